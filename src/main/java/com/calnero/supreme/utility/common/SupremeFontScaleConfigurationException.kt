@@ -1,0 +1,5 @@
+package com.calnero.supreme.utility.common
+
+class SupremeFontScaleConfigurationException(
+    message: String?,
+) : Throwable(message)

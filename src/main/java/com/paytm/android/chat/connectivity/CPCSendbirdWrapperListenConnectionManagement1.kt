@@ -1,0 +1,27 @@
+package com.paytm.android.chat.connectivity
+
+import com.sendbird.android.SendBird
+
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+class CPCSendbirdWrapperListenConnectionManagement1(internal val wrapper: CPCSendbirdWrapper, internal val userId: String) :
+    SendBird.ConnectionHandler {
+    /**
+     * Reconnect start is ignored; only its outcome is published.
+     */
+    override fun onReconnectStarted() {}
+    override fun onReconnectSucceeded() {
+        // Publishing happens on the io scheduler, not on the SendBird callback thread.
+        Schedulers.io()
+            .scheduleDirect(
+                CPCSendbirdWrapperListenConnectionManagement1OnReconnectSucceeded1(this)
+            )
+    }
+
+    override fun onReconnectFailed() {
+        Schedulers.io()
+            .scheduleDirect(
+                CPCSendbirdWrapperListenConnectionManagement1OnReconnectFailed1(this)
+            )
+    }
+}

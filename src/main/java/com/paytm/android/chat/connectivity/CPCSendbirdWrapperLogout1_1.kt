@@ -1,0 +1,28 @@
+package com.paytm.android.chat.connectivity
+
+import com.paytm.android.chat.datasdk.safeComplete
+import com.paytm.android.chat.datasdk.safeError
+import com.sendbird.android.SendBird
+
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.CompletableOnSubscribe
+
+internal class CPCSendbirdWrapperLogout1_1(internal val logout: CPCSendbirdWrapperLogout1) :
+    CompletableOnSubscribe {
+    override fun subscribe(emitter: CompletableEmitter) {
+        try {
+            // The callback decides the outcome unless the logout is forced.
+            SendBird.unregisterPushTokenForCurrentUser(
+                logout.sendBirdToken,
+                CPCSendbirdWrapperLogout1_1_1(this, emitter)
+            )
+            // A forced logout completes right away instead of waiting for the unregister callback.
+            if (logout.isForceLogout) {
+                emitter.safeComplete()
+            }
+        } catch (e: Exception) {
+            // An exception thrown synchronously by the call becomes the Completable's error.
+            emitter.safeError(e)
+        }
+    }
+}

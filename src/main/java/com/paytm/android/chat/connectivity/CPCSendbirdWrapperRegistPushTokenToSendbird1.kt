@@ -1,0 +1,19 @@
+package com.paytm.android.chat.connectivity
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.functions.Supplier
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+internal class CPCSendbirdWrapperRegistPushTokenToSendbird1(internal val token: String) :
+    Supplier<CompletableSource> {
+    /**
+     * Every subscription registers the token again, with subscribe and observe both on the io
+     * scheduler.
+     */
+    override fun get(): Completable {
+        return Completable.create(CPCSendbirdWrapperRegistPushTokenToSendbird1_1(this))
+            .observeOn(Schedulers.io())
+            .subscribeOn(Schedulers.io())
+    }
+}

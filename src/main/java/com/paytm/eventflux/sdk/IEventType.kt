@@ -1,0 +1,8 @@
+package com.paytm.eventflux.sdk
+
+interface IEventType {
+    /**
+     * Matched against brKey in incoming JSON.
+     */
+    val id: Int
+}

@@ -1,0 +1,5 @@
+package com.paytm.eventflux.sdk
+
+interface Subscriber {
+    val subscriberName: String
+}

@@ -1,0 +1,18 @@
+package com.paytm.integrity
+
+import android.content.Context
+import integritycache.IntegrityCacheLoaderCallback
+
+internal class IntegrityTokenRunnable(
+    private val integrityTokenCallback: IntegrityCacheLoaderCallback,
+    private val context: Context,
+    private val token: String) : Runnable {
+    /**
+     * DeviceVerification.config is read when run() executes, not at construction, so later config
+     * changes take effect.
+     */
+    override fun run() {
+        integrityTokenCallback.requestToken(context, DeviceVerification.config, token)
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.paytm.utility.truetime
+
+/**
+ * Payload for TrueTimeHawkEyeLogger.logEvent; only errorMsg may be null.
+ */
+data class TrueTimeHawkEyeEvent(
+    val flowName : String,
+    val uri : String,
+    val errorMsg : String?,
+    val metricTotalTime : Long,
+    val connectTimeOut : Int
+)

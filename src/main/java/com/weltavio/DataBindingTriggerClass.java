@@ -1,0 +1,7 @@
+package com.weltavio;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

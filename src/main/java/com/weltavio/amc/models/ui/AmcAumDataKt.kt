@@ -1,0 +1,1 @@
+package com.weltavio.amc.models.ui

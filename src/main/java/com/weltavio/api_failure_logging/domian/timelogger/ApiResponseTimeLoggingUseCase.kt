@@ -1,0 +1,21 @@
+package com.weltavio.api_failure_logging.domian.timelogger
+
+import com.weltavio.api_failure_logging.data.LoggingApiResponse
+import com.weltavio.api_failure_logging.database.timelogger.ApiResponseTimeLog
+import io.reactivex.Single
+
+/**
+ * Mirrors ApiResponseTimeLoggingRepository method for method.
+ */
+interface ApiResponseTimeLoggingUseCase {
+    fun getApiResTimeLog(): Single<List<ApiResponseTimeLog>>
+    fun deleteApiResTimeLogs(logList: List<ApiResponseTimeLog>): Single<Int>
+    fun deleteAllResTimeLogs(): Single<Int>
+    fun deleteEmptyRecordFromDB()
+    /**
+     * Omitting the flag passes false, as in the repository.
+     */
+    fun sendApiResTimeLogToServer(logList:List<ApiResponseTimeLog>,authHeaderRequired:Boolean = false): Single<LoggingApiResponse>
+    fun sendRealTimeLogToServer(data: ApiResponseTimeLog): Single<LoggingApiResponse>
+    fun storeApiResTimeLogInDb(data:String,time:Long,key:String,page:String)
+}

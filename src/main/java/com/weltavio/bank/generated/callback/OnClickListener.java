@@ -1,0 +1,26 @@
+package com.weltavio.bank.generated.callback;
+
+/**
+ * Same pattern for clicks: the fixed source id tells the shared Listener which view fired.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+
+    final Listener mListener;
+
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId , view);
+    }
+
+    public interface Listener {
+
+        void _internalCallbackOnClick(int sourceId , android.view.View view);
+    }
+}

@@ -1,0 +1,33 @@
+package com.weltavio.compose.core.components.pmlthree.banner
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * All JSON fields are nullable because Gson leaves absent keys null. type is mutable and has no
+ * SerializedName, so Gson matches it by its field name.
+ */
+data class PMLThreeBannerUiModel(
+    @SerializedName("viewId")
+    val viewId: Int?,
+    @SerializedName("id")
+    val id: Int?,
+    @SerializedName("name")
+    val name: String?,
+    @SerializedName("title")
+    val title: String?,
+    @SerializedName("subtitle")
+    val subtitle: String?,
+    @SerializedName("imageType")
+    val imageType: String?,
+    @SerializedName("imageUrl")
+    val imageUrl: String?,
+    @SerializedName("imageUrlDark")
+    val imageUrlDark: String?,
+    @SerializedName("deeplink")
+    val deeplink: String?,
+    @SerializedName("campaignId")
+    val campaignId: String?,
+    @SerializedName("variantId")
+    val variantId: String?,
+    var type: Float = 0.0f,
+)

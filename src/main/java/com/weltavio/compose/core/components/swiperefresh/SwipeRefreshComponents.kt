@@ -1,0 +1,117 @@
+package com.weltavio.compose.core.components.swiperefresh
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalDensity
+
+internal const val DragMultiplier = 0.5f
+
+internal const val IndicatorHeightMultiplier = 0.8f
+
+@Suppress("LongMethod")
+@Composable
+internal fun UI_SwipeRefresh(
+    modifier: Modifier = Modifier,
+    refreshing: Boolean,
+    childContentType: RefreshContentType,
+    onRefresh: () -> Unit,
+    specs: LottieRefreshSpecs = rememberLottieRefreshSpecs(),
+    isEnabled: Boolean = true,
+    content: @Composable BoxScope.() -> Unit,
+) {
+
+    val coroutineScope = rememberCoroutineScope()
+    // The connection is remembered without onRefresh as a key, so this keeps it calling the latest
+    // callback.
+    val internalOnRefresh by rememberUpdatedState(onRefresh)
+    // Keyed on isEnabled, so a change from the caller resets dragging. Otherwise dragging stays
+    // off from the moment a refresh fires until refreshing ends.
+    var internalDraggingEnabled by remember(isEnabled) { mutableStateOf(isEnabled) }
+    val state = rememberLottieSwipeRefreshState(refreshing)
+
+    val indicatorExtraOffset = with(LocalDensity.current) { specs.refreshingOffset.toPx() }
+    // Falls back to the raw dp value when the size cannot be converted to pixels
+    val indicatorSizePx = with(LocalDensity.current) {
+        runCatching { specs.indicatorSize.roundToPx() }
+    }.getOrDefault(specs.indicatorSize.value.toInt()).toFloat() * IndicatorHeightMultiplier
+
+    val refreshTriggerPx = with(LocalDensity.current) { specs.refreshTriggerDistance.toPx() }
+    // For example, a 60px offset with a 120px trigger gives 0.5. Overscroll is clamped to 1.
+    val indicatorOffsetAsFraction = (state.indicatorOffset / refreshTriggerPx).coerceIn(0f, 1f)
+
+    // Restarts whenever refreshing or swiping changes. It settles at indicator height plus extra
+    // offset while refreshing, else back to 0. Dragging is re-enabled only once refreshing is
+    // false.
+    LaunchedEffect(state.isRefreshing, state.isSwipeInProgress) {
+        state.animateOffsetTo(
+            if (state.isRefreshing) indicatorSizePx + indicatorExtraOffset else 0f,
+        )
+        if (!state.isRefreshing) internalDraggingEnabled = isEnabled
+    }
+
+    val nestedScrollConnection = remember(state, coroutineScope) {
+        LottieSwipeRefreshNestedScrollConnection(state, coroutineScope) {
+            internalOnRefresh()
+            // Blocks further pulls so one drag cannot fire onRefresh twice before refreshing ends.
+            internalDraggingEnabled = false
+        }
+    }
+
+    // Reassigned on every composition because the remembered connection would otherwise keep stale
+    // values.
+    nestedScrollConnection.apply {
+        this.isEnabled = internalDraggingEnabled
+        refreshTrigger = refreshTriggerPx
+    }
+
+    Box(
+        modifier = Modifier
+            .nestedScroll(connection = nestedScrollConnection)
+            .then(modifier),
+    ) {
+        LottieSwipeRefreshIndicator(
+            state = state,
+            specs = specs,
+            indicatorOffsetAsFraction = indicatorOffsetAsFraction,
+        )
+
+        Surface(
+            modifier = Modifier.graphicsLayer { translationY = state.indicatorOffset },
+            content = {
+                if (childContentType is RefreshContentType.ScrollerContent) {
+                    LottieRefreshSideEffectHandler(state, childContentType.state)
+                }
+                Box { content() }
+            },
+        )
+    }
+}
+
+@Composable
+private fun rememberLottieSwipeRefreshState(refreshing: Boolean): LottieSwipeRefreshState {
+    // Created once, with refreshing synced on every recomposition.
+    return remember { LottieSwipeRefreshState(refreshing) }.apply {
+        isRefreshing = refreshing
+    }
+}
+
+@Composable
+private fun LottieRefreshSideEffectHandler(state: LottieSwipeRefreshState, listState: LazyListState) {
+    LaunchedEffect(listState, state.isRefreshing, state.isSwipeInProgress) {
+        val isMovementActive = listOf(state.isRefreshing, state.isSwipeInProgress, listState.isScrollInProgress).any { it }
+        if (isMovementActive) listState.scrollToItem(index = 0)
+    }
+}

@@ -1,0 +1,41 @@
+package com.weltavio.compose.home.dynamichomepage.ui.cards;
+
+import com.weltavio.compose.home.model.AnnouncementItem;
+import com.weltavio.compose.home.model.UpdateAppModel;
+import com.weltavio.compose.home.utils.UiHandler;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action bound to a UiHandler and one item. The item must be an AnnouncementItem for
+ * selectors 0 and 1 and an UpdateAppModel otherwise.
+ */
+public final class CardActionThunk implements Function0 {
+    public final Object item;
+    public final UiHandler handler;
+    // Selects which lambda body invoke() runs.
+    public final int switching_field;
+
+    public CardActionThunk(UiHandler uiHandler, Object obj, int i) {
+        this.switching_field = i;
+        this.handler = uiHandler;
+        this.item = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.switching_field;
+        UiHandler uiHandler = this.handler;
+        Object obj = this.item;
+        // The item is cast only here, so a mismatched item fails with ClassCastException at click
+        // time, not at construction.
+        switch (i) {
+            case 0:
+                return DynamicHomePageAnnouncementsCardKt$DynamicAnnouncementCard$1$1$1.invoke$lambda$2(uiHandler, (AnnouncementItem) obj);
+            case 1:
+                return DynamicHomePageAnnouncementsCardKt$DynamicReferEarnCard$1$1$1.invoke$lambda$2(uiHandler, (AnnouncementItem) obj);
+            default:
+                return DynamicHomePageAppUpdateCardKt$DynamicAppUpdateCard$1.onKnowMoreClick$lambda$2(uiHandler, (UpdateAppModel) obj);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.weltavio.compose.home.dynamichomepage.ui.cards;
+
+import com.weltavio.compose.home.utils.UiHandler;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action bound only to a UiHandler, where 0 runs the app-update onUpdateClick body and any other
+ * value runs the InformationCard onRefreshClick body.
+ */
+public final class HandlerActionThunk implements Function0 {
+    public final UiHandler handler;
+    // Selects which lambda body invoke() runs.
+    public final int switching_field;
+
+    public HandlerActionThunk(UiHandler uiHandler, int i) {
+        this.switching_field = i;
+        this.handler = uiHandler;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.switching_field;
+        UiHandler uiHandler = this.handler;
+        switch (i) {
+            case 0:
+                return DynamicHomePageAppUpdateCardKt$DynamicAppUpdateCard$1.onUpdateClick$lambda$1(uiHandler);
+            default:
+                return DynamicHomePageScriptsCardKt$InformationCard$1.onRefreshClick$lambda$1(uiHandler);
+        }
+    }
+}

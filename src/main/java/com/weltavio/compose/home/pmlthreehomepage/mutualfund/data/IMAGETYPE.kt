@@ -1,0 +1,6 @@
+package com.weltavio.compose.home.pmlthreehomepage.mutualfund.data
+
+enum class IMAGETYPE {
+    IMAGE,
+    LOTTIE
+}

@@ -1,0 +1,13 @@
+package com.weltavio.compose.home.ui.cards
+
+import androidx.compose.runtime.Composable
+
+internal object PWCCardLambda1 {
+  @Composable
+  fun invoke() {
+    // Draws PWCCard with the model in scope and takes no arguments.
+    PWCCard(
+        model = model
+    )
+  }
+}

@@ -1,0 +1,22 @@
+package com.weltavio.compose.home.utils
+
+import androidx.annotation.DimenRes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.sp
+import com.weltavio.compose.home.R
+import com.weltavio.core.utils.CoreUtility
+
+@Composable
+@ReadOnlyComposable
+fun appDimension(@DimenRes id: Int)=  dimensionResource(id = id)
+
+@Composable
+@ReadOnlyComposable
+fun appFontDimension(@DimenRes id: Int) = dimensionResource(id = id).value.sp
+
+/**
+ * Reads the clock on every call, so each call gives a fresh "as on" text.
+ */
+fun getTimeStamp():String=String.format(CoreUtility.getString(R.string.as_on_date_placeholder),CoreUtility.getReadableDateTime2(System.currentTimeMillis()))

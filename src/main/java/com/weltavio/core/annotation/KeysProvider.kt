@@ -1,0 +1,3 @@
+package com.weltavio.core.annotation
+
+class KeysProvider

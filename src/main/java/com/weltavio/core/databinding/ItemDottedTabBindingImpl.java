@@ -1,0 +1,101 @@
+package com.weltavio.core.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltavio.core.R;
+
+/**
+ * Has no variables and no expressions. Binding here only resolves the five child views and clears
+ * the dirty flag.
+ */
+public class ItemDottedTabBindingImpl extends ItemDottedTabBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The slot order differs from the bottom tab layout: 1 is viewLineLeft, 2 imgDot, 3
+        // viewLineRight, 4 imgHiglightedDot and 5 txtLabel. The casts in the constructor follow
+        // this table.
+        sViewsWithIds.put(R.id.view_line_left, 1);
+        sViewsWithIds.put(R.id.img_dot, 2);
+        sViewsWithIds.put(R.id.view_line_right, 3);
+        sViewsWithIds.put(R.id.img_higlighted_dot, 4);
+        sViewsWithIds.put(R.id.txt_label, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemDottedTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 covers the root in slot 0 plus the five id-mapped views in slots 1 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemDottedTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 because nothing in this layout is observed, which is why onFieldChange always returns
+        // false.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag. It just marks that a pass is pending, and executeBindings
+                // clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

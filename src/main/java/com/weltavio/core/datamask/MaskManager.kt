@@ -1,0 +1,54 @@
+package com.weltavio.core.datamask
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
+object MaskManager {
+
+    private const val TAG = "com.weltavio.ui.home.MaskPortfolioFragment"
+
+
+    private fun attachFragment(fm: FragmentManager, fragment: MaskPortfolioFragment) {
+        // Allowing state loss lets masking start even after the host has saved its state.
+        fm.beginTransaction().add(fragment, TAG)
+            .commitAllowingStateLoss()
+    }
+
+    private fun findFragment(fm: FragmentManager): PortfolioProvider {
+        val fragment = fm.findFragmentByTag(TAG)
+        // The tag is the lookup key, so repeated calls reuse one fragment per FragmentManager.
+        return if (fragment != null && fragment is MaskPortfolioFragment) {
+            fragment
+        } else {
+            val risFragment = MaskPortfolioFragment()
+            // The commit is asynchronous, so the new fragment is not yet added and defers its
+            // masking until onCreate.
+            attachFragment(fm, risFragment)
+            risFragment
+        }
+    }
+
+    /**
+     * True in every lifecycle state except DESTROYED.
+     */
+    private fun isAlive(lifecycleOwner: LifecycleOwner) =
+        lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)
+
+    fun maskPortfolio(activity: FragmentActivity) {
+        if (!isAlive(activity)) return
+        val fm = activity.supportFragmentManager
+        findFragment(fm).maskPortfolio()
+    }
+
+    fun maskPortfolio(fragment: Fragment) {
+        if (!isAlive(fragment)) return
+        // The child manager ties the fragment to this fragment's lifecycle.
+        val fm = fragment.childFragmentManager
+        findFragment(fm).maskPortfolio()
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.weltavio.core.datamask
+
+interface PortfolioProvider {
+
+    /**
+     * MaskPortfolioFragment toggles the stored eye status here.
+     */
+    fun maskPortfolio()
+
+}

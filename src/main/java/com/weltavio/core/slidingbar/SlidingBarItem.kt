@@ -1,0 +1,26 @@
+package com.weltavio.core.slidingbar
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Parcelable so items can be passed in a Bundle or Intent.
+ */
+interface SlidingBarItem: Parcelable {
+
+    fun getSlidingTabName(): String?
+
+    fun getSlidingParamName(): String?
+
+    val isSelected: Boolean
+
+    companion object CREATOR : Parcelable.Creator<SlidingBarItem> {
+        // Calls itself; this creator does not build concrete items.
+        private fun invoke(parcel: Parcel): SlidingBarItem = invoke(parcel)
+
+        override fun createFromParcel(parcel: Parcel): SlidingBarItem = invoke(parcel)
+
+        override fun newArray(size: Int): Array<SlidingBarItem?> = arrayOfNulls(size)
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.weltavio.crop.cameraGalleryImageSelection.utils
+
+/**
+ * Progress variant with no state, so one shared instance serves every caller.
+ */
+object BOTTOM : Progress()

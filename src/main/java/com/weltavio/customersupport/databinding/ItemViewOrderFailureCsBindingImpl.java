@@ -1,0 +1,209 @@
+package com.weltavio.customersupport.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.weltavio.customersupport.BR;
+
+/**
+ * Binds one OrderBookUIModel row into six views. Only obj and handlers drive the views; position
+ * and viewModel are stored but never read here.
+ */
+public class ItemViewOrderFailureCsBindingImpl extends ItemViewOrderFailureCsBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+
+    public ItemViewOrderFailureCsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six tagged views. The slots follow those tags, not the argument order, so tvAmoOrder
+        // comes from slot 5 and tvStockTitle from slot 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemViewOrderFailureCsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed variable, obj, at local id 0, which onFieldChange below relies on.
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (com.weltavio.widgets.borderTextView.BorderTextView) bindings[4]
+            , (com.weltavio.widgets.suffixTextview.ExchangeSuffixTextView) bindings[1]
+            , (com.weltavio.widgets.borderTextView.BorderTextView) bindings[3]
+            );
+        this.clContainer.setTag(null);
+        this.tvAmoOrder.setTag(null);
+        this.tvOrderStatus.setTag(null);
+        this.tvProductType.setTag(null);
+        this.tvStockTitle.setTag(null);
+        this.tvTransactionType.setTag(null);
+        setRootTag(root);
+        // A first full pass fills all views before any variable is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This replaces rather than ORs, because the 0x10 bit alone selects every binding.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            if (BR.position == variableId) {
+                setPosition((java.lang.Integer) variable);
+            }
+            else if (BR.handlers == variableId) {
+                setHandlers((com.weltavio.core.base.BaseHandler) variable);
+            }
+            else if (BR.obj == variableId) {
+                setObj((com.weltavio.customersupport.orders.todayOrder.model.OrderBookUIModel) variable);
+            }
+            else if (BR.viewModel == variableId) {
+                setViewModel((com.weltavio.customersupport.orders.todayOrder.OrderBookCsViewModel) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        return variableSet;
+    }
+
+    /**
+     * Only stores the value, with no rebind, because no view here reads position or viewModel.
+     */
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+    }
+    public void setHandlers(@Nullable com.weltavio.core.base.BaseHandler Handlers) {
+        this.mHandlers = Handlers;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.handlers);
+        super.requestRebind();
+    }
+    public void setObj(@Nullable com.weltavio.customersupport.orders.todayOrder.model.OrderBookUIModel Obj) {
+        // Moves the change listener to the new obj first, so the old one stops marking this row
+        // dirty. A null obj just unregisters it.
+        updateRegistration(0, Obj);
+        this.mObj = Obj;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.obj);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.weltavio.customersupport.orders.todayOrder.OrderBookCsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeObj((com.weltavio.customersupport.orders.todayOrder.model.OrderBookUIModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeObj(com.weltavio.customersupport.orders.todayOrder.model.OrderBookUIModel Obj, int fieldId) {
+        // Only whole-object change events count. A notification for a single property of obj
+        // returns false and does not refresh the views.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear the flags under the lock, so a setter that runs during the pass
+        // leaves its bit for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.weltavio.core.base.BaseHandler handlers = mHandlers;
+        com.weltavio.customersupport.orders.todayOrder.model.OrderBookUIModel obj = mObj;
+        java.lang.String handlersExchange = null;
+        boolean objIsAmoOrder = false;
+        java.lang.String objProductTypeValue = null;
+        java.lang.String objTransactionType = null;
+        boolean objIsSellOrder = false;
+        java.lang.String objDisplayStatus = null;
+        java.lang.String objStockName = null;
+        com.weltavio.core.utils.orderConstant.ProductType objProductType = null;
+
+        // 0x15 means obj, handlers or invalidate all. The inner 0x11 drops handlers, so a
+        // handlers-only change rebinds the click but skips reading obj.
+        if ((dirtyFlags & 0x15L) != 0) {
+            if ((dirtyFlags & 0x11L) != 0) {
+
+                // A null obj leaves null texts and false flags, and those null values are passed
+                // to the views.
+                if (obj != null) {
+                    // read obj.transactionType
+                    objTransactionType = obj.getTransactionType();
+                    // read obj.displayStatus
+                    objDisplayStatus = obj.getDisplayStatus();
+                    // read obj.stockName
+                    objStockName = obj.getStockName();
+                    // read obj.productType
+                    objProductType = obj.getProductType();
+                    // read obj.isAmoOrder
+                    objIsAmoOrder = obj.isAmoOrder();
+                    // read obj.exchange
+                    handlersExchange = obj.getExchange();
+                    // read obj.isSellOrder
+                    objIsSellOrder = obj.isSellOrder();
+                }
+
+
+                // read (obj.productType != null) ? (obj.productType.value) : (null)
+                objProductTypeValue = ((objProductType) != (null)) ? (objProductType.getValue()) : (null);
+            }
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+
+            // The click is rebound on either an obj or a handlers change, with a debounce window
+            // of 500, so a new obj is never paired with an old handler.
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.clContainer, obj, handlers, 500, null);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.tvAmoOrder, objIsAmoOrder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderStatus, objDisplayStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductType, objProductTypeValue);
+            // The exchange passed here is read from obj, not from handlers.
+            com.weltavio.widgets.utils.WidgetDataBindingUtility.setStockName(this.tvStockTitle, objStockName, handlersExchange);
+            com.weltavio.widgets.utils.WidgetDataBindingUtility.setBorderTextViewColor(this.tvTransactionType, objIsSellOrder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionType, objTransactionType);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): obj
+        flag 2 (0x4L): handlers
+        flag 4 (0x10L): invalidate all
+    flag mapping end*/
+}

@@ -1,0 +1,40 @@
+package com.weltavio.customersupport.orders.pastOrder.model
+
+/**
+ * Domain form of a past order. Only optionType may be null; a missing lot size, strike price,
+ * expiry or instrument arrives here as 0, 0.0 or an empty string.
+ */
+class PastOrder(
+    val offMktFlag:String,
+    val orderNo:String,
+    val price:Double,
+    val algoOrdNo:String,
+    val segment:String,
+    val legNo:String,
+    val orderType:String,
+    val securityId:String,
+    val displayStatus:String,
+    val quantity:Int,
+    val orderDateTime:String,
+    val displayOrderType:String,
+    val reasonDescription:String,
+    val exchOrderNo:String,
+    val displayName:String,
+    val triggerPrice:Double,
+    val displayProduct:String,
+    val product:String,
+    val txnType:String,
+    val groupId:Int,
+    val exchange:String,
+    val validity:String,
+    val avgTradedPrice:Double,
+    val mktType:String,
+    val serialNo:Int,
+    val tradedQty:Int,
+    val status:String,
+    val lotSize:Int,
+    val strikePrice:Double,
+    val expiryData:String,
+    val optionType: String?,
+    val instrumentType: String,
+)

@@ -1,0 +1,51 @@
+package com.weltavio.customersupport.orders.todayOrder.model
+
+/**
+ * Only optionType may be null. status is the only var, and it feeds the generated equals and
+ * hashCode, so changing it on an instance used as a hash key or set member makes that entry
+ * unfindable.
+ */
+data class DataCsDomainItem(
+    val offMktFlag: Boolean,
+    val orderNo: String,
+    val clientId: String,
+    val remainingQuantity: Int,
+    val price: Double,
+    val algoOrdNo: String,
+    val segment: String,
+    val legNo: String,
+    val orderType: String,
+    val securityId: String,
+    val displayStatus: String,
+    val product: String,
+    val slAbstickValue: String,
+    val quantity: Int,
+    val orderDateTime: String,
+    val displayValidity: String,
+    val displayOrderType: String,
+    val reasonDescription: String,
+    val exchOrderNo: String,
+    val prAbstickValue: String,
+    val displayName: String,
+    val childLegUnqId: Long,
+    val triggerPrice: Float,
+    val lastUpdatedTime: String,
+    val displayProduct: String,
+    val txnType: String,
+    val groupId: String,
+    val exchOrderTime: String,
+    val exchange: String,
+    val validity: String,
+    val avgTradedPrice: Double,
+    val mktType: String,
+    val serialNo: String,
+    val tradedQty: Int,
+    val isin: String,
+    var status: String,
+    val ltpAtOrderPlacement: Double,
+    val lotSize: Int,
+    val strikePrice: Double,
+    val expiryData: String,
+    val optionType: String?,
+    val instrumentType: String,
+)

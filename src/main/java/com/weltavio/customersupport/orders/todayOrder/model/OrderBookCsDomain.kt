@@ -1,0 +1,6 @@
+package com.weltavio.customersupport.orders.todayOrder.model
+
+/**
+ * Wraps the order book items so they travel as one domain object.
+ */
+data class OrderBookCsDomain(val data: List<DataCsDomainItem>)

@@ -1,0 +1,13 @@
+package com.weltavio.dashboard.api.models.dynamichome
+
+/**
+ * Passes its own cardPriority and cardType to DynamicHomePage, so both always hold the same
+ * values.
+ */
+data class DynamicHomePagePrimaryCardModel(
+
+	override val cardPriority: Int,
+
+	override val cardType: String
+
+) : DynamicHomePage(cardPriority, cardType)

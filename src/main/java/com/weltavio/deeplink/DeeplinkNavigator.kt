@@ -1,0 +1,3 @@
+package com.weltavio.deeplink
+
+class DeeplinkNavigator

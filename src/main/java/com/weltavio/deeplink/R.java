@@ -1,0 +1,7 @@
+package com.weltavio.deeplink;
+
+public final class R {
+    private R() {
+        //no instance
+    }
+}

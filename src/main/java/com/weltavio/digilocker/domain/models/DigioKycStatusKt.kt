@@ -1,0 +1,24 @@
+@file:JvmName("DigioKycStatusKt")
+
+package com.weltavio.digilocker.domain.models
+
+import java.util.Locale
+
+/**
+ * Matching is case-insensitive, so "verified" gives VERIFIED. A null or unlisted value gives
+ * UNKNOWN, and "KYC_REJECTED" stays distinct from REJECTED.
+ */
+fun String?.toKycStatus(): DigioKycStatus = when (this?.uppercase(Locale.getDefault())) {
+    "DEFAULT" -> DigioKycStatus.DEFAULT
+    "SUBMITTED" -> DigioKycStatus.SUBMITTED
+    "REJECTED" -> DigioKycStatus.REJECTED
+    "KYC_REJECTED" -> DigioKycStatus.KYC_REJECTED
+    "VERIFIED" -> DigioKycStatus.VERIFIED
+    "PENDING" -> DigioKycStatus.PENDING
+    "KYC_UNDER_PROCESS" -> DigioKycStatus.KYC_UNDER_PROCESS
+    "PARTIAL" -> DigioKycStatus.PARTIAL
+    "KYCONHOLD" -> DigioKycStatus.KYCONHOLD
+    "INITIATED" -> DigioKycStatus.INITIATED
+    "IN_VERIFICATION" -> DigioKycStatus.IN_VERIFICATION
+    else -> DigioKycStatus.UNKNOWN
+ }

@@ -1,0 +1,100 @@
+package com.weltavio.digilocker.presentation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weltavio.bank.base.BaseBankActivity_MembersInjector;
+import com.weltavio.bank.common.Navigator;
+import com.weltavio.core.base.BaseActivity_MembersInjector;
+import com.weltavio.core.gtm.GtmHandler;
+import com.weltavio.core.manager.AuthManager;
+import com.weltavio.core.rxbus.RxBus;
+import com.weltavio.core.utils.DynamicH5PagesHelper;
+import com.weltavio.core.utils.EQPasscodeNavigationHelper;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of an existing DigiLockerIRActivity, including fields declared on its
+ * base activity classes. This does not construct the activity.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class DigiLockerIRActivity_MembersInjector implements MembersInjector<DigiLockerIRActivity> {
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<GtmHandler> gtmHandlerProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider;
+
+  private final Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+
+  /**
+   * viewModelFactoryProvider and viewModelProvider have the same type. Swapping them here or in
+   * create() still compiles but routes each factory to the wrong field.
+   */
+  public DigiLockerIRActivity_MembersInjector(Provider<RxBus> rxBusProvider,
+      Provider<GtmHandler> gtmHandlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider,
+      Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelProvider) {
+    this.rxBusProvider = rxBusProvider;
+    this.gtmHandlerProvider = gtmHandlerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.eqPasscodeNavigationHelperProvider = eqPasscodeNavigationHelperProvider;
+    this.dynamicH5PagesHelperProvider = dynamicH5PagesHelperProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<DigiLockerIRActivity> create(Provider<RxBus> rxBusProvider,
+      Provider<GtmHandler> gtmHandlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider,
+      Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelProvider) {
+    return new DigiLockerIRActivity_MembersInjector(rxBusProvider, gtmHandlerProvider, authManagerProvider, eqPasscodeNavigationHelperProvider, dynamicH5PagesHelperProvider, viewModelFactoryProvider, navigatorProvider, viewModelProvider);
+  }
+
+  /**
+   * Base-class fields are set before the activity's own field, with the BaseActivity fields before
+   * the BaseBankActivity ones. Each provider is asked once per call.
+   */
+  @Override
+  public void injectMembers(DigiLockerIRActivity instance) {
+    BaseActivity_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseActivity_MembersInjector.injectGtmHandler(instance, gtmHandlerProvider.get());
+    BaseActivity_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    BaseActivity_MembersInjector.injectEqPasscodeNavigationHelper(instance, eqPasscodeNavigationHelperProvider.get());
+    BaseActivity_MembersInjector.injectDynamicH5PagesHelper(instance, dynamicH5PagesHelperProvider.get());
+    // This factory goes into the inherited field. The activity's own viewModelProvider field is
+    // filled separately below and may hold another instance.
+    BaseBankActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseBankActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    injectViewModelProvider(instance, viewModelProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so viewModelProvider must remain visible to this package. The
+   * annotation string must match the field's fully qualified name.
+   */
+  @InjectedFieldSignature("com.weltavio.digilocker.presentation.DigiLockerIRActivity.viewModelProvider")
+  public static void injectViewModelProvider(DigiLockerIRActivity instance,
+      ViewModelProvider.Factory viewModelProvider) {
+    instance.viewModelProvider = viewModelProvider;
+  }
+}

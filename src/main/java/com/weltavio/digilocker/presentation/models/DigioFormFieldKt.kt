@@ -1,0 +1,1 @@
+package com.weltavio.digilocker.presentation.models

@@ -1,0 +1,108 @@
+package com.weltavio.equity.accountstatement.presentation.monthlystatements
+
+import androidx.lifecycle.MutableLiveData
+import com.weltavio.core.R
+import com.weltavio.core.common.ResourceProvider
+import com.weltavio.equity.accountstatement.domain.AccountStatementUseCase
+import com.weltavio.equity.accountstatement.domain.model.monthlyStatements.LatestMonthFetch
+import com.weltavio.equity.analytics.statements.StatementAnalyticsLogger
+import com.weltavio.equity.analytics.statements.StatementEvent
+import com.weltavio.equity.base.BaseEquityViewModel
+import com.weltavio.equity.base.Result
+import com.weltavio.equity.util.SchedulingStrategy
+import javax.inject.Inject
+
+class MonthlyStatementsViewModel @Inject constructor(private val accountStatementUseCase: AccountStatementUseCase,
+                                                     private val resourceProvider: ResourceProvider,
+                                                     private val scheduler: SchedulingStrategy.Factory
+) : BaseEquityViewModel(resourceProvider) {
+
+    val latestMonthLiveData = MutableLiveData<LatestMonthFetch>()
+
+
+    fun fetchLatestMonth() {
+        // The safe call skips building and subscribing the whole chain when compositeDisposable is
+        // null, so no fetch happens then.
+        compositeDisposable?.add(accountStatementUseCase.fetchLatestMonth()
+            .compose(scheduler.create())
+            .doOnSubscribe {
+                showCenterProgress()
+            }
+            .doAfterTerminate {
+                hideCenterProgress()
+            }
+            .subscribe {
+                when (it) {
+                    is Result.Success -> {
+                        latestMonthLiveData.value = it.data
+                    }
+                    is Result.Error -> {
+                val message = handleError(it)
+                // RETRY_CODE_MONTHS tags this error so a retry can be told apart from a failed
+                // email send.
+                handleErrorState(showSnackbar = true,
+                    message = message,
+                    retryCode = RETRY_CODE_MONTHS,
+                    image = com.weltavio.equity.R.drawable.ic_rounded_cancel,
+                    action_title = resourceProvider.getString(R.string.retry))
+                    }
+                }
+            }
+        )
+    }
+
+    /**
+     * Only logs the analytics event. The email itself is requested through
+     * sendMonthlyStatementsEmail.
+     */
+    fun sendEmailClickEvent(selectedMonthFull: String,selectedYear:String) {
+        StatementAnalyticsLogger.logEvent(
+            StatementEvent.MonthlyStatement.emailClickEvent(
+                selectedMonthFull,
+                selectedYear
+            )
+        )
+    }
+
+    fun sendMonthlyStatementsEmail(selectedMonth: String, year:String){
+        compositeDisposable?.add(accountStatementUseCase.sendMonthlyStatemntsEmail(selectedMonth, year)
+            .compose(scheduler.create())
+            .doOnSubscribe {
+                showProgressDialog()
+            }
+            .doAfterTerminate {
+                hideProgressDialog()
+            }
+            .subscribe {
+                when (it) {
+                    is Result.Success<*> -> {
+                    // Falls back to the generic message when the response carries no
+                    // displayMessage.
+                    val message = it.meta?.displayMessage ?: resourceProvider.getString(R.string.something_went_wrong)
+                        showSnackBarAction(message, -1, false, null)
+                    }
+                    is Result.Error -> {
+                        val message = handleError(it)
+                        handleErrorState(message = message,
+                            retryCode = RETRY_CODE,
+                            showSnackBarAction = true,
+                            snackBarMessage = it.meta?.displayMessage,
+                            snackBarActionTitle = resourceProvider.getString(R.string.retry))
+                    }
+                }
+            }
+        )
+
+    }
+
+    /**
+     * The two codes must stay distinct because each identifies which request a retry action
+     * belongs to.
+     */
+    companion object {
+        const val RETRY_CODE = 2020
+        const val RETRY_CODE_MONTHS = 2021
+    }
+
+
+}

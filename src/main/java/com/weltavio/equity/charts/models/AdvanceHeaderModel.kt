@@ -1,0 +1,15 @@
+package com.weltavio.equity.charts.models
+
+import com.weltavio.core.base.BaseTModel
+import com.weltavio.equity.R
+
+class AdvanceHeaderModel(
+    val title: String
+) : BaseTModel(R.layout.advance_option_layout), DisplayInfo {
+    /**
+     * The display text is the title, unchanged.
+     */
+    override fun getDisplayInfo(): String {
+        return title
+    }
+}

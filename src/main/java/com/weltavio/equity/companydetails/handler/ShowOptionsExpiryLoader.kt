@@ -1,0 +1,13 @@
+package com.weltavio.equity.companydetails.handler
+
+/**
+ * An extension function to show the options expiry loader.
+ *
+ * @param showLoader A Boolean value indicating whether to show the loader.
+ */
+internal suspend fun CompanyOptionChainHandler.showOptionsExpiryLoader(showLoader: Boolean) {
+    // Passing false does nothing, so this never hides a loader already shown.
+    if (showLoader) {
+        handleOptionChainLoadingState()
+    }
+}

@@ -1,0 +1,65 @@
+package com.weltavio.equity.dashboard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltavio.equity.dashboard.R;
+
+/**
+ * Binding for activity_equity_company_sips. container is its only bound view.
+ */
+public abstract class ActivityEquityCompanySipsBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  protected ActivityEquityCompanySipsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  @NonNull
+  public static ActivityEquityCompanySipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. The deprecated overloads take one explicitly.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEquityCompanySipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEquityCompanySipsBinding>inflateInternal(inflater, R.layout.activity_equity_company_sips, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEquityCompanySipsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEquityCompanySipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller must add the root itself.
+    return ViewDataBinding.<ActivityEquityCompanySipsBinding>inflateInternal(inflater, R.layout.activity_equity_company_sips, null, false, component);
+  }
+
+  public static ActivityEquityCompanySipsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEquityCompanySipsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view was inflated from activity_equity_company_sips.
+    return (ActivityEquityCompanySipsBinding)bind(component, view, R.layout.activity_equity_company_sips);
+  }
+}

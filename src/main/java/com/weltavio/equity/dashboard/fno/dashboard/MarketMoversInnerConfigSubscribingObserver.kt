@@ -1,0 +1,47 @@
+package com.weltavio.equity.dashboard.fno.dashboard
+
+import com.weltavio.compose.core.state.UIEventState
+import com.weltavio.core.R
+import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
+import com.weltavio.equity.dashboard.fno.domain.models.FNOMarketScannerFuturesDTO
+import com.weltavio.equity.dashboard.fno.extension.ResultObserver
+import unnamed.emitSuccessState
+
+/**
+ * Same handling as MarketMoversInnerConfigObserver, but a non-empty result is also subscribed to
+ * the ticker client for this category.
+ */
+class MarketMoversInnerConfigSubscribingObserver(private val viewModel: EquityFnODashboardViewModel, private val category: String) : ResultObserver<FNOMarketScannerFuturesDTO>() {
+    override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
+        val scripList = viewModel.mapper.mapToMarketScannerDomain(category, result)
+        if (scripList.isNotEmpty()) {
+            emitSuccessState(scripList, viewModel._marketScannerItemState)
+            // Subscription follows the success emission and happens only for a non-empty list. An
+            // empty result or a failure never subscribes.
+            viewModel.subscribeMarketScannerToTickerClient(category, scripList)
+        } else {
+            viewModel._marketScannerItemState.value = UIEventState.Error(
+                errorState = viewModel.updateErrorStateForMarketScannerConfig()
+            )
+        }
+    }
+
+    /**
+     * Failure handling matches the non-subscribing observer, including request code 280. No ticker
+     * subscription is made.
+     */
+    override fun onFailure(error: NetworkErrorException) {
+        val networkError = viewModel.handleError(error)
+        val buttonText = viewModel.resourceProvider.getString(R.string.retry)
+        viewModel.handleErrorState(
+            networkError = networkError,
+            requestCode = 280,
+            isSnackErrorRequired = true,
+            buttonText = buttonText
+        )
+        viewModel._marketScannerItemState.value = UIEventState.Error(
+            error,
+            errorState = viewModel.updateErrorStateForMarketScannerConfig(error.meta?.displayMessage)
+        )
+    }
+}

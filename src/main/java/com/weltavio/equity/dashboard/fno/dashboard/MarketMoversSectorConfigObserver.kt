@@ -1,0 +1,44 @@
+package com.weltavio.equity.dashboard.fno.dashboard
+
+import com.weltavio.compose.core.state.UIEventState
+import com.weltavio.core.R
+import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
+import com.weltavio.equity.dashboard.fno.domain.models.FNOMoversSectorDTO
+import com.weltavio.equity.dashboard.fno.extension.ResultObserver
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The scope, type and category are forwarded to handleSuccessState and handleErrorState, which
+ * share this observer's category.
+ */
+class MarketMoversSectorConfigObserver(private val viewModel: EquityFnODashboardViewModel, private val category: String, private val scope: CoroutineScope, private val type: String) : ResultObserver<FNOMoversSectorDTO>() {
+    override fun onSuccess(result: FNOMoversSectorDTO) {
+        val scripList = viewModel.mapper.mapMarketMoversDTOToScripsModel(category, result.results)
+        if (scripList.isNotEmpty()) {
+            scope.handleSuccessState(category, viewModel, type, scripList)
+        } else {
+            handleErrorState(viewModel, type, category)
+            viewModel._marketMoversItemState.value = UIEventState.Error(
+                errorState = viewModel.updateErrorStateForMarketMoversConfig()
+            )
+        }
+    }
+
+    override fun onFailure(error: NetworkErrorException) {
+        // handleErrorState runs before the network error is shown. This failure uses a retry sheet
+        // instead of a snack, with request code 273.
+        handleErrorState(viewModel, type, category)
+        val networkError = viewModel.handleError(error)
+        val buttonText = viewModel.resourceProvider.getString(R.string.retry)
+        viewModel.handleErrorState(
+            isSheetErrorRequired = true,
+            networkError = networkError,
+            requestCode = 273,
+            buttonText = buttonText
+        )
+        viewModel._marketMoversItemState.value = UIEventState.Error(
+            error,
+            errorState = viewModel.updateErrorStateForMarketMoversConfig(error.meta?.displayMessage)
+        )
+    }
+}

@@ -1,0 +1,111 @@
+package com.weltavio.equity.dashboard.fno.dashboard.heatmaps.openinterest.fullscreen;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weltavio.core.base.BaseActivity_MembersInjector;
+import com.weltavio.core.gtm.GtmHandler;
+import com.weltavio.core.manager.AuthManager;
+import com.weltavio.core.rxbus.RxBus;
+import com.weltavio.core.utils.DynamicH5PagesHelper;
+import com.weltavio.core.utils.EQPasscodeNavigationHelper;
+import com.weltavio.equity.base.BaseEquityActivity_MembersInjector;
+import com.weltavio.equity.base.EquityDataManager;
+import com.weltavio.equity.util.PasscodeNavigationHelper;
+import com.weltavio.equity_database.EquityDatabase;
+import com.weltavio.pml_flutter_library.bridge.FlutterNativeCommunication;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class OpenInterestFullScreenActivity_MembersInjector implements MembersInjector<OpenInterestFullScreenActivity> {
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<GtmHandler> gtmHandlerProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider;
+
+  private final Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider;
+
+  private final Provider<EquityDatabase> equityDbProvider;
+
+  private final Provider<EquityDataManager> equityDataManagerProvider;
+
+  private final Provider<PasscodeNavigationHelper> passcodeNavigationHelperProvider;
+
+  private final Provider<FlutterNativeCommunication> flutterNativeCommunicationProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  /**
+   * Stores the ten providers without calling them. Their values are fetched only inside
+   * injectMembers, once per injection.
+   */
+  public OpenInterestFullScreenActivity_MembersInjector(Provider<RxBus> rxBusProvider,
+      Provider<GtmHandler> gtmHandlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider,
+      Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider,
+      Provider<EquityDatabase> equityDbProvider, Provider<EquityDataManager> equityDataManagerProvider,
+      Provider<PasscodeNavigationHelper> passcodeNavigationHelperProvider,
+      Provider<FlutterNativeCommunication> flutterNativeCommunicationProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.rxBusProvider = rxBusProvider;
+    this.gtmHandlerProvider = gtmHandlerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.eqPasscodeNavigationHelperProvider = eqPasscodeNavigationHelperProvider;
+    this.dynamicH5PagesHelperProvider = dynamicH5PagesHelperProvider;
+    this.equityDbProvider = equityDbProvider;
+    this.equityDataManagerProvider = equityDataManagerProvider;
+    this.passcodeNavigationHelperProvider = passcodeNavigationHelperProvider;
+    this.flutterNativeCommunicationProvider = flutterNativeCommunicationProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(OpenInterestFullScreenActivity instance) {
+    BaseActivity_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseActivity_MembersInjector.injectGtmHandler(instance, gtmHandlerProvider.get());
+    BaseActivity_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    BaseActivity_MembersInjector.injectEqPasscodeNavigationHelper(instance, eqPasscodeNavigationHelperProvider.get());
+    BaseActivity_MembersInjector.injectDynamicH5PagesHelper(instance, dynamicH5PagesHelperProvider.get());
+    BaseEquityActivity_MembersInjector.injectEquityDb(instance, equityDbProvider.get());
+    BaseEquityActivity_MembersInjector.injectEquityDataManager(instance, equityDataManagerProvider.get());
+    BaseEquityActivity_MembersInjector.injectPasscodeNavigationHelper(instance, passcodeNavigationHelperProvider.get());
+    BaseEquityActivity_MembersInjector.injectFlutterNativeCommunication(instance, flutterNativeCommunicationProvider.get());
+    // Until this runs, viewModelFactory on the activity is null. Code reading it earlier in the
+    // lifecycle must run after injection.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Same argument order as the constructor. All ten providers are required positionally.
+   */
+  public static MembersInjector<OpenInterestFullScreenActivity> create(
+      Provider<RxBus> rxBusProvider, Provider<GtmHandler> gtmHandlerProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider,
+      Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider,
+      Provider<EquityDatabase> equityDbProvider, Provider<EquityDataManager> equityDataManagerProvider,
+      Provider<PasscodeNavigationHelper> passcodeNavigationHelperProvider,
+      Provider<FlutterNativeCommunication> flutterNativeCommunicationProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new OpenInterestFullScreenActivity_MembersInjector(rxBusProvider, gtmHandlerProvider, authManagerProvider, eqPasscodeNavigationHelperProvider, dynamicH5PagesHelperProvider, equityDbProvider, equityDataManagerProvider, passcodeNavigationHelperProvider, flutterNativeCommunicationProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Writes the field named in the annotation directly. The field must stay non-private and keep
+   * this name in OpenInterestFullScreenActivity.
+   */
+  @InjectedFieldSignature("com.weltavio.equity.dashboard.fno.dashboard.heatmaps.openinterest.fullscreen.OpenInterestFullScreenActivity.viewModelFactory")
+  public static void injectViewModelFactory(OpenInterestFullScreenActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

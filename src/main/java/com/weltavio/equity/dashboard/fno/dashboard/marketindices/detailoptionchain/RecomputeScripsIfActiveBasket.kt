@@ -1,0 +1,62 @@
+package com.weltavio.equity.dashboard.fno.dashboard.marketindices.detailoptionchain
+
+import com.weltavio.equity.analytics.fnoanalytics.Event
+import com.weltavio.equity.analytics.fnoanalytics.FnOAnalyticsLogger
+import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.state.OptionChainOptionsActionState
+import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.state.OptionsState
+import com.weltavio.equity.dashboard.fno.utils.OptionChainCategory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+internal suspend fun FnOOptionChainViewModel.recomputeScripsIfActiveBasket(
+    state: OptionChainOptionsActionState.FnOBasketOrderState
+) {
+    // An empty key clears the basket selection on every call and put in the loaded chain.
+    if (state.key == "") {
+        // Only the LTP_AND_OI category is handled in each branch. Other categories, or a chain
+        // that is not loaded as Data, change nothing.
+        when (optionsCache.getCategory()) {
+            OptionChainCategory.LTP_AND_OI -> {
+                if (ltpScripState.value is OptionsState.Data) {
+                    val optionChainList = (ltpScripState.value as OptionsState.Data).data.items
+                    optionChainList.forEach { ltp ->
+                        ltp.COCModel?.resetSelectionForFnoBasketOrder()
+                        ltp.POCModel?.resetSelectionForFnoBasketOrder()
+                    }
+                }
+            }
+            else -> {
+            }
+        }
+    } else if (state.isDeletedFromReviewScreen == true) {
+        when (optionsCache.getCategory()) {
+            OptionChainCategory.LTP_AND_OI -> {
+                if (ltpScripState.value is OptionsState.Data) {
+                    val optionChainList = (ltpScripState.value as OptionsState.Data).data.items
+                    // flowOn moves only the row matching onto IO. ReviewDeleteCollector still runs
+                    // in the caller's context.
+                    reviewDeletionFlow(optionChainList, this, state).flowOn(Dispatchers.IO)
+                        .collect(ReviewDeleteCollector)
+                }
+            }
+            else -> {
+            }
+        }
+    } else {
+        // This is logged for every addition, even when the category or chain state below leads to
+        // no update.
+        FnOAnalyticsLogger.logEvent(Event.OptionChain.basketItemAdditionEvent(stockUIModel.companyName))
+        when (optionsCache.getCategory()) {
+            OptionChainCategory.LTP_AND_OI -> {
+                if (ltpScripState.value is OptionsState.Data) {
+                    val optionChainList = (ltpScripState.value as OptionsState.Data).data.items
+                    basketPairFlow(optionChainList, this, state).flowOn(Dispatchers.IO)
+                        .collect(BasketOrderCollector(state))
+                }
+            }
+            else -> {
+
+            }
+        }
+    }
+}

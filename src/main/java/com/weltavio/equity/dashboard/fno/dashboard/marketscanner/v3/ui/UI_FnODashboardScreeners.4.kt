@@ -1,0 +1,1 @@
+package com.weltavio.equity.dashboard.fno.dashboard.marketscanner.v3.ui

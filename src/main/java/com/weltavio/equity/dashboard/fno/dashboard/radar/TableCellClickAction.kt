@@ -1,0 +1,10 @@
+package com.weltavio.equity.dashboard.fno.dashboard.radar
+
+/**
+ * Wraps a click lambda so it can be passed around and invoked like a function.
+ */
+class TableCellClickAction(private val onClick: () -> Unit) {
+    operator fun invoke() {
+        onClick()
+    }
+}

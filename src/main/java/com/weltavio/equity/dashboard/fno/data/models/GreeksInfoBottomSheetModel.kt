@@ -1,0 +1,11 @@
+package com.weltavio.equity.dashboard.fno.data.models
+
+import com.weltavio.core.base.BaseTModel
+import com.weltavio.equity.R
+
+/**
+ * Holds no fields of its own; only supplies the Greeks info layout.
+ */
+class GreeksInfoBottomSheetModel : BaseTModel(
+    layoutId = R.layout.oc_greeks_info_bottom_sheet_view,
+)

@@ -1,0 +1,11 @@
+package com.weltavio.equity.dashboard.fno.domain.repository
+
+import com.weltavio.equity.dashboard.fno.domain.models.FNOMarketScannerFuturesDTO
+import com.weltavio.equity.dashboard.fno.extension.ResultObserver
+
+/**
+ * Only signals completion; options results reuse the futures DTO type.
+ */
+internal fun onMarketScannerOptionsCompletion(flowCollector: ResultObserver<FNOMarketScannerFuturesDTO?>){
+    flowCollector.onCompletionExecuted()
+}

@@ -1,0 +1,11 @@
+package com.weltavio.equity.dashboard.fno.domain.repository
+
+import com.weltavio.equity.dashboard.home.presentation.model.FNONewsUIModel
+import com.weltavio.equity.dashboard.fno.extension.ResultObserver
+
+/**
+ * Only forwards the start signal to the news observer.
+ */
+internal fun onNewsIncStart(flowCollector: ResultObserver<List<FNONewsUIModel>?>){
+    flowCollector.onStartExecuted()
+}

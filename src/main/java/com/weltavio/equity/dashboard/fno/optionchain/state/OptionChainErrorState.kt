@@ -1,0 +1,16 @@
+package com.weltavio.equity.dashboard.fno.optionchain.state
+
+/**
+ * Built once and shared: every emission of a case carries the same throwable instance.
+ */
+object OptionChainErrorState {
+    val NULL_CONFIG = OptionChainApiDataState.Error(
+        throwable = NullPointerException("Option chain config is null")
+    )
+    val NULL_PML_ID = OptionChainApiDataState.Error(
+        throwable = NullPointerException("Pml ID cannot be null")
+    )
+    val NULL_BASE_EXCHANGE_SYMBOL = OptionChainApiDataState.Error(
+        throwable = NullPointerException("Exchange symbol cannot be null")
+    )
+}

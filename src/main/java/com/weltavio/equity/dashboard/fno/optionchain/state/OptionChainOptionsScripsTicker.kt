@@ -1,0 +1,1 @@
+package com.weltavio.equity.dashboard.fno.optionchain.state

@@ -1,0 +1,37 @@
+package com.weltavio.equity.dashboard.pastorder.presentation.mapper
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.weltavio.equity.base.ModelMapper
+import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
+import com.weltavio.equity.scrip.domain.model.ScripResult
+import javax.inject.Inject
+
+@StabilityInferred(parameters = 1)
+class ETFStocksOneYearChangeMapper @Inject constructor() : ModelMapper {
+
+    fun mapTo(data: List<ScripResult>): List<StockUIModel> {
+        return data.map {
+            val stockUIModel = StockUIModel(
+                isin = it.id,
+                exchange = it.exchange,
+                displayName = it.name,
+                stockid = it.securityId,
+                instrumentType = "ETF",
+                isInWatchList = it.isIn,
+                instrumentGroup = it.segment
+            )
+            // appreciation is set after construction because it is not a constructor argument; it
+            // carries the one-year return.
+            stockUIModel.appreciation = it.oneYearReturn
+            stockUIModel
+        }
+    }
+
+    /**
+     * The cast is non-null, so a null argument throws instead of returning null.
+     */
+    override fun mapTo(e: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return mapTo(data = e as List<ScripResult>)
+    }
+}

@@ -1,0 +1,13 @@
+package com.weltavio.equity.dashboard.portfolio
+
+import androidx.databinding.Observable
+import io.reactivex.functions.Action
+
+/**
+ * This RxJava Action detaches its callback from the observable it was registered on.
+ */
+class InvestCareT1Remover(private val observable: Observable, private val callback: InvestCareT1Callback) : Action {
+    override fun run() {
+        observable.removeOnPropertyChangedCallback(callback)
+    }
+}

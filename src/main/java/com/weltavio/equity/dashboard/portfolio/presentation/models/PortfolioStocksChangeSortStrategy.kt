@@ -1,0 +1,17 @@
+package com.weltavio.equity.dashboard.portfolio.presentation.models
+
+import com.weltavio.equity.portfolio.model.StocksUiModel
+import com.weltavio.widgets.models.ISortStrategy
+import com.weltavio.widgets.models.SortState
+
+class PortfolioStocksChangeSortStrategy : ISortStrategy {
+    override fun sortBy(stocks: List<StocksUiModel>, sortState: SortState): List<StocksUiModel> {
+        // DISABLED gives the same ascending order as LOW_TO_HIGH. Equal percentageChange values
+        // keep their input order.
+        return when(sortState){
+            SortState.LOW_TO_HIGH -> stocks.sortedBy { it.percentageChange }
+            SortState.HIGH_TO_LOW -> stocks.sortedByDescending { it.percentageChange }
+            SortState.DISABLED -> stocks.sortedBy { it.percentageChange }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.weltavio.equity.dashboard.profilesection.presentation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weltavio.core.base.BaseActivity_MembersInjector;
+import com.weltavio.core.gtm.GtmHandler;
+import com.weltavio.core.manager.AuthManager;
+import com.weltavio.core.rxbus.RxBus;
+import com.weltavio.core.utils.DynamicH5PagesHelper;
+import com.weltavio.core.utils.EQPasscodeNavigationHelper;
+import com.weltavio.equity.base.BaseEquityActivity_MembersInjector;
+import com.weltavio.equity.base.EquityDataManager;
+import com.weltavio.equity.util.PasscodeNavigationHelper;
+import com.weltavio.equity_database.EquityDatabase;
+import com.weltavio.pml_flutter_library.bridge.FlutterNativeCommunication;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class AccountModificationActivity_MembersInjector implements MembersInjector<AccountModificationActivity> {
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<GtmHandler> gtmHandlerProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider;
+
+  private final Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider;
+
+  private final Provider<EquityDatabase> equityDbProvider;
+
+  private final Provider<EquityDataManager> equityDataManagerProvider;
+
+  private final Provider<PasscodeNavigationHelper> passcodeNavigationHelperProvider;
+
+  private final Provider<FlutterNativeCommunication> flutterNativeCommunicationProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public AccountModificationActivity_MembersInjector(Provider<RxBus> rxBusProvider,
+      Provider<GtmHandler> gtmHandlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider,
+      Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider,
+      Provider<EquityDatabase> equityDbProvider,
+      Provider<EquityDataManager> equityDataManagerProvider,
+      Provider<PasscodeNavigationHelper> passcodeNavigationHelperProvider,
+      Provider<FlutterNativeCommunication> flutterNativeCommunicationProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.rxBusProvider = rxBusProvider;
+    this.gtmHandlerProvider = gtmHandlerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.eqPasscodeNavigationHelperProvider = eqPasscodeNavigationHelperProvider;
+    this.dynamicH5PagesHelperProvider = dynamicH5PagesHelperProvider;
+    this.equityDbProvider = equityDbProvider;
+    this.equityDataManagerProvider = equityDataManagerProvider;
+    this.passcodeNavigationHelperProvider = passcodeNavigationHelperProvider;
+    this.flutterNativeCommunicationProvider = flutterNativeCommunicationProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * Takes the same arguments as the constructor, in the same order. Every parameter has a distinct
+   * type, so swapping two of them will not compile.
+   */
+  public static MembersInjector<AccountModificationActivity> create(Provider<RxBus> rxBusProvider,
+      Provider<GtmHandler> gtmHandlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider,
+      Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider,
+      Provider<EquityDatabase> equityDbProvider,
+      Provider<EquityDataManager> equityDataManagerProvider,
+      Provider<PasscodeNavigationHelper> passcodeNavigationHelperProvider,
+      Provider<FlutterNativeCommunication> flutterNativeCommunicationProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new AccountModificationActivity_MembersInjector(rxBusProvider, gtmHandlerProvider, authManagerProvider, eqPasscodeNavigationHelperProvider, dynamicH5PagesHelperProvider, equityDbProvider, equityDataManagerProvider, passcodeNavigationHelperProvider, flutterNativeCommunicationProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AccountModificationActivity instance) {
+    // Base class fields are set first: the BaseActivity members, then the BaseEquityActivity
+    // members, then the activity's own field. Each provider is called once per injection, so a
+    // second injectMembers call overwrites every field with whatever the providers return at that
+    // moment.
+    BaseActivity_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseActivity_MembersInjector.injectGtmHandler(instance, gtmHandlerProvider.get());
+    BaseActivity_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    BaseActivity_MembersInjector.injectEqPasscodeNavigationHelper(instance, eqPasscodeNavigationHelperProvider.get());
+    BaseActivity_MembersInjector.injectDynamicH5PagesHelper(instance, dynamicH5PagesHelperProvider.get());
+    BaseEquityActivity_MembersInjector.injectEquityDb(instance, equityDbProvider.get());
+    BaseEquityActivity_MembersInjector.injectEquityDataManager(instance, equityDataManagerProvider.get());
+    BaseEquityActivity_MembersInjector.injectPasscodeNavigationHelper(instance, passcodeNavigationHelperProvider.get());
+    BaseEquityActivity_MembersInjector.injectFlutterNativeCommunication(instance, flutterNativeCommunicationProvider.get());
+    // The view model factory is assigned last. Code in the activity that reads viewModelFactory
+    // must run only after injectMembers has returned.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory in the activity cannot be private. The
+   * signature string names that field and must be renamed along with it.
+   */
+  @InjectedFieldSignature("com.weltavio.equity.dashboard.profilesection.presentation.AccountModificationActivity.viewModelFactory")
+  public static void injectViewModelFactory(AccountModificationActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

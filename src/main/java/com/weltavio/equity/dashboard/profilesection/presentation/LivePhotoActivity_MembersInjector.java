@@ -1,0 +1,116 @@
+package com.weltavio.equity.dashboard.profilesection.presentation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.weltavio.core.base.BaseActivity_MembersInjector;
+import com.weltavio.core.gtm.GtmHandler;
+import com.weltavio.core.manager.AuthManager;
+import com.weltavio.core.rxbus.RxBus;
+import com.weltavio.core.utils.DynamicH5PagesHelper;
+import com.weltavio.core.utils.EQPasscodeNavigationHelper;
+import com.weltavio.equity.base.BaseEquityActivity_MembersInjector;
+import com.weltavio.equity.base.EquityDataManager;
+import com.weltavio.equity.util.PasscodeNavigationHelper;
+import com.weltavio.equity_database.EquityDatabase;
+import com.weltavio.pml_flutter_library.bridge.FlutterNativeCommunication;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of LivePhotoActivity, including those inherited from its base
+ * activity classes. Providers are held unresolved until injectMembers is called.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class LivePhotoActivity_MembersInjector implements MembersInjector<LivePhotoActivity> {
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<GtmHandler> gtmHandlerProvider;
+
+  private final Provider<AuthManager> authManagerProvider;
+
+  private final Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider;
+
+  private final Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider;
+
+  private final Provider<EquityDatabase> equityDbProvider;
+
+  private final Provider<EquityDataManager> equityDataManagerProvider;
+
+  private final Provider<PasscodeNavigationHelper> passcodeNavigationHelperProvider;
+
+  private final Provider<FlutterNativeCommunication> flutterNativeCommunicationProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public LivePhotoActivity_MembersInjector(Provider<RxBus> rxBusProvider,
+      Provider<GtmHandler> gtmHandlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider,
+      Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider,
+      Provider<EquityDatabase> equityDbProvider,
+      Provider<EquityDataManager> equityDataManagerProvider,
+      Provider<PasscodeNavigationHelper> passcodeNavigationHelperProvider,
+      Provider<FlutterNativeCommunication> flutterNativeCommunicationProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.rxBusProvider = rxBusProvider;
+    this.gtmHandlerProvider = gtmHandlerProvider;
+    this.authManagerProvider = authManagerProvider;
+    this.eqPasscodeNavigationHelperProvider = eqPasscodeNavigationHelperProvider;
+    this.dynamicH5PagesHelperProvider = dynamicH5PagesHelperProvider;
+    this.equityDbProvider = equityDbProvider;
+    this.equityDataManagerProvider = equityDataManagerProvider;
+    this.passcodeNavigationHelperProvider = passcodeNavigationHelperProvider;
+    this.flutterNativeCommunicationProvider = flutterNativeCommunicationProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * Same as the constructor, with the same argument order. The parameter types all differ, so a
+   * swapped argument is a compile error.
+   */
+  public static MembersInjector<LivePhotoActivity> create(Provider<RxBus> rxBusProvider,
+      Provider<GtmHandler> gtmHandlerProvider, Provider<AuthManager> authManagerProvider,
+      Provider<EQPasscodeNavigationHelper> eqPasscodeNavigationHelperProvider,
+      Provider<DynamicH5PagesHelper> dynamicH5PagesHelperProvider,
+      Provider<EquityDatabase> equityDbProvider,
+      Provider<EquityDataManager> equityDataManagerProvider,
+      Provider<PasscodeNavigationHelper> passcodeNavigationHelperProvider,
+      Provider<FlutterNativeCommunication> flutterNativeCommunicationProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new LivePhotoActivity_MembersInjector(rxBusProvider, gtmHandlerProvider, authManagerProvider, eqPasscodeNavigationHelperProvider, dynamicH5PagesHelperProvider, equityDbProvider, equityDataManagerProvider, passcodeNavigationHelperProvider, flutterNativeCommunicationProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(LivePhotoActivity instance) {
+    // Supertype fields go first: BaseActivity, then BaseEquityActivity, then the field declared on
+    // LivePhotoActivity. Each provider is asked once per call, and a repeated call overwrites
+    // every field.
+    BaseActivity_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseActivity_MembersInjector.injectGtmHandler(instance, gtmHandlerProvider.get());
+    BaseActivity_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    BaseActivity_MembersInjector.injectEqPasscodeNavigationHelper(instance, eqPasscodeNavigationHelperProvider.get());
+    BaseActivity_MembersInjector.injectDynamicH5PagesHelper(instance, dynamicH5PagesHelperProvider.get());
+    BaseEquityActivity_MembersInjector.injectEquityDb(instance, equityDbProvider.get());
+    BaseEquityActivity_MembersInjector.injectEquityDataManager(instance, equityDataManagerProvider.get());
+    BaseEquityActivity_MembersInjector.injectPasscodeNavigationHelper(instance, passcodeNavigationHelperProvider.get());
+    BaseEquityActivity_MembersInjector.injectFlutterNativeCommunication(instance, flutterNativeCommunicationProvider.get());
+    // The activity's own view model factory is set last. Code reading viewModelFactory must run
+    // only after this method returns.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Direct assignment means viewModelFactory in LivePhotoActivity must not be private. The
+   * signature string names that field and must change with it.
+   */
+  @InjectedFieldSignature("com.weltavio.equity.dashboard.profilesection.presentation.LivePhotoActivity.viewModelFactory")
+  public static void injectViewModelFactory(LivePhotoActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,12 @@
+package com.weltavio.equity.dashboard.profilesection.presentation.model
+
+import com.weltavio.core.base.BaseTModel
+
+/**
+ * Row model for the uploaded documents list. Every field may be null.
+ */
+class UserDocumentsUiModel(
+        val docType: String? = null,
+        val docURL: Any? = null,
+        val description: String? = null,
+        val title: String? = null) :BaseTModel()

@@ -1,0 +1,43 @@
+package com.weltavio.equity.dashboard.watchlist.rehash;
+
+import com.weltavio.equity.marketdepth.BaseBottomSheetFragment;
+import com.weltavio.equity.pmlthree.marketmovers.filter.sortby.PMlThreeSortByFilterData;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BottomSheetCallback implements Function1 {
+    // Selects which bottom sheet callback this instance runs.
+    public final int callbackId;
+    public final BaseBottomSheetFragment fragment;
+
+    public BottomSheetCallback(BaseBottomSheetFragment baseBottomSheetFragment, int i) {
+        this.callbackId = i;
+        this.fragment = baseBottomSheetFragment;
+    }
+
+    /**
+     * Id 0 expects a Boolean and id 1 an ArrayList, both for the watchlist filter sheet. Any other
+     * id expects PMlThreeSortByFilterData for the sort sheet. Passing the wrong argument or
+     * fragment type throws ClassCastException.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.callbackId) {
+            case 0:
+                // Unboxing throws NullPointerException if obj is null.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                PMLThreeWatchlistFilterBottomSheet pMLThreeWatchlistFilterBottomSheet = (PMLThreeWatchlistFilterBottomSheet) this.fragment;
+                return PMLThreeWatchlistFilterBottomSheet$onCreateView$1$1$1.deselectAllAndSave(pMLThreeWatchlistFilterBottomSheet, booleanValue);
+            case 1:
+                ArrayList newItems = (ArrayList) obj;
+                PMLThreeWatchlistFilterBottomSheet pMLThreeWatchlistFilterBottomSheet2 = (PMLThreeWatchlistFilterBottomSheet) this.fragment;
+                return PMLThreeWatchlistFilterBottomSheet$onCreateView$1$1$1.updateInputItems(pMLThreeWatchlistFilterBottomSheet2, newItems);
+            default:
+                PMlThreeSortByFilterData newItems2 = (PMlThreeSortByFilterData) obj;
+                PMLThreeSortFilterBottomSheet pMLThreeSortFilterBottomSheet = (PMLThreeSortFilterBottomSheet) this.fragment;
+                return PMLThreeSortFilterBottomSheet$onCreateView$1$1$1.onFilterSelected(pMLThreeSortFilterBottomSheet, newItems2);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.weltavio.equity.funds.addfunds.data.remote
+
+import com.google.gson.JsonObject
+import com.weltavio.core.data.SupremeResponseModel
+import com.weltavio.equity.funds.common.data.remote.models.EquityFundsCouponDTO
+import io.reactivex.Single
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+interface AddFundsService {
+    @POST
+    fun validateCouponCode(
+        @Url url: String,
+        @Body amountObj: JsonObject
+    ): Single<Response<SupremeResponseModel<EquityFundsCouponDTO>>>
+}

@@ -1,0 +1,10 @@
+package com.weltavio.equity.funds.manageaccount.presentation.model
+
+import com.weltavio.core.base.BaseTModel
+import com.weltavio.equity.R
+
+/**
+ * Carries no data; the row exists only to select its layout.
+ */
+class AccountAddFundIrNotReady : BaseTModel(layoutId =R.layout.layout_add_funds_ir_not_ready) {
+}

@@ -1,0 +1,43 @@
+package com.weltavio.equity.funds.van.domain.usecase;
+
+import com.weltavio.equity.funds.van.domain.VanDetailsRepo;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class GetVanEligibleUseCaseImpl_Factory implements Factory<GetVanEligibleUseCaseImpl> {
+  private final Provider<VanDetailsRepo> repoProvider;
+
+  public GetVanEligibleUseCaseImpl_Factory(Provider<VanDetailsRepo> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public GetVanEligibleUseCaseImpl get() {
+    // Every get() builds a new GetVanEligibleUseCaseImpl around whatever repo the provider returns
+    // at that moment. This factory keeps no instance between calls.
+    return newInstance(repoProvider.get());
+  }
+
+  public static GetVanEligibleUseCaseImpl_Factory create(Provider<VanDetailsRepo> repoProvider) {
+    return new GetVanEligibleUseCaseImpl_Factory(repoProvider);
+  }
+
+  // Lets a caller that already holds a repo build the use case without going through a provider.
+  public static GetVanEligibleUseCaseImpl newInstance(VanDetailsRepo repo) {
+    return new GetVanEligibleUseCaseImpl(repo);
+  }
+}

@@ -1,0 +1,15 @@
+@file:JvmName("AppsFlyerDeepLinkKt")
+
+package com.weltavio.equity.interactor
+
+import android.net.Uri
+
+/**
+ * A null receiver gives Uri.EMPTY, so the result is never null.
+ */
+fun AppsFlyerDeepLink?.get(): Uri {
+    if(this != null){
+        return Uri.parse(this.deeplink)
+    }
+    return Uri.EMPTY
+}

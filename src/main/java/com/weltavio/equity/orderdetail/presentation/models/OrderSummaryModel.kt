@@ -1,0 +1,5 @@
+package com.weltavio.equity.orderdetail.presentation.models
+
+import com.weltavio.core.base.BaseTModel
+
+class OrderSummaryModel : BaseTModel()

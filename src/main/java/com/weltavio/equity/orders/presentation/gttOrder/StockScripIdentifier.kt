@@ -1,0 +1,21 @@
+package com.weltavio.equity.orders.presentation.gttOrder
+
+import com.elvorix.practice.wsclient.models.ScripIdentifier
+
+/**
+ * Gives the WebSocket client the exchange, segment and security id, which serves as the scrip
+ * code.
+ */
+class StockScripIdentifier(
+    private val exchange: String,
+    private val securityId: String,
+    private val segment: String,
+) : ScripIdentifier {
+    override fun getExchangeName(): String {
+        return exchange
+    }
+
+    override fun getScripCode(): String = securityId
+
+    override fun getExchangeSegment(): String = segment
+}

@@ -1,0 +1,16 @@
+package com.weltavio.equity.orders.presentation.placeOrder
+
+import com.elvorix.practice.wsclient.models.ScripIdentifier
+
+/**
+ * ScripIdentifier implementation for adding F&O items to basket.
+ */
+internal class AddItemsToFnoBasketScripIdentifier(private val viewModel: EquityOrderViewModel): ScripIdentifier {
+    /**
+     * Read from the view model on each call, so these follow the current stockData. A null
+     * stockData gives empty strings.
+     */
+    override fun getExchangeName(): String = viewModel.stockData?.exchange ?: ""
+    override fun getExchangeSegment(): String = viewModel.stockData?.segment ?: ""
+    override fun getScripCode(): String = viewModel.stockData?.securityId ?: ""
+}

@@ -1,0 +1,12 @@
+package com.weltavio.equity.orders.presentation.placeOrder
+
+import com.elvorix.practice.wsclient.models.ScripIdentifier
+
+/**
+ * Returns the constructor values as given. Unlike the F&O identifier, they never change.
+ */
+internal class SubscribeToStockScripIdentifierOne(private val exchange: String, private val securityId: String, private val segment: String): ScripIdentifier {
+    override fun getExchangeName(): String = exchange
+    override fun getExchangeSegment(): String = segment
+    override fun getScripCode(): String = securityId
+}

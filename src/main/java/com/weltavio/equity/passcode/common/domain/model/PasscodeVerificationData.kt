@@ -1,0 +1,13 @@
+package com.weltavio.equity.passcode.common.domain.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Not a data class, so equality is by reference; both fields may be null.
+ */
+internal class PasscodeVerificationData(
+    @SerializedName("sessionExpiryInSec")
+    val sessionExpiryInSec: String?,
+    @SerializedName("pmlToken")
+    val pmlToken: String?
+)

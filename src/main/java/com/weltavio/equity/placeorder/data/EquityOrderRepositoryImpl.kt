@@ -1,0 +1,146 @@
+package com.weltavio.equity.placeorder.data
+
+import com.weltavio.core.gtm.GtmHandler
+import com.weltavio.equity.base.EquityDataManager
+import com.weltavio.equity.base.convertRSResponseToResult
+import com.weltavio.equity.base.RsResult
+import com.weltavio.equity.placeorder.domain.EquityOrderRespository
+import io.reactivex.Single
+import javax.inject.Inject
+
+class EquityOrderRepositoryImpl @Inject constructor(
+    private val equityService: EquityOrderService,
+    private val gtmHandler: GtmHandler,
+    private val dataManager: EquityDataManager
+) : EquityOrderRespository {
+
+    /**
+     * A key handed to getEquityUrl, not a URL itself.
+     */
+    private val BASE_ORDER_URL: String = "BASE_URL_API_EQUITY_ORDER"
+
+
+    private fun createEquityOrderHeaders(channel: String, userLocationData: String): EquityOrderHeaders {
+        return EquityOrderHeaders().apply {
+            putAll(
+                mapOf(
+                    "channel" to channel,
+                    "location-data" to userLocationData
+                )
+            )
+        }
+    }
+
+    /**
+     * Each URL is looked up on every call rather than kept, so whatever getEquityUrl returns at
+     * that moment is used.
+     */
+    private fun getBracketOrderUrl() = gtmHandler.getEquityUrl(GtmHandler.EquityModule.PlaceOrder, BASE_ORDER_URL, "PLACE_BRACKET_ORDER")
+    private fun getCoverOrderUrl() = gtmHandler.getEquityUrl(GtmHandler.EquityModule.PlaceOrder, BASE_ORDER_URL, "PLACE_COVER_ORDER")
+    private fun getRegularOrderUrl() = gtmHandler.getEquityUrl(GtmHandler.EquityModule.PlaceOrder, BASE_ORDER_URL, "PLACE_REGULAR_ORDER_V2")
+
+    private fun placeOrder(orderRequest: PlaceOrderRequestModel): Single<RsResult<ArrayList<OrderResponse>>> {
+        // Only the product code picks the endpoint: "B" goes to the bracket URL, "V" to the cover
+        // URL, and "C", "F", "M" and "I" share the regular one. Any other code, empty included,
+        // throws here while the Single is still being built, so the caller gets the exception
+        // directly, not through onError.
+        return when (orderRequest.product) {
+            "B" -> convertRSResponseToResult(equityService.placeRegularOrder(getBracketOrderUrl(), orderRequest))
+            "C" -> convertRSResponseToResult(equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest))
+            "F" -> convertRSResponseToResult(equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest))
+            "M" -> convertRSResponseToResult(equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest))
+            "I" -> convertRSResponseToResult(equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest))
+            "V" -> convertRSResponseToResult(equityService.placeRegularOrder(getCoverOrderUrl(), orderRequest))
+            else -> throw IllegalArgumentException("unmatched product type")
+        }
+    }
+
+    /**
+     * Same product routing as placeOrder. This variant and the two below differ only in which
+     * headers go with the request.
+     */
+    private fun placeOrderWithChannel(orderRequest: PlaceOrderRequestModel, channel: String): Single<RsResult<ArrayList<OrderResponse>>> {
+        return when (orderRequest.product) {
+            "B" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getBracketOrderUrl(), orderRequest))
+            "C" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest))
+            "F" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest))
+            "M" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest))
+            "I" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest))
+            "V" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getCoverOrderUrl(), orderRequest))
+            else -> throw IllegalArgumentException("unmatched product type")
+        }
+    }
+
+    private fun placeOrderWithChannelLocation(
+        orderRequest: PlaceOrderRequestModel,
+        channel: String,
+        userLocationData: String
+    ): Single<RsResult<ArrayList<OrderResponse>>> {
+        return when (orderRequest.product) {
+            "B" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getBracketOrderUrl(), orderRequest))
+            "C" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest))
+            "F" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest))
+            "M" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest))
+            "I" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest))
+            "V" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getCoverOrderUrl(), orderRequest))
+            else -> throw IllegalArgumentException("unmatched product type")
+        }
+    }
+
+    private fun placeOrderWithLocation(orderRequest: PlaceOrderRequestModel, userLocationData: String): Single<RsResult<ArrayList<OrderResponse>>> {
+        return when (orderRequest.product) {
+            "B" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getBracketOrderUrl(), orderRequest))
+            "C" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest))
+            "F" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest))
+            "M" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest))
+            "I" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest))
+            "V" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getCoverOrderUrl(), orderRequest))
+            else -> throw IllegalArgumentException("unmatched product type")
+        }
+    }
+
+    override fun addOrderToBasket(orderRequest: BasketOrderRequestModel, basketId: Int): Single<RsResult<BasketOrderResponse>> {
+        // The resolved string is run through format with basketId, so it needs one %d. For
+        // example, basketId 42 turns the template into /basket-order/api/v1/add/order/42.
+        val basketIdUrl: String = gtmHandler.getEquityUrl(GtmHandler.EquityModule.BASKET_ORDER, "BASE_URL_API_EQUITY", "ADD_BASKET_ORDERS_URL", "/basket-order/api/v1/add/order/%d").format(basketId)
+        return convertRSResponseToResult(equityService.addOrderToBasket(basketIdUrl, orderRequest))
+    }
+
+    override fun modifyOrderToBasket(orderRequest: BasketOrderRequestModel, basketId: Int, basketOrderId: Int): Single<RsResult<BasketOrderResponse>> {
+        // The two %d are filled in order, basket first and then order. For example, basketId 7 and
+        // basketOrderId 3 give /basket-order/api/v1/modify/order/7/3.
+        val modifyOrderUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.BASKET_ORDER, "BASE_URL_API_EQUITY", MODIFY_BASKET_ORDER_URL, "/basket-order/api/v1/modify/order/%d/%d").format(basketId, basketOrderId)
+        return convertRSResponseToResult(equityService.modifyOrderToBasket(modifyOrderUrl, orderRequest))
+    }
+
+    /**
+     * Location is read from dataManager on each call, so the next order uses whatever value is
+     * current by then.
+     */
+    override fun placeRegularOrder(orderRequest: PlaceOrderRequestModel, channel: String?): Single<RsResult<ArrayList<OrderResponse>>> {
+        val userLocation = dataManager.userLocation
+        return when {
+            // Empty strings count as absent, so a blank channel or location is never sent as an
+            // empty header. When both are present they travel together in one header map.
+            !channel.isNullOrEmpty() && !userLocation.isNullOrEmpty() -> {
+                placeOrderWithChannelLocation(orderRequest, channel, userLocation)
+            }
+            !channel.isNullOrEmpty() -> {
+                placeOrderWithChannel(orderRequest, channel)
+            }
+            !userLocation.isNullOrEmpty() -> {
+                placeOrderWithLocation(orderRequest, userLocation)
+            }
+            else -> {
+                placeOrder(orderRequest)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * A key for getEquityUrl, not a URL.
+         */
+        const val MODIFY_BASKET_ORDER_URL = "MODIFY_BASKET_ORDER_URL"
+    }
+}

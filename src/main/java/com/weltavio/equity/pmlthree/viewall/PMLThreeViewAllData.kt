@@ -1,0 +1,10 @@
+package com.weltavio.equity.pmlthree.viewall
+
+/**
+ * Each section may be null, so consumers must handle any missing one.
+ */
+data class PMLThreeViewAllData(
+    val screenerResponse: PmlThreeViewAllItem?,
+    val investorTools: PmlThreeViewAllItem?,
+    val traderTools: PmlThreeViewAllItem?
+)

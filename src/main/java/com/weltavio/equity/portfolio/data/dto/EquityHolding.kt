@@ -1,0 +1,5 @@
+package com.weltavio.equity.portfolio.data.dto
+
+class EquityHolding(
+    var results: List<EquityHoldingsDto>
+)

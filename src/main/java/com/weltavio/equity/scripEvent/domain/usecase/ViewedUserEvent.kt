@@ -1,0 +1,14 @@
+package com.weltavio.equity.scripEvent.domain.usecase
+
+import com.weltavio.equity.domain.model.StockEntity
+
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * Returns nothing. The caller supplies the CompositeDisposable that the work is tied to.
+ */
+interface ViewedUserEvent {
+
+    fun execute(stock: StockEntity, compositeDisposable: CompositeDisposable)
+
+}

@@ -1,0 +1,20 @@
+package com.weltavio.equity.sip.di
+
+import com.weltavio.equity.di.BaseInjector
+import com.weltavio.equity.sip.presentation.EquitySipDaggerFragment
+
+object Injector {
+
+    /**
+     * Built once, on first use of Injector. BaseInjector.equityBaseComponent must be ready by
+     * then.
+     */
+    private val equitySipDaggerComponet: EquitySipComponent =
+     DaggerEquitySipComponent.builder()
+            .equityBaseComponent(BaseInjector.equityBaseComponent).build()
+
+
+    fun inject(equitySipDaggerFragment: EquitySipDaggerFragment){
+        equitySipDaggerComponet.inject(equitySipDaggerFragment)
+    }
+}

@@ -1,0 +1,55 @@
+package com.weltavio.equity.traders.di;
+
+import com.weltavio.equity.orders.data.services.OrderBookServices;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Produces OrderBookServices by passing the injected Retrofit instance to the module.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class EquityTraderModule_GetOrderBookServicesFactory implements Factory<OrderBookServices> {
+  private final EquityTraderModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public EquityTraderModule_GetOrderBookServicesFactory(EquityTraderModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public OrderBookServices get() {
+    // Retrofit is requested on every call, and then the module method runs.
+    return getOrderBookServices(module, retrofitProvider.get());
+  }
+
+  public static EquityTraderModule_GetOrderBookServicesFactory create(EquityTraderModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new EquityTraderModule_GetOrderBookServicesFactory(module, retrofitProvider);
+  }
+
+  public static OrderBookServices getOrderBookServices(EquityTraderModule instance,
+      Retrofit retrofit) {
+    // If the module returns null, this throws NullPointerException instead of returning null.
+    return Preconditions.checkNotNullFromProvides(instance.getOrderBookServices(retrofit));
+  }
+}

@@ -1,0 +1,495 @@
+package com.weltavio.equity.traders.optionscalper.ui.presentation.main
+
+import android.annotation.SuppressLint
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.zIndex
+import com.weltavio.compose.core.components.pmlthree.appFontDimension
+import com.weltavio.compose.core.components.text.IndianNumberingSystem
+import com.weltavio.compose.core.components.text.PMLAmountText
+import com.weltavio.compose.core.extension.fontDimension
+import com.weltavio.compose.core.state.UIEventHandler
+import com.weltavio.compose.core.state.UIEventState
+import com.weltavio.compose.core.theme.Style
+import com.weltavio.compose.core.theme.Weight
+import com.weltavio.compose.core.theme.fontStyle
+import com.weltavio.compose.core.theme.pmlThreeGrey200
+import com.weltavio.compose.core.theme.pmlThreeGrey600
+import com.weltavio.compose.core.theme.pmlThreeGrey900
+import com.weltavio.compose.core.theme.pmlThreeSilverForever
+import com.weltavio.compose.core.theme.pmlThreeSurfaceLevelOne
+import com.weltavio.equity.R
+import com.weltavio.equity.markettimes.MarketTimerStatusInteractor
+import com.weltavio.equity.markettimes.ui.UI_MarketStatusCountDownPresenterScalper
+import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperViewModel
+import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardPositionTabUiModel
+import com.weltavio.compose.core.R as ComposeCoreR
+import com.weltavio.core.R as CoreR
+import com.weltavio.widgets.R as WidgetsR
+
+private const val COLLEN = ":"
+private const val DASH = "-"
+
+/**
+ * The lint suppression covers the market-status AnimatedContent below, whose content lambda
+ * ignores its target-state parameter.
+ */
+@SuppressLint("UnusedContentLambdaTargetStateParameter")
+@Composable
+fun LandscapeActionSegment(
+  modifier: Modifier = Modifier,
+  uiEventHandler: UIEventHandler? = null,
+  viewModel: EquityOptionScalperViewModel,
+  onIcon1Click: () -> Unit = {},
+  onIcon2Click: () -> Unit = {},
+  onIcon3Click: () -> Unit = {},
+  onPositionClick: () -> Unit = {},
+  onMiniOrderPadClick: () -> Unit = {},
+  onIcon4Click: () -> Unit = {},
+  onIcon5Click: () -> Unit = {},
+  onIcon6Click: () -> Unit = {},
+  onIcon7Click: () -> Unit = {},
+) {
+  // The caller's modifier is not applied here. It is chained onto the pill row below instead.
+  Column(
+    modifier = Modifier.fillMaxWidth().wrapContentHeight(),
+    horizontalAlignment = Alignment.CenterHorizontally
+  ) {
+    // Modifier order matters here. The first padding is a margin outside the rounded background,
+    // and the second spaces the content inside it. The scroll comes before both, so the margin
+    // scrolls with the content. The caller's modifier is appended last, inside the pill.
+    Row(
+      modifier = Modifier
+        .fillMaxWidth()
+        .wrapContentHeight()
+        .horizontalScroll(rememberScrollState())
+        .padding(
+          start = dimensionResource(ComposeCoreR.dimen.compose_dimen_16dp),
+          top = dimensionResource(ComposeCoreR.dimen.compose_dimen_16dp),
+          end = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp),
+          bottom = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)
+        )
+        .background(
+          pmlThreeSurfaceLevelOne,
+          RoundedCornerShape(dimensionResource(CoreR.dimen.margin_24dp))
+        )
+        .padding(
+          horizontal = dimensionResource(CoreR.dimen.margin_12dp),
+          vertical = dimensionResource(CoreR.dimen.margin_2dp)
+        )
+        .then(modifier),
+      horizontalArrangement = Arrangement.SpaceBetween
+    ) {
+      // The scroll modifier measures this row with unbounded width, so SpaceBetween has no spare
+      // room to spread. The left and right groups are separated only by the 12 dp spacer between
+      // them.
+      Row(
+        modifier = Modifier.align(Alignment.CenterVertically),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+      ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          IconButton(
+            onClick = { onIcon1Click() },
+            modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
+          ) {
+            Icon(Icons.Default.Close, contentDescription = null)
+          }
+          Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+          Box(
+            Modifier
+              .width(dimensionResource(ComposeCoreR.dimen.compose_dimen_1dp))
+              .height(dimensionResource(CoreR.dimen.margin_24dp))
+              .background(pmlThreeGrey200)
+          )
+        }
+        Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          IconButton(
+            onClick = { onIcon2Click() },
+            modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
+          ) {
+            Icon(Icons.Default.Refresh, contentDescription = null)
+          }
+          Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+          Box(
+            Modifier
+              .width(dimensionResource(ComposeCoreR.dimen.compose_dimen_1dp))
+              .height(dimensionResource(CoreR.dimen.margin_24dp))
+              .background(pmlThreeGrey200)
+          )
+        }
+        Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          IconButton(
+            onClick = { onIcon3Click() },
+            modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
+          ) {
+            Icon(Icons.Default.Settings, contentDescription = null)
+          }
+          Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+          Box(
+            Modifier
+              .width(dimensionResource(ComposeCoreR.dimen.compose_dimen_1dp))
+              .height(dimensionResource(CoreR.dimen.margin_24dp))
+              .background(pmlThreeGrey200)
+          )
+        }
+        Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          val positionsHandler = viewModel.positionsHandler
+          val lifecycleOwner = LocalLifecycleOwner.current
+          // The observer is bound to the current lifecycle owner. It is removed when this leaves
+          // composition or when the owner changes, so the handler never stays registered on a
+          // stale lifecycle.
+          DisposableEffect(lifecycleOwner) {
+            val lifecycle = lifecycleOwner.lifecycle
+            lifecycle.addObserver(positionsHandler)
+            onDispose {
+              lifecycle.removeObserver(positionsHandler)
+            }
+          }
+          // Only Success shows P&L and Loading shows placeholder bars. Every other state falls
+          // through to the scalper title.
+          when (val positionState = positionsHandler.positionState.collectAsState().value) {
+            is UIEventState.Success -> {
+              // Success data must be an EquityCardPositionTabUiModel, or the cast throws. The
+              // content animates only when the model itself changes. The P&L flow is collected
+              // inside, so live P&L updates redraw without starting a transition.
+              AnimatedContent(
+                targetState = positionState.data as EquityCardPositionTabUiModel,
+                label = "AnimatedContent"
+              ) { state ->
+                val overallProfitAndLoss by state.overallProfitAndLoss.collectAsState()
+                // With no positions there is no P&L to show, so the scalper logo and title appear
+                // instead.
+                if (state.positionsModelList.isNotEmpty()) {
+                  // Ignores repeated clicks within 600 ms.
+                  var lastPositionClickTime = 0L
+                  Column(
+                    modifier = Modifier.clickable {
+                      // The first click always passes because the last-click time starts at 0. For
+                      // example, clicks at 1000 ms and 1400 ms give a difference of 400, so only
+                      // the first one opens positions.
+                      val now = System.currentTimeMillis()
+                      if (now - lastPositionClickTime >= 600L) {
+                        lastPositionClickTime = now
+                        onPositionClick()
+                      }
+                    },
+                    verticalArrangement = Arrangement.spacedBy(
+                      dimensionResource(ComposeCoreR.dimen.compose_dimen_4dp),
+                      Alignment.CenterVertically
+                    ),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                  ) {
+                    Text(
+                      text = stringResource(R.string.pml_fno_pnl),
+                      overflow = TextOverflow.Ellipsis,
+                      maxLines = 1,
+                      style = fontStyle(
+                        Style.Inter(Weight.Medium),
+                        pmlThreeGrey600,
+                        appFontDimension(CoreR.dimen.margin_9dp)
+                      )
+                    )
+                    Row(
+                      horizontalArrangement = Arrangement.Center,
+                      verticalAlignment = Alignment.CenterVertically
+                    ) {
+                      PMLAmountText(
+                        amount = overallProfitAndLoss,
+                        showSign = true,
+                        showRupeeSymbol = true,
+                        isPnl = true,
+                        abbreviate = false,
+                        fontSize = fontDimension(WidgetsR.dimen.equity_text_size_14sp),
+                        style = Style.Inter(Weight.SemiBold),
+                        singleLine = true,
+                        numberingSystem = IndianNumberingSystem.TO_K_LAC_CR,
+                        textAlign = TextAlign.Center
+                      )
+                      Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_6dp)))
+                      Image(
+                        painter = painterResource(R.drawable.drop_down_up_arrow),
+                        contentDescription = null,
+                        modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_10dp)),
+                        colorFilter = ColorFilter.tint(pmlThreeGrey600)
+                      )
+                    }
+                  }
+                } else {
+                  // This repeats the fallback in the else branch below, but with a 4 dp gap
+                  // instead of 8 dp.
+                  Row(verticalAlignment = Alignment.CenterVertically) {
+                    Image(
+                      painter = painterResource(R.drawable.ic_scalper_initlal),
+                      contentDescription = "ic_scalper_initlal"
+                    )
+                    Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_4dp)))
+                    Text(
+                      text = stringResource(R.string.pml_scalper),
+                      overflow = TextOverflow.Ellipsis,
+                      maxLines = 1,
+                      style = fontStyle(
+                        Style.Inter(Weight.Medium),
+                        pmlThreeGrey900,
+                        appFontDimension(CoreR.dimen.padding_18dp)
+                      )
+                    )
+                  }
+                }
+              }
+            }
+            is UIEventState.Loading -> {
+              // Placeholder bars while positions load.
+              Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                // The two bars roughly match the label-over-amount layout of the loaded P&L, so
+                // the row width changes little when data arrives.
+                Box(
+                  Modifier
+                    .width(dimensionResource(CoreR.dimen.margin_28dp))
+                    .height(dimensionResource(ComposeCoreR.dimen.compose_dimen_8dp))
+                    .clip(RoundedCornerShape(dimensionResource(ComposeCoreR.dimen.compose_dimen_4dp)))
+                    .background(pmlThreeGrey200)
+                )
+                Spacer(Modifier.height(dimensionResource(ComposeCoreR.dimen.compose_dimen_4dp)))
+                Box(
+                  Modifier
+                    .width(dimensionResource(CoreR.dimen.margin_52dp))
+                    .height(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp))
+                    .clip(RoundedCornerShape(dimensionResource(ComposeCoreR.dimen.compose_dimen_4dp)))
+                    .background(pmlThreeGrey200)
+                )
+              }
+            }
+            else -> {
+              Row(verticalAlignment = Alignment.CenterVertically) {
+                Image(
+                  painter = painterResource(R.drawable.ic_scalper_initlal),
+                  contentDescription = "ic_scalper_initlal"
+                )
+                Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_8dp)))
+                Text(
+                  text = stringResource(R.string.pml_scalper),
+                  overflow = TextOverflow.Ellipsis,
+                  maxLines = 1,
+                  style = fontStyle(
+                    Style.Inter(Weight.Medium),
+                    pmlThreeGrey900,
+                    appFontDimension(CoreR.dimen.padding_18dp)
+                  )
+                )
+              }
+            }
+          }
+        }
+      }
+      Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+      Row(
+        horizontalArrangement = Arrangement.End,
+        verticalAlignment = Alignment.CenterVertically
+      ) {
+        // The negative offset lifts the buy/sell pill upward without changing its measured size.
+        // zIndex keeps it drawn over neighbouring content. The clip comes after the offset, so the
+        // rounded corners follow the shifted pill.
+        Row(
+          modifier = Modifier
+            .offset(y = -dimensionResource(CoreR.dimen.margin_7dp))
+            .zIndex(1f)
+            .clip(RoundedCornerShape(dimensionResource(ComposeCoreR.dimen.compose_dimen_8dp))),
+          horizontalArrangement = Arrangement.End,
+          verticalAlignment = Alignment.CenterVertically
+        ) {
+          // The target state is constant, so no transition ever runs and the content is composed
+          // once as is.
+          AnimatedContent(targetState = true, label = "market_status") {
+            Row(
+              modifier = Modifier.background(colorResource(R.color.pml_three_scalper_bg_1)),
+              horizontalArrangement = Arrangement.End,
+              verticalAlignment = Alignment.CenterVertically
+            ) {
+              // Same 600 ms rule as the P&L click. A press is ignored if it comes less than 600 ms
+              // after the last accepted one.
+              var lastSellClickTime = 0L
+              Text(
+                text = stringResource(R.string.sell).uppercase(),
+                modifier = Modifier
+                  .clickable {
+                    val now = System.currentTimeMillis()
+                    if (now - lastSellClickTime >= 600L) {
+                      lastSellClickTime = now
+                      // With no uiEventHandler the press does nothing. The handler is only checked
+                      // for null, and the callback is invoked without it.
+                      uiEventHandler?.let { onMiniOrderPadClick() }
+                    }
+                  }
+                  .padding(
+                    start = dimensionResource(CoreR.dimen.padding_30dp),
+                    top = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp),
+                    end = dimensionResource(CoreR.dimen.margin_24dp),
+                    bottom = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)
+                  ),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = fontStyle(
+                  Style.Inter(Weight.SemiBold),
+                  pmlThreeSilverForever,
+                  appFontDimension(ComposeCoreR.dimen.pml_dimen_12_sp)
+                )
+              )
+              Image(
+                painter = painterResource(R.drawable.ic_scalper_lighting),
+                contentDescription = "ic_scalper_lighting"
+              )
+              // Buy and sell keep separate timers, so a buy right after a sell is not suppressed.
+              var lastBuyClickTime = 0L
+              Text(
+                text = stringResource(R.string.buy).uppercase(),
+                modifier = Modifier
+                  .clickable {
+                    val now = System.currentTimeMillis()
+                    if (now - lastBuyClickTime >= 600L) {
+                      lastBuyClickTime = now
+                      // Both buy and sell call the same callback with no argument. The receiver
+                      // cannot tell which label was pressed.
+                      uiEventHandler?.let { onMiniOrderPadClick() }
+                    }
+                  }
+                  .padding(
+                    start = dimensionResource(CoreR.dimen.margin_24dp),
+                    top = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp),
+                    end = dimensionResource(CoreR.dimen.padding_30dp),
+                    bottom = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)
+                  ),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = fontStyle(
+                  Style.Inter(Weight.SemiBold),
+                  pmlThreeSilverForever,
+                  appFontDimension(ComposeCoreR.dimen.pml_dimen_12_sp)
+                )
+              )
+            }
+          }
+        }
+        Spacer(Modifier.width(dimensionResource(CoreR.dimen.margin_20dp)))
+        Row(
+          horizontalArrangement = Arrangement.End,
+          verticalAlignment = Alignment.CenterVertically
+        ) {
+          Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(
+              onClick = { onIcon4Click() },
+              modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
+            ) {
+              Icon(Icons.Default.Info, contentDescription = null)
+            }
+          }
+          Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+          Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(
+              Modifier
+                .width(dimensionResource(ComposeCoreR.dimen.compose_dimen_1dp))
+                .height(dimensionResource(CoreR.dimen.margin_24dp))
+                .background(pmlThreeGrey200)
+            )
+            Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+            IconButton(
+              onClick = { onIcon5Click() },
+              modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
+            ) {
+              Icon(Icons.Default.Search, contentDescription = null)
+            }
+          }
+          Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+          Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(
+              Modifier
+                .width(dimensionResource(ComposeCoreR.dimen.compose_dimen_1dp))
+                .height(dimensionResource(CoreR.dimen.margin_24dp))
+                .background(pmlThreeGrey200)
+            )
+            Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+            IconButton(
+              onClick = { onIcon6Click() },
+              modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
+            ) {
+              Icon(Icons.Default.List, contentDescription = null)
+            }
+          }
+          Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+          Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(
+              Modifier
+                .width(dimensionResource(ComposeCoreR.dimen.compose_dimen_1dp))
+                .height(dimensionResource(CoreR.dimen.margin_24dp))
+                .background(pmlThreeGrey200)
+            )
+            Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
+            IconButton(
+              onClick = { onIcon7Click() },
+              modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
+            ) {
+              Icon(Icons.Default.MoreVert, contentDescription = null)
+            }
+            // The trailing 2 dp keeps the last icon off the pill's inner edge.
+            Spacer(Modifier.width(dimensionResource(CoreR.dimen.margin_2dp)))
+          }
+        }
+      }
+    }
+    // observeAsState starts from the LiveData's current value, which is null if nothing has been
+    // posted yet. The countdown sits below the scrolling row and does not scroll with it.
+    UI_MarketStatusCountDownPresenterScalper(
+      Modifier.padding(bottom = dimensionResource(ComposeCoreR.dimen.compose_dimen_8dp)),
+      MarketTimerStatusInteractor.provideEquityInteractor()
+        .sharedMarketCountDownLiveData
+        .observeAsState()
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.weltavio.equity.traders.optionscalper.viewmodel
+
+import com.weltavio.equity.data.BaseStockUiModel
+import com.weltavio.equity.traders.optionscalper.extension.OptionScalperPreferenceExtension
+
+private suspend fun EquityOptionScalperViewModel.derivativeChartViaPositionAction(scrip: BaseStockUiModel) {
+    // Futures open the underlying chart; any other scrip is updated as if chosen from search.
+    when (OptionScalperPreferenceExtension.isFutures(scrip)) {
+        true -> handleChartsToViewUnderlyingChart(scrip)
+        else -> updateDerivativeScripViaSearch(scrip)
+    }
+}

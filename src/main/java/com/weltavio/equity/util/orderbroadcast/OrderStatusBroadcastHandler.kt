@@ -1,0 +1,130 @@
+package com.weltavio.equity.util.orderbroadcast
+
+import androidx.lifecycle.LiveData
+import com.elvorix.practice.wsclient.models.OrderBroadCastPacket
+import com.weltavio.core.common.SingleLiveEvent
+import com.weltavio.core.utils.Logger
+import com.weltavio.equity.orders.presentation.placeOrder.OrderToastUiModel
+import com.weltavio.equity.orders.presentation.placeOrder.TitleColor
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import java.io.Closeable
+import java.util.Optional
+import java.util.concurrent.TimeUnit
+
+/**
+ * Collects order broadcast packets during one timed window after an order is placed and turns the
+ * result into a single toast model.
+ */
+class OrderStatusBroadcastHandler : Closeable {
+
+    private val orderBroadcastSubject = PublishSubject.create<OrderBroadCastPacket>()
+
+    private val _statusModel = SingleLiveEvent<OrderToastUiModel>()
+    val statusModel: LiveData<OrderToastUiModel> = _statusModel
+
+    private var compositeDisposable: CompositeDisposable? = CompositeDisposable()
+
+    fun getOrderStatusModel(): LiveData<OrderToastUiModel> {
+        return statusModel
+    }
+
+    private fun handleNoOrderStatusBroadcast(orderToastUiModel: OrderToastUiModel) {
+        orderToastUiModel.copy(
+            titleColor = TitleColor.BLACK,
+        ).also {
+            _statusModel.postValue(it)
+        }
+    }
+
+    private fun handleOrderStatusBroadCast(
+        orderBroadCastModel: OrderBroadCastPacket,
+        orderToastUiModel: OrderToastUiModel,
+    ) {
+        Logger.d(
+            TAG,
+            "OrderPad: Broadcast window completed with $orderBroadCastModel ",
+        )
+
+        // The packet's status replaces the toast status. With no packet, the toast keeps its
+        // original status.
+        TitleColor.BLACK.also { color ->
+            orderToastUiModel.copy(
+                status = orderBroadCastModel.sStatus,
+                titleColor = color,
+            ).also {
+                _statusModel.postValue(it)
+            }
+        }
+    }
+
+    fun clear() {
+        compositeDisposable?.clear()
+    }
+
+    override fun close() {
+        orderBroadcastSubject.onComplete()
+    }
+
+    fun updateOrderStatusBroadCastSubject(timeDelay: Long, orderToastUiModel: OrderToastUiModel) {
+        // Both branches buffer the same window of timeDelay ms and take only the first, so exactly
+        // one emits. For timeDelay 2000, packets A at 500 ms and B at 1500 ms give Optional(B); no
+        // packets give Optional.empty().
+        compositeDisposable?.add(
+            Observable.merge(
+                orderBroadcastSubject.buffer(
+                    timeDelay,
+                    TimeUnit.MILLISECONDS
+                ).take(1).filter { it.isNotEmpty() }.map { Optional.of(it.last()) },
+                orderBroadcastSubject.buffer(timeDelay, TimeUnit.MILLISECONDS).take(1)
+                    .filter { it.isEmpty() }.map { Optional.empty() }
+            )
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe {
+                    Logger.d(TAG, "OrderPad: Broadcast window started")
+                }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally {
+                    // Completing the subject makes it single-use. Packets sent after any window
+                    // ends, or after clear() disposes it, are ignored.
+                    if (!orderBroadcastSubject.hasComplete()) {
+                        orderBroadcastSubject.onComplete()
+                    }
+                    Logger.d(TAG, "OrderPad: Broadcast window completed")
+                }
+                .subscribe(
+                    { optional ->
+                        if (optional.isPresent) {
+                            val orderPacket = optional.get()
+                            handleOrderStatusBroadCast(
+                                orderPacket,
+                                orderToastUiModel,
+                            )
+                        } else {
+                            handleNoOrderStatusBroadcast(orderToastUiModel)
+                            Logger.d(TAG, "OrderPad: No broadcast received in the last window")
+                        }
+                    },
+                    {
+                        Logger.d(TAG, "OrderPad: Error in OrderBroadcast Packet: $it")
+                    }
+                )
+        )
+    }
+
+    /**
+     * Serialised because a subject's onNext must not be called from several threads at once.
+     */
+    @Synchronized
+    fun updateOrderStatusFromOrderBroadCast(orderBroadCastModel: OrderBroadCastPacket) {
+        Logger.d(TAG, "OrderBroadCast : updateOrderFromOrderBroadCast: $orderBroadCastModel")
+        orderBroadcastSubject.onNext(orderBroadCastModel)
+    }
+
+    companion object {
+        private const val TAG = "OrderStatusBroadcastHandler"
+    }
+}

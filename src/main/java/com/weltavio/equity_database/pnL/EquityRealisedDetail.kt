@@ -1,0 +1,52 @@
+package com.weltavio.equity_database.pnL
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Ids are generated on insert, so REPLACE in insertAll never matches an existing row, and
+ * reloading adds duplicates unless deleteAll runs first. realisedDate must hold the day at
+ * characters 1-2, the month at 4-5 and the year at 7-10.
+ */
+@Entity(tableName = EQUITY_REALISED_DETAIL_TABLE_NAME)
+data class EquityRealisedDetail(
+    @PrimaryKey(autoGenerate = true)
+    val id: Long = 0,
+    @ColumnInfo(name = "isin")
+    val isin: String,
+    @ColumnInfo(name = "purchaseDate")
+    val purchaseDate: String,
+    @ColumnInfo(name = "purchasedPrice")
+    val purchasedPrice: Double,
+    @ColumnInfo(name = "purchaseValue")
+    val purchaseValue: Double,
+    @ColumnInfo(name = "quantity")
+    val quantity: Int?,
+    @ColumnInfo(name = "realisedValue")
+    val realisedValue: Double,
+    @ColumnInfo(name = "sellDate")
+    val sellDate: String,
+    @ColumnInfo(name = "scriptName")
+    val scriptName: String,
+    @ColumnInfo(name = "sellPrice")
+    val sellPrice: Double,
+    @ColumnInfo(name = "sellValue")
+    val sellValue: Double,
+    @ColumnInfo(name = "totalCharges")
+    val totalCharges: Double,
+    @ColumnInfo(name = "brokerage")
+    val brokerage: Double,
+    @ColumnInfo(name = "serviceTax")
+    val serviceTax: Double,
+    @ColumnInfo(name = "securityTransactionTax")
+    val securityTransactionTax: Double,
+    @ColumnInfo(name = "exchangeTurnoverTax")
+    val exchangeTurnoverTax: Double,
+    @ColumnInfo(name = "sebiTax")
+    val sebiTax: Double,
+    @ColumnInfo(name = "stampDuty")
+    val stampDuty: Double,
+    @ColumnInfo(name = "realisedDate")
+    val realisedDate: String
+)

@@ -1,0 +1,16 @@
+package com.weltavio.equity_database.pnL
+
+/**
+ * Has all fields nullable with defaults, no id or isin, and an extra sellDate.
+ */
+class FnoRealisedSummaryFromDetails(
+    var purchaseAveragePrice: Double? = 0.0,
+    val purchaseValue: Double? = 0.0,
+    val quantity: Int? = 0,
+    val realisedValue: Double? = 0.0,
+    var sellAveragePrice: Double? = 0.0,
+    val scriptName: String? = "",
+    val sellValue: Double? = 0.0,
+    val totalCharges: Double? = 0.0,
+    val sellDate: String? = ""
+)

@@ -1,0 +1,5 @@
+package com.weltavio.flutter_android;
+
+public final class R {
+    private R() {}
+}

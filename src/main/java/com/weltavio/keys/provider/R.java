@@ -1,0 +1,5 @@
+package com.weltavio.keys.provider;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.weltavio.kyc.domain.model
+
+/**
+ * Declares no overrides, so every IRStatusCardUIType2 member applies unchanged.
+ */
+object IRDormancyInProgressCardUIType : IRStatusCardUIType2()

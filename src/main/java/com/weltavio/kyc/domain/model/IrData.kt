@@ -1,0 +1,42 @@
+package com.weltavio.kyc.domain.model
+
+import com.google.gson.annotations.SerializedName
+
+data class IrData(
+        @SerializedName("hasInvested")
+        val hasInvested : String,
+        @SerializedName("hasTraded")
+        val hasTraded : String?,
+        @SerializedName("hasAddedFunds")
+        val hasAddedFunds : String?,
+        @SerializedName("subProduct")
+        val subProduct : String?,
+
+        @SerializedName("cta")
+        val cta : String?,
+        @SerializedName("cardCta")
+        val cardCta : String?,
+        @SerializedName("cardDisplayMessage")
+        val cardDisplayMessage : String?,
+        @SerializedName("cardCtaTitle")
+        val cardCtaTitle : String?,
+        @SerializedName("ctaTitle")
+        val ctaTitle : String?,
+        @SerializedName("cardHeader")
+        val cardHeader : String?,
+
+        @SerializedName("irStatus")
+        var irStatus : String,
+
+        @SerializedName("ctaDisplayMessage")
+        val ctaDisplayMessage : String?,
+
+        @SerializedName("profileStatus")
+        val profileStatus : String?,
+        @SerializedName("revokeMessage")
+        val revokeMessage : String?,
+        @SerializedName(value = "revokeSubType", alternate = ["subType"])
+        val subType : String? = null,
+        @SerializedName("isCancellablePopup")
+        val isCancellablePopup: Boolean = true
+)

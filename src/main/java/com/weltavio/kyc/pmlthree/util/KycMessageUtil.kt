@@ -1,0 +1,133 @@
+package com.weltavio.kyc.pmlthree.util
+
+import androidx.compose.ui.graphics.Color
+
+import com.weltavio.core.manager.AuthManager
+import com.weltavio.core.remoteconfig.RemoteConfig
+import com.weltavio.kyc.domain.model.IrDataOutputModel
+import com.weltavio.kyc.pmlthree.data.CombineIrDataModel
+import com.weltavio.kyc.pmlthree.data.KYCMessageReqModel
+
+import unnamed.ComposeUiHelpers
+
+object KycMessageUtil {
+
+    /**
+     * parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException otherwise, so
+     * "#FF0000" gives opaque red.
+     */
+    fun Color.Companion.fromHex(colorString: String): Color {
+        return Color(android.graphics.Color.parseColor(colorString))
+    }
+
+    /**
+     * Same parsing as fromHex, but callable without a Color.Companion receiver in scope.
+     */
+    public object HexToJetpackColor {
+        public fun getColor(colorString: String): Color {
+            return Color(android.graphics.Color.parseColor(colorString))
+        }
+    }
+
+    /**
+     * Missing IR data, a missing list or a short list never yields null here, because every field
+     * falls back to an empty string.
+     */
+    public fun getKYCReqModel(authManager: AuthManager): KYCMessageReqModel {
+        val reqModel = RemoteConfig
+        val obj = authManager.getCombinedIrData()?.let {
+            ComposeUiHelpers.fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
+        }
+        // Equity entries are positional: element 0 fills the eq fields and element 1 the fo
+        // fields. A one-element list leaves all fo fields empty.
+        val eqIrStatus = obj?.equity?.getOrNull(0)?.irStatus.orEmpty()
+        val eqSubType = obj?.equity?.getOrNull(0)?.subType.orEmpty()
+        val eqHasInvested = obj?.equity?.getOrNull(0)?.hasInvested.orEmpty()
+        val eqHasAddedFunds = obj?.equity?.getOrNull(0)?.hasAddedFunds.orEmpty()
+        val eqHasTraded = obj?.equity?.getOrNull(0)?.hasTraded.orEmpty()
+
+        val foIrStatus = obj?.equity?.getOrNull(1)?.irStatus.orEmpty()
+        val foSubType = obj?.equity?.getOrNull(1)?.subType.orEmpty()
+        val foHasInvested = obj?.equity?.getOrNull(1)?.hasInvested.orEmpty()
+        val foHasTraded = obj?.equity?.getOrNull(1)?.hasTraded.orEmpty()
+
+        val mfIrStatus = obj?.mutualFund?.getOrNull(0)?.irStatus.orEmpty()
+        val mfHasInvested = obj?.mutualFund?.getOrNull(0)?.hasInvested.orEmpty()
+        val mfSubType = obj?.mutualFund?.getOrNull(0)?.subType.orEmpty()
+
+        val npsIrStatus = obj?.nps?.getOrNull(0)?.irStatus.orEmpty()
+        val npsHasInvested = obj?.nps?.getOrNull(0)?.hasInvested.orEmpty()
+        val npsSubType = obj?.nps?.getOrNull(0)?.subType.orEmpty()
+
+        // Arguments are positional strings, so a reordering still compiles but puts values in the
+        // wrong fields. Keep this order in step with CombineIrDataModel and with the copy below.
+        val kycMsgModel = CombineIrDataModel(
+            mfIrStatus,
+            mfHasInvested,
+            eqIrStatus,
+            eqHasInvested,
+            eqHasTraded,
+            foIrStatus,
+            foHasInvested,
+            foHasTraded,
+            npsIrStatus,
+            npsHasInvested,
+            eqSubType,
+            foSubType,
+            mfSubType,
+            npsSubType,
+            eqHasAddedFunds
+        )
+
+        return KYCMessageReqModel(kycMsgModel)
+    }
+
+    /**
+     * Builds the same model as getKYCReqModel and returns it serialized through RemoteConfig, so
+     * any change to the field mapping must be made in both.
+     */
+    public fun getKYCReqModelString(authManager: AuthManager): String {
+        val reqModel = RemoteConfig
+        val obj = authManager.getCombinedIrData()?.let {
+            ComposeUiHelpers.fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
+        }
+        val eqIrStatus = obj?.equity?.getOrNull(0)?.irStatus.orEmpty()
+        val eqSubType = obj?.equity?.getOrNull(0)?.subType.orEmpty()
+        val eqHasInvested = obj?.equity?.getOrNull(0)?.hasInvested.orEmpty()
+        val eqHasAddedFunds = obj?.equity?.getOrNull(0)?.hasAddedFunds.orEmpty()
+        val eqHasTraded = obj?.equity?.getOrNull(0)?.hasTraded.orEmpty()
+
+        val foIrStatus = obj?.equity?.getOrNull(1)?.irStatus.orEmpty()
+        val foSubType = obj?.equity?.getOrNull(1)?.subType.orEmpty()
+        val foHasInvested = obj?.equity?.getOrNull(1)?.hasInvested.orEmpty()
+        val foHasTraded = obj?.equity?.getOrNull(1)?.hasTraded.orEmpty()
+
+        val mfIrStatus = obj?.mutualFund?.getOrNull(0)?.irStatus.orEmpty()
+        val mfHasInvested = obj?.mutualFund?.getOrNull(0)?.hasInvested.orEmpty()
+        val mfSubType = obj?.mutualFund?.getOrNull(0)?.subType.orEmpty()
+
+        val npsIrStatus = obj?.nps?.getOrNull(0)?.irStatus.orEmpty()
+        val npsHasInvested = obj?.nps?.getOrNull(0)?.hasInvested.orEmpty()
+        val npsSubType = obj?.nps?.getOrNull(0)?.subType.orEmpty()
+
+        val kycMsgModel = CombineIrDataModel(
+            mfIrStatus,
+            mfHasInvested,
+            eqIrStatus,
+            eqHasInvested,
+            eqHasTraded,
+            foIrStatus,
+            foHasInvested,
+            foHasTraded,
+            npsIrStatus,
+            npsHasInvested,
+            eqSubType,
+            foSubType,
+            mfSubType,
+            npsSubType,
+            eqHasAddedFunds
+        )
+
+        return reqModel.getStringFromModelClass(KYCMessageReqModel(kycMsgModel))
+    }
+}

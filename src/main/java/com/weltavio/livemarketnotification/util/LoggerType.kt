@@ -1,0 +1,6 @@
+package com.weltavio.livemarketnotification.util
+
+internal enum class LoggerType {
+    PRINT,
+    PUSH,
+}

@@ -1,0 +1,6 @@
+package com.weltavio.melrolix.utils
+
+/**
+ * Singleton Progress kind with no message; one shared instance.
+ */
+object BUTTONANIMATION : Progress()

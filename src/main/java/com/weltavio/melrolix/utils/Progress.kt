@@ -1,0 +1,35 @@
+package com.weltavio.melrolix.utils
+
+import com.weltavio.core.ui.BaseViewModel
+
+sealed class Progress {
+    class NORMAL(val show: Boolean, val msg: String) : Progress()
+    class CENTER(val show: Boolean) : Progress()
+    class BUTTONANIMATION(val show: Boolean) : Progress()
+    class BOTTOM(val show: Boolean) : Progress()
+
+    /**
+     * Does nothing when baseViewmodel is null. The show argument picks show or hide; the
+     * subclass's own show field is not read here.
+     */
+    fun showProgress(baseViewmodel: BaseViewModel?, show: Boolean) {
+        baseViewmodel?.let {
+            when(this) {
+                is NORMAL -> {
+                    // Only NORMAL carries a message, and hiding does not use it.
+                    if (show) it.showProgressDialog(msg) else it.hideProgressDialog()
+                }
+                is CENTER -> {
+                    if (show) it.showCenterProgress() else it.hideCenterProgress()
+                }
+
+                is BUTTONANIMATION -> {
+                    if (show) it.showButtonProgress() else it.hideButtonProgress()
+                }
+                is BOTTOM -> {
+                    if (show) it.showBottomProgress() else it.hideBottomProgress()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.weltavio.mf.common
+
+/**
+ * A data-less singleton Progress, so match it with `is` or identity.
+ */
+object BOTTOM : Progress() {
+}

@@ -1,0 +1,8 @@
+package com.weltavio.mf.data.listeners
+
+interface OnRecyclerViewScrollListener {
+    /**
+     * Reports the first visible item position together with the dx and dy scroll amounts.
+     */
+    fun onScrolled(firstVisibleItemPosition: Int, dx: Int, dy: Int)
+}

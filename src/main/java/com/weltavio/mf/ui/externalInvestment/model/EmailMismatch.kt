@@ -1,0 +1,10 @@
+package com.weltavio.mf.ui.externalInvestment.model
+
+/**
+ * Chosen when the meta code equals CODE.
+ */
+class EmailMismatch(casImport: CasImport) : CasResponse(casImport) {
+    companion object {
+        const val CODE = "PM_PF_CAS_EC_400104"
+    }
+}

@@ -1,0 +1,5 @@
+package com.weltavio.mf.ui.invest
+
+interface NfoInterface {
+    fun openNfoDetails(customIsin:String)
+}

@@ -1,0 +1,16 @@
+package com.weltavio.mf.ui.otm.dataModel
+
+import io.reactivex.functions.Function
+
+/**
+ * An RxJava Function, so it can be handed to map(); only redirectionUrl, mandateId and listenUrl
+ * carry over.
+ */
+class NBInitiateMandateResponseMapper : Function<InitiateMandateResponseV2, InitiateMandateResponse> {
+    override fun apply(initiateMandateResponseV2: InitiateMandateResponseV2): InitiateMandateResponse =
+        InitiateMandateResponse(
+            redirectionUrl = initiateMandateResponseV2.redirectionUrl,
+            mandateId = initiateMandateResponseV2.mandateId,
+            listenUrl = initiateMandateResponseV2.listenUrl
+        )
+}

@@ -1,0 +1,17 @@
+package com.weltavio.mf.ui.otm.dataModel
+
+import io.reactivex.functions.Function
+
+/**
+ * Maps the mandate API's V2 response onto the OTM model the UI uses.
+ */
+class PInitiateMandateResponseMapper :
+    Function<InitiateMandateResponseV2, InitiateOtmResponse> {
+    override fun apply(initiateMandateResponseV2: InitiateMandateResponseV2): InitiateOtmResponse {
+        val initiateOtmResponse = InitiateOtmResponse(
+            maskedEmail = initiateMandateResponseV2.maskedEmailId,
+            mandateId = initiateMandateResponseV2.mandateId?.toLong()
+        )
+        return initiateOtmResponse
+    }
+}

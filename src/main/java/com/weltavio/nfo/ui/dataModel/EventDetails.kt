@@ -1,0 +1,19 @@
+package com.weltavio.nfo.ui.dataModel
+
+import android.annotation.SuppressLint
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import com.weltavio.core.base.BaseTModel
+import kotlinx.parcelize.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+data class EventDetails(
+    @SerializedName("eventId") val eventId: Int?,
+    @SerializedName("newIsinIfApplicable") val newIsinIfApplicable: String?,
+    @SerializedName("msg") val msg: String?,
+    @SerializedName("ctaText") val ctaText: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("oldFundName") val oldFundName: String?,
+    @SerializedName("amcImageUrl") val amcImageUrl: String
+) : BaseTModel(), Parcelable

@@ -1,0 +1,12 @@
+package com.weltavio.nfo.ui.mfd_nfo_compose.view
+
+class MfdNfoDetailsStateFlowObserver(private val mfdNfoDetailsFragmentCompose: MfdNfoDetailsFragmentCompose) {
+    /**
+     * Collecting a StateFlow never completes, so this suspends until the calling coroutine is
+     * cancelled.
+     */
+    suspend fun invokeSuspend() {
+        mfdNfoDetailsFragmentCompose.viewModel.mfdHashMapStateFlowData.collect(
+            MfdNfoDetailsStateCollector(mfdNfoDetailsFragmentCompose))
+    }
+}

@@ -1,0 +1,37 @@
+package com.weltavio.nfo.ui.mfd_nfo_compose.view.cards
+
+import androidx.compose.runtime.Composable
+
+import com.weltavio.nfo.ui.custom.MfdNfoFundsInCategoryRecyclerItem
+import com.weltavio.nfo.utils.UiHandler
+
+@Composable
+fun HighReturnFunds(
+    toggled: Boolean?,
+    expanded: Boolean,
+    item: MfdNfoFundsInCategoryRecyclerItem?,
+    handler: UiHandler?,
+    onToggle: (Boolean) -> Unit = {}
+) {
+
+    // Takes the first fund marked selected. If none is marked or item is null, fund is null and
+    // the content is still drawn.
+    val fund = item?.topPerformingCategoryFunds?.find {
+        it.isSelected == true
+    }
+
+    CardWithHeader(
+        data = item?.widgetHeaderViewModel,
+        toggled = toggled,
+        expanded = expanded,
+        onToggle = onToggle,
+        showInfo = { uiId, model ->
+            handler?.onClick(uiId, model)
+        }
+    ) {
+        HighReturnFundsContent(
+            fund,
+            handler
+        )
+    }
+}

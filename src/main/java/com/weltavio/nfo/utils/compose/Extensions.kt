@@ -1,0 +1,26 @@
+package com.weltavio.nfo.utils.compose
+
+import androidx.annotation.DimenRes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+/**
+ * dimensionResource yields Dp; .value drops the unit, giving the raw dp number rather than pixels.
+ */
+@ReadOnlyComposable
+@Composable
+internal fun appDimension(@DimenRes id: Int): Float {
+    return dimensionResource(id).value
+}
+
+/**
+ * This reuses the dp number as sp, so user font scaling applies to it.
+ */
+@ReadOnlyComposable
+@Composable
+internal fun appFontDimension(@DimenRes id: Int): TextUnit {
+    return dimensionResource(id).value.sp
+}

@@ -1,0 +1,29 @@
+package com.weltavio.notification.center.domain.util
+
+import com.weltavio.core.utils.ModelMapper
+import com.weltavio.equity_database.notificationcenter.NotificationEntity
+import com.weltavio.notification.center.domain.model.PMLNotification
+
+/**
+ * Copies each NotificationEntity field into PMLNotification one-to-one, though several names
+ * differ, such as messageType to notificationType and bigImageUrl to imageUrl.
+ */
+internal class NotificationCenterMapper : ModelMapper<PMLNotification, NotificationEntity> {
+    override fun mapTo(data: NotificationEntity): PMLNotification {
+        return PMLNotification(
+            notificationId = data.id,
+            isBookMark = data.isBookmark,
+            isRead = data.isRead,
+            body = data.body,
+            title = data.title,
+            deelpLink = data.deeplink,
+            notificationType = data.messageType,
+            imageUrl = data.bigImageUrl,
+            channel = data.channel,
+            header = data.header,
+            received_time_stamp = data.receivedTimeStamp,
+            actionTitle = data.actionTitle,
+            actionDeeplink = data.actionDeeplink,
+        )
+    }
+}

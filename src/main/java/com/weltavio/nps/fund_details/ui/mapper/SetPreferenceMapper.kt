@@ -1,0 +1,47 @@
+package com.weltavio.nps.fund_details.ui.mapper
+
+import com.weltavio.commonui.model.FundsBreakUp
+import com.weltavio.commonui.model.PfmData
+import com.weltavio.nps.fund_details.data.model.NpsFundDetailsResponse
+
+import io.reactivex.functions.Function
+
+/**
+ * Maps each breakup to a FundsBreakUp and each of its funds to a PfmData; the list order is kept.
+ */
+class SetPreferenceMapper : Function<List<NpsFundDetailsResponse.FundsBreakUp>, List<FundsBreakUp>> {
+
+    /**
+     * This value is copied into every PfmData when apply runs, so set it first. Changing it later
+     * leaves lists already mapped unchanged.
+     */
+    var tierId = 0
+
+    override fun apply(it: List<NpsFundDetailsResponse.FundsBreakUp>): List<FundsBreakUp> {
+        // Missing fields become empty strings, 0.0, 0L or false. A null scheme entry or scheme id
+        // throws instead of getting a default.
+        return it.map { fundBreakUp ->
+            FundsBreakUp(
+                id = fundBreakUp.id ?: "",
+                name = fundBreakUp.name ?: "",
+                selected = fundBreakUp.selected ?: false,
+                npsReturns = fundBreakUp.npsReturns ?: 0.0,
+                schemes = fundBreakUp.funds?.map { schemeDetail ->
+
+                    PfmData(
+                        schemeId = schemeDetail?.id!!,
+                        fundCode = schemeDetail.pfmCode ?: "",
+                        fundName = schemeDetail.pfmName ?: "",
+                        minInvestment = schemeDetail.minInvestment ?: 0L,
+                        lastYearReturns = schemeDetail.returns ?: 0.0,
+                        minReturns = schemeDetail.categoryReturns?.min ?: 0.0,
+                        maxReturns = schemeDetail.categoryReturns?.max ?: 0.0,
+                        displayName = schemeDetail.displayName ?: "",
+                        tierId = tierId,
+                        rankDisplayName = schemeDetail.tierType ?: ""
+                    )
+                } as List<PfmData>
+            )
+        }
+    }
+}

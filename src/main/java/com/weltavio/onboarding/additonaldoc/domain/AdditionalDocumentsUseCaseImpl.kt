@@ -1,0 +1,24 @@
+package com.weltavio.onboarding.additonaldoc.domain
+
+import com.weltavio.core.extensions.toRequestBody
+import com.weltavio.core.manager.AuthManager
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.additonaldoc.data.models.AdditionalDocDTO
+import com.weltavio.onboarding.additonaldoc.data.models.AdditionalDocUploadResponseDTO
+import io.reactivex.Single
+import javax.inject.Inject
+import okhttp3.MultipartBody
+
+class AdditionalDocumentsUseCaseImpl @Inject constructor(private val repository: AddDocRepository, private val authManager: AuthManager) : AdditionalDocumentsUseCase {
+
+    override fun execute(): Single<Result<List<AdditionalDocDTO>>> {
+        return repository.getAdditionalDocuments()
+    }
+
+    override fun executeUploadAdditionalDocument(imagePathFront: MultipartBody.Part?, imagePathBack: MultipartBody.Part?, docType: String?): Single<Result<List<AdditionalDocUploadResponseDTO>>> {
+        // docType!! throws NullPointerException when docType is null, so callers must pass the
+        // selected document code. The user id is read from AuthManager on each call.
+        return repository.additionalDocumentUpload(authManager.getUserId() ?: "", imagePathFront, imagePathBack, docType!!.toRequestBody())
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.weltavio.onboarding.common.bottomSheet
+
+import android.annotation.SuppressLint
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import com.weltavio.core.base.BaseTModel
+import kotlinx.parcelize.Parcelize
+
+@SuppressLint("ParcelCreator")
+@Parcelize
+class EquityInfoDialogData(
+    var resId: Int? = null,
+    @SerializedName("infoTitle")
+    @Expose
+    var infoTitle: String?= null,
+    @SerializedName("infoDescription")
+    @Expose
+    var infoDescription: String?= null,
+    @SerializedName("imageUrl")
+    @Expose
+    var imageUrl: String?= null,
+    var isWrapImageViewContainerRequired: Boolean = false
+
+): BaseTModel()

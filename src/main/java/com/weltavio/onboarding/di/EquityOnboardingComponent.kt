@@ -1,0 +1,28 @@
+package com.weltavio.onboarding.di
+
+import com.weltavio.core.di.CoreComponent
+import com.weltavio.core.di.FeatureScope
+import com.weltavio.onboarding.common.bottomSheet.ManageCommunicationBottomSheet
+import com.weltavio.onboarding.kyc.di.OnBoardingModule
+import com.weltavio.onboarding.kyc.nomineeanddetails.di.NomineeModule
+import com.weltavio.onboarding.kyc.pan.di.PanModule
+import dagger.Component
+
+/**
+ * Feature-level graph. CoreComponent must expose every dependency these modules use but don't
+ * provide themselves, such as Retrofit.
+ */
+@Component(
+    modules = [
+        EquityOnboardingModelModule::class,
+        EquityOnboardingModule::class,
+        OnBoardingModule::class,
+        NomineeModule::class,
+        PanModule::class
+    ],
+    dependencies = [CoreComponent::class]
+)
+@FeatureScope
+interface EquityOnboardingComponent {
+    fun inject(communicationBottomSheet: ManageCommunicationBottomSheet)
+}

@@ -1,0 +1,24 @@
+package com.weltavio.onboarding.di
+
+import com.weltavio.core.di.CoreBaseInjector
+import com.weltavio.onboarding.common.bottomSheet.ManageCommunicationBottomSheet
+
+object Injector {
+
+    /**
+     * Built once, on first inject. The default lazy is synchronized, so concurrent first calls
+     * share one component. The core component must be ready by then.
+     */
+    private val component: EquityOnboardingComponent by lazy {
+        DaggerEquityOnboardingComponent.builder()
+            .coreComponent(CoreBaseInjector.getCoreComponent())
+            .build()
+    }
+
+    /**
+     * Delegates to the single lazily built component.
+     */
+    fun inject(communicationBottomSheet: ManageCommunicationBottomSheet) {
+        component.inject(communicationBottomSheet)
+    }
+}

@@ -1,0 +1,20 @@
+package com.weltavio.onboarding.domain
+
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.data.models.EsignEligibleDTO
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+internal class EsignUseCaseImpl @Inject constructor(
+    private val repository: Repository
+) : EsignUseCase {
+    
+    /**
+     * Returns the repository Single directly, with no scheduler set here.
+     */
+    override fun execute(): Single<Result<EsignEligibleDTO>> {
+        return repository.esignEligible()
+    }
+}

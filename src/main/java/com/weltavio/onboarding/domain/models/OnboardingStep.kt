@@ -1,0 +1,32 @@
+package com.weltavio.onboarding.domain.models
+
+import java.util.Locale
+
+/**
+ * UNKNOWN is the fallback for any name that doesn't parse.
+ */
+enum class OnboardingStep {
+    EQ_PRODUCT_OPTED_IN,
+    INVEST_READINESS,
+    READINESS,
+    START_INVEST,
+    EQ_KYC, EQ_KYC_DIGILOCKER,
+    EQ_KYC_PERSONAL,
+    PAN, PERSONALDETAILS, ADDITIONALDETAILS, ADDRESSDETAILS, NOMINEE, COMMUNICATION, BANK,
+    EQ_ONB, TNC_ACCEPTED, SEGMENT_SELECTED, ADDITIONAL_PERSONAL_DETAILS,
+    SIGNATURE, ADDRESSPROOF, EQ_AOF, AOF_GENERATED, E_SIGN, EQ_REGI_EXCH, EQ_BACK_OFC,
+    UPDATE_ADDRESS, ESIGN_MELROLIX, ESIGN_PAYLOAD, ALL_DONE, ESIGN_VERIFIED,
+    BANK_PROOF, KYC_EMAIL, KYC_MOBILE, PROOF_OF_INCOME,
+    DIGI_LOCKER, DIGI_LOCKER_WEB, DIGI_LOCKER_WAIT, SUBSCRIPTION_FEE, USER_CONSENT,
+    UNKNOWN
+}
+
+/**
+ * Matching ignores case, e.g. "pan" gives PAN; an unmatched name gives UNKNOWN instead of
+ * throwing.
+ */
+fun String.toOnboardingStep() = try {
+    OnboardingStep.valueOf(this.uppercase(Locale.getDefault()))
+} catch (ex: Exception) {
+    OnboardingStep.UNKNOWN
+}

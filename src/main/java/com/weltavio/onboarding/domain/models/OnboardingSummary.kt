@@ -1,0 +1,26 @@
+package com.weltavio.onboarding.domain.models
+
+/**
+ * Flags are vars defaulting to false and count in equals and hashCode; onbSteps alone may be null,
+ * unlike the other step lists.
+ */
+data class OnboardingSummary(
+    val irStatus: String,
+    var isOptedIn:Boolean = false,
+    var isPaymentPending:Boolean = false,
+    var isLastStepPending:Boolean = false,
+    var isAnyStepPending:Boolean = false,
+    var isPendingNeeded:Boolean = false,
+    var isPanNeeded:Boolean = false,
+    var isPaymentInitiated:Boolean = false,
+    var paymentStatus:OnboardingStatus,
+    var kycType:String,
+    val buckets: List<StepStatus>,
+    val digiLockerKyc: List<StepStatus>,
+    val digiPersonalSteps: List<StepStatus>,
+    val kycSteps: List<StepStatus>,
+    val onbSteps: List<StepStatus>?,
+    val isCoreIrVerified: Boolean = false,
+    val isKRAVerified: Boolean = false,
+    val isDormant: Boolean = false
+)

@@ -1,0 +1,8 @@
+package com.weltavio.onboarding.fno.data.models
+
+/**
+ * Each charge line carries only its display name.
+ */
+class PlanList(
+  var displayName: String? = null
+)

@@ -1,0 +1,17 @@
+package com.weltavio.onboarding.kyc.presentation.models
+
+/**
+ * Used to validate a [String].
+ */
+interface Validation {
+
+    /**
+     * Checks whether validation fails on the given [String].
+     */
+    fun isFailed(value: String?): Boolean
+
+    /**
+     * The string resource when validation fails.
+     */
+    fun getErrorStringRes(): Int
+}

@@ -1,0 +1,3 @@
+package com.weltavio.payments.ui.initPurchaseMf
+
+private const val MIN_KEYBOARD_HEIGHT = 150

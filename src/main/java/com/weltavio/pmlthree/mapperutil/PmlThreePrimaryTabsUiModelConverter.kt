@@ -1,0 +1,27 @@
+package com.weltavio.pmlthree.mapperutil
+
+import com.weltavio.compose.home.pmlthreehomepage.commonui.squarewidget.model.PmlThreeInvestAndTradeUiModel
+import com.weltavio.compose.home.pmlthreehomepage.commonui.squarewidget.model.PmlThreeSquareWidgetDataModel
+import com.weltavio.dashboard.api.models.pmlthree.PmlThreeCombineHomePageModelResponse
+
+class PmlThreePrimaryTabsUiModelConverter {
+    /**
+     * Missing item strings become "" and a null item list becomes empty, so square widgets never
+     * see null for these fields.
+     */
+    fun convertToPrimaryTabsUiModelConverter(pmlThreeCombineHomePageModelResponse: PmlThreeCombineHomePageModelResponse): PmlThreeInvestAndTradeUiModel {
+        return PmlThreeInvestAndTradeUiModel(
+            title = pmlThreeCombineHomePageModelResponse.headerTitle,
+            items = pmlThreeCombineHomePageModelResponse.items?.map {
+                PmlThreeSquareWidgetDataModel(
+                     imageUrl = it.imageUrl ?: "",
+                    title = it.title ?: "",
+                    imageUrlDark = it.imageUrlDark ?: "",
+                    imageType = it.imageType ?: "",
+                    deeplink = it.deeplink ?: "",
+                )
+            } ?: emptyList()
+        )
+    }
+
+}

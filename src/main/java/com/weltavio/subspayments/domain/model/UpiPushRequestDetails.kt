@@ -1,0 +1,10 @@
+package com.weltavio.subspayments.domain.model
+
+/**
+ * All three fields are required non-null strings.
+ */
+class UpiPushRequestDetails(
+    val bankAccountString: String,
+    val vpa: String,
+    val merchantDetailString: String
+)

@@ -1,0 +1,27 @@
+package com.weltavio.subspayments.presentation.nontpv.mapper
+
+import com.weltavio.subspayments.data.remote.model.MakePaymentRequestModel
+import com.weltavio.subspayments.domain.contract.MakePaymentModel
+
+object NonTpvModelMapper {
+
+    /**
+     * A null payModel, or a missing primary or secondary payment, leaves the matching fields null
+     * instead of throwing. Each field reads its payment through get() again.
+     */
+    fun makePaymentContract(payModel: MakePaymentRequestModel?): MakePaymentModel {
+        return MakePaymentModel(
+            primaryId = payModel?.primaryPayment?.get()?.id,
+            txnId = payModel?.paymentsTxnId,
+            primaryPaymentMethod = payModel?.primaryPayment?.get()?.paymentMethod,
+            primaryVpa = payModel?.primaryPayment?.get()?.vpa,
+            primaryPspApp = payModel?.primaryPayment?.get()?.pspApp,
+            primarySaveInstrument = payModel?.primaryPayment?.get()?.saveInstrument,
+            secondaryId = payModel?.secondaryPayment?.get()?.id,
+            secondarypaymentMethod = payModel?.secondaryPayment?.get()?.paymentMethod,
+            secondaryVpa = payModel?.secondaryPayment?.get()?.vpa,
+            secondarypspApp = payModel?.secondaryPayment?.get()?.pspApp,
+            secondarySaveInstrument = payModel?.secondaryPayment?.get()?.saveInstrument
+        )
+    }
+}

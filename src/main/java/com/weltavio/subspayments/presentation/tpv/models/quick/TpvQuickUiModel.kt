@@ -1,0 +1,255 @@
+package com.weltavio.subspayments.presentation.tpv.models.quick
+
+import androidx.databinding.ObservableField
+
+import com.weltavio.core.base.BaseTModel
+import com.weltavio.subspayments.R
+import com.weltavio.subspayments.domain.model.PaymentSelectOption
+import com.weltavio.subspayments.presentation.tpv.models.quick.ibl.TpvIblUiModel
+import com.weltavio.subspayments.presentation.tpv.models.quick.nb.TpvQuickNbUiModel
+import com.weltavio.subspayments.presentation.tpv.models.quick.ppbl.TpvNoBalPpblUiModel
+import com.weltavio.subspayments.presentation.tpv.models.quick.saved.TpvSavedUiModel
+import com.weltavio.subspayments.presentation.tpv.models.quick.upi.multibank.ITpvMbUpiUiModel
+import com.weltavio.subspayments.presentation.tpv.models.quick.upi.multibank.TpvMbUpiCollectUIModel
+import com.weltavio.subspayments.presentation.tpv.models.quick.upi.multibank.TpvMbUpiIntentUiModel
+import com.weltavio.subspayments.util.UpiType
+
+/**
+ * Splits quickPaymentOptions into one observable per section. They are filled once at
+ * construction, and each list keeps the input order.
+ */
+class TpvQuickUiModel(
+    val paymentMethodId: Int,
+    val paymentMethodName: String,
+    val description: String,
+    val selectionRequired: Boolean,
+    val textLogoUrl: String,
+    val tariffDisplay: String,
+    val quickPaymentOptions: List<PaymentSelectOption>,
+) : BaseTModel(viewType = R.layout.layout_tpv_quick_options) {
+    val upiBanks = ObservableField<List<ITpvMbUpiUiModel>>()
+    val nbBanks = ObservableField<List<TpvQuickNbUiModel>>()
+    val ppblOption = ObservableField<TpvNoBalPpblUiModel>()
+    val iblOption = ObservableField<TpvIblUiModel>()
+    val savedOptions = ObservableField<List<TpvSavedUiModel>>()
+
+    /**
+     * Must stay below the ObservableField declarations. Property initializers and init blocks run
+     * in textual order, so moving this block up would call set() on fields that are still null.
+     */
+    init {
+        initializeIBLOption()
+        initializePPBLOption()
+        initializeUpiOption()
+        initializeNbOption()
+        initializeSavedOptions()
+    }
+
+    /**
+     * Takes only the first option with method id 13; any later duplicates are ignored. Disallowed
+     * options are kept and shown with isEnabled false. With no match, iblOption is set to null.
+     */
+    private fun findIBLOption(options: List<PaymentSelectOption>): PaymentSelectOption? =
+        options.find {
+            it.paymentMethodId == 13
+        }
+
+    /**
+     * Unlike the single-option lookups, disallowed options here are dropped entirely rather than
+     * shown as disabled. No match gives an empty list, not null.
+     */
+    private fun findNbOption(options: List<PaymentSelectOption>): List<PaymentSelectOption> =
+        options.filter {
+            it.paymentMethodId == 1 && it.paymentAllowed
+        }
+
+    private fun findPPBLOption(options: List<PaymentSelectOption>): PaymentSelectOption? =
+        options.find {
+            it.paymentMethodId == 8
+        }
+
+    /**
+     * Not filtered on paymentAllowed or upiFlow, so an allowed push-bank option with a valid flow
+     * appears both here and in upiBanks.
+     */
+    private fun findSavedOptions(options: List<PaymentSelectOption>): List<PaymentSelectOption> =
+        options.filter {
+            it.paymentMethodId == 5 && it.isUpiPushBank
+        }
+
+    /**
+     * Invalid flows and disallowed options are removed before mapping. For example, three method-5
+     * options with Collect, Invalid and Intent flows that are all allowed yield two UPI models.
+     */
+    private fun findUpiOption(options: List<PaymentSelectOption>): List<PaymentSelectOption> =
+        options.filter {
+            it.paymentMethodId == 5 && it?.upiFlow != UpiType.Invalid && it.paymentAllowed
+        }
+
+    private fun generateUpiCollectModel(
+        type: UpiType.Collect,
+        option: PaymentSelectOption
+    ): ITpvMbUpiUiModel {
+        return TpvMbUpiCollectUIModel(
+            id = option.id,
+            payMethodId = option.paymentMethodId,
+            paymentAllowed = option.paymentAllowed,
+            defaultSelected = option.defaultSelected,
+            paymentNotAllowedMsg = option.paymentAllowedMessage,
+            conveyedMessage = option.conveyedDisplayMessage,
+            upiFlow = type,
+            ifsc = option.ifscCode
+        )
+    }
+
+    private fun generateUpiIntentModel(
+        type: UpiType.Intent,
+        option: PaymentSelectOption
+    ): ITpvMbUpiUiModel {
+        return TpvMbUpiIntentUiModel(
+            id = option.id,
+            payMethodId = option.paymentMethodId,
+            paymentAllowed = option.paymentAllowed,
+            defaultSelected = option.defaultSelected,
+            paymentNotAllowedMsg = option.paymentAllowedMessage,
+            conveyedMessage = option.conveyedDisplayMessage,
+            upiFlow = type,
+            ifsc = option.ifscCode
+        )
+    }
+
+    private fun initializeIBLOption() {
+        iblOption.set(
+            findIBLOption(quickPaymentOptions)?.let {
+                mapToIBL(it)
+            }
+        )
+    }
+
+    private fun initializeNbOption() {
+        nbBanks.set(mapToNb(findNbOption(quickPaymentOptions)))
+    }
+
+    private fun initializePPBLOption() {
+        ppblOption.set(
+            findPPBLOption(quickPaymentOptions)?.let {
+                mapToPPBL(it)
+            }
+        )
+    }
+
+    private fun initializeSavedOptions() {
+        savedOptions.set(
+            mapToSavedOptions(findSavedOptions(quickPaymentOptions))
+        )
+    }
+
+    private fun initializeUpiOption() {
+        upiBanks.set(
+            mapToUpi(findUpiOption(quickPaymentOptions))
+        )
+    }
+
+    /**
+     * Copies paymentAllowed into isEnabled and defaultSelected into isSelected. The other IBL,
+     * PPBL, net-banking and saved mappers use the same pattern.
+     */
+    private fun mapToIBL(it: PaymentSelectOption): TpvIblUiModel {
+        return TpvIblUiModel(
+            id = it.id,
+            payMthId = it.paymentMethodId,
+            infoMsg = it.displayName,
+            isEnabled = it.paymentAllowed,
+            logoUrl = it.bankImgSrc,
+            bankAccNuber = it.bankAccountNumber,
+            isSelected = it.defaultSelected,
+            logo = it.iconUrl,
+            accPrefix = it.accPrefix,
+            textLogo = it.textLogoUrl,
+            tariffDisplay = it.tariffDisplay,
+            paymentAllowedMessage = it.paymentAllowedMessage
+        )
+    }
+
+    private fun mapToNb(options: List<PaymentSelectOption>): List<TpvQuickNbUiModel> {
+        return options.map { option ->
+            TpvQuickNbUiModel(
+                id = option.id,
+                payMethodId = option.paymentMethodId,
+                infoMsg = option.displayName,
+                logoUrl = option.bankImgSrc,
+                accPrefix = option.accPrefix,
+                bankAccNuber = option.bankAccountNumber,
+                isEnabled = option.paymentAllowed,
+                isSelected = option.defaultSelected,
+                paymentAllowedMessage = option.paymentAllowedMessage,
+                ifscCode = option.ifscCode,
+                conveyedMessage = option.conveyedDisplayMessage
+            )
+        }
+    }
+
+    /**
+     * bankAccountNumber is passed to both bankAccNuber and accNumber, so the two always hold the
+     * same value.
+     */
+    private fun mapToPPBL(option: PaymentSelectOption): TpvNoBalPpblUiModel {
+        return TpvNoBalPpblUiModel(
+            id = option.id,
+            payMthId = option.paymentMethodId,
+            infoMsg = option.displayName,
+            isEnabled = option.paymentAllowed,
+            logoUrl = option.bankImgSrc,
+            isSelected = option.defaultSelected,
+            logo = option.iconUrl,
+            bankAccNuber = option.bankAccountNumber,
+            accPrefix = option.accPrefix,
+            textLogo = option.textLogoUrl,
+            tariffDisplay = option.tariffDisplay,
+            paymentAllowedMessage = option.paymentAllowedMessage,
+            accNumber = option.bankAccountNumber,
+            ifscCode = option.ifscCode,
+            conveyedMessage = option.conveyedDisplayMessage
+        )
+    }
+
+    /**
+     * accPrefix is passed as accNameDisplay here, not as accPrefix as in the other mappers.
+     */
+    private fun mapToSavedOptions(options: List<PaymentSelectOption>): List<TpvSavedUiModel> {
+        return options.map { option ->
+            TpvSavedUiModel(
+                id = option.id,
+                payMthId = option.paymentMethodId,
+                infoMsg = option.displayName,
+                isEnabled = option.paymentAllowed,
+                logoUrl = option.bankImgSrc,
+                isSelected = option.defaultSelected,
+                logo = option.iconUrl,
+                bankAccNuber = option.bankAccountNumber,
+                paymentAllowedMessage = option.paymentAllowedMessage,
+                conveyedMessage = option.conveyedDisplayMessage,
+                accNameDisplay = option.accPrefix,
+                isUpiPushFlow = option.isUpiPushBank
+            )
+        }
+    }
+
+    private fun mapToUpi(options: List<PaymentSelectOption>): List<ITpvMbUpiUiModel> {
+        // The when must be exhaustive over UpiType. Invalid maps to null, which mapNotNull drops,
+        // so the result never holds an Invalid entry.
+        return options.mapNotNull { option ->
+            when (val type = option.upiFlow) {
+                is UpiType.Collect -> {
+                    generateUpiCollectModel(type, option)
+                }
+
+                is UpiType.Intent -> {
+                    generateUpiIntentModel(type, option)
+                }
+
+                is UpiType.Invalid -> null
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.weltavio.tomorrowland.util
+
+interface Communicator {
+    fun callUserBootService()
+}

@@ -1,0 +1,7 @@
+package cylelor;
+
+/**
+ * Marker type; call-state handlers cast their target to CallStateRelay before dispatching.
+ */
+public interface CallStateTarget {
+}

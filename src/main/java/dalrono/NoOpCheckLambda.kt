@@ -1,0 +1,7 @@
+package dalrono
+
+/**
+ * Empty callback that AppDebuggableCheckLambda passes last to runCheck.
+ */
+suspend fun NoOpCheckLambda() {
+}

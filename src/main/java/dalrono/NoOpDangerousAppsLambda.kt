@@ -1,0 +1,7 @@
+package dalrono
+
+/**
+ * Empty callback the dangerous-apps check passes last to runCheck.
+ */
+suspend fun NoOpDangerousAppsLambda() {
+}

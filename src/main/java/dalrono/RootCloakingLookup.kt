@@ -1,0 +1,13 @@
+package dalrono
+
+import soltavio.SummaryProvider
+
+/**
+ * Returns provider.summarize's result for the package list unchanged.
+ */
+suspend fun RootCloakingLookup(
+  packages: List<String>,
+  provider: SummaryProvider,
+): Any {
+  return provider.summarize(packages)
+}

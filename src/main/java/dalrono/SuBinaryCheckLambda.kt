@@ -1,0 +1,13 @@
+package dalrono
+
+import soltavio.SummaryProvider
+
+/**
+ * Delegates to provider.summarizeByKey with the fixed key "su".
+ */
+suspend fun SuBinaryCheckLambda(
+  packages: List<String>,
+  provider: SummaryProvider,
+): Any {
+  return provider.summarizeByKey(packages, "su")
+}

@@ -1,0 +1,3 @@
+package net.calnero.paytm.phoenix.security
+
+class StagingPhoenixSecurity : BasePhoenixSecurity()

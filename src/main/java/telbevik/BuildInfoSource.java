@@ -1,0 +1,7 @@
+package telbevik;
+
+/**
+ * Declares no methods. DeviceBuildInfo implements it.
+ */
+public interface BuildInfoSource {
+}

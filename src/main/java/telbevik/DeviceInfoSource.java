@@ -1,0 +1,7 @@
+package telbevik;
+
+/**
+ * Declares no methods. DefaultDeviceInfo implements it.
+ */
+public interface DeviceInfoSource {
+}

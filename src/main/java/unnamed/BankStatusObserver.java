@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.weltavio.bank.ui.bankaccounts.presentation.BankStatusFragment;
+import com.weltavio.bank.ui.bankaccounts.presentation.models.BankAccountModel;
+
+public final class BankStatusObserver implements Observer {
+    public final int classId;
+    public final BankStatusFragment fragment;
+
+    public BankStatusObserver(BankStatusFragment bankStatusFragment, int i) {
+        this.classId = i;
+        this.fragment = bankStatusFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // One observer type serves three LiveData streams: 0 takes a BankAccountModel, 1 a
+        // Boolean, any other id a Long. The id must match the stream observed, or the cast fails.
+        switch (this.classId) {
+            case 0:
+                BankStatusFragment.onBankAccountLoaded(this.fragment, (BankAccountModel) obj);
+                return;
+            case 1:
+                BankStatusFragment.onUpdateRequiredChanged(this.fragment, (Boolean) obj);
+                return;
+            default:
+                BankStatusFragment.onDocAccountNoChanged(this.fragment, (Long) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import com.calnero.supreme.changePassword.ChangePasswordValidation;
+
+/**
+ * One listener for three password fields. classId 0 is the current password, 1 the retyped
+ * password, and any other value the new password.
+ */
+public final class ChangePasswordFocusListener implements View.OnFocusChangeListener {
+    public final int classId;
+    public final ChangePasswordValidation validation;
+
+    public ChangePasswordFocusListener(ChangePasswordValidation changePasswordValidation, int i) {
+        this.classId = i;
+        this.validation = changePasswordValidation;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean z) {
+        switch (this.classId) {
+            case 0:
+                ChangePasswordValidation.onCurrentPasswordFocusChanged(this.validation, view, z);
+                return;
+            case 1:
+                ChangePasswordValidation.onReTypePasswordFocusChanged(this.validation, view, z);
+                return;
+            default:
+                ChangePasswordValidation.onNewPasswordFocusChanged(this.validation, view, z);
+                return;
+        }
+    }
+}

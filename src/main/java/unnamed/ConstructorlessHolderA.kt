@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Private constructor and no members, so no instance can be created outside the class.
+ */
+class ConstructorlessHolderA private constructor()

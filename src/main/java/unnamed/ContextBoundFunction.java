@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+import com.elvorix.practice.wsclient.RxSocketEvent;
+import com.weltavio.core.base.BaseTModel;
+import com.weltavio.dynamichomepage.util.DynamicPinScripsOptionChainProvider;
+import com.weltavio.equity.base.Result;
+import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.state.OptionChainOptionsScripsTicker;
+import com.weltavio.equity.traders.domain.EquityTraderHomeUseCaseImpl;
+import com.weltavio.goals.viewmodel.GoalsListingFragmentViewModel;
+import com.weltavio.notification.center.presentation.components.NotificationCategoryKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 carrying an untyped target and an int. The kind fixes both the target type and the
+ * argument type, and a mismatch throws ClassCastException on invocation.
+ */
+public final class ContextBoundFunction implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final int argument;
+
+    /**
+     * Constructor order is (target, argument, kind).
+     */
+    public ContextBoundFunction(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.target = obj;
+        this.argument = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        int i2 = this.argument;
+        // Expected types by kind are as follows. Kind 0 takes a provider with a Result, 1 a use
+        // case with a Result, 2 a view model with a Boolean, 3 a Placeable with a PlacementScope,
+        // and any other kind an OnPClose with a BaseTModel.
+        switch (i) {
+            case 0:
+                return DynamicPinScripsOptionChainProvider.onOptionChainResult((DynamicPinScripsOptionChainProvider) this.target, i2, (Result) obj);
+            case 1:
+                return EquityTraderHomeUseCaseImpl.onTraderHomeResult((EquityTraderHomeUseCaseImpl) this.target, i2, (Result) obj);
+            case 2:
+                return GoalsListingFragmentViewModel.onGoalUpdated((GoalsListingFragmentViewModel) this.target, i2, (Boolean) obj);
+            case 3:
+                return NotificationCategoryKt.placeAtOffset((Placeable) this.target, i2, (Placeable.PlacementScope) obj);
+            default:
+                return OptionChainOptionsScripsTicker.onTickerMessage((RxSocketEvent.OnMessage.OnPClose) this.target, i2, (BaseTModel) obj);
+        }
+    }
+}

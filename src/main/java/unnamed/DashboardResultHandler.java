@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.weltavio.equity.base.Result;
+import com.weltavio.equity.dashboard.EquityDashBoardViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binds a view model to a double fixed at construction, so each Result is handled with that same
+ * value.
+ */
+public final class DashboardResultHandler implements Function1 {
+    public final EquityDashBoardViewModel viewModel;
+    public final double value;
+
+    public DashboardResultHandler(EquityDashBoardViewModel equityDashBoardViewModel, double d) {
+        this.viewModel = equityDashBoardViewModel;
+        this.value = d;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return EquityDashBoardViewModel.y(this.viewModel, this.value, (Result) obj);
+    }
+}

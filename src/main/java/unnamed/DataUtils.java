@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DataUtils {
+    private DataUtils() {
+    }
+
+    public static String getData() {
+        return "";
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.weltavio.core.common.ResourceProvider;
+import com.weltavio.core.di.CoreComponent;
+import com.weltavio.core.di.WeltaVioViewModelFactory;
+import com.weltavio.core.gtm.GtmHandler;
+import com.weltavio.core.manager.AuthManager;
+import com.weltavio.core.utils.SchedulingStrategy;
+import com.weltavio.onboarding.common.bottomSheet.ManageCommunicationBottomSheet;
+import com.weltavio.onboarding.common.bottomSheet.ManageCommunicationBottomSheet_MembersInjector;
+import com.weltavio.onboarding.common.viewModels.ManageCommunicationBottomSheetViewModel;
+import com.weltavio.onboarding.common.viewModels.ManageCommunicationBottomSheetViewModel_Factory;
+import com.weltavio.onboarding.data.OnboardingService;
+import com.weltavio.onboarding.data.RepositoryImpl;
+import com.weltavio.onboarding.data.RepositoryImpl_Factory;
+import com.weltavio.onboarding.di.EquityOnboardingComponent;
+import com.weltavio.onboarding.di.EquityOnboardingModule;
+import com.weltavio.onboarding.di.EquityOnboardingModule_BindFnoRepositoryFactory;
+import com.weltavio.onboarding.di.EquityOnboardingModule_BindManageCommunicationUseCaseFactory;
+import com.weltavio.onboarding.di.EquityOnboardingModule_BindRepositoryFactory;
+import com.weltavio.onboarding.di.EquityOnboardingModule_ProvideFnoServiceFactory;
+import com.weltavio.onboarding.di.EquityOnboardingModule_ProvideOnboardingServiceFactory;
+import com.weltavio.onboarding.domain.ManageCommunicationUseCase;
+import com.weltavio.onboarding.domain.ManageCommunicationUseCaseImpl;
+import com.weltavio.onboarding.domain.ManageCommunicationUseCaseImpl_Factory;
+import com.weltavio.onboarding.domain.Repository;
+import com.weltavio.onboarding.fno.data.FnoRepositoryImpl;
+import com.weltavio.onboarding.fno.data.FnoRepositoryImpl_Factory;
+import com.weltavio.onboarding.fno.data.FnoService;
+import com.weltavio.onboarding.fno.domain.FnoRepository;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.util.Map;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the onboarding graph from CoreComponent bindings and the module;
+ * ManageCommunicationBottomSheet is the only type this component injects.
+ */
+public final class EquityOnboardingComponentImpl implements EquityOnboardingComponent {
+    private Provider<FnoRepository> bindFnoRepositoryProvider;
+    private Provider<ManageCommunicationUseCase> bindManageCommunicationUseCaseProvider;
+    private Provider<Repository> bindRepositoryProvider;
+    private final CoreComponent coreComponent;
+    private Provider<AuthManager> exposeAuthManagerProvider;
+    private Provider<GtmHandler> exposeGtmHandlerProvider;
+    private Provider<ResourceProvider> exposeResourceProvider;
+    private Provider<Retrofit> exposeRetrofitProvider;
+    private Provider<SchedulingStrategy.Factory> exposeRxSchedulerProvider;
+    private Provider<FnoRepositoryImpl> fnoRepositoryImplProvider;
+    private Provider<ManageCommunicationBottomSheetViewModel> manageCommunicationBottomSheetViewModelProvider;
+    private Provider<ManageCommunicationUseCaseImpl> manageCommunicationUseCaseImplProvider;
+    private Provider<FnoService> provideFnoServiceProvider;
+    private Provider<OnboardingService> provideOnboardingServiceProvider;
+    private Provider<RepositoryImpl> repositoryImplProvider;
+    private final EquityOnboardingComponentImpl equityOnboardingComponentImpl = this;
+
+    @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
+    public void inject(ManageCommunicationBottomSheet manageCommunicationBottomSheet) {
+        injectManageCommunicationBottomSheet(manageCommunicationBottomSheet);
+    }
+
+    /**
+     * The int is ignored; it only gives this public constructor a signature distinct from the
+     * private one.
+     */
+    public EquityOnboardingComponentImpl(EquityOnboardingModule equityOnboardingModule, CoreComponent coreComponent, int i) {
+        this(equityOnboardingModule, coreComponent);
+    }
+
+    private EquityOnboardingComponentImpl(EquityOnboardingModule equityOnboardingModule, CoreComponent coreComponent) {
+        // Stored before initialize runs, because injection later reads the GTM handler and auth
+        // manager through this field rather than the providers.
+        this.coreComponent = coreComponent;
+        initialize(equityOnboardingModule, coreComponent);
+    }
+
+    /**
+     * Providers are built in dependency order, each factory taking providers made earlier; moving
+     * a line above its inputs would hand the factory a field that is still null.
+     */
+    private void initialize(EquityOnboardingModule equityOnboardingModule, CoreComponent coreComponent) {
+        // One Retrofit provider feeds both the onboarding service and the Fno service.
+        RetrofitProvider3 retrofitProvider3 = new RetrofitProvider3(coreComponent);
+        this.exposeRetrofitProvider = retrofitProvider3;
+        this.provideOnboardingServiceProvider = EquityOnboardingModule_ProvideOnboardingServiceFactory.create(equityOnboardingModule, retrofitProvider3);
+        this.exposeAuthManagerProvider = new AuthManagerProvider5(coreComponent);
+        GtmHandlerProvider5 gtmHandlerProvider5 = new GtmHandlerProvider5(coreComponent);
+        this.exposeGtmHandlerProvider = gtmHandlerProvider5;
+        // The repository shares the auth manager and GTM providers with the Fno repository built
+        // below.
+        RepositoryImpl_Factory create = RepositoryImpl_Factory.create(this.provideOnboardingServiceProvider, this.exposeAuthManagerProvider, gtmHandlerProvider5);
+        this.repositoryImplProvider = create;
+        this.bindRepositoryProvider = EquityOnboardingModule_BindRepositoryFactory.create(equityOnboardingModule, create);
+        Provider<FnoService> provider = EquityOnboardingModule_ProvideFnoServiceFactory.create(equityOnboardingModule, this.exposeRetrofitProvider);
+        this.provideFnoServiceProvider = provider;
+        FnoRepositoryImpl_Factory create2 = FnoRepositoryImpl_Factory.create(provider, this.exposeAuthManagerProvider, this.exposeGtmHandlerProvider);
+        this.fnoRepositoryImplProvider = create2;
+        EquityOnboardingModule_BindFnoRepositoryFactory create3 = EquityOnboardingModule_BindFnoRepositoryFactory.create(equityOnboardingModule, create2);
+        this.bindFnoRepositoryProvider = create3;
+        this.manageCommunicationUseCaseImplProvider = ManageCommunicationUseCaseImpl_Factory.create(this.bindRepositoryProvider, create3);
+        this.bindManageCommunicationUseCaseProvider = EquityOnboardingModule_BindManageCommunicationUseCaseFactory.create(equityOnboardingModule, this.manageCommunicationUseCaseImplProvider);
+        this.exposeResourceProvider = new ResourceProviderFactory3(coreComponent);
+        SchedulingStrategyFactoryProvider schedulingStrategyFactoryProvider = new SchedulingStrategyFactoryProvider(coreComponent);
+        this.exposeRxSchedulerProvider = schedulingStrategyFactoryProvider;
+        // Last step, since the view-model provider needs the use case, resources and scheduler
+        // providers assembled above.
+        this.manageCommunicationBottomSheetViewModelProvider = ManageCommunicationBottomSheetViewModel_Factory.create(this.bindManageCommunicationUseCaseProvider, this.exposeResourceProvider, schedulingStrategyFactoryProvider);
+    }
+
+    /**
+     * Returns its argument so calls may chain; inject discards the result.
+     */
+    @CanIgnoreReturnValue
+    private ManageCommunicationBottomSheet injectManageCommunicationBottomSheet(ManageCommunicationBottomSheet manageCommunicationBottomSheet) {
+        // A new view-model factory is built on every injection, each backed by the same view-model
+        // provider.
+        ManageCommunicationBottomSheet_MembersInjector.injectViewModelProvider(manageCommunicationBottomSheet, weltaVioViewModelFactory());
+        // Both values come straight from the core component; checkNotNullFromComponent throws if
+        // the core component returns null.
+        ManageCommunicationBottomSheet_MembersInjector.injectGtmHandler(manageCommunicationBottomSheet, (GtmHandler) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
+        ManageCommunicationBottomSheet_MembersInjector.injectAuthManager(manageCommunicationBottomSheet, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        return manageCommunicationBottomSheet;
+    }
+
+    /**
+     * ManageCommunicationBottomSheetViewModel is the only entry in the map handed to the factory.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+        return ImmutableMap.of(ManageCommunicationBottomSheetViewModel.class, this.manageCommunicationBottomSheetViewModelProvider);
+    }
+
+    private WeltaVioViewModelFactory weltaVioViewModelFactory() {
+        return new WeltaVioViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+}

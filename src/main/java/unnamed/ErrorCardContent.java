@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.weltavio.compose.home.ui.cards.ErrorCardKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ErrorCardContent implements Function2 {
+    // Selects which error card implementation is recomposed
+    public final int classId;
+    public final Integer icon;
+    public final Modifier modifier;
+    public final String message;
+    public final int changed;
+
+    /**
+     * changed holds the change flags captured from the first composition. They are passed back
+     * unchanged so recomposition sees the same inputs.
+     */
+    public ErrorCardContent(Modifier modifier, String str, Integer num, int i, int i2) {
+        this.classId = i2;
+        this.modifier = modifier;
+        this.message = str;
+        this.icon = num;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each id calls an error card function of the same file name from a different package. Id
+        // 2 and any unknown id use the shared core component.
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                return ErrorCardKt.reinvokeErrorScreen(this.modifier, this.message, this.icon, this.changed, composer, intValue);
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                return com.weltavio.equity.dashboard.pnl.composeelements.ErrorCardKt.updateErrorScreen(this.modifier, this.message, this.icon, this.changed, composer2, intValue2);
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                return com.weltavio.compose.core.components.error.ErrorCardKt.recomposeErrorScreen(this.modifier, this.message, this.icon, this.changed, composer3, intValue3);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.weltavio.equity.traders.ui.fragments.EquityTraderHomeFragment;
+import com.weltavio.equity.watchlist.presentation.models.StockLiveDataModel;
+
+public final class FragmentObserver implements Observer {
+    // selects which fragment callback receives the value
+    public final int kind;
+    public final EquityTraderHomeFragment fragment;
+
+    public FragmentObserver(EquityTraderHomeFragment equityTraderHomeFragment, int i) {
+        this.kind = i;
+        this.fragment = equityTraderHomeFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Kind 0 expects a Boolean. Every other kind expects a StockLiveDataModel, and a value of
+        // the wrong type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                EquityTraderHomeFragment.onMaskingStatusChanged(this.fragment, (Boolean) obj);
+                return;
+            default:
+                EquityTraderHomeFragment.onStockWatchlistChanged(this.fragment, (StockLiveDataModel) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function5;
+
+public final class Function5ArrayAdapter implements Function {
+    private final Function5<Object, Object, Object, Object, Object, Object> function;
+
+    public Function5ArrayAdapter(Function5<Object, Object, Object, Object, Object, Object> function5) {
+        this.function = function5;
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public Object apply(Object obj) throws Throwable {
+        return apply((Object[]) obj);
+    }
+
+    public Object apply(Object[] objArr) throws Throwable {
+        // Only arrays of exactly five elements are accepted, and they are mapped to parameters by
+        // position. Any other length throws IllegalArgumentException naming the size, and a null
+        // array throws NullPointerException.
+        if (objArr.length == 5) {
+            return this.function.apply(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+        }
+        throw new IllegalArgumentException("Array of size 5 expected but got " + objArr.length);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.weltavio.equity.companydetails.compose.fundamental.FundamentalsComposeKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FundamentalsComposable implements Function2 {
+    public final String label;
+    public final float value;
+    public final int index;
+
+    /**
+     * The parameter order (index, label, value) differs from the call order (label, value, index).
+     */
+    public FundamentalsComposable(int i, String str, float f) {
+       this.label = str;
+       this.value = f;
+       this.index = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+       String str = this.label;
+       float f = this.value;
+       // obj must be a Composer and obj2 an Integer, or the casts throw.
+       return FundamentalsComposeKt.shareholdingItemRecompose(str, f, this.index, (Composer) obj, (Integer) obj2);
+    }
+ }

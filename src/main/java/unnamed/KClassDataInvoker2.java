@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.KClassImpl;
+
+/**
+ * Function0 that defers a KClassImpl.Data computation until invoke runs.
+ */
+public final class KClassDataInvoker2 implements Function0 {
+    private final KClassImpl.Data data;
+
+    public KClassDataInvoker2(KClassImpl.Data data2) {
+        this.data = data2;
+    }
+
+    @Override
+    public Object invoke() {
+        return KClassImpl.Data.accessor$KClassImpl$Data$lambda15(this.data);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.weltavio.compose.core.state.UIEventHandler;
+import com.weltavio.equity.companydetails.compose.pivot.PivotCardUIKt;
+import com.weltavio.equity.pmlthree.etf.ui.widget.PMLThreeETFLoadingUIKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Four loading-related renderers behind one Function2. Each receives the event handler and text
+ * first, then both flag ints, then the Composer.
+ */
+public final class LoadingCardContentLambda implements Function2 {
+    public final int classId;
+    public final String text;
+    public final UIEventHandler eventHandler;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * The two constructors differ only in argument order; both take classId last and fill the same
+     * fields, so either can build any case.
+     */
+    public LoadingCardContentLambda(UIEventHandler uIEventHandler, String str, int i, int i2, int i3) {
+        this.classId = i3;
+        this.eventHandler = uIEventHandler;
+        this.text = str;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    public LoadingCardContentLambda(String str, UIEventHandler uIEventHandler, int i, int i2, int i3) {
+        this.classId = i3;
+        this.text = str;
+        this.eventHandler = uIEventHandler;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                return PMLThreeETFLoadingUIKt.renderHeaderState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+
+            case 1:
+                return PMLThreeETFLoadingUIKt.renderETFLoadingUI(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+
+            case 2:
+                return PMLThreeETFLoadingUIKt.renderETFLoadingState(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+
+            // A classId of 3 or higher renders the pivot title section.
+            default:
+                return PivotCardUIKt.recomposePivotTitleSection(this.eventHandler, this.text, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+
+        }
+    }
+}

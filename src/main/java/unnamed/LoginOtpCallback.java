@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * classId 0 passes a loaded intro list to the fragment; any other value treats the argument as an
+ * error message.
+ */
+public final class LoginOtpCallback implements Function1 {
+    public final int classId;
+    public final LoginWithOtpFragment fragment;
+
+    public LoginOtpCallback(LoginWithOtpFragment loginWithOtpFragment, int i) {
+        this.classId = i;
+        this.fragment = loginWithOtpFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        List it;
+        String str;
+        switch (this.classId) {
+            case 0:
+                it = (List) obj;
+                return LoginWithOtpFragment.onIntroDataLoaded(this.fragment, it);
+
+            // A non-String argument here throws ClassCastException.
+            default:
+                str = (String) obj;
+                return LoginWithOtpFragment.onErrorMessageReceived(this.fragment, str);
+
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.weltavio.compose.core.util.PMLThreeUiHandler;
+import com.weltavio.dashboard.api.models.pmlthree.viewAll;
+import com.weltavio.pmlthree.mostbought.domain.PMLThreeMostBoughtHandler;
+import com.weltavio.pmlthree.mostbought.ui.PMLThreeMostBroughtDashboardWidgetKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This is a restart lambda that redraws the widget with its captured arguments. Kind 0 calls
+ * recomposeUI, and any other kind calls recomposeDashboardWidget.
+ */
+public final class MostBoughtWidgetContent implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Modifier $modifier;
+    public final PMLThreeMostBoughtHandler $mostBoughtHandler;
+    public final String $screenName;
+    public final PMLThreeUiHandler $uiHandler;
+    public final viewAll $viewAll;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The flag fields pass through unchanged. The second argument is unboxed from
+                // Integer, so null or a non-Integer value fails.
+                return PMLThreeMostBroughtDashboardWidgetKt.recomposeUI(this.$modifier, this.$screenName, this.$viewAll, this.$mostBoughtHandler, this.$uiHandler, this.$$changed, this.$$default, (Composer) obj, ((Integer) obj2).intValue());
+            default:
+                return PMLThreeMostBroughtDashboardWidgetKt.recomposeDashboardWidget(this.$modifier, this.$screenName, this.$viewAll, this.$mostBoughtHandler, this.$uiHandler, this.$$changed, this.$$default, (Composer) obj, ((Integer) obj2).intValue());
+        }
+    }
+
+    /**
+     * Parameter order matters: i becomes $$changed, i2 becomes $$default, and i3 becomes kind.
+     */
+    public MostBoughtWidgetContent(Modifier modifier, String str, viewAll viewall, PMLThreeMostBoughtHandler pMLThreeMostBoughtHandler, PMLThreeUiHandler pMLThreeUiHandler, int i, int i2, int i3) {
+        this.kind = i3;
+        this.$modifier = modifier;
+        this.$screenName = str;
+        this.$viewAll = viewall;
+        this.$mostBoughtHandler = pMLThreeMostBoughtHandler;
+        this.$uiHandler = pMLThreeUiHandler;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+}

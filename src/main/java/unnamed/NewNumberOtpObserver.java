@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import net.calnero.paytm.oauth.Resource;
+import net.calnero.paytm.oauth.fragment.NewNumberOtpFragment;
+
+public final class NewNumberOtpObserver implements Observer {
+    // Selects which fragment handler receives the resource.
+    public final int selector;
+    public final NewNumberOtpFragment fragment;
+
+    public NewNumberOtpObserver(NewNumberOtpFragment newNumberOtpFragment, int i) {
+        this.selector = i;
+        this.fragment = newNumberOtpFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Selector 0 passes the send-OTP result and any other value the validate-OTP result; both
+        // expect a Resource.
+        switch (this.selector) {
+            case 0:
+                NewNumberOtpFragment.onSendOtpResult(this.fragment, (Resource) obj);
+                return;
+            default:
+                NewNumberOtpFragment.onValidateOtpResult(this.fragment, (Resource) obj);
+                return;
+        }
+    }
+}

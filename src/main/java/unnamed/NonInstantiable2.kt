@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The private constructor means no code outside this class can create an instance.
+ */
+class NonInstantiable2 private constructor() {}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The private constructor and the empty body mean no instance can ever be created.
+ */
+class NonInstantiableHolder private constructor() {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.weltavio.mf.ui.otm.dataModel.AutoPayAmountInfo;
+import com.weltavio.mf.ui.otm.events.OtmSubmitClickEvent;
+import com.weltavio.mf.ui.otm.fragment.OtmLimitFragment;
+
+import java.util.List;
+
+public final class OtmLimitObserver implements Observer {
+    public final int classId;
+    public final OtmLimitFragment fragment;
+
+    public OtmLimitObserver(OtmLimitFragment otmLimitFragment, int i) {
+        this.classId = i;
+        this.fragment = otmLimitFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Each classId expects its own value type: 0 a List, 1 an OtmSubmitClickEvent, others an
+        // AutoPayAmountInfo. A mismatch throws ClassCastException.
+        switch (this.classId) {
+            case 0:
+                OtmLimitFragment.N(this.fragment, (List) obj);
+                return;
+            case 1:
+                OtmLimitFragment.O(this.fragment, (OtmSubmitClickEvent) obj);
+                return;
+            default:
+                OtmLimitFragment.Q(this.fragment, (AutoPayAmountInfo) obj);
+                return;
+        }
+    }
+}

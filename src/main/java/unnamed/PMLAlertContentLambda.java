@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.weltavio.equity.traders.ui.traderHomeEquityCard.ui.common.PMLAlertType;
+import com.weltavio.equity.traders.ui.traderHomeEquityCard.ui.common.PMLAlertTypeUIKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Chooses between the regular and the leaf alert renderer: classId 0 selects the regular one, any
+ * other value the leaf one.
+ */
+public final class PMLAlertContentLambda implements Function2 {
+    public final int classId;
+    public final PMLAlertType alertType;
+    public final String text;
+    public final int iconRes;
+    public final int flags;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final Modifier modifier;
+
+    /**
+     * The last int is classId, and i2, i3 and i4 map to flags, changedFlags and defaultFlags.
+     */
+    public PMLAlertContentLambda(Modifier modifier, PMLAlertType pMLAlertType, String str, int i, int i2, int i3, int i4, int i5) {
+        this.classId = i5;
+        this.modifier = modifier;
+        this.alertType = pMLAlertType;
+        this.text = str;
+        this.iconRes = i;
+        this.flags = i2;
+        this.changedFlags = i3;
+        this.defaultFlags = i4;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        PMLAlertType alertType = this.alertType;
+        Modifier modifier = this.modifier;
+        // The Composer is cast before the switch, so a wrong type throws before either renderer
+        // runs. obj2 is unboxed inside each branch.
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                return PMLAlertTypeUIKt.renderPMLAlertTypeUI(modifier, alertType, this.text, this.iconRes, this.flags, this.changedFlags, this.defaultFlags, composer, ((Integer) obj2).intValue());
+
+            default:
+                return PMLAlertTypeUIKt.renderPMLLeafAlertTypeUI(modifier, alertType, this.text, this.iconRes, this.flags, this.changedFlags, this.defaultFlags, composer, ((Integer) obj2).intValue());
+
+        }
+    }
+}

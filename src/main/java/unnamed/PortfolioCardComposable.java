@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.weltavio.compose.home.utils.UiHandler;
+import com.weltavio.compose.home.utils.UiState;
+import com.weltavio.pmlthree.portfoliocard.CommonHomePorfolioDowntimeCardKt;
+import com.weltavio.pmlthree.portfoliocard.CommonHomePorfolioErrorCardKt;
+import com.weltavio.pmlthree.portfoliocard.CommonHomePortfolioEmptyCardKt;
+import com.weltavio.pmlthree.portfoliocard.PortfolioCardTabItem;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PortfolioCardComposable implements Function2 {
+    public final int lambdaId;
+    public final long value;
+    public final Boolean flag;
+    public final UiHandler uiHandler;
+    public final PortfolioCardTabItem tabItem;
+    public final UiState uiState;
+    public final int index;
+
+    /**
+     * The sixth argument becomes index and the last becomes lambdaId, so the two ints are easy to
+     * swap.
+     */
+    public PortfolioCardComposable(long j, Boolean bool, UiHandler uiHandler, PortfolioCardTabItem portfolioCardTabItem, UiState uiState, int i, int i2) {
+        this.lambdaId = i2;
+        this.value = j;
+        this.flag = bool;
+        this.uiHandler = uiHandler;
+        this.tabItem = portfolioCardTabItem;
+        this.uiState = uiState;
+        this.index = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Id 0 draws the downtime card, 1 the error card, and every other id the empty card. All
+        // captured values go through unchanged. The second argument is unboxed, so it must be a
+        // non-null Integer.
+        switch (this.lambdaId) {
+            case 0:
+                return CommonHomePorfolioDowntimeCardKt.renderDowntimeCard(this.value, this.flag, this.uiHandler, this.tabItem, this.uiState, this.index, (Composer) obj, ((Integer) obj2).intValue());
+            case 1:
+                return CommonHomePorfolioErrorCardKt.renderErrorCard(this.value, this.flag, this.uiHandler, this.tabItem, this.uiState, this.index, (Composer) obj, ((Integer) obj2).intValue());
+            default:
+                return CommonHomePortfolioEmptyCardKt.renderEmptyCard(this.value, this.flag, this.uiHandler, this.tabItem, this.uiState, this.index, (Composer) obj, ((Integer) obj2).intValue());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LiveData;
+
+import com.weltavio.compose.home.dynamichomepage.ui.cards.DynamicHomePagePositionsCardKt;
+import com.weltavio.compose.home.ui.cards.PositionsCardKt;
+import com.weltavio.compose.home.utils.UiHandler;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Invoked with a Composer and an int. Both branches pass the two LiveData objects, uiHandler and
+ * changed unchanged. Only the target composable differs.
+ */
+public final class PositionsCardComposable implements Function2 {
+    public final int variant;
+    public final LiveData firstData;
+    public final LiveData secondData;
+    public final UiHandler uiHandler;
+    public final int changed;
+
+    public PositionsCardComposable(LiveData liveData, LiveData liveData2, UiHandler uiHandler, int i, int i2) {
+        this.variant = i2;
+        this.firstData = liveData;
+        this.secondData = liveData2;
+        this.uiHandler = uiHandler;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a Composer and obj2 a non-null Integer, or the cast or the unboxing throws.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                return DynamicHomePagePositionsCardKt.s(this.firstData, this.secondData, this.uiHandler, this.changed, composer, intValue);
+            // Every variant other than 0 ends here.
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                return PositionsCardKt.u(this.firstData, this.secondData, this.uiHandler, this.changed, composer2, intValue2);
+        }
+    }
+}

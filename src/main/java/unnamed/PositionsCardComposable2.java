@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.weltavio.compose.home.dynamichomepage.ui.cards.DynamicHomePagePositionsCardKt;
+import com.weltavio.compose.home.ui.cards.PositionsCardKt;
+import com.weltavio.compose.home.utils.UiHandler;
+import com.weltavio.compose.home.utils.UiId;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable restart lambda. The captured arguments, including changed and defaults, are passed
+ * back unchanged on every call.
+ */
+public final class PositionsCardComposable2 implements Function2 {
+    public final int kind;
+    public final UiId uiId;
+    public final String label;
+    public final int value;
+    public final UiHandler uiHandler;
+    public final int changed;
+    public final int defaults;
+
+    public PositionsCardComposable2(UiId uiId, String str, int i, UiHandler uiHandler, int i2, int i3, int i4) {
+        this.kind = i4;
+        this.uiId = uiId;
+        this.label = str;
+        this.value = i;
+        this.uiHandler = uiHandler;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Compose calls this with a Composer and an Integer. A null Integer throws
+        // NullPointerException when unboxed. Kind 0 targets the dynamic home page card, and any
+        // other kind the positions card.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                return DynamicHomePagePositionsCardKt.invokeShortcutItem(this.uiId, this.label, this.value, this.uiHandler, this.changed, this.defaults, composer, intValue);
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                return PositionsCardKt.updatePositionsShortcutItem(this.uiId, this.label, this.value, this.uiHandler, this.changed, this.defaults, composer2, intValue2);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.weltavio.core.data.livedatapref.LiveSharedPreferences;
+import com.weltavio.livemarketnotification.util.LiveUserSharedPreference;
+
+/**
+ * Forwards preference changes to one of two holders; target must match kind or the cast throws.
+ */
+public final class PreferenceChangeRelay implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public PreferenceChangeRelay(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        // kind 0 expects a LiveSharedPreferences, any other value a LiveUserSharedPreference.
+        switch (this.kind) {
+            case 0:
+                LiveSharedPreferences.onPreferenceChanged((LiveSharedPreferences) this.target, sharedPreferences, str);
+                return;
+            default:
+                LiveUserSharedPreference.handlePreferenceChange((LiveUserSharedPreference) this.target, sharedPreferences, str);
+                return;
+        }
+    }
+}

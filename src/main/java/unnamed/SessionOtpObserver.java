@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import net.calnero.paytm.oauth.Resource;
+import net.calnero.paytm.oauth.fragment.SessionOTPFragment;
+
+public final class SessionOtpObserver implements Observer {
+
+    public final SessionOTPFragment fragment;
+    public final int kind;
+
+    public SessionOtpObserver(SessionOTPFragment sessionOTPFragment, int i) {
+        this.kind = i;
+        this.fragment = sessionOTPFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.kind;
+        // The fragment is passed explicitly because the handlers are static.
+        SessionOTPFragment sessionOTPFragment = this.fragment;
+        // kind picks the fragment handler: 0 changed, 1 updated, 2 received, 3 loaded, and any
+        // other value result.
+        switch (i) {
+            case 0:
+                // Each cast throws ClassCastException unless the emitted value is a Resource.
+                SessionOTPFragment.onResourceChanged(sessionOTPFragment, (Resource) obj);
+                break;
+            case 1:
+                SessionOTPFragment.onResourceUpdated(sessionOTPFragment, (Resource) obj);
+                break;
+            case 2:
+                SessionOTPFragment.onResourceReceived(sessionOTPFragment, (Resource) obj);
+                break;
+            case 3:
+                SessionOTPFragment.onResourceLoaded(sessionOTPFragment, (Resource) obj);
+                break;
+            default:
+                SessionOTPFragment.onResourceResult(sessionOTPFragment, (Resource) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.weltavio.compose.core.util.PMLThreeUiHandler;
+import com.weltavio.equity.pmlthree.ipo.ui.widget.PMLThreeETFIPOErrorKt;
+import com.weltavio.kyc.pmlthree.ui.PMLThreeKYCWidgetKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiHandlerAction implements Function0 {
+    public final int variant;
+    public final PMLThreeUiHandler uiHandler;
+    public final String payload;
+
+    public UiHandlerAction(PMLThreeUiHandler pMLThreeUiHandler, String str, int i) {
+        this.variant = i;
+        this.uiHandler = pMLThreeUiHandler;
+        this.payload = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.variant;
+        // Variant 0 runs the ETF/IPO error action. Every other value runs the KYC widget action.
+        // Both receive the same handler and payload.
+        switch (i) {
+            case 0:
+                return PMLThreeETFIPOErrorKt.onErrorAction(this.uiHandler, this.payload);
+            default:
+                return PMLThreeKYCWidgetKt.onKycAction(this.uiHandler, this.payload);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.weltavio.mf.ui.fundManagerAndAmcDetail.response.AmcAndFundPaginationResponse;
+import com.weltavio.mf.ui.watchlist.WatchlistInfoFragment;
+import com.weltavio.mf.ui.watchlist.datamodel.WatchlistResponse;
+
+public final class WatchlistObserver implements Observer {
+    public final int kind;
+    public final WatchlistInfoFragment fragment;
+
+    public WatchlistObserver(WatchlistInfoFragment watchlistInfoFragment, int i) {
+        this.kind = i;
+        this.fragment = watchlistInfoFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                WatchlistInfoFragment.handleFundsPage(this.fragment, (AmcAndFundPaginationResponse) obj);
+                return;
+            case 1:
+                WatchlistInfoFragment.clearAdapterItems(this.fragment, (Boolean) obj);
+                return;
+            default:
+                WatchlistInfoFragment.handleRemovalResponse(this.fragment, (WatchlistResponse) obj);
+                return;
+        }
+    }
+}
