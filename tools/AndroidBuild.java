@@ -210,7 +210,9 @@ public class AndroidBuild {
         Path srcRes = ROOT.resolve("src/main/res");
         if (Files.isDirectory(srcRes)) copyTree(srcRes, appRes);
         Files.createDirectories(appRes.resolve("values"));
-        Files.writeString(appRes.resolve("values/public.xml"), publicXml(givenIds(), definedResources(appRes)));
+        Map<String, Integer> givenIds = givenIds();
+        typeSwap(givenIds);
+        Files.writeString(appRes.resolve("values/public.xml"), publicXml(givenIds, definedResources(appRes)));
 
         String manifestPackage = manifestPackage();
         Set<String> given = givenRPackages();
@@ -229,9 +231,11 @@ public class AndroidBuild {
         if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         if (!extra.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", extra)); }
         run(cmd);
+        if (!TYPE_SWAP.isEmpty()) ResourceTypes.swapTypes(TARGET.resolve("resources.ap_"), TYPE_SWAP);
         try (Stream<Path> s = Files.walk(R_GEN)) {
             for (Path r : s.filter(p -> p.getFileName().toString().equals("R.java")).toList()) {
                 String text = Files.readString(r);
+                if (!TYPE_SWAP.isEmpty()) text = swapIds(text);
                 for (String a : NEWER_FRAMEWORK_ATTRS) {
                     text = text.replaceAll("(public static int (\\w+)_" + a + "=(\\d+);)",
                             "$1\n            public static int $2_android_" + a + "=$3;");
@@ -402,15 +406,156 @@ public class AndroidBuild {
         return out;
     }
 
+    /**
+     * aapt wants attr as the package's first type, while the first commit's ids give that number to anim.
+     * aapt then builds with the two type numbers exchanged, and the table, the XML files and aapt's R
+     * classes are given the first commit's numbers afterwards.
+     */
+    static final Map<Integer, Integer> TYPE_SWAP = new HashMap<>();
+
+    static void typeSwap(Map<String, Integer> ids) {
+        Integer attr = null, first = null;
+        for (Map.Entry<String, Integer> e : ids.entrySet()) {
+            int type = (e.getValue() >> 16) & 0xff;
+            if (e.getKey().startsWith("attr/")) attr = type;
+            else if (type == 1) first = type;
+        }
+        if (attr != null && first != null && attr != 1) {
+            TYPE_SWAP.put(1, attr);
+            TYPE_SWAP.put(attr, 1);
+        }
+    }
+
+    static String swapIds(String text) {
+        Matcher m = Pattern.compile("0x7f([0-9a-fA-F]{2})([0-9a-fA-F]{4})").matcher(text);
+        StringBuilder b = new StringBuilder();
+        while (m.find()) {
+            int type = Integer.parseInt(m.group(1), 16);
+            m.appendReplacement(b, String.format("0x7f%02x%s", TYPE_SWAP.getOrDefault(type, type), m.group(2)));
+        }
+        return m.appendTail(b).toString();
+    }
+
     static String publicXml(Map<String, Integer> ids, Map<String, String> defined) {
         StringBuilder b = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         for (Map.Entry<String, Integer> e : ids.entrySet()) {
             String n = defined.get(e.getKey());
             if (n == null) continue;
             String[] tn = e.getKey().split("/", 2);
-            b.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />%n", tn[0], n, e.getValue()));
+            // aapt checks public ids before it reads the layouts' @+id, so those are declared here too.
+            if (tn[0].equals("id")) b.append(String.format("  <item type=\"id\" name=\"%s\" />%n", n));
+            int id = e.getValue(), type = (id >> 16) & 0xff, aaptType = TYPE_SWAP.getOrDefault(type, type);
+            b.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />%n", tn[0], n,
+                    (id & 0xff00ffff) | (aaptType << 16)));
         }
         return b.append("</resources>\n").toString();
+    }
+
+    /** Renumbers resource types in a compiled resource package: the table, and every binary XML file. */
+    static class ResourceTypes {
+        static Map<Integer, Integer> swap;
+
+        static void swapTypes(Path apk, Map<Integer, Integer> typeSwap) throws IOException {
+            swap = typeSwap;
+            Path tmp = apk.resolveSibling(apk.getFileName() + ".tmp");
+            try (ZipFile in = new ZipFile(apk.toFile());
+                 ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(tmp))) {
+                for (ZipEntry e : Collections.list(in.entries())) {
+                    byte[] data = in.getInputStream(e).readAllBytes();
+                    java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                    if (e.getName().equals("resources.arsc")) table(b);
+                    else if (e.getName().endsWith(".xml") && data.length > 8 && b.getShort(0) == 0x0003) xml(b, 0);
+                    ZipEntry o = new ZipEntry(e.getName());
+                    if (e.getMethod() == ZipEntry.STORED) {
+                        CRC32 crc = new CRC32();
+                        crc.update(data);
+                        o.setMethod(ZipEntry.STORED);
+                        o.setSize(data.length);
+                        o.setCompressedSize(data.length);
+                        o.setCrc(crc.getValue());
+                    }
+                    out.putNextEntry(o);
+                    out.write(data);
+                    out.closeEntry();
+                }
+            }
+            Files.move(tmp, apk, StandardCopyOption.REPLACE_EXISTING);
+        }
+
+        static int id(int v) {
+            if ((v >>> 24) != 0x7f) return v;
+            int type = (v >> 16) & 0xff;
+            return (v & 0xff00ffff) | (swap.getOrDefault(type, type) << 16);
+        }
+
+        /** A Res_value at off: references and attributes carry ids. */
+        static void value(java.nio.ByteBuffer b, int off) {
+            int type = b.get(off + 3) & 0xff;
+            if (type == 0x01 || type == 0x02 || type == 0x07 || type == 0x08) b.putInt(off + 4, id(b.getInt(off + 4)));
+        }
+
+        static void table(java.nio.ByteBuffer b) {
+            int end = b.getInt(4);
+            for (int c = b.getShort(2) & 0xffff; c < end; c += b.getInt(c + 4)) {
+                if (b.getShort(c) == 0x0200) pkg(b, c);
+            }
+        }
+
+        static void pkg(java.nio.ByteBuffer b, int p) {
+            int end = p + b.getInt(p + 4);
+            int typeStrings = p + b.getInt(p + 268);
+            int count = b.getInt(typeStrings + 8);
+            int[] offsets = new int[count];
+            int at = typeStrings + (b.getShort(typeStrings + 2) & 0xffff);
+            for (int i = 0; i < count; i++) offsets[i] = b.getInt(at + 4 * i);
+            for (Map.Entry<Integer, Integer> e : swap.entrySet()) {
+                if (e.getKey() <= count && e.getValue() <= count) b.putInt(at + 4 * (e.getValue() - 1), offsets[e.getKey() - 1]);
+            }
+            for (int c = p + (b.getShort(p + 2) & 0xffff); c < end; c += b.getInt(c + 4)) {
+                int kind = b.getShort(c) & 0xffff;
+                if (kind == 0x0202 || kind == 0x0201) {
+                    int t = b.get(c + 8) & 0xff;
+                    b.put(c + 8, (byte) (int) swap.getOrDefault(t, t));
+                }
+                if (kind == 0x0201) type(b, c);
+            }
+        }
+
+        static void type(java.nio.ByteBuffer b, int c) {
+            int count = b.getInt(c + 12), entries = c + b.getInt(c + 16);
+            int offsets = c + (b.getShort(c + 2) & 0xffff);
+            for (int i = 0; i < count; i++) {
+                int o = b.getInt(offsets + 4 * i);
+                if (o == -1) continue;
+                int e = entries + o;
+                int size = b.getShort(e) & 0xffff, flags = b.getShort(e + 2) & 0xffff;
+                if ((flags & 0x0001) != 0) {
+                    b.putInt(e + 8, id(b.getInt(e + 8)));
+                    int n = b.getInt(e + 12);
+                    for (int k = 0, m = e + size; k < n; k++, m += 12) {
+                        b.putInt(m, id(b.getInt(m)));
+                        value(b, m + 4);
+                    }
+                } else {
+                    value(b, e + size);
+                }
+            }
+        }
+
+        static void xml(java.nio.ByteBuffer b, int x) {
+            int end = x + b.getInt(x + 4);
+            for (int c = x + (b.getShort(x + 2) & 0xffff); c < end; c += b.getInt(c + 4)) {
+                int kind = b.getShort(c) & 0xffff;
+                if (kind == 0x0180) {
+                    for (int i = c + 8; i < c + b.getInt(c + 4); i += 4) b.putInt(i, id(b.getInt(i)));
+                } else if (kind == 0x0102) {
+                    int ext = c + (b.getShort(c + 2) & 0xffff);
+                    int start = b.getShort(ext + 8) & 0xffff, size = b.getShort(ext + 10) & 0xffff;
+                    int n = b.getShort(ext + 12) & 0xffff;
+                    for (int i = 0; i < n; i++) value(b, ext + start + i * size + 12);
+                }
+            }
+        }
     }
 
     // ---------------------------------------------------------------- files

@@ -23,7 +23,7 @@ public final class ScreenRecordingReporter {
      */
     public final void reportScreenRecording(Boolean active) {
         results.put(DeviceIntegrityMonitorsEnum.ACTIVE_SCREEN_RECORDING, active);
-        String label = observer.label;
+        String label = observer.getLogTag();
         Objects.toString(this.results);
         // The listener gets the same shared map object, holding every result recorded so far.
         listener.onResult(this.results);

@@ -474,10 +474,10 @@ object ComposeAnalyticsEvents {
 
         sendProImpEvent(
             PromotionEventData(
-                createtivename = widgetType,
-                bannerId = bannerId,
-                bannerName = cardName,
-                creativeSlot = position.toString(),
+                creative = widgetType,
+                id = bannerId,
+                name = cardName,
+                position = position.toString(),
                 screenName = SCREEN_HOME_DASHBOARD
             )
         )
@@ -491,10 +491,10 @@ object ComposeAnalyticsEvents {
 
         sendPromotionClickEvent(
             PromotionEventData(
-                createtivename = widgetType,
-                bannerId = bannerId,
-                bannerName = cardName,
-                creativeSlot = position.toString(),
+                creative = widgetType,
+                id = bannerId,
+                name = cardName,
+                position = position.toString(),
                 screenName = SCREEN_HOME_DASHBOARD,
             )
         )
@@ -504,10 +504,10 @@ object ComposeAnalyticsEvents {
 
         sendProImpEvent(
             PromotionEventData(
-                createtivename = widgetType,
-                bannerId = bannerId,
-                bannerName = cardName,
-                creativeSlot = position.toString(),
+                creative = widgetType,
+                id = bannerId,
+                name = cardName,
+                position = position.toString(),
                 screenName = SCREEN_HOME_DASHBOARD
             )
         )
@@ -521,10 +521,10 @@ object ComposeAnalyticsEvents {
 
         sendPromotionClickEvent(
             PromotionEventData(
-                createtivename = widgetType,
-                bannerId = bannerId,
-                bannerName = cardName,
-                creativeSlot = position.toString(),
+                creative = widgetType,
+                id = bannerId,
+                name = cardName,
+                position = position.toString(),
                 screenName = SCREEN_HOME_DASHBOARD
             )
         )

@@ -445,7 +445,7 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
             Logger.d("DataLogger", "values are $finalFlag and $noReTryFinalFlag and $defaultInterval")
             val loggingAuthKey: String = RemoteConfig.getInstance().getStringValue("logging_auth_key", "")
             DataLogger.initialize(this, loggingAuthKey, authManager.paytmAT, CoreUtility.getUserAgent(), authManager.userId, "9.70.0731", CoreHelper.getDeviceId(), authManager.certificateId, noReTryFinalFlag, finalFlag, sessionId)
-            DataLogger.workMangerDefaultTime = defaultInterval
+            DataLogger.setWorkMangerDefaultTime(defaultInterval)
         } catch (e: Exception) {}
     }
 

@@ -86,28 +86,28 @@ abstract class EquityDatabase: RoomDatabase() {
         }
     }
 
-    abstract val popularSearchDao: PopularSearchDao
-    abstract val recentSearchDao: RecentSearchDao
-    abstract val mostInvestedDao: MostInvestedDao
-    abstract val equityConfigDao: EquityConfigDao
-    abstract val personalDetailsDao:PersonalDetailsDao
-    abstract  val recentlyViewedDao :RecentlyViewedDao
-    abstract val homeShortCutDao : HomeShortCutDao
-    abstract val sleekCardDetailsDao : SleekCardDetailsDao
-    abstract val advancedChartTypesDao : AdvancedChartTypesDao
-    abstract val chartTypesDao : ChartTypesDao
-    abstract val yAxisScaleDao : YAxisScaleDao
-    abstract val timeIntervalsDao : TimeIntervalsDao
-    abstract val indicatorsDao : IndicatorsDao
-    abstract val fnoRangesDao : FnoRangesDao
-    abstract val equityRangesDao : EquityRangesDao
-    abstract val portfolioDAO: PortfolioDAO
-    abstract val commonDAO: CommonDAO
-    abstract val equityRealisedDetailDao: EquityRealisedDetailDao
-    abstract val equityRealisedSummaryDao: EquityRealisedSummaryDao
-    abstract val fnoRealisedDetailDao: FnoRealisedDetailDao
-    abstract val fnoRealisedSummaryDao: FnoRealisedSummaryDao
-    abstract val pmlNotificationDao : PMLNotificationDao
-    abstract val mtfScripsDao: MtfScripsDao
-    abstract val kycStatusDao: KycStatusDao
+    abstract fun getPopularSearchDao(): PopularSearchDao
+    abstract fun getRecentSearchDao(): RecentSearchDao
+    abstract fun getMostInvestedDao(): MostInvestedDao
+    abstract fun getEquityConfigDao(): EquityConfigDao
+    abstract fun getPersonalDetailsDao(): PersonalDetailsDao
+    abstract fun getRecentlyViewedDao(): RecentlyViewedDao
+    abstract fun getHomeShortCutDao(): HomeShortCutDao
+    abstract fun getSleekCardDetailsDao(): SleekCardDetailsDao
+    abstract fun getAdvancedChartTypesDao(): AdvancedChartTypesDao
+    abstract fun getChartTypesDao(): ChartTypesDao
+    abstract fun getYAxisScaleDao(): YAxisScaleDao
+    abstract fun getTimeIntervalsDao(): TimeIntervalsDao
+    abstract fun getIndicatorsDao(): IndicatorsDao
+    abstract fun getFnoRangesDao(): FnoRangesDao
+    abstract fun getEquityRangesDao(): EquityRangesDao
+    abstract fun getPortfolioDAO(): PortfolioDAO
+    abstract fun getCommonDAO(): CommonDAO
+    abstract fun getEquityRealisedDetailDao(): EquityRealisedDetailDao
+    abstract fun getEquityRealisedSummaryDao(): EquityRealisedSummaryDao
+    abstract fun getFnoRealisedDetailDao(): FnoRealisedDetailDao
+    abstract fun getFnoRealisedSummaryDao(): FnoRealisedSummaryDao
+    abstract fun getPmlNotificationDao(): PMLNotificationDao
+    abstract fun getMtfScripsDao(): MtfScripsDao
+    abstract fun getKycStatusDao(): KycStatusDao
 }

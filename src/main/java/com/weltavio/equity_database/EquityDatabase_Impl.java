@@ -123,7 +123,7 @@ public final class EquityDatabase_Impl extends EquityDatabase {
   private volatile YAxisScaleDao _yAxisScaleDao;
 
   @Override
-  public void clearAllTables() throws InterruptedException {
+  public void clearAllTables() {
     // performClear empties every listed table in one pass. The false flag corresponds to no table
     // here declaring a foreign key, and it would have to change if one did. A table left out of
     // this list keeps its rows after a clear. Rows are deleted rather than tables dropped, and

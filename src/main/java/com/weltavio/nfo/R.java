@@ -11,6 +11,9 @@ public final class R {
 
         private dimen() {
         }
+        public static int card_margin_layout = 2131177486;
+
+        public static int dimen_0dp = 2131165546;
     }
 
     public static final class drawable {
@@ -119,6 +122,83 @@ public final class R {
 
         private id() {
         }
+        public static int as_of_date_label = 2131362121;
+
+        public static int barrier_1_mfd = 2131374620;
+
+        public static int btn_done = 2131374103;
+
+        public static int btn_proceed = 2131362508;
+
+        public static int card_rate_again_strip = 2131374118;
+
+        public static int card_rate_fund = 2131374621;
+
+        public static int card_rate_fund_graph = 2131374622;
+
+        public static int image_star_heading_icon = 2131374226;
+
+        public static int img_bookmark = 2131374623;
+
+        public static int img_scheme_document = 2131374624;
+
+        public static int in_portfolio_card_view = 2131374625;
+
+        public static int in_portfolio_title = 2131374626;
+
+        public static int lyt_bottom_card = 2131365116;
+
+        public static int mm_ic = 2131374627;
+
+        public static int money_market_rl = 2131374628;
+
+        public static int offer_price_label = 2131374629;
+
+        public static int play_iv = 2131365968;
+
+        public static int ratings_btn = 2131374630;
+
+        public static int separator_2 = 2131366643;
+
+        public static int seprator_1 = 2131374631;
+
+        public static int text_based_on = 2131374632;
+
+        public static int txt_as_of_date_label = 2131374633;
+
+        public static int txt_cach_holding = 2131374634;
+
+        public static int txt_contact_details_label = 2131374527;
+
+        public static int txt_current_value_label = 2131374635;
+
+        public static int txt_exit_load_label = 2131374636;
+
+        public static int txt_expense_ratio = 2131374637;
+
+        public static int txt_fund_type_label = 2131374638;
+
+        public static int txt_invested_amount_label = 2131374639;
+
+        public static int txt_launch_date_label = 2131374640;
+
+        public static int txt_other_funds = 2131374641;
+
+        public static int txt_plan_label = 2131374642;
+
+        public static int txt_scheme_benchmark = 2131374643;
+
+        public static int txt_scheme_size_label = 2131374644;
+
+        public static int txt_view_amc_funds = 2131374645;
+
+        public static int video_thumbnail_mini = 2131368559;
+
+        public static int video_view_container = 2131368561;
+
+        public static int view_fund_button = 2131374589;
+
+        public static int view_scheme_document = 2131374646;
     }
 
     public static final class layout {
@@ -141,6 +221,43 @@ public final class R {
 
         private layout() {
         }
+        public static int card_rate_fund_with_data = 2131571137;
+
+        public static int mfd_item_amc_info_pager = 2131571138;
+
+        public static int mfd_item_fund_info_pager = 2131571139;
+
+        public static int mfd_portfolio_overlap_item = 2131571140;
+
+        public static int mfd_riskometer_card_layout = 2131571141;
+
+        public static int nfo_fragment_main = 2131571142;
+
+        public static int nfo_fund_objective_layout = 2131571143;
+
+        public static int nfo_item_fund_manager_recycler = 2131571144;
+
+        public static int nfo_item_scheme_manager_recycler = 2131571145;
+
+        public static int nfo_mfd_item_fm_amc_recycler = 2131571146;
+
+        public static int nfo_mfd_item_graph_recycler = 2131571147;
+
+        public static int nfo_mfd_item_header = 2131571148;
+
+        public static int nfo_mfd_item_money_market = 2131571149;
+
+        public static int nfo_mfd_item_portfolio = 2131571150;
+
+        public static int nfo_mfd_item_rating = 2131571151;
+
+        public static int nfo_mfd_item_rating_recycler = 2131571152;
+
+        public static int nfo_mfd_items_funds_in_category_recycler = 2131571153;
+
+        public static int nfo_mfd_video_card = 2131571154;
+
+        public static int nfo_video_container_small = 2131571155;
     }
 
     public static final class plurals {
@@ -194,5 +311,14 @@ public final class R {
 
         private string() {
         }
+        public static int copied_to_clipboard = 2132017976;
+
+        public static int please_wait = 2132021377;
+
+        public static int retry = 2132022109;
+
+        public static int riskometer = 2132029805;
+
+        public static int share_info_text = 2132029823;
     }
 }

@@ -14,13 +14,13 @@ import com.paytm.integrity.securitymonitor.listener.DeveloperOptionsDetectionLis
 import com.paytm.integrity.securitymonitor.listener.HookDetectionListener
 import com.paytm.integrity.securitymonitor.listener.NetworkMonitorListener
 import com.paytm.integrity.securitymonitor.listener.RecordingDetectionListener
-import monitors.CallStateMonitor
-import monitors.CertificateMonitor
+import cylelor.CallDetectionMonitor
+import cylelor.MaliciousCertificateMonitor
 import cylelor.DeveloperOptionsMonitor
-import monitors.HookDetector
-import monitors.MonitorFlags
+import cylelor.HookDetectionRegistry
+import cylelor.NetworkConfig
 import cylelor.NetworkStateMonitor
-import monitors.RecordingDetector
+import cylelor.ScreenRecordingDetector
 import norvevel.ScreenRecordingReporter
 
 class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleObserver {
@@ -29,13 +29,13 @@ class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleOb
     private var recordingListener: RecordingDetectionListener? = null
     private var developerOptionsListener: DeveloperOptionsDetectionListener? = null
     private var hookListener: HookDetectionListener? = null
-    private val logTag = "DIU::${this::class.java.simpleName}"
-    private var recordingDetector: RecordingDetector? = null
+    val logTag = "DIU::${this::class.java.simpleName}"
+    private var recordingDetector: ScreenRecordingDetector? = null
     /**
      * All three flags default to true, so the listener-based init overloads watch every network
      * condition. Only the list-based init narrows this set.
      */
-    private var monitorFlags: MonitorFlags = MonitorFlags(true, true, true)
+    private var monitorFlags: NetworkConfig = NetworkConfig(true, true, true)
 
     /**
      * The map holds a key only for the monitors that were requested. An empty list gives an empty
@@ -49,11 +49,11 @@ class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleOb
 
         if (monitorsList.contains(DeviceIntegrityMonitorsEnum.ACTIVE_CALL)) {
             deviceIntegrityEnum[DeviceIntegrityMonitorsEnum.ACTIVE_CALL] =
-                CallStateMonitor.isInCall(context)
+                CallDetectionMonitor.isInCall(context)
         }
         if (monitorsList.contains(DeviceIntegrityMonitorsEnum.NETWORK_VPN)) {
             deviceIntegrityEnum[DeviceIntegrityMonitorsEnum.NETWORK_VPN] =
-                NetworkStateMonitor.getVpnActive(context)
+                NetworkStateMonitor.getVpnActive(context) == true
         }
         if (monitorsList.contains(DeviceIntegrityMonitorsEnum.NETWORK_PROXY)) {
             deviceIntegrityEnum[DeviceIntegrityMonitorsEnum.NETWORK_PROXY] =
@@ -61,22 +61,22 @@ class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleOb
         }
         if (monitorsList.contains(DeviceIntegrityMonitorsEnum.NETWORK_SECURE_WIFI)) {
             deviceIntegrityEnum[DeviceIntegrityMonitorsEnum.NETWORK_SECURE_WIFI] =
-                NetworkStateMonitor.isSecureWifi(context)
+                NetworkStateMonitor.getPublicWifiNotSecure(context) == true
         }
         if (monitorsList.contains(DeviceIntegrityMonitorsEnum.MALICIOUS_CERTIFICATE)) {
-            deviceIntegrityEnum[DeviceIntegrityMonitorsEnum.MALICIOUS_CERTIFICATE] = CertificateMonitor.isMaliciousCertificate()
+            deviceIntegrityEnum[DeviceIntegrityMonitorsEnum.MALICIOUS_CERTIFICATE] = MaliciousCertificateMonitor.isMaliciousCertificate() == true
         }
         if (monitorsList.contains(DeviceIntegrityMonitorsEnum.DEVELOPER_OPTIONS)) {
             deviceIntegrityEnum[DeviceIntegrityMonitorsEnum.DEVELOPER_OPTIONS] =
                 DeveloperOptionsMonitor.isDeveloperOptionsEnabled(
                     context
-                )
+                ) == true
         }
         if (monitorsList.contains(DeviceIntegrityMonitorsEnum.USB_DEBUGGING)) {
             deviceIntegrityEnum[DeviceIntegrityMonitorsEnum.USB_DEBUGGING] =
                 DeveloperOptionsMonitor.isUsbDebuggingEnabled(
                     context
-                )
+                ) == true
         }
         if (monitorsList.contains(DeviceIntegrityMonitorsEnum.ACTIVE_SCREEN_RECORDING)) {
             // Screen recording needs an Activity. With any other context this check is skipped, no
@@ -87,7 +87,7 @@ class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleOb
                     val screenRecordingReporter = ScreenRecordingReporter(
                         deviceIntegrityEnum, this@DeviceIntegrityObserver, result
                     )
-                    (recordingDetector ?: RecordingDetector()).checkRecordingState(
+                    (recordingDetector ?: ScreenRecordingDetector()).checkRecordingState(
                         this@with, screenRecordingReporter
                     )
                 }
@@ -107,7 +107,7 @@ class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleOb
             DeveloperOptionsMonitor.removeListener(it)
         }
         networkListener?.let {
-            CertificateMonitor.removeListener(it)
+            MaliciousCertificateMonitor.removeListener(it)
         }
     }
 
@@ -123,21 +123,21 @@ class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleOb
             }
             // The refresh runs after registration so the listener receives the current state right
             // away, not just later changes.
-            DeveloperOptionsMonitor.refreshState(context)
+            DeveloperOptionsMonitor.checkSettings(context)
         }
         networkListener?.let {
             if (owner is ProcessLifecycleOwner) {
-                CertificateMonitor.setListener(it)
+                MaliciousCertificateMonitor.setListener(it)
             } else {
-                CertificateMonitor.addListener(it)
+                MaliciousCertificateMonitor.addListener(it)
             }
             // The certificate check shares the network listener, so it only runs when a network or
             // certificate monitor was requested.
-            CertificateMonitor.refresh()
+            MaliciousCertificateMonitor.checkMaliciousCertificate()
         }
         hookListener?.let {
-            HookDetector.addListener(it)
-            HookDetector.startPolling(context)
+            HookDetectionRegistry.addListener(it)
+            HookDetectionRegistry.startPolling(context)
         }
     }
 
@@ -148,14 +148,14 @@ class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleOb
             NetworkStateMonitor.registerCallback(context)
         }
         callListener?.let {
-            CallStateMonitor.addListener(it)
-            CallStateMonitor.register(context)
+            CallDetectionMonitor.addListener(it)
+            CallDetectionMonitor.startCallDetection(context)
         }
         recordingListener?.let { listener ->
             if (context is Activity) {
                 // The instance is kept in recordingDetector so onStop unregisters the same one.
                 // Each onStart makes a new detector.
-                RecordingDetector().apply {
+                ScreenRecordingDetector().apply {
                     recordingDetector = this
                     this.addListener(listener)
                     registerCallback(context)
@@ -171,10 +171,10 @@ class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleOb
             NetworkStateMonitor.removeListener(it)
         }
         callListener?.let {
-            CallStateMonitor.removeListener(it)
+            CallDetectionMonitor.removeListener(it)
         }
         hookListener?.let {
-            HookDetector.removeListener(it)
+            HookDetectionRegistry.removeListener(it)
         }
         // recordingDetector stays null when the context was not an Activity, so both values must
         // be present before unregistering.
@@ -289,7 +289,7 @@ class DeviceIntegrityObserver(private val context: Context) : DefaultLifecycleOb
             observer.hookListener = hookDetectionListeners
             // The argument order is wifi, proxy, vpn. It limits the network listener to the
             // conditions in the list.
-            observer.monitorFlags = MonitorFlags(monitorWifi, monitorProxy, monitorVpn)
+            observer.monitorFlags = NetworkConfig(monitorWifi, monitorProxy, monitorVpn)
             // Listeners and flags are set before addObserver, because adding an observer replays
             // the lifecycle events up to the current state, such as onStart and onResume for an
             // already started activity. Those replayed callbacks must already see the listeners.

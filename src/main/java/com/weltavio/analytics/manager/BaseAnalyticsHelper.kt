@@ -14,7 +14,7 @@ open class BaseAnalyticsHelper {
        val appsFlyerAnalyticsHelper = AppsFlyerAnalyticsHelper
        // origin is read once, when the helper is built. If AppsFlyerAnalyticsHelper.origin is
        // reassigned later, this instance keeps the old value in vertical_name.
-       this.appOrigin = appsFlyerAnalyticsHelper.origin
+       this.appOrigin = appsFlyerAnalyticsHelper.getOrigin()
        this.campaignData = appsFlyerAnalyticsHelper.campaignData
    }
 
@@ -113,7 +113,7 @@ open class BaseAnalyticsHelper {
             eventMap["event_label6"] = fcmEventData.label6
         if (fcmEventData.value != null)
             // event_value is sent as an Int, not as the original value type.
-            eventMap["event_value"] = fcmEventData.value.toInt()
+            eventMap["event_value"] = fcmEventData.value?.toInt()
         var pulseProductName : String?=null
         appOrigin?.let {
             // With origin "Abc" and productName "equity", vertical_name becomes "abc_equity". With

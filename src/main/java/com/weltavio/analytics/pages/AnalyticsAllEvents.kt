@@ -58,7 +58,7 @@ open class AnalyticsAllEvents {
          */
         fun sendAuthEvents(eventData: FcmEventData, abTesting: Boolean = false,  appsFlyerFlag: Boolean = false, appsFlyerPropertyName: String? = null) {
             BaseAnalyticsHelper.getInstance().sendEvent(
-                eventData = eventData,
+                fcmEventData = eventData,
                 abTesting = abTesting,
                 pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD,
                 appsFlyerFlag = appsFlyerFlag, appsFlyerPropertyName = appsFlyerPropertyName
@@ -69,10 +69,10 @@ open class AnalyticsAllEvents {
          * This sends to AppsFlyer only and does not go through sendEvent, so no A/B testing flag
          * is passed from here.
          */
-        private fun sendAuthEventsToAppsflyer(eventData: FcmEventData, appsFlyerPropertyName: String?) {
+        private fun sendAuthEventsToAppsflyer(eventData: FcmEventData, appsFlyerPropertyName: String) {
             BaseAnalyticsHelper.getInstance().sendEventToAppsFlyer(
                 appsFlyerPropertyName = appsFlyerPropertyName, eventData = eventData,
-                pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD
+                verticalName = PulseVerticalName.COMBINED_DASHBOARD
             )
         }
 
@@ -97,8 +97,7 @@ open class AnalyticsAllEvents {
         }
 
         /**
-         * screenName is set only here and on the trust screen events. The other events leave it at
-         * FcmEventData's default.
+         * Like every event here, the first argument of FcmEventData is the screen name.
          */
         fun loginScreenLoad() {
             sendAuthEvents(
@@ -106,7 +105,6 @@ open class AnalyticsAllEvents {
                     LOGIN_SCREEN_NAME,
                     LOGIN_CATEGORY,
                     "open_screen",
-                    screenName = LOGIN_SCREEN_NAME
 
                 )
             )
@@ -254,7 +252,6 @@ open class AnalyticsAllEvents {
                     TRUST_SCREEN_LOAD,
                     LOGIN_CATEGORY,
                     "open_screen",
-                    screenName = TRUST_SCREEN_LOAD
                 )
             )
         }
@@ -265,7 +262,6 @@ open class AnalyticsAllEvents {
                     TRUST_SCREEN_LOAD,
                     LOGIN_CATEGORY,
                     TRUST_LOGIN_SKIPPED,
-                    screenName = TRUST_SCREEN_LOAD
                 )
             )
         }
@@ -276,7 +272,6 @@ open class AnalyticsAllEvents {
                     TRUST_SCREEN_LOAD,
                     LOGIN_CATEGORY,
                     TRUST_LOGIN_CLICKED,
-                    screenName = TRUST_SCREEN_LOAD
                 )
             )
         }
@@ -292,7 +287,6 @@ open class AnalyticsAllEvents {
                     TRUST_SCREEN_LOAD,
                     LOGIN_CATEGORY,
                     type,
-                    screenName = TRUST_SCREEN_LOAD
                 )
             )
         }
@@ -303,7 +297,6 @@ open class AnalyticsAllEvents {
                     TRUST_SCREEN_LOAD,
                     LOGIN_CATEGORY,
                     type,
-                    screenName = TRUST_SCREEN_LOAD
                 )
             )
         }
@@ -314,7 +307,6 @@ open class AnalyticsAllEvents {
                     TRUST_SCREEN_LOAD,
                     LOGIN_CATEGORY,
                     type,
-                    screenName = TRUST_SCREEN_LOAD
                 )
             )
         }

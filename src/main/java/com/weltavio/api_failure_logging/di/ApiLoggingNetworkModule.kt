@@ -39,10 +39,10 @@ class ApiLoggingNetworkModule {
     fun certificatePinner(): CertificatePinner {
       // Pins only in production. Other builds use CertificatePinner.DEFAULT, which pins nothing,
       // so hosts with other certificates still connect.
-      return if (ApiLoggingHelper.isProduction) {
+      return if (ApiLoggingHelper.isProduction()) {
             ApiErrorLogger.d("ApiLoggingNetworkModule", "Initialized the client")
             CertificatePinner.Builder()
-                .add(hostName, DataLogger.cid)
+                .add(hostName, DataLogger.getCid())
                 .build()
         }else{
             CertificatePinner.DEFAULT
@@ -87,7 +87,7 @@ class ApiLoggingNetworkModule {
         // NullOnEmptyConverterFactory is added before Gson, so it is asked first. Retrofit uses
         // the first converter that accepts a type.
         return Retrofit.Builder()
-            .baseUrl(ApiLoggingGTMHandler.baseUrl)
+            .baseUrl(ApiLoggingGTMHandler.getBaseUrl())
             .addConverterFactory(NullOnEmptyConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

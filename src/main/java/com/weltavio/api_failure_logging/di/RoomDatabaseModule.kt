@@ -26,7 +26,7 @@ class RoomDatabaseModule {
      */
     private fun createInstance(): LoggingDataBase {
         return Room.databaseBuilder(
-            DataLogger.context,
+            DataLogger.getContext(),
             LoggingDataBase::class.java,
             "logging"
         )

@@ -40,8 +40,8 @@ class LoggingRepositoryImp @Inject constructor(
         page: String,
         apiResponseTime : Long
     ): ApiFailureLog? {
-        val pager: String? = page
-        val keyType : String? = failureType
+        val pager: String = page
+        val keyType : String = failureType
         val timeStamp = ApiLoggingHelper.getTimeStamp()
         // An empty timestamp would break the age check in getFailureLogs, so no row is stored.
         if (timeStamp.isEmpty()) {
@@ -60,13 +60,13 @@ class LoggingRepositoryImp @Inject constructor(
     override fun getFailureLogs(): Single<List<ApiFailureLog>> {
         return apiFailureDao.getApiFailureLogs().flattenAsObservable { it }.filter {
             // Logs older than three days are removed from the database and skipped
-            val timeStamp = ApiLoggingHelper.formatToMs(it.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+            val timeStamp = with(ApiLoggingHelper) { it.timestamp.formatToMs("yyyy-MM-dd'T'HH:mm:ss.SSSXXX") }
             // An unparsable timestamp counts as 0 days old, so that row is kept and sent.
-            val daysDiff = if (timeStamp != null) ApiLoggingHelper.numberOfDays(timeStamp) else 0L
+            val daysDiff = if (timeStamp != null) with(ApiLoggingHelper) { timeStamp.numberOfDays() } else 0L
             // A diff of exactly 3 days is kept; 4 or more is deleted. The delete runs as a side
             // effect for each row emitted.
             if (daysDiff > 3) {
-                apiFailureDao.deleteLogById(logId = it.id)
+                apiFailureDao.deleteLogById(id = it.id)
                 return@filter false
             }
             true
@@ -77,13 +77,13 @@ class LoggingRepositoryImp @Inject constructor(
         // Both branches send the same key, URL and body; only the service method differs.
         return if (authHeaderRequired){
             apiFailureLogService.logApiFailureWithAuthHeader(
-                DataLogger.loggingAuthKey,
+                DataLogger.getLoggingAuthKey(),
                 ApiLoggingGTMHandler.getUrl("logging_api"),
                 prepareLogData(logList)
             )
         }else {
             apiFailureLogService.logApiFailure(
-                DataLogger.loggingAuthKey,
+                DataLogger.getLoggingAuthKey(),
                 ApiLoggingGTMHandler.getUrl("logging_api"),
                 prepareLogData(logList)
             )
@@ -148,8 +148,8 @@ class LoggingRepositoryImp @Inject constructor(
         // The platform is always "android". Logs keep the input order, and an empty list gives an
         // empty logs array.
         return ApiFailureDataModel(
-            platform = "android",
-            logs = logDataModels
+            appName = "android",
+            errorLogs = logDataModels
         )
     }
 

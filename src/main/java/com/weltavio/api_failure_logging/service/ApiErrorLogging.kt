@@ -36,7 +36,7 @@ import javax.inject.Inject
  * also stores and uploads response-time logs and manages the WorkManager jobs that upload both
  * kinds.
  */
-internal class ApiErrorLogging {
+class ApiErrorLogging {
 
     @Inject
     lateinit var apiResTimeLoggingUseCase: ApiResponseTimeLoggingUseCase
@@ -79,7 +79,7 @@ internal class ApiErrorLogging {
     }
 
     private fun getWorkManger(): WorkManager {
-        return WorkManager.getInstance(DataLogger.context)
+        return WorkManager.getInstance(DataLogger.getContext())
     }
 
     private fun initiateProcess(
@@ -93,25 +93,25 @@ internal class ApiErrorLogging {
     ) {
         // OkHttp's send and receive times are both wall-clock millis. For example, sent at 1000
         // and received at 1250 gives 250.
-        val apiResponseTime: Long = response.receivedResponseAtMillis() - response.sentRequestAtMillis()
+        val apiResponseTime: Long = response.receivedResponseAtMillis - response.sentRequestAtMillis
         // A null entry means the log is stored for the periodic worker. A non-null entry means it
         // is sent at once and stored only if that send fails.
         if (message == null) {
             // Not whitelisted: only the request details are stored for the periodic upload
             val jsonObject = JSONObject().apply {
-                put("requestUrl", newRequest.url())
-                put("responseCode", response.code())
+                put("requestUrl", newRequest.url)
+                put("responseCode", response.code)
                 put("api_request_id", requestId)
                 put("api_response_time_logging", apiResponseTime)
             }
 
             storeApiFailureLogInDB(
-                DataModifier.getInstance()
+                DataModifier.instance
                     .modifyData(
-                        DataLogger.context,
+                        DataLogger.getContext(),
                         jsonObject.toString(),
                         logType,
-                        DataLogger.sessionId
+                        DataLogger.getSessionId()
                     ),
                 logType,
                 apiResponseTime,
@@ -122,19 +122,19 @@ internal class ApiErrorLogging {
             // object itself is modified.
             jsonErrorObject.apply {
                 put(MESSAGE_KEY, message.messageForBlocker)
-                put("requestUrl", newRequest.url())
-                put("responseCode", response.code())
+                put("requestUrl", newRequest.url)
+                put("responseCode", response.code)
                 put("api_request_id", requestId)
                 put("api_response_time_logging", apiResponseTime)
             }
 
             sendRealTimeLogToServer(
-                DataModifier.getInstance()
+                DataModifier.instance
                     .modifyData(
-                        DataLogger.context,
+                        DataLogger.getContext(),
                         jsonErrorObject.toString(),
                         logType,
-                        DataLogger.sessionId
+                        DataLogger.getSessionId()
                     ),
                 logType,
                 className,
@@ -154,7 +154,7 @@ internal class ApiErrorLogging {
         // cancelled are not stored. Any other wording is stored.
         if (exception != "java.io.IOException: Canceled") {
             loggingUseCase.storeLogsIntoDb(
-                formatLoggingData(data),
+                data.formatLoggingData(),
                 failureType,
                 className,
                 apiResponseTime
@@ -173,11 +173,11 @@ internal class ApiErrorLogging {
         // database fallback runs.
         return if (timeStamp.isNotEmpty()) listOf(
             ApiFailureLog(
-                logPriority = ApiLoggingHelper.mapLogLevel(failureType),
-                logLevel = failureType,
-                failureMessage = formatLoggingData(data),
-                timeStamp = timeStamp,
-                className = className,
+                level = ApiLoggingHelper.mapLogLevel(failureType),
+                key = failureType,
+                data = data.formatLoggingData(),
+                timestamp = timeStamp,
+                page = className,
                 apiResponseTime = apiResponseTime
             )
         ) else null
@@ -363,11 +363,11 @@ internal class ApiErrorLogging {
             apiResTimeLoggingUseCase
                 .sendRealTimeLogToServer(
                     ApiResponseTimeLog(
-                        apiResponseTime = apiResponseTime,
-                        timeStamp = timeStamp,
-                        apiUrl = requestedUrl,
-                        requestKeyValue = key,
-                        className = className
+                        time = apiResponseTime,
+                        timestamp = timeStamp,
+                        description = requestedUrl,
+                        key = key,
+                        page = className
                     )
                 )
                 .subscribeOn(Schedulers.io())
@@ -407,7 +407,7 @@ internal class ApiErrorLogging {
         // An empty body has no meta, so matching runs with an empty code.
         if (responseString.isEmpty()) {
             initiateProcess(
-                realTimeSatisfy(newRequest.url().toString(), ""),
+                realTimeSatisfy(newRequest.url.toString(), ""),
                 jsonErrorObject,
                 newRequest,
                 response,
@@ -430,7 +430,7 @@ internal class ApiErrorLogging {
             }
 
             initiateProcess(
-                realTimeSatisfy(newRequest.url().toString(), failureCode),
+                realTimeSatisfy(newRequest.url.toString(), failureCode),
                 jsonErrorObject,
                 newRequest,
                 response,
@@ -450,7 +450,7 @@ internal class ApiErrorLogging {
     ) {
         // Nothing is sent without an auth key. Unlike sendRealTimeLogToServer, a failed send is
         // not stored.
-        if (DataLogger.loggingAuthKey.isNotEmpty()) {
+        if (DataLogger.getLoggingAuthKey().isNotEmpty()) {
             try {
                 prepareErrorPayload(data, failureType, className, apiResponseTime)?.let {
                     loggingUseCase.sendLogsToServer(it, true)
@@ -533,7 +533,7 @@ internal class ApiErrorLogging {
         try {
             Completable.fromCallable {
                 apiResTimeLoggingUseCase.storeApiResTimeLogInDb(
-                    formatLoggingData(data),
+                    data.formatLoggingData(),
                     responseTime,
                     key,
                     className

@@ -323,7 +323,7 @@ object DataLogger {
         // Only these two keys go through DataModifier. A null session id is passed as the string
         // "null".
         if (key == "page-load" || key == "app-load") {
-            url = DataModifier.getInstance()
+            url = DataModifier.instance
                 .modifyData(mContext, url, key, mSessionId.toString())
         }
         // An unknown pushType is logged and nothing is recorded.
@@ -362,7 +362,7 @@ object DataLogger {
     ) {
         if (isDataLoggerDisabled()) return
         val modifiedData =
-            DataModifier.getInstance()
+            DataModifier.instance
                 .modifyData(mContext, data, failureType, mSessionId.toString())
         // "auth_error" is always sent through sendAuthErrorToServer, whatever the pushType. Any
         // other pushType value is only logged.

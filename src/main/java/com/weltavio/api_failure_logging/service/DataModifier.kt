@@ -139,7 +139,7 @@ class DataModifier private constructor() {
             modifiedLogs.add("payload", payloadJson)
          }
 
-         modifiedLogs.addProperty("eventTimeStamp", ApiLoggingHelper.timeStamp)
+         modifiedLogs.addProperty("eventTimeStamp", ApiLoggingHelper.getTimeStamp())
          modifiedLogs.addProperty("sessionId", mSessionId)
 
          modifiedLogs.toString()

@@ -38,10 +38,10 @@ class DeveloperModeDebugAdapter : RecyclerView.Adapter<DeveloperModeDebugAdapter
        * Views are looked up once per holder, so bind only sets text. These ids must exist in
        * developer_mode_debug_card.
        */
-      private val level: TextView = itemView.findViewById(R.id.level)
-      private val key: TextView = itemView.findViewById(R.id.key)
-      private val timestamp: TextView = itemView.findViewById(R.id.timestamp)
-      private val data: TextView = itemView.findViewById(R.id.data)
+      private val level: TextView = itemView.findViewById(R.id.level)!!
+      private val key: TextView = itemView.findViewById(R.id.key)!!
+      private val timestamp: TextView = itemView.findViewById(R.id.timestamp)!!
+      private val data: TextView = itemView.findViewById(R.id.data)!!
 
       /**
        * Null fields display as empty text.

@@ -28,7 +28,7 @@ open class CoreAnalyticsHelper : BaseAnalyticsHelper() {
     private val combinedIrData: ProductCombineIrDataModel?
         get() {
             RemoteConfig.getInstance()
-            return authManager.getCombinedIrData()?.let {
+            return authManager.combinedIrData.let {
                 JsonUtils.parseJson(it, ProductCombineIrDataModel::class.java)
             }
         }

@@ -36,7 +36,7 @@ class AppLockActivity : CoreBaseActivity() {
             // With no activity to handle the intent, only a toast is shown and this activity is
             // not finished.
             if (CoreUtility.isIntentHandled(getKeyguardIntent()!!))
-                startActivityForResult(getKeyguardIntent(), PIN_PATTERN_REQUEST_CODE)
+                startActivityForResult(getKeyguardIntent()!!, PIN_PATTERN_REQUEST_CODE)
                 else
                     CoreHelper.showToastMessage(getString(R.string.no_client_available))
         } else {

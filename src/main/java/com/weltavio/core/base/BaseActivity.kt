@@ -1092,7 +1092,7 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
         val cancelBtn = if(alertInfo.verifyType == "VERIFY_ROOT") later else null
         // The dialog appears 4000 ms after the alert state arrives.
         Handler(Looper.getMainLooper()).postDelayed({
-            this.mLifeCycleDialog.showDialog(this, getString(R.string.dont_keep_activities_title),alertInfo.message, VerificationAlertCallback(later,alertInfo,this@BaseActivity, actionType),0, ctaP,false,cancelBtn, false)
+            this.mLifeCycleDialog.showDialog(this, getString(R.string.dont_keep_activities_title),alertInfo.message, VerificationAlertObserver(later,alertInfo,this@BaseActivity, actionType),0, ctaP,false,cancelBtn, false)
         },4000)
 
     }

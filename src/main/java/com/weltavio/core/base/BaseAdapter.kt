@@ -129,7 +129,7 @@ open class BaseAdapter<T : BaseTModel> : RecyclerView.Adapter<BaseViewHolder> {
         // onCreateViewHolder.
         if (this.layoutResource != 0 && list[position] !is SkeltonRecyclerItem && list[position] !is MarketingBannerModel)
             return layoutResource
-        return list[position].getLayoutResId()
+        return list[position].layoutResId
     }
 
     fun getItems(): List<T>? {

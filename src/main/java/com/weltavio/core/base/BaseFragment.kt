@@ -81,7 +81,7 @@ abstract class BaseFragment : Fragment(), RxBusCallback,
 
     abstract val viewModel: BaseViewModel?
     abstract val progressDialog: Boolean
-    abstract fun getBaseHandler(snackBarEvent: ShowSnackBarEvent): BaseHandler<EmptyModel?>?
+    abstract fun getBaseHandler(snackBarEvent: ShowSnackBarEvent): BaseHandler<EmptyModel>?
     abstract val swipeRefreshXML: CustomSwipeRefresh?
     open fun getXMLProgressBar(): View? = null
     var isSwipeRefreshingEnabled = false
@@ -210,7 +210,7 @@ abstract class BaseFragment : Fragment(), RxBusCallback,
     }
 
     @CallSuper
-    override fun onClickErrorScreen(snackBarEvent: ShowSnackBarEvent) {
+    open fun onClickErrorScreen(snackBarEvent: ShowSnackBarEvent) {
         if (snackBarEvent.localError == 1) snackBarActionClicked(snackBarEvent.requestCode)
     }
 
@@ -431,7 +431,7 @@ abstract class BaseFragment : Fragment(), RxBusCallback,
         firebaseTrace = null
     }
 
-    override fun onNetworkConnected() {
+    open fun onNetworkConnected() {
         Logger.d("Network Connected")
         (viewModel as? BaseNetworkViewModel)?.notifyConnectionChanged(true)
         // With a retry pending, the request is repeated and the snackbar dismissed, and child
@@ -444,7 +444,7 @@ abstract class BaseFragment : Fragment(), RxBusCallback,
         }
     }
 
-    override fun onNetworkDisconnected() {
+    open fun onNetworkDisconnected() {
         Logger.d("Network Disconnected")
         (viewModel as? BaseNetworkViewModel)?.notifyConnectionChanged(false)
         // Disconnects always reach child fragments.
@@ -580,7 +580,7 @@ abstract class BaseFragment : Fragment(), RxBusCallback,
     }
 
     fun isDynamicH5DeeplinkAvailable(): Boolean {
-        return if (dynamicH5PagesHelper.isDynamicH5PagesEnable) {
+        return if (dynamicH5PagesHelper.isDynamicH5PagesEnable()) {
             val isModuleH5Deeplink = dynamicH5PagesHelper.isH5DeeplinkAvailableForScreen(
                 this::class.java.simpleName
             )

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 public interface BaseHandler<T> {
-    void onClick(@NonNull View view, @NonNull T obj);
+    void onClick(View view, T obj);
 
     /**
      * These default no-ops let implementers override only onClick.
      */
-    default void onLongCLick(@NonNull View view, @NonNull T obj) {
+    default void onLongCLick(View view, T obj) {
     }
-    default void onClickPosition(@NonNull View view, @NonNull T obj,int position){}
+    default void onClickPosition(View view, T obj,int position){}
 }

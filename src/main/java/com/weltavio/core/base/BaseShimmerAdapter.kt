@@ -45,7 +45,8 @@ open class BaseShimmerAdapter<T: BaseTModel>:BaseAdapter<T> {
                 list.add(this)
             }
         }
-        if (list.isNotEmpty())updateList(list)
+        @Suppress("UNCHECKED_CAST")
+        if (list.isNotEmpty())updateList(list as List<T>)
     }
 
     override fun updateObjectAtIndex(obj: T?, index: Int?, recyclerView: RecyclerView?) {

@@ -14,7 +14,7 @@ class BaseShimmerLayout:ConstraintLayout {
     constructor(ctx:Context, attrs: AttributeSet):super(ctx,attrs)
     constructor(ctx:Context, attrs: AttributeSet, defStyleAttr:Int):super(ctx,attrs,defStyleAttr)
 
-    private val gradientView = View.inflate(context, R.layout.core_layout_shimmer_view, this).findViewById<View>(R.id.gradient_view)
+    private val gradientView = View.inflate(context, R.layout.core_layout_shimmer_view, this).findViewById<View>(R.id.gradient_view)!!
 
     /**
      * This is bound on attach, after construction, so the later-declared animation already exists.

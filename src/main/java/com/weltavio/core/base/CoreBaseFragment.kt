@@ -205,11 +205,11 @@ open class CoreBaseFragment : BaseFragment(), RxBusCallback {
         // If a load is already running, the pull is cancelled and the spinner is stopped, so two
         // loads never overlap.
         if (!isProgressBarRunning) {
-            setSwipeRefreshingEnabled(true)
+            isSwipeRefreshingEnabled = true
             removeNoDataViewsForRefresh()
             refreshCall()
         } else {
-            setSwipeRefreshingEnabled(false)
+            isSwipeRefreshingEnabled = false
             swipeRefreshXML?.isRefreshing = false
         }
     }

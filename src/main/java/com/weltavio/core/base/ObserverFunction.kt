@@ -3,7 +3,7 @@ package com.weltavio.core.base
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class ObserverFunction<in T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+internal class ObserverFunction<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 
     /**
      * Equality and hash go by the wrapped function, so two wrappers of one lambda count as the

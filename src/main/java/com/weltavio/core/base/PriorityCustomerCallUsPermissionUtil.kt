@@ -26,9 +26,9 @@ fun BaseActivity.callCustomerCareNumberForPriorityCustomer() {
 }
 
 fun BaseActivity.callPhoneNumber() {
-    call(callUsManager.getCallUsNumber())
+    call(callUsManager.callUsNumber)
 }
 
 fun BaseActivity.dialPhoneNumber() {
-    dial(callUsManager.getCallUsNumber())
+    dial(callUsManager.callUsNumber)
 }

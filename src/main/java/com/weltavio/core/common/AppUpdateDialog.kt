@@ -41,9 +41,9 @@ class AppUpdateDialog : BaseBottomSheetFragment(), BaseHandler<BaseTModel> {
         dialog?.setContentView(binding!!.root)
         val laterString = resources.getString(R.string.later)
         // A forced update offers no "later" button
-        val negativeButtonString = if (appVersionUpdateModel?.isForceUpdate() == null) {
+        val negativeButtonString = if (appVersionUpdateModel?.isForceUpdate == null) {
             laterString
-        } else if (appVersionUpdateModel?.isForceUpdate() == true) {
+        } else if (appVersionUpdateModel?.isForceUpdate == true) {
             null
         } else {
             laterString
@@ -51,7 +51,7 @@ class AppUpdateDialog : BaseBottomSheetFragment(), BaseHandler<BaseTModel> {
         // The first value is the negative label, null for a forced update. The second is the
         // "update now" label.
         val model = ActionButtonData(negativeButtonString, CoreApplication.getContext().getString(R.string.update_now))
-        if (appVersionUpdateModel?.isForceUpdate() == true) dialog?.setCanceledOnTouchOutside(false)
+        if (appVersionUpdateModel?.isForceUpdate == true) dialog?.setCanceledOnTouchOutside(false)
         binding?.setVariable(BR.obj, appVersionUpdateModel)
         binding?.setVariable(BR.actionModel, model)
         binding?.setVariable(BR.handlers, this)
@@ -86,7 +86,7 @@ class AppUpdateDialog : BaseBottomSheetFragment(), BaseHandler<BaseTModel> {
         super.onCancel(dialog)
         // Cancelling a forced update, for example with back, closes the host activity instead of
         // reporting a negative click.
-        if (appVersionUpdateModel?.isForceUpdate() != null && appVersionUpdateModel?.isForceUpdate() == true) {
+        if (appVersionUpdateModel?.isForceUpdate != null && appVersionUpdateModel?.isForceUpdate == true) {
             activity?.finish()
         } else {
             mlistener?.negativeClick()
@@ -121,7 +121,7 @@ class AppUpdateDialog : BaseBottomSheetFragment(), BaseHandler<BaseTModel> {
                 CoreUtility.openPlayStore()
                 mlistener?.positiveClick()
                 // For a forced update the sheet stays open after the store is opened.
-                if (appVersionUpdateModel?.isForceUpdate()!! == false) {
+                if (appVersionUpdateModel?.isForceUpdate!! == false) {
                     dismiss()
                 }
             }

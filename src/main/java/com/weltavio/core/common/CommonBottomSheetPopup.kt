@@ -51,7 +51,7 @@ class CommonBottomSheetPopup : BaseBottomSheetFragment(), BaseHandler<Any> {
         binding.handlers = this
         binding.obj = bottomSheetModel
         // The model decides whether an outside touch dismisses the sheet.
-        dialog.setCanceledOnTouchOutside(bottomSheetModel.isCancelable())
+        dialog.setCanceledOnTouchOutside(bottomSheetModel.isCancelable)
         dialog.setContentView(binding.root)
     }
 

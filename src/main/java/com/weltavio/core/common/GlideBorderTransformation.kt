@@ -45,7 +45,7 @@ class GlideBorderTransformation(context: Context) : BitmapTransformation() {
         outHeight: Int
     ): Bitmap {
         // Drawing needs a mutable bitmap, so the border goes on a copy instead of the input.
-        val copy = toTransform.copy(toTransform.config, true)
+        val copy = toTransform.copy(toTransform.config ?: Bitmap.Config.ARGB_8888, true)
         val paint = Paint()
         paint.isAntiAlias = true
         val shader = BitmapShader(copy, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)

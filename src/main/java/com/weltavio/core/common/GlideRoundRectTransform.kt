@@ -36,7 +36,7 @@ class GlideRoundRectTransform(context: Context, borderType: Int? = null) : Bitma
         val y = (source.height - size) / 2
         val squared = Bitmap.createBitmap(source, x, y, size, size)
         // Allocated directly rather than taken from the pool.
-        val result = Bitmap.createBitmap(size, size, source.config)
+        val result = Bitmap.createBitmap(size, size, source.config ?: Bitmap.Config.ARGB_8888)
         val canvas = Canvas(result)
         val paint = Paint()
         paint.setShader(BitmapShader(squared, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP))

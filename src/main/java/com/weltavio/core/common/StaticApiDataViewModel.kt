@@ -14,6 +14,7 @@ import com.weltavio.core.model.DowntimeFrequency
 import com.weltavio.core.model.FeatureConfig
 import com.weltavio.core.model.SfPageConfig
 import com.weltavio.core.model.SfPageDataInfo
+import com.weltavio.core.model.SfViews
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
 import com.weltavio.core.utils.Result
@@ -54,7 +55,7 @@ class StaticApiDataViewModel @Inject constructor():BaseNetworkViewModel() {
         // When the cache has expired, the SF config is fetched only after the response arrives,
         // inside handleAppConfigResponse. Otherwise it is fetched at once from the cached data.
         if (coreUseCase.isAppConfigCacheExpired()){
-            coreUseCase.getAppConfig()
+            coreUseCase.appConfig
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
@@ -124,7 +125,7 @@ class StaticApiDataViewModel @Inject constructor():BaseNetworkViewModel() {
                     // banner with items is still emitted.
                     if (!firstView.items.isNullOrEmpty() && !bannerProcessed) {
                         // Replace $firstName in all text fields before emitting
-                        val firstName = coreUseCase.getFirstName()
+                        val firstName = coreUseCase.firstName
                         firstView.title = firstView.title?.replace(FIRST_NAME_KEY, firstName)
                         firstView.subtitle = firstView.subtitle?.replace(FIRST_NAME_KEY, firstName)
                         firstView.properties?.let { properties ->

@@ -119,10 +119,10 @@ class CoreRepositoryImpl @Inject constructor(
         } ?: if (CoreHelper.isProduction()) ANDROID_CONFIG_PROD else ANDROID_CONFIG_STAGE
         val url = gtmHandler.getStaticUrl(androidConfig)
 
-        return services.getAppConfig("false", url).convertResponseToResult { config -> config }
+        return services.getAppConfig("false", url).convertResponseToResult { this }
     }
 
-    override fun getFirstName(): String? = authManager.getFirstName()
+    override fun getFirstName(): String? = authManager.firstName
 
     override fun fetchSFConfigData(): List<SfPageDataInfo>? = authManager.getSfConfigData()
 
@@ -133,7 +133,7 @@ class CoreRepositoryImpl @Inject constructor(
      */
     override fun getSFPageConfig(url: String): Single<Result<SfPageConfig>> = services.getSfPageConfig(
         HashMap<String, String>().apply {
-            put("user_id", authManager.getUserId())
+            put("user_id", authManager.userId.orEmpty())
         },
         url, "androidapp", CoreUtility.getAppVersion(CoreApplication.getContext())!!
     ).map { response ->

@@ -59,7 +59,7 @@ class CoreModule constructor(private var context: Context) {
     @Named("SocketClientExecutor")
     @Provides
     fun provideSocketClientExecutor(): ExecutorService {
-        return SingleThreadExecutor.instance
+        return SingleThreadExecutor.getInstance()
     }
 
     @Singleton

@@ -62,7 +62,7 @@ class CoreNetworkModule {
         // Pins only in production and only when authManager supplies a certificate id; otherwise
         // DEFAULT, which pins nothing.
         if (CoreHelper.isProduction()) {
-            val certificateId = authManager.certificateId
+            val certificateId = authManager.getCertificateId()
             return if (certificateId != null) {
                 // Every host gets the same pin, so a server key must match it or TLS to that host
                 // fails.

@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class CoreCaseImpl @Inject constructor(private val repository: CoreRepository) : CoreUseCase {
     override val appConfig: Single<Result<AppConfig>>
-        get() = repository.appConfig
+        get() = repository.getAppConfig()
 
     override fun getDownTimeFrequency(key: String): DowntimeFrequency? {
         return repository.getDownTimeFrequency(key)

@@ -12,7 +12,7 @@ import io.reactivex.Single
  * Persistence and network source behind CoreUseCase.
  */
 interface CoreRepository {
-    val appConfig: Single<Result<AppConfig>>
+    fun getAppConfig(): Single<Result<AppConfig>>
     fun getDownTimeFrequency(key: String): DowntimeFrequency?
     fun saveAppConfig(appConfig: AppConfig)
     /**

@@ -24,7 +24,7 @@ import javax.inject.Inject
         get() {
             return if (authManager.equityHasInvestedFlag()) {
                 7
-            } else if (authManager.isEquityIRReady) {
+            } else if (authManager.isEquityIRReady()) {
                 6
             } else {
                 0

@@ -89,4 +89,4 @@ fun Activity.hideSoftKeyboard() {
     }
 }
 
-fun Activity.getContentView(): ViewGroup = findViewById(android.R.id.content)
+fun Activity.getContentView(): ViewGroup = findViewById<ViewGroup>(android.R.id.content)!!

@@ -45,7 +45,7 @@ fun <T, R> Flow<Response<SupremeResponseModel<T>>>.convertResponseToResult(
     }
 }.catch {
     it.printStackTrace()
-    emit(Result.Error(exception = it))
+    emit(Result.Error(throwable = it))
 }
 
 fun <T> Response<T>.isExtSessionInvalid(): Boolean {
@@ -71,7 +71,7 @@ fun <T, R> Flow<Response<T>>.convertExtResponseToResult(
     }
 }.catch {
     it.printStackTrace()
-    emit(Result.Error(exception = it))
+    emit(Result.Error(throwable = it))
 }
 
 /**
@@ -96,12 +96,12 @@ internal fun <T, R> Response<T>.handleExtApiError(): Result<R> {
         when (val errorModel = convertExtErrorBody(this.errorBody()!!)) {
             null -> Result.Error(
                 null,
-                Throwable(CoreApplication.context.getString(R.string.something_went_wrong))
+                Throwable(CoreApplication.getContext().getString(R.string.something_went_wrong))
             )
             else -> Result.Error(null, Throwable(errorModel.message))
         }
     } else {
-        Result.Error(null, Throwable(CoreApplication.context.getString(R.string.something_went_wrong)))
+        Result.Error(null, Throwable(CoreApplication.getContext().getString(R.string.something_went_wrong)))
     }
 }
 
@@ -142,13 +142,13 @@ internal fun <T, R> Response<SupremeResponseModel<T>>.handleApiError(): Result<R
             // runCatching also absorbs exceptions convertErrorBody lets through.
             when (val errorModel = runCatching { convertErrorBody(this.errorBody()!!) }.getOrNull()) {
                 null -> {
-                    Result.Error(meta = null, exception = Throwable(CoreApplication.context.getString(R.string.something_went_wrong)))
+                    Result.Error(meta = null, throwable = Throwable(CoreApplication.getContext().getString(R.string.something_went_wrong)))
                 }
                 else -> {
                     Result.Error(meta = errorModel)
                 }
             }
         }
-        else -> Result.Error(meta = null, exception = Throwable(CoreApplication.context.getString(R.string.something_went_wrong)))
+        else -> Result.Error(meta = null, throwable = Throwable(CoreApplication.getContext().getString(R.string.something_went_wrong)))
     }
 }

@@ -2,6 +2,7 @@ package com.weltavio.core.extensions
 
 import android.app.Activity
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -37,4 +38,4 @@ fun FragmentManager.transact(action: FragmentTransaction.() -> Unit) {
  * layout params.
  */
 fun inflate(layoutId: Int, container: ViewGroup): ViewDataBinding =
-    DataBindingUtil.inflate<ViewDataBinding>(container.layoutInflater, layoutId, container, false)
+    DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(container.context), layoutId, container, false)

@@ -3,6 +3,7 @@ package com.weltavio.core.manager
 import android.content.Context
 import androidx.annotation.StringRes
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.weltavio.core.CoreApplication
@@ -22,7 +23,6 @@ import com.weltavio.core.utils.biometric.BiometricCipherUtils
 import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.ComposeUiHelpers
 
 /**
  * Reads and writes login, user and investment readiness preferences through [DataManager].
@@ -346,11 +346,11 @@ open class AuthManager @Inject constructor(private val context: Context, private
     }
 
     fun getCertificateId(): String? {
-        return dataManager.certificate
+        return dataManager.getCertificate()
     }
 
     fun setCertificate(value: String) {
-        dataManager.certificate = value
+        dataManager.setCertificate(value)
     }
 
     fun isTOTPEnabled(): Boolean {
@@ -464,7 +464,7 @@ open class AuthManager @Inject constructor(private val context: Context, private
 
     val userId: String?
         get() {
-            return dataManager.paytmUserId
+            return dataManager.getPaytmUserId()
         }
 
     /**
@@ -472,13 +472,13 @@ open class AuthManager @Inject constructor(private val context: Context, private
      */
     fun setATUI(userId: String?) {
         if (userId != null) {
-            dataManager.paytmUserId = userId
+            dataManager.setPaytmUserId(userId)
         }
     }
 
     val paytmAT: String?
         get() {
-            return dataManager.paytmAT
+            return dataManager.getPaytmAT()
         }
 
     /**
@@ -487,7 +487,7 @@ open class AuthManager @Inject constructor(private val context: Context, private
      */
     fun setAT(token: String?) {
         if (token != null) {
-            dataManager.paytmAT = token
+            dataManager.setPaytmAT(token)
             dataManager.saveValue("AES_MIGRATED", true)
         }
     }
@@ -498,8 +498,8 @@ open class AuthManager @Inject constructor(private val context: Context, private
      */
     val isUserLoggedIn: Boolean
         get() {
-            return !dataManager.paytmAT.isNullOrEmpty() &&
-                    !dataManager.paytmUserId.isNullOrEmpty()
+            return !dataManager.getPaytmAT().isNullOrEmpty() &&
+                    !dataManager.getPaytmUserId().isNullOrEmpty()
         }
 
 
@@ -728,7 +728,7 @@ open class AuthManager @Inject constructor(private val context: Context, private
     fun getIrArray(): UserIReadyStatusArray? {
         RemoteConfig.getInstance()
         val irJson: String? = getValue(INVESTMENT_READINESS_ARRAY, "")
-        return irJson?.let { ComposeUiHelpers.parseJson(it, UserIReadyStatusArray::class.java) }
+        return irJson?.let { GsonBuilder().create().fromJson(it, UserIReadyStatusArray::class.java) }
     }
 
     /**
@@ -753,6 +753,11 @@ open class AuthManager @Inject constructor(private val context: Context, private
 
     fun saveEqIRStatus(eqIrStatus: String) {
         saveValue(EQ_IR_STATUS, eqIrStatus)
+    }
+
+    /** The equity IR status saved by saveEqIRStatus, or null before any was saved. */
+    fun getEQIrStatus(): String? {
+        return dataManager.getString(EQ_IR_STATUS)
     }
 
     fun saveCardOrderData(value: String) {
@@ -904,7 +909,7 @@ open class AuthManager @Inject constructor(private val context: Context, private
      */
     fun getH5PageDeeplinkForScreen(screenName: String) =
         getDynamicH5PagesData()?.find { data ->
-            equalsIgnoreCase(data.screenName, screenName)
+            data.screenName.equalsIgnoreCase(screenName)
         }?.deeplinkUrl
 
     /**
@@ -1011,7 +1016,7 @@ open class AuthManager @Inject constructor(private val context: Context, private
                 RemoteConfig.getInstance()
                 val irJson: String? = getValue(INVESTMENT_READINESS_DATA, "")
                 userInvestmentReadyFlags =
-                    irJson?.let { ComposeUiHelpers.parseJson(it, UserInvestmentReadyFlags::class.java) }
+                    irJson?.let { GsonBuilder().create().fromJson(it, UserInvestmentReadyFlags::class.java) }
             }
             var flags = userInvestmentReadyFlags
             // The default object is built fresh on every call and never cached. Until parsing
@@ -1029,7 +1034,7 @@ open class AuthManager @Inject constructor(private val context: Context, private
             RemoteConfig.getInstance()
             val displayJson: String? = getValue(INVESTMENT_READINESS_DISPLAY_DATA, "")
             var info: DisplayInfo? =
-                displayJson?.let { ComposeUiHelpers.parseJson(it, DisplayInfo::class.java) }
+                displayJson?.let { GsonBuilder().create().fromJson(it, DisplayInfo::class.java) }
             if (info == null) {
                 info = DisplayInfo()
                 info.setDefaultValues()
@@ -1060,8 +1065,8 @@ open class AuthManager @Inject constructor(private val context: Context, private
     }
 
     fun saveReadinessValue(readinessMessages: ReadinessMessages) {
-        saveValue(IR_PROCESSING_TIME, readinessMessages.getInvestmentReadyProcessingTime())
-        saveValue(IS_IR_DELAYED, readinessMessages.getInvestmentReadyDelayed())
+        saveValue(IR_PROCESSING_TIME, readinessMessages.investmentReadyProcessingTime)
+        saveValue(IS_IR_DELAYED, readinessMessages.investmentReadyDelayed)
     }
 
     /** A pending cache-clear flag resets the stored fetch time once. */

@@ -14,7 +14,7 @@ class MarketingBannerModel(var bannersList: ArrayList<MarketingItemModel>, var b
      * afterwards overrides it.
      */
     init {
-        setLayoutResId(R.layout.marketing_layout)
+        layoutResId = R.layout.marketing_layout
         itemLayoutResId = R.layout.marketing_item_layout
     }
 }

@@ -103,7 +103,7 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
     private fun addPmlToken(oldRequest: Request): Request {
         var tempRequest = oldRequest
         if (hostToAddTokenIsValid(oldRequest.url.host)) {
-            var pmlToken = authManager.getValue(key = "pmlToken", expected = "")
+            var pmlToken = authManager.getValue(key = "pmlToken", defValue = "")
             val fallbackToken = authManager.getValue("pml_token_fallback", "")
             // The fallback token takes precedence when present
             if (!fallbackToken.isNullOrEmpty()) {
@@ -320,8 +320,8 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
         if (errorType == "exception") {
             if (errorMessage != "java.io.IOException: Canceled") DataLogger.logData(
                 data = responseData,
-                logType = errorType,
-                calledFrom = CoreApplication.getClassName() ?: "CoreNetworkInterceptor"
+                failureType = errorType,
+                className = CoreApplication.getClassName() ?: "CoreNetworkInterceptor"
             )
         } else if (errorType == "fetchData" && responseObject != null) {
             val isLogSuccess = authManager.getValue("api_response_2xx_logging", false)
@@ -330,7 +330,7 @@ class CoreNetworkInterceptor(val authManager: AuthManager) :
                     && responseObject.code in 400..499
             val isLogServerError = authManager.getValue("api_response_5xx_logging", false)
                     && responseObject.code in 500..599
-            val listOfUrls = authManager.loggerWhitelistedUrls ?: emptyList()
+            val listOfUrls = authManager.getLoggerWhitelistedUrls() ?: emptyList()
             try {
                 val path = CoreUtility.getEndpointFromUrl(request.url.toString())
                 if (isLogSuccess && listOfUrls.isNotEmpty()) {

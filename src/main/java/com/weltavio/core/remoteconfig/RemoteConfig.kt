@@ -9,8 +9,6 @@ import com.weltavio.core.utils.CoreHelper
 import com.weltavio.core.utils.Logger
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.ComposeHelpers
-import unnamed.ComposeLayoutHelpers
 
 object RemoteConfig {
 
@@ -115,7 +113,7 @@ object RemoteConfig {
         val jsonbody = JSONObject(getStringValue(FEATURE_SET))
 
         if(jsonbody.has(key)){
-            var gson = ComposeHelpers.createGson()
+            var gson = GsonBuilder().create()
             val data = jsonbody.getString(key)
             return gson.fromJson(data, T::class.java)
         }
@@ -165,7 +163,7 @@ object RemoteConfig {
                         Logger.d("RemoteConfig: Activated")
                     } else {
                         task.exception?.let {
-                            ComposeLayoutHelpers.logConcatenated("RemoteConfig: Error: ", it.message)
+                            Logger.d("RemoteConfig: Error: " + it.message)
                         }
                     }
                 }

@@ -93,7 +93,7 @@ class DottedSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
 
     private fun getDefaultTabPosition(tabList: List<SlidingBarItem>): Int {
         // Falls back to the first tab when none is selected
-        val index: Int = tabList.indexOfFirst { it.isSelected }.coerceAtLeast(0)
+        val index: Int = tabList.indexOfFirst { it.isSelected() }.coerceAtLeast(0)
         return index
     }
 
@@ -110,7 +110,7 @@ class DottedSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
                 false
             )
             // Only the first character is uppercased. A null name leaves the label empty.
-            binding.txtLabel.text = tabItem.slidingTabName?.capitalize()
+            binding.txtLabel.text = tabItem.getSlidingTabName()?.capitalize()
             binding.root
         } else {
             val binding = DataBindingUtil.inflate<ItemDottedTabBinding>(
@@ -119,7 +119,7 @@ class DottedSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
                 parent,
                 false
             )
-            binding.txtLabel.text = tabItem.slidingTabName?.capitalize()
+            binding.txtLabel.text = tabItem.getSlidingTabName()?.capitalize()
             binding.root
         }
         // The tag carries the item, so onProgressChanged can pass it to the listener.
@@ -165,10 +165,10 @@ class DottedSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
         if (viewTab != null) {
             if (selected) {
                 viewTab.isSelected = true
-                viewTab.findViewById<View>(R.id.img_higlighted_dot).visibility = VISIBLE
+                viewTab.findViewById<View>(R.id.img_higlighted_dot)!!.visibility = VISIBLE
             } else {
                 viewTab.isSelected = false
-                viewTab.findViewById<View>(R.id.img_higlighted_dot).visibility = INVISIBLE
+                viewTab.findViewById<View>(R.id.img_higlighted_dot)!!.visibility = INVISIBLE
             }
         }
     }

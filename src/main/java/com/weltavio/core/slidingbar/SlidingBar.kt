@@ -149,7 +149,7 @@ class SlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
         // The first item with isSelected wins; with none selected, tab 0 is used.
         var position = 0
         for ((index, slidingTab) in list.withIndex()) {
-            if (slidingTab.isSelected) {
+            if (slidingTab.isSelected()) {
                 position = index
                 break
             }

@@ -12,7 +12,7 @@ interface SlidingBarItem: Parcelable {
 
     fun getSlidingParamName(): String?
 
-    val isSelected: Boolean
+    fun isSelected(): Boolean
 
     companion object CREATOR : Parcelable.Creator<SlidingBarItem> {
         // Calls itself; this creator does not build concrete items.

@@ -11,7 +11,7 @@ import com.weltavio.core.R
 class CardSkeletonView : ConstraintLayout {
 
   private val gradientView: View =
-    inflate(context, R.layout.card_skeleton_layout, this).findViewById(R.id.gradient_view)
+    inflate(context, R.layout.card_skeleton_layout, this).findViewById<View>(R.id.gradient_view)!!
   /**
    * Sweeps along X from one own width left of the start to 1.5 parent widths. For a 100px gradient
    * in a 400px parent that is -100 to 600. Y stays fixed.

@@ -13,7 +13,7 @@ import com.weltavio.core.R
  */
 class SkeletonView : ConstraintLayout {
 
-    private val gradientView: View = inflate(context, R.layout.skeleton_layout, this).findViewById(R.id.gradient_view)
+    private val gradientView: View = inflate(context, R.layout.skeleton_layout, this).findViewById<View>(R.id.gradient_view)!!
     /**
      * The X shift runs from minus one own width to 1.5 parent widths. For a 50px gradient in a
      * 300px parent that is -50 to 450.

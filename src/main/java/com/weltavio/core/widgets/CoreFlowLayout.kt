@@ -398,7 +398,7 @@ class CoreFlowLayout @JvmOverloads constructor(
             }
             // Left and right get the full padding, top gets a third and bottom gets half, using
             // integer division: 12 gives 12, 4, 12, 6.
-            container?.setPadding(padding, padding?.div(3), padding, padding?.div(2))
+            container?.setPadding(padding, padding.div(3), padding, padding.div(2))
         }
 
     }

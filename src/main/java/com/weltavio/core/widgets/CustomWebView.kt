@@ -16,7 +16,6 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
 import org.json.JSONObject
-import unnamed.logConcatenated
 
 /**
  * Appends a theme query parameter to every URL loaded on API 28 and above, so the page can follow
@@ -153,8 +152,7 @@ class CustomWebView : WebView {
 
                     @JavascriptInterface
                     override fun error(data: String?) {
-                        logConcatenated(
-                            "Error : js interface error callback data: ", data)
+                        Logger.d("Error : js interface error callback data: " + data)
                         // Reloads the bound URL with fresh auth headers on the view's thread.
                         view.post {
                             val headers = CoreUtility.getAuthHeaders()
@@ -205,20 +203,20 @@ class CustomWebView : WebView {
         fun getChartsHeaders(): String {
             var params: String
             val deviceData = CoreUtility.getUserAgent()
-            val userId = AuthManager.instance.userId
+            val userId = AuthManager.getInstance().userId
             if (!userId.isNullOrEmpty()) {
                 deviceData.addProperty("user_id", userId)
             }
             // x-2fa-token is only included when the token has a non-blank value. A null access
             // token is sent as an empty string. The user-agent JSON is wrapped in single quotes.
             params = if (get2FAToken().isNotEmpty() && get2FAToken().isNotBlank()) {
-                "{\"x-sso-token\":\"${AuthManager.instance.getPaytmAT() ?: ""}\",\n" +
+                "{\"x-sso-token\":\"${AuthManager.getInstance().paytmAT ?: ""}\",\n" +
                         "\"x-pmngx-key\":\"paytmmoney\",\n" +
                         "\"x-2fa-token\":\"${get2FAToken()}\",\n" +
                         "\"x-user-agent\":'${deviceData}'\n" +
                         "}"
             } else {
-                "{\"x-sso-token\":\"${AuthManager.instance.getPaytmAT() ?: ""}\",\n" +
+                "{\"x-sso-token\":\"${AuthManager.getInstance().paytmAT ?: ""}\",\n" +
                         "\"x-pmngx-key\":\"paytmmoney\",\n" +
                         "\"x-user-agent\":'${deviceData}'\n" +
                         "}"
@@ -233,8 +231,8 @@ class CustomWebView : WebView {
 
         // The fallback token wins over the regular one when it is set
         private fun get2FAToken(): String {
-            val normalToken = AuthManager.instance.getValue("pmlToken", "")
-            val fallbackToken = AuthManager.instance.getValue("pml_token_fallback", "")
+            val normalToken = AuthManager.getInstance().getValue("pmlToken", "")
+            val fallbackToken = AuthManager.getInstance().getValue("pml_token_fallback", "")
 
             return if (fallbackToken.isNotEmpty()) {
                 fallbackToken

@@ -36,30 +36,30 @@ class DigioRepositoryImpl @Inject constructor(
     private val gtmHandler: GtmHandler
 ) : DigioRepository {
     /**
-     * This uses the V2 details key with all four include flags set to true. getUserPanNumber uses
-     * the V1 key with only value set.
+     * This uses the V2 details key with all four section flags set to true. getUserPanNumber uses
+     * the V1 key with only panNumber set.
      */
     override fun getUserDetails(): Single<BaseResult<DigioUserDetails>> =
         digioService.getUserDetails(
-            EMandateUrl = gtmHandler.getEquityUrl(
+            url = gtmHandler.getEquityUrl(
                 module = GtmHandler.EquityModule.ONBOARDING,
                 baseUrlName = "BASE_URL_API_COMMON",
                 urlName = "EQUITY_DIGIO_USER_DETAILS_V2",
             ).format(authManager.getUserId()),
-            value = true,
-            includeV2 = true,
-            includeV1 = true,
-            includeSip = true,
+            panNumber = true,
+            personal = true,
+            address = true,
+            documents = true,
         ).convertResponseToResult { details: DigioUserDetails -> details }
 
     override fun getUserPanNumber(): Single<BaseResult<DigioUserDetails>> = digioService.getUserPanNumber(
-        EMandateUrl = gtmHandler.getEquityUrl(
+        url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.ONBOARDING,
             baseUrlName = "BASE_URL_API_COMMON",
             urlName = "EQUITY_DIGIO_USER_DETAILS",
         ).format(
             authManager.getUserId()
-        ), value = true
+        ), panNumber = true
     ).convertResponseToResult { details: DigioUserDetails -> details }
 
     /**
@@ -79,8 +79,8 @@ class DigioRepositoryImpl @Inject constructor(
             action,
         )
         return digioService.sendModificationAction(
-            eMandateUrl = url,
-            action = DigilockerAuthorizationData(
+            url = url,
+            data = DigilockerAuthorizationData(
                 eAadhaarUrl = requestId,
                 ipAddressData = IpAddressData(ipAddress = CoreHelper.getLocalIpAddress())
             )
@@ -100,8 +100,8 @@ class DigioRepositoryImpl @Inject constructor(
             "DIGILOCKER_AUTHORIZATION"
         )
         return digioService.sendModificationAction(
-            eMandateUrl = url,
-            action = DigilockerAuthorizationData(
+            url = url,
+            data = DigilockerAuthorizationData(
                 eAadhaarUrl = requestId,
                 ipAddressData = IpAddressData(ipAddress = CoreHelper.getLocalIpAddress())
             )
@@ -124,7 +124,7 @@ class DigioRepositoryImpl @Inject constructor(
         // A null local IP is sent as an empty string rather than omitted.
         acceptTncTypeRequestBody.addProperty("ipAddress", CoreHelper.getLocalIpAddress() ?: "")
         return digioService.acceptTnc(
-            eMandateUrl = gtmHandler.getEquityUrl(
+            url = gtmHandler.getEquityUrl(
                 module = GtmHandler.EquityModule.TNC,
                 baseUrlName = "BASE_URL_API_PF",
                 urlName = "ACCEPT_TNC",
@@ -148,7 +148,7 @@ class DigioRepositoryImpl @Inject constructor(
         )
         // kycType is sent as given, with no check on its value.
         val changeKycTypeRequestBody = InteropUtils.createJsonProperty("kycType", kycType)
-        return digioService.changeKycType(eMandateUrl = url, changeKycTypeRequestBody = changeKycTypeRequestBody).convertResponseToResult { data: DigioPollData -> data }
+        return digioService.changeKycType(url = url, kycType = changeKycTypeRequestBody).convertResponseToResult { data: DigioPollData -> data }
     }
 
     override fun pollDigioData(): Single<BaseResult<DigioPollData>> {
@@ -163,7 +163,7 @@ class DigioRepositoryImpl @Inject constructor(
         // The JSON key is spelled "fathersName". A null fatherName is handed to the helper
         // unchanged.
         val sendAcknowledgementRequestBody = InteropUtils.createJsonProperty("fathersName", fatherName)
-        return digioService.sendAcknowledgement(eMandateUrl = url, sendAcknowledgementBody = sendAcknowledgementRequestBody).convertResponseToResult { acknowledgement: String -> acknowledgement }
+        return digioService.sendAcknowledgement(url = url, fatherNameObject = sendAcknowledgementRequestBody).convertResponseToResult { acknowledgement: String -> acknowledgement }
     }
 
     override fun getAllDropDownList(filter: String): Single<BaseResult<DigioDropDownList>> {

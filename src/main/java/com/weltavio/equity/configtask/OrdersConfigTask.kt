@@ -81,8 +81,8 @@ class OrdersConfigTask {
                                     authManager.saveMarketStatusCallTime()
                                     // Deleting before inserting replaces the whole table, so
                                     // exchanges missing from this response are dropped.
-                                    equityDb.equityConfigDao.deleteConfig()
-                                    equityDb.equityConfigDao.insertAll(it)
+                                    equityDb.getEquityConfigDao().deleteConfig()
+                                    equityDb.getEquityConfigDao().insertAll(it)
                                     Logger.d("MARKET_STATUS OrdersConfigTask onSubscribe result execution done")
                                 }
                             }

@@ -296,11 +296,11 @@ fun String?.equalsIgnoreCase(string: String?): Boolean {
     return this.equals(string, true)
 }
 
-fun Intent?.matches(regex: String): Boolean {
+infix fun Intent?.matches(regex: String): Boolean {
     return RegexUtils.matches(regex, getDeeplinkPath())
 }
 
-fun Intent?.contains(regex: String): Boolean {
+infix fun Intent?.contains(regex: String): Boolean {
     return Regex(regex).containsMatchIn(getDeeplinkPath())
 }
 

@@ -28,7 +28,7 @@ class MarketConfig @Inject constructor(private val equityDB: EquityDatabase) {
      * Returns the raw status, or -1 when no row matches or its status is null.
      */
     fun getMarketExactOpenAndCloseStatus(exchange: String, segment: String = "E"): LiveData<Int> {
-        return Transformations.map(equityDB.equityConfigDao.getEquityConfig()) { configList: List<EquityConfig> ->
+        return Transformations.map(equityDB.getEquityConfigDao().getEquityConfig()) { configList: List<EquityConfig> ->
             configList.firstOrNull { it.exchange == exchange && it.segment == segment }?.status ?: -1
         }
     }
@@ -46,6 +46,6 @@ class MarketConfig @Inject constructor(private val equityDB: EquityDatabase) {
     fun getMarketStatus(exchange: String, segment: String = "E"): LiveData<Boolean> {
         // The default covers only an omitted segment, so an empty one is mapped to "E" here.
         val mSegment = segment.ifEmpty { "E" }
-        return Transformations.map(equityDB.equityConfigDao.getEquityConfig()) { isMarketOpen(it, exchange, mSegment) }
+        return Transformations.map(equityDB.getEquityConfigDao().getEquityConfig()) { isMarketOpen(it, exchange, mSegment) }
     }
 }

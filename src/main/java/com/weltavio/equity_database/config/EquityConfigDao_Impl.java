@@ -17,8 +17,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.CompanyStateHandler;
-import unnamed.IdDispatchFunction1;
 
 /**
  * This is the implementation class for the `EquityConfigDao` interface, which defines database operations for the `EquityConfig` entity.
@@ -142,7 +140,7 @@ public final class EquityConfigDao_Impl implements EquityConfigDao {
         // Blocks the caller and writes the list in one transaction, so a failure on any entity
         // leaves none of them stored. Two entries with the same non-zero id both go in, and the
         // later one replaces the earlier one. For example, ids 3, 3, 0 leave two rows.
-        DBUtil.performBlocking(__db, false, true, new CompanyStateHandler(this, list, 7));
+        DBUtil.performBlocking(__db, false, true, _connection -> runInsertAll(this, list, _connection));
     }
 
     /**
@@ -168,7 +166,7 @@ public final class EquityConfigDao_Impl implements EquityConfigDao {
     public void deleteConfig() {
         // Removes every row. Any LiveData from getEquityConfig is invalidated and re-queries, then
         // delivers an empty list.
-        DBUtil.performBlocking(__db, false, true, new IdDispatchFunction1(10));
+        DBUtil.performBlocking(__db, false, true, EquityConfigDao_Impl::runDeleteConfig);
     }
 
     /**

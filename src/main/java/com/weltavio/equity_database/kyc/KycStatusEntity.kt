@@ -43,3 +43,8 @@ data class KycStatusEntity(
     @ColumnInfo(name = "isCancellablePopup")
     val isCancellablePopup: Boolean = true
 )
+
+/**
+ * Single name for the KYC status table; queries against it must use this value.
+ */
+const val KYC_STATUS_TABLE = "kyc_status_data"

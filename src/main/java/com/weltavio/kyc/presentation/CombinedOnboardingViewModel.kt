@@ -219,8 +219,8 @@ class CombinedOnboardingViewModel @Inject constructor(
                 // A null header or message is stored as an empty string, so the saved model never
                 // carries nulls.
                 val bottomModel = MTFIRMessageModel(
-                    header = it.cardHeader.orEmpty(),
-                    content = it.cardDisplayMessage.orEmpty()
+                    title = it.cardHeader.orEmpty(),
+                    message = it.cardDisplayMessage.orEmpty()
                 )
                 authManager.saveMTFIrMessage(RemoteConfig.getStringFromModelClass(bottomModel))
             }

@@ -59,14 +59,14 @@ object KycUiUtil {
             )
         )
         return IRStatusCardUIDataModel(
-            title = irData.cardHeader,
-            description = if (screenType == IrCardScreenType.BUY_SELL) irData.ctaDisplayMessage else irData.cardDisplayMessage,
-            ctaTitle = if (screenType == IrCardScreenType.BUY_SELL) irData.ctaTitle else irData.cardCtaTitle,
+            header = irData.cardHeader,
+            subHeader = if (screenType == IrCardScreenType.BUY_SELL) irData.ctaDisplayMessage else irData.cardDisplayMessage,
+            ctaText = if (screenType == IrCardScreenType.BUY_SELL) irData.ctaTitle else irData.cardCtaTitle,
             ctaDeeplink = if (screenType == IrCardScreenType.BUY_SELL) irData.cta else irData.cardCta,
-            ctaDialogCancellable = irData.isCancellablePopup,
+            isCancellablePopup = irData.isCancellablePopup,
             profileStatus = irData.profileStatus,
-            irCardUiType = irCardIrStatus,
-            irCardUiScreenType = screenType
+            uiType = irCardIrStatus,
+            screenType = screenType
         )
     }
 
@@ -191,10 +191,10 @@ object KycUiUtil {
 
         return HomeKycUiModel(
             title = kycCardData?.title,
-            description = kycCardData?.message,
-            ctaTitle = kycCardData?.cta,
+            message = kycCardData?.message,
+            cta = kycCardData?.cta,
             deeplink = kycCardData?.deeplink,
-            cta_bg = com.weltavio.widgets.R.drawable.button_drawable_dark_blue,
+            btnBg = com.weltavio.widgets.R.drawable.button_drawable_dark_blue,
             icon = getEQKycCardIcon()
         )
     }
@@ -210,10 +210,10 @@ object KycUiUtil {
 
         return HomeKycUiModel(
             title = kycCardData?.title,
-            description = kycCardData?.message,
-            ctaTitle = kycCardData?.cta,
+            message = kycCardData?.message,
+            cta = kycCardData?.cta,
             deeplink = kycCardData?.deeplink,
-            cta_bg = com.weltavio.core.R.drawable.bg_blue_rectangle_rounded_corner,
+            btnBg = com.weltavio.core.R.drawable.bg_blue_rectangle_rounded_corner,
             icon = getMFKycCardIcon()
         )
     }

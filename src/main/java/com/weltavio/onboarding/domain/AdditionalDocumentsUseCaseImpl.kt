@@ -25,8 +25,8 @@ class AdditionalDocumentsUseCaseImpl @Inject constructor(
         docType: String?
     ): Single<Result<List<AdditionalDocUploadResponseDTO>>> = repository.additionalDocumentUpload(
         userId = authManager.getUserId() ?: "",
-        imgPathFront = imagePathFront,
-        imgPathBack = imagePathBack,
-        docType = docType?.toRequestBody()!!,
+        frontFile = imagePathFront,
+        backFile = imagePathBack,
+        docCode = docType?.toRequestBody()!!,
     )
 }

@@ -48,13 +48,13 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
         // Each flag is true only when its argument matches TRUE or VIEW, ignoring case. The
         // signature message falls back to "".
         additionalDetailsViewModel.initState(
-          populatePersonalDetails =  equalsIgnoreCase(arguments?.getString("intent_action_additional_personal"),OnboardingConstants.KycParam.TRUE),
-            isViewMode = equalsIgnoreCase(arguments?.getString("intent_action"),OnboardingConstants.KycParam.VIEW),
-            signatureRequired = equalsIgnoreCase(arguments?.getString("intent_action_signature"),OnboardingConstants.KycParam.TRUE),
-            bankRequired = equalsIgnoreCase(arguments?.getString("intent_action_bank"),OnboardingConstants.KycParam.TRUE),
-            emailRequired = equalsIgnoreCase(arguments?.getString("intent_action_email"),OnboardingConstants.KycParam.TRUE),
-            signatureMessage = arguments?.getString("intent_action_signature_message") ?:"",
-            isMobileRequired = equalsIgnoreCase(arguments?.getString("intent_action_mobile"),OnboardingConstants.KycParam.TRUE),
+          isAdditionalPersonalDone =  equalsIgnoreCase(arguments?.getString("intent_action_additional_personal"),OnboardingConstants.KycParam.TRUE),
+            isApiNeeded = equalsIgnoreCase(arguments?.getString("intent_action"),OnboardingConstants.KycParam.VIEW),
+            signRequired = equalsIgnoreCase(arguments?.getString("intent_action_signature"),OnboardingConstants.KycParam.TRUE),
+            defaultBankRequired = equalsIgnoreCase(arguments?.getString("intent_action_bank"),OnboardingConstants.KycParam.TRUE),
+            kycEmailRequired = equalsIgnoreCase(arguments?.getString("intent_action_email"),OnboardingConstants.KycParam.TRUE),
+            statusText = arguments?.getString("intent_action_signature_message") ?:"",
+            kycMobileRequired = equalsIgnoreCase(arguments?.getString("intent_action_mobile"),OnboardingConstants.KycParam.TRUE),
             isFnoRequired = equalsIgnoreCase(arguments?.getString("intent_action_fno"),OnboardingConstants.KycParam.TRUE)
         )
     }

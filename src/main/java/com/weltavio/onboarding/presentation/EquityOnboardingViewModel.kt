@@ -5,7 +5,6 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.core.remoteconfig.RemoteConfig
@@ -30,10 +29,8 @@ import com.weltavio.onboarding.data.models.isDigiKyc
 import com.weltavio.onboarding.data.models.isNormalKyc
 import com.weltavio.onboarding.domain.EsignUseCase
 import com.weltavio.onboarding.domain.GetUserOnboardingStatusUseCase
-
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-
 import javax.inject.Inject
 
 class EquityOnboardingViewModel @Inject constructor(
@@ -685,3 +682,13 @@ class EquityOnboardingViewModel @Inject constructor(
         private const val SUCCESS_CODE = "PM_ONB_SC_200"
     }
 }
+
+/**
+ * DEFAULT, PENDING and REJECTED need user input; any other status does not.
+ */
+val OnboardingStatus.userFillNeeded: Boolean get() = this == OnboardingStatus.DEFAULT || this == OnboardingStatus.PENDING || this == OnboardingStatus.REJECTED
+
+/**
+ * Wraps the step in an event whose second argument is always null.
+ */
+fun OnboardingStep.toEvent() = OnboardingStepEvent(this, null)

@@ -34,23 +34,23 @@ class InitPurchaseUseCaseImpl(private val initPurchaseRepositoryImpl: InitPurcha
 
     class InitPurchaseMapper : Function<InitPurchaseRepositoryModel, InitPurchaseModel> {
         override fun apply(iprm: InitPurchaseRepositoryModel): InitPurchaseModel {
-            // The entered amount starts at the minimum and the selected amount at the maximum. A
+            // Both minimums take the minimum and both maximums the maximum. A
             // missing image URL becomes an empty string. Missing multiples default to 1, so
             // amounts step by single units.
             return InitPurchaseModel(
                     schemeName = iprm.schemeName,
                     schemeImageUrl = iprm.schemeImageUrl ?: "",
-                    lumpsumAllowed = iprm.lumpSumAllowed,
+                    lumpSumAllowed = iprm.lumpSumAllowed,
                     sipAllowed = iprm.sipAllowed,
-                    lumpsumMin = iprm.minimumInvestmentAmount,
-                    lumpSumEnteredAmount = iprm.minimumInvestmentAmount,
-                    lumpMax = iprm.maxInvestment,
-                    selectedLumpAmount = iprm.maxInvestment,
+                    sipMinimumInvestment = iprm.minimumInvestmentAmount,
+                    lumpsumMiniMumInvestment = iprm.minimumInvestmentAmount,
+                    sipMaxInvestment = iprm.maxInvestment,
+                    lumpsumMaxInvestment = iprm.maxInvestment,
                     lumpsumMultiple = iprm.lumpsumMultiple ?: 1,
                     sipMultiple = iprm.sipMultiple ?: 1,
-                    sip = iprm.sip,
+                    sipOptions = iprm.sip,
                     investmentClause = iprm.investmentClause,
-                    tags = iprm.tags
+                    tagItems = iprm.tags
             )
         }
 

@@ -26,7 +26,7 @@ import com.calnero.supreme.model.Token
 import com.calnero.supreme.utility.ActivityFragmentNameHolder
 import com.calnero.supreme.utility.LifeCycleCustomDialogue
 import com.calnero.supreme.utility.Logger
-import com.calnero.supreme.utility.SystemNavigation
+import com.weltavio.core.utils.SystemNavigation
 import com.calnero.supreme.utility.common.SupremeFontDisplayConfig
 import com.calnero.supreme.utility.common.SupremeFontScaleConfiguration
 import com.calnero.supreme.utility.common.SupremeFontScaleConfigurationImpl

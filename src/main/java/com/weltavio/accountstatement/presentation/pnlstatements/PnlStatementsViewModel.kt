@@ -33,7 +33,7 @@ class PnlStatementsViewModel @Inject constructor(
         // The progress dialog is shown on subscribe and hidden once the request succeeds or fails.
         compositeDisposable?.add(
             accountStatementUseCase.sendEmailPnlStatement(
-                dataObject = jsonObject
+                body = jsonObject
             )
                 .compose(scheduler.create())
                 .doOnSubscribe { showProgressDialog() }

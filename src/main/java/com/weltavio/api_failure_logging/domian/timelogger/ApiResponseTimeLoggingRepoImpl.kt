@@ -71,7 +71,7 @@ class ApiResponseTimeLoggingRepoImpl @Inject constructor(
     ): Single<LoggingApiResponse> {
         val baseUrl = ApiLoggingGTMHandler.getUrl("response_time_logger_api")
         return apiFailureLogService.logApiResponseTime(
-            authKey = DataLogger.getLoggingAuthKey(),
+            authHeader = DataLogger.getLoggingAuthKey(),
             baseUrl, prepareApiResTimeLogData(logList)
         )
     }
@@ -82,7 +82,7 @@ class ApiResponseTimeLoggingRepoImpl @Inject constructor(
     override fun sendRealTimeLogToServer(data: ApiResponseTimeLog): Single<LoggingApiResponse> {
         val baseUrl = ApiLoggingGTMHandler.getUrl("response_time_logger_api")
         return apiFailureLogService.logApiResponseTime(
-            authKey = DataLogger.getLoggingAuthKey(),
+            authHeader = DataLogger.getLoggingAuthKey(),
             baseUrl,
             ApiResponseTimeRequestModel(
                 "android", listOf(

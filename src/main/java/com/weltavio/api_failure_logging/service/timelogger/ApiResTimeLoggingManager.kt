@@ -95,14 +95,14 @@ class ApiResTimeLoggingManager {
         val timeDiff = responseTime - requestTime
         try {
             val date = ApiLoggingHelper.getTimeStamp()
-            // key is sent as httpMethod and className as statusCode. The call runs on io threads,
+            // key is sent as key, the URL as description and className as page. The call runs on io threads,
             // and its result and errors are only logged.
             apiResTimeLoggingUseCase.sendRealTimeLogToServer(ApiResponseTimeLog(
-                    date = date,
-                    httpMethod = key,
-                    endPointApi = requestedUrl,
-                    responseTime = timeDiff,
-                    statusCode = className
+                    timestamp = date,
+                    key = key,
+                    description = requestedUrl,
+                    time = timeDiff,
+                    page = className
             )).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                     .subscribe({response ->
                         ApiErrorLogger.d(TAG, "${response.meta.message}")

@@ -30,6 +30,6 @@ fun <T, R> Flow<Response<T>>.convertResponseToResult2(
     }.catch {
         // Exceptions from upstream or from the mapping become an Error value, so collectors
         // receive a result instead of the throw.
-        emit(Result.Error(customError = null, it))
+        emit(Result.Error(meta = null, throwable = it))
     }
 }

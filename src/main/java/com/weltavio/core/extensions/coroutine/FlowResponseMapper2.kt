@@ -12,7 +12,7 @@ import retrofit2.Response
 /**
  * Mapper class to handle response
  */
-class FlowResponseMapper2<T : Any, out R>(val transform: suspend (T) -> R) {
+class FlowResponseMapper2<T, out R>(val transform: suspend (T) -> R) {
     /**
      * Reads the error body once; string() consumes it, and any read or parse failure yields null.
      */
@@ -28,15 +28,15 @@ class FlowResponseMapper2<T : Any, out R>(val transform: suspend (T) -> R) {
 
     private fun handleApiError(response: Response<T>): Result<R> {
         response.body()
-        val error =
+        val error: Result<R> =
             if (response.errorBody() != null) {
                 // Parsed meta is preferred; when it can't be parsed, fall back to the generic
                 // message.
                 val errorResponse = convertErrorBody(response.errorBody())
                 if (errorResponse == null) {
                     Result.Error(
-                        error = Throwable(
-                            CoreApplication.context.getString(R.string.something_went_wrong)
+                        throwable = Throwable(
+                            CoreApplication.getContext().getString(R.string.something_went_wrong)
                         )
                     )
                 } else {
@@ -44,8 +44,8 @@ class FlowResponseMapper2<T : Any, out R>(val transform: suspend (T) -> R) {
                 }
             } else {
                 Result.Error(
-                    error = Throwable(
-                        CoreApplication.context.getString(R.string.something_went_wrong)
+                    throwable = Throwable(
+                        CoreApplication.getContext().getString(R.string.something_went_wrong)
                     )
                 )
             }

@@ -95,7 +95,7 @@ class EnterOtpFragmentCore : BaseBottomSheetFragment(),
                     getString(R.string.network_error_message_train),
                     object :
                         ObserverInterface<OtpOutputModel> {
-                        override fun onObserve(requestCode: Int, requestMessage: String?, eventData: OtpOutputModel) {
+                        override fun onObserve(requestCode: Int, requestMessage: String?, eventData: OtpOutputModel?) {
                             onObserveHandle(requestCode, requestMessage, eventData)
                         }
                     })
@@ -108,7 +108,7 @@ class EnterOtpFragmentCore : BaseBottomSheetFragment(),
         applicationReceiver = ApplicationReceiver(
             requireContext(),
             object : ObserverInterface<String> {
-                override fun onObserve(requestCode: Int, msgBody: String, eventData: String) {
+                override fun onObserve(requestCode: Int, msgBody: String?, eventData: String?) {
                     // Fills the input with the code extracted from the SMS and hides the keyboard.
                     binding.inputOtp.setText(CoreHelper.getOtpFromSms(msgBody))
                     closeKeyboard()

@@ -100,7 +100,7 @@ class EnterOtpViewModelCore @Inject constructor() : BaseNetworkViewModel() {
                     OTP_TYPE_CALL -> jsonObject.addProperty("otpType", "call")
                     OTP_TYPE_USERID -> jsonObject.addProperty(
                         "userId",
-                        AuthManager.instance.userId
+                        AuthManager.getInstance().userId
                     )
                     else -> jsonObject.addProperty("otpType", "email")
                 }

@@ -72,7 +72,7 @@ class DashedLineView : View {
 
     fun initView() {
         // Always 1dp, whatever was assigned before.
-        strokeWidth = CoreUtility.convertDpToPx(context, 1)
+        strokeWidth = CoreUtility.convertDpToPx(context, 1).toFloat()
         dashPaint.color = dashLineColor
         dashPaint.style = Paint.Style.STROKE
         dashPaint.pathEffect = DashPathEffect(floatArrayOf(dashWidth, gapWidth), 0f)

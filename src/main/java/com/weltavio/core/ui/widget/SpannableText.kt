@@ -25,13 +25,13 @@ open class SpannableText(private val isUnderline: Boolean, boldText: Boolean? = 
 
     override fun updateDrawState(ds: TextPaint) {
         ds.isUnderlineText = isUnderline
-        ds.color = ContextCompat.getColor(CoreApplication.context, R.color.color_bright_skyblue)
+        ds.color = ContextCompat.getColor(CoreApplication.getContext(), R.color.color_bright_skyblue)
         ds.isFakeBoldText = boldText
         // If the font fails to load, the error is logged and the text keeps its colour, underline
         // and fake bold.
         try {
             if (boldText) {
-                ds.typeface = ResourcesCompat.getFont(CoreApplication.context, R.font.inter_medium)
+                ds.typeface = ResourcesCompat.getFont(CoreApplication.getContext(), R.font.inter_medium)
             }
         } catch (e: Exception) {
             Logger.e(e)

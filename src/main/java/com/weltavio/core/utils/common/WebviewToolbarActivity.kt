@@ -44,7 +44,7 @@ open class WebviewToolbarActivity : AppCompatActivity() {
     val mailToExtension = "mailto:"
 
     private fun initToolbar() {
-        val rootToolbar: View = findViewById(R.id.toolbar)
+        val rootToolbar: View = findViewById<View>(R.id.toolbar)!!
         mToolbar = rootToolbar.findViewById(R.id.toolbar)
         setSupportActionBar(mToolbar)
         mToolBarTitle = findViewById<TextView>(R.id.toolbar_title) as TextView

@@ -44,7 +44,7 @@ fun DigioKycUserDTO?.getSectionStatus(sectionKey: String): Boolean {
 fun fieldMapperDtoToDomain(fieldDto: DigioFieldDataDTO) = with(fieldDto) {
     DigioFieldData(
         fieldName = fieldName,
-        fieldValue = fieldValue
+        value = fieldValue
     )
 }
 /**
@@ -95,7 +95,7 @@ fun personalMapperDtoToDomain(kycUserData: DigioKycUserDTO?) = DigioPersonalDeta
             gender = kycUserData.getStatus("GENDER"),
             fatherName = kycUserData.getStatus("FATHERSNAME"),
             maritalStatus = kycUserData.getStatus("MARITALSTATUS"),
-            motherName = kycUserData.getStatus("MOTHERSNAME"),
+            mothersName = kycUserData.getStatus("MOTHERSNAME"),
             profession = kycUserData.getStatus("PROFESSION")
         )
     } else {

@@ -22,3 +22,9 @@ fun String?.toKycStatus(): DigioKycStatus = when (this?.uppercase(Locale.getDefa
     "IN_VERIFICATION" -> DigioKycStatus.IN_VERIFICATION
     else -> DigioKycStatus.UNKNOWN
  }
+
+/**
+ * The KYC side checks KYC_REJECTED and the field agent side checks REJECTED; either one is enough.
+ */
+fun DigioUserStatus.isRejected(): Boolean =
+    kycVerificationStatus == DigioKycStatus.KYC_REJECTED || fieldAgentStatus == DigioKycStatus.REJECTED

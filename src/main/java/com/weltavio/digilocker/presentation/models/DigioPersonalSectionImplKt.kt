@@ -82,14 +82,14 @@ fun DigioPersonalSection.getPersonalInfo(
     dob: String? = null
 ): DigioPersonalInfo {
     return DigioPersonalInfo(
-        firstName = firstName,
-        lastName = lastName,
-        dob = dob,
-        gender = gender,
-        maritalStatus = maritalStatus.value.get() as String?,
-        profession = professionId.value.get() as String?,
-        motherName = motherName.value.get() as String?,
-        fatherName = fatherName.value.get() as String?,
+        inFirstName = firstName,
+        inLastName = lastName,
+        inDob = dob,
+        inGender = gender,
+        inMaritalStatus = maritalStatus.value.get() as String?,
+        inProfessionID = professionId.value.get() as String?,
+        inMotherName = motherName.value.get() as String?,
+        inFatherName = fatherName.value.get() as String?,
         natureOfBusiness = natureOfBusiness.value.get() as String?
     )
 }

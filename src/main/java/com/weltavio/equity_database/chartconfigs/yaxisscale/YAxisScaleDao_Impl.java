@@ -21,8 +21,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import unnamed.CallbackHolder;
-import unnamed.YAxisScaleWriteBlock;
 
 /**
  * YAxisScaleDao_Impl is an implementation of the YAxisScaleDao interface using Android Room persistence library.
@@ -108,7 +106,7 @@ public final class YAxisScaleDao_Impl implements YAxisScaleDao {
     public void insertAll(final List<YAxisScale> yAxisScaleList) {
         // Blocks the calling thread until the transaction ends. If any row fails, the whole list
         // is rolled back. An empty list commits without writing anything.
-        DBUtil.performBlocking(__db, false, true, new CallbackHolder(this, yAxisScaleList, 0));
+        DBUtil.performBlocking(__db, false, true, _connection -> runInsertAll(this, yAxisScaleList, _connection));
     }
 
     /**
@@ -119,7 +117,7 @@ public final class YAxisScaleDao_Impl implements YAxisScaleDao {
      */
     @Override
     public void updateTable(List<YAxisScale> list) {
-        DBUtil.performBlocking(__db, false, true, new CallbackHolder(this, list, 1));
+        DBUtil.performBlocking(__db, false, true, _connection -> runUpdateTable(this, list, _connection));
     }
 
     /**
@@ -128,7 +126,7 @@ public final class YAxisScaleDao_Impl implements YAxisScaleDao {
     @Override
     public void deleteAll() {
         // After this commits the table is empty, and getYAxisScale emits an empty list.
-        DBUtil.performBlocking(__db, false, true, new YAxisScaleWriteBlock(27));
+        DBUtil.performBlocking(__db, false, true, YAxisScaleDao_Impl::runDeleteAll);
     }
 
     /**

@@ -18,6 +18,6 @@ data class COIRDataDTO(
     fun toDomainModel(): IrDataOutputModel =
         IrDataOutputModel(
             mutualFund = mutualFund.map { it.toDomainModel() },
-            nPS = nps.map { it.toDomainModel() },
+            nps = nps.map { it.toDomainModel() },
             equity = equity.map { it.toDomainModel() })
 }

@@ -187,24 +187,24 @@ fun SubProductDTO.onbKycType() = this.toSteps("EQ_KYC_DIGILOCKER").orEmpty().tak
 fun SubProductDTO.toBuckets() = buckets?.map { it.toStepStatus() }?.filterNot { it.code == OnboardingStep.EQ_PRODUCT_OPTED_IN }
 
 /**
- * paymentPending is stored as isOnbExpired, and null step lists become empty.
+ * paymentPending is stored as isPaymentPending, and null step lists become empty.
  */
 fun SubProductDTO.toDomainModel(paymentPending: Boolean) = OnboardingSummary(
     irStatus = irStatus,
-    hasOptedIn = isOptedIn(),
-    isOnbExpired = paymentPending,
+    isOptedIn = isOptedIn(),
+    isPaymentPending = paymentPending,
     isLastStepPending = isLastStepPending(),
     isAnyStepPending = isAnyStepPending(),
     isPendingNeeded = isPendingNeeded(),
-    isPanPromptNeeded = isPanPromptNeeded(),
+    isPanNeeded = isPanPromptNeeded(),
     isPaymentInitiated = getPaymentInitiatedStatus(),
-    onbPaymentStatus = getPaymentStatus(),
-    onbKycType = onbKycType(),
+    paymentStatus = getPaymentStatus(),
+    kycType = onbKycType(),
     buckets = toBuckets().orEmpty(),
-    steps = toSteps("EQ_KYC_DIGILOCKER").orEmpty(),
-    stepsPersonal = toSteps("EQ_KYC_PERSONAL").orEmpty(),
-    stepsNormalKyc = toSteps("EQ_KYC").orEmpty(),
-    stepsOnb = toSteps("EQ_ONB").orEmpty(),
+    digiLockerKyc = toSteps("EQ_KYC_DIGILOCKER").orEmpty(),
+    digiPersonalSteps = toSteps("EQ_KYC_PERSONAL").orEmpty(),
+    kycSteps = toSteps("EQ_KYC").orEmpty(),
+    onbSteps = toSteps("EQ_ONB").orEmpty(),
     isCoreIrVerified = isCoreIrVerified(),
     isKRAVerified = isKRAVerified()
 

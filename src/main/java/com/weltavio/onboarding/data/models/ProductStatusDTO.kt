@@ -252,21 +252,21 @@ fun SubProductDTO.toDomainModel(paymentPending: Boolean): OnboardingSummary {
     return OnboardingSummary(
         irStatus = this.irStatus,
         isOptedIn = this.isOptedIn(),
-        paymentPending = paymentPending,
+        isPaymentPending = paymentPending,
         isLastStepPending = this.isLastStepPending(),
         isAnyStepPending = this.isAnyStepPending(),
         isPendingNeeded = this.isPendingNeeded(),
-        isPanPromptNeeded = this.isPanPromptNeeded(),
-        paymentInitiated = this.getPaymentInitiatedStatus(),
+        isPanNeeded = this.isPanPromptNeeded(),
+        isPaymentInitiated = this.getPaymentInitiatedStatus(),
         paymentStatus = this.getPaymentStatus(),
         kycType = this.onbKycType(),
         buckets = this.toBuckets() ?: emptyList(),
-        digiKycBuckets = this.toSteps("EQ_KYC_DIGILOCKER") ?: emptyList(),
-        eqKycPersonal = this.toSteps("EQ_KYC_PERSONAL") ?: emptyList(),
-        eqKycBuckets = this.toSteps("EQ_KYC") ?: emptyList(),
-        eqOnbBuckets = this.toSteps("EQ_ONB") ?: emptyList(),
+        digiLockerKyc = this.toSteps("EQ_KYC_DIGILOCKER") ?: emptyList(),
+        digiPersonalSteps = this.toSteps("EQ_KYC_PERSONAL") ?: emptyList(),
+        kycSteps = this.toSteps("EQ_KYC") ?: emptyList(),
+        onbSteps = this.toSteps("EQ_ONB") ?: emptyList(),
         isCoreIrVerified = this.isCoreIrVerified(),
-        isKraVerified = this.isKRAVerified()
+        isKRAVerified = this.isKRAVerified()
     )
 }
 

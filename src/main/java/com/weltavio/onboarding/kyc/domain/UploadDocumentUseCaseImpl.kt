@@ -17,7 +17,7 @@ class UploadDocumentUseCaseImpl @Inject constructor(
         // documents, such as Signature, use the same value for both.
         return repository.uploadImageDocument(
             imagePath = imagePath,
-            docValue = docUploadInfo.docValue,
+            documentNumber = docUploadInfo.docValue,
             docCode = docUploadInfo.docCode,
             nameOnDoc = docUploadInfo.nameOnDoc,
         )

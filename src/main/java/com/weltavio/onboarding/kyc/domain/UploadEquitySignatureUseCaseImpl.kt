@@ -17,7 +17,7 @@ class UploadEquitySignatureUseCaseImpl @Inject constructor(
         // repository call is used than in UploadDocumentUseCaseImpl.
         return repository.uploadEquityImageDocument(
             imagePath = imagePath,
-            docCode = OnboardingConstants.KycDocCode.SIGNATURE
+            docType = OnboardingConstants.KycDocCode.SIGNATURE
         )
     }
 }

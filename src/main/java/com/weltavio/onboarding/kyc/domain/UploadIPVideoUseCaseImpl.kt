@@ -19,7 +19,7 @@ class UploadIPVideoUseCaseImpl @Inject constructor(
         // another document type. Coordinates pass through unchecked.
         return repository.uploadVideoDocument(
             videoPath = videoPath,
-            docValue = IpVideo.docValue,
+            documentNumber = IpVideo.docValue,
             docCode = IpVideo.docCode,
             latitude = latitude,
             longitude = longitude,

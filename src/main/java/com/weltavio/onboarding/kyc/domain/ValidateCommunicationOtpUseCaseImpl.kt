@@ -10,11 +10,10 @@ class ValidateCommunicationOtpUseCaseImpl @Inject constructor(
 ) : ValidateCommunicationOtpUseCase {
 
     override fun execute(data: String, otp: String): Single<Result<CommunicationOtp>> {
-        // The parameter is renamed here, so data is sent as uuid. Named arguments keep the two
-        // String parameters from being swapped.
+        // Named arguments keep the two String parameters from being swapped.
         return repository.validateCommunicationOtp(
             otp = otp,
-            uuid = data
+            data = data
         )
     }
 }

@@ -156,11 +156,11 @@ class EquityKycAddressViewModel @Inject constructor(
         val address =
             addressObservables.selectedAddressProofItem.get() as EquityDropDownList.DoctypeAddress?
         val params = AddressParams(
-            frontImagePath = addressObservables.addressProofFrontPhotoUri.get(),
-            backImagePath = addressObservables.addressProofBackPhotoUri.get(),
-            documentType = address?.type,
-            documentCode = address?.code,
-            nameOnDocument = address?.name,
+            frontPhotoUri = addressObservables.addressProofFrontPhotoUri.get(),
+            backPhotoUri = addressObservables.addressProofBackPhotoUri.get(),
+            docCode = address?.code,
+            docValue = address?.type,
+            nameOnDoc = address?.name,
             street1 = addressObservables.street1.get(),
             street2 = addressObservables.street2.get(),
             district = addressObservables.district.get(),

@@ -1,7 +1,6 @@
 package com.weltavio.onboarding.presentation.models
 
 import androidx.databinding.Bindable
-
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.onboarding.BR
 import com.weltavio.onboarding.data.models.InvestmentFees
@@ -67,3 +66,16 @@ class InvestingDetailsUiModel : BaseTModel() {
         private const val DIGITAL_KYC = "DIGITAL_KYC"
     }
 }
+
+/**
+ * Renames displayName to title; other fields copy across unchanged.
+ */
+fun OnboardingPlan.toInvestmentFeesModel(): InvestmentFees =
+    InvestmentFees(
+        title = displayName,
+        totalAmount = totalAmount,
+        amount = amount,
+        message = message,
+        price = price,
+        strikThroughPrice = strikThroughPrice
+    )

@@ -23,7 +23,7 @@ import retrofit2.http.Part
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-internal interface BankService {
+interface BankService {
 
     @Multipart
     @POST

@@ -12,8 +12,8 @@ class EquityUserInfoDto(
      */
     fun toDomainModel(): EquityUserInfo {
         return EquityUserInfo(
-            equityPersonalInfo = userPersonalDetails?.equitiesPersonalInfo?.toDomainModel(),
-            equityDocuments = equityDocuments
+            personalInfo = userPersonalDetails?.equitiesPersonalInfo?.toDomainModel(),
+            documents = equityDocuments
         )
     }
 }

@@ -3,7 +3,7 @@ package com.weltavio.onboarding.fno.data.models
 /**
  * Buckets and their steps share this shape; steps may nest further.
  */
-internal class FnoStepDTO(
+class FnoStepDTO(
     val code: String,
     val status: String?,
     val statusText: String?,

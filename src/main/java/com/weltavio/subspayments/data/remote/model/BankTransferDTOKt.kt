@@ -23,8 +23,8 @@ fun BankTransferDTO.mapToBankTransferDetails(): BankTransferDetails {
 fun List<BankTransferItemDTO>?.mapToBankTransferItem(): List<BankTransferItem>? {
     return this?.map {
         BankTransferItem(
-            bankImageURL = it.bankImage ?: "",
-            bankAccNum = it.accountNumber ?: "",
+            bankSrc = it.bankImage ?: "",
+            accountNum = it.accountNumber ?: "",
             bankName = it.bankName ?: ""
         )
     }

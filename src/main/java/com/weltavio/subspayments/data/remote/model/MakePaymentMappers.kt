@@ -18,7 +18,7 @@ fun MakePaymentDTO.toDomainModel(): MakePaymentDomainModel {
         upiDeepLink = upiDeepLink ?: "",
         paymentsTxnId = paymentsTxnId ?: "",
         listenUrl = listenUrl ?: "",
-        processTxnRequestParams = processTxnRequestParams?.toDomainModel(),
+        processTxnDetails = processTxnRequestParams?.toDomainModel(),
     )
 }
 
@@ -33,7 +33,7 @@ fun ProcessTxnRequestParams.toDomainModel(): ProcessTxnDetails {
         paymentFlow = paymentFlow ?: "",
         requestType = requestType ?: "",
         paymentMode = paymentMode ?: "",
-        cardPaymentRequestParam = cardPaymentRequestParam?.toDomainModel(),
+        cardPaymentDetails = cardPaymentRequestParam?.toDomainModel(),
         upiPushRequestParams = upiPushRequestParams?.toDomainModel()
     )
 

@@ -10,7 +10,7 @@ import com.weltavio.subspayments.domain.model.NbPaymentOption
  * becomes "", and a missing defaultSelected becomes false.
  */
 fun NbPaymentOptionsDTO.toDomainModel(): NBPaymentOptionsDomainModel =
-    NBPaymentOptionsDomainModel(nbOptions = nbPaymentOption?.map {
+    NBPaymentOptionsDomainModel(nbPaymentOption = nbPaymentOption?.map {
         NbPaymentOption(
             it.id ?: -1, it.paymentMethodId ?: -1, it.displayName ?: "",
             it.bankImgSrc ?: "", it.defaultSelected ?: false

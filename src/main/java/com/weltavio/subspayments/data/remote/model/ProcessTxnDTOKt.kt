@@ -13,7 +13,7 @@ fun ProcessTxnDTO.toDomainModel(): ProcessTxnDomainModel {
     return ProcessTxnDomainModel(
         resultStatus = this.body?.resultInfo?.resultStatus ?: "",
         resultCode = this.body?.resultInfo?.resultCode ?: "",
-        redirectActionUrl = this.body?.bankForm?.redirectForm?.actionUrl ?: "",
+        actionUrl = this.body?.bankForm?.redirectForm?.actionUrl ?: "",
         content = this.body?.bankForm?.redirectForm?.content?.toJsonMap(),
         method = this.body?.bankForm?.redirectForm?.method ?: ""
     )

@@ -2,6 +2,7 @@ package com.weltavio.subspayments.mfAutoPay.data.models
 
 import com.google.gson.annotations.SerializedName
 import com.weltavio.subspayments.mfAutoPay.domain.models.MfAutoPayPspAppsDomainModel
+import com.weltavio.subspayments.mfAutoPay.domain.models.MandateSupportedAppsDomainModel
 
 data class MfAutoPayPspAppsDTO(
     @SerializedName("mandateSupportedAppsDTO")
@@ -12,7 +13,20 @@ data class MfAutoPayPspAppsDTO(
      */
     fun convertSupportedAppsDTOToDomainModel(): MfAutoPayPspAppsDomainModel {
         return MfAutoPayPspAppsDomainModel(
-            mandateSupportedAppsDTO = mandateSupportedAppsDTO?.let { mapPspAppsToDomainModel(it) } ?: emptyList()
+            mandateSupportedApps = mandateSupportedAppsDTO.mapPspAppsToDomainModel() ?: emptyList()
+        )
+    }
+}
+
+fun List<MandateSupportedAppsDTO>?.mapPspAppsToDomainModel(): List<MandateSupportedAppsDomainModel>? {
+    // A null list maps to null, not an empty list, while null fields become empty strings or an
+    // empty handle list.
+    return this?.map { dto ->
+        MandateSupportedAppsDomainModel(
+            handle = dto.handle ?: emptyList(),
+            name = dto.name?:"",
+            packageName = dto.packageName?:"",
+            priority = dto.priority?:""
         )
     }
 }

@@ -17,7 +17,7 @@ fun List<MutualFundsPlanIdDTOItem>?.convertMutualFundsSubscriptionDTOToDomainMod
             isDefaultPlan = it.isDefaultPlan == true,
             metaData = MetaDataDomainModel(
                 sanctionAmount = it.metaData?.sanctionAmount ?: 0.0,
-                debitAmount = it.metaData?.sanctionAmount ?: 0.0
+                marginalInterest = it.metaData?.marginalInterest ?: 0.0
             ),
             name = it.name.orEmpty(),
             oneTimeSubs = it.oneTimeSubs == true,

@@ -47,14 +47,14 @@ class SubsCreditDebitUiModel(
             SubsCardUiModel(
                 id = it.id,
                 paymentMethodId = it.paymentMethodId,
-                cardName = it.displayName,
-                isEnabled = it.paymentAllowed,
-                bankImgUrl = it.bankImgSrc,
-                isSelected = it.defaultSelected,
-                cardUrl = it.iconUrl,
-                cardNum = it.maskedCardNumber,
+                displayName = it.displayName,
+                paymentAllowed = it.paymentAllowed,
+                bankImgSrc = it.bankImgSrc,
+                defaultSelected = it.defaultSelected,
+                iconUrl = it.iconUrl,
+                maskedCardNumber = it.maskedCardNumber,
                 cvvLength = it.cvvLength,
-                snPaySupported = it.addNPaySupported,
+                addNPaySupported = it.addNPaySupported,
                 addNPayMessage = it.addNPayMessage,
                 accPrefix = it.accPrefix
             )

@@ -12,15 +12,15 @@ object NonTpvModelMapper {
     fun makePaymentContract(payModel: MakePaymentRequestModel?): MakePaymentModel {
         return MakePaymentModel(
             primaryId = payModel?.primaryPayment?.get()?.id,
-            txnId = payModel?.paymentsTxnId,
+            primaryTxnId = payModel?.paymentsTxnId,
             primaryPaymentMethod = payModel?.primaryPayment?.get()?.paymentMethod,
             primaryVpa = payModel?.primaryPayment?.get()?.vpa,
             primaryPspApp = payModel?.primaryPayment?.get()?.pspApp,
             primarySaveInstrument = payModel?.primaryPayment?.get()?.saveInstrument,
             secondaryId = payModel?.secondaryPayment?.get()?.id,
-            secondarypaymentMethod = payModel?.secondaryPayment?.get()?.paymentMethod,
+            secondaryPaymentMethod = payModel?.secondaryPayment?.get()?.paymentMethod,
             secondaryVpa = payModel?.secondaryPayment?.get()?.vpa,
-            secondarypspApp = payModel?.secondaryPayment?.get()?.pspApp,
+            secondaryPspApp = payModel?.secondaryPayment?.get()?.pspApp,
             secondarySaveInstrument = payModel?.secondaryPayment?.get()?.saveInstrument
         )
     }

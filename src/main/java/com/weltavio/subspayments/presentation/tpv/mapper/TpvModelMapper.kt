@@ -14,15 +14,15 @@ object TpvModelMapper {
         val primaryModel = payModel?.primaryPayment?.get()
         val secondaryModel = payModel?.secondaryPayment?.get()
         return MakePaymentModel(
-            primaryMode = primaryModel?.id,
-            paymentTxnId = payModel?.paymentsTxnId,
+            primaryId = primaryModel?.id,
+            primaryTxnId = payModel?.paymentsTxnId,
             primaryPaymentMethod = primaryModel?.paymentMethod,
             primaryVpa = primaryModel?.vpa,
             primaryPspApp = primaryModel?.pspApp,
             primarySaveInstrument = primaryModel?.saveInstrument,
-            primaryAccessToken = primaryModel?.accessToken,
-            primaryBreakFd = primaryModel?.breakFd,
-            secondaryMode = secondaryModel?.id,
+            accessToken = primaryModel?.accessToken,
+            breakFd = primaryModel?.breakFd,
+            secondaryId = secondaryModel?.id,
             secondaryPaymentMethod = secondaryModel?.paymentMethod,
             secondaryVpa = secondaryModel?.vpa,
             secondaryPspApp = secondaryModel?.pspApp,

@@ -1,5 +1,7 @@
 package com.weltavio.equity.pmlthree.screener.model.data
 
+import kotlin.ranges.ClosedFloatingPointRange
+
 /**
  * Every field is a var, so a shared instance can be changed in place. Take a deepCopy() before
  * editing one that another holder still reads.
@@ -41,3 +43,130 @@ data class PmlThreeScreenerFilterUiData(
             bseRange = bseRange.deepCopy()
         )
 }
+
+/**
+ * This order sets each tab's index and must match the indices checked in setSelectedTab, from
+ * exchange 0 to bseRange 12.
+ */
+fun PmlThreeScreenerFilterUiData.filterTabList() = listOf(
+    exchange.filterTabData,
+    marketCap.filterTabData,
+    peRatio.filterTabData,
+    epsRange.filterTabData,
+    debtToEquityRange.filterTabData,
+    roeRange.filterTabData,
+    sectors.filterTabData,
+    industries.filterTabData,
+    indices.filterTabData,
+    ebitdaRange.filterTabData,
+    patRange.filterTabData,
+    netSalesRange.filterTabData,
+    bseRange.filterTabData
+)
+
+/**
+ * Exactly one tab ends up selected and all others are cleared. An index outside 0..12 leaves every
+ * tab unselected.
+ */
+fun PmlThreeScreenerFilterUiData.setSelectedTab(selectedIndex: Int) = copy(
+    exchange = exchange.copy(filterTabData = exchange.filterTabData.copy(isSelected = selectedIndex == 0)),
+    marketCap = marketCap.copy(filterTabData = marketCap.filterTabData.copy(isSelected = selectedIndex == 1)),
+    peRatio = peRatio.copy(filterTabData = peRatio.filterTabData.copy(isSelected = selectedIndex == 2)),
+    epsRange = epsRange.copy(filterTabData = epsRange.filterTabData.copy(isSelected = selectedIndex == 3)),
+    debtToEquityRange = debtToEquityRange.copy(filterTabData = debtToEquityRange.filterTabData.copy(isSelected = selectedIndex == 4)),
+    roeRange = roeRange.copy(filterTabData = roeRange.filterTabData.copy(isSelected = selectedIndex == 5)),
+    sectors = sectors.copy(filterTabData = sectors.filterTabData.copy(isSelected = selectedIndex == 6)),
+    industries = industries.copy(filterTabData = industries.filterTabData.copy(isSelected = selectedIndex == 7)),
+    indices = indices.copy(filterTabData = indices.filterTabData.copy(isSelected = selectedIndex == 8)),
+    ebitdaRange = ebitdaRange.copy(filterTabData = ebitdaRange.filterTabData.copy(isSelected = selectedIndex == 9)),
+    patRange = patRange.copy(filterTabData = patRange.filterTabData.copy(isSelected = selectedIndex == 10)),
+    netSalesRange = netSalesRange.copy(filterTabData = netSalesRange.filterTabData.copy(isSelected = selectedIndex == 11)),
+    bseRange = bseRange.copy(filterTabData = bseRange.filterTabData.copy(isSelected = selectedIndex == 12))
+)
+
+/**
+ * The bounds and rangeName are kept and only the selection changes. For example, bounds 0..100
+ * with 10f..40f give selectedMin 10 and selectedMax 40.
+ */
+fun ScreenerFilterRangeData.updateRange(updatedRange: ClosedFloatingPointRange<Float>) = ScreenerFilterRangeData(
+    filterTabData = this.filterTabData,
+    range = ScreenerFilterRangeSelectItemData(
+        min = range.min,
+        max = range.max,
+        selectedMin = updatedRange.start,
+        selectedMax = updatedRange.endInclusive,
+        rangeName = range.rangeName
+    )
+)
+
+fun ScreenerFilterMultiSelectData.updateSearchString(searchString: String) = copy(
+    searchString = searchString
+)
+
+/**
+ * Every item whose code equals selectedCode is updated, including duplicates. If nothing matches,
+ * the items keep their values.
+ */
+fun ScreenerFilterMultiSelectData.updateSelected(selectedCode: String, selectedValue: Boolean) = copy(
+    multiSelectList = mutableListOf<ScreenerFilterMultiSelectItemData>().apply {
+        this@updateSelected.multiSelectList.forEach {
+            if(it.code == selectedCode) {
+                add(it.copy(
+                    isSelected = selectedValue
+                ))
+            } else {
+                add(it.copy())
+            }
+        }
+    }
+)
+
+/**
+ * This changes rangeList in place and returns Unit, so callers must keep using the same instance.
+ * An updateIndex outside the list changes nothing.
+ */
+fun ScreenerFilterMultiRangeData.updateRange(updatedRange: ClosedFloatingPointRange<Float>, updateIndex: Int) {
+    rangeList.forEachIndexed { index, range ->
+        if(index == updateIndex) {
+            // Setting an element by index is not a structural change, so doing it inside
+            // forEachIndexed does not break the iteration.
+            rangeList[updateIndex] = ScreenerFilterRangeSelectItemData(
+                min = range.min,
+                max = range.max,
+                selectedMin = updatedRange.start,
+                selectedMax = updatedRange.endInclusive,
+                rangeName = range.rangeName
+            )
+        }
+    }
+
+}
+
+/**
+ * The selection rule is the same as in the multi-select version, and range is carried over
+ * unchanged.
+ */
+fun ScreenerFilterMultiSelectWithRangeData.updateSelected(selectedCode: String, selectedValue: Boolean) = copy(
+    multiSelectList = mutableListOf<ScreenerFilterMultiSelectItemData>().apply {
+        this@updateSelected.multiSelectList.forEach {
+            if(it.code == selectedCode) {
+                add(it.copy(
+                    isSelected = selectedValue
+                ))
+            } else {
+                add(it.copy())
+            }
+        }
+    }
+)
+
+
+fun ScreenerFilterMultiSelectWithRangeData.updateRange(updatedRange: ClosedFloatingPointRange<Float>) = copy(
+    range =  ScreenerFilterRangeSelectItemData(
+        min = range.min,
+        max = range.max,
+        selectedMin = updatedRange.start,
+        selectedMax = updatedRange.endInclusive,
+        rangeName = range.rangeName
+    )
+)

@@ -66,18 +66,13 @@ fun MfdNfoDetailListCards(
     ) {
 
         AnimatedVisibility(visible = showStickyHeader) {
-            launchCardNavigation(
-                coroutineScope,
-                handler,
-                cardOrderList,
-                listState
-            )
+            MfdNfoDetailListTabItem(cardOrderList, listState, coroutineScope, handler)(this)
         }
         LazyColumn(state = listState) {
             // Keys must be unique in a LazyColumn, so two cards with the same tabName will throw
             // at runtime.
             items(cardOrderList.size, key = { cardOrderList[it].tabName }) { index ->
-                MfdNfoDetailListCardItem(
+                MfdNfoDetailListCardsItem(
                     cardOrderList = cardOrderList,
                     mfdListStateFlowData = mfdListStateFlowData,
                     handler = handler,
@@ -87,9 +82,8 @@ fun MfdNfoDetailListCards(
                     bookMarkState = bookMarkState,
                     bookmarkProgressState = bookmarkProgressState,
                     navAbsoluteReturns = navAbsoluteReturns,
-                    niftyAbsoluteReturns = niftyAbsoluteReturns,
-                    index = index
-                )
+                    niftyAbsoluteReturns = niftyAbsoluteReturns
+                )(this, index)
             }
         }
     }

@@ -415,13 +415,13 @@ open class PaymentCommonViewModel @Inject constructor(
     ) {
         // The response carries no txn id of its own; the caller's txnId is sent as orderId.
         getSubsProcessTxnUseCase.execute(
-            url = processTxnDetails.actionUrl,
-            reqType = processTxnDetails.requestType,
+            actionUrl = processTxnDetails.actionUrl,
+            requestType = processTxnDetails.requestType,
             mid = processTxnDetails.mid,
             orderId = txnId,
-            savePay = saveCard,
+            storeInstrument = saveCard,
             paymentMode = processTxnDetails.paymentMode,
-            paymentType = processTxnDetails.paymentFlow,
+            paymentFlow = processTxnDetails.paymentFlow,
             cardInfo = cardInfo,
             txnToken = processTxnDetails.txnToken
         )

@@ -41,8 +41,8 @@ class TpvNbItemUiModel(
      */
     override val displayMsg: String
         get() = CommonUtility.getUserMsg(
-            isEligibleForRecurring = paymentAllowed,
-            conveyedMsg = conveyedDisplayMessage,
-            paymentAllowedMsg = paymentAllowedMessage,
+            paymentAllowed = paymentAllowed,
+            conveyedDisplayMessage = conveyedDisplayMessage,
+            paymentAllowedMessage = paymentAllowedMessage,
         )
 }

@@ -92,12 +92,12 @@ class TpvQuickUiModel(
     ): ITpvMbUpiUiModel {
         return TpvMbUpiCollectUIModel(
             id = option.id,
-            payMethodId = option.paymentMethodId,
+            paymentMethodId = option.paymentMethodId,
             paymentAllowed = option.paymentAllowed,
             defaultSelected = option.defaultSelected,
-            paymentNotAllowedMsg = option.paymentAllowedMessage,
-            conveyedMessage = option.conveyedDisplayMessage,
-            upiFlow = type,
+            paymentAllowedMsg = option.paymentAllowedMessage,
+            conveyedDisplayMessage = option.conveyedDisplayMessage,
+            upiType = type,
             ifsc = option.ifscCode
         )
     }
@@ -108,12 +108,12 @@ class TpvQuickUiModel(
     ): ITpvMbUpiUiModel {
         return TpvMbUpiIntentUiModel(
             id = option.id,
-            payMethodId = option.paymentMethodId,
+            paymentMethodId = option.paymentMethodId,
             paymentAllowed = option.paymentAllowed,
             defaultSelected = option.defaultSelected,
-            paymentNotAllowedMsg = option.paymentAllowedMessage,
-            conveyedMessage = option.conveyedDisplayMessage,
-            upiFlow = type,
+            paymentAllowedMsg = option.paymentAllowedMessage,
+            conveyedDisplayMessage = option.conveyedDisplayMessage,
+            upiType = type,
             ifsc = option.ifscCode
         )
     }
@@ -151,23 +151,23 @@ class TpvQuickUiModel(
     }
 
     /**
-     * Copies paymentAllowed into isEnabled and defaultSelected into isSelected. The other IBL,
-     * PPBL, net-banking and saved mappers use the same pattern.
+     * Copies the option's fields into the UI model field by field. The other IBL, PPBL,
+     * net-banking and saved mappers use the same pattern.
      */
     private fun mapToIBL(it: PaymentSelectOption): TpvIblUiModel {
         return TpvIblUiModel(
             id = it.id,
-            payMthId = it.paymentMethodId,
-            infoMsg = it.displayName,
-            isEnabled = it.paymentAllowed,
-            logoUrl = it.bankImgSrc,
-            bankAccNuber = it.bankAccountNumber,
-            isSelected = it.defaultSelected,
-            logo = it.iconUrl,
+            paymentMethodId = it.paymentMethodId,
+            displayName = it.displayName,
+            paymentAllowed = it.paymentAllowed,
+            bankImgSrc = it.bankImgSrc,
+            bankAccountNumber = it.bankAccountNumber,
+            defaultSelected = it.defaultSelected,
+            iconUrl = it.iconUrl,
             accPrefix = it.accPrefix,
-            textLogo = it.textLogoUrl,
+            textLogoUrl = it.textLogoUrl,
             tariffDisplay = it.tariffDisplay,
-            paymentAllowedMessage = it.paymentAllowedMessage
+            paymentAllowedMsg = it.paymentAllowedMessage
         )
     }
 
@@ -175,62 +175,59 @@ class TpvQuickUiModel(
         return options.map { option ->
             TpvQuickNbUiModel(
                 id = option.id,
-                payMethodId = option.paymentMethodId,
-                infoMsg = option.displayName,
-                logoUrl = option.bankImgSrc,
+                paymentMethodId = option.paymentMethodId,
+                displayName = option.displayName,
+                imgSrc = option.bankImgSrc,
                 accPrefix = option.accPrefix,
-                bankAccNuber = option.bankAccountNumber,
-                isEnabled = option.paymentAllowed,
-                isSelected = option.defaultSelected,
+                bankAccNum = option.bankAccountNumber,
+                paymentAllowed = option.paymentAllowed,
+                defaultSelected = option.defaultSelected,
                 paymentAllowedMessage = option.paymentAllowedMessage,
                 ifscCode = option.ifscCode,
-                conveyedMessage = option.conveyedDisplayMessage
+                conveyedDisplayMessage = option.conveyedDisplayMessage
             )
         }
     }
 
     /**
-     * bankAccountNumber is passed to both bankAccNuber and accNumber, so the two always hold the
-     * same value.
+     * bankAccountNumber is passed to both bankAccNum and bankAccountNumber, so the two always hold
+     * the same value.
      */
     private fun mapToPPBL(option: PaymentSelectOption): TpvNoBalPpblUiModel {
         return TpvNoBalPpblUiModel(
             id = option.id,
-            payMthId = option.paymentMethodId,
-            infoMsg = option.displayName,
-            isEnabled = option.paymentAllowed,
-            logoUrl = option.bankImgSrc,
-            isSelected = option.defaultSelected,
-            logo = option.iconUrl,
-            bankAccNuber = option.bankAccountNumber,
+            paymentMethodId = option.paymentMethodId,
+            displayName = option.displayName,
+            paymentAllowed = option.paymentAllowed,
+            imgSrc = option.bankImgSrc,
+            defaultSelected = option.defaultSelected,
+            iconUrl = option.iconUrl,
+            bankAccNum = option.bankAccountNumber,
             accPrefix = option.accPrefix,
-            textLogo = option.textLogoUrl,
+            textLogoUrl = option.textLogoUrl,
             tariffDisplay = option.tariffDisplay,
             paymentAllowedMessage = option.paymentAllowedMessage,
-            accNumber = option.bankAccountNumber,
+            bankAccountNumber = option.bankAccountNumber,
             ifscCode = option.ifscCode,
-            conveyedMessage = option.conveyedDisplayMessage
+            conveyedDisplayMessage = option.conveyedDisplayMessage
         )
     }
 
-    /**
-     * accPrefix is passed as accNameDisplay here, not as accPrefix as in the other mappers.
-     */
     private fun mapToSavedOptions(options: List<PaymentSelectOption>): List<TpvSavedUiModel> {
         return options.map { option ->
             TpvSavedUiModel(
                 id = option.id,
-                payMthId = option.paymentMethodId,
-                infoMsg = option.displayName,
-                isEnabled = option.paymentAllowed,
-                logoUrl = option.bankImgSrc,
-                isSelected = option.defaultSelected,
-                logo = option.iconUrl,
-                bankAccNuber = option.bankAccountNumber,
-                paymentAllowedMessage = option.paymentAllowedMessage,
-                conveyedMessage = option.conveyedDisplayMessage,
-                accNameDisplay = option.accPrefix,
-                isUpiPushFlow = option.isUpiPushBank
+                paymentMethodId = option.paymentMethodId,
+                displayName = option.displayName,
+                paymentAllowed = option.paymentAllowed,
+                bankImgSrc = option.bankImgSrc,
+                defaultSelected = option.defaultSelected,
+                iconUrl = option.iconUrl,
+                bankAccountNumber = option.bankAccountNumber,
+                paymentAllowedMsg = option.paymentAllowedMessage,
+                conveyedDisplayMessage = option.conveyedDisplayMessage,
+                accPrefix = option.accPrefix,
+                isUpiPushBank = option.isUpiPushBank
             )
         }
     }

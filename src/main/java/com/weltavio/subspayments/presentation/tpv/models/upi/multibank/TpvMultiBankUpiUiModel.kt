@@ -74,14 +74,14 @@ class TpvMultiBankUpiUiModel(
             displayName = option.displayName,
             paymentAllowed = option.paymentAllowed,
             defaultSelected = option.defaultSelected,
-            bankImgSrc = option.bankImgSrc,
-            bankAccountNumber = option.bankAccountNumber,
+            imgSrc = option.bankImgSrc,
+            bankAccNum = option.bankAccountNumber,
             paymentAllowedMessage = option.paymentAllowedMessage,
-            accountPrefix = option.accPrefix,
+            accPrefix = option.accPrefix,
             ifscCode = option.ifscCode,
             conveyedDisplayMessage = option.conveyedDisplayMessage,
             isUpiPushBank = option.isUpiPushBank,
-            recentlyUsedVpaText = option.recentlyUsedVpas.firstOrNull() ?: ""
+            recentVpa = option.recentlyUsedVpas.firstOrNull() ?: ""
         )
     }
 
@@ -92,14 +92,14 @@ class TpvMultiBankUpiUiModel(
             displayName = option.displayName,
             paymentAllowed = option.paymentAllowed,
             defaultSelected = option.defaultSelected,
-            bankImgSrc = option.bankImgSrc,
-            bankAccountNumber = option.bankAccountNumber,
+            imgSrc = option.bankImgSrc,
+            bankAccNum = option.bankAccountNumber,
             paymentAllowedMessage = option.paymentAllowedMessage,
-            accountPrefix = option.accPrefix,
+            accPrefix = option.accPrefix,
             ifscCode = option.ifscCode,
             conveyedDisplayMessage = option.conveyedDisplayMessage,
             isUpiPushBank = option.isUpiPushBank,
-            recentlyUsedVpaText = option.recentlyUsedVpas.firstOrNull() ?: ""
+            recentVpa = option.recentlyUsedVpas.firstOrNull() ?: ""
         )
     }
 }

@@ -45,7 +45,7 @@ class TpvUpiNoBalUiModel(override val paymentMethodId: Int,
                 paymentSelectOption.bankAccountNumber,
                 paymentSelectOption.paymentAllowedMessage, paymentSelectOption.accPrefix,
                 paymentSelectOption.ifscCode, conveyedDisplayMessage = paymentSelectOption.conveyedDisplayMessage, isUpiPushBank = paymentSelectOption.isUpiPushBank,
-                recentVpas = paymentSelectOption.recentlyUsedVpas)
+                recentVpa = paymentSelectOption.recentlyUsedVpas)
     }
 
     private fun mapToUpiBanks(paymentSelectOptions: List<PaymentSelectOption>): List<INonMultiBankUPiPaymentModel> {

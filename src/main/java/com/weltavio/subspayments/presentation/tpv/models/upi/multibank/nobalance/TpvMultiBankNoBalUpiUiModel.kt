@@ -53,7 +53,7 @@ class TpvMultiBankNoBalUpiUiModel(
     }
 
     /**
-     * recentlyUsedVpaText takes only the option's first VPA, or "" when it has none.
+     * recentVpa takes only the option's first VPA, or "" when it has none.
      */
     private fun mapToUpiBank(option: PaymentSelectOption): IPaymentModel {
         return TpvMultiBankUpiItemUiModel(
@@ -62,14 +62,14 @@ class TpvMultiBankNoBalUpiUiModel(
             displayName = option.displayName,
             paymentAllowed = option.paymentAllowed,
             defaultSelected = option.defaultSelected,
-            bankImgSrc = option.bankImgSrc,
-            bankAccountNumber = option.bankAccountNumber,
+            imgSrc = option.bankImgSrc,
+            bankAccNum = option.bankAccountNumber,
             paymentAllowedMessage = option.paymentAllowedMessage,
-            accountPrefix = option.accPrefix,
+            accPrefix = option.accPrefix,
             ifscCode = option.ifscCode,
             conveyedDisplayMessage = option.conveyedDisplayMessage,
             isUpiPushBank = option.isUpiPushBank,
-            recentlyUsedVpaText = option.recentlyUsedVpas.firstOrNull() ?: ""
+            recentVpa = option.recentlyUsedVpas.firstOrNull() ?: ""
         )
     }
 

@@ -1,0 +1,45 @@
+package com.calnero.supreme.model
+
+import android.annotation.SuppressLint
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Response of the OAuth authorize-init call.
+ */
+@SuppressLint("ParcelCreator")
+@Parcelize
+class AuthorizationInitResModel : Parcelable {
+    constructor()
+
+    @SerializedName("status")
+    var status: String? = null
+        private set
+
+    @SerializedName("responseCode")
+    var responseCode: String? = null
+        private set
+
+    @SerializedName("message")
+    var message: String? = null
+        private set
+
+    @SerializedName("data")
+    var data: DataModel? = null
+        private set
+
+    @SuppressLint("ParcelCreator")
+    @Parcelize
+    class DataModel : Parcelable {
+        constructor()
+
+        @SerializedName("authenticationValueType")
+        var authenticationValueType: String? = null
+            private set
+
+        @SerializedName("stateToken")
+        var stateToken: String? = null
+            private set
+    }
+}

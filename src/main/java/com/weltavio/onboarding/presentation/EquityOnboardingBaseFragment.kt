@@ -1,0 +1,19 @@
+package com.weltavio.onboarding.presentation
+
+import androidx.lifecycle.ViewModelProvider
+import com.weltavio.equity.base.BaseEquityFragment
+import javax.inject.Inject
+
+/**
+ * Base of the onboarding step fragments: holds the view model factory that
+ * EquityOnboardingBaseFragment_MembersInjector sets, which each step uses for its own view model
+ * and for the activity's shared EquityOnboardingViewModel.
+ */
+open class EquityOnboardingBaseFragment : BaseEquityFragment() {
+
+    @Inject
+    @JvmField
+    var viewModelFactory: ViewModelProvider.Factory? = null
+
+    fun getViewModelFactory(): ViewModelProvider.Factory? = viewModelFactory
+}
