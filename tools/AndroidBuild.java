@@ -27,7 +27,11 @@ public class AndroidBuild {
     public static void main(String[] args) throws Exception {
         switch (args[0]) {
             case "resources" -> resources();
-            case "compile" -> compile(mainSources(), classpath("compile.classpath"), TARGET.resolve("classes"), args[1]);
+            case "compile" -> {
+                // Classes of files that are excluded again must not linger from an earlier build.
+                deleteTree(TARGET.resolve("classes"));
+                compile(mainSources(), classpath("compile.classpath"), TARGET.resolve("classes"), args[1]);
+            }
             case "test-compile" -> {
                 List<Path> tests = listSources(ROOT.resolve("src/test/java"), Set.of());
                 if (tests.isEmpty()) return;
@@ -88,6 +92,8 @@ public class AndroidBuild {
 
     static List<Path> mainSources() throws IOException {
         List<Path> all = listSources(SRC, excluded());
+        all.removeIf(p -> p.getFileName().toString().equals("R.java")
+                && Files.exists(R_GEN.resolve(SRC.relativize(p).toString())));
         all.addAll(listSources(STUBS, Set.of()));
         all.addAll(listSources(R_GEN, Set.of()));
         return all;
@@ -165,11 +171,14 @@ public class AndroidBuild {
             for (Path aar : s.filter(p -> p.toString().endsWith(".aar")).toList()) {
                 String name = aar.getFileName().toString();
                 unzipClasses(aar, aars.resolve(name.substring(0, name.length() - 4)));
+                // Maven copies the current AARs anew each build; an older version left here would shadow them.
+                Files.delete(aar);
             }
         }
         Path aarClasses = TARGET.resolve("aar-classes");
         Path aarRes = TARGET.resolve("aar-res");
         deleteTree(aarRes);
+        deleteTree(aarClasses);
         Files.createDirectories(aarClasses);
         List<String> jars = new ArrayList<>();
         List<Path> resDirs = new ArrayList<>();
@@ -218,6 +227,7 @@ public class AndroidBuild {
         Set<String> given = givenRPackages();
         TreeSet<String> extra = new TreeSet<>(packages);
         extra.addAll(usedRPackages());
+        extra.addAll(given);
         extra.remove(manifestPackage);
 
         deleteTree(R_GEN);
@@ -243,9 +253,11 @@ public class AndroidBuild {
                 Files.writeString(r, text);
             }
         }
-        // The first commit's R.java files stand; aapt's copy of those packages is dropped.
+        // The first commit's R.java files stand, each with the names that aapt adds from the resources.
         for (String pkg : given) {
-            Files.deleteIfExists(R_GEN.resolve(pkg.replace('.', '/')).resolve("R.java"));
+            Path r = R_GEN.resolve(pkg.replace('.', '/')).resolve("R.java");
+            Files.writeString(r, mergeR(Files.readString(SRC.resolve(pkg.replace('.', '/')).resolve("R.java")),
+                    Files.readString(r)));
         }
 
         Path config = TARGET.resolve("robolectric-config/com/android/tools/test_config.properties");
@@ -341,11 +353,59 @@ public class AndroidBuild {
         return out;
     }
 
+    /** A given R.java with the fields of aapt's R that it lacks added to each class. */
+    static String mergeR(String given, String aapt) {
+        Pattern field = Pattern.compile("public static (?:final )?int(?:\\[\\])?\\s+(\\w+)\\s*(?:=.*?)?;", Pattern.DOTALL);
+        Map<String, Map<String, String>> added = new LinkedHashMap<>();
+        for (int[] c : innerClasses(aapt)) {
+            Map<String, String> fields = added.computeIfAbsent(aapt.substring(c[0], c[1]), k -> new LinkedHashMap<>());
+            Matcher f = field.matcher(aapt.substring(c[2], c[3]));
+            while (f.find()) fields.put(f.group(1), f.group());
+        }
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        for (int[] c : innerClasses(given)) {
+            Map<String, String> fields = added.remove(given.substring(c[0], c[1]));
+            if (fields == null) continue;
+            Matcher f = field.matcher(given.substring(c[2], c[3]));
+            while (f.find()) fields.remove(f.group(1));
+            out.append(given, last, c[3]);
+            for (String decl : fields.values()) out.append("\n    ").append(decl);
+            out.append("\n");
+            last = c[3];
+        }
+        out.append(given, last, given.lastIndexOf('}'));
+        for (Map.Entry<String, Map<String, String>> e : added.entrySet()) {
+            out.append("\n  public static final class ").append(e.getKey()).append(" {");
+            for (String decl : e.getValue().values()) out.append("\n    ").append(decl);
+            out.append("\n  }\n");
+        }
+        return out.append("}\n").toString();
+    }
+
+    /** Each inner class of an R class: name start and end, body start and the index of its closing brace. */
+    static List<int[]> innerClasses(String r) {
+        List<int[]> out = new ArrayList<>();
+        Matcher m = Pattern.compile("public static final class (\\w+)\\s*\\{").matcher(r);
+        int from = 0;
+        while (m.find(from)) {
+            int depth = 1, i = m.end();
+            for (; depth > 0; i++) {
+                char ch = r.charAt(i);
+                if (ch == '{') depth++;
+                else if (ch == '}') depth--;
+            }
+            out.add(new int[] {m.start(1), m.end(1), m.end(), i - 1});
+            from = i;
+        }
+        return out;
+    }
+
     /** (type/name) to id, from the first commit's R.java files. */
     static Map<String, Integer> givenIds() throws IOException {
         Map<String, Integer> ids = new TreeMap<>();
         Pattern cls = Pattern.compile("^\\s*public static final class (\\w+)");
-        Pattern field = Pattern.compile("^\\s*public static (?:final )?int (\\w+) = (0x[0-9a-fA-F]+|-?\\d+);");
+        Pattern field = Pattern.compile("^\\s*public static (?:final )?int (\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+);");
         try (Stream<Path> s = Files.walk(SRC)) {
             for (Path p : s.filter(f -> f.getFileName().toString().equals("R.java")).toList()) {
                 String type = null;

@@ -5,18 +5,20 @@ import unnamed.FlutterChannelReplies
 /**
  * Generated class from Pigeon that represents data sent in messages.
  * 
- * @param name Name of the bridge operation to perform
+ * @param bridgeName Name of the bridge operation to perform
  * @param data Data payload for the operation
  * @param priority Priority level for execution
  * @param callbackId Optional callback ID
  */
 data class PMLBridgeMessage(
-  val name: PMLBridgeName,
+  val bridgeName: PMLBridgeName,
   val data: Any? = null,
   val priority: PMLBridgePriority? = null,
   val callbackId: String? = null
 )
  {
+  val name: PMLBridgeName get() = bridgeName
+
   companion object {
     @Suppress("LocalVariableName")
     fun fromList(pigeonVar_list: List<Any?>): PMLBridgeMessage {

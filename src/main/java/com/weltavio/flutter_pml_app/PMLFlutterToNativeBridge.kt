@@ -15,7 +15,7 @@ interface PMLFlutterToNativeBridge {
   companion object {
     /** The codec used by PMLFlutterToNativeBridge. */
     val codec: MessageCodec<Any?> by lazy {
-      ActivityClickAction()
+      PMLFlutterAppPigeonCodec()
     }
     /** Sets up an instance of `PMLFlutterToNativeBridge` to handle messages through the `binaryMessenger`. */
     @JvmOverloads

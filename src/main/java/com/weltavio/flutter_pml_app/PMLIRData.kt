@@ -1,6 +1,6 @@
 package com.weltavio.flutter_pml_app
 
-import unnamed.EqualityUtils
+import unnamed.FlutterChannelReplies
 
 /**
  * Every field, including the HasInvested and HasTraded flags, is held as a non-null String rather
@@ -128,7 +128,7 @@ data class PMLIRData(
         if (this === other) {
             return true
         }
-        return EqualityUtils.deepEquals(toList(), other.toList())
+        return FlutterChannelReplies.deepEquals(toList(), other.toList())
     }
 
     /**

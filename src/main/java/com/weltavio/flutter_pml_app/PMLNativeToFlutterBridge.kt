@@ -12,7 +12,7 @@ class PMLNativeToFlutterBridge(private val binaryMessenger: BinaryMessenger, pri
   companion object {
     /** The codec used by PMLNativeToFlutterBridge. */
     val codec: MessageCodec<Any?> by lazy {
-      ActivityClickAction()
+      PMLFlutterAppPigeonCodec()
     }
   }
   /**

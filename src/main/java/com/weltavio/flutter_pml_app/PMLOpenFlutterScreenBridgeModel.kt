@@ -7,7 +7,7 @@ package com.weltavio.flutter_pml_app
  */
 data class PMLOpenFlutterScreenBridgeModel (
   val route: String,
-  val meta: Map<String?, Any?>? = null
+  val meta: Map<String, Any?>? = null
 
 ) {
   companion object {
@@ -17,7 +17,7 @@ data class PMLOpenFlutterScreenBridgeModel (
      */
     fun fromList(pigeonVar_list: List<Any?>): PMLOpenFlutterScreenBridgeModel {
       val route = pigeonVar_list[0] as String
-      val meta = pigeonVar_list[1] as Map<String?, Any?>?
+      val meta = pigeonVar_list[1] as Map<String, Any?>?
       return PMLOpenFlutterScreenBridgeModel(route, meta)
     }
   }

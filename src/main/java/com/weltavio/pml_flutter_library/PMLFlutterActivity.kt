@@ -31,9 +31,9 @@ open class PMLFlutterActivity : FlutterActivity() {
             // A VIEW intent with no data URI sends nothing.
             intent.data?.let { uri ->
                 val pmlMessageStr = PMLBridgeMessage(
-                    methodName = PMLBridgeName.HANDLE_DEEP_LINK,
+                    bridgeName = PMLBridgeName.HANDLE_DEEP_LINK,
                     data = mapOf("url" to uri.toString()),
-                    dispatchStrategy = PMLBridgePriority.HIGH
+                    priority = PMLBridgePriority.HIGH
                 )
                 bridgeManager.sendEventToFlutter(pmlMessageStr)
 
@@ -44,9 +44,9 @@ open class PMLFlutterActivity : FlutterActivity() {
             // A payload that is not a Map fails the safe cast and is dropped.
             notificationData?.let { data ->
                 val pmlMessageStr = PMLBridgeMessage(
-                    methodName = PMLBridgeName.HANDLE_DEEP_LINK,
+                    bridgeName = PMLBridgeName.HANDLE_DEEP_LINK,
                     data = data,
-                    dispatchStrategy = PMLBridgePriority.HIGH
+                    priority = PMLBridgePriority.HIGH
                 )
                 bridgeManager.sendEventToFlutter(pmlMessageStr)
             }
@@ -59,15 +59,16 @@ open class PMLFlutterActivity : FlutterActivity() {
      */
     private fun navigateToFlutterRoute(route: String, metaData: Map<String, Any>) {
         val pmlMessageStr = PMLBridgeMessage(
-            methodName = PMLBridgeName.OPEN_FLUTTER_SCREEN,
+            bridgeName = PMLBridgeName.OPEN_FLUTTER_SCREEN,
             data = PMLOpenFlutterScreenBridgeModel(
-                route = route, metaData = metaData
+                route = route, meta = metaData
             ),
-            dispatchStrategy = PMLBridgePriority.MAIN_THREAD
+            priority = PMLBridgePriority.MAIN_THREAD
         )
 
         // Route messages go through sendDataToFlutter on MAIN_THREAD, unlike the deep-link events
         // above.
+        bridgeManager.sendDataToFlutter(pmlMessageStr)
         bridgeManager.sendDataToFlutter(pmlMessageStr)
     }
 
@@ -147,7 +148,7 @@ open class PMLFlutterActivity : FlutterActivity() {
         private var destroyEngineWithActivity = false
         private var route: String? = null
         private var userAgentParams: ArrayList<String>? = null
-        private var metaData: Map<String, Any>? = null
+        private var metaData: Map<String, Any?>? = null
         private var initialRoute: String? = null
 
         fun backgroundMode(backgroundMode: FlutterActivityLaunchConfigs.BackgroundMode) = apply { this.backgroundMode = backgroundMode }
@@ -162,7 +163,7 @@ open class PMLFlutterActivity : FlutterActivity() {
          * Sets the structured meta data for the Flutter route
          * This should contain the structured data based on the route configuration
          */
-        fun metaData(data: Map<String, Any>? = null) = apply { this.metaData = data }
+        fun metaData(data: Map<String, Any?>? = null) = apply { this.metaData = data }
         
         /**
          * Sets the initial route for the Flutter engine

@@ -178,7 +178,7 @@ class PMLFlutterBridge {
         // Navigation goes through the bridge manager with main-thread priority, not through
         // NAVIGATION_CHANNEL; only popFlutterRoute uses that channel.
         bridgeManager.sendDataToFlutter(PMLBridgeMessage(
-            bridgeRoute = PMLBridgeName.OPEN_FLUTTER_SCREEN,
+            bridgeName = PMLBridgeName.OPEN_FLUTTER_SCREEN,
             data = screenRouteWithMetaData,
             priority = PMLBridgePriority.MAIN_THREAD
         ))

@@ -85,7 +85,7 @@ open class PMLFlutterFragment : FlutterFragment() {
     private fun navigateToFlutterRoute(screenRoute: String, meta: Map<String, String>? = null) {
         val navigationArgs = PMLOpenFlutterScreenBridgeModel(screenRoute, meta)
         bridgeManager.sendDataToFlutter(PMLBridgeMessage(
-            bridgeRoute = PMLBridgeName.OPEN_FLUTTER_SCREEN,
+            bridgeName = PMLBridgeName.OPEN_FLUTTER_SCREEN,
             data = navigationArgs,
             priority = PMLBridgePriority.MAIN_THREAD)
         )

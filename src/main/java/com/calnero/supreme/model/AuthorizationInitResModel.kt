@@ -10,8 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @SuppressLint("ParcelCreator")
 @Parcelize
-class AuthorizationInitResModel : Parcelable {
-    constructor()
+class AuthorizationInitResModel() : Parcelable {
 
     @SerializedName("status")
     var status: String? = null
@@ -31,8 +30,7 @@ class AuthorizationInitResModel : Parcelable {
 
     @SuppressLint("ParcelCreator")
     @Parcelize
-    class DataModel : Parcelable {
-        constructor()
+    class DataModel() : Parcelable {
 
         @SerializedName("authenticationValueType")
         var authenticationValueType: String? = null

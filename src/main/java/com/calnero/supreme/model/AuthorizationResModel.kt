@@ -10,8 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @SuppressLint("ParcelCreator")
 @Parcelize
-class AuthorizationResModel : Parcelable {
-    constructor()
+class AuthorizationResModel() : Parcelable {
 
     @SerializedName("status")
     var status: String? = null
@@ -31,8 +30,7 @@ class AuthorizationResModel : Parcelable {
 
     @SuppressLint("ParcelCreator")
     @Parcelize
-    class DataModel : Parcelable {
-        constructor()
+    class DataModel() : Parcelable {
 
         @SerializedName("code")
         var code: String? = null

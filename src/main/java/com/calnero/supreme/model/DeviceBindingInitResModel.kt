@@ -7,11 +7,10 @@ import kotlinx.parcelize.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class DeviceBindingInitResModel : Parcelable {
+class DeviceBindingInitResModel() : Parcelable {
     /**
      * Gson uses this no-arg constructor, so a key missing from the JSON leaves its field null.
      */
-    constructor()
 
     @SerializedName("status")
     var status: String? = null

@@ -7,8 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class DeviceBindingStausResModel : Parcelable {
-    constructor()
+class DeviceBindingStausResModel() : Parcelable {
 
     @SerializedName("status")
     var status: String? = null

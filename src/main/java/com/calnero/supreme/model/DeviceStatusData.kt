@@ -7,8 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class DeviceStatusData : Parcelable {
-    constructor()
+class DeviceStatusData() : Parcelable {
 
     @SerializedName("deviceBindingStatus")
     var deviceBindingStatus: String? = null

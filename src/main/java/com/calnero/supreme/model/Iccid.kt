@@ -7,11 +7,10 @@ import kotlinx.parcelize.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class Iccid : Parcelable {
+class Iccid() : Parcelable {
     /**
      * Gson builds through this constructor, so either key missing from the JSON stays null.
      */
-    constructor()
 
     @SerializedName("verifiedIccid")
     var verifiedIccid: String? = null

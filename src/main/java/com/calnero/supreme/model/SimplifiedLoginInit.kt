@@ -10,8 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @SuppressLint("ParcelCreator")
 @Parcelize
-class SimplifiedLoginInit : Parcelable {
-    constructor()
+class SimplifiedLoginInit() : Parcelable {
 
     @SerializedName("status")
     var status: String? = null

@@ -10,8 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @SuppressLint("ParcelCreator")
 @Parcelize
-class TokenV3ResModel : Parcelable {
-    constructor()
+class TokenV3ResModel() : Parcelable {
 
     @SerializedName("tokens")
     var tokens: List<TokenData>? = null
@@ -19,8 +18,7 @@ class TokenV3ResModel : Parcelable {
 
     @SuppressLint("ParcelCreator")
     @Parcelize
-    class TokenData : Parcelable {
-        constructor()
+    class TokenData() : Parcelable {
 
         @SerializedName("scope")
         var scope: String? = null

@@ -10,8 +10,7 @@ import kotlinx.parcelize.Parcelize
  */
 @SuppressLint("ParcelCreator")
 @Parcelize
-class UserInfoV2 : Parcelable {
-    constructor()
+class UserInfoV2() : Parcelable {
 
     @SerializedName("userId")
     var mUserId: String? = null

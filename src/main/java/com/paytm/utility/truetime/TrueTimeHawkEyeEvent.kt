@@ -10,3 +10,10 @@ data class TrueTimeHawkEyeEvent(
     val metricTotalTime : Long,
     val connectTimeOut : Int
 )
+
+/**
+ * Event names; renaming them changes the identifiers that get logged.
+ */
+const val TRUE_TIME_API_ERROR = "TrueTimeApiError"
+
+const val TRUE_TIME_API_LOG = "TrueTimeApiLog"

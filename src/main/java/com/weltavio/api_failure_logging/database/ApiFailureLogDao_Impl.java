@@ -22,9 +22,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import unnamed.CallbackFunction;
-import unnamed.MultiplexFunction;
 import unnamed.IdDeleteFunction;
-import unnamed.ComposeUiHelpers;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ApiFailureLogDao_Impl implements ApiFailureLogDao {
@@ -179,12 +177,12 @@ public final class ApiFailureLogDao_Impl implements ApiFailureLogDao {
     // The placeholders are built to match the list size on every call, so three ids give "in
     // (?,?,?)" and an empty list gives "in ()", which matches no row. Each id is a separate bound
     // parameter, so a very long list can exceed SQLite's parameter limit.
-    final StringBuilder _stringBuilder = ComposeUiHelpers.newStringBuilder("delete from api_failure_logging where id in (");
+    final StringBuilder _stringBuilder = new StringBuilder("delete from api_failure_logging where id in (");
     final int _inputSize = logIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    return (Integer) DBUtil.performBlocking(this.db, false, true, new MultiplexFunction(0,_sql,logIds));
+    return (Integer) DBUtil.performBlocking(this.db, false, true, (_connection) -> executeDeleteLogs(_sql, logIds, _connection));
   }
 
   @Override

@@ -92,7 +92,6 @@ import javax.inject.Inject
 
 import org.json.JSONObject
 
-import unnamed.InsetsControllerDarkHelper
 import unnamed.WindowInsetsHelper
 
 abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
@@ -1119,7 +1118,7 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
             // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.
             if (CoreUtility.isNightMode()){
                 window.decorView.windowInsetsController?.let { controller ->
-                    InsetsControllerDarkHelper.clearLightNavigationBars(controller)
+                    WindowInsetsHelper.clearLightNavigationBars(controller)
                 }
             } else {
                 window.decorView.windowInsetsController?.let {controller ->

@@ -9,7 +9,6 @@ import com.google.gson.reflect.TypeToken
 import com.weltavio.core.CoreApplication
 import com.weltavio.core.R
 import com.weltavio.core.data.ReadinessMessages
-import com.weltavio.core.extensions.equalsIgnoreCase
 import com.weltavio.core.model.ChartLibConfig
 import com.weltavio.core.model.DialogConfigs
 import com.weltavio.core.model.DynamicH5PagesData
@@ -755,11 +754,6 @@ open class AuthManager @Inject constructor(private val context: Context, private
         saveValue(EQ_IR_STATUS, eqIrStatus)
     }
 
-    /** The equity IR status saved by saveEqIRStatus, or null before any was saved. */
-    fun getEQIrStatus(): String? {
-        return dataManager.getString(EQ_IR_STATUS)
-    }
-
     fun saveCardOrderData(value: String) {
         saveValue(CARD_ORDER, value)
     }
@@ -909,7 +903,7 @@ open class AuthManager @Inject constructor(private val context: Context, private
      */
     fun getH5PageDeeplinkForScreen(screenName: String) =
         getDynamicH5PagesData()?.find { data ->
-            data.screenName.equalsIgnoreCase(screenName)
+            data.screenName.equals(screenName, ignoreCase = true)
         }?.deeplinkUrl
 
     /**

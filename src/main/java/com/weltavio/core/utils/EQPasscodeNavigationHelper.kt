@@ -27,7 +27,7 @@ class EQPasscodeNavigationHelper @Inject constructor(
 
     fun isPasscodeFlowAllowed(): Boolean{
         // A listed status skips the passcode. A null or unlisted status requires it.
-        val isIrStatusListMatching = getIRStatusListThatDoNotRequirePasscode().contains(authManager.getEQIrStatus())
+        val isIrStatusListMatching = getIRStatusListThatDoNotRequirePasscode().contains(authManager.eQIrStatus)
         if(isIrStatusListMatching)
             // Side effect: a listed status also marks the passcode session valid, so this is not a
             // pure check.

@@ -14,7 +14,7 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.model.MTFIRMessageModel
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.core.utils.Result
-import com.weltavio.kyc.RefreshingLiveData
+import com.weltavio.onboarding.RefreshingLiveData
 import com.weltavio.kyc.domain.CombinedOnboardingUseCase
 import com.weltavio.kyc.domain.GetIrStatusUseCase
 import com.weltavio.kyc.domain.model.IrDataOutputModel
@@ -105,8 +105,8 @@ class CombinedOnboardingViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 isRefreshing = true
-                kycSteps.setRefreshing(true)
-                onboardingSteps.setRefreshing(true)
+                kycSteps.isRefreshing = true
+                onboardingSteps.isRefreshing = true
                 showCenterProgress()
             }
             .doAfterTerminate {

@@ -164,7 +164,7 @@ class SubsPaymentViewModel @Inject constructor(
         clientUniqueTxnId.set(clientTxnId)
         makePaymentRequestModel.set(
             SubsModelBuilder.makePaymentRequestModel(
-                paymentTxnId = payId
+                paymentsTxnId = payId
             )
         )
     }

@@ -4,16 +4,17 @@ import androidx.annotation.DimenRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 /**
- * dimensionResource yields Dp; .value drops the unit, giving the raw dp number rather than pixels.
+ * The dimension resource as Dp, the unit Compose's modifiers and shapes take.
  */
 @ReadOnlyComposable
 @Composable
-internal fun appDimension(@DimenRes id: Int): Float {
-    return dimensionResource(id).value
+internal fun appDimension(@DimenRes id: Int): Dp {
+    return dimensionResource(id)
 }
 
 /**

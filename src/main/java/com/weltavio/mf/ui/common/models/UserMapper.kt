@@ -32,10 +32,10 @@ class UserMapper {
     fun mapToUser(data: PersonalDetails): User {
         return User(
             email = data.email,
-            name = data.fullName,
+            fullName = data.fullName,
             firstName = data.firstName?.capitalize(),
             displayName = data.displayName?.capitalize(),
-            profileImageUrl = data.getDisplayPicUrl(),
+            displayPicUrl = data.getDisplayPicUrl(),
             kycName = data.kycName,
             mobileNumber = data.mobileNumber,
             countryCode = data.countryCode

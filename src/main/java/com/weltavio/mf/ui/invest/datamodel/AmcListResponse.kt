@@ -16,8 +16,6 @@ class AmcListResponse(
      * Maps totalCount and results onto the pagination base's count and resultsList; both are null
      * until set.
      */
-    override val count: Int?
-        get() = this.totalCount
-    override val resultsList: List<Amc>?
-        get() = this.results
+    override fun getCount(): Int? = this.totalCount
+    override fun getResultsList(): List<Amc>? = this.results
 }

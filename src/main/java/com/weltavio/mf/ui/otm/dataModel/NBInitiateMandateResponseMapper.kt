@@ -9,8 +9,8 @@ import io.reactivex.functions.Function
 class NBInitiateMandateResponseMapper : Function<InitiateMandateResponseV2, InitiateMandateResponse> {
     override fun apply(initiateMandateResponseV2: InitiateMandateResponseV2): InitiateMandateResponse =
         InitiateMandateResponse(
-            redirectionUrl = initiateMandateResponseV2.redirectionUrl,
-            mandateId = initiateMandateResponseV2.mandateId,
+            url = initiateMandateResponseV2.redirectionUrl,
+            transactionId = initiateMandateResponseV2.mandateId,
             listenUrl = initiateMandateResponseV2.listenUrl
         )
 }

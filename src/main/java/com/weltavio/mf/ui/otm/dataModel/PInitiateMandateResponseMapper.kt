@@ -9,8 +9,8 @@ class PInitiateMandateResponseMapper :
     Function<InitiateMandateResponseV2, InitiateOtmResponse> {
     override fun apply(initiateMandateResponseV2: InitiateMandateResponseV2): InitiateOtmResponse {
         val initiateOtmResponse = InitiateOtmResponse(
-            maskedEmail = initiateMandateResponseV2.maskedEmailId,
-            mandateId = initiateMandateResponseV2.mandateId?.toLong()
+            emailId = initiateMandateResponseV2.maskedEmailId,
+            mandateRequestId = initiateMandateResponseV2.mandateId?.toLong()
         )
         return initiateOtmResponse
     }

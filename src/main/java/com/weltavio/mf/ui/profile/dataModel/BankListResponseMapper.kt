@@ -55,6 +55,6 @@ class BankListResponseMapper :
             }
         }
 
-        return BanksListResponse(maxNoOfBankAccountAdded = mandateRegOptionsResponse.isMaxNoOfBankAccountAdded, banks = newList)
+        return BanksListResponse(isMaxNoOfBankAccountAdded = mandateRegOptionsResponse.isMaxNoOfBankAccountAdded, bankAccountList = newList)
     }
 }

@@ -35,7 +35,7 @@ internal fun FnoDetailSection.prefillFnoDetails(
 
     // Runs after the prefill, so a rejection overrides the isSubmitted value set above.
     stepProofOfIncome?.let {
-        if (it.isRejected) {
+        if (it.isRejected()) {
             proofOfIncomeDoc.rejectedError.set(it.errorMessage)
             isSubmitted.set(false)
         }

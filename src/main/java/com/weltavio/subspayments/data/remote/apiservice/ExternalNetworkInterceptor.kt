@@ -276,7 +276,7 @@ class ExternalNetworkInterceptor(val authManager: AuthManager) : Interceptor {
                 if (errorMessage != "java.io.IOException: Canceled") {
                     DataLogger.logData(
                         data = responseData,
-                        eventName = errorType
+                        failureType = errorType
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package com.weltavio.onboarding.kyc.pan.data.models
 
 import com.google.gson.annotations.SerializedName
-import com.weltavio.onboarding.kyc.pan.domain.models.DmsId
+import com.weltavio.onboarding.kyc.data.models.DmsId
 import com.weltavio.onboarding.kyc.pan.domain.models.Document
 
 class DocumentDTO(

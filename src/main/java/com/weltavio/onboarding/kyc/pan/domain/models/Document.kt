@@ -3,6 +3,7 @@ package com.weltavio.onboarding.kyc.pan.domain.models
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.onboarding.R
 import com.weltavio.onboarding.common.OnboardingConstants
+import com.weltavio.onboarding.kyc.data.models.DmsId
 
 data class Document(
     var docValue: String? = null,

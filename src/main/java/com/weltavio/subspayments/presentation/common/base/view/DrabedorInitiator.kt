@@ -28,18 +28,18 @@ object DrabedorInitiator {
             val drabedorConfig = PaymentWebModel(
                 fmsTxnId = fmsTxnId,
                 pTxnId = response?.paymentsTxnId,
-                redirectionUrl = billDeskUrl,
+                billDeskUrl = billDeskUrl,
                 responseType = response?.responseType ?: "",
-                listenUrl = b2bUrl,
+                b2bUrl = b2bUrl,
                 mid = response?.processTxnDetails?.mid,
                 token = response?.processTxnDetails?.txnToken
             )
             PaymentWebModel(
                 fmsTxnId = fmsTxnId,
                 pTxnId = response?.paymentsTxnId,
-                redirectionUrl = billDeskUrl,
+                billDeskUrl = billDeskUrl,
                 responseType = response?.responseType ?: "",
-                listenUrl = b2bUrl,
+                b2bUrl = b2bUrl,
                 mid = response?.processTxnDetails?.mid,
                 token = response?.processTxnDetails?.txnToken
             )

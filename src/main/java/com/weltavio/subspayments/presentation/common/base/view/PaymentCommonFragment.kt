@@ -158,13 +158,13 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
 
             val paymentWebModel =
                 PaymentWebModel(
-                    url = url,
-                    listenUrl = listenUrl,
-                    paytmTxnId = paytmTxnId,
-                    clientTxnId = transactionId,
-                    redirectionType = redirectionType,
+                    billDeskUrl = url,
+                    b2bUrl = listenUrl,
+                    pTxnId = paytmTxnId,
+                    fmsTxnId = transactionId,
+                    responseType = redirectionType,
                     mid = amount,
-                    txnToken = mid
+                    token = mid
                 )
             openPaymentWebView(paymentWebModel)
         } ?: run { showErrorAndExit() }
@@ -199,11 +199,11 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
 
             val paymentWebModel =
                 PaymentWebModel(
-                    url = url,
-                    listenUrl = listenUrl,
-                    paytmTxnId = paytmTxnId,
-                    clientTxnId = transactionId,
-                    redirectionType = redirectionType
+                    billDeskUrl = url,
+                    b2bUrl = listenUrl,
+                    pTxnId = paytmTxnId,
+                    fmsTxnId = transactionId,
+                    responseType = redirectionType
                 )
             openPaymentWebView(paymentWebModel)
         } ?: run { showErrorAndExit() }
@@ -641,11 +641,11 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         val isPost = response?.method?.equalsIgnoreCase(POST_METHOD) ?: false
         val redirectionType = "CALL_PROCESS_TXN_API"
         val webViewModel = PaymentWebModel(
-            url = url,
-            listenUrl = listenUrl,
-            clientTxnId = clientTxnId,
-            redirectionType = redirectionType,
-            content = content,
+            billDeskUrl = url,
+            b2bUrl = listenUrl,
+            fmsTxnId = clientTxnId,
+            responseType = redirectionType,
+            contentMap = content,
             isPostMethod = isPost
         )
         openPaymentWebView(webViewModel)

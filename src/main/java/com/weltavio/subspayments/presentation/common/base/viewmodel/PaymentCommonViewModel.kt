@@ -327,7 +327,7 @@ open class PaymentCommonViewModel @Inject constructor(
             // running also takes the retry branch.
             isPaymentApiCalledOnce.set(true)
 
-            getMakePaymentUseCase.execute(request = payModel)
+            getMakePaymentUseCase.execute(payModel = payModel)
                 .doOnSubscribe { showProgressDialog() }
                 .doAfterTerminate { hideProgressDialog() }
                 .compose(scheduler.create())
@@ -650,7 +650,7 @@ open class PaymentCommonViewModel @Inject constructor(
             }
         }
         // Kept outside the composite disposable so a newer request can cancel this one
-        disposable = getFetchBalanceUseCase.execute( paymentTxnId = txnId, paymentMethodId = paymentMethodId, bankId = bankId)
+        disposable = getFetchBalanceUseCase.execute( txnId = txnId, paymentMethodId = paymentMethodId, bankId = bankId)
             .doOnSubscribe { if(isVerbose) showCenterProgress()}
             .doAfterTerminate { if(isVerbose) hideCenterProgress() }
             .compose(scheduler.create())
@@ -677,7 +677,7 @@ open class PaymentCommonViewModel @Inject constructor(
 
     private fun getPaymentOptionsApi(paymentTxnId: String, isTpv: Boolean): Single<Result<PaymentOptionsDomainModel>> {
         return getSubsPaymentOptionsUseCase.execute(
-            paymentTxnId = paymentTxnId,
+            paymentsTxnId = paymentTxnId,
             isPaytmAppInstalled = isPaytmAppInstalled.get(),
             isTpv = isTpv
         )
@@ -724,7 +724,7 @@ open class PaymentCommonViewModel @Inject constructor(
             // Payment fields come from mapToPaymentModel, which returns null in the base class.
             // This path neither checks nor sets isPaymentApiCalledOnce.
             val makePaymentModel = modifyPaymentModel(mapToPaymentModel(), token)
-            return getMakePaymentUseCase.execute(request = makePaymentModel)
+            return getMakePaymentUseCase.execute(payModel = makePaymentModel)
                 .doOnSubscribe { showProgressDialog() }
                 .doAfterTerminate { hideProgressDialog() }
                 .compose(scheduler.create())
@@ -785,7 +785,7 @@ open class PaymentCommonViewModel @Inject constructor(
         clientId: String,
         passcode: String
     ): PpblTokenRequestModel {
-        return PpblTokenRequestModel.buildPpblRequestModel(loginId = clientId, passcode = passcode)
+        return PpblTokenRequestModel.buildPpblRequestModel(loginId = clientId, loginSecret = passcode)
     }
 
     private fun handleTokenError(message: String?) {
@@ -795,7 +795,7 @@ open class PaymentCommonViewModel @Inject constructor(
     fun validateIBLPasscode(passcode: String) {
         getValidateIblPasscodeUseCase.execute(
             IblPasscodeRequestModel.buildIBLPasscodeRequestModel(
-                passcode = passcode, authManager = authManager
+                mPin = passcode, authManager = authManager
             )
         )
             .doOnSubscribe { showProgressDialog() }
