@@ -260,6 +260,15 @@ public class AndroidBuild {
                     Files.readString(r)));
         }
 
+        // Data binding gives every module the same BR; a module whose BR the first commit lacks gets core's.
+        String br = Files.readString(SRC.resolve("com/weltavio/core/BR.java"));
+        for (String pkg : usedPackages("BR")) {
+            if (Files.exists(SRC.resolve(pkg.replace('.', '/')).resolve("BR.java"))) continue;
+            Path out = R_GEN.resolve(pkg.replace('.', '/')).resolve("BR.java");
+            Files.createDirectories(out.getParent());
+            Files.writeString(out, br.replaceFirst("package com\\.weltavio\\.core;", "package " + pkg + ";"));
+        }
+
         Path config = TARGET.resolve("robolectric-config/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
         Files.writeString(config,
@@ -317,6 +326,24 @@ public class AndroidBuild {
                 .matcher(Files.readString(ROOT.resolve("src/main/AndroidManifest.xml")));
         if (!m.find()) throw new IllegalStateException("manifest has no package");
         return m.group(1);
+    }
+
+    /** Packages whose class NAME the built sources name, by import or unqualified in their own package. */
+    static Set<String> usedPackages(String name) throws IOException {
+        Set<String> out = new TreeSet<>();
+        Pattern imp = Pattern.compile("^import ([\\w.]+)\\." + name + ";?\\s*$", Pattern.MULTILINE);
+        Pattern use = Pattern.compile("(?<![\\w.])" + name + "\\.\\w");
+        Pattern pkg = Pattern.compile("^package ([\\w.]+)", Pattern.MULTILINE);
+        for (Path p : listSources(SRC, excluded())) {
+            String text = Files.readString(p);
+            Matcher m = imp.matcher(text);
+            boolean imported = false;
+            while (m.find()) { out.add(m.group(1)); imported = true; }
+            Matcher pm = pkg.matcher(text);
+            String code = text.replaceAll("(?m)^\\s*(//|/\\*|\\*).*$", "");
+            if (!imported && use.matcher(code).find() && pm.find()) out.add(pm.group(1).strip());
+        }
+        return out;
     }
 
     /** Packages whose R.java the first commit gives. */
