@@ -263,7 +263,8 @@ public class AndroidBuild {
         // Data binding gives every module the same BR; a module whose BR the first commit lacks gets core's.
         String br = Files.readString(SRC.resolve("com/weltavio/core/BR.java"));
         for (String pkg : usedPackages("BR")) {
-            if (Files.exists(SRC.resolve(pkg.replace('.', '/')).resolve("BR.java"))) continue;
+            String dir = pkg.replace('.', '/');
+            if (Files.exists(SRC.resolve(dir).resolve("BR.java")) || Files.exists(STUBS.resolve(dir).resolve("BR.java"))) continue;
             Path out = R_GEN.resolve(pkg.replace('.', '/')).resolve("BR.java");
             Files.createDirectories(out.getParent());
             Files.writeString(out, br.replaceFirst("package com\\.weltavio\\.core;", "package " + pkg + ";"));

@@ -2,7 +2,6 @@ package dalrono
 
 import soltavio.SummaryProvider
 import com.paytm.integrity.enums.RootDetectionChecks
-import device.DeviceSummaryProvider
 
 // Runs the app-debuggable check when the root checks configure it; does nothing otherwise.
 suspend fun AppDebuggableCheckLambda(
@@ -14,8 +13,8 @@ suspend fun AppDebuggableCheckLambda(
   // Any null in this chain skips runCheck. The owner lambda casts provider, so it must be a
   // DeviceSummaryProvider.
   detector
-    .deviceChecks
-    ?.rootChecks
+    .checks
+    ?.rootBeer
     ?.appDebuggable
-    ?.let { detector.runCheck(it, "ad", s, check, { OwnerLambda(provider as DeviceSummaryProvider) }, { NoOpCheckLambda() }) }
+    ?.let { detector.runCheck(it, "ad", s, check, { provider.isDebuggable() }, { NoOpCheckLambda() }) }
 }

@@ -1,14 +1,14 @@
 package dalrono
 
-import rootdetect.Summarizer
+import soltavio.SummaryProvider
 
 /**
- * Wraps summary.summarizeAll as a suspend function over a list of any element type.
+ * Wraps summary.checkNativeRoot as a suspend function over a list of paths.
  */
 internal class CheckResultLambda(
-    private val summary: Summarizer
-) : suspend (List<*>) -> Pair<Boolean, String> {
-    override suspend fun invoke(list: List<*>): Pair<Boolean, String> {
-        return summary.summarizeAll(list)
+    private val summary: SummaryProvider
+) : suspend (List<String>) -> Pair<Boolean, String> {
+    override suspend fun invoke(list: List<String>): Pair<Boolean, String> {
+        return summary.checkNativeRoot(list)
     }
 }

@@ -2,7 +2,7 @@ package dalrono
 
 import com.paytm.integrity.enums.RootDetectionChecks
 
-import rootdetect.Summarizer
+import tornetia.TorneTiaProvider
 
 /**
  * Runs the dangerous-props root check through [RootBeerDetector] when the config enables it.
@@ -10,14 +10,14 @@ import rootdetect.Summarizer
 internal class DangerousPropsCheck(
     private val detector: RootBeerDetector,
     private val label: String,
-    private val summary: Summarizer
+    private val summary: TorneTiaProvider
 ) {
 
     /** Runs the dangerous-props check when it is present in the config. */
     suspend operator fun invoke() {
         // A null config, a null checks block or a missing dangerousProps entry all skip the check,
         // so nothing is reported for it.
-        val feature = detector.config?.checks?.dangerousProps
+        val feature = detector.checks?.rootBeer?.dangerousProps
         if (feature != null) {
             // Detected tags go to summary.allTrues; errors are ignored by the empty onError.
             detector.runCheck(
@@ -25,11 +25,11 @@ internal class DangerousPropsCheck(
                 prefix = "dp",
                 label = label,
                 check = RootDetectionChecks.DANGEROUS_PROPS,
-                onDetectedHandler = { tags -> summary.allTrues(tags) },
+                onDetectedHandler = { summary.getDefault() },
                 onError = { }
             )
         } else {
-            val tag = detector.tag
+            val tag = detector.logTag
         }
     }
 }

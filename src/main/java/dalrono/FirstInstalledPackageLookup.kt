@@ -2,7 +2,7 @@ package dalrono
 
 import android.content.pm.PackageManager
 import soltavio.SummaryProvider
-import device.DeviceSummaryProvider
+import tornetia.TorneTiaProvider
 
 // Returns true and the first installed package of the list, or false and an empty name.
 suspend fun FirstInstalledPackageLookup(
@@ -10,7 +10,7 @@ suspend fun FirstInstalledPackageLookup(
   provider: SummaryProvider,
 ): Pair<Boolean, String> {
   // The cast throws ClassCastException unless provider is a DeviceSummaryProvider.
-  val packageManager = (provider as DeviceSummaryProvider).context.packageManager
+  val packageManager = (provider as TorneTiaProvider).context.packageManager
   for (s in packages) {
     try {
       // NameNotFoundException means the package is not installed, so the loop tries the next name.

@@ -8,9 +8,9 @@ import soltavio.SummaryProvider
 class HideAppModuleCheck(private val detector: RootBeerDetector, private val checkName: String, private val owner: SummaryProvider) {
     suspend fun run() {
         // Each missing config level reads the detector's tag and skips the check
-        val config = detector.config ?: run { detector.tag; return }
-        val rootConfig = config.getRootConfig() ?: run { detector.tag; return }
-        val rootChecks = rootConfig.getHideAppModuleInfo() ?: run { detector.tag; return }
+        val config = detector.checks ?: run { detector.logTag; return }
+        val rootConfig = config.rootBeer ?: run { detector.logTag; return }
+        val rootChecks = rootConfig.checkHideMyAppList ?: run { detector.logTag; return }
 
         detector.runCheck(rootChecks, "chmal", checkName, RootDetectionChecks.CHECK_HIDE_MY_APP_MODULE, { blockedPackages ->
             // Looks for any blocked package among the mappings of this process

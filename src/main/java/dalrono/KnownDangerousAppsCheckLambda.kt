@@ -12,8 +12,8 @@ suspend fun KnownDangerousAppsCheckLambda(
   val check = RootDetectionChecks.KNOWN_DANGEROUS_APPS
   // Null at any step skips the check.
   detector
-    .deviceChecks
-    ?.rootChecks
+    .checks
+    ?.rootBeer
     ?.knownDangerousApps
     ?.let {
       // The lookup returns the first installed package, in list order.

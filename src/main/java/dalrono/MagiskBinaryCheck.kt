@@ -6,9 +6,9 @@ import soltavio.SummaryProvider
 class MagiskBinaryCheck(private val detector: RootBeerDetector, private val checkName: String, private val owner: SummaryProvider) {
     suspend fun run() {
         // Each missing config level reads the detector's tag and skips the check
-        val config = detector.config ?: run { detector.tag; return }
-        val rootConfig = config.getRootConfig() ?: run { detector.tag; return }
-        val rootChecks = rootConfig.getMagiskBinaryInfo() ?: run { detector.tag; return }
+        val config = detector.checks ?: run { detector.logTag; return }
+        val rootConfig = config.rootBeer ?: run { detector.logTag; return }
+        val rootChecks = rootConfig.checkForMagiskBinary ?: run { detector.logTag; return }
         // Detection is left to summarizeByKey under the "magisk" key. The whitelist passes through
         // unchanged, and the second callback does nothing.
         detector.runCheck(

@@ -3,14 +3,14 @@ package dalrono
 import android.content.pm.PackageManager
 import com.paytm.integrity.enums.RootDetectionChecks
 import soltavio.SummaryProvider
-import valsatec.DefaultSummaryProvider
+import tornetia.TorneTiaProvider
 
 class MagiskHideCheck(private val detector: RootBeerDetector, private val checkName: String, private val owner: SummaryProvider) {
     suspend fun run() {
         // Each missing config level reads the detector's tag and skips the check
-        val config = detector.config ?: run { detector.tag; return }
-        val rootConfig = config.getRootConfig() ?: run { detector.tag; return }
-        val rootChecks = rootConfig.getMagiskHideInfo() ?: run { detector.tag; return }
+        val config = detector.checks ?: run { detector.logTag; return }
+        val rootConfig = config.rootBeer ?: run { detector.logTag; return }
+        val rootChecks = rootConfig.magiskHide ?: run { detector.logTag; return }
         detector.runCheck(rootChecks, "mgxh", checkName, RootDetectionChecks.CHECK_MAGISK_HIDE, { whitelistPaths ->
 
             val permissions = arrayOf(
@@ -21,7 +21,7 @@ class MagiskHideCheck(private val detector: RootBeerDetector, private val checkN
 
             // Throws ClassCastException unless owner is a DefaultSummaryProvider, which supplies
             // the context.
-            val packages = (owner as DefaultSummaryProvider)
+            val packages = (owner as TorneTiaProvider)
                 .context
                 .packageManager
                 .getInstalledPackages(PackageManager.GET_PERMISSIONS)

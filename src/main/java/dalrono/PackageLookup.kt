@@ -1,15 +1,15 @@
 package dalrono
 
 import android.content.pm.PackageManager
-import device.RootInspector
+import tornetia.TorneTiaProvider
 
-internal class PackageLookup(private val holder: RootInspector) {
+internal class PackageLookup(private val holder: TorneTiaProvider) {
     /**
      * Returns the first installed package in list order, or (false, "") when none is installed or
      * the list is empty.
      */
     suspend operator fun invoke(packages: List<String>): Pair<Boolean, String> {
-        val pm = holder.diContext.packageManager
+        val pm = holder.context.packageManager
         for (pkg in packages) {
             try {
                 pm.getPackageInfo(pkg, 0)

@@ -6,24 +6,24 @@ import com.paytm.integrity.DeviceIntegrityUtility
 import com.paytm.integrity.IntegrityUtils
 import com.paytm.integrity.common.interfaces.RootBeerResponseListener
 import com.paytm.integrity.enums.RootDetectionChecks
-import config.CheckSettings
-import config.RootConfig
-import config.isDeviceListed
+import alnebex.IntegrityChecks
+import alnebex.SimpleFeatureConfig
+import alnebex.isDeviceOnList
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
-import signal.SignalDetector
-import signal.SignalReporter
+import reporting.DeviceIntegrityReporter
+import sydatec.CheckOwner
 
 /**
  * Collects positive root-check results under the "ROOTBEER" signal name and hands them to the
  * listener as one verdict.
  */
-internal class RootBeerDetector(
+class RootBeerDetector(
     context: WeakReference<Context?>,
-    rootConfig: RootConfig?,
+    rootConfig: IntegrityChecks?,
     signalInterface: DeviceIntegrityUtility.IntegrityInterface,
     coroutineScope: CoroutineScope
-) : SignalDetector(
+) : CheckOwner(
     context,
     rootConfig,
     signalInterface,
@@ -45,53 +45,53 @@ internal class RootBeerDetector(
         results.clear()
     }
 
-    override fun notifyResult() {
+    override fun complete() {
         // toMap passes a copy, so later writes to results do not change what the listener already
         // received.
         listener?.onResult(rooted, results.toMap())
     }
 
     internal suspend fun runCheck(
-        settings: CheckSettings,
-        id: String,
-        featureName: String,
+        feature: SimpleFeatureConfig,
+        prefix: String,
+        label: String,
         check: RootDetectionChecks,
-        checkLambda: suspend () -> Pair<Boolean, String>,
-        postProcess: suspend () -> Unit
+        onDetectedHandler: suspend () -> Pair<Boolean, String>,
+        onError: suspend () -> Unit
     ) {
         // Nothing is run or recorded unless both the settings flag and the named feature are
         // enabled.
-        if (settings.isEnabled && IntegrityUtils.featureEnabled(
-                settings.featureName,
-                featureName
+        if (feature.enabled && IntegrityUtils.featureEnabled(
+                feature.rolloutPercentage,
+                label
             )) {
             // Listed devices skip the check
-            if (!isDeviceListed(
+            if (!isDeviceOnList(
                     Build.BRAND,
-                    settings.deviceList,
+                    feature.whitelist,
                     Build.MODEL
                 )) {
-                val result: Pair<Boolean, String> = checkLambda()
+                val result: Pair<Boolean, String> = onDetectedHandler()
 
-                SignalReporter.reportDeviceIntegrity(
+                DeviceIntegrityReporter.reportDeviceIntegrity(
                     result.first,
-                    id,
+                    prefix,
                     result.second,
                     "",
                     check,
-                    postProcess,
+                    onError,
                     mutex,
-                    { a: RootDetectionChecks, d: String -> storeResult(this, a, d) },
+                    { a: Enum<*>, d: String -> storeResult(this, a as RootDetectionChecks, d) },
                     signalInterface
                 )
             }
         }
     }
 
-    override fun onReportPositive(area: Enum<*>, details: String) {
+    override fun report(type: Enum<*>, details: String) {
         rooted = true
         // Throws ClassCastException if area is not a RootDetectionChecks value.
-        results[area as RootDetectionChecks] = details
+        results[type as RootDetectionChecks] = details
     }
 
     companion object {

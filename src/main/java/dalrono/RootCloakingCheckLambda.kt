@@ -12,8 +12,8 @@ suspend fun RootCloakingCheckLambda(
   val check = RootDetectionChecks.KNOWN_ROOT_CLOAKING_PACKAGES
   // A null deviceChecks, rootChecks or knownRootCloakingPackages skips runCheck.
   detector
-    .deviceChecks
-    ?.rootChecks
+    .checks
+    ?.rootBeer
     ?.knownRootCloakingPackages
     ?.let {
       // The lookup delegates to provider.summarize, not the installed-package scan.

@@ -8,6 +8,6 @@ import soltavio.SummaryProvider
 suspend fun RootCloakingLookup(
   packages: List<String>,
   provider: SummaryProvider,
-): Any {
-  return provider.summarize(packages)
+): Pair<Boolean, String> {
+  return provider.checkPackages(packages)
 }

@@ -1,6 +1,7 @@
 package dalrono
 
 import soltavio.SummaryProvider
+import tornetia.TorneTiaProvider
 import com.paytm.integrity.enums.RootDetectionChecks
 
 // Runs the known-root-packages check when the root checks configure it; does nothing otherwise.
@@ -12,8 +13,8 @@ suspend fun RootPackagesCheckLambda(
   val check = RootDetectionChecks.KNOWN_ROOT_PACKAGES
   // Skipped entirely when deviceChecks, rootChecks or knownRootPackages is null.
   detector
-    .deviceChecks
-    ?.rootChecks
+    .checks
+    ?.rootBeer
     ?.knownRootPackages
-    ?.let { detector.runCheck(it, "rm", s, check, { packageName -> PackageLookup(provider) }, { NoOpRootPackagesLambda() }) }
+    ?.let { detector.runCheck(it, "rm", s, check, { packageName -> PackageLookup(provider as TorneTiaProvider)(packageName) }, { NoOpSuspendLambda() }) }
 }

@@ -8,6 +8,6 @@ import soltavio.SummaryProvider
 suspend fun SuBinaryCheckLambda(
   packages: List<String>,
   provider: SummaryProvider,
-): Any {
+): Pair<Boolean, String> {
   return provider.summarizeByKey(packages, "su")
 }

@@ -5,7 +5,7 @@ import java.io.InputStreamReader
 
 import com.paytm.integrity.enums.RootDetectionChecks
 
-import rootdetect.Summarizer
+import tornetia.TorneTiaProvider
 
 /**
  * Runs `which su` and reports a detection when it prints a line. Failures count as no detection.
@@ -13,12 +13,12 @@ import rootdetect.Summarizer
 internal class SuExistsCheck(
     private val detector: RootBeerDetector,
     private val label: String,
-    private val summary: Summarizer
+    private val summary: TorneTiaProvider
 ) {
 
     /** Runs the su-executable-existence check when it is present in the config. */
     suspend operator fun invoke() {
-        val feature = detector.config?.checks?.checkWhichSuExists
+        val feature = detector.checks?.rootBeer?.checkWhichSuExists
         if (feature != null) {
             detector.runCheck(
                 feature = feature,
@@ -46,7 +46,7 @@ internal class SuExistsCheck(
                 onError = { }
             )
         } else {
-            val tag = detector.tag
+            val tag = detector.logTag
         }
     }
 }

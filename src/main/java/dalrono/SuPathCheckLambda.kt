@@ -4,7 +4,7 @@ import com.paytm.integrity.enums.RootDetectionChecks
 import tornetia.TorneTiaProvider
 
 internal suspend fun checkSuPaths(detector: RootBeerDetector, activityName: String, rootBeer: TorneTiaProvider) {
-    val rootChecksConfig = detector.deviceChecks?.rootChecks?.config
+    val rootChecksConfig = detector.checks?.rootBeer?.suPaths
     if (rootChecksConfig != null) {
         // The runner gets the su binary lookup and a not-found fallback.
         detector.runCheck(
@@ -13,6 +13,6 @@ internal suspend fun checkSuPaths(detector: RootBeerDetector, activityName: Stri
         )
     } else {
         // Without a root-check config, no check runs.
-        detector.tag
+        detector.logTag
     }
 }

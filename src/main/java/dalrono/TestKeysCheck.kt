@@ -4,7 +4,7 @@ import android.os.Build
 
 import com.paytm.integrity.enums.RootDetectionChecks
 
-import rootdetect.Summarizer
+import tornetia.TorneTiaProvider
 
 /**
  * Runs the test-keys root check, matching the configured tags against [Build.TAGS].
@@ -12,12 +12,12 @@ import rootdetect.Summarizer
 internal class TestKeysCheck(
     private val detector: RootBeerDetector,
     private val label: String,
-    private val summary: Summarizer
+    private val summary: TorneTiaProvider
 ) {
 
     /** Runs the test-keys check when it is present in the config. */
     suspend operator fun invoke() {
-        val feature = detector.config?.checks?.detectTestKeys
+        val feature = detector.checks?.rootBeer?.detectTestKeys
         if (feature != null) {
             detector.runCheck(
                 feature = feature,
@@ -46,7 +46,7 @@ internal class TestKeysCheck(
                 onError = { }
             )
         } else {
-            val tag = detector.tag
+            val tag = detector.logTag
         }
     }
 }

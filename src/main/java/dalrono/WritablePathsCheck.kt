@@ -2,7 +2,7 @@ package dalrono
 
 import com.paytm.integrity.enums.RootDetectionChecks
 
-import rootdetect.Summarizer
+import tornetia.TorneTiaProvider
 
 /**
  * Runs the writable-paths root check through [RootBeerDetector] when the config enables it.
@@ -10,13 +10,13 @@ import rootdetect.Summarizer
 internal class WritablePathsCheck(
     private val detector: RootBeerDetector,
     private val label: String,
-    private val summary: Summarizer
+    private val summary: TorneTiaProvider
 ) {
 
     /** Runs the writable-paths check when it is present in the config. */
     suspend operator fun invoke() {
         // Any null link in config, checks or checkWritablePaths skips the check entirely.
-        val feature = detector.config?.checks?.checkWritablePaths
+        val feature = detector.checks?.rootBeer?.pathsThatShouldNotBeWritable
         if (feature != null) {
             // Matched paths are handed to summary.summarize to build the result; errors are
             // ignored by the empty onError.
@@ -29,7 +29,7 @@ internal class WritablePathsCheck(
                 onError = { }
             )
         } else {
-            val tag = detector.tag
+            val tag = detector.logTag
         }
     }
 }

@@ -1,6 +1,7 @@
 package dramenex
 
 import com.paytm.integrity.enums.EmulatorChecks
+import emulator.EmulatorCheck
 import environment.EnvironmentChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -13,7 +14,7 @@ import kotlinx.coroutines.awaitAll
  */
 internal suspend fun CoroutineScope.runAllChecks(
     checks: List<EmulatorChecks>,
-    check: CheckTask,
+    check: EmulatorCheck,
     deviceKey: String,
     owner: EnvironmentChecker
 ) {
@@ -23,14 +24,14 @@ internal suspend fun CoroutineScope.runAllChecks(
     if (checks.contains(EmulatorChecks.CHECK_EMU_KEYWORDS)) {
         val job: Deferred<Unit> = async {
             // A null config at any level skips this check; the job still completes with Unit.
-            check.rootChecks?.emuChecks?.emuKeyWords?.let { config ->
+            check.checks?.emuChecks?.emuKeyWords?.let { config ->
                 check.runCheck(
-                    config = config,
-                    keyString = "ek",
-                    requestId = deviceKey,
+                    feature = config,
+                    prefix = "ek",
+                    label = deviceKey,
                     check = EmulatorChecks.CHECK_EMU_KEYWORDS,
-                    detector = { list -> owner.findMatchingKeyword(list) },
-                    applyCache = {}
+                    onDetectedHandler = { list -> owner.findMatchingKeyword(list) },
+                    onError = {}
                 )
             }
         }
@@ -39,14 +40,14 @@ internal suspend fun CoroutineScope.runAllChecks(
 
     if (checks.contains(EmulatorChecks.CHECK_EMU_PATHS)) {
         val job: Deferred<Unit> = async {
-            check.rootChecks?.emuChecks?.emuPathsConfig?.let { config ->
+            check.checks?.emuChecks?.emuPaths?.let { config ->
                 check.runCheck(
-                    config = config,
-                    keyString = "ep",
-                    requestId = deviceKey,
+                    feature = config,
+                    prefix = "ep",
+                    label = deviceKey,
                     check = EmulatorChecks.CHECK_EMU_PATHS,
-                    detector = { list -> owner.findMatchingPath(list) },
-                    applyCache = {}
+                    onDetectedHandler = { list -> owner.findExistingPath(list) },
+                    onError = {}
                 )
             }
         }
@@ -55,14 +56,14 @@ internal suspend fun CoroutineScope.runAllChecks(
 
     if (checks.contains(EmulatorChecks.CHECK_EMU_KNOWN_NUMBERS)) {
         val job: Deferred<Unit> = async {
-            check.rootChecks?.emuChecks?.knownNumbers?.let { config ->
+            check.checks?.emuChecks?.emuKnownNumbers?.let { config ->
                 check.runCheck(
-                    config = config,
-                    keyString = "en",
-                    requestId = deviceKey,
+                    feature = config,
+                    prefix = "en",
+                    label = deviceKey,
                     check = EmulatorChecks.CHECK_EMU_KNOWN_NUMBERS,
-                    detector = { list -> owner.findMatchingNumber(list) },
-                    applyCache = {}
+                    onDetectedHandler = { list -> owner.findMatchingPhoneNumber(list) },
+                    onError = {}
                 )
             }
         }

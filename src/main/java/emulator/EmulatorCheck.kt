@@ -3,19 +3,19 @@ package emulator
 import com.paytm.integrity.DeviceIntegrityUtility
 import com.paytm.integrity.common.interfaces.EmulatorResponseListener
 import com.paytm.integrity.enums.EmulatorChecks
-import checks.BaseCheck
-import checks.CheckSettings
-import config.CheckConfig
+import alnebex.IntegrityChecks
+import flags.IntegrityFlags
+import sydatec.CheckOwner
 import java.lang.ref.WeakReference
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 class EmulatorCheck(
     context: WeakReference<Context?>,
-    rootBeerConfig: CheckConfig?,
+    rootBeerConfig: IntegrityChecks?,
     signalInterface: DeviceIntegrityUtility.IntegrityInterface,
     coroutineScope: CoroutineScope
-) : BaseCheck<EmulatorResponseListener?, EmulatorChecks>(
+) : CheckOwner(
     context,
     rootBeerConfig,
     signalInterface,
@@ -41,13 +41,13 @@ class EmulatorCheck(
         detections.clear()
     }
 
-    override fun report(area: EmulatorChecks, details: String) {
+    override fun report(type: Enum<*>, details: String) {
         detected = true
-        detections[area] = details
+        detections[type as EmulatorChecks] = details
     }
 
-    override fun notifyListener() {
-        CheckSettings.isEmu = detected
+    override fun complete() {
+        IntegrityFlags.enabled = detected
         // toMap hands the listener a copy, so a later reset or report does not change what it
         // received.
         listener?.onResult(detected, detections.toMap())

@@ -2,6 +2,7 @@ package emulator
 
 import android.content.Context
 import com.paytm.integrity.enums.EmulatorChecks
+import dramenex.runAllChecks
 import environment.EnvironmentChecker
 import kotlinx.coroutines.coroutineScope
 
@@ -13,10 +14,10 @@ internal suspend fun runEmulatorChecks(
 ) {
     // Any children started inside this scope finish before this function returns.
     coroutineScope {
-        RunAllChecksTask(
+        runAllChecks(
             disabledChecks,
             emulatorCheck,
-            deviceId,
+            deviceId ?: "",
             EnvironmentChecker(context)
         )
     }

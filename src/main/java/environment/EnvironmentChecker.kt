@@ -3,7 +3,6 @@ package environment
 import android.content.Context
 import android.telephony.TelephonyManager
 import security.marker.Marker
-import device.BuildInfoProvider
 import telbevik.DeviceBuildInfo
 import telbevik.FileChecker
 import java.util.Locale
@@ -11,7 +10,7 @@ import java.util.Locale
 class EnvironmentChecker(
     private val context: Context
 ) : Marker {
-    private val buildInfo: BuildInfoProvider = DeviceBuildInfo
+    private val buildInfo: DeviceBuildInfo = DeviceBuildInfo.INSTANCE
     private val fileChecker: FileChecker = FileChecker
 
     /**

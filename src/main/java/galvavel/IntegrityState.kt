@@ -1,5 +1,7 @@
 package galvavel
 
+import com.paytm.utility.PaytmLogs
+
 /**
  * Process-wide values that stay set until reset is called.
  */
@@ -7,8 +9,10 @@ internal object IntegrityState {
 
     internal var startTime = 0L
     internal var elapsedTime = 0L
-    private var requestCount = 0
-    private var retryCount = 0
+    internal var requestCount = 0
+        private set
+    internal var retryCount = 0
+        private set
     private var resetTime = 0L
     internal var responseCode = ""
         private set
@@ -47,6 +51,10 @@ internal object IntegrityState {
 
     internal fun setResponseBody(responseBody: String) {
         this.responseBody = responseBody
+    }
+
+    internal fun log(message: String) {
+        PaytmLogs.d("IntegrityState", message)
     }
 
     internal fun addRootPath(rootPath: String) {

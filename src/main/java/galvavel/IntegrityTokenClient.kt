@@ -6,12 +6,13 @@ import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.google.android.play.core.integrity.IntegrityTokenRequest
 import com.google.android.play.core.integrity.IntegrityTokenResponse
 import com.paytm.integrity.IntegrityBuilder
+import callback.IntegrityTokenCallback
 
 internal class IntegrityTokenClient {
     private val tag: String = IntegrityTokenClient::class.java.name
-    private var callback: IntegrityCallback? = null
+    private var callback: IntegrityTokenCallback? = null
 
-    fun setCallback(integrityListener: IntegrityCallback) {
+    fun setCallback(integrityListener: IntegrityTokenCallback) {
         this.callback = integrityListener
     }
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import integrityconfig.DeviceListChecker
-import integrityconfig.IntegrityConfig
+import alnebex.FeatureConfig
+import alnebex.isDeviceOnList
 
 internal object DeviceIntegrityReporter {
     suspend fun reportDeviceIntegrity(
@@ -39,7 +39,7 @@ internal object DeviceIntegrityReporter {
     }
 
     suspend fun reportDeviceIntegrity(
-        args: IntegrityConfig,
+        args: FeatureConfig<List<String>>,
         callerName: String,
         feature: String,
         checkType: Enum<*>,
@@ -51,14 +51,14 @@ internal object DeviceIntegrityReporter {
         injectedLoggerTag: String
     ) {
         val checkTypeString = checkType.name
-        if (!args.enabled || !IntegrityUtils.featureEnabled(args.featureName, feature)) {
+        if (!args.enabled || !IntegrityUtils.featureEnabled(args.rolloutPercentage, feature)) {
             return
         }
         checkType.name
         val thisManufacturer = Build.MANUFACTURER
         val thisModel = Build.MODEL
         // Listed devices skip every check, including the fallback version.
-        if (DeviceListChecker.isDeviceListed(thisManufacturer, args.whitelist, thisModel)) {
+        if (isDeviceOnList(thisManufacturer, args.whitelist, thisModel)) {
             checkType.toString()
             return
         }
@@ -80,13 +80,13 @@ internal object DeviceIntegrityReporter {
         )
 
         // Repeat the check for the fallback version, if one is configured
-        args.fallbackVersion?.let { fallbackVersion ->
-            if (!IntegrityUtils.featureEnabled(fallbackVersion.featureName, feature)) {
+        args.newVersion?.let { fallbackVersion ->
+            if (!IntegrityUtils.featureEnabled(fallbackVersion.rolloutPercentage, feature)) {
                 // Non-local return from the whole function; the current version has already been
                 // reported by this point.
                 return
             }
-            if (DeviceListChecker.isDeviceListed(thisManufacturer, args.whitelist, thisModel)) {
+            if (isDeviceOnList(thisManufacturer, args.whitelist, thisModel)) {
                 checkType.toString()
                 return
             }

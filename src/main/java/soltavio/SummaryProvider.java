@@ -5,18 +5,18 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * Abstract source of summary pairs, with separate default and fallback variants.
+ * Abstract source of root-check summary pairs (detected, detail).
  */
 public abstract class SummaryProvider {
-    public abstract Pair getDefault();
+    public abstract Pair<Boolean, String> getDefault();
 
-    public abstract Pair summarize(List list);
+    public abstract Pair<Boolean, String> summarize(List<String> list);
 
-    public abstract Pair summarizeByKey(List list, String str);
+    public abstract Pair<Boolean, String> summarizeByKey(List<String> list, String str);
 
-    public abstract Pair getFallback();
+    public abstract Pair<Boolean, String> isDebuggable();
 
-    public abstract Pair summarizeFallback(List list);
+    public abstract Pair<Boolean, String> checkPackages(List<String> list);
 
-    public abstract Pair summarizeAll(List list);
+    public abstract Pair<Boolean, String> checkNativeRoot(List<String> list);
 }

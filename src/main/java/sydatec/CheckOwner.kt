@@ -4,16 +4,17 @@ import android.content.Context
 import com.paytm.integrity.DeviceIntegrityUtility
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
-import alnebex.DeviceChecks
+import alnebex.IntegrityChecks
 import alnebex.FeatureConfig
 import java.lang.ref.WeakReference
+import reporting.DeviceIntegrityReporter
 
 /**
  * The context is held weakly, so it may be cleared while this owner still exists.
  */
-internal abstract class CheckOwner(
-    val context: WeakReference<Context>,
-    val checks: DeviceChecks?,
+abstract class CheckOwner(
+    val context: WeakReference<Context?>,
+    val checks: IntegrityChecks?,
     val signalInterface: DeviceIntegrityUtility.IntegrityInterface,
     val logTag: String,
     val coroutineScope: CoroutineScope,
@@ -33,22 +34,22 @@ internal abstract class CheckOwner(
     )
 
     suspend fun runCheck(
-        config: FeatureConfig<*>?,
-        taskName: String?,
-        message: String?,
-        type: Enum<*>?,
-        block: ((Context, List<String>) -> Unit)?,
-        onComplete: (suspend () -> Unit)?,
+        feature: FeatureConfig<*>?,
+        prefix: String,
+        label: String,
+        check: Enum<*>,
+        onDetectedHandler: suspend (List<String>) -> Pair<Boolean, String>,
+        onError: suspend () -> Unit,
     ) {
-        // config must not be null, since casting null to a non-null type throws. The element type
+        // feature must not be null, since casting null to a non-null type throws. The element type
         // is erased, so it is not checked here.
         DeviceIntegrityReporter.reportDeviceIntegrity(
-            config as FeatureConfig<List<String>>,
-            taskName,
-            message,
-            type,
-            block,
-            onComplete,
+            feature as FeatureConfig<List<String>>,
+            prefix,
+            label,
+            check,
+            onDetectedHandler,
+            onError,
             mutex,
             { a: Enum<*>, details: String -> report(a, details) },
             signalInterface,

@@ -3,11 +3,11 @@ package sydatec
 import android.content.Context
 import kotlinx.coroutines.sync.withLock
 
-internal class GuardedCheckRunner(
+internal class GuardedCheckRunner<T>(
     private val owner: CheckOwner,
-    private val block: suspend (Context, List<String>) -> Unit,
+    private val block: suspend (Context, List<T>) -> Unit,
     private val context: Context,
-    private val args: List<String>,
+    private val args: List<T>,
 ) {
     suspend fun execute() {
         // Only reset runs under the owner's mutex; block and complete run outside the lock.

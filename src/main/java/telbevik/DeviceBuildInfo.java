@@ -14,6 +14,10 @@ public final class DeviceBuildInfo implements BuildInfoSource {
         return Build.BOARD;
     }
 
+    public final String getBootloader() {
+        return Build.BOOTLOADER;
+    }
+
     public final String getBrand() {
         return Build.BRAND;
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Debug
-import com.paytm.analytics.amplitude.RBN
+import com.paytm.l.m.h.RBN
 import soltavio.SummaryProvider
 import telbevik.FileChecker
 import app.integrity.holder.InstanceHolder
@@ -12,10 +12,10 @@ import java.io.IOException
 import java.util.NoSuchElementException
 import java.util.Scanner
 
-class TorneTiaProvider(private val context: Context) : SummaryProvider() {
+class TorneTiaProvider(val context: Context) : SummaryProvider() {
 
     private val buildTagsProvider: InstanceHolder = InstanceHolder.instance
-    private val fileChecker: FileChecker = FileChecker.instance
+    private val fileChecker: FileChecker = FileChecker
 
     override fun getDefault(): Pair<Boolean, String> {
         val defaultProps = hashMapOf(

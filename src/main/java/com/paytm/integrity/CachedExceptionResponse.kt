@@ -2,7 +2,8 @@ package com.paytm.integrity
 
 import android.content.Context
 
-import galvavel.IntegrityPrefs.IntegrityState
+import galvavel.IntegrityPrefs
+import galvavel.IntegrityState
 import com.paytm.network.CJRCommonNetworkCall
 
 import kotlin.jvm.internal.Ref
@@ -29,8 +30,8 @@ class CachedExceptionResponse(
 
         // Only the offline half is refreshed from the current offline check; the online half stays
         // as it was cached.
-        cachedResult.integrityInfoOffline = DeviceVerification.responseOffline.integrityInfoOffline
-        cachedResult.integrityPayloadOffline = DeviceVerification.responseOffline.integrityPayloadOffline
+        cachedResult.integrityInfoOffline = DeviceVerification.responseOffline?.integrityInfoOffline
+        cachedResult.integrityPayloadOffline = DeviceVerification.responseOffline?.integrityPayloadOffline
 
         // Send cached result
         listener.onResponse(cachedResult)
@@ -45,7 +46,7 @@ class CachedExceptionResponse(
             "CACHED_EXCEPTION",
             verticalId.name,
             IntegrityState.requestCount,
-            IntegrityState.lastCheckTime,
+            IntegrityState.retryCount,
             System.currentTimeMillis() - IntegrityState.startTime,
             System.currentTimeMillis() - cachedResult.staleTime,
             IntegrityState.rootPaths,
@@ -60,28 +61,28 @@ class CachedExceptionResponse(
                 "Exception",
                 exception.message.toString(),
                 IntegrityState.responseCode,
-                IntegrityState.statusCode,
+                IntegrityState.responseBody,
                 IntegrityState.requestCount,
-                IntegrityState.lastCheckTime,
+                IntegrityState.retryCount,
                 verticalId.name
             )
             PaytmCrashlytics.logException(exception)
             // Flag as rooted when either device recognition verdict list is present but empty
             DeviceVerification.isRootedCommon = when {
                 cachedResult.integrityPayloadOnline?.deviceRecognitionVerdict
-                    ?.isEmpty() == true -> true
+                    ?.isEmpty() == true -> 1
 
                 cachedResult.integrityPayloadOffline?.deviceRecognitionVerdict
-                    ?.isEmpty() == true -> true
+                    ?.isEmpty() == true -> 1
 
-                else -> false
+                else -> 0
             }
         }
 
         // Jobs are cancelled only after the listener already has the cached result; the offline
         // job is stopped as well.
         jobRef.element?.cancel()
-        DeviceVerification.jobOffline.cancel()
+        DeviceVerification.jobOffline?.cancel()
     }
 
 }

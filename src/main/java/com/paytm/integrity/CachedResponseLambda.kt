@@ -6,6 +6,8 @@ import com.paytm.network.CJRCommonNetworkCall
 
 import kotlin.jvm.internal.Ref
 
+import galvavel.IntegrityPrefs
+import galvavel.IntegrityState
 import kotlinx.coroutines.Job
 
 internal suspend fun DeviceVerification.returnCachedResponse(
@@ -14,7 +16,7 @@ internal suspend fun DeviceVerification.returnCachedResponse(
     verticalId: CJRCommonNetworkCall.VerticalId?,
     job: Ref.ObjectRef<Job?>
 ) {
-    val res = IntegrityCacheLoader.ResultStore.loadLastIntegrityResult(context)
+    val res = IntegrityPrefs.loadLastIntegrityResult(context)
     // The stored time becomes staleTime, so the logged age is now minus it: stored at 1,000 ms,
     // logged at 61,000 ms, gives 60,000 ms.
     res.first.staleTime = res.second.toLong()
@@ -29,10 +31,10 @@ internal suspend fun DeviceVerification.returnCachedResponse(
         "${res.first.integrityPayloadOffline?.appRecognitionVerdict}",
         "CACHED_TTL",
         verticalId!!.name,
-        IntegrityCacheLoader.CacheStats.requestCount,IntegrityCacheLoader.CacheStats.attempts,
-        System.currentTimeMillis() - IntegrityCacheLoader.CacheStats.startTime,
+        IntegrityState.requestCount,IntegrityState.retryCount,
+        System.currentTimeMillis() - IntegrityState.startTime,
         System.currentTimeMillis() - res.first.staleTime,
-        IntegrityCacheLoader.CacheStats.rootPaths,
+        IntegrityState.rootPaths,
         0L
     )
     // An empty device verdict from either payload marks the device as rooted
@@ -44,5 +46,5 @@ internal suspend fun DeviceVerification.returnCachedResponse(
     }
     // The cached result ends the request, so both pending jobs are stopped.
     job.element?.cancel()
-    jobOffline.cancel()
+    jobOffline?.cancel()
 }

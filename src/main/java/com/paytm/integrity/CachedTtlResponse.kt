@@ -2,7 +2,8 @@ package com.paytm.integrity
 
 import android.content.Context
 
-import galvavel.IntegrityPrefs.IntegrityState
+import galvavel.IntegrityPrefs
+import galvavel.IntegrityState
 import com.paytm.network.CJRCommonNetworkCall
 
 import kotlin.jvm.internal.Ref
@@ -38,7 +39,7 @@ class CachedTtlResponse(
             "CACHED_TTL",
             verticalId.name,
             IntegrityState.requestCount,
-            IntegrityState.lastCheckTime,
+            IntegrityState.retryCount,
             System.currentTimeMillis() - IntegrityState.startTime,
             System.currentTimeMillis() - cachedResult.staleTime,
             IntegrityState.rootPaths,
@@ -50,12 +51,12 @@ class CachedTtlResponse(
             // This is recomputed on every call. A null verdict list counts as not rooted; only a
             // present but empty list counts as rooted.
             cachedResult.integrityPayloadOnline?.deviceRecognitionVerdict
-                ?.isEmpty() == true -> true
+                ?.isEmpty() == true -> 1
 
             cachedResult.integrityPayloadOffline?.deviceRecognitionVerdict
-                ?.isEmpty() == true -> true
+                ?.isEmpty() == true -> 1
 
-            else -> false
+            else -> 0
         }
 
         // Only this request's job is cancelled here; jobOffline keeps running, unlike on the

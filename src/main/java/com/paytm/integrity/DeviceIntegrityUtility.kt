@@ -12,14 +12,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
-import galvavel.IntegrityConfigLoader
+import alnebex.IntegrityChecks
 import sydatec.GuardedCheckRunner
-import emulatordetection.EmulatorChecker
-import emulatordetection.EmulatorPerformChecks
+import emulator.EmulatorCheck
+import emulator.runEmulatorChecks
 import configprovider.ConfigProvider
 import configprovider.DefaultConfigProvider
-import fridadetection.FridaCheck
-import integrityconfig.IntegrityConfig
+import hookchecks.HookCheck
 import dalrono.ChecksLauncher
 import dalrono.RootBeerDetector
 
@@ -35,7 +34,7 @@ object DeviceIntegrityUtility {
      * SupervisorJob keeps the scope alive when one launched coroutine fails, so later init and
      * check calls can still launch. The scope is created on first use.
      */
-    private val coroutineScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO + SupervisorJob()) }
+    internal val coroutineScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO + SupervisorJob()) }
     private var userId: String = ""
 
     /**
@@ -43,10 +42,10 @@ object DeviceIntegrityUtility {
      * collected.
      */
     internal var context: WeakReference<Context>? = null
-    internal var emulatorChecker: EmulatorChecker? = null
+    internal var emulatorChecker: EmulatorCheck? = null
     private var signalInterface: IntegrityInterface? = null
     internal var rootChecker: RootBeerDetector? = null
-    internal var parsedConfig: IntegrityConfig? = null
+    internal var parsedConfig: IntegrityChecks? = null
 
     fun init(context: Context, userId: String, signalInterface: IntegrityInterface) {
         init(context, null, userId, signalInterface)
@@ -70,16 +69,16 @@ object DeviceIntegrityUtility {
         this.signalInterface = signalInterface
         // init returns before config loading finishes. That work runs on the IO dispatcher.
         coroutineScope.launch {
-            IntegrityInitCoroutine(config, configProvider, context, signalInterface)
+            initializeCheckers(config, configProvider, context, signalInterface)
         }
     }
 
 
     fun checkForFrida(listener: FridaDetectionListener) {
         val fridaChecks = listOf(
-            FridaCheck.CHECK_FRIDA_PIPES, FridaCheck.CHECK_FRIDA_THREADS,
+            HookCheck.CHECK_FRIDA_PIPES, HookCheck.CHECK_FRIDA_THREADS,
         )
-        coroutineScope.launch { FridaCheckCoroutine(fridaChecks, listener) }
+        coroutineScope.launch { runFridaCheck(fridaChecks, listener) }
     }
 
     fun checkCloneApp(context: Context, expectedPackageName: String): Pair<Boolean, String> {
@@ -100,27 +99,27 @@ object DeviceIntegrityUtility {
     }
 
 
-    private fun getIntegrityConfig(
+    internal fun getIntegrityConfig(
         config: String?,
         context: Context,
         configProvider: ConfigProvider = DefaultConfigProvider
-    ): IntegrityConfig? {
-        // Falls back to IntegrityConfigLoader when config is null, fails base64 or JSON decoding,
+    ): IntegrityChecks? {
+        // Falls back to the config provider when config is null, fails base64 or JSON decoding,
         // or parses to null.
         config?.let {
             val parseResult = runCatching {
                 Gson().fromJson(
                     IntegrityUtils.base64Decode(config),
-                    IntegrityConfig::class.java
+                    IntegrityChecks::class.java
                 )
             }
             val tempConfig = if (parseResult.isFailure) {
-                IntegrityConfigLoader.loadConfig(context)
+                configProvider.loadConfig(context)
             } else {
                 parseResult.getOrNull()
             }
-            return tempConfig ?: IntegrityConfigLoader.loadConfig(context)
-        } ?: return IntegrityConfigLoader.loadConfig(context)
+            return tempConfig ?: configProvider.loadConfig(context)
+        } ?: return configProvider.loadConfig(context)
     }
 
     // call for emulator detection
@@ -134,15 +133,13 @@ object DeviceIntegrityUtility {
         // still overwrites it, and it is never invoked.
         checker.listener = listener
 
-        val perform = EmulatorPerformChecks(checker, userId)
-
         // Returns silently once the checker's Context has been collected.
-        val ctx = checker.contextRef.get() ?: return
+        val ctx = checker.context.get() ?: return
         // skip if the checker is not set up
         checker.checks ?: return
 
-        checker.scope.launch {
-            GuardedCheckRunner(checker, perform, ctx, arrayList)
+        checker.coroutineScope.launch {
+            GuardedCheckRunner(checker, { c, l -> runEmulatorChecks(checker, userId, c, l) }, ctx, arrayList).execute()
         }
     }
 
@@ -158,11 +155,11 @@ object DeviceIntegrityUtility {
 
         val launcher = ChecksLauncher(checker, userId)
 
-        val ctx = checker.contextRef.get() ?: return
+        val ctx = checker.context.get() ?: return
         checker.checks ?: return
 
-        checker.scope.launch {
-            GuardedCheckRunner(checker, launcher, ctx, arrayList)
+        checker.coroutineScope.launch {
+            GuardedCheckRunner(checker, { c, l -> launcher(c, l) }, ctx, arrayList).execute()
         }
     }
 

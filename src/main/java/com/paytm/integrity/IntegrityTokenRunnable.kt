@@ -1,10 +1,10 @@
 package com.paytm.integrity
 
 import android.content.Context
-import integritycache.IntegrityCacheLoaderCallback
+import galvavel.IntegrityTokenClient
 
 internal class IntegrityTokenRunnable(
-    private val integrityTokenCallback: IntegrityCacheLoaderCallback,
+    private val integrityTokenCallback: IntegrityTokenClient,
     private val context: Context,
     private val token: String) : Runnable {
     /**

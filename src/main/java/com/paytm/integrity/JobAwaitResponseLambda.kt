@@ -7,6 +7,8 @@ import com.paytm.network.CJRCommonNetworkCall
 
 import kotlin.jvm.internal.Ref
 
+import galvavel.IntegrityPrefs
+import galvavel.IntegrityState
 import kotlinx.coroutines.Job
 
 internal suspend fun DeviceVerification.awaitResponse(
@@ -18,7 +20,7 @@ internal suspend fun DeviceVerification.awaitResponse(
 ) {
     // Joining first lets the offline work finish before the response is delivered and jobOffline
     // is cancelled below.
-    if (jobOffline.isActive) jobOffline.join()
+    if (jobOffline?.isActive == true) jobOffline?.join()
     // A staleTime of now marks this as a fresh result, unlike the cached path.
     response.element!!.staleTime = System.currentTimeMillis()
     response.element!!.isStaleResponse = false
@@ -34,11 +36,11 @@ internal suspend fun DeviceVerification.awaitResponse(
         "${response.element!!.integrityPayloadOffline?.appRecognitionVerdict}",
         "FRESH",
         verticalId!!.name,
-        IntegrityCacheLoader.CacheStats.requestCount,IntegrityCacheLoader.CacheStats.attempts,
-        System.currentTimeMillis() - IntegrityCacheLoader.CacheStats.startTime,
+        IntegrityState.requestCount,IntegrityState.retryCount,
+        System.currentTimeMillis() - IntegrityState.startTime,
         0L,
-        IntegrityCacheLoader.CacheStats.rootPaths,
-        IntegrityCacheLoader.CacheStats.elapsedTime
+        IntegrityState.rootPaths,
+        IntegrityState.elapsedTime
     )
     // An empty device verdict from either payload marks the device as rooted
     isRootedCommon = if (response.element!!.integrityPayloadOnline?.deviceRecognitionVerdict?.isEmpty() == true || response.element!!.integrityPayloadOffline?.deviceRecognitionVerdict?.isEmpty() == true) {
@@ -50,5 +52,5 @@ internal suspend fun DeviceVerification.awaitResponse(
     // Both jobs are stopped once a result has been delivered, so none continues after the listener
     // call.
     job.element?.cancel()
-    jobOffline.cancel()
+    jobOffline?.cancel()
 }

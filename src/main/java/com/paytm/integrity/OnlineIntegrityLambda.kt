@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 internal suspend fun DeviceVerification.startOnline(
     context: Context,
-    verticalId: CJRCommonNetworkCall.VerticalId?,
+    verticalId: CJRCommonNetworkCall.VerticalId,
     responseOnline: Ref.ObjectRef<IntegrityResultPayload?>
 ) {
     // The result goes into the shared ref, which awaitResponse reads and requires to be non-null.

@@ -497,7 +497,7 @@ class CJRPreferenceManager(private val context: Context, val prefName: String) :
      * Every value is stored as its string form; get recovers the type from defaultValue. Null, or
      * a value whose toString is "null" in any case, deletes the key instead.
      */
-    override fun <T : Any> put(key: String, value: T?, toCommonPreference: Boolean) {
+    override fun <T> put(key: String, value: T?, toCommonPreference: Boolean) {
         val localPrefInstance = getLocalSharedPrefInstance(key, toCommonPreference)
 
         if (value == null) {

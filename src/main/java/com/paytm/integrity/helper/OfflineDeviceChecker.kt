@@ -5,7 +5,7 @@ import android.os.Build
 import android.provider.Settings
 import android.text.TextUtils
 import android.util.Base64
-import clonecheck.CloneCheckConfig
+import flags.IntegrityFlags
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.gson.Gson
 import com.paytm.integrity.IntegrityBuilder
@@ -233,7 +233,7 @@ object OfflineDeviceChecker {
         } else "NA"
         // Defaults to 0, so a missing setting reads as false.
         val isAdbEnabled = Settings.Secure.getInt(context.contentResolver, Settings.Global.ADB_ENABLED, 0) == 1
-        val cloneChecks = "${openGlDeviceString}|${isAdbEnabled}|${CloneCheckConfig.enabled}"
+        val cloneChecks = "${openGlDeviceString}|${isAdbEnabled}|${IntegrityFlags.enabled}"
         val completeFingerPrint = "$deviceInfo$cloneChecks"
         // NO_WRAP keeps the Base64 output on one line with no trailing newline.
         val stringBase64 = Base64.encodeToString(completeFingerPrint.toByteArray(Charset.forName("UTF-8")), Base64.NO_WRAP)

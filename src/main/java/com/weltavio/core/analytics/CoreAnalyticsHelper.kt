@@ -75,12 +75,14 @@ open class CoreAnalyticsHelper : BaseAnalyticsHelper() {
      * Example: "irstatus: ACTIVE | isinvestedstatus: HASINVESTED"; the invested part is empty when
      * data is missing.
      */
-    val eQIRStatusLabel: String
-        get() = "irstatus: ${authManager.getEQIrStatus()} | isinvestedstatus: $eQInvestedStatus"
+    val eqirStatusLabel: String
+        get() = "irstatus: ${authManager.eQIrStatus} | isinvestedstatus: $eQInvestedStatus"
 
-    val fOIRStatusLabel: String
-        get() = "irstatus: $fOIRStatus | isinvestedstatus: $fOInvestedStatus"
+    fun getEQIRStatusLabel(): String = eqirStatusLabel
 
-    val mFIRStatusLabel: String
-        get() = "irstatus: ${authManager.getMFIrStatus()} | isinvestedstatus: $mFInvestedStatus"
+    fun getFOIRStatusLabel(): String =
+        "irstatus: $fOIRStatus | isinvestedstatus: $fOInvestedStatus"
+
+    fun getMFIRStatusLabel(): String =
+        "irstatus: ${authManager.getMFIrStatus()} | isinvestedstatus: $mFInvestedStatus"
 }

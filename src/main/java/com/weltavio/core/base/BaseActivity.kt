@@ -116,12 +116,12 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
     private var isSubscribed = false
     open var snackBar: Snackbar? = null
     private var noIntenernetBinding: ViewDataBinding? = null
-    val callUsManager: PriorityCustomerCallUsManager = PMLSupportDI().getCallUsManager()
+    val callUsManager: PriorityCustomerCallUsManager = PMLSupportDI().callUsManager
     val baseDisposable: CompositeDisposable = CompositeDisposable()
     private var verificationDisposable: Disposable? = null
     var baseAdapter: BaseAdapter<BaseTModel>? = null
 
-    protected var pageLoadStartTime = 0L
+    var pageLoadStartTime = 0L
     private var firebaseTrace: Trace? =null
     private val flutterBridge: PMLFlutterBridge = PMLFlutterBridge()
 
@@ -210,12 +210,12 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
         lifecycle.addObserver(callUsManager)
         checkForAppConfig()
         observeAppConfig()
-        callUsManager.getPsSupportLiveData().observe(this) { uiState ->
+        callUsManager.psSupportLiveData.observe(this) { uiState ->
             handlePriorityCustomerUiState(uiState)
         }
         addSessionLogoutObserver()
 
-        val rootView: View = findViewById(android.R.id.content)
+        val rootView: View = findViewById(android.R.id.content)!!
          // The layout timing listener is attached only when this stored flag is true. A missing
          // value counts as false.
          if (authManager.getValue("page_load_response_time_logging", false) == true) {
@@ -227,7 +227,7 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
              )
          }
         // The init data reads authManager, so this call has to stay after injection.
-        flutterBridge.initialize(this, initData = getFlutterInitData())
+        flutterBridge.initialize(this, initializationData = getFlutterInitData())
     }
 
     fun getFlutterInitData() : Map<String, Any> {
@@ -269,7 +269,7 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
             image,
             ctaRemind,
             "PriortyCustomerCallUsFeature",
-            ctaCancel = ctaCancel,
+            cancelCta = ctaCancel,
             alertType = "SF_ALERT"))
         // The alert is queued on CoreApplication and shown straight away through the same path
         // used for other pending alerts.
@@ -290,6 +290,8 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
             is PriorityCustomerUiState.Loading -> handlePriorityCustomerLoadingState(uiState)
 
             is PriorityCustomerUiState.Error -> handlePriorityCustomerErrorState(uiState)
+
+            null -> Unit
         }
     }
 
@@ -304,7 +306,7 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
         viewModel: BaseNetworkViewModel,
         priorityCustomerError: PriorityCustomerUiState.Error
     ): NetworkError = viewModel.handleApiError(
-        Result.Error(priorityCustomerError.error.meta, priorityCustomerError.error.throwable)
+        Result.Error<Any>(priorityCustomerError.error.meta, priorityCustomerError.error.throwable)
     )
 
     private fun handlePriorityCustomerLoadingState(priorityCustomerLoading: PriorityCustomerUiState.Loading) {
@@ -316,7 +318,7 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
     }
 
     private fun handlePriorityCustomerSupportCallUsOptions(callUsOptionModel: CallUsOptionModel?) {
-        if (callUsOptionModel != null && callUsManager.visibilityForCustomerSupport) {
+        if (callUsOptionModel != null && callUsManager.getVisibilityForCustomerSupport()) {
             showCallUsNudge()
         }
     }
@@ -401,7 +403,7 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
             // unmodified context is attached instead.
             super.attachBaseContext(overrideConfiguration(newBase) ?: newBase)
         } catch (ex: Throwable) {
-            ex.createException()
+            FontScaleConfiguration.createException(ex)
             super.attachBaseContext(newBase)
         }
     }
@@ -810,7 +812,7 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
     }
 
      open fun getFlutterCommunication() : FlutterNativeCommunication {
-        return FlutterCommunicationImpl()
+        return FlutterCommunication()
     }
 
     override fun onRichMessageAlertPositiveClick(
@@ -830,11 +832,11 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
         // Only SF_ALERT alerts are handled here. An anchor click inside the HTML wins over the
         // buttons. A non-cancel click is routed by deeplink, and a cancel goes to
         // handleCancelClick.
-        if (messageAlert?.getAlertType() == "SF_ALERT") {
+        if (messageAlert?.alertType == "SF_ALERT") {
             if (anchorClicked != null) {
                 RMAlertUtils.handleHtmlClick(messageAlert, anchorClicked, this)
             } else if (!isCancelled) {
-                when (messageAlert.getDeeplink()) {
+                when (messageAlert.deeplink) {
                     "https://www.invest-app.example/rate-us/in-app" -> {
                         showInAppRatingDialog()
                         RMAlertUtils.sendSFAlertClickEvent(messageAlert)
@@ -880,15 +882,15 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
                     // A forced update is required when the build equals forceUpdateVersion
                     // exactly, or when newVersion is greater than the build. With build 120:
                     // forceUpdateVersion "120" forces; newVersion "125" forces; newVersion null
-                    // counts as 0 and does not. The model's forceUpdate is set to true before it
+                    // counts as 0 and does not. The model's isForceUpdate is set to true before it
                     // reaches showAppUpdateDialog.
                     val isForceUpdateRequired = it.run {
                         if(CoreApplication.appBuildVersion()== forceUpdateVersion?.toInt()){
-                            forceUpdate = true
+                            isForceUpdate = true
                             true
                         }
                         else if ((newVersion ?: 0).toInt() > CoreApplication.appBuildVersion()){
-                            forceUpdate = true
+                            isForceUpdate = true
                             true
                         } else {
                             false
@@ -1187,8 +1189,8 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
         var downTimeItem: FeatureDowntime? = null
         // downTimeItem is assigned inside the condition by also(). The dialog frequency is saved
         // before the alert is queued.
-        if (featureConfig != null && (featureConfig.getDowntime().also { downTimeItem = it }!= null) && staticDataVM!!.isDowntimeDialogRequired(featureConfig)) {
-            staticDataVM!!.saveFrequencyDowntime(featureConfig.getName() ?: "")
+        if (featureConfig != null && (featureConfig.downtime.also { downTimeItem = it }!= null) && staticDataVM!!.isDowntimeDialogRequired(featureConfig)) {
+            staticDataVM!!.saveFrequencyDowntime(featureConfig.name ?: "")
             val title = downTimeItem!!.title
             val message = downTimeItem!!.message
             val ctaRemind = downTimeItem!!.ctaRemind
@@ -1203,13 +1205,13 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
                 ctaCancel = downTimeItem!!.ctaCancel
             }
             CoreApplication.setRichAlertMessage(RichMessageAlert(title = title,
-                richMessage = message,
+                message = message,
                 imageUrl = image,
-                ctaRemind = ctaRemind,
+                cta = ctaRemind,
                 isCancelable = isForceClose,
-                postButtonToast = postButtonToast,
-                ctaCancel = ctaCancel,
-                featureConfig = featureConfig))
+                toastMessage = postButtonToast,
+                cancelCta = ctaCancel,
+                data = featureConfig))
             checkForPendingAlert()
         }
     }

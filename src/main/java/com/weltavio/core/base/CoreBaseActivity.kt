@@ -102,7 +102,7 @@ open class CoreBaseActivity : BaseActivity(), RxBusCallback, OnDiscoverInterface
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -136,7 +136,7 @@ open class CoreBaseActivity : BaseActivity(), RxBusCallback, OnDiscoverInterface
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        (viewModel as? CoreBaseViewModel)?.let { viewModel ->
+        (getViewModel() as? CoreBaseViewModel)?.let { viewModel ->
             viewModel.noDataState.observe(this, Observer {
                 showMultiStateView(it)
             })
@@ -150,7 +150,7 @@ open class CoreBaseActivity : BaseActivity(), RxBusCallback, OnDiscoverInterface
     open fun showMultiStateView(model: CoreNoDataModel) {
         // Without a root view, the no-data model is not updated.
         rootView?.let {
-            (viewModel as? CoreBaseViewModel)?.let { viewModel ->
+            (getViewModel() as? CoreBaseViewModel)?.let { viewModel ->
                 viewModel.noDataModelObserver?.set(model)
             }
         }
@@ -196,7 +196,7 @@ open class CoreBaseActivity : BaseActivity(), RxBusCallback, OnDiscoverInterface
      * not retry it a second time. Any other failed codes are then retried as well.
      */
     override fun snackBarActionClicked(requestCode: Int) {
-        (viewModel as? CoreBaseViewModel)?.let { viewModel ->
+        (getViewModel() as? CoreBaseViewModel)?.let { viewModel ->
             if (viewModel.checkForRequestCodeInFailedRequests(requestCode)) {
                 retryNetworkCalls(requestCode)
                 viewModel.removeRequestCodeFromList(requestCode)
@@ -212,14 +212,14 @@ open class CoreBaseActivity : BaseActivity(), RxBusCallback, OnDiscoverInterface
     private fun handleFailedRequests() {
         // Retries run only while an event code is pending or the view model reports error code 1
         // or 2. Otherwise this returns early and the snackbar stays on screen.
-        if (!(eventPendingCode != null || ((viewModel as? CoreBaseViewModel)?.errorCode == 2) || ((viewModel as? CoreBaseViewModel)?.errorCode == 1))) return
+        if (!(eventPendingCode != null || ((getViewModel() as? CoreBaseViewModel)?.errorCode == 2) || ((getViewModel() as? CoreBaseViewModel)?.errorCode == 1))) return
 
-        val mIterator = (viewModel as? CoreBaseViewModel)?.failedRequests?.iterator()
+        val mIterator = (getViewModel() as? CoreBaseViewModel)?.failedRequests?.iterator()
 
         if (mIterator != null) {
             while (mIterator.hasNext()) {
                 val requestCode = mIterator.next()
-                (viewModel as? CoreBaseViewModel)?.let { viewModel ->
+                (getViewModel() as? CoreBaseViewModel)?.let { viewModel ->
                     if (viewModel.checkForRequestCodeInFailedRequests(requestCode)) {
                         retryNetworkCalls(requestCode)
                         // Removing through the iterator keeps the loop valid while retried codes
@@ -376,12 +376,12 @@ open class CoreBaseActivity : BaseActivity(), RxBusCallback, OnDiscoverInterface
 
     open fun hideToolbarElevation() {
         // Requires a toolbar, or this throws.
-        ViewCompat.setElevation(toolBar!!, 0f)
+        ViewCompat.setElevation(getToolBar()!!, 0f)
     }
 
     open fun showToolbarElevation() {
         val elevation = this.resources.getDimension(R.dimen.elevation)
-        ViewCompat.setElevation(toolBar!!, elevation)
+        ViewCompat.setElevation(getToolBar()!!, elevation)
     }
 
     fun clearBackStack() {
@@ -473,7 +473,7 @@ open class CoreBaseActivity : BaseActivity(), RxBusCallback, OnDiscoverInterface
     }
 
     override fun onDestroy() {
-        (viewModel as? CoreBaseViewModel)?.let {
+        (getViewModel() as? CoreBaseViewModel)?.let {
             // Pending failed codes are cleared so nothing is retried after the activity is gone.
             // Subscriptions are disposed before super tears down.
             it.failedRequests?.clear()

@@ -124,7 +124,7 @@ open class CoreBaseViewModel constructor(private val resourceProvider: ResourceP
             // label, and an empty string is the last fallback.
             val actionText =
                 snackBarActionTxt
-                    ?: then(requestCode != INVALID_REQUEST_CODE, resourceProvider.getString(R.string.retry))
+                    ?: (requestCode != INVALID_REQUEST_CODE).then(resourceProvider.getString(R.string.retry))
                     ?: ""
             // The caller's message comes first, then the error's display message, then its raw
             // message, then the generic text.
@@ -192,49 +192,49 @@ open class CoreBaseViewModel constructor(private val resourceProvider: ResourceP
         when (error?.localError) {
             // no internet connection
             2 -> CoreNoDataModel(
-                headerIconId = R.drawable.core_ic_no_internet,
+                headerDrawable = R.drawable.core_ic_no_internet,
                 title = resourceProvider.getString(R.string.core_no_internet_access),
-                desc = resourceProvider.getString(R.string.core_check_net_conn),
+                description = resourceProvider.getString(R.string.core_check_net_conn),
 
-                btnResId = R.drawable.core_ic_refresh,
-                btnText = btnText ?: resourceProvider.getString(R.string.retry),
-                emptyViewCode = error.localError,
+                btnDrawable = R.drawable.core_ic_refresh,
+                extraText = btnText ?: resourceProvider.getString(R.string.retry),
+                errorCode = error.localError,
                 deepLinkText = deepLinkText,
                 requestCode = requestCode
             )
             // error reported in the response meta
             10 -> CoreNoDataModel(
-                headerIconId = R.drawable.core_ic_something_wrong_new,
+                headerDrawable = R.drawable.core_ic_something_wrong_new,
                 title = error.errorTitle,
-                desc = error.message,
-                btnResId = R.drawable.core_ic_refresh,
-                btnText = btnText ?: resourceProvider.getString(R.string.retry),
-                emptyViewCode = error.localError,
+                description = error.message,
+                btnDrawable = R.drawable.core_ic_refresh,
+                extraText = btnText ?: resourceProvider.getString(R.string.retry),
+                errorCode = error.localError,
                 deepLinkText = deepLinkText,
                 requestCode = requestCode
             )
             // getExceptionErrorObject sets this for every throwable except UnknownHostException.
             1 -> CoreNoDataModel(
-                headerIconId = R.drawable.core_ic_something_wrong_new,
+                headerDrawable = R.drawable.core_ic_something_wrong_new,
                 title = resourceProvider.getString(R.string.something_went_wrong),
-                desc = resourceProvider.getString(R.string.core_info_not_loaded),
-                btnResId = R.drawable.core_ic_refresh,
-                btnText = btnText ?: resourceProvider.getString(R.string.retry),
-                emptyViewCode = error.localError,
+                description = resourceProvider.getString(R.string.core_info_not_loaded),
+                btnDrawable = R.drawable.core_ic_refresh,
+                extraText = btnText ?: resourceProvider.getString(R.string.retry),
+                errorCode = error.localError,
                 deepLinkText = deepLinkText,
                 requestCode = requestCode
             )
             else -> CoreNoDataModel(
-                headerIconId = headerDrawable ?: R.drawable.core_ic_something_wrong_new,
+                headerDrawable = headerDrawable ?: R.drawable.core_ic_something_wrong_new,
                 title =
                     title ?: error?.errorTitle
                         ?: resourceProvider.getString(R.string.something_went_wrong),
-                desc = desc,
-                btnResId = btnDrawable,
-                btnText = btnText,
+                description = desc,
+                btnDrawable = btnDrawable,
+                extraText = btnText,
                 deepLinkText = deepLinkText,
                 requestCode = requestCode,
-                emptyViewCode =
+                errorCode =
                     emptyViewCode
                         ?: error?.localError
             )
@@ -252,11 +252,10 @@ open class CoreBaseViewModel constructor(private val resourceProvider: ResourceP
         drawableLeft: Int? = null
     ): ShowSnackBarEvent =
         ShowSnackBarEvent(
-            message = message,
+            message = message ?: "",
             actionText = actionText,
-            snackBarRequestCode = requestCode,
+            requestCode = requestCode,
             length = if (requestCode != INVALID_REQUEST_CODE) Snackbar.LENGTH_INDEFINITE else Snackbar.LENGTH_SHORT,
-            isCToast = true,
             drawableLeft = drawableLeft
         )
 

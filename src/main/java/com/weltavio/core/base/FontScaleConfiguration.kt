@@ -12,7 +12,7 @@ interface FontScaleConfiguration {
      * Provides the configuration used to override the fontScale of the screen.
      * [FontDisplayConfig.default] provides a config with [FontDisplayConfig.hasFontScaleSupport] set to true.
      */
-    fun getOverrideDisplayConfig(): FontDisplayConfig
+    val overrideDisplayConfig: FontDisplayConfig
 
     /**
      * This method overrides the configuration on the basis of the above provided config.

@@ -103,28 +103,28 @@ object RMAlertUtils {
         val darkModeLottieUrl = pageView.properties?.lottieDarkUrl
 
         val bannerAlert = RichMessageAlert(
-            header = headerText,
-            body = bodyText,
+            title = headerText,
+            message = bodyText,
             imageUrl = if (imageUrlDarkMood != null && isDarkMode) imageUrlDarkMood else imageUrl,
             cta = primaryBtnText,
             deeplink = primaryBtnPostAction,
             cancelDeeplink = cancelBtnPostAction,
-            isCancellable = isCancellable,
-            hasButton = hasBtn,
+            isCancelable = isCancellable,
+            isForceClose = hasBtn,
             cancelCta = cancelText,
-            hasWebUrl = className,
+            screenName = className,
             toastMessage = primaryBtnPostToast,
             cancelToastMessage = cancelBtnToast,
             viewType = alertType,
             alertType = "SF_ALERT",
             viewId = pageViewId,
             ctCampaignId = ctCampaignId,
-            assetImageUrl = assetImageUrl,
-            aspectRatio = aspectRatio,
+            bgImageUrl = assetImageUrl,
+            bgRatio = aspectRatio,
             tickerTime = tickerTime,
             lottieUrl = lottieUrl,
-            lightModeLottieUrl = lightModeLottieUrl,
-            darkModeLottieUrl = darkModeLottieUrl
+            lottieLightUrl = lightModeLottieUrl,
+            lottieDarkUrl = darkModeLottieUrl
         )
 
         // A viewType of 3 marks a story. Story alerts log through handleStoryVisible, and their

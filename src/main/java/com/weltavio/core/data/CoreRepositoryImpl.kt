@@ -142,8 +142,10 @@ class CoreRepositoryImpl @Inject constructor(
         } else {
             Result.Error(
                 Meta(
-                    code = response.code().toString(),
-                    message = response.message()
+                    response.code().toString(),
+                    response.message(),
+                    null,
+                    null
                 )
             )
         }

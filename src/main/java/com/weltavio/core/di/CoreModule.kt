@@ -33,12 +33,14 @@ class CoreModule constructor(private var context: Context) {
 
     @Provides
     @Singleton
+    @JvmName("provideContext\$library_productionRelease")
     internal fun provideContext(): Context {
         // Application context, so singletons holding it do not keep an Activity alive.
         return context.applicationContext
     }
 
     @Provides
+    @JvmName("provideGtmHandler\$library_productionRelease")
     internal fun provideGtmHandler(): GtmHandler {
         // GtmHandler is an object, so every injection gets the same instance even unscoped.
         return GtmHandler
@@ -46,11 +48,13 @@ class CoreModule constructor(private var context: Context) {
 
     @Provides
     @Singleton
+    @JvmName("provideResourceProvider\$library_productionRelease")
     internal fun provideResourceProvider(): ResourceProvider {
         return ResourceProviderImpl(context)
     }
 
     @Provides
+    @JvmName("provideRxBus\$library_productionRelease")
     internal fun provideRxBus(): RxBus {
         return RxBusImpl.getInstance()
     }

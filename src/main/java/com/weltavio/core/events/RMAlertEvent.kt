@@ -21,47 +21,47 @@ object RMAlertEvent {
 
     fun sendRichMessageAlertEvent(
         screenName: String,
-        category: String,
+        eventAlertType: String,
         ctCampaignId: Int,
         viewId: Int,
         viewType: Int,
-        label: String? = null,
-        label2: String? = null,
-        action: String? = null,
-        event: String = "custom_event",
-        eventType: String? = null
+        eventCtaName: String? = null,
+        deeplink: String? = null,
+        eventName: String? = null,
+        category: String = "custom_event",
+        action: String? = null
     ) {
         // The numeric ids are turned into strings in the same slots. viewType takes the place
         // bannerId has in banner events.
-        sendEvent(FcmEventData(screenName, category, action, label, label2, viewId.toString(), ctCampaignId.toString(), viewType.toString()),
-            event, eventType)
+        sendEvent(FcmEventData(screenName, eventAlertType, eventName, eventCtaName, deeplink, viewId.toString(), ctCampaignId.toString(), viewType.toString()),
+            category, action)
     }
 
     fun sendOpenScreenEvent(
         label: String? = null,
-        eventCategory: String,
-        actionData: String,
+        eventName: String,
+        screenNameHistory: String,
         screenName: String,
         pulseVerticalName:PulseVerticalName= PulseVerticalName.COMBINED_DASHBOARD_V4
     ) {
-        RMEventLogger.instance.sendOpenScreenEventWithAction(label, eventCategory, actionData, screenName, pulseVerticalName)
+        RMEventLogger.instance.sendOpenScreenEventWithAction(label, eventName, screenNameHistory, screenName, pulseVerticalName)
     }
 
     /**
      * Unlike sendEvent, this uses the caller's vertical and the logger's default event name.
      */
     fun sendCustomAnalyticEvents(
-        action: String,
-        label: String? = null,
+        eventName: String,
+        eventSubName: String? = null,
         label2: String? = null,
         label3: String? = null,
         label4: String? = null,
         label5: String? = null,
-        screenName: String? = null,
+        screenNameHistory: String? = null,
         category: String? = null,
         verticalName: PulseVerticalName=PulseVerticalName.COMBINED_DASHBOARD_V4
     ) {
-        RMEventLogger.instance.sendCustomEvent(FcmEventData(screenName ?: "", category, action, label, label2, label3, label4, label5), verticalName = verticalName)
+        RMEventLogger.instance.sendCustomEvent(FcmEventData(screenNameHistory ?: "", category, eventName, eventSubName, label2, label3, label4, label5), verticalName = verticalName)
     }
 
     /**

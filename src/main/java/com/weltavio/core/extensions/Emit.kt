@@ -1,6 +1,6 @@
 package com.weltavio.core.extensions
 
-private class Emit<T> {
+internal class Emit<T> {
 
     /**
      * This tells a value that was set to null apart from a value that was never set.

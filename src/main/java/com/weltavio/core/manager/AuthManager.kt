@@ -984,9 +984,9 @@ open class AuthManager @Inject constructor(private val context: Context, private
         }
     }
 
-    fun getLoggerWhitelistedUrls(): List<String?>? {
+    fun getLoggerWhitelistedUrls(): List<String>? {
         val appConfig = getValue(LOGGER_WHITELIST_URL_DATA, "")
-        val listType = object : TypeToken<List<String?>?>() {}.type
+        val listType = object : TypeToken<List<String>?>() {}.type
         return Gson().fromJson(appConfig, listType)
     }
 

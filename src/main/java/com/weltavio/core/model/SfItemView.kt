@@ -23,11 +23,11 @@ data class SfItemView(
          */
         fun toMarketingBanner(): MarketingItemModel {
             return MarketingItemModel(
-                    redirection_url = url,
-                    title = name,
-                    media_url = imageUrl,
-                    id = id.toString(),
-                    ct_campaign_id = ctCampaignId
+                    deepLinkUri = url,
+                    name = name,
+                    imageUrl = imageUrl,
+                    bannerId = id.toString(),
+                    ctCampaignId = ctCampaignId
             )
         }
 }

@@ -25,14 +25,14 @@ class PriorityCustomerCallUsManager(
     private var priorityCustomerCallUsLifeCycleOwner: LifecycleOwner? = null
 
     /**
-     * The flag is forwarded as isTrackUserTutorialDisplayed. The caller passes true only when
+     * The caller passes true only when
      * there is no cached config at all.
      */
     private fun fetchPriorityCustomerSupportConfig(canShowOneTimeSheet: Boolean) {
         priorityCustomerCallUsLifeCycleOwner?.let { lifecycleOwner ->
             lifecycleOwner.lifecycleScope.launch {
                 pmlSupportUseCase.getPriorityCustomerCallUsSupport(
-                    isTrackUserTutorialDisplayed = canShowOneTimeSheet,
+                    canShowOneTimeSheet = canShowOneTimeSheet,
                     observer = object :
                         ResultObserver<CallUsOptionModel>() {
                         override fun onCompletionExecuted() {

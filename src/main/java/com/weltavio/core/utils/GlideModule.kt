@@ -25,7 +25,7 @@ internal class GlideModule : AppGlideModule() {
      */
     private fun getCertificatePinner(authManager: AuthManager) =
         if (CoreHelper.isProduction()) {
-            val sha256Key = authManager.certificateId
+            val sha256Key = authManager.getCertificateId()
             if (null != sha256Key) {
                 CertificatePinner.Builder()
                     .add(HostNames.COMMON_HOST_NAME, sha256Key)

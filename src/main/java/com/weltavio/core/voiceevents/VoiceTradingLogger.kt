@@ -33,6 +33,6 @@ class VoiceTradingLogger private constructor() : CoreAnalyticsHelper() {
         // Overwrites any label6 the caller already set, so every event sent here carries the EQIR
         // status label.
         eventData.label6 = getEQIRStatusLabel()
-        sendEvent(eventData, vertical = PulseVerticalName.VOICE_TRADING)
+        sendEvent(eventData, pulseVerticalName = PulseVerticalName.VOICE_TRADING)
     }
 }

@@ -62,6 +62,9 @@ val ConfigType.commandKey: String
         ConfigType.HideTimeScale -> "hideTimeScale"
     }
 
+/** The command name of [configType], as the chart web views build their commands. */
+fun getCommandKey(configType: ConfigType): String = configType.commandKey
+
 class ChartWebView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : WebView(context, attrs, defStyleAttr) {

@@ -5,7 +5,7 @@ object OrderDetails : AddressableActivity {
      * Must match the activity's fully qualified name. A rename or move still compiles but breaks
      * navigation.
      */
-    private const val className = "com.weltavio.equity.orderdetail.presentation.OrderDetailActivity"
+    override val className = "com.weltavio.equity.orderdetail.presentation.OrderDetailActivity"
     const val ARG_EXCH_ORDER_DATETIME = "exch_order_datetime"
     const val ARG_MKT_TYPE = "mkt_type"
     const val ARG_ISIN = "isin"
@@ -62,5 +62,4 @@ object OrderDetails : AddressableActivity {
     const val ARG_IS_PAST_ORDER = "is_past_order"
     const val DEFAULT_INSTRUMENT_TYPE = "default_instrument_type"
 
-    override fun getClassName() = className
 }

@@ -13,15 +13,15 @@ class PositionActionUtil {
         @JvmStatic
         fun getPositionActionInterOpsModel(dataModel: PositionsUiModel): InterOpsModel {
             // When the exchange name is hidden, the row is a position and gets NSE and BSE scrip
-            // models. Otherwise isPosition is false and neither model is set.
+            // models. Otherwise isInterOpsEnabled is false and neither model is set.
             return if (!dataModel.showExchangeName) {
                 InterOpsModel(
-                    isPosition = !dataModel.showExchangeName,
-                    interOpsNse = getInterOpsNseModel(dataModel),
-                    interOpsBse = getInterOpsBseModel(dataModel)
+                    isInterOpsEnabled = !dataModel.showExchangeName,
+                    nseScript = getInterOpsNseModel(dataModel),
+                    bseScript = getInterOpsBseModel(dataModel)
                 )
             } else {
-                InterOpsModel(isPosition = !dataModel.showExchangeName)
+                InterOpsModel(isInterOpsEnabled = !dataModel.showExchangeName)
             }
         }
 
@@ -34,7 +34,7 @@ class PositionActionUtil {
                 exchange = dataModel.exchange,
                 companyName = dataModel.companyName,
                 segment = dataModel.segment,
-                scripCode = dataModel.securityId,
+                securityId = dataModel.securityId,
                 transactionType = if (dataModel.netQty < 0 && actionType == 1 || dataModel.netQty >= 0 && actionType == 0) "BUY" else "SELL",
                 lastTradedPrice = dataModel.lastTradedPrice,
                 lotSize = dataModel.lotSize,
@@ -58,7 +58,7 @@ class PositionActionUtil {
                 exchange = dataModel.exchange,
                 companyName = dataModel.companyName,
                 segment = dataModel.segment,
-                scripCode = dataModel.securityId,
+                securityId = dataModel.securityId,
                 transactionType = if (dataModel.netQty < 0 && actionType == 1 || dataModel.netQty >= 0 && actionType == 0) "BUY" else "SELL",
                 lastTradedPrice = dataModel.lastTradedPrice,
                 lotSize = dataModel.lotSize,

@@ -5,7 +5,6 @@ package com.weltavio.equity.util
  * runtime, not at compile time.
  */
 object YoutubePlayerActivity : AddressableActivity {
-    override fun getClassName(): String {
-        return "com.weltavio.videoplayer.ui.YoutubeVideoPlayerActivity"
-    }
+    override val className: String
+        get() = "com.weltavio.videoplayer.ui.YoutubeVideoPlayerActivity"
 }

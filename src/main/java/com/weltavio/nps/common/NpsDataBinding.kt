@@ -75,7 +75,7 @@ import okhttp3.Request
 
 import org.json.JSONObject
 
-import unnamed.DoubleRounder
+import unnamed.NumberRounding
 
 object NpsDataBinding {
 
@@ -150,7 +150,7 @@ object NpsDataBinding {
                             // Scales the raw progress against obj.max. For example, max 75 at
                             // progress 40 gives 75 * 40 / 100 = 30, and that is stored instead of
                             // 40.
-                            val relativeAmount = DoubleRounder.roundToInt(obj.max * progress / 100)
+                            val relativeAmount = NumberRounding.roundToInt(obj.max * progress / 100)
                             if (fromUser) {
                                 // Only user drags vibrate. With no equity limit known the
                                 // threshold falls back to 0.0, so any user drag on Equity

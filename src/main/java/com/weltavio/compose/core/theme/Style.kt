@@ -4,10 +4,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
 sealed class Style(private val weightType: Weight) {
-    data class Mulish(val type: Weight) : Style(type)
-    data class Lato(val type: Weight) : Style(type)
-    data class Roboto(val type: Weight) : Style(type)
-    data class Inter(val type: Weight) : Style(type)
+    data class Mulish(val weight: Weight) : Style(weight)
+    data class Lato(val weight: Weight) : Style(weight)
+    data class Roboto(val weight: Weight) : Style(weight)
+    data class Inter(val weight: Weight) : Style(weight)
 
     /**
      * There is no else branch, so adding a subclass will not compile until it is mapped to a

@@ -3,7 +3,7 @@ package com.weltavio.core.utils.appverifier
 /**
  * Carries what is needed to show one alert; closure is optional.
  */
-internal data class AlertDialogInfo(
+data class AlertDialogInfo(
     val alertConfig: ConfigAlert,
     val message: String,
     val verifyType: String,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, so any missing JSON key reads as null.
  */
-internal data class ConfigAlert(
+data class ConfigAlert(
     @Expose
     @SerializedName("message")
     val mMessage: String?,

@@ -24,6 +24,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import org.json.JSONObject
 
+import unnamed.JsonUtils
+
 object CoreAppVerifier {
     private const val LATER = "LATER"
 
@@ -41,11 +43,11 @@ object CoreAppVerifier {
 
     private fun fetchDeviceVerificationConfig(): DeviceVerifierConfig {
         val deviceVerifyRemoteConfig = RemoteConfig.getInstance().getStringValue("REMOTE_DEVICE_VERIFY_CONFIG")
-        return deviceVerifyRemoteConfig?.parseJson<DeviceVerifierConfig>() ?: DeviceVerifierConfig.DEFAULT
+        return deviceVerifyRemoteConfig?.let { JsonUtils.parseJson(it, DeviceVerifierConfig::class.java) } ?: DeviceVerifierConfig.DEFAULT
     }
 
     private fun validateDeviceConfig(deviceConfig: DeviceVerifierConfig): Observable<DeviceVerifierConfig> {
-        return if (deviceConfig.isDefaultConfig) {
+        return if (deviceConfig.isDefaultConfig()) {
             throw NullPointerException("Default Device Verification Config, Failed to fetch from Remote config, Try again.")
         } else {
             Observable.just(deviceConfig)
@@ -189,7 +191,7 @@ object CoreAppVerifier {
             }
 
             fetchRemoteDeviceConfig { deviceConfig ->
-                if (deviceConfig == null || deviceConfig.isDefaultConfig) {
+                if (deviceConfig == null || deviceConfig.isDefaultConfig()) {
                     blockingClosure?.invoke()
                     isVerificationInProgress.set(false)
                     verificationSubject.onNext(VerificationState.Idle)
@@ -222,7 +224,7 @@ object CoreAppVerifier {
         blockingClosure: (() -> Unit)?,
         verifyType: String
     ) {
-        config.mshaAlert?.let {
+        config.mSHAAlert?.let {
             if (config.mDeviceVerification?.mShouldCheckAppCertificate == false) {
                 blockingClosure?.invoke()
                 isVerificationInProgress.set(false)

@@ -17,7 +17,7 @@ import com.weltavio.equity.R
 import com.weltavio.equity.domain.model.FormInputModel
 import com.weltavio.equity.orders.presentation.placeOrder.EquityOrderViewModel
 import com.weltavio.equity.orders.presentation.placeOrder.EquityOrdersFragment
-import com.weltavio.equity.orders.presentation.utils.DisableScrollingLayoutManager
+import com.weltavio.equity.dashboard.basket.util.DisableScrollingLayoutManager
 import com.weltavio.equity_database.config.EquityConfig
 import com.weltavio.widgets.animButton.ActionButtonView
 

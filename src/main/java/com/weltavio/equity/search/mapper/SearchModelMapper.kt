@@ -38,7 +38,7 @@ internal class SearchModelMapper @Inject constructor() :
             optionType = data.optionType,
             strikePrice = data.strikePrice,
             rating = data.rating,
-            network = data.isNfo,
+            isNfo = data.isNfo,
             returns = data.returns,
             valOfRtn = data.valOfRtn?.toFloat(),
             predCat = data.category,

@@ -1579,43 +1579,6 @@ class AllEvents : AnalyticsAllEvents() {
         }
 
 
-        private lateinit var SCREEN_NAME: String
-        private lateinit var CATEGORY: String
-        private lateinit var LEFT_MENU: String
-
-        // left menu categories
-        private lateinit var CATEGORY_RISK_ASSESSMENT: String
-        private lateinit var CATEGORY_ACCOUNT_STATEMENT: String
-        private lateinit var CATEGORY_MUTUAL_FUND: String
-        private lateinit var CATEGORY_MANAGE_SIPS: String
-        private lateinit var CATEGORY_SEND_FEEDBACK: String
-        private lateinit var CATEGORY_APP_RATING: String
-        private lateinit var CATEGORY_TRANSACTIONS: String
-        private lateinit var CATEGORY_TRANSACTION_HISTORY: String
-        private lateinit var CATEGORY_CUSTOMER_SUPPORT: String
-
-        private lateinit var APP_RATING_CLICKED: String
-        private lateinit var MANAGE_SIP_CLICKED: String
-        private lateinit var SCREEN_NAME_TRANSACTION_HISTORY: String
-        private lateinit var SCREEN_NAME_TRANSACTION_DETAILS: String
-        private lateinit var SCREEN_NAME_RISK_PROFILE: String
-        private lateinit var SCREEN_NAME_RISK_ASSESSMENT: String
-        private lateinit var SCREEN_NAME_REQUEST_ACCOUNT_STATEMENT: String
-        private lateinit var SCREEN_NAME_CUSTOMER_SUPPORT: String
-        private lateinit var SCREEN_NAME_CUSTOMER_SUPPORT_TICKET_TYPE: String
-        private lateinit var SCREEN_NAME_MANAGE_SIPS: String
-        private lateinit var SCREEN_NAME_SHARE_FEEDBACK: String
-        private lateinit var EVENT_BUTTON_TOGGLED: String
-        private lateinit var COPY_CLIPBOARD: String
-        private lateinit var START_ASSESSMENT: String
-        private lateinit var RETAKE_ASSESSMENT: String
-        private lateinit var VIEW_RESULTS: String
-        private lateinit var NEXT: String
-        private lateinit var SUBMIT: String
-        private lateinit var REPEAT_INVSETMENT: String
-        private lateinit var SETUP_AUTOPAY: String
-        private lateinit var EVENT_SCHEME_SWIPED: String
-
         fun leftMenuAllTransactionsClicked() {
             // The arguments to FcmEventData are positional, so screen, category and action must
             // stay in this order for each event.

@@ -25,3 +25,10 @@ internal fun appDimension(@DimenRes id: Int): Dp {
 internal fun appFontDimension(@DimenRes id: Int): TextUnit {
     return dimensionResource(id).value.sp
 }
+
+/**
+ * The Dp's number as sp, for text sized by a dimension resource.
+ */
+fun getKtxSp(dp: Dp): TextUnit {
+    return dp.value.sp
+}

@@ -58,7 +58,7 @@ fun PMLThreeGenericCta(
                 bottom = appDimension(R.dimen.margin_16dp),
             )
             .fillMaxWidth()
-            .clipRoundedCorner(dimenRes = R.dimen.margin_8dp)
+            .clipRoundedCorner(id = R.dimen.margin_8dp)
             .background(pmlThreeLink)
             .clickable {
                 // ignores clicks within 600 ms of the previous one
@@ -100,7 +100,7 @@ fun PMLThreeGenericCta(
                 bottom = appDimension(R.dimen.margin_16dp),
             )
             .fillMaxWidth()
-            .clipRoundedCorner(dimenRes = R.dimen.margin_8dp)
+            .clipRoundedCorner(id = R.dimen.margin_8dp)
             .background(color ?: dynamicTextLink)
             .composed {
                 // remember inside composed keeps the last click time per element across

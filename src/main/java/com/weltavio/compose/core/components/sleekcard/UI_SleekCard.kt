@@ -227,7 +227,7 @@ private fun UI_SleekCard(
                         modifier = Modifier
                             .align(Alignment.Start)
                             .padding(top = dimensionResource(id = com.weltavio.core.R.dimen.margin_5dp))
-                            .clipRoundedCorner(cornerRadius = com.weltavio.core.R.dimen.margin_50dp)
+                            .clipRoundedCorner(id = com.weltavio.core.R.dimen.margin_50dp)
                             .clickable {
                                 // The tap is ignored when the composition's context is not an
                                 // Activity, for example when the context is a wrapper.

@@ -84,8 +84,8 @@ internal fun UI_SwipeRefresh(
     ) {
         LottieSwipeRefreshIndicator(
             state = state,
-            specs = specs,
-            indicatorOffsetAsFraction = indicatorOffsetAsFraction,
+            spec = specs,
+            alpha = indicatorOffsetAsFraction,
         )
 
         Surface(

@@ -5,14 +5,14 @@ package com.weltavio.core.priorityCustomerCallUs.data.models
 import com.weltavio.core.priorityCustomerCallUs.domain.model.CallUsOptionModel
 
 /**
- * A null receiver still yields a model with empty strings and zero validity. timeStamp is the
- * moment of mapping, not a server time.
+ * A null receiver still yields a model with empty strings and zero validity. The
+ * lastSuccessTimeInMillis is the moment of mapping, not a server time.
  */
 fun CallUsOptionDTO?.mapToModel(canShowOneTimeSheet: Boolean = true) = CallUsOptionModel(
     otp = this?.otp ?: "",
     category = this?.category ?: "",
     tollPhoneNumber = this?.tollPhoneNumber ?: "",
     validTillInMins = this?.validTillInMins ?: 0L,
-    timeStamp = System.currentTimeMillis(),
-    canShowOneTimeSheet = canShowOneTimeSheet
+    lastSuccessTimeInMillis = System.currentTimeMillis(),
+    isSheetNeedToBeShown = canShowOneTimeSheet
 )

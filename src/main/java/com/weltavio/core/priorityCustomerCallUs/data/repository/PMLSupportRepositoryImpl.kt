@@ -35,6 +35,6 @@ internal class PMLSupportRepositoryImpl(
                 CALL_US_QUERY_PARAM
             )
         }
-        return convertResponseToResult2(result, false)
+        return result.convertResponseToResult2(false)
     }
 }

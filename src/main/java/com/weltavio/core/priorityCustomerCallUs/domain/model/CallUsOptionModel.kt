@@ -7,7 +7,7 @@ import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
 @Parcelize
-internal data class CallUsOptionModel(
+data class CallUsOptionModel(
     val otp: String,
     val category: String,
     val tollPhoneNumber: String,

@@ -24,8 +24,8 @@ class PMLSupportUseCaseImpl(
         canShowOneTimeSheet: Boolean,
         observer: ResultObserver<CallUsOptionModel>
     ) {
-        val userId = authManager.getUserId()
-        val ssoToken = authManager.getPaytmAT()
+        val userId = authManager.userId
+        val ssoToken = authManager.paytmAT
 
         // A blank or missing user id or token fails at once with no meta or cause, and no request
         // is sent.
@@ -36,13 +36,13 @@ class PMLSupportUseCaseImpl(
 
         val date = Date()
         val requestBody = CallUsOptionRequest(
-            clientCallTs = runCatching {
-                getDateFormatter("yyyy-MM-dd HH:mm:ss").format(date)
+            eventTriggeredAt = runCatching {
+                "yyyy-MM-dd HH:mm:ss".getDateFormatter().format(date)
             }.getOrElse {
                 // Fall back to the default Date text when formatting fails
                 date.toString()
             },
-            userId = userId
+            customerId = userId
         )
 
         val headers = mapOf<String, String>("sso_token" to ssoToken)

@@ -24,7 +24,6 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.TextView
-
 import com.weltavio.equity.R
 import com.weltavio.showcaselib.CircularRevealAnimationFactory
 import com.weltavio.showcaselib.FadeAnimationFactory
@@ -1013,3 +1012,12 @@ class CommonShowCaseView : FrameLayout, View.OnTouchListener, View.OnClickListen
         const val DEFAULT_TOOLTIP_MARGIN = 10
     }
 }
+
+/**
+ * Private to this file, so other files cannot reference these values.
+ */
+private const val NUM_05F : Float = 0.5F
+
+private const val NUM_19: Int = 19
+
+private const val NUM_300: Long = 300L

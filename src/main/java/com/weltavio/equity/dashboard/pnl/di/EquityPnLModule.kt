@@ -72,14 +72,14 @@ class EquityPnLModule {
      * database.
      */
     @Provides
-    fun provideEquityRealisedDetailDAO(database: EquityDatabase): EquityRealisedDetailDao = database.equityRealisedDetailDao
+    fun provideEquityRealisedDetailDAO(database: EquityDatabase): EquityRealisedDetailDao = database.getEquityRealisedDetailDao()
 
     @Provides
-    fun provideEquityRealisedSummaryDAO(database: EquityDatabase): EquityRealisedSummaryDao = database.equityRealisedSummaryDao
+    fun provideEquityRealisedSummaryDAO(database: EquityDatabase): EquityRealisedSummaryDao = database.getEquityRealisedSummaryDao()
 
     @Provides
-    fun provideFnORealisedDetailDAO(database: EquityDatabase): FnoRealisedDetailDao = database.fnoRealisedDetailDao
+    fun provideFnORealisedDetailDAO(database: EquityDatabase): FnoRealisedDetailDao = database.getFnoRealisedDetailDao()
 
     @Provides
-    fun provideFnORealisedSummaryDAO(database: EquityDatabase): FnoRealisedSummaryDao = database.fnoRealisedSummaryDao
+    fun provideFnORealisedSummaryDAO(database: EquityDatabase): FnoRealisedSummaryDao = database.getFnoRealisedSummaryDao()
 }

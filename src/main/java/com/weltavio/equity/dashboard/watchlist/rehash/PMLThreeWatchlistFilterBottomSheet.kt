@@ -119,3 +119,10 @@ class PMLThreeWatchlistFilterBottomSheet constructor() : BaseBottomSheetFragment
     }
 
 }
+
+/**
+ * Returns the configured Builder itself. Nothing is built or shown here.
+ */
+inline fun buildFilterBottomSheet(
+    func: PMLThreeWatchlistFilterBottomSheet.Builder.() -> Unit
+) = PMLThreeWatchlistFilterBottomSheet.Builder().apply(func)

@@ -14,7 +14,7 @@ import com.weltavio.equity.extensions.finish
 import com.weltavio.equity.extensions.isTrue
 import com.weltavio.equity.orders.presentation.placeOrder.EquityOrdersFragment
 import com.weltavio.equity.orders.presentation.utils.ButtonUiModel
-import com.weltavio.equity.orders.presentation.utils.DisableScrollingLayoutManager
+import com.weltavio.equity.dashboard.basket.util.DisableScrollingLayoutManager
 import com.weltavio.equity.portfolio.model.ExchangeHolder
 import com.weltavio.equity.util.Activities
 

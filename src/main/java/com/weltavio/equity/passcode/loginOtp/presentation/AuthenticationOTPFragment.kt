@@ -265,7 +265,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
                 sendClickResendOtpEvent()
                 removeOTPError()
                 // Resend reuses the UUID of the current OTP request.
-                val resendOtpPostBody = ResendOTPPostBody(otpPasscodeViewModel.getOtpUUid())
+                val resendOtpPostBody = ResendOTPPostBody(otpPasscodeViewModel.otpUUid)
                 otpPasscodeViewModel.resendOTP(resendOtpPostBody)
             }
         }

@@ -151,7 +151,7 @@ class OtpPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any>, OT
         super.startObservingLiveData()
         otpPasscodeViewModel.getOtpPasscodeLiveData().observe(this, Observer {
             if (it.isSuccess) {
-                otpVerificationListener.otpVerificationSuccessful(passcodeState, otpPasscodeViewModel.getOtpUUid())
+                otpVerificationListener.otpVerificationSuccessful(passcodeState, otpPasscodeViewModel.otpUUid)
                 // The listener is told for every state, but the success event is sent only for
                 // state 3.
                 if (passcodeState == 3) {

@@ -177,7 +177,7 @@ fun StockUIModel.notifyMFWatchlistStatus() {
     when (getStockType()) {
         StockType.MF -> {
             try {
-                this.isSubscribed().set(SearchMFCache.getInstance().getItem(this.isin))
+                this.isSubscribed.set(SearchMFCache.getInstance().getItem(this.isin))
             } catch (e: Throwable) {
                 //no crash logger
             }
@@ -194,7 +194,7 @@ fun StockUIModel.updateAndPutMFWatchlistStatus(value: Boolean) {
     when (getStockType()) {
         StockType.MF -> {
             try {
-                this.isSubscribed().set(value)
+                this.isSubscribed.set(value)
                 SearchMFCache.getInstance().putItem(this.isin, value)
             } catch (e: Throwable) {
                 //no crash logger

@@ -27,7 +27,7 @@ import com.weltavio.mf.ui.kyc.KycListener
 import com.weltavio.mf.ui.kyc.viewmodel.KycUnderProcessFragmentViewModel
 import com.weltavio.mf.utils.InAppDeepLinkHandler
 import com.weltavio.mf.utils.extensions.buildPaytmUri
-import com.weltavio.mf.utils.extensions.getMLifeCycleDialog
+import com.weltavio.mf.utils.extensions.mLifeCycleDialog
 
 /**
  * Shows the overlay from the view model in an education dialog and routes the two button clicks
@@ -162,7 +162,7 @@ class KycUnderProcessFragment : BaseSipFragment(), BaseHandler<BaseTModel?> {
                 // Cards need their layout and analytics fields set before the dialog renders them.
                 overlay.cards = filterList(overlay)
                 // If no dialog is available, the overlay is dropped and nothing is shown.
-                getMLifeCycleDialog()?.let {
+                mLifeCycleDialog?.let {
                     it.showStartInvestEducationDialog(
                         requireActivity(),
                         overlay,

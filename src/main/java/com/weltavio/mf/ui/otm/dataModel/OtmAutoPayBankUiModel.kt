@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
 class OtmAutoPayBankUiModel(
     val data: MandateDataModel?,
     val isEnabled: Boolean? = true,
-    val resId: Int
-) : BaseTModel(resId) {
+    val layoutId: Int
+) : BaseTModel(layoutId) {
 
     /**
      * Picks the overflow menu, UPI menus for UPI mandates and bank menus otherwise. A null

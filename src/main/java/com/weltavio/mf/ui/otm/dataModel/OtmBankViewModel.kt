@@ -12,8 +12,8 @@ import kotlinx.parcelize.Parcelize
 class OtmBankViewModel(
     val data: Otm?,
     val isEnabled: Boolean? = true,
-    val resId: Int
-) : BaseTModel(resId) {
+    val layoutId: Int
+) : BaseTModel(layoutId) {
 
     fun verifyReSubmitVisibility(): Boolean {
         val isPmandateMandate: Boolean = (data?.isPmandate == true) && (data.status == "Rejected")

@@ -91,7 +91,7 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
                             headerName = getHeaderName(response.bucket),
                             rightSubheaderIconId = R.drawable.ic_date_rupee,
                             rightSubheaderTextValue = response.totalUpcomingInvestmentValue,
-                            layoutResId = R.layout.upcoming_investment_header,
+                            resId = R.layout.upcoming_investment_header,
                         )
                     )
 
@@ -105,7 +105,7 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
                                 HeaderViewModel(
                                     enableAutoPaySetUp = bucketRes.enablePayNow,
                                     rightSubheaderTextValue = bucketRes.totalUpcomingInvestmentValue,
-                                    layoutResId = R.layout.upcoming_card_header_item,
+                                    resId = R.layout.upcoming_card_header_item,
                                     dateInMillis = bucketRes.date
                                 )
                             )
@@ -168,7 +168,7 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
                 HeaderViewModel(
                     enableAutoPaySetUp = true,
                     rightSubheaderTextValue = data.dailySips.totalInvestmentValue?.toDouble(),
-                    layoutResId = R.layout.daily_sip_header_item,
+                    resId = R.layout.daily_sip_header_item,
                     headerName = data.dailySips.displayName,
                 )
             )

@@ -717,8 +717,8 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                 
                 fundData.fundInfoModel?.let { fundInfo ->
                     fundInfo.fundDetails?.apply {
-                        // newFund mirrors whether page 0 was an NFO.
-                        newFund = isNfo
+                        // isNewFund mirrors whether page 0 was an NFO.
+                        isNewFund = isNfo
                         amcName = fundInfo.amcDetails.name
                     }
                 }
@@ -911,7 +911,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                 //Fund Information Card
                 fundData.fundInfoModel?.let { fundInfo ->
                     fundInfo.fundDetails?.apply {
-                        newFund = isNfo
+                        isNewFund = isNfo
                         amcName = fundInfo.amcDetails.name
                     }
                 }

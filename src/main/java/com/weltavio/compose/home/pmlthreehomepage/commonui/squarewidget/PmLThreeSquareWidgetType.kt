@@ -3,7 +3,7 @@ package com.weltavio.compose.home.pmlthreehomepage.commonui.squarewidget
 /**
  * Only these two kinds exist, so any exhaustive when over this type must handle both.
  */
-internal  enum class PmLThreeSquareWidgetType {
+enum class PmLThreeSquareWidgetType {
     IMAGE,
     TEXT
 }

@@ -8,8 +8,6 @@ import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
 import com.weltavio.equity.base.Result
 import com.weltavio.equity.dashboard.fno.data.FNOMapper
-import com.weltavio.equity.dashboard.fno.data.models.FNODIIDetailsModel
-import com.weltavio.equity.dashboard.fno.data.models.FNOFIIDetailsModel
 import com.weltavio.equity.dashboard.fno.data.models.FNOFiiDIIInvestorsDetailsModel
 import com.weltavio.equity.dashboard.fno.data.models.FNOFiiDiiInvestorsCombineModel
 import com.weltavio.equity.dashboard.fno.data.models.FnOExploreDomain
@@ -216,8 +214,8 @@ class FNOUseCaseImpl @Inject constructor(
                             // Return success
                             Result.Success(
                                 data = FNOFiiDiiInvestorsCombineModel(
-                                    fiiDetails = FNOFIIDetailsModel(firstList),
-                                    diiDetails = FNODIIDetailsModel(secondList)
+                                    firstData = firstList,
+                                    secondData = secondList
                                 ),
                                 meta = firstResult.meta // Use meta from the first result
                             )

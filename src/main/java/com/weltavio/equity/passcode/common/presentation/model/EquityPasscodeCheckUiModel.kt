@@ -1,11 +1,11 @@
 package com.weltavio.equity.passcode.common.presentation.model
 
 /**
- * Result of a passcode check. displayMessage stays null unless one is supplied.
+ * Result of a passcode check. messageToBeDisplayed stays null unless one is supplied.
  */
 class EquityPasscodeCheckUiModel(
-    val isSuccess: Boolean,
-    val isPasscodeExist: Boolean,
-    val isTOTPEnabled: Boolean,
-    val displayMessage: String? = null
+    val isApiSuccess: Boolean,
+    val isPassCodeExists: Boolean,
+    val isTotpExists: Boolean,
+    val messageToBeDisplayed: String? = null
 )

@@ -3,7 +3,7 @@ package com.weltavio.compose.core.components.pmlthree.productshowcasewidget.mode
 /**
  * Declaration order fixes each constant's ordinal.
  */
-internal enum class ProductShowcaseType {
+enum class ProductShowcaseType {
     INVESTMENT_IDEAS,
     LIVE_OPPORTUNITIES,
     MUTUAL_FUND,

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 
 @Parcelize
-internal data class PmlThreeSquareWidgetDataModel(
+data class PmlThreeSquareWidgetDataModel(
     val title: String = "",
     val imageUrl: String = "",
     val imageUrlDark: String = "",

@@ -11,6 +11,6 @@ class CancelFundsDebitTxnDTO(@SerializedName("id") val id: String?,
      */
     fun toDomainModel() = CancelDebitTransaction(
        id = id ?: "",
-        txnState = getTransactionState(status)
+        status = status.getTransactionState()
     )
 }

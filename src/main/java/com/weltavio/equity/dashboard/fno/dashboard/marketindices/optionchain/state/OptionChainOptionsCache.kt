@@ -280,3 +280,14 @@ data class OptionChainOptionsCache(
         val SHARED: OptionChainOptionsCache by lazy { OptionChainOptionsCache() }
     }
 }
+
+/**
+ * Mutates in place: the previous newValue moves to oldValue, then this is returned.
+ */
+fun OptionsAnimationUIState.transform(value: Boolean): OptionsAnimationUIState {
+    val old = this.newValue
+    this.newValue = value
+    this.oldValue = old
+
+    return this
+}

@@ -1,0 +1,236 @@
+package com.weltavio.equity.dashboard.common.viewmodels
+
+import androidx.databinding.Bindable
+import androidx.databinding.ObservableBoolean
+import com.elvorix.practice.wsclient.models.ScripIdentifier
+import com.weltavio.core.base.BaseTModel
+import com.weltavio.equity.BR
+import com.weltavio.equity.domain.model.CompanyInfoProvider
+import com.weltavio.widgets.quicklink.QuickItemModel
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * One stock row of the stocks dashboard lists (watchlists, market movers, ETFs, IPOs, F&O movers).
+ *
+ * The mappers fill it from different sources and name the same things differently: a name given as
+ * fullName, displayName, name or nameText, a security id given as stockid or nseSymbol, an id given
+ * as pmlID, an exchange given as exchangeText, a segment given as instrumentGroup or category and an
+ * expiry given as expiryDate or expiry fill companyName, securityId, id, exchange, segment and
+ * expiryDisplayDate when those are not given themselves.
+ *
+ * Parcelize writes only the constructor properties; live prices and holdings set in the body are
+ * not kept across parcelling.
+ */
+@Parcelize
+open class StockUIModel(
+    var id: String? = null,
+    var exchange: String? = null,
+    var companyName: String? = null,
+    var securityId: String? = null,
+    var type: String? = null,
+    var isin: String = "",
+    var segment: String = "",
+    var expiryDisplayDate: String = "",
+    var expiryType: String = "",
+    var lotSize: Int? = null,
+    var instrumentType: String? = null,
+    var instrumentTypeEntity: String? = null,
+    var expiryDate: String? = null,
+    var expiry: String? = null,
+    var displayName: String? = null,
+    var fullName: String? = null,
+    var name: String? = null,
+    var nameText: String? = null,
+    var symbol: String? = null,
+    var pSymbol: String? = null,
+    var nseSymbol: String? = null,
+    var stockid: String? = null,
+    var pmlID: String? = null,
+    var exchangeText: String? = null,
+    var instrumentGroup: String? = null,
+    var category: String? = null,
+    var isInWatchList: String? = null,
+    var isMtfEnabled: Boolean = false,
+    var marginPercentage: Double = 0.0,
+    var marginX: Double = 0.0,
+    var addDatePC: Double? = null,
+    var createdAt: Long = 0,
+    var issuePrice: Double? = null,
+    var logo: String? = null,
+    var isListingToday: Boolean? = null,
+) : BaseTModel(), ScripIdentifier, CompanyInfoProvider {
+
+    init {
+        if (id.isNullOrEmpty()) id = pmlID
+        if (exchange.isNullOrEmpty()) exchange = exchangeText
+        if (companyName.isNullOrEmpty()) companyName = fullName ?: displayName ?: name ?: nameText
+        if (securityId.isNullOrEmpty()) securityId = stockid ?: nseSymbol
+        if (segment.isEmpty()) segment = instrumentGroup ?: category ?: ""
+        if (expiryDisplayDate.isEmpty()) expiryDisplayDate = expiryDate ?: expiry ?: ""
+        if (type.isNullOrEmpty()) type = instrumentType ?: instrumentTypeEntity
+    }
+
+    @IgnoredOnParcel
+    var companyLogo: String? = logo
+
+    @IgnoredOnParcel
+    var companyLogoFromPMLId: String? = null
+
+    @IgnoredOnParcel
+    var isLastItem = false
+
+    @IgnoredOnParcel
+    var isExpanded = false
+
+    @IgnoredOnParcel
+    var backgroundDrawable = 0
+
+    @IgnoredOnParcel
+    var mtfText: String = ""
+
+    @IgnoredOnParcel
+    var quickLinks: List<QuickItemModel>? = null
+
+    @IgnoredOnParcel
+    var isIndex = false
+
+    @IgnoredOnParcel
+    var initTradedPrice = 0f
+
+    /** Digits after the point for the value and for its percent change; null keeps the default. */
+    @IgnoredOnParcel
+    var fractionDigit: Int? = null
+
+    @IgnoredOnParcel
+    var percentFractionDigit: Int? = null
+
+    @IgnoredOnParcel
+    private val displayCAsLabel = ObservableBoolean(false)
+
+    /** Whether a corporate action is due for this stock (shows the CA label). */
+    fun shouldDisplayCAsLabel(): ObservableBoolean = displayCAsLabel
+
+    @IgnoredOnParcel
+    @get:Bindable
+    var holdingQty: String? = null
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.holdingQty)
+        }
+
+    @IgnoredOnParcel
+    @get:Bindable
+    var volume: Int? = null
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.volume)
+        }
+
+    @IgnoredOnParcel
+    @get:Bindable
+    var lastTradedPrice = 0f
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.lastTradedPrice)
+            stockChangeNotify()
+        }
+
+    @IgnoredOnParcel
+    @get:Bindable
+    var previousClose = 0f
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.previousClose)
+            stockChangeNotify()
+        }
+
+    @IgnoredOnParcel
+    @get:Bindable
+    var appreciation = 0f
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.appreciation)
+        }
+
+    @IgnoredOnParcel
+    @get:Bindable
+    var percentageChange = 0f
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.percentageChange)
+        }
+
+    /** Values that are not prices (open interest, IV, volume) shown in the price columns. */
+    @IgnoredOnParcel
+    @get:Bindable
+    var lastTradedPriceDouble = 0.0
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.lastTradedPriceDouble)
+        }
+
+    @IgnoredOnParcel
+    @get:Bindable
+    var previousCloseDouble = 0.0
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.previousCloseDouble)
+        }
+
+    @IgnoredOnParcel
+    var percentageChangeDouble = 0.0
+
+    /**
+     * Recomputes the change only when both prices are positive. For example, LTP 105 and previous
+     * close 100 give appreciation 5 and percentageChange 5.0.
+     */
+    private fun stockChangeNotify() {
+        if (lastTradedPrice > 0 && previousClose > 0) {
+            appreciation = lastTradedPrice - previousClose
+            percentageChange = 100 * appreciation / previousClose
+        }
+    }
+
+    override val exchangeName: String
+        get() = if (isIndex) "INDICES" else exchange.orEmpty()
+
+    override val exchangeSegment: String
+        get() = segment.ifEmpty { "E" }
+
+    override val scripCode: String
+        get() = securityId.orEmpty()
+
+    override val extraLTP: Float
+        get() = lastTradedPrice
+
+    override val extraCompanyName: String
+        get() = companyName.orEmpty()
+
+    override val extraCompanyId: String?
+        get() = id
+
+    override val extraSecurityCode: String
+        get() = securityId.orEmpty()
+
+    override val extraSegment: String?
+        get() = segment
+
+    override val extraPClose: Float
+        get() = previousClose
+
+    override val extraExchangeKey: String
+        get() = exchange.orEmpty()
+
+    override val extraInstrumentType: String?
+        get() = instrumentType ?: type
+
+    override val extraIsIndex: Boolean
+        get() = isIndex
+
+    override var extraInitPrice: Float
+        get() = initTradedPrice
+        set(value) {
+            initTradedPrice = value
+        }
+}

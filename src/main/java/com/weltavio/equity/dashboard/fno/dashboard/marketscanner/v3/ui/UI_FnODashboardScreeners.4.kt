@@ -1,1 +1,0 @@
-package com.weltavio.equity.dashboard.fno.dashboard.marketscanner.v3.ui
