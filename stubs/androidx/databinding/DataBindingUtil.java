@@ -22,13 +22,17 @@ import java.util.Set;
 public class DataBindingUtil {
 
     /**
-     * Mapper classes to start from, by name: the app module's own first, then every module
+     * Mapper classes to start from, by name: the stocks module's and the app module's own first, then every module
      * mapper in the app's source. The app module's mapper already lists most of the others
      * through collectDependencies(), but some feature modules' mappers are listed by no one, and
      * the app module's mapper may be left out of a build; a class listed twice is used once and
      * one that is absent is skipped.
      */
     private static final String[] ROOT_MAPPERS = {
+        // The stocks module's mapper goes before the app's: the stocks screens import the
+        // bindings of com.weltavio.equity.databinding, whose layouts the mappers of the stocks
+        // sub-packages (equity.dashboard, equity.base, ...) map to their own binding classes.
+        "com.weltavio.equity.DataBinderMapperImpl",
         "com.weltavio.DataBinderMapperImpl",
         "com.calnero.supreme.DataBinderMapperImpl",
         "com.weltavio.accountstatement.DataBinderMapperImpl",

@@ -4,7 +4,7 @@ package cylelor
  * Relé intermediario que recibe callbacks de los registrars
  * y los distribuye a todos los listeners registrados
  */
-internal class CallStateRelay : CallStateCallback {
+internal class CallStateRelay : CallStateTarget {
 
     /**
      * The relay keeps no state, so a fresh instance per registration is enough.

@@ -15,6 +15,7 @@ object MaliciousCertificateMonitor {
     var listener: NetworkMonitorListener? = null
     val listeners = mutableSetOf<NetworkMonitorListener>()
 
+    @JvmName("registerListener")
     fun setListener(listener: NetworkMonitorListener) {
         this.listener = listener
     }

@@ -87,6 +87,14 @@ object IntegrityPrefs {
 
     }
 
+    fun clearIntegrityResponse(context: Context) {
+        CJRSecuredSharedPref.getInstance(
+            context.applicationContext,
+            CJRCommonNetworkCall.VerticalId.HOME,
+            CJRSecuredPrefUtil.PrivatePref.LAUNCH
+        ).putString("last_saved_integrity_response", null, false)
+    }
+
     fun saveIntegrityResponse(context: Context, json: String) {
         CJRSecuredSharedPref.getInstance(
             context.applicationContext,

@@ -3,9 +3,11 @@ package com.paytm.integrity
 import android.content.Context
 import android.content.pm.PackageManager
 import com.google.errorprone.annotations.Keep
-import com.paytm.integrity.IntegrityErrors.IntegrityException
-import com.paytm.integrity.IntegrityTokenHelper.GoogleHelper
-import com.paytm.integrity.IntegrityTokenHelper.IntegrityState
+import callback.IntegrityTokenCallback
+import galvavel.IntegrityState
+import galvavel.IntegrityTokenClient
+import security.error.IntegrityException
+import kotlin.jvm.internal.Ref
 import com.paytm.integrity.helper.OfflineDeviceChecker
 import com.paytm.integrity.model.IntegrityInfo
 import com.paytm.integrity.model.IntegrityPayload
@@ -117,7 +119,7 @@ object DeviceVerification {
 
         // Shared retry and error state is cleared at the start of each run so it only reflects
         // this call.
-        IntegrityTokenHelper.IntegrityState.reset()
+        IntegrityState.reset()
         var overrideOnlineResponseFlowTimeout = onlineResponseFlowTimeout
 
         // A timeout of 0 means the caller gave none, so the configured online flow timeout is
@@ -126,19 +128,18 @@ object DeviceVerification {
             overrideOnlineResponseFlowTimeout = config.onlineFlowTimeout
         }
 
-        val runnable = IntegrityCoroutine(
-            forceRefreshResponse,
-            context,
-            verticalId,
-            verticalTTL,
-            overrideOnlineResponseFlowTimeout,
-            integrityResponseListener
-        )
-
-        scope.launch(
-            Dispatchers.IO,
-            block = runnable
-        )
+        val jobRef = Ref.ObjectRef<Job?>()
+        jobRef.element = scope.launch(Dispatchers.IO) {
+            integrityFlow(
+                forceRefreshResponse,
+                context,
+                verticalId,
+                verticalTTL,
+                overrideOnlineResponseFlowTimeout,
+                integrityResponseListener,
+                jobRef
+            )
+        }
     }
 
     private fun getAppVersion(context: Context): String? {
@@ -186,8 +187,7 @@ object DeviceVerification {
 
         // Counters are reset at the start of every nonce fetch, even though startAsync() has
         // already reset the state.
-        IntegrityState.requestCount = 0
-        IntegrityState.errorCount = 0
+        IntegrityState.reset()
 
         var currentRetry = 0
         val jsonObject = JSONObject()
@@ -208,17 +208,17 @@ object DeviceVerification {
                     // cancelled or completed.
                     if (it.isActive) {
                         it.resume(response.nonce.toString())
-                        IntegrityState.responseCode = "SUCCESS"
+                        IntegrityState.setResponseCode("SUCCESS")
                     }
                 } else {
-                    IntegrityState.responseCode = "SUCCESS_BUT_NO_NONCE"
+                    IntegrityState.setResponseCode("SUCCESS_BUT_NO_NONCE")
                     // currentRetry is checked before it is incremented, so with retryCount = 2
                     // there can be up to 3 nonce requests before failing.
                     if (currentRetry >= config.retryCount) {
                         it.resumeWithException(IntegrityException("Server unable to generate nonce, Retried:${config.retryCount},isNonceGenerated:${response.isNonceGenerated}"))
                     } else {
                         if (it.isActive) {
-                            IntegrityState.incrementNonceRetry()
+                            IntegrityState.incrementRetryCount()
                             currentRetry++
                             networkCall?.performNetworkRequest()
                         }
@@ -227,12 +227,12 @@ object DeviceVerification {
             }
 
             override fun handleErrorCode(statusCode: Int, p1: IJRPaytmDataModel?, error: NetworkCustomError?) {
-                IntegrityState.responseCode = statusCode.toString()
+                IntegrityState.setResponseCode(statusCode.toString())
                 if (currentRetry >= config.retryCount) {
                     it.resumeWithException(IntegrityException("Server unable to generate nonce,Retried:${config.retryCount}',errorCode:$statusCode"))
                 } else {
                     if (it.isActive) {
-                        IntegrityState.incrementNonceRetry()
+                        IntegrityState.incrementRetryCount()
                         currentRetry++
                         networkCall?.performNetworkRequest()
                     }
@@ -279,7 +279,7 @@ object DeviceVerification {
             .setModel(response).setUserFacing(UserFacing.USER_FACING)
             .setPaytmCommonApiListener(callback).setScreenName("IntegritySdk")
             .setVerticalId(verticalId).setType(MethodType.POST)
-            .setRequestQueryParamsMap(HashMap()).setRequestBody(requestBody)
+            .setRequestQueryParamsMap(HashMap<String, String>()).setRequestBody(requestBody)
             .setDefaultParamsNeeded(false)
             .setForceReceiveUiThread(false)
             .setTimeOut(config.apiTimeOut)
@@ -288,15 +288,15 @@ object DeviceVerification {
 
     private suspend fun getIntegrityToken(androidContext: Context, nonce: String): String =
         suspendCancellableCoroutine { continuation ->
-            val googleAttestHelper = GoogleHelper()
+            val googleAttestHelper = IntegrityTokenClient()
             var integrityTokenRetry = 0
 
-            val tokenCallback = object : IntegrityTokenHelper.Callback {
+            val tokenCallback = object : IntegrityTokenCallback {
                 override fun onResult(token: String) {
                     if (continuation.isActive) {
                         // The helper's callback is dropped before resuming so it cannot deliver a
                         // second result to a finished continuation.
-                        googleAttestHelper.callback = null
+                        googleAttestHelper.clearCallback()
                         continuation.resume(token)
                     }
                 }
@@ -312,7 +312,7 @@ object DeviceVerification {
 
                                 val handler = android.os.Handler()
                                 handler.postDelayed(
-                                    GoogleHelperRetryRunnable(
+                                    IntegrityTokenRunnable(
                                         googleAttestHelper,
                                         androidContext,
                                         nonce
@@ -336,7 +336,7 @@ object DeviceVerification {
                 }
             }
 
-            googleAttestHelper.registerCallback(tokenCallback)
+            googleAttestHelper.setCallback(tokenCallback)
 
             googleAttestHelper.requestToken(androidContext, config, nonce)
 
@@ -381,7 +381,7 @@ object DeviceVerification {
             val listener = object : PaytmCommonApiListener {
                 override fun onApiSuccess(p0: IJRPaytmDataModel?) {
                     val response = p0 as IntegrityResultPayload
-                    IntegrityState.responseCode = "SUCCESS"
+                    IntegrityState.setResponseCode("SUCCESS")
 
                     // Only the codes "000" and "001" count as success. Any other code is retried
                     // the same way as an HTTP error, up to config.retryCount times.
@@ -392,13 +392,13 @@ object DeviceVerification {
                     } else {
                         // The failing code is recorded in IntegrityState before any retry, so the
                         // last code seen is what remains when retries run out.
-                        IntegrityState.errorCode = response.integrityInfo?.integrityCode.toString()
+                        IntegrityState.setResponseBody(response.integrityInfo?.integrityCode.toString())
                         if (currentRetry >= config.retryCount) {
                             it.resumeWithException(IntegrityException("Received Error Code: ${response.integrityInfo?.integrityCode.toString()}"))
                         } else {
                             if (it.isActive) {
                                 currentRetry++
-                                IntegrityState.incrementDecodeRetry()
+                                IntegrityState.incrementRetryCount()
                                 networkCall?.performNetworkRequest()
                             }
                         }
@@ -406,12 +406,12 @@ object DeviceVerification {
                 }
 
                 override fun handleErrorCode(statusCode: Int, p1: IJRPaytmDataModel?, error: NetworkCustomError?) {
-                    IntegrityState.errorCode = statusCode.toString()
+                    IntegrityState.setResponseBody(statusCode.toString())
                     if (currentRetry >= config.retryCount) {
                         it.resumeWithException(IntegrityException("Unable to Decrypt token due to Api Issue: ${error?.errorType?.name}${error?.message}"))
                     } else {
                         if (it.isActive) {
-                            IntegrityState.incrementDecodeRetry()
+                            IntegrityState.incrementRetryCount()
                             currentRetry++
                             networkCall?.performNetworkRequest()
                         }

@@ -8,6 +8,10 @@ import com.paytm.integrity.DeviceVerification.mutex
 import com.paytm.integrity.DeviceVerification.responseOffline
 import com.paytm.integrity.model.IntegrityResultPayload
 import com.paytm.network.CJRCommonNetworkCall
+import galvavel.IntegrityPrefs
+import galvavel.IntegrityState
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,7 +31,7 @@ internal suspend fun integrityFlow(
     verticalConfigValue: Int,
     timeout: Long,
     callback: IntegrityResponseListener,
-    responseCommon: IntegrityResultPayload?
+    responseCommon: Ref.ObjectRef<Job?>
 ) {
     val config = DeviceVerification.config
     if (!offlineMode) {
@@ -35,13 +39,13 @@ internal suspend fun integrityFlow(
         // without waiting on a running check. Offline mode always skips this gate.
         if (!IntegrityPrefs.shouldRecheck(applicationContext, verticalIds, verticalConfigValue, config.verticalMaxTTL, config.verticalMinTTL)) {
             withContext(Dispatchers.Main) {
-                CachedTtlResponse(applicationContext, callback, verticalIds, responseCommon)
+                CachedTtlResponse(applicationContext, callback, verticalIds, responseCommon).respond()
             }
             return
         }
     }
     mutex.withLock {
-        IntegrityState.resetState()
+        IntegrityState.reset()
         try {
             // Checked again under the lock because another flow may have refreshed the stored
             // response while this one waited.
@@ -49,33 +53,33 @@ internal suspend fun integrityFlow(
                 // Launched in its own scope rather than as a child of this coroutine, so the
                 // timeout below does not cancel it.
                 jobOffline = CoroutineScope(Dispatchers.IO).launch {
-                    OfflineResponseLambda(applicationContext, verticalIds)
+                    DeviceVerification.fetchOfflineResponse(applicationContext, verticalIds)
                 }
-                var responseOnline: IntegrityResultPayload? = null
+                val responseOnline = Ref.ObjectRef<IntegrityResultPayload?>()
                 // Expiry throws a TimeoutCancellationException, which the catch below turns into
                 // the cached-exception response.
                 withTimeout(timeout) {
-                    responseOnline = OnlineIntegrityLambda(applicationContext, verticalIds)
+                    DeviceVerification.startOnline(applicationContext, verticalIds, responseOnline)
                 }
-                responseOnline!!.integrityInfoOffline = responseOffline.integrityInfoOffline
-                responseOnline!!.integrityPayloadOffline = responseOffline.integrityPayloadOffline
+                responseOnline.element!!.integrityInfoOffline = responseOffline?.integrityInfoOffline
+                responseOnline.element!!.integrityPayloadOffline = responseOffline?.integrityPayloadOffline
                 IntegrityPrefs.clearIntegrityResponse(applicationContext)
-                val jsonResponseString = Gson().toJson(responseOnline)
+                val jsonResponseString = Gson().toJson(responseOnline.element)
                 IntegrityPrefs.saveIntegrityResponse(applicationContext, jsonResponseString)
                 withContext(Dispatchers.Main) {
-                    StoredResultLambda(responseOnline, callback, applicationContext, verticalIds, responseCommon)
+                    DeviceVerification.awaitResponse(responseOnline, callback, applicationContext, verticalIds, responseCommon)
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    CachedResponseLambda(applicationContext, callback, verticalIds, responseCommon)
+                    DeviceVerification.returnCachedResponse(applicationContext, callback, verticalIds, responseCommon)
                 }
             }
         } catch (exception: Exception) {
             exception.message
             // Lets a still-running offline job finish before the cached response is delivered.
-            if (jobOffline.isActive) jobOffline.join()
+            if (jobOffline?.isActive == true) jobOffline?.join()
             withContext(Dispatchers.Main) {
-                CachedExceptionResponse(applicationContext, callback, verticalIds, exception, responseCommon)
+                CachedExceptionResponse(applicationContext, callback, verticalIds, exception, responseCommon).respond()
             }
         }
     }

@@ -157,9 +157,6 @@ object ApplaunchUtility {
     }
 
     @JvmStatic
-    fun getRootFoundPath(): String = rootFoundPath
-
-    @JvmStatic
     fun isRootedFromCache(context: Context): Boolean = launchPref(context).getBoolean(KEY_IS_ROOTED, false)
 
     @JvmStatic

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.TextUtils;
+import android.net.Uri;
 import android.util.Log;
 
 /**
@@ -20,6 +21,9 @@ public final class CJRAppCommonUtility {
 
     /** True in debug builds; the app sets it at start. */
     public static boolean isDebug;
+
+    /** Whether the app's signing certificate matched the expected fingerprints at the last check. */
+    public static boolean isPackageVerified;
 
     private static final String COMMON_PREF = "paytm_common_utility_pref";
 
@@ -92,6 +96,31 @@ public final class CJRAppCommonUtility {
             initials.append(parts[parts.length - 1].charAt(0));
         }
         return initials.toString().toUpperCase();
+    }
+
+    /**
+     * Appends the auth default query parameters (device, app version, location, language, network)
+     * to the given URL: with "?" when it has no query yet, else with "&".
+     */
+    public static String addAuthDefaultParams(Context context, String url) {
+        if (context == null || url == null) {
+            return url;
+        }
+        Uri.Builder builder = Uri.parse(url).buildUpon()
+                .appendQueryParameter("deviceIdentifier", ApplaunchUtility.getDeviceIdentifier(context, null))
+                .appendQueryParameter("deviceManufacturer", Build.MANUFACTURER.replace(" ", "_"))
+                .appendQueryParameter("deviceName", Build.MODEL.replace(" ", "_"))
+                .appendQueryParameter("client", "androidapp")
+                .appendQueryParameter("version", getAppVersionName(context))
+                .appendQueryParameter("playStore", "true")
+                .appendQueryParameter("osVersion", Build.VERSION.RELEASE)
+                .appendQueryParameter("language", ApplaunchUtility.getAppLanguage(context))
+                .appendQueryParameter("networkType", ApplaunchUtility.getNetworkType(context));
+        String latitude = ApplaunchUtility.getLatitudeFromPref(context);
+        String longitude = ApplaunchUtility.getLongitudeFromPref(context);
+        builder.appendQueryParameter("lat", TextUtils.isEmpty(latitude) ? "0.0" : latitude);
+        builder.appendQueryParameter("long", TextUtils.isEmpty(longitude) ? "0.0" : longitude);
+        return builder.build().toString();
     }
 
     public static int dpToPx(int dp) {

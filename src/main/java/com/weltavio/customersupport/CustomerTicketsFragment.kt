@@ -18,7 +18,7 @@ import com.weltavio.customersupport.base.BaseCSFragment
 import com.weltavio.customersupport.customModel.CSTicketOutputModel
 import com.weltavio.customersupport.databinding.CsRecyclerFragmentNormalBinding
 import com.weltavio.customersupport.utils.CSConstants
-import com.weltavio.customersupport.utils.CSRxViewObservable
+import com.weltavio.widgets.utils.RxViewObservable as CSRxViewObservable
 
 import io.reactivex.Observable
 

@@ -86,7 +86,6 @@ import com.weltavio.ui.home.datamodel.LatestTncModel
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import unnamed.ComposeUiHelpers
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.weltavio.compose.core.components.dynamicgrid.data.DynamicGridDataModelV2
 import com.weltavio.compose.home.pmlthreehomepage.commonui.banner3.PMLThreeCardWithBanners
@@ -148,6 +147,7 @@ import com.weltavio.equity.portfolio.data.holdingsdto.HoldingsValue
 import com.weltavio.mf.manager.AppShortcutManager
 import com.weltavio.ui.home.datamodel.CombinedHomePagePopUpCacheModel
 import com.weltavio.ui.home.datamodel.LatestTncBottomSheetDialogModel
+import unnamed.parseJson
 
 /**
  * Holds the combined home page state in three forms: LiveData for observers, StateFlow for
@@ -466,7 +466,7 @@ class PmlThreeCombinedDashboardViewModel(
         RemoteConfig.getInstance()
         // Returns null when no combined IR data is cached.
         return authManager.getCombinedIrData()?.let { data ->
-            ComposeUiHelpers.parseJson(data, IrDataOutputModel::class.java)
+            data.parseJson(IrDataOutputModel::class.java)
         }
     }
 
@@ -590,7 +590,7 @@ class PmlThreeCombinedDashboardViewModel(
         val appUpdateMessage = RemoteConfig.getStringValue("appUpdateMessage")
         // Returns null when the remote config has no value for the key.
         return appUpdateMessage?.let {
-            ComposeUiHelpers.parseJson(it, UpdateAppCardModel::class.java)
+            it.parseJson(UpdateAppCardModel::class.java)
         }
     }
 
@@ -1539,7 +1539,7 @@ class PmlThreeCombinedDashboardViewModel(
         // The remote config key holds the name of a second key whose value is the card order JSON
         val cardOrderResponse = RemoteConfig.getStringValue("PML_THREE_CARD_ORDER")
             ?.let { RemoteConfig.getStringValue(it) }
-            ?.let { ComposeUiHelpers.parseJson(it, PmlThreeCombineHomePageResponse::class.java) }
+            ?.let { it.parseJson(PmlThreeCombineHomePageResponse::class.java) }
         // Receives null when either config lookup returns null.
         handleCardOrderSuccess(cardOrderResponse)
     }

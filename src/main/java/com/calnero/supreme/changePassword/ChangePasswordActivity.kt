@@ -23,9 +23,9 @@ import com.calnero.supreme.utility.SupremeHelper
 class ChangePasswordActivity : SupremeBaseActivity(), ChangePasswordFragment.PasswordChangeCallBack {
     val CHANGE_PASSWORD_TAG = "change_password_tag"
     private fun initToolbar() {
-        mToolbar = findViewById(R.id.toolbar) as androidx.appcompat.widget.Toolbar
+        mToolbar = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
         setSupportActionBar(mToolbar)
-        mToolBarTitle = findViewById(R.id.toolbar_title) as TextView
+        mToolBarTitle = findViewById<TextView>(R.id.toolbar_title)!!
         mToolbar?.setNavigationIcon(R.drawable.supreme_ic_back)
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -67,7 +67,7 @@ class ChangePasswordActivity : SupremeBaseActivity(), ChangePasswordFragment.Pas
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_change_password)
         // A missing extra is saved as an empty string, so saveAuthDomain never receives null.
-        SM.getInstance().saveAuthDomain(intent.extras?.getString("auth.domain") ?: "")
+        SM.instance.saveAuthDomain(intent.extras?.getString("auth.domain") ?: "")
         initToolbar()
         initViews()
     }

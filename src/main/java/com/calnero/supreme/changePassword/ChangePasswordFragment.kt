@@ -17,7 +17,7 @@ import com.calnero.supreme.databinding.PasswordChangeFragmentBinding
 import com.calnero.supreme.model.ChangePasswordModel
 import com.calnero.supreme.ui.auth.fragment.BaseSupremeFragment
 import com.calnero.supreme.utility.mLifeCycleDialog
-import com.weltavio.analytics.pages.AnalyticsAllEvents
+import com.calnero.supreme.analytics.pages.SupremeAllEvents
 
 /**
  * Collects the current, new and retyped passwords, submits them through ChangePasswordViewModel,
@@ -65,7 +65,7 @@ class ChangePasswordFragment : BaseSupremeFragment(), View.OnClickListener {
                 if (current == new) {
                     this.showDialogue(activity, getString(R.string.error), getString(R.string.old_and_new_password_same_error_msg))
                 } else {
-                    AnalyticsAllEvents.Login().savePasswordClicked()
+                    SupremeAllEvents.Login().savePasswordClicked()
                     val lifeCycleDilaog = mLifeCycleDialog
                     if (lifeCycleDilaog != null) {
                         // This progress dialog is dismissed in onChangePasswordResult, whether the

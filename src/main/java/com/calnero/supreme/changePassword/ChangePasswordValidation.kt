@@ -7,7 +7,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.library.baseAdapters.BR
 import com.calnero.supreme.R
 import com.calnero.supreme.network.SupremeModule
-import unnamed.ComposeUiHelpers
+import java.util.regex.Pattern
 
 /**
  * Observable form state for the change-password fields. A null or empty error means the field
@@ -129,7 +129,7 @@ class ChangePasswordValidation(private val actionType: String?) : BaseObservable
     }
 
     fun isValidNewPassword(password: String?): Boolean {
-        return ComposeUiHelpers.matchesPattern(NEW_PASSWORD_PATTERN, password)
+        return password != null && Pattern.compile(NEW_PASSWORD_PATTERN).matcher(password).matches()
     }
 
     companion object {

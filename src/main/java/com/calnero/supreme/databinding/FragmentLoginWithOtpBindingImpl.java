@@ -318,7 +318,7 @@ public class FragmentLoginWithOtpBindingImpl extends FragmentLoginWithOtpBinding
             TextViewBindingAdapter.setTextWatcher(this.tvErrorLogin, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.tvErrorLoginandroidTextAttrChanged);
         }
         if ((dirtyFlags & 336) != 0) {
-            SupremeDataBindingUtility.setTermsAndConditionText(this.tncContainer, tncText, isRegister, (String) null, true);
+            SupremeDataBindingUtility.setTermsAndConditionText(this.tncContainer, tncText, isRegister, (Boolean) null, true);
         }
         // This runs on every pass regardless of flags; the toolbar binding checks its own pending
         // state.

@@ -16,6 +16,7 @@ class Token(
     val accessToken: String?,
     var loginType: LoginMethod?
 ) : Parcelable {
+    @JvmName("updateLoginType")
     fun setLoginType(loginMethod: LoginMethod) {
         loginType = loginMethod
     }

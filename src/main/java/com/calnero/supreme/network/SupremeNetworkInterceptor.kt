@@ -177,13 +177,13 @@ class SupremeNetworkInterceptor : Interceptor {
                  ** exception: logs any failure except a cancelled call
                  **/
                 if (ex != "java.io.IOException: Canceled") {
-                    var name = ActivityFragmentNameHolder.getName()
+                    var name = ActivityFragmentNameHolder.name
                     if (name == null)
                         name = SupremeNetworkInterceptor::class.java.name
                     DataLogger.logData(
                             responseObject,
                             "exception",
-                            screenName = name
+                            className = name
                     )
 
                 }
@@ -209,7 +209,7 @@ class SupremeNetworkInterceptor : Interceptor {
                                     // 5xx filter
                                     response.code in 500..599)
                     // A missing whitelist counts as empty, which turns off 2xx timing logs.
-                    val whiteListedDomains = SM.instance.loggerWhitelistedUrls ?: emptyList()
+                    val whiteListedDomains = SM.instance.getLoggerWhitelistedUrls() ?: emptyList()
                     try{
                         val url = SupremeHelper.getEndpointFromUrl(originalRequest.url.toString())
                         if (shouldLogSuccessResponse && whiteListedDomains.isNotEmpty()) {
@@ -260,16 +260,16 @@ class SupremeNetworkInterceptor : Interceptor {
             apiLogType: String
     ) {
         // Falls back to the interceptor's class name when no screen name is set.
-        var name = ActivityFragmentNameHolder.getName()
+        var name = ActivityFragmentNameHolder.name
         if (name == null)
             name = SupremeNetworkInterceptor::class.java.name
         DataLogger.evaluateResponse(
                 originalRequest,
                 responseObject,
-                requestData,
+                requestData ?: "",
                 randomPostfix,
                 apiLogType,
-                screenName = name
+                className = name
         )
     }
 
@@ -280,18 +280,18 @@ class SupremeNetworkInterceptor : Interceptor {
             randomPostfix: String,
             apiLogType: String
     ) {
-        var name = ActivityFragmentNameHolder.getName()
+        var name = ActivityFragmentNameHolder.name
         if (name == null)
             name = SupremeNetworkInterceptor::class.java.name
         // Both times come from OkHttp's Response, so the duration covers only the network
         // exchange.
         DataLogger.logResponseTime(
-                startTime = responseObject.sentRequestAtMillis,
-                endTime = responseObject.receivedResponseAtMillis,
-                endPoint = originalRequest.url.toString(),
-                logType = apiLogType,
-                screenName = name,
-                netType = "offline"
+                requestTime = responseObject.sentRequestAtMillis,
+                responseTime = responseObject.receivedResponseAtMillis,
+                requestedUrl = originalRequest.url.toString(),
+                key = apiLogType,
+                className = name,
+                pushType = "offline"
         )
     }
 

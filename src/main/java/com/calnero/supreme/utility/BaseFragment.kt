@@ -31,7 +31,13 @@ open class BaseFragment<T : BaseViewModel<*>, A : Parcelable> :
     val TAG = "${javaClass.name} ${BaseFragment::class.java.name}"
 
     var mListener: OnLoginSignUpInterface? = null
-    var vM: T? = null
+    var vm: T? = null
+
+    fun getVM(): T? = vm
+
+    fun setVM(viewModel: T?) {
+        vm = viewModel
+    }
 
     var mContext: Context? = null
 
@@ -52,7 +58,7 @@ open class BaseFragment<T : BaseViewModel<*>, A : Parcelable> :
         if (SupremeHelper.isNetworkAvailable()) return true
         // The dialog appears only when asked for and the activity is not finishing. The result is
         // false either way while offline.
-        if (dialogueToShow && activity != null && activity?.isFinishing == false) getMLifeCycleDialog()?.showDialogue(
+        if (dialogueToShow && activity != null && activity?.isFinishing == false) mLifeCycleDialog?.showDialogue(
             requireActivity(),
             getString(R.string.network_error_heading),
             getString(R.string.network_error_message_train)
@@ -115,7 +121,7 @@ open class BaseFragment<T : BaseViewModel<*>, A : Parcelable> :
         super.onDetach()
         mListener = null
         mContext = null
-        vM?.removeObserver(this)
+        vm?.removeObserver(this)
         unRegisterReceiver(mReceiver)
     }
 
@@ -125,15 +131,15 @@ open class BaseFragment<T : BaseViewModel<*>, A : Parcelable> :
 
     override fun onPause() {
         super.onPause()
-        vM?.onPause()
+        vm?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        vM?.onResume()
+        vm?.onResume()
         // Records the resumed fragment's class name. The page-load log reads it and falls back to
         // the view class name when it is null.
-        ActivityFragmentNameHolder.setName(this::class.simpleName.toString())
+        ActivityFragmentNameHolder.name = this::class.simpleName.toString()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -151,7 +157,7 @@ open class BaseFragment<T : BaseViewModel<*>, A : Parcelable> :
                         System.currentTimeMillis(),
                         "page-load",
                         "page-load",
-                        ActivityFragmentNameHolder.getName() ?: view::class.java.name,
+                        ActivityFragmentNameHolder.name ?: view::class.java.name,
                         "offline"
                     )
                 }

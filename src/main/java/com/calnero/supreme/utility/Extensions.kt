@@ -23,6 +23,5 @@ fun <T: View> T.afterMeasured(f: T.() -> Unit) {
 /**
  * Null when the fragment is detached or its host is not a SupremeBaseActivity.
  */
-fun Fragment.getMLifeCycleDialog(): LifeCycleCustomDialogue? {
-    return (activity as? SupremeBaseActivity)?.mLifeCycleDialog
-}
+val Fragment.mLifeCycleDialog: LifeCycleCustomDialogue?
+    get() = (activity as? SupremeBaseActivity)?.mLifeCycleDialog

@@ -1,5 +1,6 @@
 package com.calnero.supreme.utility
 
+import com.weltavio.core.model.LinkHandler
 import android.text.style.TypefaceSpan
 import androidx.annotation.ColorRes
 import com.calnero.supreme.R

@@ -1,6 +1,6 @@
 package com.calnero.supreme.utility
 
-interface ObserverInterface<T> {
+fun interface ObserverInterface<T> {
     /**
      * Both requestMessage and eventData may be null; handleButtonClick always passes null data.
      */

@@ -91,7 +91,7 @@ object SupremeDataBindingUtility {
         // If the key word is not found, don't format the full sentence.
         if (startIndex != -1) {
             spannableText.setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.supreme_text_color_blue)), startIndex, endIndex, 0)
-            spannableText.setSpan(object : SpannableText() {
+            spannableText.setSpan(object : SpannableText(false) {
                 override fun onClick(widget: View) {
                     // Only the web view title is rewritten; the matched text in the sentence keeps
                     // "&".

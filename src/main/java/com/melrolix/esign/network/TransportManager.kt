@@ -38,7 +38,6 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-import unnamed.InteropUtils
 
 class TransportManager {
 
@@ -119,8 +118,8 @@ class TransportManager {
         var path = request.cOntext?.externalCacheDir?.absolutePath
         if (path == null) {
             // Fall back to the app's cache folder on external storage.
-            path = InteropUtils.appendTwoStrings(StringBuilder().append(Environment.getExternalStorageDirectory()!!
-                    .getAbsolutePath()).append("/Android/data/"), request.cOntext?.packageName, "/cache")
+            path = StringBuilder().append(Environment.getExternalStorageDirectory()!!
+                    .getAbsolutePath()).append("/Android/data/").append(request.cOntext?.packageName).append("/cache").toString()
         }
 
         val fileDirectory: String = path + "/logs"

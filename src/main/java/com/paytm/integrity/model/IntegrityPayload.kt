@@ -16,6 +16,9 @@ data class IntegrityPayload(
     var deviceRecognitionVerdict: List<String>? = null,
 
     @SerializedName("appLicensingVerdict")
-    var appLicensingVerdict: String? = ""
+    var appLicensingVerdict: String? = "",
+
+    @SerializedName("certificateSha256Digest")
+    var certificateSha256Digest: List<String>? = null
 
 )

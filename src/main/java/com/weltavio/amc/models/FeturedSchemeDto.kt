@@ -10,7 +10,7 @@ class FeturedSchemeDto {
     var name: String? = null
 
     @SerializedName("selected")
-    var selected: Boolean? = null
+    var selected: Boolean = false
 
     @SerializedName("funds")
     var funds: List<LeadingSchemeDto>? = null

@@ -334,19 +334,19 @@ class AmcViewModel @Inject constructor(
      */
     private fun AmcDetailsDto?.getAMCInfoCardModel(): BaseTModel? {
         val list = mutableListOf<ViewPagerModel>()
-        list.addIfNotNull(getFmAmcVideo(this?.videoData))
-        list.addIfNotNull(getConnectLinksTab(this?.connectLinks))
+        list.addIfNotNull(getFmAmcVideo(this?.getVideoData()))
+        list.addIfNotNull(getConnectLinksTab(this?.connectLinks?.filterNotNull()))
         list.addIfNotNull(getAmcDetailsTab(this?.mfAmcContactDetailsResponse))
         return if (list.isNotEmpty()) {
             GenericViewPagerModel(
-                list = list,
+                fundsList = list,
                 headerViewModel = SimpleHeaderViewModel(
                     resourceProvider.getString(R.string.amc_information),
                     null,
                     R.drawable.ic_amc,
                     false
                 ),
-                cardLayoutId = com.weltavio.amc.R.layout.amc_information_card
+                layout = com.weltavio.amc.R.layout.amc_information_card
             )
         } else {
             null
@@ -399,21 +399,21 @@ class AmcViewModel @Inject constructor(
 
     private fun FundManagerDetailsDto?.getMeetFundManagerCard(): BaseTModel? {
         val list = mutableListOf<ViewPagerModel>()
-        list.addIfNotNull(getFmAmcVideo(this?.videoData))
+        list.addIfNotNull(getFmAmcVideo(this?.getVideoData()))
         list.addIfNotNull(getConnectLinksTab(this?.connectLinks))
         // Profile comes last, after About and Connect. The card is omitted when none of the three
         // tabs has content.
         list.addIfNotNull(getFmProfileTab(this))
         return if (list.isNotEmpty()) {
             GenericViewPagerModel(
-                list = list,
+                fundsList = list,
                 headerViewModel = SimpleHeaderViewModel(
                     resourceProvider.getString(com.weltavio.amc.R.string.meet_fund_manager),
                     null,
                     R.drawable.scheme_manager,
                     false
                 ),
-                cardLayoutId = com.weltavio.amc.R.layout.amc_information_card
+                layout = com.weltavio.amc.R.layout.amc_information_card
             )
         } else {
             null
@@ -517,14 +517,14 @@ class AmcViewModel @Inject constructor(
     private fun getFundsManagerCard(fundManagerList: ArrayList<FundManagersItem>?): BaseTModel? {
         return fundManagerList?.let {
             GenericViewPagerModel(
-                list = getFundsManagerCardViewPagerModel(it),
+                fundsList = getFundsManagerCardViewPagerModel(it),
                 headerViewModel = FundManagerHeaderViewModel(
                     resourceProvider.getString(R.string.fund_managers),
                     null,
                     R.drawable.scheme_manager,
                     true
                 ),
-                cardLayoutId = com.weltavio.amc.R.layout.fund_manger_tab_layout
+                layout = com.weltavio.amc.R.layout.fund_manger_tab_layout
             )
         }
     }
@@ -634,7 +634,7 @@ class AmcViewModel @Inject constructor(
             // this is "", and the card has no tabs.
             headerView.setSelectedPrimaryCategoryId(it.firstOrNull()?.primaryCategoryId?.toString().orEmpty())
             GenericViewPagerModel(
-                list = it.map { bestReturnFund ->
+                fundsList = it.map { bestReturnFund ->
                     val tabName = bestReturnFund.name ?: ""
                     FundsWithBestReturnPagerModel(
                         fragment = FundsListFragment.getInstance(
@@ -658,7 +658,7 @@ class AmcViewModel @Inject constructor(
                     )
                 }.toList(),
                 headerViewModel = headerView,
-                cardLayoutId = com.weltavio.amc.R.layout.amc_investment_item_funds_list
+                layout = com.weltavio.amc.R.layout.amc_investment_item_funds_list
             )
         }
     }
@@ -696,11 +696,11 @@ class AmcViewModel @Inject constructor(
     private fun getFundsWithBestReturnsCreateFundItem(funds: Funds): FundItem {
         return FundItem(
             isin = funds.isin,
-            schemeName = funds.fundName,
-            minInvestmentAmount = funds.minimumInvestment?.toDouble(),
+            fundName = funds.fundName,
+            minimumInvestment = funds.minimumInvestment?.toDouble(),
             returns = funds.returns,
-            minReturnsRange = funds.categoryReturnsRange?.min,
-            maxReturnsRange = funds.categoryReturnsRange?.max
+            rangeMin = funds.categoryReturnsRange?.min,
+            rangeMax = funds.categoryReturnsRange?.max
         )
     }
 
@@ -720,11 +720,11 @@ class AmcViewModel @Inject constructor(
                 val funds = it.funds?.map { fnd ->
                     FundItem(
                         isin = fnd.isin,
-                        schemeName = fnd.fundName,
-                        minInvestmentAmount = fnd.minimumInvestment,
+                        fundName = fnd.fundName,
+                        minimumInvestment = fnd.minimumInvestment,
                         returns = fnd.returns,
-                        minReturnsRange = fnd.categoryReturnRange?.min,
-                        maxReturnsRange = fnd.categoryReturnRange?.max,
+                        rangeMin = fnd.categoryReturnRange?.min,
+                        rangeMax = fnd.categoryReturnRange?.max,
                         categoryDisplayName = fnd.categoryDisplayName
                     ).apply {
                         headerViewModel = headerModel
@@ -733,9 +733,9 @@ class AmcViewModel @Inject constructor(
                 }?.toList().orEmpty()
                 FeaturedFromAmcFund(
                     list = funds,
-                    filteredList = funds,
+                    totalList = funds,
                     tabName = it.name.orEmpty(),
-                    selected = it.selected
+                    isTabSelected = it.selected
                 )
             }.toList()
             // The header gets the same list of tabs when the cast succeeds, otherwise an empty
@@ -767,11 +767,11 @@ class AmcViewModel @Inject constructor(
                 list = it.leadingSchemeList?.map { leadingScheme ->
                     FundItem(
                         isin = leadingScheme.isin,
-                        schemeName = leadingScheme.fundName,
-                        minInvestmentAmount = leadingScheme.minimumInvestment,
+                        fundName = leadingScheme.fundName,
+                        minimumInvestment = leadingScheme.minimumInvestment,
                         returns = leadingScheme.returns,
-                        minReturnsRange = leadingScheme.categoryReturnRange?.min,
-                        maxReturnsRange = leadingScheme.categoryReturnRange?.max,
+                        rangeMin = leadingScheme.categoryReturnRange?.min,
+                        rangeMax = leadingScheme.categoryReturnRange?.max,
                         returnPeriod = leadingScheme.returnPeriod,
                         rank = leadingScheme.rank,
                         categoryDisplayName = leadingScheme.categoryDisplayName
@@ -812,11 +812,11 @@ class AmcViewModel @Inject constructor(
 
     private fun getHeaderData(fmDetails: FundManagerDetailsDto?): HeaderData {
         return HeaderData(
-            searchHint = resourceProvider.getString(R.string.fund_manager).orEmpty(),
-            fmImageurl = fmDetails?.imageUrl.orEmpty(),
-            fmName = fmDetails?.name.orEmpty(),
-            fmDesignation = fmDetails?.designation,
-            headerImageUrl = fmDetails?.coverImage
+            title = resourceProvider.getString(R.string.fund_manager).orEmpty(),
+            avatar = fmDetails?.imageUrl.orEmpty(),
+            header = fmDetails?.name.orEmpty(),
+            subHeader = fmDetails?.designation,
+            coverImage = fmDetails?.coverImage
         )
     }
 
@@ -839,18 +839,18 @@ class AmcViewModel @Inject constructor(
 
         return fmDetails?.let {
             return AmcAumData(
-                formattedPriceFundsAumSumCr = if (it.activeFundsAumSum != null) {
+                aum = if (it.activeFundsAumSum != null) {
                     CoreUtility.getCRLabelCurrency(it.activeFundsAumSum)
                 } else {
                     ""
                 },
-                activeFundsCount = it.numberOfActiveFunds.orEmpty(),
-                fmExperience = (if (!it.totalExperience.isNullOrEmpty()) {
+                scheme = it.numberOfActiveFunds.orEmpty(),
+                sinceInception = (if (!it.totalExperience.isNullOrEmpty()) {
                     it.totalExperience
                 } else {
                     "- -"
                 }).orEmpty(),
-                isFundsMangerCard = true
+                fundManager = true
             )
         }
     }
@@ -862,13 +862,13 @@ class AmcViewModel @Inject constructor(
     private fun AmcDetailsDto?.getAssetManagementData(): BaseTModel? {
         if (this == null) return null
         return AmcAumData(
-            formattedPriceFundsAumSumCr = if (activeFundsAumSum != null) {
+            aum = if (activeFundsAumSum != null) {
                 CoreUtility.getCRLabelCurrency(activeFundsAumSum)
             } else {
                 ""
             },
-            activeFundsCount = activeFundsCount?.toString().orEmpty(),
-            fmExperience = (if (!sinceInception.isNullOrEmpty()) {
+            scheme = activeFundsCount?.toString().orEmpty(),
+            sinceInception = (if (!sinceInception.isNullOrEmpty()) {
                 sinceInception
             } else {
                 "- -"

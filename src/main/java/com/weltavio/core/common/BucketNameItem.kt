@@ -28,8 +28,7 @@ class BucketNameItem(
         return name.orEmpty()
     }
 
-    override val isSelected: Boolean
-        get() = selected == true
+    override fun isSelected(): Boolean = selected == true
 
     override fun getSlidingParamName(): String {
         return ""

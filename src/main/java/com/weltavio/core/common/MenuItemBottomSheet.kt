@@ -67,9 +67,9 @@ class MenuItemBottomSheet<T : Parcelable> : BaseBottomSheetFragment() {
             val itemView =
                 LayoutInflater.from(context)
                     .inflate(R.layout.bottom_sheet_menu_item_layout, menuItemsList, false)
-            val titleTv = itemView.findViewById<TextView>(R.id.title_tv)
+            val titleTv = itemView.findViewById<TextView>(R.id.title_tv)!!
             titleTv.text = menuItem.title
-            val iconIv = itemView.findViewById<ImageView>(R.id.icon_iv)
+            val iconIv = itemView.findViewById<ImageView>(R.id.icon_iv)!!
             iconIv.setImageDrawable(menuItem.icon)
             itemView.setOnClickListener {
                 listener?.onMenuItemClick(menuItem, data)
@@ -118,8 +118,8 @@ class MenuItemBottomSheet<T : Parcelable> : BaseBottomSheetFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         val rootView = inflater.inflate(R.layout.menu_item_bottom_sheet_layout, container, false)
-        titleTv = rootView.findViewById(R.id.title_tv)
-        menuItemsList = rootView.findViewById(R.id.menu_item_list)
+        titleTv = rootView.findViewById<TextView>(R.id.title_tv)!!
+        menuItemsList = rootView.findViewById<LinearLayout>(R.id.menu_item_list)!!
         return rootView
     }
 

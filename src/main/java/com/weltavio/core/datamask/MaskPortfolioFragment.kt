@@ -25,10 +25,9 @@ class MaskPortfolioFragment : Fragment(), PortfolioProvider {
     private fun handleMask(mask: Boolean) {
         if (mask) {
             context?.let {
-                showCustomToast(
-                    context = it,
-                    strMessage = getString(R.string.portfolio_value_is_masked),
-                    duration = Toast.LENGTH_LONG,
+                it.showCustomToast(
+                    getString(R.string.portfolio_value_is_masked),
+                    Toast.LENGTH_LONG,
                     null
                 )
             }

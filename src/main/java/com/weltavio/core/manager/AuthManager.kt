@@ -193,9 +193,8 @@ open class AuthManager @Inject constructor(private val context: Context, private
         )
     }
 
-    fun getGetEyeStatus(): Boolean {
-        return dataManager.getBoolean(EYE_STATUS)
-    }
+    val getEyeStatus: Boolean
+        get() = dataManager.getBoolean(EYE_STATUS)
 
     fun saveEyeStatus(status: Boolean) {
         dataManager.saveValue(EYE_STATUS, status)

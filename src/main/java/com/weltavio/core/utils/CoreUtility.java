@@ -62,6 +62,7 @@ import com.weltavio.core.R;
 import com.weltavio.core.manager.AuthManager;
 import com.weltavio.core.model.FeatureConfig;
 import com.weltavio.core.ui.dialog.DateSelectDialogue;
+import com.weltavio.core.ui.widget.CustomTypefaceSpan;
 import com.weltavio.core.utils.common.GoogleInAppRatingDialog;
 
 import io.reactivex.Observable;
@@ -364,7 +365,7 @@ public class CoreUtility {
       spannableString.setSpan(new RelativeSizeSpan(0.6f), spannableString.toString()
               .indexOf('.'), spannableString.toString().indexOf('.') + index,
               Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-      spannableString.setSpan(new CustomTypeFaceSpan("", Typeface.createFromAsset(CoreApplication.getContext().getAssets(), "fonts/roboto_condensed_light.ttf")),
+      spannableString.setSpan(new CustomTypefaceSpan(Typeface.createFromAsset(CoreApplication.getContext().getAssets(), "fonts/roboto_condensed_light.ttf")),
               spannableString.toString().indexOf('.'), spannableString.toString().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     } catch (Exception ignored) {
     }

@@ -72,8 +72,8 @@ class CustomButtonProgress : ConstraintLayout {
 
     private fun bindView() {
         val view = View.inflate(context, R.layout.custom_button_progress_layout, this)
-        btnProceed = view.findViewById(R.id.btn_custom_button)
-        paytmLoader = view.findViewById(R.id.pr_custom_drawable)
+        btnProceed = view.findViewById<AppCompatButton>(R.id.btn_custom_button)!!
+        paytmLoader = view.findViewById<ProgressBar>(R.id.pr_custom_drawable)!!
         shimmerView = view.findViewById(R.id.shimmer_view)
         // Raised elevation draws the shimmer above siblings with lower elevation.
         ViewCompat.setElevation(shimmerView!!, 10f)

@@ -26,3 +26,23 @@ sealed class CSProgress {
         }
     }
 }
+
+/**
+ * A progress dialog with the given message.
+ */
+data class NORMAL(val msg: String?) : CSProgress()
+
+/**
+ * The progress indicator in the middle of the screen.
+ */
+object CENTER : CSProgress()
+
+/**
+ * The progress animation on the action button.
+ */
+object BUTTONANIMATION : CSProgress()
+
+/**
+ * The progress bar at the bottom of the screen.
+ */
+object BOTTOM : CSProgress()

@@ -60,7 +60,7 @@ class CSTransactionHistoryDetailsFragmentViewModel @Inject constructor(
 
 
     fun callTransactionQuerylistApi(metaTag: String, parentIssueId: Int?, fundTypeEndPoint: String?) {
-        val apiHeaders = csUtils.apiHeaders
+        val apiHeaders = csUtils.getApiHeaders()
         val customerSupportUrl = getCategoriesDetailsUrl(metaTag, parentIssueId, fundTypeEndPoint)
         restService.getCustomerSupportDetailsList(apiHeaders, customerSupportUrl)
             .retryWhen(RetryWithDelay(2))

@@ -19,7 +19,7 @@ import com.weltavio.customersupport.base.BaseCSFragment
 import com.weltavio.customersupport.databinding.CsRecyclerFragmentNormalBinding
 import com.weltavio.customersupport.transaction.model.CSTransactionList
 import com.weltavio.customersupport.transaction.model.CSTransactionResult
-import com.weltavio.customersupport.utils.CSRxViewObservable
+import com.weltavio.widgets.utils.RxViewObservable as CSRxViewObservable
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable

@@ -43,8 +43,8 @@ class DigioRepositoryImpl @Inject constructor(
         digioService.getUserDetails(
             url = gtmHandler.getEquityUrl(
                 module = GtmHandler.EquityModule.ONBOARDING,
-                baseUrlName = "BASE_URL_API_COMMON",
-                urlName = "EQUITY_DIGIO_USER_DETAILS_V2",
+                baseUrl = "BASE_URL_API_COMMON",
+                endpoint = "EQUITY_DIGIO_USER_DETAILS_V2",
             ).format(authManager.getUserId()),
             panNumber = true,
             personal = true,
@@ -55,8 +55,8 @@ class DigioRepositoryImpl @Inject constructor(
     override fun getUserPanNumber(): Single<BaseResult<DigioUserDetails>> = digioService.getUserPanNumber(
         url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.ONBOARDING,
-            baseUrlName = "BASE_URL_API_COMMON",
-            urlName = "EQUITY_DIGIO_USER_DETAILS",
+            baseUrl = "BASE_URL_API_COMMON",
+            endpoint = "EQUITY_DIGIO_USER_DETAILS",
         ).format(
             authManager.getUserId()
         ), panNumber = true
@@ -72,8 +72,8 @@ class DigioRepositoryImpl @Inject constructor(
     ): Single<BaseResult<DigiLockerAuthorizationResponse>> {
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.PROFILE_MODULE,
-            baseUrlName = "BASE_URL_API_PF",
-            urlName = "ACCOUNT_MODIFICATION_ACTION_V2",
+            baseUrl = "BASE_URL_API_PF",
+            endpoint = "ACCOUNT_MODIFICATION_ACTION_V2",
         ).format(
             authManager.getUserId(),
             action,
@@ -93,8 +93,8 @@ class DigioRepositoryImpl @Inject constructor(
     override fun sendDigilockerAuthorization(requestId: String): Single<BaseResult<DigiLockerAuthorizationResponse>> {
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.PROFILE_MODULE,
-            baseUrlName = "BASE_URL_API_PF",
-            urlName = "ACCOUNT_MODIFICATION_ACTION_V2",
+            baseUrl = "BASE_URL_API_PF",
+            endpoint = "ACCOUNT_MODIFICATION_ACTION_V2",
         ).format(
             authManager.getUserId(),
             "DIGILOCKER_AUTHORIZATION"
@@ -110,7 +110,7 @@ class DigioRepositoryImpl @Inject constructor(
 
     override fun getKycUserPersonalData(): Single<BaseResult<DigioPersonalDetailsScreenInfo>> {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING,
-            baseUrlName = "BASE_URL_API_COMMON",
+            baseUrl = "BASE_URL_API_COMMON",
             urlName = "EQUITY_ONBOARDING_FETCH_KYC_USER_DATA")
             .format(authManager.getUserId())
         // "personal" selects the section to fetch. The DTO is mapped to the domain model before it
@@ -126,8 +126,8 @@ class DigioRepositoryImpl @Inject constructor(
         return digioService.acceptTnc(
             url = gtmHandler.getEquityUrl(
                 module = GtmHandler.EquityModule.TNC,
-                baseUrlName = "BASE_URL_API_PF",
-                urlName = "ACCEPT_TNC",
+                baseUrl = "BASE_URL_API_PF",
+                endpoint = "ACCEPT_TNC",
             ).format(
                 authManager.getUserId(),
             ), acceptTncTypeRequestBody,

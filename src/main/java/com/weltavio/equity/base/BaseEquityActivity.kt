@@ -206,7 +206,7 @@ abstract class BaseEquityActivity : BaseActivity(), RxBusCallback, OnDiscoverInt
      * local errors.
      */
     private fun handleFailedRequests() {
-        val equityViewModel = viewModel as? BaseEquityViewModel
+        val equityViewModel = getViewModel() as? BaseEquityViewModel
         if (eventPendingCode != null || equityViewModel?.errorCode == 2 || equityViewModel?.errorCode == 1) {
             val iterator = equityViewModel?.failedRequests?.iterator()
             while (iterator != null && iterator.hasNext()) {
@@ -287,13 +287,13 @@ abstract class BaseEquityActivity : BaseActivity(), RxBusCallback, OnDiscoverInt
 
     @CallSuper
     override fun onNetworkDisconnected() {
-        (viewModel as? BaseEquityViewModel)?.notifyConnectionChanged(false)
+        (getViewModel() as? BaseEquityViewModel)?.notifyConnectionChanged(false)
         showSnackBar(ShowSnackBarEvent(getString(R.string.internet_lost), null, -1, -1))
     }
 
     @CallSuper
     override fun onNetworkConnected() {
-        (viewModel as? BaseEquityViewModel)?.notifyConnectionChanged(true)
+        (getViewModel() as? BaseEquityViewModel)?.notifyConnectionChanged(true)
         handleFailedRequests()
         getFeedBroadCastSocketClient()?.connect()
     }
@@ -318,7 +318,7 @@ abstract class BaseEquityActivity : BaseActivity(), RxBusCallback, OnDiscoverInt
     }
 
     override fun snackBarActionClicked(requestCode: Int) {
-        val equityViewModel = viewModel as? BaseEquityViewModel
+        val equityViewModel = getViewModel() as? BaseEquityViewModel
         if (equityViewModel?.checkForRequestCodeInFailedRequests(requestCode) == true) {
             retryNetworkCalls(requestCode)
             equityViewModel.removeRequestCodeFromList(requestCode)
@@ -336,7 +336,7 @@ abstract class BaseEquityActivity : BaseActivity(), RxBusCallback, OnDiscoverInt
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        (viewModel as? BaseEquityViewModel)?.apply {
+        (getViewModel() as? BaseEquityViewModel)?.apply {
             noDataState.observe(this@BaseEquityActivity) { this@BaseEquityActivity.showMultiStateView(it) }
             snackBarState.observe(this@BaseEquityActivity) { this@BaseEquityActivity.showSnackBar(it) }
         }
@@ -344,7 +344,7 @@ abstract class BaseEquityActivity : BaseActivity(), RxBusCallback, OnDiscoverInt
 
     open fun showMultiStateView(model: NoDataModel) {
         if (rootView != null) {
-            (viewModel as? BaseEquityViewModel)?.noDataModelObserver?.set(model)
+            (getViewModel() as? BaseEquityViewModel)?.noDataModelObserver?.set(model)
         }
     }
 
@@ -352,7 +352,7 @@ abstract class BaseEquityActivity : BaseActivity(), RxBusCallback, OnDiscoverInt
     open fun getBaseHandler(noDataModel: NoDataModel): BaseHandler<NoDataModel>? {
         return BaseHandler { _, _ ->
             val requestCode = noDataModel.requestCode
-            val equityViewModel = viewModel as? BaseEquityViewModel
+            val equityViewModel = getViewModel() as? BaseEquityViewModel
             if (equityViewModel?.checkForRequestCodeInFailedRequests(requestCode) == true) {
                 retryNetworkCalls(requestCode)
                 equityViewModel.removeRequestCodeFromList(requestCode)
@@ -371,7 +371,7 @@ abstract class BaseEquityActivity : BaseActivity(), RxBusCallback, OnDiscoverInt
 
     override fun onDestroy() {
         baseDisposable.clear()
-        (viewModel as? BaseEquityViewModel)?.failedRequests?.clear()
+        (getViewModel() as? BaseEquityViewModel)?.failedRequests?.clear()
         super.onDestroy()
     }
 

@@ -28,3 +28,15 @@ fun <T, R> Observable<Response<SupremeResponseModel<T>>>.convertResponseToResult
         Logger.e(it)
         com.weltavio.equity.base.Result.Error(throwable = it)
     }
+
+/**
+ * Function form of [convertResponseToResult] for callers that pass the call as an argument.
+ */
+fun <T, R> convertResponseToResult(
+    response: Single<Response<SupremeResponseModel<T>>>,
+    successMapper: (t: T) -> R
+): Single<com.weltavio.equity.base.Result<R>> = response.convertResponseToResult(successMapper)
+
+fun <T> convertResponseToResult(
+    response: Single<Response<SupremeResponseModel<T>>>
+): Single<com.weltavio.equity.base.Result<T>> = response.convertResponseToResult { t -> t }

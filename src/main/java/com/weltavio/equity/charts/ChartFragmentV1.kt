@@ -1719,8 +1719,8 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     private fun navigateToOptionChain(stockModel: BaseStockUiModel?) {
         activity?.let {
             Activities.launchEquityFnOOptionChainActivity(
-                context = it,
-                baseStockUiModel = stockModel
+                from = it,
+                stockModel = stockModel
             )
         }
     }

@@ -75,11 +75,11 @@ import com.weltavio.equity.util.isCashAndFNOUserIRDormant
 import com.weltavio.equity.util.isCashUserIRRevoked
 import com.weltavio.equity.util.isFnoUserIRRevoked
 import com.weltavio.equity.util.orderbroadcast.OrderBroadCastClient
-import unnamed.ComposeUiHelpers
 import javax.inject.Inject
 import com.weltavio.widgets.R as WidgetsR
 import com.weltavio.core.R as CoreR
 import com.weltavio.equity.bottomSheets.EquityGenericListingDialog.GenericDialogInteraction
+import unnamed.buildFnoOnboardingUri
 
 /**
  * Chart screen for one stock. It hosts the chart web view, sends buy and sell taps through the
@@ -757,7 +757,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
                 checkExpiry.equalsIgnoreCase("D")
                         && canUserStartInvesting(baseActivity)
                         && !canUserStartInvestingFno(baseActivity) -> {
-                    val fnoKycDeeplink = ComposeUiHelpers.buildFnoOnboardingUri(baseActivity, FOKycConfig)
+                    val fnoKycDeeplink = buildFnoOnboardingUri(baseActivity, FOKycConfig)
                     InAppDeepLinkProcessor.handleDeepLink(baseActivity, fnoKycDeeplink)
                 }
                 // The dashboard opens only when neither non-IR-ready check holds; otherwise the
@@ -824,7 +824,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             checkExpiry.equalsIgnoreCase("D")
                     && canUserStartInvesting(baseActivity)
                     && !canUserStartInvestingFno(baseActivity) -> {
-                val fnoKycDeeplink = ComposeUiHelpers.buildFnoOnboardingUri(baseActivity, FOKycConfig)
+                val fnoKycDeeplink = buildFnoOnboardingUri(baseActivity, FOKycConfig)
                 InAppDeepLinkProcessor.handleDeepLink(baseActivity, fnoKycDeeplink)
             }
             !checkNonIrReadyCashUser(baseActivity, checkExpiry) && !checkNonIrReadyFOUser(baseActivity, checkExpiry) -> {

@@ -76,8 +76,8 @@ import com.weltavio.equity.util.orderbroadcast.OrderBroadCastClient
 import com.weltavio.widgets.utils.WidgetsUtility
 
 import javax.inject.Inject
+import unnamed.buildFnoOnboardingUri
 
-import unnamed.ComposeUiHelpers
 
 class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
     EquityGenericListingDialog.GenericDialogInteraction, ViewAllActionInterface, MarketDepthInteraction {
@@ -501,7 +501,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
                 )
                 (segment.equalsIgnoreCase("D") && canUserStartInvesting() && !canUserStartInvestingFno()) -> InAppDeepLinkProcessor.handleDeepLink(
                     this,
-                    ComposeUiHelpers.buildFnoOnboardingUri(this, FOKycConfig)
+                    buildFnoOnboardingUri(this, FOKycConfig)
                 )
                 // When either non-IR-ready check is true, this flow does nothing further.
                 checkNonIrReadyCashUser(this, segment) || checkNonIrReadyFOUser(this, segment) -> {}
@@ -553,7 +553,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
                 ) && this.canUserStartInvestingFno()) -> launchOrder("BUY", marketDepthBidPr)
                 (segment.equalsIgnoreCase("D") && this.canUserStartInvesting() && !this.canUserStartInvestingFno()) -> InAppDeepLinkProcessor.handleDeepLink(
                     this,
-                    ComposeUiHelpers.buildFnoOnboardingUri(this, FOKycConfig)
+                    buildFnoOnboardingUri(this, FOKycConfig)
                 )
                 // When either non-IR-ready check is true, this flow does nothing further.
                 checkNonIrReadyCashUser(this, segment) || checkNonIrReadyFOUser(this, segment) -> {}

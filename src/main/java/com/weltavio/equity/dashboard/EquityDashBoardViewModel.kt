@@ -72,7 +72,7 @@ import retrofit2.Response
 import javax.inject.Inject
 
 class EquityDashBoardViewModel @Inject constructor(
-    private val resourceProvider: ResourceProvider,
+    internal val resourceProvider: ResourceProvider,
     private val scheduler: SchedulingStrategy.Factory,
     private val useCase: InvestmentReadinessUseCase,
     private val authManager: AuthManager,
@@ -102,15 +102,15 @@ class EquityDashBoardViewModel @Inject constructor(
     /**
      * null means no watchlist has been set yet.
      */
-    private var activeWatchlistID: Int? = null
+    internal var activeWatchlistID: Int? = null
 
     private val updateIRStatus = SingleLiveEvent<String>()
 
     val sharedData: SharedData = SharedData()
-    private val onSelectedBottomBarChangeLiveData =
+    internal val onSelectedBottomBarChangeLiveData =
         MutableLiveData<BottomBarChangeEvent>()
-    private val showTodaysPerformanceLivedata = MutableLiveData<Boolean>()
-    private val showPortfolioLivedata = MutableLiveData<Boolean>()
+    internal val showTodaysPerformanceLivedata = MutableLiveData<Boolean>()
+    internal val showPortfolioLivedata = MutableLiveData<Boolean>()
     private val openMarketMoversLiveData = SingleLiveEvent<Boolean>()
     val getOpenMarketMoversLiveData: LiveData<Boolean>
         get() = openMarketMoversLiveData
@@ -118,8 +118,8 @@ class EquityDashBoardViewModel @Inject constructor(
     private val openHighLowMoversLiveData = SingleLiveEvent<Boolean>()
     val getOpenHighLowMoversLiveData: LiveData<Boolean>
         get() = openHighLowMoversLiveData
-    private val pinObservable: ObservableBoolean = ObservableBoolean(false)
-    private var pinVisibilityObservable: MutableLiveData<Boolean> = MutableLiveData(true)
+    internal val pinObservable: ObservableBoolean = ObservableBoolean(false)
+    internal var pinVisibilityObservable: MutableLiveData<Boolean> = MutableLiveData(true)
 
     private var showFilterResult = MutableLiveData<Boolean>(false)
     /**
@@ -152,13 +152,13 @@ class EquityDashBoardViewModel @Inject constructor(
      * arrives later from the subscription. NONE skips locking, so this must only be touched from
      * one thread, normally the main thread.
      */
-    private val investmentReadinessLiveData: SingleLiveEvent<InvestmentReadinessUiModel> by lazy(LazyThreadSafetyMode.NONE) {
+    internal val investmentReadinessLiveData: SingleLiveEvent<InvestmentReadinessUiModel> by lazy(LazyThreadSafetyMode.NONE) {
         val liveData = SingleLiveEvent<InvestmentReadinessUiModel>()
         fetchInvestmentReadiness()
         liveData
     }
 
-    private val _priorityCustomerCallSupportLiveData = SingleLiveEvent<CallUsOptionModel>()
+    internal val _priorityCustomerCallSupportLiveData = SingleLiveEvent<CallUsOptionModel>()
     val psSupportLiveData: SingleLiveEvent<CallUsOptionModel> = _priorityCustomerCallSupportLiveData
 
     init {
@@ -987,7 +987,7 @@ class EquityDashBoardViewModel @Inject constructor(
 
     private val _isCombinedIrFetched = SingleLiveEvent<Boolean>()
 
-    private var isCombinedIrFetched: LiveData<Boolean> = _isCombinedIrFetched
+    internal var isCombinedIrFetched: LiveData<Boolean> = _isCombinedIrFetched
 
     fun isCombinedIrFetched(): LiveData<Boolean> = isCombinedIrFetched
 

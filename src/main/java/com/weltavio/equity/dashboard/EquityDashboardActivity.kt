@@ -513,21 +513,21 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
             // absent. Submenus other than 31, 33 and 34 open today's orders on the carried order
             // number.
             33 -> OrdersFragment.newInstance(
-                sectionType = "Forever"
+                header = "Forever"
             )
             34 -> OrdersFragment.newInstance(
-                sectionType = "Past"
+                header = "Past"
             )
             31 -> {
                 OrdersFragment.newInstance(
-                    sectionType = "Today's",
-                    orderTypeSipSmas = intent.getPathParams("orderType")
+                    header = "Today's",
+                    orderStatus = intent.getPathParams("orderType")
                         ?: ""
                 )
             }
             else -> OrdersFragment.newInstance(
-                sectionType = "Today's",
-                orderNumber = recentOrderNumber
+                header = "Today's",
+                recentOrderNumber = recentOrderNumber
             )
         }
 

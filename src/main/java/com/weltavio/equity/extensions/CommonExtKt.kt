@@ -9,6 +9,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import com.weltavio.core.extensions.ContextHandler
+import com.weltavio.core.extensions.TernaryOperator
 import java.util.concurrent.TimeUnit
 
 fun <T : Any> T.TAG() = javaClass.kotlin.simpleName

@@ -6,7 +6,7 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.equity.data.AuthConfigDetails
 import com.weltavio.equity.data.StoredAuthNudgeDetails
-import unnamed.ComposeUiHelpers
+import unnamed.parseJson
 
 object AuthenticationUtils {
     /*remoteConfig key for parsing AuthConfigDetails*/
@@ -17,7 +17,7 @@ object AuthenticationUtils {
      * and a missing value leaves it null.
      */
     private var authConfig: AuthConfigDetails? = RemoteConfig.getInstance().getStringValue(AUTH_CONFIG)?.let {
-        ComposeUiHelpers.fromJson(it, AuthConfigDetails::class.java)
+        it.parseJson(AuthConfigDetails::class.java)
     }
     private var authManager = AuthManager.getInstance()
 

@@ -12,8 +12,8 @@ import com.weltavio.equity.base.BaseEquityFragment
 import com.weltavio.equity.base.EquityDataManager
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.marketdepth.BaseBottomSheetFragment
+import unnamed.buildFnoOnboardingUri
 
-import unnamed.ComposeUiHelpers
 
 fun Context.canUserStartInvesting(): Boolean = AuthManager.getInstance().isEquityIRReady()
 
@@ -60,7 +60,7 @@ fun BaseEquityActivity.checkKYCStatusAndRedirect(subProduct: String,
 
         // IR-ready user without F&O activation is sent to F&O onboarding
         equalsIgnoreCase(subProduct, "D") && this.canUserStartInvesting() &&!this.canUserStartInvestingFno() -> {
-            InAppDeepLinkProcessor.handleDeepLink(this, ComposeUiHelpers.buildFnoOnboardingUri(this, FOKycConfig))
+            InAppDeepLinkProcessor.handleDeepLink(this, buildFnoOnboardingUri(this, FOKycConfig))
         }
 
         // The condition itself shows the IR status popup and returns true, so the branch body
@@ -123,10 +123,7 @@ fun BaseEquityFragment.checkKYCStatusAndRedirect(subProduct: String, redirection
         equalsIgnoreCase(subProduct, "D") && equityActivity.canUserStartInvesting() && !equityActivity.canUserStartInvestingFno() ->
                 InAppDeepLinkProcessor.handleDeepLink(
                     equityActivity,
-                    ComposeUiHelpers.buildFnoOnboardingUri(
-                        equityActivity,
-                        FOKycConfig
-                    )
+                    buildFnoOnboardingUri(equityActivity, FOKycConfig)
                 )
 
         equityActivity.checkNonIrReadyCashUser(subProduct)-> {}
@@ -164,10 +161,7 @@ fun BaseBottomSheetFragment.checkKYCStatusAndRedirect(subProduct: String, redire
         equalsIgnoreCase(subProduct, "D") && equityActivity.canUserStartInvesting() && !equityActivity.canUserStartInvestingFno() ->
             InAppDeepLinkProcessor.handleDeepLink(
                 equityActivity,
-                ComposeUiHelpers.buildFnoOnboardingUri(
-                    equityActivity,
-                    FOKycConfig
-                )
+                buildFnoOnboardingUri(equityActivity, FOKycConfig)
             )
 
         equityActivity.checkNonIrReadyCashUser(subProduct)-> {}

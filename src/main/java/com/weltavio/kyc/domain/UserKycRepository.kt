@@ -25,6 +25,6 @@ interface UserKycRepository {
      * or collecting.
      */
     suspend fun getIRStatusCardData(): Single<IrStatusStaticDataModel>?
-    suspend fun getCombinedKycMessages(irStatus: KYCMessageReqModel): Flow<Result<ProductKycResponse>>?
-    suspend fun getLastCombinedKycMessages(): Flow<Result<ProductKycResponse>>?
+    suspend fun getCombinedKycMessages(irStatus: KYCMessageReqModel): Flow<Result<ProductKycResponse>>
+    suspend fun getLastCombinedKycMessages(): Flow<Result<ProductKycResponse>>
 }

@@ -21,12 +21,12 @@ interface EquityAdditionalDetailsUseCase {
      * Each part is wrapped in its own Result, so one call can fail while the other two still
      * succeed.
      */
-    fun getPersonalAndSignatureDetails(): Single<Triple<Result<EquityUserInfo>, Result<OnBoardingStepStatus>, Result<List<FnoProofTypes>>>>
+    fun getPersonalAndSignatureDetails(): Single<Triple<Result<EquityUserInfo>, Result<OnBoardingStepStatus>, Result<List<FnoProofTypes>?>>>
 
     /**
      * Bank and proof types succeed or fail independently.
      */
-    fun getDefaultBankDetails(): Single<Pair<Result<DefaultBank>, Result<List<FnoProofTypes>>>>
+    fun getDefaultBankDetails(): Single<Pair<Result<DefaultBank?>, Result<List<FnoProofTypes>?>>>
 
     fun getPersonalEmailSignatureDetails(): Single<EquitySignatureResponse>
 

@@ -60,7 +60,7 @@ class ManageCommunicationUseCaseImpl @Inject constructor(
      * Three requests run in parallel. Email and mobile status come from the same getEmailStatus
      * call, keyed by "EMAIL" and "MOBILE". The Triple keeps that order, with proof types last.
      */
-    override fun getEmailStatus(): Single<Triple<Result<CommunicationStatus>, Result<CommunicationStatus>, Result<List<FnoProofTypes>>>> {
+    override fun getEmailStatus(): Single<Triple<Result<CommunicationStatus?>, Result<CommunicationStatus?>, Result<List<FnoProofTypes>?>>> {
         val emailInfo = repository.getEmailStatus("EMAIL").subscribeOn(Schedulers.io())
         val mobileInfo = repository.getEmailStatus("MOBILE").subscribeOn(Schedulers.io())
         val fnoTypes = fnoRepository.getFnoProofTypes().subscribeOn(Schedulers.io())

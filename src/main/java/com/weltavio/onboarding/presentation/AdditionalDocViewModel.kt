@@ -79,7 +79,7 @@ class AdditionalDocViewModel @Inject constructor(
      * This will get called when file is selected
      */
     fun updateUI(isFile: Boolean) {
-        additionalDocObservables.isPdfDocument().set(isFile)
+        additionalDocObservables.isPdfDocument.set(isFile)
         // The button is marked shown on every call, even when the checks below leave it disabled.
         additionalDocObservables.submitButtonStatus.set(true)
         // An address proof needs both a front and a back photo. Other types need either a file or

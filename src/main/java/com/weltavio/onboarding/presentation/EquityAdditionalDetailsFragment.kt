@@ -157,7 +157,7 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
             handlePendingRequests(additionalDetailsViewModel.responseStatusMap.value)
             return
         }
-        showErrorToast(submitError)
+        showErrorToast(submitError as? InputError)
     }
 
     /**
@@ -269,9 +269,9 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
     private fun showErrorToast(submitError: InputError?) {
         submitError?.let {
             // Field errors return early without hiding the keyboard or showing a snackbar.
-            if (it.isFieldError()) return
+            if (it.isFieldError) return
             hideKeyBoard()
-            showSnackBar(additionalDetailsViewModel, it.getErrorMessage())
+            showSnackBar(additionalDetailsViewModel, it.errorMessage)
             return
         }
     }

@@ -561,7 +561,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
      * through responseStatusMap.
      */
     fun saveSignature() {
-        val error = state.signature.getError()
+        val error = state.signature.error
         if (error != null) {
             showSnackBar(this, error.errorMessage)
         } else {
@@ -677,7 +677,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
     }
 
     fun saveBank() {
-        val error = state.bank.getError()
+        val error = state.bank.error
         if (error != null) {
             showSnackBar(this, error.errorMessage)
         } else {
@@ -1038,16 +1038,16 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
         // Only the first incomplete section, in the order personal, signature, bank, contact, F&O,
         // is opened and scrolled to. The others stay as they are.
         val section = when {
-            !isAdditionalPersonalDone && state.personal.getError() != null -> {
+            !isAdditionalPersonalDone && state.personal.error != null -> {
                 state.personal.show.set(true)
                 Section.PERSONAL_DETAILS
             }
-            signatureRequired && state.signature.getError() != null -> {
+            signatureRequired && state.signature.error != null -> {
                 state.signature.show.set(true)
                 Section.SIGNATURE
             }
 
-            defaultBankRequired && state.bank.getError() != null -> {
+            defaultBankRequired && state.bank.error != null -> {
                 state.bank.show.set(true)
                 Section.BANK
             }
@@ -1055,7 +1055,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
                 state.email.show.set(true)
                 Section.EMAIL
             }
-            isFnoRequired.get() && state.fnoDetailSection.getError() != null -> {
+            isFnoRequired.get() && state.fnoDetailSection.error != null -> {
                 state.fnoDetailSection.show.set(true)
                 Section.FNO
             }
@@ -1095,7 +1095,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
     }
 
     fun submitProofDetails() {
-        val error = state.fnoDetailSection.getError()
+        val error = state.fnoDetailSection.error
         if (error != null) {
             showSnackBar(this, error.errorMessage)
         } else {

@@ -620,7 +620,7 @@ class SubsPaymentFragment : BaseEquityFragment(), BaseHandler<Any>, PaytmSDKCall
     }
 
     private fun ctaNbItem(model: SubsHorzUiModel?) {
-        model?.isOptionSelected()?.set(true)
+        model?.isOptionSelected?.set(true)
         subsPaymentViewModel.run {
             val nbPayment =
                 PaymentMethodType.NB(model?.id, model?.paymentMethodId, model?.addNPaySupported.isTrue())
@@ -676,7 +676,7 @@ class SubsPaymentFragment : BaseEquityFragment(), BaseHandler<Any>, PaytmSDKCall
             // The typed VPA is cleared before the app is marked selected, so the deep-link flow is
             // not mixed with a custom VPA.
             clearVpa()
-            model.isOptionSelected().set(true)
+            model.isOptionSelected.set(true)
             selectedUpiModel.set(model)
             upiStateChange(model)
             enableUpiPayBtn()
@@ -694,7 +694,7 @@ class SubsPaymentFragment : BaseEquityFragment(), BaseHandler<Any>, PaytmSDKCall
             clearVpa()
             // Every app is unselected before the sheet opens, so openUpiAppIntent falls back to
             // the sheet's selection.
-            appList.get()?.forEach { it.isOptionSelected().set(false) }
+            appList.get()?.forEach { it.isOptionSelected.set(false) }
             selectedUpiModel.set(null)
         }
         openSubsUpiBottomSheet()

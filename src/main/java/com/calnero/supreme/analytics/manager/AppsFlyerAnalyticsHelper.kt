@@ -43,7 +43,7 @@ object AppsFlyerAnalyticsHelper {
      * Every property is printed to the debug log before sending. When SupremeModule has no context
      * yet, the event is dropped without any error.
      */
-    fun recordEvent(properties: HashMap<String, Any>, eventName: String) {
+    fun recordEvent(properties: HashMap<String, Any?>, eventName: String) {
         try {
             Logger.d("Logging AppsFlyer Event Properties")
             for ((key, value) in properties) {

@@ -16,4 +16,5 @@ class FcmEventData(var screenName: String,
                      var label3: String? = null,
                      var label4: String? = null,
                      var label5: String? = null,
-                     var value: Int? = null) : Parcelable
+                     var value: Int? = null,
+                     var appVersion: String? = null) : Parcelable

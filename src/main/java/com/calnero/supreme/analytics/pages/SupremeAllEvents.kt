@@ -179,10 +179,10 @@ class SupremeAllEvents {
         ) {
             SupremeAnalyticsHelper.getInstance().sendEvent(
                 eventData,
-                vertical = PulseVerticalName.COMBINED_DASHBOARD,
-                isAbTesting = isAbTesting,
-                isForAppsFlyer = isForAppsFlyer,
-                appsFlyerProertyName = appsFlyerProertyName
+                pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD,
+                abTesting = isAbTesting,
+                appsFlyerFlag = isForAppsFlyer,
+                appsFlyerPropertyName = appsFlyerProertyName
             )
         }
 
@@ -196,7 +196,7 @@ class SupremeAllEvents {
             SupremeAnalyticsHelper.getInstance().sendEventToAppsFlyer(
                 appsFlyerProertyName,
                 eventData,
-                vertical = PulseVerticalName.COMBINED_DASHBOARD
+                verticalName = PulseVerticalName.COMBINED_DASHBOARD
             )
         }
 
@@ -211,10 +211,10 @@ class SupremeAllEvents {
         ) {
             SupremeAnalyticsHelper.getInstance().sendEvent(
                 eventData,
-                vertical = PulseVerticalName.LOGIN_V2,
-                isAbTesting = isAbTesting,
-                isForAppsFlyer = isForAppsFlyer,
-                appsFlyerProertyName = appsFlyerProertyName
+                pulseVerticalName = PulseVerticalName.LOGIN_V2,
+                abTesting = isAbTesting,
+                appsFlyerFlag = isForAppsFlyer,
+                appsFlyerPropertyName = appsFlyerProertyName
             )
         }
 
@@ -254,9 +254,9 @@ class SupremeAllEvents {
                                                   abTesting:Boolean = false,
                                                   appsFlyerFlag: Boolean = false,
                                                   appsFlyerPropertyName: String? = null) {
-            SupremeAnalyticsHelper.getInstance().sendEvent(fcmEventData,userExperimentValue = userPropertyValue,
-                vertical = PulseVerticalName.STOCKS, isAbTesting = abTesting, isForAppsFlyer = appsFlyerFlag,
-                appsFlyerProertyName = appsFlyerPropertyName)
+            SupremeAnalyticsHelper.getInstance().sendEvent(fcmEventData,userPropertyValue = userPropertyValue,
+                pulseVerticalName = PulseVerticalName.STOCKS, abTesting = abTesting, appsFlyerFlag = appsFlyerFlag,
+                appsFlyerPropertyName = appsFlyerPropertyName)
         }
 
         fun loginScreenLoad() {

@@ -19,7 +19,7 @@ import com.calnero.supreme.ui.auth.fragment.WebViewFragment
 import com.calnero.supreme.utility.Logger
 import com.calnero.supreme.utility.SM
 import com.paytm.analytics.PaytmSignal
-import com.weltavio.analytics.manager.AppsFlyerAnalyticsHelper
+import com.calnero.supreme.analytics.manager.AppsFlyerAnalyticsHelper
 
 /**
  * Activity class for handling the Auth functionality
@@ -35,7 +35,7 @@ class SupremeAuthActivity : SupremeBaseActivity(), OnLoginSignUpInterface {
      * Shows or hides the app bar
      * @param flag true to show, false to hide
      */
-    private fun hideShowToolbar(flag: Boolean) {
+    fun hideShowToolbar(flag: Boolean) {
         if (flag) {
             mAppBarLayout?.visibility = View.VISIBLE
         } else {
@@ -58,7 +58,7 @@ class SupremeAuthActivity : SupremeBaseActivity(), OnLoginSignUpInterface {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setUpActionBarBackIcon()
-        val secureSessionStore = SM.getInstance()
+        val secureSessionStore = SM.instance
         // Missing extras are stored as empty strings.
         secureSessionStore.saveAuthDomain(intent.extras?.getString("auth.domain") ?: "")
         secureSessionStore.saveRedirectUri(intent.extras?.getString("redirect.uri") ?: "")
@@ -189,7 +189,7 @@ class SupremeAuthActivity : SupremeBaseActivity(), OnLoginSignUpInterface {
             number = mobileNumber
         }
         replaceFragment(
-            OauthEnterOtpFragment.newInstanceLogin(flowType = flowType?:"", sessionToken = sessionToken, mobileNumber = number, isLogin = true), null,
+            OauthEnterOtpFragment.newInstanceLogin(flowType = flowType?:"", sessionToken = sessionToken, mobileNumber = number, registerReceiver = true), null,
             OTP_FRAGMENT_TAG
         )
     }
@@ -218,7 +218,7 @@ class SupremeAuthActivity : SupremeBaseActivity(), OnLoginSignUpInterface {
         if (token != null) {
             AppsFlyerAnalyticsHelper.setCustomerID(token.resourceOwnerId)
             updateCustomerIdInSignal(token.resourceOwnerId)
-            val secureSession  = SM.getInstance()
+            val secureSession  = SM.instance
             secureSession.saveUserToken(token)
         }
         val intent = Intent()

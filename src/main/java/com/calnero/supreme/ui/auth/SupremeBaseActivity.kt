@@ -95,7 +95,7 @@ open class SupremeBaseActivity : AppCompatActivity(), SupremeFontScaleConfigurat
         // This name is what the page-load log reports. The view class name is used only when it is
         // null.
         ActivityFragmentNameHolder.name = this::class.simpleName.toString()
-        val view = findViewById<View>(android.R.id.content)
+        val view = findViewById<View>(android.R.id.content)!!
         // Log the page load time once the content view has been measured
         view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {

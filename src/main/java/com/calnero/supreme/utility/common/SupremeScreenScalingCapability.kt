@@ -19,7 +19,7 @@ class SupremeScreenScalingCapability private constructor() {
 
     class Builder {
 
-        private val authManager = SM.getInstance()
+        private val authManager = SM.instance
 
         private var hasFontScaleSupport = true
 

@@ -70,7 +70,7 @@ open class WebviewToolbarActivity : SupremeBaseActivity() {
      * method to set the Toolbar and set the navigation icon
      */
     private fun initToolbar() {
-        mToolbar = findViewById<View>(R.id.toolbar).findViewById<Toolbar>(R.id.toolbar)
+        mToolbar = findViewById<View>(R.id.toolbar)!!.findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(mToolbar)
         mToolBarTitle = findViewById<TextView>(R.id.toolbar_title)
         // toolbar set UI

@@ -195,7 +195,7 @@ class BankOptionsInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<BaseTM
         if (arguments != null) {
             // A missing type falls back to DEFAULT_BANK, compared case-insensitively.
             val type = arguments?.getString(INFO_TYPE, BankConstants.BankOptionType.DEFAULT_BANK) ?: BankConstants.BankOptionType.DEFAULT_BANK
-            mViewModel.isDefaultBank().set(type.equalsIgnoreCase(BankConstants.BankOptionType.DEFAULT_BANK))
+            mViewModel.isDefaultBank.set(type.equalsIgnoreCase(BankConstants.BankOptionType.DEFAULT_BANK))
             mViewModel.setBankInfoTitle(type)
 
             productType = arguments?.getString(PRODUCT_TYPE)
@@ -220,12 +220,12 @@ class BankOptionsInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<BaseTM
     override fun onClick(view: View?, tModel: BaseTModel?) {
         when (view?.id) {
             com.weltavio.bank.R.id.add_btn ->
-                if (mViewModel.isDefaultBank().get()) {
+                if (mViewModel.isDefaultBank.get()) {
                     if (productType.equalsIgnoreCase("MUTUAL_FUND")) {
                         mListener?.shouldUpdate(true, null)
                     } else
                         mViewModel.updateDefaultBank(bankId, productType)
-                } else if (mViewModel.isUpdateIfsc().get()) {
+                } else if (mViewModel.isUpdateIfsc.get()) {
                     // With a null bankModel the listener is skipped but the sheet is still
                     // dismissed.
                     bankModel?.let {

@@ -15,25 +15,25 @@ object BankUtility {
         val guidelineList = ArrayList<BankDocumentGuidelineItem>()
         guidelineList.add(
             BankDocumentGuidelineItem(
-                stringText = "Enter details exactly as per the document uploaded",
+                description = "Enter details exactly as per the document uploaded",
                 "https://static.brokerapp.example/images/kychelper/Instruction09.png"
             )
         )
         guidelineList.add(
             BankDocumentGuidelineItem(
-                stringText = "Bank Name, IFSC Code and A/c Number on document should be clearly visible",
+                description = "Bank Name, IFSC Code and A/c Number on document should be clearly visible",
                 "https://static.brokerapp.example/images/kychelper/Instruction10.png"
             )
         )
         guidelineList.add(
             BankDocumentGuidelineItem(
-                stringText = "Do not upload document photo with Camera Flash",
+                description = "Do not upload document photo with Camera Flash",
                 "https://static.brokerapp.example/images/kychelper/Instruction11.png"
             )
         )
         guidelineList.add(
             BankDocumentGuidelineItem(
-                stringText = "Photocopy of documents is not accepted",
+                description = "Photocopy of documents is not accepted",
                 "https://static.brokerapp.example/images/kychelper/Instruction12.png"
             )
         )

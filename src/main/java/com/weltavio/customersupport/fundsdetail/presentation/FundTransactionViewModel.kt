@@ -123,7 +123,7 @@ class FundTransactionViewModel @Inject constructor(
         // All three arguments must be non-null. A null throws before the request is built.
         compositeDisposable?.add(
             restService.getCustomerSupportDetailsList(
-                csUtils.apiHeaders as MutableMap<String, String>,
+                csUtils.getApiHeaders(),
                 getCategoriesDetailsUrl(metaTag!!, parentIssueId!!, fundTypeEndPoint!!)
             )
                 .retryWhen(RetryWithDelay(2))

@@ -199,7 +199,7 @@ class OrderDetailsCsViewModel @Inject constructor(
         // Both the success and error callbacks hide this progress indicator.
         showCenterProgress()
         // Failures go through RetryWithDelay(2) before they reach the error callback.
-        compositeDisposable?.add(restService.getCustomerSupportDetailsList(csUtils.apiHeaders, getCategoriesDetailsUrl(metaTag, parentIssueId, fundTypeEndPoint))
+        compositeDisposable?.add(restService.getCustomerSupportDetailsList(csUtils.getApiHeaders(), getCategoriesDetailsUrl(metaTag, parentIssueId, fundTypeEndPoint))
                 .retryWhen(RetryWithDelay(2))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -15,7 +15,7 @@ class DigioPersonalObservables(private var resourceProvider: ResourceProvider) {
     }
 
     val error : DigioInputError?
-        get() = personal.getError()
+        get() = personal.error
 
     /**
      * Hooks the field listeners once, when the observables are built.

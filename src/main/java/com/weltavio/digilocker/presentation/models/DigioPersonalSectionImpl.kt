@@ -61,7 +61,7 @@ class DigioPersonalSectionImpl(private val resourceProvider: ResourceProvider) :
     val personalDetailsSaveButton: ObservableBoolean = ObservableBoolean()
 
     private fun personalDetailSaveButtonStatus() {
-        val error = getError()
+        val error = error
         val errorImg = getPersonalDetailsErrorImage(error)
         indicationImage.set(errorImg)
         personalDetailsSaveButton.set(error == null || error.isFieldError.not())
@@ -69,7 +69,7 @@ class DigioPersonalSectionImpl(private val resourceProvider: ResourceProvider) :
     }
 
     private fun updateSubmitButtonStatus() {
-        val error = this.getError()
+        val error = this.error
         isSubmitted.set(error == null || error.isFieldError.not())
     }
 
@@ -79,7 +79,8 @@ class DigioPersonalSectionImpl(private val resourceProvider: ResourceProvider) :
      * both names filled and professionId null, the result is DigioInputError(null, true). A null
      * result means the form can be submitted.
      */
-    override fun getError(): DigioInputError? {
+    override val error: DigioInputError?
+        get() {
         val errorMessage: String?
         val emptyFields: Boolean
 

@@ -26,7 +26,7 @@ fun DigioPersonalSectionImpl.prefillPersonal(personalSectionInfo: DigioPersonalS
     errorInFields(personalSectionInfo?.personalStatuses)
     // Re-apply the field states and mark the section as prefilled once the current message is handled
     Handler().post { errorInFields(personalSectionInfo?.personalStatuses) }
-    Handler().post { prefilledFields = true }
+    Handler().post { isPrefilledFields = true }
     personalSectionInfo?.personalStatuses?.apply {
         // Any rejected status reopens the form for resubmission; otherwise isSubmitted keeps its
         // value.

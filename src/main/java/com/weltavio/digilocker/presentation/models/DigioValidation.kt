@@ -7,10 +7,10 @@ import androidx.annotation.StringRes
  */
 sealed interface DigioValidation {
     /**
-     * The annotation applies to the getter, so callers get a string resource id.
+     * The string resource id shown when the validation fails.
      */
-    @get:StringRes
-    val errorStringRes: Int
+    @StringRes
+    fun getErrorStringRes(): Int
 
     /**
      * Function to check whether the input [value] fails this validation

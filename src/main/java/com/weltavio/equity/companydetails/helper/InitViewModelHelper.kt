@@ -173,7 +173,7 @@ class InitViewModelHelper(
 
                 Activities.launchOrders(
                     activity,
-                    orderFormModel = sipModel,
+                    formInputModel = sipModel,
                     isFromDeeplink = true,
                     extras = orderPageExtras
                 )

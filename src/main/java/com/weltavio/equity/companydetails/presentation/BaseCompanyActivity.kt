@@ -1124,7 +1124,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                             this.isInT2T = companyViewModel.isT2tInvestCare.get()
                         },
                         basketOrder = true,
-                        basketIdParams = getBasketIdIfFromBasket(),
+                        basketId = getBasketIdIfFromBasket(),
                         openBasketPlaceOrder = openBasketPlaceOrder,
                     )
                 } else if (isFnOBasketOrderEnabled()) {
@@ -1132,7 +1132,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                     Activities.launchOrders(
                         this@BaseCompanyActivity,
                         getStockData(true),
-                        reqCode = 9875,
+                        requestCode = 9875,
                         isFnOBasketOrder = isFnOBasketOrderEnabled(),
                     )
                 } else {
@@ -1154,7 +1154,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                     this,
                     formInputModel = getFormInputModelForSell(),
                     basketOrder = true,
-                    basketIdParams = getBasketIdIfFromBasket(),
+                    basketId = getBasketIdIfFromBasket(),
                     openBasketPlaceOrder = openBasketPlaceOrder,
                 )
             } else {
@@ -1171,7 +1171,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                         this.isInT2T = companyViewModel.isT2tInvestCare.get()
                     },
                     basketOrder = true,
-                    basketIdParams = getBasketIdIfFromBasket(),
+                    basketId = getBasketIdIfFromBasket(),
                     openBasketPlaceOrder = openBasketPlaceOrder,
                 )
             }
@@ -1179,7 +1179,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
             Activities.launchOrders(
                 this@BaseCompanyActivity,
                 getStockData(false),
-                reqCode = 9875,
+                requestCode = 9875,
                 isFnOBasketOrder = isFnOBasketOrderEnabled(),
             )
         } else {
@@ -1192,12 +1192,12 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         // page's model, not from the similar stock.
         Activities.launchCompanyDetails(
             activity = this,
-            equityId = similarCompanyModel.id,
-            compName = similarCompanyModel.companyName,
-            code = similarCompanyModel.scripCode,
-            exchangeType = similarCompanyModel.exchange,
-            ltp = similarCompanyModel.lastTradedPrice,
-            pClose = similarCompanyModel.previousClose,
+            id = similarCompanyModel.id,
+            companyName = similarCompanyModel.companyName,
+            securityId = similarCompanyModel.scripCode,
+            exchange = similarCompanyModel.exchange,
+            lastTradedPrice = similarCompanyModel.lastTradedPrice,
+            previousClose = similarCompanyModel.previousClose,
             instrumentType = companyViewModel.bottomSheetStockUiModel.instrumenType,
             expiryDisplayDate = companyViewModel.bottomSheetStockUiModel.expiryDisplayDate,
             expiryType = companyViewModel.bottomSheetStockUiModel.expiryType,
@@ -1421,8 +1421,8 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                     this.isInT2T = companyViewModel.isT2tInvestCare.get()
                 },
                 basketOrder = true,
-                basketIdParams = data?.getIntExtra("basketId", 0),
-                reqCode = 9877,
+                basketId = data?.getIntExtra("basketId", 0),
+                requestCode = 9877,
                 openBasketPlaceOrder = openBasketPlaceOrder,
             )
         } else if (requestCode == 9877 && resultCode == Activity.RESULT_OK) {
@@ -1877,15 +1877,15 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 Activities.launchChart(
                     activity = this,
                     id = it.id,
-                    compName = it.companyName,
-                    code = it.securityId,
+                    companyName = it.companyName,
+                    securityId = it.securityId,
                     exchange = it.exchange,
-                    compSymbol = it.exchangeSymbol,
+                    exchangeSymbol = it.exchangeSymbol,
                     segment = it.segment,
-                    ltp = it.lastTradedPrice,
-                    pClose = it.previousClose,
-                    instrumentType = it.instrumenType,
-                    deeplinkedUri = intent.data,
+                    price = it.lastTradedPrice,
+                    previousClose = it.previousClose,
+                    type = it.instrumenType,
+                    deepLinkUri = intent.data,
                 )
             }
         }
@@ -1960,24 +1960,24 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         Activities.launchChart(
             activity = this,
             id = stockUiModel.id,
-            compName = stockUiModel.companyName,
-            code = stockUiModel.securityId,
+            companyName = stockUiModel.companyName,
+            securityId = stockUiModel.securityId,
             exchange = stockUiModel.exchange,
-            compSymbol = stockUiModel.exchangeSymbol.takeIf { it.length > 0 }
+            exchangeSymbol = stockUiModel.exchangeSymbol.takeIf { it.length > 0 }
                 ?: stockUiModel.symbol,
             segment = stockUiModel.segment,
-            ltp = stockUiModel.lastTradedPrice,
-            pClose = stockUiModel.previousClose,
-            instrumentType = stockUiModel.instrumenType,
+            price = stockUiModel.lastTradedPrice,
+            previousClose = stockUiModel.previousClose,
+            type = stockUiModel.instrumenType,
             isin = companyIsin,
             lotSize = stockUiModel.lotSize,
             tickSize = companyViewModel.pmlDomainModel?.tickSize,
             series = stockUiModel.series,
             symbol = stockUiModel.symbol,
-            isAsmInvestcare = companyViewModel.showSurveillanceIndicator.get(),
+            isAsm = companyViewModel.showSurveillanceIndicator.get(),
             isT1Intimation = companyViewModel.showT1Intimation.get(),
             surveillanceDesc = companyViewModel.surveillanceDesc.toList(),
-            isBanInvestCare = companyViewModel.isBanInvestCare.get(),
+            isBan = companyViewModel.isBanInvestCare.get(),
             banDescription = companyViewModel.banDescription.get(),
             isFromCompanyPage = true,
             chartLibraryFromDeeplink = chartLibraryFromDeeplink,

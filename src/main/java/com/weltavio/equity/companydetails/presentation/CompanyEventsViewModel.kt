@@ -15,7 +15,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.ComposeUiHelpers
 
 class CompanyEventsViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
@@ -50,9 +49,9 @@ class CompanyEventsViewModel @Inject constructor(
             is Result.Success-> {
                 if(eventsData.data != null)
                     companyEventsState.value = PMLThreeUiState.Success(eventsData.data as List<StockEvents>)
-                    else ComposeUiHelpers.setErrorState(null, null, 3, null, companyEventsState)
+                    else companyEventsState.value = PMLThreeUiState.Error()
             }
-            else -> ComposeUiHelpers.setErrorState(null, null, 3, null, companyEventsState)
+            else -> companyEventsState.value = PMLThreeUiState.Error()
         }
     }
 

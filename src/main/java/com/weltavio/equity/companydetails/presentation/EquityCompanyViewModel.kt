@@ -92,7 +92,6 @@ import com.weltavio.equity.companydetails.domain.models.joinBreakoutData
 import com.weltavio.equity.companydetails.presentation.utils.EqCompanyPageUtil
 import com.weltavio.equity.corporateActions.CorporateActionsDataRepository
 import com.weltavio.equity.dashboard.fno.dashboard.common.ScripsKeyContract
-import unnamed.ComposeUiHelpers
 import com.elvorix.practice.wsclient.models.MBPRowPacket
 import com.weltavio.equity.companydetails.domain.models.StockEntity
 import com.weltavio.equity.dashboard.home.domain.model.ChartsSSRDomain
@@ -1026,7 +1025,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                         )
                     }
 
-                    ComposeUiHelpers.setSuccessState(breakoutDetailList, breakOutList)
+                    breakOutList.value = PMLThreeUiState.Success(breakoutDetailList)
 
                     // Only the first combined breakout is checked, and it is posted only when its
                     // bTime is today. Otherwise the previous top breakout value stays.
@@ -1373,24 +1372,21 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     }
                     .collect(Collectors.toList())
                 companyStocks.forEach(Consumer { stock: BaseStockUiModel ->
-                    ComposeUiHelpers.applyPreviousClose(
-                        pktEvent,
-                        stock
-                    )
+                    stock.previousClose = pktEvent.message.pClose
                 })
             }
         }
         // Previous close is forwarded to ltpAndPCloseFromBroadcast only for the main stock, the
         // same as trade packets.
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            ComposeUiHelpers.applyPreviousClose(pktEvent, stockUIModel)
+            stockUIModel.previousClose = pktEvent.message.pClose
             ltpAndPCloseFromBroadcast.postValue(pktEvent)
         }
         if (ScripsKeyContract.getUniqueScripKey(parentStockUIModel) == pktKey) {
-            ComposeUiHelpers.applyPreviousClose(pktEvent, parentStockUIModel)
+            parentStockUIModel.previousClose = pktEvent.message.pClose
         }
         if (ScripsKeyContract.getUniqueScripKey(optionsStockUIModel) == pktKey) {
-            ComposeUiHelpers.applyPreviousClose(pktEvent, optionsStockUIModel)
+            optionsStockUIModel.previousClose = pktEvent.message.pClose
         }
     } // endregion
 
@@ -1410,7 +1406,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                 breakOutList.value = PMLThreeUiState.Empty()
             }
         } else if (breakoutStaticList is Result.Error) {
-            ComposeUiHelpers.setErrorState(null, null, 3, null, breakOutList)
+            breakOutList.value = PMLThreeUiState.Error()
         }
     }
 

@@ -107,7 +107,7 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
                         requestType = "SELL"
                         inASM = companyViewModel.showAsmInvestCare.get()
                     },
-                    isChoosingBasket = true,
+                    basketOrder = true,
                     basketId = basketId
                 )
             }
@@ -124,7 +124,7 @@ class EquityMiniCompanyActivityForBasketOrder : BaseCompanyActivity() {
                         requestType = "BUY"
                         inASM = companyViewModel.showAsmInvestCare.get()
                     },
-                    isChoosingBasket = true,
+                    basketOrder = true,
                     basketId = basketId
                 )
             }

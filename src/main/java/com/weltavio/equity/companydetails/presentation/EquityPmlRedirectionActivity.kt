@@ -52,18 +52,18 @@ class EquityPmlRedirectionActivity : FragmentActivity() {
 
     private fun openChart(pmlModel: PmlDomainModel) {
             Activities.launchChart(this,
-                scripId = pmlModel.id,
-                stockName = pmlModel.scripName,
+                id = pmlModel.id,
+                companyName = pmlModel.scripName,
                 securityId = pmlModel.scripId,
                 exchange = pmlModel.exchange,
-                exchangeAlternateSymbol = pmlModel.exchangeSymbol.ifEmpty { null }
+                exchangeSymbol = pmlModel.exchangeSymbol.ifEmpty { null }
                     ?: pmlModel.symbol,
                 segment = pmlModel.segment,
-                instrumentType = pmlModel.instrumentType,
-                pmlKey = pmlModel.isin,
+                type = pmlModel.instrumentType,
+                isin = pmlModel.isin,
                 lotSize = pmlModel.lotSize,
                 tickSize = pmlModel.tickSize,
-                tag = pmlModel.symbol
+                symbol = pmlModel.symbol
             )
             finish()
 
@@ -71,14 +71,14 @@ class EquityPmlRedirectionActivity : FragmentActivity() {
     private fun openCompanyPage(pmlModel: PmlDomainModel) {
         Activities.launchCompanyDetails(
             activity = this,
-            pScripId = pmlModel.id,
-            pScripName = pmlModel.scripName,
-            pScripSecurityId = pmlModel.scripId,
-            pScripExchange = pmlModel.exchange,
+            id = pmlModel.id,
+            companyName = pmlModel.scripName,
+            securityId = pmlModel.scripId,
+            exchange = pmlModel.exchange,
             instrumentType = pmlModel.instrumentType,
-            expiryDate = pmlModel.expiryDisplayDate,
+            expiryDisplayDate = pmlModel.expiryDisplayDate,
             segment = pmlModel.segment,
-            pScripLotSize = pmlModel.lotSize,
+            lotSize = pmlModel.lotSize,
             expiryType = pmlModel.expiryType
         )
         finish()

@@ -75,7 +75,7 @@ class EquityFNOViewModel @Inject constructor(
     private var marketIndicesMap: Map<String, BaseStockUiModel>? = null
     private var fnoMoversConfigMap: Map<String, FNOMoversConfigResults>? = null
     private val heatMapCategories = mutableListOf<CategoriesDomainItem>()
-    private val fnoMoversCategories = mutableListOf<CategoriesDomainItem>()
+    internal val fnoMoversCategories = mutableListOf<CategoriesDomainItem>()
 
     private val marketIndicesLiveData = MutableLiveData<List<BaseTModel>>()
     private val equityHomeFundsModel = MutableLiveData<BaseTModel>()

@@ -141,7 +141,7 @@ class EquityPortfolioDetailActivity :
     @Inject
     lateinit var sleekCardViewModel: SleekCardViewModel
 
-    private lateinit var binding: ActivityEquityPortfolioDetailsBinding
+    internal lateinit var binding: ActivityEquityPortfolioDetailsBinding
 
     @Inject
     lateinit var marketConfig: MarketConfig
@@ -161,9 +161,9 @@ class EquityPortfolioDetailActivity :
 
     private val equityHomeEvent: EquityHomeEvent = EquityHomeEvent.getEquityHomeEvent()
 
-    private lateinit var viewModel: EquityPortfolioDetailsViewModel
-    private var investCareUiModel: InvestCareUiModel? = null
-    private lateinit var rvCompanyDetailsAdapter: BaseAdapter<BaseTModel>
+    internal lateinit var viewModel: EquityPortfolioDetailsViewModel
+    internal var investCareUiModel: InvestCareUiModel? = null
+    internal lateinit var rvCompanyDetailsAdapter: BaseAdapter<BaseTModel>
     private var holdingsTransactionAdapter: BaseAdapter<BaseTModel>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -1355,7 +1355,7 @@ class EquityPortfolioDetailActivity :
     /**
      * Only true sets the listing text; false leaves whatever the view already shows.
      */
-    private fun updateListedStock(listedStock: Boolean) {
+    internal fun updateListedStock(listedStock: Boolean) {
         if (listedStock) {
             binding.newlyStockDescription?.let {
                 CoreDataBindingUtility.setHtmlText(it, viewModel.getListingDesc())
@@ -1475,7 +1475,7 @@ class EquityPortfolioDetailActivity :
      * Removal is by position, so the invest care card must sit at index 2 when the else branch
      * runs. If any ASM, GSM or T+1 flag is still on, the card stays and only its text is hidden.
      */
-    private fun hideInvestCare() {
+    internal fun hideInvestCare() {
         // Hide Invest Card
         if (investCareUiModel?.invesCareASMVisibility.isTrue() ||
             investCareUiModel?.invesCareGSMVisibility.isTrue() ||

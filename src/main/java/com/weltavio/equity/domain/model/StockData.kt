@@ -92,10 +92,6 @@ class StockData(
         isT1Intimation = value == true
     }
 
-    fun setSurveillanceDesc(value: List<String>?) {
-        surveillanceDesc = value
-    }
-
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(id)
         parcel.writeValue(exchange)

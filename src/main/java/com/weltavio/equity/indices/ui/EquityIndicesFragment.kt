@@ -170,14 +170,14 @@ class EquityIndicesFragment : BaseEquityFragment(), SortListener, BaseHandler<An
                 // A non-empty symbol is used first. A null or empty symbol falls back to
                 // exchSymbol.
                 Activities.launchIndexDetails(
-                    context = this,
-                    indexId = it.id,
-                    indexName = it.companyName,
-                    instrumentId = it.securityId,
+                    activity = this,
+                    id = it.id,
+                    companyName = it.companyName,
+                    securityId = it.securityId,
                     exchange = it.exchange,
-                    ltp = it.lastTradedPrice,
-                    closePrice = it.previousClose,
-                    exchSymbol = if (it.symbol?.isNotEmpty() == true) it.symbol else it.exchSymbol
+                    lastTradedPrice = it.lastTradedPrice,
+                    previousClose = it.previousClose,
+                    symbol = if (it.symbol?.isNotEmpty() == true) it.symbol else it.exchSymbol
                 )
             }
         }

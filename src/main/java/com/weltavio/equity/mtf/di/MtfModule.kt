@@ -53,7 +53,7 @@ internal class MtfModule {
     fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     @Provides
-    fun provideMtfScripsDAO(database: EquityDatabase): MtfScripsDao = database.mtfScripsDao
+    fun provideMtfScripsDAO(database: EquityDatabase): MtfScripsDao = database.getMtfScripsDao()
 
     @Provides
     fun providesMtfLocalRepository(mtfLocalRepositoryImpl: MtfLocalRepositoryImpl): MtfLocalRepository {

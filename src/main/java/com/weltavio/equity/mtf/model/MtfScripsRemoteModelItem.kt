@@ -15,15 +15,15 @@ data class MtfScripsRemoteModelItem(
 ) {
 	/**
 	 * A missing mp or mx becomes 0.0 and a missing sid or exch an empty string, so no field of the
-	 * result is null. isinName is always the same constant.
+	 * result is null. product is always the same constant.
 	 */
 	fun mapMtfScripsRemoteModelToMtfScrips(): MtfScrips {
 		return MtfScrips(
-			sid = sid.orEmpty(),
+			scripId = sid.orEmpty(),
 			exchange = exch.orEmpty(),
 			marginPercentage = mp ?: DEFAULT_DOUBLE_VALUE,
-			maxMargin = mx ?: DEFAULT_DOUBLE_VALUE,
-			isinName = "F"
+			marginX = mx ?: DEFAULT_DOUBLE_VALUE,
+			product = "F"
 		)
 	}
 

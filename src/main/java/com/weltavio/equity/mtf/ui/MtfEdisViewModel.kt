@@ -79,7 +79,7 @@ class MtfEdisViewModel @Inject constructor(
         return edisRequestModelList.map {
             StocksUiModel(
                 companyName = it.companyName, exchange = it.exchange,
-                isin = it.securityId, netQty = Quantity(quantity = it.quantity.toLong()),
+                isin = it.securityId, netQty = Quantity(t1Quantity = 0, netQuantity = it.quantity.toLong()),
                 segment = it.segment
             )
         }

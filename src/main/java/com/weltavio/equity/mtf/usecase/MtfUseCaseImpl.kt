@@ -12,7 +12,7 @@ import com.weltavio.edis.data.EdisRequestModel
 import com.weltavio.equity.base.Result
 import com.weltavio.equity.base.RsResult
 import com.weltavio.equity.extensions.equalsIgnoreCase
-import com.weltavio.equity.mtf.getMtfAnalyticsEvent
+import com.weltavio.equity.mtf.mtfAnalyticsEvent
 import com.weltavio.equity.mtf.model.MTFIRStatusLocalModel
 import com.weltavio.equity.mtf.model.MTFPledgeAuthorizeModel
 import com.weltavio.equity.mtf.model.MTFPositionLocalModel
@@ -288,7 +288,7 @@ class MtfUseCaseImpl @Inject constructor(
 
     override fun isMtfIrStatusRevoked(): Boolean = authManager.getMTFIrStatus().equalsIgnoreCase("REVOKED")
 
-    override fun sendMTFAnalyticsEvent(action: String, label: String) = getMtfAnalyticsEvent().sendMTFEvents(
+    override fun sendMTFAnalyticsEvent(action: String, label: String) = mtfAnalyticsEvent.sendMTFEvents(
         "stocks_orders",
         "mtf",
         action,

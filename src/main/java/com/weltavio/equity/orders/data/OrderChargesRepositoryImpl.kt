@@ -34,7 +34,7 @@ class OrderChargesRepositoryImpl @Inject constructor(private val orderChargesSer
         // Charges use the equity base URL key, while the plan lookup below uses the PF base URL
         // key.
         val orderChargesInfoUrl = gtmHandler.getEquityUrl(EquityModule.ORDERS,"BASE_URL_API_EQUITY", ORDER_CHARGES_INFO, DEFAULT_ORDER_CHARGES_INFO)
-        return orderChargesServices.orderChargesInfo(url = orderChargesInfoUrl,postBody = postBody).convertResponseToResult()
+        return orderChargesServices.orderChargesInfo(url = orderChargesInfoUrl,body = postBody).convertResponseToResult()
     }
 
     override fun getSubPlanDetails(): Single<Result<List<SubPlanDTO>>> {

@@ -57,17 +57,17 @@ class OrderFundsSummaryRepositoryImpl @Inject constructor(
         return if(authManager.IsEquityAddFundsReady()) {
             // On the v2 path the caller's request model is not used, and this fixed payload is
             // always sent.
-            val orderFundsSummaryRequestModelPayload = OrderFundsSummaryRequestModel(exchange = "ES", segment = "C", "B")
+            val orderFundsSummaryRequestModelPayload = OrderFundsSummaryRequestModel(instrumentType = "ES", productType = "C", "B")
             orderFundsService.getOrderFundsSummary(
                 url = getOrderFundsSummaryUrlV2(),
-                summaryRequestModel = orderFundsSummaryRequestModelPayload
+                orderFundsSummaryRequestModel = orderFundsSummaryRequestModelPayload
             ).convertResponseToResult { it?.toEquityOrderFundsSummaryV2DataModel() }
         } else {
             // The v1 path forwards the caller's model unchanged and maps the response with the v1
             // mapper.
             orderFundsService.getOrderFundsSummary(
                 url = getOrderFundsSummaryUrl(),
-                summaryRequestModel = orderFundsSummaryRequestModel
+                orderFundsSummaryRequestModel = orderFundsSummaryRequestModel
             ).convertResponseToResult { it?.toEquityOrderFundsSummaryDataModel() }
         }
     }

@@ -893,7 +893,7 @@ class OrderBookViewModel @Inject constructor(
 
             previousOrderPos?.let {
                 _expandListItemLiveData.value = ExpandedOrder(
-                    status = item.orderStatus,
+                    orderStatus = item.orderStatus,
                     position = it
                 )
             }
@@ -903,7 +903,7 @@ class OrderBookViewModel @Inject constructor(
         // setValue dispatches synchronously, so observers see the previous-position event above
         // and then this one. A postValue here would keep only the last of the two.
         _expandListItemLiveData.value = ExpandedOrder(
-            status = item.orderStatus,
+            orderStatus = item.orderStatus,
             position = position
         )
     }
@@ -1038,7 +1038,7 @@ class OrderBookViewModel @Inject constructor(
             if (isCollapsed && selectedPosition != null) {
                 _expandListItemLiveData.postValue(
                     ExpandedOrder(
-                        status = _prevSelectedOrderState.selectedOrder!!.orderStatus,
+                        orderStatus = _prevSelectedOrderState.selectedOrder!!.orderStatus,
                         position = selectedPosition
                     )
                 )

@@ -8,79 +8,31 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class NSE(
-    private val pmlId: String?,
-    private val securityId: String,
-    private var lastTradedPrice: Float,
-    private var pClose: Float,
-    private var volume: Long = 0,
-    private var tickSize: Float?,
-    private var marketStatus: Boolean = false,
+    override val pmlId: String?,
+    override val securityId: String,
+    override var lastTradedPrice: Float,
+    override var pClose: Float,
+    override var volume: Long = 0,
+    override val tickSize: Float?,
+    override var marketStatus: Boolean = false,
     private var bookMarked: Boolean = false,
-    private var nseSymbol: String? = null
+    private val nseSymbol: String? = null
 ) : Exchange {
-    /**
-     * Always the fixed exchange name, whatever the symbol or security id.
-     */
-    override fun getName(): String {
-        return "NSE"
-    }
+    override var isBookMarked: Boolean
+        get() = bookMarked
+        set(value) {
+            bookMarked = value
+        }
 
     /**
      * Null unless nseSymbol was passed in.
      */
-    override fun getSymbol(): String? {
-        return nseSymbol
-    }
+    override val symbol: String?
+        get() = nseSymbol
 
-    override fun getPmlId(): String? {
-        return pmlId
-    }
-
-    override fun getSecurityId(): String {
-        return securityId
-    }
-
-    override fun getLastTradedPrice(): Float {
-        return lastTradedPrice
-    }
-
-    override fun setLastTradedPrice(ltp: Float) {
-        lastTradedPrice = ltp
-    }
-
-    override fun getPClose(): Float {
-        return pClose
-    }
-
-    override fun setPClose(pclose: Float) {
-        pClose = pclose
-    }
-
-    override fun getVolume(): Long {
-        return volume
-    }
-
-    override fun setVolume(vol: Long) {
-        volume = vol
-    }
-
-    override fun getTickSize(): Float? {
-        return tickSize
-    }
-
-    override fun getMarketStatus(): Boolean {
-        return marketStatus
-    }
-
-    override fun setMarketStatus(status: Boolean) {
-        marketStatus = status
-    }
-
-    override fun isBookMarked(): Boolean {
-        return bookMarked
-    }
-
-    override fun setBookMarked(status: Boolean) {
-        bookMarked = status
-    }
+    /**
+     * Always the fixed exchange name, whatever the symbol or security id.
+     */
+    override val name: String
+        get() = "NSE"
 }

@@ -177,6 +177,51 @@ class StocksUiModel(
         )
     }
 
+    /**
+     * The holding as the portfolio detail screen shows it: one entry per exchange it can be
+     * traded on, the exchange it was bought on first.
+     */
+    fun toHoldingDetailUiModel(): HoldingDetailUiModel {
+        val onNse = exchange == "NSE"
+        val nse = isNseSecurityIdTradable?.let { nseSecurityId ->
+            NSE(
+                pmlId = isNseTradable,
+                securityId = nseSecurityId,
+                lastTradedPrice = if (onNse) lastTradedPrice else 0f,
+                pClose = if (onNse) pClose else 0f,
+                tickSize = nseTickSize,
+                nseSymbol = nseSymbol
+            )
+        }
+        val bse = isBseSecurityIdTradable?.let { bseSecurityId ->
+            BSE(
+                pmlId = isBestTradable,
+                securityId = bseSecurityId,
+                lastTradedPrice = if (onNse) 0f else lastTradedPrice,
+                pClose = if (onNse) 0f else pClose,
+                tickSize = bseTickSize,
+                bseSymbol = bseSymbol
+            )
+        }
+        return HoldingDetailUiModel(
+            companyName = companyName,
+            netQty = netQty,
+            avgPrice = avgPrice,
+            isin = isin,
+            investedAmount = investedAmount,
+            instrumentType = instrumentType,
+            segment = segment,
+            nse = nse,
+            bse = bse,
+            soldQty = soldQty,
+            nseSeries = nseSeries,
+            bseSeries = bseSeries,
+            nseSymbol = nseSymbol,
+            bseSymbol = bseSymbol,
+            defaultExchange = if (onNse && nse != null || bse == null) "NSE" else "BSE"
+        )
+    }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         super.writeToParcel(parcel, flags)
         parcel.writeValue(id)

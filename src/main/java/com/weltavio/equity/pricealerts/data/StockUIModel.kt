@@ -113,51 +113,62 @@ class StockUIModel(
         }
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String
+        get() {
         // Indices report "INDICES" here, while getExtraExchangeKey always returns the raw
         // exchange.
         return if (isIndice) "INDICES" else exchange
     }
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String
+        get() {
         // A null segment falls back to "E", the same as the constructor default. getExtraSegment
         // still returns the raw value, which may be null.
         return segment ?: "E"
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String
+        get() {
         return securityId
     }
 
-    override fun getExtraCompanyName(): String {
+    override val extraCompanyName: String
+        get() {
         return companyName
     }
 
-    override fun getExtraSecurityCode(): String {
+    override val extraSecurityCode: String
+        get() {
         return securityId
     }
 
-    override fun getExtraExchangeKey(): String {
+    override val extraExchangeKey: String
+        get() {
         return exchange
     }
 
-    override fun getExtraSegment(): String? {
+    override val extraSegment: String?
+        get() {
         return segment
     }
 
-    override fun getExtraLTP(): Float {
+    override val extraLTP: Float
+        get() {
         return lastTradedPrice
     }
 
-    override fun getExtraPClose(): Float {
+    override val extraPClose: Float
+        get() {
         return previousClose
     }
 
-    override fun getExtraCompanyId(): String {
+    override val extraCompanyId: String
+        get() {
         return id;
     }
 
-    override fun getExtraIsIndex(): Boolean {
+    override val extraIsIndex: Boolean
+        get() {
         return isIndice
     }
 }

@@ -258,7 +258,7 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
         it.data?.let {
             indexAvailable.value = StockUIModel(
                 id = it.id,
-                name = it.scripName,
+                companyName = it.scripName,
                 securityId = it.scripId,
                 exchange = it.exchange,
                 isIndice = true,

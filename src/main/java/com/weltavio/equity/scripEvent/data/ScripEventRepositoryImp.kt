@@ -39,17 +39,17 @@ class ScripEventRepositoryImp @Inject constructor(
                 // The row is written even when the network call fails.
                 recentSearchDao.insertAndCheckMax(
                     RecentSearch(
-                        id = stock.id,
+                        stockId = stock.id,
                         companyName = stock.companyName,
                         exchange = stock.exchange,
                         symbol = stock.symbol,
-                        type = stock.type,
+                        instrumentType = stock.instrumentType,
                         segment = stock.segment,
                         securityId = stock.securityId,
                         series = stock.series,
                         expiryDisplayDate = stock.expiryDisplayDate,
                         expiryType = stock.expiryType,
-                        exchangeSymbol = stock.exchangeSymbol,
+                        exchSymbol = stock.exchangeSymbol.orEmpty(),
                         isin = stock.isin
                     )
                 )
@@ -73,11 +73,11 @@ class ScripEventRepositoryImp @Inject constructor(
             Completable.fromCallable {
                 recentlyViewedDao.insertAndCheckMax(
                     RecentlyViewed(
-                        id = stock.id,
+                        stockId = stock.id,
                         companyName = stock.companyName,
                         exchange = stock.exchange,
                         symbol = stock.symbol,
-                        type = stock.type,
+                        instrumentType = stock.instrumentType,
                         segment = stock.segment,
                         series = stock.series,
                         securityId = stock.securityId,

@@ -24,7 +24,7 @@ internal class DbModelToMostInvestedEntityMapper @Inject constructor() :
             expiryType = data.expiryType.orEmpty(),
             securityId = data.securityId,
             series = data.series,
-            type = data.instrumentType,
+            instrumentType = data.instrumentType,
             isin = data.isin,
             lotSize = data.lotSize,
             tickSize = data.tickSize

@@ -23,7 +23,7 @@ internal class DbModelToPopularSearchEntityMapper @Inject constructor() :
             expiryType = data.expiryType.orEmpty(),
             securityId = data.securityId,
             series = data.series,
-            type = data.instrumentType,
+            instrumentType = data.instrumentType,
             isin = data.isin,
             lotSize = data.lotSize,
             tickSize = data.tickSize

@@ -20,7 +20,7 @@ internal class MostInvestedToDbModelMapper @Inject constructor() :
             exchange = data.exchange,
             securityId = data.securityId,
             symbol = data.symbol,
-            instrumentType = data.type,
+            instrumentType = data.instrumentType,
             expiryDisplayDate = data.expiryDisplayDate,
             expiryType = data.expiryType,
             segment = data.segment,

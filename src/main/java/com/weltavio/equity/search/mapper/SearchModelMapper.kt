@@ -25,7 +25,7 @@ internal class SearchModelMapper @Inject constructor() :
             securityId = data.securityId,
             series = data.series,
             isin = data.isin,
-            instrumentType = data.type,
+            instrumentType = data.instrumentType,
             matchedIdentifierMessage =
             if (data.matchedIdentifier != null) ComposeStringHelpers.concatTwo(
                 " : ",

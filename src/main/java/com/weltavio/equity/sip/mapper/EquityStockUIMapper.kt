@@ -44,7 +44,7 @@ class EquityStockUIMapper @Inject constructor() {
             val exchange = it.exchange
             val type = SipDetailUIModel.Type.SIP_PAGE_BY_STOCKS
             // Each SIP row takes the stock's scripName from its group, not from its own record,
-            // and carries its status with showStatus set to true.
+            // and carries its status with isSwitchVisible set to true.
             val list = it.list.map { sipDetailsDomainModel ->
                 SipDetailUIModel(
                     sipId = sipDetailsDomainModel.sipId,
@@ -61,11 +61,11 @@ class EquityStockUIMapper @Inject constructor() {
                     sipDetailsDomainModel.date,
                     SipDetailUIModel.Type.SIP_PAGE_BY_STOCKS,
                     sipDetailsDomainModel.status,
-                    showStatus = true
+                    isSwitchVisible = true
                 )
             }
             // Groups by stock carry the stock's name, code and exchange, not a created date.
-            StockSipUIModel(scripName = scripName, scripCode = scripCode, exchange = exchange, type = type, list = list)
+            StockSipUIModel(scripName = scripName, rawScripCode = scripCode, exchange = exchange, type = type, list = list)
         }
     }
 }

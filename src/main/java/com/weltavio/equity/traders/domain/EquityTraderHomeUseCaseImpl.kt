@@ -284,8 +284,8 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
             mapOrders["Cancelled"]?.size?:0
         }.getOrDefault(0)
         val res= EquityScalperOrderUIModel(mapOrders,
-            pendingOrdersCount = pendingOrdersCount, successOrdersCount = successOrdersCount,
-            failedOrdersCount = failedOrdersCount, cancelledOrdersCount = cancelledOrdersCount)
+            pendingCount = pendingOrdersCount, successCount = successOrdersCount,
+            failureCount = failedOrdersCount, rejectedCount = cancelledOrdersCount)
         emit(res)
     }.flowOnWithExceptionCatch(dispatcher = Dispatchers.Default)
 
@@ -323,7 +323,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         val equityOrderTabItemUiModelList = mapEquityCardOrderTabItemUiModelList(dataDomainList)
         val equityDynamicHomeOrdersUiModel = EquityCardOrderTabUiModel(
             equityOrderTabItemUiModelList,
-            isDiffInOrders = false
+            isDifferenceInOrderPresent = false
         )
         emit(equityDynamicHomeOrdersUiModel)
     }.flowOnWithExceptionCatch(dispatcher = Dispatchers.Default)
@@ -356,9 +356,9 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
                     // null data list gives an empty map, not an error.
                     val responseMap = result.data?.associate { list ->
                         list.id to EquityCardWatchlistTabUiModel(
-                            watchlist = getEquityCardTabWatchlistUiModelList(list),
-                            name = list.name,
-                            watchlistId = list.id,
+                            currentSelectedWatchlist = getEquityCardTabWatchlistUiModelList(list),
+                            currentSelectedWatchlistName = list.name,
+                            currentSelectedWatchlistId = list.id,
                             isSystemGeneratedWatchlist = list.isSystemGeneratedWatchlist
                         )
                     } ?: emptyMap()
@@ -374,9 +374,9 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
                             // with the enriched stocks. All other entries stay as first built.
                             val mutableMap = responseMap.toMutableMap()
                             mutableMap[updatedWatchListEntity.id] = EquityCardWatchlistTabUiModel(
-                                watchlist = getEquityCardTabWatchlistUiModelList(updatedWatchListEntity),
-                                name = updatedWatchListEntity.name,
-                                watchlistId = updatedWatchListEntity.id,
+                                currentSelectedWatchlist = getEquityCardTabWatchlistUiModelList(updatedWatchListEntity),
+                                currentSelectedWatchlistName = updatedWatchListEntity.name,
+                                currentSelectedWatchlistId = updatedWatchListEntity.id,
                                 isSystemGeneratedWatchlist = updatedWatchListEntity.isSystemGeneratedWatchlist
                             )
                             Result.Success(mutableMap, result.meta)
@@ -441,13 +441,13 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         return entityList.map { entity ->
             EquityCardWatchlistTabItemUiModel(
                 watchlistId = watchlistId,
-                companyNameString = entity.companyName,
+                companyName = entity.companyName,
                 exchange = entity.exchange,
                 id = entity.id,
                 securityId = entity.securityId,
                 segment = entity.segment,
-                type = entity.type,
-                displayExpiryDate = entity.expiryDisplayDate,
+                type = entity.instrumentType,
+                expiryDisplayDate = entity.expiryDisplayDate,
                 expiryType = entity.expiryType,
                 lotSize = entity.lotSize,
                 isin = entity.isin,

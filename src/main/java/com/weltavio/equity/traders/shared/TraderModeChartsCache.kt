@@ -2,7 +2,7 @@ package com.weltavio.equity.traders.shared
 
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.data.BaseStockUiModel
-import com.weltavio.equity.traders.extensions.chartItemsCache
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.getChartItemsCache
 
 /**
  * Cache to be used in trader mode
@@ -11,12 +11,12 @@ import com.weltavio.equity.traders.extensions.chartItemsCache
 class TraderModeChartsCache private constructor() {
 
     /**
-     * The singleton reads authManager.chartItemsCache once when created, so later changes there
+     * The singleton reads authManager.getChartItemsCache() once when created, so later changes there
      * are not picked up.
      */
     private val authManager = AuthManager.getInstance()
 
-    val cache = ArrayList<BaseStockUiModel>(authManager.chartItemsCache)
+    val cache = ArrayList<BaseStockUiModel>(authManager.getChartItemsCache())
 
     fun getItem(key: String) = cache.find { it.id == key }
 

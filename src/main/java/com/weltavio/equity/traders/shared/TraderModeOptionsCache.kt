@@ -2,7 +2,7 @@ package com.weltavio.equity.traders.shared
 
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.data.BaseStockUiModel
-import com.weltavio.equity.traders.extensions.optionItemsCache
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.getOptionItemsCache
 
 class TraderModeOptionsCache private constructor() {
     private val authManager: AuthManager = AuthManager.instance
@@ -10,7 +10,7 @@ class TraderModeOptionsCache private constructor() {
      * Starts as a copy of AuthManager's cached items. Changes to this list are not written back by
      * this class.
      */
-    val cache: ArrayList<BaseStockUiModel> = ArrayList(authManager.optionItemsCache)
+    val cache: ArrayList<BaseStockUiModel> = ArrayList(authManager.getOptionItemsCache())
 
     companion object {
         private const val TAG = "TraderModeOptionsCache"

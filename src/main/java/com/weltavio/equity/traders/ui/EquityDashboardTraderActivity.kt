@@ -1228,14 +1228,14 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         // releases fundConfig. The URL is matched with the same substrings that routed here from
         // handleDeeplink.
         fundConfig.getUsersFundInfo(
-            preExecute = {
+            doOnSubscribe = {
                 showProgressDialog()
             },
-            postExecute = {
+            doAfterTerminate = {
                 hideProgressDialog()
                 fundConfig.onDestroy()
             },
-            onFundsInfoSuccess = { fundsSource ->
+            onSuccess = { fundsSource ->
                 val fundsModel = EquityAddFundsModelMapper(authManager).mapTo(fundsSource)
                 when {
                     url.contains("/stocks/funds/details") -> launchFundsDetailsPage(fundsModel)

@@ -6,7 +6,7 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import com.weltavio.equity.traders.domain.domain.EquityCoachMarksDomain
-import com.weltavio.equity.traders.extensions.canShowCoachMarks
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.canShowCoachMarks
 import com.weltavio.equity.traders.usecase.EquityTraderConfigUseCase
 import com.weltavio.equity.util.Activities
 import javax.inject.Inject

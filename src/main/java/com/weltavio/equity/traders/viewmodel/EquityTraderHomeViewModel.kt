@@ -48,7 +48,7 @@ import com.weltavio.equity.portfolio.model.StocksUiModel
 import com.weltavio.equity.portfolio.presentation.EquityHoldingsViewModel
 import com.weltavio.equity.portfolio.presentation.HoldingsFilterProvider
 import com.weltavio.equity.traders.domain.EquityTraderHomeUseCase
-import com.weltavio.equity.traders.extensions.getSymbolExtra
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.getSymbolExtra
 import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardErrorUiModel
 import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardOrderTabItemUiModel
 import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardOrderTabUiModel

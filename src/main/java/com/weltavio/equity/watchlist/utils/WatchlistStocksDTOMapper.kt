@@ -16,13 +16,13 @@ class WatchlistStocksDTOMapper : Function<List<WatchlistStockDTO>, ArrayList<Sto
             stockEntityList.add(
                 StockEntity(
                     id = stocksDTO[i].id,
-                    name = stocksDTO[i].name,
+                    companyName = stocksDTO[i].name,
                     exchange = stocksDTO[i].exchange,
                     securityId = stocksDTO[i].securityId,
                     symbol = stocksDTO[i].symbol ?: "",
                     segment = stocksDTO[i].segment ?: "",
                     series = stocksDTO[i].series ?: "",
-                    instrument = stocksDTO[i].instrument ?: "",
+                    instrumentType = stocksDTO[i].instrument ?: "",
                     expiryDisplayDate = stocksDTO[i].expiryDisplayDate ?: "",
                     expiryType = stocksDTO[i].expiryType ?: "",
                     isin = stocksDTO[i].isin ?: ""

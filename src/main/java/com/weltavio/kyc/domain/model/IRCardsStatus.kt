@@ -24,7 +24,7 @@ enum class IRCardsStatus(val irStatus: String) {
          */
         fun getIRCardsStatus(irStatus: String): IRCardsStatus? {
             for (ir in values()) {
-                if (equalsIgnoreCase(ir.irStatus, irStatus)) return ir
+                if (ir.irStatus.equalsIgnoreCase(irStatus)) return ir
             }
             return null
         }

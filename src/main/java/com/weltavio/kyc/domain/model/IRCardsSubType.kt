@@ -20,7 +20,7 @@ enum class IRCardsSubType(val subType : String) {
          */
         fun getIrCardSubType(subType: String?): IRCardsSubType? {
             for (subTypes in IRCardsSubType.values()) {
-                if (equalsIgnoreCase(subTypes.subType, subType)) return subTypes
+                if (subTypes.subType.equalsIgnoreCase(subType)) return subTypes
             }
             return null
         }

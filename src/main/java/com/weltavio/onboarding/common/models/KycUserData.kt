@@ -14,5 +14,5 @@ data class KycUserData(
 
     var documents : HashMap<String,Document>,
 
-    var sectionStatus : HashMap<String,Boolean>
+    var sectionStatus : HashMap<String,Boolean?>
 )

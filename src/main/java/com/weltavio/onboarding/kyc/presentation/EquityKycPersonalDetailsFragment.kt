@@ -50,7 +50,7 @@ import com.weltavio.onboarding.initDobField
 import com.weltavio.onboarding.populateDropdownOptions
 import com.weltavio.onboarding.showDatePickerDialog
 import com.weltavio.onboarding.common.OnboardingConstants
-import com.weltavio.onboarding.common.OnboardingRxViewObservable
+import com.weltavio.widgets.utils.RxViewObservable
 import com.weltavio.onboarding.databinding.FragmentPersonalDetailsBinding
 import com.weltavio.onboarding.kyc.data.models.EquityDropDownList
 import com.weltavio.onboarding.kyc.data.models.InputError
@@ -186,7 +186,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
     @SuppressLint("CheckResult")
     private fun initMothersNameDoneClick() {
         disposeBy(
-            OnboardingRxViewObservable.editTextViewObservable(binding.lytPersonalDetails.editMotherName)
+            RxViewObservable.editTextViewObservable(binding.lytPersonalDetails.editMotherName)
                 .subscribe {
                     // close the keyboard
                     binding.lytPersonalDetails.editMotherName.clearFocus()

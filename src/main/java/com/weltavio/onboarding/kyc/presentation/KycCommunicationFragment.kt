@@ -21,7 +21,7 @@ import com.weltavio.onboarding.BR
 import com.weltavio.onboarding.R
 import com.weltavio.onboarding.Utilities
 import com.weltavio.onboarding.common.OnboardingConstants
-import com.weltavio.onboarding.common.OnboardingRxViewObservable
+import com.weltavio.widgets.utils.RxViewObservable
 import com.weltavio.onboarding.databinding.EquityCommunicationFragmentBinding
 import com.weltavio.onboarding.di.Injector
 import com.weltavio.onboarding.kyc.domain.models.CommunicationOtp
@@ -160,7 +160,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
     }
     private fun initViews(){
         baseDisposable.add(
-            OnboardingRxViewObservable.editTextViewObservable(binding.editTextEmail).subscribe {
+            RxViewObservable.editTextViewObservable(binding.editTextEmail).subscribe {
                 // Requests an OTP automatically only when the observable emits true and the field
                 // shows no error.
                 if (it){
@@ -171,7 +171,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
             }
         )
         baseDisposable.add(
-            OnboardingRxViewObservable.editTextListener(binding.editTextEmail).subscribe {
+            RxViewObservable.editTextListener(binding.editTextEmail).subscribe {
                 // Every edit drops the check mark and hides the verify button. An empty field
                 // stays that way, and non-empty text is revalidated.
                 hideVerifyDoneForEmail()
@@ -181,7 +181,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
             }
         )
         baseDisposable.add(
-            OnboardingRxViewObservable.editTextViewObservable(binding.editTextMobileNumber).subscribe {
+            RxViewObservable.editTextViewObservable(binding.editTextMobileNumber).subscribe {
                 if (it){
                     if (binding.number.error.isNullOrBlank()) {
                         verifyMobileButtonClick()
@@ -190,7 +190,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
             }
         )
         baseDisposable.add(
-            OnboardingRxViewObservable.editTextListener(binding.editTextMobileNumber).subscribe {
+            RxViewObservable.editTextListener(binding.editTextMobileNumber).subscribe {
                 hideVerifyDoneForMobile()
                 if (binding.editTextMobileNumber.text.toString().isNotEmpty()){
                     validateMobileNumber()

@@ -57,14 +57,14 @@ class AdditionalDetailsObservables(
     fun getError(): Any? {
         // The personal error comes first; otherwise only the first required section in signature,
         // bank, email, F&O order is asked.
-        return personal.getError() ?: if (isSignatureRequired) {
-            signature.getError()
+        return personal.error ?: if (isSignatureRequired) {
+            signature.error
         } else if (isDefaultBankRequired) {
-            bank.getError()
+            bank.error
         } else if (isEmailRequired) {
-            email.getError()
+            email.error
         } else if (isFnoRequired) {
-            fnoDetailSection.getError()
+            fnoDetailSection.error
         } else {
             null
         }

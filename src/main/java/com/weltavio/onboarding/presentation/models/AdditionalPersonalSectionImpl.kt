@@ -16,14 +16,15 @@ class AdditionalPersonalSectionImpl : AdditionalPersonalSection {
     override val updateNomineeLater = ObservableBoolean(true)
     override val saveButton = ObservableBoolean()
     override val hasFields = true
-    override val indicationImage = ObservableField<Int>()
+    override val indicationImage = ObservableField<Int?>()
     override val isLocked = ObservableBoolean()
     override val isSubmitted = ObservableBoolean()
     override val shouldShowProgressBar = ObservableBoolean()
     override val show = ObservableBoolean()
     override val hasDocs = false
 
-    override fun getError(): InputError? {
+    override val error: InputError?
+        get() {
         // Valid only when an experience is chosen and nominee-later stays ticked; since it starts
         // true, unticking it raises an error.
         return if (tradingExperience.value.get() == null || !updateNomineeLater.get()) {
@@ -37,7 +38,7 @@ class AdditionalPersonalSectionImpl : AdditionalPersonalSection {
         // needs it collapsed, error-free and submitted. Anything else, including an expanded
         // section, clears the image.
         return when {
-            !show.get() && error != null && error.isFieldError() && !isSubmitted.get() -> {
+            !show.get() && error != null && error.isFieldError && !isSubmitted.get() -> {
                 R.drawable.onboarding_failure_img
             }
             !show.get() && error == null && isSubmitted.get() -> {
@@ -63,11 +64,11 @@ class AdditionalPersonalSectionImpl : AdditionalPersonalSection {
     }
 
     private fun updateSectionImage() {
-        val error = getError()
+        val error = error
         indicationImage.set(getErrorImage(error))
     }
 
     override fun reverseVisibility() {
-        reverse(show)
+        show.reverse()
     }
 }

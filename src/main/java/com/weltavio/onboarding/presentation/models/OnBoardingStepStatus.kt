@@ -16,7 +16,7 @@ class OnBoardingStepStatus(
 
         }?.steps
         return stepList?.find {
-            it.step.equals(step)
+            it?.step.equals(step)
         }
     }
 
@@ -26,7 +26,7 @@ class OnBoardingStepStatus(
             it.subProduct.equals("FO")
         }?.steps
         return stepList?.find {
-            it.step.equals(step)
+            it?.step.equals(step)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.weltavio.onboarding.presentation.models
 
 import com.google.gson.annotations.SerializedName
+import com.weltavio.mf.ui.kyc.nps.data.response.SubStep
 
 /**
  * Step codes here are plain strings; errorCode is numeric, unlike the string errorCode in

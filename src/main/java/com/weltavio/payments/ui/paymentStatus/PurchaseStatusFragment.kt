@@ -155,13 +155,13 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
             // An e-sign step that is still pending replaces retry with the e-sign action. Every
             // other case shows retry.
             if ((viewModel.purchaseStatusLiveData.value as PurchaseStatusModel?)?.enableEsignVisibility == true) {
-                viewModel.isRetryVisible().set(false)
-                viewModel.isEnableESign().set(true)
+                viewModel.isRetryVisible.set(false)
+                viewModel.isEnableESign.set(true)
             } else {
-                viewModel.isRetryVisible().set(true)
+                viewModel.isRetryVisible.set(true)
             }
         } else {
-            viewModel.isRetryVisible().set(true)
+            viewModel.isRetryVisible.set(true)
         }
     }
 

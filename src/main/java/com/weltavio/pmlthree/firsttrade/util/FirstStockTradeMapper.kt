@@ -14,12 +14,12 @@ class FirstStockTradeMapper @Inject constructor() :
 
     override fun mapTo(data: PMLThreeStocksTrade): StockLiveDataModel {
         return StockLiveDataModel(
-            exchangeKey = data.extraCompanyId,
-            isin = data.extraExchangeKey,
+            id = data.extraCompanyId.orEmpty(),
+            exchange = data.extraExchangeKey,
             companyName = data.extraCompanyName,
-            scripCode = data.scripCode,
-            exchangeName = data.exchangeSegment,
-            isSubscribable = data.isSubscribed,
+            securityId = data.scripCode,
+            segment = data.exchangeSegment,
+            isSubscribed = data.isSubscribed,
         )
     }
 

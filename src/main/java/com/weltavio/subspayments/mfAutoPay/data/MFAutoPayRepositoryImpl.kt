@@ -94,25 +94,25 @@ class MFAutoPayRepositoryImpl @Inject constructor(
         val jsonObject = getJsonObjectForCancelSubscriptionAPI(mandateId)
         // The mapper passes the payload through unchanged. "mf" goes as the client-fe-code header,
         // which every mandate endpoint here sends.
-        return mFAutoPayService.mfAutoPayCancelSubscription(baseUrl, "MF".lowercase(), "application/json", jsonObject).convertResponseToResult{it}
+        return mFAutoPayService.mfAutoPayCancelSubscription(baseUrl, "MF".lowercase(), "application/json", jsonObject).convertResponseToResult{this}
     }
 
     override fun callPaymentOptionsAPIForMFAutoPay(
         paymentsTransactionId: String,
         sipDay: String
-    ): Single<Result<MFAutoPayDomainModel?>> {
+    ): Single<Result<MFAutoPayDomainModel>> {
         val baseUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SUBSCRIPTION, "BASE_URL_API_COMMON",
             MF_AUTO_PAY_V11_PAYMENTS_OPTION, "/payments/api/v11/payment-option/")
         // The transaction id is joined to the path by plain string concatenation, so it is not
         // encoded. The base path ends with "/", giving e.g. ".../payment-option/T1?sipDay=5".
         val url = appendQueryParameterAndGetFormattedURL("$baseUrl$paymentsTransactionId", listOf(Pair(SIP_DAY, sipDay)))
         return mFAutoPayService.mfAutoPayPaymentOptions(url).convertResponseToResult {
-            // A null response payload maps to a null domain model rather than an error.
-            it?.convertMFAutoPayPaymentsDTOtoDomainModel()
+            // A null response payload fails in the mapper and comes back as an error.
+            convertMFAutoPayPaymentsDTOtoDomainModel()
         }
     }
 
-    override fun callPlanBasedAPI(): Single<Result<List<MutualFundsPlanIdDomainModel>?>> {
+    override fun callPlanBasedAPI(): Single<Result<List<MutualFundsPlanIdDomainModel>>> {
         val baseURL = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SUBSCRIPTION, "BASE_URL_API_PF",
             MF_AUTO_PAY_PLAN, "/subscription/plan")
         // Produces "?productType=MF_UPI_AUTOPAY&source=MAIN" on the plan URL.
@@ -121,40 +121,40 @@ class MFAutoPayRepositoryImpl @Inject constructor(
             SUBSCRIPTION_PLAN_VALUE_TEXT
         ))
         val url = appendQueryParameterAndGetFormattedURL(baseURL, queryParamsList)
-        return mFAutoPayService.callListPlans(url, "application/json").convertResponseToResult { supremeResponse ->
-            supremeResponse?.convertMutualFundsSubscriptionDTOToDomainModel()
+        return mFAutoPayService.callListPlans(url, "application/json").convertResponseToResult { 
+            convertMutualFundsSubscriptionDTOToDomainModel().orEmpty()
         }
     }
 
-    override fun callPlanSubscriptionAPI(): Single<Result<MutualFundsSubscriptionPlanDomainModel?>> {
+    override fun callPlanSubscriptionAPI(): Single<Result<MutualFundsSubscriptionPlanDomainModel>> {
         val baseUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SUBSCRIPTION, "BASE_URL_API_PF", MF_AUTO_PAY_PLAN_DETAILS, "/subscription/v1/customer/%s/plan-details")
         val queryParamsList = listOf(Pair(PRODUCT_TYPE_KEY_TEXT, PRODUCT_TYPE_VALUE_TEXT))
         // The query is appended before String.format, so the whole URL, query included, passes
         // through format. Only the single %s in the path is replaced by the user id.
         val concatenatedURL = appendQueryParameterAndGetFormattedURL(baseUrl, queryParamsList)
         val formattedURL = String.format(concatenatedURL, authManager.userId)
-        return mFAutoPayService.callMutualFundsSubscriptionPlanApi(formattedURL, "application/json").convertResponseToResult { supremeResponse ->
-            supremeResponse?.convertMutualFundsSubscriptionDTOToDomainModel()
+        return mFAutoPayService.callMutualFundsSubscriptionPlanApi(formattedURL, "application/json").convertResponseToResult { 
+            convertMutualFundsSubscriptionDTOToDomainModel()
         }
     }
 
     override fun createSubscriptionForAutoPay(
         createSubscriptionJsonModel: CreateSubscriptionJsonModel
-    ): Single<Result<CreateSubscriptionDomainModel?>> {
+    ): Single<Result<CreateSubscriptionDomainModel>> {
         val jsonObject = getJsonObjectForCreateSubscriptionAPI(createSubscriptionJsonModel)
         val baseUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SUBSCRIPTION, "BASE_URL_API_COMMON",
             MF_AUTO_PAY_CREATE_SUBSCRIPTION, "/mandate/api/v2/otm/create-subscription/paytmpg")
         return mFAutoPayService.createSubscription(baseUrl, "MF".lowercase(),
             jsonObject).convertResponseToResult {
-            it?.convertDTOToDomainModel()
+            convertDTOToDomainModel()
         }
     }
 
-    override fun pspAppsForMfAutoPay(): Single<Result<MfAutoPayPspAppsDomainModel?>> {
+    override fun pspAppsForMfAutoPay(): Single<Result<MfAutoPayPspAppsDomainModel>> {
         val baseURL = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SUBSCRIPTION, "BASE_URL_API_COMMON",
             MF_AUTO_PAY_PSP_APPS_ALLOWED, "/mandate/api/v2/fetchUPIOptions")
         return mFAutoPayService.getMfAutoPayPspApps(baseURL, "MF".lowercase()).convertResponseToResult{
-            it?.convertSupportedAppsDTOToDomainModel()
+            convertSupportedAppsDTOToDomainModel()
         }
     }
 
@@ -163,7 +163,7 @@ class MFAutoPayRepositoryImpl @Inject constructor(
      * the user-supplied vpa never passes through String.format, where a '%' in it would be read as
      * a format specifier.
      */
-    override fun validateMfAutoPayVPA(vpa: String): Single<Result<ValidateVpaMfAutoPayDomainModel?>> {
+    override fun validateMfAutoPayVPA(vpa: String): Single<Result<ValidateVpaMfAutoPayDomainModel>> {
         val baseURL = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SUBSCRIPTION, "BASE_URL_API_COMMON",
             MF_AUTO_PAY_VALIDATE_VPA, "/mandate/api/v2/user/%s/validate-vpa")
         val concatenatedURL = String.format(baseURL, authManager.userId)
@@ -172,7 +172,7 @@ class MFAutoPayRepositoryImpl @Inject constructor(
         // "vpa=name%40bank".
         val url = appendQueryParameterAndGetFormattedURL(concatenatedURL, queryParamsList)
         return mFAutoPayService.validateMfAutoPayVpa(url, "MF".lowercase()).convertResponseToResult{
-            it?.convertValidateUPIidDTOtoDomainModel()
+            convertValidateUPIidDTOtoDomainModel()
         }
     }
 }

@@ -38,7 +38,7 @@ class CommunityCalenderViewModel @Inject constructor(
 
         // Both outcomes clear the swipe refresh and centre progress first, so neither an error nor
         // an empty result leaves a spinner showing.
-        apiService.fetchPMLEvents(eventListUrl, parameters).makeApiCall(this, false, onSuccess = {
+        apiService.fetchPMLEvents(eventListUrl, parameters).makeApiCall(this, false, onRequestSuccess = {
             pullToRefreshCompleted()
             hideCenterProgress()
             val baseTList = mapper.mapTo(it.data)
@@ -50,7 +50,7 @@ class CommunityCalenderViewModel @Inject constructor(
             }else{
                 pmlCalenderEvents.value = baseTList
             }
-        }, onError = {
+        }, onRequestFail = {
             pullToRefreshCompleted()
             hideCenterProgress()
             this.handleErrorState(true,it,RETRY_CODE)

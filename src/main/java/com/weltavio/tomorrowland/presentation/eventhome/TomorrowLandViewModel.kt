@@ -58,11 +58,11 @@ class TomorrowLandViewModel @Inject constructor(
         apiService.fetchPMLEvents(baseUrl, headers).makeApiCall(
             this,
             false,
-            onSuccess =  {
+            onRequestSuccess = {
                 val mappedEvents = mapper.mapTo(it.data)
                 _pmlEvents.value = ResultState.Success(data = mappedEvents)
             },
-            onError = {
+            onRequestFail = {
                 onRequestFail(it, apiRequest)
                 _pmlEvents.value = ResultState.Error()
             }

@@ -31,7 +31,7 @@ class TransactionDetailUiModelMapper @Inject constructor() :
         data.time?.let {
             TransactionDetailUiModel(
                 R.string.td_transaction_date,
-                changeDateFromIsoToReadableDateTimeFormat(it) ?: ""
+                it.changeDateFromIsoToReadableDateTimeFormat() ?: ""
             )
         }
             ?.let { list.add(it) }

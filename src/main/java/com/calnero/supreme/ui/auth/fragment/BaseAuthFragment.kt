@@ -104,7 +104,7 @@ open class BaseAuthFragment<T : BaseViewModel<*>, A : Parcelable> : BaseFragment
             }
 
             114 -> {
-                Logger.d(getTAG(), "SUCCESS OTP1")
+                Logger.d(TAG, "SUCCESS OTP1")
 
             }
 

@@ -26,7 +26,6 @@ import com.calnero.supreme.utility.ObserverInterface
 import com.calnero.supreme.utility.SmsRetrieverListener
 import com.calnero.supreme.utility.SupremeHelper
 import com.calnero.supreme.utility.mLifeCycleDialog
-import com.weltavio.analytics.pages.AnalyticsAllEvents
 
 class EnterOtpFragment : BaseBottomDialogFragment<EnterOtpViewModel, AuthOutputModel>() {
     private var state: String? = null
@@ -200,10 +199,10 @@ class EnterOtpFragment : BaseBottomDialogFragment<EnterOtpViewModel, AuthOutputM
     override fun onResume() {
         super.onResume()
         if (mCallType.equals("launch_register", ignoreCase = true)) {
-            AnalyticsAllEvents.Login().signUpOtpEntered()
+            SupremeAllEvents.Login().signUpOtpEntered()
         }
         if (mCallType.equals("launch_login", ignoreCase = true)) {
-            AnalyticsAllEvents.Login().loginContinueClick()
+            SupremeAllEvents.Login().loginContinueClick()
         }
     }
 

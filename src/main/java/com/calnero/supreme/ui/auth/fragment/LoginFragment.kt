@@ -230,7 +230,7 @@ class LoginFragment : BaseAuthFragment<LoginViewModel, AuthOutputModel>(), OnOtp
         // set password or email
         vm?.setSignUpFlow(authType.equals("launch_register", true))
         // login with otp is only offered in the OAUTH2 flow
-        if (SupremeModule.authFlow != "OAUTH2") binding!!.pmlLoginWithOtp.setVisibility(
+        if (SupremeModule.getAuthFlow() != "OAUTH2") binding!!.pmlLoginWithOtp.setVisibility(
             View.GONE
         )
         if (authType.equals("launch_register",true)) {
@@ -241,7 +241,7 @@ class LoginFragment : BaseAuthFragment<LoginViewModel, AuthOutputModel>(), OnOtp
         } else {
             binding!!.inputLayoutEmail.visibility = View.GONE
             // On login, forgot-password stays at its layout default unless IVR is enabled.
-            if (SM.getInstance().getIVREnabled()){
+            if (SM.instance.iVREnabled){
                 binding!!.forgotPassword.visibility = View.VISIBLE
             }
             }
@@ -328,7 +328,7 @@ class LoginFragment : BaseAuthFragment<LoginViewModel, AuthOutputModel>(), OnOtp
     override fun proceedActionClick() {
         // The IME Done action also reaches this method, so this check keeps the keyboard from
         // getting past a disabled button.
-        if (!vm!!.isButtonEnabled().get()) return
+        if (!vm!!.isButtonEnabled.get()) return
         if (!vm!!.isValid(
                 binding!!.inputPhone.text.toString(),
                 binding!!.inputPassword.text.toString(),

@@ -42,10 +42,10 @@ class LoginIntroViewPagerAdapter(
     val mTvLoginMsg = view.findViewById<View>(R.id.tv_intro_msg) as AppCompatTextView
 
     // A null background or message leaves the layout's own default in place.
-    if (modelList[position].getIntroBackground() != null) modelList[position].getIntroBackground()
+    if (modelList[position].introBackground != null) modelList[position].introBackground
       ?.let { mImgLoginIntro.setImageResource(it) }
-    if (modelList[position].getIntroMessage() != null) mTvLoginMsg.text =
-      modelList[position].getIntroMessage()
+    if (modelList[position].introMessage != null) mTvLoginMsg.text =
+      modelList[position].introMessage
 
     container.addView(view)
 

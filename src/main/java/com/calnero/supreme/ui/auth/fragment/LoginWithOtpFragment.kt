@@ -15,6 +15,7 @@ import com.calnero.supreme.R
 import com.calnero.supreme.analytics.pages.SupremeAllEvents
 import com.calnero.supreme.databinding.FragmentLoginWithOtpBinding
 import com.calnero.supreme.model.AuthOutputModel
+import com.calnero.supreme.model.IntroDataModel
 import com.calnero.supreme.model.Token
 import com.calnero.supreme.network.SupremeModule
 import com.calnero.supreme.ui.auth.OnOtpPageInterface
@@ -22,7 +23,7 @@ import com.calnero.supreme.ui.auth.viewmodel.LoginWithOtpViewModel
 import com.calnero.supreme.utility.Logger
 import com.calnero.supreme.utility.SupremeDataBindingUtility
 import com.calnero.supreme.utility.SupremeHelper
-import com.calnero.supreme.utility.getMLifeCycleDialog
+import com.calnero.supreme.utility.mLifeCycleDialog
 
 class LoginWithOtpFragment : BaseAuthFragment<LoginWithOtpViewModel, AuthOutputModel>(),
     OnOtpPageInterface {
@@ -97,22 +98,22 @@ class LoginWithOtpFragment : BaseAuthFragment<LoginWithOtpViewModel, AuthOutputM
             binding!!.etLoginPhone.text.toString(),
             true
         )
-        getMLifeCycleDialog()?.showProgressDialog(
-            getMContext(),
+        mLifeCycleDialog?.showProgressDialog(
+            mContext,
             getString(R.string.signing_in)
         )
     }
 
     override fun onSuccess(token: Token?) {
-        getMListener()?.onSuccessFul(token)
+        mListener?.onSuccessFul(token)
     }
 
     override fun btnClickSign(btn: View, isForSignUp: Boolean) {
         SupremeAllEvents.Login().loginScreenEvents(
-            flow = "login_1fa",
-            keyValue = "clicked_login_with_password"
+            eventCategory = "login_1fa",
+            eventAction = "clicked_login_with_password"
         )
-        getMListener()?.launchLoginWithPassword()
+        mListener?.launchLoginWithPassword()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -127,9 +128,9 @@ class LoginWithOtpFragment : BaseAuthFragment<LoginWithOtpViewModel, AuthOutputM
             )
         }
         SupremeAllEvents.Login().loginScreenEvents(
-            keyLoc = "intro_screen",
-            flow = "login_1fa",
-            keyValue = "user_landed_on_intro_screen"
+            screenName = "intro_screen",
+            eventCategory = "login_1fa",
+            eventAction = "user_landed_on_intro_screen"
         )
     }
 
@@ -188,9 +189,9 @@ class LoginWithOtpFragment : BaseAuthFragment<LoginWithOtpViewModel, AuthOutputM
     private fun registerClickListener() {
         binding?.pmlToolbar?.pmlToolbarHelp?.setOnClickListener { v ->
             SupremeAllEvents.Login().loginScreenEvents(
-                keyLoc = "intro_screen",
-                flow = "login_1fa",
-                keyValue = "clicked_on_help_on_intro_screen"
+                screenName = "intro_screen",
+                eventCategory = "login_1fa",
+                eventAction = "clicked_on_help_on_intro_screen"
             )
             needHelpActionClicked()
         }
@@ -209,15 +210,15 @@ class LoginWithOtpFragment : BaseAuthFragment<LoginWithOtpViewModel, AuthOutputM
     }
 
     private fun onSessionIdReceived(sessionId: String) {
-        getMLifeCycleDialog()?.cancelProgressDialog()
-        getMListener()?.launchEnterOTP(
+        mLifeCycleDialog?.cancelProgressDialog()
+        mListener?.launchEnterOTP(
             sessionId,
             binding!!.etLoginPhone.text.toString(),
             getVM()?.loginFlowType?.get(),
         )
     }
 
-    private fun onIntroDataLoaded(data: List<LoginIntroData>) {
+    private fun onIntroDataLoaded(data: List<IntroDataModel>) {
         // A new adapter is built each time intro data is emitted.
         viewPagerAdapter = LoginIntroViewPagerAdapter(requireActivity(), data)
         binding?.loginViewpager?.adapter = viewPagerAdapter
@@ -306,7 +307,7 @@ class LoginWithOtpFragment : BaseAuthFragment<LoginWithOtpViewModel, AuthOutputM
         }
         // This exact number goes to password login instead of OTP, and no proceed event is sent.
         if (mobileText.isNotEmpty() && mobileText.equals("9000000001", true)) {
-            getMListener()?.launchLoginWithPassword(mobileText)
+            mListener?.launchLoginWithPassword(mobileText)
         } else {
             proceedFlow()
             // The edit event fires only when a number was prefilled and the user changed it before
@@ -315,9 +316,9 @@ class LoginWithOtpFragment : BaseAuthFragment<LoginWithOtpViewModel, AuthOutputM
                 sendMobileEnteredEvent()
             }
             SupremeAllEvents.Login().loginScreenEvents(
-                keyLoc = "intro_screen",
-                flow = "login_1fa",
-                keyValue = "user_proceed_on_intro_screen"
+                screenName = "intro_screen",
+                eventCategory = "login_1fa",
+                eventAction = "user_proceed_on_intro_screen"
             )
         }
     }
@@ -330,8 +331,8 @@ class LoginWithOtpFragment : BaseAuthFragment<LoginWithOtpViewModel, AuthOutputM
         // session ID arrives.
         when (authType) {
             "launch_login" -> {
-                getMLifeCycleDialog()?.showProgressDialog(
-                    getMContext(),
+                mLifeCycleDialog?.showProgressDialog(
+                    mContext,
                     getString(R.string.signing_in)
                 )
                 getVM()?.loginWithOtp(binding!!.etLoginPhone.text.toString())
@@ -345,9 +346,9 @@ class LoginWithOtpFragment : BaseAuthFragment<LoginWithOtpViewModel, AuthOutputM
 
     private fun sendMobileEnteredEvent() {
         SupremeAllEvents.Login().loginScreenEvents(
-            keyLoc = "intro_screen",
-            flow = "login_1fa",
-            keyValue = "user_edits_paytm_number_on_intro_screen"
+            screenName = "intro_screen",
+            eventCategory = "login_1fa",
+            eventAction = "user_edits_paytm_number_on_intro_screen"
         )
     }
 

@@ -47,7 +47,7 @@ class NeedHelpBottomSheetFragment : BottomSheetDialogFragment() {
     private fun setHeight(dialog: Dialog?, height: Int) {
         dialog?.run {
             val bottomSheet = findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
-            val behavior = BottomSheetBehavior.from(bottomSheet)
+            val behavior = BottomSheetBehavior.from(bottomSheet!!)
             // Peek height is the measured content height plus 160 px, so 400 px of content gives a
             // 560 px peek.
             behavior.peekHeight = height + 160

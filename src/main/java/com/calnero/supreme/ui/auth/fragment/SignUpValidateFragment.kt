@@ -15,7 +15,7 @@ import com.calnero.supreme.ui.auth.OnOtpPageInterface
 import com.calnero.supreme.ui.auth.viewmodel.SignUpValidateViewModel
 import com.calnero.supreme.utility.DateSelectDialogue
 import com.calnero.supreme.utility.mLifeCycleDialog
-import com.weltavio.analytics.pages.AnalyticsAllEvents
+import com.calnero.supreme.analytics.pages.SupremeAllEvents
 import java.text.SimpleDateFormat
 
 class SignUpValidateFragment : BaseAuthFragment<SignUpValidateViewModel, AuthOutputModel>(),
@@ -85,7 +85,7 @@ class SignUpValidateFragment : BaseAuthFragment<SignUpValidateViewModel, AuthOut
             126 -> {
                 // The signup token is stored as the state; a null token becomes the text "null"
                 // through toString().
-                mAuthOutputModel?.setState(mAuthOutputModel?.getSignupToken().toString())
+                mAuthOutputModel?.state = mAuthOutputModel?.signupToken.toString()
                 mAuthOutputModel?.let {
                     // The OTP dialog reopens only when a message came back with this result.
                     if (requestMessage != null) {
@@ -128,7 +128,7 @@ class SignUpValidateFragment : BaseAuthFragment<SignUpValidateViewModel, AuthOut
             return
         }
 
-        AnalyticsAllEvents.Login().signUpClicked()
+        SupremeAllEvents.Login().signUpClicked()
         mLifeCycleDialog?.showProgressDialog(
             mContext, getString(R.string.sign_up_in_progress)
         )

@@ -442,7 +442,7 @@ class TrustLoginViewModel : AuthBaseViewModel() {
     private fun getClientInfo(trustedCredentials: TrustedCredentialModel?): String {
         val queryString = JSONObject()
         try {
-            queryString.put(JSON_CLIENT_ID, SM.getInstance().getClientId())
+            queryString.put(JSON_CLIENT_ID, SM.instance.clientId)
             queryString.put(JSON_APP_NAME, "Example App")
             queryString.put(JSON_PACKAGE, appContext.packageName)
             queryString.put(JSON_DEVICE_ID_REQUESTOR, SupremeHelper.getDeviceIdentifier(Build.MANUFACTURER, Build.MODEL))

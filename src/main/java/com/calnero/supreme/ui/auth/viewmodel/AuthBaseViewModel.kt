@@ -44,11 +44,11 @@ open class AuthBaseViewModel : BaseViewModel<AuthOutputModel>() {
         paramMap["client_secret"] = SupremeHelper.getClientSecret()
         RequestGenerator.getLoginToken(
             null,
-            queryMap = paramMap,
-            callback = object : RequestCallback<AuthOutputModel> {
+            paramMap,
+            object : RequestCallback<AuthOutputModel> {
                 override fun onSuccess(value: AuthOutputModel?) {
                     Logger.d(TAG, value!!.resourceOwnerId?:"")
-                    value.tokenLoginType = source
+                    value.setTokenLoginType(source)
                     // A successful response without an access token is still reported as an error,
                     // using the server's errorDescription when it has one.
                     if (value.accessToken.isNullOrEmpty()) {

@@ -16,6 +16,7 @@ import com.calnero.supreme.model.ForgotPasswordBFFCall
 import com.calnero.supreme.network.RequestCallback
 import com.calnero.supreme.network.RequestGenerator
 import com.calnero.supreme.network.SupremeModule
+import com.calnero.supreme.utility.LoginMethod
 import com.calnero.supreme.utility.Logger
 import com.calnero.supreme.utility.SM
 import com.calnero.supreme.utility.SupremeHelper
@@ -129,7 +130,7 @@ class LoginViewModel : AuthBaseViewModel() {
         jsonObject.addProperty("scope", "paytm")
         jsonObject.addProperty("state", "xyz")
         jsonObject.addProperty(KEY_RESPONSE_TYPE_R, "code")
-        val redirectUri = SM.getInstance().redirectUri
+        val redirectUri = SM.instance.getRedirectUri()
         jsonObject.addProperty(
             KEY_REDIRECT_URI,
             if (redirectUri.isEmpty()) VALUE_REDIRECT_URI else redirectUri
@@ -146,11 +147,11 @@ class LoginViewModel : AuthBaseViewModel() {
         jsonObjectfp = jsonObject
         jsonObject.addProperty("username", loginNumber)
         jsonObjectfp?.addProperty("sendotp", "both")
-        val ivrUrl = orDefaultIvrUrl(SM.getInstance().iVRUri)
+        val ivrUrl = orDefaultIvrUrl(SM.instance.iVRUri)
         if (!ivrUrl.isNullOrEmpty()) {
             RequestGenerator.callBFFforForgetPassword(ivrUrl,
                 jsonObjectfp,
-                object : RequestCallback<ForgotPasswordBFFCall?>() {
+                object : RequestCallback<ForgotPasswordBFFCall> {
                     override fun onFailure(errorModel: ErrorModel?) {
                         // Kotlin's toString on a null value yields the text "null", so observers
                         // always receive a non-null string. Failure is 128 and success is 127.
@@ -245,7 +246,7 @@ class LoginViewModel : AuthBaseViewModel() {
      */
     fun l1(mobileOrEmail: String, loginPassword: String) {
 
-        SM.getInstance().setUserInfo(mobileOrEmail)
+        SM.instance.setUserInfo(mobileOrEmail)
 
         // Built once and reused. The puts below overwrite username and password on each attempt.
         if (map == null) {
@@ -257,7 +258,7 @@ class LoginViewModel : AuthBaseViewModel() {
         map?.put("username", replace)
         map?.put("password", loginPassword)
 
-        RequestGenerator.getLogin("", map, object : RequestCallback<AuthOutputModel?>() {
+        RequestGenerator.getLogin("", map, object : RequestCallback<AuthOutputModel> {
             override fun onFailure(errorModel: ErrorModel) {
                 onFail(errorModel.error)
             }
@@ -405,7 +406,7 @@ class LoginViewModel : AuthBaseViewModel() {
 
         RequestGenerator.getRegister(getRegisterApiHeader(),
             registerEmailUrl.toString(), jsonObjectR1,
-            object : RequestCallback<AuthOutputModel?>() {
+            object : RequestCallback<AuthOutputModel> {
                 override fun onFailure(errorModel: ErrorModel) {
                     onFail(errorModel.error)
                 }
@@ -454,7 +455,7 @@ class LoginViewModel : AuthBaseViewModel() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("otp", otp)
         jsonObject.addProperty("state", state)
-        RequestGenerator.validateLoginOtp("", jsonObject, object : RequestCallback<AuthOutputModel?>() {
+        RequestGenerator.validateLoginOtp("", jsonObject, object : RequestCallback<AuthOutputModel> {
             override fun onFailure(errorModel: ErrorModel) {
                 onFail(errorModel.error)
             }
@@ -464,7 +465,7 @@ class LoginViewModel : AuthBaseViewModel() {
                 // notifies nothing itself. 126 is sent only when both responseCode and message are
                 // present.
                 if (!value.code.isNullOrEmpty()) {
-                    getAT(value.code!!, null, "dev_reg_otp")
+                    getAT(value.code!!, LoginMethod.OTP, "dev_reg_otp")
                 } else {
                     if (value.responseCode != null && value.message != null) {
                         Logger.d("SUCCESS OTP1")

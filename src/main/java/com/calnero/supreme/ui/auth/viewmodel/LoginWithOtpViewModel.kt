@@ -145,7 +145,7 @@ class LoginWithOtpViewModel : AuthBaseViewModel() {
                     // Only userId and accessToken are filled; every other field is null. The login
                     // type is marked TRUST before handing off under 111.
                     val authOutputModel = AuthOutputModel(null, null, null, null, null, null, null, null, null, null, null, userId, accessToken)
-                    authOutputModel.tokenLoginType = LoginMethod.TRUST
+                    authOutputModel.setTokenLoginType(LoginMethod.TRUST)
                     actionAfterToken(111, "", authOutputModel)
 
                     //Analytics call
@@ -714,7 +714,7 @@ class LoginWithOtpViewModel : AuthBaseViewModel() {
     }
 
     fun loginWithOtp(mobileNumber: String) {
-        SM.getInstance().userInfo = mobileNumber
+        SM.instance.setUserInfo(mobileNumber)
         // Strips "+91", dashes and spaces anywhere in the string, e.g. "+91 98765-43210" becomes
         // "9876543210". SM keeps the unsanitized input.
         val sanitizedPhoneNumber =
@@ -742,7 +742,7 @@ class LoginWithOtpViewModel : AuthBaseViewModel() {
                     if (model.responseCode == "BE1400001") {
                         val sessionFlow = model.data?.flow
                         if (sessionFlow != null) {
-                            val strategies = model.data.strategies
+                            val strategies = model.data?.strategies
                             if (strategies!= null && !strategies.isEmpty()) {
                                 // Only the first strategy is consulted. Its priority-1 method
                                 // picks the usage, defaulting to "sms" when no method has priority

@@ -125,7 +125,7 @@ class SignUpValidateViewModel : AuthBaseViewModel() {
 
         urlParams.add(USER_DATA, userData)
 
-        RequestGenerator.getRegister(registerApiHeader, "", urlParams, object : RequestCallback<AuthOutputModel>() {
+        RequestGenerator.getRegister(getRegisterApiHeader(), "", urlParams, object : RequestCallback<AuthOutputModel> {
             override fun onFailure(errorModel: ErrorModel) {
                 onFail(errorModel.error)
             }

@@ -166,7 +166,7 @@ class BankVerifyAccountFragment : BaseBankFragment<BankVerifyAccountViewModel>()
                 // without a stale password prompt.
                 imageContainerVisibility(false)
                 imageUriString = ""
-                viewModelVerify.isPdfPasswordRequired().set(false)
+                viewModelVerify.isPdfPasswordRequired.set(false)
                 viewModelVerify.pdfPasswordError.set(null)
                 binding?.pdfPasswordHint?.visibility = View.GONE
 
@@ -239,7 +239,7 @@ class BankVerifyAccountFragment : BaseBankFragment<BankVerifyAccountViewModel>()
                 REQUEST_PDF -> {
                     imageUriString = data?.getStringExtra("path")
                     viewModelVerify.originalFileName.set(data?.getStringExtra("file_name"))
-                    viewModelVerify.isPdfDocument().set(true)
+                    viewModelVerify.isPdfDocument.set(true)
                     showPdfContainer()
                     context?.let {
                         binding?.viewUploadedPdfContainer?.pdfImage?.setImageBitmap(
@@ -252,7 +252,7 @@ class BankVerifyAccountFragment : BaseBankFragment<BankVerifyAccountViewModel>()
                         // or null leave the flag as it was, and the cross icon is what resets it.
                         if (isPdfEncrypted != null) {
                             if (isPdfEncrypted) {
-                                viewModelVerify.isPdfPasswordRequired().set(isPdfEncrypted)
+                                viewModelVerify.isPdfPasswordRequired.set(isPdfEncrypted)
                             }
                         }
                     }

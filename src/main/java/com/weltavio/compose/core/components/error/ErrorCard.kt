@@ -47,7 +47,7 @@ fun ErrorScreen(modifier: Modifier, errorText: String?, errorImageDrawable: Int?
                     modifier = modifier.padding(top = dimensionResource(id = R.dimen.padding_30dp)),
                     textAlign = TextAlign.Center,
                     style = fontStyle(
-                        type = Style.Mulish(
+                        style = Style.Mulish(
                             weight = Weight.Normal
                         ),
                         color = colorResource(R.color.midnight_black).copy(alpha = 0.54f),

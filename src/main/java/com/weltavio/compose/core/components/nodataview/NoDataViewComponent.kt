@@ -83,7 +83,7 @@ fun UI_SimpleNoDataView(modifier: Modifier = Modifier, model: EmptyModel, handle
             Text(
                 text = model.errorText ?: "",
                 style = fontStyle(
-                    fontStyle = Style.Mulish(Weight.Normal),
+                    style = Style.Mulish(Weight.Normal),
                     color = colorResource(id = R.color.core_greyish_brown),
                     textSizeInDp = fontDimension(id = R.dimen.margin_16dp)
                 )
@@ -93,7 +93,7 @@ fun UI_SimpleNoDataView(modifier: Modifier = Modifier, model: EmptyModel, handle
             Text(
                 text = model.description ?: "",
                 style = fontStyle(
-                    fontStyle = Style.Mulish(Weight.Normal),
+                    style = Style.Mulish(Weight.Normal),
                     color = colorResource(id = R.color.core_greyish_brown),
                     textSizeInDp = fontDimension(id = R.dimen.margin_12dp)
                 )
@@ -107,7 +107,7 @@ fun UI_SimpleNoDataView(modifier: Modifier = Modifier, model: EmptyModel, handle
                 Text(
                     text = model.buttonText ?: "",
                     style = fontStyle(
-                        fontStyle = Style.Mulish(Weight.Bold),
+                        style = Style.Mulish(Weight.Bold),
                         color = colorResource(id = R.color.color_card_background),
                         textSizeInDp = fontDimension(id = R.dimen.margin_14dp)
                     )

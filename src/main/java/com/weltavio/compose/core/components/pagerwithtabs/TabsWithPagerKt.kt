@@ -89,7 +89,7 @@ private fun FixedTabs(
                             Text(
                                 text = tab.name,
                                 style = fontStyle(
-                                    fontStyle = Style.Mulish(Weight.SemiBold),
+                                    style = Style.Mulish(Weight.SemiBold),
                                     colorResource(
                                         id = if (pagerState.currentPage == index) R.color.indigo
                                         else R.color.core_labels_2
@@ -142,7 +142,7 @@ private fun FixedTabs(
                                                     horizontal = dimensionResource(id = R.dimen.margin_2dp)
                                                 ),
                                             style = fontStyle(
-                                                fontStyle = Style.Mulish(weight),
+                                                style = Style.Mulish(weight),
                                                 color = colorResource(
                                                     id = if (pagerState.currentPage == index) R.color.indigo
                                                     else R.color.core_labels_2
@@ -156,7 +156,7 @@ private fun FixedTabs(
                                 Text(
                                     text = tab.name,
                                     style = fontStyle(
-                                        fontStyle = Style.Mulish(weight),
+                                        style = Style.Mulish(weight),
                                         colorResource(
                                             id = if (pagerState.currentPage == index) R.color.indigo
                                             else R.color.core_labels_2
@@ -215,7 +215,7 @@ private fun ScrollableTabs(
                             Text(
                                 text = tab.name,
                                 style = fontStyle(
-                                    fontStyle = Style.Mulish(Weight.SemiBold),
+                                    style = Style.Mulish(Weight.SemiBold),
                                     colorResource(
                                         id = if (pagerState.currentPage == index) R.color.indigo
                                         else R.color.core_labels_2
@@ -263,7 +263,7 @@ private fun ScrollableTabs(
                                                 horizontal = dimensionResource(id = R.dimen.margin_2dp)
                                             ),
                                         style = fontStyle(
-                                            fontStyle = Style.Mulish(weight),
+                                            style = Style.Mulish(weight),
                                             color = colorResource(
                                                 id = if (pagerState.currentPage == index) R.color.indigo
                                                 else R.color.core_labels_2
@@ -276,7 +276,7 @@ private fun ScrollableTabs(
                                 Text(
                                     text = tab.name,
                                     style = fontStyle(
-                                        fontStyle = Style.Mulish(weight),
+                                        style = Style.Mulish(weight),
                                         colorResource(
                                             id = if (pagerState.currentPage == index) R.color.indigo
                                             else R.color.core_labels_2

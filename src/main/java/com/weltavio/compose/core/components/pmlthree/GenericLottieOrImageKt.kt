@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -75,7 +75,7 @@ fun PMLLottieUI(
         LottieAnimation(
             composition = composition.value,
             progress = progress,
-            modifier = modifier.indication(source, rememberRipple()),
+            modifier = modifier.indication(source, ripple()),
             contentScale = scale
         )
     }else {
@@ -126,6 +126,6 @@ fun PMLThreeGenericImageOrLottieUI(
                 error(R.drawable.ic_kyc_placeholder)
             }.build()
         )
-        Image(painter = painter, contentDescription = null, modifier = modifier.indication(source, rememberRipple()), contentScale = scale)
+        Image(painter = painter, contentDescription = null, modifier = modifier.indication(source, ripple()), contentScale = scale)
     }
     }

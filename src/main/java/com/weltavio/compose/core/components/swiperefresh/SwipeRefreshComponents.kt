@@ -14,8 +14,15 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.math.absoluteValue
 
 internal const val DragMultiplier = 0.5f
 
@@ -113,5 +120,54 @@ private fun LottieRefreshSideEffectHandler(state: LottieSwipeRefreshState, listS
     LaunchedEffect(listState, state.isRefreshing, state.isSwipeInProgress) {
         val isMovementActive = listOf(state.isRefreshing, state.isSwipeInProgress, listState.isScrollInProgress).any { it }
         if (isMovementActive) listState.scrollToItem(index = 0)
+    }
+}
+
+/**
+ * Takes the drags that the content leaves over at its top and turns them into indicator offset;
+ * a fling past refreshTrigger starts onRefresh.
+ */
+internal class LottieSwipeRefreshNestedScrollConnection(
+    private val state: LottieSwipeRefreshState,
+    private val coroutineScope: CoroutineScope,
+    private val onRefresh: () -> Unit,
+) : NestedScrollConnection {
+    var isEnabled: Boolean = false
+    var refreshTrigger: Float = 0f
+
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = when {
+        !isEnabled || state.isRefreshing -> Offset.Zero
+        source == NestedScrollSource.UserInput && available.y < 0 -> onScroll(available)
+        else -> Offset.Zero
+    }
+
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = when {
+        !isEnabled || state.isRefreshing -> Offset.Zero
+        source == NestedScrollSource.UserInput && available.y > 0 -> onScroll(available)
+        else -> Offset.Zero
+    }
+
+    private fun onScroll(available: Offset): Offset {
+        if (available.y > 0) {
+            state.isSwipeInProgress = true
+        } else if (state.indicatorOffset < 1f) {
+            state.isSwipeInProgress = false
+        }
+        val newOffset = (available.y * DragMultiplier + state.indicatorOffset).coerceAtLeast(0f)
+        val dragConsumed = newOffset - state.indicatorOffset
+        return if (dragConsumed.absoluteValue >= 0.5f) {
+            coroutineScope.launch { state.dispatchScrollDelta(dragConsumed) }
+            Offset(x = 0f, y = dragConsumed / DragMultiplier)
+        } else {
+            Offset.Zero
+        }
+    }
+
+    override suspend fun onPreFling(available: Velocity): Velocity {
+        if (!state.isRefreshing && state.indicatorOffset >= refreshTrigger) {
+            onRefresh()
+        }
+        state.isSwipeInProgress = false
+        return Velocity.Zero
     }
 }

@@ -111,9 +111,9 @@ fun PMLFixedTabWithViewPagerContent(
                     }
 
                     val style = fontStyle(
-                        font = Style.Inter(fontWeight = fontWeight),
+                        style = Style.Inter(fontWeight = fontWeight),
                         color = color,
-                        size = fontDimension(R.dimen.pml_dimen_12_sp)
+                        fontSize = fontDimension(R.dimen.pml_dimen_12_sp)
                     )
 
                     Text(

@@ -162,10 +162,10 @@ private fun Banners(
                     .padding(start = appDimension(R.dimen.margin_15dp)),
                 activeColor = MaterialTheme.colors.paytmBlue,
                 inactiveColor = MaterialTheme.colors.MidnightBlack.copy(0.1f),
-                activeWidth = appDimension(R.dimen.margin_5dp),
-                activeHeight = appDimension(R.dimen.margin_5dp),
-                inactiveWidth = appDimension(R.dimen.margin_8dp),
-                horizontalSpacing = appDimension(R.dimen.margin_5dp)
+                activeIndicatorWidth = appDimension(R.dimen.margin_5dp),
+                indicatorHeight = appDimension(R.dimen.margin_5dp),
+                indicatorWidth = appDimension(R.dimen.margin_8dp),
+                spacing = appDimension(R.dimen.margin_5dp)
             )
         }
     }

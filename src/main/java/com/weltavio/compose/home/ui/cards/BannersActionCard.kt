@@ -228,8 +228,8 @@ internal fun BannersActionCard(list: ArrayList<ActionCardItem>, handler: UiHandl
                     inactiveColor = MaterialTheme.colors.getMidnightBlack().copy(alpha = 0.1f),
                     indicatorHeight = appDimension(CoreR.dimen.margin_5dp),
                     activeIndicatorWidth = appDimension(CoreR.dimen.margin_8dp),
-                    inactiveIndicatorWidth = appDimension(CoreR.dimen.margin_5dp),
-                    indicatorSpacing = appDimension(CoreR.dimen.margin_5dp)
+                    indicatorWidth = appDimension(CoreR.dimen.margin_5dp),
+                    spacing = appDimension(CoreR.dimen.margin_5dp)
                 )
             }
         }

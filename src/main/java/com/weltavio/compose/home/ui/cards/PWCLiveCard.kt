@@ -101,8 +101,8 @@ private fun PWCLiveBannerCard(model: PWCLiveModel, handler: UiHandler? = null) {
                     inactiveColor = MaterialTheme.colors.midnightBlack.copy(0.1f),
                     indicatorWidth = appDimension(com.weltavio.core.R.dimen.margin_5dp),
                     indicatorHeight = appDimension(com.weltavio.core.R.dimen.margin_8dp),
-                    activeIndicatorSize = appDimension(com.weltavio.core.R.dimen.margin_5dp),
-                    inactiveIndicatorSize = appDimension(com.weltavio.core.R.dimen.margin_5dp)
+                    activeIndicatorWidth = appDimension(com.weltavio.core.R.dimen.margin_5dp),
+                    spacing = appDimension(com.weltavio.core.R.dimen.margin_5dp)
                 )
 
 

@@ -244,7 +244,6 @@ private fun SecondaryCardPager(models: List<CommonAssetModel>, handler: UiHandle
                 indicatorWidth = appDimension(R.dimen.margin_5dp),
                 indicatorHeight = appDimension(R.dimen.margin_8dp),
                 spacing = appDimension(R.dimen.margin_5dp),
-                paddingStart = appDimension(R.dimen.margin_5dp),
                 modifier = Modifier
                     .align(Alignment.Start)
                     .padding(start = appDimension(id = R.dimen.margin_15dp))

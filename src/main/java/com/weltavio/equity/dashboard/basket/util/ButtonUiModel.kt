@@ -17,7 +17,7 @@ class ButtonUiModel constructor(
     val buttonMediatorDrawable: Int, val isSwipeAction: Boolean = false,
     val swipeActionType: SwipeButton.SwipeType? = null,
     val resId: Int = R.layout.button_ui_model_layout,
-) : BaseTModel(resId = resId) {
+) : BaseTModel(layoutResId = resId) {
     /**
      * Both start false, so the button stays disabled and un-reset until set.
      */

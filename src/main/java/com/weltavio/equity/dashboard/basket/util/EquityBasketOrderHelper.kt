@@ -42,47 +42,47 @@ class EquityBasketOrderHelper {
      */
     val workingInfoList = listOf(
         WelcomeInfo(
-            description = R.string.create_a_new_basket_with_any_name_or_select_any_existing_basket
+            infoSubtitle = R.string.create_a_new_basket_with_any_name_or_select_any_existing_basket
         ),
         WelcomeInfo(
-            description = R.string.select_any_stocks_futures_options_that_you_want_to_add_in_the_basket
+            infoSubtitle = R.string.select_any_stocks_futures_options_that_you_want_to_add_in_the_basket
         ),
         WelcomeInfo(
-            description = R.string.specify_details_like_price_and_quantity_order_type_etc
+            infoSubtitle = R.string.specify_details_like_price_and_quantity_order_type_etc
 
         ),
         WelcomeInfo(
-            description = R.string.click_on_Add_to_Basket_to_save_it_in_the_basket_You_can_now_see_all_your_order_instructions_ready_to_be_sent_to_exchange_in_the_basket_instruction_view
+            infoSubtitle = R.string.click_on_Add_to_Basket_to_save_it_in_the_basket_You_can_now_see_all_your_order_instructions_ready_to_be_sent_to_exchange_in_the_basket_instruction_view
         ),
         WelcomeInfo(
-            description = R.string.you_can_search_and_add_upto_20_order_instrcutions_like
+            infoSubtitle = R.string.you_can_search_and_add_upto_20_order_instrcutions_like
         ),
         WelcomeInfo(
-            description = R.string.check_the_margin_for_each_order_and_the_cumulative_margin_in_the_basket_view
+            infoSubtitle = R.string.check_the_margin_for_each_order_and_the_cumulative_margin_in_the_basket_view
         ),
         WelcomeInfo(
-            description = R.string.once_you_click_on_Execute_all_orders_will_be_sent_to_exchange_for_execution_Note_that_the_margin_blocked_will_vary_based_on_execution_of_orders
+            infoSubtitle = R.string.once_you_click_on_Execute_all_orders_will_be_sent_to_exchange_for_execution_Note_that_the_margin_blocked_will_vary_based_on_execution_of_orders
         ),
         WelcomeInfo(
-            description = R.string.you_can_reset_your_basket_to_modify_or_execute_the_same_order_instructions_again
+            infoSubtitle = R.string.you_can_reset_your_basket_to_modify_or_execute_the_same_order_instructions_again
         ),
         WelcomeInfo(
-            description = R.string.create_upto_20_baskets_and_add_upto_20_orders_in_a_basket_at_any_point_of_time
+            infoSubtitle = R.string.create_upto_20_baskets_and_add_upto_20_orders_in_a_basket_at_any_point_of_time
         ),
         WelcomeInfo(
-            description = R.string.baskets_can_be_modified_deleted_renamed_or_cloned_You_can_share_baskets_with_your_friends
+            infoSubtitle = R.string.baskets_can_be_modified_deleted_renamed_or_cloned_You_can_share_baskets_with_your_friends
         ),
         WelcomeInfo(
-            description = R.string.delisted_stocks_expired_contracts_will_be_automatically_deleted_from_basket
+            infoSubtitle = R.string.delisted_stocks_expired_contracts_will_be_automatically_deleted_from_basket
         ),
         WelcomeInfo(
-            description = R.string.delisted_stocks_extra_text_one
+            infoSubtitle = R.string.delisted_stocks_extra_text_one
         ),
         WelcomeInfo(
-            description = R.string.delisted_stocks_extra_text_two
+            infoSubtitle = R.string.delisted_stocks_extra_text_two
         ),
         WelcomeInfo(
-            description = R.string.delisted_stocks_extra_text_three
+            infoSubtitle = R.string.delisted_stocks_extra_text_three
         )
     )
 }

@@ -74,16 +74,16 @@ class EquityBasketOrdersViewModel @Inject constructor(
      */
     private val addNewBasketSuccessResult = MutableLiveData<Pair<Boolean, Pair<Int?, String?>>>(false to (null to null))
     private val addNewBasketFailureResult = MutableLiveData<String>()
-    private val apiResponseResult = MutableLiveData<String>()
-    private val deleteBasketSuccessResult = MutableLiveData<Boolean>(false)
+    internal val apiResponseResult = MutableLiveData<String>()
+    internal val deleteBasketSuccessResult = MutableLiveData<Boolean>(false)
     private val fetchBasketSuccessResult = MutableLiveData<Boolean>(false)
     private val fetchOrderSuccessResult = MutableLiveData<Boolean>(false)
-    private val deleteBasketOrderSuccessResult = MutableLiveData<Boolean>(false)
-    private val modifyBasketSuccessResult = MutableLiveData<Boolean>(false)
+    internal val deleteBasketOrderSuccessResult = MutableLiveData<Boolean>(false)
+    internal val modifyBasketSuccessResult = MutableLiveData<Boolean>(false)
     private val basketOrderCount = MutableLiveData<Int>(0)
     private val basketName = MutableLiveData<String>("")
-    private val cloneBasketOrderCount = MutableLiveData<Int>(0)
-    private val bucketItemList = MutableLiveData<MutableList<BasketItem>>()
+    internal val cloneBasketOrderCount = MutableLiveData<Int>(0)
+    internal val bucketItemList = MutableLiveData<MutableList<BasketItem>>()
     private val basketOrdersList = MutableLiveData<MutableList<BasketOrders>>()
     var mBasketInstructions: MutableList<BasketOrders>? = null
     private val allOrdersProcessedData = MutableLiveData<Boolean>(false)
@@ -92,8 +92,8 @@ class EquityBasketOrdersViewModel @Inject constructor(
      * Starts as an empty id with price 0, so observers see a value before the first tick arrives.
      */
     private val tickerListenerData = MutableLiveData<Pair<String, Float>>("" to 0.0f)
-    private val ltpReceived = MutableLiveData<Float>()
-    private val approxMarginReceived = MutableLiveData<Boolean>()
+    internal val ltpReceived = MutableLiveData<Float>()
+    internal val approxMarginReceived = MutableLiveData<Boolean>()
     /**
      * Market status flags keyed by market config, read by the mapper when building each order
      * request. updateMarketFlag overwrites the flag for a config.

@@ -14,10 +14,9 @@ import kotlinx.parcelize.Parcelize
  * One stock row of the stocks dashboard lists (watchlists, market movers, ETFs, IPOs, F&O movers).
  *
  * The mappers fill it from different sources and name the same things differently: a name given as
- * fullName, displayName, name or nameText, a security id given as stockid or nseSymbol, an id given
- * as pmlID, an exchange given as exchangeText, a segment given as instrumentGroup or category and an
- * expiry given as expiryDate or expiry fill companyName, securityId, id, exchange, segment and
- * expiryDisplayDate when those are not given themselves.
+ * fullName, displayName or name, a security id given as stockid, a segment given as instrumentGroup
+ * or category and an expiry given as expiryDate or expiry fill companyName, securityId, segment and
+ * expiryDisplayDate when those are not given themselves (the heat map form has its own constructor).
  *
  * Parcelize writes only the constructor properties; live prices and holdings set in the body are
  * not kept across parcelling.
@@ -41,13 +40,9 @@ open class StockUIModel(
     var displayName: String? = null,
     var fullName: String? = null,
     var name: String? = null,
-    var nameText: String? = null,
     var symbol: String? = null,
     var pSymbol: String? = null,
-    var nseSymbol: String? = null,
     var stockid: String? = null,
-    var pmlID: String? = null,
-    var exchangeText: String? = null,
     var instrumentGroup: String? = null,
     var category: String? = null,
     var isInWatchList: String? = null,
@@ -61,11 +56,38 @@ open class StockUIModel(
     var isListingToday: Boolean? = null,
 ) : BaseTModel(), ScripIdentifier, CompanyInfoProvider {
 
+    /**
+     * The heat map form: pml id, name, NSE symbol (the security id) and exchange text.
+     */
+    constructor(
+        pmlID: String?,
+        nameText: String?,
+        nseSymbol: String,
+        exchangeText: String?,
+        type: String?,
+        segment: String,
+        expiryDate: String,
+        isin: String,
+        instrumentType: String?,
+        expiryType: String,
+        lotSize: Int?,
+    ) : this(
+        id = pmlID,
+        exchange = exchangeText,
+        companyName = nameText,
+        securityId = nseSymbol,
+        type = type,
+        isin = isin,
+        segment = segment,
+        expiryType = expiryType,
+        lotSize = lotSize,
+        instrumentType = instrumentType,
+        expiryDate = expiryDate,
+    )
+
     init {
-        if (id.isNullOrEmpty()) id = pmlID
-        if (exchange.isNullOrEmpty()) exchange = exchangeText
-        if (companyName.isNullOrEmpty()) companyName = fullName ?: displayName ?: name ?: nameText
-        if (securityId.isNullOrEmpty()) securityId = stockid ?: nseSymbol
+        if (companyName.isNullOrEmpty()) companyName = fullName ?: displayName ?: name
+        if (securityId.isNullOrEmpty()) securityId = stockid
         if (segment.isEmpty()) segment = instrumentGroup ?: category ?: ""
         if (expiryDisplayDate.isEmpty()) expiryDisplayDate = expiryDate ?: expiry ?: ""
         if (type.isNullOrEmpty()) type = instrumentType ?: instrumentTypeEntity

@@ -1,6 +1,6 @@
 package com.weltavio.equity.dashboard.fno.dashboard
 
-enum class CategoryType(private val value: String) {
+enum class CategoryType(internal val value: String) {
     Options(value = "OPTIONS"),
     Futures(value = "FUTURES");
 

@@ -53,46 +53,46 @@ import unnamed.emitSuccessState
  * and written to the shared cache.
  */
 class EquityFnODashboardViewModel @Inject constructor(
-        private val resourceProvider: ResourceProvider,
+        internal val resourceProvider: ResourceProvider,
         private val indicesTickerClient: LifeCycleAwareEquitySocketClient,
         private val moversClientHeatmaps: LifeCycleAwareEquitySocketClient,
         private val heatMapClientHeatmaps: LifeCycleAwareEquitySocketClient,
         private val tickerClientHeatmaps: LifeCycleAwareEquitySocketClient,
         private val tickerClientMarketScanner: LifeCycleAwareEquitySocketClient,
-        private val useCase: FNOUseCase,
+        internal val useCase: FNOUseCase,
         val mapper: FNOMapper,
         private val fundConfig: FundConfig,
         private val positionsUIModel: PositionsUIModel
 ) : BaseEquityViewModel(resourceProvider) {
 
     //TickerClient
-    private val mTickerClient = FnODashboardTickerClient(getTickerClient(), getMoversTickerClient(), getHeatMapTickerClient(), getMarketScannerTickerClient())
+    internal val mTickerClient = FnODashboardTickerClient(getTickerClient(), getMoversTickerClient(), getHeatMapTickerClient(), getMarketScannerTickerClient())
 
     /**
      * One cache instance is shared by every instance of this view model. Selections and cached
      * data outlive a single screen until onCleared clears them.
      */
-    private val mDashboardCache = FnODashboardCache.SHARED
+    internal val mDashboardCache = FnODashboardCache.SHARED
 
     private val _dashboardItemsPlacementState = MutableStateFlow<List<FnODashboardItemsPlacementOrder>>(emptyList())
     val dashboardItemsPlacementState = _dashboardItemsPlacementState.asStateFlow()
 
-    private val _marketIndicesState = ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
+    internal val _marketIndicesState = ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
     val marketIndicesState = _marketIndicesState.asStateFlow()
 
-    private val _equityFundsState = ComposeUiHelpers.createLoadingStateFlow<BaseTModel>()
+    internal val _equityFundsState = ComposeUiHelpers.createLoadingStateFlow<BaseTModel>()
     val equityFundsState = _equityFundsState.asStateFlow()
 
-    private val _fiiDiiModelState = ComposeUiHelpers.createLoadingStateFlow<FIIDIICardUiModel>()
+    internal val _fiiDiiModelState = ComposeUiHelpers.createLoadingStateFlow<FIIDIICardUiModel>()
     val fiiDiiModelState = _fiiDiiModelState.asStateFlow()
 
-    private val _newsState = ComposeUiHelpers.createLoadingStateFlow<List<FNONewsUIModel>>()
+    internal val _newsState = ComposeUiHelpers.createLoadingStateFlow<List<FNONewsUIModel>>()
     val newsState = _newsState.asStateFlow()
 
-    private val _globalMarketState = MutableStateFlow<UIEventState<List<GlobalIndicesModel>>>(UIEventState.UnInitialized)
+    internal val _globalMarketState = MutableStateFlow<UIEventState<List<GlobalIndicesModel>>>(UIEventState.UnInitialized)
     val globalMarketState = _globalMarketState.asStateFlow()
 
-    private val _bannersState = ComposeUiHelpers.createLoadingStateFlow<List<BannerUIModel>>()
+    internal val _bannersState = ComposeUiHelpers.createLoadingStateFlow<List<BannerUIModel>>()
     val bannerState = _bannersState.asStateFlow()
 
     private val lazyDisposable: CompositeDisposable by lazy { CompositeDisposable() }
@@ -105,19 +105,19 @@ class EquityFnODashboardViewModel @Inject constructor(
     private val _marketMoversVisualTypeState = MutableStateFlow(mDashboardCache.marketMoversCache.marketMoversVisualType)
     val marketMoversVisualTypeState = _marketMoversVisualTypeState.asStateFlow()
 
-    private val _marketMoversItemState = ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
+    internal val _marketMoversItemState = ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
     val marketMoversState = _marketMoversItemState.asStateFlow()
 
-    private val _marketMoversMainContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
+    internal val _marketMoversMainContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
     val marketMoversMainContentState = _marketMoversMainContentState.asStateFlow()
 
-    private val _heatmapsMainContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
+    internal val _heatmapsMainContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
     val heatmapsMainContentState = _heatmapsMainContentState.asStateFlow()
 
     private val _heatmapsVisualTypeState = MutableStateFlow(mDashboardCache.heatMapCache.heatMapsVisualType)
     val heatmapsVisualTypeState = _heatmapsVisualTypeState.asStateFlow()
 
-    private val _heatmapsItemState = ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
+    internal val _heatmapsItemState = ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
     val heatmapsState = _heatmapsItemState.asStateFlow()
 
     private val _heatmapsTileContentState = ComposeUiHelpers.createLoadingStateFlow<List<HeatMapModel>>()
@@ -131,17 +131,17 @@ class EquityFnODashboardViewModel @Inject constructor(
     val heatMapOptionsCategoriesTabs: StateFlow<List<ScrollableRoundedTabs>>
         get() = _heatMapOptionsCategoriesTabs.asStateFlow()
 
-    private val _heatMapOpenInterestItemState = ComposeUiHelpers.createLoadingStateFlow<OpenInterestUIItem>()
+    internal val _heatMapOpenInterestItemState = ComposeUiHelpers.createLoadingStateFlow<OpenInterestUIItem>()
     val heatMapOpenInterestItemState: StateFlow<UIEventState<OpenInterestUIItem>>
         get() = _heatMapOpenInterestItemState.asStateFlow()
 
-    private val _positionsState = ComposeUiHelpers.createLoadingStateFlow<PositionsUIModel>()
+    internal val _positionsState = ComposeUiHelpers.createLoadingStateFlow<PositionsUIModel>()
     val positionsState = _positionsState.asStateFlow()
 
-    private val _marketRadarMainState = ComposeUiHelpers.createLoadingStateFlow<RadarUIModel>()
+    internal val _marketRadarMainState = ComposeUiHelpers.createLoadingStateFlow<RadarUIModel>()
     val marketRadarMainState = _marketRadarMainState.asStateFlow()
 
-    private val _marketRadarContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
+    internal val _marketRadarContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
     val marketRadarContentState = _marketRadarContentState.asStateFlow()
 
     private val _marketRadarVisualTypeState = MutableStateFlow(mDashboardCache.marketRadarCache.visualType)
@@ -150,16 +150,16 @@ class EquityFnODashboardViewModel @Inject constructor(
     private val _marketRadarPMLDetailItemState = MutableLiveData<UIEventState<BaseStockUiModel>>(UIEventState.UnInitialized)
     val marketRadarPMLDetailItemState = _marketRadarPMLDetailItemState
 
-    private val _marketScannerMainContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
+    internal val _marketScannerMainContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
     val marketScannerMainContentState = _marketScannerMainContentState.asStateFlow()
 
-    private val _marketScannerItemState = ComposeUiHelpers.createLoadingStateFlow<List<MarketScannerUIDomain>>()
+    internal val _marketScannerItemState = ComposeUiHelpers.createLoadingStateFlow<List<MarketScannerUIDomain>>()
     val marketScannerItemState = _marketScannerItemState.asStateFlow()
 
-    private val _marketScannerPMLDetailItemState = MutableLiveData<UIEventState<BaseStockUiModel>>(UIEventState.UnInitialized)
+    internal val _marketScannerPMLDetailItemState = MutableLiveData<UIEventState<BaseStockUiModel>>(UIEventState.UnInitialized)
     val marketScannerPMLDetailItemState = _marketScannerPMLDetailItemState
 
-    private val _exploreConfigState = ComposeUiHelpers.createLoadingStateFlow<List<FnOExploreDomain>>()
+    internal val _exploreConfigState = ComposeUiHelpers.createLoadingStateFlow<List<FnOExploreDomain>>()
     val exploreConfigState = _exploreConfigState.asStateFlow()
 
     fun getTickerClient() = indicesTickerClient
@@ -195,7 +195,7 @@ class EquityFnODashboardViewModel @Inject constructor(
      * The market status message is used first, with the given description or the default text
      * passed to it. The same fallback applies when no status observer or message exists.
      */
-    private fun updateErrorStateForHeatMapsConfig(description: String? = null)
+    internal fun updateErrorStateForHeatMapsConfig(description: String? = null)
             = run {
         EmptyModel(
                 R.drawable.no_stocks,

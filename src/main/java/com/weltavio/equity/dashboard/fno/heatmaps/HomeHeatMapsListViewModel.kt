@@ -35,7 +35,7 @@ class HomeHeatMapsListViewModel @Inject constructor(
      * and new heat maps replace the empty state.
      */
     private val stocksMediatorLiveData = MediatorLiveData<List<BaseTModel>>()
-    private val stocksLiveData: LiveData<List<BaseTModel>> = stocksMediatorLiveData
+    internal val stocksLiveData: LiveData<List<BaseTModel>> = stocksMediatorLiveData
     /**
      * Must be set before refresh, or every request is sent with empty keys.
      */

@@ -8,5 +8,10 @@ enum class OptionChainType {
     OPTIONS,
     FUTURES,
     OI,
-    NON_CONTRACT
+    NON_CONTRACT;
+
+    fun isOptions(): Boolean = this == OPTIONS
+    fun isFutures(): Boolean = this == FUTURES
+    fun isOI(): Boolean = this == OI
+    fun isNonContract(): Boolean = this == NON_CONTRACT
 }

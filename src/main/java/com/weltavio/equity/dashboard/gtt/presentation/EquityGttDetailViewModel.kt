@@ -35,8 +35,8 @@ class EquityGttDetailViewModel @Inject constructor(
     private val resourceProvider : ResourceProvider
 ) : BaseEquityViewModel(resourceProvider){
 
-    private val gttOrderList = MutableLiveData<List<Gtt>>()
-    private val deleteSuccess = MutableLiveData<Boolean>()
+    internal val gttOrderList = MutableLiveData<List<Gtt>>()
+    internal val deleteSuccess = MutableLiveData<Boolean>()
     init {
         // The listener starts when the view model is built, before setStockUiModel can run. Until
         // then the trade and close handlers drop ticks.

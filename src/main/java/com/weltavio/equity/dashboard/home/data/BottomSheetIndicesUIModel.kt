@@ -59,7 +59,7 @@ class BottomSheetIndicesUIModel(
     /**
      * Starts on "NSE", so the NSE list is shown until another exchange is set.
      */
-    private val selectedExchange: ObservableField<String> = ObservableField(NSE)
+    internal val selectedExchange: ObservableField<String> = ObservableField(NSE)
     /**
      * Built on selectedExchange, so setting the exchange also notifies observers of isNSE. Any
      * value other than "NSE" counts as BSE.

@@ -207,10 +207,10 @@ class EquityHomeContainerViewModel @Inject constructor(
                 navModelsList.add(
                     BottomNavMenuData(
                         7,
-                        title = it.title,
+                        name = it.title,
                         type = R.layout.item_bottom_nav_url,
                         imageUrl = it.imageUrl,
-                        darkImageUrl = it.imageUrlDark,
+                        imageUrlDark = it.imageUrlDark,
                         deeplink = it.deeplinkCtaOne
                     )
                 )

@@ -32,7 +32,6 @@ import com.weltavio.compose.core.theme.snowWhiteVsMidnightBlack
 import com.weltavio.compose.core.theme.strawberryRed
 import com.weltavio.core.R
 import com.weltavio.equity.R as EquityR
-import com.weltavio.equity.dashboard.pnl.model.BottomCalendarRefreshChips
 import com.weltavio.equity.dashboard.pnl.model.PnLMonth
 import com.weltavio.equity.dashboard.pnl.theme.latoNormal
 import com.weltavio.equity.dashboard.pnl.theme.mulishSemiBold
@@ -51,18 +50,7 @@ fun PnlCalendarMonthlyItem() {
                 startDate = "01 Mar 21",
                 endDate = "31 Mar 21",
                 realisedAmount = "23000",
-                unrealisedAmount = "231313",
-                tds ="",
-                totalAmount = "231313",
                 month = "03",
-                bottomCalendarRefreshChips = BottomCalendarRefreshChips(
-                    startDate = "01 Mar 21",
-                    endDate =  "31 Mar 21",
-                    isManualRefresh = false,
-                    amount = "23131",
-                    monthFullName = "March 2021",
-                    realisedAmount = "223"
-                ),
                 amount = 2323.03
             ),
             onBottomCalendarClicked = { startDate, endDate -> }

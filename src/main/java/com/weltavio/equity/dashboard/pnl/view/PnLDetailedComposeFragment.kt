@@ -53,7 +53,7 @@ class PnLDetailedComposeFragment : BaseEquityFragment() , PMLThreeUiHandler {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val pnLActivityViewModel: PnLViewModel by lazy {
+    internal val pnLActivityViewModel: PnLViewModel by lazy {
         // Scoped to the activity, so other fragments of the same activity share this instance. It
         // reads viewModelFactory, so it must not be touched before onCreate has injected it.
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(PnLViewModel::class.java)

@@ -121,9 +121,9 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
         listingTimer?.cancel()
     }
 
-    private val newlyListedStock = ObservableBoolean(false)
+    internal val newlyListedStock = ObservableBoolean(false)
     val isTypeBond = ObservableBoolean(false)
-    private val currentTime = ObservableField("")
+    internal val currentTime = ObservableField("")
     var shouldHideInvestCare = ObservableBoolean(false)
     var shouldShowREInvestCare = ObservableBoolean(false)
     var showAsmInvestCare = ObservableBoolean(false)
@@ -262,7 +262,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
      * not a number, the device clock is used and secondsPassed is ignored. The result is formatted
      * as "dd MMM hh:mm a" in Locale.US.
      */
-    private fun getCurrentTime(secondsPassed: Long): String {
+    internal fun getCurrentTime(secondsPassed: Long): String {
         val currentTimeStamp: Long = pmlDetailsData?.currentTimeStamp?.toLongOrNull()?.plus(secondsPassed)
             ?: System.currentTimeMillis()
         val calendar = CalenderUtility.getCalenderInstanceForATime(currentTimeStamp)
@@ -310,7 +310,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
      * Packets for any other scrip are ignored. Matching uses the scrip key of the current
      * exchange.
      */
-    private fun handleOHLCPacket(pktEvent: RxSocketEvent.OnMessage.OnOHLCPacket) {
+    internal fun handleOHLCPacket(pktEvent: RxSocketEvent.OnMessage.OnOHLCPacket) {
         if (ScripsKeyContract.getUniqueScripKey(stocksUiModel) == ScripsKeyContract.getUniqueScripKey(pktEvent)) {
             stocksUiModel.lowPrice.set(pktEvent.message.fLow)
             stocksUiModel.highPrice.set(pktEvent.message.fHigh)
@@ -325,14 +325,14 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
 
     fun createExchangeHolder(): ExchangeHolder = ExchangeHolder(stocksUiModel.nse, stocksUiModel.bse)
 
-    private fun handleYearlyPacket(pktEvent: RxSocketEvent.OnMessage.OnYearlyHLPacket) {
+    internal fun handleYearlyPacket(pktEvent: RxSocketEvent.OnMessage.OnYearlyHLPacket) {
         if (ScripsKeyContract.getUniqueScripKey(stocksUiModel) == ScripsKeyContract.getUniqueScripKey(pktEvent)) {
             stocksUiModel.yearlyLowPrice = pktEvent.message.fLow
             stocksUiModel.yearlyHighPrice = pktEvent.message.fHigh
         }
     }
 
-    private fun prevClose(onPClose: RxSocketEvent.OnMessage.OnPClose) {
+    internal fun prevClose(onPClose: RxSocketEvent.OnMessage.OnPClose) {
         if (ScripsKeyContract.getUniqueScripKey(stocksUiModel) == ScripsKeyContract.getUniqueScripKey(onPClose)) {
             stocksUiModel.pClose = onPClose.message.pClose
         }
@@ -353,7 +353,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
             shouldShowREInvestCare.set(false)
     }
 
-    private fun handleTradePacket(onTradePacket: RxSocketEvent.OnMessage.OnTradePacket) {
+    internal fun handleTradePacket(onTradePacket: RxSocketEvent.OnMessage.OnTradePacket) {
         if (ScripsKeyContract.getUniqueScripKey(stocksUiModel) == ScripsKeyContract.getUniqueScripKey(onTradePacket)) {
             stocksUiModel.lastTradedPrice = onTradePacket.message.lastTradePrice
             stocksUiModel.volume = onTradePacket.message.volume

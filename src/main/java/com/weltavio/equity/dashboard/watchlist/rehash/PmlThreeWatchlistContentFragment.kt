@@ -153,7 +153,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     lateinit var sleekCardViewModel: InfoCardViewModel
 
-    private val MORE_OPTIONS_BS_TAG = "more_options_bs"
+    internal val MORE_OPTIONS_BS_TAG = "more_options_bs"
 
     private val mYourBroadcastReceiver = object : ShortcutReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {

@@ -614,7 +614,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     /**
      * Returns the quick links to show on a card; with more than four, the first three and a "more" option.
      */
-    private suspend fun processQuickLinksForDisplay(stockUIModel: StockUIModel): List<QuickItemModel> {
+    internal suspend fun processQuickLinksForDisplay(stockUIModel: StockUIModel): List<QuickItemModel> {
         val quickLinks = getQuickLinks(stockUIModel)
         // The card shows at most four links. Example: six links give the first three plus a "more"
         // item with id 33, and the bottom sheet then lists the remaining three.
@@ -918,7 +918,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun updateViewProperties(
+    internal fun updateViewProperties(
         stocks: List<StockUIModel>,
         quickLinksDelayed: Boolean
     ) {

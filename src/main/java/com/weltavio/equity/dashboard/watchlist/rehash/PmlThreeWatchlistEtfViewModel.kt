@@ -67,8 +67,8 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
     private var disposable: Disposable? = null
     private var sortOrder: ScripListSortOrder = ScripListSortOrder.DESCENDING
     private var sortType: ScripListSortType = ScripListSortType.ONE_YEAR_RETURN_ADVANCED
-    private var sortViewLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    private var filterViewLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    internal var sortViewLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    internal var filterViewLiveData: MutableLiveData<Boolean> = MutableLiveData()
     private var filterModel = ETFFilterUIModel(0, 10000, "NSE")
 
     private val _equityEtfStocks = MutableLiveData<List<StockUIModel>>()

@@ -30,40 +30,40 @@ object WidgetTrackerFactory {
         // enabled.
         return when (key) {
             WidgetTrackerKey.STOCK -> WidgetTrackerResolver(
-                widgetTrackerController = WidgetTrackerController.Enabled(scrollManager),
-                navigationHandler = StockDashboardDeeplinkHandler(scrollManager),
-                positionTracker = positionTracker,
-                scrollManager = scrollManager
+                controller = WidgetTrackerController.Enabled(scrollManager),
+                navigator = StockDashboardDeeplinkHandler(scrollManager),
+                tracker = positionTracker,
+                scroller = scrollManager
             )
 
             WidgetTrackerKey.FNO -> WidgetTrackerResolver(
-                widgetTrackerController = WidgetTrackerController.Enabled(scrollManager),
-                navigationHandler = FnODashboardWidgetNavigationHandler(scrollManager),
-                positionTracker = positionTracker,
-                scrollManager = scrollManager
+                controller = WidgetTrackerController.Enabled(scrollManager),
+                navigator = FnODashboardWidgetNavigationHandler(scrollManager),
+                tracker = positionTracker,
+                scroller = scrollManager
             )
 
             // ETF and IPO get a Disabled controller, but their navigation handlers still receive
             // the scroll manager.
             WidgetTrackerKey.ETF -> WidgetTrackerResolver(
-                widgetTrackerController = WidgetTrackerController.Disabled,
-                navigationHandler = ETFDashboardDeeplinkHandler(scrollManager),
-                positionTracker = positionTracker,
-                scrollManager = scrollManager
+                controller = WidgetTrackerController.Disabled,
+                navigator = ETFDashboardDeeplinkHandler(scrollManager),
+                tracker = positionTracker,
+                scroller = scrollManager
             )
 
             WidgetTrackerKey.IPO -> WidgetTrackerResolver(
-                widgetTrackerController = WidgetTrackerController.Disabled,
-                navigationHandler = IPODashboardDeeplinkHandler(scrollManager),
-                positionTracker = positionTracker,
-                scrollManager = scrollManager
+                controller = WidgetTrackerController.Disabled,
+                navigator = IPODashboardDeeplinkHandler(scrollManager),
+                tracker = positionTracker,
+                scroller = scrollManager
             )
 
             else -> WidgetTrackerResolver(
-                widgetTrackerController = WidgetTrackerController.Enabled(scrollManager),
-                navigationHandler = FnODashboardWidgetNavigationHandler(scrollManager),
-                positionTracker = positionTracker,
-                scrollManager = scrollManager
+                controller = WidgetTrackerController.Enabled(scrollManager),
+                navigator = FnODashboardWidgetNavigationHandler(scrollManager),
+                tracker = positionTracker,
+                scroller = scrollManager
             )
         }
     }
@@ -76,10 +76,10 @@ object WidgetTrackerFactory {
         val positionTracker = providerWidgetPositionTracker()
         val scrollManager = providerWidgetScrollManager(positionTracker)
         return WidgetTrackerResolver(
-            widgetTrackerController = WidgetTrackerController.Enabled(scrollManager),
-            navigationHandler = handler,
-            positionTracker = positionTracker,
-            scrollManager = scrollManager
+            controller = WidgetTrackerController.Enabled(scrollManager),
+            navigator = handler,
+            tracker = positionTracker,
+            scroller = scrollManager
         )
     }
 

@@ -7,7 +7,7 @@ import io.reactivex.observers.DisposableSingleObserver
  * Observer of the equity use cases: a successful result, whether it holds data or an error model,
  * goes to [onResult]. A failure of the stream itself is logged; override [onError] to show it.
  */
-abstract class BaseObserver<T> : DisposableSingleObserver<T>() {
+abstract class BaseObserver<T : Any> : DisposableSingleObserver<T>() {
 
     open fun onResult(result: T) {}
 

@@ -74,9 +74,9 @@ open class EquityAddFundsCommonViewModel(
     private fun updateFundsData(callFnoJourney: (() -> Unit)? = null) {
         fundConfig.apply {
             getUsersFundInfo(
-                showProgress = { chooseAndShowProgressDialog() },
-                hideProgress = { chooseAndHideProgressDialog() },
-                onErrorResult = { errorResult ->
+                doOnSubscribe = { chooseAndShowProgressDialog() },
+                doAfterTerminate = { chooseAndHideProgressDialog() },
+                onError = { errorResult ->
                     if (errorResult.meta != null)
                         handleFundsError(errorResult)
                     else

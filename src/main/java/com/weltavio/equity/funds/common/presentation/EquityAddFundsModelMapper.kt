@@ -67,19 +67,19 @@ class EquityAddFundsModelMapper @Inject constructor(private val authManager: Aut
     override fun mapTo(data: EquityFundsSource?): EquityAddFundsModel? {
         val topUpList = getTopUpOptionsList(data)
         return EquityAddFundsModel(
-            topUpOptionsList = topUpList,
-            defaultSelectedAmount = data?.payinAmt?.roundTo(data.creditDecimalLength ?: DEFAULT_DECIMAL_SCALE)
+            topUpOptions = topUpList,
+            addFundsPrice = data?.payinAmt?.roundTo(data.creditDecimalLength ?: DEFAULT_DECIMAL_SCALE)
                 ?: data?.sampleAmountOne?.toDouble()?.roundTo(data.creditDecimalLength ?: DEFAULT_DECIMAL_SCALE) ?: 0.0,
             tradeBalance = data?.tradeBalance ?: 0.0,
             utilisedAmount = data?.utilisedAmount?.toDouble() ?: 0.0,
-            withdrawableBalance = data?.withdrawalBalance ?: 0.0,
-            isEqrAccount = authManager.isEquityIRReady(),
-            minTopupAmount = data?.creditMin?.toDouble()?.roundTo(data.creditDecimalLength ?: DEFAULT_DECIMAL_SCALE) ?: MIN_AMOUNT,
-            maxTopupAmount = data?.creditMax?.toDouble()?.roundTo(data.creditDecimalLength ?: DEFAULT_DECIMAL_SCALE) ?: MAX_AMOUNT,
-            creditDecimalScale = data?.creditDecimalLength ?: DEFAULT_DECIMAL_SCALE,
-            minWithdrawAmount = data?.debitMin?.toDouble()?.roundTo(data.debitDecimalLength ?: DEFAULT_DECIMAL_SCALE) ?: MIN_AMOUNT,
-            maxWithdrawAmount = data?.debitMax?.toDouble()?.roundTo(data.debitDecimalLength ?: DEFAULT_DECIMAL_SCALE) ?: MAX_AMOUNT,
-            debitDecimalScale = data?.debitDecimalLength ?: DEFAULT_DECIMAL_SCALE,
+            withdrawalBalance = data?.withdrawalBalance ?: 0.0,
+            isInvestmentReady = authManager.isEquityIRReady(),
+            creditMin = data?.creditMin?.toDouble()?.roundTo(data.creditDecimalLength ?: DEFAULT_DECIMAL_SCALE) ?: MIN_AMOUNT,
+            creditMax = data?.creditMax?.toDouble()?.roundTo(data.creditDecimalLength ?: DEFAULT_DECIMAL_SCALE) ?: MAX_AMOUNT,
+            creditDecimalLength = data?.creditDecimalLength ?: DEFAULT_DECIMAL_SCALE,
+            debitMin = data?.debitMin?.toDouble()?.roundTo(data.debitDecimalLength ?: DEFAULT_DECIMAL_SCALE) ?: MIN_AMOUNT,
+            debitMax = data?.debitMax?.toDouble()?.roundTo(data.debitDecimalLength ?: DEFAULT_DECIMAL_SCALE) ?: MAX_AMOUNT,
+            debitDecimalLength = data?.debitDecimalLength ?: DEFAULT_DECIMAL_SCALE,
             adhocLimit = data?.adhocLimit ?: 0.0,
             openingBalance = data?.openingBalance ?: 0.0,
             fundsAdded = data?.fundsAdded,

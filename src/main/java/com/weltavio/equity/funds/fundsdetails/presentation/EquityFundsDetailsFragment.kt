@@ -204,9 +204,9 @@ class EquityFundsDetailsFragment : BaseEquityFragment(), BaseHandler<Any?> {
                     AccountFundsDetailsUiModel(
                         amount = it.toDouble(),
                         title = getString(com.weltavio.equity.R.string.equity_funds_added_today),
-                        subtitle = getString(com.weltavio.equity.R.string.equity_funds_added_today_desc),
-                        type = "",
-                        identifier = ""
+                        description = getString(com.weltavio.equity.R.string.equity_funds_added_today_desc),
+                        blogTitle = "",
+                        blogLink = ""
                     )
                 )
             }
@@ -231,9 +231,9 @@ class EquityFundsDetailsFragment : BaseEquityFragment(), BaseHandler<Any?> {
                 AccountFundsDetailsUiModel(
                     amount = fundsDetailsModel?.totalAmount!!,
                     title = getString(com.weltavio.equity.R.string.opening_balance),
-                    subtitle = getString(com.weltavio.equity.R.string.opening_bal_desc),
-                    type = "",
-                    identifier = ""
+                    description = getString(com.weltavio.equity.R.string.opening_bal_desc),
+                    blogTitle = "",
+                    blogLink = ""
                 )
             )
         }

@@ -58,8 +58,8 @@ class EquityFundsDetailsViewModel @Inject constructor(
         val fundsBlogUrl = fundsBlogUrl
         tapHereKeyword.set(
             KeyWord(
-                title = "Tap here", url = fundsBlogUrl, R.color.darkish_blue,
-                onClickListener = { launchTapHereView() }
+                keyword = "Tap here", url = fundsBlogUrl, R.color.darkish_blue,
+                handler = { launchTapHereView() }
             )
         )
     }

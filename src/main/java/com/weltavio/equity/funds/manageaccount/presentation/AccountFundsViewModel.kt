@@ -164,7 +164,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
 
     @VisibleForTesting
     private fun createDormantKycCardDetails(): Observable<DormantKycDetailsCard> {
-        return Observable.just(DormantKycDetailsCard(dormantCardDetails = resourceProvider.getString(R.string.dormant), showInfoIcon = true))
+        return Observable.just(DormantKycDetailsCard(dormantMessage = resourceProvider.getString(R.string.dormant), ctaAllowed = true))
     }
 
     private fun createKycCardDetails(): Observable<AccountKycDeatailCard> {
@@ -355,46 +355,46 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
         // dormant-revoked, re-KYC and every other state all get the pending icon in mango.
         return when {
             authManager.isEquityIRReady() -> AccountHeaderModel(
-                userName = userName,
-                userImageUrl = imageUrl,
-                userProfileStatus = profileStatus,
-                statusDrawable = CoreR.drawable.core_ic_rounded_green_confirm,
-                statusTextColor = WidgetsR.color.labels_2
+                profileName = userName,
+                profilePic = imageUrl,
+                profileStatus = profileStatus,
+                profileStatusIcon = CoreR.drawable.core_ic_rounded_green_confirm,
+                profileStatusColor = WidgetsR.color.labels_2
             )
             dataManager.isCashUserIRRevoked() -> AccountHeaderModel(
-                userName = userName,
-                userImageUrl = imageUrl,
-                userProfileStatus = profileStatus,
-                statusDrawable = R.drawable.ic_ir_revoked,
-                statusTextColor = CoreR.color.color_risk_very_high
+                profileName = userName,
+                profilePic = imageUrl,
+                profileStatus = profileStatus,
+                profileStatusIcon = R.drawable.ic_ir_revoked,
+                profileStatusColor = CoreR.color.color_risk_very_high
             )
             authManager.isDormancyInProgress() -> AccountHeaderModel(
-                userName = userName,
-                userImageUrl = imageUrl,
-                userProfileStatus = profileStatus,
-                statusDrawable = R.drawable.ic_ir_pending,
-                statusTextColor = WidgetsR.color.mango
+                profileName = userName,
+                profilePic = imageUrl,
+                profileStatus = profileStatus,
+                profileStatusIcon = R.drawable.ic_ir_pending,
+                profileStatusColor = WidgetsR.color.mango
             )
             authManager.isDormantRevoked() -> AccountHeaderModel(
-                userName = userName,
-                userImageUrl = imageUrl,
-                userProfileStatus = profileStatus,
-                statusDrawable = R.drawable.ic_ir_pending,
-                statusTextColor = WidgetsR.color.mango
+                profileName = userName,
+                profilePic = imageUrl,
+                profileStatus = profileStatus,
+                profileStatusIcon = R.drawable.ic_ir_pending,
+                profileStatusColor = WidgetsR.color.mango
             )
             authManager.isReKYCInProgress() -> AccountHeaderModel(
-                userName = userName,
-                userImageUrl = imageUrl,
-                userProfileStatus = profileStatus,
-                statusDrawable = R.drawable.ic_ir_pending,
-                statusTextColor = WidgetsR.color.mango
+                profileName = userName,
+                profilePic = imageUrl,
+                profileStatus = profileStatus,
+                profileStatusIcon = R.drawable.ic_ir_pending,
+                profileStatusColor = WidgetsR.color.mango
             )
             else -> AccountHeaderModel(
-                userName = userName,
-                userImageUrl = imageUrl,
-                userProfileStatus = profileStatus,
-                statusDrawable = R.drawable.ic_ir_pending,
-                statusTextColor = WidgetsR.color.mango
+                profileName = userName,
+                profilePic = imageUrl,
+                profileStatus = profileStatus,
+                profileStatusIcon = R.drawable.ic_ir_pending,
+                profileStatusColor = WidgetsR.color.mango
             )
         }
     }
@@ -490,8 +490,8 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
         // Needs the add-funds model with changedPrice and creditDecimalLength set. Here it runs
         // inside flatMap, so a missing value throws into the subscriber's error callback, which
         // shows the retryable unknown error.
-        return getEquityFundsInitiatePaymentUseCase.execute(amount = getEquityAddFundsModel().get()?.changedPrice?.get()!!,
-            creditDecimalLength = getEquityAddFundsModel().get()?.creditDecimalLength!!)
+        return getEquityFundsInitiatePaymentUseCase.execute(topUpAmount = getEquityAddFundsModel().get()?.changedPrice?.get()!!,
+            decimalScale = getEquityAddFundsModel().get()?.creditDecimalLength!!)
     }
 
     private fun isThisFirstPayIn(result: EquityResult.Success<FirstPayInDomainModel>): Boolean {
@@ -838,7 +838,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
     fun setupLink() {
         // Tapping the "Know More" keyword sets launchCollateralView so the screen can open the
         // collateral page.
-        getCollateralKeyWord().set(KeyWord(COLLATERAL_KNOW_MORE, getFundsCollateralUrl(), WidgetsR.color.darkish_blue, onClick = { launchCollateralView() }))
+        getCollateralKeyWord().set(KeyWord(COLLATERAL_KNOW_MORE, getFundsCollateralUrl(), WidgetsR.color.darkish_blue, handler = { launchCollateralView() }))
     }
 
     fun updateUserProfileModel(){

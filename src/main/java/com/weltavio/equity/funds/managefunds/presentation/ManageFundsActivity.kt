@@ -203,7 +203,7 @@ class ManageFundsActivity : BaseEquityActivity(),
         replaceFragment(
             R.id.content_frame,
             EquityFundsDetailsFragment.getInstance(
-                model = fundsDetailsModel,
+                fundsDetailsModel = fundsDetailsModel,
             ),
             addToBackStack = false,
             tag = "EquityFundsDetailsFragment"
@@ -287,7 +287,7 @@ class ManageFundsActivity : BaseEquityActivity(),
     }
 
     private fun sendAddBankClickEvent() {
-        val eventData = FcmEventData(SCREEN_NAME, CATEGORY, eventLabel = EVENT_LABEL)
+        val eventData = FcmEventData(SCREEN_NAME, CATEGORY, label = EVENT_LABEL)
         EquityAnalyticsHelper.getInstance().sendCustomEvent(eventData)
     }
 

@@ -19,12 +19,12 @@ class OrderTradeHistoryModelMapper @Inject constructor() :
             list.add(
                 TradeHistoryUIModel(
                     clientId = it.clientId,
-                    exchOrderNumber = it.exchOrderId,
-                    orderDateTime = it.exchOrderDatetime,
+                    exchOrderId = it.exchOrderId,
+                    exchOrderDatetime = it.exchOrderDatetime,
                     exchTradeDatetime = it.exchTradeDatetime,
                     quantity = it.quantity,
                     tradedPrice = it.tradedPrice,
-                    tradeNumber = it.tradeId
+                    tradeId = it.tradeId
                 )
             )
         }

@@ -98,11 +98,11 @@ class OrderBookUIMapper @Inject constructor() {
                     strikePrice = it.strikePrice,
                     expiryDate = it.expiryData,
                     optionType = it.optionType,
-                    productSeries = it.instrumentType,
+                    instrumentType = it.instrumentType,
                     channel = it.channel,
-                    algoName = it.strategyId,
-                    orderByName = it.placedBy,
-                    stockType = it.stockInstrumentType,
+                    strategyId = it.strategyId,
+                    placedBy = it.placedBy,
+                    stockInstrumentType = it.stockInstrumentType,
                     extInfo = it.extInfo
                 )
             )
@@ -149,10 +149,10 @@ class OrderBookUIMapper @Inject constructor() {
             strikePrice = item.fStrikePrice,
             expiryDate = item.sExpiryDate,
             optionType = item.sOption_type,
-            productSeries = item.sIntrumentType,
+            instrumentType = item.sIntrumentType,
             channel = "",
-            algoName = "",
-            orderByName = "",
+            strategyId = "",
+            placedBy = "",
             extInfo = item.sExt_info
         )
     }
@@ -164,7 +164,7 @@ class OrderBookUIMapper @Inject constructor() {
      */
     fun getCancelOrderRequest(model:OrderBookUIModel): CancelOrderRequest {
         return CancelOrderRequest(
-            IsAmo =  model.isAmoOrder(),
+            IsAmo =  model.isAmoOrder,
             OrderNumber = model.orderNumber,
             Product = model.productType.key,
             Quantity = if(model.product == OrderProductType.BRACKET || model.product == OrderProductType.COVER) model.totalStockQuantity else model.totalStockQuantity - model.tradedStockQuantity,
@@ -179,7 +179,7 @@ class OrderBookUIMapper @Inject constructor() {
             MarketType = model.mktType,
             SerialNumber = model.serialNumber,
             SecurityCode = model.securityCode,
-            TriggerPrice = if (model.isTriggeredPriceRequired()) model.triggerPrice else null,
+            TriggerPrice = if (model.isTriggeredPriceRequired) model.triggerPrice else null,
             LegNo = if(model.product == OrderProductType.BRACKET || model.product == OrderProductType.COVER) model.legNo else null,
             AlgoOrderNo = if(model.product == OrderProductType.BRACKET) model.algoOrderNumber else null,
             ExtInfo = model.extInfo

@@ -22,6 +22,34 @@ import com.weltavio.equity.orders.presentation.model.MtfIntroModel
 import com.weltavio.equity.pmlthree.funds.data.FundsClickEvent
 import com.weltavio.equity.util.eventbus.PaytmEventBus
 import com.weltavio.equity.util.eventbus.PaytmTopic
+import android.content.res.Configuration
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.tooling.preview.Preview
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieAnimatable
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.google.accompanist.pager.rememberPagerState
+import com.weltavio.compose.core.extension.appDimension
+import com.weltavio.equity.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
+import com.weltavio.core.R as CoreR
 
 class PayLaterActivateBottomSheet(private val mtfIntroModel: MtfIntroModel?) :
     BaseBottomSheetFragment(), UIEventHandler {
@@ -143,4 +171,170 @@ class PayLaterActivateBottomSheet(private val mtfIntroModel: MtfIntroModel?) :
         }
     }
 
+}
+
+@Composable
+private fun BottomSheetContent(handler: UIEventHandler?, model: MtfIntroModel?, model1: PayLaterActivationViewModel?) {
+    // first() throws if page or views is an empty list; the safe calls only guard against null.
+    val mtfOnboardingMobileWhatIsMtf =  model?.page?.first()?.views?.first()?.properties?.onboardingConfig?.mtf_onboarding_mobile_what_is_mtf
+    val mtfOnboardingHowItWorks =  model?.page?.first()?.views?.first()?.properties?.onboardingConfig?.mtf_onboarding_how_it_works
+
+    val state = rememberPagerState()
+    // With a single page there is nothing to rotate, so the effect is only started for more than
+    // one page. If the count drops to one, the effect leaves composition and is cancelled.
+    if (state.pageCount > 1) {
+        // Auto-advance the pager every 3 seconds, wrapping around to the first page
+        LaunchedEffect(Unit) {
+            yield()
+            delay(3000L)
+            while (true) {
+                // Wraps to the first page after the last, e.g. with 3 pages, page 2 gives (2 + 1)
+                // % 3 = 0.
+                val nats = (state.currentPage + 1) % state.pageCount
+                state.animateScrollToPage(nats)
+                yield()
+                delay(3000L)
+            }
+        }
+    }
+
+    // This single state is shared by the checkbox item and the activate button.
+    val termsAndConditionsChecked = remember {
+        mutableStateOf(false)
+    }
+
+    // Only the top corners are rounded so the sheet sits flush at the bottom edge.
+    LazyColumn(modifier = Modifier.fillMaxWidth()
+        .background(
+            brush = if (isSystemInDarkTheme()) {
+                Brush.linearGradient(
+                    listOf(
+                        Color(0XFF292D33),
+                        Color(0XFF564C59),
+                        Color(0XFF16181C),
+                        Color(0XFF16181C)
+                    )
+                )
+            }
+            else {
+                Brush.linearGradient(
+                    listOf(
+                        Color(0XFFC9DFFD),
+                        Color(0XFFF2D6FB),
+                        Color(0XFFEEEEEE),
+                        Color(0XFFEEEEEE)
+                    )
+                )
+            },
+            shape = RoundedCornerShape(
+                appDimension(CoreR.dimen.margin_16dp),
+                appDimension(CoreR.dimen.margin_16dp),
+                appDimension(CoreR.dimen.padding_0dp),
+                appDimension(CoreR.dimen.padding_0dp)
+            )
+        )
+    ) {
+        item {
+            payLaterbottomSheetContent()
+        }
+        // A null view model or a null showStatusUi counts as not false, so the status items are
+        // shown instead of onboarding.
+        if(model1?.showStatusUi?.value == false){
+            item {
+                payLaterWhatIsMtfHeader(mtfOnboardingMobileWhatIsMtf)
+            }
+
+            item {
+                payLaterWhatIsMtfDescription(mtfOnboardingMobileWhatIsMtf)
+            }
+
+            item{
+                payLaterWhatIsMtfPager(mtfOnboardingMobileWhatIsMtf,state)
+            }
+
+            item{
+                payLaterTermsAndConditions(termsAndConditionsChecked)
+            }
+
+            item{
+                payLaterActivateButton(termsAndConditionsChecked,handler)
+            }
+
+            item{
+                payLaterActivationInfo(model1)
+            }
+
+            item{
+                payLaterHowItWorks(mtfOnboardingHowItWorks,handler)
+            }
+        } else {
+
+            item{
+                payLaterStatusLottie(model1)
+            }
+
+            item{
+                payLaterStatusTitle(model1)
+            }
+
+            item{
+                payLaterStatusSubTitle(model1)
+            }
+
+            item{
+                payLaterStatusAction(model1)
+            }
+        }
+
+    }
+}
+
+@Preview(showBackground = true, uiMode = Configuration.UI_MODE_NIGHT_NO)
+@Composable
+private fun DefaultPreview() {
+    // All-null arguments render the status branch.
+    BottomSheetContent(null, null, null)
+}
+
+@Composable
+fun LottieView(modifier: Modifier = Modifier) {
+    val composition by rememberLottieComposition(
+        LottieCompositionSpec.RawRes(
+            if (isSystemInDarkTheme()) {
+                R.raw.mtf_loader_dark
+            } else {
+                R.raw.mtf_loader_light
+            }
+        )
+    )
+    val lottieAnimatable = rememberLottieAnimatable()
+    // Keyed on composition so the animation starts once loading finishes; composition is null
+    // until then.
+    LaunchedEffect(Unit, composition) {
+        if(composition == null) return@LaunchedEffect
+        lottieAnimatable.animate(
+            iterations = LottieConstants.IterateForever,
+            composition = composition,
+        )
+    }
+    LottieAnimation(
+        modifier = modifier
+            .width(appDimension(CoreR.dimen.margin_140dp))
+            .height(appDimension(CoreR.dimen.margin_140dp)),
+        composition = lottieAnimatable.composition,
+        progress = lottieAnimatable.progress
+    )
+}
+
+/**
+ * The match is case-sensitive, title is checked before subTitle, and a null model returns false.
+ */
+private fun showQueueLottie(payLaterActivationViewModel: MTFActivationStatusUiModel?): Boolean{
+   if(payLaterActivationViewModel?.title?.contains("queue") == true){
+       return true
+   }
+    if(payLaterActivationViewModel?.subTitle?.contains("queue") == true){
+        return true
+    }
+     return false
 }

@@ -236,25 +236,25 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
                     // carries the latest sleek messages and stock flags.
                     investCareDialog = InvestCareBottomSheet.Factory.newInstance(
                         InvestCareBottomSheetModel(
-                            investCareSleekMsg = investCare?.message,
-                            investCareSleekReMsg = investCareRe?.message,
-                            investCareSleekCtaText = investCare?.ctaText,
-                            investCareSleekReCtaText = investCareRe?.ctaText,
-                            investCareSleekAsmMsg= investCareASM?.message,
-                            investCareSleekAsmCtaText = investCareASM?.ctaText,
-                            investCareSleekGsmMsg= investCareGSM?.message,
-                            investCareSleekGsmCtaText = investCareGSM?.ctaText,
-                            t1SettlementSleekMsg = t1Settlement?.message,
-                            t1SettlementSleekCtaText = t1Settlement?.ctaText,
+                            investCareText = investCare?.message,
+                            investCareREText = investCareRe?.message,
+                            investCareknowMoreCta = investCare?.ctaText,
+                            investCareREknowMoreCta = investCareRe?.ctaText,
+                            investCareASMText= investCareASM?.message,
+                            investCareASMknowMoreCta = investCareASM?.ctaText,
+                            investCareGSMText= investCareGSM?.message,
+                            investCareGSMknowMoreCta = investCareGSM?.ctaText,
+                            investCareT1IntimationText = t1Settlement?.message,
+                            investCareT1IntimationKnowMoreCta = t1Settlement?.ctaText,
                             null,
-                            isInReStocks = quickOrderPadViewModel.formInputModel?.stockData?.isInT2T == true,
-                            isInT2TStocks = false,
-                            isInAsmStocks = quickOrderPadViewModel.formInputModel?.stockData?.isInASM == true,
-                            isInGsmStocks = quickOrderPadViewModel.formInputModel?.stockData?.isInGSM == true,
-                            isForT1T2 = quickOrderPadViewModel.formInputModel?.stockData?.isT1Intimation == true,
+                            isT2tScript = quickOrderPadViewModel.formInputModel?.stockData?.isInT2T == true,
+                            isReScript = false,
+                            isASMScript = quickOrderPadViewModel.formInputModel?.stockData?.isInASM == true,
+                            isGSMScript = quickOrderPadViewModel.formInputModel?.stockData?.isInGSM == true,
+                            isT1Intimation = quickOrderPadViewModel.formInputModel?.stockData?.isT1Intimation == true,
                             surveillanceDesc = quickOrderPadViewModel.formInputModel?.stockData?.surveillanceDesc,
                             isBan = quickOrderPadViewModel.formInputModel?.stockData?.isBan == true,
-                            banDesc=quickOrderPadViewModel.formInputModel?.stockData?.banDescription
+                            banDescription=quickOrderPadViewModel.formInputModel?.stockData?.banDescription
                         )
                     )
                 }
@@ -392,7 +392,7 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
      * observing market status
      */
     private fun observeMarketConfig() {
-        equityDb.equityConfigDao.equityConfig.observe(this) { list ->
+        equityDb.getEquityConfigDao().getEquityConfig().observe(this) { list ->
             list.forEach { config ->
                 updateMarketFlagIfNeeded(config.exchange, config.segment, config.status)
             }

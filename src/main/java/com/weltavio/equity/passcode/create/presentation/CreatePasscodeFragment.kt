@@ -180,11 +180,11 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
         if (confirm4DigitEventSent) return
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "user_confirms_4_digit_pin",
-            appVersion = appVersion,
-            labelThree = getLabelThreeForCreatePin(),
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            nudgeType = getAuthManager().eqIrStatus,
-            marqueeUserAction = "pin_set"
+            label2 = appVersion,
+            label3 = getLabelThreeForCreatePin(),
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = getAuthManager().eqIrStatus,
+            screenName = "pin_set"
         )
         confirm4DigitEventSent = true
     }
@@ -194,11 +194,11 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
         if (set4DigitEventSent) return
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "user_sets_4_digit_pin",
-            appVersion = appVersion,
-            labelThree = getLabelThreeForCreatePin(),
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            nudgeType = getAuthManager().eqIrStatus,
-            marqueeUserAction = "pin_set"
+            label2 = appVersion,
+            label3 = getLabelThreeForCreatePin(),
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = getAuthManager().eqIrStatus,
+            screenName = "pin_set"
         )
         set4DigitEventSent = true
     }
@@ -206,55 +206,55 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
     private fun sendPinNotMatchEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "pin_not_matching_during_setup",
-            appVersion = appVersion,
-            labelThree = getLabelThreeForCreatePin(),
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            nudgeType = getAuthManager().eqIrStatus,
-            marqueeUserAction = "pin_set"
+            label2 = appVersion,
+            label3 = getLabelThreeForCreatePin(),
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = getAuthManager().eqIrStatus,
+            screenName = "pin_set"
         )
     }
 
     private fun sendHelpClickEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "clicked_on_help_on_pin_set_page",
-            appVersion = appVersion,
-            labelThree = getLabelThreeForCreatePin(),
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            nudgeType = getAuthManager().eqIrStatus,
-            marqueeUserAction = "pin_set"
+            label2 = appVersion,
+            label3 = getLabelThreeForCreatePin(),
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = getAuthManager().eqIrStatus,
+            screenName = "pin_set"
         )
     }
 
     private fun sendOpenPinSetCustomEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "landed_on_pin_set_page",
-            appVersion = appVersion,
-            labelThree = getLabelThreeForCreatePin(),
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            nudgeType = getAuthManager().eqIrStatus,
-            marqueeUserAction = "pin_set"
+            label2 = appVersion,
+            label3 = getLabelThreeForCreatePin(),
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = getAuthManager().eqIrStatus,
+            screenName = "pin_set"
         )
     }
 
     private fun sendPinCreateSuccessfulEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "pin_setup_successful",
-            appVersion = appVersion,
-            labelThree = getLabelThreeForCreatePin(),
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            nudgeType = getAuthManager().eqIrStatus,
-            marqueeUserAction = "pin_set"
+            label2 = appVersion,
+            label3 = getLabelThreeForCreatePin(),
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = getAuthManager().eqIrStatus,
+            screenName = "pin_set"
         )
     }
 
     private fun sendProceedsOnPinSetEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "user_proceeds_on_pin_set_page",
-            appVersion = appVersion,
-            labelThree = getLabelThreeForCreatePin(),
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            nudgeType = getAuthManager().eqIrStatus,
-            marqueeUserAction = "pin_set"
+            label2 = appVersion,
+            label3 = getLabelThreeForCreatePin(),
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = getAuthManager().eqIrStatus,
+            screenName = "pin_set"
         )
     }
 
@@ -319,16 +319,15 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
 
                     // The biometric checkbox state is applied only after the passcode is created.
                     handleBiometricCheckboxSelection(
-                        context = this,
-                        checkboxSelected = binding.fragmentPasscodeEnableBiometricCheckbox.isChecked,
-                        isCustomLayout = false,
-                        marqueeUserAction = "pin_set",
-                        checkboxEnabledEvent = "biometric_enabled_on_pin_set_page",
-                        checkboxDisabledEvent = "biometric_disabled_on_pin_set_page",
-                        appVersion = appVersion,
-                        labelThree = getLabelThreeForCreatePin(),
-                        oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-                        nudgeType = getAuthManager().eqIrStatus
+                        isEnableBiometricCheckboxChecked = binding.fragmentPasscodeEnableBiometricCheckbox.isChecked,
+                        onlyPasscodeAuth = false,
+                        screenNameForBiometricCheckbox = "pin_set",
+                        actionForBiometricEnableCheckbox = "biometric_enabled_on_pin_set_page",
+                        actionForBiometricDisableCheckbox = "biometric_disabled_on_pin_set_page",
+                        label2ForBiometricCheckbox = appVersion,
+                        label3ForBiometricCheckbox = getLabelThreeForCreatePin(),
+                        label4ForBiometricCheckbox = equityPasscodeViewModel.getOneFaAuthType(),
+                        label5ForBiometricCheckbox = getAuthManager().eqIrStatus
                     )
                 }
                 return@observe

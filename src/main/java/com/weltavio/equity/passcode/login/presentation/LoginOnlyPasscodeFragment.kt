@@ -173,65 +173,65 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
     }
 
     private fun sendForgotPinEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents(customEvent = "clicked_on_forgot_pin",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eqIrStatus = authManager.eqIrStatus,
-            screenNameForEvents = "enter_pin_during_2fa")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "clicked_on_forgot_pin",
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.eqIrStatus,
+            screenName = "enter_pin_during_2fa")
     }
 
     private fun sendInvalidCredentialEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents(customEvent = "invalid_pin_error",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eqIrStatus = authManager.eqIrStatus,
-            screenNameForEvents = screenNameForEvents)
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "invalid_pin_error",
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.eqIrStatus,
+            screenName = screenNameForEvents)
     }
 
     private fun sendNeedHelpEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents(customEvent = "clicked_on_need_help_pin_entry_page",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eqIrStatus = authManager.eqIrStatus,
-            screenNameForEvents = screenNameForEvents)
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "clicked_on_need_help_pin_entry_page",
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.eqIrStatus,
+            screenName = screenNameForEvents)
     }
 
     private fun sendOpenLoginPasscodeCustomEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents(customEvent = "landed_on_pin_entry_page",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eqIrStatus = authManager.eqIrStatus,
-            screenNameForEvents = "enter_pin_during_2fa")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "landed_on_pin_entry_page",
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.eqIrStatus,
+            screenName = "enter_pin_during_2fa")
     }
 
     private fun sendPasscodeSuccessEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents(customEvent = "2fa_done_successfully_via_pin",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eqIrStatus = authManager.eqIrStatus,
-            screenNameForEvents = "enter_pin_during_2fa")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "2fa_done_successfully_via_pin",
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.eqIrStatus,
+            screenName = "enter_pin_during_2fa")
     }
 
     private fun sendPinLimitEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents(customEvent = "retry_pin_limit_breach_err",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eqIrStatus = authManager.eqIrStatus,
-            screenNameForEvents = screenNameForEvents)
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "retry_pin_limit_breach_err",
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.eqIrStatus,
+            screenName = screenNameForEvents)
     }
 
     private fun sendSubmittedPasscodeEvent() {
         if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") {
-            PasscodeAnalyticEvents.handleCustomAnalyticEvents(customEvent = "submitted_totp",
-                appVersion = appVersion,
-                eqIrStatus = authManager.eqIrStatus,
-                screenNameForEvents = "2fa_via_totp")
+            PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "submitted_totp",
+                label2 = appVersion,
+                label5 = authManager.eqIrStatus,
+                screenName = "2fa_via_totp")
         } else {
-            PasscodeAnalyticEvents.handleCustomAnalyticEvents(customEvent = "entered_pin_on_pin_entry_page",
-                appVersion = appVersion,
-                oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-                eqIrStatus = authManager.eqIrStatus,
-                screenNameForEvents = "enter_pin_during_2fa")
+            PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "entered_pin_on_pin_entry_page",
+                label2 = appVersion,
+                label4 = equityPasscodeViewModel.getOneFaAuthType(),
+                label5 = authManager.eqIrStatus,
+                screenName = "enter_pin_during_2fa")
         }
     }
 

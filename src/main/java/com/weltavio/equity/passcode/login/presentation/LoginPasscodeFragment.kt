@@ -94,13 +94,13 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             // TOTP and passcode use different watchers because the two codes are validated
             // differently before the button is enabled.
             it.textWatcher =
-                if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP")
+                if (equityPasscodeViewModel.equityAuthFlowType == "TOTP")
                     binding.btnNext.getTOTPTextWatcherForButton(this)
                 else
                     binding.btnNext.getPasscodeTextWatcherForButton(this)
             (binding.peetPasscodeVerify.layoutParams as LinearLayout.LayoutParams).also { len ->
                 len.weight =
-                    if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") 4f else 2f
+                    if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") 4f else 2f
                 // The params are assigned back, not just changed in place, so the view lays out
                 // again with the new weight (4 for TOTP, 2 for passcode).
                 binding.peetPasscodeVerify.layoutParams = len
@@ -155,7 +155,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
         // attempt cannot linger next to the new result.
         binding.tvPasscodeError.hide()
         binding.tvPasscodeError.text = ""
-        if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") {
+        if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") {
             loginPasscodeViewModel.verify2faV2(binding.peetPasscodeVerify.text.toString(),
                 "totp")
         } else {
@@ -340,37 +340,37 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
         activity?.let {
             showSuccessMessage()
             sendTwoFADoneSuccessfulEvent(from)
-            it.handleBiometricCheckboxSelection(isCheckboxEnabled = binding.fragmentLoginPasscodeEnableBiometricCheckbox.isChecked,
-                isUsingPasscode = onlyPasscodeAuth,
-                screenName = getScreenNameForEvents(),
-                actionForEnableCheckbox = getActionForEnableCheckbox(),
-                actionForDisableCheckbox = getActionForDisableCheckbox(),
-                version = appVersion,
-                oneFaAuthType = if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") null else equityPasscodeViewModel.getOneFaAuthType(),
-                eqIrStatus = authManager.getEQIrStatus())
+            it.handleBiometricCheckboxSelection(isEnableBiometricCheckboxChecked = binding.fragmentLoginPasscodeEnableBiometricCheckbox.isChecked,
+                onlyPasscodeAuth = onlyPasscodeAuth,
+                screenNameForBiometricCheckbox = getScreenNameForEvents(),
+                actionForBiometricEnableCheckbox = getActionForEnableCheckbox(),
+                actionForBiometricDisableCheckbox = getActionForDisableCheckbox(),
+                label2ForBiometricCheckbox = appVersion,
+                label4ForBiometricCheckbox = if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") null else equityPasscodeViewModel.getOneFaAuthType(),
+                label5ForBiometricCheckbox = authManager.getEQIrStatus())
         }
 
     }
 
     private fun getActionForEnableCheckbox(): String {
-        return if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") "biometric_enabled_on_totp_entry_page"
+        return if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "biometric_enabled_on_totp_entry_page"
         else "biometric_enabled_on_pin_entry_page"
     }
 
     private fun getActionForDisableCheckbox(): String {
-        return if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") "biometric_disabled_on_totp_entry_page"
+        return if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "biometric_disabled_on_totp_entry_page"
         else "biometric_disabled_on_pin_entry_page"
     }
 
     private fun sendNeedHelpEvent() {
         val action =
-            if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") "clicked_on_help_on_totp_screen"
+            if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "clicked_on_help_on_totp_screen"
             else "clicked_on_need_help_pin_entry_page"
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = action,
-            version = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
             screenName = "2fa_via_totp"
         )
     }
@@ -379,35 +379,35 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
 
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = "clicked_on_forgot_pin",
-            version = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
             screenName = "enter_pin_during_2fa"
         )
     }
 
     private fun sendInvalidCredentialEvent() {
         val action =
-            if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") "invalid_totp_error" else "invalid_pin_error"
+            if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "invalid_totp_error" else "invalid_pin_error"
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = action,
-            version = appVersion,
-            oneFaAuthType = getLabel4(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            label2 = appVersion,
+            label4 = getLabel4(),
+            label5 = authManager.getEQIrStatus(),
             screenName = getScreenNameForEvents()
         )
     }
 
     private fun getScreenNameForEvents() =
-        if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") "2fa_via_totp" else "enter_pin_during_2fa"
+        if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "2fa_via_totp" else "enter_pin_during_2fa"
 
     private fun sendBiometricApiFailureEvent() {
 
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            action = if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") "biometric_captured_failed_after_totp_entry" else "biometric_captured_failed_after_pin_entry",
-            version = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            action = if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "biometric_captured_failed_after_totp_entry" else "biometric_captured_failed_after_pin_entry",
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
             screenName = "enter_pin_during_2fa"
         )
     }
@@ -417,9 +417,9 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
 
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = "biometric_match_unsuccessful",
-            version = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
             screenName = "2fa_via_biometric"
         )
     }
@@ -427,10 +427,10 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
     private fun sendBiometricHardwareSuccessEvent() {
 
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            action = if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") "biometric_successfully_captured_after_totp_entry" else "biometric_successfully_captured_after_pin_entry",
-            version = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            action = if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "biometric_successfully_captured_after_totp_entry" else "biometric_successfully_captured_after_pin_entry",
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
             screenName = "enter_pin_during_2fa"
         )
     }
@@ -438,10 +438,10 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
 
     private fun sendPasscodeSuccessEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            action = if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") "2fa_successful_via_totp" else "2fa_done_successfully_via_pin",
-            version = appVersion,
-            oneFaAuthType = getLabel4(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            action = if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "2fa_successful_via_totp" else "2fa_done_successfully_via_pin",
+            label2 = appVersion,
+            label4 = getLabel4(),
+            label5 = authManager.getEQIrStatus(),
             screenName = getScreenNameForEvents()
         )
     }
@@ -451,15 +451,15 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
      * other flow value.
      */
     private fun getLabel4() =
-        if (equityPasscodeViewModel.getEquityAuthFlowType() == "PASSCODE") equityPasscodeViewModel.getOneFaAuthType() else null
+        if (equityPasscodeViewModel.equityAuthFlowType == "PASSCODE") equityPasscodeViewModel.getOneFaAuthType() else null
 
     private fun sendBiometricApiSuccessEvent() {
 
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = "biometric_match_successful",
-            version = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
             screenName = "2fa_via_biometric"
         )
     }
@@ -522,40 +522,40 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
     private fun sendTotpLimitBreach() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = "totp_limit_breached_err",
-            version = appVersion,
-            eqIrStatus = authManager.getEQIrStatus(),
+            label2 = appVersion,
+            label5 = authManager.getEQIrStatus(),
             screenName = "2fa_via_totp"
         )
     }
 
     private fun sendOpenLoginPasscodeCustomEvent() {
         val action =
-            if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP")
+            if (equityPasscodeViewModel.equityAuthFlowType == "TOTP")
                 "landed_on_totp_screen"
             else "landed_on_pin_entry_page"
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = action,
-            version = appVersion,
-            oneFaAuthType = getLabel4(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            label2 = appVersion,
+            label4 = getLabel4(),
+            label5 = authManager.getEQIrStatus(),
             screenName = getScreenNameForEvents()
         )
     }
 
     private fun sendSubmittedPasscodeEvent() {
-        if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP") {
+        if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") {
             PasscodeAnalyticEvents.handleCustomAnalyticEvents(
                 action = "submitted_totp",
-                version = appVersion,
-                eqIrStatus = authManager.getEQIrStatus(),
+                label2 = appVersion,
+                label5 = authManager.getEQIrStatus(),
                 screenName = "2fa_via_totp"
             )
         } else {
             PasscodeAnalyticEvents.handleCustomAnalyticEvents(
                 action = "entered_pin_on_pin_entry_page",
-                version = appVersion,
-                oneFaAuthType = equityPasscodeViewModel.getOneFaAuthType(),
-                eqIrStatus = authManager.getEQIrStatus(),
+                label2 = appVersion,
+                label4 = equityPasscodeViewModel.getOneFaAuthType(),
+                label5 = authManager.getEQIrStatus(),
                 screenName = "enter_pin_during_2fa"
             )
         }
@@ -564,8 +564,8 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
     private fun sendTotpRegenerateEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = "totp_regenerated",
-            version = appVersion,
-            eqIrStatus = authManager.getEQIrStatus(),
+            label2 = appVersion,
+            label5 = authManager.getEQIrStatus(),
             screenName = "2fa_via_totp"
         )
     }
@@ -575,9 +575,9 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
 
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = "retry_pin_limit_breach_err",
-            version = appVersion,
-            oneFaAuthType = getLabel4(),
-            eqIrStatus = authManager.getEQIrStatus(),
+            label2 = appVersion,
+            label4 = getLabel4(),
+            label5 = authManager.getEQIrStatus(),
             screenName = getScreenNameForEvents()
         )
     }
@@ -612,7 +612,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             .setTitle(getString(R.string.biometric_auth_title))
             .setSubtitle(getString(R.string.biometric_auth_subtitle))
             .setNegativeButtonText(
-                if (equityPasscodeViewModel.getEquityAuthFlowType() == "TOTP")
+                if (equityPasscodeViewModel.equityAuthFlowType == "TOTP")
                     getString(R.string.biometric_login_with_totp) else
                     getString(R.string.biometric_negative_button)
             )

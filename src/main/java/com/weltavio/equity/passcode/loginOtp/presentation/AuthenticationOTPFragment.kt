@@ -366,8 +366,8 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
                 "biometric_enabled_on_otp_entry_page",
                 "biometric_disabled_on_otp_entry_page",
                 appVersion,
-                oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-                eQIrStatus = authManager.getEQIrStatus()
+                label4ForBiometricCheckbox = equityPasscodeViewModel.getOneFaAuthType(),
+                label5ForBiometricCheckbox = authManager.getEQIrStatus()
             )
         }
     }
@@ -451,130 +451,130 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
     private fun sendBiometricApiFailureEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "biometric_captured_failed_after_otp_entry",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "2fa_via_biometric"
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
+            screenName = "2fa_via_biometric"
         )
     }
 
     private fun sendBiometricApiSuccessEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "biometric_match_successful",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "2fa_via_biometric"
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
+            screenName = "2fa_via_biometric"
         )
     }
 
     private fun sendBiometricHardwareFailureEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "biometric_match_unsuccessful",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "2fa_via_biometric"
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
+            screenName = "2fa_via_biometric"
         )
     }
 
     private fun sendBiometricHardwareSuccessEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "biometric_successfully_captured_after_otp_entry",
-            appVersion = appVersion,
-            oneFaAuthType = equityPasscodeViewModel.oneFaAuthType,
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "2fa_via_biometric"
+            label2 = appVersion,
+            label4 = equityPasscodeViewModel.getOneFaAuthType(),
+            label5 = authManager.getEQIrStatus(),
+            screenName = "2fa_via_biometric"
         )
     }
 
     private fun sendClickHelpEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            eventName = "clicked_on_help_on_otp_screen",
-            appVersion = appVersion,
-            oneFaAuthType = "2fa_otp",
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "otp_screen"
+            action = "clicked_on_help_on_otp_screen",
+            label2 = appVersion,
+            label4 = "2fa_otp",
+            label5 = authManager.getEQIrStatus(),
+            screenName = "otp_screen"
         )
     }
 
     private fun sendClickResendOtpEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            eventName = "clicked_resend_on_otp_entry_screen",
-            appVersion = appVersion,
-            oneFaAuthType = "2fa_otp",
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "otp_screen"
+            action = "clicked_resend_on_otp_entry_screen",
+            label2 = appVersion,
+            label4 = "2fa_otp",
+            label5 = authManager.getEQIrStatus(),
+            screenName = "otp_screen"
         )
     }
 
     private fun sendOTPSuccessEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            eventName = "proceed_successful_via_otp",
-            appVersion = appVersion,
-            oneFaAuthType = "2fa_otp",
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "otp_screen"
+            action = "proceed_successful_via_otp",
+            label2 = appVersion,
+            label4 = "2fa_otp",
+            label5 = authManager.getEQIrStatus(),
+            screenName = "otp_screen"
         )
     }
 
     private fun sendOpenLoginOTPCustomEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            eventName = "landed_on_enter_otp_page",
-            appVersion = appVersion,
-            oneFaAuthType = "2fa_otp",
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "otp_screen"
+            action = "landed_on_enter_otp_page",
+            label2 = appVersion,
+            label4 = "2fa_otp",
+            label5 = authManager.getEQIrStatus(),
+            screenName = "otp_screen"
         )
     }
 
     private fun sendOtp4AttemptsBreach() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            eventName = "4_wrong_attempts_otp_breach_err",
-            appVersion = appVersion,
-            oneFaAuthType = "2fa_otp",
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "otp_screen"
+            action = "4_wrong_attempts_otp_breach_err",
+            label2 = appVersion,
+            label4 = "2fa_otp",
+            label5 = authManager.getEQIrStatus(),
+            screenName = "otp_screen"
         )
     }
 
     private fun sendOtpExpiredEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            eventName = "expired_otp_error",
-            appVersion = appVersion,
-            oneFaAuthType = "2fa_otp",
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "otp_screen"
+            action = "expired_otp_error",
+            label2 = appVersion,
+            label4 = "2fa_otp",
+            label5 = authManager.getEQIrStatus(),
+            screenName = "otp_screen"
         )
     }
 
     private fun sendOtpInvalidEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            eventName = "invalid_otp_error",
-            appVersion = appVersion,
-            oneFaAuthType = "2fa_otp",
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "otp_screen"
+            action = "invalid_otp_error",
+            label2 = appVersion,
+            label4 = "2fa_otp",
+            label5 = authManager.getEQIrStatus(),
+            screenName = "otp_screen"
         )
     }
 
     private fun sendResendOtpBreachEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            eventName = "resend_otp_breach_err",
-            appVersion = appVersion,
-            oneFaAuthType = "2fa_otp",
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "otp_screen"
+            action = "resend_otp_breach_err",
+            label2 = appVersion,
+            label4 = "2fa_otp",
+            label5 = authManager.getEQIrStatus(),
+            screenName = "otp_screen"
         )
     }
 
     private fun sendSubmittedOtpEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
-            eventName = "submitted_otp",
-            appVersion = appVersion,
-            oneFaAuthType = "2fa_otp",
-            eQIrStatus = authManager.getEQIrStatus(),
-            currentEvent = "otp_screen"
+            action = "submitted_otp",
+            label2 = appVersion,
+            label4 = "2fa_otp",
+            label5 = authManager.getEQIrStatus(),
+            screenName = "otp_screen"
         )
     }
 

@@ -159,8 +159,8 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
                 // biometric handling run either way.
                 it.displayMessage?.run { activity.showCustomToast(this) }
                 sendPinCreateSuccessfulEvent()
-                handleBiometricCheckboxSelection(activity,binding.fragmentPasscodeEnableBiometricCheckbox.isChecked,false, "pin_set",
-                    "biometric_enabled_on_pin_set_page","biometric_disabled_on_pin_set_page",appVersion, LABEL_THREE_PIN_RESET,equityPasscodeViewModel.oneFaAuthType,authManager.eqIrStatus)
+                activity.handleBiometricCheckboxSelection(binding.fragmentPasscodeEnableBiometricCheckbox.isChecked,false, "pin_set",
+                    "biometric_enabled_on_pin_set_page","biometric_disabled_on_pin_set_page",appVersion, LABEL_THREE_PIN_RESET,equityPasscodeViewModel.getOneFaAuthType(),authManager.eqIrStatus)
             }else{
                 // On failure both fields are cleared and the set step is shown again. The error
                 // text is set afterwards, and the set step leaves the error view alone, so the
@@ -243,16 +243,16 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
     private fun sendPinCreateSuccessfulEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "pin_setup_successful",
-            eventLabel2 = appVersion,
-            eventLabel3 = LABEL_THREE_PIN_RESET, eventLabel4 = equityPasscodeViewModel.oneFaAuthType, eventLabel5 = authManager.eqIrStatus, screenName = "pin_set"
+            label2 = appVersion,
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
         )
     }
 
     private fun sendPinNotMatchEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "pin_not_matching_during_setup",
-            eventLabel2 = appVersion,
-            eventLabel3 = LABEL_THREE_PIN_RESET, eventLabel4 = equityPasscodeViewModel.oneFaAuthType, eventLabel5 = authManager.eqIrStatus, screenName = "pin_set"
+            label2 = appVersion,
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
         )
     }
 
@@ -262,8 +262,8 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
         }
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "user_sets_4_digit_pin",
-            eventLabel2 = appVersion,
-            eventLabel3 = LABEL_THREE_PIN_RESET, eventLabel4 = equityPasscodeViewModel.oneFaAuthType, eventLabel5 = authManager.eqIrStatus, screenName = "pin_set"
+            label2 = appVersion,
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
         )
         set4DigitEventSent = true
     }
@@ -274,8 +274,8 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
         }
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "user_confirms_4_digit_pin",
-            eventLabel2 = appVersion,
-            eventLabel3 = LABEL_THREE_PIN_RESET, eventLabel4 = equityPasscodeViewModel.oneFaAuthType, eventLabel5 = authManager.eqIrStatus, screenName = "pin_set"
+            label2 = appVersion,
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
         )
         confirm4DigitEventSent = true
     }
@@ -283,24 +283,24 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
     private fun sendProceedsOnPinSetEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "user_proceeds_on_pin_set_page",
-            eventLabel2 = appVersion,
-            eventLabel3 = LABEL_THREE_PIN_RESET, eventLabel4 = equityPasscodeViewModel.oneFaAuthType, eventLabel5 = authManager.eqIrStatus, screenName = "pin_set"
+            label2 = appVersion,
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
         )
     }
 
     private fun sendOpenPinResetCustomEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "landed_on_pin_set_page",
-            eventLabel2 = appVersion,
-            eventLabel3 = LABEL_THREE_PIN_RESET, eventLabel4 = equityPasscodeViewModel.oneFaAuthType, eventLabel5 = authManager.eqIrStatus, screenName = "pin_set"
+            label2 = appVersion,
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
         )
     }
 
     private fun sendHelpClickEvent() {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "clicked_on_help_on_pin_set_page",
-            eventLabel2 = appVersion,
-            eventLabel3 = LABEL_THREE_PIN_RESET, eventLabel4 = equityPasscodeViewModel.oneFaAuthType, eventLabel5 = authManager.eqIrStatus, screenName = "pin_set"
+            label2 = appVersion,
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
         )
     }
 }

@@ -104,15 +104,15 @@ class PMLThreeETFActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHand
         val instrumentType = pmlData?.instrumentType
         Activities.launchCompanyDetails(
             activity = this,
-            pmlId = pmlData?.pmlId ?: "",
+            id = pmlData?.pmlId ?: "",
             companyName = pmlData?.name ?: "",
             securityId = pmlData?.securityId ?: "",
             exchange = pmlData?.exchange ?: "",
-            lastTradedCost = pmlData?.lastTradedPrice?.toFloat(),
+            lastTradedPrice = pmlData?.lastTradedPrice?.toFloat(),
             previousClose = pmlData?.previousClose?.toFloat(),
-            instrumentTypeCategory = instrumentType,
+            instrumentType = instrumentType,
             source = "",
-            subSource = "",
+            l2name = "",
             segment = pmlData?.segment ?: ""
         )
 

@@ -6,7 +6,6 @@ import com.weltavio.equity.R
 import com.weltavio.equity.pmlthree.genericerror.PMLThreeGenericErrorState
 import com.weltavio.equity.pmlthree.ipo.data.model.CurrentIPOResponse
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ComposeUiHelpers
 
 class CurrentIPOCollector<T>(
     private val viewModel: PMLThreeIPOViewModel
@@ -19,10 +18,7 @@ class CurrentIPOCollector<T>(
                 val mappedData = value.data?.results?.toList()
                     ?.let { viewModel.currentIPOMappers.mapTo(it) }
                 if (!mappedData.isNullOrEmpty()) {
-                    ComposeUiHelpers.setSuccessState(
-                        mappedData,
-                        viewModel.ipoTabUIModel.currentIPOState
-                    )
+                    viewModel.ipoTabUIModel.currentIPOState.value = PMLThreeUiState.Success(mappedData)
                 } else {
                     // An empty list shows a non-retryable empty message with no title, not the
                     // retryable error.

@@ -46,7 +46,6 @@ import com.weltavio.equity.pmlthree.marketmovers.filter.sortby.PMlThreeSortState
 import com.weltavio.equity.pmlthree.marketmovers.filter.sortby.PMlThreeSortType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import unnamed.ComposeUiHelpers
 import android.content.Intent
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -659,10 +658,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         meta: Meta?
     ) {
         if (!list.isNullOrEmpty()) {
-            ComposeUiHelpers.setSuccessState(
-                list,
-                pmlThreeMarketMoversTabUIModel.fnoMostTradedState.marketMoversItemList
-            )
+            pmlThreeMarketMoversTabUIModel.fnoMostTradedState.marketMoversItemList.value = PMLThreeUiState.Success(list)
             marketMoversOriginalTabList.fnoMostTradedList.clear()
             marketMoversOriginalTabList.fnoMostTradedList.addAll(list)
             sendScripsListToBroadcast(list)
@@ -680,10 +676,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         meta: Meta?
     ) {
         if (!list.isNullOrEmpty()) {
-            ComposeUiHelpers.setSuccessState(
-                list,
-                pmlThreeMarketMoversTabUIModel.fnoPopularState.marketMoversItemList
-            )
+            pmlThreeMarketMoversTabUIModel.fnoPopularState.marketMoversItemList.value = PMLThreeUiState.Success(list)
 
             marketMoversOriginalTabList.fnoPopularList.clear()
             marketMoversOriginalTabList.fnoPopularList.addAll(list)
@@ -773,10 +766,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         meta: Meta?
     ) {
         if (!list.isNullOrEmpty()) {
-            ComposeUiHelpers.setSuccessState(
-                list,
-                pmlThreeMarketMoversTabUIModel.marketHighState.marketMoversItemList
-            )
+            pmlThreeMarketMoversTabUIModel.marketHighState.marketMoversItemList.value = PMLThreeUiState.Success(list)
             sendScripsListToBroadcast(list)
         } else {
             pmlThreeMarketMoversTabUIModel.marketHighState.marketMoversItemList.value =

@@ -291,8 +291,8 @@ open class CreateSipFragmentViewModel @Inject constructor(
         sipFieldsUiModel.cleanCalendarValue()
         sipFieldsUiModel.dayUiField.set(
             CustomDayModel(
-                label = resourceProvider.getString(com.weltavio.equity.R.string.select),
-                heading = getUiFrequencyLabel(sipType)
+                hint = resourceProvider.getString(com.weltavio.equity.R.string.select),
+                frequency = getUiFrequencyLabel(sipType)
             )
         )
     }
@@ -518,7 +518,7 @@ open class CreateSipFragmentViewModel @Inject constructor(
         sipFieldsUiModel.dayUiField.set(
             CustomDayModel(
                 calendarItem?.key?.toInt()?.let { Utils.ordinalOf(it) },
-                heading = getString(com.weltavio.equity.R.string.every_month)
+                frequency = getString(com.weltavio.equity.R.string.every_month)
             )
         )
 
@@ -530,7 +530,7 @@ open class CreateSipFragmentViewModel @Inject constructor(
 
     fun saveWeekItem(calendarItem: CalendarItem?) {
         sipFieldsUiModel.day = calendarItem?.key
-        sipFieldsUiModel.dayUiField.set(CustomDayModel(calendarItem?.key, heading = getString(com.weltavio.equity.R.string.every_week)))
+        sipFieldsUiModel.dayUiField.set(CustomDayModel(calendarItem?.key, frequency = getString(com.weltavio.equity.R.string.every_week)))
 
         val successCallback: (SipFormValidations) -> Unit = {
             handleValidationsResult(it)

@@ -124,7 +124,7 @@ object ScalperModelConvertor {
         baseStockUIModel.index = item?.orderBookUIModel?.instrumentType == "I"
         baseStockUIModel.instrumenType = instrumentType
         baseStockUIModel.lastTradedPrice = item.orderBookUIModel.lastTradedPrice ?: 0f
-        BaseModelExtensions.refineSymbol(baseStockUIModel)
+        with(BaseModelExtensions) { baseStockUIModel.refineSymbol() }
         return baseStockUIModel
     }
 
@@ -216,7 +216,7 @@ object ScalperModelConvertor {
         baseStockUIModel.instrumenType = item?.positionsDataModel?.instrumentType
         // Copied as is, with no 0f default, unlike the order row conversion.
         baseStockUIModel.lastTradedPrice = item.positionsDataModel.lastTradedPrice
-        BaseModelExtensions.refineSymbol(baseStockUIModel)
+        with(BaseModelExtensions) { baseStockUIModel.refineSymbol() }
         return baseStockUIModel
     }
 

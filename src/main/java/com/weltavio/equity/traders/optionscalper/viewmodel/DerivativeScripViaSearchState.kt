@@ -1,7 +1,7 @@
 package com.weltavio.equity.traders.optionscalper.viewmodel
 
 import com.weltavio.equity.data.BaseStockUiModel
-import com.weltavio.equity.traders.extensions.refineSymbol
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.refineSymbol
 import com.weltavio.equity.traders.optionscalper.data.DerivativeStateConfig
 import com.weltavio.equity.traders.optionscalper.data.DerivativeType
 import com.weltavio.equity.traders.optionscalper.data.UnderlyingStateType

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal fun EquityOptionScalperViewModel.showUnderlyingChart(scripModel: BaseStockUiModel) {
 
 
-    val instType = BaseModelExtensions.getInstrumentTypeExtra(scripModel)
+    val instType = with(BaseModelExtensions) { scripModel.getInstrumentTypeExtra() }
     val symbol = scripModel.symbol
     val segment = scripModel.segment
     val exchange = scripModel.exchange
@@ -41,7 +41,7 @@ internal fun EquityOptionScalperViewModel.showUnderlyingChart(scripModel: BaseSt
                             } else {
                                 // The symbol is refined before the scrip is loaded as a future
                                 // underlying, and the derivative state is reset.
-                                BaseModelExtensions.refineSymbol(baseStockUiModel)
+                                with(BaseModelExtensions) { baseStockUiModel.refineSymbol() }
                                 /** Load the scrip as a future underlying, resetting the derivative state */
                                 fetchUnderlyingScrip(
                                     showLoadingState = true,

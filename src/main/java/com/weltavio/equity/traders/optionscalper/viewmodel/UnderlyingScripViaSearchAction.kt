@@ -2,7 +2,7 @@ package com.weltavio.equity.traders.optionscalper.viewmodel
 
 import com.weltavio.equity.dashboard.fno.dashboard.common.ScripsKeyContract
 import com.weltavio.equity.data.BaseStockUiModel
-import com.weltavio.equity.traders.extensions.refineSymbol
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.refineSymbol
 
 private suspend fun EquityOptionScalperViewModel.underlyingScripViaSearchAction(scrip: BaseStockUiModel) {
     scrip.refineSymbol()

@@ -18,7 +18,7 @@ import com.weltavio.core.base.BaseHandler
 import com.weltavio.equity.base.BaseEquityActivity
 import com.weltavio.equity.dashboard.common.di.DashBoardInjector
 import com.weltavio.equity.traders.domain.domain.EquityCoachMarksDomain
-import com.weltavio.equity.traders.extensions.notifyCoachMarksShown
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.notifyCoachMarksShown
 import com.weltavio.equity.traders.ui.traderHomeEquityCard.ui.coachmarks.CoachMarkScreen
 import com.weltavio.equity.traders.utils.EquityCoachMarksController
 

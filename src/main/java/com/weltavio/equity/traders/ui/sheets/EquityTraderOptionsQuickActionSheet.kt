@@ -11,6 +11,39 @@ import com.weltavio.equity.R
 import com.weltavio.equity.marketdepth.BaseBottomSheetFragment
 import com.weltavio.equity.traders.shared.isInTraderMode
 import com.weltavio.widgets.quicklink.QuickItemModel
+import android.content.res.Configuration
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
+import com.weltavio.compose.core.extension.fontDimension
+import com.weltavio.compose.core.theme.Style
+import com.weltavio.compose.core.theme.Weight
+import com.weltavio.compose.core.theme.fontStyle
+import com.weltavio.compose.core.theme.getPmlThreeGrey900
+import com.weltavio.compose.core.theme.getPmlThreeOffsetMedium
+import com.weltavio.compose.core.theme.getPmlThreePopUp
+import com.weltavio.core.R
+import com.weltavio.equity.pmlthree.marketmovers.filter.PMLThreeBottomSheetTip
 
 class EquityTraderOptionsQuickActionSheet : BaseBottomSheetFragment() {
 
@@ -84,4 +117,120 @@ class EquityTraderOptionsQuickActionSheet : BaseBottomSheetFragment() {
     }
 
     override fun getTheme(): Int = com.weltavio.widgets.R.style.RoundedCornerBaseBottomSheetIrStatusDialog
+}
+
+@Composable
+fun EquityTraderOptionsQuickActionSheetContent(traderActionList: List<QuickItemModel>, onQuickAction: (QuickItemModel) -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .wrapContentHeight(),
+        verticalArrangement = Arrangement.Center
+    ) {
+        PMLThreeBottomSheetTip()
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .background(getPmlThreePopUp()),
+            verticalArrangement = Arrangement.Top
+        ) {
+            Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_8dp)))
+            // Each row gets a divider except the last, so dividers only sit between items. An
+            // empty list renders just the two 8dp spacers.
+            traderActionList.forEachIndexed { index, quickItemModel ->
+                UI_OptionsQuickAction(index != traderActionList.lastIndex, quickItemModel, onQuickAction)
+            }
+            Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_8dp)))
+        }
+    }
+}
+
+@Composable
+@Preview(showBackground = true, uiMode = Configuration.UI_MODE_NIGHT_NO, name = "Light Mode")
+@Preview(showBackground = true, uiMode = Configuration.UI_MODE_NIGHT_YES, name = "Dark Mode")
+fun EquityTraderOptionsQuickActionSheetContentPreview() {
+    CoreWeltaVioTheme {
+        val mockOptions = listOf(
+            QuickItemModel(title = "Paper Trade", icon = R.drawable.ic_paper_trade),
+            QuickItemModel(title = "Live Trade", icon = R.drawable.ic_live_trade)
+        )
+        EquityTraderOptionsQuickActionSheetContent(
+            traderActionList = mockOptions,
+            onQuickAction = {}
+        )
+    }
+}
+
+@Composable
+private fun UI_OptionsQuickAction(divider: Boolean, quickItemModel: QuickItemModel, onQuickAction: (QuickItemModel) -> Unit) {
+    // Debounce guard to prevent rapid taps
+    var lastClickTime = 0L
+
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .wrapContentHeight()
+            .background(getPmlThreePopUp())
+            .clickable {
+                // The first tap always passes, because lastClickTime starts at 0 and the elapsed
+                // time is therefore the full epoch milliseconds.
+                val currentTime = System.currentTimeMillis()
+                // A tap less than 600 ms after the last accepted tap is dropped, so repeated taps
+                // call onQuickAction at most once per 600 ms.
+                if (currentTime - lastClickTime < 600L) {
+                    return@clickable
+                }
+                // Only accepted taps move the timestamp. Ignored taps do not extend the window, so
+                // steady rapid tapping still fires again once 600 ms have passed since the last
+                // accepted tap.
+                lastClickTime = currentTime
+                onQuickAction(quickItemModel)
+            },
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // The 20dp spacers above and below the 24dp icon row make the whole row the tap target,
+        // not just the icon and text.
+        Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_20dp)))
+        Row(
+            modifier = Modifier
+                .padding(
+                    horizontal = dimensionResource(id = R.dimen.margin_16dp),
+                ),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The title doubles as the icon's content description, so screen readers announce the
+            // action name.
+            Image(
+                painter = painterResource(id = quickItemModel.icon), contentDescription = quickItemModel.title,
+                modifier = Modifier.size(dimensionResource(id = R.dimen.margin_24dp))
+            )
+            Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.margin_16dp)))
+            // Long titles are cut to one line with an ellipsis, which keeps every row the same
+            // height.
+            Text(
+                text = quickItemModel.title,
+                style = fontStyle(
+                    Style.Inter(Weight.Medium),
+                    getPmlThreeGrey900(),
+                    fontDimension(R.dimen.margin_14dp)
+                ),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+            )
+        }
+        Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_20dp)))
+        // The caller passes false for the last item, so the sheet does not end with a divider.
+        if (divider) {
+            Divider(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentWidth()
+                    .padding(horizontal = dimensionResource(id = R.dimen.margin_16dp)),
+                color = getPmlThreeOffsetMedium()
+            )
+        }
+    }
 }

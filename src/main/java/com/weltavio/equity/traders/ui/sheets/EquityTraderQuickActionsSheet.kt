@@ -26,7 +26,7 @@ import com.weltavio.equity.dashboard.common.di.DashBoardInjector
 import com.weltavio.equity.databinding.FragmentEquityTraderQuickActionsSheetBinding
 import com.weltavio.equity.extensions.hideKeyboard
 import com.weltavio.equity.extensions.notNull
-import com.weltavio.equity.traders.extensions.setTextStylingOnFocused
+import com.weltavio.equity.traders.extensions.ViewExt
 import com.weltavio.equity.traders.utils.EquityTraderQuickAction
 import com.weltavio.equity.traders.utils.EquityTraderQuickActionData
 import com.weltavio.equity.traders.utils.QuickActionFeedbackForm
@@ -178,9 +178,9 @@ class EquityTraderQuickActionsSheet : BottomSheetDialogFragment(), BaseHandler<A
 
     private fun handleRadioButtonStyle() {
         mBinding?.run {
-            rb1.setTextStylingOnFocused(rb1.isChecked)
-            rb2.setTextStylingOnFocused(rb2.isChecked)
-            rb3.setTextStylingOnFocused(rb3.isChecked)
+            ViewExt.setTextStylingOnFocused(rb1, rb1.isChecked)
+            ViewExt.setTextStylingOnFocused(rb2, rb2.isChecked)
+            ViewExt.setTextStylingOnFocused(rb3, rb3.isChecked)
             if (mViewModel.feedbackForm.isNotOption3()) {
                 etOtherComment?.hideKeyboard()
             }

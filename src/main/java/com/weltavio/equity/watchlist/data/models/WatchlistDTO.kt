@@ -19,7 +19,7 @@ class WatchlistDTO(
         return WatchlistEntity(
             id = id,
             name = name,
-            count = count,
+            stockCount = count,
             stocks = stocks?.map { it.toDomainModel() },
             isSystemGeneratedWatchlist = isSystemGeneratedWatchlist
         )

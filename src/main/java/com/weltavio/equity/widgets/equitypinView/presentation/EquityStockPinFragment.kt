@@ -52,29 +52,29 @@ class EquityStockPinFragment: BaseEquityFragment(), BaseHandler<Any> {
     private fun openCompanyPage(stockUIModel: BaseStockUiModel) {
         Activities.launchCompanyDetails(
             activity = requireActivity(),
-            companyLtpId = stockUIModel.id,
+            id = stockUIModel.id,
             companyName = stockUIModel.companyName,
-            companySecurityId = stockUIModel.securityId,
-            companyExchange = stockUIModel.exchange,
-            companyLtp = stockUIModel.lastTradedPrice,
-            companyPreviousClose = stockUIModel.previousClose,
-            prefillData = stockUIModel.expiryDisplayDate,
-            strikePrice = stockUIModel.expiryType,
-            optionType = stockUIModel.segment,
+            securityId = stockUIModel.securityId,
+            exchange = stockUIModel.exchange,
+            lastTradedPrice = stockUIModel.lastTradedPrice,
+            previousClose = stockUIModel.previousClose,
+            expiryDisplayDate = stockUIModel.expiryDisplayDate,
+            expiryType = stockUIModel.expiryType,
+            segment = stockUIModel.segment,
             instrumentType = stockUIModel.instrumenType,
-            prefillCategory = stockUIModel.lotSize,
+            lotSize = stockUIModel.lotSize,
         )
     }
 
     private fun openIndexPage(stockUIModel: BaseStockUiModel) {
         Activities.launchIndexDetails(
             activity = requireActivity(),
-            indexLtpId = stockUIModel.id,
-            indexName = stockUIModel.companyName,
-            indexSecurityId = stockUIModel.securityId,
-            indexExchange = stockUIModel.exchange,
-            indexLtp = stockUIModel.lastTradedPrice,
-            indexPreviousClose = stockUIModel.previousClose
+            id = stockUIModel.id,
+            companyName = stockUIModel.companyName,
+            securityId = stockUIModel.securityId,
+            exchange = stockUIModel.exchange,
+            lastTradedPrice = stockUIModel.lastTradedPrice,
+            previousClose = stockUIModel.previousClose
         )
     }
 

@@ -9,7 +9,7 @@ import com.weltavio.kyc.R
 
 import io.reactivex.subjects.BehaviorSubject
 
-class CouponModel : BaseTModel(contentLayoutId = R.layout.fragment_coupon) {
+class CouponModel : BaseTModel(R.layout.fragment_coupon) {
 
   val couponTxnId = ObservableField<String>()
 

@@ -17,5 +17,20 @@ class KycInfoBottomSheetModel(
     var btnEnabled: Boolean = true,
     var deeplink: String? = null,
     var header: String? = null,
-    var showCrossIcon: Boolean? = false
-) : BaseTModel()
+    var showCrossIcon: Boolean? = false,
+    // Other names the screens build this sheet with; init copies them into the fields above.
+    var buttonText: String? = null,
+    var buttonText2: String? = null,
+    var ctaText: String? = null,
+    var ctaDeepLink: String? = null,
+    var ctaDeeplink: String? = null,
+    var image: Int? = null,
+    var icon: Int? = null,
+    var imageRes: Int? = null
+) : BaseTModel() {
+    init {
+        if (btnText == null) btnText = buttonText ?: ctaText
+        if (deeplink == null) deeplink = ctaDeepLink ?: ctaDeeplink
+        if (imageResId == null) imageResId = image ?: icon ?: imageRes
+    }
+}

@@ -75,51 +75,51 @@ open class HomeActivityViewModel @Inject constructor(
         // Each postion value must match the item's index in the list, 0 to 4.
         list.add(
             BottomBarMenuData(
-                postion = 0,
+                menuType = 0,
                 name = getString(R.string.dashboard),
-                menuImageId = R.drawable.ic_discover_unactive, width = displayWidth,
-                height = imageDimens,
-                highlightImageId = R.drawable.ic_discover
+                iconResID = R.drawable.ic_discover_unactive, itemWidth = displayWidth,
+                itemHeight = imageDimens,
+                selectedIconResID = R.drawable.ic_discover
             )
         )
 
         list.add(
             BottomBarMenuData(
-                postion = 1,
+                menuType = 1,
                 name = getString(R.string.watchlist),
-                menuImageId = R.drawable.ic_mf_watchlist_inactive, width = displayWidth,
-                height = imageDimens,
-                highlightImageId = R.drawable.ic_mf_watchlist_active
+                iconResID = R.drawable.ic_mf_watchlist_inactive, itemWidth = displayWidth,
+                itemHeight = imageDimens,
+                selectedIconResID = R.drawable.ic_mf_watchlist_active
             )
         )
 
         list.add(
             BottomBarMenuData(
-                postion = 2,
+                menuType = 2,
                 name = getString(R.string.portfolio),
-                menuImageId = R.drawable.ic_mf_portfolio_unactive, width = displayWidth,
-                height = imageDimens,
-                highlightImageId = R.drawable.ic_mf_portfolio
+                iconResID = R.drawable.ic_mf_portfolio_unactive, itemWidth = displayWidth,
+                itemHeight = imageDimens,
+                selectedIconResID = R.drawable.ic_mf_portfolio
             )
         )
 
         list.add(
             BottomBarMenuData(
-                postion = 3,
+                menuType = 3,
                 name = getString(R.string.orders),
-                menuImageId = R.drawable.ic_mf_order_inactive, width = displayWidth,
-                height = imageDimens,
-                highlightImageId = R.drawable.ic_mf_order_active
+                iconResID = R.drawable.ic_mf_order_inactive, itemWidth = displayWidth,
+                itemHeight = imageDimens,
+                selectedIconResID = R.drawable.ic_mf_order_active
             )
         )
 
         list.add(
             BottomBarMenuData(
-                postion = 4,
+                menuType = 4,
                 name = getString(R.string.sips),
-                menuImageId = R.drawable.ic_mf_sips_inactive, width = displayWidth,
-                height = imageDimens,
-                highlightImageId = R.drawable.ic_mf_sips_active
+                iconResID = R.drawable.ic_mf_sips_inactive, itemWidth = displayWidth,
+                itemHeight = imageDimens,
+                selectedIconResID = R.drawable.ic_mf_sips_active
             )
         )
 

@@ -8,9 +8,10 @@ class OtmRequestInfo(@SerializedName("submittedDate") var submittedOn: Long? = n
     Bank() {
 
     /**
-     * Restores only submittedOn; otmTitle, otmDesc and otmData come back as null.
+     * Restores only submittedOn (the Bank fields written before it are read past); otmTitle,
+     * otmDesc and otmData come back as null.
      */
-    constructor(parcel: Parcel) : this(parcel.readNullableLong()) {
+    constructor(parcel: Parcel) : this(parcel.also { Bank.CREATOR.createFromParcel(it) }.readNullableLong()) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -29,21 +29,21 @@ class PortfolioSummaryDataHandler {
                     // decide whether to offer top-up.
                     return PortfolioMultiCategoryItemModel(
                         title,
-                        icon = R.drawable.cash_icon,
+                        drawableId = R.drawable.cash_icon,
                         totalInvestmentValue = summary.totalCurrentValue,
                         totalReturnsPercentage = summary.totalReturnsPercentage,
                         status = 2,
-                        portfolioType = summary.portfolioType,
+                        fundType = summary.portfolioType,
                     )
                 }
                 if (summary.investmentStatus.equals(Constants.PaymentStatus.IN_PROCESS, true)) {
                     return PortfolioMultiCategoryItemModel(
                         title,
                         subtitle,
-                        icon = R.drawable.cash_icon,
+                        drawableId = R.drawable.cash_icon,
                         status = 1,
-                        isInProcess = true,
-                        portfolioType = summary.portfolioType,
+                        isTxnInProcess = true,
+                        fundType = summary.portfolioType,
                     )
                 }
             }
@@ -51,10 +51,10 @@ class PortfolioSummaryDataHandler {
             return PortfolioMultiCategoryItemModel(
                 title,
                 subtitle,
-                icon = R.drawable.cash_icon,
+                drawableId = R.drawable.cash_icon,
                 status = 1,
-                portfolioType = summary?.portfolioType,
-                actionText = CoreApplication.getContext().getString(R.string.deposit),
+                fundType = summary?.portfolioType,
+                buttonText = CoreApplication.getContext().getString(R.string.deposit),
             )
         }
 
@@ -72,21 +72,21 @@ class PortfolioSummaryDataHandler {
                     return PortfolioMultiCategoryItemModel(
                         title,
                         null,
-                        icon = R.drawable.scheme_holding_summary,
+                        drawableId = R.drawable.scheme_holding_summary,
                         totalInvestmentValue = summary.totalCurrentValue,
                         totalReturnsPercentage = summary.totalReturnsPercentage,
                         status = 2,
-                        portfolioType = summary.portfolioType,
+                        fundType = summary.portfolioType,
                     )
                 }
                 if (summary.investmentStatus.equals(Constants.PaymentStatus.IN_PROCESS, true)) {
                     return PortfolioMultiCategoryItemModel(
                         title,
                         subtitle,
-                        icon = R.drawable.scheme_holding_summary,
+                        drawableId = R.drawable.scheme_holding_summary,
                         status = 1,
-                        isInProcess = true,
-                        portfolioType = summary.portfolioType,
+                        isTxnInProcess = true,
+                        fundType = summary.portfolioType,
                     )
                 }
             }
@@ -94,10 +94,10 @@ class PortfolioSummaryDataHandler {
             return PortfolioMultiCategoryItemModel(
                 title,
                 subtitle,
-                icon = R.drawable.scheme_holding_summary,
+                drawableId = R.drawable.scheme_holding_summary,
                 status = 1,
-                portfolioType = summary?.portfolioType,
-                actionText = CoreApplication.getContext().getString(R.string.start),
+                fundType = summary?.portfolioType,
+                buttonText = CoreApplication.getContext().getString(R.string.start),
             )
         }
 
@@ -112,14 +112,14 @@ class PortfolioSummaryDataHandler {
             CoreApplication.getContext().getString(R.string.tier1_subtitle)
             if (summary?.investmentStatus != null) {
                 if (summary.investmentStatus.equals(Constants.PaymentStatus.HAS_INVESTED, true)) {
-                    // NPS rows use tierType as their portfolioType and carry no icon.
+                    // NPS rows use tierType as their fundType and carry no icon.
                     return PortfolioMultiCategoryItemModel(
                         title,
                         null,
                         totalInvestmentValue = summary.totalCurrentValue,
                         totalReturnsPercentage = summary.totalReturnsPercentage,
                         status = 2,
-                        portfolioType = summary.tierType,
+                        fundType = summary.tierType,
                     )
                 }
                 if (summary.investmentStatus.equals(Constants.PaymentStatus.IN_PROCESS, true)) {
@@ -127,8 +127,8 @@ class PortfolioSummaryDataHandler {
                         title,
                         subtitle,
                         status = 1,
-                        isInProcess = true,
-                        portfolioType = summary.tierType,
+                        isTxnInProcess = true,
+                        fundType = summary.tierType,
                     )
                 }
             }
@@ -137,7 +137,7 @@ class PortfolioSummaryDataHandler {
                 title,
                 subtitle,
                 status = 1,
-                portfolioType = summary?.tierType,
+                fundType = summary?.tierType,
             )
         }
 
@@ -157,7 +157,7 @@ class PortfolioSummaryDataHandler {
                         totalInvestmentValue = summary.totalCurrentValue,
                         totalReturnsPercentage = summary.totalReturnsPercentage,
                         status = 2,
-                        portfolioType = summary.tierType,
+                        fundType = summary.tierType,
                     )
                 }
                 if (summary.investmentStatus.equals(Constants.PaymentStatus.IN_PROCESS, true)) {
@@ -165,8 +165,8 @@ class PortfolioSummaryDataHandler {
                         title,
                         subtitle,
                         status = 1,
-                        isInProcess = true,
-                        portfolioType = summary.tierType,
+                        isTxnInProcess = true,
+                        fundType = summary.tierType,
                     )
                 }
             }
@@ -174,7 +174,7 @@ class PortfolioSummaryDataHandler {
                 title,
                 subtitle,
                 status = 1,
-                portfolioType = summary?.tierType,
+                fundType = summary?.tierType,
             )
         }
 
@@ -239,10 +239,10 @@ class PortfolioSummaryDataHandler {
                     if(mutualFundSummary?.status == 1 && instaPortfolioSummary?.status == 1)
                     else{
                         quickActionModel = QuickActionModel(
-                            icon = R.drawable.ic_top_up_icon,
+                            titleIcon = R.drawable.ic_top_up_icon,
                             title = CoreApplication.getContext().getString(R.string.top_up_your_portfolio),
-                            isIconRequired = false,
-                            action = R.drawable.ic_add_money,
+                            newTag = false,
+                            actionIcon = R.drawable.ic_add_money,
                         )
                     }
                 }
@@ -283,11 +283,11 @@ class PortfolioSummaryDataHandler {
                     if(tier1PortfolioSummary?.status ==  1 && tier2PortfolioSummary?.status == 1)
                     else{
                         quickActionModel = QuickActionModel(
-                            icon = R.drawable.ic_top_up_icon,
+                            titleIcon = R.drawable.ic_top_up_icon,
                             title = CoreApplication.getContext().getString(R.string.top_up_nps),
-                            isIconRequired = false,
-                            action = R.drawable.ic_add_money,
-                            portfolioType = "NPS"
+                            newTag = false,
+                            actionIcon = R.drawable.ic_add_money,
+                            fundType = "NPS"
                         )
                     }
                 }

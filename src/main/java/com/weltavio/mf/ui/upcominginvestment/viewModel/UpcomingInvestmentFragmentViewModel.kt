@@ -114,8 +114,8 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
                                 upcomingSipList.add(
                                     SipPayNowModel(
                                         message = bucketRes.topMessage,
-                                        showPayNowButton = true,
-                                        layoutResId = R.layout.sip_pay_now_item,
+                                        payNowEnabled = true,
+                                        resId = R.layout.sip_pay_now_item,
                                         dayWiseBucketList = bucketRes
                                     )
                                 )
@@ -144,11 +144,11 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
 
                             upcomingSipList.add(
                                 SipFooterModel(
-                                    enableBore = bucketRes.displayMessage,
-                                    isPendingMessage = bucketRes.enableAutoPaySetUp ?: false,
-                                    iconId = R.drawable.ic_warning_red,
-                                    layoutResId = R.layout.upcoming_card_footer_item,
-                                    showPayNowButton = bucketRes.enablePayNow ?: false
+                                    message = bucketRes.displayMessage,
+                                    autoPaySetUp = bucketRes.enableAutoPaySetUp ?: false,
+                                    drawableId = R.drawable.ic_warning_red,
+                                    resId = R.layout.upcoming_card_footer_item,
+                                    payNowEnabled = bucketRes.enablePayNow ?: false
                                 )
                             )
                             upcomingSipList.add(
@@ -186,9 +186,9 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
 
             dailySipList.add(
                 SipFooterModel(
-                    enableBore = data.dailySips.displayMessage,
-                    layoutResId = R.layout.upcoming_card_footer_item,
-                    showPayNowButton = false
+                    message = data.dailySips.displayMessage,
+                    resId = R.layout.upcoming_card_footer_item,
+                    payNowEnabled = false
                 )
             )
             dailySipList.add(

@@ -18,7 +18,7 @@ fun latoBoldLarge(color: Color = colorResource(id = R.color.color_text_dark_blue
     // functions can only be called from composable code.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_large),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_large),
         fontWeight = FontWeight.Bold,
         fontFamily = latoFontFamily)
 }
@@ -31,7 +31,7 @@ fun latoBoldLarge(color: Color = colorResource(id = R.color.color_text_dark_blue
 fun latoBoldMedium(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_medium),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_medium),
         fontWeight = FontWeight.Bold,
         fontFamily = latoFontFamily)
 }
@@ -40,7 +40,7 @@ fun latoBoldMedium(color: Color = colorResource(id = R.color.color_battleship_gr
 fun latoBoldSmall(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_small),
         fontWeight = FontWeight.Bold,
         fontFamily = latoFontFamily)
 }
@@ -49,7 +49,7 @@ fun latoBoldSmall(color: Color = colorResource(id = R.color.color_text_dark_blue
 fun latoBoldVerySmall(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_very_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_very_small),
         fontWeight = FontWeight.Bold,
         fontFamily = latoFontFamily)
 }
@@ -60,7 +60,7 @@ fun latoNormalLarge(color: Color = colorResource(id = R.color.color_text_dark_bl
     // Large style in all three families at once.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_large),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_large),
         fontWeight = FontWeight.Normal, fontFamily = latoFontFamily)
 }
 
@@ -68,7 +68,7 @@ fun latoNormalLarge(color: Color = colorResource(id = R.color.color_text_dark_bl
 fun latoNormalMedium(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_medium),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_medium),
         fontWeight = FontWeight.Normal, fontFamily = latoFontFamily)
 }
 
@@ -76,7 +76,7 @@ fun latoNormalMedium(color: Color = colorResource(id = R.color.color_battleship_
 fun latoNormalSmall(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_small),
         fontWeight = FontWeight.Normal, fontFamily = latoFontFamily)
 }
 
@@ -85,7 +85,7 @@ fun latoNormalVerySmall(color: Color = colorResource(id = R.color.color_battlesh
 ): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_very_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_very_small),
         fontWeight = FontWeight.Normal, fontFamily = latoFontFamily)
 }
 //endregion
@@ -97,7 +97,7 @@ fun mulishBoldLarge(color: Color = colorResource(id = R.color.color_text_dark_bl
     // those to another family means adding a new function, not renaming one.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_large),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_large),
         fontWeight = FontWeight.Bold,
         fontFamily = mulishFontFamily
     )
@@ -107,7 +107,7 @@ fun mulishBoldLarge(color: Color = colorResource(id = R.color.color_text_dark_bl
 fun mulishBoldMedium(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_medium),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_medium),
         fontWeight = FontWeight.Bold,
         fontFamily = mulishFontFamily
     )
@@ -117,7 +117,7 @@ fun mulishBoldMedium(color: Color = colorResource(id = R.color.color_battleship_
 fun mulishBoldSmall(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_small),
         fontWeight = FontWeight.Bold,
         fontFamily = mulishFontFamily
     )
@@ -127,7 +127,7 @@ fun mulishBoldSmall(color: Color = colorResource(id = R.color.color_text_dark_bl
 fun mulishBoldVerySmall(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_very_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_very_small),
         fontWeight = FontWeight.Bold,
         fontFamily = mulishFontFamily
     )
@@ -139,7 +139,7 @@ fun mulishLightLarge(color: Color = colorResource(id = R.color.color_text_dark_b
     // here only requests it.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_large),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_large),
         fontWeight = FontWeight.Light,
         fontFamily = mulishFontFamily
     )
@@ -149,7 +149,7 @@ fun mulishLightLarge(color: Color = colorResource(id = R.color.color_text_dark_b
 fun mulishLightMedium(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_medium),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_medium),
         fontWeight = FontWeight.Light,
         fontFamily = mulishFontFamily
     )
@@ -159,7 +159,7 @@ fun mulishLightMedium(color: Color = colorResource(id = R.color.color_battleship
 fun mulishLightSmall(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_small),
         fontWeight = FontWeight.Light,
         fontFamily = mulishFontFamily
     )
@@ -169,7 +169,7 @@ fun mulishLightSmall(color: Color = colorResource(id = R.color.color_text_dark_b
 fun mulishLightVerySmall(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_very_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_very_small),
         fontWeight = FontWeight.Light,
         fontFamily = mulishFontFamily
     )
@@ -179,7 +179,7 @@ fun mulishLightVerySmall(color: Color = colorResource(id = R.color.color_battles
 fun mulishNormalLarge(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_large),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_large),
         fontWeight = FontWeight.Normal,
         fontFamily = mulishFontFamily
     )
@@ -189,7 +189,7 @@ fun mulishNormalLarge(color: Color = colorResource(id = R.color.color_text_dark_
 fun mulishNormalMedium(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_medium),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_medium),
         fontWeight = FontWeight.Normal,
         fontFamily = mulishFontFamily
     )
@@ -199,7 +199,7 @@ fun mulishNormalMedium(color: Color = colorResource(id = R.color.color_battleshi
 fun mulishNormalSmall(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_small),
         fontWeight = FontWeight.Normal,
         fontFamily = mulishFontFamily
     )
@@ -209,7 +209,7 @@ fun mulishNormalSmall(color: Color = colorResource(id = R.color.color_text_dark_
 fun mulishNormalVerySmall(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_very_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_very_small),
         fontWeight = FontWeight.Normal,
         fontFamily = mulishFontFamily
     )
@@ -219,7 +219,7 @@ fun mulishNormalVerySmall(color: Color = colorResource(id = R.color.color_battle
 fun mulishExtraBoldLarge(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_large),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_large),
         fontWeight = FontWeight.ExtraBold,
         fontFamily = mulishFontFamily
     )
@@ -229,7 +229,7 @@ fun mulishExtraBoldLarge(color: Color = colorResource(id = R.color.color_text_da
 fun mulishExtraBoldMedium(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_medium),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_medium),
         fontWeight = FontWeight.ExtraBold,
         fontFamily = mulishFontFamily
     )
@@ -239,7 +239,7 @@ fun mulishExtraBoldMedium(color: Color = colorResource(id = R.color.color_battle
 fun mulishExtraBoldSmall(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_small),
         fontWeight = FontWeight.ExtraBold,
         fontFamily = mulishFontFamily
     )
@@ -250,7 +250,7 @@ fun mulishExtraBoldVerySmall(color: Color = colorResource(id = R.color.color_bat
 ): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_very_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_very_small),
         fontWeight = FontWeight.ExtraBold,
         fontFamily = mulishFontFamily
     )
@@ -263,7 +263,7 @@ fun mulishSemiBoldLarge(color: Color = colorResource(id = R.color.color_text_dar
     // That is one more size than the other Mulish weights.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_large),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_large),
         fontWeight = FontWeight.SemiBold,
         fontFamily = mulishFontFamily
     )
@@ -274,7 +274,7 @@ fun mulishSemiBoldMedium(color: Color = colorResource(id = R.color.color_battles
 ): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_medium),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_medium),
         fontWeight = FontWeight.SemiBold,
         fontFamily = mulishFontFamily
     )
@@ -285,7 +285,7 @@ fun mulishSemiBoldSmall(color: Color = colorResource(id = R.color.color_text_dar
 ): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_small),
         fontWeight = FontWeight.SemiBold,
         fontFamily = mulishFontFamily
     )
@@ -298,7 +298,7 @@ fun mulishSemiBoldXLarge(color: Color = colorResource(id = R.color.color_text_da
     // the "ExtraLarge" names use below.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_xlarge),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_xlarge),
         fontWeight = FontWeight.SemiBold,
         fontFamily = mulishFontFamily
     )
@@ -309,7 +309,7 @@ fun mulishSemiBoldVerySmall(color: Color = colorResource(id = R.color.color_batt
 ): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_very_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_very_small),
         fontWeight = FontWeight.SemiBold,
         fontFamily = mulishFontFamily
     )
@@ -322,7 +322,7 @@ fun robotoNormalLarge(color: Color = colorResource(id = R.color.color_text_dark_
         TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_large),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_large),
         fontWeight = FontWeight.Normal, fontFamily = robotoFontFamily)
 }
 
@@ -333,7 +333,7 @@ fun robotoNormalExtraLarge(color: Color = colorResource(id = R.color.color_text_
     // resource by what the code reads, not by how the name sounds.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_xxxlarge),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_xxxlarge),
         fontWeight = FontWeight.Normal,
         fontFamily = robotoFontFamily)
 }
@@ -343,7 +343,7 @@ fun robotoNormalVerySmall(color: Color = colorResource(id = R.color.color_battle
 ): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_very_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_very_small),
         fontWeight = FontWeight.Normal, fontFamily = robotoFontFamily)
 }
 
@@ -351,7 +351,7 @@ fun robotoNormalVerySmall(color: Color = colorResource(id = R.color.color_battle
 fun robotoBoldMedium(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_medium),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_medium),
         fontWeight = FontWeight.Bold, fontFamily = robotoFontFamily)
 }
 
@@ -363,7 +363,7 @@ fun robotoBoldMediumLarge(color: Color = colorResource(id = R.color.color_text_d
     // not come from the mf size scale.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.widgets.R.dimen.equity_text_size_20sp),
+        fontSize = appFontDimension(id = com.weltavio.widgets.R.dimen.equity_text_size_20sp),
         fontWeight = FontWeight.Bold, fontFamily = robotoFontFamily)
 }
 
@@ -372,7 +372,7 @@ fun robotoNormalMedium(color: Color = colorResource(id = R.color.color_battleshi
 ): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_medium),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_medium),
         fontWeight = FontWeight.Normal, fontFamily = robotoFontFamily)
 }
 
@@ -380,7 +380,7 @@ fun robotoNormalMedium(color: Color = colorResource(id = R.color.color_battleshi
 fun robotoNormalSmall(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_small),
         fontWeight = FontWeight.Normal, fontFamily = robotoFontFamily)
 }
 
@@ -390,7 +390,7 @@ fun robotoNormalVeryLarge(color: Color = colorResource(id = R.color.color_battle
     // Unlike the other large roboto styles, this one defaults to battleship grey, not dark blue.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_xlarge),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_xlarge),
         fontWeight = FontWeight.Normal, fontFamily = robotoFontFamily)
 }
 
@@ -398,7 +398,7 @@ fun robotoNormalVeryLarge(color: Color = colorResource(id = R.color.color_battle
 fun robotoBoldLarge(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_large),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_large),
         fontWeight = FontWeight.Bold, fontFamily = robotoFontFamily)
 }
 
@@ -409,7 +409,7 @@ fun robotoBoldExtraLarge(color: Color = colorResource(id = R.color.color_text_da
     // changing that dimen moves all three together.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_xxxlarge),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_xxxlarge),
         fontWeight = FontWeight.Bold, fontFamily = robotoFontFamily)
 }
 
@@ -417,7 +417,7 @@ fun robotoBoldExtraLarge(color: Color = colorResource(id = R.color.color_text_da
 fun robotoBoldSmall(color: Color = colorResource(id = R.color.color_text_dark_blue)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_small),
         fontWeight = FontWeight.Bold, fontFamily = robotoFontFamily)
 }
 
@@ -425,7 +425,7 @@ fun robotoBoldSmall(color: Color = colorResource(id = R.color.color_text_dark_bl
 fun robotoBoldVerySmall(color: Color = colorResource(id = R.color.color_battleship_grey)): TextStyle {
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_very_small),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_very_small),
         fontWeight = FontWeight.Bold, fontFamily = robotoFontFamily)
 }
 
@@ -439,7 +439,7 @@ fun sanSerifNormalExtraLarge(color: Color = colorResource(id = R.color.color_tex
     // styles at the same size.
     return TextStyle(
         color = color,
-        fontSize = appFontDimension(resId = com.weltavio.mf.R.dimen.text_size_xxxlarge),
+        fontSize = appFontDimension(id = com.weltavio.mf.R.dimen.text_size_xxxlarge),
         fontWeight = FontWeight.Normal,
         fontFamily = FontFamily.SansSerif)
 }

@@ -3,7 +3,7 @@ package com.weltavio.onboarding.fno.presentation.models
 /**
  * path may be a remote URL; only then is a PDF treated as submitted.
  */
-internal class FnoFile(
+class FnoFile(
     val name: String,
     var path: String,
     val mimeType: String?,

@@ -45,11 +45,12 @@ class AddPhotoSectionImpl(private val resourceProvider: ResourceProvider):AddPho
 
     private fun updateSubmitButtonStatus() {
         // True only with no rejection and a non-empty URI that CoreUtility.isRemoteUrl accepts.
-        isSubmitted.set(getError()?.isFieldError != true && (userPhoto.uri.get()
+        isSubmitted.set(error?.isFieldError != true && (userPhoto.uri.get()
             ?.isNotEmpty() ?: false) && (userPhoto.uri.get()?.let { CoreUtility.isRemoteUrl(it) } ?: false))
     }
 
-    override fun getError(): InputError? {
+    override val error: InputError?
+        get() {
         return when {
             // An unlocked section with no photo gives a non-field error; a locked one skips this
             // check.

@@ -35,7 +35,7 @@ class DefaultBankSectionImpl(private val resourceProvider: ResourceProvider) : D
      */
     private val bankCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-            indicationImage.set(getBankErrorImage(getError()))
+            indicationImage.set(getBankErrorImage(error))
         }
     }
 
@@ -47,7 +47,8 @@ class DefaultBankSectionImpl(private val resourceProvider: ResourceProvider) : D
         else -> null
     }
 
-    override fun getError(): InputError? {
+    override val error: InputError?
+        get() {
         return when {
             // Reuses the add-photo error string when an unlocked section has no bank document.
             !isLocked.get() && bankDoc.uri.get() == null -> InputError(resourceProvider.getString(R.string.error_add_photo), false)

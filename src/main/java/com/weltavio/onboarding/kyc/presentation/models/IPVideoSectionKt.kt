@@ -26,7 +26,7 @@ fun IPVideoSection.prefillIPVideo(ipVideosSectionInfo: IPVideoSectionInfo?) {
         val ipVideoStatus = data.ipVideoStatus
         // Runs last, so a rejection overrides the submitted flag set above. Setting rejectedError
         // also fires the change callback if initCallback has already run.
-        if (ipVideoStatus != null && isRejected(ipVideoStatus)) {
+        if (ipVideoStatus != null && ipVideoStatus.isRejected()) {
             isSubmitted.set(false)
             ipvDoc.rejectedError.set(ipVideoStatus.message)
         }

@@ -30,7 +30,7 @@ class SignatureSectionImpl(private val resourceProvider: ResourceProvider) : Sig
      */
     private val signatureCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-            indicationImage.set(getSignatureErrorImage(getError()))
+            indicationImage.set(getSignatureErrorImage(error))
             updateSubmitButtonState()
         }
     }
@@ -46,11 +46,12 @@ class SignatureSectionImpl(private val resourceProvider: ResourceProvider) : Sig
     private fun updateSubmitButtonState() {
         // Submitted needs no rejection error and a remote URL, so a local, not yet uploaded uri
         // keeps it false.
-        isSubmitted.set(getError()?.isFieldError != true && !signatureDoc.uri.get().isNullOrEmpty() && signatureDoc.uri.get()
+        isSubmitted.set(error?.isFieldError != true && !signatureDoc.uri.get().isNullOrEmpty() && signatureDoc.uri.get()
             ?.let { CoreUtility.isRemoteUrl(it) } == true)
     }
 
-    override fun getError(): InputError? {
+    override val error: InputError?
+        get() {
         var isRejectedError = false
         // A missing document outranks a rejection message. A locked section never reports a
         // missing document.

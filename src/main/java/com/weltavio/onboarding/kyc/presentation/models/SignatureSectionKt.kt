@@ -24,7 +24,7 @@ fun SignatureSection.prefillSignature(signatureInfo: SignatureSectionInfo?) {
         signatureStatus?.run {
             // This runs last so a rejection clears the submitted flag set above. Without a
             // document the rejection is ignored.
-            if (isRejected(this) && doc != null) {
+            if (isRejected() && doc != null) {
                 this@prefillSignature.signatureDoc.rejectedError.set(message)
                 isSubmitted.set(false)
             }

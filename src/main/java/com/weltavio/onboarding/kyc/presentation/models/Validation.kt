@@ -13,5 +13,5 @@ interface Validation {
     /**
      * The string resource when validation fails.
      */
-    fun getErrorStringRes(): Int
+    val errorStringRes: Int
 }

@@ -212,7 +212,7 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
                     paymentEventOne,
                     bankId = mFAutoPayViewModel?.bankId?.get().toString(),
                     transactionId.toString(),
-                    pspApp = model?.appName.toString()
+                    pspAppName = model?.appName.toString()
                 )
             }
 
@@ -230,9 +230,9 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
                 // firing payment events
                 firePaymentEventWhenUserClicksOnBank(
                     userId = userId.toString(),
-                    pspApp = model?.id.toString(),
+                    bankId = model?.id.toString(),
                     transactionId.toString(),
-                    mandateCode = model?.mandateDetails?.mandateId.toString()
+                    autoPayId = model?.mandateDetails?.mandateId.toString()
                 )
             }
 
@@ -248,9 +248,9 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
                 // firing payment events
                 firePaymentEventWhenUserClicksOnBank(
                     userId = userId.toString(),
-                    pspApp = model?.id.toString(),
+                    bankId = model?.id.toString(),
                     transactionId.toString(),
-                    mandateCode = model?.mandateDetails?.mandateId.toString()
+                    autoPayId = model?.mandateDetails?.mandateId.toString()
                 )
             }
 
@@ -284,7 +284,7 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
                     paymentEventOne,
                     bankId = mFAutoPayViewModel?.bankId?.get().toString(),
                     transactionId.toString(),
-                    mandateCode = mFAutoPayViewModel?.autoPayId?.get().toString()
+                    autoPayId = mFAutoPayViewModel?.autoPayId?.get().toString()
                 )
             }
         }

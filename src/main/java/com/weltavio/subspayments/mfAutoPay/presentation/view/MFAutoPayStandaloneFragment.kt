@@ -44,8 +44,8 @@ class MFAutoPayStandaloneFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
         // do not stack up on recreation.
         mFAutoPayViewModel?.apply {
             // handle vpa validation result
-            isVpaEnteredValid()?.observe(viewLifecycleOwner, Observer { pair ->
-                if (isTrue(pair.first?.valid)) {
+            isVpaEnteredValid?.observe(viewLifecycleOwner, Observer { pair ->
+                if (pair.first?.valid.isTrue()) {
                     mFAutoPayViewModel?.initiateUpiFlowPaymentMethod(pair.first?.vpa, null, null)
                 } else {
                     // On an invalid VPA, clear the ongoing-payment state so the user can retry,
@@ -139,9 +139,9 @@ class MFAutoPayStandaloneFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
                 firePaymentEventWhenUserClicksOnPSPApps(
                     userId = "${getUserId()}",
                     screenName = "standalone_setup_upi_autopay_mf_payment",
-                    mandateId = "${getStandAloneBankModel()?.id}",
-                    orderId = "${getTransactionId()}",
-                    type = "${upiItem?.appName}"
+                    bankId = "${getStandAloneBankModel()?.id}",
+                    transactionId = "${getTransactionId()}",
+                    pspAppName = "${upiItem?.appName}"
                 )
             }
         }
@@ -172,7 +172,7 @@ class MFAutoPayStandaloneFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
         firePaymentEventsWhenUserLandsOnPaymentPage(
             userId = getUserId() ?: "",
             screenName = "standalone_setup_upi_autopay_mf_payment",
-            mandateId = "${getStandAloneBankModel()?.id}"
+            bankId = "${getStandAloneBankModel()?.id}"
         )
         return binding.root
     }

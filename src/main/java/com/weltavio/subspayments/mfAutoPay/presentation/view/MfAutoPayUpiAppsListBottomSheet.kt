@@ -128,7 +128,7 @@ class MfAutoPayUpiAppsListBottomSheet: BaseBottomSheetFragment(), BaseHandler<An
             mfAutoPayViewModel?.listOfAllUPIAppsWithMandateEnabled?.get()?.let{
                 // first() throws if the list is empty.
                 val first = it.first()
-                first.isOptionSelected()?.set(true)
+                first.isOptionSelected?.set(true)
             }
         }else{
             deSelectMoreAppsIcon()
@@ -139,7 +139,7 @@ class MfAutoPayUpiAppsListBottomSheet: BaseBottomSheetFragment(), BaseHandler<An
         mfAutoPayViewModel?.listOfAllUPIAppsWithMandateEnabled?.get()?.let{
             // Acts on the first entry. The list must be non-empty.
             val last = it.first()
-            last.isOptionSelected()?.set(false)
+            last.isOptionSelected?.set(false)
         }
     }
 }

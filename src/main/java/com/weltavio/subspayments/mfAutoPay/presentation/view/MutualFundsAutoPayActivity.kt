@@ -153,7 +153,7 @@ class MutualFundsAutoPayActivity : CoreBaseActivity(), MutualFundsNavigator {
                 txnId = txnId,
                 userId = userId,
                 clientId = clientId,
-                sipDate = sipDay
+                sipDay = sipDay
             ),
             addToBackStack = false,
             tag = "MFAutoPayFragment"
@@ -169,7 +169,7 @@ class MutualFundsAutoPayActivity : CoreBaseActivity(), MutualFundsNavigator {
             MFAutoPayStandaloneFragment.getInstance(
                 nominee = nominee,
                 subsAmount = subsAmount,
-                standAloneBankDetails = standAloneModel,
+                standAloneModel = standAloneModel,
                 userId = userId
             ),
             addToBackStack = false,

@@ -237,7 +237,7 @@ class TpvPaymentViewModel @Inject constructor(
 
     private fun isQuickUpiOptionsAvailable(model: TpvQuickUiModel) = !model.upiBanks.get().isNullOrEmpty()
 
-    private fun findSelectedQuickUpiOption(model: TpvQuickUiModel) = model.upiBanks.get()?.firstOrNull { it.isOptionSelected().get() }
+    private fun findSelectedQuickUpiOption(model: TpvQuickUiModel) = model.upiBanks.get()?.firstOrNull { it.isOptionSelected.get() }
 
     private fun setAllowedNbOption(model: TpvQuickUiModel) {
         findSelectedQuickNbOption(model)?.let { nbModel ->
@@ -247,7 +247,7 @@ class TpvPaymentViewModel @Inject constructor(
 
     private fun isQuickNbOptionsAvailable(model: TpvQuickUiModel) = !model.nbBanks.get().isNullOrEmpty()
 
-    private fun findSelectedQuickNbOption(model: TpvQuickUiModel) = model.nbBanks.get()?.firstOrNull { it.isOptionSelected().get() }
+    private fun findSelectedQuickNbOption(model: TpvQuickUiModel) = model.nbBanks.get()?.firstOrNull { it.isOptionSelected.get() }
 
     // If PPBL is not allowed, or its flag is null, the saved option is tried instead.
     private fun choosePPBLAndSetQuickOption(ppbl: TpvNoBalPpblUiModel?, quickModel: TpvQuickUiModel) {
@@ -270,7 +270,7 @@ class TpvPaymentViewModel @Inject constructor(
     }
 
     private fun isPpblBankOptionSelected(model: TpvNoBalPpblUiModel?): Boolean? {
-        return model?.isOptionSelected()?.get()
+        return model?.isOptionSelected?.get()
     }
 
     private fun chooseIBLAndSetQuickOption(ibl: TpvIblUiModel?, model: TpvQuickUiModel) {
@@ -294,7 +294,7 @@ class TpvPaymentViewModel @Inject constructor(
     }
 
     private fun isIBLBankOptionSelected(model: TpvIblUiModel?): Boolean? {
-        return model?.isOptionSelected()?.get()
+        return model?.isOptionSelected?.get()
     }
 
     // Saved options are always passed on as UPI types, wrapped in QUICK.
@@ -304,7 +304,7 @@ class TpvPaymentViewModel @Inject constructor(
         }
     }
 
-    private fun findSelectedQuickSavedOption(model: TpvQuickUiModel) = model.savedOptions.get()?.firstOrNull { it.isOptionSelected().get() }
+    private fun findSelectedQuickSavedOption(model: TpvQuickUiModel) = model.savedOptions.get()?.firstOrNull { it.isOptionSelected.get() }
 
     // Returns null, and stores nothing, when the option list is null or empty.
     private fun buildTpvUpiUiModel(paymentMethod: PaymentMethod): BaseTModel? {
@@ -365,7 +365,7 @@ class TpvPaymentViewModel @Inject constructor(
         }
     }
 
-    private fun findSelectedAutoPayModel(autoPayModel: AutoPayUiModel) = autoPayModel.autoPayOptions.get()?.firstOrNull { it.isOptionSelected().get() }
+    private fun findSelectedAutoPayModel(autoPayModel: AutoPayUiModel) = autoPayModel.autoPayOptions.get()?.firstOrNull { it.isOptionSelected.get() }
 
     private fun buildTpvNbUiModel(paymentMethod: PaymentMethod): BaseTModel? {
         return if (paymentMethod.paymentMethodOptionList?.isNotEmpty() == true) {
@@ -417,7 +417,7 @@ class TpvPaymentViewModel @Inject constructor(
         return upiPpblOption != null && bank.ifscCode.equals("PYTM")
     }
 
-    private fun findSelectedNbModel(nbModel: ITpvNbModel) = nbModel.nbList.get()?.firstOrNull { it.isOptionSelected().get() }
+    private fun findSelectedNbModel(nbModel: ITpvNbModel) = nbModel.nbList.get()?.firstOrNull { it.isOptionSelected.get() }
 
     private fun getNbModel(paymentMethod: PaymentMethod) : ITpvNbModel? =
         TpvNbNoBalUiModel(paymentMethod.paymentMethodId, paymentMethod.paymentMethodName, paymentMethod.description, paymentMethod.selectionRequired, paymentMethod.tariffDisplay,
@@ -473,7 +473,7 @@ class TpvPaymentViewModel @Inject constructor(
 
     // selectedUpiBank must be set before setUpiIdToUi. The listener it triggers reads
     // selectedUpiBank for chip matching and for the payment ids.
-    private fun findSelectedUpiModel(upiModel: ITpvNonMbUpiUiModel) = upiModel.upiBanks.get()?.firstOrNull { it.isOptionSelected().get() }?.apply {
+    private fun findSelectedUpiModel(upiModel: ITpvNonMbUpiUiModel) = upiModel.upiBanks.get()?.firstOrNull { it.isOptionSelected.get() }?.apply {
         selectedUpiBank.set(this)
         setUpiIdToUi(this.chipsUIModel)
     }
@@ -763,9 +763,9 @@ class TpvPaymentViewModel @Inject constructor(
     private fun filterAndClearAutoPayOptions(paymentMethodType: TpvPaymentMethodType.AUTOPAY) {
         autoPayOptions?.let { autoPay ->
             if(paymentMethodType.id != null) {
-                autoPay.filter { it.id != paymentMethodType.id }.forEach { it.isOptionSelected().set(false) }
+                autoPay.filter { it.id != paymentMethodType.id }.forEach { it.isOptionSelected.set(false) }
             } else {
-                autoPay.forEach { it.isOptionSelected().set(false) }
+                autoPay.forEach { it.isOptionSelected.set(false) }
             }
         }
     }
@@ -773,9 +773,9 @@ class TpvPaymentViewModel @Inject constructor(
     private fun filterAndClearNbOptions(paymentMethodType: TpvPaymentMethodType.NB) {
         nbOptions?.let { nbs ->
             if(paymentMethodType.id != null) {
-                nbs.filter { it.id != paymentMethodType.id }.forEach { it.isOptionSelected().set(false) }
+                nbs.filter { it.id != paymentMethodType.id }.forEach { it.isOptionSelected.set(false) }
             } else {
-                nbs.forEach { it.isOptionSelected().set(false) }
+                nbs.forEach { it.isOptionSelected.set(false) }
             }
         }
     }
@@ -803,7 +803,7 @@ class TpvPaymentViewModel @Inject constructor(
     private fun resetMultiBankUpiOptions() {
         val upiModel = getMultiBankUpiOptions()
         val upiApps = upiModel?.upiOptions
-        appList.get()?.forEach { it.isOptionSelected().set(false) }
+        appList.get()?.forEach { it.isOptionSelected.set(false) }
         upiApps?.set(appList.get())
         // 5 is the same id that getPaymentModels routes to UPI.
         upiApps?.get()?.forEach { it.paymentMethodId = 5 }
@@ -827,7 +827,7 @@ class TpvPaymentViewModel @Inject constructor(
     // again before it can pay.
     private fun INonMultiBankUPiPaymentModel.resetUpiSection() {
         upiOptions.set(emptyList())
-        isOptionSelected().set(false)
+        isOptionSelected.set(false)
         isUpiSectionVisible().set(false)
         isUpiPayBtnVisible().set(false)
         isUpiPayBtnEnabled().set(false)
@@ -855,13 +855,13 @@ class TpvPaymentViewModel @Inject constructor(
     // only the saved options are.
     private fun filterAndClearSavedUpiOptions(upi: TpvPaymentMethodType.UPI) {
         if(upi.id != null) {
-            quickSavedOptions?.filter { it.id != upi.id }?.forEach { it.isOptionSelected().set(false) }
-            quickUpiOption?.forEach { it.isOptionSelected().set(false) }
-            quickNbOption?.forEach { it.isOptionSelected().set(false) }
-            quickPPBLOption?.isOptionSelected()?.set(false)
-            quickIBLOption?.isOptionSelected()?.set(false)
+            quickSavedOptions?.filter { it.id != upi.id }?.forEach { it.isOptionSelected.set(false) }
+            quickUpiOption?.forEach { it.isOptionSelected.set(false) }
+            quickNbOption?.forEach { it.isOptionSelected.set(false) }
+            quickPPBLOption?.isOptionSelected?.set(false)
+            quickIBLOption?.isOptionSelected?.set(false)
         } else {
-            quickSavedOptions?.forEach { it.isOptionSelected().set(false) }
+            quickSavedOptions?.forEach { it.isOptionSelected.set(false) }
         }
     }
 
@@ -869,12 +869,12 @@ class TpvPaymentViewModel @Inject constructor(
     // own selection. Without one, only IBL is deselected.
     private fun filterAndClearIBLOptions(type: TpvQuickOptions.IBL) {
         if(type.id != null) {
-            quickUpiOption?.forEach { it.isOptionSelected().set(false) }
-            quickNbOption?.forEach { it.isOptionSelected().set(false) }
-            quickSavedOptions?.forEach { it.isOptionSelected().set(false) }
-            quickPPBLOption?.isOptionSelected()?.set(false)
+            quickUpiOption?.forEach { it.isOptionSelected.set(false) }
+            quickNbOption?.forEach { it.isOptionSelected.set(false) }
+            quickSavedOptions?.forEach { it.isOptionSelected.set(false) }
+            quickPPBLOption?.isOptionSelected?.set(false)
         } else {
-            quickIBLOption?.isOptionSelected()?.set(false)
+            quickIBLOption?.isOptionSelected?.set(false)
         }
     }
 
@@ -882,12 +882,12 @@ class TpvPaymentViewModel @Inject constructor(
     // is.
     private fun filterAndClearPPBLOptions(type: TpvQuickOptions.PPBL) {
         if(type.id != null) {
-            quickUpiOption?.forEach { it.isOptionSelected().set(false) }
-            quickNbOption?.forEach { it.isOptionSelected().set(false) }
-            quickSavedOptions?.forEach { it.isOptionSelected().set(false) }
-            quickIBLOption?.isOptionSelected()?.set(false)
+            quickUpiOption?.forEach { it.isOptionSelected.set(false) }
+            quickNbOption?.forEach { it.isOptionSelected.set(false) }
+            quickSavedOptions?.forEach { it.isOptionSelected.set(false) }
+            quickIBLOption?.isOptionSelected?.set(false)
         } else {
-            quickPPBLOption?.isOptionSelected()?.set(false)
+            quickPPBLOption?.isOptionSelected?.set(false)
         }
     }
 
@@ -895,38 +895,38 @@ class TpvPaymentViewModel @Inject constructor(
     // only the NB options are.
     private fun filterAndClearNBOptions(type: TpvQuickOptions.NB) {
         if(type.id != null) {
-            quickNbOption?.filter { it.id != type.id }?.forEach { it.isOptionSelected().set(false) }
-            quickUpiOption?.forEach { it.isOptionSelected().set(false) }
-            quickSavedOptions?.forEach { it.isOptionSelected().set(false) }
-            quickIBLOption?.isOptionSelected()?.set(false)
-            quickPPBLOption?.isOptionSelected()?.set(false)
+            quickNbOption?.filter { it.id != type.id }?.forEach { it.isOptionSelected.set(false) }
+            quickUpiOption?.forEach { it.isOptionSelected.set(false) }
+            quickSavedOptions?.forEach { it.isOptionSelected.set(false) }
+            quickIBLOption?.isOptionSelected?.set(false)
+            quickPPBLOption?.isOptionSelected?.set(false)
         } else {
-            quickNbOption?.forEach { it.isOptionSelected().set(false) }
+            quickNbOption?.forEach { it.isOptionSelected.set(false) }
         }
     }
 
     // Same rule as NB. Clearing all UPI options also drops selectedQuickUpiModel.
     private fun filterAndClearUPIOptions(type: TpvQuickOptions.UPI) {
         if(type.id != null) {
-            quickUpiOption?.filter { it.id != type.id }?.forEach { it.isOptionSelected().set(false) }
-            quickSavedOptions?.forEach { it.isOptionSelected().set(false) }
-            quickNbOption?.forEach { it.isOptionSelected().set(false) }
-            quickIBLOption?.isOptionSelected()?.set(false)
-            quickPPBLOption?.isOptionSelected()?.set(false)
+            quickUpiOption?.filter { it.id != type.id }?.forEach { it.isOptionSelected.set(false) }
+            quickSavedOptions?.forEach { it.isOptionSelected.set(false) }
+            quickNbOption?.forEach { it.isOptionSelected.set(false) }
+            quickIBLOption?.isOptionSelected?.set(false)
+            quickPPBLOption?.isOptionSelected?.set(false)
         } else {
-            quickUpiOption?.forEach { it.isOptionSelected().set(false) }
+            quickUpiOption?.forEach { it.isOptionSelected.set(false) }
             selectedQuickUpiModel.set(null)
         }
     }
 
     // Clears every quick subsection, including selectedQuickUpiModel.
     private fun filterAndClearAllQuickOptions() {
-        quickUpiOption?.forEach { it.isOptionSelected().set(false) }
+        quickUpiOption?.forEach { it.isOptionSelected.set(false) }
         selectedQuickUpiModel.set(null)
-        quickNbOption?.forEach { it.isOptionSelected().set(false) }
-        quickPPBLOption?.isOptionSelected()?.set(false)
-        quickIBLOption?.isOptionSelected()?.set(false)
-        quickSavedOptions?.forEach { it.isOptionSelected().set(false) }
+        quickNbOption?.forEach { it.isOptionSelected.set(false) }
+        quickPPBLOption?.isOptionSelected?.set(false)
+        quickIBLOption?.isOptionSelected?.set(false)
+        quickSavedOptions?.forEach { it.isOptionSelected.set(false) }
     }
 
     // A null additionalData is recorded as "false". The same string goes both to the PSP-name
@@ -1034,7 +1034,7 @@ class TpvPaymentViewModel @Inject constructor(
     // paymentTxnId throws at the !!.
     fun callIblFetchBalance(ibl: TpvIblUiModel?) {
         sendIblEvent(ibl)
-        ibl?.isLoadingState()?.set(true)
+        ibl?.isLoadingState?.set(true)
         setAllowedIBLOption(ibl)
         fetchBankBalance(paymentTxnId!!, ibl?.paymentMethodId!!, ibl.id, true)
     }
@@ -1043,7 +1043,7 @@ class TpvPaymentViewModel @Inject constructor(
     // !!.
     fun callPPBLFetchBalance(ppbl: IPpblBankModel?) {
         sendPPBLEvent(ppbl)
-        ppbl?.isLoadingState()?.set(true)
+        ppbl?.isLoadingState?.set(true)
         setAllowedPPBLOption(ppbl)
         fetchBankBalance(paymentTxnId!!, ppbl?.paymentMethodId!!, ppbl.id, true)
     }
@@ -1255,7 +1255,7 @@ class TpvPaymentViewModel @Inject constructor(
     fun sendBankTransferInfoEvent(data: TpvBankTransferUiModel?, txnId: String? = null){
         _paymentMethodName.value = "Bank Transfer"
         paymentsAnalyticsHelper.sendPaymentsEvent("know_more_bank_transfer_clicked", "addmoney_equity", txnId = txnId,
-            paymentName = "Bank Transfer", isDefault = (data?.isVanCreated()?.get() ?: false).toString(), sharedBankExt = "equity_payment_options")
+            paymentName = "Bank Transfer", isDefault = (data?.isVanCreated?.get() ?: false).toString(), sharedBankExt = "equity_payment_options")
     }
 
     fun sendAutoPayBtnEvent(autoPayItemModel: AutoPayItemUiModel?, txnId: String?) {
@@ -1327,7 +1327,7 @@ class TpvPaymentViewModel @Inject constructor(
     }
 
     fun fetchBalanceIfPPBL(bank : IPpblBankModel) {
-        bank.isLoadingState().set(true)
+        bank.isLoadingState.set(true)
         // Uses the fixed value 8 rather than bank.paymentMethodId. A null paymentTxnId throws.
         fetchBankBalance(paymentTxnId!!, 8, bank.id, true)
     }
@@ -1356,9 +1356,9 @@ class TpvPaymentViewModel @Inject constructor(
 
     override fun disableUpiPayBtn() {
         if (!isUpiMultiBankTxn()) {
-            getPrimarySelectedUpiBank()?.isUpiPayBtnEnabled()?.set(false)
+            getPrimarySelectedUpiBank()?.isUpiPayBtnEnabled?.set(false)
         } else {
-            getMultiBankUpiOptions()?.isUpiPayBtnEnabled()?.set(false)
+            getMultiBankUpiOptions()?.isUpiPayBtnEnabled?.set(false)
         }
     }
 
@@ -1410,12 +1410,12 @@ class TpvPaymentViewModel @Inject constructor(
             is UpiPgCode.PAYTM_PG, UpiPgCode.CASHFREE -> {
                 val id = selectedUpiBank.get()?.id
                 appList.get()?.forEach {
-                    it.isOptionSelected().set(false)
+                    it.isOptionSelected.set(false)
                 }
                 val selectedBank = upiOptions?.firstOrNull {
                     it.id == id
                 }?.apply {
-                    isOptionSelected().set(true)
+                    isOptionSelected.set(true)
                     // Inside apply this is the bank's own upiOptions, not the view model's
                     // property. It gets the same appList items, so setting paymentMethodId also
                     // changes appList.
@@ -1430,7 +1430,7 @@ class TpvPaymentViewModel @Inject constructor(
             is UpiPgCode.BILLDESK -> {
                 // In this branch, no app list is shown. The payment is written with no app or VPA,
                 // and pay is enabled at once.
-                selectedUpiBank.get()?.isOptionSelected()?.set(true)
+                selectedUpiBank.get()?.isOptionSelected?.set(true)
                 upiStateChange(null)
                 enableUpiPayBtn()
             }
@@ -1460,11 +1460,11 @@ class TpvPaymentViewModel @Inject constructor(
     private fun disableUpiAppSelection() {
         if (!isUpiMultiBankTxn()) {
             selectedUpiBank.get()?.upiOptions?.get()?.forEach {
-                it.isOptionSelected().set(false)
+                it.isOptionSelected.set(false)
             }
         } else {
             getMultiBankUpiOptions()?.upiOptions?.get()?.forEach {
-                it.isOptionSelected().set(false)
+                it.isOptionSelected.set(false)
             }
         }
     }

@@ -33,7 +33,7 @@ class TxnDTO(
         paymentMethod = paymentMethod,
         statusMsg = statusMsg ?: "",
         timeline = timeline?.map { it.toDomainModel() },
-        transactionId = id,
+        id = id,
         time = time,
         type = type,
         bankAccNo = bankAccNo,

@@ -38,7 +38,7 @@ private fun List<AutoPayMethod>?.mapToAutoPayMethodItem(): List<AutoPayMethodDom
 private fun List<AutoPayMethodOption>?.mapToAutoPayMethodOptionItem(): List<AutoPayMethodOptionDomainModel>? {
   return this?.map {
     AutoPayMethodOptionDomainModel(
-      id = it.id,
+      bankId = it.id,
       defaultSelected = it.defaultSelected,
       displayName = it.displayName,
       maxAmountPerDay = it.maxAmountPerDay,

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -117,7 +117,7 @@ private fun PMLThreeBanners(
         // Each model receives bannerHeight before it is drawn. This runs again on every
         // recomposition.
         bannerList.forEach {
-            it.setType(bannerHeight)
+            it.type = bannerHeight
         }
         Column(modifier, verticalArrangement = Arrangement.Top) {
             val pagerState = rememberPagerState()
@@ -154,7 +154,7 @@ private fun PMLThreeBanners(
                         )
                         .clickable(
                             interactionSource = interactionSource,
-                            indication = rememberRipple(),
+                            indication = ripple(),
                             onClick = {
                                 handler?.onClickPosition(
                                     PMLThreeUiId.PML_THREE_BANNER,
@@ -194,14 +194,14 @@ private fun PMLThreeBanners(
             if (pagerState.pageCount > 1) {
                 Spacer(modifier = Modifier.height(appDimension(R.dimen.compose_dimen_6dp)))
                 HorizontalPageIndicator(
-                    state = pagerState,
+                    pagerState = pagerState,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     activeColor = dynamicPrimary,
                     inactiveColor = dynamicGray200,
                     indicatorWidth = appDimension(R.dimen.compose_dimen_6dp),
                     indicatorHeight = appDimension(R.dimen.compose_dimen_6dp),
-                    indicatorSpacing = appDimension(R.dimen.compose_dimen_6dp),
-                    indicatorPadding = appDimension(R.dimen.compose_dimen_4dp),
+                    activeIndicatorWidth = appDimension(R.dimen.compose_dimen_6dp),
+                    spacing = appDimension(R.dimen.compose_dimen_4dp),
                     indicatorShape = RoundedCornerShape(appDimension(CoreR.dimen.margin_10dp))
                 )
             }

@@ -50,11 +50,11 @@ fun ErrorUI(
     @DrawableRes icon: Int = R.drawable.ic_pml_three_generic_error,
     errorStyle: TextStyle = interMediumCenter(
         color = dynamicGray900,
-        size = appFontDimension(R.dimen.compose_text_size_large)
+        fontSize = appFontDimension(R.dimen.compose_text_size_large)
     ),
     secondaryStyle: TextStyle = interRegularCenter(
         color = dynamicGray500,
-        size = appFontDimension(R.dimen.compose_text_size_medium),
+        fontSize = appFontDimension(R.dimen.compose_text_size_medium),
     )
 ) {
     Column(
@@ -139,7 +139,7 @@ fun ErrorUI(
                     text = pmlThreeGenericErrorState.ctaTitle,
                     style = interMediumCenter(
                         color = dynamicTextLink,
-                        size = appFontDimension(R.dimen.text_size_medium)
+                        fontSize = appFontDimension(R.dimen.text_size_medium)
                     )
                 )
             }
@@ -156,11 +156,11 @@ fun PMLThreeErrorWithDesc(
     state: PMLThreeGenericErrorState = PMLThreeGenericErrorState("Something Went Wrong", false, false, ""),
     errorStyle: TextStyle = interMediumCenter(
         color = dynamicGray900,
-        size = appFontDimension(R.dimen.compose_text_size_large)
+        fontSize = appFontDimension(R.dimen.compose_text_size_large)
     ),
     secondaryStyle: TextStyle = interRegularCenter(
         color = dynamicGray500,
-        size = appFontDimension(R.dimen.compose_text_size_medium),
+        fontSize = appFontDimension(R.dimen.compose_text_size_medium),
     )
 ) {
     // The icon is not forwarded, so this wrapper always shows the default generic-error drawable.

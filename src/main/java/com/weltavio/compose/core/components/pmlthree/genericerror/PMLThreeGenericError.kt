@@ -87,7 +87,7 @@ fun UI(
                 .padding(horizontal = appDimension(com.weltavio.core.R.dimen.margin_16dp))
                 .fillMaxWidth(),
             style = interMediumCenter(
-                textColor = dynamicGray600,
+                color = dynamicGray600,
                 lineHeight = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
             )
         )
@@ -108,7 +108,7 @@ fun UI(
                 Spacer(modifier = Modifier.width(appDimension(com.weltavio.core.R.dimen.margin_8dp)))
                 Text(text = pmlThreeGenericErrorState.ctaTitle,
                     style = interMediumCenter(
-                        textColor = dynamicTextLink,
+                        color = dynamicTextLink,
                         lineHeight = appFontDimension(com.weltavio.compose.core.R.dimen.text_size_medium)
                     )
                 )

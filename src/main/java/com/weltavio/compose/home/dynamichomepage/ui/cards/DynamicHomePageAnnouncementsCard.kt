@@ -99,9 +99,9 @@ private fun DynamicAnnouncementCard(announcements: List<AnnouncementItem>, handl
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 3,
                                 style = dynamicFontStyle(
-                                    dynamicWeight = DynamicWeight.SemiBold,
+                                    weight = DynamicWeight.SemiBold,
                                     dynamicColor = getDynamicGray900(),
-                                    dynamicSize = appFontDimension(id = HomeR.dimen.compose_text_size_medium)
+                                    fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_medium)
                                 ),
                             )
                         }
@@ -116,9 +116,9 @@ private fun DynamicAnnouncementCard(announcements: List<AnnouncementItem>, handl
                             ),
                             lineHeight = appFontDimension(id = HomeR.dimen.compose_text_size_large),
                             style = dynamicFontStyle(
-                                dynamicWeight = DynamicWeight.Normal,
+                                weight = DynamicWeight.Normal,
                                 dynamicColor = getDynamicGray900(),
-                                dynamicSize = appFontDimension(id = HomeR.dimen.compose_text_size_small)
+                                fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_small)
                             ),
                         )
 
@@ -231,9 +231,9 @@ fun DynamicReferEarnCard(list: List<AnnouncementItem>, handler: UiHandler? = nul
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 3,
                                 style = dynamicFontStyle(
-                                    dynamicWeight = DynamicWeight.SemiBold,
+                                    weight = DynamicWeight.SemiBold,
                                     dynamicColor = getDynamicGray900(),
-                                    dynamicSize = appFontDimension(id = HomeR.dimen.compose_text_size_medium)
+                                    fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_medium)
                                 ),
                             )
                         }
@@ -248,9 +248,9 @@ fun DynamicReferEarnCard(list: List<AnnouncementItem>, handler: UiHandler? = nul
                             ),
                             lineHeight = appFontDimension(id = HomeR.dimen.compose_text_size_large),
                             style = dynamicFontStyle(
-                                dynamicWeight = DynamicWeight.Normal,
+                                weight = DynamicWeight.Normal,
                                 dynamicColor = getDynamicGray900(),
-                                dynamicSize = appFontDimension(id = HomeR.dimen.compose_text_size_small)
+                                fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_small)
                             ),
                         )
                         Spacer(modifier = Modifier.height(appDimension(id = R.dimen.margin_10dp)))

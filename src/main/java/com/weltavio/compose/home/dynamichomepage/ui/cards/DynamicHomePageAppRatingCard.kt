@@ -77,9 +77,9 @@ internal fun DynamicAppRatingCard(model: AppRatingModel, handler: UiHandler? = n
         shape = RoundedCornerShape(appDimension(id = R.dimen.card_corner_radius)),
         border = BorderStroke(
             appDimension(id = R.dimen.margin_10dp),
-            getDynamicPrimary50(MaterialTheme.colors)
+            getDynamicPrimary50()
         ),
-        backgroundColor = getDynamicBackgroundColor(MaterialTheme.colors),
+        backgroundColor = getDynamicBackgroundColor(),
         elevation = appDimension(R.dimen.padding_0dp)
     ) {
         Row(
@@ -130,9 +130,7 @@ internal fun DynamicAppRatingCard(model: AppRatingModel, handler: UiHandler? = n
                                 Text(
                                     text = it,
                                     style = interSemiBold(
-                                        color = getDynamicNeutral800(
-                                            MaterialTheme.colors
-                                        ), fontSize = appFontDimension(id = R.dimen.compose_text_size_medium)
+                                        color = getDynamicNeutral800(), fontSize = appFontDimension(id = R.dimen.compose_text_size_medium)
                                     ),
                                     lineHeight = appFontDimension(id = R.dimen.compose_text_size_large),
                                 )
@@ -145,7 +143,7 @@ internal fun DynamicAppRatingCard(model: AppRatingModel, handler: UiHandler? = n
                             Text(
                                 text = it,
                                 style = interSemiBold(
-                                    color = getDynamicNeutral600(MaterialTheme.colors),
+                                    color = getDynamicNeutral600(),
                                     fontSize = appFontDimension(id = R.dimen.compose_text_size_small)
                                 ),
                                 lineHeight = appFontDimension(id = R.dimen.compose_text_size_large),
@@ -174,13 +172,13 @@ internal fun DynamicAppRatingCard(model: AppRatingModel, handler: UiHandler? = n
                                 shape = RoundedCornerShape(appDimension(R.dimen.margin_25dp)),
                                 border = BorderStroke(
                                     appDimension(id = R.dimen.margin_1dp),
-                                    getDynamicPrimary800(MaterialTheme.colors)
+                                    getDynamicPrimary800()
                                 )
                             )
                             {
                                 Text(
                                     "No",
-                                    color = getDynamicNeutral800(MaterialTheme.colors),
+                                    color = getDynamicNeutral800(),
                                     style = interSemiBold(
                                         fontSize = appFontDimension(id = R.dimen.compose_text_size_small)
                                     )
@@ -194,9 +192,7 @@ internal fun DynamicAppRatingCard(model: AppRatingModel, handler: UiHandler? = n
                                     )
                                 },
                                 colors = ButtonDefaults.textButtonColors(
-                                    getDynamicPrimary800(
-                                        MaterialTheme.colors
-                                    )
+                                    getDynamicPrimary800()
                                 ),
                                 modifier = Modifier.defaultMinSize(
                                     minWidth = appDimension(id = R.dimen.margin_1dp),

@@ -16,7 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -127,7 +127,7 @@ internal fun DynamicBanners(
                         )
                         .clip(RoundedCornerShape(appDimension(R.dimen.card_corner_radius)))
                         .clickable(
-                            indication = rememberRipple(),
+                            indication = ripple(),
                             interactionSource = interactionSource
                         ) {
                             // The position reported is 1-based, so the first banner (page 0) is
@@ -167,8 +167,8 @@ internal fun DynamicBanners(
                     inactiveColor = dynamicGray200,
                     indicatorHeight = appDimension(CoreR.dimen.margin_6dp),
                     indicatorWidth = appDimension(CoreR.dimen.margin_6dp),
-                    selectedIndicatorWidth = appDimension(CoreR.dimen.margin_6dp),
-                    indicatorPadding = appDimension(CoreR.dimen.margin_4dp),
+                    activeIndicatorWidth = appDimension(CoreR.dimen.margin_6dp),
+                    spacing = appDimension(CoreR.dimen.margin_4dp),
                     indicatorShape = RoundedCornerShape(appDimension(CoreR.dimen.margin_10dp))
                 )
             }

@@ -51,7 +51,7 @@ fun DynamicHomePageHeader(
             text = headerText,
             style = dynamicFontStyle(
                 weight = DynamicWeight.SemiBold,
-                fontColor = getDynamicGray900(),
+                color = getDynamicGray900(),
                 fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_large)
             )
         )

@@ -94,7 +94,7 @@ private fun BottomActionCard(model : CommonAssetModel, handler: UiHandler? = nul
                 text = model.infoText ?: "",
                 style = interRegular(
                     getDynamicPrimaryCardTitleColor(),
-                    textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_very_small)
+                    fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_very_small)
                 )
             )
         }
@@ -106,7 +106,7 @@ private fun BottomActionCard(model : CommonAssetModel, handler: UiHandler? = nul
                 text = model.infoActionText ?: "",
                 style = interSemiBold(
                     getDynamicPrimaryCardTitleColor(),
-                    textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_very_small)
+                    fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_very_small)
                 )
             )
             Spacer(modifier = Modifier.width(appDimension(R.dimen.margin_1dp)))
@@ -189,7 +189,7 @@ private fun PrimaryCard(model : CommonAssetModel, handler: UiHandler? = null) {
                         text = model.headerName,
                         style = interSemiBold(
                             getDynamicPrimaryCardTitleColor(),
-                            textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_large)
+                            fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_large)
                         )
                     )
                     Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_5dp)))
@@ -200,7 +200,7 @@ private fun PrimaryCard(model : CommonAssetModel, handler: UiHandler? = null) {
                         lineHeight = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_large),
                         style = interRegular(
                             getDynamicPrimaryCardSubTitleColor(),
-                            textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
+                            fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                         )
                     )
 
@@ -250,7 +250,7 @@ private fun PrimaryCard(model : CommonAssetModel, handler: UiHandler? = null) {
                             maxLines = 1,
                             style = interSemiBold(
                                 textColor,
-                                textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
+                                fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                             ),
                             modifier = Modifier.padding(
                                 start = appDimension(R.dimen.margin_12dp),

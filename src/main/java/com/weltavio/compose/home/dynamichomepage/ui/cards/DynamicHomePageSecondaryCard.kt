@@ -259,13 +259,13 @@ internal fun SecondaryCardPager(models: List<CommonAssetModel>, handler: UiHandl
             HorizontalPageIndicator(
                 pagerState = state,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                selectedColor = dynamicPrimary,
-                notSelectedColor = dynamicGray200,
-                indexIndicatorHeight = appDimension(R.dimen.margin_6dp),
-                indexIndicatorWidth = appDimension(R.dimen.margin_6dp),
-                indexIndicatorSelectedWidth = appDimension(R.dimen.margin_6dp),
-                indexIndicatorSpacing = appDimension(R.dimen.margin_4dp),
-                radius = RoundedCornerShape(appDimension(R.dimen.margin_10dp)),
+                activeColor = dynamicPrimary,
+                inactiveColor = dynamicGray200,
+                indicatorHeight = appDimension(R.dimen.margin_6dp),
+                indicatorWidth = appDimension(R.dimen.margin_6dp),
+                activeIndicatorWidth = appDimension(R.dimen.margin_6dp),
+                spacing = appDimension(R.dimen.margin_4dp),
+                indicatorShape = RoundedCornerShape(appDimension(R.dimen.margin_10dp)),
             )
         }
         Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_10dp)))

@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -180,7 +180,7 @@ fun SelectedVideo(selectedVideoItem : DynamicVideoItem? , onSelectedVideoItemCli
             )
             .clipRoundedCorners(R.dimen.card_corner_radius)
             .clickable(
-                indication = rememberRipple(),
+                indication = ripple(),
                 interactionSource = interactionSourceForVideoItem,
                 onClickLabel = null,
                 role = null,
@@ -273,7 +273,7 @@ fun VideoList(videoItems: List<DynamicVideoItem> , selectedVideoItem : DynamicVi
                     .then(if (selectedVideoItem?.id == videoItem.id) Modifier.border(width = dimensionResource(id = com.weltavio.core.R.dimen.margin_1dp), color = dynamicGray200, shape = RoundedCornerShape(appDimension(R.dimen.video_list_card_corner_radius))) else Modifier)
                     .clipRoundedCorners(R.dimen.video_list_card_corner_radius)
                     .clickable(
-                        indication = rememberRipple(),
+                        indication = ripple(),
                         interactionSource = interactionSourceForVideoItem,
                         onClickLabel = null,
                         role = null,

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -69,7 +69,7 @@ fun DynamicImageOrLottieUI(
             modifier = Modifier
                 .indication(
                     interactionSource = source,
-                    indication = rememberRipple(bounded = false)
+                    indication = ripple(bounded = false)
                 )
                 .clipRoundedCorners(
                     radius = com.weltavio.core.R.dimen.margin_8dp,  // hardcoded radius
@@ -130,7 +130,7 @@ fun DynamicLottieUI(
             modifier = Modifier
                 .indication(
                     interactionSource = source,
-                    indication = rememberRipple(bounded = false)
+                    indication = ripple(bounded = false)
                 )
                 .clipRoundedCorners(
                     radius = com.weltavio.core.R.dimen.margin_8dp,  // hardcoded radius

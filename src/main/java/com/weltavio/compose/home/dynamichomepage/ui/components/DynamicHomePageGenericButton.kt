@@ -56,7 +56,7 @@ fun DynamicHomePageGenericButton(
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Medium,
                     color = SNOW_WHITE,
-                    size = appFontDimension(R.dimen.compose_text_size_small)
+                    fontSize = appFontDimension(R.dimen.compose_text_size_small)
                 )
             )
             // Padding is applied after size, so the start gap is taken out of the margin_10dp box

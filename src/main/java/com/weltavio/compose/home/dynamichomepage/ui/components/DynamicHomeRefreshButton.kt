@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -74,7 +74,7 @@ public fun ErrorRefreshButton(
     }
     val source = remember { MutableInteractionSource() }
     // Unbounded, so the ripple can spread past the Row's bounds.
-    val indication = rememberRipple(bounded = false)
+    val indication = ripple(bounded = false)
     Row(
         modifier = modifier
             .clickable(

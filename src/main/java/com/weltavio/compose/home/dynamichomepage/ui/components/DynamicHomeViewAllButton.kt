@@ -63,7 +63,7 @@ fun DynamicHomeViewAllButton(
                 Text(
                     text = buttonText.ifBlank { stringResource(id = R.string.view_all) },
                     style = dynamicFontStyle(
-                        dynamicWeight = DynamicWeight.Medium,
+                        weight = DynamicWeight.Medium,
                         color = buttonTextColor,
                         fontSize = appFontDimension(id = R.dimen.compose_text_size_small)
                     )

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -157,7 +157,7 @@ private fun PMLThreeBanners(
             ) { page ->
                 if (page >= 0 && page < list.size) {
                     val interactionSource = remember { MutableInteractionSource() }
-                    val indication = rememberRipple()
+                    val indication = ripple()
                     // Reports each page at most once per tracker, however often it scrolls back
                     // into view.
                     val onVisible = {
@@ -227,9 +227,9 @@ private fun PMLThreeBanners(
                     inactiveColor = dynamicGray200,
                     spacing = appDimension(resId = CoreR.dimen.margin_6dp),
                     activeIndicatorWidth = appDimension(resId = CoreR.dimen.margin_6dp),
-                    activeIndicatorHeight = appDimension(resId = CoreR.dimen.margin_6dp),
+                    indicatorWidth = appDimension(resId = CoreR.dimen.margin_6dp),
                     indicatorHeight = appDimension(resId = CoreR.dimen.margin_4dp),
-                    borderRadius = RoundedCornerShape(appDimension(resId = CoreR.dimen.margin_10dp))
+                    indicatorShape = RoundedCornerShape(appDimension(resId = CoreR.dimen.margin_10dp))
                 )
             }
         }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -70,7 +70,7 @@ fun PMLLottieUI(
             progress = progress,
             modifier = modifier.indication(
                 interactionSource = source,
-                indication = rememberRipple()
+                indication = ripple()
             ),
             contentScale = scale
         )
@@ -120,7 +120,7 @@ fun PMLThreeGenericImageOrLottieUI(
             contentDescription = null,
             modifier = modifier.indication(
                 interactionSource = source,
-                indication = rememberRipple()
+                indication = ripple()
             ),
             contentScale = scale
         )

@@ -64,9 +64,9 @@ fun UI(modifier: Modifier = Modifier, tagsList: List<PMLThreeTagData>) {
                 text = item.name,
                 fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.pml_dimen_16_sp),
                 style = dynamicFontStyle(
-                    dynamicWeight = DynamicWeight.Normal,
-                    textColor = pmlThreeGrey600,
-                    textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
+                    weight = DynamicWeight.Normal,
+                    color = pmlThreeGrey600,
+                    fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                 )
             )
             // Dot separator between tags, skipped after the last one

@@ -39,7 +39,7 @@ fun ViewAllScreenTitle(
         Text(
             title,
             style = dynamicFontStyle(
-                weight = DynamicWeight.Medium, color = pmlThreeGrey500, size = 24.sp
+                weight = DynamicWeight.Medium, color = pmlThreeGrey500, fontSize = 24.sp
             ), modifier = Modifier.weight(1f), lineHeight = 48.sp
         )
         Image(
@@ -81,7 +81,7 @@ fun ViewAllSectionHeader(
         style = dynamicFontStyle(
             weight = DynamicWeight.Medium,
             color = pmlThreeGrey300,
-            size = appFontDimension(R.dimen.compose_text_size_small)
+            fontSize = appFontDimension(R.dimen.compose_text_size_small)
         ),
         lineHeight = appFontDimension(
             R.dimen.compose_text_size_large

@@ -306,7 +306,7 @@ class FnOAggregatorHandler @Inject constructor(
                         dynamicCardName = dynamicCard.type,
                         priority = pml3EQHCardOrder.priority,
                         card = sectionTabListItem.headerTitle,
-                        dynamicCardData = sectionTabListItem,
+                        obj = sectionTabListItem,
                         uiState = PMLThreeUiState.Success(sectionTabListItem)
                     )
                 )
@@ -321,7 +321,7 @@ class FnOAggregatorHandler @Inject constructor(
                             dynamicCardName = dynamicCard.type,
                             priority = pml3EQHCardOrder.priority,
                             card = pml3EQHCardOrder.card,
-                            dynamicCardData = tabListItem,
+                            obj = tabListItem,
                             uiState = PMLThreeUiState.Success(tabListItem)
                         )
                     )
@@ -349,7 +349,7 @@ class FnOAggregatorHandler @Inject constructor(
                             dynamicCardName = dynamicCard.type,
                             priority = pml3EQHCardOrder.priority,
                             card = pml3EQHCardOrder.card,
-                            dynamicCardData = notificationWidgetResponse,
+                            obj = notificationWidgetResponse,
                             uiState = PMLThreeUiState.Success(notificationWidgetResponse)
                         )
                     )
@@ -368,7 +368,7 @@ class FnOAggregatorHandler @Inject constructor(
                             dynamicCardName = dynamicCard.type,
                             priority = pml3EQHCardOrder.priority,
                             card = pml3EQHCardOrder.card,
-                            dynamicCardData = cardData,
+                            obj = cardData,
                             uiState = PMLThreeUiState.Success(cardData)
                         )
                     )
@@ -384,7 +384,7 @@ class FnOAggregatorHandler @Inject constructor(
                         dynamicCardName = dynamicCard.type,
                         priority = pml3EQHCardOrder.priority,
                         card = pml3EQHCardOrder.card,
-                        dynamicCardData = cardData,
+                        obj = cardData,
                         uiState = PMLThreeUiState.Success(cardData)
                     )
                 )
@@ -399,7 +399,7 @@ class FnOAggregatorHandler @Inject constructor(
                             dynamicCardName = dynamicCard.type,
                             priority = pml3EQHCardOrder.priority,
                             card = pml3EQHCardOrder.card,
-                            dynamicCardData = null,
+                            obj = null,
                             uiState = PMLThreeUiState
                                 .Success(
                                     PMLThreeEquityCardMapper
@@ -422,7 +422,7 @@ class FnOAggregatorHandler @Inject constructor(
                             dynamicCardName = dynamicCard.type,
                             priority = pml3EQHCardOrder.priority,
                             card = pml3EQHCardOrder.card,
-                            dynamicCardData = null,
+                            obj = null,
                             uiState = PMLThreeUiState
                                 .Success(gridLargeData)
                         )
@@ -435,7 +435,7 @@ class FnOAggregatorHandler @Inject constructor(
                     dynamicCardName = dynamicCard?.type,
                     priority = pml3EQHCardOrder.priority,
                     card = pml3EQHCardOrder.card,
-                    dynamicCardData = dynamicCard,
+                    obj = dynamicCard,
                     uiState = PMLThreeUiState.Success()
                 )
             )

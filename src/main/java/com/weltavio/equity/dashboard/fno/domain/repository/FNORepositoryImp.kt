@@ -52,7 +52,7 @@ class FNORepositoryImp @Inject constructor(
     internal val mapper: HomeDataMapper
 ) : FNORepository {
 
-    private fun convertScriptDomainModel(
+    internal fun convertScriptDomainModel(
         scriptDetail: ScriptDetail,
         isin: String = ""
     ): ScripDomainModel {

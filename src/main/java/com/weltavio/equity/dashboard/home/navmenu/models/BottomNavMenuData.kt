@@ -13,12 +13,12 @@ data class BottomNavMenuData(
     val name: String? = null,
     val image: Int? = 0,
     val footerItem:ObservableField<Double>?=ObservableField(),
-    override val resId: Int,
+    val type: Int,
     val isBottomItem: Boolean? = false,
     val isBetaFeature: Boolean = false,
     val deeplink:String?= null,
     val imageUrl: String? = null,
-    val imageUrlDark: String? = null) : BaseTModel(resId) {
+    val imageUrlDark: String? = null) : BaseTModel(type) {
     /**
      * True when either URL is non-blank. For example, imageUrl null and imageUrlDark "x" gives
      * true.

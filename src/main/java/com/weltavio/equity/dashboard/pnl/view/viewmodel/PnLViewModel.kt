@@ -48,14 +48,14 @@ class PnLViewModel @Inject constructor(
     private val pnLAnalyticsUseCase: PnLAnalyticsUseCase
 ) : BaseEquityViewModel(resourceProvider) {
     private val _pnlOverview = MutableLiveData<PnLOverview>()
-    private val pnlOverview: LiveData<PnLOverview> = _pnlOverview
+    internal val pnlOverview: LiveData<PnLOverview> = _pnlOverview
     /**
      * Card index: 0 to 2 are preset ranges, 2 being the current financial year, and 3 is the
      * custom date range.
      */
     private var selectedOverviewCardIndex = 0
     private var _pnlCalendar = MutableLiveData<PnLCalendarViewState>()
-    private val pnlCalendar: LiveData<PnLCalendarViewState> = _pnlCalendar
+    internal val pnlCalendar: LiveData<PnLCalendarViewState> = _pnlCalendar
     private var pnlDailyCalendarRange: Int = 0
     private var equityRealisedDetail: List<EquityRealisedDetail>? = null
     private var fnoRealisedDetail: List<FnoRealisedDetail>? = null
@@ -66,37 +66,37 @@ class PnLViewModel @Inject constructor(
     private var customRangeEndDate: String = ""
     private var selectedOverviewCardTrade: String = PnLTrade.EQUITY.trade
     private var _equityRealisedSummury = MutableLiveData<List<EquityRealisedSummary>>()
-    private val equityRealisedSummury: LiveData<List<EquityRealisedSummary>> = _equityRealisedSummury
+    internal val equityRealisedSummury: LiveData<List<EquityRealisedSummary>> = _equityRealisedSummury
     private var _fnoRealisedSummury = MutableLiveData<List<FnoRealisedSummary>>()
-    private val fnoRealisedSummury: LiveData<List<FnoRealisedSummary>> = _fnoRealisedSummury
+    internal val fnoRealisedSummury: LiveData<List<FnoRealisedSummary>> = _fnoRealisedSummury
     private var _equityDetailList = MutableLiveData<List<EquityRealisedDetail>>()
-    private val equityDetailList: LiveData<List<EquityRealisedDetail>> = _equityDetailList
+    internal val equityDetailList: LiveData<List<EquityRealisedDetail>> = _equityDetailList
     private var _equityRealisedSummaryFromDetails =
         MutableLiveData<List<EquityRealisedSummaryFromDetails>>()
-    private val equityRealisedSummaryFromDetails: LiveData<List<EquityRealisedSummaryFromDetails>> =
+    internal val equityRealisedSummaryFromDetails: LiveData<List<EquityRealisedSummaryFromDetails>> =
         _equityRealisedSummaryFromDetails
     private var _fnoRealisedSummaryFromDetails =
         MutableLiveData<List<FnoRealisedSummaryFromDetails>>()
-    private val fnoRealisedSummaryFromDetails: LiveData<List<FnoRealisedSummaryFromDetails>> =
+    internal val fnoRealisedSummaryFromDetails: LiveData<List<FnoRealisedSummaryFromDetails>> =
         _fnoRealisedSummaryFromDetails
     private var _rangeSelectorCalendarState = MutableLiveData<RangeSelectorCalendarState>()
-    private val rangeSelectorCalendarState: LiveData<RangeSelectorCalendarState> =
+    internal val rangeSelectorCalendarState: LiveData<RangeSelectorCalendarState> =
         _rangeSelectorCalendarState
     private val _pnlCustomMonthAndYearDataModel = MutableLiveData<PnlCustomMonthAndYearDataModel>()
-    private val pnlCustomMonthAndYearDataModel: LiveData<PnlCustomMonthAndYearDataModel> =
+    internal val pnlCustomMonthAndYearDataModel: LiveData<PnlCustomMonthAndYearDataModel> =
         _pnlCustomMonthAndYearDataModel
     /**
      * This is the daily range last picked by the user. It is 0 after a switch to monthly mode.
      */
     private var savedPnlDailyCalendarAndBarRange: Int = 0
     private var _progressBarState = MutableLiveData<ProgressBarState>()
-    private val progressBarState: LiveData<ProgressBarState> = _progressBarState
+    internal val progressBarState: LiveData<ProgressBarState> = _progressBarState
     private var _errorScreenMessage = MutableLiveData<String>()
-    private val errorScreenMessage: LiveData<String> = _errorScreenMessage
-    private val bottomSheetContent = MutableLiveData(DETAILS_STRING)
-    private val sortOption = MutableLiveData(P_L_LOW_HIGH_SORT)
+    internal val errorScreenMessage: LiveData<String> = _errorScreenMessage
+    internal val bottomSheetContent = MutableLiveData(DETAILS_STRING)
+    internal val sortOption = MutableLiveData(P_L_LOW_HIGH_SORT)
     private val _isModalBottomSheetVisible = MutableLiveData(false)
-    private val isModalBottomSheetVisible: LiveData<Boolean> = _isModalBottomSheetVisible
+    internal val isModalBottomSheetVisible: LiveData<Boolean> = _isModalBottomSheetVisible
     val _equityFnoCombinedSortedList = MutableLiveData<List<Any>>()
     val equityFnoCombinedSortedList: LiveData<List<Any>> = _equityFnoCombinedSortedList
 

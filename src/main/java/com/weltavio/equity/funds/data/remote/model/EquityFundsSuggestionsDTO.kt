@@ -30,7 +30,7 @@ class EquityFundsSuggestionsDTO (
             debitMax = debit?.max ?: 0f,
             debitDecimalLength = debit?.decimalLength?.toInt() ?: 0,
             payinAmt = payinAmt ?: 0.0,
-            sampleAmountList = sampleAmounts
+            amountSuggestions = sampleAmounts
         )
     }
  }

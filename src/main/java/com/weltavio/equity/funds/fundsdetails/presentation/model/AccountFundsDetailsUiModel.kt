@@ -23,6 +23,6 @@ class AccountFundsDetailsUiModel(val amount: Double, val title: String, val desc
 
     private fun setupKnowMorelink() {
         // This is set even when blogTitle is empty.
-        knowMoreKeyword.set(KeyWord(title = blogTitle, url = blogLink, com.weltavio.widgets.R.color.darkish_blue))
+        knowMoreKeyword.set(KeyWord(keyword = blogTitle, url = blogLink, com.weltavio.widgets.R.color.darkish_blue))
     }
     }

@@ -10,9 +10,9 @@ import com.weltavio.equity.funds.van.presentation.uimodel.VanBankTransferUiModel
  */
 fun VanCreateModel.toUiModel() =
     VanBankTransferUiModel(
-        vanNumber = van,
-        beneficiary = beneficiaryName,
-        ifsc = ifscCode,
+        van = van,
+        beneficiaryName = beneficiaryName,
+        ifscCode = ifscCode,
         accountType = accountType,
         bankAccountList = this.bankAccountList.toVanItemUiModel()
     )
@@ -26,9 +26,9 @@ fun List<VanCreateItem>.toVanItemUiModel(): List<VanBankTransferItemUiModel> =
         this.forEach { vanResponseItem ->
             vanItemList.add(
                 VanBankTransferItemUiModel(
-                    bankName = vanResponseItem.bankDisplayName,
-                    bankLogo = vanResponseItem.bankImage,
-                    acNo = vanResponseItem.accountNumber
+                    displayName = vanResponseItem.bankDisplayName,
+                    bankImgSrc = vanResponseItem.bankImage,
+                    bankAccountNum = vanResponseItem.accountNumber
                 )
             )
         }

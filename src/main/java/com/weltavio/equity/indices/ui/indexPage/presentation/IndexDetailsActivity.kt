@@ -525,11 +525,11 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
         Activities.launchIndexDetails(
             this,
             id = similarIndexModel.id,
-            companyDisplayName = similarIndexModel.companyName,
-            scripCode = similarIndexModel.scripCode,
+            companyName = similarIndexModel.companyName,
+            securityId = similarIndexModel.scripCode,
             exchange = similarIndexModel.exchange,
-            lastTradingPrice = similarIndexModel.lastTradedPrice,
-            pc = similarIndexModel.previousClose
+            lastTradedPrice = similarIndexModel.lastTradedPrice,
+            previousClose = similarIndexModel.previousClose
         )
     }
 

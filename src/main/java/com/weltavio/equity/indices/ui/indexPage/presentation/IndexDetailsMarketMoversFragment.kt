@@ -185,9 +185,9 @@ class IndexDetailsMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> 
             model.exchange,
             model.lastTradedPrice,
             model.previousClose,
-            sourceTab = "ES",
+            instrumentType = "ES",
             expiryDisplayDate = model.expiryDisplayDate,
-            expiry = model.expiryType,
+            expiryType = model.expiryType,
             segment = model.segment,
             gaEventModel = GAEventModel("market movers")
         )

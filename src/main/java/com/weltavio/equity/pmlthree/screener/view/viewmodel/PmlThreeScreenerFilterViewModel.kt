@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-import unnamed.ComposeUiHelpers
 
 class PmlThreeScreenerFilterViewModel @Inject constructor(
     private val screenerFilterDataUseCase: PmlThreeScreenerFilterDataUseCase
@@ -98,11 +97,11 @@ class PmlThreeScreenerFilterViewModel @Inject constructor(
                                     _screenerFilterUiData.value =
                                         PMLThreeUiState.Success(ui.copy())
                                 }
-                            } ?: ComposeUiHelpers.setErrorState(null, null, 3, null, _screenerFilterUiData)
+                            } ?: _screenerFilterUiData.value = PMLThreeUiState.Error()
                         }
 
                         is Result.Error -> {
-                            ComposeUiHelpers.setErrorState(null, null, 3, null, _screenerFilterUiData)
+                            _screenerFilterUiData.value = PMLThreeUiState.Error()
                         }
                     }
                 }

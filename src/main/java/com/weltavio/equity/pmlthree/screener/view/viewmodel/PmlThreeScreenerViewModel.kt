@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import unnamed.ComposeUiHelpers
 
 class PmlThreeScreenerViewModel @Inject constructor(
     private val screenerListUseCase: PmlThreeScreenerListDataUseCase,
@@ -96,7 +95,7 @@ class PmlThreeScreenerViewModel @Inject constructor(
                         // A failed load-more leaves the rows and UI state as they are; only a
                         // failed first page shows the error state.
                         if (!loadMore) {
-                            ComposeUiHelpers.setErrorState(null, null, 3, null, _screenerTabListUiState)
+                            _screenerTabListUiState.value = PMLThreeUiState.Error()
                         }
                     }
 

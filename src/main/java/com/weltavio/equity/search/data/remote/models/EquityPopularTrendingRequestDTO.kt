@@ -9,7 +9,7 @@ import com.weltavio.equity.search.util.SearchScopeType
  */
 data class EquityPopularTrendingRequestDTO(
     @SerializedName("instrument_type")
-    val instrumentType: String = SearchScopeType.ALL.getScope(),
+    val instrumentType: String = SearchScopeType.ALL.scope,
     @SerializedName("index")
     val index: List<Long?> = listOf(),
     @SerializedName("mcap_type")
@@ -31,7 +31,7 @@ data class EquityPopularTrendingRequestDTO(
          * adding a field.
          */
         fun create(
-            instrumentType: String = SearchScopeType.ALL.getScope(),
+            instrumentType: String = SearchScopeType.ALL.scope,
             index: List<Long?> = listOf(),
             mCapType: List<String?> = listOf(),
             industry: List<String?> = listOf(),

@@ -15,7 +15,7 @@ import com.weltavio.equity.search.data.remote.models.EquityPopularTrendingReques
 import com.weltavio.equity.search.domain.GetHistPopularUseCase
 import com.weltavio.equity.search.domain.GetSearchResultUseCase
 import com.weltavio.equity.search.util.SearchScopeType
-import com.weltavio.equity.traders.extensions.refineSymbol
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.refineSymbol
 import com.weltavio.equity.traders.optionscalper.data.OptionScalperSearchStateConfig
 import com.weltavio.equity.traders.optionscalper.logic.config.BaseManager
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient

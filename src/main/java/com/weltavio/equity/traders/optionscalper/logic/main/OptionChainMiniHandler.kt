@@ -22,7 +22,7 @@ import com.weltavio.equity.dashboard.fno.data.models.OCConfigDomainModel
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainLite
 import com.weltavio.equity.dashboard.fno.domain.repository.FNOUseCaseImpl
 import com.weltavio.equity.data.BaseStockUiModel
-import com.weltavio.equity.traders.extensions.refineSymbol
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.refineSymbol
 import com.weltavio.equity.traders.optionscalper.logic.config.BaseManager
 import com.weltavio.equity.traders.optionscalper.logic.config.OptionScalperCache
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient

@@ -8,7 +8,7 @@ import com.weltavio.equity.cachedScrips.CachedSearchedScrips
 import com.weltavio.equity.dashboard.fno.dashboard.common.data.ImageContent
 import com.weltavio.equity.dashboard.fno.dashboard.common.data.NextGenErrorConfig
 import com.weltavio.equity.data.BaseStockUiModel
-import com.weltavio.equity.traders.extensions.refineSymbol
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.refineSymbol
 import com.weltavio.equity.traders.optionscalper.data.OptionScalperSearchStateConfig
 import com.weltavio.equity.traders.optionscalper.logic.config.BaseManager
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient

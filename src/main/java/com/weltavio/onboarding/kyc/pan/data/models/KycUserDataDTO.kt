@@ -23,9 +23,9 @@ class KycUserDataDTO(
      */
     fun toDomainModel(): KycUserData {
         return KycUserData(
-            fields = fields.mapValues { it.value.toDomainModel() },
-            status = status.mapValues { it.value.toDomainModel() },
-            documents = documents.mapValues { it.value.toDomainModel() },
+            fields = HashMap(fields.mapValues { it.value.toDomainModel() }),
+            status = HashMap(status.mapValues { it.value.toDomainModel() }),
+            documents = HashMap(documents.mapValues { it.value.toDomainModel() }),
             sectionStatus = sectionStatus
         )
     }

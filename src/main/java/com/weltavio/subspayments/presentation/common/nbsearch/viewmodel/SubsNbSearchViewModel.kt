@@ -41,14 +41,14 @@ class SubsNbSearchViewModel @Inject constructor(
      */
     private fun resetOtherModels(model: SubsNbSearchOptionsUiModel?) {
         nbAllOptions.value?.filterNot { model?.id == it.id }?.forEach {
-            it.isOptionSelected().set(
+            it.isOptionSelected.set(
                 false
             )
         }
     }
 
     private fun setCurrentModel(model: SubsNbSearchOptionsUiModel?) {
-        model?.isOptionSelected()?.set(true)
+        model?.isOptionSelected?.set(true)
         selectedModel.set(model)
     }
 

@@ -20,7 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -119,14 +119,14 @@ fun DynamicGridWidgetUI(
                         modifier = Modifier
                             .weight(1f)
                             .padding(end = dimensionResource(R.dimen.margin_4dp)),
-                        style = dynamicFontStyle(fontWeight = DynamicWeight.Medium, color = textColor, size = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)))
+                        style = dynamicFontStyle(fontWeight = DynamicWeight.Medium, color = textColor, fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)))
 
                     Icon(
                         painter = painterResource(com.weltavio.compose.home.R.drawable.ic_dynamichomepage_equitytable_arrow),
                         contentDescription = null,
                         modifier = Modifier.indication(
                             interactionSource = interactionSource,
-                            indication = rememberRipple(bounded = false)
+                            indication = ripple(bounded = false)
                         ),
                         tint = textColor
                     )

@@ -24,7 +24,7 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -205,7 +205,7 @@ fun InvestmentCard(
                         style = dynamicFontStyle(
                             weight = DynamicWeight.SemiBold,
                             color = dynamicGray900,
-                            sizeText = appFontDimension(id = R.dimen.compose_text_size_large)
+                            fontSize = appFontDimension(id = R.dimen.compose_text_size_large)
                         ),
                     )
                     // The info icon appears only when card info exists with at least one
@@ -221,7 +221,7 @@ fun InvestmentCard(
                                 .padding(start = appDimension(id = CoreR.dimen.margin_3dp))
                                 .size(size = appDimension(id = CoreR.dimen.margin_16dp))
                                 .clickable(
-                                    indication = rememberRipple(bounded = false),
+                                    indication = ripple(bounded = false),
                                     interactionSource = infoInteractionSource
                                 ) {
                                     showInfoBottomSheet(
@@ -262,7 +262,7 @@ fun InvestmentCard(
                             style = dynamicFontStyle(
                                 weight = DynamicWeight.Normal,
                                 color = dynamicGray900,
-                                sizeText = appFontDimension(id = R.dimen.compose_text_size_small)
+                                fontSize = appFontDimension(id = R.dimen.compose_text_size_small)
                             )
                         )
                         // The formatter returns a pair of value and text. When the text part is
@@ -307,7 +307,7 @@ fun InvestmentCard(
                             style = dynamicFontStyle(
                                 weight = DynamicWeight.Normal,
                                 color = dynamicGray900,
-                                sizeText = appFontDimension(id = R.dimen.compose_text_size_small)
+                                fontSize = appFontDimension(id = R.dimen.compose_text_size_small)
                             )
                         )
                         val (value,str) =  portfolioModel.currentValue.toIndianNumberingSystemWithCr()
@@ -374,7 +374,7 @@ fun InvestmentCard(
                                     style = dynamicFontStyle(
                                         weight = DynamicWeight.Normal,
                                         color = dynamicGray600,
-                                        sizeText = appFontDimension(id = R.dimen.compose_text_size_small)
+                                        fontSize = appFontDimension(id = R.dimen.compose_text_size_small)
                                     )
                                 )
                                 val (value,str) =  portfolioModel.overallReturns.toIndianNumberingSystemWithCr()
@@ -414,7 +414,7 @@ fun InvestmentCard(
                                     style = dynamicFontStyle(
                                         weight = DynamicWeight.Normal,
                                         color = dynamicGray600,
-                                        sizeText = appFontDimension(id = R.dimen.compose_text_size_small)
+                                        fontSize = appFontDimension(id = R.dimen.compose_text_size_small)
                                     )
                                 )
                                 val (value,str) =  portfolioModel.todayReturns.toIndianNumberingSystemWithCr()
@@ -535,7 +535,7 @@ fun InvestmentCard(
                             .size(size = appDimension(id = CoreR.dimen.margin_16dp))
                             .indication(
                                 interactionSource = maskInteractionSource,
-                                indication = rememberRipple(
+                                indication = ripple(
                                     bounded = false
                                 )
                             )
@@ -550,7 +550,7 @@ fun InvestmentCard(
                         .size(size = appDimension(id = CoreR.dimen.margin_16dp))
                         .rotate(angle)
                         .clickable(
-                            indication = rememberRipple(bounded = false),
+                            indication = ripple(bounded = false),
                             interactionSource = interactionSource, onClick = {
                                 isExpanded = !isExpanded
                                 InvestmentCardEventHelper.onInvestmentCardDropDownClick(
@@ -615,7 +615,7 @@ private fun ViewPortfolioCardItem(title: String, onClick: () -> Unit) {
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Medium,
                     color = dynamicGray900,
-                    sizeText = appFontDimension(id = R.dimen.compose_text_size_small)
+                    fontSize = appFontDimension(id = R.dimen.compose_text_size_small)
                 )
             )
             // This is the same arrow drawable as the expand toggle, turned -90 degrees relative to

@@ -95,7 +95,7 @@ private fun DialogContent(
                 text = stringResource(id = R.string.my_portfolio),
                 style = interSemiBold(
                     color = getDynamicPrimaryCardTitleColor(),
-                    textSize = appFontDimension(R.dimen.compose_text_size_large)
+                    fontSize = appFontDimension(R.dimen.compose_text_size_large)
                 )
             )
             Row(
@@ -110,7 +110,7 @@ private fun DialogContent(
                         text = stringResource(id = R.string.invested_amount),
                         style = interRegular(
                             color = getDynamicPrimary50(),
-                            textSize = appFontDimension(R.dimen.compose_text_size_small)
+                            fontSize = appFontDimension(R.dimen.compose_text_size_small)
                         )
                     )
                     Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_3dp)))
@@ -148,7 +148,7 @@ private fun DialogContent(
                         text = stringResource(id = R.string.returns),
                         style = interRegular(
                             color = getDynamicPrimary50(),
-                            textSize = appFontDimension(R.dimen.compose_text_size_small)
+                            fontSize = appFontDimension(R.dimen.compose_text_size_small)
                         )
                     )
                     Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_3dp)))
@@ -310,7 +310,7 @@ internal fun PercentageProgressBar(list: List<UiState<PortfolioModel>>, totalCur
                     maxLines = 1,
                     style = interSemiBold(
                         color = MaterialTheme.colors.getSnowWhite(),
-                        textSize = appFontDimension(R.dimen.compose_text_size_very_small)
+                        fontSize = appFontDimension(R.dimen.compose_text_size_very_small)
                     )
                 )
             }

@@ -251,36 +251,36 @@ class FnoHeatMapCache {
                     HeatMap.ALL,
                     isSelected = true,
                     key = HeatMap.ALL,
-                    viewId = HeatMap.ALL_INDEX,
-                    iconId = R.drawable.ic_circle_multicolor
+                    index = HeatMap.ALL_INDEX,
+                    icon = R.drawable.ic_circle_multicolor
                 ),
                 SelectableButton(
                     HeatMap.FILTER_LBU,
                     key = HeatMap.FILTER_LBU,
-                    viewId = HeatMap.LBU_INDEX,
-                    iconId = R.drawable.ic_circle_palceholder_r_5dp,
-                    color = FNOUIUtils.getBuiltUpColor(HeatMap.LBU_INDEX)
+                    index = HeatMap.LBU_INDEX,
+                    icon = R.drawable.ic_circle_palceholder_r_5dp,
+                    iconTint = FNOUIUtils.getBuiltUpColor(HeatMap.LBU_INDEX)
                 ),
                 SelectableButton(
                     HeatMap.FILTER_SBU,
                     key = HeatMap.FILTER_SBU,
-                    viewId = HeatMap.SBU_INDEX,
-                    iconId = R.drawable.ic_circle_palceholder_r_5dp,
-                    color = FNOUIUtils.getBuiltUpColor(HeatMap.SBU_INDEX)
+                    index = HeatMap.SBU_INDEX,
+                    icon = R.drawable.ic_circle_palceholder_r_5dp,
+                    iconTint = FNOUIUtils.getBuiltUpColor(HeatMap.SBU_INDEX)
                 ),
                 SelectableButton(
                     HeatMap.FILTER_SC,
                     key = HeatMap.FILTER_SC,
-                    viewId = HeatMap.SC_INDEX,
-                    iconId = R.drawable.ic_circle_palceholder_r_5dp,
-                    color = FNOUIUtils.getBuiltUpColor(HeatMap.SC_INDEX)
+                    index = HeatMap.SC_INDEX,
+                    icon = R.drawable.ic_circle_palceholder_r_5dp,
+                    iconTint = FNOUIUtils.getBuiltUpColor(HeatMap.SC_INDEX)
                 ),
                 SelectableButton(
                     HeatMap.FILTER_LU,
                     key = HeatMap.FILTER_LU,
-                    viewId = HeatMap.LU_INDEX,
-                    iconId = R.drawable.ic_circle_palceholder_r_5dp,
-                    color = FNOUIUtils.getBuiltUpColor(HeatMap.LU_INDEX)
+                    index = HeatMap.LU_INDEX,
+                    icon = R.drawable.ic_circle_palceholder_r_5dp,
+                    iconTint = FNOUIUtils.getBuiltUpColor(HeatMap.LU_INDEX)
                 )
             )
         _heatMapFiltersFlow.value = _heatMapFilters

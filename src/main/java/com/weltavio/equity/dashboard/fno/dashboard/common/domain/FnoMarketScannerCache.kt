@@ -146,7 +146,7 @@ class FnoMarketScannerCache {
         }
     }
 
-    private val screenersCategoriesState:
+    internal val screenersCategoriesState:
             MutableStateFlow<UIEventState<List<CategoriesDomainItem>>> =
         ComposeUiHelpers.createLoadingStateFlow()
 

@@ -81,7 +81,7 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
      * Lazy so the factory injected in onCreate is set before first use; touching this earlier
      * throws because the factory is lateinit.
      */
-    private val mViewModel: OpenInterestDetailsViewModel by lazy {
+    internal val mViewModel: OpenInterestDetailsViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)[OpenInterestDetailsViewModel::class.java]
     }
     /**
@@ -211,7 +211,7 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
     }
 
     @Composable
-    private fun UI_FnOHeatMapsMainContent(
+    internal fun UI_FnOHeatMapsMainContent(
         model: OpenInterestDetailsViewModel,
         handler: UIEventHandler
     ) {
@@ -303,7 +303,7 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
     }
 
     @Composable
-    private fun UI_OIBottomView(
+    internal fun UI_OIBottomView(
         model: OpenInterestDetailsViewModel
     ) {
         val oiBottomData = model.heatMapOIExtraData.collectAsState()

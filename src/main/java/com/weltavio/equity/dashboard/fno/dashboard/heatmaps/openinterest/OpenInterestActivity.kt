@@ -65,7 +65,7 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
     private lateinit var binding: ActivityOpenInterestBinding
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val mViewModel: OpenInterestDetailsViewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(
+    internal val mViewModel: OpenInterestDetailsViewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(
         OpenInterestDetailsViewModel::class.java) }
     /**
      * Preferred category key for the first tab selection. Defaults to "OI" and is replaced by a
@@ -81,7 +81,7 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
     }
 
     @Composable
-    private fun UI_FnOHeatMapsMain(
+    internal fun UI_FnOHeatMapsMain(
         model: OpenInterestDetailsViewModel, handler: UIEventHandler
     ) {
         Scaffold(

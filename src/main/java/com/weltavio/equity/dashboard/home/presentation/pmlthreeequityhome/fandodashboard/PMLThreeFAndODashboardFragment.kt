@@ -123,7 +123,7 @@ class PMLThreeFAndODashboardFragment :
      * This is scoped to this fragment. fnOViewmodel below is the same instance under a second
      * name.
      */
-    private val fAndODashboardViewModel: NextGenFNODashboardViewModel by lazy {
+    internal val fAndODashboardViewModel: NextGenFNODashboardViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)
             .get(NextGenFNODashboardViewModel::class.java)
     }
@@ -131,7 +131,7 @@ class PMLThreeFAndODashboardFragment :
     private val fnOViewmodel: NextGenFNODashboardViewModel
         get() = fAndODashboardViewModel
 
-    private val marketMoversViewModel: PMLThreeMarketMoversViewModel by lazy {
+    internal val marketMoversViewModel: PMLThreeMarketMoversViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)
             .get(PMLThreeMarketMoversViewModel::class.java)
     }
@@ -161,7 +161,7 @@ class PMLThreeFAndODashboardFragment :
      * This binds the sleek info card to the "fno_dashboard" list item, the same key observed in
      * startObservingSleekCardInfoResult.
      */
-    private val sleekCardUIHandler: SleekCardUIHandler by lazy {
+    internal val sleekCardUIHandler: SleekCardUIHandler by lazy {
         SleekCardUIHandler(
             activity,
             infoCardViewModel,
@@ -350,7 +350,7 @@ class PMLThreeFAndODashboardFragment :
         }
     }
 
-    private fun fetchIrElementData(isPullToRefresh: Boolean = false) {
+    internal fun fetchIrElementData(isPullToRefresh: Boolean = false) {
         dashBoardViewModel.fetchInvestmentReadiness(isPullToRefresh)
         dashBoardViewModel.getCombinedIrData()
     }
@@ -772,7 +772,7 @@ class PMLThreeFAndODashboardFragment :
             .build().show(requireActivity().supportFragmentManager, "")
     }
 
-    private fun selectedOptionCallback(selectedOption: PMLThreeOptions?) {
+    internal fun selectedOptionCallback(selectedOption: PMLThreeOptions?) {
         fnOViewmodel.optionStrategiesHandler.sendEvent(FnOOptionStrategiesEvent.SelectedOption(selectedOption))
     }
 

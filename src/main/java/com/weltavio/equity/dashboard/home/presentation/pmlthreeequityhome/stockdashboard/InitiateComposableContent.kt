@@ -17,6 +17,7 @@ import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.compose.core.theme.PMLThreeDefaultBg
 import com.weltavio.core.R
 import com.weltavio.equity.dashboard.home.presentation.loadingview.Ui_StockDashRevampLoadingView
+import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard.model.Pml3EQHCardOrder
 import com.weltavio.equity.markettimes.ui.UI_MarketTimerSharedCountDown
 import com.weltavio.equity.pmlthree.genericerror.PMLThreeGenericErrorState
 import com.weltavio.equity.pmlthree.pmlv3Util.V3TopBarBehaviourConsumer
@@ -76,15 +77,15 @@ internal class InitiateComposableContent(
                             widgetStateValue.errorData?.let { errorData ->
                                 if (errorData is PMLThreeGenericErrorState)
                                     StockDashboardErrorState(
-                                        errorData = errorData,
+                                        state = errorData,
                                     )
                             }
                         }
 
                         is UIEventState.Success -> {
-                            // Success data must be a List of WidgetDataProvider, and this cast
-                            // does not check the element types.
-                            val widgetList = widgetStateValue.data as List<WidgetDataProvider>
+                            // Success data is the card order list of the view model's
+                            // widgetOrderState.
+                            val widgetList = widgetStateValue.data as List<Pml3EQHCardOrder>
                             StockDashboardSuccess(widgetList, fragment.stockDashboardViewModel.widgetTrackerResolver)
                         }
 

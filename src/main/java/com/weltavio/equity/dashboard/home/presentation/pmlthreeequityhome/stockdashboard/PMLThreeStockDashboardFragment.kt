@@ -121,14 +121,14 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
      * Scoped to this fragment, unlike dashBoardViewModel and infoCardViewModel, which are shared
      * through the activity.
      */
-    private val marketMoversViewModel by lazy {
+    internal val marketMoversViewModel by lazy {
         ViewModelProviders.of(
                 this,
                 viewModelFactory
         )[PMLThreeMarketMoversViewModel::class.java]
     }
 
-    private val stockDashboardViewModel by lazy {
+    internal val stockDashboardViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)[PMLThreeStockDashboardViewModel::class.java]
     }
 
@@ -153,7 +153,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
         )[InfoCardViewModel::class.java]
     }
 
-    private val sleekCardUIHandler: SleekCardUIHandler by lazy {
+    internal val sleekCardUIHandler: SleekCardUIHandler by lazy {
         SleekCardUIHandler(
                 activity,
                 infoCardViewModel,
@@ -250,11 +250,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     internal fun InitiateComposable() {
 
         CoreWeltaVioTheme {
-            Scaffold {
-                StockDashboardContent(
-                        pmlComposeListener = this@PMLThreeStockDashboardFragment
-                )
-            }
+            Scaffold(content = InitiateComposableContent(this@PMLThreeStockDashboardFragment))
         }
 
     }
@@ -324,10 +320,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                             widgetKey = card.card
                     ),
                     content = {
-                        StockDashboardCard(
-                                pml3EQHCardOrder = card,
-                                pmlComposeListener = this@PMLThreeStockDashboardFragment
-                        )
+                        StockDashboardCardContent(this@PMLThreeStockDashboardFragment, card)(this)
                     }
             )
             StockWidgetPositionTracker(
@@ -815,7 +808,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
         }
     }
 
-    private fun expertPickCallBack(data: ExpertPicksItemUIData) {
+    internal fun expertPickCallBack(data: ExpertPicksItemUIData) {
         // The picked item is handed to the sheet as a Gson JSON string.
         ExpertPickContainerBottomSheet.newInstance(Gson().toJson(data))
                 .show(
@@ -826,7 +819,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     }
 
 
-    private fun horizontalScrollCallBack(){
+    internal fun horizontalScrollCallBack(){
         // The horizontal scroll event is sent at most once per fragment instance.
         if (expertScrollEventSent) return
         else {
@@ -838,7 +831,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     /**
      * isPullToRefresh defaults to false. The onRefresh path passes true.
      */
-    private fun fetchIrElementData(isPullToRefresh: Boolean = false) {
+    internal fun fetchIrElementData(isPullToRefresh: Boolean = false) {
         dashBoardViewModel.fetchInvestmentReadiness(isPullToRefresh)
         dashBoardViewModel.getCombinedIrData()
         stockDashboardViewModel.handleIntent(PmlThreeStockIntent.RefreshInvestmentIdeas)

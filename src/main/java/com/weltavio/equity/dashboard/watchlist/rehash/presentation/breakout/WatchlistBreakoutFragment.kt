@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBreakoutData>,
     TimeRangeSelectionCallback {
 
-    private var currentTab: String = "All"
+    internal var currentTab: String = "All"
     var breakoutShimmerAdapter: BaseShimmerAdapter<BaseTModel>? = null
     var watchlistBreakoutAdapter: WatchlistBreakoutAdapter? = null
 
@@ -49,7 +49,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
     /**
      * Scoped to this fragment, so each tab instance gets its own view model.
      */
-    private val viewModel by lazy { provideBreakoutViewModel() }
+    internal val viewModel by lazy { provideBreakoutViewModel() }
     /**
      * Scoped to the activity, so this instance is shared with every fragment of that activity
      * using the same factory.

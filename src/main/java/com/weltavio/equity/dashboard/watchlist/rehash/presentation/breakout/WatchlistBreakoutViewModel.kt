@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
 class WatchlistBreakoutViewModel @Inject constructor(
-    private val tickerClient: PMLThreeTickerHandler,
-    private val stocksBreakoutUseCase: StocksBreakoutUseCase,
+    internal val tickerClient: PMLThreeTickerHandler,
+    internal val stocksBreakoutUseCase: StocksBreakoutUseCase,
     private val authManager: AuthManager,
     private val resourceProvider: ResourceProvider
 ) : BaseEquityViewModel(resourceProvider) {
@@ -102,7 +102,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
      */
     private val _stockList = MutableStateFlow<List<WatchListBreakoutData>>(arrayListOf())
     private val _stockMoreList = MutableStateFlow<List<WatchListBreakoutData>>(arrayListOf())
-    private var breakOutDetailMap: Map<String, BreakoutDetail> = emptyMap()
+    internal var breakOutDetailMap: Map<String, BreakoutDetail> = emptyMap()
     private var currentTab: String = ALL
     private var currentFilterBreakout = LATEST_BREAKOUT
     /**
@@ -300,7 +300,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
         }
     }
 
-    private fun fetchNextPage() {
+    internal fun fetchNextPage() {
 
         // Both counters start at -1 or 0, so nothing is fetched until a first page has set
         // totalPages. With totalPages 3 and the counter reset to 1, next-page requests are issued
@@ -433,7 +433,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
         }
     }
 
-    private fun handleBreakoutError() {
+    internal fun handleBreakoutError() {
         handleErrorState(true)
     }
 
@@ -441,7 +441,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
         Logger.d(TAG, "WatchlistBreakout: WatchlistBreakoutViewModel: Error: ${error.message}")
     }
 
-    private fun handleSuccess(data: StockBreakoutList?, isNextPage: Boolean = false) {
+    internal fun handleSuccess(data: StockBreakoutList?, isNextPage: Boolean = false) {
         // This reflects only the most recent response: true for a next page, false for a first
         // page.
         isloadMore = isNextPage
@@ -598,7 +598,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
         _errorEmptyStateFlow.value = true
     }
 
-    private fun setErrorData() {
+    internal fun setErrorData() {
         errorData.errorText.set(resourceProvider.getString(R.string.unable_to_load_watchlist))
         errorData.errorDescription.set(resourceProvider.getString(R.string.some_of_the_data_failed_to_load_slashn_please_refresh_after_sometime))
         errorData.errorCTAText.set(resourceProvider.getString(R.string.refresh))

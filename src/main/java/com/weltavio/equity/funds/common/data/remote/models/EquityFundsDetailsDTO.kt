@@ -16,7 +16,7 @@ class EquityFundsDetailsDTO(
             amount = fundsDetails.amount ?: 0.0,
             title = fundsDetails.title.orEmpty(),
             description = fundsDetails.description.orEmpty(),
-            blog = fundsDetails.blogDetails?.mapToBlog()
+            blogDetails = fundsDetails.blogDetails?.mapToBlog()
         )
     } ?: emptyList()
 }

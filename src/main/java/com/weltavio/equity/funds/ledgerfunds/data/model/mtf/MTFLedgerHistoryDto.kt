@@ -26,7 +26,7 @@ data class MTFLedgerHistoryDto(
             inProgress = inProgress?.toDomainModel(),
             pendingTransactions = pendingTransactions.orZero(),
             previousBalance = previousBalance.orZero(),
-            placeOrderEligible = placeOrderEligible.isTrue()
+            isPlaceOrderEligible = placeOrderEligible.isTrue()
         ).apply {
             // inProgress here is the mapped domain object of the response
             inProgressSettlementDate = inProgress?.transactions?.firstOrNull()?.settlementDate ?: ""

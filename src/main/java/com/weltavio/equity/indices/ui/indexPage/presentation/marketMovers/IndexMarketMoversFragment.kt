@@ -182,7 +182,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun openCompanyDetailsPage(stock: BaseStockUiModel){
         Activities.launchCompanyDetails(
             requireActivity(), stock.id, stock.companyName, stock.scripCode, stock.exchange, stock.lastTradedPrice, stock.previousClose,
-            entryPoint = "ES", expiryDisplayDate = stock.expiryDisplayDate, expiryType = stock.expiryType, segment = stock.segment,
+            instrumentType = "ES", expiryDisplayDate = stock.expiryDisplayDate, expiryType = stock.expiryType, segment = stock.segment,
             gaEventModel = GAEventModel("market movers")
         )
 

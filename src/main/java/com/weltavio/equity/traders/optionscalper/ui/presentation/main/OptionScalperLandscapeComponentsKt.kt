@@ -70,6 +70,33 @@ import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardPosit
 import com.weltavio.compose.core.R as ComposeCoreR
 import com.weltavio.core.R as CoreR
 import com.weltavio.widgets.R as WidgetsR
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.CircleShape
+import com.weltavio.compose.core.components.stocks.UI_StockAmountText
+import com.weltavio.compose.core.components.stocks.UI_StocksAmountWithPercentageText
+import com.weltavio.compose.core.theme.getPmlThreeGrey200
+import com.weltavio.compose.core.theme.getPmlThreeGrey600
+import com.weltavio.compose.core.theme.getPmlThreeGrey900
+import com.weltavio.equity.dashboard.portfolio.offmarketstocks.util.orElse
+import com.weltavio.equity.traders.extensions.BaseModelExtensions
+import com.weltavio.equity.traders.optionscalper.data.UnderlyingStateConfig
+import android.content.res.Configuration
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.weltavio.compose.core.components.common.interBold
+import com.weltavio.compose.core.theme.CoreWeltaVioTheme
+import com.weltavio.compose.core.theme.getPmlThreeGrey100
+import com.weltavio.compose.core.theme.getPmlThreeWhite
+import unnamed.clipRoundedCorner
 
 private const val COLLEN = ":"
 private const val DASH = "-"
@@ -492,4 +519,235 @@ fun LandscapeActionSegment(
         .observeAsState()
     )
   }
+}
+
+/**
+ * Landscape card for the underlying scrip, drawn from underlyingState: a placeholder while
+ * uninitialized or loading, a placeholder with retry on error, and details plus an arrow button on
+ * success.
+ */
+@Composable
+fun LandscapeUnderlyingCard(
+    modifier: Modifier = Modifier,
+    equityOptionScalperViewModel: EquityOptionScalperViewModel,
+    underlyingState: UIEventState<UnderlyingStateConfig>,
+    onUnderlyingClick: () -> Unit = {}
+) {
+    when (underlyingState) {
+        // Both pre-data states show the same placeholder, without a retry action.
+        UIEventState.UnInitialized, UIEventState.Loading() -> {
+            LandscapeUnderlyingLoadingCard(
+                modifier = Modifier.padding(start = dimensionResource(ComposeCoreR.dimen.compose_dimen_16dp))
+            )
+        }
+        is UIEventState.Error -> {
+            // Retry asks the view model to fetch the underlying scrip again.
+            LandscapeUnderlyingLoadingCard(
+                modifier = Modifier.padding(start = dimensionResource(ComposeCoreR.dimen.compose_dimen_16dp)),
+                showRetry = true,
+                onRetry = { equityOptionScalperViewModel.fetchUnderlyingScrip(true) }
+            )
+        }
+        is UIEventState.Success -> {
+            val scripModel = underlyingState.data.scripModel
+            // Padding adds up to 40dp start, 24dp end and 16dp top and bottom. The caller's
+            // modifier is chained after it, so its effects apply inside that padding.
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(dimensionResource(ComposeCoreR.dimen.compose_dimen_16dp))
+                    .padding(start = dimensionResource(CoreR.dimen.margin_24dp), end = dimensionResource(CoreR.dimen.margin_8dp))
+                    .then(modifier),
+                verticalArrangement = Arrangement.SpaceBetween
+            ) {
+                // The outer SpaceBetween pushes this block to the top and the arrow button to the
+                // bottom of the full height.
+                Column(verticalArrangement = Arrangement.spacedBy(dimensionResource(ComposeCoreR.dimen.compose_dimen_4dp), Alignment.Top)) {
+                    Text(
+                        text = stringResource(R.string.label_underlying) + ":",
+                        style = fontStyle(
+                            Style.Inter(Weight.Normal),
+                            getPmlThreeGrey900(),
+                            appFontDimension(ComposeCoreR.dimen.pml_dimen_12_sp)
+                        ),
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                    // spacedBy also puts 4dp on each side of this Spacer, so label and symbol sit
+                    // 12dp apart.
+                    Spacer(modifier = Modifier.height(dimensionResource(ComposeCoreR.dimen.compose_dimen_4dp)))
+                    // The symbol is shown with "-" as the fallback.
+                    Text(
+                        text = with(BaseModelExtensions) { scripModel.getSymbolExtra() }.orElse("-"),
+                        style = fontStyle(
+                            Style.Inter(Weight.Medium),
+                            getPmlThreeGrey900(),
+                            appFontDimension(ComposeCoreR.dimen.pml_dimen_12_sp)
+                        ),
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                    Text(
+                        text = scripModel.exchange.orElse("-"),
+                        style = fontStyle(
+                            Style.Inter(Weight.Normal),
+                            getPmlThreeGrey900(),
+                            appFontDimension(ComposeCoreR.dimen.pml_dimen_12_sp)
+                        ),
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                    // With spacedBy's gaps on both sides, this opens 24dp before the price.
+                    Spacer(modifier = Modifier.height(dimensionResource(CoreR.dimen.margin_16dp)))
+                    UI_StockAmountText(
+                        lastTradedPriceUiState = scripModel.lastTradedPriceState,
+                        color = getPmlThreeGrey900(),
+                        fontDimension = fontDimension(CoreR.dimen.margin_14dp),
+                        fontFamily = Style.Inter(Weight.Medium)
+                    )
+                    UI_StocksAmountWithPercentageText(
+                        percentageChangeUiState = scripModel.percentageChangeState,
+                        appreciationUiState = scripModel.appreciationState,
+                        showIcon = true,
+                        fontDimension = fontDimension(CoreR.dimen.margin_14dp),
+                        fontFamily = Style.Inter(Weight.Medium)
+                    )
+                }
+                // The timestamp starts at 0, so the first tap always passes the 600 ms check.
+                var mLastClickTime = 0L
+                // Clipping before clickable keeps the ripple inside the same circle the border
+                // draws.
+                Box(
+                    modifier = Modifier
+                        .clip(CircleShape)
+                        .border(
+                            width = dimensionResource(ComposeCoreR.dimen.compose_dimen_1dp),
+                            color = getPmlThreeGrey200(),
+                            shape = CircleShape
+                        )
+                        .clickable {
+                            // ignore taps that come within 600 ms of the last accepted one
+                            val now = System.currentTimeMillis()
+                            // With a tap accepted at t, another at t+400 is dropped and one at
+                            // t+700 goes through.
+                            if (now - mLastClickTime >= 600L) {
+                                mLastClickTime = now
+                                onUnderlyingClick()
+                            }
+                        }
+                ) {
+                    // The 16dp padding around the icon sets the circle's size and touch area.
+                    Icon(
+                        painter = painterResource(R.drawable.ic_right_arrow),
+                        contentDescription = "KeyboardArrowRight",
+                        modifier = Modifier
+                            .padding(horizontal = dimensionResource(ComposeCoreR.dimen.compose_dimen_16dp), vertical = dimensionResource(ComposeCoreR.dimen.compose_dimen_16dp))
+                            .clip(CircleShape),
+                        tint = getPmlThreeGrey600()
+                    )
+                }
+            }
+        }
+        else -> {}
+    }
+}
+
+@Composable
+fun OptionScalperToggleUI(
+    modifier: Modifier = Modifier,
+    title: String,
+    icon: Int = R.drawable.ic_toggle_up_down,
+    endPadding: Dp = dimensionResource(CoreR.dimen.margin_8dp),
+    color: Color = colorResource(R.color.pml_chart_tab_color),
+    isIcon: Boolean = true,
+    onClick: () -> Unit
+) {
+    // Clicks within 500 ms of the previous one are ignored
+    var lastClickTime = 0L
+    // The caller's modifier is chained after the built-in padding, background and click handling,
+    // so it acts on the content area inside the chip rather than wrapping the whole chip.
+    Row(
+        modifier = Modifier
+            .padding(end = endPadding)
+            .wrapContentSize()
+            .clipRoundedCorner(CoreR.dimen.margin_24dp)
+            .border(
+                dimensionResource(CoreR.dimen.margin_1dp),
+                getPmlThreeGrey100(),
+                RoundedCornerShape(dimensionResource(CoreR.dimen.margin_24dp))
+            )
+            .background(color = color)
+            .clickable(
+                enabled = true,
+                onClick = {
+                    val now = System.currentTimeMillis()
+                    if (now - lastClickTime < 500L) return@clickable
+                    lastClickTime = now
+                    onClick()
+                }
+            )
+            .padding(
+                dimensionResource(CoreR.dimen.margin_12dp),
+                dimensionResource(CoreR.dimen.margin_8dp),
+                dimensionResource(CoreR.dimen.margin_8dp),
+                dimensionResource(CoreR.dimen.margin_8dp)
+            )
+            .then(modifier),
+        horizontalArrangement = Arrangement.SpaceAround,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // With a blank title only the icon is shown. The icon then also gets a blank content
+        // description.
+        if (title.isNotBlank()) {
+            Text(
+                text = title,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = interBold(
+                    getPmlThreeGrey900(),
+                    appFontDimension(WidgetsR.dimen.equity_text_size_12sp)
+                )
+            )
+        }
+        // When isIcon changes, the icon fades in or out rather than switching at once.
+        AnimatedVisibility(
+            visible = isIcon,
+            enter = fadeIn(),
+            exit = fadeOut()
+        ) {
+            Image(
+                painter = painterResource(id = icon),
+                contentDescription = title
+            )
+        }
+    }
+}
+
+/**
+ * Renders at 800 by 500 dp in night mode.
+ */
+@Composable
+@Preview(name = "Portrait Mode", showBackground = true, widthDp = 800, heightDp = 500, uiMode = Configuration.UI_MODE_NIGHT_YES)
+private fun PortraitUnderlyingCardPreview() {
+    CoreWeltaVioTheme {
+        val state = remember { mutableStateOf(false) }
+        val state2 = remember { mutableStateOf(false) }
+        // Writes the new value back into state, so the card can expand and collapse in interactive
+        // preview.
+        val onExpandedChange = { expanded: Boolean ->
+            state.value = expanded
+        }
+        // state2 is never written, so the preview always shows scalping as not being triggered.
+        UnderlyingCard(
+            modifier = Modifier
+                .padding(12.dp)
+                .fillMaxWidth()
+                .background(getPmlThreeWhite())
+                .padding(12.dp),
+            optionScalpingResponseModel = OptionScalperResponseModel(),
+            isUnderlyingCardExpanded = state.value,
+            onExpandedChange = onExpandedChange,
+            isScalpingBeingTriggered = state2.value
+        )
+    }
 }

@@ -70,7 +70,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.common.data.NextGenErrorConfi
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.util.orElse
 import com.weltavio.equity.markettimes.MarketTimerStatusInteractor
 import com.weltavio.equity.markettimes.ui.UI_MarketStatusCountDownPresenterScalper
-import com.weltavio.equity.traders.extensions.getSymbolExtra
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.getSymbolExtra
 import com.weltavio.equity.traders.optionscalper.data.DerivativeStateConfig
 import com.weltavio.equity.traders.optionscalper.data.ScalperChartType
 import com.weltavio.equity.traders.optionscalper.data.UnderlyingStateConfig

@@ -59,8 +59,8 @@ private fun FundsErrorCard(
                         .weight(1f),
                     style = dynamicFontStyle(
                         weight = DynamicWeight.Normal,
-                        textColor = dynamicGray600,
-                        size = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
+                        color = dynamicGray600,
+                        fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                     )
                 )
                 ErrorRefreshButton(

@@ -124,7 +124,7 @@ fun EquityCardError(
                 style = dynamicFontStyle(
                     weight = DynamicWeight.SemiBold,
                     color = dynamicGray900,
-                    size = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
+                    fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                 )
             )
             // A blank subtitle is dropped along with its 2dp top gap. A long one is cut to two
@@ -143,7 +143,7 @@ fun EquityCardError(
                     style = dynamicFontStyle(
                         weight = DynamicWeight.Normal,
                         color = dynamicGray600,
-                        size = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
+                        fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                     )
                 )
             }

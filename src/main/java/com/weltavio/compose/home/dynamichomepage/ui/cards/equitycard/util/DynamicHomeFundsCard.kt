@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -89,7 +89,7 @@ fun FundDetailsCard(
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Normal,
                     color = getDynamicGray600(),
-                    size = appFontDimension(R.dimen.compose_text_size_small),
+                    fontSize = appFontDimension(R.dimen.compose_text_size_small),
                 ),
             )
 
@@ -113,7 +113,7 @@ fun FundDetailsCard(
                     style = dynamicFontStyle(
                         weight = DynamicWeight.Normal,
                         color = getDynamicGray600(),
-                        size = appFontDimension(R.dimen.compose_text_size_small)
+                        fontSize = appFontDimension(R.dimen.compose_text_size_small)
                     )
                 )
                 // A null or exactly 0.0 balance shows the "Add" prompt in the primary color; any
@@ -125,7 +125,7 @@ fun FundDetailsCard(
                             .padding(start = appDimension(CoreR.dimen.margin_4dp))
                             .size(appDimension(CoreR.dimen.margin_10dp))
                             .rotate(-90f)
-                            .indication(mutableInteractionSource, rememberRipple(bounded = false)),
+                            .indication(mutableInteractionSource, ripple(bounded = false)),
                         painter = painterResource(R.drawable.ic_dynamichomepage_investmentcard_arrow),
                         contentDescription = null,
                         tint = getDynamicGray600()
@@ -138,7 +138,7 @@ fun FundDetailsCard(
                         style = dynamicFontStyle(
                             weight = DynamicWeight.Medium,
                             color = getDynamicPrimary(),
-                            size = appFontDimension(R.dimen.compose_text_size_small)
+                            fontSize = appFontDimension(R.dimen.compose_text_size_small)
                         )
                     )
                     Icon(
@@ -146,7 +146,7 @@ fun FundDetailsCard(
                             .padding(start = appDimension(CoreR.dimen.margin_1dp))
                             .size(appDimension(CoreR.dimen.margin_10dp))
                             .rotate(-90f)
-                            .indication(mutableInteractionSource, rememberRipple(bounded = false)),
+                            .indication(mutableInteractionSource, ripple(bounded = false)),
                         painter = painterResource(R.drawable.ic_dynamichomepage_investmentcard_arrow),
                         contentDescription = null,
                         tint = getDynamicPrimary()

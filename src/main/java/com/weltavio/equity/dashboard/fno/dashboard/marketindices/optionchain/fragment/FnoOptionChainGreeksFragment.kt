@@ -494,20 +494,20 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
             TopBottomStickyItemDecorator(
                 mirrorBinding.root,
                 position,
-                onTopItemShown = {
+                invokeShowTopItemBlock = {
                     mBinding.greeksTopAtmStickyItem.root.show()
                     mBinding.greeksTopAtmStickyItem.greeksLineSeparator.show()
                     mBinding.greeksTopAtmStickyItem.greeksLineSeparatorTop.hide()
                 },
-                onTopItemHide = {
+                invokeRemoveTopStickyItemBlock = {
                     mBinding.greeksTopAtmStickyItem.root.remove()
                 },
-                onBottomItemShown = {
+                invokeShowBottomItemBlock = {
                     mBinding.greeksBottomAtmStickyItem.root.show()
                     mBinding.greeksBottomAtmStickyItem.greeksLineSeparator.hide()
                     mBinding.greeksBottomAtmStickyItem.greeksLineSeparatorTop.show()
                 },
-                onBottomItemHide = {
+                invokeRemoveBottomItemBlock = {
                     mBinding.greeksBottomAtmStickyItem.root.remove()
                 }
             ).also {

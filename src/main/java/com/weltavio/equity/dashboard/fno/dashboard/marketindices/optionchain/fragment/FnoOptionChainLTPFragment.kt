@@ -455,18 +455,18 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             }
             val decorator = layoutStickyView.root.let {
                 TopBottomStickyItemDecorator(
-                    topDecoration = it,
+                    root = it,
                     stickyPosition,
-                    onBeforeTopView = { mBinding.ltpTopAtmStickyItem.root.remove() },
-                    onAfterTopView = {
+                    invokeRemoveTopStickyItemBlock = { mBinding.ltpTopAtmStickyItem.root.remove() },
+                    invokeShowTopItemBlock = {
                         mBinding.ltpTopAtmStickyItem.apply {
                             root.show()
                             lineSeparator.show()
                             lineSeparatorTop.hide()
                         }
                     },
-                    onBeforeBottomView = { mBinding.ltpBottomAtmStickyItem.root.remove() },
-                    onAfterBottomView = {
+                    invokeRemoveBottomItemBlock = { mBinding.ltpBottomAtmStickyItem.root.remove() },
+                    invokeShowBottomItemBlock = {
                         mBinding.ltpBottomAtmStickyItem.apply {
                             root.show()
                             lineSeparator.hide()

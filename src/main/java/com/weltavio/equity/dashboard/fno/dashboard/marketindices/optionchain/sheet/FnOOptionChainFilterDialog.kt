@@ -68,8 +68,8 @@ class FnOOptionChainFilterDialog : BaseBottomSheetFragment(), BaseHandler<Any?> 
                     sortByLTPOI = if (ocCategory.isLtpOI()) OCSortByType.StrikePrice else newFilter.sortByLTPOI,
                     sortByGreeks = if (ocCategory.isGreeks()) OCSortByType.StrikePrice else newFilter.sortByGreeks,
                     showDataBy = OCShowDataBy.SingleContract,
-                    aboveStrikeViewBy = OCStrikeViewBy.All,
-                    belowStrikeViewBy = OCStrikeViewBy.All
+                    strikeViewsMoreThanMarketPriceView = OCStrikeViewBy.All,
+                    strikeViewsLessThanMarketPriceView = OCStrikeViewBy.All
                 )
 
                 binding?.rgSortSp?.isChecked = true
@@ -142,28 +142,28 @@ class FnOOptionChainFilterDialog : BaseBottomSheetFragment(), BaseHandler<Any?> 
 
             /** ABOVE STRIKE PRICE **/
             com.weltavio.equity.R.id.rg_above_all -> {
-                newFilter = newFilter.copy(aboveStrikeViewBy = OCStrikeViewBy.All)
+                newFilter = newFilter.copy(strikeViewsMoreThanMarketPriceView = OCStrikeViewBy.All)
 
                 binding?.rgAboveAll?.isChecked = true
                 binding?.btnClear?.show()
                 return
             }
             com.weltavio.equity.R.id.rg_above_5 -> {
-                newFilter = newFilter.copy(aboveStrikeViewBy = OCStrikeViewBy.Five)
+                newFilter = newFilter.copy(strikeViewsMoreThanMarketPriceView = OCStrikeViewBy.Five)
 
                 binding?.rgAbove5?.isChecked = true
                 binding?.btnClear?.show()
                 return
             }
             com.weltavio.equity.R.id.rg_above_ten -> {
-                newFilter = newFilter.copy(aboveStrikeViewBy = OCStrikeViewBy.Ten)
+                newFilter = newFilter.copy(strikeViewsMoreThanMarketPriceView = OCStrikeViewBy.Ten)
 
                 binding?.rgAboveTen?.isChecked = true
                 binding?.btnClear?.show()
                 return
             }
             com.weltavio.equity.R.id.rg_above_fifteen -> {
-                newFilter = newFilter.copy(aboveStrikeViewBy = OCStrikeViewBy.Fifteen)
+                newFilter = newFilter.copy(strikeViewsMoreThanMarketPriceView = OCStrikeViewBy.Fifteen)
 
                 binding?.rgAboveFifteen?.isChecked = true
                 binding?.btnClear?.show()
@@ -172,28 +172,28 @@ class FnOOptionChainFilterDialog : BaseBottomSheetFragment(), BaseHandler<Any?> 
 
             /** BELOW STRIKE PRICE **/
             com.weltavio.equity.R.id.rg_below_all -> {
-                newFilter = newFilter.copy(belowStrikeViewBy = OCStrikeViewBy.All)
+                newFilter = newFilter.copy(strikeViewsLessThanMarketPriceView = OCStrikeViewBy.All)
 
                 binding?.rgBelowAll?.isChecked = true
                 binding?.btnClear?.show()
                 return
             }
             com.weltavio.equity.R.id.rg_below_five -> {
-                newFilter = newFilter.copy(belowStrikeViewBy = OCStrikeViewBy.Five)
+                newFilter = newFilter.copy(strikeViewsLessThanMarketPriceView = OCStrikeViewBy.Five)
 
                 binding?.rgBelowFive?.isChecked = true
                 binding?.btnClear?.show()
                 return
             }
             com.weltavio.equity.R.id.rg_below_ten -> {
-                newFilter = newFilter.copy(belowStrikeViewBy = OCStrikeViewBy.Ten)
+                newFilter = newFilter.copy(strikeViewsLessThanMarketPriceView = OCStrikeViewBy.Ten)
 
                 binding?.rgBelowTen?.isChecked = true
                 binding?.btnClear?.show()
                 return
             }
             com.weltavio.equity.R.id.rg_below_fifteen -> {
-                newFilter = newFilter.copy(belowStrikeViewBy = OCStrikeViewBy.Fifteen)
+                newFilter = newFilter.copy(strikeViewsLessThanMarketPriceView = OCStrikeViewBy.Fifteen)
 
                 binding?.rgBelowFifteen?.isChecked = true
                 binding?.btnClear?.show()

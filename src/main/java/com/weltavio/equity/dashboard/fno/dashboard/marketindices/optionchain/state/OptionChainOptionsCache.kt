@@ -80,9 +80,9 @@ data class OptionChainOptionsCache(
     var stickyGreeksItem: OptionChainGeeks = OptionChainGeeks.defaultStickyItem()
 
     // Animation States
-    private var ltpAnimState: OptionsAnimationUIState = OptionsAnimationUIState.default(OptionChainCategory.LTP_AND_OI)
-    private var oiAnimState: OptionsAnimationUIState = OptionsAnimationUIState.default(OptionChainCategory.LTP_AND_OI)
-    private var greeksAnimState: OptionsAnimationUIState = OptionsAnimationUIState.default(OptionChainCategory.GREEKS)
+    internal var ltpAnimState: OptionsAnimationUIState = OptionsAnimationUIState.default(OptionChainCategory.LTP_AND_OI)
+    internal var oiAnimState: OptionsAnimationUIState = OptionsAnimationUIState.default(OptionChainCategory.LTP_AND_OI)
+    internal var greeksAnimState: OptionsAnimationUIState = OptionsAnimationUIState.default(OptionChainCategory.GREEKS)
 
     // Caches
     private var mActiveFilter: OptionChainFilter = OptionChainFilter()

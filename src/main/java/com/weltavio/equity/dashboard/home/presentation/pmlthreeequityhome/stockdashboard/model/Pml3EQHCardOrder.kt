@@ -14,4 +14,22 @@ data class Pml3EQHCardOrder(
     var viewAllDeeplink: String? = null,
     @Transient
     var uiState: PMLThreeUiState<Any> = PMLThreeUiState.Loading
-)
+) {
+    /**
+     * A card built from a dynamic card of the response: its type, the configured priority and name,
+     * and the converted model it shows.
+     */
+    constructor(
+        dynamicType: String?,
+        priority: Int?,
+        name: String?,
+        dynamicModelData: Any?,
+        uiState: PMLThreeUiState<Any>,
+    ) : this(
+        card = name,
+        priority = priority,
+        dynamicCardName = dynamicType,
+        obj = dynamicModelData,
+        uiState = uiState,
+    )
+}

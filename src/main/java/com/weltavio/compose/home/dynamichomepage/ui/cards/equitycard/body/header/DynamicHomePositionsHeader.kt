@@ -107,7 +107,7 @@ private fun PositionsHeaderWithFnO(
                     Text(
                         text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_overallPnL),
                         style = dynamicFontStyle(
-                            dynamicWeight = DynamicWeight.Normal,
+                            weight = DynamicWeight.Normal,
                             dynamicTextColor = getDynamicGray900(),
                             appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                         )
@@ -137,7 +137,7 @@ private fun PositionsHeaderWithFnO(
                     Text(
                         text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_todayPnL),
                         style = dynamicFontStyle(
-                            dynamicWeight = DynamicWeight.Normal,
+                            weight = DynamicWeight.Normal,
                             dynamicTextColor = getDynamicGray900(),
                             appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                         )
@@ -176,7 +176,7 @@ private fun PositionsHeaderWithFnO(
                         Text(
                             text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_realizedPnL),
                             style = dynamicFontStyle(
-                                dynamicWeight = DynamicWeight.Normal,
+                                weight = DynamicWeight.Normal,
                                 dynamicTextColor = getDynamicGray900(),
                                 appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                             )
@@ -204,7 +204,7 @@ private fun PositionsHeaderWithFnO(
                         Text(
                             text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_unrealizedPnL),
                             style = dynamicFontStyle(
-                                dynamicWeight = DynamicWeight.Normal,
+                                weight = DynamicWeight.Normal,
                                 dynamicTextColor = getDynamicGray900(),
                                 appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                             )
@@ -279,7 +279,7 @@ private fun PositionsHeaderWithoutFnO(
             Text(
                 text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_overallPnL),
                 style = dynamicFontStyle(
-                    dynamicWeight = DynamicWeight.Normal,
+                    weight = DynamicWeight.Normal,
                     dynamicTextColor = getDynamicGray600(),
                     appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                 )

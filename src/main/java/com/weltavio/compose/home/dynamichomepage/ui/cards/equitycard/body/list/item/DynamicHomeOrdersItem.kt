@@ -83,8 +83,8 @@ fun EquityCardOrdersItem(
                 text = item.stockName,
                 style = dynamicFontStyle(
                     weight = DynamicWeight.SemiBold,
-                    textColor = getDynamicGray900(),
-                    textSize = appFontDimension(HomeR.dimen.compose_text_size_small)
+                    color = getDynamicGray900(),
+                    fontSize = appFontDimension(HomeR.dimen.compose_text_size_small)
                 ),
                 overflow = TextOverflow.Ellipsis
             )
@@ -127,8 +127,8 @@ fun EquityCardOrdersItem(
                     text = item.orderTimeString.collectAsState().value,
                     style = dynamicFontStyle(
                         weight = DynamicWeight.Normal,
-                        textColor = getDynamicGray500(),
-                        textSize = appFontDimension(HomeR.dimen.compose_text_size_xs_small)
+                        color = getDynamicGray500(),
+                        fontSize = appFontDimension(HomeR.dimen.compose_text_size_xs_small)
                     )
                 )
             }
@@ -143,8 +143,8 @@ fun EquityCardOrdersItem(
                 ),
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Normal,
-                    textColor = getDynamicGray600(),
-                    textSize = appFontDimension(HomeR.dimen.compose_text_size_small)
+                    color = getDynamicGray600(),
+                    fontSize = appFontDimension(HomeR.dimen.compose_text_size_small)
                 )
             )
         }
@@ -188,8 +188,8 @@ fun EquityCardOrdersItem(
                     text = item.orderType,
                     style = dynamicFontStyle(
                         weight = DynamicWeight.Medium,
-                        textColor = getDynamicGray900(),
-                        textSize = appFontDimension(HomeR.dimen.compose_text_size_small)
+                        color = getDynamicGray900(),
+                        fontSize = appFontDimension(HomeR.dimen.compose_text_size_small)
                     ),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -222,8 +222,8 @@ fun EquityCardOrdersItem(
                     text = stringResource(HomeR.string.dynamicHomePage_equityCard_orders_NA),
                     style = dynamicFontStyle(
                         weight = DynamicWeight.SemiBold,
-                        textColor = getDynamicGray900(),
-                        textSize = appFontDimension(HomeR.dimen.compose_text_size_small)
+                        color = getDynamicGray900(),
+                        fontSize = appFontDimension(HomeR.dimen.compose_text_size_small)
                     ),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -244,8 +244,8 @@ fun EquityCardOrdersItem(
                             text = averageOrLTP,
                             style = dynamicFontStyle(
                                 weight = DynamicWeight.Normal,
-                                textColor = getDynamicGray600(),
-                                textSize = appFontDimension(HomeR.dimen.compose_text_size_small)
+                                color = getDynamicGray600(),
+                                fontSize = appFontDimension(HomeR.dimen.compose_text_size_small)
                             )
                         )
                     }

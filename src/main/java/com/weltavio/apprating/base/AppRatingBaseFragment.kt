@@ -1,0 +1,15 @@
+package com.weltavio.apprating.base
+
+import androidx.lifecycle.ViewModelProvider
+import com.weltavio.core.base.BaseFragment
+import javax.inject.Inject
+
+/**
+ * The app rating and feedback screens' fragment: a BaseFragment that gets its view model factory
+ * from the app rating component (each screen injects itself in onAttach).
+ */
+abstract class AppRatingBaseFragment : BaseFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+}

@@ -1,0 +1,68 @@
+package com.weltavio.equity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltavio.equity.R;
+
+/**
+ * Abstract binding for R.layout.activity_chart_iq_tfc_info. The generated subclass implements the
+ * setters; the view
+ * fields are fixed at construction.
+ */
+public abstract class ActivityChartIqTfcInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected com.weltavio.core.base.BaseHandler mHandlers;
+
+  protected ActivityChartIqTfcInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setHandlers(@Nullable com.weltavio.core.base.BaseHandler handlers);
+
+  @Nullable
+  public com.weltavio.core.base.BaseHandler getHandlers() {
+    return mHandlers;
+  }
+
+  @NonNull
+  public static ActivityChartIqTfcInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityChartIqTfcInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityChartIqTfcInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChartIqTfcInfoBinding>inflateInternal(inflater, R.layout.activity_chart_iq_tfc_info, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityChartIqTfcInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityChartIqTfcInfoBinding>inflateInternal(inflater, R.layout.activity_chart_iq_tfc_info, null, false, component);
+  }
+
+  public static ActivityChartIqTfcInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChartIqTfcInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChartIqTfcInfoBinding)bind(component, view, R.layout.activity_chart_iq_tfc_info);
+  }
+}

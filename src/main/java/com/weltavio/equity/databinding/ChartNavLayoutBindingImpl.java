@@ -1,0 +1,129 @@
+package com.weltavio.equity.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltavio.equity.BR;
+import com.weltavio.equity.R;
+
+/**
+ * Binds chart_nav_layout: each view field is found by its id. The layout holds no
+ * expressions, so a pass only clears the dirty bits.
+ * Dirty bits: 0x1L handlers, 0x2L viewModel, 0x4L invalidate-all.
+ */
+public class ChartNavLayoutBindingImpl extends ChartNavLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.chart_refresh, 1);
+        sViewsWithIds.put(R.id.chart_settings, 2);
+        sViewsWithIds.put(R.id.close_settings, 3);
+        sViewsWithIds.put(R.id.compare_chart, 4);
+        sViewsWithIds.put(R.id.edit_cross_hair, 5);
+        sViewsWithIds.put(R.id.edit_imv, 6);
+        sViewsWithIds.put(R.id.edit_price_details, 7);
+        sViewsWithIds.put(R.id.iq_chart_share, 8);
+        sViewsWithIds.put(R.id.right_layout, 9);
+        sViewsWithIds.put(R.id.save_view, 10);
+        sViewsWithIds.put(R.id.view_line, 11);
+    }
+    // Index 0 is the root, tagged layout/chart_nav_layout_0.
+    @NonNull
+    private final android.view.View mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ChartNavLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ChartNavLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (android.view.View) bindings[11]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handlers == variableId) {
+            setHandlers((com.weltavio.core.base.BaseHandler) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.weltavio.equity.charts.ChartViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHandlers(@Nullable com.weltavio.core.base.BaseHandler Handlers) {
+        this.mHandlers = Handlers;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handlers);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.weltavio.equity.charts.ChartViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed: the count passed to super is 0.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

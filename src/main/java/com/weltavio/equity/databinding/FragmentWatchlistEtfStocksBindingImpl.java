@@ -1,0 +1,121 @@
+package com.weltavio.equity.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltavio.equity.BR;
+import com.weltavio.equity.R;
+
+/**
+ * Binds fragment_watchlist_etf_stocks: each view field is found by its id. The layout holds no
+ * expressions, so a pass only clears the dirty bits.
+ * Dirty bits: 0x1L handlers, 0x2L viewModel, 0x4L invalidate-all.
+ */
+public class FragmentWatchlistEtfStocksBindingImpl extends FragmentWatchlistEtfStocksBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_filter, 1);
+        sViewsWithIds.put(R.id.btn_sort, 2);
+        sViewsWithIds.put(R.id.filter_sort_seperator, 3);
+        sViewsWithIds.put(R.id.lay_sort_filter, 4);
+        sViewsWithIds.put(R.id.no_data_view, 5);
+        sViewsWithIds.put(R.id.progress_center, 6);
+        sViewsWithIds.put(R.id.rv_etf_stocks, 7);
+    }
+    // Index 0 is the root, tagged layout/fragment_watchlist_etf_stocks_0.
+    @NonNull
+    private final android.view.View mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public FragmentWatchlistEtfStocksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentWatchlistEtfStocksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.view.View) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (com.weltavio.widgets.nodataview.WatchListNoDataView) bindings[5]
+            , (com.weltavio.core.ui.widget.PaytmLoader) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handlers == variableId) {
+            setHandlers((com.weltavio.core.base.BaseHandler) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeWatchlistEtfViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHandlers(@Nullable com.weltavio.core.base.BaseHandler Handlers) {
+        this.mHandlers = Handlers;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handlers);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.weltavio.equity.dashboard.watchlist.rehash.PmlThreeWatchlistEtfViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed: the count passed to super is 0.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
