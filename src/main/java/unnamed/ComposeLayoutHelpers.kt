@@ -23,7 +23,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.AnnotatedString
@@ -31,20 +30,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 
 import com.weltavio.compose.core.state.UIEventState
-import com.weltavio.compose.home.utils.appDimension
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.utils.Logger
-import com.weltavio.equity.dashboard.widgettracker.utils.consoleLog
 
 import java.util.ArrayList
 import java.util.Locale
 import java.util.regex.Matcher
+import java.util.regex.Pattern
 
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 import kotlinx.coroutines.flow.MutableStateFlow
-
-import net.calnero.paytm.phoenix.util.PhoenixLogger
 
 fun logBoolMessage(prefix: String, flag: Boolean, tag: String) {
     Logger.d(tag, prefix + flag)
@@ -63,13 +59,6 @@ fun StringBuilder.appendFourStrings(a: String?, b: String?, c: String?, d: Strin
  */
 fun emitSuccessState(list: List<*>, flow: MutableStateFlow<Any?>) {
     flow.value = UIEventState.Success(list)
-}
-
-@Composable
-fun spacerWidthAndCheckTrace(modifier: Modifier.Companion, dp: Dp): Boolean {
-    Spacer(modifier.width(dp))
-    // Reports tracing state only after the spacer is emitted.
-    return isTraceInProgress()
 }
 
 fun scaleAndOffsetFloat(v: Float, lo: Float, sf: Float, off: Float): Float = (v - lo) * sf + off
@@ -98,10 +87,6 @@ fun endGroupsAndRestart(composer: Composer): ScopeUpdateScope? {
     composer.endReplaceableGroup()
     return composer.endRestartGroup()
 }
-
-@Composable
-fun clipRounded(radiusRes: Int, modifier: Modifier.Companion): Modifier =
-    modifier.clip(RoundedCornerShape(appDimension(radiusRes)))
 
 fun fillMaxWidthGroup(
     composer: Composer,
@@ -180,11 +165,6 @@ fun concatWithTrailingChar(char: Char, prefix: String, suffix: String?): String 
 
 fun concatLongString(value: Long, prefix: String): String = StringBuilder(prefix).append(value).toString()
 
-fun concatObjectString(prefix: String, value: Any?): String = StringBuilder(prefix).append(value).toString()
-
-fun concatThreeStrings(a: String, b: String?, c: String?): String =
-    StringBuilder(a).append(b).append(c).toString()
-
 /**
  * Uses targetLocale rules, e.g. a Turkish locale maps "I" to dotless "ı".
  */
@@ -255,11 +235,6 @@ fun spacerHeight(modifier: Modifier.Companion, dp: Dp, key: Int) {
     currentComposer.startReplaceableGroup(key)
 }
 
-fun logExceptionMessage(e: Exception, logger: PhoenixLogger, tag: String) {
-    // A null message is logged as the text "null".
-    logger.e(tag, e.message.toString())
-}
-
 /**
  * x is appended after b, not first. A null x appends as "null".
  */
@@ -270,22 +245,48 @@ fun appendIntegerStrings(x: Int?, a: String?, b: String?, c: String?, builder: S
     builder.append(c)
 }
 
-fun logConcatenated(prefix: String, msg: String) {
+fun logConcatenated(prefix: String, msg: String?) {
     Logger.d(prefix + msg);
 }
 
-fun consoleLogConcatenated(
-    s1: String,
-    s2: String?,
-    tag: String,
-    mask: Int,
-    marker: Any?
-) {
-    val message = StringBuilder(s1).append(s2).toString()
-    // A set second mask bit means the default tag is used
-    if ((mask and 2) != 0) {
-        consoleLog(message)
-    } else {
-        consoleLog(message, tag)
+/**
+ * The members that callers name through ComposeLayoutHelpers; the Java callers (every
+ * DataBinderMapperImpl, SignatureView) reach them as static methods.
+ */
+object ComposeLayoutHelpers {
+    @JvmStatic
+    fun concatObjectString(prefix: String, value: Any?): String = StringBuilder(prefix).append(value).toString()
+
+    // The same message as concatObjectString, under the name the other mappers use.
+    @JvmStatic
+    fun concat(prefix: String, value: Any?): String = concatObjectString(prefix, value)
+
+    fun concatThreeStrings(a: String, b: String?, c: String?): String =
+        StringBuilder(a).append(b).append(c).toString()
+
+    @JvmStatic
+    fun scaleFloatOffset(v: Float, lo: Float, sf: Float, off: Float): Float = scaleAndOffsetFloat(v, lo, sf, off)
+
+    /**
+     * matches() needs the whole input to fit the regex, so a route that only starts like the
+     * pattern gives false.
+     */
+    fun matchesPattern(regex: String, input: String): Boolean = Pattern.compile(regex).matcher(input).matches()
+
+    fun logDebug(prefix: String, msg: String?) {
+        Logger.d(prefix + msg)
+    }
+
+    fun logMessage(prefix: String, msg: String?) {
+        Logger.d(prefix + msg)
+    }
+
+    fun logConcatenated(prefix: String, msg: String?) = unnamed.logConcatenated(prefix, msg)
+
+    @Composable
+    fun spacerWidthAndCheckTrace(modifier: Modifier.Companion, dp: Dp): Boolean {
+        Spacer(modifier.width(dp))
+        // Reports tracing state only after the spacer is emitted.
+        return isTraceInProgress()
     }
 }

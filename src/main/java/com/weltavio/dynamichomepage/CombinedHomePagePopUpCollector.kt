@@ -7,7 +7,7 @@ internal class CombinedHomePagePopUpCollector(
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // Acts only on true, and only while no dynamic H5 deeplink is available.
-        if (value && !fragment.isDynamicH5DeeplinkAvailable) {
+        if (value && !fragment.isDynamicH5DeeplinkAvailable()) {
             fragment.openDeepLinkForCombinedHomePagePopUp()
         }
     }

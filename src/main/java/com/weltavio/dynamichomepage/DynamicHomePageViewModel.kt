@@ -126,7 +126,6 @@ import com.weltavio.dashboard.api.models.dynamichome.DynamicMenuType
 import com.weltavio.dashboard.utils.ComposeMapper
 import com.weltavio.dashboard.utils.isZeroIfNull
 import com.weltavio.dynamichomepage.analytics.DynamicHomePageAnalyticsEvents
-import com.weltavio.equity.base.Result
 import com.weltavio.equity.base.RsResult
 import com.weltavio.equity.dashboard.fno.dashboard.common.ScripsKeyContract
 import com.weltavio.equity.data.BaseStockUiModel
@@ -185,11 +184,11 @@ open class DynamicHomePageViewModel @Inject constructor(
     internal val dynamicPositionsTableUseCase: DynamicPositionsTableUseCase,
     private val baseHomeUseCase: BaseHomeUseCase,
     private val equityStocksUseCase: GetStocksUseCase,
-    private val tickerClient: LifeCycleAwareEquitySocketClient,
+    internal val tickerClient: LifeCycleAwareEquitySocketClient,
     private val authManager: AuthManager,
     private val resourceProvider: ResourceProvider,
     private val portfolio: PortfolioEncapsulator,
-    private val dynamicPortfolio: DynamicPortfolioEncapsulator,
+    internal val dynamicPortfolio: DynamicPortfolioEncapsulator,
     internal val dynamicHomeTickerClient: DynamicHomeTickerClient,
     private val equityOrderBookUseCase: OrderBookUseCase,
     private val equityPositionUseCase: GetPositionsUseCase,
@@ -280,7 +279,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         MutableLiveData(UiState.Loading)
     internal val sleekCardLiveData: MutableLiveData<UiState<SleekCardModel>> =
         MutableLiveData(UiState.Loading)
-    private val updateAppLiveData: MutableLiveData<UiState<UpdateAppModel>> =
+    internal val updateAppLiveData: MutableLiveData<UiState<UpdateAppModel>> =
         MutableLiveData(UiState.Loading)
     private val pwaCardLiveData: MutableLiveData<UiState<PWAModel>> =
         MutableLiveData(UiState.Loading)
@@ -331,10 +330,18 @@ open class DynamicHomePageViewModel @Inject constructor(
      */
     private val flagPositionsPnlLiveData = MutableLiveData(false)
     private val userBootCallLiveData = MutableLiveData<Boolean>()
-    private val primaryCardLiveData: MutableLiveData<UiState<CommonAssetModel>> =
+    /**
+     * True once the IR subscription starts, false again when it fails.
+     */
+    private val isCombinedIrApiCalledLiveData = MutableLiveData<Boolean>()
+    internal val primaryCardLiveData: MutableLiveData<UiState<CommonAssetModel>> =
         MutableLiveData(UiState.Loading)
     private val secondaryCardLiveData: MutableLiveData<UiState<List<CommonAssetModel>>> =
         MutableLiveData(UiState.Loading)
+    /**
+     * SingleLiveEvent, so the latest terms list is meant to be handled once per emission, not
+     * replayed.
+     */
     private val latestTncLiveData = SingleLiveEvent<List<LatestTnc>>()
     internal val customerReferralLiveData = MutableLiveData<CombinedBanner>()
     private val referralMessage = SingleLiveEvent<String>()
@@ -361,6 +368,9 @@ open class DynamicHomePageViewModel @Inject constructor(
 
     /**
      * Starts false, so no API counts as successful until one sets it.
+     */
+    /**
+     * Starts false, so the page treats every API as failed until one succeeds.
      */
     private val isAnyAPISuccessfulObserver: ObservableField<Boolean> = ObservableField(false)
 
@@ -522,7 +532,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     @SuppressLint("CheckResult")
-    private fun callDynamicEquityInvestmentsApi(holdingsValue: HoldingsValue) {
+    private fun callDynamicEquityInvestmentsApi(holdingsValue: HoldingsValue?) {
         // Work runs on the IO scheduler and results are delivered on the main thread, so the UI
         // state set in the handlers is set on main.
         equityStocksUseCase.getPortfolio()
@@ -549,41 +559,29 @@ open class DynamicHomePageViewModel @Inject constructor(
     }
 
 
-    private fun callDynamicMfInvestmentApi(holdingsValue: HoldingsValue){
+    private fun callDynamicMfInvestmentApi(holdingsValue: HoldingsValue?){
         viewModelScope.launch {
-            dynamicHomePageUseCase.getDynamicMFPortfolioData().collect({ result ->
-                when(result){
-                    is Result.Success -> {
-                        dynamicPortfolio.mf.value = UiState.Success(result.value)
-                    }
-                    is Result.Error -> {
-                        setUiErrorMF(result.code,result.message,holdingsValue)
-                    }
-                }
-            })
+            dynamicHomePageUseCase.getDynamicMFPortfolioData().collect { result ->
+                // Only the MF side of the combined state is passed; NPS keeps its default.
+                setCombinedMfAndNpsState(mfHoldingsValue = handleDynamicMfPortfolioResult(result, holdingsValue))
+            }
         }
     }
 
 
-    private fun callDynamicNpsInvestmentApi(holdingsValue: HoldingsValue){
+    private fun callDynamicNpsInvestmentApi(holdingsValue: HoldingsValue?){
         viewModelScope.launch {
-            dynamicHomePageUseCase.getDynamicNPSPortfolioData().collect({ result ->
-                when(result){
-                    is Result.Success -> {
-                        dynamicPortfolio.nps.value = UiState.Success(result.value)
-                    }
-                    is Result.Error -> {
-                        handleNpsUiError(result.code,result.message,holdingsValue)
-                    }
-                }
-            })
+            dynamicHomePageUseCase.getDynamicNPSPortfolioData().collect { result ->
+                // Only the NPS side of the combined state is passed; MF keeps its default.
+                setCombinedMfAndNpsState(npsHoldingsValue = handleDynamicNpsPortfolioResult(result, holdingsValue))
+            }
         }
     }
 
 
     private fun callCombineDynamicMfAndNpsInvestmentApi(
-        mfHoldingsValue : HoldingsValue,
-        npsHoldingsValue: HoldingsValue){
+        mfHoldingsValue : HoldingsValue?,
+        npsHoldingsValue: HoldingsValue?){
         viewModelScope.launch {
             // combine waits until both MF and NPS flows have emitted once, then pairs the latest
             // value of each on every new emission, so both cards update together. If either flow
@@ -594,34 +592,17 @@ open class DynamicHomePageViewModel @Inject constructor(
                 }
                 .flowOn(Dispatchers.IO)
                 .catch {
-                    setUiErrorMF(Error.ERROR_404,
-                        context?.resources?.getString(R.string.fetch_failed_toast_message) ?: "",mfHoldingsValue)
-                    setUiErrorNPS(Error.ERROR_404,
-                        context?.resources?.getString(R.string.fetch_failed_toast_message) ?: "",npsHoldingsValue)
+                    // A failed flow falls back to the default combined state; nothing is emitted.
+                    setCombinedMfAndNpsState()
                 }
-                .collect({ (mfValue,npsValue) ->
-                    when(mfValue){
-                        is Result.Success -> {
-                            dynamicPortfolio.mf.value = UiState.Success(mfValue.value)
-                        }
-                        is Result.Error -> {
-                            setUiErrorMF(mfValue.code,mfValue.message,mfHoldingsValue)
-                        }
-                    }
-                    when(npsValue){
-                        is Result.Success -> {
-                            dynamicPortfolio.nps.value = UiState.Success(npsValue.value)
-                        }
-                        is Result.Error -> {
-                            handleNpsUiError(npsValue.code,npsValue.message,npsHoldingsValue)
-                        }
-                    }
-                })
+                .collect { pair ->
+                    handleCombineDynamicMfAndNpsApiResult(pair, mfHoldingsValue, npsHoldingsValue)
+                }
         }
     }
 
 
-    private fun checkIfDifferenceInLatestAndPreviousOrder(baseTModel: DynamicHomeOrdersModel<List<BaseTModel>>,orderBroadCastPacket: OrderBroadCastPacket){
+    private fun checkIfDifferenceInLatestAndPreviousOrder(baseTModel: DynamicHomeOrdersModel,orderBroadCastPacket: OrderBroadCastPacket){
         // Dependent API calls run only when the use case reports that the packet differs from the
         // previous order, so a repeated identical packet triggers none.
         if(dynamicPositionsTableUseCase.checkIfDifferenceInLatestAndPreviousOrder(baseTModel,orderBroadCastPacket)){
@@ -1008,12 +989,12 @@ open class DynamicHomePageViewModel @Inject constructor(
                         resourceProvider.getString(
                             R.string.future_and_options
                         ),
-                        cardHeader = it.equityFnoIrData?.cardHeader,
-                        cardDisplayMessage = it.equityFnoIrData?.cardDisplayMessage,
-                        cardCtaTitle = it.equityFnoIrData?.cardCtaTitle,
-                        cardCta = it.equityFnoIrData?.cardCta,
+                        title = it.equityFnoIrData?.cardHeader,
+                        message = it.equityFnoIrData?.cardDisplayMessage,
+                        actionText = it.equityFnoIrData?.cardCtaTitle,
+                        cardDeepLink = it.equityFnoIrData?.cardCta,
                         irStatus = it.equityFnoIrData?.irStatus,
-                        hasInvested = it.equityFnoIrData?.hasInvested,
+                        investmentStatus = it.equityFnoIrData?.hasInvested,
                         revokeMessage = it.equityFnoIrData?.revokeMessage,
                         priority = getPriority(id, it.equityFnoIrData?.irStatus
                             ?: "NOT_OPTED")
@@ -1031,15 +1012,15 @@ open class DynamicHomePageViewModel @Inject constructor(
                         resourceProvider.getString(
                             R.string.future_and_options
                         ),
-                        cardHeader = it.equityFnoIrData?.cardHeader,
-                        cardDisplayMessage = it.equityFnoIrData?.cardDisplayMessage,
-                        cardCtaTitle = it.equityFnoIrData?.cardCtaTitle,
-                        cardCta = it.equityFnoIrData?.cardCta,
-                        ctaDisplayMessage = it.equityFnoIrData?.ctaDisplayMessage,
-                        ctaTitle = it.equityFnoIrData?.ctaTitle,
-                        cta = it.equityFnoIrData?.cta,
+                        title = it.equityFnoIrData?.cardHeader,
+                        message = it.equityFnoIrData?.cardDisplayMessage,
+                        actionText = it.equityFnoIrData?.cardCtaTitle,
+                        cardDeepLink = it.equityFnoIrData?.cardCta,
+                        infoText = it.equityFnoIrData?.ctaDisplayMessage,
+                        infoActionText = it.equityFnoIrData?.ctaTitle,
+                        infoDeepLink = it.equityFnoIrData?.cta,
                         irStatus = it.equityFnoIrData?.irStatus,
-                        hasInvested = it.equityFnoIrData?.hasInvested,
+                        investmentStatus = it.equityFnoIrData?.hasInvested,
                         revokeMessage = it.equityFnoIrData?.revokeMessage,
                         priority = getPriority(id, it.equityFnoIrData?.irStatus
                             ?: "NOT_OPTED")
@@ -1119,15 +1100,14 @@ open class DynamicHomePageViewModel @Inject constructor(
      * resourceProvider at call time.
      */
     private fun getNoDataModel(): CoreNoDataModel {
+        // Request code 1 is the page refresh that the retry button asks for.
         return CoreNoDataModel(
-            icon=CoreR.drawable.core_ic_no_internet,
-            title=resourceProvider.getString(CoreR.string.core_no_internet_access),
-            message=resourceProvider.getString(CoreR.string.core_check_net_conn),
-            buttonText=resourceProvider.getString(CoreR.string.retry),
-            buttonIcon=CoreR.drawable.core_ic_refresh,
-            buttonIconPosition=2,
-            buttonBackground=null,
-            buttonCount=1
+            headerDrawable = CoreR.drawable.core_ic_no_internet,
+            title = resourceProvider.getString(CoreR.string.core_no_internet_access),
+            description = resourceProvider.getString(CoreR.string.core_check_net_conn),
+            extraText = resourceProvider.getString(CoreR.string.retry),
+            btnDrawable = CoreR.drawable.core_ic_refresh,
+            requestCode = 1
         )
     }
 
@@ -1245,16 +1225,16 @@ open class DynamicHomePageViewModel @Inject constructor(
         return combinedIrDataLiveData.value?.let {
             CommonAssetModel(
                 UiId.STOCKS_PORTFOLIO, resourceProvider.getString(R.string.stocks),
-                cardHeader = it.equityIrData.cardHeader,
-                cardDisplayMessage = it.equityIrData.cardDisplayMessage,
-                cardCtaTitle = it.equityIrData.cardCtaTitle,
-                cardCta = it.equityIrData.cardCta,
-                ctaDisplayMessage = it.equityIrData.ctaDisplayMessage,
-                ctaTitle = it.equityIrData.ctaTitle,
-                deeplink = it.equityIrData.cta ?: "",
+                title = it.equityIrData.cardHeader,
+                message = it.equityIrData.cardDisplayMessage,
+                actionText = it.equityIrData.cardCtaTitle,
+                cardDeepLink = it.equityIrData.cardCta,
+                infoText = it.equityIrData.ctaDisplayMessage,
+                infoActionText = it.equityIrData.ctaTitle,
+                infoDeepLink = it.equityIrData.cta ?: "",
                 irStatus = it.equityIrData.irStatus,
-                hasInvested = it.equityIrData.hasInvested,
-                irRevokedText = it.equityIrData.revokeMessage,
+                investmentStatus = it.equityIrData.hasInvested,
+                revokeMessage = it.equityIrData.revokeMessage,
                 priority = getPriority(UiId.STOCKS_PORTFOLIO, it.equityIrData.irStatus)
             )
         }
@@ -1329,7 +1309,7 @@ open class DynamicHomePageViewModel @Inject constructor(
     ) {
         // Only a downtime failure is flagged as not an API failure and passes the throwable on.
         // Every other error uses the default API-failure path.
-        if ((result.throwable as? FetchStocksCustomThrowable)?.isDowntime() == true)
+        if ((result.throwable as? FetchStocksCustomThrowable)?.isDowntime == true)
             setDynamicEquityErrorData(
                 holdingsValue,
                 result.throwable?.message,
@@ -1495,12 +1475,12 @@ open class DynamicHomePageViewModel @Inject constructor(
                 title = resourceProvider.getString(R.string.stocks),
                 investedValue = response.investedValue,
                 currentValue = response.currentValue,
-                overallReturns = response.overallReturns,
-                overallReturnsPercent = response.overallReturnsPercentage,
+                returns = response.overallReturns,
+                returnsPercentage = response.overallReturnsPercentage,
                 deeplink = buildPaytmUri {
                     path = "/stocks/dashboard"
                 }.toString(),
-                updatedDate = response.timeStamp.changeTimeZone()
+                portfolioUpdatedDate = response.timeStamp.changeTimeZone()
                     .toDateLong(format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
             )
         )
@@ -1515,17 +1495,15 @@ open class DynamicHomePageViewModel @Inject constructor(
                 model.apply {
                     lastTradedPrice.value = pktEvent.message.ltp.toDouble()
                     previousClose.value = pktEvent.message.fClose.toDouble()
-                    // Return and percentage are computed from the raw packet values, not from the
-                    // converted doubles set above.
                     this.appreciation.value =
                         HoldingsCalculator.getOneDayReturns(
-                            pktEvent.message.fClose,
-                            pktEvent.message.ltp
+                            pktEvent.message.fClose.toDouble(),
+                            pktEvent.message.ltp.toDouble()
                         )
                     percentageChange.value =
                         HoldingsCalculator.getOneDayReturnPercentage(
-                            pktEvent.message.fClose,
-                            pktEvent.message.ltp
+                            pktEvent.message.fClose.toDouble(),
+                            pktEvent.message.ltp.toDouble()
                         )
                 }
             }
@@ -1604,10 +1582,10 @@ open class DynamicHomePageViewModel @Inject constructor(
                 title = resourceProvider.getString(com.weltavio.mf.R.string.mutual_funds),
                 investedValue = totalInvestedValue,
                 currentValue = totalCurrentValue,
-                overallReturns = totalOverallReturns,
-                overallReturnsPercent = overAllReturnPercent,
+                returns = totalOverallReturns,
+                returnsPercentage = overAllReturnPercent,
                 deeplink = buildPaytmUri { path = "/mf" }.toString(),
-                updatedDate = portfolioUpdatedDate
+                portfolioUpdatedDate = portfolioUpdatedDate
             )
         )
     }
@@ -1701,10 +1679,10 @@ open class DynamicHomePageViewModel @Inject constructor(
                     title = resourceProvider.getString(com.weltavio.mf.R.string.nps),
                     investedValue = totalInvestedValue,
                     currentValue = totalCurrentValue,
-                    overallReturns = totalOverallReturns,
-                    overallReturnsPercent = overAllReturnPercent,
+                    returns = totalOverallReturns,
+                    returnsPercentage = overAllReturnPercent,
                     deeplink = buildPaytmUri { path = "/nps-portfolio-landing" }.toString(),
-                    updatedDate = portfolioUpdatedDate
+                    portfolioUpdatedDate = portfolioUpdatedDate
                 )
             )
     }
@@ -1715,7 +1693,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         if (response != null) {
             dynamicPortfolio.nps.value = UiState.Success(
                 dynamicPortfolioSummaryUseCase.getInvestmentCard(
-                    type = InvestmentCardEventType.DYNAMIC_NPS_PORTFOLIO,
+                    id = InvestmentCardEventType.DYNAMIC_NPS_PORTFOLIO,
                     holdingsValue = response,
                     resourceProvider = resourceProvider
                 ),
@@ -1723,7 +1701,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         } else {
             dynamicPortfolio.nps.value =
                 dynamicPortfolioSummaryUseCase.getEmptyInvestmentCard(
-                    type = InvestmentCardEventType.DYNAMIC_NPS_PORTFOLIO,
+                    id = InvestmentCardEventType.DYNAMIC_NPS_PORTFOLIO,
                     resourceProvider = resourceProvider
                 )
         }
@@ -1741,12 +1719,12 @@ open class DynamicHomePageViewModel @Inject constructor(
                 )
                 setOrderStatusAndAveragePrice(
                     baseTModel = baseTModel,
-                    orderStatus = packet.sStatus,
+                    status = packet.sStatus,
                     averagePrice = packet.fAvgTradePrice,
-                    tradedStockQuantity = packet.iTotalTradedQty,
+                    quantity = packet.iTotalTradedQty,
                     price = packet.fPrice,
-                    totalStockQuantity = packet.iTotalQty,
-                    orderTime = packet.sOrdEntryTime
+                    totalQuantity = packet.iTotalQty,
+                    creationTime = packet.sOrdEntryTime
                 )
                 // Each packet causes a full re-sort of the shared orders list and a new emission
                 // through the collector.
@@ -1760,8 +1738,8 @@ open class DynamicHomePageViewModel @Inject constructor(
         // list at once.
         viewModelScope.launch {
             dynamicPositionsTableUseCase.getSortedDynamicHomeOrdersModelList(
-                tempOrdersList = equityTableOrdersList
-            ).collect(ExistingOrderCollector(context = this@DynamicHomePageViewModel))
+                orderList = equityTableOrdersList
+            )?.collect(ExistingOrderCollector(context = this@DynamicHomePageViewModel))
         }
     }
 
@@ -1772,8 +1750,8 @@ open class DynamicHomePageViewModel @Inject constructor(
     private fun handleOrderBroadcastForNewOrder() {
         viewModelScope.launch {
             dynamicPositionsTableUseCase.getSortedDynamicHomeOrdersModelList(
-                tempOrdersList = equityTableOrdersList
-            ).collect(NewOrderCollector(context = this@DynamicHomePageViewModel))
+                orderList = equityTableOrdersList
+            )?.collect(NewOrderCollector(context = this@DynamicHomePageViewModel))
         }
     }
 
@@ -1862,9 +1840,9 @@ open class DynamicHomePageViewModel @Inject constructor(
                     UiState.Error(
                         data = DynamicEquityCardErrorUIModel(
                             title = downTime.heading ?: String.format(resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState_downtime), "Positions".lowercase(Locale.ROOT)),
-                            subTitle = downTime.message ?: resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState),
-                            icon = downTime.img ?: "",
-                            refreshBtnText = resourceProvider.getString(com.weltavio.compose.home.R.string.refresh)
+                            subtitle = downTime.message ?: resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState),
+                            imageUrl = downTime.img ?: "",
+                            cta = resourceProvider.getString(com.weltavio.compose.home.R.string.refresh)
                         )
                     )
             } else {
@@ -1875,9 +1853,9 @@ open class DynamicHomePageViewModel @Inject constructor(
                         UiState.Error(
                             data = DynamicEquityCardErrorUIModel(
                                 title = String.format(resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState_apiError), "Positions"),
-                                subTitle = resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState),
-                                icon = "",
-                                refreshBtnText = resourceProvider.getString(com.weltavio.compose.home.R.string.refresh)
+                                subtitle = resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState),
+                                imageUrl = "",
+                                cta = resourceProvider.getString(com.weltavio.compose.home.R.string.refresh)
                             )
                         )
                 }
@@ -1887,9 +1865,9 @@ open class DynamicHomePageViewModel @Inject constructor(
                 UiState.Error(
                     data = DynamicEquityCardErrorUIModel(
                         title = String.format(resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState_apiError), "Positions"),
-                        subTitle = resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState),
-                        icon = "",
-                        refreshBtnText = resourceProvider.getString(com.weltavio.compose.home.R.string.refresh)
+                        subtitle = resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState),
+                        imageUrl = "",
+                        cta = resourceProvider.getString(com.weltavio.compose.home.R.string.refresh)
                     )
                 )
         }
@@ -1934,8 +1912,8 @@ open class DynamicHomePageViewModel @Inject constructor(
     private fun handlePClosePacket(pktEvent: RxSocketEvent.OnMessage.OnPClose) {
         marketIndicesMap?.get(ScripsKeyContract.getUniqueScripKey(pktEvent))?.apply {
             previousClose.value = pktEvent.message.pClose.toDouble()
-            appreciation.value = HoldingsCalculator.getOneDayReturns(pktEvent.message.pClose, lastTradedPrice.value)
-            percentageChange.value = HoldingsCalculator.getOneDayReturnPercentage(pktEvent.message.pClose, lastTradedPrice.value)
+            appreciation.value = HoldingsCalculator.getOneDayReturns(pktEvent.message.pClose.toDouble(), lastTradedPrice.value)
+            percentageChange.value = HoldingsCalculator.getOneDayReturnPercentage(pktEvent.message.pClose.toDouble(), lastTradedPrice.value)
         }
     }
 
@@ -1955,7 +1933,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                     object : TypeToken<List<CommonAssetModel>>() {}.type
                 )
             }
-            if (isNotNullOrEmpty(list)) {
+            if (list.isNotNullOrEmpty()) {
                 secondaryCardLiveData.value = UiState.Success(list)
             }
         }
@@ -2361,7 +2339,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                         title = inner.title,
                         alertText = inner.alertText,
                         alertType = getAlertType(inner.alertType),
-                        subTitle = inner.subTitle,
+                        subtitle = inner.subTitle,
                         buttonText = inner.buttonText,
                         deeplink = inner.deepLink,
                         priceRangeText = inner.priceRangeText,
@@ -2381,11 +2359,11 @@ open class DynamicHomePageViewModel @Inject constructor(
                 }
                 Issue(
                     title = it.title,
-                    sectionTitle = dynamicHomePageBasicTableModel.headerTitle,
+                    headerTitle = dynamicHomePageBasicTableModel.headerTitle,
                     text = it.text,
                     buttonText = it.buttonText,
-                    IpoDetailUrl = it.imageUrl,
-                    IpoDetailUrlDark = it.imageUrlDark,
+                    imageUrl = it.imageUrl,
+                    darkImageUrl = it.imageUrlDark,
                     deeplink = it.deepLink,
                     alertText = it.alertText,
                     alertType = getAlertType(it.alertType),
@@ -2394,17 +2372,17 @@ open class DynamicHomePageViewModel @Inject constructor(
                     explainerTextLink = it.explainerTextLink,
                     viewMoreText = it.viewMoreText,
                     viewMoreCta = it.viewMoreCta,
-                    issueList = basicTableInner,
+                    items = basicTableInner,
                 )
             }
 
             // Both flags are final here only after every issue has been mapped above.
             val upcomingIssuesUIModel = UpcomingIssuesUIModel(
                 headerTitle = dynamicHomePageBasicTableModel.headerTitle,
-                cardType = dynamicHomePageBasicTableModel.cardType,
-                issues = basicTableItem,
-                showNewTag = showNewTag,
-                showViewMore = showViewMore,
+                type = dynamicHomePageBasicTableModel.cardType,
+                items = basicTableItem,
+                hasAlert = showNewTag,
+                hasViewAll = showViewMore,
                 widgetIconImageUrl = dynamicHomePageBasicTableModel.widgetIconImageUrl,
                 widgetIconImageUrlDark = dynamicHomePageBasicTableModel.widgetIconImageUrlDark,
             )
@@ -2412,10 +2390,10 @@ open class DynamicHomePageViewModel @Inject constructor(
             // The cached copy is the JSON of the same model placed in the success state. A cached
             // render therefore matches the live one.
             cardOrderListWithUiState += DynamicHomePageCardOrder(
-                cardType = dynamicHomePageBasicTableModel.cardType,
-                index = dynamicHomePageBasicTableModel.cardPriority,
+                card = dynamicHomePageBasicTableModel.cardType,
+                priority = dynamicHomePageBasicTableModel.cardPriority,
                 uiState = UiState.Success(upcomingIssuesUIModel),
-                cachedData = gson.toJson(upcomingIssuesUIModel)
+                data = gson.toJson(upcomingIssuesUIModel)
             )
         }
     }
@@ -2430,8 +2408,8 @@ open class DynamicHomePageViewModel @Inject constructor(
     ): HoldingsValue? {
         return dynamicPortfolioSummaryUseCase.setCachedInvestmentValues(
             productType = productType,
-            eventType = investmentCardEventType,
-            investmentCardState = productState,
+            investmentCardEventType = investmentCardEventType,
+            productState = productState,
             authManager = authManager,
             resourceProvider = resourceProvider,
         )
@@ -2600,25 +2578,25 @@ open class DynamicHomePageViewModel @Inject constructor(
             // state.
             equityCardUIModel.holdingsState.value =
                 UiState.Error(
-                    uiModel = DynamicEquityCardErrorUIModel(
+                    data = DynamicEquityCardErrorUIModel(
                         title = fetchStocksCustomThrowable.title ?: resourceProvider.getString(R.string.dynamicHomePage_equityCard_errorState_downtime).format("Holdings".lowercase()),
-                        subTitle = fetchStocksCustomThrowable.message
+                        subtitle = fetchStocksCustomThrowable.message
                             ?: resourceProvider.getString(R.string.dynamicHomePage_equityCard_errorState),
                         imageUrl = fetchStocksCustomThrowable.imageUrl ?: "",
-                        refreshCta = resourceProvider.getString(R.string.refresh)
+                        cta = resourceProvider.getString(R.string.refresh)
                     )
                 )
         }
         else{
             equityCardUIModel.holdingsState.value =
                 UiState.Error(
-                    uiModel = DynamicEquityCardErrorUIModel(
+                    data = DynamicEquityCardErrorUIModel(
                         title = resourceProvider.getString(R.string.dynamicHomePage_equityCard_errorState_apiError).format(
                             "Holdings"
                         ),
-                        subTitle = resourceProvider.getString(R.string.dynamicHomePage_equityCard_errorState),
+                        subtitle = resourceProvider.getString(R.string.dynamicHomePage_equityCard_errorState),
                         imageUrl = "",
-                        refreshCta = resourceProvider.getString(R.string.refresh)
+                        cta = resourceProvider.getString(R.string.refresh)
                     )
                 )
         }
@@ -2644,32 +2622,32 @@ open class DynamicHomePageViewModel @Inject constructor(
         (dynamicHomePage as? DynamicHomePageGridRowModel)?.let { dynamicHomePageGridRowModel ->
             val gridRowItems = dynamicHomePageGridRowModel.gridRowItemList.map {
                 DynamicGridItemUIModel(
-                    lottie = it.lottie,
-                    lottieUrlDark = it.darkLottie,
+                    lottieUrl = it.lottie,
+                    darkLottieUrl = it.darkLottie,
                     imageUrl = it.imageUrl,
                     imageUrlDark = it.imageUrlDark,
-                    title = it.title,
+                    itemText = it.title,
                     alertText = it.alertText,
                     alertType = getAlertType(it.alertType),
-                    deeplink = it.deepLink
+                    deepLink = it.deepLink
                 )
             }
             val gridWidgetUIState = DynamicHomeGridWidgetUIState(
-                headerTitle = dynamicHomePageGridRowModel.headerTitle,
-                gridItemList = gridRowItems,
-                tipWidgetTitle = dynamicHomePageGridRowModel.tipWidgetTitle,
-                widgetIconImageUrl = dynamicHomePageGridRowModel.widgetIconImageUrl,
-                widgetIconImageUrlDark = dynamicHomePageGridRowModel.widgetIconImageUrlDark,
-                tipWidgetImageUrl = dynamicHomePageGridRowModel.tipWidgetImageUrl,
-                tipWidgetImageUrlDark = dynamicHomePageGridRowModel.tipWidgetImageUrlDark,
+                headerText = dynamicHomePageGridRowModel.headerTitle,
+                list = gridRowItems,
+                bottomText = dynamicHomePageGridRowModel.tipWidgetTitle,
+                headerIconUrl = dynamicHomePageGridRowModel.widgetIconImageUrl,
+                headerIconUrlDark = dynamicHomePageGridRowModel.widgetIconImageUrlDark,
+                bottomTextImageUrl = dynamicHomePageGridRowModel.tipWidgetImageUrl,
+                bottomTextImageUrlDark = dynamicHomePageGridRowModel.tipWidgetImageUrlDark,
                 tipWidgetDeeplink = dynamicHomePageGridRowModel.tipWidgetDeepLink
             )
             // Cached JSON is taken from the same grid state that is shown.
             cardOrderListWithUiState += DynamicHomePageCardOrder(
-                cardType = dynamicHomePageGridRowModel.cardType,
-                index = dynamicHomePageGridRowModel.cardPriority,
+                card = dynamicHomePageGridRowModel.cardType,
+                priority = dynamicHomePageGridRowModel.cardPriority,
                 uiState = UiState.Success(gridWidgetUIState),
-                cachedData = gson.toJson(gridWidgetUIState)
+                data = gson.toJson(gridWidgetUIState)
             )
         }
     }
@@ -2727,10 +2705,10 @@ open class DynamicHomePageViewModel @Inject constructor(
                 deeplink = dynamicHomePageLottieModel.deeplink
             )
             cardOrderListWithUiState += DynamicHomePageCardOrder(
-                cardType = dynamicHomePageLottieModel.cardType,
-                index = dynamicHomePageLottieModel.cardPriority,
+                card = dynamicHomePageLottieModel.cardType,
+                priority = dynamicHomePageLottieModel.cardPriority,
                 uiState = UiState.Success(lottieCardModel),
-                cachedData = gson.toJson(lottieCardModel)
+                data = gson.toJson(lottieCardModel)
             )
         }
     }
@@ -2762,18 +2740,18 @@ open class DynamicHomePageViewModel @Inject constructor(
             // below keeps the raw card type string.
             val mediaListUIModel = MediaListUIModel(
                 headerTitle = dynamicHomePageMediaListBigImageModel.headerTitle,
-                cardType = getMediaListTye(dynamicHomePageMediaListBigImageModel.cardType),
-                mediaListItem = mediaListModel,
+                type = getMediaListTye(dynamicHomePageMediaListBigImageModel.cardType),
+                items = mediaListModel,
                 widgetIconImageUrl = dynamicHomePageMediaListBigImageModel.widgetIconImageUrl,
                 widgetIconImageUrlDark = dynamicHomePageMediaListBigImageModel.widgetIconImageUrlDark,
                 viewMoreText = dynamicHomePageMediaListBigImageModel.viewMoreText,
-                widgetDeeplink = dynamicHomePageMediaListBigImageModel.viewMoreCta,
+                viewMoreCta = dynamicHomePageMediaListBigImageModel.viewMoreCta,
             )
             cardOrderListWithUiState += DynamicHomePageCardOrder(
-                cardType = dynamicHomePageMediaListBigImageModel.cardType,
-                index = dynamicHomePageMediaListBigImageModel.cardPriority,
+                card = dynamicHomePageMediaListBigImageModel.cardType,
+                priority = dynamicHomePageMediaListBigImageModel.cardPriority,
                 uiState = UiState.Success(mediaListUIModel),
-                cachedData = gson.toJson(mediaListUIModel)
+                data = gson.toJson(mediaListUIModel)
             )
         }
     }
@@ -2800,8 +2778,8 @@ open class DynamicHomePageViewModel @Inject constructor(
 
             val mediaListUIModel = MediaListUIModel(
                 headerTitle = mediaListSmallImageModel.headerTitle,
-                mediaListType = getMediaListTye(mediaListSmallImageModel.cardType),
-                mediaListItems = videoList,
+                type = getMediaListTye(mediaListSmallImageModel.cardType),
+                items = videoList,
                 widgetIconImageUrl = mediaListSmallImageModel.widgetIconImageUrl,
                 widgetIconImageUrlDark = mediaListSmallImageModel.widgetIconImageUrlDark,
                 viewMoreText = mediaListSmallImageModel.viewMoreText,
@@ -2836,8 +2814,8 @@ open class DynamicHomePageViewModel @Inject constructor(
         baseTModel.setAveragePrice(averagePrice)
         baseTModel.setTradedStockQuantity(quantity)
         baseTModel.setTotalStockQuantity(totalQuantity)
-        baseTModel.price = price
-        baseTModel.time = creationTime
+        baseTModel.setPrice(price)
+        baseTModel.setTime(creationTime)
     }
 
 
@@ -2857,8 +2835,8 @@ open class DynamicHomePageViewModel @Inject constructor(
                 }
 
             val infoBottomSheetModel = InvestmentCardInfoUiModel(
-                title = it.bottomSheetInfoTitle,
-                list = bottomSheetInfoList
+                bottomSheetInfoTitle = it.bottomSheetInfoTitle,
+                bottomSheetInfoList = bottomSheetInfoList
             )
             // The bottom sheet model is published before the card is added to the order list.
             dynamicPortfolio.infoBottomSheetModel.value = infoBottomSheetModel
@@ -2937,17 +2915,17 @@ open class DynamicHomePageViewModel @Inject constructor(
                         subtitle = item.subtitle,
                         imageUrl = item.imageUrl,
                         imageUrlDark = item.imageUrlDark,
-                        buttonText = item.primaryButtonText,
-                        buttonUrl = item.primaryButtonCta,
+                        primaryButtonText = item.primaryButtonText,
+                        primaryButtonCta = item.primaryButtonCta,
                         nudgeTitle = item.nudgeTitle,
                         nudgeText = item.nudgeText,
                         nudgeButtonText = item.nudgeButtonText,
-                        nudgeButtonUrl = item.nudgeButtonCta,
+                        nudgeButtonCta = item.nudgeButtonCta,
                         nudgeImageUrl = item.nudgeImageUrl,
-                        nudgeImageUrlDark = item.nudgeDarkImageUrl,
-                        sctaText = item.secondaryText,
-                        sctaButtonName = item.secondaryButtonText,
-                        sctaButtonUrl = item.secondaryButtonCta,
+                        nudgeDarkImageUrl = item.nudgeDarkImageUrl,
+                        secondaryText = item.secondaryText,
+                        secondaryButtonText = item.secondaryButtonText,
+                        secondaryButtonCta = item.secondaryButtonCta,
                         viewMoreText = item.viewMoreText,
                         tab = it
                     )
@@ -3012,13 +2990,11 @@ open class DynamicHomePageViewModel @Inject constructor(
                     )
                 }
 
-            // The widget's card priority doubles as its position, and its card type doubles as the
-            // header CTA.
             val videoUIModel = VideoUIModel(
-                position = videoModel.cardPriority,
-                headerCta = videoModel.cardType,
+                cardPriority = videoModel.cardPriority,
+                cardType = videoModel.cardType,
                 headerTitle = videoModel.headerTitle,
-                video = videoList,
+                videoItemList = videoList,
                 widgetIconImageUrl = videoModel.widgetIconImageUrl,
                 widgetIconImageUrlDark = videoModel.widgetIconImageUrlDark,
             )
@@ -3069,27 +3045,12 @@ open class DynamicHomePageViewModel @Inject constructor(
         }
     }
 
-    private val _blogsLiveData: MutableLiveData<UiState<Blogs>> = MutableLiveData<UiState<Blogs>>()
 
-        get() = _blogsLiveData
 
-    private val _actionCardLiveData: MutableLiveData<UiState<ActionCardModel>> = MutableLiveData<UiState<ActionCardModel>>()
 
-        get() = _actionCardLiveData
-
-    private val _announcementLiveData: MutableLiveData<UiState<AnnouncementModel>> = MutableLiveData<UiState<AnnouncementModel>>()
-
-        get() = _announcementLiveData
-
-    private val _combinedIrDataLiveData: MutableLiveData<IrDataOutputModel> = MutableLiveData<IrDataOutputModel>()
-
-        get() = _combinedIrDataLiveData
 
 
     //Customer Referral Banner
-    private val _customerReferralLiveData: MutableLiveData<CombinedBanner> = MutableLiveData<CombinedBanner>()
-
-        get() = _customerReferralLiveData
 
 
     /**
@@ -3143,7 +3104,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
     fun calculatePrimarySecondaryCards() {
         Logger.d("REFRESH KYC", " refreshing the combined IR")
-        val combinedIrValue = _combinedIrDataLiveData.value
+        val combinedIrValue = combinedIrDataLiveData.value
         if (combinedIrValue != null) {
             val secondaryCards: MutableList<CommonAssetModel> = mutableListOf()
             var primaryCard: CommonAssetModel?
@@ -3188,7 +3149,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     fun callUserBootApi() {
-        val combinedIrValue = _combinedIrDataLiveData.value
+        val combinedIrValue = combinedIrDataLiveData.value
         // The first-time call needs IR data, MF not opted, and no recorded boot call. A null flag
         // counts as not called. Every other case, including missing IR data, takes the general
         // call.
@@ -3197,7 +3158,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     fun checkDynamicInvestments() {
-        val combinedIrValue = _combinedIrDataLiveData.value
+        val combinedIrValue = combinedIrDataLiveData.value
         // Without IR data, all three dynamic cards are hidden instead of keeping stale state.
         if (combinedIrValue != null) {
             checkDynamicMfAndNpsInvestments(combinedIrValue)
@@ -3221,7 +3182,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     fun checkInvestments() {
-        val combinedIrValue = _combinedIrDataLiveData.value
+        val combinedIrValue = combinedIrDataLiveData.value
         if (combinedIrValue != null) {
             // MF and NPS use the same combined call. A product without investment is hidden rather
             // than fetched.
@@ -3353,10 +3314,6 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
 
-    private var _v3HomeEquityCardRemoteConfigFlag = false
-
-    private var _v3HomeInvestmentCardRemoteConfigFlag = false
-
     fun getFetchHoldingsFlagLiveData(): LiveData<Boolean> {
         return fetchHoldingsFlagLiveData
     }
@@ -3368,51 +3325,6 @@ open class DynamicHomePageViewModel @Inject constructor(
     fun getFetchFundsFlagLiveData(): LiveData<Boolean> {
         return fetchFundsFlagLiveData
     }
-
-
-    private val _whatsNewLiveData = MutableLiveData<UiState<WhatsNew>>()
-
-    private val _otherOfferingsLiveData = MutableLiveData<UiState<OtherOfferingsModel>>()
-
-    private val _smallBannerLiveData = MutableLiveData<UiState<ArrayList<BannerModel>>>()
-
-    private val _mediumBannerLiveData = MutableLiveData<UiState<ArrayList<BannerModel>>>()
-
-    internal val _sleekCardLiveData = MutableLiveData<UiState<SleekCardModel>>()
-
-    private val _updateAppLiveData = MutableLiveData<UiState<UpdateAppModel>>()
-
-    private val _pwaCardLiveData = MutableLiveData<UiState<PWAModel>>()
-
-    private val _pwcCardLiveData = MutableLiveData<UiState<PWCModel>>()
-
-    private val _pwcLiveCardLiveData = MutableLiveData<UiState<PWCLiveModel>>()
-
-    private val _footerLiveData = MutableLiveData<UiState<FooterModel>>()
-
-    private val _positionsLiveData = MutableLiveData<UiState<Double>>()
-
-    private val _fundsLiveData = MutableLiveData<UiState<Double>>()
-
-    internal val _pinnedIndexesLiveData = MutableLiveData<UiState<List<ScripsModel>>>()
-
-    private val _flagPositionsPnlLiveData = MutableLiveData<Boolean>()
-
-    private val _primaryCardLiveData = MutableLiveData<UiState<CommonAssetModel>>()
-
-    /**
-     * SingleLiveEvent, so the latest terms list is meant to be handled once per emission, not
-     * replayed.
-     */
-    private val _latestTncLiveData = SingleLiveEvent<List<LatestTnc>>()
-
-    /**
-     * Starts false, so the page treats every API as failed until one succeeds.
-     */
-    private val _isAnyAPISuccessfulObserver = ObservableField(false)
-
-    private val _noDataModelObserver = ObservableField<CoreNoDataModel>()
-
 
      /**
       * showMsg is true only while DOWNLOADING. Because showMsg has to be assigned before use, this
@@ -3455,7 +3367,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                     }
                 }
                 val updateAppModel = UpdateAppModel(showMsg,title,actionMsg,downloadMsg,it.getReleasePoints(),it.getKnowMore(),)
-                _updateAppLiveData.postValue(UiState.Success(updateAppModel))
+                updateAppLiveData.postValue(UiState.Success(updateAppModel))
             }
 
         }
@@ -3486,15 +3398,14 @@ open class DynamicHomePageViewModel @Inject constructor(
                         // "Orders" fills the placeholder in the shared API-error title, so the
                         // equity card names which call failed.
                         getEquityCardUIModel().ordersState.value = UiState.Error(
-                            data = null,
-                            DynamicEquityCardErrorUIModel(
+                            data = DynamicEquityCardErrorUIModel(
                                 title = String.format(
                                     resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState_apiError),
                                     "Orders"
                                 ),
-                                subTitle = resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState),
-                                secTitle = "",
-                                errorCTAText = resourceProvider.getString(com.weltavio.compose.home.R.string.refresh)
+                                subtitle = resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState),
+                                imageUrl = "",
+                                cta = resourceProvider.getString(com.weltavio.compose.home.R.string.refresh)
                             )
                         )
                     }
@@ -3553,11 +3464,10 @@ open class DynamicHomePageViewModel @Inject constructor(
     fun handleEquityDownTimeCase(errorMsg: String?){
         portfolio.stocks.value =
             UiState.Error(
-                data = null,
-                PortfolioModel(
-                    type = UiId.STOCKS_PORTFOLIO,
+                data = PortfolioModel(
+                    id = UiId.STOCKS_PORTFOLIO,
                     title = resourceProvider.getString(R.string.stocks),
-                    errorMsg = errorMsg
+                    errorMessage = errorMsg
                 )
             )
     }
@@ -3575,9 +3485,8 @@ open class DynamicHomePageViewModel @Inject constructor(
                 updatePortfolioStatus(Product.EQUITY, false)
                 portfolio.stocks.value =
                     UiState.Error(
-                        data = null,
-                        PortfolioModel(
-                            type = UiId.STOCKS_PORTFOLIO,
+                        data = PortfolioModel(
+                            id = UiId.STOCKS_PORTFOLIO,
                             title = resourceProvider.getString(R.string.stocks)
                         )
                     )
@@ -3594,15 +3503,15 @@ open class DynamicHomePageViewModel @Inject constructor(
                     // the 0.0 positions value and raises the PnL flag.
                     if (it) {
                         resetErrorState()
-                        _positionsLiveData.postValue(UiState.Success(0.0))
-                        _flagPositionsPnlLiveData.postValue(true)
+                        positionsLiveData.postValue(UiState.Success(0.0))
+                        flagPositionsPnlLiveData.postValue(true)
                     } else {
-                        _positionsLiveData.postValue(UiState.Error())
+                        positionsLiveData.postValue(UiState.Error())
                     }
                 }
             }
             is ResultState.Error -> {
-                _positionsLiveData.postValue(UiState.Error())
+                positionsLiveData.postValue(UiState.Error())
 
             }
         }
@@ -3659,7 +3568,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     fun getFlagPositionsPnlLiveData(): LiveData<Boolean> {
-        return _flagPositionsPnlLiveData
+        return flagPositionsPnlLiveData
     }
 
     val secondaryLiveData: LiveData<UiState<List<CommonAssetModel>>> get() = secondaryCardLiveData
@@ -3669,12 +3578,12 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     fun getOtherOfferingsLiveData(): LiveData<UiState<OtherOfferingsModel>> {
-        return _otherOfferingsLiveData
+        return otherOfferingsLiveData
     }
 
 
     fun getLatestTncLiveData(): SingleLiveEvent<List<LatestTnc>> {
-        return _latestTncLiveData
+        return latestTncLiveData
     }
 
 
@@ -3686,12 +3595,12 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     fun getIsAnyAPISuccessfulObserver(): ObservableField<Boolean> {
-        return _isAnyAPISuccessfulObserver
+        return isAnyAPISuccessfulObserver
     }
 
 
     fun getNoDataModelObserver(): ObservableField<CoreNoDataModel> {
-        return _noDataModelObserver
+        return noDataModelObserver
     }
 
 
@@ -3716,7 +3625,7 @@ open class DynamicHomePageViewModel @Inject constructor(
      * called from any thread.
      */
     fun hideSleekCard(){
-        _sleekCardLiveData.postValue(UiState.Hidden)
+        sleekCardLiveData.postValue(UiState.Hidden)
     }
 
 
@@ -3964,6 +3873,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         }
     }
 
+    /*
     @Method : set initial ir data from cache value
     @returns : NA
      */
@@ -3975,8 +3885,19 @@ open class DynamicHomePageViewModel @Inject constructor(
         lastCombinedIrUpdateTimestamp = System.currentTimeMillis()
     }
 
-    observeCombinedIrData() subscribes to the combined IR data from baseHomeUseCase
+    /**
+     * Publishes new IR data and reloads what depends on it: the page data for the user's persona,
+     * the primary and secondary cards, and the latest TnC for the current IR readiness.
+     */
+    private fun setCombinedIrRelatedData(irData: IrDataOutputModel) {
+        combinedIrDataLiveData.value = irData
+        getCombinedPageData(irData.calculatePersona())
+        calculatePrimarySecondaryCards()
+        fetchLatestTnC(irData.isEquityIrReady(), irData.isNpsIrReady())
+    }
 
+    /*
+    observeCombinedIrData() subscribes to the combined IR data from baseHomeUseCase
      */
     @SuppressLint("CheckResult")
     fun observeCombinedIrData() {
@@ -4002,8 +3923,8 @@ open class DynamicHomePageViewModel @Inject constructor(
             }
     }
 
+    /*
     updateCombinedIrCacheOnResume() makes IR API call on resume
-
      */
     fun updateCombinedIrCacheOnResume() {
         // While the fresh-start flag is set, this call only clears it, so one refresh is skipped.
@@ -4053,8 +3974,8 @@ open class DynamicHomePageViewModel @Inject constructor(
         footerLiveData.postValue(UiState.Success(FooterModel(flag)))
     }
 
+    /*
      Method : start combined setup
-
     */
 
     fun startSetup() {
@@ -4079,8 +4000,8 @@ open class DynamicHomePageViewModel @Inject constructor(
         dynamicHomeTickerClient.cancelTickerJobAndClearData()
     }
 
+    /*
     updateCachedCombinedIrData() refreshes the IR data unless the dashboard has just started
-
      */
     fun updateCachedCombinedIrData() {
         // Same guard as updateCombinedIrCacheOnResume: a set fresh-start flag swallows exactly one
@@ -4112,8 +4033,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         authManager.saveValue("combined_home_page_pop_up_cache_data", stringFromModelClass)
     }
 
-    callUserBootApi() api calling here
-
+    /*
    @Method : registers the referred user when a referral id is stored
    @returns : NA
     */
@@ -4126,8 +4046,8 @@ open class DynamicHomePageViewModel @Inject constructor(
         }
     }
 
+    /*
    prepareEquityPositionsData, prepareEquityFundsErrorData and prepareEquityFundsSuccessData()
-
     post positions and funds data to their livedata.
 
     @returns : NA

@@ -21,7 +21,6 @@ import com.weltavio.melrolix.databinding.FragmentEsignBinding
 import com.weltavio.melrolix.di.Injector
 import com.weltavio.melrolix.model.ESignPayload
 import javax.inject.Inject
-import unnamed.UiAndCameraHelpers
 
 /**
  * Runs the e-sign step: fetches a payload, launches MelrolixActivity with it and reports the outcome.
@@ -59,7 +58,9 @@ class ESignFragment : Fragment(), BaseHandler<BaseTModel> {
             ESignFragment().apply {
                 // The keys here must match the ones read back in onCreate, including the
                 // "envoirnment" spelling and "location data".
-                arguments = UiAndCameraHelpers.bundleOfStrings("product_type", productType, "envoirnment", envoirnement).apply {
+                arguments = Bundle().apply {
+                    putString("product_type", productType)
+                    putString("envoirnment", envoirnement)
                     putBoolean("intent_ir_flow",isIrFlow)
                     putParcelable("location data", locationModel)
                 }
@@ -103,7 +104,7 @@ class ESignFragment : Fragment(), BaseHandler<BaseTModel> {
         esignViewModel.setIrFlow(isIrFlow)
         // MUTUAL_FUND and NPS go straight to fetching the payload. Every other product starts from
         // the eligibility view.
-        if((esignViewModel.productType == "MUTUAL_FUND") || (esignViewModel.productType == "NPS")) {
+        if((esignViewModel.getProductType() == "MUTUAL_FUND") || (esignViewModel.getProductType() == "NPS")) {
             esignViewModel.setPayloadView()
             esignViewModel.getPayload(locationModel)
             startObservingLiveData()
@@ -146,7 +147,7 @@ class ESignFragment : Fragment(), BaseHandler<BaseTModel> {
                     val code = data?.getStringExtra("code")
 
                     if (status == true) {
-                        val type = esignViewModel.productType
+                        val type = esignViewModel.getProductType()
                         // Analytics reports "EQUITY" when no product type was set.
                         melrolixAnalyticsEvents.eSignCompleteEvent(melrolixAnalyticsEvents.E_SIGN_SCREEN_NAME, type ?: "EQUITY", melrolixAnalyticsEvents.CATEGORY,melrolixAnalyticsEvents.EVENT_ACTION)
                         esignViewModel.submitESignStatus(eSignReference)
@@ -187,7 +188,7 @@ class ESignFragment : Fragment(), BaseHandler<BaseTModel> {
         // Only a VERIFIED status marks the host activity complete.
         if (eSignStatus == "VERIFIED") {
             (activity as ESignActivity).apply {
-                setESignComplete(true)
+                eSignComplete = true
             }
         }
     }
@@ -202,7 +203,7 @@ class ESignFragment : Fragment(), BaseHandler<BaseTModel> {
 
         esignViewModel.eSignStatusLiveData.observe(this, Observer {
             (activity as ESignActivity).apply {
-                setESignStatus(it)
+                eSignStatus = it
             }
             // The status is stored here so onClick can choose the retry action for add_btn.
             eSignStatus = it
@@ -230,8 +231,8 @@ class ESignFragment : Fragment(), BaseHandler<BaseTModel> {
                         val intent = Intent().apply {
                             // The completion flags are read back from the host activity, where the
                             // status observer stored them.
-                            putExtra("esign_complete", (activity as ESignActivity).getESignComplete())
-                            putExtra("esign_status", (activity as ESignActivity).getESignStatus())
+                            putExtra("esign_complete", (activity as ESignActivity).eSignComplete)
+                            putExtra("esign_status", (activity as ESignActivity).eSignStatus)
                             putExtra("esign_complete_path", "esign_complete_finish")
                         }
 

@@ -111,9 +111,9 @@ class ESignViewModel @Inject constructor(
     private fun initializeThroughRemoteConfigs() {
         // Values that are missing or not numeric fall back to 3 attempts, 10 s for the payload
         // interval and 10 s for the status interval.
-        maxPollCount =RemoteConfig.instance.getStringValue(MelrolixConstants.RemoteConfig.E_SIGN_PAYLOAD_MAX_COUNT, "3").toIntOrNull() ?: 3
-        eSignPayloadPollInterval =RemoteConfig.instance.getStringValue(MelrolixConstants.RemoteConfig.E_SIGN_PAYLOAD_INTERVAL, "10").toLongOrNull() ?: 10L
-        eSignStatusPollInterval =RemoteConfig.instance.getStringValue(MelrolixConstants.RemoteConfig.E_SIGN_STATUS_POLL_INTERVAL, "10").toLongOrNull() ?: 10L
+        maxPollCount =RemoteConfig.getInstance().getStringValue(MelrolixConstants.RemoteConfig.E_SIGN_PAYLOAD_MAX_COUNT, "3").toIntOrNull() ?: 3
+        eSignPayloadPollInterval =RemoteConfig.getInstance().getStringValue(MelrolixConstants.RemoteConfig.E_SIGN_PAYLOAD_INTERVAL, "10").toLongOrNull() ?: 10L
+        eSignStatusPollInterval =RemoteConfig.getInstance().getStringValue(MelrolixConstants.RemoteConfig.E_SIGN_STATUS_POLL_INTERVAL, "10").toLongOrNull() ?: 10L
     }
 
     private fun pollPayLoadApi() {
@@ -129,52 +129,52 @@ class ESignViewModel @Inject constructor(
 
     private fun setAccessDeniedView(exception: NetworkError) {
         esignUiModel.apply {
-            setTitleText(getString(R.string.access_denied_out_country))
+            titleText = getString(R.string.access_denied_out_country)
             // displayMessage!! throws if the error has no display message.
-            setSubTitleText(exception.displayMessage!!)
-            setImgDrawable(com.weltavio.core.R.drawable.ic_close_dark)
-            setButtonVisibility(false)
-            setShouldShowSteps(false)
-            setEnableLottie(false)
+            subTitleText = exception.displayMessage!!
+            imgDrawable = com.weltavio.core.R.drawable.ic_close_dark
+            buttonVisibility = false
+            shouldShowSteps = false
+            enableLottie = false
         }
     }
 
     private fun setDownTimeView(exception: NetworkError) {
         esignUiModel.apply {
-            setTitleText(getString(R.string.under_maintenance))
-            setSubTitleText(exception.errorMessage.orEmpty())
-            setImgDrawable(R.drawable.esign_maintence)
-            setButtonVisibility(false)
-            setShouldShowSteps(false)
-            setEnableLottie(false)
+            titleText = getString(R.string.under_maintenance)
+            subTitleText = exception.errorMessage.orEmpty()
+            imgDrawable = R.drawable.esign_maintence
+            buttonVisibility = false
+            shouldShowSteps = false
+            enableLottie = false
         }
     }
 
     private fun setEsignEligibleView() {
         esignUiModel.apply {
-            setTitleText(getString(R.string.esign_status_title))
-            setSubTitleText(getString(R.string.esign_status_subtitle))
-            setImgDrawable(R.drawable.power_of_atorney)
-            setButtonText(getString(com.weltavio.core.R.string.proceed))
-            setButtonVisibility(true)
-            setShouldShowSteps(true)
-            setEnableLottie(false)
+            titleText = getString(R.string.esign_status_title)
+            subTitleText = getString(R.string.esign_status_subtitle)
+            imgDrawable = R.drawable.power_of_atorney
+            buttonText = getString(com.weltavio.core.R.string.proceed)
+            buttonVisibility = true
+            shouldShowSteps = true
+            enableLottie = false
         }
     }
 
     private fun setEsignPollingView() {
         esignUiModel.apply {
-            setTitleText(getString(R.string.esign_polling_title))
-            setSubTitleText("")
-            setButtonVisibility(false)
-            setShouldShowSteps(false)
-            setImgDrawable(null)
-            setEnableLottie(true)
+            titleText = getString(R.string.esign_polling_title)
+            subTitleText = ""
+            buttonVisibility = false
+            shouldShowSteps = false
+            imgDrawable = null
+            enableLottie = true
         }
     }
 
     private fun setMaxPollCount() {
-        maxPollCount =RemoteConfig.instance.getStringValue(MelrolixConstants.RemoteConfig.E_SIGN_PAYLOAD_MAX_COUNT, "3").toIntOrNull() ?: 3
+        maxPollCount =RemoteConfig.getInstance().getStringValue(MelrolixConstants.RemoteConfig.E_SIGN_PAYLOAD_MAX_COUNT, "3").toIntOrNull() ?: 3
     }
 
     private fun updateCTA() {
@@ -197,25 +197,25 @@ class ESignViewModel @Inject constructor(
 
     private fun updateContentWithFinish() {
         esignUiModel.apply {
-            setTitleText(getString(R.string.esign_well_done) + " " + authManager.userDisplayName())
-            setSubTitleText(getString(R.string.successfully_registered))
-            setImgDrawable(R.drawable.melrolix_well_done)
-            setButtonText(getString(R.string.finish))
-            setButtonVisibility(true)
-            setShouldShowSteps(false)
-            setEnableLottie(false)
+            titleText = getString(R.string.esign_well_done) + " " + authManager.userDisplayName()
+            subTitleText = getString(R.string.successfully_registered)
+            imgDrawable = R.drawable.melrolix_well_done
+            buttonText = getString(R.string.finish)
+            buttonVisibility = true
+            shouldShowSteps = false
+            enableLottie = false
         }
     }
 
     private fun updateContentWithSuccess() {
         esignUiModel.apply {
-            setTitleText(getString(R.string.esign_well_done) + " " + authManager.userDisplayName())
-            setSubTitleText(getString(R.string.successfully_registered))
-            setImgDrawable(R.drawable.melrolix_well_done)
-            setButtonText(getString(R.string.discover_funds))
-            setButtonVisibility(true)
-            setShouldShowSteps(false)
-            setEnableLottie(false)
+            titleText = getString(R.string.esign_well_done) + " " + authManager.userDisplayName()
+            subTitleText = getString(R.string.successfully_registered)
+            imgDrawable = R.drawable.melrolix_well_done
+            buttonText = getString(R.string.discover_funds)
+            buttonVisibility = true
+            shouldShowSteps = false
+            enableLottie = false
         }
     }
 
@@ -236,10 +236,10 @@ class ESignViewModel @Inject constructor(
             model.latitude.toString(),
             model.longitude.toString()
         )
-        makeApiCall(melrolixService.getESignPayload(modifiedUrl).convertToResponse(), this,
-            dialogState = CENTER,
+        melrolixService.getESignPayload(modifiedUrl).convertToResponse().makeApiCall(this,
+            progressType = CENTER,
             onSuccess = { payloadResponse.postValue(it) },
-            onError = {
+            onFailure = {
                 handleError(it)
             })
     }
@@ -270,8 +270,8 @@ class ESignViewModel @Inject constructor(
         // reply shows FAILED.
         this.compositeDisposable?.add(Observable.interval(0, eSignStatusPollInterval, TimeUnit.SECONDS)
             .takeUntil { (maxPollCount == 0 && isVerified) }.subscribe {
-                makeApiCall(melrolixService.pollESignSubmitStatus(modifiedUrl).convertToResponse(), this,
-                    dialogState = CENTER,
+                melrolixService.pollESignSubmitStatus(modifiedUrl).convertToResponse().makeApiCall(this,
+                    progressType = CENTER,
                     onSuccess = {
                         maxPollCount--
                         if (it.status == "VERIFIED") {
@@ -284,7 +284,7 @@ class ESignViewModel @Inject constructor(
                             isVerified = true
                         }
                     },
-                    onError = {
+                    onFailure = {
                         setFailedView("FAILED")
                     })
             })
@@ -295,24 +295,24 @@ class ESignViewModel @Inject constructor(
         // calls elsewhere.
         eSignStatusLiveData.value = errorCode
         esignUiModel.apply {
-            setTitleText(getString(R.string.esign_failed_title))
-            setSubTitleText(getString(R.string.please_retry))
-            setImgDrawable(R.drawable.ic_esignature_failed)
-            setButtonText(getString(com.weltavio.core.R.string.retry))
-            setButtonVisibility(true)
-            setShouldShowSteps(false)
-            setEnableLottie(false)
+            titleText = getString(R.string.esign_failed_title)
+            subTitleText = getString(R.string.please_retry)
+            imgDrawable = R.drawable.ic_esignature_failed
+            buttonText = getString(com.weltavio.core.R.string.retry)
+            buttonVisibility = true
+            shouldShowSteps = false
+            enableLottie = false
         }
     }
 
     fun setPayloadView() {
         esignUiModel.apply {
-            setTitleText(getString(R.string.esign_payload_title))
-            setImgDrawable(null)
-            setSubTitleText("")
-            setButtonVisibility(false)
-            setShouldShowSteps(false)
-            setEnableLottie(true)
+            titleText = getString(R.string.esign_payload_title)
+            imgDrawable = null
+            subTitleText = ""
+            buttonVisibility = false
+            shouldShowSteps = false
+            enableLottie = true
         }
     }
 
@@ -328,8 +328,8 @@ class ESignViewModel @Inject constructor(
             productType,
             getProductTypeReference(esignReference)
         )
-        makeApiCall(melrolixService.esignSubmit(modifiedUrl).convertToResponse(), this,
-            dialogState = CENTER,
+        melrolixService.esignSubmit(modifiedUrl).convertToResponse().makeApiCall(this,
+            progressType = CENTER,
             onSuccess = {
                 if (isIrFlow) {
                     irFlowSuccess.value = true
@@ -338,7 +338,7 @@ class ESignViewModel @Inject constructor(
                     pollForESignStatus(esignReference)
                 }
             },
-            onError = {
+            onFailure = {
                 setFailedView("SUBMIT_FAILED")
             })
     }
@@ -351,13 +351,13 @@ class ESignViewModel @Inject constructor(
             retryText = getString(R.string.okay)
         }
         esignUiModel.apply {
-            setTitleText(getString(R.string.esign_failed_title))
-            setSubTitleText(errorMessage)
-            setImgDrawable(R.drawable.ic_esignature_failed)
-            setButtonText(retryText)
-            setButtonVisibility(true)
-            setShouldShowSteps(false)
-            setEnableLottie(false)
+            titleText = getString(R.string.esign_failed_title)
+            subTitleText = errorMessage
+            imgDrawable = R.drawable.ic_esignature_failed
+            buttonText = retryText
+            buttonVisibility = true
+            shouldShowSteps = false
+            enableLottie = false
         }
     }
 }

@@ -89,6 +89,7 @@ class TOTPRepositoryImpl @Inject constructor(
      * This URL goes through no String.format, so no user id is put into it. The request body
      * carries the data.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun verifyOTP(validateOTPFlowData: ValidateOTPFlowData): Single<Result<ValidateOTPForTOTPFlow>> {
         return totpService.validateOTPForTwoFactorAuthentication(
             gtmHandler.getEquityUrl(
@@ -99,10 +100,11 @@ class TOTPRepositoryImpl @Inject constructor(
             ), validateOTPFlowData
         ).convertResponseToResult {
             // The mapper receives a nullable body and returns null for it rather than throwing.
-            mapToValidateOTPForTOTPFlow(it)
-        }
+            mapToValidateOTPForTOTPFlow(this)
+        } as Single<Result<ValidateOTPForTOTPFlow>>
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun verifyTOTP(totpValue: String): Single<Result<IsTOTPEnabled>> {
         val url = String.format(
             gtmHandler.getEquityUrl(
@@ -116,7 +118,7 @@ class TOTPRepositoryImpl @Inject constructor(
         // The code is wrapped in ActivateTOTPRequestDTO, giving the body {"totp": code}.
         return totpService.validateTOTPForTwoFactorAuthentication(
             url, ActivateTOTPRequestDTO(totpValue)
-        ).convertResponseToResult { mapToIsTOTPEnabled(it) }
+        ).convertResponseToResult { mapToIsTOTPEnabled(this) } as Single<Result<IsTOTPEnabled>>
     }
 
     /**

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Every method delegates straight to TOTPRepository with no caching, mapping or error handling, so
  * results, errors and threading all come from the repository.
  */
-internal class EnableTOTPUseCaseImpl @Inject constructor(private val repository: TOTPRepository) :
+class EnableTOTPUseCaseImpl @Inject constructor(private val repository: TOTPRepository) :
     EnableTOTPUseCase{
 
     override fun getAppTOTPConfig(): Single<AppTOTPConfig> {

@@ -47,18 +47,14 @@ class EnableBiometricActivity : CoreBaseActivity(), BaseHandler<Any>,
         FcmEventData(
             screenName = BIOMETRIC_NUDGE_SCREEN_NAME,
             category = BIOMETRIC_LOGIN_TWO_FA_CATEGORY,
-            action = BIOMETRIC_DISABLE_SUCCESS,
-            appVersion = CoreUtility.getAppVersion(this),
-            eqIrStatus = authManager.getEQIrStatus()
+            action = BIOMETRIC_DISABLE_SUCCESS
         )
 
     private fun getFcmEventDataModelForBiometricEnableOnNudge(): FcmEventData =
         FcmEventData(
             screenName = BIOMETRIC_NUDGE_SCREEN_NAME,
             category = BIOMETRIC_LOGIN_TWO_FA_CATEGORY,
-            action = BIOMETRIC_ENABLE_SUCCESS,
-            appVersion = CoreUtility.getAppVersion(this),
-            eqIrStatus = authManager.getEQIrStatus()
+            action = BIOMETRIC_ENABLE_SUCCESS
         )
 
     /**
@@ -76,7 +72,7 @@ class EnableBiometricActivity : CoreBaseActivity(), BaseHandler<Any>,
             authManager.npsInvestmentStatus -> {
                 5
             }
-            authManager.npsirFlag.isNpsActive() -> {
+            authManager.getNPSIRFlag().isNpsActive() -> {
                 4
             }
             authManager.userStatusFlags.hasInvested() -> {
@@ -99,9 +95,7 @@ class EnableBiometricActivity : CoreBaseActivity(), BaseHandler<Any>,
         analyticsHelper.sendEvent(
             fcmEventDataModel,
             getUserProperties(),
-            pulseVerticalName = PulseVerticalName.LOGIN_V2,
-            seErrorValue = false,
-            sourceEventListener = null
+            pulseVerticalName = PulseVerticalName.LOGIN_V2
         )
     }
 
@@ -111,9 +105,7 @@ class EnableBiometricActivity : CoreBaseActivity(), BaseHandler<Any>,
         analyticsHelper.sendEvent(
             fcmEventDataModel,
             getUserProperties(),
-            pulseVerticalName = PulseVerticalName.LOGIN_V2,
-            seErrorValue = false,
-            sourceEventListener = null
+            pulseVerticalName = PulseVerticalName.LOGIN_V2
         )
     }
 
@@ -150,7 +142,7 @@ class EnableBiometricActivity : CoreBaseActivity(), BaseHandler<Any>,
                 Logger.e("Biometric enabling failed", e)
                 showCustomToast(
                     getString(com.weltavio.core.R.string.biometric_enabled_failed),
-                    errorIconDrawableId = com.weltavio.widgets.R.drawable.ic_failed
+                    resource = com.weltavio.widgets.R.drawable.ic_failed
                 )
             } finally {
                 setResult(Activity.RESULT_OK)
@@ -171,7 +163,7 @@ class EnableBiometricActivity : CoreBaseActivity(), BaseHandler<Any>,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Injector.inject(this)
-        totpViewModel = viewModel
+        totpViewModel = getViewModel()
         // The fetch starts before the layout is bound. The result reaches the UI only through the
         // infoNudgeBiometric observer registered in startObservingLiveData.
         totpViewModel.getNudgeBiometricFromStaticApi()

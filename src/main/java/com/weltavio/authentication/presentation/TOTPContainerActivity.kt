@@ -49,7 +49,7 @@ class TOTPContainerActivity : CoreBaseActivity(), BaseHandler<Any>, TOTPNavigati
     }
 
     private fun loadFragment(fragment: CoreBaseFragment) {
-        addFragment(R.id.content_frame, fragment, addToBackStack = true, tag = fragment.javaClass.name)
+        addFragment(R.id.content_frame, fragment, addToBackStack = true, fragmentTag = fragment.javaClass.name)
     }
 
     /**
@@ -112,7 +112,7 @@ class TOTPContainerActivity : CoreBaseActivity(), BaseHandler<Any>, TOTPNavigati
         binding.handlers = this
         binding.toolbarTitle = getString(R.string.pml_auth_enable_totp)
         binding.step = progressStep
-        tOTPViewModel = viewModel
+        tOTPViewModel = getViewModel()
         tOTPViewModel.getAppTOTPConfigFromStaticApi()
         // After recreation at a non-zero step the fragment manager restores the back stack, so
         // only the indicator is rebuilt here.

@@ -97,11 +97,11 @@ object DynamicHomePageAnalyticsEvents {
     ) {
         // Position is sent as its decimal string, e.g. 2 becomes "2".
         val event = PromotionEventData(
-            category = widgetType,
-            label4 = bannerId,
-            label3 = cardName,
+            name = widgetType,
+            id = bannerId,
+            creative = cardName,
             position = position.toString(),
-            promotionScreenName = SCREEN_NAME_V3_HOMESCREEN
+            screenName = SCREEN_NAME_V3_HOMESCREEN
         )
         sendPromotionClickEvent(event)
     }
@@ -113,11 +113,11 @@ object DynamicHomePageAnalyticsEvents {
         position: Int
     ) {
         val event = PromotionEventData(
-            category = widgetType,
-            label4 = bannerId,
-            label3 = cardName,
+            name = widgetType,
+            id = bannerId,
+            creative = cardName,
             position = position.toString(),
-            promotionScreenName = SCREEN_NAME_V3_HOMESCREEN
+            screenName = SCREEN_NAME_V3_HOMESCREEN
         )
         sendProImpEvent(event)
     }

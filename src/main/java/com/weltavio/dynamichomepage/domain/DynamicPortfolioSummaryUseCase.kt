@@ -13,7 +13,7 @@ import com.weltavio.equity.portfolio.data.holdingsdto.HoldingsValue
  * Builds the UI states for the stocks, MF and NPS investment cards and the combined MF plus NPS
  * card.
  */
-internal interface DynamicPortfolioSummaryUseCase {
+interface DynamicPortfolioSummaryUseCase {
     /**
      * When cached holdings are found for productType, they are also written into productState.
      * Returns those holdings, or null.
@@ -57,5 +57,5 @@ internal interface DynamicPortfolioSummaryUseCase {
     fun getEmptyInvestmentCard(
         id: InvestmentCardEventType,
         resourceProvider: ResourceProvider,
-    ): UiState.Error<DynamicPortfolioModel?>
+    ): UiState.Error
 }

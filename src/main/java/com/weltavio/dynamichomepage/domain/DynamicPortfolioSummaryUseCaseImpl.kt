@@ -110,27 +110,27 @@ internal class DynamicPortfolioSummaryUseCaseImpl @Inject constructor(
     ): DynamicPortfolioModel? {
         val data: DynamicPortfolioModel? = when (id) {
             InvestmentCardEventType.DYNAMIC_STOCKS_PORTFOLIO -> DynamicPortfolioModel(
-                investmentCardType = InvestmentCardEventType.DYNAMIC_STOCKS_PORTFOLIO,
-                subtitle = resourceProvider.getString(R.string.dynamicHomePage_my_stocks_investments),
-                tagInfo = resourceProvider.getString(R.string.stocks),
+                id = InvestmentCardEventType.DYNAMIC_STOCKS_PORTFOLIO,
+                title = resourceProvider.getString(R.string.dynamicHomePage_my_stocks_investments),
+                subTitle = resourceProvider.getString(R.string.stocks),
                 deeplink = buildPaytmUri {
                     path = "/stocks/dashboard"
                 }.toString()
             )
 
             InvestmentCardEventType.DYNAMIC_MF_PORTFOLIO -> DynamicPortfolioModel(
-                investmentCardType = InvestmentCardEventType.DYNAMIC_MF_PORTFOLIO,
-                subtitle = resourceProvider.getString(R.string.dynamicHomePage_my_mf_investments),
-                tagInfo = resourceProvider.getString(R.string.dynamicHomePage_mf),
+                id = InvestmentCardEventType.DYNAMIC_MF_PORTFOLIO,
+                title = resourceProvider.getString(R.string.dynamicHomePage_my_mf_investments),
+                subTitle = resourceProvider.getString(R.string.dynamicHomePage_mf),
                 deeplink = buildPaytmUri {
                     path = "/mf"
                 }.toString()
             )
 
             InvestmentCardEventType.DYNAMIC_NPS_PORTFOLIO -> DynamicPortfolioModel(
-                investmentCardType = id,
-                subtitle = resourceProvider.getString(R.string.dynamicHomePage_my_nps_investments),
-                tagInfo = resourceProvider.getString(R.string.nps),
+                id = id,
+                title = resourceProvider.getString(R.string.dynamicHomePage_my_nps_investments),
+                subTitle = resourceProvider.getString(R.string.nps),
                 deeplink = buildPaytmUri {
                     path = "/nps-portfolio-landing"
                 }.toString()
@@ -154,30 +154,30 @@ internal class DynamicPortfolioSummaryUseCaseImpl @Inject constructor(
     override fun getEmptyInvestmentCard(
         id: InvestmentCardEventType,
         resourceProvider: ResourceProvider,
-    ): UiState.Error<DynamicPortfolioModel?> {
+    ): UiState.Error {
         val data: DynamicPortfolioModel? = when (id) {
             InvestmentCardEventType.DYNAMIC_STOCKS_PORTFOLIO -> DynamicPortfolioModel(
-                investmentCardType = InvestmentCardEventType.DYNAMIC_STOCKS_PORTFOLIO,
-                subtitle = resourceProvider.getString(R.string.dynamicHomePage_my_stocks_investments),
-                tagInfo = resourceProvider.getString(R.string.stocks),
+                id = InvestmentCardEventType.DYNAMIC_STOCKS_PORTFOLIO,
+                title = resourceProvider.getString(R.string.dynamicHomePage_my_stocks_investments),
+                subTitle = resourceProvider.getString(R.string.stocks),
                 deeplink = buildPaytmUri {
                     path = "/stocks/dashboard"
                 }.toString(),
             )
 
             InvestmentCardEventType.DYNAMIC_MF_PORTFOLIO -> DynamicPortfolioModel(
-                investmentCardType = InvestmentCardEventType.DYNAMIC_MF_PORTFOLIO,
-                subtitle = resourceProvider.getString(R.string.dynamicHomePage_my_mf_investments),
-                tagInfo = resourceProvider.getString(R.string.dynamicHomePage_mf),
+                id = InvestmentCardEventType.DYNAMIC_MF_PORTFOLIO,
+                title = resourceProvider.getString(R.string.dynamicHomePage_my_mf_investments),
+                subTitle = resourceProvider.getString(R.string.dynamicHomePage_mf),
                 deeplink = buildPaytmUri {
                     path = "/mf"
                 }.toString(),
             )
 
             InvestmentCardEventType.DYNAMIC_NPS_PORTFOLIO -> DynamicPortfolioModel(
-                investmentCardType = id,
-                subtitle = resourceProvider.getString(R.string.dynamicHomePage_my_nps_investments),
-                tagInfo = resourceProvider.getString(R.string.nps),
+                id = id,
+                title = resourceProvider.getString(R.string.dynamicHomePage_my_nps_investments),
+                subTitle = resourceProvider.getString(R.string.nps),
                 deeplink = buildPaytmUri {
                     path = "/nps-portfolio-landing"
                 }.toString(),
@@ -185,7 +185,7 @@ internal class DynamicPortfolioSummaryUseCaseImpl @Inject constructor(
             // Unlike getInvestmentCard, the combined type gets a card here, carrying only its
             // type.
             InvestmentCardEventType.DYNAMIC_MF_NPS_PORTFOLIO -> DynamicPortfolioModel(
-                investmentCardType = id
+                id = id
             )
             else -> null
         }
@@ -199,13 +199,13 @@ internal class DynamicPortfolioSummaryUseCaseImpl @Inject constructor(
      * If the error state has no data, neither the message nor the failure flag is recorded.
      */
     private fun setInvestmentModelErrorMessageAndApiFailure(
-        errorState: UiState.Error<DynamicPortfolioModel?>,
+        errorState: UiState.Error,
         errorMsg: String?,
         isApiFailure: Boolean = true,
     ) {
         (errorState.data as? DynamicPortfolioModel)?.apply {
             errorMessage = errorMsg
-            apiFailure = isApiFailure
+            this.isApiFailure = isApiFailure
         }
     }
 
@@ -227,11 +227,11 @@ internal class DynamicPortfolioSummaryUseCaseImpl @Inject constructor(
         errorMsg: String?,
         isApiFailure: Boolean,
         resourceProvider: ResourceProvider,
-    ): UiState.Error<DynamicPortfolioModel?> {
+    ): UiState.Error {
         // With holdings, the error card still shows their values. Without them, it is an empty
         // card. Both carry the message and the failure flag.
-        val productState: UiState.Error<DynamicPortfolioModel?> = if (holdingsValue != null) {
-            UiState.Error<DynamicPortfolioModel?>(
+        val productState: UiState.Error = if (holdingsValue != null) {
+            UiState.Error(
                 data = getInvestmentCard(
                     investmentCardEventType,
                     holdingsValue,
@@ -267,7 +267,7 @@ internal class DynamicPortfolioSummaryUseCaseImpl @Inject constructor(
             // The message of a current Error state carries over, so cached numbers do not hide an
             // earlier failure.
             val errorMsg =
-                (productState.value as? UiState.Error)?.data?.errorMessage
+                ((productState.value as? UiState.Error)?.data as? DynamicPortfolioModel)?.errorMessage
             val cardState = this.getCachedInvestmentCard(
                 investmentCard = investmentCardEventType,
                 holdingsValue = it,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  * Builds the holdings, positions and orders sections of the equity card. Each builder may return
  * null instead of a flow.
  */
-internal interface DynamicPositionsTableUseCase {
+interface DynamicPositionsTableUseCase {
     /**
      * Pairs the aggregate holdings value with the per-stock list to build one holdings UI model.
      */

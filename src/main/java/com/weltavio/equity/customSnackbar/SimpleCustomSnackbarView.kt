@@ -19,13 +19,13 @@ class SimpleCustomSnackbarView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr), ContentViewCallback {
 
     val tvMsg: TextView
-        get() = findViewById(R.id.tv_msg)
+        get() = findViewById<TextView>(R.id.tv_msg)!!
 
     val tvAction: TextView
-        get() = findViewById(R.id.tv_action)
+        get() = findViewById<TextView>(R.id.tv_action)!!
 
     val imLeft: ImageView
-        get() = findViewById(R.id.im_left)
+        get() = findViewById<ImageView>(R.id.im_left)!!
 
     override fun animateContentIn(delay: Int, duration: Int) {
         alpha = 0f

@@ -147,15 +147,18 @@ class MarketDepthViewModel @Inject constructor(
     private fun subscribeToMBP(exchange: String, securityId: String, segment: String) {
         tickerClient.subscribeScripsMBP(
             listOf(object : ScripIdentifier {
-                override fun getExchangeName(): String {
+                override val exchangeName: String
+                    get() {
                     return exchange
                 }
 
-                override fun getExchangeSegment(): String {
+                override val exchangeSegment: String
+                    get() {
                     return segment
                 }
 
-                override fun getScripCode(): String {
+                override val scripCode: String
+                    get() {
                     return securityId
                 }
             })

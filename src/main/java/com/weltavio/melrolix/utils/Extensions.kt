@@ -68,7 +68,7 @@ fun <T> Single<T>.makeApiCall(
 
             }
 
-            override fun onSuccess(t: T) {
+            override fun onSuccess(t: T & Any) {
                 onSuccess(t)
             }
 
@@ -91,7 +91,7 @@ fun <T> fetchResult(response: Response<SupremeResponseModel<T>>): Nothing {
             val exception = PaytmException()
             exception.errorCode = it.meta.code
             val message = it.meta.message
-                ?: CoreApplication.context.getString(R.string.error_has_been_logged)
+                ?: CoreApplication.getContext().getString(R.string.error_has_been_logged)
             exception.errorMessage = message
             exception.statusCode = response.code()
             exception.displayMessage = it.meta.displayMessage
@@ -104,7 +104,7 @@ fun <T> fetchResult(response: Response<SupremeResponseModel<T>>): Nothing {
     Logger.d("On ERROR${response.message()}")
     throw PaytmException().apply {
         this.errorMessage =
-            CoreApplication.context.getString(R.string.network_error_message_train)
+            CoreApplication.getContext().getString(R.string.network_error_message_train)
         this.statusCode = response.code()
         // Marks the generic fallback, as opposed to server-described errors.
         this.localError = 1

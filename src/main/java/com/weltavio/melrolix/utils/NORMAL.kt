@@ -7,5 +7,5 @@ import com.weltavio.core.R
  * Progress with a message, by default the "please wait" text.
  */
 data class NORMAL(
-    val msg: String? = CoreApplication.context.getString(R.string.please_wait)
+    val msg: String? = CoreApplication.getContext().getString(R.string.please_wait)
 ) : Progress()

@@ -3,10 +3,6 @@ package com.weltavio.melrolix.utils
 import com.weltavio.core.ui.BaseViewModel
 
 sealed class Progress {
-    class NORMAL(val show: Boolean, val msg: String) : Progress()
-    class CENTER(val show: Boolean) : Progress()
-    class BUTTONANIMATION(val show: Boolean) : Progress()
-    class BOTTOM(val show: Boolean) : Progress()
 
     /**
      * Does nothing when baseViewmodel is null. The show argument picks show or hide; the

@@ -82,7 +82,7 @@ class BiometricNudgeHelpBottomSheet :
         dialog?.let {
             // A peek height equal to the content height opens the sheet showing all of its content
             // at once.
-            BottomSheetBehavior.from(dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)).peekHeight = height
+            BottomSheetBehavior.from(dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!).peekHeight = height
         }
     }
 

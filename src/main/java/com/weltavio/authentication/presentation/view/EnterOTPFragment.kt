@@ -81,9 +81,8 @@ class EnterOTPFragment :
         }
     }
 
-    override fun getViewModel(): EnterOtpViewModelCore {
-        return ViewModelProvider(this, viewModelFactory).get(EnterOtpViewModelCore::class.java)
-    }
+    override val viewModel: EnterOtpViewModelCore
+        get() = ViewModelProvider(this, viewModelFactory).get(EnterOtpViewModelCore::class.java)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -46,13 +46,13 @@ class ManageTOTPFragment() : CoreBaseFragment(), BaseHandler<Any> {
         // LinkMovementMethod is what lets the clickable span in the body take taps.
         binding.manageInfoCard.infoCardBodyView.movementMethod = LinkMovementMethod.getInstance()
         return InfoCard(
-            image = ResourcesCompat.getDrawable(
+            infoDrawable = ResourcesCompat.getDrawable(
                 requireActivity().resources,
                 R.drawable.pml_auth_ic_coupon_anc,
                 null
             ),
-            title = getString(R.string.pml_auth_important_info),
-            body = PMLAuthUtils.generateSpannableString(
+            infoTitle = getString(R.string.pml_auth_important_info),
+            infoBody = PMLAuthUtils.generateSpannableString(
                 infoCardBody,
                 linkName,
                 resources

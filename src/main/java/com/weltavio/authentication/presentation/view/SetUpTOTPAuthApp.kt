@@ -110,7 +110,7 @@ class SetUpTOTPAuthApp : CoreBaseFragment(),
         }
         val manager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
         // A new adapter is built on every config emission and replaces the previous one.
-        val adapter = BaseAdapter<AuthAppUiModel>(R.layout.item_auth_app_icon, null)
+        val adapter = BaseAdapter<AuthAppUiModel>(R.layout.item_auth_app_icon, handler = null)
         with(binding.totpAuthAppRvIcon) {
             layoutManager = manager
             this.adapter = adapter
@@ -160,12 +160,12 @@ class SetUpTOTPAuthApp : CoreBaseFragment(),
     }
 
     private fun makeInfoCard() = InfoCard(
-        drawable = ResourcesCompat.getDrawable(
+        infoDrawable = ResourcesCompat.getDrawable(
             requireActivity().resources,
             R.drawable.pml_auth_ic_coupon_anc, null
         ),
-        title = getString(R.string.pml_auth_note_text),
-        description = SpannableString(getString(R.string.pml_auth_totp_auth_app_already_downloaded_note))
+        infoTitle = getString(R.string.pml_auth_note_text),
+        infoBody = SpannableString(getString(R.string.pml_auth_totp_auth_app_already_downloaded_note))
     )
 
 

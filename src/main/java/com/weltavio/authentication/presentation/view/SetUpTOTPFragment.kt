@@ -177,7 +177,7 @@ class SetUpTOTPFragment : CoreBaseFragment(), BaseHandler<Any> {
      * Start Observer for the AuthConfig Details
      */
     private fun startObservingAppTOTPConfig() {
-        totpViewModel.getGuidesConfigUiModel().observe(this, androidx.lifecycle.Observer {
+        totpViewModel.guidesConfigUiModel.observe(this, androidx.lifecycle.Observer {
             it.resId = R.layout.totp_secondary_instructions_list_item
             it.spannableVideoText = PMLAuthUtils.generateSpannableString(
                 it.videoText,
@@ -203,7 +203,7 @@ class SetUpTOTPFragment : CoreBaseFragment(), BaseHandler<Any> {
      * Observe live-data Check for any changes whether the entered OTP is Valid or not.
      */
     private fun observeTOTPEditLiveData() {
-        totpViewModel.isButtonEnable().observe(this, androidx.lifecycle.Observer {
+        totpViewModel.isButtonEnable.observe(this, androidx.lifecycle.Observer {
             binding.totpInput.btnTotpVerify.isEnabled = it
         })
     }
@@ -212,9 +212,9 @@ class SetUpTOTPFragment : CoreBaseFragment(), BaseHandler<Any> {
      * Start Observer for given TOTP verification response from the live-data
      */
     private fun observeVerifyTOTPResponseLiveData() {
-        totpViewModel.getVerifyTOTPResponse().observe(this, androidx.lifecycle.Observer {
+        totpViewModel.verifyTOTPResponse.observe(this, androidx.lifecycle.Observer {
             when {
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     binding.totpInput.tvTotpError.hide()
                     navigationListener?.onTOTPAuthVerifySuccess()
                 }

@@ -101,7 +101,7 @@ class TOTPSetupSuccessfulFragment : CoreBaseFragment(), BaseHandler<Any> {
     override fun onSaveInstanceState(outState: Bundle) {
         countTimer?.let {
             // Saved only while a timer exists, so the value matches what onCreateView reads back.
-            outState.putLong(SAVED_TIMER, it.getRemainingTime().toLong())
+            outState.putLong(SAVED_TIMER, it.remainingTime.toLong())
         }
         super.onSaveInstanceState(outState)
     }

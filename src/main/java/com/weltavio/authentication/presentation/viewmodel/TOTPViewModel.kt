@@ -118,17 +118,17 @@ class TOTPViewModel @Inject constructor(
 
     private fun handleGuidesConfigUiModel(appTOTPConfig: AppTOTPConfig) {
         _guidesConfigUiModel.value = GuidesConfigUiModel(
-            headingText = appTOTPConfig.guidesConfig?.secondaryConfig?.title,
-            stepsConfig = appTOTPConfig.guidesConfig?.secondaryConfig?.steps?.map {
+            title = appTOTPConfig.guidesConfig?.secondaryConfig?.title,
+            steps = appTOTPConfig.guidesConfig?.secondaryConfig?.steps?.map {
                 StepsConfigUiModel(
-                    title = it.name,
+                    name = it.name,
                     imageUrl = it.imageUrl,
-                    stepText = it.text
+                    text = it.text
                 )
             },
-            stepText = appTOTPConfig.guidesConfig?.primaryConfig?.text,
-            buttonText = appTOTPConfig.guidesConfig?.primaryConfig?.ctaText,
-            buttonLink = appTOTPConfig.guidesConfig?.primaryConfig?.ctaLink
+            videoText = appTOTPConfig.guidesConfig?.primaryConfig?.text,
+            videoCTAText = appTOTPConfig.guidesConfig?.primaryConfig?.ctaText,
+            videoCTALink = appTOTPConfig.guidesConfig?.primaryConfig?.ctaLink
         )
     }
 
@@ -142,7 +142,7 @@ class TOTPViewModel @Inject constructor(
         isSuccess: Boolean
     ) {
         verifyOTPForTOTPResponseLiveData.value = AuthAPIResponse(
-            errorMessage = errorMsg,
+            errorMsg = errorMsg,
             errorCode = errorCode,
             data = data,
             isSuccess = isSuccess
@@ -169,7 +169,7 @@ class TOTPViewModel @Inject constructor(
         isSuccess: Boolean
     ) {
         verifyTOTPResponse.value = AuthAPIResponse(
-            errorMessage = errorMsg,
+            errorMsg = errorMsg,
             errorCode = errorCode,
             data = data,
             isSuccess = isSuccess
@@ -224,7 +224,7 @@ class TOTPViewModel @Inject constructor(
             next_button = infoNudgeBiometric.next_button,
             skip_button = infoNudgeBiometric.skip_button,
             description = infoNudgeBiometric.description,
-            spanStr = PMLAuthUtils.generateSpannableString(
+            spannableHyperLinkText = PMLAuthUtils.generateSpannableString(
                 infoNudgeBiometric.description.explainer_text,
                 if (infoNudgeBiometric.description.explainer_cta_link.isNullOrBlank()) null else infoNudgeBiometric.description.explainer_cta_text,
                 resources,
@@ -328,7 +328,7 @@ class TOTPViewModel @Inject constructor(
                                 // The flag is stored before the response is posted, so observers
                                 // that call isTOTPEnabled() see the new value. A missing
                                 // totpEnabled is stored as false.
-                                authManager.setIsTOTPEnabled(result.data.totpEnabled ?: false)
+                                authManager.setIsTOTPEnabled(result.data?.totpEnabled ?: false)
                                 message = result.meta?.displayMessage ?: message
                                 // The response data is left at its default of null here; only the
                                 // message, the code and the success flag reach observers.

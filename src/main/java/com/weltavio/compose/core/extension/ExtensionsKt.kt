@@ -46,6 +46,12 @@ fun Modifier.alphaAnimate(isVisible: Boolean, duration: Int = 100) =
 @ReadOnlyComposable
 fun appDimension(@DimenRes id: Int): Dp = dimensionResource(id)
 
+/** The same as [appDimension], called on the dimension id: `R.dimen.margin_8dp.appDimension()`. */
+@Composable
+@ReadOnlyComposable
+@JvmName("appDimensionOfId")
+fun @receiver:DimenRes Int.appDimension(): Dp = dimensionResource(this)
+
 /**
  * Clickable that ignores clicks arriving within [debounceInterval] ms of the last handled one.
  * The lint warning for the unreferenced modifier receiver is suppressed.

@@ -31,7 +31,7 @@ data class PWCLiveModel(
                     startTimeString = it.venues.first().shows.first().date_string,
                     startTimeTimeStamp = it.venues.first().shows.first().start_utc_timestamp,
                     endTimeTimeStamp = it.venues.first().shows.first().end_utc_timestamp,
-                    showTimeInSeconds = it.venues.first().shows.first().ngage_event_details.video_duration_seconds
+                    showTimeInSeconds = it.venues.first().shows.first().ngage_event_details.video_duration_seconds.toLong()
                 )
             )
         }

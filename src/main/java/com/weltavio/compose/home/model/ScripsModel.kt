@@ -40,17 +40,14 @@ data class ScripsModel(
     val pmlId = mutableStateOf("")
 
     // Indices are reported under a common exchange name.
-    override fun getExchangeName(): String {
+    override val exchangeName: String
         // A null exchange yields an empty string.
-        return if (isIndex) "INDICES" else exchange ?: ""
-    }
+        get() = if (isIndex) "INDICES" else exchange ?: ""
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String
         // A null segment falls back to the ScripIdentifier default.
-        return this.segment.orElse(super.getExchangeSegment())
-    }
+        get() = this.segment.orElse(super.exchangeSegment)
 
-    override fun getScripCode(): String {
-        return this.securityId
-    }
+    override val scripCode: String
+        get() = this.securityId
 }

@@ -12,6 +12,14 @@ import com.weltavio.core.utils.CoreUtility
 @ReadOnlyComposable
 fun appDimension(@DimenRes id: Int)=  dimensionResource(id = id)
 
+/**
+ * The same as [appDimension], called on the dimension id: `R.dimen.margin_8dp.appDimension()`.
+ */
+@Composable
+@ReadOnlyComposable
+@JvmName("appDimensionOfId")
+fun @receiver:DimenRes Int.appDimension() = dimensionResource(id = this)
+
 @Composable
 @ReadOnlyComposable
 fun appFontDimension(@DimenRes id: Int) = dimensionResource(id = id).value.sp

@@ -8,7 +8,7 @@ import com.weltavio.core.base.BaseNetworkViewModel
 /**
  * ViewModel for the Portfolio screen.
  */
-class PortfolioViewModel : BaseNetworkViewModel() {
+open class PortfolioViewModel : BaseNetworkViewModel() {
     /**
      * @property maskData
      * - Represents whether the data should be masked.

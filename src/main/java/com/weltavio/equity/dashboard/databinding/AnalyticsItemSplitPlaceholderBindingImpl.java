@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.databinding;
 
+import com.weltavio.equity.databinding.AnalyticsItemSplitPlaceholderBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.databinding;
 
+import com.weltavio.equity.databinding.DashboardBannerViewBinding;
 import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;

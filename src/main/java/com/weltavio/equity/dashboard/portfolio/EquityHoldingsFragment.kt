@@ -206,7 +206,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
         }
     }
 
-    private fun updateNoDataView(it: ResultState) {
+    private fun updateNoDataView(it: ResultState<*>) {
         binding.noDataView.showInfo(it is ResultState.Success)
     }
 

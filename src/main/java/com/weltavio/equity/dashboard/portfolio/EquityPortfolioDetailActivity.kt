@@ -486,7 +486,7 @@ class EquityPortfolioDetailActivity :
                     stocksUiModel.id ?: "",
                     stocksUiModel.companyName,
                     stocksUiModel.scripCode,
-                    stocksUiModel.exchange.name,
+                    stocksUiModel.exchange,
                     stocksUiModel.lastTradedPrice,
                     instrumentType = stocksUiModel.instrumentType,
                     exchangeSegment = stocksUiModel.exchangeSegment
@@ -796,8 +796,8 @@ class EquityPortfolioDetailActivity :
             id = stocksUiModel.id,
             scripName = stocksUiModel.companyName,
             scripCode = stocksUiModel.securityId,
-            exchange = stocksUiModel.exchange.name,
-            symbol = stocksUiModel.exchange.symbol,
+            exchange = stocksUiModel.exchange,
+            symbol = viewModel.symbol.get(),
             exchangeSegment = "E",
             lastTradePrice = stocksUiModel.lastTradedPrice,
             previousClose = stocksUiModel.pClose,
@@ -1058,7 +1058,7 @@ class EquityPortfolioDetailActivity :
                 it.setInASM(viewModel.showAsmInvestCare.get())
                 it.setInGSM(viewModel.showGsmInvestCare.get())
                 it.setT1Intimation(viewModel.showT1Intimation.get())
-                it.setSurveillanceDesc(viewModel.surveillanceDescription.toList())
+                it.surveillanceDesc = viewModel.surveillanceDescription.toList()
                 it.isInT2T = viewModel.isT2tInvestCare.get()
             },
             exchangeHolder = viewModel.createExchangeHolder(),
@@ -1255,10 +1255,10 @@ class EquityPortfolioDetailActivity :
     private fun setSymbol() {
         val stocksUiModel = getStockUiModelFromIntent()
         if (stocksUiModel != null) {
-            val isTrueNSE = stocksUiModel.exchange.name.equalsIgnoreCase(NSE)
+            val isTrueNSE = stocksUiModel.exchange.equalsIgnoreCase(NSE)
             if (isTrueNSE) {
                 viewModel.symbol.set(stocksUiModel.nseSymbol)
-            } else if (stocksUiModel.exchange.name.equalsIgnoreCase(BSE)) {
+            } else if (stocksUiModel.exchange.equalsIgnoreCase(BSE)) {
                 viewModel.symbol.set(stocksUiModel.bseSymbol)
             }
         }

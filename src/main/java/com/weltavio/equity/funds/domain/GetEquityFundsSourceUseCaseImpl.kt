@@ -45,7 +45,7 @@ class GetEquityFundsSourceUseCaseImpl @Inject constructor(
                             debitMax = suggestions?.debitMax,
                             debitDecimalLength = suggestions?.debitDecimalLength,
                             adhocLimit = summary?.adhocLimit,
-                            opening_balance = summary?.openingBalance,
+                            openingBalance = summary?.openingBalance,
                             fundsAdded = summary?.fundsAdded,
                             collaterals = summary?.collaterals,
                             availableCash = summary?.availableCash,

@@ -36,14 +36,14 @@ data class MtfIrStatusRemoteModel(
 	val subProduct: String?
 ) {
 	/**
-	 * Only irStatus, cardHeader and cardDisplayMessage are carried into the local model. A missing
+	 * Only irStatus, cardHeader (as title) and cardDisplayMessage (as message) are carried into the local model. A missing
 	 * value becomes an empty string, so the local model never holds null.
 	 */
 	fun mapMtfIrStatusRemoteModelToMtfIrStatusLocalModel() : MTFIRStatusLocalModel {
 		return MTFIRStatusLocalModel(
 			irStatus = irStatus.orEmpty(),
-			cardHeader = cardHeader.orEmpty(),
-			cardDisplayMessage = cardDisplayMessage.orEmpty()
+			title = cardHeader.orEmpty(),
+			message = cardDisplayMessage.orEmpty()
 		)
 	}
 }

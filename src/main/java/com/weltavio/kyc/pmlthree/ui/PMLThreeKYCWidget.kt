@@ -125,16 +125,13 @@ fun PMLThreeKYCPopupUI(
         }
         Text(
             text = kycState.cardTitle,
-            style = interMedium,
-            fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_large),
+            style = interMedium(fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_large)),
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_8dp)))
         Text(
             text = kycState.cardSubTitle,
-            style = interRegular,
-            color = pmlThreeGrey600,
-            fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium),
+            style = interRegular(color = pmlThreeGrey600, fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)),
             textAlign = TextAlign.Center
         )
         val cta = kycState.popUpCTA.ifEmpty { kycState.cardCTA }
@@ -142,9 +139,7 @@ fun PMLThreeKYCPopupUI(
             TextButton(onClick = { uiHandler?.onClick(PMLThreeUiId.KYC_CLICK_CTA, kycState) }) {
                 Text(
                     text = cta,
-                    style = interMedium,
-                    color = dynamicTextLink,
-                    fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)
+                    style = interMedium(color = dynamicTextLink, fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)),
                 )
             }
         }
@@ -172,25 +167,20 @@ private fun KycCardUI(
             Column(modifier = Modifier.weight(1f)) {
                 Text(
                     text = data.cardTitle,
-                    style = interMedium,
-                    fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_large)
+                    style = interMedium(fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_large)),
                 )
                 if (data.cardSubTitle.isNotEmpty()) {
                     Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_4dp)))
                     Text(
                         text = data.cardSubTitle,
-                        style = interRegular,
-                        color = pmlThreeGrey600,
-                        fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)
+                        style = interRegular(color = pmlThreeGrey600, fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)),
                     )
                 }
                 if (data.cardCTA.isNotEmpty()) {
                     Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_8dp)))
                     Text(
                         text = data.cardCTA,
-                        style = interMedium,
-                        color = dynamicTextLink,
-                        fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)
+                        style = interMedium(color = dynamicTextLink, fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)),
                     )
                 }
             }

@@ -85,7 +85,7 @@ fun UI_SimpleNoDataView(modifier: Modifier = Modifier, model: EmptyModel, handle
                 style = fontStyle(
                     style = Style.Mulish(Weight.Normal),
                     color = colorResource(id = R.color.core_greyish_brown),
-                    textSizeInDp = fontDimension(id = R.dimen.margin_16dp)
+                    fontSize = fontDimension(id = R.dimen.margin_16dp)
                 )
             )
         }
@@ -95,7 +95,7 @@ fun UI_SimpleNoDataView(modifier: Modifier = Modifier, model: EmptyModel, handle
                 style = fontStyle(
                     style = Style.Mulish(Weight.Normal),
                     color = colorResource(id = R.color.core_greyish_brown),
-                    textSizeInDp = fontDimension(id = R.dimen.margin_12dp)
+                    fontSize = fontDimension(id = R.dimen.margin_12dp)
                 )
             )
         }
@@ -109,7 +109,7 @@ fun UI_SimpleNoDataView(modifier: Modifier = Modifier, model: EmptyModel, handle
                     style = fontStyle(
                         style = Style.Mulish(Weight.Bold),
                         color = colorResource(id = R.color.color_card_background),
-                        textSizeInDp = fontDimension(id = R.dimen.margin_14dp)
+                        fontSize = fontDimension(id = R.dimen.margin_14dp)
                     )
                 )
             }

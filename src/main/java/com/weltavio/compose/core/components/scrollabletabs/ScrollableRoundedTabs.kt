@@ -70,7 +70,7 @@ fun UI_ScrollableRoundedTabs(
     outerBorderColor: Color = colorResource(id = R.color.midnight_black).copy(0.1f),
     outerBorderInDp: Int = 1,
     itemColorState: Pair<Color, Color> = colorResource(id = R.color.paytm_blue) to colorResource(id = R.color.snow_white),
-    textColorState: Pair<Color, Color> = getSnowWhiteVsMidnightBlack(theme = MaterialTheme.colors) to colorResource(
+    textColorState: Pair<Color, Color> = getSnowWhiteVsMidnightBlack(colors = MaterialTheme.colors) to colorResource(
         id = R.color.midnight_black
     ).copy(0.5f),
     itemPaddingInDp: Pair<Int, Int> = Pair(12, 6),

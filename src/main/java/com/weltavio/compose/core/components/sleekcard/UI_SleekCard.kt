@@ -163,13 +163,13 @@ private fun UI_SleekCard(
                     modifier = Modifier.fillMaxWidth()
                 ) {
                     val message = data.message
-                    // The flag passed to readLessClicked picks the event. True reports
+                    // The flag passed to onClick picks the event. True reports
                     // OnReadMoreTapped and false reports OnReadLessTapped, both tagged with
                     // R.id.title_tv.
                     ExpandableText(
                         modifier = Modifier.weight(1f),
                         text = message,
-                        readLessClicked = {
+                        onClick = {
                             if (it) {
                                 callback.onEvent(
                                     SleekCardEvents.OnReadMoreTapped(

@@ -111,7 +111,7 @@ fun PMLFixedTabWithViewPagerContent(
                     }
 
                     val style = fontStyle(
-                        style = Style.Inter(fontWeight = fontWeight),
+                        style = Style.Inter(weight = fontWeight),
                         color = color,
                         fontSize = fontDimension(R.dimen.pml_dimen_12_sp)
                     )

@@ -25,5 +25,5 @@ fun DynamicHomeAnnouncementResponseModel?.toAnnouncementModel(): AnnouncementMod
         )
     }
     // Items keep response order; priority is copied, not sorted on.
-    return AnnouncementModel(announcementItemList = itemList)
+    return AnnouncementModel(announcements = itemList)
 }

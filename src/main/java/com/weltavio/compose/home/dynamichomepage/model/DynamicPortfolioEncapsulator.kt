@@ -251,7 +251,7 @@ class DynamicPortfolioEncapsulator @Inject constructor(
             it !is UiState.Hidden
         }
         val filteredLoadingDataStates = filteredHiddenStates.filter {
-            it is UiState.LoadingData<*>
+            it is UiState.LoadingData
         }
         val filteredLoadingStates = filteredHiddenStates.filter {
             it is UiState.Loading

@@ -25,11 +25,11 @@ import com.weltavio.core.R
 /** Placeholder card with two grey bars, shown while the real card is loading. */
 @Composable
 private fun InvestAndTradeItemCard(modifier: Modifier) {
-    val radius = appDimension(dimenRes = com.weltavio.compose.core.R.dimen.card_corner_radius)
+    val radius = appDimension(id = com.weltavio.compose.core.R.dimen.card_corner_radius)
     // The caller's modifier comes first, so the weight passed in from the Row applies to this
     // outer Box before the fixed height and background.
     val modifier = modifier
-        .height(height = appDimension(dimenRes = R.dimen.margin_54dp))
+        .height(height = appDimension(id = R.dimen.margin_54dp))
         .background(pmlThreeSurfaceLevelOne, shape = RoundedCornerShape(radius))
         .applyRoundedBackground(corner = radius)
     // Bars plus gap and padding are about 38dp tall, so CenterStart centres them vertically in the
@@ -38,8 +38,8 @@ private fun InvestAndTradeItemCard(modifier: Modifier) {
         Column(
             modifier = Modifier
                 .padding(
-                    horizontal = appDimension(dimenRes = R.dimen.margin_12dp),
-                    vertical = appDimension(dimenRes = R.dimen.margin_6dp)
+                    horizontal = appDimension(id = R.dimen.margin_12dp),
+                    vertical = appDimension(id = R.dimen.margin_6dp)
                 )
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Top
@@ -47,17 +47,17 @@ private fun InvestAndTradeItemCard(modifier: Modifier) {
             // Clipping before the background keeps the grey fill inside the rounded corners.
             Box(
                 modifier = Modifier
-                    .width(width = appDimension(dimenRes = R.dimen.core_margin_30dp))
-                    .height(height = appDimension(dimenRes = R.dimen.margin_9dp))
+                    .width(width = appDimension(id = R.dimen.core_margin_30dp))
+                    .height(height = appDimension(id = R.dimen.margin_9dp))
                     .clip(shape = RoundedCornerShape(appDimension(R.dimen.margin_4dp)))
                     .background(pmlThreeGrey100)
             )
             // Vertical padding on an empty Spacer adds to both sides, giving an 8dp gap, not 4dp.
-            Spacer(modifier = Modifier.padding(vertical = appDimension(dimenRes = R.dimen.margin_4dp)))
+            Spacer(modifier = Modifier.padding(vertical = appDimension(id = R.dimen.margin_4dp)))
             Box(
                 modifier = Modifier
-                    .width(width = appDimension(dimenRes = R.dimen.margin_54dp))
-                    .height(height = appDimension(dimenRes = com.weltavio.equity.R.dimen.dimen_9dp))
+                    .width(width = appDimension(id = R.dimen.margin_54dp))
+                    .height(height = appDimension(id = com.weltavio.equity.R.dimen.dimen_9dp))
                     .clip(shape = RoundedCornerShape(appDimension(R.dimen.margin_4dp)))
                     .background(pmlThreeGrey100)
             )
@@ -74,10 +74,10 @@ fun InvestAndTradeLoadingViewUI() {
     Row(
         modifier = Modifier
             .padding(
-                start = appDimension(dimenRes = R.dimen.margin_16dp),
-                top = appDimension(dimenRes = R.dimen.margin_4dp),
-                end = appDimension(dimenRes = R.dimen.margin_16dp),
-                bottom = appDimension(dimenRes = R.dimen.margin_6dp)
+                start = appDimension(id = R.dimen.margin_16dp),
+                top = appDimension(id = R.dimen.margin_4dp),
+                end = appDimension(id = R.dimen.margin_16dp),
+                bottom = appDimension(id = R.dimen.margin_6dp)
             )
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.Start
@@ -85,9 +85,9 @@ fun InvestAndTradeLoadingViewUI() {
         // Each card takes an equal share of the width left after padding and spacers, e.g. a 360dp
         // row: 360 - 32 - 24 = 304, so about 101dp per card.
         InvestAndTradeItemCard(Modifier.weight(1f))
-        Spacer(modifier = Modifier.width(appDimension(dimenRes = R.dimen.margin_12dp)))
+        Spacer(modifier = Modifier.width(appDimension(id = R.dimen.margin_12dp)))
         InvestAndTradeItemCard(Modifier.weight(1f))
-        Spacer(modifier = Modifier.width(appDimension(dimenRes = R.dimen.margin_12dp)))
+        Spacer(modifier = Modifier.width(appDimension(id = R.dimen.margin_12dp)))
         InvestAndTradeItemCard(Modifier.weight(1f))
     }
 }

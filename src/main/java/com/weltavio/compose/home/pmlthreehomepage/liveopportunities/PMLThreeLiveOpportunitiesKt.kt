@@ -277,7 +277,7 @@ private fun UI_Error(
 private fun textStyle(
     isSelected: Boolean
 ) = dynamicFontStyle(
-    fontWeight = if (isSelected) DynamicWeight.Medium else DynamicWeight.Normal,
+    weight = if (isSelected) DynamicWeight.Medium else DynamicWeight.Normal,
     color = if (isSelected) pmlThreeSilverForever else pmlThreeGrey600,
     fontSize = appFontDimension(R.dimen.compose_text_size_small)
 )

@@ -193,7 +193,7 @@ private fun DummyBanners(@PreviewParameter(BannerProvider::class) list: ArrayLis
 @Preview("Banner card: Dark", showBackground = true, uiMode = Configuration.UI_MODE_NIGHT_YES)
 private fun DummyBannersDark(@PreviewParameter(BannerProvider::class) list: ArrayList<BannerModel>) {
 
-    WeltavioTheme(useDarkTheme = true) {
+    WeltavioTheme(darkTheme = true) {
         Surface(color = MaterialTheme.colors.SnowWhite) {
             Column(verticalArrangement = Arrangement.Top) {
                 BannerLoading(BannerMedium)

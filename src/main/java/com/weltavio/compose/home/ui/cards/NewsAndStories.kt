@@ -309,7 +309,7 @@ private fun NewsAndStoriesPreview() {
 )
 @Composable
 private fun NewsAndStoriesPreviewDark() {
-    WeltavioTheme(useDarkTheme = true) {
+    WeltavioTheme(darkTheme = true) {
         NewsAndStories(
             getModel()
         )

@@ -31,7 +31,7 @@ internal class PWADynamicCardLazyItem(
         lazyItemScope: LazyItemScope,
         index: Int,
     ) {
-        Spacer(modifier = Modifier.width(appDimension(res = R.dimen.margin_5dp)))
+        Spacer(modifier = Modifier.width(appDimension(id = R.dimen.margin_5dp)))
         Column(
             verticalArrangement = Arrangement.Top,
         ) {
@@ -41,7 +41,7 @@ internal class PWADynamicCardLazyItem(
                 it.secondRow = false
                 PWADynamicItem(model = it, handler, index)
             }
-            Spacer(modifier = Modifier.height(appDimension(res = R.dimen.margin_10dp)))
+            Spacer(modifier = Modifier.height(appDimension(id = R.dimen.margin_10dp)))
             // secondList may be shorter than firstList. With sizes 5 and 3, indexes 3 and 4 show
             // only the top item.
             if (index <= secondList.size - 1) {
@@ -51,6 +51,6 @@ internal class PWADynamicCardLazyItem(
                 }
             }
         }
-        Spacer(modifier = Modifier.width(appDimension(res = R.dimen.margin_5dp)))
+        Spacer(modifier = Modifier.width(appDimension(id = R.dimen.margin_5dp)))
     }
 }

@@ -24,6 +24,6 @@ internal fun PWADynamicItemImage(model: PWAItem) {
                 .build()
         ),
         contentDescription = null,
-        modifier = Modifier.size(appDimension(res = R.dimen.margin_80dp))
+        modifier = Modifier.size(appDimension(id = R.dimen.margin_80dp))
     )
 }

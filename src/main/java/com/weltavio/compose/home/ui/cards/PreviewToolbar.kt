@@ -99,7 +99,7 @@ fun ToolBarCardPreview() {
 @Preview(name = "Tool bar: Dark")
 @Composable
 fun ToolBarPreviewDark() {
-    WeltavioTheme(isDarkMode = true) {
+    WeltavioTheme(darkTheme = true) {
         PreviewToolbar()
     }
 }

@@ -270,7 +270,7 @@ private fun PrimaryCardPreview() {
     WeltavioTheme {
         // No handler is passed, so clicks in the preview do nothing.
         PrimaryCard(
-            model = CommonAssetModel(UiId.MF_PORTFOLIO, "Mutual Funds", "Start your first investment with Rs.100", "Start your investment with a single click", "Invest", "https://www.broker.example/stocks", "", "",  "https://www.broker.example/stocks", kycStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED")
+            model = CommonAssetModel(UiId.MF_PORTFOLIO, "Mutual Funds", "Start your first investment with Rs.100", "Start your investment with a single click", "Invest", "https://www.broker.example/stocks", "", "",  "https://www.broker.example/stocks", irStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED")
         )
     }
 }
@@ -280,7 +280,7 @@ private fun PrimaryCardPreview() {
 private fun PrimaryCardPreview2() {
     WeltavioTheme {
         PrimaryCard(
-            model = CommonAssetModel(UiId.MF_PORTFOLIO, "Mutual Funds", "Start your first investment with Rs.100", "Start your investment with a single click", "Invest", "https://www.broker.example/stocks", "", "",  "https://www.broker.example/stocks", kycStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED")
+            model = CommonAssetModel(UiId.MF_PORTFOLIO, "Mutual Funds", "Start your first investment with Rs.100", "Start your investment with a single click", "Invest", "https://www.broker.example/stocks", "", "",  "https://www.broker.example/stocks", irStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED")
         )
     }
 }
@@ -291,7 +291,7 @@ private fun PrimaryCardPreviewDark() {
     // true selects the dark variant of the theme.
     WeltavioTheme(true) {
         PrimaryCard(
-            model = CommonAssetModel(UiId.MF_PORTFOLIO, "Mutual Funds", "Start your first investment with Rs.100", "Start your investment with a single click", "Invest", "https://www.broker.example/stocks", "", "",  "https://www.broker.example/stocks", kycStatus = "DOCUMENTS_PENDING", investmentStatus = "HASINVESTED")
+            model = CommonAssetModel(UiId.MF_PORTFOLIO, "Mutual Funds", "Start your first investment with Rs.100", "Start your investment with a single click", "Invest", "https://www.broker.example/stocks", "", "",  "https://www.broker.example/stocks", irStatus = "DOCUMENTS_PENDING", investmentStatus = "HASINVESTED")
         )
     }
 }
@@ -301,7 +301,7 @@ private fun PrimaryCardPreviewDark() {
 private fun PrimaryCardPreviewDark2() {
     WeltavioTheme(true) {
         PrimaryCard(
-            model = CommonAssetModel(UiId.MF_PORTFOLIO, "Mutual Funds", "Start your first investment with Rs.100", "Start your investment with a single click", "Invest", "https://www.broker.example/stocks", "", "",  "https://www.broker.example/stocks", kycStatus = "DOCUMENTS_PENDING", investmentStatus = "HASINVESTED")
+            model = CommonAssetModel(UiId.MF_PORTFOLIO, "Mutual Funds", "Start your first investment with Rs.100", "Start your investment with a single click", "Invest", "https://www.broker.example/stocks", "", "",  "https://www.broker.example/stocks", irStatus = "DOCUMENTS_PENDING", investmentStatus = "HASINVESTED")
         )
     }
 }
@@ -312,7 +312,7 @@ private fun getModelMf(): CommonAssetModel = CommonAssetModel(
     "Mutual Funds",
     "Start your first investment with Rs.100",
     "Start your investment with a single click",
-    "Invest", "https://www.broker.example/stocks", infoDeepLink = "https://www.broker.example/stocks", kycStatus = "ACTIVE", investmentStatus =  "HASINVESTED"
+    "Invest", "https://www.broker.example/stocks", infoDeepLink = "https://www.broker.example/stocks", irStatus = "ACTIVE", investmentStatus =  "HASINVESTED"
 )
 
 private fun getModelFno(): CommonAssetModel = CommonAssetModel(
@@ -324,7 +324,7 @@ private fun getModelFno(): CommonAssetModel = CommonAssetModel(
     "https://www.broker.example/stocks/fno/dashboard",
     "You are few steps away from trading. ",
     "Enable FnO",
-    kycStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED"
+    irStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED"
 )
 
 private fun getModelNPS(): CommonAssetModel = CommonAssetModel(
@@ -332,7 +332,7 @@ private fun getModelNPS(): CommonAssetModel = CommonAssetModel(
     "NPS",
     "Plan for your retirement in peace today",
     "Start with your investments in 30 minutes",
-    "Explore", "https://www.broker.example/stocks", kycStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED"
+    "Explore", "https://www.broker.example/stocks", irStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED"
 )
 
 private fun getModelStocks(): CommonAssetModel = CommonAssetModel(
@@ -344,7 +344,7 @@ private fun getModelStocks(): CommonAssetModel = CommonAssetModel(
     "https://www.broker.example/stocks",
     "You are just few steps away from investing",
     infoDeepLink = "https://www.broker.example/stocks",
-    infoActionText = "", kycStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED"
+    infoActionText = "", irStatus = "DOCUMENTS_PENDING", investmentStatus =  "HASINVESTED"
 )
 
 @Composable

@@ -44,7 +44,7 @@ private fun DummyQuoteCardPreview() {
 @Composable
 private fun DummyQuoteCardPreviewDark() {
     WeltavioTheme(
-        isDarkMode = true
+        darkTheme = true
     ) {
         Column(
             modifier = Modifier.background(color = Color.Black)

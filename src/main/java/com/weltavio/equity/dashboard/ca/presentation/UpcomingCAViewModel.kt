@@ -26,7 +26,6 @@ import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import unnamed.setErrorState
 
 class UpcomingCAViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
@@ -94,12 +93,12 @@ class UpcomingCAViewModel @Inject constructor(
                     }
                     is Result.Error -> {
                         result.throwable?.let { Logger.e(it) }
-                        errorState.setErrorState()
+                        errorState.value = PMLThreeUiState.Error()
                     }
                 }
             }, {
                 Logger.e(it)
-                errorState.setErrorState()
+                errorState.value = PMLThreeUiState.Error()
             }).disposeBy(compositeDisposable)
     }
 
@@ -156,12 +155,12 @@ class UpcomingCAViewModel @Inject constructor(
                         }
                         is Result.Error -> {
                             result.throwable?.let { Logger.e(it) }
-                            stateFlow.setErrorState()
+                            stateFlow.value = PMLThreeUiState.Error()
                         }
                     }
                 }, {
                     Logger.e(it)
-                    stateFlow.setErrorState()
+                    stateFlow.value = PMLThreeUiState.Error()
                 }).disposeBy(compositeDisposable)
         }
     }

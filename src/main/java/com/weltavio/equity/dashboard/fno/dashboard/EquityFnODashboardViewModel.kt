@@ -44,9 +44,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ComposeUiHelpers
-import unnamed.emitLoadingState
-import unnamed.emitSuccessState
 
 /**
  * Holds one state flow per dashboard section. Section selections and visual types are read from
@@ -77,22 +74,22 @@ class EquityFnODashboardViewModel @Inject constructor(
     private val _dashboardItemsPlacementState = MutableStateFlow<List<FnODashboardItemsPlacementOrder>>(emptyList())
     val dashboardItemsPlacementState = _dashboardItemsPlacementState.asStateFlow()
 
-    internal val _marketIndicesState = ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
+    internal val _marketIndicesState = MutableStateFlow<UIEventState<List<ScripsTModel>>>(UIEventState.Loading())
     val marketIndicesState = _marketIndicesState.asStateFlow()
 
-    internal val _equityFundsState = ComposeUiHelpers.createLoadingStateFlow<BaseTModel>()
+    internal val _equityFundsState = MutableStateFlow<UIEventState<BaseTModel>>(UIEventState.Loading())
     val equityFundsState = _equityFundsState.asStateFlow()
 
-    internal val _fiiDiiModelState = ComposeUiHelpers.createLoadingStateFlow<FIIDIICardUiModel>()
+    internal val _fiiDiiModelState = MutableStateFlow<UIEventState<FIIDIICardUiModel>>(UIEventState.Loading())
     val fiiDiiModelState = _fiiDiiModelState.asStateFlow()
 
-    internal val _newsState = ComposeUiHelpers.createLoadingStateFlow<List<FNONewsUIModel>>()
+    internal val _newsState = MutableStateFlow<UIEventState<List<FNONewsUIModel>>>(UIEventState.Loading())
     val newsState = _newsState.asStateFlow()
 
     internal val _globalMarketState = MutableStateFlow<UIEventState<List<GlobalIndicesModel>>>(UIEventState.UnInitialized)
     val globalMarketState = _globalMarketState.asStateFlow()
 
-    internal val _bannersState = ComposeUiHelpers.createLoadingStateFlow<List<BannerUIModel>>()
+    internal val _bannersState = MutableStateFlow<UIEventState<List<BannerUIModel>>>(UIEventState.Loading())
     val bannerState = _bannersState.asStateFlow()
 
     private val lazyDisposable: CompositeDisposable by lazy { CompositeDisposable() }
@@ -105,22 +102,22 @@ class EquityFnODashboardViewModel @Inject constructor(
     private val _marketMoversVisualTypeState = MutableStateFlow(mDashboardCache.marketMoversCache.marketMoversVisualType)
     val marketMoversVisualTypeState = _marketMoversVisualTypeState.asStateFlow()
 
-    internal val _marketMoversItemState = ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
+    internal val _marketMoversItemState = MutableStateFlow<UIEventState<List<ScripsTModel>>>(UIEventState.Loading())
     val marketMoversState = _marketMoversItemState.asStateFlow()
 
-    internal val _marketMoversMainContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
+    internal val _marketMoversMainContentState = MutableStateFlow<UIEventState<Unit>>(UIEventState.Loading())
     val marketMoversMainContentState = _marketMoversMainContentState.asStateFlow()
 
-    internal val _heatmapsMainContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
+    internal val _heatmapsMainContentState = MutableStateFlow<UIEventState<Unit>>(UIEventState.Loading())
     val heatmapsMainContentState = _heatmapsMainContentState.asStateFlow()
 
     private val _heatmapsVisualTypeState = MutableStateFlow(mDashboardCache.heatMapCache.heatMapsVisualType)
     val heatmapsVisualTypeState = _heatmapsVisualTypeState.asStateFlow()
 
-    internal val _heatmapsItemState = ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
+    internal val _heatmapsItemState = MutableStateFlow<UIEventState<List<ScripsTModel>>>(UIEventState.Loading())
     val heatmapsState = _heatmapsItemState.asStateFlow()
 
-    private val _heatmapsTileContentState = ComposeUiHelpers.createLoadingStateFlow<List<HeatMapModel>>()
+    private val _heatmapsTileContentState = MutableStateFlow<UIEventState<List<HeatMapModel>>>(UIEventState.Loading())
     val heatmapsTileContentState = _heatmapsTileContentState.asStateFlow()
 
     private val _heatMapCategoriesTabs = MutableStateFlow<List<ScrollableRoundedTabs>>(emptyList())
@@ -131,17 +128,17 @@ class EquityFnODashboardViewModel @Inject constructor(
     val heatMapOptionsCategoriesTabs: StateFlow<List<ScrollableRoundedTabs>>
         get() = _heatMapOptionsCategoriesTabs.asStateFlow()
 
-    internal val _heatMapOpenInterestItemState = ComposeUiHelpers.createLoadingStateFlow<OpenInterestUIItem>()
+    internal val _heatMapOpenInterestItemState = MutableStateFlow<UIEventState<OpenInterestUIItem>>(UIEventState.Loading())
     val heatMapOpenInterestItemState: StateFlow<UIEventState<OpenInterestUIItem>>
         get() = _heatMapOpenInterestItemState.asStateFlow()
 
-    internal val _positionsState = ComposeUiHelpers.createLoadingStateFlow<PositionsUIModel>()
+    internal val _positionsState = MutableStateFlow<UIEventState<PositionsUIModel>>(UIEventState.Loading())
     val positionsState = _positionsState.asStateFlow()
 
-    internal val _marketRadarMainState = ComposeUiHelpers.createLoadingStateFlow<RadarUIModel>()
+    internal val _marketRadarMainState = MutableStateFlow<UIEventState<RadarUIModel>>(UIEventState.Loading())
     val marketRadarMainState = _marketRadarMainState.asStateFlow()
 
-    internal val _marketRadarContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
+    internal val _marketRadarContentState = MutableStateFlow<UIEventState<Unit>>(UIEventState.Loading())
     val marketRadarContentState = _marketRadarContentState.asStateFlow()
 
     private val _marketRadarVisualTypeState = MutableStateFlow(mDashboardCache.marketRadarCache.visualType)
@@ -150,16 +147,16 @@ class EquityFnODashboardViewModel @Inject constructor(
     private val _marketRadarPMLDetailItemState = MutableLiveData<UIEventState<BaseStockUiModel>>(UIEventState.UnInitialized)
     val marketRadarPMLDetailItemState = _marketRadarPMLDetailItemState
 
-    internal val _marketScannerMainContentState = ComposeUiHelpers.createLoadingStateFlow<Unit>()
+    internal val _marketScannerMainContentState = MutableStateFlow<UIEventState<Unit>>(UIEventState.Loading())
     val marketScannerMainContentState = _marketScannerMainContentState.asStateFlow()
 
-    internal val _marketScannerItemState = ComposeUiHelpers.createLoadingStateFlow<List<MarketScannerUIDomain>>()
+    internal val _marketScannerItemState = MutableStateFlow<UIEventState<List<MarketScannerUIDomain>>>(UIEventState.Loading())
     val marketScannerItemState = _marketScannerItemState.asStateFlow()
 
     internal val _marketScannerPMLDetailItemState = MutableLiveData<UIEventState<BaseStockUiModel>>(UIEventState.UnInitialized)
     val marketScannerPMLDetailItemState = _marketScannerPMLDetailItemState
 
-    internal val _exploreConfigState = ComposeUiHelpers.createLoadingStateFlow<List<FnOExploreDomain>>()
+    internal val _exploreConfigState = MutableStateFlow<UIEventState<List<FnOExploreDomain>>>(UIEventState.Loading())
     val exploreConfigState = _exploreConfigState.asStateFlow()
 
     fun getTickerClient() = indicesTickerClient
@@ -261,7 +258,7 @@ class EquityFnODashboardViewModel @Inject constructor(
         viewModelScope.launch {
             // This state starts UnInitialized rather than through createLoadingStateFlow, so
             // loading is set here before the request.
-            _globalMarketState.emitLoadingState()
+            _globalMarketState.value = UIEventState.Loading()
             useCase.getGlobalMarkets(GlobalMarketsObserver(this@EquityFnODashboardViewModel))
         }
     }
@@ -358,28 +355,28 @@ class EquityFnODashboardViewModel @Inject constructor(
      */
     private fun fetchHeatMapIndex(currentCategory: String, currentValue: String) {
         viewModelScope.launch {
-            _heatmapsTileContentState.emitLoadingState()
+            _heatmapsTileContentState.value = UIEventState.Loading()
             useCase.getHeatMapIndex(currentCategory, 12, currentValue, heatMapConfigLevelResultObserver)
         }
     }
 
     private fun fetchHeatMapSector(currentCategory: String, currentValue: String) {
         viewModelScope.launch {
-            _heatmapsTileContentState.emitLoadingState()
+            _heatmapsTileContentState.value = UIEventState.Loading()
             useCase.getHeatMapSector(currentCategory, 12, currentValue, heatMapConfigLevelResultObserver)
         }
     }
 
     private fun fetchHeatMapsConfig() {
         viewModelScope.launch {
-            _heatmapsItemState.emitLoadingState()
+            _heatmapsItemState.value = UIEventState.Loading()
             useCase.getHeatMapConfig(HeatMapsConfigObserver(this@EquityFnODashboardViewModel))
         }
     }
 
     private fun fetchHeatMapOptionChainConfig(item: OpenInterestUIItem, requireForceUpdate: Boolean = false) {
         viewModelScope.launch {
-            _heatMapOpenInterestItemState.emitLoadingState()
+            _heatMapOpenInterestItemState.value = UIEventState.Loading()
             // A loaded item that already has an expiry timestamp is rebuilt locally. Only a forced
             // update or a missing expiry goes to the option chain request.
             if (item.expiryTimeStamp != null && !requireForceUpdate) {
@@ -392,7 +389,7 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     private fun fetchHeatMapsGraphConfig() {
         viewModelScope.launch {
-            _heatmapsItemState.emitLoadingState()
+            _heatmapsItemState.value = UIEventState.Loading()
             useCase.getHeatMapGraphConfig(HeatMapsGraphConfigObserver(this@EquityFnODashboardViewModel))
         }
     }
@@ -405,7 +402,7 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     private fun fetchMarketMoversInnerConfig(type: CategoryType, category: String) {
         viewModelScope.launch {
-            _marketScannerItemState.emitLoadingState()
+            _marketScannerItemState.value = UIEventState.Loading()
             when (type) {
                 CategoryType.Futures -> {
                     // An empty key is sent when no current expiry is cached.
@@ -426,7 +423,7 @@ class EquityFnODashboardViewModel @Inject constructor(
      */
     private fun fetchMarketMoversSectorConfig(type: String, category: String, requireForceUpdate: Boolean = true) {
         viewModelScope.launch {
-            _marketMoversItemState.emitLoadingState()
+            _marketMoversItemState.value = UIEventState.Loading()
             if (!requireForceUpdate) {
                 val cacheData = mDashboardCache.marketMoversCache.getCacheIfPresent(type, category)
                 if (cacheData.isNotEmpty()) {
@@ -475,14 +472,14 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     private fun fetchMarketRadarConfig() {
         viewModelScope.launch {
-            _marketRadarMainState.emitLoadingState()
+            _marketRadarMainState.value = UIEventState.Loading()
             useCase.getRadarConfig(MarketRadarConfigObserver(this@EquityFnODashboardViewModel))
         }
     }
 
     private fun fetchMarketRadarSummary(type: String, interval: String) {
         viewModelScope.launch {
-            _marketRadarContentState.emitLoadingState()
+            _marketRadarContentState.value = UIEventState.Loading()
             useCase.getRadarSummary(interval, type, MarketRadarSummaryObserver(this@EquityFnODashboardViewModel))
         }
     }
@@ -558,7 +555,7 @@ class EquityFnODashboardViewModel @Inject constructor(
             val content = mDashboardCache.heatMapCache.handleHeatMapResult(result, mapper)
             // An empty mapped result is shown as the empty error model, not as an empty success.
             if (content.isNotEmpty()) {
-                _heatmapsTileContentState.emitSuccessState(content)
+                _heatmapsTileContentState.value = UIEventState.Success(content)
             } else {
                 _heatmapsTileContentState.value = UIEventState.Error(errorModel = updateErrorStateForHeatMapsConfig())
             }

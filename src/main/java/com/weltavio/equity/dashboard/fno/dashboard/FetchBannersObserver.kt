@@ -5,7 +5,6 @@ import com.weltavio.core.R
 import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import com.weltavio.equity.dashboard.home.presentation.model.BannerUIModel
-import unnamed.emitSuccessState
 
 /**
  * Sends the banner list into the banner state; a failure also raises a fragment error with a Retry
@@ -15,7 +14,7 @@ internal class FetchBannersObserver(private val viewModel: EquityFnODashboardVie
     ResultObserver<List<BannerUIModel>>() {
 
     override fun onSuccess(result: List<BannerUIModel>) {
-        emitSuccessState(result, viewModel._bannersState)
+        viewModel._bannersState.value = UIEventState.Success(result)
     }
 
     override fun onFailure(error: NetworkErrorException) {

@@ -4,7 +4,6 @@ import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
 import com.weltavio.equity.dashboard.fno.data.models.FnOExploreDomain
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
-import unnamed.emitSuccessState
 
 internal class FetchExploreConfigObserver(private val viewModel: EquityFnODashboardViewModel) :
     ResultObserver<List<FnOExploreDomain>>() {
@@ -17,6 +16,6 @@ internal class FetchExploreConfigObserver(private val viewModel: EquityFnODashbo
     }
 
     override fun onSuccess(result: List<FnOExploreDomain>) {
-        emitSuccessState(result, viewModel._exploreConfigState)
+        viewModel._exploreConfigState.value = UIEventState.Success(result)
     }
 }

@@ -4,7 +4,6 @@ import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
 import com.weltavio.equity.dashboard.fno.data.models.GlobalIndicesModel
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
-import unnamed.emitSuccessState
 
 internal class FetchGlobalMarketsObserver(private val viewModel: EquityFnODashboardViewModel) :
     ResultObserver<List<GlobalIndicesModel>>() {
@@ -20,6 +19,6 @@ internal class FetchGlobalMarketsObserver(private val viewModel: EquityFnODashbo
      * A success goes through emitSuccessState, like the banner list.
      */
     override fun onSuccess(result: List<GlobalIndicesModel>) {
-        emitSuccessState(result, viewModel._globalMarketState)
+        viewModel._globalMarketState.value = UIEventState.Success(result)
     }
 }

@@ -4,7 +4,6 @@ import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import com.weltavio.equity.dashboard.home.presentation.model.FNONewsUIModel
-import unnamed.emitSuccessState
 
 /*
 * This returns Observer for fetch News data
@@ -31,6 +30,6 @@ internal class FetchNewsResultObserver(private val viewModel: EquityFnODashboard
     override fun onSuccess(result: List<FNONewsUIModel>) {
         // An empty list counts as no news, so a later failure replaces it with the error view.
         viewModel.mDashboardCache.isNewsAvailable = result.isNotEmpty()
-        result.emitSuccessState(viewModel._newsState)
+        viewModel._newsState.value = UIEventState.Success(result)
     }
 }

@@ -5,7 +5,6 @@ import com.weltavio.core.R
 import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
 import com.weltavio.equity.dashboard.fno.domain.models.FNOMarketScannerFuturesDTO
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
-import unnamed.emitSuccessState
 
 /**
  * Maps futures results for one category into the market scanner item state. It never subscribes
@@ -15,7 +14,7 @@ class MarketMoversInnerConfigObserver(private val viewModel: EquityFnODashboardV
     override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
         val scripList = viewModel.mapper.mapToMarketScannerDomain(category, result)
         if (scripList.isNotEmpty()) {
-            emitSuccessState(scripList, viewModel._marketScannerItemState)
+            viewModel._marketScannerItemState.value = UIEventState.Success(scripList)
         } else {
             viewModel._marketScannerItemState.value = UIEventState.Error(
                 errorState = viewModel.updateErrorStateForMarketScannerConfig()

@@ -5,7 +5,6 @@ import com.weltavio.core.R
 import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
 import com.weltavio.equity.dashboard.fno.domain.models.FNOMarketScannerFuturesDTO
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
-import unnamed.emitSuccessState
 
 /**
  * Same handling as MarketMoversInnerConfigObserver, but a non-empty result is also subscribed to
@@ -15,7 +14,7 @@ class MarketMoversInnerConfigSubscribingObserver(private val viewModel: EquityFn
     override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
         val scripList = viewModel.mapper.mapToMarketScannerDomain(category, result)
         if (scripList.isNotEmpty()) {
-            emitSuccessState(scripList, viewModel._marketScannerItemState)
+            viewModel._marketScannerItemState.value = UIEventState.Success(scripList)
             // Subscription follows the success emission and happens only for a non-empty list. An
             // empty result or a failure never subscribes.
             viewModel.subscribeMarketScannerToTickerClient(category, scripList)

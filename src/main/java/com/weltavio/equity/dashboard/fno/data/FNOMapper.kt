@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.fno.data
 
 import com.weltavio.core.extensions.toUIDate
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.getSymbolExtra
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.observer.OCShowDataBy
@@ -721,7 +722,7 @@ class FNOMapper @Inject constructor() {
     }
 
     fun mapToOptionsContainerHolder(result: List<BaseStockUiModel>): OptionChainHeaderConfig {
-        val symbols = result.map { BaseModelExtensions.getSymbolExtra(it) }
+        val symbols = result.map { it.getSymbolExtra() }
         var position = 0
         // The keys are 0 to n-1 in list order, matching the indexes of symbols.
         val positionMap = result.associateBy({ position++ }, { it })

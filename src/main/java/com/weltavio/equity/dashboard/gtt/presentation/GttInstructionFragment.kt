@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.gtt.presentation
 
 import android.app.Activity
+import android.net.Uri
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -47,7 +48,6 @@ import com.weltavio.equity.util.isCashAndFNOUserIRDormant
 import com.weltavio.equity.util.isCashUserIRRevoked
 import com.weltavio.equity.util.isFnoUserIRRevoked
 import javax.inject.Inject
-import unnamed.ComposeUiHelpers
 
 /**
  * Shows the GTT orders for one stock, expands a row when it is tapped, and sends place, modify and
@@ -184,7 +184,7 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
                 )) -> {
                     // Segment "D" where cash trading is allowed but F&O is not: open F&O
                     // onboarding instead of the order screen.
-                    val uri = ComposeUiHelpers.buildFnoOnboardingUri(activity, FOKycConfig)
+                    val uri = Uri.parse(FOKycConfig.fnoOnboardingDeeplink(activity.authManager))
                     InAppDeepLinkProcessor.handleDeepLink(activity, uri)
                 }
                 else -> {
@@ -241,7 +241,7 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
                 (equalsIgnoreCase(segment, "D") && canUserStartInvesting(activity) && !canUserStartInvestingFno(
                     activity
                 )) -> {
-                    val uri = ComposeUiHelpers.buildFnoOnboardingUri(activity, FOKycConfig)
+                    val uri = Uri.parse(FOKycConfig.fnoOnboardingDeeplink(activity.authManager))
                     InAppDeepLinkProcessor.handleDeepLink(activity, uri)
                 }
                 else -> {
@@ -460,7 +460,7 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
                                     activity
                                 )) -> {
                                     val uri =
-                                        ComposeUiHelpers.buildFnoOnboardingUri(activity, FOKycConfig)
+                                        Uri.parse(FOKycConfig.fnoOnboardingDeeplink(activity.authManager))
                                     InAppDeepLinkProcessor.handleDeepLink(activity, uri)
                                 }
                                 else -> {

@@ -378,7 +378,7 @@ class MarketMoversExtPagerItemFragment : BaseEquityFragment(),
             }
 
         // The 500 ms debounce stops a fast double tap from opening the bottom sheet twice.
-        _binding.tvIndexSelection.setOnClickListener(object: DebouncedClickListener(debounceTime = 500) {
+        _binding.tvIndexSelection.setOnClickListener(object: DebouncedClickListener(500) {
             override fun onDebouncedClick(v: View) {
                 IndicesExtBottomSheetFragment.newInstance().show(childFragmentManager, "indexExtDialog")
             }

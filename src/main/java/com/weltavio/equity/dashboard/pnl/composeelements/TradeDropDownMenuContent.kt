@@ -65,7 +65,7 @@ class TradeDropDownMenuContent(
             )
             // Selection is matched by string equality with selectedTradeValue, so every entry
             // equal to it is styled and ticked as selected.
-            tradeSelectionList.forEach {
+            getTradeSelectionList().forEach {
                 // Keyed on every captured value, so the click lambda is rebuilt when any of them
                 // changes. Every item passes the same selectedMonthIndex and differs only by its
                 // text.

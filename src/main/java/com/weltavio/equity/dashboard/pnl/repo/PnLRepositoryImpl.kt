@@ -57,7 +57,7 @@ class PnLRepositoryImpl @Inject constructor(
      */
     override fun gePnLDataFromDb(): PnLDataResponse {
         return PnLDataResponse(
-            id = "",
+            pollIdentifier = "",
             status = "",
             equityRealisedDetails = equityRealisedDetailDao.equityRealisedDetails,
             equityRealisedSummary = equityRealisedSummaryDao.equityRealisedSummary,
@@ -180,10 +180,10 @@ class PnLRepositoryImpl @Inject constructor(
      */
     private fun getPnlPollIdentifierBody(startDate: String, endDate: String) =
         PnLPollIdentifierRequestBody(
-            startDate = startDate,
-            equity = true,
-            exchangeType = "ALL",
-            endDate = endDate
+            fromDate = startDate,
+            requiredSummary = true,
+            source = "ALL",
+            toDate = endDate
         )
 
     private fun getPnlPollIdentifierUrl() = gtmHandler.getEquityUrl(

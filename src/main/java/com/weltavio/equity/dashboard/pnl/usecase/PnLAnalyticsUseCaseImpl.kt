@@ -5,7 +5,7 @@ import com.weltavio.analytics.manager.PulseVerticalName
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.analytics.EquityAnalyticsHelper
 import com.weltavio.equity.traders.domain.events.TraderAnalyticsEventImpl
-import com.weltavio.equity.traders.extensions.isTraderUser
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.isTraderUser
 
 import javax.inject.Inject
 

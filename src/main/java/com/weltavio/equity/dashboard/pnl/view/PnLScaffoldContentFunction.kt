@@ -43,7 +43,7 @@ import com.weltavio.equity.dashboard.pnl.composeelements.DetailedStockList
 import com.weltavio.equity.dashboard.pnl.composeelements.MonthSelectionTab
 import com.weltavio.equity.dashboard.pnl.composeelements.ShowRangeSelectorPopUp
 import com.weltavio.equity.dashboard.pnl.composeelements.TradeSelectionTab
-import com.weltavio.equity.dashboard.pnl.composeelements.tradeSelectionListV3
+import com.weltavio.equity.dashboard.pnl.composeelements.getTradeSelectionListV3
 import com.weltavio.equity.dashboard.pnl.model.PnLOverview
 import com.weltavio.equity.dashboard.pnl.model.PnlCustomMonthAndYearDataModel
 import com.weltavio.equity.dashboard.pnl.model.RangeSelectorCalendarModel
@@ -129,15 +129,15 @@ internal class PnLScaffoldContentFunction(
                     // tied together here.
                     TradeSelectionTab(
                         Modifier,
-                        tradeSelectionListV3,
+                        getTradeSelectionListV3(),
                         pmlThreePrimary,
                         pmlThreeSilverForever,
                         pmlThreeGrey500,
                         pmlThreeDefault,
                         pmlThreeOffsetMedium,
-                        onTradeSelected = viewModel::onTradeSelected,
-                        selectedMonthIndex = selectedMonthIndex,
-                        selectedTradeValue = selectedTradeValue
+                        onTradeTabChanged = viewModel::getPnLDataForOverviewCard,
+                        selectedIndex = selectedMonthIndex,
+                        selectedTrade = selectedTradeValue
                     )
                     Column(
                         modifier = Modifier.fillMaxWidth(),

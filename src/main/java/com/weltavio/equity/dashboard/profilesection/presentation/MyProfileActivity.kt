@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.profilesection.presentation
 
 import android.app.Activity
+import com.google.gson.GsonBuilder
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -38,7 +39,6 @@ import com.weltavio.widgets.nodataview.NoDataModel
 
 import javax.inject.Inject
 
-import unnamed.ComposeUiHelpers
 
 class MyProfileActivity :BaseEquityActivity(),
     BaseHandler<BaseTModel>,
@@ -132,7 +132,7 @@ class MyProfileActivity :BaseEquityActivity(),
                 // parses to null, the tap does nothing.
                 val deeplinksUrl = RemoteConfig.getStringValue(DEEPLINKS_URL)
                 deeplinksUrl?.let {
-                    val deeplinksDto = ComposeUiHelpers.parseJson(it, DeeplinksDto::class.java)
+                    val deeplinksDto = GsonBuilder().create().fromJson(it, DeeplinksDto::class.java)
                     deeplinksDto?.let { dto ->
                         val intent = Intent()
                         // The target is named by a string rather than a class reference. If no

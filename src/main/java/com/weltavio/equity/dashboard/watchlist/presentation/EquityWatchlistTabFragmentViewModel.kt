@@ -26,8 +26,8 @@ import com.weltavio.equity.mtf.usecase.MtfUseCase
 import com.weltavio.equity.orders.presentation.model.StockUIModelSelectedState
 import com.weltavio.equity.pmlDetails.domain.PmlDetailsUseCase
 import com.weltavio.equity.portfolio.model.StocksUiModel
-import com.weltavio.equity.traders.extensions.getSymbolExtra
-import com.weltavio.equity.traders.extensions.isTraderUser
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.getSymbolExtra
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.isTraderUser
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import com.weltavio.equity.util.SortDelegate
 import com.weltavio.equity.watchlist.domain.AddStockToWatchlist

@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.watchlist.rehash
 
 import android.content.Context
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.isTraderUser
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
@@ -84,7 +85,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ComposeUiHelpers
 import unnamed.ReceiverRegistrar
 
 class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
@@ -314,7 +314,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                 val item = pmlThreeWatchlistContentFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     item?.companyName,
-                    AuthManagerExtensions.isTraderUser(authManager),
+                    authManager.isTraderUser(),
                     "trade"
                 )
                 val deeplink = item?.toPlaceOrderDeeplink()
@@ -326,7 +326,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                 val item = pmlThreeWatchlistContentFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     item?.companyName,
-                    AuthManagerExtensions.isTraderUser(authManager),
+                    authManager.isTraderUser(),
                     "option chain"
                 )
                 item?.let {
@@ -352,7 +352,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                 val item = pmlThreeWatchlistContentFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     item?.companyName,
-                    AuthManagerExtensions.isTraderUser(authManager),
+                    authManager.isTraderUser(),
                     "start sip"
                 )
                 val segment = item?.segment.orEmpty()
@@ -382,7 +382,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                             SipActionModel(item?.toStockData(), false))
                     } else if (segment.equalsIgnoreCase("D") && canUserStartInvesting(equityActivity)
                         && !canUserStartInvestingFno(equityActivity)) {
-                        val foOnboardingUri = ComposeUiHelpers.buildFnoOnboardingUri(equityActivity, FOKycConfig)
+                        val foOnboardingUri = Uri.parse(FOKycConfig.fnoOnboardingDeeplink(equityActivity.authManager))
                         InAppDeepLinkProcessor.handleDeepLink(equityActivity, foOnboardingUri)
                     } else if (!checkNonIrReadyCashUser(equityActivity, segment) && !checkNonIrReadyFOUser(
                             equityActivity,
@@ -398,7 +398,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                 item?.let {
                     mWatchListEvents.sendQuickActionClickEvent(
                         it.companyName,
-                        AuthManagerExtensions.isTraderUser(authManager),
+                        authManager.isTraderUser(),
                         "price alert"
                     )
                     Activities.launchPriceAlertsActivity(requireActivity(), it.toBaseStockUIModel(), 0)
@@ -456,7 +456,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
     private fun handleLongPressHandling(stock: StockUIModel) {
         mWatchListEvents.sendOpenScreenEventOnLongClick(
             stock.companyName,
-            AuthManagerExtensions.isTraderUser(authManager)
+            authManager.isTraderUser()
         )
 
         val stockList = pmlThreeWatchlistContentFragmentViewModel.watchlistResponse.value
@@ -912,7 +912,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                 val item = pmlThreeWatchlistContentFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     item?.companyName,
-                    AuthManagerExtensions.isTraderUser(authManager),
+                    authManager.isTraderUser(),
                     "option chain"
                 )
                 item?.let {
@@ -941,7 +941,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                 val item = pmlThreeWatchlistContentFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     item?.companyName,
-                    AuthManagerExtensions.isTraderUser(authManager),
+                    authManager.isTraderUser(),
                     "trade"
                 )
                 val deeplink = item?.toPlaceOrderDeeplink()
@@ -954,7 +954,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                 item?.let {
                     mWatchListEvents.sendQuickActionClickEvent(
                         it.companyName,
-                        AuthManagerExtensions.isTraderUser(authManager),
+                        authManager.isTraderUser(),
                         "price alert"
                     )
                     Activities.launchPriceAlertsActivity(requireActivity(), it.toBaseStockUIModel(), 0)

@@ -1,6 +1,8 @@
 package com.weltavio.equity.dashboard.watchlist.rehash
 
 import android.widget.TextView
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.getSymbolExtra
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.isTraderUser
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -713,7 +715,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         } else {
             val (isSuccess, pmlDetails) = fetchCashOptionChainAsync(model)
             // Overwrites the stock's symbol, setting it to null when no details come back.
-            model.symbol = pmlDetails?.let { BaseModelExtensions.getSymbolExtra(it) }
+            model.symbol = pmlDetails?.let { it.getSymbolExtra() }
             if (isSuccess) {
                 quickItemModelList.add(
                     QuickItemModel(
@@ -750,7 +752,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
             )
         }
 
-        if (AuthManagerExtensions.isTraderUser(authManager)) {
+        if (authManager.isTraderUser()) {
             quickItemModelList.add(
                 QuickItemModel(
                     23, RemoteConfig.getStringValue(

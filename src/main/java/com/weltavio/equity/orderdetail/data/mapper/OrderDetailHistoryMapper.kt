@@ -29,9 +29,9 @@ class OrderDetailHistoryMapper @Inject constructor() {
             tradeId = item.tradeId.orEmpty(),
             tradedPrice = item.tradedPrice?:0.0f,
             quantity = item.quantity?:0,
-            exchTradeDateTime = item.exchTradeDatetime.orEmpty(),
-            exchOrderNo = item.exchOrderId.orEmpty(),
-            exchOrderDateTime = item.exchOrderDatetime.orEmpty()
+            exchTradeDatetime = item.exchTradeDatetime.orEmpty(),
+            exchOrderId = item.exchOrderId.orEmpty(),
+            exchOrderDatetime = item.exchOrderDatetime.orEmpty()
         )
     }
 }

@@ -29,9 +29,9 @@ class PastOrderDetailTradeHistoryDTO(
                         tradeId = tradeId.orEmpty(),
                         tradedPrice = tradedPrice?.toFloat() ?: 0.0f,  // Handle null
                         quantity = quantity,
-                        exchTradeDateTime = exchTradeDatetime.orEmpty(),
-                        exchOrderNo = exchOrderId.orEmpty(),
-                        exchOrderDateTime = exchOrderDatetime.orEmpty()
+                        exchTradeDatetime = exchTradeDatetime.orEmpty(),
+                        exchOrderId = exchOrderId.orEmpty(),
+                        exchOrderDatetime = exchOrderDatetime.orEmpty()
                 )
         }
 }

@@ -120,15 +120,18 @@ data class OrderDetailUIModel(
         triggeredPriceText = triggerPrice
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String
+        get() {
         return exchange
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String
+        get() {
         return securityCode
     }
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String
+        get() {
         return segment
     }
 

@@ -11,11 +11,14 @@ class StockScripIdentifier(
     private val securityId: String,
     private val segment: String,
 ) : ScripIdentifier {
-    override fun getExchangeName(): String {
+    override val exchangeName: String
+        get() {
         return exchange
     }
 
-    override fun getScripCode(): String = securityId
+    override val scripCode: String
+        get() = securityId
 
-    override fun getExchangeSegment(): String = segment
+    override val exchangeSegment: String
+        get() = segment
 }

@@ -164,25 +164,25 @@ class OrderBookUIMapper @Inject constructor() {
      */
     fun getCancelOrderRequest(model:OrderBookUIModel): CancelOrderRequest {
         return CancelOrderRequest(
-            IsAmo =  model.isAmoOrder,
-            OrderNumber = model.orderNumber,
-            Product = model.productType.key,
-            Quantity = if(model.product == OrderProductType.BRACKET || model.product == OrderProductType.COVER) model.totalStockQuantity else model.totalStockQuantity - model.tradedStockQuantity,
-            Source = model.source,
-            TransactionType = model.transactionType,
-            GroupId = model.groupId,
-            Price = model.price,
-            Security = model.segment,
-            Exchange = model.exchange,
-            Validity = model.validity,
-            OrderType = model.orderType.key,
-            MarketType = model.mktType,
-            SerialNumber = model.serialNumber,
-            SecurityCode = model.securityCode,
-            TriggerPrice = if (model.isTriggeredPriceRequired) model.triggerPrice else null,
-            LegNo = if(model.product == OrderProductType.BRACKET || model.product == OrderProductType.COVER) model.legNo else null,
-            AlgoOrderNo = if(model.product == OrderProductType.BRACKET) model.algoOrderNumber else null,
-            ExtInfo = model.extInfo
+            offMktFlag =  model.isAmoOrder,
+            orderNo = model.orderNumber,
+            product = model.productType.key,
+            quantity = if(model.product == OrderProductType.BRACKET || model.product == OrderProductType.COVER) model.totalStockQuantity else model.totalStockQuantity - model.tradedStockQuantity,
+            source = model.source,
+            txnType = model.transactionType,
+            groupId = model.groupId,
+            price = model.price,
+            segment = model.segment,
+            exchange = model.exchange,
+            validity = model.validity,
+            orderType = model.orderType.key,
+            mktType = model.mktType,
+            serialNo = model.serialNumber,
+            securityId = model.securityCode,
+            triggeredPrice = if (model.isTriggeredPriceRequired) model.triggerPrice else null,
+            legNo = if(model.product == OrderProductType.BRACKET || model.product == OrderProductType.COVER) model.legNo else null,
+            algoOrderNumber = if(model.product == OrderProductType.BRACKET) model.algoOrderNumber else null,
+            extInfo = model.extInfo
 
         )
     }

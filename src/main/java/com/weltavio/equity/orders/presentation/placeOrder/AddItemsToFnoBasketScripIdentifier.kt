@@ -10,7 +10,10 @@ internal class AddItemsToFnoBasketScripIdentifier(private val viewModel: EquityO
      * Read from the view model on each call, so these follow the current stockData. A null
      * stockData gives empty strings.
      */
-    override fun getExchangeName(): String = viewModel.stockData?.exchange ?: ""
-    override fun getExchangeSegment(): String = viewModel.stockData?.segment ?: ""
-    override fun getScripCode(): String = viewModel.stockData?.securityId ?: ""
+    override val exchangeName: String
+        get() = viewModel.stockData?.exchange ?: ""
+    override val exchangeSegment: String
+        get() = viewModel.stockData?.segment ?: ""
+    override val scripCode: String
+        get() = viewModel.stockData?.securityId ?: ""
 }

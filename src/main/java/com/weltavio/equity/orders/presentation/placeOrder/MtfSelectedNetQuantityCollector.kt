@@ -15,9 +15,9 @@ internal class MtfSelectedNetQuantityCollector (
      */
     override suspend fun emit(selectedNetQuantity: String?) {
         if (selectedNetQuantity != null) {
-            viewModel._mtfPositionUiState.value = MTFPositionUiState(result.data, false, selectedNetQuantity = selectedNetQuantity ,showMtfMessage = true)
+            viewModel._mtfPositionUiState.value = MTFPositionUiState(result.data, false, mtfPositionNetQuantity = selectedNetQuantity ,isMTFPositionNetQuantityAvailable = true)
         } else {
-            viewModel._mtfPositionUiState.value = MTFPositionUiState(result.data, false, selectedNetQuantity = " - " , showMtfMessage = false)
+            viewModel._mtfPositionUiState.value = MTFPositionUiState(result.data, false, mtfPositionNetQuantity = " - " , isMTFPositionNetQuantityAvailable = false)
         }
     }
 }

@@ -6,7 +6,10 @@ import com.elvorix.practice.wsclient.models.ScripIdentifier
  * Returns the constructor values as given, the same as SubscribeToStockScripIdentifierOne.
  */
 internal class SubscribeToStockScripIdentifierTwo(private val exchange: String, private val securityId: String, private val segment: String): ScripIdentifier {
-    override fun getExchangeName(): String = exchange
-    override fun getExchangeSegment(): String = segment
-    override fun getScripCode(): String = securityId
+    override val exchangeName: String
+        get() = exchange
+    override val exchangeSegment: String
+        get() = segment
+    override val scripCode: String
+        get() = securityId
 }

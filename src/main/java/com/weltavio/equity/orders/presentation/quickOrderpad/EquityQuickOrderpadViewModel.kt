@@ -566,15 +566,18 @@ class EquityQuickOrderpadViewModel @Inject constructor(
         // Callers must pass non-null values. Each getter uses !! and throws NullPointerException
         // if its value is null when it is read.
         val scripTickerF = object : ScripIdentifier {
-            override fun getExchangeName(): String {
+            override val exchangeName: String
+                get() {
                 return exchange!!
             }
 
-            override fun getExchangeSegment(): String {
+            override val exchangeSegment: String
+                get() {
                 return segment!!
             }
 
-            override fun getScripCode(): String {
+            override val scripCode: String
+                get() {
                 return securityId!!
             }
         }

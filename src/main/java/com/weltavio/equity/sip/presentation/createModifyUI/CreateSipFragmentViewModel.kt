@@ -335,11 +335,13 @@ open class CreateSipFragmentViewModel @Inject constructor(
     private fun subscribeToStock(exchange: String, securityId: String) {
         val scripList = listOf(object :
             ScripIdentifier {
-            override fun getScripCode(): String {
+            override val scripCode: String
+                get() {
                 return securityId
             }
 
-            override fun getExchangeName(): String {
+            override val exchangeName: String
+                get() {
                 return exchange
             }
         })

@@ -70,14 +70,16 @@ class SipDetailUIModel(
     /**
      * A null scripCode is returned as an empty string.
      */
-    override fun getScripCode(): String {
+    override val scripCode: String
+        get() {
         if (scripCode == null) {
             return ""
         }
         return scripCode!!
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String
+        get() {
         return exchange!!
     }
 

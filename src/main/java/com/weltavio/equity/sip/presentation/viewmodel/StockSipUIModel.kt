@@ -127,12 +127,14 @@ class StockSipUIModel(
 
     fun getAnimationListener(): Animation.AnimationListener = animListener
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String
+        get() {
         // Throws when no exchange was given.
         return exchange!!
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String
+        get() {
         return rawScripCode.orEmpty()
     }
 

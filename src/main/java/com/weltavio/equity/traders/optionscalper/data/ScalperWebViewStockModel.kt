@@ -111,13 +111,16 @@ data class ScalperWebViewStockModel(
     /**
      * Index instruments report "INDICES" as their exchange name instead of the stored exchange.
      */
-    override fun getExchangeName(): String = if (isIndex()) "INDICES" else exchange
-    override fun getExchangeSegment(): String = segment
+    override val exchangeName: String
+        get() = if (isIndex()) "INDICES" else exchange
+    override val exchangeSegment: String
+        get() = segment
     /**
      * The scrip code given here is securityId, while toBaseStockUIModel passes exchangeSymbol as
      * scripCode.
      */
-    override fun getScripCode(): String = securityId
+    override val scripCode: String
+        get() = securityId
 
     fun isLastTradedPriceAvailable(): Boolean {
         // Zero is the starting state value, so a zero price counts as not received yet.

@@ -88,7 +88,7 @@ fun UI(
                 .fillMaxWidth(),
             style = interMediumCenter(
                 color = dynamicGray600,
-                lineHeight = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
+                fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
             )
         )
 
@@ -109,7 +109,7 @@ fun UI(
                 Text(text = pmlThreeGenericErrorState.ctaTitle,
                     style = interMediumCenter(
                         color = dynamicTextLink,
-                        lineHeight = appFontDimension(com.weltavio.compose.core.R.dimen.text_size_medium)
+                        fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.text_size_medium)
                     )
                 )
             }

@@ -76,9 +76,9 @@ fun PMLThreeGenericImageV2(
                         modifier = Modifier.fillMaxSize(),
                         textAlign = TextAlign.Center,
                         style = dynamicFontStyle(
-                            dynamicFontWeight = DynamicWeight.Normal,
-                            dynamicFontColor = getPmlThreeSecondary(),
-                            dynamicFontSize = appFontDimension(R.dimen.compose_text_size_xslarge),
+                            weight = DynamicWeight.Normal,
+                            color = getPmlThreeSecondary(),
+                            fontSize = appFontDimension(R.dimen.compose_text_size_xslarge),
                         )
                     )
                 } else {

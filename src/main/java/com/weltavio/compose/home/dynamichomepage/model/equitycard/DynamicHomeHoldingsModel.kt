@@ -57,7 +57,7 @@ data class DynamicHomeHoldingsModel(
      * they stored.
      */
     fun setLastTradedPricePercentage(lastTradedPrice: Float, pClose: Float) {
-        _lastTradedPricePercentage.value = Calculator.calculatePercentage(lastTradedPrice, pClose)
+        _lastTradedPricePercentage.value = Calculator.calculatePercentage(lastTradedPrice.toDouble(), pClose.toDouble())
     }
 
     fun setPClose(value: Float) {

@@ -37,7 +37,7 @@ data class DynamicHomeOrdersModel(
      */
     fun setLastTradedPricePercentage(lastTradedPrice: Float, pClose: Float) {
         _lastTradedPricePercentage.value =
-            Calculator.calculatePercentage(lastTradedPrice, pClose)
+            Calculator.calculatePercentage(lastTradedPrice.toDouble(), pClose.toDouble())
     }
 
     private val _pClose = MutableStateFlow(0F)
@@ -100,15 +100,12 @@ data class DynamicHomeOrdersModel(
         _orderTimeString.value = getOrderTimeString(orderTimeDate.value)
     }
 
-    override fun getExchangeName(): String {
-        return exchange
-    }
+    override val exchangeName: String
+        get() = exchange
 
-    override fun getExchangeSegment(): String {
-        return segment
-    }
+    override val exchangeSegment: String
+        get() = segment
 
-    override fun getScripCode(): String {
-        return securityId
-    }
+    override val scripCode: String
+        get() = securityId
 }

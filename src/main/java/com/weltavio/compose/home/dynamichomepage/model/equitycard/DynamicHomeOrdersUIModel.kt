@@ -36,7 +36,7 @@ data class DynamicHomeOrdersUIModel(
 /**
  * Created once, on first status lookup, and shared by every later call.
  */
-private val statusList: StatusList by lazy {
+internal val statusList: StatusList by lazy {
     StatusList()
 }
 
@@ -125,16 +125,16 @@ fun DataDomainItem.toDynamicHomeOrdersModel(): DynamicHomeOrdersModel {
     return DynamicHomeOrdersModel(
         toOrderBookUiModel(), securityId, displayName, txnType, displayProduct,
         exchange, segment, getOrderType(orderType), orderNo).apply {
-        lastTradedPrice = ltpAtOrderPlacement.toFloat()
-        orderStatus = displayStatus
+        setLastTradedPrice(ltpAtOrderPlacement.toFloat())
+        setOrderStatus(displayStatus)
         setIsAmoOrder(status)
-        averagePrice = avgTradedPrice
-        tradedStockQuantity = tradedQty
-        totalStockQuantity = quantity
+        setAveragePrice(avgTradedPrice)
+        setTradedStockQuantity(tradedQty)
+        setTotalStockQuantity(quantity)
         // The qualifier is needed because a bare `price` inside apply would resolve to the model's
         // own property.
-        price = this@toDynamicHomeOrdersModel.price
-        time = orderDateTime
+        setPrice(this@toDynamicHomeOrdersModel.price)
+        setTime(orderDateTime)
     }
 }
 
@@ -157,15 +157,15 @@ fun OrderBroadCastPacket.toDynamicHomeOrdersModel(): DynamicHomeOrdersModel {
         toOrderBookUiModel(), sSecurityId, sCustomSym, cBuyOrSell.toString(),
         getProductType(cProductId.toString()),
         sExcgId, cSegment.toString(), getOrderType(sOrderType), sOrderNumber).apply {
-            lastTradedPrice = fLtp.toFloat()
-            orderStatus = sStatus
+            setLastTradedPrice(fLtp.toFloat())
+            setOrderStatus(sStatus)
             setIsAmoOrder(sStatus)
-            averagePrice = fAvgTradePrice
-            tradedStockQuantity = iTotalTradedQty
-            totalStockQuantity = iTotalQty
+            setAveragePrice(fAvgTradePrice)
+            setTradedStockQuantity(iTotalTradedQty)
+            setTotalStockQuantity(iTotalQty)
             // The qualifier reads the packet's price, not the model's own property.
-            price = this@toDynamicHomeOrdersModel.fPrice
-            time = sOrdEntryTime
+            setPrice(this@toDynamicHomeOrdersModel.fPrice)
+            setTime(sOrdEntryTime)
     }
 }
 

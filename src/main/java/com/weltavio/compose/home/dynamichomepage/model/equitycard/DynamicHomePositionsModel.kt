@@ -94,7 +94,7 @@ data class DynamicHomePositionsModel(
     }
 
     fun setLastTradedPricePercentage(lastTradedPrice: Float, pClose: Float) {
-        _lastTradedPricePercentage.value = Calculator.calculatePercentage(lastTradedPrice, pClose)
+        _lastTradedPricePercentage.value = Calculator.calculatePercentage(lastTradedPrice.toDouble(), pClose.toDouble())
     }
 
     fun setPClose(value: Float) {

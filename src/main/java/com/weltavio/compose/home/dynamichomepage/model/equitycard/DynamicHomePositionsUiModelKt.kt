@@ -33,15 +33,16 @@ fun PositionsUiModel.toDynamicHomePositionsModel() =
         cfNetQtyAvgPrice ?: avgPrice,
         realizedProfit, additionalProfit, totalBuyAvg, totalSellAvg
     ).apply {
-        setLastTradedPrice(lastTradedPrice)
-        setPClose(pClose)
-        setLastTradedPricePercentage(lastTradedPrice, pClose)
-        setDisplayStatus(status)
-        setDisplayPosType(status, displayPosType)
-        setProfitLoss(lastTradedPrice, pClose)
-        setTodayProfitLoss(lastTradedPrice, pClose)
+        // The prices are the mapped PositionsUiModel's, not this model's own flows.
+        setLastTradedPrice(this@toDynamicHomePositionsModel.lastTradedPrice)
+        setPClose(this@toDynamicHomePositionsModel.pClose)
+        setLastTradedPricePercentage(this@toDynamicHomePositionsModel.lastTradedPrice, this@toDynamicHomePositionsModel.pClose)
+        setDisplayStatus(this@toDynamicHomePositionsModel.status)
+        setDisplayPosType(this@toDynamicHomePositionsModel.status, this@toDynamicHomePositionsModel.displayPosType)
+        setProfitLoss(this@toDynamicHomePositionsModel.lastTradedPrice, this@toDynamicHomePositionsModel.pClose)
+        setTodayProfitLoss(this@toDynamicHomePositionsModel.lastTradedPrice, this@toDynamicHomePositionsModel.pClose)
         // Unrealised P&L uses avgPrice and netQty, not the carry-forward average.
-        setUnrealisedProfitAndLoss(lastTradedPrice, avgPrice, netQty)
+        setUnrealisedProfitAndLoss(this@toDynamicHomePositionsModel.lastTradedPrice, this@toDynamicHomePositionsModel.avgPrice, this@toDynamicHomePositionsModel.netQty)
     }
 
 /**

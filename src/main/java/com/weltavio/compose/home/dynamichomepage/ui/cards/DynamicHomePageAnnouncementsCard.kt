@@ -100,7 +100,7 @@ private fun DynamicAnnouncementCard(announcements: List<AnnouncementItem>, handl
                                 maxLines = 3,
                                 style = dynamicFontStyle(
                                     weight = DynamicWeight.SemiBold,
-                                    dynamicColor = getDynamicGray900(),
+                                    color = getDynamicGray900(),
                                     fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_medium)
                                 ),
                             )
@@ -117,7 +117,7 @@ private fun DynamicAnnouncementCard(announcements: List<AnnouncementItem>, handl
                             lineHeight = appFontDimension(id = HomeR.dimen.compose_text_size_large),
                             style = dynamicFontStyle(
                                 weight = DynamicWeight.Normal,
-                                dynamicColor = getDynamicGray900(),
+                                color = getDynamicGray900(),
                                 fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_small)
                             ),
                         )
@@ -173,7 +173,7 @@ private fun DynamicAnnouncementCardPreview() {
 private fun DynamicAnnouncementCardPreviewDark() {
     // The uiMode on this preview makes isSystemInDarkTheme true, so the dark image URL is loaded
     // alongside the dark theme.
-    WeltavioTheme(useDarkTheme = true) {
+    WeltavioTheme(darkTheme = true) {
         DynamicAnnouncementCard(announcements = getModel())
     }
 }
@@ -232,7 +232,7 @@ fun DynamicReferEarnCard(list: List<AnnouncementItem>, handler: UiHandler? = nul
                                 maxLines = 3,
                                 style = dynamicFontStyle(
                                     weight = DynamicWeight.SemiBold,
-                                    dynamicColor = getDynamicGray900(),
+                                    color = getDynamicGray900(),
                                     fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_medium)
                                 ),
                             )
@@ -249,7 +249,7 @@ fun DynamicReferEarnCard(list: List<AnnouncementItem>, handler: UiHandler? = nul
                             lineHeight = appFontDimension(id = HomeR.dimen.compose_text_size_large),
                             style = dynamicFontStyle(
                                 weight = DynamicWeight.Normal,
-                                dynamicColor = getDynamicGray900(),
+                                color = getDynamicGray900(),
                                 fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_small)
                             ),
                         )
@@ -301,7 +301,7 @@ private fun DynamicReferEarnCardPreview() {
     showBackground = true
 )
 private fun ReferEarnardPreviewDark() {
-    WeltavioTheme(useDarkTheme = true) {
+    WeltavioTheme(darkTheme = true) {
         DynamicReferEarnCard(list = getModel())
     }
 }

@@ -180,7 +180,7 @@ fun MediaList(
     Column(
         modifier
             .fillMaxWidth()
-            .padding(vertical = appDimension(res = R.dimen.margin_10dp)),
+            .padding(vertical = appDimension(id = R.dimen.margin_10dp)),
         Arrangement.Top
     ) {
         DynamicHomePageHeader(
@@ -190,21 +190,21 @@ fun MediaList(
         )
         // The Box lets the view-all button be laid over the card. The 1dp bottom padding keeps the
         // button's lower edge inside the widget.
-        Box(Modifier.padding(bottom = appDimension(res = R.dimen.margin_1dp))) {
+        Box(Modifier.padding(bottom = appDimension(id = R.dimen.margin_1dp))) {
             var paddedModifier = modifier
                 .fillMaxWidth()
                 .padding(
-                    start = appDimension(res = R.dimen.margin_16dp),
-                    top = appDimension(res = R.dimen.margin_8dp),
-                    end = appDimension(res = R.dimen.margin_16dp)
+                    start = appDimension(id = R.dimen.margin_16dp),
+                    top = appDimension(id = R.dimen.margin_8dp),
+                    end = appDimension(id = R.dimen.margin_16dp)
                 )
             // Leave room for the "view all" button overlapping the card's bottom edge
             if (!viewMoreText.isNullOrEmpty() && !viewMoreCta.isNullOrEmpty()) {
-                paddedModifier = paddedModifier.padding(bottom = appDimension(res = R.dimen.margin_12dp))
+                paddedModifier = paddedModifier.padding(bottom = appDimension(id = R.dimen.margin_12dp))
             }
             val cardViewModifier = paddedModifier
                 .border(
-                    appDimension(res = com.weltavio.compose.home.R.dimen.dimen_half_dp),
+                    appDimension(id = com.weltavio.compose.home.R.dimen.dimen_half_dp),
                     dynamicGray200,
                     RoundedCornerShape(10.dp)
                 )
@@ -250,9 +250,9 @@ fun MediaContent(
         // items, index 0 is rounded on top, index 2 on the bottom, and index 1 stays square. A
         // single item is rounded on both.
         val cornerStart =
-            if (index == 0) appDimension(res = R.dimen.margin_10dp) else appDimension(res = R.dimen.padding_0dp)
+            if (index == 0) appDimension(id = R.dimen.margin_10dp) else appDimension(id = R.dimen.padding_0dp)
         val cornerLast =
-            if (index == itemCount-1) appDimension(res = R.dimen.margin_10dp) else appDimension(res = R.dimen.padding_0dp)
+            if (index == itemCount-1) appDimension(id = R.dimen.margin_10dp) else appDimension(id = R.dimen.padding_0dp)
         Column(verticalArrangement = Arrangement.Center) {
             // Order matters here. The clip comes before clickable so the ripple is cut to the
             // row's shape. The padding comes after clickable so the whole padded area takes the
@@ -271,12 +271,12 @@ fun MediaContent(
                     indication = ripple(),
                     onClick = { onMediaListClick(index) }
                 )
-                .padding(appDimension(res = R.dimen.margin_16dp))
+                .padding(appDimension(id = R.dimen.margin_16dp))
             // The last row gets an extra 16dp at the bottom only when the view-all button is
             // shown, so the overlapping button does not cover its content.
             if (index == itemCount - 1 && !viewMoreText.isNullOrEmpty() && !viewMoreCta.isNullOrEmpty()) {
                 rowModifier = rowModifier
-                    .padding(bottom = appDimension(res = R.dimen.margin_16dp))
+                    .padding(bottom = appDimension(id = R.dimen.margin_16dp))
             }
             Row(
                 modifier = rowModifier,
@@ -288,7 +288,7 @@ fun MediaContent(
                 // applies to all of them.
                 Card(
                     modifier = modifier.size(imageSize),
-                    shape = RoundedCornerShape(appDimension(res = com.weltavio.compose.home.R.dimen.video_list_card_corner_radius)),
+                    shape = RoundedCornerShape(appDimension(id = com.weltavio.compose.home.R.dimen.video_list_card_corner_radius)),
                     elevation = 0.dp
                 ) {
                     // In dark theme imageUrlDark is loaded, otherwise imageUrl. Size.ORIGINAL asks
@@ -324,18 +324,18 @@ fun MediaContent(
                 // the image and the arrow. The value 7 only matters relative to other weights.
                 Column(
                     modifier = modifier
-                        .padding(horizontal = appDimension(res = R.dimen.padding_12dp))
+                        .padding(horizontal = appDimension(id = R.dimen.padding_12dp))
                         .weight(7f)
                 ) {
                     Text(
                         text = items[index].title,
-                        lineHeight = appFontDimension(res = com.weltavio.compose.home.R.dimen.compose_text_size_large),
+                        lineHeight = appFontDimension(id = com.weltavio.compose.home.R.dimen.compose_text_size_large),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
                         style = dynamicFontStyle(
                             DynamicWeight.Medium,
                             dynamicGray900,
-                            appFontDimension(res = com.weltavio.compose.home.R.dimen.compose_text_size_small)
+                            appFontDimension(id = com.weltavio.compose.home.R.dimen.compose_text_size_small)
                         )
                     )
                     // When extraText is set, it is appended after a spaced bullet, for example
@@ -348,14 +348,14 @@ fun MediaContent(
                         text = subtitle,
                         modifier = modifier
                             .padding(
-                                top = appDimension(res = R.dimen.padding_6dp)
+                                top = appDimension(id = R.dimen.padding_6dp)
                             ),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = dynamicFontStyle(
                             DynamicWeight.Normal,
                             dynamicGray600,
-                            appFontDimension(res = com.weltavio.compose.home.R.dimen.compose_text_size_small)
+                            appFontDimension(id = com.weltavio.compose.home.R.dimen.compose_text_size_small)
                         )
                     )
                 }
@@ -363,7 +363,7 @@ fun MediaContent(
                 Icon(
                     painter = painterResource(id = com.weltavio.compose.home.R.drawable.ic_upcoming_issue_arrow),
                     contentDescription = null,
-                    modifier = Modifier.size(appDimension(res = R.dimen.margin_16dp)),
+                    modifier = Modifier.size(appDimension(id = R.dimen.margin_16dp)),
                     tint = dynamicGray600
                 )
             }
@@ -371,7 +371,7 @@ fun MediaContent(
             // none.
             if (index != itemCount - 1) Divider(
                 modifier = modifier
-                    .padding(horizontal = appDimension(res = R.dimen.margin_16dp)),
+                    .padding(horizontal = appDimension(id = R.dimen.margin_16dp)),
                 color = dynamicGray200
             )
         }
@@ -391,20 +391,20 @@ fun MediaListLoading(
     Column(
         Modifier
             .fillMaxWidth()
-            .padding(vertical = appDimension(res = R.dimen.margin_16dp)),
+            .padding(vertical = appDimension(id = R.dimen.margin_16dp)),
         Arrangement.Top
     ) {
         DynamicHomePageHeaderLoading()
         val cardViewModifier = Modifier
             .fillMaxWidth()
-            .padding(start = appDimension(res = R.dimen.margin_16dp),
-                top = appDimension(res = R.dimen.margin_16dp),
-                end = appDimension(res = R.dimen.margin_16dp))
+            .padding(start = appDimension(id = R.dimen.margin_16dp),
+                top = appDimension(id = R.dimen.margin_16dp),
+                end = appDimension(id = R.dimen.margin_16dp))
             .border(1.dp, dynamicGray200, RoundedCornerShape(10.dp))
-            .padding(start = appDimension(res = R.dimen.margin_16dp),
-                top = appDimension(res = R.dimen.margin_20dp),
-                end = appDimension(res = R.dimen.margin_16dp),
-                bottom = appDimension(res = R.dimen.margin_20dp))
+            .padding(start = appDimension(id = R.dimen.margin_16dp),
+                top = appDimension(id = R.dimen.margin_20dp),
+                end = appDimension(id = R.dimen.margin_16dp),
+                bottom = appDimension(id = R.dimen.margin_20dp))
 
         Column(cardViewModifier, Arrangement.Top)
         {
@@ -429,7 +429,7 @@ fun MediaContentLoading(
             val modifier = Modifier
                 .fillMaxWidth()
                 .then(
-                    if (index != 0) Modifier.padding(top = appDimension(res = R.dimen.padding_30dp)) else Modifier
+                    if (index != 0) Modifier.padding(top = appDimension(id = R.dimen.padding_30dp)) else Modifier
                 )
             Row(
                 modifier = modifier,
@@ -438,7 +438,7 @@ fun MediaContentLoading(
 
                 Card(
                     modifier = Modifier.size(imageSize),
-                    shape = RoundedCornerShape(appDimension(res = com.weltavio.compose.home.R.dimen.video_list_card_corner_radius)),
+                    shape = RoundedCornerShape(appDimension(id = com.weltavio.compose.home.R.dimen.video_list_card_corner_radius)),
                     backgroundColor = dynamicGray100,
                     elevation = 0.dp
                 ) { }
@@ -446,42 +446,42 @@ fun MediaContentLoading(
                 Column(
                     modifier = Modifier
                         .padding(
-                            horizontal = appDimension(res = R.dimen.padding_12dp)
+                            horizontal = appDimension(id = R.dimen.padding_12dp)
                         )
                         .weight(7f)
                 ) {
                     Box(
                         modifier = Modifier
-                            .padding(appDimension(res = R.dimen.margin_1dp))
+                            .padding(appDimension(id = R.dimen.margin_1dp))
                             .width(
-                                appDimension(res = R.dimen.margin_160dp)
+                                appDimension(id = R.dimen.margin_160dp)
                             )
                             .height(
-                                appDimension(res = R.dimen.margin_15dp)
+                                appDimension(id = R.dimen.margin_15dp)
                             )
                             .background(
                                 color = dynamicGray100,
                                 shape = RoundedCornerShape(
-                                    appDimension(res = R.dimen.margin_2dp)
+                                    appDimension(id = R.dimen.margin_2dp)
                                 )
                             )
                     )
                     Box(
                         modifier = Modifier
                             .padding(
-                                top = appDimension(res = R.dimen.padding_6dp)
+                                top = appDimension(id = R.dimen.padding_6dp)
                             )
-                            .padding(appDimension(res = R.dimen.margin_1dp))
+                            .padding(appDimension(id = R.dimen.margin_1dp))
                             .width(
-                                appDimension(res = R.dimen.margin_100dp)
+                                appDimension(id = R.dimen.margin_100dp)
                             )
                             .height(
-                                appDimension(res = R.dimen.margin_15dp)
+                                appDimension(id = R.dimen.margin_15dp)
                             )
                             .background(
                                 color = dynamicGray100,
                                 shape = RoundedCornerShape(
-                                    appDimension(res = R.dimen.margin_2dp)
+                                    appDimension(id = R.dimen.margin_2dp)
                                 )
                             )
                     )
@@ -495,24 +495,24 @@ fun MediaContentLoading(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    top = appDimension(res = R.dimen.margin_20dp)
+                    top = appDimension(id = R.dimen.margin_20dp)
                 ),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Center
         ) {
             Box(
                 modifier = Modifier
-                    .padding(appDimension(res = R.dimen.margin_1dp))
+                    .padding(appDimension(id = R.dimen.margin_1dp))
                     .width(
-                        appDimension(res = R.dimen.margin_60dp)
+                        appDimension(id = R.dimen.margin_60dp)
                     )
                     .height(
-                        appDimension(res = R.dimen.margin_15dp)
+                        appDimension(id = R.dimen.margin_15dp)
                     )
                     .background(
                         color = dynamicGray100,
                         shape = RoundedCornerShape(
-                            appDimension(res = R.dimen.margin_2dp)
+                            appDimension(id = R.dimen.margin_2dp)
                         )
                     )
             )

@@ -325,11 +325,11 @@ internal fun getModelFno() = CommonAssetModel(
     title = "",
     message = "Get started with trading in Futures and Options. Max Rs.10/order.",
     actionText = "Explore",
-    redirectionL1 = "https://www.brokerage.example/stocks/fno/dashboard",
+    cardDeepLink = "https://www.brokerage.example/stocks/fno/dashboard",
     infoText = "You are few steps away from trading. ",
     infoActionText = "Enable FnO",
-    activationStatus = "DOCUMENTS_PENDING",
-    entityState = "HASINVESTED",
+    irStatus = "DOCUMENTS_PENDING",
+    investmentStatus = "HASINVESTED",
 )
 
 /**
@@ -341,10 +341,10 @@ internal fun getModelMf() = CommonAssetModel(
     title = "Start your first investment with Rs.100",
     message = "Start your investment with a single click",
     actionText = "Invest",
-    redirectionL1 = "https://www.brokerage.example/stocks",
+    cardDeepLink = "https://www.brokerage.example/stocks",
     redirectionL2 = "https://www.brokerage.example/stocks",
-    activationStatus = "ACTIVE",
-    entityState = "HASINVESTED",
+    irStatus = "ACTIVE",
+    investmentStatus = "HASINVESTED",
 )
 
 internal fun getModelNPS() = CommonAssetModel(
@@ -353,9 +353,9 @@ internal fun getModelNPS() = CommonAssetModel(
     title = "Plan for your retirement in peace today",
     message = "Start with your investments in 30 minutes",
     actionText = "Explore",
-    redirectionL1 = "https://www.brokerage.example/stocks",
-    activationStatus = "DOCUMENTS_PENDING",
-    entityState = "HASINVESTED",
+    cardDeepLink = "https://www.brokerage.example/stocks",
+    irStatus = "DOCUMENTS_PENDING",
+    investmentStatus = "HASINVESTED",
 )
 
 internal fun getModelStocks() = CommonAssetModel(
@@ -364,12 +364,12 @@ internal fun getModelStocks() = CommonAssetModel(
     title = "Start your first investment with Rs.100",
     message = "Start your investment with a single click",
     actionText = "Explore",
-    redirectionL1 = "https://www.brokerage.example/stocks",
+    cardDeepLink = "https://www.brokerage.example/stocks",
     infoText = "You are just few steps away from investing",
     infoActionText = "",
     redirectionL2 = "https://www.brokerage.example/stocks",
-    activationStatus = "DOCUMENTS_PENDING",
-    entityState = "HASINVESTED",
+    irStatus = "DOCUMENTS_PENDING",
+    investmentStatus = "HASINVESTED",
 )
 
 @Composable

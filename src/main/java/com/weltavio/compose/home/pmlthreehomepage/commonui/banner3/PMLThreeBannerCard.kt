@@ -85,16 +85,16 @@ fun PMLThreeBannerLoading(bannerHeight: Float) {
     val bannerModifier = Modifier
         .fillMaxWidth()
         .padding(
-            horizontal = appDimension(resId = R.dimen.left_right_spacing),
-            vertical = appDimension(resId = CoreR.dimen.margin_6dp)
+            horizontal = appDimension(id = R.dimen.left_right_spacing),
+            vertical = appDimension(id = CoreR.dimen.margin_6dp)
         )
         .aspectRatio(bannerHeight)
 
     Card(
         modifier = bannerModifier,
-        shape = RoundedCornerShape(appDimension(resId = CoreR.dimen.margin_10dp)),
+        shape = RoundedCornerShape(appDimension(id = CoreR.dimen.margin_10dp)),
         backgroundColor = pmlThreeGrey100,
-        elevation = appDimension(resId = CoreR.dimen.padding_0dp)
+        elevation = appDimension(id = CoreR.dimen.padding_0dp)
     ) {
 
     }
@@ -171,8 +171,8 @@ private fun PMLThreeBanners(
 
                     val bannerModifier = Modifier
                         .logWidgetVisibility { onVisible.invoke() }
-                        .padding(horizontal = appDimension(resId = CoreR.dimen.margin_16dp))
-                        .clip(RoundedCornerShape(appDimension(resId = CoreR.dimen.margin_12dp)))
+                        .padding(horizontal = appDimension(id = CoreR.dimen.margin_16dp))
+                        .clip(RoundedCornerShape(appDimension(id = CoreR.dimen.margin_12dp)))
                         .clickable(interactionSource = interactionSource,
                             indication = indication,
                             onClick = {
@@ -185,9 +185,9 @@ private fun PMLThreeBanners(
 
                     Card(
                         modifier = bannerModifier,
-                        shape = RoundedCornerShape(appDimension(resId = CoreR.dimen.margin_12dp)),
+                        shape = RoundedCornerShape(appDimension(id = CoreR.dimen.margin_12dp)),
                         backgroundColor = MaterialTheme.colors.midnightBlack.copy(alpha = 0.1F),
-                        elevation = appDimension(resId = CoreR.dimen.padding_0dp)
+                        elevation = appDimension(id = CoreR.dimen.padding_0dp)
                     ) {
                         // Picks the dark-theme URL from the system setting; Size.ORIGINAL loads
                         // the full image, and FillBounds stretches it to the banner's aspect
@@ -225,11 +225,11 @@ private fun PMLThreeBanners(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     activeColor = dynamicPrimary,
                     inactiveColor = dynamicGray200,
-                    spacing = appDimension(resId = CoreR.dimen.margin_6dp),
-                    activeIndicatorWidth = appDimension(resId = CoreR.dimen.margin_6dp),
-                    indicatorWidth = appDimension(resId = CoreR.dimen.margin_6dp),
-                    indicatorHeight = appDimension(resId = CoreR.dimen.margin_4dp),
-                    indicatorShape = RoundedCornerShape(appDimension(resId = CoreR.dimen.margin_10dp))
+                    spacing = appDimension(id = CoreR.dimen.margin_6dp),
+                    activeIndicatorWidth = appDimension(id = CoreR.dimen.margin_6dp),
+                    indicatorWidth = appDimension(id = CoreR.dimen.margin_6dp),
+                    indicatorHeight = appDimension(id = CoreR.dimen.margin_4dp),
+                    indicatorShape = RoundedCornerShape(appDimension(id = CoreR.dimen.margin_10dp))
                 )
             }
         }

@@ -383,13 +383,13 @@ private fun PortfolioListItem(
 fun PreviewPortfolioList() {
     // The preview list holds three entries, so the View All toggle is visible. The first entry is
     // LoadingData and shows placeholder bars, while the other two show amounts.
-    WeltavioTheme(true, whatsNextContent = { PortfolioList(getSingleLoaderOtherSuccessList()) })
+    WeltavioTheme(true, content = { PortfolioList(getSingleLoaderOtherSuccessList()) })
 }
 
 @Preview(name = "Light 2: CombinedPortfolioCard")
 @Composable
 fun PreviewPortfolioListLight() {
-    WeltavioTheme(false, whatsNextContent = { PortfolioList(getSingleLoaderOtherSuccessList()) })
+    WeltavioTheme(false, content = { PortfolioList(getSingleLoaderOtherSuccessList()) })
 }
 
 /**

@@ -20,9 +20,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import unnamed.emitLoadingState
-import unnamed.emitSuccessState
-import unnamed.mutableUiEventStateFlow
 
 /**
  * Holds market-radar filters, summaries and per-stock models for one screen; the companion keeps
@@ -32,10 +29,10 @@ class FnoMarketRadarCache internal constructor() {
 
     private val summaries = arrayListOf<RadarSummary>()
 
-    private val _currentSummariesData: MutableStateFlow<UIEventState<List<Data>>> = mutableUiEventStateFlow()
+    private val _currentSummariesData: MutableStateFlow<UIEventState<List<Data>>> = MutableStateFlow(UIEventState.UnInitialized)
     val currentSummariesData: StateFlow<UIEventState<List<Data>>> = _currentSummariesData.asStateFlow()
 
-    private val _radarTableData: MutableStateFlow<UIEventState<Map<String, List<String>>>> = mutableUiEventStateFlow()
+    private val _radarTableData: MutableStateFlow<UIEventState<Map<String, List<String>>>> = MutableStateFlow(UIEventState.UnInitialized)
     val radarTableData: MutableStateFlow<UIEventState<Map<String, List<String>>>> = _radarTableData
 
     private val _scrollableTabs: MutableStateFlow<List<ScrollableRoundedTabs>> = MutableStateFlow(listOf())
@@ -89,7 +86,7 @@ class FnoMarketRadarCache internal constructor() {
      * filtering, is reported as Error rather than an empty Success.
      */
     private fun loadGridData() {
-        _currentSummariesData.emitLoadingState()
+        _currentSummariesData.value = UIEventState.Loading()
         if (selectedInterval != null && selectedSector != null && selectedType.isNotEmpty() && selectedEvent.isNotEmpty()) {
             val gridData = summaries
                 .find { it.name == selectedEvent }
@@ -105,7 +102,7 @@ class FnoMarketRadarCache internal constructor() {
             if (gridData.isEmpty()) {
                 _currentSummariesData.value = UIEventState.Error()
             } else {
-                _currentSummariesData.emitSuccessState(gridData)
+                _currentSummariesData.value = UIEventState.Success(gridData)
             }
         }
         else {
@@ -118,7 +115,7 @@ class FnoMarketRadarCache internal constructor() {
      * list in the same event order.
      */
     private fun loadTableData() {
-        _radarTableData.emitLoadingState()
+        _radarTableData.value = UIEventState.Loading()
         if (selectedInterval != null && selectedSector != null && selectedType.isNotEmpty()) {
             val eventsFullData = mutableMapOf<String, List<String>>()
             val selectedEvents = _selectableEvents.value.filter { it.isSelected }

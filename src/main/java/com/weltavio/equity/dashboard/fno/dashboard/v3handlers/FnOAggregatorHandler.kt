@@ -41,8 +41,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import unnamed.createLoadingStateFlow
-import unnamed.emitLoadingState
 
 class FnOAggregatorHandler @Inject constructor(
     private val authManager: AuthManager,
@@ -50,7 +48,7 @@ class FnOAggregatorHandler @Inject constructor(
     private val notificationWidgetTickerClient: PMLThreeTickerHandler,
 ) : BaseHandler() {
     private val cardOrderList = mutableListOf<Pml3EQHCardOrder>()
-    private val _cardOrderState = createLoadingStateFlow<List<Pml3EQHCardOrder>>()
+    private val _cardOrderState = MutableStateFlow<UIEventState<List<Pml3EQHCardOrder>>>(UIEventState.Loading())
 
     private val _marketMoversTabListUiStateLiveData =
         MutableLiveData<PMLThreeUiState<PMLThreeTabListData>>()
@@ -262,7 +260,7 @@ class FnOAggregatorHandler @Inject constructor(
     }
 
     private fun handleLoadingState() {
-        emitLoadingState(_cardOrderState)
+        _cardOrderState.value = UIEventState.Loading()
     }
 
     private fun handleScreenersErrorState(screenName: String = "F&O Dashboard"): NextGenErrorConfig {

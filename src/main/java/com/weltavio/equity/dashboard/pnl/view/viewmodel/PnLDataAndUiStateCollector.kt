@@ -13,6 +13,6 @@ internal class PnLDataAndUiStateCollector(
      */
     override suspend fun emit(equityAndFnoRealiseAndSummaryDataModel: EquityAndFnoRealisedAndSummaryListModel) {
         viewModel.updateEquityAndFnoRealiseAndSummaryDataModel(equityAndFnoRealiseAndSummaryDataModel)
-        viewModel.getPnLDataForOverviewCard(tabIndex = 3, selectedTrade = selectedTradeValue)
+        viewModel.getPnLDataForOverviewCard(index = 3, selectedTradeValue = selectedTradeValue)
     }
 }

@@ -60,9 +60,12 @@ class MoreOptionsHandler @Inject constructor(
 
     private fun subscribeToMBP(exchange: String, securityId: String, segment: String) {
         val scrips = listOf(object : ScripIdentifier {
-            override fun getExchangeName(): String = exchange
-            override fun getExchangeSegment(): String = segment
-            override fun getScripCode(): String = securityId
+            override val exchangeName: String
+                get() = exchange
+            override val exchangeSegment: String
+                get() = segment
+            override val scripCode: String
+                get() = securityId
         })
         tickerClient.subscribeScripsMBP(scrips)
     }

@@ -7,15 +7,18 @@ import com.elvorix.practice.wsclient.models.ScripIdentifier
  */
 class SubscribeToStockScripIdentifier(private val exchange: String?, private val securityId: String?, private val segment: String?):
     ScripIdentifier {
-    override fun getExchangeName(): String {
+    override val exchangeName: String
+        get() {
         return exchange!!
     }
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String
+        get() {
         return segment!!
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String
+        get() {
         return securityId!!
     }
 }

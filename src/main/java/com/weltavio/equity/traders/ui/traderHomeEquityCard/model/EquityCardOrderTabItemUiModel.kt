@@ -75,9 +75,12 @@ data class EquityCardOrderTabItemUiModel(
     /**
      * Exchange, segment and securityId identify this scrip to the ScripIdentifier consumer.
      */
-    override fun getExchangeName(): String = exchange
-    override fun getExchangeSegment(): String = segment
-    override fun getScripCode(): String = securityId
+    override val exchangeName: String
+        get() = exchange
+    override val exchangeSegment: String
+        get() = segment
+    override val scripCode: String
+        get() = securityId
 
     fun updateEquityCardTabOrdersItemOnLatestLtp(lastTradedPrice: Float) {
         setLastTradedPrice(lastTradedPrice)

@@ -159,16 +159,19 @@ data class EquityCardPositionTabItemUiModel(
         setTodayProfitLoss(lastTradedPrice, pClose)
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String
+        get() {
         return exchange
     }
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String
+        get() {
         // A null segment falls back to the ScripIdentifier default.
         return segment ?: super.getExchangeSegment()
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String
+        get() {
         return securityId
     }
 }

@@ -85,15 +85,18 @@ data class EquityCardWatchlistTabItemUiModel(
     /**
      * Index scrips report "INDICES" instead of their exchange.
      */
-    override fun getExchangeName(): String {
+    override val exchangeName: String
+        get() {
         return if (isIndex) "INDICES" else exchange
     }
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String
+        get() {
         return segment
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String
+        get() {
         return securityId
     }
 

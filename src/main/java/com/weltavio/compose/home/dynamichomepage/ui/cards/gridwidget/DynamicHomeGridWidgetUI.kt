@@ -119,7 +119,7 @@ fun DynamicGridWidgetUI(
                         modifier = Modifier
                             .weight(1f)
                             .padding(end = dimensionResource(R.dimen.margin_4dp)),
-                        style = dynamicFontStyle(fontWeight = DynamicWeight.Medium, color = textColor, fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)))
+                        style = dynamicFontStyle(weight = DynamicWeight.Medium, color = textColor, fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)))
 
                     Icon(
                         painter = painterResource(com.weltavio.compose.home.R.drawable.ic_dynamichomepage_equitytable_arrow),

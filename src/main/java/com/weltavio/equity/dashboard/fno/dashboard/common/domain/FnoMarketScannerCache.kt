@@ -19,7 +19,6 @@ import com.weltavio.equity.marketmovers.domain.model.indices.CategoriesDomainIte
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.ComposeUiHelpers
 
 /**
  * Per-screen scanner state: config map, futures expiries, selected category and sub-category, tab
@@ -148,7 +147,7 @@ class FnoMarketScannerCache {
 
     internal val screenersCategoriesState:
             MutableStateFlow<UIEventState<List<CategoriesDomainItem>>> =
-        ComposeUiHelpers.createLoadingStateFlow()
+        MutableStateFlow(UIEventState.Loading())
 
     /**
      * An empty sub-category yields an empty subSelectedTab value.

@@ -24,16 +24,13 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.createLoadingStateFlow
-import unnamed.emitLoadingState
-import unnamed.emitSuccessState
 
 class FiiDiiDetailsViewModel @Inject constructor(
     internal val resourceProvider: ResourceProvider,
     private val useCase: FNOUseCaseImpl,
     internal val mapper: FNOMapper
 ): BaseEquityViewModel(resourceProvider){
-    private val _fiiDiiContentState: MutableStateFlow<UIEventState<List<FNOFiiDiiInvestorsUIModel>>> = createLoadingStateFlow()
+    private val _fiiDiiContentState: MutableStateFlow<UIEventState<List<FNOFiiDiiInvestorsUIModel>>> = MutableStateFlow(UIEventState.Loading())
     val fiiDiiContentState = _fiiDiiContentState.asStateFlow()
     private val refreshingState = RefreshState()
     val refreshState: StateFlow<Boolean>
@@ -69,7 +66,7 @@ class FiiDiiDetailsViewModel @Inject constructor(
         showLoader: Boolean = true
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            if (showLoader) _fiiDiiContentState.emitLoadingState()
+            if (showLoader) _fiiDiiContentState.value = UIEventState.Loading()
             // Any category other than "Cash Markets" (including "FII Futures") is split into an
             // Index and a Stock column; Cash Markets is split into FII and DII.
             val (category1, category2) = if (cache.activeCategory == "Cash Markets") {
@@ -129,7 +126,7 @@ class FiiDiiDetailsViewModel @Inject constructor(
                             return@collectLatest
                         }
 
-                        _fiiDiiContentState.emitSuccessState(models)
+                        _fiiDiiContentState.value = UIEventState.Success(models)
                     }
                     is Result.Error -> {
                         // An EmptyDataException gets the same "no data" text as a null or empty

@@ -15,8 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ComposeLayoutHelpers
-import unnamed.ComposeUiHelpers
 
 class GlobalMarketsViewModel @Inject constructor(private val resourceProvider: ResourceProvider,
                                                  private val fnoUseCaseImpl: FNOUseCaseImpl) : BaseEquityViewModel(resourceProvider) {
@@ -44,13 +42,13 @@ class GlobalMarketsViewModel @Inject constructor(private val resourceProvider: R
         viewModelScope.launch {
 
             if (showLoading) {
-                ComposeUiHelpers.emitLoadingState(null, 1, null, _globalIndicesState)
+                _globalIndicesState.value = UIEventState.Loading()
             }
 
             fnoUseCaseImpl.getGlobalMarkets(object : ResultObserver<List<GlobalIndicesModel>>() {
 
                 override fun onSuccess(result: List<GlobalIndicesModel>) {
-                    ComposeLayoutHelpers.emitSuccessState(result, _globalIndicesState)
+                    _globalIndicesState.value = UIEventState.Success(result)
                 }
 
                 override fun onStartExecuted() {

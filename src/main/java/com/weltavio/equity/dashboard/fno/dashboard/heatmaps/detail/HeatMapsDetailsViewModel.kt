@@ -25,9 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.createLoadingStateFlow
-import unnamed.emitLoadingState
-import unnamed.emitSuccessState
 
 class HeatMapsDetailsViewModel @Inject constructor(
     internal val resourceProvider: ResourceProvider,
@@ -41,7 +38,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
     val heatMapCache: FnoHeatMapCache
         get() = mCache
 
-    private val _heatmapsMainContentState = createLoadingStateFlow<Unit>()
+    private val _heatmapsMainContentState = MutableStateFlow<UIEventState<Unit>>(UIEventState.Loading())
     val heatmapsMainContentState = _heatmapsMainContentState.asStateFlow()
 
     /**
@@ -51,7 +48,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
     private lateinit var lastSelectedParentKey: String
     private lateinit var lastSelectedCurrentKey: String
 
-    private val _heatmapsTileContentState = createLoadingStateFlow<List<HeatMapModel>>()
+    private val _heatmapsTileContentState = MutableStateFlow<UIEventState<List<HeatMapModel>>>(UIEventState.Loading())
     val heatmapsTileContentState = _heatmapsTileContentState.asStateFlow()
     private val _heatMapCategoriesTabs = MutableStateFlow<List<ScrollableRoundedTabs>>(emptyList())
 
@@ -127,7 +124,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             // The main content goes back to loading on every attempt, including a retry after an
             // error.
-            emitLoadingState(_heatmapsMainContentState)
+            _heatmapsMainContentState.value = UIEventState.Loading()
             useCase.getHeatMapConfig(object : ResultObserver<HeatMapConfigDTO>() {
                 override fun onFailure(error: NetworkErrorException) {
                     _heatmapsMainContentState.value = UIEventState.Error(
@@ -170,7 +167,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
         // during the fetch does not show them.
         heatMapCache.updateHeatMapModels(emptyList())
         if (showLoader) {
-            emitLoadingState(_heatmapsTileContentState)
+            _heatmapsTileContentState.value = UIEventState.Loading()
         }
         // Any other parent key starts no request. With showLoader set, the tile state then stays
         // loading.
@@ -204,7 +201,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
                 message = updateErrorStateForHeatMapsConfig(),
             )
         } else {
-            emitSuccessState(list, _heatmapsTileContentState)
+            _heatmapsTileContentState.value = UIEventState.Success(list)
         }
     }
 
@@ -227,7 +224,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
             val list = heatMapCache.handleHeatMapResult(result, mapper)
 
             if (list.isNotEmpty()) {
-                emitSuccessState(list, _heatmapsTileContentState)
+                _heatmapsTileContentState.value = UIEventState.Success(list)
                 heatMapCache.updateHeatMapModels(list)
                 // A silent refresh keeps the user's filters, so the unfiltered list emitted above
                 // is replaced by the filtered one. This runs after the cache holds the new models.

@@ -29,8 +29,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.createLoadingStateFlow
-import unnamed.emitLoadingState
 import javax.inject.Inject
 
 class OpenInterestDetailsViewModel @Inject constructor(
@@ -50,12 +48,12 @@ class OpenInterestDetailsViewModel @Inject constructor(
     private val mCache: FnoHeatMapCache = FnoHeatMapCache.SHARED_DETAIL
 
     private val _heatMapOpenInterestItemState: MutableStateFlow<UIEventState<OpenInterestUIItem>> =
-        createLoadingStateFlow()
+        MutableStateFlow(UIEventState.Loading())
     val heatMapOpenInterestItemState: StateFlow<UIEventState<OpenInterestUIItem>>
         get() = _heatMapOpenInterestItemState.asStateFlow()
 
     private val _heatMapOIExtraData: MutableStateFlow<UIEventState<OIExtraData>> =
-        createLoadingStateFlow()
+        MutableStateFlow(UIEventState.Loading())
     val heatMapOIExtraData: StateFlow<UIEventState<OIExtraData>>
         get() = _heatMapOIExtraData.asStateFlow()
 
@@ -156,7 +154,7 @@ class OpenInterestDetailsViewModel @Inject constructor(
             // On a forced refresh the loading state is skipped so the current content stays on
             // screen. The same flag is passed on to the additional-data fetch.
             if (!forceUpdate) {
-                _heatMapOpenInterestItemState.emitLoadingState()
+                _heatMapOpenInterestItemState.value = UIEventState.Loading()
             }
             useCase.getOptionChainConfig(
                 item.symbol,
@@ -250,7 +248,7 @@ class OpenInterestDetailsViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             if (!forceUpdate) {
-                _heatMapOIExtraData.emitLoadingState()
+                _heatMapOIExtraData.value = UIEventState.Loading()
             }
             useCase.getOpenInterest(item.symbol, item.expiryDate, object :
                 ResultObserver<OpenInterestDTO>() {

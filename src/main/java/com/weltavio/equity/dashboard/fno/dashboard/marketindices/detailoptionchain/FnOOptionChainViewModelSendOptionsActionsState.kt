@@ -5,7 +5,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.sta
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.state.OptionChainUiEvent
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.state.OptionsState
 import com.weltavio.equity.extensions.setIfDistinct
-import com.weltavio.equity.traders.extensions.saveOptionsRecentScrip
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.saveOptionsRecentScrip
 import kotlinx.coroutines.launch
 
 /**

@@ -6,7 +6,6 @@ import com.weltavio.equity.pmlthree.api.marketmovers.PMLThreePopularInvestedResp
 import com.weltavio.equity.pmlthree.mapperutil.toPMLThreeScriptTModelData
 import com.weltavio.equity.pmlthree.marketmovers.util.ListState
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ComposeLayoutHelpers
 
 internal class MarketMoversPopularCollector(private val model: MarketMoversViewModel) :
     FlowCollector<Result<PMLThreePopularInvestedResponse>> {
@@ -32,9 +31,7 @@ internal class MarketMoversPopularCollector(private val model: MarketMoversViewM
                         // The state gets only this page, while fnoPopularMarketMoversData keeps
                         // every page. With 10 rows per page, after page 2 the state holds 10 and
                         // the list holds 20.
-                        ComposeLayoutHelpers.emitSuccessState(
-                            this, model._marketMoversItemState
-                        )
+                        model._marketMoversItemState.value = UIEventState.Success(this)
                         model.fnoPopularMarketMoversData.addAll(this)
                         model.handleMarketMoversResults(
                             this, "FNO_POPULAR"

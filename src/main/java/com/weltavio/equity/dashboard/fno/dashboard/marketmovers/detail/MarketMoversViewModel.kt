@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.fno.dashboard.marketmovers.detail
 
 import android.content.Intent
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -43,8 +44,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import unnamed.ComposeLayoutHelpers
-import unnamed.ComposeUiHelpers
 
 class MarketMoversViewModel @Inject constructor(
     internal val resourceProvider: ResourceProvider, internal val useCase: FNOUseCaseImpl,
@@ -52,13 +51,13 @@ class MarketMoversViewModel @Inject constructor(
     internal val getHistPopularUseCase: GetHistPopularUseCase,
 ) : BaseEquityViewModel(resourceProvider) {
     private val _marketMoversMainContentState =
-        ComposeUiHelpers.createLoadingStateFlow<Unit>()
+        MutableStateFlow<UIEventState<Unit>>(UIEventState.Loading())
     val marketMoversMainContentState = _marketMoversMainContentState.asStateFlow()
 
     internal val mTickerClient = FnOScripsTickerHandler(tickerClient)
 
     internal val _marketMoversItemState =
-        ComposeUiHelpers.createLoadingStateFlow<List<ScripsTModel>>()
+        MutableStateFlow<UIEventState<List<ScripsTModel>>>(UIEventState.Loading())
     val marketMoversState: StateFlow<UIEventState<List<ScripsTModel>>> =
         _marketMoversItemState.asStateFlow()
 
@@ -106,7 +105,7 @@ class MarketMoversViewModel @Inject constructor(
             // A forced refresh skips both the loading state and the cache, so the current list
             // stays on screen until fresh data arrives.
             if (!forceUpdate) {
-                ComposeUiHelpers.emitLoadingState(_marketMoversItemState)
+                _marketMoversItemState.value = UIEventState.Loading()
                 cache.getCacheIfPresent(type, category).apply {
                     if (this.isNotEmpty()) {
                         // A cache hit ends the coroutine here and no network request is made.
@@ -154,9 +153,7 @@ class MarketMoversViewModel @Inject constructor(
             // refreshingState is told whether this is a forced update. It is hidden again in both
             // result branches below.
             refreshingState.notifyState(forceUpdate)
-            if (!forceUpdate) ComposeUiHelpers.emitLoadingState(
-                _marketMoversItemState
-            )
+            if (!forceUpdate) _marketMoversItemState.value = UIEventState.Loading()
             // Work runs on the io scheduler and results come back on the main thread, so the state
             // writes below happen there. The subscription is disposed with compositeDisposable,
             // not with the coroutine.
@@ -304,9 +301,7 @@ class MarketMoversViewModel @Inject constructor(
                     else -> SortState.DISABLED
                 }
                 // The sorted list is emitted directly, and the cache is not refetched.
-                ComposeLayoutHelpers.emitSuccessState(
-                    cache.applySorting(event.type, event.category, sortState), _marketMoversItemState
-                )
+                _marketMoversItemState.value = UIEventState.Success(cache.applySorting(event.type, event.category, sortState))
             }
             is MarketMoversEvent.InitiateDeeplinkConfig -> {
                 // Set to false before the tab and sub tab from the deeplink are stored.

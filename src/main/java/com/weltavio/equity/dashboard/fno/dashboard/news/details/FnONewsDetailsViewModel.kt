@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.fno.dashboard.news.details
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.core.common.ResourceProvider
@@ -20,20 +21,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import unnamed.createLoadingStateFlow
-import unnamed.emitLoadingState
-import unnamed.emitSuccessState
 
 class FnONewsDetailsViewModel @Inject constructor(private val resourceProvider: ResourceProvider, private val useCase: FNOUseCaseImpl) :
     BaseEquityViewModel(resourceProvider) {
 
-    private val  _newsState = createLoadingStateFlow<List<FNONewsUIModel>?>()
+    private val  _newsState = MutableStateFlow<UIEventState<List<FNONewsUIModel>?>>(UIEventState.Loading())
     val newsState = _newsState.asStateFlow()
 
     private fun fetchNews(showLoader: Boolean = true, keys: String, title: String) {
         viewModelScope.launch {
             // With showLoader false, the current state stays visible until the result replaces it.
-            if (showLoader) emitLoadingState(_newsState)
+            if (showLoader) _newsState.value = UIEventState.Loading()
             useCase.getNewsInc(
                 keys,
                 100,
@@ -88,7 +86,7 @@ class FnONewsDetailsViewModel @Inject constructor(private val resourceProvider: 
             handleErrorState(errTitle, description)
             return
         }
-        _newsState.emitSuccessState(result)
+        _newsState.value = UIEventState.Success(result)
     }
 
     fun sendEvent(event: FnONewsDetailEvent) {

@@ -12,7 +12,6 @@ import com.weltavio.equity.dashboard.fno.dashboard.optionstrategies.states.FnOOp
 import com.weltavio.equity.dashboard.widgettracker.utils.replaceRefine
 import com.weltavio.equity.pmlthree.api.PMLThreeInvestmentIdeasUseCase
 import com.weltavio.equity.pmlthree.model.PMLThreeOptionStrategiesCardUIModel
-import unnamed.setErrorState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -48,7 +47,7 @@ class FnoOptionStrategiesHandler @Inject constructor(
 
                     is Result.Error -> {
                         // Previous selections are left as they were.
-                        optionStrategiesCardUIModel.optionStrategiesData.setErrorState()
+                        optionStrategiesCardUIModel.optionStrategiesData.value = PMLThreeUiState.Error()
                     }
                 }
             }

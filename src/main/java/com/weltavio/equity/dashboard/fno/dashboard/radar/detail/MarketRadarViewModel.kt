@@ -19,8 +19,6 @@ import com.weltavio.equity.dashboard.fno.domain.repository.FNOUseCase
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.pmlDetails.domain.ScripDetailsModel
-import unnamed.createLoadingStateFlow
-import unnamed.emitLoadingState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,9 +44,9 @@ class MarketRadarViewModel @Inject constructor(
      */
     private val _marketRadarVisualTypeState = MutableStateFlow(mRadarDetailCache.visualType)
     val marketRadarVisualTypeState = _marketRadarVisualTypeState.asStateFlow()
-    internal val _marketRadarMainState: MutableStateFlow<UIEventState<RadarUIModel>> = createLoadingStateFlow()
+    internal val _marketRadarMainState: MutableStateFlow<UIEventState<RadarUIModel>> = MutableStateFlow(UIEventState.Loading())
     val marketRadarMainState = _marketRadarMainState.asStateFlow()
-    internal val _marketRadarContentState: MutableStateFlow<UIEventState<Unit>> = createLoadingStateFlow()
+    internal val _marketRadarContentState: MutableStateFlow<UIEventState<Unit>> = MutableStateFlow(UIEventState.Loading())
     val marketRadarContentState = _marketRadarContentState.asStateFlow()
     private val _marketRadarPMLDetailItemState: MutableLiveData<UIEventState<BaseStockUiModel>> = MutableLiveData(UIEventState.UnInitialized)
     val marketRadarPMLDetailItemState = _marketRadarPMLDetailItemState
@@ -68,7 +66,7 @@ class MarketRadarViewModel @Inject constructor(
 
     private fun fetchMarketRadarConfig() {
         viewModelScope.launch {
-            _marketRadarMainState.emitLoadingState()
+            _marketRadarMainState.value = UIEventState.Loading()
             useCase.getRadarConfig(object : ResultObserver<RadarUIModel>() {
                 override fun onSuccess(result: RadarUIModel) {
                     // A config with empty data counts as a failure: main state becomes Error and a
@@ -96,7 +94,7 @@ class MarketRadarViewModel @Inject constructor(
 
     private fun fetchMarketRadarSummary(type: String, interval: String) {
         viewModelScope.launch {
-            _marketRadarContentState.emitLoadingState()
+            _marketRadarContentState.value = UIEventState.Loading()
             useCase.getRadarSummary(interval, type, object : ResultObserver<List<RadarSummary>>() {
                 override fun onSuccess(result: List<RadarSummary>) {
                     _marketRadarContentState.value = UIEventState.Success(Unit)

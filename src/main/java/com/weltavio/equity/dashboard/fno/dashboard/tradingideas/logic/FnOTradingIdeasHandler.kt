@@ -26,8 +26,6 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import unnamed.setErrorState
-import unnamed.setSuccessState
 
 /**
  * Loads F&O trading ideas and advisory data into UI state and pushes their scrips to two ticker
@@ -185,13 +183,13 @@ class FnOTradingIdeasHandler @Inject constructor(
                             PMlThreeInvestmentIdeaUIModelConverter.convertToInvestmentIdeaUIModel(
                                 result.data
                             )
-                        investmentIdeasCardUIModel.investmentIdeasData.setSuccessState(cardDetailsList)
+                        investmentIdeasCardUIModel.investmentIdeasData.value = PMLThreeUiState.Success(cardDetailsList)
                         // Scrips are pushed only after the success state is set.
                         sendInvestmentIdeasScripsToBroadcast(cardDetailsList)
                     }
 
                     is Result.Error -> {
-                        investmentIdeasCardUIModel.investmentIdeasData.setErrorState()
+                        investmentIdeasCardUIModel.investmentIdeasData.value = PMLThreeUiState.Error()
                     }
                 }
             }
@@ -263,7 +261,7 @@ class FnOTradingIdeasHandler @Inject constructor(
                             PMlThreeInvestmentIdeaUIModelConverter.convertToInvestmentIdeaUIModel(
                                 result.data
                             )
-                        investmentIdeasCardUIModel.investmentIdeasData.setSuccessState(cardDetailsList)
+                        investmentIdeasCardUIModel.investmentIdeasData.value = PMLThreeUiState.Success(cardDetailsList)
                         sendInvestmentIdeasScripsToBroadcast(cardDetailsList)
 
                         // Takes the first card whose pmlId equals id. If none matches, the details
@@ -280,7 +278,7 @@ class FnOTradingIdeasHandler @Inject constructor(
                     is Result.Error -> {
                         // Only the details state is set to error. The list state keeps its
                         // previous value.
-                        investmentIdeasCardUIModel.ideaDetailsData.setErrorState()
+                        investmentIdeasCardUIModel.ideaDetailsData.value = PMLThreeUiState.Error()
                     }
                 }
             }

@@ -41,7 +41,6 @@ import com.weltavio.equity.util.checkNonIrReadyFOUser
 import com.weltavio.equity.util.isCashAndFNOUserIRDormant
 import com.weltavio.equity.util.isCashUserIRRevoked
 import com.weltavio.equity.util.isFnoUserIRRevoked
-import unnamed.ComposeUiHelpers
 
 class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler {
 
@@ -165,7 +164,7 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
                         // instead of order entry.
                         InAppDeepLinkProcessor.handleDeepLink(
                             it,
-                            ComposeUiHelpers.buildFnoOnboardingUri(it, FOKycConfig)
+                            Uri.parse(FOKycConfig.fnoOnboardingDeeplink(it.authManager))
                         )
                     } else {
                         // The dashboard opens only when neither non-IR-ready check returns true

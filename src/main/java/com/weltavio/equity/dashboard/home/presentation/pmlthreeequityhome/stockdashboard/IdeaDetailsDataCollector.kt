@@ -6,7 +6,6 @@ import com.weltavio.equity.pmlthree.api.investmentideas.PMLThreeInvestmentIdeasR
 import com.weltavio.equity.pmlthree.liveopportunities.PMLThreeCardDetails
 import com.weltavio.equity.pmlthree.mapperutil.PMlThreeInvestmentIdeaUIModelConverter
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ComposeUiHelpers
 
 internal class IdeaDetailsDataCollector(
     private val viewModel: PMLThreeStockDashboardViewModel,
@@ -19,7 +18,7 @@ internal class IdeaDetailsDataCollector(
                     PMlThreeInvestmentIdeaUIModelConverter.stockInvestmentIdeaUIModel(value.data)
                 // The full list also refreshes the shared card state and broadcast, as the list
                 // collector does.
-                ComposeUiHelpers.setSuccessState(scripsList, viewModel.investmentIdeasCardUIModel.investmentIdeasData)
+                viewModel.investmentIdeasCardUIModel.investmentIdeasData.value = PMLThreeUiState.Success(scripsList)
                 viewModel.sendInvestmentIdeasScripsToBroadcast(scripsList)
                 // If nothing matches id, the details state becomes Success with a null scrip
                 // rather than an error.
@@ -30,7 +29,7 @@ internal class IdeaDetailsDataCollector(
             is Result.Error -> {
                 // On error only the details state changes. The card list state and the broadcast
                 // keep their previous values.
-                ComposeUiHelpers.setErrorState(null, null, 3, null, viewModel.investmentIdeasCardUIModel.ideaDetailsData)
+                viewModel.investmentIdeasCardUIModel.ideaDetailsData.value = PMLThreeUiState.Error()
             }
         }
     }

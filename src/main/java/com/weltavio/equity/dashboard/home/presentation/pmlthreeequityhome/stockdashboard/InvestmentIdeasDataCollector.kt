@@ -1,10 +1,10 @@
 package com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard
 
 import com.weltavio.core.utils.Result
+import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.equity.pmlthree.api.investmentideas.PMLThreeInvestmentIdeasResponse
 import com.weltavio.equity.pmlthree.mapperutil.PMlThreeInvestmentIdeaUIModelConverter
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ComposeUiHelpers
 
 /**
  * Puts investment ideas into the card state and broadcasts the same converted list. An error only
@@ -18,13 +18,13 @@ internal class InvestmentIdeasDataCollector(
             is Result.Success -> {
                 val scripsList =
                     PMlThreeInvestmentIdeaUIModelConverter.stockInvestmentIdeaUIModel(value.data)
-                ComposeUiHelpers.setSuccessState(scripsList, viewModel.investmentIdeasCardUIModel.investmentIdeasData)
+                viewModel.investmentIdeasCardUIModel.investmentIdeasData.value = PMLThreeUiState.Success(scripsList)
                 viewModel.sendInvestmentIdeasScripsToBroadcast(scripsList)
             }
 
             is Result.Error -> {
                 // Only the positional value 3 is passed, and the other error arguments are null.
-                ComposeUiHelpers.setErrorState(null, null, 3, null, viewModel.investmentIdeasCardUIModel.investmentIdeasData)
+                viewModel.investmentIdeasCardUIModel.investmentIdeasData.value = PMLThreeUiState.Error()
             }
         }
     }

@@ -25,6 +25,6 @@ class AddFundsPaymentOptionsDTO(
             paymentMethodImgUrl = paymentMethodImgUrl,
             tariffDisplay = tariffDisplay,
             textLogoUrl = textLogoUrl,
-            paymentMethodOptionDTOList = paymentMethodOptionList )
+            paymentMethodOptionList = paymentMethodOptionList )
     }
 }

@@ -12,6 +12,6 @@ class EquityFundsInitiatePaymentDTO(
      */
     fun toDomainModel() = AccountFundsInitiatePayment(
         id = id,
-        paymentTxnId = paymentTxnId
+        txnId = paymentTxnId
     )
 }

@@ -10,7 +10,7 @@ class ManageFundsTransactionsByTypeDTO(@SerializedName("funds_txns") val fundsTr
      * domain model unchanged.
      */
     fun toDomainModel() = ManageFundsTransactions(
-        fundsTransactions = fundsTransactions,
+        transactions = fundsTransactions,
         pageContext = pageContext
     )
 }

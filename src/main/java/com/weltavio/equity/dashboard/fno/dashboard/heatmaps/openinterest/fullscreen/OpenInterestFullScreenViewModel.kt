@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.ComposeUiHelpers
 
 /**
  * Holds the selected category, its extra data and the item state for the full-screen open interest
@@ -27,7 +26,7 @@ class OpenInterestFullScreenViewModel @Inject constructor(
 ): BaseEquityViewModel(resourceProvider) {
 
     private val mTickerClient: FnOScripsTickerHandler
-    private val _heatMapOpenInterestItemState = ComposeUiHelpers.createLoadingStateFlow<OpenInterestUIItem>()
+    private val _heatMapOpenInterestItemState = MutableStateFlow<UIEventState<OpenInterestUIItem>>(UIEventState.Loading())
     private val _heatMapOIExtraData = MutableStateFlow(OIExtraData())
     private val _heatMapOICategory = MutableStateFlow<String>("")
 

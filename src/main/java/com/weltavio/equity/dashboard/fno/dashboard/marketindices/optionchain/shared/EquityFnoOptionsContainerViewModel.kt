@@ -20,9 +20,9 @@ import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.sta
 import com.weltavio.equity.dashboard.fno.data.FNOMapper
 import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.extensions.equalsIgnoreCase
-import com.weltavio.equity.traders.extensions.getOptionsRecentScrip
-import com.weltavio.equity.traders.extensions.getSymbolExtra
-import com.weltavio.equity.traders.extensions.isValidStockModel
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.getOptionsRecentScrip
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.getSymbolExtra
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.isValidStockModel
 import com.weltavio.equity.traders.shared.EquityTraderOptionsPinUtils
 import com.weltavio.equity.traders.shared.TraderModeOptionsCache
 import com.weltavio.equity.traders.usecase.EquityTraderConfigUseCase

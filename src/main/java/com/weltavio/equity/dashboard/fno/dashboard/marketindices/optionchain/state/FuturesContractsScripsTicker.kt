@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 
-import unnamed.ComposeUiHelpers
 
 /**
  * Ticker service that handles real-time market data streaming for FNO (Futures & Options) derivatives.
@@ -319,7 +318,6 @@ class FuturesContractsScripsTicker(
 
     /**
      * Applies a previous close packet update to the cached model.
-     * Delegates to ComposeUiHelpers for the actual price update.
      *
      * Finds the model using the packet's unique scrip key.
      *
@@ -328,7 +326,7 @@ class FuturesContractsScripsTicker(
     private fun handlePreviousClosePacket(pktEvent: RxSocketEvent.OnMessage.OnPClose) {
         doApply(pktEvent) { baseTModel ->
             if (baseTModel is BaseStockUiModel) {
-                ComposeUiHelpers.applyPreviousClose(pktEvent, baseTModel)
+                baseTModel.previousClose = pktEvent.message.pClose
             }
         }
     }

@@ -20,7 +20,7 @@ import com.weltavio.equity.dashboard.fno.utils.OptionChainCategory
 import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.extensions.then
 import com.weltavio.equity.extensions.toDateLong
-import com.weltavio.equity.traders.extensions.getSymbolExtra
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.getSymbolExtra
 import com.weltavio.equity.util.MarketStatus
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean

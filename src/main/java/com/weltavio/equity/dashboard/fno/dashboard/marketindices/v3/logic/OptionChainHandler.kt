@@ -42,8 +42,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.emitLoadingState
-import unnamed.mutableUIEventStateFlow
 
 /**
  * Loads the index tabs and, per selected index, the expiry dates, option chain and built-up text,
@@ -94,7 +92,7 @@ internal class OptionChainHandler @Inject constructor(
     private val _marketIndicesTabState: MutableStateFlow<UIEventState<OptionChainHeaderConfig>> = MutableStateFlow(value = UIEventState.UnInitialized)
     val marketIndicesTabState: StateFlow<UIEventState<OptionChainHeaderConfig>> = _marketIndicesTabState.asStateFlow()
 
-    private val _optionsScripState: MutableStateFlow<UIEventState<OptionChainLite>> = mutableUIEventStateFlow()
+    private val _optionsScripState: MutableStateFlow<UIEventState<OptionChainLite>> = MutableStateFlow(UIEventState.UnInitialized)
     val optionsScripState: StateFlow<UIEventState<OptionChainLite>> = _optionsScripState.asStateFlow()
 
     val tickerClient: LifeCycleAwareEquitySocketClient
@@ -368,7 +366,7 @@ internal class OptionChainHandler @Inject constructor(
     }
 
     private fun handleOptionChainLoadingState() {
-        _optionsScripState.emitLoadingState()
+        _optionsScripState.value = UIEventState.Loading()
     }
 
     private fun handleVolatileState(lastSpotPrice: String, newSpotPrice: String) {

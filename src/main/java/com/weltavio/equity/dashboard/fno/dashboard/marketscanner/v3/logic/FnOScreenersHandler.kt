@@ -36,9 +36,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.createLoadingStateFlow
-import unnamed.emitLoadingState
-import unnamed.emitSuccessState
 
 /**
  * Private to this file, so no other file can read this threshold.
@@ -52,9 +49,9 @@ class FnOScreenersHandler @Inject constructor(
     private val mapper: FNOMapper,
 ) : BaseHandler() {
 
-    private val _marketScannerParentState = createLoadingStateFlow<Unit>()
+    private val _marketScannerParentState = MutableStateFlow<UIEventState<Unit>>(UIEventState.Loading())
     val marketScannerParentState = _marketScannerParentState.asStateFlow()
-    private val _marketScannerItemState = createLoadingStateFlow<List<MarketScannerUIDomain>>()
+    private val _marketScannerItemState = MutableStateFlow<UIEventState<List<MarketScannerUIDomain>>>(UIEventState.Loading())
     val marketScannerItemState = _marketScannerItemState.asStateFlow()
 
 
@@ -92,7 +89,7 @@ class FnOScreenersHandler @Inject constructor(
                             // An empty result shows an error with no retry button, while a network
                             // failure shows one. Both use code 281.
                             if (finalList.isNotEmpty()) {
-                                emitSuccessState(finalList, _marketScannerItemState)
+                                _marketScannerItemState.value = UIEventState.Success(finalList)
                             } else handleErrorState(errorCode = 281)
 
                         }
@@ -111,7 +108,7 @@ class FnOScreenersHandler @Inject constructor(
                                 mapper.mapToMarketScannerDomain(cat, result).take(3)
 
                             if (data.isNotEmpty()) {
-                                emitSuccessState(data, _marketScannerItemState)
+                                _marketScannerItemState.value = UIEventState.Success(data)
                                 // Only Options results go on to the ticker subscription. Futures
                                 // results are never subscribed.
                                 subscribeMarketScannerToTickerClient(cat, data)
@@ -138,7 +135,7 @@ class FnOScreenersHandler @Inject constructor(
             } else if (item.id > 0) {
                 handleSuccess(item, exchange, mapper.mapToBaseStockUIModel(item))
             } else {
-                emitLoadingState(_marketScannerPMLDetailItemState)
+                _marketScannerPMLDetailItemState.value = UIEventState.Loading()
 
                 useCase.getPmlDetailsViaSymbol(
                     exchange,
@@ -197,7 +194,7 @@ class FnOScreenersHandler @Inject constructor(
 
 
     private fun handleLoadingState() {
-        emitLoadingState(_marketScannerItemState)
+        _marketScannerItemState.value = UIEventState.Loading()
     }
 
     private fun subscribeMarketScannerToTickerClient(

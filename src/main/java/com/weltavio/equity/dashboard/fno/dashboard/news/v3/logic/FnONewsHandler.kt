@@ -21,8 +21,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.createLoadingStateFlow
-import unnamed.emitSuccessState
 
 class FnONewsHandler @Inject constructor(
     private val resourcesProvider: ResourceProvider,
@@ -35,7 +33,7 @@ class FnONewsHandler @Inject constructor(
      */
     private val mDashboardCache: FnODashboardCache = FnODashboardCache.SHARED
 
-    private val _newsState: MutableStateFlow<UIEventState<List<FNONewsUIModel>>> = createLoadingStateFlow()
+    private val _newsState: MutableStateFlow<UIEventState<List<FNONewsUIModel>>> = MutableStateFlow(UIEventState.Loading())
     val newsState: StateFlow<UIEventState<List<FNONewsUIModel>>> = _newsState.asStateFlow()
 
     var selectedTabIndex: MutableState<Int> = mutableIntStateOf(0)
@@ -111,7 +109,7 @@ class FnONewsHandler @Inject constructor(
             return
         }
 
-        emitSuccessState(result, _newsState)
+        _newsState.value = UIEventState.Success(result)
     }
 
     private fun handleErrorState(

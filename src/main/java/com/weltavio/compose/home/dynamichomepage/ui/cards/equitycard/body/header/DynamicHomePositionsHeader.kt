@@ -108,7 +108,7 @@ private fun PositionsHeaderWithFnO(
                         text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_overallPnL),
                         style = dynamicFontStyle(
                             weight = DynamicWeight.Normal,
-                            dynamicTextColor = getDynamicGray900(),
+                            color = getDynamicGray900(),
                             appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                         )
                     )
@@ -138,7 +138,7 @@ private fun PositionsHeaderWithFnO(
                         text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_todayPnL),
                         style = dynamicFontStyle(
                             weight = DynamicWeight.Normal,
-                            dynamicTextColor = getDynamicGray900(),
+                            color = getDynamicGray900(),
                             appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                         )
                     )
@@ -177,7 +177,7 @@ private fun PositionsHeaderWithFnO(
                             text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_realizedPnL),
                             style = dynamicFontStyle(
                                 weight = DynamicWeight.Normal,
-                                dynamicTextColor = getDynamicGray900(),
+                                color = getDynamicGray900(),
                                 appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                             )
                         )
@@ -205,7 +205,7 @@ private fun PositionsHeaderWithFnO(
                             text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_unrealizedPnL),
                             style = dynamicFontStyle(
                                 weight = DynamicWeight.Normal,
-                                dynamicTextColor = getDynamicGray900(),
+                                color = getDynamicGray900(),
                                 appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                             )
                         )
@@ -280,7 +280,7 @@ private fun PositionsHeaderWithoutFnO(
                 text = stringResource(id = com.weltavio.compose.home.R.string.dynamicHomePage_investmentCard_overallPnL),
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Normal,
-                    dynamicTextColor = getDynamicGray600(),
+                    color = getDynamicGray600(),
                     appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                 )
             )

@@ -109,7 +109,7 @@ fun EquityTableEmptyState(
 
             Text(
                 text = model.title, style = dynamicFontStyle(
-                    fontWeight = DynamicWeight.SemiBold,
+                    weight = DynamicWeight.SemiBold,
                     color = dynamicGray900,
                     fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                 ),
@@ -120,7 +120,7 @@ fun EquityTableEmptyState(
                 text = model.subtitle, modifier = Modifier.padding(
                     top = appDimension(R.dimen.margin_2dp)
                 ), style = dynamicFontStyle(
-                    fontWeight = DynamicWeight.Normal,
+                    weight = DynamicWeight.Normal,
                     color = dynamicGray900,
                     fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                 ),
@@ -152,7 +152,7 @@ fun EquityTableEmptyState(
                     Text(
                         text = model.primaryButtonText,
                         style = dynamicFontStyle(
-                            fontWeight = DynamicWeight.Medium,
+                            weight = DynamicWeight.Medium,
                             color = dynamicPrimary,
                             fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small)
                         )
