@@ -202,7 +202,7 @@ public class RequiredEsignBottomSheetLayoutBindingImpl extends RequiredEsignBott
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTv, androidxDatabindingViewDataBindingSafeUnboxObjMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.esignProceedButton, androidxDatabindingViewDataBindingSafeUnboxEsignProceedButtonAndroidStringProceedEsignProceedButtonAndroidStringOkay);
-            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.imageView, (java.lang.String) null, (java.lang.Integer) null, (java.lang.Float) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, androidxDatabindingViewDataBindingSafeUnboxObjDrawableId);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.imageView, (java.lang.String) null, (java.lang.Integer) null, (android.graphics.drawable.Drawable) null, (android.widget.ImageView.ScaleType) null, (com.weltavio.core.utils.ImageUtility.ImageUtilityCallback) null, (java.lang.String) null, androidxDatabindingViewDataBindingSafeUnboxObjDrawableId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, androidxDatabindingViewDataBindingSafeUnboxObjFirstStepMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, androidxDatabindingViewDataBindingSafeUnboxObjSecondStepMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, androidxDatabindingViewDataBindingSafeUnboxObjTitle);

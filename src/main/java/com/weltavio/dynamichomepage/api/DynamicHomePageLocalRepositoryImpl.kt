@@ -36,7 +36,7 @@ class DynamicHomePageLocalRepositoryImpl @Inject constructor(
             CommonEntity(
                 type = DYNAMIC_HOME_DATA,
                 data = json,
-                timeStamp = System.currentTimeMillis().toString(),
+                fetchTime = System.currentTimeMillis().toString(),
             )
         )
     }

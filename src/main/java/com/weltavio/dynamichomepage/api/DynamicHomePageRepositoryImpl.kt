@@ -119,15 +119,15 @@ class DynamicHomePageRepositoryImpl @Inject constructor(
         // timestamp.
         val navUpdatedAt =  portfolioModel.navAsOnDate?.toLong() ?: Long.MIN_VALUE
         return HoldingsValue(
-            capitalInvested = currentValue,
-            currentValue = capitalInvested,
-            oneDayChange = oneDayChange,
-            oneDayChangePercent = oneDayChangePercent,
-            totalReturns = totalReturns,
-            totalReturnsPercentage =    totalReturnsPercentage,
-            navAsOnDate =  navAsOnDate,
-            cardUpdatedAt = cardUpdatedAt,
-            navUpdatedAt =  navUpdatedAt
+            totalInvestmentValue = currentValue,
+            totalCurrentValue = capitalInvested,
+            totalPreviousDayValue = oneDayChange,
+            overallReturns = oneDayChangePercent,
+            overallReturnsPercentage = totalReturns,
+            todayReturns =    totalReturnsPercentage,
+            todayReturnsPercentage =  navAsOnDate,
+            timeStamp = cardUpdatedAt,
+            navOnDate =  navUpdatedAt
         )
 
     }

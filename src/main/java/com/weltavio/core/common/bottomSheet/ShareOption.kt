@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
 import com.weltavio.core.base.BaseTModel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Only imageDrawable may be omitted; name and tag must be passed.
@@ -13,5 +14,5 @@ import kotlinx.parcelize.Parcelize
 data class ShareOption(
     var name: String,
     var tag: String,
-    var imageDrawable: Drawable? = null
+    var imageDrawable: @RawValue Drawable? = null
 ) : BaseTModel()

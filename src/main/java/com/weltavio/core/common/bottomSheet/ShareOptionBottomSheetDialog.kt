@@ -111,7 +111,7 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
         // listed.
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = intentType
-        val resInfo: List<ResolveInfo>? =
+        val resInfo: MutableList<ResolveInfo>? =
             context?.packageManager?.queryIntentActivities(shareIntent, 0)
 
 
@@ -129,9 +129,9 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
                                 if (ri.activityInfo.name == "com.facebook.messenger.intents.ShareIntentHandler") {
                                     shareOptionOrderedList.add(
                                         ShareOption(
-                                            ri.loadLabel(context?.packageManager).toString(),
+                                            ri.loadLabel(requireContext().packageManager).toString(),
                                             ri.activityInfo.packageName,
-                                            ri.loadIcon(context?.packageManager)
+                                            ri.loadIcon(requireContext().packageManager)
                                         )
                                     )
                                     // Removing through the iterator, not the list, avoids a
@@ -145,9 +145,9 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
 
                                     shareOptionOrderedList.add(
                                         ShareOption(
-                                            ri.loadLabel(context?.packageManager).toString(),
+                                            ri.loadLabel(requireContext().packageManager).toString(),
                                             ri.activityInfo.packageName,
-                                            ri.loadIcon(context?.packageManager)
+                                            ri.loadIcon(requireContext().packageManager)
                                         )
                                     )
                                     re.remove()
@@ -157,9 +157,9 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
                                 if (ri.activityInfo.name == "com.twitter.composer.ComposerActivity") {
                                     shareOptionOrderedList.add(
                                         ShareOption(
-                                            ri.loadLabel(context?.packageManager).toString(),
+                                            ri.loadLabel(requireContext().packageManager).toString(),
                                             ri.activityInfo.packageName,
-                                            ri.loadIcon(context?.packageManager)
+                                            ri.loadIcon(requireContext().packageManager)
                                         )
                                     )
                                     re.remove()
@@ -168,9 +168,9 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
                             else -> {
                                 shareOptionOrderedList.add(
                                     ShareOption(
-                                        ri.loadLabel(context?.packageManager).toString(),
+                                        ri.loadLabel(requireContext().packageManager).toString(),
                                         ri.activityInfo.packageName,
-                                        ri.loadIcon(context?.packageManager)
+                                        ri.loadIcon(requireContext().packageManager)
                                     )
                                 )
                                 re.remove()
@@ -188,9 +188,9 @@ class ShareOptionBottomSheetDialog : BaseBottomSheetFragment(),BaseHandler<Any> 
         // Whatever no preferred name claimed is appended in the order the package manager returned
         // it.
         resInfo!!.forEach {
-            shareOptionOrderedList.add(ShareOption(it.loadLabel(context?.packageManager).toString(),
+            shareOptionOrderedList.add(ShareOption(it.loadLabel(requireContext().packageManager).toString(),
                 it.activityInfo.packageName,
-                it.loadIcon(context?.packageManager)))
+                it.loadIcon(requireContext().packageManager)))
         }
     }
 
