@@ -329,13 +329,13 @@ public class AndroidBuild {
         return m.group(1);
     }
 
-    /** Packages whose class NAME the built sources name, by import or unqualified in their own package. */
+    /** Packages whose class NAME any source names (built or listed, so that a listed file can be checked), by import or unqualified in their own package. */
     static Set<String> usedPackages(String name) throws IOException {
         Set<String> out = new TreeSet<>();
         Pattern imp = Pattern.compile("^import ([\\w.]+)\\." + name + ";?\\s*$", Pattern.MULTILINE);
         Pattern use = Pattern.compile("(?<![\\w.])" + name + "\\.\\w");
         Pattern pkg = Pattern.compile("^package ([\\w.]+)", Pattern.MULTILINE);
-        for (Path p : listSources(SRC, excluded())) {
+        for (Path p : listSources(SRC, Set.of())) {
             String text = Files.readString(p);
             Matcher m = imp.matcher(text);
             boolean imported = false;
@@ -357,14 +357,14 @@ public class AndroidBuild {
         return out;
     }
 
-    /** R packages that the built sources name (by import, or their own package's R) and that no given R.java serves. */
+    /** R packages that any source names (by import, or their own package's R) and that no given R.java serves. */
     static Set<String> usedRPackages() throws IOException {
         Set<String> given = givenRPackages();
         Set<String> out = new TreeSet<>();
         Pattern imp = Pattern.compile("^import ([\\w.]+)\\.R(?:\\.\\w+)*;?\\s*$", Pattern.MULTILINE);
         Pattern pkg = Pattern.compile("^package ([\\w.]+)", Pattern.MULTILINE);
         Pattern useR = Pattern.compile("(?<![\\w.])R\\.(id|layout|string|drawable|color|dimen|style|attr|styleable|anim|raw|font|menu|xml|array|bool|integer|mipmap|plurals|animator)\\b");
-        List<Path> sources = listSources(SRC, excluded());
+        List<Path> sources = listSources(SRC, Set.of());
         sources.addAll(listSources(STUBS, Set.of()));
         for (Path p : sources) {
             String text = Files.readString(p);

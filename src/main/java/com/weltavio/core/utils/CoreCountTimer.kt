@@ -15,7 +15,12 @@ class CoreCountTimer(
     private val observerInterface: ObserverInterface<Boolean>?
 ) : CountDownTimer(millisInFuture, countDownInterval) {
 
+    /** Milliseconds left as of the last tick (the full time before the first one, 0 once finished). */
+    var remainingTime: Long = millisInFuture
+        private set
+
     override fun onTick(millisUntilFinished: Long) {
+        remainingTime = millisUntilFinished
         val minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
         val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
         observerInterface?.onObserve(
@@ -26,6 +31,7 @@ class CoreCountTimer(
     }
 
     override fun onFinish() {
+        remainingTime = 0
         observerInterface?.onObserve(COUNT_DOWN_TIME, null, true)
     }
 

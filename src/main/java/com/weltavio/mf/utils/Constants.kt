@@ -330,14 +330,14 @@ object Constants {
      * that moment. A later change to baseUrl is not picked up. The base is joined with no
      * separator, so it must end in a slash for the paths to come out well formed.
      */
-    val PAYMENT_URL_SUCCESS = "${GtmHandler.baseUrl}payments/v1/b2b-response"
-    val PAYMENT_URL_SUCCESS_V1 = "${GtmHandler.baseUrl}payments/api/v3/billdesk/b2bResponse"
+    val PAYMENT_URL_SUCCESS = "${GtmHandler.getBaseUrl()}payments/v1/b2b-response"
+    val PAYMENT_URL_SUCCESS_V1 = "${GtmHandler.getBaseUrl()}payments/api/v3/billdesk/b2bResponse"
 
-    val PAYTM_PG_PAYMENT_URL_SUCCESS = "${GtmHandler.baseUrl}payments/v1/paytm/b2b-response"
+    val PAYTM_PG_PAYMENT_URL_SUCCESS = "${GtmHandler.getBaseUrl()}payments/v1/paytm/b2b-response"
 
     val GOAL_TYPE_UNACHIEVED_GOALS = 1
 
-    val E_MANDATE_CALLBACK_URL = "${GtmHandler.baseUrl}emandate/net-banking/v1/gateway-response/b2b"
+    val E_MANDATE_CALLBACK_URL = "${GtmHandler.getBaseUrl()}emandate/net-banking/v1/gateway-response/b2b"
 
     object GateWayType {
         const val GATEWAY_BILLDESK = "billdesk"

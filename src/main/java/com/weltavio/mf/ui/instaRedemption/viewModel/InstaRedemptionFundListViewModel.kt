@@ -26,7 +26,7 @@ class InstaRedemptionFundListViewModel@Inject constructor(private val restServic
         showCenterProgress()
         // Two retries with delay happen before onFailure runs. Work runs on io, and callbacks run
         // on the main thread, so LiveData.value can be set directly.
-        restService.getRedemptionRules(GtmHandler.baseUrl + "/mf/v1/insta-redemption-rules").subscribeOn(Schedulers.io()).retryWhen(RetryWithDelay(2)).observeOn(AndroidSchedulers.mainThread()).subscribe(object : CallbackWrapper<ArrayList<InstaRedemptionRules>>() {
+        restService.getRedemptionRules(GtmHandler.getBaseUrl() + "/mf/v1/insta-redemption-rules").subscribeOn(Schedulers.io()).retryWhen(RetryWithDelay(2)).observeOn(AndroidSchedulers.mainThread()).subscribe(object : CallbackWrapper<ArrayList<InstaRedemptionRules>>() {
             override fun onSuccess(t: SupremeResponseModel<ArrayList<InstaRedemptionRules>>) {
                 instaRedemptionRulesResponse.value = t.data
                 hideCenterProgress()

@@ -125,7 +125,7 @@ class InvestmentThemeDetailViewModel @Inject constructor(private val restService
 
     fun getThemeFundDetails(id : String?): Observable<Response<SupremeResponseModel<InvestmentThemesDetailResponse>>> {
         // The page and size sent are whatever the fields hold at the moment of the call.
-        return restService.getInvestmentThemesDetail(GtmHandler.baseUrl.plus("themes/v1/getschemes/").plus(id),currentPage,pageSize)
+        return restService.getInvestmentThemesDetail(GtmHandler.getBaseUrl().plus("themes/v1/getschemes/").plus(id),currentPage,pageSize)
     }
 
     fun getFundsList(categoryFundsItem: FundsBreakupItem): List<FundsItem?>? {

@@ -19,13 +19,10 @@ import com.weltavio.equity.traders.extensions.BaseModelExtensions.refineSymbol
 import com.weltavio.equity.traders.optionscalper.data.OptionScalperSearchStateConfig
 import com.weltavio.equity.traders.optionscalper.logic.config.BaseManager
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
-
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-
 import javax.inject.Inject
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +35,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
-
 import unnamed.emitLoadingState
 import unnamed.emitSuccessState
 
@@ -256,3 +252,10 @@ class DerivativeSearchHandler @Inject constructor(
         _searchKeyWord.value = charSequence?.toString().orEmpty()
     }
 }
+
+/**
+ * File-private constants; no code outside this file can read them.
+ */
+private const val DEBOUNCE_TIME = 300L
+private const val POPULAR_STOCKS = 15
+private const val YOUR_RECENT_SEARCH = 3

@@ -1,0 +1,55 @@
+package com.weltavio.mf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltavio.mf.R;
+
+/**
+ * Binding for investment_ready_layout. A home card row; it exposes no views or variables.
+ */
+public abstract class InvestmentReadyLayoutBinding extends ViewDataBinding {
+  protected InvestmentReadyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static InvestmentReadyLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static InvestmentReadyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static InvestmentReadyLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InvestmentReadyLayoutBinding>inflateInternal(inflater, R.layout.investment_ready_layout, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static InvestmentReadyLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<InvestmentReadyLayoutBinding>inflateInternal(inflater, R.layout.investment_ready_layout, null, false, component);
+  }
+
+  public static InvestmentReadyLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static InvestmentReadyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InvestmentReadyLayoutBinding)bind(component, view, R.layout.investment_ready_layout);
+  }
+}

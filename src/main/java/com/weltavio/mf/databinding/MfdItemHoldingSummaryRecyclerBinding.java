@@ -1,0 +1,55 @@
+package com.weltavio.mf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltavio.mf.R;
+
+/**
+ * Binding for mfd_item_holding_summary_recycler. A holdings summary row; it exposes no views or variables.
+ */
+public abstract class MfdItemHoldingSummaryRecyclerBinding extends ViewDataBinding {
+  protected MfdItemHoldingSummaryRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MfdItemHoldingSummaryRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MfdItemHoldingSummaryRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MfdItemHoldingSummaryRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MfdItemHoldingSummaryRecyclerBinding>inflateInternal(inflater, R.layout.mfd_item_holding_summary_recycler, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static MfdItemHoldingSummaryRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MfdItemHoldingSummaryRecyclerBinding>inflateInternal(inflater, R.layout.mfd_item_holding_summary_recycler, null, false, component);
+  }
+
+  public static MfdItemHoldingSummaryRecyclerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MfdItemHoldingSummaryRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MfdItemHoldingSummaryRecyclerBinding)bind(component, view, R.layout.mfd_item_holding_summary_recycler);
+  }
+}
