@@ -64,13 +64,13 @@ internal class IntegrityProvider(
          * later success.
          */
         private fun IntegrityProvider.handleProviderResult(result: IntegrityWarmupResult) {
-            val hasFailureMsg = result.message.isNotEmpty()
+            val hasFailureMsg = result.failureReason.isNotEmpty()
             // Without a provider the warm-up counts as failed (3), otherwise as done (2)
-            this.warmupState = if (result.provider == null) 3 else 2
+            this.warmupState = if (result.tokenProvider == null) 3 else 2
             if (hasFailureMsg) {
-                this.lastMessage = result.message
+                this.lastMessage = result.failureReason
             }
-            this.tokenProvider = result.provider
+            this.tokenProvider = result.tokenProvider
         }
     }
 
@@ -140,7 +140,7 @@ internal class IntegrityProvider(
     }
 
     override fun generateIntegrityToken(
-        requestHash: String, vedictOptOut: Set<Int?>,
+        requestHash: String, vedictOptOut: MutableSet<Int>,
         result: (Pair<String, String>) -> Unit
     ) {
 

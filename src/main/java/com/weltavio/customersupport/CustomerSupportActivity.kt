@@ -67,7 +67,7 @@ class CustomerSupportActivity : BaseCSActivity(), CustomerSupportHomeFragment.Li
         addFragment(R.id.content_frame, CustomerSupportChatFragment.newInstance(model, data), addToBackStack = true)
     }
 
-    override fun openCustomerChatFragmentFromHome(model: CSTicketOutputModel?) {
+    override fun openCustomerChatFragmentFromHome(model: CSTicketOutputModel) {
         addFragment(R.id.content_frame, CustomerSupportChatFragment.newInstance(model, intent.data), addToBackStack = true)
     }
 

@@ -346,8 +346,8 @@ class CustomerSupportChatViewModel @Inject constructor(
                 AndroidSchedulers.mainThread()
             )
             .subscribe(object :
-                BaseNetworkViewModel.CallbackWrapper<CSTransactionTicketResponse?>() {
-                override fun onSuccess(response: SupremeResponseModel<CSTransactionTicketResponse?>) {
+                BaseNetworkViewModel.CallbackWrapper<CSTransactionTicketResponse>() {
+                override fun onSuccess(response: SupremeResponseModel<CSTransactionTicketResponse>) {
                     // A response without data sets the LiveData to null, which observers receive
                     // like any other value.
                     transactionLiveData.value = response.data?.transactionResult
@@ -366,7 +366,7 @@ class CustomerSupportChatViewModel @Inject constructor(
         ("${
             String.format(
                 gtmHandler.getUrl("transactionStatus"),
-                authManager.getUserId(),
+                authManager.userId,
                 transactionId
             )
         }")

@@ -52,8 +52,8 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
         restService.getCustomerSupportList( url ).createApiCall( this,
             CENTER
         , onSuccess = { customerSupportResponse.value = it.data }
-            , onFail = { networkError: NetworkError ->
-                onRequestFail( networkError , CSConstants.CustomerSupport.customerSupportErrorCode , shouldTrack = true )
+            , onFailure = { networkError: NetworkError ->
+                onRequestFail( networkError , CSConstants.CustomerSupport.customerSupportErrorCode )
             }
         )
     }
@@ -63,7 +63,7 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
         restService.getNpsSupportOptions( endpoint_getUserInfo ).createApiCall( this,
             CENTER
         , onSuccess = { customerSupportResponse.value = it.data }
-            , onFail = { networkError: NetworkError ->
+            , onFailure = { networkError: NetworkError ->
                 showSnackBarAction(networkError.errorMessage!!, 0)
             }
         )
@@ -73,8 +73,8 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
         restService.getCustomerSupportList( url ).createApiCall( this,
             CENTER
         , onSuccess = { customerSupportResponse.value = it.data }
-            , onFail = { networkError: NetworkError ->
-                onRequestFail( networkError , CSConstants.CustomerSupport.customerSupportErrorCode , shouldTrack = true )
+            , onFailure = { networkError: NetworkError ->
+                onRequestFail( networkError , CSConstants.CustomerSupport.customerSupportErrorCode )
             }
         )
     }
@@ -84,8 +84,8 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
             restService.getCustomerSupportList( url ).createApiCall( this,
                 CENTER
                 , onSuccess = { customerSupportResponse.value = it.data }
-                , onFail = { networkError: NetworkError ->
-                    onRequestFail( networkError , CSConstants.CustomerSupport.customerSupportErrorCode , shouldTrack = true )
+                , onFailure = { networkError: NetworkError ->
+                    onRequestFail( networkError , CSConstants.CustomerSupport.customerSupportErrorCode )
                 }
             )
 
@@ -93,7 +93,7 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
 
     fun callCategoryDetailsApi(metaTag: String?, parentIssueId: Int?, fundTypeEndPoint: String?){
         showCenterProgress()
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             restService.getCustomerSupportDetailsList(csUtils.getApiHeaders(),getCategoriesDetailsUrl(metaTag!!, parentIssueId!!,fundTypeEndPoint!!))
                 .retryWhen( RetryWithDelay(2) )
                 .subscribeOn( Schedulers.io() )
@@ -126,7 +126,7 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
 
     fun callCustomerQueryApi(metaTag: String?, parentIssueId: Int?, fundTypeEndPoint: String?){
         showCenterProgress()
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             restService.getCustomerSupportDetailsList(csUtils.getApiHeaders(),getCustomerQueryUrl(metaTag!!, parentIssueId!!,fundTypeEndPoint!!))
                 .retryWhen( RetryWithDelay(2) )
                 .subscribeOn( Schedulers.io() )
@@ -156,7 +156,7 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
         for(csTopic in parcelableArrayList){
             // Each topic becomes a CSReasonObj with only its metaTag and title; a null topic
             // yields a reason whose fields are null.
-            val reasonObj = CSReasonObj( metaData = CSMetaData(metaTag = csTopic?.metaTag), reason = csTopic?.title)
+            val reasonObj = CSReasonObj( metaData = CSMetaData(metaTag = csTopic?.metaTag), issueText = csTopic?.title)
                 dataSet.add(reasonObj)
         }
         return dataSet
@@ -187,7 +187,7 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
     fun callCreateTicketApi(inputModel: CSTicketInputModel?, fundType: String?){
         showProgressDialog()
         // Ticket creation has no retryWhen, so a failed request is not sent again.
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             restService.createIssueTicketApi(csUtils.getApiHeaders(),getCreateTicketUrl(), getJsonBody(inputModel, fundType) )
                 .subscribeOn( Schedulers.io() )
                 .observeOn( AndroidSchedulers.mainThread() )
@@ -267,7 +267,7 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
 
     private fun getInvestmentReadyStatus() : String{
         val userStatus = authManager.userStatusFlags
-        return if (userStatus.isIRVerified) CSConstants.CustomerSupport.INVESTMENT_READY else CSConstants.CustomerSupport.INVESTMENT_NOT_READY
+        return if (userStatus.isIRVerified()) CSConstants.CustomerSupport.INVESTMENT_READY else CSConstants.CustomerSupport.INVESTMENT_NOT_READY
     }
 
     private fun getCreateTicketUrl() : String{

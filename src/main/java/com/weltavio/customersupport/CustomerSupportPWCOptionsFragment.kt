@@ -208,7 +208,7 @@ class CustomerSupportPWCOptionsFragment: BaseCSFragment(), BaseHandler<Any>, CSS
         super.callApiAgain()
         // Only a pending event equal to the details flag reloads the category details. Other
         // pending codes are left to the base class.
-        if (getEventPendingCode() != null && CSConstants.CustomerSupport.CUSTOMER_SUPPORT_DETAILS_FLAG == getEventPendingCode()) {
+        if (eventPendingCode != null && CSConstants.CustomerSupport.CUSTOMER_SUPPORT_DETAILS_FLAG == eventPendingCode) {
             callCategoryDetailsApi()
         }
     }

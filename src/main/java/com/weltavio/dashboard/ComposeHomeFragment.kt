@@ -143,8 +143,8 @@ class ComposeHomeFragment :
      * Valid only after onCreateView has set binding; earlier access throws for the uninitialized
      * lateinit.
      */
-    override val swipeRefreshXML: CustomSwipeRefresh
-        get() = binding.homeComposeSwipeRefreshLayout
+    override fun getSwipeRefreshXML(): CustomSwipeRefresh =
+        binding.homeComposeSwipeRefreshLayout
 
     @Inject
     lateinit var coachMarksController: EquityCoachMarksController

@@ -161,7 +161,7 @@ object InAppDeepLinkProcessor {
             // Checked before the passcode rules, so profile links reach the equity module while
             // the equity IR flag is unset. Change-password links are excluded and fall through to
             // the later checks.
-            if (baseUrl != null && !authManager.isEquityIRReady &&
+            if (baseUrl != null && !authManager.isEquityIRReady() &&
                 uri.toString().contains("stocks/profile") &&
                 !uri.toString().contains("stocks/profile/change-password")
             ) {

@@ -14,6 +14,6 @@ private class CallDynamicNpsInvestmentCollector(
     override suspend fun emit(value: Result<DynamicHomePageNPSPortfolioModel>) {
         val npsModel = viewModel.handleDynamicNpsPortfolioResult(value, holdingsValue)
         // The named argument sets only npsValue; the MF side is left to its parameter default.
-        viewModel.setCombinedMfAndNpsState(npsValue = npsModel)
+        viewModel.setCombinedMfAndNpsState(npsHoldingsValue = npsModel)
     }
 }

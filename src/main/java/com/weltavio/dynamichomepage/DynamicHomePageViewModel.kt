@@ -2074,7 +2074,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     private fun registerReferredUser(referrerId: String) {
-        if (!authManager.getUserId().isNullOrEmpty()) {
+        if (!authManager.userId.isNullOrEmpty()) {
             // Only the exact 200000 code counts as success. The four 400001–400004 codes go to the
             // other-cases handler. Any other code, including a missing meta, is treated as an
             // error just like a failed call.

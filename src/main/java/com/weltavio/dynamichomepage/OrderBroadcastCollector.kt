@@ -17,7 +17,7 @@ class OrderBroadcastCollector(private val viewModel: DynamicHomePageViewModel): 
 
         // Follow-up API calls run only when the model reports a changed order, after the UI state
         // is already updated.
-        if (value.isDifferenceInOrderPresent()) {
+        if (value.isDifferenceInOrderPresent) {
             viewModel.makeRequiredApiCallBasedOnOrderEvent()
         }
     }

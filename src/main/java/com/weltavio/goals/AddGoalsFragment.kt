@@ -38,7 +38,7 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
         // binding variables are set.
         binding = DataBindingUtil.inflate(inflater, R.layout.goals_add_fragment, container, false)
         binding?.setVariable(BR.handlers, this)
-        binding?.setVariable(BR.viewModel, viewModel)
+        binding?.setVariable(BR.viewModel, getViewModel())
         init()
         return binding?.root
     }
@@ -50,10 +50,10 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
         binding?.addBtn?.setOnClickListener { 
             if (isFromEdit) {
                 AllEvents.Goals().updatedGoal()
-                viewModel.editGoalApiCall()
+                getViewModel().editGoalApiCall()
             } else {
                 AllEvents.Goals().submitAddGoal()
-                viewModel.addGoalApiCall()
+                getViewModel().addGoalApiCall()
             }
         }
         binding?.etxtGoalAmount?.addCurrencyTextChangeListener(this)
@@ -69,12 +69,12 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
                 isFromEdit = isEdit
                 // selectedGoal is built only from the goal's category id and image, with no name.
                 // updateList later matches it to a loaded category by id alone.
-                viewModel.selectedGoalItem.set(bundle.getParcelable("Goal"))
-                viewModel.selectedGoal.set(
+                getViewModel().selectedGoalItem.set(bundle.getParcelable("Goal"))
+                getViewModel().selectedGoal.set(
                     Category(
-                        (viewModel.selectedGoalItem.get() as GoalItem?)?.goalCategoryId,
+                        (getViewModel().selectedGoalItem.get() as GoalItem?)?.goalCategoryId,
                         null,
-                        (viewModel.selectedGoalItem.get() as GoalItem?)?.goalImageUrl
+                        (getViewModel().selectedGoalItem.get() as GoalItem?)?.goalImageUrl
                     )
                 )
             }
@@ -91,14 +91,14 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
                 if (position >= 0) {
                     adapter.list.size
                 }
-                viewModel.selectedGoal.set(adapter.list[position])
+                getViewModel().selectedGoal.set(adapter.list[position])
             }
         }
     }
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        with(viewModel) {
+        with(getViewModel()) {
             // The add and edit results both open the success sheet only when the posted value is
             // true.
             with(addGoal) { observe(this@AddGoalsFragment, Observer { onAddGoalResult(it) }) }
@@ -123,7 +123,7 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
     }
 
     fun updateList(list: ArrayList<Category>) {
-        adapter = BaseAdapter(R.layout.goal_category_list_item, viewModel, this)
+        adapter = BaseAdapter(R.layout.goal_category_list_item, getViewModel(), this)
         if (list.size > 1)
             // Sorts the caller's list in place by priorityOrder; sortBy keeps equal items in their
             // order.
@@ -133,7 +133,7 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
         // If the edited goal's category id is not in the list, nothing is selected. The container
         // and border are then not made visible here.
         if (isFromEdit) {
-            val selectedCategory: Category? = list.find { it.goalCategoryId == (viewModel.selectedGoal.get() as Category?)?.goalCategoryId }
+            val selectedCategory: Category? = list.find { it.goalCategoryId == (getViewModel().selectedGoal.get() as Category?)?.goalCategoryId }
             val index = list.indexOfFirst { it == selectedCategory }
             if (index >= 0)
                 selectPosition(index)
@@ -153,12 +153,12 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
         val eventPendingCode: Int? = eventPendingCode
 
         // Retries only the request whose code is pending; any other code, or null, does nothing.
-        if (eventPendingCode != null && eventPendingCode == viewModel.ADD_GOAL_API_REQUEST) {
-            viewModel.addGoalApiCall()
-        } else if (eventPendingCode != null && eventPendingCode == viewModel.EDIT_GOAL_API_REQUEST) {
-            viewModel.editGoalApiCall()
-        } else if (eventPendingCode != null && eventPendingCode == viewModel.GET_GOALS_CATEGORIES_REQUEST) {
-            viewModel.getAllCategoryList()
+        if (eventPendingCode != null && eventPendingCode == getViewModel().ADD_GOAL_API_REQUEST) {
+            getViewModel().addGoalApiCall()
+        } else if (eventPendingCode != null && eventPendingCode == getViewModel().EDIT_GOAL_API_REQUEST) {
+            getViewModel().editGoalApiCall()
+        } else if (eventPendingCode != null && eventPendingCode == getViewModel().GET_GOALS_CATEGORIES_REQUEST) {
+            getViewModel().getAllCategoryList()
         }
     }
 
@@ -197,7 +197,7 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
         // values are ignored, and nothing happens without a selected goal item.
         var amount: Double = binding?.etxtGoalAmount?.amountDouble ?: 0.0
         if (amount >= 0.0)
-            (viewModel.selectedGoalItem.get() as GoalItem?)?.goalTargetValue = amount
+            (getViewModel().selectedGoalItem.get() as GoalItem?)?.goalTargetValue = amount
     }
 
     override fun okClick(data: BottomSheetDialogModel, integer: Int?) {

@@ -90,7 +90,7 @@ class GoalsListingFragment :
         layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         binding.recyclerGoals.layoutManager = layoutManager
         baseAdapter = BaseAdapter<BaseTModel>(R.layout.goals_listing_item, viewModel, this)
-        binding.recyclerGoals.adapter = getBaseAdapter()
+        binding.recyclerGoals.adapter = baseAdapter
     }
 
     private fun updateList(list: ArrayList<GoalItem>?) {
@@ -98,7 +98,7 @@ class GoalsListingFragment :
             // A full list replaces everything, so pagination restarts and a fresh scroll
             // observable is built and handed to the view model for this goal type.
             viewModel.resetPagination()
-            getBaseAdapter()?.updateList(it as MutableList<BaseTModel>)
+            baseAdapter?.updateList(it as MutableList<BaseTModel>)
             recyclerObservable = RxViewObservable.recyclerViewObservable(binding.recyclerGoals, layoutManager)
             disposable = recyclerObservable?.subscribe()
             // Not null here because it was assigned just above.
@@ -108,7 +108,7 @@ class GoalsListingFragment :
     }
 
     override fun getViewModel(): GoalsListingFragmentViewModel {
-        return ViewModelProviders.of(this, getViewModelFactory())
+        return ViewModelProviders.of(this, viewModelFactory)
             .get(GoalsListingFragmentViewModel::class.java)
     }
 
@@ -248,7 +248,7 @@ class GoalsListingFragment :
 
     private fun handlePaginationResponse(itemList: List<GoalItem>?) {
         itemList?.let {
-            getBaseAdapter()?.insertIntoBottomList(it)
+            baseAdapter?.insertIntoBottomList(it)
             listener?.onListUpdated()
         }
     }

@@ -7,6 +7,6 @@ object MiniManager {
      * Holds no state; always returns the shared PhoenixMiniManager instance.
      */
     fun getInstance(): PhoenixMiniManager {
-        return PhoenixMiniManager.getInstance()
+        return PhoenixMiniManager.instance
     }
 }

@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -31,9 +32,9 @@ class AskBidView : ConstraintLayout {
 
     private fun init(context: Context) {
         val view = inflate(context, R.layout.layout_progress_bar_ask_bid, this)
-        progressBar = view.findViewById(R.id.progress_bar_ask_bid) as ProgressBar
-        txtAsk = view.findViewById(R.id.tv_ask) as AppCompatTextView
-        txtBid = view.findViewById(R.id.tv_bid) as AppCompatTextView
+        progressBar = view.findViewById<View>(R.id.progress_bar_ask_bid) as ProgressBar
+        txtAsk = view.findViewById<View>(R.id.tv_ask) as AppCompatTextView
+        txtBid = view.findViewById<View>(R.id.tv_bid) as AppCompatTextView
         setProgressBarProperties()
 
         // Sample split for the layout editor preview.

@@ -29,7 +29,7 @@ open class LifecycleConstraintLayout : ConstraintLayout, LifecycleOwner {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
-    override fun getLifecycle(): Lifecycle = registry
+    override val lifecycle: Lifecycle get() = registry
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

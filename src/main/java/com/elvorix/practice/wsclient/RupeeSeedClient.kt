@@ -45,12 +45,14 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
     private val request: Request
     private val okHttpClient: OkHttpClient
     private var webSocket: WebSocket? = null
-    private var status: Status
+    override var status: Status
+        private set
     private val eventStream = PublishProcessor.create<RxSocketEvent>()
     private val byteStream: PublishProcessor<ByteString>
     private val messageByte: PublishProcessor<String>
     private val listener: Listener
-    private var isManualDisconnect = false
+    override var isManualDisconnect = false
+        private set
     private var retryCount = 0
     private val SOCKET_TIME_CONNECT: Long = 3000
 
@@ -155,12 +157,12 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
                  * tick
                  * ...etc.
                  */
-                sendEvent(RupeeSeedMockData.mockCloseList[index])
-                val tickPacket = RupeeSeedMockData.mockTradePacketList[index]
+                sendEvent(RupeeSeedMockData.getMockCloseList()[index])
+                val tickPacket = RupeeSeedMockData.getMockTradePacketList()[index]
                 val tick = tickPacket.message
                 // This adds 0 to 9 to the price, for example 100 becomes 100 to 109.
-                val updatedLtmPrice = tick.lastTradePrice + Random.nextInt(10)
-                val updatedTouchLine = tick.copy(lastTradePrice = updatedLtmPrice)
+                val updatedLtmPrice = tick.LastTradePrice + Random.nextInt(10)
+                val updatedTouchLine = tick.copy(LastTradePrice = updatedLtmPrice)
                 sendEvent(tickPacket.copy(updatedTouchLine))
                 if (index >= listSize) {
                     shouldTakeOdd = !shouldTakeOdd
@@ -297,14 +299,6 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
         handleAction(Action.DISCONNECT)
     }
 
-    override fun isManualDisconnect(): Boolean {
-        return isManualDisconnect
-    }
-
-    override fun getStatus(): Status {
-        return status
-    }
-
     override fun listenForEvents(): Flowable<RxSocketEvent> {
         return eventStream
     }
@@ -334,13 +328,13 @@ class RupeeSeedClient(var headerModel: RupeeSeedHeaderModel) : RxWebSocketClient
      */
     fun subscribeForMockEvents() {
         // The runnable reads both lists with the same index, so their sizes must match.
-        if (RupeeSeedMockData.mockTradePacketList.size != RupeeSeedMockData.mockCloseList.size) {
+        if (RupeeSeedMockData.getMockTradePacketList().size != RupeeSeedMockData.getMockCloseList().size) {
             throw IllegalArgumentException("close and trade packet list size should same")
         }
         shouldSendEvent = true
         // Handler() binds to the calling thread's Looper.
         val handler = Handler()
-        val mockRunnable = getMockRunnable(RupeeSeedMockData.mockTradePacketList.size)
+        val mockRunnable = getMockRunnable(RupeeSeedMockData.getMockTradePacketList().size)
         while (shouldSendEvent) {
             handler.postDelayed(mockRunnable, 500)
         }

@@ -20,75 +20,75 @@ object RupeeSeedMockData {
             RxSocketEvent.OnMessage.OnPClose(
             PClosePacket(
                 BCastHeader(
-                    msgType = 1,
-                    version = 11536,
-                    segment = 0,
-                    secLen = 19,
-                    isBinary = 0x20,
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 19,
+                    msgCode = ResponseParser.PREVIOUS_CLOSE_CODE.toByte(),
                 ),
-                prevClose = 1354.56f
+                pClose = 1354.56f
             )
         ),RxSocketEvent.OnMessage.OnPClose(
             PClosePacket(
                 BCastHeader(
-                    msgType = 1,
-                    version = 11536,
-                    segment = 0,
-                    secLen = 19,
-                    isBinary = 0x20,
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 19,
+                    msgCode = ResponseParser.PREVIOUS_CLOSE_CODE.toByte(),
                 ),
-                prevClose = 1354.56f
+                pClose = 1354.56f
             )
         ),RxSocketEvent.OnMessage.OnPClose(
             PClosePacket(
                 BCastHeader(
-                    msgType = 1,
-                    version = 11536,
-                    segment = 0,
-                    secLen = 19,
-                    isBinary = 0x20,
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 19,
+                    msgCode = ResponseParser.PREVIOUS_CLOSE_CODE.toByte(),
                 ),
-                prevClose = 1354.56f
+                pClose = 1354.56f
             )
         ),RxSocketEvent.OnMessage.OnPClose(
             PClosePacket(
                 BCastHeader(
-                    msgType = 1,
-                    version = 11536,
-                    segment = 0,
-                    secLen = 19,
-                    isBinary = 0x20,
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 19,
+                    msgCode = ResponseParser.PREVIOUS_CLOSE_CODE.toByte(),
                 ),
-                prevClose = 1354.56f
+                pClose = 1354.56f
             )
         ),RxSocketEvent.OnMessage.OnPClose(
             PClosePacket(
                 BCastHeader(
-                    msgType = 1,
-                    version = 11536,
-                    segment = 0,
-                    secLen = 19,
-                    isBinary = 0x20,
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 19,
+                    msgCode = ResponseParser.PREVIOUS_CLOSE_CODE.toByte(),
                 ),
-                prevClose = 1354.56f
+                pClose = 1354.56f
             )
         ),RxSocketEvent.OnMessage.OnPClose(
             PClosePacket(
                 BCastHeader(
-                    msgType = 1,
-                    version = 11536,
-                    segment = 0,
-                    secLen = 34,
-                    isBinary = 0x20,
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 34,
+                    msgCode = ResponseParser.PREVIOUS_CLOSE_CODE.toByte(),
                 ),
-                prevClose = 1354.56f
+                pClose = 1354.56f
             )
         )
             )
     }
 
     /**
-     * Six trade events. Only the second differs in lastTradeTime (5234281000 instead of 1234), and
+     * Six trade events. Only the second differs in LastTradeTime (5234281 instead of 1234), and
      * only the third differs in volume (5123281 * 1000 instead of 5234281 * 1000).
      */
     fun getMockTradePacketList():List<RxSocketEvent.OnMessage.OnTradePacket>{
@@ -96,104 +96,104 @@ object RupeeSeedMockData {
         // Int.MAX_VALUE (2,147,483,647), so Int arithmetic would overflow before widening to Long.
         // 5123281 * 1000 = 5,123,281,000 needs it for the same reason.
         return listOf(RxSocketEvent.OnMessage.OnTradePacket(TradeStruct(
-            header = BCastHeader(
-                msgType = 1,
-                version = 11536,
-                segment = 0,
-                secLen = 37,
-                isBinary = 0x01,
-            ),
-            ltp = 1353.3f,
-            ltq = 0,
-            lastTradeTime = 1234L,
-            atp = 100.50f,
-            volTradeToday = 5234281L * 1000,
-            open = 34,
-            high = 0,
+            bHeader = BCastHeader(
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 37,
+                    msgCode = ResponseParser.TRADE_CODE.toByte(),
+                ),
+            LastTradePrice = 1353.3f,
+            LastTradeQuantity = 0,
+            LastTradeTime = 1234,
+            AvgTradePrice = 100.50f,
+            volume = 5234281L * 1000,
+            OpenInterest = 0L,
+            LastUpdatedTime = 0,
 
             )), RxSocketEvent.OnMessage.OnTradePacket(TradeStruct(
-            header = BCastHeader(
-                msgType = 1,
-                version = 11536,
-                segment = 0,
-                secLen = 37,
-                isBinary = 0x01,
-            ),
-           ltp = 1353.3f,
-            ltq = 0,
-            lastTradeTime = 5234281000L,
-            atp = 100.50f,
-            volTradeToday = 5234281L * 1000,
-            open = 34,
-            high = 0,
+            bHeader = BCastHeader(
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 37,
+                    msgCode = ResponseParser.TRADE_CODE.toByte(),
+                ),
+           LastTradePrice = 1353.3f,
+            LastTradeQuantity = 0,
+            LastTradeTime = 5234281,
+            AvgTradePrice = 100.50f,
+            volume = 5234281L * 1000,
+            OpenInterest = 0L,
+            LastUpdatedTime = 0,
 
             )),
             RxSocketEvent.OnMessage.OnTradePacket( TradeStruct(
-                header = BCastHeader(
-                    msgType = 1,
-                    version = 11536,
-                    segment = 0,
-                    secLen = 37,
-                    isBinary = 0x01,
+                bHeader = BCastHeader(
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 37,
+                    msgCode = ResponseParser.TRADE_CODE.toByte(),
                 ),
-                    ltp = 1353.3f,
-                    ltq = 0,
-                    lastTradeTime = 1234L,
-                    atp = 100.50f,
-                    volTradeToday = 5123281L * 1000,
-                    open = 34,
-                    high = 0,
+                    LastTradePrice = 1353.3f,
+                    LastTradeQuantity = 0,
+                    LastTradeTime = 1234,
+                    AvgTradePrice = 100.50f,
+                    volume = 5123281L * 1000,
+                    OpenInterest = 0L,
+                    LastUpdatedTime = 0,
 
                     )),
                 RxSocketEvent.OnMessage.OnTradePacket( TradeStruct(
-                header = BCastHeader(
-                    msgType = 1,
-                    version = 11536,
-                    segment = 0,
-                    secLen = 37,
-                    isBinary = 0x01,
+                bHeader = BCastHeader(
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 37,
+                    msgCode = ResponseParser.TRADE_CODE.toByte(),
                 ),
-                        ltp = 1353.3f,
-                        ltq = 0,
-                        lastTradeTime = 1234L,
-                        atp = 100.50f,
-                        volTradeToday = 5234281L * 1000,
-                        open = 34,
-                        high = 0,
+                        LastTradePrice = 1353.3f,
+                        LastTradeQuantity = 0,
+                        LastTradeTime = 1234,
+                        AvgTradePrice = 100.50f,
+                        volume = 5234281L * 1000,
+                        OpenInterest = 0L,
+                        LastUpdatedTime = 0,
 
                         )),
                     RxSocketEvent.OnMessage.OnTradePacket(TradeStruct(
-                    header = BCastHeader(
-                        msgType = 1,
-                        version = 11536,
-                        segment = 0,
-                        secLen = 37,
-                        isBinary = 0x01,
-                    ),
-                    ltp = 1353.3f,
-                    ltq = 0,
-                    lastTradeTime = 1234L,
-                    atp = 100.50f,
-                    volTradeToday = 5234281L * 1000,
-                    open = 34,
-                    high = 0,
+                    bHeader = BCastHeader(
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 37,
+                    msgCode = ResponseParser.TRADE_CODE.toByte(),
+                ),
+                    LastTradePrice = 1353.3f,
+                    LastTradeQuantity = 0,
+                    LastTradeTime = 1234,
+                    AvgTradePrice = 100.50f,
+                    volume = 5234281L * 1000,
+                    OpenInterest = 0L,
+                    LastUpdatedTime = 0,
 
                     )),
                         RxSocketEvent.OnMessage.OnTradePacket(TradeStruct(
-                header = BCastHeader(
-                    msgType = 1,
-                    version = 11536,
-                    segment = 0,
-                    secLen = 37,
-                    isBinary = 0x01,
+                bHeader = BCastHeader(
+                    exchSeg = 0,
+                    scripId = 0,
+                    scripId2 = 0,
+                    msgLength = 37,
+                    msgCode = ResponseParser.TRADE_CODE.toByte(),
                 ),
-                ltp = 1353.3f,
-                ltq = 0,
-                lastTradeTime = 1234L,
-                atp = 100.50f,
-                volTradeToday = 5234281L * 1000,
-                open = 34,
-                high = 0,
+                LastTradePrice = 1353.3f,
+                LastTradeQuantity = 0,
+                LastTradeTime = 1234,
+                AvgTradePrice = 100.50f,
+                volume = 5234281L * 1000,
+                OpenInterest = 0L,
+                LastUpdatedTime = 0,
 
                 ))
     )

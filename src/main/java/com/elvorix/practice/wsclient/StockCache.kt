@@ -69,6 +69,7 @@ object StockCache {
                         stockMap[stockCacheKey]?.put(it.header.msgCode.toString(), it)
                     }
                 }
+                else -> {}
             }
         }
         consumerInterface()

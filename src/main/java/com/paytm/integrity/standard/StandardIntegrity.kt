@@ -10,7 +10,7 @@ import com.paytm.integrity.standard.enums.WarmUpSource
 import com.paytm.integrity.standard.helper.StandardIntegrityUtility
 import com.paytm.integrity.standard.interfaces.StandardIntegrityHawkeye
 
-import standardintegrity.StandardIntegrityImpl
+import provider.IntegrityProvider
 
 abstract class StandardIntegrity {
     @Keep
@@ -18,16 +18,8 @@ abstract class StandardIntegrity {
         @JvmStatic
         fun getInstance(context: Context): StandardIntegrity{
             val standardIntegrityUtility = StandardIntegrityUtility
-            // Double-checked creation of the shared instance
-            StandardIntegrityImpl.instance?.let { return it }
-            synchronized(StandardIntegrityImpl) {
-                // Second check under the lock stops two threads that both passed the first check
-                // from creating two instances.
-                StandardIntegrityImpl.instance?.let { return it }
-                val created = StandardIntegrityImpl(context, standardIntegrityUtility)
-                StandardIntegrityImpl.instance = created
-                return created
-            }
+            // IntegrityProvider keeps the one shared instance (double-checked creation).
+            return IntegrityProvider.getInstance(context, standardIntegrityUtility)
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.weltavio.amc.BR;
+import com.weltavio.amc.R;
 
 /**
  * Dirty bits: 0x1 handlers, 0x2 full rebind. The layout binds no expressions, so a pass

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.weltavio.amc.BR;
+import com.weltavio.amc.R;
 
 /**
  * Dirty bits: 0x1 handlers, 0x2 headerData, 0x4 isFundManager, 0x8 viewModel, 0x10 full rebind. The layout binds no expressions, so a pass
@@ -63,6 +64,9 @@ public class FragmentAmcMainBindingImpl extends FragmentAmcMainBinding  {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
+        if (headers != null) {
+            headers.invalidateAll();
+        }
         requestRebind();
     }
 
@@ -72,6 +76,9 @@ public class FragmentAmcMainBindingImpl extends FragmentAmcMainBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (headers != null && headers.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -141,6 +148,9 @@ public class FragmentAmcMainBindingImpl extends FragmentAmcMainBinding  {
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        if (headers != null) {
+            executeBindingsOn(headers);
         }
     }
 }

@@ -159,10 +159,10 @@ class AmcCategoryViewModel
     private fun getInPortfolioListApi(id: Id): String {
         return when (id) {
             is AmcId -> {
-                gtmHandler.getUrl("amcInPortfolioList").format(authManager.getUserId(), id.getActualId())
+                gtmHandler.getUrl("amcInPortfolioList").format(authManager.userId, id.getActualId())
             }
             is FundMangerId -> {
-                gtmHandler.getUrl("fundManagerInPortfolioList").format(authManager.getUserId(), id.getActualId())
+                gtmHandler.getUrl("fundManagerInPortfolioList").format(authManager.userId, id.getActualId())
             }
             else -> ""
         }
@@ -175,7 +175,7 @@ class AmcCategoryViewModel
         map[pageNumberKey] = currentPage
         map[pageSizeKey] = pageSize
         categoryType?.let { map[key] = it }
-        selectedBucketItem?.slidingParamName?.let { map[bucketKey] = it }
+        selectedBucketItem?.getSlidingParamName()?.let { map[bucketKey] = it }
         return map
     }
 

@@ -232,7 +232,7 @@ class AmcFmCategoryActivity : BaseMutualFundActivity(),
         currentId = getAmcFmId()
         if (currentId == null) {
             finish()
-            getAppNavigator().launchHomeScreen(this)
+            appNavigator.launchHomeScreen(this)
         }
 
         when (currentId?.schemeType()) {

@@ -63,7 +63,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
     * view model keyed by this fragment's id.
     */
    private fun attachScrollListener(listener:Observable<Boolean>){
-       setDisposable(listener.subscribe())
+       disposable = listener.subscribe()
        getViewModel()?.addRecyclerObservable(listener,fragmentId)
    }
 
@@ -83,17 +83,17 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
      * header falls back to "2", the same as equity.
      */
     private fun getCategoryId(fbr: SimpleHeaderViewModel): String {
-        return when (fbr.tabHeader?.toLowerCase(Locale.getDefault())) {
-            "equity".toLowerCase(Locale.getDefault())->{
+        return when (fbr.tabHeader?.lowercase(Locale.getDefault())) {
+            "equity".lowercase(Locale.getDefault())->{
                 "2"
             }
-            "debt".toLowerCase(Locale.getDefault())->{
+            "debt".lowercase(Locale.getDefault())->{
                 "1"
             }
-            "balanced".toLowerCase(Locale.getDefault())->{
+            "balanced".lowercase(Locale.getDefault())->{
                 "3"
             }
-            "tax Saver".toLowerCase(Locale.getDefault())->{
+            "tax Saver".lowercase(Locale.getDefault())->{
                 "4"
             }
             else->{

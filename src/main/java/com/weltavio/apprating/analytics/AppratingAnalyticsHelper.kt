@@ -46,16 +46,16 @@ class AppratingAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
             "stocks" -> {
                 if (authManager.equityHasInvestedFlag()) {
                     userProperty = 7
-                } else if (authManager.isEquityIRReady) {
+                } else if (authManager.isEquityIRReady()) {
                     userProperty = 6
                 }
             }
             "mutual_fund" -> {
-                if (authManager.getUserStatusFlags().hasInvested()) {
+                if (authManager.userStatusFlags.hasInvested()) {
                     userProperty = 3
-                } else if (authManager.getUserStatusFlags().isIRVerified()) {
+                } else if (authManager.userStatusFlags.isIRVerified()) {
                     userProperty = 1
-                } else if (authManager.getUserStatusFlags().isKycVerified()) {
+                } else if (authManager.userStatusFlags.isKycVerified()) {
                     userProperty = 2
                 }
             }

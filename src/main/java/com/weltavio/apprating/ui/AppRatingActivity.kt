@@ -15,8 +15,8 @@ class AppRatingActivity: CoreBaseActivity() {
         // The fragment goes into content_frame of activity_base_layout, so setContentView must run
         // before it is added.
         addFragment(
-            frameId = R.id.content_frame,
-            fragmentType = AppRatingFragment()
+            containerId = R.id.content_frame,
+            fragment = AppRatingFragment()
         )
     }
 }

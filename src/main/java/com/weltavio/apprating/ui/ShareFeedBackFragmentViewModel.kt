@@ -129,7 +129,7 @@ class ShareFeedBackFragmentViewModel @Inject constructor(
         }
         // getUserId() and feedbackCategory must be non-null. Either one being null throws before
         // any request is sent.
-        val requestUserId = toRequestBody(authManager.getUserId()!!)
+        val requestUserId = toRequestBody(authManager.userId!!)
         val requestFeedBackText = toRequestBody(feedback)
         val requestFeedBackCategory = toRequestBody(feedbackCategory!!)
         // productType is "MUTUAL_FUND" unless setProductType ran before this call.

@@ -56,7 +56,7 @@ class SubmitAppRatingViewModel @Inject constructor(
         // The template receives the user id first, then the rating as text. For example, rating 4
         // is passed as "4".
         val url = gtmHandler.getNpsUrl("update-rating").format(
-            authManager.getUserId(),
+            authManager.userId,
             userRating.toString()
         )
         // Setting feedbackSubmitted before recomputing the animation makes it pick a

@@ -71,11 +71,11 @@ open class BaseChatFragment : BaseFragment(), RxBusCallback {
         // While the progress bar runs, a pull is refused and the spinner is stopped, so two loads
         // never overlap.
         if (!isProgressBarRunning) {
-            setSwipeRefreshingEnabled(true)
+            isSwipeRefreshingEnabled = true
             removeNoDataViewsForRefresh()
             refreshCall()
         } else {
-            setSwipeRefreshingEnabled(false)
+            isSwipeRefreshingEnabled = false
             swipeRefreshXML?.isRefreshing = false
         }
     }

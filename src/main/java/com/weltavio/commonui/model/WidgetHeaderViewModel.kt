@@ -23,4 +23,4 @@ class WidgetHeaderViewModel(
   var viewAllText: String? = null,
   var deepLink: String? = null,
   var textSubHeading: String? = null,
-) : BaseTModel(tag = resId)
+) : BaseTModel(resId)

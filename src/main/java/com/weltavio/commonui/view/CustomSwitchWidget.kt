@@ -63,12 +63,12 @@ class CustomSwitchWidget : ConstraintLayout {
 
     private fun bindView() {
         val view: View = View.inflate(getContext(), R.layout.widget_custom_switch_layout, this)
-        leftLabelTv = view.findViewById(R.id.left_label_tv)
-        rightLabelTv = view.findViewById(R.id.right_label_tv)
-        thumbTv = view.findViewById(R.id.thumb_tv)
-        rightTv = view.findViewById(R.id.right_tv)
-        leftTv = view.findViewById(R.id.left_tv)
-        container = view.findViewById(R.id.switch_container)
+        leftLabelTv = view.findViewById<CheckedTextView>(R.id.left_label_tv)!!
+        rightLabelTv = view.findViewById<CheckedTextView>(R.id.right_label_tv)!!
+        thumbTv = view.findViewById<TextView>(R.id.thumb_tv)!!
+        rightTv = view.findViewById<TextView>(R.id.right_tv)!!
+        leftTv = view.findViewById<TextView>(R.id.left_tv)!!
+        container = view.findViewById<ViewGroup>(R.id.switch_container)!!
         // When the container has a LayoutTransition, the CHANGING type animates the thumb as its
         // layout params change.
         container.layoutTransition?.enableTransitionType(LayoutTransition.CHANGING)

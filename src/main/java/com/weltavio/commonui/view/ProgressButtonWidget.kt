@@ -63,8 +63,8 @@ class ProgressButtonWidget : ConstraintLayout {
     private fun bindView() {
         val view: View = inflate(context, com.weltavio.commonui.R.layout.widget_progress_button_layout, this)
 
-        btnProceed=view.findViewById(com.weltavio.commonui.R.id.btn_custom_button)
-        paytmLoader = view.findViewById(com.weltavio.commonui.R.id.pr_custom_drawable)
+        btnProceed=view.findViewById<AppCompatButton>(com.weltavio.commonui.R.id.btn_custom_button)!!
+        paytmLoader = view.findViewById<ProgressBar>(com.weltavio.commonui.R.id.pr_custom_drawable)!!
         shimmerView=view.findViewById(com.weltavio.commonui.R.id.shimmer_view)
         ViewCompat.setElevation(shimmerView!!, 10F)
 

@@ -167,7 +167,7 @@ fun StockAmountText(
     Text(
         text = CurrencyUtility.getDecimalFormattedValue(
             value = abs(appreciation),
-            decimalDigits = fractionDigit
+            fractionDigit = fractionDigit
         ),
         modifier = modifier,
         color = when (colorize) {
@@ -395,3 +395,10 @@ fun toIndianNumberingSystem(
         result to " Cr"
     } else finalAmount to ""
 }
+
+/**
+ * The same as [toIndianNumberingSystem], called on the amount: `amount.toIndianNumberingSystem()`.
+ */
+@JvmName("toIndianNumberingSystemOf")
+fun Double.toIndianNumberingSystem(fractionDigits: Int = 2): Pair<Double, String> =
+    toIndianNumberingSystem(this, fractionDigits)

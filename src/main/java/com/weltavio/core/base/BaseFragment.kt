@@ -79,10 +79,10 @@ abstract class BaseFragment : Fragment(), RxBusCallback,
         ViewModelProvider(this)[StaticApiDataViewModel::class.java]
     }
 
-    abstract val viewModel: BaseViewModel?
-    abstract val progressDialog: Boolean
+    abstract fun getViewModel(): BaseViewModel?
+    abstract fun getProgressDialog(): Boolean
     abstract fun getBaseHandler(snackBarEvent: ShowSnackBarEvent): BaseHandler<EmptyModel>?
-    abstract val swipeRefreshXML: CustomSwipeRefresh?
+    abstract fun getSwipeRefreshXML(): CustomSwipeRefresh?
     open fun getXMLProgressBar(): View? = null
     var isSwipeRefreshingEnabled = false
 

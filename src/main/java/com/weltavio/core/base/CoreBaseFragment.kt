@@ -113,8 +113,7 @@ open class CoreBaseFragment : BaseFragment(), RxBusCallback {
         // Should be implemented by child classes
     }
 
-    override val progressDialog: Boolean
-        get() = true
+    override fun getProgressDialog(): Boolean = true
 
     fun disableSwipeToRefresh() {
         swipeRefreshXML?.isEnabled = false
@@ -128,8 +127,7 @@ open class CoreBaseFragment : BaseFragment(), RxBusCallback {
      * Defaults to null, which turns every view-model-based step in this class into a no-op until a
      * subclass overrides it.
      */
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     /* Called when the fragment is resumed from the back stack */
     open fun onFragmentResumedFromBackStack() {
@@ -149,8 +147,7 @@ open class CoreBaseFragment : BaseFragment(), RxBusCallback {
         }
     }
 
-    override val swipeRefreshXML: CustomSwipeRefresh?
-        get() = null
+    override fun getSwipeRefreshXML(): CustomSwipeRefresh? = null
 
     override fun onDestroy() {
         (viewModel as? CoreBaseViewModel)?.failedRequests?.clear()

@@ -3,6 +3,7 @@ package com.weltavio.core.common
 import android.annotation.SuppressLint
 import com.google.gson.annotations.SerializedName
 import com.weltavio.core.base.BaseTModel
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.SchemeTagRule
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -21,14 +21,18 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.weltavio.core.CoreApplication
 import com.weltavio.core.R
+import com.weltavio.core.base.BaseAdapter
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
+import com.weltavio.core.common.DialogInteractionInterface
 import com.weltavio.core.data.HTMHrefLUrl
+import com.weltavio.core.ui.BaseViewModel
 import com.weltavio.core.ui.widget.SpannableText
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.ImageUtility
@@ -264,6 +268,54 @@ object CoreDataBindingUtility {
             view.scrollToPosition(start)
             if (autoScroll) startAutoScroll(view)
         }
+    }
+
+    /**
+     * A list of items in a BaseAdapter: layoutResId for every item, or each item's own layout when
+     * null or 0. The first call makes the adapter (and a layout manager when the view has none: a
+     * grid when spanCount is above 1, otherwise a linear list, horizontal when isHorizontal); later
+     * calls only replace the items. disableNestedScroll stops the list scrolling inside a scrolling
+     * parent. Once laid out, the list's height is reported to dialogListener (at position 0).
+     */
+    @JvmStatic
+    fun setUpGenericRecyclerAdapter(
+        view: RecyclerView,
+        layoutResId: Int?,
+        list: List<BaseTModel>?,
+        handler: BaseHandler<*>?,
+        spanCount: Int,
+        disableNestedScroll: Boolean,
+        isHorizontal: Boolean,
+        viewModel: BaseViewModel?,
+        dialogListener: DialogInteractionInterface?,
+        reverseLayout: Boolean,
+        hasFixedSize: Boolean,
+        attachSnapHelper: Boolean
+    ) {
+        if (list == null) return
+        val adapter = view.adapter as? BaseAdapter<BaseTModel>
+            ?: BaseAdapter<BaseTModel>(layoutResId ?: 0, viewModel, handler).also {
+                if (view.layoutManager == null) {
+                    val orientation = if (isHorizontal) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL
+                    view.layoutManager = if (spanCount > 1) {
+                        GridLayoutManager(view.context, spanCount, orientation, reverseLayout)
+                    } else {
+                        LinearLayoutManager(view.context, orientation, reverseLayout)
+                    }
+                }
+                view.isNestedScrollingEnabled = !disableNestedScroll
+                view.setHasFixedSize(hasFixedSize)
+                if (attachSnapHelper && view.onFlingListener == null) PagerSnapHelper().attachToRecyclerView(view)
+                view.adapter = it
+            }
+        adapter.updateList(list)
+        dialogListener?.let { listener -> view.post { listener.setRecyclerHeight(view.height, 0) } }
+    }
+
+    /** Shows drawable in view (null clears it). */
+    @JvmStatic
+    fun setSrcDrawable(view: ImageView, drawable: Drawable?) {
+        view.setImageDrawable(drawable)
     }
 
     private fun startAutoScroll(view: RecyclerView) {

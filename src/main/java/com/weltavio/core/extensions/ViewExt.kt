@@ -26,3 +26,12 @@ fun View.hideKeyboard(): Boolean {
     val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
     return imm?.hideSoftInputFromWindow(windowToken, 0) ?: false
 }
+
+/**
+ * Focuses this view and shows the soft keyboard for it.
+ */
+fun View.showKeyboard() {
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+    requestFocus()
+    imm?.showSoftInput(this, 0)
+}

@@ -25,7 +25,7 @@ class ExitLoad(
      * True only when title contains the exit_load string resource. The match is case-sensitive and
      * follows the app's current locale. A null title gives false.
      */
-    override fun isExitLoad(): Boolean {
+    fun isExitLoad(): Boolean {
         return title?.contains(CoreApplication.getContext().getString(R.string.exit_load)) == true
     }
 }

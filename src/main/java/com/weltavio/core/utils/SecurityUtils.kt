@@ -44,7 +44,7 @@ object SecurityUtils {
         DeviceIntegrityObserver.init(activity, securityIssues)
             .getDeviceIntegrityStatus(securityIssues, object : CombinedDIMonitorListener {
                 // The result map is passed to the callback unchanged.
-                override fun onResult(result: MutableMap<DeviceIntegrityMonitorsEnum, Boolean>) {
+                override fun onResult(result: Map<DeviceIntegrityMonitorsEnum, Boolean>) {
                     callback.onSecurityIssuesFound(result)
                 }
             })

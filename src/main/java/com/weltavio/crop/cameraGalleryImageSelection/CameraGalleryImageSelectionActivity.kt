@@ -62,7 +62,7 @@ class CameraGalleryImageSelectionActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.camera_gallery_image_selection_activity)
-        progressBar = findViewById(R.id.progress_bar)
+        progressBar = findViewById<ProgressBar>(R.id.progress_bar)!!
         val intent = intent
         val bundle = intent.extras
         if (null != bundle) {

@@ -257,7 +257,7 @@ abstract class BaseCSActivity : BaseActivity(), RxBusCallback {
 
     override fun onNetworkConnected() {
         // The retry and dismiss happen only when an event is pending.
-        if (getEventPendingCode() != null) {
+        if (eventPendingCode != null) {
             callApiAgain()
             dismissSnackBar()
         }
@@ -269,7 +269,7 @@ abstract class BaseCSActivity : BaseActivity(), RxBusCallback {
         for (fragment in fragments) {
             if (connected) {
                 (fragment as BaseCSFragment).onNetworkConnected()
-                if (getEventPendingCode() != null) {
+                if (eventPendingCode != null) {
                     callApiAgain()
                     dismissSnackBar()
                 }
@@ -297,8 +297,8 @@ abstract class BaseCSActivity : BaseActivity(), RxBusCallback {
     }
 
     override fun snackBarActionClicked(requestCode: Int) {
-        (viewModel as? BaseNetworkViewModel)?.snackBarActionClicked(requestCode)
-        if (getEventPendingCode() != null) {
+        (getViewModel() as? BaseNetworkViewModel)?.snackBarActionClicked(requestCode)
+        if (eventPendingCode != null) {
             callApiAgain()
             clearSnack()
         }

@@ -69,10 +69,10 @@ open class BaseCSFragment : BaseFragment(), RxBusCallback {
         // A pull while a progress bar is running is refused. The spinner is stopped at once and
         // refreshCall is skipped, so a second load does not start on top of the running one.
         if (!isProgressBarRunning) {
-            setSwipeRefreshingEnabled(true)
+            isSwipeRefreshingEnabled = true
             refreshCall()
         } else {
-            setSwipeRefreshingEnabled(false)
+            isSwipeRefreshingEnabled = false
             swipeRefreshXML?.isRefreshing = false
         }
     }

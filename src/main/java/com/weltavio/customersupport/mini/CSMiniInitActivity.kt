@@ -64,7 +64,7 @@ class CSMiniInitActivity : AppCompatActivity() {
     }
     fun getDefaultParams(context: Context, isSsoTokenRequired: Boolean): String {
         val builder: StringBuilder?
-        val accessToken: String? = AuthManager.getInstance().getPaytmAT()
+        val accessToken: String? = AuthManager.getInstance().paytmAT
         builder = StringBuilder()
         try {
             val versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName

@@ -13,7 +13,7 @@ import com.weltavio.customersupport.orders.todayOrder.model.OrderBookCsDTO
 import com.weltavio.customersupport.transaction.model.CSTransactionHistoryResponse
 import com.weltavio.customersupport.transaction.model.CSTransactionResult
 import com.weltavio.customersupport.transaction.model.CSTransactionTicketResponse
-import com.weltavio.responsevalidator.RSResponseModel
+import com.weltavio.equity.data.RSResponseModel
 import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.Response
@@ -55,11 +55,11 @@ interface CSRestService {
 
     @GET
     @Headers("Content-Type: application/json")
-    fun getFundCategoryTransactionTypeList(@Url qr: String, @Query("pageNumber") pageNumber: Int, @Query("pageSize") pageSize: Int, @Query("bucketType") investmentType: String, @Query("is_ir_fund") isIRFund: Boolean, @Query("type") type: String): Observable<Response<SupremeResponseModel<CSTransactionHistoryResponse>>>
+    fun getFundCategoryTransactionTypeList(@Url qr: String, @Query("pageNumber") pageNumber: Int, @Query("pageSize") pageSize: Int, @Query("bucketType") investmentType: String?, @Query("is_ir_fund") isIRFund: Boolean, @Query("type") type: String): Observable<Response<SupremeResponseModel<CSTransactionHistoryResponse>>>
 
     @GET
     @Headers("Content-Type: application/json")
-    fun getTransactionTypeList(@Url qr: String, @Query("pageNumber") pageNumber: Int, @Query("pageSize") pageSize: Int, @Query("bucketType") investmentType: String): Observable<Response<SupremeResponseModel<CSTransactionHistoryResponse>>>
+    fun getTransactionTypeList(@Url qr: String, @Query("pageNumber") pageNumber: Int, @Query("pageSize") pageSize: Int, @Query("bucketType") investmentType: String?): Observable<Response<SupremeResponseModel<CSTransactionHistoryResponse>>>
 
     @GET
     fun getTransactionHistory(@Url url: String): Observable<Response<SupremeResponseModel<CSTransactionResult>>>

@@ -26,10 +26,10 @@ open class CSBaseTimelineViewModel : BaseNetworkViewModel() {
                     if(i==0){
                         // A single-state list hides both the top and the bottom connector on the
                         // same row.
-                        this[i].topLineVisible = false
+                        this[i].isTopLineVisible = false
                     }
                     if(i==this.size-1){
-                        this[i].bottomLineVisible = false
+                        this[i].isBottomLineVisible = false
                     }
                     this[i].layoutResId = R.layout.cs_item_time_line
                 }

@@ -297,7 +297,7 @@ class CSTransactionHistoryDetailFragment : BaseCSFragment(), BaseHandler<BaseTMo
         // Autopay shows only for a successful SIP that is not NPS, outside the CS flow, and only
         // when the user's isOtmDefault flag is set. Neither visibility flag is ever reset to false
         // here.
-        if (!triggerFromCS && authManager.getUserStatusFlags().isOtmDefault) {
+        if (!triggerFromCS && authManager.userStatusFlags.isOtmDefault()) {
             if (transactionResult.investmentType == "SIP") {
                 if (transactionResult.currentStatus?.status == CSConstants.TransactionStatus.SUCCESS && !transactionResult.isNpsType) {
                     viewModel?.autoPayVisibility?.set(true)

@@ -48,10 +48,10 @@ class CSTransactionHistoryDetailsFragmentViewModel @Inject constructor(
         var transactionUrlHistoryDetails = gtmHandler.getUrl("transactionDetail")
         // The template is filled with the user id first and the transaction id second, so its
         // placeholders must follow that order.
-        transactionUrlHistoryDetails = String.format(transactionUrlHistoryDetails, authManager.getUserId(), transactionId)
+        transactionUrlHistoryDetails = String.format(transactionUrlHistoryDetails, authManager.userId, transactionId)
         restService.getTransactionHistory(transactionUrlHistoryDetails).createApiCall(this, CENTER,
             onSuccess = { this.handleTransactionHistory(it.data) },
-            onError = { this.onRequestFail(it, TRANSACTION_DETAIL_ERROR_CODE) })
+            onFailure = { this.onRequestFail(it, TRANSACTION_DETAIL_ERROR_CODE) })
     }
 
     private fun handleTransactionHistory(data: CSTransactionResult) {

@@ -46,7 +46,7 @@ class CSTransactionHistoryFragViewModel @Inject constructor(private val restServ
      */
     private var transactionHistoryUrl = String.format(
         gtmHandler.getUrl("transactionHistory"),
-        authManager.getUserId()
+        authManager.userId
     )
 
     //Init method

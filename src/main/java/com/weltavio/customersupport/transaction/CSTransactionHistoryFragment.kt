@@ -145,7 +145,7 @@ class CSTransactionHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
         // initRecycler.
         observable =
             CSRxViewObservable.recyclerViewObservable(binding.recyclerView, linearLayoutManager)
-        setDisposable(observable.subscribe())
+        disposable = (observable.subscribe())
         mViewModel?.getTransactionTypeList(bucketName, observable, schemeType)
     }
 
@@ -240,7 +240,7 @@ class CSTransactionHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
     // Retries the request that matches the pending error code.
     override fun callApiAgain() {
         super.callApiAgain()
-        when (getEventPendingCode()) {
+        when (eventPendingCode) {
             mViewModel?.TRANSACTION_HISTORY_LIST_ERROR_CODE -> {
                 mViewModel?.getListApiCall(bucketName, schemeType)
             }

@@ -29,11 +29,11 @@ class CSAnalyticsHelper private constructor(): SupremeAnalyticsHelper(){
      * KYC-verified. An IR-verified user gets 1 before KYC is checked.
      */
     private fun getUserProperties(): Int? {
-        return if (equityAuthManager.getUserStatusFlags().hasInvested()) {
+        return if (equityAuthManager.userStatusFlags.hasInvested()) {
             3
-        } else if (equityAuthManager.getUserStatusFlags().isIRVerified()){
+        } else if (equityAuthManager.userStatusFlags.isIRVerified()){
             1
-        }else if(equityAuthManager.getUserStatusFlags().isKycVerified()) {
+        }else if(equityAuthManager.userStatusFlags.isKycVerified()) {
             2
         }
         else{

@@ -6,7 +6,7 @@ import com.weltavio.core.CoreApplication
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import unnamed.ComposeLayoutHelpers
-import unnamed.ComposeUiHelpers
+import unnamed.putExtraFromGroup
 
 /**
  * Stateless routing table from deep link paths to activity Intents. Every lookup walks the same
@@ -16,13 +16,13 @@ object PMLThreeDeepLinkMatcher {
 
     /**
      * Builds an explicit Intent naming a class inside this app's own package, taken from
-     * CoreApplication.context. The class name is a plain string, so renaming or moving an activity
+     * CoreApplication.getContext(). The class name is a plain string, so renaming or moving an activity
      * does not update it and is not caught at compile time. The target must also be declared in
      * the manifest, or starting the Intent fails with ActivityNotFoundException. setClassName
      * returns the same Intent, which is what lets branches chain apply onto it.
      */
     fun createIntentForActivity(activity: String): Intent
-            = Intent().setClassName(CoreApplication.context.packageName, activity)
+            = Intent().setClassName(CoreApplication.getContext().packageName, activity)
 
     /**
      * Compiles the regex on every call, with no caching, so each extracting branch pays for one
@@ -481,7 +481,7 @@ object PMLThreeDeepLinkMatcher {
                         // ".../company/ABC/charts/XYZ", group 1 is "ABC" and group 2 is "XYZ".
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -511,7 +511,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -538,7 +538,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -564,7 +564,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -590,7 +590,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -616,7 +616,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -642,7 +642,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -676,7 +676,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -702,7 +702,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -728,7 +728,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -754,7 +754,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -780,7 +780,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -814,7 +814,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_indexId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_indexId", 2)
                         )
                     }
                 }
@@ -872,8 +872,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_watchListSubTab",
-                            ComposeUiHelpers.putExtraFromGroup(
-                                matcher,
+                            matcher.putExtraFromGroup(
                                 1,
                                 this,
                                 "deeplink_watchListId",
@@ -919,7 +918,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_selectedTab",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_type", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_type", 2)
                         )
                     }
                 }
@@ -1121,7 +1120,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_selectedTab",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_type", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_type", 2)
                         )
                     }
                 }
@@ -1244,7 +1243,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1258,7 +1257,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1272,7 +1271,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1286,7 +1285,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1300,7 +1299,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1314,7 +1313,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1328,7 +1327,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1342,7 +1341,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1356,7 +1355,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1370,7 +1369,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1384,7 +1383,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1398,7 +1397,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1413,7 +1412,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_chart_library",
-                            ComposeUiHelpers.putExtraFromGroup(matcher, 1, this, "deeplink_companyId", 2)
+                            matcher.putExtraFromGroup(1, this, "deeplink_companyId", 2)
                         )
                     }
                 }
@@ -1487,8 +1486,7 @@ object PMLThreeDeepLinkMatcher {
                     if (matcher.find()) {
                         putExtra(
                             "deeplink_searchEnabled",
-                            ComposeUiHelpers.putExtraFromGroup(
-                                matcher,
+                            matcher.putExtraFromGroup(
                                 1,
                                 this,
                                 "deeplink_searchEnabled",

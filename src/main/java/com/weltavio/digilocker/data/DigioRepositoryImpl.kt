@@ -45,7 +45,7 @@ class DigioRepositoryImpl @Inject constructor(
                 module = GtmHandler.EquityModule.ONBOARDING,
                 baseUrl = "BASE_URL_API_COMMON",
                 endpoint = "EQUITY_DIGIO_USER_DETAILS_V2",
-            ).format(authManager.getUserId()),
+            ).format(authManager.userId),
             panNumber = true,
             personal = true,
             address = true,
@@ -58,7 +58,7 @@ class DigioRepositoryImpl @Inject constructor(
             baseUrl = "BASE_URL_API_COMMON",
             endpoint = "EQUITY_DIGIO_USER_DETAILS",
         ).format(
-            authManager.getUserId()
+            authManager.userId
         ), panNumber = true
     ).convertResponseToResult { details: DigioUserDetails -> details }
 
@@ -75,14 +75,14 @@ class DigioRepositoryImpl @Inject constructor(
             baseUrl = "BASE_URL_API_PF",
             endpoint = "ACCOUNT_MODIFICATION_ACTION_V2",
         ).format(
-            authManager.getUserId(),
+            authManager.userId,
             action,
         )
         return digioService.sendModificationAction(
             url = url,
             data = DigilockerAuthorizationData(
-                eAadhaarUrl = requestId,
-                ipAddressData = IpAddressData(ipAddress = CoreHelper.getLocalIpAddress())
+                requestId = requestId,
+                data = IpAddressData(ipAddress = CoreHelper.getLocalIpAddress())
             )
         ).convertResponseToResult { response: DigiLockerAuthorizationResponse -> response }
     }
@@ -96,14 +96,14 @@ class DigioRepositoryImpl @Inject constructor(
             baseUrl = "BASE_URL_API_PF",
             endpoint = "ACCOUNT_MODIFICATION_ACTION_V2",
         ).format(
-            authManager.getUserId(),
+            authManager.userId,
             "DIGILOCKER_AUTHORIZATION"
         )
         return digioService.sendModificationAction(
             url = url,
             data = DigilockerAuthorizationData(
-                eAadhaarUrl = requestId,
-                ipAddressData = IpAddressData(ipAddress = CoreHelper.getLocalIpAddress())
+                requestId = requestId,
+                data = IpAddressData(ipAddress = CoreHelper.getLocalIpAddress())
             )
         ).convertResponseToResult { response: DigiLockerAuthorizationResponse -> response }
     }
@@ -111,8 +111,8 @@ class DigioRepositoryImpl @Inject constructor(
     override fun getKycUserPersonalData(): Single<BaseResult<DigioPersonalDetailsScreenInfo>> {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING,
             baseUrl = "BASE_URL_API_COMMON",
-            urlName = "EQUITY_ONBOARDING_FETCH_KYC_USER_DATA")
-            .format(authManager.getUserId())
+            endpoint = "EQUITY_ONBOARDING_FETCH_KYC_USER_DATA")
+            .format(authManager.userId)
         // "personal" selects the section to fetch. The DTO is mapped to the domain model before it
         // reaches callers.
         return digioService.fetchKycUserData(url, "personal").convertResponseToResult { dto: DigioKycUserDTO -> personalMapperDtoToDomain(dto) }
@@ -129,21 +129,21 @@ class DigioRepositoryImpl @Inject constructor(
                 baseUrl = "BASE_URL_API_PF",
                 endpoint = "ACCEPT_TNC",
             ).format(
-                authManager.getUserId(),
+                authManager.userId,
             ), acceptTncTypeRequestBody,
         ).convertResponseToResult { body: JsonObject -> body }
     }
 
     override fun createDigioFlow(): Single<BaseResult<CreateDigioResponse>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrlName = "BASE_URL_API_PF", urlName = "EQUITY_DIGIO_CREATE_STEP").format(authManager.getUserId())
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrl = "BASE_URL_API_PF", endpoint = "EQUITY_DIGIO_CREATE_STEP").format(authManager.userId)
         return digioService.createDigioRequest(url).convertResponseToResult { response: CreateDigioResponse -> response }
     }
 
     override fun changeKycType(kycType: String): Single<BaseResult<DigioPollData>> {
         // This key is shared with pollDigioData, but here "EQUITY" is passed as a second format
         // argument. String.format ignores arguments beyond those the template uses.
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrlName = "BASE_URL_API_PF", urlName = "EQUITY_DIGIO_META_DATA").format(
-            authManager.getUserId(),
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrl = "BASE_URL_API_PF", endpoint = "EQUITY_DIGIO_META_DATA").format(
+            authManager.userId,
             "EQUITY"
         )
         // kycType is sent as given, with no check on its value.
@@ -152,13 +152,13 @@ class DigioRepositoryImpl @Inject constructor(
     }
 
     override fun pollDigioData(): Single<BaseResult<DigioPollData>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrlName = "BASE_URL_API_PF", urlName = "EQUITY_DIGIO_META_DATA").format(authManager.getUserId())
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrl = "BASE_URL_API_PF", endpoint = "EQUITY_DIGIO_META_DATA").format(authManager.userId)
         return digioService.pollDigioData(url).convertResponseToResult { data: DigioPollData -> data }
     }
 
     override fun sendAcknowledgement(fatherName: String?): Single<BaseResult<String>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrlName = "BASE_URL_API_PF", urlName = "EQUITY_DIGIO_ACKNOWLEDMENT_V2").format(
-            authManager.getUserId()
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrl = "BASE_URL_API_PF", endpoint = "EQUITY_DIGIO_ACKNOWLEDMENT_V2").format(
+            authManager.userId
         )
         // The JSON key is spelled "fathersName". A null fatherName is handed to the helper
         // unchanged.
@@ -169,13 +169,13 @@ class DigioRepositoryImpl @Inject constructor(
     override fun getAllDropDownList(filter: String): Single<BaseResult<DigioDropDownList>> {
         // This URL is not formatted with the user id. The filter is passed to the service
         // separately.
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrlName = "BASE_URL_API_COMMON", urlName = "EQUITY_ONBOARDING_DROP_DOWN_LIST")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrl = "BASE_URL_API_COMMON", endpoint = "EQUITY_ONBOARDING_DROP_DOWN_LIST")
         return digioService.getAllDropDownList(url, filter).convertResponseToResult { dropDownResponse: DigioDropDownList -> dropDownResponse }
     }
 
     override fun putKycPersonalDetails(personalInfo: DigioPersonalInfo): Single<BaseResult<JsonObject>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrlName = "BASE_URL_API_COMMON", urlName = "EQUITY_ONBOARDING_PUT_KYC_PERSONAL_DETAILS")
-            .format(authManager.getUserId())
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, baseUrl = "BASE_URL_API_COMMON", endpoint = "EQUITY_ONBOARDING_PUT_KYC_PERSONAL_DETAILS")
+            .format(authManager.userId)
         // personalInfo is passed to the service as the request object, without a JSON body built
         // here.
         return digioService.putKycPersonalDetails(url, personalInfo).convertResponseToResult { kycJson: JsonObject -> kycJson }

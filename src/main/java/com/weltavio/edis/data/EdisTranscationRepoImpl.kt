@@ -23,7 +23,7 @@ class EdisTranscationRepoImpl @Inject constructor(
 
     private fun EdisTransactionResponseModel.getDomainModel(): EdisTransactionStatusDomainModel {
         return EdisTransactionStatusDomainModel(
-                isTransactionSuccess = isTransactionSuccess,
+                isTransactionSucceess = isTransactionSuccess,
                 edisTransactionId = edisTransactionId
         )
     }

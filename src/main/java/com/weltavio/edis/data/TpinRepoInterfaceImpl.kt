@@ -54,7 +54,7 @@ class TpinRepoInterfaceImpl @Inject constructor(val edisService: EdisService, va
     /**
      * The request model is sent as is. A null response body yields a null domain model.
      */
-    override fun validateCollection(model: ValidateCollectionReqModel): Single<Result<VerifyFormDomainModel?>> =
+    override fun validateCollection(model: ValidateCollectionReqModel): Single<Result<VerifyFormDomainModel>> =
         edisService.validateCollection(validateCollectionUrl, model).convertResponseToResult { response -> response?.let { mapToDomainModel(it) } }
     /**
      * Copies only exchange, segment, security id and quantity into the request body.

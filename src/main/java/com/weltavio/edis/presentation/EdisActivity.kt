@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.weltavio.core.gtm.GtmHandler
+import com.weltavio.edis.data.EdisRequestModel
 import com.weltavio.edis.domain.VerifyFormDomainModel
 import com.weltavio.equity.R
 import com.weltavio.equity.base.BaseEquityActivity
@@ -24,7 +25,7 @@ class EdisActivity : BaseEquityActivity(),
         super.onCreate(savedInstanceState)
         setContentView(R.layout.edis_activity)
 
-        val requestmodel: ArrayList<ISinForEdis>? =
+        val requestmodel: ArrayList<EdisRequestModel>? =
             intent?.extras?.getParcelableArrayList("edis_extra_model")
 
         // The ISIN list is mandatory, so the activity fails fast instead of showing an empty flow.
@@ -37,7 +38,7 @@ class EdisActivity : BaseEquityActivity(),
             replaceFragment(
                 R.id.content_frame,
                 EdisTpinFragment.newInstance(requestmodel, bundleFrom),
-                tag = Tags.EDIS_TPIN_FRAGMEENT_TAG
+                fragmentTag = Tags.EDIS_TPIN_FRAGMEENT_TAG
             )
         } else {
             throw IllegalArgumentException("missing mandatory edis request model")

@@ -374,7 +374,7 @@ class EdisViewModel @Inject constructor(
         Single.zip(getDematObservable(), getPanObservable(), { userDetails, additionalDetails ->
             Pair(userDetails, additionalDetails)
         })
-            .doOnSubscribe { tpinUiModelObserver.set(ResetTpinUiModel(isLoading = true)) }
+            .doOnSubscribe { tpinUiModelObserver.set(ResetTpinUiModel(isProgress = true)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ profilePair ->

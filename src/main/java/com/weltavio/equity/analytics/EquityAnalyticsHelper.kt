@@ -56,7 +56,7 @@ open class EquityAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
             // 7. The value is recomputed from authManager on every read.
             val userProperties: Int = if (authManager.equityHasInvestedFlag()) {
                 7
-            } else if (authManager.isEquityIRReady) {
+            } else if (authManager.isEquityIRReady()) {
                 6
             } else {
                 0

@@ -25,6 +25,8 @@ import com.weltavio.apprating.ui.AppRatingCardView
 import com.weltavio.core.R
 import com.weltavio.core.base.BaseActivity
 import com.weltavio.core.base.BaseFragment
+import com.weltavio.core.base.swipeRefreshXML
+import com.weltavio.core.base.viewModel
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.base.BaseTModel
@@ -183,9 +185,11 @@ open class BaseEquityFragment : BaseFragment(), RxBusCallback,
         return null
     }
 
-    override fun getSnackBar(): Snackbar? {
-        return snackBarInternal
-    }
+    override var snackBar: Snackbar?
+        get() = snackBarInternal
+        set(value) {
+            snackBarInternal = value
+        }
 
     /**
      * Retry the failed requests and notify the child fragments
@@ -326,14 +330,14 @@ open class BaseEquityFragment : BaseFragment(), RxBusCallback,
     override fun onRefresh() {
         // While a progress bar is running, the pull gesture is refused and the spinner stopped
         // rather than starting a second load.
-        if (!isProgressBarRunning()) {
-            setSwipeRefreshingEnabled(true)
+        if (!isProgressBarRunning) {
+            isSwipeRefreshingEnabled = true
             // Failed requests lose their no-data views and leave failedRequests before
             // refreshCall, so the refreshed screen starts without stale empty states.
             removeNoDataViewsForRefresh()
             refreshCall()
         } else {
-            setSwipeRefreshingEnabled(false)
+            isSwipeRefreshingEnabled = false
             swipeRefreshXML?.isRefreshing = false
         }
     }
@@ -437,10 +441,6 @@ open class BaseEquityFragment : BaseFragment(), RxBusCallback,
      * @param requestCode to recognise failed API call and retry accordingly.
      */
     open fun retryNetworkCalls(requestCode: Int) {
-    }
-
-    override fun setSnackBar(snackBar: Snackbar?) {
-        this.snackBarInternal = snackBar
     }
 
     override fun callApiAgain() {

@@ -12,7 +12,6 @@ import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.data.Meta
 import com.weltavio.core.data.NetworkError
-import com.weltavio.core.data.Result
 import com.weltavio.core.events.ShowSnackBarEvent
 import com.weltavio.core.utils.Logger
 import com.weltavio.core.utils.orderConstant.flowutil.PaytmFlowException
@@ -71,10 +70,10 @@ open class BaseEquityViewModel(private val resourceProvider: ResourceProvider) :
                     headerDrawable ?: com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                     error?.errorTitle,
                     error?.message,
-                    btnText = btnText ?: resourceProvider.getString(R.string.retry),
-                    btnImgDrawable = btnDrawable ?: com.weltavio.widgets.R.drawable.ic_refresh,
-                    actionCode = error?.localError,
-                    deepLink = deepLinkText,
+                    extraText = btnText ?: resourceProvider.getString(R.string.retry),
+                    btnDrawable = btnDrawable ?: com.weltavio.widgets.R.drawable.ic_refresh,
+                    errorCode = error?.localError,
+                    deepLinkText = deepLinkText,
                     requestCode = requestCode
                 )
             }
@@ -84,10 +83,10 @@ open class BaseEquityViewModel(private val resourceProvider: ResourceProvider) :
                     headerDrawable ?: com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                     resourceProvider.getString(R.string.something_went_wrong),
                     resourceProvider.getString(com.weltavio.equity.R.string.info_not_loaded),
-                    btnText = btnText ?: resourceProvider.getString(R.string.retry),
-                    btnImgDrawable = btnDrawable ?: com.weltavio.widgets.R.drawable.ic_refresh,
-                    actionCode = error?.localError,
-                    deepLink = deepLinkText,
+                    extraText = btnText ?: resourceProvider.getString(R.string.retry),
+                    btnDrawable = btnDrawable ?: com.weltavio.widgets.R.drawable.ic_refresh,
+                    errorCode = error?.localError,
+                    deepLinkText = deepLinkText,
                     requestCode = requestCode
                 )
             }
@@ -98,10 +97,10 @@ open class BaseEquityViewModel(private val resourceProvider: ResourceProvider) :
                     headerDrawable ?: com.weltavio.widgets.R.drawable.ic_no_internet,
                     noNetworkHeading,
                     noNetworkMsg,
-                    actionCode = error?.localError,
-                    btnImgDrawable = btnDrawable ?: com.weltavio.widgets.R.drawable.ic_refresh,
-                    btnText = btnText ?: resourceProvider.getString(R.string.retry),
-                    deepLink = deepLinkText,
+                    errorCode = error?.localError,
+                    btnDrawable = btnDrawable ?: com.weltavio.widgets.R.drawable.ic_refresh,
+                    extraText = btnText ?: resourceProvider.getString(R.string.retry),
+                    deepLinkText = deepLinkText,
                     requestCode = requestCode
                 )
             }
@@ -113,10 +112,10 @@ open class BaseEquityViewModel(private val resourceProvider: ResourceProvider) :
                     headerDrawable ?: com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                     title ?: error?.errorTitle ?: resourceProvider.getString(R.string.something_went_wrong),
                     description,
-                    btnText = btnText,
-                    btnImgDrawable = btnDrawable,
-                    actionCode = emptyViewCode ?: error?.localError,
-                    deepLink = deepLinkText,
+                    extraText = btnText,
+                    btnDrawable = btnDrawable,
+                    errorCode = emptyViewCode ?: error?.localError,
+                    deepLinkText = deepLinkText,
                     requestCode = requestCode
                 )
             }
@@ -131,12 +130,11 @@ open class BaseEquityViewModel(private val resourceProvider: ResourceProvider) :
         // until dismissed; code 0 (INVALID_REQUEST_CODE) gets a short snackbar instead.
         val showIndefinitely = requestCode != 0
         return ShowSnackBarEvent(
-            message = message,
-            actionButtontext = actionText,
+            message = message ?: "",
+            actionText = actionText,
             requestCode = requestCode,
             // -2: indefinite duration, -1: short duration
-            duration = if (showIndefinitely) -2 else -1,
-            showSnackBar = true,
+            length = if (showIndefinitely) -2 else -1,
             drawableLeft = drawableLeft
         )
     }
@@ -197,7 +195,7 @@ open class BaseEquityViewModel(private val resourceProvider: ResourceProvider) :
             requestCode = 0,
             headerDrawable = headerDrawable,
             btnDrawable = btnDrawable,
-            btnText = btnText,
+            extraText = btnText,
             title = title,
             description = description,
             deepLinkText = deepLinkText,

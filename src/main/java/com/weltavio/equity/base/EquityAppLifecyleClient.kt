@@ -316,7 +316,7 @@ class EquityAppLifecyleClient(
         super.onStart(owner)
         Logger.d("EquityAppLifecycleClient", "=== onStart() called ===")
             // Only proceed if user is logged in
-            if (authManager.isUserLoggedIn()) {
+            if (authManager.isUserLoggedIn) {
                 Logger.d("EquityAppLifecycleClient", "inside EquityAppLifecyleClient onStart() - User is logged in")
                 // If the underlying subscription is missing or disposed, re-init
                 Logger.d("EquityAppLifecycleClient", "Checking subscription health - disposable: $disposable, isDisposed: ${disposable?.isDisposed}")
@@ -348,7 +348,7 @@ class EquityAppLifecyleClient(
         Logger.d("EquityAppLifecycleClient", "=== onStop() called ===")
         
         // Only execute cleanup tasks if user is logged in
-        if (authManager.isUserLoggedIn()) {
+        if (authManager.isUserLoggedIn) {
             Logger.d("EquityAppLifecycleClient", "User is logged in, executing onStop cleanup")
             // Only the feed client is disconnected on stop. The order client stays connected until
             // removeLifecycleOwner.

@@ -243,7 +243,7 @@ abstract class EquityScripDetailsActivity : BaseEquityActivity(), BaseHandler<An
             layoutManager = LinearLayoutManager(this@EquityScripDetailsActivity)
             setHasFixedSize(true)
             adapter = rvBottomSheetAdapter
-            setItemViewCacheSize(getItemViewCacheSize())
+            itemViewCacheSize = getItemViewCacheSize()
             isNestedScrollingEnabled = true
             // elevation on toolbar on scroll
             addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -37,7 +37,7 @@ class EquitySocketHandler private constructor() {
                         "packet recieved on Ui, market_type -> ${event.message.mktType}"
                     )
 
-                    val isNormalMarket = event.message.isNormalMarket()
+                    val isNormalMarket = event.message.isNormalMarket
 
                     if (isNormalMarket) {
                         Logger.d("EquitySocketHandler", "Normal market detected, executing OrdersConfigTask directly")

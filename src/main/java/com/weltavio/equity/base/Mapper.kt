@@ -13,7 +13,7 @@ import retrofit2.Response
  * the HTTP call succeeded.
  */
 class Mapper<T, R>(
-    val transform: (t: T) -> R,
+    val transform: (t: T) -> R?,
 ) :
     Function<Response<SupremeResponseModel<T>>, com.weltavio.equity.base.Result<R>> {
 
@@ -47,7 +47,7 @@ class Mapper<T, R>(
                 val meta: Meta? = runCatching { convertErrorBody(response.errorBody()!!) }.getOrDefault(null)
                 if (meta == null) {
                     com.weltavio.equity.base.Result.Error(
-                        throwable = Throwable(CoreApplication.context.getString(com.weltavio.core.R.string.something_went_wrong)),
+                        throwable = Throwable(CoreApplication.getContext().getString(com.weltavio.core.R.string.something_went_wrong)),
                     )
                 } else {
                     com.weltavio.equity.base.Result.Error(meta = meta)
@@ -55,7 +55,7 @@ class Mapper<T, R>(
             }
             else -> {
                 com.weltavio.equity.base.Result.Error(
-                    throwable = Throwable(CoreApplication.context.getString(com.weltavio.core.R.string.something_went_wrong)),
+                    throwable = Throwable(CoreApplication.getContext().getString(com.weltavio.core.R.string.something_went_wrong)),
                 )
             }
         }

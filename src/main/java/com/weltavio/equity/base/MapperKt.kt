@@ -12,7 +12,7 @@ import retrofit2.Response
  * Upstream failures, including exceptions thrown by the transform, are logged and emitted as
  * Result.Error, so the stream never ends with onError.
  */
-fun <T, R> Single<Response<SupremeResponseModel<T>>>.convertResponseToResult(transform: (t: T) -> R) =
+fun <T, R> Single<Response<SupremeResponseModel<T>>>.convertResponseToResult(transform: (t: T) -> R?) =
     this.map(Mapper(transform)).onErrorReturn {
         Logger.e(it)
         com.weltavio.equity.base.Result.Error(throwable = it)
@@ -23,7 +23,7 @@ fun <T, R> Single<Response<SupremeResponseModel<T>>>.convertResponseToResult(tra
  */
 fun <T> Single<Response<SupremeResponseModel<T>>>.convertResponseToResult() = this.convertResponseToResult { t -> t }
 
-fun <T, R> Observable<Response<SupremeResponseModel<T>>>.convertResponseToResult(transform: (t: T) -> R) =
+fun <T, R> Observable<Response<SupremeResponseModel<T>>>.convertResponseToResult(transform: (t: T) -> R?) =
     this.map(Mapper(transform)).onErrorReturn {
         Logger.e(it)
         com.weltavio.equity.base.Result.Error(throwable = it)
@@ -34,7 +34,7 @@ fun <T, R> Observable<Response<SupremeResponseModel<T>>>.convertResponseToResult
  */
 fun <T, R> convertResponseToResult(
     response: Single<Response<SupremeResponseModel<T>>>,
-    successMapper: (t: T) -> R
+    successMapper: (t: T) -> R?
 ): Single<com.weltavio.equity.base.Result<R>> = response.convertResponseToResult(successMapper)
 
 fun <T> convertResponseToResult(

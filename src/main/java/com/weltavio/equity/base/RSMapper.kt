@@ -68,11 +68,11 @@ class RSMapper<T, R>(
         data = errorData.third
         return NetworkError().apply {
             errorCode = errorData.second
-            errorTitle = CoreApplication.context.getString(com.weltavio.core.R.string.error)
+            errorTitle = CoreApplication.getContext().getString(com.weltavio.core.R.string.error)
             // A null or empty message is replaced by the generic something_went_wrong text.
             displayMessage = if (errorData.first.isNullOrEmpty())
-                CoreApplication.context.getString(com.weltavio.core.R.string.something_went_wrong) else errorData.first
-            errorMessage = CoreApplication.context.getString(com.weltavio.core.R.string.error_has_been_logged)
+                CoreApplication.getContext().getString(com.weltavio.core.R.string.something_went_wrong) else errorData.first
+            errorMessage = CoreApplication.getContext().getString(com.weltavio.core.R.string.error_has_been_logged)
         }
     }
 

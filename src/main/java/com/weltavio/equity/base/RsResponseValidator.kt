@@ -24,12 +24,12 @@ fun <T, R> Single<Response<RSResponseModel<T>>>.convertRSResponseToResult(transf
 
     fun getRSNetworkError(message: Throwable? = null): NetworkError {
         var nwError = NetworkError()
-        nwError.errorTitle = CoreApplication.context.getString(R.string.error)
+        nwError.errorTitle = CoreApplication.getContext().getString(R.string.error)
         // localError is 1 for every case except an unknown host, which sets it to 2.
         nwError.localError = 1
         if (message == null) {
             nwError.errorMessage =
-                CoreApplication.context.getString(R.string.network_error_message_train)
+                CoreApplication.getContext().getString(R.string.network_error_message_train)
         }
         else {
             Logger.d(message.toString())
@@ -43,14 +43,14 @@ fun <T, R> Single<Response<RSResponseModel<T>>>.convertRSResponseToResult(transf
             } else if (message is SocketTimeoutException) {
                 // Only a timeout sets a status code; 504 marks it as a gateway timeout.
                 nwError.statusCode = 504
-                nwError.errorMessage = CoreApplication.context.getString(R.string.request_time_out)
+                nwError.errorMessage = CoreApplication.getContext().getString(R.string.request_time_out)
             } else if (message is UnknownHostException) {
                 nwError.errorMessage =
-                    CoreApplication.context.getString(R.string.network_error_heading)
+                    CoreApplication.getContext().getString(R.string.network_error_heading)
                 nwError.localError = 2
             } else {
                 nwError.errorMessage =
-                    CoreApplication.context.getString(R.string.network_error_message_train)
+                    CoreApplication.getContext().getString(R.string.network_error_message_train)
             }
         }
         return nwError

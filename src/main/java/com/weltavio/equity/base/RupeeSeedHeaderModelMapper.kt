@@ -39,14 +39,14 @@ object RupeeSeedHeaderModelMapper {
 
 
         return RupeeSeedHeaderModel(
-            xsso = headerMap["x-sso-token"] ?: "",
-            xCid = getEmptyOrDataValue("user_id", headerJson),
-            authorization = headerMap["Authorization"] ?: "",
-            xSource = "weltavio",
-            xPlatform = getEmptyOrDataValue("platform", headerJson),
-            xAppVersion = getEmptyOrDataValue("app_version", headerJson),
-            xDeviceId = getEmptyOrDataValue("device_id", headerJson),
-            model = getEmptyOrDataValue("model", headerJson),
+            token = headerMap["x-sso-token"] ?: "",
+            userId = getEmptyOrDataValue("user_id", headerJson),
+            authorisation = headerMap["Authorization"] ?: "",
+            enginexkey = "weltavio",
+            platform = getEmptyOrDataValue("platform", headerJson),
+            version = getEmptyOrDataValue("app_version", headerJson),
+            device_Id = getEmptyOrDataValue("device_id", headerJson),
+            deviceModel = getEmptyOrDataValue("model", headerJson),
             osVersion = getOsVersion("os_version", headerJson)
         )
     }

@@ -7,7 +7,7 @@ import com.weltavio.equity_database.sleekcard.SleekCardDetails
 import com.weltavio.widgets.sleekcard.SleekCardUIModel
 import javax.inject.Inject
 
-internal class SleekCardViewModel @Inject constructor(
+class SleekCardViewModel @Inject constructor(
     private val equityDb: EquityDatabase
 ) {
     /**
@@ -23,7 +23,7 @@ internal class SleekCardViewModel @Inject constructor(
                     icon = sleekCardDetails.icon ?: "",
                     message = sleekCardDetails.message ?: "",
                     ctaDeepLink = sleekCardDetails.ctaDl ?: "",
-                    ctaTitle = sleekCardDetails.ctaTxt ?: "",
+                    ctaText = sleekCardDetails.ctaTxt ?: "",
                     outage = sleekCardDetails.outage
                 )
             }

@@ -268,7 +268,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
                     null, equityPlaceOrderEvent.advanceChartingLib)
         }
         chartWebView?.let {
-            it.setConfig(defaultConfig)
+            it.config = defaultConfig
             if (!needToAddChart()) {
                 loadOrInitChart(it)
             }
@@ -298,7 +298,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
             // The config is applied and the chart loaded before the view is reparented.
             chartWebView?.updateChartId()
             defaultConfig?.let { defaultConfig ->
-                chartWebView?.setConfig(defaultConfig)
+                chartWebView?.config = defaultConfig
                 chartWebView?.let { loadOrInitChart(it) }
             }
             chartWebView?.apply {
@@ -392,7 +392,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
         compareChartList.forEach {
             it.configSend = false
             chartWebView?.addCompareStock(it.stockUiModel.id, it.stockUiModel.companyName)
-            if (it.isPacketsAvailable) {
+            if (it.isPacketsAvailable()) {
                 chartWebView?.sentPacketCompareChart(it)
             }
         }
@@ -514,8 +514,8 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
         super.onAttachedToWindow()
         // Callbacks are set again on every attach because the shared web view may have served
         // another layout.
-        chartWebView?.setDataCallback(dataObserver)
-        chartWebView?.setOrderCallback(orderObserver)
+        chartWebView?.dataCallback = dataObserver
+        chartWebView?.orderCallback = orderObserver
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         // Disposed in onDetachedFromWindow so a detached layout gets no network events.
         networkObserverDisposable = CoreApplication.attachNetworkChangeListener {
@@ -541,7 +541,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        chartWebView?.setDataCallback(null)
+        chartWebView?.dataCallback = null
         networkObserverDisposable?.dispose()
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
     }

@@ -20,7 +20,7 @@ data class MultiGridData(
             // Keyed by securityId, or by the symbolInfo key when securityId is null. Entries
             // sharing a securityId collapse, and the later one in iteration wins.
             dataMap[it.value.securityId ?: it.key] =
-                it.value.mapToCompareChartConfig(id = it.key)
+                it.value.mapToCompareChartConfig(stockId = it.key)
         }
         return dataMap
     }
@@ -28,7 +28,7 @@ data class MultiGridData(
     fun mapToMultiGridChartConfig(): Map<String, MultiGridChartConfig> {
         val dataMap = HashMap<String, MultiGridChartConfig>()
         symbolInfo?.forEach {
-            dataMap[it.value.securityId ?: it.key] = it.value.mapToMultiGridChartConfig(id = it.key)
+            dataMap[it.value.securityId ?: it.key] = it.value.mapToMultiGridChartConfig(stockId = it.key)
         }
         return dataMap
     }
@@ -37,5 +37,5 @@ data class MultiGridData(
      * Unlike the two maps above, this one keeps the raw symbolInfo keys and ignores securityId.
      */
     fun mapToStockModel(): Map<String, StockModel> =
-        symbolInfo?.mapValues { it.value.mapToStockModel(id = it.key) } ?: emptyMap()
+        symbolInfo?.mapValues { it.value.mapToStockModel(stockId = it.key) } ?: emptyMap()
 }

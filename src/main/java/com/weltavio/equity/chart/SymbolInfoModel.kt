@@ -21,12 +21,11 @@ data class SymbolInfoModel(
         stockId: String? = null,
     ): StockModel = StockModel(
         securityId = securityId.orEmpty(),
-        stockExchangeType = stockExchangeType.toDefaultEmptyString(),
-        segmentType = segmentType.toDefaultEmptyString(),
+        exchangeSymbol = stockName.toDefaultEmptyString(),
         exchange = stockExchangeType.toDefaultEmptyString(),
         segment = segmentType.toDefaultEmptyString(),
-        stockName = stockName.toDefaultEmptyString(),
-        stockId = stockId.orEmpty()
+        name = stockName.toDefaultEmptyString(),
+        id = stockId.orEmpty()
     )
 
     /**
@@ -35,12 +34,12 @@ data class SymbolInfoModel(
     fun mapToMultiGridChartConfig(
         stockId: String? = null,
     ): MultiGridChartConfig = MultiGridChartConfig(
-        stockModel = mapToStockModel(stockId).toBaseStockUIModel()
+        stockUiModel = mapToStockModel(stockId).toBaseStockUIModel()
     )
 
     fun mapToCompareChartConfig(
         stockId: String? = null,
     ): CompareChartConfig = CompareChartConfig(
-        stockModel = mapToStockModel(stockId).toBaseStockUIModel()
+        stockUiModel = mapToStockModel(stockId).toBaseStockUIModel()
     )
 }

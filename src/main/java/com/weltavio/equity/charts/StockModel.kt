@@ -115,11 +115,11 @@ data class StockModel(
      * Index instruments report "INDICES" in place of their exchange. Segment and scrip code are
      * passed through unchanged.
      */
-    override fun getExchangeName() = if (isIndex()) "INDICES" else exchange
+    override val exchangeName: String get() = if (isIndex()) "INDICES" else exchange
 
-    override fun getExchangeSegment() = segment
+    override val exchangeSegment: String get() = segment
 
-    override fun getScripCode() = securityId
+    override val scripCode: String get() = securityId
 
     /**
      * A null id becomes "".

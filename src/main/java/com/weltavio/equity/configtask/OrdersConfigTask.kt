@@ -45,7 +45,7 @@ class OrdersConfigTask {
 
     fun execute(context: OrderConfigUpdate? = null) {
         // A logged-out user gets no request and no onTaskStart or onTaskFinish callbacks.
-        if(authManager.isUserLoggedIn()) {
+        if(authManager.isUserLoggedIn) {
             weakActivity = WeakReference(context)
             weakActivity?.get()?.onTaskStart()
 

@@ -163,7 +163,7 @@ data class BaseStockUiModel(
     val isMarketOpen: ObservableBoolean
     val lastTradedTime: ObservableInt
     private fun observeMarketStatusAndUpdateLabel() {
-        CorporateActionsDataRepository.isMarketOpen()
+        CorporateActionsDataRepository.isMarketOpen
             .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // isin is read when the callback fires, so a later isin change is picked up.
@@ -252,64 +252,75 @@ data class BaseStockUiModel(
         (if (sOneYear > 0) "+" else "") + sOneYear + "%"
     }
 
-    override fun getExtraExchangeKey(): String {
+    override val extraExchangeKey: String
+        get() {
         return exchangeKey
     }
 
-    override fun getExtraCompanyName(): String {
+    override val extraCompanyName: String
+        get() {
         return companyName
     }
 
-    override fun getExtraSecurityCode(): String {
+    override val extraSecurityCode: String
+        get() {
         return securityId
     }
 
-    override fun getExtraLTP(): Float {
+    override val extraLTP: Float
+        get() {
         return lastTradedPrice
     }
 
-    override fun getExtraCompanyId(): String {
+    override val extraCompanyId: String
+        get() {
         return id
     }
 
-    override fun getExtraSegment(): String? {
+    override val extraSegment: String?
+        get() {
         return segment
     }
 
-    override fun getExtraIsIndex(): Boolean {
+    override val extraIsIndex: Boolean
+        get() {
         return isIndex
     }
 
-    override fun getExtraInitPrice(): Float {
-        return initTradedPrice
-    }
+    override var extraInitPrice: Float
+        get() = initTradedPrice
+        set(initPrize) {
+            initTradedPrice = initPrize
+        }
 
-    override fun setExtraInitPrice(initPrize: Float) {
-        initTradedPrice = initPrize
-    }
-
-    override fun getExtraPClose(): Float {
+    override val extraPClose: Float
+        get() {
         return previousClose
     }
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String
+        get() {
         return segment
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String
+        get() {
         return securityId
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String
+        get() {
         // Indices always report "INDICES" rather than their exchange.
         return if (isIndex) "INDICES" else exchange
     }
 
-    override fun getPercentageRise(): ObservableField<Float> {
+    override val percentageRise: ObservableField<Float>
+        get() {
         return percentRise
     }
 
-    override fun getExtraInstrumentType(): String? {
+    override val extraInstrumentType: String?
+        get() {
         return instrumenType
     }
 

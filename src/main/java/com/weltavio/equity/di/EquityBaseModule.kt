@@ -229,7 +229,7 @@ class EquityBaseModule {
      * Instance lifetime is decided by HoldingsCacheRepo.getInstance; Dagger does not cache it.
      */
     @Provides
-    fun provideHoldingsCacheRepo() = HoldingsCacheRepo.getInstance()
+    fun provideHoldingsCacheRepo() = HoldingsCacheRepo.instance
 
     @Provides
     fun providePopularSearchCache() = EquityTrendingPopularCache.getInstance()
@@ -247,7 +247,7 @@ class EquityBaseModule {
     fun providePopularSearchToDbModelMapper() = PopularSearchToDbModelMapper()
 
     @Provides
-    fun providesOnboardingReadinessHelper() = OnboardingReadinessHelper.getInstance()
+    fun providesOnboardingReadinessHelper() = OnboardingReadinessHelper.instance
 
     @Provides
     fun provideLayoutHelper() = LayoutHelper()

@@ -296,6 +296,11 @@ fun String?.equalsIgnoreCase(string: String?): Boolean {
     return this.equals(string, true)
 }
 
+/** The same test written as a plain call, equalsIgnoreCase(a, b), as most stocks files use it. */
+fun equalsIgnoreCase(string: String?, other: String?): Boolean {
+    return string.equalsIgnoreCase(other)
+}
+
 infix fun Intent?.matches(regex: String): Boolean {
     return RegexUtils.matches(regex, getDeeplinkPath())
 }

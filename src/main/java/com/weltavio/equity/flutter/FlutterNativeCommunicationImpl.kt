@@ -9,7 +9,6 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.utils.EquitySessionLogoutEventHandler
 import com.weltavio.core.utils.Logger
 import com.weltavio.deeplink.InAppDeepLinkProcessor
-import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard.PMLThreeStockDashboardFragment
 import com.weltavio.equity.extensions.isDarkMode
 import com.weltavio.equity.interactor.BaseUtility
 import com.weltavio.flutter_pml_app.PMLApiRequestBridgeModel
@@ -82,8 +81,8 @@ class FlutterNativeCommunicationImpl @Inject constructor(
                 if (deepLink == "close_bottom_sheet") {
                     // close bottom sheet
                     Logger.d("DebugFragment", "HANDLE_DEEP_LINK: ${this}, currentFragment=${currentFragment}")
-                    if (currentFragment is PMLThreeStockDashboardFragment) {
-                        (currentFragment as PMLThreeStockDashboardFragment).dismissBottomSheet()
+                    if (currentFragment is FlutterBottomSheetHost) {
+                        (currentFragment as FlutterBottomSheetHost).dismissBottomSheet()
                     } else {
                         Logger.d("DebugActivity", "Current fragment is not PmlThreeCombinedDashboardFragment")
                     }
@@ -91,8 +90,8 @@ class FlutterNativeCommunicationImpl @Inject constructor(
                 } else if (deepLink == "updateExpertPickDetailBottomSheetHeight") {
                     // update bottom sheet height for EP
                     Logger.d("DebugFragment", "HANDLE_DEEP_LINK: ${this}, currentFragment=${currentFragment}")
-                    if (currentFragment is PMLThreeStockDashboardFragment) {
-                        (currentFragment as PMLThreeStockDashboardFragment).updateEPContainerBottomSheetHeight()
+                    if (currentFragment is FlutterBottomSheetHost) {
+                        (currentFragment as FlutterBottomSheetHost).updateEPContainerBottomSheetHeight()
                     } else {
                         Logger.d("DebugActivity", "Current fragment is not PmlThreeCombinedDashboardFragment")
                     }

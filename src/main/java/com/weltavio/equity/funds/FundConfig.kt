@@ -75,7 +75,7 @@ class FundConfig @Inject constructor(
                     doAfterTerminate?.invoke()
                 },
                     {
-                        onError(Result.Error(exception = it))
+                        onError(Result.Error(throwable = it))
                         doAfterTerminate?.invoke()
                     }
                 )
@@ -133,9 +133,10 @@ class FundConfig @Inject constructor(
     ) {
         // Any other result, including null, calls neither callback.
         if (result is Result.Success) {
-            onSuccess(result.data)
+            result.data?.let(onSuccess)
         } else if (result is Result.Error) {
-            onError(result)
+            @Suppress("UNCHECKED_CAST")
+            onError(result as Result.Error<EquityFundsSource>)
         }
     }
 

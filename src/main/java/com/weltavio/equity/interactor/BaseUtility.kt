@@ -26,10 +26,12 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.utils.CoreHelper
 import com.weltavio.core.utils.Logger
 import com.weltavio.deeplink.utils.DeepLinkUtils
+import com.weltavio.equity.base.EquitySocketHandler
 import com.weltavio.equity.chart.ChartWebViewProvider
 import com.weltavio.equity.funds.FundInfoService
 import com.weltavio.equity.interactor.model.TrustedAppSdkData
 import com.weltavio.equity.portfolio.data.HoldingsCacheRepo
+import com.weltavio.equity.util.Activities
 import com.weltavio.equity.util.ScripManager
 import com.weltavio.core.databinding.CoreDataBindingUtility
 import com.weltavio.core.ui.widget.SpannableText
@@ -173,9 +175,9 @@ object BaseUtility {
      */
     fun invalidateSession(context: Context, appUpdateInfo: AppUpdateInfo? = null, isForgotPasswordFlow: Boolean? = false){
         // DON'T remove unregisterEquity socket, Clearing chart's localStorage data, clearCache
-        WeltaVioApp.getSocketHandlerInstance().unregisterEquitySocket()
+        EquitySocketHandler.getInstance().unregisterEquitySocket()
         ChartWebViewProvider.getExistingWebView()?.clearLocalStorage()
-        HoldingsCacheRepo.getInstance().clearCache()
+        HoldingsCacheRepo.instance.clearCache()
         ScripManager.clearStorage()
 
         if(appUpdateInfo == null) {
@@ -183,8 +185,8 @@ object BaseUtility {
             DataLogger.deleteALlLogs()
             logoutSignalSDK()
         }
-        FundInfoService.setFundInfoService(null)
-        val intent = Intent(CoreApplication.getContext(), WeltaVioActivity::class.java)
+        FundInfoService.fundInfoService = null
+        val intent = Activities.intentTo(Activities.WeltaVioActivity)
         // CLEAR_TASK only works together with NEW_TASK. NEW_TASK also allows a non-Activity
         // context. Together they drop the existing back stack.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -203,7 +205,7 @@ object BaseUtility {
      * no data.
      */
     fun relaunchSession(context: Context){
-        val intent = Intent(CoreApplication.getContext(), WeltaVioActivity::class.java)
+        val intent = Activities.intentTo(Activities.WeltaVioActivity)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.data = Uri.parse("/home")
         intent.putExtra("show_animation", true)

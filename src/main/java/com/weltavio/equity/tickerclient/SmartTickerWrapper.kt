@@ -64,7 +64,7 @@ class SmartTickerWrapper<ScripType : ScripIdentifier> @Inject constructor() {
     private fun handleAdvancePacketsEventSubscription(onPacketReceivedViaAdvanceSetup: ((ScripPacketEvent<ScripType>) -> Unit)?) {
         // Packets are forwarded only for mixed or manual strategies with a non-null callback. The
         // subscription is tied to the client's CompositeDisposable so it is disposed with it.
-        if (mSmartTickerClient.strategy.isMixedOrManual() && onPacketReceivedViaAdvanceSetup != null) {
+        if (mSmartTickerClient.strategy.isMixedOrManual && onPacketReceivedViaAdvanceSetup != null) {
             mSmartTickerClient.packetsEvent
                 .subscribe(onPacketReceivedViaAdvanceSetup::invoke
                 ) { recordInfo("Advance Client Packets received failed for [${mSmartTickerClient.strategy}]") }
@@ -77,7 +77,7 @@ class SmartTickerWrapper<ScripType : ScripIdentifier> @Inject constructor() {
         // Cleared before reloading so flags dropped from the auth data don't linger. Null data
         // leaves the cache empty, and a screen missing from it resolves to false.
         mFeatureConfigCache.clear()
-        mAuthManager.getSmartTickerData()?.let(mFeatureConfigCache::putAll)
+        mAuthManager.smartTickerData?.let(mFeatureConfigCache::putAll)
         updateSubscriberState(
             TickerSubscribeState.findState(
                 subscriberStateId = mFeatureConfigCache[mCurrentScreen.label]
@@ -161,9 +161,9 @@ class SmartTickerWrapper<ScripType : ScripIdentifier> @Inject constructor() {
         }
     }
 
-    fun isLegacyTickerEnabled() = mActiveSubscribeState.isLegacy()
+    fun isLegacyTickerEnabled() = mActiveSubscribeState.isLegacy
 
-    fun isSmartTickerEnabled() = mActiveSubscribeState.isAdvance()
+    fun isSmartTickerEnabled() = mActiveSubscribeState.isAdvance
 
     fun startWith(
         screen: TickerScreenType, lifecycle: Lifecycle,
@@ -176,7 +176,7 @@ class SmartTickerWrapper<ScripType : ScripIdentifier> @Inject constructor() {
         // the callback is kept even when it throws.
         onStartWithLegacyClosure = onLegacy
         // Throwing here leaves the previous config and state untouched.
-        if (screen.isUnknown()) throw IllegalStateException("Can't find Ticker Screen type for ${screen.label}")
+        if (screen.isUnknown) throw IllegalStateException("Can't find Ticker Screen type for ${screen.label}")
         initializationSetup()
         findStateToExecute(
             onAdvance = {

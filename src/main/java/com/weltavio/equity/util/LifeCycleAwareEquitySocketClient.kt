@@ -56,7 +56,7 @@ constructor(
     private fun getScripRequestPayload(item: ScripIdentifier): ScripRequestPayload {
         return RequestBuilder.subscribeIndices(
             listOf(item),
-            authManager.getUserId().orEmpty(),
+            authManager.userId.orEmpty(),
         )
     }
 
@@ -191,7 +191,7 @@ constructor(
     }
 
     fun getStatus(): Status {
-        return client.getStatus()
+        return client.status
     }
 
     fun getTradePacket(body: (RxSocketEvent.OnMessage.OnTradePacket) -> Unit) {
@@ -245,7 +245,7 @@ constructor(
             val scripRequestPayload =
                 RequestBuilder.subscribeIndices(
                     listOf(it),
-                    authManager.getUserId().orEmpty(),
+                    authManager.userId.orEmpty(),
                 )
             saveScripSubscription(scripRequestPayload)
             if (isActive.get()) subscribePayload(scripRequestPayload)
@@ -256,7 +256,7 @@ constructor(
         list.forEach {
             RequestBuilder.subscribeStocks(
                 listOf(it),
-                authManager.getUserId().orEmpty(),
+                authManager.userId.orEmpty(),
             ).apply {
                 saveScripSubscription(this)
                 if (isActive.get()) subscribePayload(this)
@@ -268,7 +268,7 @@ constructor(
         list.forEach {
             RequestBuilder.subscribeScripsMBP(
                 listOf(it),
-                authManager.getUserId().orEmpty(),
+                authManager.userId.orEmpty(),
             ).apply {
                 saveScripSubscription(this)
                 if (isActive.get()) subscribePayload(this)

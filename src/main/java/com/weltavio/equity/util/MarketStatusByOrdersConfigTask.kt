@@ -54,7 +54,7 @@ class MarketStatusByOrdersConfigTask private constructor() : Closeable {
             val postMarketendTime = MarketHours.postMarketEndTime()
             // Bounds are exclusive, so a time exactly at a start or end counts as outside.
             if ((isNormalMarketHour(now, startTime, endTime) || isPostMarketSession(now, postMarketstartTime, postMarketendTime)) &&
-                    !ExchangeAlert.isTradingDayOff()) {
+                    !ExchangeAlert.isTradingDayOff) {
                 return true
             }
         }

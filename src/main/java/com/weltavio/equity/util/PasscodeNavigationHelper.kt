@@ -15,7 +15,7 @@ class PasscodeNavigationHelper @Inject constructor(private val authManager: Auth
 
     fun isPasscodeFlowAllowed(): Boolean {
         val isPasscodeFlowHidden =
-            getIRStatusListThatDoNotRequirePasscode().contains(authManager.getEQIrStatus())
+            getIRStatusListThatDoNotRequirePasscode().contains(authManager.eQIrStatus)
         // Side effect: the session is marked valid, so later checks of that flag pass without a
         // passcode.
         if (isPasscodeFlowHidden) CoreApplication.isPasscodeSessionValid = true

@@ -15,7 +15,7 @@ import com.weltavio.core.utils.CoreHelper
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
 import com.weltavio.equity.EquityDeeplinkHandler
-import com.weltavio.equity.companydetails.presentation.EquityIrStatusPopupFragment
+import androidx.fragment.app.DialogFragment
 import com.weltavio.kyc.domain.model.IRStatusCardUIDataModel
 import java.math.BigDecimal
 import java.text.DateFormat
@@ -29,6 +29,10 @@ object Utils {
     private const val READABLE_DATE_FORMAT = "dd MMMM yyyy"
     private const val READABLE_TIME_FORMAT = "hh:mm aa"
     private const val YYYY_MM_DD_TIME_SS_FORMAT = "yyyy-MM-dd HH:mm:ss"
+    /** The tag and class of companydetails' EquityIrStatusPopupFragment (its fragmentTag). */
+    private const val IR_STATUS_POPUP_TAG = "EquityIrStatusPopupFragment"
+    private const val IR_STATUS_POPUP_CLASS =
+        "com.weltavio.equity.companydetails.presentation.EquityIrStatusPopupFragment"
 
     /**
      * Mutates the given object and returns that same instance.
@@ -166,7 +170,7 @@ object Utils {
     fun getAuthHeaders(): Map<String, String> {
         val authHeaders = hashMapOf<String, String>()
         val userAgent = CoreUtility.getUserAgent()
-        var userId = AuthManager.getInstance().getUserId()
+        var userId = AuthManager.getInstance().userId
         // user_id goes into the user-agent JSON only when it is non-empty.
         if (userId != null && userId.length > 0) {
             userAgent.addProperty(HeaderKeys.USER_ID, userId)
@@ -175,7 +179,7 @@ object Utils {
         authHeaders[HeaderKeys.X_CLIENT_UTC_OFFSET] = CoreUtility.getUtcOffset().toString()
         authHeaders[HeaderKeys.X_USER_AGENT] = userAgent.toString()
         // A missing token is sent as an empty header rather than omitted.
-        authHeaders[HeaderKeys.X_SSO_TOKEN] = AuthManager.getInstance().getPaytmAT() ?: ""
+        authHeaders[HeaderKeys.X_SSO_TOKEN] = AuthManager.getInstance().paytmAT ?: ""
         authHeaders[HeaderKeys.ACCEPT_ENCODING] = HeaderValues.IDENTITY
         return authHeaders
     }
@@ -386,10 +390,10 @@ object Utils {
         val model = CommonUiBottomSheetModel(
             title = title,
             message = messageText,
-            ctaText = ctaText,
-            imageRes = R.drawable.revoke_icon,
-            isCritical = false,
-            ctaDeeplink = deepLink
+            btnText = ctaText,
+            resId = R.drawable.revoke_icon,
+            isCancelable = false,
+            deeplink = deepLink
         )
         CommonBottomSheetPopup.newInstance(model).show(childFragmentManager, null)
     }
@@ -397,10 +401,14 @@ object Utils {
     fun showIrStatusPopup(
         childFragmentManager: FragmentManager,
     ) {
-        val fragmentTag = EquityIrStatusPopupFragment.fragmentTag
+        val fragmentTag = IR_STATUS_POPUP_TAG
         // An instance already registered under the tag is reused before a new one is created.
-        val fragment = childFragmentManager.findFragmentByTag(fragmentTag) as? EquityIrStatusPopupFragment
-            ?: EquityIrStatusPopupFragment()
+        // The popup (companydetails' EquityIrStatusPopupFragment) is made by class name, like the
+        // screens in Activities, so this utility needs no company page on its class path.
+        val fragment = childFragmentManager.findFragmentByTag(fragmentTag) as? DialogFragment
+            ?: childFragmentManager.fragmentFactory.instantiate(
+                Utils::class.java.classLoader!!, IR_STATUS_POPUP_CLASS
+            ) as DialogFragment
         fragment.show(childFragmentManager, fragmentTag)
     }
 }

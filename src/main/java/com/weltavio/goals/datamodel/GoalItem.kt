@@ -119,7 +119,7 @@ class GoalItem(
                 100
             ))!!.toFloat(), 100F
         )
-        return CoreUtility.getKDecimalFormattedCurrencyValue(calculatedVal, 2)
+        return CoreUtility.getKDecimalFormattedCurrencyValue(calculatedVal.toDouble(), 2)
     }
 
     fun isShowMarkAsComplete(): Boolean {

@@ -12,6 +12,7 @@ import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.core.utils.Logger
 import com.weltavio.core.utils.Result
 import com.weltavio.core.utils.convertResponseToResult
+import com.weltavio.kyc.data.model.ReKycStatusDTO
 import com.weltavio.kyc.data.model.toDomainModel
 import com.weltavio.kyc.data.remote.UserKycApiService
 import com.weltavio.kyc.domain.UserKycRepository
@@ -19,11 +20,11 @@ import com.weltavio.kyc.domain.model.IrDataOutputModel
 import com.weltavio.kyc.domain.model.IrStatusStaticDataModel
 import com.weltavio.kyc.domain.model.OnboardingSummary
 import com.weltavio.kyc.domain.model.ReKycStatus
-import com.weltavio.kyc.domain.model.isActive
-import com.weltavio.kyc.domain.model.isDormant
-import com.weltavio.kyc.domain.model.isDormancyInProgress
-import com.weltavio.kyc.domain.model.isDormantRevoked
-import com.weltavio.kyc.domain.model.isRekycInProgress
+import com.weltavio.onboarding.domain.models.isActive
+import com.weltavio.onboarding.domain.models.isDormant
+import com.weltavio.onboarding.domain.models.isDormancyInProgress
+import com.weltavio.onboarding.domain.models.isDormantRevoked
+import com.weltavio.onboarding.domain.models.isRekycInProgress
 import com.weltavio.kyc.pmlthree.data.KYCMessageReqModel
 import com.weltavio.kyc.pmlthree.model.ProductKycResponse
 import io.reactivex.Single
@@ -37,7 +38,7 @@ class UserKycRepositoryImpl @Inject constructor(
 ) : UserKycRepository {
 
     private fun getCombinedIrDataUrl(): String {
-        var userId = authManager.getUserId()
+        var userId = authManager.userId
         val urlTemplate = gtmHandler.getNpsUrl("combinedIrData")
         // The template's first format argument is the user id. The product query is appended after
         // formatting, so it is never passed through String.format.
@@ -47,7 +48,7 @@ class UserKycRepositoryImpl @Inject constructor(
     }
 
     private fun getCombinedIrDataUrlForHomeScreen(): String {
-        var userId = authManager.getUserId()
+        var userId = authManager.userId
         val urlTemplate = gtmHandler.getNpsUrl("combinedIrDataV3HomeScreen")
         var formatUrl = urlTemplate.format(userId)
         formatUrl += "?product=MUTUAL_FUND,EQUITY,NPS"
@@ -65,7 +66,7 @@ class UserKycRepositoryImpl @Inject constructor(
         return restService.getCoIRStatus(
              getCombinedIrDataUrlForHomeScreen
         )
-            .convertResponseToResult { itZ -> itZ?.toDomainModel() }
+            .convertResponseToResult { this?.toDomainModel() } as Single<Result<IrDataOutputModel>>
     }
 
     /**
@@ -73,37 +74,37 @@ class UserKycRepositoryImpl @Inject constructor(
      */
     override fun getCombinedOnboardingStatus(): Single<Result<OnboardingSummary>> {
         // A null user id returns an error at once, with no network call.
-        val userId = authManager.getUserId()
+        val userId = authManager.userId
         if(userId != null) {
             val baseUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING,"BASE_URL_API_PF", "EQUITY_ONBOARDING_BUCKETS_V4")
             // The template takes two arguments in this order: the user id, then the product
             // "EQUITY".
             val formattedUrl = baseUrl.format(userId, "EQUITY")
-            return restService.getUserOnboardingStatus(formattedUrl).convertResponseToResult { it ->
-                val summary = it?.toDomainModel(it.isPaymentPending())
+            return restService.getUserOnboardingStatus(formattedUrl).convertResponseToResult {
+                val summary = this?.toDomainModel(this.isPaymentPending)
                 // These flags are saved inside the response mapper, before the caller sees the
                 // result. A null summary passes a null irStatus to every status check.
-                authManager.saveIsIRDormant(isDormant(summary?.irStatus))
-                authManager.saveIsDormancyInProgress(isDormancyInProgress(summary?.irStatus))
-                authManager.saveIsReKYCInProgress(isRekycInProgress(summary?.irStatus))
-                authManager.saveIsDormantRevoked(isDormantRevoked(summary?.irStatus))
-                authManager.saveIsEquityIRReady(isActive(summary?.irStatus))
+                authManager.saveIsIRDormant(summary?.irStatus.isDormant())
+                authManager.saveIsDormancyInProgress(summary?.irStatus.isDormancyInProgress())
+                authManager.saveIsReKYCInProgress(summary?.irStatus.isRekycInProgress())
+                authManager.saveIsDormantRevoked(summary?.irStatus.isDormantRevoked())
+                authManager.saveIsEquityIRReady(summary?.irStatus.isActive())
                 // The core-IR flag is only written when a summary exists. Otherwise the previously
                 // saved value stays.
                 summary?.let {
-                    authManager.saveIsEquityCoreIRReady(it.isCoreIrVerified())
+                    authManager.saveIsEquityCoreIRReady(it.isCoreIrVerified)
                 }
                 summary?.let {
                     // The PAN flag is only ever set to submitted here, never cleared.
-                    if (!it.isPanNeeded()) {
+                    if (!it.isPanNeeded) {
                         savePanUpdateData()
                     }
                 }
                 summary
-            }
+            } as Single<Result<OnboardingSummary>>
 
         }else {
-            return Single.just(Result.Error(exception = Throwable("userId is empty")))
+            return Single.just(Result.Error(throwable = Throwable("userId is empty")))
         }
     }
 
@@ -111,7 +112,7 @@ class UserKycRepositoryImpl @Inject constructor(
      * This is a read-modify-write of the stored flags object, so other flags keep their values.
      */
     private fun savePanUpdateData() {
-        val data: UserInvestmentReadyFlags = authManager.getUserStatusFlags()
+        val data: UserInvestmentReadyFlags = authManager.userStatusFlags
         data.panSubmitted()
         authManager.saveUserStatusFlags(data)
     }
@@ -134,7 +135,7 @@ class UserKycRepositoryImpl @Inject constructor(
         // message file.
         val env = if (CoreApplication.appBuildFlavor().equalsIgnoreCase("staging")) "staging" else "production"
        val irMessages= gtmHandler.getStaticUrl("data/v1/" + env + "/irMessages.json")
-        return restService.getIRUIMappingData(irMessages)
+        return restService.getIRUIMappingData(irMessages) as Single<IrStatusStaticDataModel>
     }
 
     /**
@@ -142,9 +143,9 @@ class UserKycRepositoryImpl @Inject constructor(
      */
     override fun getReKycStatusData(): Single<Result<List<ReKycStatus>>> {
         val baseUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.PROFILE_MODULE,"BASE_URL_API_PF","ACCOUNT_MODIFICATION_STATUS_V2")
-        val formattedUrl = baseUrl.format(authManager.getUserId())
+        val formattedUrl = baseUrl.format(authManager.userId)
         return restService.getReKycStatus(formattedUrl)
-            .convertResponseToResult { it?.map { it.toDomainModel() } }
+            .convertResponseToResult { (this as List<ReKycStatusDTO>?)?.map { it.toDomainModel() } } as Single<Result<List<ReKycStatus>>>
     }
 
     override suspend fun getLastCombinedKycMessages(): Flow<Result<ProductKycResponse>> {
@@ -165,7 +166,7 @@ class UserKycRepositoryImpl @Inject constructor(
             }
             Result.Success(value)
         } catch (e: Throwable) {
-            Result.Error(data = null, exception = e)
+            Result.Error(throwable = e)
         }
     }
 

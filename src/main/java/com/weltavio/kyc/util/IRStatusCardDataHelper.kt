@@ -81,7 +81,7 @@ class IRStatusCardDataHelper private constructor() {
 
     private fun getCardUiFallbackData(): IrDataOutputModel {
         val jsonObject = CoreHelper.getStringFromAssetFile(
-            CoreApplication.context,
+            CoreApplication.getContext(),
             fallbackFileName
         )
         // The asset is required: if it cannot be read, the !! throws.

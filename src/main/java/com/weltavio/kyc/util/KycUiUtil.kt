@@ -1,5 +1,6 @@
 package com.weltavio.kyc.util
 
+import com.google.gson.GsonBuilder
 import android.content.Context
 import android.graphics.Color
 import android.graphics.LinearGradient
@@ -23,7 +24,6 @@ import com.weltavio.kyc.domain.model.IrCardScreenType
 import com.weltavio.kyc.domain.model.IrData
 import com.weltavio.kyc.domain.model.toInvestmentStatus
 import com.weltavio.kyc.presentation.model.HomeKycUiModel
-import unnamed.ComposeHelpers
 
 object KycUiUtil {
 
@@ -145,7 +145,7 @@ object KycUiUtil {
      * the equity status is one that permits KYC.
      */
     fun isEqOnboardingAllowedInMF() =
-        authManager.isMFInvestedOrRedeemedAll && !authManager.isEquityIRReady && isEquityKYCAllowed()
+        authManager.isMFInvestedOrRedeemedAll && !authManager.isEquityIRReady() && isEquityKYCAllowed()
 
     private fun getEQKycCardIcon(): Int {
         val status = authManager.eQIrStatus.toInvestmentStatus()
@@ -182,7 +182,7 @@ object KycUiUtil {
         // The remote config is a JSON map keyed by IR status; a missing config or a status with no
         // entry leaves every text field of the card null.
         val remoteConfigData = remoteConfig?.let {
-            ComposeHelpers.createGson().fromJson<HashMap<String, CoKycCard>>(
+            GsonBuilder().create().fromJson<HashMap<String, CoKycCard>>(
                 it, object : TypeToken<HashMap<String, CoKycCard>>() {}.type
             )
         }
@@ -202,7 +202,7 @@ object KycUiUtil {
     fun getMFHomeKycCard(): HomeKycUiModel {
         val remoteConfig = RemoteConfig.getStringValue(MF_KYC_CARD)
         val remoteConfigData = remoteConfig?.let {
-            ComposeHelpers.createGson().fromJson<HashMap<String, CoKycCard>>(
+            GsonBuilder().create().fromJson<HashMap<String, CoKycCard>>(
                 it, object : TypeToken<HashMap<String, CoKycCard>>() {}.type
             )
         }
@@ -221,7 +221,7 @@ object KycUiUtil {
     fun getMFKycPopUpData(): CoKycCard? {
         val remoteConfig = RemoteConfig.getStringValue(MF_KYC_POP_UP)
         val remoteConfigData = remoteConfig?.let {
-            ComposeHelpers.createGson().fromJson<HashMap<String, CoKycCard>>(
+            GsonBuilder().create().fromJson<HashMap<String, CoKycCard>>(
                 it, object : TypeToken<HashMap<String, CoKycCard>>() {}.type
             )
         }

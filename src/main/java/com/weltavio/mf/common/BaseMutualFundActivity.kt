@@ -160,7 +160,7 @@ abstract class BaseMutualFundActivity : BaseActivity(), RxBusCallback, OnDiscove
             // falls through to onBackPressed.
             android.R.id.home ->
                 if (intent.action != null && Intent.ACTION_VIEW == intent.action) {
-                    val intent = parentIntent
+                    val intent = getParentIntent()
                     intent.action = this.intent.action
                     launchParent(intent)
                     return true
@@ -335,7 +335,7 @@ abstract class BaseMutualFundActivity : BaseActivity(), RxBusCallback, OnDiscove
     }
 
     override fun snackBarActionClicked(actionRequestCode: Int) {
-        (viewModel as? BaseNetworkViewModel)?.snackBarActionClicked(actionRequestCode)
+        (getViewModel() as? BaseNetworkViewModel)?.snackBarActionClicked(actionRequestCode)
         if (eventPendingCode != null) {
             callApiAgain()
             clearSnack()
@@ -487,11 +487,10 @@ abstract class BaseMutualFundActivity : BaseActivity(), RxBusCallback, OnDiscove
         initViews()
     }
 
-    open val parentIntent: Intent
-        get() = Intent(this, HomeActivity::class.java)
+    open fun getParentIntent(): Intent = Intent(this, HomeActivity::class.java)
 
     // Starts the parent screen on a fresh task with its parent stack
-    private fun launchParent(parentIntent: Intent = this.parentIntent) {
+    private fun launchParent(parentIntent: Intent = getParentIntent()) {
         // CLEAR_TOP with NEW_TASK, plus addNextIntentWithParentStack, starts the parent together
         // with the parents declared for it in the manifest, as one new stack.
         parentIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -641,12 +640,12 @@ abstract class BaseMutualFundActivity : BaseActivity(), RxBusCallback, OnDiscove
 
     open fun hideToolbarElevation() {
         // The toolbar must already exist, or the !! throws.
-        ViewCompat.setElevation(toolBar!!, 0F)
+        ViewCompat.setElevation(getToolBar()!!, 0F)
     }
 
     open fun showToolbarElevation() {
         ViewCompat.setElevation(
-            toolBar!!,
+            getToolBar()!!,
             resources.getDimension(com.weltavio.core.R.dimen.elevation)
         )
     }

@@ -253,7 +253,7 @@ open class BaseMutualFundFragment : BaseFragment(), RxBusCallback {
     }
 
     fun isSavedInstanceStateDone(): Boolean? {
-        return (activity as? BaseMutualFundActivity)?.isSavedInstanceStateDone()
+        return (activity as? BaseMutualFundActivity)?.isSavedInstanceStateDone
     }
 
     fun showToolbarElevation() {
@@ -461,7 +461,7 @@ open class BaseMutualFundFragment : BaseFragment(), RxBusCallback {
     fun equityNonIRandMFTransactedCheck(): Boolean {
         // Equity onboarding is considered only when MF IR is active. Otherwise the result is
         // false, whatever KycUiUtil would return.
-        val isIROnboardedOrPendingForMf: Boolean = authManager.isMFIrActive()
+        val isIROnboardedOrPendingForMf: Boolean = authManager.isMFIrActive
         if (isIROnboardedOrPendingForMf) {
             return KycUiUtil.isEqOnboardingAllowedInMF()
         }
@@ -738,7 +738,7 @@ open class BaseMutualFundFragment : BaseFragment(), RxBusCallback {
                 uuid = twoPurchaseOtpResponse?.uuid,
                 otpDescription = otpDescription,
                 description = twoPurchaseOtpResponse?.description,
-                resendUrl = String.format(resendUrl, authManager.getUserId()),
+                resendUrl = String.format(resendUrl, authManager.userId),
                 isFromLogin = false,
                 isEmailOtp = false,
                 isCancelable = false,

@@ -10,30 +10,33 @@ sealed class Progress {
 
     fun showProgress(baseViewmodel: BaseViewModel?, show: Boolean) {
         when (this) {
-            is NORMAL -> {
+            is com.weltavio.mf.common.NORMAL -> {
                 if (show)
                     baseViewmodel?.showProgressDialog(msg)
                 else
                     baseViewmodel?.hideProgressDialog()
             }
-            is CENTER -> {
+            com.weltavio.mf.common.CENTER -> {
                 if (show)
                     baseViewmodel?.showCenterProgress()
                 else
                     baseViewmodel?.hideCenterProgress()
             }
-            is BUTTONANIMATION -> {
+            com.weltavio.mf.common.BUTTONANIMATION -> {
                 if (show)
                     baseViewmodel?.showButtonProgress()
                 else
                     baseViewmodel?.hideButtonProgress()
             }
-            is BOTTOM -> {
+            com.weltavio.mf.common.BOTTOM -> {
                 if (show)
                     baseViewmodel?.showBottomProgress()
                 else
                     baseViewmodel?.hideBottomProgress()
             }
+            // Callers use the top-level NORMAL, CENTER, BOTTOM and BUTTONANIMATION of this
+            // package; the nested copies below are never built by them.
+            else -> {}
         }
     }
 

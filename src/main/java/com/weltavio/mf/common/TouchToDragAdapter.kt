@@ -35,7 +35,7 @@ class TouchToDragAdapter<T : BaseTModel>(
         super.onBindViewHolder(holder, position)
         // Every item layout must contain an ImageView with id drag_holder; otherwise findViewById
         // returns null and the call throws.
-        holder.itemView.findViewById<ImageView>(R.id.drag_holder)
+        holder.itemView.findViewById<ImageView>(R.id.drag_holder)!!
             .setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(view: View?, event: MotionEvent?): Boolean {
                     // The drag starts on press-down, without waiting for a long press.

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltavio.mf.R;
+
 /**
  * Binding with nothing to bind. The dirty flags only record whether a pass is pending.
  */

@@ -23,6 +23,11 @@ public class InvestmentReadyCardItemBindingImpl extends InvestmentReadyCardItemB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        // imgWithdrawMoney has no id of its own: the layout tags it binding_1.
+        // normalCardItemContainer has no id of its own: the layout tags it binding_2.
+        // txtWithdrawMessage has no id of its own: the layout tags it binding_3.
+        // txtWithdrawMoney has no id of its own: the layout tags it binding_4.
+        // viewMoreIv has no id of its own: the layout tags it binding_5.
     }
 
     @NonNull
@@ -31,12 +36,17 @@ public class InvestmentReadyCardItemBindingImpl extends InvestmentReadyCardItemB
     private long mDirtyFlags = -1L;
 
     public InvestmentReadyCardItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private InvestmentReadyCardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
@@ -65,10 +75,10 @@ public class InvestmentReadyCardItemBindingImpl extends InvestmentReadyCardItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handlers == variableId) {
-            setHandlers((final BaseHandler) variable);
+            setHandlers((com.weltavio.core.base.BaseHandler) variable);
         }
         else if (BR.obj == variableId) {
-            setObj((final Card) variable);
+            setObj((com.weltavio.core.data.Card) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +86,7 @@ public class InvestmentReadyCardItemBindingImpl extends InvestmentReadyCardItemB
         return variableSet;
     }
 
-    public void setHandlers(@Nullable final BaseHandler Handlers) {
+    public void setHandlers(@Nullable com.weltavio.core.base.BaseHandler Handlers) {
         this.mHandlers = Handlers;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,7 +95,7 @@ public class InvestmentReadyCardItemBindingImpl extends InvestmentReadyCardItemB
         super.requestRebind();
     }
 
-    public void setObj(@Nullable final Card Obj) {
+    public void setObj(@Nullable com.weltavio.core.data.Card Obj) {
         this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -9,7 +9,7 @@ import com.weltavio.mf.BR;
 import com.weltavio.mf.R;
 
 /**
- * Dirty bits: 0x1 viewModel, 0x2 handlers, 0x4 obj, 0x8 full rebind. Views are found by id; the layout binds no
+ * Dirty bits: 0x1 position, 0x2 viewModel, 0x4 handlers, 0x8 obj, 0x10 full rebind. Views are found by id; the layout binds no
  * expressions, so a pass only clears the flags.
  */
 public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickCardItemBinding  {
@@ -57,7 +57,7 @@ public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -74,7 +74,10 @@ public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickC
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.position == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (BR.viewModel == variableId) {
             setViewModel((com.weltavio.mf.ui.portfolio.BasePortfolioViewModel) variable);
         }
         else if (BR.handlers == variableId) {
@@ -89,10 +92,19 @@ public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickC
         return variableSet;
     }
 
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+
     public void setViewModel(@Nullable com.weltavio.mf.ui.portfolio.BasePortfolioViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -101,7 +113,7 @@ public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickC
     public void setHandlers(@Nullable com.weltavio.core.base.BaseHandler Handlers) {
         this.mHandlers = Handlers;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.handlers);
         super.requestRebind();
@@ -110,7 +122,7 @@ public class MfNotificationStickCardItemBindingImpl extends MfNotificationStickC
     public void setObj(@Nullable com.weltavio.mf.ui.home.datamodel.StickyCardDataModel Obj) {
         this.mObj = Obj;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.obj);
         super.requestRebind();

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.weltavio.mf.BR;
+import com.weltavio.mf.R;
 
 /**
  * Dirty bits: 0x1 handlers, 0x2 viewModel, 0x4 full rebind. The layout binds no expressions, so a pass

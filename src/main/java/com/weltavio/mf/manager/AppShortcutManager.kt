@@ -55,7 +55,7 @@ object AppShortcutManager : ContextWrapper(CoreApplication.getContext()) {
                 "exampleapp:///stocks/watchlist/default"
             )
         )
-        if (AuthManager.getInstance().isUserLoggedIn()) {
+        if (AuthManager.getInstance().isUserLoggedIn) {
             enableLoggedInShortCuts()
         } else {
             removeShortCuts()

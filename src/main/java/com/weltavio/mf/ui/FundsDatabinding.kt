@@ -29,7 +29,7 @@ fun bindToRecyclerView(
     itemLayoutId: Int?
 ) {
     slidingBarTabList?.let { list ->
-            slidingBar.setTabList(itemList = list,
+            slidingBar.setTabList(list = list,
                 object : SlidingBarListener {
                     override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
                         // The layout manager, divider and adapter are created once, on the first
@@ -42,7 +42,7 @@ fun bindToRecyclerView(
                             )
                             recyclerView.addItemDecoration(divider)
                             // Uses the category returns item layout when no itemLayoutId is bound.
-                            recyclerView.adapter = BaseAdapter(itemLayoutId ?: com.weltavio.mf.R.layout.mfd_item_category_returns_recycler_item, null, handler)
+                            recyclerView.adapter = BaseAdapter<FundsItem>(itemLayoutId ?: com.weltavio.mf.R.layout.mfd_item_category_returns_recycler_item, null, handler)
                         }
                         // Only FundsBreakupItem tabs update the list. The cast assumes the adapter
                         // was created above.

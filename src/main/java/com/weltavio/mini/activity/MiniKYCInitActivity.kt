@@ -98,11 +98,11 @@ class MiniKYCInitActivity : AppCompatActivity() {
         if (URLUtil.isValidUrl(url)) {
             val requestParams = MiniManagerImpl.getGenericRequestParams(url)
 
-            PhoenixMiniManager.getInstance().loadPage(
+            PhoenixMiniManager.instance.loadPage(
                 "kyc_mini",
                 getPmKycUniqueId(),
                 requestParams,
-                PhoenixMiniManager.getInstance().defaultBundleParams,
+                PhoenixMiniManager.instance.defaultBundleParams,
                 deepLinkData,
                 false,
                 activity
@@ -121,11 +121,11 @@ class MiniKYCInitActivity : AppCompatActivity() {
         if (URLUtil.isValidUrl(url)) {
             val requestParams = MiniManagerImpl.getGenericRequestParams(url)
 
-            PhoenixMiniManager.getInstance().loadPage(
+            PhoenixMiniManager.instance.loadPage(
                 "kyc_mini",
                 getPmKycUniqueId(),
                 requestParams,
-                PhoenixMiniManager.getInstance().defaultBundleParams,
+                PhoenixMiniManager.instance.defaultBundleParams,
                 null,
                 false,
                 activity

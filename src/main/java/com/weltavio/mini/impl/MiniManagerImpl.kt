@@ -107,7 +107,7 @@ object MiniManagerImpl {
         // A missing phoenixPopup, or any value other than "true" in any letter case, gives false.
         val phoenixPopup = uri.getQueryParameter("phoenixPopup")?.toBoolean() ?: false
         var urlOrAssetPath =
-            appUniqueId?.let { PhoenixMiniManager.getInstance().getBundleUrlFromAid(it) }
+            appUniqueId?.let { PhoenixMiniManager.instance.getBundleUrlFromAid(it) }
 
 
         //fall back to the default app id when the deeplink has no usable one
@@ -115,7 +115,7 @@ object MiniManagerImpl {
             // The default app id is resolved at runtime through HashProvider rather than written
             // out here.
             appUniqueId = HashProvider.getSecreteKey("A+cfYFVVS3B4M54uJ74g6RQDXoynBb3dqBZwPaUnVS8sEOHx4JLHWKpbs9tczCKB")
-            urlOrAssetPath = appUniqueId?.let { PhoenixMiniManager.getInstance().getBundleUrlFromAid(it) }
+            urlOrAssetPath = appUniqueId?.let { PhoenixMiniManager.instance.getBundleUrlFromAid(it) }
         }
 
         // pageName and flowtype are appended as-is with no separator, in that order: "/index.html"
@@ -128,7 +128,7 @@ object MiniManagerImpl {
             urlOrAssetPath += otherParams
         }
 
-        val bundle = PhoenixMiniManager.getInstance().defaultBundleParams
+        val bundle = PhoenixMiniManager.instance.defaultBundleParams
         bundle.putBoolean("phoenixPopup", phoenixPopup)
         // Popups load transparent and draw edge to edge, so safe-area rendering is turned off only
         // for them.

@@ -24,7 +24,7 @@ class MiniUserInfoPlugin: PhoenixBasePlugin("paytmFetchCustomerId", "pmFetch2faT
                 event.bridgeName == "pmFetch2faToken" -> {
                     // Both keys are still present, holding empty strings, so the page always
                     // receives the same shape.
-                    if (!PhoenixMiniManager.getInstance().isPasscodeFlowAllowed) {
+                    if (!PhoenixMiniManager.instance.isPasscodeFlowAllowed) {
                         val token2FA = JSONObject().apply {
                             put("x-2fa-token", "")
                             put("expiryTime", "")

@@ -55,7 +55,7 @@ class MiniAnalyticsHelper private constructor() : CoreAnalyticsHelper() {
     private fun sendCustomEvent(eventProperties: FcmEventData, isABBased: Boolean = false, shouldShowAppsflyer: Boolean = false, appsflyerEventName: String? = null, vertical: PulseVerticalName = PulseVerticalName.PAYMENTS) {
         // Label 6 is overwritten with eqirStatusLabel, replacing whatever the public overloads
         // passed as eventLabel6.
-        eventProperties.setLabel6(eqirStatusLabel)
+        eventProperties.label6 = eqirStatusLabel
         sendEvent(eventProperties, userProperties, isABBased, vertical, shouldShowAppsflyer, appsflyerEventName)
     }
 

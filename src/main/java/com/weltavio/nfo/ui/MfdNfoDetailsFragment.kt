@@ -801,7 +801,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             return
         }
 
-        if (authManager.isMFIrActive()) {
+        if (authManager.isMFIrActive) {
             manageESignEligibility(defaultSipDay)
         } else if (authManager.isMFNPSKycOnHold()) {
             ReadinessHelper().kycOnHoldDialog(childFragmentManager)

@@ -145,16 +145,16 @@ class MfdNfoDetailsViewModel @Inject constructor(
         if (pageNumber == 0 || pageNumber == 1) {
             val url = String.format(gtmHandler.getUrl(key = "getMutualFundDetails"), ISIN)
             val params: String = getParams(pageNumber)
-            makeApiCall(nfoService.getMutualFundDetails(url + params),
+            nfoService.getMutualFundDetails(url + params).makeApiCall(
                 this,
                 if (pageNumber == 0) CENTER else BOTTOM,
-                success = { mfDetailResponse ->
+                onSuccess = { mfDetailResponse ->
                     mfDetailResponse.data.eventDetails?.let { eventDetails ->
                         updateFundDetailStatusViewState(eventDetails)
                     } ?: run {
                         handleMutualFundDetailsResponse(mfDetailResponse.data, pageNumber)
                     }
-                }, failure = { networkError ->
+                }, onFailure = { networkError ->
                     onRequestFail(networkError,
                         refreshData = (pageNumber == 1))
                     _fundDetailStatusViewState.value = null
@@ -262,12 +262,12 @@ class MfdNfoDetailsViewModel @Inject constructor(
         val aggrKeys =
             if (authManager.getESignEligibleStatus().isESignVerified) mfdAggrKeys else mfdAggrKeys + eSignEligibleKeys
         val url = String.format(gtmHandler.getUrl(key = "getMutualFundDetailsAggr"), ISIN)
-        makeApiCall(nfoService.getMutualFundDetailsAggr(url, aggrKeys),
+        nfoService.getMutualFundDetailsAggr(url, aggrKeys).makeApiCall(
             this,
             null,
             true,
             null,
-            success = { response ->
+            onSuccess = { response ->
                 response.data.esignEligibility?.let {
                     // The eligibility status is saved before the UI value is updated, so the next
                     // aggregate call can skip the e-sign keys once the user is verified.
@@ -294,7 +294,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
                     )
                 }
             },
-            failure = { networkError ->
+            onFailure = { networkError ->
                 onRequestFail(networkError,
                     callback = AGGR_FAIL,
                     refreshData = true
@@ -643,7 +643,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
     private fun getBookmarkUrl(isin: String): String {
         // The format arguments go in this order: user id first, then ISIN.
         return String.format(
-            gtmHandler.getUrl(key = "bookmarkFund"), authManager.getUserId(), isin
+            gtmHandler.getUrl(key = "bookmarkFund"), authManager.userId, isin
         )
     }
 
@@ -773,7 +773,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
         }
         showCenterProgress()
         val url = gtmHandler.getUrl(key = "getMutualFundShareUrl")
-        restService.getMutualFundShareUrl(url, isin, authManager.getUserId())
+        restService.getMutualFundShareUrl(url, isin, authManager.userId)
             .retryWhen(RetryWithDelay(2))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseNetworkViewModel.CallbackWrapper<ShareUrlData?>() {
@@ -1067,16 +1067,16 @@ class MfdNfoDetailsViewModel @Inject constructor(
     fun callSubscribeNotificationApi(isin: String) {
         // The notify button is disabled after the call whether it succeeds or fails.
         showProgressDialog()
-        makeApiCall(restService.subscribeNfoNotification(
-            String.format(gtmHandler.getUrl("nfoNotification"), authManager.getUserId()), getRequestBody(isin)
-        ),
+        restService.subscribeNfoNotification(
+            String.format(gtmHandler.getUrl("nfoNotification"), authManager.userId), getRequestBody(isin)
+        ).makeApiCall(
             this,
-            success = {
+            onSuccess = {
                 hideProgressDialog()
                 buttonEnableDisable.set(false)
                 subscribedNfoFundIsin = isin
                 showSnackBarAction(getString(MfR.string.nfo_notify_msg))
-            }, failure = { networkError ->
+            }, onFailure = { networkError ->
                 hideProgressDialog()
                 buttonEnableDisable.set(false)
                 onRequestFail(networkError, refreshData = true)
@@ -1134,7 +1134,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
             // match, thisFundReturn keeps its old value.
             val fundBreakupItemList = mutualFundServerResponse.topPerformingCategoryFunds
             fundBreakupItemList?.forEach { fundsBreakupItem ->
-                if (fundsBreakupItem.slidingTabName.equals(slidingBarItem.slidingTabName, true)) {
+                if (fundsBreakupItem.getSlidingTabName().equals(slidingBarItem.getSlidingTabName(), true)) {
                     thisFundReturn.set(fundsBreakupItem.schemeReturns)
                     return
                 }

@@ -67,7 +67,7 @@ class NfoActivity : BaseMutualFundActivity(), NfoInterface, NfoTabFragment.NfoTa
     }
 
     override fun openNfoDetails(customIsin: String) {
-        getAppNavigator().launchNfoMfdDetailsScreen(this, customIsin)
+        appNavigator.launchNfoMfdDetailsScreen(this, customIsin)
     }
 
     override fun setAmcToolbarDetails(title: String, subTitle: String?, imageUrl: String) {}

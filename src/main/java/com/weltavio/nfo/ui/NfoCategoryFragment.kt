@@ -81,7 +81,7 @@ class NfoCategoryFragment : NfoDaggerFragment(), BaseHandler<BaseTModel>{
             if (fundInfo.customisin.equals(isin, true)) {
                 fundInfo.setIsApiCallProgress(false)
                 fundInfo.setIsNotificationSubscribed(true)
-                getBaseAdapter()?.notifyItemChanged(index)
+                baseAdapter?.notifyItemChanged(index)
                 break
             }
         }
@@ -96,7 +96,7 @@ class NfoCategoryFragment : NfoDaggerFragment(), BaseHandler<BaseTModel>{
                 setUpAdapter(funds)
             }
         } else {
-            getBaseAdapter()?.insertIntoBottomList(funds)
+            baseAdapter?.insertIntoBottomList(funds)
         }
     }
 
@@ -117,9 +117,9 @@ class NfoCategoryFragment : NfoDaggerFragment(), BaseHandler<BaseTModel>{
         this.fundsData = fundsData
         val layoutManager = LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
         binding?.recyclerView?.layoutManager = layoutManager
-        setBaseAdapter(BaseAdapter(R.layout.nfo_card_item_layout, this))
-        binding?.recyclerView?.adapter = getBaseAdapter()
-        getBaseAdapter()?.updateList(fundsData)
+        baseAdapter = BaseAdapter(R.layout.nfo_card_item_layout, this)
+        binding?.recyclerView?.adapter = baseAdapter
+        baseAdapter?.updateList(fundsData)
         // Kept so a pagination retry can reattach the same scroll stream.
         paginationListener = RxViewObservable.recyclerViewObservable(binding?.recyclerView, layoutManager)
         viewModel?.addRecyclerObservable(paginationListener!!)

@@ -73,7 +73,7 @@ class NfoDetailsActivity : BaseMutualFundActivity(), FundDetailsListener,
     }
 
     override fun onFundMangerClick(fundManagerName: String) {
-        getAppNavigator().launchFundManagerActivity(
+        appNavigator.launchFundManagerActivity(
             FundMangerId(fundManagerName),
             this,
             AllEvents.MutualFundDetail().SCREEN_NAME
@@ -83,7 +83,7 @@ class NfoDetailsActivity : BaseMutualFundActivity(), FundDetailsListener,
     override fun onInvestClick(
         isin: String, type: String, defaultSipDate: Int, investmentType: String?
     ) {
-        getAppNavigator().launchPaymentFeatureForMf(
+        appNavigator.launchPaymentFeatureForMf(
             this,
             isin,
             type,

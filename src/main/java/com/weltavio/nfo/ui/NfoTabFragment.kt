@@ -167,7 +167,7 @@ class NfoTabFragment : NfoDaggerFragment() {
     }
 
     override fun getViewModel(): NfoListViewModel? {
-        return ViewModelProviders.of(this, getViewModelFactory()).get(NfoListViewModel::class.java)
+        return ViewModelProviders.of(this, viewModelFactory).get(NfoListViewModel::class.java)
     }
 
     interface NfoTabInterface {

@@ -42,7 +42,7 @@ class PortfolioOverlapDetailViewModel @Inject constructor(
             onSuccess = {
                 portfolioOverlapDetailsLiveData.value = it.data as PortfolioOverlapDetailsResponse?
             },
-            onError = {
+            onFailure = {
                 onRequestFail(it)
             }
         )

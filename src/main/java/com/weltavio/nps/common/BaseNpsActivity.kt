@@ -8,7 +8,7 @@ open class BaseNpsActivity : BaseMutualFundActivity() {
         // Subscribes after the base observers. Only view models extending BaseNpsViewModel expose
         // logout.
         super.startObservingLiveData()
-        (viewModel as? BaseNpsViewModel)?.logout?.observe(this, onLogout())
+        (getViewModel() as? BaseNpsViewModel)?.logout?.observe(this, onLogout())
 
     }
 

@@ -76,7 +76,7 @@ public class FundBenefitCardRecyclerItemBindingImpl extends FundBenefitCardRecyc
             setHandlers((com.weltavio.core.base.BaseHandler) variable);
         }
         else if (BR.obj == variableId) {
-            setObj((NpsFundDetailsData.Breakup) variable);
+            setObj((com.weltavio.nps.fund_details.ui.model.NpsFundDetailsData.Breakup) variable);
         }
         else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -99,7 +99,7 @@ public class FundBenefitCardRecyclerItemBindingImpl extends FundBenefitCardRecyc
         super.requestRebind();
     }
 
-    public void setObj(@Nullable NpsFundDetailsData.Breakup Obj) {
+    public void setObj(@Nullable com.weltavio.nps.fund_details.ui.model.NpsFundDetailsData.Breakup Obj) {
         this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -39,7 +39,7 @@ class NPSAnalyticsHelper private constructor() : CoreAnalyticsHelper() {
                 authManager.npsInvestmentStatus -> {
                     5
                 }
-                authManager.npsIRFlag.isNpsActive() == true -> {
+                authManager.getNPSIRFlag().isNpsActive() == true -> {
                     4
                 }
                 else -> {
@@ -51,6 +51,6 @@ class NPSAnalyticsHelper private constructor() : CoreAnalyticsHelper() {
     fun sendProperties(fcmEventData: FcmEventData){
         // Overwrites any label6 the caller set.
         fcmEventData.apply { label6 = getMFIRStatusLabel() }
-        sendEvent(fcmEventData, userProperties, verticalName = PulseVerticalName.NPS)
+        sendEvent(fcmEventData, userProperties, pulseVerticalName = PulseVerticalName.NPS)
     }
 }

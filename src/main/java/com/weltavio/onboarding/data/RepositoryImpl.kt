@@ -65,7 +65,7 @@ class RepositoryImpl @Inject constructor(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_COMMON",
                     "EQUITY_ONBOARDING_ADDITIONAL_DEFAULT_BANK"
-                ).format(authManager.getUserId().orEmpty()),
+                ).format(authManager.userId.orEmpty()),
                 "EQUITY"
             )
         ) { it?.toDomainModel() }
@@ -77,7 +77,7 @@ class RepositoryImpl @Inject constructor(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_COMMON",
                     "EQUITY_ONBOARDING_USER_INFO"
-                ).format(authManager.getUserId().orEmpty())
+                ).format(authManager.userId.orEmpty())
             )
         ) { it?.toDomainModel() }
 
@@ -119,7 +119,7 @@ class RepositoryImpl @Inject constructor(
                 GtmHandler.EquityModule.ONBOARDING,
                 "BASE_URL_API_PF",
                 "EQUITY_ONBOARDING_AOF_TNC_ACCEPT"
-            ).format(authManager.getUserId().orEmpty(), "EQUITY")
+            ).format(authManager.userId.orEmpty(), "EQUITY")
         )
     }
 
@@ -164,7 +164,7 @@ class RepositoryImpl @Inject constructor(
         ) { it }
 
     override fun getPaymentUrl(): Single<Result<OnboardingSubscriptionData>> =
-        JsonObject().also { it.addProperty("customerId", authManager.getUserId()) }.let {
+        JsonObject().also { it.addProperty("customerId", authManager.userId) }.let {
             convertResponseToResult(
                 restService.getPaymentUrl(
                     gtmHandler.getEquityUrl(
@@ -187,7 +187,7 @@ class RepositoryImpl @Inject constructor(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_PF",
                     "EQUITY_ONBOARDING_PLAN_CONFIRM"
-                ).format(authManager.getUserId(), "EQUITY"),
+                ).format(authManager.userId, "EQUITY"),
                 JsonObject().apply { addProperty("planId", planId) }
             )
         ) { dto ->
@@ -204,7 +204,7 @@ class RepositoryImpl @Inject constructor(
      * format() as it is.
      */
     override fun getUserEquityOnboardingStatus(): Single<Result<OnboardingSummary>> =
-        authManager.getUserId()?.let { id ->
+        authManager.userId?.let { id ->
             convertResponseToResult(
                 restService.getUserEquityOnboardingStatus(
                     gtmHandler.getEquityUrl(
@@ -216,20 +216,20 @@ class RepositoryImpl @Inject constructor(
             ) { dto ->
                 // Caches the IR state flags of the fetched summary
                 dto?.let { it.toDomainModel(it.isPaymentPending) }.apply {
-                    authManager.saveIsIRDormant(isDormant(this?.irStatus))
-                    authManager.saveIsDormancyInProgress(isDormancyInProgress(this?.irStatus))
-                    authManager.saveIsReKYCInProgress(isRekycInProgress(this?.irStatus))
-                    authManager.saveIsDormantRevoked(isDormantRevoked(this?.irStatus))
-                    authManager.saveIsEquityIRReady(isActive(this?.irStatus))
+                    authManager.saveIsIRDormant(this?.irStatus.isDormant())
+                    authManager.saveIsDormancyInProgress(this?.irStatus.isDormancyInProgress())
+                    authManager.saveIsReKYCInProgress(this?.irStatus.isRekycInProgress())
+                    authManager.saveIsDormantRevoked(this?.irStatus.isDormantRevoked())
+                    authManager.saveIsEquityIRReady(this?.irStatus.isActive())
                     // Saved only when the summary has a value, so an earlier cached core-IR flag
                     // survives a missing field.
                     this?.isCoreIrVerified?.let { authManager.saveIsEquityCoreIRReady(it) }
                     // The PAN-submitted flag is only ever set here, never cleared, and only when a
                     // summary exists and says PAN is not needed.
-                    this?.let { if (!it.isPanNeeded()) savePanUpdateData() }
+                    this?.let { if (!it.isPanNeeded) savePanUpdateData() }
                 }
             }
-        } ?: Single.just(Result.Error(exception = Throwable("userId is empty")))
+        } ?: Single.just(Result.Error(throwable = Throwable("userId is empty")))
 
     override fun getEquityAdditionalDetailsStatus(): Single<Result<OnBoardingStepStatus>> =
         convertResponseToResult(
@@ -238,7 +238,7 @@ class RepositoryImpl @Inject constructor(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_PF",
                     "EQUITY_ONBOARDING_GET_ADDITIONAL_DETAILS_V2"
-                ).format(authManager.getUserId().orEmpty(), "EQUITY")
+                ).format(authManager.userId.orEmpty(), "EQUITY")
             )
         ) { it }
 
@@ -249,7 +249,7 @@ class RepositoryImpl @Inject constructor(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_PF",
                     "EQUITY_ONBOARDING_EMAIL_STATUS"
-                ).format(authManager.getUserId(), type)
+                ).format(authManager.userId, type)
             )
         ) { it }
 
@@ -260,13 +260,13 @@ class RepositoryImpl @Inject constructor(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_PF",
                     "EQUITY_ONBOARDING_CONFIRM_EMAIL"
-                ).format(authManager.getUserId(), type)
+                ).format(authManager.userId, type)
             )
         ) { it }
 
     override fun getRequestOtp(type: String, data: String): Single<Result<CommunicationOtp>> =
         JsonObject().apply {
-            addProperty("userId", authManager.getUserId())
+            addProperty("userId", authManager.userId)
             // The type is uppercased with the device's default locale, so the sent value can
             // differ by locale. For example, "email" under a Turkish locale becomes "EMAİL".
             addProperty("type", type.uppercase(Locale.getDefault()))
@@ -288,7 +288,7 @@ class RepositoryImpl @Inject constructor(
 
     override fun validateFields(uuid: String, otp: String): Single<Result<CommunicationOtp>> =
         JsonObject().apply {
-            addProperty("userId", authManager.getUserId())
+            addProperty("userId", authManager.userId)
             addProperty("data", uuid)
             addProperty("otp", otp)
         }.let {
@@ -314,7 +314,7 @@ class RepositoryImpl @Inject constructor(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_PF",
                     "EQUITY_ONBOARDING_UPDATE_EMAIL"
-                ).format(authManager.getUserId()),
+                ).format(authManager.userId),
                 SubmitEmailDetails(listOf(UpdateDetails(type, data)), data, uuid)
             )
         ) { it }
@@ -329,7 +329,7 @@ class RepositoryImpl @Inject constructor(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_PF",
                     "EQUITY_ONBOARDING_ESIGN_ELIGIBLE"
-                ).format(authManager.getUserId().orEmpty(), "EQUITY", "CASH")
+                ).format(authManager.userId.orEmpty(), "EQUITY", "CASH")
             )
         ) { it }
 
@@ -342,7 +342,7 @@ class RepositoryImpl @Inject constructor(
                 GtmHandler.EquityModule.ONBOARDING,
                 "BASE_URL_API_COMMON",
                 "EQUITY_ONBOARDING_UPDATE_ADDITIONAL_PERSONAL_DETAILS"
-            ).format(authManager.getUserId().orEmpty()),
+            ).format(authManager.userId.orEmpty()),
             JsonObject().apply {
                 addProperty("tradingExp", tradingExp)
             })
@@ -355,7 +355,7 @@ class RepositoryImpl @Inject constructor(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_PF",
                     "EQUITY_ONBOARDING_JOURNEY_OPT_IN_V4"
-                ).format(authManager.getUserId().orEmpty(), "EQUITY"),
+                ).format(authManager.userId.orEmpty(), "EQUITY"),
                 getOptInAdditionDetails(source)
             )
         ) { it }
@@ -363,7 +363,7 @@ class RepositoryImpl @Inject constructor(
     private fun savePanUpdateData() {
         // Read-modify-write: panSubmitted() changes the fetched flags object, and the same object
         // is saved back. A flag changed elsewhere between the get and the save would be lost.
-        authManager.getUserStatusFlags().apply { panSubmitted() }.also {
+        authManager.userStatusFlags.apply { panSubmitted() }.also {
             authManager.saveUserStatusFlags(it)
         }
     }

@@ -11,7 +11,7 @@ object Injector {
      */
     private val component: EquityOnboardingComponent by lazy {
         DaggerEquityOnboardingComponent.builder()
-            .coreComponent(CoreBaseInjector.getCoreComponent())
+            .coreComponent(CoreBaseInjector.coreComponent)
             .build()
     }
 

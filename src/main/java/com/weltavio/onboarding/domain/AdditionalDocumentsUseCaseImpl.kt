@@ -24,7 +24,7 @@ class AdditionalDocumentsUseCaseImpl @Inject constructor(
         imagePathBack: MultipartBody.Part?,
         docType: String?
     ): Single<Result<List<AdditionalDocUploadResponseDTO>>> = repository.additionalDocumentUpload(
-        userId = authManager.getUserId() ?: "",
+        userId = authManager.userId ?: "",
         frontFile = imagePathFront,
         backFile = imagePathBack,
         docCode = docType?.toRequestBody()!!,

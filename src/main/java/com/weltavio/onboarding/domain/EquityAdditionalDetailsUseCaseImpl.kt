@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
-internal class EquityAdditionalDetailsUseCaseImpl @Inject constructor(
+class EquityAdditionalDetailsUseCaseImpl @Inject constructor(
     private val repository: Repository,
     private val fnoRepository: FnoRepository
 ) : EquityAdditionalDetailsUseCase {

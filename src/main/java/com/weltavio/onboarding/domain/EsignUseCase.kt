@@ -8,7 +8,7 @@ import io.reactivex.Single
 /**
  * Use case for checking Esign eligibility
  */
-internal interface EsignUseCase {
+interface EsignUseCase {
     
     /**
      * Check if user is eligible for Esign

@@ -7,7 +7,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-internal class EsignUseCaseImpl @Inject constructor(
+class EsignUseCaseImpl @Inject constructor(
     private val repository: Repository
 ) : EsignUseCase {
     

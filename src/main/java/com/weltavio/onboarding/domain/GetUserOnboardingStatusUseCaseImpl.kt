@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Every method forwards to a single Repository call with no mapping or scheduling, so threading is
  * left to the caller.
  */
-internal class GetUserOnboardingStatusUseCaseImpl @Inject constructor(
+class GetUserOnboardingStatusUseCaseImpl @Inject constructor(
     private val repository: Repository
 ) : GetUserOnboardingStatusUseCase {
 

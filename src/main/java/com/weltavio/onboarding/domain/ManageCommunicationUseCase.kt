@@ -10,7 +10,7 @@ import io.reactivex.Single
 /**
  * Use case interface for Equity communication operations
  */
-internal interface ManageCommunicationUseCase {
+interface ManageCommunicationUseCase {
     
     /**
      * Confirm email

@@ -67,8 +67,8 @@ class SubsPaymentRepositoryImpl @Inject constructor(
             "SUBSCRIPTION_CREATE_VAN",
             "/userprofile/v1/user/%s/van").format(userId)
         return subsPaymentService.callCreateVan(van).convertResponseToResult {
-            return@convertResponseToResult it?.toDomainModel()
-        }
+            return@convertResponseToResult this?.toDomainModel()
+        } as Single<Result<BankTransferDomainModel>>
     }
 
     override fun fetchBankBalance(
@@ -91,8 +91,8 @@ class SubsPaymentRepositoryImpl @Inject constructor(
         }
         return subsPaymentService.fetchBalance(url, jsonObject)
             .convertResponseToResult {
-                return@convertResponseToResult it?.toDomainModel()
-            }
+                return@convertResponseToResult this?.toDomainModel()
+            } as Single<Result<FetchBankBalanceModel>>
     }
 
     override fun makePayment(
@@ -145,11 +145,11 @@ class SubsPaymentRepositoryImpl @Inject constructor(
 
         return subsPaymentService.makePayment(url, jsonObject)
             .convertResponseToResult {
-                return@convertResponseToResult it?.toDomainModel()
-            }
+                return@convertResponseToResult this?.toDomainModel()
+            } as Single<Result<MakePaymentDomainModel>>
     }
 
-    override fun callNudgeApi(txnId: String): Single<Result<Any?>> {
+    override fun callNudgeApi(txnId: String): Single<Result<Any>> {
         // txnId is appended straight after the path, whose default ends in "/". For example, "T1"
         // gives ".../pg/status/query/T1".
         val nudgeUrl =
@@ -161,10 +161,10 @@ class SubsPaymentRepositoryImpl @Inject constructor(
             ) + txnId
 
         return subsPaymentService.callNudgeApi(nudgeUrl)
-            .convertResponseToResult { it }
+            .convertResponseToResult { this }
     }
 
-    override fun callCancelTxnApi(txnId: String): Single<Result<Any?>> {
+    override fun callCancelTxnApi(txnId: String): Single<Result<Any>> {
         // As with the nudge call, txnId is appended directly after the trailing "/" of the path.
         val cancelTxnUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.SUBSCRIPTION,
@@ -173,7 +173,7 @@ class SubsPaymentRepositoryImpl @Inject constructor(
             "/payments/api/cancel-transaction/") + txnId
 
         return subsPaymentService.callCancelTxnApi(cancelTxnUrl)
-            .convertResponseToResult { it }
+            .convertResponseToResult { this }
     }
 
     private fun getNonTpvUrl() = gtmHandler.getEquityUrl(
@@ -204,12 +204,12 @@ class SubsPaymentRepositoryImpl @Inject constructor(
                 addProperty("bin", bin)
             }
         ).convertResponseToResult {
-            return@convertResponseToResult it?.toDomainModel()
-        }
+            return@convertResponseToResult this?.toDomainModel()
+        } as Single<Result<BinDetailsDomainModel>>
     }
 
     override fun getPPBLAccessToken(model: PpblTokenRequestModel)
-            : Single<Result<PasscodeTokenModel?>> {
+            : Single<Result<PasscodeTokenModel>> {
         // The default auth params come first, and each added parameter is joined with "&". The
         // grant, login and scope values are appended exactly as held in the model.
         val ppblTokenUrl = StringBuilder(GtmHandler.getPaytmBaseUrl() +
@@ -225,8 +225,8 @@ class SubsPaymentRepositoryImpl @Inject constructor(
         // The `!!` throws a NullPointerException here, while the Single is being built, if no
         // Paytm access token is stored. The caller gets that exception directly instead of a
         // Result.Error.
-        return subsPaymentService.getPPBLAccessToken(authManager.getPaytmAT()!!, ppblTokenUrl)
-            .map<Result<PasscodeTokenModel?>> { response ->
+        return subsPaymentService.getPPBLAccessToken(authManager.paytmAT!!, ppblTokenUrl)
+            .map<Result<PasscodeTokenModel>> { response ->
                 if(response.isSuccessful){
                     return@map Result.Success(response.body()?.toDomainModel())
                 }
@@ -236,7 +236,7 @@ class SubsPaymentRepositoryImpl @Inject constructor(
     }
 
     override fun validateIBLPasscode(model: IblPasscodeRequestModel)
-            : Single<Result<PasscodeTokenModel?>> {
+            : Single<Result<PasscodeTokenModel>> {
         // The IBL base URL comes from the value stored under IBL_BASE_URL, not from GTM, and the
         // call goes through externalService with the client id and secret passed separately.
         val ibkBaseUrl = authManager.getValue("IBL_BASE_URL", "") +
@@ -253,7 +253,7 @@ class SubsPaymentRepositoryImpl @Inject constructor(
             jsonObject,
             ibkBaseUrl,
             )
-            .map<Result<PasscodeTokenModel?>> { response ->
+            .map<Result<PasscodeTokenModel>> { response ->
                 if(response.isSuccessful){
                     return@map Result.Success(response.body()?.toDomainModel())
                 }
@@ -266,7 +266,7 @@ class SubsPaymentRepositoryImpl @Inject constructor(
         txnId: String,
         isPaytmAppInstalled: Boolean,
         isTpv: Boolean
-    ): Single<Result<PaymentOptionsDomainModel?>> {
+    ): Single<Result<PaymentOptionsDomainModel>> {
         // isTpv chooses between the v10 TPV options endpoint and the v5 non-TPV one. txnId is
         // appended to either.
         val getOptionsUrl = StringBuilder().apply {
@@ -281,11 +281,11 @@ class SubsPaymentRepositoryImpl @Inject constructor(
             getOptionsUrl,
             isPaytmAppInstalled
         ).convertResponseToResult {
-            return@convertResponseToResult it?.toDomainModel()
-        }
+            return@convertResponseToResult this?.toDomainModel()
+        } as Single<Result<PaymentOptionsDomainModel>>
     }
 
-    override fun validateVpa(txnId: String, vpa: String): Single<Result<ValidateVpaDomainModel?>> {
+    override fun validateVpa(txnId: String, vpa: String): Single<Result<ValidateVpaDomainModel>> {
         val validateVpaUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.SUBSCRIPTION,
             "BASE_URL_API_COMMON",
@@ -299,11 +299,11 @@ class SubsPaymentRepositoryImpl @Inject constructor(
                 addProperty("paymentsTxnId", txnId)
                 addProperty("vpa", vpa)
             }).convertResponseToResult {
-            return@convertResponseToResult it?.toDomainModel()
-        }
+            return@convertResponseToResult this?.toDomainModel()
+        } as Single<Result<ValidateVpaDomainModel>>
     }
 
-    override fun initiateTxn(userId: String): Single<Result<InitiateTxnDomainModel?>> {
+    override fun initiateTxn(userId: String): Single<Result<InitiateTxnDomainModel>> {
         val initiateTxnUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.SUBSCRIPTION,
             "BASE_URL_API_PF",
@@ -317,11 +317,11 @@ class SubsPaymentRepositoryImpl @Inject constructor(
                 addProperty("customerId", userId)
             }
         ).convertResponseToResult {
-            return@convertResponseToResult it?.toDomainModel()
-        }
+            return@convertResponseToResult this?.toDomainModel()
+        } as Single<Result<InitiateTxnDomainModel>>
     }
 
-    override fun getSupportedBankList(client: String): Single<Result<SupportedBankListDomainModel?>> {
+    override fun getSupportedBankList(client: String): Single<Result<SupportedBankListDomainModel>> {
         // For this endpoint the GTM key is the path string itself, not a named key like the other
         // calls use.
         val url = gtmHandler.getEquityUrl(
@@ -336,8 +336,8 @@ class SubsPaymentRepositoryImpl @Inject constructor(
             "application/json",
             getProductTypeForSupportedBankList(client)
         ).convertResponseToResult {
-            return@convertResponseToResult it?.convertDTOtoDomainModel()
-        }
+            return@convertResponseToResult this?.convertDTOtoDomainModel()
+        } as Single<Result<SupportedBankListDomainModel>>
     }
 
     private fun getProductTypeForSupportedBankList(client: String): String {
@@ -348,7 +348,7 @@ class SubsPaymentRepositoryImpl @Inject constructor(
         } else CoreUtility.getString(R.string.pml_supported_banks_query_mutual_funds)!!
     }
 
-    override fun getSleekCardInfo(): Single<Result<List<SleekCardDomainModel>?>> {
+    override fun getSleekCardInfo(): Single<Result<List<SleekCardDomainModel>>> {
         val dynamicCodeMeta = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.SUBSCRIPTION,
             "BASE_URL_EQUITY_STATIC",
@@ -360,7 +360,7 @@ class SubsPaymentRepositoryImpl @Inject constructor(
             // Each map key becomes the card's key, and missing text fields become empty strings
             // while outage is passed through as is. An empty map gives an empty list, and a null
             // body stays null.
-            return@convertResponseToResult it?.map { entry ->
+            return@convertResponseToResult this?.map { entry ->
                 SleekCardDomainModel(
                     entry.key,
                     entry.value.icon.orEmpty(),
@@ -370,10 +370,10 @@ class SubsPaymentRepositoryImpl @Inject constructor(
                     entry.value.outage
                 )
             }
-        }
+        } as Single<Result<List<SleekCardDomainModel>>>
     }
 
-    override fun getNbPaymentOptions(txnId: String): Single<Result<NBPaymentOptionsDomainModel?>> {
+    override fun getNbPaymentOptions(txnId: String): Single<Result<NBPaymentOptionsDomainModel>> {
         val nbPaymentOptionsUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.SUBSCRIPTION,
             "BASE_URL_API_COMMON",
@@ -383,15 +383,15 @@ class SubsPaymentRepositoryImpl @Inject constructor(
 
         return subsPaymentService.getNBPaymentOptions(nbPaymentOptionsUrl)
             .convertResponseToResult {
-                return@convertResponseToResult it?.toDomainModel()
-            }
+                return@convertResponseToResult this?.toDomainModel()
+            } as Single<Result<NBPaymentOptionsDomainModel>>
     }
 
     override fun upiPgSelection(
         txnId: String,
         bankId: Long,
         paymentMethodId: Int
-    ): Single<Result<String?>> {
+    ): Single<Result<String>> {
         val upiPgServiceUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.SUBSCRIPTION,
             "BASE_URL_API_COMMON",
@@ -409,8 +409,8 @@ class SubsPaymentRepositoryImpl @Inject constructor(
             }
 
         ).convertResponseToResult {
-            return@convertResponseToResult it?.toDomainModel()
-        }
+            return@convertResponseToResult this?.toDomainModel()
+        } as Single<Result<String>>
     }
 
     override fun processTxn(
@@ -423,7 +423,7 @@ class SubsPaymentRepositoryImpl @Inject constructor(
         paymentFlow: String,
         cardInfo: String,
         txnToken: String
-    ): Single<Result<ProcessTxnDomainModel?>> {
+    ): Single<Result<ProcessTxnDomainModel>> {
         val bodyJsonObj = JsonObject().apply {
             addProperty("requestType", requestType)
             addProperty("mid", mid)
@@ -461,7 +461,7 @@ class SubsPaymentRepositoryImpl @Inject constructor(
     override fun clearTxns(userId: String): Single<Result<String>> {
         val clearTxnsUrl = "https://staging.example/subscription/v2/test/clear-payment/" + userId
         return subsPaymentService.clearSubsTxn(clearTxnsUrl)
-            .convertResponseToResult { it }
+            .convertResponseToResult { this }
     }
 
     // Reads the message under the given key from the error body; falls back to an empty error

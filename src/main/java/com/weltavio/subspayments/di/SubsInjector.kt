@@ -26,7 +26,7 @@ object SubsInjector {
      * process, and so are any FeatureScope objects it creates.
      */
     private val subsComponent: SubsComponent = DaggerSubsComponent.builder()
-        .coreComponent(CoreBaseInjector.getCoreComponent()).build()
+        .coreComponent(CoreBaseInjector.coreComponent).build()
 
     fun inject(subsPaymentActivity: SubsPaymentActivity) {
         subsComponent.inject(subsPaymentActivity)

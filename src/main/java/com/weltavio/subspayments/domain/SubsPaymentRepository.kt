@@ -51,18 +51,18 @@ interface SubsPaymentRepository {
     /**
      * Unlike validateIBLPasscode, the token payload here may be null.
      */
-    fun getPPBLAccessToken(model: PpblTokenRequestModel): Single<Result<PasscodeTokenModel?>>
+    fun getPPBLAccessToken(model: PpblTokenRequestModel): Single<Result<PasscodeTokenModel>>
 
     /**
      * Both the list and each of its entries may be null.
      */
-    fun getSleekCardInfo(): Single<Result<List<SleekCardDomainModel?>?>>
+    fun getSleekCardInfo(): Single<Result<List<SleekCardDomainModel>>>
 
-    fun binDetails(txnId: String, bin: String): Single<Result<BinDetailsDomainModel?>>
+    fun binDetails(txnId: String, bin: String): Single<Result<BinDetailsDomainModel>>
 
-    fun callCreateVan(userId: String): Single<Result<BankTransferDomainModel?>>
+    fun callCreateVan(userId: String): Single<Result<BankTransferDomainModel>>
 
-    fun initiateTxn(userId: String): Single<Result<InitiateTxnDomainModel?>>
+    fun initiateTxn(userId: String): Single<Result<InitiateTxnDomainModel>>
 
     /**
      * Result<Any> leaves the payload untyped, so callers cannot rely on its shape.
@@ -81,9 +81,9 @@ interface SubsPaymentRepository {
         paymentFlow: String,
         cardInfo: String,
         txnToken: String
-    ): Single<Result<ProcessTxnDomainModel?>>
+    ): Single<Result<ProcessTxnDomainModel>>
 
-    fun clearTxns(userId: String): Single<Result<String?>>
+    fun clearTxns(userId: String): Single<Result<String>>
 
     /**
      * Defaults apply only when an argument is left out: breakFd becomes false, every other

@@ -63,7 +63,7 @@ class PaymentsAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
             label = label,
             eventCategory = eventCategory,
             eventAction = actionData,
-            eqIRState = getEQIRStatusLabel()
+            label6 = getEQIRStatusLabel()
         )
     }
 

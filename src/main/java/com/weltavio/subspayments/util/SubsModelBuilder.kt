@@ -70,7 +70,7 @@ object SubsModelBuilder {
         vpa = primaryVpa,
         pspApp = primaryPspApp,
         saveInstrument = primarySaveInstrument,
-        type = paymentMethodType
+        paymentMethodType = paymentMethodType
     )
 
     /**
@@ -90,6 +90,6 @@ object SubsModelBuilder {
         vpa = secondaryVpa,
         pspApp = secondaryPspApp,
         saveInstrument = secondarySaveInstrument,
-        type = paymentMethodType
+        paymentMethodType = paymentMethodType
     )
 }

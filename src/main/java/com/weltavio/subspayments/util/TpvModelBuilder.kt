@@ -85,7 +85,7 @@ object TpvModelBuilder {
     ): TpvMakePaymentPrimaryRequestModel {
         return TpvMakePaymentPrimaryRequestModel(
             id = primaryId,
-            paymentMethodId = primaryPaymentMethod,
+            paymentMethod = primaryPaymentMethod,
             vpa = primaryVpa,
             pspApp = primaryPspApp,
             saveInstrument = primarySaveInstrument,
@@ -108,7 +108,7 @@ object TpvModelBuilder {
     ): TpvMakePaymentSecondaryRequestModel {
         return TpvMakePaymentSecondaryRequestModel(
             id = secondaryId,
-            paymentMethodId = secondaryPaymentMethod,
+            paymentMethod = secondaryPaymentMethod,
             vpa = secondaryVpa,
             pspApp = secondaryPspApp,
             saveInstrument = secondarySaveInstrument,

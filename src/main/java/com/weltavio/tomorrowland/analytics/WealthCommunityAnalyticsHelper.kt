@@ -35,9 +35,9 @@ class WealthCommunityAnalyticsHelper @Inject constructor() : BaseAnalyticsHelper
     fun sendCustomEvent(fcmEventData: FcmEventData,abTesting: Boolean = false,appsFlyerFlag:Boolean = false,appsFlyerPropertyName:String?=null) {
         sendEvent(
             fcmEventData,
-            isAbTesting = abTesting,
+            abTesting = abTesting,
             pulseVerticalName = PulseVerticalName.WEALTH_COMMUNITY,
-            isAppsFlyerNeed = appsFlyerFlag,
+            appsFlyerFlag = appsFlyerFlag,
             appsFlyerPropertyName = appsFlyerPropertyName
         )
     }
@@ -54,7 +54,7 @@ class WealthCommunityAnalyticsHelper @Inject constructor() : BaseAnalyticsHelper
     }
 
     fun sendScreenLoadEvent(screenName: String) {
-        sendScreenLoadEventsToPulse(eventName = screenName,pulseVerticalName = PulseVerticalName.WEALTH_COMMUNITY)
+        sendScreenLoadEventsToPulse(screenName = screenName,pulseVerticalName = PulseVerticalName.WEALTH_COMMUNITY)
     }
 
 }

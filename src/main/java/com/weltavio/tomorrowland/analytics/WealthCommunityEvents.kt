@@ -38,9 +38,9 @@ object WealthCommunityEvents {
      */
     private fun getEventStatus(pmlEvents: PmlEvents) : String
     {
-        return if(pmlEvents.isEventLive)
+        return if(pmlEvents.isEventLive())
             "Live"
-        else if(pmlEvents.isPastEvent)
+        else if(pmlEvents.isPastEvent())
             "Past"
         else
             "Upcoming"
@@ -68,7 +68,7 @@ object WealthCommunityEvents {
      */
     private fun getPmlEventDateTime(pmlEvents: PmlEvents?): String? {
         return pmlEvents?.let {event->
-            TomorrowLandUtil.formatDateTime(event.startEventTime)
+            TomorrowLandUtil.run { event.getStartEventTime().formatDateTime() }
         }
     }
 
@@ -139,7 +139,7 @@ object WealthCommunityEvents {
             "event_clicked",
             getPmlEventData(pmlEvents, addPosition = true),
             getPmlEventDateTime(pmlEvents),
-            if(pmlEvents?.isPastEvent == true) SCREEN_PAST_TAB else SCREEN_UPCOMING_TAB
+            if(pmlEvents?.isPastEvent() == true) SCREEN_PAST_TAB else SCREEN_UPCOMING_TAB
         )
         sendEvent(eventObject, setAppsFlyer = false)
     }

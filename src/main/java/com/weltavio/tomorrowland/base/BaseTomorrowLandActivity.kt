@@ -70,7 +70,7 @@ abstract class BaseTomorrowLandActivity : BaseActivity(), RxBusCallback, OnDisco
         // Disposables and the failed-request list are cleared before super.onDestroy, so no retry
         // outlives the activity.
         baseDisposable.clear()
-        (viewModel as? BaseTomorrowLandViewModel)?.failedRequests?.clear()
+        (getViewModel() as? BaseTomorrowLandViewModel)?.failedRequests?.clear()
         super.onDestroy()
     }
 
@@ -107,12 +107,12 @@ abstract class BaseTomorrowLandActivity : BaseActivity(), RxBusCallback, OnDisco
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        (viewModel as? BaseTomorrowLandViewModel)?.let { viewModel ->
+        (getViewModel() as? BaseTomorrowLandViewModel)?.let { viewModel ->
             viewModel.noDataState.observe(this, Observer { noDataModel ->
                 showMultiStateView(noDataModel)
             })
             viewModel.snackBarState.observe(this, Observer { showSnackBarEvent ->
-                showSnackBar(showSnackBarEvent)
+                showSnackBar(showSnackBarEvent!!)
             })
         }
     }
@@ -123,7 +123,7 @@ abstract class BaseTomorrowLandActivity : BaseActivity(), RxBusCallback, OnDisco
     open fun showMultiStateView(model: NoDataModel) {
         // Does nothing while rootView is null.
         rootView?.let { _ ->
-            (viewModel as? BaseTomorrowLandViewModel)?.noDataModelObserver?.set(model)
+            (getViewModel() as? BaseTomorrowLandViewModel)?.noDataModelObserver?.set(model)
         }
     }
 
@@ -251,7 +251,7 @@ abstract class BaseTomorrowLandActivity : BaseActivity(), RxBusCallback, OnDisco
         isSavedInstanceStateDone = true
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only the first result is checked. An empty array, as when the request is cancelled,
         // counts as denied.
@@ -292,12 +292,12 @@ abstract class BaseTomorrowLandActivity : BaseActivity(), RxBusCallback, OnDisco
     private fun handleFailedRequests() {
         // Retries run only when an event is pending or the view model reports errorCode 1 or 2;
         // otherwise reconnecting does nothing here.
-        if (eventPendingCode != null || (viewModel as? BaseTomorrowLandViewModel)?.errorCode == 2 || (viewModel as? BaseTomorrowLandViewModel)?.errorCode == 1) {
-            (viewModel as? BaseTomorrowLandViewModel)?.failedRequests?.let { list ->
+        if (eventPendingCode != null || (getViewModel() as? BaseTomorrowLandViewModel)?.errorCode == 2 || (getViewModel() as? BaseTomorrowLandViewModel)?.errorCode == 1) {
+            (getViewModel() as? BaseTomorrowLandViewModel)?.failedRequests?.let { list ->
                 val iterator = list.iterator()
                 while (iterator.hasNext()) {
                     val requestCode = iterator.next()
-                    if ((viewModel as? BaseTomorrowLandViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
+                    if ((getViewModel() as? BaseTomorrowLandViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
                         retryNetworkCalls(requestCode)
                         // Each matched code is retried once and then dropped, so a later reconnect
                         // does not repeat it.
@@ -334,9 +334,9 @@ abstract class BaseTomorrowLandActivity : BaseActivity(), RxBusCallback, OnDisco
     override fun snackBarActionClicked(requestCode: Int) {
         // The tapped request is retried first; any other failed requests are then handled by
         // handleFailedRequests.
-        if ((viewModel as? BaseTomorrowLandViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
+        if ((getViewModel() as? BaseTomorrowLandViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
             retryNetworkCalls(requestCode)
-            (viewModel as? BaseTomorrowLandViewModel)?.removeRequestCodeFromList(requestCode)
+            (getViewModel() as? BaseTomorrowLandViewModel)?.removeRequestCodeFromList(requestCode)
         }
 
         handleFailedRequests()

@@ -100,7 +100,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
         // Without READ_CALENDAR this emits false at once, after a permission prompt has been
         // raised. The check below passes false, so it does not prompt again and returns false. The
         // grant then opens the calendar from onRequestPermissionsResult instead.
-        setDisposable(observable.subscribe { eventFound ->
+        disposable = (observable.subscribe { eventFound ->
             if (eventFound) {
                 if (showToast)
                     CoreHelper.showToastMessage(getString(R.string.this_event_is_added_to_your_calendar))
@@ -125,8 +125,8 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
         // With no selected event, the insert intent carries only the all-day flag, so the calendar
         // app opens an empty event.
         selectedEvent?.let { pmlEvents ->
-            calendarIntent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, pmlEvents.startEventTime)
-            calendarIntent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, pmlEvents.endEventTime)
+            calendarIntent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, pmlEvents.getStartEventTime())
+            calendarIntent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, pmlEvents.getEndEventTime())
             calendarIntent.putExtra(CalendarContract.Events.TITLE, pmlEvents.eventName)
             calendarIntent.putExtra(CalendarContract.Events.DESCRIPTION, getDescription(pmlEvents))
         }
@@ -171,7 +171,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
                 // same-titled event outside that window is not found.
                 val cursor = CalendarContract.Instances.query(
                     requireActivity().contentResolver, projection,
-                    pmlEvents.startEventTime, pmlEvents.endEventTime
+                    pmlEvents.getStartEventTime(), pmlEvents.getEndEventTime()
                 )
                 while (cursor?.moveToNext() == true) {
                     val calendarTitle = cursor.getString(cursor.getColumnIndex(CalendarContract.Instances.TITLE))
@@ -262,7 +262,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
     fun handleFailedRequests() {
         // Retries run only when an event code is pending or the view model errorCode is 1 or 2.
         // Child fragments are notified in every case.
-        if (getEventPendingCode() != null || (viewModel as? BaseTomorrowLandViewModel)?.errorCode == 2 ||
+        if (eventPendingCode != null || (viewModel as? BaseTomorrowLandViewModel)?.errorCode == 2 ||
             (viewModel as? BaseTomorrowLandViewModel)?.errorCode == 1
         ) {
             (viewModel as? BaseTomorrowLandViewModel)?.failedRequests?.let {
@@ -337,12 +337,12 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
     override fun onRefresh() {
         // A pull gesture during a running progress bar is cancelled and the spinner stopped, so
         // two loads are never started together.
-        if (!isProgressBarRunning()) {
-            setSwipeRefreshingEnabled(true)
+        if (!isProgressBarRunning) {
+            isSwipeRefreshingEnabled = true
             removeNoDataViewsForRefresh()
             refreshCall()
         } else {
-            setSwipeRefreshingEnabled(false)
+            isSwipeRefreshingEnabled = false
             getSwipeRefreshNormal()?.isRefreshing = false
         }
     }
@@ -382,7 +382,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
             val disposable = it.subscribe({ updateListOnRefresh ->
                 activity?.runOnUiThread {
                     if (!updateListOnRefresh) {
-                        setSwipeRefreshingEnabled(false)
+                        isSwipeRefreshingEnabled = false
                         getSwipeRefreshNormal()?.isRefreshing = false
                     }
                 }
@@ -557,7 +557,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
         // app's result code, and the listener fires only if the event is now present.
         if (requestCode == CALENDAR_REQUEST_CODE) {
             selectedEvent?.let { event ->
-                setDisposable(isEventInCalendar(event).subscribe { eventFound ->
+                disposable = (isEventInCalendar(event).subscribe { eventFound ->
                     if (eventFound) {
                         eventAddedToCalendar()
                     }

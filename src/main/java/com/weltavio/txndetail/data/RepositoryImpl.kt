@@ -7,6 +7,9 @@ import com.weltavio.core.utils.convertResponseToResult
 import com.weltavio.txndetail.data.remote.TransactionDetailsApiService
 import com.weltavio.txndetail.domain.Repository
 import javax.inject.Inject
+import io.reactivex.Single
+import com.weltavio.core.utils.Result
+import com.weltavio.txndetail.domain.model.TransactionDetails
 
 private const val PARAM_FMS_TXN_ID = "transaction_id"
 private const val PARAM_TIMELINE = "timeline"
@@ -24,14 +27,14 @@ class RepositoryImpl @Inject constructor(
         .getSubsTransactionDetails(
             gtmHandler.getEquityUrl(
                 module = SUBSCRIPTION,
-                baseUrlKey = "BASE_URL_API_PF",
-                urlKey = SUBSCRIPTION_QUERY_PAYMENT_V4,
+                baseUrl = "BASE_URL_API_PF",
+                endpoint = SUBSCRIPTION_QUERY_PAYMENT_V4,
                 default = DEFAULT_SUBS_QUERY_PAYMENT_V4
             ) + txnId, paymentType
         ).convertResponseToResult {
             // A null body or a missing txn becomes a null domain model rather than an error.
-            it?.txn?.toDomainModel()
-        }
+            this?.txn?.toDomainModel()
+        } as Single<Result<TransactionDetails>>
 
     /**
      * The id and timeline flag go out as query parameters, not in the path, unlike the other three
@@ -41,10 +44,10 @@ class RepositoryImpl @Inject constructor(
         transactionDetailsApiService
             .getFundTransactionDetails(
                 url = gtmHandler.getEquityUrl(
-                    module = FUNDS, urlKey = "FUNDS_TRANSACTION_DETAILS_V2"
+                    module = FUNDS, endpoint = "FUNDS_TRANSACTION_DETAILS_V2"
                 ), map = hashMapOf<String, Any>(PARAM_FMS_TXN_ID to fmsId,PARAM_TIMELINE to timeline)
             )
-            .convertResponseToResult { it?.txn?.toDomainModel() }
+            .convertResponseToResult { this?.txn?.toDomainModel() } as Single<Result<TransactionDetails>>
 
     /**
      * No fallback path is passed here, unlike the subscription lookup; the txn id is appended to
@@ -54,23 +57,23 @@ class RepositoryImpl @Inject constructor(
         .getEdtechTransactionDetails(
             gtmHandler.getEquityUrl(
                 module = SUBSCRIPTION,
-                baseUrlKey = "BASE_URL_EDTECH_WIDGET",
-                urlKey = "SUBSCRIPTION_EDTECH_PAYMENT",
+                baseUrl = "BASE_URL_EDTECH_WIDGET",
+                endpoint = "SUBSCRIPTION_EDTECH_PAYMENT",
             ) + txnId
         ).convertResponseToResult {
-            it?.txn?.toDomainModel()
-        }
+            this?.txn?.toDomainModel()
+        } as Single<Result<TransactionDetails>>
 
     override fun getChatTxnDetails(txnId: String) = transactionDetailsApiService
         .getChatTransactionDetails(
             gtmHandler.getEquityUrl(
                 module = SUBSCRIPTION,
-                baseUrlKey = "BASE_URL_CHAT",
-                urlKey = "SUBSCRIPTION_CHAT_PAYMENT",
+                baseUrl = "BASE_URL_CHAT",
+                endpoint = "SUBSCRIPTION_CHAT_PAYMENT",
             ) + txnId
         ).convertResponseToResult {
-            it?.txn?.toDomainModel()
-        }
+            this?.txn?.toDomainModel()
+        } as Single<Result<TransactionDetails>>
 
     companion object {
         private const val DEFAULT_SUBS_QUERY_PAYMENT_V4 = "/subscription/v4/query-payments/"

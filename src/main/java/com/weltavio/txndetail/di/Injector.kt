@@ -9,7 +9,7 @@ import com.weltavio.txndetail.presentation.TransactionDetailsFragment
 object Injector {
     private val equityFundTransactionDetailComponent =
         DaggerTransactionDetailsComponent.builder()
-            .coreComponent(CoreBaseInjector.getCoreComponent())
+            .coreComponent(CoreBaseInjector.coreComponent)
             .build()
 
     fun inject(transactionDetailsFragment: TransactionDetailsFragment) {

@@ -55,9 +55,9 @@ class ExoPlayerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_exoplayer)
-        headerLayout = findViewById(R.id.layout_header_view)
-        shareVideoImageView = findViewById(R.id.share_image_view)
-        titleTextView = findViewById(R.id.title_text_view)
+        headerLayout = findViewById<ConstraintLayout>(R.id.layout_header_view)!!
+        shareVideoImageView = findViewById<AppCompatImageView>(R.id.share_image_view)!!
+        titleTextView = findViewById<AppCompatTextView>(R.id.title_text_view)!!
         videoView = findViewById(R.id.video_view)
         initialTimeStamp = System.currentTimeMillis()
         initVideoPlayerView()

@@ -97,7 +97,7 @@ public class ActionButton : AppCompatButton, LifecycleObserver {
     private fun createCircularProgressAnimatedDrawable(): CustomProgressDrawable {
         val progressDrawable = CustomProgressDrawable(
             this,
-            borderWidth,
+            borderWidth.toFloat(),
             progressColor,
             progressPathColor
         )

@@ -35,17 +35,17 @@ class ActionButtonView : ConstraintLayout {
      */
     constructor(context: Context) : super(context) {
         val view = inflate(context, R.layout.widget_morph_view, this)
-        actionButton = view.findViewById(R.id.btn_morph)
-        lottieAnimationView = view.findViewById(R.id.view_lav)
-        swipeButton = view.findViewById(R.id.slide_view)
+        actionButton = view.findViewById<ActionButton>(R.id.btn_morph)!!
+        lottieAnimationView = view.findViewById<LottieAnimationView>(R.id.view_lav)!!
+        swipeButton = view.findViewById<SwipeButton>(R.id.slide_view)!!
         addClickCallback(view)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         val view = inflate(context, R.layout.widget_morph_view, this)
-        actionButton = view.findViewById(R.id.btn_morph)
-        lottieAnimationView = view.findViewById(R.id.view_lav)
-        swipeButton = view.findViewById(R.id.slide_view)
+        actionButton = view.findViewById<ActionButton>(R.id.btn_morph)!!
+        lottieAnimationView = view.findViewById<LottieAnimationView>(R.id.view_lav)!!
+        swipeButton = view.findViewById<SwipeButton>(R.id.slide_view)!!
         addClickCallback(view)
         initAttrs(attrs)
     }
@@ -56,9 +56,9 @@ class ActionButtonView : ConstraintLayout {
         defStyleAttr
     ) {
         val view = inflate(context, R.layout.widget_morph_view, this)
-        actionButton = view.findViewById(R.id.btn_morph)
-        lottieAnimationView = view.findViewById(R.id.view_lav)
-        swipeButton = view.findViewById(R.id.slide_view)
+        actionButton = view.findViewById<ActionButton>(R.id.btn_morph)!!
+        lottieAnimationView = view.findViewById<LottieAnimationView>(R.id.view_lav)!!
+        swipeButton = view.findViewById<SwipeButton>(R.id.slide_view)!!
         addClickCallback(view)
         initAttrs(attrs)
     }

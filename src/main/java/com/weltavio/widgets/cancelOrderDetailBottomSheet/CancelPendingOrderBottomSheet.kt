@@ -67,19 +67,19 @@ class CancelPendingOrderBottomSheet : BottomSheetDialogFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val tvTotalQuantity = view.findViewById<AppCompatTextView>(R.id.tv_total_quantity_value)
+        val tvTotalQuantity = view.findViewById<AppCompatTextView>(R.id.tv_total_quantity_value)!!
         tvTotalQuantity.text = mTotalQuantity.toString()
-        val tvExecutedQuantity = view.findViewById<AppCompatTextView>(R.id.tv_executed_quantity_value)
+        val tvExecutedQuantity = view.findViewById<AppCompatTextView>(R.id.tv_executed_quantity_value)!!
         tvExecutedQuantity.text = mExecutedQuantity.toString()
         // Not clamped: total 10 and executed 4 shows 6, but executed above total shows a negative
         // number.
         val pendingQuantity = mTotalQuantity - mExecutedQuantity
-        val tvPendingExecution = view.findViewById<AppCompatTextView>(R.id.tv_pending_execution_value)
+        val tvPendingExecution = view.findViewById<AppCompatTextView>(R.id.tv_pending_execution_value)!!
         tvPendingExecution.text = pendingQuantity.toString()
 
-        val ctlConfirm = view.findViewById<ConstraintLayout>(R.id.ctl_confirm)
+        val ctlConfirm = view.findViewById<ConstraintLayout>(R.id.ctl_confirm)!!
         ctlConfirm.setOnClickListener(this)
-        val ctlCancel = view.findViewById<ConstraintLayout>(R.id.ctl_cancel)
+        val ctlCancel = view.findViewById<ConstraintLayout>(R.id.ctl_cancel)!!
         ctlCancel.setOnClickListener(this)
     }
 

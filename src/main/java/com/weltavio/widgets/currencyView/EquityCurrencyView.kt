@@ -32,8 +32,8 @@ import com.weltavio.core.utils.CoreUtility
 import com.weltavio.widgets.R
 import com.weltavio.widgets.databinding.EquityCurrencyViewBinding
 import com.weltavio.widgets.utils.WidgetsUtility
-import com.weltavio.widgets.utils.hideKeyBoard
-import com.weltavio.widgets.utils.showKeyBoard
+import com.weltavio.core.extensions.hideKeyboard
+import com.weltavio.core.extensions.showKeyboard
 import kotlin.math.sign
 
 @SuppressLint("ResourceAsColor")
@@ -340,14 +340,14 @@ class EquityCurrencyView : ConstraintLayout, BaseHandler<BaseTModel> {
             binding?.currencyEt?.visibility = INVISIBLE
             binding?.disabledEt?.visibility = VISIBLE
             binding?.currencyEt?.let {
-                it.hideKeyBoard()
+                it.hideKeyboard()
             }
         } else {
             binding?.disabledEt?.visibility = GONE
             if (binding?.currencyEt?.visibility == INVISIBLE) {
                 binding?.currencyEt?.visibility = VISIBLE
                 binding?.currencyEt?.let {
-                    it.showKeyBoard()
+                    it.showKeyboard()
                 }
             }
         }

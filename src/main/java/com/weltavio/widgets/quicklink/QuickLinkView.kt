@@ -70,8 +70,8 @@ class QuickLinkView : LinearLayout {
             val itemView = LayoutInflater.from(getContext()).inflate(R.layout.position_quick_view, this, false)
             // Duplicate model ids would make the tapped items indistinguishable to onItemClick.
             itemView.id = quickItemModel.id
-            itemView.findViewById<AppCompatTextView>(R.id.tv_title).text = quickItemModel.title
-            itemView.findViewById<AppCompatImageView>(R.id.iv_icon).setImageResource(quickItemModel.icon)
+            itemView.findViewById<AppCompatTextView>(R.id.tv_title)!!.text = quickItemModel.title
+            itemView.findViewById<AppCompatImageView>(R.id.iv_icon)!!.setImageResource(quickItemModel.icon)
             itemView.setOnClickListener{ handleItemClick(view = it) }
             // Width 0 with weight 1 splits the row equally. For example, 4 items each get a
             // quarter of the space left after the dividers.

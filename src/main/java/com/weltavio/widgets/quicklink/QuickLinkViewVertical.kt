@@ -82,8 +82,8 @@ class QuickLinkViewVertical : LinearLayout {
         quickItemsList.forEachIndexed { i: Int, quickItemModel: QuickItemModel ->
             val itemView = LayoutInflater.from(getContext()).inflate(R.layout.quick_view_vertical, this, false)
             itemView.id = quickItemModel.id
-            val txtTitle: AppCompatTextView = itemView.findViewById(R.id.tv_title)
-            val imgIcon : AppCompatImageView = itemView.findViewById(R.id.iv_icon)
+            val txtTitle: AppCompatTextView = itemView.findViewById(R.id.tv_title)!!
+            val imgIcon : AppCompatImageView = itemView.findViewById(R.id.iv_icon)!!
 
             txtTitle.text = quickItemModel.title
             imgIcon.setImageResource(quickItemModel.icon)

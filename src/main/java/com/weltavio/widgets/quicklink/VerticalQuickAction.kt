@@ -51,8 +51,8 @@ class VerticalQuickAction : LinearLayout {
             // A fresh divider is inflated for each item because a view can have only one parent.
             val dividerView = LayoutInflater.from(context).inflate(R.layout.view_divider, this, false)
             itemView.id = quickItemModel.id
-            itemView.findViewById<AppCompatTextView>(R.id.tv_action_title).text = quickItemModel.title
-            itemView.findViewById<AppCompatImageView>(R.id.iv_action_icon).setImageResource(quickItemModel.icon)
+            itemView.findViewById<AppCompatTextView>(R.id.tv_action_title)!!.text = quickItemModel.title
+            itemView.findViewById<AppCompatImageView>(R.id.iv_action_icon)!!.setImageResource(quickItemModel.icon)
             // onItemClick is read at click time, so it can be assigned after setup. isDisabled is
             // not applied in this view.
             itemView.setOnClickListener{ handleActionClick(action = this, view = it) }

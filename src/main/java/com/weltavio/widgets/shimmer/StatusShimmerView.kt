@@ -73,9 +73,9 @@ class StatusShimmerView : FrameLayout {
             fillAfter = true
         }
         val view = inflate(this.context, R.layout.layout_order_shimmer, this)
-        pendingShimmerView = view.findViewById(R.id.view_shimmer_pending)
-        errorShimmerView = view.findViewById(R.id.view_shimmer_error)
-        successView = view.findViewById(R.id.view_success)
+        pendingShimmerView = view.findViewById<LottieAnimationView>(R.id.view_shimmer_pending)!!
+        errorShimmerView = view.findViewById<LottieAnimationView>(R.id.view_shimmer_error)!!
+        successView = view.findViewById<View>(R.id.view_success)!!
 
         pendingShimmerView.run {
             this.setAnimation(this.context.getString(R.string.pending_lottie_shimmer))
@@ -191,9 +191,9 @@ class StatusShimmerView : FrameLayout {
             this.fillAfter = true
         }
         val view = inflate(context, R.layout.layout_order_shimmer, this)
-        pendingShimmerView = view.findViewById(R.id.view_shimmer_pending)
-        errorShimmerView = view.findViewById(R.id.view_shimmer_error)
-        successView = view.findViewById(R.id.view_success)
+        pendingShimmerView = view.findViewById<LottieAnimationView>(R.id.view_shimmer_pending)!!
+        errorShimmerView = view.findViewById<LottieAnimationView>(R.id.view_shimmer_error)!!
+        successView = view.findViewById<View>(R.id.view_success)!!
 
 
         pendingShimmerView.run {
@@ -300,9 +300,9 @@ class StatusShimmerView : FrameLayout {
         }
 
         val view = inflate(context, R.layout.layout_order_shimmer, this)
-        pendingShimmerView = view.findViewById(R.id.view_shimmer_pending)
-        errorShimmerView = view.findViewById(R.id.view_shimmer_error)
-        successView = view.findViewById(R.id.view_success)
+        pendingShimmerView = view.findViewById<LottieAnimationView>(R.id.view_shimmer_pending)!!
+        errorShimmerView = view.findViewById<LottieAnimationView>(R.id.view_shimmer_error)!!
+        successView = view.findViewById<View>(R.id.view_success)!!
 
 
         pendingShimmerView.run {

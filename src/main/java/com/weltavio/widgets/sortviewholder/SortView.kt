@@ -54,8 +54,8 @@ class SortView : LinearLayout, View.OnClickListener {
 
     private fun bindView() {
         val view = inflate(context, R.layout.item_sort, this)
-        tvSortName = view.findViewById<AppCompatTextView>(R.id.tv_sort)
-        ivSortImage = view.findViewById<AppCompatImageView>(R.id.iv_sort)
+        tvSortName = view.findViewById<AppCompatTextView>(R.id.tv_sort)!!
+        ivSortImage = view.findViewById<AppCompatImageView>(R.id.iv_sort)!!
 
         tvSortName.text = title
         view.setOnClickListener(this)

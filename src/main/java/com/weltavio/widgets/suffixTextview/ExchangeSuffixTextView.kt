@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 
-import com.weltavio.core.utils.CustomTypeFaceSpan
+import com.weltavio.core.ui.widget.CustomTypefaceSpan
 import com.weltavio.widgets.R
 
 class ExchangeSuffixTextView  @JvmOverloads constructor(
@@ -57,9 +57,9 @@ class ExchangeSuffixTextView  @JvmOverloads constructor(
         }
     }
 
-    private fun getCustomTypeFace(context: Context, priorityFont: Int?): CustomTypeFaceSpan {
+    private fun getCustomTypeFace(context: Context, priorityFont: Int?): CustomTypefaceSpan {
         val typeface = ResourcesCompat.getFont(context, priorityFont ?: R.font.inter_regular)
-        return CustomTypeFaceSpan("", typeface)
+        return CustomTypefaceSpan(typeface!!)
     }
 
     /**

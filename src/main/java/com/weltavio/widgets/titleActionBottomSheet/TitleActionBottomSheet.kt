@@ -76,15 +76,15 @@ class TitleActionBottomSheet : BottomSheetDialogFragment(), View.OnClickListener
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val title = view.findViewById<AppCompatTextView>(R.id.tv_title)
+        val title = view.findViewById<AppCompatTextView>(R.id.tv_title)!!
 
         title.text = titleActionModel?.title ?: ""
-        view.findViewById<AppCompatImageButton>(R.id.img_btn_confirm).apply {
+        view.findViewById<AppCompatImageButton>(R.id.img_btn_confirm)!!.apply {
             titleActionModel?.confirmIcon?.let { setImageResource(it) }
             setOnClickListener(this@TitleActionBottomSheet)
         }
 
-        view.findViewById<AppCompatImageButton>(R.id.img_btn_cancel).apply {
+        view.findViewById<AppCompatImageButton>(R.id.img_btn_cancel)!!.apply {
             titleActionModel?.cancelIcon?.let { setImageResource(it) }
             setOnClickListener(this@TitleActionBottomSheet)
         }

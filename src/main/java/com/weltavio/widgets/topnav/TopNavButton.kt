@@ -51,8 +51,8 @@ class TopNavButton: LinearLayout {
 
     private fun bindView(context: Context) {
         val view = View.inflate(context, R.layout.button_toggle, this)
-        llSelectButton = view.findViewById(R.id.ll_select_button)
-        btnSelectView = view.findViewById(R.id.btn_select_view)
+        llSelectButton = view.findViewById<LinearLayout>(R.id.ll_select_button)!!
+        btnSelectView = view.findViewById<AppCompatTextView>(R.id.btn_select_view)!!
         setButtonProperties(context)
     }
 

@@ -56,7 +56,7 @@ class TopNavSelectView : LinearLayout, BaseHandler<Any> {
 
     private fun bindView() {
         val view = inflate(context, com.weltavio.widgets.R.layout.layout_top_nav, this)
-        rvTopNav = view.findViewById(com.weltavio.widgets.R.id.rv_top_nav)
+        rvTopNav = view.findViewById<RecyclerView>(com.weltavio.widgets.R.id.rv_top_nav)!!
         setInitialState()
         setButtonClickListener()
     }
@@ -84,7 +84,7 @@ class TopNavSelectView : LinearLayout, BaseHandler<Any> {
 
     private fun setInitialState() {
         rvTopNav.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        adapter = BaseAdapter(layoutId = com.weltavio.widgets.R.layout.layout_top_nav_recycler_item, handler = this)
+        adapter = BaseAdapter(layoutResource = com.weltavio.widgets.R.layout.layout_top_nav_recycler_item, handler = this)
         rvTopNav.adapter = adapter
         adapter?.updateList(headerList)
     }
@@ -94,7 +94,7 @@ class TopNavSelectView : LinearLayout, BaseHandler<Any> {
 
     fun addOrUpdateHeaders(headers: List<String>, tabItemWidth: Int = this.customWidth) {
         for (topNavHeader in headers) {
-            headerList.add(TopNavSelectItem(navSelectItem = topNavHeader, customWidth = tabItemWidth))
+            headerList.add(TopNavSelectItem(navSelectItem = topNavHeader, widthId = tabItemWidth))
         }
         // Headers are appended, not replaced, and every call selects the first tab again. Call
         // clearHeaders first to replace the tabs.

@@ -156,8 +156,8 @@ class UniversalTabLayout : TabLayout {
         val customView: View = tab.customView ?: initCustomView(tab)
         // These fields always point at the tab styled most recently. setTabTextColorState acts on
         // that tab alone.
-        tabText = customView.findViewById(R.id.txt_tab)
-        badgeText = customView.findViewById(R.id.txt_badge)
+        tabText = customView.findViewById<AppCompatTextView>(R.id.txt_tab)!!
+        badgeText = customView.findViewById<AppCompatTextView>(R.id.txt_badge)!!
         kotlin.runCatching {
             // The listener runs before the default styling, so the text, typeface and colour set
             // below override the listener's changes. Anything the listener throws is swallowed.

@@ -362,7 +362,7 @@ object WidgetsUtility {
             // Q and above, then O to P, then the plain 100 ms vibrate on older releases.
             vibrator.vibrate(VibrationPatternFactory.createEffect())
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            vibrator.vibrate(VibrationEffectFactory.createEffect())
+            vibrator.vibrate(VibrationEffectFactory.createDefaultEffect())
         } else {
             vibrator.vibrate(100)
         }
@@ -427,7 +427,7 @@ object WidgetsUtility {
 
             statusBarDecorContainer.addView(statusBarMessageTextView)
 
-            val decorView = windowRef.findViewById<ViewGroup>(android.R.id.content)
+            val decorView = windowRef.findViewById<ViewGroup>(android.R.id.content)!!
             // The margin is applied after addView and the params are reassigned so a new layout
             // pass picks up the status-bar offset.
             decorView.addView(statusBarDecorContainer)

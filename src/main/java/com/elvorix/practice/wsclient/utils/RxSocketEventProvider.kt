@@ -46,6 +46,7 @@ object RxSocketEventProvider {
                 is RxSocketEvent.OnMessage.OnYearlyHLPacket -> {
                     onYearlyHLPacket?.invoke(it)
                 }
+                else -> {}
             }
         }
     }

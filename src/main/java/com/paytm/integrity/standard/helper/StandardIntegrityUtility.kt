@@ -12,7 +12,7 @@ import com.paytm.utility.CJRSecuredPrefUtil
 
 import org.jetbrains.annotations.VisibleForTesting
 
-import warmup.WarmUpReason
+import enums.WarmUpReason
 
 internal object StandardIntegrityUtility {
     val TAG = "StandardIntegrity"

@@ -639,7 +639,7 @@ class WealthBasketViewModel @Inject constructor(
         if (data.isNotEmpty()) {
             try {
                 val jsonObject = JSONObject(data)
-                jsonObject.put("userId", authManager.getUserId())
+                jsonObject.put("userId", authManager.userId)
                 DataLogger.logData(jsonObject.toString(), "wealthdesk_advisory")
             } catch (e: Exception) {
                 Logger.e("wealth_desk_android_logging: ", e)

@@ -28,7 +28,7 @@ class WebViewRepositoryImpl @Inject constructor(
                 apiConfig = "BASE_URL_API_PF",
                 hostName = "ACCEPT_TNC"
             ),
-            authManager.getUserId()
+            authManager.userId
         )
         val single = webViewService.acceptTnc(url, body)
         return convertResponseToResult(single) {}
@@ -42,7 +42,7 @@ class WebViewRepositoryImpl @Inject constructor(
                 hostName = "REQUEST_TOKEN"
             ),
             advisoryName,
-            authManager.getUserId()
+            authManager.userId
         )
         return convertResponseToResult(webViewService.getWebViewToken(url)) {
             it?.toResponse()

@@ -332,7 +332,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
         fun triggerAgreement(status: Int, message: String) {
             Logger.d("advisory_triggerAgreement callback ${status.toString()} ${message}")
 
-            if(getAuthManager().isEquityIRReady() && !requireContext().isCashUserIRRevoked()) {
+            if(authManager.isEquityIRReady() && !requireContext().isCashUserIRRevoked()) {
                 openTNC()
             } else {
                 openKYCPopUp()
@@ -397,7 +397,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
         if (data.length > 0) {
             try {
                 val jsonObject = JSONObject(data)
-                jsonObject.put("userId", getAuthManager().getUserId())
+                jsonObject.put("userId", authManager.getUserId())
                 DataLogger.logData(jsonObject.toString(), "wealthdesk_advisory")
             } catch (ex: java.lang.Exception) {
                 Logger.d("wealth_desk_android_logging: ", ex.toString())

@@ -3,7 +3,7 @@ package com.weltavio.apprating.data.model
 import com.weltavio.apprating.R
 import com.weltavio.commonui.model.WidgetHeaderViewModel
 import com.weltavio.core.remoteconfig.RemoteConfig
-import unnamed.ComposeUiHelpers
+import com.google.gson.Gson
 
 object AppRatingUtil {
 
@@ -11,7 +11,7 @@ object AppRatingUtil {
      * Null when the remote value is null or the JSON does not parse into a card.
      */
     private fun getAppRatingRemoteModel(): AppRatingCardData? = RemoteConfig.getInstance().getStringValue(
-        "app_rating_data")?.let { ComposeUiHelpers.fromJson(it, AppRatingCardData::class.java) } as AppRatingCardData?
+        "app_rating_data")?.let { Gson().fromJson(it, AppRatingCardData::class.java) } as AppRatingCardData?
 
     fun createAppRatingModel(): AppRatingCardModel? {
         val appRatingRemoteModel = getAppRatingRemoteModel()

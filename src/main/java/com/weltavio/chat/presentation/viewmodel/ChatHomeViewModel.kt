@@ -87,8 +87,8 @@ class ChatHomeViewModel @Inject constructor(
         ChatImplProvider.init(authManager)
         // Any error left from an earlier attempt is hidden before loading starts.
         hideError()
-        loge(TAGName, "UserDetails : " + authManager.getUserId())
-        chatHomeUseCase.getChannels(authManager.getUserId().toString())
+        loge(TAGName, "UserDetails : " + authManager.userId)
+        chatHomeUseCase.getChannels(authManager.userId.toString())
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
                 // Register the process lifecycle owner
@@ -224,7 +224,7 @@ class ChatHomeViewModel @Inject constructor(
 
     fun loginPopUser(){
         // A null user id is sent as an empty string.
-        compositeDisposable?.add(popsLoginUseCase.loginPopUser(authManager.getUserId()?:"")
+        compositeDisposable?.add(popsLoginUseCase.loginPopUser(authManager.userId?:"")
             .compose(scheduler.create())
             .doOnError{Logger.d("LoginPOP : onError - ${it.stackTraceToString()}")}
             .subscribe{ result ->
@@ -236,7 +236,7 @@ class ChatHomeViewModel @Inject constructor(
     }
 
     fun logoutPopUser(){
-        compositeDisposable?.add(popsLoginUseCase.logoutPopUser(authManager.getUserId()?:"")
+        compositeDisposable?.add(popsLoginUseCase.logoutPopUser(authManager.userId?:"")
             .compose(scheduler.create())
             .doOnError{Logger.d("LogoutPOP : onError - ${it.stackTraceToString()}")}
             .subscribe{ result ->
@@ -338,7 +338,7 @@ class ChatHomeViewModel @Inject constructor(
     }
 
     fun fetchPolls(){
-        compositeDisposable?.add(popsPollUseCase.fetchPolls(authManager.getUserId()?:"")
+        compositeDisposable?.add(popsPollUseCase.fetchPolls(authManager.userId?:"")
             .compose(scheduler.create())
             .subscribe{ result ->
                 when (result) {

@@ -225,7 +225,7 @@ class OpenTradesViewModel @Inject constructor(
         // Throws NullPointerException when there is no user id, before anything subscribes.
         compositeDisposable
             ?.add(userEventActionUseCase.userEventAction(
-                authManager.getUserId()!!,channelName,templateName,actionName, pmlId, msgTimeStamp).compose(scheduler.create())
+                authManager.userId!!,channelName,templateName,actionName, pmlId, msgTimeStamp).compose(scheduler.create())
 
                 .doOnError { Logger.d("UserEventAction : onError - ${it.stackTraceToString()}") }
                 .subscribe { userEventAction ->

@@ -26,7 +26,7 @@ class PollDialogViewModel @Inject constructor(
     fun submitPollResponse(popupId: String, userAns: String) {
         // The source is always "HOME_POPUP". A missing user id is sent as the text "null" rather
         // than throwing.
-        compositeDisposable?.add(popsPollUseCase.submitPollsResponse("HOME_POPUP",authManager.getUserId().toString(),popupId,userAns)
+        compositeDisposable?.add(popsPollUseCase.submitPollsResponse("HOME_POPUP",authManager.userId.toString(),popupId,userAns)
             .compose(scheduler.create())
             .subscribe { popsPollResponse ->
                 when (popsPollResponse) {

@@ -25,6 +25,14 @@ fun @receiver:DimenRes Int.appDimension() = dimensionResource(id = this)
 fun appFontDimension(@DimenRes id: Int) = dimensionResource(id = id).value.sp
 
 /**
+ * The same as [appFontDimension], called on the dimension id: `R.dimen.text_size.appFontDimension()`.
+ */
+@Composable
+@ReadOnlyComposable
+@JvmName("appFontDimensionOfId")
+fun @receiver:DimenRes Int.appFontDimension() = dimensionResource(id = this).value.sp
+
+/**
  * Reads the clock on every call, so each call gives a fresh "as on" text.
  */
 fun getTimeStamp():String=String.format(CoreUtility.getString(R.string.as_on_date_placeholder),CoreUtility.getReadableDateTime2(System.currentTimeMillis()))

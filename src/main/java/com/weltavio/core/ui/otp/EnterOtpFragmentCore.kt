@@ -138,7 +138,7 @@ class EnterOtpFragmentCore : BaseBottomSheetFragment(),
         val jsonObject: JsonObject? = customJsonObjectString?.let { JsonParser.parseString(it).asJsonObject }
         state?.let { abCode ->
             resendOtpUrl?.let { url ->
-                viewModel.resendOtp(abCode, mode, url, headerMap, jsonMap, jsonObject = jsonObject)
+                viewModel.resendOtp(abCode, mode, url, headerMap, jsonMap, customJsonObject = jsonObject)
             }
         }
     }
@@ -307,7 +307,7 @@ class EnterOtpFragmentCore : BaseBottomSheetFragment(),
         // Scoped to the parent fragment, so the parent shares this ViewModel;
         // requireParentFragment throws when the sheet has no parent fragment.
         viewModel =
-            ViewModelProviders.of(requireParentFragment(), getViewModelFactory())
+            ViewModelProviders.of(requireParentFragment(), viewModelFactory)
                 .get(EnterOtpViewModelCore::class.java)
 
         binding.handler = this
@@ -316,18 +316,18 @@ class EnterOtpFragmentCore : BaseBottomSheetFragment(),
 
 
         if (pageType.equals(CALL_TYPE_EMAIL, ignoreCase = true)) {
-            viewModel.isAlternateVerificationAllowed().set(false)
+            viewModel.isAlternateVerificationAllowed.set(false)
             binding.pageHeader.setText(R.string.verify_your_email)
         } else {
             if (canVerifyOnCall) {
-                viewModel.isAlternateVerificationAllowed().set(true)
+                viewModel.isAlternateVerificationAllowed.set(true)
                 binding.pageHeader.setText(R.string.verify_your_number)
             } else if (canVerifyOnEmail) {
-                viewModel.isAlternateVerificationAllowed().set(true)
+                viewModel.isAlternateVerificationAllowed.set(true)
                 binding.btnRequestCall.text = getString(R.string.email_to_verify)
                 binding.pageHeader.setText(R.string.verify_your_email)
             } else {
-                viewModel.isAlternateVerificationAllowed().set(false)
+                viewModel.isAlternateVerificationAllowed.set(false)
             }
         }
         if (!displayTitle.isNullOrEmpty()) {
@@ -355,7 +355,7 @@ class EnterOtpFragmentCore : BaseBottomSheetFragment(),
 
 
 
-        val buttonEnable: LiveData<Boolean> = viewModel.isButtonEnable()
+        val buttonEnable: LiveData<Boolean> = viewModel.isButtonEnable
         // Observed with the fragment's lifecycle, so updates stop once it is destroyed.
         buttonEnable.observe(this) { isEnabled ->
             binding.btnOtpVerify.isEnabled = isEnabled

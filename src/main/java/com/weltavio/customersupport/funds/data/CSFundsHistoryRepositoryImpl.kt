@@ -3,6 +3,7 @@ package com.weltavio.customersupport.funds.data
 import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.customersupport.funds.domain.CSFundsHistoryRepository
 import com.weltavio.customersupport.funds.domain.models.CSFundsHistoryTransactions
+import com.weltavio.customersupport.funds.data.remote.models.CSFundsTransactionsByTypeDTO
 import com.weltavio.customersupport.networking.CSRestService
 import com.weltavio.customersupport.utils.convertResponseToResult
 import com.weltavio.customersupport.utils.Result
@@ -27,7 +28,7 @@ class CSFundsHistoryRepositoryImpl @Inject constructor(
         // The second parameter of getEquityUrl keeps its default value
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            key = "FUNDS_TRANSACTION_HISTORY_V3"
+            endpoint = "FUNDS_TRANSACTION_HISTORY_V3"
         )
 
         // Only the first entry of transactionType is sent. An empty list makes first() throw
@@ -37,8 +38,8 @@ class CSFundsHistoryRepositoryImpl @Inject constructor(
             transactionType.first(),
             pageSize,
             pageNumber
-        ).convertResponseToResult { dto ->
+        ).convertResponseToResult<CSFundsTransactionsByTypeDTO, CSFundsHistoryTransactions?> { dto ->
             dto?.toDomainModel()
-        }
+        } as Single<Result<CSFundsHistoryTransactions>>
     }
 }

@@ -227,7 +227,7 @@ class CSFundsHistoryViewModel @Inject constructor(
 
     private fun addTransactionsToList(data: CSFundsHistoryTransactions) {
         val list = csFundsHistoryModelMapper.mapTo(data)
-        transactions.value = list
+        transactions.value = list as MutableList<CSFundsHistoryModel>?
     }
 
 }

@@ -160,7 +160,7 @@ class FundTransactionViewModel @Inject constructor(
     }
     private fun getCategoriesDetailsUrl(
         metaTag: String, parentIssueId: Int, fundTypeMetaTag: String
-    ): String? {
+    ): String {
         return gtmHandler.getIssueEngineBaseUrl(parentIssueId, fundTypeMetaTag, metaTag)
     }
 
@@ -233,7 +233,7 @@ class FundTransactionViewModel @Inject constructor(
         return transactionTimelineLiveData.value!!.size - 1 != position
     }
 
-    fun getTransactionTimelineStatusIcon(timelineState: TimelineState): Drawable {
+    fun getTransactionTimelineStatusIcon(timelineState: TimelineState): Drawable? {
         return when (timelineState) {
             TimelineState.SuccessTimelineStatus ->  resourceProvider.getDrawable(com.weltavio.widgets.R.drawable.ic_check_mark)
             TimelineState.PendingTimelineStatus ->  resourceProvider.getDrawable(com.weltavio.widgets.R.drawable.ic_pending)

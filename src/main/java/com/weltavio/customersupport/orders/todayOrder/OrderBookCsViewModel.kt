@@ -122,7 +122,7 @@ class OrderBookCsViewModel @Inject constructor(
             model.isMarketOrder -> "MKT"
             model.isStopLossMarketOrder || model.isStopLossLimitOrder -> "${resourceProvider.getString(R.string.triggered_price_prefix)} ${
                 CoreUtility.getKDecimalFormattedValue(
-                    model.triggerPrice,
+                    model.triggerPrice.toDouble(),
                     2
                 )
             }"

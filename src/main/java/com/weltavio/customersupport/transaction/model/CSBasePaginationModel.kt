@@ -11,8 +11,8 @@ import com.weltavio.core.base.BaseTModel
  */
 abstract class CSBasePaginationModel protected constructor() : BaseTModel() {
 
-    abstract val count: Int?
-    abstract val resultsList: List<BaseTModel>
+    abstract fun getCount(): Int?
+    abstract fun getResultsList(): List<BaseTModel>?
     var meta: Meta? = null
 
     class Meta {

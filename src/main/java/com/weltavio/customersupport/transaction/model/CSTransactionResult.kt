@@ -119,7 +119,7 @@ class CSTransactionResult(
                 parcel.readString(),
                 if (parcel.readInt() != 0) ArrayList<TagItem>().apply {
                     repeat(parcel.readInt()) {
-                        add(parcel.readParcelable(CSTransactionResult::class.java.classLoader))
+                        add(parcel.readParcelable<TagItem>(CSTransactionResult::class.java.classLoader)!!)
                     }
                 } else null,
                 parcel.readString(),
@@ -138,10 +138,10 @@ class CSTransactionResult(
     // schemeName, amcIconUrl, isin, tags or status.
     fun initHeader() {
         headerData = CSHeaderViewModel(
-            title = schemeName,
+            headerName = schemeName,
             imageUrl = amcIconUrl,
             isin = isin,
-            linkIcon = if (isLinkDisabled()) null else R.drawable.cs_ic_detail_link
+            linkDrawable = if (isLinkDisabled()) null else R.drawable.cs_ic_detail_link
         )
     }
 

@@ -14,7 +14,7 @@ class BlockMiniUseCaseImpl @Inject constructor(private val blockMiniRepository: 
 
     override fun getOnboardingSubscription(): Single<Result<MiniAppUserStatus>> {
         return blockMiniRepository.getOnboardingSubscription().map {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // Any failure while mapping the plan data is reported as an error
                 runCatching {
                     // If the result is not a Result.Success, the fallback's data is not a list, so
@@ -89,7 +89,7 @@ class BlockMiniUseCaseImpl @Inject constructor(private val blockMiniRepository: 
 
     override fun getUserEquityOnboardingStatus(): Single<Result<MiniAppUserStatus>> {
         return blockMiniRepository.getUserEquityOnboardingStatus().map {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // Uses the first sub-product whose name is exactly "CASH". If there is none, the
                 // data is null and the status becomes Failure.
                 val onboardingData = (it as? Result.Success<OnboardingIRData>)?.data?.let { onboardingIRData ->

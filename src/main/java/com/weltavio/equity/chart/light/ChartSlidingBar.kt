@@ -264,7 +264,7 @@ class ChartSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
     private fun getDefaultTabPosition(tabList: List<SlidingBarItem>): Int {
         var count = 0
         tabList.forEach {
-            if (it.isSelected) {
+            if (it.isSelected()) {
                 return count
             }
             count++

@@ -81,7 +81,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
             // Force dark is applied only on API 29 and up, and only when the context is in dark
             // mode. A failure is logged and the view keeps its default rendering.
             if (Build.VERSION.SDK_INT >= 29) {
-                if (context.isDarkMode)
+                if (context.isDarkMode())
                     ViewInspectorHelper.enableForceDark(this.settings)
             }
         } catch (exception: Exception) {
@@ -130,7 +130,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
                 val localUrl = AuthManager.getInstance().chartLibConfigData
                 // only a single "tradingView" entry is used; none or several fall back to the default URL
                 val chartLibURL = localUrl?.singleOrNull { it.id == "tradingView" }?.chartUrl
-                    ?: ChartWebViewConstants.getChartV2URL()
+                    ?: ChartWebViewConstants.chartV2URL
                 Logger.d("chartTesting_android : TV2: 1.0 chartLibURL: reloadWebView $chartLibURL")
                 // Goes through the overridden loadUrl, which also sets up the client, settings and
                 // bridge.
@@ -166,7 +166,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
      */
     val themePreference: String
         get() {
-            return if (context.isDarkMode) {
+            return if (context.isDarkMode()) {
                 "?theme=$DARK"
             } else {
                 "?theme=$LIGHT"
@@ -196,7 +196,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
     }
 
     private fun getChartMode(): String {
-        return if (context.isDarkMode) DARK else LIGHT
+        return if (context.isDarkMode()) DARK else LIGHT
     }
 
     /**

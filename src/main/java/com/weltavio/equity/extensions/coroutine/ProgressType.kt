@@ -19,7 +19,7 @@ sealed class ProgressType(val baseViewModel: BaseViewModel?) {
     //Show progress on LoaderType
     data class LoaderType(
         val viewModel: BaseViewModel? = null,
-        val loaderMessage: String? = CoreApplication.context.getString(R.string.please_wait)
+        val loaderMessage: String? = CoreApplication.getContext().getString(R.string.please_wait)
     ) : ProgressType(viewModel)
 
     /**

@@ -13,8 +13,8 @@ class MarketStatusTimerModule {
      * same object.
      */
     @Provides
-    fun provideMarketStatusConsumer(): MarketTimerStatusProvider = MarketTimerStatusProvider.instance
+    fun provideMarketStatusConsumer(): MarketTimerStatusProvider = MarketTimerStatusProvider.getInstance()
 
     @Provides
-    fun provideMarketStatusProducer(): MarketTimerStatusProducer = MarketTimerStatusProducer.instance
+    fun provideMarketStatusProducer(): MarketTimerStatusProducer = MarketTimerStatusProducer.getInstance()
 }

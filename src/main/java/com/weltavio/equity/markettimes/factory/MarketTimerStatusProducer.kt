@@ -132,7 +132,7 @@ class MarketTimerStatusProducer : AutoCloseable {
         handleShareDerivativeMarketTimerConfig(data)
 
         // Schedule alarm to Reset market timer configuration at mid night.
-        val mktConfig = data.marketTimerSharedConfig?.run {
+        val mktConfig = data.getMarketTimerSharedConfig()?.run {
             // The hour count for the midnight reset comes from the shared config's curDateTime;
             // the device clock is used only when that config is absent.
             curDateTime
@@ -147,9 +147,9 @@ class MarketTimerStatusProducer : AutoCloseable {
      * Handle Derivative Market Timer Configuration.
      */
     private fun handleShareDerivativeMarketTimerConfig(data: ExchangeAlert) {
-        data.marketTimerDerivativeConfig?.apply {
+        data.getMarketTimerDerivativeConfig()?.apply {
             // Handle Post Close Time
-            if (isPostCloseValidData) {
+            if (isPostCloseValidData()) {
                 // The derivative types use codes 1101 to 1105, and the shared types use 1001 to
                 // 1005, so no two types across both utilities share a code.
                 derivativeTimerUtility.calculateTimeToShowCountDownOrSchedule(
@@ -167,7 +167,7 @@ class MarketTimerStatusProducer : AutoCloseable {
             }
 
             // Handle Post Open Time
-            if (isPostOpenValidData) {
+            if (isPostOpenValidData()) {
                 derivativeTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     mktPostOpenTime,
@@ -183,7 +183,7 @@ class MarketTimerStatusProducer : AutoCloseable {
             }
 
             // Handle Actual Close Time
-            if (isCloseValidData) {
+            if (isCloseValidData()) {
                 derivativeTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     mktCloseTime,
@@ -199,7 +199,7 @@ class MarketTimerStatusProducer : AutoCloseable {
             }
 
             // Handle Actual Open Time
-            if (isOpenValidData) {
+            if (isOpenValidData()) {
                 derivativeTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     mktOpenTime,
@@ -215,7 +215,7 @@ class MarketTimerStatusProducer : AutoCloseable {
             }
 
             // handle PreOpen Time
-            if (isPreOpenValidData) {
+            if (isPreOpenValidData()) {
                 derivativeTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     mktPreOpenTime,
@@ -236,9 +236,9 @@ class MarketTimerStatusProducer : AutoCloseable {
      * Handle Shared Market Timer Configuration.
      */
     private fun handleSharedMarketTimerConfig(data: ExchangeAlert) {
-        data.marketTimerSharedConfig?.run {
+        data.getMarketTimerSharedConfig()?.run {
             // Handle Post Close Time
-            if (isPostCloseValidData) {
+            if (isPostCloseValidData()) {
                 sharedTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     mktPostCloseTime,
@@ -254,7 +254,7 @@ class MarketTimerStatusProducer : AutoCloseable {
             }
 
             // Handle Post Open Time
-            if (isPostOpenValidData) {
+            if (isPostOpenValidData()) {
                 sharedTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     mktPostOpenTime,
@@ -270,7 +270,7 @@ class MarketTimerStatusProducer : AutoCloseable {
             }
 
             // Handle Actual Close Time
-            if (isCloseValidData) {
+            if (isCloseValidData()) {
                 sharedTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     mktCloseTime,
@@ -286,7 +286,7 @@ class MarketTimerStatusProducer : AutoCloseable {
             }
 
             // Handle Actual Open Time
-            if (isOpenValidData) {
+            if (isOpenValidData()) {
                 sharedTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     mktOpenTime,
@@ -302,7 +302,7 @@ class MarketTimerStatusProducer : AutoCloseable {
             }
 
             // handle PreOpen Time
-            if (isPreOpenValidData) {
+            if (isPreOpenValidData()) {
                 sharedTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     mktPreOpenTime,
@@ -323,8 +323,8 @@ class MarketTimerStatusProducer : AutoCloseable {
      * Handle Square Off Derivative Market Timer Configuration.
      */
     private fun handleSquareOffDerivativeMarketTimerConfig(data: ExchangeAlert) {
-        data.marketTimerSquareOffDerivativeConfig?.run {
-            if (isSquareOffValidData) {
+        data.getMarketTimerSquareOffDerivativeConfig()?.run {
+            if (isSquareOffValidData()) {
                 squareOffTimerUtility.calculateTimeToShowCountDownOrSchedule(
                     curDateTime,
                     squareOffTime,
@@ -345,8 +345,8 @@ class MarketTimerStatusProducer : AutoCloseable {
      * Handle Square Off Timer Configuration.
      */
     private fun handleSquareOffTimerConfig(data: ExchangeAlert) {
-        data.marketTimerSquareOffSharedConfig?.run {
-            if (isSquareOffValidData) {
+        data.getMarketTimerSquareOffSharedConfig()?.run {
+            if (isSquareOffValidData()) {
                 // The square-off handlers always pass true as the time flag. The shared and
                 // derivative variants both use 1201 on the same squareOffTimerUtility.
                 squareOffTimerUtility.calculateTimeToShowCountDownOrSchedule(
@@ -576,7 +576,7 @@ class MarketTimerStatusProducer : AutoCloseable {
         ExchangeAlert.reset()
         cancelAnyRunningTimer()
 
-        val disposable = homeUseCase.getExchangeAlert()
+        val disposable = homeUseCase.exchangeAlert
             .timeout(10, TimeUnit.SECONDS)
             .retryWhen(::buildRetryTransformer)
             .subscribeOn(Schedulers.io())

@@ -3,7 +3,7 @@ package com.weltavio.equity.markettimes.utils
 /**
  * Defines an internal type to specify time config with enum
  */
-internal enum class MarketTimerType {
+enum class MarketTimerType {
 
   UNKNOWN,
 

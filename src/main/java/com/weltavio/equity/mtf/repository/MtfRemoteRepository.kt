@@ -24,5 +24,5 @@ interface MtfRemoteRepository {
 
     suspend fun getMTFPositionsList(): Flow<RsResult<List<MTFPositionLocalModel>>>?
 
-    suspend fun getMtfIrStatus(): Flow<MTFIRStatusLocalModel>?
+    suspend fun getMtfIrStatus(): Flow<MTFIRStatusLocalModel?>
 }

@@ -80,7 +80,7 @@ class MtfRemoteRepositoryImpl @Inject constructor(
         // Fills the three %s slots in order: user id, then product, then sub-product. For a user
         // id of 42 this gives
         // "/onboarding/v1/fe/user/42/product/EQUITY/subProduct/MTF/investmentReadiness/details".
-        val mtfIrStatusUrl = String.format(mtfIrStatusUrlFormat, authManager.getUserId(), FINANCIAL_PRODUCT, SUB_PRODUCT)
+        val mtfIrStatusUrl = String.format(mtfIrStatusUrlFormat, authManager.userId, FINANCIAL_PRODUCT, SUB_PRODUCT)
 
         val responseResult = safeApiCall { mtfService.getMtfIrStatusRemoteModel(mtfIrStatusUrl) }
         // The transform passes the body through unchanged; mapping to the local model happens in

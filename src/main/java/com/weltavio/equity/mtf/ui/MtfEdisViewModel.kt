@@ -163,7 +163,7 @@ class MtfEdisViewModel @Inject constructor(
             .filter { it.isSelectedForAuthorisation && it.netQty != 0L }
             .map {
                 EdisRequestModel(
-                    transactionType = "F", exchange = it.exchange,
+                    product = "F", exchange = it.exchange,
                     segment = it.segment, securityId = it.isin, quantity = it.netQty.toInt()
                 )
             }

@@ -73,7 +73,7 @@ class OrderChargesBottomSheet : BaseBottomSheetFragment(), UIEventHandler {
     }
 
     override fun getViewModel(): OrderChargesViewModel {
-        return ViewModelProvider(this, getViewModelFactory()).get(OrderChargesViewModel::class.java)
+        return ViewModelProvider(this, viewModelFactory).get(OrderChargesViewModel::class.java)
     }
 
     override fun onEvent(event: UIEvent, position: Int) {

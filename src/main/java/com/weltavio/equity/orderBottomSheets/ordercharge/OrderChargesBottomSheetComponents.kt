@@ -170,7 +170,7 @@ private fun UI_Header(
     ) {
         Text(
             text = text,
-            style = Style.Mulish(Weight.Bold).fontStyle(
+            style = fontStyle(Style.Mulish(Weight.Bold), 
                 color = Color(
                     colorResource(id = core_R.color.core_greyish_brown).value
                 ),
@@ -256,7 +256,7 @@ private fun UI_Section(
             ) {
                 Text(
                     text = section.title,
-                    style = Style.Mulish(Weight.Bold).fontStyle(
+                    style = fontStyle(Style.Mulish(Weight.Bold), 
                         color = Color(
                             colorResource(
                                 id = core_R.color.darkish_blue
@@ -281,7 +281,7 @@ private fun UI_Section(
             }
             Text(
                 text = "₹${section.total}",
-                style = Style.Lato(Weight.Bold).fontStyle(
+                style = fontStyle(Style.Lato(Weight.Bold), 
                     color = Color(
                         colorResource(id = core_R.color.core_greyish_brown).value
                     ),
@@ -341,7 +341,7 @@ private fun UI_SectionItem(
         Column(modifier = Modifier.weight(2f), verticalArrangement = Arrangement.Top) {
             Text(
                 text = item.header,
-                style = Style.Mulish(Weight.SemiBold).fontStyle(
+                style = fontStyle(Style.Mulish(Weight.SemiBold), 
                     color = Color(
                         colorResource(id = core_R.color.core_greyish_brown).value
                     ),
@@ -354,7 +354,7 @@ private fun UI_SectionItem(
             )
             Text(
                 text = "(${item.formula})",
-                style = Style.Mulish(Weight.Normal).fontStyle(
+                style = fontStyle(Style.Mulish(Weight.Normal), 
                     color = Color(
                         colorResource(id = core_R.color.core_greyish_brown).value
                     ),
@@ -366,7 +366,7 @@ private fun UI_SectionItem(
 
         Text(
             text = "₹${item.value}",
-            style = Style.Lato(Weight.Bold).fontStyle(
+            style = fontStyle(Style.Lato(Weight.Bold), 
                 color = Color(
                     colorResource(id = core_R.color.core_greyish_brown).value
                 ),
@@ -390,7 +390,7 @@ private fun UI_Footer(total: Double) {
     ) {
         Text(
             text = stringResource(R.string.total),
-            style = Style.Lato(Weight.Bold).fontStyle(
+            style = fontStyle(Style.Lato(Weight.Bold), 
                 color = Color(
                     colorResource(id = core_R.color.core_greyish_brown).value
                 ),
@@ -401,7 +401,7 @@ private fun UI_Footer(total: Double) {
 
         Text(
             text = "₹$total",
-            style = Style.Lato(Weight.Bold).fontStyle(
+            style = fontStyle(Style.Lato(Weight.Bold), 
                 color = Color(
                     colorResource(id = core_R.color.core_greyish_brown).value
                 ),
@@ -423,7 +423,7 @@ private fun UI_Notes(notes: List<String>) {
         1 -> {
             Text(
                 text = "${stringResource(id = R.string.notes_label)} ${notes.first()}",
-                style = Style.Mulish(Weight.Light).fontStyle(
+                style = fontStyle(Style.Mulish(Weight.Light), 
                     color = Color(colorResource(id = core_R.color.core_greyish_brown).value),
                     fontSize = fontDimension(core_R.dimen.margin_10dp)
                 ),
@@ -438,7 +438,7 @@ private fun UI_Notes(notes: List<String>) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
                 Text(
                     text = stringResource(id = R.string.notes_label),
-                    style = Style.Mulish(Weight.Light).fontStyle(
+                    style = fontStyle(Style.Mulish(Weight.Light), 
                         color = Color(colorResource(id = core_R.color.core_greyish_brown).value),
                         fontSize = fontDimension(core_R.dimen.margin_10dp)
                     ),
@@ -451,7 +451,7 @@ private fun UI_Notes(notes: List<String>) {
                         Row(modifier = Modifier, verticalAlignment = Alignment.Top) {
                             Text(
                                 text = "${index + 1}. ",
-                                style = Style.Mulish(Weight.SemiBold).fontStyle(
+                                style = fontStyle(Style.Mulish(Weight.SemiBold), 
                                     color = Color(colorResource(id = core_R.color.core_greyish_brown).value),
                                     fontSize = fontDimension(core_R.dimen.margin_10dp)
                                 ),
@@ -460,7 +460,7 @@ private fun UI_Notes(notes: List<String>) {
                             )
                             Text(
                                 text = note,
-                                style = Style.Mulish(Weight.Light).fontStyle(
+                                style = fontStyle(Style.Mulish(Weight.Light), 
                                     color = Color(colorResource(id = core_R.color.core_greyish_brown).value),
                                     fontSize = fontDimension(core_R.dimen.margin_10dp)
                                 ),
@@ -513,7 +513,7 @@ private fun UI_OrderChargeError(onClickReload: () -> Unit) {
 
         Text(
             text = stringResource(id = R.string.order_charges_error_title),
-            style = Style.Mulish(Weight.SemiBold).fontStyle(
+            style = fontStyle(Style.Mulish(Weight.SemiBold), 
                 color = Color(color1.value),
                 fontSize = fontDimension(core_R.dimen.margin_16dp)
             ),
@@ -527,7 +527,7 @@ private fun UI_OrderChargeError(onClickReload: () -> Unit) {
 
         Text(
             text = text,
-            style = Style.Mulish(Weight.Normal).fontStyle(
+            style = fontStyle(Style.Mulish(Weight.Normal), 
                 color = Color(color1.value),
                 fontSize = fontDimension(core_R.dimen.margin_12dp)
             ),
@@ -566,7 +566,7 @@ private fun UI_OrderChargeError(onClickReload: () -> Unit) {
         // Only the circle above triggers a reload. This label has no click handler.
         Text(
             text = stringResource(id = R.string.reload),
-            style = Style.Mulish(Weight.Normal).fontStyle(
+            style = fontStyle(Style.Mulish(Weight.Normal), 
                 color = Color(
                     colorResource(id = core_R.color.text_color_dark_grey).value
                 ),

@@ -37,13 +37,13 @@ class OrderFundsSummaryRepositoryImpl @Inject constructor(
     private fun getOrderFundsSummaryUrl() = gtmHandler.getEquityUrl(
         module = EquityModule.FUNDS,
         apiKey = ORDER_FUNDS_SUMMARY_PAD_END_POINT,
-        defaultUrl = DEFAULT_END_POINT
+        default = DEFAULT_END_POINT
     )
 
     private fun getOrderFundsSummaryUrlV2() = gtmHandler.getEquityUrl(
         module = EquityModule.FUNDS,
         apiKey = ORDER_FUNDS_SUMMARY_PAD_END_POINT_V2,
-        defaultUrl = DEFAULT_END_POINT_V2
+        default = DEFAULT_END_POINT_V2
     )
 
     override fun getFundsSuggestions(): Single<Result<EquityFundsSuggestions>> =

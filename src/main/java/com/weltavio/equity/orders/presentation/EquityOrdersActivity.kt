@@ -97,7 +97,7 @@ class EquityOrdersActivity : BaseEquityActivity(),
                         getBasketId(),
                         getBasketOrderId()
                     ),
-                    tag = Tags.MODIFY_ORDER_TAG,
+                    fragmentTag = Tags.MODIFY_ORDER_TAG,
                 )
                 return
             }
@@ -109,21 +109,21 @@ class EquityOrdersActivity : BaseEquityActivity(),
             replaceFragment(
                 R.id.content_frame,
                 BasketOrderSelectionFragment.getInstance(intent?.extras),
-                tag = Tags.PLACE_ORDER_TAG
+                fragmentTag = Tags.PLACE_ORDER_TAG
             )
         } else if (isFnoBasketOrderEnabled){
             isModifyOrderFlow = false
             replaceFragment(
                 R.id.content_frame,
                 FnOAddToBasketOrderPadFragment.getInstance(intent.extras),
-                tag = Tags.PLACE_ORDER_TAG,
+                fragmentTag = Tags.PLACE_ORDER_TAG,
             )
         }
          else{
             isModifyOrderFlow = false
             replaceFragment(
                 R.id.content_frame,
-                EquityOrdersFragment.getInstance(intent?.extras), tag = Tags.PLACE_ORDER_TAG
+                EquityOrdersFragment.getInstance(intent?.extras), fragmentTag = Tags.PLACE_ORDER_TAG
             )
          }
     }

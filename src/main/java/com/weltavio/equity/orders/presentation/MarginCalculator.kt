@@ -380,7 +380,7 @@ object MarginCalculator {
             "MKT" -> {
                 margin = if (requestType == StockUIModel.Request.Buy) {
                     // GTT MKT buys price from the formatted trigger price, while sells use LTP.
-                    model.quantity * (formatDoubleValue(model.triggerPrice) * DELIVERY_VALUE_MULTIPLIER)
+                    model.quantity * (model.triggerPrice.formatDoubleValue() * DELIVERY_VALUE_MULTIPLIER)
                 } else {
                     model.quantity * ltp.toExactDouble()
                 }
@@ -588,7 +588,7 @@ object MarginCalculator {
                                 requestType: StockUIModel.Request? = null) : Double {
         // A null cached config falls back to defaults. When charges are disabled, every caller
         // gets 0.
-        val multiplierConfig = MarginChargesMultiplierConfig.cachedConfig
+        val multiplierConfig = MarginChargesMultiplierConfig.getCachedConfig()
                 ?: MarginChargesMultiplierConfig()
         // Check if margin charges are enabled
         if (!multiplierConfig.isMarginChargesEnabled) {

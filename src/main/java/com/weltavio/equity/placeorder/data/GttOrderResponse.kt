@@ -49,7 +49,7 @@ data class GttOrderResponse(
                     quantity = it?.quantity,
                     triggerPrice = it?.triggerPrice,
                     limitPrice = it?.limitPrice,
-                    orderType = it?.orderType,
+                    order_type = it?.orderType,
                     status = it?.status
                 )
             )

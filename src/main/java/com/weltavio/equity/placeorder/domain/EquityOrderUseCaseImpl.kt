@@ -51,7 +51,7 @@ constructor(val repository: EquityOrderRespository) : EquityPlaceOrderUseCase {
 
     // first is the trade balance and second is the available balance. Neither is ever null,
     // because both getters fall back to " - ".
-    override fun getOrderFundsTradeAndAvailableBalance(equityFundsSource: EquityFundsSource?):Pair<String?, String?>  {
+    override fun getOrderFundsTradeAndAvailableBalance(equityFundsSource: EquityFundsSource?):Pair<String, String>  {
 
             val tradeBal = getTradeBal(equityFundsSource)
             val availableBal = getAvailableBal(equityFundsSource)

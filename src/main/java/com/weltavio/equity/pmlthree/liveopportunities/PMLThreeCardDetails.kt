@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.elvorix.practice.wsclient.models.ScripIdentifier
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.util.orElse
 import com.weltavio.equity.domain.model.CompanyInfoProvider

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 
 import com.elvorix.practice.wsclient.models.ScripIdentifier
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.equity.R

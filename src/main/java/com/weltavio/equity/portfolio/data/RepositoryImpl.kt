@@ -12,8 +12,8 @@ import com.weltavio.equity.base.convertRSResponseToResult
 import com.weltavio.equity.base.convertResponseToResult
 import com.weltavio.equity.data.RSResponseModel
 import com.weltavio.equity.extensions.equalsIgnoreCase
-import com.weltavio.equity.extensions.isNotNullAndNumeric
-import com.weltavio.equity.extensions.isNumericOrNull
+import com.weltavio.core.extensions.isNotNullAndNumeric
+import com.weltavio.core.extensions.isNumericOrNull
 import com.weltavio.equity.orders.presentation.model.MtfIntroModel
 import com.weltavio.equity.orders.presentation.model.OrderRestrictionsModel
 import com.weltavio.equity.portfolio.data.dto.EquityConvertPositionInputModel
@@ -88,7 +88,7 @@ class RepositoryImpl @Inject constructor(
     override fun fetchAllPositions(
         interOpsEnabled: Boolean,
         isNseSecurityIdRequired: Boolean
-    ): Single<Result<Map<String, List<PositionsUiModel>?>>> {
+    ): Single<Result<Map<String, List<PositionsUiModel>>>> {
         return when (interOpsEnabled) {
             true -> {
                 fetchAllInterOpsPosition(isNseSecurityIdRequired)
@@ -126,9 +126,9 @@ class RepositoryImpl @Inject constructor(
     }
 
 
-    override fun getHoldingDetailData(isin: String): Single<Result<HoldingDetails?>> {
+    override fun getHoldingDetailData(isin: String): Single<Result<HoldingDetails>> {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.HOLDINGS, "BASE_URL_API_EQUITY", "HOLDINGS_TRANSACTION_DETAIL_URL")
-        return equityPortfolioService.getHoldingsDetailData(url, isin).convertResponseToResult { it?.toDomainModel() }
+        return equityPortfolioService.getHoldingsDetailData(url, isin).convertResponseToResult { it.toDomainModel() }
     }
 
     override fun getInterOpsWebViewUrl(): String {
@@ -171,11 +171,11 @@ class RepositoryImpl @Inject constructor(
 
     }
 
-    override fun fetchAllPositionsFromCache(): Map<String, List<PositionsUiModel>?> {
+    override fun fetchAllPositionsFromCache(): Map<String, List<PositionsUiModel>> {
         return holdingsCacheRepo.getPositionsMapWithIsin()
     }
 
-    override fun fetchPosition(positionIdentifier: PositionIdentifier): Single<Result<PositionDataModel?>> {
+    override fun fetchPosition(positionIdentifier: PositionIdentifier): Single<Result<PositionDataModel>> {
 
          return when (positionIdentifier.isEquityInterOpsEnabled) {
             true -> fetchInterOpsPosition(positionIdentifier)
@@ -192,7 +192,7 @@ class RepositoryImpl @Inject constructor(
 
     }
 
-    override fun fetchUserHoldings(): Single<Result<HoldingStocksMapper?>> {
+    override fun fetchUserHoldings(): Single<Result<HoldingStocksMapper>> {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.HOLDINGS, "BASE_URL_API_EQUITY", "HOLDINGS_USER_DATA_URL")
         return equityPortfolioService.getHoldingData(url)
             .convertResponseToResult {
@@ -240,7 +240,7 @@ class RepositoryImpl @Inject constructor(
         return equityPortfolioService.getPortfolioConfig(url)
     }
 
-    override fun fetchAllStocks(fromCache: Boolean): Single<Result<HoldingStocksMapper?>> {
+    override fun fetchAllStocks(fromCache: Boolean): Single<Result<HoldingStocksMapper>> {
         // Dropped so a value from an earlier load cannot be persisted by a downtime response meant
         // for this one.
         holdingsValue = null
@@ -273,14 +273,14 @@ class RepositoryImpl @Inject constructor(
         return equityPortfolioService.getMTFIntroApi("https://static.broker.example/mini-app/data/mtf-sf-data.json")
     }
 
-    override fun getWealthdeskFilterData(partnerId: Int): Single<Result<WealthdeskFilterModel?>> {
+    override fun getWealthdeskFilterData(partnerId: Int): Single<Result<WealthdeskFilterModel>> {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.HOLDINGS, "BASE_URL_API_EQUITY", "HOLDINGS_WEALTHDESK_URL", "/wb/api/v1/partner/client/holdings")
         return equityPortfolioService.getWealthdeskData(url, partnerId).convertResponseToResult {
            it
         }
     }
 
-    override fun getAllOrderRestrictions(): Single<Result<OrderRestrictionsModel?>> {
+    override fun getAllOrderRestrictions(): Single<Result<OrderRestrictionsModel>> {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.STATIC, "BASE_URL_EQUITY_STATIC", "ORDER_RESTRICTIONS_STATIC_URL", "/data/v1/production/orderrestrictions.json")
         return equityPortfolioService.getAllOrderRestrictions(url).convertResponseToResult {
             it
@@ -288,7 +288,7 @@ class RepositoryImpl @Inject constructor(
     }
 
     private fun updateStocksCache(stocksMappedOnScrip: Map<String, StocksUiModel>) {
-        holdingsCacheRepo.updateCache(stocksMappedOnScrip = stocksMappedOnScrip)
+        holdingsCacheRepo.updateCache(map = stocksMappedOnScrip.toMutableMap())
     }
 
     private fun saveInvestedState(stocksMappedOnScrip: Map<String, StocksUiModel>) {
@@ -498,30 +498,30 @@ class RepositoryImpl @Inject constructor(
                 if (it.net_qty > 0) it.buy_avg else if (it.net_qty < 0) it.sell_avg else 0.0
             PositionsUiModel(
                 exchange = it.exchange ?: "",
-                displayName = it.display_name ?: "",
-                displayProduct = it.display_product ?: "",
-                averagePrice = averagePrice,
+                companyName = it.display_name ?: "",
+                type = it.display_product ?: "",
+                avgPrice = averagePrice,
                 // net price for future carry forward positions
-                netQuantityAveragePrice = if (isFutureCarryForwardPosition(it)) {
+                cfNetQtyAvgPrice = if (isFutureCarryForwardPosition(it)) {
                     (abs(
                         (it.totSellQtyCf ?: 0) * it.costPrice + (it.totSellValDay
                             ?: 0.0) - ((it.totBuyQtyCf ?: 0) * it.costPrice + (it.totBuyValDay
                             ?: 0.0))
                     )) / (abs(it.net_qty))
                 } else null,
-                quantity = it.net_qty.toLong(),
-                displayPosStatus = it.display_pos_status ?: "",
-                displayPosType = it.display_pos_status ?: "",
+                netQty = it.net_qty.toLong(),
+                _status = it.display_pos_status ?: "",
+                displayStatus = it.display_pos_status ?: "",
                 securityId = it.security_id ?: "",
-                realisedProfit = it.realised_profit,
-                buyAvg = it.buy_avg,
-                sellAvg = it.sell_avg,
+                realizedProfit = it.realised_profit,
+                totalBuyAvg = it.buy_avg,
+                totalSellAvg = it.sell_avg,
                 isin = it.isin ?: "",
                 tickSize = it.tickSize,
                 lotSize = it.lotSize ?: 1,
                 instrument = it.instrument ?: "",
-                isPositionConversionEnabled = isCarryForwardPosition(it),
-                additionalProfitLoss = calculateAdditionalProfit(it),
+                isCarryForwardPosition = isCarryForwardPosition(it),
+                additionalProfit = calculateAdditionalProfit(it),
                 instrumentType = it.instrumentType ?: "",
                 costPrice = it.costPrice
             ).apply {
@@ -567,7 +567,7 @@ class RepositoryImpl @Inject constructor(
             saveInvestedState(holdingsMapWithSecurityId)
         }
         updateStocksCache(holdingsMapWithSecurityId)
-        holdingsCacheRepo.updateCacheWithIsin(holdingsMapWithIsin)
+        holdingsCacheRepo.updateCacheWithIsin(holdingsMapWithIsin.toMutableMap())
         // If the portfolio is known to be up, the value is persisted now. If the config answer is
         // still pending (null) or reports down (true), the value is kept in memory. A later up
         // answer from fetchPortfolioDowntimeInfoLambda then persists it; a down answer leaves it
@@ -591,19 +591,19 @@ class RepositoryImpl @Inject constructor(
         var oneDayInvestedValue = 0.0
         stockMap.values.forEach { holdingStock ->
             investedValue += holdingStock.investedAmount
-            currentValue += HoldingsCalculator.getCurrentValue(holdingStock.investedAmount, holdingStock.netQty, holdingStock.lastTradedPrice.toDouble())
-            oneDayInvestedValue += HoldingsCalculator.getCurrentValue(holdingStock.netQty, holdingStock.pClose.toDouble())
-            HoldingsCalculator.getCurrentValue(holdingStock.netQty, holdingStock.lastTradedPrice.toDouble())
+            currentValue += HoldingsCalculator.getCurrentValue(holdingStock.investedAmount, holdingStock.netQty, holdingStock.lastTradedPrice)
+            oneDayInvestedValue += HoldingsCalculator.getCurrentValue(holdingStock.netQty, holdingStock.pClose)
+            HoldingsCalculator.getCurrentValue(holdingStock.netQty, holdingStock.lastTradedPrice)
         }
         return HoldingsValue(
-            investedValue = investedValue,
-            currentValue = currentValue,
-            oneDayInvestedValue = oneDayInvestedValue,
-            overallReturn = HoldingsCalculator.getOverallReturns(investedValue, currentValue),
-            overallReturnPercent = HoldingsCalculator.getOverallReturnsPercentage(investedValue, currentValue),
-            oneDayReturn = HoldingsCalculator.getOneDayReturns(oneDayInvestedValue, currentValue),
-            oneDayReturnPercent = HoldingsCalculator.getOneDayReturnPercentage(oneDayInvestedValue,currentValue),
-            apiCallTimestamp = System.currentTimeMillis()
+            totalInvestmentValue = investedValue,
+            totalCurrentValue = currentValue,
+            totalPreviousDayValue = oneDayInvestedValue,
+            overallReturns = HoldingsCalculator.getOverallReturns(investedValue, currentValue),
+            overallReturnsPercentage = HoldingsCalculator.getOverallReturnsPercentage(investedValue, currentValue),
+            todayReturns = HoldingsCalculator.getOneDayReturns(oneDayInvestedValue, currentValue),
+            todayReturnsPercentage = HoldingsCalculator.getOneDayReturnPercentage(oneDayInvestedValue,currentValue),
+            timeStamp = System.currentTimeMillis()
         )
     }
 
@@ -670,13 +670,13 @@ class RepositoryImpl @Inject constructor(
 
     private fun calculateAdditionalProfit(it: EquityPositionsDTO): AdditionalProfit {
         return AdditionalProfit(
-            totalBuyQtyCf = it.totBuyQtyCf ?: 0,
-            totalSellQtyCf = it.totSellQtyCf ?: 0,
-            totalBuyQtyDay = it.totBuyQtyDay ?: 0,
-            totalSellQtyDay = it.totSellQtyDay ?: 0,
-            cfSellPrice = it.sell_avg,
-            cfBuyPrice = it.buy_avg,
-            totalBuyPriceCf = it.costPrice
+            totBuyQtyCf = it.totBuyQtyCf ?: 0,
+            totSellQtyCf = it.totSellQtyCf ?: 0,
+            totBuyQtyDay = it.totBuyQtyDay ?: 0,
+            totSellQtyDay = it.totSellQtyDay ?: 0,
+            sellAvg = it.sell_avg,
+            buyAvg = it.buy_avg,
+            costPrice = it.costPrice
         )
     }
 
@@ -690,7 +690,7 @@ class RepositoryImpl @Inject constructor(
         }
     }
 
-    private fun fetchAllInterOpsPosition(isNseSecurityIdRequired: Boolean): Single<Result<Map<String, List<PositionsUiModel>?>>> {
+    private fun fetchAllInterOpsPosition(isNseSecurityIdRequired: Boolean): Single<Result<Map<String, List<PositionsUiModel>>>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.POSITIONS,
             "BASE_URL_API_EQUITY_ORDER",
@@ -698,7 +698,7 @@ class RepositoryImpl @Inject constructor(
         return convertInterOpsResponseToResult(url, isNseSecurityIdRequired)
     }
 
-    private fun fetchInterOpsPosition(positionIdentifier: PositionIdentifier): Single<Result<PositionDataModel?>> {
+    private fun fetchInterOpsPosition(positionIdentifier: PositionIdentifier): Single<Result<PositionDataModel>> {
 
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.POSITIONS,
@@ -739,7 +739,7 @@ class RepositoryImpl @Inject constructor(
 
     private fun convertInterOpsResponseToResult(
         url: String,
-        isNseSecurityIdRequired: Boolean): Single<Result<Map<String, List<PositionsUiModel>?>>> {
+        isNseSecurityIdRequired: Boolean): Single<Result<Map<String, List<PositionsUiModel>>>> {
         return equityPortfolioService.getAllInterOpsPosition(url).convertResponseToResult {
             convertInterOpsResponseToResultLambda (
                 isNseSecurityIdRequired,
@@ -769,26 +769,26 @@ class RepositoryImpl @Inject constructor(
         it.map { position ->
             PositionsUiModel(
                 exchange = getInterOpsExchange(position,isNseSecurityIdRequired),
-                displayName = position.displayName ?: "",
-                displayProduct = position.displayProduct ?: "",
-                averagePrice = getInterOpsPositionAveragePrice(position),
-                netQuantityAveragePrice = calculateInterOpsNetQuantityAveragePrice(position),
-                quantity = position.netQty,
-                displayPosStatus = position.displayPosStatus ?: "",
-                displayPosType = position.displayPosStatus ?: "",
+                companyName = position.displayName ?: "",
+                type = position.displayProduct ?: "",
+                avgPrice = getInterOpsPositionAveragePrice(position),
+                cfNetQtyAvgPrice = calculateInterOpsNetQuantityAveragePrice(position),
+                netQty = position.netQty.toLong(),
+                _status = position.displayPosStatus ?: "",
+                displayStatus = position.displayPosStatus ?: "",
                 securityId = getNseOrBseSecurityId(position,isNseSecurityIdRequired),
-                realisedProfit = position.realisedProfit,
-                buyAvg = position.buyAvg,
-                sellAvg = position.sellAvg,
+                realizedProfit = position.realisedProfit,
+                totalBuyAvg = position.buyAvg,
+                totalSellAvg = position.sellAvg,
                 isin = position.isin ?: "",
                 tickSize = getInterOpsTickSize(position,isNseSecurityIdRequired),
                 lotSize = position.lotSize ?: 1,
                 instrument = position.instrument ?: "",
-                isPositionConversionEnabled = isCarryForwardPosition(position),
-                additionalProfitLoss = calculateAdditionalProfit(position),
+                isCarryForwardPosition = isCarryForwardPosition(position),
+                additionalProfit = calculateAdditionalProfit(position),
                 instrumentType = position.instrumentType ?: "",
 
-                nseBasedSecurityId = if (position.scripIds != null) {
+                nseSecurityId = if (position.scripIds != null) {
                     // With two or more entries, index 0 is used if it is NSE; otherwise index 1 is
                     // taken whatever its exchange. A single entry is used only if it is NSE.
                     if (position.scripIds!!.size > 1) {
@@ -803,7 +803,7 @@ class RepositoryImpl @Inject constructor(
                             ?: "" else ""
                     }
                 } else "",
-                bseBasedSecurityId = if (position.scripIds != null) {
+                bseSecurityId = if (position.scripIds != null) {
                     // Same rule for BSE: index 0 if it is BSE, otherwise index 1. A single entry
                     // is used only if it is BSE.
                     if (position.scripIds!!.size > 1) {
@@ -840,7 +840,7 @@ class RepositoryImpl @Inject constructor(
                         ) position.scripIds!![0].tickSize else null
                     }
                 } else null,
-                nsePrefix = if (position.scripIds != null) {
+                nseTag = if (position.scripIds != null) {
                     if (position.scripIds!!.size > 1) {
                         if (position.scripIds!![0].exchange.equals("NSE", true)) position.scripIds!![0].exchange
                             ?: "" else position.scripIds!![1].exchange ?: ""
@@ -854,7 +854,7 @@ class RepositoryImpl @Inject constructor(
                     }
                 } else "",
 
-                bsePrefix = if (position.scripIds != null) {
+                bseTag = if (position.scripIds != null) {
                     if (position.scripIds!!.size > 1) {
                         if (position.scripIds!![0].exchange.equals("BSE", true)) position.scripIds!![0].exchange
                             ?: "" else position.scripIds!![1].exchange ?: ""
@@ -1026,13 +1026,13 @@ class RepositoryImpl @Inject constructor(
 
     private fun calculateAdditionalProfit(it: EquityInterOpsPosition): AdditionalProfit {
         return AdditionalProfit(
-            totalBuyQtyCf = it.totBuyQtyCf ?: 0,
-            totalSellQtyCf = it.totSellQtyCf ?: 0,
-            totalBuyQtyDay = it.totBuyQtyDay ?: 0,
-            totalSellQtyDay = it.totSellQtyDay ?: 0,
-            cfSellPrice = it.sellAvg,
-            cfBuyPrice = it.buyAvg,
-            totalBuyPriceCf = it.costPrice
+            totBuyQtyCf = it.totBuyQtyCf ?: 0,
+            totSellQtyCf = it.totSellQtyCf ?: 0,
+            totBuyQtyDay = it.totBuyQtyDay ?: 0,
+            totSellQtyDay = it.totSellQtyDay ?: 0,
+            sellAvg = it.sellAvg,
+            buyAvg = it.buyAvg,
+            costPrice = it.costPrice
         )
     }
 
@@ -1051,7 +1051,7 @@ class RepositoryImpl @Inject constructor(
     }
 
     private fun isFutureCarryForwardPositionForInterOpsPosition(it: EquityInterOpsPosition): Boolean {
-        return this.isCarryForwardPosition(it) && it.netQty != 0L && listOf("FUTSTK", "FUTIDX").any { filter ->
+        return this.isCarryForwardPosition(it) && it.netQty != 0 && listOf("FUTSTK", "FUTIDX").any { filter ->
             filter.equalsIgnoreCase(it.instrument)
         }
     }

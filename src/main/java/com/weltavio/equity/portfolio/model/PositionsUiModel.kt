@@ -206,7 +206,7 @@ data class PositionsUiModel(
         return !(errorMsg == null || errorMsg.isEmpty())
     }
 
-    override fun getAliasText(): SpannableStringBuilder? {
+    override val aliasText: SpannableStringBuilder? get() {
         return preComputedtext
     }
 
@@ -217,21 +217,21 @@ data class PositionsUiModel(
     }
 
     override fun getPosition(): Int {
-        return getAdapterPosition()
+        return adapterPosition
     }
 
     /**
      * A null segment is reported as E.
      */
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String get() {
         return segment ?: "E"
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String get() {
         return exchange
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String get() {
         return securityId
     }
 
@@ -401,7 +401,7 @@ data class PositionsUiModel(
         // product.
         fun isOptionTradingAllowed(model: PositionDataModel) =
             with(OptionScalperPreferenceExtension) {
-                isOption(model.instrumentType) && model.isOpenPosition && isIntraday(
+                isOption(model.instrumentType) && model.isOpenPosition() && isIntraday(
                     model.product
                 )
             }
@@ -572,7 +572,7 @@ data class PositionsUiModel(
             product: String,
         ): Boolean {
             return if ("F".equals(product, ignoreCase = true)) {
-                authManager.isMTFEnabledFromAggregator && equalsIgnoreCase(
+                authManager.isMTFEnabledFromAggregator() && equalsIgnoreCase(
                     authManager.mTFIrStatus,
                     "ACTIVE"
                 )

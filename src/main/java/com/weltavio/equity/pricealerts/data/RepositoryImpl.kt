@@ -28,8 +28,8 @@ class RepositoryImpl @Inject constructor(
             response = priceAlertsService.fetchPricealert(
                 url = gtmHandler.getEquityUrl(
                     module = GtmHandler.EquityModule.PRICE_ALERT,
-                    urlType = "BASE_URL_API_EQUITY",
-                    endPointKey = "PRICE_ALERTS_GET_ALL"
+                    baseUrl = "BASE_URL_API_EQUITY",
+                    endpoint = "PRICE_ALERTS_GET_ALL"
                 )
             ),
             mapper = { it.toPriceAlertPage() }
@@ -42,8 +42,8 @@ class RepositoryImpl @Inject constructor(
         priceAlertsService.deletePriceAlert(
             url = gtmHandler.getEquityUrl(
                 module = GtmHandler.EquityModule.PRICE_ALERT,
-                urlType = "BASE_URL_API_EQUITY",
-                endPointKey = "PRICE_ALERTS_DELETE"
+                baseUrl = "BASE_URL_API_EQUITY",
+                endpoint = "PRICE_ALERTS_DELETE"
             ), id = id
         )
 
@@ -52,8 +52,8 @@ class RepositoryImpl @Inject constructor(
         priceAlertsService.fetchPriceAlertForCompany(
             url = gtmHandler.getEquityUrl(
                 module = GtmHandler.EquityModule.PRICE_ALERT,
-                urlType = "BASE_URL_API_EQUITY",
-                endPointKey = "PRICE_ALERTS_GET_COMPANY"
+                baseUrl = "BASE_URL_API_EQUITY",
+                endpoint = "PRICE_ALERTS_GET_COMPANY"
             ), id = id
         )
 
@@ -71,8 +71,8 @@ class RepositoryImpl @Inject constructor(
             response = priceAlertsService.createPricealert(
                 url = gtmHandler.getEquityUrl(
                     module = GtmHandler.EquityModule.PRICE_ALERT,
-                    urlType = "BASE_URL_API_EQUITY",
-                    endPointKey = "PRICE_ALERTS_CREATE_ALERT"
+                    baseUrl = "BASE_URL_API_EQUITY",
+                    endpoint = "PRICE_ALERTS_CREATE_ALERT"
                 ), id = companyId, targetPrice = targetPrice, ltp = ltp, docId = docid
             ),
             mapper = { _ -> JsonObject() }
@@ -89,7 +89,7 @@ class RepositoryImpl @Inject constructor(
                 String.format(
                     gtmHandler.getEquityUrl(
                         GtmHandler.EquityModule.SIP,
-                        endPointKey = "SIP_COMPANY_WISE"
+                        endpoint = "SIP_COMPANY_WISE"
                     ), isin
                 )
             )

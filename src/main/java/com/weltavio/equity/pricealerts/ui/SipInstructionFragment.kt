@@ -101,15 +101,15 @@ class SipInstructionFragment : BaseEquityFragment(), BaseHandler<Any> {
             when {
                 segment.equalsIgnoreCase("D") && isFnoUserIRRevoked(it) ->
                     Utils.showIRRevokedBottomSheet(
-                        message = fnoIrRevokedMessage, fragmentManager = fragmentManager, irCase = 4
+                        message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, irCase = 4
                     )
                 segment.equalsIgnoreCase("E") && isCashUserIRRevoked(it) ->
                     Utils.showIRRevokedBottomSheet(
-                        message = cashIrRevokedMessage, fragmentManager = fragmentManager, irCase = 2
+                        message = cashIrRevokedMessage, childFragmentManager = fragmentManager, irCase = 2
                     )
                 segment.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(it) ->
                     Utils.showIRRevokedBottomSheet(
-                        message = it.getString(R.string.dormancy_message), fragmentManager = fragmentManager, irCase = 3
+                        message = it.getString(R.string.dormancy_message), childFragmentManager = fragmentManager, irCase = 3
                     )
                 ((segment.equalsIgnoreCase("E") && canCashUserStartInvesting(it)) ||
                         segment.equalsIgnoreCase("D") && canUserStartInvestingFno(it)) -> createSip()

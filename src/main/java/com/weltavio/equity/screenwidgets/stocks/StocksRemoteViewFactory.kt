@@ -85,17 +85,17 @@ class StocksRemoteViewFactory(private val context: Context, private var intent: 
                 is StocksUiModel -> {
                     // getReturnsColor reads returnPercentage, so it has to be set here before the
                     // text color is applied below.
-                    overallReturns = model.getProfitAndLoss(model.getNetQty(), model.getLastTradedPrice(), model.getPClose(),
-                        model.getInvestedAmount(), model.is24Hrview())
+                    overallReturns = model.getProfitAndLoss(model.netQty, model.lastTradedPrice, model.pClose,
+                        model.investedAmount, model.is24Hrview)
 
-                    returnPercentage = model.getProfitAndLossPercent(model.getNetQty(), model.getLastTradedPrice(), model.getPClose(),
-                        model.getInvestedAmount(), model.is24Hrview())
+                    returnPercentage = model.getProfitAndLossPercent(model.netQty, model.lastTradedPrice, model.pClose,
+                        model.investedAmount, model.is24Hrview)
 
-                    portfolioAmount = layoutHelper.getPortfolioAmount(model.getCurrentValue(model.getNetQty(), model.getLastTradedPrice()))
+                    portfolioAmount = layoutHelper.getPortfolioAmount(model.getCurrentValue(model.netQty, model.lastTradedPrice))
                     portfolioAmountWithPercentage = layoutHelper.getPortfolioAmountWithPercentage(overallReturns, returnPercentage, 2)
 
-                    remoteView.setTextViewText(R.id.stock_name, model.getCompanyName())
-                    remoteView.setTextViewText(R.id.holding_quantity, model.getInvestedText())
+                    remoteView.setTextViewText(R.id.stock_name, model.companyName)
+                    remoteView.setTextViewText(R.id.holding_quantity, model.investedText)
                     remoteView.setTextViewText(R.id.stock_value, portfolioAmount)
                     remoteView.setTextViewText(R.id.stock_value_change, portfolioAmountWithPercentage)
                     remoteView.setTextColor(R.id.stock_value_change, getReturnsColor())
@@ -103,7 +103,7 @@ class StocksRemoteViewFactory(private val context: Context, private var intent: 
                     // Every clickable child gets the same fill-in intent, so a tap anywhere on the
                     // row carries this item's id.
                     val intent = Intent()
-                    intent.putExtra("id", model.getId())
+                    intent.putExtra("id", model.id)
                     remoteView.setOnClickFillInIntent(R.id.stock_name, intent)
                     remoteView.setOnClickFillInIntent(R.id.holding_quantity, intent)
                     remoteView.setOnClickFillInIntent(R.id.stock_value, intent)
@@ -115,23 +115,23 @@ class StocksRemoteViewFactory(private val context: Context, private var intent: 
                 is WidgetStockUIModel -> {
                     // The fields change only when both the percentage and the price are present.
                     // Otherwise the row shows the values left from the row drawn before it.
-                    if (model.getPercentageChange() != null) {
-                        if (model.getLastTradedPrice() != null) {
+                    if (model.percentageChange != null) {
+                        if (model.lastTradedPrice != null) {
                             // The previous price is LTP * 100 / (100 + change%), so this is the
                             // absolute move. For example, LTP 110 at +10% gives 110 - 100 = 10.
-                            overallReturns = (model.getLastTradedPrice()!! - model.getLastTradedPrice()!! * (100 / (100 + model.getPercentageChange()!!))).toDouble()
-                            returnPercentage = model.getPercentageChange()!!.toDouble()
-                            portfolioAmount = layoutHelper.getPortfolioAmount(model.getLastTradedPrice()!!.toDouble())
+                            overallReturns = (model.lastTradedPrice!! - model.lastTradedPrice!! * (100 / (100 + model.percentageChange!!))).toDouble()
+                            returnPercentage = model.percentageChange!!.toDouble()
+                            portfolioAmount = layoutHelper.getPortfolioAmount(model.lastTradedPrice!!.toDouble())
                             portfolioAmountWithPercentage = layoutHelper.getPortfolioAmountWithPercentage(overallReturns, returnPercentage, 2)
                         }
                     }
-                    remoteView.setTextViewText(R.id.stock_name, model.getCompanyName())
-                    remoteView.setTextViewText(R.id.holding_quantity, model.getExchange())
+                    remoteView.setTextViewText(R.id.stock_name, model.companyName)
+                    remoteView.setTextViewText(R.id.holding_quantity, model.exchange)
                     remoteView.setTextViewText(R.id.stock_value, portfolioAmount)
                     remoteView.setTextViewText(R.id.stock_value_change, portfolioAmountWithPercentage)
                     remoteView.setTextColor(R.id.stock_value_change, getReturnsColor())
                     val intent = Intent()
-                    intent.putExtra("id", model.getId())
+                    intent.putExtra("id", model.id)
                     remoteView.setOnClickFillInIntent(R.id.stock_name, intent)
                     remoteView.setOnClickFillInIntent(R.id.holding_quantity, intent)
                     remoteView.setOnClickFillInIntent(R.id.stock_value, intent)

@@ -28,12 +28,12 @@ class ScripListRepositoryImpl @Inject constructor(
     override fun fetchCategoryAndBenchmarkData(): Single<Result<EtfFilter>> {
         // Both ETF filter calls take the endpoint from the same GTM key, so one config entry
         // serves the Single and Flow paths.
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, keyName = "DASHBOARD_ETF_FILTER")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_ETF_FILTER")
         return apiService.fetchCategoryAndBenchmarkData(url).convertResponseToResult(ScripListRepositoryImpl::mapToEtfFilter)
     }
 
     override suspend fun fetchCategoryAndBenchmarkDataFlow(): Flow<Result<EtfFilter>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, keyName = "DASHBOARD_ETF_FILTER")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_ETF_FILTER")
         return makeFlowApiCall { apiService.fetchCategoryAndBenchmarkDataFlow(url) }.convertResponseToResult(ScripListRepositoryImpl::mapToEtfFilter)
     }
 
@@ -49,7 +49,7 @@ class ScripListRepositoryImpl @Inject constructor(
         benchmark: String?,
         category: String?
     ): Single<Result<ScripList>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, keyName = "DASHBOARD_SCRIP_LIST")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_SCRIP_LIST")
 
         // These keys must match those in fetchScripListFlow so both variants send the same query.
         val queryParams : MutableMap<String, Any> = mutableMapOf(
@@ -82,7 +82,7 @@ class ScripListRepositoryImpl @Inject constructor(
         benchmark: String?,
         category: String?
     ): Flow<Result<ScripList>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, keyName = "DASHBOARD_SCRIP_LIST")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_SCRIP_LIST")
 
         // Same keys as fetchScripList, so change both together.
         val queryParams : MutableMap<String, Any> = mutableMapOf(

@@ -94,7 +94,7 @@ class RepositoryImpl @Inject constructor(
 
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            key = "SEARCH_RESULTS_V2"
+            endpoint = "SEARCH_RESULTS_V2"
         )
 
         return convertResponseToResult(
@@ -123,7 +123,7 @@ class RepositoryImpl @Inject constructor(
     private fun getPopularStocksFromNetwork(): Single<Result<List<StockEntity>>> {
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            key = "SEARCH_POPULAR_RESULTS_V2"
+            endpoint = "SEARCH_POPULAR_RESULTS_V2"
         )
         return convertResponseToResult(
             remoteCall = equitySearchService.getPopularResults(url),
@@ -177,7 +177,7 @@ class RepositoryImpl @Inject constructor(
     private fun getRecentlySearchStocksFromNetwork(): Single<Result<List<StockEntity>>> {
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            key = "SEARCH_RECENT_RESULTS_V2"
+            endpoint = "SEARCH_RECENT_RESULTS_V2"
         )
         // The fetched stocks are cached while the response is transformed
         return convertResponseToResult(
@@ -227,7 +227,7 @@ class RepositoryImpl @Inject constructor(
     private fun getMostInvestedStocksFromNetwork(): Single<Result<List<StockEntity>>> {
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            key = "SEARCH_TOP_SCRIPTS_RESULTS_V2"
+            endpoint = "SEARCH_TOP_SCRIPTS_RESULTS_V2"
         )
         return convertResponseToResult(
             remoteCall = equitySearchService.getMostInvestedStocksResults(url),

@@ -82,8 +82,8 @@ class SearchStockRepositoryImpl @Inject constructor(
     private fun getRecentlySearchStocksFromNetwork(searchScope: String, isPin: Boolean): Single<Result<List<StockEntity>>> {
         val path = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            eventNameKey = SEARCH_RECENT_RESULTS_V3,
-            defaultEndpoint = SEARCH_RECENT_RESULTS_V3_DEFAULT
+            endpoint = SEARCH_RECENT_RESULTS_V3,
+            default = SEARCH_RECENT_RESULTS_V3_DEFAULT
         )
         return equitySearchService.getRecentSearchedResults(path, searchScope, isPin)
             .convertResponseToResult { response ->
@@ -96,8 +96,8 @@ class SearchStockRepositoryImpl @Inject constructor(
     private fun getPopularStocksFromNetwork(request: EquityPopularTrendingRequestDTO): Single<Result<List<StockEntity>>> {
         val v4Url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            eventNameKey = SEARCH_POPULAR_RESULTS_V4,
-            defaultEndpoint = SEARCH_POPULAR_RESULTS_V4_DEFAULT
+            endpoint = SEARCH_POPULAR_RESULTS_V4,
+            default = SEARCH_POPULAR_RESULTS_V4_DEFAULT
         )
         return equitySearchService.getPopularResults(v4Url, request)
             .convertResponseToResult { dto ->
@@ -119,7 +119,7 @@ class SearchStockRepositoryImpl @Inject constructor(
     private fun getMostInvestedStocksFromNetwork() =
         (gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            eventNameKey = "SEARCH_TOP_SCRIPTS_RESULTS_V2"
+            endpoint = "SEARCH_TOP_SCRIPTS_RESULTS_V2"
         )
                 ).let {
                 equitySearchService.getMostInvestedStocksResults(it).convertResponseToResult { response ->
@@ -266,8 +266,8 @@ class SearchStockRepositoryImpl @Inject constructor(
     ): Flow<com.weltavio.core.utils.Result<PMLThreePopularInvestedResponse>> {
         val v4Url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            eventNameKey = SEARCH_POPULAR_RESULTS_V4,
-            defaultEndpoint = SEARCH_POPULAR_RESULTS_V4_DEFAULT
+            endpoint = SEARCH_POPULAR_RESULTS_V4,
+            default = SEARCH_POPULAR_RESULTS_V4_DEFAULT
         )
         Logger.d("getPopularStocksV4: $v4Url")
 
@@ -288,8 +288,8 @@ class SearchStockRepositoryImpl @Inject constructor(
     override fun getSearchStocks(query: String, searchScope: String,isPin: Boolean): Single<Result<List<StockEntity>>> {
         val searchUrl = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            eventNameKey = SEARCH_RESULTS_V3,
-            defaultEndpoint = SEARCH_RESULTS_V3_DEFAULT
+            endpoint = SEARCH_RESULTS_V3,
+            default = SEARCH_RESULTS_V3_DEFAULT
         )
 
         return equitySearchService.getSearchResults(searchUrl, query, true, searchScope,isPin)
@@ -301,9 +301,9 @@ class SearchStockRepositoryImpl @Inject constructor(
         // URL key.
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
-            baseUrlKey = "BASE_URL_API_COMMON",
-            eventNameKey = FNO_MOST_TRADED_RESULTS,
-            defaultEndpoint = FNO_MOST_TRADED_RESULTS_DEFAULT
+            baseUrl = "BASE_URL_API_COMMON",
+            endpoint = FNO_MOST_TRADED_RESULTS,
+            default = FNO_MOST_TRADED_RESULTS_DEFAULT
         )
         return equitySearchService.getFNOMostTradedResults(url, identifierName).convertResponseToResult {
            it?.toDomainModel()
@@ -312,7 +312,7 @@ class SearchStockRepositoryImpl @Inject constructor(
 
     override fun markMutualFund(isin: String, status: Int): Single<Result<MfWatchlistStatus>> {
         val url = gtmHandler.getUrl("bookmarkFund")
-        val userId = ImageUtility.getAuthManager().getUserId()
+        val userId = ImageUtility.authManager.userId
         // The configured URL is filled in order, user id first and then isin. Its placeholders
         // must match that order.
         return equitySearchService.postBookmarkFunds(String.format(url, userId, isin), status).convertResponseToResult {
@@ -328,8 +328,8 @@ class SearchStockRepositoryImpl @Inject constructor(
 
         val searchUrl = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.SEARCH,
-            eventNameKey = SEARCH_RESULTS_V3,
-            defaultEndpoint = SEARCH_RESULTS_V3_DEFAULT
+            endpoint = SEARCH_RESULTS_V3,
+            default = SEARCH_RESULTS_V3_DEFAULT
         )
 
         return safeApiCall {

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Stores a StockEntity as a most-invested row, and the entity's id is saved as stockId.
  */
-internal class MostInvestedToDbModelMapper @Inject constructor() :
+class MostInvestedToDbModelMapper @Inject constructor() :
     ModelMapper<MostInvestedStock, StockEntity> {
     /**
      * exchangeSymbol is not stored, so reading the row back cannot restore it.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Stores a StockEntity as a popular-search row, and the entity's id becomes stockId.
  */
-internal class PopularSearchToDbModelMapper @Inject constructor() :
+class PopularSearchToDbModelMapper @Inject constructor() :
     ModelMapper<PopularSearch, StockEntity> {
     /**
      * exchangeSymbol is not passed, so a round trip through this row drops it.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * "-----------------Entity ----------------------> Mapping of StockEntity <---> RecentSearch Entity"
  */
-internal class RecentSearchToDbModelMapper @Inject constructor() :
+class RecentSearchToDbModelMapper @Inject constructor() :
     ModelMapper<RecentSearch, StockEntity> {
 
     /**

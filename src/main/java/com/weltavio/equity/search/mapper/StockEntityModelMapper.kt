@@ -16,10 +16,10 @@ class StockEntityModelMapper @Inject constructor() : ModelMapper<StockLiveDataMo
             exchange = data.exchange,
             companyName = data.companyName,
             securityId = data.securityId,
-            instrumentType = data.instrumentType,
+            instrumentType = data.instrumentType.orEmpty(),
             isSubscribed = data.isSubscribed.get(),
             isin = data.isin,
-            segment = data.segment,
+            segment = data.exchangeSegment,
             lotSize = data.lotSize
         )
     }

@@ -21,7 +21,7 @@ class CreateSipRepoImpl @Inject constructor(
         // The URL is looked up by the CREATE_SIP key with no default passed here.
         val createSipUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.SIP,
-            key = "CREATE_SIP"
+            endpoint = "CREATE_SIP"
         )
 
         // The response is passed through unchanged. Any error handling comes from

@@ -33,7 +33,7 @@ class EquitySipRepoImpl @Inject constructor(
         val equitySipUrl =
             gtmHandler.getEquityUrl(
                 GtmHandler.EquityModule.SIP,
-                key = "SIP_BY_STOCKS"
+                endpoint = "SIP_BY_STOCKS"
             )
         return convertResponseToResult(
             equitySipService.getEquitySipDetailsByStocks(equitySipUrl)
@@ -50,7 +50,7 @@ class EquitySipRepoImpl @Inject constructor(
         val equitySipUrl =
             gtmHandler.getEquityUrl(
                 GtmHandler.EquityModule.SIP,
-                key = "SIP_UPCOMING"
+                endpoint = "SIP_UPCOMING"
             )
         return convertResponseToResult(
             equitySipService.getEquitySipUpcomingDetails(equitySipUrl)
@@ -71,7 +71,7 @@ class EquitySipRepoImpl @Inject constructor(
         val equitySipUrl =
             gtmHandler.getEquityUrl(
                 GtmHandler.EquityModule.SIP,
-                key = "SIP_UPCOMING"
+                endpoint = "SIP_UPCOMING"
             )
         return convertResponseToResult(
             equitySipService.getEquitySipUpcomingDetails(equitySipUrl)
@@ -93,8 +93,8 @@ class EquitySipRepoImpl @Inject constructor(
         return String.format(
             gtmHandler.getEquityUrl(
                 GtmHandler.EquityModule.SIP,
-                key = PML_SIP_MANDATE_STATUS,
-                defaultValue = PML_SIP_MANDATE_DEFAULT_CONFIG_KEY
+                endpoint = PML_SIP_MANDATE_STATUS,
+                default = PML_SIP_MANDATE_DEFAULT_CONFIG_KEY
             ),
             sipId,
             status

@@ -16,13 +16,13 @@ class ModifySipRepoImpl @Inject constructor(
     private val gtmHandler: GtmHandler
 ) : ModifySipRepoInterface {
     override fun executeRequest(requestModel: ModifySipRequestModel): Single<Result<JsonElement>> {
-        val modifySipUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SIP, key = "MODIFY_SIP")
+        val modifySipUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SIP, endpoint = "MODIFY_SIP")
         // The identity mapper keeps the response JSON as-is instead of mapping it into a model.
         return sipService.modifySIp(modifySipUrl, requestModel).convertResponseToResult { it }
     }
 
     override fun executeDeleteRequest(sipId: String): Single<Result<JsonElement>> {
-        var url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SIP, key = "DELETE_SIP")
+        var url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.SIP, endpoint = "DELETE_SIP")
         // String.format fills the DELETE_SIP template's specifier with sipId; a template without
         // one ignores sipId, and more specifiers than arguments throw.
         url = String.format(url, sipId)

@@ -135,7 +135,7 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
         with(mPacketsHandler) {
             // Packets are forwarded only under MIXED or MANUAL strategy with at least one observer
             // attached. Otherwise they are logged and dropped.
-            if (strategy.isMixedOrManual() && unknownHandlingFlow.hasObservers()) {
+            if (strategy.isMixedOrManual && unknownHandlingFlow.hasObservers()) {
                 // A single ScripPacketEvent instance is reused and mutated for every forwarded
                 // packet. An observer that keeps the reference will see it change on the next
                 // packet. resetToDefault nulls it, so the next packet after a disconnect builds a
@@ -156,7 +156,7 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
     private fun isStateNotActive(): Boolean {
         // Either flag is enough to count as not active. Because disconnect uses clear() rather
         // than dispose(), mState is what normally gates here.
-        val stateRange = listOf(mState.isInActive(), mCompositeDisposable.isDisposed)
+        val stateRange = listOf(mState.isInActive, mCompositeDisposable.isDisposed)
         return stateRange.any { it }
     }
 
@@ -356,7 +356,7 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
         mbps: List<ScripType> = emptyList()
     ) {
         // An inactive state throws, while a disposed composite only logs and returns.
-        if (mState.isInActive()) throw IllegalStateException("Make sure Connection with Rupee seed is established before subscribing scrips")
+        if (mState.isInActive) throw IllegalStateException("Make sure Connection with Rupee seed is established before subscribing scrips")
         if (mCompositeDisposable.isDisposed) {
             recordCheckPoints(RecordInfo("Warning: ~ [INACTIVE] - EmitterScope is not active while emitting ScripsRecognizer Items"))
             return
@@ -418,7 +418,7 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
      * This is read from the packets handler on every access.
      */
     val cacheImmutableScrips: Map<String, ScripType>
-        get() = mPacketsHandler.getCachedScrips()
+        get() = mPacketsHandler.cachedScrips
 
     val disposable: CompositeDisposable
         get() = mCompositeDisposable

@@ -93,10 +93,10 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
     /**
      * Callers get an immutable map, so they cannot add or remove cache entries.
      */
-    override fun getCachedScrips(): Map<String, ScripType> =
-        cacheScrips.toImmutableMap()
+    override val cachedScrips: Map<String, ScripType>
+        get() = cacheScrips.toImmutableMap()
 
-    override fun getStrategy(): ScripsMapStrategy = mScripMapStrategy
+    override val strategy: ScripsMapStrategy get() = mScripMapStrategy
 
     /**
      * The strategy is read on every packet, so a change applies from the next packet on.
@@ -184,13 +184,13 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                 // rule.
                 ScripsMapStrategy.AUTOMATIC, ScripsMapStrategy.MIXED -> {
                     // update UiModel values and notify screen to refresh UI
-                    if (scrip is BaseStockUiModel<*>) {
+                    if (scrip is BaseStockUiModel) {
                         scrip.lowerCircuit.set(event.message.lCkt)
                         scrip.upperCircuit.set(event.message.uCkt)
                     }
 
                     /* Checking for the mixed case, need to perform both task like in UI model and trigger to consumer */
-                    if (mScripMapStrategy.isMixed()) closure(event, scrip)
+                    if (mScripMapStrategy.isMixed) closure(event, scrip)
                 }
                 ScripsMapStrategy.MANUAL -> closure(event, scrip)
             }
@@ -211,28 +211,28 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                     // update UiModel values and notify screen to refresh UI
                     when(scrip) {
                         is ScripsTModel -> {
-                            scrip.lastTradedPrice(event.message.ltp)
+                            scrip.lastTradedPrice(event.message.LTP)
                             scrip.previousClose(event.message.fClose)
                         }
-                        is BaseStockUiModel<*> -> {
-                            scrip.lastTradedPrice = event.message.ltp
+                        is BaseStockUiModel -> {
+                            scrip.lastTradedPrice = event.message.LTP
                             scrip.previousClose = event.message.fClose
                         }
                         is CompanyPriceAlert -> {
-                            scrip.lastTradedPrice = event.message.ltp
+                            scrip.lastTradedPrice = event.message.LTP
                             scrip.previousClose = event.message.fClose
                         }
                         is StockSipUIModel -> {
-                            scrip.lastTradedPrice = event.message.ltp
+                            scrip.lastTradedPrice = event.message.LTP
                             scrip.previousClose = event.message.fClose
                         }
                         is SipDetailUIModel -> {
-                            scrip.lastTradedPrice = event.message.ltp
+                            scrip.lastTradedPrice = event.message.LTP
                         }
                     }
 
                     /* Checking for the mixed case, need to perform both task like in UI model and trigger to consumer */
-                    if (mScripMapStrategy.isMixed()) closure(event, scrip)
+                    if (mScripMapStrategy.isMixed) closure(event, scrip)
                 }
                 ScripsMapStrategy.MANUAL -> closure(event, scrip)
             }
@@ -250,7 +250,7 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
             when (mScripMapStrategy) {
                 ScripsMapStrategy.AUTOMATIC, ScripsMapStrategy.MIXED -> {
                     // update UiModel values and notify screen to refresh UI
-                    if (scrip is BaseStockUiModel<*>) {
+                    if (scrip is BaseStockUiModel) {
                         // The percent for each level needs the largest and smallest quantity
                         // across all five levels, so the first map pass only collects the extremes
                         // and the second builds the rows. For example, sell quantities 10, 20, 30,
@@ -313,7 +313,7 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                     }
 
                     /* Checking for the mixed case, need to perform both task like in UI model and trigger to consumer */
-                    if (mScripMapStrategy.isMixed()) closure(event, scrip)
+                    if (mScripMapStrategy.isMixed) closure(event, scrip)
                 }
                 ScripsMapStrategy.MANUAL -> closure(event, scrip)
             }
@@ -328,7 +328,7 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
             when (mScripMapStrategy) {
                 ScripsMapStrategy.AUTOMATIC, ScripsMapStrategy.MIXED -> {
                     // update UiModel values and notify screen to refresh UI
-                    if (scrip is BaseStockUiModel<*>) {
+                    if (scrip is BaseStockUiModel) {
                         scrip.lowPrice.set(event.message.fLow)
                         scrip.highPrice.set(event.message.fHigh)
                         scrip.openPrice.set(event.message.fOpen)
@@ -336,7 +336,7 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                     }
 
                     /* Checking for the mixed case, need to perform both task like in UI model and trigger to consumer */
-                    if (mScripMapStrategy.isMixed()) closure(event, scrip)
+                    if (mScripMapStrategy.isMixed) closure(event, scrip)
                 }
                 ScripsMapStrategy.MANUAL -> closure(event, scrip)
             }
@@ -351,13 +351,13 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
             when (mScripMapStrategy) {
                 ScripsMapStrategy.AUTOMATIC, ScripsMapStrategy.MIXED -> {
                     // update UiModel values and notify screen to refresh UI
-                    if (scrip is BaseStockUiModel<*>) {
+                    if (scrip is BaseStockUiModel) {
                         scrip.yearlyLowPrice.set(event.message.fLow)
                         scrip.yearlyHighPrice.set(event.message.fHigh)
                     }
 
                     /* Checking for the mixed case, need to perform both task like in UI model and trigger to consumer */
-                    if (mScripMapStrategy.isMixed()) closure(event, scrip)
+                    if (mScripMapStrategy.isMixed) closure(event, scrip)
                 }
                 ScripsMapStrategy.MANUAL -> closure(event, scrip)
             }
@@ -376,7 +376,7 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                         is ScripsTModel -> {
                             scrip.previousClose(event.message.pClose)
                         }
-                        is BaseStockUiModel<*> -> {
+                        is BaseStockUiModel -> {
                             scrip.previousClose = event.message.pClose
                         }
                         is CompanyPriceAlert -> {
@@ -390,7 +390,7 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                     }
 
                     /* Checking for the mixed case, need to perform both task like in UI model and trigger to consumer */
-                    if (mScripMapStrategy.isMixed()) closure(event, scrip)
+                    if (mScripMapStrategy.isMixed) closure(event, scrip)
                 }
                 ScripsMapStrategy.MANUAL -> closure(event, scrip)
             }
@@ -406,13 +406,13 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
             when (mScripMapStrategy) {
                 ScripsMapStrategy.AUTOMATIC, ScripsMapStrategy.MIXED -> {
                     // update UiModel values and notify screen to refresh UI
-                    if (scrip is BaseStockUiModel<*>) {
+                    if (scrip is BaseStockUiModel) {
                         scrip.askTotal.set(event.message.totalSellQty)
                         scrip.bidTotal.set(event.message.totalBuyQty)
                     }
 
                     /* Checking for the mixed case, need to perform both task like in UI model and trigger to consumer */
-                    if (mScripMapStrategy.isMixed()) closure(event, scrip)
+                    if (mScripMapStrategy.isMixed) closure(event, scrip)
                 }
                 ScripsMapStrategy.MANUAL -> closure(event, scrip)
             }
@@ -430,26 +430,26 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                     // update UiModel values and notify screen to refresh UI
                     when(scrip) {
                         is ScripsTModel -> {
-                            scrip.lastTradedPrice(event.message.lastTradePrice)
+                            scrip.lastTradedPrice(event.message.LastTradePrice)
                             scrip.volume = event.message.volume
                         }
-                        is BaseStockUiModel<*> -> {
-                            scrip.lastTradedPrice = event.message.lastTradePrice
+                        is BaseStockUiModel -> {
+                            scrip.lastTradedPrice = event.message.LastTradePrice
                             scrip.volume = event.message.volume
                         }
                         is CompanyPriceAlert -> {
-                            scrip.lastTradedPrice = event.message.lastTradePrice
+                            scrip.lastTradedPrice = event.message.LastTradePrice
                         }
                         is StockSipUIModel -> {
-                            scrip.lastTradedPrice = event.message.lastTradePrice
+                            scrip.lastTradedPrice = event.message.LastTradePrice
                         }
                         is SipDetailUIModel -> {
-                            scrip.lastTradedPrice = event.message.lastTradePrice
+                            scrip.lastTradedPrice = event.message.LastTradePrice
                         }
                     }
 
                     /* Checking for the mixed case, need to perform both task like in UI model and trigger to consumer */
-                    if (mScripMapStrategy.isMixed()) closure(event, scrip)
+                    if (mScripMapStrategy.isMixed) closure(event, scrip)
                 }
                 ScripsMapStrategy.MANUAL -> closure(event, scrip)
             }

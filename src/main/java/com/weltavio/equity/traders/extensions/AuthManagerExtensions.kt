@@ -142,8 +142,8 @@ object AuthManagerExtensions {
                 }
                 .takeUnless {
                     it.isNullOrEmpty()
-                } ?: EquityTraderOptionsPinUtils().getDefaultPins()
+                } ?: EquityTraderOptionsPinUtils().defaultPins
         }.getOrElse {
-            EquityTraderOptionsPinUtils().getDefaultPins()
+            EquityTraderOptionsPinUtils().defaultPins
         }
 }

@@ -83,5 +83,5 @@ fun BaseEquityActivity.launchTraderQuickActionsSheet() {
     // An activity that does not implement the listener passes null instead of throwing, and the
     // sheet still opens.
     val listener = runCatching { this as EquityTraderQuickActionsSheet.OnQuickActionClickListener }.getOrNull()
-    EquityTraderQuickActionsSheet.newInstance(listener = listener).show(manager, sheetTag)
+    EquityTraderQuickActionsSheet.newInstance(onQuickActionClickListener = listener).show(manager, sheetTag)
 }

@@ -97,7 +97,7 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
      * Builds a new list on each call, so callers may mutate it. The list order is the order used
      * to pick replacements in initStockPinList.
      */
-    override fun getDefaultPins(): MutableList<BaseStockUiModel> {
+    override val defaultPins: MutableList<BaseStockUiModel> get() {
         val niftyItem = BaseStockUiModel(
             id = NIFTY_ID,
             symbol = SYMBOL_NIFTY,

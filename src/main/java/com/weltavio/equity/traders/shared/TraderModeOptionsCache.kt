@@ -5,7 +5,7 @@ import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.traders.extensions.AuthManagerExtensions.getOptionItemsCache
 
 class TraderModeOptionsCache private constructor() {
-    private val authManager: AuthManager = AuthManager.instance
+    private val authManager: AuthManager = AuthManager.getInstance()
     /**
      * Starts as a copy of AuthManager's cached items. Changes to this list are not written back by
      * this class.

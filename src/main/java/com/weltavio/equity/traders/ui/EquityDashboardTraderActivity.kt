@@ -231,7 +231,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
     }
 
     private fun addBottomMenuFragment() {
-        addFragment(R.id.equity_bottom_menu, BottomMenuFragment2(), tag = "BottomMenuFragment2")
+        addFragment(R.id.equity_bottom_menu, BottomMenuFragment2(), fragmentTag = "BottomMenuFragment2")
     }
 
     private fun addExchangeAlertListener() {
@@ -255,7 +255,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
 
     private fun addStockPinFragment() {
         supportFragmentManager.findFragmentByTag("EQUITY_STOCK_PIN_FRAGMENT")?.isAdded
-        addFragment(R.id.equity_pin_frame, EquityTraderPinsFragment.newInstance(), tag = "EquityTraderPinsFragment")
+        addFragment(R.id.equity_pin_frame, EquityTraderPinsFragment.newInstance(), fragmentTag = "EquityTraderPinsFragment")
     }
 
     private fun areFragmentsSame(fragment: Fragment, menuType: Int, subMenuType: Int): Boolean {
@@ -375,7 +375,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
             replaceFragment(
                 R.id.trader_fno_basket_fragment_container,
                 FnOBasketPinFragment.getInstance(),
-                tag = "FnOBasketPinFragment"
+                fragmentTag = "FnOBasketPinFragment"
             )
         }
     }
@@ -398,7 +398,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
                 // order id therefore reaches exactly one newly built Orders fragment and is not
                 // replayed on later switches.
                 recentOrderNumber = null
-                addFragment(R.id.equity_content_frame, it, tag = getFragmentTagForMenuType(menuType))
+                addFragment(R.id.equity_content_frame, it, fragmentTag = getFragmentTagForMenuType(menuType))
             }
         }
         // The fragment add above is queued, but if the activity is finishing, no hide/show
@@ -1746,7 +1746,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
             R.id.equity_content_frame,
             PnLDetailedComposeFragment.newInstance(),
             addToBackStack = true,
-            tag = "PnL_Detailed_Compose_Fragment"
+            fragmentTag = "PnL_Detailed_Compose_Fragment"
         )
     }
 

@@ -352,8 +352,8 @@ class EquityTraderHomeViewModel @Inject constructor(
                     "KEY_WATCHLIST_EDIT_OPTION",
                     resourceProvider.getString(R.string.pml_watchlist_edit_option)
                 ),
-                image = R.drawable.pml_watchlist_edit_icon,
-                disabled = isDefaultWatchlist
+                icon = R.drawable.pml_watchlist_edit_icon,
+                isDisabled = isDefaultWatchlist
             )
         )
 
@@ -364,7 +364,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                     "KEY_WATCHLIST_PRICE_ALERT_OPTION",
                     resourceProvider.getString(R.string.pml_watchlist_price_alert_option)
                 ),
-                image = R.drawable.pml_watchlist_price_alert_icon
+                icon = R.drawable.pml_watchlist_price_alert_icon
             )
         )
 
@@ -378,7 +378,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                         "KEY_WATCHLIST_OPT_CHAIN_OPTION",
                         resourceProvider.getString(R.string.pml_watchlist_opt_chain_option)
                     ),
-                    image = R.drawable.pml_watchlist_option_chain_icon
+                    icon = R.drawable.pml_watchlist_option_chain_icon
                 )
             )
         } else {
@@ -399,8 +399,8 @@ class EquityTraderHomeViewModel @Inject constructor(
                             "KEY_WATCHLIST_OPT_CHAIN_OPTION",
                             resourceProvider.getString(R.string.pml_watchlist_opt_chain_option)
                         ),
-                        image = R.drawable.pml_watchlist_option_chain_icon,
-                        disabled = !result
+                        icon = R.drawable.pml_watchlist_option_chain_icon,
+                        isDisabled = !result
                     )
                 )
             }
@@ -413,8 +413,8 @@ class EquityTraderHomeViewModel @Inject constructor(
                     "KEY_WATCHLIST_TRADE_OPTION",
                     resourceProvider.getString(R.string.pml_watchlist_trade_option)
                 ),
-                image = R.drawable.pml_watchlist_trade,
-                disabled = watchlistModel.isIndex
+                icon = R.drawable.pml_watchlist_trade,
+                isDisabled = watchlistModel.isIndex
             )
         )
 

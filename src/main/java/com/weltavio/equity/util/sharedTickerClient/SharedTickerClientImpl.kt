@@ -129,7 +129,7 @@ class SharedTickerClientImpl @Inject constructor(
             // subscribeCashIndices gets [N] and subscribeScrips gets [A, A]. A group with no items
             // is never passed to the client.
             _cacheScripsClients.values.flatten()
-                .groupBy { (it.getExchangeName().equalsIgnoreCase("INDICES")) }
+                .groupBy { (it.exchangeName.equalsIgnoreCase("INDICES")) }
                 .also {
                     it[true]?.let(client::subscribeCashIndices)
                     it[false]?.also(client::subscribeScrips)
@@ -141,7 +141,7 @@ class SharedTickerClientImpl @Inject constructor(
         client.unsubscribe()
     }
 
-    override fun getTickerClient(): LifeCycleAwareEquitySocketClient {
+    override val tickerClient: LifeCycleAwareEquitySocketClient get() {
         return client
     }
 
@@ -165,23 +165,23 @@ class SharedTickerClientImpl @Inject constructor(
         // from getFClose.
         when (baseTModel) {
             is BaseStockUiModel -> {
-                baseTModel.setLastTradedPrice(pktEvent.message.getLTP())
-                baseTModel.setPreviousClose(pktEvent.message.getFClose())
+                baseTModel.lastTradedPrice = pktEvent.message.LTP
+                baseTModel.previousClose = pktEvent.message.fClose
             }
 
             is ScripsTModel -> {
-                baseTModel.lastTradedPrice(pktEvent.message.getLTP())
-                baseTModel.previousClose(pktEvent.message.getFClose())
+                baseTModel.lastTradedPrice(pktEvent.message.LTP)
+                baseTModel.previousClose(pktEvent.message.fClose)
             }
 
             is StockUIModel -> {
-                baseTModel.setLastTradedPrice(pktEvent.message.getLTP())
-                baseTModel.setPreviousClose(pktEvent.message.getFClose())
+                baseTModel.lastTradedPrice = pktEvent.message.LTP
+                baseTModel.previousClose = pktEvent.message.fClose
             }
 
             is PMLThreeCardDetails -> {
-                baseTModel.lastTradedPrice(pktEvent.message.getLTP())
-                baseTModel.previousClose(pktEvent.message.getFClose())
+                baseTModel.lastTradedPrice(pktEvent.message.LTP)
+                baseTModel.previousClose(pktEvent.message.fClose)
             }
 
         }
@@ -202,15 +202,15 @@ class SharedTickerClientImpl @Inject constructor(
             }
 
             is ScripsTModel -> {
-                baseTModel.previousClose(pktEvent.message.getPClose())
+                baseTModel.previousClose(pktEvent.message.pClose)
             }
 
             is StockUIModel -> {
-                baseTModel.setPreviousClose(pktEvent.message.getPClose())
+                baseTModel.previousClose = pktEvent.message.pClose
             }
 
             is PMLThreeCardDetails -> {
-                baseTModel.previousClose(pktEvent.message.getPClose())
+                baseTModel.previousClose(pktEvent.message.pClose)
             }
         }
     }
@@ -226,22 +226,22 @@ class SharedTickerClientImpl @Inject constructor(
         // it.
         when (baseTModel) {
             is BaseStockUiModel -> {
-                baseTModel.setLastTradedPrice(pktEvent.message.getLastTradePrice())
-                baseTModel.setVolume(pktEvent.message.getVolume())
+                baseTModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                baseTModel.volume = pktEvent.message.volume
             }
 
             is ScripsTModel -> {
-                baseTModel.lastTradedPrice(pktEvent.message.getLastTradePrice())
-                baseTModel.setVolume(pktEvent.message.getVolume())
+                baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                baseTModel.volume = pktEvent.message.volume
             }
 
             is StockUIModel -> {
-                baseTModel.setLastTradedPrice(pktEvent.message.getLastTradePrice())
+                baseTModel.lastTradedPrice = pktEvent.message.lastTradePrice
             }
 
             is PMLThreeCardDetails -> {
-                baseTModel.lastTradedPrice(pktEvent.message.getLastTradePrice())
-                baseTModel.setVolume((pktEvent.message.getVolume()))
+                baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                baseTModel.volume = (pktEvent.message.volume)
             }
         }
     }

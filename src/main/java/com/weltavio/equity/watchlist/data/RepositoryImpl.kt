@@ -20,9 +20,9 @@ class RepositoryImpl @Inject constructor(
     override fun getAllWatchlists(): Single<Result<List<WatchlistEntity>?>> {
         val equityBaseUrl = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
-            baseUrlKey = "BASE_URL_API_EQUITY",
-            urlKey = WATCHLIST_V2_ENDPOINT,
-            defaultUrl = WATCHLIST_V2_DEFAULT
+            baseUrl = "BASE_URL_API_EQUITY",
+            endpoint = WATCHLIST_V2_ENDPOINT,
+            default = WATCHLIST_V2_DEFAULT
         )
         // The service is always called with verbose = 1. A null payload, or one without
         // watchlists, maps to a null list, not an empty one.
@@ -34,9 +34,9 @@ class RepositoryImpl @Inject constructor(
         // Tab config is read from the static module, not the dashboard API.
         val tabsEndpoint = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.STATIC,
-            baseUrlKey = "BASE_URL_EQUITY_STATIC",
-            urlKey = ENDPOINT_WATCHLIST_TAB_JSON,
-            defaultUrl = ENDPOINT_WATCHLIST_TAB_JSON_DEFAULT
+            baseUrl = "BASE_URL_EQUITY_STATIC",
+            endpoint = ENDPOINT_WATCHLIST_TAB_JSON,
+            default = ENDPOINT_WATCHLIST_TAB_JSON_DEFAULT
         )
         return equityWatchlistService.getWatchlistMainTabs(tabsEndpoint)
             .convertResponseToResult { it }
@@ -47,7 +47,7 @@ class RepositoryImpl @Inject constructor(
         watchlistId: Int): Single<Result<JsonObject>> {
         val endPoint= gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
-            urlKey = "DASHBOARD_ADD_TO_WATCHLIST"
+            endpoint = "DASHBOARD_ADD_TO_WATCHLIST"
         )
         // The configured template must hold one format placeholder, filled with watchlistId. A
         // template with no placeholder gets the id dropped, because String.format ignores extra
@@ -65,7 +65,7 @@ class RepositoryImpl @Inject constructor(
     ): Single<Result<JsonObject>> {
         val endPoint= gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
-            urlKey = "DASHBOARD_DELETE_WATCHLIST_STOCKS"
+            endpoint = "DASHBOARD_DELETE_WATCHLIST_STOCKS"
         )
         // Argument order is fixed: watchlistId fills the first placeholder and stockId the second.
         // A template with fewer than two placeholders silently drops stockId.

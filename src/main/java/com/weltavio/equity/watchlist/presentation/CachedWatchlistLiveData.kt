@@ -14,7 +14,7 @@ import com.weltavio.equity.watchlist.utils.WatchListTabConfig
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-internal class CachedWatchlistLiveData private constructor(
+class CachedWatchlistLiveData private constructor(
     private val getWatchlistUseCase: GetWatchlistUseCase,
     private val watchListUIModelMapper: WatchListUIModelMapper,
 ) : LiveData<List<WatchListLiveDataModel>>() {

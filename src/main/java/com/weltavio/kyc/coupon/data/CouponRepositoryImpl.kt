@@ -16,15 +16,15 @@ import javax.inject.Inject
 
 class CouponRepositoryImpl @Inject constructor(private val restService: CouponService, private val authManager: AuthManager, private val gtmHandler: GtmHandler) :
     CouponRepository {
-    override fun validateCoupon(couponCode: String, source: String, amount: Double?): Single<Result<CouponValidate?>> {
+    override fun validateCoupon(couponCode: String, source: String, amount: Double?): Single<Result<CouponValidate>> {
         val validateValue = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, "BASE_URL_API_PF", "EQUITY_COUPON_VALIDATE")
         // The configured URL is a format template filled with the user id. A null id becomes an
         // empty string, not the text "null" that String.format would insert.
         val subUrl = String.format(validateValue, authManager.userId ?: "")
         return restService.validateCoupon(subUrl, validateCouponRequest(couponCode, source)).convertResponseToResult {
             // A null response body maps to a null value instead of throwing.
-            it?.toDomainModel()
-        }
+            this?.toDomainModel()
+        } as Single<Result<CouponValidate>>
     }
 
     private fun validateCouponRequest(couponCode: String?, source: String?, amount: Double? = 0.0): JsonObject {
@@ -40,19 +40,19 @@ class CouponRepositoryImpl @Inject constructor(private val restService: CouponSe
         return requestObj
     }
 
-    override fun getAppliedCoupon(source: String): Single<Result<CouponApplied?>> {
+    override fun getAppliedCoupon(source: String): Single<Result<CouponApplied>> {
         val appliedValue = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, "BASE_URL_API_PF", "EQUITY_COUPON_APPLIED")
         // This uses the same user-id template substitution as validation, so a missing id leaves
         // that segment empty.
         val subUrl = String.format(appliedValue, authManager.userId ?: "")
-        return restService.getCouponApplied(subUrl, source).convertResponseToResult { it?.toDomainModel() }
+        return restService.getCouponApplied(subUrl, source).convertResponseToResult { this?.toDomainModel() } as Single<Result<CouponApplied>>
     }
 
-    override fun removeCoupon(txnId: String): Single<Result<CouponRemove?>> {
+    override fun removeCoupon(txnId: String): Single<Result<CouponRemove>> {
         val removeValue = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, "BASE_URL_API_PF", "EQUITY_COUPON_REMOVE")
         val subUrl = String.format(removeValue, authManager.userId ?: "")
         // The remove request body carries only the transaction id.
         val request = JsonObject().apply { addProperty("txnId", txnId) }
-        return restService.removeCoupon(subUrl, request).convertResponseToResult { it?.toDomainModel() }
+        return restService.removeCoupon(subUrl, request).convertResponseToResult { this?.toDomainModel() } as Single<Result<CouponRemove>>
     }
 }

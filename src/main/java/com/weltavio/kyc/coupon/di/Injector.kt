@@ -9,7 +9,7 @@ object Injector {
      * Built once on first access to Injector, so the core component must be obtainable by then.
      */
     private val couponComponent = DaggerCouponComponent.builder()
-        .coreComponent(CoreBaseInjector.getCoreComponent())
+        .coreComponent(CoreBaseInjector.coreComponent)
         .build()
 
     fun inject(couponFragment: CouponFragment){

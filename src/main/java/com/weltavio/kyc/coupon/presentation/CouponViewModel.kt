@@ -31,7 +31,7 @@ class CouponViewModel @Inject constructor(
 
     private val couponEntryAllowed: MutableLiveData<Boolean> = MutableLiveData()
     private val getPlanDetails: MutableLiveData<CouponValidate> = MutableLiveData()
-    private val couponModel = CouponModel()
+    val couponModel = CouponModel()
     var couponCharges: Double = 0.0
     var couponSource: String = ""
 
@@ -146,6 +146,7 @@ class CouponViewModel @Inject constructor(
             is CouponState.CouponApplied.CouponSuccess -> setCouponSuccessState(model, state)
             is CouponState.NoCoupon.CouponTyping -> setCouponTyingState(model)
             is CouponState.NoCoupon.EmptyCoupon -> setCouponEmptyState(model)
+            else -> {}
         }
     }
 
@@ -171,7 +172,7 @@ class CouponViewModel @Inject constructor(
             is Result.Error -> {
                 // An error result shows a retryable error tagged with COUPON_APPLIED_RETRY_CODE. A
                 // thrown error only marks the coupon as failed, with no message.
-                handleErrorState(true, handleError(result), COUPON_APPLIED_RETRY_CODE, retryText = resourceProvider.getString(R.string.retry))
+                handleErrorState(true, handleError(result), COUPON_APPLIED_RETRY_CODE, btnText = resourceProvider.getString(R.string.retry))
             }
         }
     }
@@ -221,7 +222,7 @@ class CouponViewModel @Inject constructor(
     }
 
     private fun handleRemoveCouponUnknownError(e: Throwable) {
-        unKnownError(isCancelable = true)
+        unKnownError()
     }
 
     fun validateCoupon() {
@@ -257,7 +258,7 @@ class CouponViewModel @Inject constructor(
     }
 
     private fun handleValidateCouponUnknownError(e: Throwable) {
-        unKnownError(isCancelable = true)
+        unKnownError()
     }
 
     private fun hideValidateCouponProgress() {

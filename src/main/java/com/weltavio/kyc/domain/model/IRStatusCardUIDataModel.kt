@@ -21,7 +21,7 @@ data class IRStatusCardUIDataModel(
     val uiType: IRStatusCardUIType,
     val screenType: IrCardScreenType = IrCardScreenType.DASHBOARD
 ) : BaseTModel(
-    layoutId = if (screenType == IrCardScreenType.PROFILE) {
+    layoutResId = if (screenType == IrCardScreenType.PROFILE) {
         R.layout.item_profile_ir_status_card
     } else {
         R.layout.item_ir_status_card

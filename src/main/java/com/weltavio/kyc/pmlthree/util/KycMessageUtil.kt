@@ -35,7 +35,7 @@ object KycMessageUtil {
      */
     public fun getKYCReqModel(authManager: AuthManager): KYCMessageReqModel {
         val reqModel = RemoteConfig
-        val obj = authManager.getCombinedIrData()?.let {
+        val obj = authManager.combinedIrData?.let {
             ComposeUiHelpers.fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
         }
         // Equity entries are positional: element 0 fills the eq fields and element 1 the fo
@@ -88,7 +88,7 @@ object KycMessageUtil {
      */
     public fun getKYCReqModelString(authManager: AuthManager): String {
         val reqModel = RemoteConfig
-        val obj = authManager.getCombinedIrData()?.let {
+        val obj = authManager.combinedIrData?.let {
             ComposeUiHelpers.fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
         }
         val eqIrStatus = obj?.equity?.getOrNull(0)?.irStatus.orEmpty()

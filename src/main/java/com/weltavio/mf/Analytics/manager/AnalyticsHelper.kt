@@ -54,7 +54,7 @@ class AnalyticsHelper private constructor() : CoreAnalyticsHelper() {
             getUserProperties(),
             pulseVerticalName = PulseVerticalName.NPS,
             label,
-            irStatus = getMFIRStatusLabel(),
+            label6 = getMFIRStatusLabel(),
         )
     }
 
@@ -64,7 +64,7 @@ class AnalyticsHelper private constructor() : CoreAnalyticsHelper() {
             getUserProperties(),
             pulseVerticalName = PulseVerticalName.MUTUAL_FUND,
             label,
-            irStatus = getMFIRStatusLabel(),
+            label6 = getMFIRStatusLabel(),
         )
     }
 
@@ -73,7 +73,7 @@ class AnalyticsHelper private constructor() : CoreAnalyticsHelper() {
     ) {
         // Writes the IR status into the caller's object, so any IR status it already held is
         // replaced.
-        promotionEventData.setIrStatus(irStatus = getMFIRStatusLabel())
+        promotionEventData.irStatus = getMFIRStatusLabel()
         sendPromotionClickEvent(
             promotionEventData,
             getUserProperties(),
@@ -84,7 +84,7 @@ class AnalyticsHelper private constructor() : CoreAnalyticsHelper() {
     fun sendPromotionImpEvent(
         promotionEventData: PromotionEventData,
     ) {
-        promotionEventData.setIrStatus(irStatus = getMFIRStatusLabel())
+        promotionEventData.irStatus = getMFIRStatusLabel()
         sendPromotionImpressionEvent(
             promotionEventData, getUserProperties(), PulseVerticalName.MUTUAL_FUND
         )
@@ -126,7 +126,7 @@ class AnalyticsHelper private constructor() : CoreAnalyticsHelper() {
     fun sendScreenLoadEvent(screenName: String) {
         sendScreenLoadEventsToPulse(
             screenName, getUserProperties(),
-            pulseVerticalName = PulseVerticalName.MUTUAL_FUND, irStatus = getMFIRStatusLabel()
+            pulseVerticalName = PulseVerticalName.MUTUAL_FUND, label6 = getMFIRStatusLabel()
         )
     }
 
@@ -147,7 +147,7 @@ class AnalyticsHelper private constructor() : CoreAnalyticsHelper() {
             label,
             category,
             action,
-            irStatus = getMFIRStatusLabel()
+            label6 = getMFIRStatusLabel()
         )
     }
 

@@ -748,9 +748,9 @@ class AllEvents : AnalyticsAllEvents() {
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = KYC,
-					subScreenFunnelName = INFO_POPUP_CLICKED,
-					memberCardName = tileName.plus("_clicked")
+					category = KYC,
+					action = INFO_POPUP_CLICKED,
+					label = tileName.plus("_clicked")
 				)
 			)
 
@@ -785,9 +785,9 @@ class AllEvents : AnalyticsAllEvents() {
 		fun hamburgerMutualFundsCLicked() = AnalyticsHelper.getInstance().sendProperties(
 			FcmEventData(
 				screenName = MAIN_SIDE_MENU,
-				subScreenName = MUTUAL_FUND,
-				subScreenFunnelName = ICON_CLICKED,
-				memberCardName = SCREEN_NAME
+				category = MUTUAL_FUND,
+				action = ICON_CLICKED,
+				label = SCREEN_NAME
 			)
 		)
 
@@ -819,9 +819,9 @@ class AllEvents : AnalyticsAllEvents() {
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = APP_EVENTS.PM_HOME_SCREEN,
-					subScreenFunnelName = APP_EVENTS.BOTTOM_NAV_ICON.plus("_clicked"),
-					memberCardName = SCREEN_NAME
+					category = APP_EVENTS.PM_HOME_SCREEN,
+					action = APP_EVENTS.BOTTOM_NAV_ICON.plus("_clicked"),
+					label = SCREEN_NAME
 				)
 			)
 
@@ -829,9 +829,9 @@ class AllEvents : AnalyticsAllEvents() {
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = APP_EVENTS.PM_HOME_SCREEN,
-					subScreenFunnelName = "item_clicked",
-					memberCardName = "Investments on Acme Funds"
+					category = APP_EVENTS.PM_HOME_SCREEN,
+					action = "item_clicked",
+					label = "Investments on Acme Funds"
 				)
 			)
 
@@ -841,8 +841,8 @@ class AllEvents : AnalyticsAllEvents() {
 		fun toggleBookmarkAndHistory(name: String) = AnalyticsHelper.getInstance().sendProperties(
 			FcmEventData(
 				screenName = SCREEN_NAME,
-				subScreenName = APP_EVENTS.CATEGORY_PM_DISCOVER.plus("_"+ CARD_NAME),
-				subScreenFunnelName = "L2_clicked", memberCardName = name
+				category = APP_EVENTS.CATEGORY_PM_DISCOVER.plus("_"+ CARD_NAME),
+				action = "L2_clicked", label = name
 			)
 		)
 
@@ -853,9 +853,9 @@ class AllEvents : AnalyticsAllEvents() {
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = APP_EVENTS.PM_HOME_SCREEN,
-					subScreenFunnelName = "invest_clicked",
-					memberCardName = fundType
+					category = APP_EVENTS.PM_HOME_SCREEN,
+					action = "invest_clicked",
+					label = fundType
 				)
 			)
 
@@ -881,9 +881,9 @@ class AllEvents : AnalyticsAllEvents() {
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = PM_AUTOPAY,
-					subScreenFunnelName = AUTO_PAY_CLICKED,
-					memberCardName = "manage_sip"
+					category = PM_AUTOPAY,
+					action = AUTO_PAY_CLICKED,
+					label = "manage_sip"
 				)
 			)
 
@@ -895,8 +895,8 @@ class AllEvents : AnalyticsAllEvents() {
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = PM_AUTOPAY,
-					subScreenFunnelName = AUTO_PAY_CLICKED,
+					category = PM_AUTOPAY,
+					action = AUTO_PAY_CLICKED,
 				)
 			)
 		/**
@@ -906,8 +906,8 @@ class AllEvents : AnalyticsAllEvents() {
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = VIDEO,
-					subScreenFunnelName = VIDEO_PLAYED.plus("_clicked")
+					category = VIDEO,
+					action = VIDEO_PLAYED.plus("_clicked")
 				)
 			)
 
@@ -929,8 +929,8 @@ class AllEvents : AnalyticsAllEvents() {
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = CATEGORY,
-					subScreenFunnelName = SAMPLE_VIDEO.plus("_clicked")
+					category = CATEGORY,
+					action = SAMPLE_VIDEO.plus("_clicked")
 				)
 			)
 		/**
@@ -941,17 +941,17 @@ class AllEvents : AnalyticsAllEvents() {
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = CATEGORY,
-					subScreenFunnelName = "video_upload",
-					memberCardName = RECORD_VIDEO.plus("_clicked")
+					category = CATEGORY,
+					action = "video_upload",
+					label = RECORD_VIDEO.plus("_clicked")
 				)
 			)
 		fun saveIpvClick() =
 			AnalyticsHelper.getInstance().sendProperties(
 				FcmEventData(
 					screenName = SCREEN_NAME,
-					subScreenName = CATEGORY,
-					subScreenFunnelName = IPV_SAVE.plus("_clicked")
+					category = CATEGORY,
+					action = IPV_SAVE.plus("_clicked")
 				)
 			)
 
@@ -2328,10 +2328,10 @@ class AllEvents : AnalyticsAllEvents() {
          * or null label gives L3_clicked_null. A null isin is sent as an empty index.
          */
         fun onSchemeCardClick(source: String?, actionLabel: String?, isin: String?) {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                 FcmEventData(
-                    SCREEN_NAME, CATEGORY_NFO, id = "L3_clicked_${getTabTitle(actionLabel)}",
-                    index = isin ?: "", source = source
+                    SCREEN_NAME, CATEGORY_NFO, action = "L3_clicked_${getTabTitle(actionLabel)}",
+                    label = isin ?: "", label2 = source
                 )
             )
         }
@@ -2342,10 +2342,10 @@ class AllEvents : AnalyticsAllEvents() {
          * clicks.
          */
         fun onSubscribedCLick(source: String?, action: String?, isin: String?) {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                 FcmEventData(
-                    SCREEN_NAME, CATEGORY_NFO, id = "L3_clicked_${getTabTitle(action)}",
-                    index = "${isin}|${NFO_SUBSCRIBED}", source = source
+                    SCREEN_NAME, CATEGORY_NFO, action = "L3_clicked_${getTabTitle(action)}",
+                    label = "${isin}|${NFO_SUBSCRIBED}", label2 = source
                 )
             )
         }
@@ -2355,22 +2355,22 @@ class AllEvents : AnalyticsAllEvents() {
          * underscores, so "Open Now" gives "open_now". A null name sends an empty index.
          */
         fun onTabsClicked(source: String?, tabName: String?) {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                 FcmEventData(
                     SCREEN_NAME,
                     CATEGORY_NFO,
-                    id = "L2_clicked",
-                    index = tabName?.lowercase(Locale.getDefault())?.replace(" ", "_") ?: "",
-                    source = source
+                    action = "L2_clicked",
+                    label = tabName?.lowercase(Locale.getDefault())?.replace(" ", "_") ?: "",
+                    label2 = source
                 )
             )
         }
 
         fun onNfoViewAllClicked() {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                 FcmEventData(
-                    SCREEN_NAME, CATEGORY_NFO, id = "L1_view_all_clicked",
-                    index = LABEL_NFO, source = SOURCE_INVEST
+                    SCREEN_NAME, CATEGORY_NFO, action = "L1_view_all_clicked",
+                    label = LABEL_NFO, label2 = SOURCE_INVEST
                 )
             )
         }
@@ -2405,19 +2405,19 @@ class AllEvents : AnalyticsAllEvents() {
          * The index is the label plus "_toggled", so "indian" gives "indian_toggled".
          */
         fun buttonToggled(label: String){
-            AnalyticsHelper.instance.sendProperties(FcmEventData(
-                SCREEN_NAME, CATEGORY, id = DECLARTION_TOGGLED, index = "${label}${TOGGLED}"))
+            AnalyticsHelper.getInstance().sendProperties(FcmEventData(
+                SCREEN_NAME, CATEGORY, action = DECLARTION_TOGGLED, label = "${label}${TOGGLED}"))
         }
 
         fun
           declarationBoxChecked() {
-            AnalyticsHelper.instance.sendProperties(FcmEventData(
-                SCREEN_NAME, CATEGORY, id = "${TNC_CHECKBOX}_clicked"))
+            AnalyticsHelper.getInstance().sendProperties(FcmEventData(
+                SCREEN_NAME, CATEGORY, action = "${TNC_CHECKBOX}_clicked"))
         }
 
         fun declarationSaveClicked() {
-            AnalyticsHelper.instance.sendProperties(FcmEventData(
-                SCREEN_NAME, CATEGORY, id = "${SUBMIT_DECLARATION}_clicked"))
+            AnalyticsHelper.getInstance().sendProperties(FcmEventData(
+                SCREEN_NAME, CATEGORY, action = "${SUBMIT_DECLARATION}_clicked"))
         }
 
         /**
@@ -2425,20 +2425,20 @@ class AllEvents : AnalyticsAllEvents() {
          * "income_dropdown_1-5L".
          */
         fun incomeRangeSelected(incomeRange: String) {
-            AnalyticsHelper.instance.sendProperties(FcmEventData(
-                SCREEN_NAME, CATEGORY, id = "${INCOME_DROPDOWN}_clicked",
-                index =  "${INCOME_SELECTED}_${incomeRange}"))
+            AnalyticsHelper.getInstance().sendProperties(FcmEventData(
+                SCREEN_NAME, CATEGORY, action = "${INCOME_DROPDOWN}_clicked",
+                label =  "${INCOME_SELECTED}_${incomeRange}"))
         }
 
         fun nomineeCheckBoxClicked() {
-            AnalyticsHelper.instance.sendProperties(FcmEventData(
+            AnalyticsHelper.getInstance().sendProperties(FcmEventData(
                 SCREEN_NAME, CATEGORY, ADD_NOMINEE_CHECKBOX))
         }
 
         fun nomineeDetailsSaveClicked() {
-            AnalyticsHelper.instance.sendProperties(FcmEventData(
-                SCREEN_NAME, CATEGORY, id = "button_clicked",
-                index =  NOMINEE_DETAILS_SAVE_CLICKED))
+            AnalyticsHelper.getInstance().sendProperties(FcmEventData(
+                SCREEN_NAME, CATEGORY, action = "button_clicked",
+                label =  NOMINEE_DETAILS_SAVE_CLICKED))
         }
 
     }
@@ -2465,11 +2465,11 @@ class AllEvents : AnalyticsAllEvents() {
         val kycVideoClicked = "kyc_video_clicked"
 
         fun unLockStocksClicked() {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                 FcmEventData(
                     SCREEN_NAME_DOC_SUBMITTED,
                     EQ_ONBOARDING_CATEGORY,
-                    id = "unlock_stocks_clicked"
+                    action = "unlock_stocks_clicked"
                 )
             )
         }
@@ -2479,7 +2479,7 @@ class AllEvents : AnalyticsAllEvents() {
         }
 
         fun getStartedClick() {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                 FcmEventData(
                     SCREEN_NAME,
                     CATEGORY,
@@ -2490,7 +2490,7 @@ class AllEvents : AnalyticsAllEvents() {
 
         fun skipClick(tileNumber: Int) {
             // The tile number goes in the tenth argument of the event
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                 FcmEventData(
                     SCREEN_NAME,
                     CATEGORY,
@@ -2505,7 +2505,7 @@ class AllEvents : AnalyticsAllEvents() {
          * Same argument layout as skipClick, with only the event id changed.
          */
         fun nextClick(tileNumber: Int) {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                 FcmEventData(
                     SCREEN_NAME,
                     CATEGORY,
@@ -2520,8 +2520,8 @@ class AllEvents : AnalyticsAllEvents() {
          * The index is fixed to MUTUAL_FUND for every video card play.
          */
         fun onBoardingVideoCardPlay() {
-            AnalyticsHelper.instance.sendProperties(
-                    FcmEventData(SCREEN_NAME, CATEGORY_KYC, id = kycVideoClicked, index = "MUTUAL_FUND")
+            AnalyticsHelper.getInstance().sendProperties(
+                    FcmEventData(SCREEN_NAME, CATEGORY_KYC, action = kycVideoClicked, label = "MUTUAL_FUND")
             )
         }
 
@@ -2530,8 +2530,8 @@ class AllEvents : AnalyticsAllEvents() {
          * onboarding.
          */
         fun onBoardingVideoHelpPlay(screenName : String = SCREEN_NAME) {
-            AnalyticsHelper.instance.sendProperties(
-                    FcmEventData(screenName, CATEGORY_KYC, id = kycHelpClicked, index = "MUTUAL_FUND")
+            AnalyticsHelper.getInstance().sendProperties(
+                    FcmEventData(screenName, CATEGORY_KYC, action = kycHelpClicked, label = "MUTUAL_FUND")
             )
         }
 
@@ -2562,20 +2562,20 @@ class AllEvents : AnalyticsAllEvents() {
          */
         fun panDocsClicked(hide : Boolean) {
             if(hide)
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                     FcmEventData(SCREEN_NAME, CATEGORY,PAN_DOC_TOGGLED, HIDE))
             else
-                AnalyticsHelper.instance.sendProperties(
+                AnalyticsHelper.getInstance().sendProperties(
                         FcmEventData(SCREEN_NAME, CATEGORY,PAN_DOC_TOGGLED, SHOW))
         }
 
         fun nextButtonClick() {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                     FcmEventData(SCREEN_NAME, CATEGORY,NEXT_CLICKED))
         }
 
         fun proceedButtonClick() {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                     FcmEventData(SCREEN_NAME, CATEGORY,PROCEED_CLICKED))
         }
 
@@ -2584,12 +2584,12 @@ class AllEvents : AnalyticsAllEvents() {
          * reported apart from the page's other events.
          */
         fun confirmPopClick() {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                     FcmEventData(PAN_CONFIRMATION_POPUP, CATEGORY,CONFIRM_CLICKED))
         }
 
         fun additionDetailSubmitClick() {
-            AnalyticsHelper.instance.sendProperties(
+            AnalyticsHelper.getInstance().sendProperties(
                     FcmEventData(SCREEN_NAME, CATEGORY,ADDITION_INFO_SUBMIT))
         }
 
@@ -3413,7 +3413,7 @@ class AllEvents : AnalyticsAllEvents() {
                     label3,
                     label4,
                     label5,
-                ), verticalName = PulseVerticalName.MUTUAL_FUND, eventName = "openScreen"
+                ), pulseVerticalName = PulseVerticalName.MUTUAL_FUND, event = "openScreen"
             )
         }
 
@@ -3688,10 +3688,10 @@ class AllEvents : AnalyticsAllEvents() {
                 FcmEventData(
                     action = appOpenEvent,
                     screenName = screenName,
-                    status = status,
+                    label = status,
                     category = action,
-                    value = onCreateCalendly,
-                )
+                    label2 = onCreateCalendly,
+                ), pulseVerticalName = PulseVerticalName.MUTUAL_FUND
             )
         }
 
@@ -3708,10 +3708,10 @@ class AllEvents : AnalyticsAllEvents() {
                 FcmEventData(
                     action = appOpenEvent,
                     screenName = swpCategory,
-                    status = status,
+                    label = status,
                     category = action,
-                    value = onCreateCalendly,
-                )
+                    label2 = onCreateCalendly,
+                ), pulseVerticalName = PulseVerticalName.MUTUAL_FUND
             )
         }
 
@@ -3724,8 +3724,8 @@ class AllEvents : AnalyticsAllEvents() {
                 FcmEventData(
                     action = swpSubCategory,
                     screenName = status,
-                    status = action,
-                )
+                    label = action,
+                ), pulseVerticalName = PulseVerticalName.MUTUAL_FUND
             )
         }
 
@@ -3738,8 +3738,8 @@ class AllEvents : AnalyticsAllEvents() {
                 FcmEventData(
                     action = swpEntryPoint,
                     screenName = status,
-                    status = action,
-                )
+                    label = action,
+                ), pulseVerticalName = PulseVerticalName.MUTUAL_FUND
             )
         }
 
@@ -3749,7 +3749,7 @@ class AllEvents : AnalyticsAllEvents() {
          */
         open fun bottomSheetAction(action: String, status: String) {
             AnalyticsHelper.getInstance()
-                .sendEvent(FcmEventData(action, swpCategory, status, action))
+                .sendEvent(FcmEventData(action, swpCategory, status, action), pulseVerticalName = PulseVerticalName.MUTUAL_FUND)
         }
 
         /**
@@ -3761,10 +3761,10 @@ class AllEvents : AnalyticsAllEvents() {
                 FcmEventData(
                     action = appOpenEvent,
                     screenName = popupSkipCTA,
-                    status = status,
+                    label = status,
                     category = action,
-                    value = onCreateAdvisor,
-                )
+                    label2 = onCreateAdvisor,
+                ), pulseVerticalName = PulseVerticalName.MUTUAL_FUND
             )
         }
 
@@ -4100,11 +4100,11 @@ class AllEvents : AnalyticsAllEvents() {
                 SCREEN_NAME_SELL_CONFIRMATION,
                 PM_SELL,
                 CONFIRM_SELL_CLICKED,
-                eventLabelParam = isin,
-                eventLabelParam1 = fundName,
-                eventLabelParam2 = redeemableAmount,
-                eventLabelParam3 = sellDate,
-                eventLabelParam4 = redeemableUnits
+                label = isin,
+                label2 = fundName,
+                label3 = redeemableAmount,
+                label4 = sellDate,
+                label5 = redeemableUnits
             ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
@@ -4156,8 +4156,8 @@ class AllEvents : AnalyticsAllEvents() {
             FcmEventData(
                 "portfolio_details",
                 PM_SELL, SELL_INITIATE+"_clicked",
-                eventLabelParam = isin,
-                eventLabelParam1 = source
+                label = isin,
+                label2 = source
             ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
@@ -4176,7 +4176,7 @@ class AllEvents : AnalyticsAllEvents() {
             FcmEventData(
                 SCREEN_NAME_SUMMARY_SCREEN,
                 PM_SELL, status,
-                eventLabelParam = isin
+                label = isin
             ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
@@ -4193,7 +4193,7 @@ class AllEvents : AnalyticsAllEvents() {
                 SCREEN_NAME_SELL_CONFIRMATION,
                 PM_SELL,
                 if(withdrawal) SELL_WITHDRAW_CONFIRMATION else SELL_STAY_INVESTED_CONFIRMATION,
-                eventLabelParam = isin
+                label = isin
             ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
@@ -4272,9 +4272,9 @@ class AllEvents : AnalyticsAllEvents() {
         fun onSleekCardActionClick(name: String) {
             PromotionEventData(
                 APP_EVENTS.MUTUAL_FUND_CREATIVE,
-                eventLabelParam = "",
-                creativeName = name,
-                parentPageName = APP_EVENTS.MF_SCREEN_NAME
+                id = "",
+                name = name,
+                screenName = APP_EVENTS.MF_SCREEN_NAME
             ).also {
                 AnalyticsHelper.getInstance().sendPromotionClickedEvent(it)
             }
@@ -4283,9 +4283,9 @@ class AllEvents : AnalyticsAllEvents() {
         fun onSleekCardView(name: String) {
             PromotionEventData(
                 APP_EVENTS.MUTUAL_FUND_CREATIVE,
-                eventLabelParam = "",
-                creativeName = name,
-                parentPageName = APP_EVENTS.MF_SCREEN_NAME
+                id = "",
+                name = name,
+                screenName = APP_EVENTS.MF_SCREEN_NAME
             ).also {
                 AnalyticsHelper.getInstance().sendPromotionImpEvent(it)
             }
@@ -4335,21 +4335,21 @@ class AllEvents : AnalyticsAllEvents() {
             returnVal: String,
             returnPercentage: String
         ){
-            FcmEventData(eventScreenName = EXTERNAL_PORTFOLIO_SCREEN_NAME,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH,
-                eventActionParam = "switch_icon_isin_clicked" ,
-                eventLabelParam = isin,
-                eventLabelParam1 = returnVal,
-                eventLabelParam2 = returnPercentage).also {
+            FcmEventData(screenName = EXTERNAL_PORTFOLIO_SCREEN_NAME,
+                category = CATEGORY_PORTFOLIO_SWITCH,
+                action = "switch_icon_isin_clicked" ,
+                label = isin,
+                label2 = returnVal,
+                label3 = returnPercentage).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
 
         }
 
         fun switchIconPortfolioClicked(){
-            FcmEventData(eventScreenName = EXTERNAL_PORTFOLIO_SCREEN_NAME,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH,
-                eventActionParam = "switch_icon_portfolio_clicked" ).also {
+            FcmEventData(screenName = EXTERNAL_PORTFOLIO_SCREEN_NAME,
+                category = CATEGORY_PORTFOLIO_SWITCH,
+                action = "switch_icon_portfolio_clicked" ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
         }
@@ -4362,12 +4362,12 @@ class AllEvents : AnalyticsAllEvents() {
             // Action is "view_<type>_clicked" and the flag becomes "recommended_yes" or
             // "recommended_no". For example, type "fund" with true gives action
             // "view_fund_clicked" and label2 "recommended_yes".
-            FcmEventData(eventScreenName = SWITCH_LIST_SCREEN_NAME,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH,
-                eventActionParam = VIEW_TYPE + "_" + type + "_clicked" ,
-                eventLabelParam = type,
-                eventLabelParam1 = isin,
-                eventLabelParam2 = RECOMMENDED_TYPE + if (recommendedValue) YES else NO
+            FcmEventData(screenName = SWITCH_LIST_SCREEN_NAME,
+                category = CATEGORY_PORTFOLIO_SWITCH,
+                action = VIEW_TYPE + "_" + type + "_clicked" ,
+                label = type,
+                label2 = isin,
+                label3 = RECOMMENDED_TYPE + if (recommendedValue) YES else NO
             ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
@@ -4375,10 +4375,10 @@ class AllEvents : AnalyticsAllEvents() {
 
         fun proceedToSwitchClicked(selectedSwitchCount: String) {
             FcmEventData(
-                eventScreenName = SWITCH_LIST_SCREEN_NAME,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH,
-                eventActionParam = "proceed_to_switch_clicked",
-                eventLabelParam = selectedSwitchCount
+                screenName = SWITCH_LIST_SCREEN_NAME,
+                category = CATEGORY_PORTFOLIO_SWITCH,
+                action = "proceed_to_switch_clicked",
+                label = selectedSwitchCount
             ).also { AnalyticsHelper.getInstance().sendProperties(it) }
         }
 
@@ -4387,9 +4387,9 @@ class AllEvents : AnalyticsAllEvents() {
          * screen shows the button.
          */
         fun switchToMoneyClicked(screenName: String){
-            FcmEventData(eventScreenName = screenName,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH,
-                eventActionParam = "switch_to_pm_button_clicked" ).also {
+            FcmEventData(screenName = screenName,
+                category = CATEGORY_PORTFOLIO_SWITCH,
+                action = "switch_to_pm_button_clicked" ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
         }
@@ -4399,18 +4399,18 @@ class AllEvents : AnalyticsAllEvents() {
          * would log a different event.
          */
         fun proceedToSwitch01Clicked(){
-            FcmEventData(eventScreenName = SWITCH_INFO_SCREEN_NAME,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH,
-                eventActionParam = "proceed_to_switch-01_clicked" ).also {
+            FcmEventData(screenName = SWITCH_INFO_SCREEN_NAME,
+                category = CATEGORY_PORTFOLIO_SWITCH,
+                action = "proceed_to_switch-01_clicked" ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
         }
 
         fun switchAcceptanceContinueClicked() {
             FcmEventData(
-                eventScreenName = CONFIRM_SIGN_POP_UP,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH_ACCEPTANCE,
-                eventActionParam = "switch_acceptance_continue_clicked"
+                screenName = CONFIRM_SIGN_POP_UP,
+                category = CATEGORY_PORTFOLIO_SWITCH_ACCEPTANCE,
+                action = "switch_acceptance_continue_clicked"
             ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
@@ -4422,10 +4422,10 @@ class AllEvents : AnalyticsAllEvents() {
          */
         fun signOnScreenClicked() {
             FcmEventData(
-                eventScreenName = SIGN_ON_POP_UP,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH_ACCEPTANCE,
-                eventActionParam = "sign_on_screen_clicked",
-                eventLabelParam = "sign_on_screen"
+                screenName = SIGN_ON_POP_UP,
+                category = CATEGORY_PORTFOLIO_SWITCH_ACCEPTANCE,
+                action = "sign_on_screen_clicked",
+                label = "sign_on_screen"
             ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
@@ -4437,10 +4437,10 @@ class AllEvents : AnalyticsAllEvents() {
          */
         fun addSignatureClicked(type: String) {
             FcmEventData(
-                eventScreenName = ADD_SIGN_POP_UP,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH_ACCEPTANCE,
-                eventActionParam = type + "_clicked",
-                eventLabelParam = type
+                screenName = ADD_SIGN_POP_UP,
+                category = CATEGORY_PORTFOLIO_SWITCH_ACCEPTANCE,
+                action = type + "_clicked",
+                label = type
             ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
@@ -4448,29 +4448,29 @@ class AllEvents : AnalyticsAllEvents() {
 
         fun switchSipAmountConfirmed(isin: String){
             FcmEventData(
-                eventScreenName = SWITCH_SIP_LIST_SCREEN_NAME,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH_SIP_START,
-                eventActionParam = "switch_sip_amount_confirmed" ,
-                eventLabelParam = isin).also {
+                screenName = SWITCH_SIP_LIST_SCREEN_NAME,
+                category = CATEGORY_PORTFOLIO_SWITCH_SIP_START,
+                action = "switch_sip_amount_confirmed" ,
+                label = isin).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
         }
 
         fun switchSipDateConfirmed(isin: String){
             FcmEventData(
-                eventScreenName = SWITCH_SIP_LIST_SCREEN_NAME,
-                eventCategoryParam =CATEGORY_PORTFOLIO_SWITCH_SIP_START,
-                eventActionParam = "switch_sip_date_confirmed" ,
-                eventLabelParam = isin).also {
+                screenName = SWITCH_SIP_LIST_SCREEN_NAME,
+                category =CATEGORY_PORTFOLIO_SWITCH_SIP_START,
+                action = "switch_sip_date_confirmed" ,
+                label = isin).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
         }
 
         fun switchSipConfirmationClicked(){
             FcmEventData(
-                eventScreenName = SWITCH_START_SIP_SCREEN_NAME,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH_SIP_START,
-                eventActionParam = "switch_sip_confirmation_clicked") .also {
+                screenName = SWITCH_START_SIP_SCREEN_NAME,
+                category = CATEGORY_PORTFOLIO_SWITCH_SIP_START,
+                action = "switch_sip_confirmation_clicked") .also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
         }
@@ -4481,10 +4481,10 @@ class AllEvents : AnalyticsAllEvents() {
          */
         fun sendSwitchRequestAPiStatus(status: String) {
             FcmEventData(
-                eventScreenName = SWITCH_LIST_SCREEN_NAME,
-                eventCategoryParam = CATEGORY_PORTFOLIO_SWITCH_STATUS,
-                eventActionParam = "switch_request_" + status,
-                eventLabelParam = status
+                screenName = SWITCH_LIST_SCREEN_NAME,
+                category = CATEGORY_PORTFOLIO_SWITCH_STATUS,
+                action = "switch_request_" + status,
+                label = status
             ).also {
                 AnalyticsHelper.getInstance().sendProperties(it)
             }
@@ -4516,7 +4516,7 @@ class AllEvents : AnalyticsAllEvents() {
                 FcmEventData(
                     screenName = SCREEN_NAME_WATCHLIST,
                     category = APP_EVENTS.CATEGORY_PM_DISCOVER + "_" + CATEGORY_WATCHLIST,
-                    event = APP_EVENTS.BOTTOM_NAV_ICON + "_clicked",
+                    action = APP_EVENTS.BOTTOM_NAV_ICON + "_clicked",
                     label = SCREEN_NAME_WATCHLIST
                 )
             )
@@ -4531,10 +4531,10 @@ class AllEvents : AnalyticsAllEvents() {
                 FcmEventData(
                     screenName = SCREEN_NAME_WATCHLIST,
                     category = APP_EVENTS.CATEGORY_PM_DISCOVER + "_" + CATEGORY_WATCHLIST,
-                    event = "L3_clicked_",
+                    action = "L3_clicked_",
                     label = isin,
-                    value = tabName,
-                    screen_name = SCREEN_NAME_WATCHLIST
+                    label2 = tabName,
+                    label3 = SCREEN_NAME_WATCHLIST
                 )
             )
         }
@@ -4548,9 +4548,9 @@ class AllEvents : AnalyticsAllEvents() {
                 FcmEventData(
                     screenName = SCREEN_NAME_WATCHLIST,
                     category = APP_EVENTS.CATEGORY_PM_DISCOVER + "_" + CATEGORY_WATCHLIST,
-                    event = "L2_clicked",
+                    action = "L2_clicked",
                     label = tabName,
-                    value = SCREEN_NAME_WATCHLIST
+                    label2 = SCREEN_NAME_WATCHLIST
                 )
             )
         }
@@ -4565,17 +4565,17 @@ class AllEvents : AnalyticsAllEvents() {
                 fcmEventData = FcmEventData(
                     screenName = SCREEN_NAME_WATCHLIST,
                     category = CATEGORY_WATCHLIST,
-                    event = "button_clicked",
+                    action = "button_clicked",
                     label = LABEL_UNMARK + "_clicked",
-                    value = fundName
+                    label2 = fundName
                 )
             } else {
                 fcmEventData = FcmEventData(
                     screenName = SCREEN_NAME_MFD,
                     category = CATEGORY_WATCHLIST,
-                    event = "button_clicked",
+                    action = "button_clicked",
                     label = LABEL_UNMARK + "_clicked",
-                    value = fundName
+                    label2 = fundName
                 )
             }
 
@@ -4591,9 +4591,9 @@ class AllEvents : AnalyticsAllEvents() {
             val fcmEventData = FcmEventData(
                 screenName = SCREEN_NAME_MFD,
                 category = CATEGORY_WATCHLIST,
-                event = "button_clicked",
+                action = "button_clicked",
                 label = LABEL_MARK + "_clicked",
-                value = fundName
+                label2 = fundName
             )
 
             analyticsHelper.sendProperties(fcmEventData)
@@ -4605,9 +4605,9 @@ class AllEvents : AnalyticsAllEvents() {
             val fcmEventData = FcmEventData(
                 screenName = SCREEN_NAME_WATCHLIST,
                 category = CATEGORY_WATCHLIST,
-                event = "button_clicked",
+                action = "button_clicked",
                 label = LABEL_DELETE + "_clicked",
-                value = fundName
+                label2 = fundName
             )
 
             analyticsHelper.sendProperties(fcmEventData)
@@ -4641,9 +4641,9 @@ class AllEvents : AnalyticsAllEvents() {
             val fcmEventData = FcmEventData(
                 screenName = screenName,
                 category = WRONG_DOC,
-                event = SKIP_CLICKED,
+                action = SKIP_CLICKED,
                 label = docLabel + LABEL_UPLOADED,
-                value = getKycStatus(kycVerified)
+                label2 = getKycStatus(kycVerified)
             )
     
             analyticsHelper.sendProperties(fcmEventData)
@@ -4655,9 +4655,9 @@ class AllEvents : AnalyticsAllEvents() {
             val fcmEventData = FcmEventData(
                 screenName = screenName,
                 category = WRONG_DOC,
-                event = RETRY_CLICKED,
+                action = RETRY_CLICKED,
                 label = docLabel + LABEL_UPLOADED,
-                value = getKycStatus(kycVerified)
+                label2 = getKycStatus(kycVerified)
             )
     
             analyticsHelper.sendProperties(fcmEventData)
@@ -4669,9 +4669,9 @@ class AllEvents : AnalyticsAllEvents() {
             val fcmEventData = FcmEventData(
                 screenName = screenName,
                 category = WRONG_DOC,
-                event = WRONG_DOC_PROMPT_VIEWED,
+                action = WRONG_DOC_PROMPT_VIEWED,
                 label = docLabel + LABEL_UPLOADED,
-                value = getKycStatus(kycVerified)
+                label2 = getKycStatus(kycVerified)
             )
     
             analyticsHelper.sendProperties(fcmEventData)

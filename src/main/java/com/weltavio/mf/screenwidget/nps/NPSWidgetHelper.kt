@@ -203,8 +203,8 @@ class NPSWidgetHelper private constructor(private val context: Context) {
      */
     fun refreshData() {
         // The invested flag is only a fallback for when no tier result has been saved yet.
-        val tierOneCheck: Boolean = authManager.getValue("TIER_ONE_EXIST", authManager.isNPSInvestedOrRedeemedAll())
-        val tierTwoCheck: Boolean = authManager.getValue("TIER_TWO_EXIST", authManager.isNPSInvestedOrRedeemedAll())
+        val tierOneCheck: Boolean = authManager.getValue("TIER_ONE_EXIST", authManager.isNPSInvestedOrRedeemedAll)
+        val tierTwoCheck: Boolean = authManager.getValue("TIER_TWO_EXIST", authManager.isNPSInvestedOrRedeemedAll)
 
         if ((tierOneCheck || tierTwoCheck) && CoreUtility.isNetworkAvailable()) {
             callPortfolioApi()

@@ -36,7 +36,7 @@ class AccountStatementActivity : BaseMutualFundActivity(),
         // A non-null bundle means the activity is being recreated, and the retained ViewModel and
         // FragmentManager already hold the previous screen state.
         isRestored = savedInstanceState != null
-        accountStatementViewModel = viewModel
+        accountStatementViewModel = getViewModel()
         binding = DataBindingUtil.setContentView(this, com.weltavio.core.R.layout.activity_base_layout)
         binding.setVariable(BR.viewModel, accountStatementViewModel)
         setPageTitle(getString(R.string.request_account_statement))
@@ -139,7 +139,7 @@ class AccountStatementActivity : BaseMutualFundActivity(),
         selectedStatement: StatementTypeModel,
         filter: StatementTypeModel.Filters, option: StatementTypeModel.Filters.Options?, fromDate: Calendar?, toDate: Calendar?
     ) {
-        viewModel.requestStatement(selectedStatement, filter, option, fromDate, toDate)
+        getViewModel().requestStatement(selectedStatement, filter, option, fromDate, toDate)
     }
 
     override fun closeRequestStatement() {
@@ -153,7 +153,7 @@ class AccountStatementActivity : BaseMutualFundActivity(),
         super.callApiAgain()
         // Refetching the types emits a new list, which rebuilds the selection screen through the
         // observer.
-        viewModel.getAccountStatementTypes()
+        getViewModel().getAccountStatementTypes()
     }
 
 }

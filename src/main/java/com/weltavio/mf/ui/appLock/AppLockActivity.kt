@@ -43,7 +43,7 @@ class AppLockActivity : BaseAuthActivity() {
     private fun screenLock() {
         // createConfirmDeviceCredentialIntent returns null when the device has no secure lock
         // screen set.
-        if (getAuthManager().getUserPrefValue<Boolean>(type, false) && getKeyguardIntent() != null) {
+        if (authManager.getUserPrefValue<Boolean>(type, false) && getKeyguardIntent() != null) {
             if (AppUtility.isIntentHandled(getKeyguardIntent())) {
                 startActivityForResult(getKeyguardIntent(), 901)
             } else {
@@ -82,7 +82,7 @@ class AppLockActivity : BaseAuthActivity() {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     private fun setSwitchStatus() {
         if (getKeyguardIntent() == null) {
-            getAuthManager().savesUserPrefValue(type, false)
+            authManager.savesUserPrefValue(type, false)
         }
     }
 }

@@ -94,7 +94,7 @@ class BankAccountFragment : BaseMutualFundFragment(), BaseHandler<Bank>,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = viewModel
+        mViewModel = getViewModel()
         // When arguments exist, "source" must be present or the !! throws. getInstance always puts
         // both keys.
         if (arguments != null) {

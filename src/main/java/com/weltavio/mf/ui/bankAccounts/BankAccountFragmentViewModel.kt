@@ -60,7 +60,7 @@ class BankAccountFragmentViewModel @Inject constructor(
                         refreshBanks.value = true
                     }
                 },
-                onError = {
+                onFailure = {
                     it.localError = 0
                     showSnackBarAction(
                         it.message!!,

@@ -44,7 +44,7 @@ class BottomMenuFragment : BaseMutualFundFragment(), BaseHandler<BottomBarMenuDa
             preSelectedIndex = savedInstanceState.getInt(positionKey)
         }
 
-        mViewModel = viewModel
+        mViewModel = getViewModel()
         return binding.root
     }
 

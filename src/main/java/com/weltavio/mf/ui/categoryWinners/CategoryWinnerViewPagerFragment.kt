@@ -92,18 +92,18 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
                 && currentBucket != null
             ) {
                 // Only show the response if it belongs to the currently selected tab, to avoid stale data
-                if (categoryWinnersViewModel?.selectedSlidingBarItem?.slidingParamName.equals(
+                if (categoryWinnersViewModel?.selectedSlidingBarItem?.getSlidingParamName().equals(
                         currentBucket
                     )
                 ) {
-                    getBaseAdapter()?.updateList(response)
+                    baseAdapter?.updateList(response)
                 }
             } else {
-                getBaseAdapter()?.updateList(response)
+                baseAdapter?.updateList(response)
             }
-            binding?.recyclerView?.adapter = getBaseAdapter()
+            binding?.recyclerView?.adapter = baseAdapter
         } else {
-            getBaseAdapter()?.insertIntoBottomList(response)
+            baseAdapter?.insertIntoBottomList(response)
         }
     }
 
@@ -111,8 +111,8 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
         // An empty result leaves the adapter's previous list in place; updateState still hides the
         // recycler and shows the empty state.
         if (response.isNotEmpty()) {
-            getBaseAdapter()?.updateList(response)
-            binding?.recyclerView?.adapter = getBaseAdapter()
+            baseAdapter?.updateList(response)
+            binding?.recyclerView?.adapter = baseAdapter
         }
         updateState(response)
     }
@@ -120,12 +120,12 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
     private fun initRecyclerAdapter() {
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding?.recyclerView?.layoutManager = linearLayoutManager
-        setBaseAdapter(BaseAdapter(getResID(), categoryWinnersViewModel, this))
-        binding?.recyclerView?.adapter = getBaseAdapter()
+        baseAdapter = BaseAdapter(getResID(), categoryWinnersViewModel, this)
+        binding?.recyclerView?.adapter = baseAdapter
         // The detailed-category scroll registration below depends on this assignment.
         recyclerObservable = RxViewObservable.recyclerViewObservable(binding?.recyclerView,
             linearLayoutManager)
-        setDisposable(recyclerObservable?.subscribe())
+        disposable = recyclerObservable?.subscribe()
         val recyclerScrollObservable =
             RxViewObservable.recyclerViewScrollObservable(binding?.recyclerView)
         if (fundViewType == "detailed_category") {
@@ -136,7 +136,7 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
         }
         val disposable =
             recyclerScrollObservable.subscribe { isShowing -> onRecyclerVisibilityChanged(isShowing) }
-        setDisposable(disposable)
+        disposable = disposable
     }
 
     private fun initSlidingTab() {
@@ -231,7 +231,7 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
         categoryWinnersViewModel?.resetPagination()
         categoryWinnersViewModel?.selectedSlidingBarItem = slidingBarItem
         // A tab without a param name is recorded as selected, but no request is made.
-        if (slidingBarItem.slidingParamName != null) {
+        if (slidingBarItem.getSlidingParamName() != null) {
             handleApiCall()
         }
     }
@@ -256,7 +256,7 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
             if (getEventPendingCode() == 2) {
                 // Code 2 re-subscribes and re-registers the scroll observable; code 1 repeats the
                 // first detailed request; any other code does nothing for detailed categories.
-                setDisposable(recyclerObservable?.subscribe())
+                disposable = recyclerObservable?.subscribe()
                 categoryWinnersViewModel?.addRecyclerScrollObservable(
                     fundCategoryId?.toInt(),
                     recyclerObservable!!

@@ -242,11 +242,9 @@ class CategoryWinnersActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel
 
     }
 
-    override val xMLProgressBar: View?
-        get() = binding?.progressBarFund
+    override fun getXMLProgressBar(): View? = binding?.progressBarFund
 
-    override val viewModel: CategoryWinnersViewModel
-        get() = ViewModelProviders.of(this, viewModelFactory).get(CategoryWinnersViewModel::class.java)
+    override fun getViewModel(): CategoryWinnersViewModel = ViewModelProviders.of(this, viewModelFactory).get(CategoryWinnersViewModel::class.java)
 
     override fun callApiAgain() {
         categoryWinnersViewModel?.getCategoryWinnersTabs(primaryCategoryId, viewType);

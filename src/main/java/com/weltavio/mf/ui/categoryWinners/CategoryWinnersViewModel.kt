@@ -70,17 +70,17 @@ class CategoryWinnersViewModel @Inject constructor(
             append(categoryWinnerViewType)
             append(viewType)
         }.toString()
-        makeApiCall(restService.getCategoryWinners(params), this, CENTER, true, onSuccess = ::onTabsSuccess, onFailure = ::onTabsFailure)
+        restService.getCategoryWinners(params).makeApiCall(this, CENTER, true, onSuccess = ::onTabsSuccess, onFailure = ::onTabsFailure)
     }
 
     fun getListApiCall(categoryID: String? = null, fundViewType: String?, defaultBucket: String?
     ) {
         val params = gtmHandler.getUrl("categoryWinnersList") + categoryID
-        makeApiCall(restService.getCategoryWinnersResultList(params), this, CENTER, true, onSuccess = ::onListSuccess, onFailure = ::onListFailure)
+        restService.getCategoryWinnersResultList(params).makeApiCall(this, CENTER, true, onSuccess = ::onListSuccess, onFailure = ::onListFailure)
     }
 
     fun getListApiCallDetailedCategory(categoryId:Int?,fundViewType:String?, defaultBucket: String?){
-        makeApiCall(fetchMfCategoriesList(categoryId,selectedSlidingBarItem?.slidingParamName),this,CENTER,onSuccess = ::onDetailedCategorySuccess,onFailure = ::onDetailedCategoryFailure)
+        fetchMfCategoriesList(categoryId,selectedSlidingBarItem?.getSlidingParamName()).makeApiCall(this,CENTER,onSuccess = ::onDetailedCategorySuccess,onFailure = ::onDetailedCategoryFailure)
     }
 
     private fun onDetailedCategorySuccess(it:SupremeResponseModel<BasePaginationModel>){
@@ -145,7 +145,7 @@ class CategoryWinnersViewModel @Inject constructor(
                     loadingBottom = false
                     hideBottomProgress()
                     // A null count becomes 0, which makes shouldLoadMore refuse every later page.
-                    totalCount = t.data!!.count?:0
+                    totalCount = t.data!!.getCount()?:0
                     categoryListItems?.value = t.data
                 }
             })
@@ -173,7 +173,7 @@ class CategoryWinnersViewModel @Inject constructor(
         // Incremented before the request is built because fetchMfCategoriesList reads currentPage;
         // onFailure steps it back so the next scroll asks for the same page again.
         currentPage++
-        return (fetchMfCategoriesList(subCategoryId,selectedSlidingBarItem?.slidingParamName)
+        return (fetchMfCategoriesList(subCategoryId,selectedSlidingBarItem?.getSlidingParamName())
                 as Observable<Response<SupremeResponseModel<BasePaginationModel>>>)
             .subscribeOn(Schedulers.io())
     }

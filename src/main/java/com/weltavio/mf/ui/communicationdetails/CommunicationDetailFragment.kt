@@ -402,8 +402,7 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
      * Each read goes through ViewModelProvider, which returns the one instance scoped to this
      * fragment, so repeated access never creates a second view model.
      */
-    override val viewModel: CommunicationViewModel?
-        get() = ViewModelProvider(this, viewModelFactory).get(
+    override fun getViewModel(): CommunicationViewModel? = ViewModelProvider(this, viewModelFactory).get(
             CommunicationViewModel::class.java
         )
 

@@ -144,7 +144,7 @@ open class CommunicationViewModel @Inject constructor(
     private fun getAdditionalCommunicationDetailsUrl(): String {
         // Puts the current user id into the URL template.
         return gtmHandler.getUrl("getAdditionalCommunicationDetails")
-            .format(authManager.getUserId())
+            .format(authManager.userId)
     }
 
     private fun communicationValidateOtpFailure(
@@ -211,7 +211,7 @@ open class CommunicationViewModel @Inject constructor(
         }
         val url: String
         if (manageCommunicationFlag) {
-            url = gtmHandler.getUrl("commRequestOtp").format(authManager.getUserId())
+            url = gtmHandler.getUrl("commRequestOtp").format(authManager.userId)
         } else {
             url = gtmHandler.getUrl("kycRequestOtp")
         }
@@ -254,7 +254,7 @@ open class CommunicationViewModel @Inject constructor(
         val url:String
         if (manageCommunicationFlag) {
             url = gtmHandler.getUrl("commValidateOtp")
-                .format(authManager.getUserId())
+                .format(authManager.userId)
         } else {
             url = gtmHandler.getUrl("kycValidateOtp")
         }
@@ -268,7 +268,7 @@ open class CommunicationViewModel @Inject constructor(
 
     fun communicationResendOtpUrl(manageCommunicationFlag: Boolean = false): String {
         if (manageCommunicationFlag){
-            return gtmHandler.getUrl("commRequestOtp").format(authManager.getUserId())
+            return gtmHandler.getUrl("commRequestOtp").format(authManager.userId)
         }
         else{
             return gtmHandler.getUrl("communicationResendOtp")
@@ -290,11 +290,11 @@ open class CommunicationViewModel @Inject constructor(
     ) {
         val url : String
         if (manageCommunicationFlag){
-            url = gtmHandler.getUrl("commUpdateDetails").format(authManager.getUserId())
+            url = gtmHandler.getUrl("commUpdateDetails").format(authManager.userId)
         }
         else{
             url = gtmHandler.getUrl("kycCommunicationDetails")
-                .format(authManager.getUserId())
+                .format(authManager.userId)
         }
         restService.submitCommunicationDetailsApi(url, inputModel)
             .makeApiCall(

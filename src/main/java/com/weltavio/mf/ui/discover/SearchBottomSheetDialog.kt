@@ -63,11 +63,11 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
     private fun handleFilter(list: List<Options>) {
         val mTempList = ArrayList<Options>()
         list.forEach {
-            if (it.isSelected())
+            if (it.isSelected)
                 mTempList.add(it)
         }
         mTempList.forEach {
-            tempMapForFilter["${it.getParam()}${it.getDisplayName()}"] = it.isSelected()
+            tempMapForFilter["${it.getParam()}${it.getDisplayName()}"] = it.isSelected
         }
     }
 
@@ -312,7 +312,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
     private fun onAmcOptionToggled(simpleLayoutBinding: SearchFilterLayoutBinding, view: View, options: Options) {
         stateChanged = true
         toggleState(simpleLayoutBinding.reset, true)
-        options.setFilterSelected(!options.isSelected())
+        options.setFilterSelected(!options.isSelected)
         // The count is read after the option flips, so deselecting the last AMC hides reset again.
         if (FilterManagerCustom.getSelectedAmcCount() == 0) {
             simpleLayoutBinding.pageHeaderCount.setText("")
@@ -333,7 +333,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
         view: View,
         options: Options
     ) {
-        options.setFilterSelected(!options.isSelected())
+        options.setFilterSelected(!options.isSelected)
         stateChanged = true
         if (FilterManagerCustom.getSelectedFilterCount() == 0) {
             toggleState(simpleLayoutBinding.reset, false)

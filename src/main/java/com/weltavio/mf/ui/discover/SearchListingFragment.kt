@@ -52,7 +52,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
             if(arguments?.getString(TRIGGER_SOURCE) != null)
                 triggerSource = arguments?.getString(TRIGGER_SOURCE)!!
             // The view model is only looked up when arguments exist. newInstance always sets them.
-            searchListingViewModel = viewModel
+            searchListingViewModel = getViewModel()
         }
     }
 
@@ -215,7 +215,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         super.callApiAgain()
         // 2 resubscribes the pending pagination request, 1 repeats the initial search
         if(eventPendingCode==2){
-            setDisposable(paginationListener!!.subscribe())
+            disposable = paginationListener!!.subscribe()
             searchListingViewModel?.addRecyclerObservable(paginationListener!!, keyToSearch?:"", period,"searchAggregated")
         }else if(eventPendingCode==1){
             period?.let { it1 -> searchListingViewModel?.getData(keyToSearch?:"", it1) }
@@ -270,14 +270,14 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         // This same observable is subscribed again and passed to the view model again in
         // callApiAgain when a page request is pending.
         paginationListener = RxViewObservable.recyclerViewObservable(rvView, layoutManager)
-        setDisposable(paginationListener!!.subscribe())
+        disposable = paginationListener!!.subscribe()
         searchListingViewModel?.addRecyclerObservable(paginationListener!!,keyToSearch?:"", period,"searchAggregated")
-        setDisposable(RxViewObservable.recyclerViewScrollObservable(rvView).subscribe{
+        disposable = RxViewObservable.recyclerViewScrollObservable(rvView).subscribe{
             rvOnScrollviewVisibility(it)
-        })
-        setDisposable(RxViewObservable.recyclerViewScrollPositionObservable(rvView).subscribe{
+        }
+        disposable = RxViewObservable.recyclerViewScrollPositionObservable(rvView).subscribe{
             scrollPosition(it)
-        })
+        }
         // Applies the layout manager binding right away instead of on the next frame.
         binding?.executePendingBindings()
     }

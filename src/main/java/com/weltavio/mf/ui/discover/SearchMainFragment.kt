@@ -248,7 +248,7 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
         binding?.fundListView?.layoutManager = layoutManager
         baseAdapter = BaseAdapter<BaseTModel>(
             0,
-            viewModel,
+            getViewModel(),
             this,
             com.weltavio.core.R.anim.item_animation_from_bottom
         )
@@ -480,7 +480,7 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
 
         // This runs before onCreateView, so the view model is already set when the layout binds
         // it.
-        searchViewModel = viewModel
+        searchViewModel = getViewModel()
     }
 
     override fun onCreateView(

@@ -103,7 +103,7 @@ class DeleteSipFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>, Sto
                 }
             }
         })
-        deleteSipViewModel?.checkForPendingAlert?.observe(this, Observer {
+        deleteSipViewModel?.getCheckForPendingAlert()?.observe(this, Observer {
             if(activity is BaseActivity)
                 (activity as BaseActivity).checkForPendingAlert()
         })

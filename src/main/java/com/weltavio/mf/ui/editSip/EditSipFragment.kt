@@ -181,7 +181,7 @@ class EditSipFragment : BaseMutualFundFragment(),
             if (FRAG_TYPE_SIP_TOPUP) {
                 listener?.sipTopupSuccess(output!!)
             } else {
-                if (viewModel?.isBSESipEditFlow() == true) {
+                if (viewModel?.isBSESipEditFlow == true) {
                     listener?.sipTopupSuccess(output!!)
                 } else {
                     activity?.runOnUiThread {

@@ -46,7 +46,7 @@ class ExternalInvestmentViewModel @Inject constructor
 
     fun fetchEmail() {
         // The configured URL is a format pattern; the user id fills its placeholder.
-        val apiEndpoint = gtmHandler.getUrl("fetch_cas_email").format(authManager.getUserId())
+        val apiEndpoint = gtmHandler.getUrl("fetch_cas_email").format(authManager.userId)
         restService.fetchCasEmail(apiEndpoint).makeApiCall(this, NORMAL(getString(R.string.please_wait)), true, null, {
             processCasResponse(it.data)
         }, {

@@ -66,7 +66,7 @@ class UploadMyCasViewModel @Inject constructor(private val authManager: AuthMana
         // String.format.
         val url = String.format(
             gtmHandler.getUrl("import_portfolio"),
-            authManager.getUserId()
+            authManager.userId
         )
 
         // A null password sends no password part, so a first upload can go without one and be
@@ -77,9 +77,9 @@ class UploadMyCasViewModel @Inject constructor(private val authManager: AuthMana
             password?.toRequestBody()
 
         ).makeApiCall(this,
-            progressDialogData = NORMAL(message = getString(com.weltavio.core.R.string.please_wait)), success = {
+            progressType = NORMAL(message = getString(com.weltavio.core.R.string.please_wait)), onSuccess = {
                 processCasResponse(it)
-            }, failure = {
+            }, onFailure = {
                 onRequestFail(it, showError = true)
             })
     }
@@ -95,18 +95,18 @@ class UploadMyCasViewModel @Inject constructor(private val authManager: AuthMana
         val url =
             String.format(
                 gtmHandler.getUrl("updateCasPassword"),
-                authManager.getUserId()
+                authManager.userId
             )
-        restService.updateCasPassword(url, password).makeApiCall(this, success = {
+        restService.updateCasPassword(url, password).makeApiCall(this, onSuccess = {
             showSnackBarAction(getString(R.string.cas_password_update_success))
             Handler().postDelayed({
                 // Observers get true 2000 ms after the success snackbar is shown. On failure they
                 // get false at once.
                 casUpdated.value = true
             }, 2000)
-        }, failure = {
+        }, onFailure = {
             casUpdated.value = false
             onRequestFail(it, errorCode = 1001, showError = true)
-        }, progressDialogData = CENTER)
+        }, progressType = CENTER)
     }
 }

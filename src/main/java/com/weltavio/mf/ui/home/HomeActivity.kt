@@ -80,8 +80,7 @@ class HomeActivity : BaseAuthActivity<HomeActivityViewModel>(),
     CombinedSipConfirmationFragment.CombinedSipInterface
 {
      private var binding: ActivityHomeBinding? = null
-     override val xMLProgressBar: View?
-          get() = binding?.progressCenterHome
+     override fun getXMLProgressBar(): View? = binding?.progressCenterHome
      private var currentlyShowingFragTag: String?=null
      private var stickyCardAdapter : DiffUtilBaseAdapter<StickyCardDataModel>?=null
      private lateinit var mViewModel : HomeActivityViewModel

@@ -152,11 +152,9 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
         return notInvestedOverlay.cards
     }
 
-    override val swipeRefreshXML: CustomSwipeRefresh
-        get() = binding.swipeRefreshLayout
+    override fun getSwipeRefreshXML(): CustomSwipeRefresh = binding.swipeRefreshLayout
 
-    override val xMLProgressBar: View
-        get() = binding.progressCenter
+    override fun getXMLProgressBar(): View = binding.progressCenter
 
     /**
      * Results arrive here before onResume. So a readiness flag published below is consumed by
@@ -296,8 +294,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
         )
     }
 
-    override val progressDialog: Boolean
-        get() = false
+    override fun getProgressDialog(): Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater,

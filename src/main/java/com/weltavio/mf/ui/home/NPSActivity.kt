@@ -36,7 +36,7 @@ class NPSActivity : BaseMutualFundActivity(),
      * tierType may be null.
      */
     override fun launchNpsFundFragment(source: String, tierType: String?) {
-        getAppNavigator().launchNPSFundsDiscoveryActivity(this, source, tierType)
+        appNavigator.launchNPSFundsDiscoveryActivity(this, source, tierType)
     }
 
     override fun onBackPressed() {

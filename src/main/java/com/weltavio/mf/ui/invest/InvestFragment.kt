@@ -169,7 +169,7 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
      */
     override fun getViewModel(): InvestFragmentViewModel? {
         return if (activity != null) ViewModelProviders.of(
-            activity!!, getViewModelFactory()
+            activity!!, viewModelFactory
         ).get(InvestFragmentViewModel::class.java) else null
     }
 

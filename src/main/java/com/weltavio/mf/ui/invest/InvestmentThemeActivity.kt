@@ -25,11 +25,9 @@ class InvestmentThemeActivity : BaseMutualFundActivity(), ObserverInterface<Base
         fun create(src: Activity): Intent = Intent(src, InvestmentThemeActivity::class.java)
     }
 
-    override val toolBar: Toolbar?
-        get() = findViewById(R.id.toolbar)
+    override fun getToolBar(): Toolbar? = findViewById(R.id.toolbar)
 
-    override val parentIntent: Intent
-        get() = getIntentForDashboard(5)
+    override fun getParentIntent(): Intent = getIntentForDashboard(5)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -99,7 +99,7 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.investment_theme_fragment_detail, container, false)
-        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.viewModel, getViewModel())
         // With no theme argument, the binding and description start empty until
         // investmentThemeLiveData delivers a theme.
         setDataFromTheme(theme)
@@ -119,7 +119,7 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
 
     override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
         if (this.listener != null) {
-            val funds = viewModel?.getFundsList(slidingBarItem as FundsBreakupItem?)
+            val funds = getViewModel()?.getFundsList(slidingBarItem as FundsBreakupItem?)
             // The adapter, layout manager and scroll observable are built once, on the first tab
             // selected; later tabs only swap the list.
             if (adapter == null) {
@@ -129,7 +129,7 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
                 binding.recyclerView.adapter = adapter
                 observable = RxViewObservable.recyclerViewObservable(binding.recyclerView, layoutManager)
                 disposable = observable.subscribe()
-                viewModel?.addRecyclerScrollObeservable(themeId, observable)
+                getViewModel()?.addRecyclerScrollObeservable(themeId, observable)
             }
             adapter?.updateList(funds)
         }
@@ -143,16 +143,16 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel?.investmentThemesDetailResponse?.observe(this, Observer<BasePaginationModel> {
+        getViewModel()?.investmentThemesDetailResponse?.observe(this, Observer<BasePaginationModel> {
             handleThemeFundsResponse(it)
         })
         // The theme is only loaded when it was not passed in with the arguments
         if (themeDescription == null) {
-            viewModel?.investmentThemeLiveData?.observe(this, Observer<Theme> {
+            getViewModel()?.investmentThemeLiveData?.observe(this, Observer<Theme> {
                 onThemeChanged(it)
             })
         }
-        viewModel?.getListApiCall(this.themeId)
+        getViewModel()?.getListApiCall(this.themeId)
     }
 
 
@@ -176,15 +176,15 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
 
     override fun callApiAgain() {
         super.callApiAgain()
-        viewModel?.let {
+        getViewModel()?.let {
             when (eventPendingCode) {
                 it.NO_INTERNET_FRAGMENT -> {
-                    if (viewModel != null)
-                        viewModel?.getListApiCall(themeId)
+                    if (getViewModel() != null)
+                        getViewModel()?.getListApiCall(themeId)
                 }
 
-                viewModel?.SCROLLABLE_LIST_ERROR -> {
-                    viewModel?.addRecyclerScrollObeservable(themeId, observable)
+                getViewModel()?.SCROLLABLE_LIST_ERROR -> {
+                    getViewModel()?.addRecyclerScrollObeservable(themeId, observable)
                 }
 
             }

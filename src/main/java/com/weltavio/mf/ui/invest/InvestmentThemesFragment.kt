@@ -38,13 +38,13 @@ class InvestmentThemesFragment : BaseMutualFundFragment(), BaseHandler<Theme> {
     override fun callApiAgain() {
         super.callApiAgain()
         when (getEventPendingCode()) {
-            viewModel?.NO_INTERNET_FRAGMENT -> {
-                viewModel?.getThemesListApiCall()
+            getViewModel()?.NO_INTERNET_FRAGMENT -> {
+                getViewModel()?.getThemesListApiCall()
             }
 
-            viewModel?.PAGINATION_FAIL -> {
+            getViewModel()?.PAGINATION_FAIL -> {
                 disposable = observable.subscribe()
-                viewModel?.addRecyclerScrollObservable(observable)
+                getViewModel()?.addRecyclerScrollObservable(observable)
             }
         }
     }
@@ -54,19 +54,19 @@ class InvestmentThemesFragment : BaseMutualFundFragment(), BaseHandler<Theme> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel?.getThemesListApiCall()
+        getViewModel()?.getThemesListApiCall()
     }
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel?.responseLiveData?.observe(this, Observer<InvestmentThemes> { investmentThemes ->
-            val themes = viewModel?.getInvestmentThemesViewModel(investmentThemes)
+        getViewModel()?.responseLiveData?.observe(this, Observer<InvestmentThemes> { investmentThemes ->
+            val themes = getViewModel()?.getInvestmentThemesViewModel(investmentThemes)
             adapterList = themes
             updateList(themes)
         })
     }
 
-    override fun getViewModel(): InvestFragmentViewModel? = ViewModelProviders.of(this, getViewModelFactory())
+    override fun getViewModel(): InvestFragmentViewModel? = ViewModelProviders.of(this, viewModelFactory)
         .get(InvestFragmentViewModel::class.java)
 
     override fun onCreateView(
@@ -81,7 +81,7 @@ class InvestmentThemesFragment : BaseMutualFundFragment(), BaseHandler<Theme> {
                 container,
                 false
             )
-        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.viewModel, getViewModel())
         return binding.root
     }
 
@@ -154,14 +154,14 @@ class InvestmentThemesFragment : BaseMutualFundFragment(), BaseHandler<Theme> {
 
         disposable = observable.subscribe()
 
-        viewModel?.addRecyclerScrollObservable(observable)
+        getViewModel()?.addRecyclerScrollObservable(observable)
     }
 
     fun updateList(adapterList: List<Theme>?) {
         if (adapterList == null) return
         val baseAdapter = BaseAdapter<Theme>(
             layoutResId = 0,
-            baseHandler = this, viewModel = viewModel
+            baseHandler = this, viewModel = getViewModel()
         )
 
         baseAdapter.updateList(adapterList)

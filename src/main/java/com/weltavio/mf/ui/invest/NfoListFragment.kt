@@ -86,7 +86,7 @@ class NfoListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         }
     }
 
-    override fun getViewModel(): NfoListFragmentViewModel? = ViewModelProviders.of(this, getViewModelFactory())
+    override fun getViewModel(): NfoListFragmentViewModel? = ViewModelProviders.of(this, viewModelFactory)
         .get(NfoListFragmentViewModel::class.java)
 
 

@@ -91,7 +91,7 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewMoreListViewModel = viewModel
+        viewMoreListViewModel = getViewModel()
         getDataFromArguments()
     }
 
@@ -161,7 +161,7 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
         // A failed page load re-subscribes the scroll stream and registers it again with the view
         // model. A failed first load repeats the delayed list request.
         if (eventPendingCode == ViewMoreFeaturedViewModel.ERROR_PAGINATION) {
-            setDisposable(recyclerObservable?.subscribe())
+            disposable = recyclerObservable?.subscribe()
             viewMoreListViewModel?.addRecyclerScrollObservable(
                 primaryCategoryId,
                 recyclerObservable!!
@@ -199,16 +199,16 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
         baseAdapter = BaseAdapter(R.layout.featured_amc_scheme_item_layout, viewMoreListViewModel,this)
         binding?.recyclerView?.adapter = baseAdapter
         recyclerObservable = RxViewObservable.recyclerViewObservable(binding?.recyclerView, layoutManager)
-        setDisposable(recyclerObservable?.subscribe())
+        disposable = recyclerObservable?.subscribe()
         // recyclerObservable was assigned on the line above, so the non-null assertion holds here.
         viewMoreListViewModel?.addRecyclerScrollObservable(primaryCategoryId, recyclerObservable!!)
 
         // Show or hide the sliding bar as the list scrolls
-        setDisposable(RxViewObservable.recyclerViewScrollObservable(binding?.recyclerView).subscribe { show ->
+        disposable = RxViewObservable.recyclerViewScrollObservable(binding?.recyclerView).subscribe { show ->
             if (show)
                 AppUtility.showViews(binding?.lytSlidingBar)
             else AppUtility.hideViews(binding?.lytSlidingBar)
-        })
+        }
     }
 
     private fun handleLiveDataModel(response: FeaturedAmcPaginationModel?) {
@@ -283,7 +283,7 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
         // A null tab name, or one matching the default bucket (case-insensitive), does not reload.
         // Any other tab resets pagination first, so its response counts as page 1 and replaces the
         // list.
-        if (slidingBarItem.slidingTabName != null && !slidingBarItem.slidingTabName.equals(
+        if (slidingBarItem.getSlidingTabName() != null && !slidingBarItem.getSlidingTabName().equals(
                 viewMoreListViewModel?.responseLiveData?.value?.meta?.defaultBucket ?: "",
                 true)
         ) {

@@ -222,7 +222,7 @@ class ViewMoreIndexFragment() :
     }
 
     override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
-        slidingBarItem.slidingTabName?.run {
+        slidingBarItem.getSlidingTabName()?.run {
             val defaultBucket = viewMoreListViewModel?.indexListItems?.value?.meta?.defaultBucket.orEmpty()
             // This comparison ignores case.
             if (equals(defaultBucket, true).not()) { // Reload only for a tab other than the default bucket

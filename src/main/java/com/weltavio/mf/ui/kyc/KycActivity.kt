@@ -80,7 +80,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
         // A deep link with a path takes priority over intent extras. A user who is already
         // IR-verified is sent home instead of into the flow.
         if (data != null && data.path != null) {
-            if (getAuthManager().getUserStatusFlags().isIRVerified()) {
+            if (authManager.getUserStatusFlags().isIRVerified()) {
                 launchHome()
             } else {
                 handleDeepLink(data)
@@ -99,7 +99,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
         // The whole task is cleared first, so home becomes the only screen and back does not
         // return into KYC.
         ActivityCompat.finishAffinity(this)
-        getAppNavigator().launchHomeScreen(this)
+        appNavigator.launchHomeScreen(this)
     }
 
     /**
@@ -126,7 +126,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
                 data.getQueryParameter("entry")
             )
         } else {
-            if (getAuthManager().getUserStatusFlags().isKycDefault()) {
+            if (authManager.getUserStatusFlags().isKycDefault()) {
                 bundle.putString("intent_action", getString(R.string.add))
             } else {
                 bundle.putString("intent_action", getString(R.string.view))
@@ -143,7 +143,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
     override fun launchNextPage(currentPageType: String?, currentPageStatus: String?) {
         // A missing type or status ends the activity instead of guessing a next step.
         if (currentPageType != null && currentPageStatus != null) {
-            val irArray = getAuthManager().getIrArray()
+            val irArray = authManager.getIrArray()
             var displayCardModel: InvestReadinessCardModel? = null
             val list = irArray?.itemList
             // An empty readiness list opens the readiness overview. A non-empty list with nothing
@@ -249,7 +249,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
         if (bundle.getString("source") == "NPS") {
             viewModel?.setProductType("NPS")
             loadNpsKycFragment()
-        } else if (getAuthManager().getUserStatusFlags().isKycDefault()) {
+        } else if (authManager.getUserStatusFlags().isKycDefault()) {
             loadPanFragment(bundle)
         } else {
             loadFragment(type, action, bundle)
@@ -290,7 +290,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
      * Opens the additional details step of an instant KYC, or the readiness page for personal details.
      */
     private fun handleInstantKyc(addToBackStack: Boolean) {
-        val list = getAuthManager().getIrArray()?.itemList
+        val list = authManager.getIrArray()?.itemList
         if (!list.isNullOrEmpty()) {
             val bundle = Bundle()
             // Every matching card triggers a load; the loop does not stop after the first. If no
@@ -369,7 +369,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
     }
 
     private fun loadBankAccountPage(isAddPage: Boolean) {
-        getAppNavigator().launchBankAccounts(
+        appNavigator.launchBankAccounts(
             this,
             isAddPage,
             requestCode = REQUEST_ADD_BANK,
@@ -407,7 +407,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
 
     private fun loadDigiLockerDownloadedState(isTypeRejected: Boolean) {
         Logger.d(TAG, "isRejected : $isTypeRejected")
-        getAppNavigator().launchDigiLockerDownloadedState(
+        appNavigator.launchDigiLockerDownloadedState(
             this,
             null,
             isTypeRejected,
@@ -448,7 +448,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
     }
 
     override fun openDigiLockerIntroScreen(panNumber: String, fullName: String) {
-        getAppNavigator().launchDigiLockerInit(
+        appNavigator.launchDigiLockerInit(
             this,
             panNumber,
             REQUEST_CODE_INITIA_DIGIO_KYC,
@@ -515,11 +515,11 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
     }
 
     private fun updateUserDetails() {
-        val statusFlags = getAuthManager().getUserStatusFlags()
+        val statusFlags = authManager.getUserStatusFlags()
         // The flags are changed on the fetched object and then saved back through the auth
         // manager.
         statusFlags.panSubmitted()
-        getAuthManager().saveUserStatusFlags(statusFlags)
+        authManager.saveUserStatusFlags(statusFlags)
         FilterManagerCustom.publishReadinessChange.onNext(true)
         finish()
     }
@@ -540,7 +540,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
                 // instead. The video URL comes from remote config.
                 if (CoreUtility.isNetworkAvailable()) {
                     val url = RemoteConfig.getStringValue("onboarding_video_url")
-                    getAppNavigator().launchYoutubePlayer(
+                    appNavigator.launchYoutubePlayer(
                         this,
                         url
                     )

@@ -53,7 +53,7 @@ class ManageCommunicationAmcListPageFragment : BaseMutualFundFragment(),
     }
 
     override fun getViewModel(): ManageCommunicationAmcListFragmentViewModel? {
-        return ViewModelProviders.of(this, getViewModelFactory())
+        return ViewModelProviders.of(this, viewModelFactory)
             .get(ManageCommunicationAmcListFragmentViewModel::class.java)
     }
 
@@ -79,7 +79,7 @@ class ManageCommunicationAmcListPageFragment : BaseMutualFundFragment(),
         }
         // The request starts in onCreate, before the view exists. getViewModel is scoped to this
         // fragment, so onCreateView binds the same instance.
-        viewModelAMCListing = viewModel
+        viewModelAMCListing = getViewModel()
         viewModelAMCListing?.getAMCList(amcTypeKey)
     }
 
@@ -99,16 +99,14 @@ class ManageCommunicationAmcListPageFragment : BaseMutualFundFragment(),
 
         binding!!.recyclerView.layoutManager =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        setBaseAdapter(
-            BaseAdapter(
+        baseAdapter = BaseAdapter(
                 R.layout.amc_card_item_layout,
-                viewModel,
+                getViewModel(),
                 this,
                 key = "amcCode"
             )
-        )
         // Rows are filled later by setupAdapter when amcLiveData emits.
-        binding!!.recyclerView.adapter = getBaseAdapter()
+        binding!!.recyclerView.adapter = baseAdapter
         return binding!!.root
     }
 

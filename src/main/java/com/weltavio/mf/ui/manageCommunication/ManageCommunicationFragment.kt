@@ -164,8 +164,7 @@ class ManageCommunicationFragment : BaseSipFragment(), BaseHandler<Any?>, OnOtpP
      * Every read goes through ViewModelProvider, which returns the same instance scoped to this
      * fragment.
      */
-    override val viewModel: ManageCommunicationFragmentViewModel?
-        get() = ViewModelProvider(this, viewModelFactory).get(
+    override fun getViewModel(): ManageCommunicationFragmentViewModel? = ViewModelProvider(this, viewModelFactory).get(
             ManageCommunicationFragmentViewModel::class.java
         )
 

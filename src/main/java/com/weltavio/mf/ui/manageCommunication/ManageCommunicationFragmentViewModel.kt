@@ -75,7 +75,7 @@ open class ManageCommunicationFragmentViewModel @Inject constructor(
                     // the call to rerun.
                     onRequestFail(
                         error,
-                        rerunApiCode = SUBMIT_DETAILS_API_CODE,
+                        code = SUBMIT_DETAILS_API_CODE,
                         showSnackBar = true
                     )
                 }

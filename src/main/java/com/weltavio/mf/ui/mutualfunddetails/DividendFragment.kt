@@ -63,7 +63,7 @@ class DividendFragment : BaseMutualFundFragment() {
         // null is passed as the format argument.
         binding.txtFooter.text = getString(
             com.weltavio.mf.R.string.dividends_footer_text,
-            viewModel?.fundDetailsResponseLiveData?.value?.dividend?.size
+            getViewModel()?.fundDetailsResponseLiveData?.value?.dividend?.size
         )
     }
 

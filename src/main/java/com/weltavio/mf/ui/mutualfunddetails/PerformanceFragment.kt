@@ -69,7 +69,7 @@ class PerformanceFragment : BaseMutualFundFragment() {
         // This runs on every creation, including recreation, and pushes the same values into the
         // view model again. Without arguments the view model is not updated.
         arguments?.let { bundle ->
-            viewModel?.updatePerformanceData(
+            getViewModel()?.updatePerformanceData(
                 bundle.getDouble(fixedDepositKey),
                 bundle.getDouble(savingsBankKey),
                 bundle.getParcelableArrayList(bucketNamesKey),
@@ -88,9 +88,9 @@ class PerformanceFragment : BaseMutualFundFragment() {
             inflater, R.layout.mfd_fragment_investment_performance,
             container, false
         )
-        binding.handlers = viewModel?.baseReturnHandler
+        binding.handlers = getViewModel()?.baseReturnHandler
         // This reads the current LiveData value once. Later emissions are not bound here.
-        val value = viewModel?.investCalculatorObjLiveData?.value
+        val value = getViewModel()?.investCalculatorObjLiveData?.value
         // The nullable cast lets a null value through but throws if the value is some other type.
         binding.obj = value as InvestCalculatorCardModel?
         return binding.root

@@ -63,7 +63,7 @@ class ReturnsFragment : BaseMutualFundFragment(), BaseHandler<BaseViewModel> {
         super.onCreate(savedInstanceState)
         // requireArguments() cannot throw here because arguments was just checked for null.
         if (arguments != null) {
-            viewModel?.updateData(
+            getViewModel()?.updateData(
                 requireArguments().getParcelableArrayList(RETURN),
                 requireArguments().getParcelableArrayList(ABSOLUTE_RETURN)
             )
@@ -109,12 +109,12 @@ class ReturnsFragment : BaseMutualFundFragment(), BaseHandler<BaseViewModel> {
         )
         adapter = BaseAdapter(
             R.layout.mfd_item_return,
-            viewModel
+            getViewModel()
         )
         binding.recyclerView.adapter = adapter
         // The absolute list loads first. The remeasure is posted so it runs after this pass, once
         // rows can be measured. `!!` throws if viewModel is null.
-        adapter?.updateList(viewModel?.getAbsoluteReturns(viewModel?.ABOSOLUTE_KEY!!))
+        adapter?.updateList(getViewModel()?.getAbsoluteReturns(getViewModel()?.ABOSOLUTE_KEY!!))
         //to adjust the height of viewpager to the current page
         Handler().post { viewPager?.remeasureCurrentPage() }
     }
@@ -125,10 +125,10 @@ class ReturnsFragment : BaseMutualFundFragment(), BaseHandler<BaseViewModel> {
      */
     fun selectionChanged(selection: Boolean) {
         if (selection) {
-            adapter?.updateList(viewModel?.getAbsoluteReturns(viewModel?.CAGR_KEY!!))
+            adapter?.updateList(getViewModel()?.getAbsoluteReturns(getViewModel()?.CAGR_KEY!!))
             AllEvents.MutualFundDetail().onCagrReturnsToggled("cagr")
         } else {
-            adapter?.updateList(viewModel?.getAbsoluteReturns(viewModel?.ABOSOLUTE_KEY!!))
+            adapter?.updateList(getViewModel()?.getAbsoluteReturns(getViewModel()?.ABOSOLUTE_KEY!!))
             AllEvents.MutualFundDetail().onCagrReturnsToggled("absolute_returns")
         }
     }

@@ -39,7 +39,7 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_view_more_list)
-        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.viewModel, getViewModel())
         hideToolbarElevation()
         setOptionsMenu(true)
         initViews()
@@ -148,7 +148,7 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-       viewModel?.responseLiveData?.observe(this) { response -> handleResponse(response) }
+       getViewModel()?.responseLiveData?.observe(this) { response -> handleResponse(response) }
     }
 
     private fun handleResponse(response: BasePaginationModel?) {
@@ -209,7 +209,7 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
             }
             if (viewMoreType != null) {
 
-                viewModel?.getListApiCall(viewMoreType)
+                getViewModel()?.getListApiCall(viewMoreType)
 
             } else {
                 val i = intent
@@ -252,7 +252,7 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
                 viewMoreType = 4
             }
             if (viewMoreType != null) {
-                viewModel?.getListApiCall(viewMoreType)
+                getViewModel()?.getListApiCall(viewMoreType)
             }
         }
 
@@ -313,6 +313,6 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
         // Retrying makes sense only when a type is known; a list passed in the intent needs no API
         // call.
         if (viewMoreType != null)
-            viewModel?.getListApiCall(viewMoreType)
+            getViewModel()?.getListApiCall(viewMoreType)
     }
 }

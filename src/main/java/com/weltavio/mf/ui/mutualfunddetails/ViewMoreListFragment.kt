@@ -83,11 +83,11 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
             // the list and reattaches the adapter, so a tab switch or a retry starts from a clean
             // list.
             if (viewMoreListViewModel?.currentPage != 1) {
-                getBaseAdapter()?.insertIntoBottomList(list)
+                baseAdapter?.insertIntoBottomList(list)
             } else {
                 setPortFolioAllocationData(list)
-                getBaseAdapter()?.updateList(list)
-                binding?.recyclerView?.adapter = getBaseAdapter()
+                baseAdapter?.updateList(list)
+                binding?.recyclerView?.adapter = baseAdapter
             }
         }
     }
@@ -124,14 +124,14 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
     }
 
     override fun getViewModel(): ViewMoreListViewModel? {
-        return ViewModelProviders.of(this, getViewModelFactory()).get(ViewMoreListViewModel::class.java)
+        return ViewModelProviders.of(this, viewModelFactory).get(ViewMoreListViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This must be assigned before getDataFromArguments, which may start the list request
         // through this reference.
-        viewMoreListViewModel = viewModel
+        viewMoreListViewModel = getViewModel()
 
         getDataFromArguments()
     }
@@ -158,7 +158,7 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.mfd_view_more, container, false)
-        binding?.setVariable(BR.viewModel, viewModel)
+        binding?.setVariable(BR.viewModel, getViewModel())
         return binding?.root
     }
 
@@ -173,17 +173,17 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
     private fun initRecyclerAdapter() {
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding?.recyclerView?.layoutManager = linearLayoutManager
-        setBaseAdapter(BaseAdapter(getResID(), viewModel, this, type = type))
-        binding?.recyclerView?.adapter = getBaseAdapter()
+        baseAdapter = BaseAdapter(getResID(), getViewModel(), this, type = type)
+        binding?.recyclerView?.adapter = baseAdapter
 
         recyclerObservable =
             RxViewObservable.recyclerViewObservable(binding?.recyclerView, linearLayoutManager)
-        setDisposable(recyclerObservable?.subscribe())
+        disposable = recyclerObservable?.subscribe()
         viewMoreListViewModel?.addRecyclerScrollObservable(viewMoreType, ISIN, type?.lowercase(
             Locale.getDefault()), primaryCategoryId, recyclerObservable!!)
         // The scroll stream emits true to slide the tab bar back into place and false to move it
         // out of view.
-        setDisposable(RxViewObservable.recyclerViewScrollObservable(binding?.recyclerView).subscribe { b -> if (b) showViews() else hideViews() })
+        disposable = RxViewObservable.recyclerViewScrollObservable(binding?.recyclerView).subscribe { b -> if (b) showViews() else hideViews() }
     }
 
     private fun initSlidingTab() {
@@ -292,7 +292,7 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
     }
 
     override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
-        slidingBarItem.slidingTabName?.let {
+        slidingBarItem.getSlidingTabName()?.let {
             // Reselecting the current bucket does nothing. Pagination is reset and the selected
             // item is stored before the request, so the response is handled as page 1 and replaces
             // the list.
@@ -327,7 +327,7 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
         // failure requests the list again.
         when (eventPendingCode) {
             ViewMoreListViewModel.ERROR_PAGINATION -> {
-                setDisposable(recyclerObservable?.subscribe())
+                disposable = recyclerObservable?.subscribe()
                 viewMoreListViewModel?.addRecyclerScrollObservable(viewMoreType, ISIN, type?.lowercase(Locale.getDefault()), primaryCategoryId, recyclerObservable!!)
             }
             ViewMoreListViewModel.ERROR_LIST -> {

@@ -73,13 +73,13 @@ class CategoryViewMoreFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.mfd_view_more, container, false)
-        binding?.setVariable(BR.viewModel, viewModel)
+        binding?.setVariable(BR.viewModel, getViewModel())
         return binding?.root
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewMoreListViewModel = viewModel
+        viewMoreListViewModel = getViewModel()
         // onCreate runs before onCreateView and onViewCreated, so the ids are set before
         // initRecyclerAdapter passes them to the view model.
         getDataFromArguments()
@@ -98,7 +98,7 @@ class CategoryViewMoreFragment : BaseMutualFundFragment(), BaseHandler<Any>,
             context, LinearLayoutManager.VERTICAL, false
         )
         binding?.recyclerView?.layoutManager = layoutManager
-        baseAdapter = BaseAdapter<BaseTModel>(getResID(), viewModel, this)
+        baseAdapter = BaseAdapter<BaseTModel>(getResID(), getViewModel(), this)
         binding?.recyclerView?.adapter = baseAdapter
         recyclerObservable = RxViewObservable.recyclerViewObservable(binding?.recyclerView, layoutManager)
         disposable = recyclerObservable?.subscribe()
@@ -134,7 +134,7 @@ class CategoryViewMoreFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         viewMoreListViewModel?.setSelectedSlidingBarItem(slidingBarItem)
         // The selection is always stored, but the list reloads only when the item has a
         // slidingParamName.
-        slidingBarItem.slidingParamName?.let {
+        slidingBarItem.getSlidingParamName()?.let {
             viewMoreListViewModel?.getListApiCall(primaryCategoryId, subCategoryId)
         }
     }

@@ -59,7 +59,7 @@ class NotificationManagerViewModel @Inject constructor(
         )
             .makeApiCall(this, CENTER, true,
                 onSuccess = { onPreferenceListSuccess(it) },
-                onError = { onPreferenceListError(it) })
+                onFailure = { onPreferenceListError(it) })
     }
 
 
@@ -101,7 +101,7 @@ class NotificationManagerViewModel @Inject constructor(
 
              saveCall.makeApiCall(this, null, true, onSuccess = {
                  onSaveSuccess(it)
-             }, onError = {
+             }, onFailure = {
                  onSaveError(it)
              })
          }

@@ -148,7 +148,7 @@ class OnBoardingActivity : BaseMutualFundActivity(), BaseHandler<String> {
         })
     }
 
-    override fun getViewModel(): OnBoardingViewModel? = ViewModelProviders.of(this, getViewModelFactory()).get(
+    override fun getViewModel(): OnBoardingViewModel? = ViewModelProviders.of(this, viewModelFactory).get(
         OnBoardingViewModel::class.java
     )
 

@@ -31,10 +31,10 @@ class OnBoardingViewModel @Inject constructor(
         restService.getOnboardingListDetails(
             "false",
             gtmHandler.getStaticEndPoint("onboard_screens")
-        ).makeApiCall(this, success = {
+        ).makeApiCall(this, onSuccess = {
             onOnboardingListLoaded(it)
         },
-            error = {
+            onFailure = {
                 onOnboardingListFailed(it)
             })
     }

@@ -88,12 +88,12 @@ open class PortfolioDetailsActivity : BaseAuthActivity()  , ObserverInterface<Tr
                     // editing is allowed.
                     if (buttonStatus.equals("NEW", true) && mandateId != null) {
                         if (isEditSipAllowed(sipDetails)) {
-                            getAppNavigator().launchEditSipActivity(this,it,mandateId,referralUrl = "MF", nextSipDate = sipDetails.nextSipDate)
+                            appNavigator.launchEditSipActivity(this,it,mandateId,referralUrl = "MF", nextSipDate = sipDetails.nextSipDate)
                         }
                     }
                     else if(!buttonStatus.equals("START", ignoreCase = true) && mandateId != null) {
                         if (isEditSipAllowed(sipDetails)) {
-                            getAppNavigator().launchEditSipActivity(this,it,mandateId,isTop = sipTopUp,referralUrl = "MF", nextSipDate = sipDetails.nextSipDate)
+                            appNavigator.launchEditSipActivity(this,it,mandateId,isTop = sipTopUp,referralUrl = "MF", nextSipDate = sipDetails.nextSipDate)
                         }
                     } else {
                         // "START" or a missing id goes to payment; sipDisplayDay must be non-null
@@ -144,7 +144,7 @@ open class PortfolioDetailsActivity : BaseAuthActivity()  , ObserverInterface<Tr
      * @param isin isin
      */
     override fun launchViewAllSIPScreen(isin: String?) {
-        getAppNavigator().launchUpcomingInvestment(this, isin)
+        appNavigator.launchUpcomingInvestment(this, isin)
     }
 
 
@@ -281,7 +281,7 @@ open class PortfolioDetailsActivity : BaseAuthActivity()  , ObserverInterface<Tr
                 finish()
             }
             1 -> {
-                getAppNavigator().launchTransaction(
+                appNavigator.launchTransaction(
                     this,
                     eventData
                 )

@@ -119,7 +119,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 }
             }
             R.id.action_btn -> {
-                if (authManager.isMFIrActive()) {
+                if (authManager.isMFIrActive) {
                     launchBuyScreen()
                 } else if (authManager.isMFNPSKycOnHold()) {
                     val helper = ReadinessHelper()
@@ -1204,7 +1204,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
     }
 
     override fun getViewModel(): PortfolioDetailsFragmentViewModel {
-        return ViewModelProviders.of(this, getViewModelFactory())
+        return ViewModelProviders.of(this, viewModelFactory)
             .get(PortfolioDetailsFragmentViewModel::class.java)
     }
 

@@ -107,7 +107,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                         this,
                         CENTER,
                         onSuccess = { handlePortfolioDetailsResponse(it) },
-                        onError = { handleError(it) }
+                        onFailure = { handleError(it) }
                     )
             }
         }
@@ -143,23 +143,23 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
             when (portfolio) {
                 is Portfolio.WeltaVioPortfolio -> String.format(
                     gtmHandler.getUrl("userPortfolioDetails"),
-                    authManager.getUserId(),
+                    authManager.userId,
                     portfolio.isIn
                 )
                 is Portfolio.ExternalPortfolio -> String.format(
                     gtmHandler.getUrl("userExternalPortfolioDetails"),
-                    authManager.getUserId(),
+                    authManager.userId,
                     portfolio.isIn,
                     portfolio.pan
                 )
                 is Portfolio.NpsPortfolio -> String.format(
                     gtmHandler.getUrl("npsTierOverview"),
-                    authManager.getUserId(),
+                    authManager.userId,
                     portfolio.tierId
                 )
                 is Portfolio.EpfPortfolio -> String.format(
                     gtmHandler.getUrl("epfOverview"),
-                    authManager.getUserId()
+                    authManager.userId
                 )
             }
         return formatted
@@ -578,7 +578,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                 this,
                 CENTER,
                 onSuccess = { handleNpsTierOverviewResponse(it.data) },
-                onError = { error ->
+                onFailure = { error ->
                     // A missing tier is shown as a local snackbar instead of the generic error handling
                     if (error.errorCode == "PM_NPSPF_EC_404100" || error.errorMessage ==
                         resourceProvider.getString(
@@ -746,13 +746,13 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
         restService.getEpfOverviews(
             String.format(
                 gtmHandler.getUrl("epfOverview"),
-                authManager.getUserId()
+                authManager.userId
             ))
             .makeApiCall(
                 this,
                 CENTER,
                 onSuccess = { handleEpfOverviewResponse(it.data) },
-                onError = { handleError(it) }
+                onFailure = { handleError(it) }
             )
     }
 

@@ -170,7 +170,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        portFolioViewModel = viewModel
+        portFolioViewModel = getViewModel()
 
         // 1001: mutual funds, 1003: NPS, any other type: instant redemption funds
         val fundTypeInt = arguments?.getInt("portfolio_type", 1001) ?: 1001
@@ -281,7 +281,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                 // Page 1 rebuilds the adapter from portFolioViewList; any later page only appends
                 // resultItems at the bottom.
                 if (portFolioViewModel?.currentPage == 1) {
-                    getBaseAdapter()?.clearItems()
+                    baseAdapter?.clearItems()
                     setAdapter()
                     // The guide layout shows unless the preference has been set to something other
                     // than true; it defaults to true.
@@ -293,8 +293,8 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                         showGuideLayout(R.layout.help_layout)
                     }
                 } else {
-                    val sectionList = viewModel?.resultItems
-                    getBaseAdapter()?.insertIntoBottomList(sectionList)
+                    val sectionList = getViewModel()?.resultItems
+                    baseAdapter?.insertIntoBottomList(sectionList)
                 }
             }
         }
@@ -304,18 +304,16 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
 
     private fun setAdapter() {
         // portFolioViewList must be an ArrayList or null; any other List type throws here.
-        items = viewModel?.portFolioViewList as ArrayList<BaseTModel>?
+        items = getViewModel()?.portFolioViewList as ArrayList<BaseTModel>?
         layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding?.recyclerView?.layoutManager = layoutManager
-        setBaseAdapter(
-            SwipeRevealAdapter<Any>(
+        baseAdapter = SwipeRevealAdapter<Any>(
                 0,
-                viewModel = viewModel,
+                viewModel = getViewModel(),
                 touchListener = this,
                 onItemTouchListener = if (portFolioViewModel?.portfolio !is Portfolio.ExternalPortfolio) this else null
             )
-        )
-        binding?.recyclerView?.adapter = getBaseAdapter()
+        binding?.recyclerView?.adapter = baseAdapter
         // Caps the view cache at 10: 25 items give 10, 4 items give 4, an empty or null list gives
         // 0.
         binding?.recyclerView?.setItemViewCacheSize(min(items?.size ?: 0, 10))
@@ -324,20 +322,19 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
             layoutManager
         )
         // Non-null here because it was assigned just above.
-        viewModel?.addRecyclerObservable(paginationListener!!)
+        getViewModel()?.addRecyclerObservable(paginationListener!!)
         ///Adding item in Adapter
-        getBaseAdapter()?.updateList(this.items)
+        baseAdapter?.updateList(this.items)
         // Jumps to row 1 only after a user sort, and only if that row exists. The flag is cleared
         // so later page-1 reloads keep their scroll position.
-        if (sortActionStatus && getBaseAdapter()!!.list.size > 1) {
+        if (sortActionStatus && baseAdapter!!.list.size > 1) {
             sortActionStatus = false
             binding?.recyclerView?.scrollToPosition(1)
         }
 
-        setDisposable(
-            RxViewObservable.recyclerViewScrollPositionObservable(binding?.recyclerView).subscribe {
+        disposable = RxViewObservable.recyclerViewScrollPositionObservable(binding?.recyclerView).subscribe {
                 onAnimationPositionChanged(it)
-            })
+            }
         binding?.executePendingBindings()
     }
 
@@ -449,15 +446,15 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
 
     override fun callApiAgain() {
         when (eventPendingCode) {
-            viewModel?.NO_INTERNET_FRAGMENT -> {
+            getViewModel()?.NO_INTERNET_FRAGMENT -> {
                 // After a connectivity error the list is reloaded from page 1.
                 portFolioViewModel?.currentPage = 1
                 portFolioViewModel?.callPortfolioApi()
             }
-            viewModel?.PAGINATION_FAIL -> {
+            getViewModel()?.PAGINATION_FAIL -> {
                 // After a failed page load the existing scroll listener is registered again to
                 // retry paging, without reloading page 1.
-                paginationListener?.let { viewModel?.addRecyclerObservable(it) }
+                paginationListener?.let { getViewModel()?.addRecyclerObservable(it) }
             }
         }
     }

@@ -347,7 +347,7 @@ class PortfolioFragmentViewModel @Inject constructor(
         restService.getPortfolioOverviewResponse(getOverviewUrl(), getQueryParams()).makeApiCall(
             this,
             CENTER,
-            onApiSuccess = {
+            onSuccess = {
                 handlePortfolioOverviewResponse(it)
             },
             onApiError = {

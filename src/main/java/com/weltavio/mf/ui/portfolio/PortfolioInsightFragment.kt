@@ -94,8 +94,7 @@ class PortfolioInsightFragment : BaseMutualFundFragment(), BaseHandler<FundTypeS
         return binding.root
     }
 
-    override val viewModel: PortfolioMultiCategoryViewModel?
-        get() {
+    override fun getViewModel(): PortfolioMultiCategoryViewModel? {
             // Shared with the parent fragment's ViewModel; null when this fragment has no parent
             // fragment.
             val parent: Fragment = parentFragment ?: return null

@@ -122,7 +122,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
 
     private fun attachScrollListener(recyclerViewObservable: Observable<Boolean>) {
         val disposable = recyclerViewObservable.subscribe()
-        setDisposable(disposable)
+        disposable = disposable
         portfolioMultiCategoryViewModel.addRecyclerObservable(recyclerViewObservable)
     }
 

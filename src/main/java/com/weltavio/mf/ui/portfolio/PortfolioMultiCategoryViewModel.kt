@@ -471,7 +471,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
         when {
             // An IR-verified user is checked first, so a revoked flag is only considered for
             // unverified users. Codes 2 and 3 add no button in getRemainingCards.
-            authManager.getUserStatusFlags().isIRVerified() -> {
+            authManager.userStatusFlags.isIRVerified() -> {
                 userPoaType = when (it?.overview?.portfolioStatus) {
                     // Users with nothing invested, and users who redeemed everything, both get the
                     // invest-now button.
@@ -483,7 +483,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
                     }
                 }
             }
-            authManager.isMFRevoked() || authManager.isNPSIRRevoked() -> {
+            authManager.isMFRevoked() || authManager.isNPSIRRevoked -> {
                 userPoaType = 3
             }
             else -> {
@@ -565,7 +565,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
     }
 
     private fun initOrderMap() {
-        val currentUserFlags: UserInvestmentReadyFlags = authManager.getUserStatusFlags()
+        val currentUserFlags: UserInvestmentReadyFlags = authManager.userStatusFlags
         // The existing list is cleared before it is replaced, so nothing holding the old instance
         // keeps stale keys.
         orderMap.clear()
@@ -589,7 +589,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
                 // The user id is filled into the URL template, and the page's key list is appended
                 // as the final part. For example, "PORTFOLIOINSIGHTS,PORTFOLIOALLOCATION" fetches
                 // both cards in one request.
-                val url = gtmHandler.getUrl("homeDashBoard").format(authManager.getUserId())
+                val url = gtmHandler.getUrl("homeDashBoard").format(authManager.userId)
                 val param = orderMap[mRecyclerState].toString()
                 return@concatMap restService.getDashboardData(url + param).subscribeOn(Schedulers.io())
             }
@@ -653,7 +653,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
                 // below reflect this response.
                 authManager.saveUserStatusFlags(UserMapper().maToInvestmentReadyStatus(homeDashBoardModel.userProfileData?.userStatusFlags!!))
             }
-            val userFlags = authManager.getUserStatusFlags()
+            val userFlags = authManager.userStatusFlags
 
             if (homeDashBoardModel.returnComparisonResponse != null) {
                 val response: ReturnComparisonResponse? = homeDashBoardModel.returnComparisonResponse

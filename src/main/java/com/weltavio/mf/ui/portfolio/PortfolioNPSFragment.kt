@@ -74,7 +74,7 @@ class PortfolioNPSFragment : KycInProgressCode(),
         super.onCreate(savedInstanceState)
         // Must run before onCreateView, which binds this view model. getViewModel() is scoped to
         // this fragment, so repeated calls return the same instance.
-        portfolioNPSViewModel = viewModel
+        portfolioNPSViewModel = getViewModel()
     }
 
 
@@ -231,7 +231,7 @@ class PortfolioNPSFragment : KycInProgressCode(),
         val list = portfolioNPSViewModel.getMultiCategoryList()
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.layoutManager = layoutManager
-        setBaseAdapter(MfHomeAdapter(0, portfolioNPSViewModel, this, homeActivityViewModel = homeActivityViewModel))
+        baseAdapter = MfHomeAdapter(0, portfolioNPSViewModel, this, homeActivityViewModel = homeActivityViewModel)
         binding.recyclerView.adapter = baseAdapter
         baseAdapter?.updateList(list)
         binding.setVariable(BR.handlers, this)

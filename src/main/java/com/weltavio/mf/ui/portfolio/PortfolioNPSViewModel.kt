@@ -142,7 +142,7 @@ class PortfolioNPSViewModel @Inject constructor(
     private fun getUserPortfolioStatus(multiCategoryOutput: MultiCategoryOutputModel?): Int {
         // IR verification is checked first, so a verified user is never reported as revoked (3).
         // The status comparison is case-sensitive.
-        return if (authManager.getUserStatusFlags().isIRVerified) {
+        return if (authManager.userStatusFlags.isIRVerified) {
             if (multiCategoryOutput?.overview?.portfolioStatus != null && (multiCategoryOutput?.overview?.portfolioStatus.equals(
                     Constants.PaymentStatus.NOT_INVESTED,
                     false
@@ -212,7 +212,7 @@ class PortfolioNPSViewModel @Inject constructor(
      * Rebuilds the order of dashboard card groups from the user's status flags.
      */
     private fun initOrderMap() {
-        authManager.getUserStatusFlags().also {
+        authManager.userStatusFlags.also {
             orderMap.clear()
             orderMap =  getHomeCardsOrder(it)
         }
@@ -260,7 +260,7 @@ class PortfolioNPSViewModel @Inject constructor(
                 // The GTM URL template takes the user id, then the current group key is appended.
                 // A group is several HomeKeys joined by the delimiter, e.g. insights and
                 // allocation in one request.
-                val formatted = url.format(authManager.getUserId())+ orderMap[mRecyclerState]
+                val formatted = url.format(authManager.userId)+ orderMap[mRecyclerState]
                 restService.getDashboardData(formatted).subscribeOn(Schedulers.io())
             }.observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseNetworkViewModel.CallbackWrapper<HomeDashBoardModel>() {

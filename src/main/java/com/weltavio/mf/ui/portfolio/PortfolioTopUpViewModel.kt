@@ -229,12 +229,12 @@ class PortfolioTopUpViewModel @Inject constructor(
             this,
             progressType = CENTER,
             isMoneyUrl = true,
-            success = { response ->
+            onSuccess = { response ->
                 response.data?.let { data ->
                     portfolioTopUpVisibility.set(true); processResponse(data)
                 }
             },
-            failure = { portfolioTopUpVisibility.set(false);onRequestFail(error = it, isShowGloablError = false) }
+            onFailure = { portfolioTopUpVisibility.set(false);onRequestFail(error = it, isShowGloablError = false) }
         )
     }
 
@@ -280,12 +280,12 @@ class PortfolioTopUpViewModel @Inject constructor(
             this,
             progressType = CENTER,
             isMoneyUrl = true,
-            success = { response ->
+            onSuccess = { response ->
                 response.data?.let { data ->
                     portfolioTopUpVisibility.set(true); processNpsPortfolioToUpResponse(data)
                 }
             },
-            failure = { portfolioTopUpVisibility.set(false);onRequestFail(error = it, isShowGloablError = false) }
+            onFailure = { portfolioTopUpVisibility.set(false);onRequestFail(error = it, isShowGloablError = false) }
         )
     }
 

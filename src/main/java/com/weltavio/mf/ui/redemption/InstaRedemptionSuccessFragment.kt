@@ -70,10 +70,10 @@ class InstaRedemptionSuccessFragment : BaseMutualFundFragment(),
         // details passed with them may be null.
         redemptionSuccessResponse?.let { redemptionResponse ->
             redemptionResponse.transaction?.let { tx ->
-                viewModel?.validateResponse(tx,redemptionSuccessResponse?.bankDetails)
+                getViewModel()?.validateResponse(tx,redemptionSuccessResponse?.bankDetails)
             }
         }
-        viewModel?.run {
+        getViewModel()?.run {
             // Every emission rebinds obj and installs a fresh layout manager and adapter, so the
             // list always shows only the latest states.
             listFooterText?.observe(viewLifecycleOwner, Observer {
@@ -97,7 +97,7 @@ class InstaRedemptionSuccessFragment : BaseMutualFundFragment(),
         // validateResponse, so the timeline is recomputed after the first run in initViews.
         liveSharedPreferences.getString("USER_TYPE", "").observe(viewLifecycleOwner, Observer {
             redemptionSuccessResponse?.transaction?.let { tx ->
-            viewModel?.validateResponse(tx,redemptionSuccessResponse?.bankDetails)
+            getViewModel()?.validateResponse(tx,redemptionSuccessResponse?.bankDetails)
         }
         })
     }

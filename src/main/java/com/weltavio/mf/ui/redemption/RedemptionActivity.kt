@@ -84,7 +84,7 @@ class RedemptionActivity : BaseMutualFundActivity(), RedemptionReviewFragment.Li
 
     private fun showRedeemReviewFragment(selectedBank: Bank?) {
         // The review screen goes on the back stack, so back returns to the amount screen.
-        val redemptionReviewFragment = RedemptionReviewFragment.newInstance(viewModel.filterRedeemResponse(selectedBank))
+        val redemptionReviewFragment = RedemptionReviewFragment.newInstance(getViewModel().filterRedeemResponse(selectedBank))
         replaceFragment(
             R.id.content_frame,
             redemptionReviewFragment,
@@ -99,11 +99,11 @@ class RedemptionActivity : BaseMutualFundActivity(), RedemptionReviewFragment.Li
         // snackbar.
         eventPendingCode?.let {
             when (it) {
-                viewModel.SELL_META_API_CODE -> {
-                    viewModel.getMyFundDetails()
+                getViewModel().SELL_META_API_CODE -> {
+                    getViewModel().getMyFundDetails()
                 }
-                viewModel.NPS_SELL_META_API_CODE -> {
-                    viewModel.getNpsFundDetails()
+                getViewModel().NPS_SELL_META_API_CODE -> {
+                    getViewModel().getNpsFundDetails()
                 }
                 else -> {
                     dismissSnackBar()
@@ -118,7 +118,7 @@ class RedemptionActivity : BaseMutualFundActivity(), RedemptionReviewFragment.Li
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        redemptionActivityViewModel = viewModel
+        redemptionActivityViewModel = getViewModel()
         setContentView(com.weltavio.core.R.layout.activity_base_layout)
         setPageTitle(getString(R.string.sell_funds))
         setOptionsMenu(false)
@@ -178,7 +178,7 @@ class RedemptionActivity : BaseMutualFundActivity(), RedemptionReviewFragment.Li
 
     override fun onRedemptionAmountReviewed(redemptionResponse: RedemptionResponse) {
             // The view model decides between the instant and the regular result screens.
-            if (viewModel.isInstaRedemptionFund()) {
+            if (getViewModel().isInstaRedemptionFund()) {
                 onInstaRedemptionRequestSuccess(redemptionResponse)
             } else {
                 onRedeemRequestSuccess(redemptionResponse)

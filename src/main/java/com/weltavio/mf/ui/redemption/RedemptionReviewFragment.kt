@@ -270,7 +270,7 @@ class RedemptionReviewFragment : BaseMutualFundFragment(), BaseHandler<Any>, OnO
         }
         // Reading viewModel runs getViewModel(), which creates the instance on first use, so it
         // must come before init().
-        redemptionReviewViewModel = viewModel
+        redemptionReviewViewModel = getViewModel()
         redemptionReviewViewModel.init(redemptionResponse)
     }
 

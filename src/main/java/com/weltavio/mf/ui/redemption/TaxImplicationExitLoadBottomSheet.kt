@@ -67,12 +67,12 @@ class TaxImplicationExitLoadBottomSheet : BottomSheetDialogFragment(), BaseHandl
         when (data) {
             is TaxImplication -> {
                 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.tax_implication_layout, null, false)
-                binding?.setVariable(BR.progressBar, data.isEmptyModel())
+                binding?.setVariable(BR.progressBar, data.isEmptyModel)
                 taxDetailObj = getTaxInfoObject(data as? TaxImplication)
             }
             is ExitLoad -> {
                 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.exit_load_layout, null, false)
-                binding?.setVariable(BR.progressBar, data.isEmptyModel())
+                binding?.setVariable(BR.progressBar, data.isEmptyModel)
                 taxDetailObj = getTaxInfoObject(data as? ExitLoad)
             }
             else -> data = null

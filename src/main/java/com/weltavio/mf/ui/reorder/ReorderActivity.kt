@@ -9,8 +9,7 @@ import com.weltavio.mf.common.BaseMutualFundActivity
 import com.weltavio.mf.ui.home.datamodelnew.CurrentOrderHeaderViewModelList
 
 class ReorderActivity : BaseMutualFundActivity() {
-    override val toolBar: Toolbar?
-        get() = findViewById(R.id.toolbar)
+    override fun getToolBar(): Toolbar? = findViewById(R.id.toolbar)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -84,7 +84,7 @@ class ManageSipFragViewModel @Inject constructor(
     private fun onEditSIPFailure(jsonObject: JsonObject?, networkError: NetworkError) {
         // Error code 6666 marks an edit timeout; the popup is shown for the attempted action
         if (networkError.feCustomErrorCode != 6666 || jsonObject == null || !jsonObject.has("action")) {
-            checkForPendingAlert.value = true
+            getCheckForPendingAlert().value = true
             onRequestFail(networkError, null, true)
         } else {
             showEditSIPTimeoutFailurePopup(jsonObject.get("action").asString)
@@ -140,9 +140,9 @@ class ManageSipFragViewModel @Inject constructor(
             result.sipList?.forEachIndexed { sipListIndex, sipDetails ->
                 sipDetails.tagVisibility = sipDetails.sipType.equals("NPS")
                 if (selectedIsIn == null) {
-                    sipDetails.titleVisible = sipListIndex == 0
+                    sipDetails.isTitleVisible = sipListIndex == 0
                 }
-                sipDetails.multipleFolioPresent = result.sipList!!.size > 1
+                sipDetails.isMultipleFolioPresent = result.sipList!!.size > 1
                 // sipListCount counts groups from earlier calls, so after 3 groups the next call's
                 // first group gets position 3.
                 sipDetails.parentItemPosition = sipListCount + index

@@ -204,7 +204,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
         })
         viewModel?.callPaymentApi?.observe(this, Observer {
             val paymentBundle = it.createBundleForPayment()
-            getAppNavigator().launchPaymentBridge(requireActivity(),
+            appNavigator.launchPaymentBridge(requireActivity(),
                 paymentBundle)
         })
         viewModel?.kycStatusCode?.observe(this, Observer { error ->
@@ -220,7 +220,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
     override fun getViewModel(): UpcomingInvestmentFragmentViewModel? {
         // The view model is scoped to this fragment, so it survives configuration changes together
         // with its LiveData.
-        return ViewModelProviders.of(this, getViewModelFactory())
+        return ViewModelProviders.of(this, viewModelFactory)
             .get(UpcomingInvestmentFragmentViewModel::class.java)
     }
 
@@ -278,7 +278,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
             com.weltavio.mf.R.id.daily_scheme_item_lyt -> {
                 if (data is Sip) {
                     data.isIn?.let {
-                        getAppNavigator().launchNfoMfdDetailsScreen(requireActivity(), it)
+                        appNavigator.launchNfoMfdDetailsScreen(requireActivity(), it)
                     }
                 }
 
@@ -311,7 +311,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
                 viewModel?.updateUpcomingInvestmentList(false)
             }
             com.weltavio.mf.R.id.auto_pay_tv -> {
-                getAppNavigator().launchOTM(requireActivity(),
+                appNavigator.launchOTM(requireActivity(),
                     screenName = AllEvents.Invest().getSCREEN_NAME())
             }
             com.weltavio.mf.R.id.combined_pay_now_btn -> {
@@ -337,7 +337,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
         val userDetails = viewModel?.checkUserAndNavigateToPayment?.value
         if (userDetails?.userType == "BSE_ON_BSE") {
             activity?.let {
-                getAppNavigator().launchNextStepsActivity(it,
+                appNavigator.launchNextStepsActivity(it,
                     2,
                     false)
             }
@@ -371,14 +371,14 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
         // An invested MF opens the portfolio and requires a non-null ISIN. A null ISIN throws
         // here.
         if (data.getSipInvested() == true) {
-            getAppNavigator().launchPortfolio(
+            appNavigator.launchPortfolio(
                 requireActivity(),
                 null,
                 null,
                 data.getIsin()!!)
         } else {
             data.getIsin()?.let {
-                getAppNavigator().launchNfoMfdDetailsScreen(requireActivity(),
+                appNavigator.launchNfoMfdDetailsScreen(requireActivity(),
                     it)
             }
         }
@@ -386,13 +386,13 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
 
     private fun launchNps(data: Investment) {
         if (data.getSipInvested() == true) {
-            getAppNavigator().launchPortfolio(requireActivity(),
+            appNavigator.launchPortfolio(requireActivity(),
                 1003,
                 false,
                 data.getTier())
         } else {
             if (data.getIsin() != null) {
-                getAppNavigator().launchNPSDetailsActivity(requireActivity(),
+                appNavigator.launchNPSDetailsActivity(requireActivity(),
                     data.getSipId()!!,
                     "Upcoming Sips")
             }

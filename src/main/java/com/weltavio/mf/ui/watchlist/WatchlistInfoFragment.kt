@@ -74,7 +74,7 @@ class WatchlistInfoFragment: BaseMutualFundFragment(), BaseHandler<Any>, EmptyVi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fragmentType = arguments?.getString(FRAGMENT_TYPE)
-        watchlistViewModel = viewModel
+        watchlistViewModel = getViewModel()
         // The fetch starts before any view exists. Results arrive through the LiveData observed in
         // startObservingLiveData.
         watchlistViewModel?.getWatchList(fragmentType)
@@ -322,7 +322,7 @@ class WatchlistInfoFragment: BaseMutualFundFragment(), BaseHandler<Any>, EmptyVi
 
     override fun getViewModel(): WatchlistInfoFragmentViewModel {
         // Scoped to this fragment, so repeated calls return the same ViewModel instance.
-        return ViewModelProviders.of(this, getViewModelFactory())[WatchlistInfoFragmentViewModel::class.java]
+        return ViewModelProviders.of(this, viewModelFactory)[WatchlistInfoFragmentViewModel::class.java]
     }
 
     override fun onClick(data: EmptyModel?) {

@@ -170,7 +170,7 @@ fun buildPaytmUri(paytmUri: PaytmUri.() -> Unit): Uri = Uri.Builder().run {
         paytmUri()
         // The path and query list are read only after the block has run on the fresh PaytmUri.
         path(this.path)
-        this.queryParamsList.forEach {
+        this.getQueryParamsList().forEach {
             // Parameters are appended in list order and duplicate keys are kept.
             appendQueryParameter(it.first, it.second)
         }

@@ -167,7 +167,7 @@ class NpsFundDetailsViewModel @Inject constructor(
                 this,
                 null,
                 response = { onKycDataReceived(it) },
-                error = { onKycDataError(it) }
+                onFailure = { onKycDataError(it) }
             )
     }
 
@@ -219,7 +219,7 @@ class NpsFundDetailsViewModel @Inject constructor(
                     this,
                     null,
                     response = { onAgeAllocationResponse(it) },
-                    error = { onAgeDataError(it) }
+                    onFailure = { onAgeDataError(it) }
                 )
         }
     }
@@ -716,7 +716,7 @@ class NpsFundDetailsViewModel @Inject constructor(
     //region [Slider tab selection listener]
     private var fundReturnsYearSlidingBarListener: SlidingBarListener = object : SlidingBarListener {
         override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
-            fundReturnsYearSelected = slidingBarItem.slidingTabName
+            fundReturnsYearSelected = slidingBarItem.getSlidingTabName()
             getTopPerformingCardReturnValue(investmentPreference.get())
         }
 
@@ -1108,7 +1108,7 @@ class NpsFundDetailsViewModel @Inject constructor(
             this@NpsFundDetailsViewModel,
             null,
             response = { onPrePurchaseResponse(it) },
-            error = { onPrePurchaseError(it) }
+            onFailure = { onPrePurchaseError(it) }
         )
     }
 
@@ -1117,7 +1117,7 @@ class NpsFundDetailsViewModel @Inject constructor(
             this,
             null,
             response = { onPurchaseEligibilityResponse(it) },
-            error = { onPurchaseEligibilityError(it) }
+            onFailure = { onPurchaseEligibilityError(it) }
         )
     }
 
@@ -1154,7 +1154,7 @@ class NpsFundDetailsViewModel @Inject constructor(
             this,
             null,
             response = { onFundDetailsResponse(it) },
-            error = { onFundDetailsError(it) }
+            onFailure = { onFundDetailsError(it) }
         )
     }
 
@@ -1177,7 +1177,7 @@ class NpsFundDetailsViewModel @Inject constructor(
         // The first tab name matching case-insensitively wins. With no match,
         // fundReturnsPercentage keeps its old value.
         npsFundDetailsData.topPerformingCategoryFunds[preferenceType]?.fundsBreakUp?.forEach { perfFund ->
-            if (perfFund.slidingTabName.equals(fundReturnsYearSelected, true)) {
+            if (perfFund.getSlidingTabName().equals(fundReturnsYearSelected, true)) {
                 fundReturnsPercentage.set(perfFund.npsReturns)
                 return
             }
@@ -1207,7 +1207,7 @@ class NpsFundDetailsViewModel @Inject constructor(
                 this,
                 null,
                 response = { onCustomPreferenceReturns(it)},
-                error = { onCustomPreferenceError(it)}
+                onFailure = { onCustomPreferenceError(it)}
             )
     }
 

@@ -31,12 +31,12 @@ class AddDocRepositoryImpl @Inject constructor(
             userId
         )
         // The mapper is the identity, so callers receive the decoded DTO list unchanged.
-        return convertResponseToResult(restService.uploadAdditionalDocument(url, frontFile, backFile, docCode)) { it }
+        return restService.uploadAdditionalDocument(url, frontFile, backFile, docCode).convertResponseToResult()
     }
 
     override fun getAdditionalDocuments(): Single<Result<List<AdditionalDocDTO>>> {
         // Unlike the upload URL, this one is used as configured, with no user id filled in.
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.ONBOARDING, "BASE_URL_API_COMMON", "EQUITY_ADDITONAL_DOCUMENTS")
-        return convertResponseToResult(restService.additionalDocuments(url)) { it }
+        return restService.additionalDocuments(url).convertResponseToResult()
     }
 }

@@ -11,7 +11,7 @@ object Injector {
      */
     private val component: AddDocComponent by lazy {
         DaggerAddDocComponent.builder()
-            .coreComponent(CoreBaseInjector.getCoreComponent())
+            .coreComponent(CoreBaseInjector.coreComponent)
             .build()
     }
 

@@ -45,7 +45,7 @@ class AdditionalDocViewModel @Inject constructor(
                 is Result.Error -> {
                     // Fetch errors and upload errors both report FETCH_DOC_DATA, so a retry cannot
                     // tell the two apart by this code.
-                    handleErrorState(true, handleError(it), FETCH_DOC_DATA, retryBtnTxt = resourceProvider.getString(R.string.retry))
+                    handleErrorState(true, handleError(it), FETCH_DOC_DATA, btnText = resourceProvider.getString(R.string.retry))
                 }
             }
 
@@ -158,7 +158,7 @@ class AdditionalDocViewModel @Inject constructor(
                     documentUploadSuccess.value = additionalDocObservables.selectAdditionalDocDTOItem.get()?.displayName
                 }
                 is Result.Error -> {
-                    handleErrorState(true, handleError(it), FETCH_DOC_DATA, retryBtnTxt = resourceProvider.getString(R.string.retry))
+                    handleErrorState(true, handleError(it), FETCH_DOC_DATA, btnText = resourceProvider.getString(R.string.retry))
                 }
             }
 

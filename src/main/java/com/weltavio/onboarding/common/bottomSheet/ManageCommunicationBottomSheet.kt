@@ -339,7 +339,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
     }
 
     private fun getResendMap(type: String, data: String): HashMap<String, String> {
-        val userId: String? = authManager.getUserId()
+        val userId: String? = authManager.userId
         // A missing user id is sent as an empty string in the resend request.
         val userId1 = userId ?: ""
         return hashMapOf(

@@ -58,11 +58,11 @@ class FnoRepositoryImpl @Inject constructor(
         // The mapper below also stores the F&O readiness flags, so calling this updates
         // AuthManager as well as returning the journey.
         return fnoService.getFnoIRResponse(baseUrl).convertResponseToResult {
-            passIrResponse(this, it)
-        }
+            passIrResponse(this@FnoRepositoryImpl, this)
+        } as Single<Result<FnoJourney>>
     }
 
-    override fun getFnoStepDetails(): Single<Result<FnoDetailStepStatus>> {
+    override fun getFnoStepDetails(): Single<Result<FnoDetailStepStatus?>> {
         var baseUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ONBOARDING,
             "BASE_URL_API_PF",
@@ -71,7 +71,7 @@ class FnoRepositoryImpl @Inject constructor(
         // A null user id becomes an empty string here, not the text "null".
         baseUrl = String.format(baseUrl, authManager.userId ?: "")
         return fnoService.getFnoPendingStepDetails(baseUrl).convertResponseToResult {
-            passStepStatus(it)
+            passStepStatus(this)
         }
     }
 
@@ -83,7 +83,7 @@ class FnoRepositoryImpl @Inject constructor(
         )
         baseUrl = String.format(baseUrl, authManager.userId)
         return fnoService.getOnboardingSubscription(baseUrl).convertResponseToResult {
-            passSubscriptionPlan(it)
+            passSubscriptionPlan(this)
         }
     }
 
@@ -97,7 +97,7 @@ class FnoRepositoryImpl @Inject constructor(
             "EQUITY_FNO_PROOF_OF_INCOME_TYPES"
         )
         return fnoService.getFnoProofTypes(baseUrl).convertResponseToResult {
-            passProofTypes(it)
+            passProofTypes(this)
         }
     }
 
@@ -111,7 +111,7 @@ class FnoRepositoryImpl @Inject constructor(
         // order.
         baseUrl = String.format(baseUrl, authManager.userId, "EQUITY")
         return fnoService.getUserEquityOnboardingStatus(baseUrl).convertResponseToResult {
-            passOnboardingStatus(it)
+            passOnboardingStatus(this)
         }
     }
 
@@ -125,7 +125,7 @@ class FnoRepositoryImpl @Inject constructor(
             "EQUITY_FNO_PRICING_DETAILS_V2"
         )
         return fnoService.getFnoPricingDetails(baseUrl).convertResponseToResult {
-            passPricingModel(it)
+            passPricingModel(this)
         }
     }
 
@@ -167,7 +167,7 @@ class FnoRepositoryImpl @Inject constructor(
             passwordRequestBody,
             isSignedRequestBody
         )
-            .convertResponseToResult { passUploadedProofs(it) }
+            .convertResponseToResult { passUploadedProofs(this) }
     }
 
     override fun getFnoUserDetails(): Single<Result<EquityUserInfo>> {
@@ -178,8 +178,8 @@ class FnoRepositoryImpl @Inject constructor(
         )
         baseUrl = String.format(baseUrl, authManager.userId ?: "")
         return fnoService.getFnoUserInfo(baseUrl).convertResponseToResult {
-            userDetailsToDomain(it)
-        }
+            userDetailsToDomain(this)
+        } as Single<Result<EquityUserInfo>>
     }
 
     /**
@@ -213,17 +213,17 @@ class FnoRepositoryImpl @Inject constructor(
 /**
  * These are identity mappers given to convertResponseToResult. A null body stays null.
  */
-private fun passPricingModel(it: FnoPricingModel?): FnoPricingModel? = it
+private fun passPricingModel(it: FnoPricingModel): FnoPricingModel = it
 
-private fun passProofTypes(it: List<FnoProofTypes>?): List<FnoProofTypes>? = it
+private fun passProofTypes(it: List<FnoProofTypes>): List<FnoProofTypes> = it
 
-private fun passStepStatus(it: FnoDetailStepStatus?): FnoDetailStepStatus? = it
+private fun passStepStatus(it: FnoDetailStepStatus): FnoDetailStepStatus = it
 
-private fun passSubscriptionPlan(it: SubscriptionPlanData?): SubscriptionPlanData? = it
+private fun passSubscriptionPlan(it: SubscriptionPlanData): SubscriptionPlanData = it
 
-private fun passOnboardingStatus(it: OnboardingIRData?): OnboardingIRData? = it
+private fun passOnboardingStatus(it: OnboardingIRData): OnboardingIRData = it
 
-private fun passUploadedProofs(it: List<EquityVideoDocumentUploadResponse>?): List<EquityVideoDocumentUploadResponse>? =
+private fun passUploadedProofs(it: List<EquityVideoDocumentUploadResponse>): List<EquityVideoDocumentUploadResponse> =
     it
 
 /**

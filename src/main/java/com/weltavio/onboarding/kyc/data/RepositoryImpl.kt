@@ -71,7 +71,7 @@ class RepositoryImpl @Inject internal constructor(
         ).convertResponseToResult(::mapFetchCommunicationOtp)
     }
 
-    override fun getAdditionalCommunicationDetails(): Single<Result<List<EquityAdditionalDetailsItem>?>> {
+    override fun getAdditionalCommunicationDetails(): Single<Result<List<EquityAdditionalDetailsItem>>> {
         return kycService.getAdditionalCommunicationDetails(
             gtmHandler.getEquityUrl(
                 EquityModule.ONBOARDING,
@@ -92,7 +92,7 @@ class RepositoryImpl @Inject internal constructor(
         ).convertResponseToResult(::keepAllDropDownList)
     }
 
-    override fun getKycAdditionalDetails(): Single<Result<List<EquityAdditionalDetailsItem>?>> {
+    override fun getKycAdditionalDetails(): Single<Result<List<EquityAdditionalDetailsItem>>> {
         return kycService.getKycAdditionalDetails(
             gtmHandler.getEquityUrl(
                 EquityModule.ONBOARDING,
@@ -278,7 +278,7 @@ class RepositoryImpl @Inject internal constructor(
         ).convertResponseToResult()
     }
 
-    override fun uploadBankCheque(bankId: String, imagePath: String): Single<Result<DefaultBank?>> {
+    override fun uploadBankCheque(bankId: String, imagePath: String): Single<Result<DefaultBank>> {
         val imageFile = imagePath.toFile()
         val imagePart = MultipartBody.Part.createFormData(
             "cancelledCheque", imageFile.name,
@@ -299,7 +299,7 @@ class RepositoryImpl @Inject internal constructor(
     override fun uploadEquityImageDocument(
         imagePath: String,
         docType: String,
-    ): Single<Result<EquityVideoDocumentUploadResponse?>> {
+    ): Single<Result<EquityVideoDocumentUploadResponse>> {
         // The image is sent with isSigned set to "false".
         val imagePart = imagePath.toFile().toFormData("image/*")
         // The response is a list, and only its first element is kept. An empty or null list yields
@@ -371,7 +371,7 @@ class RepositoryImpl @Inject internal constructor(
     /**
      * This also resolves against BASE_URL_API_PF. The response is passed on without a mapper.
      */
-    override fun createSegment(products: SegmentSelectionDTO): Single<Result<String?>> {
+    override fun createSegment(products: SegmentSelectionDTO): Single<Result<String>> {
         return kycService.createSegment(
             gtmHandler.getEquityUrl(
                 EquityModule.ONBOARDING,

@@ -131,7 +131,7 @@ class PurchaseMakePaymentViewModel @Inject constructor(private val paymentsServi
         } else {
             paymentsRequestBody = getRequestBody(paymentMethod, false)
             // The makePayment URL is a format template that receives the user id.
-            callbackUrl = gtmHandler.getUrl("makePayment").format(authManager.getUserId())
+            callbackUrl = gtmHandler.getUrl("makePayment").format(authManager.userId)
         }
 
         // Stays true while the request is in flight. Both callbacks reset it to false.

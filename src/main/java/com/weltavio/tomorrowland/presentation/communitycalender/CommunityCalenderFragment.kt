@@ -190,7 +190,7 @@ class CommunityCalenderFragment : BaseTomorrowLandFragment(),
             takeScreenShot(requireActivity())
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // getOrNull guards against empty arrays, which arrive when the permission request is
         // cancelled.

@@ -182,7 +182,7 @@ class CommunityCalenderTabFragment : BaseTomorrowLandFragment(), BaseHandler<Any
                     }
                     // Every row hands its subscription to the base fragment so it is disposed with
                     // it. Rows that are not CalenderUiModel pass a null disposable.
-                    this@CommunityCalenderTabFragment.setDisposable(disposable)
+                    this@CommunityCalenderTabFragment.disposable = (disposable)
                 }
             }
         }
@@ -221,7 +221,7 @@ class CommunityCalenderTabFragment : BaseTomorrowLandFragment(), BaseHandler<Any
                 selectedEvent?.apply {
                     // Live events open the share sheet and return early. Any other event falls
                     // through to the add-to-calendar path below.
-                    if (isEventLive) {
+                    if (isEventLive()) {
                         // The row is held weakly because the screenshot is taken later, after the
                         // share choice or the permission result. onDestroyView drops it.
                         selectedView = WeakReference(view)
@@ -247,7 +247,7 @@ class CommunityCalenderTabFragment : BaseTomorrowLandFragment(), BaseHandler<Any
             R.id.iv_cover,
             R.id.tv_join_cta -> (data as? PmlEvents)?.let {
                 WealthCommunityEvents.pwcBannerClicked(it, "Calendar page")
-                if (it.isEventLive) {
+                if (it.isEventLive()) {
                     // a live event first needs the user's display-name consent
                     binding.progressCenter.visibility = View.VISIBLE
                     displayNameHelperViewModel.checkUserConsent(it)

@@ -42,7 +42,7 @@ class DisplayNameHelperViewModel @Inject constructor(
 
     fun updateProfileDisplayName(event: PmlEvents, userDisplayName: String) {
         // The configured URL template takes the user id as its only format argument.
-        val url = String.format(gtmHandler.getUrl("updateUserInfo"), authManager.getUserId())
+        val url = String.format(gtmHandler.getUrl("updateUserInfo"), authManager.userId)
         apiService.updateUserInfo(url, userDisplayName.toRequestBody()).makeApiCall(
             this,
             false,
@@ -63,7 +63,7 @@ class DisplayNameHelperViewModel @Inject constructor(
     private fun getInsiderToken(event: PmlEvents) {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.TNC, "BASE_URL_API_PF", "GET_TOKEN")
         // Fills the template's two placeholders in order: the user id, then "INSIDER".
-        val tncUrl = String.format(url, authManager.getUserId(), "INSIDER")
+        val tncUrl = String.format(url, authManager.userId, "INSIDER")
 
         showCenterProgress()
         apiService.getInsiderToken(tncUrl).makeApiCall(
@@ -91,7 +91,7 @@ class DisplayNameHelperViewModel @Inject constructor(
         val bodyJson = JsonObject().apply {
             addProperty("tncType", "INSIDER_TOMORROWLAND")
         }
-        val tncUrl = String.format(url, authManager.getUserId())
+        val tncUrl = String.format(url, authManager.userId)
         showCenterProgress()
         apiService.updateTnCAcceptance(tncUrl, bodyJson).makeApiCall(
             this,
@@ -114,7 +114,7 @@ class DisplayNameHelperViewModel @Inject constructor(
      */
     fun checkUserConsent(pmlEvent: PmlEvents) {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.TNC, "BASE_URL_API_PF", "TNC_ACCEPTED_STATUS")
-        apiService.isTomorrowlandTnCAccepted(String.format(url, authManager.getUserId()), "INSIDER_TOMORROWLAND").makeApiCall(
+        apiService.isTomorrowlandTnCAccepted(String.format(url, authManager.userId), "INSIDER_TOMORROWLAND").makeApiCall(
             this,
             false,
             onRequestSuccess = {
@@ -135,7 +135,7 @@ class DisplayNameHelperViewModel @Inject constructor(
      * The user id is formatted into the template first, then KEYS is appended as the query string.
      */
     private fun getUpdatedUserDetails() {
-        val url = "${String.format(gtmHandler.getUrl("userBoot"), authManager.getUserId())}$KEYS"
+        val url = "${String.format(gtmHandler.getUrl("userBoot"), authManager.userId)}$KEYS"
         apiService.callUserBootApi(url).makeApiCall(
             this,
             false,

@@ -108,7 +108,7 @@ class EventDetailPageFragment : BaseTomorrowLandFragment(), BaseHandler<Any>,
                 is DisplayNameState.ConsentNotGranted -> {
                     binding.progressCenter.visibility = View.GONE
                     // Null obj and past events both skip the sheet, since only false matches.
-                    if (binding.obj?.isPastEvent == false) {
+                    if (binding.obj?.isPastEvent() == false) {
                         // Throws when the context is not a BaseActivity.
                         DisplayNameBottomSheet.newInstance(it.event, "EDP")
                             .show((context as? BaseActivity)?.supportFragmentManager!!, DisplayNameBottomSheet::class.java.simpleName)
@@ -129,7 +129,7 @@ class EventDetailPageFragment : BaseTomorrowLandFragment(), BaseHandler<Any>,
     override fun onResume() {
         super.onResume()
         // With no bound event the button stays visible.
-        if (binding.obj?.isPastEvent == true) binding.btnAddEvent.visibility = View.GONE
+        if (binding.obj?.isPastEvent() == true) binding.btnAddEvent.visibility = View.GONE
     }
 
                     override fun onClick(view: View?, data: Any?) {
@@ -145,7 +145,7 @@ class EventDetailPageFragment : BaseTomorrowLandFragment(), BaseHandler<Any>,
                 val event = data as? PmlEvents ?: return
                 // Live events go through the consent and token flow that ends in launching the
                 // webinar; other events are added to the calendar.
-                if (event.isEventLive) {
+                if (event.isEventLive()) {
                     binding.progressCenter.visibility = View.VISIBLE
                     displayNameHelperViewModel.checkUserConsent(event)
                 } else {
@@ -199,7 +199,7 @@ class EventDetailPageFragment : BaseTomorrowLandFragment(), BaseHandler<Any>,
         }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             storagePermission -> {
@@ -234,10 +234,10 @@ class EventDetailPageFragment : BaseTomorrowLandFragment(), BaseHandler<Any>,
         // checking if it is event is upcoming event or not
         binding.obj?.apply {
             // Only upcoming events are looked up in the calendar.
-            if (!isPastEvent) {
+            if (!isPastEvent()) {
                 // Only ever sets the flag to true, so a missing calendar entry never clears an
                 // earlier true value.
-                setDisposable(
+                disposable = (
                         isEventInCalendar(this).subscribe(Consumer {
                             if (it) binding.obj?.isEventAdded = true
                         })

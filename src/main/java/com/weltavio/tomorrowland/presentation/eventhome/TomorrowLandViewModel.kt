@@ -84,7 +84,7 @@ class TomorrowLandViewModel @Inject constructor(
     fun shouldRefreshEvents(): Boolean {
         getPmlEventsLiveData().value.let {
             if (it is ResultState.Success) {
-                return it.data.any { e -> e.isEventLive || e.isPastEvent }
+                return it.data.any { e -> e.isEventLive() || e.isPastEvent() }
             }
         }
         return false

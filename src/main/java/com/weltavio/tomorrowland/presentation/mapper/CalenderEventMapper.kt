@@ -22,7 +22,7 @@ class CalenderEventMapper @Inject constructor(
                 adapterPosition = index
             }
 
-            if (event.isEventLive) {
+            if (event.isEventLive()) {
                 mappedList.add(event.apply { layoutResId = R.layout.item_event_view })
             } else {
                 // The first row gets no connecting line and the last row is not marked complete.

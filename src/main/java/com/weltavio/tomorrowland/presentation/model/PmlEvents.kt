@@ -92,12 +92,12 @@ class PmlEvents(
 
     fun getStartDate(): String {
         // Each space becomes a line break, so the date parts stack vertically.
-        return TomorrowLandUtil.changeDateFromEpochDate(getStartEventTime()).replace(" ", "\n")
+        return TomorrowLandUtil.run { getStartEventTime().changeDateFromEpochDate() }.replace(" ", "\n")
     }
 
     fun getStartDateAndDurationAndLanguage(): String {
-        var str = if(isVodType()) TomorrowLandUtil.changeDateFromEpochDate(getStartEventTime())
-        else TomorrowLandUtil.changeDateTimeFromEpoch(getStartEventTime())
+        var str = if(isVodType()) TomorrowLandUtil.run { getStartEventTime().changeDateFromEpochDate() }
+        else TomorrowLandUtil.run { getStartEventTime().changeDateTimeFromEpoch() }
         val duration = getEventDuration()
         // Duration is empty below one second, and the bullet is then left out.
         if (duration.isNotEmpty()) {
@@ -110,7 +110,7 @@ class PmlEvents(
     }
 
     fun getStartDateTimeAndDuration(): String {
-        return "${TomorrowLandUtil.changeDateTimeFromEpoch(getStartEventTime())}" +
+        return "${TomorrowLandUtil.run { getStartEventTime().changeDateTimeFromEpoch() }}" +
                 "  \u2022  ${getEventDuration()}"
     }
 
@@ -119,7 +119,7 @@ class PmlEvents(
     }
 
     private fun getStartEventTimeAndDuration(): String {
-        return "${TomorrowLandUtil.changeTimeFromEpoch(getStartEventTime())}" +
+        return "${TomorrowLandUtil.run { getStartEventTime().changeTimeFromEpoch() }}" +
                 "  \u2022  ${getEventDuration()}"
     }
 

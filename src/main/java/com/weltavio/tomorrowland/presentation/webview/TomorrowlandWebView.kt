@@ -146,7 +146,7 @@ class TomorrowlandWebView : BaseTomorrowLandFragment(),
         isEventInCalendar(eventObject)
             .subscribe {isEventAdded ->
                 if(isEventAdded) this.sendCalendarStatus(1) else this.sendCalendarStatus(0)
-            }.also { setDisposable(it) }
+            }.also { disposable = (it) }
 
     }
 

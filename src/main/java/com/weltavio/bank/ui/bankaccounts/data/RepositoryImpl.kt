@@ -18,7 +18,7 @@ import okhttp3.MultipartBody
  * Resolves each endpoint template through GtmHandler, fills in the user id (and the bank id where
  * needed) with String.format, then maps the reply to a BaseResult.
  */
-internal class RepositoryImpl @Inject constructor(
+class RepositoryImpl @Inject constructor(
     private val bankService: BankService,
     private val authManager: AuthManager,
     private val gtmHandler: GtmHandler
@@ -35,7 +35,7 @@ internal class RepositoryImpl @Inject constructor(
             "EQUITY_ADD_BANK_ACCOUNT"
         )
         // A missing user id becomes an empty path segment instead of the text "null".
-        val finalUrl = equityAddBankAccountUrl.format(authManager.getUserId() ?: "")
+        val finalUrl = equityAddBankAccountUrl.format(authManager.userId ?: "")
         // productType is sent twice: as the x-product-source header and as the product form part.
         return bankService.addBankAccount(
             productType,
@@ -60,7 +60,7 @@ internal class RepositoryImpl @Inject constructor(
         // Placeholders are filled in order, user id first, then bank id. format ignores extra
         // arguments, and too few throw MissingFormatArgumentException.
         val updatedUrl =
-            equityDeleteBankAccountUrl.format(authManager.getUserId().toString(), bankid)
+            equityDeleteBankAccountUrl.format(authManager.userId.toString(), bankid)
         // dryRun is always false from this path.
         return bankService.deleteBankAccount(
             productType,
@@ -78,7 +78,7 @@ internal class RepositoryImpl @Inject constructor(
         val getAllBankAccountsUrl = gtmHandler.getUrl(
             "BASE_URL_API_COMMON", EQUITY_BANK_GET_ALL_BANKS_V3
         )
-        val updatedUrl = getAllBankAccountsUrl.format(authManager.getUserId() ?: "")
+        val updatedUrl = getAllBankAccountsUrl.format(authManager.userId ?: "")
         return bankService.getAllBankAccounts(productType, updatedUrl, productType)
             .convertResponseToResult {
                 it?.toDomainModel()
@@ -107,7 +107,7 @@ internal class RepositoryImpl @Inject constructor(
             "BASE_URL_API_PF",
             "BANK_PREFILL"
         )
-        val updatedUrl = equityPpblUrl.format(authManager.getUserId())
+        val updatedUrl = equityPpblUrl.format(authManager.userId)
         return bankService.getPPBLBankAccount(productType, updatedUrl).convertResponseToResult {
             it?.toDomainModelFromDTO()
         }
@@ -127,7 +127,7 @@ internal class RepositoryImpl @Inject constructor(
             "EQUITY_BANK_UPDATE_BANK_ACCOUNT_V3",
             EQUITY_BANK_GET_ALL_BANKS_V3
         )
-        val updatedUrl = updateBankAccountUrl.format(authManager.getUserId() ?: "")
+        val updatedUrl = updateBankAccountUrl.format(authManager.userId ?: "")
         return bankService.updateBankAccount(
             productType,
             updatedUrl,
@@ -147,7 +147,7 @@ internal class RepositoryImpl @Inject constructor(
         val changeDefaultBankUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.BANK, "BASE_URL_API_COMMON", "CHANGE_DEFAULT_BANK"
         )
-        val updatedUrl = changeDefaultBankUrl.format(authManager.getUserId(), bankid)
+        val updatedUrl = changeDefaultBankUrl.format(authManager.userId, bankid)
         return bankService.updateDefaultBank(
             productType,
             updatedUrl,
@@ -167,7 +167,7 @@ internal class RepositoryImpl @Inject constructor(
         val updateIfscUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.BANK, "BASE_URL_API_COMMON", "UPLOAD_NEW_IFSC"
         )
-        val updatedUrl = updateIfscUrl.format(authManager.getUserId(), bankId)
+        val updatedUrl = updateIfscUrl.format(authManager.userId, bankId)
         return bankService.updateIfsc(
             productType,
             updatedUrl,

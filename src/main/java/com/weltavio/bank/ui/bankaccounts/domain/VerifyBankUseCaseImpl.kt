@@ -48,7 +48,7 @@ class VerifyBankUseCaseImpl @Inject constructor(
         // There is one %s slot. For user 123 the default template gives
         // /pm/api/v3/users/123/bank-accounts. A null user id leaves an empty segment:
         // users//bank-accounts.
-        val formattedEndpoint = String.format(equityEndPoint, authManager.getUserId() ?: "")
+        val formattedEndpoint = String.format(equityEndPoint, authManager.userId ?: "")
 
         // productType is sent twice, once as its own argument and once as a form part. The
         // password part is null when no password is given.
@@ -83,7 +83,7 @@ class VerifyBankUseCaseImpl @Inject constructor(
         // /pm/api/v1/users/123/bank-accounts/45/validate-proof. A template with more %s slots than
         // arguments throws at format time.
         val formattedEndpoint =
-            String.format(equityEndPoint, authManager.getUserId() ?: "", accountId)
+            String.format(equityEndPoint, authManager.userId ?: "", accountId)
 
         return bankService.updateBankAndVerifyWithDsApi(
             formattedEndpoint,
@@ -106,7 +106,7 @@ class VerifyBankUseCaseImpl @Inject constructor(
         // The default template gives /pm/api/v2/users/123/bank-accounts/45/validateByImps for user
         // 123 and account 45.
         val formattedEndpoint =
-            String.format(equityEndPoint, authManager.getUserId() ?: "", accountId)
+            String.format(equityEndPoint, authManager.userId ?: "", accountId)
 
         return bankService.verifyViaPennyDrop(productType, formattedEndpoint)
             .convertResponseToResult()
@@ -126,7 +126,7 @@ class VerifyBankUseCaseImpl @Inject constructor(
         // The default template gives /pm/api/v2/users/123/bank-accounts/45 for user 123 and
         // account 45.
         val formattedEndpoint =
-            String.format(equityEndPoint, authManager.getUserId() ?: "", accountId)
+            String.format(equityEndPoint, authManager.userId ?: "", accountId)
 
         return bankService.getNpciStatus(productType, formattedEndpoint).convertResponseToResult()
     }

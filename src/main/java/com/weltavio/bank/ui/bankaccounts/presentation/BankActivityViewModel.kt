@@ -50,7 +50,7 @@ class BankActivityViewModel @Inject constructor(
      * value with IR not yet verified raises the readiness event.
      */
     private fun checkReadinessUpdateRequired(){
-        if (productType == "MUTUAL_FUND" && !authManager.getUserStatusFlags().isIRVerified()){
+        if (productType == "MUTUAL_FUND" && !authManager.userStatusFlags.isIRVerified()){
             readinessChangeEvent.postValue(true)
         }
     }

@@ -232,7 +232,7 @@ class BankVerifyAccountViewModel @Inject constructor(
      * when the user is not IR verified.
      */
     private fun checkReadinessUpdateRequired() {
-        if (productType == "MUTUAL_FUND" && !authManager.getUserStatusFlags().isIRVerified) {
+        if (productType == "MUTUAL_FUND" && !authManager.userStatusFlags.isIRVerified) {
             readinessChangeEvent.postValue(true)
         }
     }

@@ -28,6 +28,7 @@ import com.weltavio.core.utils.Logger
 import com.weltavio.widgets.R
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
+import com.weltavio.widgets.utils.RxViewObservable
 
 class IfscBottomSheet : BaseBottomSheetFragment(),
     BaseHandler<BaseTModel>{
@@ -66,12 +67,12 @@ class IfscBottomSheet : BaseBottomSheetFragment(),
         // ms debounce so each keystroke doesn't start a search. Every other type filters the local
         // fields on each change.
         if(searchType.equals(getString(com.weltavio.bank.R.string.lib_search), ignoreCase = true)){
-            BankRxViewObservable.editTextListener(etSearch).debounce(350, TimeUnit.MILLISECONDS).subscribe { res ->
+            RxViewObservable.editTextListener(etSearch).debounce(350, TimeUnit.MILLISECONDS).subscribe { res ->
                 mViewModel?.getSearchBranchResults(res.toString())
             }
 
         } else {
-            BankRxViewObservable.editTextListener(etSearch).subscribe { res ->
+            RxViewObservable.editTextListener(etSearch).subscribe { res ->
                 if (res.isEmpty() || res.replace(" ", "").equals(
                         getString(com.weltavio.bank.R.string.lib_search) + reverseIfscResponse?.type,
                         ignoreCase = true

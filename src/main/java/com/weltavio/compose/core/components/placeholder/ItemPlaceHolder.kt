@@ -50,7 +50,7 @@ fun UI_PlaceHolderItem(
     type: PlaceHolderType = PlaceHolderType.TwoSimilarView,
     stroke: BorderStroke? = BorderStroke(0.2.dp,Color.LightGray.copy(alpha = 0.5f)),
     shape: Shape = RoundedCornerShape(dimensionResource(id = R.dimen.margin_8dp)),
-    shimmerColors: List<Color> = ItemPlaceHolderHelper.defaultColor,
+    shimmerColors: List<Color> = ItemPlaceHolderHelper.DefaultColor,
     easing: Easing = CubicBezierEasing(0.4f,0.0f,0.0f,0.0f),
     repeatMode: RepeatMode = RepeatMode.Reverse,
     durationMillis: Int = 1000
@@ -140,7 +140,7 @@ fun UI_RowPlaceHolderItems(count: Int,
 
 @Composable
 fun provideShimmerBrush(
-    shimmerColors: List<Color> = ItemPlaceHolderHelper.defaultColor,
+    shimmerColors: List<Color> = ItemPlaceHolderHelper.DefaultColor,
     easing: Easing = CubicBezierEasing(0.4f,0.0f,0.0f,0.0f),
     repeatMode: RepeatMode = RepeatMode.Reverse,
     durationMillis: Int = 1000

@@ -178,6 +178,14 @@ fun Preview() {
 fun appFontDimension(@DimenRes id: Int): TextUnit = dimensionResource(id).value.sp
 
 /**
+ * The same as [appFontDimension], called on the dimension id: `R.dimen.text_size.appFontDimension()`.
+ */
+@Composable
+@ReadOnlyComposable
+@JvmName("appFontDimensionOfId")
+fun @receiver:DimenRes Int.appFontDimension(): TextUnit = dimensionResource(this).value.sp
+
+/**
  * Light themes get MIDNIGHT_BLACK and dark themes get SNOW_WHITE.
  */
 val Colors.midnightBlack: Color

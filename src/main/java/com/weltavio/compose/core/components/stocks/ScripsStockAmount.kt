@@ -44,7 +44,7 @@ fun UI_StockAmountText(
         modifier = modifier,
         color = displayColor,
         lineHeight = lineHeight,
-        style = fontStyle(style,textColor,textSize),
+        style = fontStyle(style!!,textColor,textSize),
     )
 }
 
@@ -90,7 +90,7 @@ fun UI_StocksAmountWithPercentageText(
         text = returnAmount,
         modifier = modifier,
         lineHeight = lineHeight,
-        style = fontStyle(style,textColor,textSize),
+        style = fontStyle(style!!,textColor,textSize),
     )
 
 }
@@ -118,7 +118,7 @@ fun UI_StocksPercentageText(
 
     val returnAmount = Helper.Scrips.getPercentageOnly(percentage,decimalsPercentage,decimalsAmount,addSign,removeDecimal)
 
-    val textStyle = fontStyle(style,textColor,textSize)
+    val textStyle = fontStyle(style!!,textColor,textSize)
     // softWrap is always false. Without singleLine, long text overflows and is clipped rather than
     // wrapped onto more lines.
     Text(

@@ -18,6 +18,6 @@ private fun DynamicMarqueeTextFillWidthContent(
     // The text gets the full incoming maximum width rather than its own width.
     val modifier = Modifier.fillMaxWidth()
     createText(
-       modifier = modifier
+       modifier
     )
 }

@@ -17,6 +17,6 @@ private fun DynamicMarqueeTextMainTextContent(
     // This empty Modifier is the same as in the plain content; the text sizes itself.
     val modifier = Modifier
     createText(
-       modifier = modifier
+       modifier
     )
 }

@@ -17,6 +17,6 @@ private fun DynamicMarqueeTextPlainContent(
     // This empty Modifier adds no size constraints, so the text sizes itself.
     val modifier = Modifier
     createText(
-        modifier = modifier
+        modifier
     )
 }

@@ -433,6 +433,12 @@ fun toIndianNumberingSystemWithCr(finalAmount: Double): Pair<Double, String> {
     }
 }
 
+/**
+ * The same as [toIndianNumberingSystemWithCr], called on the amount.
+ */
+@JvmName("toIndianNumberingSystemWithCrOf")
+fun Double.toIndianNumberingSystemWithCr(): Pair<Double, String> = toIndianNumberingSystemWithCr(this)
+
 fun toIndianNumberingSystemWithKLacCr(portfolioAmount: Double): Pair<Double, String> {
     // Ranges share their boundary values and when takes the first match, so exactly 999.99 stays
     // unscaled. For example, 5000 gives (5.0, "K"), 150000 gives (1.5, "L") and 2.5E7 gives (2.5,
@@ -444,6 +450,12 @@ fun toIndianNumberingSystemWithKLacCr(portfolioAmount: Double): Pair<Double, Str
         else -> Pair(portfolioAmount / 10.0.pow(7.0), "Cr")
     }
 }
+
+/**
+ * The same as [toIndianNumberingSystemWithKLacCr], called on the amount.
+ */
+@JvmName("toIndianNumberingSystemWithKLacCrOf")
+fun Double.toIndianNumberingSystemWithKLacCr(): Pair<Double, String> = toIndianNumberingSystemWithKLacCr(this)
 
 fun toIndianNumberingSystemWithLacCr(portfolioAmount: Double): Pair<Double, String> {
     // Same rules without a K step, so 50000 stays (50000.0, "") and 250000 gives (2.5, "L").
@@ -476,9 +488,9 @@ fun DynamicMarqueeText(
         // Scroll by the text width plus spacing, then start over
         animate(
             initialValue = 0f,
-            targetValue = -layoutInfo.widthToNextAnim.toFloat(),
+            targetValue = -layoutInfo.textWidth.toFloat(),
             animationSpec = infiniteRepeatable(
-                tween(layoutInfo.widthToNextAnim * 10, easing = LinearEasing),
+                tween(layoutInfo.textWidth * 10, easing = LinearEasing),
                 RepeatMode.Restart
             )
         ) { value, _ ->
@@ -549,7 +561,7 @@ fun DynamicMarqueeText(
 }
 
 @Composable
-private fun GradientEdge(
+fun GradientEdge(
     startColor: Color,
     endColor: Color,
 ) {

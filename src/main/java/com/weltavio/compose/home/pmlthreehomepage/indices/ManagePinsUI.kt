@@ -68,7 +68,7 @@ fun ManagePinsUI(modifier: Modifier, handler: UiHandler? = null) {
 
         PMLThreeGenericCta(
             modifier = Modifier,
-            text = "Save Pins",
+            textString = "Save Pins",
             onClick = {
 
             })

@@ -31,7 +31,7 @@ private fun InvestAndTradeItemCard(modifier: Modifier) {
     val modifier = modifier
         .height(height = appDimension(id = R.dimen.margin_54dp))
         .background(pmlThreeSurfaceLevelOne, shape = RoundedCornerShape(radius))
-        .applyRoundedBackground(corner = radius)
+        .applyRoundedBackground(radius = radius)
     // Bars plus gap and padding are about 38dp tall, so CenterStart centres them vertically in the
     // 54dp card.
     Box(modifier = modifier, contentAlignment = Alignment.CenterStart) {

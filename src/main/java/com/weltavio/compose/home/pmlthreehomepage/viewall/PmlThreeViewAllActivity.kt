@@ -125,6 +125,7 @@ class PmlThreeViewAllActivity : BaseEquityActivity(), UiHandler {
                     InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse(it.deepLink))
                 }
             }
+            else -> {}
         }
     }
 

@@ -298,6 +298,7 @@ fun SH_AnnouncementCard(livedata: LiveData<UiState<AnnouncementModel>>, handler:
             }
 
         }
+        else -> {}
     }
 }
 private fun getModel(): ArrayList<AnnouncementItem> {

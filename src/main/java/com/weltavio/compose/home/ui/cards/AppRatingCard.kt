@@ -51,6 +51,7 @@ fun SH_AppRatingCard(livedata: LiveData<UiState<AppRatingModel>>, handler: UiHan
                 // Success with null data also renders nothing rather than an empty card.
                 it.data?.let { it1 -> AppRatingCard(it1, handler) }
             }
+            else -> {}
         }
     }
 }
@@ -221,7 +222,7 @@ private fun AppRatingCardPreviewDark() {
 /**
  * Fixed sample data for both previews.
  */
-internal fun getModel(): AppRatingModel {
+private fun getModel(): AppRatingModel {
     return AppRatingModel(
         "Enjoy the app?",
         "Leave a review in Play Store",

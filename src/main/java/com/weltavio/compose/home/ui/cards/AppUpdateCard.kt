@@ -230,6 +230,7 @@ fun SH_AppUpdate(livedata: LiveData<UiState<UpdateAppModel>>, handler: UiHandler
                 AppUpdateCard(model = it, handler)
             }
         }
+        else -> {}
     }
 }
 

@@ -86,7 +86,7 @@ private fun Banners(
     if (list.isNullOrEmpty()) return
     list.forEach {
         // Applied to every item on each recomposition, before any page is drawn.
-        it.setType(aspectRatio)
+        it.type = aspectRatio
     }
     Column(
         Modifier.padding(bottom = appDimension(R.dimen.margin_15dp)),
@@ -227,5 +227,6 @@ fun SH_Banners(
                 Banners(aspectRatio,it, handler)
             }
         }
+        else -> {}
     }
 }

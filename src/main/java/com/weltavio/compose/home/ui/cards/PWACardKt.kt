@@ -657,7 +657,7 @@ private fun PWACardPreviewDark2() = WeltavioTheme(true) {
  * This model also sizes the loading placeholders, so changing its item count changes how many
  * placeholder boxes appear.
  */
-internal fun getModel(): PWA {
+private fun getModel(): PWA {
     val tag = Tag(0, "Futures & Options")
     val item = PWAItem(
         3,

@@ -38,7 +38,7 @@ internal class PWADynamicCardLazyItem(
             firstList[index]?.let {
                 // The flag is set on the shared model before rendering, so PWADynamicItem sees
                 // which row it is drawing.
-                it.secondRow = false
+                it.isSecondRow = false
                 PWADynamicItem(model = it, handler, index)
             }
             Spacer(modifier = Modifier.height(appDimension(id = R.dimen.margin_10dp)))
@@ -46,7 +46,7 @@ internal class PWADynamicCardLazyItem(
             // only the top item.
             if (index <= secondList.size - 1) {
                 secondList[index]?.let {
-                    it.secondRow = true
+                    it.isSecondRow = true
                     PWADynamicItem(model = it, handler, index)
                 }
             }

@@ -56,7 +56,7 @@ fun PWCCard(
                 // Only the first item is ever shown or clicked, so position is always 0. An empty
                 // items list makes first() throw here and in the image request.
                 handler?.onClickPosition(
-                    uiId = UiId.PWC_ITEM,
+                    id = UiId.PWC_ITEM,
                     data = model.items.first(),
                     position = 0,
                 )

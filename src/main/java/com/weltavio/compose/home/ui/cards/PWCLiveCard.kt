@@ -155,7 +155,7 @@ internal fun PWCLiveCard(model: PWCLiveUiModel, handler: UiHandler? = null, posi
 
                 // SpaceBetween keeps the logo at the start and pushes the live tag to the end.
                 // Without the tag, only the logo shows.
-                if (model.isEventLive) {
+                if (model.isEventLive()) {
                     Image(
                         modifier = Modifier
                             .height(appDimension(com.weltavio.core.R.dimen.margin_15dp)),
@@ -191,7 +191,7 @@ internal fun PWCLiveCard(model: PWCLiveUiModel, handler: UiHandler? = null, posi
                     )
                     Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_3dp)))
                     Text(
-                        text = model.eventTimeString,
+                        text = model.getEventTimeString(),
                         fontSize = appFontDimension(R.dimen.compose_text_size_very_small),
                         style = mulishSemiBold(colorResource(R.color.MidnightBlack).copy(0.5f))
                     )

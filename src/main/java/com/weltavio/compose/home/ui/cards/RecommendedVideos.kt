@@ -280,7 +280,7 @@ fun SH_RecommendedVideos (
  * Returns a fixed model of three references to the same VideoItem. It is used only to size the
  * loading skeleton.
  */
-fun getModel(): RecommendedVideoModel {
+private fun getModel(): RecommendedVideoModel {
     val item1 =
         VideoItem( 301, "How to Invest in Stocks?", "Videos id:301", "https://www.youtube.com/embed/nIgnhGPW-ts?autoplay=1&mute=0&enablejsapi=1", "https://static.example/engage-staging/1632214546144_maskgroup.png", "youtube")
     val videoList = mutableListOf( item1, item1, item1)

@@ -9,7 +9,7 @@ internal class TagsListLazyItem(private val list: List<Tag?>) {
     operator fun invoke(lazyItemScope: LazyItemScope, index: Int) {
         // Null tags render nothing. The index must still be within list bounds.
         list[index]?.let {
-            TagsItem(that = it.tag)
+            TagsItem(text = it.tag)
         }
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class CSFundsHistoryModelMapper @Inject constructor(
         val resourceProvider: ResourceProvider
 ) :
-        ModelMapper<List<CSFundsHistoryModel>, CSFundsHistoryTransactions> {
+        ModelMapper<List<CSFundsHistoryModel>?, CSFundsHistoryTransactions?> {
 
     /**
      * A null input or null transaction list gives null, not an empty list. Entries without an id
@@ -24,9 +24,9 @@ class CSFundsHistoryModelMapper @Inject constructor(
         return data?.transactions?.filter { it.id != null }?.map {
             CSFundsHistoryModel(
                     id = it.id,
-                    transactionTime = it.time,
+                    timeStamp = it.time,
                     amount = it.amount,
-                    transactionStateIcon = getTransactionStateIcon(getTransactionState(it.status)),
+                    statusIcon = getTransactionStateIcon(getTransactionState(it.status)),
                     transactionState = getTransactionState(it.status)
             )
         }

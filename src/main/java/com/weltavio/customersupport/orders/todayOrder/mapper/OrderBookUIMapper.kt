@@ -73,13 +73,13 @@ class OrderBookUIMapper @Inject constructor() {
         // "Failed".
         val mOrderStatusList = StatusList()
         return when {
-            mOrderStatusList.getPendingStatusList().contains(rupeeSeedStatus) -> {
+            mOrderStatusList.pendingStatusList.contains(rupeeSeedStatus) -> {
                 "Pending"
             }
-            mOrderStatusList.getSuccessStatusList().contains(rupeeSeedStatus) -> {
+            mOrderStatusList.successStatusList.contains(rupeeSeedStatus) -> {
                 "Success"
             }
-            mOrderStatusList.getCancelledStatusList().contains(rupeeSeedStatus) -> {
+            mOrderStatusList.cancelledStatusList.contains(rupeeSeedStatus) -> {
                 "Cancelled"
             }
             else -> "Failed"

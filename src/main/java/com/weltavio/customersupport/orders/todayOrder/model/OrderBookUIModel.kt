@@ -89,7 +89,7 @@ data class OrderBookUIModel constructor(
      * This is set apart from orderStatus, so an AMO order also carries its pending, success,
      * cancelled or failure state.
      */
-    val isAmoOrder : Boolean = StatusList().getAmoStatusList().contains(rupeeseedStatus)
+    val isAmoOrder : Boolean = StatusList().amoStatusList.contains(rupeeseedStatus)
 
     var isExpanded : Boolean = false
 
@@ -101,13 +101,13 @@ data class OrderBookUIModel constructor(
     private fun getOrderStatus(status: String): OrderStatus {
         val statusList = StatusList()
         return when {
-            statusList.getPendingStatusList().contains(status) -> {
+            statusList.pendingStatusList.contains(status) -> {
                 OrderStatus.PendingOrders
             }
-            statusList.getSuccessStatusList().contains(status) -> {
+            statusList.successStatusList.contains(status) -> {
                 OrderStatus.SuccessOrders
             }
-            statusList.getCancelledStatusList().contains(status) -> {
+            statusList.cancelledStatusList.contains(status) -> {
                 OrderStatus.CancelOrders
             }
             else -> {

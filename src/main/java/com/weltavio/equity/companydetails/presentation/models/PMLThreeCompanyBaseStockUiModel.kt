@@ -152,16 +152,16 @@ data class PMLThreeCompanyBaseStockUiModel(
     private fun observeMarketStatusAndUpdateLabel() {
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String get() {
         return securityId
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String get() {
         // Indices report "INDICES" instead of the stored exchange.
         return if (isIndex) "INDICES" else exchange
     }
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String get() {
         return segment
     }
 

@@ -29,7 +29,7 @@ internal class FetchNewsResultObserver(private val viewModel: EquityFnODashboard
 
     override fun onSuccess(result: List<FNONewsUIModel>) {
         // An empty list counts as no news, so a later failure replaces it with the error view.
-        viewModel.mDashboardCache.isNewsAvailable = result.isNotEmpty()
+        viewModel.mDashboardCache.setIsNewsAvailable(result.isNotEmpty())
         viewModel._newsState.value = UIEventState.Success(result)
     }
 }

@@ -56,18 +56,18 @@ object OptionChainMapper {
                 // Below-market rows ascend and above-market rows descend, so the highest call OI
                 // on both sides sits next to the ATM row. The later takeLast and take then keep
                 // those highest values.
-                mappedMarketSortedWithHighestPutOIClick = strikeDataPoints.sortedBy { it.COI }
+                mappedMarketSortedWithHighestPutOIClick = strikeDataPoints.sortedBy { it.cOI }
                 mappedMarketLess = mappedMarketSortedWithHighestPutOIClick
-                mappedMarketMore = mappedMarketMore.sortedByDescending { it.COI }
+                mappedMarketMore = mappedMarketMore.sortedByDescending { it.cOI }
                 // Analytics events fire on every call with this setting, not only when the setting
                 // is picked.
                 FnOAnalyticsLogger.logEvent(Event.OptionChain.sortByHighestCallOIClicked())
             }
 
             OCSortByType.HighestPutOI -> {
-                mappedMarketSortedWithHighestPutOIClick = strikeDataPoints.sortedBy { it.POI }
+                mappedMarketSortedWithHighestPutOIClick = strikeDataPoints.sortedBy { it.pOI }
                 mappedMarketLess = mappedMarketSortedWithHighestPutOIClick
-                mappedMarketMore = mappedMarketMore.sortedByDescending { it.POI }
+                mappedMarketMore = mappedMarketMore.sortedByDescending { it.pOI }
                 FnOAnalyticsLogger.logEvent(Event.OptionChain.sortByHighestPutOIClicked())
             }
 
@@ -168,7 +168,7 @@ object OptionChainMapper {
             it.lotSizeMultiplierEnabled = isLotSizeMultiplierEnabled
             // The test is true for any pmlId other than -1, including a missing COCModel. With -1
             // the call background keeps whatever value the row already had.
-            if (it.COCModel?.pmlId == null || it.COCModel?.pmlId != -1L) it.cGradientBackground =
+            if (it.cOCModel?.pmlId == null || it.cOCModel?.pmlId != -1L) it.cGradientBackground =
                 R.drawable.bg_liniear_gradient_cafe_honey_se
             // Below the market price the call side gets the gradient and the put side the plain
             // card colour.
@@ -181,7 +181,7 @@ object OptionChainMapper {
             it.lotSizeMultiplierEnabled = isLotSizeMultiplierEnabled
             // Above the market price the sides swap: plain call side, gradient put side.
             it.cGradientBackground = com.weltavio.widgets.R.color.card_color
-            if (it.POCModel?.pmlId == null || it.POCModel?.pmlId != -1L) it.pGradientBackground =
+            if (it.pOCModel?.pmlId == null || it.pOCModel?.pmlId != -1L) it.pGradientBackground =
                 R.drawable.bg_liniear_gradient_cafe_honey_es
         }
 
@@ -227,16 +227,16 @@ object OptionChainMapper {
             }
 
             OCSortByType.HighestCallOI -> {
-                mappedMarketSortedWithHighestPutOIClick = strikeDataPoints.sortedBy { it.COI }
+                mappedMarketSortedWithHighestPutOIClick = strikeDataPoints.sortedBy { it.cOI }
                 mappedMarketLess = mappedMarketSortedWithHighestPutOIClick
-                mappedMarketMore = mappedMarketMore.sortedByDescending { it.COI }
+                mappedMarketMore = mappedMarketMore.sortedByDescending { it.cOI }
                 FnOAnalyticsLogger.logEvent(Event.OptionChain.sortByHighestCallOIClicked())
             }
 
             OCSortByType.HighestPutOI -> {
-                mappedMarketSortedWithHighestPutOIClick = strikeDataPoints.sortedBy { it.POI }
+                mappedMarketSortedWithHighestPutOIClick = strikeDataPoints.sortedBy { it.pOI }
                 mappedMarketLess = mappedMarketSortedWithHighestPutOIClick
-                mappedMarketMore = mappedMarketMore.sortedByDescending { it.POI }
+                mappedMarketMore = mappedMarketMore.sortedByDescending { it.pOI }
                 FnOAnalyticsLogger.logEvent(Event.OptionChain.sortByHighestPutOIClicked())
             }
 
@@ -323,14 +323,14 @@ object OptionChainMapper {
 
 
         mappedMarketLess.onEach {
-            if (it.COCModel?.pmlId == null || it.COCModel?.pmlId != -1L) it.cGradientBackground =
+            if (it.cOCModel?.pmlId == null || it.cOCModel?.pmlId != -1L) it.cGradientBackground =
                 R.drawable.bg_liniear_gradient_cafe_honey_se
             it.pGradientBackground = com.weltavio.widgets.R.color.card_color
 
         }
         mappedMarketMore.onEach {
             it.cGradientBackground = com.weltavio.widgets.R.color.card_color
-            if (it.POCModel?.pmlId == null || it.POCModel?.pmlId != -1L) it.pGradientBackground =
+            if (it.pOCModel?.pmlId == null || it.pOCModel?.pmlId != -1L) it.pGradientBackground =
                 R.drawable.bg_liniear_gradient_cafe_honey_es
         }
 
@@ -493,14 +493,14 @@ object OptionChainMapper {
 
 
         mappedMarketLess.onEach {
-            if (it.COCModel?.pmlId == null || it.COCModel?.pmlId != -1L) it.cGradientBackground =
+            if (it.cOCModel?.pmlId == null || it.cOCModel?.pmlId != -1L) it.cGradientBackground =
                 R.drawable.bg_liniear_gradient_cafe_honey_se
             it.pGradientBackground = com.weltavio.widgets.R.color.card_color
 
         }
         mappedMarketMore.onEach {
             it.cGradientBackground = com.weltavio.widgets.R.color.card_color
-            if (it.POCModel?.pmlId == null || it.POCModel?.pmlId != -1L) it.pGradientBackground =
+            if (it.pOCModel?.pmlId == null || it.pOCModel?.pmlId != -1L) it.pGradientBackground =
                 R.drawable.bg_liniear_gradient_cafe_honey_es
         }
 

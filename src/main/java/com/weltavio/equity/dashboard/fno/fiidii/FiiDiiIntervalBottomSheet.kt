@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.core.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseAdapter
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel

@@ -125,21 +125,21 @@ class HomeRepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(EquityModule.DASHBOARD, "BASE_URL_API_PF", "PROFILE_CONFIRMATION_NEEDS")
         // The user id is formatted into the URL. The same URL key is used by the PUT in
         // putCommunicationConfirm.
-        return convertResponseToResult(services.getCommunicationConfirmNeed(String.format(url, authManager.getUserId()))) {
+        return convertResponseToResult(services.getCommunicationConfirmNeed(String.format(url, authManager.userId))) {
             it
         }
     }
 
     override fun putCommunicationConfirm(): Single<Result<EmptyResponse>> {
         val url = gtmHandler.getEquityUrl(EquityModule.DASHBOARD, "BASE_URL_API_PF", "PROFILE_CONFIRMATION_NEEDS")
-        return convertResponseToResult(services.putCommunicationConfirmNeed(String.format(url, authManager.getUserId()))) {
+        return convertResponseToResult(services.putCommunicationConfirmNeed(String.format(url, authManager.userId))) {
             it
         }
     }
 
     override fun updateIncomeRange(body: IncomeRangeUpdateModel): Single<Result<Boolean>> {
         val url = gtmHandler.getEquityUrl(EquityModule.DASHBOARD, "BASE_URL_API_PF", "INCOME_RANGE_FORECE_UPDATE")
-        return convertResponseToResult(services.updateIncomeRange(String.format(url, authManager.getUserId()), body)) {
+        return convertResponseToResult(services.updateIncomeRange(String.format(url, authManager.userId), body)) {
             it
         }
     }
@@ -147,7 +147,7 @@ class HomeRepositoryImp @Inject constructor(
     override fun getStatus(type: String): Single<Result<CommunicationModificationStatus>> {
         val url =
             gtmHandler.getEquityUrl(EquityModule.FUNDS, "BASE_URL_API_PF", "GET_COMM_STATUS")
-        return convertResponseToResult(services.getStatus(String.format(url, authManager.getUserId()), type)) { it }
+        return convertResponseToResult(services.getStatus(String.format(url, authManager.userId), type)) { it }
     }
 
     override fun getIncomeRange(): Single<Result<List<DigioDropDownList.CommonDataClass>>> {
@@ -219,7 +219,7 @@ class HomeRepositoryImp @Inject constructor(
      * nothing gets cached.
      */
     override fun getEquityDashBoardOrder(): Single<Boolean> {
-        return if (authManager.getUserId() != null) {
+        return if (authManager.userId != null) {
             val url = gtmHandler.getEquityUrl(EquityModule.DASHBOARD, "BASE_URL_API_COMMON", "EQUITY_HOME_CARD_ORDER")
             // The server receives the investment status ("investor" or "non_invested") so it can
             // return a card order for that user type.

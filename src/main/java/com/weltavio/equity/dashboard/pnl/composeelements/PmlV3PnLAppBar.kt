@@ -22,7 +22,7 @@ fun PmlV3PnLAppBar(
     TopAppBar(
         backgroundColor = pmlThreeDefault,
     ) {
-        PMLThreeGenericToolBar(title = title, uiHandler = uiHandler)
+        PMLThreeGenericToolBar(title = title, handler = uiHandler)
     }
 }
 

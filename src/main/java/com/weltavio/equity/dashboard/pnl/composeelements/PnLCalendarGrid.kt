@@ -34,7 +34,7 @@ fun CalendarGridView(
                     Box(modifier = Modifier.weight(1f)){
                         CalendarItemView(
                             calendar = calendarList[rowItem*columnCount + j],
-                            onClick = onBottomCalendarClicked
+                            onBottomCalendarClicked = onBottomCalendarClicked
                         )
                     }
                 } else {

@@ -149,7 +149,7 @@ fun DailyCalendarView(
             Spacer(modifier = modifier.height(appDimension(R.dimen.margin_15dp)))
             // The empty state appears only when isEmptyCardVisible() returns false. A true result,
             // or a last entry that is not a PnLDate, shows the grid instead.
-            if ((calendarList[calendarList.lastIndex] as? PnLDate)?.isEmptyCardVisible() == false) {
+            if ((calendarList[calendarList.lastIndex] as? PnLDate)?.isEmptyCardVisible == false) {
                 Box {
                     Column(Modifier, Arrangement.Top) {
                         // The image padding is asymmetric (start 114dp, end 150dp), so the

@@ -14,8 +14,8 @@ class PnlOverviewCardBrokerageText(val pnLOverview: PnLOverview) {
     fun RowScope.Content() {
         // Shows totalBrokerage at the small P&L text size in SemiBold Lato. Number formatting is
         // left to PortfolioAmountText.
-        PortfolioAmountText(totalValue = pnLOverview.totalBrokerage,
-            textSize = fontDimension(R.dimen.pnl_small_text),
+        PortfolioAmountText(amount = pnLOverview.totalBrokerage,
+            fontSize = fontDimension(R.dimen.pnl_small_text),
             fontWeight = FontWeight.SemiBold,
             fontFamily = latoFontFamily,
         )

@@ -13,8 +13,8 @@ class PnlOverviewCardChargesText(val pnLOverview: PnLOverview) {
     fun RowScope.Content() {
         // Shows totalCharges in medium-size Inter Medium. This differs from the brokerage amount,
         // which uses SemiBold Lato at a smaller size.
-        PortfolioAmountText(totalValue = pnLOverview.totalCharges,
-            textSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
+        PortfolioAmountText(amount = pnLOverview.totalCharges,
+            fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
             fontWeight = FontWeight.Medium,
             fontFamily = interFontFamily,
         )

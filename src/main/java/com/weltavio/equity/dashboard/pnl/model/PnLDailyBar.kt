@@ -19,6 +19,6 @@ data class PnLDailyBar(
      */
     fun isBelowIrReadyDate(): Boolean {
         // take(4) expects irReadyDate to begin with a four-digit year string.
-        return changeDateToMonth(this.irReadyDate) != this.month.getMonthName() || irReadyDate.take(4) != year
+        return this.irReadyDate.changeDateToMonth() != getMonthName(this.month) || irReadyDate.take(4) != year
     }
 }

@@ -16,6 +16,6 @@ data class PnLDate(
     fun isBelowIrReadyDate(): Boolean {
         // True whenever irReadyDate falls in another month or year than this cell; its year is
         // read from the first four characters.
-        return irReadyDate.changeDateToMonth() != month.getMonthName() || irReadyDate.take(4) != year
+        return irReadyDate.changeDateToMonth() != getMonthName(month) || irReadyDate.take(4) != year
     }
 }

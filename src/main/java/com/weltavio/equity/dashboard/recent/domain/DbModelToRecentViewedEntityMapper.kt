@@ -22,7 +22,7 @@ class DbModelToRecentViewedEntityMapper @Inject constructor() :
             expiryType = data.expiryType.orEmpty(),
             securityId = data.securityId,
             series = data.series,
-            type = data.instrumentType,
+            instrumentType = data.instrumentType,
             isin = data.isin,
             lotSize = data.lotSize,
         )

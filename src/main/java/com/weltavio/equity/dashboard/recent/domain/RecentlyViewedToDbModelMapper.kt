@@ -23,7 +23,7 @@ class RecentlyViewedToDbModelMapper @Inject constructor() :
             expiryType = data.expiryType,
             isin = data.isin,
             lotSize = data.lotSize,
-            instrumentType = data.type,
+            instrumentType = data.instrumentType,
             expiryDisplayDate = data.expiryDisplayDate,
         )
 

@@ -64,7 +64,7 @@ class PmlThreeWatchListTabsAdapter(
         // rather than the index. If that id is gone, newPosition is -1, no tab shows as selected,
         // and scrollToPosition receives -1. onTabSelected is not called here.
         val selectedTabItem = watchListTabs.getOrNull(selectedPosition)
-        val diffResult = DiffUtil.calculateDiff(TabsDiffCallback(watchListTabs, tabs))
+        val diffResult = DiffUtil.calculateDiff(TabsDiffCallback(watchListTabs, tabs.toMutableList()))
         watchListTabs = tabs.toMutableList()
         diffResult.dispatchUpdatesTo(this)
 

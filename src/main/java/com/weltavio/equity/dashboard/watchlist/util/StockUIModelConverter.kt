@@ -18,7 +18,7 @@ class StockUIModelConverter : Function<List<StockEntity>, ArrayList<StockUIModel
                         exchange = stock.exchange,
                         companyName = stock.companyName,
                         securityId = stock.securityId,
-                        type = stock.type,
+                        type = stock.instrumentType,
                         isin = stock.isin,
                         segment = stock.segment,
                         expiryDisplayDate = stock.expiryDisplayDate,

@@ -6,7 +6,11 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.base.Result
 import com.weltavio.equity.base.convertResponseToResult
 import com.weltavio.equity.funds.addfunds.data.remote.AddFundsService
+import com.weltavio.equity.funds.addfunds.data.remote.models.AddFundsMakePaymentDTO
+import com.weltavio.equity.funds.addfunds.data.remote.models.TopUpPaymentOptionsDTO
 import com.weltavio.equity.funds.addfunds.domain.AddFundsRepository
+import com.weltavio.equity.funds.addfunds.domain.model.AddFundsPaymentOptionsResponse
+import com.weltavio.equity.funds.addfunds.domain.model.MakePaymentResponse
 import com.weltavio.equity.funds.common.data.remote.models.EquityFundsCouponDTO
 import com.weltavio.equity.funds.common.domain.model.FundsCoupon
 import io.reactivex.Single
@@ -47,6 +51,42 @@ class AddFundsRepositoryImpl @Inject constructor(
             .convertResponseToResult { data: EquityFundsCouponDTO? -> data?.toDomainModel() }
     }
 
+    override fun getPaymentOptions(txnId: String): Single<Result<List<AddFundsPaymentOptionsResponse>?>> {
+        // The configured URL is a format template, and the payments transaction id fills its
+        // placeholder.
+        val url = gtmHandler.getEquityUrl(
+            GtmHandler.EquityModule.FUNDS,
+            "BASE_URL_API_PF",
+            "FUNDS_ADD_PAYMENT_OPTIONS"
+        ).format(txnId)
+
+        return addFundsService.getPaymentOptions(url)
+            .convertResponseToResult { data: TopUpPaymentOptionsDTO? ->
+                data?.paymentMethods?.map { it.toDomainModel() }
+            }
+    }
+
+    override fun makePayment(
+        paymentsTxnId: String,
+        paymentMethod: Int,
+        bankId: Int
+    ): Single<Result<MakePaymentResponse>> {
+        val url = gtmHandler.getEquityUrl(
+            GtmHandler.EquityModule.FUNDS,
+            "BASE_URL_API_PF",
+            "FUNDS_MAKE_PAYMENT"
+        )
+
+        val paymentObj = JsonObject().apply {
+            addProperty(PAYMENTS_TXN_ID, paymentsTxnId)
+            addProperty(PAYMENT_METHOD_ID, paymentMethod)
+            addProperty(BANK_ID, bankId)
+        }
+
+        return addFundsService.makePayment(url, paymentObj)
+            .convertResponseToResult { data: AddFundsMakePaymentDTO? -> data?.toDomainModel() }
+    }
+
     /**
      * These values are the JSON field names sent to the server, so changing one changes the
      * request.
@@ -58,6 +98,9 @@ class AddFundsRepositoryImpl @Inject constructor(
         const val COUPON_META = "metaData"
         const val TXN_AMOUNT = "txnAmount"
         const val COUPON_AMOUNT = "coupon_amount"
+        const val PAYMENTS_TXN_ID = "paymentsTxnId"
+        const val PAYMENT_METHOD_ID = "paymentMethodId"
+        const val BANK_ID = "bankId"
         const val COUPON_TXN_ID = "coupon_txn_id"
     }
 }

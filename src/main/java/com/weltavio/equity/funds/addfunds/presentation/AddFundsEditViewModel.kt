@@ -223,7 +223,7 @@ internal class AddFundsEditViewModel @Inject constructor(
 
     private fun getSubsCharges(couponTxnID: String? = null) {
         getCompositeDisposable()?.add(
-            getFundsSubscriptionsUseCase.execute(authManager.getUserId()!!, couponTxnID).compose(
+            getFundsSubscriptionsUseCase.execute(authManager.userId!!, couponTxnID).compose(
                 scheduler.create()
             )
                 .doOnSubscribe { showProgressDialog() }

@@ -137,7 +137,7 @@ class AddFundsFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun initUI() {
         setHasOptionsMenu(false)
-        mAdapter = BaseAdapter(0, viewModel = mAddFundsViewModel, baseHandler = this)
+        mAdapter = BaseAdapter(0, viewModel = mAddFundsViewModel, handler = this)
         val itemDecor = DividerItemDecoration(this.requireContext(), DividerItemDecoration.VERTICAL)
         val drawable = ContextCompat.getDrawable(
             requireContext(),

@@ -46,7 +46,7 @@ class EquityCommonRepositoryImpl @Inject constructor(
         // the BASE_URL_API_PF calls pass the base key explicitly.
         val funsDetailsURL = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            key = "FUNDS_DETAILS"
+            endpoint = "FUNDS_DETAILS"
         )
         return equityFundsService.getFundsDetails(funsDetailsURL).convertResponseToResult(::mapFundsDetails)
     }
@@ -67,7 +67,7 @@ class EquityCommonRepositoryImpl @Inject constructor(
     ): Single<Result<AccountFundsInitiatePayment>> {
         val addFundURL = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            key = "FUNDS_ADD_INITIATE_PAYMENT_V2"
+            endpoint = "FUNDS_ADD_INITIATE_PAYMENT_V2"
         )
 
         return equityFundsService.getInitiatePaymentTransactionId(
@@ -115,7 +115,7 @@ class EquityCommonRepositoryImpl @Inject constructor(
     override fun isPaymentFirstPayIn(transactionId: String): Single<Result<FirstPayInDomainModel>> {
         val isFirstPayIn = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            key = "IS_FIRST_PAYIN"
+            endpoint = "IS_FIRST_PAYIN"
         )
         return equityFundsService.isPaymentFirstPayIn(isFirstPayIn, transactionId).convertResponseToResult(
             ::mapFirstPayIn
@@ -129,7 +129,7 @@ class EquityCommonRepositoryImpl @Inject constructor(
     override fun getQsMessage(): Single<Result<QuaterlyMessage>> {
         val qsMessageUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            key = "FUNDS_QS_MESSAGE"
+            endpoint = "FUNDS_QS_MESSAGE"
         )
         return equityFundsService.getQsMessage(qsMessageUrl).convertResponseToResult(::mapQsMessage)
     }
@@ -142,7 +142,7 @@ class EquityCommonRepositoryImpl @Inject constructor(
         )
 
         val jsonObject = JsonObject()
-        jsonObject.addProperty("userId", authManager.getUserId())
+        jsonObject.addProperty("userId", authManager.userId)
         // Upper-casing follows the device locale; with an English locale "email" becomes "EMAIL".
         jsonObject.addProperty("type", type.uppercase(Locale.getDefault()))
         jsonObject.addProperty("identifier", data)
@@ -167,7 +167,7 @@ class EquityCommonRepositoryImpl @Inject constructor(
             GtmHandler.EquityModule.FUNDS,
             "BASE_URL_API_PF",
             "GET_COMM_STATUS"
-        ).format(authManager.getUserId())
+        ).format(authManager.userId)
         return equityFundsService.getStatus(getCommStatusUrl, type).convertResponseToResult(
             ::mapModificationStatus
         )
@@ -183,7 +183,7 @@ class EquityCommonRepositoryImpl @Inject constructor(
             GtmHandler.EquityModule.FUNDS,
             "BASE_URL_API_PF",
             "SUBMIT_COMM_DETAILS"
-        ).format(authManager.getUserId())
+        ).format(authManager.userId)
 
         // Arguments are positional. data goes both into the single UpdateDetails entry and in
         // second place, and uuid is third, so reordering the constructor changes the request.
@@ -219,7 +219,7 @@ class EquityCommonRepositoryImpl @Inject constructor(
             "COMM_VALIDATE_OTP"
         )
         val requestOtp = JsonObject()
-        requestOtp.addProperty("userId", authManager.getUserId())
+        requestOtp.addProperty("userId", authManager.userId)
         // The uuid, not the contact value, is sent under the "data" key.
         requestOtp.addProperty("data", uuid)
         requestOtp.addProperty("otp", otp)

@@ -34,7 +34,7 @@ class EquityBaseFundsRepoImpl @Inject constructor(
         return this.gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.FUNDS,
             gtmKeyName = ORDER_FUNDS_SUMMARY_PAD_END_POINT_V2,
-            defaultUrl = DEFAULT_END_POINT_V2
+            default = DEFAULT_END_POINT_V2
         )
 
     }

@@ -22,8 +22,8 @@ class LedgerStatusTransactionViewModel @Inject constructor(private val resourceP
 
     private fun getNoDataObj(transactionType: String?): NoDataModel {
         val noDataModel = NoDataModel(
-            headerIc = getTransactionHeader(),
-            desc = getTransactionDesc(transactionType)
+            headerDrawable = getTransactionHeader(),
+            description = getTransactionDesc(transactionType)
         )
         return noDataModel
 

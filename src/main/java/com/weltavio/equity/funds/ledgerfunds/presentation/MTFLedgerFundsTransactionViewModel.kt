@@ -33,6 +33,7 @@ class MTFLedgerFundsTransactionViewModel @Inject constructor(
         when (result) {
             is Result.Success -> result.data?.let { handleSuccessResponse(it, result) }
             is Result.Error -> handleErrorState(true, handleError(result))
+            null -> Unit
         }
     }
 

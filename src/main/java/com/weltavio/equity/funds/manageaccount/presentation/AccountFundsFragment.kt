@@ -459,7 +459,7 @@ class AccountFundsFragment : BaseEquityFragment(),
         equityHomeEvent.sendIrStatusCardEvents(
             "stocks_kyc_card_loaded",
             "stocks_account_page",
-            irStatus = authManager.getEQIrStatus(),
+            irStatus = authManager.eQIrStatus,
             userType = authManager.getValue("subType", "")
         )
     }
@@ -552,8 +552,8 @@ class AccountFundsFragment : BaseEquityFragment(),
         if (equityDataManager.isCashUserIRRevoked())
             Utils.showIRRevokedBottomSheet(
                 message = equityDataManager.cashIrRevokedMessage,
-                fragmentManager = childFragmentManager,
-                bottomSheetType = 2
+                childFragmentManager = childFragmentManager,
+                fundType = 2
             )
         else {
             combinedOnboardingViewModel.goToProceedingStep()
@@ -564,8 +564,8 @@ class AccountFundsFragment : BaseEquityFragment(),
         if (requireContext().isCashUserIRRevoked()) {
             Utils.showIRRevokedBottomSheet(
                 message = equityDataManager.cashIrRevokedMessage,
-                fragmentManager = childFragmentManager,
-                bottomSheetType = 2
+                childFragmentManager = childFragmentManager,
+                fundType = 2
             )
         } else {
             redirection()
@@ -806,13 +806,13 @@ class AccountFundsFragment : BaseEquityFragment(),
                     requireContext().isCashUserIRRevoked() -> handleCashRevoked()
                     requireContext().isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
                         message = equityDataManager.fnoIrRevokedMessage,
-                        fragmentManager = childFragmentManager,
-                        bottomSheetType = 4
+                        childFragmentManager = childFragmentManager,
+                        fundType = 4
                     )
                     requireContext().isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(
                         message = getString(com.weltavio.core.R.string.dormancy_message),
-                        fragmentManager = childFragmentManager,
-                        bottomSheetType = 3
+                        childFragmentManager = childFragmentManager,
+                        fundType = 3
                     )
                     else -> openFOKyc()
                 }
@@ -897,7 +897,7 @@ class AccountFundsFragment : BaseEquityFragment(),
                 equityHomeEvent.sendIrStatusCardEvents(
                     "stocks_kyc_card_cta_clicked",
                     "stocks_account_page",
-                    irStatus = authManager.getEQIrStatus(),
+                    irStatus = authManager.eQIrStatus,
                     userType = authManager.getValue("subType", "")
                 )
             }
@@ -991,13 +991,13 @@ class AccountFundsFragment : BaseEquityFragment(),
         when {
             requireContext().isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
                 message = equityDataManager.fnoIrRevokedMessage,
-                fragmentManager = childFragmentManager,
-                bottomSheetType = 4
+                childFragmentManager = childFragmentManager,
+                fundType = 4
             )
             equityDataManager.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
                 message = equityDataManager.cashIrRevokedMessage,
-                fragmentManager = childFragmentManager,
-                bottomSheetType = 2
+                childFragmentManager = childFragmentManager,
+                fundType = 2
             )
             else -> openFOKyc()
         }

@@ -426,7 +426,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
     private fun getSubscriptions(): Single<EquityResult<FundsSubscriptionResponse>> {
         // Requires a logged-in user id. A null id throws here, synchronously, before any
         // subscriber or error callback is attached.
-        val userId = authManager.getUserId()!!
+        val userId = authManager.userId!!
         return getFundsSubscriptionsUseCase.execute(userId = userId)
     }
 

@@ -206,7 +206,7 @@ class ManageFundsActivity : BaseEquityActivity(),
                 fundsDetailsModel = fundsDetailsModel,
             ),
             addToBackStack = false,
-            tag = "EquityFundsDetailsFragment"
+            fragmentTag = "EquityFundsDetailsFragment"
         )
     }
 
@@ -220,7 +220,7 @@ class ManageFundsActivity : BaseEquityActivity(),
             R.id.content_frame,
             AddFundsEditFragment.getInstance(fundsModel, subsModel, updatedAmount),
             addToBackStack = false,
-            tag = "AddFundsEditFragment"
+            fragmentTag = "AddFundsEditFragment"
         )
     }
 
@@ -494,7 +494,7 @@ class ManageFundsActivity : BaseEquityActivity(),
             R.id.content_frame,
             ManageFundsFragment.getInstance(fundsHistoryIntent, fragmentState, "Added"),
             addToBackStack = isUiTriggered,
-            tag = "ManageFundsFragment"
+            fragmentTag = "ManageFundsFragment"
         )
     }
 
@@ -565,7 +565,7 @@ class ManageFundsActivity : BaseEquityActivity(),
             R.id.content_frame,
             transactionDetailsFragment,
             addToBackStack = true,
-            tag = "TransactionDetailsFragment"
+            fragmentTag = "TransactionDetailsFragment"
         )
     }
 

@@ -28,7 +28,7 @@ internal class RepositoryImpl @Inject constructor(
 
         // The base URL key is left at its default
         val url = gtmHandler.getEquityUrl(
-            GtmHandler.EquityModule.FUNDS, key = "FUNDS_TRANSACTION_DETAILS"
+            GtmHandler.EquityModule.FUNDS, endpoint = "FUNDS_TRANSACTION_DETAILS"
         )
         // Retrofit sends these as query parameters, so timeline goes out as "true" or "false".
         val params = hashMapOf<String, Any>(

@@ -38,7 +38,7 @@ class WithdrawFundsRepositoryImpl @Inject constructor(
         // base URL key left at its default
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            key = "FUNDS_WITHDRAW_INITIATE_PAYMENT"
+            endpoint = "FUNDS_WITHDRAW_INITIATE_PAYMENT"
         )
         return with(withdrawFundsApiService) {
             convertResponseToResult(

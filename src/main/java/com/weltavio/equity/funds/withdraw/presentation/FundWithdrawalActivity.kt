@@ -68,7 +68,7 @@ class FundWithdrawalActivity : BaseEquityActivity(), TransactionDetailsResult,Fu
             containerViewId = R.id.content_frame,
             fragment = transactionDetailsFragment,
             addToBackStack = false,
-            tag = "TransactionDetailsFragment"
+            fragmentTag = "TransactionDetailsFragment"
         )
     }
 
@@ -86,7 +86,7 @@ class FundWithdrawalActivity : BaseEquityActivity(), TransactionDetailsResult,Fu
             containerViewId = R.id.content_frame,
             fragment = withdrawalFragment,
             addToBackStack = false,
-            tag =  "FundWithdrawalFragment"
+            fragmentTag =  "FundWithdrawalFragment"
         )
     }
 

@@ -175,7 +175,7 @@ class WithdrawFundsViewModel @Inject constructor(
     fun fetchPaymentOptions() {
         // A logged-in user id is required; a null id throws before the request is built.
         getCompositeDisposable()?.add(
-            getWithdrawFundsPaymentOptionsUseCase.execute(authManager.getUserId()!!)
+            getWithdrawFundsPaymentOptionsUseCase.execute(authManager.userId!!)
                 .doOnSubscribe { showCenterProgress() }
                 .doAfterTerminate { hideCenterProgress() }
                 .compose(scheduler.create())

@@ -6,7 +6,7 @@ import com.weltavio.equity.orderdetail.presentation.models.TradeHistoryUIModel
 import javax.inject.Inject
 
 class OrderTradeHistoryModelMapper @Inject constructor() :
-    ModelMapper<List<TradeHistoryDomainModel>, ArrayList<TradeHistoryUIModel>> {
+    ModelMapper<ArrayList<TradeHistoryUIModel>, List<TradeHistoryDomainModel>> {
     /**
      * Produces one UI item per domain item, in input order. Empty input gives an empty list.
      */

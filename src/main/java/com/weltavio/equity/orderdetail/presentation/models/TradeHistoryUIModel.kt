@@ -17,5 +17,5 @@ data class TradeHistoryUIModel(
      * Custom getter outside the constructor, so it is excluded from equals, hashCode and copy.
      */
     val displayTraderPrice: String
-        get() = CurrencyUtility.getDecimalFormattedCurrencyValue(tradedPrice, 2)
+        get() = CurrencyUtility.getDecimalFormattedCurrencyValue(tradedPrice.toDouble(), 2)
 }

@@ -68,7 +68,7 @@ class OrderBookMapper @Inject constructor() {
             exchange = item.exchange ?: "",
             validity = item.validity ?: "",
             avgTradedPrice = item.avgTradedPrice ?: 0.0,
-            marketType = item.mktType ?: "",
+            mktType = item.mktType ?: "",
             serialNo = item.serialNo ?: "",
             tradedQty = item.tradedQty ?: 0,
             isin = item.isin ?: "",

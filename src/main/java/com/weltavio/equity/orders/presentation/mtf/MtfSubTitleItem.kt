@@ -41,11 +41,11 @@ internal class MtfSubTitleItem(
                         end = R.dimen.margin_32dp.appDimension()
                     ),
                 textAlign = TextAlign.Center,
-                style = Style.Inter(Weight.Normal).fontStyle(
+                style = fontStyle(Style.Inter(Weight.Normal), 
                     color = pmlThreeGrey900,
-                    fontSize = R.dimen.margin_12dp.fontDimension()
+                    fontSize = fontDimension(R.dimen.margin_12dp)
                 ),
-                lineHeight = R.dimen.margin_16dp.fontDimension()
+                lineHeight = fontDimension(R.dimen.margin_16dp)
             )
         }
     }

@@ -41,11 +41,11 @@ internal class MtfTitleItem(
                         end = R.dimen.margin_16dp.appDimension()
                     ),
                 textAlign = TextAlign.Center,
-                style = Style.Inter(Weight.Bold).fontStyle(
+                style = fontStyle(Style.Inter(Weight.Bold), 
                     color = pmlThreeGrey900,
-                    fontSize = R.dimen.margin_20dp.fontDimension()
+                    fontSize = fontDimension(R.dimen.margin_20dp)
                 ),
-                lineHeight = R.dimen.margin_28dp.fontDimension()
+                lineHeight = fontDimension(R.dimen.margin_28dp)
             )
         }
     }

@@ -42,11 +42,11 @@ internal class PayLaterBottomMsgItem(
                         bottom = R.dimen.margin_24dp.appDimension()
                     ),
                 textAlign = TextAlign.Center,
-                style = Style.Inter(Weight.Normal).fontStyle(
+                style = fontStyle(Style.Inter(Weight.Normal), 
                     color = pmlThreeGrey900,
-                    fontSize = R.dimen.margin_14dp.fontDimension()
+                    fontSize = fontDimension(R.dimen.margin_14dp)
                 ),
-                lineHeight = R.dimen.margin_16dp.fontDimension()
+                lineHeight = fontDimension(R.dimen.margin_16dp)
             )
         }
     }

@@ -67,7 +67,7 @@ internal class EquityAvailableBalanceInfo(
                 CoreWeltaVioTheme {
                     BottomSheetContent(
                         handler = this@EquityAvailableBalanceInfo,
-                        tooltipPopupSupportModel = tooltipPopupSupportModel,
+                        model = tooltipPopupSupportModel,
                     )
                 }
             }

@@ -36,7 +36,7 @@ class EquityQuickOrderPadRepoImpl @Inject constructor(
     }
 
     override suspend fun getIsinDetails(isin: String): Flow<com.weltavio.core.utils.Result<ScripDetailsModel>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endPointKey = "COMPANY_ISIN_DETAILS_URL_V2")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_ISIN_DETAILS_URL_V2")
         return makeFlowApiCall { quickOrderPadService.getIsinPmlDetails(url = url, isin = isin) }
             .convertResponseToResult { isinDetails ->
                 isinDetails?.result?.firstOrNull()?.let { results ->
@@ -72,8 +72,8 @@ class EquityQuickOrderPadRepoImpl @Inject constructor(
     override suspend fun getMarginDetails(queryMap: Map<String, Any>): Flow<com.weltavio.core.utils.Result<MarginDetailsResponse>> {
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.PlaceOrder,
-            baseUrlKey = "BASE_URL_API_EQUITY",
-            endPointKey = "PLACE_ORDER_MARGIN"
+            baseUrl = "BASE_URL_API_EQUITY",
+            endpoint = "PLACE_ORDER_MARGIN"
         )
         // Every entry of queryMap is sent unchanged as a query parameter.
         return makeFlowApiCall { quickOrderPadService.getMarginResponse(url, queryMap) }
@@ -81,7 +81,7 @@ class EquityQuickOrderPadRepoImpl @Inject constructor(
     }
 
     override suspend fun getPmlDetails(companyId: String): Flow<com.weltavio.core.utils.Result<PmlDomainModel>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endPointKey = "COMPANY_PML_DETAILS_URL_V2")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_PML_DETAILS_URL_V2")
         // Only the first PML result is mapped; an empty list maps to null.
         return makeFlowApiCall { quickOrderPadService.getPmlDetails(url = url, stockId = companyId) }
             .convertResponseToResult { it?.results?.firstOrNull()?.toDomainModel() }
@@ -94,8 +94,8 @@ class EquityQuickOrderPadRepoImpl @Inject constructor(
         isin: String
     ): Single<Result<IsAsmGsmAvailableDTO>> {
         val url = GtmHandler.getEquityUrl(module = GtmHandler.EquityModule.STATIC,
-            endPointKey = "" ,
-            defaultUrl = "/nudge-info/api/v3/scrip")
+            endpoint = "" ,
+            default = "/nudge-info/api/v3/scrip")
         // exchange is named while isin is positional; this compiles only because both sit in their
         // declared parameter positions.
         return quickOrderPadService.getIsASMandGSMAvaliable(url, scriptId, segment, exchange = exchange,  isin).convertResponseToResult {

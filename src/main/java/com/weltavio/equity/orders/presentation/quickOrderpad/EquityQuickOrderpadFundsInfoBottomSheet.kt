@@ -184,11 +184,11 @@ fun BottomSheetContent(
             Text(
                 text = "Available Funds",
                 modifier = Modifier.padding(end = R.dimen.margin_10dp.appDimension()),
-                lineHeight = R.dimen.margin_24dp.fontDimension(),
+                lineHeight = fontDimension(R.dimen.margin_24dp),
                 style = fontStyle(
                     Style.Inter(Weight.Medium),
                     pmlThreeGrey900,
-                    R.dimen.margin_18dp.fontDimension()
+                    fontDimension(R.dimen.margin_18dp)
                 )
             )
             // The close icon and the dismiss button send the same CrossBottomSheet event, so both
@@ -223,11 +223,11 @@ fun BottomSheetContent(
                 Text(
                     text = "Available Cash:",
                     modifier = Modifier.padding(end = R.dimen.margin_4dp.appDimension()),
-                    lineHeight = R.dimen.margin_20dp.fontDimension(),
+                    lineHeight = fontDimension(R.dimen.margin_20dp),
                     style = fontStyle(
                         Style.Inter(Weight.Normal),
                         pmlThreeGrey900,
-                        R.dimen.margin_14dp.fontDimension()
+                        fontDimension(R.dimen.margin_14dp)
                     )
                 )
                 // The rupee symbol and number formatting come from PMLAmountText, so this row
@@ -237,7 +237,7 @@ fun BottomSheetContent(
                     value = availableCash,
                     showRupeeSymbol = true,
                     color = pmlThreeGrey900,
-                    size = R.dimen.margin_14dp.fontDimension(),
+                    size = fontDimension(R.dimen.margin_14dp),
                     fontFamily = Style.Inter(Weight.Normal)
                 )
 
@@ -257,11 +257,11 @@ fun BottomSheetContent(
                 Text(
                     text = "Total Trading Balance:",
                     modifier = Modifier.padding(end = R.dimen.margin_4dp.appDimension()),
-                    lineHeight = R.dimen.margin_20dp.fontDimension(),
+                    lineHeight = fontDimension(R.dimen.margin_20dp),
                     style = fontStyle(
                         Style.Inter(Weight.Normal),
                         pmlThreeGrey900,
-                        R.dimen.margin_14dp.fontDimension()
+                        fontDimension(R.dimen.margin_14dp)
                     )
                 )
                 PMLAmountText(
@@ -269,7 +269,7 @@ fun BottomSheetContent(
                     value = totalTradingBalance,
                     showRupeeSymbol = true,
                     color = pmlThreeGrey900,
-                    size = R.dimen.margin_14dp.fontDimension(),
+                    size = fontDimension(R.dimen.margin_14dp),
                     fontFamily = Style.Inter(Weight.Normal)
                 )
             }
@@ -278,11 +278,11 @@ fun BottomSheetContent(
             Text(
                 text = sleekMsg,
                 modifier = Modifier.padding(R.dimen.margin_16dp.appDimension()),
-                lineHeight = R.dimen.margin_16dp.fontDimension(),
+                lineHeight = fontDimension(R.dimen.margin_16dp),
                 style = fontStyle(
                     Style.Inter(Weight.Normal),
                     pmlThreeGrey600,
-                    R.dimen.margin_12dp.fontDimension()
+                    fontDimension(R.dimen.margin_12dp)
                 )
             )
         }

@@ -29,7 +29,7 @@ object PasscodeAnalyticEvents {
         // Labels the caller leaves out stay null rather than becoming empty strings.
         return FcmEventData(
             screenName = screenName,
-            fcmCategory = category,
+            category = category,
             action = action,
             label = label,
             label2 = label2,
@@ -52,7 +52,7 @@ object PasscodeAnalyticEvents {
             event,
             appsFlyerFlag = appsFlyerFlag,
             appsFlyerPropertyName = appsFlyerPropertyName,
-            pulseVerticalName = pulseVerticalName
+            verticalName = pulseVerticalName
         )
     }
 

@@ -183,7 +183,7 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
             label2 = appVersion,
             label3 = getLabelThreeForCreatePin(),
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = getAuthManager().eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "pin_set"
         )
         confirm4DigitEventSent = true
@@ -197,7 +197,7 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
             label2 = appVersion,
             label3 = getLabelThreeForCreatePin(),
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = getAuthManager().eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "pin_set"
         )
         set4DigitEventSent = true
@@ -209,7 +209,7 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
             label2 = appVersion,
             label3 = getLabelThreeForCreatePin(),
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = getAuthManager().eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "pin_set"
         )
     }
@@ -220,7 +220,7 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
             label2 = appVersion,
             label3 = getLabelThreeForCreatePin(),
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = getAuthManager().eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "pin_set"
         )
     }
@@ -231,7 +231,7 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
             label2 = appVersion,
             label3 = getLabelThreeForCreatePin(),
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = getAuthManager().eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "pin_set"
         )
     }
@@ -242,7 +242,7 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
             label2 = appVersion,
             label3 = getLabelThreeForCreatePin(),
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = getAuthManager().eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "pin_set"
         )
     }
@@ -253,7 +253,7 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
             label2 = appVersion,
             label3 = getLabelThreeForCreatePin(),
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = getAuthManager().eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "pin_set"
         )
     }
@@ -327,7 +327,7 @@ class CreatePasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> 
                         label2ForBiometricCheckbox = appVersion,
                         label3ForBiometricCheckbox = getLabelThreeForCreatePin(),
                         label4ForBiometricCheckbox = equityPasscodeViewModel.getOneFaAuthType(),
-                        label5ForBiometricCheckbox = getAuthManager().eqIrStatus
+                        label5ForBiometricCheckbox = authManager.eQIrStatus
                     )
                 }
                 return@observe

@@ -42,7 +42,7 @@ class LoginPasscodeRepositoryImpl @Inject constructor(
         passcode: String,
         type: String
     ): Observable<Result<PasscodeVerificationData>> {
-        return authManager.getUserId()?.let { userId ->
+        return authManager.userId?.let { userId ->
             val url = gtmHandler.getUrl("BASE_URL_API_EQUITY_PASSCODE", VALIDATE_2FA)
             // The argument order must match the placeholders: type first, then userId.
             val query = String.format(url, type, userId)
@@ -73,7 +73,7 @@ class LoginPasscodeRepositoryImpl @Inject constructor(
     }
 
     override fun verifyPasscode(passcode: String): Single<Result<JsonElement>> {
-        return authManager.getUserId()?.let { userId ->
+        return authManager.userId?.let { userId ->
             val validateUrl =
                 gtmHandler.getEquityUrl(
                     GtmHandler.EquityModule.PASSCODE,
@@ -99,7 +99,7 @@ class LoginPasscodeRepositoryImpl @Inject constructor(
     }
 
     override fun verifyTOTP(passcode: String): Single<Result<JsonElement>> {
-        return authManager.getUserId()?.let { userId ->
+        return authManager.userId?.let { userId ->
             val validateUrl =
                 gtmHandler.getEquityUrl(
                     GtmHandler.EquityModule.AUTHENTICATION,

@@ -176,7 +176,7 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "clicked_on_forgot_pin",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "enter_pin_during_2fa")
     }
 
@@ -184,7 +184,7 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "invalid_pin_error",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = screenNameForEvents)
     }
 
@@ -192,7 +192,7 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "clicked_on_need_help_pin_entry_page",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = screenNameForEvents)
     }
 
@@ -200,7 +200,7 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "landed_on_pin_entry_page",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "enter_pin_during_2fa")
     }
 
@@ -208,7 +208,7 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "2fa_done_successfully_via_pin",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = "enter_pin_during_2fa")
     }
 
@@ -216,7 +216,7 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "retry_pin_limit_breach_err",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.eqIrStatus,
+            label5 = authManager.eQIrStatus,
             screenName = screenNameForEvents)
     }
 
@@ -224,13 +224,13 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
         if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") {
             PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "submitted_totp",
                 label2 = appVersion,
-                label5 = authManager.eqIrStatus,
+                label5 = authManager.eQIrStatus,
                 screenName = "2fa_via_totp")
         } else {
             PasscodeAnalyticEvents.handleCustomAnalyticEvents(action = "entered_pin_on_pin_entry_page",
                 label2 = appVersion,
                 label4 = equityPasscodeViewModel.getOneFaAuthType(),
-                label5 = authManager.eqIrStatus,
+                label5 = authManager.eQIrStatus,
                 screenName = "enter_pin_during_2fa")
         }
     }

@@ -347,7 +347,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
                 actionForBiometricDisableCheckbox = getActionForDisableCheckbox(),
                 label2ForBiometricCheckbox = appVersion,
                 label4ForBiometricCheckbox = if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") null else equityPasscodeViewModel.getOneFaAuthType(),
-                label5ForBiometricCheckbox = authManager.getEQIrStatus())
+                label5ForBiometricCheckbox = authManager.eQIrStatus)
         }
 
     }
@@ -370,7 +370,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = action,
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "2fa_via_totp"
         )
     }
@@ -381,7 +381,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = "clicked_on_forgot_pin",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "enter_pin_during_2fa"
         )
     }
@@ -393,7 +393,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = action,
             label2 = appVersion,
             label4 = getLabel4(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = getScreenNameForEvents()
         )
     }
@@ -407,7 +407,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "biometric_captured_failed_after_totp_entry" else "biometric_captured_failed_after_pin_entry",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "enter_pin_during_2fa"
         )
     }
@@ -419,7 +419,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = "biometric_match_unsuccessful",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "2fa_via_biometric"
         )
     }
@@ -430,7 +430,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "biometric_successfully_captured_after_totp_entry" else "biometric_successfully_captured_after_pin_entry",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "enter_pin_during_2fa"
         )
     }
@@ -441,7 +441,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") "2fa_successful_via_totp" else "2fa_done_successfully_via_pin",
             label2 = appVersion,
             label4 = getLabel4(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = getScreenNameForEvents()
         )
     }
@@ -459,7 +459,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = "biometric_match_successful",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "2fa_via_biometric"
         )
     }
@@ -523,7 +523,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = "totp_limit_breached_err",
             label2 = appVersion,
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "2fa_via_totp"
         )
     }
@@ -537,7 +537,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = action,
             label2 = appVersion,
             label4 = getLabel4(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = getScreenNameForEvents()
         )
     }
@@ -547,7 +547,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             PasscodeAnalyticEvents.handleCustomAnalyticEvents(
                 action = "submitted_totp",
                 label2 = appVersion,
-                label5 = authManager.getEQIrStatus(),
+                label5 = authManager.eQIrStatus,
                 screenName = "2fa_via_totp"
             )
         } else {
@@ -555,7 +555,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
                 action = "entered_pin_on_pin_entry_page",
                 label2 = appVersion,
                 label4 = equityPasscodeViewModel.getOneFaAuthType(),
-                label5 = authManager.getEQIrStatus(),
+                label5 = authManager.eQIrStatus,
                 screenName = "enter_pin_during_2fa"
             )
         }
@@ -565,7 +565,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             action = "totp_regenerated",
             label2 = appVersion,
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "2fa_via_totp"
         )
     }
@@ -577,7 +577,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             action = "retry_pin_limit_breach_err",
             label2 = appVersion,
             label4 = getLabel4(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = getScreenNameForEvents()
         )
     }

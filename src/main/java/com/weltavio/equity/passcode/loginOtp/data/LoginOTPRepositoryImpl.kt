@@ -45,17 +45,17 @@ class LoginOTPRepositoryImpl @Inject constructor(
      */
     override fun generateOTP(): Single<Result<GenerateOTP>> {
         // Without a user id no request is made; the caller gets an already-completed Result.Error.
-        val userId = authManager.getUserId() ?: run {
+        val userId = authManager.userId ?: run {
             val exception = Exception("UserId is null")
             Logger.e(exception)
-            return Single.just(Result.Error(exception = exception))
+            return Single.just(Result.Error(throwable = exception))
         }
         // format runs on whatever URL is resolved, configured or fallback. A second %s would throw
         // MissingFormatArgumentException.
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.AUTHENTICATION,
-            baseUrlKey = "BASE_URL_API_EQUITY_PASSCODE",
-            urlKey = "OTP_GENERATE",
+            baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
+            endpoint = "OTP_GENERATE",
             fallback = OTP_GENERATE_FALLBACK
         ).format(userId)
         // A null body maps to null data instead of failing the mapping.
@@ -72,15 +72,15 @@ class LoginOTPRepositoryImpl @Inject constructor(
      */
     override fun verifyOTP(validateOTPPostBody: ValidateOTPPostBody): Single<Result<ValidateOTP>> {
         // The user id is only checked for presence here; its value is not used.
-        authManager.getUserId() ?: run {
+        authManager.userId ?: run {
             val exception = Exception("UserId is null")
             Logger.e(exception)
-            return Single.just(Result.Error(exception = exception))
+            return Single.just(Result.Error(throwable = exception))
         }
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.AUTHENTICATION,
-            baseUrlKey = "BASE_URL_API_EQUITY_PASSCODE",
-            urlKey = "OTP_VALIDATE",
+            baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
+            endpoint = "OTP_VALIDATE",
             fallback = OTP_VALIDATE_FALLBACK
         )
 
@@ -92,7 +92,7 @@ class LoginOTPRepositoryImpl @Inject constructor(
         }
     }
     override fun verify2faGetToken(validateOTPPostBody: ValidateOTPPostBody): Observable<Result<PasscodeVerificationData?>> {
-        val userId = authManager.getUserId() ?: run {
+        val userId = authManager.userId ?: run {
             val exception = Exception("UserId is null")
             Logger.e(exception)
             // This path emits an Observable rather than a Single, so the error is wrapped with
@@ -114,15 +114,15 @@ class LoginOTPRepositoryImpl @Inject constructor(
     }
 
     override fun resendOTP(resendOTPPostBody: ResendOTPPostBody): Single<Result<GenerateOTP>> {
-        val userId = authManager.getUserId() ?: run {
+        val userId = authManager.userId ?: run {
             val exception = Exception("UserId is null")
             Logger.e(exception)
-            return Single.just(Result.Error(exception = exception))
+            return Single.just(Result.Error(throwable = exception))
         }
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.AUTHENTICATION,
-            baseUrlKey = "BASE_URL_API_EQUITY_PASSCODE",
-            urlKey = "OTP_RESEND",
+            baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
+            endpoint = "OTP_RESEND",
             fallback = OTP_RESEND_FALLBACK
         ).format(userId)
         return loginOTPApiServicee.resendOTP(

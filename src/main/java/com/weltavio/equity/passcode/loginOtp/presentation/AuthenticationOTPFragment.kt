@@ -367,7 +367,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
                 "biometric_disabled_on_otp_entry_page",
                 appVersion,
                 label4ForBiometricCheckbox = equityPasscodeViewModel.getOneFaAuthType(),
-                label5ForBiometricCheckbox = authManager.getEQIrStatus()
+                label5ForBiometricCheckbox = authManager.eQIrStatus
             )
         }
     }
@@ -411,7 +411,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
         sendSubmittedOtpEvent()
         val validateOTPPostBody = ValidateOTPPostBody(
             otpPasscodeViewModel.otpUUid, binding.peetOtp.text.toString(),
-            authManager.getUserId()!!
+            authManager.userId!!
         )
       otpPasscodeViewModel.verifyOtpV2(validateOTPPostBody)
     }
@@ -453,7 +453,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             "biometric_captured_failed_after_otp_entry",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "2fa_via_biometric"
         )
     }
@@ -463,7 +463,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             "biometric_match_successful",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "2fa_via_biometric"
         )
     }
@@ -473,7 +473,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             "biometric_match_unsuccessful",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "2fa_via_biometric"
         )
     }
@@ -483,7 +483,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             "biometric_successfully_captured_after_otp_entry",
             label2 = appVersion,
             label4 = equityPasscodeViewModel.getOneFaAuthType(),
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "2fa_via_biometric"
         )
     }
@@ -493,7 +493,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             action = "clicked_on_help_on_otp_screen",
             label2 = appVersion,
             label4 = "2fa_otp",
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "otp_screen"
         )
     }
@@ -503,7 +503,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             action = "clicked_resend_on_otp_entry_screen",
             label2 = appVersion,
             label4 = "2fa_otp",
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "otp_screen"
         )
     }
@@ -513,7 +513,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             action = "proceed_successful_via_otp",
             label2 = appVersion,
             label4 = "2fa_otp",
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "otp_screen"
         )
     }
@@ -523,7 +523,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             action = "landed_on_enter_otp_page",
             label2 = appVersion,
             label4 = "2fa_otp",
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "otp_screen"
         )
     }
@@ -533,7 +533,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             action = "4_wrong_attempts_otp_breach_err",
             label2 = appVersion,
             label4 = "2fa_otp",
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "otp_screen"
         )
     }
@@ -543,7 +543,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             action = "expired_otp_error",
             label2 = appVersion,
             label4 = "2fa_otp",
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "otp_screen"
         )
     }
@@ -553,7 +553,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             action = "invalid_otp_error",
             label2 = appVersion,
             label4 = "2fa_otp",
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "otp_screen"
         )
     }
@@ -563,7 +563,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             action = "resend_otp_breach_err",
             label2 = appVersion,
             label4 = "2fa_otp",
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "otp_screen"
         )
     }
@@ -573,7 +573,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             action = "submitted_otp",
             label2 = appVersion,
             label4 = "2fa_otp",
-            label5 = authManager.getEQIrStatus(),
+            label5 = authManager.eQIrStatus,
             screenName = "otp_screen"
         )
     }

@@ -33,7 +33,7 @@ class OtpPasscodeRepositoryImpl @Inject constructor(
         const val VERIFY_PASSCODE_OTP_V2 = "/2fa/passcode/user/otp/verify"
     }
     override fun sendOTP(): Single<Result<OtpPasscode>> {
-        val userId = authManager.getUserId()
+        val userId = authManager.userId
         // Without a user id no request is sent. An Error result is emitted and logged rather than
         // thrown.
         return if (userId != null) {
@@ -65,7 +65,7 @@ class OtpPasscodeRepositoryImpl @Inject constructor(
         return sendOTPApiResponse.convertRSResponseToResult { it ?: "" }
     }
     override fun verifyOtpPasscode(otp: String, uuid: String): Single<Result<OtpPasscodeValid>> {
-        val userId = authManager.getUserId()
+        val userId = authManager.userId
         return if (userId != null) {
             val url = gtmHandler.getUrl("BASE_URL_API_EQUITY_PASSCODE", VERIFY_PASSCODE_OTP_V2)
             // Arguments are positional (uuid, otp, userId) and must follow ValidateOTPPostBody's

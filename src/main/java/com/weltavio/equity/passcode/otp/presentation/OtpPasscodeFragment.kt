@@ -241,31 +241,31 @@ class OtpPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any>, OT
 
     //<editor-fold desc="Analytics">
     private fun sendClickHelpEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents("clicked_on_help_on_otp_screen", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.getEQIrStatus(), screenName = "otp_screen")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents("clicked_on_help_on_otp_screen", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.eQIrStatus, screenName = "otp_screen")
     }
 
     private fun sendClickResendOtpEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents("clicked_resend_on_otp_entry_screen", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.getEQIrStatus(), screenName = "otp_screen")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents("clicked_resend_on_otp_entry_screen", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.eQIrStatus, screenName = "otp_screen")
     }
 
     private fun sendOTPSuccessEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents("proceed_successful_via_otp", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.getEQIrStatus(), screenName = "otp_screen")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents("proceed_successful_via_otp", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.eQIrStatus, screenName = "otp_screen")
     }
 
     private fun sendOpenLoginOTPCustomEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents("landed_on_enter_otp_page", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.getEQIrStatus(), screenName = "otp_screen")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents("landed_on_enter_otp_page", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.eQIrStatus, screenName = "otp_screen")
     }
 
     private fun sendOtp4AttemptsBreach() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents("4_wrong_attempts_otp_breach_err", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.getEQIrStatus(), screenName = "otp_screen")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents("4_wrong_attempts_otp_breach_err", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.eQIrStatus, screenName = "otp_screen")
     }
 
     private fun sendOtpExpiredEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents("expired_otp_error", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.getEQIrStatus(), screenName = "otp_screen")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents("expired_otp_error", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.eQIrStatus, screenName = "otp_screen")
     }
 
     private fun sendOtpInvalidEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents("invalid_otp_error", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.getEQIrStatus(), screenName = "otp_screen")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents("invalid_otp_error", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.eQIrStatus, screenName = "otp_screen")
     }
 
     private fun sendOtpPasscodeErrorEvents(data: OtpPasscodeUiModel) {
@@ -293,11 +293,11 @@ class OtpPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any>, OT
     }
 
     private fun sendResendOtpBreachEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents("resend_otp_breach_err", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.getEQIrStatus(), screenName = "otp_screen")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents("resend_otp_breach_err", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.eQIrStatus, screenName = "otp_screen")
     }
 
     private fun sendSubmittedOtpEvent() {
-        PasscodeAnalyticEvents.handleCustomAnalyticEvents("submitted_otp", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.getEQIrStatus(), screenName = "otp_screen")
+        PasscodeAnalyticEvents.handleCustomAnalyticEvents("submitted_otp", label2 = appVersion, label3 = TWO_FA_OTP_PIN_RESET_LABEL_THREE, label5 = authManager.eQIrStatus, screenName = "otp_screen")
     }
     //</editor-fold>
 

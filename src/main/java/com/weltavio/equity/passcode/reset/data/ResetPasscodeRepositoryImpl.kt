@@ -29,7 +29,7 @@ class ResetPasscodeRepositoryImpl @Inject constructor(
         passcode: String,
         confirmPasscode: String
     ): Single<Result<String>> {
-        val userId = authManager.getUserId()
+        val userId = authManager.userId
         return if (userId != null) {
             // The configured URL holds one %s placeholder, which is filled with the user id.
             val url = String.format(
@@ -46,7 +46,7 @@ class ResetPasscodeRepositoryImpl @Inject constructor(
         } else {
             val exception = Exception("UserId is null")
             Logger.e(exception)
-            Single.just(Result.Error(exception = exception))
+            Single.just(Result.Error(throwable = exception))
         }
     }
 
@@ -59,7 +59,7 @@ class ResetPasscodeRepositoryImpl @Inject constructor(
         confirmPasscode: String,
         uuid: String
     ): Observable<Result<PasscodeVerificationData>> {
-        val userId = authManager.getUserId()
+        val userId = authManager.userId
         return if (userId != null) {
             val url = String.format(
                 gtmHandler.getUrl(

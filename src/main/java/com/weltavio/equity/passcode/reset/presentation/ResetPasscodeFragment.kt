@@ -160,7 +160,7 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
                 it.displayMessage?.run { activity.showCustomToast(this) }
                 sendPinCreateSuccessfulEvent()
                 activity.handleBiometricCheckboxSelection(binding.fragmentPasscodeEnableBiometricCheckbox.isChecked,false, "pin_set",
-                    "biometric_enabled_on_pin_set_page","biometric_disabled_on_pin_set_page",appVersion, LABEL_THREE_PIN_RESET,equityPasscodeViewModel.getOneFaAuthType(),authManager.eqIrStatus)
+                    "biometric_enabled_on_pin_set_page","biometric_disabled_on_pin_set_page",appVersion, LABEL_THREE_PIN_RESET,equityPasscodeViewModel.getOneFaAuthType(),authManager.eQIrStatus)
             }else{
                 // On failure both fields are cleared and the set step is shown again. The error
                 // text is set afterwards, and the set step leaves the error view alone, so the
@@ -244,7 +244,7 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "pin_setup_successful",
             label2 = appVersion,
-            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eQIrStatus, screenName = "pin_set"
         )
     }
 
@@ -252,7 +252,7 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "pin_not_matching_during_setup",
             label2 = appVersion,
-            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eQIrStatus, screenName = "pin_set"
         )
     }
 
@@ -263,7 +263,7 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "user_sets_4_digit_pin",
             label2 = appVersion,
-            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eQIrStatus, screenName = "pin_set"
         )
         set4DigitEventSent = true
     }
@@ -275,7 +275,7 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "user_confirms_4_digit_pin",
             label2 = appVersion,
-            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eQIrStatus, screenName = "pin_set"
         )
         confirm4DigitEventSent = true
     }
@@ -284,7 +284,7 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "user_proceeds_on_pin_set_page",
             label2 = appVersion,
-            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eQIrStatus, screenName = "pin_set"
         )
     }
 
@@ -292,7 +292,7 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "landed_on_pin_set_page",
             label2 = appVersion,
-            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eQIrStatus, screenName = "pin_set"
         )
     }
 
@@ -300,7 +300,7 @@ class ResetPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any> {
         PasscodeAnalyticEvents.handleCustomAnalyticEvents(
             "clicked_on_help_on_pin_set_page",
             label2 = appVersion,
-            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eqIrStatus, screenName = "pin_set"
+            label3 = LABEL_THREE_PIN_RESET, label4 = equityPasscodeViewModel.getOneFaAuthType(), label5 = authManager.eQIrStatus, screenName = "pin_set"
         )
     }
 }

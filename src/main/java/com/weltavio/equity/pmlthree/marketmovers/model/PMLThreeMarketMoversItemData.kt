@@ -4,7 +4,7 @@ import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
 
 import com.elvorix.practice.wsclient.models.ScripIdentifier
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.util.orElse
 import com.weltavio.equity.pmlthree.compose.productshowcasewidget.model.PMLThreeTagData

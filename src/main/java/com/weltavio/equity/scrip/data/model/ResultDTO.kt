@@ -34,7 +34,7 @@ internal class ResultDTO(
             securityId = securityId ?: "",
             oneYearReturn = oneYearReturn ?: 0F,
             segment = segment ?: "",
-            isin = isin ?: "",
+            isIn = isin ?: "",
             exchSymbol =  exchSymbol ?: "",
         )
     }

@@ -18,12 +18,12 @@ class SipInfoList(
             sipDay = sipDay?:"",
             frequency = frequency?:"",
             investType = investType?:"",
-            shares = qty?:-1,
+            qty = qty?:-1,
             scripCode = scripCode?:"",
             amount = amount?:0.0,
             sipDate = sipDate?:-1,
             exchange = exchange?:"",
-            creationDate = creationDate?:"",
+            date = creationDate?:"",
             status = status?:""
         )
     }

@@ -32,7 +32,7 @@ class CalendarMonthyBottomSheet : BottomSheetDialogFragment(), BaseHandler<BaseT
         // Number of 60dp columns that fit in the screen width minus 28dp
         val spanCount: Int = (CoreUtility.getScreenWidth(context) - CoreUtility.convertDpToPx(
             context, 28))/(CoreUtility.convertDpToPx(context, 60))
-        val packAdapter = BaseAdapter<BaseTModel>(layoutId = R.layout.calendar_monthly_item, handlers = this)
+        val packAdapter = BaseAdapter<BaseTModel>(layoutResource = R.layout.calendar_monthly_item, handler = this)
         val layoutManager = GridLayoutManager(context, spanCount)
         // This grid layout manager replaces the linear one set in setupDialog.
         binding.recyclerView?.layoutManager = layoutManager

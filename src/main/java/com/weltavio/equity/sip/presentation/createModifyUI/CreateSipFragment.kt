@@ -171,7 +171,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
             ) {
                 Utils.showIRRevokedBottomSheet(
                     message = fnoIrRevokedMessage,
-                    fragmentManager = childFragmentManager,
+                    childFragmentManager = childFragmentManager,
                     type = 4
                 )
             } else if (exchangeSegment.equalsIgnoreCase("E") &&
@@ -179,7 +179,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
             ) {
                 Utils.showIRRevokedBottomSheet(
                     message = cashIrRevokedMessage,
-                    fragmentManager = childFragmentManager,
+                    childFragmentManager = childFragmentManager,
                     type = 2
                 )
             } else if (exchangeSegment.equalsIgnoreCase("D") &&
@@ -187,7 +187,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
             ) {
                 Utils.showIRRevokedBottomSheet(
                     message = baseActivity.getString(R.string.dormancy_message),
-                    fragmentManager = childFragmentManager,
+                    childFragmentManager = childFragmentManager,
                     type = 3
                 )
             } else

@@ -103,7 +103,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                         exchangeSegment.equalsIgnoreCase("D") && isFnoUserIRRevoked(this) -> {
                             Utils.showIRRevokedBottomSheet(
                                 message = fnoMessage,
-                                fragmentManager = manager,
+                                childFragmentManager = manager,
                                 tag = 4
                             )
                         }
@@ -111,7 +111,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                         exchangeSegment.equalsIgnoreCase("E") && isCashUserIRRevoked(this) -> {
                             Utils.showIRRevokedBottomSheet(
                                 message = cashMessage,
-                                fragmentManager = manager,
+                                childFragmentManager = manager,
                                 tag = 2
                             )
 
@@ -122,7 +122,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                             val dormantMessage = getString(com.weltavio.core.R.string.dormancy_message)
                             Utils.showIRRevokedBottomSheet(
                                 message = dormantMessage,
-                                fragmentManager = manager,
+                                childFragmentManager = manager,
                                 tag = 3
                             )
                         }

@@ -71,7 +71,7 @@ class TraderAnalyticsEventImpl private constructor() : TraderAnalyticsEvent {
 
     override fun getLabelFiveIfTraderMode(): String? {
         // Null for non-trader users, so callers can pass the result straight through as labelFive.
-        return if (AuthManagerExtensions.isTraderUser(authManager)) TRADER_MODE_LABEL_FIVE else null
+        return if (with(AuthManagerExtensions) { authManager.isTraderUser() }) TRADER_MODE_LABEL_FIVE else null
     }
 
     override fun updateLabelFiveForTraderMode(fcmEventData: FcmEventData) {
@@ -88,7 +88,7 @@ class TraderAnalyticsEventImpl private constructor() : TraderAnalyticsEvent {
      * Keeps the receiver unless the user is a trader user.
      */
     private fun String.getLabelFiveIfTraderMode(): String {
-        return if (AuthManagerExtensions.isTraderUser(authManager)) {
+        return if (with(AuthManagerExtensions) { authManager.isTraderUser() }) {
             TRADER_MODE_LABEL_FIVE
         } else
             this

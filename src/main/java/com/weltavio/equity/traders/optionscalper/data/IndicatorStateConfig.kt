@@ -19,11 +19,11 @@ data class IndicatorStateConfig(
      * Not parcelled; after restore it is re-seeded from key, so edits are lost.
      */
     @IgnoredOnParcel
-    @Transient
+    @delegate:Transient
     var keyState by mutableStateOf(key)
 
     @IgnoredOnParcel
-    @Transient
+    @delegate:Transient
     var valueState by mutableStateOf(value)
 
     /**

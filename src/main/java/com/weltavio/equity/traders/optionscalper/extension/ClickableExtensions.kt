@@ -3,7 +3,7 @@ package com.weltavio.equity.traders.optionscalper.extension
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
@@ -43,7 +43,7 @@ object ClickableExtensions {
             boundsInWindow = coordinates.boundsInWindow()
         }.clickable(
             interactionSource = remember { MutableInteractionSource() },
-            indication = if (showRippleEffect) rememberRipple() else null,
+            indication = if (showRippleEffect) ripple() else null,
             enabled = enabled
         ) {
             val now = System.currentTimeMillis()
@@ -107,7 +107,7 @@ object ClickableExtensions {
 
         clickable(
             interactionSource = remember { MutableInteractionSource() },
-            indication = if (showRippleEffect) rememberRipple() else null,
+            indication = if (showRippleEffect) ripple() else null,
             enabled = enabled
         ) {
             val now = System.currentTimeMillis()

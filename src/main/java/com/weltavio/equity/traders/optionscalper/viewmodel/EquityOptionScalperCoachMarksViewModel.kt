@@ -32,7 +32,7 @@ class EquityOptionScalperCoachMarksViewModel @Inject constructor(
     private fun handleErrorState(showEmptyUI: Boolean = false) {
         _coachMarkData.value = UIEventState.Error(
             errorConfig = NextGenErrorConfig(
-                title = if (showEmptyUI) resourcesProvider.getString(R.string.no_result_found) else resourcesProvider.getString(
+                errorTitle = if (showEmptyUI) resourcesProvider.getString(R.string.no_result_found) else resourcesProvider.getString(
                     com.weltavio.equity.R.string.pml_scalper_error_msg
                 ),
                 ctaShow = !showEmptyUI,

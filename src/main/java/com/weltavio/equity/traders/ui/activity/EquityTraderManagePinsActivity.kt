@@ -51,7 +51,7 @@ class EquityTraderManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTMo
             onItemClick = { item: BaseStockUiModel -> handleActivityResult(item) }
         )
         addFragment(
-            R.id.fl_options_container, mFoSearchFragment, addToBackStack = true, tag = "FnOSearchFragment"
+            R.id.fl_options_container, mFoSearchFragment, addToBackStack = true, fragmentTag = "FnOSearchFragment"
         )
     }
 

@@ -71,7 +71,7 @@ class TraderOrdersActivity : BaseEquityActivity() {
                 R.id.frame_container_orders,
                 fragment,
                 addToBackStack = false,
-                tag = fragment.javaClass.simpleName
+                fragmentTag = fragment.javaClass.simpleName
             )
         }
     }

@@ -104,7 +104,7 @@ class EquityTraderDiscoverFragment : BaseTraderFragment(), PMLThreeUiHandler {
         }
         replaceFragment(R.id.container_discover,
             PMLThreeFAndODashboardFragment.getInstance(arguments),
-            tag = "PMLThreeFAndODashboardFragment")
+            fragmentTag = "PMLThreeFAndODashboardFragment")
     }
     private fun setUpComposeHeader() {
         mBinding?.composeEquityHomeToolbar?.apply {

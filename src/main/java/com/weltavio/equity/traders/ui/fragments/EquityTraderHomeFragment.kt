@@ -617,12 +617,12 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
         when(data.id){
             20 -> {
                 val stockUIModel = watchlistUIData.mapToStockUiModel()
-                mWatchListEvents.sendQuickActionClickEvent(stockUIModel.companyName,AuthManagerExtensions.isTraderUser(authManager),"price alert")
+                mWatchListEvents.sendQuickActionClickEvent(stockUIModel.companyName,with(AuthManagerExtensions) { authManager.isTraderUser() },"price alert")
                 Activities.launchPriceAlertsActivity(requireActivity(),stockUIModel.toBaseStockUIModel(), 0)
             }
             21 -> {
                 val stockUIModel = watchlistUIData.mapToStockUiModel()
-                mWatchListEvents.sendQuickActionClickEvent(stockUIModel.companyName,AuthManagerExtensions.isTraderUser(authManager),"start sip")
+                mWatchListEvents.sendQuickActionClickEvent(stockUIModel.companyName,with(AuthManagerExtensions) { authManager.isTraderUser() },"start sip")
                 val segment = stockUIModel.segment
                 (activity as? BaseEquityActivity)?.let { baseEquityActivity ->
                     val childFragmentManager = childFragmentManager
@@ -633,14 +633,14 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                     // flow. Segment tests ignore case. Dormancy is only checked for segment "D".
                     when {
                         segment.equalsIgnoreCase("D") && baseEquityActivity.isFnoUserIRRevoked() -> {
-                           Utils.showIRRevokedBottomSheet(message = fnoRevokedMessage,fragmentManager = childFragmentManager,flag = 4)
+                           Utils.showIRRevokedBottomSheet(message = fnoRevokedMessage,childFragmentManager = childFragmentManager,fundType = 4)
                         }
                         segment.equalsIgnoreCase("E") && baseEquityActivity.isCashUserIRRevoked() -> {
-                            Utils.showIRRevokedBottomSheet(message = cashRevokedMessage,fragmentManager = childFragmentManager,flag = 2)
+                            Utils.showIRRevokedBottomSheet(message = cashRevokedMessage,childFragmentManager = childFragmentManager,fundType = 2)
                         }
                         segment.equalsIgnoreCase("D") && baseEquityActivity.isCashAndFNOUserIRDormant() -> {
                             val dormancyMessage = baseEquityActivity.getString(com.weltavio.core.R.string.dormancy_message)
-                            Utils.showIRRevokedBottomSheet(message = dormancyMessage,fragmentManager = childFragmentManager,flag = 3)
+                            Utils.showIRRevokedBottomSheet(message = dormancyMessage,childFragmentManager = childFragmentManager,fundType = 3)
                         }
                         segment.equalsIgnoreCase("E") && baseEquityActivity.canCashUserStartInvesting() -> {
                             val sipActionModel = SipActionModel(stockUIModel.toStockData(), false)
@@ -667,7 +667,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
             }
             22 -> {
                 val stockUIModel = watchlistUIData.mapToStockUiModel()
-                mWatchListEvents.sendQuickActionClickEvent(stockUIModel.companyName,AuthManagerExtensions.isTraderUser(authManager),"option chain")
+                mWatchListEvents.sendQuickActionClickEvent(stockUIModel.companyName,with(AuthManagerExtensions) { authManager.isTraderUser() },"option chain")
                 // Segment "D" resolves the underlying scrip first. Other segments look up a cash
                 // option chain by id and open it only when one is found.
                 if(stockUIModel.segment == "D") {
@@ -686,13 +686,13 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
             }
             23 -> {
                 val stockUIModel = watchlistUIData.mapToStockUiModel()
-                mWatchListEvents.sendQuickActionClickEvent(stockUIModel.companyName,AuthManagerExtensions.isTraderUser(authManager),"trade")
+                mWatchListEvents.sendQuickActionClickEvent(stockUIModel.companyName,with(AuthManagerExtensions) { authManager.isTraderUser() },"trade")
                 val placeOrderDeeplink = stockUIModel.toPlaceOrderDeeplink()
                 InAppDeepLinkProcessor.handleDeepLink(requireActivity(),Uri.parse(placeOrderDeeplink))
             }
 
            32 -> {
-               mWatchListEvents.sendQuickActionClickEvent(watchlistUIData.companyName,AuthManagerExtensions.isTraderUser(authManager),"edit")
+               mWatchListEvents.sendQuickActionClickEvent(watchlistUIData.companyName,with(AuthManagerExtensions) { authManager.isTraderUser() },"edit")
                launchEditWatchlistScreen()
            }
         }
@@ -786,14 +786,14 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                         // This mirrors the watchlist SIP checks, in the same order, but opens
                         // order details instead of the SIP flow.
                         exchangeSegment.equalsIgnoreCase("D") && baseEquityActivity.isFnoUserIRRevoked() -> {
-                            Utils.showIRRevokedBottomSheet(message = fnoRevokedMessage,fragmentManager = childFragmentManager,flag = 4)
+                            Utils.showIRRevokedBottomSheet(message = fnoRevokedMessage,childFragmentManager = childFragmentManager,fundType = 4)
                         }
                         exchangeSegment.equalsIgnoreCase("E") && baseEquityActivity.isCashUserIRRevoked() -> {
-                            Utils.showIRRevokedBottomSheet(message = cashRevokedMessage,fragmentManager = childFragmentManager,flag = 2)
+                            Utils.showIRRevokedBottomSheet(message = cashRevokedMessage,childFragmentManager = childFragmentManager,fundType = 2)
                         }
                         exchangeSegment.equalsIgnoreCase("D") && baseEquityActivity.isCashAndFNOUserIRDormant() -> {
                             val dormancyMessage = baseEquityActivity.getString(com.weltavio.core.R.string.dormancy_message)
-                            Utils.showIRRevokedBottomSheet(message = dormancyMessage,fragmentManager = childFragmentManager,flag = 3)
+                            Utils.showIRRevokedBottomSheet(message = dormancyMessage,childFragmentManager = childFragmentManager,fundType = 3)
                         }
                         exchangeSegment.equalsIgnoreCase("E") && baseEquityActivity.canCashUserStartInvesting() -> {
                             goToOrderDetailPage(orderBookUIModel)
@@ -1072,7 +1072,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                             }
                             else{
                                 // Track open watchlist action screen open event (on item long press)
-                                val isTraderUser = AuthManagerExtensions.isTraderUser(authManager)
+                                val isTraderUser = with(AuthManagerExtensions) { authManager.isTraderUser() }
                                 // The open event is sent only when expanding, never when
                                 // collapsing.
                                 mWatchListEvents.sendOpenScreenEventOnLongClick(it.companyName,isTraderUser)

@@ -41,7 +41,7 @@ fun EquityTraderMoreActionItemUI(
     // vertical padding is inside it and enlarges the touch target.
     Row(
         modifier = Modifier
-            .padding(horizontal = appDimension(resId = R.dimen.margin_16dp), vertical = 0.dp)
+            .padding(horizontal = appDimension(id = R.dimen.margin_16dp), vertical = 0.dp)
             .fillMaxWidth()
             .clickable()
             {
@@ -58,20 +58,20 @@ fun EquityTraderMoreActionItemUI(
                     MoreActionEvent.ActionItemClick(quickActionItem)
                 )
             }
-            .padding(horizontal = 0.dp, vertical = appDimension(resId = R.dimen.margin_20dp)),
+            .padding(horizontal = 0.dp, vertical = appDimension(id = R.dimen.margin_20dp)),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(
             painter = painterResource(id = quickActionItem.icon),
             contentDescription = null,
-            modifier = Modifier.size(appDimension(resId = R.dimen.margin_24dp)),
+            modifier = Modifier.size(appDimension(id = R.dimen.margin_24dp)),
         )
         Text(
             text = quickActionItem.title,
-            modifier = Modifier.padding(start = appDimension(resId = R.dimen.margin_16dp)),
+            modifier = Modifier.padding(start = appDimension(id = R.dimen.margin_16dp)),
             style = interMedium(
                 color = pmlThreeGrey900,
-                size = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
+                fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
             ),
         )
     }
@@ -88,8 +88,8 @@ fun EquityTraderMoreActionUI(
         modifier = Modifier
             .clip(
                 RoundedCornerShape(
-                    topStart = appDimension(resId = R.dimen.margin_16dp),
-                    topEnd = appDimension(resId = R.dimen.margin_16dp),
+                    topStart = appDimension(id = R.dimen.margin_16dp),
+                    topEnd = appDimension(id = R.dimen.margin_16dp),
                 )
             )
             .background(pmlThreePopUp),
@@ -103,7 +103,7 @@ fun EquityTraderMoreActionUI(
             if (index != quickActionList.size.minus(1))
                 Divider(
                     modifier = Modifier.padding(
-                        horizontal = appDimension(resId = R.dimen.margin_16dp),
+                        horizontal = appDimension(id = R.dimen.margin_16dp),
                         vertical = 0.dp
                     ),
                     color = pmlThreeOffsetMedium

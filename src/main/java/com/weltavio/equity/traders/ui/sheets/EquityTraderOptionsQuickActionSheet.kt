@@ -66,19 +66,19 @@ class EquityTraderOptionsQuickActionSheet : BaseBottomSheetFragment() {
         arguments?.let {bundle ->
             if (bundle.isInTraderMode()) {
                 add(QuickItemModel(id = 1,
-                    label = getString(R.string.pml_future_chain),
+                    title = getString(R.string.pml_future_chain),
                     icon = R.drawable.ic_future_chain)
                 )
             }
         }
 
         add(QuickItemModel(id = 2,
-            label = getString(R.string.pml_underlying_detail_page),
+            title = getString(R.string.pml_underlying_detail_page),
             icon = R.drawable.ic_scrip_details)
         )
 
         add(QuickItemModel(id = 3,
-            label = getString(R.string.filters),
+            title = getString(R.string.filters),
             icon = R.drawable.pml3_filter_unselected_icon)
         )
     }

@@ -67,14 +67,14 @@ class AccountStatementViewModel @Inject constructor(
     private fun shouldCallStatementApi(): Boolean {
         val statementAllowed = RemoteConfig.getBooleanValue(STATEMENT_ALLOWED)
         return statementAllowed ||
-                authManager.isMFInvestedOrRedeemedAll() ||
-                authManager.isNPSInvestedOrRedeemedAll()
+                authManager.isMFInvestedOrRedeemedAll ||
+                authManager.isNPSInvestedOrRedeemedAll
     }
 
     fun getAccountStatementTypes() {
         // The URL template's placeholder is filled with the user id.
         val url = gtmHandler.getUrl("getAccountStatement").format(authManager.userId)
-        inRestService.getStatementTypes(url).makeApiCall(this, CENTER, success = ::onGetAccountStatementTypesSuccess, failure = ::onGetAccountStatementTypesFailure)
+        inRestService.getStatementTypes(url).makeApiCall(this, CENTER, onSuccess = ::onGetAccountStatementTypesSuccess, onFailure = ::onGetAccountStatementTypesFailure)
     }
 
     fun init() {
@@ -101,7 +101,7 @@ class AccountStatementViewModel @Inject constructor(
         option?.let { optionsObject.addProperty("yearId", option.id) }
         requestObject.add("options", optionsObject)
 
-        inRestService.requestStatement(url, requestObject).makeApiCall(this, NORMAL(), success = { onRequestStatementSuccess(it.data) }, failure = ::onRequestStatementFailure)
+        inRestService.requestStatement(url, requestObject).makeApiCall(this, NORMAL(), onSuccess = { onRequestStatementSuccess(it.data) }, onFailure = ::onRequestStatementFailure)
     }
     
     companion object {

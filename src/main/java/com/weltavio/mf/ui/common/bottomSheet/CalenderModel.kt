@@ -50,7 +50,7 @@ data class CalenderModel(
      */
     val dayText: String
         get() = if((name?.length ?: 0) > 3){
-            name!!.substring(0,3).toUpperCase(Locale.getDefault())
+            name!!.substring(0,3).uppercase(Locale.getDefault())
         }else{
             ""
         }
@@ -58,7 +58,7 @@ data class CalenderModel(
     /**
      * Requires dateAllowed non-null, and isSelected non-null when the date is allowed.
      */
-    @ColorRes
+    @get:ColorRes
     val itemColor: Int
         get() = if(dateAllowed!!) {
             if (dateItemSelected!!) R.color.color_white

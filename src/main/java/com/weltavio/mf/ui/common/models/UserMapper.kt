@@ -20,7 +20,7 @@ class UserMapper {
             userStatusFlags.kycStatus,
             userStatusFlags.isInvestmentReady,
             userStatusFlags.displayInfo,
-            revokeMessage = userStatusFlags.getRevokeMessage()
+            revokeMessage = userStatusFlags.revokeMessage
         )
     }
 
@@ -32,7 +32,7 @@ class UserMapper {
     fun mapToUser(data: PersonalDetails): User {
         return User(
             email = data.email,
-            fullName = data.fullName,
+            fullName = data.getFullName(),
             firstName = data.firstName?.capitalize(),
             displayName = data.displayName?.capitalize(),
             displayPicUrl = data.getDisplayPicUrl(),

@@ -55,7 +55,7 @@ class DashedLineView : View {
     }
 
     fun initView() {
-        strokeWidth = CoreUtility.convertDpToPx(context, 1)
+        strokeWidth = CoreUtility.convertDpToPx(context, 1).toFloat()
         dashPaint.color = dashLineColor
         dashPaint.style = Paint.Style.STROKE
         val intervals = floatArrayOf(dashWidth, gapWidth)

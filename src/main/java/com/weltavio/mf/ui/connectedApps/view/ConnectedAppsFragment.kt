@@ -79,5 +79,5 @@ class ConnectedAppsFragment : BaseMutualFundFragment(), BaseHandler<Any> {
     /**
      * Scoped to this fragment, so the same instance survives configuration changes.
      */
-    override fun getViewModel(): ConnectedAppsListViewModel = ViewModelProvider(this, getViewModelFactory()).get(ConnectedAppsListViewModel::class.java)
+    override fun getViewModel(): ConnectedAppsListViewModel = ViewModelProvider(this, viewModelFactory).get(ConnectedAppsListViewModel::class.java)
 }

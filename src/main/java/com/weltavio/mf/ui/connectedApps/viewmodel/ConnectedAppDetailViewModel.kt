@@ -100,10 +100,10 @@ class ConnectedAppDetailViewModel
         val url = gtmHandler.getNpsUrl("").plus(REVOKE_APP_PERMISSION)
         val revokeAppAccess = revokeSubscriptionJson(merchantId)
         restService.revokeAppAccess(url, revokeAppAccess).makeApiCall(this, CENTER,
-            success = {
+            onSuccess = {
                 _appRevoked.value = RevokeAppAccessState(appRevoke = true, message = it.data.message.orEmpty())
             },
-            failure = {
+            onFailure = {
                 onRequestFail(it, showError = true)
             })
     }

@@ -52,8 +52,8 @@ class ConnectedAppsListViewModel @Inject constructor(
         connectedAppsList.makeApiCall(
             this,
             CENTER,
-            onResponse = ::handleConnectedAppsResponse,
-            onError = ::handleConnectedAppsError
+            onSuccess = ::handleConnectedAppsResponse,
+            onFailure = ::handleConnectedAppsError
         )
     }
 

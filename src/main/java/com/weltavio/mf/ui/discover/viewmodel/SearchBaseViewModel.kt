@@ -105,7 +105,7 @@ open class SearchBaseViewModel(private val restService: RestService, private val
     fun getFilters(showCenterProgress: Boolean = false) {
         // A cached filter model is reused without a network call. Only a missing cache triggers
         // the fetch.
-        FilterManagerCustom.filterOutputModel?.let { filterObervable.setValue(it) } ?: run {
+        FilterManagerCustom.getFilterOutputModel()?.let { filterObervable.setValue(it) } ?: run {
             if (showCenterProgress) showCenterProgress()
             restService.getFilters(gtmHandler.getUrl("getAllFilters"))
                     .subscribeOn(Schedulers.io())

@@ -116,7 +116,7 @@ class SearchViewModel @Inject constructor(private val restService: RestService, 
     private fun updatePopularSchemeAndAmc() {
         val url = gtmHandler.getUrl("searchPopularAmcAndSchemes")
         val response = restService.getPopularAmc(url)
-        response.makeApiCall(this@SearchViewModel, null, successBlock = {
+        response.makeApiCall(this@SearchViewModel, null, onSuccess = {
             postPopularAmcAndSchemes(it)
         }, failureBlock = {
             ignoreFailure(it)

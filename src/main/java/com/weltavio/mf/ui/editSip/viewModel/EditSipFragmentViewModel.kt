@@ -42,7 +42,7 @@ class EditSipFragmentViewModel @Inject constructor(
     private val gtmHandler: GtmHandler,
     private val authManager: AuthManager,
     private val resourceProvider: ResourceProvider,
-    private val mfCommonUseCase: MfCommonUseCase
+    mfCommonUseCase: MfCommonUseCase
 ) : MFCommonViewModel(restService, gtmHandler, authManager, resourceProvider, mfCommonUseCase) {
     private var frequencyList: ArrayList<Sip>? = null
     var sipFormLiveData = MutableLiveData<TransactionMetaData>()
@@ -104,7 +104,7 @@ class EditSipFragmentViewModel @Inject constructor(
             restService.updateSipInfo(this, inputModel)
                 .makeApiCall(this@EditSipFragmentViewModel, CENTER, onSuccess={
                     handleEditSipResponse(it)
-                },onFail={
+                },onFailure={
                     handleEditSipError(it,inputModel)
                 })
         }
@@ -115,7 +115,7 @@ class EditSipFragmentViewModel @Inject constructor(
         restService.editNpsSip(url, editObject)
             .makeApiCall(this, CENTER, onSuccess={
                 handleEditSipResponse(it)
-            },onFail={
+            },onFailure={
                 handleEditSipError(it)
             })
     }
@@ -275,7 +275,7 @@ class EditSipFragmentViewModel @Inject constructor(
                 deleteSipReasonBseCode = bseCode
                 deleteSipReasonComment = comment
                 requestDeleteOtpLiveData.value = it.data
-            }, onFail = {
+            }, onFailure = {
                 handleError(it)
             })
     }
@@ -296,7 +296,7 @@ class EditSipFragmentViewModel @Inject constructor(
                 it.data?.displayMessage = resourceProvider.getString(R.string.confirm_sip_edit)
                 editSipUuid = it.data?.uuid
                 _editOtpRequestLiveData.value = it.data
-            }, onFail = {
+            }, onFailure = {
                 handleEditSipError(it)
             })
     }
@@ -385,7 +385,7 @@ class EditSipFragmentViewModel @Inject constructor(
             restService.getTransactionMetaData(getEditSipInfoUrl())
                 .makeApiCall(this, CENTER, onSuccess = {
                     handleSipResponse(it.data)
-                }, onFail = {
+                }, onFailure = {
                     onRequestFail(it, showToast = false)
                 })
         }
@@ -404,7 +404,7 @@ class EditSipFragmentViewModel @Inject constructor(
         restService.getDeleteSipReasonData(gtmHandler.getUrl("SIP_CANCELLATION_FEEDBACK"))
             .makeApiCall(this, CENTER, onSuccess={
                 fetchDeleteSipReasonLiveData.value = it.data
-            },onFail={
+            },onFailure={
                 onRequestFail(it, showToast = false)
             })
     }
@@ -576,7 +576,7 @@ class EditSipFragmentViewModel @Inject constructor(
         restService.getNpsSipInfo(url).makeApiCall(this, CENTER, onSuccess = {
             val response = mapper.apply(it.data as NpsSipInfo)
             handleSipResponse(response)
-        }, onFail = {
+        }, onFailure = {
             onRequestFail(it)
         })
     }
@@ -662,7 +662,7 @@ class EditSipFragmentViewModel @Inject constructor(
 
     fun handleError(error: NetworkError?) {
         // Set before the error dialog so the pending-alert check runs for every handled error.
-        checkForPendingAlert.value = true
+        getCheckForPendingAlert().value = true
         onRequestFail(error, showErrorDialog = true, showToast = false)
     }
 

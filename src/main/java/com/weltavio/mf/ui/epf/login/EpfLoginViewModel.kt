@@ -82,7 +82,7 @@ class EpfLoginViewModel @Inject constructor(
             .makeApiCall(
                 this,
                 NORMAL(resourceProvider.getString(com.weltavio.core.R.string.please_wait)),
-                onApiSuccess = {
+                onSuccess = {
                     epfLoginLiveData.value = (it.data as EpfLoginResponse).popupText
                 },
                 onApiFailure = {

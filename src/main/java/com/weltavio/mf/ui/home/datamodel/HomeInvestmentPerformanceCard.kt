@@ -1,5 +1,6 @@
 package com.weltavio.mf.ui.home.datamodel
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -42,7 +43,7 @@ class HomeInvestmentPerformanceCard : BaseTModel {
         override fun createFromParcel(parcel: Parcel): HomeInvestmentPerformanceCard {
             return HomeInvestmentPerformanceCard(
                 parcel.readInt(),
-                if (parcel.readInt() == 0) null else InvestCalculatorCardModel.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<InvestCalculatorCardModel>().createFromParcel(parcel)
             )
         }
 

@@ -143,7 +143,7 @@ open class HomeActivityViewModel @Inject constructor(
                     authManager.saveNPSRevokedMessage(message)
                 }
             },
-            onError = {
+            onFailure = {
                 onRequestFail(it, showError = true, isFullScreenError = false)
             }
         )
@@ -152,7 +152,7 @@ open class HomeActivityViewModel @Inject constructor(
     fun getInProgressTransactionList() {
         // Non IR-verified users trigger no request, and transactionTypeResponse keeps its previous
         // value.
-        if (authManager.getUserStatusFlags().isIRVerified) {
+        if (authManager.userStatusFlags.isIRVerified) {
             val url = gtmHandler.getUrl("transactionHistory")
             // Asks for page 1 with up to 500 transactions in the PROCESSING bucket. The URL
             // template takes the user id as its format argument. Errors are ignored, so a failure
@@ -171,7 +171,7 @@ open class HomeActivityViewModel @Inject constructor(
                 onSuccess = { response ->
                     handleInProgressTxnResponse(response.data as TransactionHistoryResponse)
                 },
-                onError = { }
+                onFailure = { }
             )
         }
     }

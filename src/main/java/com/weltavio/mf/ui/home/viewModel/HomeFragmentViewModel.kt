@@ -102,7 +102,7 @@ class HomeFragmentViewModel @Inject constructor(
         val finalUrl = formattedUrl.plus(defaultKeys + delimiter + orderMap[mRecyclerState])
 
         val data = restService.getDashboardData(finalUrl)
-        data.makeApiCall(this@HomeFragmentViewModel, CENTER, true, success = { response ->
+        data.makeApiCall(this@HomeFragmentViewModel, CENTER, true, onSuccess = { response ->
             val responseData = response?.data
             responseData?.let {
                 // The shown list is cleared before page 1 is rebuilt and replaces it.
@@ -113,7 +113,7 @@ class HomeFragmentViewModel @Inject constructor(
             hideSwipeRefreshLayout()
             emptyModelObserver.set(null)
 
-        }, error = { error ->
+        }, onFailure = { error ->
             hideSwipeRefreshLayout()
             onRequestFail(error, NO_INTERNET_FRAGMENT, isSilent = listData.value != null)
         })
@@ -122,7 +122,7 @@ class HomeFragmentViewModel @Inject constructor(
     private val defaultKeys: String
         get() {
             val keys = Constants.HomeKeys.MARKETINGBANNERS
-            return if (!authManager.isMFIrActive()) {
+            return if (!authManager.isMFIrActive) {
                 // If IR inactive, the user profile is requested as well
                 keys + delimiter + Constants.HomeKeys.USERPROFILE
             } else {
@@ -327,7 +327,7 @@ class HomeFragmentViewModel @Inject constructor(
     }
 
     private fun initOrderMap() {
-        val userFlags = authManager.getUserStatusFlags()
+        val userFlags = authManager.userStatusFlags
         orderMap.clear()
         orderMap = getHomeCardsOrder(userFlags)
     }
@@ -349,19 +349,19 @@ class HomeFragmentViewModel @Inject constructor(
                 UserMapper().maToInvestmentReadyStatus(it)
             )
         }
-        val userFlags = authManager.getUserStatusFlags()
+        val userFlags = authManager.userStatusFlags
         if (!authManager.isMFInvestmentStatus()) {
             dataForUi.add(
                 InvestPaytmViaWeltaVio(
                     isCardExpanded = true, layoutResId = R.layout.invest_paytm_money_card_layout
                 )
             )
-            if (!authManager.isMFIrActive() && !authManager.isBSEunderRegistration() && !authManager.isMFRevoked()) {
+            if (!authManager.isMFIrActive && !authManager.isBSEunderRegistration() && !authManager.isMFRevoked()) {
                 updateInvestmentStatusUi()?.let { dataForUi.add(it) }
                 // Records the index of the last card added.
                 readinessPosition = dataForUi.size - 1
             }
-            if (authManager.isMFIrActive() && !authManager.isMFInvestmentStatus()) {
+            if (authManager.isMFIrActive && !authManager.isMFInvestmentStatus()) {
                 dataForUi.add(getInvestNowCard())
             }
         }
@@ -497,7 +497,7 @@ class HomeFragmentViewModel @Inject constructor(
      */
     fun prepareData(): ArrayList<CurrentOrderHeaderViewModelList> = currentOrderHeaderViewModelList
     fun getSleekCardKycEventMap(): String? {
-        val userFlags = authManager.getUserStatusFlags()
+        val userFlags = authManager.userStatusFlags
         // Only invested users get a sleek-card event value. Every other state yields null, and no
         // event is sent.
         return if (userFlags.hasInvested()) {
@@ -569,7 +569,7 @@ class HomeFragmentViewModel @Inject constructor(
     }
 
     fun updateFlagsOnBannerDismiss() {
-        val userFlags = authManager.getUserStatusFlags()
+        val userFlags = authManager.userStatusFlags
         if (userFlags.hasInvested()) {
             // Stores the dismissal time in epoch milliseconds.
             authManager.saveValue(
@@ -604,7 +604,7 @@ class HomeFragmentViewModel @Inject constructor(
     fun inAppDialog() {
         val finalUrl = gtmHandler.getUrl("inAppDialog")
         val data = restService.getInAppDialogInfo(finalUrl)
-        data.makeApiCall(this@HomeFragmentViewModel, null, true, success = { response ->
+        data.makeApiCall(this@HomeFragmentViewModel, null, true, onSuccess = { response ->
             response?.data.let {
                 if (response?.data?.sleekCard != null) {
                     sleekCardModelLiveData.value = response.data?.sleekCard
@@ -620,7 +620,7 @@ class HomeFragmentViewModel @Inject constructor(
                     if (sleekCardVisibility.get() == true) updateSleekCardVisibility(false)
                 }
             }
-        }, error = {
+        }, onFailure = {
         })
     }
 

@@ -15,7 +15,7 @@ class TransactionHistoryStatusViewModel @Inject constructor(
     private val authManager: AuthManager,
     private val gtmHandler: GtmHandler,
     private val resourceProvider: ResourceProvider,
-    private val mfCommonUseCase: MfCommonUseCase
+    mfCommonUseCase: MfCommonUseCase
 ) : BaseTimeLineViewModel(
     restService,
     authManager,

@@ -25,4 +25,4 @@ class Theme(
     @SerializedName("themeDescription")
     var themeDescription: String? = null
 
-) : BaseTModel(layout = R.layout.investment_theme_item_category)
+) : BaseTModel(layoutResId = R.layout.investment_theme_item_category)

@@ -112,7 +112,7 @@ class InvestmentThemeDetailViewModel @Inject constructor(private val restService
                     investmentThemesDetailResponse.value = response.data
                     // A missing count becomes 0, which makes hasMorePages false, so no further
                     // pages load.
-                    totalCount = response.data!!.count?:0
+                    totalCount = response.data!!.getCount()?:0
                     hideCenterProgress()
                 }
 
@@ -151,7 +151,7 @@ class InvestmentThemeDetailViewModel @Inject constructor(private val restService
                 override fun onSuccess(t: SupremeResponseModel<BasePaginationModel>) {
                     loadingBottom = false
                     hideBottomProgress()
-                    totalCount = t.data!!.count ?: 0
+                    totalCount = t.data!!.getCount() ?: 0
                     investmentThemesDetailResponse.value = t.data
                 }
             })

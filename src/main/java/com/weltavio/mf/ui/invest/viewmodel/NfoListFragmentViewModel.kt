@@ -46,7 +46,7 @@ open class NfoListFragmentViewModel @Inject constructor(private val restService:
                     nfoSubscriptionLiveData.value = true
                     showSnackBarAction(getString(R.string.nfo_notify_msg))
                 },
-                onError = {
+                onFailure = {
                     data.apply {
                         isApiCallProgress=false
                         isNotificationSubscribed = false

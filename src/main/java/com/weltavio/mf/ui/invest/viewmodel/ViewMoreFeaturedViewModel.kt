@@ -72,7 +72,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
     private fun getFeaturedSchemeListObservable(amcId: Int?): Observable<Response<SupremeResponseModel<FeaturedAmcPaginationModel>>> {
         return restService.getFeaturedSchemes(
             url = "${gtmHandler.getUrl("featuredAmcSchemeList")}${amcId}",
-            sortBy = selectedSlidingBarItem?.slidingParamName,
+            sortBy = selectedSlidingBarItem?.getSlidingParamName(),
             page = currentPage,
             size = pageSize
         )
@@ -147,7 +147,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
             onSuccess = { response ->
                 responseFeaturedAmcLiveData.value = response.data
             },
-            onError = {
+            onFailure = {
                 onRequestFail(
                     error = it,
                     errorType = ViewMoreListViewModel.Companion.ERROR_LIST
@@ -166,7 +166,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
                 responseLiveData.value = response.data
                 totalCount = response.data.count?.toInt() ?: 0
             },
-            onError = {
+            onFailure = {
                 hideCenterProgress()
                 onRequestFail(
                     error = it,

@@ -105,7 +105,7 @@ class ViewMoreIndexViewModel @Inject constructor(
                     hideBottomProgress()
                     // A missing count becomes 0, which stops all further page loads until a new
                     // count arrives.
-                    totalCount = t.data.count ?: 0
+                    totalCount = t.data.getCount() ?: 0
                     indexListItems.value = t.data
                 }
             })
@@ -120,7 +120,7 @@ class ViewMoreIndexViewModel @Inject constructor(
             gtmHandler.getUrl(
                 "indexSchemeList"
             ).format(primaryCategoryId, subCategoryId),
-            selectedSlidingBarItem?.slidingParamName,
+            selectedSlidingBarItem?.getSlidingParamName(),
             currentPage,
             pageSize
         ) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
@@ -137,7 +137,7 @@ class ViewMoreIndexViewModel @Inject constructor(
             onSuccess = {
                 mfCategory.value = it.data
             },
-            onError = { error ->
+            onFailure = { error ->
                 onRequestFail(error, ERROR_CATEGORY_ITEMS)
             }
         )
@@ -149,9 +149,9 @@ class ViewMoreIndexViewModel @Inject constructor(
             this, CENTER, true,
             onSuccess = {
                 indexListItems.value = it.data
-                totalCount = it.data.count ?: 0
+                totalCount = it.data.getCount() ?: 0
             },
-            onError = { error ->
+            onFailure = { error ->
                 onRequestFail(error, ERROR_LIST)
             }
         )
@@ -172,7 +172,7 @@ class ViewMoreIndexViewModel @Inject constructor(
             onSuccess = {
                 responseSubCustomLiveData.value = it.data
             },
-            onError = { error ->
+            onFailure = { error ->
                 onRequestFail(error, ERROR_LIST)
             }
         )

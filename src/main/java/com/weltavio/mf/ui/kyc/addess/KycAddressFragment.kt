@@ -278,10 +278,10 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
         // list arrives.
         val list = mViewModel.dropDownList.value?.doctypeAddress
         if (doctypeAddress != null && !TextUtils.isEmpty(doctypeAddress.type) && list != null && list.isNotEmpty()) {
-            val type = doctypeAddress.type?.toLowerCase(Locale.getDefault())
+            val type = doctypeAddress.type?.lowercase(Locale.getDefault())
             // Matching is case-insensitive on type, which preFillDocuments fills from the
             // document's docCode.
-            val pos = list.indexOfFirst { it.type?.toLowerCase(Locale.getDefault()) == type }
+            val pos = list.indexOfFirst { it.type?.lowercase(Locale.getDefault()) == type }
             if (pos >= 0) {
                 preSelectedAddressProofItemPosition = pos
                 binding.lytAddressSelection.spinnerAddressProof.setSelection(pos)
@@ -468,9 +468,9 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
     private fun isFieldRejected(userStatus: UserStatus): Boolean {
         // The field counts as rejected when either the KYC verification status or the field agent
         // status matches, compared case-insensitively.
-        return ((userStatus.kycVerificationStatus?.toUpperCase(Locale.getDefault()) == Constants.KycStatus.KYC_REJECTED.toUpperCase(
+        return ((userStatus.kycVerificationStatus?.uppercase(Locale.getDefault()) == Constants.KycStatus.KYC_REJECTED.uppercase(
                 Locale.getDefault())
-                || userStatus.fieldAgentStatus?.toUpperCase(Locale.getDefault()) == Constants.KycStatus.REJECTED))
+                || userStatus.fieldAgentStatus?.uppercase(Locale.getDefault()) == Constants.KycStatus.REJECTED))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -68,7 +68,7 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
         val observable = restService.getKycPinCodeInfo(url)
         observable.makeApiCall(this, null, onSuccess = {
             pinCodeInfoResponse.value = it.data
-        }, onFailed = {
+        }, onFailure = {
             pinCodeInfoResponse.value = null
             onRequestFail(it, FETCH_PINCODE_DATA, true, true, isFullScreenError = false)
         })
@@ -142,7 +142,7 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
             return
         }
         // The user id fills the placeholder in the configured URL.
-        val url = gtmHandler.getUrl("kycPostAddress").format(authManager.getUserId())
+        val url = gtmHandler.getUrl("kycPostAddress").format(authManager.userId)
         // The flags tell whether a local file is attached for each side
         val observable = restService.putAddressDetails(getProductType(), url, addressProofFrontPhoto, addressProofBackPhoto, !isAddressProofFrontRemote, !isAddressProofBackRemote,
                 getRequestBody(addressObservables.selectedAddressProofItem.get()?.type), getRequestBody(addressObservables.selectedAddressProofItem.get()?.code),
@@ -157,7 +157,7 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
                 } else {
                     manageDocumentVerification(it.data)
                 }
-            },onFailed = {
+            },onFailure = {
             onRequestFail(it, showError = true, showRetry = false)
         })
     }

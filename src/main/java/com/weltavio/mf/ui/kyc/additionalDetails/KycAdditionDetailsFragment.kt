@@ -120,7 +120,7 @@ class KycAdditionDetailsFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
     }
 
     override fun getViewModel(): KycAdditionalDetailsViewModel? {
-        return ViewModelProviders.of(this, getViewModelFactory()).get(
+        return ViewModelProviders.of(this, viewModelFactory).get(
             KycAdditionalDetailsViewModel::class.java
         )
     }

@@ -80,7 +80,7 @@ class KycAdditionalDetailsViewModel @Inject constructor(
                     onRequestFailure()
                 }
             },
-            onError = {
+            onFailure = {
                 onRequestFailure(it)
             }
         )
@@ -92,7 +92,7 @@ class KycAdditionalDetailsViewModel @Inject constructor(
         if (!dob.get().isNullOrEmpty()) {
             val jsonObject = JsonObject().apply {
                 addProperty(
-                    "fieldName", "Dob".toUpperCase(
+                    "fieldName", "Dob".uppercase(
                         Locale.getDefault()
                     )
                 )
@@ -107,7 +107,7 @@ class KycAdditionalDetailsViewModel @Inject constructor(
             val jsonObject = JsonObject().apply {
                 addProperty(
                     "fieldName",
-                    "MothersName".toUpperCase(Locale.getDefault())
+                    "MothersName".uppercase(Locale.getDefault())
                 )
                 addProperty("fieldValue", mothersName.get())
             }
@@ -126,7 +126,7 @@ class KycAdditionalDetailsViewModel @Inject constructor(
         )
         updateAdditionalFields.makeApiCall(this, NORMAL(),
             onSuccess = { },
-            onError = {
+            onFailure = {
                 // The backend reports a successful update through this error code
                 if (it.errorCode.equals(ErrorCodes.ADDITIONAL_DETAILS_SUCESS, true)) {
                     if (!irDataUpdated) {

@@ -31,7 +31,7 @@ class KycInvestmentReadinessFragment : BaseSipFragment(), BaseHandler<BaseTModel
      * calls here do not start another fetch.
      */
     override fun getViewModel(): InvestmentReadyViewModel? {
-        return ViewModelProviders.of(this, getViewModelFactory()).get(InvestmentReadyViewModel::class.java)
+        return ViewModelProviders.of(this, viewModelFactory).get(InvestmentReadyViewModel::class.java)
     }
 
     override fun getSwipeRefreshXML(): CustomSwipeRefresh? {

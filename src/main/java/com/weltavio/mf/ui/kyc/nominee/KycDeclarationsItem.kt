@@ -38,7 +38,7 @@ class KycDeclarationsItem : BaseTModel() {
                                 CoreApplication.getContext().getString(R.string.i_agree_with_the_terms_condition_and_disclaimers)
                             ),
                             tncUrl = ObservableField<String>(it),
-                            tncChecked = ObservableField(true)
+                            isChecked = ObservableField(true)
                         )
                     )
                     }

@@ -35,7 +35,7 @@ class KycNomineeViewModel @Inject constructor(
         observable.makeApiCall(
             this,
             NORMAL(),
-            callBackSuccess = {
+            onSuccess = {
                 showSnackBar("Nominee Details and Declaration Submitted.")
                 it.data?.let {
                     updateIrListForInitProcess(Constants.KycParam.NOMINEE, Constants.KycStatus.VERIFIED)

@@ -76,7 +76,7 @@ class NpsKycFragmentViewModel @Inject constructor(
     private fun getPendingSteps() {
         val generateURL = String.format(gtmHandler.getNpsUrl("npsKycSteps"), authManager.userId)
         restService.getNpsOnBoardingSteps(generateURL)
-            .makeApiCall(this, CENTER, onSuccess = ::getPendingStepsSuccessProcess, onError = ::logPendingStepsError)
+            .makeApiCall(this, CENTER, onSuccess = ::getPendingStepsSuccessProcess, onFailure = ::logPendingStepsError)
     }
 
     private fun getPendingStepsSuccessProcess(it: SupremeResponseModel<OnBoardingStep>) {
@@ -105,7 +105,7 @@ class NpsKycFragmentViewModel @Inject constructor(
         // The filter string is both filter constants joined by a comma, for example "A,B".
         val filters = Constants.KycDocumentFilters.DOCTYPE_ADDRESS + "," + Constants.KycDocumentFilters.RELATION
         restService.getAllDropDownList(docUrl, filters)
-            .makeApiCall(this, CENTER, onSuccess = ::fetchDocListSuccessStore, onError = ::handleDocListFailure)
+            .makeApiCall(this, CENTER, onSuccess = ::fetchDocListSuccessStore, onFailure = ::handleDocListFailure)
     }
 
     private fun fetchDocListSuccessStore(it: SupremeResponseModel<DropDownList>) {
@@ -119,7 +119,7 @@ class NpsKycFragmentViewModel @Inject constructor(
     fun fetchNpsKycUserData() {
         val url = String.format(gtmHandler.getUrl("npsKycUserData"), authManager.userId)
         restService.fetchNpsKycUserData(url)
-            .makeApiCall(this, CENTER, onSuccess = ::processUserDataSuccess, onError = ::handleUserDataFailure)
+            .makeApiCall(this, CENTER, onSuccess = ::processUserDataSuccess, onFailure = ::handleUserDataFailure)
     }
 
     private fun processUserDataSuccess(it: SupremeResponseModel<NpsKycUserData>) {
@@ -171,7 +171,7 @@ class NpsKycFragmentViewModel @Inject constructor(
      */
     fun getPinCodeDetails(pinCode: String) {
         restService.getKycPinCodeInfo(gtmHandler.getNpsUrl("kycGetPinCodeInfoV1").format(pinCode))
-            .makeApiCall(this, null, onSuccess = ::setPinCodeData, onError = ::handlePinCodeFailure)
+            .makeApiCall(this, null, onSuccess = ::setPinCodeData, onFailure = ::handlePinCodeFailure)
     }
 
     private fun setPinCodeData(it: SupremeResponseModel<PinCodeInfo>) {
@@ -198,7 +198,7 @@ class NpsKycFragmentViewModel @Inject constructor(
         val npsKycPersonalDetailUrl = String.format(gtmHandler.getUrl("npsPostPersonalDetails"), authManager.userId)
         personalDetailObserver.apiInitiate()
         restService.postNpsPersonalDetails(npsKycPersonalDetailUrl, personalDetailObserver.inputModel)
-            .makeApiCall(this, onSuccess = ::markPersonalSaved, onError = ::markPersonalFailed)
+            .makeApiCall(this, onSuccess = ::markPersonalSaved, onFailure = ::markPersonalFailed)
     }
 
     /**
@@ -278,7 +278,7 @@ class NpsKycFragmentViewModel @Inject constructor(
         val npsKycPersonalDetailUrl = String.format(gtmHandler.getUrl("npsPostDocument"), authManager.userId)
         photographObserver.apiInitiate()
         restService.postNpsDocument(npsKycPersonalDetailUrl, photographObserver.multiPart, photographObserver.docType)
-            .makeApiCall(this, onSuccess = ::markPhotographSaved, onError = ::markPhotographFailed)
+            .makeApiCall(this, onSuccess = ::markPhotographSaved, onFailure = ::markPhotographFailed)
     }
 
     private fun markPhotographFailed(it: NetworkError) {
@@ -302,7 +302,7 @@ class NpsKycFragmentViewModel @Inject constructor(
             signatureObserver.multiPart,
             signatureObserver.docType,
             signatureObserver.getIsSigned()
-        ).makeApiCall(this, onSuccess = ::markSignatureSaved, onError = ::markSignatureFailed)
+        ).makeApiCall(this, onSuccess = ::markSignatureSaved, onFailure = ::markSignatureFailed)
     }
 
     private fun markSignatureFailed(it: NetworkError) {
@@ -322,7 +322,7 @@ class NpsKycFragmentViewModel @Inject constructor(
         val npsKycNomineeDetailUrl = String.format(gtmHandler.getUrl("npsPostNomineeDetails"), authManager.userId)
         nomineeObserver.apiInitiate()
         restService.postNpsNomineeDetails(npsKycNomineeDetailUrl, nomineeObserver.inputModel)
-            .makeApiCall(this, onSuccess = ::markNomineeSaved, onError = ::markNomineeFailed)
+            .makeApiCall(this, onSuccess = ::markNomineeSaved, onFailure = ::markNomineeFailed)
     }
 
     private fun markNomineeFailed(it: NetworkError) {
@@ -341,7 +341,7 @@ class NpsKycFragmentViewModel @Inject constructor(
     fun postAddress() {
         addressDetailObserver.apiInitiate()
         generatePostAddressRequest()
-            .makeApiCall(this, NORMAL(), onSuccess = ::markAddressSaved, onError = ::markAddressFailed)
+            .makeApiCall(this, NORMAL(), onSuccess = ::markAddressSaved, onFailure = ::markAddressFailed)
     }
 
     /**

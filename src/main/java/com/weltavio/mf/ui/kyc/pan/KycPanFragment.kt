@@ -96,7 +96,7 @@ class KycPanFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel?>, Succe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mPanViewModel = viewModel
+        mPanViewModel = getViewModel()
         // With no arguments, none of the start-up fetches run and the fragment waits with nothing
         // loaded.
         if (arguments != null) {

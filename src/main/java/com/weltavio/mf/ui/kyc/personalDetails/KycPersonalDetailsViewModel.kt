@@ -97,7 +97,7 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
         } else {
             Logger.d(TAG, "post personal details api call")
             val url = gtmHandler.getUrl("kycPutPersonalDetails")
-            val formattedUrl = url.format(authManager.getUserId())
+            val formattedUrl = url.format(authManager.userId)
             // Status 1 stays until onPersonalDetailsSuccess sets 2 or onPersonalDetailsFailure
             // sets 3.
             responseStatusMap.addStatus(0, 1)
@@ -125,7 +125,7 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
                     file.name,
                     file.toRequestBody("image/*"))
             val url = gtmHandler.getUrl("kycDocumentUpload")
-            val formattedUrl = url.format(authManager.getUserId())
+            val formattedUrl = url.format(authManager.userId)
 
             responseStatusMap.addStatus(4, 1)
             // currentLocation is lateinit and must have been set through updateCurrentLocation
@@ -159,7 +159,7 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
                     file.name,
                     file.toRequestBody("image/*"))
             val url = gtmHandler.getUrl("kycDocumentUpload")
-            val formattedUrl = url.format(authManager.getUserId())
+            val formattedUrl = url.format(authManager.userId)
 
             responseStatusMap.addStatus(5, 1)
             // Unlike the photo upload, type carries the file name here, and the signed flag is
@@ -201,7 +201,7 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
                         file.toRequestBody("video/mp4")
                 )
                 val url = gtmHandler.getUrl("kycDocumentUploadIPV")
-                val formattedUrl = url.format(authManager.getUserId())
+                val formattedUrl = url.format(authManager.userId)
                 responseStatusMap.addStatus(3, 1)
 
                 // ipvOTP is sent in the city part. A null user id or OTP is passed on as a null
@@ -209,7 +209,7 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
                 restService.uploadIPVDocument(
                         url = formattedUrl,
                         file = videoPart,
-                        userId = authManager.getUserId()?.toRequestBody(),
+                        userId = authManager.userId?.toRequestBody(),
                         fileType = "IPV".toRequestBody(),
                         documentType = "IPV".toRequestBody(),
                         latitude = locationModel.latitude.toString().toRequestBody(),
@@ -300,19 +300,19 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
     private fun disableFields(sectionStatus: HashMap<String, Boolean>) {
         // Keys are matched upper-cased. Only an explicit false locks a section and shows the check
         // icon; a missing key or true leaves it editable.
-        if(sectionStatus[Constants.KycParam.PERSONAL.toUpperCase(Locale.getDefault())] == false) {
+        if(sectionStatus[Constants.KycParam.PERSONAL.uppercase(Locale.getDefault())] == false) {
             personalDetails.lockPersonalDetails.set(true)
             personalDetails.getPersonalDetailsErrorImage.set(R.drawable.ic_small_check)
         }
-        if(sectionStatus[Constants.KycDocCode.SIGNATURE.toUpperCase(Locale.getDefault())] == false) {
+        if(sectionStatus[Constants.KycDocCode.SIGNATURE.uppercase(Locale.getDefault())] == false) {
             personalDetails.lockSignatureField.set(true)
             personalDetails.getSignatureErrorImage.set(R.drawable.ic_small_check)
         }
-        if(sectionStatus[Constants.KycDocCode.PHOTOGRAPH.toUpperCase(Locale.getDefault())] == false) {
+        if(sectionStatus[Constants.KycDocCode.PHOTOGRAPH.uppercase(Locale.getDefault())] == false) {
             personalDetails.lockUserPhotoField.set(true)
             personalDetails.getAddPhotoErrorImage.set(R.drawable.ic_small_check)
         }
-        if(sectionStatus[Constants.KycDocCode.IPV.toUpperCase(Locale.getDefault())] == false) {
+        if(sectionStatus[Constants.KycDocCode.IPV.uppercase(Locale.getDefault())] == false) {
             personalDetails.lockipVideoField.set(true)
             personalDetails.getInPersonVerificationErrorImage.set(R.drawable.ic_small_check)
         }
@@ -374,8 +374,8 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
      * upper-cased agent status equals REJECTED as written.
      */
     private fun UserStatus.isFieldRejected() =
-            kycVerificationStatus?.toUpperCase(Locale.getDefault()) == Constants.KycStatus.KYC_REJECTED.toUpperCase(Locale.getDefault()) ||
-                    fieldAgentStatus?.toUpperCase(Locale.getDefault()) == Constants.KycStatus.REJECTED
+            kycVerificationStatus?.uppercase(Locale.getDefault()) == Constants.KycStatus.KYC_REJECTED.uppercase(Locale.getDefault()) ||
+                    fieldAgentStatus?.uppercase(Locale.getDefault()) == Constants.KycStatus.REJECTED
 
     /**
      * Only name, date of birth, father's name and gender can carry a rejection message, so only

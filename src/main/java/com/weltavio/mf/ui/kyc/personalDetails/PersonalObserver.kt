@@ -262,7 +262,7 @@ PersonalObserver(private val isDigiKyc: Boolean) {
     // gives either the failure image or the check mark while collapsed.
     private fun getPersonalDetailsErrorImage(): Int? {
         return if (showPersonalDetails.get() == true) null
-        else if (getPersonalDetailsError()?.isFieldError() == true) errorImage()
+        else if (getPersonalDetailsError()?.isFieldError == true) errorImage()
         else if (getPersonalDetailsError() == null) {
             R.drawable.ic_small_check
         }
@@ -361,7 +361,7 @@ PersonalObserver(private val isDigiKyc: Boolean) {
     fun getFieldError(): Boolean {
         // Digi KYC needs only the signature and the photo, with both as remote URLs.
         if (isDigiKyc) {
-            if(getAddPhotoError()?.isFieldError() == true || getSignatureError()?.isFieldError() == true) { return true }
+            if(getAddPhotoError()?.isFieldError == true || getSignatureError()?.isFieldError == true) { return true }
             else if (!signatureUri.get().isNullOrEmpty() && !userPhotoUri.get().isNullOrEmpty()
                         && CoreUtility.isRemoteUrl(signatureUri.get()) && CoreUtility.isRemoteUrl(userPhotoUri.get())) {
                 return false
@@ -371,8 +371,8 @@ PersonalObserver(private val isDigiKyc: Boolean) {
         } else {
             // The personal-details error always has isFieldError true, so any empty or invalid
             // personal field blocks submit here.
-            if (getPersonalDetailsError()?.isFieldError() == true || getAddPhotoError()?.isFieldError() == true
-                || getSignatureError()?.isFieldError() == true || getInPersonVerificationError()?.isFieldError() == true
+            if (getPersonalDetailsError()?.isFieldError == true || getAddPhotoError()?.isFieldError == true
+                || getSignatureError()?.isFieldError == true || getInPersonVerificationError()?.isFieldError == true
             ) {
                 return true
             } else if (!signatureUri.get().isNullOrEmpty() && !userPhotoUri.get().isNullOrEmpty()
@@ -390,7 +390,7 @@ PersonalObserver(private val isDigiKyc: Boolean) {
     // button is enabled exactly when getPersonalDetailsError returns null.
     fun personalDetailSaveButtonStatus() {
         getPersonalDetailsErrorImage.set(getPersonalDetailsErrorImage())
-        personalDetailsSaveButton.set(!(getPersonalDetailsError()?.isFieldError() == true))
+        personalDetailsSaveButton.set(!(getPersonalDetailsError()?.isFieldError == true))
         updateSubmitButtonStatus()
     }
 

@@ -35,13 +35,13 @@ class KycUnderProcessFragmentViewModel @Inject constructor(
     fun inAppDialog() {
         val uniqueURl = gtmHandler.getUrl("inAppDialog")
         val completeUri =
-            uniqueURl.format(authManager.getUserId())
+            uniqueURl.format(authManager.userId)
 
         restService.getInAppDialogInfo(completeUri).makeApiCall(
             this, NORMAL(resourceProvider.getString(R.string.please_wait)),
             onSuccess = { response ->
                 handlePopupApiResponse((response.data as PopupCardResponse).whatsNextOverlay)
-            }, onError = {
+            }, onFailure = {
                 handlePopupApiResponse(null)
             }
         )

@@ -78,7 +78,7 @@ open class KycViewModel @Inject constructor(
         restService.getAllDropDownList(gtmHandler.getUrl("kycDocList"), filterParam).makeApiCall(
             this, CENTER, onSuccess = {
                 fetchAllDropDownListSuccess(it)
-            }, onError = { fetchAllDropDownListError(it) }
+            }, onFailure = { fetchAllDropDownListError(it) }
         )
     }
 
@@ -92,12 +92,12 @@ open class KycViewModel @Inject constructor(
 
     fun fetchKycUserData(type: String) {
         val uniqueURl = gtmHandler.getUrl("kycUserData")
-        val completeURl = uniqueURl.format(authManager.getUserId())
+        val completeURl = uniqueURl.format(authManager.userId)
 
         restService.getKycUserData(completeURl, type).makeApiCall(
             this, CENTER, onSuccess = { response ->
                 fetchKycUserDataSuccess(response)
-            }, onError = {
+            }, onFailure = {
                 fetchKycUserDataError(it)
             }
         )
@@ -171,14 +171,14 @@ open class KycViewModel @Inject constructor(
         )
 
         val url = gtmHandler.getUrl("kycDocumentUpload")
-        val completeUrl = url.format(authManager.getUserId())
+        val completeUrl = url.format(authManager.userId)
         restService.uploadDocument(
             productType, completeUrl, filePart, docCode.toRequestBody(),documentNumber.toRequestBody(),
-            (authManager.getUserName() ?: "").toRequestBody()
+            (authManager.userName ?: "").toRequestBody()
         ).makeApiCall(
             this, NORMAL(), onSuccess = {
                 onUploadDocumentSuccess(it)
-            }, onError = {
+            }, onFailure = {
                 onUploadDocumentError(it)
             }
         )

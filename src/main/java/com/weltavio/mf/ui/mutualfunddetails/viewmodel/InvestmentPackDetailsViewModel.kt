@@ -51,8 +51,8 @@ class InvestmentPackDetailsViewModel @Inject constructor(
                         // Tab names match case-insensitively and the first match wins. With no
                         // match, thisFundReturn keeps its previous value.
                         it.firstOrNull { fundsBreakupItem ->
-                            fundsBreakupItem.slidingTabName.equals(
-                                slidingBarItem.slidingTabName, true
+                            fundsBreakupItem.getSlidingTabName().equals(
+                                slidingBarItem.getSlidingTabName(), true
                             )
                         }?.run {
                             thisFundReturn.set(this.schemeReturns)

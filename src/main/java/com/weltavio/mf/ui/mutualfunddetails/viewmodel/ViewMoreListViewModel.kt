@@ -102,7 +102,7 @@ public class ViewMoreListViewModel @Inject constructor(
                         loadingBottom = false
                         hideBottomProgress()
                         // A missing count becomes 0, which stops any further paging.
-                        totalCount = t.data.count ?: 0
+                        totalCount = t.data.getCount() ?: 0
                         responseLiveData.value = t.data
                     }
                 })
@@ -152,7 +152,7 @@ public class ViewMoreListViewModel @Inject constructor(
 
     private fun getFundsWithBestReturnsObservable(type: String?): Observable<Response<SupremeResponseModel<BasePaginationModel>>> {
         Logger.d(TAG, "type: funds with best returns")
-        return restService.getInvestFundsWithBestReturn(gtmHandler.getUrl("fundWithBestReturn"), type, selectedSlidingBarItem?.slidingTabName,
+        return restService.getInvestFundsWithBestReturn(gtmHandler.getUrl("fundWithBestReturn"), type, selectedSlidingBarItem?.getSlidingTabName(),
                 currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
     }
 
@@ -165,7 +165,7 @@ public class ViewMoreListViewModel @Inject constructor(
 
     private fun getInstantRedemptionFundsObservable(): Observable<Response<SupremeResponseModel<BasePaginationModel>>> {
         Logger.d(TAG, "type: IR ")
-        return restService.getInstaRedemptionFunds(gtmHandler.getUrl("instaRedeemFunds"), selectedSlidingBarItem?.slidingTabName, currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
+        return restService.getInstaRedemptionFunds(gtmHandler.getUrl("instaRedeemFunds"), selectedSlidingBarItem?.getSlidingTabName(), currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
     }
 
     private fun getPortfolioObservable(userId: String, type: String): Observable<Response<SupremeResponseModel<BasePaginationModel>>> {
@@ -191,17 +191,17 @@ public class ViewMoreListViewModel @Inject constructor(
 
     private fun getTopRatedFundManagerObservable(primaryCategoryId: Int?): Observable<Response<SupremeResponseModel<BasePaginationModel>>> {
         Logger.d(TAG, "type: Top rated funds Manager")
-        return restService.getTopRatedFundManagers(gtmHandler.getUrl("fundManagers"), primaryCategoryId, selectedSlidingBarItem?.slidingTabName, currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
+        return restService.getTopRatedFundManagers(gtmHandler.getUrl("fundManagers"), primaryCategoryId, selectedSlidingBarItem?.getSlidingTabName(), currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
     }
 
     private fun getTopRatedFundsApiObservable(isin: String?): Observable<Response<SupremeResponseModel<BasePaginationModel>>> {
         Logger.d(TAG, "type: TopRatedFunds")
-        return restService.getMfdTopPerformingFunds(gtmHandler.getUrl("topRatedFunds") + isin, selectedSlidingBarItem?.slidingTabName, currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
+        return restService.getMfdTopPerformingFunds(gtmHandler.getUrl("topRatedFunds") + isin, selectedSlidingBarItem?.getSlidingTabName(), currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
     }
 
     private fun getTopRatedFundsObservable(type: String?): Observable<Response<SupremeResponseModel<BasePaginationModel>>> {
         Logger.d(TAG, "type: Top rated funds")
-        return restService.getInvestTopRatedFunds(gtmHandler.getUrl("topRatedBucket"), type, selectedSlidingBarItem?.slidingTabName, currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
+        return restService.getInvestTopRatedFunds(gtmHandler.getUrl("topRatedBucket"), type, selectedSlidingBarItem?.getSlidingTabName(), currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>
     }
 
     private fun getAmcObservable(): Observable<Response<SupremeResponseModel<BasePaginationModel>>> {
@@ -214,7 +214,7 @@ public class ViewMoreListViewModel @Inject constructor(
      */
     fun getFundsList(viewMoreType: Int?, isin: String? = null, type: String? = null, primaryCategoryId: Int? = null) {
         showCenterProgress()
-        (restService.getInvestFundsWithBestReturn(gtmHandler.getUrl("fundWithBestReturn"), type, selectedSlidingBarItem?.slidingTabName,
+        (restService.getInvestFundsWithBestReturn(gtmHandler.getUrl("fundWithBestReturn"), type, selectedSlidingBarItem?.getSlidingTabName(),
                 currentPage, pageSize) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>).retryWhen(RetryWithDelay(2))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CallbackWrapper<BasePaginationModel>() {
@@ -226,7 +226,7 @@ public class ViewMoreListViewModel @Inject constructor(
                     override fun onSuccess(response: SupremeResponseModel<BasePaginationModel>) {
                         hideCenterProgress()
                         responseLiveData.value = response.data
-                        totalCount = response.data.count ?: 0
+                        totalCount = response.data.getCount() ?: 0
                     }
                 })
     }
@@ -248,7 +248,7 @@ public class ViewMoreListViewModel @Inject constructor(
                     override fun onSuccess(response: SupremeResponseModel<BasePaginationModel>) {
                         hideCenterProgress()
                         responseLiveData.value = response.data
-                        totalCount = response.data.count ?: 0
+                        totalCount = response.data.getCount() ?: 0
                     }
                 })
     }

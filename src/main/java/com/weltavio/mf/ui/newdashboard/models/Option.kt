@@ -17,11 +17,9 @@ class Option constructor(
     /**
      * The sliding bar keys each tab by param and labels it with displayName.
      */
-    override val slidingParamName: String?
-        get() = param
+    override fun getSlidingParamName(): String? = param
 
-    override val slidingTabName: String?
-        get() = displayName
+    override fun getSlidingTabName(): String? = displayName
 
     override fun isSelected(): Boolean {
         // A null selected counts as not selected.

@@ -69,7 +69,7 @@ class ViewMoreFundsViewModel @Inject constructor(
                 // Incremented before the fetch because fetchMfCategoriesList sends currentPage, so
                 // the request asks for the next page.
                 currentPage++
-                return@concatMap (fetchMfCategoriesList(categoryId, subCategoryId, selectedSlidingBarItem?.slidingParamName) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>).subscribeOn(Schedulers.io())
+                return@concatMap (fetchMfCategoriesList(categoryId, subCategoryId, selectedSlidingBarItem?.getSlidingParamName()) as Observable<Response<SupremeResponseModel<BasePaginationModel>>>).subscribeOn(Schedulers.io())
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                     BaseNetworkViewModel.CallbackWrapper<BasePaginationModel>() {
@@ -88,7 +88,7 @@ class ViewMoreFundsViewModel @Inject constructor(
                     hideBottomProgress()
                     // A missing count becomes 0, which stops further paging because 0 is never
                     // greater than pageSize × currentPage.
-                    totalCount = t.data.count ?: 0
+                    totalCount = t.data.getCount() ?: 0
                     // Posting on the main thread is required for setValue. The observeOn above
                     // ensures this.
                     categoryListItems.value = t.data
@@ -109,12 +109,12 @@ class ViewMoreFundsViewModel @Inject constructor(
 
     fun getListApiCall(categoryId: Int?, subCategoryId: Int?){
         showCenterProgress()
-        makeApiCall(fetchMfCategoriesList(categoryId, subCategoryId, selectedSlidingBarItem?.slidingParamName),
+        fetchMfCategoriesList(categoryId, subCategoryId, selectedSlidingBarItem?.getSlidingParamName()).makeApiCall(
             this,
-            showProgress = CENTER,
+            progressType = CENTER,
             onSuccess = {
                 categoryListItems.value = it.data
-                totalCount = it.data.count ?: 0
+                totalCount = it.data.getCount() ?: 0
             },
             onFailure = { onRequestFail(it, source = ERROR_LIST) })
     }

@@ -56,7 +56,7 @@ class BankListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setTitle(getString(R.string.choose_bank_account))
         binding = DataBindingUtil.inflate(inflater, R.layout.bank_list_fragment, container, false)
-        binding.viewModel = viewModel
+        binding.viewModel = getViewModel()
         binding.handlers = this
         return binding.root
     }
@@ -72,7 +72,7 @@ class BankListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel.banksListResponse.observe(this) { showBanksList(it) }
+        getViewModel().banksListResponse.observe(this) { showBanksList(it) }
     }
 
     /**
@@ -106,7 +106,7 @@ class BankListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
                 }
                 list.addAll(it.bankAccountList!!)
             }
-            if (viewModel.addNewBankAllowed) {
+            if (getViewModel().addNewBankAllowed) {
                 // Appended last; list.isEmpty() is read before adding, telling the row whether no
                 // accounts exist.
                 list.add(AddNewBankAccountModel(list.isEmpty()))
@@ -130,13 +130,13 @@ class BankListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
             view?.id == R.id.add_btn -> {
                 AllEvents.Profile().nextButtonForAutomaticPaymentClicked()
                 // Expects an account to be selected already; a null selection throws here.
-                listener?.onBankAccountSelected(viewModel.currentSelectBankAccount.get()!!)
+                listener?.onBankAccountSelected(getViewModel().currentSelectBankAccount.get()!!)
             }
         }
     }
 
     private fun refreshSelectedBankAccount(bankAccount: Bank) {
-        viewModel.currentSelectBankAccount.set(bankAccount)
+        getViewModel().currentSelectBankAccount.set(bankAccount)
     }
 
     private fun addNewBank() {
@@ -147,7 +147,7 @@ class BankListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled add-bank flow leaves the list untouched.
         if (requestCode == ADD_NEW_BANK_REQUEST && resultCode == Activity.RESULT_OK) {
-            viewModel.onBankAccountAdded()
+            getViewModel().onBankAccountAdded()
         }
     }
 
@@ -160,8 +160,8 @@ class BankListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
     override fun callApiAgain() {
         super.callApiAgain()
         // Only retries the bank list when the pending retry belongs to this view model.
-        if (getEventPendingCode() == viewModel.RETRY_REQUEST_CODE) {
-            viewModel.callBanksListApi()
+        if (getEventPendingCode() == getViewModel().RETRY_REQUEST_CODE) {
+            getViewModel().callBanksListApi()
         }
     }
 

@@ -50,8 +50,7 @@ class OtmLimitFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         otmLimitViewModel.retryApiRequest(eventPendingCode, bankAccountId)
     }
 
-    override val xMLProgressBar: View?
-        get() = binding.pbOtmLimit
+    override fun getXMLProgressBar(): View? = binding.pbOtmLimit
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -111,7 +110,7 @@ class OtmLimitFragment : BaseMutualFundFragment(), BaseHandler<Any> {
             bankAccountId = it.getLong(ARG_SELECTED_BANK_ID)
         }
         // Scoped to this fragment through getViewModel.
-        otmLimitViewModel = viewModel
+        otmLimitViewModel = getViewModel()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -42,7 +42,7 @@ import com.weltavio.mf.ui.transaction.datamodel.TransactionState
 import com.weltavio.mf.utils.AppUtility
 import com.weltavio.mf.utils.Constants
 import java.io.File
-import unnamed.ReceiverRegistrar
+import unnamed.ReceiverCompat
 
 class UploadMandateFragment : BaseSipFragment(), BaseHandler<Any?>, SuccessBottomSheet.Listener {
 
@@ -132,7 +132,7 @@ class UploadMandateFragment : BaseSipFragment(), BaseHandler<Any?>, SuccessBotto
         super.onCreate(savedInstanceState)
         // The viewModel getter creates and initialises the view model on first access, so this
         // assignment must run before onCreateView binds it.
-        mViewModel = viewModel
+        mViewModel = getViewModel()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -226,11 +226,11 @@ class UploadMandateFragment : BaseSipFragment(), BaseHandler<Any?>, SuccessBotto
             // broadcast always finds onComplete set.
             downloadBroadcastReceiver()
             val intentFilter = IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
-            // From API 33 registration goes through ReceiverRegistrar; older releases use the
+            // From API 33 registration goes through ReceiverCompat; older releases use the
             // plain activity registration.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activity?.let {
-                    ReceiverRegistrar.registerReceiver(it , onComplete, intentFilter)
+                    ReceiverCompat.registerReceiver(it , onComplete, intentFilter)
                 }
             }
             else {

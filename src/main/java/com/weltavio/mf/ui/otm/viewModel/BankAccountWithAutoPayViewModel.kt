@@ -42,12 +42,11 @@ class BankAccountWithAutoPayViewModel @Inject constructor(
 
     private fun getBankAccountsWithAutoPay() {
         val observableApi = restService.getBankAccountsWithAutoPay(gtmHandler.getUrl("bankWithAutoPay"))
-        makeApiCall(
-            observableApi,
+        observableApi.makeApiCall(
             this,
             CENTER,
             onSuccess = ::handleBankAccountsSuccess,
-            onError = ::handleBankAccountsFailure
+            onFailure = ::handleBankAccountsFailure
         )
     }
 

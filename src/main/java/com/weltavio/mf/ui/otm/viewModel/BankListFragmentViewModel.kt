@@ -88,12 +88,11 @@ class BankListFragmentViewModel @Inject constructor(
         val finalBankListUrl = String.format(url.toString(), authManager.userId)
         val observable: Observable<Response<SupremeResponseModel<MandateRegOptionsResponse>>> =
             restService.mandateRegOptionsList(finalBankListUrl)
-        makeApiCall(
-            observable,
+        observable.makeApiCall(
             this,
             CENTER,
             onSuccess = ::onBanksListSuccess,
-            onError = ::onBanksListFailure
+            onFailure = ::onBanksListFailure
         )
     }
 

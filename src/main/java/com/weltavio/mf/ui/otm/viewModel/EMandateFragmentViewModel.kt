@@ -62,9 +62,9 @@ class EMandateFragmentViewModel @Inject constructor(
         val initiateMandateApi: Observable<Response<SupremeResponseModel<InitiateMandateResponseV2>>> =
             restService.initiateMandateStatusApi(statusUrl)
 
-        initiateMandateApi.makeApiCall(Disposable = this, success = {
+        initiateMandateApi.makeApiCall(Disposable = this, onSuccess = {
             initiateApiResponse(it.data)
-        }, onFail = {
+        }, onFailure = {
             showWaitingUi.set(false)
             onRequestFail(it, INITIATE_E_MANDATE_REQUEST_CODE)
         })
@@ -108,9 +108,9 @@ class EMandateFragmentViewModel @Inject constructor(
         val initiateMandateApi: Observable<Response<SupremeResponseModel<InitiateMandateResponseV2>>> =
             restService.initiateMandatePOSTRequestV2(url, requestBody)
 
-        initiateMandateApi.makeApiCall(this, CENTER, success = {
+        initiateMandateApi.makeApiCall(this, CENTER, onSuccess = {
             initiateApiResponse(it.data)
-        }, onFail = {
+        }, onFailure = {
             showWaitingUi.set(false)
             onRequestFail(it, INITIATE_E_MANDATE_REQUEST_CODE)
         })

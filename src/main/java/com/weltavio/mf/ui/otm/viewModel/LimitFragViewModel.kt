@@ -75,8 +75,8 @@ open class LimitFragViewModel @Inject constructor(
         val otmLimitInfo: Observable<Response<SupremeResponseModel<AutoPayAmountInfo>>> =
             restService.getOtmLimitInfo(gtmHandler.getStaticEndPoint("otm_limit_info"))
         otmLimitInfo.makeApiCall(this, CENTER,
-            success = { autoPayAmountInfo.value = it.data },
-            onFail = { onRequestFail(it) })
+            onSuccess = { autoPayAmountInfo.value = it.data },
+            onFailure = { onRequestFail(it) })
     }
 
     fun onContinueClicked() {

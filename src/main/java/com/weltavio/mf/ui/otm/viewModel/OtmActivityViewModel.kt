@@ -85,7 +85,7 @@ open class OtmActivityViewModel @Inject constructor(
         mandateFlowTypeApi.makeApiCall(
             this, CENTER,
             onSuccess = { onMandateFlowTypeSuccess(it) },
-            onError = { onMandateFlowTypeError(it) }
+            onFailure = { onMandateFlowTypeError(it) }
         )
     }
 
@@ -161,7 +161,7 @@ open class OtmActivityViewModel @Inject constructor(
             nbEMandateStatusV2.makeApiCall(
             this, CENTER,
             onSuccess = ::onEMandateStatusSuccess,
-            onError = ::onEMandateStatusError
+            onFailure = ::onEMandateStatusError
         )
     }
 
@@ -231,7 +231,7 @@ open class OtmActivityViewModel @Inject constructor(
         supportedMandateType.makeApiCall(
             this, CENTER,
             onSuccess = ::onSupportedMandateTypeSuccess,
-            onError = ::onSupportedMandateTypeError
+            onFailure = ::onSupportedMandateTypeError
         )
     }
 
@@ -276,7 +276,7 @@ open class OtmActivityViewModel @Inject constructor(
         mfupiSubsPlanDetails.makeApiCall(
             this, CENTER,
             onSuccess = { onMfUpiSubsPlanDetailsSuccess(selectedBankAccount,it) },
-            onError = ::onMfUpiSubsPlanDetailsError
+            onFailure = ::onMfUpiSubsPlanDetailsError
         )
     }
 
@@ -312,7 +312,7 @@ open class OtmActivityViewModel @Inject constructor(
         mfupiSubsPlanDetailsProductWise.makeApiCall(
             this, CENTER,
             onSuccess = { onMfUpiSubsPlanProductWiseSuccess(selectedBankAccount, it) },
-            onError = {onMfUpiSubsPlanProductWiseError(selectedBankAccount, it)}
+            onFailure = {onMfUpiSubsPlanProductWiseError(selectedBankAccount, it)}
         )
     }
 
@@ -368,7 +368,7 @@ open class OtmActivityViewModel @Inject constructor(
         restService.callCancelSubscriptionAPI(url,obj).makeApiCall(
             this, CENTER,
             onSuccess = {onDeleteUpiMandateSuccess(data,it)},
-            onError = {it->onDeleteUpiMandateError(data,it)}
+            onFailure = {it->onDeleteUpiMandateError(data,it)}
         )
     }
 

@@ -35,8 +35,8 @@ class OtmLimitFragViewModel @Inject constructor(private val restService: RestSer
         otmLimitsList.makeApiCall(
             this,
             CENTER,
-            requestSuccess = {this.onLimitsLoaded(it)},
-            requestFail = { onLimitsFailed(it) }
+            onSuccess = {this.onLimitsLoaded(it)},
+            onFailure = { onLimitsFailed(it) }
         )
     }
 
@@ -74,7 +74,7 @@ class OtmLimitFragViewModel @Inject constructor(private val restService: RestSer
         }
     }
 
-    override fun retryApiRequest(requestCode: Int?, bankAccountId: Long) {
+    fun retryApiRequest(requestCode: Int?, bankAccountId: Long) {
         // Only request code 10015, the one the limits failure reports, triggers a reload here.
         if (requestCode == 10015) callOTMLimitApi(bankAccountId)
     }

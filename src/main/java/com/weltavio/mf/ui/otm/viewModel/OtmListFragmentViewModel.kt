@@ -100,8 +100,8 @@ class OtmListFragmentViewModel @Inject constructor(private val gtmHandler: GtmHa
         observable.makeApiCall(
             this,
             CENTER,
-            requestSuccess = this::onMultiMandateLoaded,
-            requestFail = this::onMultiMandateFailed
+            onSuccess = this::onMultiMandateLoaded,
+            onFailure = this::onMultiMandateFailed
         )
     }
 
@@ -124,8 +124,8 @@ class OtmListFragmentViewModel @Inject constructor(private val gtmHandler: GtmHa
         observable.makeApiCall(
             this,
             CENTER,
-            requestSuccess = this::onBankAccountsLoaded,
-            requestFail = this::onBankAccountsFailed
+            onSuccess = this::onBankAccountsLoaded,
+            onFailure = this::onBankAccountsFailed
         )
     }
 
@@ -211,8 +211,8 @@ class OtmListFragmentViewModel @Inject constructor(private val gtmHandler: GtmHa
             updateOtm.makeApiCall(
                 this,
                 CENTER,
-                requestSuccess = this::onOtmUpdated,
-                requestFail = { onOtmUpdateFailed(it) }
+                onSuccess = this::onOtmUpdated,
+                onFailure = { onOtmUpdateFailed(it) }
             )
         } else {
             val deleteOtm = restService.deleteOtm(
@@ -225,8 +225,8 @@ class OtmListFragmentViewModel @Inject constructor(private val gtmHandler: GtmHa
             deleteOtm.makeApiCall(
                 this,
                 CENTER,
-                requestSuccess = this::onOtmDeleted,
-                requestFail = { onOtmDeleteFailed(it) }
+                onSuccess = this::onOtmDeleted,
+                onFailure = { onOtmDeleteFailed(it) }
             )
         }
     }

@@ -36,7 +36,7 @@ class OtmNetBankingInfoViewModel @Inject constructor(
     private fun getNetBankingEmandateInfoV2(emandateType: Int, bankAcId: Long) {
 
         val url = gtmHandler.getUrl("netBankingEmandateCreationStepV2")
-        val netBankingEmandateInfoV2 = restService.getNetBankingEmandateInfoV2(url, authManager.getUserId(), emandateType, bankAcId)
+        val netBankingEmandateInfoV2 = restService.getNetBankingEmandateInfoV2(url, authManager.userId, emandateType, bankAcId)
 
         // Errors go to onRequestFail with showErrorToast = false, so a failed fetch shows no
         // toast.
@@ -46,7 +46,7 @@ class OtmNetBankingInfoViewModel @Inject constructor(
             onSuccess = {
                 prepareSuccessData(it.getData())
             },
-            onError = {
+            onFailure = {
                 onRequestFail(
                     it,
                     RETRY_GET_NB_EMANDATE_INFO_CODE,

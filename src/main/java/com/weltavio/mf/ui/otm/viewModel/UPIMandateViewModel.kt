@@ -18,7 +18,7 @@ class UPIMandateViewModel @Inject constructor(
     private val gtmHandler: GtmHandler,
     private val authManager: AuthManager,
     private val resourceProvider: ResourceProvider,
-    private val mfCommonUseCase: MfCommonUseCase
+    mfCommonUseCase: MfCommonUseCase
 ) : MFCommonViewModel(restService, gtmHandler, authManager, resourceProvider, mfCommonUseCase) {
     var mandateId: Long? = null
     val transactionStatusResponse =
@@ -60,7 +60,7 @@ class UPIMandateViewModel @Inject constructor(
         return when (bankInfo?.otmData?.status) {
             "Rejected" -> {
                 resourceProvider.getString(com.weltavio.mf.R.string.pml_reg_failed_note)
-                    .format(Utils.getBankNameAndAccNum(bankAccount = bankInfo.otmData.bankAccount))
+                    .format(Utils.getBankNameAndAccNum(bankDetails = bankInfo.otmData.bankAccount))
             }
 
             else -> null

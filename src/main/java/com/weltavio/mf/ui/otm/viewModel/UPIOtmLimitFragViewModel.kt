@@ -41,7 +41,7 @@ class UPIOtmLimitFragViewModel @Inject constructor(
         // ".../mandate/api/v3/users/42/banks/7/mandate-options".
         val url = String.format(
             gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, defaultValue = "")
-                    + "/mandate/api/v3/users/%s/banks/%s/mandate-options", authmanager.getUserId(), bankAccountId
+                    + "/mandate/api/v3/users/%s/banks/%s/mandate-options", authmanager.userId, bankAccountId
         )
         val otmLimitsList = restService.getOtmLimitsList(url)
 
@@ -58,7 +58,7 @@ class UPIOtmLimitFragViewModel @Inject constructor(
 
                 extractMandateTypeData(limitOption)
             },
-            onError = {
+            onFailure = {
                 onRequestFail(
                     it,
                     requestCode = 10015

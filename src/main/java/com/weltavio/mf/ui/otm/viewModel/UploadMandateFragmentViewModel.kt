@@ -59,7 +59,7 @@ class UploadMandateFragmentViewModel @Inject constructor(
             .makeApiCall(
                 this,
                 CENTER,
-                success = { initiateOtmSuccess(pInitiateMandateResponseMapper.apply(it.data)) }, failure = {
+                onSuccess = { initiateOtmSuccess(pInitiateMandateResponseMapper.apply(it.data)) }, onFailure = {
                     onRequestFail(it,
                     INITIATE_OTM_CODE)
                 }
@@ -75,7 +75,7 @@ class UploadMandateFragmentViewModel @Inject constructor(
             .makeApiCall(
                 this,
                 CENTER,
-                success = { initiateOtmSuccess(pInitiateMandateResponseMapper.apply(it.data)) }, failure = {
+                onSuccess = { initiateOtmSuccess(pInitiateMandateResponseMapper.apply(it.data)) }, onFailure = {
                     onRequestFail(it,
                     INITIATE_OTM_CODE)
                 }
@@ -114,19 +114,19 @@ class UploadMandateFragmentViewModel @Inject constructor(
             description,
             mandateRequestIdBody,
             filePart
-        ).makeApiCall(this, CENTER, success = {
+        ).makeApiCall(this, CENTER, onSuccess = {
             processMandateResponse.value = it.data
-        }, failure = { onRequestFail(it, showMsg = true, showSnackBar = false) })
+        }, onFailure = { onRequestFail(it, showMsg = true, showSnackBar = false) })
     }
 
     private fun resendEmailV2() {
         val resendUrl = gtmHandler.getUrl("emailOtMandateFormV2")
         val url = String.format(resendUrl, authManager.userId, mandateRequestId)
-        restService.emailOtMandateForm(url).makeApiCall(this, CENTER, success = {
+        restService.emailOtMandateForm(url).makeApiCall(this, CENTER, onSuccess = {
             showSnackBarAction(
                 String.format(getString(R.string.email_sent_to), it.data?.emailId)
             )
-        }, failure = {
+        }, onFailure = {
             onRequestFail(it, showMsg = true, showSnackBar = false)
         })
     }

@@ -183,7 +183,7 @@ class PortfolioSummaryDataHandler {
          * 500.0 shows the row, while null or 0.0 on both sides returns null.
          */
         private fun getPortfolioTopUp(mfTotalInvestmentValue : Double?, instaTotalInvestmentValue: Double?) : BaseTModel? {
-            return if (RemoteConfig.instance.getBooleanValue(Constants.RemoteConfig.REMOTE_CONFIG_PORTFOLIO_TOPUP)
+            return if (RemoteConfig.getInstance().getBooleanValue(Constants.RemoteConfig.REMOTE_CONFIG_PORTFOLIO_TOPUP)
                 && ((mfTotalInvestmentValue != null && mfTotalInvestmentValue > 0.0) || (instaTotalInvestmentValue  != null && instaTotalInvestmentValue > 0.0))) {
                 BaseTModel(
                     R.layout.top_up_portfolio_layout

@@ -11,4 +11,4 @@ class ExternalInvestmentCardRecycleItem(
     var quickActionModel: QuickActionModel? = null,
     val resId: Int
 ) :
-    BaseTModel(resID = resId)
+    BaseTModel(layoutResId = resId)

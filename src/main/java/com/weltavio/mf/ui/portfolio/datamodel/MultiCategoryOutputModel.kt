@@ -130,7 +130,7 @@ class MultiCategoryOutputModel(
     }
 
     override fun getSubTitle(): String {
-        return state.getSubTitle()
+        return state.subTitle
     }
 
     /**
@@ -138,7 +138,7 @@ class MultiCategoryOutputModel(
      * reads state.getTitle().
      */
     override fun getTitle(): String {
-        return state.getStartTitle()
+        return state.startTitle
     }
 
     override fun shouldShowSubtitle(): Boolean {
@@ -176,7 +176,7 @@ class MultiCategoryOutputModel(
     }
 
     override fun getAmountTitle(): String {
-        return state.getTitle()
+        return state.title
     }
 
     override fun getInvestedAmount(): Double? {

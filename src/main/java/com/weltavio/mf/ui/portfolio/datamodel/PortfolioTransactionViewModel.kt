@@ -118,11 +118,11 @@ class PortfolioTransactionViewModel @Inject constructor(
             throw IllegalStateException("portfolio is object is null")
         else if (portfolio!!.isExternalPortfolio() == true) {
             // The URL template receives the user id through String.format.
-            String.format(gtmHandler.getUrl("externalTransactionHistory"), authManager.getUserId().toString())
+            String.format(gtmHandler.getUrl("externalTransactionHistory"), authManager.userId.toString())
         } else if (portfolio!!.isEpfPortfolio() == true) {
-            String.format(gtmHandler.getUrl("epfTxnHistory"), authManager.getUserId().toString())
+            String.format(gtmHandler.getUrl("epfTxnHistory"), authManager.userId.toString())
         } else {
-            String.format(gtmHandler.getUrl("transactionHistory"), authManager.getUserId().toString())
+            String.format(gtmHandler.getUrl("transactionHistory"), authManager.userId.toString())
         }
     }
 

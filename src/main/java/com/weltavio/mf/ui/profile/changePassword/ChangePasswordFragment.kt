@@ -25,7 +25,7 @@ class ChangePasswordFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>
     var changePasswordViewModel: ChangePasswordViewModel? = null
 
     override fun getViewModel(): ChangePasswordViewModel {
-        return ViewModelProviders.of(this, getViewModelFactory()).get(ChangePasswordViewModel::class.java)
+        return ViewModelProviders.of(this, viewModelFactory).get(ChangePasswordViewModel::class.java)
     }
     companion object {
 

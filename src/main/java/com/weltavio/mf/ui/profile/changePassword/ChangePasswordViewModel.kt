@@ -23,8 +23,8 @@ class ChangePasswordViewModel @Inject constructor(val authManager: AuthManager) 
          jsonObject.addProperty("newPassword", newPassword)
          jsonObject.addProperty("oldPassword", currentPassword)
          jsonObject.addProperty("confirmPassword", confirmPassword)
-         RequestGenerator.changePassword(authManager.getPaytmAT(), null, jsonObject,
-             object : RequestCallback<AuthOutputModel>(){
+         RequestGenerator.changePassword(authManager.paytmAT, null, jsonObject,
+             object : RequestCallback<AuthOutputModel> {
                  override fun onSuccess(value: AuthOutputModel?) {
                      hideCenterProgress()
                      // A null response or null status gives false, so it reports failure;

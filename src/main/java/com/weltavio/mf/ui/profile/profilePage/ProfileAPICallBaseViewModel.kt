@@ -75,11 +75,11 @@ open class ProfileAPICallBaseViewModel @Inject constructor(
         }
         val kycData = mutableListOf<MeKycFundType>()
         // The card is only shown while MF is not revoked and NPS is not yet active
-        if (authManager.isMFRevoked() || authManager.npsirFlag.isNpsActive) {
+        if (authManager.isMFRevoked() || authManager.getNPSIRFlag().isNpsActive()) {
             return null
-        } else if (authManager.npsirFlag.isNpsDocumentPending ||
-            authManager.npsirFlag.isNpsDocumentSubmitted ||
-            authManager.npsirFlag.isNpsNotOpted || authManager.npsirFlag.isNpsESignPending
+        } else if (authManager.getNPSIRFlag().isNpsDocumentPending() ||
+            authManager.getNPSIRFlag().isNpsDocumentSubmitted() ||
+            authManager.getNPSIRFlag().isNpsNotOpted() || authManager.getNPSIRFlag().isNpsESignPending()
         ) {
             npsIrRevokeMessage = data.kycStatus.npsDescription
 
@@ -89,7 +89,7 @@ open class ProfileAPICallBaseViewModel @Inject constructor(
                     data.kycStatus.npsDescription,
                     false,
                     R.layout.item_me_kyc_fund_type,
-                    authManager.npsirFlag.isNpsDocumentRejected
+                    authManager.getNPSIRFlag().isNpsDocumentRejected()
                 )
             )
         } else {
@@ -104,7 +104,7 @@ open class ProfileAPICallBaseViewModel @Inject constructor(
 
     fun getProfileData(showProgress: Boolean) {
         // The userInfo URL is a format template that takes the user id.
-        val url = String.format(gtmHandler.getUrl("userInfo"), authManager.getUserId())
+        val url = String.format(gtmHandler.getUrl("userInfo"), authManager.userId)
         restService.getProfileData(url).makeApiCall(
             this,
             loadingState = if (showProgress) CENTER else null,

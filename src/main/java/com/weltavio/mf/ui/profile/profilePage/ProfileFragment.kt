@@ -69,9 +69,9 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
     private fun extractNextPendingItem(it: MeKycFundType) {
         if (KycUiUtil.isEqOnboardingAllowedInMF()) {
             combinedOnboardingViewModel.goToProceedingStep()
-        } else if (authManager.isNPSIRRevoked()) {
+        } else if (authManager.isNPSIRRevoked) {
             profileFragmentViewModel.getNpsIrRevokeMessage()?.let { showToast(it, Toast.LENGTH_SHORT) }
-        } else if ((authManager.isMFIrActive() || authManager.isBSEunderRegistration() || authManager.isEquityIRReady()) && it.title == getString(R.string.nps)) {
+        } else if ((authManager.isMFIrActive || authManager.isBSEunderRegistration() || authManager.isEquityIRReady()) && it.title == getString(R.string.nps)) {
             when {
                 authManager.getNPSIRFlag().isNpsNotOpted() -> {
                     appNavigator.launchNPSFundsDiscoveryActivity(requireActivity(), "ME", null, 148)
@@ -89,7 +89,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
 
                 }
             }
-        } else if (!authManager.isMFIrActive()) {
+        } else if (!authManager.isMFIrActive) {
             combinedOnboardingViewModel.goToProceedingStep()
         }
     }
@@ -158,12 +158,12 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                 }
 
                 deepLinkURI.startsWith("/goals") -> {
-                    if(authManager.getUserStatusFlags().isIRVerified())
+                    if(authManager.userStatusFlags.isIRVerified())
                         launchGoalActivity(this, deepLinkURI, false)
                 }
 
                 deepLinkURI.startsWith("/opt-in") -> {
-                    pendingIntent = if ((!authManager.isMFIrActive()) || KycUiUtil.isEqOnboardingAllowedInMF()) {
+                    pendingIntent = if ((!authManager.isMFIrActive) || KycUiUtil.isEqOnboardingAllowedInMF()) {
                         PendingIntent(deepLinkURI)
                     } else {
                         null
@@ -171,7 +171,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                 }
 
                 deepLinkURI.startsWith("/kyc/ir") -> {
-                    pendingIntent = if ((!authManager.isMFIrActive()) || KycUiUtil.isEqOnboardingAllowedInMF()) {
+                    pendingIntent = if ((!authManager.isMFIrActive) || KycUiUtil.isEqOnboardingAllowedInMF()) {
                         PendingIntent(deepLinkURI)
                     } else {
                         null
@@ -294,7 +294,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
             }
             requestCode == 9001 || resultCode == 9001 -> {
                 FilterManagerCustom.publishReadinessChange.onNext(true)
-                if (!authManager.isMFIrActive() || (authManager.isMFInvestedOrRedeemedAll() && !authManager.isEquityIRReady())) {
+                if (!authManager.isMFIrActive || (authManager.isMFInvestedOrRedeemedAll && !authManager.isEquityIRReady())) {
                     combinedOnboardingViewModel.getStatus()
                     combinedOnboardingViewModel.updateIrStatus()
                 }
@@ -383,14 +383,14 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
         super.startObservingLiveData()
         profileFragmentViewModel.getListClearActionEvent().observe(
             this, Observer {
-                getBaseAdapter()?.clearItems()
+                baseAdapter?.clearItems()
             })
 
         profileFragmentViewModel.getListData().observe(
             this, Observer {
-                getBaseAdapter()?.updateList(it)
+                baseAdapter?.updateList(it)
                 profileFragmentViewModel.getMeTabKeys()
-                if (!authManager.isMFIrActive() || KycUiUtil.isEqOnboardingAllowedInMF())
+                if (!authManager.isMFIrActive || KycUiUtil.isEqOnboardingAllowedInMF())
                     combinedOnboardingViewModel.getStatus()
                 handleDeepLink()
             })
@@ -406,7 +406,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                     pendingIntent = null
                 }
                 if (it == null) {
-                    getBaseAdapter()?.replaceObjectAtIndex(
+                    baseAdapter?.replaceObjectAtIndex(
                         profileFragmentViewModel.getNonPaymentStateCard(),
                         profileFragmentViewModel.getMfKycCardPosition()
                     )
@@ -423,8 +423,8 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
 
         profileFragmentViewModel.getMFKycCardLiveData()?.observe(
             this, Observer {
-                if (it != null && getBaseAdapter()?.isEmpty() == false && profileFragmentViewModel.getMfKycCardPosition() < (getBaseAdapter()?.itemCount ?: 0)) {
-                    getBaseAdapter()?.replaceObjectAtIndex(it, profileFragmentViewModel.getMfKycCardPosition())
+                if (it != null && baseAdapter?.isEmpty() == false && profileFragmentViewModel.getMfKycCardPosition() < (baseAdapter?.itemCount ?: 0)) {
+                    baseAdapter?.replaceObjectAtIndex(it, profileFragmentViewModel.getMfKycCardPosition())
                 }
             })
 
@@ -439,8 +439,8 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                 } else {
                     null
                 }
-                if (getBaseAdapter()?.isEmpty() == false && profileFragmentViewModel.getKycCardPosition() < (getBaseAdapter()?.itemCount ?: 0)) {
-                    getBaseAdapter()?.replaceObjectAtIndex(card, profileFragmentViewModel.getKycCardPosition())
+                if (baseAdapter?.isEmpty() == false && profileFragmentViewModel.getKycCardPosition() < (baseAdapter?.itemCount ?: 0)) {
+                    baseAdapter?.replaceObjectAtIndex(card, profileFragmentViewModel.getKycCardPosition())
                 }
             }
         )
@@ -460,8 +460,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
             })
     }
 
-    override val viewModel: ProfileFragmentViewModel
-        get() {
+    override fun getViewModel(): ProfileFragmentViewModel {
             if (!::profileFragmentViewModel.isInitialized) {
                 profileFragmentViewModel = ViewModelProviders.of(this, viewModelFactory)
                     .get(ProfileFragmentViewModel::class.java)

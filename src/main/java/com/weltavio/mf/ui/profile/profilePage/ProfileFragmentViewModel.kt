@@ -111,7 +111,7 @@ class ProfileFragmentViewModel @Inject constructor(
     private fun getOtmCard(): HomeSetOtmModel? {
         // A null isOtmDefault counts as not true, so the card shows only when the flag is exactly
         // true.
-        if (!authManager.isMFIrActive() || authManager.getUserStatusFlags().isOtmDefault != true) {
+        if (!authManager.isMFIrActive || authManager.userStatusFlags.isOtmDefault != true) {
             return null
         }
         // If building the card fails, the error is logged and the card is dropped instead of
@@ -130,7 +130,7 @@ class ProfileFragmentViewModel @Inject constructor(
     }
 
     private fun getPaymentCard(): ProfilePaymentModel? {
-        if (!authManager.isMFIrActive()) {
+        if (!authManager.isMFIrActive) {
             return null
         }
         val model = HeaderViewModel(
@@ -145,7 +145,7 @@ class ProfileFragmentViewModel @Inject constructor(
     }
 
     private fun getTransactionsCard(): ProfileTransactionModel? {
-        if (!authManager.isMFIrActive()) {
+        if (!authManager.isMFIrActive) {
             return null
         }
         val model = HeaderViewModel(
@@ -215,7 +215,7 @@ class ProfileFragmentViewModel @Inject constructor(
             !readinessHelper.isPaymentInitiated() -> {
                 // True only for users who have invested in MF (or redeemed all) and whose equity
                 // IR is not ready.
-                val toMFUpdateKyc = authManager.isMFInvestedOrRedeemedAll()
+                val toMFUpdateKyc = authManager.isMFInvestedOrRedeemedAll
                         && !authManager.isEquityIRReady()
                 getNonOptInCard(toMFUpdateKyc)
             }
@@ -228,7 +228,7 @@ class ProfileFragmentViewModel @Inject constructor(
     fun getOtmListStatus(): Boolean {
         // With IR active, this is the opposite of the OTM card condition: a null flag counts as
         // not OTM-default and returns true.
-        return authManager.isMFIrActive() && authManager.getUserStatusFlags().isOtmDefault != true
+        return authManager.isMFIrActive && authManager.userStatusFlags.isOtmDefault != true
     }
 
     fun getUserAmcEmailAddress(): String? {
@@ -272,7 +272,7 @@ class ProfileFragmentViewModel @Inject constructor(
     }
 
     fun isMFIRActive(): Boolean {
-        return authManager.isMFIrActive()
+        return authManager.isMFIrActive
     }
 
     override fun listClearEvent(isClear: Boolean) {
@@ -298,15 +298,15 @@ class ProfileFragmentViewModel @Inject constructor(
     fun showKYCCard(): Boolean {
         // Invested or fully redeemed users need an active IR plus equity onboarding allowed in MF.
         // Everyone else depends only on the MF KYC flag.
-        return if (authManager.isMFInvestedOrRedeemedAll()) {
-            authManager.isMFIrActive() && KycUiUtil.isEqOnboardingAllowedInMF()
+        return if (authManager.isMFInvestedOrRedeemedAll) {
+            authManager.isMFIrActive && KycUiUtil.isEqOnboardingAllowedInMF()
         } else KycUiUtil.isMFKYCAllowed()
     }
 
     fun toShowKycCard(): Boolean {
         // Shown for IR-active, BSE-registering or revoked users, but only when equity onboarding
         // in MF is not allowed.
-        return (authManager.isMFIrActive() || authManager.isBSEunderRegistration() || authManager.isMFRevoked())
+        return (authManager.isMFIrActive || authManager.isBSEunderRegistration() || authManager.isMFRevoked())
                 && !KycUiUtil.isEqOnboardingAllowedInMF()
     }
 
@@ -315,7 +315,7 @@ class ProfileFragmentViewModel @Inject constructor(
         // An active IR is checked first, so it wins over a revoked flag. Any other state falls
         // through to the pending look.
         when {
-            authManager.isMFIrActive() -> {
+            authManager.isMFIrActive -> {
                 kycStatusImage.set(R.drawable.ic_small_check)
                 kycStatusColor.set(CoreR.color.core_profit_green)
             }

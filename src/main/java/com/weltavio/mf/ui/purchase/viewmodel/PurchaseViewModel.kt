@@ -35,7 +35,7 @@ open class PurchaseViewModel(
     private val authManager: AuthManager,
     val resourceProvider: ResourceProvider,
     val mfPurchaseUseCase: MfPurchaseUseCase? = null,
-    private val mfCommonUseCase: MfCommonUseCase? = null
+    mfCommonUseCase: MfCommonUseCase? = null
 ) : MFCommonViewModel(
     restService,
     gtmHandler,

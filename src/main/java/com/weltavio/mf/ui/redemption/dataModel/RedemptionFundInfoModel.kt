@@ -43,6 +43,6 @@ class RedemptionFundInfoModel(
      * null list or a single bank all give false.
      */
     fun shouldShowChangeBankCta(): Boolean {
-        return (availableBankDetails?.activeBankList != null && (availableBankDetails?.activeBankList?.size ?: 0) > 1)
+        return (availableBankDetails?.getActiveBankList() != null && (availableBankDetails?.getActiveBankList()?.size ?: 0) > 1)
     }
 }

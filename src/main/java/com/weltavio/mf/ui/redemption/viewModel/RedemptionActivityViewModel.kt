@@ -202,7 +202,7 @@ class RedemptionActivityViewModel @Inject constructor(
         // success.
         showCenterProgress()
         // The URL template is filled with the user id first, then the isin.
-        val query = gtmHandler.getUrl("sellFundInfo").format(authManager.getUserId(), isin)
+        val query = gtmHandler.getUrl("sellFundInfo").format(authManager.userId, isin)
         val result = restService.getFundData(query)
         result.subscribeOn(Schedulers.io())
             .retryWhen(RetryWithDelay(2)).

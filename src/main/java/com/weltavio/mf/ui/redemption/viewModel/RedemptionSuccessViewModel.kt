@@ -18,5 +18,5 @@ class RedemptionSuccessViewModel @Inject constructor(
     private val authManager: AuthManager,
     private val gtmHandler: GtmHandler,
     private val resourceProvider: ResourceProvider,
-    private val mfCommonUseCase: MfCommonUseCase
+    mfCommonUseCase: MfCommonUseCase
 ) : BaseTimeLineViewModel(restService, authManager, gtmHandler, resourceProvider, mfCommonUseCase)

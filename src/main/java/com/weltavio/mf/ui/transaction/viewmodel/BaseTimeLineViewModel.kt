@@ -20,7 +20,7 @@ open class BaseTimeLineViewModel(
     private val authManager: AuthManager,
     private val gtmHandler: GtmHandler,
     private val resourceProvider: ResourceProvider,
-    private val mfCommonUseCase: MfCommonUseCase
+    mfCommonUseCase: MfCommonUseCase
 ) : MFCommonViewModel(
     restService,
     gtmHandler,

@@ -26,7 +26,7 @@ class TransactionHistoryDetailsFragmentViewModel @Inject constructor
     private val restService: RestService, private val authManager: AuthManager,
     private val gtmHandler: GtmHandler,
     private val resourceProvider: ResourceProvider,
-    private val mfCommonUseCase: MfCommonUseCase
+    mfCommonUseCase: MfCommonUseCase
 ) : BaseTimeLineViewModel(restService, authManager, gtmHandler, resourceProvider, mfCommonUseCase) {
     var buttonVisibility = ObservableField<Boolean>()
     private var fundsIdKey: Int? = null
@@ -99,7 +99,7 @@ class TransactionHistoryDetailsFragmentViewModel @Inject constructor
         val transactionHistory =
             restService.getTransactionHistory(
                 String.format(
-                    url, authManager.getUserId(), transactionId
+                    url, authManager.userId, transactionId
                 )
             )
         transactionHistory.makeApiCall(this, CENTER,

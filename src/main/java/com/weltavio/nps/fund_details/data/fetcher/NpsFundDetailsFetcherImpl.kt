@@ -28,13 +28,13 @@ class NpsFundDetailsFetcherImpl(
      */
     override fun callPrePurchaseApi(prePurchaseRequest: PrePurchaseRequest): Single<PrePurchaseResponse> =
         npsService.callPrePurchaseApi(
-            gtmHandler.getUrl("npsPrePurchase").format(authManager.getUserId()),
+            gtmHandler.getUrl("npsPrePurchase").format(authManager.userId),
             prePurchaseRequest
         ).convertToResponse()
 
     override fun checkNpsPurchaseEligibility(tierId: String): Single<NpsPurchaseEligibilityResponse> {
         val url =
-            gtmHandler.getUrl("npsPurchaseEligibility").format(authManager.getUserId())
+            gtmHandler.getUrl("npsPurchaseEligibility").format(authManager.userId)
        return npsService
             .checkNpsPurchaseEligibility(url,tierId)
             .convertToResponse()
@@ -60,7 +60,7 @@ class NpsFundDetailsFetcherImpl(
     }
 
     override fun fetchUserKycData(): Single<PersonalDetails> {
-        val url = gtmHandler.getUrl("npsUserKycData").format(authManager.getUserId())
+        val url = gtmHandler.getUrl("npsUserKycData").format(authManager.userId)
         return npsService.getUserKycData(url).convertToResponse()
     }
 

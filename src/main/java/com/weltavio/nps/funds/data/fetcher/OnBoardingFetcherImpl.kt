@@ -22,7 +22,7 @@ class OnBoardingFetcherImpl @Inject constructor(private val npsService: NpsServi
     override fun markNpsOptIn(): Single<String> {
         // The template is filled in order: user id first, then the fixed tag "NPS", so it needs
         // two specifiers.
-        val npsOptInUrl = String.format(gtmHandler.getNpsUrl("npsOptIn"),authManager.getUserId(), "NPS")
+        val npsOptInUrl = String.format(gtmHandler.getNpsUrl("npsOptIn"),authManager.userId, "NPS")
         return convertToResponse(npsService.markNpsOpted(npsOptInUrl))
     }
 }

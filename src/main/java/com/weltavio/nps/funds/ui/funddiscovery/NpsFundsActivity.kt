@@ -77,7 +77,7 @@ class NpsFundsActivity : BaseNpsActivity(), FundDiscoveryNavigator {
             }
         }
         // Reached only when no branch returned above.
-        if (!authManager.npsirFlag.isNpsNotOpted()) navigateToFundsDiscovery()
+        if (!authManager.getNPSIRFlag().isNpsNotOpted()) navigateToFundsDiscovery()
         else navigateToOnBoarding()
     }
 
@@ -88,7 +88,7 @@ class NpsFundsActivity : BaseNpsActivity(), FundDiscoveryNavigator {
      * Requires pfmCode and fundTierType to be set first.
      */
     private fun verifyNpsLanding() {
-        if (authManager.npsirFlag.isNpsNotOpted())
+        if (authManager.getNPSIRFlag().isNpsNotOpted())
             navigateToOnBoarding()
         else
             navigateToFundDetails(pfmCode!!, fundTierType!!,false)

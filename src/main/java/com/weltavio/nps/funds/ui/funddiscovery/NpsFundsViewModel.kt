@@ -30,7 +30,7 @@ class NpsFundsViewModel @Inject constructor(private val npsFundsUseCase: NpsFund
         // On failure fundsLiveData keeps its previous value and the error goes to onRequestFail.
         npsFundsUseCase.getFunds(category, bucket).makeApiCall(this, CENTER, onSuccess = {
             initNpsFunds(mapper.apply(it))
-        }, onError = { throwable ->
+        }, onFailure = { throwable ->
             onRequestFail(PaytmException.getNetworkError(throwable))
         })
     }

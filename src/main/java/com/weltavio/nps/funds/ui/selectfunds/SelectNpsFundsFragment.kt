@@ -133,7 +133,7 @@ class SelectNpsFundsFragment : NpsDaggerFragment() {
     }
 
     override fun getViewModel(): SelectNpsFundViewModel {
-        val npsViewModelFactory = getViewModelFactory()
+        val npsViewModelFactory = viewModelFactory
         return ViewModelProviders.of(this, npsViewModelFactory).get(SelectNpsFundViewModel::class.java)
     }
 }

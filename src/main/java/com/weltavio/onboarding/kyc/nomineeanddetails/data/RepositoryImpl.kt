@@ -30,6 +30,6 @@ class RepositoryImpl @Inject constructor(
         )
         // The identity lambda keeps the DTO as the Result payload type.
         return nomineeService.submitNomineeDeclaration(url, nomineeDetailsAndDeclarationInputModel)
-            .convertResponseToResult { it }
+            .convertResponseToResult { this }
     }
 }

@@ -32,7 +32,7 @@ class RepositoryImpl @Inject constructor(
     override fun checkPanCard(
         userId: String,
         panCardNumber : String
-    ): Single<Result<EquityPanCheckResponse?>> {
+    ): Single<Result<EquityPanCheckResponse>> {
         val baseUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ONBOARDING,
             "BASE_URL_API_COMMON",
@@ -42,22 +42,22 @@ class RepositoryImpl @Inject constructor(
         // and "P1" gives "x/u1/pan/P1". A template with fewer placeholders throws, and extra
         // arguments are ignored.
         return panService.checkPanCard(String.format(baseUrl, userId, panCardNumber))
-            .convertResponseToResult { it?.toDomainModel() }
+            .convertResponseToResult { this?.toDomainModel() }
     }
 
-    override fun panFreeze(userId: String, panCardNumber: String): Single<Result<EquityPanCheckResponse?>> {
+    override fun panFreeze(userId: String, panCardNumber: String): Single<Result<EquityPanCheckResponse>> {
         val baseUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ONBOARDING,
             "BASE_URL_API_COMMON",
             "EQUITY_ONBOARDING_PAN_FREEZE"
         )
-        return panService.panFreeze(String.format(baseUrl, userId, panCardNumber)).convertResponseToResult { it?.toDomainModel() }
+        return panService.panFreeze(String.format(baseUrl, userId, panCardNumber)).convertResponseToResult { this?.toDomainModel() }
     }
 
     override fun fetchUserData(
         userId: String,
         type: String
-    ): Single<Result<KycUserData?>> {
+    ): Single<Result<KycUserData>> {
         val baseUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ONBOARDING,
             "BASE_URL_API_COMMON",
@@ -66,7 +66,7 @@ class RepositoryImpl @Inject constructor(
         // Only the user id goes into the path; type is sent separately as a query parameter.
         return panService.fetchUserPanData(String.format(baseUrl, userId), type)
             .convertResponseToResult {
-            it?.toDomainModel()
+            this?.toDomainModel()
         }
     }
 
@@ -80,7 +80,7 @@ class RepositoryImpl @Inject constructor(
         // passed through unchanged.
         return panService.fetchDropDownList(baseUrl, filter)
             .convertResponseToResult {
-                it
+                this
             }
     }
 
@@ -90,7 +90,7 @@ class RepositoryImpl @Inject constructor(
         docCode: RequestBody,
         docValue: RequestBody,
         nameOnDoc: RequestBody
-    ): Single<Result<EquityDocumentUploadResponse?>> {
+    ): Single<Result<EquityDocumentUploadResponse>> {
         val baseUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ONBOARDING,
             "BASE_URL_API_COMMON",
@@ -102,7 +102,7 @@ class RepositoryImpl @Inject constructor(
             docCode,
             docValue,
             nameOnDoc
-        ).convertResponseToResult { it?.toDomainModel() }
+        ).convertResponseToResult { this?.toDomainModel() }
     }
 
     override fun panUserConsent(): Single<Result<EmptyResponse>> {

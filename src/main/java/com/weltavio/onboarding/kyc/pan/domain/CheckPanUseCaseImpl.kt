@@ -19,10 +19,10 @@ class CheckPanUseCaseImpl @Inject constructor(
      * here.
      */
     override fun execute(panNumber: String): Single<Result<EquityPanCheckResponse>> =
-        repository.checkPanCard(authManager.getUserId().orEmpty(), panNumber)
+        repository.checkPanCard(authManager.userId.orEmpty(), panNumber)
 
     override fun executePanFreeze(panNumber: String): Single<Result<EquityPanCheckResponse>> =
-        repository.panFreeze(authManager.getUserId().orEmpty(), panNumber)
+        repository.panFreeze(authManager.userId.orEmpty(), panNumber)
 
     /**
      * Consent is sent without any user id, unlike the PAN calls.

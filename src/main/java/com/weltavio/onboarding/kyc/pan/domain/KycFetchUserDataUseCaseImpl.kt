@@ -24,7 +24,7 @@ class KycFetchUserDataUseCaseImpl @Inject constructor(
 ) : KycFetchUserDataUseCase {
 
     override fun execute(type: String): Single<Result<KycUserData>> =
-        repository.fetchUserData(authManager.getUserId().orEmpty(), type)
+        repository.fetchUserData(authManager.userId.orEmpty(), type)
 
     override fun executeUploadDocument(
         imagePath: String,
@@ -42,7 +42,7 @@ class KycFetchUserDataUseCaseImpl @Inject constructor(
         // Text fields travel as separate RequestBody parts beside the file. A missing user name is
         // sent as an empty string.
         return repository.documentUpload(
-            authManager.getUserId().orEmpty(),
+            authManager.userId.orEmpty(),
             body,
             docCode.toRequestBody(),
             documentNumber.toRequestBody(),

@@ -33,7 +33,7 @@ class ExternalNetworkInterceptor(val authManager: AuthManager) : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val userID = authManager.getUserId()
+        val userID = authManager.userId
         // The !! throws NullPointerException if no request id is available, before any network
         // call.
         val requestId = CoreHelper.getRequestId()!!

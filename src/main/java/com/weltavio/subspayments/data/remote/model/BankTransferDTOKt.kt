@@ -8,10 +8,10 @@ import com.weltavio.subspayments.domain.model.BankTransferItem
  */
 fun BankTransferDTO.mapToBankTransferDetails(): BankTransferDetails {
     return BankTransferDetails(
-        bankAccNum = van,
-        bankAccType = accountType,
-        benefiName = beneficiaryName,
-        bankIfsc = ifscCode
+        bankAccountNumber = van,
+        accountType = accountType,
+        beneficiaryName = beneficiaryName,
+        ifscCode = ifscCode
     )
 }
 

@@ -24,7 +24,7 @@ data class MfAutoPayNetBankingUiModel(
     val isLastItem : Boolean,
     val mandateDetails: NetBankingMandateDetailsUiModel,
     val mandateRegistrationEnabled: Boolean,
-) : BaseTModel(layoutId = R.layout.item_mf_auto_pay_net_banking) {
+) : BaseTModel(layoutResId = R.layout.item_mf_auto_pay_net_banking) {
 
     /**
      * Starts selected only if the bank is the default and payment is allowed; a default bank with

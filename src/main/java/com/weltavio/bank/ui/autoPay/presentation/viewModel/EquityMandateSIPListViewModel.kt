@@ -142,7 +142,7 @@ class EquityMandateSIPListViewModel @Inject constructor(
         return JsonObject().apply {
             // A null user id is written as JSON null through Gson's addProperty rather than
             // omitted.
-            addProperty("userId", ImageUtility.getAuthManager().getUserId()?.toLong())
+            addProperty("userId", ImageUtility.authManager.getUserId()?.toLong())
             addProperty("mandateId", data.mandateId)
         }
     }
@@ -288,7 +288,7 @@ class EquityMandateSIPListViewModel @Inject constructor(
 
     private fun pauseResumeJson(data: AutoPayListUIModel, status: String): JsonObject {
         return JsonObject().apply {
-            addProperty("userId", ImageUtility.getAuthManager().getUserId()?.toLong())
+            addProperty("userId", ImageUtility.authManager.getUserId()?.toLong())
             addProperty("mandateId", data.mandateId)
             addProperty("status", status)
         }

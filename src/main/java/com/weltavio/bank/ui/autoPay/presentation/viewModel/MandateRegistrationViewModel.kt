@@ -170,7 +170,7 @@ class MandateRegistrationViewModel @Inject constructor(
 
     private fun initiateMandateRequestCollectFlowJson(): JsonObject {
         val jsonObject = JsonObject().apply {
-            addProperty("userId", authManager.getUserId()?.toLong())
+            addProperty("userId", authManager.userId?.toLong())
             addProperty("orderId", orderIdValue.value)
             addProperty("bankId", _selectedBankAccount.value?.bankId)
             // maxAmountPerDay is truncated to whole units, so 2500.75 is sent as 2500. With no
@@ -184,7 +184,7 @@ class MandateRegistrationViewModel @Inject constructor(
 
     private fun initiateMandateRequestIntentFlowJson(): JsonObject {
         val jsonObject = JsonObject().apply {
-            addProperty("userId", authManager.getUserId()?.toLong())
+            addProperty("userId", authManager.userId?.toLong())
             addProperty("orderId", orderIdValue.value)
             addProperty("bankId", _selectedBankAccount.value?.bankId)
             addProperty("otmMaxLimit", _selectedBankAccount.value?.maxAmountPerDay?.toInt() ?: 0)
@@ -203,7 +203,7 @@ class MandateRegistrationViewModel @Inject constructor(
 
     private fun mandateOrderIdJson(): JsonObject {
         val jsonObject = JsonObject().apply {
-            addProperty("userId", authManager.getUserId()?.toLong())
+            addProperty("userId", authManager.userId?.toLong())
             addProperty("bankId", _selectedBankAccount.value?.bankId)
             addProperty("otmMaxLimit", _selectedBankAccount.value?.maxAmountPerDay?.toInt() ?: 0)
             addProperty("mandateSubType", _autoPayMethodsUiModel.value?.mandateMethodName)
@@ -329,7 +329,7 @@ class MandateRegistrationViewModel @Inject constructor(
 
     private fun userLedCancelSubscriptionJson(): JsonObject {
         val jsonObject = JsonObject()
-        jsonObject.addProperty("userId", ImageUtility.authManager.getUserId()?.toLong())
+        jsonObject.addProperty("userId", ImageUtility.authManager.userId?.toLong())
         // mandateId is filled from the order id obtained in generateOrderId.
         jsonObject.addProperty("mandateId", getOrderId.value)
         jsonObject.addProperty("isHardCancel", true)

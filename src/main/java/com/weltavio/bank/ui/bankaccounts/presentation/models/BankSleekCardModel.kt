@@ -10,7 +10,7 @@ data class BankSleekCardModel (
     val title : String,
     val message : String,
     val bankAccountModelList : List<BankAccountModel>
-    ) : BaseTModel(layoutId = R.layout.pml_bank_account_sleek_card_layout){
+    ) : BaseTModel(layoutResId = R.layout.pml_bank_account_sleek_card_layout){
     fun getSpannableMessage(): SpannableString{
 
         val spannableMessage : SpannableString

@@ -41,7 +41,7 @@ fun DynamicGridCards(modifier: Modifier = Modifier,
                 )
                 .then(modifier),
             showViewAll = showViewAll,
-            header = dynamicGridDataModel.header
+            title = dynamicGridDataModel.header
         )
 
         // Grid content comes entirely from the caller and sits directly under the header with no

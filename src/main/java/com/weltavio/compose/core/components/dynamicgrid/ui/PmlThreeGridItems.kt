@@ -88,7 +88,7 @@ internal fun PmlThreeGridItemBorderless(
 ) {
     val context = LocalContext.current
     // In dark mode the dark image URL is used, otherwise the light one.
-    val imageUrl = if (isDarkMode(context)) {
+    val imageUrl = if (context.isDarkMode()) {
         dynamicGridItem.imageUrlDark
     } else {
         dynamicGridItem.imageUrl
@@ -203,7 +203,7 @@ internal fun PmlThreeGridItemWithBorder(
     val context = LocalContext.current
 
     val imageUrl =
-        if (isDarkMode(context)) performanceCategoryItem.imageUrlDark else performanceCategoryItem.imageUrl
+        if (context.isDarkMode()) performanceCategoryItem.imageUrlDark else performanceCategoryItem.imageUrl
 
     // Starting at zero makes the first click always pass the 600 ms check, since the current time
     // in milliseconds is far larger than 600.

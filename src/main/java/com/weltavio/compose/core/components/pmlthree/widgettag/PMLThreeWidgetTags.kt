@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.weltavio.compose.core.R
-import com.weltavio.compose.core.components.common.interRegular_7nTUX_8
+import com.weltavio.compose.core.components.common.interRegular
 import com.weltavio.compose.core.components.pmlthree.appFontDimension
 import com.weltavio.compose.core.extension.appDimension
 import com.weltavio.compose.core.theme.pmlThreeGrey300
@@ -74,7 +74,7 @@ internal fun UI(modifier: Modifier = Modifier, tagsList: List<PMLThreeTagData>) 
             }
             Text(
                 modifier = Modifier,
-                text = element.name, style = interRegular_7nTUX_8(
+                text = element.name, style = interRegular(
                     pmlThreeGrey500,
                     appFontDimension(R.dimen.compose_text_size_small)
                 ), lineHeight = appFontDimension(

@@ -252,7 +252,7 @@ private fun DynamicAppRatingCardPreviewDark() {
 /**
  * Sample data used only by the two previews.
  */
-internal fun getModel(): AppRatingModel = AppRatingModel(
+private fun getModel(): AppRatingModel = AppRatingModel(
     "Enjoy the app?",
     "Leave a review in Play Store",
     "Rate us"

@@ -319,7 +319,7 @@ private fun SecondaryCardPreviewDark2() {
  * This is a sample model for the previews. Both info fields are set, so it shows the bottom action
  * strip.
  */
-internal fun getModelFno() = CommonAssetModel(
+private fun getModelFno() = CommonAssetModel(
     id = UiId.FNO_PORTFOLIO,
     headerName = "Futures & Options",
     title = "",
@@ -335,7 +335,7 @@ internal fun getModelFno() = CommonAssetModel(
 /**
  * No infoText or infoActionText is set here, so this sample renders without the bottom strip.
  */
-internal fun getModelMf() = CommonAssetModel(
+private fun getModelMf() = CommonAssetModel(
     id = UiId.MF_PORTFOLIO,
     headerName = "Mutual Funds",
     title = "Start your first investment with Rs.100",
@@ -347,7 +347,7 @@ internal fun getModelMf() = CommonAssetModel(
     investmentStatus = "HASINVESTED",
 )
 
-internal fun getModelNPS() = CommonAssetModel(
+private fun getModelNPS() = CommonAssetModel(
     id = UiId.NPS_PORTFOLIO,
     headerName = "NPS",
     title = "Plan for your retirement in peace today",
@@ -358,7 +358,7 @@ internal fun getModelNPS() = CommonAssetModel(
     investmentStatus = "HASINVESTED",
 )
 
-internal fun getModelStocks() = CommonAssetModel(
+private fun getModelStocks() = CommonAssetModel(
     id = UiId.STOCKS_PORTFOLIO,
     headerName = "Stocks",
     title = "Start your first investment with Rs.100",
@@ -373,7 +373,7 @@ internal fun getModelStocks() = CommonAssetModel(
 )
 
 @Composable
-internal fun BottomActionCard(model: CommonAssetModel, handler: UiHandler? = null) {
+private fun BottomActionCard(model: CommonAssetModel, handler: UiHandler? = null) {
     Divider(
         modifier = Modifier.fillMaxWidth(),
         color = dynamicCardBorderColor,

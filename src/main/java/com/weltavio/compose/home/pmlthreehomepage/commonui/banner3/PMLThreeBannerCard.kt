@@ -216,7 +216,7 @@ private fun PMLThreeBanners(
                 Spacer(
                     modifier = Modifier.height(
                         appDimension(
-                            resId = CoreR.dimen.margin_6dp
+                            id = CoreR.dimen.margin_6dp
                         )
                     )
                 )

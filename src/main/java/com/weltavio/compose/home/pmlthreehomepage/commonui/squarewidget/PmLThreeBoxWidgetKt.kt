@@ -185,7 +185,7 @@ private fun PmlThreeSquareWidgetMediumPreview(){
         model = model,
         type = PmLThreeSquareWidgetType.IMAGE,
         style = viewAllNormalTextStyle(),
-        width = 56.dp,
+        size = 56.dp,
         handler = null
     )
 }

@@ -118,8 +118,8 @@ private fun PmlThreeSquareWidgetImage(
                     )
                 } else {
                     DynamicLottieUI(
-                        lightAnimation = model.imageUrl,
-                        darkAnimation = model.imageUrlDark
+                        lottieUrl = model.imageUrl,
+                        lottieUrlDark = model.imageUrlDark
                     )
                 }
             }

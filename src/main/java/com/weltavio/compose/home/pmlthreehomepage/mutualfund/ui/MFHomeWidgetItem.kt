@@ -58,13 +58,13 @@ fun MFHomeWidgetItem(
             verticalArrangement = Arrangement.Top
         ) {
             PMLThreeGenericImageV2(
-                imageSize = appDimension(R.dimen.compose_dimen_32dp),
+                size = appDimension(R.dimen.compose_dimen_32dp),
                 imageUrl = if (isSystemInDarkTheme() && mutualFundWidgetUiData.imageUrlDark.isNullOrEmpty().not()) {
                     mutualFundWidgetUiData.imageUrlDark
                 } else {
                     mutualFundWidgetUiData.imageUrl
                 },
-                placeholder = com.weltavio.compose.home.R.drawable.default_mutual_fund
+                placeholderRes = com.weltavio.compose.home.R.drawable.default_mutual_fund
             )
             Text(
                 text = mutualFundWidgetUiData.title,

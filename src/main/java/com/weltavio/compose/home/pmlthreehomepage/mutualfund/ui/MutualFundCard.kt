@@ -211,7 +211,7 @@ fun MutualFundCard(
                     } else {
                         mutualFundWidgetUiData.imageUrl
                     },
-                    placeHolderRes = HomeR.drawable.default_mutual_fund
+                    placeholderRes = HomeR.drawable.default_mutual_fund
                 )
                 Column(modifier = Modifier.padding(start = appDimension(R.dimen.margin_12dp))) {
                     Text(

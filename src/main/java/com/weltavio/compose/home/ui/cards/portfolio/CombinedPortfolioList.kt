@@ -72,6 +72,7 @@ fun SH_CombinedPortfolioList(
         is UiState.Success -> listUiState.data?.let { list: List<UiState<PortfolioModel>> ->
             PortfolioList(list, handler)
         }
+        else -> {}
     }
 }
 

@@ -71,11 +71,11 @@ private class PortfolioSummarySection(
         // The argument after false is 0 for a plain amount and 2 when a suffix is returned.
         PortfolioAmountText(
           modifier = Modifier.padding(top = appDimension(CoreR.dimen.margin_5dp)),
-          amount = formatValue,
+          appreciation = formatValue,
           false,
           if (suffix.isEmpty()) 0 else 2,
           fontSize = appFontDimension(R.dimen.compose_text_size_xxxlarge),
-          style = MaterialTheme.colors.midnightBlack,
+          color = MaterialTheme.colors.midnightBlack,
           fontWeight = FontWeight.Bold,
           fontFamily = latoFontFamily,
           suffix = suffix,

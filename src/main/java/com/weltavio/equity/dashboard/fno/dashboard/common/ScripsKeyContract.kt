@@ -3,7 +3,6 @@ package com.weltavio.equity.dashboard.fno.dashboard.common
 import com.elvorix.practice.wsclient.constants.ExchangeCode
 import com.elvorix.practice.wsclient.models.ScripIdentifier
 import com.elvorix.practice.wsclient.models.ScripKeyInterface
-import unnamed.ComposeHelpers
 
 object ScripsKeyContract {
     /**
@@ -12,18 +11,11 @@ object ScripsKeyContract {
      */
     fun getUniqueScripKey(key: ScripIdentifier): String {
         // For example, scrip code "12345" with exchange code C gives "12345_C".
-        return ComposeHelpers.concatThree(
-            key.scripCode,
-            "_",
+        return key.scripCode + "_" +
             ExchangeCode.get(key.exchangeName, key.exchangeSegment).toString()
-        )
     }
 
     fun getUniqueScripKey(key: ScripKeyInterface): String {
-        return ComposeHelpers.concatThree(
-            key.scriptId,
-            "_",
-            key.exchangeCode
-        )
+        return key.scriptId + "_" + key.exchangeCode
     }
 }

@@ -7,5 +7,5 @@ import com.weltavio.equity.R
  * Holds no fields of its own; only supplies the Greeks info layout.
  */
 class GreeksInfoBottomSheetModel : BaseTModel(
-    layoutId = R.layout.oc_greeks_info_bottom_sheet_view,
+    layoutResId = R.layout.oc_greeks_info_bottom_sheet_view,
 )

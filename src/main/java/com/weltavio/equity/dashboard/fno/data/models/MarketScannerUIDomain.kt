@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.elvorix.practice.wsclient.models.ScripIdentifier
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.util.orElse
 
 class MarketScannerUIDomain(
@@ -75,16 +75,16 @@ class MarketScannerUIDomain(
         return equalsIgnoreCase("NSE", exchange)
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String get() {
         // An index reports "INDICES" whatever its exchange value is.
         return if (isIndex()) "INDICES" else exchange
     }
 
-    override fun getExchangeSegment(): String {
-        return orElse(segment, super.getExchangeSegment())
+    override val exchangeSegment: String get() {
+        return orElse(segment, super.exchangeSegment)
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String get() {
         return securityId
     }
 

@@ -45,11 +45,11 @@ data class OCConfigDomainModel(
      * A null exchange, segment or securityId gives an empty string, so these getters never return
      * null.
      */
-    override fun getExchangeName() = exchange ?: ""
+    override val exchangeName get() = exchange ?: ""
 
-    override fun getExchangeSegment() = segment ?: ""
+    override val exchangeSegment get() = segment ?: ""
 
-    override fun getScripCode() = securityId?.toString() ?: ""
+    override val scripCode get() = securityId?.toString() ?: ""
 
     /**
      * Declared in the body, not the constructor, so this and the other body properties are left

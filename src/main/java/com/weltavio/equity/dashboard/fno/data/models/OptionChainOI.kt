@@ -40,7 +40,7 @@ class OptionChainOI(
                 this.isATM = true
                 // Marked ATM on a grey background with the spot-price layout, so this row renders
                 // as the spot marker rather than a strike row.
-                this.setLayoutResId(com.weltavio.equity.R.layout.oc_fno_oi_spot_price_item_view)
+                this.layoutResId = com.weltavio.equity.R.layout.oc_fno_oi_spot_price_item_view
             }
         }
     }

@@ -49,7 +49,6 @@ data class FNOMostTradedSecurity(
             instrumentType = instrumentType ?: "",
             lotSize = lotSize,
             tickSize = tickSize.toDouble(),
-            instrument = instrumentType
         )
     }
 }

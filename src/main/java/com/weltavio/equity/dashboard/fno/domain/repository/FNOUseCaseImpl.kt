@@ -366,11 +366,11 @@ class FNOUseCaseImpl @Inject constructor(
         // The CALL and PUT requests differ only in the option type value; symbol, expiry and
         // exchange are shared.
         val callData = repository.getOptionChain(
-            OptionChainConfig.CALL.getValue(),
+            OptionChainConfig.CALL.value,
             symbol, expiry, exchange
         )
         val putData = repository.getOptionChain(
-            OptionChainConfig.PUT.getValue(),
+            OptionChainConfig.PUT.value,
             symbol, expiry, exchange
         )
 

@@ -1,6 +1,6 @@
 package com.weltavio.equity.dashboard.fno.fiidii.models
 
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.core.extensions.equalsIgnoreCase
 
 class FiiDiiItem(
     val category: String,

@@ -72,7 +72,7 @@ data class GttDTO(
             createdAt,
             updatedAt,
             deletedAt,
-            transactionDetailsDTO?.map { it?.toDomainModel() }
+            transactionDetailsDTO?.mapNotNull { it?.toDomainModel() }
         )
     }
 }

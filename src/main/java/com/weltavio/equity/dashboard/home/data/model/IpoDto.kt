@@ -23,7 +23,7 @@ data class IpoDto(
     return IPODomainModel(
       issuePrice = issuePrice ?: 0.0,
       name = name ?: "",
-      listingToday = listingToday,
+      isListingToday = listingToday,
       companyLogo = companyLogo ?: "",
       isin = isin ?: ""
     )

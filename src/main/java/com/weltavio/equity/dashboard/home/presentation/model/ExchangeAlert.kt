@@ -23,7 +23,7 @@ object ExchangeAlert {
      */
     fun getMarketTimerSquareOffDerivativeConfig(): MarketTimerSquareOffConfig? {
         for (item in squareOffConfigList) {
-            if (item.isDerivedData) {
+            if (item.isDerivedData()) {
                 return item
             }
         }
@@ -32,7 +32,7 @@ object ExchangeAlert {
 
     fun getMarketTimerSquareOffSharedConfig(): MarketTimerSquareOffConfig? {
         for (item in squareOffConfigList) {
-            if (!item.isDerivedData) {
+            if (!item.isDerivedData()) {
                 return item
             }
         }
@@ -41,7 +41,7 @@ object ExchangeAlert {
 
     fun getMarketTimerDerivativeConfig(): MarketTimerToggleConfig? {
         for (item in toggleConfigList) {
-            if (item.isDerivedData) {
+            if (item.isDerivedData()) {
                 return item
             }
         }
@@ -50,7 +50,7 @@ object ExchangeAlert {
 
     fun getMarketTimerSharedConfig(): MarketTimerToggleConfig? {
        for (item in toggleConfigList) {
-           if (!item.isDerivedData) {
+           if (!item.isDerivedData()) {
                return item
            }
        }

@@ -3,7 +3,7 @@ package com.weltavio.equity.dashboard.home.presentation.model
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.equity.R
 
-class FNONewsView(val list: List<BaseTModel>, override val resId: Int) :
+class FNONewsView(val list: List<BaseTModel>, val resId: Int) :
     BaseTModel(resId) {
     /**
      * Per-item layout, independent of the resId passed to the constructor.

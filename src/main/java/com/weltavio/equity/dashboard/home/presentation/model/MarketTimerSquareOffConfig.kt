@@ -47,7 +47,7 @@ data class MarketTimerSquareOffConfig(
             && (squareOffCountDownTime == null || squareOffCountDownTime != 0)
             && squareOffTimerMsg != null
             && squareOffTimerMsg!!.isNotBlank()
-            && !ExchangeAlert.isTradingDayOff()
+            && !ExchangeAlert.isTradingDayOff
         ) true else false
     }
 

@@ -47,11 +47,11 @@ class UpcomingCAUIModel(
     /**
      * Index instruments report "INDICES" instead of their exchange.
      */
-    override fun getExchangeName(): String  = if (isIndex()) "INDICES" else exchange
+    override val exchangeName: String get() = if (isIndex()) "INDICES" else exchange
 
-    override fun getExchangeSegment(): String = segment
+    override val exchangeSegment: String get() = segment
 
-    override fun getScripCode(): String = securityId
+    override val scripCode: String get() = securityId
 
     fun getPlaceHolder(context: Context): Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_stocks_default_logo)
 

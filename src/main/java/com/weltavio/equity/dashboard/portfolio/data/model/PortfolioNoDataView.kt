@@ -15,9 +15,8 @@ class PortfolioNoDataView : NoDataView {
     /**
      * Swaps the base empty-state layout for the holdings-specific one.
      */
-    override fun getLayout(): Int {
-        return R.layout.layout_holdings_empty
-    }
+    override val layout: Int
+        get() = R.layout.layout_holdings_empty
 
     /**
      * Only sets the binding variable; the layout decides what showInfo changes.

@@ -5,7 +5,7 @@ import com.weltavio.equity.dashboard.portfolio.presentation.models.GetHoldingDat
 import com.weltavio.equity.portfolio.domain.holdingsdata.ResultsItem
 import javax.inject.Inject
 
-class HoldingDataMapper @Inject constructor() : ModelMapper<List<ResultsItem?>?, List<GetHoldingDataUiModel>?> {
+class HoldingDataMapper @Inject constructor() : ModelMapper<List<GetHoldingDataUiModel>?, List<ResultsItem?>?> {
     override fun mapTo(data: List<ResultsItem?>?): List<GetHoldingDataUiModel>? {
         // A null list gives null. A null item still yields a row whose quantity is the text
         // "null", read later as 0.0. Every row is a buy.

@@ -21,7 +21,7 @@ class ProfileUIMapper @Inject constructor(private val resourceProvider: Resource
             minor = nomineeDto.isMinor,
             isPrimary = index == 0 && !isModificationInProgress && !isIRDormant,
             nomineeIndex = resourceProvider.getFormattedString(R.string.nominee_index, index + 1),
-            guardianName = if(nomineeDto.guardian != null) "${nomineeDto.guardian.firstName} ${nomineeDto.guardian.firstName}" else ""
+            guardianName = if(nomineeDto.guardian != null) "${nomineeDto.guardian.firstName} ${nomineeDto.guardian.lastName}" else ""
         )
     }
 }

@@ -5,7 +5,7 @@ import com.weltavio.equity.dashboard.profilesection.domain.myDocModel.StaticDocu
 import com.weltavio.equity.dashboard.profilesection.presentation.model.StaticDocumentsUiModel
 import javax.inject.Inject
 
-class StaticDocMapper @Inject constructor() : ModelMapper<List<StaticDocumentsItem?>?, List<StaticDocumentsUiModel>?> {
+class StaticDocMapper @Inject constructor() : ModelMapper<List<StaticDocumentsUiModel>?, List<StaticDocumentsItem?>?> {
     /**
      * A null list maps to null. Each element must be non-null, because the non-null assertion
      * throws on a null item.

@@ -5,7 +5,7 @@ import com.weltavio.equity.dashboard.profilesection.domain.myDocModel.UserDocume
 import com.weltavio.equity.dashboard.profilesection.presentation.model.UserDocumentsUiModel
 import javax.inject.Inject
 
-class UserDocMapper @Inject constructor() : ModelMapper<List<UserDocumentsItem?>?, List<UserDocumentsUiModel>?> {
+class UserDocMapper @Inject constructor() : ModelMapper<List<UserDocumentsUiModel>?, List<UserDocumentsItem?>?> {
     override fun mapTo(data: List<UserDocumentsItem?>?): List<UserDocumentsUiModel>? {
       // A null list returns null. A null element throws a NullPointerException rather than being
       // skipped.

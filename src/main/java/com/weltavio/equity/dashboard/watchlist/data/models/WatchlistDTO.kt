@@ -21,7 +21,7 @@ class WatchlistDTO(
             id = id,
             name = name,
             stockCount = count,
-            items = stocks?.map { it.toDomainModel() },
+            stocks = stocks?.map { it.toDomainModel() },
         )
     }
 }

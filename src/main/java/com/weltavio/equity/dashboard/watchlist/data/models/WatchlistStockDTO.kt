@@ -39,7 +39,7 @@ class WatchlistStockDTO(
         return StockEntity(
             id = id,
             exchange = exchange,
-            name = name,
+            companyName = name,
 
             symbol = symbol ?: "",
             segment = segment ?: "",

@@ -9,21 +9,14 @@ import com.weltavio.equity.funds.addfunds.presentation.model.AddFundsPaymentOpti
 
 import javax.inject.Inject
 
-class AddFundsModelMapper @Inject constructor() : ModelMapper {
-
-    /**
-     * Callers must pass a List. A null or non-List argument fails the cast, and element types are
-     * not checked here because of erasure.
-     */
-    override fun mapTo(o: Any?): Any {
-        return mapTo(o as List<AddFundsPaymentOptionsResponse?>)
-    }
+class AddFundsModelMapper @Inject constructor() :
+    ModelMapper<List<AddFundsPaymentOptionsUiModel>, List<AddFundsPaymentOptionsResponse?>> {
 
     /**
      * The output always has one entry per input entry. A null entry becomes a model with every
      * field null.
      */
-    fun mapTo(data: List<AddFundsPaymentOptionsResponse?>): List<AddFundsPaymentOptionsUiModel> =
+    override fun mapTo(data: List<AddFundsPaymentOptionsResponse?>): List<AddFundsPaymentOptionsUiModel> =
         data.map {
             AddFundsPaymentOptionsUiModel(
                 it?.paymentMethodId,
@@ -50,7 +43,7 @@ class AddFundsModelMapper @Inject constructor() : ModelMapper {
                 it.defaultBankAccount,
                 it.paymentAllowedMessage,
                 it.paymentAllowed,
-                if (it.recentlyUsedVpa.isNotNullOrEmpty()) it.recentlyUsedVpa.first() else null
+                if (it.recentlyUsedVpa.isNotNullOrEmpty()) it.recentlyUsedVpa!!.first() else null
             )
         }
 }

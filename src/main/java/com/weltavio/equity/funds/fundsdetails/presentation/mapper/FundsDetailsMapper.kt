@@ -7,7 +7,7 @@ import com.weltavio.equity.funds.fundsdetails.presentation.model.AccountFundsDet
 import javax.inject.Inject
 
 class FundsDetailsMapper @Inject constructor() :
-    ModelMapper<List<AccountFundsDetails>, List<AccountFundsDetailsUiModel>> {
+    ModelMapper<List<AccountFundsDetailsUiModel>, List<AccountFundsDetails>> {
     /**
      * This makes one UI model per item, in the same order. A missing blogDetails, title or link
      * becomes an empty string.

@@ -6,7 +6,7 @@ import com.weltavio.core.base.BaseTModel
 data class TransactionsItem(
 		val amount: Double? = null,
 		val description: String? = null,
-		val transactions: List<SubTransactionsItem>? = null,
+		val transactions: List<SubTransactionsItem?>? = null,
 		val title: String? = null,
 ) : BaseTModel() {
 	/**

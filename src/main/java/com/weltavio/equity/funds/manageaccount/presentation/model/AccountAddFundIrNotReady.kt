@@ -6,5 +6,5 @@ import com.weltavio.equity.R
 /**
  * Carries no data; the row exists only to select its layout.
  */
-class AccountAddFundIrNotReady : BaseTModel(layoutId =R.layout.layout_add_funds_ir_not_ready) {
+class AccountAddFundIrNotReady : BaseTModel(layoutResId =R.layout.layout_add_funds_ir_not_ready) {
 }

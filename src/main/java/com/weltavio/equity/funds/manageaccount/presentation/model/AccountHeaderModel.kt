@@ -12,4 +12,4 @@ class AccountHeaderModel(
     val profileStatus: String?,
     val profileStatusIcon: Int?,
     val profileStatusColor: Int?
-) : BaseTModel(layoutId = R.layout.layout_account_profile)
+) : BaseTModel(layoutResId = R.layout.layout_account_profile)

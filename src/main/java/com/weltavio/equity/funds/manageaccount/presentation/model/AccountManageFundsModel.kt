@@ -10,4 +10,4 @@ import com.weltavio.equity.R
 class AccountManageFundsModel(
     val imgAccountFunds: Drawable?,
     val isMTFLedgerHistoryVisible: Boolean
-) : BaseTModel(layoutId = R.layout.layout_manage_funds_header)
+) : BaseTModel(layoutResId = R.layout.layout_manage_funds_header)

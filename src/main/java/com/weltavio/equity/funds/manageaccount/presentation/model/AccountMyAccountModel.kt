@@ -10,4 +10,4 @@ import com.weltavio.equity.R
 class AccountMyAccountModel(
     val myAccountTxt: String?,
     val imgMyAccounts: Drawable?
-) : BaseTModel(layoutId = R.layout.layout_my_account)
+) : BaseTModel(layoutResId = R.layout.layout_my_account)

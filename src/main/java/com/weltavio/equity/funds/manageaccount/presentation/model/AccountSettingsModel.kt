@@ -12,4 +12,4 @@ class AccountSettingsModel(
     val mySettingsTxt: String?,
     val imgMySettings: Drawable?,
     val viewModel: AccountFundsViewModel
-): BaseTModel(layoutId = R.layout.layout_settings)
+): BaseTModel(layoutResId = R.layout.layout_settings)

@@ -6,4 +6,4 @@ import com.weltavio.equity.R
 /**
  * Carries no data; the row exists only to select its layout.
  */
-class AccountStatementsModel : BaseTModel(layoutId = R.layout.layout_statements)
+class AccountStatementsModel : BaseTModel(layoutResId = R.layout.layout_statements)

@@ -6,4 +6,4 @@ import com.weltavio.equity.R
 /**
  * Carries no data; the row exists only to select its layout.
  */
-class AccountWithdrawModel : BaseTModel(layoutId = R.layout.layout_withdraw_money)
+class AccountWithdrawModel : BaseTModel(layoutResId = R.layout.layout_withdraw_money)

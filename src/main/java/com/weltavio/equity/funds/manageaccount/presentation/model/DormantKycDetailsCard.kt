@@ -9,4 +9,4 @@ import com.weltavio.equity.R
 class DormantKycDetailsCard(
     var dormantMessage: String?,
     var ctaAllowed: Boolean = true
-) : BaseTModel(layoutId = R.layout.dormant_kyc_onboarding_recycler_item)
+) : BaseTModel(layoutResId = R.layout.dormant_kyc_onboarding_recycler_item)

@@ -7,7 +7,7 @@ import com.weltavio.equity.funds.managefunds.presentation.model.AddWithdrawFunds
 import javax.inject.Inject
 
 class AddWithdrawFundsModelMapper @Inject constructor(val resourceProvider: ResourceProvider) :
-    ModelMapper<List<AddWithdrawFundsModel>, ManageFundsTransactions> {
+    ModelMapper<List<AddWithdrawFundsModel>?, ManageFundsTransactions?> {
     override fun mapTo(data: ManageFundsTransactions?): List<AddWithdrawFundsModel>? {
         // A null data or transaction list yields null, not an empty list; entries whose id is null
         // are dropped, so the output can be shorter than the input.

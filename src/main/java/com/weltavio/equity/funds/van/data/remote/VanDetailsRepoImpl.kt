@@ -20,7 +20,7 @@ class VanDetailsRepoImpl @Inject constructor(
         // The configured template takes the user id through format(). A template without a
         // placeholder silently ignores the id.
         val checkVanEligibility = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, "BASE_URL_API_PF", "FUNDS_CREATE_VAN")
-        val url = checkVanEligibility.format(authManager.getUserId())
+        val url = checkVanEligibility.format(authManager.userId)
         // A missing body maps to a null model instead of throwing.
         return vanDetailsService.createVan(url).convertResponseToResult { response: VanCreateDTO? -> response?.toDomainModel() }
     }
@@ -30,7 +30,7 @@ class VanDetailsRepoImpl @Inject constructor(
      */
     override fun checkVanEligibility(): Single<Result<VanCreateModel>> {
         val eligibilityUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, "BASE_URL_API_PF", "FUNDS_ELIGIBLE_VAN")
-        val url = eligibilityUrl.format(authManager.getUserId())
+        val url = eligibilityUrl.format(authManager.userId)
 
         return vanDetailsService.checkVanEligibility(url).convertResponseToResult { response: VanCreateDTO? -> response?.toDomainModel() }
     }

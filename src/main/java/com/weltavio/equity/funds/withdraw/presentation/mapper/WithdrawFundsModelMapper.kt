@@ -6,7 +6,7 @@ import com.weltavio.equity.funds.withdraw.presentation.model.WithdrawFundsPaymen
 import javax.inject.Inject
 
 class WithdrawFundsModelMapper @Inject constructor() :
-    ModelMapper<List<WithdrawFundsPaymentOptionsResponse>?, List<WithdrawFundsPaymentOptionsUiModel>?> {
+    ModelMapper<List<WithdrawFundsPaymentOptionsUiModel>?, List<WithdrawFundsPaymentOptionsResponse>?> {
 
     /**
      * Null input yields null and an empty list yields an empty list.

@@ -20,8 +20,8 @@ const val CRM_REVOKED_ERROR_CODE = "CRM_REVOKED"
  * none of the three excluded statuses.
  */
 fun InvestmentReadinessDTO.isBankAdded(): Boolean {
-    val kycStep = buckets?.find { toOnboardingStep(it.code) == OnboardingStep.EQ_KYC }
-    val bankStep = kycStep?.steps?.findLast { toOnboardingStep(it.code) == OnboardingStep.BANK }
+    val kycStep = buckets?.find { it.code.toOnboardingStep() == OnboardingStep.EQ_KYC }
+    val bankStep = kycStep?.steps?.findLast { it.code.toOnboardingStep() == OnboardingStep.BANK }
     return bankStep != null
             && bankStep.status?.toOnboardingStatus() != OnboardingStatus.LOCKED
             && bankStep.status?.toOnboardingStatus() != OnboardingStatus.DEFAULT
@@ -33,9 +33,9 @@ fun InvestmentReadinessDTO.isBankAdded(): Boolean {
  * is still DEFAULT, meaning not started.
  */
 fun InvestmentReadinessDTO.isPanNeeded(): Boolean {
-    val kycStep = buckets?.find { toOnboardingStep(it.code) == OnboardingStep.EQ_KYC || toOnboardingStep(it.code) == OnboardingStep.EQ_KYC_DIGILOCKER }
+    val kycStep = buckets?.find { it.code.toOnboardingStep() == OnboardingStep.EQ_KYC || it.code.toOnboardingStep() == OnboardingStep.EQ_KYC_DIGILOCKER }
     return kycStep?.steps?.find {
-        toOnboardingStep(it.code) == OnboardingStep.PAN
+        it.code.toOnboardingStep() == OnboardingStep.PAN
                 && it.status?.toOnboardingStatus() == OnboardingStatus.DEFAULT
     } != null
 }
@@ -46,10 +46,10 @@ fun InvestmentReadinessDTO.isPanNeeded(): Boolean {
  */
 fun InvestmentReadinessDTO?.isEquityCoreIrReady(): Boolean {
     return if (onbType()) {
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC_DIGILOCKER), OnboardingStatus.VERIFIED)
-                && isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC_PERSONAL), OnboardingStatus.VERIFIED)
+        onboardingStatusFromBucket(OnboardingStep.EQ_KYC_DIGILOCKER).isEqualTo(OnboardingStatus.VERIFIED)
+                && onboardingStatusFromBucket(OnboardingStep.EQ_KYC_PERSONAL).isEqualTo(OnboardingStatus.VERIFIED)
     } else {
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC), OnboardingStatus.VERIFIED)
+        onboardingStatusFromBucket(OnboardingStep.EQ_KYC).isEqualTo(OnboardingStatus.VERIFIED)
     }
 }
 
@@ -91,30 +91,30 @@ fun InvestmentReadinessDTO?.toInvestmentStatus(): InvestmentStatus {
         isUserAccountDormancyInProgress() -> InvestmentStatus.DORMANCY_IN_PROGRESS
         // LOCKED must be checked before PENDING or REJECTED, so a locked KYC reads as pending
         // rather than in progress.
-        isOnbType && isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC_DIGILOCKER), OnboardingStatus.LOCKED) -> InvestmentStatus.KYC_PENDING
-        !isOnbType && isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC), OnboardingStatus.LOCKED) -> InvestmentStatus.KYC_PENDING
+        isOnbType && onboardingStatusFromBucket(OnboardingStep.EQ_KYC_DIGILOCKER).isEqualTo(OnboardingStatus.LOCKED) -> InvestmentStatus.KYC_PENDING
+        !isOnbType && onboardingStatusFromBucket(OnboardingStep.EQ_KYC).isEqualTo(OnboardingStatus.LOCKED) -> InvestmentStatus.KYC_PENDING
         // A PAN step that is missing or not yet VERIFIED means KYC is still in progress.
-        isOnbType && isNotEqual(onboardingStatusFromSteps(OnboardingStep.EQ_KYC_DIGILOCKER.toString(), KYC_PARAM_PAN), OnboardingStatus.VERIFIED) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC_DIGILOCKER), OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC_DIGILOCKER), OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC_PERSONAL), OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC_PERSONAL), OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_ONB), OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_ONB), OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
-        !isOnbType && isNotEqual(onboardingStatusFromSteps(OnboardingStep.EQ_KYC.toString(), KYC_PARAM_PAN), OnboardingStatus.VERIFIED) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC), OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_KYC), OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_ONB), OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_ONB), OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
+        isOnbType && (onboardingStatusFromSteps(OnboardingStep.EQ_KYC_DIGILOCKER.toString(), KYC_PARAM_PAN)).isNotEqual(OnboardingStatus.VERIFIED) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_KYC_DIGILOCKER).isEqualTo(OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_KYC_DIGILOCKER).isEqualTo(OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_KYC_PERSONAL).isEqualTo(OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_KYC_PERSONAL).isEqualTo(OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_ONB).isEqualTo(OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_ONB).isEqualTo(OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
+        !isOnbType && (onboardingStatusFromSteps(OnboardingStep.EQ_KYC.toString(), KYC_PARAM_PAN)).isNotEqual(OnboardingStatus.VERIFIED) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_KYC).isEqualTo(OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_KYC).isEqualTo(OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_ONB).isEqualTo(OnboardingStatus.PENDING) -> InvestmentStatus.KYC_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_ONB).isEqualTo(OnboardingStatus.REJECTED) -> InvestmentStatus.KYC_IN_PROGRESS
         // INVERIFICATION is reached only once no KYC or onboarding bucket is pending or rejected.
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_ONB), OnboardingStatus.INVERIFICATION) -> InvestmentStatus.KYC_VERIFICATION_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_AOF), OnboardingStatus.INVERIFICATION) -> InvestmentStatus.KYC_VERIFICATION_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_ONB).isEqualTo(OnboardingStatus.INVERIFICATION) -> InvestmentStatus.KYC_VERIFICATION_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_AOF).isEqualTo(OnboardingStatus.INVERIFICATION) -> InvestmentStatus.KYC_VERIFICATION_IN_PROGRESS
         // The back-office bucket is consulted only in the classic, non-DigiLocker flow.
-        !isOnbType && isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_BACK_OFC), OnboardingStatus.INVERIFICATION) -> InvestmentStatus.ACCOUNT_CREATION_IN_PROGRESS
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_AOF), OnboardingStatus.PENDING) -> InvestmentStatus.E_SIGN_PENDING
-        isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_AOF), OnboardingStatus.REJECTED) -> InvestmentStatus.E_SIGN_PENDING
+        !isOnbType && onboardingStatusFromBucket(OnboardingStep.EQ_BACK_OFC).isEqualTo(OnboardingStatus.INVERIFICATION) -> InvestmentStatus.ACCOUNT_CREATION_IN_PROGRESS
+        onboardingStatusFromBucket(OnboardingStep.EQ_AOF).isEqualTo(OnboardingStatus.PENDING) -> InvestmentStatus.E_SIGN_PENDING
+        onboardingStatusFromBucket(OnboardingStep.EQ_AOF).isEqualTo(OnboardingStatus.REJECTED) -> InvestmentStatus.E_SIGN_PENDING
         // In the classic flow, a verified AOF falls through to the default KYC_IN_PROGRESS.
-        isOnbType && isEqualTo(onboardingStatusFromBucket(OnboardingStep.EQ_AOF), OnboardingStatus.VERIFIED) -> InvestmentStatus.ACCOUNT_CREATION_IN_PROGRESS
+        isOnbType && onboardingStatusFromBucket(OnboardingStep.EQ_AOF).isEqualTo(OnboardingStatus.VERIFIED) -> InvestmentStatus.ACCOUNT_CREATION_IN_PROGRESS
         else -> InvestmentStatus.KYC_IN_PROGRESS
     }
 }
@@ -135,21 +135,21 @@ fun InvestmentReadinessDTO?.onboardingStatusFromSteps(key: String, subKey: Strin
 
 fun InvestmentReadinessDTO?.isUserInvestmentReady(): Boolean {
     // Uses only the server's irStatus and ignores bucket details.
-    return isEqualTo(InvestmentStatus.ACTIVE, this?.irStatus.toInvestmentStatus())
+    return InvestmentStatus.ACTIVE.isEqualTo(this?.irStatus.toInvestmentStatus())
 }
 
 fun InvestmentReadinessDTO?.isUserIRRevoked(): Boolean {
-    return isEqualTo(InvestmentStatus.REVOKED, this?.irStatus.toInvestmentStatus())
+    return InvestmentStatus.REVOKED.isEqualTo(this?.irStatus.toInvestmentStatus())
 }
 
 fun InvestmentReadinessDTO?.isUserAccountDormant(): Boolean {
-    return isEqualTo(InvestmentStatus.DORMANT_REVOKED, this?.irStatus.toInvestmentStatus())
+    return InvestmentStatus.DORMANT_REVOKED.isEqualTo(this?.irStatus.toInvestmentStatus())
 }
 
 fun InvestmentReadinessDTO?.isUserAccountDormantReKYCInProgress(): Boolean {
-    return isEqualTo(InvestmentStatus.REKYC_IN_PROGRESS, this?.irStatus.toInvestmentStatus())
+    return InvestmentStatus.REKYC_IN_PROGRESS.isEqualTo(this?.irStatus.toInvestmentStatus())
 }
 
 fun InvestmentReadinessDTO?.isUserAccountDormancyInProgress(): Boolean {
-    return isEqualTo(InvestmentStatus.DORMANCY_IN_PROGRESS, this?.irStatus.toInvestmentStatus())
+    return InvestmentStatus.DORMANCY_IN_PROGRESS.isEqualTo(this?.irStatus.toInvestmentStatus())
 }

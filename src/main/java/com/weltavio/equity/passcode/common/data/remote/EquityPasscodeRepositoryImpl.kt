@@ -34,7 +34,7 @@ class EquityPasscodeRepositoryImpl @Inject constructor(
 ) : EquityPasscodeRepository {
 
     override fun isPasscodeOrTOTPExists(): Observable<Result<PostcodeExistence?>> {
-        val userId: String? = authManager.getUserId()
+        val userId: String? = authManager.userId
 
         // Without a user id no URL can be built, so an error result is emitted instead of a
         // network call and the stream itself never errors.
@@ -43,9 +43,9 @@ class EquityPasscodeRepositoryImpl @Inject constructor(
             // gives "/2fa/totp/user/123".
             val is2FAExitUrl = gtmHandler.getEquityUrl(
                 module = GtmHandler.EquityModule.AUTHENTICATION,
-                baseUrlKey = "BASE_URL_API_EQUITY_PASSCODE",
+                baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
                 subUrlKey = "IS_PASSCODE_TOTP_EXIST",
-                defaultUrl = IS_PASSCODE_TOTP_EXIST_FALLBACK
+                default = IS_PASSCODE_TOTP_EXIST_FALLBACK
             )
 
             var observable = equityPasscodeApiService.isPasscodeExists(
@@ -79,7 +79,7 @@ class EquityPasscodeRepositoryImpl @Inject constructor(
         type: String
     ): Observable<Result<PasscodeVerificationData?>> {
 
-        val userId: String? = authManager.getUserId()
+        val userId: String? = authManager.userId
 
         if(userId != null) {
             // Argument order matters: type fills the first %s and user id the second, e.g. "t" and

@@ -26,19 +26,19 @@ object OrdersQuickActionHandler {
         return mutableListOf(
             QuickItemModel(
                 id = 4,
-                text = resourceProvider.getString(R.string.ob_retry_orders),
-                drawable = R.drawable.ic_action_trader_repeat,
-                isVisible = isOptionTradingAllowed.not()
+                title = resourceProvider.getString(R.string.ob_retry_orders),
+                icon = R.drawable.ic_action_trader_repeat,
+                isDisabled = isOptionTradingAllowed.not()
             ),
             QuickItemModel(
                 id = 17,
-                text = resourceProvider.getString(R.string.chart),
-                drawable = R.drawable.ic_action_charts
+                title = resourceProvider.getString(R.string.chart),
+                icon = R.drawable.ic_action_charts
             ),
             QuickItemModel(
                 id = 8,
-                text = resourceProvider.getString(R.string.market_depth),
-                drawable = R.drawable.ic_action_market_depth
+                title = resourceProvider.getString(R.string.market_depth),
+                icon = R.drawable.ic_action_market_depth
             )
         )
 
@@ -53,19 +53,19 @@ object OrdersQuickActionHandler {
         return mutableListOf(
             QuickItemModel(
                 id = 4,
-                text = resourceProvider.getString(R.string.ob_retry_orders),
-                drawable = R.drawable.ic_action_trader_repeat,
-                isVisible = isOptionTradingAllowed.not()
+                title = resourceProvider.getString(R.string.ob_retry_orders),
+                icon = R.drawable.ic_action_trader_repeat,
+                isDisabled = isOptionTradingAllowed.not()
             ),
             QuickItemModel(
                 id = 17,
-                text = resourceProvider.getString(R.string.chart),
-                drawable = R.drawable.ic_action_charts
+                title = resourceProvider.getString(R.string.chart),
+                icon = R.drawable.ic_action_charts
             ),
             QuickItemModel(
                 id = 8,
-                text = resourceProvider.getString(R.string.market_depth),
-                drawable = R.drawable.ic_action_market_depth
+                title = resourceProvider.getString(R.string.market_depth),
+                icon = R.drawable.ic_action_market_depth
             )
         )
     }
@@ -82,25 +82,25 @@ object OrdersQuickActionHandler {
         return mutableListOf(
             QuickItemModel(
                 id = 0,
-                text = resourceProvider.getString(R.string.ob_modify_order),
-                drawable = R.drawable.ic_action_trader_edit,
-                isVisible = isOptionTradingAllowed.not()
+                title = resourceProvider.getString(R.string.ob_modify_order),
+                icon = R.drawable.ic_action_trader_edit,
+                isDisabled = isOptionTradingAllowed.not()
             ),
             QuickItemModel(
                 id = 1,
-                text = resourceProvider.getString(R.string.ob_cancel_order),
-                drawable = R.drawable.ic_action_trader_close,
-                isVisible = isOptionTradingAllowed.not()
+                title = resourceProvider.getString(R.string.ob_cancel_order),
+                icon = R.drawable.ic_action_trader_close,
+                isDisabled = isOptionTradingAllowed.not()
             ),
             QuickItemModel(
                 id = 17,
-                text = resourceProvider.getString(R.string.chart),
-                drawable = R.drawable.ic_action_charts
+                title = resourceProvider.getString(R.string.chart),
+                icon = R.drawable.ic_action_charts
             ),
             QuickItemModel(
                 id = 8,
-                text = resourceProvider.getString(R.string.market_depth),
-                drawable = R.drawable.ic_action_market_depth
+                title = resourceProvider.getString(R.string.market_depth),
+                icon = R.drawable.ic_action_market_depth
             )
         )
     }
@@ -116,19 +116,19 @@ object OrdersQuickActionHandler {
         return mutableListOf(
             QuickItemModel(
                 id = 3,
-                text = resourceProvider.getString(R.string.ob_repeat_order),
-                drawable = R.drawable.ic_action_trader_repeat,
-                isVisible = isOptionTradingAllowed.not()
+                title = resourceProvider.getString(R.string.ob_repeat_order),
+                icon = R.drawable.ic_action_trader_repeat,
+                isDisabled = isOptionTradingAllowed.not()
             ),
             QuickItemModel(
                 id = 17,
-                text = resourceProvider.getString(R.string.chart),
-                drawable = R.drawable.ic_action_charts
+                title = resourceProvider.getString(R.string.chart),
+                icon = R.drawable.ic_action_charts
             ),
             QuickItemModel(
                 id = 8,
-                text = resourceProvider.getString(R.string.market_depth),
-                drawable = R.drawable.ic_action_market_depth
+                title = resourceProvider.getString(R.string.market_depth),
+                icon = R.drawable.ic_action_market_depth
             )
         )
     }

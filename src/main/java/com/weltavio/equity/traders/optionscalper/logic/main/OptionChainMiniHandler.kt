@@ -317,7 +317,7 @@ class OptionChainMiniHandler @Inject constructor(
             showRetryButton = true
         }
         return NextGenErrorConfig(
-            message = message,
+            errorMessage = message,
             showRetryButton = showRetryButton,
             errorCode = errorCode,
             errorImage = errorImage,

@@ -71,7 +71,7 @@ class SettingsHandler @Inject constructor(
         if (defaultQuantityPreferenceSetting.isEmpty()) {
             _defaultQuantitySettingModel.value = UIEventState.Error(
                 errorConfig = NextGenErrorConfig(
-                    desc = resourcesProvider.getString(R.string.pml_scalper_error_msg),
+                    errorMessage = resourcesProvider.getString(R.string.pml_scalper_error_msg),
                     illustrationContent = ImageContent(
                         imageRes = R.drawable.ic_option_scalper_error_state_popup
                     )

@@ -100,7 +100,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
     private fun handleDerivativeErrorState(showEmptyUI: Boolean = false) {
         _topOptionsState.value = UIEventState.Error(
             errorConfig = NextGenErrorConfig(
-                title = if (showEmptyUI) {
+                errorTitle = if (showEmptyUI) {
                     resourceProvider.getString(com.weltavio.widgets.R.string.no_result_found)
                 } else {
                     resourceProvider.getString(R.string.pml_scalper_error_msg)

@@ -17,7 +17,7 @@ class OptionScalperPopupTypeSettings(
     operator fun invoke() {
         SettingUIState(
             viewModel = viewModel,
-            onNone = { onNoneSelected(onTypeChanged) }
+            onDismiss = { onNoneSelected(onTypeChanged) }
         )
     }
 

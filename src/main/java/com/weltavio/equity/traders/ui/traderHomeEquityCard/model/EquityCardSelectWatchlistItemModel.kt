@@ -17,5 +17,5 @@ data class EquityCardSelectWatchlistItemModel(
     val watchlistName : String,
     val isSystemGeneratedWatchlist : Boolean,
     val isSelected : Boolean = false
-) : BaseTModel(resourceId = R.layout.layout_trader_home_select_watchlist_bottom_sheet_item),
+) : BaseTModel(layoutResId = R.layout.layout_trader_home_select_watchlist_bottom_sheet_item),
     Parcelable

@@ -127,7 +127,7 @@ private fun ActionItemUI(
             text = model.title,
             modifier = Modifier.padding(top = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_8dp)),
             style = interRegularCenter(
-                fontColor = getPmlThreeGrey900(),
+                color = getPmlThreeGrey900(),
                 fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
             )
         )

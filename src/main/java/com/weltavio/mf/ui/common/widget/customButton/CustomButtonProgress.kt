@@ -74,8 +74,8 @@ class CustomButtonProgress : ConstraintLayout {
     /** function to bind xml layout to view for custom button with progress*/
     private fun bindView() {
         val mainView = View.inflate(context, R.layout.custom_button_progress_layout, this)
-        btnProceed = mainView.findViewById(R.id.btn_custom_button)
-        paytmLoader = mainView.findViewById(R.id.pr_custom_drawable)
+        btnProceed = mainView.findViewById<AppCompatButton>(R.id.btn_custom_button)!!
+        paytmLoader = mainView.findViewById<ProgressBar>(R.id.pr_custom_drawable)!!
         shimmerView = mainView.findViewById(R.id.shimmer_view)
         ViewCompat.setElevation(shimmerView!!, 10F)
         // Repeated taps within 1000 ms are dropped, and taps during PROGRESS never reach the

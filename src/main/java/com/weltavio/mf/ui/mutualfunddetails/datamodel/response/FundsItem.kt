@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.common.TagItem
 import com.weltavio.mf.R
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable row model for the search listing layout. Alternate JSON keys let the same class read
@@ -132,7 +133,7 @@ open class FundsItem(
             val ratings: ArrayList<RatingsItem>? = parcel.readInt().takeUnless { it == 0 }?.run {
                 val size = parcel.readInt()
                 ArrayList<RatingsItem>(size).apply {
-                    repeat(size) { add(RatingsItem.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<RatingsItem>().createFromParcel(parcel)) }
                 }
             }
             val hasInvested: Boolean? = parcel.readInt().takeUnless { it == 0 }?.run { parcel.readInt() != 0 }

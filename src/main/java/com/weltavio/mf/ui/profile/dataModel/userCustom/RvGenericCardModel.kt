@@ -22,7 +22,7 @@ class RvGenericCardModel : BaseTModel() {
     fun getVerificationMsg(): String? {
         // The KYC clause is returned only when nothing is pending.
         return if (getPendingItem() == 0){
-            FilterManagerCustom.getUserData()?.investmentReadinessKycClause
+            FilterManagerCustom.userData?.investmentReadinessKycClause
         } else {
             null
         }

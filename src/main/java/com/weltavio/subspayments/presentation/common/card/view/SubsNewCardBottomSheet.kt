@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 private const val TXN_ID = "TXN_ID"
 
-internal class SubsNewCardBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
+class SubsNewCardBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
 
     @Inject
     lateinit var viewModelFact: ViewModelProvider.Factory

@@ -87,7 +87,7 @@ class FnOFiiDiiCache {
         // This mutates the shared ToggleBarItem objects in place and returns the same list, so
         // earlier callers see the new active flags.
         topHeaderContent.forEachIndexed { i: Int, headerItem: ToggleBarItem ->
-            headerItem.setActive(mActiveCategoryIndex == i)
+            headerItem.isActive = mActiveCategoryIndex == i
         }
         return topHeaderContent
     }

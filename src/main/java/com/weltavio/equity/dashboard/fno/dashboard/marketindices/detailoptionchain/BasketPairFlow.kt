@@ -16,14 +16,14 @@ internal fun basketPairFlow(
     state: OptionChainOptionsActionState.FnOBasketOrderState
 ): Flow<Pair<OCConfigDomainModel?, OCConfigDomainModel?>> = flow {
     val ltp1 = ltpList.firstOrNull {
-        it.COCModel?.let { cocModel ->
+        it.cOCModel?.let { cocModel ->
             state.key == viewModel.getUniqueScripKey { cocModel }
         } ?: false
     }
     val ltp2 = ltpList.firstOrNull {
-        it.POCModel?.let { pocModel ->
+        it.pOCModel?.let { pocModel ->
             state.key == viewModel.getUniqueScripKey { pocModel }
         } ?: false
     }
-    emit(Pair(ltp1?.COCModel, ltp2?.POCModel))
+    emit(Pair(ltp1?.cOCModel, ltp2?.pOCModel))
 }

@@ -190,7 +190,7 @@ internal fun UI_OptionsLTPItemCard(ltp: OptionChainLTP, handler: UIEventHandler)
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        text = ltp.CLTPPrice,
+                        text = ltp.cLTPPrice,
                         modifier = Modifier.padding(
                             vertical = dimensionResource(id = com.weltavio.core.R.dimen.margin_5dp)
                         ),
@@ -208,21 +208,21 @@ internal fun UI_OptionsLTPItemCard(ltp: OptionChainLTP, handler: UIEventHandler)
                     )
                     // This change text is centred, while the put-side version is end-aligned.
                     Text(
-                        text = ltp.CLTPPricePercentage,
+                        text = ltp.cLTPPricePercentage,
                         modifier = Modifier.padding(
                             vertical = dimensionResource(id = com.weltavio.core.R.dimen.margin_5dp)
                         ),
                         textAlign = TextAlign.Center,
                         style = fontStyle(
                             Style.Lato(Weight.Normal),
-                            Helper.Scrips.getReturnsColor(ltp.CLTPPricePercentage.replaceToDouble()),
+                            Helper.Scrips.getReturnsColor(ltp.cLTPPricePercentage.replaceToDouble()),
                             fontDimension(id = com.weltavio.core.R.dimen.margin_10dp)
                         )
                     )
                 }
                 // BELL ICON CALL
                 AnimatedVisibility(
-                    visible = ltp.CBellIcon,
+                    visible = ltp.cBellIcon,
                     modifier = Modifier.weight(0.5f)
                 ) {
                     // ICON BELL
@@ -239,7 +239,7 @@ internal fun UI_OptionsLTPItemCard(ltp: OptionChainLTP, handler: UIEventHandler)
             AndroidView(
                 factory = progressBarFactory,
                 update = {
-                    it.progress = abs(ltp.CProgress)
+                    it.progress = abs(ltp.cProgress)
                 },
                 modifier = Modifier
                     .fillMaxWidth()
@@ -306,7 +306,7 @@ internal fun UI_OptionsLTPItemCard(ltp: OptionChainLTP, handler: UIEventHandler)
             ) {
                 // BELL ICON PUT
                 AnimatedVisibility(
-                    visible = ltp.PBellIcon,
+                    visible = ltp.pBellIcon,
                     modifier = Modifier.weight(0.5f)
                 ) {
                     // ICON BELL
@@ -329,7 +329,7 @@ internal fun UI_OptionsLTPItemCard(ltp: OptionChainLTP, handler: UIEventHandler)
                     // The put prices are end-aligned so they sit against the outer edge, mirroring
                     // the start-aligned call prices.
                     Text(
-                        text = ltp.PLTPPrice,
+                        text = ltp.pLTPPrice,
                         modifier = Modifier.padding(
                             vertical = dimensionResource(id = com.weltavio.core.R.dimen.margin_5dp)
                         ),
@@ -346,14 +346,14 @@ internal fun UI_OptionsLTPItemCard(ltp: OptionChainLTP, handler: UIEventHandler)
                         )
                     )
                     Text(
-                        text = ltp.PLTPPricePercentage,
+                        text = ltp.pLTPPricePercentage,
                         modifier = Modifier.padding(
                             vertical = dimensionResource(id = com.weltavio.core.R.dimen.margin_5dp)
                         ),
                         textAlign = TextAlign.End,
                         style = fontStyle(
                             Style.Lato(Weight.Normal),
-                            Helper.Scrips.getReturnsColor(ltp.PLTPPricePercentage.replaceToDouble()),
+                            Helper.Scrips.getReturnsColor(ltp.pLTPPricePercentage.replaceToDouble()),
                             fontDimension(id = com.weltavio.core.R.dimen.margin_10dp)
                         )
                     )
@@ -363,7 +363,7 @@ internal fun UI_OptionsLTPItemCard(ltp: OptionChainLTP, handler: UIEventHandler)
             AndroidView(
                 factory = progressBarFactory,
                 update = {
-                    it.progress = abs(ltp.PProgress)
+                    it.progress = abs(ltp.pProgress)
                 },
                 modifier = Modifier
                     .fillMaxWidth()

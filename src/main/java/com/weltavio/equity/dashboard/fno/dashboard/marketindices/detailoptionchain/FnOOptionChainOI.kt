@@ -156,7 +156,7 @@ fun UI_OptionsContractOISection(
                 // the inner row.
                 Row(modifier = Modifier.weight(1.5f).wrapContentHeight(),
                     horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                    Text(text      = orElse(oi.COIPrice,"-"),
+                    Text(text      = orElse(oi.cOIPrice,"-"),
                         modifier  = Modifier.padding(vertical = dimensionResource(R.dimen.margin_5dp)),
                         textAlign = TextAlign.Start,
                         style     = fontStyle(Style.Lato(Weight.SemiBold),
@@ -165,11 +165,11 @@ fun UI_OptionsContractOISection(
 
                     Spacer(modifier = Modifier.width(dimensionResource(R.dimen.margin_6dp)))
                     //CoiPrice Percentage
-                    Text(text      = orElse(oi.COIPricePercentage,"-"),
+                    Text(text      = orElse(oi.cOIPricePercentage,"-"),
                         modifier  = Modifier.padding(vertical = dimensionResource(R.dimen.margin_5dp)),
                         textAlign = TextAlign.Center,
                         style     = fontStyle(Style.Lato(Weight.Normal),
-                            Helper.Scrips.getReturnsColor(oi.COIPricePercentage.replaceToDouble()),
+                            Helper.Scrips.getReturnsColor(oi.cOIPricePercentage.replaceToDouble()),
                             fontDimension(R.dimen.margin_10dp)))
                 }
 
@@ -224,7 +224,7 @@ fun UI_OptionsContractOISection(
             ) {
                 // The put side is laid out as a mirror image, with the bell first and the values
                 // aligned to the end, so both sides read outward from the strike.
-                AnimatedVisibility(visible = oi.PBellIcon, modifier = Modifier.weight(0.5f)) {
+                AnimatedVisibility(visible = oi.pBellIcon, modifier = Modifier.weight(0.5f)) {
                     UI_IconView(styledIconSize = dimensionResource(R.dimen.margin_32dp),
                         iconRes = com.weltavio.equity.R.drawable.ic_bell_round, stroke = R.color.carrot,
                         animatePadding = dimensionResource(R.dimen.margin_6dp), onEventRegistrar = { event, _ ->
@@ -233,18 +233,18 @@ fun UI_OptionsContractOISection(
 
                 Row(modifier = Modifier.weight(1.5f).wrapContentHeight(),
                     horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
-                    Text(text      = orElse(oi.POIPrice,"-"),
+                    Text(text      = orElse(oi.pOIPrice,"-"),
                         modifier  = Modifier.padding(vertical = dimensionResource(R.dimen.margin_5dp)),
                         textAlign = TextAlign.End,
                         style     = fontStyle(Style.Lato(Weight.SemiBold),
                             colorResource(R.color.midnight_black),
                             fontDimension(R.dimen.margin_12dp)))
                     Spacer(modifier = Modifier.width(dimensionResource(R.dimen.margin_6dp)))
-                    Text(text      = orElse(oi.POIPricePercentage,"-"),
+                    Text(text      = orElse(oi.pOIPricePercentage,"-"),
                         modifier  = Modifier.padding(vertical = dimensionResource(R.dimen.margin_5dp)),
                         textAlign = TextAlign.End,
                         style     = fontStyle(Style.Lato(Weight.Normal),
-                            Helper.Scrips.getReturnsColor(oi.POIPricePercentage.replaceToDouble()),
+                            Helper.Scrips.getReturnsColor(oi.pOIPricePercentage.replaceToDouble()),
                             fontDimension(R.dimen.margin_10dp)))
                 }
             }
@@ -255,7 +255,7 @@ fun UI_OptionsContractOISection(
                 modifier =
                 Modifier.fillMaxWidth().padding(start = dimensionResource(R.dimen.margin_4dp)).height(dimensionResource(R.dimen.margin_3dp)).clip(
                     RoundedCornerShape(topEnd = dimensionResource(R.dimen.margin_24dp), bottomEnd = dimensionResource(R.dimen.margin_24dp))
-                ),update = { it.progress = kotlin.math.abs(oi.PProgress)})
+                ),update = { it.progress = kotlin.math.abs(oi.pProgress)})
 
         }
 

@@ -61,7 +61,7 @@ class GreeksItemCardContent(
             Text(
                 text = geeks.strike
                     .toDoubleOrNull()
-                    ?.formatDecimal(isRounded = false)
+                    ?.formatDecimal()
                     .orElse("-"),
                 modifier = Modifier
                     .width(dimensionResource(com.weltavio.core.R.dimen.margin_80dp)),

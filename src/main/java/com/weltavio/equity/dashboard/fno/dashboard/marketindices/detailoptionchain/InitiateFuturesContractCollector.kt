@@ -16,7 +16,7 @@ internal class InitiateFuturesContractCollector(private val viewModel: FnOOption
                 // others send the state alone, so this failure carries the futures type.
                 viewModel.sendApiDataState(
                     OptionChainApiDataState.Error(
-                        throwable = value.throwable
+                        error = value.throwable
                     ), OptionChainType.FUTURES
                 )
             }

@@ -14,7 +14,7 @@ internal class InitiateOptionsExpiryDatesCollector(private val viewModel: FnOOpt
         when (value) {
             is Result.Error ->  viewModel.sendApiDataState(
                 OptionChainApiDataState.Error(
-                    throwable = value.throwable
+                    error = value.throwable
                 )
             )
             is Result.Success ->  viewModel.sendApiDataState(OptionChainApiDataState.ExpiryDatesConfig(value.data))

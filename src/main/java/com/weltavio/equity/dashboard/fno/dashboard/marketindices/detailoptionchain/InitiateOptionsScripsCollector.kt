@@ -14,7 +14,7 @@ internal class InitiateOptionsScripsCollector(private val viewModel: FnOOptionCh
         when (value) {
             is Result.Error ->  viewModel.sendApiDataState(
                 OptionChainApiDataState.Error(
-                    throwable = value.throwable
+                    error = value.throwable
                 )
             )
             is Result.Success -> viewModel.sendApiDataState(

@@ -14,7 +14,7 @@ internal class InitiatePmlIdScripCollector(private val viewModel: FnOOptionChain
         when (value) {
             is Result.Error -> viewModel.sendApiDataState(
                 OptionChainApiDataState.Error(
-                    throwable = value.throwable
+                    error = value.throwable
                 )
             )
             is Result.Success -> viewModel.sendApiDataState(OptionChainApiDataState.PMLDetailConfig(value.data))

@@ -20,8 +20,8 @@ internal suspend fun FnOOptionChainViewModel.recomputeScripsIfActiveBasket(
                 if (ltpScripState.value is OptionsState.Data) {
                     val optionChainList = (ltpScripState.value as OptionsState.Data).data.items
                     optionChainList.forEach { ltp ->
-                        ltp.COCModel?.resetSelectionForFnoBasketOrder()
-                        ltp.POCModel?.resetSelectionForFnoBasketOrder()
+                        ltp.cOCModel?.resetSelectionForFnoBasketOrder()
+                        ltp.pOCModel?.resetSelectionForFnoBasketOrder()
                     }
                 }
             }

@@ -12,7 +12,7 @@ internal suspend fun FnOOptionChainViewModel.updateLtpModels(
 ) {
     ltpModel.items.forEach {
         // Every item gets the same cache-wide flag before the recompute and publish below.
-        it.fnoBasketOrderAllowed = optionsCache.getBasketOrderEnabledStatus()
+        it.isFnoBasketOrderAllowed = optionsCache.getBasketOrderEnabledStatus()
     }
     recomputeBasketItemsIfAlreadyAddedLTP(ltpModel.items)
     optionsCache.updateCallPutLTPs(ltpScrips)

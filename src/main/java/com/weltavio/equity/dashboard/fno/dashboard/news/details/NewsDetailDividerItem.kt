@@ -16,5 +16,5 @@ fun LazyItemScope.NewsDetailDividerItem() {
     Divider(
         color = pmlThreeOffsetMedium
     )
-    UI_Spacer(height = com.weltavio.core.R.dimen.margin_8dp)
+    UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_8dp)
 }

@@ -55,7 +55,7 @@ internal class SelectableEventComposable(private val event: SelectableRadarEvent
                 style = fontStyle(
                 Style.Mulish(Weight.Normal),
                 colorResource(id = R.color.midnight_black).copy(0.8f),
-                fontSize = fontDimension(resId = R.dimen.margin_12dp)
+                fontSize = fontDimension(id = R.dimen.margin_12dp)
             ))
         }
     }

@@ -48,6 +48,7 @@ import com.weltavio.core.utils.Logger
 import com.weltavio.core.utils.Transformations
 import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.equity.EquityDeeplinkHandler
+import com.weltavio.equity.flutter.FlutterBottomSheetHost
 import com.weltavio.equity.R
 import com.weltavio.equity.analytics.PMLThreeNotificationWidgetEvents
 import com.weltavio.equity.analytics.PMLThreeStocksDashboardEvents
@@ -107,7 +108,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
-        UIEventHandler, H5FragmentCallback {
+        UIEventHandler, H5FragmentCallback, FlutterBottomSheetHost {
 
     lateinit var binding: FragmentPmlThreeEquityDashboardGenericTabBinding
 
@@ -800,7 +801,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
             get() = PMLThreeStockDashboardFragment()
     }
 
-    fun dismissBottomSheet() {
+    override fun dismissBottomSheet() {
         // The tag must match the one used when showing the sheet in expertPickCallBack.
         val fragment = childFragmentManager.findFragmentByTag("ExpertPickContainerBottomSheet")
         if (fragment is ExpertPickContainerBottomSheet) {
@@ -840,7 +841,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
         // waiting for their results.
         stockDashboardViewModel.hideSwipeRefreshUI()
     }
-    fun updateEPContainerBottomSheetHeight(){
+    override fun updateEPContainerBottomSheetHeight(){
         val fragment = childFragmentManager.findFragmentByTag("ExpertPickContainerBottomSheet")
         // The sheet is resized only when it is currently attached under the expected tag.
         if (fragment is ExpertPickContainerBottomSheet) {

@@ -47,7 +47,7 @@ class StockDashboardCardContent(
         when (cardOrder.card) {
             "grid-row-large" -> {
                 UI_StockScreenerSection(Modifier, cardOrder.uiState, fragment, fragment)
-                UI_Spacer(height = R.dimen.margin_8dp)
+                UI_Spacer(heightInDp = R.dimen.margin_8dp)
             }
 
             "grid-row" -> {
@@ -77,7 +77,7 @@ class StockDashboardCardContent(
                         pmlThreeUiState = PMLThreeUiState.Success(data = notificationWidgetResponse),
                         pmlThreeOrchestrator = fragment
                     )
-                    UI_Spacer(height = R.dimen.margin_24dp)
+                    UI_Spacer(heightInDp = R.dimen.margin_24dp)
                 }
             }
 
@@ -89,7 +89,7 @@ class StockDashboardCardContent(
                     uiState = PMLThreeUiState.Success(),
                     pmlThreeOrchestrator = fragment
                 )
-                UI_Spacer(height = R.dimen.margin_24dp)
+                UI_Spacer(heightInDp = R.dimen.margin_24dp)
             }
 
             "investment-ideas" -> {
@@ -100,7 +100,7 @@ class StockDashboardCardContent(
                     uiState = PMLThreeUiState.Success(),
                     pmlThreeOrchestrator = fragment
                 )
-                UI_Spacer(height = R.dimen.margin_24dp)
+                UI_Spacer(heightInDp = R.dimen.margin_24dp)
             }
 
             "thin-small" -> {
@@ -115,7 +115,7 @@ class StockDashboardCardContent(
                         aspectRatio = 6.6153846f,
                         pmlThreeOrchestrator = fragment
                     )
-                    UI_Spacer(height = R.dimen.margin_24dp)
+                    UI_Spacer(heightInDp = R.dimen.margin_24dp)
                 }
             }
 
@@ -128,7 +128,7 @@ class StockDashboardCardContent(
                         aspectRatio = 5.375f,
                         pmlThreeOrchestrator = fragment
                     )
-                    UI_Spacer(height = R.dimen.margin_24dp)
+                    UI_Spacer(heightInDp = R.dimen.margin_24dp)
                 }
             }
 
@@ -141,7 +141,7 @@ class StockDashboardCardContent(
                         aspectRatio = 1.4956522f,
                         pmlThreeOrchestrator = fragment
                     )
-                    UI_Spacer(height = R.dimen.margin_24dp)
+                    UI_Spacer(heightInDp = R.dimen.margin_24dp)
                 }
             }
 
@@ -171,7 +171,7 @@ class StockDashboardCardContent(
                     uiState = cardOrder.uiState,
                     horizontalPadding = dimensionResource(R.dimen.margin_16dp)
                 )
-                UI_Spacer(height = R.dimen.margin_24dp)
+                UI_Spacer(heightInDp = R.dimen.margin_24dp)
             }
 
             "h5-fragment-container" -> {

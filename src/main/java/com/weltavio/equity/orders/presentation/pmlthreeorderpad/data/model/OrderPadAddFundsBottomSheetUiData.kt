@@ -45,7 +45,7 @@ data class OrderPadAddFundsBottomSheetUiData(
      * getAddFundsText as is.
      */
     val addFundsCTAText: String
-        get() = netAddFundsRequired.getAddFundsText().toString()
+        get() = getAddFundsText(netAddFundsRequired).toString()
 
     /**
      * Built on each read from two preformatted strings, e.g. "5" and "1,000" give "5X (1,000)".

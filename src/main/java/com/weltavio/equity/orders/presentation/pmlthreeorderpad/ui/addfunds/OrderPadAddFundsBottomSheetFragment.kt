@@ -91,7 +91,7 @@ class OrderPadAddFundsBottomSheetFragment : BaseBottomSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ComposeView>(R.id.compose_view).apply {
+        view.findViewById<ComposeView>(R.id.compose_view)?.apply {
             setContent {
                 CoreWeltaVioTheme {
                     // Passes the view model built with viewModelFactory instead of the

@@ -94,7 +94,7 @@ class ScalperDerivativeTradingViewWebViewLayout : ConstraintLayout, BaseHandler<
      */
     internal fun getNoDataModel(errorTitle: String?, errorDes: String?) =
         NextGenErrorConfig(
-            title = errorTitle ?: errorDes,
+            errorTitle = errorTitle ?: errorDes,
             button = true,
         )
 
@@ -171,7 +171,7 @@ class ScalperDerivativeTradingViewWebViewLayout : ConstraintLayout, BaseHandler<
                             .fillMaxSize()
                             .background(colorResource(R.color.pml_chart_tab_color)),
                         model = NextGenErrorConfig(
-                            title = getString(R.string.webkit_not_installed_title),
+                            errorTitle = getString(R.string.webkit_not_installed_title),
                             subtitle = desc.toString(),
                             button = true
                         ),

@@ -568,7 +568,7 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
             if (tradingViewV2WebView == null) {
                 tradingViewV2WebView = ScalperUnderlyingTradingViewWebView(context)
                 tradingViewV2WebView?.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-                val chartLibURL: String = ChartWebViewConstants.getChartV2URL()
+                val chartLibURL: String = ChartWebViewConstants.chartV2URL
                 Logger.d("Scalper Underlying -> TV2: 2.0 chartLibURL $chartLibURL")
                 // Loading starts at creation, so the page may finish before a caller sets config
                 // or callbacks.

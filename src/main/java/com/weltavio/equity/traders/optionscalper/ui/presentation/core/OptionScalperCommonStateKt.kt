@@ -414,7 +414,7 @@ fun OptionScalperItemView(
                 text = name,
                 style = interRegular(
                     color = pmlThreeGrey900,
-                    font = appFontDimension(id = com.weltavio.compose.core.R.dimen.compose_text_size_small),
+                    fontSize = appFontDimension(id = com.weltavio.compose.core.R.dimen.compose_text_size_small),
                 ),
                 lineHeight = appFontDimension(id = com.weltavio.widgets.R.dimen.equity_text_size_20sp),
                 overflow = TextOverflow.Ellipsis,
@@ -426,7 +426,7 @@ fun OptionScalperItemView(
                 text = exchange,
                 style = interRegular(
                     color = pmlThreeGrey500,
-                    font = appFontDimension(id = com.weltavio.compose.core.R.dimen.compose_text_size_small),
+                    fontSize = appFontDimension(id = com.weltavio.compose.core.R.dimen.compose_text_size_small),
                 ),
                 lineHeight = appFontDimension(id = com.weltavio.widgets.R.dimen.equity_text_size_20sp),
                 overflow = TextOverflow.Ellipsis,

@@ -74,16 +74,16 @@ fun ScalperTabWithViewPager(
     pagerState: PagerState,
     backgroundColor: Color = pmlThreeDefault,
     tabHeight: Dp = com.weltavio.core.R.dimen.margin_36dp.appDimension(),
-    tabTextSize: TextUnit = com.weltavio.compose.core.R.dimen.text_size_small.fontDimension(),
-    countTextSize: TextUnit = com.weltavio.compose.core.R.dimen.compose_dimen_8dp.fontDimension(),
+    tabTextSize: TextUnit = fontDimension(com.weltavio.compose.core.R.dimen.text_size_small),
+    countTextSize: TextUnit = fontDimension(com.weltavio.compose.core.R.dimen.compose_dimen_8dp),
     selectedTextColor: Color = pmlThreeGrey900,
     selectedCountColor: Color = pmlThreeSilverForever,
     unselectedTextColor: Color = pmlThreeGrey500,
     unSelectedBgColor: Color = pmlThreeGrey100,
-    selectedStyle: TextStyle = interMedium(color = selectedTextColor, textSize = tabTextSize),
-    unSelectedStyle: TextStyle = interRegular(color = unselectedTextColor, textSize = tabTextSize),
-    selectedCountStyle: TextStyle = interMedium(color = selectedCountColor, textSize = countTextSize),
-    unCountSelectedStyle: TextStyle = interRegular(color = unselectedTextColor, textSize = countTextSize),
+    selectedStyle: TextStyle = interMedium(color = selectedTextColor, fontSize = tabTextSize),
+    unSelectedStyle: TextStyle = interRegular(color = unselectedTextColor, fontSize = tabTextSize),
+    selectedCountStyle: TextStyle = interMedium(color = selectedCountColor, fontSize = countTextSize),
+    unCountSelectedStyle: TextStyle = interRegular(color = unselectedTextColor, fontSize = countTextSize),
     pagerContent: (@Composable PagerScope.(page: Int) -> Unit)
 ) {
     // Used to convert measured text widths from pixels to dp.

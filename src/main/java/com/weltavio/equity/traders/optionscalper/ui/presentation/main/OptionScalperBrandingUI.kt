@@ -35,7 +35,7 @@ fun OptionScalperBrandingUI(
 
     LottieAnimation(
         composition = composition,
-        progress = progress,
+        progress = { progress },
         modifier = modifier.fillMaxSize(),
         renderMode = RenderMode.HARDWARE,
         contentScale = scale,

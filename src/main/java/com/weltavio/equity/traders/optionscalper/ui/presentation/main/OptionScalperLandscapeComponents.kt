@@ -330,7 +330,7 @@ fun LandscapeUnderlyingCardExpandedState(
                                 LandscapeUnderlyingExpandedErrorState(
                                     Modifier.fillMaxSize(),
                                     NextGenErrorConfig(
-                                        message = stringResource(R.string.pml_scalper_error_msg),
+                                        errorMessage = stringResource(R.string.pml_scalper_error_msg),
                                         isRetryAllowed = true
                                     ),
                                     onDismiss,

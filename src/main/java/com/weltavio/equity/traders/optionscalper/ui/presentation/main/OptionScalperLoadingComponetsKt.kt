@@ -95,7 +95,7 @@ fun LandscapeUnderlyingLoadingCard(
                 style = fontStyle(
                     Style.Inter(Weight.Normal),
                     pmlThreeGrey900,
-                    R.dimen.pml_dimen_12_sp.appFontDimension()
+                    appFontDimension(R.dimen.pml_dimen_12_sp)
                 ),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
@@ -196,7 +196,7 @@ fun LandscapeUnderlyingLoadingCard(
                         style = fontStyle(
                             Style.Inter(Weight.Medium),
                             pmlThreeLink,
-                            CoreR.dimen.margin_14dp.fontDimension()
+                            fontDimension(CoreR.dimen.margin_14dp)
                         ),
                         textAlign = TextAlign.Start
                     )

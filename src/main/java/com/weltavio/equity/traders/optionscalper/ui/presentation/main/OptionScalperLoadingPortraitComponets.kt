@@ -566,7 +566,7 @@ fun PortraitUnderlyingLoadingCardExpandedState(
 fun PortraitUnderlyingErrorCardExpandedState(
     modifier: Modifier = Modifier,
     config: NextGenErrorConfig = NextGenErrorConfig(
-        message = stringResource(R.string.pml_scalper_error_msg),
+        errorMessage = stringResource(R.string.pml_scalper_error_msg),
     ),
     onCollapsedArrowClick: () -> Unit = {},
     onRetry: () -> Unit = {},
@@ -758,7 +758,7 @@ fun PortraitUnderlyingErrorCardExpandedState(
 fun PortraitDerivativeErrorCardExpandedState(
     modifier: Modifier = Modifier,
     config: NextGenErrorConfig = NextGenErrorConfig(
-        message = stringResource(R.string.pml_scalper_error_msg),
+        errorMessage = stringResource(R.string.pml_scalper_error_msg),
     ),
     onRetry: () -> Unit = {},
     onSearchClick: () -> Unit = {},

@@ -114,8 +114,8 @@ fun OptionScalperOrderStatusPopupUI(
                     Text(
                         text = stringResource(id = it),
                         style = interMedium(
-                            textColor = pmlThreeGrey900,
-                            textSize = appFontDimension(id = CoreR.dimen.margin_14dp)
+                            color = pmlThreeGrey900,
+                            fontSize = appFontDimension(id = CoreR.dimen.margin_14dp)
                         )
                     )
 
@@ -129,8 +129,8 @@ fun OptionScalperOrderStatusPopupUI(
                     Text(
                         text = orderPadStatusModel.orderDetails ?: "",
                         style = interSemiBold(
-                            textColor = pmlThreeGrey900,
-                            textSize = appFontDimension(id = CoreR.dimen.margin_12dp)
+                            color = pmlThreeGrey900,
+                            fontSize = appFontDimension(id = CoreR.dimen.margin_12dp)
                         )
                     )
 
@@ -165,8 +165,8 @@ fun OptionScalperOrderStatusPopupUI(
                         )
                     },
                     style = interMedium(
-                        textColor = colorResource(id = EquityR.color.pml_three_scalper_bg),
-                        textSize = appFontDimension(id = CoreR.dimen.margin_12dp)
+                        color = colorResource(id = EquityR.color.pml_three_scalper_bg),
+                        fontSize = appFontDimension(id = CoreR.dimen.margin_12dp)
                     )
                 )
             }

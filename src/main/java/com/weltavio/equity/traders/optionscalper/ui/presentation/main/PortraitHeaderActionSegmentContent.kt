@@ -77,7 +77,7 @@ internal class PortraitHeaderActionSegmentContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 val titleText = stringResource(id = com.weltavio.equity.R.string.pml_fno_pnl)
-                val titleFonts = Style.Inter(Weight.Medium).fontStyle(
+                val titleFonts = fontStyle(Style.Inter(Weight.Medium), 
                     color = getPmlThreeGrey600(),
                     dimension = appFontDimension(com.weltavio.core.R.dimen.margin_9dp)
                 )
@@ -124,7 +124,7 @@ internal class PortraitHeaderActionSegmentContent(
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.compose_dimen_8dp)))
                 val titleText = stringResource(id = com.weltavio.equity.R.string.pml_scalper)
-                val titleFonts = Style.Inter(Weight.Medium).fontStyle(
+                val titleFonts = fontStyle(Style.Inter(Weight.Medium), 
                     color = getPmlThreeGrey900(),
                     dimension = appFontDimension(com.weltavio.core.R.dimen.padding_18dp)
                 )

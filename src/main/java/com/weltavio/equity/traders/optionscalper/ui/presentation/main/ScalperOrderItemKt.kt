@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -74,7 +74,7 @@ fun ScalperOrderItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = appDimension(dimenId = CoreR.dimen.margin_16dp)
+                    horizontal = appDimension(id = CoreR.dimen.margin_16dp)
                 ),
             color = PmlThreeGrey100,
             thickness = 0.5.dp
@@ -82,7 +82,7 @@ fun ScalperOrderItem(
     }
     // The ripple is remembered outside composed and handed to clickable, so the row's press
     // feedback uses this one instance.
-    val indication = rememberRipple()
+    val indication = ripple()
     // The two padding calls add up. Each row gets 14 dp of vertical padding (12 + 2) and 18 dp of
     // horizontal padding (16 + 2) inside the clickable area.
     Row(
@@ -105,10 +105,10 @@ fun ScalperOrderItem(
                 }
             }
             .padding(
-                vertical = appDimension(dimenId = CoreR.dimen.margin_12dp),
-                horizontal = appDimension(dimenId = CoreR.dimen.margin_16dp)
+                vertical = appDimension(id = CoreR.dimen.margin_12dp),
+                horizontal = appDimension(id = CoreR.dimen.margin_16dp)
             )
-            .padding(appDimension(dimenId = CoreR.dimen.margin_2dp))
+            .padding(appDimension(id = CoreR.dimen.margin_2dp))
     ) {
         // Both columns take weight 5f, so each gets half the row width. Long stock names are cut
         // to one line with an ellipsis.
@@ -121,13 +121,13 @@ fun ScalperOrderItem(
                 style = fontStyle(
                     Style.Inter(Weight.Medium),
                     PmlThreeGrey900,
-                    fontDimension(dimenId = ComposeCoreR.dimen.compose_text_size_small)
+                    fontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                 ),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
             Row(
-                modifier = Modifier.padding(top = appDimension(dimenId = CoreR.dimen.margin_4dp)),
+                modifier = Modifier.padding(top = appDimension(id = CoreR.dimen.margin_4dp)),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -147,7 +147,7 @@ fun ScalperOrderItem(
                     alertType = PMLAlertType.PRIMARY,
                     alertText = item.productType,
                     modifier = Modifier.padding(
-                        start = appDimension(dimenId = CoreR.dimen.margin_6dp)
+                        start = appDimension(id = CoreR.dimen.margin_6dp)
                     ),
                     borderRadius = 100
                 )
@@ -157,7 +157,7 @@ fun ScalperOrderItem(
                         alertType = PMLAlertType.SECONDARY,
                         alertText = stringResource(id = EquityR.string.amo_order),
                         modifier = Modifier.padding(
-                            start = appDimension(dimenId = CoreR.dimen.margin_6dp)
+                            start = appDimension(id = CoreR.dimen.margin_6dp)
                         ),
                         borderRadius = 100
                     )
@@ -165,11 +165,11 @@ fun ScalperOrderItem(
                 Text(
                     text = item.orderTimeString.collectAsState().value,
                     modifier = Modifier
-                        .padding(start = appDimension(dimenId = CoreR.dimen.margin_6dp)),
+                        .padding(start = appDimension(id = CoreR.dimen.margin_6dp)),
                     style = fontStyle(
                         Style.Inter(Weight.Normal),
                         DynamicGray500,
-                        fontDimension(dimenId = ComposeCoreR.dimen.compose_text_size_very_small)
+                        fontDimension(id = ComposeCoreR.dimen.compose_text_size_very_small)
                     )
                 )
             }
@@ -177,7 +177,7 @@ fun ScalperOrderItem(
             val quantity = "${item.tradedStockQuantity.collectAsState().value}/${item.totalStockQuantity.collectAsState().value}"
             Text(
                 text = quantity,
-                modifier = Modifier.padding(top = appDimension(dimenId = CoreR.dimen.margin_4dp)),
+                modifier = Modifier.padding(top = appDimension(id = CoreR.dimen.margin_4dp)),
                 style = fontStyle(
                     Style.Inter(Weight.Normal),
                     DynamicGray600,
@@ -216,7 +216,7 @@ fun ScalperOrderItem(
             }
             Row(
                 modifier = Modifier
-                    .padding(top = appDimension(dimenId = CoreR.dimen.margin_4dp))
+                    .padding(top = appDimension(id = CoreR.dimen.margin_4dp))
             ) {
                 Text(
                     text = item.orderType,
@@ -235,11 +235,11 @@ fun ScalperOrderItem(
 
                 if (isLimitOrderPending) {
                     PMLAmountText(
-                        modifier = Modifier.padding(start = appDimension(dimenId = CoreR.dimen.margin_2dp)),
+                        modifier = Modifier.padding(start = appDimension(id = CoreR.dimen.margin_2dp)),
                         amount = item.price.collectAsState().value,
                         showAsLiveText = false,
                         textColor = DynamicGray900,
-                        fontSize = fontDimension(dimenId = WidgetsR.dimen.equity_text_size_12sp),
+                        fontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_12sp),
                         fontWeight = Style.Inter(Weight.Medium)
                     )
                 }
@@ -251,7 +251,7 @@ fun ScalperOrderItem(
             if (isOrderThroughSuccessOrPending) {
                 Row(
                     modifier = Modifier
-                        .padding(top = appDimension(dimenId = CoreR.dimen.margin_4dp))
+                        .padding(top = appDimension(id = CoreR.dimen.margin_4dp))
                 ) {
                     // Successful orders show the average-price label and value. Pending orders
                     // show the LTP label and the live last traded price with its percentage.
@@ -262,7 +262,7 @@ fun ScalperOrderItem(
                     }
                     Text(
                         text = ltpText,
-                        modifier = Modifier.padding(end = appDimension(dimenId = CoreR.dimen.margin_2dp)),
+                        modifier = Modifier.padding(end = appDimension(id = CoreR.dimen.margin_2dp)),
                         style = fontStyle(
                             Style.Inter(Weight.Normal),
                             DynamicGray600,
@@ -271,11 +271,11 @@ fun ScalperOrderItem(
                     )
                     if (item.orderStatus.collectAsState().value == "Success") {
                         PMLAmountText(
-                            modifier = Modifier.padding(start = appDimension(dimenId = CoreR.dimen.margin_2dp)),
+                            modifier = Modifier.padding(start = appDimension(id = CoreR.dimen.margin_2dp)),
                             amount = item.averagePrice.collectAsState().value,
                             showAsLiveText = false,
                             textColor = DynamicGray900,
-                            fontSize = fontDimension(dimenId = WidgetsR.dimen.equity_text_size_12sp),
+                            fontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_12sp),
                             fontWeight = Style.Inter(Weight.Medium)
                         )
                     } else {
@@ -284,9 +284,9 @@ fun ScalperOrderItem(
                             percentage = item.lastTradedPricePercentage.collectAsState().value,
                             showAsLiveText = true,
                             textColor = DynamicGray600,
-                            fontSize = fontDimension(dimenId = WidgetsR.dimen.equity_text_size_12sp),
+                            fontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_12sp),
                             fontWeight = Style.Inter(Weight.Normal),
-                            percentageFontSize = fontDimension(dimenId = WidgetsR.dimen.equity_text_size_12sp),
+                            percentageFontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_12sp),
                             percentageFontWeight = Style.Inter(Weight.Normal)
                         )
                     }

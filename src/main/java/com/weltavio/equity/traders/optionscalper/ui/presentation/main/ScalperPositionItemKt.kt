@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -70,7 +70,7 @@ fun ScalperPositionItem(
     }
     Column {
         // The ripple is remembered once per item, outside composed, and handed into clickable.
-        val indication = rememberRipple()
+        val indication = ripple()
         Row(
             modifier =
             Modifier

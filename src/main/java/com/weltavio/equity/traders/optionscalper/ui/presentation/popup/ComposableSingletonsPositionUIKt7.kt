@@ -64,7 +64,7 @@ internal object ComposableSingletonsPositionUIKt {
                         text = stringResource(com.weltavio.equity.R.string.pml_fno_positions),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = Style.Inter(Weight.Bold).fontStyle(
+                        style = fontStyle(Style.Inter(Weight.Bold), 
                             pmlThreeGrey900,
                             appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
                         )
@@ -94,7 +94,7 @@ internal object ComposableSingletonsPositionUIKt {
                             ),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = Style.Inter(Weight.Bold).fontStyle(
+                            style = fontStyle(Style.Inter(Weight.Bold), 
                                 colorResource(com.weltavio.equity.R.color.pml_three_scalper_bg),
                                 appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
                             )
@@ -133,7 +133,7 @@ internal object ComposableSingletonsPositionUIKt {
                         text = stringResource(id = com.weltavio.equity.R.string.only_intraday_options_positions_would_be_squared_off),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 3,
-                        style = Style.Inter(Weight.Normal).fontStyle(
+                        style = fontStyle(Style.Inter(Weight.Normal), 
                             dynamicGray900,
                             fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
                         )

@@ -80,7 +80,7 @@ internal class OptionChainMiniUIStateContent(
 
                     Spacer(
                         modifier = Modifier.width(
-                            com.weltavio.compose.core.extension.appDimension(dimenId = com.weltavio.core.R.dimen.margin_12dp)
+                            com.weltavio.compose.core.extension.appDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                         )
                     )
 
@@ -97,7 +97,7 @@ internal class OptionChainMiniUIStateContent(
 
                     Spacer(
                         modifier = Modifier.width(
-                            com.weltavio.compose.core.extension.appDimension(dimenId = com.weltavio.core.R.dimen.margin_8dp)
+                            com.weltavio.compose.core.extension.appDimension(id = com.weltavio.core.R.dimen.margin_8dp)
                         )
                     )
 

@@ -148,19 +148,19 @@ private fun OptionChainMiniItemState(optionChainHandler: OptionChainMiniHandler,
             Text(
                text = stringResource(id =R.string.call_per_Ltp),
                 modifier = Modifier.weight(1f),
-                style = Style.Inter(Weight.Normal).fontStyle(
+                style = fontStyle(Style.Inter(Weight.Normal), 
                     color = pmlThreeGrey500,
                     fontSize = fontDimension(CoreR.dimen.margin_10dp)), textAlign = TextAlign.Start)
             Text(
                 text = stringResource(id =R.string.strike),
                 modifier = Modifier.weight(1f),
-                style = Style.Inter(Weight.Normal).fontStyle(
+                style = fontStyle(Style.Inter(Weight.Normal), 
                     color = pmlThreeGrey500,
                     fontSize = fontDimension(CoreR.dimen.margin_10dp)), textAlign = TextAlign.Center)
             Text(
                 text = stringResource(id =R.string.put_per_ltp),
                 modifier = Modifier.weight(1f),
-                style = Style.Inter(Weight.Normal).fontStyle(
+                style = fontStyle(Style.Inter(Weight.Normal), 
                     color = pmlThreeGrey500,
                     fontSize = fontDimension(CoreR.dimen.margin_10dp)), textAlign = TextAlign.End)
         }
@@ -232,7 +232,7 @@ private fun OptionChainMiniItemState(optionChainHandler: OptionChainMiniHandler,
                         Text(
                             text= stringResource(R.string.pml_prices_have_been_updated_auto_refreshing,mAutoRefreshStateConstant),
                             lineHeight = fontDimension(CoreR.dimen.margin_16dp),
-                            style = Style.Inter(Weight.Normal).fontStyle(pmlThreeGrey600, fontDimension(CoreR.dimen.margin_12dp))
+                            style = fontStyle(Style.Inter(Weight.Normal), pmlThreeGrey600, fontDimension(CoreR.dimen.margin_12dp))
                         )
                     }
                 }
@@ -277,7 +277,7 @@ private fun UI_OptionsLTPItemCard(ltpItem: OptionChainLTP, handler: UIEventHandl
                             text = ltpItem.cLTPPriceState,
                             modifier = Modifier.padding(vertical = dimensionResource(id = CoreR.dimen.margin_5dp),),
                             textAlign = TextAlign.Start,
-                            style = Style.Inter(Weight.Medium).fontStyle(
+                            style = fontStyle(Style.Inter(Weight.Medium), 
                                 color = pmlThreeGrey900,
                                 fontSize = fontDimension(CoreR.dimen.margin_12dp))
                         )
@@ -286,7 +286,7 @@ private fun UI_OptionsLTPItemCard(ltpItem: OptionChainLTP, handler: UIEventHandl
                             text = ltpItem.cLTPPricePercentageState,
                             modifier = Modifier.padding(vertical = dimensionResource(id = CoreR.dimen.margin_5dp),),
                             textAlign = TextAlign.Center,
-                            style = Style.Inter(Weight.Normal).fontStyle(
+                            style = fontStyle(Style.Inter(Weight.Normal), 
                                 color = Helper.Scrips.getReturnsColor(ltpItem.cLTPPricePercentageState.replaceToDouble()), fontSize = fontDimension(CoreR.dimen.margin_12dp))
                         )
                     }
@@ -303,7 +303,7 @@ private fun UI_OptionsLTPItemCard(ltpItem: OptionChainLTP, handler: UIEventHandl
                 Text(
                     text =ltpItem.strikePrice?.toDoubleOrNull()?.formatDecimal() ?: "",
                     textAlign = TextAlign.Center,
-                    style = Style.Inter(Weight.Medium).fontStyle(color = pmlThreeGrey900,
+                    style = fontStyle(Style.Inter(Weight.Medium), color = pmlThreeGrey900,
                         fontSize = fontDimension(CoreR.dimen.margin_12dp))
                 )
             }
@@ -329,7 +329,7 @@ private fun UI_OptionsLTPItemCard(ltpItem: OptionChainLTP, handler: UIEventHandl
                             text = ltpItem.pLTPPricePercentageState,
                             modifier = Modifier.padding(vertical = dimensionResource(id = CoreR.dimen.margin_5dp),),
                             textAlign = TextAlign.End,
-                            style = Style.Inter(Weight.Normal).fontStyle(
+                            style = fontStyle(Style.Inter(Weight.Normal), 
                                 color = Helper.Scrips.getReturnsColor(ltpItem.pLTPPricePercentageState.replaceToDouble()),
                                 fontSize = fontDimension(CoreR.dimen.margin_12dp))
                         )
@@ -338,7 +338,7 @@ private fun UI_OptionsLTPItemCard(ltpItem: OptionChainLTP, handler: UIEventHandl
                             text = ltpItem.pLTPPriceState,
                             modifier = Modifier.padding(vertical = dimensionResource(id = CoreR.dimen.margin_5dp),),
                             textAlign = TextAlign.End,
-                            style = Style.Inter(Weight.Medium).fontStyle(
+                            style = fontStyle(Style.Inter(Weight.Medium), 
                                 color = pmlThreeGrey900,
                                 fontSize = fontDimension(CoreR.dimen.margin_12dp))
                         )
@@ -446,7 +446,7 @@ private fun UI_OptionsLiteAtTheMoneyItem(optionChainHandler: OptionChainMiniHand
                         else lastAvailableBuiltUp,
                 textAlign = TextAlign.End,
                 maxLines = 1,
-                style = Style.Inter(Weight.Normal).fontStyle(color = pmlThreeSilverForever, fontSize = fontDimension(CoreR.dimen.margin_12dp)) )
+                style = fontStyle(Style.Inter(Weight.Normal), color = pmlThreeSilverForever, fontSize = fontDimension(CoreR.dimen.margin_12dp)) )
 
         }
     }
@@ -551,7 +551,7 @@ private fun OptionChainExpiryDropdownMenu(modifier: Modifier = Modifier,
             ) {
                 Text(
                     text = initialItem(),
-                    style = Style.Inter(Weight.SemiBold).fontStyle(color = pmlThreeGrey900, fontSize = fontDimension(CoreR.dimen.margin_10dp)),
+                    style = fontStyle(Style.Inter(Weight.SemiBold), color = pmlThreeGrey900, fontSize = fontDimension(CoreR.dimen.margin_10dp)),
                 )
 
                 Spacer(modifier = Modifier.width(width = dimensionResource(id = CoreR.dimen.margin_8dp)))

@@ -129,7 +129,7 @@ fun MoreOptionsUIState(
                                     weight = Weight.Medium
                                 ),
                                 color = pmlThreeGrey900,
-                                fontSize = com.weltavio.compose.core.R.dimen.compose_text_size_medium.appFontDimension()
+                                fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
                             )
                         )
                         Spacer(
@@ -252,12 +252,12 @@ fun OptionScalperMoreOptionsItemView(
 
         Text(
             text = option.title,
-            lineHeight = com.weltavio.widgets.R.dimen.equity_text_size_20sp.appFontDimension(),
+            lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_20sp),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = interRegular(
                 color = pmlThreeGrey900,
-                fontSize = com.weltavio.compose.core.R.dimen.compose_text_size_small.appFontDimension()
+                fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
             )
         )
     }

@@ -153,7 +153,7 @@ private fun OptionScalperOrderConfirmationUI(
                     style = fontStyle(
                         Style.Inter(Weight.SemiBold),
                         pmlThreeGrey900,
-                        CoreR.dimen.margin_14dp.fontDimension()
+                        fontDimension(CoreR.dimen.margin_14dp)
                     )
                 )
                 Icon(
@@ -188,7 +188,7 @@ private fun OptionScalperOrderConfirmationUI(
                 style = fontStyle(
                     Style.Inter(Weight.Normal),
                     pmlThreeGrey900,
-                    CoreR.dimen.margin_12dp.fontDimension()
+                    fontDimension(CoreR.dimen.margin_12dp)
                 )
             )
             Spacer(modifier = Modifier.height(CoreR.dimen.margin_4dp.appDimension()))
@@ -214,7 +214,7 @@ private fun OptionScalperOrderConfirmationUI(
                 style = fontStyle(
                     Style.Inter(Weight.Normal),
                     pmlThreeGrey600,
-                    CoreR.dimen.margin_12dp.fontDimension()
+                    fontDimension(CoreR.dimen.margin_12dp)
                 ),
             )
             Spacer(modifier = Modifier.height(CoreR.dimen.padding_16dp.appDimension()))
@@ -259,7 +259,7 @@ private fun OptionScalperOrderConfirmationUI(
                         style = fontStyle(
                             Style.Inter(Weight.Medium),
                             colorResource(id = R.color.pml_three_scalper_bg),
-                            CoreR.dimen.margin_12dp.fontDimension()
+                            fontDimension(CoreR.dimen.margin_12dp)
                         )
                     )
                 }
@@ -295,7 +295,7 @@ private fun OptionScalperOrderConfirmationUI(
                         style = fontStyle(
                             Style.Inter(Weight.Medium),
                             pmlThreeSilverForever,
-                            CoreR.dimen.margin_12dp.fontDimension()
+                            fontDimension(CoreR.dimen.margin_12dp)
                         )
                     )
                 }
@@ -343,7 +343,7 @@ private fun ConfirmationCheckbox(
             style = fontStyle(
                 Style.Inter(Weight.Normal),
                 pmlThreeGrey500,
-                CoreR.dimen.margin_12dp.fontDimension()
+                fontDimension(CoreR.dimen.margin_12dp)
             )
         )
     }

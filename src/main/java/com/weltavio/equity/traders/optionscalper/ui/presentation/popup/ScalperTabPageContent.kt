@@ -251,7 +251,7 @@ class ScalperTabPageContent(
                                             text = data.message,
                                             maxLines = 5,
                                             overflow = TextOverflow.Ellipsis,
-                                            style = Style.Inter(Weight.Normal).fontStyle(
+                                            style = fontStyle(Style.Inter(Weight.Normal), 
                                                 color = colorResource(id = data.textColor),
                                                 size = fontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                             )

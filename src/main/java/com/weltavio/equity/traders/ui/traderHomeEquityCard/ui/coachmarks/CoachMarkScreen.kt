@@ -237,7 +237,7 @@ private fun CoachMarkTitleAndSubTitle(title: String, subTitle: String) {
             style = fontStyle(
                 Style.Inter(Weight.SemiBold),
                 White,
-                com.weltavio.widgets.R.dimen.equity_text_size_24sp.fontDimension()
+                fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_24sp)
             )
         )
         Text(
@@ -248,7 +248,7 @@ private fun CoachMarkTitleAndSubTitle(title: String, subTitle: String) {
             style = fontStyle(
                 Style.Inter(Weight.Normal),
                 White,
-                com.weltavio.widgets.R.dimen.equity_text_size_12sp.fontDimension()
+                fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp)
             )
         )
         CircularProgressIndicator(
@@ -356,7 +356,7 @@ private fun NextButton(
             style = fontStyle(
                 Style.Inter(Weight.Medium),
                 White,
-                com.weltavio.widgets.R.dimen.equity_text_size_16sp.fontDimension()
+                fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)
             )
         )
         Icon(
@@ -396,7 +396,7 @@ private fun PrevButton(enabled: Boolean, onPrevButtonClick: () -> Unit) {
             style = fontStyle(
                 Style.Inter(Weight.Medium),
                 if (enabled) White.copy(alpha = boxFadeTransition.value) else White.copy(alpha = 0.22f),
-                com.weltavio.widgets.R.dimen.equity_text_size_16sp.fontDimension()
+                fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)
             )
         )
     }

@@ -135,7 +135,7 @@ class NpsKycNomineeObserver : KycNomineeDetailsItem() {
      */
     fun getInputModel(): List<NpsNomineeInputModel>? {
         val npsNomineeInputModel =
-            NpsNomineeInputModel(relation = nomineeRelation.get(), share = 100)
+            NpsNomineeInputModel(relation = nomineeRelation.get(), percentage = 100)
         npsNomineeInputModel.splitName(nomineeName.get())
         npsNomineeInputModel.formatNomineeDob(nomineeDob.get())
         return listOf<NpsNomineeInputModel>(npsNomineeInputModel)

@@ -190,7 +190,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
      * Call & Put's when the user clicks on it
     * */
     private fun handleCallClickAction(data: OptionChainGeeks) {
-        val callModel = data.COCModel
+        val callModel = data.cOCModel
         val callPml = callModel?.pmlId
         // Nothing is logged or opened when the call side is missing or its pml id is not positive.
         if (callModel == null || callPml == null || callPml <= 0) return
@@ -213,7 +213,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun handlePutClickAction(data: OptionChainGeeks) {
-        val putModel = data.POCModel
+        val putModel = data.pOCModel
         val putPml = putModel?.pmlId
         // Same guard as the call side: a missing put model or a pml id of zero or less ends the
         // tap silently.

@@ -107,7 +107,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                 if (mViewModel.optionsCache.basketOrderEnabledStatus) {
                     // A contract already selected for the basket is always deselected, even when
                     // the basket is full. The limit below only blocks adding new ones.
-                    if (ltpModel.COCModel?.selectedForFnoBasket.isTrue())
+                    if (ltpModel.cOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderCoCConfigItemSelection(
                             ltpModel
                         )
@@ -126,7 +126,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                         }
                     }
                 } else {
-                    if (ltpModel.COCModel?.selectedForFnoBasket.isTrue())
+                    if (ltpModel.cOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderCoCConfigItemSelection(
                             ltpModel
                         )
@@ -141,7 +141,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             R.id.basket_c_selection_view -> run {
                 val ltpModel = data as? OptionChainLTP ?: return@run
                 if (mViewModel.optionsCache.basketOrderEnabledStatus) {
-                    if (ltpModel.COCModel?.selectedForFnoBasket.isTrue())
+                    if (ltpModel.cOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderCoCConfigItemSelection(
                             ltpModel
                         )
@@ -158,7 +158,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                         }
                     }
                 } else {
-                    if (ltpModel.COCModel?.selectedForFnoBasket.isTrue())
+                    if (ltpModel.cOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderCoCConfigItemSelection(
                             ltpModel
                         )
@@ -173,7 +173,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             R.id.pContainer, R.id.basket_p_selection_view -> run {
                 val ltpModel = data as? OptionChainLTP ?: return@run
                 if (mViewModel.optionsCache.basketOrderEnabledStatus) {
-                    if (ltpModel.POCModel?.selectedForFnoBasket.isTrue())
+                    if (ltpModel.pOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderPoCConfigItemSelection(
                             ltpModel
                         )
@@ -190,7 +190,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                         }
                     }
                 } else {
-                    if (ltpModel.POCModel?.selectedForFnoBasket.isTrue())
+                    if (ltpModel.pOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderPoCConfigItemSelection(
                             ltpModel
                         )
@@ -211,18 +211,18 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun handleFnoBasketOrderCoCConfigItemSelection(ltpModel: OptionChainLTP) {
         mViewModel.sendUiEvents(
-            OptionChainUiEvent.ResetFnoOptionChainItemSelection(ltpModel.COCModel)
+            OptionChainUiEvent.ResetFnoOptionChainItemSelection(ltpModel.cOCModel)
         )
     }
 
     private fun handleFnoBasketOrderPoCConfigItemSelection(ltpModel: OptionChainLTP) {
         mViewModel.sendUiEvents(
-            OptionChainUiEvent.ResetFnoOptionChainItemSelection(ltpModel.POCModel)
+            OptionChainUiEvent.ResetFnoOptionChainItemSelection(ltpModel.pOCModel)
         )
     }
 
     private fun handleCallClickAction(ltpModel: OptionChainLTP) {
-        val callBuyContract = ltpModel.COCModel
+        val callBuyContract = ltpModel.cOCModel
         // A missing or non-positive pmlId makes the click a no-op: no analytics event and no
         // navigation.
         if (callBuyContract?.pmlId != null && callBuyContract.pmlId!! > 0) {
@@ -245,7 +245,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun handlePutClickAction(ltpModel: OptionChainLTP) {
-        val putBuyContract = ltpModel.POCModel
+        val putBuyContract = ltpModel.pOCModel
         if (putBuyContract?.pmlId != null && putBuyContract.pmlId!! > 0) {
             logEvent(putBuyContract.name)
             Activities.launchCompanyDetails(

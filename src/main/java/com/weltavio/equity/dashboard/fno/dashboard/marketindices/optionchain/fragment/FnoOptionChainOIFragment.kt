@@ -147,7 +147,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                 if (mViewModel.optionsCache.basketOrderEnabledStatus) {
                     // An already selected contract is toggled off through a reset event, whether
                     // or not basket ordering is enabled.
-                    if (model.COCModel?.selectedForFnoBasket.isTrue())
+                    if (model.cOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderCoCConfigItemSelection(model)
                     else {
                         // At 10 or more basket entries a new selection opens the limit dialog
@@ -162,7 +162,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                             handleCallClickAction(model)
                     }
                 } else {
-                    if (model.COCModel?.selectedForFnoBasket.isTrue())
+                    if (model.cOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderCoCConfigItemSelection(model)
                     else {
                         handleCallClickAction(model)
@@ -173,7 +173,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
 
             R.id.basket_p_selection_view, R.id.pContainer -> (data as? OptionChainOI)?.let { model ->
                 if (mViewModel.optionsCache.basketOrderEnabledStatus) {
-                    if (model.POCModel?.selectedForFnoBasket.isTrue())
+                    if (model.pOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderPoCConfigItemSelection(model)
                     else {
                         // Same basket limit of 10 as the call side.
@@ -186,7 +186,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                             handlePutClickAction(model)
                     }
                 } else {
-                    if (model.POCModel?.selectedForFnoBasket.isTrue())
+                    if (model.pOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderPoCConfigItemSelection(model)
                     else {
                         handlePutClickAction(model)
@@ -247,7 +247,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun handleCallClickAction(data: OptionChainOI) {
-        (data.COCModel)?.let {
+        (data.cOCModel)?.let {
             // Only a positive pmlId opens the company page. A null or zero id makes the tap do
             // nothing.
             if ((it.pmlId != null) && (it.pmlId!! > 0L)) {
@@ -292,7 +292,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
         )
 
     private fun handlePutClickAction(data: OptionChainOI) {
-        (data.POCModel)?.let {
+        (data.pOCModel)?.let {
             if ((it.pmlId != null) && (it.pmlId!! > 0L)) {
                 logEvent(it.name)
                 Activities.launchCompanyDetails(
@@ -314,11 +314,11 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun handleFnoBasketOrderCoCConfigItemSelection(optionChainOI: OptionChainOI) {
-        mViewModel.sendUiEvents(OptionChainUiEvent.ResetFnoOptionChainItemSelection(optionChainOI.COCModel))
+        mViewModel.sendUiEvents(OptionChainUiEvent.ResetFnoOptionChainItemSelection(optionChainOI.cOCModel))
     }
 
     private fun handleFnoBasketOrderPoCConfigItemSelection(optionChainOI: OptionChainOI) {
-        mViewModel.sendUiEvents(OptionChainUiEvent.ResetFnoOptionChainItemSelection(optionChainOI.POCModel))
+        mViewModel.sendUiEvents(OptionChainUiEvent.ResetFnoOptionChainItemSelection(optionChainOI.pOCModel))
     }
 
     override fun startObservingLiveData() {

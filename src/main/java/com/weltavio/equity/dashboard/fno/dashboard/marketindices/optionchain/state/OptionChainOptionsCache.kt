@@ -201,7 +201,7 @@ data class OptionChainOptionsCache(
         baseScrip = scrip
         // Setting baseScrip directly skips these two updates; this method keeps spotPrice and
         // baseScripId in step with the scrip.
-        spotPrice = scrip.getParseLTP()
+        spotPrice = scrip.parseLTP
         updateBaseScripId(scrip.id)
     }
 

@@ -686,11 +686,11 @@ fun UI_OptionChainLiteLoadingState(
                 thickness = dimensionResource(R.dimen.margin_1dp)
             )
             UI_OptionChainLiteItemLoadingState()
-            UI_Spacer(height = R.dimen.margin_10dp)
+            UI_Spacer(heightInDp = R.dimen.margin_10dp)
         }
 
         // This spacing sits below the rounded card, outside its clip and background.
-        UI_Spacer(height = R.dimen.margin_10dp)
+        UI_Spacer(heightInDp = R.dimen.margin_10dp)
     }
 }
 

@@ -182,7 +182,7 @@ fun UI_FNOScreenersLoadingState(resultCount: Int = 3) {
 private fun UI_FakeComponent() {
     // Stacks eleven margin_20dp spacers on the surface colour as filler.
     repeat(11) {
-        UI_Spacer(height = R.dimen.margin_20dp, backgroundColour = pmlThreeSurfaceLevelOne)
+        UI_Spacer(heightInDp = R.dimen.margin_20dp, backgroundColour = pmlThreeSurfaceLevelOne)
     }
 }
 
@@ -245,7 +245,7 @@ fun UI_FnOScreenersSection(viewModel: NextGenFNODashboardViewModel, handler: UIE
                 }
             }
 
-            UI_Spacer(height = R.dimen.margin_24dp)
+            UI_Spacer(heightInDp = R.dimen.margin_24dp)
         }
     }
 }

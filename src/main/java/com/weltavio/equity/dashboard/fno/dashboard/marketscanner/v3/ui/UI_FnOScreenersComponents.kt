@@ -214,7 +214,7 @@ fun UI_FnODashboardScreenersSection(
                     )
 
                     // Bottom spacing for screeners
-                    UI_Spacer(height = com.weltavio.core.R.dimen.margin_4dp)
+                    UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_4dp)
                 }
             }
             else -> {

@@ -103,7 +103,7 @@ fun UI_FnODashNewsLoadingState(
         Divider(
             color = pmlThreeOffsetMedium
         )
-        UI_Spacer(height = R.dimen.margin_8dp)
+        UI_Spacer(heightInDp = R.dimen.margin_8dp)
         // Each skeleton row mirrors the layout of UI_FnONewsItem: two title lines and a category
         // bar on the left, and a time bar at the lower right.
         repeat(count) { index ->

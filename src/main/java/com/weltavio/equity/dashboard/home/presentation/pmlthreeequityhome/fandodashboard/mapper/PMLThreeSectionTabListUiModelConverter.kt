@@ -19,7 +19,7 @@ object PMLThreeSectionTabListUiModelConverter {
     private fun convertTabItem(tabItem: PmlThreeEquityHomePageItem) = PMLThreeSectionTabListItem(
         key = tabItem.key,
         title = tabItem.title,
-        items = tabItem.items?.map {
+        subItems = tabItem.items?.map {
             PMLThreeSectionTabListSubItem(
                 imageType = it.imageType,
                 imageUrl = it.imageUrl,

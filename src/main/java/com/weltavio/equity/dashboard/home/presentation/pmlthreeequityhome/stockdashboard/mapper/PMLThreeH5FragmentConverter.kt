@@ -16,7 +16,7 @@ class PMLThreeH5FragmentConverter {
             fragmentHeightAndroid = pmlThreeCombineHomePageModelResponse.fragmentHeightAndroid ?: 0,
             data = pmlThreeCombineHomePageModelResponse.data,
             margin = pmlThreeCombineHomePageModelResponse.margin ?: false,
-            widgetID = pmlThreeCombineHomePageModelResponse.widgetId ?: "",
+            widgetId = pmlThreeCombineHomePageModelResponse.widgetId ?: "",
         )
     }
 

@@ -101,11 +101,11 @@ fun OrderPadMTFView(
                     end = com.weltavio.core.R.dimen.margin_16dp.appDimension()
                 ),
             textAlign = TextAlign.Center,
-            lineHeight = com.weltavio.core.R.dimen.margin_22dp.fontDimension(),
+            lineHeight = fontDimension(com.weltavio.core.R.dimen.margin_22dp),
             style = fontStyle(
                 style = Style.Inter(Weight.SemiBold),
                 fontColor = pmlThreeGrey900,
-                fontSize = com.weltavio.core.R.dimen.margin_16dp.fontDimension()
+                fontSize = fontDimension(com.weltavio.core.R.dimen.margin_16dp)
             )
         )
 
@@ -120,11 +120,11 @@ fun OrderPadMTFView(
                     end = com.weltavio.core.R.dimen.margin_32dp.appDimension()
                 ),
             textAlign = TextAlign.Center,
-            lineHeight = com.weltavio.core.R.dimen.margin_16dp.fontDimension(),
+            lineHeight = fontDimension(com.weltavio.core.R.dimen.margin_16dp),
             style = fontStyle(
                 style = Style.Inter(Weight.Normal),
                 fontColor = pmlThreeGrey900,
-                fontSize = com.weltavio.core.R.dimen.margin_12dp.fontDimension()
+                fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
             )
         )
 
@@ -159,10 +159,10 @@ fun OrderPadMTFView(
                     handler?.onClick(ctaAction, null)
                 },
             textAlign = TextAlign.Center,
-            lineHeight = com.weltavio.core.R.dimen.margin_28dp.fontDimension(),
+            lineHeight = fontDimension(com.weltavio.core.R.dimen.margin_28dp),
             style = fontStyle(
                 style = Style.Inter(Weight.SemiBold),
-                fontSize = com.weltavio.core.R.dimen.margin_12dp.fontDimension(),
+                fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp),
                 fontColor = pmlThreeLink
             )
         )

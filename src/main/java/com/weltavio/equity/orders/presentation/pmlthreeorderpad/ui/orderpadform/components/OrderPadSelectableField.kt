@@ -66,7 +66,7 @@ fun OrderPadSelectableField(
     ) {
         Text(
             text = config.fieldLabel,
-            style = interRegular(pmlThreeGrey500, CoreR.dimen.margin_14dp.appFontDimension()),
+            style = interRegular(pmlThreeGrey500, appFontDimension(CoreR.dimen.margin_14dp)),
         )
         Spacer(Modifier.width(appDimension(CoreR.dimen.margin_8dp)))
         Text(
@@ -94,7 +94,7 @@ fun OrderPadSelectableField(
                     }
                 },
             textAlign = TextAlign.End,
-            style = interRegular(pmlThreeGrey900, ComposeCoreR.dimen.compose_dimen_16dp.appFontDimension())
+            style = interRegular(pmlThreeGrey900, appFontDimension(ComposeCoreR.dimen.compose_dimen_16dp))
         )
         Spacer(Modifier.width(appDimension(CoreR.dimen.margin_7dp)))
         Icon(
@@ -163,7 +163,7 @@ private fun formatValueLabel(identifier: OrderPadFieldIdentifier, valueLabel: St
             // size.
             append(" ")
             withStyle(
-                style = SpanStyle(fontSize = CoreR.dimen.margin_12dp.appFontDimension())
+                style = SpanStyle(fontSize = appFontDimension(CoreR.dimen.margin_12dp))
             ) {
                 append("($base)")
             }

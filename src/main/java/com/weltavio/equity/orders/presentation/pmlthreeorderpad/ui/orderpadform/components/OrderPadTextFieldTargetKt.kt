@@ -69,7 +69,7 @@ fun OrderPadTextFieldTarget(
             text = config.fieldLabel,
             modifier = Modifier,
             style = interRegular(
-                pmlThreeGrey500, R.dimen.margin_14dp.appFontDimension()
+                pmlThreeGrey500, appFontDimension(R.dimen.margin_14dp)
             )
         )
 

@@ -31,7 +31,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Switch
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -298,7 +298,7 @@ fun OrderPadDialog(
                 .size(appDimension(R.dimen.margin_24dp))
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = false),
+                    indication = ripple(bounded = false),
                     onClick = onDismiss
                 )
                 .constrainAs(close) {
@@ -615,7 +615,7 @@ private fun ShowCrossIcon(
             .size(appDimension(R.dimen.margin_24dp))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = false),
+                indication = ripple(bounded = false),
                 onClick = onDismiss
             ),
         painter = painterResource(R.drawable.ic_close_dark),

@@ -34,14 +34,14 @@ class OrderControlsBuyContent(
                 text = "Buy",
                 style = interSemiBold(
                     color = pmlThreeSilverForever,
-                    size = appFontDimension(R.dimen.margin_14dp)
+                    fontSize = appFontDimension(R.dimen.margin_14dp)
                 )
             )
             // The rupee sign is joined to buyPriceMargin's value exactly as it converts to text.
             // No rounding or grouping happens here, so 1250.5 shows as ₹1250.5.
             Text(
                 text = "\u20B9" + orderPadState.buyPriceMargin.value,
-                style = interRegular(color = pmlThreeSilverForever, size = appFontDimension(id = R.dimen.margin_10dp))
+                style = interRegular(color = pmlThreeSilverForever, fontSize = appFontDimension(id = R.dimen.margin_10dp))
             )
         }
     }

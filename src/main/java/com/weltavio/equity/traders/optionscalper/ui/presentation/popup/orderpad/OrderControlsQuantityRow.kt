@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -54,7 +54,7 @@ class OrderControlsQuantityRow(
                     .align(Alignment.CenterVertically)
                     .clickable(
                         interactionSource = interactionSourceDec, indication =
-                        rememberRipple(
+                        ripple(
                             bounded = false,
                             radius = dimensionResource(id = R.dimen.margin_16dp)
                         ), onClick = lotDecreaseClick(
@@ -82,7 +82,7 @@ class OrderControlsQuantityRow(
                     ),
                     text = ((orderPadState.lotQuantity.value.toLong() *
                             orderPadState.lotSize).toString()),
-                    style = interSemiBold(color = pmlThreeGrey900, size = appFontDimension(id = R.dimen.margin_14dp)),
+                    style = interSemiBold(color = pmlThreeGrey900, fontSize = appFontDimension(id = R.dimen.margin_14dp)),
                 )
                 // The suffix is always " Lot", so two lots show as "2 Lot".
                 Text(
@@ -90,7 +90,7 @@ class OrderControlsQuantityRow(
                         all = appDimension(R.dimen.margin_2dp)
                     ),
                     text = orderPadState.lotQuantity.value.toString() + " Lot",
-                    style = interRegular(color = pmlThreeGrey500, size = appFontDimension(id = R.dimen.margin_10dp))
+                    style = interRegular(color = pmlThreeGrey500, fontSize = appFontDimension(id = R.dimen.margin_10dp))
                 )
             }
 
@@ -101,7 +101,7 @@ class OrderControlsQuantityRow(
                     .align(Alignment.CenterVertically)
                     .clickable(
                         interactionSource = interactionSourceInc, indication =
-                        rememberRipple(
+                        ripple(
                             bounded = false,
                             radius = dimensionResource(id = R.dimen.margin_16dp)
                         ), onClick = lotIncreaseClick(

@@ -113,7 +113,7 @@ fun OrderTypeSelectorLimitField(
         textStyle = inputFont,
         singleLine = true,
         keyboardOptions = KeyboardOptions.Default.copy(
-            autoCorrect = false,
+            autoCorrectEnabled = false,
             keyboardType = KeyboardType.Number,
             imeAction = ImeAction.Done
         ),

@@ -50,7 +50,7 @@ internal class TraderPortfolioHoldingErrorCardContent(
             ) {
                 Text(
                     text = stringResource(id = com.weltavio.equity.R.string.pml_trader_portfolio_card_error_text),
-                    style = Style.Inter(Weight.SemiBold).fontStyle(
+                    style = fontStyle(Style.Inter(Weight.SemiBold), 
                         color = dynamicGray600,
                         fontSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_24sp)
                     ),
@@ -86,7 +86,7 @@ internal class TraderPortfolioHoldingErrorCardContent(
                 // bounded.
                 Text(
                     text = model.title,
-                    style = Style.Inter(Weight.Normal).fontStyle(
+                    style = fontStyle(Style.Inter(Weight.Normal), 
                         color = dynamicGray600,
                         fontSize = fontDimension(com.weltavio.equity.R.dimen.dimen_10sp)
                     ),

@@ -1,6 +1,7 @@
 package com.weltavio.equity.traders.ui.traderHomeEquityCard.ui.equityTraderCard.body
 
 import androidx.compose.foundation.clickable
+import unnamed.clipRoundedCorner
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -66,14 +67,12 @@ fun TraderEquityEmptyCard(
             )
             Text(
                 text = emptyStateUiModel.title,
-                style = Style.Inter(Weight.Medium)
-                    .fontStyle(dynamicGray900, fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)),
+                style = fontStyle(Style.Inter(Weight.Medium), dynamicGray900, fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)),
                 textAlign = TextAlign.Center
             )
             Text(
                 text = emptyStateUiModel.subtitle,
-                style = Style.Inter(Weight.Normal)
-                    .fontStyle(dynamicGray500, fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_14sp)),
+                style = fontStyle(Style.Inter(Weight.Normal), dynamicGray500, fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_14sp)),
                 modifier = Modifier.padding(top = appDimension(R.dimen.margin_2dp)),
                 textAlign = TextAlign.Center
             )
@@ -105,8 +104,7 @@ fun TraderEquityEmptyCard(
                 ) {
                     Text(
                         text = emptyStateUiModel.primaryButtonText,
-                        style = Style.Inter(Weight.Medium)
-                            .fontStyle(dynamicPrimary, fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_14sp)),
+                        style = fontStyle(Style.Inter(Weight.Medium), dynamicPrimary, fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_14sp)),
                     )
                     // Padding comes after size, so it eats into the 10dp box: the arrow draws in
                     // 7dp of width (10 - 3) and the full 10dp of height. The primary tint makes it

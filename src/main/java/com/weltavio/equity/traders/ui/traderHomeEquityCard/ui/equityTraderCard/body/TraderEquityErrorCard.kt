@@ -1,6 +1,7 @@
 package com.weltavio.equity.traders.ui.traderHomeEquityCard.ui.equityTraderCard.body
 
 import androidx.compose.foundation.background
+import unnamed.clipRoundedCorner
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,6 +1,6 @@
 package com.weltavio.compose.home.dynamichomepage.ui.cards.equitycard.body.list
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

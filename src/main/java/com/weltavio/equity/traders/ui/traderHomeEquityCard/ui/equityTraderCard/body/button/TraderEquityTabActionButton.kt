@@ -43,7 +43,7 @@ fun TraderEquityTabActionButton(
             text = buttonText,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = Style.Inter(weight = Weight.Medium).fontStyle(
+            style = fontStyle(Style.Inter(weight = Weight.Medium), 
             color = getDynamicPrimary(),
             fontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_16sp)
             )

@@ -77,7 +77,7 @@ fun TraderEquityWatchlistHeader(
                 style = fontStyle(
                     style = Style.Inter(Weight.Medium),
                     color = pmlThreeGrey600,
-                    fontSize = WidgetsR.dimen.equity_text_size_12sp.fontDimension()
+                    fontSize = fontDimension(WidgetsR.dimen.equity_text_size_12sp)
                 ),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1

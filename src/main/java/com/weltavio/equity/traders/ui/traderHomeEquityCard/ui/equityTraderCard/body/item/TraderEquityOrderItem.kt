@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -69,7 +69,7 @@ fun TraderEquityOrderItem(
     }
 
     // The ripple is remembered once here and handed to the clickable inside composed.
-    val rippleIndication = rememberRipple()
+    val rippleIndication = ripple()
     // clickable comes first in the modifier chain, so the tap area and ripple cover the whole row
     // including the outer 16dp padding. The later clip only rounds what lies inside that padding.
     Row (

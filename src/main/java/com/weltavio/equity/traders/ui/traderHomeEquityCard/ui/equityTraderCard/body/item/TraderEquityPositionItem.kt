@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -75,7 +75,7 @@ fun TraderEquityPositionItem(
 
     Column {
         // The ripple is created once here and shared by the clickable inside composed.
-        val indication: Indication = rememberRipple()
+        val indication: Indication = ripple()
         // clickable comes before the outer padding and the clip, so the touch target and ripple
         // cover the whole row including the 16dp margin. The clip only rounds the inner, padded
         // content.

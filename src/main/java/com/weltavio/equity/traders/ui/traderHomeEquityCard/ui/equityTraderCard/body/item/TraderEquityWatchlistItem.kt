@@ -1,6 +1,7 @@
 package com.weltavio.equity.traders.ui.traderHomeEquityCard.ui.equityTraderCard.body.item
 
 import androidx.compose.animation.AnimatedVisibility
+import unnamed.clipRoundedCorner
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut

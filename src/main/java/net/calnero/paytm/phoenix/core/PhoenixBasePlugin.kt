@@ -1,0 +1,71 @@
+package net.calnero.paytm.phoenix.core
+
+import net.calnero.paytm.phoenix.api.Error
+import net.calnero.paytm.phoenix.api.H5BridgeContext
+import net.calnero.paytm.phoenix.api.H5Event
+import net.calnero.paytm.phoenix.api.PhoenixPlugin
+import net.calnero.paytm.phoenix.util.PhoenixLogger
+import org.json.JSONObject
+
+/**
+ * Base of the bridge plugins: keeps the bridge context of the call being handled (subclasses call
+ * super.handleEvent first), collects result fields with addDataInResult, and answers the page
+ * through sendSuccessResult or sendError.
+ */
+abstract class PhoenixBasePlugin(vararg bridgeNames: String) : PhoenixPlugin {
+
+    private val names: List<String> = bridgeNames.toList()
+
+    private var bridgeContext: H5BridgeContext? = null
+
+    private val result = JSONObject()
+
+    override fun getBridgeNames(): List<String> = names
+
+    override fun handleEvent(event: H5Event, bridgeContext: H5BridgeContext): Boolean {
+        this.bridgeContext = bridgeContext
+        PhoenixLogger.d(javaClass.simpleName, "handleEvent: ${event.bridgeName}")
+        return false
+    }
+
+    /** True when the event is one of this plugin's bridges and carries params. */
+    fun isValidParam(event: H5Event): Boolean {
+        return event.bridgeName in names && event.params != null
+    }
+
+    /**
+     * Like isValidParam, but an invalid event is answered with INVALID_PARAM through bridgeContext,
+     * so the page is not left waiting.
+     */
+    fun isValidEvent(event: H5Event, bridgeContext: H5BridgeContext): Boolean {
+        if (isValidParam(event)) return true
+        bridgeContext.sendError(event, Error.INVALID_PARAM.code, "Invalid param. Please pass valid input parameters.")
+        return false
+    }
+
+    /** Adds a field to the result that the next sendSuccessResult sends. */
+    fun addDataInResult(key: String, value: Any?) {
+        synchronized(result) {
+            result.put(key, value)
+        }
+    }
+
+    /**
+     * Answers the call with the fields added so far, plus data under "data" when given, and clears
+     * them for the next call.
+     */
+    fun sendSuccessResult(event: H5Event, data: Any? = null): Boolean {
+        val toSend = synchronized(result) {
+            val copy = JSONObject()
+            result.keys().asSequence().toList().forEach { copy.put(it, result.remove(it)) }
+            copy
+        }
+        if (data != null) toSend.put("data", data)
+        return bridgeContext?.sendBridgeResult(event, toSend) ?: false
+    }
+
+    /** Answers the call with error's code and message. */
+    fun sendError(event: H5Event, error: Error, message: String?): Boolean {
+        return bridgeContext?.sendError(event, error.code, message) ?: false
+    }
+}

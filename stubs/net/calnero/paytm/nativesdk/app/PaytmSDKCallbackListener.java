@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the native payments SDK's callback interface, which no registry serves; it has the
+ * three callbacks that the app implements.
+ */
+package net.calnero.paytm.nativesdk.app;
+
+import net.calnero.paytm.nativesdk.transcation.model.TransactionInfo;
+
+public interface PaytmSDKCallbackListener {
+    void onTransactionResponse(TransactionInfo transactionInfo);
+
+    void networkError();
+
+    void onBackPressedCancelTransaction();
+}
