@@ -247,7 +247,7 @@ public class AndroidBuild {
                 String text = Files.readString(r);
                 if (!TYPE_SWAP.isEmpty()) text = swapIds(text);
                 for (String a : NEWER_FRAMEWORK_ATTRS) {
-                    text = text.replaceAll("(public static int (\\w+)_" + a + "=(\\d+);)",
+                    text = text.replaceAll("(public static int (\\w+)_" + a + "\\s*=\\s*(\\d+);)",
                             "$1\n            public static int $2_android_" + a + "=$3;");
                 }
                 Files.writeString(r, text);

@@ -16,7 +16,7 @@ class AddGoalsActivity : BaseMutualFundActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(com.weltavio.core.R.layout.activity_base_layout)
-        toolBar?.title = resources.getString(R.string.add_goal)
+        getToolBar()?.title = resources.getString(R.string.add_goal)
         // Must run before loadAddGoalFragment, which reads isFromEditScreen and selectedGoalItem.
         isFromEditScreen = isFromEditGoalOption()
         loadAddGoalFragment()

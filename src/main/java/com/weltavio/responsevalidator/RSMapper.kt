@@ -1,6 +1,7 @@
 package com.weltavio.responsevalidator
 
 import com.weltavio.core.CoreApplication
+import com.weltavio.equity.data.RSResponseModel
 import com.weltavio.core.data.NetworkError
 
 import io.reactivex.functions.Function
@@ -54,7 +55,7 @@ class RSMapper<T,R>(val transform:(T.() -> R)? = null): Function<retrofit2.Respo
     private fun parseResponse(model: RSResponseModel<T>?): RsResult<R> {
         return if (model?.status == RSConstants.SUCCESS) {
             transform?.let{
-                RsResult.Success(it.invoke(model.data),model.message)
+                RsResult.Success(it.invoke(model.data as T),model.message)
             }?:run{
                 RsResult.Success(model.data as R,model.message)
             }
@@ -70,14 +71,14 @@ class RSMapper<T,R>(val transform:(T.() -> R)? = null): Function<retrofit2.Respo
     private fun mapToNetworkError(pair: Pair<String?, String?>): NetworkError {
         val networkError = NetworkError()
         networkError.errorCode = pair.second
-        networkError.errorTitle = CoreApplication.context.getString(com.weltavio.core.R.string.error)
+        networkError.errorTitle = CoreApplication.getContext().getString(com.weltavio.core.R.string.error)
         networkError.displayMessage = if (pair.first?.isNotEmpty() == true) {
             pair.first
         } else {
-            CoreApplication.context.getString(com.weltavio.core.R.string.something_went_wrong)
+            CoreApplication.getContext().getString(com.weltavio.core.R.string.something_went_wrong)
         }
         networkError.errorMessage =
-            CoreApplication.context.getString(R.string.error_has_been_logged)
+            CoreApplication.getContext().getString(R.string.error_has_been_logged)
         return networkError
     }
 }

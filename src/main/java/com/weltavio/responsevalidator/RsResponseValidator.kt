@@ -1,6 +1,7 @@
 package com.weltavio.responsevalidator
 
 import com.weltavio.core.CoreApplication
+import com.weltavio.equity.data.RSResponseModel
 import com.weltavio.core.R
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.data.NetworkError
@@ -26,12 +27,12 @@ internal fun getRSNetworkError(
     throwable: Throwable? = null,
 ) : NetworkError{
     val networkError = NetworkError()
-    networkError.errorTitle = CoreApplication.context.getString(R.string.error)
+    networkError.errorTitle = CoreApplication.getContext().getString(R.string.error)
     networkError.localError = 1
     when (throwable) {
         null -> {
             networkError.errorMessage =
-                CoreApplication.context.getString(R.string.network_error_message_train)
+                CoreApplication.getContext().getString(R.string.network_error_message_train)
         }
         is HttpException -> {
             networkError.errorMessage =
@@ -39,16 +40,16 @@ internal fun getRSNetworkError(
         }
         is SocketTimeoutException -> {
             networkError.errorMessage =
-                CoreApplication.context.getString(R.string.request_time_out)
+                CoreApplication.getContext().getString(R.string.request_time_out)
         }
         is UnknownHostException -> {
             networkError.errorMessage =
-                CoreApplication.context.getString(R.string.network_error_heading)
+                CoreApplication.getContext().getString(R.string.network_error_heading)
             networkError.localError = 2
         }
         else -> {
             networkError.errorMessage =
-                CoreApplication.context.getString(R.string.network_error_message_train)
+                CoreApplication.getContext().getString(R.string.network_error_message_train)
         }
     }
     return networkError

@@ -21,9 +21,9 @@ object PMLFlutterAssetsUtils {
         request ?: run {
             callback.invoke(
                 bridgeMessage.copy(
-                    response = PMLAssetBridgeResponse(
-                        type = PMLAssetBridgeType.OTHER,
-                        message = "Invalid request"
+                    data = PMLAssetBridgeResponse(
+                        assetType = PMLAssetBridgeType.OTHER,
+                        error = "Invalid request"
                     )
                 )
             )
@@ -33,9 +33,9 @@ object PMLFlutterAssetsUtils {
         context ?: run {
             callback.invoke(
                 bridgeMessage.copy(
-                    response = PMLAssetBridgeResponse(
-                        type = request.type,
-                        message = "No context available"
+                    data = PMLAssetBridgeResponse(
+                        assetType = request.type,
+                        error = "No context available"
                     )
                 )
             )
@@ -59,9 +59,9 @@ object PMLFlutterAssetsUtils {
         } catch (e: Exception) {
             callback.invoke(
                 bridgeMessage.copy(
-                    response = PMLAssetBridgeResponse(
-                        type = request.type,
-                        message = "Failed to load asset: ${e.message}"
+                    data = PMLAssetBridgeResponse(
+                        assetType = request.type,
+                        error = "Failed to load asset: ${e.message}"
                     )
                 )
             )
@@ -83,9 +83,9 @@ object PMLFlutterAssetsUtils {
         if (drawableId == 0) {
             callback.invoke(
                 bridgeMessage.copy(
-                    response = PMLAssetBridgeResponse(
-                        type = PMLAssetBridgeType.IMAGE,
-                        message = "Drawable not found: $drawableName"
+                    data = PMLAssetBridgeResponse(
+                        assetType = PMLAssetBridgeType.IMAGE,
+                        error = "Drawable not found: $drawableName"
                     )
                 )
             )
@@ -102,18 +102,18 @@ object PMLFlutterAssetsUtils {
             val byteArray = stream.toByteArray()
             callback.invoke(
                 bridgeMessage.copy(
-                    response = PMLAssetBridgeResponse(
-                        type = PMLAssetBridgeType.IMAGE,
-                        bytes = byteArray
+                    data = PMLAssetBridgeResponse(
+                        assetType = PMLAssetBridgeType.IMAGE,
+                        assetData = byteArray
                     )
                 )
             )
         } else {
             callback.invoke(
                 bridgeMessage.copy(
-                    response = PMLAssetBridgeResponse(
-                        type = PMLAssetBridgeType.IMAGE,
-                        message = "Drawable is not a BitmapDrawable"
+                    data = PMLAssetBridgeResponse(
+                        assetType = PMLAssetBridgeType.IMAGE,
+                        error = "Drawable is not a BitmapDrawable"
                     )
                 )
             )
@@ -136,9 +136,9 @@ object PMLFlutterAssetsUtils {
             inputStream.close()
             callback(
                 bridgeMessage.copy(
-                    response = PMLAssetBridgeResponse(
-                        type = PMLAssetBridgeType.JSON,
-                        bytes = bytes
+                    data = PMLAssetBridgeResponse(
+                        assetType = PMLAssetBridgeType.JSON,
+                        assetData = bytes
                     )
                 )
             )
@@ -158,9 +158,9 @@ object PMLFlutterAssetsUtils {
             inputStream.close()
             callback(
                 bridgeMessage.copy(
-                    response = PMLAssetBridgeResponse(
-                        type = PMLAssetBridgeType.JSON,
-                        bytes = bytes
+                    data = PMLAssetBridgeResponse(
+                        assetType = PMLAssetBridgeType.JSON,
+                        assetData = bytes
                     )
                 )
             )
@@ -168,9 +168,9 @@ object PMLFlutterAssetsUtils {
         }
         callback(
             bridgeMessage.copy(
-                response = PMLAssetBridgeResponse(
-                    type = PMLAssetBridgeType.JSON,
-                    message = "JSON not found in assets or raw: ${request.path}"
+                data = PMLAssetBridgeResponse(
+                    assetType = PMLAssetBridgeType.JSON,
+                    error = "JSON not found in assets or raw: ${request.path}"
                 )
             )
         )
@@ -198,9 +198,9 @@ object PMLFlutterAssetsUtils {
                     val bytes = inputStream.readBytes()
                     callback(
                         bridgeMessage.copy(
-                            response = PMLAssetBridgeResponse(
-                                type = PMLAssetBridgeType.LOTTIE,
-                                bytes = bytes
+                            data = PMLAssetBridgeResponse(
+                                assetType = PMLAssetBridgeType.LOTTIE,
+                                assetData = bytes
                             )
                         )
                     )
@@ -225,9 +225,9 @@ object PMLFlutterAssetsUtils {
                     val bytes = inputStream.readBytes()
                     callback(
                         bridgeMessage.copy(
-                            response = PMLAssetBridgeResponse(
-                                type = PMLAssetBridgeType.LOTTIE,
-                                bytes = bytes
+                            data = PMLAssetBridgeResponse(
+                                assetType = PMLAssetBridgeType.LOTTIE,
+                                assetData = bytes
                             )
                         )
                     )
@@ -240,9 +240,9 @@ object PMLFlutterAssetsUtils {
         // 3) not found
         callback(
             bridgeMessage.copy(
-                response = PMLAssetBridgeResponse(
-                    type = PMLAssetBridgeType.LOTTIE,
-                    message = "Lottie JSON not found in assets or raw: ${request.path}"
+                data = PMLAssetBridgeResponse(
+                    assetType = PMLAssetBridgeType.LOTTIE,
+                    error = "Lottie JSON not found in assets or raw: ${request.path}"
                 )
             )
         )

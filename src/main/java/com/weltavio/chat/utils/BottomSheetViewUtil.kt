@@ -37,7 +37,7 @@ object BottomSheetViewUtil {
         viewData: View?,
         activity: AppCompatActivity
     ) {
-        behavior.bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 // The app bar and FAB show only at full expansion (offset >= 1). Any partial drag
                 // hides them and shows viewTop instead.
@@ -65,7 +65,7 @@ object BottomSheetViewUtil {
                     }
                 }
             }
-        }
+        })
     }
 
     fun updateShowActiveList(showActiveList: Boolean) {

@@ -35,7 +35,7 @@ fun takeScreenshot(v: View?): Bitmap? {
 
             bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
             val canvas = bitmap?.let { Canvas(it) }
-            v.draw(canvas)
+            v.draw(canvas!!)
         }
 
 

@@ -135,11 +135,11 @@ open class EquityAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
         pulseVerticalName: PulseVerticalName = PulseVerticalName.STOCKS,
     ) {
         sendScreenLoadEventsToPulseV2(
-            screen_name = screenName,
+            screenName = screenName,
             pulseVerticalName = pulseVerticalName,
             label = label,
-            event_action = actionData,
-            event_category = eventCategory,
+            eventAction = actionData,
+            eventCategory = eventCategory,
             label2 = label2,
             label3 = label3,
             label4 = label4,
@@ -157,11 +157,11 @@ open class EquityAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
     ) {
         // Trader-mode text goes in label5 and the EQ IR status in label6.
         sendScreenLoadEventsToPulse(
-            screen_name = screenName,
+            screenName = screenName,
             pulseVerticalName = pulseVerticalName,
             label = label,
-            event_action = actionData,
-            event_category = eventCategory,
+            eventAction = actionData,
+            eventCategory = eventCategory,
             label5 = traderAnalyticsEvent.getLabelFiveIfTraderMode(),
             label6 = getEQIRStatusLabel(),
         )
@@ -186,11 +186,11 @@ open class EquityAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
         // Here the trader-mode text is sent as event_action and the EQ IR status as
         // event_category, with no labels.
         sendScreenLoadEventsToPulse(
-            screen_name = screenName,
-            user_property = userProperties,
+            screenName = screenName,
+            userPropertyValue = userProperties,
             pulseVerticalName = verticalName,
-            event_action = traderAnalyticsEvent.getLabelFiveIfTraderMode(),
-            event_category = getEQIRStatusLabel(),
+            eventAction = traderAnalyticsEvent.getLabelFiveIfTraderMode(),
+            eventCategory = getEQIRStatusLabel(),
         )
     }
 

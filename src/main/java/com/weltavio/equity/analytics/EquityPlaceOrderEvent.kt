@@ -247,15 +247,15 @@ class EquityPlaceOrderEvent {
         // into the wrong attribute without a compile error, because all of them are nullable
         // strings.
         equityAnalyticsHelper.sendOpenScreenEventV2(
-            productType = label,
-            exchangeType = label2,
-            investAmount = label3,
-            entryPoint = label4,
-            attribute5 = label5,
-            category = category,
-            action = action,
-            event = screenName,
-            verticalName = PulseVerticalName.ORDERPAD_V3
+            label = label,
+            label2 = label2,
+            label3 = label3,
+            label4 = label4,
+            label5 = label5,
+            eventCategory = category,
+            actionData = action,
+            screenName = screenName,
+            pulseVerticalName = PulseVerticalName.ORDERPAD_V3
         )
     }
 

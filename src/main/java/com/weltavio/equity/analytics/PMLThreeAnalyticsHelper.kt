@@ -73,10 +73,10 @@ open class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper()
         fcmEventData.label6 = getEQIRStatusLabel()
         sendEvent(
             fcmEventData,
-            ab = abTesting,
+            abTesting = abTesting,
             pulseVerticalName = pulseVerticalName,
-            isAppsFlyerNeeded = appsFlyerFlag,
-            appsFlyerEventProperty = appsFlyerPropertyName
+            appsFlyerFlag = appsFlyerFlag,
+            appsFlyerPropertyName = appsFlyerPropertyName
         )
     }
 
@@ -105,8 +105,8 @@ open class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper()
             label = label,
             eventCategory = eventCategory,
             eventAction = actionData,
-            isTraderMode = traderAnalyticsEvent.getLabelFiveIfTraderMode(),
-            irStatus = getEQIRStatusLabel()
+            label5 = traderAnalyticsEvent.getLabelFiveIfTraderMode(),
+            label6 = getEQIRStatusLabel()
         )
     }
 
@@ -157,7 +157,7 @@ open class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper()
             screenName = screenName,
             pulseVerticalName = pulseVerticalName,
             label = label,
-            irStatus = getEQIRStatusLabel()
+            label6 = getEQIRStatusLabel()
         )
     }
 
@@ -183,10 +183,10 @@ open class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper()
         // different types share that label.
         sendEvent(
             fcmEventData = fcmEventData,
-            ab = abTesting,
+            abTesting = abTesting,
             pulseVerticalName = pulseVerticalName,
-            isAppsFlyerNeeded = appsFlyerFlag,
-            appsFlyerEventProperty = appsFlyerPropertyName,
+            appsFlyerFlag = appsFlyerFlag,
+            appsFlyerPropertyName = appsFlyerPropertyName,
             eventType = eventType,
             eventLabel = "custom_event"
         )
@@ -216,7 +216,7 @@ open class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper()
             label = label,
             eventCategory = eventCategory,
             eventAction = eventAction,
-            irStatus = getEQIRStatusLabel()
+            label6 = getEQIRStatusLabel()
         )
     }
 }

@@ -195,7 +195,7 @@ open class BaseEquityViewModel(private val resourceProvider: ResourceProvider) :
             requestCode = 0,
             headerDrawable = headerDrawable,
             btnDrawable = btnDrawable,
-            extraText = btnText,
+            btnText = btnText,
             title = title,
             description = description,
             deepLinkText = deepLinkText,

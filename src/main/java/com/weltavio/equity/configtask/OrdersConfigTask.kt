@@ -51,7 +51,7 @@ class OrdersConfigTask {
 
             Logger.d("MARKET_STATUS OrdersConfigTask getOrdersConfig executed")
             val childConfigUrl =
-                    gtmHandler.getEquityUrl(GtmHandler.EquityModule.MarketConfig, tag = "MARKET_STATUS_V2")
+                    gtmHandler.getEquityUrl(GtmHandler.EquityModule.MarketConfig, endpoint = "MARKET_STATUS_V2")
             val subscription = configService
                     .getOrdersConfig(childConfigUrl)
                     .subscribeOn(Schedulers.io())

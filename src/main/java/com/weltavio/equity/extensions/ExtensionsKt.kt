@@ -55,7 +55,7 @@ import java.math.RoundingMode
 
 import kotlin.math.abs
 
-import unnamed.RegexUtils
+import unnamed.ComposeLayoutHelpers
 
 fun Boolean?.isTrue() = this ?: false
 
@@ -302,7 +302,7 @@ fun equalsIgnoreCase(string: String?, other: String?): Boolean {
 }
 
 infix fun Intent?.matches(regex: String): Boolean {
-    return RegexUtils.matches(regex, getDeeplinkPath())
+    return ComposeLayoutHelpers.matchesPattern(regex, getDeeplinkPath())
 }
 
 infix fun Intent?.contains(regex: String): Boolean {
@@ -500,7 +500,7 @@ fun showSnackBarV4(
         }
 
         snackBarContainer.addView(msgTextView)
-        val contentView = window.findViewById<ViewGroup>(android.R.id.content)
+        val contentView = window.findViewById<ViewGroup>(android.R.id.content)!!
         contentView.addView(snackBarContainer)
 
         if (shouldAddOffsetFromTop) {
@@ -631,7 +631,7 @@ fun showSnackBarV3(
         }
         snackBarContainer.layoutParams
         snackBarContainer.addView(msgTextView)
-        val contentView = window.findViewById<ViewGroup>(android.R.id.content)
+        val contentView = window.findViewById<ViewGroup>(android.R.id.content)!!
         contentView.addView(snackBarContainer)
 
         if (shouldAddOffsetFromTop) {

@@ -67,6 +67,9 @@ fun String.capitalize(): String {
 /** Each space-separated word capitalized ("price SURGE" gives "Price Surge"). */
 fun String.capitalizeAll(): String = split(' ').joinToString(" ") { it.capitalize() }
 
+/** The name as analytics labels show it: underscores become spaces ("top_gainers" gives "top gainers"). */
+fun String.replaceWith(): String = replace("_", " ")
+
 /** Sets [value] only when it differs from the current one, so no change is signalled otherwise. */
 fun <T> ObservableField<T>.setIfDistinct(value: T) {
     if (get() != value) set(value)

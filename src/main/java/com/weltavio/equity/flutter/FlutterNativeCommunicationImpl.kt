@@ -202,7 +202,7 @@ class FlutterNativeCommunicationImpl @Inject constructor(
                     scope.launch {
                         try {
                             val response = flutterNetworkUseCase.getFlutterNetworkData(
-                                pmlApiRequestBridgeModel = pmlBridgeMessage.data as PMLApiRequestBridgeModel
+                                apiRequestBridgeModel = pmlBridgeMessage.data as PMLApiRequestBridgeModel
                             )
                             // A successful response is delivered to Flutter on the main thread.
                             withContext(Dispatchers.Main) {

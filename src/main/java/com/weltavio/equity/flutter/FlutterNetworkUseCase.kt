@@ -20,7 +20,7 @@ class FlutterNetworkUseCase @Inject constructor(private val baseService: Flutter
         val response = if(apiRequestBridgeModel.method.equalsIgnoreCase("Get")) {
             // baseUrl carries no scheme and endpoint is appended directly, so endpoint must begin
             // with a slash.
-            if(apiRequestBridgeModel.parameters!=null) baseService.getApiRequest("https://"+apiRequestBridgeModel.baseUrl + apiRequestBridgeModel.endpoint, apiRequestBridgeModel.parameters!!)
+            if(apiRequestBridgeModel.parameters!=null) baseService.getApiRequest("https://"+apiRequestBridgeModel.baseUrl + apiRequestBridgeModel.endpoint, apiRequestBridgeModel.parameters!! as Map<String, String>)
             else baseService.getApiRequestWithNullQuery("https://"+apiRequestBridgeModel.baseUrl + apiRequestBridgeModel.endpoint)
         } else {
             val gson = Gson()
@@ -67,14 +67,14 @@ class FlutterNetworkUseCase @Inject constructor(private val baseService: Flutter
                     map["data"] = meta.toString()
                 }
                 PMLApiResponseBridgeModel(
-                    status = response.code(),
+                    statusCode = response.code().toLong(),
                     data = map.toMap(),
                     error = null
                 )
             } else {
                 // A 2xx response with no body is still reported as an error.
                 PMLApiResponseBridgeModel(
-                    status = response.code(),
+                    statusCode = response.code().toLong(),
                     data = emptyMap(),
                     error = "No data found"
                 )
@@ -82,7 +82,7 @@ class FlutterNetworkUseCase @Inject constructor(private val baseService: Flutter
         } else {
             // For non-2xx responses, the error text is the HTTP reason phrase.
             PMLApiResponseBridgeModel(
-                status = response.code(),
+                statusCode = response.code().toLong(),
                 data = emptyMap(),
                 error = response.message()
             )

@@ -113,8 +113,8 @@ object BaseUtility {
             trustedAppSdkData.clientSecrete = obj.getString("login_client_secrete")
             trustedAppSdkData.platform = obj.getString("platform")
             trustedAppSdkData.origin = obj.getString("origin")
-            trustedAppSdkData.isNightModeEnabled = obj.getBoolean("night_mode_enabled")
-            trustedAppSdkData.isLoginWithOtpAllowed = obj.getBoolean("login_with_otp_allowed")
+            trustedAppSdkData.nightModeEnabled = obj.getBoolean("night_mode_enabled")
+            trustedAppSdkData.loginWithOtpAllowed = obj.getBoolean("login_with_otp_allowed")
         } catch (e: JSONException) {
             Logger.e(e)
         }

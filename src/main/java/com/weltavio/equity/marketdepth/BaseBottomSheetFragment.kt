@@ -169,8 +169,7 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
      * A null message falls back to the generic error string.
      */
     fun showToastMsg(message: String?) {
-        showCustomToast(
-            requireContext(),
+        requireContext().showCustomToast(
             message
                 ?: getString(com.weltavio.core.R.string.something_went_wrong),
             1,

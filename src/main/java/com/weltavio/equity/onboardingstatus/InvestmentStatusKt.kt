@@ -11,7 +11,7 @@ fun String?.toInvestmentStatus(): InvestmentStatus {
         this?.let {
             // Upper-casing uses the default locale, so a Turkish locale turns "i" into dotted "İ"
             // and the match fails.
-            InvestmentStatus.valueOf(toUpperCase(Locale.getDefault()))
+            InvestmentStatus.valueOf(uppercase(Locale.getDefault()))
         } ?: InvestmentStatus.KYC_IN_PROGRESS
     } catch (e: Exception) {
         InvestmentStatus.KYC_IN_PROGRESS

@@ -7,7 +7,7 @@ import java.util.Locale
  */
 fun String.toOnboardingStep(): OnboardingStep {
     return try {
-        OnboardingStep.valueOf(toUpperCase(Locale.getDefault()))
+        OnboardingStep.valueOf(uppercase(Locale.getDefault()))
     } catch (e: Exception) {
         OnboardingStep.UNKNOWN
     }

@@ -77,7 +77,7 @@ class TickerClientManagerImpl<ScripType : ScripIdentifier> @Inject constructor(
     }
 
     override fun subscribeMBPScrips(scrips: List<ScripType>) {
-        mTickerManager.sendEvents(ScripsState.EmitScrips(mbpScrips = scrips))
+        mTickerManager.sendEvents(ScripsState.EmitScrips(mbps = scrips))
     }
 
     override fun subscribeScrips(

@@ -77,13 +77,13 @@ class PositionActionUtil {
         private fun getInterOpsNseModel(dataModel: PositionsUiModel): ScripDomainModel? {
             return if (dataModel.nseSecurityId.isNotBlank())
                 ScripDomainModel(
-                    securityTag = dataModel.nseTag,
+                    exchange = dataModel.nseTag,
                     segment = dataModel.segment,
-                    securityIdForTicker = dataModel.nseSecurityId,
+                    securityId = dataModel.nseSecurityId,
                     tickSize = dataModel.nseTickSize,
-                    securityName = dataModel.companyName,
-                    isinCode = dataModel.isin,
-                    instrument = dataModel.instrument,
+                    name = dataModel.companyName,
+                    isin = dataModel.isin,
+                    instrumentType = dataModel.instrument,
                     lotSize = dataModel.lotSize
                 ) else null
         }
@@ -95,13 +95,13 @@ class PositionActionUtil {
         private fun getInterOpsBseModel(dataModel: PositionsUiModel): ScripDomainModel? {
             return if (dataModel.bseSecurityId.isNotBlank())
                 ScripDomainModel(
-                    securityTag = dataModel.bseTag,
+                    exchange = dataModel.bseTag,
                     segment = dataModel.segment,
-                    securityIdForTicker = dataModel.bseSecurityId,
+                    securityId = dataModel.bseSecurityId,
                     tickSize = dataModel.bseTickSize,
-                    securityName = dataModel.companyName,
-                    isinCode = dataModel.isin,
-                    instrument = dataModel.instrument,
+                    name = dataModel.companyName,
+                    isin = dataModel.isin,
+                    instrumentType = dataModel.instrument,
                     lotSize = dataModel.lotSize
                 ) else null
         }

@@ -122,17 +122,17 @@ class CombinedOnboardingViewModel @Inject constructor(
                             _statuses.postValue(stepStatus)
                             // The readiness helper gets the same summary that drives this screen,
                             // so both stay in step.
-                            readinessHelper.setReadinessData(stepStatus)
+                            readinessHelper.readinessData = stepStatus
                             onboardingResult.postValue(true)
                         }
-                        kycSteps.setRefreshing(false)
-                        onboardingSteps.setRefreshing(false)
+                        kycSteps.isRefreshing = false
+                        onboardingSteps.isRefreshing = false
                     }
                     is Result.Error -> {
                         onboardingResult.postValue(false)
                         // The retry code goes with the error state so that the retry action can be
                         // matched back to this status request.
-                        handleErrorState(true, handleError(it), STEPS_API_RETRY_CODE, retryActionTitle = resourceProvider.getString(R.string.retry), icon = R.drawable.core_ic_refresh)
+                        handleErrorState(true, handleError(it), STEPS_API_RETRY_CODE, btnText = resourceProvider.getString(R.string.retry), btnDrawable = R.drawable.core_ic_refresh)
                     }
                 }
             }.disposeBy(compositeDisposable)
@@ -183,7 +183,7 @@ class CombinedOnboardingViewModel @Inject constructor(
                             authManager.saveIsReKYCInProgress(irData.isRekycInProgress)
                             authManager.saveIsDormantRevoked(irData.isDormantRevoked)
                             authManager.saveIsBSEUnderRegistration(irData.isMfUnderRegistration)
-                            authManager.saveMFProfileStatus(irData.mfProfileStatus)
+                            authManager.saveMFProfileStatus(irData.mFProfileStatus)
                             authManager.saveEquityProfileStatus(irData.equityProfileStatus)
                             authManager.saveIsMFIrActive(irData.isMfIrReady)
                             authManager.saveIsMFRevoked(irData.isMfRevoked)
@@ -211,7 +211,7 @@ class CombinedOnboardingViewModel @Inject constructor(
     }
 
     private fun saveMTFIrStatusToAuthManager(irData: IrDataOutputModel) {
-        irData.mtfIrData?.let {
+        irData.mTFIrData?.let {
             // MTF status and message are saved together and only for a non-blank status. A null
             // mtfIrData or a blank status leaves the earlier stored values in place.
             if (it.irStatus.isNotBlank()) {

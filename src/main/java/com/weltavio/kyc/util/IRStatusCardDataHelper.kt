@@ -72,7 +72,7 @@ class IRStatusCardDataHelper private constructor() {
         // A non-numeric interval becomes 0, so every call is due. With "600" and a last call at
         // 10:00:00, a check at 10:05:00 gives 300 seconds, so no call is made.
         val refreshTime = try {
-            authManager.kycCardsInterval.toLong()
+            authManager.getKycCardsInterval().toLong()
         } catch (e: NumberFormatException) {
             0L
         }

@@ -164,7 +164,7 @@ object KycUiUtil {
     }
 
     private fun getMFKycCardIcon(): Int {
-        val status = authManager.mFIrStatus.toInvestmentStatus()
+        val status = authManager.getMFIrStatus().toInvestmentStatus()
         return when (status) {
             InvestmentStatus.KYC_PENDING,
             InvestmentStatus.DORMANT_REVOKED,
@@ -206,7 +206,7 @@ object KycUiUtil {
                 it, object : TypeToken<HashMap<String, CoKycCard>>() {}.type
             )
         }
-        val kycCardData = remoteConfigData?.get(authManager.mFIrStatus)
+        val kycCardData = remoteConfigData?.get(authManager.getMFIrStatus())
 
         return HomeKycUiModel(
             title = kycCardData?.title,
@@ -226,7 +226,7 @@ object KycUiUtil {
             )
         }
         // Returns null when the config is absent or has no entry for the current MF status.
-        return remoteConfigData?.get(authManager.mFIrStatus)
+        return remoteConfigData?.get(authManager.getMFIrStatus())
     }
 
     fun getEquityIrStatusCardData(screenType: IrCardScreenType = IrCardScreenType.DASHBOARD): IRStatusCardUIDataModel? {
@@ -265,7 +265,7 @@ object KycUiUtil {
     fun isMFKYCAllowed(): Boolean {
         // Unlike the equity check, only "ESIGN_PENDING" is accepted here, so an MF status of
         // "E_SIGN_PENDING" returns false.
-        return when (authManager.mFIrStatus) {
+        return when (authManager.getMFIrStatus()) {
             "DOCUMENTS_PENDING",
             "ESIGN_PENDING",
             "ESIGN_UNDER_VERIFICATION",

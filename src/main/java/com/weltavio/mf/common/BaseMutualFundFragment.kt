@@ -729,7 +729,7 @@ open class BaseMutualFundFragment : BaseFragment(), RxBusCallback {
     fun show2FAPurchaseOtpBottomDialog(filteredContactDetailsData: FilteredContactDetailsData?,
         twoPurchaseOtpResponse: TwoPurchaseOtpResponse?, resendUrl: String, error: String) {
         try {
-            val isMoreThanOneEmailOrMobile = filteredContactDetailsData?.isMoreThanOneEmailOrMobile
+            val isMoreThanOneEmailOrMobile = filteredContactDetailsData?.isMoreThanOneEmailOrMobile()
             val (otpMappingKey, otpDescription) = get2FaOtpDetails(
                 twoPurchaseOtpResponse, filteredContactDetailsData, isMoreThanOneEmailOrMobile)
             // description is read from the response after get2FaOtpDetails has rewritten it, so

@@ -260,7 +260,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
         // eSignEligibleKeys joins them to the list, for example
         // "transactionMeta,notificationSubscribed,esignEligibility".
         val aggrKeys =
-            if (authManager.getESignEligibleStatus().isESignVerified) mfdAggrKeys else mfdAggrKeys + eSignEligibleKeys
+            if (authManager.getESignEligibleStatus().isESignVerified()) mfdAggrKeys else mfdAggrKeys + eSignEligibleKeys
         val url = String.format(gtmHandler.getUrl(key = "getMutualFundDetailsAggr"), ISIN)
         nfoService.getMutualFundDetailsAggr(url, aggrKeys).makeApiCall(
             this,

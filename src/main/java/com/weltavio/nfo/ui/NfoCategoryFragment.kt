@@ -162,7 +162,7 @@ class NfoCategoryFragment : NfoDaggerFragment(), BaseHandler<BaseTModel>{
         super.callApiAgain()
         // List and connectivity errors reset to page 1 so the response takes the first-page path.
         // A pagination error only reattaches the scroll stream and keeps the current page.
-        val currentErrorCode = getEventPendingCode()
+        val currentErrorCode = eventPendingCode
         when {
             currentErrorCode == viewModel?.NO_INTERNET_FRAGMENT || currentErrorCode == NfoConstants.NFO_LIST_ERROR -> {
                 viewModel?.setCurrentPage(1)

@@ -86,7 +86,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
         shareText?.plus("\n") + (shareUrl ?: buildPaytmUri { path = "/paytmwealthcommunity" }.toString())
     }
 
-    abstract fun eventAddedToCalendarListener()
+    open fun eventAddedToCalendarListener() {}
 
     open fun eventAddedToCalendar() {
         eventAddedToCalendarListener()
@@ -243,7 +243,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
             })
         (viewModel as? BaseTomorrowLandViewModel)?.snackBarState?.observe(this,
             Observer {
-                showSnackBar(it)
+                showSnackBar(it!!)
             })
     }
 

@@ -54,11 +54,9 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
         ViewModelProviders.of(this, viewModelFactory).get(TransactionDetailViewModel::class.java)
     }
 
-    override val viewModel: BaseViewModel
-        get() = transactionViewModel
+    override fun getViewModel(): BaseViewModel = transactionViewModel
 
-    override val xMLProgressBar: View?
-        get() = binding.flProgress
+    override fun getXMLProgressBar(): View? = binding.flProgress
 
     /**
      * Injection has to run here, before the lazy view model first reads viewModelFactory when the
@@ -184,7 +182,7 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
     }
 
     private fun getPrimaryFailureId() =
-        transactionViewModel.transactionFailureCtaLiveData.value?.takeIf { it.isNotEmpty() }
+        transactionViewModel.getTransactionFailureCtaLiveData().value?.takeIf { it.isNotEmpty() }
             ?.get(0)?.id
 
     /**
@@ -193,10 +191,10 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
      * the plain proceed path.
      */
     private fun getSecondaryFailureId() =
-        when (transactionViewModel.transactionFailureCtaLiveData.value?.size) {
+        when (transactionViewModel.getTransactionFailureCtaLiveData().value?.size) {
             0, null -> null //No Failure Secondary Button
-            1 -> transactionViewModel.transactionFailureCtaLiveData.value?.get(0)?.id
-            else -> transactionViewModel.transactionFailureCtaLiveData.value?.get(1)?.id
+            1 -> transactionViewModel.getTransactionFailureCtaLiveData().value?.get(0)?.id
+            else -> transactionViewModel.getTransactionFailureCtaLiveData().value?.get(1)?.id
         }
 
     private fun getTransactionDetails() {
@@ -206,7 +204,7 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
         }
     }
 
-    private fun getTxnFailureNavigationDeeplink(id: Int): String {
+    private fun getTxnFailureNavigationDeeplink(id: Int): String? {
         return TxnFailureNavigation.findNavigateToPage(id).deeplink
     }
 
@@ -248,14 +246,14 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
     }
 
     private fun observeTransactionDetailLiveData() {
-        transactionViewModel.transactionHeaderLiveData.observe(this) { header ->
+        transactionViewModel.getTransactionHeaderLiveData().observe(this) { header ->
             binding.obj = header
             binding.iclTransactionDetailHeader.root.visibility = View.VISIBLE
         }
 
         // Order matters: the two visibility setters run before setActionButtonText, which may
         // overwrite both flags on failure. Reordering would lose those overrides.
-        transactionViewModel.transactionLiveData.observe(this) { lists ->
+        transactionViewModel.getTransactionLiveData().observe(this) { lists ->
             baseAdapter?.updateList(lists)
             setActionBtnVisibility(txnData?.ctaAction)
             setPrimaryFailureCtaVisibility()
@@ -271,10 +269,10 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
      */
     private fun sendCTAActionEvent(action: String? = txnData?.ctaAction, isBack: Boolean = false) {
         val eventModel = FcmEventData(
-            category = "equity_payment_confirmation",
-            eventName = "addmoney_equity",
-            label1 = "cta_clicked",
-            label5 = transactionViewModel.transactionStatusText,
+            screenName = "equity_payment_confirmation",
+            category = "addmoney_equity",
+            action = "cta_clicked",
+            label5 = transactionViewModel.getTransactionStatusText(),
             label4 = transactionViewModel.transactionPaymentMethod.get(),
             label3 = transactionViewModel.transactionPaymentError.get(),
             label2 = if (isBack) "NA" else action,
@@ -291,14 +289,14 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
     }
 
     private fun sendOpenTransactionStatusScreenEvent() {
-        val status = transactionViewModel.transactionStatusText
+        val status = transactionViewModel.getTransactionStatusText()
         val paymentMethod = transactionViewModel.transactionPaymentMethod.get()
         val paymentError = transactionViewModel.transactionPaymentError.get()
         val label6 = coreAnalyticsHelper.eqirStatusLabel
         val eventModel = FcmEventData(
-            category = "equity_payment_confirmation",
-            eventName = "addmoney_equity",
-            label1 = "payment_confirmation",
+            screenName = "equity_payment_confirmation",
+            category = "addmoney_equity",
+            action = "payment_confirmation",
             label5 = status,
             label4 = paymentMethod,
             label3 = paymentError,
@@ -326,10 +324,10 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
             }
             mEvent?.let { event ->
                 txnSuccessEvent.sendPaymentSuccessCustomEvent(
-                    fcmData = event,
-                    pulseProductName = 6,
-                    eVarEnable = true,
-                    sProp1Enable = true,
+                    fcmEventData = event,
+                    userPropertyValue = 6,
+                    abTesting = true,
+                    appsFlyerFlag = true,
                     "af_payment_success"
                 )
             }
@@ -392,15 +390,15 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
      */
     private fun setActionButtonTextOnFailure() {
         val defaultActionText = getString(R.string.retry)
-        val failureCtaSize = transactionViewModel.transactionFailureCtaLiveData.value?.size
+        val failureCtaSize = transactionViewModel.getTransactionFailureCtaLiveData().value?.size
         var secondaryBtnText =
             when (failureCtaSize) {
-                1 -> transactionViewModel.transactionFailureCtaLiveData.value?.get(0)?.name
+                1 -> transactionViewModel.getTransactionFailureCtaLiveData().value?.get(0)?.name
                 2 -> {
                     val primaryBtnText =
-                        transactionViewModel.transactionFailureCtaLiveData.value?.get(0)?.name
+                        transactionViewModel.getTransactionFailureCtaLiveData().value?.get(0)?.name
                     val secondaryText =
-                        transactionViewModel.transactionFailureCtaLiveData.value?.get(1)?.name
+                        transactionViewModel.getTransactionFailureCtaLiveData().value?.get(1)?.name
                     if (primaryBtnText?.isNotBlank() == true) {
                         transactionViewModel.primaryFailureCtaText.set(primaryBtnText)
                     } else {
@@ -425,7 +423,7 @@ class TransactionDetailsFragment : CoreBaseFragment(), BaseHandler<Any>, Shimmer
         transactionViewModel.shouldShowPrimaryFailureCta()
             .set(
                 transactionViewModel.transactionStatus.get() == TxnDetailState.FailureTxnDetailStatus
-                        && transactionViewModel.transactionFailureCtaLiveData.value?.size == 2
+                        && transactionViewModel.getTransactionFailureCtaLiveData().value?.size == 2
             )
     }
 

@@ -650,7 +650,7 @@ class WealthBasketViewModel @Inject constructor(
     private fun sendConfirmation(orderConfirmationData: OrderConfirmationData) {
         // Nothing is sent without confirmation data. Missing ids and tokens are sent as empty
         // strings, and an unknown order type is sent as 0.
-        if (!orderConfirmationData.isDataAvailable) return
+        if (!orderConfirmationData.isDataAvailable()) return
         compositeDisposable?.let {
             it.add(
                 webViewUseCase.sendConfirmation(

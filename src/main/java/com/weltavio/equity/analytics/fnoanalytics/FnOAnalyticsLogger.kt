@@ -10,8 +10,8 @@ class FnOAnalyticsLogger private constructor() : CoreAnalyticsHelper() {
     fun logEvent(eventData: FcmEventData, pulse: PulseVerticalName) {
         // Overwritten on every call, so a label6 set by the caller never reaches sendEvent.
         eventData.label6 = getEQIRStatusLabel()
-        TraderAnalyticsEventImpl.instance.updateLabelFiveForTraderMode(eventData = eventData)
-        sendEvent(eventData = eventData, pulseVerticalName = pulse)
+        TraderAnalyticsEventImpl.getInstance().updateLabelFiveForTraderMode(fcmEventData = eventData)
+        sendEvent(fcmEventData = eventData, pulseVerticalName = pulse)
     }
 
     companion object {

@@ -15,9 +15,9 @@ data class PopUpDTO(
      */
     fun toExpiredDomainModel() = RenewalPopUpDomainModel(
         header = planExpiredPopUpDTO.header ?: "",
-        data = planExpiredPopUpDTO.message ?: "",
+        message = planExpiredPopUpDTO.message ?: "",
         chargesAmount = planExpiredPopUpDTO.chargesAmount ?: 0.0,
-        planExpiredPopUpDTO.ctaTitle
+        ctaTitle = planExpiredPopUpDTO.ctaTitle
     )
 
     /**
@@ -25,8 +25,8 @@ data class PopUpDTO(
      */
     fun toRenewalDomainModel() = RenewalPopUpDomainModel(
         header = renewalPopUpData.header ?: "",
-        data = renewalPopUpData.message ?: "",
+        message = renewalPopUpData.message ?: "",
         chargesAmount = renewalPopUpData.chargesAmount ?: 0.0,
-        renewalPopUpData.ctaTitle
+        ctaTitle = renewalPopUpData.ctaTitle
     )
 }

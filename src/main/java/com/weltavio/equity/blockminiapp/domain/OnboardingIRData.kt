@@ -29,7 +29,7 @@ fun SubProductDTO.toDomainModel(
     crossOnboarding: Boolean?
 ) = OnboardingData(
     irStatus = this.irStatus,
-    isPaymentReversed = paymentPending,
-    isCrossOnBoarded = crossOnboarding,
+    isPaymentPending = paymentPending,
+    isCrossOnboarding = crossOnboarding,
     isMiniAppPlanId = isMiniAppPlanId()
 )

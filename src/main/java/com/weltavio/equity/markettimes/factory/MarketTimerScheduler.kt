@@ -111,7 +111,7 @@ class MarketTimerScheduler(private val name: String) {
             val identifier = config.identifier
             val targetDateUTC = Date(targetTimeUTC)
             val scheduledLocal = Date(targetTimeUTC)
-            val humanReadableDelay = toReadableTime(delay)
+            val humanReadableDelay = delay.toReadableTime()
             val logMessage = "[${identifier}] >> Scheduled\n" +
                     "Target UTC: $targetDateUTC\n" +
                     "Target Local: ${toLocalTime(scheduledLocal)}\n" +

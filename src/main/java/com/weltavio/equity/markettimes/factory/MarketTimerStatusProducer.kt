@@ -487,7 +487,7 @@ class MarketTimerStatusProducer : AutoCloseable {
         _scheduledCountDownTimerConfigLiveData.postValue(alarmConfig)
 
         runCatching {
-            sharedTimerUtility.logInfo("Reset Timer Config at Mid Night is scheduled, [${MarketTimerSpecs.formatToDigitalClock(midnightCalendar.timeInMillis)}]")
+            sharedTimerUtility.logInfo("Reset Timer Config at Mid Night is scheduled, [${MarketTimerSpecs.run { midnightCalendar.timeInMillis.formatToDigitalClock() }}]")
         }
     }
 

@@ -44,7 +44,7 @@ class PmlDomainModel(
             id,
             exchange,
             scripName,
-            scripId = scripId,
+            securityId = scripId,
             isin = isin,
             segment = segment,
             expiryDisplayDate = expiryDisplayDate,
@@ -53,7 +53,7 @@ class PmlDomainModel(
             symbol = symbol,
             series = series,
             exchangeSymbol = exchangeSymbol,
-            instrumentType = instrumentType
+            instrumenType = instrumentType
         )
     }
 }

@@ -113,7 +113,7 @@ data class PMLThreeCardDetails(
      * Parsed once at construction from callSentTime as "yyyy-MM-dd HH:mm"; it is null when
      * callSentTime is null.
      */
-    var callSentEpochTime = this.callSentTime?.toDateLong(format = "yyyy-MM-dd HH:mm")
+    var callSentEpochTime = this.callSentTime?.toDateLong(formatter = "yyyy-MM-dd HH:mm")
 
     /**
      * Recomputes only once both prices are positive, which also avoids dividing by a zero close.

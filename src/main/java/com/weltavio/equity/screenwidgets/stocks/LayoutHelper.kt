@@ -33,7 +33,7 @@ class LayoutHelper {
         val (amountFormat, percentFormat) = PortfolioAmountWithPercentage.setAmountAndPercentageFormat(
             returnAmount,
             returnPercentage,
-            fractionDigits = fractionDigit,
+            fractionDigit = fractionDigit,
             showSignWithPercentage = showSignWithPercentage
         )
         //Only the percentage part is returned to the caller function

@@ -27,7 +27,7 @@ class ScripEventRepositoryImp @Inject constructor(
      */
     override fun putSearchUserEvent(stock: StockEntity, type: String): Completable {
         // The same event URL is used for viewed events, and the type query separates them.
-        val scripEventUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.EVENT, putEvent = "PUT_EVENT")
+        val scripEventUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.EVENT, endpoint = "PUT_EVENT")
         return Completable.mergeArrayDelayError(
             services.putUserEvent(
                 scripEventUrl,
@@ -63,7 +63,7 @@ class ScripEventRepositoryImp @Inject constructor(
      * carries no exchangeSymbol.
      */
     override fun putViewedUserEvent(stock: StockEntity, type: String): Completable {
-        val scripEventUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.EVENT, putEvent = "PUT_EVENT")
+        val scripEventUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.EVENT, endpoint = "PUT_EVENT")
         return Completable.mergeArrayDelayError(
             services.putUserEvent(
                 scripEventUrl,

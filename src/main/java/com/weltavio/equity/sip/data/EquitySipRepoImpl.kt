@@ -60,7 +60,7 @@ class EquitySipRepoImpl @Inject constructor(
                 // iterated. A null body or null sipDetails gives an empty list.
                 sipDetails?.sipDetails?.forEach { (dateString, list) ->
                     val mappedList = list.map { it.toDomainModel(dateString) }
-                    val item = SipByDateDomainModel(sipDate = dateString, sipDetails = mappedList)
+                    val item = SipByDateDomainModel(sipCreatedDate = dateString, list = mappedList)
                     add(item)
                 }
             }

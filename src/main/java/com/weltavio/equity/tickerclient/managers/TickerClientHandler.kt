@@ -179,7 +179,7 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
      */
     private fun onUnsubscribeItem(scrips: List<ScripIdentifier>) {
         scrips.forEach {
-            client.unsubscribeIndex(scrip = it)
+            client.unsubscribeIndex(item = it)
             recordCheckPoints(RecordInfo("Debug: ~ [UnsubscribeItem] - ${it.scripCode}"))
         }
     }
@@ -300,7 +300,7 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
         // Packets that the packets handler hands to this callback re-enter through sendEvents as
         // UnhandledRxSocketEvent. They then go through the same state and strategy checks.
         client.start { rxEvent ->
-            mPacketsHandler.handleReceivedPackets(event = rxEvent) { event, scrip ->
+            mPacketsHandler.handleReceivedPackets(pktEvent = rxEvent) { event, scrip ->
                 sendEvents(
                     event = UnhandledRxSocketEvent(scrip, event)
                 )
@@ -363,9 +363,9 @@ class TickerClientHandler<ScripType : ScripIdentifier>(
         }
         // Emission order is always Indices, then Stocks, then MBPs. Each passes through the
         // collector filter separately.
-        mScripsEmitterPublisher.onNext(ScripsRecognizer.Indices(items = indices))
-        mScripsEmitterPublisher.onNext(ScripsRecognizer.Stocks(items = cashes))
-        mScripsEmitterPublisher.onNext(ScripsRecognizer.MBPs(items = mbps))
+        mScripsEmitterPublisher.onNext(ScripsRecognizer.Indices(scrips = indices))
+        mScripsEmitterPublisher.onNext(ScripsRecognizer.Stocks(scrips = cashes))
+        mScripsEmitterPublisher.onNext(ScripsRecognizer.MBPs(scrips = mbps))
     }
 
     private fun updateTickerState(state: TickerClientState) {

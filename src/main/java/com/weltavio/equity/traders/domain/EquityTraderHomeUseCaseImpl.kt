@@ -100,7 +100,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         // computed over this filtered list, across all statuses. An empty list gives totals of
         // 0.0.
         val equityFnOPositionUiModelList =
-            equityPositionUiModelList.filter { OptionScalperPreferenceExtension.isFnO(it) }
+            equityPositionUiModelList.filter { with(OptionScalperPreferenceExtension) { it.isFnO() } }
         val equityDynamicHomePositionsTabItemUiModelList =
             mapToEquityCardPositionTabItemUiModelList(equityFnOPositionUiModelList)
         val dynamicHomePositionsMap =
@@ -264,7 +264,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         // Only F&O orders are counted. The grouped map is passed on unsorted, unlike the non-F&O
         // order tab.
         val equityFnOOrderTabItemUiModelList =
-            dataDomainList.filter { OptionScalperPreferenceExtension.isFnO(it) }
+            dataDomainList.filter { with(OptionScalperPreferenceExtension) { it.isFnO() } }
         val equityOrderTabItemUiModelList =
             mapEquityCardOrderTabItemUiModelList(equityFnOOrderTabItemUiModelList)
         val mapOrders = getOrderStatusMap(equityOrderTabItemUiModelList)

@@ -170,8 +170,8 @@ class SharedTickerClientImpl @Inject constructor(
             }
 
             is ScripsTModel -> {
-                baseTModel.lastTradedPrice(pktEvent.message.LTP)
-                baseTModel.previousClose(pktEvent.message.fClose)
+                baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                baseTModel.previousClose(pktEvent.message.fClose.toDouble())
             }
 
             is StockUIModel -> {
@@ -180,8 +180,8 @@ class SharedTickerClientImpl @Inject constructor(
             }
 
             is PMLThreeCardDetails -> {
-                baseTModel.lastTradedPrice(pktEvent.message.LTP)
-                baseTModel.previousClose(pktEvent.message.fClose)
+                baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                baseTModel.previousClose(pktEvent.message.fClose.toDouble())
             }
 
         }
@@ -202,7 +202,7 @@ class SharedTickerClientImpl @Inject constructor(
             }
 
             is ScripsTModel -> {
-                baseTModel.previousClose(pktEvent.message.pClose)
+                baseTModel.previousClose(pktEvent.message.pClose.toDouble())
             }
 
             is StockUIModel -> {
@@ -210,7 +210,7 @@ class SharedTickerClientImpl @Inject constructor(
             }
 
             is PMLThreeCardDetails -> {
-                baseTModel.previousClose(pktEvent.message.pClose)
+                baseTModel.previousClose(pktEvent.message.pClose.toDouble())
             }
         }
     }
@@ -226,21 +226,21 @@ class SharedTickerClientImpl @Inject constructor(
         // it.
         when (baseTModel) {
             is BaseStockUiModel -> {
-                baseTModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                baseTModel.lastTradedPrice = pktEvent.message.LastTradePrice
                 baseTModel.volume = pktEvent.message.volume
             }
 
             is ScripsTModel -> {
-                baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice)
                 baseTModel.volume = pktEvent.message.volume
             }
 
             is StockUIModel -> {
-                baseTModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                baseTModel.lastTradedPrice = pktEvent.message.LastTradePrice
             }
 
             is PMLThreeCardDetails -> {
-                baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice)
                 baseTModel.volume = (pktEvent.message.volume)
             }
         }

@@ -8,7 +8,7 @@ import com.weltavio.kyc.domain.model.IrDataOutputModel
 import com.weltavio.kyc.pmlthree.data.CombineIrDataModel
 import com.weltavio.kyc.pmlthree.data.KYCMessageReqModel
 
-import unnamed.ComposeUiHelpers
+import com.google.gson.GsonBuilder
 
 object KycMessageUtil {
 
@@ -36,7 +36,7 @@ object KycMessageUtil {
     public fun getKYCReqModel(authManager: AuthManager): KYCMessageReqModel {
         val reqModel = RemoteConfig
         val obj = authManager.combinedIrData?.let {
-            ComposeUiHelpers.fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
+            GsonBuilder().create().fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
         }
         // Equity entries are positional: element 0 fills the eq fields and element 1 the fo
         // fields. A one-element list leaves all fo fields empty.
@@ -89,7 +89,7 @@ object KycMessageUtil {
     public fun getKYCReqModelString(authManager: AuthManager): String {
         val reqModel = RemoteConfig
         val obj = authManager.combinedIrData?.let {
-            ComposeUiHelpers.fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
+            GsonBuilder().create().fromJson(it, IrDataOutputModel::class.java) as IrDataOutputModel?
         }
         val eqIrStatus = obj?.equity?.getOrNull(0)?.irStatus.orEmpty()
         val eqSubType = obj?.equity?.getOrNull(0)?.subType.orEmpty()

@@ -48,7 +48,7 @@ class CombinedOnboardingReadinessHelper @Inject constructor() {
     fun isPaymentPendingNeeded(): Boolean {
         val data = readinessData ?: return false
         return data.isPaymentInitiated && data.isPaymentPending &&
-            data.paymentStatus?.isPaymentPending() == true
+            data.paymentStatus?.isPaymentPending == true
     }
 
     /**
@@ -57,8 +57,8 @@ class CombinedOnboardingReadinessHelper @Inject constructor() {
     fun isPaymentInProgressNeeded(): Boolean {
         val data = readinessData ?: return false
         return data.isPaymentInitiated && data.isPaymentPending &&
-            data.paymentStatus?.isPaymentPending() != true &&
-            data.paymentStatus?.isPaymentVerified() != true
+            data.paymentStatus?.isPaymentPending != true &&
+            data.paymentStatus?.isPaymentVerified != true
     }
 
     fun isWellDoneCardNeeded(): Boolean = readinessData?.isLastStepPending ?: false

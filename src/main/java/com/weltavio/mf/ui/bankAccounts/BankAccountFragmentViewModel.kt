@@ -121,11 +121,11 @@ class BankAccountFragmentViewModel @Inject constructor(
         // IR-verified or KYC-on-hold users always see the button. Everyone else sees it only while
         // the bank list is null or empty.
         when {
-            authManager.userStatusFlags.isIRVerified ||
-                    authManager.userStatusFlags.isKycOnHold -> {
+            authManager.userStatusFlags.isIRVerified() ||
+                    authManager.userStatusFlags.isKycOnHold() -> {
                 buttonVisible.set(true)
             }
-            !authManager.userStatusFlags.isIRVerified ->
+            !authManager.userStatusFlags.isIRVerified() ->
                 buttonVisible.set(response?.bankAccountList.isNullOrEmpty())
         }
     }

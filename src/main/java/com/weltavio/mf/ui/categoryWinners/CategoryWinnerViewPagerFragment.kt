@@ -154,7 +154,7 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
             resultList?.categoryWinnerResult?.let { handleResponse(it) }
         })
         categoryWinnersViewModel?.responseLiveData?.observe(this, Observer { model ->
-            model?.resultsList?.let {
+            model?.getResultsList()?.let {
                 handleDetailedCategoryResponse(it, (model as? CategoryFundsListResponse)?.bucket)
             }
         })
@@ -253,7 +253,7 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
     override fun callApiAgain() {
         super.callApiAgain()
         if (fundViewType == "detailed_category") {
-            if (getEventPendingCode() == 2) {
+            if (eventPendingCode == 2) {
                 // Code 2 re-subscribes and re-registers the scroll observable; code 1 repeats the
                 // first detailed request; any other code does nothing for detailed categories.
                 disposable = recyclerObservable?.subscribe()
@@ -261,7 +261,7 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
                     fundCategoryId?.toInt(),
                     recyclerObservable!!
                 )
-            } else if (getEventPendingCode() == 1) {
+            } else if (eventPendingCode == 1) {
                 categoryWinnersViewModel?.getListApiCallDetailedCategory(
                     fundCategoryId?.toInt(),
                     fundViewType, defaultBucket

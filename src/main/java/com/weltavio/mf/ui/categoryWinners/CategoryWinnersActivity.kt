@@ -44,7 +44,7 @@ class CategoryWinnersActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel
     private var pageTitle: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        categoryWinnersViewModel = viewModel
+        categoryWinnersViewModel = getViewModel()
         binding = DataBindingUtil.setContentView<CategoryWinnersActivityBinding>(this,
                 com.weltavio.mf.R.layout.category_winners_activity)
         binding?.obj = categoryWinnersViewModel
@@ -52,7 +52,7 @@ class CategoryWinnersActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel
         getContent()
         // ViewModelProviders returns the same instance for this activity, so this rebinds the same
         // view model.
-        binding?.obj = viewModel
+        binding?.obj = getViewModel()
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
@@ -81,10 +81,10 @@ class CategoryWinnersActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel
     }
 
     private fun handleToolBar() {
-        setSupportActionBar(toolBar)
+        setSupportActionBar(getToolBar())
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        toolBar?.setNavigationIcon(R.drawable.ic_back_weltavio)
-        toolBar?.navigationIcon?.setTint(ContextCompat.getColor(this, com.weltavio.widgets.R.color.pml_three_silver_forever))
+        getToolBar()?.setNavigationIcon(R.drawable.ic_back_weltavio)
+        getToolBar()?.navigationIcon?.setTint(ContextCompat.getColor(this, com.weltavio.widgets.R.color.pml_three_silver_forever))
 
         binding?.appbar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, offset ->
             verticalOffsetAppBar = offset

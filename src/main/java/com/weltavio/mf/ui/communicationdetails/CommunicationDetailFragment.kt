@@ -74,7 +74,7 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
         super.onCreate(savedInstanceState)
         // Reading the property here creates the view model in onCreate, before the view and its
         // bindings ask for it.
-        viewModel
+        getViewModel()
         if (arguments != null) {
             // The key's default only applies when arguments exist. With no arguments kycType stays
             // null, and isDigiKyc returns false.
@@ -91,7 +91,7 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
             container, false
         )
         binding.setVariable(BR.handlers, this)
-        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.viewModel, getViewModel())
         return binding.root
     }
 
@@ -175,7 +175,7 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
         // logged.
         if (jsonArrayList.isNotEmpty()){
             AllEvents.Communication().submitClicked()
-            viewModel?.submitCommunicationDetailsApi(jsonArrayList)
+            getViewModel()?.submitCommunicationDetailsApi(jsonArrayList)
         }
     }
 
@@ -186,10 +186,10 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
     private fun submitDetailsInputBody(): ArrayList<CommunicationDetailsInputModel>{
         val jsonArrayList = ArrayList<CommunicationDetailsInputModel>()
         if (isEmailChanged == true){
-            jsonArrayList.add(CommunicationDetailsInputModel(binding.editTextEmail.text.toString(),viewModel?.validateEmailUuid,TYPE_EMAIL))
+            jsonArrayList.add(CommunicationDetailsInputModel(binding.editTextEmail.text.toString(),getViewModel()?.validateEmailUuid,TYPE_EMAIL))
         }
         if (isMobileChanged == true){
-            jsonArrayList.add(CommunicationDetailsInputModel(binding.editTextMobileNumber.text.toString(),viewModel?.validateMobileUuid,"sms"))
+            jsonArrayList.add(CommunicationDetailsInputModel(binding.editTextMobileNumber.text.toString(),getViewModel()?.validateMobileUuid,"sms"))
         }
         return jsonArrayList
     }
@@ -245,7 +245,7 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
 
     private fun verifyMobileButtonClick() {
         AllEvents.Communication().phoneVerifyClicked()
-        viewModel?.communicationDetailsRequestOtp(
+        getViewModel()?.communicationDetailsRequestOtp(
             binding.editTextMobileNumber.text.toString(),
             TYPE_MOBILE
         )
@@ -253,7 +253,7 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
 
     private fun verifyEmailButtonClick() {
         AllEvents.Communication().emailVerifyClicked()
-        viewModel?.communicationDetailsRequestOtp(
+        getViewModel()?.communicationDetailsRequestOtp(
             binding.editTextEmail.text.toString(),
             TYPE_EMAIL
         )
@@ -279,24 +279,24 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel?.getAdditionalCommunicationDetails?.observe(this){
+        getViewModel()?.getAdditionalCommunicationDetails?.observe(this){
             if (it != null) {
                 fieldsVisibility(it)
             }
         }
 
-        viewModel?.communicationOtpResponse?.observe(this){
+        getViewModel()?.communicationOtpResponse?.observe(this){
             if (it != null) {
                 showOtpBottomDialog(it.otpType, it, "")
             }
         }
 
-        viewModel?.communicationValidateOtpResponse?.observe(this){
+        getViewModel()?.communicationValidateOtpResponse?.observe(this){
             handleValidateOtpResponse(it)
         }
 
         // A wrong OTP reopens the OTP dialog with the error message shown
-        viewModel?.communicationWrongOtp?.observe(this){
+        getViewModel()?.communicationWrongOtp?.observe(this){
             if (it != null) {
                 var errorMsg = it.displayMessage
                 // The message is cleared on the response before the dialog is built, so the dialog
@@ -310,7 +310,7 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
             }
         }
 
-        viewModel?.communicationDetailsResponse?.observe(this){
+        getViewModel()?.communicationDetailsResponse?.observe(this){
             // Only a true result advances; false or null leaves the user on this screen.
             if (it == true){
                 onUploadSuccess()
@@ -353,7 +353,7 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
             val uuid = otpResponse.uuid
             val displayMessage = otpResponse.displayMessage
             // An empty resend URL is passed when the view model is unavailable.
-            val requestUrl = viewModel?.communicationResendOtpUrl()?:""
+            val requestUrl = getViewModel()?.communicationResendOtpUrl()?:""
             otpBottomSheetDialogFragmentCore = EnterOtpFragmentCore.newInstance(
                     uuid,
                     pageType,
@@ -412,29 +412,29 @@ class CommunicationDetailFragment : BaseMutualFundFragment(), BaseHandler<BaseTM
     }
 
     override fun onOtpReceived(otp: String) {
-        viewModel?.otp = otp
-        viewModel?.communicationDetailsValidateOtp(identifier)
+        getViewModel()?.otp = otp
+        getViewModel()?.communicationDetailsValidateOtp(identifier)
     }
     override fun callApiAgain() {
         super.callApiAgain()
         // The pending code tells which call failed, and only that call is repeated.
         val code = eventPendingCode
-        if (code == viewModel?.ADDITIONAL_COMMUNICATION_API_CODE) {
-            viewModel?.getAdditionalCommunicationDetails()
-        } else if (code == viewModel?.SUBMIT_DETAILS_API_CODE) {
+        if (code == getViewModel()?.ADDITIONAL_COMMUNICATION_API_CODE) {
+            getViewModel()?.getAdditionalCommunicationDetails()
+        } else if (code == getViewModel()?.SUBMIT_DETAILS_API_CODE) {
             dismissSnackBar()
             submitCommunicationDetailsApi()
-        } else if (code == viewModel?.REQUEST_OTP_API_CODE) {
+        } else if (code == getViewModel()?.REQUEST_OTP_API_CODE) {
             dismissSnackBar()
             // Case-sensitive compare: only "Mobile" retries the mobile request, and any other
             // value retries email.
-            if (viewModel?.otpType.equals("Mobile"))
+            if (getViewModel()?.otpType.equals("Mobile"))
                 verifyMobileButtonClick()
             else
                 verifyEmailButtonClick()
-        } else if (code == viewModel?.VALIDATE_OTP_API_CODE) {
+        } else if (code == getViewModel()?.VALIDATE_OTP_API_CODE) {
             dismissSnackBar()
-            viewModel?.communicationDetailsValidateOtp(identifier)
+            getViewModel()?.communicationDetailsValidateOtp(identifier)
         }
     }
     private fun setOnboardingTitle(title: String? = null, showLogo: Boolean = false, showHelp: Boolean = false) {

@@ -214,7 +214,7 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
         binding.lytSlidingBar.visibility = View.VISIBLE
         binding.slidingBar.setBackgroundDrawable(com.weltavio.core.R.drawable.sliding_bar_bg_white)
         binding.slidingBar.setTabSelectedBackgroundDrawable(com.weltavio.core.R.drawable.sliding_bar_bg_selected)
-        val items = it?.resultsList
+        val items = it?.getResultsList()
         if (items != null) {
             // A null result list leaves the existing tabs in place. The cast is unchecked.
             binding.slidingBar.setTabList(items as ArrayList<SlidingBarItem>, this)

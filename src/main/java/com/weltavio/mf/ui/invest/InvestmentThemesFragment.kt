@@ -37,7 +37,7 @@ class InvestmentThemesFragment : BaseMutualFundFragment(), BaseHandler<Theme> {
 
     override fun callApiAgain() {
         super.callApiAgain()
-        when (getEventPendingCode()) {
+        when (eventPendingCode) {
             getViewModel()?.NO_INTERNET_FRAGMENT -> {
                 getViewModel()?.getThemesListApiCall()
             }

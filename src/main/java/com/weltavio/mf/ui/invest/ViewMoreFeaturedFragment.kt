@@ -212,7 +212,7 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
     }
 
     private fun handleLiveDataModel(response: FeaturedAmcPaginationModel?) {
-        handleResponse(response?.resultsList, response?.count)
+        handleResponse(response?.getResultsList(), response?.count)
         checkSlidingMeta(response?.meta)
     }
 
@@ -221,9 +221,9 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
         // Later responses never rebuild them.
         if (slidingTabList == null && meta?.bucketList != null && meta.bucketList!!.isNotEmpty()) {
             slidingTabList = meta.bucketList!!.map { FundsBreakupItem(it.displayName, null, null, it.selected, it.param) }
-            val selectedTab = slidingTabList?.find { it.isSelected }
+            val selectedTab = slidingTabList?.find { it.isSelected() }
             if (selectedTab == null)
-                (slidingTabList?.first() as? FundsBreakupItem)?.isSelected = true
+                (slidingTabList?.first() as? FundsBreakupItem)?.selected = true
             initSlidingTab()
         }
     }

@@ -55,7 +55,7 @@ class ViewMoreIndexFragment() :
                 // Select the first tab when none matches the default bucket
                 slidingTabList?.takeIf { tabs -> tabs.none { it.isSelected() } }
                     ?.first()
-                    ?.apply { (this as? FundsBreakupItem)?.isSelected = true }
+                    ?.apply { (this as? FundsBreakupItem)?.selected = true }
                 // Runs only when tabs were just built from meta, so the bar appears after the
                 // first response that carries buckets.
                 initSlidingTab()
@@ -211,9 +211,9 @@ class ViewMoreIndexFragment() :
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         viewMoreListViewModel?.indexListItems?.observe(this, Observer { model ->
-            if (!model?.resultsList.isNullOrEmpty()) {
+            if (!model?.getResultsList().isNullOrEmpty()) {
                 handleEmptyState(false)
-                handleResponse(model?.resultsList)
+                handleResponse(model?.getResultsList())
                 checkSlidingMeta(model?.meta)
             } else {
                 handleEmptyState(true)

@@ -67,7 +67,7 @@ class ReadinessHelper {
 
     fun nextPendingItem(): InvestReadinessCardModel? {
         // A default-KYC user always gets a pending PAN entry, whatever irArray holds.
-        if (authManager.userStatusFlags.isKycDefault) {
+        if (authManager.userStatusFlags.isKycDefault()) {
             return InvestReadinessCardModel(
                 type = "pan",
                 displayName = "PAN Card",

@@ -64,7 +64,7 @@ class ManageCommunicationFragment : BaseSipFragment(), BaseHandler<Any?>, OnOtpP
             mobileNumber =it.getString(mobileKey)
             communicationType=it.getString(typeKey)
         }
-        mViewModel=viewModel
+        mViewModel=getViewModel()
     }
 
     override fun onCreateView(
@@ -74,7 +74,7 @@ class ManageCommunicationFragment : BaseSipFragment(), BaseHandler<Any?>, OnOtpP
     ): View? {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.manage_communication_fragment, container, false)
-        mViewModel = viewModel
+        mViewModel = getViewModel()
         // The data model is picked by communicationType. newInstance accepts null, but a null type
         // throws here, so callers must always pass one.
         binding?.setVariable(BR.obj, mViewModel?.getManageCommunicationDataModel(communicationType!!))

@@ -48,7 +48,7 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         viewMoreListViewModel?.responseLiveData?.observe(this@ViewMoreListFragment, { model ->
-            handleResponse(model?.resultsList)
+            handleResponse(model?.getResultsList())
             checkSlidingMeta(model?.meta)
         })
     }
@@ -65,9 +65,9 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
 
                 //Select the first Tab when none is selected
                 if (slidingTabList?.find {
-                        it.isSelected
+                        it.isSelected()
                     } == null) {
-                    (slidingTabList?.first() as? FundsBreakupItem)?.isSelected = true
+                    (slidingTabList?.first() as? FundsBreakupItem)?.selected = true
                 }
                 // This runs again here because the tabs may only arrive after onViewCreated has
                 // already hidden the bar.

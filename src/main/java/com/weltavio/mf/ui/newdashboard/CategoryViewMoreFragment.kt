@@ -190,7 +190,7 @@ class CategoryViewMoreFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         // Null models are skipped, so a null emission leaves the current list unchanged.
         liveData?.observe(this) { model ->
             if (model != null) {
-                handleResponse(model.resultsList)
+                handleResponse(model.getResultsList())
             }
         }
     }

@@ -406,7 +406,7 @@ open class BasePortfolioViewModel @Inject constructor(
     internal fun callBSEUserDetailsApi(onSuccess: (response: BSEUserDetailsResponse) -> Unit, onFailure: (networkError: NetworkError?) -> Unit) {
         // The GTM base is requested with an empty base URL, and the endpoint's %s is then filled
         // with the user id.
-        val url = gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, baseUrl = "") + BSE_USER_DETAILS_ENDPOINT
+        val url = gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "") + BSE_USER_DETAILS_ENDPOINT
         val getBSEUserDetailsApi = String.format(url, authManager.userId)
         // The timestamp is saved on failure as well, with the user type cleared. A failed lookup
         // therefore also waits out the one-day gap before needToCallBSEUserTypeApi allows another.
@@ -571,25 +571,25 @@ open class BasePortfolioViewModel @Inject constructor(
                     isin
                 )
             }
-            portfolio?.isExternalPortfolio == true -> {
+            portfolio?.isExternalPortfolio() == true -> {
                 String.format(
                     gtmHandler.getUrl("taxImplicationExternal"),
                     authManager.userId,
-                    portfolio?.isin
+                    portfolio?.getIsin()
                 )
             }
-            portfolio?.isNpsPortfolio == true -> {
+            portfolio?.isNpsPortfolio() == true -> {
                 String.format(
                     gtmHandler.getUrl("npsTaxImplication"),
                     authManager.userId,
-                    portfolio?.isin
+                    portfolio?.getIsin()
                 )
             }
             else -> {
                 String.format(
                     gtmHandler.getUrl("taxImplication"),
                     authManager.userId,
-                    portfolio?.isin
+                    portfolio?.getIsin()
                 )
             }
         }
@@ -693,7 +693,7 @@ open class BasePortfolioViewModel @Inject constructor(
         val capturedUserRatingURL = String.format(
             gtmHandler.getUrl("post_user_rating"),
             authManager.userId,
-            isin ?: portfolio?.isin
+            isin ?: portfolio?.getIsin()
         )
         restService?.captureUserRating(capturedUserRatingURL, inputModel)
             ?.subscribeOn(Schedulers.io())
@@ -888,7 +888,7 @@ open class BasePortfolioViewModel @Inject constructor(
     }
 
     fun getTopUpBlockingPopupConfigMSG(): KycInfoBottomSheetModel? {
-        return getConfigMSG(if (authManager.isEquityIRReady)
+        return getConfigMSG(if (authManager.isEquityIRReady())
             MF_TOP_UP_BLOCKING_POP_UP_MSG_EQ_IR_READY
         else
             MF_TOP_UPBLOCKING_POP_UP_MSG_EQ_NON_IR)

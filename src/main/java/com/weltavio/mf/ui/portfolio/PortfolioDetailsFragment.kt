@@ -182,7 +182,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                             buySellModel.investmentClause ?: "",
                             R.drawable.block_action)
                     } else {
-                        listener?.launchBuyScreen(portFolioDetailsViewModel.getPortfolio()!!.isin)
+                        listener?.launchBuyScreen(portFolioDetailsViewModel.getPortfolio()!!.getIsin())
                     }
                 }
                 // Sent after every branch, including the blocked ones.
@@ -199,7 +199,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                         is FundType.NPS_FUND -> "nps_funds"
                         else -> null
                     }
-                    AllEvents.Sell().onSellFundClick(portFolioDetailsViewModel.getPortfolio()!!.isin, portfolioType)
+                    AllEvents.Sell().onSellFundClick(portFolioDetailsViewModel.getPortfolio()!!.getIsin(), portfolioType)
                     // NPS selling is keyed by pfm code and tier instead of folio and isin. It
                     // returns early, so the scheme-details checks below never run for NPS.
                     if (portFolioDetailsViewModel.getPortfolio()?.isNpsPortfolio() == true) {
@@ -229,7 +229,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                     }
                     listener?.launchSellScreen(
                         portFolioDetailsViewModel.getFolioNumber(),
-                        portFolioDetailsViewModel.getPortfolio()!!.isin
+                        portFolioDetailsViewModel.getPortfolio()!!.getIsin()
                     )
                 } else {
                     // in external switch mode this button carries the invest more action
@@ -278,7 +278,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 // before the show call, or show would use the previous sheet or none.
                 showProgressBottomSheet()
                 taxImplicationDialog?.show(childFragmentManager, taxImplicationDialog?.tag)
-                portFolioDetailsViewModel.getExitLoadData(portFolioDetailsViewModel.getPortfolio()!!.isin)
+                portFolioDetailsViewModel.getExitLoadData(portFolioDetailsViewModel.getPortfolio()!!.getIsin())
                 AllEvents.Portfolio().onInfoPopUpClick(view!!.id, null)
             }
             R.id.tax_imp_view_tv -> {
@@ -349,11 +349,11 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 listener?.launchSIPScreen("", firstSip?.sipDetails, true)
             }
             R.id.view_all_sip_tv -> {
-                listener?.launchViewAllSIPScreen(portFolioDetailsViewModel.getPortfolio()!!.isin)
+                listener?.launchViewAllSIPScreen(portFolioDetailsViewModel.getPortfolio()!!.getIsin())
             }
             R.id.btn_start_sip -> {
                 val sipDetails = SipDetails()
-                sipDetails.isin = portFolioDetailsViewModel.getPortfolio()!!.isin
+                sipDetails.isin = portFolioDetailsViewModel.getPortfolio()!!.getIsin()
                 sipDetails.sipDisplayDay = portFolioDetailsViewModel.getDefaultSipDate()
                 listener?.launchSIPScreen("START", sipDetails)
                 AllEvents.Portfolio().onStartSipClicked()
@@ -389,7 +389,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                     .value?.overview?.schemeDetails?.complementaryIsin
             )
         } else {
-            listener?.launchBuyScreen(portFolioDetailsViewModel.getPortfolio()!!.isin)
+            listener?.launchBuyScreen(portFolioDetailsViewModel.getPortfolio()!!.getIsin())
         }
     }
 
@@ -457,7 +457,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
      * Only the exact isins TIER1 and TIER2 send a screen-load event; other NPS isins send none.
      */
     private fun sendEventForTier(it: Portfolio.NpsPortfolio) {
-        when (it.isin) {
+        when (it.getIsin()) {
             "TIER1" -> {
                 NPSEvents.Portfolio().taxSavingFundPortfolioScreenLoad()
             }
@@ -761,7 +761,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 override fun onResumeClicked() {
                     portFolioDetailsViewModel.callResumeSipApi(
                         sipDetail.id,
-                        portFolioDetailsViewModel.getPortfolio()!!.isin
+                        portFolioDetailsViewModel.getPortfolio()!!.getIsin()
                     )
                 }
             }).show(childFragmentManager, null)

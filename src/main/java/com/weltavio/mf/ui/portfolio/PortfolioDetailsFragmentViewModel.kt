@@ -96,7 +96,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                 // The portfolio's isin goes in as the NPS tier argument. It is kept in tierType
                 // and reused to format the NPS chart URL, so the overview call must run before
                 // getNpsInvestmentCardModel.
-                this.getNpsTierPortfolioDetails(portfolio.isin)
+                this.getNpsTierPortfolioDetails(portfolio.getIsin())
             } else if (portfolio is Portfolio.EpfPortfolio) {
                 getEpfPortfolioOverview()
             } else {
@@ -250,7 +250,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
             // Chart URL is the charts endpoint, then "portfolio/isin/" and the isin, then the
             // query from getChartQueryParams.
             investmentCardViewModel.chartUrl =
-                gtmHandler.getUrl("chartsEndPoint") + "portfolio/isin/" + portfolio?.isin + getChartQueryParams()
+                gtmHandler.getUrl("chartsEndPoint") + "portfolio/isin/" + portfolio?.getIsin() + getChartQueryParams()
             Logger.d("Chart URL", investmentCardViewModel.chartUrl)
             investmentCardViewModel.units = responseModel.overview?.portfolioDetails?.totalUnits
             investmentCardViewModel.avgNavPurchase =
@@ -270,7 +270,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                 responseModel.overview?.portfolioDetails?.panNumber
             investmentCardViewModel.panAlias =
                 responseModel.overview?.portfolioDetails?.panAlias
-            investmentCardViewModel.externalPortfolio = portfolio?.isExternalPortfolio == true
+            investmentCardViewModel.externalPortfolio = portfolio?.isExternalPortfolio() == true
             // Only a flag of exactly 1 marks the portfolio deleted.
             investmentCardViewModel.isDeleted =
                 responseModel.overview?.portfolioDetails?.isDeleted == 1
@@ -350,7 +350,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
         // Non-external portfolios always get the link. External regular plans depend on the
         // complementary ISIN being active, others on the scheme itself. A missing flag counts as
         // inactive.
-        if (portfolio?.isExternalPortfolio == true) {
+        if (portfolio?.isExternalPortfolio() == true) {
             return if (isExternalRegular()) {
                 schemeDetails?.complementaryIsinActive == true
             } else {
@@ -431,7 +431,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                     ViewPagerModel(
                         PortfolioTransactionFragment.newInstance(
                             index,
-                            portfolio?.isin, transactionResults.id, portfolio!!.isExternalPortfolio,
+                            portfolio?.getIsin(), transactionResults.id, portfolio!!.isExternalPortfolio(),
                             portfolio!!.panNumber
                         ),
                         transactionResults.name
@@ -466,7 +466,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                         sipDetailsModel?.sipDetails = listOf(
                             SipScheduleCardModel(
                                 SipDetails(
-                                    portfolio!!.isin,
+                                    portfolio!!.getIsin(),
                                     sipAmount = responseModel.sipInvestmentDetails?.minimumInvestment,
                                     sipDate = responseModel.sipInvestmentDetails?.recommendedDate,
                                     sipType = "NEW",
@@ -545,7 +545,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
     fun isExternalRegular(): Boolean {
         // Matches "REGULAR" case-insensitively, and returns false until scheme details have
         // loaded.
-        if (portfolio != null && portfolio?.isExternalPortfolio == true) {
+        if (portfolio != null && portfolio?.isExternalPortfolio() == true) {
             if ("REGULAR".equals(
                     mPortfolioSchemeDetailsData.value?.overview?.schemeDetails?.schemeType,
                     ignoreCase = true

@@ -350,7 +350,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
     private fun showAnimation() {
         // Runs at most once per fragment instance, never for external portfolios, not after the
         // saved flag is set, and only while animationPosition is below the item count.
-        if (!animationStarted && portFolioViewModel?.portfolio?.isExternalPortfolio == false &&
+        if (!animationStarted && portFolioViewModel?.portfolio?.isExternalPortfolio() == false &&
             !(authManager.getValue(
                 SwipeRevealLayout.IS_PORTFOLIO_SWIPE_ANIMATION_SHOWN,
                 false
@@ -573,7 +573,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                 showSortDialog()
             }
             R.id.card_view_layout -> {
-                if (data is Result && portFolioViewModel?.portfolio?.isExternalPortfolio == true)
+                if (data is Result && portFolioViewModel?.portfolio?.isExternalPortfolio() == true)
                     openSchemePortfolioDetailScreen(data)
             }
             R.id.btn_done -> {

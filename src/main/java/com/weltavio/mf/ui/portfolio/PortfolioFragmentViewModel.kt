@@ -100,7 +100,7 @@ class PortfolioFragmentViewModel @Inject constructor(
     private fun addSwipeEdge(result: Result) {
         // Only non-external portfolios are swipeable. Both edges open when a SIP status is
         // present, otherwise only the right edge.
-        if (portfolio != null && portfolio?.isExternalPortfolio == false) {
+        if (portfolio != null && portfolio?.isExternalPortfolio() == false) {
             result.dragFromEgde = if (result.portfolioSipDetails?.sipStatus?.isNotEmpty() == true)
                 SwipeRevealLayout.DRAG_EDGE_BOTH
             else

@@ -54,7 +54,7 @@ class PortfolioInsightFragment : BaseMutualFundFragment(), BaseHandler<FundTypeS
 
                 this.layoutManager = verticalLayoutManager
                 baseAdapter =
-                    BaseAdapter(R.layout.portfolio_insight_item, viewModel, this@PortfolioInsightFragment)
+                    BaseAdapter(R.layout.portfolio_insight_item, getViewModel(), this@PortfolioInsightFragment)
                 adapter = baseAdapter
             }
 

@@ -142,7 +142,7 @@ class PortfolioNPSViewModel @Inject constructor(
     private fun getUserPortfolioStatus(multiCategoryOutput: MultiCategoryOutputModel?): Int {
         // IR verification is checked first, so a verified user is never reported as revoked (3).
         // The status comparison is case-sensitive.
-        return if (authManager.userStatusFlags.isIRVerified) {
+        return if (authManager.userStatusFlags.isIRVerified()) {
             if (multiCategoryOutput?.overview?.portfolioStatus != null && (multiCategoryOutput?.overview?.portfolioStatus.equals(
                     Constants.PaymentStatus.NOT_INVESTED,
                     false
@@ -154,7 +154,7 @@ class PortfolioNPSViewModel @Inject constructor(
                 1
             } else
                 2
-        } else if (authManager.isMFRevoked || authManager.isNPSIRRevoked)
+        } else if (authManager.isMFRevoked() || authManager.isNPSIRRevoked)
             3
         else
             0

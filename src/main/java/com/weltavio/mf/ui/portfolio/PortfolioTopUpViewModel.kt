@@ -34,8 +34,8 @@ class PortfolioTopUpViewModel @Inject constructor(
     private val restService: RestService,
     private val gtmHandler: GtmHandler,
     private val authManager: AuthManager,
-    val resourceProvider: ResourceProvider,
-    private val mfPurchaseUseCase : MfPurchaseUseCase
+    resourceProvider: ResourceProvider,
+    mfPurchaseUseCase : MfPurchaseUseCase
 ) : PurchaseViewModel(
     restService,
     gtmHandler,

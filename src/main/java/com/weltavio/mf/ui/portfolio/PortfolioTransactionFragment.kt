@@ -84,7 +84,7 @@ class PortfolioTransactionFragment : BaseMutualFundFragment(), BaseHandler<Trans
      */
     private fun handleResponse(it: List<TransactionResult>?) {
         // For EPF, tag every transaction result with offer type "epf"
-        if (transactionViewModel?.portfolio?.isEpfPortfolio == true) {
+        if (transactionViewModel?.portfolio?.isEpfPortfolio() == true) {
             it?.forEach { result ->
                 result.apply {
                     offerType = "epf"
@@ -190,7 +190,7 @@ class PortfolioTransactionFragment : BaseMutualFundFragment(), BaseHandler<Trans
         when (view?.id) {
             R.id.transaction_card_view -> {
                 // Rows of an external portfolio do not open anything.
-                if (transactionViewModel?.portfolio?.isExternalPortfolio == true) {
+                if (transactionViewModel?.portfolio?.isExternalPortfolio() == true) {
                     return
                 }
                 data?.run {

@@ -122,7 +122,7 @@ class RedemptionActivity : BaseMutualFundActivity(), RedemptionReviewFragment.Li
         setContentView(com.weltavio.core.R.layout.activity_base_layout)
         setPageTitle(getString(R.string.sell_funds))
         setOptionsMenu(false)
-        toolBar?.setNavigationOnClickListener { onBackPressed() }
+        getToolBar()?.setNavigationOnClickListener { onBackPressed() }
         // A deep link takes precedence over extras. An isin containing "TIER" marks the fund as
         // NPS; otherwise productType stays "".
         if (intent.data != null

@@ -267,7 +267,7 @@ class TransactionHistoryDetailFragment :
         }
         // The auto-pay prompt needs all of these: the OTM-default user flag, a SIP, a successful
         // status, and a non-NPS transaction.
-        if (!triggerFromCS && authManager.userStatusFlags.isOtmDefault){
+        if (!triggerFromCS && authManager.userStatusFlags.isOtmDefault()){
           if (response.investmentType=="SIP" && response.currentStatus?.status == Constants.TransactionStatus.SUCCESS && !response.isNpsType){
               viewModel?.autoPayVisibility?.set(true)
           }

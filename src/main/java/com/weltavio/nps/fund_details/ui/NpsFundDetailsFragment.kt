@@ -132,7 +132,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
     private fun initViews() {
         // When IR is not verified, a default enabled invest button is shown without waiting for
         // eligibility. A later eligibility response overwrites it through handleInvestButton.
-        if (!authManager.userStatusFlags.isIRVerified) {
+        if (!authManager.userStatusFlags.isIRVerified()) {
             handleInvestButton(null)
         }
     }
@@ -298,7 +298,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
             } ?: let {
                 viewModel.callPrePurchaseApi()
             }
-        } else if (authManager.isMFNPSKycOnHold) {
+        } else if (authManager.isMFNPSKycOnHold()) {
             ReadinessHelper().kycOnHoldDialog(childFragmentManager)
         } else {
             kycInProgressDialog()

@@ -124,7 +124,7 @@ class NpsFundDetailsViewModel @Inject constructor(
      */
     init {
         investButton.set(false)
-        if (authManager.userStatusFlags.isIRVerified) {
+        if (authManager.userStatusFlags.isIRVerified()) {
             getAgeData()
         }
         compositeDisposable?.add(
@@ -287,7 +287,7 @@ class NpsFundDetailsViewModel @Inject constructor(
         fundId = npsFundDetailsData.fundInfo.pfmId
         // Verified users get eligibility checked, and their age allocation comes from init. Anyone
         // else falls back to the default allocation.
-        if (authManager.userStatusFlags.isIRVerified) {
+        if (authManager.userStatusFlags.isIRVerified()) {
             checkNpsPurchaseEligibility()
         } else {
             setDefaultAllocation()

@@ -179,7 +179,7 @@ class NpsPreferenceListFragment : NpsDaggerFragment(), BaseHandler<Any> {
 
     override fun callApiAgain() {
         super.callApiAgain()
-        when(getEventPendingCode()) {
+        when(eventPendingCode) {
             // Only pending event code 124 is handled here; it re-runs the eligibility check.
             124 -> viewModel.checkNpsPurchaseEligibility()
         }

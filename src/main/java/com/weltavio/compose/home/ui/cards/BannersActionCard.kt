@@ -94,8 +94,8 @@ private fun ActionCard(
                 item.title?.let {
                     TextWithLineLimit(
                         text = it, style = mulishBold(),
-                        textSize = appFontDimension(id = R.dimen.compose_text_size_large),
-                        lineLimit = 1
+                        fontSize = appFontDimension(id = R.dimen.compose_text_size_large),
+                        maxLines = 1
                     )
                 }
                 Spacer(modifier = Modifier.height(appDimension(id = CoreR.dimen.margin_10dp)))
@@ -103,8 +103,8 @@ private fun ActionCard(
                 item.subtitle?.let {
                     TextWithLineLimit(
                         text = it, style = mulishNormal(MaterialTheme.colors.getMidnightBlack().copy(alpha = 0.5f)),
-                        textSize = appFontDimension(id = R.dimen.compose_text_size_small),
-                        lineLimit = 2
+                        fontSize = appFontDimension(id = R.dimen.compose_text_size_small),
+                        maxLines = 2
                     )
                 }
                 Spacer(modifier = Modifier.height(appDimension(id = CoreR.dimen.margin_5dp)))

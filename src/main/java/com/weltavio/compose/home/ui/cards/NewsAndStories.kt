@@ -270,9 +270,9 @@ private fun newsAndStoriesRowItems(
                 data.title?.let { title ->
                     TextWithLineLimit(
                         text = title,
-                        fontFamily = mulishSemiBold(),
+                        style = mulishSemiBold(),
                         fontSize = appFontDimension(R.dimen.compose_text_size_medium),
-                        lineLimit = 2,
+                        maxLines = 2,
                         modifier = Modifier.padding(
                             all = appDimension(R.dimen.margin_15dp)
                         )

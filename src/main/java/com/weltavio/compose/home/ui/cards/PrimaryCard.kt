@@ -227,7 +227,7 @@ private fun PrimaryCard(model: CommonAssetModel, handler: UiHandler? = null) {
                 // The drawable is chosen from model.id, so every id shown in this card needs a
                 // mapping in getPrimaryDrawable.
                 Image(
-                    painter = model.id.getPrimaryDrawable(),
+                    painter = getPrimaryDrawable(model.id),
                     contentDescription = null,
                     modifier = Modifier
                         .size(R.dimen.margin_100dp.appDimension())

@@ -249,7 +249,7 @@ fun WhatsNewCard(wn: WhatsNew, handler: UiHandler? = null) {
                                 text = item.title,
                                 style = mulishSemiBold(),
                                 fontSize = HomeR.dimen.compose_text_size_large.appFontDimension(),
-                                lines = 2,
+                                maxLines = 2,
                                 modifier = Modifier
                                     .weight(1f)
                                     .padding(end = R.dimen.margin_5dp.appDimension())
@@ -273,7 +273,7 @@ fun WhatsNewCard(wn: WhatsNew, handler: UiHandler? = null) {
                             text = item.subtitle,
                             style = mulishNormal(MaterialTheme.colors.midnightBlack.copy(alpha = 0.5f)),
                             fontSize = HomeR.dimen.compose_text_size_small.appFontDimension(),
-                            lines = 4,
+                            maxLines = 4,
                         )
                         Spacer(modifier = Modifier.height(R.dimen.margin_25dp.appDimension()))
                         // The dark theme picks imageUrlDark. Size.ORIGINAL makes the image load at

@@ -157,7 +157,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         // The high/low category goes back to the default breach on every call, so a category
         // picked earlier does not survive a refresh.
         viewModel.highLowMoversStockModel.let {
-            it.category = viewModel.getDefaultBreach()
+            it.category = viewModel.defaultBreach
         }
         viewModel.fetchTopStocks()
         viewModel.fetchEtfScripList()
@@ -182,7 +182,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun fetchPositions(refreshCall: Boolean = false, withDelay: Boolean = false) {
         // Positions load when the card mapping has a "positions" slot or the user is F&O ready.
         // moveToState(4) is applied before the fetch starts.
-        if (viewModel.getCardPriorityMapping().containsKey("positions") || getAuthManager().isEquityFnoIrReady()) {
+        if (viewModel.cardPriorityMapping.containsKey("positions") || getAuthManager().isEquityFnoIrReady()) {
             viewModel.moveToState(4)
             positionsViewModel.fetchAllPositions(refreshCall, withDelay)
         }
@@ -225,19 +225,19 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         // slot is blanked and a fund card takes the ir-nudge slot. The position is null when the
         // mapping lacks that key.
         return if (isHoldingPresent) {
-            addEmptyViewAtPosition(viewModel.getCardPriorityMapping()["ir-nudge"])
-            Pair(R.layout.layout_home_funds, viewModel.getCardPriorityMapping()["funds"])
+            addEmptyViewAtPosition(viewModel.cardPriorityMapping["ir-nudge"])
+            Pair(R.layout.layout_home_funds, viewModel.cardPriorityMapping["funds"])
         } else {
             // A null trade balance counts as 0.0, so it gets the add-funds card.
             if ((equityHomeFundsModel.getTradeBalance().get() ?: 0.0) > 0.0) {
-                addEmptyViewAtPosition(viewModel.getCardPriorityMapping()["funds"])
+                addEmptyViewAtPosition(viewModel.cardPriorityMapping["funds"])
                 Pair(
                     R.layout.item_home_available_fund_info,
-                    viewModel.getCardPriorityMapping()["ir-nudge"]
+                    viewModel.cardPriorityMapping["ir-nudge"]
                 )
             } else {
-                addEmptyViewAtPosition(viewModel.getCardPriorityMapping()["funds"])
-                Pair(R.layout.item_home_add_fund_info, viewModel.getCardPriorityMapping()["ir-nudge"])
+                addEmptyViewAtPosition(viewModel.cardPriorityMapping["funds"])
+                Pair(R.layout.item_home_add_fund_info, viewModel.cardPriorityMapping["ir-nudge"])
             }
         }
     }
@@ -270,9 +270,9 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         // The portfolio summary slot is always blanked on error. The performers slot is blanked
         // only when the caller asks.
         viewModel.setErrorState(1)
-        addEmptyViewAtPositions(viewModel.getCardPriorityMapping()["portfolio-summary"])
+        addEmptyViewAtPositions(viewModel.cardPriorityMapping["portfolio-summary"])
         if (shouldRemovePortfolioGainersCard) {
-            addEmptyViewAtPosition(viewModel.getCardPriorityMapping()["portfolio-performers"])
+            addEmptyViewAtPosition(viewModel.cardPriorityMapping["portfolio-performers"])
         }
     }
 
@@ -283,20 +283,20 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun handleHoldingsNotPresentState() {
         updateListAtPosition(
             BaseTModel(R.layout.item_home_investing_easier),
-            viewModel.getCardPriorityMapping()["benefits"]
+            viewModel.cardPriorityMapping["benefits"]
         )
         updateListAtPosition(
             viewModel.niftyCardUIModel,
-            viewModel.getCardPriorityMapping()["nifty-returns-card"]
+            viewModel.cardPriorityMapping["nifty-returns-card"]
         )
         updateListAtPosition(
             viewModel.niftyChartUIModel,
-            viewModel.getCardPriorityMapping()["CHART_CARD"]
+            viewModel.cardPriorityMapping["CHART_CARD"]
         )
         addEmptyViewAtPositions(
-            viewModel.getCardPriorityMapping()["portfolio-summary"],
-            viewModel.getCardPriorityMapping()["portfolio-performers"],
-            viewModel.getCardPriorityMapping()["funds"]
+            viewModel.cardPriorityMapping["portfolio-summary"],
+            viewModel.cardPriorityMapping["portfolio-performers"],
+            viewModel.cardPriorityMapping["funds"]
         )
     }
 
@@ -309,22 +309,22 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             viewModel.updatePortfolioIndicesChart(it.selectedItem.get() as BaseStockUiModel)
         }
         addEmptyViewAtPositions(
-            viewModel.getCardPriorityMapping()["benefits"],
-            viewModel.getCardPriorityMapping()["nifty-returns-card"],
-            viewModel.getCardPriorityMapping()["CHART_CARD"]
+            viewModel.cardPriorityMapping["benefits"],
+            viewModel.cardPriorityMapping["nifty-returns-card"],
+            viewModel.cardPriorityMapping["CHART_CARD"]
         )
         // During portfolio downtime, the downtime model takes the summary slot and the ir-nudge
         // card is hidden.
         if (portfolioDownTime != null) {
             updateListAtPosition(
                 portfolioDownTime,
-                viewModel.getCardPriorityMapping()["portfolio-summary"]
+                viewModel.cardPriorityMapping["portfolio-summary"]
             )
-            addEmptyViewAtPosition(viewModel.getCardPriorityMapping()["ir-nudge"])
+            addEmptyViewAtPosition(viewModel.cardPriorityMapping["ir-nudge"])
         } else {
             updateListAtPosition(
                 viewModel.homePortfolioCardUiModel,
-                viewModel.getCardPriorityMapping()["portfolio-summary"]
+                viewModel.cardPriorityMapping["portfolio-summary"]
             )
         }
     }
@@ -336,7 +336,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private var isAdapterSet: Boolean = false
     private var recycleViewHighLowMovers: RecyclerView? = null
 
-    private val equityHomeEvent = EquityHomeEvent.getEquityHomeEvent()
+    private val equityHomeEvent = EquityHomeEvent.equityHomeEvent
 
     private fun handleKycCard(model: InvestmentReadinessUiModel) {
         // Every path that does not show the KYC card puts an empty view in the ir-nudge slot.
@@ -566,7 +566,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun ipoDataObserver() {
-        viewModel.getIPOList().observe(this, { ipoList ->
+        viewModel.iPOList.observe(this, { ipoList ->
             if (!ipoList.isNullOrEmpty()) {
                 ipoAdapter?.updateList(ipoList)
             } else {
@@ -742,7 +742,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                     val indicesUIModel = it.data
                     // The nifty return and chart cards are refreshed from this result only while
                     // equity IR is not ready; otherwise a success leaves them as they are.
-                    if (!authManager.isEquityIRReady) {
+                    if (!authManager.isEquityIRReady()) {
                         // selectedItem must hold a BaseStockUiModel here, since a null or other
                         // type makes this cast throw.
                         viewModel.updatePortfolioIndicesChart(indicesUIModel.selectedItem.get() as BaseStockUiModel)
@@ -783,7 +783,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun observeMarketMoversIndex() {
-        getMarketMoversIndicesViewModel().marketMoversCurrentIndexLiveData.observe(
+        marketMoversIndicesViewModel.marketMoversCurrentIndexLiveData.observe(
             this,
             Observer<Any> {
                 // This cast is nullable, so a null index clears the index name; the exchange and
@@ -796,7 +796,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun observeMarketMoversExchange() {
-        getMarketMoversIndicesViewModel().marketMoversCurrentExchangeLiveData.observe(
+        marketMoversIndicesViewModel.marketMoversCurrentExchangeLiveData.observe(
             this,
             Observer<Any> {
                 val exchangeModel = it as ExchangeModel
@@ -807,7 +807,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
 
 
     private fun observeHighLowMoversIndex() {
-        getHighLowMoversIndicesViewModel().marketMoversCurrentIndexLiveData.observe(
+        highLowMoversIndicesViewModel.marketMoversCurrentIndexLiveData.observe(
             this,
             Observer<Any> {
                 val indicesItemModel = it as IndicesItemModel
@@ -826,7 +826,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun observeHighLowMoversExchange() {
-        getHighLowMoversIndicesViewModel().marketMoversCurrentExchangeLiveData.observe(
+        highLowMoversIndicesViewModel.marketMoversCurrentExchangeLiveData.observe(
             this,
             Observer<Any> {
                 val exchangeModel = it as ExchangeModel
@@ -871,8 +871,8 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
 
     private fun observeInvestmentReadiness() {
         combineLatest(
-            getEquityDashBoardViewModel().investmentReadinessLiveData_2,
-            getEquityDashBoardViewModel().isCombinedIrFetched()
+            equityDashBoardViewModel.investmentReadinessLiveData_2,
+            equityDashBoardViewModel.isCombinedIrFetched()
         ).observe(this, Observer { pair ->
             if (pair.first != null && pair.second == true) {
                 handleKycCard(pair.first as InvestmentReadinessUiModel)
@@ -919,7 +919,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             } else {
                 // A null or empty list swaps the "portfolio-performers" slot for an empty view
                 // instead of leaving old rows in place.
-                addEmptyViewAtPosition(viewModel.getCardPriorityMapping()["portfolio-performers"])
+                addEmptyViewAtPosition(viewModel.cardPriorityMapping["portfolio-performers"])
             }
         }
     }
@@ -930,13 +930,13 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         positionsViewModel.getTotalProfitLoss().addOnPropertyChangedListener(
             viewLifecycleOwner
         ) { value: Double? ->
-            viewModel.getHomePositionCardUiModel()
+            viewModel.homePositionCardUiModel
                 .setTotalProfitAndLoss(value ?: 0.0)
         }
         positionsViewModel.getTotalValue().addOnPropertyChangedListener(
             viewLifecycleOwner
         ) { value: Double? ->
-            viewModel.getHomePositionCardUiModel()
+            viewModel.homePositionCardUiModel
                 .setTotalPositionValue(value ?: 0.0)
         }
         // A Success result always moves state 4 to SuccessState; the data flag only decides
@@ -946,13 +946,13 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 is ResultState.Success -> {
                     viewModel.moveToState(4, APIState.SuccessState)
                     if (it.data) {
-                        val positionCard = (viewModel.getHomePositionCardUiModel())
+                        val positionCard = (viewModel.homePositionCardUiModel)
                         updateListAtPosition(
                             positionCard,
-                            viewModel.getCardPriorityMapping()["positions"]
+                            viewModel.cardPriorityMapping["positions"]
                         )
                     } else {
-                        addEmptyViewAtPosition(viewModel.getCardPriorityMapping()["positions"])
+                        addEmptyViewAtPosition(viewModel.cardPriorityMapping["positions"])
                     }
                 }
                 is ResultState.Error -> {
@@ -960,7 +960,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                     // slot then gets an empty view so it never stays without content.
                     viewModel.failedRequests.add(600)
                     viewModel.setErrorState(4)
-                    addEmptyViewAtPosition(viewModel.getCardPriorityMapping()["positions"])
+                    addEmptyViewAtPosition(viewModel.cardPriorityMapping["positions"])
                 }
             }
         }
@@ -984,16 +984,16 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             if (!it.isNullOrEmpty() && it.first() is SipDetailUIModel) {
                 updateListAtPosition(
                     SipRecyclerUIModel(it),
-                    viewModel.getCardPriorityMapping()["upcoming-sips"]
+                    viewModel.cardPriorityMapping["upcoming-sips"]
                 )
             } else {
-                addEmptyViewAtPosition(viewModel.getCardPriorityMapping()["upcoming-sips"])
+                addEmptyViewAtPosition(viewModel.cardPriorityMapping["upcoming-sips"])
             }
         }
     }
 
     private fun observeSleekCardData() {
-        viewModel.getSleekCardData().observe(this) {
+        viewModel.sleekCardData.observe(this) {
             binding.sleekCardLayout.obj = it
             binding.sleekCardLayout.handlers = this 
             isOutageSleekCard(it)
@@ -1003,10 +1003,10 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun observeUpcomingCorporateActions() {
-        viewModel.getUpcomingCorporateAction().observe(this) {
+        viewModel.upcomingCorporateAction.observe(this) {
             updateListAtPosition(
                 it,
-                viewModel.getCardPriorityMapping()["upcoming-corporate-actions"]
+                viewModel.cardPriorityMapping["upcoming-corporate-actions"]
             )
         }
     }
@@ -1015,7 +1015,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         viewModel.getWealthBasketCard().observe(this) {
             updateListAtPosition(
                 it,
-                viewModel.getCardPriorityMapping()["wealthbaskets"]
+                viewModel.cardPriorityMapping["wealthbaskets"]
             )
         }
     }
@@ -1098,7 +1098,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         // Within every exchange, indices are flagged by the selected index key. With no exchange
         // model, the existing flags are left unchanged.
         viewModel.highLowMoversStockModel.exchangeModel?.let { exchangeModel ->
-            getHighLowMoversIndicesViewModel().indicesData?.exchanges?.map { exchangesDomainItem ->
+            highLowMoversIndicesViewModel.indicesData?.exchanges?.map { exchangesDomainItem ->
                 exchangesDomainItem.isDefault = exchangesDomainItem.key == exchangeModel.key
                 exchangesDomainItem.indices.map {
                     it.isDefault = it.key == viewModel.highLowMoversStockModel.indexDetail?.key
@@ -1107,20 +1107,20 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         }
         val selectedCat = viewModel.highLowMoversStockModel.category
         // Breach categories are flagged default by matching key against the selected category.
-        getHighLowMoversIndicesViewModel().indicesData?.hl_breaches?.map {
+        highLowMoversIndicesViewModel.indicesData?.hl_breaches?.map {
             it.is_default = it.key == selectedCat
         }
         // This runs after the flags above so that the cached indices data carries the current
         // selection.
         EquityDashboardCache.updateIndicesAndCategoryDomainModel(
-            getHighLowMoversIndicesViewModel().indicesData
+            highLowMoversIndicesViewModel.indicesData
         )
         // The category passed in arguments is applied before showHighLowMovers(), which comes
         // last.
         arguments?.getString("Stock_Category_Type")?.let {
-            getEquityDashBoardViewModel().setCurrentStockCategory(it)
+            equityDashBoardViewModel.setCurrentStockCategory(it)
         }
-        getEquityDashBoardViewModel().showHighLowMovers()
+        equityDashBoardViewModel.showHighLowMovers()
     }
 
     private fun sendGainerCardClickEvent(position: Int?, stock: StocksUiModel) {
@@ -1657,8 +1657,8 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             }
             R.id.top_stocks_card -> {
                 if (data is StockUIModel) {
-                    openCompanyDetailsPage(data, viewModel.getTopStocksTag(), getString(R.string.top_stocks))
-                    equityHomeEvent.topStocksCardClickEvent(data.companyName ?: "", viewModel.getTopStocksTag(), data.adapterPosition + 1)
+                    openCompanyDetailsPage(data, viewModel.topStocksTag, getString(R.string.top_stocks))
+                    equityHomeEvent.topStocksCardClickEvent(data.companyName ?: "", viewModel.topStocksTag, data.adapterPosition + 1)
                 }
             }
         }
@@ -1710,7 +1710,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         // Cleared before fetchAllApis so that failures recorded during this refresh are not wiped
         // out afterwards.
         viewModel.failedRequests.clear()
-        getEquityDashBoardViewModel().fetchIrCardsDataFromServer()
+        equityDashBoardViewModel.fetchIrCardsDataFromServer()
         fetchAllApis()
         PaytmEventBus.getDefault().postToBus(PaytmTopic.Onboarding, true)
         viewModel.getSleekCard()
@@ -1751,12 +1751,12 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             262 -> viewModel.fetchFundsSummary()
             260 -> viewModel.fetchUpcomingSipDetails()
             265 -> viewModel.getBanners()
-            304 -> getEquityDashBoardViewModel().getChartConfig()
+            304 -> equityDashBoardViewModel.getChartConfig()
             264 -> viewModel.getSleekCard()
             // Market movers need both their categories and the indices, so both are fetched again.
             257 -> {
                 viewModel.fetchMarketMoversCategories()
-                getMarketMoversIndicesViewModel().fetchIndices()
+                marketMoversIndicesViewModel.fetchIndices()
             }
             600 -> fetchPositions(true)
             500 -> {
@@ -1772,7 +1772,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             val pagerAdapter = getViewPagerStocksAdapter()
             // The list is filled before the adapter is attached, so the pager's first layout
             // already has every page.
-            pagerAdapter.updateList(getAllPagerList(viewModel.getMarketMoversCategories()))
+            pagerAdapter.updateList(getAllPagerList(viewModel.marketMoversCategories))
             it.adapter = pagerAdapter
         }
     }
@@ -1814,7 +1814,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             // The list is cleared only on a true value; false leaves the current movers in place.
             if (it) stockListAdapter?.clearItems()
         })
-        viewModel.getStocksLiveData().observe(this, Observer {
+        viewModel.stocksLiveData.observe(this, Observer {
             stockListAdapter?.updateList(it)
         })
         observeHighLowMoversIndex()
@@ -2022,7 +2022,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 }
             }
             R.id.ll_invest_now -> {
-                getEquityDashBoardViewModel().showMarketMovers()
+                equityDashBoardViewModel.showMarketMovers()
             }
             R.id.tv_company_name -> {
                 // Both index pickers use the tag "dialog" on the child fragment manager.

@@ -121,7 +121,6 @@ import java.util.TreeMap
 import javax.inject.Inject
 import kotlin.math.roundToLong
 import unnamed.GsonProvider
-import unnamed.IrStatusCtaCallback
 import unnamed.parseJson
 
 /**
@@ -130,7 +129,7 @@ import unnamed.parseJson
  */
 class EquityHomeViewModel(
     private val resourceProvider: ResourceProvider,
-    private val tickerClient: LifeCycleAwareEquitySocketClient,
+    val tickerClient: LifeCycleAwareEquitySocketClient,
     val scheduler: SchedulingStrategy.Factory,
     private val equitySipUseCase: EquitySipUseCase,
     private val homeUseCase: HomeUseCase,
@@ -138,19 +137,19 @@ class EquityHomeViewModel(
     val mapper: EquityHomeUIMapper,
     val niftyIndex: NiftyIndex,
     private val scripListUseCase: ScripListUseCase,
-    private val todaysPerformanceUiModel: TodaysPerformanceUiModel,
-    private val homePortfolioCardUiModel: HomePortfolioCardUiModel,
-    private val homePositionCardUiModel: HomePositionCardUiModel,
+    val todaysPerformanceUiModel: TodaysPerformanceUiModel,
+    val homePortfolioCardUiModel: HomePortfolioCardUiModel,
+    val homePositionCardUiModel: HomePositionCardUiModel,
     private val equityDataManager: EquityDataManager,
     private val authManager: AuthManager,
     private val pmlDetailsUseCase: PmlDetailsUseCase,
     private val searchUseCase: GetHistPopularUseCase,
     private val fundConfig: FundConfig
-) : BaseEquityViewModel() {
+) : BaseEquityViewModel(resourceProvider) {
 
     // HL Section
-    private val marketMoversCategories: List<CategoriesDomainItem> = ArrayList()
-    private val highLowMoversCategories: HlBreachesObj = HlBreachesObj()
+    val marketMoversCategories: MutableList<CategoriesDomainItem> = ArrayList()
+    val highLowMoversCategories: HlBreachesObj = HlBreachesObj(mutableListOf())
     /**
      * Starts at the first high/low tab, index 0.
      */
@@ -159,26 +158,26 @@ class EquityHomeViewModel(
      * This lateinit high/low state, down to hlHeadingVisibilityObservable, throws if read before
      * it is assigned.
      */
-    private var defaultBreach: String = ""
-    private var defaultHlSelection: BreachDefaultSelectionModel = BreachDefaultSelectionModel()
+    var defaultBreach: String = ""
+    var defaultHlSelection: BreachDefaultSelectionModel = BreachDefaultSelectionModel()
     private var hlSelectedSlidingTabObservable: MutableLiveData<String> = MutableLiveData<String>(defaultBreach)
-    private var hlHeadingMsgObservable: ObservableField<String> = ObservableField<String>()
+    var hlHeadingMsgObservable: ObservableField<String> = ObservableField<String>()
     private var hlHeadingVisibilityObservable: ObservableField<Boolean> = ObservableField<Boolean>()
     private val highLowMoversSelectedCategory: MutableLiveData<List<Breache>> = MutableLiveData()
     /**
      * The high and low breach holders are lateinit too and must be set before either is read.
      */
-    private var highLowMoversSelectedCategoryHigh: HlBreaches = HlBreaches(mutableListOf())
-    private var highLowMoversSelectedCategoryLow: HlBreaches = HlBreaches(mutableListOf())
-    private val highLowMoversStockModel: HighLowMoversStockModel = HighLowMoversStockModel()
+    var highLowMoversSelectedCategoryHigh: HlBreaches = HlBreaches(mutableListOf())
+    var highLowMoversSelectedCategoryLow: HlBreaches = HlBreaches(mutableListOf())
+    val highLowMoversStockModel: HighLowMoversStockModel = HighLowMoversStockModel()
     /**
      * Starts false, so no high/low stocks call is flagged until this is set.
      */
-    private var shouldCallHighLowStocksApi = false
+    var shouldCallHighLowStocksApi = false
 
     private val stockList: MutableLiveData<List<BaseTModel>> = MutableLiveData()
 
-    var niftyUiModel: BaseStockUiModel = getSelectedNiftyIndex() ?: niftyIndex.niftyIndex
+    var niftyUiModel: BaseStockUiModel = getSelectedNiftyIndex() ?: niftyIndex.getNiftyIndex()
     /**
      * HashMap with no ordering guarantee. Look up flags by key rather than by iteration order.
      */
@@ -199,7 +198,7 @@ class EquityHomeViewModel(
     private var topStocksScripIdMap: Map<String, StockUIModel>? =
         null
 
-    private var upcomingCAScripIdMap: MutableMap<String, UpcomingCAUIModel>? =
+    private var upcomingCAScripIdMap: Map<String, UpcomingCAUIModel>? =
         null
 
     val kycUIModel: ObservableField<IRStatusCardUIDataModel> = ObservableField()
@@ -212,7 +211,7 @@ class EquityHomeViewModel(
     /**
      * Read-only Map type over a HashMap. Entries cannot be changed through this reference.
      */
-    val holdingsIsinQtyMap: Map<String, StocksUiModel> = HashMap()
+    val holdingsIsinQtyMap: MutableMap<String, StocksUiModel> = HashMap()
     val topUpAmountValidationText: ObservableField<String> = ObservableField()
 
     /**
@@ -232,7 +231,7 @@ class EquityHomeViewModel(
      * TreeMap orders keys by String natural order, not numerically. For example, "10" sorts before
      * "2", so iteration order follows the key text.
      */
-    private val cardPriorityMapping: TreeMap<String, Int> = TreeMap()
+    val cardPriorityMapping: TreeMap<String, Int> = TreeMap()
     private val isinIPOMap: HashMap<String, IPODomainModel> = HashMap()
     private val niftyCardUiModel: NiftyCardUIModel =
         NiftyCardUIModel(R.layout.equity_home_nifty_card, getChartDefaultRange())
@@ -269,7 +268,7 @@ class EquityHomeViewModel(
     private val marketMoversScopeLiveData: MutableLiveData<String> = MutableLiveData()
     private var footerModel: FooterTextModel? = null
     private val clearMoversLiveData: SingleLiveEvent<Boolean> = SingleLiveEvent()
-    private var topStocksTag: String = resourceProvider.getString(R.string.trending)
+    var topStocksTag: String = resourceProvider.getString(R.string.trending)
 
     private val sleekCardLiveData: MutableLiveData<SleekCardUIModel> = MutableLiveData()
 
@@ -293,9 +292,9 @@ class EquityHomeViewModel(
      */
     var indicesObservable: ObservableField<String> = ObservableField()
     var marketScopeObservable: ObservableBoolean = ObservableBoolean(true)
-    private val indicesObservableLiveData: MutableLiveData<IndicesItemModel> = MutableLiveData()
-    private val exchangeObservableLiveData: MutableLiveData<ExchangeModel> = MutableLiveData()
-    private val highLowExchangeObservableLiveData: MutableLiveData<ExchangeModel> = MutableLiveData()
+    val indicesObservableLiveData: MutableLiveData<IndicesItemModel> = MutableLiveData()
+    val exchangeObservableLiveData: MutableLiveData<ExchangeModel> = MutableLiveData()
+    val highLowExchangeObservableLiveData: MutableLiveData<ExchangeModel> = MutableLiveData()
     lateinit var hlIndicesObservable: ObservableField<String>
     val highLowIndicesObservableLiveData: MutableLiveData<IndicesItemModel>
     /**
@@ -323,7 +322,7 @@ class EquityHomeViewModel(
      */
     val stocksLiveData: LiveData<List<BaseTModel>>
 
-    private var niftyMap: MutableMap<String, BaseStockUiModel>? = null
+    private var niftyMap: Map<String, BaseStockUiModel>? = null
 
     val marketMoversLiveData: MutableLiveData<BaseTModel>
 
@@ -349,9 +348,9 @@ class EquityHomeViewModel(
 
     val updateErrorState: MediatorLiveData<Any>
 
-    private var homeIndicesMap: MutableMap<String, BaseStockUiModel>? = null
-    private var homeTopIndicesMap: MutableMap<String, BaseStockUiModel>? = null
-    private var marketIndicesMap: MutableMap<String, BaseStockUiModel>? = null
+    private var homeIndicesMap: Map<String, BaseStockUiModel>? = null
+    private var homeTopIndicesMap: Map<String, BaseStockUiModel>? = null
+    private var marketIndicesMap: Map<String, BaseStockUiModel>? = null
 
     private var etfScripMap: Map<String, StockUIModel>? = null
 
@@ -452,16 +451,16 @@ class EquityHomeViewModel(
                 // default.
                 if (fromUser) {
                     if (slidingBarItem is Breache) {
-                        if (slidingBarItem.isHigh) {
-                            defaultHlSelection.highSelected = true
+                        if (slidingBarItem.isHigh()) {
+                            defaultHlSelection.isHighSelected = true
                             defaultHlSelection.selectedHighValue = slidingBarItem.key
                             // The heading is set to null when the tab has no key, and a missing
                             // time is passed as an empty string.
                             hlHeadingMsgObservable.set(
                                 slidingBarItem.key?.let { getHeadingMsg(it, slidingBarItem.time.orEmpty()) }
                             )
-                        } else if (!slidingBarItem.isHigh) {
-                            defaultHlSelection.highSelected = false
+                        } else if (!slidingBarItem.isHigh()) {
+                            defaultHlSelection.isHighSelected = false
                             defaultHlSelection.selectedLowValue = slidingBarItem.key
                             hlHeadingMsgObservable.set(
                                 slidingBarItem.key?.let { getHeadingMsg(it, slidingBarItem.time.orEmpty()) }
@@ -514,7 +513,7 @@ class EquityHomeViewModel(
         // Defaults to true, so the card order is fetched unless the flag was stored as false; only
         // errors are handled here.
         if (authManager.getValue("fetch_equity_home_fresh", true)) {
-            homeUseCase.getEquityHomeCardOrder()
+            homeUseCase.equityHomeCardOrder
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -573,7 +572,7 @@ class EquityHomeViewModel(
         homeUseCase.getChartImages(
             PortfolioGainersChartObserver(stockList),
             getChartRequestModel(stockList, true),
-            theme = isDarkMode.then("dark") ?: "light"
+            mode = isDarkMode.then("dark") ?: "light"
             , compositeDisposable = compositeDisposable
         )
     }
@@ -661,10 +660,10 @@ class EquityHomeViewModel(
                     setErrorState(8)
                 }
                 handleErrorState(
-                    errorMessage = handleError(result),
+                    error = handleError(result),
                     requestCode = 272,
-                    isRetry = true,
-                    retryText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                    showNoDataView = true,
+                    btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                 )
             }
         }
@@ -682,7 +681,7 @@ class EquityHomeViewModel(
 
     private fun showEmptyMarketMoversIfNeeded() {
         if (marketMoversLiveData.value == null || !successCards[5]) {
-            handleMarketMoversCategories(emptyList())
+            handleMarketMoversCategories(mutableListOf())
         }
     }
 
@@ -703,7 +702,7 @@ class EquityHomeViewModel(
         return "+ ${
             CoreUtility.getFormattedPrice(
                 fundOption.toLong(),
-                isRound = true
+                true
             )
         }"
     }
@@ -718,7 +717,7 @@ class EquityHomeViewModel(
     ) = marketIndices.filter { !it.extraCompanyId.isNullOrEmpty() }.map {
         ChartRequestModel(
             it.extraCompanyId.orEmpty(),
-            then(isStocksChart, it.extraExchangeKey)
+            isStocksChart.then(it.extraExchangeKey)
         )
     }
 
@@ -799,7 +798,7 @@ class EquityHomeViewModel(
     }
 
     private fun getIPOUseCase(): Single<Result<List<IPODomainModel>>> {
-        return homeUseCase.getIpoData()
+        return homeUseCase.ipoData
     }
 
     // Fetches the PML details batch by batch, counting down to the first batch before caching the merged result.
@@ -867,7 +866,7 @@ class EquityHomeViewModel(
         homeUseCase.getChartImages(
             MarketIndicesChartObserver(),
             indices,
-            then(isDarkMode, "dark") ?: "light",
+            isDarkMode.then("dark") ?: "light",
             compositeDisposable = compositeDisposable
         )
     }
@@ -952,18 +951,18 @@ class EquityHomeViewModel(
                 defaultBreach = this?.key.toString()
                 // The heading becomes null when the default category has no default breach.
                 hlHeadingMsgObservable.set(this?.key?.let {
-                    it.getHeadingMsg(this?.time ?: "")
+                    getHeadingMsg(it, this?.time ?: "")
                 })
                 // Only the side of the default breach is marked selected; the other side's
                 // selected value is left as it was.
-                if (this != null && this.isHigh) {
+                if (this != null && this.isHigh()) {
                     this.key?.let {
-                        defaultHlSelection.highSelected = true
+                        defaultHlSelection.isHighSelected = true
                         defaultHlSelection.selectedHighValue = it
                     }
                 } else {
                     this?.key?.let {
-                        defaultHlSelection.highSelected = false
+                        defaultHlSelection.isHighSelected = false
                         defaultHlSelection.selectedLowValue = it
                     }
                 }
@@ -1185,7 +1184,7 @@ class EquityHomeViewModel(
     }
 
     private fun handleIsinPmlDetails(cas: List<CAsDto>?, pmlDetails: List<Results>?) {
-        val upcomingCards = mapper.mapUpcomingCADataToUI(cas, pmlDetails)
+        val upcomingCards = mapper.mapUpcomingCADataToUI(cas.orEmpty(), pmlDetails.orEmpty())
         // An empty result leaves the earlier cards, key map and socket subscriptions as they were.
         if(upcomingCards.cards.isEmpty()){
             return
@@ -1225,10 +1224,10 @@ class EquityHomeViewModel(
             // The error dialog is raised on every SIP failure, even when the card keeps its
             // earlier data.
             handleErrorState(
-                errorMessage = handleError(result),
-                errorCode = 260,
-                isRetryEnabled = true,
-                positiveButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                error = handleError(result),
+                requestCode = 260,
+                showNoDataView = true,
+                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
         }
     }
@@ -1237,7 +1236,7 @@ class EquityHomeViewModel(
         val stocks = tempStocks.filterIsInstance<StockEntity>()
         if (stocks.isNotEmpty()) {
             // Skip index entries and show at most 6 stocks
-            val topStocks = mapper.mapTopStocksDomainModelToUi(stocks.filter { "I" != it.type }.take(6))
+            val topStocks = mapper.mapTopStocksDomainModelToUi(stocks.filter { "I" != it.instrumentType }.take(6))
             if (!topStocks.isNullOrEmpty()) {
                 topStocksLiveData.value = topStocks
                 topStocksScripIdMap = topStocks.associateBy {
@@ -1293,24 +1292,24 @@ class EquityHomeViewModel(
         val scripId = ScripsKeyContract.getUniqueScripKey(it)
         //Handle Trade price and Volume
         etfScripMap?.get(scripId)?.apply {
-            lastTradedPrice = it.message.lastTradePrice
-            volume = it.message.volume.toLong()
+            lastTradedPrice = it.message.LastTradePrice
+            volume = it.message.volume.toInt()
         }
 
         ipoScripIdMap?.get(scripId)?.apply {
-            lastTradedPrice = it.message.lastTradePrice
+            lastTradedPrice = it.message.LastTradePrice
         }
 
         topStocksScripIdMap?.get(scripId)?.apply {
-            lastTradedPrice = it.message.lastTradePrice
+            lastTradedPrice = it.message.LastTradePrice
         }
 
         stockSocketMap?.get(scripId)?.apply {
-            lastTradedPrice = it.message.lastTradePrice
+            lastTradedPrice = it.message.LastTradePrice
         }
 
         upcomingCAScripIdMap?.get(scripId)?.apply {
-            lastTradedPrice?.set(it.message.lastTradePrice)
+            lastTradedPrice?.set(it.message.LastTradePrice)
         }
     }
 
@@ -1320,18 +1319,18 @@ class EquityHomeViewModel(
         val scripId = it.message.bHeader.scripId.toString()
         val scripKey = ScripsKeyContract.getUniqueScripKey(it)
         marketIndicesMap?.get(scripKey)?.apply {
-            lastTradedPrice = it.message.ltp
+            lastTradedPrice = it.message.LTP
             previousClose = it.message.fClose
         }
 
         //Market Indices Nifty 50 , BSE
         homeTopIndicesMap?.get(scripKey)?.apply {
-            lastTradedPrice = it.message.ltp
+            lastTradedPrice = it.message.LTP
             previousClose = it.message.fClose
         }
 
         niftyMap?.get(scripKey)?.apply {
-            lastTradedPrice = it.message.ltp
+            lastTradedPrice = it.message.LTP
             previousClose = it.message.fClose
 
             // Checks only until a true value has been posted; after that later packets never
@@ -1344,7 +1343,7 @@ class EquityHomeViewModel(
         }
         //Watch
         homeIndicesMap?.get(scripKey)?.apply {
-            lastTradedPrice = it.message.ltp
+            lastTradedPrice = it.message.LTP
             previousClose = it.message.fClose
             openPrice.set(it.message.fOpen)
             closePrice.set(it.message.fClose)
@@ -1353,7 +1352,7 @@ class EquityHomeViewModel(
         }
     }
 
-    private fun handleMarketMoversCategories(categories: MutableList<CategoriesDomainItem>) {
+    private fun handleMarketMoversCategories(categories: List<CategoriesDomainItem>) {
         marketMoversCategories.apply {
             clear()
             addAll(categories)
@@ -1489,11 +1488,11 @@ class EquityHomeViewModel(
                             },
                             errorResource = {
                                 setErrorState(7)
-                                handleErrorState(errorModel = handleError(result.error))
+                                handleErrorState(error = handleError(result.error))
                             })
                     }, { error ->
                         setErrorState(7)
-                        handleErrorState(errorModel = handleError(error))
+                        handleErrorState(error = handleError(error))
                     })
             )
         }
@@ -1709,10 +1708,10 @@ class EquityHomeViewModel(
                     setErrorState(3)
                 }
                 handleErrorState(
-                    errorModel = handleError(error),
+                    error = handleError(error),
                     requestCode = 262,
-                    isRetryNeeded = true,
-                    retry = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                    showNoDataView = true,
+                    btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                 )
             },
             onSuccess = { source: EquityFundsSource? ->
@@ -1726,7 +1725,7 @@ class EquityHomeViewModel(
                         source.sampleAmountThree?.toFloat() ?: 0f,
                         source.creditMin?.toDouble() ?: 0.0,
                         source.creditMax?.toDouble() ?: 0.0,
-                        authManager.isEquityIRReady,
+                        authManager.isEquityIRReady(),
                         getDisplayFundOption(source.sampleAmountTwo?.toFloat() ?: 0f),
                         getDisplayFundOption(source.sampleAmountThree?.toFloat() ?: 0f)
                     ).apply {
@@ -1823,8 +1822,8 @@ class EquityHomeViewModel(
         return equityHomeFundsModel.value as? EquityHomeFundsModel
     }
 
-    fun getSipLiveData(): LiveData<MutableList<BaseTModel>> = sipLiveData
-    val iPOList: LiveData<MutableList<BaseTModel>> get() = ipoLiveData
+    fun getSipLiveData(): LiveData<List<BaseTModel>> = sipLiveData
+    val iPOList: LiveData<List<BaseTModel>> get() = ipoLiveData
     val upcomingCorporateAction: LiveData<BaseTModel> get() = upcomingCorporateActionsLiveData
 
     val pinObservable: ObservableBoolean
@@ -1859,10 +1858,8 @@ class EquityHomeViewModel(
         moveToState(2)
         homeUseCase.getBanners(
             HomeBannerObserver(),
-            errorCallback = object : CallBackAfterError {
-                override fun ErrorCallBack(e: EquityServiceError) {
-                    moveToState(APIState.ERROR + APIState.BANNER)
-                }
+            doOnError = {
+                moveToState(APIState.ERROR + APIState.BANNER)
             },
             compositeDisposable = compositeDisposable
         )
@@ -1872,10 +1869,8 @@ class EquityHomeViewModel(
         moveToState(0)
         homeUseCase.getHomeTopIndices(
             HomeTopIndicesObserver(),
-            errorCallback = object : CallBackAfterError {
-                override fun ErrorCallBack(error: EquityServiceError) {
-                    moveToState(APIState.ERROR + APIState.TOP_INDICES)
-                }
+            doOnError = {
+                moveToState(APIState.ERROR + APIState.TOP_INDICES)
             },
             compositeDisposable = compositeDisposable
         )
@@ -1899,12 +1894,10 @@ class EquityHomeViewModel(
             moveToState(6)
             homeUseCase.getMarketIndices(
                 MarketIndicesObserver(),
-                errorCallback = object : CallBackAfterError {
-                    override fun ErrorCallBack(e: EquityServiceError) {
-                        // The error state pairs with the 6 set above, as the other loaders pair
-                        // ERROR with their own section.
-                        moveToState(APIState.ERROR + 6)
-                    }
+                doOnError = {
+                    // The error state pairs with the 6 set above, as the other loaders pair
+                    // ERROR with their own section.
+                    moveToState(APIState.ERROR + 6)
                 },
                 compositeDisposable = compositeDisposable
             )
@@ -1912,7 +1905,7 @@ class EquityHomeViewModel(
     }
 
     fun getNseIndices() {
-        val disposable = homeUseCase.getNseIndicesData().subscribeOn(Schedulers.io())
+        val disposable = homeUseCase.nseIndicesData.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ indices ->
                 nseIndicesList.value = indices
@@ -2027,16 +2020,12 @@ class EquityHomeViewModel(
                 exchangeModel?.key ?: "",
                 indexDetail?.key ?: ""
             ),
-            progressCallback = object : CallBackOnProgress {
-                override fun inProgress() {
-                    moveToState(APIState.TICKER_LOADING + APIState.PARTIAL_LIST)
+            doOnSubscribe = {
+                moveToState(APIState.TICKER_LOADING + APIState.PARTIAL_LIST)
 
-                }
             },
-            errorCallback = object : CallBackAfterError {
-                override fun ErrorCallBack(e: EquityServiceError) {
-                    moveToState(APIState.ERROR + APIState.PARTIAL_LIST)
-                }
+            doOnError = {
+                moveToState(APIState.ERROR + APIState.PARTIAL_LIST)
             },
             compositeDisposable = compositeDisposable
         )
@@ -2064,7 +2053,7 @@ class EquityHomeViewModel(
                 return
             }
         }
-        homeUseCase.getUpcomingCorporateActions()
+        homeUseCase.upcomingCorporateActions
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -2096,7 +2085,7 @@ class EquityHomeViewModel(
     }
 
     fun getWealthBasketCards() {
-        homeUseCase.getWealthBasketCards()
+        homeUseCase.wealthBasketCards
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -2121,7 +2110,7 @@ class EquityHomeViewModel(
     }
 
     fun handleSleekMessageState() {
-        sleekCardLiveData.value?.isMessageExpanded()?.let { isMessageExpanded ->
+        sleekCardLiveData.value?.isMessageExpanded?.let { isMessageExpanded ->
             isMessageExpanded.set(!isMessageExpanded.get())
         }
     }
@@ -2205,7 +2194,7 @@ class EquityHomeViewModel(
                     hlSelectedIndex = 0
                     highLowVisibilityObservable.set(true)
                     tag = "high"
-                    defaultHlSelection.highSelected = true
+                    defaultHlSelection.isHighSelected = true
 
                 }
                 "low" -> {
@@ -2213,7 +2202,7 @@ class EquityHomeViewModel(
                     hlSelectedIndex = 1
                     highLowVisibilityObservable.set(false)
                     tag = "low"
-                    defaultHlSelection.highSelected = false
+                    defaultHlSelection.isHighSelected = false
                 }
             }
             try {
@@ -2364,8 +2353,8 @@ class EquityHomeViewModel(
                     handleErrorState(
                         error = handleError(result),
                         requestCode = 259,
-                        showRetry = true,
-                        retryButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                        showNoDataView = true,
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
             }
@@ -2415,8 +2404,8 @@ class EquityHomeViewModel(
                     handleErrorState(
                         error = handleError(result),
                         requestCode = 261,
-                        showRetry = true,
-                        retryButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                        showNoDataView = true,
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
             }
@@ -2472,8 +2461,8 @@ class EquityHomeViewModel(
                     handleErrorState(
                         error = handleError(result),
                         requestCode = 265,
-                        showRetry = true,
-                        retryButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                        showNoDataView = true,
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
             }
@@ -2511,7 +2500,7 @@ class EquityHomeViewModel(
      * amount makes roundToLong() throw.
      */
     fun updateFundsNeedsToAdd(amountToBeNeedsToAdded: Float) {
-        val fundNeedsToBeAdded: ObservableField<Long> = getFundModelPrice()?.fundNeedsToBeAdded ?: return
+        val fundNeedsToBeAdded: ObservableField<Long?> = getFundModelPrice()?.fundNeedsToBeAdded ?: return
         fundNeedsToBeAdded.set((amountToBeNeedsToAdded.roundToLong() + (getFundModelPrice()?.changedPrice?.get() ?: 0L)))
     }
 
@@ -2644,13 +2633,13 @@ class EquityHomeViewModel(
 
           result.data?.let {
             handleMarketMoversCategories(it.categories)
-          } ?: handleMarketMoversCategories(emptyList())
+          } ?: handleMarketMoversCategories(mutableListOf())
         }
         is Result.Error -> {
           // A failed refresh keeps movers that are already shown; it falls back to the empty and
           // error state only when nothing was shown or slot 5 never succeeded.
           if (marketMoversLiveData.value == null || !successCards[5]) {
-            handleMarketMoversCategories(emptyList())
+            handleMarketMoversCategories(mutableListOf())
             setErrorState(5)
           }
 
@@ -2662,8 +2651,8 @@ class EquityHomeViewModel(
           handleErrorState(
             error = handleError(result),
             requestCode = 257,
-            hasError = true,
-            buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            showNoDataView = true,
+            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
         }
       }
@@ -2672,7 +2661,7 @@ class EquityHomeViewModel(
     override fun onError(e: Throwable) {
       // Unlike onResult, this checks only whether data is present, not the slot 5 flag.
       if (marketMoversLiveData.value == null) {
-        handleMarketMoversCategories(emptyList())
+        handleMarketMoversCategories(mutableListOf())
         setErrorState(5)
       }
     }
@@ -2707,8 +2696,8 @@ class EquityHomeViewModel(
           handleErrorState(
             error = handleError(result),
             requestCode = 257,
-            hasError = true,
-            buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            showNoDataView = true,
+            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
         }
       }
@@ -2765,8 +2754,8 @@ class EquityHomeViewModel(
           handleErrorState(
             error = handleError(result),
             requestCode = 258,
-            hasError = true,
-            buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            showNoDataView = true,
+            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
         }
       }
@@ -2804,7 +2793,7 @@ class EquityHomeViewModel(
           handleErrorState(
             error = handleError(result),
             requestCode = 263,
-            buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
         }
       }
@@ -2833,8 +2822,8 @@ class EquityHomeViewModel(
           handleErrorState(
             error = handleError(result),
             requestCode = 264,
-            hasError = true,
-            buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            showNoDataView = true,
+            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
           )
         }
       }
@@ -2875,7 +2864,7 @@ class EquityHomeViewModel(
           handleErrorState(
             error = handleError(result),
             requestCode = 6,
-            hasError = false
+            showNoDataView = false
           )
         }
       }
@@ -2888,8 +2877,8 @@ class EquityHomeViewModel(
         const val PMLI_DETAILS = "isins_pml_details"
 
         /**
-         * These three values index successCards, which has exactly three slots, so each must stay
-         * within 0..2 and be distinct.
+         * The top-indices, home-indices and banner card slots (0, 1 and 2 of successCards), as
+         * HomeTopIndicesObserver, HomeIndicesObserver and HomeBannerObserver name them.
          */
         const val EQUITY_HOME_BANNER_INDEX = 2
         const val EQUITY_HOME_INDICES_INDEX = 1

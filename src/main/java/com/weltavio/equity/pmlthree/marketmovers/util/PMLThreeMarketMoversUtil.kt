@@ -81,7 +81,7 @@ object PMLThreeMarketMoversUtil {
      */
     fun getPrimaryTabList(tabListItemList: List<PMLThreeTabListItem>?): List<PMLScrollableTabState> {
         return tabListItemList?.map {
-            PMLScrollableTabState(imageType = it.imageType, imageUrl = it.imageUrl, imageUrlDark=it.imageUrlDark, name = it.title ?: "")
+            PMLScrollableTabState(imageType = it.imageType, imageUrl = it.imageUrl, imageUrlDark=it.imageUrlDark, title = it.title ?: "")
         } ?: listOf()
     }
 
@@ -90,7 +90,7 @@ object PMLThreeMarketMoversUtil {
      */
     fun getPrimaryList(tabListItemList: List<PMLThreeTabListItem>?): List<PMLScrollableTabState> {
         return tabListItemList?.map {
-            PMLScrollableTabState(imageType = it.imageType, imageUrl = it.imageUrl, imageUrlDark=it.imageUrlDark, name = it.title ?: "")
+            PMLScrollableTabState(imageType = it.imageType, imageUrl = it.imageUrl, imageUrlDark=it.imageUrlDark, title = it.title ?: "")
         } ?: listOf()
     }
 

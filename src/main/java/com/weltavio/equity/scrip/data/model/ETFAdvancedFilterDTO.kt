@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills this from the "results" array; each entry holds benchmark and subcategory lists.
  */
-internal class ETFAdvancedFilterDTO(@SerializedName("results") val results: List<ETFFilterDTO>)
+class ETFAdvancedFilterDTO(@SerializedName("results") val results: List<ETFFilterDTO>)

@@ -3,7 +3,7 @@ package com.weltavio.equity.scrip.data.model
 import com.google.gson.annotations.SerializedName
 import com.weltavio.equity.scrip.domain.model.EtfFilter
 
-internal class ETFFilterDTO(
+class ETFFilterDTO(
     @SerializedName("benchmarks") val benchmarks: List<String>,
     @SerializedName("subcategories") val subcategories: List<String>
 ) {

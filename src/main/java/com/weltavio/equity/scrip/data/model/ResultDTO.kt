@@ -3,7 +3,7 @@ package com.weltavio.equity.scrip.data.model
 import com.google.gson.annotations.SerializedName
 import com.weltavio.equity.scrip.domain.model.ScripResult
 
-internal class ResultDTO(
+class ResultDTO(
     @field:SerializedName("exchange")
     val exchange: String?, @field:SerializedName(
         "id"

@@ -3,7 +3,7 @@ package com.weltavio.equity.scrip.data.model
 import com.google.gson.annotations.SerializedName
 import com.weltavio.equity.scrip.domain.model.ScripList
 
-internal class ScripListDTO(
+class ScripListDTO(
     @field:SerializedName("results")
     val results: List<ResultDTO>,
     @field:SerializedName("total_count")

@@ -5,7 +5,7 @@ import com.weltavio.equity.traders.optionscalper.extension.OptionScalperPreferen
 
 private suspend fun EquityOptionScalperViewModel.derivativeChartViaOrdersAction(scrip: BaseStockUiModel) {
     // Futures scrips open the underlying chart; all other scrips take the search update path.
-    when (OptionScalperPreferenceExtension.isFutures(scrip)) {
+    when (with(OptionScalperPreferenceExtension) { scrip.isFutures() }) {
         true -> handleChartsToViewUnderlyingChart(scrip)
         else -> updateDerivativeScripViaSearch(scrip)
     }

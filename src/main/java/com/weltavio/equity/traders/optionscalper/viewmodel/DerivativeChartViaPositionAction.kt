@@ -5,7 +5,7 @@ import com.weltavio.equity.traders.optionscalper.extension.OptionScalperPreferen
 
 private suspend fun EquityOptionScalperViewModel.derivativeChartViaPositionAction(scrip: BaseStockUiModel) {
     // Futures open the underlying chart; any other scrip is updated as if chosen from search.
-    when (OptionScalperPreferenceExtension.isFutures(scrip)) {
+    when (with(OptionScalperPreferenceExtension) { scrip.isFutures() }) {
         true -> handleChartsToViewUnderlyingChart(scrip)
         else -> updateDerivativeScripViaSearch(scrip)
     }

@@ -361,7 +361,7 @@ class EquityOptionScalperViewModel @Inject constructor(
                     )
                 updateDerivativeScripState(derivativeStateConfig)
             } else {
-                val instrumentTypeExtra: String = BaseModelExtensions.getInstrumentTypeExtra(scrip)
+                val instrumentTypeExtra: String = with(BaseModelExtensions) { scrip.getInstrumentTypeExtra() }
                 val symbol: String = scrip.symbol
                 val exchange: String = scrip.exchange
                 val segment: String = scrip.segment
@@ -461,7 +461,7 @@ class EquityOptionScalperViewModel @Inject constructor(
                 return@launch
             }
             val underlyingScrip: BaseStockUiModel = cache.preferenceStore.underlyingStateConfig.scripModel
-            val instrumentTypeExtra: String = BaseModelExtensions.getInstrumentTypeExtra(underlyingScrip)
+            val instrumentTypeExtra: String = with(BaseModelExtensions) { underlyingScrip.getInstrumentTypeExtra() }
             val symbol: String = underlyingScrip.symbol
             val exchange: String = underlyingScrip.exchange
             val segment: String = underlyingScrip.segment

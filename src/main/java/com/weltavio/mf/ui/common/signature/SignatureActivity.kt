@@ -46,7 +46,7 @@ class SignatureActivity : BaseMutualFundActivity(), DrawingStateListener {
         }
 
         // Configure toolbar
-        toolBar!!.setNavigationOnClickListener { onBackPressed() }
+        getToolBar()!!.setNavigationOnClickListener { onBackPressed() }
         setPageTitle(title)
         signatureView = findViewById(R.id.signature_view)
         signatureView.setListener(this)

@@ -548,7 +548,7 @@ class EditSipFragmentViewModel @Inject constructor(
     fun getSipEditOtpUrl(): String {
         // The base is the DEFAULT module URL with an empty path, and userId is then substituted.
         // The template is the same as GENERATE_SIP_EDIT_OTP.
-        val url =  gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, path = "") + "/mftransaction/otp/v4/%s/generateOTP"
+        val url =  gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "") + "/mftransaction/otp/v4/%s/generateOTP"
         return String.format(url, authManager.userId)
     }
 

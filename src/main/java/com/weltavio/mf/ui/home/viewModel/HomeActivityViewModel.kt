@@ -152,7 +152,7 @@ open class HomeActivityViewModel @Inject constructor(
     fun getInProgressTransactionList() {
         // Non IR-verified users trigger no request, and transactionTypeResponse keeps its previous
         // value.
-        if (authManager.userStatusFlags.isIRVerified) {
+        if (authManager.userStatusFlags.isIRVerified()) {
             val url = gtmHandler.getUrl("transactionHistory")
             // Asks for page 1 with up to 500 transactions in the PROCESSING bucket. The URL
             // template takes the user id as its format argument. Errors are ignored, so a failure

@@ -526,7 +526,7 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
         super.callApiAgain()
         // This re-issues whichever request was pending. The pin code request reuses the current
         // text of the pin code field.
-        when (getEventPendingCode()) {
+        when (eventPendingCode) {
             mViewModel.FETCH_USER_DATA -> fetchUserDataApi()
             mViewModel.FETCH_DOC_DATA -> getDocListApi()
             mViewModel.FETCH_PINCODE_DATA -> callPinCodeInfoApi(binding.lytAddressDetails.editPostalCode.text)
@@ -549,7 +549,7 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
                 AllEvents.WrongDocUpload()
                     .tryAgainClicked(
                         SCREEN_NAME,
-                        authManager.userStatusFlags.isKycVerified,
+                        authManager.userStatusFlags.isKycVerified(),
                         data.state.toString()
                     )
                 // These are the same strings chosen in handleDocVerifyResponse, so the comparison
@@ -575,7 +575,7 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
                     AllEvents.WrongDocUpload()
                         .proceedClicked(
                             SCREEN_NAME,
-                            authManager.userStatusFlags.isKycVerified,
+                            authManager.userStatusFlags.isKycVerified(),
                             data.state.toString()
                         )
                     // Posting true runs onAddressDetailsResponseChanged, which marks the page

@@ -205,7 +205,7 @@ class KycPanFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel?>, Succe
             // is cleared so a later response does not repeat it.
             if (response != null) {
                 if (response.isDoc) {
-                    AllEvents.WrongDocUpload().wrongDocPromptViewed(SCREEN_NAME, authManager.userStatusFlags.isKycVerified, getString(R.string.pan_type))
+                    AllEvents.WrongDocUpload().wrongDocPromptViewed(SCREEN_NAME, authManager.userStatusFlags.isKycVerified(), getString(R.string.pan_type))
                     handleDocVerifyResponse(response)
                     mPanViewModel.bottomButtonEnable.set(true)
                 } else {
@@ -587,13 +587,13 @@ class KycPanFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel?>, Succe
         } else if (data.type == Constants.BottomSheet.PAN_GUIDELINE) {
             handleUploadImage()
         } else if (buttonId == R.id.try_again_btn) {
-            AllEvents.WrongDocUpload().tryAgainClicked(SCREEN_NAME, authManager.userStatusFlags.isKycVerified, getString(R.string.pan_type))
+            AllEvents.WrongDocUpload().tryAgainClicked(SCREEN_NAME, authManager.userStatusFlags.isKycVerified(), getString(R.string.pan_type))
             // The old image is cleared before the picker opens, so a cancelled pick leaves no
             // image rather than the rejected one.
             handleRemovePanClick()
             handleUploadImage()
         } else if (buttonId == R.id.proceed_btn) {
-            AllEvents.WrongDocUpload().proceedClicked(SCREEN_NAME, authManager.userStatusFlags.isKycVerified, getString(R.string.pan_type))
+            AllEvents.WrongDocUpload().proceedClicked(SCREEN_NAME, authManager.userStatusFlags.isKycVerified(), getString(R.string.pan_type))
             updateUserStatus()
         }
     }

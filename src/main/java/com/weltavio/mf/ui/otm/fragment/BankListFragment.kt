@@ -160,7 +160,7 @@ class BankListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
     override fun callApiAgain() {
         super.callApiAgain()
         // Only retries the bank list when the pending retry belongs to this view model.
-        if (getEventPendingCode() == getViewModel().RETRY_REQUEST_CODE) {
+        if (eventPendingCode == getViewModel().RETRY_REQUEST_CODE) {
             getViewModel().callBanksListApi()
         }
     }

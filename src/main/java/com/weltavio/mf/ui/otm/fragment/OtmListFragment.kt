@@ -319,7 +319,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                     "autopay_list",
                     "manageautopay_copymandateid",
-                    label = (Utils.getMandateTagName(wrapper.data?.mandateSubType) ?: "") + "|" + wrapper.data?.isDailySIP,
+                    label = (Utils.getMandateTagName(wrapper.data?.mandateSubType) ?: "") + "|" + wrapper.data?.isDailySip,
                     businessUnit = "payments"
                 )
             }
@@ -331,7 +331,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                     "autopay_list",
                     "autopaydots_clicked",
-                    label = mandateSubType + "|" + uiWrapper.data?.isDailySIP,
+                    label = mandateSubType + "|" + uiWrapper.data?.isDailySip,
                     businessUnit = "payments"
                 )
             }
@@ -504,7 +504,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                     "autopay_list",
                     "delete_autopay_clicked",
-                    label = (Utils.getMandateTagName(data.data?.mandateSubType) ?: "") + "|" + (data.data?.isDailySIP ?: false),
+                    label = (Utils.getMandateTagName(data.data?.mandateSubType) ?: "") + "|" + (data.data?.isDailySip ?: false),
                     businessUnit = "payments"
                 )
             }
@@ -513,7 +513,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                     "autopay_list",
                     "delete_autopay_clicked",
-                    label = (Utils.getMandateTagName(data.data?.mandateSubType) ?: "") + "|" + (data.data?.isDailySIP ?: false),
+                    label = (Utils.getMandateTagName(data.data?.mandateSubType) ?: "") + "|" + (data.data?.isDailySip ?: false),
                     businessUnit = "payments"
                 )
             }
@@ -523,7 +523,7 @@ class OtmListFragment : BaseMutualFundFragment(),
     private fun handleUpiDelete(data: OtmAutoPayBankUiModel) {
         // The label is "<tag>|<isDailySIP>". A missing tag gives "" and a null flag gives false,
         // for example "|false".
-        val label = "${Utils.getMandateTagName(data.data?.mandateSubType) ?: ""}|${data.data?.isDailySIP ?: false}"
+        val label = "${Utils.getMandateTagName(data.data?.mandateSubType) ?: ""}|${data.data?.isDailySip ?: false}"
         mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
             "autopay_list",
             "bottom_sheet_delete_autopay_landed",
@@ -535,7 +535,7 @@ class OtmListFragment : BaseMutualFundFragment(),
         runCatching {
             // Daily-SIP mandates get their own sheet layout and copy, and they skip the click
             // event sent for other mandates.
-            if (data.data?.isDailySIP == true) {
+            if (data.data?.isDailySip == true) {
                 val defaultOtmPopupModel = getDeleteDailyUpiAutoPayModel()
                 showCustomDialog(
                     defaultOtmPopupModel,

@@ -170,6 +170,6 @@ class UPIOtmLimitFragment : BaseMutualFundFragment(), BaseHandler<Any> {
     override fun callApiAgain() {
         super.callApiAgain()
         // Retries the pending request for the same bank account.
-        upiOtmLimitFragViewModel.retryApiRequest(getEventPendingCode(), bankAccountId)
+        upiOtmLimitFragViewModel.retryApiRequest(eventPendingCode, bankAccountId)
     }
 }

@@ -27,7 +27,7 @@ class BankListFragmentViewModel @Inject constructor(
     private val restService: RestService,
     var authmanager: AuthManager,
     private val gtmHandler: GtmHandler,
-    private val resourceProvider: ResourceProvider
+    resourceProvider: ResourceProvider
 ) : OtmActivityViewModel(restService, authmanager, gtmHandler, resourceProvider) {
 
     var preSelectedBankAccount: Bank? = null
@@ -82,7 +82,7 @@ class BankListFragmentViewModel @Inject constructor(
     }
 
     fun callBanksListApi() {
-        val bankUrl = gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, null, "")
+        val bankUrl = gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "")
         val url = StringBuilder(bankUrl).append("/mandate/api/v4/otm/%s/mandate-reg-options")
         // The %s in the path is filled with the user id.
         val finalBankListUrl = String.format(url.toString(), authManager.userId)

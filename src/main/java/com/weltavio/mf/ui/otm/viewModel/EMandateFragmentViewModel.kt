@@ -22,7 +22,7 @@ import javax.inject.Inject
 class EMandateFragmentViewModel @Inject constructor(
     private val restService: RestService,
     val authmanager: AuthManager, private val gtmHandler: GtmHandler,
-    private val resourceProvider: ResourceProvider
+    resourceProvider: ResourceProvider
 ) : OtmActivityViewModel(restService, authmanager, gtmHandler, resourceProvider) {
 
     companion object {

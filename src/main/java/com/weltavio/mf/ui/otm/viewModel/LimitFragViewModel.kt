@@ -27,7 +27,7 @@ import javax.inject.Inject
 open class LimitFragViewModel @Inject constructor(
     private val restService: RestService,
     private val gtmHandler: GtmHandler, private val authmanager: AuthManager,
-    private val resourceProvider: ResourceProvider
+    resourceProvider: ResourceProvider
 ) : OtmActivityViewModel(restService, authmanager, gtmHandler, resourceProvider) {
     lateinit var otmInfo: OtmLimits
     var selectedBankAccount = ObservableField<Bank>()

@@ -182,7 +182,7 @@ open class OtmActivityViewModel @Inject constructor(
                 bankInfo = it.otmRequestInfo
                 // Only the exact status "FAILED" marks a failure. Any status other than SUCCESS,
                 // PENDING or FAILED falls through to the pending animation.
-                failed = it.status == "FAILED"
+                isFailed = it.status == "FAILED"
                 displayPmandateButton = it.displayPmandateButton
                 lottieJsonFile = when (it.status) {
                     "SUCCESS" -> {
@@ -222,7 +222,7 @@ open class OtmActivityViewModel @Inject constructor(
     fun getSupportedMandateType(bank : Bank) {
         // The base URL is fetched with an empty endUrl and the path is appended. Its two %s
         // placeholders are filled with the user id, then the bank account id.
-        val url: String = gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endUrl = "") +
+        val url: String = gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "") +
             "/mandate/api/v3/users/%s/banks/%s/mandate-options"
         val mUrl = url.format(authManager.userId, bank.bankAccountId)
         val supportedMandateType: Observable<Response<SupremeResponseModel<OtmLimits>>> =
@@ -347,21 +347,21 @@ open class OtmActivityViewModel @Inject constructor(
 
     private fun getLocalOtmAutoPayIntroModel(): OtmAutoPayIntroModel {
         return OtmAutoPayIntroModel(
-            title = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_title),
-            subTitle = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_subtitle),
+            introTitle = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_title),
+            introSubtitle = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_subtitle),
             introSteps = listOf(
                 OtmAutoPayIntroStepModel(resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_step_1)),
                 OtmAutoPayIntroStepModel(resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_step_2)),
                 OtmAutoPayIntroStepModel(resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_step_3))
             ),
-            ctaText = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_cta_text),
-            ctaButton = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_cta),
-            ctaDeeplink = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_cta_deeplink)
+            introCtaText = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_cta_text),
+            introCta = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_cta),
+            introCtaDeeplink = resourceProvider.getString(com.weltavio.mf.R.string.pml_otm_auto_pay_intro_cta_deeplink)
         )
     }
 
     fun deleteUPIMandate(mandateId: Long,data : OtmAutoPayBankUiModel) {
-        val url: String = gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endUrl = "") +
+        val url: String = gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "") +
             "/mandate/api/v2/paytm-pg/cancel-subscription"
         // The request carries the user id as a string.
         val obj = DeleteMandateRequest(mandateId, authManager.userId.toString())
@@ -383,7 +383,7 @@ open class OtmActivityViewModel @Inject constructor(
             "autopay_list",
             "autopay_delete_success",
             null,
-            "${Utils.getMandateTagName(model.data?.mandateSubType) ?: ""}|${model.data?.isDailySIP ?: false}",
+            "${Utils.getMandateTagName(model.data?.mandateSubType) ?: ""}|${model.data?.isDailySip ?: false}",
             null,
             null,
             null,
@@ -404,12 +404,12 @@ open class OtmActivityViewModel @Inject constructor(
                     errorCode = it.errorCode,
                     errorMessage = it.displayMessage ?: getDeleteUPIMandateErrorMessage(it.errorCode),
                     errorTitle = getDeleteUPIMandateErrorTitle(it.errorTitle),
-                    primaryButtonTxt = resourceProvider.getString(com.weltavio.mf.R.string.okay)
+                    btnText = resourceProvider.getString(com.weltavio.mf.R.string.okay)
                 )
             // The second value uses the same "<mandate tag>|<isDailySIP>" label as the success
             // analytics event.
             pmOtmEcUpiErrorEvent.value =
-                Pair(deleteUpiAutopayErrorModel,"${Utils.getMandateTagName(data.data?.mandateSubType) ?: ""}|${data.data?.isDailySIP ?: false}")
+                Pair(deleteUpiAutopayErrorModel,"${Utils.getMandateTagName(data.data?.mandateSubType) ?: ""}|${data.data?.isDailySip ?: false}")
         } else if(it.errorCode == PM_OTM_EC_828) {
             // For 828 the title always comes from resources and the server title is ignored. A
             // secondary action links to manage SIP.
@@ -419,11 +419,11 @@ open class OtmActivityViewModel @Inject constructor(
                     errorMessage = it.displayMessage ?: getDeleteUPIMandateErrorMessage(it.errorCode),
                     errorTitle = resourceProvider.getString(com.weltavio.mf.R.string.pml_restricted_upi_autopay_title_daily_sip),
                     showSecondaryIcon = true,
-                    primaryButtonTxt = resourceProvider.getString(com.weltavio.mf.R.string.okay),
+                    btnText = resourceProvider.getString(com.weltavio.mf.R.string.okay),
                     secondaryButtonDeeplink = getManageSIPDeeplink()
                 )
             pmOtmEcDailySIPUpiErrorEvent.value =
-                Pair(deleteUpiAutopayErrorModel,"${Utils.getMandateTagName(data.data?.mandateSubType) ?: ""}|${data.data?.isDailySIP ?: false}")
+                Pair(deleteUpiAutopayErrorModel,"${Utils.getMandateTagName(data.data?.mandateSubType) ?: ""}|${data.data?.isDailySip ?: false}")
         } else {
             onRequestFail(it, null, true, false)
         }

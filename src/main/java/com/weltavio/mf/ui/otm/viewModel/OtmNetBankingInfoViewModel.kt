@@ -18,7 +18,7 @@ class OtmNetBankingInfoViewModel @Inject constructor(
     private val restService: RestService,
     private var authmanager: AuthManager,
     private val gtmHandler: GtmHandler,
-    private val resourceProvider: ResourceProvider,
+    resourceProvider: ResourceProvider,
 ) : OtmActivityViewModel(restService, authmanager, gtmHandler, resourceProvider) {
 
     /**

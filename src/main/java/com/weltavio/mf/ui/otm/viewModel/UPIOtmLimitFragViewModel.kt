@@ -40,7 +40,7 @@ class UPIOtmLimitFragViewModel @Inject constructor(
         // For example, user 42 and account 7 give
         // ".../mandate/api/v3/users/42/banks/7/mandate-options".
         val url = String.format(
-            gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, defaultValue = "")
+            gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "")
                     + "/mandate/api/v3/users/%s/banks/%s/mandate-options", authmanager.userId, bankAccountId
         )
         val otmLimitsList = restService.getOtmLimitsList(url)

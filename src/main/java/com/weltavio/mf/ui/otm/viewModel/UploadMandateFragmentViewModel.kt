@@ -28,7 +28,7 @@ class UploadMandateFragmentViewModel @Inject constructor(
     private val restService: RestService,
     private val authmanager: AuthManager,
     private val gtmHandler: GtmHandler,
-    private val resourceProvider: ResourceProvider
+    resourceProvider: ResourceProvider
 ) : OtmActivityViewModel(restService, authmanager, gtmHandler, resourceProvider) {
 
     var selectedBankAccount: Bank? = null

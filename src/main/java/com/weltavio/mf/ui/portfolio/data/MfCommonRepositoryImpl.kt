@@ -26,7 +26,7 @@ class MfCommonRepositoryImpl @Inject constructor(
     override suspend fun getMandateDetails(mandateId: Long?): Flow<Result<Otm>> {
         // %s turns a null mandateId or userId into the text "null" in the path.
         val url = String.format(
-            gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, path = "") + "/mandate/api/v2/user/%s/mandate/%s/mini-otm",
+            gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "") + "/mandate/api/v2/user/%s/mandate/%s/mini-otm",
             authManager.userId,
             mandateId
         )

@@ -101,9 +101,9 @@ class PortfolioTransactionViewModel @Inject constructor(
         queryMap[bucketTypeKey] = portfolio?.bucketTypeName!!
         // NPS sends isin under accountType, EPF sends no isin, and all others send it as isin.
         if (portfolio?.isNpsPortfolio() == true)
-        queryMap[accountType] = portfolio?.isin!!
+        queryMap[accountType] = portfolio?.getIsin()!!
         else if (portfolio?.isEpfPortfolio() != true) {
-            queryMap[isinKey] = portfolio?.isin!!
+            queryMap[isinKey] = portfolio?.getIsin()!!
         }
         // panAlias is sent only when a PAN is present.
         portfolio?.panNumber?.let {

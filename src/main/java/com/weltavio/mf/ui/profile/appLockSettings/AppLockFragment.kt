@@ -306,7 +306,7 @@ class AppLockFragment : BaseMutualFundFragment() {
     ) {
         // Opting in needs system notifications enabled. Resetting the switch to false fires this
         // listener again with false, which stores false, calls destroy and logs sn_opt_out.
-        if (isChecked && !provider.isNotificationSettingEnabled) {
+        if (isChecked && !provider.isNotificationSettingEnabled()) {
             updateCheckedState(false)
             context?.let { context ->
                 provider.performTask(LiveMarketAction.PerformTaskWithContext(context))
@@ -361,7 +361,7 @@ class AppLockFragment : BaseMutualFundFragment() {
 
         // The banner is hidden when system notifications are enabled; otherwise tapping it hands
         // the context to the provider.
-        if (provider.isNotificationSettingEnabled) {
+        if (provider.isNotificationSettingEnabled()) {
             binding?.stickyNotificationSettingNotAvailable?.remove()
         } else {
             binding?.stickyNotificationSettingNotAvailable?.show()

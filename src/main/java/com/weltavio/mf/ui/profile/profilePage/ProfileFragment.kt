@@ -324,7 +324,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        profileFragmentViewModel = viewModel
+        profileFragmentViewModel = getViewModel()
         profileEvent = AllEvents.Profile()
 
     }

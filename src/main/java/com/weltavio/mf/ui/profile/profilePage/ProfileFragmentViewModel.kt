@@ -111,7 +111,7 @@ class ProfileFragmentViewModel @Inject constructor(
     private fun getOtmCard(): HomeSetOtmModel? {
         // A null isOtmDefault counts as not true, so the card shows only when the flag is exactly
         // true.
-        if (!authManager.isMFIrActive || authManager.userStatusFlags.isOtmDefault != true) {
+        if (!authManager.isMFIrActive || authManager.userStatusFlags.isOtmDefault() != true) {
             return null
         }
         // If building the card fails, the error is logged and the card is dropped instead of
@@ -228,7 +228,7 @@ class ProfileFragmentViewModel @Inject constructor(
     fun getOtmListStatus(): Boolean {
         // With IR active, this is the opposite of the OTM card condition: a null flag counts as
         // not OTM-default and returns true.
-        return authManager.isMFIrActive && authManager.userStatusFlags.isOtmDefault != true
+        return authManager.isMFIrActive && authManager.userStatusFlags.isOtmDefault() != true
     }
 
     fun getUserAmcEmailAddress(): String? {

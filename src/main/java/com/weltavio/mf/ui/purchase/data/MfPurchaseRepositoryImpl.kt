@@ -34,7 +34,7 @@ class MfPurchaseRepositoryImpl @Inject constructor(
         return run {
             // format runs on the joined string, so the user id fills the path's %s, but any % in
             // the base URL would also be read as a format specifier.
-            val finalUrl = "${gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, defaultValue = "")}$MF_PURCHASE_NEW_V7".format(authManager.userId)
+            val finalUrl = "${gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "")}$MF_PURCHASE_NEW_V7".format(authManager.userId)
             makeFlowApiCall { mfPurchaseService.getPaymentUrl(finalUrl, paymentRequestBody) }.convertResponseToResult { it }
         }
     }

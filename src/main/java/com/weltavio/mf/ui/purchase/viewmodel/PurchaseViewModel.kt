@@ -74,7 +74,7 @@ open class PurchaseViewModel(
         // The user id fills the %s, giving a per-user path under the default MF base URL.
         return String.format(
             gtmHandler.getMFUrl(
-                GtmHandler.MFModule.DEFAULT, null, ""
+                GtmHandler.MFModule.DEFAULT, endpoint = ""
             ) + "/mftransaction/v3/%s/generateOTP", authManager.userId
         )
     }

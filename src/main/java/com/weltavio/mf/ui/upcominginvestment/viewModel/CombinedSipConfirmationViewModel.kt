@@ -31,8 +31,8 @@ class CombinedSipConfirmationViewModel @Inject constructor(
     private val authManager: AuthManager,
     private val gtmHandler: GtmHandler,
     private val restService: RestService,
-    private val resourceProvider: ResourceProvider,
-    private val mfPurchaseUseCase: MfPurchaseUseCase,
+    resourceProvider: ResourceProvider,
+    mfPurchaseUseCase: MfPurchaseUseCase,
 ) : PurchaseViewModel(
     restService,
     gtmHandler,

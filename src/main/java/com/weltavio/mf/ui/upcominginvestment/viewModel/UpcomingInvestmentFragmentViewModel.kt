@@ -32,8 +32,8 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
     private val restService: RestService,
     private val authManager: AuthManager,
     private val gtmHandler: GtmHandler,
-    private val resourceProvider: ResourceProvider,
-    private val mfPurchaseUseCase: MfPurchaseUseCase
+    resourceProvider: ResourceProvider,
+    mfPurchaseUseCase: MfPurchaseUseCase
 ) :
     PurchaseViewModel(
         restService, gtmHandler, authManager, resourceProvider, mfPurchaseUseCase

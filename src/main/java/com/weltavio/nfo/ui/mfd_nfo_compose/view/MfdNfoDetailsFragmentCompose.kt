@@ -591,7 +591,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
                 val action = if(isSip) "SIP" else if(isLumpsum) "LUMPSUM" else null
                 // The revoked check runs before any buy rule, so a revoked account always sees the
                 // revoke message.
-                if (authManager.isMFRevoked) {
+                if (authManager.isMFRevoked()) {
                     showInfoBottomSheetDialog("PM_TRXN_EC_400502", authManager.getValue("revoke_message_MF", ""), 0)
                 } else if (model.transactionRuleInfo.buyAllowed) {
                     //Handle sip allowed

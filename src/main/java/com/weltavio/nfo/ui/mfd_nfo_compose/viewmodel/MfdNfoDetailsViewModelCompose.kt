@@ -263,7 +263,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
             networkObservable.set(it)
         })
         irStatus = authManager.mfIrStatus
-        investedStatus = if (authManager.isMFInvestmentStatus) "invested" else "not invested"
+        investedStatus = if (authManager.isMFInvestmentStatus()) "invested" else "not invested"
     }
     /**
      * Finds the largest percentage, never lower than 0.0. For example, [-2.0, 5.5, 3.1] gives 5.5,

@@ -129,7 +129,7 @@ class FundsFragment : NpsDaggerFragment(),
         defaultFundId = funds.first().tierId
         // Exactly one bucket must be selected, and it must have a param name, or this throws. The
         // bucket is kept so that re-selecting the same tab does not refetch.
-        bucket = buckets.single { it.isSelected }.getSlidingParamName()!!
+        bucket = buckets.single { it.isSelected() }.getSlidingParamName()!!
         viewModel = getViewModel()
         // Load funds only when the passed list does not belong to the requested fund
         if (fundId != 0 && !isFundDataAvailable()) {

@@ -3,7 +3,7 @@ package com.weltavio.equity.funds.withdraw.domain.model
 /**
  * Internal, so usable only within this module: a header followed by its text lines.
  */
-internal data class ImportantInfo(
+data class ImportantInfo(
     val importantInfoHeader: String,
     val importantInfoTexts: List<String>
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Not a data class, so equality is by reference; both fields may be null.
  */
-internal class PasscodeVerificationData(
+class PasscodeVerificationData(
     @SerializedName("sessionExpiryInSec")
     val sessionExpiryInSec: String?,
     @SerializedName("pmlToken")

@@ -2,7 +2,7 @@ package com.weltavio.equity.passcode.common.domain.model
 
 import com.google.gson.annotations.SerializedName
 
-internal data class PasscodeVerificationDataDto(
+data class PasscodeVerificationDataDto(
     @SerializedName("sessionExpiryInSec")
     val sessionExpiryInSec: String?,
     @SerializedName("pmlToken")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * These Booleans are non-null, so Gson leaves a missing key as false.
  */
-internal class PostcodeExistence(
+class PostcodeExistence(
     @SerializedName("totpEnabled")
     val totpEnabled: Boolean,
     @SerializedName("passcodeEnabled")

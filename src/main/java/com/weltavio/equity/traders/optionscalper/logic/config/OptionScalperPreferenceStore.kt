@@ -27,7 +27,7 @@ class OptionScalperPreferenceStore {
     // region / private store properties \
 
     private var preferenceSettingModel: PreferenceSettingModel =
-        OptionScalperPreferenceExtension.fetchPreferenceSetting(authManger = authManger)
+        with(OptionScalperPreferenceExtension) { (authManger = authManger).fetchPreferenceSetting() }
 
     /**
      * This starts from the built-in defaults, not from storage. It is replaced only through
@@ -37,7 +37,7 @@ class OptionScalperPreferenceStore {
         OptionScalperDefaults.defaultQuantitySetting()
 
     private var underlyingScrip: BaseStockUiModel =
-        OptionScalperPreferenceExtension.fetchUnderlyingScrip(authManger = authManger)
+        with(OptionScalperPreferenceExtension) { (authManger = authManger).fetchUnderlyingScrip() }
 
     /**
      * Built once from the scrip persisted at construction. saveUnderlyingScrip later persists a
@@ -65,7 +65,7 @@ class OptionScalperPreferenceStore {
      * until the next save.
      */
     val savedDefaultQuantityPreferenceSetting: List<DefaultQuantitySettingModel>
-        get() = OptionScalperPreferenceExtension.fetchDefaultQuantitySetting(authManger = authManger)
+        get() = with(OptionScalperPreferenceExtension) { (authManger = authManger).fetchDefaultQuantitySetting() }
 
     /**
      * Matches on a key built from the underlying scrip as id_exchange_securityId_symbol. Example:
@@ -81,16 +81,16 @@ class OptionScalperPreferenceStore {
     fun saveDefaultQuantityPreferenceSetting(config: List<DefaultQuantitySettingModel>) {
         // The in-memory list is updated before persisting, so reads see the new value right away.
         defaultQuantityPreference = config
-        OptionScalperPreferenceExtension.saveDefaultQuantitySetting(authManger = authManger, config = config)
+        with(OptionScalperPreferenceExtension) { (authManger = authManger).saveDefaultQuantitySetting(config = config) }
     }
 
     fun savePreferenceSetting(config: PreferenceSettingModel) {
         preferenceSettingModel = config
-        OptionScalperPreferenceExtension.savePreferenceSetting(authManger = authManger, config = config)
+        with(OptionScalperPreferenceExtension) { (authManger = authManger).savePreferenceSetting(config = config) }
     }
 
     fun saveUnderlyingScrip(model: BaseStockUiModel) {
-        OptionScalperPreferenceExtension.saveUnderlyingScrip(authManger = authManger, data = model)
+        with(OptionScalperPreferenceExtension) { (authManger = authManger).saveUnderlyingScrip(data = model) }
     }
 
     /**

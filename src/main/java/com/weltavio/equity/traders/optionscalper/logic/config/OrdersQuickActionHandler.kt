@@ -167,7 +167,7 @@ object OrdersQuickActionHandler {
      * unlike the exact "I" checks on positions. When true, order-changing actions are hidden.
      */
     fun isOptionTradingAllowed(model: OrderBookUIModel): Boolean {
-        return OptionScalperPreferenceExtension.isOption(model.instrumentType) &&
+        return with(OptionScalperPreferenceExtension) { model.instrumentType.isOption() } &&
                 model.productType.key.equals("I", ignoreCase = true)
     }
 

@@ -87,7 +87,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
                             index = scrip.instrument == "I"
                             instrumenType = scrip.instrument.orEmpty()
                             contractType = item.displayName
-                            BaseModelExtensions.refineSymbol(this)
+                            with(BaseModelExtensions) { this.refineSymbol() }
                         }
                     )
                 }.orEmpty()
@@ -155,7 +155,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
                 _topOptionsState.emitLoadingState()
             }
             val activeUnderlyingInfo =
-                BaseModelExtensions.refineSymbol(cache.preferenceStore.underlyingStateConfig.scripModel)
+                with(BaseModelExtensions) { cache.preferenceStore.underlyingStateConfig.scripModel.refineSymbol() }
             val symbol = activeUnderlyingInfo.symbol
             val exchange = activeUnderlyingInfo.exchange
 
@@ -198,7 +198,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
                 _topOptionsState.emitLoadingState()
             }
             val activeUnderlyingInfo =
-                BaseModelExtensions.refineSymbol(cache.preferenceStore.underlyingStateConfig.scripModel)
+                with(BaseModelExtensions) { cache.preferenceStore.underlyingStateConfig.scripModel.refineSymbol() }
             val symbol = activeUnderlyingInfo.symbol
             val exchange = activeUnderlyingInfo.exchange
             // This is the expiry written by fetchTopOptions. If it is empty here, the generic

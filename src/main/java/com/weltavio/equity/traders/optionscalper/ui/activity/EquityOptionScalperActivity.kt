@@ -420,7 +420,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
     }
 
     private fun initiateCoachMarksIfRequired() {
-        if (OptionScalperPreferenceExtension.canShowCoachMarksOptionScalper(getAuthManager())) {
+        if (with(OptionScalperPreferenceExtension) { getAuthManager().canShowCoachMarksOptionScalper() }) {
             Activities.launchOptionsScalperCoachMarkActivity(
                 this@EquityOptionScalperActivity,
                 optionScalperViewModel.cache.preferenceStore.preferenceSetting.viewMode.name

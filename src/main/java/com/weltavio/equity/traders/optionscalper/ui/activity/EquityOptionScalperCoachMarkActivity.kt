@@ -37,7 +37,7 @@ class EquityOptionScalperCoachMarkActivity : BaseEquityActivity() {
             OptionScalperCoachMarkUI(
                 equityOptionScalperCoachMarksViewModel,
                 contentViewModeArgs,
-                !OptionScalperPreferenceExtension.canShowCoachMarksOptionScalper(getAuthManager()),
+                !with(OptionScalperPreferenceExtension) { getAuthManager().canShowCoachMarksOptionScalper() },
                 {
                     // Only this callback records the coach marks as shown before closing; the
                     // other one closes without recording.
@@ -72,9 +72,7 @@ class EquityOptionScalperCoachMarkActivity : BaseEquityActivity() {
     // Records that the coach marks were shown; failures are ignored.
     private fun markCoachMarkScreenVisibilityConfig() {
         runCatching {
-            OptionScalperPreferenceExtension.notifyCoachMarksShownOptionScalper(
-                getAuthManager(), false
-            )
+            with(OptionScalperPreferenceExtension) { getAuthManager().notifyCoachMarksShownOptionScalper(false) }
         }
     }
 

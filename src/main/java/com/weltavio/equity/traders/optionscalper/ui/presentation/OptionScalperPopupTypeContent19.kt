@@ -113,7 +113,7 @@ internal class OptionScalperPopupTypeContent19(
             // trading would be allowed. Error popups clear after 5000 ms (5 s). No error branch
             // closes the positions popup.
             when {
-                OptionScalperPreferenceExtension.isOption(position.instrumentType) && item.isCarryForwardPosition -> {
+                with(OptionScalperPreferenceExtension) { position.instrumentType.isOption() } && item.isCarryForwardPosition -> {
                     // option Carryforward position
                     viewModel.orderPadHandler.showOrderStatusPopup(
                         errorMessageModel = OrderPadStatusModel(isError = true,
@@ -179,7 +179,7 @@ internal class OptionScalperPopupTypeContent19(
             // Same rule order as exit, but with no isExitAvailable check. Any position that passes
             // isOptionTradingAllowed opens the pad.
             when {
-                OptionScalperPreferenceExtension.isOption(position.instrumentType) && item.isCarryForwardPosition -> {
+                with(OptionScalperPreferenceExtension) { position.instrumentType.isOption() } && item.isCarryForwardPosition -> {
                     // option Carryforward position
                     viewModel.orderPadHandler.showOrderStatusPopup(
                         errorMessageModel = OrderPadStatusModel(isError = true,

@@ -50,7 +50,7 @@ fun FundInCategory(
     // Only the first fund flagged isSelected drives this card; with none selected, both returns
     // fall back to 0.0 and the fund list is null.
     val topPerformingCategoryFund: FundsBreakupItem? =
-        item?.topPerformingCategoryFunds?.find { it.isSelected }
+        item?.topPerformingCategoryFunds?.find { it.isSelected() }
     // Falling back to 0.0 rather than null means missing data shows as a zero return, never as
     // getReturn's "NA".
     val schemeReturns = topPerformingCategoryFund?.schemeReturns ?: 0.0

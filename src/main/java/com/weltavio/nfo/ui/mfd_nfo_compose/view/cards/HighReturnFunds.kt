@@ -17,7 +17,7 @@ fun HighReturnFunds(
     // Takes the first fund marked selected. If none is marked or item is null, fund is null and
     // the content is still drawn.
     val fund = item?.topPerformingCategoryFunds?.find {
-        it.isSelected == true
+        it.isSelected() == true
     }
 
     CardWithHeader(

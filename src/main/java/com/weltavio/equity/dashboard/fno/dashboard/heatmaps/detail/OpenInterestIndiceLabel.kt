@@ -19,9 +19,9 @@ internal class OpenInterestIndiceLabel(private val indice: OpenInterestUIItem) {
             text = indice.displayDate,
             lineHeight = fontDimension(id = R.dimen.margin_18dp),
             style = fontStyle(
-                font = Style.Mulish(Weight.SemiBold),
+                style = Style.Mulish(Weight.SemiBold),
                 color = colorResource(id = R.color.midnight_black),
-                size = fontDimension(id = R.dimen.margin_12dp)
+                fontSize = fontDimension(id = R.dimen.margin_12dp)
             )
         )
     }

@@ -18,7 +18,7 @@ internal class GreeksContractCardContent(
     @Composable
     fun BoxScope.Content() {
         UI_OptionsGreeksItemCard(
-            ocUIModel = uiModel,
+            uiModel = uiModel,
             scrollingState = scrollingState,
             rowScrollState = rowScrollState
         )
