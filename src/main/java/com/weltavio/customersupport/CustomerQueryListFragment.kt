@@ -52,7 +52,7 @@ class CustomerQueryListFragment : BaseCSFragment() {
             )
         )
         // Pages are handled by the activity's fragment manager, not this fragment's child manager.
-        binding.viewPager.adapter = BaseViewPagerAdapter(fragmentManager = activity?.supportFragmentManager)
+        binding.viewPager.adapter = BaseViewPagerAdapter(activity?.supportFragmentManager)
         // With three pages and a limit of 2, all tabs stay alive once created, so switching tabs
         // does not rebuild their ticket lists.
         binding.viewPager.offscreenPageLimit = 2

@@ -134,7 +134,7 @@ class CustomerTicketsFragment : BaseCSFragment(), BaseHandler<CSTicketOutputMode
             // failed page is requested again on scroll.
             getViewModel()?.PAGINATION_FAIL -> {
                 paginationListener?.apply {
-                    getViewModel()?.setMoreItemsAvailable(true)
+                    getViewModel()?.isMoreItemsAvailable = true
                     disposable = subscribe()
                     getViewModel()?.addRecyclerObservable(this)
                 }

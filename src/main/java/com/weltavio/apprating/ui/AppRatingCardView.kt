@@ -60,7 +60,7 @@ class AppRatingCardView : CardView, BaseHandler<Any> {
         }
     }
 
-    private val appRatingCard: AppRatingCardModel by lazy { AppRatingUtil.createAppRatingModel() }
+    private val appRatingCard: AppRatingCardModel? by lazy { AppRatingUtil.createAppRatingModel() }
 
     @Inject
     lateinit var appRatingViewModel: AppRatingViewModel

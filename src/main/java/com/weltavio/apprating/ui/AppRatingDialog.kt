@@ -42,7 +42,7 @@ class AppRatingDialog(
     lateinit var binding: LibAppRatingLayoutBinding
     private var userRating = 0
     private val lottieUrl = "https://cdn.example/lottie/Profile_Rating.json"
-    private val appRatingModel: AppRatingCardModel by lazy { AppRatingUtil.createAppRatingModel() }
+    private val appRatingModel: AppRatingCardModel? by lazy { AppRatingUtil.createAppRatingModel() }
 
     @Inject
     lateinit var appRatingService: AppRatingService

@@ -26,7 +26,7 @@ class AppRatingFragment : AppRatingBaseFragment(), BaseHandler<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = viewModel
+        mViewModel = getViewModel()
     }
 
     override fun onAttach(context: Context) {

@@ -42,9 +42,9 @@ class MelrolixAnalyticsEvents {
         // false.
         sendEvent(
                 FcmEventData(
-                        event1 = screenName,
-                        event2 = category,
-                        event3 = action
+                        screenName = screenName,
+                        category = category,
+                        action = action
                 ), productType, appsFlyerFlag = true, appsFlyerPropertyName = appsFlyerPropertyName
         )
     }

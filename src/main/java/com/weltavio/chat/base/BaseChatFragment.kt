@@ -12,6 +12,8 @@ import com.weltavio.core.base.BaseFragment
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.base.BaseTModel
+import com.weltavio.core.base.swipeRefreshXML
+import com.weltavio.core.base.viewModel
 import com.weltavio.core.data.EmptyModel
 import com.weltavio.core.data.livedatapref.LiveSharedPreferences
 import com.weltavio.core.events.SetTitleEvent

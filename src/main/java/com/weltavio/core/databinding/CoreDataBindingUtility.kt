@@ -3,6 +3,7 @@ package com.weltavio.core.databinding
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.Intent
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
@@ -21,6 +22,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
+import com.google.android.material.textfield.TextInputLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -424,5 +426,129 @@ object CoreDataBindingUtility {
         return SpannableStringBuilder(text).apply {
             setSpan(RelativeSizeSpan(0.75f), dot, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
+    }
+
+    /** The message below the field, hidden when there is none. */
+    @JvmStatic
+    fun setErrorMessage(view: TextView, message: String?) {
+        view.text = message
+        view.visibility = if (message.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** The input layout's error, cleared when there is none. */
+    @JvmStatic
+    fun setErrorMessage(view: TextInputLayout, message: String?) {
+        view.error = if (message.isNullOrEmpty()) null else message
+    }
+
+    /** As above, shown only while showError. */
+    @JvmStatic
+    fun setErrorMessage(view: TextInputLayout, message: String?, showError: Boolean) {
+        setErrorMessage(view, if (showError) message else null)
+    }
+
+    /** A locked field takes no input. */
+    @JvmStatic
+    fun lockField(view: View, isLocked: Boolean?) {
+        view.isEnabled = isLocked != true
+    }
+
+    /** The amount as a complete price ("empty" text for none). */
+    @JvmStatic
+    fun setCompletePrice(view: TextView, amount: Double?) {
+        view.text = amount?.let { CoreUtility.getFormattedPrice(it, true) }
+            ?: view.context.getString(R.string.empty_values)
+    }
+
+    @JvmStatic
+    fun setCompletePrice(view: TextView, amount: Long?) {
+        view.text = amount?.let { CoreUtility.getFormattedPrice(it, true) }
+            ?: view.context.getString(R.string.empty_values)
+    }
+
+    /** A percentage with two decimals, coloured by its sign when isColorRequired. */
+    @JvmStatic
+    @JvmOverloads
+    fun setPercentage(view: TextView, percentage: Double?, isColorRequired: Boolean = false, defaultText: String? = null) {
+        if (percentage == null) {
+            view.text = defaultText ?: view.context.getString(R.string.empty_values)
+            return
+        }
+        view.text = CoreUtility.getKDecimalFormattedValue(percentage, 2) + "%"
+        if (isColorRequired) view.setTextColor(CoreUtility.getReturnsColor(percentage))
+    }
+
+    @JvmStatic
+    fun setDynamicTextViewColor(view: TextView, color: Int) {
+        view.setTextColor(color)
+    }
+
+    @JvmStatic
+    fun setColor(view: TextView, color: Int) {
+        view.setTextColor(color)
+    }
+
+    /** HTML text; none for null. */
+    @JvmStatic
+    fun setHtmlText(view: TextView, html: String?) {
+        view.text = if (html.isNullOrEmpty()) "" else HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
+    }
+
+    @JvmStatic
+    fun setClipToOutline(view: View, clip: Boolean) {
+        view.clipToOutline = clip
+    }
+
+    /** The initials of the first two words of name, in capitals. */
+    @JvmStatic
+    fun setInitialText(view: TextView, name: String?) {
+        view.text = name?.trim()?.split(Regex("\\s+"))
+            ?.filter { it.isNotEmpty() }
+            ?.take(2)
+            ?.joinToString("") { it.substring(0, 1).uppercase() }
+            ?: ""
+    }
+
+    /** Width in pixels; null leaves it as it is. */
+    @JvmStatic
+    fun width(view: View, width: Int?) {
+        val params = view.layoutParams ?: return
+        params.width = width ?: return
+        view.layoutParams = params
+    }
+
+    /** Height in pixels. */
+    @JvmStatic
+    fun height(view: View, height: Int) {
+        val params = view.layoutParams ?: return
+        params.height = height
+        view.layoutParams = params
+    }
+
+    /** A long press goes to handler.onLongCLick with model. */
+    @JvmStatic
+    fun handleLongClick(view: View, model: Any?, handler: BaseHandler<*>?) {
+        view.setOnLongClickListener {
+            @Suppress("UNCHECKED_CAST")
+            (handler as? BaseHandler<Any?>)?.onLongCLick(it, model)
+            true
+        }
+    }
+
+    @JvmStatic
+    fun strikethrough(view: TextView, strike: Boolean) {
+        view.paintFlags = if (strike) view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        else view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+    }
+
+    /** View.VISIBLE, INVISIBLE or GONE. */
+    @JvmStatic
+    fun updateViewVisibility(view: View, visibility: Int) {
+        view.visibility = visibility
+    }
+
+    @JvmStatic
+    fun imgSrc(view: ImageView, drawable: Drawable?) {
+        view.setImageDrawable(drawable)
     }
 }

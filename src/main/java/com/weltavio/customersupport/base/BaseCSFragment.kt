@@ -11,6 +11,7 @@ import com.weltavio.apprating.ui.GoogleAppRatingDialog
 import com.weltavio.core.base.BaseFragment
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
+import com.weltavio.core.base.swipeRefreshXML
 import com.weltavio.core.data.EmptyModel
 import com.weltavio.core.events.SetOptionsMenuEvent
 import com.weltavio.core.events.SetTitleEvent

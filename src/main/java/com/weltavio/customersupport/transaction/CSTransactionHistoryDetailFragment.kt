@@ -153,7 +153,7 @@ class CSTransactionHistoryDetailFragment : BaseCSFragment(), BaseHandler<BaseTMo
         // other host, both "message us" paths and the "not listed" issue path do nothing. The cast
         // assumes the context is an Activity.
         if (context as Activity is CustomerSupportFundOptionsActivity) {
-            listener = context
+            listener = context as CustomerSupportFundOptionsActivity
         }
     }
 
@@ -299,7 +299,7 @@ class CSTransactionHistoryDetailFragment : BaseCSFragment(), BaseHandler<BaseTMo
         // here.
         if (!triggerFromCS && authManager.userStatusFlags.isOtmDefault()) {
             if (transactionResult.investmentType == "SIP") {
-                if (transactionResult.currentStatus?.status == CSConstants.TransactionStatus.SUCCESS && !transactionResult.isNpsType) {
+                if (transactionResult.currentStatus?.status == CSConstants.TransactionStatus.SUCCESS && !transactionResult.isNpsType()) {
                     viewModel?.autoPayVisibility?.set(true)
                 }
             }

@@ -245,7 +245,7 @@ class EdisTpinFragment : EdisDaggerFragment(), BaseHandler<Any> {
     override fun getViewModel(): EdisViewModel {
         return ViewModelProviders.of(
             this,
-            getViewModelFactory()
+            viewModelFactory
         ).get(EdisViewModel::class.java)
     }
 

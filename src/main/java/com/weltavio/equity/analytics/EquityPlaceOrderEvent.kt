@@ -213,7 +213,7 @@ class EquityPlaceOrderEvent {
         // FcmEventData takes its fields positionally in the order screen, category, action, then
         // label to label5. Keep this argument order in step with that constructor.
         equityAnalyticsHelper.sendCustomEventV2(
-            fireBaseAnalyticsData = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName,
                 category,
                 action,
@@ -281,7 +281,7 @@ class EquityPlaceOrderEvent {
         // screenName still sends the event "orderpad".
         equityAnalyticsHelper.sendCustomEventV2(
             event = event,
-            fireBaseAnalyticsData = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName,
                 category,
                 action,

@@ -82,7 +82,7 @@ abstract class EquityScripDetailsActivity : BaseEquityActivity(), BaseHandler<An
 
     private fun initAdapter() {
         rvBottomSheetAdapter =
-            BaseShimmerAdapter<BaseTModel>(0, viewModel, this).apply { updateList(getAdapterList()) }
+            BaseShimmerAdapter<BaseTModel>(0, getViewModel(), this).apply { updateList(getAdapterList()) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -170,8 +170,8 @@ abstract class EquityScripDetailsActivity : BaseEquityActivity(), BaseHandler<An
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         // While expanded, the option icon lives in the app bar, so the
                         // collapsed-state flag is cleared and the icon follows shouldShowOption.
-                        val shouldShowInCollapsed = getBaseEquityBottomSheetImpl().shouldShowOption
-                        getBaseEquityBottomSheetImpl().showOptionInCollapsed.set(false)
+                        val shouldShowInCollapsed = getBaseEquityBottomSheetImpl().getShouldShowOption()
+                        getBaseEquityBottomSheetImpl().getShowOptionInCollapsed().set(false)
                         if (shouldShowInCollapsed) {
                             binding.optionChainActionIv.visibility = View.VISIBLE
                         } else {
@@ -179,10 +179,10 @@ abstract class EquityScripDetailsActivity : BaseEquityActivity(), BaseHandler<An
                         }
                     }
                     BottomSheetBehavior.STATE_COLLAPSED -> {
-                        val shouldShowInCollapsed = getBaseEquityBottomSheetImpl().shouldShowOption
+                        val shouldShowInCollapsed = getBaseEquityBottomSheetImpl().getShouldShowOption()
                         // When collapsed, the app bar icon is hidden and the collapsed flag takes
                         // over the shouldShowOption value.
-                        getBaseEquityBottomSheetImpl().showOptionInCollapsed.set(shouldShowInCollapsed)
+                        getBaseEquityBottomSheetImpl().getShowOptionInCollapsed().set(shouldShowInCollapsed)
                         binding.optionChainActionIv.visibility = View.GONE
                     }
                 }
@@ -243,7 +243,7 @@ abstract class EquityScripDetailsActivity : BaseEquityActivity(), BaseHandler<An
             layoutManager = LinearLayoutManager(this@EquityScripDetailsActivity)
             setHasFixedSize(true)
             adapter = rvBottomSheetAdapter
-            itemViewCacheSize = getItemViewCacheSize()
+            setItemViewCacheSize(getItemViewCacheSize())
             isNestedScrollingEnabled = true
             // elevation on toolbar on scroll
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -391,22 +391,22 @@ abstract class EquityScripDetailsActivity : BaseEquityActivity(), BaseHandler<An
             if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
                 binding.optionChainActionIv.visibility = View.VISIBLE
             } else {
-                getBaseEquityBottomSheetImpl().showOptionInCollapsed.set(true)
+                getBaseEquityBottomSheetImpl().getShowOptionInCollapsed().set(true)
             }
         } else {
             // Disabling clears both the app bar icon and the collapsed flag, so neither state
             // shows it.
             binding.optionChainActionIv.visibility = View.GONE
-            getBaseEquityBottomSheetImpl().showOptionInCollapsed.set(false)
+            getBaseEquityBottomSheetImpl().getShowOptionInCollapsed().set(false)
         }
     }
 
     fun updateBindingVariable() {
         binding.handlers = this
         // Becomes null if viewModel is not a BaseEquityBottomSheetImpl.
-        binding.viewModel = viewModel as? BaseEquityBottomSheetImpl
+        binding.viewModel = getViewModel() as? BaseEquityBottomSheetImpl
         viewStubBinding?.setVariable(BR.handlers, this)
-        viewStubBinding?.setVariable(BR.viewModel, viewModel as? BaseEquityBottomSheetImpl)
+        viewStubBinding?.setVariable(BR.viewModel, getViewModel() as? BaseEquityBottomSheetImpl)
     }
 
 }

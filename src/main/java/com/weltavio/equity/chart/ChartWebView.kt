@@ -161,7 +161,7 @@ class ChartWebView @JvmOverloads constructor(
         this.settings.domStorageEnabled = true
         this.settings.allowContentAccess = true
         this.visibility = View.VISIBLE
-        this.addJavascriptInterface(object : JSInterface() {
+        this.addJavascriptInterface(object : JSInterface {
             @JavascriptInterface
             override fun jsLoadedCb(data: Any?) {
                 Logger.d("chartTesting_android fully loaded callback")
@@ -446,10 +446,10 @@ class ChartWebView @JvmOverloads constructor(
         // page and every later callback must echo it. Callbacks still tagged with an earlier id
         // are dropped by the uniqueId checks.
         updateChartId()
-        val headers: String = if (equityDataManager.userLocation.isBlank()) {
+        val headers: String = if (equityDataManager.getUserLocation().isBlank()) {
             Utils.getChartsHeaders()
         } else {
-            Utils.getChartsHeadersWithLocation(equityDataManager.userLocation)
+            Utils.getChartsHeadersWithLocation(equityDataManager.getUserLocation())
         }
         // With no share id, an empty string is passed, still quoted, so the JavaScript argument
         // count stays fixed.
@@ -500,13 +500,13 @@ class ChartWebView @JvmOverloads constructor(
 
     private fun getFullChartDefaultRange(): String {
         val range =
-            equityDataManager.savedFullChartInterval
+            equityDataManager.getSavedFullChartInterval()
         return if (range.isNullOrEmpty()) DEFAULT_RANGE_INTERVAL else range
     }
 
     fun getChartDefaultRange(): String {
         val range =
-            equityDataManager.savedChartInterval
+            equityDataManager.getSavedChartInterval()
         return if (range.isNullOrEmpty()) getChartBasicRange() else range
     }
 
@@ -580,7 +580,7 @@ class ChartWebView @JvmOverloads constructor(
             chartConfig.stockUiModel.lastTradedTime.get()
         )
         // This is set after both sends, even when chartLoading made both of them no-ops.
-        chartConfig.configSend = true
+        chartConfig.isConfigSend = true
     }
 
     fun sendLtp(ltp: Float, volume: Long, marketStatus: Int, amo: Boolean) {
@@ -637,12 +637,12 @@ class ChartWebView @JvmOverloads constructor(
     }
 
     private fun getChartLibUrl(): String {
-        val config = AuthManager.getInstance().chartLibConfigData
+        val config = AuthManager.getInstance().getChartLibConfigData()
         config?.run {
             // singleOrNull gives null when there are zero or several "chartIq" entries, and either
             // case falls back to the reload URL.
             val equityConfig = config.singleOrNull {
-                it.id == "chartIq"
+                it?.id == "chartIq"
             }
             equityConfig?.chartUrl?.let {
                 return it

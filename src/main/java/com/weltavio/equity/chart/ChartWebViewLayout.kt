@@ -390,7 +390,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
 
     private fun sendCompareChartConfig(compareChartList: List<CompareChartConfig>) {
         compareChartList.forEach {
-            it.configSend = false
+            it.isConfigSend = false
             chartWebView?.addCompareStock(it.stockUiModel.id, it.stockUiModel.companyName)
             if (it.isPacketsAvailable()) {
                 chartWebView?.sentPacketCompareChart(it)
@@ -560,7 +560,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
             if (defaultConfig != null && appInBackGround) {
                 System.currentTimeMillis()
                 sendOhlc = false
-                compareChartList?.forEach { it.configSend = false }
+                compareChartList?.forEach { it.isConfigSend = false }
                 loadChart()
             }
         }

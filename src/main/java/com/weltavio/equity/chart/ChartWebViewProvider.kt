@@ -78,8 +78,8 @@ class ChartWebViewProvider(val chartWebView: ChartWebView?) {
         // non-null.
         var chartsUrl = GtmHandler.getEquityUrl(GtmHandler.EquityModule.CHARTS, "BASE_URL_API_EQUITY", "CHARTS_URL_V3")
         // the chartIq config overrides the url only when it is the single such entry
-        val chartLibConfigDto: ChartLibConfig? = AuthManager.getInstance().chartLibConfigData?.
-                                                singleOrNull { it.id?.equals("chartIq") == true}
+        val chartLibConfigDto: ChartLibConfig? = AuthManager.getInstance().getChartLibConfigData()?.
+                                                singleOrNull { it?.id?.equals("chartIq") == true}
         chartLibConfigDto?.let { chartUrl ->
             chartUrl.chartUrl?.let { cU->
                 chartsUrl = cU

@@ -391,9 +391,9 @@ public class FragmentAuthenticationOtpBindingImpl extends FragmentAuthentication
 
             // The proceed button and the resend link both send clicks through the same handlers,
             // with debouncing. The header receives the same handlers.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnProceed, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnProceed, null, handlers, 0L, null);
             this.fragmentAuthOtpHeader.setHandlers(handlers);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvResend, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvResend, null, handlers, 0L, null);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
 

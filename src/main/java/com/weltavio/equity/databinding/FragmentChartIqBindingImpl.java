@@ -558,7 +558,7 @@ public class FragmentChartIqBindingImpl extends FragmentChartIqBinding implement
         if ((dirtyFlags & 0x100080L) != 0) {
             this.buySellLyt.setHandlers(handlers);
             this.rightLayout.setHandlers(handlers);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.search, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.search, null, handlers, 0L, null);
             this.slideBarView.setHandlers(handlers);
         }
         if ((dirtyFlags & 0x100200L) != 0) {

@@ -598,17 +598,17 @@ public class FragmentChartIqBindingLandImpl extends FragmentChartIqBinding imple
         // handler is passed through as is.
         if ((dirtyFlags & 0x100100L) != 0) {
                     // API call 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnBuy, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnBuy, null, handlers, 0L, null);
                     // API call 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnSell, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnSell, null, handlers, 0L, null);
                     // API call 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnTfc, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnTfc, null, handlers, 0L, null);
                     // API call 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.helpActionTv, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.helpActionTv, null, handlers, 0L, null);
                 // setter call 
                 this.rightLayout.setHandlers(handlers);
                     // API call 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.search, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.search, null, handlers, 0L, null);
                 // setter call 
                 this.slideBarView.setHandlers(handlers);
         }

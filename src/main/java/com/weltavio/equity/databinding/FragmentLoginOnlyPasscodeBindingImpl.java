@@ -309,9 +309,9 @@ public class FragmentLoginOnlyPasscodeBindingImpl extends FragmentLoginOnlyPassc
         // the header all get the same handler.
         if ((dirtyFlags & 0x120L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnNext, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnNext, null, handlers, 0L, null);
             this.fragmentLoginOnlyPasscodeHeader.setHandlers(handlers);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvForgotPasscode, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvForgotPasscode, null, handlers, 0L, null);
         }
         if ((dirtyFlags & 0x118L) != 0) {
 

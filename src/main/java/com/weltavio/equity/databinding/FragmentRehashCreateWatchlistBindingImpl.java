@@ -187,7 +187,7 @@ public class FragmentRehashCreateWatchlistBindingImpl extends FragmentRehashCrea
         // handlers, which may be null.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnCreate, null, (com.weltavio.core.base.BaseHandler)handlers, 0L, (Object)null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnCreate, null, (com.weltavio.core.base.BaseHandler)handlers, 0L, (Integer) null);
         }
         // Listeners are attached only on a full pass. They read mEtHandler and mHandlers when an
         // event fires, so later setter calls need no rewiring.

@@ -22,6 +22,12 @@ import com.weltavio.equity.R;
  * fields follow that subclass's constructor, the variables its setters.
  */
 public abstract class FragmentTvTwoChartBinding extends ViewDataBinding {
+  @Nullable
+  public final androidx.appcompat.widget.AppCompatTextView btnBuy;
+
+  @Nullable
+  public final androidx.appcompat.widget.AppCompatTextView btnSell;
+
   @NonNull
   public final com.weltavio.equity.databinding.ChartsBuySellLytBinding buySellLyt;
 
@@ -40,6 +46,9 @@ public abstract class FragmentTvTwoChartBinding extends ViewDataBinding {
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout header;
 
+  @Nullable
+  public final androidx.appcompat.widget.AppCompatImageView helpActionTv;
+
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivPriceChangeIndicator;
 
@@ -54,6 +63,9 @@ public abstract class FragmentTvTwoChartBinding extends ViewDataBinding {
 
   @NonNull
   public final com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage stockChange;
+
+  @Nullable
+  public final com.weltavio.equity.chart.v2.ChartWebViewLayoutV2 tradingWebView2;
 
   @NonNull
   public final com.weltavio.equity.charts.tv2.TradingViewV2WebviewLayout tradingWebViewV2;
@@ -74,30 +86,38 @@ public abstract class FragmentTvTwoChartBinding extends ViewDataBinding {
   protected com.weltavio.equity.charts.ChartViewModel mViewModel;
 
   protected FragmentTvTwoChartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView btnBuy,
+      androidx.appcompat.widget.AppCompatTextView btnSell,
       com.weltavio.equity.databinding.ChartsBuySellLytBinding buySellLyt,
       androidx.constraintlayout.widget.ConstraintLayout clContainer,
       androidx.appcompat.widget.AppCompatTextView exchange,
       androidx.appcompat.widget.AppCompatImageView finish,
       androidx.constraintlayout.widget.Guideline guideline,
       androidx.constraintlayout.widget.ConstraintLayout header,
+      androidx.appcompat.widget.AppCompatImageView helpActionTv,
       androidx.appcompat.widget.AppCompatImageView ivPriceChangeIndicator,
       com.weltavio.equity.widgets.MarketStatusTextView marketStatusTv,
       androidx.appcompat.widget.AppCompatImageView pmlTvSearch,
       androidx.coordinatorlayout.widget.CoordinatorLayout snackBarView,
       com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage stockChange,
+      com.weltavio.equity.chart.v2.ChartWebViewLayoutV2 tradingWebView2,
       com.weltavio.equity.charts.tv2.TradingViewV2WebviewLayout tradingWebViewV2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBuy = btnBuy;
+    this.btnSell = btnSell;
     this.buySellLyt = buySellLyt;
     this.clContainer = clContainer;
     this.exchange = exchange;
     this.finish = finish;
     this.guideline = guideline;
     this.header = header;
+    this.helpActionTv = helpActionTv;
     this.ivPriceChangeIndicator = ivPriceChangeIndicator;
     this.marketStatusTv = marketStatusTv;
     this.pmlTvSearch = pmlTvSearch;
     this.snackBarView = snackBarView;
     this.stockChange = stockChange;
+    this.tradingWebView2 = tradingWebView2;
     this.tradingWebViewV2 = tradingWebViewV2;
   }
 

@@ -177,7 +177,7 @@ public class ItemFnoFundsCardBindingImpl extends ItemFnoFundsCardBinding  {
         // handlers change.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnAddFunds, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnAddFunds, null, handlers, 0L, null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -146,7 +146,7 @@ public class ItemFnoGlobalIndicesCardBindingImpl extends ItemFnoGlobalIndicesCar
         // 0xa covers handlers and a full rebind.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.globalMarketsCardItem, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.globalMarketsCardItem, null, handlers, 0L, null);
         }
         // The recycler is set up only on a full rebind, that is after construction or
         // invalidateAll. Changing handlers alone does not redo it.

@@ -406,9 +406,9 @@ public class ItemRvWatchlistBreakoutBindingImpl extends ItemRvWatchlistBreakoutB
             this.collapseView.setOnClickListener(mCallback389);
             com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.companyLogo, null, null, 500, null);
             this.expandCollapseImv.setOnClickListener(mCallback388);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.imgViewAll, null, null, 0, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.trendImg, null, null, 0, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.trendImgCollapse, null, null, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.imgViewAll, null, null, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.trendImg, null, null, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.trendImgCollapse, null, null, 0L, null);
         }
         // 0x50 is handlers or a full rebind.
         if ((dirtyFlags & 0x50L) != 0) {

@@ -207,7 +207,7 @@ public class LayoutEtfChangeListItemRehashBindingImpl extends LayoutEtfChangeLis
         if ((19 & dirtyFlags) != 0) {
             // Rerun when either the model or the handler changes (19 = 16|2|1), since both are
             // passed into the click setup.
-            CoreDataBindingUtility.handleDebounceClick(this.itemStockListChage, stockUIModel, baseHandler, 0, null);
+            CoreDataBindingUtility.handleDebounceClick(this.itemStockListChage, stockUIModel, baseHandler, 0L, null);
             CoreDataBindingUtility.handleLongClick(this.itemStockListChage, stockUIModel, baseHandler);
         }
         if ((dirtyFlags & 16) != 0) {

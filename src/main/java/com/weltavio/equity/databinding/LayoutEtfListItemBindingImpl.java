@@ -240,7 +240,7 @@ public class LayoutEtfListItemBindingImpl extends LayoutEtfListItemBinding {
             TextViewBindingAdapter.setText(this.tvStockTitle, companyName);
         }
         if ((69 & dirtyFlags) != 0) {
-            CoreDataBindingUtility.handleDebounceClick(this.itemStockList, stockUIModel, baseHandler, 0, null);
+            CoreDataBindingUtility.handleDebounceClick(this.itemStockList, stockUIModel, baseHandler, 0L, null);
             CoreDataBindingUtility.handleLongClick(this.itemStockList, stockUIModel, baseHandler);
         }
         if ((dirtyFlags & 89) != 0) {

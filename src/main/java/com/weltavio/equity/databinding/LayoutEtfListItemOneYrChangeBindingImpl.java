@@ -213,7 +213,7 @@ public class LayoutEtfListItemOneYrChangeBindingImpl extends LayoutEtfListItemOn
     // current obj.
     if ((dirtyFlags & 0x13L) != 0) {
 
-        com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.itemStockListChage, Obj, Handlers, 0, null);
+        com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.itemStockListChage, Obj, Handlers, 0L, null);
         com.weltavio.core.databinding.CoreDataBindingUtility.handleLongClick(this.itemStockListChage, Obj, Handlers);
     }
     if ((dirtyFlags & 0x15L) != 0) {

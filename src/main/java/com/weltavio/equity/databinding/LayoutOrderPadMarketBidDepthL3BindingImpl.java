@@ -190,8 +190,8 @@ public class LayoutOrderPadMarketBidDepthL3BindingImpl extends LayoutOrderPadMar
         if ((dirtyFlags & 0x7L) != 0) {
             // Clicks are rebound on any change (0x7). Quantity passes 1000L, order and price pass
             // 0.
-            CoreDataBindingUtility.handleDebounceClick(this.txtOrder, obj, handlers, 0, null);
-            CoreDataBindingUtility.handleDebounceClick(this.txtPrice, obj, handlers, 0, null);
+            CoreDataBindingUtility.handleDebounceClick(this.txtOrder, obj, handlers, 0L, null);
+            CoreDataBindingUtility.handleDebounceClick(this.txtPrice, obj, handlers, 0L, null);
             CoreDataBindingUtility.handleDebounceClick(this.txtQnty, obj, handlers, 1000L, null);
         }
     }

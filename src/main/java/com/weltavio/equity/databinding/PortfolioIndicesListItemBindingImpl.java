@@ -220,7 +220,7 @@ public class PortfolioIndicesListItemBindingImpl extends PortfolioIndicesListIte
 
             // Re-wired whenever either the model or the handlers change. The model may be null
             // here.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.indicesItem, obj_baseStockUiModel, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.indicesItem, obj_baseStockUiModel, handlers, 0L, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -97,7 +97,7 @@ public class ProfileToolBarEquityBindingImpl extends ProfileToolBarEquityBinding
 
             // Passes the handler as it stands, including null, so replacing the handler rebinds
             // the click with the new one.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivBackButton, null, toolBarHandler, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivBackButton, null, toolBarHandler, 0L, null);
         }
     }
     // dirty flag

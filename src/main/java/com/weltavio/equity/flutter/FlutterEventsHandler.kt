@@ -25,7 +25,7 @@ object FlutterEventsHandler {
                 label4 = bridgeModel.eventLabel4,
                 label5 = bridgeModel.eventLabel5,
             ),
-            vertical = PulseVerticalName.fromProductName(bridgeModel.verticalName) ?: PulseVerticalName.STOCKS,
+            verticalName = PulseVerticalName.fromProductName(bridgeModel.verticalName) ?: PulseVerticalName.STOCKS,
         )
     }
 
@@ -41,7 +41,7 @@ object FlutterEventsHandler {
             bridgeModel.eventCategory,
             bridgeModel.eventAction,
             bridgeModel.screenName,
-            vertical = PulseVerticalName.fromProductName(bridgeModel.verticalName) ?: PulseVerticalName.STOCKS,
+            pulseVerticalName = PulseVerticalName.fromProductName(bridgeModel.verticalName) ?: PulseVerticalName.STOCKS,
         )
     }
 
@@ -56,6 +56,7 @@ object FlutterEventsHandler {
             PMLEventTypeBridgeModel.CUSTOM_EVENT -> {
                 sendCustomEvent(bridgeModel)
             }
+            else -> {}
         }
     }
 }

@@ -127,7 +127,7 @@ class MarketTimerStatusProvider private constructor() {
                     // A refetch happens only when a pause came first. The first resume skips it
                     // because initializeProviderWith has already fetched.
                     if (checkPoints.isAppPaused) {
-                        consumer?.fetchConfigAndScheduleReceiversIfNeeded(isConfigChanged = false)
+                        consumer?.fetchConfigAndScheduleReceiversIfNeeded(forceUpdate = false)
                     }
                     checkPoints = CheckPoints.APP_RESUMED
                 }
@@ -207,8 +207,8 @@ class MarketTimerStatusProvider private constructor() {
         if (isProviderInitialized.not() || consumer == null) {
             activeConsumer = MarketTimerHandlerConsumerImpl(
                 context = context,
-                lifecycleOwner = owner,
-                lifeCycleProducer = producer,
+                owner = owner,
+                producer = producer,
                 config = config,
                 discoveryScope = discoveryScope
             )

@@ -45,8 +45,8 @@ class SmartTickerWrapper<ScripType : ScripIdentifier> @Inject constructor() {
 
     // Decide which type of client needs to execute
     private inline fun findStateToExecute(
-        onAdvance: (() -> Unit)? = null,
-        onLegacy: (() -> Unit)? = null
+        noinline onAdvance: (() -> Unit)? = null,
+        noinline onLegacy: (() -> Unit)? = null
     ) {
         // The injection check runs before the state, so a missing advance client sends calls to
         // legacy even while the state is Advance.
@@ -77,10 +77,10 @@ class SmartTickerWrapper<ScripType : ScripIdentifier> @Inject constructor() {
         // Cleared before reloading so flags dropped from the auth data don't linger. Null data
         // leaves the cache empty, and a screen missing from it resolves to false.
         mFeatureConfigCache.clear()
-        mAuthManager.smartTickerData?.let(mFeatureConfigCache::putAll)
+        mAuthManager.smartTickerData?.let { mFeatureConfigCache.putAll(it as Map<String, Boolean>) }
         updateSubscriberState(
             TickerSubscribeState.findState(
-                subscriberStateId = mFeatureConfigCache[mCurrentScreen.label]
+                isAdvanceState = mFeatureConfigCache[mCurrentScreen.label]
                     ?: false
             )
         )

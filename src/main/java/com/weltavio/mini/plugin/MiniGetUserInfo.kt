@@ -20,13 +20,13 @@ class MiniGetUserInfo : PhoenixBasePlugin("paytmGetUserInfo") {
         for (i in 0 until infoKeys.length()) {
             val key = infoKeys.getString(i)
             if (key == "firstName") {
-                data.put("firstName", AuthManager.getInstance().getFirstName())
+                data.put("firstName", AuthManager.getInstance().firstName)
             }
             if (key == "lastName") {
                 data.put("lastName", "")
             }
             if (key == "userName") {
-                data.put("userName", AuthManager.getInstance().getUserName())
+                data.put("userName", AuthManager.getInstance().userName)
             }
         }
         sendSuccessResult(event, data)

@@ -34,7 +34,7 @@ class MiniNotifyNativeAppPlugin : PhoenixBasePlugin("notifyNativeApp") {
         var profile = 0
         if (authManager.equityHasInvestedFlag())
             profile = 7
-        else if (authManager.isEquityIRReady)
+        else if (authManager.isEquityIRReady())
             profile = 6
         return profile
     }

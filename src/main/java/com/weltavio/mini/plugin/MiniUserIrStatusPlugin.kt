@@ -15,7 +15,7 @@ class MiniUserIrStatusPlugin: PhoenixBasePlugin("getUserIrStatus") {
                 // events without an activity, get no reply.
                 event.bridgeName == "getUserIrStatus" -> {
                     sendSuccessResult(
-                        event, PhoenixMiniManager.getCommunicator().kycStatus
+                        event, PhoenixMiniManager.communicator.getKycStatus()
                     )
                 }
             }

@@ -222,6 +222,22 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
         return BaseHandler { _, _ -> }
     }
 
+    /**
+     * No view model, no swipe-refresh view and the progress dialog on, unless a screen overrides
+     * them.
+     */
+    override fun getViewModel(): BaseViewModel? {
+        return null
+    }
+
+    override fun getProgressDialog(): Boolean {
+        return true
+    }
+
+    override fun getSwipeRefreshXML(): CustomSwipeRefresh? {
+        return null
+    }
+
     @Deprecated("to be removed")
     open fun getBaseHandler(noDataModel: NoDataModel): BaseHandler<NoDataModel>? {
         return BaseHandler { _, _ ->

@@ -323,7 +323,7 @@ class EquitySignedCurrencyView : ConstraintLayout {
           R.attr.bottomNavUnSelected
         ), PorterDuff.Mode.SRC_ATOP
       )
-    binding?.disabledEt?.text = text
+    binding?.disabledEt?.setText(text)
   }
 
   private fun setFloatFormattedText(floatNumber: String) {

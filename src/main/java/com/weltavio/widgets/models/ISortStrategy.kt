@@ -3,6 +3,6 @@ package com.weltavio.widgets.models
 /**
  * Takes a list of any subtype of T and returns it typed as T.
  */
-internal interface ISortStrategy<T> {
+interface ISortStrategy<T> {
     fun sortBy(stocks: MutableList<out T>, sortState: SortState): MutableList<T>
 }

@@ -16,7 +16,7 @@ data class AppRatingCardModel(
          */
         fun create(headerTitle: String, drawable: Int, message: String, actionText: String): AppRatingCardModel {
 
-            val headerModel = WidgetHeaderViewModel(headerTitle, imageId = drawable)
+            val headerModel = WidgetHeaderViewModel(headerTitle, drawable = drawable)
             return AppRatingCardModel(headerModel, message, actionText)
         }
     }

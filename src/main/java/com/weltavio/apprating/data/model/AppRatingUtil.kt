@@ -19,8 +19,8 @@ object AppRatingUtil {
         return appRatingRemoteModel?.let {
 
             val headerViewModel = WidgetHeaderViewModel(
-                text = appRatingRemoteModel.title,
-                imageId = R.drawable.ic_rate_us
+                headerName = appRatingRemoteModel.title,
+                drawable = R.drawable.ic_rate_us
             )
 
             AppRatingCardModel(

@@ -81,8 +81,8 @@ class EnterOTPFragment :
         }
     }
 
-    override val viewModel: EnterOtpViewModelCore
-        get() = ViewModelProvider(this, viewModelFactory).get(EnterOtpViewModelCore::class.java)
+    override fun getViewModel(): EnterOtpViewModelCore =
+        ViewModelProvider(this, viewModelFactory).get(EnterOtpViewModelCore::class.java)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -130,7 +130,7 @@ class EnterOTPFragment :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, com.weltavio.authentication.R.layout.fragment_enter_o_t_p, container, false)
         binding.handler = this
-        enterOtpViewModelCore = viewModel
+        enterOtpViewModelCore = getViewModel()
         binding.enterOtpViewModel = enterOtpViewModelCore
         return binding.root
     }

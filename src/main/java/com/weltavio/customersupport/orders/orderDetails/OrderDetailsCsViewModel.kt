@@ -78,7 +78,7 @@ class OrderDetailsCsViewModel @Inject constructor(
     private fun getOrderReasonModel(): OrderReasonCsModel {
         val description: String = orderDetailUIModelLiveData.value!!.reasonDescription
         val orderReasonCsModel = OrderReasonCsModel(description)
-        orderReasonCsModel.setLayoutResId(R.layout.item_reason_description_cs)
+        orderReasonCsModel.layoutResId = R.layout.item_reason_description_cs
         return orderReasonCsModel
     }
     /**

@@ -76,7 +76,7 @@ class OrderBookCsFragment : BaseCSFragment(), BaseHandler<Any> {
         orderViewModel.ordersLiveData.observe(viewLifecycleOwner) {
             // An empty result only shows the no-data view. The adapter keeps whatever rows it
             // already had.
-            if (it.isEmpty()) binding.root.findViewById<View>(R.id.noDataView).visibility = View.VISIBLE
+            if (it.isEmpty()) binding.root.findViewById<View>(R.id.noDataView)!!.visibility = View.VISIBLE
             else updateList(it)
         }
 
@@ -91,7 +91,7 @@ class OrderBookCsFragment : BaseCSFragment(), BaseHandler<Any> {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // updateList's safe call does nothing while this adapter is still null.
-        orderBookAdapter = BaseAdapter(0, baseViewModel = orderViewModel, handler = this)
+        orderBookAdapter = BaseAdapter(0, viewModel = orderViewModel, handler = this)
         binding.rvOrderList.adapter = orderBookAdapter
         (binding.rvOrderList.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         binding.rvOrderList.addItemDecoration(

@@ -203,7 +203,7 @@ class LightChartWebView @JvmOverloads constructor(
 
         // Methods marked @JavascriptInterface run on the WebView's bridge thread, not the main
         // thread. UI work started from them has to be posted.
-        addJavascriptInterface(object : JSInterface() {
+        addJavascriptInterface(object : JSInterface {
             @JavascriptInterface
             override fun dataRxCb(data: String) {
                 Logger.d("chartTesting_android: dataRxCb => data")
@@ -246,12 +246,14 @@ class LightChartWebView @JvmOverloads constructor(
             timeInterval = chartsCallback.state?.setTimeInterval ?: "",
             range = chartsCallback.state?.setRange ?: "",
             displayDrawingToolbar = chartsCallback.state?.displayDrawingToolbar ?: false,
-            toggleCrosshair = chartsCallback.state?.toggleCrosshair ?: false,
-            setIndicators = chartsCallback.state?.setIndicators,
+            toggleCrossHair = chartsCallback.state?.toggleCrosshair ?: false,
+            indicators = chartsCallback.state?.setIndicators,
 
-            chartScale = chartsCallback.state?.setChartScale,
-            setHeadsUpDisplay = chartsCallback.state?.setHeadsUpDisplay,
-            layoutData = chartsCallback.state?.layoutData
+            yaxisScale = chartsCallback.state?.setChartScale,
+            headsUpDisplay = chartsCallback.state?.setHeadsUpDisplay,
+            layoutData = chartsCallback.state?.layoutData,
+            status = null,
+            shareChart = null
         )
     }
 
@@ -520,7 +522,7 @@ class LightChartWebView @JvmOverloads constructor(
         // If no entry, or more than one entry, has the id "light_tradingView", the GTM equity URL
         // is used instead.
         return chartLibConfig?.
-        singleOrNull{it.id == "light_tradingView"}?.
+        singleOrNull{it?.id == "light_tradingView"}?.
         chartUrl ?: getReloadUrl()
     }
     /**

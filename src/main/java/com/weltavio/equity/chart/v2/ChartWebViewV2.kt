@@ -127,9 +127,9 @@ class ChartWebViewV2 @JvmOverloads private constructor(
             if (chartWebViewV2 == null) {
                 chartWebViewV2 = ChartWebViewV2(context)
                 chartWebViewV2?.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-                val localUrl = AuthManager.getInstance().chartLibConfigData
+                val localUrl = AuthManager.getInstance().getChartLibConfigData()
                 // only a single "tradingView" entry is used; none or several fall back to the default URL
-                val chartLibURL = localUrl?.singleOrNull { it.id == "tradingView" }?.chartUrl
+                val chartLibURL = localUrl?.singleOrNull { it?.id == "tradingView" }?.chartUrl
                     ?: ChartWebViewConstants.chartV2URL
                 Logger.d("chartTesting_android : TV2: 1.0 chartLibURL: reloadWebView $chartLibURL")
                 // Goes through the overridden loadUrl, which also sets up the client, settings and
@@ -264,10 +264,10 @@ class ChartWebViewV2 @JvmOverloads private constructor(
         updateChartId()
         // Headers carry the user location only when one is set; a blank location uses the plain
         // headers.
-        val headers = if (equityDataManager.userLocation.isBlank()) {
+        val headers = if (equityDataManager.getUserLocation().isBlank()) {
             Utils.getChartsHeaders()
         } else {
-            Utils.getChartsHeadersWithLocation(equityDataManager.userLocation)
+            Utils.getChartsHeadersWithLocation(equityDataManager.getUserLocation())
         }
         Logger.d("chartTesting_android :initCommand: initChart2({$data}, $config, $chartUniqueId , \"${config?.shareChartId ?: ""}\")")
         evaluateJavascript(
@@ -359,7 +359,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
 
         // Exposed to page scripts as "Android". These methods run on a WebView background thread,
         // not the UI thread.
-        addJavascriptInterface(object : JSInterface() {
+        addJavascriptInterface(object : JSInterface {
             @JavascriptInterface
             override fun dataRxCb(data: String) {
                 Logger.d(data)
@@ -433,7 +433,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
             val tfcOrderCbResponse =
                 Gson().fromJson(json.toString(), TfcChartOrderCallbackResponse::class.java)
             orderCallback?.let {
-                it.onChartOrderCallbackReceived(chartOrderCallbackResponse = tfcOrderCbResponse)
+                it.onChartOrderCallbackReceived(orderCallbackResponse = tfcOrderCbResponse)
             }
         } catch (e: JSONException) {
             Logger.e(Throwable(e.message))
@@ -504,14 +504,14 @@ class ChartWebViewV2 @JvmOverloads private constructor(
     private fun updateStockLoadLayoutDataIfNeeded(stockData: Payload?) {
         Logger.d("chartTesting_android updateStockLoadLayoutDataIfNeeded $stockData")
         stockData?.let {
-            dataCallback?.onChartLoadLayoutDataReceived(stockLoadData = stockData)
+            dataCallback?.onChartLoadLayoutDataReceived(payload = stockData)
         }
     }
 
     private fun updateMultiGridData(data: MultiGridData?) {
         Logger.d("chartTesting_android : updateMultiGridData $data")
         data?.let {
-            dataCallback?.onChartMultiGridDataReceived(multiGridData = data)
+            dataCallback?.onChartMultiGridDataReceived(data = data)
         }
     }
 
@@ -757,7 +757,7 @@ class ChartWebViewV2 @JvmOverloads private constructor(
             lastTradeTime = chartConfig.stockUiModel.lastTradedTime.get()
         ) // ltp
         // Set even when chartLoading caused both sends above to be skipped.
-        chartConfig.configSend = true
+        chartConfig.isConfigSend = true
     }
 
     fun sentPacketMultiGridChart(chartConfig: MultiGridChartConfig) {
@@ -774,6 +774,6 @@ class ChartWebViewV2 @JvmOverloads private constructor(
             lastTradeTime = chartConfig.stockUiModel.lastTradedTime.get()
         ) // ltp
         // Set even when chartLoading caused both sends above to be skipped.
-        chartConfig.configSend = true
+        chartConfig.isConfigSend = true
     }
 }

@@ -177,7 +177,7 @@ class TradingViewV2WebView @JvmOverloads private constructor(
         settings.allowContentAccess = true
         visibility = View.VISIBLE
 
-        addJavascriptInterface(object : JSInterface() {
+        addJavascriptInterface(object : JSInterface {
             @JavascriptInterface
             override fun dataRxCb(data: String) {
                 Logger.d(data)
@@ -460,7 +460,7 @@ class TradingViewV2WebView @JvmOverloads private constructor(
         sendOHLCForCompareChart(chartConfig.stockUiModel.id,chartConfig.toPacketData())
         sendLtpForCompareChart(chartConfig.stockUiModel.id,chartConfig.stockUiModel.lastTradedPrice,chartConfig.stockUiModel.volume)
         // Marked as sent even when chartLoading made both sends above drop their packets.
-        chartConfig.setConfigSend(true)
+        chartConfig.isConfigSend = true
     }
 
     private fun sendOHLCForCompareChart(stockId: String,ohlcData: PacketData) {
@@ -515,9 +515,9 @@ class TradingViewV2WebView @JvmOverloads private constructor(
                 tradingViewV2WebView = TradingViewV2WebView(context)
                 tradingViewV2WebView?.setLayerType(View.LAYER_TYPE_HARDWARE, null)
                 var tradingViewV2URL = ChartWebViewConstants.chartV2URL
-                AuthManager.getInstance().chartLibConfigData?.let {
+                AuthManager.getInstance().getChartLibConfigData()?.let {
                     // Only a single "tradingView2" entry overrides the default URL
-                    val chartLibConfig = it.singleOrNull { chartLib -> chartLib.id == "tradingView2" }
+                    val chartLibConfig = it.singleOrNull { chartLib -> chartLib?.id == "tradingView2" }
                     chartLibConfig?.let {  chartLib ->
                         tradingViewV2URL = chartLib.chartUrl ?: ChartWebViewConstants.chartV2URL
                     }

@@ -114,12 +114,12 @@ internal class MarketTimerHandlerConsumerImpl(
     private fun handleFallbackEvents(it: List<Pair<Long, Int>>) {
         // Each pair is (trigger time, request code). The trigger time fills both triggerAtMillis
         // and delayInMillis.
-        fallbackHandler.scheduleBatchEvents(batchEvents = it.map { eventTriggerTime ->
+        fallbackHandler.scheduleBatchEvents(configs = it.map { eventTriggerTime ->
             MarketTimerConfig(
                 requestCode = eventTriggerTime.second,
-                triggerAtMillis = eventTriggerTime.first,
-                delayInMillis = eventTriggerTime.first,
-                scheduledAtMillis = System.currentTimeMillis(),
+                scheduleTimeInMillis = eventTriggerTime.first,
+                remainingTimeToSet = eventTriggerTime.first,
+                currentSystemTime = System.currentTimeMillis(),
                 identifier = MarketTimerType.FALLBACK_MARKET_STATUS_CONFIG
             )
         }) {

@@ -54,7 +54,7 @@ class MarketTimerManagerImpl : MarketTimerManager {
             message,
             type,
             identifier,
-            canShowTimerText = canShowTimer
+            canShowTimer = canShowTimer
         )
         // The first model is emitted at once so the message shows before the first tick.
         onCountDownAction.invoke(Pair(exchangeAlertUIModel, identifier))
@@ -192,16 +192,16 @@ class MarketTimerManagerImpl : MarketTimerManager {
             onScheduleAction.invoke(
                 MarketTimerConfig(
                     requestCode = requestCode,
-                    timeBeforeCallbackInSeconds = window,
+                    remainingTimeToSet = window,
                     scheduleTimeInMillis = calendar.timeInMillis,
                     currentSystemTime = currentTime,
                     canShowTimer = canShowTimer.isTrue(),
                     message = messageValue,
-                    marketTimeState = marketType,
+                    type = marketType,
                     identifier = identifier,
                 )
             )
-            logInfo("[${identifier.name}]: Sending Receivers to schedule at [${MarketTimerSpecs.formatToDigitalClock(calendar.timeInMillis)}]")
+            logInfo("[${identifier.name}]: Sending Receivers to schedule at [${MarketTimerSpecs.run { calendar.timeInMillis.formatToDigitalClock() }}]")
         }
     }
 

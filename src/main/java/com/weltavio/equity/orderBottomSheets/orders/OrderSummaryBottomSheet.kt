@@ -67,7 +67,7 @@ class OrderSummaryBottomSheet : BaseBottomSheetFragment(), BaseHandler<BaseTMode
     }
 
     override fun getViewModel(): OrderBookViewModel {
-        return ViewModelProviders.of(this, getViewModelFactory())
+        return ViewModelProviders.of(this, viewModelFactory)
             .get(OrderBookViewModel::class.java)
     }
 

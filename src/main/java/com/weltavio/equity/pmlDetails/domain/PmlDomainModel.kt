@@ -52,8 +52,7 @@ class PmlDomainModel(
             tickSize = tickSize,
             symbol = symbol,
             series = series,
-            exchangeSymbol = exchangeSymbol,
-            instrumenType = instrumentType
-        )
+            exchangeSymbol = exchangeSymbol
+        ).apply { instrumenType = this@PmlDomainModel.instrumentType }
     }
 }

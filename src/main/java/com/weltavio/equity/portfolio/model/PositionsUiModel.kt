@@ -401,9 +401,7 @@ data class PositionsUiModel(
         // product.
         fun isOptionTradingAllowed(model: PositionDataModel) =
             with(OptionScalperPreferenceExtension) {
-                isOption(model.instrumentType) && model.isOpenPosition() && isIntraday(
-                    model.product
-                )
+                model.instrumentType.isOption() && model.isOpenPosition() && model.product.isIntraday()
             }
 
 

@@ -211,8 +211,8 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                     // update UiModel values and notify screen to refresh UI
                     when(scrip) {
                         is ScripsTModel -> {
-                            scrip.lastTradedPrice(event.message.LTP)
-                            scrip.previousClose(event.message.fClose)
+                            scrip.lastTradedPrice(event.message.LTP.toDouble())
+                            scrip.previousClose(event.message.fClose.toDouble())
                         }
                         is BaseStockUiModel -> {
                             scrip.lastTradedPrice = event.message.LTP
@@ -374,7 +374,7 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                 ScripsMapStrategy.AUTOMATIC, ScripsMapStrategy.MIXED -> {
                     when(scrip) {
                         is ScripsTModel -> {
-                            scrip.previousClose(event.message.pClose)
+                            scrip.previousClose(event.message.pClose.toDouble())
                         }
                         is BaseStockUiModel -> {
                             scrip.previousClose = event.message.pClose
@@ -430,7 +430,7 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                     // update UiModel values and notify screen to refresh UI
                     when(scrip) {
                         is ScripsTModel -> {
-                            scrip.lastTradedPrice(event.message.LastTradePrice)
+                            scrip.lastTradedPrice(event.message.LastTradePrice.toDouble())
                             scrip.volume = event.message.volume
                         }
                         is BaseStockUiModel -> {

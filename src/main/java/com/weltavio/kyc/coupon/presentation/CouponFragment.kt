@@ -44,7 +44,7 @@ class CouponFragment : CoreBaseFragment() {
     // Switches the coupon state between empty and typing as the user edits the field
     baseDisposable.add(RxViewObservable.editTextListener(binding.etCoupon)
       .subscribe {
-        couponViewModel.couponModel.couponState.apply {
+        couponViewModel.getCouponModel().couponState.apply {
           if (it.isEmpty()) onNext(CouponState.NoCoupon.EmptyCoupon)
           else onNext(CouponState.NoCoupon.CouponTyping)
         }

@@ -31,7 +31,7 @@ class CouponViewModel @Inject constructor(
 
     private val couponEntryAllowed: MutableLiveData<Boolean> = MutableLiveData()
     private val getPlanDetails: MutableLiveData<CouponValidate> = MutableLiveData()
-    val couponModel = CouponModel()
+    private val couponModel = CouponModel()
     var couponCharges: Double = 0.0
     var couponSource: String = ""
 

@@ -50,7 +50,7 @@ class WellDoneFragment : CoreBaseFragment(), BaseHandler<Any> {
         // Falls back to the "investor" string when no first name is available.
         binding.wellDoneTitle.text = String.format(
             getString(R.string.well_done),
-            ImageUtility.authManager.getFirstName() ?: getString(R.string.investor)
+            ImageUtility.authManager.firstName ?: getString(R.string.investor)
         )
         // documentType is formatted by getString itself, so a null type appears as "null" in the
         // message.

@@ -207,7 +207,7 @@ class FnoActivity : CoreBaseActivity(), BaseHandler<BaseTModel>, FnoStateListene
     }
 
     private fun checkFnoStatus() {
-        if (!authManager.isBlockMiniUserAllowed()) {
+        if (!authManager.isBlockMiniUserAllowed) {
             InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse("https://broker.example/stocks/dashboard"))
             finish()
         } else {
@@ -218,7 +218,7 @@ class FnoActivity : CoreBaseActivity(), BaseHandler<BaseTModel>, FnoStateListene
     private fun checkFnoStatusWithSubscription() {
         // With the flag false, the next request depends on equity IR readiness. With it true,
         // checkFnoStatus re-tests the same flag and goes straight to handleFnOStatus.
-        if (!authManager.isBlockMiniUserAllowed()) {
+        if (!authManager.isBlockMiniUserAllowed) {
             if (authManager.isEquityIRReady()) {
                 mViewModel.getSubscription()
             } else {

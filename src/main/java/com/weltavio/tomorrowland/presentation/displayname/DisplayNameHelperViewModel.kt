@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 class DisplayNameHelperViewModel @Inject constructor(
     private val gtmHandler: GtmHandler,
-    resourceProvider: ResourceProvider,
+    private val resourceProvider: ResourceProvider,
     private val authManager: AuthManager,
     private val apiService: TomorrowLandApiService
 ) : BaseTomorrowLandViewModel(resourceProvider) {
@@ -159,7 +159,7 @@ class DisplayNameHelperViewModel @Inject constructor(
             data.fullName,
             data.firstName?.capitalize(),
             data.displayName?.capitalize(),
-            data.displayPicUrl,
+            data.displayPicLocation,
             data.kycName,
             data.mobileNumber,
             data.countryCode

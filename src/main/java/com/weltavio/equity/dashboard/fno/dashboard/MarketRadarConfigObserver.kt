@@ -6,7 +6,7 @@ import com.weltavio.core.utils.orderConstant.flowutil.NetworkErrorException
 import com.weltavio.equity.dashboard.fno.data.models.RadarUIModel
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 
-class MarketRadarConfigObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<RadarUIModel>() {
+internal class MarketRadarConfigObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<RadarUIModel>() {
     override fun onSuccess(result: RadarUIModel) {
         // Data flagged as empty sets an error with no message and leaves the radar cache
         // untouched.

@@ -7,7 +7,7 @@ import com.weltavio.equity.dashboard.fno.domain.models.FNOMarketScannerConfigDTO
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import kotlin.Unit
 
-class MarketScannerConfigObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<FNOMarketScannerConfigDTO>() {
+internal class MarketScannerConfigObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<FNOMarketScannerConfigDTO>() {
     override fun onSuccess(result: FNOMarketScannerConfigDTO) {
         // Results are keyed by their key, and a null key becomes an empty-string key. With
         // duplicate keys, associateBy keeps the last entry. Null results pass null.

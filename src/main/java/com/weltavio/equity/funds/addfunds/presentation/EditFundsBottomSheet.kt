@@ -30,7 +30,7 @@ class EditFundsBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
      */
     private fun setViewModel() {
         mViewModel = ViewModelProviders.of(
-            parentFragment!!, getViewModelFactory()
+            parentFragment!!, viewModelFactory
         ).get(AddFundsEditViewModel::class.java)
     }
 

@@ -51,7 +51,7 @@ class FundsInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
     private fun setViewModel() {
         // Scoped to the parent fragment, so this sheet shares the same AddFundsEditViewModel
         // instance. requireParentFragment throws if the sheet is not shown from a fragment.
-        mViewModel = ViewModelProviders.of(requireParentFragment(), getViewModelFactory())
+        mViewModel = ViewModelProviders.of(requireParentFragment(), viewModelFactory)
             .get(AddFundsEditViewModel::class.java)
     }
 

@@ -251,7 +251,7 @@ class FundTransactionViewModel @Inject constructor(
     fun shouldShowVerticalView(position: Int): Boolean =
         transactionTimelineLiveData.value!!.size - 1 != position
 
-    fun getTransactionTimelineStatusIcon(timelineState: TimelineState): Drawable {
+    fun getTransactionTimelineStatusIcon(timelineState: TimelineState): Drawable? {
         return when (timelineState) {
             TimelineState.SuccessTimelineStatus -> {
                 resourceProvider.getDrawable(WidgetsR.drawable.ic_check_mark)
@@ -268,7 +268,7 @@ class FundTransactionViewModel @Inject constructor(
     /**
      * Null or unknown states show the pending icon, matching getTransactionHeaderColor.
      */
-    fun getTransactionHeaderStatusIcon(fundOrderState: FundOrderState?): Drawable {
+    fun getTransactionHeaderStatusIcon(fundOrderState: FundOrderState?): Drawable? {
         return when (fundOrderState) {
             FundOrderState.SuccessFundOrderStatus -> {
                 resourceProvider.getDrawable(WidgetsR.drawable.widget_ic_success)

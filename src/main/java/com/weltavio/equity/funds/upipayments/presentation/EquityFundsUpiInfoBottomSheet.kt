@@ -24,7 +24,7 @@ class EquityFundsUpiInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any
     private fun setViewModel() {
         // The view model is scoped to the parent fragment so this sheet shares its state with the
         // host. This throws if the sheet is not shown from a fragment.
-        mViewModel = ViewModelProviders.of(parentFragment!!, getViewModelFactory()).get(EquityFundsUpiViewModel::class.java)
+        mViewModel = ViewModelProviders.of(parentFragment!!, viewModelFactory).get(EquityFundsUpiViewModel::class.java)
     }
 
     private fun initDialog() {

@@ -67,7 +67,7 @@ class PayLaterActivateBottomSheet(private val mtfIntroModel: MtfIntroModel?) :
     override fun getViewModel(): PayLaterActivationViewModel =
         ViewModelProvider(
             this,
-            getViewModelFactory()
+            viewModelFactory
         )[PayLaterActivationViewModel::class.java]
 
     lateinit var payLaterActivationViewModel: PayLaterActivationViewModel

@@ -607,13 +607,13 @@ open class EquityOrderViewModel @Inject constructor(
         // are 0.
         val pnl = PnLCalculator.calculatePnLForHoldings(
             limitPrice,
-            getStockUiModel().holding?.avgPrice ?: 0.0,
-            quantity.coerceAtMost(getStockUiModel().holding?.netQty?.toInt() ?: 0)
+            stockUiModel.holding?.avgPrice ?: 0.0,
+            quantity.coerceAtMost(stockUiModel.holding?.netQty?.toInt() ?: 0)
         )
         val pnlPercentage = PnLCalculator.calculatePnLPercentage(
-            getStockUiModel().holding?.avgPrice ?: 0.0,
+            stockUiModel.holding?.avgPrice ?: 0.0,
             limitPrice,
-            quantity.coerceAtMost(getStockUiModel().holding?.netQty?.toInt() ?: 0)
+            quantity.coerceAtMost(stockUiModel.holding?.netQty?.toInt() ?: 0)
         )
         return pnl to pnlPercentage
     }
@@ -622,17 +622,17 @@ open class EquityOrderViewModel @Inject constructor(
      * Same as the limit case, but priced at the scrip's last traded price.
      */
     private fun calculatePnLForHoldingsOrderTypeMarket(quantity: Int): Pair<Double, Double> {
-        Logger.d("PNL_CALCULATOR : ", "calculatePnLForHoldingsOrderTypeMarket: averagePrice ${getStockUiModel().holding?.avgPrice ?: 0.0}")
+        Logger.d("PNL_CALCULATOR : ", "calculatePnLForHoldingsOrderTypeMarket: averagePrice ${stockUiModel.holding?.avgPrice ?: 0.0}")
 
         val pnl = PnLCalculator.calculatePnLForHoldings(
-            getStockUiModel().lastTradedPrice.toDouble(),
-            getStockUiModel().holding?.avgPrice ?: 0.0,
-            quantity.coerceAtMost(getStockUiModel().holding?.netQty?.toInt() ?: 0)
+            stockUiModel.lastTradedPrice.toDouble(),
+            stockUiModel.holding?.avgPrice ?: 0.0,
+            quantity.coerceAtMost(stockUiModel.holding?.netQty?.toInt() ?: 0)
         )
         val pnlPercentage = PnLCalculator.calculatePnLPercentage(
-            getStockUiModel().holding?.avgPrice ?: 0.0,
-            getStockUiModel().lastTradedPrice.toDouble(),
-            quantity.coerceAtMost(getStockUiModel().holding?.netQty?.toInt() ?: 0)
+            stockUiModel.holding?.avgPrice ?: 0.0,
+            stockUiModel.lastTradedPrice.toDouble(),
+            quantity.coerceAtMost(stockUiModel.holding?.netQty?.toInt() ?: 0)
         )
         Logger.d("PNL_CALCULATOR : ", "approxProfit $pnl")
         return pnl to pnlPercentage
@@ -749,13 +749,13 @@ open class EquityOrderViewModel @Inject constructor(
             }
         }
         val pnl = PnLCalculator.calculatePnLForPositions(
-            getStockUiModel().lastTradedPrice.toDouble(),
+            stockUiModel.lastTradedPrice.toDouble(),
             averagePrice,
             qty
         )
         val pnlPercentage = PnLCalculator.calculatePnLPercentage(
             averagePrice,
-            getStockUiModel().lastTradedPrice.toDouble(),
+            stockUiModel.lastTradedPrice.toDouble(),
             qty
         )
         return pnl to pnlPercentage
@@ -782,10 +782,10 @@ open class EquityOrderViewModel @Inject constructor(
         // Limit price when given, else the scrip's LTP, else the position's LTP.
         val exitPrice = if (isLimit && limitPrice != 0.0f) {
             limitPrice ?: 0.0f
-        } else if (getStockUiModel().lastTradedPrice == 0.0f) {
+        } else if (stockUiModel.lastTradedPrice == 0.0f) {
             positionsUiModel?.lastTradedPrice ?: 0.0f
         } else {
-            getStockUiModel().lastTradedPrice
+            stockUiModel.lastTradedPrice
         }
         // P&L is computed only when the position carries additionalProfit. Otherwise it is 0 and
         // feeds the percentage below.
@@ -955,16 +955,16 @@ open class EquityOrderViewModel @Inject constructor(
         val exitPositionQuantity = calculateExitQuantityPositions(netQty, qty, netQtyNse)
         // P&L is shown only when the order goes against the open position
         when {
-            (isIntraday(orderState) || isDelivery(orderState)) && stockUiModel.isBuyOrder && netQty > 0 ->
+            (orderState.isIntraday() || orderState.isDelivery()) && stockUiModel.isBuyOrder() && netQty > 0 ->
                 managePnlVisibility(pnlValue = false)
-            (isIntraday(orderState) || isDelivery(orderState)) && stockUiModel.isBuyOrder && netQty < 0 ->
+            (orderState.isIntraday() || orderState.isDelivery()) && stockUiModel.isBuyOrder() && netQty < 0 ->
                 managePnlVisibility(pnlValue = true)
             // Shows P&L only when the order reduces the open position, like selling while long. A
             // netQty of 0, or a product type that is neither intraday nor delivery, matches no
             // branch and leaves visibility as it was.
-            !stockUiModel.isBuyOrder && (isIntraday(orderState) || isDelivery(orderState)) && netQty < 0 ->
+            !stockUiModel.isBuyOrder() && (orderState.isIntraday() || orderState.isDelivery()) && netQty < 0 ->
                 managePnlVisibility(pnlValue = false)
-            !stockUiModel.isBuyOrder && (isIntraday(orderState) || isDelivery(orderState)) && netQty > 0 ->
+            !stockUiModel.isBuyOrder() && (orderState.isIntraday() || orderState.isDelivery()) && netQty > 0 ->
                 managePnlVisibility(pnlValue = true)
         }
         return ApproxProfitCalculator.createPnLObservable {
@@ -1085,7 +1085,7 @@ open class EquityOrderViewModel @Inject constructor(
      * unchanged.
      */
     private fun checkForSubscriptions(result: Result<FundsSubscriptionResponse>): Single<Result<*>> {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             return handleSubscriptionsSuccess(result)
         }
         return Single.just(result)
@@ -1231,9 +1231,9 @@ open class EquityOrderViewModel @Inject constructor(
             shouldShowPnL.postValue(false)
         } else if (fsm.selection == 0 && orderState.productType == "C") {
             totalOpenPositions = if (totalOpenPositions != 0L) totalOpenPositions else 0
-            if (stockUiModel.isBuyOrder && totalOpenPositions < 0) {
+            if (stockUiModel.isBuyOrder() && totalOpenPositions < 0) {
                 shouldShowPnL.postValue(true)
-            } else if (!stockUiModel.isBuyOrder && totalOpenPositions > 0) {
+            } else if (!stockUiModel.isBuyOrder() && totalOpenPositions > 0) {
                 shouldShowPnL.postValue(true)
             } else if (stockUiModel.holding != null &&
                 stockUiModel.holdingSection
@@ -1243,9 +1243,9 @@ open class EquityOrderViewModel @Inject constructor(
                 shouldShowPnL.postValue(false)
             }
         } else if (fsm.selection == 0 && orderState.productType == "M") {
-            if (stockUiModel.isBuyOrder && totalOpenPositions < 0) {
+            if (stockUiModel.isBuyOrder() && totalOpenPositions < 0) {
                 shouldShowPnL.postValue(true)
-            } else if (!stockUiModel.isBuyOrder && totalOpenPositions > 0) {
+            } else if (!stockUiModel.isBuyOrder() && totalOpenPositions > 0) {
                 shouldShowPnL.postValue(true)
             } else {
                 shouldShowPnL.postValue(false)
@@ -1256,18 +1256,18 @@ open class EquityOrderViewModel @Inject constructor(
             shouldShowPnL.postValue(false)
         } else if (orderState.isDelivery() && !stockUiModel.holdingSection) {
             shouldShowPnL.postValue(false)
-        } else if (orderState.isIntraday() && stockUiModel.isBuyOrder && totalOpenPositions > 0) {
+        } else if (orderState.isIntraday() && stockUiModel.isBuyOrder() && totalOpenPositions > 0) {
             shouldShowPnL.postValue(false)
-        } else if (orderState.isIntraday() && !stockUiModel.isBuyOrder && totalOpenPositions < 0) {
+        } else if (orderState.isIntraday() && !stockUiModel.isBuyOrder() && totalOpenPositions < 0) {
             shouldShowPnL.postValue(false)
         } else if (orderState.isDelivery() && totalOpenPositions == 0L && stockUiModel.holding == null) {
             shouldShowPnL.postValue(false)
         } else if (isFnO(stockData?.instrumentType ?: "")) {
             if (totalOpenPositions == 0L && stockUiModel.holding == null) {
                 shouldShowPnL.postValue(false)
-            } else if (stockUiModel.isBuyOrder && totalOpenPositions < 0) {
+            } else if (stockUiModel.isBuyOrder() && totalOpenPositions < 0) {
                 shouldShowPnL.postValue(true)
-            } else if (!stockUiModel.isBuyOrder && totalOpenPositions > 0) {
+            } else if (!stockUiModel.isBuyOrder() && totalOpenPositions > 0) {
                 shouldShowPnL.postValue(true)
             } else {
                 shouldShowPnL.postValue(false)
@@ -2022,7 +2022,7 @@ open class EquityOrderViewModel @Inject constructor(
         //Regular
         val isRegularEnabled = !isModifyOrderMode ||
                 isBasketOrderFlow ||
-                (!isCover(orderState) && !isBracket(orderState))
+                (!orderState.isCover() && !orderState.isBracket())
 
         tabList.add(
             OrderPadTabConfiguration(
@@ -2051,7 +2051,7 @@ open class EquityOrderViewModel @Inject constructor(
         //Stop Loss
         val isStopLossEnabled = !isModifyOrderMode ||
                 isBasketOrderFlow ||
-                (!isCover(orderState) && !isBracket(orderState))
+                (!orderState.isCover() && !orderState.isBracket())
 
         tabList.add(
             OrderPadTabConfiguration(
@@ -2081,7 +2081,7 @@ open class EquityOrderViewModel @Inject constructor(
         val coverOrderTypes = fieldsMap["V"].orEmpty()
         val isCoverEnabled = !isModifyOrderMode ||
                 isBasketOrderFlow ||
-                (isCover(orderState))
+                (orderState.isCover())
 
         tabList.add(
             OrderPadTabConfiguration(
@@ -2117,7 +2117,7 @@ open class EquityOrderViewModel @Inject constructor(
         val bracketOrderTypes = fieldsMap["B"].orEmpty()
         val isBracketEnabled = !isModifyOrderMode ||
                 isBasketOrderFlow ||
-                (isBracket(orderState))
+                (orderState.isBracket())
         tabList.add(
             OrderPadTabConfiguration(
                 "Bracket Order",
@@ -2820,7 +2820,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun handleCircuitLimitPacket(pktEvent: RxSocketEvent.OnMessage.OnCktLimit) {
         // The circuit limits are written into the model returned by getStockUiModel, not into a
         // new object.
-        getStockUiModel().run {
+        stockUiModel.run {
             lowerCircuitLimit = pktEvent.message.lCkt
             upperCircuitLimit = pktEvent.message.uCkt
         }
@@ -2992,7 +2992,7 @@ open class EquityOrderViewModel @Inject constructor(
             if (!channelDlModel.canPrefillDataFromChannelDL) {
                 return
             }
-            if (isBracket(orderState)) {
+            if (orderState.isBracket()) {
                 val stopLoss = channelDlModel.stopLoss
                 val target= channelDlModel.target
                 stopLoss.takeIf { it != null }?.toDouble()?.let {
@@ -3001,7 +3001,7 @@ open class EquityOrderViewModel @Inject constructor(
                 target.takeIf { it != null }?.toDouble()?.let {
                     fsm.updateUiTargetPrice(it)
                 }
-            } else if (isCover(orderState)) {
+            } else if (orderState.isCover()) {
                 // Unlike the prefill in handlePrefilledDataFromVT, a cover order here takes its
                 // trigger from triggerPrice, not stopLoss.
                 val stopLoss = channelDlModel.triggerPrice
@@ -3023,14 +3023,14 @@ open class EquityOrderViewModel @Inject constructor(
             }
             val stopLoss = formInputModel.stopLoss
             val target = formInputModel.target
-            if (isBracket(orderState)) {
+            if (orderState.isBracket()) {
                 stopLoss?.toDouble()?.let {
                     fsm.updateUiStopLossPrice(it)
                 }
                 target?.toDouble()?.let {
                     fsm.updateUiTargetPrice(it)
                 }
-            } else if (isCover(orderState)) {
+            } else if (orderState.isCover()) {
                 fsm.setBuyPriceCheckedState(false)
                 stopLoss?.toDouble()?.let {
                     fsm.updateUiSLTriggerPrice(it)
@@ -3131,7 +3131,7 @@ open class EquityOrderViewModel @Inject constructor(
             stockUiModel.holding?.netQty?.toInt() ?: 0,
             qty,
             stockUiModel.holding?.netQty?.toInt() ?: 0,
-            isIntraday(orderState)
+            orderState.isIntraday()
         )
         val pnlPercentage = PnLCalculator.calculatePnLPercentageForLimitOrderPositionsAndHoldings(
             exitPrice,
@@ -3140,7 +3140,7 @@ open class EquityOrderViewModel @Inject constructor(
             positionQty,
             stockUiModel.holding?.netQty?.toInt() ?: 0,
             qty,
-            isIntraday(orderState)
+            orderState.isIntraday()
         )
         return Pair(pnl, pnlPercentage)
     }
@@ -3161,7 +3161,7 @@ open class EquityOrderViewModel @Inject constructor(
             stockUiModel.holding?.netQty?.toInt() ?: 0,
             qty,
             stockUiModel.holding?.netQty?.toInt() ?: 0,
-            isIntraday(orderState)
+            orderState.isIntraday()
         )
         // The percentage is also based on the last traded price, matching the PnL above.
         val pnlPercentage = PnLCalculator.calculatePnLPercentageForBothPositionsAndHoldings(
@@ -3172,7 +3172,7 @@ open class EquityOrderViewModel @Inject constructor(
             stockUiModel.holding?.netQty?.toInt() ?: 0,
             qty,
             stockUiModel.holding?.netQty?.toInt() ?: 0,
-            isIntraday(orderState)
+            orderState.isIntraday()
         )
         return Pair(pnl, pnlPercentage)
     }
@@ -3794,7 +3794,7 @@ open class EquityOrderViewModel @Inject constructor(
         // For MTF, charges are computed on the margin times the multiplier, while approxMargin
         // itself is not scaled. A margin of 1000 with a multiplier of 4 computes charges on 4000.
         // Without MTF UI state the multiplier defaults to 1.0.
-        val marginForCharges = if (isMTF(orderState)) {
+        val marginForCharges = if (orderState.isMTF()) {
             Utils.getAmountInDouble(stockUiModel.approxMargin) * (mtfUiState.value?.marginMultiplierValue ?: 1.0)
         } else {
             Utils.getAmountInDouble(stockUiModel.approxMargin)
@@ -3813,7 +3813,7 @@ open class EquityOrderViewModel @Inject constructor(
         val amountToAdd = ((requiredAmount - availableFunds) * 1.03).takeIf { it > 50.0 } ?: 50.0
         // Only delivery orders can report sufficient funds. MTF and other products always get
         // false here, even when the funds cover the requirement.
-        val hasSufficientFunds = isDelivery(orderState) && requiredAmount <= availableFunds
+        val hasSufficientFunds = orderState.isDelivery() && requiredAmount <= availableFunds
         _addFundAmount.value = AddFundsModel(hasSufficientFunds, amountToAdd)
     }
 
@@ -4068,9 +4068,9 @@ open class EquityOrderViewModel @Inject constructor(
      * Product types that are neither delivery nor MTF leave the margin unchanged.
      */
     private fun updateLocalMargin() {
-        if (isDelivery(orderState)) {
+        if (orderState.isDelivery()) {
             updateMarginForDelivery()
-        } else if (isMTF(orderState)) {
+        } else if (orderState.isMTF()) {
             updateMarginForMTF()
         }
     }
@@ -4324,7 +4324,7 @@ open class EquityOrderViewModel @Inject constructor(
      */
     open fun checkAndUpdateHoldingInfo() {
         stockUiModel.holdingSection =
-            (isDeliveryOrMTF(orderState) && stockUiModel.requestType == StockUIModel.Request.Sell) && isMTFActivated()
+            (orderState.isDeliveryOrMTF() && stockUiModel.requestType == StockUIModel.Request.Sell) && isMTFActivated()
         Logger.d("PNL_CALCULATOR : ","checkAndUpdateHoldingInfo checkAndUpdatePandL called")
 
         // This runs after holdingSection is set, so the P&L check sees the new value.
@@ -4516,7 +4516,7 @@ open class EquityOrderViewModel @Inject constructor(
         get() {
             // A sell on a delivery or MTF product shows the approximate value text. Every other
             // combination shows the required funds text.
-            val requiredFundsTxt = if (isDeliveryOrMTF(orderState) &&
+            val requiredFundsTxt = if (orderState.isDeliveryOrMTF() &&
                 stockUiModel.requestType == StockUIModel.Request.Sell
             ) {
                 resourceProvider.getString(R.string.approx_value)
@@ -4627,7 +4627,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun getPrice(): Float {
-        return if (isLimitEnabled(orderState)) {
+        return if (orderState.isLimitEnabled()) {
             // A missing or non-positive buy price falls back to the last traded price, the same
             // rule getQtyByAmount uses.
             fsm.buyPrice?.toFloat()?.takeIf { it > 0 }
@@ -4658,7 +4658,7 @@ open class EquityOrderViewModel @Inject constructor(
         return if (amount != null && amount != 0L) {
             // The buy price is used only when limit is enabled and it is positive; otherwise the
             // last traded price is used.
-            val price = if (isLimitEnabled(orderState)) {
+            val price = if (orderState.isLimitEnabled()) {
                 fsm.buyPrice?.takeIf { it.toDouble() > 0 }
                     ?: stockUiModel.lastTradedPrice
             } else {
@@ -4966,7 +4966,7 @@ open class EquityOrderViewModel @Inject constructor(
         configList = config
         initOrderMap(config, stockData?.exchange, stockData?.segment)
         // This must follow initOrderMap, because enabling products reads the orderMap it builds.
-        getFsm().enableProducts(orderMap)
+        fsm.enableProducts(orderMap)
 
         // Bracket and cover orders apply the VT and deep-link prefills before the shared delivery,
         // MTF and intraday handling. Other products only set the request type first.
@@ -5016,7 +5016,7 @@ open class EquityOrderViewModel @Inject constructor(
         isExchangeToggleAllowed.set(getExchangeToggleEnabled(stockData))
         initOrderMap(it, stockData.exchange, stockData.segment)
         initStockUI(stockData)
-        getFsm().enableProducts(orderMap)
+        fsm.enableProducts(orderMap)
         // Unlike the prefilled path, this always overwrites the limit price with the LTP rounded
         // to two decimals.
         limitOrderPrice.value = stockData.ltp.roundTo(2).toString()
@@ -5038,23 +5038,23 @@ open class EquityOrderViewModel @Inject constructor(
     fun initStockUI(data: StockData) {
         stockData = data
         data?.let {
-            getStockUiModel().lastTradedPrice = it.ltp
-            getStockUiModel().previousClosedPrice = it.pClose
-            getStockUiModel().stockCompanyName = it.companyName ?: ""
-            getStockUiModel().id = it.securityId
-            getStockUiModel().exchange = it.exchange ?: ""
+            stockUiModel.lastTradedPrice = it.ltp
+            stockUiModel.previousClosedPrice = it.pClose
+            stockUiModel.stockCompanyName = it.companyName ?: ""
+            stockUiModel.id = it.securityId
+            stockUiModel.exchange = it.exchange ?: ""
             updateStockUiModelRequestType(it.requestType)
             // A lot size that is null, zero or negative falls back to defaultLotSize, which is 0.
-            getStockUiModel().lotSize = if ((it.lotSize ?: 0) > 0) it.lotSize ?: 0 else defaultLotSize
-            getStockUiModel().lotSizeVisibility = it.isLotEnabled
+            stockUiModel.lotSize = if ((it.lotSize ?: 0) > 0) it.lotSize ?: 0 else defaultLotSize
+            stockUiModel.lotSizeVisibility = it.isLotEnabled
             // A null segment throws here, so any StockData passed in must carry a segment. Fields
             // set above this line are already updated when it throws.
-            getStockUiModel().segment = it.segment ?: throw IllegalArgumentException("mandatory segment missing")
+            stockUiModel.segment = it.segment ?: throw IllegalArgumentException("mandatory segment missing")
             formValidator.updatePriceMultiplier(it.tickSize?.toInt())
             // isFnO and isDerivative both come from the same instrument-type check, so they always
             // match.
-            getStockUiModel().isFnO = isFnO(it.instrumentType)
-            getStockUiModel().isDerivative = isFnO(it.instrumentType)
+            stockUiModel.isFnO = isFnO(it.instrumentType)
+            stockUiModel.isDerivative = isFnO(it.instrumentType)
 
             setInstrumentTypeInStockUiModel()
         }
@@ -5133,8 +5133,8 @@ open class EquityOrderViewModel @Inject constructor(
                 isin = isin,
                 quantity = quantity,
                 currentMTFPositions = currentPositions,
-                stockUiModel = getStockUiModel(),
-                fieldStateModel = getFsm()
+                stockUiModel = stockUiModel,
+                fieldStateModel = fsm
             ).collect { (edisListToProcess, newEdisToInitiate) ->
 
                 if (edisListToProcess.isNotEmpty()) {
@@ -5173,7 +5173,7 @@ open class EquityOrderViewModel @Inject constructor(
 
 
     fun intradaySelected(isSelected: Boolean) {
-        getStockUiModel().intradaySelected = isSelected
+        stockUiModel.intradaySelected = isSelected
         checkForIntradaySleekCard()
         checkAndUpdateHoldingInfo()
 
@@ -5200,15 +5200,15 @@ open class EquityOrderViewModel @Inject constructor(
      * An EDIS mandate applies only to delivery or MTF sell orders.
      */
     fun isEdisMandateRequired() =
-        isDeliveryOrMTF(getOrderState()) && getStockUiModel().requestType is StockUIModel.Request.Sell
+        isDeliveryOrMTF(getOrderState()) && stockUiModel.requestType is StockUIModel.Request.Sell
 
     /**
      * The available-funds section is hidden whenever the holding section is shown.
      */
-    fun isAvailableFundsSectionVisible() = getStockUiModel().holdingSection.not()
+    fun isAvailableFundsSectionVisible() = stockUiModel.holdingSection.not()
 
     fun isDeliveryBuy(): Boolean {
-        return isDeliveryOrMTF(getOrderState()) && getStockUiModel().requestType == StockUIModel.Request.Buy
+        return isDeliveryOrMTF(getOrderState()) && stockUiModel.requestType == StockUIModel.Request.Buy
     }
 
     fun isBasketOrderFlow() = isBasketOrderFlow
@@ -5223,7 +5223,7 @@ open class EquityOrderViewModel @Inject constructor(
         // its price-checked form. Any one of market depth bid price present, a limit order, a
         // stock F&O order in the D segment outside modify mode, or a bracket order is enough.
         val selected = stockData?.marketDepthBidPrice != null ||
-            isLimitEnabled(orderState) ||
+            orderState.isLimitEnabled() ||
             (!isModifyOrderMode && stockData?.segment == "D" &&
                 (stockData?.instrumentType == "FUTSTK" || stockData?.instrumentType == "OPTSTK")) ||
             orderState.isBracket
@@ -5421,7 +5421,7 @@ open class EquityOrderViewModel @Inject constructor(
         fsm.updateBuyPrice(price)
         // Both branches write the price into the limit field. A non-limit order also sets
         // switchToLimit, so a depth price moves the form to a limit order.
-        if (isLimitEnabled(orderState)) {
+        if (orderState.isLimitEnabled()) {
             limitOrderPrice.value = price.toString()
         } else {
             switchToLimit.value = true
@@ -6149,7 +6149,7 @@ open class EquityOrderViewModel @Inject constructor(
         isEdisFlow = true
         isExchangeToggleAllowed.set(false)
         fsm.also { fieldState ->
-            fieldState.modifyOrderTypeLabel = if (isMTF(orderState))
+            fieldState.modifyOrderTypeLabel = if (orderState.isMTF())
                 resourceProvider.getString(R.string.mtf) else resourceProvider.getString(R.string.delivery)
             disableQuantityField.value = true
             fieldState.disableEdisFields()
@@ -6322,12 +6322,12 @@ open class EquityOrderViewModel @Inject constructor(
         requestType: StockUIModel.Request): Boolean {
         // Invest care shows only for a buy with a non-empty message, a live market and a delivery
         // or MTF order.
-        return !msg.isNullOrEmpty() && requestType == StockUIModel.Request.Buy && stockUiModel.marketLive && isDeliveryOrMTF(orderState)
+        return !msg.isNullOrEmpty() && requestType == StockUIModel.Request.Buy && stockUiModel.marketLive && orderState.isDeliveryOrMTF()
     }
 
     fun showKnowMore(msg: String?, requestType: StockUIModel.Request, intraday: Boolean): Boolean {
         // Know more shows only for a sell with a non-empty message on delivery or MTF.
-        return !msg.isNullOrEmpty() && ( requestType == StockUIModel.Request.Sell && isDeliveryOrMTF(orderState))
+        return !msg.isNullOrEmpty() && ( requestType == StockUIModel.Request.Sell && orderState.isDeliveryOrMTF())
     }
 
 
@@ -6455,7 +6455,7 @@ open class EquityOrderViewModel @Inject constructor(
         // For MTF the charges are computed on the leveraged amount, so margin 1000 with multiplier
         // 4 is charged on 4000; without a multiplier the factor is 1.0.
         val otherCharges = MarginCalculator.getOtherChargesOnMargin(
-            if (isMTF(orderState)) Utils.getAmountInDouble(stockUiModel.approxMargin).times(
+            if (orderState.isMTF()) Utils.getAmountInDouble(stockUiModel.approxMargin).times(
                 mtfUiState.value?.marginMultiplierValue ?: 1.0
             )
             else Utils.getAmountInDouble(stockUiModel.approxMargin),
@@ -6505,7 +6505,7 @@ open class EquityOrderViewModel @Inject constructor(
     open fun updateMargin() {
         // Delivery and MTF margins are computed locally; other products only emit on the subject,
         // which a PublishSubject drops when nothing is subscribed.
-        if (isDeliveryOrMTF(orderState)) {
+        if (orderState.isDeliveryOrMTF()) {
             updateLocalMargin()
         } else {
             approxMarginTriggerSubject.onNext(true)
@@ -6563,22 +6563,22 @@ open class EquityOrderViewModel @Inject constructor(
         viewModelScope.launch {
             // The refresh indicator is cleared on both the success and the failure path, so it
             // cannot stay on.
-            getStockUiModel().setApproxMarginRefreshState(isRefreshAction)
+            stockUiModel.setApproxMarginRefreshState(isRefreshAction)
             try {
                 val margin =
                     withContext(Dispatchers.Default) { calculateMtfMargin(this@EquityOrderViewModel) }.toDouble()
-                getStockUiModel().setApproxMarginRefreshState(false)
+                stockUiModel.setApproxMarginRefreshState(false)
                 // A zero or negative margin shows a dash instead of an amount.
                 if (margin > 0) {
                     val formattedMargin = CoreUtility.getKDecimalFormattedCurrencyValue(margin, 2)
                     Logger.d("ApproxMargin", "MTF ApproxMargin : $formattedMargin")
-                    getStockUiModel().setApproxMargin(formattedMargin)
+                    stockUiModel.setApproxMargin(formattedMargin)
                 } else {
-                    getStockUiModel().setApproxMargin(resourceProvider.getString(R.string.dash))
+                    stockUiModel.setApproxMargin(resourceProvider.getString(R.string.dash))
                 }
             } catch (error: Exception) {
-                getStockUiModel().setApproxMarginRefreshState(false)
-                getStockUiModel().setApproxMargin(resourceProvider.getString(R.string.dash))
+                stockUiModel.setApproxMarginRefreshState(false)
+                stockUiModel.setApproxMargin(resourceProvider.getString(R.string.dash))
             }
         }
     }
@@ -6588,7 +6588,7 @@ open class EquityOrderViewModel @Inject constructor(
         // After the eDIS auth action completes, only orderMap and the alerts are refreshed.
         // Products, sub-tabs and the form are not rebuilt.
         if (!isEdisAuthActionCompleted()) {
-            getFsm().enableProducts(orderMap)
+            fsm.enableProducts(orderMap)
             prepareSubTabsConfigData()
             updateUIOnProductChange(false)
         }
@@ -6597,13 +6597,13 @@ open class EquityOrderViewModel @Inject constructor(
     fun updateMaxPossibleQty() {
         val maxPossibleQty = maxPossibleQtyCalculator.calculate(
             orderState = getOrderState(),
-            fsm = getFsm(),
-            stockUiModel = getStockUiModel(),
+            fsm = fsm,
+            stockUiModel = stockUiModel,
             availableFunds = _ordersAvailableFunds.value,
             mtfUiState = mtfUiState.value
         )
         // The computed limit is handed to the FSM, which holds it for the order pad.
-        getFsm().updateMaxPossibleQty(maxPossibleQty)
+        fsm.updateMaxPossibleQty(maxPossibleQty)
     }
 
 
@@ -6626,7 +6626,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun updateOrderRequestType(orderType: StockUIModel.Request) {
         buttonActionLiveData.value = orderType
-        getStockUiModel().setRequestType(orderType)
+        stockUiModel.setRequestType(orderType)
     }
 
     open fun updatePendingStateEdisBUtton(notifyPlaceOrderActionChange: (buttonList: ArrayList<ButtonUiModel>) -> Unit) {
@@ -7014,13 +7014,13 @@ open class EquityOrderViewModel @Inject constructor(
         private fun uniqueKeyForFnoBasketOrder(model: EquityOrderViewModel): ScripIdentifier {
             return object : ScripIdentifier {
                 override val exchange: String
-                    get() = model.getStockUiModel().exchange
+                    get() = model.stockUiModel.exchange
                 override val scripId: String
-                    get() = model.getStockUiModel().scripUniqueIdentifier?.scripId.orEmpty()
+                    get() = model.stockUiModel.scripUniqueIdentifier?.scripId.orEmpty()
                 override val scripSymbol: String
-                    get() = model.getStockUiModel().scripUniqueIdentifier?.scripSymbol.orEmpty()
+                    get() = model.stockUiModel.scripUniqueIdentifier?.scripSymbol.orEmpty()
                 override val isin: String?
-                    get() = model.getStockUiModel().scripUniqueIdentifier?.isin
+                    get() = model.stockUiModel.scripUniqueIdentifier?.isin
             }
         }
 
@@ -7223,56 +7223,56 @@ open class EquityOrderViewModel @Inject constructor(
             when (validationsResult) {
                 is FormValidations.QuantityCheck -> {
                     viewModel.fsm.error.quantityError =
-                        viewModel.getError(validationsResult.isSuccess()) {
+                        viewModel.getError(validationsResult.isSuccess) {
                             formatQuantityError(viewModel, validationsResult)
                         }
                 }
 
                 is FormValidations.TriggerPriceError -> {
                     viewModel.fsm.error.triggerPriceError =
-                        viewModel.getError(validationsResult.isSuccess()) {
+                        viewModel.getError(validationsResult.isSuccess) {
                             formatTriggerPriceError(viewModel, validationsResult)
                         }
                 }
 
                 is FormValidations.SLTriggerPriceError -> {
                     viewModel.fsm.error.stopLossTriggerPriceError =
-                        viewModel.getError(validationsResult.isSuccess()) {
+                        viewModel.getError(validationsResult.isSuccess) {
                             formatSlTriggerPriceError(viewModel, validationsResult)
                         }
                 }
 
                 is FormValidations.PriceError -> {
                     viewModel.fsm.error.buyPriceError =
-                        viewModel.getError(validationsResult.isSuccess()) {
+                        viewModel.getError(validationsResult.isSuccess) {
                             formatPriceError(viewModel, validationsResult)
                         }
                 }
 
                 is FormValidations.StopLossPriceError -> {
                     viewModel.fsm.error.stopLossPriceError =
-                        viewModel.getError(validationsResult.isSuccess()) {
+                        viewModel.getError(validationsResult.isSuccess) {
                             formatStopLossPriceError(viewModel, validationsResult)
                         }
                 }
 
                 is FormValidations.TargetPriceError -> {
                     viewModel.fsm.error.targetPriceError =
-                        viewModel.getError(validationsResult.isSuccess()) {
+                        viewModel.getError(validationsResult.isSuccess) {
                             formatTargetPriceError(viewModel, validationsResult)
                         }
                 }
 
                 is FormValidations.QuantityLotSizeError -> {
                     viewModel.fsm.error.quantityError =
-                        viewModel.getError(validationsResult.isSuccess()) {
+                        viewModel.getError(validationsResult.isSuccess) {
                             formatQuantityLotError(viewModel, validationsResult)
                         }
                 }
 
                 is FormValidations.MaxQuantityCheck -> {
                     viewModel.fsm.error.quantityError =
-                        viewModel.getError(validationsResult.isSuccess()) {
+                        viewModel.getError(validationsResult.isSuccess) {
                             formatMaxQuantityError(viewModel, validationsResult)
                         }
                 }
@@ -7282,14 +7282,14 @@ open class EquityOrderViewModel @Inject constructor(
                     // fetchAdvanceMargin flag; error details are sent only when the form is
                     // invalid.
                     viewModel._formValidationResult
-                        .value = validationsResult.isSuccess() to fetchAdvanceMargin
-                    if (!validationsResult.isSuccess()) viewModel.sendErrorDetails()
+                        .value = validationsResult.isSuccess to fetchAdvanceMargin
+                    if (!validationsResult.isSuccess) viewModel.sendErrorDetails()
                 }
 
                 is FormValidations.QuantityAmountCheck -> {
                     // Only a failure sets this field error; a passing check leaves any earlier
                     // quantity amount error in place.
-                    if (!validationsResult.isSuccess()) {
+                    if (!validationsResult.isSuccess) {
                         val quantityAmountError = viewModel.getAmountQuantityError(validationsResult)
                         viewModel.createErrorLabel3ForEvent(quantityAmountError)
                         with(viewModel.orderPadFieldErrors.quantityAmountError) {

@@ -101,7 +101,7 @@ private fun UI_FnODashboardFundItem(
                     Text(
                         text = stringResource(id = com.weltavio.equity.R.string.funds_available) + ":",
                         style = fontStyle(
-                            font = Style.Mulish(Weight.Normal),
+                            style = Style.Mulish(Weight.Normal),
                             color = Color.White,
                             fontSize = fontDimension(id = R.dimen.margin_12dp)
                         ),
@@ -110,7 +110,7 @@ private fun UI_FnODashboardFundItem(
                     Text(
                         text = CoreUtility.getFormattedPrice(fund.tradeBalance.get(),true),
                         style = fontStyle(
-                            font = Style.Lato(Weight.Bold), color = Color.White,
+                            style = Style.Lato(Weight.Bold), color = Color.White,
                             fontSize = fontDimension(id = R.dimen.margin_16dp)
                         ),
                         modifier = Modifier.padding(
@@ -159,7 +159,7 @@ private fun UI_FnODashboardFundItem(
                     Text(
                         text = stringResource(id = com.weltavio.equity.R.string.add_funds),
                         style = fontStyle(
-                            font = Style.Mulish(Weight.Bold), color = colorResource(id = com.weltavio.equity.R.color.static_indigo),
+                            style = Style.Mulish(Weight.Bold), color = colorResource(id = com.weltavio.equity.R.color.static_indigo),
                             fontSize = fontDimension(id = R.dimen.margin_12dp)
                         ),
                         modifier = Modifier.padding(end = dimensionResource(id = R.dimen.margin_12dp))

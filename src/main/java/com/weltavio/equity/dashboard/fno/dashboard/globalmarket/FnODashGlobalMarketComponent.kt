@@ -182,7 +182,7 @@ private fun UI_GlobalMarketContainer(selectors: List<GlobalIndicesModel>, handle
                     style = fontStyle(
                         Style.Mulish(Weight.Bold),
                         color = colorResource(id = com.weltavio.core.R.color.color_bright_skyblue),
-                        size = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
+                        fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                     )
                 )
 

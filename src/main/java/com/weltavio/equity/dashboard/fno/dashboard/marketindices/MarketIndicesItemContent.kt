@@ -89,7 +89,7 @@ class MarketIndicesItemContent(
                         style = fontStyle(
                             style = Style.Mulish(Weight.Bold),
                             color = colorResource(id = com.weltavio.core.R.color.midnight_black),
-                            size = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
+                            fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                         ),
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis
@@ -119,7 +119,7 @@ class MarketIndicesItemContent(
                                     ),
                                 style = fontStyle(
                                     Style.Mulish(Weight.Bold),
-                                    size = fontDimension(id = com.weltavio.core.R.dimen.margin_8dp),
+                                    fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_8dp),
                                     color = colorResource(id = com.weltavio.core.R.color.snow_white)
                                 ),
                                 maxLines = 1,
@@ -208,7 +208,7 @@ class MarketIndicesItemContent(
                     style = fontStyle(
                         Style.Mulish(Weight.Bold),
                         pmlThreeLink,
-                        size = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
+                        fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                     ),
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
@@ -247,7 +247,7 @@ class MarketIndicesItemContent(
                     style = fontStyle(
                         Style.Mulish(Weight.Bold),
                         pmlThreeLink,
-                        size = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
+                        fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                     ),
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,

@@ -89,7 +89,7 @@ class NonContractMarketIndiceItemContent(
                         style = fontStyle(
                             style = Style.Mulish(Weight.Bold),
                             color = colorResource(R.color.midnight_black),
-                            size = fontDimension(R.dimen.margin_12dp),
+                            fontSize = fontDimension(R.dimen.margin_12dp),
                         ),
                         softWrap = false,
                         overflow = TextOverflow.Ellipsis,
@@ -117,7 +117,7 @@ class NonContractMarketIndiceItemContent(
                                 style = fontStyle(
                                     style = Style.Mulish(Weight.Bold),
                                     color = colorResource(R.color.snow_white),
-                                    size = fontDimension(R.dimen.margin_8dp),
+                                    fontSize = fontDimension(R.dimen.margin_8dp),
                                 ),
                                 softWrap = false,
                                 overflow = TextOverflow.Ellipsis,

@@ -52,7 +52,7 @@ data class EquityCardHoldingTabItemUiModel(
     }
 
     fun setLastTradedPricePercentage(lastTradedPrice: Float, pClose: Float) {
-        _lastTradedPricePercentage.value = Calculator.calculatePercentage(lastTradedPrice, pClose)
+        _lastTradedPricePercentage.value = Calculator.calculatePercentage(lastTradedPrice.toDouble(), pClose.toDouble())
     }
 
     fun setPClose(value: Float) {

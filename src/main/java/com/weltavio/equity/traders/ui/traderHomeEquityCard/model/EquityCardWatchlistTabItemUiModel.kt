@@ -79,7 +79,7 @@ data class EquityCardWatchlistTabItemUiModel(
     }
 
     private fun setTodayProfitAndLossPercentage(lastTradedPrice: Float, pClose: Float) {
-        _todayProfitOrLossPercentage.value = Calculator.calculatePercentage(lastTradedPrice, pClose)
+        _todayProfitOrLossPercentage.value = Calculator.calculatePercentage(lastTradedPrice.toDouble(), pClose.toDouble())
     }
 
     /**

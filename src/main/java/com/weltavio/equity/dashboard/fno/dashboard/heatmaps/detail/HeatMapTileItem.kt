@@ -62,9 +62,9 @@ internal class HeatMapTileItem(
                 text = item.symbol ?: "",
                 lineHeight = fontDimension(id = R.dimen.margin_18dp),
                 style = fontStyle(
-                    font = Style.Mulish(Weight.Normal),
+                    style = Style.Mulish(Weight.Normal),
                     color = colorResource(id = R.color.midnight_black),
-                    size = fontDimension(id = R.dimen.margin_10dp)
+                    fontSize = fontDimension(id = R.dimen.margin_10dp)
                 )
             )
 
@@ -77,9 +77,9 @@ internal class HeatMapTileItem(
                 text = percentageText,
                 lineHeight = fontDimension(id = R.dimen.margin_18dp),
                 style = fontStyle(
-                    font = Style.Mulish(Weight.Bold),
+                    style = Style.Mulish(Weight.Bold),
                     color = colorResource(id = R.color.midnight_black),
-                    size = fontDimension(id = R.dimen.margin_12dp)
+                    fontSize = fontDimension(id = R.dimen.margin_12dp)
                 )
             )
         }

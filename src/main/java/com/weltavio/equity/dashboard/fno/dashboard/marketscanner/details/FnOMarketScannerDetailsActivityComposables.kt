@@ -46,7 +46,7 @@ val pmlScreenersTitleRow: @Composable () -> Unit = {
             fontStyle(
                 style = Style.Inter(fontWeight = Weight.Medium),
                 color = dynamicGray900,
-                size = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_large),
+                fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_large),
             ),
         )
     }

@@ -229,7 +229,7 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
         settings.cacheMode = WebSettings.LOAD_NO_CACHE
         visibility = VISIBLE
         setBackgroundColor(Color.TRANSPARENT)
-        addJavascriptInterface(object : JSInterface() {
+        addJavascriptInterface(object : JSInterface {
             @JavascriptInterface
             override fun dataRxCb(data: String) {
                 Logger.d(data)
@@ -606,7 +606,7 @@ class ScalperDerivativeTradingViewWebView @JvmOverloads private constructor(
             chartConfig.stockUiModel.lastTradedPrice,
             chartConfig.stockUiModel.volume
         )
-        chartConfig.configSend = true
+        chartConfig.isConfigSend = true
     }
 
     /**

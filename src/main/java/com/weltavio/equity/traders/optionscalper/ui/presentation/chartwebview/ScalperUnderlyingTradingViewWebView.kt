@@ -418,8 +418,8 @@ class ScalperUnderlyingTradingViewWebView @JvmOverloads private constructor(
         // from an earlier call no longer matches and is dropped in handleInitResponse.
         updateChartId()
         // Location-aware headers are used only when a non-blank user location exists.
-        val options = if (equityDataManager.userLocation.isNotBlank())
-            Utils.getChartsHeadersWithLocation(equityDataManager.userLocation)
+        val options = if (equityDataManager.getUserLocation().isNotBlank())
+            Utils.getChartsHeadersWithLocation(equityDataManager.getUserLocation())
         else
             Utils.getChartsHeaders()
         Logger.d("chartTesting_android initChart({$params}, $config, $chartUniqueId , \"${config?.shareChartId ?: ""}\")")

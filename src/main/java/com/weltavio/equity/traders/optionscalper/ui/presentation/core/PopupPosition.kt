@@ -1,6 +1,6 @@
 package com.weltavio.equity.traders.optionscalper.ui.presentation.core
 
-internal sealed interface PopupPosition {
+sealed interface PopupPosition {
         data class Custom(
             val x: Float,
             val y: Float,

@@ -194,7 +194,7 @@ fun UI_TraderModeBannerSection(banner: BannerUIModel, handler: UIEventHandler) {
             }
             if (deepLink != null) {
                 handler.onEvent(
-                    FnoDashboardBannerState.ItemTapped(deepLink = deepLink)
+                    FnoDashboardBannerState.ItemTapped(url = deepLink)
                 )
             }
         },

@@ -51,13 +51,13 @@ class InvestorItemRow(private val investorItem: FIIDIICardUiModel) {
             Text(
                 modifier = Modifier.padding(start = dimensionResource(id = R.dimen.margin_6dp)),
                 text = stringResource(id = com.weltavio.equity.R.string.pml_market_pulse) + ":",
-                style = Style.Inter(Weight.Normal).fontStyle(pmlThreeLink, fontDimension(R.dimen.margin_10dp))
+                style = fontStyle(Style.Inter(Weight.Normal), pmlThreeLink, fontDimension(R.dimen.margin_10dp))
             )
 
             Text(
                 modifier = Modifier.padding(start = dimensionResource(id = R.dimen.margin_4dp)),
                 text = investorItem.currentDate.get().toString().orElse("-"),
-                style = Style.Inter(Weight.Normal).fontStyle(pmlThreeGrey600, fontDimension(R.dimen.margin_10dp))
+                style = fontStyle(Style.Inter(Weight.Normal), pmlThreeGrey600, fontDimension(R.dimen.margin_10dp))
             )
         }
         }

@@ -254,7 +254,7 @@ private fun UI_MarketScannerMWPLView(
                             Text(
                                 text = item.symbol,
                                 style = fontStyle(
-                                    font = Inter(Weight.Medium),
+                                    style = Inter(Weight.Medium),
                                     color = pmlThreeGrey900,
                                     textSize = R.dimen.margin_14dp.fontDimension()
                                 ),
@@ -284,7 +284,7 @@ private fun UI_MarketScannerMWPLView(
                         Text(
                             text = (CoreUtility.getKDecimalFormattedValue(item.percentageMWPL, 2) + " %"),
                             style = fontStyle(
-                                font = Inter(Weight.Normal),
+                                style = Inter(Weight.Normal),
                                 color = pmlThreeGrey900,
                                 textSize = R.dimen.margin_14dp.fontDimension()
                             ),

@@ -43,7 +43,7 @@ internal class HoldingErrorCardContent(
             PMLErrorRefreshButton(
                 text = stringResource(com.weltavio.equity.R.string.refresh),
                 color = dynamicPendingAlert,
-                onClick = { onRefreshClicked(handler) }
+                onRefreshButtonClick = { onRefreshClicked(handler) }
             )
         }
     }

@@ -73,7 +73,7 @@ internal class TraderPortfolioErrorContent(
                 PMLErrorRefreshButton(
                     text = stringResource(id = com.weltavio.equity.R.string.refresh),
                     color = getDynamicPendingAlert(),
-                    onClick = {
+                    onRefreshButtonClick = {
                         handler?.onEvent(EquityPortfolioCardEvents.PositionCardRefreshClicked)
                     }
                 )

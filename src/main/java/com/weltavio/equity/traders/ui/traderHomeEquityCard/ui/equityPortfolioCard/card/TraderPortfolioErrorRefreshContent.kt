@@ -46,7 +46,7 @@ internal class TraderPortfolioErrorRefreshContent(
             PMLErrorRefreshButton(
                 text = stringResource(id = com.weltavio.equity.R.string.refresh),
                 color = getDynamicPendingAlert(),
-                onClick = {
+                onRefreshButtonClick = {
                     handler?.onEvent(EquityPortfolioCardEvents.PositionCardRefreshClicked)
                 }
             )

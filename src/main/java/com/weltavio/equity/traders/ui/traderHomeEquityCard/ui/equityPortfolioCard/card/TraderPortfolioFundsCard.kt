@@ -217,7 +217,7 @@ fun TraderPortfolioFundsErrorCard(handler: UIEventHandler?) {
                 PMLErrorRefreshButton(
                     text = stringResource(id = com.weltavio.equity.R.string.refresh),
                     color = dynamicPendingAlert,
-                    onClick = {
+                    onRefreshButtonClick = {
                         onErrorRefreshClicked(handler)
                     }
                 )
