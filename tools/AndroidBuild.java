@@ -119,7 +119,11 @@ public class AndroidBuild {
         if (!kotlin.isEmpty()) {
             List<String> a = new ArrayList<>(List.of("-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn",
                     "-module-name", "app", "-Xjvm-default=all-compatibility", "-d", out.toString(),
-                    "-classpath", classpath));
+                    "-classpath", classpath,
+                    // The SDK's android.jar marks these as "recently" nullable, which Kotlin only warns about.
+                    "-Xnullability-annotations=@android.annotation:warn"));
+            // A check compiles against the last build's classes, which are the same module.
+            if (!cp.isEmpty() && cp.get(0).equals(TARGET.resolve("classes").toString())) a.add("-Xfriend-paths=" + cp.get(0));
             try (Stream<Path> s = Files.list(TARGET.resolve("kotlinc-plugins"))) {
                 s.sorted().forEach(p -> a.add("-Xplugin=" + p));
             }

@@ -30,7 +30,7 @@ object CloneCheckCoroutine {
             }
         }
 
-        IntegrityChecks.happyCloneCheckFlowExecuted = true
+        IntegrityChecks.isHappyCloneCheckFlowExecuted = true
 
         // Send verdict for the clone app if not sent yet.
         if (!IntegrityChecks.baseCommunicator.ifCloneAppVerdictLogSent(context)) {
@@ -46,6 +46,6 @@ object CloneCheckCoroutine {
         IntegrityChecks.baseCommunicator.resetUserAgent(context)
 
         // Happy flow execution completed
-        IntegrityChecks.happyIntegrityCheckFlowExecuted = true
+        IntegrityChecks.isHappyIntegrityCheckFlowExecuted = true
     }
 }

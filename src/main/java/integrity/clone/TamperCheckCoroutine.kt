@@ -11,7 +11,7 @@ object TamperCheckCoroutine {
     suspend fun run(activity: Activity) {
         with(IntegrityChecks) {
             // The check runs on the caller's dispatcher. Only the warning dialog moves to Main.
-            if (appTemperInternal()) {
+            if (checkAppTemper()) {
                 withContext(Dispatchers.Main) {
                     TemperWarningCoroutine.show(activity)
                 }

@@ -9,7 +9,7 @@ import com.paytm.utility.UtilityModule
 import integrity.clone.CloneCheckCoroutine
 import integrity.clone.IntegrityFlowCoroutine
 import integrity.clone.TamperCheckCoroutine
-import integrity.clone.TemperVerificationListener
+import integrity.clone.TamperDetectionCallback
 import integrity.token.IntegrityTokenHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,8 +30,9 @@ internal object IntegrityChecks {
     var isHappyIntegrityCheckFlowExecuted = false
     var isHappyCloneCheckFlowExecuted = false
     var isHappyTempCheckFlowExecuted = false
+    var cloneAppEnvFound = false
 
-    private fun sendCloneAppEvent(label: String) {
+    fun sendCloneAppEvent(label: String) {
         val map = HashMap<String, Any>()
         map["event_label"] = label
         baseCommunicator.sendCustomEventWithMap(baseCommunicator.topActivity, "clone_app_popup", map, true)
@@ -47,7 +48,7 @@ internal object IntegrityChecks {
 
             if (isTemperOn && keyHashStr.isNotEmpty()) {
                 BuildVerification.Builder().apply {
-                    listener(TemperVerificationListener(cont))
+                    listener(TamperDetectionCallback(cont))
 
                 }.with(baseCommunicator.topActivity
                 ).sha256FingerPrint(
@@ -81,7 +82,7 @@ internal object IntegrityChecks {
         val fridaPaths = baseCommunicator.fridaPaths().split(",")
 
         for (path in fridaPaths) {
-            if (fileWrapper.isSupported()) {
+            if (fileWrapper.isSupported(path)) {
                 if (UtilityModule.getUtilityDataProvider() != null) {
                     ApplaunchUtility.rootFoundPath = path
                     UtilityModule.getUtilityDataProvider()
@@ -112,7 +113,7 @@ internal object IntegrityChecks {
 
         if (!isHappyTempCheckFlowExecuted) {
             IntegrityChecks.baseCommunicator.currentActivityLifeCycleScope.launch(Dispatchers.IO) {
-                TamperCheckCoroutine(
+                TamperCheckCoroutine.run(
                     activity
                 )
             }
@@ -129,7 +130,7 @@ internal object IntegrityChecks {
         if (!isHappyCloneCheckFlowExecuted &&
             baseCommunicator.enableCloneDetection()) {
             baseCommunicator.currentActivityLifeCycleScope.launch(Dispatchers.IO) {
-                CloneCheckCoroutine(context)
+                CloneCheckCoroutine.run(context)
             }
         } else {
             isHappyIntegrityCheckFlowExecuted = true
@@ -141,7 +142,7 @@ internal object IntegrityChecks {
         hawkeEyeInterface: StandardIntegrityHawkeye?
     ) {
         // Runs in its own scope, so this work is not cancelled with any activity lifecycle.
-        CoroutineScope(Dispatchers.IO).launch { IntegrityFlowCoroutine(hawkeEyeInterface,context) }
+        CoroutineScope(Dispatchers.IO).launch { IntegrityFlowCoroutine.run(hawkeEyeInterface,context) }
     }
 
     /**

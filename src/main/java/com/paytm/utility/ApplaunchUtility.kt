@@ -34,7 +34,6 @@ object ApplaunchUtility {
     /** The path where the last root check found a su binary; "" when none. */
     @JvmStatic
     var rootFoundPath: String = ""
-        private set
 
     private var rootPaths: String? = null
     private var rootBinary: String? = null

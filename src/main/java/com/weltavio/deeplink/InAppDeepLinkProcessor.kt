@@ -62,10 +62,10 @@ object InAppDeepLinkProcessor {
             context,
             EquityDeepLinkMatcher.createIntentForActivity(BaseHomeContainerActivity),
             deeplink,
-            action = null,
+            intentAction = null,
             isDeeplink = true,
             source = source,
-            shouldFinishParent = finishParent
+            finishParent = finishParent
         )
     }
 
@@ -109,10 +109,10 @@ object InAppDeepLinkProcessor {
             context,
             EquityDeepLinkMatcher.createIntentForActivity(EquityModuleActivity),
             deeplink,
-            action = null,
+            intentAction = null,
             isDeeplink = true,
             source = source,
-            shouldFinishParent = finishParent
+            finishParent = finishParent
         )
     }
 

@@ -1383,4 +1383,56 @@ public class BR {
    * leave all the other values unchanged. That is the only kind of addition that moves nothing.
    */
   public static final int yearlyLowPrice = 662;
+
+  /*
+   * Names that the stocks bindings and models use and the first commit's BR lacks. They take the
+   * values after the highest one, 663 on, so that no existing value moves.
+   */
+  public static final int analyticsViewModel = 663;
+
+  public static final int currentCardImg = 664;
+
+  public static final int currentCardText = 665;
+
+  public static final int currentCardValue = 666;
+
+  public static final int currentProgress = 667;
+
+  public static final int currentProgressRotation = 668;
+
+  public static final int currentTitleText = 669;
+
+  public static final int currentValue = 670;
+
+  public static final int insightsHandlers = 671;
+
+  public static final int insightsViewModel = 672;
+
+  public static final int investmentsCardImg = 673;
+
+  public static final int investmentsCardText = 674;
+
+  public static final int investmentsCardValue = 675;
+
+  public static final int isDerivative = 676;
+
+  public static final int isWithProofStripVisible = 677;
+
+  public static final int pastProgress = 678;
+
+  public static final int pastProgressRotation = 679;
+
+  public static final int pastTitleText = 680;
+
+  public static final int pastValue = 681;
+
+  public static final int returnsCardImg = 682;
+
+  public static final int returnsCardText = 683;
+
+  public static final int returnsCardValue = 684;
+
+  public static final int selectedSliderValue = 685;
+
+  public static final int ui = 686;
 }

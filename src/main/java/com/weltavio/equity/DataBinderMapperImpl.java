@@ -198,7 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(663);
+    static final SparseArray<String> sKeys = new SparseArray<String>(687);
 
     static {
       sKeys.put(0, "_all");
@@ -864,6 +864,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(660, "yearLowPrice");
       sKeys.put(661, "yearlyHighPrice");
       sKeys.put(662, "yearlyLowPrice");
+      sKeys.put(663, "analyticsViewModel");
+      sKeys.put(664, "currentCardImg");
+      sKeys.put(665, "currentCardText");
+      sKeys.put(666, "currentCardValue");
+      sKeys.put(667, "currentProgress");
+      sKeys.put(668, "currentProgressRotation");
+      sKeys.put(669, "currentTitleText");
+      sKeys.put(670, "currentValue");
+      sKeys.put(671, "insightsHandlers");
+      sKeys.put(672, "insightsViewModel");
+      sKeys.put(673, "investmentsCardImg");
+      sKeys.put(674, "investmentsCardText");
+      sKeys.put(675, "investmentsCardValue");
+      sKeys.put(676, "isDerivative");
+      sKeys.put(677, "isWithProofStripVisible");
+      sKeys.put(678, "pastProgress");
+      sKeys.put(679, "pastProgressRotation");
+      sKeys.put(680, "pastTitleText");
+      sKeys.put(681, "pastValue");
+      sKeys.put(682, "returnsCardImg");
+      sKeys.put(683, "returnsCardText");
+      sKeys.put(684, "returnsCardValue");
+      sKeys.put(685, "selectedSliderValue");
+      sKeys.put(686, "ui");
     }
   }
 }

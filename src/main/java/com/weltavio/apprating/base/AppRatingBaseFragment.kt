@@ -41,6 +41,15 @@ abstract class AppRatingBaseFragment : BaseFragment() {
     }
 
     /**
+     * These screens have nothing to refresh and handle no bus events.
+     */
+    override fun onRefresh() {
+    }
+
+    override fun onEventTrigger(event: Any) {
+    }
+
+    /**
      * The title is sent over the rx bus, so whichever subscriber hosts the toolbar applies it.
      */
     protected fun setTitle(title: String? = null, showLogo: Boolean = false) {

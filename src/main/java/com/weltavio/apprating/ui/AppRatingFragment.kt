@@ -81,7 +81,7 @@ class AppRatingFragment : AppRatingBaseFragment(), BaseHandler<Any> {
                 // routes by score: above 3 goes to the in-app review, 3 or less to the
                 // share-feedback screen. Both paths then leave this screen.
                 if (mViewModel.feedbackSubmitted.get()) {
-                    if(mViewModel.getUserRating()>3){
+                    if(mViewModel.userRating>3){
                         activity?.let {
                             val dialog = GoogleAppRatingDialog()
                             dialog.show(it)

@@ -246,7 +246,7 @@ class ShareFeedBackFragment : AppRatingBaseFragment(), BaseHandler<BaseTModel> {
         // A null or blank URI falls through and clears the preview instead of loading it.
         if (imageUri != null && imageUri.isNotBlank()) {
             binding?.uploadedImage?.let {
-                ImageUtility.setImage(it, imageUri, 4, null, null, null, false)
+                ImageUtility.setImage(it, imageUri, 4, null, null, false, false)
                 // Returning here skips the clearing call below once the image has been handed to
                 // ImageUtility.
                 return

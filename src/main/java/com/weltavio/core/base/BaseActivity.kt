@@ -430,6 +430,9 @@ abstract class BaseActivity : AppCompatActivity(), RxBusCallback,
         mLifeCycleDialog.showDialogue(this, title, message)
     }
 
+    open fun initialiseTheme() {
+    }
+
     open fun getXMLProgressBar(): View? {
         return null
     }

@@ -4,7 +4,9 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
+import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -13,16 +15,26 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
+import android.text.style.StyleSpan
 import android.text.style.URLSpan
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
+import androidx.databinding.adapters.ViewBindingAdapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -32,8 +44,14 @@ import com.weltavio.core.R
 import com.weltavio.core.base.BaseAdapter
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
+import com.weltavio.core.common.BaseViewPagerAdapter
 import com.weltavio.core.common.DialogInteractionInterface
+import com.weltavio.core.common.ViewPagerModel
 import com.weltavio.core.data.HTMHrefLUrl
+import com.weltavio.core.gtm.GtmHandler
+import com.weltavio.core.model.KeyWord
+import com.weltavio.core.utils.CalenderUtility
+import java.util.Calendar
 import com.weltavio.core.ui.BaseViewModel
 import com.weltavio.core.ui.widget.SpannableText
 import com.weltavio.core.utils.CoreUtility
@@ -550,5 +568,444 @@ object CoreDataBindingUtility {
     @JvmStatic
     fun imgSrc(view: ImageView, drawable: Drawable?) {
         view.setImageDrawable(drawable)
+    }
+
+    /**
+     * Shows tncString with its "T&C", "Disclaimers", "Declarations" and "regulations" words as links:
+     * the terms words open tncUrl, the others disclaimerUrl (each falling back to the app's own
+     * terms or disclaimer page). subText, when given, follows the text as a link that goes to
+     * handlers when there are any, otherwise to tncUrl.
+     */
+    @JvmStatic
+    fun setTermsAndConditionText(
+        view: View,
+        tncString: String?,
+        tncUrl: String?,
+        disclaimerUrl: String?,
+        handlers: BaseHandler<*>?,
+        subText: String?
+    ) {
+        if (tncString == null || view !is TextView) return
+        val gtm = GtmHandler.getInstance()
+        val termsUrl = tncUrl ?: gtm.getUrl(GtmHandler.PAYTM_MONEY_TERMS)
+        val otherUrl = disclaimerUrl ?: gtm.getUrl(GtmHandler.PAYTM_MONEY_DISCLAIMER)
+        val fullText = if (subText.isNullOrEmpty()) tncString else "$tncString $subText"
+        val spannable = SpannableStringBuilder(fullText)
+        for (word in listOf("T&C", "Disclaimers", "Declarations", "regulations")) {
+            val start = tncString.indexOf(word)
+            if (start == -1) continue
+            val terms = word == "T&C" || word == "regulations"
+            val heading = if (terms) "Terms and Conditions" else word
+            val url = if (terms) termsUrl else otherUrl
+            setLinkSpan(spannable, view, start, start + word.length) { launchWebView(view.context, url, heading) }
+        }
+        if (!subText.isNullOrEmpty()) {
+            val start = fullText.length - subText.length
+            setLinkSpan(spannable, view, start, fullText.length) {
+                if (handlers != null) {
+                    (handlers as BaseHandler<Any?>).onClick(view, subText)
+                } else {
+                    launchWebView(view.context, termsUrl, subText)
+                }
+            }
+        }
+        view.text = spannable
+        view.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    private fun setLinkSpan(spannable: SpannableStringBuilder, view: View, start: Int, end: Int, onClick: () -> Unit) {
+        spannable.setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.color_bright_skyblue)),
+            start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        spannable.setSpan(object : SpannableText(false) {
+            override fun onClick(widget: View) {
+                onClick()
+            }
+        }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+
+    /** Hands the list to attachListener once it is attached to the window (at once when it already is). */
+    @JvmStatic
+    fun initRecyclerView(view: RecyclerView, attachListener: ViewBindingAdapter.OnViewAttachedToWindow?) {
+        if (attachListener == null) return
+        if (view.isAttachedToWindow) attachListener.onViewAttachedToWindow(view)
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                attachListener.onViewAttachedToWindow(v)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {}
+        })
+    }
+
+    /** backgroundType 1 puts a light circle behind the image, any other value a light rounded square; null leaves it. */
+    @JvmStatic
+    fun setImageViewBackground(view: ImageView, backgroundType: Int?) {
+        if (backgroundType == null) return
+        val background = GradientDrawable()
+        background.setColor(ContextCompat.getColor(view.context, R.color.color_silver))
+        if (backgroundType == 1) {
+            background.shape = GradientDrawable.OVAL
+        } else {
+            background.shape = GradientDrawable.RECTANGLE
+            background.cornerRadius = TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP, 8f, view.resources.displayMetrics
+            )
+        }
+        view.background = background
+    }
+
+    /**
+     * A vertical list of items in a BaseAdapter with layoutResId (each item's own layout when null);
+     * the first call makes the adapter, later calls replace the items.
+     */
+    @JvmStatic
+    fun setRecyclerAdapterWithViewmodel(
+        view: RecyclerView,
+        list: List<BaseTModel>?,
+        layoutResId: Int?,
+        handler: BaseHandler<*>?,
+        viewModel: BaseViewModel?,
+        emptyView: View?,
+        emptyText: String?
+    ) {
+        if (list == null) return
+        val adapter = view.adapter as? BaseAdapter<BaseTModel>
+            ?: BaseAdapter<BaseTModel>(layoutResId ?: 0, viewModel, handler).also {
+                if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+                view.adapter = it
+            }
+        adapter.updateList(list)
+        emptyView?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        if (emptyView is TextView && emptyText != null) emptyView.text = emptyText
+    }
+
+    /** Links the tabs to the pager's pages. */
+    @JvmStatic
+    fun setUpWithViewPager(view: TabLayout, viewPager: ViewPager?) {
+        if (viewPager != null) view.setupWithViewPager(viewPager)
+    }
+
+    /**
+     * Loads url (a device path, a content uri or a remote url) into view, with progressView shown
+     * until it has loaded; authRequired sends the session's headers with a remote request.
+     */
+    @JvmStatic
+    fun loadLocalOrRemoteImageUrl(view: ImageView, url: String?, progressView: View?, authRequired: Boolean?) {
+        if (url.isNullOrEmpty()) {
+            progressView?.visibility = View.GONE
+            return
+        }
+        progressView?.visibility = View.VISIBLE
+        ImageUtility.setImage(
+            url,
+            view,
+            progressView != null,
+            object : ImageUtility.ImageUtilityCallback {
+                override fun onImageUploaded(isUploaded: Boolean) {
+                    progressView?.visibility = View.GONE
+                }
+            },
+            authRequired == true,
+            url.startsWith("/") || url.startsWith("file:")
+        )
+    }
+
+    /** Paints view with the colour resource colorRes (0 leaves it as it is). */
+    @JvmStatic
+    fun setDynamicBackgroundColor(view: View, colorRes: Int) {
+        if (colorRes != 0) view.setBackgroundColor(ContextCompat.getColor(view.context, colorRes))
+    }
+
+    /** The returns as a percentage with decimalPrecision decimals (two when none), coloured by its sign; defaultText (or the empty value) when there are none. */
+    @JvmStatic
+    fun setReturn(view: TextView, returns: Double?, defaultText: String?, decimalPrecision: Int?) {
+        if (returns == null) {
+            view.text = defaultText ?: view.context.getString(R.string.empty_values)
+            return
+        }
+        view.text = CoreUtility.getKDecimalFormattedValue(returns, decimalPrecision ?: 2) + "%"
+        view.setTextColor(CoreUtility.getReturnsColor(returns))
+    }
+
+    /** Colours the text by the sign of returns. */
+    @JvmStatic
+    fun setReturnColor(view: TextView, returns: Double?) {
+        if (returns != null) view.setTextColor(CoreUtility.getReturnsColor(returns))
+    }
+
+    /** The amount as a price (defaultText or the empty value when there is none), with the percentage after it. */
+    @JvmStatic
+    fun setReturnAMountAndPercentage(
+        view: TextView,
+        amount: Double?,
+        percentage: Double?,
+        completePrice: Boolean?,
+        spanIt: Boolean?,
+        spanItLowerTextSize: Boolean?,
+        defaultText: String?,
+        percentTextColorFlag: Boolean?,
+        decimalPrecision: Int?
+    ) {
+        if (amount == null) {
+            view.text = defaultText ?: view.context.getString(R.string.empty_values)
+            return
+        }
+        val amountText = CoreUtility.getFormattedPrice(amount, completePrice ?: false, decimalPrecision ?: 2)
+        val text = SpannableStringBuilder(if (spanIt == true && spanItLowerTextSize == true) smallerDecimals(amountText) else amountText)
+        if (percentage != null) {
+            val start = text.length
+            text.append(" (" + CoreUtility.getKDecimalFormattedValue(percentage, 2) + "%)")
+            if (percentTextColorFlag != true) {
+                text.setSpan(ForegroundColorSpan(CoreUtility.getReturnsColor(percentage)), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+        view.text = text
+    }
+
+    /** The price (the empty value when there is none), complete when completePrice. */
+    @JvmStatic
+    fun setPrice(view: TextView, price: Double?, completePrice: Boolean?) {
+        view.text = price?.let { CoreUtility.getFormattedPrice(it, completePrice ?: false) }
+            ?: view.context.getString(R.string.empty_values)
+    }
+
+    /** Shows the step's indication image (a tick or a warning) at the end of the text; null or 0 shows none. */
+    @JvmStatic
+    fun validationImage(view: TextView, imageRes: Int?) {
+        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, imageRes ?: 0, 0)
+    }
+
+    /** prefix, then the account number with all but its last four characters replaced by maskChar ('X' when none). */
+    @JvmStatic
+    fun maskAccountNumber(view: TextView, prefix: String?, accountNumber: String?, maskChar: Char?) {
+        if (accountNumber == null) return
+        val visible = 4
+        val masked = if (accountNumber.length > visible) {
+            (maskChar ?: 'X').toString().repeat(accountNumber.length - visible) + accountNumber.takeLast(visible)
+        } else {
+            accountNumber
+        }
+        view.text = (prefix ?: "") + masked
+    }
+
+    /** The pages of list in a BaseViewPagerAdapter; the first call makes the adapter, later calls replace the pages. */
+    @JvmStatic
+    fun setFragmentPagerAdapterWithViewModel(
+        view: ViewPager,
+        list: List<ViewPagerModel>?,
+        handler: BaseHandler<*>?,
+        viewModel: BaseViewModel?
+    ) {
+        if (list == null) return
+        val adapter = view.adapter as? BaseViewPagerAdapter ?: run {
+            val fragmentManager = try {
+                FragmentManager.findFragment<Fragment>(view).childFragmentManager
+            } catch (e: IllegalStateException) {
+                (view.context as? FragmentActivity)?.supportFragmentManager
+            } ?: return
+            BaseViewPagerAdapter(fragmentManager).also { view.adapter = it }
+        }
+        adapter.updateList(list)
+    }
+
+    /** Turns view from fromDegrees to toDegrees over duration milliseconds (an arrow that shows isExpanded). */
+    @JvmStatic
+    fun expandCollapse(view: View, fromDegrees: Float, toDegrees: Float, isExpanded: Boolean, duration: Long) {
+        view.animate().cancel()
+        view.rotation = fromDegrees
+        view.animate().rotation(toDegrees).setDuration(duration).start()
+    }
+
+    /** Shows text with its knowMoreText part ("Know More" when none) in color. */
+    @JvmStatic
+    fun setKnowMoreSpannableText(view: TextView, text: String?, knowMoreText: String?, color: Int) {
+        if (text == null) return
+        val spannable = SpannableStringBuilder(text)
+        val keyword = knowMoreText ?: "Know More"
+        val start = text.indexOf(keyword, ignoreCase = true)
+        if (start != -1) {
+            spannable.setSpan(ForegroundColorSpan(color), start, start + keyword.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        view.text = spannable
+    }
+
+    @JvmStatic
+    fun bindManager(view: RecyclerView, layoutManager: RecyclerView.LayoutManager?) {
+        if (layoutManager != null && view.layoutManager !== layoutManager) view.layoutManager = layoutManager
+    }
+
+    /** Fades view in after delay milliseconds. */
+    @JvmStatic
+    fun fadeIn(view: View, delay: Int) {
+        view.alpha = 0f
+        view.animate().alpha(1f).setStartDelay(delay.toLong()).setDuration(FADE_IN_MILLIS).start()
+    }
+
+    /** The drawable resource backgroundRes behind view (0 leaves it as it is). */
+    @JvmStatic
+    fun setBackground(view: View, backgroundRes: Int) {
+        if (backgroundRes != 0) view.setBackgroundResource(backgroundRes)
+    }
+
+    private const val FADE_IN_MILLIS = 300L
+
+    /** The units with three decimals; defaultText (or the empty value) when there are none. */
+    @JvmStatic
+    fun setNavUnits(view: TextView, units: Double?, defaultText: String?) {
+        view.text = units?.let { CoreUtility.getKDecimalFormattedValue(it, 3) }
+            ?: defaultText ?: view.context.getString(R.string.empty_values)
+    }
+
+    /** The text with the link icon linkDrawable after it (none for null or 0). */
+    @JvmStatic
+    fun setLinkText(view: TextView, text: String?, linkDrawable: Int?) {
+        view.text = text
+        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, linkDrawable ?: 0, 0)
+    }
+
+    /** Left and right margins in pixels. */
+    @JvmStatic
+    fun setLeftRightMargin(view: View, left: Float, right: Float) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.leftMargin = left.toInt()
+        params.rightMargin = right.toInt()
+        view.layoutParams = params
+    }
+
+    /** Top and bottom margins in pixels. */
+    @JvmStatic
+    fun setTopBottomMargin(view: View, top: Float, bottom: Float) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.topMargin = top.toInt()
+        params.bottomMargin = bottom.toInt()
+        view.layoutParams = params
+    }
+
+    /** "bold" shows the text bold, anything else normal. */
+    @JvmStatic
+    fun setTypeface(view: TextView, typeface: String?) {
+        view.setTypeface(view.typeface, if (typeface.equals("bold", ignoreCase = true)) Typeface.BOLD else Typeface.NORMAL)
+    }
+
+    @JvmStatic
+    fun setGridLayoutManager(view: RecyclerView, spanCount: Int) {
+        view.layoutManager = GridLayoutManager(view.context, spanCount)
+    }
+
+    /** The date as "dd MMM yyyy" (nothing for none). */
+    @JvmStatic
+    fun setFormattedDate(view: TextView, date: Calendar?) {
+        view.text = date?.let { CalenderUtility.getReadableDate(it.timeInMillis, DATE_PATTERN) } ?: ""
+    }
+
+    /** The date of the timestamp millis as "dd MMM yyyy". */
+    @JvmStatic
+    fun setDate(view: TextView, millis: Long) {
+        view.text = CalenderUtility.getReadableDate(millis, DATE_PATTERN)
+    }
+
+    /** A profile value (such as a PAN) with all but its last four characters masked. */
+    @JvmStatic
+    fun maskProfileData(view: TextView, value: String?) {
+        if (value == null) return
+        val visible = 4
+        view.text = if (value.length > visible) "X".repeat(value.length - visible) + value.takeLast(visible) else value
+    }
+
+    /**
+     * Loads url into view with shapeType (ImageUtility.SHAPE_CIRCLE for a circle) and placeholder;
+     * progressView shows while it loads when showProgress.
+     */
+    @JvmStatic
+    fun loadImageUrl(view: ImageView, url: String?, progressView: View?, showProgress: Boolean, shapeType: Int, placeholder: Drawable?) {
+        if (showProgress && !url.isNullOrEmpty()) progressView?.visibility = View.VISIBLE
+        ImageUtility.setImage(view, url, shapeType, placeholder, object : ImageUtility.ImageUtilityCallback {
+            override fun onImageUploaded(isUploaded: Boolean) {
+                progressView?.visibility = View.GONE
+            }
+        })
+    }
+
+    @JvmStatic
+    fun setProgress(view: ProgressBar, progress: Double?) {
+        view.progress = progress?.toInt() ?: 0
+    }
+
+    /** The fax number; the empty value when there is none. */
+    @JvmStatic
+    fun setFax(view: TextView, fax: String?) {
+        view.text = if (fax.isNullOrEmpty()) view.context.getString(R.string.empty_values) else fax
+    }
+
+    /** A background of color (an ARGB value) with corners of radiusDp. */
+    @JvmStatic
+    fun setCornerBackground(view: View, color: Int, radiusDp: Int) {
+        val background = GradientDrawable()
+        background.setColor(color)
+        background.cornerRadius = dpToPx(view, radiusDp.toFloat())
+        view.background = background
+    }
+
+    /** Sets visibility, after delay milliseconds when there is one. */
+    @JvmStatic
+    fun handleConstraintGroupVisibility(view: View, visibility: Int, delay: Int?) {
+        if (delay == null || delay <= 0) {
+            view.visibility = visibility
+        } else {
+            view.postDelayed({ view.visibility = visibility }, delay.toLong())
+        }
+    }
+
+    /** disable greys view out to disabledAlpha and stops its clicks; otherwise it is shown fully and enabled. */
+    @JvmStatic
+    fun disableCurrentView(view: View, disable: Boolean?, disabledAlpha: Float) {
+        view.alpha = if (disable == true) disabledAlpha else 1f
+        view.isEnabled = disable != true
+    }
+
+    /** A border of strokeColor (an ARGB value) widthDp wide, with corners of cornerRadiusDp when given. */
+    @JvmStatic
+    fun applyStrokeBorder(view: View, strokeColor: Int, widthDp: Int, cornerRadiusDp: Int?) {
+        val background = GradientDrawable()
+        background.setStroke(dpToPx(view, widthDp.toFloat()).toInt(), strokeColor)
+        cornerRadiusDp?.let { background.cornerRadius = dpToPx(view, it.toFloat()) }
+        view.background = background
+    }
+
+    /** Styles keyWord's keyword in the view's text: its colour, bold or typeface, and a link to its handler or url. */
+    @JvmStatic
+    fun setSpannableKeywords(view: TextView, keyWord: KeyWord?) {
+        if (keyWord == null) return
+        val text = view.text?.toString() ?: return
+        val start = text.indexOf(keyWord.keyword)
+        if (start == -1) return
+        val end = start + keyWord.keyword.length
+        val spannable = SpannableStringBuilder(view.text)
+        spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(view.context, keyWord.color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (keyWord.boldText) spannable.setSpan(StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        keyWord.typeFace?.let { spannable.setSpan(it, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        if (keyWord.handler != null || keyWord.url.isNotEmpty()) {
+            spannable.setSpan(object : SpannableText(false) {
+                override fun onClick(widget: View) {
+                    val handler = keyWord.handler
+                    if (handler != null) handler.onClick() else launchWebView(view.context, keyWord.url, keyWord.keyword)
+                }
+            }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            view.movementMethod = LinkMovementMethod.getInstance()
+        }
+        view.text = spannable
+    }
+
+    private fun dpToPx(view: View, dp: Float): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.resources.displayMetrics)
+
+    private const val DATE_PATTERN = "dd MMM yyyy"
+
+    /** A thin divider between the list's rows. */
+    @JvmStatic
+    fun setItemDecorator(view: RecyclerView) {
+        view.addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
     }
 }

@@ -125,6 +125,9 @@ inline fun Boolean?.isTrue(): Boolean {
     return this == true
 }
 
+@JvmName("isTrueValue")
+fun isTrue(value: Boolean?): Boolean = value.isTrue()
+
 infix fun String?.equalsIgnoreCase(other: String?): Boolean {
     return this.equals(other, ignoreCase = true)
 }

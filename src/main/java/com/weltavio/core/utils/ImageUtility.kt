@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import android.media.MediaMetadataRetriever
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -17,6 +18,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.weltavio.core.manager.AuthManager
+import io.reactivex.Maybe
 import java.io.File
 
 /**
@@ -165,6 +167,26 @@ object ImageUtility {
         ): Boolean {
             callback?.onImageUploaded(true)
             return false
+        }
+    }
+
+    /**
+     * The first frame of the remote video at videoPath, read when subscribed to; the headers go
+     * with the request when headersRequired. Completes empty when no frame can be read.
+     */
+    @JvmStatic
+    fun retrieveVideoFrameFromVideo(videoPath: String, headersRequired: Boolean, headers: Map<String, String>?): Maybe<Bitmap>? {
+        return Maybe.fromCallable<Bitmap> {
+            val retriever = MediaMetadataRetriever()
+            try {
+                retriever.setDataSource(videoPath, if (headersRequired) headers ?: emptyMap() else emptyMap())
+                retriever.frameAtTime
+            } catch (e: Exception) {
+                Logger.e(e)
+                null
+            } finally {
+                retriever.release()
+            }
         }
     }
 }

@@ -248,7 +248,7 @@ object DeepLinkUtils {
     fun startActivity(
         context: Context,
         matchingIntent: Intent?,
-        uri: Uri,
+        uri: Uri?,
         intentAction: String?,
         isDeeplink: Boolean = false,
         source: String
@@ -263,7 +263,7 @@ object DeepLinkUtils {
     fun startActivity(
         context: Context,
         matchingIntent: Intent?,
-        uri: Uri,
+        uri: Uri?,
         intentAction: String?,
         isDeeplink: Boolean = false,
         source: String,
@@ -292,7 +292,7 @@ object DeepLinkUtils {
 
     //Flag to reset the whole navigation stack
     @JvmStatic
-    fun String?.maintainNavigationStack(): Boolean = this.equalsIgnoreCase("MaintainBackStackNavigation")
+    fun maintainNavigationStack(source: String?): Boolean = source.equalsIgnoreCase("MaintainBackStackNavigation")
 
     @JvmStatic
     fun requireAppFinishAffinityThenRelaunch(uri: Uri?): Boolean {

@@ -205,7 +205,7 @@ public class FragmentAccountFundsBindingImpl extends FragmentAccountFundsBinding
         }
         com.weltavio.core.base.BaseHandler Handlers = mHandlers;
         androidx.recyclerview.widget.LinearLayoutManager LayoutManager = mLayoutManager;
-        com.weltavio.widgets.nodataview.NoDataModel ViewModelNoDataModelObserverGet = null;
+        com.weltavio.widgets.nodataview.NoDataModel viewModelNoDataModelObserverGet = null;
         boolean viewModelIsHelpVisible = false;
         com.weltavio.equity.funds.manageaccount.presentation.AccountFundsViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<com.weltavio.widgets.nodataview.NoDataModel> viewModelNoDataModelObserver = null;

@@ -19,7 +19,7 @@ import com.weltavio.equity.R;
 import com.weltavio.equity.funds.manageaccount.presentation.AccountFundsViewModel;
 
 /**
- * Binding for the layout_account_profile resource. It exposes seven views with ids, plus the
+ * Binding for the layout_account_profile resource. It exposes nine views, plus the
  * handlers and view model variables.
  */
 public abstract class LayoutAccountProfileBinding extends ViewDataBinding {
@@ -36,10 +36,16 @@ public abstract class LayoutAccountProfileBinding extends ViewDataBinding {
   public final LinearLayout llHeader;
 
   @NonNull
+  public final com.airbnb.lottie.LottieAnimationView pendingAnimation;
+
+  @NonNull
   public final AppCompatTextView textView17;
 
   @NonNull
   public final AppCompatTextView textView18;
+
+  @NonNull
+  public final AppCompatTextView tvMessage;
 
   @NonNull
   public final AppCompatTextView userImageIv;
@@ -51,20 +57,23 @@ public abstract class LayoutAccountProfileBinding extends ViewDataBinding {
   protected AccountFundsViewModel mViewModel;
 
   /**
-   * The seven view references are final and fixed for the life of the binding. The implementation
+   * The nine view references are final and fixed for the life of the binding. The implementation
    * passes them in, in this parameter order.
    */
   public LayoutAccountProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout headerLayout, AppCompatImageView imageView5, AppCompatImageView imageView6,
-      LinearLayout llHeader, AppCompatTextView textView17, AppCompatTextView textView18,
+      LinearLayout llHeader, com.airbnb.lottie.LottieAnimationView pendingAnimation,
+      AppCompatTextView textView17, AppCompatTextView textView18, AppCompatTextView tvMessage,
       AppCompatTextView userImageIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerLayout = headerLayout;
     this.imageView5 = imageView5;
     this.imageView6 = imageView6;
     this.llHeader = llHeader;
+    this.pendingAnimation = pendingAnimation;
     this.textView17 = textView17;
     this.textView18 = textView18;
+    this.tvMessage = tvMessage;
     this.userImageIv = userImageIv;
   }
 

@@ -45,7 +45,7 @@ class OrderBookCsViewModel @Inject constructor(
     fun getOrders() {
         restService.getTodayOrders(GtmHandler.getOrderBookUrl())
             .convertRSResponseToResult {
-                mapper.mapToDomain(it)
+                mapper.mapToDomain(this)
             }
             .doOnSubscribe {
                 showCenterProgress()

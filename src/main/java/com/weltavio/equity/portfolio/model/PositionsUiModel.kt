@@ -206,15 +206,13 @@ data class PositionsUiModel(
         return !(errorMsg == null || errorMsg.isEmpty())
     }
 
-    override val aliasText: SpannableStringBuilder? get() {
-        return preComputedtext
-    }
-
-    override fun setAliasText(
-        spannableStringBuilder: SpannableStringBuilder?,
-    ) {
-        this.preComputedtext = spannableStringBuilder
-    }
+    override var aliasText: SpannableStringBuilder?
+        get() {
+            return preComputedtext
+        }
+        set(spannableStringBuilder) {
+            this.preComputedtext = spannableStringBuilder
+        }
 
     override fun getPosition(): Int {
         return adapterPosition
@@ -268,7 +266,7 @@ data class PositionsUiModel(
     }
 
     fun actionsVisible(): Boolean {
-        return isExpanded
+        return isExpanded()
     }
 
     /**
@@ -348,8 +346,7 @@ data class PositionsUiModel(
      */
     fun isClosed() = "Closed".equals(status, ignoreCase = true)
 
-    override val isExpanded: Boolean
-        get() = expanded
+    override fun isExpanded(): Boolean = expanded
 
     fun shouldDisplayCAsLabel(): ObservableBoolean = CorporateActionsDataRepository.isCorporateActionAvailable(isin)
 
@@ -571,7 +568,7 @@ data class PositionsUiModel(
         ): Boolean {
             return if ("F".equals(product, ignoreCase = true)) {
                 authManager.isMTFEnabledFromAggregator() && equalsIgnoreCase(
-                    authManager.mTFIrStatus,
+                    authManager.getMTFIrStatus(),
                     "ACTIVE"
                 )
             } else {

@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.previousClosePrice
 
 class SharedTickerClientImpl @Inject constructor(
     private val client: LifeCycleAwareEquitySocketClient
@@ -188,6 +187,16 @@ class SharedTickerClientImpl @Inject constructor(
     }
 
     /**
+     * Sets the previous close from a pClose packet on a BaseStockUiModel.
+     */
+    private fun previousClosePrice(
+        pktEvent: RxSocketEvent.OnMessage.OnPClose,
+        baseTModel: BaseStockUiModel
+    ) {
+        baseTModel.previousClose = pktEvent.message.pClose
+    }
+
+    /**
      * Same as handlePreviousClosePacket but applies on item type provided
      * */
     private fun applyPreviousClosePacket(
@@ -231,7 +240,7 @@ class SharedTickerClientImpl @Inject constructor(
             }
 
             is ScripsTModel -> {
-                baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice)
+                baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                 baseTModel.volume = pktEvent.message.volume
             }
 
@@ -240,7 +249,7 @@ class SharedTickerClientImpl @Inject constructor(
             }
 
             is PMLThreeCardDetails -> {
-                baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice)
+                baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                 baseTModel.volume = (pktEvent.message.volume)
             }
         }

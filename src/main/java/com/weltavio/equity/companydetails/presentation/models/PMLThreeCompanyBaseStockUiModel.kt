@@ -68,7 +68,7 @@ data class PMLThreeCompanyBaseStockUiModel(
             } else {
                 0.0f
             }
-            return CurrencyUtility.getDecimalFormattedValue(value, 2) + "%"
+            return CurrencyUtility.getDecimalFormattedValue(value.toDouble(), 2) + "%"
         }
 
     val upSideValueString: String
@@ -80,7 +80,7 @@ data class PMLThreeCompanyBaseStockUiModel(
             } else {
                 0.0f
             }
-            return CurrencyUtility.getDecimalFormattedValue(value, 2) + "%"
+            return CurrencyUtility.getDecimalFormattedValue(value.toDouble(), 2) + "%"
         }
 
     var initTradedPrice by mutableStateOf(0.0f)
@@ -198,8 +198,11 @@ data class PMLThreeCompanyBaseStockUiModel(
     override val extraIsIndex: Boolean
         get() = isIndex
 
-    override val extraInitPrice: Float
+    override var extraInitPrice: Float
         get() = initTradedPrice
+        set(initPrize) {
+            initTradedPrice = initPrize
+        }
 
     override val extraCompanyName: String
         get() = companyName
@@ -210,9 +213,6 @@ data class PMLThreeCompanyBaseStockUiModel(
     override val extraPClose: Float
         get() = previousClose
 
-    override fun setExtraInitPrice(initPrize: Float) {
-        initTradedPrice = initPrize
-    }
 
     override val extraLTP: Float
         get() = lastTradedPrice

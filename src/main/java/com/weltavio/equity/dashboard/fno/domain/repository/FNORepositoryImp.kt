@@ -25,6 +25,11 @@ import com.weltavio.equity.dashboard.fno.domain.models.OpenInterestDTO
 import com.weltavio.equity.dashboard.fno.domain.models.OptionChainConfigDTO
 import com.weltavio.equity.dashboard.fno.domain.models.OptionChainDTO
 import com.weltavio.equity.dashboard.home.data.mapper.HomeDataMapper
+import com.weltavio.equity.dashboard.home.data.model.ChartResponseModel
+import com.weltavio.equity.dashboard.home.data.model.MarketIndicesDTO
+import com.weltavio.equity.pmlDetails.StockLRUMapping
+import com.weltavio.equity.pmlDetails.data.IsinPmldetails
+import com.weltavio.equity.pmlDetails.data.PmlDetailsDto
 import com.weltavio.equity.dashboard.home.domain.model.ChartRequestModel
 import com.weltavio.equity.dashboard.home.domain.model.ChartsSSRDomain
 import com.weltavio.equity.dashboard.home.domain.model.MarketIndicesDomainModel
@@ -69,6 +74,27 @@ class FNORepositoryImp @Inject constructor(
             scriptDetail.exchangeSymbol
         )
     }
+
+    internal fun HomeDataMapper.pmlDetailsMapper(): (PmlDetailsDto) -> PmlDomainModel = { dto ->
+        // Only the first result is used; it is registered in StockLRUMapping as the fetch does elsewhere.
+        val domain = dto.results!!.first().toDomainModel()
+        StockLRUMapping.addStock(domain)
+        domain
+    }
+
+    internal fun HomeDataMapper.pmlDetailsViaSymbolMapper(): (IsinPmldetails) -> ScripDetailsModel = { details ->
+        val results = details.result?.firstOrNull()
+        ScripDetailsModel(
+            results?.scrips?.nseScript?.let { convertScriptDomainModel(it) },
+            results?.scrips?.bseScript?.let { convertScriptDomainModel(it) }
+        )
+    }
+
+    internal fun HomeDataMapper.marketIndicesMapper(): (List<MarketIndicesDTO>) -> List<MarketIndicesDomainModel> =
+        { mapIndicesDataToDomain(it) }
+
+    internal fun HomeDataMapper.chartImagesMapper(): (List<ChartResponseModel>) -> List<ChartsSSRDomain> =
+        { mapSSRChartDataToDomain(it) }
 
     companion object {
         /**
@@ -131,7 +157,7 @@ class FNORepositoryImp @Inject constructor(
     override suspend fun getPmlDetails(pmlID: String): Flow<Result<PmlDomainModel>> {
         val url = gtmHandler.getEquityUrl(
             EquityModule.COMPANY_DETAIL,
-            gtmParamEndsWith = "COMPANY_PML_DETAILS_URL_V2"
+            endpoint = "COMPANY_PML_DETAILS_URL_V2"
         )
         // The response passes through the PML details mapper, so callers receive PmlDomainModel,
         // not the raw DTO.
@@ -145,7 +171,7 @@ class FNORepositoryImp @Inject constructor(
     override suspend fun getPmlDetailsViaSymbol(symbolsList: List<SymbolPmlDetailsDto>): Flow<Result<ScripDetailsModel>> {
         val url = gtmHandler.getEquityUrl(
             EquityModule.COMPANY_DETAIL,
-            gtmParamEndsWith = "COMPANY_SYMBOL_PML_DETAILS_V2"
+            endpoint = "COMPANY_SYMBOL_PML_DETAILS_V2"
         )
         // The whole symbol list goes in one request. The mapper turns the response into a single
         // ScripDetailsModel.
@@ -166,7 +192,7 @@ class FNORepositoryImp @Inject constructor(
             gtmHandler.getEquityUrl(
                 EquityModule.DASHBOARD,
                 "BASE_URL_API_EQUITY",
-                gtmParamEndsWith = "FNO_HEAT_MAP_CONFIG"
+                endpoint = "FNO_HEAT_MAP_CONFIG"
             )
         )
     ) { it }
@@ -175,7 +201,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = "FNO_HEAT_MAP_CONFIG"
+            endpoint = "FNO_HEAT_MAP_CONFIG"
         )
         return convertResponseToResult(
             safeApiCall {
@@ -193,7 +219,7 @@ class FNORepositoryImp @Inject constructor(
             gtmHandler.getEquityUrl(
                 EquityModule.DASHBOARD,
                 "BASE_URL_API_EQUITY",
-                gtmParamEndsWith = "FNO_HEAT_MAP_INDEX"
+                endpoint = "FNO_HEAT_MAP_INDEX"
             ), category, count, index
         )
     ) { it }
@@ -206,7 +232,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = "FNO_HEAT_MAP_INDEX"
+            endpoint = "FNO_HEAT_MAP_INDEX"
         )
         return convertResponseToResult(
             safeApiCall {
@@ -224,7 +250,7 @@ class FNORepositoryImp @Inject constructor(
             gtmHandler.getEquityUrl(
                 EquityModule.DASHBOARD,
                 "BASE_URL_API_EQUITY",
-                gtmParamEndsWith = "FNO_HEAT_MAP_SECTOR"
+                endpoint = "FNO_HEAT_MAP_SECTOR"
             ), category, count, sector
         )
     ) { it }
@@ -237,7 +263,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = "FNO_HEAT_MAP_SECTOR"
+            endpoint = "FNO_HEAT_MAP_SECTOR"
         )
         return convertResponseToResult(
             safeApiCall {
@@ -250,7 +276,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = "FNO_GLOBAL_INDICES"
+            endpoint = "FNO_GLOBAL_INDICES"
         )
         return convertResponseToResult(
             safeApiCall {
@@ -268,7 +294,7 @@ class FNORepositoryImp @Inject constructor(
             gtmHandler.getEquityUrl(
                 EquityModule.DASHBOARD,
                 "BASE_URL_API_EQUITY",
-                gtmParamEndsWith = "FNO_INVESTORS"
+                endpoint = "FNO_INVESTORS"
             ), category, period, count
         )
     ) { it }
@@ -280,7 +306,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_EQUITY_STATIC",
-            gtmParamEndsWith = "FNO_MARKET_INDICES"
+            endpoint = "FNO_MARKET_INDICES"
         )
         // marketIndicesMapper converts the response into a list of MarketIndicesDomainModel.
         return convertResponseToResult(
@@ -304,7 +330,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_OPTIONS_BUILT_UP_CONFIG_V2,
+            endpoint = FNO_OPTIONS_BUILT_UP_CONFIG_V2,
             default = FNO_OPTIONS_BUILT_UP_CONFIG_V2_DEFAULT
         )
         // the symbol is encoded so it can be placed in the query string
@@ -327,7 +353,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = HOME_SCRIP_CHART_IMAGES_V4,
+            endpoint = HOME_SCRIP_CHART_IMAGES_V4,
             default = HOME_SCRIP_CHART_IMAGES_V4_DEFAULT
         )
         return convertResponseToResult(
@@ -352,7 +378,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_EQUITY_STATIC",
-            gtmParamEndsWith = FNO_EXPLORE_CONFIG,
+            endpoint = FNO_EXPLORE_CONFIG,
             default = FNO_EXPLORE_CONFIG_DEFAULT
         )
         return convertResponseToResult(
@@ -366,7 +392,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = "FNO_FII_DII_INVESTORS"
+            endpoint = "FNO_FII_DII_INVESTORS"
         )
         return convertResponseToResult(
             safeApiCall {
@@ -388,7 +414,7 @@ class FNORepositoryImp @Inject constructor(
             gtmHandler.getEquityUrl(
                 EquityModule.DASHBOARD,
                 "BASE_URL_API_EQUITY",
-                gtmParamEndsWith = "FNO_FII_DII_INVESTORS_DETAILS"
+                endpoint = "FNO_FII_DII_INVESTORS_DETAILS"
             ), count, investmentCategory, period, tradeCategory
         )
     ) { it }
@@ -403,7 +429,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = "FNO_FII_DII_INVESTORS_DETAILS"
+            endpoint = "FNO_FII_DII_INVESTORS_DETAILS"
         )
         return convertResponseToResult(
             safeApiCall {
@@ -422,7 +448,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = "FNO_MOVERS_CONFIG"
+            endpoint = "FNO_MOVERS_CONFIG"
         )
         return convertResponseToResult(
             safeApiCall {
@@ -440,7 +466,7 @@ class FNORepositoryImp @Inject constructor(
             gtmHandler.getEquityUrl(
                 EquityModule.DASHBOARD,
                 "BASE_URL_API_EQUITY",
-                gtmParamEndsWith = "FNO_MOVERS_CONFIG"
+                endpoint = "FNO_MOVERS_CONFIG"
             )
         )
     ) { it }
@@ -455,7 +481,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = "FNO_MOVERS_SECTOR"
+            endpoint = "FNO_MOVERS_SECTOR"
         )
         return convertResponseToResult(
             safeApiCall {
@@ -479,7 +505,7 @@ class FNORepositoryImp @Inject constructor(
             gtmHandler.getEquityUrl(
                 EquityModule.DASHBOARD,
                 "BASE_URL_API_EQUITY",
-                gtmParamEndsWith = "FNO_MOVERS_SECTOR"
+                endpoint = "FNO_MOVERS_SECTOR"
             ), category, count, scope, sector, type
         )
     ) { it }
@@ -493,7 +519,7 @@ class FNORepositoryImp @Inject constructor(
         val gtmResolvedUrl = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_FUTURES_CONTRACT_V2,
+            endpoint = FNO_FUTURES_CONTRACT_V2,
             default = FNO_FUTURES_CONTRACT_V2_DEFAULT
         )
 
@@ -515,7 +541,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_NEWS_INC,
+            endpoint = FNO_NEWS_INC,
             default = FNO_NEWS_INC
         )
         return convertResponseToResult(
@@ -524,8 +550,8 @@ class FNORepositoryImp @Inject constructor(
                 // named arguments keep the mapping explicit.
                 services.getNewsInc(
                     url,
-                    entity = category,
-                    limit = size
+                    category = category,
+                    size = size
                 )
             }
         )
@@ -538,7 +564,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = "FNO_OPEN_INTEREST"
+            endpoint = "FNO_OPEN_INTEREST"
         )
         return convertResponseToResult(
             safeApiCall {
@@ -556,7 +582,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_OPTION_CHAIN_V2,
+            endpoint = FNO_OPTION_CHAIN_V2,
             default = FNO_OPTION_CHAIN_V2_DEFAULT
         )
         return convertResponseToResult(
@@ -579,7 +605,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_OPTION_CHAIN_CONFIG_V2,
+            endpoint = FNO_OPTION_CHAIN_CONFIG_V2,
             default = FNO_OPTION_CHAIN_CONFIG_V2_DEFAULT
         )
         return convertResponseToResult(
@@ -600,7 +626,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_EQUITY_STATIC",
-            gtmParamEndsWith = FNO_HEAT_MAP_GRAPH_CONFIG,
+            endpoint = FNO_HEAT_MAP_GRAPH_CONFIG,
             default = FNO_HEAT_MAP_GRAPH_CONFIG
         )
         return convertResponseToResult(
@@ -617,7 +643,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_MARKET_SCANNERS_CONFIG,
+            endpoint = FNO_MARKET_SCANNERS_CONFIG,
             default = FNO_MARKET_SCANNERS_CONFIG_DEFAULT
         )
         return convertResponseToResult(
@@ -634,7 +660,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_MARKET_SCANNERS_FUTURES_CONFIG,
+            endpoint = FNO_MARKET_SCANNERS_FUTURES_CONFIG,
             default = FNO_MARKET_SCANNERS_FUTURES_CONFIG_DEFAULT
         )
         // Category and expiry are inserted as given, with no Uri.encode as the built-up symbol
@@ -650,7 +676,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_MARKET_SCANNERS_OPTIONS_CONFIG,
+            endpoint = FNO_MARKET_SCANNERS_OPTIONS_CONFIG,
             default = FNO_MARKET_SCANNERS_OPTIONS_CONFIG_DEFAULT
         )
         // Only one %s is filled, with the category. The category goes in unencoded.
@@ -664,7 +690,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_RADAR_CONFIG,
+            endpoint = FNO_RADAR_CONFIG,
             default = FNO_RADAR_CONFIG_DEFAULT
         )
         return convertResponseToResult(
@@ -682,7 +708,7 @@ class FNORepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
-            gtmParamEndsWith = FNO_RADAR_SUMMARY,
+            endpoint = FNO_RADAR_SUMMARY,
             default = FNO_RADAR_SUMMARY_DEFAULT
         )
         return convertResponseToResult(

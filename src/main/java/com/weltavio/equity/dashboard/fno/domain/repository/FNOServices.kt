@@ -46,7 +46,7 @@ interface FNOServices {
     fun getHeatMapConfig(@Url url: String): Single<Response<SupremeResponseModel<HeatMapConfigDTO>>>
 
     @GET
-    suspend fun getHeatMapConfigNew(@Url url: String): Response<SupremeResponseModel<HeatMapConfigDTO?>>
+    suspend fun getHeatMapConfigNew(@Url url: String): Response<SupremeResponseModel<HeatMapConfigDTO>>
 
     @GET
     fun getFNOMoversConfigOld(@Url url: String): Single<Response<SupremeResponseModel<FNOMoversConfigDTO>>>
@@ -96,7 +96,7 @@ interface FNOServices {
         @Query("category") category: String,
         @Query("count") count: Int,
         @Query("index") index: String
-    ): Response<SupremeResponseModel<HeatMapDomainDTO?>>
+    ): Response<SupremeResponseModel<HeatMapDomainDTO>>
 
     @GET
     suspend fun getHeatMapSectorNew(
@@ -104,7 +104,7 @@ interface FNOServices {
         @Query("category") category: String,
         @Query("count") count: Int,
         @Query("sector") sector: String
-    ): Response<SupremeResponseModel<HeatMapDomainDTO?>>
+    ): Response<SupremeResponseModel<HeatMapDomainDTO>>
 
     @GET
     suspend fun getHeatMapGraphConfig(@Url url: String): Response<SupremeResponseModel<List<HeatMapGraphConfigDTO>>>
@@ -118,7 +118,7 @@ interface FNOServices {
     ): Single<Response<SupremeResponseModel<InvestorsDataDTO>>>
 
     @GET
-    suspend fun getMarketIndices(@Url url: String): Response<SupremeResponseModel<List<MarketIndicesDTO?>?>>
+    suspend fun getMarketIndices(@Url url: String): Response<SupremeResponseModel<List<MarketIndicesDTO>>>
 
     /**
      * When a Kotlin caller omits them, the defaults request the first page with up to 100 items.
@@ -129,7 +129,7 @@ interface FNOServices {
         @Query(value = "news_category") category: String,
         @Query("page_no") pageNo: Int = 1,
         @Query("size") size: Int = 100
-    ): Response<SupremeResponseModel<FNONewsDTO?>>
+    ): Response<SupremeResponseModel<FNONewsDTO>>
 
 
     @GET
@@ -155,7 +155,7 @@ interface FNOServices {
         @Query("symbol") symbol: String,
         @Query("expiry") expiry: String,
         @Query("exchange") exchange: String,
-    ): Response<SupremeResponseModel<OptionChainDTO?>>
+    ): Response<SupremeResponseModel<OptionChainDTO>>
 
     @GET
     suspend fun getFuturesContract(
@@ -169,7 +169,7 @@ interface FNOServices {
         @Url url: String,
         @Query("symbol") symbol: String,
         @Query("expiry") expiry: String
-    ): Response<SupremeResponseModel<OpenInterestDTO?>>
+    ): Response<SupremeResponseModel<OpenInterestDTO>>
 
 
     @GET
@@ -177,7 +177,7 @@ interface FNOServices {
         @Url url: String,
         @Query("interval") interval: String,
         @Query("type") type: String
-    ): Response<SupremeResponseModel<FNORadarSummaryDTO?>>
+    ): Response<SupremeResponseModel<FNORadarSummaryDTO>>
 
 
     @GET
@@ -185,10 +185,10 @@ interface FNOServices {
 
 
     @GET
-    suspend fun getBuiltUpConfig(@Url url: String): Response<SupremeResponseModel<FNOBuiltUpConfigDTO?>>
+    suspend fun getBuiltUpConfig(@Url url: String): Response<SupremeResponseModel<FNOBuiltUpConfigDTO>>
 
     @GET
-    suspend fun getGlobalIndices(@Url url: String): Response<SupremeResponseModel<GlobalIndicesDTO?>>
+    suspend fun getGlobalIndices(@Url url: String): Response<SupremeResponseModel<GlobalIndicesDTO>>
 
 
     /**
@@ -203,7 +203,7 @@ interface FNOServices {
         @Query("period") period: String,
         @Query("trade_cat") tradeCat: String
     ):
-            Single<Response<SupremeResponseModel<FNOFiiDiiInvestorsDetailDTO?>>>
+            Single<Response<SupremeResponseModel<FNOFiiDiiInvestorsDetailDTO>>>
 
     @GET
     suspend fun getFIIDIIInvestorsDetailsFlow(
@@ -213,13 +213,13 @@ interface FNOServices {
         @Query("period") period: String,
         @Query("trade_cat") tradeCat: String
     ):
-            Response<SupremeResponseModel<FNOFiiDiiInvestorsDetailDTO?>>
+            Response<SupremeResponseModel<FNOFiiDiiInvestorsDetailDTO>>
 
     @GET
     suspend fun getFIIDIIInvestors(
         @Url url: String,
     ):
-            Response<SupremeResponseModel<FNOFiiDiiInvestorsDTO?>>
+            Response<SupremeResponseModel<FNOFiiDiiInvestorsDTO>>
 
     /**
      * mode and range are marked encoded, so their values go into the query string exactly as
@@ -235,16 +235,16 @@ interface FNOServices {
             value = "range",
             encoded = true
         ) range: String
-    ): Response<SupremeResponseModel<List<ChartResponseModel?>?>>
+    ): Response<SupremeResponseModel<List<ChartResponseModel>>>
 
     @GET
-    suspend fun getMarketScannerConfig(@Url url: String): Response<SupremeResponseModel<FNOMarketScannerConfigDTO?>>
+    suspend fun getMarketScannerConfig(@Url url: String): Response<SupremeResponseModel<FNOMarketScannerConfigDTO>>
 
     @GET
-    suspend fun getMarketScannerFuturesConfig(@Url url: String): Response<SupremeResponseModel<FNOMarketScannerFuturesDTO?>>
+    suspend fun getMarketScannerFuturesConfig(@Url url: String): Response<SupremeResponseModel<FNOMarketScannerFuturesDTO>>
 
     @GET
-    suspend fun getMarketScannerOptionsConfig(@Url url: String): Response<SupremeResponseModel<FNOMarketScannerFuturesDTO?>>
+    suspend fun getMarketScannerOptionsConfig(@Url url: String): Response<SupremeResponseModel<FNOMarketScannerFuturesDTO>>
 
     /**
      * All requested ids go out in a single ids query value. Any joining of several ids is up to
@@ -254,7 +254,7 @@ interface FNOServices {
     suspend fun getPmlDetails(
         @Url url: String,
         @Query("ids") stockId: String
-    ): Response<SupremeResponseModel<PmlDetailsDto?>>
+    ): Response<SupremeResponseModel<PmlDetailsDto>>
 
     /**
      * This lookup is a POST so a whole list of symbols can be sent in the body. Its result is what
@@ -264,6 +264,6 @@ interface FNOServices {
     suspend fun getPmlDetailsViaSymbol(
         @Url url: String,
         @Body symbolsRequest: List<SymbolPmlDetailsDto>
-    ): Response<SupremeResponseModel<IsinPmldetails?>>
+    ): Response<SupremeResponseModel<IsinPmldetails>>
 
 }

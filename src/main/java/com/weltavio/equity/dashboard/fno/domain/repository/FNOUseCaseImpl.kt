@@ -84,7 +84,7 @@ class FNOUseCaseImpl @Inject constructor(
     override suspend fun getOpenInterest(
         symbol: String,
         expiry: String,
-        observer: ResultObserver<OpenInterestDTO>
+        observer: ResultObserver<OpenInterestDTO?>
     ) {
         // onCompletion fires on normal completion, on an exception and on cancellation of the
         // collecting coroutine. So onCompletionExecuted can arrive without any onSuccess or
@@ -111,7 +111,7 @@ class FNOUseCaseImpl @Inject constructor(
         }
     }
 
-    override suspend fun getMarketMoversConfig(observer: ResultObserver<FNOMoversConfigDTO>) {
+    override suspend fun getMarketMoversConfig(observer: ResultObserver<FNOMoversConfigDTO?>) {
         repository.getFNOMoversConfig().onStart {
             observer.onStartExecuted()
         }.onCompletion {
@@ -135,7 +135,7 @@ class FNOUseCaseImpl @Inject constructor(
         scope: String,
         sector: String,
         type: String,
-        observer: ResultObserver<FNOMoversSectorDTO>
+        observer: ResultObserver<FNOMoversSectorDTO?>
     ) {
         repository.getFNOMoversSector(category, count, scope, sector, type)
             .onStart {
@@ -158,7 +158,7 @@ class FNOUseCaseImpl @Inject constructor(
 
     override suspend fun getFiiDiiInvestors(
         resourceProvider: ResourceProvider,
-        observer: ResultObserver<FIIDIICardUiModel>
+        observer: ResultObserver<FIIDIICardUiModel?>
     ) {
         repository.getFIIDIIInvestors().onStart {
             observer.onStartExecuted()
@@ -257,7 +257,7 @@ class FNOUseCaseImpl @Inject constructor(
      * The observer receives the mapped list taken from the inner data field of the response, not
      * the DTO itself.
      */
-    override suspend fun getGlobalMarkets(observer: ResultObserver<List<GlobalIndicesModel>>) {
+    override suspend fun getGlobalMarkets(observer: ResultObserver<List<GlobalIndicesModel>?>) {
         repository.getGlobalIndices().onStart {
             observer.onStartExecuted()
         }.onCompletion {
@@ -293,7 +293,7 @@ class FNOUseCaseImpl @Inject constructor(
         }
     }
 
-    override suspend fun getMarketIndices(observer: ResultObserver<List<ScripsTModel>>) {
+    override suspend fun getMarketIndices(observer: ResultObserver<List<ScripsTModel>?>) {
         repository.getMarketIndices().onStart {
             observer.onStartExecuted()
         }.onCompletion {
@@ -403,7 +403,7 @@ class FNOUseCaseImpl @Inject constructor(
     override suspend fun getNewsInc(
         category: String,
         size: Int,
-        observer: ResultObserver<List<FNONewsUIModel>>
+        observer: ResultObserver<List<FNONewsUIModel>?>
     ) {
         repository.getNewsInc(
             size = size, category = category
@@ -429,7 +429,7 @@ class FNOUseCaseImpl @Inject constructor(
         }
     }
 
-    override suspend fun getExploreConfig(observer: ResultObserver<List<FnOExploreDomain>>) {
+    override suspend fun getExploreConfig(observer: ResultObserver<List<FnOExploreDomain>?>) {
         repository.getExploreConfig().onStart {
             observer.onStartExecuted()
         }.onCompletion {
@@ -444,7 +444,7 @@ class FNOUseCaseImpl @Inject constructor(
         }
     }
 
-    override suspend fun getHeatMapConfig(observer: ResultObserver<HeatMapConfigDTO>) {
+    override suspend fun getHeatMapConfig(observer: ResultObserver<HeatMapConfigDTO?>) {
         repository.getHeatMapConfigNew().onStart {
             observer.onStartExecuted()
         }.onCompletion {
@@ -463,7 +463,7 @@ class FNOUseCaseImpl @Inject constructor(
         category: String,
         count: Int,
         index: String,
-        observer: ResultObserver<HeatMapDomainDTO>
+        observer: ResultObserver<HeatMapDomainDTO?>
     ) {
         repository.getHeatMapIndexNew(category, count, index).onStart {
             observer.onStartExecuted()
@@ -483,7 +483,7 @@ class FNOUseCaseImpl @Inject constructor(
         category: String,
         count: Int,
         sector: String,
-        observer: ResultObserver<HeatMapDomainDTO>
+        observer: ResultObserver<HeatMapDomainDTO?>
     ) {
         repository.getHeatMapSectorNew(category, count, sector).onStart {
             observer.onStartExecuted()
@@ -503,7 +503,7 @@ class FNOUseCaseImpl @Inject constructor(
         instrumentType: String,
         symbol: String,
         onlyNSEData: Boolean,
-        observer: ResultObserver<ScripDetailsModel>
+        observer: ResultObserver<ScripDetailsModel?>
     ) {
         // onlyNSEData is forwarded into the request list built by SymbolPmlDetailsDto.toList.
         // Errors from this flow carry null meta, unlike most methods here, which forward the
@@ -529,7 +529,7 @@ class FNOUseCaseImpl @Inject constructor(
         )
     }
 
-    override suspend fun getRadarConfig(observer: ResultObserver<RadarUIModel>) {
+    override suspend fun getRadarConfig(observer: ResultObserver<RadarUIModel?>) {
         repository.getRadarConfig().onStart {
             observer.onStartExecuted()
         }.onCompletion {
@@ -551,7 +551,7 @@ class FNOUseCaseImpl @Inject constructor(
     override suspend fun getRadarSummary(
         interval: String,
         type: String,
-        observer: ResultObserver<List<RadarSummary>>
+        observer: ResultObserver<List<RadarSummary>?>
     ) {
         repository.getRadarSummary(interval, type).onStart {
             observer.onStartExecuted()
@@ -605,7 +605,7 @@ class FNOUseCaseImpl @Inject constructor(
     }
 
     override suspend fun getBanners(
-        observer: ResultObserver<List<BannerUIModel>>, disposable: CompositeDisposable
+        observer: ResultObserver<List<BannerUIModel>?>, disposable: CompositeDisposable
     ) {
         // The caller's CompositeDisposable goes to HomeUseCase together with the adapter, not
         // through execute.
@@ -616,7 +616,7 @@ class FNOUseCaseImpl @Inject constructor(
     }
 
     override suspend fun getChartImages(
-        observer: ResultObserver<List<ChartsSSRDomain>>,
+        observer: ResultObserver<List<ChartsSSRDomain>?>,
         indices: List<ChartRequestModel>,
         mode : Boolean
     ) {
@@ -644,7 +644,7 @@ class FNOUseCaseImpl @Inject constructor(
     /**
      * Loads from repository.getMarketMoversConfig and delivers the DTO unmapped.
      */
-    override suspend fun getMarketScannerConfig(observer: ResultObserver<FNOMarketScannerConfigDTO>) {
+    override suspend fun getMarketScannerConfig(observer: ResultObserver<FNOMarketScannerConfigDTO?>) {
         repository.getMarketMoversConfig().onStart {
             observer.onStartExecuted()
         }.onCompletion {
@@ -660,7 +660,7 @@ class FNOUseCaseImpl @Inject constructor(
     }
 
     override suspend fun getMarketScannerFuturesConfig(
-        category: String, expiry: String, observer: ResultObserver<FNOMarketScannerFuturesDTO>
+        category: String, expiry: String, observer: ResultObserver<FNOMarketScannerFuturesDTO?>
     ) {
         repository.getMarketScannerFuturesConfig(
             category, expiry
@@ -679,7 +679,7 @@ class FNOUseCaseImpl @Inject constructor(
     }
 
     override suspend fun getMarketScannerOptionsConfig(
-        category: String, observer: ResultObserver<FNOMarketScannerFuturesDTO>
+        category: String, observer: ResultObserver<FNOMarketScannerFuturesDTO?>
     ) {
         repository.getMarketScannerOptionsConfig(category).onStart {
             observer.onStartExecuted()
@@ -712,7 +712,7 @@ class FNOUseCaseImpl @Inject constructor(
      */
     override suspend fun getFundsSummary(
         fundConfig: FundConfig,
-        observer: ResultObserver<EquityHomeFundsModel>
+        observer: ResultObserver<EquityHomeFundsModel?>
     ) {
         observer.onStartExecuted()
 
