@@ -14,8 +14,8 @@ class EventConsumingCollector(
         // Only events that collect accepts are logged as consumed. A null logger skips that
         // record, but the debug log still runs.
         if (collect(value)) {
-            EventFlux.logger?.logEventConsumed(subscriber.getSubscriberName(), value.getPublisher().getPublisherName(), value.getType())
-            PaytmLogs.d("EventFlux", "Event ${value.getType().getId()} is consumed by ${subscriber.getSubscriberName()}")
+            EventFlux.logger?.logEventConsumed(subscriber.subscriberName, value.publisher.publisherName, value.type)
+            PaytmLogs.d("EventFlux", "Event ${value.type.id} is consumed by ${subscriber.subscriberName}")
         }
     }
 }

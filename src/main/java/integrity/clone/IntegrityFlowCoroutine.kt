@@ -13,19 +13,19 @@ import zenvalio.MagiskPackageScanner
 import detection.SuBinaryScanner
 
 object IntegrityFlowCoroutine {
-    suspend fun run(hawkeye: StandardIntegrityHawkeye, context: Context) {
+    suspend fun run(hawkeye: StandardIntegrityHawkeye?, context: Context) {
         val actionListener = EventReporter(hawkeye)
 
         // The three scanners run one after another on IO and share one EventReporter, so all
         // findings reach the same hawkeye.
         withContext(Dispatchers.IO) {
-            MagiskPackageScanner(context, actionListener)
+            MagiskPackageScanner(context, actionListener).scan()
         }
         withContext(Dispatchers.IO) {
-            SuBinaryScanner(context, actionListener)
+            SuBinaryScanner(context, actionListener).scan()
         }
         withContext(Dispatchers.IO) {
-            HookScanner(context, actionListener)
+            HookScanner(context, actionListener).scan()
         }
     }
 }

@@ -17,7 +17,7 @@ object EventFlux {
 
     const val TAG = "EventFlux"
     private var eventFluxProvider: EventFluxProvider? = null
-    private var logger: LoggerWrapper? = null
+    internal var logger: LoggerWrapper? = null
     /**
      * With no replay and no extra buffer, an event emitted while nobody is collecting is dropped,
      * and emit suspends until every active collector has taken it.
@@ -108,7 +108,7 @@ object EventFlux {
         // Replaces the whole list rather than merging with the earlier one.
         publisherMap[publisher.hashCode()] = eventTypes
 
-        logger?.logPublisherRegistration(publisher.getPublisherName(), eventTypes)
+        logger?.logPublisherRegistration(publisher.publisherName, eventTypes)
     }
 
     /**
@@ -143,7 +143,7 @@ object EventFlux {
     ): Job {
         isInitialized()
 
-        logger?.logSubscriberRegistration(subscriber.getSubscriberName(), eventTypes)
+        logger?.logSubscriberRegistration(subscriber.subscriberName, eventTypes)
 
         // The scope is not tied to any lifecycle; the returned Job is the only handle to stop this
         // subscription, so callers must cancel it.
@@ -152,17 +152,17 @@ object EventFlux {
                 .filter {
                     // Names are compared so a component using the same name as publisher and
                     // subscriber never receives its own events.
-                    if (it.publisher.getPublisherName() == subscriber.getSubscriberName()) {
+                    if (it.publisher.publisherName == subscriber.subscriberName) {
                         logger?.logCyclicEventDetected(
-                            it.publisher.getPublisherName(),
-                            subscriber.getSubscriberName(),
+                            it.publisher.publisherName,
+                            subscriber.subscriberName,
                             it.type
                         )
                         return@filter false
                     }
                     true
                 }
-                .filter { eventTypes.any { eventType -> eventType.getId() == it.type.getId() } }
+                .filter { eventTypes.any { eventType -> eventType.id == it.type.id } }
                 .filter(filter)
                 .collect(
                     EventConsumingCollector(collect, subscriber)

@@ -1,5 +1,6 @@
 package com.weltavio.bank.base
 
+import com.weltavio.core.base.viewModel
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -338,8 +339,7 @@ open class BaseBankFragment : BaseFragment(), RxBusCallback,
      * With the default null view model, every view-model-driven path here does nothing until a
      * subclass overrides it.
      */
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     @Deprecated("to be removed")
     open fun getBaseHandler(noDataModel: NoDataModel): BaseHandler<NoDataModel>? {

@@ -687,6 +687,13 @@ object CoreDataBindingUtility {
         if (viewPager != null) view.setupWithViewPager(viewPager)
     }
 
+    /** Links the tabs to the pager's pages and marks the tab at tabItem (none when -1) with the tag icon. */
+    @JvmStatic
+    fun setUpWithViewPager(view: TabLayout, viewPager: ViewPager?, tabItem: Int, tag: Drawable?) {
+        setUpWithViewPager(view, viewPager)
+        if (tag != null && tabItem >= 0) view.getTabAt(tabItem)?.icon = tag
+    }
+
     /**
      * Loads url (a device path, a content uri or a remote url) into view, with progressView shown
      * until it has loaded; authRequired sends the session's headers with a remote request.
@@ -767,6 +774,12 @@ object CoreDataBindingUtility {
     /** The price (the empty value when there is none), complete when completePrice. */
     @JvmStatic
     fun setPrice(view: TextView, price: Double?, completePrice: Boolean?) {
+        view.text = price?.let { CoreUtility.getFormattedPrice(it, completePrice ?: false) }
+            ?: view.context.getString(R.string.empty_values)
+    }
+
+    @JvmStatic
+    fun setPrice(view: TextView, price: Long?, completePrice: Boolean?) {
         view.text = price?.let { CoreUtility.getFormattedPrice(it, completePrice ?: false) }
             ?: view.context.getString(R.string.empty_values)
     }
@@ -1007,5 +1020,114 @@ object CoreDataBindingUtility {
     @JvmStatic
     fun setItemDecorator(view: RecyclerView) {
         view.addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
+    }
+
+    /** Tints the image with color (an ARGB value). */
+    @JvmStatic
+    fun tint(view: ImageView, color: Int) {
+        view.setColorFilter(color)
+    }
+
+    /** Keeps value on the view as its tag. */
+    @JvmStatic
+    fun setTag(view: View, value: Long) {
+        view.tag = value
+    }
+
+    /** The rating as text; the empty value when there is none. */
+    @JvmStatic
+    fun setRating(view: TextView, rating: Int?) {
+        view.text = rating?.toString() ?: view.context.getString(R.string.empty_values)
+    }
+
+    /** A horizontal list when isHorizontal, otherwise a vertical one. */
+    @JvmStatic
+    fun setLinearHorizontalManager(view: RecyclerView, isHorizontal: Boolean) {
+        view.layoutManager = LinearLayoutManager(
+            view.context,
+            if (isHorizontal) LinearLayoutManager.HORIZONTAL else LinearLayoutManager.VERTICAL,
+            false
+        )
+    }
+
+    /** Shows the view a moment after it becomes visible (hides it at once). */
+    @JvmStatic
+    fun delayVisibility(view: View, visible: Boolean) {
+        if (visible) {
+            view.postDelayed({ view.visibility = View.VISIBLE }, DELAY_VISIBILITY_MILLIS)
+        } else {
+            view.visibility = View.GONE
+        }
+    }
+
+    /** A bank detail field that the bank's own details fill in is locked from editing. */
+    @JvmStatic
+    fun bankLockField(view: View, isLocked: Boolean) {
+        lockField(view, isLocked)
+    }
+
+    /** Shows the tabs only when there is more than one page. */
+    @JvmStatic
+    fun setTabVisibility(view: View, list: List<ViewPagerModel>?) {
+        view.visibility = if ((list?.size ?: 0) > 1) View.VISIBLE else View.GONE
+    }
+
+    private const val DELAY_VISIBILITY_MILLIS = 500L
+
+    /**
+     * message cut to maxLines and ended with readMoreText as a link; when isExpanded, the whole
+     * message followed by readLessText. The links are in linkColor (sky blue when none) and, when
+     * linkClickable, pass obj to handler.
+     */
+    @JvmStatic
+    fun setReadMoreEllipsize(
+        view: TextView,
+        readMoreText: String?,
+        handler: BaseHandler<*>?,
+        obj: Any?,
+        isExpanded: Boolean,
+        message: String?,
+        maxLines: Int,
+        linkClickable: Boolean,
+        readLessText: String?,
+        linkColor: Int?
+    ) {
+        if (message == null) {
+            view.text = null
+            return
+        }
+        val color = linkColor ?: ContextCompat.getColor(view.context, R.color.color_bright_skyblue)
+        val onLinkClick: () -> Unit = { (handler as BaseHandler<Any?>?)?.onClick(view, obj) }
+        view.maxLines = Int.MAX_VALUE
+        if (isExpanded) {
+            view.text = if (readLessText.isNullOrEmpty()) message
+            else withLink(view, "$message ", readLessText, color, linkClickable, onLinkClick)
+            return
+        }
+        view.text = message
+        view.post {
+            val layout = view.layout ?: return@post
+            if (layout.lineCount <= maxLines || readMoreText.isNullOrEmpty()) return@post
+            val suffix = "... "
+            val end = layout.getLineEnd(maxLines - 1)
+            val cut = (end - suffix.length - readMoreText.length).coerceIn(0, message.length)
+            view.text = withLink(view, message.substring(0, cut).trimEnd() + suffix, readMoreText, color, linkClickable, onLinkClick)
+        }
+    }
+
+    private fun withLink(view: TextView, text: String, link: String, color: Int, clickable: Boolean, onClick: () -> Unit): CharSequence {
+        val spannable = SpannableStringBuilder(text)
+        val start = spannable.length
+        spannable.append(link)
+        spannable.setSpan(ForegroundColorSpan(color), start, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (clickable) {
+            spannable.setSpan(object : SpannableText(false) {
+                override fun onClick(widget: View) {
+                    onClick()
+                }
+            }, start, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            view.movementMethod = LinkMovementMethod.getInstance()
+        }
+        return spannable
     }
 }

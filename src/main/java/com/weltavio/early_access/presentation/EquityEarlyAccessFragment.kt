@@ -63,8 +63,7 @@ class EquityEarlyAccessFragment : BaseEarlyAccessFragment(), BaseHandler<Any> {
         return binding.root
     }
 
-    override val viewModel: BaseViewModel
-        get() = earlyAccessViewModel
+    override fun getViewModel(): BaseViewModel = earlyAccessViewModel
 
     /**
      * Each request code re-issues the one call that was tried before, so the retry repeats the

@@ -73,7 +73,7 @@ class ChartWebView @JvmOverloads constructor(
         private const val DEFAULT_RANGE_INTERVAL = "3mo"
     }
 
-    private var chartState: ChartState
+    var chartState: ChartState
     /**
      * True from page start or initChart until onPageFinished, an error, or an init response. While
      * it is true, the sends and layout actions below do nothing.

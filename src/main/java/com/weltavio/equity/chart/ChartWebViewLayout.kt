@@ -200,7 +200,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
      * The refresh button on this model is handled in onClick as a retry through loadChart.
      */
     private fun getNoDataModel(errorTitle: String?, errorDes: String?) = NoDataModel(R.drawable.ic_chart_error ,errorTitle, errorDes,
-            buttonIcon = R.drawable.ic_refresh)
+            btnDrawable = R.drawable.ic_refresh)
 
     private fun handleEmptyStateData(errorTitle: String? = null, errorDes: String? = null) {
         binding.chartNoDataView.setEmptyData(getNoDataModel(errorTitle, errorDes))
@@ -237,7 +237,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
         stringBuilder.setSpan(RelativeSizeSpan(1.1f), startPos, endPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         stringBuilder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, com.weltavio.widgets.R.color.darkish_blue)), startPos, endPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val title = getString(R.string.webkit_not_installed_title)
-        binding.chartNoDataView.setEmptyData(NoDataModel(R.drawable.ic_chart_error, title = title, secondaryRichTitle = stringBuilder))
+        binding.chartNoDataView.setEmptyData(NoDataModel(R.drawable.ic_chart_error, title = title, spannableDesc = SpannableString(stringBuilder)))
     }
 
     private fun initViewsBinding() {
@@ -317,7 +317,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
         sendOhlc = false
         // A web view that failed or never finished loading is fully reloaded instead of
         // re-initialised.
-        if (chartWebView.webViewLoaded == ChartState.FAILED || chartWebView.webViewLoaded == ChartState.LOADING) {
+        if (chartWebView.chartState == ChartState.FAILED || chartWebView.chartState == ChartState.LOADING) {
             reloadWebView()
         } else {
             defaultConfig?.let {

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import com.weltavio.core.databinding.CoreDataBindingUtility;
 import com.weltavio.equity.dashboard.BR;
-import com.weltavio.equity.dashboard.R;
 
 import com.weltavio.equity.R;
 

@@ -191,7 +191,7 @@ public class ItemEquityMarketMoversStockV2BindingImpl extends ItemEquityMarketMo
     boolean tvHoldingsEmptyTextViewHoldingsString = false;
     float objPreviousClose1 = 0f;
     float objLastTradedPrice1 = 0f;
-    java.lang.Long objVolume = null;
+    java.lang.Integer objVolume = null;
     java.lang.String tvHoldingsGetObjHoldingsHoldingsString = null;
     long safeUnboxObjVolume = 0;
     java.lang.String objCompanyName1 = null;

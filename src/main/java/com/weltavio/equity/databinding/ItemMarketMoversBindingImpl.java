@@ -323,7 +323,7 @@ public class ItemMarketMoversBindingImpl extends ItemMarketMoversBinding impleme
                 // viewModel
                 com.weltavio.equity.dashboard.home.presentation.EquityHomeViewModel viewModel = mViewModel;
                 // obj.watchListScope
-                java.lang.String objWatchListScope1 = null;
+                com.weltavio.equity.dashboard.home.presentation.model.MarketMoversScope objWatchListScope1 = null;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // obj
@@ -351,7 +351,7 @@ public class ItemMarketMoversBindingImpl extends ItemMarketMoversBinding impleme
                 // obj
                 com.weltavio.equity.dashboard.home.presentation.model.HomeMarketMoverUIModel obj = mObj;
                 // obj.portfolioScope
-                java.lang.String objPortfolioScope1 = null;
+                com.weltavio.equity.dashboard.home.presentation.model.MarketMoversScope objPortfolioScope1 = null;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 objJavaLangObjectNull = (obj) != (null);
@@ -372,7 +372,7 @@ public class ItemMarketMoversBindingImpl extends ItemMarketMoversBinding impleme
                 // obj
                 com.weltavio.equity.dashboard.home.presentation.model.HomeMarketMoverUIModel obj = mObj;
                 // obj.marketScope
-                java.lang.String objMarketScope1 = null;
+                com.weltavio.equity.dashboard.home.presentation.model.MarketMoversScope objMarketScope1 = null;
                 // viewModel
                 com.weltavio.equity.dashboard.home.presentation.EquityHomeViewModel viewModel = mViewModel;
 

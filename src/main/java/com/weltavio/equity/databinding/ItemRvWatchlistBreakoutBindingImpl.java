@@ -404,7 +404,7 @@ public class ItemRvWatchlistBreakoutBindingImpl extends ItemRvWatchlistBreakoutB
             this.breakoutContainer.setOnClickListener(mCallback390);
             this.collapseExpandImv.setOnClickListener(mCallback387);
             this.collapseView.setOnClickListener(mCallback389);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.companyLogo, null, null, 500, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.companyLogo, null, null, 500L, null);
             this.expandCollapseImv.setOnClickListener(mCallback388);
             com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.imgViewAll, null, null, 0L, null);
             com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.trendImg, null, null, 0L, null);

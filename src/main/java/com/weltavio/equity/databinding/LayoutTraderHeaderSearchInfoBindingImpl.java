@@ -203,14 +203,14 @@ public class LayoutTraderHeaderSearchInfoBindingImpl extends LayoutTraderHeaderS
         // Handlers only; these three views get a null payload.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.appBarInfoGroup, null, handlers, 500, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivPmlCallUs, null, handlers, 500, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivQuickActionTraderHumberger, null, handlers, 500, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.appBarInfoGroup, null, handlers, 500L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivPmlCallUs, null, handlers, 500L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivQuickActionTraderHumberger, null, handlers, 500L, null);
         }
         // ivPmlAccount also receives obj, so it rebinds when obj changes as well.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivPmlAccount, obj, handlers, 500, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivPmlAccount, obj, handlers, 500L, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

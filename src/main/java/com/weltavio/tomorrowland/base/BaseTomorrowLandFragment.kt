@@ -1,5 +1,7 @@
 package com.weltavio.tomorrowland.base
 
+import com.weltavio.core.base.viewModel
+import com.weltavio.core.base.swipeRefreshXML
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -318,8 +320,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
      * With no override this is null, and every view-model-dependent branch in this class does
      * nothing.
      */
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     open fun handleEvents(event: Any) {
 
@@ -371,8 +372,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
         return null
     }
 
-    override val swipeRefreshXML: CustomSwipeRefresh?
-        get() = null
+    override fun getSwipeRefreshXML(): CustomSwipeRefresh? = null
 
     /**
      * Drops the failed request codes still known to the view model before a refresh.
@@ -450,8 +450,7 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
         this.selectedEvent = selectedEvent
     }
 
-    override val progressDialog: Boolean
-        get() = true
+    override fun getProgressDialog(): Boolean = true
 
     fun getStoragePermission() = this.storagePermission
 

@@ -24,9 +24,8 @@ enum class EventType(val value: Int) : IEventType {
     WALLET_TRANSACTION_EVENT(5000),
     POPUP_SHOW_OR_DISCARD_EVENT(6000),
     POPUP_FORCE_CLOSE_EVENT(6001);
-    override fun getId(): Int {
-        return value
-    }
+    override val id: Int
+        get() = value
 
     companion object {
         /**

@@ -7,9 +7,8 @@ import net.calnero.paytm.eventflux.EventType
 
 object PDSEventFluxPublisherImpl: Publisher {
 
-    override fun getPublisherName(): String {
-        return "PDS"
-    }
+    override val publisherName: String
+        get() = "PDS"
 
     /**
      * Registers only for the length of one post and then unregisters, so this publisher never

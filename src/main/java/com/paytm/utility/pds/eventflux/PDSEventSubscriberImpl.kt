@@ -70,7 +70,7 @@ class PDSEventSubscriberImpl(
         subscriberJob = EventFlux.subscribe(
             this@PDSEventSubscriberImpl,
             listOf(EventType.POPUP_SHOW_OR_DISCARD_EVENT, EventType.POPUP_FORCE_CLOSE_EVENT),
-            filterFun = {
+            filter = {
 
                 PaytmLogs.d(
                     TAG,
@@ -203,7 +203,7 @@ class PDSEventSubscriberImpl(
                     PDSResultModel(
                         PDSEventType.POPUP_SHOW_EVENT,
                         winnerPopupId = model.winnerPopupId,
-                        popupId = subscriberPopupId
+                        subscriberPopupId = subscriberPopupId
                     )
                 )
             }
@@ -235,7 +235,7 @@ class PDSEventSubscriberImpl(
                 PDSResultModel(
                     PDSEventType.POPUP_DISCARD_EVENT,
                     winnerPopupId = model.winnerPopupId,
-                    popupId = subscriberPopupId
+                    subscriberPopupId = subscriberPopupId
                 )
             )
         }
@@ -264,7 +264,7 @@ class PDSEventSubscriberImpl(
                     PDSResultModel(
                         PDSEventType.POPUP_FORCE_CLOSE_EVENT,
                         winnerPopupId = model.winnerPopupId,
-                        popupId = subscriberPopupId
+                        subscriberPopupId = subscriberPopupId
                     )
                 )
             }

@@ -195,7 +195,7 @@ class ChartSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
             gravity = Gravity.CENTER
 
             isAllCaps = true
-            text = tabItem.slidingTabName
+            text = tabItem.getSlidingTabName()
             setTextColor(ContextCompat.getColor(context, com.weltavio.widgets.R.color.pml_three_grey_600))
             setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
@@ -319,7 +319,7 @@ class ChartSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
 
     private fun setSelectedItem(selectedItem: String?) {
         viewLastSelected = lytTabParent?.run {
-            val index = tabItemList!!.indexOfFirst { it.slidingTabName == selectedItem }
+            val index = tabItemList!!.indexOfFirst { it.getSlidingTabName() == selectedItem }
             findViewById<TextView>(index)
         }
     }
@@ -330,7 +330,7 @@ class ChartSlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
     val selectedItemRange: String?
         get() {
             val tag = viewLastSelected?.tag
-            return if (tag is SlidingBarItem) tag.slidingParamName else null
+            return if (tag is SlidingBarItem) tag.getSlidingParamName() else null
         }
 
     val isListEmpty: Boolean

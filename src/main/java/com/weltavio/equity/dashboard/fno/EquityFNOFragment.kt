@@ -185,8 +185,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
         dismissSnackBar()
     }
 
-    override val swipeRefreshXML: CustomSwipeRefresh
-        get() = binding.swipeToRefresh
+    override fun getSwipeRefreshXML(): CustomSwipeRefresh = binding.swipeToRefresh
 
     override val xMLProgressBar: View
         get() = binding.progressCenter

@@ -564,8 +564,7 @@ class EquityAnalyticsFragment : BaseEquityFragment(), BaseHandler<Any> {
      * Looks up the provider on every access. Within the same scope it returns the instance already
      * stored there.
      */
-    override val viewModel: EquityAnalyticsViewModel
-        get() = ViewModelProviders.of(this, viewModelFactory).get(
+    override fun getViewModel(): EquityAnalyticsViewModel = ViewModelProviders.of(this, viewModelFactory).get(
             EquityAnalyticsViewModel::class.java
         )
 

@@ -30,3 +30,17 @@ fun <T, R> Flow<Response<SupremeResponseModel<T>>>.convertResponseToResult(trans
 
     }.catch { emit(Result.Error(null, it)) }
 }
+
+/**
+ * Function form of [convertResponseToResult] for callers that pass the flow as an argument.
+ */
+@JvmName("convertResponseToResultOf")
+fun <T, R> convertResponseToResult(
+    response: Flow<Response<SupremeResponseModel<T>>>,
+    transform: suspend (T) -> R
+): Flow<Result<R>> = response.convertResponseToResult(transform)
+
+@JvmName("convertResponseToResultOf")
+fun <T> convertResponseToResult(
+    response: Flow<Response<SupremeResponseModel<T>>>
+): Flow<Result<T>> = response.convertResponseToResult()

@@ -121,7 +121,7 @@ class EquityIndicesFragment : BaseEquityFragment(), SortListener, BaseHandler<An
         // The viewModel getter asks the provider on every read, so the same instance is kept here.
         // getFeedBroadCastSocketClient reads this lateinit field, so calling it before
         // onCreateView throws.
-        indicesFragmentViewModel = viewModel
+        indicesFragmentViewModel = getViewModel()
         binding.stocksList.adapter = adapter
         // Missing arguments give an empty list, so the map is still initialised.
         val indicesList: List<BaseTModel> =
@@ -278,14 +278,13 @@ class EquityIndicesFragment : BaseEquityFragment(), SortListener, BaseHandler<An
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel.indicesMapLiveData.observe(this) { list ->
+        getViewModel().indicesMapLiveData.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 adapter.updateList(list)
             }
         }
     }
 
-    override val viewModel: IndicesFragmentViewModel
-        get() = ViewModelProviders.of(this, factory)
+    override fun getViewModel(): IndicesFragmentViewModel = ViewModelProviders.of(this, factory)
             .get(IndicesFragmentViewModel::class.java)
 }

@@ -33,7 +33,7 @@ interface GetStocksUseCase {
 
     fun fetchHoldings(): Single<Result<AnalyticsModel>>
 
-    fun getAllPositionsFromCache(): MutableMap<String, List<PositionsUiModel>>
+    fun getAllPositionsFromCache(): Map<String, List<PositionsUiModel>>
 
     fun fetchPortfolioInfo(): Single<Result<PortfolioValueInfo>>
 

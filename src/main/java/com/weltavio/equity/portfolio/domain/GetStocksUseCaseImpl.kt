@@ -182,7 +182,7 @@ class GetStocksUseCaseImpl @Inject constructor(
     }
 
     override fun fetchStocks(
-        existingStocks: Map<String, StocksUiModel>?,
+        existingStocks: MutableMap<String, StocksUiModel>?,
         fromCache: Boolean
     ): Single<Result<Holdings>> {
         // If the downtime request fails, or the holdings request inside it errors as a Single, the
@@ -329,7 +329,7 @@ class GetStocksUseCaseImpl @Inject constructor(
      * this function reshapes Result<T>.value and returns we new Result<R> value
      */
     @Suppress("UNCHECKED_CAST")
-    private fun <T, R> Result<T>.applyMappingBlock(block: (T) -> R): Result<R> {
+    private fun <T, R> Result<T>.applyMappingBlock(block: (T) -> R): Result<R & Any> {
         return when(this) {
             is Result.Success<*> -> {
                 // The cast is unchecked, so null data reaches block; the blocks used here accept a
@@ -351,18 +351,18 @@ class GetStocksUseCaseImpl @Inject constructor(
      * Errors stay as they are and only Success data is mapped, so the callers' blocks never see a
      * failed result.
      */
-    fun<T, R> Single<Result<T>>.mapIfSuccess(block: (T) -> R): Single<Result<R>> {
+    fun<T, R> Single<Result<T>>.mapIfSuccess(block: (T) -> R): Single<Result<R & Any>> {
         return this.map { result ->
             result.applyMappingBlock(block)
         }
     }
 
     override fun mapResultToHoldings(
-        existingStocks: Map<String, StocksUiModel>?,
-        result: Result<HoldingStocksMapper?>
+        existingStocks: MutableMap<String, StocksUiModel>?,
+        result: Result<HoldingStocksMapper>
     ): Result<Holdings> {
         return when (result) {
-            is Result.Success<*> -> {
+            is Result.Success -> {
                 // Null data stays a Success with null holdings, not an Error, and keeps the
                 // original meta.
                 val holdingsMapper = result.data ?: return Result.Success(

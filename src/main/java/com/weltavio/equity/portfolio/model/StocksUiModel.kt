@@ -124,6 +124,10 @@ class StocksUiModel(
     val instrumentType: String?
         get() = exchangeInstName.ifEmpty { null }
 
+    /** True when the exchange names the instrument an ETF. */
+    val isEtf: Boolean
+        get() = instrumentType == "ETF"
+
     /** Quantity whose average price is missing (see TradeOffPriceModel). */
     val quantityMismatch: Long?
         get() = indicatorFlag

@@ -139,7 +139,7 @@ class SearchStockRepositoryImpl @Inject constructor(
     //region Cache Fetch
     private fun getMostInvestedStocksFromCache(): Single<Result<List<StockEntity>>> {
         // DAO errors become Result.Error with no throwable instead of failing the Single.
-        return mostInvestedDao.getMostInvestedStocks().map {
+        return mostInvestedDao.getMostInvestedStocks().map<Result<List<StockEntity>>> {
             Result.Success(it.change(DbModelToMostInvestedEntityMapper()))
         }.onErrorReturn { Result.Error() }
     }
@@ -150,15 +150,15 @@ class SearchStockRepositoryImpl @Inject constructor(
             // onErrorReturn catches anything else and carries no throwable.
             runCatching<Result<List<StockEntity>>> {
                 Result.Success(popularSearchCache.getItems(searchScope))
-            }.getOrElse { e -> Result.Error(t = e) }
+            }.getOrElse { e -> Result.Error(throwable = e) }
         }.onErrorReturn { Result.Error() }
     }
 
     private fun getRecentlySearchStocksFromCache(): Observable<Result<List<StockEntity>>> {
         // Stream errors become a Result.Error item that carries the throwable.
-        return recentSearchDao.getRecentSearchStocks().map {
+        return recentSearchDao.getRecentSearchStocks().map<Result<List<StockEntity>>> {
             Result.Success(it.change(DbModelToRecentSearchEntityMapper()))
-        }.onErrorReturn { Result.Error(t = it) }
+        }.onErrorReturn { Result.Error(throwable = it) }
     }
     //endregion
 
@@ -233,7 +233,7 @@ class SearchStockRepositoryImpl @Inject constructor(
     /**
      * Returns its input unchanged so it can sit inside the mapping step as a pass-through.
      */
-    private fun logPopularStocksV4(response: PMLThreePopularInvestedResponse?): PMLThreePopularInvestedResponse? {
+    private fun logPopularStocksV4(response: PMLThreePopularInvestedResponse): PMLThreePopularInvestedResponse {
         Logger.d("getPopularStocksV4: $response")
         return response
     }
@@ -282,7 +282,7 @@ class SearchStockRepositoryImpl @Inject constructor(
     override fun getRecentlySearchStocks(searchScope: String,isPin: Boolean): Observable<Result<List<StockEntity>>>{
         return getRecentlySearchStocksFromNetwork(searchScope, isPin)
             .toObservable()
-            .onErrorReturn { Result.Error(t = it) }
+            .onErrorReturn { Result.Error(throwable = it) }
     }
 
     override fun getSearchStocks(query: String, searchScope: String,isPin: Boolean): Single<Result<List<StockEntity>>> {
@@ -335,7 +335,7 @@ class SearchStockRepositoryImpl @Inject constructor(
         return safeApiCall {
             equitySearchService.getSearchV3Results(searchUrl, query, true, searchScope, isPin)
         }.convertResponseToResult {
-            it?.toDomainModel()
+            it.toDomainModel()
         }
     }
 }

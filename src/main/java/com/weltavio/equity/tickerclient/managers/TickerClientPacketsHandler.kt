@@ -271,12 +271,12 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                                     PriceQtyUIModel(
                                         price = packet.sellPrice,
                                         qty = packet.sellQty,
-                                        qtyPercent = MarketDepthUtil.getMarketDepthPercent(
+                                        percent = MarketDepthUtil.getMarketDepthPercent(
                                             packet.sellQty,
                                             maxqnt,
                                             minQty
                                         ),
-                                        isBidRow = false
+                                        isBid = false
                                     )
                                 }
                                 // A new list is set on every packet rather than mutating the
@@ -300,12 +300,12 @@ internal class TickerClientPacketsHandler<ScripType : ScripIdentifier>() :
                                     PriceQtyUIModel(
                                         price = packet.buyPrice,
                                         qty = packet.buyQty,
-                                        qtyPercent = MarketDepthUtil.getMarketDepthPercent(
+                                        percent = MarketDepthUtil.getMarketDepthPercent(
                                             packet.buyQty,
                                             maxQty,
                                             minQty
                                         ),
-                                        isBidRow = true
+                                        isBid = true
                                     )
                                 }
                                 scrip.bid.set(ArrayList(result))

@@ -118,9 +118,9 @@ object AuthManagerExtensions {
                     // An empty saved list falls back to default pins, so clearing every pin
                     // restores the defaults on the next read.
                     it.isNullOrEmpty()
-                } ?: EquityTraderChartsPinUtils().getDefaultPins()
+                } ?: EquityTraderChartsPinUtils().defaultPins
         }.getOrElse {
-            EquityTraderChartsPinUtils().getDefaultPins()
+            EquityTraderChartsPinUtils().defaultPins
         }
 
     @JvmStatic

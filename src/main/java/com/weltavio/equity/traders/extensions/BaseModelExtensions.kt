@@ -19,11 +19,10 @@ object BaseModelExtensions {
                 exchange = model.exchange,
                 companyName = model.companyName,
                 segment = model.segment,
-                expiryDate = model.expiryDisplayDate,
+                expiryDisplayDate = model.expiryDisplayDate,
                 symbol = model.symbol,
-                instrumenType = model.parseInstrumentType.ifEmpty { model.instrumenType } ?: "",
                 exchangeSymbol = model.exchangeSymbol
-            ).also {
+            ).apply { instrumenType = model.parseInstrumentType.ifEmpty { model.instrumenType } ?: "" }.also {
                 it.isIndex = model.isIndex
                 it.instrumenType = model.parseInstrumentType.ifEmpty { model.instrumenType } ?: ""
             }
@@ -78,7 +77,7 @@ object BaseModelExtensions {
             model.instrumenType = instrumentType
             // isIndex is recomputed from the resolved instrument type ("I", any case), overriding
             // any serialized value.
-            model.isIndex = instrumentType equalsIgnoreCase "I"
+            model.isIndex = instrumentType.equalsIgnoreCase("I")
         }
     }.getOrNull()
 

@@ -20,7 +20,7 @@ import java.util.Locale
  */
 class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
 
-    override var currentPins = getDefaultPins()
+    override var currentPins = defaultPins
         private set
 
     private var items: MutableList<BaseTModel> = mutableListOf()
@@ -103,7 +103,6 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
             symbol = SYMBOL_NIFTY,
             exchange = NIFTY_EXCHANGE,
             segment = "E",
-            instrumenType = "I",
             companyName = NIFTY_COMPANY_NAME,
             securityId = NIFTY_SECURITY_ID
 
@@ -119,9 +118,7 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
             exchange = SENSEX_EXCHANGE,
             segment = "E",
             companyName = SENSEX_COMPANY_NAME,
-            securityId = SENSEX_SECURITY_ID,
-            instrumenType = "I"
-        ).apply {
+            securityId = SENSEX_SECURITY_ID).apply {
             isIndex = true
             instrumenType = "I"
         }
@@ -131,7 +128,6 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
             symbol = SYMBOL_BANKNIFTY,
             exchange = NIFTY_BANK_EXCHANGE,
             segment = "E",
-            instrumenType = "I",
             companyName = NIFTY_BANK_COMPANY_NAME,
             securityId = NIFTY_BANK_SECURITY_ID
         ).apply {
@@ -144,7 +140,6 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
             symbol = SYMBOL_BANKEX,
             exchange = BSE_BANKEX_EXCHANGE,
             segment = "E",
-            instrumenType = "I",
             companyName = BSE_BANKEX_COMPANY_NAME,
             securityId = BSE_BANKEX_SECURITY_ID
         ).apply {
@@ -158,9 +153,7 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
             securityId = NIFTY_FINANCIAL_SERVICES_SECURITY_ID,
             companyName = NIFTY_FINANCIAL_SERVICES_NAME,
             segment = "E",
-            symbol = SYMBOL_FINNIFTY,
-            instrumenType = "I"
-        ).apply {
+            symbol = SYMBOL_FINNIFTY).apply {
             isIndex = true
             instrumenType = "I"
         }
@@ -187,7 +180,7 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
         }
     }
 
-    override fun getUpdatePinUI(selectedStock: BaseStockUiModel): List<BaseTModel> {
+    override fun getUpdatePinUI(selectedStock: BaseStockUiModel): MutableList<BaseTModel> {
         items = ArrayList(
             currentPins.map { eachStock ->
                 PinStockUpdateUIModel(
@@ -212,7 +205,7 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
         val pinsFromRC = RemoteConfig.getJsonListValue<BaseStockUiModel>(jsonString)
         // A null parse result leaves the previous pins in place.
         currentPins = pinsFromRC?.toMutableList() ?: currentPins
-        val defaultListPins = getDefaultPins().toMutableList()
+        val defaultListPins = defaultPins.toMutableList()
         // Expired or id-less pins are swapped for a default index that is not pinned yet
         currentPins.replaceAll { currentPin ->
             val expiry = currentPin.expiryDisplayDate.takeIf { it.isNotEmpty() }
@@ -257,9 +250,7 @@ class EquityTraderChartsPinUtils : EquityTraderPinItemsContract {
                 segment = item.segment,
                 expiryDisplayDate = item.expiryDisplayDate,
                 symbol = item.symbol,
-                exchangeSymbol = item.exchangeSymbol,
-                instrumenType = item.parseInstrumentType.ifEmpty { item.instrumenType ?: "" },
-            ).apply {
+                exchangeSymbol = item.exchangeSymbol).apply {
                 // isIndex is not a constructor parameter, so it is copied separately.
                 isIndex =  item.isIndex
                 instrumenType = item.parseInstrumentType.ifEmpty { item.instrumenType ?: "" }

@@ -59,7 +59,6 @@ class EquityTraderOptionsPinUtils : EquityTraderPinItemsContract {
                 securityId = NIFTY_SECURITY_ID,
                 segment = "E",
                 symbol = SYMBOL_NIFTY,
-                instrumentType = "I",
             ).apply {
                 // isIndex and instrumenType are set after construction because the constructor
                 // does not take them.
@@ -73,7 +72,6 @@ class EquityTraderOptionsPinUtils : EquityTraderPinItemsContract {
                 securityId = SENSEX_SECURITY_ID,
                 segment = "E",
                 symbol = SYMBOL_SENSEX,
-                instrumentType = "I",
             ).apply {
                 isIndex = true
                 instrumenType = "I"
@@ -85,7 +83,6 @@ class EquityTraderOptionsPinUtils : EquityTraderPinItemsContract {
                 securityId = NIFTY_BANK_SECURITY_ID,
                 segment = "E",
                 symbol = SYMBOL_BANKNIFTY,
-                instrumentType = "I",
             ).apply {
                 isIndex = true
                 instrumenType = "I"
@@ -97,12 +94,11 @@ class EquityTraderOptionsPinUtils : EquityTraderPinItemsContract {
                 securityId = BSE_BANKEX_SECURITY_ID,
                 segment = "E",
                 symbol = SYMBOL_BANKEX,
-                instrumentType = "I",
             ).apply {
                 isIndex = true
                 instrumenType = "I"
             },
-            BaseStockUiModel(id = NIFTY_FINANCIAL_SERVICES_ID, exchange = NIFTY_FINANCIAL_SERVICES_EXCHANGE, companyName = NIFTY_FINANCIAL_SERVICES_NAME, securityId = NIFTY_FINANCIAL_SERVICES_SECURITY_ID, segment = "E", symbol = SYMBOL_FINNIFTY, instrumentType = "I").apply
+            BaseStockUiModel(id = NIFTY_FINANCIAL_SERVICES_ID, exchange = NIFTY_FINANCIAL_SERVICES_EXCHANGE, companyName = NIFTY_FINANCIAL_SERVICES_NAME, securityId = NIFTY_FINANCIAL_SERVICES_SECURITY_ID, segment = "E", symbol = SYMBOL_FINNIFTY).apply
             {
                 isIndex = true
                 instrumenType = "I"
@@ -135,7 +131,6 @@ class EquityTraderOptionsPinUtils : EquityTraderPinItemsContract {
             segment = it.segment,
             expiryDisplayDate = it.expiryDisplayDate,
             symbol = it.symbol,
-            instrumentType = it.parseInstrumentType.ifEmpty { it.instrumenType ?: "" },
         ).apply {
             isIndex = it.isIndex
             instrumenType = it.parseInstrumentType.ifEmpty { it.instrumenType ?: "" }
@@ -150,7 +145,7 @@ class EquityTraderOptionsPinUtils : EquityTraderPinItemsContract {
                 pinName = ObservableField(it.pinTitle),
                 position = currentPins.indexOf(it),
                 selected = ObservableBoolean(ScripsKeyContract.getUniqueScripKey(it) == ScripsKeyContract.getUniqueScripKey(selectedStock)),
-                layoutResId = R.layout.stock_pin_update_item,
+                layoutId = R.layout.stock_pin_update_item,
             )
         }.toMutableList()
 

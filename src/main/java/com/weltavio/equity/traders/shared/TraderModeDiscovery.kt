@@ -52,10 +52,10 @@ class TraderModeDiscovery private constructor() {
 
         TraderAnalyticsEventImpl.getInstance().sendTraderEvents(
             screenName = config.fromScreen,
-            productName = "fno_home",
-            intent = "trader_mode_entry_clicked",
-            source = "home",
-            pulseVertical = PulseVerticalName.FNO_TRADER
+            category = "fno_home",
+            action = "trader_mode_entry_clicked",
+            label = "home",
+            verticalName = PulseVerticalName.FNO_TRADER
         )
 
         logInfo("[TRADER_MODE_ENTRY_DISCOVERY]: Trader mode entry clicked from screen: ${config.fromScreen}")

@@ -37,7 +37,7 @@ class PortfolioAmountWithPercentage : AppCompatTextView {
         fun setValue(textView: PortfolioAmountWithPercentage, returnAmount: Double?, returnPercentage: Double?, fractionDigit: Int?, showSignWithPercentage: Boolean = false, spanPercentage: Boolean = false, maskData : Boolean = false) {
             // Masked text still takes the returns colour from the percentage, when one is bound.
             if(maskData){
-                textView.text= getString(textView,R.string.masked_amount)
+                textView.text= textView.getString(R.string.masked_amount)
                 returnPercentage?.let {
                     textView.setTextColor(CurrencyUtility.getReturnsColor(it , textView.context))
                 }

@@ -29,6 +29,8 @@ import com.weltavio.equity.dashboard.fno.domain.models.FNOExploreDTO
 import com.weltavio.equity.dashboard.fno.domain.models.FNOMarketScannerFuturesDTO
 import com.weltavio.equity.dashboard.fno.domain.models.FNOMoversSectorResults
 import com.weltavio.equity.dashboard.fno.domain.models.FNONews
+import com.weltavio.equity.dashboard.fno.domain.models.FNONewsDTO
+import com.weltavio.core.utils.CoreUtility
 import com.weltavio.equity.dashboard.fno.domain.models.FiiDiiInvestorsInfo
 import com.weltavio.equity.dashboard.fno.domain.models.FutureContractsResults
 import com.weltavio.equity.dashboard.fno.domain.models.FuturesContractDTO
@@ -84,11 +86,11 @@ class FNOMapper @Inject constructor() {
         if (list.isEmpty()) return emptyList()
 
         return list.map {
-            BaseStockUiModel(id = it.id, exchange = it.exchange, name = it.name, scripId = it.securityId, segment = it.segment, symbol = it.symbol, exchangeSymbol = it.symbol, instrumenType = it.instrument, isPopular = it.isPopular, canInitiateContracts = it.canInitiateContracts).apply {
-                this.index = true
+            BaseStockUiModel(id = it.id, exchange = it.exchange, companyName = it.name, securityId = it.securityId, segment = it.segment, symbol = it.symbol, exchangeSymbol = it.symbol, isPopular = it.isPopular, canInitiateContracts = it.canInitiateContracts).apply { instrumenType = it.instrument }.apply {
+                this.isIndex = true
                 this.layoutResId = layoutResID
                 this.instrumenType = it.instrument
-                this.newFeature = it.isNewFeature
+                this.isNewFeature = it.isNewFeature
             }
         }
     }
@@ -186,6 +188,19 @@ class FNOMapper @Inject constructor() {
     }
 
     /**
+     * Sorts the news newest first by newsTriggerTime and maps it; a pageSize above 10 shows the
+     * time only, anything else adds day and month.
+     */
+    fun mapNewsIncToNews(newsDTO: FNONewsDTO?, pageSize: Int): List<FNONewsUIModel> {
+        return mapToNewsUIModel(
+            newsDTO?.results?.sortedByDescending { item ->
+                CoreUtility.getTimeStamp(item.newsTriggerTime, "yyyy-MM-dd'T'HH:mm:ss")
+            },
+            if (pageSize > 10) "hh:mm aa" else "hh:mm aa, dd MMM"
+        )
+    }
+
+    /**
      * maps the List of FNONews to List of FNONewsUIModel
      */
     fun mapToNewsUIModel(newsList: List<FNONews>?, targetFormat: String = "hh:mm aa"): List<FNONewsUIModel> {
@@ -195,7 +210,7 @@ class FNOMapper @Inject constructor() {
                 // Trigger times are converted to the Asia/Kolkata zone. The default "hh:mm aa"
                 // format is 12-hour with an AM/PM marker.
                 FNONewsUIModel(
-                    newsId = runCatching { it.newsId }.getOrNull(), heading = it.title, extras = FNOUIUtils.getDateString(it.newsTriggerTime, "Asia/Kolkata", outputFormat = targetFormat), expiry = it.expiry, category = it.category
+                    newsId = runCatching { it.newsId }.getOrNull(), title = it.title, newsTriggerTime = FNOUIUtils.getDateString(it.newsTriggerTime, "Asia/Kolkata", targetFormat = targetFormat), expiry = it.expiry, category = it.category
                 ).apply {
                     layoutResId = R.layout.item_fno_news
                 }
@@ -239,7 +254,7 @@ class FNOMapper @Inject constructor() {
 
             dataModelArray.add(
                 OptionChainOI(
-                    ceData.oi.getDouble(), peData.oi.getDouble(), ceOIValue.orAsString(), previousCeLTPTrend, strikePrice.formatDecimal(useGrouping = false), peOIValue.orAsString(), previousPeLTPTrend, ceData.spotPrice, peData.spotPrice, ceData, peData
+                    ceData.oi.getDouble(), peData.oi.getDouble(), ceOIValue.orAsString(), previousCeLTPTrend, strikePrice.formatDecimal(groupingAllowed = false), peOIValue.orAsString(), previousPeLTPTrend, ceData.spotPrice, peData.spotPrice, ceData, peData
                 ).apply {
                     this.cBellIcon = ceData.showBellIcon
                     this.pBellIcon = peData.showBellIcon
@@ -270,7 +285,7 @@ class FNOMapper @Inject constructor() {
                 item.pProgress = runCatching { (item.pOI / maxPOI * 100).roundToInt() }.getOrDefault(0)
             }
         }
-        return OptionChainMapper.mapWithFilters(result, dataCache.filterForCurrentCategory, spotPrice, dataCache.stickyOIItem)
+        return with(OptionChainMapper) { result.mapWithFilters(dataCache.getFilterForCurrentCategory(), spotPrice, dataCache.stickyOIItem) }
     }
 
     /**
@@ -281,8 +296,8 @@ class FNOMapper @Inject constructor() {
         return (optionChainDTO.results ?: emptyList()).filter {
             it.pml_id != null
         }.map {
-            BaseStockUiModel(id = it.pml_id.toString(), exchange = it.exchange ?: "", name = it.name ?: "", scripId = it.security_id.toString(), segment = it.segment ?: "", symbol = it.symbol ?: "", exchangeSymbol = it.symbol ?: "", instrumenType = it.instrument_name ?: "").apply {
-                this.index = true
+            BaseStockUiModel(id = it.pml_id.toString(), exchange = it.exchange ?: "", companyName = it.name ?: "", securityId = it.security_id.toString(), segment = it.segment ?: "", symbol = it.symbol ?: "", exchangeSymbol = it.symbol ?: "").apply { instrumenType = it.instrument_name ?: "" }.apply {
+                this.isIndex = true
                 this.layoutResId = layoutResID
                 this.instrumenType = it.instrument_name
             }
@@ -296,23 +311,21 @@ class FNOMapper @Inject constructor() {
 
         return BaseStockUiModel(
             id = pmlDomainModel.id,
-            name = pmlDomainModel.scripName,
-            scripId = pmlDomainModel.scripId,
+            companyName = pmlDomainModel.scripName,
+            securityId = pmlDomainModel.scripId,
             exchange = pmlDomainModel.exchange,
-            expiry = pmlDomainModel.expiryDisplayDate,
+            expiryDisplayDate = pmlDomainModel.expiryDisplayDate,
             expiryType = pmlDomainModel.expiryType,
             segment = pmlDomainModel.segment,
             isin = pmlDomainModel.isin,
             lotSize = pmlDomainModel.lotSize,
             tickSize = pmlDomainModel.tickSize,
             symbol = pmlDomainModel.symbol,
-            exchangeSymbol = pmlDomainModel.exchangeSymbol,
-            instrumenType = pmlDomainModel.instrumentType,
-        ).apply {
+            exchangeSymbol = pmlDomainModel.exchangeSymbol).apply { instrumenType = pmlDomainModel.instrumentType }.apply {
             this.instrumenType = pmlDomainModel.instrumentType
             // Marks an index only when the instrument type is exactly "I". The check is
             // case-sensitive here, unlike the FutureContractsResults mapper.
-            this.index = pmlDomainModel.instrumentType == "I"
+            this.isIndex = pmlDomainModel.instrumentType == "I"
         }
     }
 
@@ -320,9 +333,9 @@ class FNOMapper @Inject constructor() {
      * maps the FutureContractsResults to BaseStockUiModel
      */
     fun mapToBaseStockUIModel(futDTO: FutureContractsResults): BaseStockUiModel {
-        return BaseStockUiModel(id = futDTO.pml_id.toString(), exchange = futDTO.exchange ?: "", name = futDTO.name ?: "", scripId = futDTO.security_id.toString(), segment = futDTO.segment ?: "", symbol = futDTO.symbol ?: "", exchangeSymbol = futDTO.symbol ?: "", instrumenType = futDTO.instrument_name ?: "").apply {
+        return BaseStockUiModel(id = futDTO.pml_id.toString(), exchange = futDTO.exchange ?: "", companyName = futDTO.name ?: "", securityId = futDTO.security_id.toString(), segment = futDTO.segment ?: "", symbol = futDTO.symbol ?: "", exchangeSymbol = futDTO.symbol ?: "").apply { instrumenType = futDTO.instrument_name ?: "" }.apply {
             // The index check ignores case, so both "i" and "I" mark an index.
-            this.index = (futDTO.instrument_name ?: "").equalsIgnoreCase("I")
+            this.isIndex = (futDTO.instrument_name ?: "").equalsIgnoreCase("I")
             this.instrumenType = futDTO.instrument_name
         }
     }
@@ -341,24 +354,24 @@ class FNOMapper @Inject constructor() {
                 results.companyName,
                 results.name,
                 results.securityId.toString(),
-                segment = results.segment,
-                expiryDate = results.expiryDate,
-                instrumentType = results.instrument,
-                expiryType = results.expiryType,
-                lotSize = results.lotSize,
-                formattedOI = results.oi.orZero().formatDecimal(minFractionDigits = 1) + "K",
-                formattedNetChangeOI = results.netChgOI.orZero().formatDecimal(minFractionDigits = 1) + "K",
-                formattedPercentageChangeOI = "${results.perChnOI.orZero()}%",
-                formattedVolume = (results.vol.orZero() * 1000.0).formatDecimal(minFractionDigits = 1) + "K",
-                formattedNetChangeVolume = (results.netChgVol.orZero() * 1000.0).formatDecimal(minFractionDigits = 1) + "K",
-                formattedPercentageChangeVolume = "${results.volPerChg.orZero()}%",
-                formattedBasis = results.basis.orZero().toString(),
-                formattedBasisType = results.basisType.orElse("-"),
-                formattedBasisPercentage = "${results.percBasic.orZero()}%",
-                buildUpText = FNOUIUtils.getBuiltUpNames(results.viewId),
-                buildUpColor = FNOUIUtils.getBuiltUpColor(results.viewId),
+                segmentHM = results.segment,
+                expiryDisplayDateHM = results.expiryDate,
+                instrumentTypeHM = results.instrument,
+                expiryTypeHM = results.expiryType,
+                lotSizeHM = results.lotSize,
+                oi = results.oi.orZero().formatDecimal(minDecimal = 1) + "K",
+                oiChange = results.netChgOI.orZero().formatDecimal(minDecimal = 1) + "K",
+                oiPerChg = "${results.perChnOI.orZero()}%",
+                volumeHM = (results.vol.orZero() * 1000.0).formatDecimal(minDecimal = 1) + "K",
+                volumeChange = (results.netChgVol.orZero() * 1000.0).formatDecimal(minDecimal = 1) + "K",
+                volumePerChg = "${results.volPerChg.orZero()}%",
+                basic = results.basis.orZero().toString(),
+                basicType = results.basisType.orElse("-"),
+                basicChange = "${results.percBasic.orZero()}%",
+                viewId = FNOUIUtils.getBuiltUpNames(results.viewId),
+                viewIdColor = FNOUIUtils.getBuiltUpColor(results.viewId),
                 backgroundColor = color,
-                percentageChange = results.pricePerChg
+                pricePerChg = results.pricePerChg
             )
         }
 
@@ -400,7 +413,7 @@ class FNOMapper @Inject constructor() {
             ScripsTModel(
                 id = it.id, exchange = it.exchange, companyName = it.name, securityId = it.securityId, segment = it.segment, symbol = it.symbol, exchangeSymbol = it.symbol, instrumentType = it.instrument
             ).apply {
-                newFeature = it.isNewFeature
+                isNewFeature = it.isNewFeature
                 isPopular = it.isPopular
                 canInitiateContracts = it.canInitiateContracts
                 scripIndex = true
@@ -431,16 +444,15 @@ class FNOMapper @Inject constructor() {
         return BaseStockUiModel(
             id = baseUIModel.id,
             exchange = baseUIModel.exchange ?: "",
-            name = baseUIModel.companyName,
-            scripId = baseUIModel.securityId,
+            companyName = baseUIModel.companyName,
+            securityId = baseUIModel.securityId,
             segment = baseUIModel.segment ?: "",
-            expiry = baseUIModel.expiryDisplayDate ?: "",
+            expiryDisplayDate = baseUIModel.expiryDisplayDate ?: "",
             expiryType = baseUIModel.expiryType ?: "",
             lotSize = baseUIModel.lotSize,
             exchangeSymbol = baseUIModel.exchangeSymbol ?: "",
-            instrumenType = baseUIModel.instrumentType ?: "",
-            ltp = baseUIModel.lastTradedPrice.toString()
-        ).apply {
+            parseLTP = baseUIModel.lastTradedPrice.toString()
+        ).apply { instrumenType = baseUIModel.instrumentType ?: "" }.apply {
             this.instrumenType = baseUIModel.instrumentType ?: ""
         }
     }
@@ -485,7 +497,7 @@ class FNOMapper @Inject constructor() {
             } else if (interval.equalsIgnoreCase("Yearly")) {
                 info.year.toString()
             } else {
-                info.trdDt?.changeDateFromIsoToReadableDateTimeFormat(outputFormat = "dd MMM yy").orElse("-")
+                info.trdDt?.changeDateFromIsoToReadableDateTimeFormat(targetFormat = "dd MMM yy").orElse("-")
             }
             detailsList.add(
                 FNOFiiDIIInvestorsDetailsModel(
@@ -494,7 +506,7 @@ class FNOMapper @Inject constructor() {
             )
         }
         // Only the final row is flagged, so it can be drawn without a trailing divider or similar.
-        detailsList.lastOrNull()?.isLastItem = true
+        detailsList.lastOrNull()?.lastItem = true
         return detailsList
     }
 
@@ -605,7 +617,7 @@ class FNOMapper @Inject constructor() {
             val peData = item.value.second
             val strikePrice = item.key.getDouble()
             val geeks = OptionChainGeeks(
-                ceData.delta.getToZerothValue(), peData.delta.getToZerothValue(), strikePrice.formatDecimal(useGrouping = false), ceData.spotPrice, peData.spotPrice, ceData, peData
+                ceData.delta.getToZerothValue(), peData.delta.getToZerothValue(), strikePrice.formatDecimal(groupingAllowed = false), ceData.spotPrice, peData.spotPrice, ceData, peData
             )
             geeks.layoutResId = R.layout.oc_greeks_item_view
             // The call's lot size is used unless it is 0, in which case the put's lot size is
@@ -628,7 +640,7 @@ class FNOMapper @Inject constructor() {
                 populateGreeksValues(OptionChainConfig.PUT, geeks)
             }
         }
-        return OptionChainMapper.mapWithFilters(result, dataCache.filterForCurrentCategory, spotPrice, dataCache.stickyGreeksItem)
+        return with(OptionChainMapper) { result.mapWithFilters(dataCache.getFilterForCurrentCategory(), spotPrice, dataCache.stickyGreeksItem) }
     }
 
     @Synchronized
@@ -667,12 +679,12 @@ class FNOMapper @Inject constructor() {
             val peSecurityId = peData.securityId?.toInt()?.toString() ?: ""
 
             val ltp = OptionChainLTP(
-                ceData.oi.getDouble(), peData.oi.getDouble(), ceSecurityId, peSecurityId, strikePrice.formatDecimal(useGrouping = false), ceOIValue.formatInIndianRupeeSystem(), ceOITrend, peOIValue.formatInIndianRupeeSystem(), peOITrend, ceData, peData
+                ceData.oi.getDouble(), peData.oi.getDouble(), ceSecurityId, peSecurityId, strikePrice.formatDecimal(groupingAllowed = false), ceOIValue.formatInIndianRupeeSystem(), ceOITrend, peOIValue.formatInIndianRupeeSystem(), peOITrend, ceData, peData
             )
             ltp.cBellIcon = ceData.showBellIcon
             ltp.pBellIcon = peData.showBellIcon
             ltp.lotSize = ceData.lotSize.takeIf { it != 0 } ?: peData.lotSize
-            val showDataBy = dataCache.filterForCurrentCategory.showDataBy
+            val showDataBy = dataCache.getFilterForCurrentCategory().showDataBy
             // In LotSize mode the premium is shown per lot. A price of 12.5 with a lot size of 50
             // shows 625.
             ltp.cLTPPrice = if (showDataBy == OCShowDataBy.LotSize) {
@@ -706,7 +718,7 @@ class FNOMapper @Inject constructor() {
                 item.pProgress = runCatching { (item.pOI / maxPOI * 100).roundToInt() }.getOrDefault(0)
             }
         }
-        return OptionChainMapper.mapWithFilters(result, dataCache.filterForCurrentCategory, spotPrice, dataCache.stickyLTPItem)
+        return with(OptionChainMapper) { result.mapWithFilters(dataCache.getFilterForCurrentCategory(), spotPrice, dataCache.stickyLTPItem) }
     }
 
     /**
@@ -860,8 +872,8 @@ class FNOMapper @Inject constructor() {
             val tradeDates = LinkedHashSet<String>()
             (firstData + secondData).forEach { tradeDates.add(it.trdDt) }
             tradeDates.forEach { tradeDate ->
-                val first = firstData.firstOrNull { it.trdDt == tradeDate } ?: FNOFiiDIIInvestorsDetailsModel.default()
-                val second = secondData.firstOrNull { it.trdDt == tradeDate } ?: FNOFiiDIIInvestorsDetailsModel.default()
+                val first = firstData.firstOrNull { it.trdDt == tradeDate } ?: FNOFiiDIIInvestorsDetailsModel.createDefaultModel()
+                val second = secondData.firstOrNull { it.trdDt == tradeDate } ?: FNOFiiDIIInvestorsDetailsModel.createDefaultModel()
                 // A negative net uses the loss colour. Zero and positive nets use the profit
                 // colour.
                 val firstColor = if (first.net.orZero() < 0.0) {
@@ -894,16 +906,14 @@ class FNOMapper @Inject constructor() {
         return BaseStockUiModel(
             id = model?.id ?: "",
             exchange = model?.exchange ?: "",
-            name = model?.name ?: "",
-            scripId = model?.securityId ?: "",
+            companyName = model?.name ?: "",
+            securityId = model?.securityId ?: "",
             segment = model?.segment ?: "",
             lotSize = model?.lotSize,
             tickSize = model?.tickSize,
-            exchangeSymbol = model?.exchangeSymbol ?: "",
-            instrumenType = model?.instrumentType ?: ""
-        ).apply {
+            exchangeSymbol = model?.exchangeSymbol ?: "").apply { instrumenType = model?.instrumentType ?: "" }.apply {
             this.instrumenType = model?.instrumentType ?: ""
-            this.index = (model?.instrumentType ?: "") == "I"
+            this.isIndex = (model?.instrumentType ?: "") == "I"
         }
     }
 
@@ -911,14 +921,12 @@ class FNOMapper @Inject constructor() {
         return BaseStockUiModel(
             id = model.id.toString(),
             exchange = model.exchange,
-            name = model.companyName,
-            scripId = model.securityId,
+            companyName = model.companyName,
+            securityId = model.securityId,
             segment = model.segment,
-            exchangeSymbol = model.symbol,
-            instrumenType = model.instrumentType
-        ).apply {
+            exchangeSymbol = model.symbol).apply { instrumenType = model.instrumentType }.apply {
             this.instrumenType = model.instrumentType
-            this.index = model.instrumentType == "I"
+            this.isIndex = model.instrumentType == "I"
         }
     }
 

@@ -165,7 +165,7 @@ object OptionChainMapper {
 
 
         mappedMarketLess.onEach {
-            it.lotSizeMultiplierEnabled = isLotSizeMultiplierEnabled
+            it.isLotSizeMultiplierEnabled = isLotSizeMultiplierEnabled
             // The test is true for any pmlId other than -1, including a missing COCModel. With -1
             // the call background keeps whatever value the row already had.
             if (it.cOCModel?.pmlId == null || it.cOCModel?.pmlId != -1L) it.cGradientBackground =
@@ -176,9 +176,9 @@ object OptionChainMapper {
 
         }
         // The ATM row is outside both lists, so the flag is set on it separately.
-        atmStickyItem.lotSizeMultiplierEnabled = isLotSizeMultiplierEnabled
+        atmStickyItem.isLotSizeMultiplierEnabled = isLotSizeMultiplierEnabled
         mappedMarketMore.onEach {
-            it.lotSizeMultiplierEnabled = isLotSizeMultiplierEnabled
+            it.isLotSizeMultiplierEnabled = isLotSizeMultiplierEnabled
             // Above the market price the sides swap: plain call side, gradient put side.
             it.cGradientBackground = com.weltavio.widgets.R.color.card_color
             if (it.pOCModel?.pmlId == null || it.pOCModel?.pmlId != -1L) it.pGradientBackground =

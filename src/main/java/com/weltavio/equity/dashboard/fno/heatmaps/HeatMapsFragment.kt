@@ -38,8 +38,7 @@ internal class HeatMapsFragment : BaseEquityFragment(), BaseHandler<Any> {
      * the lazy factory read needs the injection done in onAttach first.
      */
     private val heatMapViewModel: HeatMapsSharedViewModel by lazy { ViewModelProviders.of(requireActivity(), viewModelFactory).get(HeatMapsSharedViewModel::class.java) }
-    override val viewModel: HeatMapsSharedViewModel
-        get() = heatMapViewModel
+    override fun getViewModel(): HeatMapsSharedViewModel = heatMapViewModel
 
     override val xMLProgressBar: View
         get() = binding.progressCenter

@@ -32,8 +32,7 @@ import javax.inject.Inject
  */
 class HomeHeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
     private var screenTitle: String? = null
-    override val viewModel: HomeHeatMapsListViewModel
-        get() = listViewModel
+    override fun getViewModel(): HomeHeatMapsListViewModel = listViewModel
 
     override fun getXMLProgressBar(): View = binding.progressCenter
 

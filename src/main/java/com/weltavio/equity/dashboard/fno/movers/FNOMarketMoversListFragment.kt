@@ -73,8 +73,7 @@ class FNOMarketMoversListFragment : BaseEquityFragment(), BaseHandler<Any?> {
         }
     }
 
-    override val swipeRefreshXML: CustomSwipeRefresh?
-        get() = binding.swipeToRefresh
+    override fun getSwipeRefreshXML(): CustomSwipeRefresh? = binding.swipeToRefresh
     override val xMLProgressBar: View
         get() = binding.progressCenter
 

@@ -55,7 +55,7 @@ object FNOUIUtils {
     fun getTradeDateString(currentTradeTime: String, currentTimeZone: String = UTC): String {
         var tradeTime = "-"
         try {
-            val currentDateFormatter = getDateFormatter(ISO_DATE_FORMAT_2)
+            val currentDateFormatter = ISO_DATE_FORMAT_2.getDateFormatter()
             currentDateFormatter.timeZone = TimeZone.getTimeZone(currentTimeZone)
             // The input must match yyyy-MM-dd'T'HH:mm:ss in currentTimeZone.
             val dateObject: Date? = currentDateFormatter.parse(currentTradeTime)
@@ -68,7 +68,7 @@ object FNOUIUtils {
             val day = cal[Calendar.DAY_OF_MONTH]
             var dedicatedSuffix = Utils.ordinalOf(day)
 
-            val dateFormatter = getDateFormatter(MMM_YYYY)
+            val dateFormatter = MMM_YYYY.getDateFormatter()
             dateFormatter.timeZone = TimeZone.getTimeZone(ASIA_KOLKATA)
             tradeTime = "$dedicatedSuffix ${dateFormatter.format(dateObject)}"
         } catch (e: Throwable) {
@@ -89,9 +89,9 @@ object FNOUIUtils {
         // Null or empty input, or an empty source zone, returns "" without parsing.
         if (currentTradeTime.isNullOrEmpty() || currentTimeZone.isEmpty()) return ""
         try {
-            val currentDateFormatter = getDateFormatter(ISO_DATE_FORMAT_2)
+            val currentDateFormatter = ISO_DATE_FORMAT_2.getDateFormatter()
             currentDateFormatter.timeZone = TimeZone.getTimeZone(currentTimeZone)
-            val dateFormatter = getDateFormatter(targetFormat)
+            val dateFormatter = targetFormat.getDateFormatter()
             dateFormatter.timeZone = TimeZone.getTimeZone(targetTimeZone)
             val dateObject: Date? = currentDateFormatter.parse(currentTradeTime)
             // Time and suffix are joined by a space, so a blank suffix leaves a trailing space,

@@ -29,8 +29,7 @@ class FIIDIICardUiModel@Inject constructor(val resourceProvider: ResourceProvide
         "NSE",
         "Nifty 50",
         "13",
-        instrumenType = "E"
-    ).apply { index = true }.apply { instrumenType = "I" }
+        segment = "E").apply { instrumenType = "E" }.apply { isIndex = true }.apply { instrumenType = "I" }
 
     /**
      * A null date leaves the previously shown date unchanged.

@@ -69,10 +69,10 @@ class HomeRepositoryImp @Inject constructor(
             val cardList: List<SleekCardDetails>? = result?.map {
                 SleekCardDetails(
                     id = it.key,
-                    header = it.value.icon,
+                    icon = it.value.icon,
                     message = it.value.message,
-                    infoTxt = it.value.infoTxt,
-                    ctaLink = it.value.ctaLink,
+                    ctaTxt = it.value.infoTxt,
+                    ctaDl = it.value.ctaLink,
                     startDate = it.value.startDate,
                     endDate = it.value.endDate,
                     outage = it.value.outage
@@ -170,7 +170,7 @@ class HomeRepositoryImp @Inject constructor(
         val url = gtmHandler.getEquityUrl(EquityModule.DASHBOARD, "BASE_URL_API_EQUITY", "CORPORATE_ACTIONS")
         // The window runs from now to now plus DAYS_15_IN_MILLISECONDS, both formatted by
         // parseToDate. The clock is read separately for each bound.
-        return convertResponseToResult(services.getUpcomingCorporateActions(url, parseToDate(System.currentTimeMillis()), parseToDate(System.currentTimeMillis() + DAYS_15_IN_MILLISECONDS))) { it }
+        return convertResponseToResult(services.getUpcomingCorporateActions(url, System.currentTimeMillis().parseToDate(), (System.currentTimeMillis() + DAYS_15_IN_MILLISECONDS).parseToDate())) { it }
     }
 
     override fun getChartImages(indices: List<ChartRequestModel>, mode: String): Single<Result<List<MarketIndicesChartDomain>>> {
@@ -181,7 +181,7 @@ class HomeRepositoryImp @Inject constructor(
     override fun getEnablePopsStatus(): Boolean =
         authManager.getValue(ENABLE_POPS, false)
 
-    override fun getExchangeAlert(): Single<Result<ExchangeAlert?>> {
+    override fun getExchangeAlert(): Single<Result<ExchangeAlert>> {
         val url = gtmHandler.getEquityUrl(
             EquityModule.DASHBOARD,
             "BASE_URL_API_EQUITY",
@@ -192,7 +192,7 @@ class HomeRepositoryImp @Inject constructor(
     }
 
     override fun getIsinPmlDetails(isins: String): Single<Result<IsinPmldetails>> {
-        val url = gtmHandler.getEquityUrl(EquityModule.COMPANY_DETAIL, urlKey = "COMPANY_ISIN_DETAILS_URL_V2")
+        val url = gtmHandler.getEquityUrl(EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_ISIN_DETAILS_URL_V2")
         return convertResponseToResult(services.getIsinPmlDetails(url, isins)) { it }
     }
 

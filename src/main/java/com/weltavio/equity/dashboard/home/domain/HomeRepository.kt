@@ -39,7 +39,7 @@ interface HomeRepository {
         count: Int,
         exchange: String,
         index: String,
-    ): Single<Result<List<HomeMarketMoversStocksDomainModel>?>>
+    ): Single<Result<List<HomeMarketMoversStocksDomainModel>>>
 
     fun getMarketMoversStocks(
         category: String,
@@ -47,7 +47,7 @@ interface HomeRepository {
         count: Int,
         exchange: String,
         index: String,
-    ): Single<Result<List<HomeMarketMoversStocksDomainModel>?>>
+    ): Single<Result<List<HomeMarketMoversStocksDomainModel>>>
 
     fun getNseIndicesData(): Single<Result<List<BaseStockUiModel>>>
     fun putCommunicationConfirm():Single<Result<EmptyResponse>>
@@ -56,7 +56,7 @@ interface HomeRepository {
     fun getHomeIndices(): Single<Result<List<HomeIndicesDomainModel>>>
     fun getProfileConfirmationNeed():Single<Result<ProfileConfirmationNeedResponse>>
     fun getExchangeAlert() : Single<Result<ExchangeAlert>>
-    fun getInfoCard() : Single<Result<String?>>
+    fun getInfoCard() : Single<Result<String>>
     fun getMarketIndices(): Single<Result<List<MarketIndicesDomainModel>>>
     fun getHomeTopIndices(): Single<Result<List<HomeTopIndicesDomainModel>>>
     fun getChartImages(
@@ -70,12 +70,12 @@ interface HomeRepository {
     /**
      * Entries of the returned list may themselves be null.
      */
-    fun getIncomeRange(): Single<Result<List<DigioDropDownList.CommonDataClass?>>>
+    fun getIncomeRange(): Single<Result<List<DigioDropDownList.CommonDataClass>>>
     fun updateIncomeRange(body: IncomeRangeUpdateModel): Single<Result<Boolean>>
     fun getEquityDashBoardOrder(): Single<Boolean>
     /**
      * Not wrapped in a Single, so it runs on the caller's thread.
      */
     fun getEnablePopsStatus():Boolean
-    fun getWealthBasketCards() : Single<Result<WealthBasketResponse?>>
+    fun getWealthBasketCards() : Single<Result<WealthBasketResponse>>
 }

@@ -33,7 +33,7 @@ class EquityBaseFundsRepoImpl @Inject constructor(
     private fun getOrderFundsSummaryUrlV2(): String {
         return this.gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.FUNDS,
-            gtmKeyName = ORDER_FUNDS_SUMMARY_PAD_END_POINT_V2,
+            endpoint = ORDER_FUNDS_SUMMARY_PAD_END_POINT_V2,
             default = DEFAULT_END_POINT_V2
         )
 
@@ -44,7 +44,7 @@ class EquityBaseFundsRepoImpl @Inject constructor(
      */
     override fun getFundsSuggestions(): Single<Result<EquityFundsSuggestions>> {
         return equityFundsService.getFundsSuggestions(
-            gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, gtmKeyName = "FUNDS_SUGGESTIONS_V4")
+            gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, endpoint = "FUNDS_SUGGESTIONS_V4")
         ).convertResponseToResult{ it?.toDomainModel() }
             .map {
                 // The shared flow is updated before the result is returned, on each emission of
@@ -75,7 +75,7 @@ class EquityBaseFundsRepoImpl @Inject constructor(
         // Both branches publish to the same flow, so collectors don't depend on which endpoint
         // answered.
         return equityFundsService.getFundsSummary(
-            gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, gtmKeyName = "FUNDS_SUMMARY_V5")
+            gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, endpoint = "FUNDS_SUMMARY_V5")
         ).convertResponseToResult { it?.toDomainModel() }
             .map { result ->
                 equityFundsSummaryResult.setEquityFundsSummaryResult(result)

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class GetWidgetStockListUseCase @Inject constructor(
     private val repository: WidgetStockListRepository,
     scheduler: SchedulingStrategy.Factory
-) : EquityBaseUseCase<GetWidgetStockListUseCase.Params?, Result<WidgetStockListDTO>?>(scheduler) {
+) : EquityBaseUseCase<GetWidgetStockListUseCase.Params?, Result<WidgetStockListDTO>>(scheduler) {
     override fun buildUseCase(params: Params?): Single<Result<WidgetStockListDTO>> {
         // Params is nullable only through the base type; a null is rejected with
         // IllegalArgumentException instead of building a request.

@@ -253,7 +253,7 @@ val StockUIModel.mComputedHoldingsCount: String?
         when(getStockType()) {
             StockType.STOCK, StockType.ETF -> {
                 return runCatching {
-                    val holdingsUIModelSafe: StocksUiModel? = HoldingsCacheRepo.instance.holdingMapWithIsin[this.isin]
+                    val holdingsUIModelSafe: StocksUiModel? = HoldingsCacheRepo.instance.getHoldingMapWithIsin()[this.isin]
                     holdingsUIModelSafe?.netQty?.toString()?.toDoubleOrNull()?.getReadableFormattedValues(
                         1, true)?.takeIf{
                         it.isNotEmpty()

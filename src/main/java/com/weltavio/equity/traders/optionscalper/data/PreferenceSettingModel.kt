@@ -36,7 +36,7 @@ data class PreferenceSettingModel(
      * Read once from viewMode at construction; later changes to viewModeState do not update it.
      */
     @IgnoredOnParcel
-    var splitRatioState by mutableStateOf(viewMode.splitRatio)
+    var splitRatioState by mutableStateOf(viewMode.getSplitRatio())
 
 
     /**

@@ -23,10 +23,10 @@ object OptionScalperDefaults {
         mode: ContentViewMode = ContentViewMode.LANDSCAPE
     ): PreferenceSettingModel {
         return PreferenceSettingModel(
-            optionScalperContentViewMode = mode,
-            optionScalperOrderPreferenceType = OrderType.MARKET,
-            optionScalperFuturesType = OrderTypeAction.INTRADAY,
-            optionScalperSellFutureButton = true
+            viewMode = mode,
+            orderType = OrderType.MARKET,
+            orderTypeAction = OrderTypeAction.INTRADAY,
+            showConfirmationScreen = true
         )
     }
 
@@ -105,13 +105,13 @@ object OptionScalperDefaults {
      */
     fun defaultSettingConfig(): OptionScalperRemoteConfig {
         return OptionScalperRemoteConfig(
-            defaultQuantitysetting = defaultQuantitySetting().map {
+            scalperSettingDefaultQuantity = defaultQuantitySetting().map {
                 // securityId is converted from String to Long? here. toLongOrNull turns "13" into
                 // 13L and yields null instead of throwing on a non-numeric id.
                 ScalperDefaultQuantity(
                     exchange = it.exchange,
                     instrument = it.instrument,
-                    lotSize = it.lotSize,
+                    lotsize = it.lotSize,
                     name = it.name,
                     securityId = it.securityId.toLongOrNull(),
                     segment = it.segment,
@@ -126,13 +126,12 @@ object OptionScalperDefaults {
      * Default underlying scrip — Nifty 50 (INDEX).
      */
     fun underlyingScrip() = BaseStockUiModel(
-        stockId = "2000000011",
+        id = "2000000011",
         exchange = "NSE",
-        name = "Nifty 50",
+        companyName = "Nifty 50",
         symbol = "NIFTY",
         segment = "E",
         securityId = "13",
-        instrumenType = "I",
     ).also {
         // isIndex is not a constructor argument, so it has to be set after construction. Keep
         // these values in sync with the Nifty 50 entry above.

@@ -152,8 +152,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
             return list
         }
 
-    override val viewModel: BaseViewModel?
-        get() = tpvPaymentViewModel
+    override fun getViewModel(): BaseViewModel? = tpvPaymentViewModel
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()

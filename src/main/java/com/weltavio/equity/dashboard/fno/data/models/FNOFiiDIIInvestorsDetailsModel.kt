@@ -24,7 +24,7 @@ data class FNOFiiDIIInvestorsDetailsModel(
         // default, reformats the ISO date as DD_MM_YYYY, with orElse "-".
         return when (activeInterval) {
             "Monthly", "Yearly" -> tradeDate
-            else -> tradeDate.changeDateFromIsoToReadableDateTimeFormat(dateFormat = DD_MM_YYYY) orElse "-"
+            else -> tradeDate.changeDateFromIsoToReadableDateTimeFormat(targetFormat = DD_MM_YYYY).orElse("-")
         }
     }
 

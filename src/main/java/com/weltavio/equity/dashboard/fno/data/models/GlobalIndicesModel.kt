@@ -47,12 +47,12 @@ data class GlobalIndicesModel(
     /**
      * A null trade time or time zone is passed on as an empty string.
      */
-    fun getTradeDateString() = FNOUIUtils.getTradeDateString(tradeTime = tradeTime ?: "", timeZone = this.timeZone ?: "")
+    fun getTradeDateString() = FNOUIUtils.getTradeDateString(currentTradeTime = tradeTime ?: "", currentTimeZone = this.timeZone ?: "")
 
 
     fun getTradeTimeString() = FNOUIUtils.getDateString(
-        tradeTime = tradeTime ?: "",
-        timeZone = timeZone ?: "",
-        trailName = "(IST)"
+        currentTradeTime = tradeTime ?: "",
+        currentTimeZone = timeZone ?: "",
+        addSuffix = "(IST)"
     )
 }

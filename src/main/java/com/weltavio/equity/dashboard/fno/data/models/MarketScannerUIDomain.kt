@@ -81,7 +81,7 @@ class MarketScannerUIDomain(
     }
 
     override val exchangeSegment: String get() {
-        return orElse(segment, super.exchangeSegment)
+        return segment.orElse(super.exchangeSegment)
     }
 
     override val scripCode: String get() {

@@ -44,16 +44,16 @@ interface FNOUseCase {
     suspend fun getChartImages(observer: ResultObserver<List<ChartsSSRDomain>?>, indices: List<ChartRequestModel>, mode: Boolean)
 
     suspend fun getExploreConfig(observer: ResultObserver<List<FnOExploreDomain>?>)
-    suspend fun getFutureContracts(symbol: String, exchange: String): Flow<Result<FuturesContractDTO?>>
-    suspend fun getOptionChain(symbol: String, expiry: String, exchange: String): Flow<Result<OCCombineModel?>>
-    suspend fun getOptionChainConfig(symbol: String, exchange: String): Flow<Result<OptionChainConfigDTO?>>
+    suspend fun getFutureContracts(symbol: String, exchange: String): Flow<Result<FuturesContractDTO>>
+    suspend fun getOptionChain(symbol: String, expiry: String, exchange: String): Flow<Result<OCCombineModel>>
+    suspend fun getOptionChainConfig(symbol: String, exchange: String): Flow<Result<OptionChainConfigDTO>>
     suspend fun getOpenInterest(symbol: String, expiry: String, observer: ResultObserver<OpenInterestDTO?>)
     /**
      * size defaults to 1 but comes before the required expiry and exchange, so a call that leaves
      * it out must pass those by name. Implementations inherit this default and cannot declare
      * their own.
      */
-    suspend fun getOptionsBuiltUpConfig(symbol: String, size: Int = 1, expiry: String, exchange: String): Flow<Result<FNOBuiltUpConfigDTO?>>
+    suspend fun getOptionsBuiltUpConfig(symbol: String, size: Int = 1, expiry: String, exchange: String): Flow<Result<FNOBuiltUpConfigDTO>>
     suspend fun getHeatMapConfig(observer: ResultObserver<HeatMapConfigDTO?>)
     suspend fun getHeatMapIndex(category: String, count: Int, index: String, observer: ResultObserver<HeatMapDomainDTO?>)
     suspend fun getHeatMapSector(category: String, count: Int, sector: String, observer: ResultObserver<HeatMapDomainDTO?>)
@@ -90,7 +90,7 @@ interface FNOUseCase {
         period: String,
         investmentCategories: List<String>,
         tradeCategories: List<String>
-    ): Flow<Result<FNOFiiDiiInvestorsCombineModel?>>
+    ): Flow<Result<FNOFiiDiiInvestorsCombineModel>>
 
     /**
      * onlyNSEData defaults to true, but it sits before observer, so leaving it out means passing

@@ -170,7 +170,7 @@ class FNOUseCaseImpl @Inject constructor(
                     // The mapper needs the caller's ResourceProvider, and the observer receives
                     // only the mapped card model, never the raw response.
                     it.data.let { data ->
-                        observer.onSuccess(mapper.mapFiiDiiInvestorsCardUiModel(resourceProvider, data))
+                        handleFiiDiiInvestorsResult(Result.Success(data, it.meta), resourceProvider, observer)
                     }
                 }
                 is Result.Error -> observer.onFailure(
@@ -202,14 +202,12 @@ class FNOUseCaseImpl @Inject constructor(
             // Handle the first result
             when (firstResult) {
                 is Result.Success -> {
-                    val firstList = mapper.mapFIIDIIInvestorsDetailUiModels(
-                        firstResult.data, period)
+                    val firstList = mapper.mapToInvestorsDetails(period, firstResult.data?.investorResults.orEmpty())
 
                     // Handle the second result
                     when (secondResult) {
                         is Result.Success -> {
-                            val secondList = mapper.mapFIIDIIInvestorsDetailUiModels(
-                                secondResult.data, period)
+                            val secondList = mapper.mapToInvestorsDetails(period, secondResult.data?.investorResults.orEmpty())
 
                             // Return success
                             Result.Success(
@@ -264,7 +262,7 @@ class FNOUseCaseImpl @Inject constructor(
             observer.onCompletionExecuted()
         }.collectLatest {
             when (it) {
-                is Result.Success -> observer.onSuccess(mapper.mapGlobalIndicesList(it.data.data))
+                is Result.Success -> observer.onSuccess(mapper.mapToGlobalIndices(it.data?.results))
                 is Result.Error -> observer.onFailure(
                     NetworkErrorException(
                         it.meta,
@@ -282,7 +280,7 @@ class FNOUseCaseImpl @Inject constructor(
             observer.onCompletionExecuted()
         }.collectLatest {
             when (it) {
-                is Result.Success -> observer.onSuccess(mapper.mapHeatMapGraphList(it.data.data))
+                is Result.Success -> observer.onSuccess(mapper.mapHeatMapsGraphDTOToScripsModel(it.data))
                 is Result.Error -> observer.onFailure(
                     NetworkErrorException(
                         it.meta,
@@ -300,7 +298,7 @@ class FNOUseCaseImpl @Inject constructor(
             observer.onCompletionExecuted()
         }.collectLatest {
             when (it) {
-                is Result.Success -> observer.onSuccess(mapper.mapMarketIndicesList(it.data.data))
+                is Result.Success -> observer.onSuccess(mapper.mapIndicesToScripsUIModel(it.data.orEmpty()))
                 is Result.Error -> observer.onFailure(
                     NetworkErrorException(
                         it.meta,
@@ -335,9 +333,9 @@ class FNOUseCaseImpl @Inject constructor(
         }.collectLatest {
             when (it) {
                 is Result.Success -> observer.onSuccess(
-                    mapper.mapFIIDIIInvestorsDetailUiModels(
-                        it.data,
-                        period
+                    mapper.mapToInvestorsDetails(
+                        period,
+                        it.data?.investorResults.orEmpty()
                     )
                 )
 
@@ -380,13 +378,10 @@ class FNOUseCaseImpl @Inject constructor(
         // use the flag or the empty maps to detect a failed load.
         return callData.zip(putData) { callResult, putResult ->
             if (callResult is Result.Success && putResult is Result.Success)
-                Result.Success(
-                    data = OCCombineModel(callResult.data, putResult.data),
-                    meta = callResult.meta
-                )
+                combineOptionChainResults(callResult, putResult)
             else
                 Result.Success(
-                    data = OCCombineModel(OptionChainConfigDTO(mapOf(),true), OptionChainConfigDTO(mapOf(), true)),
+                    data = OCCombineModel(cOCModels = emptyList(), pOCModels = emptyList()),
                     meta = null
                 )
         }
@@ -436,7 +431,7 @@ class FNOUseCaseImpl @Inject constructor(
             observer.onCompletionExecuted()
         }.collectLatest {
             when (it) {
-                is Result.Success -> observer.onSuccess(it.data.data.list)
+                is Result.Success -> observer.onSuccess(it.data?.let { data -> mapper.mapToExploreDomain(data) })
                 is Result.Error -> observer.onFailure(
                     NetworkErrorException(it.meta, it.throwable)
                 )
@@ -536,7 +531,7 @@ class FNOUseCaseImpl @Inject constructor(
             observer.onCompletionExecuted()
         }.collectLatest {
             when (it) {
-                is Result.Success -> observer.onSuccess(mapper.mapRadarUiModel(it.data))
+                is Result.Success -> observer.onSuccess(mapper.mapToRadarUIModel(it.data?.results.orEmpty()))
                 is Result.Error -> observer.onFailure(NetworkErrorException(
                     it.meta, it.throwable
                 ))
@@ -559,7 +554,7 @@ class FNOUseCaseImpl @Inject constructor(
             observer.onCompletionExecuted()
         }.collectLatest { result ->
             when (result) {
-                is Result.Success -> observer.onSuccess(result.data.data.data)
+                is Result.Success -> observer.onSuccess(result.data?.results)
                 is Result.Error -> observer.onFailure(NetworkErrorException(
                     null, result.throwable
                 ))
@@ -629,7 +624,7 @@ class FNOUseCaseImpl @Inject constructor(
                 when (it) {
                     is Result.Success -> {
                         it.data.let { response ->
-                            observer.onSuccess(mapper.mapChartImages(response))
+                            observer.onSuccess(response)
                         }
                     }
                     is Result.Error -> {
@@ -718,13 +713,13 @@ class FNOUseCaseImpl @Inject constructor(
 
         // 🧠 Fetch funds from FundConfig
         fundConfig.getUsersFundInfo(
-            onFailure = { error ->
+            onError = { error ->
                 observer.onFailure(
                     NetworkErrorException(error.meta, error.throwable)
                 )
                 observer.onCompletionExecuted()
             },
-            onSuccess = { source: EquityFundsSource? ->
+            onSuccess = { source: EquityFundsSource ->
                 // 🧩 If no data available, handle failure gracefully
                 if (source == null) {
                     // A missing fund source is reported with neither meta nor throwable, so
@@ -734,15 +729,13 @@ class FNOUseCaseImpl @Inject constructor(
                 } else {
                     // 🧮 Build the UI model
                     val uiModel = EquityHomeFundsModel(
-                        availableToTradeText = ObservableField(orZero(source.tradeBalance)),
-                        availableToTradeAmount = orZero(source.sampleAmountOne),
-                        spanMarginValue = orZero(source.sampleAmountTwo),
-                        exposureMarginValue = orZero(source.sampleAmountThree),
-                        marginPaidValue = orZero(source.creditMin?.toDouble()),
-                        marginPledgedValue = orZero(source.creditMax?.toDouble()),
-                        isIRReady = authManager.isEquityIRReady(),
-                        spanMarginFormatted = "+ ${CoreUtility.getFormattedPrice(orZero(source.sampleAmountTwo).toLong(), true)}",
-                        exposureMarginFormatted = "+ ${CoreUtility.getFormattedPrice(orZero(source.sampleAmountThree).toLong(), true)}"
+                        tradeBalance = ObservableField(source.tradeBalance.orZero()),
+                        sampleAmountOne = source.sampleAmountOne.orZero(),
+                        sampleAmountTwo = source.sampleAmountTwo.orZero(),
+                        sampleAmountThree = source.sampleAmountThree.orZero(),
+                        creditMin = source.creditMin?.toDouble().orZero(),
+                        creditMax = source.creditMax?.toDouble().orZero(),
+                        isInvestmentReady = authManager.isEquityIRReady()
                     )
 
                     observer.onSuccess(uiModel)

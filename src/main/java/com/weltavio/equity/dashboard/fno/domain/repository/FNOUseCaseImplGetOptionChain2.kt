@@ -6,7 +6,7 @@ import com.weltavio.equity.dashboard.fno.domain.models.OptionChainDTO
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.util.orZero
 import kotlin.math.max
 
-private fun combineOptionChainResults(
+internal fun combineOptionChainResults(
     futureQuotesResult: Result<OptionChainDTO>,
     optionQuotesResult: Result<OptionChainDTO>
 ): Result<OCCombineModel> {

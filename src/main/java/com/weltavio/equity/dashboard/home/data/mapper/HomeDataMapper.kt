@@ -34,7 +34,7 @@ class HomeDataMapper @Inject constructor() {
         val sleekCard = sleekCardDTO?.sleekCard
         return SleekCardDomainModel(
             icon = sleekCard?.icon ?: "",
-            cta_dl = sleekCard?.ctaDl ?: "",
+            ctaDl = sleekCard?.ctaDl ?: "",
             message = sleekCard?.message ?: "",
             ctaTxt = sleekCard?.ctaTxt ?: "",
             outage = sleekCard?.outage
@@ -123,9 +123,9 @@ class HomeDataMapper @Inject constructor() {
                 BaseStockUiModel(
                     symbol = idx.id ?: "",
                     exchange = idx.exchange ?: "",
-                    displayName = idx.name ?: "",
+                    companyName = idx.name ?: "",
                     securityId = idx.securityId ?: "",
-                    category = idx.segment ?: "",
+                    segment = idx.segment ?: "",
                 )
             } ?: emptyList()
     }
@@ -183,12 +183,12 @@ class HomeDataMapper @Inject constructor() {
                     // When tradingHoliday is missing, the day is treated as a holiday. Only an NSE
                     // entry with segment "E" writes this flag; if several match, the last one
                     // wins, and if none match, the value left by an earlier call stays.
-                    ExchangeAlert.tradingDayOff = tradingHoliday ?: true
+                    ExchangeAlert.isTradingDayOff = tradingHoliday ?: true
                 }
                 // Every non-null timer entry is added, not only the NSE one. Missing counts become
                 // 0, missing flags false and missing curDateTime 0L, while times and messages stay
                 // nullable.
-                ExchangeAlert.marketTimerToggleConfig.apply {
+                ExchangeAlert.getMarketTimerToggleConfig().apply {
                     add(
                         MarketTimerToggleConfig(
                             product = product,
@@ -225,7 +225,7 @@ class HomeDataMapper @Inject constructor() {
         // missing counts and curDateTime as 0.
         data?.squareOffTimerConfig?.forEach { squareOffTimerConfig ->
             squareOffTimerConfig?.apply {
-                ExchangeAlert.marketTimerSquareOffConfig.apply {
+                ExchangeAlert.getMarketTimerSquareOffConfig().apply {
                     add(
                         MarketTimerSquareOffConfig(
                             product = product,

@@ -54,8 +54,8 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
         if (list.isEmpty()) emptyList() else list.map { item ->
         BaseStockUiModel(
             id = item.id,
-            exchangeName = item.exchange,
-            fullName = item.name,
+            exchange = item.exchange,
+            companyName = item.name,
             securityId = item.securityId,
             segment = item.segment
         )
@@ -115,8 +115,8 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
             // A null or empty exDate yields an empty label instead of reaching the day/month
             // parsing.
             val exDateFormatted = upcomingCAItem.exDate?.takeIf { it.isNotEmpty() }?.let { date ->
-                val day = changeDateToDay(date).toInt()
-                val month = changeDateToMonth(date)
+                val day = date.changeDateToDay().toInt()
+                val month = date.changeDateToMonth()
                 resourceProvider.getFormattedString(
                     R.string.ex_date, "${Utils.ordinalOf(day)} $month"
                 )
@@ -134,17 +134,15 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
                     scrip?.securityId.toString(),
                     scrip?.segment ?: "",
                     CardWithTabCTA(
-                        title = ("Ex-Date"), cta = "${
+                        title = ("Ex-Date"), value = "${
                             Utils.ordinalOf(upcomingCAItem.exDate?.let {
-                                changeDateToDay(
-                                    it
-                                ).toInt()
+                                it.changeDateToDay().toInt()
                             } ?: 0)
-                        } ${upcomingCAItem.exDate?.let { changeDateToMonth(it) }}"
+                        } ${upcomingCAItem.exDate?.let { it.changeDateToMonth() }}"
                     ),
                     CardWithTabCTA(
                         title = (upcomingCAItem.eventType?.capitalize().orEmpty()),
-                        cta = parseCATypeValue(upcomingCAItem)
+                        value = parseCATypeValue(upcomingCAItem)
                     )
                 )
             )
@@ -162,8 +160,8 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
         if (list.isEmpty()) emptyList() else list.map { item ->
             BaseStockUiModel(
                 id = item.id,
-                exchangeName = item.exchange,
-                fullName = item.name,
+                exchange = item.exchange,
+                companyName = item.name,
                 securityId = item.securityId,
                 segment = item.segment,
             ).apply {
@@ -175,8 +173,8 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
         if (list.isEmpty()) emptyList() else list.map { item ->
             BaseStockUiModel(
                 id = item.id,
-                exchangeName = item.exchange,
-                fullName = item.name,
+                exchange = item.exchange,
+                companyName = item.name,
                 securityId = item.securityId,
                 segment = item.segment,
             ).apply {
@@ -263,12 +261,12 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
         cards.forEach { card ->
             uiCards.add(
                 WealthBasketItemUIModel(
-                    logo = card.logo,
+                    logoUrl = card.logo,
                     name = card.name,
-                    tag = card.tag,
+                    tagUrl = card.tag,
                     manager = card.manager,
-                    desc = card.desc,
-                    returnsTxt = card.returnsText,
+                    description = card.desc,
+                    returnTime = card.returnsText,
                     returns = resourceProvider.getFormattedString(
                         R.string.return_text, card.returns
                     ),
@@ -288,7 +286,7 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
                 fullName = item.companyName.orEmpty(),
                 securityId = item.securityId.orEmpty(),
                 segment = item.segment.orEmpty(),
-                instrumentType = item.type.orEmpty(),
+                instrumentType = item.instrumentType.orEmpty(),
                 isin = item.isin.orEmpty(),
             ).apply {
                 layoutResId = R.layout.top_stocks_list_item
@@ -311,11 +309,11 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
      */
     fun mapWealthBasketsCardToUI(dto: WealthBasketResponse): WealthBasketsUIModel {
         return WealthBasketsUIModel(
-            logo = dto.logo,
+            logoUrl = dto.logo,
             title = dto.title,
             disclaimer = dto.disclaimer,
             summary = dto.summary,
-            explore = dto.explore,
+            exploreCta = dto.explore,
             cards = mapWealthBasketsCardsToUI(dto.cards)
         )
     }
@@ -366,8 +364,8 @@ class EquityHomeUIMapper @Inject constructor(val resourceProvider: ResourceProvi
             // A null or empty exDate yields an empty label instead of reaching the day/month
             // parsing.
             val exDateFormatted = upcomingCAItem.exDate?.takeIf { it.isNotEmpty() }?.let { date ->
-                val day = changeDateToDay(date).toInt()
-                val month = changeDateToMonth(date)
+                val day = date.changeDateToDay().toInt()
+                val month = date.changeDateToMonth()
                 resourceProvider.getFormattedString(
                     R.string.ex_date, "${Utils.ordinalOf(day)} $month"
                 )

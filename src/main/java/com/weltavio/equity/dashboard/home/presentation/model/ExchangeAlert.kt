@@ -14,9 +14,9 @@ object ExchangeAlert {
     /**
      * Returns the backing list itself, so reset() also empties lists callers still hold.
      */
-    fun getMarketTimerToggleConfig(): List<MarketTimerToggleConfig> = toggleConfigList
+    fun getMarketTimerToggleConfig(): MutableList<MarketTimerToggleConfig> = toggleConfigList
 
-    fun getMarketTimerSquareOffConfig(): List<MarketTimerSquareOffConfig> = squareOffConfigList
+    fun getMarketTimerSquareOffConfig(): MutableList<MarketTimerSquareOffConfig> = squareOffConfigList
 
     /**
      * First matching entry wins; null when none match or after reset().

@@ -10,7 +10,7 @@ class EquitySearchDTO {
     /**
      * Converts the search results to stock entities
      */
-    fun toDomainModel(): List<StockEntity?>? {
+    fun toDomainModel(): List<StockEntity> {
         // Gives one entry per result, in the same order. Empty results give an empty list.
         return searchStocks.map {
             it.convertToStockEntity()

@@ -198,8 +198,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     // endregion
 
     private val flutterBridge = PMLFlutterBridge()
-    override val viewModel: BaseViewModel
-        get() = stockDashboardViewModel
+    override fun getViewModel(): BaseViewModel = stockDashboardViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

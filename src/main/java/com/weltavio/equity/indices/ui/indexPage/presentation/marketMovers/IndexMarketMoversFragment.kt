@@ -68,8 +68,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
     private lateinit var sharedViewModel: IndexMarketMoversViewModel
     private lateinit var holdingsViewModel: EquityHoldingsViewModel
 
-    override val swipeRefreshXML: CustomSwipeRefresh?
-        get() = binding.swipeRefreshLayout
+    override fun getSwipeRefreshXML(): CustomSwipeRefresh? = binding.swipeRefreshLayout
     override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient?
         get() = viewModel.tickerClient
     override val orderBroadCastSocketClient: OrderBroadCastClient?

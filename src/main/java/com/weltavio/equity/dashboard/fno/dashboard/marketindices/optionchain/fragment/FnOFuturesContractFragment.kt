@@ -60,8 +60,7 @@ class FnOFuturesContractFragment : BaseEquityFragment(), BaseHandler<Any> {
             .get(FnOOptionChainViewModel::class.java)
     }
 
-    override val viewModel: FnOOptionChainViewModel
-        get() = mViewModel
+    override fun getViewModel(): FnOOptionChainViewModel = mViewModel
 
     override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
         get() = mViewModel.tickerClient
@@ -232,7 +231,7 @@ class FnOFuturesContractFragment : BaseEquityFragment(), BaseHandler<Any> {
         // Sent only once the fragment is resumed, so the first call from onCreate waits until the
         // screen is in front. showLoader is false for that first load and true for retries.
         lifecycleScope.launchWhenResumed {
-            viewModel.sendUiEvents(
+            getViewModel().sendUiEvents(
                 OptionChainUiEvent.ExecuteInitialConfig(arguments, showLoader = requireForceUpdate)
             )
         }
@@ -251,7 +250,7 @@ class FnOFuturesContractFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun initializeUIElements() {
         try {
             // Any failure during list setup is swallowed, so the screen still opens.
-            baseAdapter = BaseAdapter(0, viewModel, this)
+            baseAdapter = BaseAdapter(0, getViewModel(), this)
             mBinding.rvFuturesContract.layoutManager = LinearLayoutManager(requireContext())
             mBinding.rvFuturesContract.adapter = baseAdapter
             (mBinding.rvFuturesContract.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
@@ -279,7 +278,7 @@ class FnOFuturesContractFragment : BaseEquityFragment(), BaseHandler<Any> {
         ).observe(
             this@FnOFuturesContractFragment,
             Observer {
-                viewModel.sendUiEvents(OptionChainUiEvent.NotifyMarketStatus(it))
+                getViewModel().sendUiEvents(OptionChainUiEvent.NotifyMarketStatus(it))
             })
     }
 

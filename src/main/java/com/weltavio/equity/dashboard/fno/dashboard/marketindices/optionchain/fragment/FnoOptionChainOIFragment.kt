@@ -88,10 +88,8 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
     private val mRvScroller by lazy { RvScrollerLifecycleAware(this@FnoOptionChainOIFragment) }
     private var mATMStickyItemDecoration: TopBottomStickyItemDecorator? = null
 
-    override val swipeRefreshXML: CustomSwipeRefresh
-        get() = mBinding.swipeRefreshLayout
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun getSwipeRefreshXML(): CustomSwipeRefresh = mBinding.swipeRefreshLayout
+    override fun getViewModel(): BaseViewModel = mViewModel
 
     companion object {
         const val TAG = "FnoOptionChainOIFragment"

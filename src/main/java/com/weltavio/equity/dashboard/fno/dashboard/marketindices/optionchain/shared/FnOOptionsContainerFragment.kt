@@ -55,8 +55,7 @@ class FnOOptionsContainerFragment : BaseEquityFragment(), BaseHandler<Any>, OnSe
 
     private val tabUIKit: UniversalTabUIKit by lazy { UniversalTabUIKit.newInstance() }
 
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun getViewModel(): BaseViewModel = mViewModel
 
     override fun getXMLProgressBar(): View? = mBinding?.progressCenter
 

@@ -42,7 +42,7 @@ data class OptionChainOptionsCache(
      * Body properties such as this one are outside the data class equals, hashCode and copy; only
      * isLoading, baseScripId and dateCache take part.
      */
-    var baseScrip: BaseStockUiModel = BaseStockUiModel.defaultModel
+    var baseScrip: BaseStockUiModel = BaseStockUiModel.getDefaultModel()
         @Bindable get() = field
         set(value) {
             field = value
@@ -80,9 +80,9 @@ data class OptionChainOptionsCache(
     var stickyGreeksItem: OptionChainGeeks = OptionChainGeeks.defaultStickyItem()
 
     // Animation States
-    internal var ltpAnimState: OptionsAnimationUIState = OptionsAnimationUIState.default(OptionChainCategory.LTP_AND_OI)
-    internal var oiAnimState: OptionsAnimationUIState = OptionsAnimationUIState.default(OptionChainCategory.LTP_AND_OI)
-    internal var greeksAnimState: OptionsAnimationUIState = OptionsAnimationUIState.default(OptionChainCategory.GREEKS)
+    internal var ltpAnimState: OptionsAnimationUIState = OptionsAnimationUIState.createForType(OptionChainCategory.LTP_AND_OI)
+    internal var oiAnimState: OptionsAnimationUIState = OptionsAnimationUIState.createForType(OptionChainCategory.LTP_AND_OI)
+    internal var greeksAnimState: OptionsAnimationUIState = OptionsAnimationUIState.createForType(OptionChainCategory.GREEKS)
 
     // Caches
     private var mActiveFilter: OptionChainFilter = OptionChainFilter()
@@ -96,7 +96,7 @@ data class OptionChainOptionsCache(
      * LTP_AND_OI starts selected, matching the default category.
      */
     private val _optionsContractToggleItems = listOf(
-        ToggleBarItem(OptionChainCategory.LTP_AND_OI.value, isSelected = true),
+        ToggleBarItem(OptionChainCategory.LTP_AND_OI.value, isActive = true),
         ToggleBarItem(OptionChainCategory.GREEKS.value)
     )
 
@@ -128,7 +128,7 @@ data class OptionChainOptionsCache(
 
         isLoading = false
         baseScripId = ""
-        baseScrip = BaseStockUiModel.defaultModel
+        baseScrip = BaseStockUiModel.getDefaultModel()
         dateCache = OptionChainDateModel()
         updateActiveIndex(0)
         updateBuiltUpText("")
