@@ -19,5 +19,5 @@ interface AppRatingFetcher {
     /**
      * Delete flag for app rating dialog/card
      */
-    fun postDeleteFlagForAppRatingCard(): Single<Result<Meta>>
+    fun postDeleteFlagForAppRatingCard(): Single<Result<Meta?>>
 }

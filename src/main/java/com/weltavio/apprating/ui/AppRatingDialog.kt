@@ -122,7 +122,7 @@ class AppRatingDialog(
                 rating.toString())
 
         appRatingService.sendUserRating(url = uri)
-            .makeApiCall(onSuccess = ::onRatingSent, onError = ::onRatingFailed)
+            .makeApiCall(null, onSuccess = ::onRatingSent, onFailure = ::onRatingFailed)
 
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.weltavio.apprating.data.model.ShowRatingCardResponse
 import com.weltavio.apprating.network.AppRatingFetcher
 import com.weltavio.core.base.BaseNetworkViewModel
+import com.weltavio.core.data.Meta
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.utils.CalenderUtility
 import com.weltavio.core.utils.Result
@@ -33,10 +34,10 @@ class AppRatingViewModel @Inject constructor(
     fun deleteRatingForCard() {
         // Local state is cleared before the server call. Its result and error are ignored.
         authManager.clearSharedPrefForAppRating()
-       makeApiCall(fetcher.postDeleteFlagForAppRatingCard(), success = this::onDeleteResult, error = this::onDeleteError)
+       fetcher.postDeleteFlagForAppRatingCard().makeApiCall(this, onSuccess = this::onDeleteResult, onFailure = this::onDeleteError)
     }
 
-    private fun onDeleteResult(data: Result) {
+    private fun onDeleteResult(data: Result<Meta?>) {
     }
 
     private fun onDeleteError(error: Throwable) {

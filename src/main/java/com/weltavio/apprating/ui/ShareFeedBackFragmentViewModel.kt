@@ -83,7 +83,7 @@ class ShareFeedBackFragmentViewModel @Inject constructor(
                     hideCenterProgress()
                     feedBackListLiveData.value = feedBackList
                 },
-                onError = { error -> handleError(PaytmException.getNetworkError(error)) }
+                onFailure = { error -> handleError(PaytmException.getNetworkError(error)) }
             )
     }
 
@@ -143,8 +143,8 @@ class ShareFeedBackFragmentViewModel @Inject constructor(
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : CallbackWrapper<String>() {
-                override fun onSuccess(response: SupremeResponseModel<String>) {
+            .subscribe(object : CallbackWrapper<String?>() {
+                override fun onSuccess(response: SupremeResponseModel<String?>) {
                     hideProgressDialog()
                     feedbackResponseLivedata.value = response.data
                 }

@@ -69,8 +69,8 @@ class SubmitAppRatingViewModel @Inject constructor(
                 feedbackSubmitted.set(true)
                 setAppRatingLottieLottie()
             },
-            onError = { error ->
-                onRequestFail(NetworkError(message = error.message), null, true, false)
+            onFailure = { error ->
+                onRequestFail(NetworkError(errorMessage = error.message), null, true, false)
             }
         )
 

@@ -33,7 +33,7 @@ object AppRatingNavigator {
                 .saveValue(
                     "app_rating_dialog",
                     CalenderUtility.getSpecficDayTime(
-                        AuthManager.getInstance().ratingApiCallPeriodInDays.toInt()
+                        AuthManager.getInstance().getRatingApiCallPeriodInDays().toInt()
                     ).timeInMillis
                 )
         }else{
@@ -54,7 +54,7 @@ object AppRatingNavigator {
                 .saveValue(
                     "app_rating_dialog",
                     CalenderUtility.getSpecficDayTime(
-                        AuthManager.getInstance().ratingApiCallPeriodInDays.toInt()
+                        AuthManager.getInstance().getRatingApiCallPeriodInDays().toInt()
                     ).timeInMillis
                 )
         }else{

@@ -30,7 +30,7 @@ import com.weltavio.crop.cameraGalleryImageSelection.imageCrop.CropImage
 import com.weltavio.crop.cameraGalleryImageSelection.imageCrop.CropImageActivity
 import com.weltavio.crop.cameraGalleryImageSelection.imageCrop.CropImageView
 import com.weltavio.crop.cameraGalleryImageSelection.utils.CropUtility
-import com.weltavio.crop.cameraGalleryImageSelection.utils.FileUtility
+import com.weltavio.core.utils.FileUtility
 import com.weltavio.crop.cameraGalleryImageSelection.utils.GAEventLoggerImpl
 
 import io.reactivex.android.schedulers.AndroidSchedulers

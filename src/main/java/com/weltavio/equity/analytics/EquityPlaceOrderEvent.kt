@@ -291,7 +291,7 @@ class EquityPlaceOrderEvent {
                 label4,
                 label5
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 

@@ -188,7 +188,7 @@ open class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper()
             appsFlyerFlag = appsFlyerFlag,
             appsFlyerPropertyName = appsFlyerPropertyName,
             eventType = eventType,
-            eventLabel = "custom_event"
+            event = "custom_event"
         )
     }
 

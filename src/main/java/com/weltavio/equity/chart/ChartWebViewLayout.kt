@@ -164,7 +164,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
         }
     }
 
-    private fun getDefaultRangeInterval() = chartWebView?.chartDefaultRange ?: "3mo"
+    private fun getDefaultRangeInterval() = chartWebView?.getChartDefaultRange() ?: "3mo"
 
     private fun getImageView(context: Context): ImageView? {
         val img = ImageView(context)
@@ -263,9 +263,9 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
     private fun loadChart() {
         val chartLayoutType = getConfig()?.state?.chartLayoutType
         if (chartLayoutType == "BASIC") {
-            equityPlaceOrderEvent.sendCustomEventForCompanyPage(null,
-                    "mountain_chart_loaded", "open_screen",
-                    null, equityPlaceOrderEvent.advanceChartingLib)
+            equityPlaceOrderEvent.sendCustomEventForCompanyPage(category =
+                    "mountain_chart_loaded", action = "open_screen",
+                    label2 = equityPlaceOrderEvent.advanceChartingLib)
         }
         chartWebView?.let {
             it.config = defaultConfig
@@ -283,7 +283,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
             initViewsBinding()
             slidingBar?.let {
                 val rangeInterval = getDefaultRangeInterval()
-                if (it.selectedItemRange != rangeInterval) {
+                if (it.getSelectedItemRange() != rangeInterval) {
                     defaultConfig?.state?.rangeInterval = rangeInterval
                     it.updateList(rangeInterval, getSlidingBarListForWebView())
                 }

@@ -127,7 +127,7 @@ class FundConfig @Inject constructor(
     }
 
     private fun handleResponse(
-        result: Result<EquityFundsSource?>?,
+        result: Result<EquityFundsSource>?,
         onSuccess: (EquityFundsSource) -> Unit,
         onError: (Result.Error<EquityFundsSource>) -> Unit
     ) {

@@ -27,8 +27,8 @@ class FundInfoService {
     @Named("broadCastDelay")
     @JvmField var broadCastDelay: Long = 2000L // 2000MS_WINDOW_DURATION
 
-    val fundSummaryLiveData = MutableLiveData<Result<EquityFundsSource?>?>()
-    val fundSummarySubject = BehaviorSubject.create<Result<EquityFundsSource?>?>()
+    val fundSummaryLiveData = MutableLiveData<Result<EquityFundsSource>?>()
+    val fundSummarySubject = BehaviorSubject.create<Result<EquityFundsSource>?>()
     private val compositeDisposable = CompositeDisposable()
 
     init {

@@ -42,7 +42,7 @@ object KycUiUtil {
         // A null status or one with no mapped UI type falls back to DefaultCardUIType, so callers
         // never receive null.
         irStatus?.let {
-            return IRStatusCardDataHelper.getInstance().getIrCardUiType(irStatus, subType)
+            return IRStatusCardDataHelper.instance.getIrCardUiType(irStatus, subType)
                 ?: DefaultCardUIType
         }
         return DefaultCardUIType
@@ -232,7 +232,7 @@ object KycUiUtil {
     fun getEquityIrStatusCardData(screenType: IrCardScreenType = IrCardScreenType.DASHBOARD): IRStatusCardUIDataModel? {
         // Looks up the card for the equity status and stored subType (empty when unset), then
         // falls back to the "DEFAULT" entry; returns null only if that entry is absent too.
-        val cardData = IRStatusCardDataHelper.getInstance().cardUiData.let {
+        val cardData = IRStatusCardDataHelper.instance.getCardUiData().let {
             it.getStatusBasedIrData(
                 authManager.eQIrStatus, authManager.getValue(
                     "subType", ""

@@ -28,7 +28,7 @@ class AppRatingFetcherImpl @Inject constructor(
         return appRatingService.getFlagForAppRating(url.format(authManager.userId)).convertToResponse()
     }
 
-    override fun postDeleteFlagForAppRatingCard(): Single<Result<Meta>> {
+    override fun postDeleteFlagForAppRatingCard(): Single<Result<Meta?>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.APP_RATING_MODULE,
             "BASE_URL_API_COMMON",

@@ -10,6 +10,7 @@ import com.weltavio.core.utils.CoreHelper
 import com.weltavio.core.utils.Logger
 import com.weltavio.crop.R
 import com.weltavio.crop.cameraGalleryImageSelection.ImageCompressor
+import com.weltavio.core.utils.FileUtility
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import java.io.IOException

@@ -60,7 +60,7 @@ fun <T> fetchResult(response: Response<SupremeResponseModel<T>>): Nothing {
         paytmException.errorMessage =
             CoreApplication.getContext().getString(R.string.network_error_message_train)
         paytmException.statusCode = response.code()
-        paytmException.isLocalError = true
+        paytmException.localError = 1
         throw paytmException
     }
 
@@ -121,7 +121,7 @@ fun <T> Single<T>.makeApiCall(
                 baseViewModel?.compositeDisposable?.add(d)
             }
 
-            override fun onSuccess(t: T) {
+            override fun onSuccess(t: T & Any) {
                 onSuccess(t)
             }
 

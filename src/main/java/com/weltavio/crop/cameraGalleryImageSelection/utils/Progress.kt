@@ -35,6 +35,12 @@ sealed class Progress {
                 else
                     baseViewModel?.hideButtonProgress()
             }
+            is com.weltavio.crop.cameraGalleryImageSelection.utils.NORMAL -> {
+                if (show)
+                    baseViewModel?.showProgressDialog(msg)
+                else
+                    baseViewModel?.hideProgressDialog()
+            }
             is BOTTOM -> {
                 if (show)
                     baseViewModel?.showBottomProgress()

@@ -88,7 +88,7 @@ class InvestmentReadinessRepositoryImpl @Inject constructor(
             investmentStatusFno = investmentStatusFno,
             isBankAdded = cashBucket?.isBankAdded() ?: false,
             isPanNeeded = cashBucket?.isPanNeeded() ?: false,
-            showIpoEntryPoint = investmentStatusCash.isActive() != authManager.isEquityIRReady(),
+            isIrStatusChanged = investmentStatusCash.isActive() != authManager.isEquityIRReady(),
             errorCode = cashBucket?.errorCode,
         )
         readinessHelper.setInvestmentReadinessData(readiness)

@@ -416,7 +416,7 @@ class FNOMapper @Inject constructor() {
                 isNewFeature = it.isNewFeature
                 isPopular = it.isPopular
                 canInitiateContracts = it.canInitiateContracts
-                scripIndex = true
+                isScripIndex = true
             }
         }
     }
@@ -935,12 +935,12 @@ class FNOMapper @Inject constructor() {
             ocGreekModel.iv = ocGreekModel.cOCModel?.iv.getToZerothValue()
             ocGreekModel.vega = ocGreekModel.cOCModel?.vega.getToZerothValue()
             ocGreekModel.theta = ocGreekModel.cOCModel?.theta.getToZerothValue()
-            ocGreekModel.gamma = ocGreekModel.cOCModel?.gamma.getDouble().orAsString(withSign = false, roundOff = true)
+            ocGreekModel.gamma = ocGreekModel.cOCModel?.gamma.getDouble().orAsString(allowFormat = true)
         } else if (config == OptionChainConfig.PUT) {
             ocGreekModel.iv = ocGreekModel.pOCModel?.iv.getToZerothValue()
             ocGreekModel.vega = ocGreekModel.pOCModel?.vega.getToZerothValue()
             ocGreekModel.theta = ocGreekModel.pOCModel?.theta.getToZerothValue()
-            ocGreekModel.gamma = ocGreekModel.pOCModel?.gamma.getDouble().orAsString(withSign = false, roundOff = true)
+            ocGreekModel.gamma = ocGreekModel.pOCModel?.gamma.getDouble().orAsString(allowFormat = true)
         }
     }
 }

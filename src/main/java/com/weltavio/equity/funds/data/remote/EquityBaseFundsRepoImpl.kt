@@ -60,9 +60,9 @@ class EquityBaseFundsRepoImpl @Inject constructor(
         // Others use the V5 GET.
         if (authManager.IsEquityAddFundsReady()){
             val request = OrderFundsSummaryRequestModel(
-                exchange = "ES",
-                ledgerType = "C",
-                segment = "B"
+                instrumentType = "ES",
+                productType = "C",
+                transactionType = "B"
             )
            // This early return keeps the V5 call below from also running.
            return equityFundsService.getFundSummaryV2(getOrderFundsSummaryUrlV2(), request)

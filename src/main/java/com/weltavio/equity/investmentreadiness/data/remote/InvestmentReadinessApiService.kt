@@ -16,5 +16,5 @@ interface InvestmentReadinessApiService {
     @GET
     fun fetchInvestmentReadiness(
         @Url url: String
-    ): Single<Response<SupremeResponseModel<InvestmentReadinessResponseDTO?>?>>
+    ): Single<Response<SupremeResponseModel<InvestmentReadinessResponseDTO?>>>
 }

@@ -67,7 +67,7 @@ class WidgetCache private constructor() {
             // Highest change first; for example, 5.2, 1.0 and -3.4 keep that order.
             return cacheHoldings?.stocksMap?.values?.
             toList()?.sortedByDescending {
-                it.percentageChange
+                it.getProfitAndLossPercent()
             }?.toMutableList()
         }
         val cacheHoldingsJson = AuthManager.getInstance().getValue(CACHE_HOLDINGS, "")
@@ -85,7 +85,7 @@ class WidgetCache private constructor() {
 
         return cacheHoldings?.stocksMap?.values?.
         toList()?.sortedByDescending {
-            it.percentageChange
+            it.getProfitAndLossPercent()
         }?.toMutableList()
     }
 

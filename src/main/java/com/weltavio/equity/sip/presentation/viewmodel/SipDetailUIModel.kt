@@ -18,7 +18,7 @@ class SipDetailUIModel(
     var frequency: String? = null,
     var investType: String? = null,
     var qty: Int? = null,
-    private var scripCode: String? = null,
+    scripCode: String? = null,
     var amount: Double? = null,
     var sipDate: Int? = null,
     var exchange: String? = null,
@@ -70,13 +70,7 @@ class SipDetailUIModel(
     /**
      * A null scripCode is returned as an empty string.
      */
-    override val scripCode: String
-        get() {
-        if (scripCode == null) {
-            return ""
-        }
-        return scripCode!!
-    }
+    override val scripCode: String = scripCode ?: ""
 
     override val exchangeName: String
         get() {
