@@ -292,7 +292,7 @@ abstract class EquityScripDetailsActivity : BaseEquityActivity(), BaseHandler<An
             R.id.rl_expand ->
                 // expand UI
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
-            R.id.ivShareCompanyPage ->
+            binding.ivShareCompanyPage.id ->
                 // show share options here
                 ShareOptionBottomSheetDialog.newInstance(null, false, false, this).show(
                     supportFragmentManager,

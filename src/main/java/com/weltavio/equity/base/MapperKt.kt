@@ -32,11 +32,13 @@ fun <T, R> Observable<Response<SupremeResponseModel<T>>>.convertResponseToResult
 /**
  * Function form of [convertResponseToResult] for callers that pass the call as an argument.
  */
+@JvmName("convertResponseToResultOf")
 fun <T, R> convertResponseToResult(
     response: Single<Response<SupremeResponseModel<T>>>,
     successMapper: (t: T) -> R?
 ): Single<com.weltavio.equity.base.Result<R>> = response.convertResponseToResult(successMapper)
 
+@JvmName("convertResponseToResultOf")
 fun <T> convertResponseToResult(
     response: Single<Response<SupremeResponseModel<T>>>
 ): Single<com.weltavio.equity.base.Result<T>> = response.convertResponseToResult { t -> t }

@@ -63,6 +63,7 @@ val ConfigType.commandKey: String
     }
 
 /** The command name of [configType], as the chart web views build their commands. */
+@JvmName("commandKeyOf")
 fun getCommandKey(configType: ConfigType): String = configType.commandKey
 
 class ChartWebView @JvmOverloads constructor(
@@ -463,6 +464,7 @@ class ChartWebView @JvmOverloads constructor(
         )
     }
 
+    @JvmName("updateChartState")
     fun setChartState(state: ChartState) {
         this.chartState = state
     }

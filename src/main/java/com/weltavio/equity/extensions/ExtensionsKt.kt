@@ -297,6 +297,7 @@ fun String?.equalsIgnoreCase(string: String?): Boolean {
 }
 
 /** The same test written as a plain call, equalsIgnoreCase(a, b), as most stocks files use it. */
+@JvmName("equalsIgnoreCaseOf")
 fun equalsIgnoreCase(string: String?, other: String?): Boolean {
     return string.equalsIgnoreCase(other)
 }

@@ -202,7 +202,7 @@ class IRStatusCardDataHelper private constructor() {
         // Work runs on the IO dispatcher, and the Rx chain subscribes on the io scheduler, so
         // database writes stay off the main thread.
         getScope().launch {
-            irStatusCardUseCase.execute()?.subscribeOn(Schedulers.io()).subscribe { response ->
+            irStatusCardUseCase.execute()?.subscribeOn(Schedulers.io())?.subscribe { response ->
                 response.data?.let { outputModel ->
                     val kycEntityList = irOutputToEntityModel(outputModel)
                     // The flag and timestamp are saved whenever the response carries data, even if

@@ -35,6 +35,24 @@ sealed class Progress {
                 else
                     baseViewModel?.hideButtonProgress()
             }
+            is com.weltavio.crop.cameraGalleryImageSelection.utils.CENTER -> {
+                if (show)
+                    baseViewModel?.showCenterProgress()
+                else
+                    baseViewModel?.hideCenterProgress()
+            }
+            is com.weltavio.crop.cameraGalleryImageSelection.utils.BUTTONANIMATION -> {
+                if (show)
+                    baseViewModel?.showButtonProgress()
+                else
+                    baseViewModel?.hideButtonProgress()
+            }
+            is com.weltavio.crop.cameraGalleryImageSelection.utils.BOTTOM -> {
+                if (show)
+                    baseViewModel?.showBottomProgress()
+                else
+                    baseViewModel?.hideBottomProgress()
+            }
             is com.weltavio.crop.cameraGalleryImageSelection.utils.NORMAL -> {
                 if (show)
                     baseViewModel?.showProgressDialog(msg)

@@ -244,8 +244,7 @@ class StockChangeWithPercentage : AppCompatTextView {
                 )
             }%)"
             // Whenever then yields null, the elvis fallback supplies the unsigned text.
-            return then(
-                showSign,
+            return showSign.then(
                 "$sign$amount $percentageValue"
             ) ?: "$amount $percentageValue"
         }
@@ -268,8 +267,7 @@ class StockChangeWithPercentage : AppCompatTextView {
                 percentFraction ?: amountFraction
                 ?: 2
             )
-            return then(
-                showSign,
+            return showSign.then(
                 "${CurrencyUtility.getAmountSign(percentage)}$amount (${percentageValue}%)"
             ) ?: "$amount ($percentageValue%)"
         }
