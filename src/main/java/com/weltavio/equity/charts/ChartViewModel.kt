@@ -55,7 +55,9 @@ import com.weltavio.equity.extensions.isTrue
 import com.weltavio.equity.extensions.runOnUiThread
 import com.weltavio.equity.pmlDetails.domain.PmlDetailsUseCase
 import com.weltavio.equity.traders.extensions.AuthManagerExtensions
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.saveChartsRecentScrip
 import com.weltavio.equity.traders.extensions.BaseModelExtensions
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.toBaseStockModel
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import com.weltavio.equity.util.MarketStatusByOrdersConfigTask
 import com.weltavio.equity.util.eventbus.PaytmEventBus
@@ -298,8 +300,8 @@ class ChartViewModel @Inject constructor(
     private fun subscribeLatestStockModelFromMultiGridChartData() {
         Logger.d("chartTesting_android :data: ${mgStockChartMap.values}")
         Logger.d("chartTesting_android : inside : subscribeLatestStockModelFromMultiGridChartData")
-        val stockList = mgStockChartMap.values.filter { !it.isIndex }
-        val indicesList = mgStockChartMap.values.filter { it.isIndex }
+        val stockList = mgStockChartMap.values.filter { !it.isIndex() }
+        val indicesList = mgStockChartMap.values.filter { it.isIndex() }
         if (stockList.isNotEmpty()) {
             Logger.d("chartTesting_android :stockList: $stockList")
             stockTickerClient.subscribeScrips(stockList)
@@ -457,32 +459,32 @@ class ChartViewModel @Inject constructor(
 
     fun sendEventForChartSelected(code: String) =
         equityChartEvent.sendCustomEventForCharts(
-            selectedChartName = "chart_selected", selectedChartCode = code
+            action = "chart_selected", label3 = code
         )
 
     fun sendEventForLibSwitchClicked(
         action: String, library: String = "trading_view"
     ) = equityChartEvent.sendCustomEventForCharts(
-        action = "charts_advanced", selectedChartName = action, chartName = library
+        category = "charts_advanced", action = action, label2 = library
     )
 
     fun sendEventForSearchCtaClicked() = equityChartEvent.sendCustomEventForCharts(
-        action = "charts_advanced", selectedChartName = "search_cta_clicked", selectedChartCode = null
+        category = "charts_advanced", action = "search_cta_clicked", label3 = null
     )
 
     fun sendEventIntervalSelected(code: String) =
         equityChartEvent.sendCustomEventForCharts(
-            selectedChartName = "interval_selected", selectedChartCode = code
+            action = "interval_selected", label3 = code
         )
 
     fun sendEventRangeSelected(code: String) =
         equityChartEvent.sendCustomEventForCharts(
-            selectedChartName = "range_selected", selectedChartCode = code
+            action = "range_selected", label3 = code
         )
 
     fun sendEventForIndicatorSelectedCtaClicked() =
         equityChartEvent.sendCustomEventForCharts(
-            selectedChartName = "indicator_selection_cta_clicked", selectedChartCode = null
+            action = "indicator_selection_cta_clicked", label3 = null
         )
 
     fun init(stockModel: StockModel, loadLayout: Boolean = false) {
@@ -505,10 +507,7 @@ class ChartViewModel @Inject constructor(
         // A failure while saving the recent scrip is swallowed, so init still notifies the compat
         // assistant and starts the market status task.
         runCatching {
-            AuthManagerExtensions.saveChartsRecentScrip(
-                authManager,
-                BaseModelExtensions.toBaseStockModel(this.stockModel)
-            )
+            authManager.saveChartsRecentScrip(this.stockModel.toBaseStockModel())
         }
         bseCompatAssistant.notifyCompatAssistant(listOf(this.stockModel))
         addCloseable(MarketStatusByOrdersConfigTask.init())
@@ -531,16 +530,16 @@ class ChartViewModel @Inject constructor(
                                 // T+1 intimation is only taken from the response outside segment
                                 // "D"; for that segment the earlier value is kept.
                                 if (stockModel.segment != "D") {
-                                    stockModel.t1Intimation = it.data?.isT1Intimation ?: false
+                                    stockModel.isT1Intimation = it.data?.isT1Intimation ?: false
                                 }
-                                stockModel.ban = it.data?.isBan ?: false
+                                stockModel.isBan = it.data?.isBan ?: false
                                 stockModel.banDescription = it.data?.banDescription ?: ""
                                 stockModel.isASM = it.data?.isSurveillanceIndicator ?: false
                                 // With no surveillance description the list holds one empty
                                 // string, not an empty list.
                                 stockModel.surveillanceDesc =
                                     it.data?.surveillanceDesc?.values?.toList() ?: listOf("")
-                                stockModel.t2tScript = it.data?.isT2TScript ?: false
+                                stockModel.isT2tScript = it.data?.isT2TScript ?: false
                                 // The updated model is posted so the layout can refresh; on Error
                                 // the model keeps its earlier flags.
                                 updateLoadLayoutStockModel.postValue(stockModel)
@@ -564,7 +563,7 @@ class ChartViewModel @Inject constructor(
      * securityId and exchange but not isin; a null, empty or other segment never fetches.
      */
     private fun toFetchInvestCareDetails(): Boolean {
-        if (stockModel.isIndex) {
+        if (stockModel.isIndex()) {
             return false
         }
         when {
@@ -584,10 +583,10 @@ class ChartViewModel @Inject constructor(
         if (!isOptionChainAllowed()) return
         optionChainProvider.handleOptionChainRequest(
             segment = stockModel.segment,
-            securityId = stockModel.id,
+            id = stockModel.id,
             instrumentType = stockModel.instrumentType,
             exchangeSymbol = stockModel.exchangeSymbol,
-            exchangeId = stockModel.exchange
+            exchange = stockModel.exchange
         )
     }
 
@@ -618,7 +617,7 @@ class ChartViewModel @Inject constructor(
     }
 
     fun subscribeStock(stockModel: StockModel) {
-        if (stockModel.isIndex) {
+        if (stockModel.isIndex()) {
             initIndicesConsumer(stockModel)
         } else {
             initStockConsumer(stockModel)
@@ -676,10 +675,10 @@ class ChartViewModel @Inject constructor(
         val indexPktScripId = pktEvent.message.bHeader.scripId.toString()
         // The main stock is only touched by index packets when it is itself an index and the scrip
         // id matches.
-        if (stockModel.isIndex) {
+        if (stockModel.isIndex()) {
             if (indexPktScripId == stockModel.securityId) {
                 stockModel.apply {
-                    lastTradedPrice = pktEvent.message.ltp
+                    lastTradedPrice = pktEvent.message.LTP
                     previousClose = pktEvent.message.fClose
                     // Volume is forced to 0 for indices, and the packet's close is used both as
                     // previous close and close.
@@ -688,25 +687,25 @@ class ChartViewModel @Inject constructor(
                     closePrice = pktEvent.message.fClose
                     lowPrice = pktEvent.message.fLow
                     highPrice = pktEvent.message.fHigh
-                    Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message.lastUpdatedTime}")
-                    lastTradeTime = pktEvent.message.lastUpdatedTime
+                    Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message.LastUpdatedTime}")
+                    lastTradeTime = pktEvent.message.LastUpdatedTime
                 }
             }
         }
         // The compare lookup runs whether or not the main stock matched, so one packet can update
         // both. The packet check runs before the LTP post on every tick.
         compareChartMap[indexPktScripId]?.apply {
-            if (isIndex) {
+            if (isIndex()) {
                 stockUiModel.apply {
                     lowPrice.set(pktEvent.message.fLow)
                     highPrice.set(pktEvent.message.fHigh)
                     openPrice.set(pktEvent.message.fOpen)
                     closePrice.set(pktEvent.message.fClose)
-                    lastTradedPrice = pktEvent.message.ltp
+                    lastTradedPrice = pktEvent.message.LTP
                     previousClose = pktEvent.message.fClose
                     volume = 0
-                    Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message.lastUpdatedTime}")
-                    lastTradedTime.set(pktEvent.message.lastUpdatedTime)
+                    Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message.LastUpdatedTime}")
+                    lastTradedTime.set(pktEvent.message.LastUpdatedTime)
                 }
                 checkPacketAndSend(this)
                 compareChartLtpData.postValue(this)
@@ -723,17 +722,17 @@ class ChartViewModel @Inject constructor(
         val multiGridIndexPktScripId = pktEvent.message.bHeader.scripId.toString()
         LogHelpers.logConcatenated(" handleIndexPacketForMultiGrid : ", multiGridIndexPktScripId)
         mgStockChartConfigMap[multiGridIndexPktScripId]?.apply {
-            if (isIndex) {
+            if (isIndex()) {
                 stockUiModel.apply {
                     lowPrice.set(pktEvent.message.fLow)
                     highPrice.set(pktEvent.message.fHigh)
                     openPrice.set(pktEvent.message.fOpen)
                     closePrice.set(pktEvent.message.fClose)
-                    lastTradedPrice = pktEvent.message.ltp
+                    lastTradedPrice = pktEvent.message.LTP
                     previousClose = pktEvent.message.fClose
                     volume = 0
-                    Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message.lastUpdatedTime}")
-                    lastTradedTime.set(pktEvent.message.lastUpdatedTime)
+                    Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message.LastUpdatedTime}")
+                    lastTradedTime.set(pktEvent.message.LastUpdatedTime)
                 }
                 checkPacketAndSendMultiGrid(this)
                 multiGridChartLtpData.postValue(this)
@@ -747,7 +746,7 @@ class ChartViewModel @Inject constructor(
      */
     private fun handleOHLCPacket(pktEvent: RxSocketEvent.OnMessage.OnOHLCPacket) {
         val ohlcPktScripId = pktEvent.message.header.scripId.toString()
-        if (!stockModel.isIndex) {
+        if (!stockModel.isIndex()) {
             if (ohlcPktScripId == stockModel.securityId) {
                 stockModel.apply {
                     lowPrice = pktEvent.message.fLow
@@ -758,7 +757,7 @@ class ChartViewModel @Inject constructor(
             }
         }
         compareChartMap[ohlcPktScripId]?.apply {
-            if (!isIndex) {
+            if (!isIndex()) {
                 stockUiModel.apply {
                     lowPrice.set(pktEvent.message.fLow)
                     highPrice.set(pktEvent.message.fHigh)
@@ -780,7 +779,7 @@ class ChartViewModel @Inject constructor(
             multiGridOHLCPktScripId
         )
         mgStockChartConfigMap[multiGridOHLCPktScripId]?.apply {
-            if (!isIndex) {
+            if (!isIndex()) {
                 stockUiModel.apply {
                     lowPrice.set(pktEvent.message.fLow)
                     highPrice.set(pktEvent.message.fHigh)
@@ -794,23 +793,23 @@ class ChartViewModel @Inject constructor(
 
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         val tradeUpdatePktScripId = pktEvent.message.bHeader.scripId.toString()
-        if (!stockModel.isIndex) {
+        if (!stockModel.isIndex()) {
             if (tradeUpdatePktScripId == stockModel.securityId) {
                 stockModel.apply {
-                    lastTradedPrice = pktEvent.message.lastTradePrice
+                    lastTradedPrice = pktEvent.message.LastTradePrice
                     volume = pktEvent.message.volume
-                    openInterest = pktEvent.message.openInterest
-                    lastTradeTime = pktEvent.message.lastTradeTime
+                    openInterest = pktEvent.message.OpenInterest
+                    lastTradeTime = pktEvent.message.LastTradeTime
                 }
             }
         }
         compareChartMap[tradeUpdatePktScripId]?.apply {
-            if (!isIndex) {
+            if (!isIndex()) {
                 stockUiModel.apply {
-                    lastTradedPrice = pktEvent.message.lastTradePrice
+                    lastTradedPrice = pktEvent.message.LastTradePrice
                     volume = pktEvent.message.volume
-                    openInterest = pktEvent.message.openInterest
-                    lastTradedTime.set(pktEvent.message.lastTradeTime)
+                    openInterest = pktEvent.message.OpenInterest
+                    lastTradedTime.set(pktEvent.message.LastTradeTime)
                 }
                 checkPacketAndSend(this)
                 compareChartLtpData.postValue(this)
@@ -826,13 +825,13 @@ class ChartViewModel @Inject constructor(
         val multiGridTradeUpdatePktScripId = pktEvent.message.bHeader.scripId.toString()
         LogHelpers.logConcatenated(" handleTradePacketForMultiGrid : ", multiGridTradeUpdatePktScripId)
         mgStockChartConfigMap[multiGridTradeUpdatePktScripId]?.apply {
-            if (!isIndex) {
+            if (!isIndex()) {
                 stockUiModel.apply {
-                    lastTradedPrice = pktEvent.message.lastTradePrice
+                    lastTradedPrice = pktEvent.message.LastTradePrice
                     volume = pktEvent.message.volume
-                    openInterest = pktEvent.message.openInterest
-                    lastTradedTime.set(pktEvent.message.lastTradeTime)
-                    Logger.d("Trade LTP LastUpdatedTime: ${pktEvent.message.lastUpdatedTime}")
+                    openInterest = pktEvent.message.OpenInterest
+                    lastTradedTime.set(pktEvent.message.LastTradeTime)
+                    Logger.d("Trade LTP LastUpdatedTime: ${pktEvent.message.LastUpdatedTime}")
                 }
                 checkPacketAndSendMultiGrid(this)
                 multiGridChartLtpData.postValue(this)
@@ -846,19 +845,19 @@ class ChartViewModel @Inject constructor(
      */
     private fun handlePClose(pktEvent: RxSocketEvent.OnMessage.OnPClose) {
         val scripId = pktEvent.message.header.scripId.toString()
-        if (!stockModel.isIndex) {
+        if (!stockModel.isIndex()) {
             if (scripId == stockModel.securityId) {
                 stockModel.previousClose = pktEvent.message.pClose
             }
         }
         compareChartMap[scripId]?.apply {
-            if (!isIndex) {
+            if (!isIndex()) {
                 CommonHelpers.applyPreviousClose(pktEvent, this.stockUiModel)
             }
         }
         if (isTradingViewEnabled()) {
             mgStockChartConfigMap[scripId]?.apply {
-                if (!isIndex) {
+                if (!isIndex()) {
                     CommonHelpers.applyPreviousClose(pktEvent, this.stockUiModel)
                 }
             }
@@ -909,7 +908,7 @@ class ChartViewModel @Inject constructor(
     }
 
     fun getOptionChainObserver(): LiveData<Pair<Boolean, BaseStockUiModel?>> {
-        return optionChainProvider.getOptionChainVisibilityObserver()
+        return optionChainProvider.optionChainVisibilityObserver
     }
 
     private fun changeChartLibs(libName: String) {
@@ -968,7 +967,7 @@ class ChartViewModel @Inject constructor(
      */
     fun getOptionsList(segment: String): List<BaseTModel> {
         val options = ArrayList<BaseTModel>()
-        if (!stockModel.isIndex) {
+        if (!stockModel.isIndex()) {
             options.add(
                 ChartsOrderOptionsModel(
                     resourceProvider.getString(R.string.market_depth), 1111
@@ -1052,7 +1051,7 @@ class ChartViewModel @Inject constructor(
     private fun getChartLibSelected(chartLib: String) = chartLib == fetchChartLib()
 
     private fun fetchChartLibConfig(): List<ChartLibConfig>? =
-        authManager.getChartLibConfigData()
+        authManager.getChartLibConfigData()?.filterNotNull()
 
     private fun fetchChartPopUpDetails(): DialogConfigs? =
         authManager.getDialogConfigDetails("tv_charts_default")
@@ -1071,7 +1070,7 @@ class ChartViewModel @Inject constructor(
      * becomes "etf".
      */
     private fun getDeeplinkType(): String {
-        return if (stockModel.isIndex) "index"
+        return if (stockModel.isIndex()) "index"
         else {
             if (stockModel.instrumentType == "ES") "company" else stockModel.instrumentType.lowercase()
         }
@@ -1095,10 +1094,10 @@ class ChartViewModel @Inject constructor(
     }
 
     fun getEdIsRequestModel(quantity: Int) = EdisRequestModel(
-        transactionType = "C",
+        product = "C",
         exchange = stockModel.exchange,
         segment = stockModel.segment,
-        isin = stockModel.isin,
+        securityId = stockModel.isin,
         quantity = quantity
     )
 
@@ -1177,7 +1176,7 @@ class ChartViewModel @Inject constructor(
                 Logger.d("chartTesting_android inside view model multi grid data received $data")
                 multiGridEnabledField.set(data.multiGrid)
                 currentActiveChartId = data.activeChartID ?: 0
-                ChartMultiGridRecreateInstanceManager.updateIsMultiGridEnabledValue(data.multiGrid.isTrue)
+                ChartMultiGridRecreateInstanceManager.updateIsMultiGridEnabledValue(data.multiGrid.isTrue())
                 handleSubscriptionAndUnsubscriptionBasedOnLatestMultiGridChartData(data)
             } else {
                 // Disabling only resets state when multi-grid was on before, so repeated non-grid
@@ -1218,7 +1217,7 @@ class ChartViewModel @Inject constructor(
             id = stockId,
             name = stockData.name ?: "",
             exchange = stockData.stockExchangeType ?: "",
-            securityName = stockData.exchSymbol ?: "",
+            exchangeSymbol = stockData.exchSymbol ?: "",
             securityId = stockData.securityId ?: "",
             segment = stockData.segmentType ?: "",
             instrumentType = stockData.instrumentType ?: "",
@@ -1227,12 +1226,12 @@ class ChartViewModel @Inject constructor(
             tickSize = stockData.tickSize,
             lotSize = stockData.lotSize,
             series = stockData.series,
-            exchangeSymbol = stockData.symbol,
+            symbol = stockData.symbol,
             isASM = stockData.isASM,
             isGSM = stockData.isGSM,
-            t1Intimation = stockData.isT1Intimation,
+            isT1Intimation = stockData.isT1Intimation,
             surveillanceDesc = stockData.surveillanceDesc,
-            ban = stockData.isBan,
+            isBan = stockData.isBan,
             banDescription = stockData.banDescription
         )
     }

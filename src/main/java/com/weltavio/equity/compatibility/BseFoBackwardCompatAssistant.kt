@@ -99,7 +99,7 @@ class BseFoBackwardCompatAssistant @Inject constructor(
 
         fun isBseDerivative(exchange: String, segment: String) : Boolean {
             // Both must match, ignoring case, for example "bse" and "d".
-            return exchange equalsIgnoreCase "BSE" && segment equalsIgnoreCase "D"
+            return exchange.equalsIgnoreCase("BSE") && segment.equalsIgnoreCase("D")
         }
     }
 
@@ -129,13 +129,13 @@ class BseFoBackwardCompatAssistant @Inject constructor(
     private fun prepareRichAlertData(nudgeConfig: DialogConfigs): RichMessageAlert {
         return RichMessageAlert(
             title = nudgeConfig.title,
-            description = nudgeConfig.message,
-            button1Title = nudgeConfig.buttonOneCta,
-            button1DeepLink = nudgeConfig.deeplinkCtaOne,
-            button2DeepLink = nudgeConfig.deeplinkCtaTwo,
-            isXDisplayed = true,
-            button2Title = nudgeConfig.buttonTwoCta,
-            requestCode = "SF_ALERT",
+            message = nudgeConfig.message,
+            cta = nudgeConfig.buttonOneCta,
+            deeplink = nudgeConfig.deeplinkCtaOne,
+            cancelDeeplink = nudgeConfig.deeplinkCtaTwo,
+            isCancelable = true,
+            cancelCta = nudgeConfig.buttonTwoCta,
+            alertType = "SF_ALERT",
         )
     }
 

@@ -63,7 +63,7 @@ import com.weltavio.equity.charts.tv2.TradingViewV2WebviewLayout
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.extensions.hideKeyboard
 import com.weltavio.equity.extensions.notNull
-import com.weltavio.equity.extensions.showKeyboard
+import com.weltavio.core.extensions.showKeyboard
 import com.weltavio.equity.extensions.then
 import com.weltavio.equity.extensions.toExactDouble
 import org.json.JSONObject
@@ -162,42 +162,40 @@ object EquityBaseDataBindingUtility {
                 // For example, with reload true, no interval given and a held config at "5m", the
                 // result stays "5m"; with reload false it resets to "1d".
                 val currentTimeInterval = timeInterval
-                    ?: if (reload) chartWebView.getConfig()?.state?.timeInterval ?: "1d"
+                    ?: if (reload) chartWebView.config?.state?.timeInterval ?: "1d"
                     else "1d"
                 // An explicit chartDuration wins over the range the web view derives from the
                 // segment.
                 val currentRange = chartDuration ?: chartWebView.getRangeForChart(segment)
                 val state = LightChartWebView.State(
                     timeInterval = currentTimeInterval,
-                    range = currentRange,
-                    activeDrawTool = currentIsCandle,
-                    chartType = "BASIC"
+                    rangeInterval = currentRange,
+                    chartType = currentIsCandle,
+                    chartLayoutType = "BASIC"
                 )
                 // A null or empty segment becomes "I" only when a fresh Config is built here. The
                 // chartConfig branch passes an empty string instead.
                 val currentSegment = if (segment.isNullOrEmpty()) "I" else segment
-                chartWebView.setConfig(
-                    LightChartWebView.Config(
-                        stockId = stockId,
-                        securityId = securityId,
-                        exchange = exchange,
-                        stockName = currentStockName,
-                        segment = currentSegment,
-                        state = state,
-                        shareChartId = shareChartId
-                    )
+                chartWebView.config = LightChartWebView.Config(
+                    id = stockId,
+                    securityId = securityId,
+                    exchange = exchange,
+                    stockName = currentStockName,
+                    segmentType = currentSegment,
+                    state = state,
+                    shareChartId = shareChartId
                 )
             } else {
                 // The supplied config is installed first. Then the stock fields on whatever config
                 // the web view now reports are overwritten, so the caller's ids, name and segment
                 // always replace those in chartConfig.
-                chartWebView.setConfig(chartConfig)
-                chartWebView.getConfig()?.updateStock(
-                    stockId = stockId,
+                chartWebView.config = chartConfig
+                chartWebView.config?.updateStock(
+                    id = stockId,
                     securityId = securityId,
                     exchange = exchange,
-                    stockName = stockName ?: "",
-                    segment = segment ?: ""
+                    name = stockName ?: "",
+                    segmentType = segment ?: ""
                 )
             }
             Logger.d("chartTesting_android:loadWebUrlLightCharts: " + stockId + ", " + exchange + ", " + securityId + ", " + segment)
@@ -240,35 +238,33 @@ object EquityBaseDataBindingUtility {
                 val currentStockName = stockName ?: ""
                 val currentIsCandle = if (isCandle) "candle" else "mountain"
                 val currentTimeInterval = timeInterval
-                    ?: if (reload) chartWebView.getConfig()?.state?.timeInterval ?: "1d"
+                    ?: if (reload) chartWebView.config?.state?.timeInterval ?: "1d"
                     else "1d"
                 val currentRange = chartDuration ?: chartWebView.getRangeForChart(segment)
                 val state = LightChartWebView.State(
                     timeInterval = currentTimeInterval,
-                    range = currentRange,
-                    activeDrawTool = currentIsCandle,
-                    chartType = "BASIC"
+                    rangeInterval = currentRange,
+                    chartType = currentIsCandle,
+                    chartLayoutType = "BASIC"
                 )
                 val currentSegment = if (segment.isNullOrEmpty()) "I" else segment
-                chartWebView.setConfig(
-                    LightChartWebView.Config(
-                        stockId = stockId,
-                        securityId = securityId,
-                        exchange = exchange,
-                        stockName = currentStockName,
-                        segment = currentSegment,
-                        state = state,
-                        shareChartId = shareChartId
-                    )
-                )
-            } else {
-                chartWebView.setConfig(chartConfig)
-                chartWebView.getConfig()?.updateStock(
-                    stockId = stockId,
+                chartWebView.config = LightChartWebView.Config(
+                    id = stockId,
                     securityId = securityId,
                     exchange = exchange,
-                    stockName = stockName ?: "",
-                    segment = segment ?: ""
+                    stockName = currentStockName,
+                    segmentType = currentSegment,
+                    state = state,
+                    shareChartId = shareChartId
+                )
+            } else {
+                chartWebView.config = chartConfig
+                chartWebView.config?.updateStock(
+                    id = stockId,
+                    securityId = securityId,
+                    exchange = exchange,
+                    name = stockName ?: "",
+                    segmentType = segment ?: ""
                 )
             }
             Logger.d("chartTesting_android:loadWebUrlLightCharts: " + stockId + ", " + exchange + ", " + securityId + ", " + segment)
@@ -309,7 +305,7 @@ object EquityBaseDataBindingUtility {
                 val currentStockName = stockName ?: ""
                 val currentIsCandle = if (isCandle) "candle" else "mountain"
                 val currentTimeInterval = timeInterval
-                    ?: if (reload) chartWebView.getConfig()?.state?.timeInterval ?: "1d"
+                    ?: if (reload) chartWebView.config?.state?.timeInterval ?: "1d"
                     else "1d"
                 // Unlike the light-chart adapters, this layout's range also depends on the candle
                 // flag, and candle mode switches the chart type to ADVANCED.
@@ -319,31 +315,29 @@ object EquityBaseDataBindingUtility {
                 val chartType = if (isCandle) "ADVANCED" else "BASIC"
                 val state = ChartWebView.State(
                     timeInterval = currentTimeInterval,
-                    range = currentRange,
-                    activeDrawTool = currentIsCandle,
-                    chartType = chartType
+                    rangeInterval = currentRange,
+                    chartType = currentIsCandle,
+                    chartLayoutType = chartType
                 )
 
                 val currentSegment = if (segment.isNullOrEmpty()) "I" else segment
-                chartWebView.setConfig(
-                    ChartWebView.Config(
-                        stockId = stockId,
-                        securityId = securityId,
-                        exchange = exchange,
-                        stockName = currentStockName,
-                        segment = currentSegment,
-                        state = state,
-                        shareChartId = shareChartId
-                    )
-                )
-            } else {
-                chartWebView.setConfig(chartConfig)
-                chartWebView.getConfig()?.updateStock(
-                    stockId = stockId,
+                chartWebView.config = ChartWebView.Config(
+                    id = stockId,
                     securityId = securityId,
                     exchange = exchange,
-                    stockName = stockName ?: "",
-                    segment = segment ?: ""
+                    stockName = currentStockName,
+                    segmentType = currentSegment,
+                    state = state,
+                    shareChartId = shareChartId
+                )
+            } else {
+                chartWebView.config = chartConfig
+                chartWebView.config?.updateStock(
+                    id = stockId,
+                    securityId = securityId,
+                    exchange = exchange,
+                    name = stockName ?: "",
+                    segmentType = segment ?: ""
                 )
             }
             chartViewLyt.initView(dataObserver, orderObserver)
@@ -378,24 +372,22 @@ object EquityBaseDataBindingUtility {
             if (chartConfig == null) {
                 val currentStockName = stockName ?: ""
                 val currentSegment = if (segment.isNullOrEmpty()) "I" else segment
-                chartWebView.setConfig(
-                    ChartWebView.Config(
-                        stockId = stockId,
-                        securityId = securityId,
-                        exchange = exchange,
-                        stockName = currentStockName,
-                        segment = currentSegment,
-                        shareChartId = shareChartId
-                    )
-                )
-            } else {
-                chartWebView.setConfig(chartConfig)
-                chartWebView.getConfig()?.updateStock(
-                    stockId = stockId,
+                chartWebView.config = ChartWebView.Config(
+                    id = stockId,
                     securityId = securityId,
                     exchange = exchange,
-                    stockName = stockName ?: "",
-                    segment = segment ?: ""
+                    stockName = currentStockName,
+                    segmentType = currentSegment,
+                    shareChartId = shareChartId
+                )
+            } else {
+                chartWebView.config = chartConfig
+                chartWebView.config?.updateStock(
+                    id = stockId,
+                    securityId = securityId,
+                    exchange = exchange,
+                    name = stockName ?: "",
+                    segmentType = segment ?: ""
                 )
             }
             chartViewLytV2.initView(dataObserver, orderObserver)
@@ -427,24 +419,22 @@ object EquityBaseDataBindingUtility {
             if (chartConfig == null) {
                 val currentStockName = stockName ?: ""
                 val currentSegment = if (segment.isNullOrEmpty()) "I" else segment
-                chartWebView.setConfig(
-                    ChartWebView.Config(
-                        stockId = stockId,
-                        securityId = securityId,
-                        exchange = exchange,
-                        stockName = currentStockName,
-                        segment = currentSegment,
-                        shareChartId = shareChartId
-                    )
-                )
-            } else {
-                chartWebView.setConfig(chartConfig)
-                chartWebView.getConfig()?.updateStock(
-                    stockId = stockId,
+                chartWebView.config = ChartWebView.Config(
+                    id = stockId,
                     securityId = securityId,
                     exchange = exchange,
-                    stockName = stockName ?: "",
-                    segment = segment ?: ""
+                    stockName = currentStockName,
+                    segmentType = currentSegment,
+                    shareChartId = shareChartId
+                )
+            } else {
+                chartWebView.config = chartConfig
+                chartWebView.config?.updateStock(
+                    id = stockId,
+                    securityId = securityId,
+                    exchange = exchange,
+                    name = stockName ?: "",
+                    segmentType = segment ?: ""
                 )
             }
             chartViewLytV2.initView(dataObserver, orderObserver)
@@ -638,22 +628,22 @@ object EquityBaseDataBindingUtility {
         val slidingBarList = webView.getSlidingBarListForWebView()
         // The listener is installed only once, when the bar has no items or no listener yet. Later
         // rebinds only resync the selected item with the chart's default range.
-        if (view.isListEmpty || view.slidingBarListener == null) {
+        if (view.isListEmpty() || view.slidingBarListener == null) {
             view.setTabList(slidingBarList, object : SlidingBarListener {
                 override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
-                    slidingBarItem.slidingParamName.apply {
+                    slidingBarItem.getSlidingParamName().apply {
                         // The range-change event is sent for every selection, including
                         // programmatic ones. Only user taps with a non-empty range reach the
                         // chart.
                         equityPlaceOrderEvent.sendCustomEventForCompanyPage(
-                            actionInfo = "range_changed",
+                            action = "range_changed",
                             screenName = equityPlaceOrderEvent.advanceChartingLib,
-                            screenPosition = this
+                            label2 = this
                         )
                         if (!this.isNullOrEmpty() && view.isUserAction) {
                             // The data callback is set before the range is evaluated in the page,
                             // so the data that comes back goes to the layout's current observer.
-                            chartWebView?.setDataCallback(webView.dataObserver)
+                            chartWebView?.dataCallback = webView.getDataObserver()
                             // The range is interpolated verbatim into a double-quoted JavaScript
                             // string.
                             chartWebView?.evaluateJavascript(
@@ -669,7 +659,7 @@ object EquityBaseDataBindingUtility {
                     }
                 }
             })
-        } else if (view.selectedItemRange != chartWebView?.getChartDefaultRange()) {
+        } else if (view.getSelectedItemRange() != chartWebView?.getChartDefaultRange()) {
             // This reselects the chart's default range in the bar, with the list rebuilt from the
             // web view.
             view.updateList(chartWebView!!.getChartDefaultRange(), slidingBarList)
@@ -690,19 +680,19 @@ object EquityBaseDataBindingUtility {
         webView.attachSlidingBarToView(view)
         val slidingBarList = webView.getSlidingBarListForWebView()
         Logger.d("chartTesting_android: addSlidingBarWebView :getChartDefaultRange -> ${chartWebView?.getChartDefaultRange()}")
-        Logger.d("chartTesting_android: addSlidingBarWebView :view: view.getSelectedItemRange() -> ${view.getSelectedItemRange()}")
+        Logger.d("chartTesting_android: addSlidingBarWebView :view: view.getSelectedItemRange() -> ${view.selectedItemRange}")
         if (view.isListEmpty || view.slidingBarListener == null) {
             Logger.d("chartTesting_android: addSlidingBarWebView :getChartDefaultRange if-> ${chartWebView?.getChartDefaultRange()}")
             view.setTabList(slidingBarList, object : SlidingBarListener {
                 override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
-                    slidingBarItem.slidingParamName.apply {
+                    slidingBarItem.getSlidingParamName().apply {
                         equityPlaceOrderEvent.sendCustomEventForCompanyPage(
-                            actionInfo = "range_changed",
+                            action = "range_changed",
                             screenName = equityPlaceOrderEvent.advanceChartingLib,
-                            screenPosition = this
+                            label2 = this
                         )
                         if (!this.isNullOrEmpty() && view.isUserAction) {
-                            chartWebView?.setDataCallback(webView.dataObserver)
+                            chartWebView?.dataCallback = webView.dataObserver
                             chartWebView?.evaluateJavascript(
                                 "bridgeInterface({setRange:{value: \"$this\"}})",
                                 null
@@ -716,7 +706,7 @@ object EquityBaseDataBindingUtility {
             })
         } else {
             // A mismatch between the bar's selection and the chart default forces a resync.
-            if (view.getSelectedItemRange() != chartWebView?.getChartDefaultRange()) {
+            if (view.selectedItemRange != chartWebView?.getChartDefaultRange()) {
                 Logger.d("chartTesting_android: addSlidingBarWebView: else getChartDefaultRange:-> ${chartWebView?.getChartDefaultRange()}")
                 view.updateList(chartWebView!!.getChartDefaultRange(), slidingBarList)
             } else if (resetChart) {
@@ -740,19 +730,19 @@ object EquityBaseDataBindingUtility {
         webView.attachSlidingBarToView(view)
         val slidingBarList = webView.getSlidingBarListForWebView()
         Logger.d("chartTesting_android: addSlidingBarWebView :getChartDefaultRange -> ${chartWebView?.getChartDefaultRange()}")
-        Logger.d("chartTesting_android: addSlidingBarWebView :view: view.getSelectedItemRange() -> ${view.getSelectedItemRange()}")
+        Logger.d("chartTesting_android: addSlidingBarWebView :view: view.getSelectedItemRange() -> ${view.selectedItemRange}")
         if (view.isListEmpty || view.slidingBarListener == null) {
             Logger.d("chartTesting_android: addSlidingBarWebView :getChartDefaultRange if-> ${chartWebView?.getChartDefaultRange()}")
             view.setTabList(slidingBarList, object : SlidingBarListener {
                 override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
-                    slidingBarItem.slidingParamName.apply {
+                    slidingBarItem.getSlidingParamName().apply {
                         equityPlaceOrderEvent.sendCustomEventForCompanyPage(
-                            actionInfo = "range_changed",
+                            action = "range_changed",
                             screenName = equityPlaceOrderEvent.advanceChartingLib,
-                            screenPosition = this
+                            label2 = this
                         )
                         if (!this.isNullOrEmpty() && view.isUserAction) {
-                            chartWebView?.setDataCallback(webView.dataObserver)
+                            chartWebView?.dataCallback = webView.getDataObserver()
                             chartWebView?.evaluateJavascript(
                                 "bridgeInterface({setRange:{value: \"$this\"}})",
                                 null
@@ -765,7 +755,7 @@ object EquityBaseDataBindingUtility {
                 }
             })
         } else {
-            if (view.getSelectedItemRange() != chartWebView?.getChartDefaultRange()) {
+            if (view.selectedItemRange != chartWebView?.getChartDefaultRange()) {
                 Logger.d("chartTesting_android: addSlidingBarWebView: else getChartDefaultRange:-> ${chartWebView?.getChartDefaultRange()}")
                 view.updateList(chartWebView!!.getChartDefaultRange(), slidingBarList)
             } else if (resetChart) {
@@ -787,21 +777,21 @@ object EquityBaseDataBindingUtility {
     ) {
         val chartWebView = webView.getChartWebView()
         webView.attachSlidingBarToView(view)
-        val slidingBarList = webView.getSlidingBarListForWebView()
+        val slidingBarList = webView.slidingBarListForWebView
         Logger.d("chartTesting_android: addSlidingBarWebView :getChartDefaultRange -> ${chartWebView?.getChartDefaultRange()}")
-        Logger.d("chartTesting_android: addSlidingBarWebView :view: view.getSelectedItemRange() -> ${view.getSelectedItemRange()}")
+        Logger.d("chartTesting_android: addSlidingBarWebView :view: view.getSelectedItemRange() -> ${view.selectedItemRange}")
         if (view.isListEmpty || view.slidingBarListener == null) {
             Logger.d("chartTesting_android: addSlidingBarWebView :getChartDefaultRange if-> ${chartWebView?.getChartDefaultRange()}")
             view.setTabList(slidingBarList, object : SlidingBarListener {
                 override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
-                    slidingBarItem.slidingParamName.apply {
+                    slidingBarItem.getSlidingParamName().apply {
                         equityPlaceOrderEvent.sendCustomEventForCompanyPage(
-                            actionInfo = "range_changed",
+                            action = "range_changed",
                             screenName = equityPlaceOrderEvent.advanceChartingLib,
-                            screenPosition = this
+                            label2 = this
                         )
                         if (!this.isNullOrEmpty() && view.isUserAction) {
-                            chartWebView?.setDataCallback(webView.dataObserver)
+                            chartWebView?.dataCallback = webView.getDataObserver()
                             chartWebView?.evaluateJavascript(
                                 "bridgeInterface({setRange:{value: \"$this\"}})",
                                 null
@@ -814,7 +804,7 @@ object EquityBaseDataBindingUtility {
                 }
             })
         } else {
-            if (view.getSelectedItemRange() != chartWebView?.getChartDefaultRange()) {
+            if (view.selectedItemRange != chartWebView?.getChartDefaultRange()) {
                 Logger.d("chartTesting_android: addSlidingBarWebView: else getChartDefaultRange:-> ${chartWebView?.getChartDefaultRange()}")
                 view.updateList(chartWebView!!.getChartDefaultRange(), slidingBarList)
             } else if (resetChart) {
@@ -841,12 +831,12 @@ object EquityBaseDataBindingUtility {
         // exists and reports that loading has finished.
         if (lastTradedPrice != 0f) {
             chartViewLayout.saveOrUpdatePacketForLtpDetails(
-                lastTradePrice = lastTradedPrice,
+                lastTradedPrice = lastTradedPrice,
                 volume = volume ?: 0L,
                 openInterest = openInterest ?: 0L,
                 lastTradeTime = lastTradeTime ?: 0
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendLtpPacket()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendLtpPacket()
         }
     }
 
@@ -864,12 +854,12 @@ object EquityBaseDataBindingUtility {
     ) {
         if (lastTradedPrice != 0f) {
             chartViewLayout.saveOrUpdatePacketForLtpDetails(
-                lastTradePrice = lastTradedPrice,
+                lastTradedPrice = lastTradedPrice,
                 volume = volume ?: 0L,
                 openInterest = openInterest ?: 0L,
                 lastTradeTime = lastTradeTime ?: 0
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendLtpPacket()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendLtpPacket()
         }
     }
 
@@ -887,12 +877,12 @@ object EquityBaseDataBindingUtility {
     ) {
         if (lastTradedPrice != 0f) {
             chartViewLayout.saveOrUpdatePacketForLtpDetails(
-                lastTradePrice = lastTradedPrice,
+                lastTradedPrice = lastTradedPrice,
                 volume = volume ?: 0L,
                 openInterest = openInterest ?: 0L,
                 lastTradeTime = lastTradeTime ?: 0
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendLtpPacket()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendLtpPacket()
         }
     }
 
@@ -910,12 +900,12 @@ object EquityBaseDataBindingUtility {
     ) {
         if (lastTradedPrice != 0f) {
             chartViewLayout.saveOrUpdatePacketFromData(
-                lastTradePrice = lastTradedPrice,
+                lastTradedPrice = lastTradedPrice,
                 volume = volume ?: 0L,
                 openInterest = openInterest ?: 0L,
                 lastTradeTime = lastTradeTime ?: 0
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendLtpPacket()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendLtpPacket()
         }
     }
 
@@ -933,12 +923,12 @@ object EquityBaseDataBindingUtility {
     ) {
         if (lastTradedPrice != 0f) {
             chartViewLayout.saveOrUpdatePacketFromData(
-                lastTradePrice = lastTradedPrice,
+                lastTradedPrice = lastTradedPrice,
                 volume = volume ?: 0L,
                 openInterest = openInterest ?: 0L,
                 lastTradeTime = lastTradeTime ?: 0
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendLtpPacket()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendLtpPacket()
         }
     }
 
@@ -962,7 +952,7 @@ object EquityBaseDataBindingUtility {
                 low = lowPrice,
                 close = closePrice
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendPackets()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendPackets()
         }
     }
 
@@ -984,7 +974,7 @@ object EquityBaseDataBindingUtility {
                 low = lowPrice,
                 close = closePrice
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendPackets()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendPackets()
         }
     }
 
@@ -1006,7 +996,7 @@ object EquityBaseDataBindingUtility {
                 low = lowPrice,
                 close = closePrice
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendPackets()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendPackets()
         }
     }
 
@@ -1028,7 +1018,7 @@ object EquityBaseDataBindingUtility {
                 low = lowPrice,
                 close = closePrice
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendPackets()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendPackets()
         }
     }
 
@@ -1050,7 +1040,7 @@ object EquityBaseDataBindingUtility {
                 low = lowPrice,
                 close = closePrice
             )
-            if (chartViewLayout.getChartWebView()?.getChartLoading() == false) chartViewLayout.sendPackets()
+            if (chartViewLayout.getChartWebView()?.chartLoading == false) chartViewLayout.sendPackets()
         }
     }
 
@@ -1069,7 +1059,7 @@ object EquityBaseDataBindingUtility {
         if (lastTradePrice > 0 && pClosePrice > 0) {
             val appreciation = lastTradePrice - pClosePrice
             // The colour follows the sign of the difference from the previous close.
-            textView.text = CoreUtility.getKDecimalFormattedValue(lastTradePrice, 2)
+            textView.text = CoreUtility.getKDecimalFormattedValue(lastTradePrice.toDouble(), 2)
             setStockChangeColor(textView, appreciation)
         } else {
             textView.text = "0.00"
@@ -1081,7 +1071,7 @@ object EquityBaseDataBindingUtility {
     fun setLastTradePriceString(textView: AppCompatTextView, lastTradePrice: Float) {
         // Zero or negative prices display "0.00" instead of a formatted value.
         if (lastTradePrice > 0) {
-            textView.text = CoreUtility.getKDecimalFormattedValue(lastTradePrice, 2)
+            textView.text = CoreUtility.getKDecimalFormattedValue(lastTradePrice.toDouble(), 2)
         } else {
             textView.text = "0.00"
         }
@@ -1138,7 +1128,7 @@ object EquityBaseDataBindingUtility {
         textView: AppCompatTextView,
         price: Float
     ) {
-        textView.text = CoreUtility.getKDecimalFormattedValue(price, 2)
+        textView.text = CoreUtility.getKDecimalFormattedValue(price.toDouble(), 2)
     }
 
     @JvmStatic

@@ -31,14 +31,14 @@ object Helper {
             return when {
                 tickerPercentage == DEFAULT_APPRECIATION -> CurrencyUtility.getDigitFormattedValue(
                         0.0,
-                        percentFractionDigit = percentFraction ?: fractionDigit
+                        fractionDigit = percentFraction ?: fractionDigit
                 )
                 else -> {
                     // The magnitude is formatted from abs, so the only sign in the result is the
                     // one from getAmountSign.
                     val absolutePercentage: String = CurrencyUtility.getDigitFormattedValue(
                             abs(tickerPercentage),
-                            percentFractionDigit = percentFraction ?: fractionDigit
+                            fractionDigit = percentFraction ?: fractionDigit
                     )
                     val sign = CurrencyUtility.getAmountSign(tickerPercentage)
                     when {
@@ -100,7 +100,7 @@ object Helper {
             val sign = CurrencyUtility.getAmountSign(returnPercentage)
             val absolutePercentage: String = CurrencyUtility.getDigitFormattedValue(
                     abs(returnPercentage),
-                    percentFractionDigit = percentFractionDigit ?: 2
+                    fractionDigit = percentFractionDigit ?: 2
             )
 
             val amount: String
@@ -138,7 +138,7 @@ object Helper {
             return when {
                 tickerPercentage == DEFAULT_APPRECIATION -> CurrencyUtility.getDigitFormattedValue(
                         0.0,
-                        percentFractionDigit = percentFraction ?: fractionDigit
+                        fractionDigit = percentFraction ?: fractionDigit
                 )
                 else -> {
                     // fractionDigit alone sets the amount's digits; percentFraction affects only
@@ -147,10 +147,10 @@ object Helper {
                     val sign = CurrencyUtility.getAmountSign(tickerPercentage)
                     val absolutePercentage: String = CurrencyUtility.getDigitFormattedValue(
                             abs(tickerPercentage),
-                            percentFractionDigit = percentFraction ?: fractionDigit
+                            fractionDigit = percentFraction ?: fractionDigit
                     )
                     val returnValue = "($absolutePercentage%)"
-                    showSign then "$sign$absoluteBalance $returnValue" ?: "$absoluteBalance $returnValue"
+                    showSign.then("$sign$absoluteBalance $returnValue") ?: "$absoluteBalance $returnValue"
                 }
             }
         }

@@ -153,7 +153,7 @@ class LightChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, Lifec
 
     private fun getDefaultRangeInterval(): String {
         // Falls back to "3mo" when there is no chart view.
-        return chartWebView?.chartDefaultRange ?: "3mo"
+        return chartWebView?.chartBasicRange ?: "3mo"
     }
 
     private fun getSlidingBarItem(slidingTabName: String, slidingParam: String, selected: Boolean = false): SlidingBarItem {
@@ -199,7 +199,7 @@ class LightChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, Lifec
         // Set before anything else can run, so a pending onFinishLoading leaves the error view in
         // place.
         isErrorAction = true
-        chartWebView?.setChartLoading(false)
+        chartWebView?.chartLoading = false
 
         binding.chartNoDataView.visibility = View.VISIBLE
         // The web view stays visible under the no-data view so it keeps its layout while the error
@@ -216,10 +216,10 @@ class LightChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, Lifec
 
     private fun getNoDataModel(title : String?, description : String?): NoDataModel {
         return NoDataModel(
-            imageId = R.drawable.ic_chart_error,
-            titleText = title,
+            headerDrawable = R.drawable.ic_chart_error,
+            title = title,
             description = description,
-            tvBtnDrawableId = R.drawable.ic_refresh
+            btnDrawable = R.drawable.ic_refresh
         )
     }
 
@@ -397,14 +397,14 @@ class LightChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, Lifec
         super.onDetachedFromWindow()
         // Clearing the callback stops a detached layout from receiving chart data.
         // onAttachedToWindow sets it again.
-        chartWebView?.setDataCallback(null)
+        chartWebView?.dataCallback = null
         networkObserverDisposable?.dispose()
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        chartWebView?.setDataCallback(dataObserver)
+        chartWebView?.dataCallback = dataObserver
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         networkObserverDisposable = CoreApplication.attachNetworkChangeListener{ isConnected ->
             onNetworkChanged(isConnected)
@@ -511,8 +511,8 @@ class LightChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, Lifec
         binding = DataBindingUtil.inflate(inflater, R.layout.chart_web_view_layout, null, false)
         chartWebView = LightChartWebViewProvider.getChartWebView(context.applicationContext)
         //checking if current theme not same as the theme saved in the chartWebView, then we need to reload the full chartWebView again from scratch and reset the chartLayout configs and recreate the chartWebView
-        if(chartWebView?.themePreference != chartWebView?.chartTheme) {
-            chartWebView?.chartTheme = chartWebView?.themePreference
+        if(chartWebView?.getThemePreference() != chartWebView?.chartTheme) {
+            chartWebView?.let { it.chartTheme = it.getThemePreference() }
             chartWebView?.setChartState(ChartState.LOADING)
             ChartWebViewProvider.initView(context.applicationContext)
             chartWebView = LightChartWebViewProvider.getChartWebView(context.applicationContext)
@@ -532,7 +532,7 @@ class LightChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, Lifec
             chartWebView?.let { binding.chartWebView.addView(it) }
 
         }
-        chartWebView?.setChartLoading(false)
+        chartWebView?.chartLoading = false
         chartWebView?.updateChartId()
         binding.setVariable(BR.handlers, this)
         addView(binding.root, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))

@@ -84,8 +84,8 @@ class LightChartWebViewProvider(val lightChartWebView: LightChartWebView?) {
         )
         var ultimateUrl = chartUrl
         // The configured URL is used only when exactly one "chartIq" entry exists
-        AuthManager.getInstance().chartLibConfigData?.run {
-            val chartIqConfig: ChartLibConfig? = singleOrNull { it.id == "chartIq" }
+        AuthManager.getInstance().getChartLibConfigData()?.run {
+            val chartIqConfig: ChartLibConfig? = singleOrNull { it?.id == "chartIq" }
             // A chartIq entry with a null chartUrl keeps the GTM URL.
             chartIqConfig?.chartUrl?.let { ultimateUrl = it }
         }

@@ -94,7 +94,7 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
             R.drawable.ic_chart_error,
             errorTitle,
             errorDes,
-            buttonIcon = R.drawable.ic_refresh
+            btnDrawable = R.drawable.ic_refresh
         )
 
     private fun handleEmptyStateData(errorTitle: String?, errorDes: String?) {
@@ -136,7 +136,7 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
                 NoDataModel(
                         com.weltavio.equity.R.drawable.ic_chart_error,
                         getString(R.string.webkit_not_installed_title),
-                        description = spannableDesc
+                        spannableDesc = spannableDesc
                 )
         )
     }
@@ -197,8 +197,8 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
         binding.executePendingBindings()
         // singleOrNull gives null when there is no "tradingView" entry or more than one, and a
         // null chartUrl also falls back to chartV2URL.
-        val chartLibURL: String? = AuthManager.getInstance().getChartLibConfigData()?.singleOrNull {
-            it.id == "tradingView"
+        val chartLibURL: String = AuthManager.getInstance().getChartLibConfigData()?.singleOrNull {
+            it?.id == "tradingView"
         }?.chartUrl ?: ChartWebViewConstants.chartV2URL
         Logger.d("chartTesting_android :TV2: chartLibURL: reloadWebView $chartLibURL")
 
@@ -217,9 +217,9 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
     private fun sendCompareChartConfig(compareConfigList: List<CompareChartConfig>) {
         compareConfigList.forEach {
             // Cleared so each config counts as unsent for the freshly loaded chart.
-            it.configSend = false
+            it.isConfigSend = false
             chartWebViewV2?.addCompareStock(it.stockUiModel.id, it.stockUiModel.companyName)
-            if (it.isPacketsAvailable) {
+            if (it.isPacketsAvailable()) {
                 chartWebViewV2?.sentPacketCompareChart(it)
             }
         }
@@ -227,9 +227,9 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
 
     internal fun sendMultiGridChartConfig(multiGridSet: Set<MultiGridChartConfig>) {
         multiGridSet.forEach {
-            it.configSend = false
-            Logger.d("chartTesting_android : sendMultiGridChartConfig : ${it.isPacketsAvailable}")
-            if (it.isPacketsAvailable) {
+            it.isConfigSend = false
+            Logger.d("chartTesting_android : sendMultiGridChartConfig : ${it.isPacketsAvailable()}")
+            if (it.isPacketsAvailable()) {
                 chartWebViewV2?.sentPacketMultiGridChart(it)
             }
         }
@@ -304,7 +304,7 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
             // nothing until initView has run.
             if (themePreference != this@ChartWebViewLayoutV2.chartWebViewV2?.chartTheme) {
                 this@ChartWebViewLayoutV2.chartWebViewV2?.chartTheme = themePreference
-                this@ChartWebViewLayoutV2.chartWebViewV2?.chartState = ChartState.LOADING
+                this@ChartWebViewLayoutV2.chartWebViewV2?.setChartState(ChartState.LOADING)
                 ChartWebViewV2.destroy()
                 this@ChartWebViewLayoutV2.chartWebViewV2 = ChartWebViewV2.getInstance(this@ChartWebViewLayoutV2.context.applicationContext)
                 this@ChartWebViewLayoutV2.initChart()
@@ -384,10 +384,10 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
             System.currentTimeMillis()
             sendOhlc = false
             compareChartList?.forEach {
-                it.configSend = false
+                it.isConfigSend = false
             }
             multiGridChartSet?.forEach {
-                it.configSend = false
+                it.isConfigSend = false
             }
             loadOrInitChart(true)
             Logger.d("chartTesting_android :  move to foreground in TV ")
@@ -438,11 +438,11 @@ class ChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>,
     fun sendPackets() {
         // OHLC is sent once per chart init; sendOhlc is reset by initChart, loadOrInitChart and
         // onMoveToForeground. LTP is sent on every call it is available.
-        if (!sendOhlc && packetData.isOHLCDataAvailable) {
+        if (!sendOhlc && packetData.isOHLCDataAvailable()) {
             chartWebViewV2?.sendOHLC(packetData)
             sendOhlc = true
         }
-        if (packetData.isLtpAvailable) {
+        if (packetData.isLtpAvailable()) {
             chartWebViewV2?.sendLtpPacket(packetData)
         }
     }

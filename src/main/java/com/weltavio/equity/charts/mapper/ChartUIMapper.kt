@@ -16,10 +16,10 @@ class ChartUIMapper @Inject constructor() {
             title = dialogInfo?.title,
             message = dialogInfo?.message,
             imageUrl = dialogInfo?.imageUrl,
-            ctaText = dialogInfo?.cta,
+            cta = dialogInfo?.cta,
             deeplink = dialogInfo?.deeplink,
-            cancelable = dialogInfo?.isCancelable,
-            secondaryCtaText = dialogInfo?.cancelCta,
+            isCancelable = dialogInfo?.isCancelable,
+            cancelCta = dialogInfo?.cancelCta,
         )
     }
 

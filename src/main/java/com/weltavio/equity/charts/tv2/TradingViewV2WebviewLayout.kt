@@ -131,8 +131,8 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        tradingViewV2WebView?.setDataCallback(dataObserver)
-        tradingViewV2WebView?.setOrderCallback(orderObserver)
+        tradingViewV2WebView?.dataCallback = dataObserver
+        tradingViewV2WebView?.orderCallback = orderObserver
         // These are process-wide events, so ON_STOP and ON_START fire when the whole app goes to
         // the background or returns, not for each screen.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
@@ -143,7 +143,7 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
         super.onDetachedFromWindow()
         // The shared web view can outlive this layout, so the data callback is cleared on detach.
         // onAttachedToWindow sets it again.
-        tradingViewV2WebView?.setDataCallback(null)
+        tradingViewV2WebView?.dataCallback = null
         networkObserverDisposable?.dispose()
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
     }
@@ -216,9 +216,9 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
             // The web view is a shared instance. When the stored theme preference no longer
             // matches the chart theme, that instance is destroyed and a fresh one is built so the
             // chart reloads in the new theme. Otherwise the existing instance is reused.
-            if (it.themePreference != tradingViewV2WebView?.chartTheme) {
-                tradingViewV2WebView?.chartTheme = tradingViewV2WebView?.themePreference
-                tradingViewV2WebView?.chartState = ChartState.LOADING
+            if (it.getThemePreference() != tradingViewV2WebView?.chartTheme) {
+                tradingViewV2WebView?.chartTheme = it.getThemePreference()
+                tradingViewV2WebView?.setChartState(ChartState.LOADING)
                 TradingViewV2WebView.destroy()
                 tradingViewV2WebView = TradingViewV2WebView.getInstance(context.applicationContext)
                 initChart()
@@ -242,7 +242,7 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
             removeViews()
             binding.chartWebViewV2.addView(webView)
         }
-        tradingViewV2WebView?.setChartLoading(false)
+        tradingViewV2WebView?.chartLoading = false
         tradingViewV2WebView?.updateChartId()
         binding.setVariable(BR.handlers, this)
         // A size of -1 equals MATCH_PARENT for both width and height.
@@ -261,13 +261,13 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
             // initChart, loadOrInitChart and onMoveToForeground. The LTP packet below is sent on
             // every call.
             if (!sendOhlc) {
-                if (isOHLCDataAvailable) {
-                    tradingViewV2WebView?.sendOHLC(packetData = packetData)
+                if (isOHLCDataAvailable()) {
+                    tradingViewV2WebView?.sendOHLC(ohlcData = packetData)
                     sendOhlc = true
 
                 }
             }
-            if (isLtpAvailable) {
+            if (isLtpAvailable()) {
                 tradingViewV2WebView?.sendLtpPacket(packetData = packetData)
             }
         }
@@ -356,12 +356,12 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
      */
     private fun sendCompareChartConfig(compareChartList: List<CompareChartConfig>) {
         compareChartList.forEach { compareChartItem ->
-            compareChartItem.setConfigSend(false)
+            compareChartItem.isConfigSend = false
             tradingViewV2WebView?.addCompareStock(
                 compareChartItem.stockUiModel.id,
                 compareChartItem.stockUiModel.companyName
             )
-            if (compareChartItem.isPacketsAvailable) tradingViewV2WebView?.sentPacketCompareChart(compareChartItem)
+            if (compareChartItem.isPacketsAvailable()) tradingViewV2WebView?.sentPacketCompareChart(compareChartItem)
         }
     }
     fun getCompareStockList(): List<CompareChartConfig>?{
@@ -407,7 +407,7 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
         }
 
         isErrorAction = true
-        tradingViewV2WebView?.setChartLoading(false)
+        tradingViewV2WebView?.chartLoading = false
         binding.chartNoDataViewV2.visibility = View.VISIBLE
         tradingViewV2WebView?.visibility = View.VISIBLE
         binding.webviewLoaderV2.visibility = View.GONE
@@ -453,10 +453,10 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
     }
 
     private fun getNoDataModel(errorTitle: String?, errorDes: String?): NoDataModel = NoDataModel(
-        imageIcon = R.drawable.ic_chart_error,
+        headerDrawable = R.drawable.ic_chart_error,
         title = errorTitle,
         description = errorDes,
-        icon = R.drawable.ic_refresh
+        btnDrawable = R.drawable.ic_refresh
     )
 
     override fun onClick(view: View?, data: BaseTModel?) {
@@ -500,7 +500,7 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
         if (defaultConfig != null && appInBackGround) {
             val currentTime = System.currentTimeMillis()
             sendOhlc = false
-            compareChartList?.forEach { it.setConfigSend(false)}
+            compareChartList?.forEach { it.isConfigSend = false}
             loadOrInitChart()
             Logger.d("chart_testing move to foreground in TV ")
         }
@@ -527,13 +527,13 @@ class TradingViewV2WebviewLayout : ConstraintLayout,
         tradingViewV2WebView?.visibility = View.VISIBLE
         binding.executePendingBindings()
         // Uses the URL of the single "tradingView2" entry, else the default chart URL
-        val chartLibURL = AuthManager.getInstance().chartLibConfigData
-            ?.singleOrNull { it.id == "tradingView2" }?.chartUrl
+        val chartLibURL = AuthManager.getInstance().getChartLibConfigData()
+            ?.singleOrNull { it?.id == "tradingView2" }?.chartUrl
             ?: ChartWebViewConstants.chartV2URL
         Logger.d("TV2: chartLibURL $chartLibURL")
         tradingViewV2WebView?.reloadChartWebView(
-            chartLibUrl = chartLibURL, dataCallback = dataObserver,
-            orderCallback = orderObserver
+            url = chartLibURL, dataObserver = dataObserver,
+            orderObserver = orderObserver
         )
 
     }

@@ -104,7 +104,7 @@ class LightChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>, Lif
     /**
      * Used when no chart view exists or it has no default range.
      */
-    private fun getDefaultRangeInterval() = chartWebView?.chartDefaultRange ?: "3mo"
+    private fun getDefaultRangeInterval() = chartWebView?.chartBasicRange ?: "3mo"
 
     private fun getImageView(context: Context): ImageView? {
         val image = ImageView(context)
@@ -134,10 +134,10 @@ class LightChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>, Lif
 
     private fun getNoDataModel(errorTitle: String?, errorDes: String?): NoDataModel {
         return NoDataModel(
-            icon = R.drawable.ic_chart_error,
+            headerDrawable = R.drawable.ic_chart_error,
             title = errorTitle,
-            des = errorDes,
-            btnText = R.drawable.ic_refresh)
+            description = errorDes,
+            btnDrawable = R.drawable.ic_refresh)
     }
 
     private fun handleEmptyStateData(errorTitle: String?, errorDes: String?) {
@@ -165,7 +165,7 @@ class LightChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>, Lif
     }
 
     private fun handleNoWebKitData() {
-        val descriptionSpan: Spannable = SpannableString(getString(R.string.webkit_not_installed_desc))
+        val descriptionSpan: SpannableString = SpannableString(getString(R.string.webkit_not_installed_desc))
         // The description resource must contain the exact text "Play Store"; only that phrase is
         // enlarged and coloured.
         val startIndex: Int = descriptionSpan.indexOf("Play Store", 0, false)
@@ -182,9 +182,9 @@ class LightChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>, Lif
         )
         val errorTitle = getString(R.string.webkit_not_installed_title)
         binding.chartNoDataView.setEmptyData(NoDataModel(
-                icon = R.drawable.ic_chart_error,
+                headerDrawable = R.drawable.ic_chart_error,
                 title = errorTitle,
-                subTitleSpan = descriptionSpan
+                spannableDesc = descriptionSpan
         ))
     }
 
@@ -395,10 +395,10 @@ class LightChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>, Lif
         // taken.
         chartWebView = LightChartWebViewProviderV2.getChartWebView(context.applicationContext)
         chartWebView?.let {
-            val themePreference = it.themePreference
+            val themePreference = it.getThemePreference()
             if (themePreference != this.chartWebView?.chartTheme) {
-                this.chartWebView?.let { webView -> webView.chartTheme = webView.themePreference }
-                this.chartWebView?.chartState = ChartState.LOADING
+                this.chartWebView?.let { webView -> webView.chartTheme = webView.getThemePreference() }
+                this.chartWebView?.setChartState(ChartState.LOADING)
                 ChartWebViewProvider.initView(context.applicationContext)
                 this.chartWebView = LightChartWebViewProviderV2.getChartWebView(context.applicationContext)
             }

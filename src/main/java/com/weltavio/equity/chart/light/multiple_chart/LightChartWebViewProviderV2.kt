@@ -77,9 +77,9 @@ class LightChartWebViewProviderV2(val lightChartWebView: LightChartWebView?) {
             "light_tradingView",
             "/equity-charts/light-charts/")
 
-        val cachedChartLibData = AuthManager.getInstance().chartLibConfigData
+        val cachedChartLibData = AuthManager.getInstance().getChartLibConfigData()
         val matchingChartLib =
-            cachedChartLibData?.singleOrNull { it.id == "light_tradingView" }
+            cachedChartLibData?.singleOrNull { it?.id == "light_tradingView" }
 
         matchingChartLib?.chartUrl?.let {
             chartUrl = it
