@@ -68,16 +68,16 @@ class CachedSearchedScrips @Inject constructor(private val useCase: CachedScrips
     }
 
     override fun isScripAvailable(id: String?, closure: (BaseStockUiModel?) -> Unit) {
-        cachedScrips.observeWithoutLifecycleOwner { list ->
-            val stock = list.firstOrNull { equalsIgnoreCase(it.id, id) }
+        cachedScrips.observeWithoutLifecycleOwner({ list ->
+            val stock = list.firstOrNull { it.id.equalsIgnoreCase(id) }
             closure.invoke(stock)
-        }
+        })
     }
 
     override fun findCachedScrips(closure: (List<BaseStockUiModel>) -> Unit) {
-        cachedScrips.observeWithoutLifecycleOwner {
+        cachedScrips.observeWithoutLifecycleOwner({
             closure.invoke(it)
-        }
+        })
     }
 
     override fun findPopularScrips(closure: (List<BaseStockUiModel>) -> Unit) {
@@ -85,9 +85,9 @@ class CachedSearchedScrips @Inject constructor(private val useCase: CachedScrips
         @Suppress("UNCHECKED_CAST")
         val nullableClosure = closure as (List<BaseStockUiModel>?) -> Unit
         // popularScrips is a getter, so each call here builds a new mapped LiveData.
-        popularScrips.observeWithoutLifecycleOwner {
+        popularScrips.observeWithoutLifecycleOwner({
             nullableClosure.invoke(it)
-        }
+        })
     }
 
     /**

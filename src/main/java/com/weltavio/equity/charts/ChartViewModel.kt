@@ -1000,7 +1000,7 @@ class ChartViewModel @Inject constructor(
             AdvChartsOptionsModel(
                 1115,
                 resourceProvider.getString(R.string.txt_chart_type),
-                R.layout.item_chart_options_sub,
+                R.layout.item_acc_chart_options,
                 R.layout.item_chart_types,
                 createChartTypeItemList()
             )

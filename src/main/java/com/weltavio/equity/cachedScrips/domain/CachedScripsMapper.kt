@@ -13,18 +13,18 @@ class CachedScripsMapper @Inject constructor() {
     fun mapToListBaseStockUiModel(list: List<MarketIndicesDTO>, layoutResId: Int = 0) = if (list.isEmpty()) emptyList() else list.map {
         // exchangeCode takes the DTO id, and symbol and universalSymbol get the same value.
         BaseStockUiModel(
-            exchangeCode = it.id.orEmpty(),
+            id = it.id.orEmpty(),
             exchange = it.exchange.orEmpty(),
-            name = it.name.orEmpty(),
-            scripId = it.securityId.orEmpty(),
+            companyName = it.name.orEmpty(),
+            securityId = it.securityId.orEmpty(),
             segment = it.segment.orEmpty(),
             symbol = it.symbol.orEmpty(),
-            universalSymbol = it.symbol.orEmpty(),
-            instrument = it.instrument.orEmpty(),
+            exchangeSymbol = it.symbol.orEmpty(),
+            parseInstrumentType = it.instrument.orEmpty(),
             isPopular = it.isPopular ?: false
         ).also { m ->
             // instrument "I" marks an index
-            m.index = it.instrument == "I"
+            m.isIndex = it.instrument == "I"
             m.layoutResId = layoutResId
             // Keeps the raw, possibly null instrument, unlike the instrument field above, which is
             // emptied.

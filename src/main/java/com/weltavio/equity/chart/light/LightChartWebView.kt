@@ -319,7 +319,7 @@ class LightChartWebView @JvmOverloads constructor(
     private fun updateInitDataIfNeeded() {
         dataCallback?.onChartInitDataReceived()
     }
-    val chartBasicRange: String
+    private val chartBasicRange: String
         get() {
             val basicRange = AuthManager.getInstance().getValue("def_basic_chart_range", "3mo")
             Logger.d("chartTesting_android getChartBasicRange $basicRange")
@@ -689,9 +689,6 @@ class LightChartWebView @JvmOverloads constructor(
     fun setChartState(state: ChartState) {
         this.chartState = state
     }
-
-    val webViewLoaded: ChartState
-        get() = chartState
     data class CallBackPayload(
         @Expose @SerializedName("setTimeInterval")
         val setTimeInterval: String? = null,

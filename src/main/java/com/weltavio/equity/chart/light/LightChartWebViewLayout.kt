@@ -153,7 +153,7 @@ class LightChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, Lifec
 
     private fun getDefaultRangeInterval(): String {
         // Falls back to "3mo" when there is no chart view.
-        return chartWebView?.chartBasicRange ?: "3mo"
+        return chartWebView?.getChartDefaultRange() ?: "3mo"
     }
 
     private fun getSlidingBarItem(slidingTabName: String, slidingParam: String, selected: Boolean = false): SlidingBarItem {
@@ -489,7 +489,7 @@ class LightChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, Lifec
         sendOhlc = false
         // A page that failed or never finished loading is reloaded in full. A loaded page is only
         // re-initialised with the saved config.
-        if (chartWebView.webViewLoaded == ChartState.FAILED || chartWebView.webViewLoaded == ChartState.LOADING) {
+        if (chartWebView.getWebViewLoaded() == ChartState.FAILED || chartWebView.getWebViewLoaded() == ChartState.LOADING) {
             reloadWebView()
         } else {
             defaultConfig?.let { chartWebView.initChart(dataObserver, it) }

@@ -9,7 +9,6 @@ class AdvanceHeaderModel(
     /**
      * The display text is the title, unchanged.
      */
-    override fun getDisplayInfo(): String {
-        return title
-    }
+    override val displayInfo: String
+        get() = title
 }

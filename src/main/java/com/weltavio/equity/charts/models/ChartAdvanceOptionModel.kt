@@ -14,5 +14,5 @@ class ChartAdvanceOptionModel(
     var isSettingOptionsEnabled:Boolean = true
 ) : ConfigOptionItemModel(
     advaceOptionCode,
-    title =title,
-    layId = R.layout.chart_style_advance_option_lyt)
+    displayName =title,
+    layoudId = R.layout.chart_style_advance_option_lyt)

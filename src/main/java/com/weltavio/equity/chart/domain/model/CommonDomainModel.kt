@@ -19,7 +19,7 @@ class CommonDomainModel(
      * list.
      */
     fun toEntity(): CommonEntity = CommonEntity(
-        advancedChartTypes = advancedChartTypes.map {
+        advanceChartTypes = advancedChartTypes.map {
             // Only advanced chart types carry showSettingsIcon; plain chart types carry icon
             // instead.
             AdvancedChartTypes(
@@ -43,7 +43,7 @@ class CommonDomainModel(
                 value = it.value
             )
         },
-        yAxisScale = yAxisScale.map {
+        yAxisScales = yAxisScale.map {
             YAxisScale(
                 label = it.label,
                 value = it.value

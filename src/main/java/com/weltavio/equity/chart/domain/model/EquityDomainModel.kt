@@ -13,7 +13,7 @@ class EquityDomainModel(
             return range.map {
                 EquityRanges(
                     label = it.label,
-                    apiAdapter = it.value
+                    value = it.value
                 )
             }
         }

@@ -13,7 +13,7 @@ class FnoDomainModel(
             return range.map {
                 FnoRanges(
                     label = it.label,
-                    apiAdapter = it.value
+                    value = it.value
                 )
             }
         }

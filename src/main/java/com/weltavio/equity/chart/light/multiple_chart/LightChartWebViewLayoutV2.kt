@@ -104,7 +104,7 @@ class LightChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>, Lif
     /**
      * Used when no chart view exists or it has no default range.
      */
-    private fun getDefaultRangeInterval() = chartWebView?.chartBasicRange ?: "3mo"
+    private fun getDefaultRangeInterval() = chartWebView?.getChartDefaultRange() ?: "3mo"
 
     private fun getImageView(context: Context): ImageView? {
         val image = ImageView(context)
@@ -247,7 +247,7 @@ class LightChartWebViewLayoutV2 : ConstraintLayout, BaseHandler<BaseTModel>, Lif
         sendOhlc = false
         // A failed or still-loading page cannot accept initChart, so the whole WebView is reloaded
         // instead.
-        if (chartWebView.webViewLoaded == ChartState.FAILED || chartWebView.webViewLoaded == ChartState.LOADING) {
+        if (chartWebView.getWebViewLoaded() == ChartState.FAILED || chartWebView.getWebViewLoaded() == ChartState.LOADING) {
             reloadWebView()
         } else {
             defaultConfig?.let { chartWebView.initChart(dataObserver, it) }
