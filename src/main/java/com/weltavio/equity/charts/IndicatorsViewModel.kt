@@ -79,14 +79,14 @@ class IndicatorsViewModel @Inject constructor(
     */
    private fun handleSearchData(it: List<BaseTModel>?) = when {
       !it.isNullOrEmpty() -> {
-         getNoDataModelObserver().set(null)
+         noDataModelObserver.set(null)
          _indicatorsList.postValue(it)
       }
       else -> {
          handleEmptyState(
-               iconResId = R.drawable.ic_no_search_results,
-               errorTitle = resourceProvider.getString(R.string.no_result_found),
-               errorSubtitle = resourceProvider.getString(R.string.check_keyword)
+               headerDrawable = R.drawable.ic_no_search_results,
+               title = resourceProvider.getString(R.string.no_result_found),
+               description = resourceProvider.getString(R.string.check_keyword)
          )
       }
    }
@@ -162,7 +162,7 @@ class IndicatorsViewModel @Inject constructor(
    }
 
    fun sendEventForIndicatorSelected() {
-      equityChartEvent.sendCustomEventForCharts(eventName = "indicator_selected")
+      equityChartEvent.sendCustomEventForCharts(action = "indicator_selected")
    }
 
    fun updateAppliedIndicators(list: ArrayList<com.weltavio.equity.chart.Indicator>) {

@@ -95,7 +95,7 @@ class TfcInfoViewModel @Inject constructor(
     fun getTfcInfoScreenData() {
         // If getCompositeDisposable() returns null, Kotlin skips evaluating the argument, so no
         // request is made and no progress dialog appears.
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             tfcInfoUseCase.getTfcInfoData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

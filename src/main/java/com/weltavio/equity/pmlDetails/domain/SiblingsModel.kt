@@ -11,15 +11,12 @@ class SiblingsModel(
     val segment: String?,
     val securityId: String?,
 ) : BaseTModel(), ScripIdentifier {
-    override fun getExchangeName(): String {
-        return exchange.orEmpty()
-    }
+    override val exchangeName: String
+        get() = exchange.orEmpty()
 
-    override fun getExchangeSegment(): String {
-        return segment.orEmpty()
-    }
+    override val exchangeSegment: String
+        get() = segment.orEmpty()
 
-    override fun getScripCode(): String {
-        return securityId.orEmpty()
-    }
+    override val scripCode: String
+        get() = securityId.orEmpty()
 }
