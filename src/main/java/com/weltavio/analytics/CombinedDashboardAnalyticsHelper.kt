@@ -37,7 +37,7 @@ class CombinedDashboardAnalyticsHelper @Inject constructor() : CoreAnalyticsHelp
         // Must run before any authManager access. Reading the lateinit field before injection
         // throws UninitializedPropertyAccessException, and this also covers instances built by
         // getInstance().
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
     }
 
     /**
@@ -67,20 +67,20 @@ class CombinedDashboardAnalyticsHelper @Inject constructor() : CoreAnalyticsHelp
                 // all flags false gives 0.
                 return when {
                     combinedDashboardAnalyticsHelper.authManager.equityHasInvestedFlag() -> 7
-                    combinedDashboardAnalyticsHelper.authManager.isEquityIRReady -> 6
+                    combinedDashboardAnalyticsHelper.authManager.isEquityIRReady() -> 6
                     combinedDashboardAnalyticsHelper.authManager.npsInvestmentStatus -> 5
-                    combinedDashboardAnalyticsHelper.authManager.npsirFlag.isNpsActive -> 4
+                    combinedDashboardAnalyticsHelper.authManager.getNPSIRFlag().isNpsActive() -> 4
                     combinedDashboardAnalyticsHelper.authManager.userStatusFlags.hasInvested() -> 3
-                    combinedDashboardAnalyticsHelper.authManager.userStatusFlags.isKycVerified -> 2
-                    combinedDashboardAnalyticsHelper.authManager.userStatusFlags.isIRVerified -> 1
+                    combinedDashboardAnalyticsHelper.authManager.userStatusFlags.isKycVerified() -> 2
+                    combinedDashboardAnalyticsHelper.authManager.userStatusFlags.isIRVerified() -> 1
                     else -> 0
                 }
             }
             val irDataOutputModel = getCombinedIrData()
             return if (irDataOutputModel != null) {
                 when {
-                    irDataOutputModel.isEquityFNOTraded -> 9
-                    irDataOutputModel.isEquityStocksTraded -> 8
+                    irDataOutputModel.isEquityFNOTraded() -> 9
+                    irDataOutputModel.isEquityStocksTraded() -> 8
                     else -> getAuthManagerUserProperties(this)
                 }
             } else {

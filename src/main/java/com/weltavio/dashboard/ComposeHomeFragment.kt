@@ -590,7 +590,7 @@ class ComposeHomeFragment :
         when {
             // IR readiness is checked before the deeplink. The bare equity launch is used only
             // when IR is ready and cardDeepLink is null.
-            !authManager.isEquityIRReady -> {
+            !authManager.isEquityIRReady() -> {
                 baseNavigator.launchEquity(requireActivity(), Uri.parse(model.cardDeepLink))
             }
             model.cardDeepLink != null -> {
@@ -899,7 +899,7 @@ class ComposeHomeFragment :
     }
 
     private fun handleInfoCardClick(model: CommonAssetModel) {
-        if (!authManager.isEquityIRReady) {
+        if (!authManager.isEquityIRReady()) {
             // While equity IR is not ready, the funds screen opens no matter what infoDeepLink
             // holds.
             baseNavigator.launchEquity(requireActivity(), "/stocks/funds".toUri())

@@ -11,10 +11,9 @@ internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : O
      * one lambda counts as one observer.
      */
     override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter &&
-            functionDelegate == other.functionDelegate
-    override val functionDelegate: Function<*>
-        get() = function
-    override fun hashCode(): Int = functionDelegate.hashCode()
+            getFunctionDelegate() == other.getFunctionDelegate()
+    override fun getFunctionDelegate(): Function<*> = function
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
     override fun onChanged(value: Any?) {
         function(value)
     }

@@ -31,7 +31,7 @@ import com.weltavio.core.utils.SecurityUtils
 import com.weltavio.equity.companydetails.presentation.toDisplayName
 import com.weltavio.notification.NotificationHelper
 import javax.inject.Inject
-import unnamed.ComposeUiHelpers
+import unnamed.CommonHelpers
 
 /**
  * Entry activity for external deeplinks.
@@ -190,7 +190,7 @@ class DeeplinkActivity : ResultActivity() {
                             RemoteConfig.getStringValue("DEVICE_SECURITY_NUDGE")
 
                         val deviceSecurityNudgeData = if (deviceSecurityNudgeConfig != null) {
-                            ComposeUiHelpers.parseJson(
+                            CommonHelpers.parseJson(
                                 deviceSecurityNudgeConfig,
                                 SecurityNudgeData::class.java
                             )

@@ -164,7 +164,7 @@ class EquityModuleContainerActivity : AppCompatActivity() {
                             "/equities/ipo/details/{companyId}"
                         )
                 ) {
-                    WeltaVioApp.MiniManager.getInstance().handleDeeplink(this, intent?.data.toString())
+                    WeltaVioApp.MiniManager.instance.handleDeeplink(this, intent?.data.toString())
                 } else {
                     finish()
                 }
@@ -177,7 +177,7 @@ class EquityModuleContainerActivity : AppCompatActivity() {
     }
 
     private fun observeFnoRiskTncUpdate() {
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.FnoRiskTncUpdate,
             Observer<Any> {
@@ -245,7 +245,7 @@ class EquityModuleContainerActivity : AppCompatActivity() {
     }
 
     private fun redirectToEquity() {
-        WeltaVioApp.getSocketHandlerInstance().registerEquitySocketListener()
+        WeltaVioApp.socketHandlerInstance.registerEquitySocketListener()
         val data = intent.data
         val findFinishParentFromIntent = intent?.extras?.getBoolean("finishParent", false)
         if (data != null) {

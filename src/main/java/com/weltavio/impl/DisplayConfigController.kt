@@ -22,7 +22,7 @@ class DisplayConfigController @Inject constructor() {
      * scaling configs are then built once, with font scaling allowed.
      */
     init {
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
         initDisplayScaleConfig()
     }
 

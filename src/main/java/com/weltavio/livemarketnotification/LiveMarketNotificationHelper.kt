@@ -40,7 +40,7 @@ class LiveMarketNotificationHelper private constructor(private val appContext: A
     private var mState = LiveMarketStatusState.INACTIVE
 
     init {
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
     }
 
     companion object {

@@ -440,7 +440,7 @@ class PmlThreeCombinedDashboardViewModel(
     private fun onGeneralUserBootError(it: NetworkError) {
         // A general boot failure is reported only for users who have not invested. A first-time
         // boot failure is always reported.
-        if (!authManager.getUserStatusFlags().hasInvested()) {
+        if (!authManager.userStatusFlags.hasInvested()) {
             onRequestFail(it, 2, false, true)
         }
     }
@@ -465,7 +465,7 @@ class PmlThreeCombinedDashboardViewModel(
     private fun getCachedCombinedIrData(): IrDataOutputModel? {
         RemoteConfig.getInstance()
         // Returns null when no combined IR data is cached.
-        return authManager.getCombinedIrData()?.let { data ->
+        return authManager.combinedIrData?.let { data ->
             data.parseJson(IrDataOutputModel::class.java)
         }
     }
@@ -844,7 +844,7 @@ class PmlThreeCombinedDashboardViewModel(
                                 _sleekData.value = it.data
                                 getCombinedHomePageData()
                                 // Get UPI apps static data
-                                if (authManager.isKycDone().orFalse())
+                                if (authManager.isKycDone.orFalse())
                                 getUpiAppStaticData()
                             }
                         }
@@ -856,7 +856,7 @@ class PmlThreeCombinedDashboardViewModel(
                             getCombinedHomePageData()
                             // Despite the comment between them, this if guards only
                             // getUpiAppStaticData(); getCombinedHomePageData() above always runs.
-                            if (authManager.isKycDone().orFalse())
+                            if (authManager.isKycDone.orFalse())
                             // Get UPI apps static data
                             getUpiAppStaticData()
                         }
@@ -888,7 +888,7 @@ class PmlThreeCombinedDashboardViewModel(
      * Fetches the funds subscription data of the user and resumes with it
      */
     private suspend fun getSubscriptionData(): Double? = suspendCoroutine { continuation ->
-        val disposable = getFundsSubscriptionsUseCase.execute(authManager.getUserId()!!)
+        val disposable = getFundsSubscriptionsUseCase.execute(authManager.userId!!)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { }
@@ -911,7 +911,7 @@ class PmlThreeCombinedDashboardViewModel(
     private fun getPinnedBaseStockUiModelList(): List<BaseStockUiModel> {
         // Pinned stock data is read from authManager on every call and converted by pinUtils,
         // which is created on first use.
-        val stockList = authManager.getStockPinData()
+        val stockList = authManager.stockPinData
         return pinUtils.getStockPinList(stockList)
     }
 
@@ -924,7 +924,7 @@ class PmlThreeCombinedDashboardViewModel(
                 when (it.status) {
                     Resource.SUCCESS -> {
                         // A null payload stores an empty list, replacing any apps saved before.
-                        authManager.setUpiApps(it.data ?: arrayListOf())
+                        authManager.upiApps = it.data ?: arrayListOf()
                     }
 
                     // Errors leave the stored apps unchanged.
@@ -1235,7 +1235,7 @@ class PmlThreeCombinedDashboardViewModel(
         // null or empty, no card state or fetched flag is set here.
         combinedIrDataLiveData.value?.let { combinedIrData ->
             //check if has mf data
-            if (combinedIrData.isMfHasInvestment) {
+            if (combinedIrData.isMfHasInvestment()) {
                 portfolioDetails.mutualFundsBreakupSummary?.investmentSummary?.let { mfData ->
                     if (mfData.isNotEmpty()) {
                         handleMFPortfolioData(
@@ -1260,7 +1260,7 @@ class PmlThreeCombinedDashboardViewModel(
                 mfDataFetched.postValue(true)
             }
 
-            if (combinedIrData.isNpsHasInvestment) {
+            if (combinedIrData.isNpsHasInvestment()) {
                 portfolioDetails.npsFundsBreakupSummary?.investmentSummary?.let { npsData ->
                     if (npsData.isNotEmpty()) {
                         handleNPSPortfolioData(
@@ -1791,7 +1791,7 @@ class PmlThreeCombinedDashboardViewModel(
 
 
                 // MF and NPS are fetched together when either one has investments.
-                if (isMfHasInvestment or isNpsHasInvestment) {
+                if (isMfHasInvestment() or isNpsHasInvestment()) {
                     getCombinedMfNpsInvestments()
                 } else {
                     commonHomePortfolioCardUIModel.mfPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title="Start investing in mutual fund!", subTitle = "Unleash the power of compounding with zero commission direct mutual funds", actionTitle = "Invest Now"))
@@ -1801,7 +1801,7 @@ class PmlThreeCombinedDashboardViewModel(
                     npsDataFetched.postValue(true)
                 }
 
-                if (isEquityHasInvestment) {
+                if (isEquityHasInvestment()) {
                     getEquityInvestments(withDelay ?: false)
                 } else {
                     commonHomePortfolioCardUIModel.stockPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title="Start investing in stocks", subTitle = "Earn high returns & dividends, along with analysis & research in top companies", actionTitle = "Invest Now"))
@@ -1809,7 +1809,7 @@ class PmlThreeCombinedDashboardViewModel(
                 }
 
                 //Complete empty state condition
-                if (!isMfHasInvestment && !isNpsHasInvestment && !isEquityHasInvestment) {
+                if (!isMfHasInvestment() && !isNpsHasInvestment() && !isEquityHasInvestment()) {
                     // The overall Empty card is set here only when nothing is invested. Otherwise
                     // calculateOverallPortfolio decides allPortfolioState.
                     commonHomePortfolioCardUIModel.allPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title = "Start investing!", subTitle = "You're missing out on additional gains across multiple investment products", actionTitle = "Invest Now"))
@@ -1930,7 +1930,7 @@ class PmlThreeCombinedDashboardViewModel(
                         // stays the same instance.
                         advisoryData.clear()
                         advisoryData.addAll(it.data)
-                        setAdvisoryList(advisoryData)
+                        advisoryList = advisoryData
                         _advisoryErrorStateLiveData.postValue(false)
                         // Definitions are fetched again after every successful ideas load.
                         getAdvisoryDefData()
@@ -1951,13 +1951,13 @@ class PmlThreeCombinedDashboardViewModel(
                         // On error, the errorData carried by the result is used as fallback
                         // definitions.
                         backUpAdvDefData = it.errorData
-                        setAdvisoryDefData(backUpAdvDefData)
+                        advisoryDefData = backUpAdvDefData
                     }
                     is NetworkResult.Loading -> {
                     }
                     is NetworkResult.Success -> {
                         advisoryDefData = it.data
-                        setAdvisoryDefData(advisoryDefData)
+                        advisoryDefData = advisoryDefData
                     }
                 }
             }
@@ -2148,7 +2148,7 @@ class PmlThreeCombinedDashboardViewModel(
         // The config value is read as seconds, and a missing or non-numeric value falls back to
         // 300. For example "120" gives 120,000 ms, and the default gives 300,000 ms.
         val longerMillis =
-            getCombineirConfig()["combined_ir_api_refresh_longer_interval_in_seconds"]?.toLongOrNull()
+            combineirConfig["combined_ir_api_refresh_longer_interval_in_seconds"]?.toLongOrNull()
                 ?: 5 * 60L
         // TimeUnit.toMillis saturates at Long.MAX_VALUE rather than wrapping, so a very large
         // configured value cannot turn negative.
@@ -2217,7 +2217,7 @@ class PmlThreeCombinedDashboardViewModel(
         // Parsing and default match the longer interval but use a separate key. For example "30"
         // gives 30,000 ms.
         val shorterMillis =
-            getCombineirConfig()["combined_ir_api_refresh_shorter_interval_in_seconds"]?.toLongOrNull()
+            combineirConfig["combined_ir_api_refresh_shorter_interval_in_seconds"]?.toLongOrNull()
                 ?: 5 * 60L
         return TimeUnit.SECONDS.toMillis(shorterMillis)
     }
@@ -2286,7 +2286,7 @@ class PmlThreeCombinedDashboardViewModel(
         viewModelScope.launch {
             // Only the first "cards-with-tab" entry is used. If there is none, or its obj is not
             // PMLThreeCardWithTabData, the active index is left unchanged.
-            val card = getCardOrderList().find { it.card == "cards-with-tab" }
+            val card = cardOrderList.find { it.card == "cards-with-tab" }
             Logger.d("LiveOpportunityIndex", "card: $card")
             card?.obj?.let { obj ->
                 runCatching {
@@ -2443,7 +2443,7 @@ class PmlThreeCombinedDashboardViewModel(
             checkPinnedIndexes()
             AppShortcutManager.onUserLoggedIn()
 
-            getCombineirConfig().toString()
+            combineirConfig.toString()
 
     }
 

@@ -67,7 +67,7 @@ class UserBootService : IntentService("UserBootService") {
 
     override fun onHandleIntent(intent: Intent?) {
         // Injection happens for each intent, before the lateinit handler is first read below.
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
         // A null or unknown action does nothing.
         when (intent?.action) {
             FCM_TOKEN -> {

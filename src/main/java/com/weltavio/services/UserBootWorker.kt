@@ -25,7 +25,7 @@ class UserBootWorker(context: Context, workerParams: WorkerParameters) : RxWorke
      * Injected at construction so userBootHandler is set before createWork reads it.
      */
     init {
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
     }
 
     override fun createWork(): Single<Result> {

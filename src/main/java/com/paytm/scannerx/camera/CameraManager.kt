@@ -11,7 +11,7 @@ import androidx.camera.view.CameraController
 import androidx.camera.view.LifecycleCameraController
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations.map
+import androidx.lifecycle.map
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.LifecycleOwner
@@ -20,14 +20,14 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.paytm.scannerx.specs.CameraSpecification
 import com.paytm.scannerx.specs.CameraSpecification.ExposureSpec
 import com.paytm.scannerx.specs.CameraSpecification.ZoomSpec
-import com.paytm.scannerx.utils.getPreview
+import com.paytm.scannerx.utils.preview
 import java.util.concurrent.Executor
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.guava.await
+import androidx.concurrent.futures.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
@@ -42,7 +42,7 @@ import unnamed.CameraStateCollector
  * @property mainExecutor The main executor passed in by the caller.
  * @property cameraSpecification The camera settings such as resolution, zoom, and exposure.
  */
-internal class CameraManager(
+class CameraManager(
     private val context: Context,
     private val cameraControllerDelegate: LifecycleCameraControllerDelegate,
     private val mainExecutor: Executor,
@@ -190,7 +190,7 @@ internal class CameraManager(
     suspend fun getAttachedPreviewResolution(): Pair<Int, Int>? {
         // Returns null when the delegate yields no controller.
         val cameraController = cameraControllerDelegate.get() ?: return null
-        return cameraController.getPreview()?.attachedSurfaceResolution
+        return cameraController.preview.attachedSurfaceResolution
             ?.let { it.width to it.height }
     }
 
@@ -218,7 +218,7 @@ internal class CameraManager(
      * @return A LiveData object that emits `true` if the torch is on, `false` otherwise.
      */
     fun isTorchOn(): LiveData<Boolean> {
-        return map(cameraController.torchState) { state -> state == TorchState.ON }
+        return cameraController.torchState.map { state -> state == TorchState.ON }
     }
 
     /**

@@ -51,7 +51,7 @@ interface PaytmScannerComponent {
             cameraSpecification = cameraSpecification
         )
 
-        class DefaultPaytmScannerComponent(
+        internal class DefaultPaytmScannerComponent(
             override val context: Context,
             override val scannerSpecification: ScannerSpecification,
             override val cameraSpecification: CameraSpecification
@@ -106,8 +106,8 @@ interface PaytmScannerComponent {
                     barcodeScanner = barcodeScanner,
                     cameraImageAnalyzer = cameraImageAnalyzer,
                     imageBarcodeAnalyzer = imageBarcodeAnalyzer,
-                    awaitDarknessInImageUseCase = awaitDarknessInImageUseCase,
-                    scannerControllingDispatcher = scannerControllingDispatcher,
+                    awaitDarknessInImage = awaitDarknessInImageUseCase,
+                    scannerDispatcher = scannerControllingDispatcher,
                     mainExecutor = mainExecutor
                 )
             }

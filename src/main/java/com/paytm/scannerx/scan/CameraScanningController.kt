@@ -14,7 +14,7 @@ import com.paytm.scannerx.ScannerEventListener
 import com.paytm.scannerx.analyzer.camera.CameraImageAnalyzer
 import com.paytm.scannerx.analyzer.camera.image.ImageBarcodeAnalyzer
 import com.paytm.scannerx.camera.CameraManager
-import com.paytm.scannerx.metadata.getAnalysisMetadata
+import com.paytm.scannerx.metadata.analysisMetadata
 import com.paytm.scannerx.model.Barcode
 import com.paytm.scannerx.model.BarcodeData
 import com.paytm.scannerx.model.ScannerResult
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.selects.select
 
-class CameraScanningController(
+class CameraScanningController internal constructor(
     private val context: Context,
     private val cameraManager: CameraManager,
     private val scannerSpecification: ScannerSpecification,
@@ -143,7 +143,7 @@ class CameraScanningController(
                 // The !! throws when no preview is attached; the catch swallows it, leaving the
                 // preview resolution in the metadata unchanged.
                 val (previewWidth, previewHeight) = cameraManager.getAttachedPreviewResolution()!!
-                getAnalysisMetadata().setPreviewResolution(previewWidth, previewHeight)
+                analysisMetadata.setPreviewResolution(previewWidth, previewHeight)
             } catch (e: Throwable) {
                 e.message
             }
@@ -156,15 +156,15 @@ class CameraScanningController(
     ) {
         val image = InputImage.fromFilePath(context, uri)
         // A failed scan returns null, and barcodes that Barcode.from maps to null are dropped.
-        return@withContext barcodeScanner.process(image, scanFormat).map {
+        return@withContext barcodeScanner.process(image, scanFormat).getOrNull()?.let {
             ScannerResult(
 
                 barcodes = it.barcodes.mapNotNull { barcode ->
                     Barcode.from(barcode)
                 },
-                analysisDurationMillis = it.analysisDurationMillis,
+                analysisTimeInMillis = it.analysisDurationMillis,
             )
-        }.getOrNull()
+        }
     }
 
     fun startBarcodeScanningWith(previewView: PreviewView, lifecycleOwner: LifecycleOwner) {

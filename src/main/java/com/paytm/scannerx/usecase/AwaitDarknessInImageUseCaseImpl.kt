@@ -17,7 +17,7 @@ internal class AwaitDarknessInImageUseCaseImpl(
     override suspend operator fun invoke() {
         val isImageDark = when {
             // We have sensor to check for darkness in the environment, we will use this to start up in image darkness check analyzer
-            sensorLightAnalyzer.isAnalysisSupported() -> sensorLightAnalyzer.isLowLight()
+            sensorLightAnalyzer.isAnalysisSupported -> sensorLightAnalyzer.isLowLight
                 .flatMapLatest { isImageDark -> isImageDark(isImageDark) }
 
             // Fallback to analyzing the image for darkness
@@ -27,7 +27,7 @@ internal class AwaitDarknessInImageUseCaseImpl(
                 delay(500L)
                 // The 500 ms delay applies only on this fallback path, not when the sensor is
                 // used.
-                imageLightAnalyzer.isLowLight()
+                imageLightAnalyzer.isLowLight
             }
         }
 
@@ -42,7 +42,7 @@ internal class AwaitDarknessInImageUseCaseImpl(
      */
     private fun isImageDark(isDark: Boolean): Flow<Boolean> {
         return if (isDark) {
-            imageLightAnalyzer.isLowLight()
+            imageLightAnalyzer.isLowLight
         } else {
             // Here we avoid starting the image analyzer, rather we wait for sensor to be true to start it
             emptyFlow()

@@ -1,14 +1,14 @@
 package com.paytm.scannerx.utils
 
-import com.paytm.scannerx.metadata.getAnalysisMetadata
+import com.paytm.scannerx.metadata.analysisMetadata
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Exception handler that records exceptions thrown from coroutines in the analysis metadata.
  */
-internal val LoggingCoroutineExceptionHandler =
+internal val loggingCoroutineExceptionHandler =
     CoroutineExceptionHandler { coroutineContext, throwable ->
         coroutineContext.toString()
         // The throwable is only recorded here and is not rethrown.
-        getAnalysisMetadata().appendError(exception = throwable)
+        analysisMetadata.appendError(error = throwable)
     }

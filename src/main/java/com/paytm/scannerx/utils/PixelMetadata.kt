@@ -3,7 +3,7 @@ package com.paytm.scannerx.utils
 /**
  * darkPixels plus lightPixels always equals the number of bytes read.
  */
-internal data class PixelMetadata(
+data class PixelMetadata(
     val darkPixels: Int,
     val lightPixels: Int,
     val averageLuminance: Float

@@ -37,7 +37,7 @@ suspend fun PreviewView.awaitStreaming(): Unit = suspendCancellableCoroutine { c
     // Since the preview is not streaming, we listen to any changes of the stream state
     // The observer will listen to changes until the preview is streaming or the coroutine is cancelled
     val observer = object : Observer<PreviewView.StreamState> {
-        override fun onChanged(state: PreviewView.StreamState?) {
+        override fun onChanged(state: PreviewView.StreamState) {
             // Stop listening for changes if the state resumed
             if (continuation.resumeIfStreaming(state)) {
                 // Since we are resuming the continuation here with a result, we remove the observer as we no longer want to continue observing the state

@@ -20,10 +20,10 @@ class BankAnalyticsEvents {
     fun onBoardingVideoHelpPlay(screenName: String, productType: String) {
         sendEvent(
             FcmEventData(
-                event1 = screenName,
-                event2 = kycOnboarding,
-                event3 = kycHelpClicked,
-                productType
+                screenName = screenName,
+                category = kycOnboarding,
+                action = kycHelpClicked,
+                label = productType
             ),
             productType
         )

@@ -50,7 +50,7 @@ abstract class BaseBankActivity : BaseActivity(), RxBusCallback, OnDiscoverInter
     override fun onDestroy() {
         // Pending retry codes are dropped together with the subscriptions.
         baseDisposable.clear()
-        (viewModel as? BaseBankViewModel)?.failedRequests?.clear()
+        (getViewModel() as? BaseBankViewModel)?.failedRequests?.clear()
         super.onDestroy()
     }
 
@@ -90,11 +90,11 @@ abstract class BaseBankActivity : BaseActivity(), RxBusCallback, OnDiscoverInter
     private fun handleFailedRequests() {
         // Reconnecting retries only when an event is pending or the view model's errorCode is 1 or
         // 2; otherwise nothing is retried and the snackbar stays.
-        if (eventPendingCode != null || (viewModel as? BaseBankViewModel)?.errorCode == 2 || (viewModel as? BaseBankViewModel)?.errorCode == 1) {
-            val iter = (viewModel as? BaseBankViewModel)?.failedRequests?.iterator()
+        if (eventPendingCode != null || (getViewModel() as? BaseBankViewModel)?.errorCode == 2 || (getViewModel() as? BaseBankViewModel)?.errorCode == 1) {
+            val iter = (getViewModel() as? BaseBankViewModel)?.failedRequests?.iterator()
             while (iter?.hasNext() == true) {
                 val requestCode: Int = iter.next()
-                if ((viewModel as? BaseBankViewModel)
+                if ((getViewModel() as? BaseBankViewModel)
                         ?.checkForRequestCodeInFailedRequests(requestCode) == true
                 ) {
                     retryNetworkCalls(requestCode)
@@ -156,7 +156,7 @@ abstract class BaseBankActivity : BaseActivity(), RxBusCallback, OnDiscoverInter
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        val viewModel = this.viewModel as? BaseBankViewModel
+        val viewModel = getViewModel() as? BaseBankViewModel
         if (viewModel != null) {
             // Both observers follow this activity's lifecycle, so no callbacks arrive after it is
             // destroyed.
@@ -167,7 +167,7 @@ abstract class BaseBankActivity : BaseActivity(), RxBusCallback, OnDiscoverInter
 
     open fun showMultiStateView(model: NoDataModel) {
         rootView?.let {
-            (viewModel as? BaseBankViewModel)?.noDataModelObserver?.set(model)
+            (getViewModel() as? BaseBankViewModel)?.noDataModelObserver?.set(model)
         }
     }
 
@@ -203,11 +203,11 @@ abstract class BaseBankActivity : BaseActivity(), RxBusCallback, OnDiscoverInter
     }
 
     override fun snackBarActionClicked(requestCode: Int) {
-        if ((viewModel as? BaseBankViewModel)
+        if ((getViewModel() as? BaseBankViewModel)
                 ?.checkForRequestCodeInFailedRequests(requestCode) == true
         ) {
             retryNetworkCalls(requestCode)
-            (viewModel as? BaseBankViewModel)?.removeRequestCodeFromList(requestCode)
+            (getViewModel() as? BaseBankViewModel)?.removeRequestCodeFromList(requestCode)
         }
         // The tapped code is removed before this call, so the loop in handleFailedRequests does
         // not retry it a second time.
@@ -249,11 +249,11 @@ abstract class BaseBankActivity : BaseActivity(), RxBusCallback, OnDiscoverInter
     open fun getBaseHandler(noDataModel: NoDataModel): BaseHandler<NoDataModel>? {
         return BaseHandler<NoDataModel> { _, _ ->
             val requestCode = noDataModel.requestCode
-            if ((viewModel as? BaseBankViewModel)
+            if ((getViewModel() as? BaseBankViewModel)
                     ?.checkForRequestCodeInFailedRequests(requestCode) == true
             ) {
                 retryNetworkCalls(requestCode)
-                (viewModel as? BaseBankViewModel)?.removeRequestCodeFromList(requestCode)
+                (getViewModel() as? BaseBankViewModel)?.removeRequestCodeFromList(requestCode)
             }
             dismissSnackBar()
             callApiAgain()
@@ -375,14 +375,14 @@ abstract class BaseBankActivity : BaseActivity(), RxBusCallback, OnDiscoverInter
      * to show keyboard
      */
     fun openKeyboard() {
-        currentFocus?.let { showKeyboard(it) }
+        currentFocus?.let { it.showKeyboard() }
     }
 
     /**
      * to close keyboard
      */
     fun closeKeyboard() {
-        currentFocus?.let { hideKeyboard(it) }
+        currentFocus?.let { it.hideKeyboard() }
     }
 
     override fun setBackStackListener() {

@@ -227,7 +227,7 @@ open class BaseBankFragment : BaseFragment(), RxBusCallback,
     }
 
     fun isSavedInstanceStateDone(): Boolean? {
-        return (activity as? BaseBankActivity)?.isSavedInstanceStateDone()
+        return (activity as? BaseBankActivity)?.isSavedInstanceStateDone
     }
 
     /**
@@ -269,13 +269,13 @@ open class BaseBankFragment : BaseFragment(), RxBusCallback,
         // A pull while a request is in progress is refused, and the indicator is stopped at once,
         // so refreshes never overlap.
         if (!isProgressBarRunning) {
-            setSwipeRefreshingEnabled(true)
+            isSwipeRefreshingEnabled = true
             // Failed codes are cleared before refreshCall, so a fresh load starts without stale
             // retry entries.
             removeNoDataViewsForRefresh()
             refreshCall()
         } else {
-            setSwipeRefreshingEnabled(false)
+            isSwipeRefreshingEnabled = false
             getSwipeRefreshNormal()?.isRefreshing = false
         }
 
@@ -308,14 +308,14 @@ open class BaseBankFragment : BaseFragment(), RxBusCallback,
         // Only false emissions act; true is ignored because the pull gesture already shows the
         // spinner. Work is moved to the UI thread since emissions may arrive off it. The
         // subscription goes into baseDisposable so it ends with that container.
-        viewModel?.getSwipeRefreshObservable()
+        viewModel?.swipeRefreshObservable
             ?.let { observable ->
                 observable.subscribe(
                     { pullToRefresh ->
                         activity?.runOnUiThread {
                             // Stop the refresh indicator once refreshing is turned off
                             if (!pullToRefresh) {
-                                setSwipeRefreshingEnabled(false)
+                                isSwipeRefreshingEnabled = false
                                 getSwipeRefreshNormal()?.isRefreshing = false
                             }
                         }

@@ -24,7 +24,7 @@ object BaseBankInjector {
      * Built eagerly when the object is first used, which forces the lazy coreComponent at once, so
      * the CoreApplication context must already be available.
      */
-    val bankBaseComponent: BaseBankComponent = DaggerBaseBankComponent.builder()
+    internal val bankBaseComponent: BaseBankComponent = DaggerBaseBankComponent.builder()
         .coreComponent(coreComponent).build()
 
     /**

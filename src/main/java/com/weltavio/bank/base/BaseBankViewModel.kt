@@ -40,10 +40,10 @@ open class BaseBankViewModel @Inject constructor(
     var accountInfoVisible = ObservableField<Boolean>(false)
     val noDataModelObserver = ObservableField<NoDataModel?>()
 
-    private val _noDataState = MutableLiveData<NoDataModel?>()
-    val noDataState: LiveData<NoDataModel?> get() = _noDataState
-    private val _snackBarState = MutableLiveData<ShowSnackBarEvent?>()
-    val snackBarState: LiveData<ShowSnackBarEvent?> get() = _snackBarState
+    private val _noDataState = MutableLiveData<NoDataModel>()
+    val noDataState: LiveData<NoDataModel> get() = _noDataState
+    private val _snackBarState = MutableLiveData<ShowSnackBarEvent>()
+    val snackBarState: LiveData<ShowSnackBarEvent> get() = _snackBarState
     private val _isPPBLAccount = MutableLiveData<Boolean?>()
     @get:JvmName("getIsPPBLAccount")
     val isPPBLAccount: LiveData<Boolean?> get() = _isPPBLAccount
@@ -111,43 +111,43 @@ open class BaseBankViewModel @Inject constructor(
         return when (networkError?.localError) {
             // no internet connection
             2 -> NoDataModel(
-                startImage = com.weltavio.widgets.R.drawable.ic_no_internet,
+                headerDrawable = com.weltavio.widgets.R.drawable.ic_no_internet,
                 title = resourceProvider.getString(com.weltavio.bank.R.string.lib_no_internet_access),
-                desc = resourceProvider.getString(com.weltavio.bank.R.string.lib_check_net_conn),
-                btnImage = com.weltavio.widgets.R.drawable.ic_refresh,
-                btnTxt = btnText ?: resourceProvider.getString(R.string.retry),
-                viewCode = networkError.localError,
+                description = resourceProvider.getString(com.weltavio.bank.R.string.lib_check_net_conn),
+                btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
+                extraText = btnText ?: resourceProvider.getString(R.string.retry),
+                errorCode = networkError.localError,
                 requestCode = requestCode
             )
             // request failed with an exception
             1 -> NoDataModel(
-                startImage = R.drawable.img_something_went_wrong,
+                headerDrawable = R.drawable.img_something_went_wrong,
                 title = resourceProvider.getString(R.string.something_went_wrong),
-                desc = resourceProvider.getString(com.weltavio.bank.R.string.lib_info_not_loaded),
-                btnImage = com.weltavio.widgets.R.drawable.ic_refresh,
-                btnTxt = btnText ?: resourceProvider.getString(R.string.retry),
-                viewCode = networkError.localError,
+                description = resourceProvider.getString(com.weltavio.bank.R.string.lib_info_not_loaded),
+                btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
+                extraText = btnText ?: resourceProvider.getString(R.string.retry),
+                errorCode = networkError.localError,
                 requestCode = requestCode
             )
             // error described by the response meta
             10 -> NoDataModel(
-                startImage = com.weltavio.widgets.R.drawable.ic_something_wrong_new,
+                headerDrawable = com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                 title = networkError.errorTitle,
-                desc = networkError.message,
-                btnImage = com.weltavio.widgets.R.drawable.ic_refresh,
-                btnTxt = btnText ?: resourceProvider.getString(R.string.retry),
-                viewCode = networkError.localError,
+                description = networkError.message,
+                btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
+                extraText = btnText ?: resourceProvider.getString(R.string.retry),
+                errorCode = networkError.localError,
                 requestCode = requestCode
             )
             else ->
                 NoDataModel(
-                    startImage = headerDrawable ?: R.drawable.img_something_went_wrong,
+                    headerDrawable = headerDrawable ?: R.drawable.img_something_went_wrong,
                     title = title ?: networkError?.errorTitle
                     ?: resourceProvider.getString(R.string.something_went_wrong),
-                    desc = description,
-                    btnTxt = btnText,
-                    btnImage = btnDrawable,
-                    viewCode = viewCode ?: networkError?.localError,
+                    description = description,
+                    extraText = btnText,
+                    btnDrawable = btnDrawable,
+                    errorCode = viewCode ?: networkError?.localError,
                     requestCode = requestCode
                 )
         }
@@ -164,8 +164,7 @@ open class BaseBankViewModel @Inject constructor(
             retryText,
             requestCode,
             if (requestCode != INVALID_REQUEST_CODE) Snackbar.LENGTH_INDEFINITE else Snackbar.LENGTH_SHORT,
-            marginBottomSet = true,
-            leftDrawable = leftImg
+            drawableLeft = leftImg
         )
     }
 
@@ -218,7 +217,7 @@ open class BaseBankViewModel @Inject constructor(
 
     open fun getBankDetails(ifscCode: String) {
         getBankInfoUseCase.execute(ifscCode).makeApiCall(this, NORMAL(),
-            success = { result ->
+            onSuccess = { result ->
                 when (result) {
                     is BaseResult.Success<*> -> {
                         (result.data as? BankAccountModel)?.let {
@@ -242,7 +241,7 @@ open class BaseBankViewModel @Inject constructor(
                     }
                 }
             },
-            failure = { throwable: Throwable ->
+            onFailure = { throwable: Throwable ->
                 handleErrorState(
                     error = PaytmException.getNetworkError(throwable),
                     requestCode = 1023,
@@ -419,7 +418,7 @@ open class BaseBankViewModel @Inject constructor(
 
 
     fun isApiCallInProgress(): Boolean {
-        return getApiCallInProgress()
+        return apiCallInProgress
     }
 
     fun logError(throwable: Throwable?) {

@@ -53,7 +53,7 @@ infix fun Disposable.disposeBy(compositeDisposable: CompositeDisposable?) {
 /**
  * Two nulls compare equal; null against a non-null string is false.
  */
-fun String?.equalsIgnoreCase(other: String?) = equals(other, true)
+infix fun String?.equalsIgnoreCase(other: String?) = equals(other, true)
 fun View.hideKeyboard(): Boolean {
     try {
         val inputMethodManager = context.getSystemService(Service.INPUT_METHOD_SERVICE) as InputMethodManager

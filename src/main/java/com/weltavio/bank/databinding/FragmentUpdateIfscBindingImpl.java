@@ -472,7 +472,7 @@ public class FragmentUpdateIfscBindingImpl extends FragmentUpdateIfscBinding imp
             this.saveButton.setButtonText(getRoot().getResources().getString(com.weltavio.bank.R.string.lib_proceed));
             this.saveButton.setSelectorDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.weltavio.bank.R.drawable.bank_blue_selector_drawable));
             this.tvUpload.setOnClickListener(uploadClickListener);
-            com.weltavio.core.databinding.CoreDataBindingUtility.setUploadBtnTxt(this.tvUpload, tvUpload.getResources().getString(com.weltavio.bank.R.string.upload_cancelled_cheque), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvUpload.getContext(), com.weltavio.bank.R.drawable.bank_ic_upload));
+            com.weltavio.onboarding.OnBoardingDataBindingUtility.setUploadBtnTxt(this.tvUpload, tvUpload.getResources().getString(com.weltavio.bank.R.string.upload_cancelled_cheque), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvUpload.getContext(), com.weltavio.bank.R.drawable.bank_ic_upload));
         }
         if ((dirtyFlags & 0x504L) != 0) {
             com.weltavio.core.databinding.CoreDataBindingUtility.setVisibility(this.findIfscTv, ifscNotVerified);

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.weltavio.bank.BR;
 import com.weltavio.bank.R;
 
-import unnamed.ComposeStringHelpers;
 
 /**
  * Only obj is observed, as local field 0. showIfsc is a plain Boolean, so changing it takes a
@@ -184,7 +183,7 @@ public class InfoBankLayoutBindingImpl extends InfoBankLayoutBinding {
 
 
                 // read "IFSC : " + obj.ifscCode
-                ifscText = ComposeStringHelpers.concatTwo("IFSC : ", ifscText);
+                ifscText = ("IFSC : ") + (ifscText);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

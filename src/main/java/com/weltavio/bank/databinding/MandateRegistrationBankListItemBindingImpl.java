@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.weltavio.bank.BR;
 import com.weltavio.bank.R;
 
-import unnamed.ComposeHelpers2;
 
 /**
  * Implements the checked-change callback. The radio button reports to handlers.onClick only when
@@ -242,7 +241,7 @@ public class MandateRegistrationBankListItemBindingImpl extends MandateRegistrat
                 }
 
                 // combine obj.accountPrefix and obj.bankAccountNumber
-                obj5AccountPrefixObjBankAccountNumberStringNull = ComposeHelpers2.concat(obj5AccountPrefix, obj6BankAccountNumber);
+                obj5AccountPrefixObjBankAccountNumberStringNull = (obj5AccountPrefix) + (obj6BankAccountNumber);
                 // read obj.defaultSelected ? View.VISIBLE : View.GONE
                 includeUpiVisibility = obj2DefaultSelected ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read !obj.registrationAvailable

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.weltavio.bank.BR;
 
-import unnamed.ComposeHelpers2;
 
 /**
  * Binds a UpiIdItemsModel and a BaseHandler to one checked text view. The view shows the at-sign
@@ -154,7 +153,7 @@ public class UpiIdOptionsItemsBindingImpl extends UpiIdOptionsItemsBinding imple
 
 
                 // read (obj.atSign) + (obj.upiType)
-                objIsNullAtSignUpiType = ComposeHelpers2.concat(objIsNullAtSignUpiType, objUpiType);
+                objIsNullAtSignUpiType = (objIsNullAtSignUpiType) + (objUpiType);
         }
         // Only invalidateAll sets 0x4, so the listener is attached on the first pass and after a
         // full invalidation.

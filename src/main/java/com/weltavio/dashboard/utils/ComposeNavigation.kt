@@ -57,7 +57,7 @@ class ComposeNavigation {
     lateinit var authManager: AuthManager
 
     init {
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
     }
 
     companion object {

@@ -23,7 +23,6 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-import unnamed.InteropUtils
 
 /**
  * Every URL comes from GtmHandler config, and its format placeholders are filled with the user id
@@ -120,7 +119,7 @@ class DigioRepositoryImpl @Inject constructor(
 
     override fun acceptTnc(): Single<BaseResult<JsonObject>> {
         // The body starts with tncType, and ipAddress is added to the same object.
-        val acceptTncTypeRequestBody = InteropUtils.createJsonProperty("tncType", "KRA_UPFRONT_DOWNLOAD_TNC")
+        val acceptTncTypeRequestBody = JsonObject().apply { addProperty("tncType", "KRA_UPFRONT_DOWNLOAD_TNC") }
         // A null local IP is sent as an empty string rather than omitted.
         acceptTncTypeRequestBody.addProperty("ipAddress", CoreHelper.getLocalIpAddress() ?: "")
         return digioService.acceptTnc(
@@ -147,7 +146,7 @@ class DigioRepositoryImpl @Inject constructor(
             "EQUITY"
         )
         // kycType is sent as given, with no check on its value.
-        val changeKycTypeRequestBody = InteropUtils.createJsonProperty("kycType", kycType)
+        val changeKycTypeRequestBody = JsonObject().apply { addProperty("kycType", kycType) }
         return digioService.changeKycType(url = url, kycType = changeKycTypeRequestBody).convertResponseToResult { data: DigioPollData -> data }
     }
 
@@ -162,7 +161,7 @@ class DigioRepositoryImpl @Inject constructor(
         )
         // The JSON key is spelled "fathersName". A null fatherName is handed to the helper
         // unchanged.
-        val sendAcknowledgementRequestBody = InteropUtils.createJsonProperty("fathersName", fatherName)
+        val sendAcknowledgementRequestBody = JsonObject().apply { addProperty("fathersName", fatherName) }
         return digioService.sendAcknowledgement(url = url, fatherNameObject = sendAcknowledgementRequestBody).convertResponseToResult { acknowledgement: String -> acknowledgement }
     }
 

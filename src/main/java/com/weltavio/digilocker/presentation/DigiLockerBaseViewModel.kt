@@ -39,8 +39,8 @@ open class DigiLockerBaseViewModel @Inject constructor(
                     is BaseResult.Error -> {
                         handleErrorState(
                             error = handleError(result),
-                            isFullScreenError = true,
-                            errorTitle = ""
+                            showNoDataView = true,
+                            title = ""
                         )
                         // On error, a full-screen error is shown first and then false is posted,
                         // so observers hear about failure as well as success. True is posted only

@@ -45,7 +45,7 @@ class DigiLockerDetailsViewModel @Inject constructor(
     var digioDetailsUiModel: DigioDetailsUiModel = DigioDetailsUiModel()
 
     private fun onPostPersonalDetailsApiCallFailure(error: NetworkError?) {
-        handleErrorState(errorMessage = error, isSnackBar = true, actionText = "")
+        handleErrorState(error = error, showSnackBar = true, snackBarActionTxt = "")
         // Reset so the form can be submitted again after a failed post.
         state.personal.isSubmitted.set(false)
     }
@@ -108,11 +108,11 @@ class DigiLockerDetailsViewModel @Inject constructor(
                             // itself never navigates.
                             actionSuccessLiveData.value = it?.data?.nextAction
                         } else {
-                            handleErrorState(errorCode = ACTION_ERROR, errorMessage = handleError(error = BaseResult.Error(it.meta)), isSnackBar = true)
+                            handleErrorState(requestCode = ACTION_ERROR, error = handleError(error = BaseResult.Error<Any>(it.meta)), showSnackBar = true)
                         }
                     }
                     is BaseResult.Error -> {
-                        handleErrorState(errorCode = ACTION_ERROR, errorMessage = handleError(error = it), isSnackBar = true)
+                        handleErrorState(requestCode = ACTION_ERROR, error = handleError(error = it), showSnackBar = true)
                     }
                 }
             }.disposeBy(compositeDisposable)
@@ -127,7 +127,7 @@ class DigiLockerDetailsViewModel @Inject constructor(
             .subscribe {
                 when (it) {
                     is BaseResult.Success -> dropDownList.value = it.data
-                    is BaseResult.Error -> handleErrorState(isRetriable = true, errorCode = FETCH_DOC_DATA, errorMessage = handleError(error = it), displayMessage = resourceProvider.getString(R.string.retry))
+                    is BaseResult.Error -> handleErrorState(showSnackBar = true, requestCode = FETCH_DOC_DATA, error = handleError(error = it), snackBarActionTxt = resourceProvider.getString(R.string.retry))
                 }
             }
             .disposeBy(compositeDisposable)
@@ -157,7 +157,7 @@ class DigiLockerDetailsViewModel @Inject constructor(
                         // getApiError reports the user-details error first, then the
                         // personal-section one, and falls back to a generic message when neither
                         // result is an Error.
-                        handleErrorState(isRetriable = true, errorCode = ALL_DETAILS_ERROR_CODE, errorMessage = getApiError(it.first, it.second), displayMessage = resourceProvider.getString(R.string.retry))
+                        handleErrorState(showSnackBar = true, requestCode = ALL_DETAILS_ERROR_CODE, error = getApiError(it.first, it.second), snackBarActionTxt = resourceProvider.getString(R.string.retry))
                     }
                 }
             }.disposeBy(compositeDisposable)
@@ -185,7 +185,7 @@ class DigiLockerDetailsViewModel @Inject constructor(
                     }
                     is BaseResult.Error -> {
                         handleError(error = it)?.displayMessage = resourceProvider.getString(com.weltavio.digilocker.R.string.digi_error_in_fetching)
-                        handleErrorState(isRetriable = true, errorMessage = handleError(error = it), errorCode = DIGIO_DATA_ERROR, displayMessage = resourceProvider.getString(R.string.retry))
+                        handleErrorState(showSnackBar = true, error = handleError(error = it), requestCode = DIGIO_DATA_ERROR, snackBarActionTxt = resourceProvider.getString(R.string.retry))
                     }
                 }
             }.disposeBy(compositeDisposable)
@@ -210,7 +210,7 @@ class DigiLockerDetailsViewModel @Inject constructor(
                     }
                     is BaseResult.Error -> {
                         handleError(error = it)?.displayMessage = resourceProvider.getString(com.weltavio.digilocker.R.string.digi_error_in_fetching)
-                        handleErrorState(isRetriable = true, errorMessage = handleError(error = it), errorCode = DIGIO_DATA_ERROR, displayMessage = resourceProvider.getString(R.string.retry))
+                        handleErrorState(showSnackBar = true, error = handleError(error = it), requestCode = DIGIO_DATA_ERROR, snackBarActionTxt = resourceProvider.getString(R.string.retry))
                     }
                 }
             }.disposeBy(compositeDisposable)
@@ -246,7 +246,7 @@ class DigiLockerDetailsViewModel @Inject constructor(
                 handleError(userDetails)
             }
             else -> {
-                handleError(BaseResult.Error(error = Throwable(resourceProvider.getString(R.string.something_went_wrong))))
+                handleError(BaseResult.Error<Any>(throwable = Throwable(resourceProvider.getString(R.string.something_went_wrong))))
             }
         }
     }

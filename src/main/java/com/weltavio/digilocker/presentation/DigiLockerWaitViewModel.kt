@@ -132,7 +132,7 @@ class DigiLockerWaitViewModel @Inject constructor(private val resourceProvider: 
                             if (result.meta?.displayMessage?.equalsIgnoreCase(SUCCESS) == true) {
                                 pollForDigioData()
                             } else {
-                                val errorModel = handleError(BaseResult.Error(result.meta))
+                                val errorModel = handleError(BaseResult.Error<Any>(result.meta))
                                 setFailedView(errorModel?.displayMessage, ACKNOWLEDGMENT_ERROR)
                             }
                         }
@@ -158,7 +158,7 @@ class DigiLockerWaitViewModel @Inject constructor(private val resourceProvider: 
                             if(data != null){
                                 successAuthorizationResponse.value = data
                             }else{
-                                val errorModel = handleError(BaseResult.Error(result.meta))
+                                val errorModel = handleError(BaseResult.Error<Any>(result.meta))
                                 setFailedView(errorModel?.displayMessage, AUTHORIZATION_ERROR)
                             }
 

@@ -49,7 +49,7 @@ class DigiLockerWebViewViewModel @Inject constructor(private val resourceProvide
                 is BaseResult.Error -> {
                     // The error state carries CREATE_ERROR, so the retry button can repeat this
                     // call.
-                    handleErrorState(isError = true, errorState = handleError(it),requestCode = CREATE_ERROR,retryText = resourceProvider.getString(
+                    handleErrorState(showNoDataView = true, error = handleError(it),requestCode = CREATE_ERROR,btnText = resourceProvider.getString(
                         R.string.retry))
                 }
             }

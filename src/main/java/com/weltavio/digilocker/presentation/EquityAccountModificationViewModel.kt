@@ -79,9 +79,7 @@ class EquityAccountModificationViewModel @Inject constructor(
             is BaseResult.Error -> {
                 handleErrorState(
                     error = handleError(it),
-                    showError = true,
-                    errorMessage = ""
-                )
+                    showSnackBar = true)
             }
         }
     }
@@ -101,7 +99,7 @@ class EquityAccountModificationViewModel @Inject constructor(
         // error is reported.
         if (resultUserDetails is BaseResult.Success && resultDropdown is BaseResult.Success) {
             // Missing data maps to -1, which gives an empty status and skips prefilling.
-            val isUserKNInt = resultUserDetails.data?.isKnUser() ?: DEFAULT_INT
+            val isUserKNInt = resultUserDetails.data?.isKnUser ?: DEFAULT_INT
             _kraUserStatusLiveData.value = getKraStatus(isUserKNInt)
             // Fields are prefilled only for a value of 1; a value of 0 makes the activity close
             // instead.

@@ -17,11 +17,11 @@ interface DynamicHomeTickerHandler {
     fun unsubscribeTickerClient()
     fun disconnectTicker()
     suspend fun doEmitScrips(
-        items: List<ScripIdentifier?>,
+        items: List<ScripIdentifier>,
         dynamicHomeHoldingsUIModel: DynamicHomeHoldingsUIModel,
         dynamicPortfolioModel: DynamicPortfolioModel
     )
 
-    suspend fun doEmitScrips(items: List<DynamicHomeOrdersModel?>)
+    suspend fun doEmitScrips(items: List<DynamicHomeOrdersModel>)
     suspend fun doEmitScrips(dynamicHomePositionUIModel: DynamicHomePositionsUiModel)
 }

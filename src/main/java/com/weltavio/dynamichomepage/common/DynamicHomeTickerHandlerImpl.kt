@@ -162,7 +162,7 @@ class DynamicHomeTickerHandlerImpl @Inject constructor(val tickerClient: LifeCyc
         val baseTModelFromId = _cachedScripIdentifierMap[socketEvent.message.bHeader.scripId.toString()]
 
         if (baseTModelFromId != null && baseTModelFromId is DynamicHomeHoldingsModel) {
-            updateDynamicHomeHoldingsModel(socketEvent.message.lastTradePrice,baseTModelFromId)
+            updateDynamicHomeHoldingsModel(socketEvent.message.LastTradePrice,baseTModelFromId)
         }
     }
 
@@ -175,7 +175,7 @@ class DynamicHomeTickerHandlerImpl @Inject constructor(val tickerClient: LifeCyc
 
             baseTModelFromId.forEach {
                 if(it is DynamicHomeOrdersModel) {
-                    val lastTradePrice = socketEvent.message.lastTradePrice
+                    val lastTradePrice = socketEvent.message.LastTradePrice
                     it.setLastTradedPrice(lastTradePrice)
                     it.setLastTradedPricePercentage(lastTradePrice, it.pClose.value.toFloat())
                 }
@@ -192,7 +192,7 @@ class DynamicHomeTickerHandlerImpl @Inject constructor(val tickerClient: LifeCyc
 
             baseTModelFromId.forEach {
                 if(it is DynamicHomePositionsModel) {
-                    val lastTradePrice = socketEvent.message.lastTradePrice
+                    val lastTradePrice = socketEvent.message.LastTradePrice
                     setPositionsValue(
                         it,
                         lastTradePrice,

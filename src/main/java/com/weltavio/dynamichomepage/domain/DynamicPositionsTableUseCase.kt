@@ -31,13 +31,13 @@ interface DynamicPositionsTableUseCase {
     ): Flow<DynamicHomePositionsUiModel>?
 
     suspend fun getDynamicHomeOrdersModelList(
-        dataDomainList: List<DataDomainItem?>,
+        dataDomainList: List<DataDomainItem>,
         previousOrderList: List<DynamicHomeOrdersModel>,
-    ): Flow<DynamicHomeOrdersUIModel>?
+    ): Flow<DynamicHomeOrdersUIModel>
 
     suspend fun getSortedDynamicHomeOrdersModelList(
-        orderList: MutableList<DynamicHomeOrdersModel>,
-    ): Flow<MutableList<DynamicHomeOrdersModel>>?
+        orderList: List<DynamicHomeOrdersModel>,
+    ): Flow<List<DynamicHomeOrdersModel>>?
 
     fun getOrderStatusCountModel(ordersList: List<DynamicHomeOrdersModel>): Pair<Int, Int>
 

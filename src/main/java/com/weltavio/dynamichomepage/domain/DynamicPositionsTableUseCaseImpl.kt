@@ -57,12 +57,12 @@ class DynamicPositionsTableUseCaseImpl : DynamicPositionsTableUseCase {
                 checkIfDifferenceInLatestAndPreviousOrder(previousOrderList, ordersList)
             emit(
                 DynamicHomeOrdersUIModel(
-                    orderList = getSortedOrderList(mappedList),
-                    isOrdersChanged = isDiffInPreviousAndLatestOrder
+                    ordersList = getSortedOrderList(mappedList),
+                    isDifferenceInOrderPresent = isDiffInPreviousAndLatestOrder
                 ).apply {
                     // The Pair holds the Pending count first and the Success count second.
-                    pendingOrderCount = orderStatusCountModel.first
-                    successOrderCount = orderStatusCountModel.second
+                    setPendingOrderCount(orderStatusCountModel.first)
+                    setSuccessOrderCount(orderStatusCountModel.second)
                 }
             )
         }.flowOnWithExceptionCatch(Dispatchers.Default)
@@ -123,7 +123,7 @@ class DynamicPositionsTableUseCaseImpl : DynamicPositionsTableUseCase {
         return flow {
             emit(
                 DynamicHomeHoldingsUIModel(getSortedDynamicHomeHoldingsList(stocksUiModelList)).apply {
-                    overallReturn = holdingsValue.overallReturns
+                    setOverallReturn(holdingsValue.overallReturns)
                     totalCurrentValue = holdingsValue.totalCurrentValue
                     totalInvestmentValue = holdingsValue.totalInvestmentValue
                     totalPreviousDayValue = holdingsValue.totalPreviousDayValue
@@ -181,14 +181,14 @@ class DynamicPositionsTableUseCaseImpl : DynamicPositionsTableUseCase {
         val positionsMap = mappedPositionList.getPositionsMap()
         val sortedList = getSortedPositionList(positionsMap)
         return DynamicHomePositionsUiModel(
-            dynamicHomePositionModelList = sortedList,
-            totalRealisedPAndL = mappedPositionList.sumOf { it.realisedProfitAndLoss },
+            positionsModelList = sortedList,
+            totalRealisedProfitAndLoss = mappedPositionList.sumOf { it.realisedProfitAndLoss },
             isCarryForwardPositionAvailable = isCarryForwardPositionAvailable
         ).apply {
             // Unrealised values are converted to Double before summing, so the total is a Double
             // whatever the field's type.
-            totalUnrealisedProfitAndLoss =
-                mappedPositionList.sumOf { it.unrealisedProfitAndLoss.value.toDouble() }
+            setTotalUnrealisedProfitAndLoss(
+                mappedPositionList.sumOf { it.unrealisedProfitAndLoss.value.toDouble() })
         }
     }
 

@@ -72,10 +72,10 @@ class DynamicPinScripsOptionChainProvider @Inject constructor(
                 .subscribe({ scripDetailsModel ->
                     when (scripDetailsModel) {
                         is Result.Success -> {
-                            scripDetailsModel.data?.nseScript?.let {
+                            scripDetailsModel.data?.nseScript?.id?.let {
                                 // Only the NSE script id is emitted, so a derivative without one
                                 // produces nothing.
-                                _indexAndPmlIdOfListWithOptionChain.tryEmit(Pair(position, it.id))
+                                _indexAndPmlIdOfListWithOptionChain.tryEmit(Pair(position, it))
                             }
                         }
                         is Result.Error -> Logger.e(scripDetailsModel.throwable)

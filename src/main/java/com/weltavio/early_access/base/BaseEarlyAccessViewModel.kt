@@ -35,7 +35,7 @@ open class BaseEarlyAccessViewModel @Inject constructor(private val resourceProv
     }
     private val productTypeField: ObservableField<String> = ObservableField()
 
-    fun isApiCallInProgress() = getApiCallInProgress()
+    fun isApiCallInProgress() = apiCallInProgress
 
     /**
      * Starting a new call clears the bound no-data model, so an old error view does not stay on

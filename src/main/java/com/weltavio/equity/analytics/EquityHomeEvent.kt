@@ -104,13 +104,13 @@ class EquityHomeEvent {
 
     fun addFundsClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, addfundsClick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun bottomNavClickEvent(navName: String) {
         val eventData =
             FcmEventData(footerStocks, equityHomeCategory, bottomNavClickedAction, navName)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     /**
@@ -149,7 +149,7 @@ class EquityHomeEvent {
      * The screen name comes from the caller rather than the home_screen property.
      */
     fun equityHomeOpenScreenEvent(screenName: String) {
-        sendOpenScreenAnalyticsEvent(equityAnalyticsHelper, screenName)
+        equityAnalyticsHelper.sendOpenScreenAnalyticsEvent(screenName)
     }
 
     fun equityHomePromotionClickEvent(bannerName: String, bannerId: Int, position: Int) {
@@ -182,7 +182,7 @@ class EquityHomeEvent {
             position.toString(),
             action.lowercase(Locale.getDefault())
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun etfStockClickEvent(stockName: String, l2Name: String, position: Int) {
@@ -196,13 +196,13 @@ class EquityHomeEvent {
             position.toString()
         )
 
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun etfTagClickEvent(l1Name: String) {
         val eventData =
             FcmEventData(screenName, equityHomeCategory, etfTagClick, sourceHome, l1Name)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun etfViewMoreClickEvent(l1Name: String) {
@@ -213,7 +213,7 @@ class EquityHomeEvent {
             sourceHome,
             l1Name
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     /**
@@ -226,7 +226,7 @@ class EquityHomeEvent {
 
     fun irNudgeClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, irNudgeClick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun marketIndicesClickAction(indicesName: String, position: Int) {
@@ -238,17 +238,17 @@ class EquityHomeEvent {
             indicesName,
             position.toString()
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun marketIndicesScrollEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, marketIndicesScrollAction)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun marketIndicesViewAllClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, marketIndicesViewallClick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     /**
@@ -263,7 +263,7 @@ class EquityHomeEvent {
             sourceHome,
             l1Name.lowercase(Locale.getDefault())
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun marketMoversL2ClickEvent(l1Name: String, l2Name: String) {
@@ -275,7 +275,7 @@ class EquityHomeEvent {
             l1Name.lowercase(Locale.getDefault()),
             l2Name.lowercase(Locale.getDefault())
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun marketMoversStockClickEvent(stockName: String, l2Name: String, position: Int) {
@@ -288,12 +288,12 @@ class EquityHomeEvent {
             l2Name.lowercase(Locale.getDefault()),
             position.toString()
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun moreComingSipClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, moreComingSipsAction)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun popIconClicked() {
@@ -322,7 +322,7 @@ class EquityHomeEvent {
             action.lowercase(Locale.getDefault()),
             action1.lowercase(Locale.getDefault())
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun portfolioPerformersClickEvent(stockName: String, position: Int) {
@@ -334,23 +334,23 @@ class EquityHomeEvent {
             stockName,
             position.toString()
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun portfolioPerformersScrollEvent() {
         val eventData =
             FcmEventData(screenName, equityHomeCategory, portfolioPerformersScrollAction)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun portfolioSummaryClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, portfoliosummaryClick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun positionsClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, positionsClick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun recentIposCardClickEvent(stockName: String, position: Int) {
@@ -362,12 +362,12 @@ class EquityHomeEvent {
             stockName,
             position.toString()
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun recentIposCardScrollEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, recentiposCardScroll)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun recentIposCardStockActionClickEvent(
@@ -386,12 +386,12 @@ class EquityHomeEvent {
             position.toString(),
             action.lowercase(Locale.getDefault())
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun recentIposViewAllClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, recentiposViewallClick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun renewalPopUpCloseEvent() {
@@ -403,7 +403,7 @@ class EquityHomeEvent {
             renewalPopUpClosed,
             screenRenewalPopUp
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun renewalSubscribeEvent() {
@@ -413,7 +413,7 @@ class EquityHomeEvent {
             renewalSubscribeClicked,
             screenRenewalPopUp
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     /**
@@ -467,7 +467,7 @@ class EquityHomeEvent {
     fun todayPerformanceBenchMarkClickEvent() {
         val eventData =
             FcmEventData(screenName, equityHomeCategory, todayperformancebenchmarkclick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun todayPerformanceBenchMarkSelectedEvent(l1Name: String) {
@@ -478,12 +478,12 @@ class EquityHomeEvent {
             sourceHome,
             l1Name
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun todayPerformanceClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, todayperformanceClick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun topMarketIndicesClickEvent(indicesName: String, position: Int) {
@@ -495,7 +495,7 @@ class EquityHomeEvent {
             indicesName,
             position.toString()
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun topStocksCardClickEvent(stockName: String, l2Name: String, position: Int) {
@@ -508,12 +508,12 @@ class EquityHomeEvent {
             l2Name.lowercase(Locale.getDefault()),
             position.toString()
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun topStocksCardScrollEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, topStocksCardScroll)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun topStocksCardStockActionClickEvent(
@@ -532,7 +532,7 @@ class EquityHomeEvent {
             position.toString(),
             action.lowercase(Locale.getDefault())
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun topStocksTagClickedEvent(l1Name: String) {
@@ -543,17 +543,17 @@ class EquityHomeEvent {
             sourceHome,
             l1Name.lowercase(Locale.getDefault())
         )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun upComingSipClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, upComingSipClickAction)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun upcomingSipStockClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, upcomingsipStockClick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun wealthBasketCardClickEvent(name: String, position: Int) {
@@ -566,17 +566,17 @@ class EquityHomeEvent {
                 name,
                 (position + 1).toString()
             )
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun wealthBasketExploreClickEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, wealthBasketsExploreClick)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     fun wealthBasketsScrollEvent() {
         val eventData = FcmEventData(screenName, equityHomeCategory, wealthBasketsCardScroll)
-        sendAnalyticsEvent(equityAnalyticsHelper, eventData)
+        equityAnalyticsHelper.sendAnalyticsEvent(eventData)
     }
 
     companion object {

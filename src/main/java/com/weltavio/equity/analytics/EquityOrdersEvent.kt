@@ -30,12 +30,10 @@ class EquityOrdersEvent {
      */
     fun equityOrdersOpenScreenEvent(screenName: String = "") {
         if (screenName == "") {
-            sendOpenScreenAnalyticsEvent(
-                equityAnalyticsHelper, "${stocksOrders}"
+            equityAnalyticsHelper.sendOpenScreenAnalyticsEvent("${stocksOrders}"
             )
         } else {
-            sendOpenScreenAnalyticsEvent(
-                equityAnalyticsHelper, "${stocksOrders}" + "_" + screenName
+            equityAnalyticsHelper.sendOpenScreenAnalyticsEvent("${stocksOrders}" + "_" + screenName
             )
         }
     }
@@ -45,9 +43,7 @@ class EquityOrdersEvent {
      * events here, which use the "orders" screen.
      */
     fun onCallUsClickEvent() {
-        sendAnalyticsEvent(
-            equityAnalyticsHelper,
-            FcmEventData(stocksOrders, order, needHelpClicked)
+        equityAnalyticsHelper.sendAnalyticsEvent(FcmEventData(stocksOrders, order, needHelpClicked)
         )
     }
 
@@ -56,8 +52,7 @@ class EquityOrdersEvent {
      * different labels on devices with different locales.
      */
     fun ordersTabClickEvent(l1Name: String, l2Name: String) {
-        sendAnalyticsEvent(
-            equityAnalyticsHelper, FcmEventData(
+        equityAnalyticsHelper.sendAnalyticsEvent(FcmEventData(
                 screenName,
                 equityOrdersCategory,
                 ordersL2ClickedAction,
@@ -69,8 +64,7 @@ class EquityOrdersEvent {
     }
 
     fun placeOrdersClickEvent(l1Name: String, l2Name: String) {
-        sendAnalyticsEvent(
-            equityAnalyticsHelper, FcmEventData(
+        equityAnalyticsHelper.sendAnalyticsEvent(FcmEventData(
                 screenName,
                 equityPlaceOrdersCategory,
                 placeOrderClickedAction,
@@ -91,8 +85,7 @@ class EquityOrdersEvent {
         actionName: String,
         eventAction: String
     ) {
-        sendAnalyticsEvent(
-            equityAnalyticsHelper, FcmEventData(
+        equityAnalyticsHelper.sendAnalyticsEvent(FcmEventData(
                 screenName,
                 equityOrdersCategory,
                 eventAction,
@@ -109,8 +102,7 @@ class EquityOrdersEvent {
      * Swipes are reported under the place-order category, not the orders category.
      */
     fun swipeOrdersEvent() {
-        sendAnalyticsEvent(
-            equityAnalyticsHelper, FcmEventData(
+        equityAnalyticsHelper.sendAnalyticsEvent(FcmEventData(
                 screenName,
                 equityPlaceOrdersCategory,
                 swipeOrderScreenAction,
@@ -122,8 +114,7 @@ class EquityOrdersEvent {
      * Apostrophes are removed before lowercasing, so a tab named "Today's" is sent as "todays".
      */
     fun topNavClickEvent(l1Name: String) {
-        sendAnalyticsEvent(
-            equityAnalyticsHelper, FcmEventData(
+        equityAnalyticsHelper.sendAnalyticsEvent(FcmEventData(
                 screenName,
                 equityOrdersCategory,
                 ordersL1ClickedAction,

@@ -22,7 +22,7 @@ class PmlThreeKycEvents {
          * Not a const because its value comes from a call. It is read once, when the companion is
          * first initialised.
          */
-        val fnoDashBoardScreen: String = PMLThreeFAndODashboardEvents.getScreenName()
+        val fnoDashBoardScreen: String = PMLThreeFAndODashboardEvents.screenName
 
         private const val EVENT_CATEGORY = "onboarding"
         private const val KYC_CARD_BOTTOM_SHEET_LOADED = "kyc_card_bottomsheet_loaded"

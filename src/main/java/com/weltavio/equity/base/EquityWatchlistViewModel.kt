@@ -65,7 +65,7 @@ open class EquityWatchlistViewModel(
      */
     private fun broadcastWatchlistUpdateState(stockDataModel: StockLiveDataModel) {
         // Lets other screens observing the WatchList topic refresh the stock's bookmark state.
-        PaytmEventBus.getDefault().postToBus(PaytmTopic.WatchList, stockDataModel)
+        PaytmEventBus.default.postToBus(PaytmTopic.WatchList, stockDataModel)
     }
 
     /**
@@ -177,7 +177,7 @@ open class EquityWatchlistViewModel(
         showCenterProgress()
         // Without the use case, no request is sent and no result handler runs.
         addStockToWatchlist?.let { useCase ->
-            getCompositeDisposable()?.add(
+            compositeDisposable?.add(
                     useCase.execute(stockDataModel.id, watchListId, isDelete)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).doAfterTerminate { hideCenterProgress() }
@@ -219,7 +219,7 @@ open class EquityWatchlistViewModel(
         // handleStockDeletionResult refreshes it.
         showCenterProgress()
         addStockToWatchlist?.let { useCase ->
-            getCompositeDisposable()?.add(
+            compositeDisposable?.add(
                     useCase.execute(stockLiveDataModel.id, watchlistId, isDelete)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).doAfterTerminate { hideCenterProgress() }
@@ -242,7 +242,7 @@ open class EquityWatchlistViewModel(
             ?.subscribe { result ->
                 handleCreateWatchlistResult(stockLiveDataModel, result)
             }
-            ?.disposeBy(getCompositeDisposable())
+            ?.disposeBy(compositeDisposable)
     }
 
     fun handleStockSubscription(stockLiveDataModel: StockLiveDataModel,

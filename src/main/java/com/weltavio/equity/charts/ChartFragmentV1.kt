@@ -158,12 +158,12 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     private fun initMarketStatus() {
         this.marketStatusLiveData?.removeObserver(marketStatusObserver)
         this.marketStatusLiveData =
-            marketConfig.getMarketStatus(stockModel.getExchange(), stockModel.getSegment())
+            marketConfig.getMarketStatus(stockModel.exchange, stockModel.segment)
         marketStatusLiveData?.observe(viewLifecycleOwner, marketStatusObserver)
         // Market open and close details are always stored in the web chart's packet. The LTP
         // packet is re-sent only after chart init; before that the details just wait in the
         // packet.
-        marketConfig.getMarketExactOpenAndCloseStatus(stockModel.getExchange(), stockModel.getSegment())
+        marketConfig.getMarketExactOpenAndCloseStatus(stockModel.exchange, stockModel.segment)
             .observe(viewLifecycleOwner) { status ->
                 binding.webView.saveOrUpdatePacketForMarketStatusDetails(status)
                 if (chartViewModel.getChartInitData().value == true) {
@@ -179,7 +179,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         get() = orderBroadCastClient
 
     override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
-        get() = chartViewModel.getStockTickerClient()
+        get() = chartViewModel.stockTickerClient
 
     override fun getViewModel(): BaseViewModel {
         return chartViewModel
@@ -212,7 +212,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         return runCatching {
             if (arguments != null) {
                 this.getStockData(arguments!!.toIntent()).let {
-                    if (it.getId().isNullOrEmpty()) {
+                    if (it.id.isNullOrEmpty()) {
                         this.getStockData(this.requireActivity().intent)
                     } else {
                         it
@@ -223,7 +223,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun getConfigState(): ChartWebView.State? {
-        return webView?.getConfig()?.getState()
+        return webView?.config?.getState()
     }
 
     /**
@@ -259,31 +259,31 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             this.setLastTradedPrice(
                 intent.extras?.getFloat("last_trading_price_key") ?: 0f
             )
-            this.setPreviousClose(intent.extras?.getFloat("pc_key") ?: 0f)
+            this.previousClose = intent.extras?.getFloat("pc_key") ?: 0f
             // The share chart id comes from the "shareChart" query parameter of the intent URI,
             // when there is one.
             intent.data?.let {
-                this.setShareChartId(it.getQueryParameter("shareChart"))
+                this.shareChartId = it.getQueryParameter("shareChart")
             }
         }
     }
 
     private fun getStockData(): StockData {
         return StockData(
-            tradingSymbol = stockModel.getId(),
-            exchange = stockModel.getExchange(),
-            companyName = stockModel.getName(),
-            segment = stockModel.getSegment(),
-            securityId = stockModel.getSecurityId(),
-            lastTradingPrice = stockModel.getLastTradedPrice(),
-            pc = stockModel.getPreviousClose(),
-            expiryDisplayDate = stockModel.getExpiryDisplayDate(),
-            expiryType = stockModel.getExpiryType(),
+            tradingSymbol = stockModel.id,
+            exchange = stockModel.exchange,
+            companyName = stockModel.name,
+            segment = stockModel.segment,
+            securityId = stockModel.securityId,
+            lastTradingPrice = stockModel.lastTradedPrice,
+            pc = stockModel.previousClose,
+            expiryDisplayDate = stockModel.expiryDisplayDate,
+            expiryType = stockModel.expiryType,
         )
     }
 
     private fun getMoreOptionsList(): List<BaseTModel> =
-        chartViewModel.getOptionsList(stockModel.getSegment())
+        chartViewModel.getOptionsList(stockModel.segment)
 
     /**
      * Injection must run first because the view model factory is injected. The stock already held
@@ -347,7 +347,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         // Applies the bound variables now rather than on the next frame.
         binding.executePendingBindings()
         initConfigOptions()
-        lifecycle.addObserver(chartViewModel.getStockTickerClient())
+        lifecycle.addObserver(chartViewModel.stockTickerClient)
         initStock()
         return binding.root
     }
@@ -374,10 +374,10 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 chartViewModel.sendEventForChartSelected(code)
                 // A chart type code missing from the map leaves the chip unchanged. Range and time
                 // interval fall back to showing the raw code.
-                if (configData.getChartTypeMap()[code] is DisplayInfo) {
+                if (configData.chartTypeMap[code] is DisplayInfo) {
                     changeConfigSelectionText(
                         ConfigType.ChartType,
-                        (configData.getChartTypeMap()[code] as DisplayInfo).getDisplayInfo()
+                        (configData.chartTypeMap[code] as DisplayInfo).displayInfo
                     )
                 }
             }
@@ -386,7 +386,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 chartViewModel.sendEventRangeSelected(code)
                 changeConfigSelectionText(
                     ConfigType.RangeInterval,
-                    ChartWebViewConstants.getRangeTypeMap()[code] ?: code
+                    ChartWebViewConstants.rangeTypeMap[code] ?: code
                 )
                 // Keeps the chosen range code in the web chart along with the chip update.
                 webView?.saveFullChartRange(code)
@@ -396,7 +396,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 chartViewModel.sendEventIntervalSelected(code)
                 changeConfigSelectionText(
                     ConfigType.TimeInterval,
-                    configData.getTimeIntervalMap()[code] ?: code
+                    configData.timeIntervalMap[code] ?: code
                 )
             }
         })
@@ -427,15 +427,15 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      * layout is chosen for it.
      */
     private fun initStock() {
-        binding.exchangeName = stockModel.getExchange()
+        binding.exchangeName = stockModel.exchange
         initMarketStatus()
         initViewBuySellLayout()
     }
 
     override fun onConfigChange(configType: ConfigType, model: BaseTModel) {
         if (model is ConfigOptionItemModel) {
-            sendCommand(ChartWebView.Command(configType, model.getCode()))
-            changeConfigSelectionText(configType, model.getDisplayName())
+            sendCommand(ChartWebView.Command(configType, model.code))
+            changeConfigSelectionText(configType, model.displayName)
         }
     }
 
@@ -456,7 +456,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
 
         // Position of the chip for this config type, -1 when absent
         val iterator: MutableIterator<ConfigModel> =
-            configAdapter.getList().iterator()
+            configAdapter.list.iterator()
         var index = 0
         while (true) {
             if (!iterator.hasNext()) {
@@ -464,7 +464,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 break
             }
             val model: ConfigModel = iterator.next()
-            if (configType == model.getConfigType()) break
+            if (configType == model.configType) break
             index++
         }
         Logger.d("thersef", "$index : index")
@@ -472,7 +472,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         // thread, so callers off the main thread are covered.
         requireActivity().runOnUiThread {
             if (index >= 0) {
-                val iconId = configAdapter.getList()[index].getConfigIconId()
+                val iconId = configAdapter.list[index].configIconId
                 configAdapter.replaceObjectAtIndex(
                     ConfigModel(
                         configType = configType,
@@ -522,16 +522,16 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 handleChartConfigNav()
             }
             R.id.edit_cross_hair -> {
-                chartViewModel.getNavUI()?.getCrossHairSelected()?.let { selected ->
+                chartViewModel.getNavUI()?.crossHairSelected?.let { selected ->
                     val crossHairSelected = selected.get().not()
-                    chartViewModel.getNavUI()?.getCrossHairSelected()?.set((crossHairSelected))
+                    chartViewModel.getNavUI()?.crossHairSelected?.set((crossHairSelected))
                     onSettingViewTypeChange(ViewType.CrossHair(crossHairSelected))
                 }
             }
             R.id.edit_price_details -> {
-                chartViewModel.getNavUI()?.getPriceDetailsSelected()?.let { selected ->
+                chartViewModel.getNavUI()?.priceDetailsSelected?.let { selected ->
                     val priceDetailsSelected = selected.get().not()
-                    chartViewModel.getNavUI()?.getPriceDetailsSelected()?.set((priceDetailsSelected))
+                    chartViewModel.getNavUI()?.priceDetailsSelected?.set((priceDetailsSelected))
                     onSettingViewTypeChange(ViewType.PriceDetails(priceDetailsSelected))
                 }
             }
@@ -553,7 +553,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             // it. The flag is set to the opposite of the current state, and the action asks for
             // that same opposite, so the two stay in agreement.
             R.id.edit_imv -> {
-                (chartViewModel.getNavUIModel().get() as? NavigatorUIModel)?.getEditChartSelected()
+                (chartViewModel.getNavUIModel().get() as? NavigatorUIModel)?.editChartSelected
                     ?.let {
                         val drawingTool =
                             if (getConfigState()?.isDrawingToolsEnaabled() == true)
@@ -614,7 +614,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog
             fragment?.dismissAllowingStateLoss()
             // Ids of the more-options entries
-            when (model.getId()) {
+            when (model.id) {
                 1118 -> requestShareChartId()
                 1119 -> handleChartConfigNav()
                 1111 -> this.showMarketDepth()
@@ -626,8 +626,8 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         } else if (model is AdvChartsOptionsModel) {
             // Rotation is picked from the state before toggling: collapsing sets
             // OPTION_DOWN_ROTATION (90) and expanding sets OPTION_UP_ROTATION (270).
-            model.setCurrentRotation(if (model.getShowChartTypeOptions()) OPTION_DOWN_ROTATION else OPTION_UP_ROTATION)
-            model.setShowChartTypeOptions(!model.getShowChartTypeOptions())
+            model.currentRotation = if (model.showChartTypeOptions) OPTION_DOWN_ROTATION else OPTION_UP_ROTATION
+            model.showChartTypeOptions = !model.showChartTypeOptions
         } else if (model is AdvChartsSubOptionsModel) {
             val fragment =
                 childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog
@@ -664,17 +664,17 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun showOrderSummary() {
-        OrderSummaryBottomSheet.getInstance(stockModel.getSecurityId())
+        OrderSummaryBottomSheet.getInstance(stockModel.securityId)
             .show(this.childFragmentManager, null)
     }
 
     private fun showPosition() {
-        PositionBottomSheetFragment.getInstance(stockModel.getSecurityId())
+        PositionBottomSheetFragment.getInstance(stockModel.securityId)
             .show(this.childFragmentManager, null)
     }
 
     private fun showHoldings() {
-        HoldingBottomSheetFragment.getInstance(stockModel.getIsin())
+        HoldingBottomSheetFragment.getInstance(stockModel.isin)
             .show(this.childFragmentManager, null)
     }
 
@@ -726,7 +726,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         addObserverForShowOrderCharges()
         addObserverForOptionChainUpdates()
         observeHeaderShowData()
-        chartViewModel.getBseCompatAssistant().showCompactNudgeIfRequired(this)
+        chartViewModel.bseCompatAssistant.showCompactNudgeIfRequired(this)
     }
 
     fun handleSearchAction() {
@@ -743,12 +743,12 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun openOptions(configModel: ConfigModel?) {
         if (configModel != null) {
-            if (configModel.getConfigType() == ConfigType.Views) {
+            if (configModel.configType == ConfigType.Views) {
                 chartViewModel.updateSelectedViewOperation(ChartViewModel.OPERATION.APPLY)
                 showViewsSheet()
             } else {
                 configData.getConfigOptions(
-                    configModel.getConfigType(), getConfigState(), stockModel.getSegment()
+                    configModel.configType, getConfigState(), stockModel.segment
                 )?.apply {
                     ConfigOptionsBottomSheet.getInstance(this)
                         .show(childFragmentManager, "ConfigOptionsBottomSheet")
@@ -783,7 +783,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             R.id.view_title -> {
                 val config = model as? SavedConfigUIModel
                 config?.apply {
-                    if (chartViewModel.getSelectedViewOperation() == ChartViewModel.OPERATION.UPDATE) {
+                    if (chartViewModel.selectedViewOperation == ChartViewModel.OPERATION.UPDATE) {
                         updateLayout(this)
                     } else {
                         applyLayout(this)
@@ -800,7 +800,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                             (it as ChartSavedViewSheet).removeItem(this)
                         }
                     }
-                    webView?.deleteLayout(this.getId(), this.getLabel())
+                    webView?.deleteLayout(this.id, this.label)
                 }
             }
 
@@ -831,11 +831,11 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun updateLayout(model: SavedConfigUIModel) {
-        webView?.updateLayout(model.getId(), model.getLabel())
+        webView?.updateLayout(model.id, model.label)
     }
 
     private fun applyLayout(model: SavedConfigUIModel) {
-        webView?.applyLayout(model.getId(), model.getLabel())
+        webView?.applyLayout(model.id, model.label)
     }
 
     override fun onRemoveIndicator(data: Indicator) {
@@ -853,14 +853,14 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     private fun onSettingViewTypeChange(data: ViewType) {
         when (data) {
             is ViewType.CrossHair -> {
-                getSettingModel()?.setCrossHairSelected(data.getToggleValue())
+                getSettingModel()?.crossHairSelected = data.toggleValue
                 webView?.setAction(
-                    "toggleCrosshair", data.getToggleValue()
+                    "toggleCrosshair", data.toggleValue
                 )
             }
             is ViewType.PriceDetails -> {
-                getSettingModel()?.setPriceDetailSelected(data.getToggleValue())
-                if (data.getToggleValue()) {
+                getSettingModel()?.setPriceDetailSelected(data.toggleValue)
+                if (data.toggleValue) {
                     // Price details on sends "static"; off sends the literal text "null" as the
                     // value.
                     webView?.setAction(Action("setHeadsUpDisplay", "static").toString())
@@ -872,7 +872,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun getSettingModel(): ChartWebView.ChartSettingModel? {
-        return webView?.getConfig()?.getState()?.getChartSettingModel()
+        return webView?.config?.getState()?.getChartSettingModel()
     }
 
     override fun onEditConfigChange(configType: ConfigType, model: BaseTModel) {
@@ -880,7 +880,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             ConfigType.ChartType -> {
                 if (model is ConfigOptionItemModel) {
                     webView?.setAction(
-                        Action("editAdvancedChartAggregation", model.getCode()).toString()
+                        Action("editAdvancedChartAggregation", model.code).toString()
                     )
                 }
             }
@@ -897,15 +897,15 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     override fun onSettingYAxisChange(yAxisScale: YAxisScale) {
         when (yAxisScale) {
             is YAxisScale.Linear -> {
-                getSettingModel()?.setYaxisSelection("linear")
+                getSettingModel()?.YaxisSelection = "linear"
                 webView?.setAction(Action("setChartScale", "linear").toString())
             }
             is YAxisScale.Logarithmic -> {
-                getSettingModel()?.setYaxisSelection("log")
+                getSettingModel()?.YaxisSelection = "log"
                 webView?.setAction(Action("setChartScale", "log").toString())
             }
             is YAxisScale.Percentage -> {
-                getSettingModel()?.setYaxisSelection("percent")
+                getSettingModel()?.YaxisSelection = "percent"
                 webView?.setAction(Action("setChartScale", "percent").toString())
             }
         }
@@ -918,7 +918,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     private fun addObserverForViewUpdate() {
         chartViewModel.getLayoutUpdateData().observe(this, {
             //update config model
-            chartViewModel.updateConfig(webView?.getConfig())
+            chartViewModel.updateConfig(webView?.config)
             getSavedConfigModel()?.let { savedConfigModel ->
                 childFragmentManager.findFragmentByTag("chart_saved_sheet")?.let {
                     (it as? ChartSavedViewSheet)?.updateUI(savedConfigModel)
@@ -929,7 +929,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             )
             if (fragment != null) {
                 (fragment as ChartsSettingBottomSheet).updateSelection(
-                    webView?.getConfig()?.getState()?.getChartSettingModel()?.yaxisSelection
+                    webView?.config?.getState()?.getChartSettingModel()?.yaxisSelection
                 )
             }
         })
@@ -941,7 +941,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 childFragmentManager, TAG_SETTING_SHEET
             )
         } ?: ChartsSettingBottomSheet.newInstance(
-            webView?.getConfig()?.getState()?.getChartSettingModel() ?: ChartWebView.ChartSettingModel(), this
+            webView?.config?.getState()?.getChartSettingModel() ?: ChartWebView.ChartSettingModel(), this
         ).show(childFragmentManager, TAG_SETTING_SHEET)
     }
 
@@ -951,7 +951,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             isAddToStack = true,
             fragment = (
                     IndicatorSearchFragment.getInstance(
-                        activeIndicatorList = getConfigState()?.getIndicators(), callback = this
+                        activeIndicatorList = getConfigState()?.indicators, callback = this
                     )
                     ),
         )
@@ -1076,28 +1076,28 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         chartViewModel.getCompareList().observe(this, {
             val existingList = ArrayList<String>()
             it.forEach { stock ->
-                existingList.add(stock.getId())
+                existingList.add(stock.id)
             }
             //drop compare stocks that are no longer in the list, from the webview too
             val iterator = binding.webView.getCompareStockList()?.iterator()
             while (iterator?.hasNext() == true) {
-                if (existingList.contains(iterator.next().stockUiModel?.getId()).not())
+                if (existingList.contains(iterator.next().stockUiModel?.id).not())
                     iterator.remove()
             }
             val iterator2 = chartViewModel.getCompareChartMap().iterator()
             while (iterator2.hasNext()) {
-                if (existingList.contains(iterator2.next().value.stockUiModel?.getId()).not())
+                if (existingList.contains(iterator2.next().value.stockUiModel?.id).not())
                     iterator2.remove()
             }
         })
         chartViewModel.getCompareChartLtpData().observe(this, {
             val packet = it as CompareChartConfig
             webView?.sendLtpForCompareChart(
-                id = packet.stockUiModel?.getId(),
-                ltp = packet.stockUiModel?.getLastTradedPrice(),
-                volume = packet.stockUiModel?.getVolume(),
-                oi = packet.stockUiModel?.getOpenInterest(),
-                lastTradedTime = packet.stockUiModel?.getLastTradedTime()?.get()
+                id = packet.stockUiModel?.id,
+                ltp = packet.stockUiModel?.lastTradedPrice,
+                volume = packet.stockUiModel?.volume,
+                oi = packet.stockUiModel?.openInterest,
+                lastTradedTime = packet.stockUiModel?.lastTradedTime?.get()
             )
         })
     }
@@ -1112,7 +1112,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             if (data != null) {
                 Activities.launchEdis(
                     this,
-                    mutableListOf(chartViewModel.getEdIsRequestModel(data.getQuantity())),
+                    mutableListOf(chartViewModel.getEdIsRequestModel(data.quantity)),
                     TAG
                 )
                 chartViewModel.resetTFCTpinFlow()
@@ -1271,10 +1271,10 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             this.showToast(this.getString(R.string.compare_chart_max_message), Toast.LENGTH_SHORT)
             return
         }
-        if (stockData.getId() != stockModel.getId()) {
-            if (!chartViewModel.getCompareChartMap().containsKey(stockData.getSecurityId())) {
+        if (stockData.id != stockModel.id) {
+            if (!chartViewModel.getCompareChartMap().containsKey(stockData.securityId)) {
                 val compareStockConfig = CompareChartConfig(stockData.toBaseStockUIModel())
-                chartViewModel.getCompareChartMap()[stockData.getSecurityId()] = compareStockConfig
+                chartViewModel.getCompareChartMap()[stockData.securityId] = compareStockConfig
                 chartViewModel.subscribeStock(stockData)
                 binding.webView.addCompareStock(
                     compareStockConfig
@@ -1336,7 +1336,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun requestShareChartId() {
-        stockModel.getId()?.apply {
+        stockModel.id?.apply {
             webView?.requestShareChartId(
                 this
             )
@@ -1373,7 +1373,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      * to orders. The activity finishes for any id, including unlisted ones.
      */
     override fun onViewAllClicked(headerModel: BottomSheetHeaderModel) {
-        when (headerModel.getId()) {
+        when (headerModel.id) {
             1112 -> EquityInAppDeeplinkHandler.handleDeeplink("/stocks/portfolio", requireActivity())
             1113 -> EquityInAppDeeplinkHandler.handleDeeplink("/stocks/positions", requireActivity())
             1114 -> EquityInAppDeeplinkHandler.handleDeeplink("/stocks/orders", requireActivity())
@@ -1416,24 +1416,24 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      * else falls through to the dashboard.
      */
     private fun processBuyFlow(price: Double? = null) {
-        if (getAuthManager().IsEquityAddFundsReady() && (stockModel.getInstrumentType() == "ES" || stockModel.getInstrumentType() == "ETF")) {
-            val deeplink =  String.format("https://app.example/mini-app?aId=YOUR_MINI_APP_ID&pageName=order-pad-lite&id=%s&origin=EXAMPLEAPP&dontShowAppShell=true", stockModel.getId())
+        if (authManager.IsEquityAddFundsReady() && (stockModel.instrumentType == "ES" || stockModel.instrumentType == "ETF")) {
+            val deeplink =  String.format("https://app.example/mini-app?aId=YOUR_MINI_APP_ID&pageName=order-pad-lite&id=%s&origin=EXAMPLEAPP&dontShowAppShell=true", stockModel.id)
             InAppDeepLinkProcessor.handleDeepLink(
                 requireActivity(),
                 Uri.parse(deeplink)
             )
         } else {
-            val segment = stockModel.getSegment()
+            val segment = stockModel.segment
             val parentActivityBase = (activity as? BaseEquityActivity)
             parentActivityBase?.let { baseActivity ->
                 val fragmentManager = childFragmentManager
-                val cashIrRevokedMessage = getEquityDataManager().getCashIrRevokedMessage()
-                val fnoIrRevokedMessage = getEquityDataManager().getFnoIrRevokedMessage()
-                if (segment.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked) {
+                val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+                val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
+                if (segment.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked()) {
                     Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, fragmentManager = fragmentManager, fragmentType = 4)
-                } else if (segment.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked) {
+                } else if (segment.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked()) {
                     Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, fragmentManager = fragmentManager, fragmentType = 2)
-                } else if (segment.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant) {
+                } else if (segment.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant()) {
                     val message = baseActivity.getString(com.weltavio.core.R.string.dormancy_message)
                     Utils.showIRRevokedBottomSheet(message = message, fragmentManager = fragmentManager, fragmentType = 3)
                 } else if (segment.equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting() || segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvestingFno()) {
@@ -1460,17 +1460,17 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      * Same eligibility chain as buying, without the lite order pad shortcut.
      */
     private fun processSellFlow(price: Double? = null) {
-        val segment = stockModel.getSegment()
+        val segment = stockModel.segment
         val parentActivityBase = (activity as? BaseEquityActivity)
         parentActivityBase?.let { baseActivity ->
             val fragmentManager = childFragmentManager
-            val cashIrRevokedMessage = getEquityDataManager().getCashIrRevokedMessage()
-            val fnoIrRevokedMessage = getEquityDataManager().getFnoIrRevokedMessage()
-            if (segment.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked) {
+            val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+            val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
+            if (segment.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked()) {
                 Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, fragmentManager = fragmentManager, fragmentType = 4)
-            } else if (segment.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked) {
+            } else if (segment.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked()) {
                 Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, fragmentManager = fragmentManager, fragmentType = 2)
-            } else if (segment.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant) {
+            } else if (segment.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant()) {
                 val message = baseActivity.getString(com.weltavio.core.R.string.dormancy_message)
                 Utils.showIRRevokedBottomSheet(message = message, fragmentManager = fragmentManager, fragmentType = 3)
             } else if (segment.equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting() || segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvestingFno()) {
@@ -1503,30 +1503,30 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         Activities.launchOrders(
             this,
             StockData(
-                exchange = stockModel.getExchange(),
-                companyName = stockModel.getName(),
-                segment = stockModel.getSegment(),
-                securityId = stockModel.getSecurityId(),
-                expiryDisplayDate = stockModel.getExpiryDisplayDate(),
-                expiryType = stockModel.getExpiryType(),
+                exchange = stockModel.exchange,
+                companyName = stockModel.name,
+                segment = stockModel.segment,
+                securityId = stockModel.securityId,
+                expiryDisplayDate = stockModel.expiryDisplayDate,
+                expiryType = stockModel.expiryType,
                 transactionType = type,
-                lastTradingPrice = stockModel.getLastTradedPrice(),
-                pc = stockModel.getPreviousClose(),
-                tickSize = stockModel.getTickSize(),
-                isin = stockModel.getIsin(),
-                lotSize = stockModel.getLotSize(),
-                series = stockModel.getSeries() ?: "",
-                symbol = stockModel.getSymbol() ?: "",
+                lastTradingPrice = stockModel.lastTradedPrice,
+                pc = stockModel.previousClose,
+                tickSize = stockModel.tickSize,
+                isin = stockModel.isin,
+                lotSize = stockModel.lotSize,
+                series = stockModel.series ?: "",
+                symbol = stockModel.symbol ?: "",
                 marketDepthBid = marketDepthBid,
-                instrumentType = stockModel.getInstrumentType(),
+                instrumentType = stockModel.instrumentType,
                 isASM = stockModel.isASM() ?: false,
                 isGSM = stockModel.isGSM() ?: false,
                 isT2tScript = stockModel.isT2tScript(),
-                surveillanceDesc = stockModel.getSurveillanceDesc() ?: emptyList(),
+                surveillanceDesc = stockModel.surveillanceDesc ?: emptyList(),
                 isBan = stockModel.isBan() ?: false,
-                banDescription = stockModel.getBanDescription(),
+                banDescription = stockModel.banDescription,
                 isT1Intimation = stockModel.isT1Intimation() ?: false,
-                scripType = stockModel.getInstrumentType(),
+                scripType = stockModel.instrumentType,
             )
         )
     }
@@ -1538,17 +1538,17 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      * that it was shown.
      */
     private fun processTfc() {
-        val segment = stockModel.getSegment()
+        val segment = stockModel.segment
         if (segment == "D") {
-            if (getEquityDataManager().isFnoUserIRRevoked()) {
-                val title = getEquityDataManager().getFnoIrRevokedMessage()
-                val message = getEquityDataManager().getFnoIrRevokedMessage()
+            if (equityDataManager.isFnoUserIRRevoked()) {
+                val title = equityDataManager.getFnoIrRevokedMessage()
+                val message = equityDataManager.getFnoIrRevokedMessage()
                 Utils.showIRRevokedBottomSheet(title = title, message = message, fragmentManager = childFragmentManager)
                 return
             }
-        } else if (segment == "E" && getEquityDataManager().isCashUserIRRevoked()) {
-            val title = getEquityDataManager().getCashIrRevokedMessage()
-            val message = getEquityDataManager().getCashIrRevokedMessage()
+        } else if (segment == "E" && equityDataManager.isCashUserIRRevoked()) {
+            val title = equityDataManager.getCashIrRevokedMessage()
+            val message = equityDataManager.getCashIrRevokedMessage()
             Utils.showIRRevokedBottomSheet(title = title, message = message, fragmentManager = childFragmentManager)
             return
         }
@@ -1600,18 +1600,18 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun getSavedConfigModel(): SavedConfigsListModel? {
         var model: SavedConfigsListModel? = null
-        getConfigState()?.getLayoutData()?.let {
+        getConfigState()?.layoutData?.let {
             addConfigIfNeeded()
             if (it.isNotNullOrEmpty().not()) {
                 return@let
             }
             val layoutList = chartViewModel.mapToSaveConfigUI(it)
             layoutList.filter { config ->
-                config.getDefaultSelected()
+                config.defaultSelected
             }.firstOrNull()?.let { defaultView ->
                 changeConfigSelectionText(
                     ConfigType.Views,
-                    defaultView.getLabel()
+                    defaultView.label
                 )
             } ?: run {
                 changeConfigSelectionText(
@@ -1630,8 +1630,8 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      * the view model that layouts exist.
      */
     private fun addConfigIfNeeded() {
-        val isViewPresent = configAdapter.getList().find { configModel ->
-            configModel.getConfigType() == ConfigType.Views
+        val isViewPresent = configAdapter.list.find { configModel ->
+            configModel.configType == ConfigType.Views
         }
         if (isViewPresent == null) {
             val viewConfig = ConfigModel(
@@ -1639,7 +1639,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 configName = getString(R.string.views),
                 configIconId = R.drawable.ic_group_view
             )
-            configAdapter.getList().add(viewConfig)
+            configAdapter.list.add(viewConfig)
             configAdapter.notifyDataSetChanged()
             chartViewModel.updateIsLayoutPresent(true)
         }
@@ -1655,8 +1655,8 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             return
         }
         savedConfig = chartViewModel.getChartState()
-        webView?.setConfig(savedConfig)
-        Logger.d("savedConfig $savedConfig ${savedConfig?.getState()}")
+        webView?.config = savedConfig
+        Logger.d("savedConfig $savedConfig ${savedConfig?.state}")
     }
 
     /**
@@ -1664,7 +1664,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      */
     override fun onSaveInstanceState(outState: Bundle) {
         webView?.let {
-            chartViewModel.saveChartState(it.getConfig())
+            chartViewModel.saveChartState(it.config)
         }
         super.onSaveInstanceState(outState)
     }

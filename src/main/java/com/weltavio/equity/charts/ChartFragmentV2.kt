@@ -199,7 +199,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
         // Trader mode is on if either the arguments or the activity intent's "is_in_mode" extra
         // say so.
         binding.isInTraderMode =
-            arguments.isInTraderMode || requireActivity().intent?.getBooleanExtra(
+            arguments.isInTraderMode() || requireActivity().intent?.getBooleanExtra(
                 "is_in_mode", false
             ) == true
         // Only a ChartActivity host can show support; any other host gives false.
@@ -271,7 +271,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     private fun restoreChartState(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) return
         val tempChartState = chartViewModel.getChartState()
-        getWebView()?.setConfig(tempChartState)
+        getWebView()?.config = tempChartState
         val savedConfig: ChartWebView.State? = tempChartState?.state
         Logger.d("chartTesting_android : savedConfig $tempChartState $savedConfig")
     }
@@ -415,7 +415,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             Observer {
                 // first decides which bar shows; second is the option-chain target used when the
                 // option-chain buttons are tapped.
-                initViewBuySellLayout(it.first)
+                initViewBuySellLayout(it.first())
             }
         )
     }
@@ -679,7 +679,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
                     FnONavigator.openCompanyPageAdvanceChart(
                         requireActivity(),
                         stockModel,
-                        arguments.isInTraderMode,
+                        arguments.isInTraderMode(),
                         true
                     )
                 }
@@ -841,7 +841,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     override fun onSaveInstanceState(outState: Bundle) {
         // The chart config is stored in the view model, not the Bundle. It therefore survives
         // configuration changes but not a process restart.
-        getWebView()?.let { chartViewModel.saveChartState(chartState = it.getConfig()) }
+        getWebView()?.let { chartViewModel.saveChartState(chartState = it.config) }
         super.onSaveInstanceState(outState)
     }
 
@@ -1125,7 +1125,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     fun handleSearchAction() {
         chartViewModel.sendEventForSearchCtaClicked()
         // In multi-grid mode the search goes through the 315 path; otherwise it uses 305.
-        if (chartViewModel.isMultiGridEnabled == true) {
+        if (chartViewModel.isMultiGridEnabled() == true) {
             Logger.d("chartTesting_android : handleSearchAction : inside multiGrid Enabled")
             handleMultiGridSearchClick()
         } else {

@@ -67,7 +67,7 @@ class ChartParentFragment : BaseTraderFragment() {
                 putString("expiry_type_key", stockModel.expiryType)
                 putString("series", stockModel.series ?: "")
                 putFloat("last_trading_price_key", stockModel.lastTradedPrice)
-                putFloat("pc_key", stockModel.getPreviousClose())
+                putFloat("pc_key", stockModel.previousClose)
             }
         }
     }

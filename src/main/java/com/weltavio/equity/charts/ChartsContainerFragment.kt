@@ -63,7 +63,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
 
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient {
 
-        return chartsContainerViewModel.getTickerClient()
+        return chartsContainerViewModel.tickerClient
     }
 
     override fun onClick(view: View?, dat: Any?) {
@@ -93,7 +93,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_charts_container, container, false)
         mBinding?.apply {
-            obj = chartsContainerViewModel.getRecentScrip()
+            obj = chartsContainerViewModel.recentScrip
             viewModel = chartsContainerViewModel
             lifecycleOwner = this@ChartsContainerFragment
             handlers = this@ChartsContainerFragment
@@ -155,7 +155,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
         when (state) {
             is UIEventState.Loading -> mBinding?.containerPaytmLoader?.show()
             is UIEventState.Success -> {
-                notifyAdapter(chartsContainerViewModel.getActiveScrips(), chartsContainerViewModel.getRecentScrip())
+                notifyAdapter(chartsContainerViewModel.activeScrips, chartsContainerViewModel.recentScrip)
             }
             else -> mBinding?.containerPaytmLoader?.remove()
         }
@@ -181,7 +181,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
         runCatching {
             // An out-of-range position throws inside runCatching, so the whole selection is
             // skipped silently.
-            val item = chartsContainerViewModel.getActiveScrips()[position].getItem()
+            val item = chartsContainerViewModel.activeScrips[position].item
             sendRecentHeaderScripChangedEvent(position)
             // An existing chart fragment is reused and only told about the new stock. The first
             // selection creates it instead.
@@ -210,7 +210,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
     }
 
     private fun initMarketStatus() {
-        val isMarketOpenLiveData = marketConfig.getMarketStatus(chartsContainerViewModel.getRecentScrip().getExchange(), chartsContainerViewModel.getRecentScrip().getSegment())
+        val isMarketOpenLiveData = marketConfig.getMarketStatus(chartsContainerViewModel.recentScrip.getExchange(), chartsContainerViewModel.recentScrip.getSegment())
         // The exchange and segment come from the recent scrip at the moment of this call.
         isMarketOpenLiveData.observe(viewLifecycleOwner) {
             val isMarketOpen = chartsContainerViewModel.isMarketOpen()
@@ -220,7 +220,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
 
     private fun listenActiveUserInfo() {
         runCatching {
-            chartsContainerViewModel.getUserInfoFetcher().listenUserInfo(this)
+            chartsContainerViewModel.userInfoFetcher.listenUserInfo(this)
         }
     }
 
@@ -236,7 +236,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
                 // Tabs are rebuilt from scratch on every Success, then the tab at selectedTabIndex
                 // (0 by default) is selected.
                 traderChartsTabLayout.removeAllTabs()
-                pagerModels.forEach { traderChartsTabLayout.addTab(traderChartsTabLayout.newTab().setText(it.getTabTitle())) }
+                pagerModels.forEach { traderChartsTabLayout.addTab(traderChartsTabLayout.newTab().setText(it.tabTitle)) }
                 updateTabCurrentPage(selectedTabIndex)
                 // Posted so the tab layout is re-laid out after the newly added tabs are attached.
                 traderChartsTabLayout.post { traderChartsTabLayout.requestLayoutTabs() }
@@ -254,8 +254,8 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
             chartsContainerViewModel.isMarketOpen().notifyChange()
         }
         mBinding?.actionBarViewStub?.let {
-            it.setObj(item)
-            it.setHandlers(this)
+            it.obj = item
+            it.handlers = this
             it.executePendingBindings()
         }
     }
@@ -268,7 +268,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
     private fun observeMarketOptions() {
         // Observed with the fragment as owner rather than viewLifecycleOwner. Every Success also
         // runs initMarketStatus before the tabs are rebuilt.
-        chartsContainerViewModel.getPinnedMarketIndicesLiveData().observe(this) { state ->
+        chartsContainerViewModel.pinnedMarketIndicesLiveData.observe(this) { state ->
             with(state) {
                 if (this is UIEventState.Success) {
                     initMarketStatus()
@@ -284,7 +284,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
             `on live data setup`
     */
     private fun observeNavigateUIState() {
-        chartsContainerViewModel.getNavigateToScripState().observe(this) { currentIndex ->
+        chartsContainerViewModel.navigateToScripState.observe(this) { currentIndex ->
             handleNavigateUIState(currentIndex)
         }
     }
@@ -320,7 +320,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
 
     private fun registerLifecycleCallbacks() {
         // The ticker client follows this fragment's lifecycle once added as an observer.
-        lifecycle.addObserver(chartsContainerViewModel.getTickerClient())
+        lifecycle.addObserver(chartsContainerViewModel.tickerClient)
     }
 
     /*
@@ -426,7 +426,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
 
     private fun sendRecentHeaderScripChangedEvent(position: Int) {
         runCatching {
-            val item = chartsContainerViewModel.getActiveScrips()[position].getItem()
+            val item = chartsContainerViewModel.activeScrips[position].item
             chartsContainerViewModel.sendEvent(ChartsTraderAction.CachedCurrentSelectedScripAndSubscribe(item))
             // The header binding is updated directly, without waiting for a view model event.
             notifyRecentHeaderItem(item)

@@ -520,7 +520,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         // Users whose add-funds check passes and who buy an "ES" or "ETF" instrument go to the
         // lite order pad, with stockModel.id filled into %s. The method returns before any segment
         // or IR checks. The sell flow has no such path.
-        if (getAuthManager().IsEquityAddFundsReady()) {
+        if (authManager.IsEquityAddFundsReady()) {
             if ("ES" == stockModel.instrumentType || "ETF" == stockModel.instrumentType) {
                 val order_lite_link: String = String.format(
                     "https://brokerage.example/mini-app?aId=APP_ID_PLACEHOLDER&pageName=order-pad-lite&id=%s&origin=EXAMPLEAPP&dontShowAppShell=true",
@@ -677,7 +677,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         addObserverForOrderBroadcast()
         addObserverForChartInitUpdates()
         addObserverForCktLimit()
-        chartViewModel.getBseCompatAssistant().showCompactNudgeIfRequired(this)
+        chartViewModel.bseCompatAssistant.showCompactNudgeIfRequired(this)
         addObserverLoadLayout()
         addObserverDisplayInfoMessage()
         observeHeaderShowData()
@@ -692,7 +692,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         chartViewModel.chartInfoMessageData.observe(this) { pair ->
             Logger.d("Charts in observer -> $pair")
             val statusIcon =
-                if (pair.first) com.weltavio.core.R.drawable.core_ic_rounded_green_confirm else com.weltavio.widgets.R.drawable.ic_failed
+                if (pair.first()) com.weltavio.core.R.drawable.core_ic_rounded_green_confirm else com.weltavio.widgets.R.drawable.ic_failed
             var toastMessage = pair.second ?: ""
             if (toastMessage.isNotEmpty() && toastMessage.isNotBlank()) {
                 Logger.d("Charts in observer message -> $toastMessage")
@@ -881,7 +881,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
     private fun restoreChartState(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) return
         val config = chartViewModel.chartState
-        getWebView()?.setConfig(config)
+        getWebView()?.config = config
         Logger.d("savedConfig $config ${config?.state}")
     }
 

@@ -120,7 +120,7 @@ class DeeplinkActivity : ResultActivity() {
         deeplink?.let {
             // Tracker errors are swallowed so analytics never block link handling.
             try{
-                val mTracker= (WeltaVioApp.getTracker())
+                val mTracker= (WeltaVioApp.tracker)
                 val builder = (HitBuilders.ScreenViewBuilder().setCampaignParamsFromUrl(it.toString()))
                 val builderData = builder.build()
                 mTracker.setScreenName(utmScreenName)

@@ -19,7 +19,7 @@ import com.weltavio.mini.util.PhoenixMiniManager
  */
 class MiniActionUtilityImpl : MiniActionUtility {
     fun registerListener() {
-        PhoenixMiniManager.setCommunicator(this)
+        PhoenixMiniManager.communicator = this
     }
 
     override fun getKycStatus(): String? {

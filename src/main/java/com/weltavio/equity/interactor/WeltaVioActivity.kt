@@ -292,7 +292,7 @@ class WeltaVioActivity : BaseLandingAuthActivity(), EquitySuccessBottomSheet.Bot
                 } else {
                     // With no stored token the user logs in first; otherwise the success path runs
                     // at once.
-                    if (authManager.getPaytmAT().isNullOrEmpty()) {
+                    if (authManager.paytmAT.isNullOrEmpty()) {
                         showProgressDialog()
                         launchAuthSdkNormalLogin("launch_login")
 

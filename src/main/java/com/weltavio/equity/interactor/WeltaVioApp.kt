@@ -86,7 +86,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
     }
 
     private fun updateUserIdInSignalsSDK() {
-        val userId = authManager.getUserId()
+        val userId = authManager.userId
         if (userId != null) {
             try {
                 PaytmSignal.login(userId)
@@ -134,9 +134,9 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
             DataLogger.initialize(
                     CoreApplication.getContext(),
                     authKey,
-                    authManager.getPaytmAT(),
+                    authManager.paytmAT,
                     CoreUtility.getUserAgent(),
-                    authManager.getUserId(),
+                    authManager.userId,
                     "9.65.0616",
                     CoreHelper.getDeviceId(),
                     authManager.getCertificateId(),
@@ -178,10 +178,10 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
 
     private fun setUserIdInAppsFlyer() {
         if(authManager.isUserLoggedIn()) {
-            val userId = authManager.getUserId()
+            val userId = authManager.userId
             if (!userId.isNullOrEmpty()) {
                 try {
-                    AppsFlyerAnalyticsHelper.setCustomerID(authManager.getUserId())
+                    AppsFlyerAnalyticsHelper.setCustomerID(authManager.userId)
                 } catch (e: Throwable) {
                     Logger.e(e)
                 }
@@ -307,7 +307,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
     private fun initLogoutEventListener() {
 
         // logout events need no handling here
-        EquityLogoutEventHandler.getLogoutEventLiveData().observe(
+        EquityLogoutEventHandler.logoutEventLiveData.observe(
             ProcessLifecycleOwner.get(),
             Observer<Boolean> { })
     }
@@ -344,7 +344,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
                     .setOauthType(if (isOAuth) "OAUTH2" else "")
                     .build()
 
-                if (SM.getInstance() != null) return
+                if (SM.instance != null) return
             }
             // no app data or no session instance was created
             CoreHelper.showToastMessage("Data no found for package")
@@ -426,7 +426,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
             if (CoreApplication.getContext() == null)
                 CoreApplication.setContext(weltaVioProvider.application.applicationContext)
             if (!::authManager.isInitialized) initDagger()
-            if (!authManager.getPaytmAT().isNullOrEmpty()) {
+            if (!authManager.paytmAT.isNullOrEmpty()) {
                 weltaVioInteractorApiImpl.getDematAccountData(
                     weltaVioProvider,
                     event
@@ -460,7 +460,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
             if (CoreApplication.getContext() == null)
                 CoreApplication.setContext(weltaVioProvider.application.applicationContext)
             if (!::authManager.isInitialized) initDagger()
-            if (!authManager.getPaytmAT().isNullOrEmpty()) {
+            if (!authManager.paytmAT.isNullOrEmpty()) {
                 weltaVioInteractorApiImpl.fetchPortfolioInfo(
                     weltaVioProvider,
                     event
@@ -536,7 +536,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
         fun logUser() {
             val authManager = AuthManager.getInstance()
             if (authManager.isUserLoggedIn()) {
-                FirebaseCrashlytics.getInstance().setUserId(authManager.getUserId()!!)
+                FirebaseCrashlytics.getInstance().setUserId(authManager.userId!!)
             }
         }
 

@@ -23,7 +23,7 @@ object MarketTimerStatusInteractor {
         discoveryScope: MarketTimerDiscoveryScope,
         context: Context,
         owner: LifecycleOwner,
-        config: MarketTimerStatusConfig = MarketTimerStatusConfig.createDefault(),
+        config: MarketTimerStatusConfig = MarketTimerStatusConfig.default(),
         onAPIError: ((Pair<Int, Result.Error<ExchangeAlert>>) -> Unit)? = null
     ) {
         // Repeated calls reuse an existing consumer, and each call's config and discoveryScope are

@@ -11,7 +11,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Url
 
-internal interface MtfService {
+interface MtfService {
 
     @GET
     suspend fun getMTFPositionList(@Url url: String): Response<RSResponseModel<MTFPositionRemoteModel>>

@@ -40,7 +40,7 @@ class PerformanceViewModel @Inject constructor(
         stockUiModel = convertToStockUiModel(stockData)
         // Without equity IR readiness, nothing is subscribed and the model keeps the values from
         // StockData.
-        if (authManager.isEquityIRReady) {
+        if (authManager.isEquityIRReady()) {
             tickerClient.subscribeScrips(listOf(stockUiModel))
             initTickerConsumer()
         }
@@ -91,10 +91,10 @@ class PerformanceViewModel @Inject constructor(
 
     private fun handleCktLimitPacket(pktEvent: RxSocketEvent.OnMessage.OnCktLimit) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.getUniqueScripKey()
+            val pktEventUniqueKey = pktEvent.uniqueScripKey
             // Each handler drops packets whose scrip key differs from this stock's, so other
             // scrips never overwrite it.
-            if (stockUiModel.getUniqueScripKey() == pktEventUniqueKey) {
+            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
                 stockUiModel.lowerCircuit.set(pktEvent.message.lCkt)
                 stockUiModel.upperCircuit.set(pktEvent.message.uCkt)
             }
@@ -103,8 +103,8 @@ class PerformanceViewModel @Inject constructor(
 
     private fun handleOHLCPacket(pktEvent: RxSocketEvent.OnMessage.OnOHLCPacket) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.getUniqueScripKey()
-            if (stockUiModel.getUniqueScripKey() == pktEventUniqueKey) {
+            val pktEventUniqueKey = pktEvent.uniqueScripKey
+            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
                 stockUiModel.lowPrice.set(pktEvent.message.fLow)
                 stockUiModel.highPrice.set(pktEvent.message.fHigh)
                 stockUiModel.openPrice.set(pktEvent.message.fOpen)
@@ -115,8 +115,8 @@ class PerformanceViewModel @Inject constructor(
 
     private fun handlePClosePacket(pktEvent: RxSocketEvent.OnMessage.OnPClose) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.getUniqueScripKey()
-            if (stockUiModel.getUniqueScripKey() == pktEventUniqueKey) {
+            val pktEventUniqueKey = pktEvent.uniqueScripKey
+            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
                 PClosePacketUpdater.applyPreviousClose(pktEvent, stockUiModel)
             }
         }
@@ -124,8 +124,8 @@ class PerformanceViewModel @Inject constructor(
 
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.getUniqueScripKey()
-            if (stockUiModel.getUniqueScripKey() == pktEventUniqueKey) {
+            val pktEventUniqueKey = pktEvent.uniqueScripKey
+            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
                 // lastTradedPrice, volume and openInterest are plain assignments. Only
                 // avgTradePrice is set through an observable field.
                 stockUiModel.lastTradedPrice = pktEvent.message.lastTradePrice
@@ -138,8 +138,8 @@ class PerformanceViewModel @Inject constructor(
 
     private fun handleYealryHLPacket(pktEvent: RxSocketEvent.OnMessage.OnYearlyHLPacket) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.getUniqueScripKey()
-            if (stockUiModel.getUniqueScripKey() == pktEventUniqueKey) {
+            val pktEventUniqueKey = pktEvent.uniqueScripKey
+            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
                 stockUiModel.yearlyLowPrice.set(pktEvent.message.fLow)
                 stockUiModel.yearlyHighPrice.set(pktEvent.message.fHigh)
             }

@@ -20,7 +20,7 @@ class PrefetchEquityAPIHandler @Inject constructor(
         // explicitly false.
         if (authManager.getValue("fetch_equity_home_fresh", true)) {
             makeApiCall(
-                api = homeUseCase.getEquityHomeCardOrder(),
+                api = homeUseCase.equityHomeCardOrder,
                 res = null,
                 isFetchFromDbIfExist = null,
                 onSuccess = {

@@ -9,7 +9,7 @@ internal object UserLocationInjector {
      * bindings.
      */
     private val userLocationComponent =
-        DaggerUserLocationComponent.builder().equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        DaggerUserLocationComponent.builder().equityBaseComponent(BaseInjector.equityBaseComponent)
             .build()
 
     fun inject(userLocationManager: UserLocationManager) = userLocationComponent.inject(userLocationManager)

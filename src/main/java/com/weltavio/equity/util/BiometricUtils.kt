@@ -89,7 +89,7 @@ object BiometricUtils {
         // Needs both a successful no-argument canAuthenticate() and the user's biometric setting
         // switched on.
         return (bioMetricManager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
-                && authManager.isBiometricEnable)
+                && authManager.isBiometricEnable())
     }
 
     @SuppressLint("RestrictedApi")

@@ -23,7 +23,7 @@ class LiveMarketNotificationAlarmManager @Inject constructor(
     private val context: Context,
 ) {
     init {
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
     }
 
     private val mBasicConfig = LiveMarketNotificationConfig.SHARED

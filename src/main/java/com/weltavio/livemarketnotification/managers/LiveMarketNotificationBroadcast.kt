@@ -15,7 +15,7 @@ class LiveMarketNotificationBroadcast @Inject constructor() : BroadcastReceiver(
 
     init {
         // Injection runs for every receiver instance, before mOrderTask is assigned.
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
         mOrderTask = LiveMarketStatusOrderTask.SHARED
     }
 

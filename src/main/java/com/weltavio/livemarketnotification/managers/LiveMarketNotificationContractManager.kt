@@ -101,7 +101,7 @@ class LiveMarketNotificationContractManager @Inject constructor(
 
   init {
     // Must run before observeIndividualObservers, which reads the injected mMarketStatusConfig.
-    BaseApplication.getBaseAppComponent().inject(this)
+    BaseApplication.baseAppComponent.inject(this)
   }
 
   /** Register to BaseApplication for special actions */

@@ -97,7 +97,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
     init {
         // Dependency injection runs after all property initialisers above, including the socket
         // client and lifecycle manager.
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
     }
 
 

@@ -274,7 +274,7 @@ class LiveMarketNotificationService : LifecycleService(), ComponentCallbacks2 {
         logInfo("Info: [SERVICE_CREATED]: Live Market Notification Service Instance created")
         // This must run before setupResources(), because mNotificationHelper and
         // mMarketStatusConfig are lateinit and would throw if read before injection.
-        BaseApplication.getBaseAppComponent().inject(this) //DI
+        BaseApplication.baseAppComponent.inject(this) //DI
         updateSystemAliveState(SystemAliveState.APPLICATION_AND_SERVICE_RUNNING)
         // The state is STARTED only briefly, because setupResources() moves it to RUNNING.
         updateServiceState(state = LiveMarketNotificationServiceState.STARTED)

@@ -87,7 +87,7 @@ class LiveMarketNotificationConfig private constructor() {
      * can be called.
      */
     init {
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
     }
 
     /**

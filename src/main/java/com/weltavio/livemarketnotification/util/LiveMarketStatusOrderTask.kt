@@ -20,7 +20,7 @@ class LiveMarketStatusOrderTask private constructor() {
 
     init {
         // mBasicConfig must be assigned here, before the property initializers below read it.
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
         mBasicConfig = LiveMarketNotificationConfig.SHARED
         mAPIExecutedInTime = APIState.IDLE
     }

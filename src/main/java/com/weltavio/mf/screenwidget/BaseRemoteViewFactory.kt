@@ -44,7 +44,7 @@ class BaseRemoteViewFactory(
      */
     private fun initList() {
         list.clear()
-        list = widgetCache.getList(widgetType)
+        list = widgetCache.getList(widgetType).toMutableList()
         list.size
     }
 

@@ -7,7 +7,7 @@ import android.widget.RemoteViews
 import androidx.core.content.ContextCompat
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.utils.CurrencyUtility
-import com.weltavio.core.widgets.PortfolioAmountWithPercentage
+import com.weltavio.equity.widgets.customcurrencyview.PortfolioAmountWithPercentage
 import com.weltavio.mf.ui.portfolio.custom.PortFolioSchemeRecyclerItem
 import com.weltavio.mf.ui.portfolio.datamodel.PortfolioDetails
 import com.weltavio.widgets.R
@@ -44,8 +44,8 @@ class LayoutHelper {
                 obj.model.investmentDetails?.totalReturns,
                 obj.model.investmentDetails?.totalReturnsPercentage,
                 obj.model.investmentDetails?.totalCurrentValue,
-                obj.model.activeSipCount,
-                obj.model.pausedSipCount,
+                obj.model.getActiveSipCount(),
+                obj.model.getPausedSipCount(),
             )
         } else null
     }

@@ -138,7 +138,7 @@ object DataBindingUtility {
                                 )
                             );
                             addItemDecoration(dividerItemDecorator);
-                            adapter = BaseAdapter<Any>(itemLayoutId
+                            adapter = BaseAdapter<BaseTModel>(itemLayoutId
                                 ?: com.weltavio.commonui.R.layout.nps_fund, handler = handler)
                         }
                     }
@@ -329,7 +329,7 @@ object DataBindingUtility {
 
                 val map = HashMap<Int, Int>()
                 val baseAdapter =
-                    BaseHeightWrapAdapter<Any>(layoutId, baseViewModel = viewModel, handlers,
+                    BaseHeightWrapAdapter<BaseTModel>(layoutId, viewModel, handlers,
                         object : DialogInteractionInterface {
                             // Sums the reported item heights and resizes the list once the last item is measured
                             override fun setRecyclerHeight(
@@ -349,7 +349,7 @@ object DataBindingUtility {
                                 map.forEach {
                                     height += it.value
                                     (list as? List<BaseTModel>)!![position]
-                                        .setWrappedChildItemHeight(height)
+                                        .wrappedChildItemHeight = height
                                 }
                                 // 16dp is added once to the total. For example, items of 100, 120
                                 // and 80 px give 300 px plus 16dp.
@@ -388,7 +388,7 @@ object DataBindingUtility {
                 recyclerView.adapter = baseAdapter
                 // The size is not fixed because the height is rewritten from the measured items.
                 recyclerView.setHasFixedSize(false)
-                baseAdapter.updateList(list)
+                baseAdapter.updateList(list as List<BaseTModel>)
             } else {
                 recyclerView.adapter?.notifyDataSetChanged()
             }
@@ -519,7 +519,7 @@ object DataBindingUtility {
 
             // Shared between the web view client and the JavaScript bridge
             val errorOccured = Ref.BooleanRef()
-            webView.webViewClient = RetryLoadingGraphWebViewClient(errorLayout, retryButton, errorOccured, progressLayout, webView)
+            webView.webViewClient = GraphRetryWebViewClient(errorLayout, retryButton, errorOccured, progressLayout, webView)
 
             // A reload happens only when the error group is already showing and reloadGraph is
             // true. Otherwise this binding only wires up listeners.
@@ -546,7 +546,7 @@ object DataBindingUtility {
                 @SuppressLint("AddJavascriptInterface")
                 override fun onViewAttachedToWindow(p0: View) {
                     webView.addJavascriptInterface(
-                        JavascriptBridge(view, list, webView, retryButton, errorTextView, errorMsg, errorOccured, errorLayout),
+                        GraphWebViewJsInterface(view, list, webView, retryButton, errorTextView, errorMsg, errorOccured, errorLayout),
                         "Android"
                     )
                 }
@@ -570,7 +570,7 @@ object DataBindingUtility {
                     // The tag records which bucket is shown. handleButtonClick reads it to find
                     // the value to animate from.
                     view.tag = it.name
-                    CoreDataBindingUtility.setAnimation(view, it.value, 0.0, 2)
+                    CoreDataBindingUtility.setAnimation(view, it.value ?: 0.0, 0.0, 2, null)
                 }
             }
         }
@@ -598,9 +598,10 @@ object DataBindingUtility {
                         returnsTextView.tag = bucketCategory
                         CoreDataBindingUtility.setAnimation(
                             returnsTextView,
-                            newReturnItem.value,
+                            newReturnItem.value ?: 0.0,
                             oldReturnItem?.value ?: 0.0,
-                            2
+                            2,
+                            null
                         )
                     }
                 }
@@ -807,15 +808,15 @@ object DataBindingUtility {
         status?.run {
             // Matching is case-sensitive. An unlisted or null status shows UNKNOWN.
             when (status) {
-                "crm rejected" -> view.setStatus(OtmBankStatusView.CRM_REJECTED)
-                "Rejected" -> view.setStatus(OtmBankStatusView.REJECTED)
-                "Pending" -> view.setStatus(OtmBankStatusView.PENDING)
-                "Initiated" -> view.setStatus(OtmBankStatusView.INITIATED)
-                "In Progress" -> view.setStatus(OtmBankStatusView.IN_PROGRESS)
-                "Active" -> view.setStatus(OtmBankStatusView.ACTIVE)
-                else -> view.setStatus(OtmBankStatusView.UNKNOWN)
+                "crm rejected" -> OtmBankStatusView.customEnable(view, OtmBankStatusView.CRM_REJECTED)
+                "Rejected" -> OtmBankStatusView.customEnable(view, OtmBankStatusView.REJECTED)
+                "Pending" -> OtmBankStatusView.customEnable(view, OtmBankStatusView.PENDING)
+                "Initiated" -> OtmBankStatusView.customEnable(view, OtmBankStatusView.INITIATED)
+                "In Progress" -> OtmBankStatusView.customEnable(view, OtmBankStatusView.IN_PROGRESS)
+                "Active" -> OtmBankStatusView.customEnable(view, OtmBankStatusView.ACTIVE)
+                else -> OtmBankStatusView.customEnable(view, OtmBankStatusView.UNKNOWN)
             }
-        } ?: view.setStatus(OtmBankStatusView.UNKNOWN)
+        } ?: OtmBankStatusView.customEnable(view, OtmBankStatusView.UNKNOWN)
     }
 
     @BindingAdapter("verticalFlipEnterAnim")
@@ -1203,9 +1204,9 @@ object DataBindingUtility {
         }
         // "ratings" is matched ignoring case and selects the rating row layout.
         val mAdapter = if (filter.param.equals("ratings", true)) {
-            BaseAdapter<Any>(com.weltavio.mf.R.layout.search_filter_rating_row_item, handler = handler)
+            BaseAdapter<BaseTModel>(com.weltavio.mf.R.layout.search_filter_rating_row_item, handler = handler)
         } else {
-            BaseAdapter<Any>(com.weltavio.mf.R.layout.search_filter_row_item, handler = handler)
+            BaseAdapter<BaseTModel>(com.weltavio.mf.R.layout.search_filter_row_item, handler = handler)
         }
 
         view.adapter = mAdapter

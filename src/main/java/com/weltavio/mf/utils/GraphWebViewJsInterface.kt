@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref
  * webView.post.
  */
 class GraphWebViewJsInterface(
-    private val view: AppCompatTextView,
+    private val view: AppCompatTextView?,
     private val list: ArrayList<*>?,
     private val webView: CustomWebView,
     private val retryButton: Button,

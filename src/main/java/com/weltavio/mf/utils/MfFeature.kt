@@ -1,5 +1,6 @@
 package com.weltavio.mf.utils
 
+import com.weltavio.core.utils.Feature
 import com.weltavio.mf.R
 
 /**

@@ -311,7 +311,7 @@ class PhoenixMiniManager private constructor() {
      */
     fun sendEvent(eventName: String?, extraData: Map<String, Any>?, screenName: String? = null) {
         BaseAnalyticsHelper.getInstance().logEventToPulseH5(
-            extraData as HashMap<String, Any>,
+            extraData as HashMap<String, Any?>,
             eventName ?: "",
             screenName ?: ""
         )
@@ -323,8 +323,8 @@ class PhoenixMiniManager private constructor() {
     fun sendEventToAppsFlyer(eventName: String?, extraData: HashMap<String, String>, screenName: String? = null) {
         Logger.d("PhoenixMiniManager : sendEventToAppsFlyer: $eventName data: $extraData")
         BaseAnalyticsHelper.getInstance().logEventToAppsflyerH5(
-            extraData
-                ?: HashMap(),
+            (extraData
+                ?: HashMap()) as HashMap<String, Any?>,
             eventName ?: "",
             screenName ?: ""
         )

@@ -26,7 +26,7 @@ object Injector {
             .inject(mfdNfoDetailsFragmentCompose)
     }
 
-    fun inject(portfolioOverlapFragment: PortfolioOverlapFragment) {
+    internal fun inject(portfolioOverlapFragment: PortfolioOverlapFragment) {
         DaggerNfoComponent.builder().coreComponent(MainApplication.getCoreComponent()).build()
             .inject(portfolioOverlapFragment)
     }

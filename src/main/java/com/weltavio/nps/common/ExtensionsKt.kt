@@ -115,7 +115,7 @@ fun <T> Single<T>.makeApiCall(
                 baseViewModel?.compositeDisposable?.add(d)
             }
 
-            override fun onSuccess(t: T) {
+            override fun onSuccess(t: T & Any) {
                 onSuccess.invoke(t)
             }
 

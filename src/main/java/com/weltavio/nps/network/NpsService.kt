@@ -28,13 +28,13 @@ interface NpsService {
      * an error for non-2xx replies.
      */
     @GET
-    fun getReturnsForCustomPreference(@Url url: String): Single<Response<SupremeResponseModel<List<NpsFundDetailsResponse.FundsBreakUp>>>>
+    fun getReturnsForCustomPreference(@Url url: String): Single<Response<SupremeResponseModel<MutableList<NpsFundDetailsResponse.FundsBreakUp>>>>
 
     @GET
     fun getAgeData(
         @Url url: String,
         @Query("age") age: Int
-    ): Single<Response<SupremeResponseModel<List<NpsFundDetailsResponse.AllocationBreakup>>>>
+    ): Single<Response<SupremeResponseModel<MutableList<NpsFundDetailsResponse.AllocationBreakup>>>>
 
     @GET
     fun getUserKycData(@Url url: String): Single<Response<SupremeResponseModel<PersonalDetails>>>

@@ -39,12 +39,12 @@ class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
     init {
         // Field injection runs on every construction, so authManager is set before any method
         // runs; the base app component must already exist when the first instance is created.
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
     }
 
     private fun getCombinedIrData(): ProductCombineIrDataModel? {
         RemoteConfig.getInstance()
-        val irData = authManager.getCombinedIrData()
+        val irData = authManager.combinedIrData
         // Null when no combined IR data is stored; otherwise whatever the parser returns, which
         // may also be null.
         return irData?.let { irData.parseJson(ProductCombineIrDataModel::class.java) }

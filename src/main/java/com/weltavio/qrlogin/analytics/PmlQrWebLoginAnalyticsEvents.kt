@@ -24,18 +24,18 @@ object PmlQrWebLoginAnalyticsEvents {
      * vertical default to the QR scanner on COMBINED_DASHBOARD_V3.
      */
     fun handleCustomAnalyticsEvent(
-        screenName: String = QR_WEB_LOGIN_SCREEN_NAME,
-        category: String,
-        action: String,
-        label: String? = null,
+        pulseEventLabelName: String = QR_WEB_LOGIN_SCREEN_NAME,
+        eventCategory: String,
+        eventAction: String,
+        eventLabel: String? = null,
         label2: String? = null,
         label3: String? = null,
         label4: String? = null,
         label5: String? = null,
-        verticalName : PulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD_V3
+        vertical : PulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD_V3
     ) {
-        val resData = FcmEventData(screenName, category, action, label, label2, label3, label4, label5)
-        CombinedDashboardAnalyticsHelper.getInstance().sendCustomEvent(eventData = resData, pulseVerticalName = verticalName)
+        val resData = FcmEventData(pulseEventLabelName, eventCategory, eventAction, eventLabel, label2, label3, label4, label5)
+        CombinedDashboardAnalyticsHelper.getInstance().sendCustomEvent(fcmEventData = resData, pulseVerticalName = vertical)
     }
 
     fun sendOpenScreenEvent(
@@ -47,10 +47,10 @@ object PmlQrWebLoginAnalyticsEvents {
         // event, not as named fields.
         CombinedDashboardAnalyticsHelper.getInstance().sendScreenLoadEvent(
             screenName = QR_WEB_LOGIN_SCREEN_NAME,
-            verticalName = PulseVerticalName.COMBINED_DASHBOARD_V3,
+            pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD_V3,
             label = label,
-            optionalValue1 = eventCategory,
-            optionalValue2 = eventAction)
+            eventCategory = eventCategory,
+            eventAction = eventAction)
 
 
     }

@@ -56,10 +56,10 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_scanner)
         // This runs after setContentView because the manager needs the preview view from the
         // binding; with a null binding it would get a null view.
-        pmlScanManager = PmlScannerManager(this, this, binding?.pvPmlQrCode, interactionListener = this)
+        pmlScanManager = PmlScannerManager(this, this, binding?.pvPmlQrCode, pmlScannerInteractionListener = this)
         binding?.apply {
             handlers = this@QRScannerActivity
-            isFlashAvailable = pmlScanManager?.isFlashAvailable
+            isFlashAvailable = pmlScanManager?.isFlashAvailable()
             this.lifecycleOwner = this@QRScannerActivity
         }
         source = intent.getStringExtra("source")
@@ -70,15 +70,15 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
      */
     private fun recordScanStartedEvent() {
         PmlQrWebLoginAnalyticsEvents.sendOpenScreenEvent(
-            source = "qr_button",
-            eventName = "qr_scanner_open"
+            eventCategory = "qr_button",
+            eventAction = "qr_scanner_open"
         )
     }
 
     private fun recordScanCompletedEvent() {
         PmlQrWebLoginAnalyticsEvents.sendOpenScreenEvent(
-            source = "qr_button",
-            eventName = "qr_scanning_completed"
+            eventCategory = "qr_button",
+            eventAction = "qr_scanning_completed"
         )
     }
 
@@ -204,9 +204,8 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
             val richQRLoginAlertModel = RichMessageAlert(
                 title = it.title,
                 message = it.desc,
-                imageUrl = if (isDarkMode(this)) it.imageUrlDark else it.imageUrl,
-                positiveBtnText = it.primaryCtaText,
-                showCloseIcon = true,
+                imageUrl = if (isDarkMode()) it.imageUrlDark else it.imageUrl,
+                cta = it.primaryCtaText,
                 alertType = "qrWebLoginPrompt",
             )
 
@@ -269,7 +268,7 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
             // The collector receives the authorisation results on the main dispatcher, where it
             // can touch the UI.
             CoroutineScope(Dispatchers.Main).launch {
-                composeHomeUseCase.authoriseQRForWebLogin(params).collect(
+                composeHomeUseCase.authoriseQRForWebLogin(params)?.collect(
                     QRLoginResultCollector(
                         this@QRScannerActivity
                     )

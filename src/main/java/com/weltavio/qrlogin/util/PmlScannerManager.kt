@@ -76,7 +76,7 @@ class PmlScannerManager(
             return
         }
 
-        scanner?.setEventListener(this)
+        scanner?.eventListener = this
         if (previewView != null) {
             scanner?.startBarcodeScanningWith(lifeCycleOwner, previewView)
         } else {
@@ -101,7 +101,7 @@ class PmlScannerManager(
 
     fun clearScannerResource() {
         scanner?.stopBarcodeScanning()
-        scanner?.setEventListener(null)
+        scanner?.eventListener = null
     }
 
     fun isFlashAvailable(): Boolean {

@@ -52,7 +52,7 @@ open class BaseLandingFragment : BaseFragment(), RxBusCallback {
         // super.onAttach must run before injection, and injection before onCreate, so every
         // @Inject field is set before any later lifecycle callback reads it.
         super.onAttach(context)
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
     }
 
     override fun getBaseHandler(snackBarEvent: ShowSnackBarEvent): BaseHandler<EmptyModel>? {

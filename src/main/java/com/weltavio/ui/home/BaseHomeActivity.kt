@@ -283,21 +283,21 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 MiniManager.getInstance().handleDeeplink(this, intent?.data.toString())
             }
 
-            intent.matches("/blog/(.*)") -> getBaseNavigator().launchBlogView(this, handleBlogUri(intent?.data), getString(R.string.app_name))
+            intent.matches("/blog/(.*)") -> baseNavigator.launchBlogView(this, handleBlogUri(intent?.data), getString(R.string.app_name))
 
             intent.matches("/pms") || intent.matches("/pms/intro") -> {
-                getBaseNavigator().launchBlogView(this, getPMSModifiedDeeplink(intent), getString(R.string.app_name))
+                baseNavigator.launchBlogView(this, getPMSModifiedDeeplink(intent), getString(R.string.app_name))
             }
 
             intent.matches("/static/(.*)") -> {
                 val data = intent?.data
                 val url = data?.getQueryParameter("url")
-                url?.let { getBaseNavigator().launchBlogView(this, it, url) }
+                url?.let { baseNavigator.launchBlogView(this, it, url) }
             }
 
             intent.matches("/dashboard/settings") -> {
                 intent?.data?.toString()?.takeIf { it.isNotEmpty() }?.let {
-                    getBaseNavigator().launchSecuritySettings(this@BaseHomeActivity, it)
+                    baseNavigator.launchSecuritySettings(this@BaseHomeActivity, it)
                     intent?.data = null
                 }
             }
@@ -320,7 +320,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun handleLocalToolbarItemClick(menuItem: DynamicMenuItem) {
         when (menuItem.title) {
-            DynamicMenuType.TOP_BAR_NOTIFICATIONS.type -> getBaseNavigator().launchNotificationCenter(this)
+            DynamicMenuType.TOP_BAR_NOTIFICATIONS.type -> baseNavigator.launchNotificationCenter(this)
             DynamicMenuType.TOP_BAR_QR_CODE.type -> {
                 this.handleQRBasedLogin()
                 sharedHomeViewModel.recordQrScannerClickEvent()
@@ -342,7 +342,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun handleQRBasedLogin() {
         if (authManager.isEquityIRReady() && !sharedHomeViewModel.isUserEquity2FAAuthorised()) {
-            getBaseNavigator().launchEquityForResult(this, null, "com.weltavio.equity2FAForQR", 911)
+            baseNavigator.launchEquityForResult(this, null, "com.weltavio.equity2FAForQR", 911)
             return
         }
         openQRScanner()
@@ -427,13 +427,13 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 "ACTIVE" -> {
                     when (productType) {
                         1 -> {
-                            getBaseNavigator().launchEquity(this)
+                            baseNavigator.launchEquity(this)
                         }
                         2 -> {
-                            getBaseNavigator().launchNps(this, NAV_BAR)
+                            baseNavigator.launchNps(this, NAV_BAR)
                         }
                         3 -> {
-                            getBaseNavigator().launchMutualFunds(this)
+                            baseNavigator.launchMutualFunds(this)
                         }
                     }
                     return
@@ -442,7 +442,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 "DORMANT_REVOKED", "REKYC_IN_PROGRESS", "DORMANCY_IN_PROGRESS" -> {
                     when (productType) {
                         1 -> {
-                            getBaseNavigator().launchEquity(this, "/stocks/funds".toUri())
+                            baseNavigator.launchEquity(this, "/stocks/funds".toUri())
                         }
                         2, 3 -> {
                             val paytmUri = buildPaytmUri { path = "/me" }
@@ -456,7 +456,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
         when (productType) {
             1 -> {
-                getBaseNavigator().launchEquity(this, "/stocks/funds".toUri())
+                baseNavigator.launchEquity(this, "/stocks/funds".toUri())
             }
             2, 3 -> {
                 val paytmUri = buildPaytmUri { path = "/me" }
@@ -475,19 +475,19 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun launchUserPrefScreen() {
         when (authManager.getUserSelectedLaunchScreen()) {
-            1 -> getBaseNavigator().launchEquity(this)
+            1 -> baseNavigator.launchEquity(this)
 
-            2 -> getBaseNavigator().launchEquity(this, "https://brokerage.example/stocks/portfolio".toUri())
+            2 -> baseNavigator.launchEquity(this, "https://brokerage.example/stocks/portfolio".toUri())
 
-            3 -> getBaseNavigator().launchEquity(this, "https://brokerage.example/stocks/positions".toUri())
+            3 -> baseNavigator.launchEquity(this, "https://brokerage.example/stocks/positions".toUri())
 
-            4 -> getBaseNavigator().launchEquity(this, "https://brokerage.example/stocks/watchlist/default".toUri())
+            4 -> baseNavigator.launchEquity(this, "https://brokerage.example/stocks/watchlist/default".toUri())
 
-            5 -> getBaseNavigator().launchMutualFundsPortfolio(this)
+            5 -> baseNavigator.launchMutualFundsPortfolio(this)
 
             6 -> {
                 if (authManager.isEquityFnoIrReady()) {
-                    getBaseNavigator().launchEquity(this, "/stocks/fno/dashboard".toUri())
+                    baseNavigator.launchEquity(this, "/stocks/fno/dashboard".toUri())
                 } else {
                     authManager.savesUserPrefValue("launch_screen_selected", 0)
                 }
@@ -497,7 +497,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun launchUserPrefScreenIfNeeded() {
         if (authManager.isTraderUser()) {
-            getBaseNavigator().launchEquity(this, EquityTraderQuickActionData.getTraderModeDeeplink().toUri())
+            baseNavigator.launchEquity(this, EquityTraderQuickActionData.getTraderModeDeeplink().toUri())
         } else {
             runCatching { authManager.saveUserType(UserType.Investor) }
 
@@ -689,7 +689,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun openQRScanner() {
         if (isCameraPermissionGranted())
-            getBaseNavigator().launchQRScanActivity(this)
+            baseNavigator.launchQRScanActivity(this)
         else
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), PERMISSION_QR_CAMERA_REQUEST)
     }
@@ -821,7 +821,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         this.handleNavBarMenuClickEvents(navType)
 
         when (navType) {
-            0 -> getBaseNavigator().launchUserDetail(this)
+            0 -> baseNavigator.launchUserDetail(this)
             1, 2, 3 -> {
                 val fundType = when (navType) {
                     1 -> 2
@@ -830,21 +830,21 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 }
                 this.launchKycHandledScreen(irStatus, navType, revokeMessage, fundType)
             }
-            5 -> getBaseNavigator().launchSecuritySettings(this)
+            5 -> baseNavigator.launchSecuritySettings(this)
 
-            6 -> getBaseNavigator().launchFeedBacks(this, NAV_BAR)
+            6 -> baseNavigator.launchFeedBacks(this, NAV_BAR)
 
             7 -> InAppDeepLinkProcessor.handleDeepLink(this, "brokerage:///mini-app?aId=MINI_APP_ID_1&pageName=prerender/accounts".toUri())
 
             8 -> {
-                getBaseNavigator().launchWebView(this, gtmHandler.getUrl("weltaVioPrivacy"), getString(com.weltavio.mf.R.string.all_terms_and_policies))
+                baseNavigator.launchWebView(this, gtmHandler.getUrl("weltaVioPrivacy"), getString(com.weltavio.mf.R.string.all_terms_and_policies))
             }
 
-            10 -> getBaseNavigator().launchRateUs()
+            10 -> baseNavigator.launchRateUs()
 
             11 -> {
                 val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.PROFILE_MODULE, "BASE_URL_PAYTM", "SIDE_MENU_TERMS_URL")
-                getBaseNavigator().launchWebView(this, url, getString(R.string.sm_terms_policies))
+                baseNavigator.launchWebView(this, url, getString(R.string.sm_terms_policies))
             }
 
             12, 14 -> deepLink?.let { InAppDeepLinkProcessor.handleDeepLink(this, it.toUri()) }
@@ -855,7 +855,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 InAppDeepLinkProcessor.handleDeepLink(this, deeplink.toUri())
             }
 
-            16 -> getBaseNavigator().launchDeveloperModeLogs(this)
+            16 -> baseNavigator.launchDeveloperModeLogs(this)
 
             17 -> {
                 closeDrawer()

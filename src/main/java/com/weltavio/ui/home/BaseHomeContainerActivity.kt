@@ -73,7 +73,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sendAppLaunchEvent()
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
         checkAndRedirectToHomePage()
         observePaytmBusEvents()
         fetchEquityCardOrderAPIDataIfNeeded()

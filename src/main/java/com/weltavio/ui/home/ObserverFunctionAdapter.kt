@@ -10,8 +10,7 @@ private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : Ob
         function(v)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped lambda, so two adapters around the same function
@@ -19,10 +18,10 @@ private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : Ob
      */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

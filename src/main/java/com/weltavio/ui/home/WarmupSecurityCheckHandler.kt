@@ -6,7 +6,7 @@ import com.weltavio.core.data.SecurityNudgeData
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.core.utils.SecurityUtils
 import com.weltavio.equity.companydetails.presentation.toDisplayName
-import unnamed.ComposeUiHelpers
+import unnamed.CommonHelpers
 
 /**
  * Handler for warmup-based security checks
@@ -42,7 +42,7 @@ class WarmupSecurityCheckHandler(
                     val securityNudgeData: SecurityNudgeData? = RemoteConfig.getStringValue(
                         "DEVICE_SECURITY_NUDGE")
                         ?.let {
-                            ComposeUiHelpers.parseJson(it, SecurityNudgeData::class.java)
+                            CommonHelpers.parseJson(it, SecurityNudgeData::class.java)
                         }
 
                     // Matched by exact string against allSecurityIssues, so these must equal the

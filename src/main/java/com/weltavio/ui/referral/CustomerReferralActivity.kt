@@ -66,7 +66,7 @@ class CustomerReferralActivity : CoreBaseActivity(), BaseHandler<Any> {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
         mViewModel = ViewModelProviders.of(this, viewModelFactory).get(CustomerReferralViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_referral)
         binding?.setHandlers(this)

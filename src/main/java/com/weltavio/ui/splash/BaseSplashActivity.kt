@@ -254,7 +254,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
         // With the lock enabled, the result arrives in onAppLockResult, which calls iAmIn on
         // success.
         if (authManager.getUserPrefValue("Is Pin Pattern Enable", false)) {
-            getBaseNavigator().launchAppLockActivity(this)
+            baseNavigator.launchAppLockActivity(this)
         } else {
             iAmIn()
         }
@@ -407,7 +407,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
             onboardingTriggered = true
         } else {
             isValidationDone = true
-            getBaseNavigator().launchBaseHomeContainerActivity(this, onboardingTriggered)
+            baseNavigator.launchBaseHomeContainerActivity(this, onboardingTriggered)
             finish()
         }
     }
@@ -476,7 +476,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
         if (intent.extras != null)
             isForgotPassword = intent.getBooleanExtra("is_forgot_password", false)
         bundle.putBoolean("is_forgot_password", isForgotPassword)
-        getBaseNavigator().launchAuthScreen(this,bundle, "launch_login", authManager, getLastLoggedInMobileNumber())
+        baseNavigator.launchAuthScreen(this,bundle, "launch_login", authManager, getLastLoggedInMobileNumber())
     }
 
     override fun getXMLProgressBar(): View? {

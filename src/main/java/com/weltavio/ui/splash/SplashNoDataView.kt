@@ -9,9 +9,8 @@ import com.weltavio.widgets.nodataview.NoDataView
  * Reuses NoDataView with the splash layout; both constructors pass straight to the base view.
  */
 class SplashNoDataView : NoDataView {
-    override fun getLayout(): Int {
-        return R.layout.splash_no_data_view
-    }
+    override val layout: Int
+        get() = R.layout.splash_no_data_view
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
     constructor(context: Context) : super(context)

@@ -7,7 +7,7 @@ import androidx.camera.core.ImageProxy
 import com.paytm.scannerx.analyzer.base.CoroutineImageAnalyzer
 import com.paytm.scannerx.analyzer.camera.image.base.ImageFrameFactory
 import com.paytm.scannerx.analyzer.camera.image.base.InputImageAnalyzer
-import com.paytm.scannerx.metadata.getAnalysisMetadata
+import com.paytm.scannerx.metadata.analysisMetadata
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ internal class CameraImageAnalyzer(
 
     fun clear() {
         cancelAllJobs()
-        getAnalysisMetadata().reset()
+        analysisMetadata.reset()
         // A fresh deferred makes awaitFirstFrame wait for the next frame after a clear.
         _firstFrame = CompletableDeferred()
 
@@ -56,7 +56,7 @@ internal class CameraImageAnalyzer(
     @SuppressLint("UnsafeOptInUsageError", "RestrictedApi")
     override suspend fun analyzeImage(imageProxy: ImageProxy) {
         // Counted before validation, so rejected frames are included in the total.
-        getAnalysisMetadata().incrementTotalImageFrames()
+        analysisMetadata.incrementTotalImageFrames()
 
         checkFirstFrame()
 
@@ -71,7 +71,7 @@ internal class CameraImageAnalyzer(
                 }
             }
         } else {
-            getAnalysisMetadata().incrementNullImageFrames()
+            analysisMetadata.incrementNullImageFrames()
         }
 
         imageProxy.close()

@@ -166,14 +166,14 @@ class WealthFundsUiModel {
         source?.sampleAmountOne?.let { amountOne ->
             amountOne.toFloat().toLong().let { amountValue ->
                 val amount = "+ ${CoreUtility.getFormattedPrice(amountValue,true)}"
-                result.add(TagItem(amount, amountValue = amountValue))
+                result.add(TagItem(amount, topUpValue = amountValue))
             }
         }
 
         source?.sampleAmountTwo?.let { amountTwo ->
             amountTwo.toFloat().toLong().let { amountValue ->
                 val amount = "+ ${CoreUtility.getFormattedPrice(amountValue,true)}"
-                result.add(TagItem(amount, amountValue = amountValue))
+                result.add(TagItem(amount, topUpValue = amountValue))
             }
         }
 

@@ -10,6 +10,6 @@ internal class TradePacketUpdater(
      * Overwrites the item's last traded price with the price from this trade packet.
      */
     override fun invoke(item: OrdersItem) {
-        item.lastTradedPrice = pktEvent.message.lastTradePrice
+        item.lastTradedPrice = pktEvent.message.LastTradePrice
     }
 }

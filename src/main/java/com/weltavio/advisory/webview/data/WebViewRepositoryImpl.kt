@@ -25,8 +25,8 @@ class WebViewRepositoryImpl @Inject constructor(
         val url = String.format(
             gtmHandler.getCombinedUrl(
                 moduleName = "ADVISORY_MODULE",
-                apiConfig = "BASE_URL_API_PF",
-                hostName = "ACCEPT_TNC"
+                baseUrl = "BASE_URL_API_PF",
+                endpoint = "ACCEPT_TNC"
             ),
             authManager.userId
         )
@@ -38,8 +38,8 @@ class WebViewRepositoryImpl @Inject constructor(
         val url = String.format(
             gtmHandler.getCombinedUrl(
                 moduleName = "ADVISORY_MODULE",
-                apiConfig = "BASE_URL_API_PF",
-                hostName = "REQUEST_TOKEN"
+                baseUrl = "BASE_URL_API_PF",
+                endpoint = "REQUEST_TOKEN"
             ),
             advisoryName,
             authManager.userId
@@ -57,8 +57,8 @@ class WebViewRepositoryImpl @Inject constructor(
         // Unlike the other endpoints, this one passes no api config and fills no placeholders.
         val url = gtmHandler.getCombinedUrl(
             moduleName = "ADVISORY_MODULE",
-            apiConfig = "",
-            hostName = "ORDER_CONFIRMATION"
+            baseUrl = "",
+            endpoint = "ORDER_CONFIRMATION"
         )
         val headerMap = mapOf(
             "authorizationToken" to authToken,

@@ -56,7 +56,7 @@ class BankOptionsDeleteBottomSheet : BaseBottomSheetFragment(), BaseHandler<Base
             val sheetInternal =
                 bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             if (sheetInternal != null) {
-                BottomSheetBehavior.from(sheetInternal).isSkipCollapsed = true
+                BottomSheetBehavior.from(sheetInternal).skipCollapsed = true
                 BottomSheetBehavior.from(sheetInternal).state =
                     BottomSheetBehavior.STATE_EXPANDED
             }

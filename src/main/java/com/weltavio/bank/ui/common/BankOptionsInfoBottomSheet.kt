@@ -74,7 +74,7 @@ class BankOptionsInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<BaseTM
             val sheetInternal =
                 bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             if (sheetInternal != null) {
-                BottomSheetBehavior.from(sheetInternal).isSkipCollapsed = true
+                BottomSheetBehavior.from(sheetInternal).skipCollapsed = true
                 BottomSheetBehavior.from(sheetInternal).state =
                     BottomSheetBehavior.STATE_EXPANDED
             }
@@ -107,14 +107,14 @@ class BankOptionsInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<BaseTM
 
     private fun startObservingLiveData() {
         mViewModel.resultSuccessLiveData.observe(this) { this.onResultSuccess(it) }
-        mViewModel.errorResponse.observe(this) { this.onNetworkError(it) }
+        mViewModel.getErrorResponse().observe(this) { this.onNetworkError(it) }
 
         // The loading stream is subscribed at most once per view. The flag resets in
         // onDestroyView, while the disposable is cleared only in onDestroy.
         if (!isSubscribed) {
             isSubscribed = true
 
-            mViewModel.getDialogLoadingObservable()?.also {
+            mViewModel.dialogLoadingObservable?.also {
                 // Errors from the loading stream are only logged and never reach the user.
                 compositeDisposable?.add(it.subscribe(this::updateProgressDialog, { error -> Logger.e(error) }))
             }

@@ -79,7 +79,7 @@ class UpdateIfscViewModel @Inject constructor(
                         successEvent.postValue(true)
                     }
                     is BaseResult.Error -> {
-                        handleErrorState(throwable = handleError(result), isFatal = true, errorMessage = "")
+                        handleErrorState(error = handleError(result), showNoDataView = true)
                     }
                 }
             }

@@ -180,7 +180,7 @@ class AccountStatementUseCaseImpl @Inject constructor(
     override fun getAnnualStatementFinancialYear(): List<String> {
         val financialYears = ArrayList<String>()
         // Without equity IR readiness, the list stays empty and neither date is read.
-        if (authManager.isEquityIRReady) {
+        if (authManager.isEquityIRReady()) {
             val investmentYear = getUserFinancialInvestmentYear()
             var currentYear = getCurrentFinancialYear()
             // Counts down from the current year to the investment year inclusive. With investment

@@ -76,9 +76,9 @@ class MTFDateRangeStatementUseCaseImpl @Inject constructor() : MTFDateRangeState
         val cal = DateSelectDialogue().gregorianCalendarInstance()
         cal.timeInMillis = date.toLong()
         return mtfDateRangeStatementDateModel.copy(
-            fromDate = StatementsDateUtils.getCompleteMonthYear(cal.time) ?: "",
-            fromMonth = StatementsDateUtils.getCompleteDay(cal.time) ?: "",
-            fromDateStamp = StatementsDateUtils.getFromDate(cal.time)
+            fromYear = StatementsDateUtils.getCompleteMonthYear(cal.time) ?: "",
+            fromDate = StatementsDateUtils.getCompleteDay(cal.time) ?: "",
+            fromDateQueryParam = StatementsDateUtils.getFromDate(cal.time)
         )
     }
 
@@ -89,9 +89,9 @@ class MTFDateRangeStatementUseCaseImpl @Inject constructor() : MTFDateRangeState
         val cal = DateSelectDialogue().gregorianCalendarInstance()
         cal.timeInMillis = date.toLong()
         return mtfDateRangeStatementDateModel.copy(
-            toAnnualYear = StatementsDateUtils.getCompleteMonthYear(cal.time) ?: "",
-            toMonth = StatementsDateUtils.getCompleteDay(cal.time) ?: "",
-            toStatementDate = StatementsDateUtils.getToDate(cal.time)
+            toYear = StatementsDateUtils.getCompleteMonthYear(cal.time) ?: "",
+            toDate = StatementsDateUtils.getCompleteDay(cal.time) ?: "",
+            toDateQueryParam = StatementsDateUtils.getToDate(cal.time)
         )
     }
 

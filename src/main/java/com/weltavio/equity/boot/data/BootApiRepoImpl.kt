@@ -6,6 +6,7 @@ import com.weltavio.equity.base.convertResponseToResult
 import com.weltavio.equity.boot.data.bootapimodel.BootApiResponseDto
 import com.weltavio.equity.boot.domain.BootApiRepo
 import com.weltavio.equity.boot.domain.bootapidomainmodel.BootApiResponseDomainModel
+import com.weltavio.equity_database.userDetails.PersonalDetailsDao
 import io.reactivex.Single
 import javax.inject.Inject
 

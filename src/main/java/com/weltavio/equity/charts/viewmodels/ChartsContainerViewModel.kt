@@ -119,7 +119,7 @@ class ChartsContainerViewModel @Inject constructor(
         val recentScrip = activeScrips.firstOrNull { it.item.id.equalsIgnoreCase(recentScripOption?.id) }
         val shouldAddScrip = recentScrip == null
 
-        if (recentScripOption != null && recentScripOption.isValidStockModel() && shouldAddScrip) {
+        if (recentScripOption != null && recentScripOption.isValidStockModel && shouldAddScrip) {
             val headerTitle = resourceProvider.getString(R.string.pml_text_recent).uppercase()
             _activeScripsState.removeAll { it.tabTitle.equalsIgnoreCase(headerTitle) }
             _activeScripsState.add(0, ChartsContainerHolder(recentScripOption, headerTitle))
@@ -167,7 +167,7 @@ class ChartsContainerViewModel @Inject constructor(
     private fun fetchMarketIndices() {
         viewModelScope.launch(Dispatchers.Default) {
             val initialList = getPinnedBaseStockUiModelList()
-            TraderModeChartsCache.getInstance().putItems(initialList)
+            TraderModeChartsCache.instance.putItems(initialList)
             mMarketIndicesLiveData.postValue(initialList)
         }
     }

@@ -335,7 +335,7 @@ class EquityFNOViewModel @Inject constructor(
         // Packets for unknown keys, or ones that arrive before indices load, are dropped. Matching
         // models are updated in place and marketIndicesLiveData does not emit.
         marketIndicesMap?.get(ScripsKeyContract.getUniqueScripKey(pktEvent))?.let {
-            it.lastTradedPrice = pktEvent.message.ltp
+            it.lastTradedPrice = pktEvent.message.LTP
             it.previousClose = pktEvent.message.fClose
         }
     }

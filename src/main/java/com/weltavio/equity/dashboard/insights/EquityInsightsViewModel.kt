@@ -303,8 +303,8 @@ class EquityInsightsViewModel @Inject constructor(
         pastProgressProfit.postValue(true)
         when (currentSelectedTab.get()) {
             "current_value_tab" -> {
-                portfolioChangeCurrentCard.value?.currentValue = currMarketValue
-                portfolioChangeCurrentCard.value?.pastValue = pastMarketValue
+                portfolioChangeCurrentCard.value?.currentValue = currMarketValue.toDouble()
+                portfolioChangeCurrentCard.value?.pastValue = pastMarketValue.toDouble()
                 setProgressBar(currMarketValue, pastMarketValue)
                     .also {
                         portfolioChangeCurrentCard.value?.currentProgress = it.first
@@ -313,8 +313,8 @@ class EquityInsightsViewModel @Inject constructor(
             }
             "returns_tab" -> {
 
-                portfolioChangeCurrentCard.value?.currentValue = abs(currReturnValue)
-                portfolioChangeCurrentCard.value?.pastValue = abs(pastReturnValue)
+                portfolioChangeCurrentCard.value?.currentValue = abs(currReturnValue).toDouble()
+                portfolioChangeCurrentCard.value?.pastValue = abs(pastReturnValue).toDouble()
                 setReturnValue(
                     currReturnValue,
                     pastReturnValue
@@ -325,8 +325,8 @@ class EquityInsightsViewModel @Inject constructor(
                     }
             }
             "investments_tab" -> {
-                portfolioChangeCurrentCard.value?.currentValue = currInvestmentValue
-                portfolioChangeCurrentCard.value?.pastValue = pastInvestmentValue
+                portfolioChangeCurrentCard.value?.currentValue = currInvestmentValue.toDouble()
+                portfolioChangeCurrentCard.value?.pastValue = pastInvestmentValue.toDouble()
                 setProgressBar(currInvestmentValue, pastInvestmentValue)
                     .also {
                         portfolioChangeCurrentCard.value?.currentProgress = it.first
@@ -349,7 +349,7 @@ class EquityInsightsViewModel @Inject constructor(
             currCardText.setSpan(StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             portfolioChangeCurrentCard.value?.currentCardText = currCardText
             portfolioChangeCurrentCard.value?.currentCardValue =
-                abs(currMarketValue - pastMarketValue)
+                abs(currMarketValue - pastMarketValue).toDouble()
         } else {
             portfolioChangeCurrentCard.value?.currentCardImg =
                 R.drawable.portfolio_change_current_value_loss
@@ -357,7 +357,7 @@ class EquityInsightsViewModel @Inject constructor(
                 SpannableString("Your portfolio value has decreased by")
             portfolioChangeCurrentCard.value?.currentCardText = currCardText
             portfolioChangeCurrentCard.value?.currentCardValue =
-                abs(pastMarketValue - currMarketValue)
+                abs(pastMarketValue - currMarketValue).toDouble()
         }
         if (pastInvestmentValue < currInvestmentValue) {
             portfolioChangeCurrentCard.value?.investmentsCardImg =
@@ -366,14 +366,14 @@ class EquityInsightsViewModel @Inject constructor(
             investmentText.setSpan(StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             portfolioChangeCurrentCard.value?.investmentsCardText = investmentText
             portfolioChangeCurrentCard.value?.investmentsCardValue =
-                abs(currInvestmentValue - pastInvestmentValue)
+                abs(currInvestmentValue - pastInvestmentValue).toDouble()
         } else {
             portfolioChangeCurrentCard.value?.investmentsCardImg =
                 R.drawable.portfolio_change_investment_loss
             val investmentText = SpannableString("Your investment has decreased by")
             portfolioChangeCurrentCard.value?.investmentsCardText = investmentText
             portfolioChangeCurrentCard.value?.investmentsCardValue =
-                abs(pastInvestmentValue - currInvestmentValue)
+                abs(pastInvestmentValue - currInvestmentValue).toDouble()
         }
         if (pastReturnValue < currReturnValue) {
             portfolioChangeCurrentCard.value?.returnsCardImg =
@@ -381,13 +381,13 @@ class EquityInsightsViewModel @Inject constructor(
             val returnsCardText = SpannableString("Kudos! Your returns have increased by")
             returnsCardText.setSpan(StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             portfolioChangeCurrentCard.value?.returnsCardText = returnsCardText
-            portfolioChangeCurrentCard.value?.returnsCardValue = abs(currReturnValue - pastReturnValue)
+            portfolioChangeCurrentCard.value?.returnsCardValue = abs(currReturnValue - pastReturnValue).toDouble()
         } else {
             portfolioChangeCurrentCard.value?.returnsCardImg =
                 R.drawable.portfolio_change_returns_loss
             val returnsCardText = SpannableString("Your returns have decreased by")
             portfolioChangeCurrentCard.value?.returnsCardText = returnsCardText
-            portfolioChangeCurrentCard.value?.returnsCardValue = abs(currReturnValue - pastReturnValue)
+            portfolioChangeCurrentCard.value?.returnsCardValue = abs(currReturnValue - pastReturnValue).toDouble()
         }
     }
 

@@ -101,7 +101,7 @@ class BaseSplashViewModel @Inject constructor(
         if (termsAndConditionAcceptedLiveData.value == true)
             return
         // Only progress-showing calls are dropped while another request is in flight.
-        if (showProgress && getApiCallInProgress())
+        if (showProgress && apiCallInProgress)
             return
 
         val tncRequest = JsonObject()
@@ -170,7 +170,7 @@ class BaseSplashViewModel @Inject constructor(
         val combinedIrDataUrl = gtmHandler.getNpsUrl("combinedIrData")
         // The user id fills the template's placeholder before the query is appended. For example,
         // ".../%s/ir" with user "42" becomes ".../42/ir?product=MUTUAL_FUND,EQUITY,NPS".
-        val command = combinedIrDataUrl.format(authManager.getUserId())
+        val command = combinedIrDataUrl.format(authManager.userId)
         return command + COMBINED_IR_QUERY_PARAM
     }
 
@@ -185,7 +185,7 @@ class BaseSplashViewModel @Inject constructor(
             )
             // The first placeholder takes the user id and the second takes the CIF id, in the
             // order of API_GET_USER_MAPPING.
-            val formattedUrl = String.format(url, authManager.getUserId(), pmlProvider?.getCifId())
+            val formattedUrl = String.format(url, authManager.userId, pmlProvider?.getCifId())
             interactorUseCase.getCustIDAndCifMapping(formattedUrl)
                 .retryWhen(RetryWithDelay(5, 1000))
                 .subscribeOn(Schedulers.io())
@@ -207,7 +207,7 @@ class BaseSplashViewModel @Inject constructor(
 
             authManager.saveCombinedIrData(RemoteConfig.getStringFromModelClass(data))
             authManager.saveIsEquityIRReady(data.isEquityIrReady())
-            authManager.saveEqIRStatus(data.getEquityIrData().getIrStatus())
+            authManager.saveEqIRStatus(data.equityIrData.getIrStatus())
             authManager.saveEquityProfileStatus(data.getEquityProfileStatus())
             authManager.saveIsIRDormant(data.isEquityIrDormant())
             authManager.saveIsDormancyInProgress(data.isDormancyInProgress())
@@ -220,9 +220,9 @@ class BaseSplashViewModel @Inject constructor(
             authManager.saveIsEquityFnoIrReady(data.isEquityFnoIrActive())
 
             authManager.saveIsFnoSearchApiEnabled(data.isEquityFnoIrActive())
-            authManager.saveFnoCardEnabled(data.getEquityFnoIrData() != null)
+            authManager.saveFnoCardEnabled(data.equityFnoIrData != null)
 
-            val subType = data.getSubType()
+            val subType = data.subType
             authManager.saveValue("subType", subType ?: "")
 
             // MTF Specific operations
@@ -234,14 +234,14 @@ class BaseSplashViewModel @Inject constructor(
             }
 
             // Saving status to SharedPref
-            authManager.saveFnoCardEnabled(data.getEquityFnoIrData() != null)
+            authManager.saveFnoCardEnabled(data.equityFnoIrData != null)
             // Entry 0 is stored under the _EQUITY suffix and entry 1 under _FNO. Missing entries
             // are skipped, so an empty list saves no revoke data.
-            data.getEquity().firstOrNull()?.let {
+            data.equity.firstOrNull()?.let {
                 saveIrDataToSharedPreferences(it, "_EQUITY")
             }
 
-            data.getEquity().getOrNull(1)?.let {
+            data.equity.getOrNull(1)?.let {
                 saveIrDataToSharedPreferences(it, "_FNO")
             }
 
@@ -282,8 +282,8 @@ class BaseSplashViewModel @Inject constructor(
             Logger.d("Accept Terms n Conditions API called")
             // A non-empty user id is the sign of acceptance. It is stored, and then the combined
             // IR fetch is chained.
-            if (it.getData().getUserId().isNotEmpty()) {
-                authManager.setATUI(it.getData().getUserId())
+            if (it.getData().userId.isNotEmpty()) {
+                authManager.setATUI(it.getData().userId)
                 termsAndConditionAcceptedLiveData.value = true
                 getCombinedIrData()
             } else {
@@ -303,25 +303,25 @@ class BaseSplashViewModel @Inject constructor(
     private fun saveIrDataToSharedPreferences(data: IrData, product: String) {
         // Only REVOKED entries store anything; for example, with "_EQUITY" the first key becomes
         // "revoke_deeplink_cta_EQUITY".
-        if (data.getIrStatus() == "REVOKED") {
+        if (data.irStatus == "REVOKED") {
             authManager.saveValue(
                 "revoke_deeplink_cta" + product,
-                data.getCta() ?: ""
+                data.cta ?: ""
             )
             authManager.saveValue(
                 "revoke_deeplink_cta_title" + product,
-                data.getCtaTitle() ?: ""
+                data.ctaTitle ?: ""
             )
             authManager.saveValue(
-                "revoke_message" + product, data.getRevokeMessage() ?: ""
+                "revoke_message" + product, data.revokeMessage ?: ""
             )
 
             // Both callers pass one of these suffixes, so the unsuffixed keys are always written
             // too. When both entries are revoked, the _FNO call runs second and its values remain.
             if (product == "_EQUITY" || product == "_FNO") {
-                authManager.saveValue("revoke_deeplink", data.getCta() ?: "")
+                authManager.saveValue("revoke_deeplink", data.cta ?: "")
                 authManager.saveValue(
-                    "revoke_deeplink_cta", data.getCtaTitle() ?: ""
+                    "revoke_deeplink_cta", data.ctaTitle ?: ""
                 )
             }
         }
@@ -331,10 +331,10 @@ class BaseSplashViewModel @Inject constructor(
         data.getMTFIrData()?.also {
             // A blank status skips saving both the status and the message, so earlier stored
             // values stay.
-            if (it.getIrStatus().isNotBlank()) {
-                authManager.saveMTFIrStatus(it.getIrStatus())
-                val cardHeader = it.getCardHeader() ?: ""
-                val cardDisplayMessage = it.getCardDisplayMessage() ?: ""
+            if (it.irStatus.isNotBlank()) {
+                authManager.saveMTFIrStatus(it.irStatus)
+                val cardHeader = it.cardHeader ?: ""
+                val cardDisplayMessage = it.cardDisplayMessage ?: ""
                 val mtfIrMessage = MTFIRMessageModel(
                     cardHeader = cardHeader,
                     cardDisplayMessage = cardDisplayMessage
@@ -375,7 +375,7 @@ class BaseSplashViewModel @Inject constructor(
     fun callUserBootApi() {
 
         val url = gtmHandler.getUrl("userBoot")
-        val formattedUrl = String.format(url, authManager.getUserId())
+        val formattedUrl = String.format(url, authManager.userId)
         interactorUseCase.getAppBootData(formattedUrl).doOnSubscribe { disposable ->
             addUserBootDisposable(disposable)
         }.doAfterTerminate {
@@ -412,7 +412,7 @@ class BaseSplashViewModel @Inject constructor(
     fun sendUserAndCifMapping() {
         // A fresh mapping post restarts the poll count used by handleResponse.
         retryCount = 0
-        val userId = authManager.getUserId()
+        val userId = authManager.userId
         // The CIF id is checked before the user id. Both failure paths set the acceptance flag to
         // false, so observers leave the loading state.
         if (this.pmlProvider == null || this.pmlProvider.getCifId()
@@ -463,7 +463,7 @@ class BaseSplashViewModel @Inject constructor(
             response.body()?.let {
                 // The status is saved before handling, so the next fetchData can resume from it. A
                 // body whose data has no status counts as a failure.
-                it.getData().getStatus()?.let { status ->
+                it.getData().status?.let { status ->
                     authManager.saveValue(POSTEDCIFID_STATUS, status)
                     handleResponse(status)
                 } ?: showApiFailureStatusLiveData.postValue(true)
@@ -618,7 +618,7 @@ class BaseSplashViewModel @Inject constructor(
             true -> {
                 // Only this exact message proceeds. A null body or message makes equals return
                 // false and is reported as a token failure.
-                if (response.body()?.getResponseMessage().equals("Valid Token")) {
+                if (response.body()?.responseMessage.equals("Valid Token")) {
                     callUserBootApi()
                 } else {
                     progressBarStatusLiveData.postValue(false)
@@ -653,7 +653,7 @@ class BaseSplashViewModel @Inject constructor(
 
             response.body()?.let {
 
-                it.getData().getStatus()?.let { status ->
+                it.getData().status?.let { status ->
                     authManager.saveValue(GETCIFID_STATUS, status)
                     handleResponse(status)
                 } ?: showApiFailureStatusLiveData.postValue(true)

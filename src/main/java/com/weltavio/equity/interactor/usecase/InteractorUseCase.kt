@@ -35,7 +35,7 @@ interface InteractorUseCase {
     /**
      * The payload type is nullable, so a successful response can still carry no data.
      */
-    fun fcmAddUser(url: String, body: JsonObject): Observable<Response<SupremeResponseModel<JSONObject?>>>
+    fun fcmAddUser(url: String, body: JsonObject): Observable<Response<SupremeResponseModel<JSONObject>>>
     /**
      * Unlike the other calls, this response body is not wrapped in SupremeResponseModel.
      */

@@ -55,7 +55,7 @@ class InteractorUseCaseImpl @Inject constructor(
 
     override fun fcmAddUser(
         url: String, body: JsonObject
-    ): Observable<Response<SupremeResponseModel<JSONObject?>>> {
+    ): Observable<Response<SupremeResponseModel<JSONObject>>> {
         return interactorRepository.fcmAddUser(url, body)
     }
 

@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.Flow
  */
 interface MtfRemoteRepository {
 
-    suspend fun getMtfScripsList(): Flow<List<MtfScrips>>?
+    suspend fun getMtfScripsList(): Flow<List<MtfScrips>>
 
-    suspend fun getMtfScripData(scripId: String,exchange: String): Flow<MTFScripModel>?
+    suspend fun getMtfScripData(scripId: String,exchange: String): Flow<MTFScripModel?>
 
-    suspend fun getMTFAuthorizeResponse(): Flow<Result<MTFPledgeAuthorizeModel>>?
+    suspend fun getMTFAuthorizeResponse(): Flow<Result<MTFPledgeAuthorizeModel>>
 
-    suspend fun getMTFPositionsList(): Flow<RsResult<List<MTFPositionLocalModel>>>?
+    suspend fun getMTFPositionsList(): Flow<RsResult<List<MTFPositionLocalModel>>>
 
     suspend fun getMtfIrStatus(): Flow<MTFIRStatusLocalModel?>
 }

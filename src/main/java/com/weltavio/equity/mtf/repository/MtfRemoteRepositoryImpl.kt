@@ -70,7 +70,7 @@ class MtfRemoteRepositoryImpl @Inject constructor(
         )
         val response = safeApiCallForRsResponse { mtfService.getMTFPositionList(mtfPositionList) }
         // A missing payload becomes an empty list instead of null.
-        return convertRSResponseToResult(response) { mtfModels ->
+        return response.convertRSResponseToResult { mtfModels ->
             mtfModels?.mapToMTFPositionLocalModelList() ?: emptyList()
         }
     }
@@ -104,7 +104,7 @@ class MtfRemoteRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getMtfScripsList(): Flow<List<MtfScrips>?> {
+    override suspend fun getMtfScripsList(): Flow<List<MtfScrips>> {
         val mtfScripListUrl = getMTFScripListUrl()
         val responseResult = safeApiCall { mtfService.getMtfScripList(mtfScripListUrl) }
         val responseFlow = convertResponseToResult(responseResult) { response ->
@@ -112,7 +112,7 @@ class MtfRemoteRepositoryImpl @Inject constructor(
         }
 
         return responseFlow.map { result ->
-            return@map handleMtfScripListResult(result)
+            return@map handleMtfScripListResult(result) ?: emptyList()
         }
     }
 
@@ -125,9 +125,10 @@ class MtfRemoteRepositoryImpl @Inject constructor(
             MTF_AUTHORIZE_PLEDGE_BANNER__END_POINT
         )
         val response = safeApiCall { mtfService.getMTFAuthorizeResponse(mtfAuthorizeResponse) }
+        @Suppress("UNCHECKED_CAST")
         return convertResponseToResult(response) { response ->
             response?.convertMTFAuthorizeRemoteModelToMTFPledgeAuthorizeModel()
-        }
+        } as Flow<Result<MTFPledgeAuthorizeModel>>
     }
 
     private fun getMTFIRStatusUrl(): String {
@@ -143,8 +144,8 @@ class MtfRemoteRepositoryImpl @Inject constructor(
     private fun getMTFScripDataUrl(): String {
         return gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            gtmKey = MTF_SCRIP_DATA_END_POINT,
-            defaultEndPoint = DEFAULT_MTF_SCRIP_DATA_END_POINT
+            endpoint = MTF_SCRIP_DATA_END_POINT,
+            default = DEFAULT_MTF_SCRIP_DATA_END_POINT
         )
     }
 
@@ -152,8 +153,8 @@ class MtfRemoteRepositoryImpl @Inject constructor(
     private fun getMTFScripListUrl(): String {
         return gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            gtmKey = MTF_SCRIP_LIST_END_POINT,
-            defaultEndPoint = DEFAULT_MTF_SCRIP_LIST_END_POINT
+            endpoint = MTF_SCRIP_LIST_END_POINT,
+            default = DEFAULT_MTF_SCRIP_LIST_END_POINT
         )
     }
 
@@ -182,7 +183,7 @@ class MtfRemoteRepositoryImpl @Inject constructor(
      * Errors and empty bodies both become null, so collectors cannot tell a failed call from a
      * missing scrip.
      */
-    private fun handleResultForMtfScripData(result: Result<MTFScripDataRemoteModel?>): MTFScripModel? {
+    private fun handleResultForMtfScripData(result: Result<MTFScripDataRemoteModel>): MTFScripModel? {
         return when (result) {
             is Result.Success -> result.data?.mapToMTFScripModel()
             is Result.Error -> null
@@ -192,7 +193,7 @@ class MtfRemoteRepositoryImpl @Inject constructor(
     /**
      * Errors and empty bodies both become null, so a null status does not mean the call succeeded.
      */
-    private fun handleMtfIrStatusRemoteModelResult(result: Result<MtfIrStatusRemoteModel?>): MTFIRStatusLocalModel? {
+    private fun handleMtfIrStatusRemoteModelResult(result: Result<MtfIrStatusRemoteModel>): MTFIRStatusLocalModel? {
         return when (result) {
             is Result.Success -> result.data?.mapMtfIrStatusRemoteModelToMtfIrStatusLocalModel()
             is Result.Error -> null

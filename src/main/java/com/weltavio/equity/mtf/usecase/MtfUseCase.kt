@@ -35,7 +35,7 @@ interface MtfUseCase {
     suspend fun getMTFPositionNetQuantity(
         mtfPositionList: List<MTFPositionLocalModel>,
         currentPositionIsin: String
-    ): Flow<String>
+    ): Flow<String?>
 
     fun getMtfUserOnboardingStatusModel(mtfData: String): MtfOnboardingStatusModel
 

@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import unnamed.LogUtil
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -69,7 +68,7 @@ class MtfUseCaseImpl @Inject constructor(
     override suspend fun getMTFScripData(
         scripId: String,
         exchange: String
-    ): Flow<MTFScripModel> =
+    ): Flow<MTFScripModel?> =
         mtfRemoteRepository.getMtfScripData(scripId = scripId, exchange = exchange)
 
     override fun getMtfScripListAndInsertIntoMtfTable(isMTFScripListInserted: (Boolean) -> Unit) {
@@ -183,12 +182,12 @@ class MtfUseCaseImpl @Inject constructor(
                 fsm = fsm
             )
         return EdisRequestModel(
-            instrument = stockUIModel.stockCompanyName,
+            companyName = stockUIModel.stockCompanyName,
             segment = stockUIModel.segment,
-            qty = selectedMTFPositionNetQty,
+            quantity = selectedMTFPositionNetQty,
             product = "F",
-            action = "",
-            isin = currentPositionIsin
+            exchange = "",
+            securityId = currentPositionIsin
         ).apply {
             // qty carries the position's net quantity, while quantityToAuth carries the quantity
             // entered for this order.
@@ -205,12 +204,12 @@ class MtfUseCaseImpl @Inject constructor(
             it.isin != selectedMTfPositionIsin
         }.map {
             EdisRequestModel(
-                instrument = it.companyName,
+                companyName = it.companyName,
                 segment = it.segment,
-                qty = it.netQty.toIntOrNull() ?: 0,
+                quantity = it.netQty.toIntOrNull() ?: 0,
                 product = it.product?.ifBlank { "F" } ?: "F",
-                action = "",
-                isin = it.isin
+                exchange = "",
+                securityId = it.isin
             )
         }
     }
@@ -230,9 +229,9 @@ class MtfUseCaseImpl @Inject constructor(
 
     private fun getMtfScripModel(isMTFEnabled: Boolean, mtfData: MtfScrips?): MTFScripModel {
         return MTFScripModel(
-            isEnableForMTF = isMTFEnabled,
+            isMTFEnabledForGivenScripId = isMTFEnabled,
             marginPercentage = mtfData?.marginPercentage,
-            marginX = mtfData?.marginX
+            marginMultiplierValue = mtfData?.marginX
         )
     }
 
@@ -245,7 +244,7 @@ class MtfUseCaseImpl @Inject constructor(
             messageUIModel?.irStatus = authManager.getMTFIrStatus()
             messageUIModel
         } catch (e: JsonSyntaxException) {
-            LogUtil.logWithPrefix("Parsing failed ", e.message, "MtfPollingUseCaseImpl")
+            Logger.d("MtfPollingUseCaseImpl", "Parsing failed " + e.message)
             null
         }
     }
@@ -270,11 +269,11 @@ class MtfUseCaseImpl @Inject constructor(
 
     private fun saveMtfIrStatusAndMessageInAuthManager(mtfOnboardingStatusModel: MtfOnboardingStatusModel?, displayMessage: String?) {
         mtfOnboardingStatusModel?.irStatus?.takeIf { it.isNotBlank() }?.let {
-            authManager.saveMTFIrStatus(irStatus = it)
+            authManager.saveMTFIrStatus(mtfIrStatus = it)
             // The message is stored as a serialized MTFIRMessageModel with an empty first field
             // and the display message, or "" when it is null.
             authManager.saveMTFIrMessage(
-                message = RemoteConfig.getStringFromModelClass(MTFIRMessageModel("", displayMessage.orEmpty()))
+                mtfIrMessage = RemoteConfig.getStringFromModelClass(MTFIRMessageModel("", displayMessage.orEmpty()))
             )
         }
     }

@@ -31,18 +31,18 @@ class OrderFundsSummaryRepositoryImpl @Inject constructor(
     // The base URL key is left to its default
     private fun getFundsSuggestionUrl() = gtmHandler.getEquityUrl(
         module = EquityModule.FUNDS,
-        apiKey = "FUNDS_SUGGESTIONS_V4"
+        endpoint = "FUNDS_SUGGESTIONS_V4"
     )
 
     private fun getOrderFundsSummaryUrl() = gtmHandler.getEquityUrl(
         module = EquityModule.FUNDS,
-        apiKey = ORDER_FUNDS_SUMMARY_PAD_END_POINT,
+        endpoint = ORDER_FUNDS_SUMMARY_PAD_END_POINT,
         default = DEFAULT_END_POINT
     )
 
     private fun getOrderFundsSummaryUrlV2() = gtmHandler.getEquityUrl(
         module = EquityModule.FUNDS,
-        apiKey = ORDER_FUNDS_SUMMARY_PAD_END_POINT_V2,
+        endpoint = ORDER_FUNDS_SUMMARY_PAD_END_POINT_V2,
         default = DEFAULT_END_POINT_V2
     )
 

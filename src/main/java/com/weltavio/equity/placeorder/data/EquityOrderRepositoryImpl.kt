@@ -45,12 +45,12 @@ class EquityOrderRepositoryImpl @Inject constructor(
         // throws here while the Single is still being built, so the caller gets the exception
         // directly, not through onError.
         return when (orderRequest.product) {
-            "B" -> convertRSResponseToResult(equityService.placeRegularOrder(getBracketOrderUrl(), orderRequest))
-            "C" -> convertRSResponseToResult(equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest))
-            "F" -> convertRSResponseToResult(equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest))
-            "M" -> convertRSResponseToResult(equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest))
-            "I" -> convertRSResponseToResult(equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest))
-            "V" -> convertRSResponseToResult(equityService.placeRegularOrder(getCoverOrderUrl(), orderRequest))
+            "B" -> equityService.placeRegularOrder(getBracketOrderUrl(), orderRequest).convertRSResponseToResult()
+            "C" -> equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "F" -> equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "M" -> equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "I" -> equityService.placeRegularOrder(getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "V" -> equityService.placeRegularOrder(getCoverOrderUrl(), orderRequest).convertRSResponseToResult()
             else -> throw IllegalArgumentException("unmatched product type")
         }
     }
@@ -61,12 +61,12 @@ class EquityOrderRepositoryImpl @Inject constructor(
      */
     private fun placeOrderWithChannel(orderRequest: PlaceOrderRequestModel, channel: String): Single<RsResult<ArrayList<OrderResponse>>> {
         return when (orderRequest.product) {
-            "B" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getBracketOrderUrl(), orderRequest))
-            "C" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest))
-            "F" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest))
-            "M" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest))
-            "I" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest))
-            "V" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannel(channel, getCoverOrderUrl(), orderRequest))
+            "B" -> equityService.placeRegularOrderWithChannel(channel, getBracketOrderUrl(), orderRequest).convertRSResponseToResult()
+            "C" -> equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "F" -> equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "M" -> equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "I" -> equityService.placeRegularOrderWithChannel(channel, getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "V" -> equityService.placeRegularOrderWithChannel(channel, getCoverOrderUrl(), orderRequest).convertRSResponseToResult()
             else -> throw IllegalArgumentException("unmatched product type")
         }
     }
@@ -77,24 +77,24 @@ class EquityOrderRepositoryImpl @Inject constructor(
         userLocationData: String
     ): Single<RsResult<ArrayList<OrderResponse>>> {
         return when (orderRequest.product) {
-            "B" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getBracketOrderUrl(), orderRequest))
-            "C" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest))
-            "F" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest))
-            "M" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest))
-            "I" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest))
-            "V" -> convertRSResponseToResult(equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getCoverOrderUrl(), orderRequest))
+            "B" -> equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getBracketOrderUrl(), orderRequest).convertRSResponseToResult()
+            "C" -> equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "F" -> equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "M" -> equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "I" -> equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "V" -> equityService.placeRegularOrderWithChannelLocation(createEquityOrderHeaders(channel, userLocationData), getCoverOrderUrl(), orderRequest).convertRSResponseToResult()
             else -> throw IllegalArgumentException("unmatched product type")
         }
     }
 
     private fun placeOrderWithLocation(orderRequest: PlaceOrderRequestModel, userLocationData: String): Single<RsResult<ArrayList<OrderResponse>>> {
         return when (orderRequest.product) {
-            "B" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getBracketOrderUrl(), orderRequest))
-            "C" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest))
-            "F" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest))
-            "M" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest))
-            "I" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest))
-            "V" -> convertRSResponseToResult(equityService.placeRegularOrderWithLocation(userLocationData, getCoverOrderUrl(), orderRequest))
+            "B" -> equityService.placeRegularOrderWithLocation(userLocationData, getBracketOrderUrl(), orderRequest).convertRSResponseToResult()
+            "C" -> equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "F" -> equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "M" -> equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "I" -> equityService.placeRegularOrderWithLocation(userLocationData, getRegularOrderUrl(), orderRequest).convertRSResponseToResult()
+            "V" -> equityService.placeRegularOrderWithLocation(userLocationData, getCoverOrderUrl(), orderRequest).convertRSResponseToResult()
             else -> throw IllegalArgumentException("unmatched product type")
         }
     }
@@ -103,14 +103,14 @@ class EquityOrderRepositoryImpl @Inject constructor(
         // The resolved string is run through format with basketId, so it needs one %d. For
         // example, basketId 42 turns the template into /basket-order/api/v1/add/order/42.
         val basketIdUrl: String = gtmHandler.getEquityUrl(GtmHandler.EquityModule.BASKET_ORDER, "BASE_URL_API_EQUITY", "ADD_BASKET_ORDERS_URL", "/basket-order/api/v1/add/order/%d").format(basketId)
-        return convertRSResponseToResult(equityService.addOrderToBasket(basketIdUrl, orderRequest))
+        return equityService.addOrderToBasket(basketIdUrl, orderRequest).convertRSResponseToResult()
     }
 
     override fun modifyOrderToBasket(orderRequest: BasketOrderRequestModel, basketId: Int, basketOrderId: Int): Single<RsResult<BasketOrderResponse>> {
         // The two %d are filled in order, basket first and then order. For example, basketId 7 and
         // basketOrderId 3 give /basket-order/api/v1/modify/order/7/3.
         val modifyOrderUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.BASKET_ORDER, "BASE_URL_API_EQUITY", MODIFY_BASKET_ORDER_URL, "/basket-order/api/v1/modify/order/%d/%d").format(basketId, basketOrderId)
-        return convertRSResponseToResult(equityService.modifyOrderToBasket(modifyOrderUrl, orderRequest))
+        return equityService.modifyOrderToBasket(modifyOrderUrl, orderRequest).convertRSResponseToResult()
     }
 
     /**
@@ -118,7 +118,7 @@ class EquityOrderRepositoryImpl @Inject constructor(
      * current by then.
      */
     override fun placeRegularOrder(orderRequest: PlaceOrderRequestModel, channel: String?): Single<RsResult<ArrayList<OrderResponse>>> {
-        val userLocation = dataManager.userLocation
+        val userLocation = dataManager.getUserLocation()
         return when {
             // Empty strings count as absent, so a blank channel or location is never sent as an
             // empty header. When both are present they travel together in one header map.

@@ -206,7 +206,7 @@ class PMLThreeInvestmentIdeasRepoImpl @Inject constructor(
         // The base URL and the path are joined before format runs. Any % in the base URL is
         // therefore read as a format specifier too, and the user id fills the %s in the path.
         val url = (investmentIdeaConsentUrl + investmentIdeaConsentUrlDefault).format(
-            authManager.getUserId()
+            authManager.userId
         )
         val flow = makeExternalFlowApiCall{
             baseService.getInvestmentIdeasConsent(url)
@@ -334,7 +334,7 @@ class PMLThreeInvestmentIdeasRepoImpl @Inject constructor(
         )
         // A null key is sent as an empty string, so the service never receives null.
         val flow =  makeExternalFlowApiCall{baseService.getViewAllData(dataUrl,key.orEmpty())}
-        // A null body model maps to null data here rather than being converted.
-        return flow.convertResponseToResult { model: PmlThreeViewAllResponseModel? -> model?.toPmlThreeViewAllData() }
+        // The body model is converted as it comes.
+        return flow.convertResponseToResult { model: PmlThreeViewAllResponseModel -> model.toPmlThreeViewAllData() }
     }
 }

@@ -61,7 +61,7 @@ class ManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTModel> {
             null,
             this
         ).apply {
-            setTouchHelper(touchHelper)
+            touchHelper = touchHelper
             binding.rvEditPinstocks.layoutManager = LinearLayoutManager(this@ManagePinsActivity)
             updateList(pinnedStocksList)
             binding.rvEditPinstocks.adapter = this
@@ -123,9 +123,9 @@ class ManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTModel> {
                 notifyItemMoved(viewHolder.adapterPosition, target.adapterPosition)
                 try {
                     (adapterUpdate.list[viewHolder.adapterPosition] as BaseTModel)
-                        .setAdapterPosition(viewHolder.adapterPosition)
+                        .adapterPosition = viewHolder.adapterPosition
                     (adapterUpdate.list[target.adapterPosition] as BaseTModel)
-                        .setAdapterPosition(target.adapterPosition)
+                        .adapterPosition = target.adapterPosition
                 } catch (_: Throwable) {
                     // no needed
                 }

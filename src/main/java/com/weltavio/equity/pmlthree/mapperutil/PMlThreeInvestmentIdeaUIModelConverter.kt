@@ -1,7 +1,7 @@
 package com.weltavio.equity.pmlthree.mapperutil
 
 import androidx.compose.runtime.internal.StabilityInferred
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.util.orZero
 import com.weltavio.equity.pmlthree.api.investmentideas.AdvisoryResponse
 import com.weltavio.equity.pmlthree.api.investmentideas.Entry

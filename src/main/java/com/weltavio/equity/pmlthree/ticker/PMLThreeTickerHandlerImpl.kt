@@ -118,8 +118,8 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
             // last traded price and previous close, using fClose as the previous close.
             when (baseTModel) {
                 is BaseStockUiModel -> {
-                    baseTModel.setLastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.setPreviousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice = pktEvent.message.ltp
+                    baseTModel.previousClose = pktEvent.message.fClose
                 }
 
                 is ScripsTModel -> {
@@ -221,7 +221,7 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
         doApply(pktEvent) { baseTModel ->
             Logger.d("DebugTicker", "DebugTicker ${baseTModel::class.simpleName}, previousClose: ${pktEvent.message.pClose}")
             when (baseTModel) {
-                is BaseStockUiModel -> baseTModel.setPreviousClose(pktEvent.message.pClose)
+                is BaseStockUiModel -> baseTModel.previousClose = pktEvent.message.pClose
                 is ScripsTModel -> {
                     baseTModel.previousClose(pktEvent.message.pClose)
                 }
@@ -294,13 +294,13 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
             // OnPClose or index packets.
             when (baseTModel) {
                 is BaseStockUiModel -> {
-                    baseTModel.setLastTradedPrice(pktEvent.message.lastTradePrice)
-                    baseTModel.setVolume(pktEvent.message.volume)
+                    baseTModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                    baseTModel.volume = pktEvent.message.volume
                 }
 
                 is ScripsTModel -> {
                     baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
-                    baseTModel.setVolume(pktEvent.message.volume)
+                    baseTModel.volume = pktEvent.message.volume
                 }
 
                 is ScripsModel -> {
@@ -310,12 +310,12 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
 
                 is PMLThreeCardDetails -> {
                     baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
-                    baseTModel.setVolume(pktEvent.message.volume)
+                    baseTModel.volume = pktEvent.message.volume
                 }
 
                 is PMLThreeMarketMoversItemData -> {
                     baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
-                    baseTModel.setVolume(pktEvent.message.volume)
+                    baseTModel.volume = pktEvent.message.volume
                 }
 
                 is WatchListBreakoutData -> {
@@ -332,12 +332,12 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
 
                 is PMLThreeUpcomingCAUIModel -> {
                     baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
-                    baseTModel.setVolume(pktEvent.message.volume)
+                    baseTModel.volume = pktEvent.message.volume
                 }
 
                 is PMLThreePastIPOItemData -> {
                     baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
-                    baseTModel.setVolume(pktEvent.message.volume)
+                    baseTModel.volume = pktEvent.message.volume
                 }
 
                 is PMLThreeStocksTrade -> {
@@ -347,7 +347,7 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
 
                 is NotificationWidgetItems -> {
                     baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
-                    baseTModel.setVolume(pktEvent.message.volume)
+                    baseTModel.volume = pktEvent.message.volume
                 }
 
                 is CompanyOptionScrip -> {
@@ -367,7 +367,7 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
                     // price and volume.
                     try {
                         baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
-                        baseTModel.setVolume(pktEvent.message.volume)
+                        baseTModel.volume = pktEvent.message.volume
                     } catch (e: Exception) {
                         Logger.d("DebugTicker", "DebugTicker Exception in ExpertPicksItem, inside handleTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.lastTradePrice + ", ltp: ${pktEvent.message.lastTradePrice}")
                     }

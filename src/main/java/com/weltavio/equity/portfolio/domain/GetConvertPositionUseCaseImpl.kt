@@ -19,8 +19,9 @@ class GetConvertPositionUseCaseImpl @Inject constructor(
         return positionsRepository.convertPosition(inputModel)
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun getAllPositionsFromCache(): MutableMap<String, MutableList<PositionsUiModel>> {
-        return positionsRepository.fetchAllPositionsFromCache()
+        return positionsRepository.fetchAllPositionsFromCache() as MutableMap<String, MutableList<PositionsUiModel>>
     }
 
 }

@@ -9,6 +9,7 @@ import javax.inject.Inject
 class GetPositionDetailsUseCaseImpl @Inject constructor(
     private val positionsRepository: Repository
 ) : GetPositionDetailsUseCase {
+    @Suppress("UNCHECKED_CAST")
     override fun execute(
         securityId: String,
         product: String,
@@ -26,6 +27,6 @@ class GetPositionDetailsUseCaseImpl @Inject constructor(
             nseSecurityId,
             bseSecurityId,
             isInterOpsEnabled
-        )
+        ) as Single<Result<MutableList<EquityPositionDetailsDTO>>>
     }
 }

@@ -661,7 +661,7 @@ class EquityPositionsViewModel @Inject constructor(
                     downTimeApiCall = it
                 }
                 if (refreshCall) {
-                    getNoDataModelObserver().set(null)
+                    noDataModelObserver.set(null)
                 }
             }.subscribe({ portfolioConfigResp ->
                 val positionsDownTime = portfolioConfigResp.body()?.equity?.positionsDownTime
@@ -706,7 +706,7 @@ class EquityPositionsViewModel @Inject constructor(
                             // be cancelled during the timer, before subscribe() returns.
                             positionApiCall = it
                         }.subscribe(this::handleResult) {
-                            getNoDataModelObserver().set(null)
+                            noDataModelObserver.set(null)
                             setPositionErrorState(it.message ?: "")
                             positionsDownTimeLiveData.postValue(false)
                             isFNOPositionAvailable.onComplete()
@@ -750,7 +750,7 @@ class EquityPositionsViewModel @Inject constructor(
                 isMTFPresentInPositionsList()
             }
             is Result.Error -> {
-                getNoDataModelObserver().set(null)
+                noDataModelObserver.set(null)
                 positionsDownTimeLiveData.postValue(false)
                 setPositionErrorState(handleError(result).displayMessage ?: "")
                 isFNOPositionAvailable.onComplete()
@@ -920,7 +920,7 @@ class EquityPositionsViewModel @Inject constructor(
     }
 
     fun getInterOpsWebViewUrl(): String {
-        return equityposUseCase.getInterOpsWebViewUrl()
+        return equityposUseCase.interOpsWebViewUrl
     }
 
     fun isDataAvailable(): Boolean {
@@ -1039,7 +1039,7 @@ class EquityPositionsViewModel @Inject constructor(
     fun cancelPositionApiCall() {
         // The retry entry is removed so the cancelled positions request is not re-issued by a
         // retry.
-        getFailedRequests().remove(POSITION_RETRY)
+        failedRequests.remove(POSITION_RETRY)
         positionApiCall?.disposeNow()
     }
 

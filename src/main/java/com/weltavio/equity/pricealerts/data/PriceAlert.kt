@@ -44,8 +44,7 @@ class PriceAlert(
 
 
 
-    override val position: Int
-        get() = adapterPosition
+    override fun getPosition(): Int = adapterPosition
 
     override fun collapse() {
         expanded = false

@@ -9,9 +9,9 @@ interface PriceAlertUseCase {
     /**
      * Returns a page of companies in a map plus the cursor for the next page, which may be null.
      */
-    fun fetchAllPriceAlert(after: String?): Single<Result<Pair<Map<String, CompanyPriceAlert>, String?>>>
+    fun fetchAllPriceAlert(after: String?): Single<Result<Pair<Map<String, CompanyPriceAlert>?, String?>>>
 
-    fun fetchPriceAlertForCompany(id: String): Single<Result<List<PriceAlert>>>
+    fun fetchPriceAlertForCompany(id: String): Single<Result<List<PriceAlert>?>>
 
     fun createPriceAlert(
             companyId: String,

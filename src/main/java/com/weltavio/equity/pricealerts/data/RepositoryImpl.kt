@@ -32,7 +32,7 @@ class RepositoryImpl @Inject constructor(
                     endpoint = "PRICE_ALERTS_GET_ALL"
                 )
             ),
-            mapper = { it.toPriceAlertPage() }
+            successMapper = { it.toPriceAlertPage() }
         )
 
     /**
@@ -75,7 +75,7 @@ class RepositoryImpl @Inject constructor(
                     endpoint = "PRICE_ALERTS_CREATE_ALERT"
                 ), id = companyId, targetPrice = targetPrice, ltp = ltp, docId = docid
             ),
-            mapper = { _ -> JsonObject() }
+            successMapper = { _ -> JsonObject() }
         )
 
     /**

@@ -37,7 +37,7 @@ class BaseProfileRepoImpl @Inject constructor(
                 GtmHandler.EquityModule.PROFILE_MODULE,
                 "BASE_URL_API_COMMON",
                 "GET_USER_DETAIL_DATA"
-            ).format(authManager.getUserId().toString())
+            ).format(authManager.userId.toString())
         ).convertResponseToResult { dto: UserDetailsDto? -> dto?.panNumber ?: "" }
     }
 }

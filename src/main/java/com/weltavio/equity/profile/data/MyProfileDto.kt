@@ -6,5 +6,5 @@ data class MyProfileDto(val ucc: String? = null, val boid: String? = null, val u
     /**
      * Null fields pass through unchanged, and userid is renamed to userId in the domain model.
      */
-    fun toDomainModel(): MyProfile = MyProfile(ucc = ucc, boid = boid, userId = userid)
+    fun toDomainModel(): MyProfile = MyProfile(ucc = ucc, boid = boid, userid = userid)
 }

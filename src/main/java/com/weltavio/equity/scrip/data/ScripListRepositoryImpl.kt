@@ -34,7 +34,8 @@ class ScripListRepositoryImpl @Inject constructor(
 
     override suspend fun fetchCategoryAndBenchmarkDataFlow(): Flow<Result<EtfFilter>> {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_ETF_FILTER")
-        return makeFlowApiCall { apiService.fetchCategoryAndBenchmarkDataFlow(url) }.convertResponseToResult(ScripListRepositoryImpl::mapToEtfFilter)
+        @Suppress("UNCHECKED_CAST")
+        return makeFlowApiCall { apiService.fetchCategoryAndBenchmarkDataFlow(url) }.convertResponseToResult(ScripListRepositoryImpl::mapToEtfFilter) as Flow<Result<EtfFilter>>
     }
 
     override fun fetchScripList(
@@ -97,7 +98,8 @@ class ScripListRepositoryImpl @Inject constructor(
         toPrice?.let { queryParams["tp"] = it }
         benchmark?.let { queryParams["bm"] = it }
         category?.let { queryParams["sc"] = it }
-        return makeFlowApiCall { apiService.fetchScripListFlow(url, queryParams) }.convertResponseToResult(ScripListRepositoryImpl::mapToScripList)
+        @Suppress("UNCHECKED_CAST")
+        return makeFlowApiCall { apiService.fetchScripListFlow(url, queryParams) }.convertResponseToResult(ScripListRepositoryImpl::mapToScripList) as Flow<Result<ScripList>>
     }
 
     companion object {

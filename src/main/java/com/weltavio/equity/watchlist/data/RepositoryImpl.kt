@@ -17,7 +17,7 @@ class RepositoryImpl @Inject constructor(
     private val equityWatchlistService: CommonEquityWatchlistService,
     private val gtmHandler:GtmHandler) : Repository {
 
-    override fun getAllWatchlists(): Single<Result<List<WatchlistEntity>?>> {
+    override fun getAllWatchlists(): Single<Result<List<WatchlistEntity>>> {
         val equityBaseUrl = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
             baseUrl = "BASE_URL_API_EQUITY",

@@ -18,7 +18,7 @@ class WatchListUIModelMapper : ModelMapper<WatchListLiveDataModel, WatchlistEnti
                     exchange = it.exchange,
                     companyName = it.companyName,
                     securityId = it.securityId,
-                    type = it.type,
+                    instrumentType = it.instrumentType,
                     isin = it.isin,
                     segment = it.segment,
                     expiryDisplayDate = it.expiryDisplayDate,
@@ -26,7 +26,7 @@ class WatchListUIModelMapper : ModelMapper<WatchListLiveDataModel, WatchlistEnti
                     lotSize = it.lotSize,
                     symbol = it.symbol,
                     addDatePc = it.addDatePc,
-                    createdAt = it.createdAt
+                    createdAt = it.createdAt ?: 0
                 )
             }?.toMutableList() ?: mutableListOf(),
             isSystemGeneratedWatchlist = data.isSystemGeneratedWatchlist,

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.equity.watchlist.presentation.models.WatchListTabModel
-import unnamed.parseJson
+import unnamed.CommonHelpers.parseJson
 
 object WatchListTabConfig {
     /**

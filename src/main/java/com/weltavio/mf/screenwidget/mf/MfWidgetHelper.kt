@@ -188,7 +188,7 @@ class MfWidgetHelper private constructor(private var context: Context) {
         returnPercentage = getOverallReturnsPercentage(investedAmount, currentAmount)
         portfolioAmount = LayoutHelper().getPortfolioAmount(currentAmount)
         // returnPercentage was set just above from a non-null Double, so the assertion holds.
-        portfolioAmountWithPercentage = layoutHelper.getPortfolioAmountWithPercentage(overallReturns, returnPercentage!!, decimalNumber = 2)
+        portfolioAmountWithPercentage = layoutHelper.getPortfolioAmountWithPercentage(overallReturns, returnPercentage!!, fractionDigit = 2)
     }
 
     /**

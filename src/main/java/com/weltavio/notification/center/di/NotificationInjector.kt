@@ -11,7 +11,7 @@ object NotificationInjector {
      */
     private val notificationCenterComponent: NotificationCenterComponent =
         DaggerNotificationCenterComponent.builder()
-            .coreComponent(CoreBaseInjector.getCoreComponent()).build()
+            .coreComponent(CoreBaseInjector.coreComponent).build()
 
     fun inject(notificationEventHelper: NotificationEventHelper) {
         notificationCenterComponent.inject(notificationEventHelper)

@@ -18,7 +18,7 @@ import dagger.Provides
  * unscoped, so each injection gets a new instance unless the Impl class itself is scoped.
  */
 @Module
-class NotificationModule {
+internal class NotificationModule {
 
     @Provides
     fun provideGetNotificationCount(useCase: GetNotificationCountUseCaseImpl): GetNotificationCountUseCase =

@@ -56,8 +56,8 @@ class NotificationCenterActivity : CoreBaseActivity(), UIEventHandler {
         // The chip row recomposes whenever categoryStateEvents emits a new state.
         val vbPlaceHolderState = model.categoryStateEvents.collectAsState().value
         UI_NotificationChip(
-            vbPlaceHolderState = vbPlaceHolderState,
-            onTabChange = {
+            categoryDetails = vbPlaceHolderState,
+            onCategoryClicked = {
                 handler?.onEvent(NotificationUIEvent.TabSwitching(it))
             })
     }
@@ -103,14 +103,14 @@ class NotificationCenterActivity : CoreBaseActivity(), UIEventHandler {
             is UIEventState.Loading -> {
                 // A fixed 20 placeholder rows are shown while loading, whatever the real count
                 // turns out to be.
-                UI_RowPlaceHolderItems(itemCount = 20)
+                UI_RowPlaceHolderItems(count = 20)
             }
 
             is UIEventState.Error -> {
                 // On error, the card's button closes the whole screen rather than retrying.
                 UI_EmptyNotificationCard(
-                    model.notificationErrorModel,
-                    onButtonClick = {
+                    model.getNotificationErrorModel(),
+                    onActionClicked = {
                         finish()
                     })
             }
@@ -121,15 +121,15 @@ class NotificationCenterActivity : CoreBaseActivity(), UIEventHandler {
                     UI_NotificationCardList(
                         notificationList = vbPlaceHolderState.data,
                         handler = handler,
-                        selectedTab = "Bookmarked"
+                        stateKey = "Bookmarked"
                     )
                 } else {
                     // If the view model has no empty-state model, nothing is drawn for an empty or
                     // null result.
                     model.noDataModelObserver.get()?.let {
                         UI_EmptyNotificationCard(
-                            model = it,
-                            onButtonClick = {
+                            noDataModel = it,
+                            onActionClicked = {
                                 finish()
                             })
                     }
@@ -147,13 +147,13 @@ class NotificationCenterActivity : CoreBaseActivity(), UIEventHandler {
         val vbPlaceHolderState = model.notificationState.collectAsState().value
         when (vbPlaceHolderState) {
             is UIEventState.Loading -> {
-                UI_RowPlaceHolderItems(itemCount = 20)
+                UI_RowPlaceHolderItems(count = 20)
             }
 
             is UIEventState.Error -> {
                 UI_EmptyNotificationCard(
-                    model.notificationErrorModel,
-                    onButtonClick = {
+                    model.getNotificationErrorModel(),
+                    onActionClicked = {
                         finish()
                     })
             }
@@ -163,13 +163,13 @@ class NotificationCenterActivity : CoreBaseActivity(), UIEventHandler {
                     UI_NotificationCardList(
                         notificationList = vbPlaceHolderState.data,
                         handler = handler,
-                        selectedTab = "All"
+                        stateKey = "All"
                     )
                 } else {
                     model.noDataModelObserver.get()?.let {
                         UI_EmptyNotificationCard(
-                            model = it,
-                            onButtonClick = {
+                            noDataModel = it,
+                            onActionClicked = {
                                 finish()
                             })
                     }
@@ -230,7 +230,7 @@ class NotificationCenterActivity : CoreBaseActivity(), UIEventHandler {
         // Bookmark failures surface only as a toast; null or empty messages are ignored.
         notificationViewModel.bookMarkError.observe(this) {
             if (!it.isNullOrEmpty()) {
-                showCustomToast(it, sourceFrom = R.drawable.addres_error)
+                showCustomToast(it, resource = R.drawable.addres_error)
             }
         }
     }

@@ -25,9 +25,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.createLoadingStateFlow
 
-class NotificationCenterViewModel @Inject constructor(
+class NotificationCenterViewModel @Inject internal constructor(
     private val resourceProvider: ResourceProvider,
     private val notificationUseCase: GetAllNotificationUseCase,
     private val updateNotificationBookMark: UpdateNotificationBookMark,
@@ -40,7 +39,7 @@ class NotificationCenterViewModel @Inject constructor(
      * non-bookmark tab emits.
      */
     private val _notificationState: MutableStateFlow<UIEventState<List<NotificationUiModel>>> =
-        createLoadingStateFlow()
+        MutableStateFlow(UIEventState.Loading())
     val notificationState: StateFlow<UIEventState<List<NotificationUiModel>>> =
         _notificationState.asStateFlow()
 
@@ -49,7 +48,7 @@ class NotificationCenterViewModel @Inject constructor(
         _categoryStateEvents.asStateFlow()
 
     private val _bookMarkNotificationState: MutableStateFlow<UIEventState<List<NotificationUiModel>>> =
-        createLoadingStateFlow()
+        MutableStateFlow(UIEventState.Loading())
     val bookMarkNotificationState: StateFlow<UIEventState<List<NotificationUiModel>>> =
         _bookMarkNotificationState.asStateFlow()
 
@@ -72,28 +71,28 @@ class NotificationCenterViewModel @Inject constructor(
 
     private fun getNoBookmarkDataModel(): CoreNoDataModel {
         return CoreNoDataModel(
-            illustrationId = R.drawable.ic_no_bookmark,
+            headerDrawable = R.drawable.ic_no_bookmark,
             title = resourceProvider.getString(R.string.txt_nobookmark_title),
             description = resourceProvider.getString(R.string.txt_nobookmark_desc),
-            buttonTitle = resourceProvider.getString(R.string.txt_notif_err_btn)
+            deepLinkText = resourceProvider.getString(R.string.txt_notif_err_btn)
         )
     }
 
     private fun getNoNotificationDataModel(): CoreNoDataModel {
         return CoreNoDataModel(
-            illustrationId = R.drawable.ic_no_notification,
+            headerDrawable = R.drawable.ic_no_notification,
             title = resourceProvider.getString(R.string.txt_nonotification_title),
             description = resourceProvider.getString(R.string.txt_nonotification_desc),
-            buttonTitle = resourceProvider.getString(R.string.txt_notif_err_btn)
+            deepLinkText = resourceProvider.getString(R.string.txt_notif_err_btn)
         )
     }
 
     fun getNotificationErrorModel(): CoreNoDataModel {
         return CoreNoDataModel(
-            illustrationId = R.drawable.ic_notification_error,
+            headerDrawable = R.drawable.ic_notification_error,
             title = resourceProvider.getString(R.string.txt_notif_error_title),
             description = resourceProvider.getString(R.string.txt_nobookmark_desc),
-            buttonTitle = resourceProvider.getString(R.string.txt_notif_err_btn)
+            deepLinkText = resourceProvider.getString(R.string.txt_notif_err_btn)
         )
     }
 
@@ -226,8 +225,8 @@ class NotificationCenterViewModel @Inject constructor(
 
     private fun sendNotificationActionEvent(notification: PMLNotification) {
         NotificationCenterEvents.notificationCardClicked(
-            eventAction = "notification_clicked",
-            eventLabel = if (notification.isBookmark) "Bookmarked" else "All"
+            notificationAction = "notification_clicked",
+            label = if (notification.isBookmark) "Bookmarked" else "All"
         )
     }
 
@@ -257,8 +256,8 @@ class NotificationCenterViewModel @Inject constructor(
     @Suppress("USELESS_CAST")
     private fun updateNoDataModel(category: String) {
         if (category == "Bookmarked")
-            getNoDataModelObserver().set(getNoBookmarkDataModel() as CoreNoDataModel?)
-        else getNoDataModelObserver().set(getNoNotificationDataModel() as CoreNoDataModel?)
+            noDataModelObserver.set(getNoBookmarkDataModel() as CoreNoDataModel?)
+        else noDataModelObserver.set(getNoNotificationDataModel() as CoreNoDataModel?)
     }
 
     companion object {

@@ -93,8 +93,8 @@ fun PaymentMethodDTOV3.toDomainModel(): PaymentMethodDataV3 {
  */
 fun PaymentOptionsDTOV3.toPaymentOptionsDataV3(): PaymentOptionsDataV3 {
     return PaymentOptionsDataV3(
-        tpvFlow = isTpvFlow ?: false,
-        paymentMethods = paymentMethods?.map { it.toDomainModel() } ?: emptyList(),
+        isTpvFlow = isTpvFlow ?: false,
+        paymentMethods = paymentMethods?.map { it.toDomainModel() }?.toMutableList() ?: mutableListOf(),
         paymentsTxnId = paymentsTxnId,
         fmsTxnId = fmsTxnId
     )

@@ -17,13 +17,13 @@ fun PMLThreeMostBoughtItemData.mapToBaseStockUiModel(): BaseStockUiModel {
         0,
         tickSize,
         symbol.orEmpty(),
-        null,
+        "",
         "",
         instrumentType?.ifEmpty { "ES" } ?: "").apply {
         this.instrumenType = this@mapToBaseStockUiModel.instrumentType?.ifEmpty {
             "ES"
         }
-        index = this@mapToBaseStockUiModel.isIndex
+        isIndex = this@mapToBaseStockUiModel.isIndex()
         // parseLTP holds the price as text before it is converted to Float.
         parseLTP = lastTradedPrice.toString()
         previousClose = this@mapToBaseStockUiModel.previousClose.toFloat()

@@ -21,9 +21,9 @@ class GetMFCategoryListUseCase @Inject constructor(
             makeFlowApiCall {
                 mfCategoryListRepo.fetchMfCategoryListData(pageNumber, pageSize, bucketName)
             }
-        // The mapper runs only on a non-null body. A null body is handed on as null.
+        // The mapper runs only on a non-null body.
         return flowResponse.convertResponseToResult {
-        it?.convertToMFCategoryListData()
+        it.convertToMFCategoryListData()
         }
     }
 }

@@ -8,7 +8,7 @@ fun MFCategoryListDto.convertToMFCategoryListData(): MFCategoryListData {
     return MFCategoryListData(
         this.totalCount,
         this.hasNextPage,
-        this.results.map { it.convertToMutualFundWidgetUiData() }
+        this.results.map { it.convertToMutualFundWidgetUiData() }.toMutableList()
     )
 }
 
@@ -22,14 +22,14 @@ fun MFCategoryListItemDto.convertToMutualFundWidgetUiData(): MutualFundWidgetUiD
         isIn = this.isIn,
         imageUrl = this.amcLogo.imageUrl,
         imageUrlDark = this.amcLogo.imageUrlDark,
-        schemeName = this.schemeName,
-        ratings = this.ratings,
+        title = this.schemeName,
+        rating = this.ratings,
         category = this.category,
         subCategory = this.subCategory,
-        infoValue1 = this.schemeInfo.getOrNull(0)?.convertToMfInfoValues(),
-        infoValue2 = this.schemeInfo.getOrNull(1)?.convertToMfInfoValues(),
-        infoValue3 = this.schemeInfo.getOrNull(2)?.convertToMfInfoValues(),
-        tickerText = this.tickerText
+        infoItem1 = this.schemeInfo.getOrNull(0)?.convertToMfInfoValues(),
+        infoItem2 = this.schemeInfo.getOrNull(1)?.convertToMfInfoValues(),
+        infoItem3 = this.schemeInfo.getOrNull(2)?.convertToMfInfoValues(),
+        footerText = this.tickerText
     )
 }
 

@@ -240,7 +240,7 @@ fun MFErrorUi(
 ) {
     // This runs on every composition of the error view, not only once when the error first
     // appears.
-    MFCategoryListActivity.setPagerIndex(pageIndex)
+    MFCategoryListActivity.pagerIndex = pageIndex
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center

@@ -39,13 +39,11 @@ class BaseStocksInvestedStateCardItem @Inject constructor() :
         return profitAnimationPlayed.getAndSet(true)
     }
 
-    override fun getLossLottieAnimation(): String {
-        return EQUITY_LOSS_GRAPH
-    }
+    override val lossLottieAnimation: String
+        get() = EQUITY_LOSS_GRAPH
 
-    override fun getProfitLottieAnimation(): String {
-        return EQUITY_PROFIT_GRAPH
-    }
+    override val profitLottieAnimation: String
+        get() = EQUITY_PROFIT_GRAPH
 
     /**
      * Reset Lottie Animation states so that view states can make use of same model.
@@ -124,7 +122,7 @@ class BaseStocksInvestedStateCardItem @Inject constructor() :
             if (!lottieAnimationListener.getAndSetLossAnimationPlayed() || PROGRESS_BEGIN == lossLottie.progress) {
                 WidgetDataBindingUtility.lottieAnimation(
                     lossLottie,
-                    lottieAnimationListener.getLossLottieAnimation()
+                    lottieAnimationListener.lossLottieAnimation
                 )
             }
         }
@@ -144,7 +142,7 @@ class BaseStocksInvestedStateCardItem @Inject constructor() :
             if (!lottieAnimationListener.getAndSetProfitAnimationPlayed() || PROGRESS_BEGIN == profitLottie.progress) {
                 WidgetDataBindingUtility.lottieAnimation(
                     profitLottie,
-                    lottieAnimationListener.getProfitLottieAnimation()
+                    lottieAnimationListener.profitLottieAnimation
                 )
             }
         }

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.weltavio.api_failure_logging.data.WhiteListedUrls
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.data.AppUpdateInfo
+import kotlinx.parcelize.parcelableCreator
 
 class ForceUpdataData(
     @SerializedName(value = "api_response_time_logging")
@@ -39,7 +40,7 @@ class ForceUpdataData(
             val size = parcel.readInt()
             val list = ArrayList<AppUpdateInfo>(size)
             for (i in 0 until size) {
-                list.add(AppUpdateInfo.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<AppUpdateInfo>().createFromParcel(parcel))
             }
             list
         },

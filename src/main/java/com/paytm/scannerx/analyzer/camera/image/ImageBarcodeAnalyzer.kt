@@ -50,14 +50,16 @@ internal class ImageBarcodeAnalyzer internal constructor(
         // The scan result is published from the analyzer scope so the caller is not blocked by the emission
         analyzerScope.launch {
             scanResult.onSuccess { scannerResult ->
+                // A frame with no barcodes gives null: nothing to publish.
+                if (scannerResult == null) return@onSuccess
                 val metadata = analysisMetadata.get(
-                    duration = scannerResult.analysisDurationMillis,
-                    imageSize = BarcodeData.Size(image.width, image.height),
+                    analysisDurationMillis = scannerResult.analysisDurationMillis,
+                    resolution = BarcodeData.Size(image.width, image.height),
                 )
 
                 //In order to not mutate the [scannerResult.barcodes], we need to create a new list
                 val rawBarcodes = scannerResult.barcodes.mapNotNull { Barcode.from(it) }
-                val barcodes = BarcodeData(barcodes = rawBarcodes, metaData = metadata)
+                val barcodes = BarcodeData(barcodes = rawBarcodes, metadata = metadata)
                 _barcodes.emit(barcodes)
                 // Reset only after a successful emission, so errors appended on failure remain in
                 // the metadata until then.

@@ -93,8 +93,8 @@ internal class ImageLightAnalyzer internal constructor(
                 val isLowLight = darkPercent >= minDarkPercentThresholdForLowLight
 
                 _isLowLight.emit(isLowLight)
-                analysisMetadata.lowLight = isLowLight
-                analysisMetadata.pixelMetadata = pixelMetadata
+                analysisMetadata.setLowLight(isLowLight)
+                analysisMetadata.setPixelMetadata(pixelMetadata)
 
                 // Stamped after the emission, so the interval is counted from when an analysis
                 // finishes.

@@ -152,7 +152,7 @@ class AutoPayRepositoryImpl @Inject constructor(
         return autoPayService.validateUPIid(
             formattedUrl,
             headerKey,
-        ).convertResponseToResult(Companion::mapValidateUPIid)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (Companion::mapValidateUPIid as (ValidateUPIidDTO) -> ValidateUPIidDomainModel))
     }
 
     override fun getListOfAutoPay(): Single<BaseResult<AutoPayListDomainModel>> {
@@ -166,7 +166,7 @@ class AutoPayRepositoryImpl @Inject constructor(
 
         // The header key comes first here, while validateUPIid takes the url first.
         return autoPayService.getListOfAutoPay(headerKey, formattedUrl)
-            .convertResponseToResult(Companion::mapAutoPayList)
+            .convertResponseToResult(@Suppress("UNCHECKED_CAST") (Companion::mapAutoPayList as (AutoPayListDTO) -> AutoPayListDomainModel))
     }
 
     override fun getMandateRegistrationList(): Single<BaseResult<MandateRegistrationDomainModel>> {
@@ -181,7 +181,7 @@ class AutoPayRepositoryImpl @Inject constructor(
         return autoPayService.mandateRegistration(
             headerKey,
             formattedUrl
-        ).convertResponseToResult(Companion::mapMandateRegistration)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (Companion::mapMandateRegistration as (MandateRegistrationDTO) -> MandateRegistrationDomainModel))
     }
 
     override fun fetchSleekCardData(): Single<BaseResult<List<SleekCardDomainModel>>> {
@@ -193,7 +193,7 @@ class AutoPayRepositoryImpl @Inject constructor(
         // This request sends no header and no user id.
         return autoPayService.getSleekCardData(
             url
-        ).convertResponseToResult(Companion::mapSleekCardData)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (Companion::mapSleekCardData as (Map<String, SleekCard>) -> List<SleekCardDomainModel>))
     }
 
     override fun fetchUPIAppAPI(pspAppIntentFlowJsonObject: JsonObject): Single<BaseResult<PspAppIntentFlowDomainModel>> {
@@ -208,7 +208,7 @@ class AutoPayRepositoryImpl @Inject constructor(
             url,
             headerKey, fetchOrderIdKey,
             pspAppIntentFlowJsonObject
-        ).convertResponseToResult(Companion::mapPspAppIntentFlow)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (Companion::mapPspAppIntentFlow as (PspAppIntentFlowDTO) -> PspAppIntentFlowDomainModel))
     }
 
     override fun fetchUPIidAPI(vpaCollectFlowJsonObject: JsonObject): Single<BaseResult<VpaCollectFlowDomainModel>> {
@@ -221,7 +221,7 @@ class AutoPayRepositoryImpl @Inject constructor(
             url,
             headerKey, fetchOrderIdKey,
             vpaCollectFlowJsonObject
-        ).convertResponseToResult(Companion::mapVpaCollectFlow)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (Companion::mapVpaCollectFlow as (VpaCollectFlowDTO) -> VpaCollectFlowDomainModel))
     }
 
     override fun getOrderId(orderIdJsonObject: JsonObject
@@ -235,7 +235,7 @@ class AutoPayRepositoryImpl @Inject constructor(
             url,
             headerKey, fetchOrderIdKey,
             orderIdJsonObject
-        ).convertResponseToResult(Companion::mapMandateOrderId)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (Companion::mapMandateOrderId as (MandateOrderIdDTO) -> MandateOrderIdDomainModel))
     }
 
     override fun callPauseOrResumeSubscription(pauseOrResumeSubscriptionJsonObject: JsonObject
@@ -249,7 +249,7 @@ class AutoPayRepositoryImpl @Inject constructor(
             url,
             headerKey, fetchOrderIdKey,
             pauseOrResumeSubscriptionJsonObject
-        ).convertResponseToResult(Companion::mapPauseOrResumeSubscription)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (Companion::mapPauseOrResumeSubscription as (AutoPayListDTO) -> AutoPayListDomainModel))
     }
 
     override fun callCancelSubscription(cancelSubscriptionJsonObject: JsonObject
@@ -264,6 +264,6 @@ class AutoPayRepositoryImpl @Inject constructor(
             url,
             headerKey,
             cancelSubscriptionJsonObject
-        ).convertResponseToResult(Companion::mapCancelSubscription)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (Companion::mapCancelSubscription as (AutoPayListDTO) -> AutoPayListDomainModel))
     }
 }

@@ -46,7 +46,7 @@ class RepositoryImpl @Inject constructor(
             productType.toRequestBody()
         ).convertResponseToResult {
             // The payload can be null; the safe call keeps it null instead of throwing.
-            it?.toDomainModelFromDTO()
+            it.toDomainModelFromDTO()
         }
     }
 
@@ -68,7 +68,7 @@ class RepositoryImpl @Inject constructor(
             false,
             productType
         ).convertResponseToResult {
-            it?.toDomainModel()
+            it.toDomainModel()
         }
     }
 
@@ -81,7 +81,7 @@ class RepositoryImpl @Inject constructor(
         val updatedUrl = getAllBankAccountsUrl.format(authManager.userId ?: "")
         return bankService.getAllBankAccounts(productType, updatedUrl, productType)
             .convertResponseToResult {
-                it?.toDomainModel()
+                it.toDomainModel()
             }
     }
 
@@ -96,7 +96,7 @@ class RepositoryImpl @Inject constructor(
         )
         return bankService.getBankInfo(getBankInfoUrl, jsonObj)
             .convertResponseToResult {
-                it?.toDomainModelFromDTO()
+                it.toDomainModelFromDTO()
             }
     }
 
@@ -109,7 +109,7 @@ class RepositoryImpl @Inject constructor(
         )
         val updatedUrl = equityPpblUrl.format(authManager.userId)
         return bankService.getPPBLBankAccount(productType, updatedUrl).convertResponseToResult {
-            it?.toDomainModelFromDTO()
+            it.toDomainModelFromDTO()
         }
     }
 
@@ -137,7 +137,7 @@ class RepositoryImpl @Inject constructor(
             accountType.toRequestBody(),
             productType.toRequestBody()
         ).convertResponseToResult {
-            it?.toDomainModelFromDTO()
+            it.toDomainModelFromDTO()
         }
     }
 
@@ -174,7 +174,7 @@ class RepositoryImpl @Inject constructor(
             chequeImage,
             newIfsc
         ).convertResponseToResult {
-            it?.toDomainModelFromDTO()
+            it.toDomainModelFromDTO()
         }
     }
 

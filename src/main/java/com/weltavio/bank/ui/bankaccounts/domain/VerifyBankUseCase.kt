@@ -29,7 +29,7 @@ interface VerifyBankUseCase {
         accountId: Long,
         file: MultipartBody.Part,
         password: String?
-    ): Single<BaseResult<BankAccountVerificationModel?>>
+    ): Single<BaseResult<BankAccountVerificationModel>>
 
     /**
      * The success payload is an EmptyResponse, possibly null.
@@ -37,7 +37,7 @@ interface VerifyBankUseCase {
     fun executeViaPennyDrop(
         accountId: Long,
         productType: String
-    ): Single<BaseResult<EmptyResponse?>>
+    ): Single<BaseResult<EmptyResponse>>
 
     /**
      * Reads the NPCI status for the same accountId and productType.
@@ -45,6 +45,6 @@ interface VerifyBankUseCase {
     fun getNpciStatus(
         accountId: Long,
         productType: String
-    ): Single<BaseResult<PennyDropNpciResponse?>>
+    ): Single<BaseResult<PennyDropNpciResponse>>
 
 }

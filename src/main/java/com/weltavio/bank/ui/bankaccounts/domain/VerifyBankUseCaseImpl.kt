@@ -64,14 +64,14 @@ class VerifyBankUseCaseImpl @Inject constructor(
             docType.toRequestBody(),
             password?.toRequestBody(),
             bankAccountVerificationMethod,
-        ).convertResponseToResult { dto: BankAccountDTO? -> dto?.toDomainModelFromDTO() }
+        ).convertResponseToResult { dto: BankAccountDTO -> dto.toDomainModelFromDTO() }
     }
 
     override fun executeWithDsApi(
         accountId: Long,
         file: MultipartBody.Part,
         password: String?
-    ): Single<BaseResult<BankAccountVerificationModel?>> {
+    ): Single<BaseResult<BankAccountVerificationModel>> {
         val equityEndPoint = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.BANK,
             "BASE_URL_API_COMMON",
@@ -95,7 +95,7 @@ class VerifyBankUseCaseImpl @Inject constructor(
     override fun executeViaPennyDrop(
         accountId: Long,
         productType: String
-    ): Single<BaseResult<EmptyResponse?>> {
+    ): Single<BaseResult<EmptyResponse>> {
         val equityEndPoint = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.BANK,
             "BASE_URL_API_COMMON",
@@ -115,7 +115,7 @@ class VerifyBankUseCaseImpl @Inject constructor(
     override fun getNpciStatus(
         accountId: Long,
         productType: String
-    ): Single<BaseResult<PennyDropNpciResponse?>> {
+    ): Single<BaseResult<PennyDropNpciResponse>> {
         val equityEndPoint = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.BANK,
             "BASE_URL_API_COMMON",

@@ -99,13 +99,13 @@ class AccountViewModelBank @Inject constructor(
         hideProgressDialog()
     }
 
-    private fun onAddBankResult(result: BaseResult<BankAccountModel?>) {
+    private fun onAddBankResult(result: BaseResult<BankAccountModel>) {
         when (result) {
             is BaseResult.Success -> {
                 handleSuccessForAddBank(result)
             }
             is BaseResult.Error -> {
-                handleErrorState(errorInfo = handleError(result), isCancelable = true, screenName = "")
+                handleErrorState(error = handleError(result))
             }
         }
     }
@@ -117,7 +117,7 @@ class AccountViewModelBank @Inject constructor(
     private fun checkReadinessUpdateRequired() {
         when (productType) {
             "MUTUAL_FUND" -> {
-                if (!authManager.userStatusFlags.isIRVerified) {
+                if (!authManager.userStatusFlags.isIRVerified()) {
                     readinessChangeEvent.postValue(true)
                 }
             }
@@ -144,7 +144,7 @@ class AccountViewModelBank @Inject constructor(
         hideProgressDialog()
     }
 
-    private fun onBankListResult(result: BaseResult<BankListModel?>) {
+    private fun onBankListResult(result: BaseResult<BankListModel>) {
         when (result) {
             is BaseResult.Success -> {
                 // A null data or null list compares as not true, so it shows the bank list just
@@ -157,10 +157,10 @@ class AccountViewModelBank @Inject constructor(
             }
             is BaseResult.Error -> {
                 handleErrorState(
-                    isSnackBarVisible = true,
-                    errorInfo = handleError(result),
-                    retryActionKey = BANK_REQUEST,
-                    cancelText = resourceProvider.getString(R.string.retry)
+                    showSnackBar = true,
+                    error = handleError(result),
+                    requestCode = BANK_REQUEST,
+                    snackBarActionTxt = resourceProvider.getString(R.string.retry)
                 )
             }
         }
@@ -173,10 +173,10 @@ class AccountViewModelBank @Inject constructor(
         prefillBankAccountUseCase.execute(productType)
             .makeApiCall(this, NORMAL(), onSuccess = {
                 onPrefillResult(it)
-            }, onError = { logPrefillError(it) })
+            }, onFailure = { logPrefillError(it) })
     }
 
-    private fun onPrefillResult(it: BaseResult<BankAccountModel?>) {
+    private fun onPrefillResult(it: BaseResult<BankAccountModel>) {
         when (it) {
             is BaseResult.Success -> {
                 it.data?.let { bankAccountModel ->
@@ -221,10 +221,10 @@ class AccountViewModelBank @Inject constructor(
     fun isFirstBank(): Boolean {
         return when {
             productType.equalsIgnoreCase("MUTUAL_FUND") -> {
-                authManager.userStatusFlags.isBankStatusDefault
+                authManager.userStatusFlags.isBankStatusDefault()
             }
             productType.equalsIgnoreCase("EQUITY") -> {
-                return !(authManager.isEquityBankAdded)
+                return !(authManager.getIsEquityBankAdded())
             }
             else -> false
         }
@@ -234,7 +234,7 @@ class AccountViewModelBank @Inject constructor(
         return when {
             // For mutual funds, a KYC on hold counts as ready just like a verified IR.
             productType.equalsIgnoreCase("MUTUAL_FUND") -> {
-                (authManager.userStatusFlags.isIRVerified || authManager.userStatusFlags.isKycOnHold)
+                (authManager.userStatusFlags.isIRVerified() || authManager.userStatusFlags.isKycOnHold())
             }
             productType.equalsIgnoreCase("EQUITY") -> {
                 authManager.isEquityIRReady()
@@ -267,7 +267,7 @@ class AccountViewModelBank @Inject constructor(
         hideProgressDialog()
     }
 
-    private fun onUpdateBankResult(result: BaseResult<BankAccountModel?>) {
+    private fun onUpdateBankResult(result: BaseResult<BankAccountModel>) {
         when (result) {
             is BaseResult.Success -> {
                 result.data?.let { bankAccountModel ->
@@ -288,18 +288,15 @@ class AccountViewModelBank @Inject constructor(
                         addBankAccountEvent.value = bankAccountModel
                     }
                 } ?: handleErrorState(
-                    errorInfo = handleError(BaseResult.Error(result.meta)),
-                    isCancelable = true,
-                    screenName = ""
-                )
+                    error = handleError(BaseResult.Error<Any>(result.meta)))
             }
             is BaseResult.Error -> {
-                handleErrorState(errorInfo = handleError(result), isCancelable = true, screenName = "")
+                handleErrorState(error = handleError(result))
             }
         }
     }
 
-    private fun handleSuccessForAddBank(result: BaseResult.Success<BankAccountModel?>) {
+    private fun handleSuccessForAddBank(result: BaseResult.Success<BankAccountModel>) {
         result.data?.let { bankAccountModel ->
             checkReadinessUpdateRequired()
             if (bankAccountModel.verificationStatus == BankConstants.BankVerificationStatus.VERIFIED) {
@@ -310,10 +307,7 @@ class AccountViewModelBank @Inject constructor(
                 addBankAccountEvent.value = bankAccountModel
             }
         } ?: handleErrorState(
-            errorInfo = handleError(BaseResult.Error(result.meta)),
-            isCancelable = true,
-            screenName = ""
-        )
+            error = handleError(BaseResult.Error<Any>(result.meta)))
     }
 
     private fun updateBankAccountCall(accountNumber: String) {

@@ -110,7 +110,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
     override fun onResume() {
         super.onResume()
         // Sent on every resume, not just on first creation.
-        bankAnalyticsEvents.sendOpenScreenEvents("stocks_bank_accounts_list", bankListViewModel.getProductType())
+        bankAnalyticsEvents.sendOpenScreenEvents("stocks_bank_accounts_list", bankListViewModel.productType)
         setOnboardingTitle(
             getString(R.string.lib_bank_accounts),
             showHelp = sharedViewModel?.showHelpStatus ?: false
@@ -178,12 +178,12 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
     }
 
     private fun openAllBankOptions(bankAccountModel: BankAccountModel) {
-        BankOptionsBottomSheet.newInstance(bankAccountModel, bankListViewModel.getProductType())
+        BankOptionsBottomSheet.newInstance(bankAccountModel, bankListViewModel.productType)
             .show(childFragmentManager, "BankOptionsBottomSheet")
     }
 
     private fun openDeleteBankOption(bankAccountModel: BankAccountModel) {
-        BankOptionsDeleteBottomSheet.newInstance(bankAccountModel, bankListViewModel.getProductType())
+        BankOptionsDeleteBottomSheet.newInstance(bankAccountModel, bankListViewModel.productType)
             .show(childFragmentManager, "BankOptionsDeleteBottomSheet")
     }
 
@@ -239,7 +239,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
             // the in-progress sheet.
             if (bankModel?.modificationAllowed == true) {
                 BankOptionsInfoBottomSheet.newInstance(
-                    type, bankListViewModel.getProductType(),
+                    type, bankListViewModel.productType,
                     bankModel.bankAccountId, bankModel
                 )
                     .show(childFragmentManager, "BankOptionsInfoBottomSheet")
@@ -249,7 +249,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
         } else if (type == BankConstants.BankOptionType.UPDATE_IFSC) {
             if (bankModel?.modificationAllowed == true) {
                 BankOptionsInfoBottomSheet.newInstance(
-                    type,bankListViewModel.getProductType(),
+                    type,bankListViewModel.productType,
                     bankModel.bankAccountId, bankModel
                 )
                     .show(childFragmentManager, "BankOptionsInfoBottomSheet")
@@ -262,7 +262,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
             // sheet is shown instead.
             if (bankModel?.modificationAllowed == true && bankListViewModel.isBankDeletionAllowed()) {
                 BankOptionsInfoBottomSheet.newInstance(
-                    type, bankListViewModel.getProductType(),
+                    type, bankListViewModel.productType,
                     bankModel.bankAccountId, bankModel
                 )
                     .show(childFragmentManager, "BankOptionsInfoBottomSheet")
@@ -331,7 +331,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
 
     private fun launchUpdateIfsc(bankAccountNumber: String, bankName: String, bankId: String) {
         val intent = Intent(context, UpdateIfscActivity::class.java)
-        intent.putExtra("product_type", bankListViewModel.getProductType())
+        intent.putExtra("product_type", bankListViewModel.productType)
         intent.putExtra("account_number", bankAccountNumber)
         intent.putExtra("bank_name", bankName)
         intent.putExtra("bank_id", bankId)
@@ -373,7 +373,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
     override fun deleteBankAccount(bankAccountModel: BankAccountModel) {
         bankListViewModel.deleteBankAccount(
             bankAccountModel.bankAccountId,
-            bankListViewModel.getProductType()
+            bankListViewModel.productType
         )
     }
 

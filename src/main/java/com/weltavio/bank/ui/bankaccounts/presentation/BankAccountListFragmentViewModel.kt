@@ -60,7 +60,7 @@ class BankAccountListFragmentViewModel @Inject constructor(
 
     // region API Interaction without IR
     private fun getAllBankAccount(isRefreshing: Boolean = false) {
-        repository.getAllBankAccounts(productType = getProductType())
+        repository.getAllBankAccounts(productType = productType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showProgressDialog() }
@@ -78,10 +78,10 @@ class BankAccountListFragmentViewModel @Inject constructor(
                     }
                     is BaseResult.Error -> {
                         handleErrorState(
-                            isAs404Error = true,
-                            errorData = handleError(response),
-                            apiCallType = BANK_LIST_REQUEST,
-                            positiveButtonText = resourceProvider.getString(R.string.lib_retry)
+                            showNoDataView = true,
+                            error = handleError(response),
+                            requestCode = BANK_LIST_REQUEST,
+                            btnText = resourceProvider.getString(R.string.lib_retry)
                         )
                     }
                 }
@@ -94,7 +94,7 @@ class BankAccountListFragmentViewModel @Inject constructor(
      * Fetches both PPBL bank account along with other linked accounts
      */
     private fun getPPBLAndAllBankAccounts(isRefreshing: Boolean = false) {
-        prefillBankAccountUseCase.getAllBankAccounts(productType = getProductType())
+        prefillBankAccountUseCase.getAllBankAccounts(productType = productType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showProgressDialog() }
@@ -117,10 +117,10 @@ class BankAccountListFragmentViewModel @Inject constructor(
                     }
                     is BaseResult.Error -> {
                         handleErrorState(
-                            isAs404Error = true,
-                            errorData = handleError(allBankAccountModel),
-                            apiCallType = BANK_LIST_REQUEST,
-                            positiveButtonText = resourceProvider.getString(R.string.lib_retry)
+                            showNoDataView = true,
+                            error = handleError(allBankAccountModel),
+                            requestCode = BANK_LIST_REQUEST,
+                            btnText = resourceProvider.getString(R.string.lib_retry)
                         )
                     }
                 }
@@ -153,7 +153,7 @@ class BankAccountListFragmentViewModel @Inject constructor(
     fun getAllBankAccounts(isRefreshing: Boolean) {
         // The product check ignores case; the combined PPBL fetch runs only for equity with IR
         // ready, and everything else makes the single list call.
-        if (getProductType() equalsIgnoreCase "EQUITY" && authManager.isEquityIRReady()) getPPBLAndAllBankAccounts(isRefreshing)
+        if (productType equalsIgnoreCase "EQUITY" && authManager.isEquityIRReady()) getPPBLAndAllBankAccounts(isRefreshing)
         else getAllBankAccount(isRefreshing)
     }
 
@@ -168,7 +168,7 @@ class BankAccountListFragmentViewModel @Inject constructor(
     fun shouldAddBank(): Boolean {
         return when {
             // Every other product type gets false.
-            getProductType() equalsIgnoreCase "MUTUAL_FUND" -> !authManager.userStatusFlags.isIRVerified
+            productType equalsIgnoreCase "MUTUAL_FUND" -> !authManager.userStatusFlags.isIRVerified()
             else -> false
         }
     }
@@ -218,8 +218,8 @@ class BankAccountListFragmentViewModel @Inject constructor(
         bankList.value = bankAccountList
         // For other product types buttonVisible keeps its previous value.
         when {
-            getProductType() equalsIgnoreCase "MUTUAL_FUND" -> setButtonStatusForMF(response)
-            getProductType() equalsIgnoreCase "EQUITY" -> setButtonStatusForEquity(response)
+            productType equalsIgnoreCase "MUTUAL_FUND" -> setButtonStatusForMF(response)
+            productType equalsIgnoreCase "EQUITY" -> setButtonStatusForEquity(response)
         }
     }
 
@@ -234,7 +234,7 @@ class BankAccountListFragmentViewModel @Inject constructor(
 
     private fun isDefaultBank(bankAccount: BankAccountModel): Boolean {
         // Equity checks equityDefault; every other product checks isDefault.
-        return if (getProductType() == "EQUITY") bankAccount.equityDefault
+        return if (productType == "EQUITY") bankAccount.equityDefault
         else bankAccount.isDefault
     }
 
@@ -245,7 +245,7 @@ class BankAccountListFragmentViewModel @Inject constructor(
             if (getRejectionStatus(bankAccountList)) getRejectionMessage(bankSleekCardData) else getSleekCardNonRejectionMessage(bankSleekCardData)
 
     fun getVisibilityOfSleekCard(): Boolean {
-        return authManager.getFeatureDetails("bank_account_list_sleek_card").isAllowed
+        return authManager.getFeatureDetails("bank_account_list_sleek_card")?.isAllowed == true
     }
 
     /**
@@ -281,9 +281,9 @@ class BankAccountListFragmentViewModel @Inject constructor(
     private fun setButtonStatusForMF(response: BankListModel) {
         // IR verified or KYC on hold always shows the button; otherwise it shows only while no
         // account exists.
-        if (authManager.userStatusFlags.isIRVerified || authManager.userStatusFlags.isKycOnHold) {
+        if (authManager.userStatusFlags.isIRVerified() || authManager.userStatusFlags.isKycOnHold()) {
             buttonVisible.set(true)
-        } else if (authManager.userStatusFlags.isIRVerified.not()) {
+        } else if (authManager.userStatusFlags.isIRVerified().not()) {
             val bankAccountList = response.bankAccountList
             buttonVisible.set(bankAccountList == null || bankAccountList.isEmpty())
         }
@@ -301,7 +301,7 @@ class BankAccountListFragmentViewModel @Inject constructor(
      */
     fun getMessageVisibility(model: BankAccountModel): Boolean = model.updateIfsc == null
             && model.updateIfsc?.message.isNullOrEmpty()
-            && ((getProductType() equalsIgnoreCase "EQUITY"
+            && ((productType equalsIgnoreCase "EQUITY"
             && model.verificationStatus.equals(
             BankConstants.BankVerificationStatus.VERIFIED)
             && model.verificationMessage.isNullOrEmpty()==false

@@ -116,7 +116,7 @@ class BankActivityViewModel @Inject constructor(
 
     private fun isUserIRReady(): Boolean {
         return when {
-            productType.equalsIgnoreCase("MUTUAL_FUND") -> authManager.isMFIrActive() || authManager.isMFNPSKycOnHold()
+            productType.equalsIgnoreCase("MUTUAL_FUND") -> authManager.isMFIrActive || authManager.isMFNPSKycOnHold()
             productType.equalsIgnoreCase("EQUITY") -> authManager.isEquityIRReady()
             else -> false
         }
@@ -210,7 +210,7 @@ class BankActivityViewModel @Inject constructor(
         // Rewraps the meta in an Error so that Success results with a non-final status can reuse
         // the same error handling.
         val meta = handleError(BaseResult.Error<EmptyResponse>(result.meta))
-        handleErrorState(networkError = meta, showAsBottomSheet = true, screenName = "")
+        handleErrorState(error = meta, showSnackBar = true)
     }
 
     fun verifyBankAccountForPennyDrop(data: BankAccountModel) {

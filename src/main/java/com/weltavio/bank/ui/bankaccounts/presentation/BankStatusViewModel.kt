@@ -55,7 +55,7 @@ class BankStatusViewModel @Inject constructor(
      * Only mutual-fund flows for users who are not IR-verified trigger the readiness event.
      */
     private fun checkReadinessUpdateRequired() {
-        if (productType == "MUTUAL_FUND" && !authManager.userStatusFlags.isIRVerified) {
+        if (productType == "MUTUAL_FUND" && !authManager.userStatusFlags.isIRVerified()) {
             readinessChangeEvent.postValue(true)
         }
     }
@@ -110,7 +110,7 @@ class BankStatusViewModel @Inject constructor(
 
     private fun onPostFailure(networkError: NetworkError) {
         onUploadFailure(networkError) {
-            handleErrorState(networkError = networkError, showAsBottomSheet = true, errorTitle = "")
+            handleErrorState(error = networkError, showSnackBar = true, title = "")
         }
     }
 
@@ -122,7 +122,7 @@ class BankStatusViewModel @Inject constructor(
                 bankStatusLiveData.title = resourceProvider.getString(R.string.lib_account_submitted)
                 bankStatusLiveData.subTitle = resourceProvider.getString(R.string.lib_your_bank_account_submitted)
                 bankStatusLiveData.uploadDoc = false
-                bankStatusLiveData.infoAdded = true
+                bankStatusLiveData.isInfoAdded = true
                 bankStatusLiveData.buttonDisable = false
                 bankStatusLiveData.buttonText = resourceProvider.getString(com.weltavio.core.R.string.next)
                 bankStatusLiveData.shouldShowDetails = true
@@ -133,7 +133,7 @@ class BankStatusViewModel @Inject constructor(
                 bankStatusLiveData.title = resourceProvider.getString(R.string.lib_account_verified)
                 bankStatusLiveData.subTitle = resourceProvider.getString(R.string.lib_your_bank_account_has_been_verified)
                 bankStatusLiveData.uploadDoc = false
-                bankStatusLiveData.infoAdded = true
+                bankStatusLiveData.isInfoAdded = true
                 bankStatusLiveData.buttonDisable = false
                 bankStatusLiveData.buttonText = resourceProvider.getString(com.weltavio.core.R.string.next)
                 bankStatusLiveData.shouldShowDetails = true
@@ -142,7 +142,7 @@ class BankStatusViewModel @Inject constructor(
                 bankStatusLiveData.title = resourceProvider.getString(R.string.lib_account_verification_failed)
                 bankStatusLiveData.subTitle = resourceProvider.getString(R.string.lib_account_verification_failed_subtitle)
                 bankStatusLiveData.uploadDoc = false
-                bankStatusLiveData.infoAdded = true
+                bankStatusLiveData.isInfoAdded = true
                 bankStatusLiveData.buttonDisable = false
                 bankStatusLiveData.buttonText = resourceProvider.getString(R.string.lib_retry)
                 bankStatusLiveData.shouldShowDetails = false
@@ -151,7 +151,7 @@ class BankStatusViewModel @Inject constructor(
                 bankStatusLiveData.title = resourceProvider.getString(R.string.lib_verification_incomplete)
                 bankStatusLiveData.subTitle = resourceProvider.getString(R.string.lib_we_need_additional_information)
                 bankStatusLiveData.uploadDoc = true
-                bankStatusLiveData.infoAdded = false
+                bankStatusLiveData.isInfoAdded = false
                 bankStatusLiveData.buttonDisable = true
                 bankStatusLiveData.buttonText = resourceProvider.getString(R.string.lib_submit)
                 bankStatusLiveData.shouldShowDetails = false
@@ -245,7 +245,7 @@ class BankStatusViewModel @Inject constructor(
                             } else if (result.data?.docSupported == false)
                                 _isDocTypeValid.postValue(false)
                         } else {
-                            handleError(BaseResult.Error(result.meta))?.let { onPostFailure(it) }
+                            handleError(BaseResult.Error<Any>(result.meta))?.let { onPostFailure(it) }
                         }
                     }
                     is BaseResult.Error -> {
@@ -305,11 +305,11 @@ class BankStatusViewModel @Inject constructor(
                             if (result.meta?.code == SUCCESS_PDF)
                                 bankSuccessLiveData.value = result.data
                             else {
-                                handleError(BaseResult.Error(result.meta))?.let { onPostFailure(it) }
+                                handleError(BaseResult.Error<Any>(result.meta))?.let { onPostFailure(it) }
                             }
                         }
                         is BaseResult.Error -> {
-                            onRequestFail(networkError = handleError(result), showErrorMessage = true, isFullScreen = false)
+                            onRequestFail(error = handleError(result), showSnackBar = true)
                         }
                     }
                 }.disposeBy(compositeDisposable)
@@ -364,7 +364,7 @@ class BankStatusViewModel @Inject constructor(
                                     }
                                 }
                                 else -> {
-                                    handleErrorState(networkError = err, showAsBottomSheet = true, errorTitle = "")
+                                    handleErrorState(error = err, showSnackBar = true, title = "")
                                 }
                             }
                         }

@@ -161,12 +161,12 @@ class BankVerifyAccountViewModel @Inject constructor(
                         if (result.meta?.code == SUCCESS_PDF) {
                             crmBankSubmitted.value = result.data
                         } else {
-                            onPostFailure(handleError(BaseResult.Error(result.meta)) ?: return@subscribe)
+                            onPostFailure(handleError(BaseResult.Error<Any>(result.meta)) ?: return@subscribe)
                         }
                     } else if (result is BaseResult.Error) {
                         // CRM errors go straight to the generic error state, so password error
                         // codes are not mapped onto the password field here.
-                        handleErrorState(null, handleError(result), isCancellable = true, source = "")
+                        handleErrorState(null, handleError(result))
                     }
                 }.disposeBy(
                     compositeDisposable,
@@ -215,7 +215,7 @@ class BankVerifyAccountViewModel @Inject constructor(
                             _isDocTypeValid.postValue(false)
                         }
                     } else {
-                        onPostFailure(handleError(BaseResult.Error(it.meta)) ?: return@subscribe)
+                        onPostFailure(handleError(BaseResult.Error<Any>(it.meta)) ?: return@subscribe)
                     }
                 } else if (it is BaseResult.Error) {
                     // An error from the document check does not stop the flow: the upload is still
@@ -232,14 +232,14 @@ class BankVerifyAccountViewModel @Inject constructor(
      * when the user is not IR verified.
      */
     private fun checkReadinessUpdateRequired() {
-        if (productType == "MUTUAL_FUND" && !authManager.userStatusFlags.isIRVerified) {
+        if (productType == "MUTUAL_FUND" && !authManager.userStatusFlags.isIRVerified()) {
             readinessChangeEvent.postValue(true)
         }
     }
 
     private fun onPostFailure(networkError: NetworkError) {
         onUploadFailure(networkError, {
-            super.handleErrorState(null, networkError, isCancellable = true, source = "")
+            handleErrorState(null, networkError)
         })
     }
 

@@ -24,7 +24,7 @@ class IfscRepositoryImpl @Inject constructor(
         )
 
         // The body may be null; the mapper then yields null instead of a domain model.
-        return re.convertResponseToResult { it?.toDomainModel() }
+        return re.convertResponseToResult { it.toDomainModel() }
     }
 
     override fun getSearchedBankBranch(
@@ -39,6 +39,6 @@ class IfscRepositoryImpl @Inject constructor(
         )
 
         // A null body maps to null; otherwise each entry is converted to a domain model.
-        return res.convertResponseToResult { list -> list?.map { it.toDomainModelFromDTO() } }
+        return res.convertResponseToResult { list -> list.map { it.toDomainModelFromDTO() } }
     }
 }

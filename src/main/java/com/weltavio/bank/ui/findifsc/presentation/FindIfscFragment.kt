@@ -61,7 +61,7 @@ class FindIfscFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
         openBottomSheet(data)
     }
 
-    private fun openBottomSheet(data: ReverseIfscResponse?) {
+    private fun openBottomSheet(data: ReverseIfscResponse) {
         val ifscBottomSheet = IfscBottomSheet.newInstance(data)
         ifscBottomSheet.show(childFragmentManager, ifscBottomSheet.tag)
     }

@@ -57,7 +57,7 @@ class FindIfscViewModel @Inject constructor(
                         getAllBanksResponse.value = result.data
                     }
                     is BaseResult.Error -> {
-                        handleErrorState(errorMessage = handleError(result), showToast = true, screenName = "")
+                        handleErrorState(error = handleError(result), showSnackBar = true)
                     }
                 }
             }.disposeBy(compositeDisposable)

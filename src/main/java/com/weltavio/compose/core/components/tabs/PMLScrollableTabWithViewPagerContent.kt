@@ -82,8 +82,8 @@ fun PMLScrollableTabWithViewPagerContent(
         indicator = { tabPositions ->
             TabRowDefaults.Indicator(
                 modifier = Modifier.customTabIndicatorOffset(
-                    currentTabPosition = tabPositions,
-                    defaultWidth = 20.dp,
+                    tabPositions = tabPositions,
+                    tabWidth = 20.dp,
                     pagerState = pagerState
                 ),
                 color = getDynamicPrimary()

@@ -6,8 +6,8 @@ package com.weltavio.dashboard.api.models.dynamichome
  */
 data class DynamicHomePagePrimaryCardModel(
 
-	override val cardPriority: Int,
+	val cardPriority: Int,
 
-	override val cardType: String
+	val cardType: String
 
 ) : DynamicHomePage(cardPriority, cardType)

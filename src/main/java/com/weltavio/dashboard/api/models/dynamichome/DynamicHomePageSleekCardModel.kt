@@ -5,8 +5,8 @@ package com.weltavio.dashboard.api.models.dynamichome
  */
 data class DynamicHomePageSleekCardModel(
 
-	override val cardPriority: Int,
+	val cardPriority: Int,
 
-	override val cardType:String
+	val cardType:String
 
 ) : DynamicHomePage(cardPriority, cardType)

@@ -129,7 +129,7 @@ class AuctionBillFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverInte
         super.onViewCreated(view, savedInstanceState)
         // The start bound is the later of the user's readiness date (time reset) and the resource
         // value. That resource must parse as epoch milliseconds, or toLong() throws.
-        val fromYear = CoreUtility.getTimeResetDateObject(getEquityDataManager().getUserInvestmentReadinessDate())
+        val fromYear = CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate())
             .timeInMillis.coerceAtLeast(getString(R.string.auction_bill_init_date).toLong())
         setTheCurrentDates(fromYear)
     }
@@ -220,7 +220,7 @@ class AuctionBillFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverInte
     private fun openDatePickerDialog() {
         // This uses the same lower bound as the initial range, so the picker cannot go before the
         // default start.
-        val fromYear = CoreUtility.getTimeResetDateObject(getEquityDataManager().getUserInvestmentReadinessDate())
+        val fromYear = CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate())
             .timeInMillis.coerceAtLeast(getString(R.string.auction_bill_init_date).toLong())
         setTheDatePickerDate(fromYear)
     }

@@ -53,7 +53,7 @@ class AccountStatementFrament: BaseEquityFragment() , BaseHandler<Any> {
      * every read.
      */
     val visibilityForMTFStatements: Boolean
-        get() = authManager.isMTFEnabledFromAggregator && isMTFIRStatusAllowedForMTFStatements()
+        get() = authManager.isMTFEnabledFromAggregator() && isMTFIRStatusAllowedForMTFStatements()
 
     /**
      * The value is read from remote config on every access, so a changed flag applies on the next

@@ -6,7 +6,7 @@ import com.weltavio.equity.accountstatement.presentation.model.AuctionBillsUiMod
 import javax.inject.Inject
 
 open class AuctionBillsMapper @Inject constructor() :
-    ModelMapper<List<AuctionBillDataItem>, List<AuctionBillsUiModel>> {
+    ModelMapper<List<AuctionBillsUiModel>, List<AuctionBillDataItem>> {
     /**
      * Emits one UI item per bill, in input order, so an empty list gives an empty list. Date and
      * email URL are copied as they are, nulls included.

@@ -6,7 +6,7 @@ import com.weltavio.equity.base.ModelMapper
 import javax.inject.Inject
 
 class ContractNotesMapper @Inject constructor() :
-    ModelMapper<List<DataItem>, List<ContractNotesUiModel>> {
+    ModelMapper<List<ContractNotesUiModel>, List<DataItem>> {
     /**
      * Emits one UI item per note, in input order, so an empty list gives an empty list. Date and
      * email URL are copied unchanged, nulls included.

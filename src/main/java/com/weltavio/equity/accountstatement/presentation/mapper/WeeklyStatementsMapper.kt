@@ -8,7 +8,7 @@ import com.weltavio.widgets.R
 import javax.inject.Inject
 
 class WeeklyStatementsMapper @Inject constructor() :
-    ModelMapper<List<WeeklyStatements>, List<WeeklyStatementsUiModel>> {
+    ModelMapper<List<WeeklyStatementsUiModel>, List<WeeklyStatements>> {
     override fun mapTo(data: List<WeeklyStatements>): List<WeeklyStatementsUiModel> {
         val weeklyStatementsUiModels = mutableListOf<WeeklyStatementsUiModel>()
         data.forEachIndexed{ index, weeklyStatements ->

@@ -47,7 +47,7 @@ class WeeklyStatementsViewModel @Inject constructor(
     fun getWeeklyStatements(startDate: String, endDate: String) {
         // With a null disposable container the safe call skips its argument, so the request is
         // never built or subscribed.
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             accountStatementUseCase
                 .getWeeklyStatements(
                     startDate,
@@ -101,7 +101,7 @@ class WeeklyStatementsViewModel @Inject constructor(
     }
 
     fun sendWeeklyStatemenstEmail(startDate: String, endDate: String) {
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             accountStatementUseCase
                 .sendWeeklyStatements(
                     startDate,

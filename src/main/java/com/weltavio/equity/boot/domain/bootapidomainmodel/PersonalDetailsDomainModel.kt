@@ -20,7 +20,7 @@ class PersonalDetailsDomainModel(val email: String? = null,
      */
     override fun mapTo(data: PersonalDetailsDomainModel): PersonalDetails {
         return PersonalDetails(userId = userId?:"",
-            emailId =  email ?: "",
+            email =  email ?: "",
             mobileNumber = mobileNumber ?: "",
             firstName = firstName ?: "",
             displayName = displayName ?: "",

@@ -25,7 +25,7 @@ data class CompanyOptionCategoryDTO(
         return CompanyTopOptionsCategory(
             category = category,
             displayName = displayName,
-            scrip = scripDetails?.map { it.toDomainModel() }?.firstOrNull()
+            scripDetails = scripDetails?.map { it.toDomainModel() }?.firstOrNull()
         )
     }
 }

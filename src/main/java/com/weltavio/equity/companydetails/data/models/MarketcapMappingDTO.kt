@@ -21,9 +21,9 @@ data class MarketcapMappingDTO(
      * The DTO's name becomes the domain symbol, and id becomes pmlId.
      */
     fun toDomainModel() = MarketcapMapping(
-        pmlId = id,
+        id = id,
         mCapType = mCapType,
-        symbol = name,
+        name = name,
         exchange = exchange,
         securityId = securityId,
         segment = segment

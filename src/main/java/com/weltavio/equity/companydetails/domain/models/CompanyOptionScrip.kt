@@ -180,7 +180,6 @@ class CompanyOptionScrip(
      */
     override val exchangeName: String
         get() = if (isIndex()) "INDICES" else exchange ?: ""
-    override fun getExchangeSegment(): String {
-        return segment.orElse(super<ScripIdentifier>.getExchangeSegment())
-    }
+    override val exchangeSegment: String
+        get() = segment.orElse(super<ScripIdentifier>.exchangeSegment)
 }

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvorix.practice.wsclient.RxSocketEvent
-import com.weltavio.bank.common.disposeBy
+import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
@@ -1033,10 +1033,10 @@ class EquityBasketOrdersViewModel @Inject constructor(
                 is RxSocketEvent.OnMessage.OnTradePacket -> {
                     // Every trade packet is posted as a scrip id and last traded price pair, even
                     // when no basket order matches it.
-                    tickerListenerData.postValue(it.message.bHeader.scripId.toString() to it.message.lastTradePrice)
+                    tickerListenerData.postValue(it.message.bHeader.scripId.toString() to it.message.LastTradePrice)
                     mBasketInstructions?.forEach { scrip ->
                         if (it.message.bHeader.scripId.toString() == scrip.securityId) {
-                            scrip.lastTradedPrice = it.message.lastTradePrice
+                            scrip.lastTradedPrice = it.message.LastTradePrice
                             // Approximate margin is recomputed from the new price only for buy
                             // ("b", any case) delivery orders. Other orders keep the margin set by
                             // callMarginApi.

@@ -214,7 +214,7 @@ class UpcomingCAViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         // Packets for scrips outside the map are ignored. The map stays null until the first
         // successful load, so no packet has any effect before then.
-        upcomingCAScripIdMap?.get(ScripsKeyContract.getUniqueScripKey(pktEvent))?.lastTradedPrice?.set(pktEvent.message.lastTradePrice)
+        upcomingCAScripIdMap?.get(ScripsKeyContract.getUniqueScripKey(pktEvent))?.lastTradedPrice?.set(pktEvent.message.LastTradePrice)
     }
 
     private fun handlePClosePacket(pktEvent: RxSocketEvent.OnMessage.OnPClose) {

@@ -287,7 +287,7 @@ class EquityEtFStocksViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) {
             Logger.d("mehbla ltp", it.securityId)
-            it.lastTradedPrice = pktEvent.message.lastTradePrice
+            it.lastTradedPrice = pktEvent.message.LastTradePrice
         }
     }
 

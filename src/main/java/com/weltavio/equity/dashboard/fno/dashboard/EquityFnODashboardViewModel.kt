@@ -548,7 +548,7 @@ class EquityFnODashboardViewModel @Inject constructor(
                     requestCode = 275,
                     description = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
-            _heatmapsTileContentState.value = UIEventState.Error(error, errorModel = updateErrorStateForHeatMapsConfig(error.getMeta()?.displayMessage))
+            _heatmapsTileContentState.value = UIEventState.Error(error, errorData = updateErrorStateForHeatMapsConfig(error.getMeta()?.displayMessage))
         }
 
         override fun onSuccess(result: HeatMapDomainDTO) {
@@ -557,7 +557,7 @@ class EquityFnODashboardViewModel @Inject constructor(
             if (content.isNotEmpty()) {
                 _heatmapsTileContentState.value = UIEventState.Success(content)
             } else {
-                _heatmapsTileContentState.value = UIEventState.Error(errorModel = updateErrorStateForHeatMapsConfig())
+                _heatmapsTileContentState.value = UIEventState.Error(errorData = updateErrorStateForHeatMapsConfig())
             }
         }
     }
@@ -568,7 +568,7 @@ class EquityFnODashboardViewModel @Inject constructor(
             addHoldingsInfo(list)
             // The ticker is given the scrips before holdings are added and the state is set. An
             // empty list becomes the empty heat maps error model.
-            _heatmapsItemState.value = if (list.isEmpty()) UIEventState.Error(errorModel = updateErrorStateForHeatMapsConfig()) else UIEventState.Success(list)
+            _heatmapsItemState.value = if (list.isEmpty()) UIEventState.Error(errorData = updateErrorStateForHeatMapsConfig()) else UIEventState.Success(list)
         }
     }
 
@@ -675,7 +675,7 @@ class EquityFnODashboardViewModel @Inject constructor(
                             ?: OpenInterestUIItem(item.companyName, item.securityId, item.exchange ?: "", item.symbol ?: "")
                     fetchHeatMapOptionChainConfig(uiItem, event.requireForceUpdate)
                 } else {
-                    _heatMapOpenInterestItemState.value = UIEventState.Error(errorModel = updateErrorStateForOpenInterestConfig())
+                    _heatMapOpenInterestItemState.value = UIEventState.Error(errorData = updateErrorStateForOpenInterestConfig())
                 }
             }
 

@@ -28,12 +28,12 @@ internal class FetchHeatMapOptionChainConfigCollector<T>(
                     viewModel.handleErrorState(requestCode = 276, showFragmentError = true,
                         fragmentActionTitle = viewModel.resourceProvider.getString(R.string.retry))
                     viewModel._heatMapOpenInterestItemState.value =
-                        UIEventState.Error(metaData = viewModel.updateErrorStateForOpenInterestConfig(value.meta?.displayMessage))
+                        UIEventState.Error(errorData = viewModel.updateErrorStateForOpenInterestConfig(value.meta?.displayMessage))
                 }
             }
             is Result.Error -> {
                 viewModel._heatMapOpenInterestItemState.value =
-                    UIEventState.Error(metaData = viewModel.updateErrorStateForOpenInterestConfig(value.meta?.displayMessage))
+                    UIEventState.Error(errorData = viewModel.updateErrorStateForOpenInterestConfig(value.meta?.displayMessage))
                 viewModel.handleErrorState(error = viewModel.handleError(value),
                     requestCode = 276,
                     showFragmentError = true,

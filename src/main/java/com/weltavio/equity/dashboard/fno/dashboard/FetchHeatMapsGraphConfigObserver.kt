@@ -20,7 +20,7 @@ internal class FetchHeatMapsGraphConfigObserver(private val viewModel: EquityFnO
         // A failure sets the item state, not the main content state, so an earlier main-content
         // Success stays. Request code 275 is shared with the config observer.
         viewModel._heatmapsItemState.value =
-            UIEventState.Error(metaData = viewModel.updateErrorStateForHeatMapsConfig())
+            UIEventState.Error(errorData = viewModel.updateErrorStateForHeatMapsConfig())
         viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 275, fragmentActionTitle = viewModel.resourceProvider.getString(R.string.retry))
     }
 }

@@ -17,7 +17,7 @@ class MarketMoversInnerConfigObserver(private val viewModel: EquityFnODashboardV
             viewModel._marketScannerItemState.value = UIEventState.Success(scripList)
         } else {
             viewModel._marketScannerItemState.value = UIEventState.Error(
-                errorState = viewModel.updateErrorStateForMarketScannerConfig()
+                errorData = viewModel.updateErrorStateForMarketScannerConfig()
             )
         }
     }
@@ -37,7 +37,7 @@ class MarketMoversInnerConfigObserver(private val viewModel: EquityFnODashboardV
         )
         viewModel._marketScannerItemState.value = UIEventState.Error(
             error,
-            errorState = viewModel.updateErrorStateForMarketScannerConfig(error.meta?.displayMessage)
+            errorData = viewModel.updateErrorStateForMarketScannerConfig(error.meta?.displayMessage)
         )
     }
 }

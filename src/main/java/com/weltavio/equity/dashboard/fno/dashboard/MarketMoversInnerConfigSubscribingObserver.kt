@@ -20,7 +20,7 @@ class MarketMoversInnerConfigSubscribingObserver(private val viewModel: EquityFn
             viewModel.subscribeMarketScannerToTickerClient(category, scripList)
         } else {
             viewModel._marketScannerItemState.value = UIEventState.Error(
-                errorState = viewModel.updateErrorStateForMarketScannerConfig()
+                errorData = viewModel.updateErrorStateForMarketScannerConfig()
             )
         }
     }
@@ -40,7 +40,7 @@ class MarketMoversInnerConfigSubscribingObserver(private val viewModel: EquityFn
         )
         viewModel._marketScannerItemState.value = UIEventState.Error(
             error,
-            errorState = viewModel.updateErrorStateForMarketScannerConfig(error.meta?.displayMessage)
+            errorData = viewModel.updateErrorStateForMarketScannerConfig(error.meta?.displayMessage)
         )
     }
 }

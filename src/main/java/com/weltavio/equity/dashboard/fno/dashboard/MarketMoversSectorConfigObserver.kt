@@ -19,7 +19,7 @@ class MarketMoversSectorConfigObserver(private val viewModel: EquityFnODashboard
         } else {
             handleErrorState(viewModel, type, category)
             viewModel._marketMoversItemState.value = UIEventState.Error(
-                errorState = viewModel.updateErrorStateForMarketMoversConfig()
+                errorData = viewModel.updateErrorStateForMarketMoversConfig()
             )
         }
     }
@@ -38,7 +38,7 @@ class MarketMoversSectorConfigObserver(private val viewModel: EquityFnODashboard
         )
         viewModel._marketMoversItemState.value = UIEventState.Error(
             error,
-            errorState = viewModel.updateErrorStateForMarketMoversConfig(error.meta?.displayMessage)
+            errorData = viewModel.updateErrorStateForMarketMoversConfig(error.meta?.displayMessage)
         )
     }
 }

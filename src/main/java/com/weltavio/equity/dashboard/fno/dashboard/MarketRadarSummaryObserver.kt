@@ -18,7 +18,7 @@ internal class MarketRadarSummaryObserver(private val viewModel: EquityFnODashbo
     override fun onFailure(error: NetworkErrorException) {
         // The error state includes the server's display message when meta provides one, otherwise
         // null.
-        viewModel._marketRadarContentState.value = UIEventState.Error(error, errorState = viewModel.getErrorStateForRadarConfig(error.meta?.displayMessage))
+        viewModel._marketRadarContentState.value = UIEventState.Error(error, errorData = viewModel.getErrorStateForRadarConfig(error.meta?.displayMessage))
         viewModel.handleErrorState(
             networkError = viewModel.handleError(error),
             requestCode = 279,

@@ -114,7 +114,7 @@ class HeatMapDetailsBottomSheet : BottomSheetDialogFragment() {
         // Trade packets update only the last price and volume.
         doApply(pktEvent) { marketMoversStockListUIModel ->
             model.apply {
-                lastTradedPrice = pktEvent.message.lastTradePrice
+                lastTradedPrice = pktEvent.message.LastTradePrice
                 volume = pktEvent.message.volume
             }
         }

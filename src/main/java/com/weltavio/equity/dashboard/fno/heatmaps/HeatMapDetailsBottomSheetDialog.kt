@@ -9,7 +9,7 @@ import com.elvorix.practice.wsclient.RxSocketEvent
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.dashboard.R
 import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
 import com.weltavio.equity.dashboard.databinding.LayoutHeatmapBottomsheetBinding
@@ -125,7 +125,7 @@ class HeatMapDetailsBottomSheetDialog : BottomSheetDialogFragment() {
             // The lambda argument is this same model, so writing to model directly has the same
             // effect.
             model.also {
-                it.lastTradedPrice = pktEvent.message.lastTradePrice
+                it.lastTradedPrice = pktEvent.message.LastTradePrice
                 it.volume = pktEvent.message.volume
             }
         }
@@ -136,7 +136,7 @@ class HeatMapDetailsBottomSheetDialog : BottomSheetDialogFragment() {
     ) {
         doApply(pktEvent.message.bHeader.scripId) {
             it.also {
-                it.lastTradedPrice = pktEvent.message.ltp
+                it.lastTradedPrice = pktEvent.message.LTP
                 // Index packets carry their own close, so previous close is refreshed here as well
                 // as from close packets.
                 it.previousClose = pktEvent.message.fClose

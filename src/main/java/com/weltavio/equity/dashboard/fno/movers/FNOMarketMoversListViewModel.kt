@@ -240,7 +240,7 @@ class FNOMarketMoversListViewModel @Inject constructor(
     private fun handleTradePacket(packet: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(packet) {
             it.run {
-                lastTradedPriceDouble = packet.message.lastTradePrice
+                lastTradedPriceDouble = packet.message.LastTradePrice.toDouble()
                 volume = packet.message.volume
             }
         }
@@ -249,7 +249,7 @@ class FNOMarketMoversListViewModel @Inject constructor(
     private fun handlePreviousClosePacket(packet: RxSocketEvent.OnMessage.OnPClose) {
         doApply(packet) {
             it.run {
-                previousCloseDouble = packet.message.pClose
+                previousCloseDouble = packet.message.pClose.toDouble()
             }
         }
     }

@@ -86,12 +86,12 @@ class HomeFNOMarketMoversListViewModel @Inject constructor(
     }
 
     private fun handlePreviousClosePacket(pktEvent: RxSocketEvent.OnMessage.OnPClose) {
-        doApply(pktEvent) { previousCloseDouble = pktEvent.message.pClose }
+        doApply(pktEvent) { previousCloseDouble = pktEvent.message.pClose.toDouble() }
     }
 
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) {
-            lastTradedPriceDouble = pktEvent.message.lastTradePrice
+            lastTradedPriceDouble = pktEvent.message.LastTradePrice.toDouble()
             volume = pktEvent.message.volume
         }
     }

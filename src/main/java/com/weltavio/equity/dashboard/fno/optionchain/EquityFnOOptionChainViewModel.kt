@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.elvorix.practice.wsclient.RxSocketEvent
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.extensions.isSameDay
@@ -212,7 +212,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         doApply(scripId) { baseTModel ->
             when (baseTModel) {
                 is BaseStockUiModel -> {
-                    baseTModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                    baseTModel.lastTradedPrice = pktEvent.message.LastTradePrice
                     // spotPrice tracks the underlying's ticks and is used the next time rows are
                     // mapped.
                     spotPrice = baseTModel.lastTradedPrice.toString()
@@ -221,10 +221,10 @@ class EquityFnOOptionChainViewModel @Inject constructor(
                 is OptionChainLTP -> {
                     when  {
                         baseTModel.cSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            baseTModel.cLTPPrice = pktEvent.message.lastTradePrice.toValue
+                            baseTModel.cLTPPrice = pktEvent.message.LastTradePrice.toValue
                         }
                         baseTModel.pSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            baseTModel.pLTPPrice = pktEvent.message.lastTradePrice.toValue
+                            baseTModel.pLTPPrice = pktEvent.message.LastTradePrice.toValue
                         }
                     }
                 }
@@ -237,17 +237,17 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         doApply(scripId) { baseTModel ->
             when (baseTModel) {
                 is BaseStockUiModel -> {
-                    baseTModel.lastTradedPrice = pktEvent.message.ltp
+                    baseTModel.lastTradedPrice = pktEvent.message.LTP
                     baseTModel.previousClose = pktEvent.message.fClose
                 }
                 is OptionChainLTP -> {
                     when {
                     baseTModel.cSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                        baseTModel.cLTPPrice = pktEvent.message.ltp.toValue
+                        baseTModel.cLTPPrice = pktEvent.message.LTP.toValue
                         baseTModel.cPricePercentage = pktEvent.message.fClose
                     }
                     baseTModel.pSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                        baseTModel.pLTPPrice = pktEvent.message.ltp.toValue
+                        baseTModel.pLTPPrice = pktEvent.message.LTP.toValue
                         baseTModel.pPricePercentage = pktEvent.message.fClose
                     }
                     }

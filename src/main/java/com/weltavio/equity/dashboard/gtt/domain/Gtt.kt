@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import androidx.databinding.Bindable
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.CoreApplication
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.extensions.capitalizeAmPm

@@ -3,7 +3,7 @@ package com.weltavio.equity.dashboard.gtt.domain
 import androidx.annotation.ColorInt
 import androidx.databinding.Bindable
 
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.extensions.isTrue

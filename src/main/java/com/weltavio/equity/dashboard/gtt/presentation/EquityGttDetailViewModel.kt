@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.elvorix.practice.wsclient.RxSocketEvent
 import com.elvorix.practice.wsclient.utils.RxSocketEventProvider
-import com.weltavio.bank.common.disposeBy
+import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.core.R
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.base.BaseTModel
@@ -100,10 +100,10 @@ class EquityGttDetailViewModel @Inject constructor(
         if(!this::stockUIModel.isInitialized)
             return
         if (!stockUIModel.isIndice && stockUIModel.securityId == onTradePacket.message.bHeader.scripId.toString()) {
-            stockUIModel.lastTradedPrice = onTradePacket.message.lastTradePrice
+            stockUIModel.lastTradedPrice = onTradePacket.message.LastTradePrice
             // The price is written into the items already posted, and no new value is emitted.
             // Observers see the change only when those items are bound again.
-            gttOrderList.value?.forEach { it.lastTradedPrice = onTradePacket.message.lastTradePrice }
+            gttOrderList.value?.forEach { it.lastTradedPrice = onTradePacket.message.LastTradePrice }
         }
     }
 

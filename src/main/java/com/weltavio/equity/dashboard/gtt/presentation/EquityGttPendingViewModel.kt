@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvorix.practice.wsclient.RxSocketEvent
 import com.elvorix.practice.wsclient.utils.RxSocketEventProvider
-import com.weltavio.bank.common.disposeBy
+import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.utils.Transformations
 import com.weltavio.equity.base.BaseEquityViewModel
@@ -56,7 +56,7 @@ class EquityGttPendingViewModel @Inject constructor(
 
     private fun handleTradePacket(onTradePacket: RxSocketEvent.OnMessage.OnTradePacket) {
         val scrip = onTradePacket.message.bHeader.scripId.toString()
-        val ltp = onTradePacket.message.lastTradePrice
+        val ltp = onTradePacket.message.LastTradePrice
         gttOrdersList.value?.get(scrip)?.apply { lastTradedPrice = ltp }
     }
 

@@ -2,7 +2,7 @@ package com.weltavio.equity.dashboard.gtt.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.weltavio.bank.common.disposeBy
+import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.utils.Transformations
 import com.weltavio.equity.base.BaseEquityViewModel

@@ -106,11 +106,11 @@ class GttInstructionViewModel @Inject constructor(
     when {
       stockUIModel.isIndice &&
         stockUIModel.securityId == onTradePacket.message.bHeader.scripId.toString() -> {
-        stockUIModel.lastTradedPrice = onTradePacket.message.ltp.toFloat()
+        stockUIModel.lastTradedPrice = onTradePacket.message.LTP.toFloat()
         stockUIModel.previousClose = onTradePacket.message.fClose.toFloat()
         // Orders are changed in place and no new value is set, so observers get no notice.
         _gttOrdersList.value?.forEach {
-          it.lastTradedPrice = onTradePacket.message.ltp.toFloat()
+          it.lastTradedPrice = onTradePacket.message.LTP.toFloat()
         }
       }
     }
@@ -134,9 +134,9 @@ class GttInstructionViewModel @Inject constructor(
     if (!stockUIModel.isIndice &&
       stockUIModel.securityId == onTradePacket.message.bHeader.scripId.toString()
     ) {
-      stockUIModel.lastTradedPrice = onTradePacket.message.lastTradePrice.toFloat()
+      stockUIModel.lastTradedPrice = onTradePacket.message.LastTradePrice.toFloat()
       _gttOrdersList.value?.forEach {
-        it.lastTradedPrice = onTradePacket.message.lastTradePrice.toFloat()
+        it.lastTradedPrice = onTradePacket.message.LastTradePrice.toFloat()
       }
     }
   }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.elvorix.practice.wsclient.RxSocketEvent
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.edis.data.EdisRequestModel
@@ -131,7 +131,7 @@ class EquityConvertPositionViewModel @Inject constructor(
         // Packets for other scrips are ignored.
         if (ScripsKeyContract.getUniqueScripKey(positionDataModel) == scriptKey) {
             positionDataModel.apply {
-                lastTradedPrice = pktEvent.message.lastTradePrice
+                lastTradedPrice = pktEvent.message.LastTradePrice
             }
         }
     }

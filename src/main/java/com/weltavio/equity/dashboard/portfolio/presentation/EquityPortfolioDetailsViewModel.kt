@@ -355,7 +355,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
 
     internal fun handleTradePacket(onTradePacket: RxSocketEvent.OnMessage.OnTradePacket) {
         if (ScripsKeyContract.getUniqueScripKey(stocksUiModel) == ScripsKeyContract.getUniqueScripKey(onTradePacket)) {
-            stocksUiModel.lastTradedPrice = onTradePacket.message.lastTradePrice
+            stocksUiModel.lastTradedPrice = onTradePacket.message.LastTradePrice
             stocksUiModel.volume = onTradePacket.message.volume
         }
     }

@@ -285,7 +285,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
                     pktEvent
                 )
             ) {
-                positionDataModel.get()?.lastTradedPrice = pktEvent.message.lastTradePrice
+                positionDataModel.get()?.lastTradedPrice = pktEvent.message.LastTradePrice
             }
         }
     }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.weltavio.bank.common.disposeBy
+import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.core.R
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent

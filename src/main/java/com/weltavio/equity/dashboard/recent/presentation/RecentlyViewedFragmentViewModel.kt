@@ -94,7 +94,7 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
             // Index packets touch only index rows, so a scrip sharing the same id keeps its
             // values.
             if (it.isIndex) {
-                it.lastTradedPrice = pktEvent.message.ltp
+                it.lastTradedPrice = pktEvent.message.LTP
                 it.previousClose = pktEvent.message.fClose
             }
         }
@@ -103,7 +103,7 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: OnMessage.OnTradePacket) {
         doApply(
             securityId = pktEvent.message.bHeader.scripId,
-            stockMutator = { it.lastTradedPrice = pktEvent.message.lastTradePrice }
+            stockMutator = { it.lastTradedPrice = pktEvent.message.LastTradePrice }
         )
     }
 

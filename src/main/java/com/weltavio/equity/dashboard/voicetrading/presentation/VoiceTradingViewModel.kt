@@ -534,7 +534,7 @@ class VoiceTradingViewModel @Inject constructor(
                 // Unsubscribes before invoking the callback and clears the callback after it, so
                 // one LTP is delivered and later packets find a null callback.
                 unsubscribe()
-                onLTPFetched?.invoke(pktEvent.message.ltp)
+                onLTPFetched?.invoke(pktEvent.message.LTP)
                 stopTicker()
             }
         }
@@ -542,7 +542,7 @@ class VoiceTradingViewModel @Inject constructor(
         private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
             doApply(pktEvent) {
                 unsubscribe()
-                onLTPFetched?.invoke(pktEvent.message.lastTradePrice)
+                onLTPFetched?.invoke(pktEvent.message.LastTradePrice)
                 stopTicker()
             }
         }

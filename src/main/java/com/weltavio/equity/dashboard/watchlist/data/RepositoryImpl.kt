@@ -20,14 +20,14 @@ internal class RepositoryImpl @Inject constructor(private val equityWatchlistSer
     Repository {
 
     override fun createWatchlist(watchlistName: String): Single<Result<WatchlistEntity>> {
-        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, null, "DASHBOARD_CREATE_WATCHLIST")
+        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_CREATE_WATCHLIST")
         // Sends the body {"name": watchlistName}.
         return equityWatchlistService.createWatchlist(gtmUrl, JsonObject().apply { addProperty("name", watchlistName) })
             .convertResponseToResult { it?.toDomainModel() }
     }
 
     override fun deleteWatchlist(watchlistId: Int): Single<Result<JsonObject>> {
-        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, null, "DASHBOARD_DELETE_WATCHLIST")
+        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_DELETE_WATCHLIST")
         // The template is expected to hold one placeholder. For example, ".../%d" with id 42 gives
         // ".../42". String.format ignores the id if the template has no placeholder.
         val url = gtmUrl.format(watchlistId)
@@ -36,21 +36,21 @@ internal class RepositoryImpl @Inject constructor(private val equityWatchlistSer
     }
 
     override fun getWatchlistStocks(watchlistId: Int): Single<Result<List<StockEntity>>> {
-        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, null, "DASHBOARD_WATCHLIST_STOCKS")
+        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_WATCHLIST_STOCKS")
         val url = gtmUrl.format(watchlistId)
         return equityWatchlistService.getWatchlistStocks(url)
             .convertResponseToResult { it?.toDomainModel() }
     }
 
     override fun renameWatchlist(watchlistId: Int, newName: String): Single<Result<WatchlistEntity>> {
-        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, null, "DASHBOARD_RENAME_WATCHLIST")
+        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_RENAME_WATCHLIST")
         val url = gtmUrl.format(watchlistId)
         return equityWatchlistService.renameWatchlist(url, JsonObject().apply { addProperty("name", newName) })
             .convertResponseToResult { it?.toDomainModel() }
     }
 
     override fun reorderWatchlist(watchlistIdList : List<Int>): Single<Result<JsonObject>> {
-        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, null, "DASHBOARD_REORDER_WATCHLIST")
+        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_REORDER_WATCHLIST")
         val jsonObject = JsonObject()
         // The size is only a capacity hint; the array starts empty and is filled below.
         val jsonArray = JsonArray(watchlistIdList.size)
@@ -65,7 +65,7 @@ internal class RepositoryImpl @Inject constructor(private val equityWatchlistSer
     }
 
     override fun reorderWatchlistStocks(watchlistId: Int, items: List<String>): Single<Result<JsonElement>> {
-        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, null,
+        val gtmUrl = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint =
             "DASHBOARD_REORDER_WATCHLIST_STOCKS"
         )
         val url = gtmUrl.format(watchlistId)

@@ -490,7 +490,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
             // Trade and previous-close packets only touch non-index rows. Index packets set both
             // price and previous close for index rows only.
             if (!it.isIndex) {
-                it.lastTradedPrice = pktEvent.message.lastTradePrice
+                it.lastTradedPrice = pktEvent.message.LastTradePrice
             }
         }
     }
@@ -505,7 +505,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
     private fun handleIndexPacket(pktEvent: RxSocketEvent.OnMessage.OnIndexPacket) {
         doApply(pktEvent.message.bHeader.scripId) {
             if (it.isIndex) {
-                it.lastTradedPrice = pktEvent.message.ltp
+                it.lastTradedPrice = pktEvent.message.LTP
                 it.previousClose = pktEvent.message.fClose
             }
         }

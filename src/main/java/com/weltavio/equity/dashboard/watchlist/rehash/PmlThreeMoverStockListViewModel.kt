@@ -332,7 +332,7 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
     @VisibleForTesting
     fun handleTradePacket(pktEvent: OnMessage.OnTradePacket) {
         doApply(pktEvent) { marketMoversStockListUIModel ->
-            marketMoversStockListUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
+            marketMoversStockListUIModel.lastTradedPrice = pktEvent.message.LastTradePrice
             marketMoversStockListUIModel.volume = pktEvent.message.volume
         }
     }

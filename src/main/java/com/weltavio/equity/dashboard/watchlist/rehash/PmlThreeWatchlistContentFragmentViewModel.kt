@@ -183,7 +183,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     private fun handleIndexPacket(pktEvent: RxSocketEvent.OnMessage.OnIndexPacket) {
         doApply(pktEvent.message.bHeader.scripId) {
             if (it.isIndex) {
-                it.lastTradedPrice = pktEvent.message.ltp
+                it.lastTradedPrice = pktEvent.message.LTP
                 it.previousClose = pktEvent.message.fClose
             }
         }
@@ -213,7 +213,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent.message.bHeader.scripId) {
             if (!it.isIndex) {
-                it.lastTradedPrice = pktEvent.message.lastTradePrice
+                it.lastTradedPrice = pktEvent.message.LastTradePrice
             }
         }
     }

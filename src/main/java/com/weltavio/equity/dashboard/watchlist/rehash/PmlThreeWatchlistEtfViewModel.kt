@@ -176,7 +176,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) {
             Logger.d("mehbla ltp", it.securityId)
-            it.lastTradedPrice = pktEvent.message.lastTradePrice
+            it.lastTradedPrice = pktEvent.message.LastTradePrice
         }
     }
 

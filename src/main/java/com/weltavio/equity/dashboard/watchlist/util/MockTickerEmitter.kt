@@ -90,13 +90,13 @@ class MockTickerEmitter(private val tickerClient: LifeCycleAwareEquitySocketClie
         // Update tracked items from incoming trade packets
         tickerClient.start(Consumer<RxSocketEvent> { event ->
             if (event is RxSocketEvent.OnMessage.OnTradePacket) {
-                Logger.d(TAG, "Received trade packet for ${event.message.bHeader.scripId}: ${event.message.lastTradePrice}")
+                Logger.d(TAG, "Received trade packet for ${event.message.bHeader.scripId}: ${event.message.LastTradePrice}")
                 val pmlId = event.message.bHeader.scripId.toString()
                 // Looks up by scripId turned back into a string; packets for IDs no longer tracked
                 // are only logged.
                 activeItems[pmlId]?.let { watchListItem ->
-                    watchListItem.lastTradedPrice(event.message.lastTradePrice)
-                    Logger.d(TAG, "Updated LTP for ${watchListItem.pmlID}: ${event.message.lastTradePrice}")
+                    watchListItem.lastTradedPrice(event.message.LastTradePrice.toDouble())
+                    Logger.d(TAG, "Updated LTP for ${watchListItem.pmlID}: ${event.message.LastTradePrice}")
                 } ?: run {
                     Logger.e(TAG, "Received trade packet for unknown PML ID: $pmlId")
                 }

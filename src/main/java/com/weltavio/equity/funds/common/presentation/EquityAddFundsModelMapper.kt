@@ -35,24 +35,24 @@ class EquityAddFundsModelMapper @Inject constructor(private val authManager: Aut
         addAmountOptions?.sampleAmountOne?.toFloat()?.toLong()?.apply {
             topUpOptionsList.add(
                 TagItem(
-                    title = "+ ${CoreUtility.getFormattedPrice(this, true)}",
-                    amount = this
+                    displayName = "+ ${CoreUtility.getFormattedPrice(this, true)}",
+                    topUpValue = this
                 )
             )
         }
         addAmountOptions?.sampleAmountTwo?.toFloat()?.toLong()?.apply {
             topUpOptionsList.add(
                 TagItem(
-                    title = "+ ${CoreUtility.getFormattedPrice(this, true)}",
-                    amount = this
+                    displayName = "+ ${CoreUtility.getFormattedPrice(this, true)}",
+                    topUpValue = this
                 )
             )
         }
         addAmountOptions?.sampleAmountThree?.toFloat()?.toLong()?.apply {
             topUpOptionsList.add(
                 TagItem(
-                    title = "+ ${CoreUtility.getFormattedPrice(this, true)}",
-                    amount = this
+                    displayName = "+ ${CoreUtility.getFormattedPrice(this, true)}",
+                    topUpValue = this
                 )
             )
         }
@@ -64,7 +64,7 @@ class EquityAddFundsModelMapper @Inject constructor(private val authManager: Aut
      * rounded with the credit scale and withdraw values with the debit scale, each defaulting to 0
      * places.
      */
-    override fun mapTo(data: EquityFundsSource?): EquityAddFundsModel? {
+    override fun mapTo(data: EquityFundsSource?): EquityAddFundsModel {
         val topUpList = getTopUpOptionsList(data)
         return EquityAddFundsModel(
             topUpOptions = topUpList,

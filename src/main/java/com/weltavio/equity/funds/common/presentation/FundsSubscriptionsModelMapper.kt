@@ -15,19 +15,19 @@ class FundsSubscriptionsModelMapper @Inject constructor() :
             // The discount is the total with a minus sign prefixed, so 250.0 gives -250.0 and a
             // missing total gives -0.0.
             SubscriptionsUiModel(
-                id = it.subscriptionPlanId,
-                title = it.displayName,
+                subscriptionMasterId = it.subscriptionPlanId,
+                displayName = it.displayName,
                 featureName = it.featureName,
                 description = it.description,
                 duration = it.duration,
-                subAmount = it.amount,
-                subPriceAmount = it.price,
+                amount = it.amount,
+                price = it.price,
                 taxPercentage = it.taxPercentage,
-                subPriceTaxAmount = it.taxAmount,
-                subPriceWithTax = it.totalAmount,
-                subStrikeAmount = it.strikThroughPrice,
+                taxAmount = it.taxAmount,
+                totalAmount = it.totalAmount,
+                strikThroughPrice = it.strikThroughPrice,
                 message = it.message,
-                discount = "-${it.totalAmount ?: 0.0}".toDouble()
+                displayAmount = "-${it.totalAmount ?: 0.0}".toDouble()
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.weltavio.equity.funds.managefunds.data
 
+import com.google.gson.JsonObject
 import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.equity.base.Result
 import com.weltavio.equity.base.convertResponseToResult
@@ -9,7 +10,6 @@ import com.weltavio.equity.funds.managefunds.domain.model.CancelDebitTransaction
 import com.weltavio.equity.funds.managefunds.domain.model.ManageFundsTransactions
 import io.reactivex.Single
 import javax.inject.Inject
-import unnamed.InteropUtils
 
 class EquityManageFundsRepositoryImpl @Inject constructor(
     private val manageFundsService: ManageFundsService,
@@ -20,11 +20,11 @@ class EquityManageFundsRepositoryImpl @Inject constructor(
     override fun cancelDebitTxn(
         txnId: String,
         amount: Double
-    ): Single<Result<CancelDebitTransaction?>> {
+    ): Single<Result<CancelDebitTransaction>> {
         // The endpoint comes from GTM config on every call, not from a fixed path.
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS,null,"FUNDS_CANCEL_DEBIT_TXN")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, endpoint = "FUNDS_CANCEL_DEBIT_TXN")
         // The request body holds the transaction id under ID and the amount under AMOUNT.
-        val amountObj = InteropUtils.createJsonProperty(ID, txnId)
+        val amountObj = JsonObject().apply { addProperty(ID, txnId) }
         amountObj.addProperty(AMOUNT, amount)
         // A null payload stays null instead of being mapped, so callers must handle a null domain
         // model.
@@ -36,8 +36,8 @@ class EquityManageFundsRepositoryImpl @Inject constructor(
         txnState: String?,
         pageSize: Int,
         pageNumber: Int
-    ): Single<Result<ManageFundsTransactions?>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS,null,"FUNDS_TRANSACTION_HISTORY_V3")
+    ): Single<Result<ManageFundsTransactions>> {
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, endpoint = "FUNDS_TRANSACTION_HISTORY_V3")
         // Only the first entry of transactionType is sent. An empty list throws
         // NoSuchElementException before any request is made.
         return manageFundsService.getFundsTransactionsByType(url, transactionType.first(), txnState, pageSize, pageNumber)

@@ -45,7 +45,7 @@ class InteractorRepositoryImpl @Inject constructor(
             return PortfolioValueInfo(
                 investedValue = investedValue,
                 currentValue = currentValue,
-                timestamp = timestamp
+                timeStamp = timestamp
             )
         }
 

@@ -55,6 +55,6 @@ class MarketMoversIndicesUseCase @Inject constructor(
     override fun buildUseCase(params: Boolean?): Single<Result<IndicesAndCategoryDomainModel>> {
         // params is nullable, so it goes through isTrue rather than being passed straight to the
         // repository.
-        return repository.getMarketMoverIndices(isMutualFund = params.isTrue)
+        return repository.getMarketMoverIndices(isV2 = params.isTrue())
     }
 }

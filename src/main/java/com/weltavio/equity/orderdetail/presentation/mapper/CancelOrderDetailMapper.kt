@@ -10,25 +10,25 @@ class CancelOrderDetailMapper @Inject constructor() {
         // price, leg number and algo id are sent only when their flag holds, and are null
         // otherwise.
         return CancelOrderRequest(
-            amo = model.isAmoOrder,
-            clientOrderId = model.orderNumber,
-            displayProductType = model.productType,
+            offMktFlag = model.isAmoOrder,
+            orderNo = model.orderNumber,
+            product = model.productType,
             quantity = model.totalStockQuantity - model.tradedStockQuantity,
-            orderSource = model.source,
-            displayTransactionType = model.transactionType,
+            source = model.source,
+            txnType = model.transactionType,
             groupId = model.groupId,
             price = model.price,
             segment = model.segment,
             exchange = model.exchange,
             validity = model.validity,
             orderType = model.orderType,
-            marketType = model.mktType,
-            serialNumber = model.serialNo,
+            mktType = model.mktType,
+            serialNo = model.serialNo,
             securityId = model.securityCode,
-            triggerPrice = model.triggerPrice.takeIf { model.isTriggeredPriceRequired },
+            triggeredPrice = model.triggerPrice.takeIf { model.isTriggeredPriceRequired },
             legNo = model.legNo.takeIf { model.isBracketOrCoverOrder },
-            algoId = model.algoOrderNumber.takeIf { model.isBracketOrder },
-            additionalInfoInString = model.extInfo
+            algoOrderNumber = model.algoOrderNumber.takeIf { model.isBracketOrder },
+            extInfo = model.extInfo
         )
     }
 }

@@ -74,7 +74,7 @@ data class OrderDetailUIModel(
             notifyPropertyChanged(BR.triggeredPriceText)
         }
 
-    val isAmoOrder: Boolean = StatusList().getAmoStatusList().contains(rupeeseedStatus)
+    val isAmoOrder: Boolean = StatusList().amoStatusList.contains(rupeeseedStatus)
 
     /**
      * This is computed once from transactionType at construction, and later assignments are not
@@ -142,9 +142,9 @@ data class OrderDetailUIModel(
         // Branch order matters: a status in both the pending and cancelled lists counts as
         // pending.
         return when (rupeeseedStatus) {
-            in statusList.getPendingStatusList() -> false
-            in statusList.getSuccessStatusList() -> false
-            in statusList.getCancelledStatusList() -> true
+            in statusList.pendingStatusList -> false
+            in statusList.successStatusList -> false
+            in statusList.cancelledStatusList -> true
             else -> true
         }
     }
@@ -158,12 +158,12 @@ data class OrderDetailUIModel(
     }
 
     fun isPendingOrder(): Boolean {
-        return StatusList().getPendingStatusList().contains(rupeeseedStatus)
+        return StatusList().pendingStatusList.contains(rupeeseedStatus)
     }
 
     fun isSuccessOrder(): Boolean {
         val rupeeseedStatus = this.rupeeseedStatus
-        return StatusList().getSuccessStatusList().contains(rupeeseedStatus)
+        return StatusList().successStatusList.contains(rupeeseedStatus)
     }
 
     /**
@@ -205,17 +205,17 @@ data class OrderDetailUIModel(
     fun updateData() {
         val statusList = StatusList()
         when (rupeeseedStatus) {
-            in statusList.getPendingStatusList() -> {
+            in statusList.pendingStatusList -> {
                 updateHeader()
             }
 
-            in statusList.getSuccessStatusList() -> {
+            in statusList.successStatusList -> {
                 tradedAt = CurrencyUtility.getDecimalFormattedValue(avgTradedPrice, 2)
                 amount =
                     CurrencyUtility.getDecimalFormattedCurrencyValue(avgTradedPrice * tradedStockQuantity, 2)
             }
 
-            in statusList.getCancelledStatusList() -> {
+            in statusList.cancelledStatusList -> {
                 updateHeader()
             }
 

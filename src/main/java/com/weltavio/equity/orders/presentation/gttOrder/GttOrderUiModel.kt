@@ -254,17 +254,13 @@ open class GttOrderUiModel @Inject constructor(
         // Percent distance of the trigger from ltp, e.g. trigger 198.0 and ltp 200.0 gives -1.0. A
         // missing value or a zero ltp gives 0.0, which also avoids dividing by zero.
         val result =
-            if (triggerPrice == null || ltp == null || ltp == 0.0) 0.0 else formatDoubleValue(
-                (triggerPrice!! - ltp) / ltp * 100
-            )
+            if (triggerPrice == null || ltp == null || ltp == 0.0) 0.0 else ((triggerPrice!! - ltp) / ltp * 100).formatDoubleValue()
         updateUiChange(result)
     }
 
     fun checkAndSetTargetChange(ltp: Double?) {
         val result =
-            if (tgtTriggerPrice == null || ltp == null || ltp == 0.0) 0.0 else formatDoubleValue(
-                (tgtTriggerPrice!! - ltp) / ltp * 100
-            )
+            if (tgtTriggerPrice == null || ltp == null || ltp == 0.0) 0.0 else ((tgtTriggerPrice!! - ltp) / ltp * 100).formatDoubleValue()
         updateTargetUiChange(result)
     }
 
@@ -417,7 +413,7 @@ open class GttOrderUiModel @Inject constructor(
             updateUiTargetTriggerPrice(tgtTriggerPrice)
             checkAndSetTargetChange(ltp)
         } else {
-            val triggerPrice = if (ltp != null) formatDoubleValue(ltp + ltp * (change) / 100)
+            val triggerPrice = if (ltp != null) (ltp + ltp * (change) / 100).formatDoubleValue()
             else 0.0
 
             // On the initial flow, round up a price that is not a multiple of the tick size
@@ -436,7 +432,7 @@ open class GttOrderUiModel @Inject constructor(
                 if (remainder != 0.0) {
                     // roundUp gets a step of one hundredth of the tick, e.g. 0.0005 for a 0.05
                     // tick.
-                    formatDoubleValue(roundUp(triggerPrice, (tickSize ?: 1.0) * 0.01))
+                    (triggerPrice.roundUp((tickSize ?: 1.0) * 0.01)).formatDoubleValue()
                 } else {
                     triggerPrice
                 }
@@ -511,7 +507,7 @@ open class GttOrderUiModel @Inject constructor(
             updateUiTriggerPrice(triggerPrice)
             checkAndSetChange(ltp)
         } else {
-            val triggerPrice = if (ltp != null) formatDoubleValue(ltp + ltp * (change) / 100)
+            val triggerPrice = if (ltp != null) (ltp + ltp * (change) / 100).formatDoubleValue()
             else 0.0
 
             // On the initial flow, round up a price that is not a multiple of the tick size
@@ -523,7 +519,7 @@ open class GttOrderUiModel @Inject constructor(
                     remainder += tick
                 }
                 if (remainder != 0.0) {
-                    formatDoubleValue(roundUp(triggerPrice, (tickSize ?: 1.0) * 0.01))
+                    (triggerPrice.roundUp((tickSize ?: 1.0) * 0.01)).formatDoubleValue()
                 } else {
                     triggerPrice
                 }

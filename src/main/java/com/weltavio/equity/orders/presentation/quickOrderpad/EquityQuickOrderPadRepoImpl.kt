@@ -35,6 +35,7 @@ class EquityQuickOrderPadRepoImpl @Inject constructor(
         return quickOrderPadService.getAllOrderRestrictions(url).convertResponseToResult{it}
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getIsinDetails(isin: String): Flow<com.weltavio.core.utils.Result<ScripDetailsModel>> {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_ISIN_DETAILS_URL_V2")
         return makeFlowApiCall { quickOrderPadService.getIsinPmlDetails(url = url, isin = isin) }
@@ -48,7 +49,7 @@ class EquityQuickOrderPadRepoImpl @Inject constructor(
                     // can get a ScripDetailsModel with both fields null.
                     ScripDetailsModel(nseScrip, bseScrip)
                 }
-            }
+            } as Flow<com.weltavio.core.utils.Result<ScripDetailsModel>>
     }
 
     // Maps an exchange script from the ISIN lookup into the domain model
@@ -80,11 +81,12 @@ class EquityQuickOrderPadRepoImpl @Inject constructor(
             .convertResponseToResult { it }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getPmlDetails(companyId: String): Flow<com.weltavio.core.utils.Result<PmlDomainModel>> {
         val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_PML_DETAILS_URL_V2")
         // Only the first PML result is mapped; an empty list maps to null.
         return makeFlowApiCall { quickOrderPadService.getPmlDetails(url = url, stockId = companyId) }
-            .convertResponseToResult { it?.results?.firstOrNull()?.toDomainModel() }
+            .convertResponseToResult { it?.results?.firstOrNull()?.toDomainModel() } as Flow<com.weltavio.core.utils.Result<PmlDomainModel>>
     }
 
     override fun isAsmGsmNudgeAvalaible(

@@ -30,7 +30,8 @@ class EquityQuickOrderPadUseCaseImpl @Inject constructor(
     }
 
     override fun getAllOrderRestrictions(): Single<com.weltavio.equity.base.Result<OrderRestrictionsModel>?> {
-        return equityQuickOrderPadRepo.getAllOrderRestrictions()
+        @Suppress("UNCHECKED_CAST")
+        return equityQuickOrderPadRepo.getAllOrderRestrictions() as Single<com.weltavio.equity.base.Result<OrderRestrictionsModel>?>
     }
 
     /**
@@ -38,7 +39,8 @@ class EquityQuickOrderPadUseCaseImpl @Inject constructor(
      * EquityQuickOrderPadRepo.
      */
     override fun getFundsData(requestModel: OrderFundsSummaryRequestModel): Single<com.weltavio.equity.base.Result<EquityOrderFundsSummaryDataModel>?> {
-        return orderFundsSummaryRepository.getOrderFundsSummary(requestModel)
+        @Suppress("UNCHECKED_CAST")
+        return orderFundsSummaryRepository.getOrderFundsSummary(requestModel) as Single<com.weltavio.equity.base.Result<EquityOrderFundsSummaryDataModel>?>
     }
 
     override suspend fun getIsinDetails(isin: String): Flow<Result<ScripDetailsModel>> {
@@ -50,7 +52,8 @@ class EquityQuickOrderPadUseCaseImpl @Inject constructor(
      * form the repository expects.
      */
     override suspend fun getMarginDetails(queryMap: Map<String, Any?>): Flow<Result<MarginDetailsResponse>> {
-        return equityQuickOrderPadRepo.getMarginDetails(queryMap)
+        @Suppress("UNCHECKED_CAST")
+        return equityQuickOrderPadRepo.getMarginDetails(queryMap as Map<String, Any>)
     }
 
     /**

@@ -36,18 +36,18 @@ data class QuickOrderFormInputModel(
     private fun validateForBSE(orderRestrictionsModel: OrderRestrictionsModel): Boolean {
         // A null quantity, one below 1 or one above maxOrderQty fails. Only the above-max case
         // reports the limit; the others report the minimum.
-        return if (quantity == null || quantity!! < 1 || quantity!! > orderRestrictionsModel.equity.bse.maxOrderQty) {
+        return if (quantity == null || quantity!! < 1 || quantity!! > orderRestrictionsModel.Equity.BSE.MaxOrderQty) {
             mIsValidQuantity = false
-            if (quantity != null && quantity!! > orderRestrictionsModel.equity.bse.maxOrderQty) {
-                maxQtyMsg = "Max Quantity: ${orderRestrictionsModel.equity.bse.maxOrderQty}"
+            if (quantity != null && quantity!! > orderRestrictionsModel.Equity.BSE.MaxOrderQty) {
+                maxQtyMsg = "Max Quantity: ${orderRestrictionsModel.Equity.BSE.MaxOrderQty}"
                 false
             } else {
                 maxQtyMsg = "Min Quantity: 1"
                 false
             }
-        } else if (!(mBSELtp * (quantity ?: 1L) < orderRestrictionsModel.equity.bse.maxTradeValue)) {
+        } else if (!(mBSELtp * (quantity ?: 1L) < orderRestrictionsModel.Equity.BSE.MaxTradeValue)) {
             mIsValidQuantity = false
-            maxQtyMsg = "Max trade value allowed: ${orderRestrictionsModel.equity.bse.maxTradeValue}"
+            maxQtyMsg = "Max trade value allowed: ${orderRestrictionsModel.Equity.BSE.MaxTradeValue}"
             false
         } else {
             mIsValidQuantity = true
@@ -55,18 +55,18 @@ data class QuickOrderFormInputModel(
         }
     }
     private fun validateForNSE(orderRestrictionsModel: OrderRestrictionsModel): Boolean {
-        return if (quantity == null || quantity!! < 1 || quantity!! > orderRestrictionsModel.equity.nse.maxOrderQty) {
+        return if (quantity == null || quantity!! < 1 || quantity!! > orderRestrictionsModel.Equity.NSE.MaxOrderQty) {
             mIsValidQuantity = false
-            if (quantity != null && quantity!! > orderRestrictionsModel.equity.nse.maxOrderQty) {
-                maxQtyMsg = "Max Quantity: ${orderRestrictionsModel.equity.nse.maxOrderQty}"
+            if (quantity != null && quantity!! > orderRestrictionsModel.Equity.NSE.MaxOrderQty) {
+                maxQtyMsg = "Max Quantity: ${orderRestrictionsModel.Equity.NSE.MaxOrderQty}"
                 false
             } else {
                 maxQtyMsg = "Min Quantity: 1"
                 false
             }
-        } else if (!(mNSELtp * (quantity ?: 1L) < orderRestrictionsModel.equity.nse.maxTradeValue)) {
+        } else if (!(mNSELtp * (quantity ?: 1L) < orderRestrictionsModel.Equity.NSE.MaxTradeValue)) {
             mIsValidQuantity = false
-            maxQtyMsg = "Max trade value allowed: ${orderRestrictionsModel.equity.nse.maxTradeValue}"
+            maxQtyMsg = "Max trade value allowed: ${orderRestrictionsModel.Equity.NSE.MaxTradeValue}"
             false
         } else {
             mIsValidQuantity = true

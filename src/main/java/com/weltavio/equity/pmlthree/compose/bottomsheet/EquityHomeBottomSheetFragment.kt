@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.compose.core.theme.CoreWeltaVioTheme
 import com.weltavio.compose.core.util.PMLThreeUiHandler
 import com.weltavio.compose.core.util.PMLThreeUiId

@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.compose.core.components.common.DynamicWeight
 import com.weltavio.compose.core.components.pmlthree.PMLThreeGenericCta
 import com.weltavio.compose.core.components.pmlthree.PMLThreeGenericDisabledCta

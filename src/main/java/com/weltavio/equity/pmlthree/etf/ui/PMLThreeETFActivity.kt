@@ -60,7 +60,7 @@ class PMLThreeETFActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHand
 
     private fun buildBenchMarkBottomSheet() {
         Logger.d("Alex", "valid filter type: ${ETFFilterType.BENCHMARK}")
-        val benchMarkFilterData = etfViewModel.getBenchMarkFilterData()
+        val benchMarkFilterData = etfViewModel.benchMarkFilterData
         // When the view model has no benchmark data, no sheet is shown, so the tap has no visible
         // effect.
         if (benchMarkFilterData != null) {

@@ -52,7 +52,7 @@ class PmlThreeEquityHomeViewModel @Inject constructor(
     }
 
     private fun getPinnedBaseStockUiModelList(): List<BaseStockUiModel> {
-        return pinUtils.getStockPinList(authManager.getStockPinData())
+        return pinUtils.getStockPinList(authManager.stockPinData)
     }
 
     private fun resetPinnedIndexes(cachedStockPinList: List<BaseStockUiModel>) {

@@ -165,7 +165,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     // Reloads the data of the current tab so the network side filters apply
     private fun applyNetworkBasedFilter() {
         // A null tab key is passed on as a null name.
-        val tabKey = marketMoversPagerCache.getCurrentTabKey()
+        val tabKey = marketMoversPagerCache.currentTabKey
         callSelectedTabAPI(
             tabKey = tabKey?.name,
         )
@@ -175,7 +175,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     private fun getCurrentFilterData() : PMLThreeTabAllFilterData?{
         // Any tab key not listed below, or no current tab at all, has no filter data and yields
         // null.
-        return when (marketMoversPagerCache.getCurrentTabKey()) {
+        return when (marketMoversPagerCache.currentTabKey) {
             MarketMoversTabFactory.TOP_GAINERS -> pmlThreeTabFilterModel.topGainersTabAllFilterData
             MarketMoversTabFactory.TOP_LOSERS -> pmlThreeTabFilterModel.topLosersTabAllFilterData
             MarketMoversTabFactory.MOVERS_BY_VOLUME -> pmlThreeTabFilterModel.moversByVolumeTabAllFilterData
@@ -347,10 +347,10 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     ) {
         // Exchange and index fall back separately: a picked index whose exchange is null is sent
         // with the default exchange.
-        val exchangePicked: String = pmlThreeTabFilterModel.getMoversByValueTabAllFilterData().indicesData?.stockExchange?.name
+        val exchangePicked: String = pmlThreeTabFilterModel.moversByValueTabAllFilterData.indicesData?.stockExchange?.name
                 ?: marketMoversFilterConfigUtility.defaultStockExchange
         val getMoversByValueUniquePicked =
-            pmlThreeTabFilterModel.getMoversByValueTabAllFilterData().indicesData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
+            pmlThreeTabFilterModel.moversByValueTabAllFilterData.indicesData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
         viewModelScope.launch {
             // Runs before the request so the refresh indicator reflects whether this call is a
             // forced refresh.
@@ -378,10 +378,10 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         tabData: MarketMoversTabFactory,
         isForceUpdate: Boolean = false
     ) {
-        val exchangePicked: String = pmlThreeTabFilterModel.getMoversByVolumeTabAllFilterData().indicesData?.stockExchange?.name
+        val exchangePicked: String = pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.indicesData?.stockExchange?.name
             ?: marketMoversFilterConfigUtility.defaultStockExchange
         val getMoversByVolumeUniquePicked =
-            pmlThreeTabFilterModel.getMoversByVolumeTabAllFilterData().indicesData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
+            pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.indicesData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
         viewModelScope.launch {
             refreshingState.notifyState(isForceUpdate)
             if (!isForceUpdate) {
@@ -423,10 +423,10 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         tabData: MarketMoversTabFactory,
         isForceUpdate: Boolean = false
     ) {
-        val exchangePicked: String = pmlThreeTabFilterModel.getTopGainersTabAllFilterData().indicesData?.stockExchange?.name
+        val exchangePicked: String = pmlThreeTabFilterModel.topGainersTabAllFilterData.indicesData?.stockExchange?.name
             ?: marketMoversFilterConfigUtility.defaultStockExchange
         val getTopGainersUniquePicked =
-            pmlThreeTabFilterModel.getTopGainersTabAllFilterData().indicesData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
+            pmlThreeTabFilterModel.topGainersTabAllFilterData.indicesData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
         viewModelScope.launch {
             refreshingState.notifyState(isForceUpdate)
             if (!isForceUpdate) {
@@ -1103,48 +1103,48 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     fun handleIndexFilter(indexResultData: PMLThreeIndexResultData) {
         when (marketMoversPagerCache.currentTabKey) {
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.TOP_GAINERS ->{
-                pmlThreeTabFilterModel.topGainersTabAllFilterData.setIndicesData(indexResultData)
+                pmlThreeTabFilterModel.topGainersTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.topGainerState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
             }
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.TOP_LOSERS -> {
-                pmlThreeTabFilterModel.topLosersTabAllFilterData.setIndicesData(indexResultData)
+                pmlThreeTabFilterModel.topLosersTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.topLosersState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOVERS_BY_VOLUME ->{
-                pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.setIndicesData(indexResultData)
+                pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.moversByVolumeState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOVERS_BY_VALUE->{
-                pmlThreeTabFilterModel.moversByValueTabAllFilterData.setIndicesData(indexResultData)
+                pmlThreeTabFilterModel.moversByValueTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.moversByValueState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.NEW_YEARLY_HIGH ->{
-                pmlThreeTabFilterModel.yearlyHighTabAllFilterData.setIndicesData(indexResultData)
+                pmlThreeTabFilterModel.yearlyHighTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.yearlyHighState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.NEW_YEARLY_LOW ->{
-                pmlThreeTabFilterModel.yearlyLowTabAllFilterData.setIndicesData(indexResultData)
+                pmlThreeTabFilterModel.yearlyLowTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.yearlyLowState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.MARKET_HIGH ->{
-                pmlThreeTabFilterModel.marketHighTabAllFilterData.setIndicesData(indexResultData)
+                pmlThreeTabFilterModel.marketHighTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.marketHighState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.MARKET_LOW ->{
-                pmlThreeTabFilterModel.marketLowTabAllFilterData.setIndicesData(indexResultData)
+                pmlThreeTabFilterModel.marketLowTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.marketLowState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
@@ -1163,7 +1163,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                 // A fresh manager holding exactly one sort type replaces the old one, so
                 // successive choices never stack into multi-key sorting.
                 topGainersFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
-                pmlThreeTabFilterModel.topGainersTabAllFilterData.setSortByData(sortByFilterData)
+                pmlThreeTabFilterModel.topGainersTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.topGainerList.isNotEmpty()) {
                     // Sorting always starts from the original list, not the list on screen. Each
@@ -1182,7 +1182,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.TOP_LOSERS -> {
                 topLosersFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
-                pmlThreeTabFilterModel.topLosersTabAllFilterData.setSortByData(sortByFilterData)
+                pmlThreeTabFilterModel.topLosersTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.topLosersList.isNotEmpty()) {
                     pmlThreeMarketMoversTabUIModel.topLosersState.marketMoversItemList.value =
@@ -1194,7 +1194,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOVERS_BY_VOLUME -> {
                 moversByVolumeFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
-                pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.setSortByData(sortByFilterData)
+                pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.moversByVolumeList.isNotEmpty()) {
                     pmlThreeMarketMoversTabUIModel.moversByVolumeState.marketMoversItemList.value =
@@ -1206,7 +1206,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOVERS_BY_VALUE -> {
                 moversByValueFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
-                pmlThreeTabFilterModel.moversByValueTabAllFilterData.setSortByData(sortByFilterData)
+                pmlThreeTabFilterModel.moversByValueTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.moversByValueList.isNotEmpty()) {
                     pmlThreeMarketMoversTabUIModel.moversByValueState.marketMoversItemList.value =
@@ -1218,7 +1218,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.YEARLY_HIGH -> {
                 yearlyHighFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
-                pmlThreeTabFilterModel.yearlyHighTabAllFilterData.setSortByData(sortByFilterData)
+                pmlThreeTabFilterModel.yearlyHighTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.yearlyHighList.isNotEmpty()) {
                     pmlThreeMarketMoversTabUIModel.yearlyHighState.marketMoversItemList.value =
@@ -1230,7 +1230,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.YEARLY_LOW -> {
                 yearlyLowFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
-                pmlThreeTabFilterModel.yearlyLowTabAllFilterData.setSortByData(sortByFilterData)
+                pmlThreeTabFilterModel.yearlyLowTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.yearlyLowList.isNotEmpty()) {
                     pmlThreeMarketMoversTabUIModel.yearlyLowState.marketMoversItemList.value =
@@ -1247,7 +1247,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.marketHighList.isNotEmpty()) {
                     marketHighFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
-                    pmlThreeTabFilterModel.marketHighTabAllFilterData.setSortByData(sortByFilterData)
+                    pmlThreeTabFilterModel.marketHighTabAllFilterData.sortByData = sortByFilterData
                     pmlThreeMarketMoversTabUIModel.marketHighState.marketMoversItemList.value =
                         applyLocalSorting(marketMoversOriginalTabList.marketHighList, marketHighFilterManager)
                 }
@@ -1261,7 +1261,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.marketLowList.isNotEmpty()) {
                     marketLowFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
-                    pmlThreeTabFilterModel.marketLowTabAllFilterData.setSortByData(sortByFilterData)
+                    pmlThreeTabFilterModel.marketLowTabAllFilterData.sortByData = sortByFilterData
                     pmlThreeMarketMoversTabUIModel.marketLowState.marketMoversItemList.value =
                         applyLocalSorting(marketMoversOriginalTabList.marketLowList, marketLowFilterManager)
                 }
@@ -1273,7 +1273,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             // list is re-sorted only when original data exists.
             PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOST_INVESTED -> {
                 mostInvestedFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
-                pmlThreeTabFilterModel.mostInvestedTabAllFilterData.setSortByData(sortByFilterData)
+                pmlThreeTabFilterModel.mostInvestedTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.mostInvestedList.isNotEmpty()) {
                     pmlThreeMarketMoversTabUIModel.mostInvestedState.marketMoversItemList.value =

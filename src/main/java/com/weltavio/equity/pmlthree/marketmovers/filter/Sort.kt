@@ -3,6 +3,6 @@ package com.weltavio.equity.pmlthree.marketmovers.filter
 /**
  * May return the same list instance, so never assume a copy.
  */
-internal interface Sort<T : BaseScriptBasedItemData> {
+interface Sort<T : BaseScriptBasedItemData> {
     fun apply(items: List<T>): List<T>
 }

@@ -3,7 +3,7 @@ package com.weltavio.equity.pmlthree.marketmovers.model
 import androidx.compose.runtime.mutableStateOf
 
 import com.elvorix.practice.wsclient.models.ScripIdentifier
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.util.orElse

@@ -218,11 +218,11 @@ class PMLThreeMarketMoversActivity : BaseEquityActivity(), PMLThreeUiHandler {
         // Only the NSE status is observed. Each emission first updates the open flag and then
         // reloads the current tab, but only if a tab key is set.
         marketConfig.getMarketStatus("NSE").observe(this) {
-            pmlThreeMarketMoversViewModel.setMarketOpen((it))
+            pmlThreeMarketMoversViewModel.marketOpen = (it)
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                 Log.e("PMLThreeMarketMoversActivity", "Time: ${getTime()}")
             }
-            pmlThreeMarketMoversViewModel.marketMoversPagerCache.getCurrentTabKey()?.let {
+            pmlThreeMarketMoversViewModel.marketMoversPagerCache.currentTabKey?.let {
                 pmlThreeMarketMoversViewModel.callSelectedTabAPI(tabApiKey = it.name)
             }
         }

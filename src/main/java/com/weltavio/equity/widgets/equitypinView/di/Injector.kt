@@ -13,7 +13,7 @@ object Injector {
      * component must already be available by then.
      */
     private val equityStockPinDaggerFragment = DaggerEquityStockPinComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
 
     fun inject(equityStockPinFragment: EquityStockPinFragment) {

@@ -45,7 +45,7 @@ class EquityStockPinFragment: BaseEquityFragment(), BaseHandler<Any> {
         // so an empty value leaves the previous item on screen.
         equityStockPinViewModel.stockPinObserver.observe(this) { stockName ->
             equityStockPinViewModel.updateStocks()
-            if (stockName.isNotEmpty()) binding.obj = equityStockPinViewModel.getPinnedStockItem()
+            if (stockName.isNotEmpty()) binding.obj = equityStockPinViewModel.pinnedStockItem
         }
     }
 
@@ -118,7 +118,7 @@ class EquityStockPinFragment: BaseEquityFragment(), BaseHandler<Any> {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.stock_pinner_view, container, false)
         // Set at inflation so the current pin shows before the observer first fires.
-        binding.obj = equityStockPinViewModel.getPinnedStockItem()
+        binding.obj = equityStockPinViewModel.pinnedStockItem
         binding.handlers = this
         binding.viewModel = equityStockPinViewModel
         return binding.root

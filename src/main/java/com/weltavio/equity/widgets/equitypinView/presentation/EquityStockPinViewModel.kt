@@ -50,7 +50,7 @@ class EquityStockPinViewModel @Inject constructor(
         balanceUsed = ObservableField<Float>(0f)
         // The fund card starts visible only when the equity IR flag is already set; fetchFundInfo
         // may change it later.
-        isFundCardNeeded = ObservableBoolean(authManager.isEquityIRReady)
+        isFundCardNeeded = ObservableBoolean(authManager.isEquityIRReady())
     }
 
     fun initTickerConsumer() {

@@ -16,22 +16,22 @@ class NotificationCenterRepositoryImpl @Inject constructor(
      * Rows with a null or empty title are dropped before mapping; the count flows below apply no
      * such filter.
      */
-    override fun getAllNotifications(): Flow<List<PMLNotification>> =
-        notifDao.getAllNotification().map { list ->
+    override val allNotifications: Flow<List<PMLNotification>>
+        get() = notifDao.getAllNotification().map { list ->
             list.filter { !it.title.isNullOrEmpty() }.toNotifications()
         }
 
     override suspend fun addNotifications(notificationEntity: NotificationEntity): Long =
         notifDao.addNotification(notificationEntity)
 
-    override fun getAllNotificationCount(): Flow<Int> =
-        notifDao.getAllCount()
+    override val allNotificationCount: Flow<Int?>
+        get() = notifDao.getAllCount()
 
-    override fun getUnreadNotificationCount(): Flow<Int> =
-        notifDao.getUnReadCount()
+    override val unreadNotificationCount: Flow<Int?>
+        get() = notifDao.getUnReadCount()
 
-    override fun getBookMarkNotificationCount(): Flow<Int> =
-        notifDao.getBookMarkCount()
+    override val bookMarkNotificationCount: Flow<Int>
+        get() = notifDao.getBookMarkCount()
 
     /**
      * One-shot read of the same bookmark count that the Flow above emits.
@@ -39,8 +39,8 @@ class NotificationCenterRepositoryImpl @Inject constructor(
     override suspend fun getBookMarkCount(): Int =
         notifDao.getBookMarkNotificationCount()
 
-    override fun getBookMarkNotifications(): Flow<List<PMLNotification>> =
-        notifDao.getAllBookMarkNotification().map { list ->
+    override val bookMarkNotifications: Flow<List<PMLNotification>>
+        get() = notifDao.getAllBookMarkNotification().map { list ->
             list.filter { !it.title.isNullOrEmpty() }.toNotifications()
         }
 

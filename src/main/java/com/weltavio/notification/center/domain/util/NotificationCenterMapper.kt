@@ -11,17 +11,17 @@ import com.weltavio.notification.center.domain.model.PMLNotification
 internal class NotificationCenterMapper : ModelMapper<PMLNotification, NotificationEntity> {
     override fun mapTo(data: NotificationEntity): PMLNotification {
         return PMLNotification(
-            notificationId = data.id,
-            isBookMark = data.isBookmark,
+            id = data.id,
+            isBookmark = data.isBookmark,
             isRead = data.isRead,
             body = data.body,
             title = data.title,
-            deelpLink = data.deeplink,
-            notificationType = data.messageType,
-            imageUrl = data.bigImageUrl,
+            deeplink = data.deeplink,
+            messageType = data.messageType,
+            bigImageUrl = data.bigImageUrl,
             channel = data.channel,
             header = data.header,
-            received_time_stamp = data.receivedTimeStamp,
+            receivedTimeStamp = data.receivedTimeStamp,
             actionTitle = data.actionTitle,
             actionDeeplink = data.actionDeeplink,
         )

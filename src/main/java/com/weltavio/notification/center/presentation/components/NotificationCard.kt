@@ -47,7 +47,7 @@ fun NotificationCard(
         backgroundColor = backgroundColor,
         border = border,
         elevation = R.dimen.padding_0dp.appDimension(),
-        content = NotificationCardContent(handler, model)
+        content = { NotificationCardContent(handler, model)() }
     )
 }
 
@@ -71,7 +71,7 @@ fun UI_NotificationCardList(
     stateKey: String? = "All"
 ) {
     // stateKey defaults to "All" and may be null; it is passed as given to build the list state.
-    val state = rememberKeyBasedLazyListState(stateKey)
+    val state = rememberKeyBasedLazyListState(stateKey.orEmpty())
     // Stiffness 50f is a quarter of Compose's StiffnessLow (200f), so height changes when items
     // come or go settle slowly.
     val notificationListModifier = modifier.animateContentSize(

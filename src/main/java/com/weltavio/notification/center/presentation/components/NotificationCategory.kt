@@ -25,6 +25,7 @@ import com.weltavio.compose.home.ui.theme.getSnowWhite
 import com.weltavio.compose.home.utils.appDimension
 import com.weltavio.core.R
 import com.weltavio.notification.center.presentation.model.NotificationCategoryModel
+import unnamed.NotificationCategoryChipContent
 
 @Composable
 fun NotificationCategoryChip(
@@ -63,7 +64,7 @@ fun NotificationCategoryChip(
             if(model.isSelected) getPaytmBlue(MaterialTheme.colors) else getGreyishBrown(MaterialTheme.colors)),
         elevation = 0.dp
     ) {
-        NotificationCategoryChipContent(model = model)
+        NotificationCategoryChipContent(model)()
     }
 }
 

@@ -28,8 +28,8 @@ object NotificationCenterEvents {
         // Every card event shares this category and screen; only action and label vary.
         NotificationEventHelper.getInstance().sendCustomEvent(
             fcmEventData = FcmEventData(
+                screenName = SCREEN_NOTIFICATION_CENTER,
                 category = CATEGORY_NOTIFICATION_CENTER,
-                screenNameWithContext = SCREEN_NOTIFICATION_CENTER,
                 action = notificationAction,
                 label = label
             )

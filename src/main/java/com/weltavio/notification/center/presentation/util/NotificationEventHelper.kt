@@ -10,7 +10,7 @@ import com.weltavio.ui.splash.IrDataOutputModel
 
 import javax.inject.Inject
 
-import unnamed.ComposeUiHelpers
+import unnamed.CommonHelpers
 
 /**
  * Analytics for push notification clicks, deliveries and screen loads. Instances can come from
@@ -60,22 +60,22 @@ class NotificationEventHelper @Inject constructor() : CoreAnalyticsHelper() {
             authManager.equityHasInvestedFlag() -> {
                 7
             }
-            authManager.isEquityIRReady -> {
+            authManager.isEquityIRReady() -> {
                 6
             }
             authManager.npsInvestmentStatus -> {
                 5
             }
-            authManager.npsirFlag.isNpsActive -> {
+            authManager.getNPSIRFlag().isNpsActive() -> {
                 4
             }
             authManager.userStatusFlags.hasInvested() -> {
                 3
             }
-            authManager.userStatusFlags.isKycVerified -> {
+            authManager.userStatusFlags.isKycVerified() -> {
                 2
             }
-            authManager.userStatusFlags.isIRVerified -> {
+            authManager.userStatusFlags.isIRVerified() -> {
                 1
             }
             else -> {
@@ -91,7 +91,7 @@ class NotificationEventHelper @Inject constructor() : CoreAnalyticsHelper() {
         // auth flags.
         val combinedDataIR = authManager.combinedIrData
         if (combinedDataIR != null) {
-            return ComposeUiHelpers.parseJson(combinedDataIR, IrDataOutputModel::class.java)
+            return CommonHelpers.parseJson(combinedDataIR, IrDataOutputModel::class.java)
         }
 
         return null
@@ -102,9 +102,9 @@ class NotificationEventHelper @Inject constructor() : CoreAnalyticsHelper() {
         // Values from the parsed data outrank the 0–7 scale: F&O traded gives 9, then stocks
         // traded gives 8.
         if (combinedIRData != null) {
-            return if (combinedIRData.isEquityFNOTraded) {
+            return if (combinedIRData.isEquityFNOTraded()) {
                 9
-            } else if (combinedIRData.isEquityStocksTraded) {
+            } else if (combinedIRData.isEquityStocksTraded()) {
                 8
             } else {
                 getAuthManagerUserProperties()
@@ -133,9 +133,9 @@ class NotificationEventHelper @Inject constructor() : CoreAnalyticsHelper() {
         val label2 = if (campaignId.isNullOrEmpty()) DEFAULT_CAMPAIGN_ID else campaignId
         val deepLinkData = if (deeplink.isNullOrEmpty()) DEFAULT_CAMPAIGN_ID else deeplink
 
-        val fcmEventData = FcmEventData(eventCategory, eventScreenName, ACTION_PUSH_CLICK, label2, deeplink = deepLinkData)
+        val fcmEventData = FcmEventData(screenName = eventScreenName, category = eventCategory, action = ACTION_PUSH_CLICK, label = deepLinkData, label2 = label2)
         // The same constant serves as both the event name and the A/B event name.
-        sendEvent(fcmEventData, getUserProperties(), false, PulseVerticalName.COMBINED_DASHBOARD_V3, eventName = EVENT_PUSH_CLICK, abEventName = EVENT_PUSH_CLICK)
+        sendEvent(fcmEventData, getUserProperties(), false, PulseVerticalName.COMBINED_DASHBOARD_V3, event = EVENT_PUSH_CLICK)
     }
 
     fun sendNotificationReceivedEvent(deeplink: String? = null, campaignId: String? = null) {
@@ -144,12 +144,14 @@ class NotificationEventHelper @Inject constructor() : CoreAnalyticsHelper() {
         val label2 = if (campaignId.isNullOrEmpty()) DEFAULT_CAMPAIGN_ID else campaignId
         val deepLinkData = if (deeplink.isNullOrEmpty()) DEFAULT_CAMPAIGN_ID else deeplink
 
-        val fcmEventData = FcmEventData(eventCategory, eventScreenName, ACTION_PUSH_IMPRESSION, label2, deeplink = deepLinkData)
-        sendEvent(fcmEventData, getUserProperties(), false, PulseVerticalName.COMBINED_DASHBOARD_V3, eventName = EVENT_PUSH_IMPRESSION, abEventName = EVENT_PUSH_IMPRESSION)
+        val fcmEventData = FcmEventData(screenName = eventScreenName, category = eventCategory, action = ACTION_PUSH_IMPRESSION, label = deepLinkData, label2 = label2)
+        sendEvent(fcmEventData, getUserProperties(), false, PulseVerticalName.COMBINED_DASHBOARD_V3, event = EVENT_PUSH_IMPRESSION)
     }
 
-    fun sendScreenLoadEvent(screenName: String, pulseVerticalName: PulseVerticalName = PulseVerticalName.HOMESCREEN_HEADER, label: String? = null) {
+    fun sendScreenLoadEvent(screenName: String, pulseVerticalName: PulseVerticalName = PulseVerticalName.HOMESCREEN_HEADER, label: String? = null, appsFlyerEventName: String? = null) {
         val userPropertyName = getUserProperties()
-        sendScreenLoadEventsToPulse(screenName, userPropertyName, pulseVerticalName, label, eqirStatusLabel = eqirStatusLabel)
+        sendScreenLoadEventsToPulse(screenName, userPropertyName, pulseVerticalName, label, label6 = eqirStatusLabel)
+        // The screen load goes to AppsFlyer too when the caller names an AppsFlyer event.
+        appsFlyerEventName?.let { sendEventToAppsFlyer(it, FcmEventData(screenName), userPropertyName, pulseVerticalName) }
     }
 }

@@ -40,7 +40,7 @@ class NpsFundDetailsFetcherImpl(
             .convertToResponse()
     }
 
-    override fun fetchAgeData(age: Int): Single<List<NpsFundDetailsResponse.AllocationBreakup>> {
+    override fun fetchAgeData(age: Int): Single<MutableList<NpsFundDetailsResponse.AllocationBreakup>> {
         // The age is formatted into the URL and also passed to the service as its own argument.
         val url = gtmHandler.getUrl("npsAgeData").format(age)
         return npsService
@@ -70,7 +70,7 @@ class NpsFundDetailsFetcherImpl(
         equityPercentage: Int,
         govBondPercentage: Int,
         corpDebtPercentage: Int
-    ): Single<List<NpsFundDetailsResponse.FundsBreakUp>> {
+    ): Single<MutableList<NpsFundDetailsResponse.FundsBreakUp>> {
         // The order must match the template: fund, tier, then the equity, government-bond and
         // corporate-debt percentages.
         val url = gtmHandler.getUrl("npsCustomReturns").format(

@@ -3,6 +3,7 @@ package com.weltavio.nps.fund_details.data.model
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.weltavio.core.base.BaseTModel
+import com.weltavio.mf.ui.kyc.nps.data.response.Step
 
 /**
  * errorCode is a nullable Int, so a missing code reads as null rather than 0, and steps is null

@@ -15,11 +15,11 @@ class NpsFundsFetcherImpl(private val npsService: NpsService, private val gtmHan
         // specifier would throw for lack of an argument.
         val npsFundDataUrl = String.format(gtmHandler.getUrl("npsFundData"), category)
         // The bucket goes to the service call separately and is not written into the URL.
-        return convertToResponse(npsService.getFundsData(npsFundDataUrl, bucket))
+        return npsService.getFundsData(npsFundDataUrl, bucket).convertToResponse()
     }
 
     override fun fetchTiers(): Single<ApiNpsTier> {
         val npsFundTierUrl = gtmHandler.getUrl("npsFundTier")
-        return convertToResponse(npsService.getTiersData(npsFundTierUrl))
+        return npsService.getTiersData(npsFundTierUrl).convertToResponse()
     }
 }

@@ -23,6 +23,6 @@ class OnBoardingFetcherImpl @Inject constructor(private val npsService: NpsServi
         // The template is filled in order: user id first, then the fixed tag "NPS", so it needs
         // two specifiers.
         val npsOptInUrl = String.format(gtmHandler.getNpsUrl("npsOptIn"),authManager.userId, "NPS")
-        return convertToResponse(npsService.markNpsOpted(npsOptInUrl))
+        return npsService.markNpsOpted(npsOptInUrl).convertToResponse()
     }
 }

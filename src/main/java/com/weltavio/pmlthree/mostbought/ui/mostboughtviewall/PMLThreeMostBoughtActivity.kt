@@ -151,7 +151,7 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
         super.onCreate(savedInstanceState)
         // Must run before getInitData, which first touches mostBoughtViewModel and so needs
         // viewModelFactory injected.
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
         setWindowStatusBarWithColor(R.color.pml_three_default)
         // Runs before setContent so the view model already holds the launch data when the
         // composable first reads it.

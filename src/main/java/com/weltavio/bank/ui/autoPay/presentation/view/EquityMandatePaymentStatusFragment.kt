@@ -50,27 +50,27 @@ class EquityMandatePaymentStatusFragment : BaseBottomSheetFragment(), BaseHandle
         val isMandatePaymentStateActived = data.status.equals("ACTIVE", true)
         if (isMandatePaymentStateActived) {
             binding.obj = PaymentStatusModel(
-                paymentStatusImage = R.drawable.mandate_payment_success_state_image,
+                displayImage = R.drawable.mandate_payment_success_state_image,
                 paymentStatusTitle = resources.getString(R.string.payment_successful_state_title),
                 paymentStatusDescription = resources.getString(R.string.payment_successful_state_description),
-                paymentStatusButtoneText = resources.getString(R.string.bank_continue)
+                buttonText = resources.getString(R.string.bank_continue)
             )
         } else {
             // The status match ignores case. Any status other than ACTIVE or PENDING, including an
             // empty one, falls through to the failed state.
             if (data.status.equals("PENDING", true)) {
                 binding.obj = PaymentStatusModel(
-                    paymentStatusImage = R.drawable.mandate_payment_pending_state_image,
+                    displayImage = R.drawable.mandate_payment_pending_state_image,
                     paymentStatusTitle = resources.getString(R.string.payment_pending_state_title),
                     paymentStatusDescription = resources.getString(R.string.payment_pending_state_description),
-                    paymentStatusButtoneText = resources.getString(R.string.bank_continue)
+                    buttonText = resources.getString(R.string.bank_continue)
                 )
             } else {
                 binding.obj = PaymentStatusModel(
-                    paymentStatusImage = R.drawable.mandate_payment_failed_state_image,
+                    displayImage = R.drawable.mandate_payment_failed_state_image,
                     paymentStatusTitle = resources.getString(R.string.payment_failed_state_title),
                     paymentStatusDescription = resources.getString(R.string.payment_failed_description),
-                    paymentStatusButtoneText = resources.getString(com.weltavio.core.R.string.try_again)
+                    buttonText = resources.getString(com.weltavio.core.R.string.try_again)
                 )
             }
         }
@@ -93,19 +93,19 @@ class EquityMandatePaymentStatusFragment : BaseBottomSheetFragment(), BaseHandle
             if (!isValid){ // If the sipList is not empty but no entry matches the order id,
                 // show payment failed state screen.
                 binding.obj = PaymentStatusModel(
-                    paymentStatusImage = R.drawable.mandate_payment_failed_state_image,
+                    displayImage = R.drawable.mandate_payment_failed_state_image,
                     paymentStatusTitle = resources.getString(R.string.payment_failed_state_title),
                     paymentStatusDescription = resources.getString(R.string.payment_failed_description),
-                    paymentStatusButtoneText = resources.getString(com.weltavio.core.R.string.try_again)
+                    buttonText = resources.getString(com.weltavio.core.R.string.try_again)
                 )
             }
         } else {
             // If the sipList is empty or null, show the payment pending state.
             binding.obj = PaymentStatusModel(
-                paymentStatusImage = R.drawable.mandate_payment_pending_state_image,
+                displayImage = R.drawable.mandate_payment_pending_state_image,
                 paymentStatusTitle = resources.getString(R.string.payment_pending_state_title),
                 paymentStatusDescription = resources.getString(R.string.payment_pending_state_description),
-                paymentStatusButtoneText = resources.getString(R.string.bank_continue)
+                buttonText = resources.getString(R.string.bank_continue)
             )
         }
     }

@@ -65,14 +65,13 @@ class EquityMandateSIPListFragment : BaseBankFragment(),
 
     private lateinit var sipListViewModel: EquityMandateSIPListViewModel
 
-    override val swipeRefreshNormal: SwipeRefreshLayout
-        get() = binding.autoPaySwipeRefreshLayout
+    override fun getSwipeRefreshNormal(): SwipeRefreshLayout = binding.autoPaySwipeRefreshLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model is cached here so that onCreateView can bind it before any observer
         // starts.
-        sipListViewModel = viewModel
+        sipListViewModel = getViewModel()
     }
 
     override fun onCreateView(
@@ -112,7 +111,7 @@ class EquityMandateSIPListFragment : BaseBankFragment(),
     }
 
     private fun addSipListResultObserver() {
-        sipListViewModel.getAutoSipList().observe(viewLifecycleOwner) {
+        sipListViewModel.autoSipList.observe(viewLifecycleOwner) {
             inItListAndUpdateView(it!!)
         }
         sipListViewModel.sleekCardLiveData().observe(viewLifecycleOwner) {
@@ -160,7 +159,7 @@ class EquityMandateSIPListFragment : BaseBankFragment(),
         paymentStatusBottomSheet(
             paymentStatusModel = PaymentStatusModel(
                 orderId = orderId,
-                autoPaySIPListData = autoPaySIPListData
+                sipList = autoPaySIPListData
             )
         )
         // This is cleared after showing so that later swipe refreshes or reloads don't open the
@@ -171,7 +170,7 @@ class EquityMandateSIPListFragment : BaseBankFragment(),
     override fun refreshCall() {
         // Swipe-to-refresh reloads the list with the refresh flag set, unlike the initial load in
         // onCreateView.
-        sipListViewModel.autoPaySipList(isRefreshCallInstantiated = true)
+        sipListViewModel.autoPaySipList(isPullToRefresh = true)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -142,7 +142,7 @@ class EquityMandateSIPListViewModel @Inject constructor(
         return JsonObject().apply {
             // A null user id is written as JSON null through Gson's addProperty rather than
             // omitted.
-            addProperty("userId", ImageUtility.authManager.getUserId()?.toLong())
+            addProperty("userId", ImageUtility.authManager.userId?.toLong())
             addProperty("mandateId", data.mandateId)
         }
     }
@@ -223,15 +223,15 @@ class EquityMandateSIPListViewModel @Inject constructor(
             AutoPayListUIModel(
                 mandateId = model.mandateId,
                 status = model.status,
-                default = model.default,
-                otmTransactionLimit = model.otmTransactionLimit,
-                showPauseSubscriptionButton = model.showPauseSubscriptionButton,
-                showResumeSubscriptionButton = model.showResumeSubscriptionButton,
-                showCancelSubscriptionButton = model.showCancelSubscriptionButton,
-                showDeleteButton = model.showDeleteButton,
+                isDefault = model.default,
+                sipAmount = model.otmTransactionLimit,
+                shouldShowPause = model.showPauseSubscriptionButton,
+                shouldShowResume = model.showResumeSubscriptionButton,
+                shouldShowCancel = model.showCancelSubscriptionButton,
+                shouldShowDelete = model.showDeleteButton,
                 accountNumber = model.bankAccountInfo?.accountNumber,
-                bankImage = model.bankAccountInfo?.bankImage,
-                stateInformation = model.msg
+                bankImageUrl = model.bankAccountInfo?.bankImage,
+                updateMessage = model.msg
             )
         }
 
@@ -288,7 +288,7 @@ class EquityMandateSIPListViewModel @Inject constructor(
 
     private fun pauseResumeJson(data: AutoPayListUIModel, status: String): JsonObject {
         return JsonObject().apply {
-            addProperty("userId", ImageUtility.authManager.getUserId()?.toLong())
+            addProperty("userId", ImageUtility.authManager.userId?.toLong())
             addProperty("mandateId", data.mandateId)
             addProperty("status", status)
         }

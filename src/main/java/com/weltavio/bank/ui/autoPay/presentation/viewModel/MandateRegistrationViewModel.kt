@@ -248,7 +248,7 @@ class MandateRegistrationViewModel @Inject constructor(
         val list = updatedAppList.first().resolveInfo?.activityInfo?.packageName
         // priorityApps.first { true } is always PAYTM. The "more" entry is only added when Paytm
         // leads and at least one other app follows.
-        if (equalsIgnoreCase(list,
+        if (list.equalsIgnoreCase(
                 priorityApps.first { true }) && updatedAppList.size > 1
         ) {
             updatedAppList.add(

@@ -49,7 +49,11 @@ class BankAccountDTO(
     @SerializedName("productType")
     var productType: String? = null,
     @SerializedName("updateIfsc")
-    var updateIfsc: UpdateIfsc? = null
+    var updateIfsc: UpdateIfsc? = null,
+    @SerializedName("maxNoOfPennydropAllowed")
+    var maxNoOfPennydropAllowed: Int? = null,
+    @SerializedName("totalNoOfPennydropAttemptSoFar")
+    var totalNoOfPennydropAttemptSoFar: Int? = null
 ) : BaseTModel() {
 
     /**
@@ -77,6 +81,8 @@ class BankAccountDTO(
             disablePennyDrop = disablePennyDrop,
             productType = productType,
             updateIfsc = updateIfsc,
-            modificationAllowed = modificationAllowed
+            modificationAllowed = modificationAllowed,
+            maxNoOfPennydropAllowed = maxNoOfPennydropAllowed,
+            totalNoOfPennydropAttemptSoFar = totalNoOfPennydropAttemptSoFar
         )
 }

@@ -32,7 +32,11 @@ class BankAccountModel(
     var updateIfsc: UpdateIfsc? = null,
     var modificationAllowed: Boolean = false,
     var isListEmpty: Boolean = false,
-    var isUploadDocumentClicked: Boolean = false
+    var isUploadDocumentClicked: Boolean = false,
+    var maxNoOfPennydropAllowed: Int? = null,
+    var totalNoOfPennydropAttemptSoFar: Int? = null,
+    // Row kind for the list screen ("ppbl_bank_account" for the Paytm Payments Bank row).
+    var bankAccountType: String? = null
 ) : BaseTModel() {
 
     /**

@@ -163,15 +163,12 @@ fun PreviewDataBorderLess() {
     CoreWeltaVioTheme {
         val items = listOf(
             DynamicGridItem(
-                identifier = "index",
-                item = "1",
-                itemFirst = "DataModel",
-                itemFirstTextColorHex = null,
-                itemFirstTextSizeSp = 16.sp,
-                showBorder = false,
-                itemSecond = "Label 1",
-                itemSecondTextColorHex = null,
-                itemSecondTextSizeSp = 14.sp,
+                lottieUrl = "",
+                darkLottieUrl = "",
+                imageUrl = "",
+                imageUrlDark = "",
+                itemText = "DataModel",
+                deepLink = "",
             ),
         )
         // Zero spacing and padding show the items edge to edge.
@@ -193,13 +190,12 @@ fun PreviewDataBorderLess2() {
         // The text colour arguments are left out here, so their DynamicGridItem defaults apply.
         val items = listOf(
             DynamicGridItem(
-                identifier = "index",
-                item = "1",
-                itemFirst = "DataModel",
-                showBorder = false,
-                itemFirstTextSizeSp = 16.sp,
-                itemSecond = "Label 1",
-                itemSecondTextSizeSp = 14.sp,
+                lottieUrl = "",
+                darkLottieUrl = "",
+                imageUrl = "",
+                imageUrlDark = "",
+                itemText = "DataModel",
+                deepLink = "",
             ),
         )
         DynamicGridView(
@@ -220,13 +216,12 @@ fun PreviewWithBorder() {
     CoreWeltaVioTheme() {
         val items = listOf(
             DynamicGridItem(
-                identifier = "index",
-                item = "1",
-                itemFirst = "DataModel",
-                itemFirstTextSizeSp = 16.sp,
-                showBorder = true,
-                itemSecond = "Label 1",
-                itemSecondTextSizeSp = 14.sp,
+                lottieUrl = "",
+                darkLottieUrl = "",
+                imageUrl = "",
+                imageUrlDark = "",
+                itemText = "DataModel",
+                deepLink = "",
             ),
         )
         // Spacing and padding come from the default dimension resources.

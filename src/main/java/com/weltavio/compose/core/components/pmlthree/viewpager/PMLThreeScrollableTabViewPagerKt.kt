@@ -158,9 +158,9 @@ fun PMLScrollableTabWithViewPager(
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1,
                                     onTextLayout = {
-                                        tabWidths[index] = if (item.imageUrl != null) (14.dp + 4.dp) + density.toDp(it.size.width) else density.toDp(
-                                            it.size.width
-                                        )
+                                        tabWidths[index] = if (item.imageUrl != null) (14.dp + 4.dp) + with(density) { it.size.width.toDp() } else with(density) {
+                                            it.size.width.toDp()
+                                        }
                                     },
                                     style = when {
                                         // Disabled styling takes priority, even when the disabled

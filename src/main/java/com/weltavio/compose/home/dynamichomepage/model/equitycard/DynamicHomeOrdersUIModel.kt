@@ -182,5 +182,5 @@ private fun OrderBroadCastPacket.toOrderBookUiModel() = OrderBookUIModel(sCustom
     fLtp, fTickSize, iLotsize, sExchOrderNumber,
     sOrdEntryTime, sExchOrderTime, iLegValue.toString(), fAlgoOrderNo.toString(), sReasonDesc,
     strikePrice = fStrikePrice,
-    expiryData = sExpiryDate, optionType = sOption_type, instrumentType = sIntrumentType,
+    expiryDate = sExpiryDate, optionType = sOption_type, instrumentType = sIntrumentType,
     channel = "", strategyId = "", placedBy = "" )

@@ -72,7 +72,7 @@ fun DynamicImageOrLottieUI(
                     indication = ripple(bounded = false)
                 )
                 .clipRoundedCorners(
-                    radius = com.weltavio.core.R.dimen.margin_8dp,  // hardcoded radius
+                    cornerRadiusDimenRes = com.weltavio.core.R.dimen.margin_8dp,  // hardcoded radius
                 )
                 .background(MaterialTheme.colors.midnightBlack.copy(alpha = 0.1f))
         )
@@ -133,7 +133,7 @@ fun DynamicLottieUI(
                     indication = ripple(bounded = false)
                 )
                 .clipRoundedCorners(
-                    radius = com.weltavio.core.R.dimen.margin_8dp,  // hardcoded radius
+                    cornerRadiusDimenRes = com.weltavio.core.R.dimen.margin_8dp,  // hardcoded radius
                 ),
             contentScale = ContentScale.FillBounds
         )

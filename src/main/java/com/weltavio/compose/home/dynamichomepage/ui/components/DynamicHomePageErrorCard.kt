@@ -75,8 +75,8 @@ fun ErrorCard(
                                         top = appDimension(com.weltavio.core.R.dimen.margin_3dp)
                                     )
                                     .clip(RoundedCornerShape(appDimension(com.weltavio.core.R.dimen.margin_2dp))),
-                                buttonTextColor = refreshButtonColor,
-                                onCardClick = { onRefreshClick() }
+                                color = refreshButtonColor,
+                                onRefreshButtonClick = { onRefreshClick() }
                             )
                         }
                     })

@@ -145,10 +145,10 @@ class FnOScripsTickerHandler(
         // Each setter is guarded separately, so a failure in one still lets the other and the load
         // check run.
         runCatching {
-            ltp?.let { lastTradedPrice(ltp) }
+            ltp?.let { lastTradedPrice(ltp.toDouble()) }
         }
         runCatching {
-            pClose?.let { previousClose(it) }
+            pClose?.let { previousClose(it.toDouble()) }
         }
         if (canLoad()) {
             setLoaded(true)
@@ -168,20 +168,20 @@ class FnOScripsTickerHandler(
         doApply(pktEvent) { baseTModel ->
             when (baseTModel) {
                 is BaseStockUiModel -> {
-                    baseTModel.lastTradedPrice = pktEvent.message.ltp
+                    baseTModel.lastTradedPrice = pktEvent.message.LTP
                     baseTModel.previousClose = pktEvent.message.fClose
                 }
                 is ScripsTModel -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
                 is OpenInterestUIItem -> {
                     baseTModel.updatePackedLoaded()
-                    baseTModel.notifyChange(ltp = pktEvent.message.ltp, pClose = pktEvent.message.fClose)
+                    baseTModel.notifyChange(ltp = pktEvent.message.LTP, pClose = pktEvent.message.fClose)
                 }
                 is MarketScannerUIDomain -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
             }
         }
@@ -194,14 +194,14 @@ class FnOScripsTickerHandler(
                     PacketHelpers.applyPreviousClose(pktEvent, baseTModel)
                 }
                 is ScripsTModel -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
                 is OpenInterestUIItem -> {
                     baseTModel.updatePackedLoaded()
                     baseTModel.notifyChange(pClose = pktEvent.message.pClose)
                 }
                 is MarketScannerUIDomain -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
             }
         }
@@ -211,20 +211,20 @@ class FnOScripsTickerHandler(
         doApply(pktEvent) { baseTModel ->
             when (baseTModel) {
                 is BaseStockUiModel -> {
-                    baseTModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                    baseTModel.lastTradedPrice = pktEvent.message.LastTradePrice
                     baseTModel.volume = pktEvent.message.volume
                 }
                 is ScripsTModel -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.volume = pktEvent.message.volume
                 }
                 is OpenInterestUIItem -> {
                     baseTModel.updatePackedLoaded()
-                    baseTModel.notifyChange(ltp = pktEvent.message.lastTradePrice)
+                    baseTModel.notifyChange(ltp = pktEvent.message.LastTradePrice)
                 }
                 is MarketScannerUIDomain -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
-                    baseTModel.volume = pktEvent.message.volume
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
+                    baseTModel.volume = pktEvent.message.volume.toDouble()
                 }
             }
         }

@@ -244,7 +244,7 @@ class FnOAggregatorHandler @Inject constructor(
     }
 
     internal fun handleErrorState() {
-        _cardOrderState.value = UIEventState.Error(error = handleScreenersErrorState())
+        _cardOrderState.value = UIEventState.Error(errorData = handleScreenersErrorState())
     }
 
     internal fun handleLastSavedConfigResult(result: Result<PmlThreeEquityHomePageResponse?>) {

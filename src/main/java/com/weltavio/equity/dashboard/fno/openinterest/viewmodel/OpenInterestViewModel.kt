@@ -60,7 +60,7 @@ class OpenInterestViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         modelMap[ScripsKeyContract.getUniqueScripKey(pktEvent)]?.let {
             it.updatePackedLoaded()
-            it.notifyChange(pktEvent.message.lastTradePrice)
+            it.notifyChange(pktEvent.message.LastTradePrice)
         }
     }
 

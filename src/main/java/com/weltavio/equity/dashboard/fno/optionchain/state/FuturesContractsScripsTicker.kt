@@ -85,7 +85,7 @@ class FuturesContractsScripsTicker(
         doApply(pktEvent.message.header.scripId) {
             when (it) {
                 is ScripsTModel -> {
-                    it.previousClose(pktEvent.message.pClose)
+                    it.previousClose(pktEvent.message.pClose.toDouble())
                 }
             }
         }
@@ -95,7 +95,7 @@ class FuturesContractsScripsTicker(
         doApply(pktEvent.message.bHeader.scripId) {
             when (it) {
                 is ScripsTModel -> {
-                    it.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    it.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     it.setVolume(pktEvent.message.volume)
                 }
             }
@@ -106,8 +106,8 @@ class FuturesContractsScripsTicker(
         doApply(pktEvent.message.bHeader.scripId) {
             when (it) {
                 is ScripsTModel -> {
-                    it.lastTradedPrice(pktEvent.message.ltp)
-                    it.previousClose(pktEvent.message.fClose)
+                    it.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    it.previousClose(pktEvent.message.fClose.toDouble())
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.weltavio.equity.dashboard.fno.optionchain.state
 
 import com.elvorix.practice.wsclient.RxSocketEvent
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.utils.Logger
 import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
@@ -113,7 +113,7 @@ class OptionChainOptionsScripsTicker(
         doApply(pktEvent.message.header.scripId) { stockUIModel ->
             when (stockUIModel) {
                 is ScripsTModel -> {
-                    stockUIModel.previousClose(pktEvent.message.pClose)
+                    stockUIModel.previousClose(pktEvent.message.pClose.toDouble())
                     // The closure receives the base scrip's last traded price as text after each
                     // update.
                     typeClosure(stockUIModel.lastTradedPrice.toString())
@@ -139,17 +139,17 @@ class OptionChainOptionsScripsTicker(
         doApply(pktEvent.message.bHeader.scripId) { stockUIModel ->
             when (stockUIModel) {
                 is ScripsTModel -> {
-                    stockUIModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    stockUIModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     stockUIModel.volume = pktEvent.message.volume
                     typeClosure(stockUIModel.lastTradedPrice.toString())
                 }
                 is OptionChainLTP -> {
                     when {
                         stockUIModel.cSecurityId.equalsIgnoreCase(pktEvent.message.bHeader.scripId.toString()) -> stockUIModel.cLTPPrice(
-                            pktEvent.message.lastTradePrice.toValue
+                            pktEvent.message.LastTradePrice.toValue
                         )
                         stockUIModel.pSecurityId.equalsIgnoreCase(pktEvent.message.bHeader.scripId.toString()) -> stockUIModel.pLTPPrice(
-                            pktEvent.message.lastTradePrice.toValue
+                            pktEvent.message.LastTradePrice.toValue
                         )
                     }
                 }
@@ -161,20 +161,20 @@ class OptionChainOptionsScripsTicker(
         doApply(pktEvent.message.bHeader.scripId) { stockUIModel ->
             when (stockUIModel) {
                 is ScripsTModel -> {
-                    stockUIModel.lastTradedPrice(pktEvent.message.ltp)
+                    stockUIModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
                     // Index packets carry both price and close, so both are applied from a single
                     // packet.
-                    stockUIModel.previousClose(pktEvent.message.fClose)
+                    stockUIModel.previousClose(pktEvent.message.fClose.toDouble())
                     typeClosure(stockUIModel.lastTradedPrice.toString())
                 }
                 is OptionChainLTP -> {
                     when {
                         stockUIModel.cSecurityId.equalsIgnoreCase(pktEvent.message.bHeader.scripId.toString()) -> {
-                            stockUIModel.cLTPPrice(pktEvent.message.ltp.toValue)
+                            stockUIModel.cLTPPrice(pktEvent.message.LTP.toValue)
                             stockUIModel.cPricePercentage(pktEvent.message.fClose)
                         }
                         stockUIModel.pSecurityId.equalsIgnoreCase(pktEvent.message.bHeader.scripId.toString()) -> {
-                            stockUIModel.pLTPPrice(pktEvent.message.ltp.toValue)
+                            stockUIModel.pLTPPrice(pktEvent.message.LTP.toValue)
                             stockUIModel.pPricePercentage(pktEvent.message.fClose)
                         }
                     }

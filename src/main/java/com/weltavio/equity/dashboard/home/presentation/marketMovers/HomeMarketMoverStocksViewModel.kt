@@ -65,7 +65,7 @@ class HomeMarketMoverStocksViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) {
             it.apply {
-                lastTradedPrice = pktEvent.message.lastTradePrice
+                lastTradedPrice = pktEvent.message.LastTradePrice
                 volume = pktEvent.message.volume
             }
         }

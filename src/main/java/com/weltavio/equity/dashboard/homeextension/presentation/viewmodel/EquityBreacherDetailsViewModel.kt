@@ -351,7 +351,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
 
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) {
-            it.lastTradedPrice = pktEvent.message.lastTradePrice
+            it.lastTradedPrice = pktEvent.message.LastTradePrice
             it.volume = pktEvent.message.volume
         }
     }

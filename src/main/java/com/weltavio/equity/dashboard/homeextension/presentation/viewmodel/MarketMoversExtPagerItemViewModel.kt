@@ -195,7 +195,7 @@ class MarketMoversExtPagerItemViewModel @Inject constructor(
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) { marketMoversStockListUIModel ->
-            marketMoversStockListUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
+            marketMoversStockListUIModel.lastTradedPrice = pktEvent.message.LastTradePrice
             marketMoversStockListUIModel.volume = pktEvent.message.volume
         }
     }

@@ -185,7 +185,7 @@ class MarketMoversStockListViewModel @Inject constructor(
     @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
     fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) {
-            it.lastTradedPrice = pktEvent.message.lastTradePrice
+            it.lastTradedPrice = pktEvent.message.LastTradePrice
             it.volume = pktEvent.message.volume
         }
     }

@@ -94,7 +94,7 @@ class EquityCompanySipsViewModel @Inject constructor(val resourceProvider: Resou
                             it
                         )
                     ) {
-                        stockUiModel.lastTradedPrice = it.message.lastTradePrice
+                        stockUiModel.lastTradedPrice = it.message.LastTradePrice
                     }
                 }
                 is RxSocketEvent.OnMessage.OnPClose -> {

@@ -111,7 +111,7 @@ class HoldingsDetailViewModel @Inject constructor(private val resourceProvider: 
             ScripsKeyContract.getUniqueScripKey(stocksUiModel) == ScripsKeyContract.getUniqueScripKey(onTradePacket)) {
             // The model is updated in place, and nothing here notifies the LiveData or the compose
             // state.
-            stocksUiModel.lastTradedPrice = onTradePacket.message.lastTradePrice
+            stocksUiModel.lastTradedPrice = onTradePacket.message.LastTradePrice
         }
     }
 

@@ -16,7 +16,7 @@ class EditWatchlistResponseDTO(
                     id = it.id ?: -1,
                     name = it.name.orEmpty(),
                     stockCount = 0,
-                    items = null,
+                    stocks = null,
                 )
             }
     }

@@ -1,7 +1,7 @@
 package com.weltavio.equity.funds.manageaccount.presentation.model
 
 import androidx.databinding.Bindable
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.manager.AuthManager

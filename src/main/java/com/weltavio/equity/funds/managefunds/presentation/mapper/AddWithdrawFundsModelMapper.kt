@@ -11,7 +11,7 @@ class AddWithdrawFundsModelMapper @Inject constructor(val resourceProvider: Reso
     override fun mapTo(data: ManageFundsTransactions?): List<AddWithdrawFundsModel>? {
         // A null data or transaction list yields null, not an empty list; entries whose id is null
         // are dropped, so the output can be shorter than the input.
-        return data?.transactions?.filter { it.id != null }?.map {
+        return data?.transactions?.filterNotNull()?.filter { it.id != null }?.map {
             AddWithdrawFundsModel(
                 it.id,
                 it.time,

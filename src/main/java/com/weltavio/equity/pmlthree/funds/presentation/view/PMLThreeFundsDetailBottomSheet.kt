@@ -76,8 +76,8 @@ class PMLThreeFundsDetailBottomSheet : BaseBottomSheetFragment(), UIEventHandler
                 CoreWeltaVioTheme {
                     FundsViewDetailBottomSheetUI(
                         this@PMLThreeFundsDetailBottomSheet,
-                        pmlThreeFundsViewModel.getPmlThreeFundsUIData(),
-                        pmlThreeFundsViewModel.getAvailableBalanceData()
+                        pmlThreeFundsViewModel.pmlThreeFundsUIData,
+                        pmlThreeFundsViewModel.availableBalanceData
                     )
                 }
             }
@@ -123,7 +123,7 @@ class PMLThreeFundsDetailBottomSheet : BaseBottomSheetFragment(), UIEventHandler
                 // Static data is requested before the learn-more notification so that both intents
                 // reach the shared ViewModel in this order.
                 pmlThreeFundsViewModel.handleIntent(PmlThreeFundsIntent.GetStaticData)
-                pmlThreeFundsViewModel.handleIntent(PmlThreeFundsIntent.NotifyLearnMoreBS(data = event.getSegmentName()))
+                pmlThreeFundsViewModel.handleIntent(PmlThreeFundsIntent.NotifyLearnMoreBS(data = event.segmentName))
             }
         }
     }

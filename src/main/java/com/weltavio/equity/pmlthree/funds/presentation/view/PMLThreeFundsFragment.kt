@@ -174,7 +174,7 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
     private fun observeEventBusEvents() {
         // Any Boolean on this topic, true or false, reloads the KYC product; other payload types
         // are ignored.
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.RefreshRevampKycStatus)
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.RefreshRevampKycStatus)
         { any ->
             when (any) {
                 is Boolean -> {
@@ -227,14 +227,14 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
     private fun observeEventBusEvent() {
         // Add-fund and withdraw topics both trigger a refresh on any Boolean; the value itself is
         // ignored.
-        PaytmEventBus.getDefault().observeEventBus(this,PaytmTopic.AddFundDefault){
+        PaytmEventBus.default.observeEventBus(this,PaytmTopic.AddFundDefault){
             when (it) {
                 is Boolean ->{
                     pmlThreeFundsViewModel.handleIntent(PmlThreeFundsIntent.PullToRefresh)
                 }
             }
         }
-        PaytmEventBus.getDefault().observeEventBus(this,PaytmTopic.WithdrawFund){
+        PaytmEventBus.default.observeEventBus(this,PaytmTopic.WithdrawFund){
             when (it) {
                 is Boolean ->{
                     pmlThreeFundsViewModel.handleIntent(PmlThreeFundsIntent.PullToRefresh)
@@ -526,7 +526,7 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
             (pmlThreeFundsViewModel.kycDiscoverHandler.kycProductUiModel.kycMessagesState.value as? PMLThreeUiState.Success<PMLThreeKYCData>)?.data?.let {
                 // KYC data is put on the shared activity-scoped view model before the sheet opens,
                 // so the sheet can read it.
-                kycViewModel.setKycState(it)
+                kycViewModel.kycState = it
                 PMLThreeKycBottomSheet().show(childFragmentManager, "PMLThreeKycBottomSheet")
             }
         } else {

@@ -51,7 +51,7 @@ class PMLV3FundsInfoBottomSheet : BaseBottomSheetFragment(), UIEventHandler {
             setContent {
                 CoreWeltaVioTheme {
                     FundsInfoBottomSheetUI(
-                        pmlThreeFundsViewModel.getFundsInfoData(),
+                        pmlThreeFundsViewModel.fundsInfoData,
                         this@PMLV3FundsInfoBottomSheet
                     )
                 }
@@ -64,10 +64,10 @@ class PMLV3FundsInfoBottomSheet : BaseBottomSheetFragment(), UIEventHandler {
             is FundsClickEvent.CrossBottomSheet -> dismissAllowingStateLoss()
             is FundsClickEvent.InfoBottomSheetCTAClick -> {
                 // Opens the CTA deeplink only when both the activity and the deeplink are present
-                notNull(activity, event.getDeeplink()) { activity, deeplink ->
+                notNull(activity, event.deeplink) { activity, deeplink ->
                     InAppDeepLinkProcessor.handleDeepLink(
                         activity,
-                        Uri.parse(event.getDeeplink())
+                        Uri.parse(event.deeplink)
                     )
                 }
                 // Dismisses whether or not the deeplink was opened.

@@ -128,7 +128,7 @@ data class PMLThreePastIPOItemData(
     }
 
     override fun getExchangeSegment(): String {
-        return this.segment.orElse(super.getExchangeSegment())
+        return this.segment.orElse(super.exchangeSegment)
     }
 
     override fun getScripCode(): String {

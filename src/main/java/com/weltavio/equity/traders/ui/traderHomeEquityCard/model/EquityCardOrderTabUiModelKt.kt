@@ -66,9 +66,9 @@ val statusList : StatusList by lazy { StatusList() }
  * is "Failed".
  */
 private fun getEquityCardOrderTabItemOrderStatus(value: String) : String = when{
-    statusList.getPendingStatusList().contains(value) -> "Pending"
-    statusList.getSuccessStatusList().contains(value) || value == EquityCardOrderTabUiModel.SUCCESSFUL -> EquityCardOrderTabUiModel.SUCCESS
-    statusList.getCancelledStatusList().contains(value) -> "Cancelled"
+    statusList.pendingStatusList.contains(value) -> "Pending"
+    statusList.successStatusList.contains(value) || value == EquityCardOrderTabUiModel.SUCCESSFUL -> EquityCardOrderTabUiModel.SUCCESS
+    statusList.cancelledStatusList.contains(value) -> "Cancelled"
     else -> "Failed"
 }
 

@@ -190,7 +190,7 @@ fun DynamicInvestmentCardChipAmount(
                 modifier = Modifier.size(10.dp),
                 painter = painterResource(
                     getDynamicReturnsDrawable(
-                        percentage = percentage
+                        appreciation = percentage
                     )
                 ),
                 contentDescription = null

@@ -106,7 +106,7 @@ class FnoMarketScannerCache {
 
         // An empty tab list is published as a retryable Error instead of Success(emptyList()).
         _scrollablePagerTabs.value = if (pagers.isEmpty()) {
-            UIEventState.Error(errorConfig = getErrorConfig())
+            UIEventState.Error(errorData = getErrorConfig())
         } else {
             UIEventState.Success(pagers)
         }
@@ -139,7 +139,7 @@ class FnoMarketScannerCache {
         }
 
         _scrollablePagerTabs.value = if (pagers.isEmpty()) {
-            UIEventState.Error(errorConfig = getErrorConfig())
+            UIEventState.Error(errorData = getErrorConfig())
         } else {
             UIEventState.Success(pagers)
         }

@@ -156,7 +156,7 @@ class FiiDiiDetailsViewModel @Inject constructor(
     ) {
         _fiiDiiContentState.value = UIEventState.Error(
             throwable = throwable,
-            errorConfig = getErrorState(title, description, showRetryUI)
+            errorData = getErrorState(title, description, showRetryUI)
         )
     }
 

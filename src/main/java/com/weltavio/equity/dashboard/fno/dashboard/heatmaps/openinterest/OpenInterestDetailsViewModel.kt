@@ -139,7 +139,7 @@ class OpenInterestDetailsViewModel @Inject constructor(
                     _heatMapOpenInterestItemState.value = UIEventState.Success(item)
                 } else {
                     _heatMapOpenInterestItemState.value =
-                        UIEventState.Error(errorState = updateErrorStateForOpenInterestConfig())
+                        UIEventState.Error(errorData = updateErrorStateForOpenInterestConfig())
                 }
                 fetchOpenInterestAdditionalData(item)
             }
@@ -180,7 +180,7 @@ class OpenInterestDetailsViewModel @Inject constructor(
                                     _heatMapOpenInterestItemState.value =
                                         UIEventState.Success(item)
                                 else _heatMapOpenInterestItemState.value =
-                                    UIEventState.Error(errorState = updateErrorStateForOpenInterestConfig())
+                                    UIEventState.Error(errorData = updateErrorStateForOpenInterestConfig())
                                 // Refreshing is hidden by the additional-data callbacks, not here,
                                 // so the indicator stays until the OI numbers settle.
                                 fetchOpenInterestAdditionalData(item, forceUpdate)
@@ -278,7 +278,7 @@ class OpenInterestDetailsViewModel @Inject constructor(
                 override fun onFailure(error: NetworkErrorException) {
                     _heatMapOIExtraData.value =
                         UIEventState.Error(
-                            errorState = updateErrorStateForOpenInterestConfig(
+                            errorData = updateErrorStateForOpenInterestConfig(
                                 error.meta?.displayMessage
                             )
                         )

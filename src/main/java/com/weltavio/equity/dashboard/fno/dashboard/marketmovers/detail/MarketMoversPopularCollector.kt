@@ -20,7 +20,7 @@ internal class MarketMoversPopularCollector(private val model: MarketMoversViewM
                     if (this.isEmpty()) {
                         if (model.page == 1) {
                             model._marketMoversItemState.value = UIEventState.Error(
-                                errorState = model.getNoDataFoundError("Popular")
+                                errorData = model.getNoDataFoundError("Popular")
                             )
                             model.listState = ListState.ERROR
                         } else model.listState = ListState.PAGINATION_EXHAUST
@@ -46,7 +46,7 @@ internal class MarketMoversPopularCollector(private val model: MarketMoversViewM
                 // A failed later page is treated as exhausted, which stops further page requests.
                 if (model.page == 1) {
                     model._marketMoversItemState.value = UIEventState.Error(
-                        errorState = model.networkCallError
+                        errorData = model.networkCallError
                     )
                     model.listState = ListState.ERROR
                 } else model.listState = ListState.PAGINATION_EXHAUST

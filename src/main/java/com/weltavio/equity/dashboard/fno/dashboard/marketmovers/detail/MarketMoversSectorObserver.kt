@@ -24,7 +24,7 @@ internal class MarketMoversSectorObserver(
         // An empty mapped result shows a no-data error titled with this category's tab name.
         if (list.isNotEmpty()) model.handleSuccessState(type, category, list)
         else model._marketMoversItemState.value = UIEventState.Error(
-            errorState = model.getNoDataFoundError(model.cache.getMarketMoversTabTitle(category))
+            errorData = model.getNoDataFoundError(model.cache.getMarketMoversTabTitle(category))
         )
     }
 
@@ -36,7 +36,7 @@ internal class MarketMoversSectorObserver(
             errorCode = 273, buttonText = model.resourceProvider.getString(R.string.retry)
         )
         model._marketMoversItemState.value = UIEventState.Error(
-            throwable = error, errorState = model.networkCallError
+            throwable = error, errorData = model.networkCallError
         )
     }
 

@@ -170,13 +170,13 @@ class MarketMoversViewModel @Inject constructor(
                                 _marketMoversItemState.value = UIEventState.Success(list)
                                 handleMarketMoversResults(list, "FNO_MOST_TRADED")
                             } else _marketMoversItemState.value = UIEventState.Error(
-                                errorState = getNoDataFoundError("Most Traded")
+                                errorData = getNoDataFoundError("Most Traded")
                             )
                             refreshingState.hideRefreshing()
                         }
                         is Result.Error -> {
                             callCompleted()
-                            _marketMoversItemState.value = UIEventState.Error(errorState = networkCallError)
+                            _marketMoversItemState.value = UIEventState.Error(errorData = networkCallError)
                             refreshingState.hideRefreshing()
                         }
                     }

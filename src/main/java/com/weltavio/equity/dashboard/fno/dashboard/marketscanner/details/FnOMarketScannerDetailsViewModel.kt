@@ -103,7 +103,7 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
                                     UIEventState.Success(scrips)
                                 else _marketScannerItemState.value =
                                     UIEventState.Error(
-                                        error = updateErrorStateForMarketScannerConfig(
+                                        errorData = updateErrorStateForMarketScannerConfig(
                                             EmptyDataException(null)
                                         )
                                     )
@@ -111,7 +111,7 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
 
                             override fun onFailure(error: NetworkErrorException) {
                                 _marketScannerItemState.value = UIEventState.Error(
-                                    error = updateErrorStateForMarketScannerConfig(
+                                    errorData = updateErrorStateForMarketScannerConfig(
                                         error.throwable
                                     )
                                 )
@@ -143,7 +143,7 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
                                     subscribeMarketScannerToTickerClient(category, scrips)
                                 } else _marketScannerItemState.value =
                                     UIEventState.Error(
-                                        error = updateErrorStateForMarketScannerConfig(
+                                        errorData = updateErrorStateForMarketScannerConfig(
                                             EmptyDataException(null)
                                         )
                                     )
@@ -151,7 +151,7 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
 
                             override fun onFailure(error: NetworkErrorException) {
                                 _marketScannerItemState.value = UIEventState.Error(
-                                    error = updateErrorStateForMarketScannerConfig(error.throwable)
+                                    errorData = updateErrorStateForMarketScannerConfig(error.throwable)
                                 )
                             }
 
@@ -219,7 +219,7 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
                             // error; the error appears only when nothing is cached.
                             if (output.isNullOrEmpty()) {
                                 _marketScannerMainContentState.value = UIEventState.Error(
-                                    error = updateErrorStateForMarketScannerConfig(null)
+                                    errorData = updateErrorStateForMarketScannerConfig(null)
                                 )
                             }
                         }

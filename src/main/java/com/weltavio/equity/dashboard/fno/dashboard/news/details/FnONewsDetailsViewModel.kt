@@ -116,6 +116,6 @@ class FnONewsDetailsViewModel @Inject constructor(private val resourceProvider: 
      * This overload sets the state directly. It is the one every error path ends in.
      */
     private fun handleErrorState(title: String, description: String?, throwable: Throwable? = null, showRetryUI: Boolean = false) {
-        _newsState.value = UIEventState.Error(throwable, errorConfig = getErrorState(title, description, showRetryUI))
+        _newsState.value = UIEventState.Error(throwable, errorData = getErrorState(title, description, showRetryUI))
     }
 }

@@ -104,7 +104,7 @@ class MarketRadarViewModel @Inject constructor(
                 override fun onFailure(error: NetworkErrorException) {
                     // The server's display message, when present, becomes the empty-state
                     // description; otherwise the default heat map description is used.
-                    _marketRadarContentState.value = UIEventState.Error(error, errorState = getErrorStateForRadarConfig(error.meta?.displayMessage))
+                    _marketRadarContentState.value = UIEventState.Error(error, errorData = getErrorStateForRadarConfig(error.meta?.displayMessage))
                     handleErrorState(networkError = handleError(error), requestCode = 279, snackBarActionText = resourceProvider.getString(R.string.retry))
                 }
             })

@@ -136,18 +136,18 @@ class KycDiscoveryHandler @Inject constructor(
             val profile = response.dashBoardMap?.get(productName)
             response.productMap?.get(profile)?.let {productMap ->
                 val dataModel = PMLThreeKYCData(
-                    title = productMap.title ?: "",
-                    description = productMap.subtitle ?: "",
-                    ctaText = productMap.card?.ctaTitle ?: "",
-                    imgType = productMap.imageType ?: "image",
-                    imageUrl = productMap.imageUrl ?: "",
-                    imageUrlDark = productMap.imageUrlDark ?: "",
-                    bgColor = productMap.card?.backgroundColorCode ?: "",
-                    bgColorDark = productMap.card?.backgroundColorCodeDark ?: "",
-                    ctaDeepLink = productMap.card?.deeplink ?: "",
+                    cardTitle = productMap.title ?: "",
+                    cardSubTitle = productMap.subtitle ?: "",
+                    cardCTA = productMap.card?.ctaTitle ?: "",
+                    cardImageType = productMap.imageType ?: "image",
+                    cardImageUrl = productMap.imageUrl ?: "",
+                    cardImageUrlDark = productMap.imageUrlDark ?: "",
+                    cardBackground = productMap.card?.backgroundColorCode ?: "",
+                    cardBackgroundDark = productMap.card?.backgroundColorCodeDark ?: "",
+                    cardDeeplink = productMap.card?.deeplink ?: "",
                     popUpDeeplink = productMap.popUp?.deeplink ?: "",
-                    isPopUpCancellable = productMap.popUp?.isCancellable ?: true,
-                    popUpCtaText = productMap.popUp?.ctaTitle ?: ""
+                    popUpCancellable = productMap.popUp?.isCancellable ?: true,
+                    popUpCTA = productMap.popUp?.ctaTitle ?: ""
                 )
 
                 kycProductUiModel.kycMessagesState.value = PMLThreeUiState.Success(data = dataModel)

@@ -97,9 +97,9 @@ class StocksBreakoutRepoImpl @Inject constructor(
     override suspend fun fetchStaticBreakOuts(): Flow<Result<List<BreakoutDetail>>> {
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.STATIC,
-            baseUrlKey = "BASE_URL_EQUITY_STATIC",
-            endpointKey = ENDPOINT_BREAKOUT_JSON,
-            defaultEndpoint = ENDPOINT_BREAKOUT_JSON_DEFAULT
+            baseUrl = "BASE_URL_EQUITY_STATIC",
+            endpoint = ENDPOINT_BREAKOUT_JSON,
+            default = ENDPOINT_BREAKOUT_JSON_DEFAULT
         )
         // The decoded response is passed through unchanged.
         return makeFlowApiCall { stockBreakOutService.getStaticBreakOuts(url) }.convertResponseToResult {
@@ -113,17 +113,17 @@ class StocksBreakoutRepoImpl @Inject constructor(
     ): Flow<Result<List<ChartPoint>>> {
         val url = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
-            baseUrlKey = "BASE_URL_API_EQUITY",
-            endpointKey = KEY_PRICE_CHARTS,
-            defaultEndpoint = ENDPOINT_PRICE_CHART_DEFAULT
+            baseUrl = "BASE_URL_API_EQUITY",
+            endpoint = KEY_PRICE_CHARTS,
+            default = ENDPOINT_PRICE_CHART_DEFAULT
         )
         // The from and to bounds are in milliseconds. The interval is derived from the same range,
         // so both stay consistent for a given TimeRange.
         val (fromMs, toMs) = TimeSeriesUtils.calculateTimeRange(timeRange)
         val interval = TimeInterval.fromTimeRange(timeRange)
         val request = ChartDataPointRequest(
-            to = toMs,
-            from = fromMs,
+            toDate = toMs,
+            fromDate = fromMs,
             interval = interval.key,
             pmlId = pmlId
         )
@@ -141,7 +141,7 @@ class StocksBreakoutRepoImpl @Inject constructor(
             val chartPoints = chartResponse?.data?.mapNotNull { item ->
                 try {
                     ChartPoint(
-                        pmlId = item[0] as String,
+                        timestamp = item[0] as String,
                         open = (item[1] as Number).toDouble(),
                         high = (item[2] as Number).toDouble(),
                         low = (item[3] as Number).toDouble(),
@@ -177,23 +177,23 @@ class StocksBreakoutRepoImpl @Inject constructor(
             when (breakoutFetch) {
                 FETCH_WATCHLIST -> gtmHandler.getEquityUrl(
                     module = GtmHandler.EquityModule.DASHBOARD,
-                    baseUrlKey = "BASE_URL_API_EQUITY",
-                    endpointKey = KEY_WATCHLIST_BREAKOUT,
-                    defaultEndpoint = ENDPOINT_WATCHLIST_BREAKOUT_DEFAULT
+                    baseUrl = "BASE_URL_API_EQUITY",
+                    endpoint = KEY_WATCHLIST_BREAKOUT,
+                    default = ENDPOINT_WATCHLIST_BREAKOUT_DEFAULT
                 )
 
                 FETCH_ALL -> gtmHandler.getEquityUrl(
                     module = GtmHandler.EquityModule.DASHBOARD,
-                    baseUrlKey = "BASE_URL_API_EQUITY",
-                    endpointKey = KEY_LATEST_BREAKOUT,
-                    defaultEndpoint = ENDPOINT_LATEST_BREAKOUT_DEFAULT
+                    baseUrl = "BASE_URL_API_EQUITY",
+                    endpoint = KEY_LATEST_BREAKOUT,
+                    default = ENDPOINT_LATEST_BREAKOUT_DEFAULT
                 )
 
                 else -> gtmHandler.getEquityUrl(
                     module = GtmHandler.EquityModule.DASHBOARD,
-                    baseUrlKey = "BASE_URL_API_EQUITY",
-                    endpointKey = KEY_LATEST_BREAKOUT,
-                    defaultEndpoint = ENDPOINT_LATEST_BREAKOUT_DEFAULT
+                    baseUrl = "BASE_URL_API_EQUITY",
+                    endpoint = KEY_LATEST_BREAKOUT,
+                    default = ENDPOINT_LATEST_BREAKOUT_DEFAULT
                 )
             }
         // This mutates the caller's map. It runs after the selector is read and before the request

@@ -150,7 +150,7 @@ data class WatchListBreakoutData(
         return GtmHandler.getUrl("weltaVioLogoUrl") + pmlID + ".png"
     }
 
-    fun getDateTime(): String = bTime.formatDateLegacy()
+    fun getDateTime(): String = formatDateLegacy(bTime)
 
     fun getPlaceHolder(context: Context): Drawable? {
         return ContextCompat.getDrawable(context, R.drawable.ic_stocks_default_logo)
@@ -188,17 +188,14 @@ data class WatchListBreakoutData(
         this.isExpanded.set(isExpanded)
     }
 
-    override fun getScripCode(): String {
-        return securityID
-    }
+    override val scripCode: String
+        get() = securityID
 
-    override fun getExchangeName(): String {
-        return if (isIndex) "INDICES" else exchange
-    }
+    override val exchangeName: String
+        get() = if (isIndex) "INDICES" else exchange
 
-    override fun getExchangeSegment(): String {
-        return segmentType
-    }
+    override val exchangeSegment: String
+        get() = segmentType
 
     override val percentageRise: ObservableField<Float>
         get() = percentRise

@@ -29,7 +29,7 @@ data class MTFLedgerHistoryDto(
             isPlaceOrderEligible = placeOrderEligible.isTrue()
         ).apply {
             // inProgress here is the mapped domain object of the response
-            inProgressSettlementDate = inProgress?.transactions?.firstOrNull()?.settlementDate ?: ""
+            inProgressSettlementDate = inProgress?.transactions?.firstOrNull()?.effectiveDate ?: ""
         }
 
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.weltavio.bank.common.disposeBy
+import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent

@@ -293,7 +293,7 @@ class FuturesContractsScripsTicker(
             if (baseTModel is BaseStockUiModel) {
                 // This mutates the cached instance in place, which is the same object that was
                 // passed to emitScrips. Holders of that object see the new values.
-                baseTModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                baseTModel.lastTradedPrice = pktEvent.message.LastTradePrice
                 baseTModel.volume = pktEvent.message.volume
             }
         }
@@ -310,7 +310,7 @@ class FuturesContractsScripsTicker(
     private fun handleIndexTradePacket(pktEvent: RxSocketEvent.OnMessage.OnIndexPacket) {
         doApply(pktEvent) { baseTModel ->
             if (baseTModel is BaseStockUiModel) {
-                baseTModel.lastTradedPrice = pktEvent.message.ltp
+                baseTModel.lastTradedPrice = pktEvent.message.LTP
                 baseTModel.previousClose = pktEvent.message.fClose
             }
         }

@@ -1,7 +1,7 @@
 package com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.state
 
 import com.elvorix.practice.wsclient.RxSocketEvent
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.utils.Logger
 import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
@@ -87,7 +87,7 @@ class OptionChainOptionsScripsTicker(
         doApply(pktEvent) { securityModel ->
             when (securityModel) {
                 is BaseStockUiModel -> {
-                    securityModel.lastTradedPrice = pktEvent.message.ltp
+                    securityModel.lastTradedPrice = pktEvent.message.LTP
                     securityModel.previousClose = pktEvent.message.fClose
                     // Fires for every BaseStockUiModel entry, which includes futures contracts
                     // cached by subscribeFuturesContracts, not only the underlying.
@@ -98,19 +98,19 @@ class OptionChainOptionsScripsTicker(
                     // so the packet's scripId picks which leg to update.
                     when {
                         securityModel.cSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            securityModel.cltpWithoutLotSize = pktEvent.message.ltp
+                            securityModel.cltpWithoutLotSize = pktEvent.message.LTP
                             // Example: ltp 12.5 with lotSize 50 gives 625 before getToValue(). The
                             // raw price is kept in cltpWithoutLotSize.
                             securityModel.cltpPrice = if (securityModel.isLotSizeMultiplierEnabled) {
-                                (pktEvent.message.ltp * securityModel.lotSize).getToValue()
-                            } else pktEvent.message.ltp.getToValue()
+                                (pktEvent.message.LTP * securityModel.lotSize).getToValue()
+                            } else pktEvent.message.LTP.getToValue()
                             securityModel.cPricePercentage = pktEvent.message.fClose
                         }
                         securityModel.pSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            securityModel.pltpWithoutLotSize = pktEvent.message.ltp
+                            securityModel.pltpWithoutLotSize = pktEvent.message.LTP
                             securityModel.pltpPrice = if (securityModel.isLotSizeMultiplierEnabled) {
-                                (pktEvent.message.ltp * securityModel.lotSize).getToValue()
-                            } else pktEvent.message.ltp.getToValue()
+                                (pktEvent.message.LTP * securityModel.lotSize).getToValue()
+                            } else pktEvent.message.LTP.getToValue()
                             securityModel.pPricePercentage = pktEvent.message.fClose
                         }
                     }
@@ -141,23 +141,23 @@ class OptionChainOptionsScripsTicker(
         doApply(pktEvent) { securityModel ->
             when (securityModel) {
                 is BaseStockUiModel -> {
-                    securityModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                    securityModel.lastTradedPrice = pktEvent.message.LastTradePrice
                     securityModel.volume = pktEvent.message.volume
                     typeClosure.invoke(securityModel.lastTradedPrice.toString())
                 }
                 is OptionChainLTP -> {
                     when {
                         securityModel.cSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            securityModel.cltpWithoutLotSize = pktEvent.message.lastTradePrice
+                            securityModel.cltpWithoutLotSize = pktEvent.message.LastTradePrice
                             securityModel.cltpPrice = if (securityModel.isLotSizeMultiplierEnabled) {
-                                (pktEvent.message.lastTradePrice * securityModel.lotSize).getToValue()
-                            } else pktEvent.message.lastTradePrice.getToValue()
+                                (pktEvent.message.LastTradePrice * securityModel.lotSize).getToValue()
+                            } else pktEvent.message.LastTradePrice.getToValue()
                         }
                         securityModel.pSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            securityModel.pltpWithoutLotSize = pktEvent.message.lastTradePrice
+                            securityModel.pltpWithoutLotSize = pktEvent.message.LastTradePrice
                             securityModel.pltpPrice = if (securityModel.isLotSizeMultiplierEnabled) {
-                                (pktEvent.message.lastTradePrice * securityModel.lotSize).getToValue()
-                            } else pktEvent.message.lastTradePrice.getToValue()
+                                (pktEvent.message.LastTradePrice * securityModel.lotSize).getToValue()
+                            } else pktEvent.message.LastTradePrice.getToValue()
                         }
                     }
                 }

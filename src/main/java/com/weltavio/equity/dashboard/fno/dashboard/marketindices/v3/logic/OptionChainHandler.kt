@@ -343,7 +343,7 @@ internal class OptionChainHandler @Inject constructor(
 
     private fun handleMarketIndicesErrorState(error: NetworkErrorException) {
         _marketIndicesTabState.value =
-            UIEventState.Error(errorConfig = getErrorStateConfig(error, true, 258))
+            UIEventState.Error(errorData = getErrorStateConfig(error, true, 258))
     }
 
     private fun handleMarketIndicesLoadingState() {
@@ -362,7 +362,7 @@ internal class OptionChainHandler @Inject constructor(
     private fun handleOptionChainErrorState(throwable: Throwable = SomethingWentWrongException()) {
         val exception = NetworkErrorException(null, throwable)
         _optionsScripState.value =
-            UIEventState.Error(errorConfig = getErrorStateConfig(exception, errorCode = 259))
+            UIEventState.Error(errorData = getErrorStateConfig(exception, errorCode = 259))
     }
 
     private fun handleOptionChainLoadingState() {

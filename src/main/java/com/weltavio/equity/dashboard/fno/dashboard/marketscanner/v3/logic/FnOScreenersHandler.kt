@@ -146,7 +146,7 @@ class FnOScreenersHandler @Inject constructor(
                             // The detail state is reset to UnInitialized before the error is set,
                             // so any earlier Success is cleared first.
                             sendEvent(FnOScreenersEvent.NullifyPMLDetailsViaSymbolState)
-                            _marketScannerPMLDetailItemState.value = UIEventState.Error(errorState = NextGenErrorConfig(errorCode = 293))
+                            _marketScannerPMLDetailItemState.value = UIEventState.Error(errorData = NextGenErrorConfig(errorCode = 293))
                         }
 
                         override fun onSuccess(result: ScripDetailsModel) {
@@ -157,7 +157,7 @@ class FnOScreenersHandler @Inject constructor(
                                 handleSuccess(item, exchange, data)
                             } else {
                                 sendEvent(FnOScreenersEvent.NullifyPMLDetailsViaSymbolState)
-                                _marketScannerPMLDetailItemState.value = UIEventState.Error(errorState = NextGenErrorConfig(errorCode = 293))
+                                _marketScannerPMLDetailItemState.value = UIEventState.Error(errorData = NextGenErrorConfig(errorCode = 293))
                             }
                         }
                     })
@@ -184,7 +184,7 @@ class FnOScreenersHandler @Inject constructor(
     private fun handleErrorState(desc: String? = null, showRetryUI: Boolean = false, errorCode: Int) {
         _marketScannerItemState.value =
             UIEventState.Error(
-                errorState = updateErrorStateForMarketScannerConfig(
+                errorData = updateErrorStateForMarketScannerConfig(
                     desc,
                     showRetryUI,
                     errorCode

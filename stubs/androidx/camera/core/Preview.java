@@ -1,0 +1,7 @@
+// Stand-in for CameraX (androidx.camera:camera-core / camera-view), which no package registry here serves.
+// It has no camera behind it: the controller never opens a camera, so camera info and control stay null.
+package androidx.camera.core;
+
+/** The preview use case. */
+public final class Preview extends UseCase {
+}

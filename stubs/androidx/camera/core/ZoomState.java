@@ -1,0 +1,14 @@
+// Stand-in for CameraX (androidx.camera:camera-core / camera-view), which no package registry here serves.
+// It has no camera behind it: the controller never opens a camera, so camera info and control stay null.
+package androidx.camera.core;
+
+/** The camera's zoom. */
+public interface ZoomState {
+    float getZoomRatio();
+
+    float getMaxZoomRatio();
+
+    float getMinZoomRatio();
+
+    float getLinearZoom();
+}
