@@ -214,4 +214,60 @@ public final class FnoComponentImpl implements FnoComponent {
     public void inject(FnoStatusFragment fnoStatusFragment) {
         injectFnoStatusFragment(fnoStatusFragment);
     }
+
+    /**
+     * Providers for what CoreComponent exposes, in the form of Dagger's generated nested
+     * providers: each asks the component on every call, and a null from it fails here.
+     */
+    private static final class FnoRetrofitProvider implements Provider<Retrofit> {
+        private final CoreComponent coreComponent;
+
+        FnoRetrofitProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public Retrofit get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeRetrofit());
+        }
+    }
+
+    private static final class FnoGtmHandlerProvider implements Provider<GtmHandler> {
+        private final CoreComponent coreComponent;
+
+        FnoGtmHandlerProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public GtmHandler get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeGtmHandler());
+        }
+    }
+
+    private static final class FnoRxSchedulerProvider implements Provider<SchedulingStrategy.Factory> {
+        private final CoreComponent coreComponent;
+
+        FnoRxSchedulerProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public SchedulingStrategy.Factory get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeRxScheduler());
+        }
+    }
+
+    private static final class FnoResourceProvider implements Provider<ResourceProvider> {
+        private final CoreComponent coreComponent;
+
+        FnoResourceProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public ResourceProvider get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeResourceProvider());
+        }
+    }
 }

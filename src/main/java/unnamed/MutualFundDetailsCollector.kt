@@ -34,7 +34,7 @@ class MutualFundDetailsCollector(
                 viewModel._fundDetailStatusViewState.value = null
                 // Only the first page is reported as a full request failure
                 viewModel.onRequestFail(
-                    viewModel.handleApiError(result), isFullScreen = pageNumber == 1
+                    viewModel.handleApiError(result), showSnackBar = pageNumber != 1
                 )
             }
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltavio.databinding.ActivityBaseHomeBindingImpl;
 import com.weltavio.databinding.ActivityBaseSplashBindingImpl;
-import com.weltavio.databinding.ActivityEarlyAccessBindingImpl;
+import com.weltavio.early_access.databinding.ActivityEarlyAccessBindingImpl;
 import com.weltavio.databinding.ActivityFeatureDownloaderLayoutBindingImpl;
 import com.weltavio.databinding.ActivityPmlNotificationBindingImpl;
 import com.weltavio.databinding.ActivityQrScannerBindingImpl;

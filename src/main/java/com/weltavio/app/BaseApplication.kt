@@ -124,8 +124,7 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
             return CoreApplication.getContext().resources.getString(R.string.default_web_client_id)
         }
     }
-    override val isPasscodeSessionValid: Boolean
-        get() = isPassCodeSessionValid()
+    override fun isPasscodeSessionValid(): Boolean = isPassCodeSessionValid()
     override fun logException(throwable: Throwable?) {
         AppUtility.logException(throwable)
     }
@@ -244,7 +243,7 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
         DeviceIntegrityUtility.init(applicationContext, deviceConfig, CoreAppVerifier.authManager.userId.toString(), object : DeviceIntegrityUtility.IntegrityInterface {
             override fun sendEvent(eventCategory: String, eventLabel: String, eventLabel2: String, eventLabel3: String, version: String) {
                 val fcmEventData = FcmEventData("ROOTBEER", eventCategory, "init", eventLabel, eventLabel2, eventLabel3, version)
-                AnalyticsHelper.getInstance().sendEvent(fcmEventData, verticalName = PulseVerticalName.WELTAVIO, eventName = "custom_event")
+                AnalyticsHelper.getInstance().sendEvent(fcmEventData, pulseVerticalName = PulseVerticalName.WELTAVIO, event = "custom_event")
 
                 try {   //Json data for integrity checker
                     val jsonData = JSONObject()
@@ -286,7 +285,7 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
     }
 
     private fun setUserIdInAppsFlyer() {
-        if (authManager.isUserLoggedIn && authManager.userId != null && !authManager.userId.isEmpty()) {
+        if (authManager.isUserLoggedIn && authManager.userId != null && !authManager.userId!!.isEmpty()) {
             try {
                 AppsFlyerAnalyticsHelper.setCustomerID(authManager.userId)
             } catch (th: Throwable) {
@@ -336,7 +335,7 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
                 .setOauthType("OAUTH2")
                 .setInstance(SupremeLogHandler())
                 .build()
-        SM.getInstance()
+        SM.instance
     }
 
     private fun launchAppAgain(appUpdateInfo: AppUpdateInfo?) {
@@ -344,9 +343,9 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
     }
 
     private fun initAppTheme() {
-        if (authManager.selectedTheme.isDayModeEnabled) {
+        if (authManager.getSelectedTheme().isDayModeEnabled()) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        } else if (authManager.selectedTheme.isNightModeEnabled) {
+        } else if (authManager.getSelectedTheme().isNightModeEnabled()) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.getDefaultNightMode())
@@ -367,7 +366,7 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
                 PMLBridgeMessage(
                     bridgeName = PMLBridgeName.SSL_INFO,
                     data = PMLSSLInfoBridgeModel(
-                        sslCertificate = listOf(certificate), allowedHostNames = listOf(
+                        sslKeys = listOf(certificate), excludeHosts = listOf(
                             "static.app.example", "assets-equity.app.example",
                             "api.events.example", "media.events.example"
                         )
@@ -444,7 +443,7 @@ class BaseApplication : CoreApplication(), CrashlyticsListener, DeepLinkListener
             val defaultInterval: String = authManager.getValue("default_log_interval", "")
             Logger.d("DataLogger", "values are $finalFlag and $noReTryFinalFlag and $defaultInterval")
             val loggingAuthKey: String = RemoteConfig.getInstance().getStringValue("logging_auth_key", "")
-            DataLogger.initialize(this, loggingAuthKey, authManager.paytmAT, CoreUtility.getUserAgent(), authManager.userId, "9.70.0731", CoreHelper.getDeviceId(), authManager.certificateId, noReTryFinalFlag, finalFlag, sessionId)
+            DataLogger.initialize(this, loggingAuthKey, authManager.paytmAT, CoreUtility.getUserAgent(), authManager.userId, "9.70.0731", CoreHelper.getDeviceId(), authManager.getCertificateId(), noReTryFinalFlag, finalFlag, sessionId)
             DataLogger.setWorkMangerDefaultTime(defaultInterval)
         } catch (e: Exception) {}
     }

@@ -666,7 +666,7 @@ class ComposeHomeFragment :
             mViewModel.calculatePrimarySecondaryCards()
 
             // Calling Latest Tnc
-            mViewModel.fetchLatestTnC(it.isEquityIrReady, it.isNpsIrReady)
+            mViewModel.fetchLatestTnC(it.isEquityIrReady(), it.isNpsIrReady())
         }
 
         mViewModel.latestTncLiveData.observe(this) {

@@ -1499,9 +1499,9 @@ open class ComposeHomeViewModel @Inject constructor(
         // All subscriptions are dropped before resubscribing, so unpinned scrips stop streaming.
         // Indices and other scrips use separate subscribe calls.
         tickerClient.unsubscribe()
-        val pinnedStocks = pinnedIndexesList.filterTo(ArrayList()) { it.isIndex() }
+        val pinnedStocks = pinnedIndexesList.filterTo(ArrayList()) { it.isIndex }
         tickerClient.subscribeCashIndices(pinnedStocks)
-        tickerClient.subscribeScrips(pinnedIndexesList.filter { !it.isIndex() })
+        tickerClient.subscribeScrips(pinnedIndexesList.filter { !it.isIndex })
     }
 
     private fun initTickerConsumer() {
@@ -1585,7 +1585,7 @@ open class ComposeHomeViewModel @Inject constructor(
     }
 
     private fun setCallUsItemConfig(callUsModel: CallUsModel){
-        CallUsFeatureConfig.setCallUsConfig(authManager,callUsModel.isEnabled(), "", "")
+        CallUsFeatureConfig.setCallUsConfig(authManager,callUsModel.isEnabled, "", "")
     }
 
     fun getNoDataModelObserver() = noDataModelObserver

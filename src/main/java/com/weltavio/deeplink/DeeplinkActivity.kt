@@ -90,7 +90,7 @@ class DeeplinkActivity : ResultActivity() {
 
     override fun checkAuthentication() {
         if (intent?.action == Intent.ACTION_VIEW) {
-            if (!authManager.isUserLoggedIn()) {
+            if (!authManager.isUserLoggedIn) {
                 baseNavigator.launchSplash(this, uri = intent.data)
                 finish()
             } else if (CoreApplication.isDebugBuildType())

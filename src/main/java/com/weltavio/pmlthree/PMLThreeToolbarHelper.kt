@@ -170,10 +170,10 @@ internal fun BaseHomeActivity.setUpPMLThreeToolbar(
     val profileImageView = dataBinding.toolbarPmlV3.toolbarProfileIv
     val profileTextView = dataBinding.toolbarPmlV3.tvDefault
 
-    val dynamicToolbarLogoState: StateFlow<UiState<Pml3CHNavBar>?> = viewModel.navBarState
+    val dynamicToolbarLogoState: StateFlow<UiState<Pml3CHNavBar>?> = viewModel.getNavBarState()
 
     val userInfo = viewModel.userInfoFetcher.userInfoState
-    val userDetailModel = sharedHomeViewModel.usedDetailModel
+    val userDetailModel = sharedHomeViewModel.getUsedDetailModel()
 
     // The user name and picture are copied once, from the state at launch. A non-Success state
     // leaves the model untouched, and later updates are not picked up.

@@ -826,14 +826,14 @@ class PmlThreeCombinedDashboardViewModel(
             sleekAndLottieApiCalled = true
             viewModelScope.launch {
                 composeHomeUseCase.getSleekData().collect {
-                    when (it.status) {
+                    when (it.getStatus()) {
                         Resource.SUCCESS -> {
                             // When entries exist, the home page is not loaded here. Only the
                             // repository copy is saved and the lottie broadcast is sent.
                             // toJson()!! throws if serialisation yields null.
-                            if (it.data?.entries?.isNotNullOrEmpty().orFalse()) {
+                            if (it.getData()?.entries?.isNotNullOrEmpty().orFalse()) {
                                 // setting data in repository sleek data variable
-                                PMLThreeCombinedDashboardRepository.setSleekData(it.data.entries.toJson()!!)
+                                PMLThreeCombinedDashboardRepository.setSleekData(it.getData().entries.toJson()!!)
                                 coreMBridge.sendEventObject(
                                     LocalBroadcastNames.LOAD_LOTTIE_BROADCAST,
                                     true
@@ -841,7 +841,7 @@ class PmlThreeCombinedDashboardViewModel(
                             } else {
                                 // With no entries, the raw data is published and the combined home
                                 // page is loaded directly.
-                                _sleekData.value = it.data
+                                _sleekData.value = it.getData()
                                 getCombinedHomePageData()
                                 // Get UPI apps static data
                                 if (authManager.isKycDone.orFalse())
@@ -921,10 +921,10 @@ class PmlThreeCombinedDashboardViewModel(
     private fun getUpiAppStaticData() {
         viewModelScope.launch {
             pmlThreeCombinedHomePageUseCase.getUpiAppInfoStaticData().collect {
-                when (it.status) {
+                when (it.getStatus()) {
                     Resource.SUCCESS -> {
                         // A null payload stores an empty list, replacing any apps saved before.
-                        authManager.upiApps = it.data ?: arrayListOf()
+                        authManager.upiApps = it.getData() ?: arrayListOf()
                     }
 
                     // Errors leave the stored apps unchanged.
@@ -1630,7 +1630,7 @@ class PmlThreeCombinedDashboardViewModel(
                 // The emit runs 100 ms after this call. It is lost if viewModelScope is cancelled
                 // within that window.
                 delay(100)
-                mPMLThreeCombineHomeTickerClient.notificationWidgetTickerHandler.emitScrips(scripsList)
+                mPMLThreeCombineHomeTickerClient.getNotificationWidgetTickerHandler().emitScrips(scripsList)
             }
         }
     }
@@ -1638,7 +1638,7 @@ class PmlThreeCombinedDashboardViewModel(
     fun sendScripsListToBroadcast(scripsList: List<ScripIdentifier>?) {
         if (!scripsList.isNullOrEmpty()) {
             viewModelScope.launch {
-                mPMLThreeCombineHomeTickerClient.investmentIdeasTickerHandler.emitScrips(scripsList)
+                mPMLThreeCombineHomeTickerClient.getInvestmentIdeasTickerHandler().emitScrips(scripsList)
             }
         }
     }
@@ -1647,7 +1647,7 @@ class PmlThreeCombinedDashboardViewModel(
         // A null identifier emits nothing. Otherwise it is wrapped as a one-element list.
         scripIdentifier?.let {
             viewModelScope.launch {
-                mPMLThreeCombineHomeTickerClient.investmentIdeaItemTickerHandler.emitScrips(listOf(it))
+                mPMLThreeCombineHomeTickerClient.getInvestmentIdeaItemTickerHandler().emitScrips(listOf(it))
             }
         }
     }
@@ -1747,7 +1747,7 @@ class PmlThreeCombinedDashboardViewModel(
                                 // Reuses the data already held in allPortfolioState. If that is
                                 // null, the !! throws, runCatching catches it, and
                                 // allPortfolioState keeps its previous value.
-                                val model = commonHomePortfolioCardUIModel.allPortfolioState.value?.data
+                                val model = commonHomePortfolioCardUIModel.allPortfolioState.value?.getData()
                                 allPortfolioState.value = UiState.Empty(model!!)
                             }
                         }
@@ -1929,14 +1929,14 @@ class PmlThreeCombinedDashboardViewModel(
                         // Replaces the contents in place, so the list returned by getAdvisoryList
                         // stays the same instance.
                         advisoryData.clear()
-                        advisoryData.addAll(it.data)
+                        advisoryData.addAll(it.getData())
                         advisoryList = advisoryData
                         _advisoryErrorStateLiveData.postValue(false)
                         // Definitions are fetched again after every successful ideas load.
                         getAdvisoryDefData()
                         // Discovery is enabled only when there is more than one idea.
                         // checkInvestmentsDowntime reads this value.
-                        _featureTraderModeDiscoveryState.postValue(it.data.size > 1)
+                        _featureTraderModeDiscoveryState.postValue(it.getData().size > 1)
                     }
                 }
             }
@@ -1950,13 +1950,13 @@ class PmlThreeCombinedDashboardViewModel(
                     is NetworkResult.Error -> {
                         // On error, the errorData carried by the result is used as fallback
                         // definitions.
-                        backUpAdvDefData = it.errorData
+                        backUpAdvDefData = it.getErrorData()
                         advisoryDefData = backUpAdvDefData
                     }
                     is NetworkResult.Loading -> {
                     }
                     is NetworkResult.Success -> {
-                        advisoryDefData = it.data
+                        advisoryDefData = it.getData()
                         advisoryDefData = advisoryDefData
                     }
                 }

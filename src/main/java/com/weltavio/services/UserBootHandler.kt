@@ -67,7 +67,7 @@ class UserBootHandler @Inject constructor(
         }
         // Logged-in users go to "fcmMapUser" instead of "fcmAddUser". The login state is sent as
         // the string "true" or "false".
-        val isLoggedIn = if (authManager.isUserLoggedIn()) {
+        val isLoggedIn = if (authManager.isUserLoggedIn) {
             apiUrl = gtmHandler.getUrl("fcmMapUser")
             "true"
         } else {
@@ -110,7 +110,7 @@ class UserBootHandler @Inject constructor(
         // Set is Device registered
         authManager.setDeviceRegistered(true)
         // Set if user logged in
-        if (authManager.isUserLoggedIn()) {
+        if (authManager.isUserLoggedIn) {
             authManager.setUserRegisteredWithDevice(true)
             authManager.removeLastRefreshedFcmToken()
         }
@@ -151,13 +151,13 @@ class UserBootHandler @Inject constructor(
         // may be empty.
         val data = response.data!!
         authManager.saveCombinedIrData(RemoteConfig.getStringFromModelClass(data))
-        authManager.saveIsEquityIRReady(data.isEquityIrReady)
-        authManager.saveEquityNotOptedInStatus(data.isStocksNotOpted)
-        authManager.saveIsBSEUnderRegistration(data.isMfUnderRegistration)
+        authManager.saveIsEquityIRReady(data.isEquityIrReady())
+        authManager.saveEquityNotOptedInStatus(data.isStocksNotOpted())
+        authManager.saveIsBSEUnderRegistration(data.isMfUnderRegistration())
         authManager.saveMFProfileStatus(data.mfProfileStatus)
         authManager.saveEquityProfileStatus(data.equityProfileStatus)
-        authManager.saveIsMFIrActive(data.isMfIrReady)
-        authManager.saveIsMFRevoked(data.isMfRevoked)
+        authManager.saveIsMFIrActive(data.isMfIrReady())
+        authManager.saveIsMFRevoked(data.isMfRevoked())
         authManager.saveMFIRStatus(data.mfIrData.irStatus)
         authManager.saveEqIRStatus(data.equityIrData.irStatus)
         authManager.setMFInvestmentStatus(data.mutualFund.first().hasInvested)
@@ -199,7 +199,7 @@ class UserBootHandler @Inject constructor(
 
     private fun saveUserIdPassWordInfo(appBootModelDTO: AppBootModelDTO) {
         // A null isPasswordExist counts as false, so no user id is stored.
-        if (appBootModelDTO.isPasswordExist == true) {
+        if (appBootModelDTO.isPasswordExist() == true) {
             appBootModelDTO.userIdPassWordInfo?.userId?.let {
                 authManager.setATUI(it)
             }

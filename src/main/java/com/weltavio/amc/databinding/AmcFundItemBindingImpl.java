@@ -15,7 +15,6 @@ import com.weltavio.amc.widget.CategoryReturnProgressView;
 import com.weltavio.core.base.BaseHandler;
 import com.weltavio.core.databinding.CoreDataBindingUtility;
 
-import unnamed.ComposeStringHelpers;
 
 /**
  * Fills the fund row from a FundItem. Taps on the row are forwarded to handlers.onClick together
@@ -193,7 +192,7 @@ public class AmcFundItemBindingImpl extends AmcFundItemBinding implements com.we
                 boolean objRankNotNull = (objRank) != (null);
                 // The rank text is built even when the rank is null. In that case the rank views
                 // are hidden below.
-                rankText = ComposeStringHelpers.concatTwo("#", objRank);
+                rankText = unnamed.StringHelper.concat("#", objRank);
                 if((dirtyFlags & 0x5L) != 0) {
                     // These branch bits are set only in the local copy of dirtyFlags and are
                     // dropped when the method returns.

@@ -202,7 +202,7 @@ class AmcActivity : BaseMutualFundActivity(), FundDetailsListener {
     }
 
     override fun getParentIntent(): Intent {
-        return getIntentForDashboard(this, 5)
+        return getIntentForDashboard(5)
     }
 
     fun getSource(): String {

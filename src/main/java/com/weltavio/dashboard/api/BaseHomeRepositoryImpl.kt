@@ -74,26 +74,26 @@ class BaseHomeRepositoryImpl @Inject constructor(
             is Result.Success -> {
                 result.data?.let {
                     authManager.saveCombinedIrData(RemoteConfig.getStringFromModelClass(it))
-                    authManager.saveIsEquityIRReady(it.isEquityIrReady)
-                    authManager.saveIsEquityAddFundsReady(it.isEquityAddFundsReady)
-                    authManager.saveEquityNotOptedInStatus(it.isStocksNotOpted)
-                    authManager.setEquityHasInvestedFlag(it.isEquityHasInvestment)
-                    dataManager.saveIsCashIrRevoked(it.isEquityIrRevoke)
-                    authManager.saveIsIRDormant(it.isEquityIrDormant)
-                    authManager.saveIsDormancyInProgress(it.isDormancyInProgress)
-                    authManager.saveIsReKYCInProgress(it.isRekycInProgress)
-                    authManager.saveIsDormantRevoked(it.isDormantRevoked)
-                    authManager.saveIsBSEUnderRegistration(it.isMfUnderRegistration)
+                    authManager.saveIsEquityIRReady(it.isEquityIrReady())
+                    authManager.saveIsEquityAddFundsReady(it.isEquityAddFundsReady())
+                    authManager.saveEquityNotOptedInStatus(it.isStocksNotOpted())
+                    authManager.setEquityHasInvestedFlag(it.isEquityHasInvestment())
+                    dataManager.saveIsCashIrRevoked(it.isEquityIrRevoke())
+                    authManager.saveIsIRDormant(it.isEquityIrDormant())
+                    authManager.saveIsDormancyInProgress(it.isDormancyInProgress())
+                    authManager.saveIsReKYCInProgress(it.isRekycInProgress())
+                    authManager.saveIsDormantRevoked(it.isDormantRevoked())
+                    authManager.saveIsBSEUnderRegistration(it.isMfUnderRegistration())
                     authManager.saveMFProfileStatus(it.mFProfileStatus)
                     authManager.saveEquityProfileStatus(it.equityProfileStatus)
-                    authManager.saveIsMFIrActive(it.isMfIrReady)
-                    authManager.saveIsMFRevoked(it.isMfRevoked)
+                    authManager.saveIsMFIrActive(it.isMfIrReady())
+                    authManager.saveIsMFRevoked(it.isMfRevoked())
                     authManager.saveMFIRStatus(it.mfIrData.irStatus)
                     authManager.saveEqIRStatus(it.equityIrData.irStatus)
                     // This requires mutualFund to be non-empty, because first() throws
                     // NoSuchElementException on an empty list.
                     authManager.setMFInvestmentStatus(it.mutualFund.first().hasInvested)
-                    dataManager.saveIsCashFNOIrDormant(it.isEquityIrDormant)
+                    dataManager.saveIsCashFNOIrDormant(it.isEquityIrDormant())
                     saveMTFIrStatusToAuthManager(it)
                     // Unlike mutualFund, nps is checked first, so an empty list just skips both
                     // NPS saves.
@@ -103,14 +103,14 @@ class BaseHomeRepositoryImpl @Inject constructor(
                     }
                     // This only ever saves true. An inactive F&O IR never resets a previously
                     // saved true.
-                    if (it.isEquityFnoIrActive) {
+                    if (it.isEquityFnoIrActive()) {
                         authManager.saveIsEquityFnoIrReady(true)
                     }
 
                     // The F&O card depends on equityFnoIrData being present, while the search API
                     // flag follows isEquityFnoIrActive. The two can differ.
                     authManager.saveFnoCardEnabled(it.equityFnoIrData != null)
-                    authManager.saveIsFnoSearchApiEnabled(it.isEquityFnoIrActive)
+                    authManager.saveIsFnoSearchApiEnabled(it.isEquityFnoIrActive())
 
                     it.mutualFund.firstOrNull()?.let { data -> saveIrDataToSharedPreferences(data, "_MF") }
                     it.nps.firstOrNull()?.let { data -> saveIrDataToSharedPreferences(data, "_NPS") }

@@ -718,7 +718,7 @@ class ComposeNavigation {
                         ComposeAnalyticsEvents.pwcLiveCardClicked(
                             (data as? PWCLiveUiModel)?.name,
                             position,
-                            (data as PWCLiveUiModel).isEventLive
+                            (data as PWCLiveUiModel).isEventLive()
                         )
                         InAppDeepLinkHandler.handleDeepLink(
                             activity,

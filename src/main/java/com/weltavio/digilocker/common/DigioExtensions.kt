@@ -22,7 +22,7 @@ internal fun BaseBankFragment.populateDropdownOptions(
 ) {
     // Null data gives an empty list, so the spinner shows no options. Names keep the order of
     // dropDownData, so a spinner position indexes both lists.
-    val quals: List<String> = dropDownData?.map { it.name } ?: emptyList()
+    val quals: List<String?> = dropDownData?.map { it.name } ?: emptyList()
 
     progressBar?.visibility = View.GONE
     dropDown.visibility = View.VISIBLE

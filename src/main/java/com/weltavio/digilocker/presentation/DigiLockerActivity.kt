@@ -66,9 +66,7 @@ class DigiLockerActivity : BaseBankActivity(), BaseHandler<BaseTModel>,
             val bundle = intent.extras
             if (bundle != null) {
                 bundle.getString("intent_product_type")?.let {
-                    mViewModel.setProductType(
-                        it
-                    )
+                    mViewModel.productType = it
                 }
             }
         }
@@ -115,9 +113,9 @@ class DigiLockerActivity : BaseBankActivity(), BaseHandler<BaseTModel>,
 
         // The comparison ignores case. Any other init type, including none, closes the activity
         // without setting a result.
-        if (equalsIgnoreCase(initType, "INIT_PAN")) {
+        if (initType.equalsIgnoreCase("INIT_PAN")) {
             openInitDigiLockerFlow()
-        } else if (equalsIgnoreCase(initType, "INIT_PERSONAL")) {
+        } else if (initType.equalsIgnoreCase("INIT_PERSONAL")) {
             openDigiLockerDetailsFlow(isPersonalRejected)
         } else {
             finish()
@@ -125,8 +123,7 @@ class DigiLockerActivity : BaseBankActivity(), BaseHandler<BaseTModel>,
 
     }
 
-    override val isSearchMenuEnabled: Boolean
-        get() = false
+    override fun isSearchMenuEnabled(): Boolean = false
 
     override fun openDigiLockerDetailsFlow(isPersonalRejected: Boolean) {
         replaceFragment(

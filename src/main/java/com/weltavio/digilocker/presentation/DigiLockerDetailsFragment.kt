@@ -124,19 +124,19 @@ class DigiLockerDetailsFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
         // The nature-of-business spinner uses fixed options and no progress view. It is refilled
         // each time the occupation list is delivered.
         populateDropdownOptions(
-            progressView = null,
-            spinnerView = binding.spinnerProfessionBusiness,
-            optionsList = DigioConstants.natureOfBusinessDropDownOptions,
-            listener = {
+            progressBar = null,
+            dropDown = binding.spinnerProfessionBusiness,
+            dropDownData = DigioConstants.natureOfBusinessDropDownOptions,
+            onItemSelected = {
                 mViewModel.state.personal.natureOfBusiness.value.set(it)
             }
         )
 
         populateDropdownOptions(
-            progressView = binding.progressBarProfession,
-            spinnerView = binding.spinnerProfession,
-            optionsList = list,
-            listener = {
+            progressBar = binding.progressBarProfession,
+            dropDown = binding.spinnerProfession,
+            dropDownData = list,
+            onItemSelected = {
                 mViewModel.state.personal.professionId.value.set(it)
                 if(it == PROFESSION_BUSINESS_KEY){
                     binding.lytProfessionBusiness.visibility = View.VISIBLE

@@ -40,7 +40,7 @@ class DigiLockerIRActivity : BaseBankActivity(), BaseHandler<BaseTModel>, DigiLo
         super.onCreate(savedInstanceState)
         // Injection must run first, because the viewModel getter reads the lateinit factory.
         DigioInjector.inject(this)
-        mViewModel = viewModel
+        mViewModel = getViewModel()
 
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_base_layout)
         // Set before any fragment is added, since fragments share this activity-scoped view model.
@@ -139,8 +139,8 @@ class DigiLockerIRActivity : BaseBankActivity(), BaseHandler<BaseTModel>, DigiLo
      * Scoped to this activity, so fragments that ask the activity for DigiLockerViewModel get this
      * same instance.
      */
-    override val viewModel: DigiLockerViewModel
-        get() = ViewModelProviders.of(this, viewModelProvider)[DigiLockerViewModel::class.java]
+    override fun getViewModel(): DigiLockerViewModel =
+        ViewModelProviders.of(this, viewModelProvider)[DigiLockerViewModel::class.java]
 
     override fun isSearchMenuEnabled(): Boolean {
         return false

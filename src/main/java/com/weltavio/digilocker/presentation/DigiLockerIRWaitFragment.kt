@@ -113,7 +113,7 @@ class DigiLockerIRWaitFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
         // The flags are set before the details screen opens, so a later back press returns
         // RESULT_OK with the downloaded flag unless another step changes them. Absent fields are
         // passed on as null.
-        mViewModel.getSuccessAuthorizationResponseLiveData().observe(
+        mViewModel.successAuthorizationResponseLiveData.observe(
             this
         ) { response ->
             listener?.isDigioDataDownloaded(true)

@@ -76,7 +76,7 @@ class DigiLockerInitFragment : BaseBankFragment(), BaseHandler<BaseTModel>, Bank
         super.onCreate(savedInstanceState)
         sharedViewModel = ViewModelProviders.of(
             requireActivity(),
-            getViewModelFactory()
+            viewModelFactory
         ).get(
             DigiLockerViewModel::class.java
         )
@@ -132,10 +132,9 @@ class DigiLockerInitFragment : BaseBankFragment(), BaseHandler<BaseTModel>, Bank
     private fun handleNormalKycOptionSheet(){
         val bankSheetModel = BankBottomSheetDialogModel(
             title = "",
-            codeType = "digio_kyc_type",
-            hideDialog = false,
-            layout = R.layout.info_digilocker_bottom_sheet,
-            setFullScreen = true
+            type = "digio_kyc_type",
+            layId = R.layout.info_digilocker_bottom_sheet,
+            shouldSetHeight = true
         )
         val bottomSheetFragment = BankSuccessBottomSheet.newInstance(bankSheetModel)
         bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)

@@ -45,11 +45,11 @@ class DigiLockerWaitViewModel @Inject constructor(private val resourceProvider: 
      * supplied.
      */
     private fun setFailedView(displayMessage: String?, requestCode: Int) {
-        digioUiModel.setVisibility(false)
-        digioUiModel.setEnableLottie(false)
-        digioUiModel.setFailedVisiblity(true)
-        digioUiModel.setFailedSubtitle(displayMessage ?: resourceProvider.getString(R.string.something_went_wrong))
-        digioUiModel.setCode(requestCode)
+        digioUiModel.visibility = false
+        digioUiModel.enableLottie = false
+        digioUiModel.failedVisiblity = true
+        digioUiModel.failedSubtitle = displayMessage ?: resourceProvider.getString(R.string.something_went_wrong)
+        digioUiModel.code = requestCode
     }
 
     private fun setMaxPollCount() {
@@ -57,9 +57,9 @@ class DigiLockerWaitViewModel @Inject constructor(private val resourceProvider: 
     }
 
     private fun setPollingView() {
-        digioUiModel.setVisibility(true)
-        digioUiModel.setEnableLottie(true)
-        digioUiModel.setFailedVisiblity(false)
+        digioUiModel.visibility = true
+        digioUiModel.enableLottie = true
+        digioUiModel.failedVisiblity = false
     }
 
     fun pollForDigioData() {

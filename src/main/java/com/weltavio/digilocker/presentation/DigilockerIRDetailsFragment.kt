@@ -18,7 +18,6 @@ import com.weltavio.digilocker.common.DigiLockerIRStepsListener
 import com.weltavio.digilocker.databinding.FragmentDigiLockerIrDetailsBinding
 import com.weltavio.digilocker.di.DigioInjector
 import com.weltavio.widgets.nodataview.NoDataModel
-import unnamed.UiAndCameraHelpers
 
 /**
  * Hosts the DigiLocker IR details screen. Which rows show comes from the string arguments set in
@@ -49,7 +48,10 @@ class DigilockerIRDetailsFragment : BaseBankFragment(), BaseHandler<BaseTModel> 
             val digilockerIRFragment = DigilockerIRDetailsFragment()
             // These keys must match the ones read in getVisibilityArguments. A mismatched key
             // reads back as null and hides that row.
-            val bundle = UiAndCameraHelpers.bundleOfStrings("INTENT_UPDATE_DOB", isDobNeeded, "INTENT_UPDATE_PERMANENT", isPermanentNeeded)
+            val bundle = Bundle().apply {
+                putString("INTENT_UPDATE_DOB", isDobNeeded)
+                putString("INTENT_UPDATE_PERMANENT", isPermanentNeeded)
+            }
             bundle.putString("LIVE_PHOTO_URL", livePhotoUrl)
             bundle.putString("INTENT_UPDATE_CORRESPONDANCE", isCorrespondanceNeeded)
             bundle.putString("intent_modification_request_id", modificationRequestId)
@@ -121,9 +123,9 @@ class DigilockerIRDetailsFragment : BaseBankFragment(), BaseHandler<BaseTModel> 
             correspondance = correspondanceAddress
             userPhoto = livePhotoUrl
             // isNullOrEmpty treats "" like null, so a blank argument hides the row as well.
-            dobVisible = !dob.isNullOrEmpty()
-            permanentVisible = !permanentAddress.isNullOrEmpty()
-            correspondanceVisible = !correspondanceAddress.isNullOrEmpty()
+            isDobVisible = !dob.isNullOrEmpty()
+            isPermanentVisible = !permanentAddress.isNullOrEmpty()
+            isCorrespondanceVisible = !correspondanceAddress.isNullOrEmpty()
         }
         mViewModel.getDigiLockerIRDetails()
     }
@@ -149,7 +151,7 @@ class DigilockerIRDetailsFragment : BaseBankFragment(), BaseHandler<BaseTModel> 
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        mViewModel.actionLiveData.observe(this, Observer<Any> {
+        mViewModel.actionLiveData.observe(this, Observer<String?> {
             // actionLiveData must emit Strings, because the cast throws on any other type. Other
             // actions are ignored.
             if ((it as String).equalsIgnoreCase("CAPTURE_LIVE_PHOTO")) {

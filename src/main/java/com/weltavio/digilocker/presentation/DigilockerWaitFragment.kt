@@ -43,9 +43,8 @@ class DigilockerWaitFragment : BaseBankFragment(), BaseHandler<BaseTModel>, Bank
         // The title is empty because the inflated layout supplies the content. Button taps come
         // back through okClick.
         BankSuccessBottomSheet.newInstance(BankBottomSheetDialogModel(title = "",
-            typeOfBottomSheet = "digio_kyc_type",
-            isSuggestionAdapterNeeded = false, useInflatedBottomSheetLayout = R.layout.info_digilocker_bottom_sheet,
-            showCross = true)).apply { show(childFragmentManager, tag) }
+            type = "digio_kyc_type",
+            layId = R.layout.info_digilocker_bottom_sheet)).apply { show(childFragmentManager, tag) }
     }
 
     override fun okClick(bankBottomSheetDialogModel: BankBottomSheetDialogModel, viewId: Int?) {
@@ -91,7 +90,7 @@ class DigilockerWaitFragment : BaseBankFragment(), BaseHandler<BaseTModel>, Bank
         super.onViewCreated(view, savedInstanceState)
         setTitle(getString(R.string.digi_instant_kyc))
         // The acknowledgement is sent again each time the view is recreated.
-        mViewModel.sendAcknowlegement(sharedViewModel.fatherName)
+        mViewModel.sendAcknowlegement(sharedViewModel.getFatherName())
     }
 
     override fun retryNetworkCalls(requestCode: Int) {
@@ -103,7 +102,7 @@ class DigilockerWaitFragment : BaseBankFragment(), BaseHandler<BaseTModel>, Bank
         // 1011 repeats the acknowledgement with the current fatherName, and 1012 resumes polling.
         // Other codes are ignored.
         when (requestCode) {
-            1011 -> mViewModel.sendAcknowlegement(sharedViewModel.fatherName)
+            1011 -> mViewModel.sendAcknowlegement(sharedViewModel.getFatherName())
             1012 -> mViewModel.pollForDigioData()
         }
     }

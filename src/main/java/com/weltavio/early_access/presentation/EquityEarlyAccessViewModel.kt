@@ -42,7 +42,7 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
     fun acknowledgeFirstTimeExperience() {
         val earlyAccessUrl = gtmHandler.getEquityUrl(
             gtmModule = GtmHandler.EquityModule.EARLY_ACCESS,
-            baseUrlKey = "BASE_URL_API_PF",
+            baseUrl = "BASE_URL_API_PF",
             indexKey = "UNSET_EARLY_ACCESS_EXPERIENCE"
         )
         // Nothing is sent unless a parm has been set, so calling this before setEarlyAccessParm
@@ -52,8 +52,8 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
             equityEarlyAccessApiService.unsetFirstTimeExperience(url).makeApiCall(
                 this, false, onSuccess = {
                     val accessFlag = AccessFlag.GRANTED
-                    combinedDashBoardLiveData.postValue(mapOf(parm to EarlyAccessResult.Success(EarlyAccessModel(accessFlag.flag, 0L, 0L, 0L, false))))
-                    authManager.saveValue("early_access_state", accessFlag.flag)
+                    combinedDashBoardLiveData.postValue(mapOf(parm to EarlyAccessResult.Success(EarlyAccessModel(accessFlag.getFlag(), 0L, 0L, 0L, false))))
+                    authManager.saveValue("early_access_state", accessFlag.getFlag())
                 },
                 onError = {
                     handleErrorState(hideRetryButton = true, errorDetails = it, defaultLogCode = UPDATE_FIRST_ERROR)
@@ -73,7 +73,7 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
 
     fun requestEarlyAccess() {
         val requestEarlyAccessUrl = gtmHandler.getEquityUrl(gtmModule = GtmHandler.EquityModule.EARLY_ACCESS,
-            baseUrlKey = "BASE_URL_API_PF",
+            baseUrl = "BASE_URL_API_PF",
             indexKey = "REQUEST_EARLY_ACCESS")
         earlyAccessParm?.let { parm ->
             val url = requestEarlyAccessUrl.format(authManager.userId, parm)
@@ -103,7 +103,7 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
 
     fun fetchEarlyAccessState(vararg parms: String) {
         val earlyAccessUrl = gtmHandler.getEquityUrl(gtmModule = GtmHandler.EquityModule.EARLY_ACCESS,
-            baseUrlKey = "BASE_URL_API_PF",
+            baseUrl = "BASE_URL_API_PF",
             indexKey = "FETCH_EARLY_ACCESS_STATE_V2")
         // Several parms go into one request as a comma-separated list, for example
         // "FO,EQUITY_ADVISORY_WD".

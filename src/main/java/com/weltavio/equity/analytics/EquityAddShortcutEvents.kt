@@ -31,8 +31,8 @@ object EquityAddShortcutEvents {
     fun sendPromotionImpEvent(screenName: String) {
         // Positional arguments follow the PromotionEventData constructor order.
         val promotionEventData = PromotionEventData(
-            STOCKS_CREATIVE_NAME, null,
-            STOCKS_ADD_SHORTCUTS, null, screenName
+            STOCKS_CREATIVE_NAME, "",
+            STOCKS_ADD_SHORTCUTS, "", screenName
         )
         equityAnalyticsHelper.sendPromoImpEvent(promotionEventData)
     }

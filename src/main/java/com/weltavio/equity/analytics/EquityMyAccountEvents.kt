@@ -58,7 +58,7 @@ class EquityMyAccountEvents {
     fun accountsOpenScreenCustomEvent() {
         EquityAnalyticsHelper.getInstance().sendCustomEvent(
             FcmEventData(
-                screen_name = accounts, category = accounts,
+                screenName = accounts, category = accounts,
                 action = openScreen
             ), false, false, null,PulseVerticalName.PML_EQ_ACCOUNTS
         )
@@ -71,7 +71,7 @@ class EquityMyAccountEvents {
     fun enableFingerprintClicked(source: String) {
         sendEvent(
             FcmEventData(
-                screen_name = myAccountScreen, category = equitySetFingerprint,
+                screenName = myAccountScreen, category = equitySetFingerprint,
                 action = enableFingerprint, label = source
             )
         )
@@ -80,7 +80,7 @@ class EquityMyAccountEvents {
     fun l1Clicked(source: String) {
         sendEvent(
             FcmEventData(
-                screen_name = myAccountScreen, category = equityStockInstructions, action = l1Clicked,
+                screenName = myAccountScreen, category = equityStockInstructions, action = l1Clicked,
                 label = source
             )
         )
@@ -89,7 +89,7 @@ class EquityMyAccountEvents {
     fun manageFundClicked(source: String) {
         sendEvent(
             FcmEventData(
-                screen_name = myAccountScreen, category = equityMyAccount, action = manageFundClicked,
+                screenName = myAccountScreen, category = equityMyAccount, action = manageFundClicked,
                 label = source
             )
         )
@@ -98,7 +98,7 @@ class EquityMyAccountEvents {
     fun myAccountLinkClicked(source: String) {
         sendEvent(
             FcmEventData(
-                screen_name = myAccountScreen, category = equityMyAccount, action = myAccountLink,
+                screenName = myAccountScreen, category = equityMyAccount, action = myAccountLink,
                 label = source
             )
         )
@@ -107,7 +107,7 @@ class EquityMyAccountEvents {
     fun profileLinkClicked(source: String) {
         sendEvent(
             FcmEventData(
-                screen_name = myAccountScreen, category = equityProfile, action = profileLinkClicked,
+                screenName = myAccountScreen, category = equityProfile, action = profileLinkClicked,
                 label = source
             )
         )
@@ -123,7 +123,7 @@ class EquityMyAccountEvents {
     ) {
         sendEvent(
             FcmEventData(
-                screen_name = screenName, category = category,
+                screenName = screenName, category = category,
                 action = action, label = label, label2 = label2
             ), PulseVerticalName.PAYMENTS
         )

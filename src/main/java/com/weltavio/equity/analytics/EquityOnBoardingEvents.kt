@@ -66,7 +66,7 @@ class EquityOnBoardingEvents {
     fun onOpenMyAccountClick() {
         sendEvent(
             FcmEventData(
-                screen_name = stockOnBoardingOpenAccount,
+                screenName = stockOnBoardingOpenAccount,
                 category = equityOnBoarding,
                 action = irInitiated
             ), true
@@ -79,7 +79,7 @@ class EquityOnBoardingEvents {
     fun onBoardingVideoCardPlay(){
         sendEvent(
             FcmEventData(
-                screen_name = stockOnBoardingOpenAccount,
+                screenName = stockOnBoardingOpenAccount,
                 category = equityOnboarding,
                 action = kycVideoClicked,
                 label = "EQUITY"
@@ -94,7 +94,7 @@ class EquityOnBoardingEvents {
     fun onBoardingVideoHelpPlay(screenName:String = stockOnBoardingOpenAccount){
         sendEvent(
             FcmEventData(
-                screen_name = screenName,
+                screenName = screenName,
                 category = equityOnboarding,
                 action = kycHelpClicked,
                 label = "EQUITY"
@@ -109,7 +109,7 @@ class EquityOnBoardingEvents {
     fun onOnboardingInitiated() {
         sendEvent(
             FcmEventData(
-                screen_name = stockOnBoardingOpenAccount,
+                screenName = stockOnBoardingOpenAccount,
                 category = equityOnBoarding,
                 action = onboardingInitiated,
                 label = equityOnBoarding
@@ -124,7 +124,7 @@ class EquityOnBoardingEvents {
     fun onOnboardingClosed() {
         sendEvent(
             FcmEventData(
-                screen_name = stocksOnBoardingKycVerify,
+                screenName = stocksOnBoardingKycVerify,
                 category = equityOnBoarding,
                 action = onboardingClosed,
                 label = equityOnBoarding
@@ -139,7 +139,7 @@ class EquityOnBoardingEvents {
     fun fnoOpenMyAccount() {
         sendEvent(
             FcmEventData(
-                screen_name = fnoAccountOpen,
+                screenName = fnoAccountOpen,
                 category = fnoOnBoarding,
                 action = fnoOnBoardingClicked
             )
@@ -149,7 +149,7 @@ class EquityOnBoardingEvents {
     fun panEnteredEvent() {
         sendEvent(
             FcmEventData(
-                screen_name = stocksOnBoardingEnterPan,
+                screenName = stocksOnBoardingEnterPan,
                 category = equityOnBoarding,
                 action = panEnteredAction
             )
@@ -159,7 +159,7 @@ class EquityOnBoardingEvents {
     fun aopTncCheckboxClicked() {
         sendEvent(
             FcmEventData(
-                screen_name = stockAccountOpeningForm,
+                screenName = stockAccountOpeningForm,
                 category = equityOnBoarding,
                 action = aofTNCCheckboxClicked
             )
@@ -169,7 +169,7 @@ class EquityOnBoardingEvents {
     fun segmentSelectionConfirmClick() {
         sendEvent(
             FcmEventData(
-                screen_name = segmentSelection,
+                screenName = segmentSelection,
                 category = equityOnBoarding,
                 action = confirmClicked
             )
@@ -179,7 +179,7 @@ class EquityOnBoardingEvents {
     fun stocksAccountOpeningFormSubmitClick() {
         sendEvent(
             FcmEventData(
-                screen_name = stockAccountOpeningForm,
+                screenName = stockAccountOpeningForm,
                 category = equityOnBoarding,
                 action = aofTNCSubmitClicked
             )
@@ -193,7 +193,7 @@ class EquityOnBoardingEvents {
     fun investmentExperienceDropDownClick(experience: String) {
         sendEvent(
             FcmEventData(
-                screen_name = additionalDetails,
+                screenName = additionalDetails,
                 category = equityOnBoarding,
                 action = invExpDropDownClicked,
                 label = experience
@@ -204,7 +204,7 @@ class EquityOnBoardingEvents {
     fun investmentExperienceSaveCLick(experience: String) {
         sendEvent(
             FcmEventData(
-                screen_name = additionalDetails,
+                screenName = additionalDetails,
                 category = equityOnBoarding,
                 action = invExpSaveClicked,
                 label = experience
@@ -219,7 +219,7 @@ class EquityOnBoardingEvents {
     fun uploadSignatureCLicked() {
         sendEvent(
             FcmEventData(
-                screen_name = additionalDetails,
+                screenName = additionalDetails,
                 category = equityOnBoarding,
                 action = uploadSignatureClicked
             )
@@ -229,7 +229,7 @@ class EquityOnBoardingEvents {
     fun poaDropDownClicked(poa: String) {
         sendEvent(
             FcmEventData(
-                screen_name = additionalDetails,
+                screenName = additionalDetails,
                 category = equityOnBoarding,
                 action = poaDropDownClicked,
                 label = poa
@@ -240,7 +240,7 @@ class EquityOnBoardingEvents {
     fun uploadFrontAddressProofClicked() {
         sendEvent(
             FcmEventData(
-                screen_name = additionalDetails,
+                screenName = additionalDetails,
                 category = equityOnBoarding,
                 action = uploadFrontPOAClicked
             )
@@ -250,7 +250,7 @@ class EquityOnBoardingEvents {
     fun uploadBackAddressProofClicked() {
         sendEvent(
             FcmEventData(
-                screen_name = additionalDetails,
+                screenName = additionalDetails,
                 category = equityOnBoarding,
                 action = uploadBackPOAClicked
             )
@@ -260,7 +260,7 @@ class EquityOnBoardingEvents {
     fun submitAddressProofClicked() {
         sendEvent(
             FcmEventData(
-                screen_name = additionalDetails,
+                screenName = additionalDetails,
                 category = equityOnBoarding,
                 action = poaSubmitClicked
             )
@@ -270,7 +270,7 @@ class EquityOnBoardingEvents {
     fun saveSignatureClicked() {
         sendEvent(
             FcmEventData(
-                screen_name = additionalDetails,
+                screenName = additionalDetails,
                 category = equityOnBoarding,
                 action = saveSignatureClicked
             )
@@ -283,7 +283,7 @@ class EquityOnBoardingEvents {
     fun additionalDetailsDocSubmitted() {
         sendEvent(
             FcmEventData(
-                screen_name = stocksOnBoardingKycVerify,
+                screenName = stocksOnBoardingKycVerify,
                 category = docSubmittedCategory,
                 action = docSubmittedAction
             ),

@@ -73,7 +73,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     /**
@@ -91,7 +91,7 @@ object PMLThreeFAndODashboardEvents {
             label = tab,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFiidiiScreenopen(){
@@ -105,7 +105,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData,verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData,pulseVerticalName = verticalName)
     }
 
     fun sendFnoMarketMoversTabSwitchClick(tabSelected : String) {
@@ -118,7 +118,7 @@ object PMLThreeFAndODashboardEvents {
             label = tabSelected,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoMarketmoverContractClick(name : String) {
@@ -131,7 +131,7 @@ object PMLThreeFAndODashboardEvents {
             label = name,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoMarketmoverViewallClickAction() {
@@ -142,7 +142,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoNewsTabClick(tabSelected : String) {
@@ -153,7 +153,7 @@ object PMLThreeFAndODashboardEvents {
             label = tabSelected,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoNewsViewallClick() {
@@ -164,7 +164,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoOptionstrategiesViewallClick() {
@@ -175,7 +175,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoOptionstrategiesWidgetClick(tabSelected : String) {
@@ -186,7 +186,7 @@ object PMLThreeFAndODashboardEvents {
             label = tabSelected,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoScreenerShareClick() {
@@ -197,7 +197,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoScreenerViewallClick() {
@@ -208,7 +208,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoScreenerViewinsightsVlick() {
@@ -219,7 +219,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoScreenerWidgetClick(tabSelected : String) {
@@ -230,7 +230,7 @@ object PMLThreeFAndODashboardEvents {
             label = tabSelected,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoTradingideasIdeascardClick(tabSelected : String) {
@@ -241,7 +241,7 @@ object PMLThreeFAndODashboardEvents {
             label = tabSelected,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnoTradingideasViewallClick() {
@@ -252,7 +252,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     /*FnoMover*/
@@ -266,7 +266,7 @@ object PMLThreeFAndODashboardEvents {
             label = category,
             value = companyName,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel())
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnomoverScreenopen(){
@@ -280,7 +280,7 @@ object PMLThreeFAndODashboardEvents {
             label = null,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnomoverSwitchClick(tabSelected : String) {
@@ -293,7 +293,7 @@ object PMLThreeFAndODashboardEvents {
             label = tabSelected,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendFnomoverTabClick(tabSelected : String, category: String) {
@@ -306,7 +306,7 @@ object PMLThreeFAndODashboardEvents {
             label = tabSelected,
             value = category,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel())
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     /*FnoNews*/
@@ -320,7 +320,7 @@ object PMLThreeFAndODashboardEvents {
             label = null,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     /*FnoScreener*/
@@ -335,7 +335,7 @@ object PMLThreeFAndODashboardEvents {
             value = companyName,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
             )
-        analyticsHelper.sendCustomEvent(eventData,verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData,pulseVerticalName = verticalName)
     }
 
     fun sendFnoscreenerInfoClick(){
@@ -347,7 +347,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData,verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData,pulseVerticalName = verticalName)
     }
 
     fun sendFnoscreenerScreenopen(){
@@ -359,7 +359,7 @@ object PMLThreeFAndODashboardEvents {
             label = "",
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendTradertoolWidgetClick(tabSelected: String) {
@@ -373,7 +373,7 @@ object PMLThreeFAndODashboardEvents {
             label = tabSelected,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendfnoscreenerSwitchClick(tabSelected: String){
@@ -387,6 +387,6 @@ object PMLThreeFAndODashboardEvents {
             label = tabSelected,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 }

@@ -58,7 +58,7 @@ object PMLThreeFundsEvents {
         )
         // Always uses this object's FUNDS vertical. Use sendPmlThreeGenericEvents to send
         // elsewhere.
-        pmlThreeAnalyticsHelper.sendCustomEvent(payTmCashEventData, verticalName = verticalName)
+        pmlThreeAnalyticsHelper.sendCustomEvent(payTmCashEventData, pulseVerticalName = verticalName)
     }
 
     fun sendPmlThreeGenericEvents(
@@ -76,7 +76,7 @@ object PMLThreeFundsEvents {
             action = action,
             label = label
         )
-        pmlThreeAnalyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        pmlThreeAnalyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 
     fun sendSleekCardEvents(screenName: String?, action: String, verticalName: PulseVerticalName= PulseVerticalName.FUNDS, category: String?) {
@@ -86,6 +86,6 @@ object PMLThreeFundsEvents {
             category = category ?: "",
             action = action
         )
-        pmlThreeAnalyticsHelper.sendCustomEvent(eventData, verticalName = verticalName)
+        pmlThreeAnalyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
 }

@@ -28,18 +28,18 @@ object PMLThreeGlobalSearchEvents {
     {
         // The label joins scope and the suffix: scope "stocks" gives "stocks_tab_selected". The
         // action is search_tab, not search_clicked, despite this method's name.
-        return pmlThreeAnalyticsHelper.sendCustomEvent(fcmEventData = FcmEventData(screenName, eventCategory, searchTab,scope + tabSelected), verticalName = verticalName)
+        return pmlThreeAnalyticsHelper.sendCustomEvent(fcmEventData = FcmEventData(screenName, eventCategory, searchTab,scope + tabSelected), pulseVerticalName = verticalName)
     }
 
     fun searchSecurityClickedEvent(companyName:String)
     {
-        return pmlThreeAnalyticsHelper.sendCustomEvent(fcmEventData = FcmEventData(screenName, eventCategory, searchSecurityClicked,companyName), verticalName = verticalName)
+        return pmlThreeAnalyticsHelper.sendCustomEvent(fcmEventData = FcmEventData(screenName, eventCategory, searchSecurityClicked,companyName), pulseVerticalName = verticalName)
     }
 
     fun searchWatchListIconEvent(companyName: String) {
         return pmlThreeAnalyticsHelper.sendCustomEvent(
             fcmEventData = FcmEventData(screenName, eventCategory, searchWatchListIcon,companyName),
-            verticalName = verticalName)
+            pulseVerticalName = verticalName)
     }
 
     /**
@@ -48,7 +48,7 @@ object PMLThreeGlobalSearchEvents {
     fun sendStockDashboardCardOpenEvent() {
         pmlThreeAnalyticsHelper.sendScreenLoadEvent(
             screenName = screenName,
-            verticalName = verticalName,
+            pulseVerticalName = verticalName,
             events = null,
             /* Pulse Three event screen.action */
             category = eventCategory,

@@ -47,7 +47,7 @@ object PMLThreeIPODashboardEvent {
             category,
             action,
             screen,
-            verticalName = vertical
+            pulseVerticalName = vertical
         )
     }
 
@@ -61,12 +61,12 @@ object PMLThreeIPODashboardEvent {
         equityAnalyticsHelper.sendCustomEvent(
             fcmEventData = FcmEventData(
                 screenName = IPO_DASHBOARD,
-                eventCategory = IPO,
+                category = IPO,
                 action = action,
                 label = label,
                 changeLabel = label2
             ),
-            verticalName = pulseVertical
+            pulseVerticalName = pulseVertical
         )
 
     }

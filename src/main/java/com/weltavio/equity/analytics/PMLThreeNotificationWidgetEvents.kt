@@ -38,13 +38,13 @@ object PMLThreeNotificationWidgetEvents {
         equityAnalyticsHelper.sendCustomEvent(
             fcmEventData = FcmEventData(
                 screenName = screenName ?: "",
-                eventCategory = NOTIFICATION_NUDGE,
+                category = NOTIFICATION_NUDGE,
                 action = action,
                 label = label,
                 changeLabel = label2,
                 changeLabel2 = label3
             ),
-            verticalName = pulseVertical
+            pulseVerticalName = pulseVertical
         )
 
     }

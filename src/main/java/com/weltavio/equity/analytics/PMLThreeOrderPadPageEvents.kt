@@ -92,7 +92,7 @@ object PMLThreeOrderPadPageEvents {
             .getInstance()
             .sendCustomEvent(
                 fcmEventData,
-                verticalName = PulseVerticalName.COMBINED_DASHBOARD_V4
+                pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD_V4
             )
     }
 
@@ -125,7 +125,7 @@ object PMLThreeOrderPadPageEvents {
             .getInstance()
             .sendCustomEvent(
                 fcmEventData,
-                verticalName = PulseVerticalName.COMBINED_DASHBOARD_V4
+                pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD_V4
             )
     }
 
@@ -150,7 +150,7 @@ object PMLThreeOrderPadPageEvents {
             .getInstance()
             .sendCustomEvent(
                 fcmEventData,
-                verticalName = PulseVerticalName.COMBINED_DASHBOARD_V4
+                pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD_V4
             )
     }
 
@@ -216,7 +216,7 @@ object PMLThreeOrderPadPageEvents {
             .getInstance()
             .sendCustomEvent(
                 fcmEventData,
-                verticalName = PulseVerticalName.COMBINED_DASHBOARD_V4
+                pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD_V4
             )
     }
 }

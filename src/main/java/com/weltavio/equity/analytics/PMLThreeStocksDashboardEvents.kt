@@ -135,10 +135,10 @@ object PMLThreeStocksDashboardEvents {
         analyticsHelper.sendCustomEvent(
             FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksMarketmoversClick,
-                eventLabel = "$name$stockSelected"
-            ), verticalName = verticalName
+                category = eventCategory,
+                action = stocksMarketmoversClick,
+                label = "$name$stockSelected"
+            ), pulseVerticalName = verticalName
         )
 
     }
@@ -151,10 +151,10 @@ object PMLThreeStocksDashboardEvents {
         analyticsHelper.sendCustomEvent(
             FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksMarketmoverTab,
-                eventLabel = tab
-            ), verticalName = verticalName
+                category = eventCategory,
+                action = stocksMarketmoverTab,
+                label = tab
+            ), pulseVerticalName = verticalName
         )
 
     }
@@ -164,10 +164,10 @@ object PMLThreeStocksDashboardEvents {
         analyticsHelper.sendCustomEvent(
             FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksMarketmoversViewAllClick,
-                eventLabel = viewAll
-            ), verticalName = verticalName
+                category = eventCategory,
+                action = stocksMarketmoversViewAllClick,
+                label = viewAll
+            ), pulseVerticalName = verticalName
         )
 
     }
@@ -176,10 +176,10 @@ object PMLThreeStocksDashboardEvents {
         analyticsHelper.sendCustomEvent(
             FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksMarketmoversViewAllTabClick,
-                eventLabel = category
-            ), verticalName = verticalName
+                category = eventCategory,
+                action = stocksMarketmoversViewAllTabClick,
+                label = category
+            ), pulseVerticalName = verticalName
         )
     }
 
@@ -191,10 +191,10 @@ object PMLThreeStocksDashboardEvents {
         analyticsHelper.sendCustomEvent(
             FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksMarketmoversViewAllClick,
-                eventLabel = "$name$stockSelectedViewAll"
-            ), verticalName = verticalName
+                category = eventCategory,
+                action = stocksMarketmoversViewAllClick,
+                label = "$name$stockSelectedViewAll"
+            ), pulseVerticalName = verticalName
         )
     }
 
@@ -208,11 +208,11 @@ object PMLThreeStocksDashboardEvents {
         analyticsHelper.sendCustomEvent(
             FcmEventData(
                 screenName = EVENT_CATEGORY,
-                eventCategory = EVENT_CATEGORY,
-                eventAction = BOTTOM_NAV_ACTION,
-                eventLabel = if (currentTab != null && currentTab != tabClicked) currentTab else "",
+                category = EVENT_CATEGORY,
+                action = BOTTOM_NAV_ACTION,
+                label = if (currentTab != null && currentTab != tabClicked) currentTab else "",
                 attribute1 = tabClicked ?: ""
-            ), verticalName = combineDaskBoardVerticalName
+            ), pulseVerticalName = combineDaskBoardVerticalName
         )
     }
 
@@ -223,9 +223,9 @@ object PMLThreeStocksDashboardEvents {
         analyticsHelper.sendCustomEvent(
             FcmEventData(
                 screenName = screenName,
-                eventCategory = REFER_AND_EARN,
-                eventAction = RNE_LARGE_BANNER_CLICK,
-            ), verticalName = PulseVerticalName.STOCK_DASHBOARD_V2
+                category = REFER_AND_EARN,
+                action = RNE_LARGE_BANNER_CLICK,
+            ), pulseVerticalName = PulseVerticalName.STOCK_DASHBOARD_V2
         )
     }
 
@@ -238,11 +238,11 @@ object PMLThreeStocksDashboardEvents {
             ENTRY_COMPANY_PAGE,
             FcmEventData(
                 screenName = SCREEN_COMPANY_PAGE,
-                eventCategory = CATG_STOCK_COMPANY,
-                eventAction = action,
-                eventLabel = LABEL_STOCK_COMPANY
+                category = CATG_STOCK_COMPANY,
+                action = action,
+                label = LABEL_STOCK_COMPANY
             ),
-            verticalName = PulseVerticalName.STOCKS
+            pulseVerticalName = PulseVerticalName.STOCKS
         )
     }
 
@@ -279,11 +279,11 @@ object PMLThreeStocksDashboardEvents {
             ENTRY_ORDERPAD,
             FcmEventData(
                 screenName = SCREEN_STOCK_ORDER,
-                eventCategory = CATG_STOCK_ORDER,
-                eventAction = action,
-                eventLabel = LABEL_STOCK_ORDERS
+                category = CATG_STOCK_ORDER,
+                action = action,
+                label = LABEL_STOCK_ORDERS
             ),
-            verticalName = PulseVerticalName.STOCKS
+            pulseVerticalName = PulseVerticalName.STOCKS
         )
     }
 
@@ -293,37 +293,37 @@ object PMLThreeStocksDashboardEvents {
         // A title of "Bluechips" gives the label "Bluechips_clicked"; a null title gives
         // "null_clicked".
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksInvestmentIdeasClicked,
-                eventLabel = "$title$investmentIdeasClicked"
+                category = eventCategory,
+                action = stocksInvestmentIdeasClicked,
+                label = "$title$investmentIdeasClicked"
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 
     fun stocksInvestmentIdeasViewAllEvent() {
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksInvestmentIdeasViewall,
-                eventLabel = investmentIdeasViewAllclicked
+                category = eventCategory,
+                action = stocksInvestmentIdeasViewall,
+                label = investmentIdeasViewAllclicked
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 
     fun stocksInvestmentIdeasScrollEvent() {
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksInvestmentIdeasScroll,
-                eventLabel = investmentIdeasScroll
+                category = eventCategory,
+                action = stocksInvestmentIdeasScroll,
+                label = investmentIdeasScroll
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 
@@ -332,37 +332,37 @@ object PMLThreeStocksDashboardEvents {
         // Uses the same "_clicked" suffix value as investment ideas; the action tells the two
         // sections apart.
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksUpcomingEventsClicked,
-                eventLabel = "$name$upcomingEventsClicked"
+                category = eventCategory,
+                action = stocksUpcomingEventsClicked,
+                label = "$name$upcomingEventsClicked"
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 
     fun stocksUpcomingEventsViewallEvent() {
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksUpcomingEventsViewall,
-                eventLabel = upcomingEventsViewAllClicked
+                category = eventCategory,
+                action = stocksUpcomingEventsViewall,
+                label = upcomingEventsViewAllClicked
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 
     fun stocksUpcomingEventsScrollEvent() {
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksUpcomingEventsScroll,
-                eventLabel = upcomingEventsScroll
+                category = eventCategory,
+                action = stocksUpcomingEventsScroll,
+                label = upcomingEventsScroll
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 
@@ -372,25 +372,25 @@ object PMLThreeStocksDashboardEvents {
         // Investor tools and screeners both end labels in "_selected"; only the action differs
         // between them.
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksInvestorToolClick,
-                eventLabel = "$itemText$investorToolSelected"
+                category = eventCategory,
+                action = stocksInvestorToolClick,
+                label = "$itemText$investorToolSelected"
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 
     fun stocksInvestorToolViewAllClickEvent() {
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksInvestorToolViewallClick,
-                eventLabel = investorToolsViewAll
+                category = eventCategory,
+                action = stocksInvestorToolViewallClick,
+                label = investorToolsViewAll
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 
@@ -398,25 +398,25 @@ object PMLThreeStocksDashboardEvents {
 
     fun stocksPredefinedScreenerClick(itemText: String?) {
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksPredefinedScreenerClick,
-                eventLabel = "$itemText$screenerSelected"
+                category = eventCategory,
+                action = stocksPredefinedScreenerClick,
+                label = "$itemText$screenerSelected"
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 
     fun stocksPredefinedScreenerViewAllClickEvent() {
         analyticsHelper.sendCustomEvent(
-            customEvent = FcmEventData(
+            fcmEventData = FcmEventData(
                 screenName = screenName,
-                eventCategory = eventCategory,
-                eventAction = stocksPredefinedScreenerViewallClick,
-                eventLabel = screenersViewAll
+                category = eventCategory,
+                action = stocksPredefinedScreenerViewallClick,
+                label = screenersViewAll
             ),
-            verticalName = verticalName
+            pulseVerticalName = verticalName
         )
     }
 }

@@ -40,9 +40,9 @@ class PmlThreeKycEvents {
     fun sendKycCardBottomSheetOpenEvent(backgroundScreenName: String) =
         pmlThreeAnalyticsHelper.sendScreenLoadEvent(
             screenName = backgroundScreenName,
-            verticalName = verticalName,
+            pulseVerticalName = verticalName,
             eventCategory = EVENT_CATEGORY,
-            screenEventAction = KYC_CARD_BOTTOM_SHEET_LOADED
+            eventAction = KYC_CARD_BOTTOM_SHEET_LOADED
         )
 
     /**
@@ -53,8 +53,8 @@ class PmlThreeKycEvents {
         val eventData =
             FcmEventData(backgroundScreenName, EVENT_CATEGORY, KYC_CARD_BOTTOM_SHEET_CTA_CLICKED)
         pmlThreeAnalyticsHelper.sendCustomEvent(
-            eventData = eventData,
-            verticalName = verticalName
+            fcmEventData = eventData,
+            pulseVerticalName = verticalName
         )
 
     }
@@ -62,16 +62,16 @@ class PmlThreeKycEvents {
     fun sendKycCardOpenEvent(screenName: String) =
         pmlThreeAnalyticsHelper.sendScreenLoadEvent(
             screenName = screenName,
-            verticalName = verticalName,
+            pulseVerticalName = verticalName,
             eventCategory = EVENT_CATEGORY,
-            screenEventAction = KYC_CARD_LOADED
+            eventAction = KYC_CARD_LOADED
         )
 
     fun sendKycCardClickedEvent(screenName: String) {
         val eventData = FcmEventData(screenName, EVENT_CATEGORY, KYC_CARD_CTA_CLICKED)
         pmlThreeAnalyticsHelper.sendCustomEvent(
-            eventData = eventData,
-            verticalName = verticalName
+            fcmEventData = eventData,
+            pulseVerticalName = verticalName
         )
     }
 }

@@ -180,7 +180,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
         chartViewModel = chartsViewModel
         // A stock already held by the view model wins over the arguments. This matters when the
         // view model is shared with a parent fragment or the activity.
-        stockModel = (chartViewModel.stockUIModel.get() as StockModel?) ?: getStockArguments()
+        stockModel = (chartViewModel.getStockUIModel().get() as StockModel?) ?: getStockArguments()
         chartViewModel.init(stockModel)
     }
 
@@ -205,9 +205,9 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
         // Only a ChartActivity host can show support; any other host gives false.
         binding.isSupportVisible =
             (requireActivity() as? ChartActivity)?.getSupportVisibility(
-                chartViewModel.fabCTA,
-                chartViewModel.appVersion,
-                chartViewModel.webViewVersion
+                chartViewModel.getFabCTA(),
+                chartViewModel.getAppVersion(),
+                chartViewModel.getWebViewVersion()
             ) ?: false
         // This flag picks the icon below, and it decides whether the full-mode button finishes the
         // screen or opens a full-screen chart.
@@ -387,9 +387,9 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
      */
     override fun onMarketDepthBidSelection(priceQtyUIModel: PriceQtyUIModel) {
         if (priceQtyUIModel.isBid) {
-            processBuyFlow(priceQtyUIModel.displayPrice)
+            processBuyFlow(priceQtyUIModel.getDisplayPrice())
         } else {
-            processSellFlow(priceQtyUIModel.displayPrice)
+            processSellFlow(priceQtyUIModel.getDisplayPrice())
         }
     }
 
@@ -410,7 +410,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun addObserverForOptionChainUpdates() {
-        chartViewModel.optionChainObserver.observe(
+        chartViewModel.getOptionChainObserver().observe(
             this,
             Observer {
                 // first decides which bar shows; second is the option-chain target used when the
@@ -476,7 +476,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun addObserverForChartInitUpdates() {
         chartViewModel.chartInitData.observe(this, Observer {
-            chartViewModel.existingCktPacket?.let { existingPacket ->
+            chartViewModel.getExistingCktPacket()?.let { existingPacket ->
                 getWebView()?.setAction("updateCircuitLimit", existingPacket.toString())
                 chartViewModel.removeExistingCktPacket()
             }
@@ -488,7 +488,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
      * existingCktPacket path above.
      */
     private fun addObserverForCktLimit() {
-        chartViewModel.cktLimitPacketData.observe(this, Observer {
+        chartViewModel.getCktLimitPacketData().observe(this, Observer {
             if (chartViewModel.chartInitData.value == true) {
                 getWebView()?.setAction("updateCircuitLimit", it.toString())
             }
@@ -643,12 +643,12 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             }
             R.id.option_chain_action_iv, R.id.option_chain_tv -> {
                 // Null until the option-chain data has emitted.
-                navigateToOptionChain(chartViewModel.optionChainObserver.value?.second)
+                navigateToOptionChain(chartViewModel.getOptionChainObserver().value?.second)
             }
             R.id.help_action_tv -> {
                 (requireActivity() as? ChartActivity)?.handleSupportDialog(
-                    chartViewModel.discoveryDeeplink,
-                    chartViewModel.supportDialog
+                    chartViewModel.getDiscoveryDeeplink(),
+                    chartViewModel.getSupportDialog()
                 )
             }
             R.id.finish -> {
@@ -707,8 +707,8 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             if (activity as? BaseEquityActivity == null) return
             val baseActivity = (activity as? BaseEquityActivity)!!
             val childFragmentManager = childFragmentManager
-            val cashIrRevokedMessage = equityDataManager.cashIrRevokedMessage
-            val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+            val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+            val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
 
             // The first matching branch wins. Revoked and dormant checks come before eligibility,
             // so a revoked user sees the sheet even when they could otherwise invest. Segment "D"
@@ -779,8 +779,8 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
         if (activity as? BaseEquityActivity == null) return
         val baseActivity = (activity as? BaseEquityActivity)!!
         val childFragmentManager = childFragmentManager
-        val cashIrRevokedMessage = equityDataManager.cashIrRevokedMessage
-        val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+        val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+        val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
 
         when {
             checkExpiry.equalsIgnoreCase("D") && isFnoUserIRRevoked(
@@ -914,7 +914,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun observeHeaderShowData() {
-        chartViewModel.showHeaderData.observe(this, Observer {
+        chartViewModel.getShowHeaderData().observe(this, Observer {
             if (it) {
                 binding.header.remove()
             }
@@ -994,7 +994,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             chartViewModel.compareChartMap[securityId] = compareChartConfig
             val multiChartConfig = MultiGridChartConfig(stockUiModel = stockData.toBaseStockUIModel())
             Logger.d("chartTesting_android : inside handleMultiGridChart: $multiChartConfig")
-            chartViewModel.multiGridStockConfigsMap[securityId] = multiChartConfig
+            chartViewModel.getMultiGridStockConfigsMap()[securityId] = multiChartConfig
 
             chartViewModel.subscribeStock(stockData)
 
@@ -1081,7 +1081,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun addObserverDisplayInfoMessage() {
-        chartViewModel.chartInfoMessageData.observe(this, Observer {
+        chartViewModel.getChartInfoMessageData().observe(this, Observer {
             val pair = it as Pair<Boolean, String?>
             Logger.d("chartTesting_android : Charts in observer -> $it")
             // The first value picks a success icon or a failure icon.
@@ -1116,7 +1116,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     /**
      * Null while the layout has no chart web view.
      */
-    private fun getWebView(): ChartWebViewV2? = getWebViewLayout().chartWebView
+    private fun getWebView(): ChartWebViewV2? = getWebViewLayout().getChartWebView()
 
     private fun getWebViewLayout(): ChartWebViewLayoutV2 {
         return binding.tradingWebView
@@ -1136,7 +1136,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     private fun handleMultiGridSearchClick() {
         Logger.d("chartTesting_android : handleMultiGridSearchClick : inside multiGrid Enabled")
         // With activeChartId at 0, the search is blocked and a toast is shown instead.
-        if(chartViewModel.activeChartId == 0){
+        if(chartViewModel.getActiveChartId() == 0){
             showToast(getString(R.string.txt_mg_def_chart_scrip_error), Toast.LENGTH_SHORT)
         }else{
             Activities.launchEquitySearchForEvent(this, 315)

@@ -141,7 +141,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         binding.isInTraderMode =
             arguments.isInTraderMode() || ((requireActivity().intent?.getBooleanExtra("is_in_mode", false)) == true)
         // Support is shown only when hosted by ChartActivity; any other host gives false.
-        binding.isSupportVisible = (requireActivity() as? ChartActivity)?.getSupportVisibility(chartViewModel.fabCTA, chartViewModel.appVersion, chartViewModel.webViewVersion) ?: false
+        binding.isSupportVisible = (requireActivity() as? ChartActivity)?.getSupportVisibility(chartViewModel.getFabCTA(), chartViewModel.getAppVersion(), chartViewModel.getWebViewVersion()) ?: false
 
         // This flag picks the icon on both bottom rows, and in onClick decides whether the button
         // closes this screen or opens a full-screen chart.
@@ -206,7 +206,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         chartViewModel = getChartsViewModel()
 
         // pick the stock from the view model, else from the arguments or the activity intent
-        stockModel = chartViewModel.stockUIModel.get() ?: getStockArguments()
+        stockModel = chartViewModel.getStockUIModel().get() ?: getStockArguments()
         chartViewModel.init(
             stockModel
         )
@@ -387,12 +387,12 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
             R.id.btn_sell, R.id.sell_action_tv -> processSellFlow()
             R.id.more_options_imv -> showMoreOptionsSheet()
             R.id.option_chain_tv, R.id.option_chain_action_iv -> {
-                navigateToOptionChain(chartViewModel.optionChainObserver.value?.second)
+                navigateToOptionChain(chartViewModel.getOptionChainObserver().value?.second)
             }
             R.id.finish -> requireActivity().finish()
             R.id.help_action_tv -> {
                 val chartActivity =  requireActivity() as? ChartActivity
-                chartActivity?.handleSupportDialog(chartViewModel.discoveryDeeplink, chartViewModel.supportDialog)
+                chartActivity?.handleSupportDialog(chartViewModel.getDiscoveryDeeplink(), chartViewModel.getSupportDialog())
             }
             R.id.submit_btn -> {
                 chartViewModel.updateDefChartPopUp(true)
@@ -475,8 +475,8 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         val segment = stockModel.segment
         (activity as? BaseEquityActivity)?.run {
             val childFragmentManager = childFragmentManager
-            val cashIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.cashIrRevokedMessage
-            val fnoIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.fnoIrRevokedMessage
+            val cashIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.getCashIrRevokedMessage()
+            val fnoIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.getFnoIrRevokedMessage()
             when {
                 (segment.equalsIgnoreCase("D") && this.isFnoUserIRRevoked()) -> Utils.showIRRevokedBottomSheet(
                     irRevokedStatus = fnoIrRevokedMessage,
@@ -536,8 +536,8 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         val segment = stockModel.segment
         (activity as? BaseEquityActivity)?.run {
             val childFragmentManager = childFragmentManager
-            val cashIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.cashIrRevokedMessage
-            val fnoIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.fnoIrRevokedMessage
+            val cashIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.getCashIrRevokedMessage()
+            val fnoIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.getFnoIrRevokedMessage()
             when {
                 (segment.equalsIgnoreCase("D") && this.isFnoUserIRRevoked()) -> Utils.showIRRevokedBottomSheet(
                     irRevokedStatus = fnoIrRevokedMessage, childFragmentManager = childFragmentManager, irStatus = 4
@@ -689,7 +689,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * The message is reset after showing, so a repeat emission of the same pair shows nothing.
      */
     private fun addObserverDisplayInfoMessage() {
-        chartViewModel.chartInfoMessageData.observe(this) { pair ->
+        chartViewModel.getChartInfoMessageData().observe(this) { pair ->
             Logger.d("Charts in observer -> $pair")
             val statusIcon =
                 if (pair.first()) com.weltavio.core.R.drawable.core_ic_rounded_green_confirm else com.weltavio.widgets.R.drawable.ic_failed
@@ -708,7 +708,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * The header is only ever removed here; a later false does not bring it back.
      */
     private fun observeHeaderShowData() {
-        chartViewModel.showHeaderData.observe(this) {
+        chartViewModel.getShowHeaderData().observe(this) {
             if (it) {
                 binding.header.remove()
             }
@@ -734,7 +734,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * the chartInitData observer flushes existingCktPacket.
      */
     private fun addObserverForCktLimit() {
-        chartViewModel.cktLimitPacketData.observe(this) { data ->
+        chartViewModel.getCktLimitPacketData().observe(this) { data ->
             if (chartViewModel.chartInitData.value == true) {
                 getWebView()?.setAction("updateCircuitLimit", data.toString())
             }
@@ -763,7 +763,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * screen.
      */
     private fun addObserverForOptionChainUpdates() {
-        chartViewModel.optionChainObserver.observe(this@TradingViewV2ChartFragment) {
+        chartViewModel.getOptionChainObserver().observe(this@TradingViewV2ChartFragment) {
             initViewBuySellLayout(it.first)
         }
     }
@@ -923,9 +923,9 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      */
     override fun onMarketDepthBidSelection(priceQtyUIModel: PriceQtyUIModel) {
         if (priceQtyUIModel.isBid) {
-            processBuyFlow(marketDepthBidPr = priceQtyUIModel.displayPrice)
+            processBuyFlow(marketDepthBidPr = priceQtyUIModel.getDisplayPrice())
         } else {
-            processSellFlow(marketDepthBidPr = priceQtyUIModel.displayPrice)
+            processSellFlow(marketDepthBidPr = priceQtyUIModel.getDisplayPrice())
         }
     }
 
@@ -991,7 +991,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun addObserverForChartInitUpdates() {
         chartViewModel.chartInitData.observe(this) {
-            chartViewModel.existingCktPacket?.let { cktPacket ->
+            chartViewModel.getExistingCktPacket()?.let { cktPacket ->
                 getWebView()?.setAction("updateCircuitLimit", cktPacket.toString())
                 chartViewModel.removeExistingCktPacket()
             }
@@ -999,7 +999,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun getWebView(): TradingViewV2WebView? {
-        return binding.tradingWebViewV2?.chartWebView
+        return binding.tradingWebViewV2?.getChartWebView()
     }
 
     private fun getWebViewLayout(): TradingViewV2WebviewLayout? {

@@ -447,7 +447,7 @@ class EquityDashBoardViewModel @Inject constructor(
                 MiniAppUserStatus.FNOUpgradeUser(planId = data.planId)
             else resultLiveData.value = data
         } else
-            handleErrorState(false, throwable = handleError(result as Result.Error), failureId = GET_STATUS_FAILURE)
+            handleErrorState(false, error = handleError(result as Result.Error), failureId = GET_STATUS_FAILURE)
 
     }
 
@@ -653,10 +653,10 @@ class EquityDashBoardViewModel @Inject constructor(
                     Logger.d("database", "data saving successfull")
                 } else if (!chartRepository.isDataAvailable()) {
                     handleErrorState(
-                        throwable = handleError(it as Result.Error),
+                        error = handleError(it as Result.Error),
                         failureId = CHART_STATIC_API_ERROR,
                         showResult = true,
-                        buttonText = resourceProvider.getString(
+                        btnText = resourceProvider.getString(
                             com.weltavio.core.R.string.retry)
                     )
                 }
@@ -796,7 +796,7 @@ class EquityDashBoardViewModel @Inject constructor(
                 } else
                     handleErrorState(
                         true,
-                        throwable = handleError(it as Result.Error),
+                        error = handleError(it as Result.Error),
                         failureId = GET_STATUS_FAILURE
                     )
             }
@@ -966,7 +966,7 @@ class EquityDashBoardViewModel @Inject constructor(
                     }
                 } else {
                     handleErrorState(
-                        throwable = handleError(it as Result.Error),
+                        error = handleError(it as Result.Error),
                         showResult = true
                     )
                 }

@@ -1317,9 +1317,9 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
             ),
             { errorPair ->
                 dashBoardViewModel.handleErrorState(
-                    errorModel = dashBoardViewModel.handleError(errorPair.second),
-                    retryCode = errorPair.first,
-                    isFullScreenError = true
+                    error = dashBoardViewModel.handleError(errorPair.second),
+                    requestCode = errorPair.first,
+                    showNoDataView = true
                 )
             }
         )

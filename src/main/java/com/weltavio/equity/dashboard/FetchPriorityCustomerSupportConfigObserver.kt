@@ -24,7 +24,7 @@ internal class FetchPriorityCustomerSupportConfigObserver(
 
     override fun onFailure(error: NetworkErrorException) {
         val networkError: NetworkError = viewModel.handleError(error)
-        viewModel.handleErrorState(networkError = networkError, showToast = true)
+        viewModel.handleErrorState(error = networkError, showSnackBar = true)
     }
 
     /**

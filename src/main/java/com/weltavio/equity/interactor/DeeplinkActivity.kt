@@ -38,7 +38,7 @@ class DeeplinkActivity : ResultActivity() {
 
     override fun checkAuthentication() {
         // A logged-out user just finishes the activity, and the link is dropped.
-        if (!authManager.isUserLoggedIn()) {
+        if (!authManager.isUserLoggedIn) {
             this.finish()
         } else {
             checkforDontKeepActivities()

@@ -121,7 +121,7 @@ class PaytmInteractor {
             // Looked up by CoreApplication's package name, not the provider's. With no entry, the
             // theme is left as is.
             val trustedAppModel: TrustedAppSdkData? = WeltaVioApp.trustedAppMap
-                .get(CoreApplication.context.packageName)
+                .get(CoreApplication.getContext().packageName)
 
             if(trustedAppModel != null  && !trustedAppModel.nightModeEnabled){
                 // A trusted app with night mode disabled forces the light theme.

@@ -80,7 +80,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
         val provider = PaytmInteractor.weltaVioProvider
         if (provider != null) {
             val application =
-                provider.application
+                provider.getApplication()
             application?.registerActivityLifecycleCallbacks(AppLifeCycleEvents)
         }
     }
@@ -121,7 +121,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
     }
 
     private fun initPeriodicDelayForLogging() {
-        val period = RemoteConfig.instance.getStringValue("logging_repeat_interval", "15")
+        val period = RemoteConfig.getInstance().getStringValue("logging_repeat_interval", "15")
         authManager.saveValue("logging_repeat_interval", period)
     }
 
@@ -130,7 +130,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
             var apiFailureLoggingPref = loggingEnabled?: (authManager.getValue("logging_enabled_v3", false) as Boolean)
             var apiResponseTimeLoggingPref = loggingForResponseTimeEnabled?: (authManager.getValue("api_response_time_logging", false) as Boolean)
             com.weltavio.core.utils.Logger.d("DataLogger", "values are $apiFailureLoggingPref and $apiResponseTimeLoggingPref")
-            val authKey = RemoteConfig.instance.getStringValue("logging_auth_key", "")
+            val authKey = RemoteConfig.getInstance().getStringValue("logging_auth_key", "")
             DataLogger.initialize(
                     CoreApplication.getContext(),
                     authKey,
@@ -177,7 +177,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
     }
 
     private fun setUserIdInAppsFlyer() {
-        if(authManager.isUserLoggedIn()) {
+        if(authManager.isUserLoggedIn) {
             val userId = authManager.userId
             if (!userId.isNullOrEmpty()) {
                 try {
@@ -313,7 +313,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
     }
 
     private fun initSSLCertificate() {
-        val shaKey = RemoteConfig.instance
+        val shaKey = RemoteConfig.getInstance()
             .getStringValue("ssl_sha_key", "")
         if (shaKey.isNotEmpty()) authManager.setCertificate(shaKey)
     }
@@ -424,7 +424,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
     ) {
         if (weltaVioProvider != null) {
             if (CoreApplication.getContext() == null)
-                CoreApplication.setContext(weltaVioProvider.application.applicationContext)
+                CoreApplication.setContext(weltaVioProvider.getApplication().applicationContext)
             if (!::authManager.isInitialized) initDagger()
             if (!authManager.paytmAT.isNullOrEmpty()) {
                 weltaVioInteractorApiImpl.getDematAccountData(
@@ -458,7 +458,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
     ) {
         if (weltaVioProvider != null) {
             if (CoreApplication.getContext() == null)
-                CoreApplication.setContext(weltaVioProvider.application.applicationContext)
+                CoreApplication.setContext(weltaVioProvider.getApplication().applicationContext)
             if (!::authManager.isInitialized) initDagger()
             if (!authManager.paytmAT.isNullOrEmpty()) {
                 weltaVioInteractorApiImpl.fetchPortfolioInfo(
@@ -535,7 +535,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
 
         fun logUser() {
             val authManager = AuthManager.getInstance()
-            if (authManager.isUserLoggedIn()) {
+            if (authManager.isUserLoggedIn) {
                 FirebaseCrashlytics.getInstance().setUserId(authManager.userId!!)
             }
         }

@@ -128,7 +128,7 @@ class PerformanceViewModel @Inject constructor(
             if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
                 // lastTradedPrice, volume and openInterest are plain assignments. Only
                 // avgTradePrice is set through an observable field.
-                stockUiModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                stockUiModel.lastTradedPrice = pktEvent.message.LastTradePrice
                 stockUiModel.volume = pktEvent.message.volume
                 stockUiModel.avgTradePrice.set(pktEvent.message.avgTradePrice)
                 stockUiModel.openInterest = pktEvent.message.openInterest

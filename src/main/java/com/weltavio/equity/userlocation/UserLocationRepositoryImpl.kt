@@ -19,9 +19,9 @@ class UserLocationRepositoryImpl @Inject constructor(
         // The endpoint comes from remote config and falls back to DEFAULT_USER_ADDRESS_URL.
         val baseUrl = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
-            baseUrlKey = "BASE_URL_API_PF",
-            endPointKey = USER_ADDRESS,
-            defaultEndPoint = DEFAULT_USER_ADDRESS_URL)
+            baseUrl = "BASE_URL_API_PF",
+            endpoint = USER_ADDRESS,
+            default = DEFAULT_USER_ADDRESS_URL)
         // The %s is replaced by userId, so "/pf-kyc/v1/api/%s" with "42" gives
         // "/pf-kyc/v1/api/42".
         val url = String.format(baseUrl, userId)

@@ -36,8 +36,8 @@ fun Context.isFnoUserIRRevoked(): Boolean = EquityDataManager.getInstance(this).
  */
 fun BaseEquityActivity.checkKYCStatusAndRedirect(subProduct: String,
                                                  manager: FragmentManager = this.supportFragmentManager,
-                                                 cashMessage: String = equityDataManager.cashIrRevokedMessage,
-                                                 fnoMessage: String = equityDataManager.fnoIrRevokedMessage,
+                                                 cashMessage: String = equityDataManager.getCashIrRevokedMessage(),
+                                                 fnoMessage: String = equityDataManager.getFnoIrRevokedMessage(),
                                                  redirection: () -> Unit) {
 
     // Order matters: revoked and dormant checks run before the readiness checks, so a blocked user
@@ -100,8 +100,8 @@ fun BaseEquityFragment.checkKYCStatusAndRedirect(subProduct: String, redirection
     // Revoked and dormant sheets use the child manager, while checkNonIrReady* always shows its
     // popup on the activity's supportFragmentManager.
     val fragManager = this.childFragmentManager
-    val cashMessage = equityDataManager.cashIrRevokedMessage
-    val fnoMessage = equityDataManager.fnoIrRevokedMessage
+    val cashMessage = equityDataManager.getCashIrRevokedMessage()
+    val fnoMessage = equityDataManager.getFnoIrRevokedMessage()
 
     // Keep branch order identical to the activity overload so every entry point routes a user the
     // same way.
@@ -141,8 +141,8 @@ fun BaseEquityFragment.checkKYCStatusAndRedirect(subProduct: String, redirection
 fun BaseBottomSheetFragment.checkKYCStatusAndRedirect(subProduct: String, redirection: () -> Unit) {
     val equityActivity = this.activity as? BaseEquityActivity ?: return
     val fragManager = this.childFragmentManager
-    val cashMessage = equityDataManager.cashIrRevokedMessage
-    val fnoMessage = equityDataManager.fnoIrRevokedMessage
+    val cashMessage = equityDataManager.getCashIrRevokedMessage()
+    val fnoMessage = equityDataManager.getFnoIrRevokedMessage()
     when {
         equalsIgnoreCase(subProduct, "D") && equityActivity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
             null, fnoMessage, fragManager, 4)

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 /**
  * Pairs an activity with one lifecycle event reported for it.
  */
-internal data class LifecycleInstanceHolder(
+data class LifecycleInstanceHolder(
     val activity: Activity,
     val lifecycleEvent: Lifecycle.Event
 )

@@ -6,7 +6,7 @@ package com.weltavio.livemarketnotification.data
  *
  * Contains some basic helper functions to quickly compute simple data from states
  */
-internal enum class LifecycleState {
+enum class LifecycleState {
 
     /**
      * With exactly two states, isInBackground and isInForeground are always opposites.

@@ -15,10 +15,11 @@ class LiveMarketNotificationEvents : CoreAnalyticsHelper() {
 
         sendEvent(
             FcmEventData(
+                screenName = pulseVerticalName.productName,
                 category = pulseVerticalName.productName,
                 action = action,
                 label = label,
-                entityId = eQIRStatusLabel
+                label6 = eqirStatusLabel
             ), pulseVerticalName = pulseVerticalName
         )
         LiveMarketNotificationUtil.logInfo(

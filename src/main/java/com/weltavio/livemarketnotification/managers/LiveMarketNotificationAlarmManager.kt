@@ -108,7 +108,7 @@ class LiveMarketNotificationAlarmManager @Inject constructor(
     fun setupFallbackMarketStatusAlarms() {
         // Cancelling first means repeated calls never leave duplicate or stale alarms.
         cancelFallbackMarketStatusAlarms()
-        if (mBasicConfig.isFeatureDiscoveryAllowed) {
+        if (mBasicConfig.isFeatureDiscoveryAllowed()) {
             // 24-hour pattern so afternoon call times compare correctly with the fallback times
             val fmtTime = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
             // Only the time of day of the last market-status call is compared. If it cannot be

@@ -112,7 +112,7 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
     private fun showInfoNotifications(type: LiveNotificationAlertType) {
         // The server downtime message is used only for low battery, low memory or system error. A
         // null or empty message falls back to the failure string.
-        val text = if (type.isOnLowBattery || type.isOnLowMemory || type.isSystemErrorUpdates) {
+        val text = if (type.isOnLowBattery() || type.isOnLowMemory() || type.isSystemErrorUpdates()) {
             mBasicConfig.config?.downtime?.message?.takeIf { it.isNotEmpty() }
                 ?: applicationContext.getString(R.string.pml_sticky_not_failure_note)
         } else {
@@ -227,7 +227,7 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
      * Primes both cached flags so the checkers start from current values rather than false.
      */
     private fun updateContractsStatus() {
-        isFeatureEnabled = mBasicConfig.isFeatureDiscoveryAllowed
+        isFeatureEnabled = mBasicConfig.isFeatureDiscoveryAllowed()
         isNotificationSettingEnabled = LiveMarketNotificationUtil.isDeviceNotificationSettingEnabled(
             applicationContext = applicationContext,
             channelId = Constant.STICKY_CHANNEL_ID,
@@ -378,7 +378,7 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
      */
     fun isFeatureFlagEnabled(): Boolean {
         return mFeatureFlagChecker.check(isFeatureEnabled) {
-            isFeatureEnabled = mBasicConfig.isFeatureDiscoveryAllowed
+            isFeatureEnabled = mBasicConfig.isFeatureDiscoveryAllowed()
             isFeatureEnabled
         }
     }

@@ -104,7 +104,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
     // Conditions to be satisfied for android competent to Re-establish socket connection
     private fun canReestablishSocketConnection() = listOf(
         CoreUtility.isNetworkAvailable(),
-        mBasicConfig.isFeatureDiscoveryAllowed,
+        mBasicConfig.isFeatureDiscoveryAllowed(),
         mBasicConfig.getAuthPreference().isUserLoggedIn,
         onNotificationUpdate?.onCheckRequiredDetails() ?: false,
         mTickerClient.isManualDisconnect(),
@@ -337,7 +337,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
         val normalScripsList = mutableListOf<LiveMarketSocketScripItem>()
 
         // Indices and cash scrips use separate subscribe calls, and an empty group is never sent.
-        for (item in mScripsList) when (item.isIndex) {
+        for (item in mScripsList) when (item.isIndex()) {
             true -> indicesList.add(item)
             else -> normalScripsList.add(item)
         }

@@ -48,7 +48,7 @@ class LiveMarketNotificationConfig private constructor() {
      */
     fun canInitiateMarketStatusAPI() = try {
         val currentTime = System.currentTimeMillis()
-        (currentTime - getAuthPreference().marketStatusCallTime) > 10 * 1000L
+        (currentTime - getAuthPreference().getMarketStatusCallTime()) > 10 * 1000L
     } catch (e: Throwable) {
         true
     }
@@ -108,7 +108,7 @@ class LiveMarketNotificationConfig private constructor() {
         val pmoneyConfig  = CoreUtility.isLiveMarketNotificationFeatureAllowed()
         if(pmoneyConfig.not()) {
             try {
-                LiveMarketConfigInteractor.getProvider()?.apply {
+                LiveMarketConfigInteractor.provider?.apply {
                     if(isProviderInitialized()) {
                         updateNotificationPreferenceFlagIfFeatureDisabled()
                         destroy()

@@ -47,7 +47,7 @@ object LiveMarketNotificationUtil {
      * @property mServiceState The current state of the sticky notification service.
      */
     private val mServiceState
-        get() = LiveMarketNotificationService.liveMarketServiceState
+        get() = LiveMarketNotificationService.getLiveMarketServiceState()
 
     /**
      * [getDeviceBatteryLevel] retrieves the current battery level of the device in terms of an integer value.
@@ -158,7 +158,7 @@ object LiveMarketNotificationUtil {
      *
      * @return `true` if the current environment is the sandbox environment, `false` otherwise.
      */
-    fun isSandboxEnvironment() = mActiveEnvironment.isSandbox()
+    fun isSandboxEnvironment() = mActiveEnvironment.isSandbox
 
     fun logInfo(
         message: String,

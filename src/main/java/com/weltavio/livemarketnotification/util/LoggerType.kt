@@ -1,6 +1,6 @@
 package com.weltavio.livemarketnotification.util
 
-internal enum class LoggerType {
+enum class LoggerType {
     PRINT,
     PUSH,
 }

@@ -1,6 +1,6 @@
 package com.weltavio.livemarketnotification.util
 
-internal enum class ProcessFailureReason {
+enum class ProcessFailureReason {
     INTERNET_NOT_AVAILABLE,
     USER_NOT_LOGGED_IN,
     PREFERENCE_APP_SETTING_OFF,

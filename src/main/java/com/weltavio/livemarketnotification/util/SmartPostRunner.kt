@@ -3,7 +3,7 @@ package com.weltavio.livemarketnotification.util
 import android.os.Handler
 import android.os.Looper
 
-internal class SmartPostRunner {
+class SmartPostRunner {
 
     private var callback: (() -> Unit)? = null
 

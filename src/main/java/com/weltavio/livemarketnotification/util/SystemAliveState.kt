@@ -1,6 +1,6 @@
 package com.weltavio.livemarketnotification.util
 
-internal enum class SystemAliveState {
+enum class SystemAliveState {
     DEAD,
     APPLICATION_AND_SERVICE_RUNNING,
     ONLY_SERVICE_RUNNING;

@@ -188,12 +188,12 @@ open class BaseMutualFundFragment : BaseFragment(), RxBusCallback {
      * load overlaps the first.
      */
     override fun onRefresh() {
-        if (!isProgressBarRunning()) {
-            setSwipeRefreshingEnabled(true)
+        if (!isProgressBarRunning) {
+            isSwipeRefreshingEnabled = true
             refreshCall()
             return
         }
-        setSwipeRefreshingEnabled(false)
+        isSwipeRefreshingEnabled = false
         getSwipeRefreshXML()?.isRefreshing = false
     }
 
@@ -367,7 +367,7 @@ open class BaseMutualFundFragment : BaseFragment(), RxBusCallback {
     }
 
     fun showSEBIKycESignDialog(dialogType: String) {
-        val model = BottomSheetDialogModel(null, type = Constants.BottomSheet.SEBI_KYC_ESIGN, isCloseButton = true, subStatus = dialogType)
+        val model = BottomSheetDialogModel(null, type = Constants.BottomSheet.SEBI_KYC_ESIGN, isCancelable = true, cardType = dialogType)
         val successBottomSheet = SuccessBottomSheet.newInstance(model)
         successBottomSheet!!.show(childFragmentManager, successBottomSheet.tag)
     }
@@ -582,8 +582,8 @@ open class BaseMutualFundFragment : BaseFragment(), RxBusCallback {
                 // When several entries share an AMC code, each match overwrites the scheme's email
                 // and mobile, so the last one wins. The lists still collect every distinct value.
                 if (it.pmAmcCode.equals(scheme.pmAmcCode, false) && !(it.email.isNullOrBlank() && it.mobile.isNullOrBlank())) {
-                    scheme.twofaAuthDetails?.setEmailId(it.email)
-                    scheme.twofaAuthDetails?.setContactNo(it.mobile)
+                    scheme.twofaAuthDetails?.emailId = it.email
+                    scheme.twofaAuthDetails?.contactNo = it.mobile
                     val email = it.email
                     if (!email.isNullOrBlank()) {
                         if (!mobileEmailList.isEmailPresentInList(email)) {
@@ -794,7 +794,7 @@ open class BaseMutualFundFragment : BaseFragment(), RxBusCallback {
                                                twoPurchaseOtpResponse: TwoPurchaseOtpResponse?,
                                        updatedAmount: Double, isTopUp: Boolean? = false,
                                        isMissedSIP: Boolean? = false) {
-        val model = getContactDetailsNotFoundModel(filteredData.notFoundContactAmcList,
+        val model = getContactDetailsNotFoundModel(filteredData.getNotFoundContactAmcList(),
             updatedAmount, isTopUp, isMissedSIP)
         // each CTA opens its deeplink when one is set, otherwise continues the purchase
         showCustomDialog(model, R.layout.contact_not_found_layout, BaseHandler<Any> { view, _ ->

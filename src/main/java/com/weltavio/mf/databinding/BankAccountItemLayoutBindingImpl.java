@@ -10,7 +10,6 @@ import com.weltavio.core.utils.CoreUtility;
 import com.weltavio.mf.BR;
 import com.weltavio.mf.R;
 
-import unnamed.ComposeStringHelpers;
 
 /**
  * Row for one bank account. Dirty bits: 0x1 bankAccount (set or changed), 0x2 showChangeBank, 0x4
@@ -191,7 +190,7 @@ public class BankAccountItemLayoutBindingImpl extends BankAccountItemLayoutBindi
             // 	CoreUtility.maskAccountNumber(bankAccount.accountNumber)
                 aACCommonUtilityMaskAccountNumberBankAccountAccountNumber = CoreUtility.maskAccountNumber(bankAccountAccountNumber);
             // 	"A/C: " + CoreUtility.maskAccountNumber(bankAccount.accountNumber)
-                aACCommonUtilityMaskAccountNumberBankAccountAccountNumber = ComposeStringHelpers.concatTwo("A/C: ", aACCommonUtilityMaskAccountNumberBankAccountAccountNumber);
+                aACCommonUtilityMaskAccountNumberBankAccountAccountNumber = unnamed.StringHelper.concat("A/C: ", aACCommonUtilityMaskAccountNumberBankAccountAccountNumber);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.accountImage, bankAccountBankImage, 2, androidx.appcompat.content.res.AppCompatResources.getDrawable(accountImage.getContext(), R.drawable.ic_payment), null, null, null, null);

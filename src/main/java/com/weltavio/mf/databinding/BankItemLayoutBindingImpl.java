@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.weltavio.mf.BR;
 import com.weltavio.mf.R;
 
-import unnamed.ComposeStringHelpers;
 
 /**
  * Shows one bank's logo, masked account number and bank name.
@@ -152,7 +151,7 @@ public class BankItemLayoutBindingImpl extends BankItemLayoutBinding  {
 
                 // Puts the label in front of the masked number, for example "A/C: " followed by
                 // the masked digits.
-                bankAccountAccountAccountNumber = ComposeStringHelpers.concatTwo("A/C: ",bankAccountAccountAccountNumber);
+                bankAccountAccountAccountNumber = unnamed.StringHelper.concat("A/C: ",bankAccountAccountAccountNumber);
                 // read AppCompatResources.getDrawable(accountImage.getContext(), R.drawable.ic_payment)
                 accountImageAndroidDrawableDrawableIcPayment = androidx.appcompat.content.res.AppCompatResources.getDrawable(accountImage.getContext(), R.drawable.ic_payment);
         }

@@ -11,7 +11,6 @@ import com.weltavio.mf.BR;
 import com.weltavio.mf.R;
 import com.weltavio.mf.ui.portfolio.datamodel.UserRatings;
 
-import unnamed.ComposeStringHelpers;
 
 /**
  * Binds the rate-fund card. Dirty bits are 0x1 for userRatingObj, 0x2 for handlers, 0x4 for
@@ -248,7 +247,7 @@ public class CardRateFundAndRateAgainBindingImpl extends CardRateFundAndRateAgai
       if ((dirtyFlags & 0x200000L) != 0) {
         // The last-rated date text is built only when rated. In the unrated case the text is
         // chosen further below.
-        lastRatedFundDateText = ComposeStringHelpers.concatTwo("Last rated on ", userRatingObj != null ? userRatingObj.getUserLastRated() : null);
+        lastRatedFundDateText = unnamed.StringHelper.concat("Last rated on ", userRatingObj != null ? userRatingObj.getUserLastRated() : null);
       }
       if ((dirtyFlags & 0x10L) != 0) {
         // Re-reads the rating for the below-4 path. A rating of 3.5 sets 0x20000 and gives yellow.

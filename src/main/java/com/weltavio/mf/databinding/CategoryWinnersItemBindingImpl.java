@@ -11,7 +11,6 @@ import com.weltavio.mf.BR;
 import com.weltavio.mf.R;
 import com.weltavio.mf.ui.categoryWinners.response.CategoryWinnerResult;
 
-import unnamed.ComposeStringHelpers;
 
 /**
  * Binds one category winner row and receives the card's click through the callback with source id
@@ -219,7 +218,7 @@ public class CategoryWinnersItemBindingImpl extends CategoryWinnersItemBinding i
                 // the empty state image is only shown on the first item
                 androidStringsViewVisibilityAndroidStringsViewGone = ((positionGetValueInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read "#" + rank
-                positionGetValueInt0RankAndroidStringsHashRank = ComposeStringHelpers.concatTwo("#", java.lang.String.valueOf(positionGetValueInt0Rank));
+                positionGetValueInt0RankAndroidStringsHashRank = unnamed.StringHelper.concat("#", java.lang.String.valueOf(positionGetValueInt0Rank));
         }
         // 0x9 means obj changed or a full refresh. With obj null, every value stays null and each
         // view is cleared.

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import com.weltavio.mf.BR;
 import com.weltavio.mf.R;
 
-import unnamed.ComposeHelpers2;
-import unnamed.ComposeUiHelpers;
 
 /**
  * Binds one nominee card to a KycNomineeDetailsItem and routes the date-of-birth icon click to the
@@ -406,13 +404,13 @@ public class KycNomineeDetailsItemBindingImpl extends KycNomineeDetailsItemBindi
 
             // Built only for a non-null relation. A non-null empty relation also lands here, not
             // on the date_of_birth fallback.
-            nomineeRelationToString1 = ComposeHelpers2.concat(stringValueOfNomineeRelationConcat1dOb1, "'s Date of Birth");
+            nomineeRelationToString1 = unnamed.StringHelper.concat(stringValueOfNomineeRelationConcat1dOb1, "'s Date of Birth");
         }
         if ((dirtyFlags & 0x1000L) != 0) {
 
             // The relation gets the "'s " suffix, and then the R.string.name text is appended.
-            stringValueOfRelationNomineeNameConcat = ComposeHelpers2.concat(stringValueOfRelationNomineeNameConcat, "'s ");
-            java.lang.StringBuilder stringBuilderStringValueOfRelationNomineeNameConcat = ComposeUiHelpers.newStringBuilder(stringValueOfRelationNomineeNameConcat);
+            stringValueOfRelationNomineeNameConcat = unnamed.StringHelper.concat(stringValueOfRelationNomineeNameConcat, "'s ");
+            java.lang.StringBuilder stringBuilderStringValueOfRelationNomineeNameConcat = new java.lang.StringBuilder(stringValueOfRelationNomineeNameConcat);
             stringValueOfRelationNomineeNameConcat = stringBuilderStringValueOfRelationNomineeNameConcat.append(etxtNomineeNameWrapper.getResources().getString(R.string.name)).toString();
         }
 

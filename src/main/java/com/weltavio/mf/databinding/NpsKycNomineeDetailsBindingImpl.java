@@ -31,8 +31,6 @@ import com.weltavio.mf.generated.callback.OnClickListener;
 import com.weltavio.mf.ui.kyc.nps.NpsKycFragmentViewModel;
 import com.weltavio.mf.ui.kyc.nps.data.observerClass.NpsKycNomineeObserver;
 
-import unnamed.ComposeHelpers2;
-import unnamed.ComposeUiHelpers;
 
 /**
  * Binds the nominee card of the NPS KYC form to the view model's NpsKycNomineeObserver. Each bit
@@ -701,14 +699,14 @@ public class NpsKycNomineeDetailsBindingImpl extends NpsKycNomineeDetailsBinding
         // "<relation>'s Date of Birth" when a relation is known
         String nomineeDobLabelWithRelation;
         if ((dirtyFlags & 0x400000L) != 0) {
-            nomineeDobLabelWithRelation = ComposeUiHelpers.concat(nomineeRelationGet, "'s Date of Birth");
+            nomineeDobLabelWithRelation = unnamed.StringHelper.concat(nomineeRelationGet, "'s Date of Birth");
         } else {
             nomineeDobLabelWithRelation = null;
         }
         // "<relation>'s <name>" when a relation is known
         String nomineeNameHint;
         if ((dirtyFlags & 0x4000000L) != 0) {
-            nomineeNameHint = ComposeHelpers2.stringBuilderOf(ComposeUiHelpers.concat(nomineeRelation1Get, "'s ")).append(etNomineeNameWrapper.getResources().getString(R.string.name)).toString();
+            nomineeNameHint = new java.lang.StringBuilder(unnamed.StringHelper.concat(nomineeRelation1Get, "'s ")).append(etNomineeNameWrapper.getResources().getString(R.string.name)).toString();
         } else {
             nomineeNameHint = null;
         }

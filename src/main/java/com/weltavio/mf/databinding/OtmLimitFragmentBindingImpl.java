@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.weltavio.mf.BR;
 import com.weltavio.mf.R;
 
-import unnamed.ComposeStringHelpers;
 
 /**
  * Binds the OTM limit screen to a LimitFragViewModel and a BaseHandler. Each watched source owns
@@ -426,7 +425,7 @@ public class OtmLimitFragmentBindingImpl extends OtmLimitFragmentBinding impleme
 
 
                     // read ("A/C: ") + (CoreUtility.maskAccountNumber(viewModel.selectedBankAccount.get().accountNumber))
-                    viewModelSelectedBankAccountGetBankImageConcatAMaskAccountNumberViewModelSelectedBankAccountGetAccountNumber = ComposeStringHelpers.concatTwo("A/C: ", com.weltavio.core.utils.CoreUtility.maskAccountNumber(viewModelSelectedBankAccountGetAccountNumber));
+                    viewModelSelectedBankAccountGetBankImageConcatAMaskAccountNumberViewModelSelectedBankAccountGetAccountNumber = unnamed.StringHelper.concat("A/C: ", com.weltavio.core.utils.CoreUtility.maskAccountNumber(viewModelSelectedBankAccountGetAccountNumber));
             }
             if ((dirtyFlags & 0x3004L) != 0) {
 

@@ -16,7 +16,6 @@ import com.weltavio.mf.ui.transaction.datamodel.TransactionResult;
 
 import java.util.ArrayList;
 
-import unnamed.ComposeStringHelpers;
 
 /**
  * Binds one transaction history row. Bits of mDirtyFlags: 0x1 obj's current status, 0x2 obj, 0x4
@@ -249,7 +248,7 @@ public class TransactionHistoryItemLayoutBindingImpl extends TransactionHistoryI
                 objCurrentStatusGetDisplayName = objCurrentStatus.getDisplayName();
             }
             // Prefix "#" to the stored hex value, e.g. "1A9E5C" becomes "#1A9E5C".
-            textColorHex = ComposeStringHelpers.concatTwo("#", objCurrentStatusGetDisplayColorHexValue);
+            textColorHex = unnamed.StringHelper.concat("#", objCurrentStatusGetDisplayColorHexValue);
         }
 
         if ((dirtyFlags & 0x18L) != 0) {

@@ -24,7 +24,6 @@ import com.weltavio.mf.ui.otm.viewModel.LimitFragViewModel;
 
 import java.util.List;
 
-import unnamed.ComposeStringHelpers;
 
 public class UpiOtmLimitFragmentBindingImpl extends UpiOtmLimitFragmentBinding implements com.weltavio.mf.generated.callback.OnClickListener.Listener, com.weltavio.mf.generated.callback.OnTextChanged.Listener {
 
@@ -418,7 +417,7 @@ public class UpiOtmLimitFragmentBindingImpl extends UpiOtmLimitFragmentBinding i
                 viewModelSelectedBankAccountGetAccountNumberCoreUtilityMaskAccountNumberViewModelSelectedBankAccountGetAccountNumber = CoreUtility.maskAccountNumber(viewModelSelectedBankAccountGetAccountNumber);
 
                 // "A/C: " followed by the masked account number
-                viewModelSelectedBankAccountGetAccountNumberCoreUtilityMaskAccountNumberViewModelSelectedBankAccountGetAccountNumberConcatTwoAC = ComposeStringHelpers.concatTwo("A/C: ", viewModelSelectedBankAccountGetAccountNumberCoreUtilityMaskAccountNumberViewModelSelectedBankAccountGetAccountNumber);
+                viewModelSelectedBankAccountGetAccountNumberCoreUtilityMaskAccountNumberViewModelSelectedBankAccountGetAccountNumberConcatTwoAC = unnamed.StringHelper.concat("A/C: ", viewModelSelectedBankAccountGetAccountNumberCoreUtilityMaskAccountNumberViewModelSelectedBankAccountGetAccountNumber);
             }
             long buttonTextDirtyFlags = dirtyFlags & 0x3004L;
             if (buttonTextDirtyFlags != 0) {

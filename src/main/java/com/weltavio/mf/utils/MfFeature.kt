@@ -76,6 +76,8 @@ sealed class MfFeature : Feature() {
      */
     object CURRENT_LOCATION : MfFeature() {
         private const val CURRENT_LOCATION = "com.weltavio.currentlocation"
+        // Feature gives no name of its own; 0 stands for none.
+        override var name: Int = 0
         val INITIATE_CURRENT_LOCATION_ACTIVITY = "$CURRENT_LOCATION.CurrentLocationActivity"
     }
 }

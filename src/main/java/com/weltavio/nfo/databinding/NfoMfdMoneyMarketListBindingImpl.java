@@ -13,8 +13,6 @@ import com.weltavio.nfo.BR;
 import com.weltavio.nfo.R;
 import com.weltavio.nfo.ui.dataModel.FundRank;
 
-import unnamed.ComposeHelpers2;
-import unnamed.ComposeStringHelpers;
 
 /**
  * Fills tvMmTitle, txt2 and txt3 from a FundRank. mHandlers is stored, but no expression in this
@@ -174,7 +172,7 @@ public class NfoMfdMoneyMarketListBindingImpl extends NfoMfdMoneyMarketListBindi
                 // read Long.valueOf(obj.asOnDate)
                 long Longvalueobj_asOnDate = ViewDataBinding.safeUnbox(objAsOnDate);
                 // read ("(as on ") + (readable date) + (")")
-                stringValueOfObjAsOnDateToReadableDate = ComposeHelpers2.concat(ComposeStringHelpers.concatTwo("(as on ", CoreUtility.getReadableDate(Longvalueobj_asOnDate)), ")");
+                stringValueOfObjAsOnDateToReadableDate = unnamed.StringHelper.concat(unnamed.StringHelper.concat("(as on ", CoreUtility.getReadableDate(Longvalueobj_asOnDate)), ")");
 
 
                 // String concatenation renders a null returnPeriod as the text null.

@@ -44,7 +44,7 @@ class NfoDetailsActivity : BaseMutualFundActivity(), FundDetailsListener,
         path.split(*charArrayOf())[path.split(*charArrayOf()).size - 1]
 
     public override fun getParentIntent(): Intent {
-        return getIntentForDashboard(this, 5)
+        return getIntentForDashboard(5)
     }
 
     public override fun getToolBar(): Toolbar? {

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.weltavio.nps.BR;
 import com.weltavio.nps.R;
 
-import unnamed.ComposeStringHelpers;
 
 /**
  * Dirty bits: 0x1 errorLayout, 0x2 obj.data, 0x4 viewModel.networkObservable, 0x8
@@ -323,7 +322,7 @@ public class NpsGraphCardLayoutBindingImpl extends NpsGraphCardLayoutBinding  {
 
 
                 // read ("as on ") + (obj.data.fundInfo.formattedReturnsRecordTimeStamp)
-                stringValueOfObjDataFundInfoFormattedReturnsRecordTimeStamp = ComposeStringHelpers.concat("as on ", objDataFundInfoFormattedReturnsRecordTimeStamp);
+                stringValueOfObjDataFundInfoFormattedReturnsRecordTimeStamp = unnamed.StringHelper.concat("as on ", objDataFundInfoFormattedReturnsRecordTimeStamp);
 
 
                 // read obj.data.fundInfo.absoluteDayReturn != null

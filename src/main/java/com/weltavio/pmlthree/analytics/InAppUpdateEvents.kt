@@ -112,9 +112,9 @@ object InAppUpdateEvents {
         // SCREEN_NAME_HOMESCREEN.
         val eventData = FcmEventData(
             screenName = EVENT_CATEGORY_HOMESCREEN,
-            eventCategory = EVENT_CATEGORY_HOMESCREEN,
-            eventAction = action,
-            label1 = label1,
+            category = EVENT_CATEGORY_HOMESCREEN,
+            action = action,
+            label = label1,
             label2 = label2,
             label3 = label3,
             label4 = label4

@@ -87,7 +87,7 @@ class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
             fcmEventData = fcmEventData,
             abTesting = abTesting,
             pulseVerticalName = pulseVerticalName,
-            isSendToAppsFlyer = appsFlyerFlag,
+            appsFlyerFlag = appsFlyerFlag,
             appsFlyerPropertyName = appsFlyerPropertyName
         )
     }
@@ -103,7 +103,7 @@ class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
         // Set EQ IR status before sending event
         promotionEventData.irStatus = getEQIRStatusLabel()
         // The passed object is changed in place: any irStatus the caller set is overwritten.
-        sendPromotionClickEvent(eventData = promotionEventData, pulseVertical = pulseVerticalName)
+        sendPromotionClickEvent(promotionEventData = promotionEventData, pulseVerticalName = pulseVerticalName)
     }
 
     /**
@@ -116,7 +116,7 @@ class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
     ) {
         // Set EQ IR status before sending event
         promotionEventData.irStatus = getEQIRStatusLabel()
-        sendPromotionImpressionEvent(eventData = promotionEventData, pulseVertical = pulseVerticalName)
+        sendPromotionImpressionEvent(promotionEventData = promotionEventData, pulseVerticalName = pulseVerticalName)
     }
 
     /**
@@ -126,12 +126,12 @@ class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
      * @param label: Label to log
      * */
     fun sendScreenLoadEvent(screenName: String, pulseVerticalName: PulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD_V4, label: String? = null) {
-        // Passes no category or action; the label is sent as the product field.
+        // Passes no category or action.
         sendScreenLoadEventsToPulse(
             screenName = screenName,
             pulseVerticalName = pulseVerticalName,
-            product = label,
-            irStatus = getEQIRStatusLabel()
+            label = label,
+            label6 = getEQIRStatusLabel()
         )
     }
 
@@ -154,10 +154,10 @@ class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
         sendScreenLoadEventsToPulse(
             screenName = screenName,
             pulseVerticalName = pulseVerticalName,
-            product = label,
+            label = label,
             eventCategory = eventCategory,
             eventAction = eventAction,
-            irStatus = getEQIRStatusLabel()
+            label6 = getEQIRStatusLabel()
         )
     }
 }

@@ -114,21 +114,20 @@ object PMLThreeCombinedPageEvents {
         // even if the caller set one. Methods that call sendCustomEvent directly keep their own
         // label3 and carry no user type.
         event.label3 = userType
-        // The vertical passed here is null, while the widget, first-trade and subsequent-trade
-        // methods pass COMBINED_DASHBOARD_V4. Moving an event between the two paths changes both
-        // its vertical and its label3.
-        PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(event, false, appsFlyerFlag, appsFlyerPropertyName, null)
+        // No vertical is passed here, so the helper's default applies. Moving an event between
+        // this path and the widget, first-trade and subsequent-trade methods changes its label3.
+        PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(event, false, appsFlyerFlag, appsFlyerPropertyName)
     }
 
     /**
      * Promotion events skip sendEvent, so they never carry the user type.
      */
     private fun sendProImpEvent(event: PromotionEventData) {
-        PMLThreeAnalyticsHelper.getInstance().sendPromotionImpEvent(event, null)
+        PMLThreeAnalyticsHelper.getInstance().sendPromotionImpEvent(event)
     }
 
     private fun sendPromotionClickEvent(event: PromotionEventData) {
-        PMLThreeAnalyticsHelper.getInstance().sendPromotionClickedEvent(event, null)
+        PMLThreeAnalyticsHelper.getInstance().sendPromotionClickedEvent(event)
 
     }
 
@@ -173,9 +172,9 @@ object PMLThreeCombinedPageEvents {
     ) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = FIRST_TRADE_FALLBACK,
-            eventLabel4 = subCohert
+            category = EVENT_CATEGORY,
+            action = FIRST_TRADE_FALLBACK,
+            label4 = subCohert
         )
         PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(
             event,
@@ -209,10 +208,10 @@ object PMLThreeCombinedPageEvents {
     fun sendPortfolioTabChangeEvent(currentTab: String, tabSelected: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = PORTFOLIO_TAB_ACTION,
-            eventLabel1 = currentTab,
-            eventLabel2 = tabSelected
+            category = EVENT_CATEGORY,
+            action = PORTFOLIO_TAB_ACTION,
+            label = currentTab,
+            label2 = tabSelected
         )
         sendEvent(event)
     }
@@ -220,9 +219,9 @@ object PMLThreeCombinedPageEvents {
     fun sendMarketMoversTabChangeEvent(tabName: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = MARKET_MOVER_TAB_ACTION,
-            eventLabel1 = tabName
+            category = EVENT_CATEGORY,
+            action = MARKET_MOVER_TAB_ACTION,
+            label = tabName
         )
         sendEvent(event)
     }
@@ -230,9 +229,9 @@ object PMLThreeCombinedPageEvents {
     fun sendPortfolioCardClickEvent(tabName: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = PORTFOLIO_CLICK_ACTION,
-            eventLabel1 = tabName
+            category = EVENT_CATEGORY,
+            action = PORTFOLIO_CLICK_ACTION,
+            label = tabName
         )
         sendEvent(event)
     }
@@ -240,9 +239,9 @@ object PMLThreeCombinedPageEvents {
     fun sendMarketMoversElementClickEvent(marketMoverElementName: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = MARKET_MOVERS_CLICK_ACTION,
-            eventLabel1 = marketMoverElementName
+            category = EVENT_CATEGORY,
+            action = MARKET_MOVERS_CLICK_ACTION,
+            label = marketMoverElementName
         )
         sendEvent(event)
     }
@@ -254,10 +253,10 @@ object PMLThreeCombinedPageEvents {
     fun sendIndicesClickEvent(indicesName: String, position: Int) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = INDICES_CLICK_ACTION,
-            eventLabel1 = indicesName,
-            eventLabel2 = (position + 1).toString()
+            category = EVENT_CATEGORY,
+            action = INDICES_CLICK_ACTION,
+            label = indicesName,
+            label2 = (position + 1).toString()
         )
         sendEvent(event)
     }
@@ -265,9 +264,9 @@ object PMLThreeCombinedPageEvents {
     fun sendTrendingIdeaClickEvent(clickedLabel: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = TRENDING_IDEA_ACTION,
-            eventLabel1 = clickedLabel
+            category = EVENT_CATEGORY,
+            action = TRENDING_IDEA_ACTION,
+            label = clickedLabel
         )
         sendEvent(event)
     }
@@ -275,9 +274,9 @@ object PMLThreeCombinedPageEvents {
     fun sendTopTabClickEvent(label2: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = TOP_TAB_PRODUCT_ACTION,
-            eventLabel2 = label2
+            category = EVENT_CATEGORY,
+            action = TOP_TAB_PRODUCT_ACTION,
+            label2 = label2
         )
         sendEvent(event)
     }
@@ -285,9 +284,9 @@ object PMLThreeCombinedPageEvents {
     fun sendAllProductSheetProductClickEvent(selectedProduct: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = TOP_TAB_VIEW_ALL_BOTTOM_CLICK_ACTION,
-            eventLabel1 = selectedProduct
+            category = EVENT_CATEGORY,
+            action = TOP_TAB_VIEW_ALL_BOTTOM_CLICK_ACTION,
+            label = selectedProduct
         )
         sendEvent(event)
     }
@@ -295,9 +294,9 @@ object PMLThreeCombinedPageEvents {
     fun sendIndicesCTAClickEvent(label: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = INDICES_CTA_CLICK_ACTION,
-            eventLabel1 = label
+            category = EVENT_CATEGORY,
+            action = INDICES_CTA_CLICK_ACTION,
+            label = label
         )
         sendEvent(event)
     }
@@ -305,9 +304,9 @@ object PMLThreeCombinedPageEvents {
     fun sendPopularMFCardElementClickEvent(label: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = POPULAR_MF_CLICK_ACTION,
-            eventLabel1 = label
+            category = EVENT_CATEGORY,
+            action = POPULAR_MF_CLICK_ACTION,
+            label = label
         )
         sendEvent(event)
     }
@@ -315,8 +314,8 @@ object PMLThreeCombinedPageEvents {
     fun sendProfilePictureClickEvent() {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = PROFILE_PICTURE_CLICK_ACTION
+            category = EVENT_CATEGORY,
+            action = PROFILE_PICTURE_CLICK_ACTION
         )
         sendEvent(event)
     }
@@ -329,10 +328,10 @@ object PMLThreeCombinedPageEvents {
     fun sendBottomNavClickEvent(currentTab: String?, tabClicked: String?) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = BOTTOM_NAV_ACTION,
-            eventLabel1 = if (currentTab != null && currentTab != tabClicked) currentTab else "",
-            eventLabel2 = tabClicked ?: ""
+            category = EVENT_CATEGORY,
+            action = BOTTOM_NAV_ACTION,
+            label = if (currentTab != null && currentTab != tabClicked) currentTab else "",
+            label2 = tabClicked ?: ""
         )
         sendEvent(event)
     }
@@ -340,9 +339,9 @@ object PMLThreeCombinedPageEvents {
     fun sendQuickOverviewEvent(quickOverviewFrom: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = QUICK_OVERVIEW_CLICK_ACTION,
-            eventLabel1 = quickOverviewFrom
+            category = EVENT_CATEGORY,
+            action = QUICK_OVERVIEW_CLICK_ACTION,
+            label = quickOverviewFrom
         )
         sendEvent(event)
     }
@@ -353,9 +352,9 @@ object PMLThreeCombinedPageEvents {
     fun sendSearchClickEvent() {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = SEARCH_CLICK_ACTION,
-            eventLabel2 = "N/A"
+            category = EVENT_CATEGORY,
+            action = SEARCH_CLICK_ACTION,
+            label2 = "N/A"
         )
         sendEvent(event)
     }
@@ -366,10 +365,10 @@ object PMLThreeCombinedPageEvents {
     fun sendMostBoughtClickEvent(cardProduct: String, cardPosition: String? = "") {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = MOST_BOUGHT_CLICK,
-            eventLabel1 = cardProduct,
-            eventLabel2 = cardPosition
+            category = EVENT_CATEGORY,
+            action = MOST_BOUGHT_CLICK,
+            label = cardProduct,
+            label2 = cardPosition
         )
         sendEvent(event)
     }
@@ -377,10 +376,10 @@ object PMLThreeCombinedPageEvents {
     fun sendMostBoughtViewAllClickEvent(cardProduct: String, cardPosition: String? = "") {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = MOST_BOUGHT_VIEW_ALL_CLICK,
-            eventLabel1 = cardProduct,
-            eventLabel2 = cardPosition
+            category = EVENT_CATEGORY,
+            action = MOST_BOUGHT_VIEW_ALL_CLICK,
+            label = cardProduct,
+            label2 = cardPosition
         )
         sendEvent(event)
     }
@@ -388,9 +387,9 @@ object PMLThreeCombinedPageEvents {
     fun sendMostBoughtViewAllFilterClickEvent(filterSelected: String? = "") {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = MOST_BOUGHT_VIEW_ALL_FILTER_CLICK,
-            eventLabel1 = filterSelected
+            category = EVENT_CATEGORY,
+            action = MOST_BOUGHT_VIEW_ALL_FILTER_CLICK,
+            label = filterSelected
         )
         sendEvent(event)
     }
@@ -398,9 +397,9 @@ object PMLThreeCombinedPageEvents {
     fun sendMostBoughtViewAllSortClickEvent(sortSelected: String? = "") {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = MOST_BOUGHT_VIEW_ALL_SORT_CLICK,
-            eventLabel1 = sortSelected
+            category = EVENT_CATEGORY,
+            action = MOST_BOUGHT_VIEW_ALL_SORT_CLICK,
+            label = sortSelected
         )
         sendEvent(event)
     }
@@ -408,9 +407,9 @@ object PMLThreeCombinedPageEvents {
     fun sendMostBoughtViewAllTabClickEvent(tabSelected: String? = "") {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = MOST_BOUGHT_VIEW_ALL_TAB_CLICK,
-            eventLabel1 = tabSelected
+            category = EVENT_CATEGORY,
+            action = MOST_BOUGHT_VIEW_ALL_TAB_CLICK,
+            label = tabSelected
         )
         sendEvent(event)
     }
@@ -441,9 +440,9 @@ object PMLThreeCombinedPageEvents {
     fun sendPortfolioAddFundsEvent(availableFundAmount: String?) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = PORTFOLIO_ADD_FUNDS_ACTION,
-            eventLabel1 = availableFundAmount ?: ""
+            category = EVENT_CATEGORY,
+            action = PORTFOLIO_ADD_FUNDS_ACTION,
+            label = availableFundAmount ?: ""
         )
         sendEvent(event)
     }
@@ -451,24 +450,23 @@ object PMLThreeCombinedPageEvents {
     fun sendAddFundsEvent(enteredAmount: String) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = FUNDS_ADD_FUNDS_ACTION,
-            eventLabel1 = enteredAmount
+            category = EVENT_CATEGORY,
+            action = FUNDS_ADD_FUNDS_ACTION,
+            label = enteredAmount
         )
         sendEvent(event)
     }
 
     /**
-     * No vertical is passed here, unlike the widget visibility events, and the label is fixed to
+     * No vertical is passed here (the helper's default applies), unlike the widget visibility events, and the label is fixed to
      * "screen_viewed".
      */
     fun sendGuidingScreenViewEvent() {
         PMLThreeAnalyticsHelper.getInstance().sendScreenLoadEvent(
             SCREEN_NAME,
-            null,
-            SCREEN_VIEWED_LABEL,
-            EVENT_CATEGORY,
-            GUIDING_SCREEN_ACTION
+            label = SCREEN_VIEWED_LABEL,
+            eventCategory = EVENT_CATEGORY,
+            eventAction = GUIDING_SCREEN_ACTION
         )
     }
 
@@ -492,10 +490,10 @@ object PMLThreeCombinedPageEvents {
 
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = if (type == "subsequent-trade-card") SUBSEQUENT_TRADE_CATEGORY else EVENT_CATEGORY,
-            eventAction = eventAction,
-            eventLabel1 = stockName,
-            eventLabel4 = subCohert
+            category = if (type == "subsequent-trade-card") SUBSEQUENT_TRADE_CATEGORY else EVENT_CATEGORY,
+            action = eventAction,
+            label = stockName,
+            label4 = subCohert
         )
         PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(
             event,
@@ -517,12 +515,12 @@ object PMLThreeCombinedPageEvents {
     ) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = FIRST_TRADE_WATCHLIST_CLICK,
-            eventLabel1 = watchListName,
-            eventLabel2 = isAlreadyPresent,
-            eventLabel3 = isSuccessfullyAdded,
-            eventLabel4 = subCohert
+            category = EVENT_CATEGORY,
+            action = FIRST_TRADE_WATCHLIST_CLICK,
+            label = watchListName,
+            label2 = isAlreadyPresent,
+            label3 = isSuccessfullyAdded,
+            label4 = subCohert
         )
         // This bypasses sendEvent, so label3 holds isSuccessfullyAdded here rather than the stored
         // user type.
@@ -551,9 +549,9 @@ object PMLThreeCombinedPageEvents {
             FIRST_TRADE_SIP_CLICK
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = if (type == "subsequent-trade-card") SUBSEQUENT_TRADE_CATEGORY else EVENT_CATEGORY,
-            eventAction = eventAction,
-            eventLabel4 = subCohert
+            category = if (type == "subsequent-trade-card") SUBSEQUENT_TRADE_CATEGORY else EVENT_CATEGORY,
+            action = eventAction,
+            label4 = subCohert
         )
         PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(
             event,
@@ -575,9 +573,9 @@ object PMLThreeCombinedPageEvents {
             FIRST_TRADE_BUY_CLICK
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = if (type == "subsequent-trade-card") SUBSEQUENT_TRADE_CATEGORY else EVENT_CATEGORY,
-            eventAction = eventAction,
-            eventLabel4 = subCohert
+            category = if (type == "subsequent-trade-card") SUBSEQUENT_TRADE_CATEGORY else EVENT_CATEGORY,
+            action = eventAction,
+            label4 = subCohert
         )
         PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(
             event,
@@ -594,11 +592,11 @@ object PMLThreeCombinedPageEvents {
     fun sendAddFundClickEvent(amount: String? = "", subCohert: String? = "") {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = actionAddFundCTA,
-            eventLabel1 = amount ?: "",
-            eventLabel2 = "",
-            eventLabel4 = subCohert
+            category = EVENT_CATEGORY,
+            action = actionAddFundCTA,
+            label = amount ?: "",
+            label2 = "",
+            label4 = subCohert
         )
         PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(
             event,
@@ -616,10 +614,10 @@ object PMLThreeCombinedPageEvents {
     fun sendChangeClickEvent(subCohert: String? = "") {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = actionChangeCTA,
-            eventLabel2 = "",
-            eventLabel4 = subCohert
+            category = EVENT_CATEGORY,
+            action = actionChangeCTA,
+            label2 = "",
+            label4 = subCohert
         )
         PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(
             event,
@@ -631,16 +629,15 @@ object PMLThreeCombinedPageEvents {
     }
 
     /**
-     * Both the vertical and the action are null. Only the screen, the category and the caller's
+     * No vertical is passed (the helper's default applies) and the action is null. Only the screen, the category and the caller's
      * label identify this event.
      */
     fun sendHomeScreenOpenEvent(label: String) {
         PMLThreeAnalyticsHelper.getInstance().sendScreenLoadEvent(
             SCREEN_NAME,
-            null,
-            label,
-            EVENT_CATEGORY,
-            null
+            label = label,
+            eventCategory = EVENT_CATEGORY,
+            eventAction = null
         )
     }
 
@@ -689,9 +686,9 @@ object PMLThreeCombinedPageEvents {
         // constants. Label1 is always "fresh_open", whichever action is passed.
         val event = FcmEventData(
             screenName = INCOME_DECLARATION_SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY_INCOME_DECLARATION,
-            eventAction = eventAction,
-            eventLabel1 = EVENT_LABEL_INCOME_DECLARATION_SCREEN,
+            category = EVENT_CATEGORY_INCOME_DECLARATION,
+            action = eventAction,
+            label = EVENT_LABEL_INCOME_DECLARATION_SCREEN,
         )
         PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(
             event,
@@ -708,10 +705,10 @@ object PMLThreeCombinedPageEvents {
     fun sendLiveOpportunitiesTabEvent(tabNameLabel: String?, selectTabLabel: String?) {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = LIVE_OPPORTUNITIES_TAB_ACTION,
-            eventLabel1 = tabNameLabel ?: "",
-            eventLabel2 = selectTabLabel ?: ""
+            category = EVENT_CATEGORY,
+            action = LIVE_OPPORTUNITIES_TAB_ACTION,
+            label = tabNameLabel ?: "",
+            label2 = selectTabLabel ?: ""
         )
         return sendEvent(event)
     }
@@ -722,10 +719,10 @@ object PMLThreeCombinedPageEvents {
     fun sendLiveOpportunitiesClickEvent(label1: String?, label2: String? = "") {
         val event = FcmEventData(
             screenName = SCREEN_NAME,
-            eventCategory = EVENT_CATEGORY,
-            eventAction = LIVE_OPPORTUNITIES_ACTION,
-            eventLabel1 = label1 ?: "",
-            eventLabel2 = label2 ?: ""
+            category = EVENT_CATEGORY,
+            action = LIVE_OPPORTUNITIES_ACTION,
+            label = label1 ?: "",
+            label2 = label2 ?: ""
         )
         return sendEvent(event)
     }

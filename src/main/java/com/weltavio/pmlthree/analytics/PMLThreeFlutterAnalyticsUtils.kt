@@ -18,9 +18,9 @@ object PMLThreeFlutterAnalyticsUtils {
                 PMLThreeAnalyticsHelper.getInstance().sendCustomEvent(
                     fcmEventData = FcmEventData(
                         screenName = event.screenName,
-                        eventCategory = event.eventCategory,
-                        eventAction = event.eventAction,
-                        label1 = event.eventLabel ?: "",
+                        category = event.eventCategory,
+                        action = event.eventAction,
+                        label = event.eventLabel ?: "",
                         label2 = event.eventLabel2 ?: "",
                         label3 = event.eventLabel3 ?: "",
                         label4 = event.eventLabel4 ?: "",

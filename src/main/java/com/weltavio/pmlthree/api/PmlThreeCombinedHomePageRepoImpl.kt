@@ -99,8 +99,8 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
     override suspend fun getPaymentOptionsData(): Flow<Result<PaymentOptionsDataV3?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            urlKey = "FUNDS_PAYMENT_OPTIONS",
-            defaultUrl = "/fms/api/v1/payment-options"
+            endpoint = "FUNDS_PAYMENT_OPTIONS",
+            default = "/fms/api/v1/payment-options"
         )
         return makeFlowApiCall {
             baseService.getPaymentOptionsData(url)
@@ -119,8 +119,8 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
     override suspend fun initiateFirstFundTxn(requestBody: FirstFundsPayinRequestBody): Flow<Result<FirstFundInitiatePayinData?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
-            urlKey = "FUNDS_ADD_INITIATE_PAYMENT_V3",
-            defaultUrl = "/fms/api/v3/funds/payin/initiate"
+            endpoint = "FUNDS_ADD_INITIATE_PAYMENT_V3",
+            default = "/fms/api/v3/funds/payin/initiate"
         )
         return makeFlowApiCall {
             baseService.initiateFirstFundsPayinTxn(
@@ -168,7 +168,7 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
             // items. A missing png, pmlId or pClose becomes an empty string, so each domain object
             // holds non-null fields.
             it.orEmpty().filterNotNull().map {
-                StockSSRChartsDomain(it.png.orEmpty(), it.pmlId.orEmpty(), it.pClose.orEmpty())
+                StockSSRChartsDomain(it.png.orEmpty(), it.getPmlId().orEmpty(), it.getPClose().orEmpty())
             }
         }
     }
@@ -191,7 +191,7 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
         }.convertResponseToResult {
             // Same mapping as the V5 call. Only the endpoint and the extra range argument differ.
             it.orEmpty().filterNotNull().map {
-                StockSSRChartsDomain(it.png.orEmpty(), it.pmlId.orEmpty(), it.pClose.orEmpty())
+                StockSSRChartsDomain(it.png.orEmpty(), it.getPmlId().orEmpty(), it.getPClose().orEmpty())
             }
         }
     }

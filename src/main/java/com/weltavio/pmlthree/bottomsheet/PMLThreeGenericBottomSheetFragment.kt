@@ -62,8 +62,8 @@ class PMLThreeGenericBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUi
                     // The IR sheets are hosted by this sheet's child manager, so they are removed
                     // together with it.
                     val fragmentManager = this@PMLThreeGenericBottomSheetFragment.childFragmentManager
-                    val irRevoked = this@PMLThreeGenericBottomSheetFragment.equityDataManager.cashIrRevokedMessage
-                    val fnoIrRevokedMessage = this@PMLThreeGenericBottomSheetFragment.equityDataManager.fnoIrRevokedMessage
+                    val irRevoked = this@PMLThreeGenericBottomSheetFragment.equityDataManager.getCashIrRevokedMessage()
+                    val fnoIrRevokedMessage = this@PMLThreeGenericBottomSheetFragment.equityDataManager.getFnoIrRevokedMessage()
                     // The branches below run only when this check returns false. Otherwise the
                     // click does nothing here.
                     if (checkNonIrReadyCashUser(this, "E").not()) {
@@ -183,7 +183,7 @@ class PMLThreeGenericBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUi
     }
 
     private fun addTickerObserver() {
-        pmlThreeCombinedDashboardViewModel.mPMLThreeCombineHomeTickerClient.investmentIdeaItemTickerHandler.tickerClient.also { lifecycle.addObserver(it) }
+        pmlThreeCombinedDashboardViewModel.mPMLThreeCombineHomeTickerClient.getInvestmentIdeaItemTickerHandler().tickerClient.also { lifecycle.addObserver(it) }
     }
 
     private fun constructDeeplink(data: PMLThreeCardDetails): String {

@@ -90,8 +90,8 @@ fun CommonHomePortfolioCard(
         // Header of the card with title, mask toggle
         PortfolioCardHeader(
             title = tabTitle ?: "Portfolio Overview",
-            maskPortFolioText = commonHomePortfolioCardUIModel.maskPortfolioText,
-            maskPortFolioDrawable = commonHomePortfolioCardUIModel.maskPortfolioIcon,
+            maskPortFolioText = commonHomePortfolioCardUIModel.getMaskPortfolioText(),
+            maskPortFolioDrawable = commonHomePortfolioCardUIModel.getMaskPortfolioIcon(),
             uiHandler = handler
         )
 

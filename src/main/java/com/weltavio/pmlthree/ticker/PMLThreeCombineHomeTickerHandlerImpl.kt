@@ -121,7 +121,7 @@ class PMLThreeCombineHomeTickerHandlerImpl @Inject constructor(val tickerClient:
 
     @Synchronized
     private fun handleTradePacket(socketEvent: RxSocketEvent.OnMessage.OnTradePacket) {
-        val ltp = socketEvent.message.lastTradePrice
+        val ltp = socketEvent.message.LastTradePrice
         val scripId = socketEvent.message.bHeader.scripId
         val item = stocksMapLiveData[scripId.toString()]
         item?.let { stocksModel ->
@@ -161,8 +161,7 @@ class PMLThreeCombineHomeTickerHandlerImpl @Inject constructor(val tickerClient:
         subscribeItemsToTickerClient()
     }
 
-    override val ticker: LifeCycleAwareEquitySocketClient
-        get() = tickerClient
+    override fun getTicker(): LifeCycleAwareEquitySocketClient = tickerClient
 
     override fun cancelTickerJobAndClearData() {
         _cachedScripIdentifierMap.clear()

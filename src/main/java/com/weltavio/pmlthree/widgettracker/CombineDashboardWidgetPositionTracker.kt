@@ -39,7 +39,7 @@ fun CombineDashboardWidgetPositionTracker(
                 widgetTrackerResolver.navigator.registerNavigationHandler(portfolioOverviewDeeplinkHandler)
             }
             "tab-list" -> {
-               val marketMovers = MarketMoversDeeplinkSubHandler(viewModel.marketMoversTabListUiStateLiveData,marketMoversViewModel,context,lifecycleOwner)
+               val marketMovers = MarketMoversDeeplinkSubHandler(viewModel.getMarketMoversTabListUiStateLiveData(),marketMoversViewModel,context,lifecycleOwner)
                widgetTrackerResolver.navigator.registerNavigationHandler(marketMovers)
             }
             "investment-ideas" -> {

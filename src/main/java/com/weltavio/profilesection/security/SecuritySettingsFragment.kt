@@ -53,46 +53,46 @@ class SecuritySettingsFragment : BaseLandingFragment(), BaseHandler<Any> {
         list.add(
             SecuritySettingsData(
                 menuType = 1,
-                title =if(isWeltaVioBaseUrl()) getString(R.string.change_password_pm) else getString(R.string.change_password),
-                imageResource = com.weltavio.R.drawable.ic_change_paytm_password,
-                viewId = com.weltavio.R.layout.security_settings_cell,
-                isArrowVisible = true
+                name =if(isWeltaVioBaseUrl()) getString(R.string.change_password_pm) else getString(R.string.change_password),
+                iconResID = com.weltavio.R.drawable.ic_change_paytm_password,
+                resId = com.weltavio.R.layout.security_settings_cell,
+                lineStatus = true
             )
         )
         list.add(
             SecuritySettingsData(
                 menuType = 2,
-                title = CoreUtility.getAppLockSettingTitle(),
-                imageResource = com.weltavio.R.drawable.ic_manage_app_lock,
-                viewId = com.weltavio.R.layout.security_settings_cell,
-                isArrowVisible = true
+                name = CoreUtility.getAppLockSettingTitle(),
+                iconResID = com.weltavio.R.drawable.ic_manage_app_lock,
+                resId = com.weltavio.R.layout.security_settings_cell,
+                lineStatus = true
             )
         )
         list.add(
             SecuritySettingsData(
                 menuType = 7,
-                title = getString(R.string.connected_apps_title),
-                imageResource = com.weltavio.R.drawable.ic_connected_apps,
-                viewId = com.weltavio.R.layout.security_settings_cell,
-                isArrowVisible = true
+                name = getString(R.string.connected_apps_title),
+                iconResID = com.weltavio.R.drawable.ic_connected_apps,
+                resId = com.weltavio.R.layout.security_settings_cell,
+                lineStatus = true
             )
         )
         list.add(
             SecuritySettingsData(
                 menuType = 3,
-                title = getString(com.weltavio.R.string.change_stock_pin),
-                imageResource = com.weltavio.R.drawable.ic_change_stocks_passcode,
-                viewId = com.weltavio.R.layout.security_settings_cell,
-                isArrowVisible = true
+                name = getString(com.weltavio.R.string.change_stock_pin),
+                iconResID = com.weltavio.R.drawable.ic_change_stocks_passcode,
+                resId = com.weltavio.R.layout.security_settings_cell,
+                lineStatus = true
             )
         )
         list.add(
             SecuritySettingsData(
                 menuType = 5,
-                title = getString(com.weltavio.R.string.change_launch_screen),
-                imageResource = com.weltavio.R.drawable.ic_default_launch,
-                viewId = com.weltavio.R.layout.security_settings_cell,
-                isArrowVisible = true
+                name = getString(com.weltavio.R.string.change_launch_screen),
+                iconResID = com.weltavio.R.drawable.ic_default_launch,
+                resId = com.weltavio.R.layout.security_settings_cell,
+                lineStatus = true
             )
 
         )
@@ -103,10 +103,10 @@ class SecuritySettingsFragment : BaseLandingFragment(), BaseHandler<Any> {
             list.add(
                 SecuritySettingsData(
                     menuType = 4,
-                    title = getString(com.weltavio.R.string.theme_pref),
-                    imageResource = com.weltavio.R.drawable.ic_theme_pref,
-                    viewId = com.weltavio.R.layout.security_settings_cell,
-                    isArrowVisible = false
+                    name = getString(com.weltavio.R.string.theme_pref),
+                    iconResID = com.weltavio.R.drawable.ic_theme_pref,
+                    resId = com.weltavio.R.layout.security_settings_cell,
+                    lineStatus = false
                 )
             )
 

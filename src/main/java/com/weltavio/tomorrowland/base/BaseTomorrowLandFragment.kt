@@ -226,7 +226,8 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
 
     /**
      * No view model, no swipe-refresh view and the progress dialog on, unless a screen overrides
-     * them.
+     * them. With no override the view model is null, and every view-model-dependent branch in this
+     * class does nothing.
      */
     override fun getViewModel(): BaseViewModel? {
         return null
@@ -316,12 +317,6 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
 
     }
 
-    /**
-     * With no override this is null, and every view-model-dependent branch in this class does
-     * nothing.
-     */
-    override fun getViewModel(): BaseViewModel? = null
-
     open fun handleEvents(event: Any) {
 
     }
@@ -371,8 +366,6 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
     open fun getSwipeRefreshNormal(): SwipeRefreshLayout? {
         return null
     }
-
-    override fun getSwipeRefreshXML(): CustomSwipeRefresh? = null
 
     /**
      * Drops the failed request codes still known to the view model before a refresh.
@@ -449,8 +442,6 @@ abstract class BaseTomorrowLandFragment : BaseFragment(), RxBusCallback,
     fun setSelectedEvent(selectedEvent: PmlEvents?) {
         this.selectedEvent = selectedEvent
     }
-
-    override fun getProgressDialog(): Boolean = true
 
     fun getStoragePermission() = this.storagePermission
 

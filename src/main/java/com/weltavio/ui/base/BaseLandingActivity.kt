@@ -76,7 +76,7 @@ abstract class BaseLandingActivity : BaseActivity(), RxBusCallback {
         }
     }
 
-    override fun getFlutterCommunication(): FlutterNativeCommunication = FlutterNativeCommunicationImpl.instance
+    override fun getFlutterCommunication(): FlutterNativeCommunication = FlutterNativeCommunicationImpl.getInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,11 +120,11 @@ abstract class BaseLandingActivity : BaseActivity(), RxBusCallback {
 
     open fun hideToolbarElevation() {
         // Throws if toolBar is null.
-        ViewCompat.setElevation(toolBar!!, 0f)
+        ViewCompat.setElevation(getToolBar()!!, 0f)
     }
 
     open fun showToolbarElevation() {
-        ViewCompat.setElevation(toolBar!!, resources.getDimension(com.weltavio.core.R.dimen.elevation))
+        ViewCompat.setElevation(getToolBar()!!, resources.getDimension(com.weltavio.core.R.dimen.elevation))
     }
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {

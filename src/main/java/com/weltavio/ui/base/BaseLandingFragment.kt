@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 open class BaseLandingFragment : BaseFragment(), RxBusCallback {
 
-    var mListenerInterface: ObserverInterface<BaseTModel<*>>? = null
+    var mListenerInterface: ObserverInterface<BaseTModel>? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -99,11 +99,11 @@ open class BaseLandingFragment : BaseFragment(), RxBusCallback {
     open fun handleEvents(event: Any) {}
 
     fun setOptionsMenu(isSearchEnabled: Boolean) {
-        getRxBus().send(SetOptionsMenuEvent(isSearchEnabled))
+        rxBus.send(SetOptionsMenuEvent(isSearchEnabled))
     }
 
     fun setTitle(title: String? = null, showLogo: Boolean = false) {
-        getRxBus().send(SetTitleEvent(title, showLogo))
+        rxBus.send(SetTitleEvent(title, showLogo))
     }
 
     /**
@@ -120,11 +120,11 @@ open class BaseLandingFragment : BaseFragment(), RxBusCallback {
     override fun onRefresh() {
         // While a progress bar is already running, no second refresh call starts; the spinner is
         // stopped and swipe is disabled instead.
-        if (!isProgressBarRunning()) {
-            setSwipeRefreshingEnabled(true)
+        if (!isProgressBarRunning) {
+            isSwipeRefreshingEnabled = true
             refreshCall()
         } else {
-            setSwipeRefreshingEnabled(false)
+            isSwipeRefreshingEnabled = false
             getSwipeRefreshXML()?.isRefreshing = false
         }
     }

@@ -998,7 +998,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 makeDynamicToolbarIcons(
                     this,
                     toolBarItems,
-                    sharedHomeViewModel.isNotificationBadgeRequired()
+                    sharedHomeViewModel.isNotificationBadgeRequired
                 )
                 makeDynamicTripleDotMenu(this, dynamicHomePageViewModel.getDynamicTripleDotMenu())
             } else {

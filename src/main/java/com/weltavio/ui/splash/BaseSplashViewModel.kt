@@ -288,17 +288,17 @@ internal class BaseSplashViewModel @Inject constructor(
                 noDataModelObserver.set(null)
                 val data = response.data as IrDataOutputModel
                 authManager.saveCombinedIrData(RemoteConfig.getStringFromModelClass(data))
-                authManager.saveIsEquityIRReady(data.isEquityIrReady)
-                authManager.saveEquityNotOptedInStatus(data.isStocksNotOpted)
-                authManager.setEquityHasInvestedFlag(data.isEquityHasInvestment)
-                authManager.saveIsEquityFnoIrReady(data.isEquityFnoIrActive)
+                authManager.saveIsEquityIRReady(data.isEquityIrReady())
+                authManager.saveEquityNotOptedInStatus(data.isStocksNotOpted())
+                authManager.setEquityHasInvestedFlag(data.isEquityHasInvestment())
+                authManager.saveIsEquityFnoIrReady(data.isEquityFnoIrActive())
                 authManager.saveFnoCardEnabled(data.equityFnoIrData != null)
                 authManager.saveValue("subType", data.subType ?: "")
-                authManager.saveIsBSEUnderRegistration(data.isMfUnderRegistration)
+                authManager.saveIsBSEUnderRegistration(data.isMfUnderRegistration())
                 authManager.saveMFProfileStatus(data.MFProfileStatus)
                 authManager.saveEquityProfileStatus(data.equityProfileStatus)
-                authManager.saveIsMFIrActive(data.isMfIrReady)
-                authManager.saveIsMFRevoked(data.isMfRevoked)
+                authManager.saveIsMFIrActive(data.isMfIrReady())
+                authManager.saveIsMFRevoked(data.isMfRevoked())
                 authManager.saveMFIRStatus(data.mfIrData.irStatus)
                 authManager.saveEqIRStatus(data.equityIrData.irStatus)
                 authManager.setMFInvestmentStatus(data.mutualFund.first().hasInvested)
@@ -307,7 +307,7 @@ internal class BaseSplashViewModel @Inject constructor(
                     authManager.saveNPSIRStatus(data.nps.first().irStatus)
                     authManager.setNpsInvestmentStatus(data.nps.first().hasInvested)
                 }
-                authManager.saveIsFnoSearchApiEnabled(data.isEquityFnoIrActive)
+                authManager.saveIsFnoSearchApiEnabled(data.isEquityFnoIrActive())
                 combinedIrData.value = data
                 data.mutualFund.firstOrNull()?.let {
                     saveIrDataToSharedPreferences(it, "_MF")

@@ -7,7 +7,7 @@ import com.calnero.supreme.utility.Logger
 import com.paytm.analytics.PaytmSignal
 import com.paytm.analytics.models.SignalEvent
 
-class SupremeAnalyticsHelper {
+open class SupremeAnalyticsHelper {
 
     companion object {
         private var instance: SupremeAnalyticsHelper? = null

@@ -11,7 +11,7 @@ import com.paytm.utility.CJRAppCommonUtility
  * silenced rather than the values changed.
  */
 @Suppress("SpellCheckingInspection")
-class SupremeAllEvents {
+open class SupremeAllEvents {
 
     /**
      * These are compile-time constants inlined into every caller, so a changed value only takes

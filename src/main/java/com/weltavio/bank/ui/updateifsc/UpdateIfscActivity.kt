@@ -9,8 +9,7 @@ import com.weltavio.bank.base.BaseBankActivity
 
 class UpdateIfscActivity : BaseBankActivity() {
 
-    override val isSearchMenuEnabled: Boolean
-        get() = false
+    override fun isSearchMenuEnabled(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,7 +18,6 @@ import com.weltavio.bank.ui.bankaccounts.presentation.models.BankAccountModel
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
 
-import unnamed.UiAndCameraHelpers
 
 /**
  * Screen for changing an account's IFSC: the user types or looks up a code, attaches a
@@ -36,10 +35,9 @@ class UpdateIfscFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
     companion object {
         fun getInstance(productType: String, accountNumber: String, bankName: String, bankId: String) =
             UpdateIfscFragment().apply {
-                arguments = UiAndCameraHelpers.bundleOfStrings(
-                    "product_type", productType,
-                    "account_number", accountNumber
-                ).apply {
+                arguments = Bundle().apply {
+                    putString("product_type", productType)
+                    putString("account_number", accountNumber)
                     putString("bank_name", bankName)
                     putString("bank_id", bankId)
                 }

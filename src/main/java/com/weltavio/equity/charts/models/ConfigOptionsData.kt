@@ -104,7 +104,7 @@ class ConfigOptionsData @Inject constructor(private val repository: Repository) 
      */
     @SuppressLint("CheckResult")
     private fun initializeConfigData() {
-        repository.chartData.subscribeOn(Schedulers.io())
+        repository.getChartData().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::handleResult, ::logError)
     }

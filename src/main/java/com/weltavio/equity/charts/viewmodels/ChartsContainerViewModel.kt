@@ -22,9 +22,9 @@ import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.pmlDetails.domain.PmlDetailsUseCase
 import com.weltavio.equity.traders.extensions.getChartsRecentScrip
-import com.weltavio.equity.traders.extensions.isValidStockModel
+import com.weltavio.equity.traders.extensions.isValidStockModel()
 import com.weltavio.equity.traders.extensions.saveChartsRecentScrip
-import com.weltavio.equity.traders.extensions.symbolExtra
+import com.weltavio.equity.traders.extensions.getSymbolExtra()
 import com.weltavio.equity.traders.shared.EquityTraderChartsPinUtils
 import com.weltavio.equity.traders.shared.TraderModeChartsCache
 import com.weltavio.equity.traders.usecase.EquityTraderConfigUseCase
@@ -64,9 +64,9 @@ class ChartsContainerViewModel @Inject constructor(
 
     val navigateToScripState: LiveData<Int> = _navigateToScripState
 
-    private var _lastSavedRecentScrip: BaseStockUiModel = BaseStockUiModel.defaultModel
+    private var _lastSavedRecentScrip: BaseStockUiModel = BaseStockUiModel.getDefaultModel()
 
-    private var _recentScripItemState: BaseStockUiModel = BaseStockUiModel.defaultModel
+    private var _recentScripItemState: BaseStockUiModel = BaseStockUiModel.getDefaultModel()
 
     /**
      * The list is rebuilt on Dispatchers.Default and read on the main thread, so it uses a
@@ -110,7 +110,7 @@ class ChartsContainerViewModel @Inject constructor(
         _activeScripsState.clear()
 
         _activeScripsState.addAll(result.map {
-            ChartsContainerHolder(it, it.symbolExtra.uppercase())
+            ChartsContainerHolder(it, it.getSymbolExtra().uppercase())
         })
 
         // The recent tab is added only if the scrip is valid and not already one of the pinned
@@ -119,7 +119,7 @@ class ChartsContainerViewModel @Inject constructor(
         val recentScrip = activeScrips.firstOrNull { it.item.id.equalsIgnoreCase(recentScripOption?.id) }
         val shouldAddScrip = recentScrip == null
 
-        if (recentScripOption != null && recentScripOption.isValidStockModel && shouldAddScrip) {
+        if (recentScripOption != null && recentScripOption.isValidStockModel() && shouldAddScrip) {
             val headerTitle = resourceProvider.getString(R.string.pml_text_recent).uppercase()
             _activeScripsState.removeAll { it.tabTitle.equalsIgnoreCase(headerTitle) }
             _activeScripsState.add(0, ChartsContainerHolder(recentScripOption, headerTitle))

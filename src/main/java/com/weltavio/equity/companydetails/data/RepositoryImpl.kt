@@ -130,7 +130,7 @@ class RepositoryImpl @Inject constructor(
     override fun fetchCompanyProfileData(stockId: String): Single<Result<String>> {
         // No default path is passed, so this endpoint comes entirely from the
         // COMPANY_DESCRIPTION_URL key.
-        val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, urlKey = "COMPANY_DESCRIPTION_URL")
+        val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_DESCRIPTION_URL")
         return companyDetailsService.fetchCompanyProfileData(endPoint, stockId)
             .convertResponseToResult { dto ->
                 dto?.toDomainModel()
@@ -199,7 +199,7 @@ class RepositoryImpl @Inject constructor(
             GtmHandler.EquityModule.COMPANY_DETAIL, "BASE_URL_API_EQUITY", "COMPANY_PCLOSE_URL_V2")
         return companyDetailsService.getPCloseValue(endPoint, list)
             .convertResponseToResult { dto ->
-                dto?.results?.map { dto -> PCloseValue(dto.id, dto.pClose) }
+                dto?.getResults()?.map { dto -> PCloseValue(dto.id, dto.getPClose()) }
             }
     }
 
@@ -281,14 +281,14 @@ class RepositoryImpl @Inject constructor(
     }
 
     override fun getAboutContent(stockId: String): Single<Result<List<About>>> {
-        val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, urlKey = ENDPOINT_DESC, defaultUrl = ENDPOINT_DESC_DEFAULT)
+        val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = ENDPOINT_DESC, default = ENDPOINT_DESC_DEFAULT)
         return companyDetailsService.getAboutContent(endPoint, stockId)
-            .convertResponseToResult { dto -> dto?.list }
+            .convertResponseToResult { dto -> dto?.getList() }
     }
 
     override fun getBreakOuts(stockId: String): Single<Result<BreakOut>> {
         val endPoint =
-            gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, urlKey = BREAK_OUT, defaultUrl = BREAK_OUT_DEFAULT)
+            gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = BREAK_OUT, default = BREAK_OUT_DEFAULT)
         return companyDetailsService.getBreakOuts(endPoint, stockId)
             .convertResponseToResult { breakOuts ->
                 breakOuts
@@ -301,17 +301,17 @@ class RepositoryImpl @Inject constructor(
         toDate: String
     ): Single<Result<List<StockEvents>>> {
         val endPoint =
-            gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, urlKey = ENDPOINT_CA_APPROVED_DATA, defaultUrl = ENDPOINT_CA_APPROVED_DATA_DEFAULT)
+            gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = ENDPOINT_CA_APPROVED_DATA, default = ENDPOINT_CA_APPROVED_DATA_DEFAULT)
         return companyDetailsService.getEventsData(endPoint, fromDate, toDate)
-            .convertResponseToResult { dto -> dto?.list }
+            .convertResponseToResult { dto -> dto?.getList() }
     }
 
     override fun getFundamentals(stockId: String): Single<Result<Fundamentals>> {
         val endPoint =
-            gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, urlKey = "COMPANY_FUNDAMENTALS_URL_V2")
+            gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_FUNDAMENTALS_URL_V2")
         return companyDetailsService.getFundamentals(endPoint, stockId)
             .convertResponseToResult { dto ->
-                dto?.list?.firstOrNull()?.toDomainModel()
+                dto?.getList()?.firstOrNull()?.toDomainModel()
             }
     }
 
@@ -326,7 +326,7 @@ class RepositoryImpl @Inject constructor(
         return companyDetailsService.getNewsData(
             endPoint,
             stockId
-        ).convertResponseToResult { dto -> dto?.list }
+        ).convertResponseToResult { dto -> dto?.getList() }
     }
 
     override fun getNewsDetail(
@@ -341,7 +341,7 @@ class RepositoryImpl @Inject constructor(
                 COMPANY_NEWS_DETAIL_DEFAULT
             )
         return companyDetailsService.getNewsDetail(endPoint, isin, sno)
-            .convertResponseToResult { dto -> dto?.results }
+            .convertResponseToResult { dto -> dto?.getResults() }
     }
 
     override fun getResultVsExpAnnualDetail(
@@ -404,16 +404,16 @@ class RepositoryImpl @Inject constructor(
             )
         // Only the data field of the shareholding response is kept; any other fields in the
         // response are discarded.
-        return companyDetailsService.getShareHolding(endPoint, stockId).convertResponseToResult { dto -> dto?.data }
+        return companyDetailsService.getShareHolding(endPoint, stockId).convertResponseToResult { dto -> dto?.getData() }
     }
 
     override fun getSimilarStocks(stockId: String): Single<Result<List<StockEntity>>> {
         // No default path is passed, so this endpoint depends only on the
         // COMPANY_SIMILAR_STOCKS_URL key.
-        val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, urlKey = "COMPANY_SIMILAR_STOCKS_URL")
+        val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_SIMILAR_STOCKS_URL")
         return companyDetailsService.getSimilarCompanies(endPoint, stockId)
             .convertResponseToResult { dto ->
-                dto?.list?.map { c ->
+                dto?.getList()?.map { c ->
                     c.toDomainModel()
                 }
             }

@@ -215,7 +215,7 @@ class PriceAlertBottomSheet : BottomSheetDialogFragment(), UIEventHandler {
             )
             // Listeners get the list size the viewmodel holds when the delete succeeds, not the
             // size before the delete.
-            PaytmEventBus.default.postToBus(PaytmTopic.PriceAlertDelete, viewmodel.priceAlertListSize)
+            PaytmEventBus.default.postToBus(PaytmTopic.PriceAlertDelete, viewmodel.getPriceAlertListSize())
         }
     }
 }

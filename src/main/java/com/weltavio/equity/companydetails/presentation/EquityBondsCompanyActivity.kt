@@ -247,7 +247,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
             // data is updated in place.
             companyViewModel.getLtpAndPCloseFromBroadcast().observe(this@EquityBondsCompanyActivity) { ltpPClosePair ->
                 when (ltpPClosePair) {
-                    is RxSocketEvent.OnMessage.OnTradePacket -> model.lastTradedPrice = ltpPClosePair.message.lastTradePrice
+                    is RxSocketEvent.OnMessage.OnTradePacket -> model.lastTradedPrice = ltpPClosePair.message.LastTradePrice
                     is RxSocketEvent.OnMessage.OnPClose -> model.pClose = ltpPClosePair.message.pClose
                 }
             }

@@ -184,7 +184,7 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
                         companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { ltpORPClose ->
                             when (ltpORPClose) {
                                 is RxSocketEvent.OnMessage.OnTradePacket -> {
-                                    stockHolding.setLastTradedPrice(ltpORPClose.message.lastTradePrice)
+                                    stockHolding.setLastTradedPrice(ltpORPClose.message.LastTradePrice)
                                 }
                                 is RxSocketEvent.OnMessage.OnPClose -> {
                                     stockHolding.setPClose(ltpORPClose.message.pClose)

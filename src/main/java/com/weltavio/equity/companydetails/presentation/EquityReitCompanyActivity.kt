@@ -323,7 +323,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
                     companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { event ->
                         when (event) {
                             is RxSocketEvent.OnMessage.OnTradePacket -> {
-                                it.lastTradedPrice = event.message.lastTradePrice
+                                it.lastTradedPrice = event.message.LastTradePrice
                             }
                             is RxSocketEvent.OnMessage.OnPClose -> {
                                 it.pClose = event.message.pClose

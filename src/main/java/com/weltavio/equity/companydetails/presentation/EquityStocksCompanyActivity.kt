@@ -751,7 +751,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                     companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { event ->
                         when (event) {
                             is RxSocketEvent.OnMessage.OnTradePacket -> {
-                                (holding as StocksUiModel).lastTradedPrice = event.message.lastTradePrice
+                                (holding as StocksUiModel).lastTradedPrice = event.message.LastTradePrice
                             }
                             is RxSocketEvent.OnMessage.OnPClose -> {
                                 (holding as StocksUiModel).pClose = event.message.pClose

@@ -437,7 +437,7 @@ class BaseSplashViewModel @Inject constructor(
             module = GtmHandler.EquityModule.PASSCODE,
             configKey = "BASE_URL_API_EQUITY_PASSCODE",
             urlPath = API_POST_USER_MAPPING,
-            defaultUrl = API_POST_USER_MAPPING
+            default = API_POST_USER_MAPPING
         )
         interactorUseCase.sendUserAndCifMapping(
             url = sendUserAndCif.format(userId),
@@ -513,7 +513,7 @@ class BaseSplashViewModel @Inject constructor(
 
         // A logged-out user is skipped once the device is registered. A logged-in user is skipped
         // once mapped to the device.
-        if (!authManager.isUserLoggedIn()) {
+        if (!authManager.isUserLoggedIn) {
             if (authManager.isDeviceRegistered())
                 return
         } else {
@@ -534,7 +534,7 @@ class BaseSplashViewModel @Inject constructor(
         data.addProperty("product", "EQUITY")
 
         // A logged-in user goes to the user-mapping endpoint instead of the add endpoint.
-        if (authManager.isUserLoggedIn()) {
+        if (authManager.isUserLoggedIn) {
             url = gtmHandler.getUrl("fcmMapUser")
         }
 
@@ -552,7 +552,7 @@ class BaseSplashViewModel @Inject constructor(
         // The device flag is always set on success. The user flag is set, and the last refreshed
         // token cleared, only when logged in.
         authManager.setDeviceRegistered(true)
-        if (authManager.isUserLoggedIn()) {
+        if (authManager.isUserLoggedIn) {
             authManager.setUserRegisteredWithDevice(true)
             authManager.removeLastRefreshedFcmToken()
         }

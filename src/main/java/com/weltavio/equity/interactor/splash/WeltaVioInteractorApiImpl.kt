@@ -152,7 +152,7 @@ class WeltaVioInteractorApiImpl @Inject constructor(
     // Local user data is cleared even when there is no token to unmap on the server
     @SuppressLint("CheckResult")
     fun detachFCMTokenForUser(token: String, deviceId: String) {
-        val url = gtmHandler.baseUrl+FCM_LOGOUT_USER_ENDPOINT
+        val url = gtmHandler.getBaseUrl()+FCM_LOGOUT_USER_ENDPOINT
 
         // The unmap request is sent only when both the device id and the token are non-empty.
         if(deviceId.isNotEmpty() && token.isNotEmpty()) {

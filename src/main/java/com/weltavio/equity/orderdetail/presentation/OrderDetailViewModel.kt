@@ -516,13 +516,13 @@ class OrderDetailViewModel @Inject constructor(
             // Trade packets are matched against the order model, not mBaseStockUIModel.
             if (ScripsKeyContract.getUniqueScripKey(it) == ScripsKeyContract.getUniqueScripKey(pktEvent)) {
                 orderDetailUIModelLiveData.value!!.lastTradedPrice =
-                    pktEvent.message.lastTradePrice
+                    pktEvent.message.LastTradePrice
                 // The progress model exists only once a pending order has been populated.
                 if (::orderPriceProgressUIModel.isInitialized) {
                     orderPriceProgressUIModel.lastTradedPrice =
-                        pktEvent.message.lastTradePrice
+                        pktEvent.message.LastTradePrice
                 }
-                mWhyOrderPendingUIModel.getLastTradedPrice.set(pktEvent.message.lastTradePrice.toExactDouble().toString())
+                mWhyOrderPendingUIModel.getLastTradedPrice.set(pktEvent.message.LastTradePrice.toExactDouble().toString())
             }
         }
     }

@@ -596,7 +596,7 @@ class OrderBookViewModel @Inject constructor(
      */
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent.message.bHeader.scripId) {
-            it.lastTradedPrice = pktEvent.message.lastTradePrice
+            it.lastTradedPrice = pktEvent.message.LastTradePrice
         }
     }
 

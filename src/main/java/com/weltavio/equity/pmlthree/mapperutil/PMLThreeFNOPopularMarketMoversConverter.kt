@@ -18,7 +18,7 @@ fun List<StockEntity>.toPMLThreeMarketMoversItemData(): List<PMLThreeMarketMover
                     title = pmlThreeData.companyName,
                     tagItems = getTagList(pmlThreeData),
                     exchange = pmlThreeData.exchange,
-                    instrumentType = pmlThreeData.type,
+                    instrumentType = pmlThreeData.getType(),
                     isin = pmlThreeData.isin,
                     id = pmlThreeData.id,
                     securityId = pmlThreeData.securityId,

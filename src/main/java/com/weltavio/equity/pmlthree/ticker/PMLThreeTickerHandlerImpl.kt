@@ -112,85 +112,85 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
         doApply(pktEvent) { baseTModel ->
             Logger.d(
                 "DebugTicker",
-                "DebugTicker ${baseTModel::class.simpleName}, ltp: ${pktEvent.message.ltp} previousClose: ${pktEvent.message.fClose}",
+                "DebugTicker ${baseTModel::class.simpleName}, ltp: ${pktEvent.message.LTP} previousClose: ${pktEvent.message.fClose}",
             )
             // Models not listed in this when are silently left unchanged. Index packets set both
             // last traded price and previous close, using fClose as the previous close.
             when (baseTModel) {
                 is BaseStockUiModel -> {
-                    baseTModel.lastTradedPrice = pktEvent.message.ltp
+                    baseTModel.lastTradedPrice = pktEvent.message.LTP
                     baseTModel.previousClose = pktEvent.message.fClose
                 }
 
                 is ScripsTModel -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is ScripsModel -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is PMLThreeCardDetails -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is PMLThreeMarketMoversItemData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is WatchListBreakoutData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is PMLThreeMostBoughtItemData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is PMLThreeUpcomingCAUIModel -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is PMLThreePastIPOItemData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is PMLThreeStocksTrade -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP)
                     baseTModel.previousClose(pktEvent.message.fClose)
                 }
 
                 is NotificationWidgetItems -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is CompanyOptionScrip -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                    baseTModel.previousClose(pktEvent.message.fClose)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                    baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                 }
 
                 is FuturesContractData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.ltp)
+                    baseTModel.lastTradedPrice(pktEvent.message.LTP)
                     baseTModel.previousClose(pktEvent.message.fClose)
                 }
 
                 is ExpertPicksItemUIData -> {
-                    Logger.d("DebugTicker", "DebugTicker ExpertPicksItem, inside handleIndexTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.ltp + ", ltp: ${pktEvent.message.ltp}")
+                    Logger.d("DebugTicker", "DebugTicker ExpertPicksItem, inside handleIndexTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.LTP + ", ltp: ${pktEvent.message.LTP}")
                     // An exception from this model is logged and swallowed, so the remaining
                     // scrips for the same packet are still updated.
                     try {
-                        baseTModel.lastTradedPrice(pktEvent.message.ltp)
-                        baseTModel.previousClose(pktEvent.message.fClose)
+                        baseTModel.lastTradedPrice(pktEvent.message.LTP.toDouble())
+                        baseTModel.previousClose(pktEvent.message.fClose.toDouble())
                     } catch (e: Exception) {
-                        Logger.d("DebugTicker", "DebugTicker Exception in ExpertPicksItem, inside handleIndexTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.ltp + ", ltp: ${pktEvent.message.ltp}")
+                        Logger.d("DebugTicker", "DebugTicker Exception in ExpertPicksItem, inside handleIndexTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.LTP + ", ltp: ${pktEvent.message.LTP}")
                     }
                 }
             }
@@ -223,35 +223,35 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
             when (baseTModel) {
                 is BaseStockUiModel -> baseTModel.previousClose = pktEvent.message.pClose
                 is ScripsTModel -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is ScripsModel -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is PMLThreeCardDetails -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is PMLThreeMarketMoversItemData -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is WatchListBreakoutData -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is PMLThreeMostBoughtItemData -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is PMLThreeUpcomingCAUIModel -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is PMLThreePastIPOItemData -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is PMLThreeStocksTrade -> {
@@ -259,11 +259,11 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
                 }
 
                 is NotificationWidgetItems -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is CompanyOptionScrip -> {
-                    baseTModel.previousClose(pktEvent.message.pClose)
+                    baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                 }
 
                 is FuturesContractData -> {
@@ -275,7 +275,7 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
                     // Same containment as the index branch: a failure here is logged and the other
                     // scrips still get the previous close.
                     try {
-                        baseTModel.previousClose(pktEvent.message.pClose)
+                        baseTModel.previousClose(pktEvent.message.pClose.toDouble())
                     } catch (e: Exception) {
                         Logger.d("DebugTicker", "DebugTicker Exception in ExpertPicksItem, inside handleTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.pClose + ", pClose: ${pktEvent.message.pClose}")
                     }
@@ -288,88 +288,88 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
         doApply(pktEvent) { baseTModel ->
             Logger.d(
                 "DebugTicker",
-                "DebugTicker ${baseTModel::class.simpleName} " + pktEvent.message.lastTradePrice + ", ltp: ${pktEvent.message.lastTradePrice}",
+                "DebugTicker ${baseTModel::class.simpleName} " + pktEvent.message.LastTradePrice + ", ltp: ${pktEvent.message.LastTradePrice}",
             )
             // Trade packets set last traded price and volume only. Previous close comes from
             // OnPClose or index packets.
             when (baseTModel) {
                 is BaseStockUiModel -> {
-                    baseTModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                    baseTModel.lastTradedPrice = pktEvent.message.LastTradePrice
                     baseTModel.volume = pktEvent.message.volume
                 }
 
                 is ScripsTModel -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.volume = pktEvent.message.volume
                 }
 
                 is ScripsModel -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.setVolume(pktEvent.message.volume)
                 }
 
                 is PMLThreeCardDetails -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.volume = pktEvent.message.volume
                 }
 
                 is PMLThreeMarketMoversItemData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.volume = pktEvent.message.volume
                 }
 
                 is WatchListBreakoutData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     // WatchListBreakoutData holds volume as a settable field rather than through
                     // setVolume.
                     baseTModel.volume.set(pktEvent.message.volume)
                 }
 
                 is PMLThreeMostBoughtItemData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.setVolume(pktEvent.message.volume)
                 }
 
                 is PMLThreeUpcomingCAUIModel -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.volume = pktEvent.message.volume
                 }
 
                 is PMLThreePastIPOItemData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.volume = pktEvent.message.volume
                 }
 
                 is PMLThreeStocksTrade -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice)
                     baseTModel.setVolume(pktEvent.message.volume)
                 }
 
                 is NotificationWidgetItems -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.volume = pktEvent.message.volume
                 }
 
                 is CompanyOptionScrip -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                     baseTModel.setVolume(pktEvent.message.volume)
                 }
 
                 is FuturesContractData -> {
-                    baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                    baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice)
                     // FuturesContractData takes volume through setVolumes instead of setVolume.
                     baseTModel.setVolumes(pktEvent.message.volume)
                 }
 
                 is ExpertPicksItemUIData -> {
-                    Logger.d("DebugTicker", "DebugTicker ExpertPicksItem, inside handleTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.lastTradePrice + ", ltp: ${pktEvent.message.lastTradePrice}, hashcode: ${baseTModel.hashCode()}")
+                    Logger.d("DebugTicker", "DebugTicker ExpertPicksItem, inside handleTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.LastTradePrice + ", ltp: ${pktEvent.message.LastTradePrice}, hashcode: ${baseTModel.hashCode()}")
                     // Same containment: a failure here is logged and the other scrips still get
                     // price and volume.
                     try {
-                        baseTModel.lastTradedPrice(pktEvent.message.lastTradePrice)
+                        baseTModel.lastTradedPrice(pktEvent.message.LastTradePrice.toDouble())
                         baseTModel.volume = pktEvent.message.volume
                     } catch (e: Exception) {
-                        Logger.d("DebugTicker", "DebugTicker Exception in ExpertPicksItem, inside handleTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.lastTradePrice + ", ltp: ${pktEvent.message.lastTradePrice}")
+                        Logger.d("DebugTicker", "DebugTicker Exception in ExpertPicksItem, inside handleTradePacket ${baseTModel::class.simpleName} " + pktEvent.message.LastTradePrice + ", ltp: ${pktEvent.message.LastTradePrice}")
                     }
                 }
             }
@@ -384,6 +384,7 @@ class PMLThreeTickerHandlerImpl @Inject constructor(
                 is OnTradePacket -> handleTradePacket(event)
                 is OnIndexPacket -> handleIndexTradePacket(event)
                 is OnOHLCPacket -> handleOHCLPacket(event)
+                else -> {}
             }
         }
     }

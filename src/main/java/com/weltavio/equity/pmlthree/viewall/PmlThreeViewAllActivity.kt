@@ -60,7 +60,7 @@ class PmlThreeViewAllActivity : BaseEquityActivity(), PMLThreeUiHandler {
                 val payloadData = data as? PmlThreeViewAllItemData
                 // Only the "screeners", "investor-tools" and "trader-tools" keys act on a list
                 // click. Any other key ignores it.
-                if (viewModel.viewTypeKey == "screeners") {
+                if (viewModel.getViewTypeKey() == "screeners") {
                     val intent = Bundle()
                     intent.putString("title", payloadData?.title ?: "")
                     intent.putParcelable("payload", payloadData?.payload)
@@ -68,7 +68,7 @@ class PmlThreeViewAllActivity : BaseEquityActivity(), PMLThreeUiHandler {
                         putExtras(intent)
                     }
                     startActivity(i)
-                } else if (viewModel.viewTypeKey == "investor-tools" || viewModel.viewTypeKey == "trader-tools") {
+                } else if (viewModel.getViewTypeKey() == "investor-tools" || viewModel.getViewTypeKey() == "trader-tools") {
                     val deeplink = payloadData?.deeplink
                     // A missing deeplink still reaches the processor, parsed from an empty string.
                     InAppDeepLinkProcessor.handleDeepLink(

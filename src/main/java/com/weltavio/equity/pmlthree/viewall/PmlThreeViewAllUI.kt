@@ -27,7 +27,7 @@ fun PmlThreeViewAllUI(
 ) {
 
     // Loading, Success and Error each draw their own screen. Any other state draws nothing.
-    when (val state = viewModel.viewAllItemListUiState.value) {
+    when (val state = viewModel.getViewAllItemListUiState().value) {
 
         PMLThreeUiState.Loading -> {
             Column(
@@ -46,7 +46,7 @@ fun PmlThreeViewAllUI(
             // Any key other than "screeners" or "investor-tools" reads traderTools, including keys
             // the helper functions below do not know. For such a key, the empty and error screens
             // get a blank header and blank texts.
-            val viewAllItem = when (viewModel.viewTypeKey) {
+            val viewAllItem = when (viewModel.getViewTypeKey()) {
                 "screeners" -> {
                     state.data?.screenerResponse
                 }
@@ -62,7 +62,7 @@ fun PmlThreeViewAllUI(
             }
             // A missing section and a section with no items both show the empty state, not the
             // error state.
-            if (viewAllItem != null && viewAllItem.items.isNotEmpty()) {
+            if (viewAllItem != null && viewAllItem.getItems().isNotEmpty()) {
                 Column(
                     modifier = Modifier.background(color = pmlThreeDefault),
                     verticalArrangement = Arrangement.Top
@@ -70,7 +70,7 @@ fun PmlThreeViewAllUI(
                     // The header sent with the section wins. The caller's headerTitle is used only
                     // when it is null.
                     PMLThreeGenericToolBar(
-                        header = viewAllItem.headerTitle ?: headerTitle,
+                        header = viewAllItem.getHeaderTitle() ?: headerTitle,
                         uiHandler = uiHandler,
                     )
 
@@ -87,7 +87,7 @@ fun PmlThreeViewAllUI(
                     // Here the header comes from the key, not from headerTitle, so for an unknown
                     // key it is blank.
                     PMLThreeGenericToolBar(
-                        header = getHeader(viewModel.viewTypeKey),
+                        header = getHeader(viewModel.getViewTypeKey()),
                         uiHandler = uiHandler
                     )
 
@@ -101,9 +101,9 @@ fun PmlThreeViewAllUI(
                         PMLThreeErrorWithDesc(
                             uiHandler = null,
                             state = PMLThreeGenericErrorState(
-                                title = getEmptyStateTitleBody(viewModel.viewTypeKey).first,
+                                title = getEmptyStateTitleBody(viewModel.getViewTypeKey()).first,
                                 showButton = false,
-                                desc = getEmptyStateTitleBody(viewModel.viewTypeKey).second
+                                desc = getEmptyStateTitleBody(viewModel.getViewTypeKey()).second
                             ),
                         )
                     }
@@ -117,7 +117,7 @@ fun PmlThreeViewAllUI(
                 verticalArrangement = Arrangement.Top
             ) {
                 PMLThreeGenericToolBar(
-                    header = getHeader(viewModel.viewTypeKey),
+                    header = getHeader(viewModel.getViewTypeKey()),
                     uiHandler = uiHandler
                 )
                 Box(
@@ -128,10 +128,10 @@ fun PmlThreeViewAllUI(
                     // left to it.
                     PMLThreeErrorWithDesc(
                         state = PMLThreeGenericErrorState(
-                            title = getErrorTitleBody(viewModel.viewTypeKey).first,
+                            title = getErrorTitleBody(viewModel.getViewTypeKey()).first,
                             showButton = true,
                             buttonText = "Refresh",
-                            desc = getErrorTitleBody(viewModel.viewTypeKey).second
+                            desc = getErrorTitleBody(viewModel.getViewTypeKey()).second
                         ),
                         uiHandler = uiHandler
                     )

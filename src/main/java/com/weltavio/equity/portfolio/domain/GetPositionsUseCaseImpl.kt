@@ -25,9 +25,8 @@ class GetPositionsUseCaseImpl @Inject constructor(private val positionstReposito
         return positionstRepository.fetchAllPositions(interOpsEnabled,isNseSecurityIdRequired).map { mapResultToPositionInfo(existingStocks,it) }
     }
 
-    override fun getInterOpsWebViewUrl(): String {
-        return positionstRepository.getInterOpsWebViewUrl()
-    }
+    override val interOpsWebViewUrl: String
+        get() = positionstRepository.getInterOpsWebViewUrl()
 
     override fun getPosition(positionIdentifier: PositionIdentifier): Single<Result<PositionDataModel>> {
         return positionstRepository.fetchPosition(positionIdentifier).map { mapResult(it,positionIdentifier) }
@@ -85,7 +84,7 @@ class GetPositionsUseCaseImpl @Inject constructor(private val positionstReposito
 
     private fun getTotalOpenProfit(data: Map<String, List<PositionsUiModel>>): Double {
         var totalProfit = 0.0
-        data.flattenToPositionsList().filter { "open".equalsIgnoreCase(other = it.status) }.forEach {
+        data.flattenToPositionsList().filter { "open".equalsIgnoreCase(it.status) }.forEach {
             totalProfit+=it.getProfitAndLoss(false, it.lastTradedPrice, it.pClose)
         }
         return totalProfit
@@ -140,15 +139,15 @@ class GetPositionsUseCaseImpl @Inject constructor(private val positionstReposito
      * segment "D" and product "M" compared ignoring case.
      */
     private fun PositionsUiModel.isCarryForwardPosition(): Boolean {
-        return "D".equalsIgnoreCase(other = segment) && "M".equalsIgnoreCase(other = product) &&
+        return "D".equalsIgnoreCase(segment) && "M".equalsIgnoreCase(product) &&
                 (((totBuyQtyCf ?: 0) > 0) || ((totSellQtyCf ?: 0) > 0))
     }
 
     private fun anyOpenPositions(position: Map<String, List<PositionsUiModel>>): Boolean {
         // Status "open" counts only for products I, B or V. Other products with status "open" do
         // not set this flag.
-        return position.flattenToPositionsList().any { it.status.equalsIgnoreCase(other = "open") && (
-                it.product.equalsIgnoreCase(other = "I") || it.product.equalsIgnoreCase(other = "B") || it.product.equalsIgnoreCase(other = "V") ) }
+        return position.flattenToPositionsList().any { it.status.equalsIgnoreCase("open") && (
+                it.product.equalsIgnoreCase("I") || it.product.equalsIgnoreCase("B") || it.product.equalsIgnoreCase("V") ) }
     }
 
     private fun mapResult(

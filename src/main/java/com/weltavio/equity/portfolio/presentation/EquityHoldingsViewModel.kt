@@ -470,7 +470,7 @@ class EquityHoldingsViewModel @Inject constructor(
     )
 
     private fun handleTradePacket(event: RxSocketEvent.OnMessage.OnTradePacket) {
-        val ltp = event.message.lastTradePrice
+        val ltp = event.message.LastTradePrice
         if (ltp == 0.0f) return
         val stock = stocksMap[event.message.bHeader.scripId.toString()] ?: return
         currentValue.set(

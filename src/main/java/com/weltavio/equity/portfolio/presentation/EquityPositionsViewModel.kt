@@ -368,7 +368,7 @@ class EquityPositionsViewModel @Inject constructor(
         }
     }
 
-    private fun getNewLtp(it: RxSocketEvent.OnMessage.OnTradePacket) = it.message.lastTradePrice
+    private fun getNewLtp(it: RxSocketEvent.OnMessage.OnTradePacket) = it.message.LastTradePrice
 
     private fun getOffMktFlag(positionsUiModel: PositionsUiModel): Boolean {
         // False when the item has no market status key or no flag has been recorded for it.

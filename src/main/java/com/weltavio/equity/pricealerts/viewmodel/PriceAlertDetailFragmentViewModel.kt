@@ -220,9 +220,9 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
             return
         }
         if (!stockUIModel.isIndice && stockUIModel.securityId == onTradePacket.message.BHeader.scripId.toString()) {
-            stockUIModel?.lastTradedPrice = onTradePacket.message.lastTradePrice
+            stockUIModel?.lastTradedPrice = onTradePacket.message.LastTradePrice
             priceAlertList.value?.forEach {
-                it.lastTradedPrice = onTradePacket.message.lastTradePrice
+                it.lastTradedPrice = onTradePacket.message.LastTradePrice
             }
         }
     }

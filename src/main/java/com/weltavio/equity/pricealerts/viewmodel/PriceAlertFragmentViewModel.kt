@@ -75,7 +75,7 @@ class PriceAlertFragmentViewModel @Inject constructor(val resourceProvider: Reso
         with(stockUiModel) {
             if (!isIndice &&
                     securityId == onTradePacket.message.bHeader.scripId.toString()) {
-                lastTradedPrice = onTradePacket.message.lastTradePrice
+                lastTradedPrice = onTradePacket.message.LastTradePrice
             }
         }
 

@@ -128,7 +128,7 @@ class PriceAlertListingFragmentViewModel @Inject constructor(
     }
 
     private fun handleTradePacket(onTradePacket: RxSocketEvent.OnMessage.OnTradePacket) {
-        val lastTradePrice = onTradePacket.message.lastTradePrice
+        val lastTradePrice = onTradePacket.message.LastTradePrice
         doApply(onTradePacket) {
             lastTradedPrice = lastTradePrice
         }

@@ -583,7 +583,7 @@ class EquitySearchViewModel @Inject constructor(
     private fun applyTradePacket(event: RxSocketEvent, stockUIModel: StockUIModel) {
         if (stockUIModel.isIndex.not()) {
             stockUIModel.lastTradedPrice =
-                (event as RxSocketEvent.OnMessage.OnTradePacket).message.lastTradePrice
+                (event as RxSocketEvent.OnMessage.OnTradePacket).message.LastTradePrice
         }
     }
 

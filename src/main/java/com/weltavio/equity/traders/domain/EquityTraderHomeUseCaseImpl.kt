@@ -78,8 +78,8 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         val equityDynamicHomeHoldingsUiModel =
             EquityCardHoldingTabUiModel(equityCardHoldingTabItemUiModelList)
         equityDynamicHomeHoldingsUiModel.apply {
-            overallReturn = holdingsValue.overallReturns
-            totalCurrentValue = holdingsValue.totalCurrentValue
+            setOverallReturn(holdingsValue.overallReturns)
+            setTotalCurrentValue(holdingsValue.totalCurrentValue)
             totalInvestmentValue = holdingsValue.totalInvestmentValue
             totalPreviousDayValue = holdingsValue.totalPreviousDayValue
             // Today's return is derived from the previous-day and current totals, so both must be
@@ -102,7 +102,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         val equityFnOPositionUiModelList =
             equityPositionUiModelList.filter { with(OptionScalperPreferenceExtension) { it.isFnO() } }
         val equityDynamicHomePositionsTabItemUiModelList =
-            mapToEquityCardPositionTabItemUiModelList(equityFnOPositionUiModelList)
+            equityFnOPositionUiModelList.mapToEquityCardPositionTabItemUiModelList()
         val dynamicHomePositionsMap =
             getPositionsMap(equityDynamicHomePositionsTabItemUiModelList)
         val sortedDynamicHomePositionsList =
@@ -116,10 +116,10 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         )
         // Unrealised P&L is summed from each item's value converted to Double, separately from the
         // realised total passed to the constructor.
-        equityDynamicHomePositionsUiModel.totalUnrealisedProfitAndLoss =
+        equityDynamicHomePositionsUiModel.setTotalUnrealisedProfitAndLoss(
             equityDynamicHomePositionsTabItemUiModelList.sumOf {
                 it.unrealisedProfitAndLoss.value.toDouble()
-            }
+            })
 
         return equityDynamicHomePositionsUiModel
     }
@@ -129,7 +129,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         isCarryForwardPositionAvailable: Boolean,
     ): EquityCardPositionTabUiModel {
         val equityDynamicHomePositionsTabItemUiModelList =
-            mapToEquityCardPositionTabItemUiModelList(equityPositionUiModelList)
+            equityPositionUiModelList.mapToEquityCardPositionTabItemUiModelList()
         val dynamicHomePositionsMap =
             getPositionsMap(equityDynamicHomePositionsTabItemUiModelList)
         val sortedDynamicHomePositionsList =
@@ -141,10 +141,10 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
             totalRealizedProfitLoss,
             isCarryForwardPositionAvailable
         )
-        equityDynamicHomePositionsUiModel.totalUnrealisedProfitAndLoss =
+        equityDynamicHomePositionsUiModel.setTotalUnrealisedProfitAndLoss(
             equityDynamicHomePositionsTabItemUiModelList.sumOf {
                 it.unrealisedProfitAndLoss.value.toDouble()
-            }
+            })
 
         return equityDynamicHomePositionsUiModel
     }
@@ -197,7 +197,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
 
     private fun getSortedDynamicHomeHoldingsList(stocksUiModelList: List<StocksUiModel>): List<EquityCardHoldingTabItemUiModel> {
         val equityDynamicHomeHoldingsTabItemModelList =
-            mapToEquityCardHoldingTabItemUiModelList(stocksUiModelList)
+            stocksUiModelList.mapToEquityCardHoldingTabItemUiModelList()
         // Holdings are shown with the largest invested amount first.
         return equityDynamicHomeHoldingsTabItemModelList.sortedByDescending { it.investedAmount }
     }
@@ -246,7 +246,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         )
         // The mapping runs on Dispatchers.Default, off the collector's thread.
         emit(dynamicHomeHoldingsUIModel)
-    }.flowOnWithExceptionCatch(dispatcher = Dispatchers.Default)
+    }.flowOnWithExceptionCatch(context = Dispatchers.Default)
 
 
     override suspend fun getEquityCardHoldingTabUiModel(
@@ -254,7 +254,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         stocksUiModelList: List<StocksUiModel>,
     ): Flow<EquityCardHoldingTabUiModel> =
         emitDynamicHomeHoldingsUIModel(holdingsValue, stocksUiModelList).flowOnWithExceptionCatch(
-            dispatcher = Dispatchers.Default
+            context = Dispatchers.Default
         )
 
     override suspend fun getEquityCardOrderTabFnOUiModel(
@@ -266,7 +266,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
         val equityFnOOrderTabItemUiModelList =
             dataDomainList.filter { with(OptionScalperPreferenceExtension) { it.isFnO() } }
         val equityOrderTabItemUiModelList =
-            mapEquityCardOrderTabItemUiModelList(equityFnOOrderTabItemUiModelList)
+            equityFnOOrderTabItemUiModelList.mapEquityCardOrderTabItemUiModelList()
         val mapOrders = getOrderStatusMap(equityOrderTabItemUiModelList)
         val pendingOrdersCount = runCatching {
             mapOrders["Pending"]?.size ?: 0
@@ -287,7 +287,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
             pendingCount = pendingOrdersCount, successCount = successOrdersCount,
             failureCount = failedOrdersCount, rejectedCount = cancelledOrdersCount)
         emit(res)
-    }.flowOnWithExceptionCatch(dispatcher = Dispatchers.Default)
+    }.flowOnWithExceptionCatch(context = Dispatchers.Default)
 
     override suspend fun getEquityCardOrderTabUiModel(
         dataDomainList: List<DataDomainItem>,
@@ -295,7 +295,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
     ): Flow<EquityCardOrderTabUiModel> = flow {
         // The difference check runs on the full mapped list, not the sorted one, and compares by
         // orderNumber, so list order does not affect it.
-        val equityOrderTabItemUiModelList = mapEquityCardOrderTabItemUiModelList(dataDomainList)
+        val equityOrderTabItemUiModelList = dataDomainList.mapEquityCardOrderTabItemUiModelList()
         val mapOrders = getOrderStatusMap(equityOrderTabItemUiModelList)
         val orderStatusCountModel = getOrderStatusCountModel(mapOrders)
 
@@ -308,11 +308,11 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
             getSortedOrderList(mapOrders),
             isDiffInOrder
         ).apply {
-            pendingOrderCount = orderStatusCountModel.first
-            successOrderCount = orderStatusCountModel.second
+            setPendingOrderCount(orderStatusCountModel.first)
+            setSuccessOrderCount(orderStatusCountModel.second)
         }
         emit(equityDynamicHomeOrdersUiModel)
-    }.flowOnWithExceptionCatch(dispatcher = Dispatchers.Default)
+    }.flowOnWithExceptionCatch(context = Dispatchers.Default)
 
     override suspend fun getEquityCardPastOrderTabUiModel(
         dataDomainList: List<DataDomainItem>,
@@ -320,13 +320,13 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
     ): Flow<EquityCardOrderTabUiModel> = flow {
         // Past orders are shown in mapped order without grouping or sorting, and are never flagged
         // as changed.
-        val equityOrderTabItemUiModelList = mapEquityCardOrderTabItemUiModelList(dataDomainList)
+        val equityOrderTabItemUiModelList = dataDomainList.mapEquityCardOrderTabItemUiModelList()
         val equityDynamicHomeOrdersUiModel = EquityCardOrderTabUiModel(
             equityOrderTabItemUiModelList,
             isDifferenceInOrderPresent = false
         )
         emit(equityDynamicHomeOrdersUiModel)
-    }.flowOnWithExceptionCatch(dispatcher = Dispatchers.Default)
+    }.flowOnWithExceptionCatch(context = Dispatchers.Default)
 
 
     override suspend fun getEquityCardPositionTabUiModel(
@@ -338,7 +338,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
             isCarryForwardPositionAvailable
         )
         emit(dynamicHomeHoldingsUIModel)
-    }.flowOnWithExceptionCatch(dispatcher = Dispatchers.Default)
+    }.flowOnWithExceptionCatch(context = Dispatchers.Default)
 
     override fun getFundsData(): Single<Result<EquityFundsSummary>> {
         return equityBaseFundsRepo.getFundsSummary()
@@ -465,7 +465,7 @@ class EquityTraderHomeUseCaseImpl @Inject constructor(
     override fun sendEquityTraderCardAnalyticsEvent(tabName: String) {
         // The clicked tab name is sent as the event label. The other fields are fixed for every
         // tab.
-        TraderAnalyticsEventImpl.instance.sendTraderEvents(
+        TraderAnalyticsEventImpl.getInstance().sendTraderEvents(
             category = "fno",
             action = "phow_tab_clicked",
             label = tabName,

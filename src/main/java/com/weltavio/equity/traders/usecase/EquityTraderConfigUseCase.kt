@@ -14,7 +14,7 @@ interface EquityTraderConfigUseCase {
     )
 
     suspend fun getTraderCoachMarksConfig(
-        observer: ResultObserver<List<EquityCoachMarksDomain>?>
+        observer: ResultObserver<List<EquityCoachMarksDomain>>
     )
 
     suspend fun getTraderChartsConfig(observer: ResultObserver<List<BaseStockUiModel>?>)

@@ -139,28 +139,28 @@ internal class TraderHomeTickerHandler(private val tickerClient: LifeCycleAwareE
                     // The new LTP is passed with the item's current pClose.
                     updatePositionTabModel(
                         it,
-                        pktEvent.message.lastTradePrice,
+                        pktEvent.message.LastTradePrice,
                         it.pClose.value
                     )
                     it.updatePositionsTabItemValueOnLatestLtpOrPClose(
-                        pktEvent.message.lastTradePrice,
+                        pktEvent.message.LastTradePrice,
                         it.pClose.value
                     )
                     // This runs after the item update, so unrealised totals see the item's new
                     // values.
-                    equityCardPositionTabUiModel?.updateTotalUnRealiseValueOnLatestLtp(it,pktEvent.message.lastTradePrice)
+                    equityCardPositionTabUiModel?.updateTotalUnRealiseValueOnLatestLtp(it,pktEvent.message.LastTradePrice)
                 }
                 is EquityCardHoldingTabItemUiModel -> {
                     equityCardHoldingTabUiModel?.updateEquityCardHoldingTabValuesOnLatestLtp(
-                        it,pktEvent.message.lastTradePrice
+                        it,pktEvent.message.LastTradePrice
                     )
-                    it.updateEquityCardTabHoldingItemOnLatestLtp(pktEvent.message.lastTradePrice)
+                    it.updateEquityCardTabHoldingItemOnLatestLtp(pktEvent.message.LastTradePrice)
                 }
                 is EquityCardOrderTabItemUiModel -> {
-                    it.updateEquityCardTabOrdersItemOnLatestLtp(pktEvent.message.lastTradePrice)
+                    it.updateEquityCardTabOrdersItemOnLatestLtp(pktEvent.message.LastTradePrice)
                 }
                 is EquityCardWatchlistTabItemUiModel -> {
-                    it.updateEquityCardTabWatchlistItemOnLatestLtp(pktEvent.message.lastTradePrice)
+                    it.updateEquityCardTabWatchlistItemOnLatestLtp(pktEvent.message.LastTradePrice)
                 }
             }
         }
@@ -184,6 +184,7 @@ internal class TraderHomeTickerHandler(private val tickerClient: LifeCycleAwareE
                 is OnMessage.OnIndexPacket -> {
                     handleIndexTradePacket(response)
                 }
+                else -> Unit
             }
         }
     }

@@ -31,7 +31,7 @@ class TraderOrderBroadcastManager @Inject constructor(
      * nothing matches, the mutator is never called.
      */
     private fun doApplyForOrders(orderNumber: String?, stockMutator: (ScripIdentifier) -> Unit) {
-        val equityOrderDataSource =  traderHomeStateHolder?.equityTableOrdersList ?: return
+        val equityOrderDataSource =  traderHomeStateHolder?.getEquityTableOrdersList() ?: return
         equityOrderDataSource.find { orderItem ->
             orderNumber == orderItem.orderNumber
         }?.let {
@@ -102,7 +102,7 @@ class TraderOrderBroadcastManager @Inject constructor(
 
     // An order is new when no listed order has the packet's order number.
     private fun isNewOrderItem(orderBroadCastPacket: OrderBroadCastPacket) =
-        traderHomeStateHolder?.equityTableOrdersList?.any { orderItem ->
+        traderHomeStateHolder?.getEquityTableOrdersList()?.any { orderItem ->
             orderBroadCastPacket.sOrderNumber == orderItem.orderNumber
         }?.not().isTrue()
 

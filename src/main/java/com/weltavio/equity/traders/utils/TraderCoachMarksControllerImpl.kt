@@ -74,7 +74,7 @@ class TraderCoachMarksControllerImpl @Inject constructor(
                         // The state must be Success before navigateToScreen runs, since that call
                         // rechecks checkIfConfigAvailable; an empty result list still leads to the
                         // trader dashboard.
-                        _coachMarksState.emitSuccessState(result)
+                        _coachMarksState.value = UIEventState.Success(result)
                         navigateToScreen(context)
                     }
 
@@ -85,7 +85,7 @@ class TraderCoachMarksControllerImpl @Inject constructor(
 
                     override fun onStartExecuted() {
                         super.onStartExecuted()
-                        _coachMarksState.emitLoadingState()
+                        _coachMarksState.value = UIEventState.Loading()
                     }
                 })
             }

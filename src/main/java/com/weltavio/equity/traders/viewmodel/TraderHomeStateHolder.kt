@@ -56,7 +56,7 @@ class TraderHomeStateHolder @Inject constructor() {
     @get:JvmName("getIsFreshLaunch")
     var isFreshLaunch = true
         private set
-    val orderTypes = mutableStateOf(EquityTraderOrderType.getTraderOrderTypes())
+    val orderTypes = mutableStateOf(EquityTraderOrderType.traderOrderTypes)
     /**
      * Starts as the first order type; first() throws if getTraderOrderTypes() returns an empty
      * list.
@@ -123,7 +123,7 @@ class TraderHomeStateHolder @Inject constructor() {
         val isDynamic = activeWatchListType.value == "Dynamic"
         // Only watchlists whose system-generated flag matches the active type are searched. With
         // type "Dynamic", a customized id finds nothing and falls back to the default.
-        return watchListUiModelMap?.filter { it.value.isSystemGeneratedWatchlist() == isDynamic }
+        return watchListUiModelMap?.filter { it.value.isSystemGeneratedWatchlist == isDynamic }
             ?.let {
                 // A null key also falls back to the default watchlist.
                 key?.let { id ->
@@ -148,11 +148,11 @@ class TraderHomeStateHolder @Inject constructor() {
         // default if none matches.
         return when (activeWatchListType.value) {
             "Dynamic" -> {
-                watchListUiModelMap?.values?.firstOrNull { it.isSystemGeneratedWatchlist() }
+                watchListUiModelMap?.values?.firstOrNull { it.isSystemGeneratedWatchlist }
             }
 
             else -> {
-                watchListUiModelMap?.values?.filter { !it.isSystemGeneratedWatchlist() }?.firstOrNull()
+                watchListUiModelMap?.values?.filter { !it.isSystemGeneratedWatchlist }?.firstOrNull()
             }
         }
             ?: kotlin.run {
@@ -167,7 +167,7 @@ class TraderHomeStateHolder @Inject constructor() {
         // Partition into two groups - Dynamic and Customized watchlist
         runCatching {
             val (defaultList, customList) = watchlistMap.values.partition {
-                it.isSystemGeneratedWatchlist()
+                it.isSystemGeneratedWatchlist
             }
             // Get first item from each group
             val defaultData = defaultList.firstOrNull()
@@ -204,7 +204,7 @@ class TraderHomeStateHolder @Inject constructor() {
             EquityCardSelectWatchlistItemModel(
                 it.value.currentSelectedWatchlistId,
                 it.value.currentSelectedWatchlistName,
-                it.value.isSystemGeneratedWatchlist(),
+                it.value.isSystemGeneratedWatchlist,
                 it.value.currentSelectedWatchlistId == currentSelectedWatchlistId
             )
         } ?: emptyList()
@@ -216,7 +216,7 @@ class TraderHomeStateHolder @Inject constructor() {
             watchListUiModelMap?.get(id)
         }
         // Unknown or null ids are reported as "Customized".
-        return if (watchlist?.isSystemGeneratedWatchlist() == true) {
+        return if (watchlist?.isSystemGeneratedWatchlist == true) {
             "Dynamic"
         } else {
             "Customized"

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.weltavio.bank.common.BankBottomSheetDialogModel
 import com.weltavio.bank.common.BankSuccessBottomSheet
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.bank.ui.bankaccounts.presentation.models.BankAccountModel
 import com.weltavio.bank.ui.common.BankConstants
 import com.weltavio.bank.ui.common.BankOptionSelectedListener
@@ -40,7 +40,7 @@ import com.weltavio.mf.ui.otm.viewModel.OtmActivityViewModel
 import com.weltavio.mf.ui.profile.dataModel.BanksListResponse
 import com.weltavio.mf.utils.Constants
 import com.weltavio.mf.utils.InAppDeepLinkHandler
-import unnamed.ComposeUiHelpers
+import unnamed.JsonUtils
 
 /**
  * Lists the user's mutual fund bank accounts and routes each row action (add, resubmit, autopay
@@ -148,7 +148,7 @@ class BankAccountFragment : BaseMutualFundFragment(), BaseHandler<Bank>,
         val bankAccountUpdate = if (changeBankAccount == null) {
             null
         } else {
-            ComposeUiHelpers.parseJson(
+            JsonUtils.parseJson(
                 changeBankAccount,
                 BankAccountStatus::class.java
             )
@@ -295,7 +295,7 @@ class BankAccountFragment : BaseMutualFundFragment(), BaseHandler<Bank>,
             val bankAccountUpdate = if (changeBankAccount == null) {
                 null
             } else {
-                ComposeUiHelpers.parseJson(
+                JsonUtils.parseJson(
                     changeBankAccount,
                     BankAccountStatus::class.java
                 )

@@ -2,7 +2,7 @@ package com.weltavio.mf.ui.bankAccounts
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.bank.ui.common.BankConstants
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.gtm.GtmHandler

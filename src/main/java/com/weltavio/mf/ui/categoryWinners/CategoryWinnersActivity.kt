@@ -251,7 +251,7 @@ class CategoryWinnersActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel
     }
 
     override fun getParentIntent(): Intent {
-        return getIntentForDashboard(this, 5)
+        return getIntentForDashboard(5)
     }
 
     override fun onClick(v: View?, data: BaseTModel?) {

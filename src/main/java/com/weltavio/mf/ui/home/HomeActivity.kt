@@ -70,7 +70,7 @@ import com.weltavio.mf.utils.extensions.isDeepLinkAssociatedToFragment
 import com.weltavio.mini.fragment.PhoenixContainerFragment
 import com.weltavio.ui.home.BaseHomeActivity
 
-class HomeActivity : BaseAuthActivity<HomeActivityViewModel>(),
+class HomeActivity : BaseAuthActivity(),
     BaseHandler<BaseTModel>, ObserverInterface<Int>, BottomMenuFragment.Listener,
     DrawerBottomSheet.Listener, HomeFragment.Listener, FundDetailsListener,
     PortfolioInsightFragment.FragmentInteractionInterface,

@@ -64,7 +64,7 @@ class InstaRedemptionFundsActivity : BaseMutualFundActivity(),
     }
 
     override fun getParentIntent(): Intent {
-        return getIntentForDashboard(this, 5)
+        return getIntentForDashboard(5)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

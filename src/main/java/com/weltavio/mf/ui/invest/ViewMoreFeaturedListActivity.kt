@@ -174,7 +174,7 @@ class ViewMoreFeaturedListActivity : BaseMutualFundActivity(),
   }
 
   override fun getParentIntent(): Intent {
-    return getIntentForDashboard(this, 5)
+    return getIntentForDashboard(5)
   }
 
   override fun getXMLProgressBar(): View? {

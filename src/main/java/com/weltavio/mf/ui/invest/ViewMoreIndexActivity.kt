@@ -103,7 +103,7 @@ class ViewMoreIndexActivity : BaseMutualFundActivity() {
     }
 
     override fun getParentIntent(): Intent {
-        return getIntentForDashboard(this, 5)
+        return getIntentForDashboard(5)
     }
 
     override fun getViewModel(): ViewMoreIndexViewModel? {

@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.databinding.ActivityBaseLayoutWithHelpBinding
 import com.weltavio.core.events.SetTitleHelpEvent

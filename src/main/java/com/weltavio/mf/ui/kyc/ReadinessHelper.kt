@@ -1,7 +1,7 @@
 package com.weltavio.mf.ui.kyc
 
 import androidx.fragment.app.FragmentManager
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.manager.ReadinessArray
 import com.weltavio.core.manager.UserIReadyStatusArray

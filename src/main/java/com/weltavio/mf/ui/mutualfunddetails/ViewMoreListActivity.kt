@@ -52,7 +52,7 @@ class ViewMoreListActivity : BaseMutualFundActivity(), BaseHandler<BaseTModel> {
     }
 
     override fun getParentIntent(): Intent {
-        return getIntentForDashboard(this, parentTab)
+        return getIntentForDashboard(parentTab)
     }
 
     fun initViews() {

@@ -207,11 +207,11 @@ class ViewMoreListFragment : BaseMutualFundFragment(), BaseHandler<Any>, Sliding
                         // Analytics fire only for the two known list titles or the insta
                         // redemption screen. Navigation happens in every case.
                         when {
-                            (activity as ViewMoreListActivity).title_2.equals(getString(R.string.top_rated_funds), true) -> {
+                            (activity as ViewMoreListActivity).title.equals(getString(R.string.top_rated_funds), true) -> {
                                 // type must be non-null here, otherwise this throws.
                                 AllEvents.Invest().fundSelectedAfterViewAll(it, "trf", type!!)
                             }
-                            (activity as ViewMoreListActivity).title_2.equals(getString(R.string.funds_with_best_returns), true) -> {
+                            (activity as ViewMoreListActivity).title.equals(getString(R.string.funds_with_best_returns), true) -> {
                                 AllEvents.Invest().fundSelectedAfterViewAll(it, "fbr", type!!)
                             }
                         }

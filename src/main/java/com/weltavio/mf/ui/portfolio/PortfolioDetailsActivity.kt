@@ -119,7 +119,7 @@ open class PortfolioDetailsActivity : BaseAuthActivity()  , ObserverInterface<Tr
 
 
     override fun getParentIntent(): Intent {
-        return getIntentForDashboard(this, 2)
+        return getIntentForDashboard(2)
     }
 
     /**

@@ -14,6 +14,7 @@ import com.weltavio.mf.ui.home.datamodel.FundTypeSegregation
 import com.weltavio.mf.ui.portfolio.datamodel.PortfolioInsightOutputModel
 
 import io.reactivex.Observable
+import retrofit2.Response
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -145,7 +146,7 @@ class PortfolioInsightFragmentViewModel @Inject constructor(
             .times(pageSize)
     }
 
-    private fun requestNextPage(num: Boolean): Observable<SupremeResponseModel<PortfolioInsightOutputModel>> {
+    private fun requestNextPage(num: Boolean): Observable<Response<SupremeResponseModel<PortfolioInsightOutputModel>>> {
         // Set before the request so later scroll events are filtered out until success or failure
         // clears it.
         loadingBottom = true

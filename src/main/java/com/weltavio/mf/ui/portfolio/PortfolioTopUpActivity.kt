@@ -90,6 +90,6 @@ class PortfolioTopUpActivity : BaseMutualFundActivity(), PortfolioTopUpFragment.
     }
 
     override fun getParentIntent(): Intent {
-        return getIntentForDashboard(this , 2)
+        return getIntentForDashboard(2)
     }
 }

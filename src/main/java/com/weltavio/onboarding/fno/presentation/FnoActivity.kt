@@ -49,7 +49,7 @@ class FnoActivity : CoreBaseActivity(), BaseHandler<BaseTModel>, FnoStateListene
 
         // FnoInjector.inject must run first: getViewModel reads the lateinit viewModelFactory,
         // which is set only by injection.
-        mViewModel = viewModel
+        mViewModel = getViewModel()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_fno)
 
         binding?.setVariable(BR.viewModel, mViewModel)

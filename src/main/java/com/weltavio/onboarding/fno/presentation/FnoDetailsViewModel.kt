@@ -36,7 +36,7 @@ class FnoDetailsViewModel @Inject constructor(
 
     val proofTypesLiveData: LiveData<List<DocumentDataClass>> get() = proofTypesMutableLiveData
 
-    lateinit var state: FnoDetailsObservables
+    internal lateinit var state: FnoDetailsObservables
 
     fun getProofTypes() {
         fnoUseCase.getFnoProofType()
@@ -78,7 +78,7 @@ class FnoDetailsViewModel @Inject constructor(
                 proofTypesMutableLiveData.postValue(convertToCommonClass(fnoProofTypeList))
             }
             is Result.Error<*> -> {
-                handleErrorState(cause = handleError(result), errorTypeAPI = PROOF_TYPES_ERROR,isErrorTypeInternetRelated = true)
+                handleErrorState(error = handleError(result), requestCode = PROOF_TYPES_ERROR,showNoDataView = true)
             }
         }
     }
@@ -96,7 +96,7 @@ class FnoDetailsViewModel @Inject constructor(
             val fnoProofTypes = proofResult.data as List<FnoProofTypes>?
             preFillDetails(fnoUserDetails, fnoStepDetails, fnoProofTypes)
         } else {
-            handleErrorState(cause = getApiError(userResult, stepResult, proofResult), errorTypeAPI = DETAILS_ERROR, isErrorTypeInternetRelated = true)
+            handleErrorState(error = getApiError(userResult, stepResult, proofResult), requestCode = DETAILS_ERROR, showNoDataView = true)
         }
     }
 
@@ -110,7 +110,7 @@ class FnoDetailsViewModel @Inject constructor(
         fnoUserDetails != null && fnoUserDetails is Result.Error<*> -> handleError(fnoUserDetails)
         fnoStepDetails != null && fnoStepDetails is Result.Error<*> -> handleError(fnoStepDetails)
         fnoProofType != null && fnoProofType is Result.Error<*> -> handleError(fnoProofType)
-        else -> handleError(Result.Error(null,
+        else -> handleError(Result.Error<Any>(null,
             Throwable(resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong))
         ))
     }
@@ -139,7 +139,7 @@ class FnoDetailsViewModel @Inject constructor(
             // Sets the proof type and fires prefillDone before prefillFnoDetails fills the rest of
             // the section.
             onPostProofTypesSuccess(fileDetails.documentIdentificationType)
-            prefillFnoDetails(state.fnoDetailSection, fileDetails, step)
+            state.fnoDetailSection.prefillFnoDetails(fileDetails, step)
         }
     }
 
@@ -169,9 +169,9 @@ class FnoDetailsViewModel @Inject constructor(
         // text.
         state.fnoDetailSection.onUploadFailure(networkError) {
             handleErrorState(
-                cause = networkError,
-                showAsSnackBar = true,
-                actionText = ""
+                error = networkError,
+                showSnackBar = true,
+                snackBarActionTxt = ""
             )
         }
     }
@@ -198,8 +198,7 @@ class FnoDetailsViewModel @Inject constructor(
         state.fnoDetailSection.error?.let {
             it.errorMessage?.let { message ->
                 showSnackBarAction(
-                    message = message,
-                    textColor = -1
+                    message = message
                 )
             }
             return

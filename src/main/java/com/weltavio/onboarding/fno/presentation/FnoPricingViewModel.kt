@@ -55,7 +55,7 @@ class FnoPricingViewModel @Inject constructor(
             }
             else -> {
                 handleError(
-                    Result.Error(
+                    Result.Error<Any>(
                         null,
                         Throwable(resourceProvider.getString(R.string.something_went_wrong))
                     )
@@ -93,8 +93,8 @@ class FnoPricingViewModel @Inject constructor(
                         this.title = fnoPricingModel.title ?: ""
                         this.tag = fnoPricingModel.tag
                         this.fnoLink = fnoPricingModel.link
-                        this.feature = fnoPricingModel.features
-                        this.fees = fnoPricingModel.fees
+                        setFeature(fnoPricingModel.features)
+                        setFees(fnoPricingModel.fees)
                     }
                     pricingDetailsSuccessLiveData.postValue(true)
                 }
@@ -143,9 +143,8 @@ class FnoPricingViewModel @Inject constructor(
             // The message is left empty; the text comes from the NetworkError picked by
             // getApiError.
             handleErrorState(
-                showErrorDialog = true,
-                errorMessage = "",
-                networkError = getApiError(
+                showNoDataView = true,
+                error = getApiError(
                     segmentResult = submitPair,
                     holdingResult = holdingStatementPair
                 )

@@ -25,7 +25,7 @@ class FnoStatusViewModel @Inject constructor(
             title = resourceProvider.getString(R.string.kyc_pending)
             subtitle = resourceProvider.getString(R.string.fno_onb_non_ir_desc)
             image = R.drawable.onboarding_ic_investment_readiness_01
-            isFnoSearchVisible = false
+            fnoSearchVisible = false
             buttonText = resourceProvider.getString(R.string.onb_complete_kyc)
             // The switch shows the stored preference each time a status is applied, not a fixed
             // default.
@@ -51,7 +51,7 @@ class FnoStatusViewModel @Inject constructor(
             title = resourceProvider.getString(R.string.fno_submitted)
             subtitle = resourceProvider.getString(R.string.fno_submitted_desc)
             image = R.drawable.onboarding_ic_investment_readiness_02
-            isFnoSearchVisible = false
+            fnoSearchVisible = false
             buttonText = resourceProvider.getString(R.string.okay)
             isChecked = authManager.isFnoSearchEnabled()
         }
@@ -64,7 +64,7 @@ class FnoStatusViewModel @Inject constructor(
             subtitle = resourceProvider.getString(R.string.fno_verified_desc)
             image = R.drawable.onboarding_ic_ir_well_done
             // Only the verified state shows the search switch.
-            isFnoSearchVisible = true
+            fnoSearchVisible = true
             buttonText = resourceProvider.getString(R.string.okay)
             isChecked = authManager.isFnoSearchEnabled()
         }

@@ -289,7 +289,7 @@ class FirstTradeHandler @Inject constructor(
                     PMLThreeCombinedPageEvents.sendStockTabEvent(
                         eventName = event.type,
                         isGainer = event.stocks.indexID.isNullOrEmpty(),
-                        symbolName = event.stocks.name,
+                        symbolName = event.stocks.getName(),
                         subCohortId = subCohertId
                     )
                 } catch (e: Throwable) {

@@ -99,7 +99,7 @@ class PMLThreeMostBoughtHandler @Inject constructor(
     }
 
     val mostBoughtTickerClient: LifeCycleAwareEquitySocketClient
-        get() = combineHomeTickerClient.tickerClient
+        get() = combineHomeTickerClient.getTickerClient()
 
     fun getMostBoughtData(
         key: String,

@@ -34,6 +34,5 @@ class InvestmentIdeasDeeplinkHandler() :
 
     }
 
-    override val uniqueKey: String
-        get() = "InvestmentIdeasDeeplinkHandler"
+    override fun getUniqueKey(): String = "InvestmentIdeasDeeplinkHandler"
 }

@@ -46,6 +46,5 @@ class LiveOpportunitiesDeeplinkHandler(
 
     }
 
-    override val uniqueKey: String
-        get() = "LiveOpportunitiesDeeplinkHandler"
+    override fun getUniqueKey(): String = "LiveOpportunitiesDeeplinkHandler"
 }

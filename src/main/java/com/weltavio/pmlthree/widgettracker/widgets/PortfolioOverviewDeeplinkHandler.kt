@@ -45,7 +45,6 @@ class PortfolioOverviewDeeplinkHandler(
         }
     }
 
-    override val uniqueKey: String
-        get() = "PortfolioOverviewDeeplinkHandler"
+    override fun getUniqueKey(): String = "PortfolioOverviewDeeplinkHandler"
 
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 class CommunityCalenderViewModel @Inject constructor(
     private val gtmHandler: GtmHandler,
-    resourceProvider: ResourceProvider,
+    private val resourceProvider: ResourceProvider,
     private val mapper: CalenderEventMapper,
     private val apiService : TomorrowLandApiService
 ) : BaseTomorrowLandViewModel(resourceProvider) {
@@ -62,12 +62,12 @@ class CommunityCalenderViewModel @Inject constructor(
     }
 
     private fun handleNoEventState(isFutureEvents: Boolean){
-        val title = getResourceProvider().getString(if(isFutureEvents) com.weltavio.tomorrowland.R.string.no_upcoming_session else com.weltavio.tomorrowland.R.string.no_past_session)
+        val title = resourceProvider.getString(if(isFutureEvents) com.weltavio.tomorrowland.R.string.no_upcoming_session else com.weltavio.tomorrowland.R.string.no_past_session)
         // Only the upcoming tab gets a subtitle; the past tab's is empty.
-        val message = if(isFutureEvents) getString(com.weltavio.tomorrowland.R.string.empty_view_desc) else ""
+        val message = if(isFutureEvents) resourceProvider.getString(com.weltavio.tomorrowland.R.string.empty_view_desc) else ""
         // Both tabs use the same empty-state icon.
         val  drawable = com.weltavio.tomorrowland.R.drawable.ic_no_upcoming_session
 
-        handleErrorState(showEmptyState = true, title = title, subTitle = message, emptyStateIcon = drawable)
+        handleErrorState(showNoDataView = true, title = title, description = message, headerDrawable = drawable)
     }
 }

@@ -156,7 +156,7 @@ class DisplayNameHelperViewModel @Inject constructor(
     private fun mapToUser(data: PersonalDetailsDTO): User {
         return User(
             data.email,
-            data.fullName,
+            data.getFullName(),
             data.firstName?.capitalize(),
             data.displayName?.capitalize(),
             data.displayPicLocation,

@@ -28,10 +28,10 @@ class CalenderEventMapper @Inject constructor(
                 // The first row gets no connecting line and the last row is not marked complete.
                 val updatedEvent =
                     CalenderUiModel(
-                        event = event,
-                        bgResourceId = getBackgroundForIndex(index),
-                        hasLine = index != 0,
-                        isComplete = index != eventsList.size - 1,
+                        pmlEvents = event,
+                        background = getBackgroundForIndex(index),
+                        shouldShowTopDivider = index != 0,
+                        shouldShowBottomDivider = index != eventsList.size - 1,
                     ).apply { layoutResId = R.layout.item_calender_event }
                 mappedList.add(updatedEvent)
             }

@@ -10,24 +10,24 @@ class PmlEventMapper @Inject constructor() {
         // Only the first show of the first venue is read. If either list is null or empty, both
         // times become -1, counts become 0 and strings become empty.
         return PmlEvents(
-            startTime = data.venues?.firstOrNull()?.shows?.firstOrNull()?.startUtcTimestamp ?: -1,
-            endTime = data.venues?.firstOrNull()?.shows?.firstOrNull()?.endUtcTimestamp ?: -1,
+            startUtcTimestamp = data.venues?.firstOrNull()?.shows?.firstOrNull()?.startUtcTimestamp ?: -1,
+            endUtcTimestamp = data.venues?.firstOrNull()?.shows?.firstOrNull()?.endUtcTimestamp ?: -1,
             description = data.description.orEmpty(),
-            id = data.id.orEmpty(),
+            eventId = data.id.orEmpty(),
             ngageEventId = data.venues?.firstOrNull()?.shows?.firstOrNull()?.eventDetails?.ngageEventId.orEmpty(),
-            artistDescription = data.tags.getArtist()?.tagsIdItem?.description.orEmpty(),
-            artistCoverImage = data.tags.getArtist()?.tagsIdItem?.shareImage.orEmpty(),
-            eventTitle = data.name.orEmpty(),
-            artistId = data.tags.getArtist()?.tagsIdItem?.id.orEmpty(),
-            artistSlug = data.tags.getArtist()?.tagsIdItem?.slug.orEmpty(),
-            artistName = data.tags.getArtist()?.tagsIdItem?.name.orEmpty(),
+            organizerDescription = data.tags.getArtist()?.tagsIdItem?.description.orEmpty(),
+            organizerImage = data.tags.getArtist()?.tagsIdItem?.shareImage.orEmpty(),
+            eventName = data.name.orEmpty(),
+            organizerId = data.tags.getArtist()?.tagsIdItem?.id.orEmpty(),
+            organizerSlug = data.tags.getArtist()?.tagsIdItem?.slug.orEmpty(),
+            organizerName = data.tags.getArtist()?.tagsIdItem?.name.orEmpty(),
             coverImage = data.horizontalCoverImage.orEmpty(),
-            eventSlug = data.slug.orEmpty(),
-            eventLanguage = data.tags.getLanguage(),
-            viewCount = data.venues?.firstOrNull()?.shows?.firstOrNull()?.eventDetails?.viewsCount ?: 0,
+            slug = data.slug.orEmpty(),
+            language = data.tags.getLanguage(),
+            viewsCount = data.venues?.firstOrNull()?.shows?.firstOrNull()?.eventDetails?.viewsCount?.toLong() ?: 0,
             type = data.venues?.firstOrNull()?.shows?.firstOrNull()?.eventDetails?.type.orEmpty(),
-            videoDuration = data.venues?.firstOrNull()?.shows?.firstOrNull()?.eventDetails?.videoDuration ?: 0,
-            videoStatus = data.venues?.firstOrNull()?.shows?.firstOrNull()?.eventDetails?.status.orEmpty()
+            vodDuration = data.venues?.firstOrNull()?.shows?.firstOrNull()?.eventDetails?.videoDuration?.toLong() ?: 0,
+            eventStatus = data.venues?.firstOrNull()?.shows?.firstOrNull()?.eventDetails?.status.orEmpty()
 
         )
     }

@@ -101,7 +101,7 @@ class TomorrowlandWebView : BaseTomorrowLandFragment(),
 
         @JavascriptInterface
         fun shareEvent(payload: String) {
-            setShareUrl(JSONObject(payload).getString(URL))
+            shareUrl = JSONObject(payload).getString(URL)
             val type: String = JSONObject(payload).getString(TYPE)
             setShareText(JSONObject(payload).getString("text"))
             when (type) {
@@ -245,7 +245,7 @@ class TomorrowlandWebView : BaseTomorrowLandFragment(),
         arguments?.getString("intent_extra_url")?.let { it ->
             url = it
         }
-        PWCNotificationReceiver.setNotificationListener(this)
+        PWCNotificationReceiver.notificationListener = this
         loadWebView()
         return binding.root
     }
@@ -325,7 +325,7 @@ class TomorrowlandWebView : BaseTomorrowLandFragment(),
     override fun onDestroy() {
         super.onDestroy()
         closeNotification()
-        PWCNotificationReceiver.setNotificationListener(null)
+        PWCNotificationReceiver.notificationListener = null
     }
 
     override fun onPlayPauseClicked(isPlay: Boolean) {

@@ -10,12 +10,12 @@ object PhoenixProvidersRepository {
    * argument.
    */
   inline fun <reified T> getProvider(providerName: String = T::class.java.name): T {
-    return PhoenixServiceImpl.providerManager.getProvider(providerName)
+    return PhoenixServiceImpl.providerManager.getProvider(providerName) as T
   }
 
   //Call to fetch a container specific provider
   fun <T> getContainerSpecificProvider(providerName: String, containerId: String?): T? {
-    return PhoenixServiceImpl.providerManager.getProvider(providerName)
+    return PhoenixServiceImpl.providerManager.getProvider(providerName) as T?
   }
 
   /**

@@ -1,6 +1,6 @@
 package net.calnero.paytm.phoenix.security
 
-import net.calnero.paytm.phoenix.core.PhoenixServiceImpl
+import net.calnero.paytm.phoenix.repository.PhoenixProvidersRepository
 import net.calnero.paytm.phoenix.provider.PaytmPhoenixWhitelistAppDataProvider
 import net.calnero.paytm.phoenix.provider.PhoenixDomainControlPermissionProvider
 import net.calnero.paytm.phoenix.util.PhoenixCommonUtils
@@ -8,11 +8,11 @@ import net.calnero.paytm.phoenix.util.PhoenixCommonUtils
 object PhoenixSecurityHelper {
 
     internal val permissionProvider: PhoenixDomainControlPermissionProvider? by lazy {
-        PhoenixServiceImpl.getProvider<PhoenixDomainControlPermissionProvider>()
+        PhoenixProvidersRepository.getProvider<PhoenixDomainControlPermissionProvider?>()
     }
 
     internal val whitelistAppDataProvider: PaytmPhoenixWhitelistAppDataProvider? by lazy {
-        PhoenixServiceImpl.getProvider<PaytmPhoenixWhitelistAppDataProvider>()
+        PhoenixProvidersRepository.getProvider<PaytmPhoenixWhitelistAppDataProvider?>()
     }
 
     fun checkDomainWhitelistedStatus(urlOrAssetPath: String): Boolean {

@@ -170,7 +170,7 @@ class ContractNotesFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverIn
         super.onViewCreated(view, savedInstanceState)
         // Sets default dates for the equity segment, which matches the statementType set below.
         setTheCurrentDates(
-            CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+            CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
         )
         binding.radios.setOnCheckedChangeListener(this)
         statementType =  EQUITY_TYPE
@@ -283,12 +283,12 @@ class ContractNotesFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverIn
         if (binding.rbEquity.isChecked) {
             statementType = EQUITY_TYPE
             setTheCurrentDates(
-                CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+                CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
             )
         } else {
             statementType = FNO_TYPE
             setTheCurrentDates(
-                CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDateFo).timeInMillis
+                CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDateFo()).timeInMillis
             )
         }
 

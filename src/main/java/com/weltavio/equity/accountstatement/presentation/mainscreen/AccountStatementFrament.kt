@@ -40,9 +40,9 @@ class AccountStatementFrament: BaseEquityFragment() , BaseHandler<Any> {
      * other status, or none, hides them.
      */
     private fun isMTFIRStatusAllowedForMTFStatements(): Boolean {
-        val isActive = equalsIgnoreCase(authManager.mtfIrStatus, "ACTIVE")
+        val isActive = equalsIgnoreCase(authManager.getMtfIrStatus(), "ACTIVE")
         val isRevoked = equalsIgnoreCase(
-            authManager.mtfIrStatus, "REVOKED"
+            authManager.getMtfIrStatus(), "REVOKED"
         )
         return isActive || isRevoked
     }

@@ -77,7 +77,7 @@ class MonthlyStatementsFragment : BaseEquityFragment(), BaseHandler<Any> {
         super.onCreate(savedInstanceState)
         // Injection must come first: getViewModel reads viewModelFactory.
         Injector.injectMonthlyStatements(this)
-        monthlyStatementsViewModel = viewModel
+        monthlyStatementsViewModel = getViewModel()
         // Filled before any spinner exists, since item selection reads the map.
         getMonthsData()
     }

@@ -48,7 +48,7 @@ class PnlStatementsFragment : BaseEquityFragment(), BaseHandler<Any>,  ObserverI
         Injector.injectPnlStatements(this)
         // The factory is only set by the injection above, and getViewModel() reads it, so the view
         // model must be fetched after injecting.
-        mViewModel = viewModel
+        mViewModel = getViewModel()
     }
 
     override fun onCreateView(

@@ -55,7 +55,7 @@ class PnlStatementsViewModel @Inject constructor(private val accountStatementUse
      * Needs both a non-zero F&O readiness date and the remote flag; either one alone hides it.
      */
     fun getVisibilityForFno() =
-        equityDataManager.userInvestmentReadinessDateFo != 0L && RemoteConfig.getInstance().getBooleanValue(ENABLE_PNL_FNO_STATEMENT_KEY)
+        equityDataManager.getUserInvestmentReadinessDateFo() != 0L && RemoteConfig.getInstance().getBooleanValue(ENABLE_PNL_FNO_STATEMENT_KEY)
 
     // The report can only be requested again after a wait; otherwise the remaining time is shown
     fun shouldCallPAndLReportApi(fromDate : String, toDate : String, pnlStatementType : String?) {

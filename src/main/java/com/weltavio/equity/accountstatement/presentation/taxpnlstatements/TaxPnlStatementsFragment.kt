@@ -42,7 +42,7 @@ class TaxPnlStatementsFragment : BaseEquityFragment(), BaseHandler<Any>{
         // Must run before the view model is read, because getViewModel uses the injected factory.
         Injector.injectTaxPnlStatements(this)
         // Set here so that onCreateView can bind it.
-        mViewModel = viewModel
+        mViewModel = getViewModel()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -61,7 +61,7 @@ class TaxPnlStatementsFragment : BaseEquityFragment(), BaseHandler<Any>{
         super.onViewCreated(view, savedInstanceState)
         // Runs after onCreateView because it writes the spinner through binding.
         getYearList()
-        baseAdapter = BaseAdapter(0, viewModel = viewModel, handler = this@TaxPnlStatementsFragment)
+        baseAdapter = BaseAdapter(0, viewModel = getViewModel(), handler = this@TaxPnlStatementsFragment)
         binding.apply {
             rvTaxPnl.addItemDecoration(
                 VerticalRecyclerViewDividerItemDecorator(
@@ -104,7 +104,7 @@ class TaxPnlStatementsFragment : BaseEquityFragment(), BaseHandler<Any>{
     }
 
     private fun getYearList(){
-        val userFirstInvestmentDate = equityDataManager.userInvestmentReadinessDate
+        val userFirstInvestmentDate = equityDataManager.getUserInvestmentReadinessDate()
         // The time is reset within the day, so only the month and year are compared.
         val onlyDateTimeMillis = CoreUtility.getTimeResetDateObject(userFirstInvestmentDate).timeInMillis
         val currentCalendar = Calendar.getInstance()

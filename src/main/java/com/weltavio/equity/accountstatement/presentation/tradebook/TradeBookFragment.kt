@@ -59,7 +59,7 @@ class TradeBookFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverInter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Injector.injectTradeBook(this)
-        mViewModel = viewModel
+        mViewModel = getViewModel()
         // A missing argument or null arguments count as false.
         mViewModel.setIsFromOrderOrAccounts(arguments?.get(TRADE_BOOK_FROM_ORDER) == true)
     }
@@ -78,13 +78,13 @@ class TradeBookFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverInter
         super.onViewCreated(view, savedInstanceState)
         // Initial dates come from the equity readiness date, matching the default statementType
         // set just below.
-        setTheCurrentDates(CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis)
+        setTheCurrentDates(CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis)
         binding.radios.setOnCheckedChangeListener(this)
         statementType = EQUITY_TYPE
     }
 
     private fun setTheCurrentDates(irDate: Long) {
-        val currentDate = StatementsDateUtils.yesterDayTimeStamp
+        val currentDate = StatementsDateUtils.getYesterDayTimeStamp()
         // Within the allowed span the range starts at the readiness date; otherwise it starts on
         // the first day of yesterday's month.
         if (StatementsDateUtils.isDateRangeUnderMaxDays(irDate, currentDate)) {
@@ -163,7 +163,7 @@ class TradeBookFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverInter
     }
 
     private fun setTheDatePickerDate(irDate: Long) {
-        val currentDate = StatementsDateUtils.yesterDayTimeStamp
+        val currentDate = StatementsDateUtils.getYesterDayTimeStamp()
         // 31536000000 ms = 365 days
         if ((currentDate - irDate) > 31536000000L) {
             // Older readiness dates are clamped: with a readiness date 400 days before yesterday,
@@ -177,10 +177,10 @@ class TradeBookFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverInter
     private fun openDatePickerDialog() {
         // Any type other than EQUITY_TYPE, including null, uses the F&O readiness date.
         if (statementType == EQUITY_TYPE) {
-            val irDate = equityDataManager.userInvestmentReadinessDate
+            val irDate = equityDataManager.getUserInvestmentReadinessDate()
             setTheDatePickerDate(CoreUtility.getTimeResetDateObject(irDate).timeInMillis)
         } else {
-            val irDate = equityDataManager.userInvestmentReadinessDateFo
+            val irDate = equityDataManager.getUserInvestmentReadinessDateFo()
             setTheDatePickerDate(CoreUtility.getTimeResetDateObject(irDate).timeInMillis)
         }
     }
@@ -192,10 +192,10 @@ class TradeBookFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverInter
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         if (binding.rbEquity.isChecked) {
             statementType = EQUITY_TYPE
-            val irDate = equityDataManager.userInvestmentReadinessDate
+            val irDate = equityDataManager.getUserInvestmentReadinessDate()
             setTheCurrentDates(CoreUtility.getTimeResetDateObject(irDate).timeInMillis)
         } else {
-            val irDate = equityDataManager.userInvestmentReadinessDateFo
+            val irDate = equityDataManager.getUserInvestmentReadinessDateFo()
             statementType = FNO_TYPE
             setTheCurrentDates(CoreUtility.getTimeResetDateObject(irDate).timeInMillis)
         }

@@ -23,7 +23,7 @@ import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.getComplet
 import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.getFromDate
 import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.getToDate
 import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.isDateRangeUnderMaxDays
-import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.yesterDayTimeStamp
+import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.getYesterDayTimeStamp()
 import com.weltavio.equity.base.BaseEquityFragment
 import com.weltavio.equity.databinding.FragmentWeeklyStatementsBinding
 import java.text.ParseException
@@ -136,7 +136,7 @@ class WeeklyStatementsFragment : BaseEquityFragment(), BaseHandler<Any>,
         // This sets the default range, which ends yesterday. It must run before any click handler,
         // because fromDate and toDate are lateinit and are first assigned here.
         setTheCurrentDates(
-            CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+            CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
         )
 
 
@@ -145,7 +145,7 @@ class WeeklyStatementsFragment : BaseEquityFragment(), BaseHandler<Any>,
     private fun openDatePickerDialog() {
         // The picker's earliest date comes from the readiness date, not from the range currently
         // selected.
-        val dateMillis = CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+        val dateMillis = CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
         setTheDatePickerDate(dateMillis)
     }
 
@@ -252,7 +252,7 @@ class WeeklyStatementsFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        mViewModel.weeklySatementsLiveData.observe(this) { list ->
+        mViewModel.getWeeklySatementsLiveData().observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 setTheUserWeeklyStatements(list)
             }

@@ -261,7 +261,7 @@ object StockCompanyPageEvents {
             label,
             label2,
             label3,
-            CoreAnalyticsHelper.getInstance().fOIRStatusLabel
+            CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
         analyticsHelper.sendCustomEvent(event, data, verticalName = PulseVerticalName.COMPANY_PAGE_V2)
     }

@@ -82,7 +82,7 @@ class EquityCompanyFundamentalsViewModel @Inject constructor(
         val keyTicker = ScripsKeyContract.getUniqueScripKey(onTradePacket)
         val keyLocal = ScripsKeyContract.getUniqueScripKey(stocksUiModel)
         if (keyLocal == keyTicker) {
-            stocksUiModel.lastTradedPrice = onTradePacket.message.lastTradePrice
+            stocksUiModel.lastTradedPrice = onTradePacket.message.LastTradePrice
         }
     }
 

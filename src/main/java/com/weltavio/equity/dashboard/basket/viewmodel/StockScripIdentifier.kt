@@ -6,9 +6,9 @@ import com.elvorix.practice.wsclient.models.ScripIdentifier
  * Adapts plain exchange, segment and securityId to ScripIdentifier, with securityId as scrip code.
  */
 class StockScripIdentifier(private val exchange: String,private val securityId:String,private val segment: String) : ScripIdentifier {
-    override fun getExchangeName(): String = exchange
+    override val exchangeName: String get() = exchange
 
-    override fun getExchangeSegment(): String = segment
+    override val exchangeSegment: String get() = segment
 
-    override fun getScripCode(): String = securityId
+    override val scripCode: String get() = securityId
 }

@@ -14,7 +14,7 @@ import com.weltavio.equity_database.EquityDatabase
 import com.weltavio.equity_database.homeshortcutdb.HomeShortCut
 import io.reactivex.Single
 import javax.inject.Inject
-import unnamed.JsonUtil
+import unnamed.JsonUtils
 
 class HomeShortCutManager @Inject constructor(private val equityDB: EquityDatabase) {
 
@@ -88,7 +88,7 @@ class HomeShortCutManager @Inject constructor(private val equityDB: EquityDataba
     @Synchronized
     fun updateDataBase(timeInSec: Long, screenName: String): Single<Unit> {
         return Single.fromCallable {
-            equityDB.getHomeShortCutDao().insertOrUpdate(homeShortCutCard = screenName, timeInSec)
+            equityDB.getHomeShortCutDao().insertOrUpdate(screenName, timeInSec)
         }
     }
 
@@ -138,7 +138,7 @@ class HomeShortCutManager @Inject constructor(private val equityDB: EquityDataba
             val jsonUserData =
                 RemoteConfig.getStringValue(BLOCKED_USER_DEVICE_FOR_HOMESHORTCUT_VALUE)
             val blockedUsers: BlockedUsers? =
-                jsonUserData?.let { JsonUtil.parseJson(it, BlockedUsers::class.java) }
+                jsonUserData?.let { JsonUtils.parseJson(it, BlockedUsers::class.java) }
             blockedUsers?.deviceName?.forEach { userName ->
                 if (userName == getDeviceName())
                     return true

@@ -149,9 +149,9 @@ class EquityEtFStocksViewModel @Inject constructor(
                     // addRecyclerObservable is called again.
                     dispose()
                     hideBottomProgress()
-                    handleErrorState(networkError = handleError(Result.Error(null, e)),
+                    handleErrorState(error = handleError(Result.Error(null, e)),
                         etcState = 142,
-                        cta = resourceProvider.getString(com.weltavio.core.R.string.retry), isToast = true)
+                        cta = resourceProvider.getString(com.weltavio.core.R.string.retry), showSnackBar = true)
                 }
 
                 override fun onNext(result: Result<ScripList>) {
@@ -168,9 +168,9 @@ class EquityEtFStocksViewModel @Inject constructor(
                             dispose()
                             toggleSortView(true)
                             handleErrorState(
-                                networkError = handleError(result),
+                                error = handleError(result),
                                 etcState = 142,
-                                isToast = true,
+                                showSnackBar = true,
                                 cta = resourceProvider.getString(com.weltavio.core.R.string.retry))
                         }
                     }
@@ -214,9 +214,9 @@ class EquityEtFStocksViewModel @Inject constructor(
                         val retryVisible = _equityEtfStocks.value == null
                         handleErrorState(
                             isRetryVisible = retryVisible,
-                            networkError = handleError(result),
+                            error = handleError(result),
                             etcState = 136,
-                            isToast = toastVisible)
+                            showSnackBar = toastVisible)
                     }
                 }
             }, { Logger.e(it) }))

@@ -19,6 +19,6 @@ internal class FetchBannersObserver(private val viewModel: EquityFnODashboardVie
 
     override fun onFailure(error: NetworkErrorException) {
         viewModel._bannersState.value = UIEventState.Error()
-        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 265, showFragmentError = true, fragmentActionTitle = viewModel.resourceProvider.getString(R.string.retry))
+        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 265, showNoDataView = true, btnText = viewModel.resourceProvider.getString(R.string.retry))
     }
 }

@@ -19,7 +19,7 @@ internal class FetchFundInfoObserver(private val viewModel: EquityFnODashboardVi
      */
     override fun onFailure(error: NetworkErrorException) {
         viewModel._equityFundsState.value = UIEventState.Error()
-        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 262, showFragmentError = true, fragmentActionTitle = viewModel.resourceProvider.getString(
+        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 262, showNoDataView = true, btnText = viewModel.resourceProvider.getString(
             R.string.retry))
     }
 }

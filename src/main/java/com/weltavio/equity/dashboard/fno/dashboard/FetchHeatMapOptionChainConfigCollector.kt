@@ -25,8 +25,8 @@ internal class FetchHeatMapOptionChainConfigCollector<T>(
                 } ?: run {
                     // A missing expiry is reported under request code 276, the same code as a
                     // failed request, with the server's display message if there is one.
-                    viewModel.handleErrorState(requestCode = 276, showFragmentError = true,
-                        fragmentActionTitle = viewModel.resourceProvider.getString(R.string.retry))
+                    viewModel.handleErrorState(requestCode = 276, showNoDataView = true,
+                        btnText = viewModel.resourceProvider.getString(R.string.retry))
                     viewModel._heatMapOpenInterestItemState.value =
                         UIEventState.Error(errorData = viewModel.updateErrorStateForOpenInterestConfig(value.meta?.displayMessage))
                 }
@@ -36,8 +36,8 @@ internal class FetchHeatMapOptionChainConfigCollector<T>(
                     UIEventState.Error(errorData = viewModel.updateErrorStateForOpenInterestConfig(value.meta?.displayMessage))
                 viewModel.handleErrorState(error = viewModel.handleError(value),
                     requestCode = 276,
-                    showFragmentError = true,
-                    fragmentActionTitle = viewModel.resourceProvider.getString(R.string.retry))
+                    showNoDataView = true,
+                    btnText = viewModel.resourceProvider.getString(R.string.retry))
             }
         }
     }

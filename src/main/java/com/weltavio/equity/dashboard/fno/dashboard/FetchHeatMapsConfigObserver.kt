@@ -19,6 +19,6 @@ internal class FetchHeatMapsConfigObserver(private val viewModel: EquityFnODashb
         viewModel._heatmapsMainContentState.value = UIEventState.Error()
         // No showFragmentError argument is passed here. Request code 275 is shared with the
         // heat-map graph observer.
-        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 275, fragmentActionTitle = viewModel.resourceProvider.getString(R.string.retry))
+        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 275, btnText = viewModel.resourceProvider.getString(R.string.retry))
     }
 }

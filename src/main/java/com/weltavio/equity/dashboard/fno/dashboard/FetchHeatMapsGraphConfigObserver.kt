@@ -21,6 +21,6 @@ internal class FetchHeatMapsGraphConfigObserver(private val viewModel: EquityFnO
         // Success stays. Request code 275 is shared with the config observer.
         viewModel._heatmapsItemState.value =
             UIEventState.Error(errorData = viewModel.updateErrorStateForHeatMapsConfig())
-        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 275, fragmentActionTitle = viewModel.resourceProvider.getString(R.string.retry))
+        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 275, btnText = viewModel.resourceProvider.getString(R.string.retry))
     }
 }

@@ -16,7 +16,7 @@ internal class FetchMarketIndicesObserver(private val viewModel: EquityFnODashbo
 
     override fun onFailure(error: NetworkErrorException) {
         viewModel._marketIndicesState.value = UIEventState.Error()
-        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 258, showFragmentError = true, fragmentActionTitle = viewModel.resourceProvider.getString(
+        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 258, showNoDataView = true, btnText = viewModel.resourceProvider.getString(
             R.string.retry))
     }
 

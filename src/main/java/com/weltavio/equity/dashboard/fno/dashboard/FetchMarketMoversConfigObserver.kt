@@ -23,7 +23,7 @@ internal class FetchMarketMoversConfigObserver(private val viewModel: EquityFnOD
         // config. The retry under request code 272 is still raised.
         if(viewModel.mDashboardCache.marketMoversCache.fnOMarketMoversConfig.isNullOrEmpty()) viewModel._marketMoversMainContentState.value =
             UIEventState.Error()
-        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 272, fragmentActionTitle = viewModel.resourceProvider.getString(
+        viewModel.handleErrorState(error = viewModel.handleError(error), requestCode = 272, btnText = viewModel.resourceProvider.getString(
             R.string.retry))
     }
 }

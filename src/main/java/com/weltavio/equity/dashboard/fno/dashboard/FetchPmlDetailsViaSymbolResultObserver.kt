@@ -38,7 +38,7 @@ class FetchPmlDetailsViaSymbolResultObserver(
             // Reached when the response has no usable scrip: state is cleared and a toast is
             // shown.
             viewModel.sendEvent(FnODashboardEvent.NullifyPMLDetailsViaSymbolState)
-            viewModel.handleErrorState(showToast = true)
+            viewModel.handleErrorState(showSnackBar = true)
         }
     }
 

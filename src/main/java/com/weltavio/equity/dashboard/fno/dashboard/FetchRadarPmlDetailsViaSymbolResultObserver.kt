@@ -38,7 +38,7 @@ internal class FetchRadarPmlDetailsViaSymbolResultObserver(
             // Reached when the response has no usable scrip: the radar state is cleared and a
             // toast is shown.
             viewModel.sendEvent(FnODashboardEvent.MarketRadarConfig.NullifyPMLDetailsViaSymbolState)
-            viewModel.handleErrorState(showToast = true)
+            viewModel.handleErrorState(showSnackBar = true)
         }
     }
 

@@ -30,10 +30,10 @@ class MarketMoversInnerConfigObserver(private val viewModel: EquityFnODashboardV
         val networkError = viewModel.handleError(error)
         val buttonText = viewModel.resourceProvider.getString(R.string.retry)
         viewModel.handleErrorState(
-            networkError = networkError,
+            error = networkError,
             requestCode = 280,
-            isSnackErrorRequired = true,
-            buttonText = buttonText
+            showSnackBar = true,
+            btnText = buttonText
         )
         viewModel._marketScannerItemState.value = UIEventState.Error(
             error,

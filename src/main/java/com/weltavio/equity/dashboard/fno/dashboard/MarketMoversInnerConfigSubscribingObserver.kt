@@ -33,10 +33,10 @@ class MarketMoversInnerConfigSubscribingObserver(private val viewModel: EquityFn
         val networkError = viewModel.handleError(error)
         val buttonText = viewModel.resourceProvider.getString(R.string.retry)
         viewModel.handleErrorState(
-            networkError = networkError,
+            error = networkError,
             requestCode = 280,
-            isSnackErrorRequired = true,
-            buttonText = buttonText
+            showSnackBar = true,
+            btnText = buttonText
         )
         viewModel._marketScannerItemState.value = UIEventState.Error(
             error,

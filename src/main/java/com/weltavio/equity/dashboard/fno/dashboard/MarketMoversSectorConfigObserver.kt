@@ -32,9 +32,9 @@ class MarketMoversSectorConfigObserver(private val viewModel: EquityFnODashboard
         val buttonText = viewModel.resourceProvider.getString(R.string.retry)
         viewModel.handleErrorState(
             isSheetErrorRequired = true,
-            networkError = networkError,
+            error = networkError,
             requestCode = 273,
-            buttonText = buttonText
+            btnText = buttonText
         )
         viewModel._marketMoversItemState.value = UIEventState.Error(
             error,

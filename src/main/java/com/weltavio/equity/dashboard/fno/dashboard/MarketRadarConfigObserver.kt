@@ -33,9 +33,9 @@ internal class MarketRadarConfigObserver(private val viewModel: EquityFnODashboa
     override fun onFailure(error: NetworkErrorException) {
         viewModel._marketRadarMainState.value = UIEventState.Error()
         viewModel.handleErrorState(
-            networkError = viewModel.handleError(error),
+            error = viewModel.handleError(error),
             requestCode = 278,
-            buttonText = viewModel.resourceProvider.getString(R.string.retry)
+            btnText = viewModel.resourceProvider.getString(R.string.retry)
         )
     }
 }

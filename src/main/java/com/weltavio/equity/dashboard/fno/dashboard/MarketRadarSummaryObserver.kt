@@ -20,9 +20,9 @@ internal class MarketRadarSummaryObserver(private val viewModel: EquityFnODashbo
         // null.
         viewModel._marketRadarContentState.value = UIEventState.Error(error, errorData = viewModel.getErrorStateForRadarConfig(error.meta?.displayMessage))
         viewModel.handleErrorState(
-            networkError = viewModel.handleError(error),
+            error = viewModel.handleError(error),
             requestCode = 279,
-            buttonText = viewModel.resourceProvider.getString(R.string.retry)
+            btnText = viewModel.resourceProvider.getString(R.string.retry)
         )
     }
 }

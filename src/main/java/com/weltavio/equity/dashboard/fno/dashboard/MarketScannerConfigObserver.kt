@@ -26,9 +26,9 @@ internal class MarketScannerConfigObserver(private val viewModel: EquityFnODashb
             viewModel._marketScannerMainContentState.value = UIEventState.Error()
         }
         viewModel.handleErrorState(
-            networkError = viewModel.handleError(error),
+            error = viewModel.handleError(error),
             requestCode = 272,
-            buttonText = viewModel.resourceProvider.getString(R.string.retry)
+            btnText = viewModel.resourceProvider.getString(R.string.retry)
         )
     }
 }

@@ -87,8 +87,8 @@ class GlobalMarketsViewModel @Inject constructor(
                             true,
                             nwError,
                             GLOBAL_MARKETS_ERROR_CODE,
-                            drawableResId = WidgetsR.drawable.ic_refresh,
-                            buttonText = it
+                            headerDrawable = WidgetsR.drawable.ic_refresh,
+                            btnText = it
                         )
                     }
                 }

@@ -178,7 +178,7 @@ class HeatMapsListViewModel @Inject constructor(
         val defaultDescription = description ?: resourceProvider.getString(R.string.empty_heat_maps_description)
         handleEmptyState(
             R.drawable.no_stocks,
-            description = FnOMarketStatusObserver.instance?.getMessageOnMarketStatus(
+            description = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus(
                 "Heat Map",
                 defaultDescription
             ) ?: defaultDescription,
@@ -189,9 +189,9 @@ class HeatMapsListViewModel @Inject constructor(
     private fun updateEmptyStocksState(description: String? = null) {
         emptyList.value = listOf(
             EmptyModel(
-                icon = R.drawable.no_stocks,
+                errorDrawable = R.drawable.no_stocks,
                 description = description ?: resourceProvider.getString(R.string.empty_heat_maps_description),
-                title = resourceProvider.getString(R.string.empty_heat_maps_list)
+                errorText = resourceProvider.getString(R.string.empty_heat_maps_list)
             ).apply {
                 layoutResId = com.weltavio.widgets.R.layout.layout_empty_view_wrapped
             }
@@ -319,8 +319,8 @@ class HeatMapsListViewModel @Inject constructor(
                     // The error view offers a retry button and is tagged with ERROR_STOCK_LIST.
                     handleErrorState(
                         true, error, ERROR_STOCK_LIST,
-                        primaryButtonTitle = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                        primaryButtonIcon = com.weltavio.widgets.R.drawable.ic_refresh
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                        btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh
                     )
                 }
             }

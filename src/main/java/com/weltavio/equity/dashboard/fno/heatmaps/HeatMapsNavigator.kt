@@ -21,7 +21,7 @@ object HeatMapsNavigator {
         stockUIModel?.let {
             Activities.launchCompanyDetails(
                     fromScreen,
-                    companyId = stockUIModel.id ?: "",
+                    id = stockUIModel.id ?: "",
                     companyName = stockUIModel.nameHM.orElse(stockUIModel.companyNameHM.orEmpty()),
                     securityId = stockUIModel.securityId,
                     exchange = stockUIModel.exchange.orEmpty(),
@@ -30,7 +30,7 @@ object HeatMapsNavigator {
                     expiryType = stockUIModel.expiryType,
                     segment = stockUIModel.segment,
                     lotSize = stockUIModel.lotSize,
-                    fcmEventData = fcmEventData)
+                    fnoEventData = fcmEventData)
         }
     }
 

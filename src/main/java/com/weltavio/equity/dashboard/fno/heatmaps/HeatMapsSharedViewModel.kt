@@ -148,7 +148,7 @@ class HeatMapsSharedViewModel @Inject constructor(val resourceProvider: Resource
                     // Emits an empty list first so observers drop stale indices before the retry
                     // error is shown.
                     marketIndicesLiveData.value = emptyList()
-                    handleErrorState(networkError = handleError(result),
+                    handleErrorState(error = handleError(result),
                             errorType = ERROR_CONFIG, shouldShowRetry = true, retryLabel =
                     resourceProvider.getString(com.weltavio.core.R.string.retry))
                 }
@@ -174,7 +174,7 @@ class HeatMapsSharedViewModel @Inject constructor(val resourceProvider: Resource
                     }
                 }
                 is Result.Error -> {
-                    handleErrorState(shouldShowError = true, networkError = handleError(result), errorType = ERROR_CONFIG,
+                    handleErrorState(shouldShowError = true, error = handleError(result), errorType = ERROR_CONFIG,
                             ctaLabel = resourceProvider.getString(com.weltavio.core.R.string.retry),
                             icon = com.weltavio.widgets.R.drawable.ic_refresh
                     )

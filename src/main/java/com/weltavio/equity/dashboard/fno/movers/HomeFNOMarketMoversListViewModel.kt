@@ -115,7 +115,7 @@ class HomeFNOMarketMoversListViewModel @Inject constructor(
         unsubscribeTicker()
         emptyList.value = listOf(
             EmptyModel(
-                drawableId = R.drawable.no_stocks,
+                errorDrawable = R.drawable.no_stocks,
                 emptyTitle = resourceProvider.getString(R.string.empty_stocks_list_market),
                 emptySubtitle = FnOMarketStatusObserver.getInstance()
                     ?.getMessageOnMarketStatus(

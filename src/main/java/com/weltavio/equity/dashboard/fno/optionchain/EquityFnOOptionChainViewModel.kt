@@ -329,7 +329,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         handleErrorState(
             showErrorPlaceholder = true,
             error = handleError(result),
-            retryCode = RETRY_CODE_INITIAL,
+            requestCode = RETRY_CODE_INITIAL,
             retryAction = resourceProvider.getString(com.weltavio.equity.dashboard.R.string.retry),
         )
     }
@@ -461,7 +461,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         isDataAvailable(!dataIsEmpty)
         if (dataIsEmpty) {
             apiResponseError.set(
-                when (FnOMarketStatusObserver.instance?.isMarketStatusOpen ?: isMarketOpen) {
+                when (FnOMarketStatusObserver.getInstance()?.isMarketStatusOpen ?: isMarketOpen) {
                     true -> "No result found"
                     else -> String.format("%s data will be shown once the Market opens", "Option Chain")
                 }

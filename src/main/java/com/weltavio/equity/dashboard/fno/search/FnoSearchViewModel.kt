@@ -80,7 +80,7 @@ class FnoSearchViewModel @Inject constructor(
     private fun onSearchResult(result: Result<List<BaseStockUiModel>>) {
         when (result) {
             is Result.Success -> {
-                handleSearchResultSuccess(result.data)
+                handleSearchResultSuccess(result.data.orEmpty())
             }
             is Result.Error<*> -> {
                 handleBaseUnderlyingSearchErrorState(result)
@@ -118,11 +118,11 @@ class FnoSearchViewModel @Inject constructor(
         // Every item is reset first, so flags and backgrounds left from an earlier list don't
         // carry over.
         data?.forEach {
-            it.lastItem = false
+            it.isLastItem = false
             it.backgroundDrawable = R.drawable.pml_3_bg_white_no_corner_radius
         }
         data?.lastOrNull()?.let {
-            it.lastItem = true
+            it.isLastItem = true
         }
 
         changeDrawables(data)

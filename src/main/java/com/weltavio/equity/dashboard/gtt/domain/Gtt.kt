@@ -176,15 +176,15 @@ data class Gtt(
         triggeredAt = ("\u20B9" + getFormattedPrice(getTxnDetail()?.triggeredAtPrice?.toDouble()))
 
         readableCreatedAt =
-            createdAt?.let { changeDateToReadableTime(it)?.capitalizeAmPm() }
+            createdAt?.let { it.changeDateToReadableTime()?.capitalizeAmPm() }
 
         // The prefix is followed by two spaces and then the date of the chosen leg.
         readableTriggeredAtDate =
             CoreApplication.getContext()
-                .getString(R.string.gtt_at_prefix) + "  " + getTxnDetail()?.triggeredAt?.let { Utils.changeToReadableDate(it) }
+                .getString(R.string.gtt_at_prefix) + "  " + getTxnDetail()?.triggeredAt?.let { with(Utils) { it.changeToReadableDate() } }
                 ?.capitalizeAmPm()
         readableTriggeredAtTime =
-            getTxnDetail()?.triggeredAt?.let { Utils.changeToReadableTime(it) }?.capitalizeAmPm()
+            getTxnDetail()?.triggeredAt?.let { with(Utils) { it.changeToReadableTime() } }?.capitalizeAmPm()
     }
 
     /**
@@ -296,13 +296,13 @@ data class Gtt(
             pmlId,
             securityId,
             productType,
-            setPrice = setPrice ?: txnDetails?.setPrice,
-            orderType = orderType,
-            triggerType = triggerType,
+            set_price = setPrice ?: txnDetails?.setPrice,
+            order_type = orderType,
+            trigger_type = triggerType,
             quantity = txnDetails?.quantity,
-            triggerPrice = txnDetails?.triggerPrice,
-            limitPrice = txnDetails?.limitPrice,
-            gttTransactionalDetails = transactionDetails
+            trigger_price = txnDetails?.triggerPrice,
+            limit_price = txnDetails?.limitPrice,
+            transactionDetails = transactionDetails
         )
     }
 

@@ -126,7 +126,7 @@ class EquityGttDetailViewModel @Inject constructor(
             deleteSuccess.postValue(true)
         }, { throwable ->
             handleErrorState(
-                networkError = BaseNetworkViewModel.getNetworkError(throwable),
+                error = BaseNetworkViewModel.getNetworkError(throwable),
                 resetGttOrders = true
             )
             logError(throwable)
@@ -156,7 +156,7 @@ class EquityGttDetailViewModel @Inject constructor(
                 }else{
                     handleErrorState(
                         isSwipeRefresh = true,
-                        networkError = getApiError(gttOrderResult,pmlResult),
+                        error = getApiError(gttOrderResult,pmlResult),
                         apiRequest = FETCH_ORDERS_DETAILS_REQUEST
                     )
                 }

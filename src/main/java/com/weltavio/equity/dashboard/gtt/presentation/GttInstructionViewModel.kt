@@ -97,7 +97,7 @@ class GttInstructionViewModel @Inject constructor(
     is Result.Error -> handleErrorState(
       true,
       handleError(result),
-      errorCode = FETCH_RETRY_CODE
+      requestCode = FETCH_RETRY_CODE
     )
   }
 
@@ -162,7 +162,7 @@ class GttInstructionViewModel @Inject constructor(
         _deleteSuccess.postValue(true)
       }, {
         val error = BaseNetworkViewModel.getNetworkError(it)
-        handleErrorState(error = error, showToast = true)
+        handleErrorState(error = error, showSnackBar = true)
         logError(it)
       }).disposeBy(compositeDisposable)
   }

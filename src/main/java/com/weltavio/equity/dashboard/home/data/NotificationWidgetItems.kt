@@ -74,18 +74,18 @@ data class NotificationWidgetItems(
     }
 
 
-    override fun getScripCode(): String {
+    override val scripCode: String get() {
         return securityId.orEmpty()
     }
 
-    override fun getExchangeSegment(): String {
-        return segment.orElse(super.getExchangeSegment())
+    override val exchangeSegment: String get() {
+        return segment.orElse(super.exchangeSegment)
     }
 
     val isIndex: Boolean
         get() = equalsIgnoreCase(instrumentType, "I")
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String get() {
         // Indices report "INDICES" whatever the exchange field holds.
         return if (isIndex) "INDICES" else exchange.orEmpty()
     }
@@ -130,38 +130,38 @@ data class NotificationWidgetItems(
         return result
     }
 
-    override fun getExtraCompanyName(): String {
+    override val extraCompanyName: String get() {
         return title.orEmpty()
     }
 
-    override fun getExtraCompanyId(): String {
+    override val extraCompanyId: String get() {
         return pmlId.toString()
     }
 
     /**
      * Only null falls back to "NSE"; an empty exchange is returned as it is.
      */
-    override fun getExtraExchangeKey(): String {
+    override val extraExchangeKey: String get() {
         return exchange ?: "NSE"
     }
 
-    override fun getExtraSecurityCode(): String {
+    override val extraSecurityCode: String get() {
         return securityId.orEmpty()
     }
 
-    override fun getExtraSegment(): String {
+    override val extraSegment: String get() {
         return getExchangeSegment()
     }
 
-    override fun getExtraIsIndex(): Boolean {
+    override val extraIsIndex: Boolean get() {
         return isIndex
     }
 
-    override fun getExtraLTP(): Float {
+    override val extraLTP: Float get() {
         return lastTradedPrice.toFloat()
     }
 
-    override fun getExtraPClose(): Float {
+    override val extraPClose: Float get() {
         return 0f
     }
 }

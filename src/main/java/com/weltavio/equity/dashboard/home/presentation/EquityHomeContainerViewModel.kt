@@ -45,7 +45,7 @@ class EquityHomeContainerViewModel @Inject constructor(
      * The basket entry needs both the remote feature flag and the account-level visibility flag.
      */
     private fun basketOrderVisible(): Boolean {
-        return authManager.getFeatureDetails("basket_order").isAllowed() && authManager.isBasketOrderVisible
+        return authManager.getFeatureDetails("basket_order").isAllowed() && authManager.isBasketOrderVisible()
     }
 
     private fun getCustomerSupportMessage(): String {
@@ -277,7 +277,7 @@ class EquityHomeContainerViewModel @Inject constructor(
      * new ObservableBoolean on each call and does not update later.
      */
     fun isFeatureFlagEnabledObservable(): ObservableBoolean {
-        val isPopsEnabled = authManager.getFeatureDetails("pops").isAllowed() || homeUseCase.getPopsEnableStatus()
+        val isPopsEnabled = authManager.getFeatureDetails("pops").isAllowed() || homeUseCase.popsEnableStatus
         return ObservableBoolean(isPopsEnabled)
     }
 

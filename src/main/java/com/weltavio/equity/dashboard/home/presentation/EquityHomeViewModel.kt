@@ -1643,7 +1643,7 @@ class EquityHomeViewModel(
                 R.drawable.hl_no_stocks_img
             else
                 R.drawable.hl_somthing_went_wrong_img,
-            title = errorDescription ?: resourceProvider.getString(R.string.hl_title_something_went_wrong),
+            errorText = errorDescription ?: resourceProvider.getString(R.string.hl_title_something_went_wrong),
             null,
             subTitle = if (errorDescription != null)
                 resourceProvider.getString(R.string.hl_no_result_found_error_description)

@@ -287,7 +287,7 @@ class EquityETFExtFragment : BaseEquityFragment(), BaseHandler<Any> {
         // Each of id, companyName and exchange throws NullPointerException if null.
         Activities.launchCompanyDetails(
             activity = requireActivity(),
-            companyId = stock.id!!,
+            id = stock.id!!,
             name = stock.companyName!!,
             securityId = stock.securityId,
             exchange = stock.exchange!!,

@@ -109,7 +109,7 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
                             handleErrorState(
                                 isBottomProgress = true,
                                 errorMessage = handleError(result),
-                                errorCode = RETRY_PAGINATION_CODE,
+                                requestCode = RETRY_PAGINATION_CODE,
                                 ctaType = resourceProvider.getString(R.string.retry),
                             )
                         }
@@ -123,7 +123,7 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
                     handleErrorState(
                         isBottomProgress = true,
                         errorMessage = handleError(Result.Error(null, e)),
-                        errorCode = RETRY_PAGINATION_CODE,
+                        requestCode = RETRY_PAGINATION_CODE,
                         ctaType = resourceProvider.getString(R.string.retry)
                     )
                 }
@@ -239,7 +239,7 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
                             handleErrorState(
                                 true,
                                 errorMessage = handleError(it),
-                                errorCode = RETRY_CODE,
+                                requestCode = RETRY_CODE,
                                 ctaType = resourceProvider.getString(R.string.retry)
                             )
                         }

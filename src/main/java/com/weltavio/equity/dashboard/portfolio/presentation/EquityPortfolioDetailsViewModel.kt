@@ -232,7 +232,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
                                 handleFailure()
                                 handleErrorState(
                                     error = handleError(data),
-                                    errorCode = RETRY_CODE,
+                                    requestCode = RETRY_CODE,
                                     errorButtonEnabled = true,
                                     errorMessageOverride = data.meta?.displayMessage,
                                     errorButtonLabel = getString(R.string.retry)

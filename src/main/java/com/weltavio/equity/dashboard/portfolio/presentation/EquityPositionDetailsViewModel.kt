@@ -258,7 +258,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
                 }
             }
             is Result.Error -> {
-                handleErrorState(errorCode = GET_POSITION_DETAIL_CODE, errorMsg = handleError(result), showErrorString = true)
+                handleErrorState(requestCode = GET_POSITION_DETAIL_CODE, error = handleError(result), showErrorString = true)
             }
         }
     }
@@ -270,7 +270,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
             }
 
             is Result.Error -> {
-                handleErrorState(errorCode = GET_POSITION_DETAIL_CODE, errorMsg = handleError(result), showErrorString = true)
+                handleErrorState(requestCode = GET_POSITION_DETAIL_CODE, error = handleError(result), showErrorString = true)
             }
         }
     }

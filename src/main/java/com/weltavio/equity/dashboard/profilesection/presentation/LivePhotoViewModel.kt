@@ -50,8 +50,8 @@ class LivePhotoViewModel @Inject constructor(
                             // again with the current image.
                             handleErrorState(
                                 shouldShowRetry = true,
-                                operationId = UPLOAD_ERROR,
-                                errorMsg = handleError(result)
+                                requestCode = UPLOAD_ERROR,
+                                error = handleError(result)
                             )
                         }
                         is Result.Success -> {

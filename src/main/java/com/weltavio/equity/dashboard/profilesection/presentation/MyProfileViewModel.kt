@@ -131,7 +131,7 @@ class MyProfileViewModel @Inject constructor(
                             userDetailLiveData.value = null
                             handleErrorState(
                                 errorData = handleError(it),
-                                errorCode = ACCOUNTS_RETRY_CODE,
+                                requestCode = ACCOUNTS_RETRY_CODE,
                                 shouldShow = true,
                                 subTitle = it.meta?.displayMessage,
                                 retryButtonText = getString(R.string.retry)
@@ -163,7 +163,7 @@ class MyProfileViewModel @Inject constructor(
                             myProfileLiveData.value = null
                             handleErrorState(
                                 errorData = handleError(it),
-                                errorCode = ACCOUNTS_RETRY_CODE,
+                                requestCode = ACCOUNTS_RETRY_CODE,
                                 shouldShow = true,
                                 subTitle = it.meta?.displayMessage,
                                 retryButtonText = getString(R.string.retry)
@@ -256,7 +256,7 @@ class MyProfileViewModel @Inject constructor(
                         is Result.Success -> getUserProfileData(true)
                         is Result.Error -> handleErrorState(
                                 errorData = handleError(result),
-                                errorCode = 1003,
+                                requestCode = 1003,
                                 shouldShow = true
                         )
                     }

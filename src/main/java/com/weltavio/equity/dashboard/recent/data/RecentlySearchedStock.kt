@@ -28,7 +28,7 @@ class RecentlySearchedStock(
      * and may stay null.
      */
     fun convertToStockEntity() : StockEntity = StockEntity(
-        externalId = id ?: "",
+        id = id ?: "",
         exchange = exchange ?: "",
         companyName = companyName ?: "",
         symbol = symbol ?: "",
@@ -37,7 +37,7 @@ class RecentlySearchedStock(
         expiryType = expiryType ?: "",
         securityId = securityId ?: "",
         series = series ?: "",
-        instrument = instrumentType ?: "",
+        instrumentType = instrumentType ?: "",
         isin = isin ?: "",
         lotSize = lotSize
     )

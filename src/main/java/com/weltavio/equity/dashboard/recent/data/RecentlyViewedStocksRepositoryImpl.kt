@@ -69,11 +69,11 @@ class RecentlyViewedStocksRepositoryImpl @Inject constructor(
         // Database errors become a Result.Error item instead of a stream error.
         return recentlyViewedDao.getRecentViewedStocks()
             .map { change(it, dbModelToRecentViewedEntityMapper) }
-            .onErrorReturn { Result.Error(exception = it) }
+            .onErrorReturn { Result.Error(throwable = it) }
     }
 
     private fun getRecentlyViewedStocksFromNetwork(): Single<Result<List<StockEntity>>> {
-        val url: String = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, key = "DASHBOARD_RECENTLY_VIEWED_V2")
+        val url: String = gtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "DASHBOARD_RECENTLY_VIEWED_V2")
         return (convertResponseToResult(recentlyViewedStocksService.getRecentlyViewedStocks(url)) {
             it?.toDomainModel()
         }).map { result ->

@@ -58,7 +58,7 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
                         is Result.Error -> handleErrorState(
                             showError = _recentlyViewedStocks.value == null,
                             error = handleError(result),
-                            errorCode = RECENT_VIEWED_RETRY_CODE,
+                            requestCode = RECENT_VIEWED_RETRY_CODE,
                             skipProgress = _recentlyViewedStocks.value != null
                         )
                     }

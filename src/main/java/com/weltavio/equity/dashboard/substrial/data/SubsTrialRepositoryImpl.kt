@@ -32,7 +32,7 @@ class SubsTrialRepositoryImpl @Inject constructor(
                 GtmHandler.EquityModule.ONBOARDING,
                 "BASE_URL_API_PF", SUB_DEBIT_PG, DEFAULT_SUB_DEBIT_PG
             ),
-            authManager.getUserId(), if (isTrial) KEY_UPGRADE_TRIAL else KEY_UPGRADE, planId
+            authManager.userId, if (isTrial) KEY_UPGRADE_TRIAL else KEY_UPGRADE, planId
         ).convertResponseToResult()
     }
 
@@ -46,7 +46,7 @@ class SubsTrialRepositoryImpl @Inject constructor(
                 gtmHandler.getEquityUrl(
                     GtmHandler.EquityModule.ONBOARDING, "BASE_URL_API_PF",
                     "TRIAL_UPGRADE_SUBSCRIPTION_CHARGES"
-                ), authManager.getUserId()
+                ), authManager.userId
             ),
             KEY_UPGRADE_TRIAL
         ).convertResponseToResult(::identityUpgradePlanDetails)
@@ -76,7 +76,7 @@ class SubsTrialRepositoryImpl @Inject constructor(
                 GtmHandler.EquityModule.DASHBOARD, "BASE_URL_API_PF", SUB_DEBIT_LEDGER,
                 DEFAULT_SUB_DEBIT_LEDGER
             ),
-            authManager.getUserId(), KEY_UPGRADE_TRIAL, planId
+            authManager.userId, KEY_UPGRADE_TRIAL, planId
         ).convertResponseToResult(::getRenewalDateOrEmpty)
     }
 

@@ -97,7 +97,7 @@ class EquityTrialViewModel @Inject constructor(
                         // The failure is reported with an empty screen name.
                         handleErrorState(
                             isProgressBarVisible = true,
-                            networkError = handleError(it),
+                            error = handleError(it),
                             screenName = ""
                         )
                     }

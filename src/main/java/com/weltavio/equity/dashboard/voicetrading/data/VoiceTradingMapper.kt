@@ -21,8 +21,8 @@ class VoiceTradingMapper @Inject constructor() {
         return VoiceQnAResult.Success(
             VoiceQnAResultDomain(
                 question = question,
-                responseText = responseText,
-                deepLink = deepLink
+                answer = responseText,
+                deeplink = deepLink
             )
         )
     }

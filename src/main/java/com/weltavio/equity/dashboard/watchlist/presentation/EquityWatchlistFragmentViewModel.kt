@@ -58,7 +58,7 @@ class EquityWatchlistFragmentViewModel @Inject constructor(
                 handleErrorState(
                     showEmptyError = value == null,
                     error = error,
-                    retryCode = WATCHLIST_RETRY_CODE,
+                    requestCode = WATCHLIST_RETRY_CODE,
                     hasData = value != null
                 )
             }

@@ -86,7 +86,7 @@ class PMLThreeSubWatchlistViewModel @Inject constructor(
             errorMessage,
             SUB_WATCHLIST_RETRY_CODE,
             customMessage = null,
-            showToast = mediator.value != null
+            showSnackBar = mediator.value != null
         )
     }
 

@@ -489,7 +489,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
                             ) { _, pmlDetails ->
                                 if (pmlDetails == null) {
                                     // A missing derivative result is shown as a full-screen error.
-                                    handleErrorState(isFullScreenError = true)
+                                    handleErrorState(showNoDataView = true)
                                 } else {
                                     handlePmlDetailResult(pmlDetails)
                                 }
@@ -499,7 +499,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
                         is Result.Error -> {
                             handleErrorState(
                                 errorMessage = handleError(result),
-                                isFullScreenError = true
+                                showNoDataView = true
                             )
                         }
                     }

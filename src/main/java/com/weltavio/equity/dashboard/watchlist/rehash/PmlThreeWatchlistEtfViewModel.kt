@@ -151,10 +151,10 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                         is Result.Error -> {
                             toggleSortView(false)
                             handleErrorState(
-                                showToast = _equityEtfStocks.value != null,
+                                showSnackBar = _equityEtfStocks.value != null,
                                 isFullViewShown = _equityEtfStocks.value == null,
-                                networkError = handleError(it),
-                                errorCode = 136
+                                error = handleError(it),
+                                requestCode = 136
                             )
                         }
                     }
@@ -283,9 +283,9 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                     dispose()
                     hideBottomProgress()
                     handleErrorState(
-                        networkError = handleError(Result.Error(null, e)),
-                        errorCode = 142,
-                        showToast = true,
+                        error = handleError(Result.Error(null, e)),
+                        requestCode = 142,
+                        showSnackBar = true,
                         retryBtnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
@@ -306,9 +306,9 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                             dispose()
                             toggleSortView(true)
                             handleErrorState(
-                                networkError = handleError(result),
-                                errorCode = 142,
-                                showToast = true,
+                                error = handleError(result),
+                                requestCode = 142,
+                                showSnackBar = true,
                                 retryBtnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                             )
 

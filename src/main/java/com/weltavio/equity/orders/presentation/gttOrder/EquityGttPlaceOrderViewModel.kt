@@ -1387,11 +1387,11 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
     private fun handleTradePacket(it: RxSocketEvent.OnMessage.OnTradePacket) {
         stockUiModel.apply {
             // A zero-LTP tick is ignored completely, including the margin refresh.
-            if (it.message.lastTradePrice != 0.0f) {
-                lastTradedPrice = it.message.lastTradePrice
+            if (it.message.LastTradePrice != 0.0f) {
+                lastTradedPrice = it.message.LastTradePrice
                 // Without a known LTP the first tick seeds the trigger prices
                 if(stockData?.ltp == null || stockData?.ltp == 0f) {
-                    stockData?.ltp = it.message.lastTradePrice
+                    stockData?.ltp = it.message.LastTradePrice
                     // A missing change defaults to -1.0 when the first tick seeds the trigger
                     // prices.
                     gttOrderUiModel.setTriggerPrice(gttOrderUiModel.change ?: -1.0, stockData?.ltp?.toExactDouble())

@@ -3343,8 +3343,8 @@ open class EquityOrderViewModel @Inject constructor(
         val tUiModel = stockUiModel
         // A zero last traded price is ignored, so the price, the margin and the P&L trigger all
         // keep their previous values.
-        if (pktEvent.message.lastTradePrice != 0f) {
-            tUiModel.setLastTradedPrice(pktEvent.message.lastTradePrice)
+        if (pktEvent.message.LastTradePrice != 0f) {
+            tUiModel.setLastTradedPrice(pktEvent.message.LastTradePrice)
             updateLocalMargin()
             Logger.d(
                 "PNL_CALCULATOR : ",
@@ -3967,10 +3967,10 @@ open class EquityOrderViewModel @Inject constructor(
                     // Every trade packet runs this check, not only those for the current stock, so
                     // both exchanges' LTPs stay current for the exchange toggle. Codes "1" and "2"
                     // update the NSE script and "4" and "8" update the BSE script.
-                    event.exchangeCode == "1" && event.message.bHeader.scripId.toString() == scriptDetail?.nseScript?.securityId -> stockUiModel.nseLtp = event.message.lastTradePrice
-                    event.exchangeCode == "4" && event.message.bHeader.scripId.toString() == scriptDetail?.bseScript?.securityId -> stockUiModel.bseLtp = event.message.lastTradePrice
-                    event.exchangeCode == "2" && event.message.bHeader.scripId.toString() == scriptDetail?.nseScript?.securityId -> stockUiModel.nseLtp = event.message.lastTradePrice
-                    event.exchangeCode == "8" && event.message.bHeader.scripId.toString() == scriptDetail?.bseScript?.securityId -> stockUiModel.bseLtp = event.message.lastTradePrice
+                    event.exchangeCode == "1" && event.message.bHeader.scripId.toString() == scriptDetail?.nseScript?.securityId -> stockUiModel.nseLtp = event.message.LastTradePrice
+                    event.exchangeCode == "4" && event.message.bHeader.scripId.toString() == scriptDetail?.bseScript?.securityId -> stockUiModel.bseLtp = event.message.LastTradePrice
+                    event.exchangeCode == "2" && event.message.bHeader.scripId.toString() == scriptDetail?.nseScript?.securityId -> stockUiModel.nseLtp = event.message.LastTradePrice
+                    event.exchangeCode == "8" && event.message.bHeader.scripId.toString() == scriptDetail?.bseScript?.securityId -> stockUiModel.bseLtp = event.message.LastTradePrice
                 }
             } else if (event is RxSocketEvent.OnMessage.OnCktLimit) {
                 Logger.d("circuit limit packet received")

@@ -147,8 +147,8 @@ class ExchangeSelectionBottomSheet : BaseBottomSheetFragment() {
 
     private fun handleNseTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         nseUiModel?.apply {
-            if(pktEvent.message.lastTradePrice != 0.0f) {
-                this.lastTradedPrice = pktEvent.message.lastTradePrice
+            if(pktEvent.message.LastTradePrice != 0.0f) {
+                this.lastTradedPrice = pktEvent.message.LastTradePrice
             }
         }
     }
@@ -163,8 +163,8 @@ class ExchangeSelectionBottomSheet : BaseBottomSheetFragment() {
 
     private fun handleBseTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         bseUiModel?.apply {
-            if(pktEvent.message.lastTradePrice != 0.0f) {
-                this.lastTradedPrice = pktEvent.message.lastTradePrice
+            if(pktEvent.message.LastTradePrice != 0.0f) {
+                this.lastTradedPrice = pktEvent.message.LastTradePrice
             }
         }
     }

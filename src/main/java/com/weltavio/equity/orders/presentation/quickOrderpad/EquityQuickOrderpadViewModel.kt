@@ -518,9 +518,9 @@ class EquityQuickOrderpadViewModel @Inject constructor(
         // Exchange code "1" feeds the NSE price and "4" feeds the BSE price. Other codes are
         // dropped, and nothing is stored while formInputModel is null.
         if (pktEvent.exchangeCode == "1") {
-            formInputModel?.mNSELtp = pktEvent.message.lastTradePrice
+            formInputModel?.mNSELtp = pktEvent.message.LastTradePrice
         } else if (pktEvent.exchangeCode == "4") {
-            formInputModel?.mBSELtp = pktEvent.message.lastTradePrice
+            formInputModel?.mBSELtp = pktEvent.message.LastTradePrice
         }
     }
 

@@ -32,8 +32,8 @@ class ETFCardOrderRepositoryImpl @Inject constructor(
     override suspend fun getETFCardOrderData(): Flow<Result<PmlThreeEquityHomePageResponse>> {
         val url = gtmHandler.getEquityUrl(
             component = GtmHandler.EquityModule.DASHBOARD,
-            baseUrlKey = "BASE_URL_API_COMMON",
-            urlKey = KEY_ETF_AGGREGATOR,
+            baseUrl = "BASE_URL_API_COMMON",
+            endpoint = KEY_ETF_AGGREGATOR,
             defaultConfigValue = KEY_ETF_AGGREGATOR_DEFAULT
         )
         return makeFlowApiCall {
@@ -57,8 +57,8 @@ class ETFCardOrderRepositoryImpl @Inject constructor(
         // model.
         val url = gtmHandler.getEquityUrl(
             component = GtmHandler.EquityModule.DASHBOARD,
-            baseUrlKey = "BASE_URL_EQUITY_STATIC",
-            urlKey = KEY_ETF_AGGREGATOR_FALLBACK,
+            baseUrl = "BASE_URL_EQUITY_STATIC",
+            endpoint = KEY_ETF_AGGREGATOR_FALLBACK,
             defaultConfigValue = KEY_ETF_AGGREGATOR_FALLBACK_DEFAULT
         )
         return makeFlowApiCall {

@@ -41,7 +41,7 @@ class PopularETFsDataCollector constructor(
                 model.etfTabUiModel.popularState.value =
                     PMLThreeUiState.Error(
                         value.throwable,
-                        errorMsg = model.networkCallError
+                        errorMsg = model.getNetworkCallError()
                     )
             }
         }

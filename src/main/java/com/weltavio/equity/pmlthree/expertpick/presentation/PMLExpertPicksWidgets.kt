@@ -88,7 +88,7 @@ fun ExpertPicksItemCard(item: ExpertPicksItemUIData, cardTapCallBack: (item: Exp
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 PMLThreeGenericImageV2(
                     imageSize = appDimension(R.dimen.margin_32dp),
-                    url = item.companyLogoFromPMLId,
+                    url = item.getCompanyLogoFromPMLId(),
                     placeholderDrawableId = com.weltavio.equity.R.drawable.ic_stocks_default_logo,
                     border = appDimension(R.dimen.padding_2dp)
                 )

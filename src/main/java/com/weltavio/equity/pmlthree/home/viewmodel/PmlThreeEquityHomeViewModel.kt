@@ -66,7 +66,7 @@ class PmlThreeEquityHomeViewModel @Inject constructor(
         // return the old state.
         _pinnedIndexesLiveData.postValue(PMLThreeUiState.Success(updatedList))
         viewModelScope.launch {
-            equityDashboardTickerClient.indexTickerHandler.emitScrips(updatedList)
+            equityDashboardTickerClient.getIndexTickerHandler().emitScrips(updatedList)
         }
     }
 

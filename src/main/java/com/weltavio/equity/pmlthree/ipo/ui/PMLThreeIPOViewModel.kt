@@ -95,7 +95,7 @@ class PMLThreeIPOViewModel @Inject constructor(
    private val _selectedTab = mutableStateOf("IPO_LIVE")
 
    fun getIPOTickerClient(): LifeCycleAwareEquitySocketClient {
-      return combineHomeTickerClient.tickerClient
+      return combineHomeTickerClient.getTickerClient()
    }
 
    /**
@@ -567,7 +567,7 @@ class PMLThreeIPOViewModel @Inject constructor(
    }
 
    fun getNotificationWidgetTickerClient(): LifeCycleAwareEquitySocketClient {
-      return notificationWidgetTickerClient.tickerClient
+      return notificationWidgetTickerClient.getTickerClient()
    }
 
    private fun sendNotificationWidgetScripsListToBroadcast(scripsList: List<ScripIdentifier>) {

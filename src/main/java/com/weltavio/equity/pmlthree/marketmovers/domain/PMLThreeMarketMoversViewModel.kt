@@ -275,8 +275,8 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
         val marketHighDetailedExchangeData = pmlThreeTabFilterModel.marketHighTabAllFilterData.indicesData
         // With no index filter chosen, the configured default exchange and index are used.
-        val exchange =  marketHighDetailedExchangeData?.stockExchange?.name ?: marketMoversFilterConfigUtility.defaultStockExchange
-        val indices = marketHighDetailedExchangeData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
+        val exchange =  marketHighDetailedExchangeData?.stockExchange?.name ?: marketMoversFilterConfigUtility.getDefaultStockExchange()
+        val indices = marketHighDetailedExchangeData?.key ?: marketMoversFilterConfigUtility.getDefaultStockIndex()
 
         viewModelScope.launch {
             refreshingState.notifyState(isForceUpdate)
@@ -303,8 +303,8 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         val category = marketMoversFilterConfigUtility.getMarketLowDayMappedKey(marketLowFilterPeriod)
 
         val marketLowDetailedExchangeData = pmlThreeTabFilterModel.marketLowTabAllFilterData.indicesData
-        val exchange =  marketLowDetailedExchangeData?.stockExchange?.name ?: marketMoversFilterConfigUtility.defaultStockExchange
-        val indices = marketLowDetailedExchangeData?.key ?:  marketMoversFilterConfigUtility.defaultStockIndex
+        val exchange =  marketLowDetailedExchangeData?.stockExchange?.name ?: marketMoversFilterConfigUtility.getDefaultStockExchange()
+        val indices = marketLowDetailedExchangeData?.key ?:  marketMoversFilterConfigUtility.getDefaultStockIndex()
 
         viewModelScope.launch {
             refreshingState.notifyState(isForceUpdate)
@@ -348,9 +348,9 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         // Exchange and index fall back separately: a picked index whose exchange is null is sent
         // with the default exchange.
         val exchangePicked: String = pmlThreeTabFilterModel.moversByValueTabAllFilterData.indicesData?.stockExchange?.name
-                ?: marketMoversFilterConfigUtility.defaultStockExchange
+                ?: marketMoversFilterConfigUtility.getDefaultStockExchange()
         val getMoversByValueUniquePicked =
-            pmlThreeTabFilterModel.moversByValueTabAllFilterData.indicesData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
+            pmlThreeTabFilterModel.moversByValueTabAllFilterData.indicesData?.key ?: marketMoversFilterConfigUtility.getDefaultStockIndex()
         viewModelScope.launch {
             // Runs before the request so the refresh indicator reflects whether this call is a
             // forced refresh.
@@ -379,9 +379,9 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         isForceUpdate: Boolean = false
     ) {
         val exchangePicked: String = pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.indicesData?.stockExchange?.name
-            ?: marketMoversFilterConfigUtility.defaultStockExchange
+            ?: marketMoversFilterConfigUtility.getDefaultStockExchange()
         val getMoversByVolumeUniquePicked =
-            pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.indicesData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
+            pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.indicesData?.key ?: marketMoversFilterConfigUtility.getDefaultStockIndex()
         viewModelScope.launch {
             refreshingState.notifyState(isForceUpdate)
             if (!isForceUpdate) {
@@ -424,9 +424,9 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         isForceUpdate: Boolean = false
     ) {
         val exchangePicked: String = pmlThreeTabFilterModel.topGainersTabAllFilterData.indicesData?.stockExchange?.name
-            ?: marketMoversFilterConfigUtility.defaultStockExchange
+            ?: marketMoversFilterConfigUtility.getDefaultStockExchange()
         val getTopGainersUniquePicked =
-            pmlThreeTabFilterModel.topGainersTabAllFilterData.indicesData?.key ?: marketMoversFilterConfigUtility.defaultStockIndex
+            pmlThreeTabFilterModel.topGainersTabAllFilterData.indicesData?.key ?: marketMoversFilterConfigUtility.getDefaultStockIndex()
         viewModelScope.launch {
             refreshingState.notifyState(isForceUpdate)
             if (!isForceUpdate) {
@@ -453,11 +453,11 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         // Read before launching, so a filter change made while the request runs does not alter it.
         val stockExchange =
             pmlThreeTabFilterModel.topLosersTabAllFilterData.indicesData?.stockExchange?.name
-                ?: marketMoversFilterConfigUtility.defaultStockExchange
+                ?: marketMoversFilterConfigUtility.getDefaultStockExchange()
         // Falls back separately from the exchange, so a chosen exchange can pair with the default
         // index when the filter has no key.
         val stockIndex = pmlThreeTabFilterModel.topLosersTabAllFilterData.indicesData?.key
-            ?: marketMoversFilterConfigUtility.defaultStockIndex
+            ?: marketMoversFilterConfigUtility.getDefaultStockIndex()
         // Tied to viewModelScope, so collection stops when the ViewModel is cleared.
         viewModelScope.launch {
             refreshingState.notifyState(isForceUpdate)
@@ -488,9 +488,9 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         // Same fallback rules as the top losers fetch, using the yearly high filter.
         val stockExchange =
             pmlThreeTabFilterModel.yearlyHighTabAllFilterData.indicesData?.stockExchange?.name
-                ?: marketMoversFilterConfigUtility.defaultStockExchange
+                ?: marketMoversFilterConfigUtility.getDefaultStockExchange()
         val stockIndex = pmlThreeTabFilterModel.yearlyHighTabAllFilterData.indicesData?.key
-            ?: marketMoversFilterConfigUtility.defaultStockIndex
+            ?: marketMoversFilterConfigUtility.getDefaultStockIndex()
         viewModelScope.launch {
             refreshingState.notifyState(isForceUpdate)
             if (isForceUpdate.not()) {
@@ -516,9 +516,9 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         // Same fallback rules as the top losers fetch, using the yearly low filter.
         val stockExchange =
             pmlThreeTabFilterModel.yearlyLowTabAllFilterData.indicesData?.stockExchange?.name
-                ?: marketMoversFilterConfigUtility.defaultStockExchange
+                ?: marketMoversFilterConfigUtility.getDefaultStockExchange()
         val stockIndex = pmlThreeTabFilterModel.yearlyLowTabAllFilterData.indicesData?.key
-            ?: marketMoversFilterConfigUtility.defaultStockIndex
+            ?: marketMoversFilterConfigUtility.getDefaultStockIndex()
         viewModelScope.launch {
             refreshingState.notifyState(isForceUpdate)
             if (isForceUpdate.not()) {
@@ -732,22 +732,22 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
         // These six tabs each read sortAndIndexFilterList from the config utility.
         pmlThreeMarketMoversTabUIModel.yearlyLowState.filterArray =
-            marketMoversFilterConfigUtility.sortAndIndexFilterList
+            marketMoversFilterConfigUtility.getSortAndIndexFilterList()
 
         pmlThreeMarketMoversTabUIModel.yearlyHighState.filterArray =
-            marketMoversFilterConfigUtility.sortAndIndexFilterList
+            marketMoversFilterConfigUtility.getSortAndIndexFilterList()
 
         pmlThreeMarketMoversTabUIModel.topLosersState.filterArray =
-            marketMoversFilterConfigUtility.sortAndIndexFilterList
+            marketMoversFilterConfigUtility.getSortAndIndexFilterList()
 
         pmlThreeMarketMoversTabUIModel.topGainerState.filterArray =
-            marketMoversFilterConfigUtility.sortAndIndexFilterList
+            marketMoversFilterConfigUtility.getSortAndIndexFilterList()
 
         pmlThreeMarketMoversTabUIModel.moversByVolumeState.filterArray =
-            marketMoversFilterConfigUtility.sortAndIndexFilterList
+            marketMoversFilterConfigUtility.getSortAndIndexFilterList()
 
         pmlThreeMarketMoversTabUIModel.moversByValueState.filterArray =
-            marketMoversFilterConfigUtility.sortAndIndexFilterList
+            marketMoversFilterConfigUtility.getSortAndIndexFilterList()
 
         // Market high and market low both use the index and duration filter; they differ only in
         // the boolean passed, true for high and false for low.
@@ -783,7 +783,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     fun getMarketMoversClient(): LifeCycleAwareEquitySocketClient {
         // The socket client belongs to the ticker handler created with this view model, so scrips
         // broadcast from the update functions go to this client.
-        return combineHomeTickerClient.tickerClient
+        return combineHomeTickerClient.getTickerClient()
     }
 
     internal fun updateMarketLowMarketMoversData(

@@ -210,7 +210,7 @@ class PMLThreeMarketMoversActivity : BaseEquityActivity(), PMLThreeUiHandler {
         super.startObservingLiveData()
         // Registers the client as a lifecycle observer so it follows this activity's lifecycle
         // events.
-        lifecycle.addObserver(pmlThreeMarketMoversViewModel.marketMoversClient)
+        lifecycle.addObserver(pmlThreeMarketMoversViewModel.getMarketMoversClient())
         observeMarketStatus()
     }
 

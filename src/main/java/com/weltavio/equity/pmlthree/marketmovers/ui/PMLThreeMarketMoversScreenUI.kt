@@ -150,7 +150,7 @@ private fun PMLThreeMarketMoversTabLayoutWithFilterUI(
                             .background(
                                 color = colorResource(id = R.color.color_card_background)
                             ),
-                        isRefreshing = marketMoversViewModel.refreshState.collectAsState().value,
+                        isRefreshing = marketMoversViewModel.getRefreshState().collectAsState().value,
                         isRefreshEnabled = RefreshContentType.StaticContent,
                         onRefresh = {
                             marketMoversViewModel.callSelectedTabAPI(category, true)
@@ -200,7 +200,7 @@ private fun PMLThreeMarketMoversTabLayoutWithFilterUI(
                                 .background(
                                     color = colorResource(id = R.color.color_card_background)
                                 ),
-                            isRefreshing = marketMoversViewModel.refreshState.collectAsState().value,
+                            isRefreshing = marketMoversViewModel.getRefreshState().collectAsState().value,
                             isRefreshEnabled = RefreshContentType.StaticContent,
                             onRefresh = {
                                 marketMoversViewModel.callSelectedTabAPI(category, true)

@@ -181,7 +181,7 @@ fun PmlThreeScreenerUI(
                 uiHandler = pmlThreeUiHandler,
                 filter = "Returns ${
                     PmlThreeScreenerUtil.getReturnTypeFromUIName(
-                        viewModel.returnDuration.value
+                        viewModel.getReturnDuration().value
                     )
                 }",
                 pmlThreeUiId = PMLThreeUiId.PML_THREE_RETURNS_CLICK,
@@ -190,13 +190,13 @@ fun PmlThreeScreenerUI(
         }
         // remember keeps the holder references from the first composition of this screen, while
         // their values are read again on each recomposition.
-        val returnDuration = remember { viewModel.returnDuration }
-        val screenerTabListUiState = remember { viewModel.screenerTabListUiState }
+        val returnDuration = remember { viewModel.getReturnDuration() }
+        val screenerTabListUiState = remember { viewModel.getScreenerTabListUiState() }
         PMLThreeCompanyScreenListUI(
             Modifier,
             screenerTabListUiState,
             pmlThreeUiHandler,
-            returnDuration.value,
+            returnDuration.getValue(),
             viewModel
         )
     }

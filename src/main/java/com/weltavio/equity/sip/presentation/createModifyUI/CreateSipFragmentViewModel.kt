@@ -215,8 +215,8 @@ open class CreateSipFragmentViewModel @Inject constructor(
         baseStockUiModel.apply {
             // A zero trade price is ignored, so the displayed price and the default amount never
             // drop to 0.
-            if (pktEvent.message.lastTradePrice != 0F) {
-                this.lastTradedPrice = pktEvent.message.lastTradePrice
+            if (pktEvent.message.LastTradePrice != 0F) {
+                this.lastTradedPrice = pktEvent.message.LastTradePrice
                 updateDefaultSipAmount(this.lastTradedPrice)
             }
         }

@@ -330,7 +330,7 @@ class EquitySipViewModel @Inject constructor(
         stockSipUIModelList.forEach { stockSipUIModel ->
             if (ScripsKeyContract.getUniqueScripKey(stockSipUIModel) == ScripsKeyContract.getUniqueScripKey(pktEvent)) {
                 // The model is updated in place, and the LiveData value is not reassigned.
-                stockSipUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
+                stockSipUIModel.lastTradedPrice = pktEvent.message.LastTradePrice
             }
         }
     }
@@ -354,9 +354,9 @@ class EquitySipViewModel @Inject constructor(
         // Only the SIP whose scrip key matches the packet is updated.
         if (ScripsKeyContract.getUniqueScripKey(sipDetail) == ScripsKeyContract.getUniqueScripKey(pktEvent)) {
             if (sipDetail.investType != "AMOUNT" && sipDetail.qty != null) {
-                stockSipUIModel.totalAmount += (pktEvent.message.lastTradePrice - sipDetail.lastTradedPrice) * sipDetail.qty!!
+                stockSipUIModel.totalAmount += (pktEvent.message.LastTradePrice - sipDetail.lastTradedPrice) * sipDetail.qty!!
             }
-            sipDetail.lastTradedPrice = pktEvent.message.lastTradePrice
+            sipDetail.lastTradedPrice = pktEvent.message.LastTradePrice
         }
     }
 

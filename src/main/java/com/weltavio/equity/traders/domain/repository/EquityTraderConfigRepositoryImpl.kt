@@ -55,6 +55,7 @@ class EquityTraderConfigRepositoryImpl @Inject constructor(
     }
 
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getTraderChartsConfig(): Flow<Result<List<BaseStockUiModel>>> {
         // Each item is mapped to a domain model. A null response body stays null and does not
         // become an empty list.
@@ -69,13 +70,14 @@ class EquityTraderConfigRepositoryImpl @Inject constructor(
                     CHARTS_CONFIG_DEFAULT_V2
                 )
             )
-        }.convertResponseToResult { it?.map { model -> model.toDomain() } }
+        }.convertResponseToResult { it?.map { model -> model.toDomain() } } as Flow<Result<List<BaseStockUiModel>>>
     }
 
     /**
      * Coach marks follow the same pattern as charts: the V2 key, the static base URL name and a
      * null-preserving mapping.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getTraderCoachMarksConfig(): Flow<Result<List<EquityCoachMarksDomain>>> {
         return safeApiCall {
             services.getTraderCoachMarksConfig(
@@ -86,13 +88,14 @@ class EquityTraderConfigRepositoryImpl @Inject constructor(
                     COACH_MARKS_CONFIG_DEFAULT_V2
                 )
             )
-        }.convertResponseToResult { it?.map { model -> model.toDomain() } }
+        }.convertResponseToResult { it?.map { model -> model.toDomain() } } as Flow<Result<List<EquityCoachMarksDomain>>>
     }
 
     /**
      * Option chain config maps to BaseStockUiModel, the same type that getTraderChartsConfig
      * returns.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getTraderOptionChainConfig(): Flow<Result<List<BaseStockUiModel>>> {
         return safeApiCall {
             services.getTraderOptionChainConfig(
@@ -103,6 +106,6 @@ class EquityTraderConfigRepositoryImpl @Inject constructor(
                     OPTION_CHAIN_DEFAULT_V2
                 )
             )
-        }.convertResponseToResult { it?.map { model -> model.toDomain() } }
+        }.convertResponseToResult { it?.map { model -> model.toDomain() } } as Flow<Result<List<BaseStockUiModel>>>
     }
 }

@@ -13,7 +13,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.emitLoadingState
 
 class EquityOptionScalperCoachMarksViewModel @Inject constructor(
     private val resourcesProvider: ResourceProvider,
@@ -31,7 +30,7 @@ class EquityOptionScalperCoachMarksViewModel @Inject constructor(
      */
     private fun handleErrorState(showEmptyUI: Boolean = false) {
         _coachMarkData.value = UIEventState.Error(
-            errorConfig = NextGenErrorConfig(
+            errorData = NextGenErrorConfig(
                 errorTitle = if (showEmptyUI) resourcesProvider.getString(R.string.no_result_found) else resourcesProvider.getString(
                     com.weltavio.equity.R.string.pml_scalper_error_msg
                 ),

@@ -274,7 +274,7 @@ class EquityOptionScalperViewModel @Inject constructor(
             UIEventState.Error(
                 errorConfigData = NextGenErrorConfig(
                     errorMessage = resourceProvider.getString(R.string.pml_scalper_error_msg),
-                    showRetry = showRetryBoolean,
+                    showRetryUI = showRetryBoolean,
                     actionType = 1
                 )
             )
@@ -502,7 +502,7 @@ class EquityOptionScalperViewModel @Inject constructor(
             UIEventState.Error(
                 errorConfigData = NextGenErrorConfig(
                     actionType = 2,
-                    showRetry = showRetryBoolean,
+                    showRetryUI = showRetryBoolean,
                     errorMessage = resourceProvider.getString(R.string.pml_scalper_error_msg),
                     errorImageConfig = ImageContent(drawableId = R.drawable.ic_charts_failure_v3)
                 )

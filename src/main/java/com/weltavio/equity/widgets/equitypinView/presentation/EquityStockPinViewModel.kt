@@ -40,7 +40,7 @@ class EquityStockPinViewModel @Inject constructor(
     private val pinUtils by lazy { EquityPinUtils() }
 
     // Falls back to the default pins unless more than one stock is pinned
-    private val pinnedStocks: List<BaseStockUiModel> get() = if(pinnedStocksMap.size >1) pinnedStocksMap.values.toMutableList() else pinUtils.defaultPins
+    private val pinnedStocks: List<BaseStockUiModel> get() = if(pinnedStocksMap.size >1) pinnedStocksMap.values.toMutableList() else pinUtils.getDefaultPins()
 
     init {
         // Keyed by unique scrip key so ticker packets map straight to their model; pins with the
@@ -103,7 +103,7 @@ class EquityStockPinViewModel @Inject constructor(
         // Packets for scrips outside the pinned map are dropped without error.
         val model = pinnedStocksMap[ScripsKeyContract.getUniqueScripKey(pktEvent)]
         if (model != null) {
-            model.lastTradedPrice = pktEvent.message.lastTradePrice
+            model.lastTradedPrice = pktEvent.message.LastTradePrice
             model.volume = pktEvent.message.volume
         }
     }

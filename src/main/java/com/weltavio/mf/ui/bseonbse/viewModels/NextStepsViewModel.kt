@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.mf.ui.bseonbse.models.NextStepsModel
 
-import unnamed.ComposeUiHelpers
+import unnamed.JsonUtils
 
 class NextStepsViewModel : ViewModel() {
 
@@ -31,7 +31,7 @@ class NextStepsViewModel : ViewModel() {
         val nextStepsModelResponse = key.let {
             RemoteConfig.getInstance()
             RemoteConfig.getStringValue(it)
-                ?.let { json -> ComposeUiHelpers.parseJson(json, NextStepsModel::class.java) }
+                ?.let { json -> JsonUtils.parseJson(json, NextStepsModel::class.java) }
         }
 
         // Each sentence list is rebuilt from its text, and becomes null when that text is null.

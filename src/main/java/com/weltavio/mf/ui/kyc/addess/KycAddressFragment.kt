@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.model.DocumentVerifyResponse
 import com.weltavio.core.remoteconfig.RemoteConfig
@@ -43,7 +43,7 @@ import com.weltavio.mf.ui.kyc.datamodel.UserStatus
 import com.weltavio.mf.utils.AppUtility
 import com.weltavio.mf.utils.Constants
 import java.util.Locale
-import unnamed.ComposeUiHelpers
+import unnamed.JsonUtils
 import com.weltavio.core.R as CoreR
 
 class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomSheet.Listener {
@@ -383,7 +383,7 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
             // Returns null when the config key, the config value or the parsed guidelines are
             // absent. The sheet then gets no guideline items.
             Constants.RemoteConfig.KYC_DOC_GUIDELINES?.let { getStringValue(it) }
-                ?.let { ComposeUiHelpers.parseJson(it, KycDocGuidelines::class.java) }
+                ?.let { JsonUtils.parseJson(it, KycDocGuidelines::class.java) }
                 ?.address_guidelines
         }
     }

@@ -2,7 +2,7 @@ package com.weltavio.mf.ui.kyc.investmentReadiness
 
 import androidx.lifecycle.MutableLiveData
 
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.data.NetworkError
 import com.weltavio.core.data.SupremeResponseModel
@@ -54,7 +54,7 @@ class InvestmentReadyViewModel @Inject constructor(
                         investReadyStatus.data?.itemList?.let { itemList ->
                             if(itemList.isNotEmpty()) {
                                 // The response's list is stored before the cards are published.
-                                authManager.saveIrArray(investReadyStatus.data.list)
+                                authManager.saveIrArray(investReadyStatus.data.getList())
                                 // Digilocker instant KYC shows the buckets of the personal detail card instead of the full list
                                 investReadinessData.value = if(equalsIgnoreCase("DIGILOCKER_INSTANT_KYC", investReadyStatus.data.kycType)) {
                                     itemList.firstOrNull { equalsIgnoreCase(it.type,Constants.KycParam.PERSONAL_DETAIL) }?.digiBuckets

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonObject
-import com.weltavio.bank.common.equalsIgnoreCase
+import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.core.CoreApplication
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.data.NetworkError

@@ -72,6 +72,13 @@ open class Bank(
         registrationDisabledMessage = registrationDisabledMessage
     )
 
+    /**
+     * The account's mutual fund state as the server codes it: 1 or 2 an active mutual fund bank,
+     * 4 one whose presence blocks deleting any account. Absent in the JSON, it stays null.
+     */
+    @SerializedName("isMFActive")
+    var isMFActive: Int? = null
+
     /** True once the account's verification status is VERIFIED, ignoring case. */
     val isBankAccountVerified: Boolean
         get() = verificationStatus.equals(Constants.BankAccountVerificationStatus.VERIFIED, true)

@@ -50,7 +50,7 @@ import com.weltavio.mf.utils.Utils
 
 import okhttp3.internal.toLongOrDefault
 
-import unnamed.ComposeUiHelpers
+import unnamed.JsonUtils
 
 class OtmListFragment : BaseMutualFundFragment(),
     DefaultOtmConfirmationBottomSheetFrag.Listener, BaseHandler<Any>,
@@ -479,7 +479,7 @@ class OtmListFragment : BaseMutualFundFragment(),
             R.id.make_default_menu_item -> {
                 val defaultOtmPopupModel =
                     RemoteConfig.getInstance().getStringValue("mf_autopay_set_default_popup_data")?.let {
-                        ComposeUiHelpers.parseJson(
+                        JsonUtils.parseJson(
                             it,
                             OtmPopupData::class.java
                         )
@@ -492,7 +492,7 @@ class OtmListFragment : BaseMutualFundFragment(),
             R.id.delete_menu_item -> {
                 val defaultOtmPopupModel =
                     RemoteConfig.getInstance().getStringValue("mf_autopay_delete_popup_data")?.let {
-                        ComposeUiHelpers.parseJson(
+                        JsonUtils.parseJson(
                             it,
                             OtmPopupData::class.java
                         )
@@ -614,7 +614,7 @@ class OtmListFragment : BaseMutualFundFragment(),
     private fun getDeleteUpiAutoPayInfoModel(): DeleteUpiAutoPayInfoModel {
         var model = RemoteConfig.getInstance().getStringValue(DELETE_UPI_AUTOPAY_ERROR_MODEL)
             ?.let {
-                ComposeUiHelpers.parseJson(
+                JsonUtils.parseJson(
                     it,
                     DeleteUpiAutoPayInfoModel::class.java
                 )
@@ -646,7 +646,7 @@ class OtmListFragment : BaseMutualFundFragment(),
         return RemoteConfig.getInstance()
             .getStringValue(DELETE_UPI_DAILY_AUTOPAY_ERROR_MODEL)
             ?.let {
-                ComposeUiHelpers.parseJson(
+                JsonUtils.parseJson(
                     it,
                     DeleteUpiAutoPayInfoModel::class.java
                 )

@@ -62,7 +62,7 @@ class EMandateFragmentViewModel @Inject constructor(
         val initiateMandateApi: Observable<Response<SupremeResponseModel<InitiateMandateResponseV2>>> =
             restService.initiateMandateStatusApi(statusUrl)
 
-        initiateMandateApi.makeApiCall(Disposable = this, onSuccess = {
+        initiateMandateApi.makeApiCall(baseViewmodel = this, onSuccess = {
             initiateApiResponse(it.data)
         }, onFailure = {
             showWaitingUi.set(false)

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class OtmLimitFragViewModel @Inject constructor(private val restService: RestService,
                                                 private val gtmHandler: GtmHandler,
                                                 private val authmanager: AuthManager,
-                                                private val resourceProvider: ResourceProvider
+                                                resourceProvider: ResourceProvider
 ) : LimitFragViewModel(restService, gtmHandler, authmanager, resourceProvider) {
 
 

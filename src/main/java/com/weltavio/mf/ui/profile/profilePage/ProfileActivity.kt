@@ -9,7 +9,7 @@ import com.weltavio.mf.utils.extensions.getIntentForDashboard
 class ProfileActivity : BaseMutualFundActivity() {
 
     override fun getParentIntent(): Intent {
-        return getIntentForDashboard(this, 6)
+        return getIntentForDashboard(6)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

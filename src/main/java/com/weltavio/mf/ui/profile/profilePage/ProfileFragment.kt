@@ -98,10 +98,10 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
         val deepLinkURI: Uri? = arguments?.getParcelable("deeplink_uri")
         if (deepLinkURI != null) {
             when {
-                deepLinkURI.startsWith("/profile/aadhaar") -> {
+                startsWith(deepLinkURI, "/profile/aadhaar") -> {
                     // Aadhaar links need no action here
                 }
-                deepLinkURI.startsWith("/profile/communication-amc") -> {
+                startsWith(deepLinkURI, "/profile/communication-amc") -> {
                     if (showEqKycPopup()) {
                         equityKycInProgressDialog()
                     } else {
@@ -111,7 +111,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                     }
 
                 }
-                deepLinkURI.startsWith("/profile/communication-pm") -> {
+                startsWith(deepLinkURI, "/profile/communication-pm") -> {
 
                     if (showEqKycPopup()) {
                         equityKycInProgressDialog()
@@ -124,7 +124,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
 
                 }
 
-                deepLinkURI.startsWith("/profile/bank") -> {
+                startsWith(deepLinkURI, "/profile/bank") -> {
 
                     InAppDeepLinkProcessor.handleDeepLink(
                         requireActivity(),
@@ -133,36 +133,36 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
 
                 }
 
-                deepLinkURI.startsWith("/profile/communication") -> {
+                startsWith(deepLinkURI, "/profile/communication") -> {
                     openBucketH5Page()
                 }
 
-                deepLinkURI.startsWith("/profile/investment-readiness") -> {
+                startsWith(deepLinkURI, "/profile/investment-readiness") -> {
                     openBucketH5Page()
                 }
 
-                deepLinkURI.startsWith("/profile/nominee") -> {
+                startsWith(deepLinkURI, "/profile/nominee") -> {
                     openBucketH5Page()
                 }
 
-                deepLinkURI.startsWith("/profile/pan") -> {
+                startsWith(deepLinkURI, "/profile/pan") -> {
                     openPanH5Page()
                 }
 
-                deepLinkURI.startsWith("/faq") -> {
+                startsWith(deepLinkURI, "/faq") -> {
                     appNavigator.launchWebView(requireActivity(), profileFragmentViewModel.getFaqUrl(), resources.getString(R.string.faqs))
                 }
 
-                deepLinkURI.startsWith("/care") -> {
+                startsWith(deepLinkURI, "/care") -> {
                     appNavigator.launchCustomerSupport(requireActivity(), deepLinkURI)
                 }
 
-                deepLinkURI.startsWith("/goals") -> {
+                startsWith(deepLinkURI, "/goals") -> {
                     if(authManager.userStatusFlags.isIRVerified())
                         launchGoalActivity(this, deepLinkURI, false)
                 }
 
-                deepLinkURI.startsWith("/opt-in") -> {
+                startsWith(deepLinkURI, "/opt-in") -> {
                     pendingIntent = if ((!authManager.isMFIrActive) || KycUiUtil.isEqOnboardingAllowedInMF()) {
                         PendingIntent(deepLinkURI)
                     } else {
@@ -170,7 +170,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                     }
                 }
 
-                deepLinkURI.startsWith("/kyc/ir") -> {
+                startsWith(deepLinkURI, "/kyc/ir") -> {
                     pendingIntent = if ((!authManager.isMFIrActive) || KycUiUtil.isEqOnboardingAllowedInMF()) {
                         PendingIntent(deepLinkURI)
                     } else {

@@ -32,7 +32,7 @@ import com.weltavio.mf.ui.profile.dataModel.userCustom.ProfilePaymentModel
 import com.weltavio.mf.ui.profile.dataModel.userCustom.ProfileTransactionModel
 import com.weltavio.mf.ui.profile.dataModel.userResponse.UserData
 import javax.inject.Inject
-import unnamed.ComposeUiHelpers
+import unnamed.JsonUtils
 
 class ProfileFragmentViewModel @Inject constructor(
     private val authManager: AuthManager,
@@ -78,7 +78,7 @@ class ProfileFragmentViewModel @Inject constructor(
         val notOptedInEquityCard = if (toMFUpdateKYC) NON_EQ_IR else NON_IR_MF_EQ
         val cardString = RemoteConfig.getStringValue(notOptedInEquityCard)
         val model: NonOptInRemoteConfigModel? =
-            cardString?.let { ComposeUiHelpers.parseJson(it, NonOptInRemoteConfigModel::class.java) }
+            cardString?.let { JsonUtils.parseJson(it, NonOptInRemoteConfigModel::class.java) }
         return NonOptInCardUiModel(
             title = model?.title,
             message = model?.message,

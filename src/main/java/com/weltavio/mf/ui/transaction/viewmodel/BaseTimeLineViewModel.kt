@@ -13,7 +13,7 @@ import com.weltavio.mf.ui.portfolio.MFCommonViewModel
 import com.weltavio.mf.ui.portfolio.domain.MfCommonUseCase
 import com.weltavio.mf.ui.transaction.datamodel.TransactionResult
 import com.weltavio.mf.ui.transaction.datamodel.TransactionState
-import unnamed.ComposeUiHelpers
+import unnamed.JsonUtils
 
 open class BaseTimeLineViewModel(
     private val restService: RestService,
@@ -54,7 +54,7 @@ open class BaseTimeLineViewModel(
         RemoteConfig.getInstance()
         val jsonString = RemoteConfig.getStringValue(REDEMPTION_MSG_FOR_BSE_USER) ?: return null
 
-        return ComposeUiHelpers.parseJson(jsonString, RedemptionMSGForBSEUser::class.java)
+        return JsonUtils.parseJson(jsonString, RedemptionMSGForBSEUser::class.java)
 
     }
 

@@ -30,7 +30,7 @@ class FundDetailMapper : Function<NpsFundDetailsResponse, NpsFundDetailsData> {
                     fundInfo.tierType.orEmpty(),
                     fundInfo.assetSize ?: 0.0,
                     fundInfo.expenseRatioPercentage ?: 0.0,
-                    fundInfo.tags?.map { tag ->
+                    fundInfo.tags?.mapTo(ArrayList()) { tag ->
                         TagItem(displayName = tag.displayName, deepLink = tag.deepLink)
                     },
                     fundInfo.absoluteDayReturnPercentage ?: 0.0,
@@ -195,7 +195,7 @@ class FundDetailMapper : Function<NpsFundDetailsResponse, NpsFundDetailsData> {
                         topPerformingCategoryFund.id.orEmpty(),
                         topPerformingCategoryFund.name.orEmpty(),
                         topPerformingCategoryFund.selected ?: false,
-                        it
+                        it as List<FundsBreakUp>
                     )
                 }?.let {
                     fundMap[name] = it

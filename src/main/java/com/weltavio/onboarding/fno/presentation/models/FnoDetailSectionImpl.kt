@@ -27,7 +27,7 @@ internal class FnoDetailSectionImpl(
 
     override val shouldShowProgressBar: ObservableBoolean = ObservableBoolean()
 
-    override val indicationImage: ObservableField<Int?> = ObservableField()
+    override val indicationImage: ObservableField<Int> = ObservableField()
 
     override val footerVisible: ObservableBoolean = ObservableBoolean(false)
 

@@ -52,7 +52,7 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
 
     private fun buildPriceFilterBottomSheet() {
         PMLThreeDurationFilterBottomSheetFragment.Builder().apply {
-            setInputItems(mostBoughtViewModel.priceFilterData)
+            setInputItems(mostBoughtViewModel.getPriceFilterData())
             setAutoSave(true)
             // The analytics event is sent before the view model applies the chosen filter.
             setCallback { item: DurationFilter ->
@@ -66,7 +66,7 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
 
     private fun buildSortByBottomSheet() {
         PMLThreeSortFilterBottomSheet.Builder().apply {
-            setInputItems(mostBoughtViewModel.sortByFilterData)
+            setInputItems(mostBoughtViewModel.getSortByFilterData())
             // The sort type name is logged before the view model applies the chosen sort.
             setCallback { item: PMlThreeSortByFilterData ->
                 PMLThreeCombinedPageEvents.sendMostBoughtViewAllSortClickEvent(item.sortType.name)
@@ -130,7 +130,7 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
                     this as PMLThreeMarketMoversItemData
                 }?.getOrNull()
                 notNull(stockData) { src, model ->
-                    mostBoughtViewModel.sendMostBoughtViewAllClickEvent(model.pmlId)
+                    mostBoughtViewModel.sendMostBoughtViewAllClickEvent(model.getPmlId())
                     FnONavigator.openCompanyPage(src, model.mapToBaseStockUiModel())
                 }
             }
@@ -169,7 +169,7 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
         super.startObservingLiveData()
         // The ticker client is tied to this activity's lifecycle, so it follows the screen's start
         // and stop.
-        lifecycle.addObserver(mostBoughtViewModel.mostBoughtTickerClient)
+        lifecycle.addObserver(mostBoughtViewModel.getMostBoughtTickerClient())
     }
 
     companion object {

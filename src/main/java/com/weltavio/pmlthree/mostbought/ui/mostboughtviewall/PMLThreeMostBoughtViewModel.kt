@@ -100,9 +100,9 @@ class PMLThreeMostBoughtViewModel @Inject constructor(
     }
 
     private fun getIsSortFilterApplied(): Boolean {
-        return mostBoughtTabData?.items?.find{it.key == selectedTabKey.value}?.sortManager?.sortList?.let {
+        return mostBoughtTabData?.items?.find{it.key == selectedTabKey.value}?.sortManager?.getSortList()?.let {
             // Sorting counts as applied unless the list is empty or holds only a ResetSort.
-            if ((it.size==1 && it.first() is ResetSort) || it.isEmpty()){
+            if ((it.getSize()==1 && it.first() is ResetSort) || it.isEmpty()){
                 false
             }else {
                 true

@@ -294,7 +294,7 @@ class PhoenixContainerRepository(
   }
 
   private fun getSource(): String {
-    return phoenixDeeplinkDataSource?.source ?: ""
+    return phoenixDeeplinkDataSource?.getSource() ?: ""
   }
 
   /**
@@ -483,7 +483,7 @@ class PhoenixContainerRepository(
   }
 
   fun getDataForTitleBar(): JSONObject {
-    return phoenixContainerBundleDataSource.getDataForTitleBar().apply {
+    return phoenixContainerBundleDataSource.dataForTitleBar.apply {
       putAll(getTitleBarUiStartupParams())
       put("appTypeMerchant", phoenixContainerData.appTypeMerchant)
       put("overrideCrossToBack", phoenixContainerData.overrideCrossToBack)
@@ -508,7 +508,7 @@ class PhoenixContainerRepository(
   fun getPhoenixLaunchAnalytics(): PhoenixLaunchAnalytics {
     return if (phoenixContainerBundleDataSource.containsKey("phoenixLaunchAnalytics")) {
       try {
-        val bundle = phoenixContainerBundleDataSource.getBundle()
+        val bundle = phoenixContainerBundleDataSource.bundle
         var parcelable: Parcelable? = null
         try {
           if (Build.VERSION.SDK_INT >= 33) {
@@ -559,7 +559,7 @@ class PhoenixContainerRepository(
   }
 
   fun getStartUpParamBundle(): Bundle? {
-    return phoenixStartUpParamDataSource?.getBundle()
+    return phoenixStartUpParamDataSource?.bundle
   }
 
   /**

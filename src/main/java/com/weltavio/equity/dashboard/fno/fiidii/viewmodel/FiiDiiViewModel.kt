@@ -72,7 +72,7 @@ class FiiDiiViewModel @Inject constructor(
         }
         handleErrorState(
             isRetryPossible = true,
-            networkError = handleError(errorType),
+            error = handleError(errorType),
             retryButtonVisibility = RETRY_CODE,
             retryButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry),
             retryButtonIcon = WidgetsR.drawable.ic_refresh

@@ -76,16 +76,16 @@ class OpenInterestItem(
         return ""
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String get() {
         return securityId
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String get() {
         // Indices report "INDICES" in place of their exchange; the "I" check ignores case.
         return if (isIndex()) "INDICES" else exchange
     }
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String get() {
         return segment
     }
 

@@ -146,7 +146,7 @@ class OpenInterestViewModel @Inject constructor(
             ?.getMessageOnMarketStatus("Open Interest", subtitle) ?: subtitle
         val buttonRes = widgetsR.drawable.ic_refresh
         val buttonTxt = resourceProvider.getString(CoreR.string.retry)
-        handleErrorState(true, imageResId = imageResId, buttonRes = buttonRes, buttonText = buttonTxt, subTitle = showErrorSubTitle, code = RETRY_CODE)
+        handleErrorState(true, imageResId = imageResId, buttonRes = buttonRes, btnText = buttonTxt, subTitle = showErrorSubTitle, code = RETRY_CODE)
     }
 
     fun subscribeCashIndices(items: List<OpenInterestItem>) {

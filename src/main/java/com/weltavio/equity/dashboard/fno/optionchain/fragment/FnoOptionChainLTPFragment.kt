@@ -175,7 +175,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                 logEvent(this.name)
                 Activities.launchCompanyDetails(
                     activity = requireActivity(),
-                    companyId = this.pmlId.toString(),
+                    id = this.pmlId.toString(),
                     companyName = this.name,
                     scripCode = this.underLayingScripCode?.toString() ?: "",
                     exchange = this.exchange ?: "",
@@ -184,7 +184,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                     expiryType = mViewModel.stockUIModel.expiryType,
                     optionChainSegment = this.segment ?: "",
                     fnoLotSize = mViewModel.stockUIModel.lotSize,
-                    fcmEventData = openCompanyPageEvent(this.name)
+                    fnoEventData = openCompanyPageEvent(this.name)
                 )
             }
         }
@@ -201,7 +201,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                 logEvent(this.name)
                 Activities.launchCompanyDetails(
                     activity = requireActivity(),
-                    companyId = this.pmlId.toString(),
+                    id = this.pmlId.toString(),
                     companyName = this.name,
                     scripCode = this.underLayingScripCode?.toString() ?: "",
                     exchange = this.exchange ?: "",
@@ -210,7 +210,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                     expiryType = mViewModel.stockUIModel.expiryType,
                     optionChainSegment = this.segment ?: "",
                     fnoLotSize = mViewModel.stockUIModel.lotSize,
-                    fcmEventData = openCompanyPageEvent(this.name)
+                    fnoEventData = openCompanyPageEvent(this.name)
                 )
             }
         }

@@ -171,7 +171,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                 callModel.exchange ?: "", instrument = callModel.instrument,
                 expiryDate = callModel.expiryDate, expiryType = mViewModel.stockUIModel.expiryType,
                 segment = callModel.segment ?: "", lotSize = mViewModel.stockUIModel.lotSize,
-                fcmEventData = openCompanyPageEvent(callModel.name ?: "")
+                fnoEventData = openCompanyPageEvent(callModel.name ?: "")
             )
         }
     }
@@ -192,7 +192,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                 expiryType = mViewModel.stockUIModel.expiryType,
                 segment = putModel.segment ?: "",
                 lotSize = mViewModel.stockUIModel.lotSize,
-                fcmEventData = openCompanyPageEvent(putModel.name ?: "")
+                fnoEventData = openCompanyPageEvent(putModel.name ?: "")
             )
         }
     }

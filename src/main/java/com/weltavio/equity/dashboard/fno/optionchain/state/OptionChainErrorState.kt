@@ -5,12 +5,12 @@ package com.weltavio.equity.dashboard.fno.optionchain.state
  */
 object OptionChainErrorState {
     val NULL_CONFIG = OptionChainApiDataState.Error(
-        throwable = NullPointerException("Option chain config is null")
+        error = NullPointerException("Option chain config is null")
     )
     val NULL_PML_ID = OptionChainApiDataState.Error(
-        throwable = NullPointerException("Pml ID cannot be null")
+        error = NullPointerException("Pml ID cannot be null")
     )
     val NULL_BASE_EXCHANGE_SYMBOL = OptionChainApiDataState.Error(
-        throwable = NullPointerException("Exchange symbol cannot be null")
+        error = NullPointerException("Exchange symbol cannot be null")
     )
 }

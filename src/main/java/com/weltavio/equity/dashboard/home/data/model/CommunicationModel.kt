@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class CommunicationModel(
-    override val header: String?,
+    val header: String?,
     val types: String,
     val layid: Int,
     val email: String,
     val mobileNumber: String,
-) : BottomSheetDialogModel(header = header, types = types, layid = layid)
+) : BottomSheetDialogModel(title = header, type = types, layId = layid)

@@ -32,12 +32,12 @@ object PMLThreeNotificationWidgetMapper {
         imageType = item?.imageType,
         imageUrl = item?.imageUrl,
         imageUrlDark = item?.imageUrlDark,
-        itemType = item?.type,
+        type = item?.type,
         instrumentType = item?.instrumentType,
-        displayText = item?.title,
+        title = item?.title,
         pmlId = item?.pmlId,
         exchange = item?.exchange,
-        securityIdExchnageMapping = item?.securityId.toString(),
+        securityId = item?.securityId.toString(),
         nudge = convertToNudgeItem(item?.nudge),
         deeplink = item?.deeplink,
         segment = item?.segment,
@@ -45,7 +45,7 @@ object PMLThreeNotificationWidgetMapper {
 
     private fun convertToNudgeItem(item: PmlThreeNudgeItem?) = NotificationWidgetNudge(
         title = item?.title,
-        textColor = item?.backgroundColor
+        backgroundColor = item?.backgroundColor
     )
 
     /**

@@ -79,8 +79,8 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                         FNOManager.setErrorState(highLowMoversIndicesIndex)
                     }
                     handleErrorState(
-                        errorModel = handleError(result),
-                        errorCode = HIGH_LOW_MOVERS_ERROR_CODE,
+                        error = handleError(result),
+                        requestCode = HIGH_LOW_MOVERS_ERROR_CODE,
                         isRetryEnabled = true,
                         retryText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
@@ -129,8 +129,8 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                         updateEmptyStocksState(result.meta?.displayMessage)
                     }
                     handleErrorState(
-                        errorModel = handleError(result),
-                        errorCode = STOCKS_ERROR,
+                        error = handleError(result),
+                        requestCode = STOCKS_ERROR,
                         isRetryEnabled = false
                     )
                 }

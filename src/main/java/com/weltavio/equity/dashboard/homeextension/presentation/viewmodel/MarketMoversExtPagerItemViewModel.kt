@@ -246,18 +246,18 @@ class MarketMoversExtPagerItemViewModel @Inject constructor(
             _marketMoversStockListLiveData.postValue(Response.StockModel(emptyList()))
             handleErrorState(
                 isBlockingViewVisible = true,
-                errorModel = handleError(result),
-                errorCode = ERROR_STOCK_LIST,
-                buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                error = handleError(result),
+                requestCode = ERROR_STOCK_LIST,
+                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
                 buttonDrawable = com.weltavio.widgets.R.drawable.ic_refresh
             )
         }
 
         private fun onErrorShowSnackBar(result: Result.Error<MarketMoversListDomainEntity>) {
             handleErrorState(
-                errorModel = handleError(result),
-                errorCode = ERROR_STOCK_LIST,
-                isSnackBarVisible = true,
+                error = handleError(result),
+                requestCode = ERROR_STOCK_LIST,
+                showSnackBar = true,
                 snackBarButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
         }

@@ -244,7 +244,7 @@ class MarketMoversSharedViewModel @Inject constructor(
                         needNetworkButton = true,
                         errorData = errorData,
                         errorViewRequestCode = ERROR_REQUEST_CODE,
-                        buttonText = resourceProvider.getString(R.string.retry),
+                        btnText = resourceProvider.getString(R.string.retry),
                         errorIcon = com.weltavio.widgets.R.drawable.ic_refresh
                     )
                 }

@@ -297,7 +297,7 @@ class MarketMoversStockListViewModel @Inject constructor(
             handleErrorState(
                 true, handleError(result), ERROR_STOCK_LIST,
                 drawable = com.weltavio.widgets.R.drawable.ic_refresh,
-                buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
         }
 

@@ -7,12 +7,12 @@ import com.weltavio.equity.scrip.domain.model.ScripResult
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 1)
-class ETFStocksMapper @Inject constructor() : ModelMapper {
+class ETFStocksMapper @Inject constructor() : ModelMapper<List<StockUIModel>, List<ScripResult>> {
 
     /**
      * Every entry is tagged with the fixed instrumentType "ETF", whatever the source scrip is.
      */
-    fun mapTo(data: List<ScripResult>): List<StockUIModel> {
+    override fun mapTo(data: List<ScripResult>): List<StockUIModel> {
         return data.map {
             StockUIModel(
                 isin = it.id,
@@ -26,12 +26,4 @@ class ETFStocksMapper @Inject constructor() : ModelMapper {
         }
     }
 
-    /**
-     * Untyped entry point. A null or non-list argument throws on the cast; element types are
-     * unchecked until each element is read.
-     */
-    override fun mapTo(e: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return mapTo(data = e as List<ScripResult>)
-    }
 }

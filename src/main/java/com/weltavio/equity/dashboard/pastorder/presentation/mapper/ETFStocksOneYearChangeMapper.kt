@@ -7,9 +7,9 @@ import com.weltavio.equity.scrip.domain.model.ScripResult
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 1)
-class ETFStocksOneYearChangeMapper @Inject constructor() : ModelMapper {
+class ETFStocksOneYearChangeMapper @Inject constructor() : ModelMapper<List<StockUIModel>, List<ScripResult>> {
 
-    fun mapTo(data: List<ScripResult>): List<StockUIModel> {
+    override fun mapTo(data: List<ScripResult>): List<StockUIModel> {
         return data.map {
             val stockUIModel = StockUIModel(
                 isin = it.id,
@@ -27,11 +27,4 @@ class ETFStocksOneYearChangeMapper @Inject constructor() : ModelMapper {
         }
     }
 
-    /**
-     * The cast is non-null, so a null argument throws instead of returning null.
-     */
-    override fun mapTo(e: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return mapTo(data = e as List<ScripResult>)
-    }
 }

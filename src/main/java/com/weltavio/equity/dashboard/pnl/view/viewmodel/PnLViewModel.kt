@@ -169,7 +169,7 @@ class PnLViewModel @Inject constructor(
                             } else {
                                 updateProgressBar(ProgressType.SUCCESS)
                                 handleErrorState(
-                                    isSnackBarVisible = true,
+                                    showSnackBar = true,
                                     errorType = handleError(result)
                                 )
                             }
@@ -179,7 +179,7 @@ class PnLViewModel @Inject constructor(
                 onError = {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
-                        isSnackBarVisible = true,
+                        showSnackBar = true,
                     )
                 },
             )
@@ -242,7 +242,7 @@ class PnLViewModel @Inject constructor(
             } else {
                 updateProgressBar(ProgressType.SUCCESS)
                 handleErrorState(
-                    isSnackBarVisible = true,
+                    showSnackBar = true,
                     errorSnackBarMessage = displayMessage
                 )
             }
@@ -308,7 +308,7 @@ class PnLViewModel @Inject constructor(
                         } else {
                             updateProgressBar(ProgressType.SUCCESS)
                             handleErrorState(
-                                isSnackBarVisible = true,
+                                showSnackBar = true,
                                 errorType = handleError(it)
                             )
                         }
@@ -318,7 +318,7 @@ class PnLViewModel @Inject constructor(
                 , onError = {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
-                        isSnackBarVisible = true,
+                        showSnackBar = true,
                     )
                 })
     }
@@ -399,7 +399,7 @@ class PnLViewModel @Inject constructor(
                         }, {
                             updateProgressBar(ProgressType.SUCCESS)
                             handleErrorState(
-                                isSnackBarVisible = true,
+                                showSnackBar = true,
                             )
                         })
                 getCompositeDisposable()?.add(getDailyPnlBarDataDisposable)
@@ -439,7 +439,7 @@ class PnLViewModel @Inject constructor(
                         }, {
                             updateProgressBar(ProgressType.SUCCESS)
                             handleErrorState(
-                                isSnackBarVisible = true,
+                                showSnackBar = true,
                             )
                         })
                 getCompositeDisposable()?.add(getDailyPnlDataDisposable)
@@ -472,7 +472,7 @@ class PnLViewModel @Inject constructor(
                 }, {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
-                        isSnackBarVisible = true,
+                        showSnackBar = true,
                     )
                 })
         getCompositeDisposable()?.add(equityAndFnoPnLDataDisposable)
@@ -494,7 +494,7 @@ class PnLViewModel @Inject constructor(
                         }, {
                             updateProgressBar(ProgressType.SUCCESS)
                             handleErrorState(
-                                isSnackBarVisible = true,
+                                showSnackBar = true,
                             )
                         })
                 getCompositeDisposable()?.add(getMonthlyPnlBarDataDisposable)
@@ -527,7 +527,7 @@ class PnLViewModel @Inject constructor(
                         }, {
                             updateProgressBar(ProgressType.SUCCESS)
                             handleErrorState(
-                                isSnackBarVisible = true,
+                                showSnackBar = true,
                             )
                         })
                 getCompositeDisposable()?.add(getMonthlyPnlDataDisposable)
@@ -565,7 +565,7 @@ class PnLViewModel @Inject constructor(
                 }, {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
-                        isSnackBarVisible = true,
+                        showSnackBar = true,
                     )
                 })
         getCompositeDisposable()?.add(getEquityPnlDatDisposable)
@@ -600,7 +600,7 @@ class PnLViewModel @Inject constructor(
                 }, {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
-                        isSnackBarVisible = true,
+                        showSnackBar = true,
                     )
                 })
         getCompositeDisposable()?.add(getEquityAndFnoPnlDatDisposable)
@@ -631,7 +631,7 @@ class PnLViewModel @Inject constructor(
                 }, {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
-                        isSnackBarVisible = true,
+                        showSnackBar = true,
                     )
                 })
         getCompositeDisposable()?.add(getFnoPnlDatDisposable)
@@ -658,7 +658,7 @@ class PnLViewModel @Inject constructor(
                 }, {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
-                        isSnackBarVisible = true,
+                        showSnackBar = true,
                     )
                 })
         getCompositeDisposable()?.add(getEquityRealizedDataFromListDisposable)
@@ -693,7 +693,7 @@ class PnLViewModel @Inject constructor(
                 }, {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
-                        isSnackBarVisible = true,
+                        showSnackBar = true,
                     )
                 })
         getCompositeDisposable()?.add(getFnoRealizedDataFromListDisposable)
@@ -771,7 +771,7 @@ class PnLViewModel @Inject constructor(
             is Result.Error -> {
                 updateProgressBar(ProgressType.SUCCESS)
                 handleErrorState(
-                    isSnackBarVisible = true,
+                    showSnackBar = true,
                 )
             }
         }
@@ -1129,7 +1129,7 @@ class PnLViewModel @Inject constructor(
             }, {
                 updateProgressBar(ProgressType.SUCCESS)
                 handleErrorState(
-                    isSnackBarVisible = true,
+                    showSnackBar = true,
                 )
             })
         getCompositeDisposable()?.add(getEquityDetailListDisposable)
@@ -1161,7 +1161,7 @@ class PnLViewModel @Inject constructor(
             }, {
                 updateProgressBar(ProgressType.SUCCESS)
                 handleErrorState(
-                    isSnackBarVisible = true,
+                    showSnackBar = true,
                 )
             })
         getCompositeDisposable()?.add(getFnoDetailListDisposable)
@@ -1373,7 +1373,7 @@ class PnLViewModel @Inject constructor(
                 }, {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
-                        isSnackBarVisible = true,
+                        showSnackBar = true,
                     )
                 })
         getCompositeDisposable()?.add(getRangeSelectorDatatDisposable)

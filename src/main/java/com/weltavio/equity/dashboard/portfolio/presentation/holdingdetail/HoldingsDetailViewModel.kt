@@ -73,9 +73,9 @@ class HoldingsDetailViewModel @Inject constructor(private val resourceProvider: 
                     is Result.Error -> {
                         handleError(it).apply {
                             handleErrorState(true, this,
-                                retryPayload = RETRY_CODE,
-                                imageIcon = com.weltavio.equity.R.drawable.ic_rounded_cancel,
-                                buttonText = resourceProvider.getString(R.string.retry)
+                                requestCode = RETRY_CODE,
+                                headerDrawable = com.weltavio.equity.R.drawable.ic_rounded_cancel,
+                                btnText = resourceProvider.getString(R.string.retry)
                             )
                         }
                     }

@@ -4,7 +4,7 @@ import com.weltavio.equity.portfolio.model.PositionsUiModel
 import com.weltavio.widgets.models.ISortStrategy
 import com.weltavio.widgets.models.SortState
 
-class NameSortStrategy : ISortStrategy {
+class NameSortStrategy : ISortStrategy<PositionsUiModel> {
     override fun sortBy(
         stocks: List<PositionsUiModel>,
         sortState: SortState

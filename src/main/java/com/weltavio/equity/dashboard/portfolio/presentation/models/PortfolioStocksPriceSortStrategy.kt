@@ -4,7 +4,7 @@ import com.weltavio.equity.portfolio.model.StocksUiModel
 import com.weltavio.widgets.models.ISortStrategy
 import com.weltavio.widgets.models.SortState
 
-class PortfolioStocksPriceSortStrategy : ISortStrategy {
+class PortfolioStocksPriceSortStrategy : ISortStrategy<StocksUiModel> {
 
     /**
      * Orders by the current value derived from invested amount, net quantity and last traded

@@ -271,10 +271,10 @@ class MyProfileUiModel : BaseTModel() {
             getUserLivePhoto(it)
             this.personalData =  ProfilePersonalData(
                 gender = this.gender,
-                materialStatus = this.maritialStatus,
+                maritialStatus = this.maritialStatus,
                 occupationId = it.personalDetails.occupationId,
-                natureOfBusiness = it.personalDetails.natureOfBusiness,
-                income = it.personalDetails.income
+                natureOfBusinessId = it.personalDetails.natureOfBusiness,
+                incomeId = it.personalDetails.income
             )
 
         }

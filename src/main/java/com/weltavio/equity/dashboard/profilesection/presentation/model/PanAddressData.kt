@@ -69,11 +69,11 @@ open class PanAddressData(
      */
     fun getCreateModificationData(): ModificationAction {
         val data = ModificationActionData(
-            modificationMode = "ACCOUNT_MODIFICATION",
-            modificationReason = "WITH_PROOF",
-            isPermanentSelected = isPermanentSelected, isDobSelected = isDobSelected,
-            isCorrespondenceSelected = isCorrespondenceSelected
+            modificationRequestType = "ACCOUNT_MODIFICATION",
+            requestType = "WITH_PROOF",
+            updateAddressResidential = isPermanentSelected, updateDob = isDobSelected,
+            updateAddressAdditional = isCorrespondenceSelected
         )
-        return ModificationAction(modificationType = "CREATE_MODIFICATION", data = data)
+        return ModificationAction(action = "CREATE_MODIFICATION", data = data)
     }
 }

@@ -191,15 +191,15 @@ class ProfilePersonalUiModel(private val resourceProvider: ResourceProvider) : B
      */
     fun getPersonalDataModification(): ModificationAction {
         val data = ModificationActionData(
-            modificationMode = "ACCOUNT_MODIFICATION",
-            modificationReason = "WITHOUT_PROOF",
+            modificationRequestType = "ACCOUNT_MODIFICATION",
+            requestType = "WITHOUT_PROOF",
             gender = gender?.uppercase(Locale.getDefault()),
-            occupation = occupationId,
+            occupationId = occupationId,
             natureOfBusiness = natureId,
             maritalStatus = maritalStatus?.uppercase(),
-            incomeDetails = incomeId
+            income = incomeId
         )
-        return ModificationAction(modificationType = "CREATE_MODIFICATION", data = data)
+        return ModificationAction(action = "CREATE_MODIFICATION", data = data)
     }
 
     /**

@@ -54,9 +54,9 @@ class MyDocumentsViewModel @Inject constructor(
                         // the one to repeat.
                         handleErrorState(
                             sendCallback = true, error = error,
-                            retryCode = RETRY_CODE,
-                            primaryButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                            primaryButtonIcon = com.weltavio.equity.R.drawable.ic_rounded_cancel
+                            requestCode = RETRY_CODE,
+                            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                            btnDrawable = com.weltavio.equity.R.drawable.ic_rounded_cancel
                         )
                     }
                 }
@@ -85,10 +85,10 @@ class MyDocumentsViewModel @Inject constructor(
                             // action; displayMessage may be null.
                             handleErrorState(
                                 error = error,
-                                retryCode = RETRY_CODE_SEND_EMAIL,
-                                showErrorToast = true,
-                                errorToastMessage = it.meta?.displayMessage,
-                                errorToastActionText = getString(com.weltavio.core.R.string.retry)
+                                requestCode = RETRY_CODE_SEND_EMAIL,
+                                showSnackBar = true,
+                                snackBarMessage = it.meta?.displayMessage,
+                                snackBarActionTxt = getString(com.weltavio.core.R.string.retry)
                             )
                         }
                     }

@@ -540,7 +540,7 @@ class IndexDetailsViewModel @Inject constructor(
         )
         similarIndexList?.forEach {
             if (ScripsKeyContract.getUniqueScripKey(it) == scripKey) {
-                it.lastTradedPrice = pktEvent.message.ltp
+                it.lastTradedPrice = pktEvent.message.LTP
                 it.previousClose = pktEvent.message.fClose
 
             }
@@ -553,7 +553,7 @@ class IndexDetailsViewModel @Inject constructor(
                         it
                     )
                 ) {
-                    it.lastTradedPrice = pktEvent.message.ltp
+                    it.lastTradedPrice = pktEvent.message.LTP
                     it.previousClose = pktEvent.message.fClose
 
                 }
@@ -575,13 +575,13 @@ class IndexDetailsViewModel @Inject constructor(
             // Iterates over a snapshot, so reassigning allPriceAlerts during the loop does not
             // affect it.
             allPriceAlerts?.toList()?.forEach {
-                it.lastTradedPrice = pktEvent.message.ltp
+                it.lastTradedPrice = pktEvent.message.LTP
             }
         }
         optionsIndexModel?.let {
             if (ScripsKeyContract.getUniqueScripKey(it) == scripKey)
                 optionsIndexModel?.run {
-                    this.lastTradedPrice = pktEvent.message.ltp
+                    this.lastTradedPrice = pktEvent.message.LTP
                     this.previousClose = pktEvent.message.fClose
                 }
         }

@@ -43,11 +43,11 @@ class PmlThreeScreenerViewModel @Inject constructor(
     private val _returnDuration = mutableStateOf(ReturnType.ONE_DAY)
 
     private val _screenerSortingList =
-        MutableStateFlow(PmlThreeScreenerUtil.screenerSortingList)
+        MutableStateFlow(PmlThreeScreenerUtil.getScreenerSortingList())
     val screenerSortingList = _screenerSortingList.asStateFlow()
 
     private val _screenerReturnsList =
-        MutableStateFlow(PmlThreeScreenerUtil.screenerReturnsList)
+        MutableStateFlow(PmlThreeScreenerUtil.getScreenerReturnsList())
     val screenerReturnsList = _screenerReturnsList.asStateFlow()
 
     private val _filterUiData = mutableStateOf<PmlThreeScreenerFilterUiData?>(null)
@@ -120,7 +120,7 @@ class PmlThreeScreenerViewModel @Inject constructor(
 
     }
 
-    fun getScreenerTickerClient(): LifeCycleAwareEquitySocketClient = screenerTickerClient.tickerClient
+    fun getScreenerTickerClient(): LifeCycleAwareEquitySocketClient = screenerTickerClient.getTickerClient()
 
     fun handleScreenerIntent(screenerIntent: PmlThreeScreenerIntent) {
         when (screenerIntent) {
@@ -197,7 +197,7 @@ class PmlThreeScreenerViewModel @Inject constructor(
                 _toolbarTitle.value = screenerIntent.title ?: ""
                 // The count comes from the payload as given and is not recomputed from its
                 // filters.
-                _filterCount.value = screenerIntent.payloadData?.filterCount ?: 0
+                _filterCount.value = screenerIntent.payloadData?.getFilterCount() ?: 0
                 // With no sort in the payload, an empty key is looked up.
                 _sortedItemTitle.value = getSortApiUINameFromKey(screenerIntent.payloadData?.sort?.sortParam ?:"")
                 _screenerSortingList.value.forEach {

@@ -35,7 +35,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
-import unnamed.emitLoadingState
 import unnamed.emitSuccessState
 
 class DerivativeSearchHandler @Inject constructor(
@@ -82,7 +81,7 @@ class DerivativeSearchHandler @Inject constructor(
 
     private fun fetchRecentAndPopularSearchAPI(showLoader: Boolean = true) {
         launch {
-            if(showLoader) mSearchResultLiveData.emitLoadingState()
+            if(showLoader) mSearchResultLiveData.value = UIEventState.Loading()
 
             // Each source maps its own failure to an Error value, so one failing call does not
             // fail the zip, and the other section can still be shown.
@@ -171,7 +170,7 @@ class DerivativeSearchHandler @Inject constructor(
                 .transform {
                     // An empty query falls back to the cached recent and popular sections
                     if (it.isNotEmpty()) {
-                        mSearchResultLiveData.emitLoadingState()
+                        mSearchResultLiveData.value = UIEventState.Loading()
                         emit(it)
                     } else handleCacheStates()
                 }
@@ -240,7 +239,7 @@ class DerivativeSearchHandler @Inject constructor(
      * replace them.
      */
     fun initiateAndSetupInfo() {
-        mSearchResultLiveData.emitLoadingState()
+        mSearchResultLiveData.value = UIEventState.Loading()
         tickerManager.startTickerClient()
         initializeSearchObserver()
         fetchRecentAndPopularSearchAPI()

@@ -38,7 +38,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.onStart
 
-import unnamed.emitLoadingState
 
 class OptionChainMiniHandler @Inject constructor(
     private val resourcesProvider: ResourceProvider,
@@ -348,7 +347,7 @@ class OptionChainMiniHandler @Inject constructor(
     /**
      * Any Success or Error on screen is replaced by the loading state.
      */
-    internal fun handleOptionChainLoadingState() = _optionsScripState.emitLoadingState()
+    internal fun handleOptionChainLoadingState() = _optionsScripState.value = UIEventState.Loading()
 
     private fun handleVolatileState(
         lastSpotPrice: String,

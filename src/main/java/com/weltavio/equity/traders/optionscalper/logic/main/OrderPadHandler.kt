@@ -449,7 +449,7 @@ open class OrderPadHandler @Inject constructor(
 
     private fun handleOrderPadErrorState(showEmptyUI: Boolean = false) {
         _screenState.value = OrderPadScreenState.Error(
-            errorConfig = NextGenErrorConfig(
+            errorData = NextGenErrorConfig(
                 errorMessage = if (showEmptyUI) resourcesProvider.getString(com.weltavio.widgets.R.string.no_result_found)
                 else resourcesProvider.getString(R.string.pml_scalper_error_msg),
                 isErrorImageVisible = !showEmptyUI,
@@ -910,18 +910,18 @@ open class OrderPadHandler @Inject constructor(
                     _stockUIModel!!
                 ) == contractKey
             ) {
-                Logger.d("OrderPadHandler", pktEvent.scriptId + " LTP: " + pktEvent.message.lastTradePrice)
+                Logger.d("OrderPadHandler", pktEvent.scriptId + " LTP: " + pktEvent.message.LastTradePrice)
                 if(_stockUIModel?.exchange == "NSE"){
-                    formInputModel?.mNSELtp=pktEvent.message.lastTradePrice
+                    formInputModel?.mNSELtp=pktEvent.message.LastTradePrice
                 } else {
-                    formInputModel?.mBSELtp=pktEvent.message.lastTradePrice
+                    formInputModel?.mBSELtp=pktEvent.message.LastTradePrice
                 }
                 // Only the first trade price after the pad opens, or after the price was "0.0",
                 // seeds the limit price. Later ticks update the LTP fields but never overwrite it.
                 // clearResources empties it so the next session seeds again.
                 if (limitBuyPrice.value.isEmpty()||limitBuyPrice.value == "0.0") {
-                    formInputModel?.buyPrice = pktEvent.message.lastTradePrice.toDouble()
-                    limitBuyPrice.value = pktEvent.message.lastTradePrice.toString()
+                    formInputModel?.buyPrice = pktEvent.message.LastTradePrice.toDouble()
+                    limitBuyPrice.value = pktEvent.message.LastTradePrice.toString()
                 }
             }
         }

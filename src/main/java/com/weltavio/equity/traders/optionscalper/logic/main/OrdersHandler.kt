@@ -162,7 +162,7 @@ class OrdersHandler @Inject constructor(
 
     internal fun handleErrorState(showRetry: Boolean = false) {
         _ordersState.value = UIEventState.Error(
-            errorConfig = NextGenErrorConfig(
+            errorData = NextGenErrorConfig(
                 errorMessage = resourcesProvider.getString(R.string.pml_scalper_error_msg),
                 isRetryVisible = showRetry,
                 imageContent = ImageContent(R.drawable.ic_option_scalper_error_state_popup)

@@ -46,7 +46,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.createLoadingStateFlow
-import unnamed.emitLoadingState
 
 class PositionsHandler @Inject constructor(
     private val resourcesProvider: ResourceProvider,
@@ -142,7 +141,7 @@ class PositionsHandler @Inject constructor(
     }
 
     internal fun handleLoadingState() {
-        _positionState.emitLoadingState()
+        _positionState.value = UIEventState.Loading()
     }
 
     internal fun handleResultForPositions(positionWithDownTimePair: Pair<PortfolioConfig, Result<PositionInfo>>) {

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.emitLoadingState
 import unnamed.emitSuccessState
 
 class SettingsHandler @Inject constructor(
@@ -70,7 +69,7 @@ class SettingsHandler @Inject constructor(
         // emitted on this path.
         if (defaultQuantityPreferenceSetting.isEmpty()) {
             _defaultQuantitySettingModel.value = UIEventState.Error(
-                errorConfig = NextGenErrorConfig(
+                errorData = NextGenErrorConfig(
                     errorMessage = resourcesProvider.getString(R.string.pml_scalper_error_msg),
                     illustrationContent = ImageContent(
                         imageRes = R.drawable.ic_option_scalper_error_state_popup

@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.emitLoadingState
 import unnamed.emitSuccessState
 
 class UnderlyingTopOptionsHandler @Inject constructor(
@@ -99,7 +98,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
 
     private fun handleDerivativeErrorState(showEmptyUI: Boolean = false) {
         _topOptionsState.value = UIEventState.Error(
-            errorConfig = NextGenErrorConfig(
+            errorData = NextGenErrorConfig(
                 errorTitle = if (showEmptyUI) {
                     resourceProvider.getString(com.weltavio.widgets.R.string.no_result_found)
                 } else {
@@ -152,7 +151,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
     fun fetchTopOptions(showLoadingState: Boolean = true) {
         launch {
             if (showLoadingState) {
-                _topOptionsState.emitLoadingState()
+                _topOptionsState.value = UIEventState.Loading()
             }
             val activeUnderlyingInfo =
                 with(BaseModelExtensions) { cache.preferenceStore.underlyingStateConfig.scripModel.refineSymbol() }
@@ -195,7 +194,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
     private fun fetchTopOptionsInternal(showLoadingState: Boolean = true) {
         launch {
             if (showLoadingState) {
-                _topOptionsState.emitLoadingState()
+                _topOptionsState.value = UIEventState.Loading()
             }
             val activeUnderlyingInfo =
                 with(BaseModelExtensions) { cache.preferenceStore.underlyingStateConfig.scripModel.refineSymbol() }
@@ -244,7 +243,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
      */
     fun toggleDerivativeScrip(nextType: CategoriesDomainItem) {
         launch {
-            _topOptionsState.emitLoadingState()
+            _topOptionsState.value = UIEventState.Loading()
             handleSuccessResponse(nextType)
         }
     }

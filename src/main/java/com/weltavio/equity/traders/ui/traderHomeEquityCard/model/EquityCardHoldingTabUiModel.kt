@@ -30,7 +30,7 @@ data class EquityCardHoldingTabUiModel(
     private fun updateOverallReturns(totalCurrentValue: Double) {
         setOverallReturn(
             HoldingsCalculator.getOverallReturns(
-                investment = totalInvestmentValue,
+                totalInvestment = totalInvestmentValue,
                 currentValue = totalCurrentValue
             )
         )
@@ -58,16 +58,16 @@ data class EquityCardHoldingTabUiModel(
         // Call this before the item's own price changes, or the two terms cancel.
         val dynamicCurrentValue = _totalCurrentValue.value.minus(
             HoldingsCalculator.getCurrentValue(
-                investment = baseTModel.investedAmount,
-                quantity = baseTModel.quantity,
-                lastTradedPrice = baseTModel.lastTradedPrice.value.toFloat()
+                totalInvestment = baseTModel.investedAmount,
+                netQty = baseTModel.quantity,
+                ltp = baseTModel.lastTradedPrice.value.toFloat()
             )
         )
         val currentValue = dynamicCurrentValue.plus(
             HoldingsCalculator.getCurrentValue(
-                investment = baseTModel.investedAmount,
-                quantity = baseTModel.quantity,
-                lastTradedPrice = lastTradedPrice
+                totalInvestment = baseTModel.investedAmount,
+                netQty = baseTModel.quantity,
+                ltp = lastTradedPrice
             )
         )
         setTotalCurrentValue(currentValue)
@@ -86,14 +86,14 @@ data class EquityCardHoldingTabUiModel(
         // Same swap on the previous-day total. The item's stored pClose must still be the old one.
         val dynamicPreviousDayValue = totalPreviousDayValue.minus(
             HoldingsCalculator.getCurrentValue(
-                quantity = baseTModel.quantity,
-                lastTradedPrice = baseTModel.pCloseValue.value.toFloat()
+                netQty = baseTModel.quantity,
+                ltp = baseTModel.pCloseValue.value.toFloat()
             )
         )
         val previousDayValue = dynamicPreviousDayValue.plus(
             HoldingsCalculator.getCurrentValue(
-                quantity = baseTModel.quantity,
-                lastTradedPrice = pClose
+                netQty = baseTModel.quantity,
+                ltp = pClose
             )
         )
 

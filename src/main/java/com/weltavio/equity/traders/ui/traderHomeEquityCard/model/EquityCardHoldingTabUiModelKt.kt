@@ -15,9 +15,9 @@ fun StocksUiModel.toEquityCardHoldingTabItemUiModel(): EquityCardHoldingTabItemU
     val stocksUiModel = this
     return EquityCardHoldingTabItemUiModel(
         stocksUiModel = stocksUiModel,
-        name = stocksUiModel.companyName,
+        companyName = stocksUiModel.companyName,
         investedAmount = stocksUiModel.investedAmount,
-        investedText = stocksUiModel.investedText,
+        quantityWithInvestmentAmount = stocksUiModel.investedText,
         exchange = stocksUiModel.exchange,
         securityId = stocksUiModel.securityId,
         segment = stocksUiModel.segment,

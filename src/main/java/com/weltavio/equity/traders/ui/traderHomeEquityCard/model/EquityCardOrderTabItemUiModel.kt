@@ -103,7 +103,7 @@ data class EquityCardOrderTabItemUiModel(
 
     fun setLastTradedPricePercentage(lastTradedPrice: Float, pClose: Float) {
         val percentageChange =
-            Calculator.calculatePercentage(lastTradedPrice, pClose)
+            Calculator.calculatePercentage(lastTradedPrice.toDouble(), pClose.toDouble())
         _lastTradedPricePercentage.value = percentageChange
     }
 
@@ -122,7 +122,7 @@ data class EquityCardOrderTabItemUiModel(
 
     // An order counts as AMO when the given status is one of the AMO statuses
     fun setIsAmoOrder(orderType: String){
-        _isAmoOrder.value = getStatusList().amoStatusList.contains(orderType)
+        _isAmoOrder.value = statusList.amoStatusList.contains(orderType)
     }
 
     fun setAveragePrice(averagePrice: Double) {

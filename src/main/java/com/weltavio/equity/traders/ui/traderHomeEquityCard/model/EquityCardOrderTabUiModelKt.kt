@@ -65,7 +65,7 @@ val statusList : StatusList by lazy { StatusList() }
  * "Successful" counts as success even when it is not listed. Anything unmatched, empty included,
  * is "Failed".
  */
-private fun getEquityCardOrderTabItemOrderStatus(value: String) : String = when{
+internal fun getEquityCardOrderTabItemOrderStatus(value: String) : String = when{
     statusList.pendingStatusList.contains(value) -> "Pending"
     statusList.successStatusList.contains(value) || value == EquityCardOrderTabUiModel.SUCCESSFUL -> EquityCardOrderTabUiModel.SUCCESS
     statusList.cancelledStatusList.contains(value) -> "Cancelled"
@@ -78,70 +78,70 @@ fun List<DataDomainItem>.mapEquityCardOrderTabItemUiModelList() : List<EquityCar
 
 fun DataDomainItem.toEquityCardOrderTabItemUiModel() : EquityCardOrderTabItemUiModel {
     return EquityCardOrderTabItemUiModel(
-        orderBookUiModel = this.toOrderBookUiModel(),
-        securityID = this.getSecurityId(),
-        displayName = this.getDisplayName(),
-        transactionType = this.getTxnType(),
-        product = this.getDisplayProduct(),
-        exchange = this.getExchange(),
-        segment = this.getSegment(),
-        orderType = getOrderType(this.getOrderType()),
-        orderNo = this.getOrderNo()
+        orderBookUIModel = this.toOrderBookUiModel(),
+        securityId = this.securityId,
+        stockName = this.displayName,
+        transactionType = this.txnType,
+        productType = this.displayProduct,
+        exchange = this.exchange,
+        segment = this.segment,
+        orderType = getOrderType(this.orderType),
+        orderNumber = this.orderNo
     ).apply {
-        this.setLastTradedPrice(this@toEquityCardOrderTabItemUiModel.getLtpAtOrderPlacement().toFloat())
+        this.setLastTradedPrice(this@toEquityCardOrderTabItemUiModel.ltpAtOrderPlacement.toFloat())
         // Item status is the display status, while the AMO flag is set from the raw status.
-        this.setOrderStatus(this@toEquityCardOrderTabItemUiModel.getDisplayStatus())
-        this.setIsAmoOrder(this@toEquityCardOrderTabItemUiModel.getStatus())
-        this.setAveragePrice(this@toEquityCardOrderTabItemUiModel.getAvgTradedPrice())
-        this.setTradedStockQuantity(this@toEquityCardOrderTabItemUiModel.getTradedQty())
-        this.setTotalStockQuantity(this@toEquityCardOrderTabItemUiModel.getQuantity())
-        this.setPrice(this@toEquityCardOrderTabItemUiModel.getPrice())
-        this.setTime(this@toEquityCardOrderTabItemUiModel.getOrderDateTime())
+        this.setOrderStatus(this@toEquityCardOrderTabItemUiModel.displayStatus)
+        this.setIsAmoOrder(this@toEquityCardOrderTabItemUiModel.status)
+        this.setAveragePrice(this@toEquityCardOrderTabItemUiModel.avgTradedPrice)
+        this.setTradedStockQuantity(this@toEquityCardOrderTabItemUiModel.tradedQty)
+        this.setTotalStockQuantity(this@toEquityCardOrderTabItemUiModel.quantity)
+        this.setPrice(this@toEquityCardOrderTabItemUiModel.price)
+        this.setTime(this@toEquityCardOrderTabItemUiModel.orderDateTime)
     }
 }
 
 private fun DataDomainItem.toOrderBookUiModel(): OrderBookUIModel =
     OrderBookUIModel(
-        name = this.getDisplayName(),
-        exchange = this.getExchange(),
-        txnType = this.getTxnType(),
-        orderType = OrderType(this.getOrderType(), this.getDisplayOrderType()),
-        filQty = this.getTradedQty(),
-        qty = this.getQuantity(),
-        remQty = this.getRemainingQuantity(),
-        price = this.getPrice(),
-        ordAvgPrice = this.getAvgTradedPrice(),
-        status = this.getDisplayStatus(),
-        securityId = this.getSecurityId(),
-        product = ProductType(this.getProduct(), this.getDisplayProduct()),
-        segment = this.getSegment(),
-        userId = "N",
-        orderValidity = this.getValidity(),
-        isOffMktFlg = this.getOffMktFlag(),
-        mktType = this.getMktType(),
-        oOrderNumber = this.getOrderNo(),
-        iSerialNum = this.getSerialNo(),
-        iGrpId = this.getGroupId(),
-        fTriggerPrice = this.getTriggerPrice(),
-        sStatus = this.getStatus(),
-        fltp = this.getLtpAtOrderPlacement(),
-        fticksize = this.getTickSize(),
-        itotalqty = this.getLotSize(),
-        exchOrderNo = this.getExchOrderNo(),
-        orderDateTime = this.getOrderDateTime(),
-        exchOrderTime = this.getExchOrderTime(),
-        iLegValue = this.getLegNo(),
-        fAlgoOrderNo = this.getAlgoOrdNo(),
-        sReasonDesc = this.getReasonDescription(),
-        sISIN = this.getIsin(),
-        strikePrice = this.getStrikePrice(),
-        fExpiry = this.getExpiryData(),
-        optionType = this.getOptionType(),
-        instrumentType = this.getInstrumentType(),
-        ordGenType = this.getChannel(),
-        strategyId = this.getStrategyId(),
-        placedBy = this.getPlacedBy(),
-        stockInstrumentType = this.getStockInstrumentType(),
+        stockName = this.displayName,
+        exchange = this.exchange,
+        transactionType = this.txnType,
+        orderType = OrderType(this.orderType, this.displayOrderType),
+        tradedStockQuantity = this.tradedQty,
+        totalStockQuantity = this.quantity,
+        remainStockQuantity = this.remainingQuantity,
+        price = this.price,
+        avgTradedPrice = this.avgTradedPrice,
+        displayStatus = this.displayStatus,
+        securityCode = this.securityId,
+        productType = ProductType(this.product, this.displayProduct),
+        segment = this.segment,
+        source = "N",
+        validity = this.validity,
+        offMktFlag = this.offMktFlag,
+        mktType = this.mktType,
+        orderNumber = this.orderNo,
+        serialNumber = this.serialNo,
+        groupId = this.groupId,
+        triggerPrice = this.triggerPrice,
+        rupeeseedStatus = this.status,
+        ltpAtOrderPlacement = this.ltpAtOrderPlacement,
+        tickSize = this.tickSize,
+        lotSize = this.lotSize,
+        exchOrderNumber = this.exchOrderNo,
+        orderDateTime = this.orderDateTime,
+        exchOrderDateTime = this.exchOrderTime,
+        legNo = this.legNo,
+        algoOrderNumber = this.algoOrdNo,
+        reasonDescription = this.reasonDescription,
+        isin = this.isin,
+        strikePrice = this.strikePrice,
+        expiryDate = this.expiryData,
+        optionType = this.optionType,
+        instrumentType = this.instrumentType,
+        channel = this.channel,
+        strategyId = this.strategyId,
+        placedBy = this.placedBy,
+        stockInstrumentType = this.stockInstrumentType,
     )
 
 
@@ -150,26 +150,26 @@ private fun DataDomainItem.toOrderBookUiModel(): OrderBookUIModel =
  */
 fun OrderBroadCastPacket.toEquityCardOrderTabItemUiModel(): EquityCardOrderTabItemUiModel {
     return EquityCardOrderTabItemUiModel(
-        orderBookUiModel = this.toOrderBookUiModel(),
-        securityID = this.getSSecurityId(),
-        displayName = this.getSCustomSym(),
-        transactionType = this.getCBuyOrSell().toString(),
-        product = getProductType(this.getCProductId().toString()),
-        exchange = this.getSExcgId(),
-        segment = this.getCSegment().toString(),
-        orderType = getOrderType(this.getSOrderType()),
-        orderNo = this.getSOrderNumber()
+        orderBookUIModel = this.toOrderBookUiModel(),
+        securityId = this.sSecurityId,
+        stockName = this.sCustomSym,
+        transactionType = this.cBuyOrSell.toString(),
+        productType = getProductType(this.cProductId.toString()),
+        exchange = this.sExcgId,
+        segment = this.cSegment.toString(),
+        orderType = getOrderType(this.sOrderType),
+        orderNumber = this.sOrderNumber
     ).apply {
-        this.setLastTradedPrice(this@toEquityCardOrderTabItemUiModel.getFLtp().toFloat())
+        this.setLastTradedPrice(this@toEquityCardOrderTabItemUiModel.fLtp.toFloat())
         // Unlike the nested order book model, the item gets the raw packet status here, not the
         // mapped Pending/Success/Cancelled/Failed label.
-        this.setOrderStatus(this@toEquityCardOrderTabItemUiModel.getSStatus())
-        this.setIsAmoOrder(this@toEquityCardOrderTabItemUiModel.getSStatus())
-        this.setAveragePrice(this@toEquityCardOrderTabItemUiModel.getFAvgTradePrice())
-        this.setTradedStockQuantity(this@toEquityCardOrderTabItemUiModel.getITotalTradedQty())
-        this.setTotalStockQuantity(this@toEquityCardOrderTabItemUiModel.getITotalQty())
-        this.setPrice(this@toEquityCardOrderTabItemUiModel.getFPrice())
-        this.setTime(this@toEquityCardOrderTabItemUiModel.getSOrdEntryTime())
+        this.setOrderStatus(this@toEquityCardOrderTabItemUiModel.sStatus)
+        this.setIsAmoOrder(this@toEquityCardOrderTabItemUiModel.sStatus)
+        this.setAveragePrice(this@toEquityCardOrderTabItemUiModel.fAvgTradePrice)
+        this.setTradedStockQuantity(this@toEquityCardOrderTabItemUiModel.iTotalTradedQty)
+        this.setTotalStockQuantity(this@toEquityCardOrderTabItemUiModel.iTotalQty)
+        this.setPrice(this@toEquityCardOrderTabItemUiModel.fPrice)
+        this.setTime(this@toEquityCardOrderTabItemUiModel.sOrdEntryTime)
     }
 }
 
@@ -179,42 +179,42 @@ fun OrderBroadCastPacket.toEquityCardOrderTabItemUiModel(): EquityCardOrderTabIt
  */
 private fun OrderBroadCastPacket.toOrderBookUiModel(): OrderBookUIModel =
     OrderBookUIModel(
-        name = this.getSCustomSym(),
-        exchange = this.getSExcgId(),
-        txnType = this.getCBuyOrSell().toString(),
-        orderType = OrderType(this.getSOrderType(), getOrderType(this.getSOrderType())),
-        filQty = this.getITotalTradedQty(),
-        qty = this.getITotalQty(),
-        remQty = this.getITotalQtyRem(),
-        price = this.getFPrice(),
-        ordAvgPrice = this.getFAvgTradePrice(),
-        status =  getEquityCardOrderTabItemOrderStatus(this.getSStatus()),
-        securityId = this.getSSecurityId(),
-        product = ProductType(this.getCProductId().toString(), getProductType(this.getCProductId().toString())),
-        segment = this.getCSegment().toString(),
-        userId = "N",
-        orderValidity = this.getSOrderValidity(),
-        isOffMktFlg = this.getCOffMarketFlg().toString() != "0",
-        mktType = this.getSMktType(),
-        oOrderNumber = this.getSOrderNumber(),
-        iSerialNum = this.getISerialNum().toString(),
-        iGrpId = this.getIGrpId().toString(),
-        fTriggerPrice = this.getFTriggerPrice().toFloat(),
-        sStatus = this.getSStatus(),
-        fltp = this.getFLtp(),
-        fticksize = this.getFTickSize(),
-        itotalqty = this.getILotsize(),
-        exchOrderNo = this.getSExchOrderNumber(),
-        orderDateTime = this.getSOrdEntryTime(),
-        exchOrderTime = this.getSExchOrderTime(),
-        iLegValue = this.getILegValue().toString(),
-        fAlgoOrderNo = this.getFAlgoOrderNo().toString(),
-        sReasonDesc = this.getSReasonDesc(),
-        strikePrice = this.getFStrikePrice(),
-        fExpiry = this.getSExpiryDate(),
-        optionType = this.getSOption_type(),
-        instrumentType = this.getSIntrumentType(),
-        ordGenType = "",
+        stockName = this.sCustomSym,
+        exchange = this.sExcgId,
+        transactionType = this.cBuyOrSell.toString(),
+        orderType = OrderType(this.sOrderType, getOrderType(this.sOrderType)),
+        tradedStockQuantity = this.iTotalTradedQty,
+        totalStockQuantity = this.iTotalQty,
+        remainStockQuantity = this.iTotalQtyRem,
+        price = this.fPrice,
+        avgTradedPrice = this.fAvgTradePrice,
+        displayStatus =  getEquityCardOrderTabItemOrderStatus(this.sStatus),
+        securityCode = this.sSecurityId,
+        productType = ProductType(this.cProductId.toString(), getProductType(this.cProductId.toString())),
+        segment = this.cSegment.toString(),
+        source = "N",
+        validity = this.sOrderValidity,
+        offMktFlag = this.cOffMarketFlg.toString() != "0",
+        mktType = this.sMktType,
+        orderNumber = this.sOrderNumber,
+        serialNumber = this.iSerialNum.toString(),
+        groupId = this.iGrpId.toString(),
+        triggerPrice = this.fTriggerPrice.toFloat(),
+        rupeeseedStatus = this.sStatus,
+        ltpAtOrderPlacement = this.fLtp,
+        tickSize = this.fTickSize,
+        lotSize = this.iLotsize,
+        exchOrderNumber = this.sExchOrderNumber,
+        orderDateTime = this.sOrdEntryTime,
+        exchOrderDateTime = this.sExchOrderTime,
+        legNo = this.iLegValue.toString(),
+        algoOrderNumber = this.fAlgoOrderNo.toString(),
+        reasonDescription = this.sReasonDesc,
+        strikePrice = this.fStrikePrice,
+        expiryDate = this.sExpiryDate,
+        optionType = this.sOption_type,
+        instrumentType = this.sIntrumentType,
+        channel = "",
         strategyId = "",
         placedBy = ""
     )

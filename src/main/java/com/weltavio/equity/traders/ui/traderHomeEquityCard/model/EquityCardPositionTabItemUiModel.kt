@@ -110,7 +110,7 @@ data class EquityCardPositionTabItemUiModel(
     }
 
     fun setLastTradedPricePercentage(lastTradedPrice: Float, pClose: Float) {
-        this._lastTradedPricePercentage.value = Calculator.calculatePercentage(lastTradedPrice, pClose)
+        this._lastTradedPricePercentage.value = Calculator.calculatePercentage(lastTradedPrice.toDouble(), pClose.toDouble())
     }
 
     fun setPClose(value: Float) {
@@ -167,7 +167,7 @@ data class EquityCardPositionTabItemUiModel(
     override val exchangeSegment: String
         get() {
         // A null segment falls back to the ScripIdentifier default.
-        return segment ?: super.getExchangeSegment()
+        return segment ?: super.exchangeSegment
     }
 
     override val scripCode: String

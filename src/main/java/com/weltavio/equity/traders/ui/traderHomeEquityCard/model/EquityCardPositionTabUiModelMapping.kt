@@ -23,11 +23,11 @@ fun PositionsUiModel.toEquityCardPositionTabItemUiModel():
     // The carry-forward average price is used when present, otherwise the plain average price.
     return EquityCardPositionTabItemUiModel(positionsDataModel = this.toPositionsDataModel(),
         securityId = this.securityId, exchange = this.exchange, segment = this.segment,
-        companyName = this.companyName, positionType = this.type, productType = this.product,
-        displayTradingSymbol = this.instrument, isCarryForwardPosition = this.isCarryForwardPosition,
-        netQuantity = this.netQty, quantity = this.avgPrice, totalBuy = this.totalBuyAvg,
-        totalSell = this.totalSellAvg, averagePrice = this.cfNetQtyAvgPrice ?: this.avgPrice,
-        profitLoss = this.realizedProfit, todayProfitLoss = this.additionalProfit)
+        companyName = this.companyName, displayProduct = this.type, product = this.product,
+        instrument = this.instrument, isCarryForwardPosition = this.isCarryForwardPosition,
+        netQuantity = this.netQty, averagePrice = this.avgPrice, totalBuyAvg = this.totalBuyAvg,
+        totalSellAvg = this.totalSellAvg, cfNetQuantityAveragePrice = this.cfNetQtyAvgPrice ?: this.avgPrice,
+        realisedProfitAndLoss = this.realizedProfit, additionalProfit = this.additionalProfit)
             .apply {
                 this.setLastTradedPrice(this@toEquityCardPositionTabItemUiModel.lastTradedPrice)
                 this.setPClose(this@toEquityCardPositionTabItemUiModel.pClose)
@@ -50,15 +50,15 @@ private const val DEFAULT_VALUE = 0.0
  * parameter directly after additionalRealisedPnl.
  */
 private fun PositionsUiModel.toPositionsDataModel(): PositionDataModel{
-     return PositionDataModel( orderExchange = this.exchange, tradingSymbol = this.companyName,
-          positionTypeName = this.type, netQty = this.netQty, LTP = this.avgPrice,
-          netQtyAvgPrice = this.cfNetQtyAvgPrice, status = this.status,
+     return PositionDataModel( exchange = this.exchange, companyName = this.companyName,
+          type = this.type, netQty = this.netQty, avgPrice = this.avgPrice,
+          cfNetQtyAvgPrice = this.cfNetQtyAvgPrice, status = this.status,
           displayStatus = this.displayStatus, securityId = this.securityId,
           realizedProfit = this.realizedProfit, lastTradedPrice = this.lastTradedPrice,
           totalBuyValue = this.totalBuyValue, totalSellValue = this.totalSellValue,
           totalBuyQty = this.totalBuyQty, totalSellQty = this.totalSellQty,
           totalBuyAvg = this.totalBuyAvg, totalSellAvg = this.totalSellAvg,
-          product = this.product, segment = this.segment, marketType = this.mktType,
+          product = this.product, segment = this.segment, mktType = this.mktType,
           displayPosType = this.displayPosType, isin = this.isin, lotSize = this.lotSize,
           tickSize = this.tickSize, strikePrice = this.strikePrice, expiryDate = this.expiryDate,
           optType = this.optType, totBuyQtyCf = this.totBuyQtyCf, totSellQtyCf = this.totSellQtyCf,
@@ -66,6 +66,6 @@ private fun PositionsUiModel.toPositionsDataModel(): PositionDataModel{
           totalBuyQtyDay = this.totalBuyQtyDay, totalSellQtyDay = this.totalSellQtyDay,
           totalBuyValueDay = this.totalBuyValueDay, totalSellValueDay = this.totalSellValueDay,
           instrument = this.instrument, isCarryForwardPosition = this.isCarryForwardPosition,
-          additionalRealisedPnl = this.additionalProfit, false, interOpsModel = this.interOpsModel,
-          pClose= this.pClose, instrumentType = this.instrumentType, pmlId = this.pmlID)
+          additionalProfit = this.additionalProfit, false, interOpsModel = this.interOpsModel,
+          pClose= this.pClose, instrumentType = this.instrumentType, pmlID = this.pmlID)
 }

@@ -13,7 +13,7 @@ class RiskometerProviders : PreviewParameterProvider<RiskoMeterRecyclerItem> {
      */
     val model = RiskoMeterRecyclerItem(
         WidgetHeaderViewModel("Demo Fund Alpha Growth Demo Demo Fund Alpha Growth Demo Demo Fund Alpha Growth Demo Demo Fund Alpha Growth Demo Demo Fund Alpha Growth Demo"),
-        Riskometer(riskViewId = 1, name = "riskometerName"),
+        Riskometer(id = 1, name = "riskometerName"),
         R.layout.header_layout
     )
 

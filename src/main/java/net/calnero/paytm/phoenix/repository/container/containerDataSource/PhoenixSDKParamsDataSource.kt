@@ -11,7 +11,7 @@ class PhoenixSDKParamsDataSource(phoenixSDKParamsBundle : Bundle)  : BasePhoenix
      */
     override fun updateBundle(newBundle: Bundle) {
         super.updateBundle(newBundle)
-        phoenixSDKParamsBundle = getBundle()
+        phoenixSDKParamsBundle = bundle
     }
 
 }

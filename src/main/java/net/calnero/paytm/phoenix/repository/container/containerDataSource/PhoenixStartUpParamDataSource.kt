@@ -12,6 +12,6 @@ class PhoenixStartUpParamDataSource ( sparamBundle : Bundle)  :
      */
     override fun updateBundle(newBundle: Bundle) {
         super.updateBundle(newBundle)
-        sparamBundle = getBundle()
+        sparamBundle = bundle
     }
 }

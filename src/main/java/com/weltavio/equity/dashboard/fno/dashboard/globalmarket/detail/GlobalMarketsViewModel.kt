@@ -67,8 +67,8 @@ class GlobalMarketsViewModel @Inject constructor(private val resourceProvider: R
                     // Set before handleErrorState so the screen switches to the no-data view,
                     // which reads its content from noDataModelObserver.
                     _globalIndicesState.value = UIEventState.Error()
-                    handleErrorState(showRetryButton = true, error = handleError(error),
-                        errorCode = GLOBAL_MARKETS_ERROR_CODE, retryButtonTitle = resourceProvider.getString(
+                    handleErrorState(showNoDataView = true, error = handleError(error),
+                        requestCode = GLOBAL_MARKETS_ERROR_CODE, btnText = resourceProvider.getString(
                             R.string.retry
                         ),
                         compoundDrawableStart = com.weltavio.widgets.R.drawable.ic_refresh)

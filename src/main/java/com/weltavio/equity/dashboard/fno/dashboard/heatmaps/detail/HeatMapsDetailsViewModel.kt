@@ -134,7 +134,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
                         true,
                         handleError(error),
                         275,
-                        buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
                         buttonIcon = com.weltavio.widgets.R.drawable.ic_refresh,
                     )
                 }
@@ -184,7 +184,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
             R.drawable.no_stocks,
             resourceProvider.getString(R.string.empty_heat_maps_list),
             null,
-            subTitle = FnOMarketStatusObserver.instance?.getMessageOnMarketStatus(
+            subTitle = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus(
                 "Heat Map",
                 errorMessage ?: resourceProvider.getString(R.string.empty_heat_maps_description),
             ) ?: errorMessage ?: resourceProvider.getString(R.string.empty_heat_maps_description),
@@ -244,7 +244,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
                 true,
                 handleError(error),
                 277,
-                buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
                 buttonIcon = com.weltavio.widgets.R.drawable.ic_refresh,
             )
             // An EmptyDataException gets the empty-state model with the server message. Every

@@ -283,7 +283,7 @@ class OpenInterestDetailsViewModel @Inject constructor(
                             )
                         )
                     handleErrorState(
-                        networkError = handleError(error),
+                        error = handleError(error),
                         requestCode = 276,
                         isMimicRefresh = true,
                         refreshCtaText = resourceProvider.getString(R.string.retry)

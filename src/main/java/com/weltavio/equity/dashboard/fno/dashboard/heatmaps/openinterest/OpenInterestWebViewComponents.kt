@@ -171,7 +171,7 @@ private fun UI_SimpleErrorState(
     UI_SimpleNoDataView(
         modifier = Modifier.fillMaxSize().then(modifier),
         emptyModel = EmptyModel(
-            icon = R.drawable.core_ic_something_wrong_new,
+            errorDrawable = R.drawable.core_ic_something_wrong_new,
             message = message,
             retryIcon = if (showRetry) com.weltavio.widgets.R.drawable.ic_refresh else null,
         ),

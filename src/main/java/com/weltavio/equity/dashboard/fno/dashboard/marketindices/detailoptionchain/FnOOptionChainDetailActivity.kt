@@ -412,7 +412,7 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
 
                 Activities.launchCompanyDetails(
                     context = this@FnOOptionChainDetailActivity,
-                    companyId = model.id,
+                    id = model.id,
                     companyName = model.companyName,
                     scripCode = model.securityId,
                     exchange = model.exchange.orEmpty(),
@@ -485,7 +485,7 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
             logEvent(data.cocModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
                 context = this@FnOOptionChainDetailActivity,
-                companyId = data.cocModel?.pmlId.toString(),
+                id = data.cocModel?.pmlId.toString(),
                 companyName = data.cocModel?.name,
                 scripCode = data.cocModel?.underLayingScripCode?.toString().orEmpty(),
                 exchange = data.cocModel?.exchange.orEmpty(),
@@ -507,7 +507,7 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
             logEvent(data.pocModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
                 context = this@FnOOptionChainDetailActivity,
-                companyId = data.pocModel?.pmlId.toString(),
+                id = data.pocModel?.pmlId.toString(),
                 companyName = data.pocModel?.name,
                 scripCode = data.pocModel?.underLayingScripCode?.toString().orEmpty(),
                 exchange = data.pocModel?.exchange.orEmpty(),
@@ -529,7 +529,7 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
             logEvent(data.cocModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
                 context = this@FnOOptionChainDetailActivity,
-                companyId = data.cocModel?.pmlId.toString(),
+                id = data.cocModel?.pmlId.toString(),
                 companyName = data.cocModel?.name,
                 scripCode = data.cocModel?.underLayingScripCode?.toString().orEmpty(),
                 exchange = data.cocModel?.exchange.orEmpty(),
@@ -551,7 +551,7 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
             logEvent(data.pocModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
                 context = this@FnOOptionChainDetailActivity,
-                companyId = data.pocModel?.pmlId.toString(),
+                id = data.pocModel?.pmlId.toString(),
                 companyName = data.pocModel?.name,
                 scripCode = data.pocModel?.underLayingScripCode?.toString().orEmpty(),
                 exchange = data.pocModel?.exchange.orEmpty(),

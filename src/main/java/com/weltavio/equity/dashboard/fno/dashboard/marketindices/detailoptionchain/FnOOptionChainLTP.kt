@@ -64,8 +64,8 @@ fun UI_OptionsContractLTPSection(
         UI_SimpleNoDataView(
             modifier = Modifier.fillMaxSize(),
             dataView = EmptyModel(
-                icon = com.weltavio.core.R.drawable.core_ic_something_wrong_new,
-                title = "No result found"
+                errorDrawable = com.weltavio.core.R.drawable.core_ic_something_wrong_new,
+                errorText = "No result found"
             )
         )
     } else if (tabsState is UIEventState.Success<*>) {
@@ -78,8 +78,8 @@ fun UI_OptionsContractLTPSection(
             UI_SimpleNoDataView(
                 modifier = Modifier.fillMaxSize(),
                 dataView = EmptyModel(
-                    icon = com.weltavio.core.R.drawable.core_ic_something_wrong_new,
-                    title = "No result found"
+                    errorDrawable = com.weltavio.core.R.drawable.core_ic_something_wrong_new,
+                    errorText = "No result found"
                 )
             )
         } else {

@@ -227,7 +227,7 @@ class FnOOptionChainViewModel @Inject constructor(
             }
             handleErrorState(
                 udtUrl = true, udtError = handleError(apiError),
-                retryCode = RETRY_CODE_INITIAL,
+                requestCode = RETRY_CODE_INITIAL,
                 primaryButtonTxt = resourceProvider.getString(com.weltavio.core.R.string.retry),
             )
         } else {

@@ -318,7 +318,7 @@ class MarketMoversViewModel @Inject constructor(
      */
     fun updateErrorStateForMarketMoversConfig(description: String? = null): EmptyModel = EmptyModel(
         image = R.drawable.no_stocks,
-        title = resourceProvider.getString(R.string.empty_stocks_list),
+        errorText = resourceProvider.getString(R.string.empty_stocks_list),
         subtitle = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus(
             "Market Movers", description ?: resourceProvider.getString(
                 R.string.empty_heat_maps_description

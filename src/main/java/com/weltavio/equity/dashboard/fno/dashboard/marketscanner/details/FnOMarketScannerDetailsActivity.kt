@@ -276,7 +276,7 @@ class FnOMarketScannerDetailsActivity : BaseEquityActivity(), UIEventHandler {
                 expiryType = event.data.expiryType,
                 segment = event.data.segment ?: "",
                 lotSize = event.data.lotSize,
-                fcmEventData = fcmEventData,
+                fnoEventData = fcmEventData,
             )
             // Sent only after the company page has been launched.
             mViewModel.sendEvent(MarketScannerEvent.NullifyPMLDetailsViaSymbolState)

@@ -101,7 +101,7 @@ class MarketRadarActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHandl
                     expiryDateEpoch = event.item.expiryType,
                     segmentType = event.item.segment,
                     contractSize = event.item.lotSize,
-                    fcmEventData = fcmEventData
+                    fnoEventData = fcmEventData
                 )
                 PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry("companypage_entry_from_fno_marketradar")
                 // Sent after the company page launch, so the PML-details-by-symbol state is

@@ -114,7 +114,7 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
         handleErrorState(
             isDialogMode = true,
             errorResult = handleError(result = Result.Error(meta, throwable)),
-            retryCode = RETRY_CODE,
+            requestCode = RETRY_CODE,
             retryValue = resourceProvider.getString(com.weltavio.core.R.string.retry)
         )
     }

@@ -107,7 +107,7 @@ class IndexMarketMoversStocksViewModel @Inject constructor(
 
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) { marketMoversStockListUIModel ->
-            marketMoversStockListUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
+            marketMoversStockListUIModel.lastTradedPrice = pktEvent.message.LastTradePrice
         }
     }
 

@@ -791,7 +791,7 @@ fun PortraitUnderlyingCardExpandedState(
                                         .fillMaxSize(),
                                     NextGenErrorConfig(
                                         errorMessage = stringResource(R.string.pml_scalper_error_msg),
-                                        showRetry = true
+                                        showRetryUI = true
                                     ),
                                     onCollapsedArrowClick,
                                     onFirst,

@@ -112,7 +112,7 @@ class ScalperTabPageContent(
                         // The tab title is lowercased into the message. For example, "Open"
                         // becomes "You don’t have any open orders".
                         OptionScalperGenericErrorState(
-                            errorConfig = NextGenErrorConfig(
+                            errorData = NextGenErrorConfig(
                                 errorMessage = "You don’t have any ${title.lowercase()} orders",
                                 errorLogo = ImageContent(resId = R.drawable.ic_orders_empty_v3)
                             )

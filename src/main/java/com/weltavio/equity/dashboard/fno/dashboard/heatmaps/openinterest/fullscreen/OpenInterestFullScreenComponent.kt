@@ -113,8 +113,8 @@ fun UI_OIFullScreen(
                     UI_SimpleNoDataView(
                         modifier = Modifier.fillMaxSize(),
                         emptyModel = EmptyModel(
-                            drawableId = WidgetsR.drawable.ic_something_wrong_new,
-                            descriptionString = stringResource(id = CoreR.string.something_went_wrong),
+                            errorDrawable = WidgetsR.drawable.ic_something_wrong_new,
+                            errorText = stringResource(id = CoreR.string.something_went_wrong),
                         ),
 
                         )

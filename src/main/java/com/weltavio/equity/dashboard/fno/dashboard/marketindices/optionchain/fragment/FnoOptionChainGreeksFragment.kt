@@ -206,7 +206,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
             expiryType = mViewModel.stockUIModel.expiryType,
             segment = callModel.segment.orEmpty(),
             optionLotSize = mViewModel.stockUIModel.lotSize,
-            fcmEventData = openCompanyPageEvent(callModel.name),
+            fnoEventData = openCompanyPageEvent(callModel.name),
         )
 
 
@@ -230,7 +230,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
             expiryType = mViewModel.stockUIModel.expiryType,
             segment = putModel.segment.orEmpty(),
             optionLotSize = mViewModel.stockUIModel.lotSize,
-            fcmEventData = openCompanyPageEvent(putModel.name),
+            fnoEventData = openCompanyPageEvent(putModel.name),
         )
     }
 

@@ -229,7 +229,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             logEvent(callBuyContract.name)
             Activities.launchCompanyDetails(
                 activity = requireActivity(),
-                pmlId = callBuyContract.pmlId.toString(),
+                id = callBuyContract.pmlId.toString(),
                 name = callBuyContract.name,
                 scripCode = callBuyContract.underLayingScripCode?.toString() ?: "",
                 segment = callBuyContract.exchange ?: "",
@@ -238,7 +238,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                 expiryType = mViewModel.stockUIModel.expiryType,
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoSegment = callBuyContract.segment ?: "",
-                fcmEventData = openCompanyPageEvent(callBuyContract.name),
+                fnoEventData = openCompanyPageEvent(callBuyContract.name),
                 isFnOBasketOrderEnabled = mViewModel.optionsCache.basketOrderEnabledStatus
             )
         }
@@ -250,7 +250,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             logEvent(putBuyContract.name)
             Activities.launchCompanyDetails(
                 activity = requireActivity(),
-                pmlId = putBuyContract.pmlId.toString(),
+                id = putBuyContract.pmlId.toString(),
                 name = putBuyContract.name,
                 scripCode = putBuyContract.underLayingScripCode?.toString() ?: "",
                 instrument = putBuyContract.instrument,
@@ -258,7 +258,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                 expiryType = mViewModel.stockUIModel.expiryType,
                 segment = putBuyContract.exchange ?: "",
                 lotSize = mViewModel.stockUIModel.lotSize,
-                fcmEventData = openCompanyPageEvent(putBuyContract.name),
+                fnoEventData = openCompanyPageEvent(putBuyContract.name),
                 fnoSegment = putBuyContract.segment ?: "",
                 isFnOBasketOrderEnabled = mViewModel.optionsCache.basketOrderEnabledStatus
             )

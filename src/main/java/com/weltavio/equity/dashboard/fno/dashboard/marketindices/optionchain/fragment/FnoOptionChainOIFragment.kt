@@ -251,8 +251,8 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
             if ((it.pmlId != null) && (it.pmlId!! > 0L)) {
                 logEvent(it.name)
                 Activities.launchCompanyDetails(
-                    from = requireActivity(),
-                    pmlId = it.pmlId.toString(),
+                    activity = requireActivity(),
+                    id = it.pmlId.toString(),
                     name = it.name,
                     bseCode = it.underLayingScripCode?.toString().orEmpty(),
                     exchange = it.exchange.orEmpty(),
@@ -294,8 +294,8 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
             if ((it.pmlId != null) && (it.pmlId!! > 0L)) {
                 logEvent(it.name)
                 Activities.launchCompanyDetails(
-                    from = requireActivity(),
-                    pmlId = it.pmlId.toString(),
+                    activity = requireActivity(),
+                    id = it.pmlId.toString(),
                     name = it.name,
                     bseCode = it.underLayingScripCode?.toString().orEmpty(),
                     exchange = it.exchange.orEmpty(),

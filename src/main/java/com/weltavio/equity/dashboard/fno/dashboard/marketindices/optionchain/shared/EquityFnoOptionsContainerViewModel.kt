@@ -164,9 +164,9 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
             mPinnedMarketIndicesLiveData.value = UIEventState.Error()
             handleErrorState(
                 isNeedToShowImage = true,
-                networkError = handleError(throwable = error),
+                error = handleError(throwable = error),
                 actionContext = RETRY_OPTIONS,
-                drawableResId = com.weltavio.widgets.R.drawable.ic_refresh,
+                headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
                 isCancelable = false
             )
         })

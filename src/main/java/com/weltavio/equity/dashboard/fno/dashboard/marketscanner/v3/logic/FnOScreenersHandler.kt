@@ -75,7 +75,7 @@ class FnOScreenersHandler @Inject constructor(
                     useCase.getMarketScannerFuturesConfig(cat, expiry, object :
                         ResultObserver<FNOMarketScannerFuturesDTO>() {
                         override fun onFailure(error: NetworkErrorException) {
-                            handleErrorState(showRetryUI = true, errorCode = 281)
+                            handleErrorState(showRetryUI = true, requestCode = 281)
                         }
 
                         override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
@@ -90,7 +90,7 @@ class FnOScreenersHandler @Inject constructor(
                             // failure shows one. Both use code 281.
                             if (finalList.isNotEmpty()) {
                                 _marketScannerItemState.value = UIEventState.Success(finalList)
-                            } else handleErrorState(errorCode = 281)
+                            } else handleErrorState(requestCode = 281)
 
                         }
                     })
@@ -100,7 +100,7 @@ class FnOScreenersHandler @Inject constructor(
                     useCase.getMarketScannerOptionsConfig(cat, object :
                         ResultObserver<FNOMarketScannerFuturesDTO>() {
                         override fun onFailure(error: NetworkErrorException) {
-                            handleErrorState(showRetryUI = true, errorCode = 281)
+                            handleErrorState(showRetryUI = true, requestCode = 281)
                         }
 
                         override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
@@ -113,7 +113,7 @@ class FnOScreenersHandler @Inject constructor(
                                 // results are never subscribed.
                                 subscribeMarketScannerToTickerClient(cat, data)
                             } else
-                                handleErrorState(errorCode = 281)
+                                handleErrorState(requestCode = 281)
                         }
 
                     })

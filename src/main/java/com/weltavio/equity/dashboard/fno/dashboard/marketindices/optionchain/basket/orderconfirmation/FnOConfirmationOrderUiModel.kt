@@ -82,15 +82,15 @@ data class FnOConfirmationOrderUiModel(
         _tradedStockQuantity.value = value
     }
 
-    override fun getExchangeName(): String {
+    override val exchangeName: String get() {
         return exchange
     }
 
-    override fun getExchangeSegment(): String {
+    override val exchangeSegment: String get() {
         return segment
     }
 
-    override fun getScripCode(): String {
+    override val scripCode: String get() {
         return securityId
     }
 }

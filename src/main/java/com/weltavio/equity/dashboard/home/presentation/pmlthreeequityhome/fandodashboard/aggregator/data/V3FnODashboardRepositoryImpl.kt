@@ -34,7 +34,7 @@ class V3FnODashboardRepositoryImpl @Inject constructor(
         // The mapper saves only responses that have a non-empty card order, so the saved copy is
         // never overwritten by one without a card order.
         return flowData.convertResponseToResult<PmlThreeEquityHomePageResponse, PmlThreeEquityHomePageResponse>(
-            mapper = this::saveIfCardOrderPresent
+            transform = this::saveIfCardOrderPresent
         )
     }
 
@@ -47,7 +47,7 @@ class V3FnODashboardRepositoryImpl @Inject constructor(
         // Fallback responses pass through unchanged and are never saved, so the last live response
         // stays cached.
         return flowData.convertResponseToResult<PmlThreeEquityHomePageResponse, PmlThreeEquityHomePageResponse>(
-            mapper = this::identityFallbackResponse
+            transform = this::identityFallbackResponse
         )
     }
 
@@ -59,7 +59,7 @@ class V3FnODashboardRepositoryImpl @Inject constructor(
                     val value = RemoteConfig.getStringValue(KEY_FNO_AGGREGATOR_REMOTE_CONFIG_FALLBACK, "")
                     Result.Success(Gson().fromJson(value, PmlThreeEquityHomePageResponse::class.java))
                 } catch (e: Throwable) {
-                    Result.Error(message = null, throwable = e)
+                    Result.Error(throwable = e)
                 }
             )
         }
@@ -90,7 +90,7 @@ class V3FnODashboardRepositoryImpl @Inject constructor(
             val json = authManager.getValue(KEY_PREF_FNO_DASHBOARD_AGGREGATOR_CONFIG, "")
             Result.Success(Gson().fromJson(json, PmlThreeEquityHomePageResponse::class.java))
         } catch (e: Throwable) {
-            Result.Error(message = null, throwable = e)
+            Result.Error(throwable = e)
         }
     }
 

@@ -14,18 +14,22 @@ internal class V3FnODashboardUseCaseImpl @Inject constructor(
     private val repository: V3FnODashboardRepository
 ) : V3FnODashboardUseCase {
     override suspend fun getFnOPageCardOrderData(): Flow<Result<PmlThreeEquityHomePageResponse>> {
-        return repository.getFnOPageCardOrderData()
+        @Suppress("UNCHECKED_CAST")
+        return repository.getFnOPageCardOrderData() as Flow<Result<PmlThreeEquityHomePageResponse>>
     }
 
     override suspend fun getFnOPageCardOrderFallbackData(): Flow<Result<PmlThreeEquityHomePageResponse>> {
-        return repository.getFnOPageCardOrderFallbackData()
+        @Suppress("UNCHECKED_CAST")
+        return repository.getFnOPageCardOrderFallbackData() as Flow<Result<PmlThreeEquityHomePageResponse>>
     }
 
     override suspend fun getFnOPageCardOrderRemoteConfigData(): Flow<Result<PmlThreeEquityHomePageResponse>> {
-        return repository.getFnOPageCardOrderRemoteConfigData()
+        @Suppress("UNCHECKED_CAST")
+        return repository.getFnOPageCardOrderRemoteConfigData() as Flow<Result<PmlThreeEquityHomePageResponse>>
     }
 
     override suspend fun getLastFnOPageCardOrderData(): Flow<Result<PmlThreeEquityHomePageResponse>> {
-        return repository.getLastFnOPageCardOrderData()
+        @Suppress("UNCHECKED_CAST")
+        return repository.getLastFnOPageCardOrderData() as Flow<Result<PmlThreeEquityHomePageResponse>>
     }
 }

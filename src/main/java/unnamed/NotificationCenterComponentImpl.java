@@ -56,8 +56,8 @@ import java.util.Map;
  * auth manager, rx bus and GTM handler; the two modules supply the database and the notification
  * bindings.
  */
-public final class DaggerNotificationCenterComponent implements NotificationCenterComponent {
-  private final DaggerNotificationCenterComponent notificationCenterComponentImpl = this;
+public final class NotificationCenterComponentImpl implements NotificationCenterComponent {
+  private final NotificationCenterComponentImpl notificationCenterComponentImpl = this;
 
   private final CoreComponent coreComponent;
 
@@ -92,7 +92,7 @@ public final class DaggerNotificationCenterComponent implements NotificationCent
   private Provider<NotificationCenterViewModel> notificationCenterViewModelProvider;
 
   // The trailing int only distinguishes this public entry point from the private constructor.
-  public DaggerNotificationCenterComponent(NotificationModule notificationModuleParam,
+  public NotificationCenterComponentImpl(NotificationModule notificationModuleParam,
       RoomModule roomModuleParam, CoreComponent coreComponentParam, int i) {
     this(notificationModuleParam, roomModuleParam, coreComponentParam);
   }
@@ -101,7 +101,7 @@ public final class DaggerNotificationCenterComponent implements NotificationCent
    * The core component is stored because the injection methods below read from it after
    * construction. initialize() takes the core component as a parameter instead.
    */
-  private DaggerNotificationCenterComponent(NotificationModule notificationModuleParam,
+  private NotificationCenterComponentImpl(NotificationModule notificationModuleParam,
       RoomModule roomModuleParam, CoreComponent coreComponentParam) {
     this.coreComponent = coreComponentParam;
     initialize(notificationModuleParam, roomModuleParam, coreComponentParam);
@@ -203,5 +203,31 @@ public final class DaggerNotificationCenterComponent implements NotificationCent
     BaseActivity_MembersInjector.injectDynamicH5PagesHelper(instance, dynamicH5PagesHelper());
     NotificationCenterActivity_MembersInjector.injectViewModelFactory(instance, weltaVioViewModelFactory());
     return instance;
+  }
+
+  private static final class CoreResourceProvider implements Provider<ResourceProvider> {
+    private final CoreComponent coreComponent;
+
+    CoreResourceProvider(CoreComponent coreComponent) {
+      this.coreComponent = coreComponent;
+    }
+
+    @Override
+    public ResourceProvider get() {
+      return Preconditions.checkNotNullFromComponent(coreComponent.exposeResourceProvider());
+    }
+  }
+
+  private static final class CoreContextProvider implements Provider<Context> {
+    private final CoreComponent coreComponent;
+
+    CoreContextProvider(CoreComponent coreComponent) {
+      this.coreComponent = coreComponent;
+    }
+
+    @Override
+    public Context get() {
+      return Preconditions.checkNotNullFromComponent(coreComponent.exposeContext());
+    }
   }
 }
