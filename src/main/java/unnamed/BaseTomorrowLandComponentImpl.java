@@ -95,7 +95,7 @@ public final class BaseTomorrowLandComponentImpl implements BaseTomorrowLandComp
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         // The map has a single entry, for EventDetailPageViewModel, and is immutable.
-        return Collections.singletonMap(EventDetailPageViewModel.class, this.eventDetailPageViewModelProvider);
+        return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(EventDetailPageViewModel.class, (javax.inject.Provider) this.eventDetailPageViewModelProvider);
     }
 
     private WeltaVioViewModelFactory weltaVioViewModelFactory() {

@@ -58,7 +58,7 @@ class AuthSdkDataProviderImpl @Inject constructor(
     /**
      * Never returns null. A missing access token is reported as an empty string.
      */
-    override fun getSSOToken(): String = authManager.getPaytmAT() ?: ""
+    override fun getSSOToken(): String = authManager.paytmAT ?: ""
 
     /**
      * A null token is ignored, so the stored token is kept rather than cleared.

@@ -227,8 +227,8 @@ class PmlThreeCombinedDashboardViewModel(
      * Starts as Loading, so the nav bar and floating card show a loading state until the first
      * result replaces it.
      */
-    private var _navBarState: MutableStateFlow<UiState<Pml3CHNavBar>> = MutableStateFlow(UiState.Loading())
-    private var _floatingCardState: MutableStateFlow<UiState<PMLThreeFloatingWidget>> = MutableStateFlow(UiState.Loading())
+    private var _navBarState: MutableStateFlow<UiState<Pml3CHNavBar>> = MutableStateFlow(UiState.Loading)
+    private var _floatingCardState: MutableStateFlow<UiState<PMLThreeFloatingWidget>> = MutableStateFlow(UiState.Loading)
 
     private val cardOrderList: ArrayList<Pml3CHCardOrder> = ArrayList()
 
@@ -269,7 +269,7 @@ class PmlThreeCombinedDashboardViewModel(
 
     var advisoryData: ArrayList<PMLThreeAdvResponse> = ArrayList()
 
-    val _pmlThreeFetchFundsMutableState = mutableStateOf<UiState<EquityFundsSummary>>(UiState.EMPTY())
+    val _pmlThreeFetchFundsMutableState = mutableStateOf<UiState<EquityFundsSummary>>(UiState.Empty())
 
     /**
      * Read-only view of the public mutable state above. Both refer to the same object, so writes
@@ -278,10 +278,10 @@ class PmlThreeCombinedDashboardViewModel(
     private val pmlThreeFetchFundsState: State<UiState<EquityFundsSummary>> = _pmlThreeFetchFundsMutableState
 
     /**
-     * Starts at HideLoading, so no loader is shown before a sleek card request is made.
+     * Starts at UnInitialized, so no loader is shown before a sleek card request is made.
      */
     val _sleekCardInfoState =
-        MutableStateFlow<UIEventState<SleekCardUIModel?>>(UIEventState.HideLoading())
+        MutableStateFlow<UIEventState<SleekCardUIModel?>>(UIEventState.UnInitialized)
 
     val sleekCardState = _sleekCardInfoState.asStateFlow()
 
@@ -300,7 +300,7 @@ class PmlThreeCombinedDashboardViewModel(
     private val _investAndTradeUiModel = MutableStateFlow(PmlThreeInvestAndTradeUiModel())
     val investAndTradeUiModel = _investAndTradeUiModel.asStateFlow()
 
-    private var _mfUiState: MutableState<UiState<MFCardHomeUiData>> = mutableStateOf(UiState.Loading())
+    private var _mfUiState: MutableState<UiState<MFCardHomeUiData>> = mutableStateOf(UiState.Loading)
 
     private val stocksMapLiveData = MutableLiveData<Map<String, StocksUiModel>>()
 
@@ -315,7 +315,7 @@ class PmlThreeCombinedDashboardViewModel(
     private val _featureTraderModeDiscoveryState = MutableLiveData<Boolean>()
     val featureTraderModeDiscoveryState: LiveData<Boolean> = _featureTraderModeDiscoveryState
 
-    private val _paymentOptionData = MutableStateFlow<UiState<PaymentMethodDataV3>>(UiState.Loading())
+    private val _paymentOptionData = MutableStateFlow<UiState<PaymentMethodDataV3>>(UiState.Loading)
     val paymentOptionData = _paymentOptionData.asStateFlow()
 
     /**
@@ -325,9 +325,9 @@ class PmlThreeCombinedDashboardViewModel(
     private val h5FragmentHeightHashMap = mutableStateMapOf<String, Int>()
     private val h5FragmentVisiblityHashMap = mutableStateMapOf<String, Boolean>()
 
-    var _upiAppStaticData: MutableStateFlow<UiState<UpiAppInfoListStaticDataModel>> = MutableStateFlow(UiState.Loading())
+    var _upiAppStaticData: MutableStateFlow<UiState<UpiAppInfoListStaticDataModel>> = MutableStateFlow(UiState.Loading)
 
-    val _payinData = MutableStateFlow<UiState<FirstFundInitiatePayinData>>(UiState.Loading())
+    val _payinData = MutableStateFlow<UiState<FirstFundInitiatePayinData>>(UiState.Loading)
     val payinData = _payinData.asStateFlow()
 
     private val incomeRangeConfirmReq = SingleLiveEvent<Boolean>()

@@ -74,7 +74,7 @@ object BaseUtility {
     }
 
     fun relaunchSession(context: Context) {
-        val intent = Intent(CoreApplication.context, BaseSplashActivity::class.java)
+        val intent = Intent(CoreApplication.getContext(), BaseSplashActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.data = "/home".toUri()
         intent.putExtra("show_animation", true)
@@ -95,9 +95,9 @@ object BaseUtility {
         // Cached and local market data is cleared in both flows. User logout steps run only when
         // no app update is pending.
         ClearLocalDbData.create().clearLocalStorage()
-        BaseApplication.socketHandlerInstance.unregisterEquitySocket()
+        BaseApplication.getSocketHandlerInstance().unregisterEquitySocket()
         ChartWebViewProvider.getExistingWebView()?.clearLocalStorage()
-        HoldingsCacheRepo.getInstance().clearCache()
+        HoldingsCacheRepo.instance.clearCache()
         DataLogger.deleteALlLogs()
         PMLThreeUserStockPortfolioDataBank.clearAllData()
         ScripManager.clearStorage()
@@ -117,7 +117,7 @@ object BaseUtility {
 
         // CLEAR_TASK only works together with NEW_TASK. Together they drop the whole back stack,
         // so Back cannot return to a screen from the old session.
-        val intent = Intent(CoreApplication.context, BaseSplashActivity::class.java)
+        val intent = Intent(CoreApplication.getContext(), BaseSplashActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.data = "/login".toUri()
         // The update info is attached only in the update flow, where the user stays logged in.
@@ -258,7 +258,7 @@ object BaseUtility {
         val ctaText: String = getRevokedPopupCtaText(fundType)
         val ctaDeeplink: String = getRevokedPopupCtaDeeplink(fundType)
         val model = CommonUiBottomSheetModel(title, message, ctaText, R.drawable.revoke_icon,
-         ctaDeeplink = ctaDeeplink)
+         deeplink = ctaDeeplink)
         CommonBottomSheetPopup.newInstance(model).show(fragmentManager, null)
     }
 

@@ -124,11 +124,11 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                     // getString needs an attached context; the !! throws if this is read after the
                     // fragment is detached.
                     msg = context?.getString(R.string.amc_share_msg)!!
-                        .format(viewmodel?.amcName ?: "").plus("\n").plus(deepLink)
+                        .format(viewmodel?.getAmcName() ?: "").plus("\n").plus(deepLink)
                 }
                 is FundMangerId->{
                     msg = context?.getString(R.string.amc_share_msg)!!
-                        .format(viewmodel?.fmName ?: "").plus("\n").plus(deepLink)
+                        .format(viewmodel?.getFmName() ?: "").plus("\n").plus(deepLink)
                 }
             }
             // Stays empty for any id type other than AmcId or FundMangerId.
@@ -146,10 +146,10 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
             fun createPair():Triple<String,String,String>{
                 var (first,second ,third) = when(fragmentId){
                     is AmcId->{
-                        Triple(getString(com.weltavio.mf.R.string.amc),viewmodel?.amcName ?: "","")
+                        Triple(getString(com.weltavio.mf.R.string.amc),viewmodel?.getAmcName() ?: "","")
                     }
                     is FundMangerId->{
-                        Triple(getString(com.weltavio.mf.R.string.fund_manager),viewmodel?.fmName ?: "", viewmodel?.fmDesignation.orEmpty())
+                        Triple(getString(com.weltavio.mf.R.string.fund_manager),viewmodel?.getFmName() ?: "", viewmodel?.getFmDesignation().orEmpty())
                     }
                     else->{
                         Triple("","","")
@@ -297,10 +297,10 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 when(fragmentId){
                     is AmcId->{
                         // For the promo banner, data must be a Grid; the cast throws otherwise.
-                        AllEvents.AmcDetails().bannerClicked((data as Grid).name,source,viewmodel?.amcCode.orEmpty())
+                        AllEvents.AmcDetails().bannerClicked((data as Grid).name,source,viewmodel?.getAmcCode().orEmpty())
                     }
                     is FundMangerId->{
-                        AllEvents.FundManagerDetails().bannerClicked((data as Grid).name,source,viewmodel?.amcCode.orEmpty(),(fragmentId as FundMangerId).actualId.orEmpty())
+                        AllEvents.FundManagerDetails().bannerClicked((data as Grid).name,source,viewmodel?.getAmcCode().orEmpty(),(fragmentId as FundMangerId).actualId.orEmpty())
                     }
                 }
                 navigateToDeeplinkActivity(data)
@@ -321,10 +321,10 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 if(data != null && data is FundItem){
                     when(fragmentId){
                         is AmcId->{
-                            AllEvents.AmcDetails().onIndividualFundItemClicked(data.eventHeader ?: "",data.headerViewModel?.tabHeader ?: "NA",data.isin ?: "",source,viewmodel?.amcCode.orEmpty())
+                            AllEvents.AmcDetails().onIndividualFundItemClicked(data.eventHeader ?: "",data.headerViewModel?.tabHeader ?: "NA",data.isin ?: "",source,viewmodel?.getAmcCode().orEmpty())
                         }
                         is FundMangerId->{
-                            AllEvents.FundManagerDetails().onIndividualFundItemClicked(data.eventHeader ?: "",data.headerViewModel?.tabHeader ?: "NA",data.isin.orEmpty(),source,viewmodel?.amcCode.orEmpty(),(fragmentId as FundMangerId).actualId.orEmpty())
+                            AllEvents.FundManagerDetails().onIndividualFundItemClicked(data.eventHeader ?: "",data.headerViewModel?.tabHeader ?: "NA",data.isin.orEmpty(),source,viewmodel?.getAmcCode().orEmpty(),(fragmentId as FundMangerId).actualId.orEmpty())
                         }
                     }
                     data.isin?.let {
@@ -339,10 +339,10 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 if(data != null && data is EventModel)
                 when(fragmentId){
                     is AmcId->{
-                        AllEvents.AmcDetails().onTabClick("fbr",data.titleText ?: "NA",source,viewmodel?.amcCode.orEmpty())
+                        AllEvents.AmcDetails().onTabClick("fbr",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty())
                     }
                     is FundMangerId->{
-                        AllEvents.FundManagerDetails().onTabClick("fbr",data.titleText ?: "NA",source,viewmodel?.amcCode.orEmpty(),(fragmentId as FundMangerId).actualId.orEmpty())
+                        AllEvents.FundManagerDetails().onTabClick("fbr",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty(),(fragmentId as FundMangerId).actualId.orEmpty())
                     }
                 }
             }
@@ -350,17 +350,17 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 // Fund manager tabs are only reported on AMC pages; on a fund manager page this
                 // click does nothing.
                 if(data != null && data is EventModel && fragmentId is AmcId){
-                    AllEvents.AmcDetails().onTabClick("fm",data.titleText ?: "NA",source,viewmodel?.amcCode.orEmpty())
+                    AllEvents.AmcDetails().onTabClick("fm",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty())
                 }
             }
             R.id.amc_info_pager_funds->{
                 if(data != null && data is EventModel){
                     when(fragmentId){
                         is AmcId->{
-                            AllEvents.AmcDetails().onTabClick("AMC_info",data.titleText ?: "NA",source,viewmodel?.amcCode.orEmpty())
+                            AllEvents.AmcDetails().onTabClick("AMC_info",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty())
                         }
                         is FundMangerId->{
-                            AllEvents.FundManagerDetails().onTabClick("AMC_info",data.titleText ?: "NA",source,viewmodel?.amcCode.orEmpty(), (fragmentId as FundMangerId).actualId.orEmpty())
+                            AllEvents.FundManagerDetails().onTabClick("AMC_info",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty(), (fragmentId as FundMangerId).actualId.orEmpty())
                         }
                     }
                 }
@@ -476,7 +476,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 when(data) {
                     is FeaturedFromAmcHeaderViewModel->{
                         AllEvents.AmcDetails()
-                            .viewAllClicked(data.headerName ?: "",source,viewmodel?.amcCode.orEmpty())
+                            .viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty())
                         // The featured list is passed along directly, so the next screen can show
                         // it without fetching it again.
                         appNavigator.launchAmcFmCategoryActivity(
@@ -485,14 +485,14 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                                 (fragmentId as AmcId).id,
                                 "featured-schemes",
                                 featuredFromAmc = data.list,
-                                toolbarInfo = ToolbarInfo(getString(com.weltavio.mf.R.string.featured_from_amcs),viewmodel?.amcName,viewmodel?.amcImage().orEmpty()),
+                                toolbarInfo = ToolbarInfo(getString(com.weltavio.mf.R.string.featured_from_amcs),viewmodel?.getAmcName(),viewmodel?.amcImage().orEmpty()),
                                 type = "featured-schemes"
                             ),screenName
                         )
                     }
                     is FundsWithBestReturnHeaderViewModel ->{
                         AllEvents.AmcDetails()
-                            .viewAllClicked(data.headerName ?: "",source,viewmodel?.amcCode.orEmpty())
+                            .viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty())
                         appNavigator.launchAmcFmCategoryActivity(
                             requireActivity(),
                             AmcId(
@@ -504,7 +504,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                     }
                     is  LeadingSchemesHeaderViewModel->{
                         AllEvents.AmcDetails()
-                            .viewAllClicked(data.headerName ?: "",source,viewmodel?.amcCode.orEmpty())
+                            .viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty())
                         appNavigator.launchAmcFmCategoryActivity(
                             requireActivity(),
                             AmcId(
@@ -516,7 +516,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                     }
                     is FundManagerHeaderViewModel->{
                         AllEvents.AmcDetails()
-                            .viewAllClicked(data.headerName ?: "",source,viewmodel?.amcCode.orEmpty())
+                            .viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty())
                         appNavigator.launchAmcFmCategoryActivity(
                             requireActivity(),
                             AmcId(
@@ -534,7 +534,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 // ignored.
                 when(data) {
                     is FundsWithBestReturnHeaderViewModel -> {
-                        AllEvents.FundManagerDetails().viewAllClicked(data.headerName ?: "",source,viewmodel?.amcCode.orEmpty(), (fragmentId as FundMangerId).actualId.orEmpty())
+                        AllEvents.FundManagerDetails().viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty(), (fragmentId as FundMangerId).actualId.orEmpty())
 
                         appNavigator.launchAmcFmCategoryActivity(
                             requireActivity(),
@@ -546,7 +546,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                         )
                     }
                     is LeadingSchemesHeaderViewModel->{
-                        AllEvents.FundManagerDetails().viewAllClicked(data.headerName ?: "",source,viewmodel?.amcCode.orEmpty(), (fragmentId as FundMangerId).actualId.orEmpty())
+                        AllEvents.FundManagerDetails().viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty(), (fragmentId as FundMangerId).actualId.orEmpty())
                         appNavigator.launchAmcFmCategoryActivity(
                             requireActivity(),
                             FundMangerId(
@@ -565,10 +565,10 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
         when(fragmentId){
             is AmcId->{
                 // timeSpent is sent with a prefix, e.g. "30" becomes "time_spent_30".
-                AllEvents.AmcDetails().onVideoExited("AMC_info",action,idTitle,viewmodel?.amcCode.orEmpty(),watchPercentage,lengthOfVid,"time_spent_".plus(timeSpent))
+                AllEvents.AmcDetails().onVideoExited("AMC_info",action,idTitle,viewmodel?.getAmcCode().orEmpty(),watchPercentage,lengthOfVid,"time_spent_".plus(timeSpent))
             }
             is FundMangerId->{
-                AllEvents.FundManagerDetails().onVideoExited("Meet_fm",action,idTitle,viewmodel?.amcCode.orEmpty(),watchPercentage,lengthOfVid,"time_spent_".plus(timeSpent),(fragmentId as FundMangerId).id)
+                AllEvents.FundManagerDetails().onVideoExited("Meet_fm",action,idTitle,viewmodel?.getAmcCode().orEmpty(),watchPercentage,lengthOfVid,"time_spent_".plus(timeSpent),(fragmentId as FundMangerId).id)
             }
         }
     }

@@ -41,9 +41,9 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
 
     fun acknowledgeFirstTimeExperience() {
         val earlyAccessUrl = gtmHandler.getEquityUrl(
-            gtmModule = GtmHandler.EquityModule.EARLY_ACCESS,
+            module = GtmHandler.EquityModule.EARLY_ACCESS,
             baseUrl = "BASE_URL_API_PF",
-            indexKey = "UNSET_EARLY_ACCESS_EXPERIENCE"
+            endpoint = "UNSET_EARLY_ACCESS_EXPERIENCE"
         )
         // Nothing is sent unless a parm has been set, so calling this before setEarlyAccessParm
         // does nothing.
@@ -72,9 +72,9 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
     }
 
     fun requestEarlyAccess() {
-        val requestEarlyAccessUrl = gtmHandler.getEquityUrl(gtmModule = GtmHandler.EquityModule.EARLY_ACCESS,
+        val requestEarlyAccessUrl = gtmHandler.getEquityUrl(module = GtmHandler.EquityModule.EARLY_ACCESS,
             baseUrl = "BASE_URL_API_PF",
-            indexKey = "REQUEST_EARLY_ACCESS")
+            endpoint = "REQUEST_EARLY_ACCESS")
         earlyAccessParm?.let { parm ->
             val url = requestEarlyAccessUrl.format(authManager.userId, parm)
             showProgressDialog()
@@ -102,9 +102,9 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
     }
 
     fun fetchEarlyAccessState(vararg parms: String) {
-        val earlyAccessUrl = gtmHandler.getEquityUrl(gtmModule = GtmHandler.EquityModule.EARLY_ACCESS,
+        val earlyAccessUrl = gtmHandler.getEquityUrl(module = GtmHandler.EquityModule.EARLY_ACCESS,
             baseUrl = "BASE_URL_API_PF",
-            indexKey = "FETCH_EARLY_ACCESS_STATE_V2")
+            endpoint = "FETCH_EARLY_ACCESS_STATE_V2")
         // Several parms go into one request as a comma-separated list, for example
         // "FO,EQUITY_ADVISORY_WD".
         parms.asList().joinToString(",").let { parmsJoin ->

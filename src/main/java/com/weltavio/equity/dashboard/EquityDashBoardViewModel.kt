@@ -447,7 +447,7 @@ class EquityDashBoardViewModel @Inject constructor(
                 MiniAppUserStatus.FNOUpgradeUser(planId = data.planId)
             else resultLiveData.value = data
         } else
-            handleErrorState(false, error = handleError(result as Result.Error), failureId = GET_STATUS_FAILURE)
+            handleErrorState(false, error = handleError(result as Result.Error), requestCode = GET_STATUS_FAILURE)
 
     }
 
@@ -654,7 +654,7 @@ class EquityDashBoardViewModel @Inject constructor(
                 } else if (!chartRepository.isDataAvailable()) {
                     handleErrorState(
                         error = handleError(it as Result.Error),
-                        failureId = CHART_STATIC_API_ERROR,
+                        requestCode = CHART_STATIC_API_ERROR,
                         showResult = true,
                         btnText = resourceProvider.getString(
                             com.weltavio.core.R.string.retry)
@@ -797,7 +797,7 @@ class EquityDashBoardViewModel @Inject constructor(
                     handleErrorState(
                         true,
                         error = handleError(it as Result.Error),
-                        failureId = GET_STATUS_FAILURE
+                        requestCode = GET_STATUS_FAILURE
                     )
             }
 

@@ -19,10 +19,8 @@ class PrefetchEquityAPIHandler @Inject constructor(
         // A missing flag counts as true, so the card order is fetched unless the flag is
         // explicitly false.
         if (authManager.getValue("fetch_equity_home_fresh", true)) {
-            makeApiCall(
-                api = homeUseCase.equityHomeCardOrder,
-                res = null,
-                isFetchFromDbIfExist = null,
+            homeUseCase.equityHomeCardOrder.makeApiCall(
+                baseViewModel = null,
                 onSuccess = {
                     Logger.d("PrefetchEquityAPIHandler", "SUCCESS for FETCH_EQUITY_HOME")
                     onCardsConfigOperationFinishCallBack()

@@ -17,7 +17,7 @@ fun BaseStockUiModel.toLiveMarketSocketScrip() = LiveMarketSocketScripItem(
     securityID = securityId,
     expiryDisplayDate = expiryDisplayDate,
     segment = segment,
-    instrumentType = if (isIndex())
+    instrumentType = if (isIndex)
         "I"
     else
         instrumenType?.takeIf { it.isNotEmpty() } ?: parseInstrumentType,

@@ -47,7 +47,6 @@ import okhttp3.RequestBody;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.CollapseAnimation;
-import unnamed.UiAndCameraHelpers;
 
 /**
  * use to add utility methods that can be used at multiple places
@@ -317,7 +316,7 @@ public class AppUtility {
         // unchanged, and any other rule gives "".
         if (rule != null && value != null) {
             if (rule.equalsIgnoreCase("Monthly")) {
-                calendarDate = value.length() > 2 ? UiAndCameraHelpers.substringTrimmed(value, 2, 0) : "";
+                calendarDate = value.length() > 2 ? value.substring(0, value.length() - 2) : "";
             } else if (rule.equalsIgnoreCase("Weekly")) {
                 calendarDate = value;
             }

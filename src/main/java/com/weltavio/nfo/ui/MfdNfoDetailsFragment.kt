@@ -301,7 +301,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
 
         })
-        viewModel.userRatingResponseStatus.observe(this, Observer {
+        viewModel.getUserRatingResponseStatus().observe(this, Observer {
             if (it) {
                 // A successful rating triggers a refetch of fund details so the page reflects the
                 // new rating.
@@ -323,7 +323,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
             }
         })
-        viewModel.ratingDetailsData.observe(this, Observer {
+        viewModel.getRatingDetailsData().observe(this, Observer {
             this.objRatingInfoTemp = it
 
             val headerViewModel = HeaderViewModel(
@@ -337,7 +337,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             )
         })
 
-        viewModel.ratingGraphStatistics.observe(this, Observer {
+        viewModel.getRatingGraphStatistics().observe(this, Observer {
 
             val stats = it as UserRatingStats?
             objUserRatingGraphStatistics = stats

@@ -1,5 +1,7 @@
 package com.weltavio.nps.common
 
+import com.weltavio.core.base.BaseTModel
+import com.weltavio.widgets.utils.WidgetDataBindingUtility
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
@@ -141,7 +143,7 @@ object NpsDataBinding {
         // never set on the seek bar by this adapter.
         if (seekBarListener == null) {
             // The total is refreshed at bind time for Custom, before any drag happens.
-            if (viewModel?.investmentPreference?.get() == "Custom") viewModel.totalAllocation.set(viewModel.fetchTotalAllocation())
+            if (viewModel?.getInvestmentPreference()?.get() == "Custom") viewModel.getTotalAllocation().set(viewModel.fetchTotalAllocation())
 
             seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -155,35 +157,35 @@ object NpsDataBinding {
                                 // Only user drags vibrate. With no equity limit known the
                                 // threshold falls back to 0.0, so any user drag on Equity
                                 // vibrates.
-                                if (relativeAmount >= (viewModel?.equityLimit?.value ?: 0.0)) {
+                                if (relativeAmount >= (viewModel?.getEquityLimit()?.value ?: 0.0)) {
                                     CoreUtility.vibrateDevice(seekBar?.context)
                                 }
                             }
                             obj.relativeAllocationPercentage = relativeAmount.toDouble()
-                            obj.allocationPercentageValue = relativeAmount.toDouble()
+                            obj.setAllocationPercentageValue(relativeAmount.toDouble())
                         } else {
                             obj.relativeAllocationPercentage = progress.toDouble()
-                            obj.allocationPercentageValue = progress.toDouble()
+                            obj.setAllocationPercentageValue(progress.toDouble())
                         }
-                        if (viewModel?.investmentPreference?.get() == "Custom") viewModel.totalAllocation.set(viewModel.fetchTotalAllocation())
+                        if (viewModel?.getInvestmentPreference()?.get() == "Custom") viewModel.getTotalAllocation().set(viewModel.fetchTotalAllocation())
                         // The card returns show "-" only during a manual Custom edit whose
                         // allocation fails validation. Otherwise fresh returns are fetched for the
                         // preference type.
-                        if (viewModel?.setPreference?.get() == false && viewModel.investmentPreference?.get() == "Custom" && !viewModel.checkAllocationValidation()) {
-                            viewModel.preferenceCardFundReturnsPercentage.set("-")
+                        if (viewModel?.getSetPreference()?.get() == false && viewModel.getInvestmentPreference()?.get() == "Custom" && !viewModel.checkAllocationValidation()) {
+                            viewModel.getPreferenceCardFundReturnsPercentage().set("-")
                         } else {
                             viewModel?.getTopPerformingCardReturnValue(obj.preferenceType)
                         }
                         // The view-model flag tracks setPreference, not the callback's fromUser.
                         // Changes made while a preset is applied count as not from the user.
-                        if (viewModel?.setPreference?.get() == true) viewModel.fromUser.set(false) else viewModel?.fromUser?.set(true)
+                        if (viewModel?.getSetPreference()?.get() == true) viewModel.getFromUser().set(false) else viewModel?.getFromUser()?.set(true)
                     }
                 }
 
                 override fun onStartTrackingTouch(p0: SeekBar?) {
                     // Touching the bar clears setPreference, so the changes that follow are
                     // treated as manual edits and can show "-" when the allocation is invalid.
-                    viewModel?.setPreference?.set(false)
+                    viewModel?.getSetPreference()?.set(false)
                 }
 
                 override fun onStopTrackingTouch(p0: SeekBar?) {
@@ -208,7 +210,7 @@ object NpsDataBinding {
                         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                         val dividerItemDecorator = DividerItemDecorator(ContextCompat.getDrawable(recyclerView.context, R.drawable.core_divider))
                         recyclerView.addItemDecoration(dividerItemDecorator)
-                        recyclerView.adapter = BaseAdapter<Any>(itemLayoutId
+                        recyclerView.adapter = BaseAdapter<BaseTModel>(itemLayoutId
                             ?: com.weltavio.commonui.R.layout.nps_fund, null, handler)
                     }
                     if (slidingBarItem is FundsBreakUp) {
@@ -274,7 +276,7 @@ object NpsDataBinding {
 
     private fun postPayloadToWebView(webView: CustomWebView, viewModel: NpsFundDetailsViewModel?) {
         // With no payload nothing is sent to the page.
-        val payload: String = viewModel?.npsAllocationPayload ?: return
+        val payload: String = viewModel?.getNpsAllocationPayload() ?: return
         Logger.d(payload)
         // The payload sits inside a single-quoted JS string, so it must not contain an unescaped
         // single quote.
@@ -394,11 +396,11 @@ object NpsDataBinding {
                         override fun returns(returnData: String?) {
                             Logger.d(returnData.toString())
                             val returnResponse = Gson().fromJson<ReturnsData>(returnData, ReturnsData::class.java)
-                            viewModel?.fundReturnLabel?.let { fundReturnLabel ->
+                            viewModel?.getFundReturnLabel()?.let { fundReturnLabel ->
                                 fundReturnLabel.set(String.format(webView.context.getString(com.weltavio.nps.R.string.returns_year_label), returnResponse.bucket))
                             }
                             viewModel?.updatePreferenceCardReturnPercentage(null)
-                            viewModel?.returnValueAmount?.set(returnResponse.returnsValue)
+                            viewModel?.getReturnValueAmount()?.set(returnResponse.returnsValue)
                         }
 
                         @JavascriptInterface
@@ -464,10 +466,10 @@ object NpsDataBinding {
                 // Counts from the previous bucket's value (0.0 on the first selection) to the new
                 // one with 2 decimals. For example, it runs 8.4 to 12.75 when moving between
                 // buckets.
-                CoreDataBindingUtility.runNumber(
+                CoreDataBindingUtility.setAnimation(
                     funFecReturnPercentage,
                     returnsData.value,
-                    prevItem?.value ?: 0.0, 2
+                    prevItem?.value ?: 0.0, 2, null
                 )
             } catch (e: Exception) {
                 Logger.e("webview_ip_click", e)
@@ -479,7 +481,7 @@ object NpsDataBinding {
     fun runNumber(textView: AppCompatTextView, toValue: Double?) {
         // Zero and negative values show "- -" instead of a number.
         if (toValue != null && toValue > 0.0) {
-            CoreDataBindingUtility.runNumber(textView, toValue, 0.0, 2)
+            CoreDataBindingUtility.setAnimation(textView, toValue, 0.0, 2, null)
         } else {
             textView.text = "- -"
         }
@@ -520,7 +522,7 @@ object NpsDataBinding {
                     }
 
                     override fun onPageSelected(position: Int) {
-                        viewPagerModel.setSelectedFragmentPosition(position)
+                        viewPagerModel.selectedFragmentPosition = position
                     }
                 })
             }
@@ -530,7 +532,7 @@ object NpsDataBinding {
     @BindingAdapter("app:returnLottieAnimation")
     @JvmStatic
     fun setReturnLottieAnimation(view: LottieAnimationView, value: Double?) {
-        CoreDataBindingUtility.lottieAnimation(
+        WidgetDataBindingUtility.lottieAnimation(
             view,
             getLottieAnimation(value ?: 0.0)
         )
@@ -649,8 +651,8 @@ object NpsDataBinding {
                 // Selection is delayed 100 ms, but the view model is updated at once from the tab
                 // at pageIndex.
                 Handler().postDelayed({ view.getTabAt(pageIndex)?.select() }, 100)
-                viewModel?.investmentPreference?.set(view.getTabAt(pageIndex)?.text.toString())
-                viewModel?.updateGraph?.set(view.getTabAt(pageIndex)?.text.toString())
+                viewModel?.getInvestmentPreference()?.set(view.getTabAt(pageIndex)?.text.toString())
+                viewModel?.getUpdateGraph()?.set(view.getTabAt(pageIndex)?.text.toString())
                 viewModel?.updatePreferenceCardReturnPercentage(null)
                 viewModel?.getTopPerformingCardReturnValue(view.getTabAt(pageIndex)?.text.toString())
             }
@@ -664,14 +666,14 @@ object NpsDataBinding {
                 }
 
                 override fun onTabSelected(tabLayout: TabLayout.Tab?) {
-                    viewModel?.investmentPreference?.set(tabLayout?.text.toString())
-                    viewModel?.updateGraph?.set(tabLayout?.text.toString())
+                    viewModel?.getInvestmentPreference()?.set(tabLayout?.text.toString())
+                    viewModel?.getUpdateGraph()?.set(tabLayout?.text.toString())
                     viewModel?.updatePreferenceCardReturnPercentage(null)
                     viewModel?.getTopPerformingCardReturnValue(tabLayout?.text.toString())
-                    viewModel?.totalAllocation?.set(viewModel.fetchTotalAllocation())
+                    viewModel?.getTotalAllocation()?.set(viewModel.fetchTotalAllocation())
                     // investmentPreference was set just above to a String, which is "null" when
                     // the tab has no text, so `!!` holds.
-                    viewModel?.setTotalAllocationVisibility(viewModel.totalAllocation.get(), viewModel.investmentPreference.get()!!)
+                    viewModel?.setTotalAllocationVisibility(viewModel.getTotalAllocation().get(), viewModel.getInvestmentPreference().get()!!)
                 }
 
             })
@@ -692,8 +694,8 @@ object NpsDataBinding {
                                 it.position,
                                 it.text.toString()
                             )
-                            viewModel?.investmentPreference?.set(view.getTabAt(it.position)?.text.toString())
-                            viewModel?.updateGraph?.set(view.getTabAt(it.position)?.text.toString())
+                            viewModel?.getInvestmentPreference()?.set(view.getTabAt(it.position)?.text.toString())
+                            viewModel?.getUpdateGraph()?.set(view.getTabAt(it.position)?.text.toString())
                             viewModel?.updatePreferenceCardReturnPercentage(null)
                             viewModel?.getTopPerformingCardReturnValue(view.getTabAt(it.position)?.text.toString())
                             (handlers as BaseHandler<Any>).onClick(view, clickModel)
@@ -724,8 +726,8 @@ object NpsDataBinding {
                             selectedTab = 0
                         }
                         ipTabLayout.getTabAt(selectedTab)?.select()
-                        viewModel?.investmentPreference?.set(ipTabLayout.getTabAt(selectedTab)?.text.toString())
-                        viewModel?.updateGraph?.set(ipTabLayout.getTabAt(selectedTab)?.text.toString())
+                        viewModel?.getInvestmentPreference()?.set(ipTabLayout.getTabAt(selectedTab)?.text.toString())
+                        viewModel?.getUpdateGraph()?.set(ipTabLayout.getTabAt(selectedTab)?.text.toString())
                         viewModel?.getTopPerformingCardReturnValue(ipTabLayout.getTabAt(selectedTab)?.text.toString())
                     }
                 }

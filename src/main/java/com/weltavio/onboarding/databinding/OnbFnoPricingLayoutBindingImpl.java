@@ -77,7 +77,7 @@ public class OnbFnoPricingLayoutBindingImpl extends OnbFnoPricingLayoutBinding i
      * Two-way hook for the checkbox's checked state. It is attached to checkBoxBtn only on a full
      * rebind (bit 0x10000).
      */
-    private InverseBindingListener checkBoxBtnandroidCheckedAttrChanged = new CheckBoxBtnCheckedAttrChangedListener(this);
+    private InverseBindingListener checkBoxBtnandroidCheckedAttrChanged = new OnbFnoPricingTncInverseListener(this);
     /**
      * Bits: 0x1 no-data model value, 0x2 its ObservableField, 0x4 obj, 0x8 keyword, 0x10 handlers,
      * 0x20 keywords, 0x40 viewModel, 0x80 to 0x8000 obj title, tag, firstFees, secondFees,

@@ -29,6 +29,8 @@ import com.weltavio.pmlthree.mostbought.data.model.PMLThreeTabWithGridResponse
 import com.weltavio.widgets.sleekcard.SleekCard
 import io.reactivex.Single
 import javax.inject.Inject
+import retrofit2.Response
+import com.weltavio.core.data.SupremeResponseModel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -42,7 +44,7 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
     private val equityDb: EquityDatabase
 ) : PmlThreeCombinedHomePageRepo {
 
-    override suspend fun getCombinedPageAPIData(): Flow<Result<PmlThreeCombineHomePageResponse>?> {
+    override suspend fun getCombinedPageAPIData(): Flow<Result<PmlThreeCombineHomePageResponse>> {
         // The RemoteConfig path is appended to the base URL. The default path has no leading
         // slash.
         val url = gtmHandler.getBaseUrl() + RemoteConfig.getStringValue(
@@ -52,20 +54,20 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
         return makeFlowApiCall {
             // Builds the KYC request model from authManager for the request.
             val authModel = KycMessageUtil.getKYCReqModel(authManager)
-            baseService.getPmlThreeCombineHomePageAPIData(url, authModel)
+            baseService.getPmlThreeCombineHomePageAPIData(url, authModel).nonNull()
         }.convertResponseToResult { it }
     }
 
     override suspend fun getTabWithGridData(
         key: String,
         itemsCount: Int
-    ): Flow<Result<PMLThreeTabWithGridResponse>?> {
+    ): Flow<Result<PMLThreeTabWithGridResponse>> {
         val url = gtmHandler.getBaseUrl() + RemoteConfig.getStringValue(
             TAB_WITH_GRID_DATA,
             TAB_WITH_GRID_DATA_DEFAULT
         )
         return makeFlowApiCall {
-            baseService.getTabWithGridData(url, key, itemsCount)
+            baseService.getTabWithGridData(url, key, itemsCount).nonNull()
         }.convertResponseToResult { it }
     }
 
@@ -83,7 +85,7 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
         ).convertResponseToResult { response -> insertInfoCards(response) }
     }
 
-    override suspend fun getNotificationNudgeStaticInfo(): Flow<Result<NotificationNudgePopup?>?> {
+    override suspend fun getNotificationNudgeStaticInfo(): Flow<Result<NotificationNudgePopup>> {
         // getStaticUrl resolves the path, so the default picks up the flavour-specific folder.
         val url = gtmHandler.getStaticUrl(
             RemoteConfig.getStringValue(
@@ -92,31 +94,25 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
             )
         )
         return makeFlowApiCall {
-            baseService.getNotificationNudgeStaticInfo(url)
+            baseService.getNotificationNudgeStaticInfo(url).nonNull()
         }.convertResponseToResult { it }
     }
 
-    override suspend fun getPaymentOptionsData(): Flow<Result<PaymentOptionsDataV3?>?> {
+    override suspend fun getPaymentOptionsData(): Flow<Result<PaymentOptionsDataV3>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
             endpoint = "FUNDS_PAYMENT_OPTIONS",
             default = "/fms/api/v1/payment-options"
         )
         return makeFlowApiCall {
-            baseService.getPaymentOptionsData(url)
+            baseService.getPaymentOptionsData(url).nonNull()
         }.convertResponseToResult {
-            // Only a PaymentOptionsDTOV3 body is mapped. Any other body gives null data, not a
-            // failure.
-            when (it) {
-                is PaymentOptionsDTOV3 -> it.toPaymentOptionsDataV3()
-                else -> {
-                    null
-                }
-            }
+            // The PaymentOptionsDTOV3 body is mapped to its domain model.
+            it.toPaymentOptionsDataV3()
         }
     }
 
-    override suspend fun initiateFirstFundTxn(requestBody: FirstFundsPayinRequestBody): Flow<Result<FirstFundInitiatePayinData?>?> {
+    override suspend fun initiateFirstFundTxn(requestBody: FirstFundsPayinRequestBody): Flow<Result<FirstFundInitiatePayinData>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.FUNDS,
             endpoint = "FUNDS_ADD_INITIATE_PAYMENT_V3",
@@ -126,7 +122,7 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
             baseService.initiateFirstFundsPayinTxn(
                 url,
                 requestBody
-            )
+            ).nonNull()
         }.convertResponseToResult { it }
     }
 
@@ -134,27 +130,27 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
         identifierName: String,
         filterPrice: String?,
         itemCounts: Int?
-    ): Flow<Result<MostBoughtTabDataResponse?>?> {
+    ): Flow<Result<MostBoughtTabDataResponse>> {
         val url = gtmHandler.getBaseUrl() + RemoteConfig.getStringValue(
             MOST_BOUGHT_TAB_DATA,
             MOST_BOUGHT_TAB_DATA_DEFAULT
         )
         return makeFlowApiCall {
             // filterPrice and itemCounts may be null and are passed to the service unchanged.
-            baseService.getMostBoughtTabData(url, identifierName, filterPrice, itemCounts)
+            baseService.getMostBoughtTabData(url, identifierName, filterPrice, itemCounts).nonNull()
         }.convertResponseToResult { it }
     }
 
-    override suspend fun getUpiAppInfoStaticData(): Flow<Result<UpiAppInfoListStaticDataModel?>?> =
+    override suspend fun getUpiAppInfoStaticData(): Flow<Result<UpiAppInfoListStaticDataModel>> =
         makeFlowApiCall {
             // This URL is fixed here, not read from RemoteConfig or GtmHandler.
-            baseService.getUpiAppInfoStaticData("https://static.cdn.example/data/android/upi-apps.json")
+            baseService.getUpiAppInfoStaticData("https://static.cdn.example/data/android/upi-apps.json").nonNull()
         }.convertResponseToResult { it }
 
     override suspend fun getChartImagesV5(
         indices: List<SSRChartReqModel>,
         mode: String,
-    ): Flow<Result<List<StockSSRChartsDomain?>?>?> {
+    ): Flow<Result<List<StockSSRChartsDomain>>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.DASHBOARD,
             "BASE_URL_STATIC_CHART",
@@ -162,13 +158,13 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
             HOME_SCRIP_CHART_IMAGES_V5_DEFAULT
         )
         return makeFlowApiCall {
-            baseService.getChartImagesV5(url, indices, mode)
+            baseService.getChartImagesV5(url, indices, mode).nonNull()
         }.convertResponseToResult {
-            // A null list becomes empty and null entries are dropped, so [a, null, b] yields two
+            // Null entries are dropped, so [a, null, b] yields two
             // items. A missing png, pmlId or pClose becomes an empty string, so each domain object
             // holds non-null fields.
-            it.orEmpty().filterNotNull().map {
-                StockSSRChartsDomain(it.png.orEmpty(), it.getPmlId().orEmpty(), it.getPClose().orEmpty())
+            it.filterNotNull().map {
+                StockSSRChartsDomain(it.png.orEmpty(), it.pmlId.orEmpty(), it.pClose.orEmpty())
             }
         }
     }
@@ -177,7 +173,7 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
         indices: List<SSRChartReqModel>,
         mode: String,
         range: String
-    ): Flow<Result<List<StockSSRChartsDomain?>?>?> {
+    ): Flow<Result<List<StockSSRChartsDomain>>> {
         // The default path already carries format=png, so the request asks for PNG images even
         // without a remote value.
         val url = gtmHandler.getEquityUrl(
@@ -187,16 +183,16 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
             "/ssr-charts/v4/price?format=png"
         )
         return makeFlowApiCall {
-            baseService.getChartImages(url, indices, mode, range)
+            baseService.getChartImages(url, indices, mode, range).nonNull()
         }.convertResponseToResult {
             // Same mapping as the V5 call. Only the endpoint and the extra range argument differ.
-            it.orEmpty().filterNotNull().map {
-                StockSSRChartsDomain(it.png.orEmpty(), it.getPmlId().orEmpty(), it.getPClose().orEmpty())
+            it.filterNotNull().map {
+                StockSSRChartsDomain(it.png.orEmpty(), it.pmlId.orEmpty(), it.pClose.orEmpty())
             }
         }
     }
 
-    override suspend fun getCombinedPageFallbackAPIData(): Flow<Result<PmlThreeCombineHomePageResponse?>?> {
+    override suspend fun getCombinedPageFallbackAPIData(): Flow<Result<PmlThreeCombineHomePageResponse>> {
         // The fallback data is a flavour-specific static JSON file, not the aggregator endpoint
         // used by getCombinedPageAPIData.
         val url = gtmHandler.getStaticUrl(
@@ -206,7 +202,7 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
             )
         )
         return makeFlowApiCall {
-            baseService.getCombinedPageFallbackAPIData(url)
+            baseService.getCombinedPageFallbackAPIData(url).nonNull()
         }.convertResponseToResult { it }
     }
 
@@ -217,11 +213,11 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
         // from the card as they are.
         val list = infoCards?.map { (key, card) ->
             SleekCardDetails(
-                key = key,
+                id = key,
                 icon = card.icon,
                 message = card.message,
-                infoTxt = card.infoTxt,
-                ctaLink = card.ctaLink,
+                ctaTxt = card.infoTxt,
+                ctaDl = card.ctaLink,
                 startDate = card.startDate,
                 endDate = card.endDate,
                 outage = card.outage
@@ -272,3 +268,11 @@ class PmlThreeCombinedHomePageRepoImpl @Inject constructor(
 
     }
 }
+
+/**
+ * BaseService declares its responses nullable, body type included; Retrofit's suspend calls give
+ * a non-null Response, so it is read here as the non-null form that makeFlowApiCall takes.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T : Any> Response<out SupremeResponseModel<out T?>?>?.nonNull(): Response<SupremeResponseModel<T>> =
+    this as Response<SupremeResponseModel<T>>

@@ -25,7 +25,7 @@ class MarginPledgeActivity : BlogViewActivity() {
 		binding!!.toolbar.toolbar.visibility = View.GONE
 	}
 
-	override fun onNewIntent(intent: Intent?) {
+	override fun onNewIntent(intent: Intent) {
 		super.onNewIntent(intent)
 		url = if (intent != null && intent.data != null) {
 			intent.data.toString()
@@ -51,7 +51,7 @@ class MarginPledgeActivity : BlogViewActivity() {
 	}
 
 	private val themePreference: String
-		get() = if (isDarkMode(this)) DARK else LIGHT
+		get() = if (isDarkMode()) DARK else LIGHT
 
 	// Passes the current theme to the loaded page
 	override fun onPageFinished() {

@@ -465,7 +465,7 @@ class SubsPaymentRepositoryImpl @Inject constructor(
     }
 
     // Reads the message under the given key from the error body; falls back to an empty error
-    private fun <T,M> handleExternalApiError(response: Response<T>, message: String): Result<M?> {
+    private fun <T,M> handleExternalApiError(response: Response<T>, message: String): Result<M> {
         return try {
             // The two external token calls put their error text under different keys:
             // "error_description" for the PPBL token and "responseMessage" for the IBL passcode.

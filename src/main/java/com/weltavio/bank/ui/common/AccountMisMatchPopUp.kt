@@ -52,15 +52,15 @@ fun UI_AccountMisMatchBottomSheet(model: BankAccountModel, accNoOnDoc: Long, han
                 .align(
                     Alignment.Start
                 )
-                .padding(horizontal = dimensionResource(id = R.dimen.margin_20dp)), textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, maxLines = 1, style = fontStyle(style = Style.Mulish(weight = Weight.Bold), color = colorResource(id = R.color.core_greyish_brown), size = fontDimension(id = R.dimen.core_text_size_large)))
+                .padding(horizontal = dimensionResource(id = R.dimen.margin_20dp)), textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, maxLines = 1, style = fontStyle(style = Style.Mulish(weight = Weight.Bold), color = colorResource(id = R.color.core_greyish_brown), fontSize = fontDimension(id = R.dimen.core_text_size_large)))
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_10dp)))
             Text(text = stringResource(id = com.weltavio.bank.R.string.bank_account_mismatch_pop_up_desc), modifier = Modifier
                 .padding(horizontal = dimensionResource(id = R.dimen.margin_13dp))
-                .fillMaxWidth(), textAlign = TextAlign.Center, style = fontStyle(style = Style.Mulish(weight = Weight.Normal), color = colorResource(id = R.color.core_greyish_brown), size = fontDimension(id = R.dimen.core_text_size_small)))
+                .fillMaxWidth(), textAlign = TextAlign.Center, style = fontStyle(style = Style.Mulish(weight = Weight.Normal), color = colorResource(id = R.color.core_greyish_brown), fontSize = fontDimension(id = R.dimen.core_text_size_small)))
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_20dp)))
             Text(text = stringResource(id = com.weltavio.bank.R.string.bank_account_as_per_doc), modifier = Modifier.align(
                 Alignment.Start).padding(start = dimensionResource(id = com.weltavio.core.R.dimen.margin_20dp)), textAlign = TextAlign.Center, style = fontStyle(style = Style.Mulish(weight = Weight.Normal), color = colorResource(
-                id = com.weltavio.widgets.R.color.apple_gray), size = fontDimension(id = R.dimen.core_text_size_small)))
+                id = com.weltavio.widgets.R.color.apple_gray), fontSize = fontDimension(id = R.dimen.core_text_size_small)))
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_5dp)))
             // Both rows read the same selectedState, so tapping one deselects the other and they
             // act as a single-choice group. The index 0 marks the document row.
@@ -68,13 +68,13 @@ fun UI_AccountMisMatchBottomSheet(model: BankAccountModel, accNoOnDoc: Long, han
             Spacer(modifier = Modifier.height(dimensionResource(id = com.weltavio.core.R.dimen.margin_15dp)))
             Text(text = stringResource(id = com.weltavio.bank.R.string.bank_account_as_per_user), modifier = Modifier.align(
                 Alignment.Start).padding(start = dimensionResource(id = com.weltavio.core.R.dimen.margin_20dp)), textAlign = TextAlign.Start, style = fontStyle(style = Style.Mulish(weight = Weight.Normal), color = colorResource(
-                id = com.weltavio.widgets.R.color.apple_gray), size = fontDimension(id = R.dimen.core_text_size_small)))
+                id = com.weltavio.widgets.R.color.apple_gray), fontSize = fontDimension(id = R.dimen.core_text_size_small)))
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_5dp)))
             // The index 1 marks the user-entered row; its lambda records
             // ACCOUNT_NUMBER_ENTERED_BY_USER.
             SelectAccountNo({ selectedState.value = UserChoices.ACCOUNT_NUMBER_ENTERED_BY_USER }, selectedState.value.value, 1, model, accNoOnDoc)
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_25dp)))
-            Text(text = stringResource(id = com.weltavio.bank.R.string.bank_account_mismatch_pop_up_info), modifier = Modifier.padding(vertical = dimensionResource(id = R.dimen.margin_7dp)), textAlign = TextAlign.Center, style = fontStyle(style = Style.Mulish(weight = Weight.Normal), color = colorResource(id = com.weltavio.widgets.R.color.apple_gray), size = fontDimension(id = R.dimen.core_text_size_very_small)))
+            Text(text = stringResource(id = com.weltavio.bank.R.string.bank_account_mismatch_pop_up_info), modifier = Modifier.padding(vertical = dimensionResource(id = R.dimen.margin_7dp)), textAlign = TextAlign.Center, style = fontStyle(style = Style.Mulish(weight = Weight.Normal), color = colorResource(id = com.weltavio.widgets.R.color.apple_gray), fontSize = fontDimension(id = R.dimen.core_text_size_very_small)))
             // Recomputed on every recomposition, so the button enables as soon as either row
             // writes the state.
             val isEnabled = selectedState.value != UserChoices.ACCOUNT_NUMBER_NOT_SELECTED

@@ -55,9 +55,9 @@ internal fun BankNpciUploadDocComponents(handler: UIEventHandler?) {
                 ),
                 textAlign = TextAlign.Center,
                 style = fontStyle(
-                    fontFamily = Style.Mulish(Weight.Bold),
+                    style = Style.Mulish(Weight.Bold),
                     color = colorResource(R.color.core_greyish_brown),
-                    textSize = fontDimension(R.dimen.core_text_size_large),
+                    fontSize = fontDimension(R.dimen.core_text_size_large),
                 )
             )
             Spacer(Modifier.height(dimensionResource(R.dimen.margin_5dp)))
@@ -65,9 +65,9 @@ internal fun BankNpciUploadDocComponents(handler: UIEventHandler?) {
                 text = stringResource(id = com.weltavio.bank.R.string.bank_upload_bank_account_text_desc),
                 textAlign = TextAlign.Center,
                 style = fontStyle(
-                    fontFamily = Style.Mulish(Weight.Normal),
+                    style = Style.Mulish(Weight.Normal),
                     color = colorResource(R.color.core_greyish_brown),
-                    textSize = fontDimension(R.dimen.margin_12dp),
+                    fontSize = fontDimension(R.dimen.margin_12dp),
                 )
             )
             Spacer(Modifier.height(dimensionResource(R.dimen.margin_25dp)))
@@ -92,9 +92,9 @@ internal fun BankNpciUploadDocComponents(handler: UIEventHandler?) {
                     Text(
                         text = stringResource(id = com.weltavio.bank.R.string.bank_upload_doc),
                         style = fontStyle(
-                            fontFamily = Style.Mulish(Weight.Bold),
+                            style = Style.Mulish(Weight.Bold),
                             color = colorResource(R.color.white),
-                            textSize = fontDimension(R.dimen.margin_12dp),
+                            fontSize = fontDimension(R.dimen.margin_12dp),
                         )
                     )
                 }

@@ -26,9 +26,9 @@ val bankNpciUploadDocButtonText: @Composable RowScope.() -> Unit = {
         modifier = Modifier.padding(vertical = dimensionResource(id = com.weltavio.core.R.dimen.margin_7dp)),
         textAlign = TextAlign.Center,
         style = fontStyle(
-            style = Style.Mulish(fontWeight = Weight.Bold),
+            style = Style.Mulish(weight = Weight.Bold),
             color = colorResource(id = com.weltavio.core.R.color.core_color_bottom_sheet_white),
-            size = fontDimension(id = com.weltavio.core.R.dimen.margin_14dp)
+            fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_14dp)
         ),
     )
 }

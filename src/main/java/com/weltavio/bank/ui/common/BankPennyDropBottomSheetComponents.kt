@@ -64,11 +64,11 @@ fun UI_PennyDropBottomSheet(
                 text = stringResource(id = model.pennyDropTitle),
                 textAlign = TextAlign.Center,
                 style = fontStyle(
-                    fontStyle = Style.Mulish(
+                    style = Style.Mulish(
                         weight = Weight.Bold
                     ),
-                    fontColor = colorResource(id = R.color.core_greyish_brown),
-                    fontDimension = fontDimension(R.dimen.core_text_size_large),
+                    color = colorResource(id = R.color.core_greyish_brown),
+                    fontSize = fontDimension(R.dimen.core_text_size_large),
                 )
             )
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_5dp)))
@@ -76,11 +76,11 @@ fun UI_PennyDropBottomSheet(
                 text = stringResource(id = model.pennyDropDesc),
                 textAlign = TextAlign.Center,
                 style = fontStyle(
-                    fontStyle = Style.Mulish(
+                    style = Style.Mulish(
                         weight = Weight.Normal
                     ),
-                    fontColor = colorResource(id = R.color.core_greyish_brown),
-                    fontDimension = fontDimension(R.dimen.margin_12dp),
+                    color = colorResource(id = R.color.core_greyish_brown),
+                    fontSize = fontDimension(R.dimen.margin_12dp),
                 )
             )
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_25dp)))
@@ -102,11 +102,11 @@ fun UI_PennyDropBottomSheet(
                     modifier = Modifier.padding(vertical = dimensionResource(id = R.dimen.margin_7dp)),
                     textAlign = TextAlign.Center,
                     style = fontStyle(
-                        fontStyle = Style.Mulish(
+                        style = Style.Mulish(
                             weight = Weight.Bold
                         ),
-                        fontColor = colorResource(id = R.color.core_color_bottom_sheet_white),
-                        fontDimension = fontDimension(R.dimen.margin_14dp),
+                        color = colorResource(id = R.color.core_color_bottom_sheet_white),
+                        fontSize = fontDimension(R.dimen.margin_14dp),
                     )
                 )
             }
@@ -122,11 +122,11 @@ fun UI_PennyDropBottomSheet(
                         .clickable { onUploadDocumentsAction(handler) },
                     textAlign = TextAlign.Center,
                     style = fontStyle(
-                        fontStyle = Style.Mulish(
+                        style = Style.Mulish(
                             weight = Weight.Bold
                         ),
-                        fontColor = colorResource(id = R.color.darkish_blue),
-                        fontDimension = fontDimension(R.dimen.margin_14dp),
+                        color = colorResource(id = R.color.darkish_blue),
+                        fontSize = fontDimension(R.dimen.margin_14dp),
                     )
                 )
             }

@@ -131,7 +131,7 @@ class BankPennyDropErrorBottomSheet : BottomSheetDialogFragment(), UIEventHandle
             }
             is PennyDropErrorState.RetryNpci-> {
                 dismiss()
-                data.uploadDocumentClicked = true
+                data.isUploadDocumentClicked = true
                 listener?.initiatePennyDrop(data)
                 BankAnalyticsLogger.logEvent(BankEvents.pennyDropNpciRetryClicked())
             }

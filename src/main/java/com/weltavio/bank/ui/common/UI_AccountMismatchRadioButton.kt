@@ -101,7 +101,7 @@ fun SelectAccountNo(
                     style = fontStyle(
                         style = Style.Mulish(weight = Weight.SemiBold),
                         color = colorResource(R.color.core_greyish_brown),
-                        size = fontDimension(R.dimen.core_text_size_medium)
+                        fontSize = fontDimension(R.dimen.core_text_size_medium)
                     ),
                     modifier = Modifier
                         .padding(
@@ -134,7 +134,7 @@ fun SelectAccountNo(
                 style = fontStyle(
                     style = Style.Lato(weight = Weight.Normal),
                     color = colorResource(R.color.core_greyish_brown),
-                    size = fontDimension(R.dimen.core_text_size_small)
+                    fontSize = fontDimension(R.dimen.core_text_size_small)
                 ),
                 textAlign = TextAlign.End
             )

@@ -21,9 +21,9 @@ val uploadBankProofButtonText: @Composable RowScope.() -> Unit = {
         text = stringResource(id = R.string.bank_account_upload_document_pop_up_button_text),
         textAlign = TextAlign.Center,
         style = fontStyle(
-            style = Style.Mulish(fontWeight = Weight.Bold),
+            style = Style.Mulish(weight = Weight.Bold),
             color = colorResource(id = com.weltavio.core.R.color.core_color_bottom_sheet_white),
-            size = fontDimension(id = com.weltavio.core.R.dimen.core_text_size_medium)
+            fontSize = fontDimension(id = com.weltavio.core.R.dimen.core_text_size_medium)
         ),
     )
 }

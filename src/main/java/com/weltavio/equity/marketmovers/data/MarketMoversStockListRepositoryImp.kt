@@ -28,8 +28,8 @@ class MarketMoversStockListRepositoryImp @Inject constructor(
         // missing.
         val baseUrl = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
-            moduleUrl = "BASE_URL_API_EQUITY",
-            endPoint = "HIGH_LOW_MOVERS_CATEGORY_V2",
+            baseUrl = "BASE_URL_API_EQUITY",
+            endpoint = "HIGH_LOW_MOVERS_CATEGORY_V2",
             default = "/marketmovers/api/v2/stocks"
         )
 
@@ -53,13 +53,13 @@ class MarketMoversStockListRepositoryImp @Inject constructor(
 
         val baseUrl = if (isV2) gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
-            moduleUrl = "BASE_URL_API_EQUITY",
-            endPoint = "MARKET_MOVERS_CONFIG_V2",
+            baseUrl = "BASE_URL_API_EQUITY",
+            endpoint = "MARKET_MOVERS_CONFIG_V2",
             default = "/marketmovers/api/v2/config"
         ) else gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.DASHBOARD,
-            moduleUrl = "BASE_URL_API_EQUITY",
-            endPoint = "MARKET_MOVERS_CONFIG"
+            baseUrl = "BASE_URL_API_EQUITY",
+            endpoint = "MARKET_MOVERS_CONFIG"
         )
 
         // The raw response is wrapped in a Result; only that path runs the mapper.

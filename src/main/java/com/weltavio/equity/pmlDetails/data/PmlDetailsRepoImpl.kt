@@ -25,8 +25,8 @@ class PmlDetailsRepoImpl @Inject constructor(private val pmlDetailsServices: Pml
      * Maps only the first result. When there is none, the model is null and nothing is added to
      * StockLRUMapping.
      */
-    override fun getPmlDetails(stockId: String): Single<Result<PmlDomainModel?>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, gtmKey = "COMPANY_PML_DETAILS_URL_V2")
+    override fun getPmlDetails(stockId: String): Single<Result<PmlDomainModel>> {
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_PML_DETAILS_URL_V2")
         return pmlDetailsServices.getPmlDetails(url, stockId).convertResponseToResult { pmldetails ->
             val dom = mapPmlDetailsDto(pmldetails)
             dom
@@ -37,22 +37,22 @@ class PmlDetailsRepoImpl @Inject constructor(private val pmlDetailsServices: Pml
         securityId: String,
         exchange: String,
         segment: String
-    ): Single<Result<PmlIdsDomainModel?>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, gtmKey = "COMPANY_PML_ID_V2")
+    ): Single<Result<PmlIdsDomainModel>> {
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_PML_ID_V2")
         return pmlDetailsServices.getPmlId(url, securityId = securityId, exchange = exchange, segment = segment).convertResponseToResult { pmldetails ->
             mapPmlIdsDto(pmldetails)
         }
     }
 
     override fun getSymbolPmlDetails(symbolsList: List<SymbolPmlDetailsDto>): Single<Result<ScripDetailsModel>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, gtmKey = "COMPANY_SYMBOL_PML_DETAILS_V2")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_SYMBOL_PML_DETAILS_V2")
         return pmlDetailsServices.getSymbolPmlDetails(url, symbolsList).convertResponseToResult { pmldetails ->
             mapSymbolPmlDetails(pmldetails)
         }
     }
 
     override fun getIsinPmlDetails(isin: String): Single<Result<ScripDetailsModel>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, gtmKey = "COMPANY_ISIN_DETAILS_URL_V2")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_ISIN_DETAILS_URL_V2")
         return pmlDetailsServices.getIsinPmlDetails(url, isin).convertResponseToResult { pmldetails ->
             mapIsinPmlDetails(pmldetails)
         }
@@ -63,7 +63,7 @@ class PmlDetailsRepoImpl @Inject constructor(private val pmlDetailsServices: Pml
      * not just the first, and tags each scrip with its result's ISIN.
      */
     override fun getListOfIsinPmlDetails(isin: String): Single<Result<List<ScripDetailsModel>>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, gtmKey = "COMPANY_ISIN_DETAILS_URL_V2")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_ISIN_DETAILS_URL_V2")
         return pmlDetailsServices.getIsinPmlDetails(url, isin).convertResponseToResult { pmldetails ->
             mapIsinPmlDetailsList(pmldetails)
         }
@@ -143,11 +143,11 @@ class PmlDetailsRepoImpl @Inject constructor(private val pmlDetailsServices: Pml
     /**
      * Enquires whether the given PML ids have a breakout record
      */
-    override fun getBreakOutExistenceByPmlId(pmlIdsRequest : PmlIdsRequest): Single<Result<BreakOutExistenceByPmlIdResponse?>> {
+    override fun getBreakOutExistenceByPmlId(pmlIdsRequest : PmlIdsRequest): Single<Result<BreakOutExistenceByPmlIdResponse>> {
         // The URL comes from a fixed endpoint on the DASHBOARD module instead of a GTM key, hence
         // the empty gtmKey. This uses GtmHandler's companion, not the injected instance.
-        val url = GtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, gtmKey = "",
-            endPoint = BREAKOUT_EXISTENCE_BY_PML_IDS
+        val url = GtmHandler.getEquityUrl(GtmHandler.EquityModule.DASHBOARD, endpoint = "",
+            default = BREAKOUT_EXISTENCE_BY_PML_IDS
         )
         // The response is passed through without mapping.
         return pmlDetailsServices.getBreakOutExistenceByPmlId(url,pmlIdsRequest).convertResponseToResult {
@@ -163,10 +163,10 @@ class PmlDetailsRepoImpl @Inject constructor(private val pmlDetailsServices: Pml
         segment: String,
         exchange: String,
         isin: String
-    ): Single<Result<IsAsmGsmAvailableDTO?>> {
+    ): Single<Result<IsAsmGsmAvailableDTO>> {
         // The v3 nudge endpoint on the STATIC module is addressed directly. gtmKey is empty for
         // the same reason as the breakout call.
-        val url = GtmHandler.getEquityUrl(GtmHandler.EquityModule.STATIC, gtmKey = "", endPoint = NUDGE_INFO_V3)
+        val url = GtmHandler.getEquityUrl(GtmHandler.EquityModule.STATIC, endpoint = "", default = NUDGE_INFO_V3)
         return pmlDetailsServices.getIsASMandGSMAvaliable(url, scrip_id = scriptId, segment = segment, exchange = exchange, isin = isin).convertResponseToResult { nudgeInfo ->
             nudgeInfo
         }

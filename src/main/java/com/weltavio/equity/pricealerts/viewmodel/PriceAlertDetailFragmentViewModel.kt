@@ -107,7 +107,7 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
             }
     }
 
-    fun handleResult(response: Result<List<PriceAlert>>) {
+    fun handleResult(response: Result<List<PriceAlert>?>) {
         when (response) {
             is Result.Success -> {
                 val list = response.data?.map {
@@ -123,7 +123,7 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
             }
             is Result.Error -> {
                 _priceAlertListState.postValue(PMLThreeUiState.Error())
-                handleErrorState(true, handleError(result = response), RETRY_CODE)
+                handleErrorState(true, handleError(response), RETRY_CODE)
             }
         }
     }
@@ -144,7 +144,7 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
             .subscribe({ handleDeleteResult(id, it, pos) }, ::logError)
     }
 
-    private fun handleDeleteResult(id: String, result: Result<String>, pos: Int) {
+    private fun handleDeleteResult(id: String, result: Result<String?>, pos: Int) {
         when (result) {
             is Result.Success -> {
                 // Removes by id, not by pos; pos is only reported through deleteSuccess. If no
@@ -157,7 +157,7 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
                 _priceAlertListState.value = PMLThreeUiState.Success(priceAlertList.value)
             }
             is Result.Error -> {
-                handleError(result = result)
+                handleError(result)
             }
         }
     }
@@ -195,9 +195,9 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
         }
         // Index packets carry both the last price and the previous close; for stocks the previous
         // close comes separately through PClose packets.
-        if (stockUIModel.isIndice && stockUIModel.securityId == onTradePacket.message.BHeader.scripId.toString()) {
+        if (stockUIModel.isIndice && stockUIModel.securityId == onTradePacket.message.bHeader.scripId.toString()) {
             stockUIModel?.lastTradedPrice = onTradePacket.message.LTP
-            stockUIModel?.previousClose = onTradePacket.message.FClose
+            stockUIModel?.previousClose = onTradePacket.message.fClose
             priceAlertList.value?.forEach {
                 // Alerts are updated in place and no new value is posted, so observers are not
                 // notified of the change.
@@ -211,7 +211,7 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
             return
         }
         if (!stockUIModel.isIndice && stockUIModel.securityId == onPClose.message.header.scripId.toString()) {
-            stockUIModel?.previousClose = onPClose.message.PClose
+            stockUIModel?.previousClose = onPClose.message.pClose
         }
     }
 
@@ -219,7 +219,7 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
         if (!::stockUIModel.isInitialized) {
             return
         }
-        if (!stockUIModel.isIndice && stockUIModel.securityId == onTradePacket.message.BHeader.scripId.toString()) {
+        if (!stockUIModel.isIndice && stockUIModel.securityId == onTradePacket.message.bHeader.scripId.toString()) {
             stockUIModel?.lastTradedPrice = onTradePacket.message.LastTradePrice
             priceAlertList.value?.forEach {
                 it.lastTradedPrice = onTradePacket.message.LastTradePrice
@@ -247,10 +247,10 @@ class PriceAlertDetailFragmentViewModel @Inject constructor(
         // A null value tells observers that no index details are available.
         indexAvailable.value = null
         handleErrorState(
-            networkError = handleError(it),
+            error = handleError(it),
             requestCode = PML_REQUEST_CODE,
-            showRetry = true,
-            retryText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            showSnackBar = true,
+            snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry)
         )
     }
 

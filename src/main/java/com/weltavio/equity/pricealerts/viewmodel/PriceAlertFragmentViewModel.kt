@@ -54,7 +54,7 @@ class PriceAlertFragmentViewModel @Inject constructor(val resourceProvider: Reso
             if (isIndice &&
                     securityId == onTradePacket.message.bHeader.scripId.toString()) {
                 previousClose = onTradePacket.message.fClose
-                lastTradedPrice = onTradePacket.message.ltp
+                lastTradedPrice = onTradePacket.message.LTP
             }
         }
     }
@@ -111,7 +111,7 @@ class PriceAlertFragmentViewModel @Inject constructor(val resourceProvider: Reso
                 val errorCode = handleError(response)
                 // The server's display message may be null; the code from handleError is passed on
                 // either way.
-                handleErrorState(isDisplayMessage = true, errorText = response.meta?.displayMessage, errorCode = errorCode)
+                handleErrorState(showSnackBar = true, snackBarMessage = response.meta?.displayMessage, error = errorCode)
             }
         }
     }
@@ -184,10 +184,10 @@ class PriceAlertFragmentViewModel @Inject constructor(val resourceProvider: Reso
         }
 
         if (this::stockUiModel.isInitialized){
-            val page = priceAlertEvents.getPriceAlertPage()
+            val page = priceAlertEvents.priceAlertPage
             val companyName = stockUiModel.companyName
-            priceAlertEvents.setAlertClicked(page = page, companyName = companyName,
-                    targetPrice = stockUiModel.targetPrice.toString())
+            priceAlertEvents.setAlertClicked(source = page, stock = companyName,
+                    changePercentageOrPrice = stockUiModel.targetPrice.toString())
             setPriceAlert(companyId, stockUiModel.targetPrice.toString(),
                     stockUiModel.lastTradedPrice.toString(), docId)
         }

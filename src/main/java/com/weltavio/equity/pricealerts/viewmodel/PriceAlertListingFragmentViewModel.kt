@@ -66,7 +66,7 @@ class PriceAlertListingFragmentViewModel @Inject constructor(
             }
     }
 
-    fun handleResult(response: Result<Pair<MutableMap<String, CompanyPriceAlert>, String?>>){
+    fun handleResult(response: Result<Pair<Map<String, CompanyPriceAlert>?, String?>>){
         when(response) {
             is Result.Success -> {
                 // If the success carries no data, null is posted and the alert list becomes null.
@@ -81,11 +81,11 @@ class PriceAlertListingFragmentViewModel @Inject constructor(
     fun subscribeStocks(companyList: List<CompanyPriceAlert>){
         smartTickerWrapper
             .subscribeScrips(
-                companyList = companyList,
-                isIndex = {
+                scrips = companyList,
+                predicate = {
                     it.isIndex
                 },
-                onSubscribe = {
+                onExecuteLegacy = {
                     attachTicker()
                     // Indices and stocks are subscribed through separate socket calls
                     companyList.groupBy { it.isIndex }.forEach { (isIndex, scrips) ->
@@ -96,7 +96,7 @@ class PriceAlertListingFragmentViewModel @Inject constructor(
                         }
                     }
                 },
-                onScripPacketEvent = { packetEvent ->
+                onPacketReceivedViaAdvanceSetup = { packetEvent ->
                     val messagePacket = packetEvent.event
                     if (messagePacket is RxSocketEvent.OnMessage.OnIndexPacket) {
                         handleIndexPacket(messagePacket)
@@ -117,11 +117,11 @@ class PriceAlertListingFragmentViewModel @Inject constructor(
         // Updates the alert object already held in the map in place, without posting a new map, so
         // LiveData observers are not notified. If no fetch has produced a map yet, or the packet's
         // scrip key has no entry, nothing happens.
-        this.priceAlertListCompany.value?.get(with(ScripsKeyContract) { contract.uniqueScripKey })?.apply(stockMutator)
+        this.priceAlertListCompany.value?.get(ScripsKeyContract.getUniqueScripKey(contract))?.apply(stockMutator)
     }
 
     private fun handlePClose(onPClose: RxSocketEvent.OnMessage.OnPClose) {
-        val isPClose = onPClose.message.PClose
+        val isPClose = onPClose.message.pClose
         doApply(onPClose) {
                 previousClose = isPClose
         }
@@ -147,8 +147,8 @@ class PriceAlertListingFragmentViewModel @Inject constructor(
         // Uses the same handlers as onScripPacketEvent, so both paths update the alerts the same
         // way.
         return RxSocketEventProvider.provide(
-            onMessage = ::handleTradePacket,
-            onIndicesMessage = ::handleIndexPacket,
+            onTradePacket = ::handleTradePacket,
+            onIndexPacket = ::handleIndexPacket,
             onPClose = ::handlePClose
         )
     }

@@ -38,7 +38,7 @@ class OptionScalperTickerManager @Inject constructor(
     /**
      * The feed client is taken from the underlying handler only.
      */
-    val feedBroadcast: LifeCycleAwareEquitySocketClient get() = underlyingScripTickerManager.tickerClient
+    val feedBroadcast: LifeCycleAwareEquitySocketClient get() = underlyingScripTickerManager.getTickerClient()
 
 
 }

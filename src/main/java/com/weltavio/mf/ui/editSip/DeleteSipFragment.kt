@@ -92,7 +92,7 @@ class DeleteSipFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>, Sto
             deleteSipViewModel?.callEditSipAPI(isin!!, sipId!!)
         }
         deleteSipViewModel?.sipFormLiveData?.observe(this, this::showDeleteLayout)
-        deleteSipViewModel?.editSipFormOutputLiveData?.observe(this, this::setResultMessage)
+        deleteSipViewModel?.getEditSipFormOutputLiveData()?.observe(this, this::setResultMessage)
         deleteSipViewModel?.requestDeleteOtpLiveData?.observe(this, this::showOtpSheet)
         deleteSipViewModel?.invalidOtpEnteredEvent?.observe(this, this::showOtpSheetAndInformError)
         // Shows the KYC info sheet; its submit button opens the sheet's deeplink

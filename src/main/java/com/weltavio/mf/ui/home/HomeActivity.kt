@@ -446,14 +446,14 @@ class HomeActivity : BaseAuthActivity(),
         with(mViewModel) {
             // A null list is ignored. An empty list hides the card strip, and a non-empty one
             // shows it.
-            stickyNotificationRVData.observe(this@HomeActivity) { list ->
+            getStickyNotificationRVData().observe(this@HomeActivity) { list ->
                 list?.let {
                     stickyCardAdapter?.notifyList(it)
                     handleNotificationVisibility(it.isNotEmpty())
                 }
             }
             // Any change of the SIP reminder widget state drops the SIP reminder card from the list
-            sipReminderStickyWidgetVisible.observe(this@HomeActivity) { _ ->
+            getSipReminderStickyWidgetVisible().observe(this@HomeActivity) { _ ->
                 stickyCardAdapter?.items
                     ?.firstOrNull { it.notificationType == NotificationType.SIP_REMINDER }
                     ?.let { removeStickyNotificationRVDataItem(it) }

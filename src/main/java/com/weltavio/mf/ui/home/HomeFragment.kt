@@ -597,7 +597,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
 
             }
             R.id.featured_amc_item_ll -> {
-                mViewModel.featuredAmcTitle.set((data as FeaturedAmc).name)
+                mViewModel.getFeaturedAmcTitle().set((data as FeaturedAmc).name)
             }
             R.id.mutual_fund_item, R.id.ir_item -> {
                 if (data is PortfolioMultiCategoryItemModel) {

@@ -390,7 +390,7 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                         override fun onItemSelected(position: Int) {
                             selectedAmcPosition = position
                             var amcItem = (amcSnapRecycerView?.adapter as? BaseAdapter<*>)?.items?.get(selectedAmcPosition) as? FeaturedAmc
-                            mViewModel?.featuredAmcTitle?.set(amcItem?.name)
+                            mViewModel?.getFeaturedAmcTitle()?.set(amcItem?.name)
                             // The pager is moved 500 ms after the snap selection rather than at
                             // once.
                             amcViewPager?.postDelayed({ amcViewPager?.currentItem = selectedAmcPosition }, 500)

@@ -143,12 +143,12 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel()?.investmentThemesDetailResponse?.observe(this, Observer<BasePaginationModel> {
+        getViewModel()?.getInvestmentThemesDetailResponse()?.observe(this, Observer<BasePaginationModel> {
             handleThemeFundsResponse(it)
         })
         // The theme is only loaded when it was not passed in with the arguments
         if (themeDescription == null) {
-            getViewModel()?.investmentThemeLiveData?.observe(this, Observer<Theme> {
+            getViewModel()?.getInvestmentThemeLiveData()?.observe(this, Observer<Theme> {
                 onThemeChanged(it)
             })
         }

@@ -1,5 +1,6 @@
 package com.weltavio.mf.ui.newdashboard
 
+import androidx.core.os.bundleOf
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,6 @@ import com.weltavio.mf.common.BaseMutualFundFragment
 import com.weltavio.mf.databinding.FragmentNpsFundsBinding
 import com.weltavio.mf.ui.invest.datamodel.ApiNpsFundsData
 import com.weltavio.mf.ui.invest.datamodel.NpsFundData
-import unnamed.UiAndCameraHelpers
 
 /**
  * Shows NPS fund groups. Each group's funds are converted to PfmData once, in onCreate, before the
@@ -124,9 +124,9 @@ class NpsFundsFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
         ): NpsFundsFragment {
 
             val fragment = NpsFundsFragment()
-            val bundle = UiAndCameraHelpers.bundleOfStrings(
-                "fundId", fundId,
-                "fund_name", tier
+            val bundle = bundleOf(
+                "fundId" to fundId,
+                "fund_name" to tier
             )
             bundle.putString("fund_type", displayTag)
             bundle.putString("source", source)

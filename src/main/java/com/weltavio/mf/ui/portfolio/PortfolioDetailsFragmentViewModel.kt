@@ -90,7 +90,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
     fun callPortfolioDetailsApi() {
         // Does nothing when no portfolio is set. NPS and EPF go to their own endpoints; every
         // other type uses the scheme details call.
-        portfolio?.let { portfolio ->
+        getPortfolio()?.let { portfolio ->
             //If the NPS portfolio call the NPS Tier Details API
             if (portfolio is Portfolio.NpsPortfolio) {
                 // The portfolio's isin goes in as the NPS tier argument. It is kept in tierType
@@ -136,7 +136,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
         // The when has no else branch, so it must cover every Portfolio subtype. From
         // callPortfolioDetailsApi only the Paytm Money and external branches are reached; NPS and
         // EPF use their own calls.
-        val portfolio = this.portfolio ?: return null
+        val portfolio = this.getPortfolio() ?: return null
         // Each template must have as many format slots as the arguments given. Missing arguments
         // make String.format throw.
         val formatted =
@@ -174,12 +174,12 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
         // disableTooltip. For example, an external portfolio yields
         // "?category=EXTERNAL&panAlias=<pan>&disableTooltip=<eye state>".
         val query = mutableMapOf<String, String?>()
-        if (this.portfolio is Portfolio.ExternalPortfolio) {
+        if (this.getPortfolio() is Portfolio.ExternalPortfolio) {
             query["category"] = "EXTERNAL"
             // The pan alias is filled from portfolio.panNumber, not from the response's panAlias.
-            query["panAlias"] = portfolio?.panNumber
+            query["panAlias"] = getPortfolio()?.panNumber
         }
-        query["disableTooltip"] = eyeStatus.get().toString()
+        query["disableTooltip"] = getEyeStatus().get().toString()
         return convertMapToQuery(query)
     }
 
@@ -250,7 +250,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
             // Chart URL is the charts endpoint, then "portfolio/isin/" and the isin, then the
             // query from getChartQueryParams.
             investmentCardViewModel.chartUrl =
-                gtmHandler.getUrl("chartsEndPoint") + "portfolio/isin/" + portfolio?.getIsin() + getChartQueryParams()
+                gtmHandler.getUrl("chartsEndPoint") + "portfolio/isin/" + getPortfolio()?.getIsin() + getChartQueryParams()
             Logger.d("Chart URL", investmentCardViewModel.chartUrl)
             investmentCardViewModel.units = responseModel.overview?.portfolioDetails?.totalUnits
             investmentCardViewModel.avgNavPurchase =
@@ -270,7 +270,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                 responseModel.overview?.portfolioDetails?.panNumber
             investmentCardViewModel.panAlias =
                 responseModel.overview?.portfolioDetails?.panAlias
-            investmentCardViewModel.externalPortfolio = portfolio?.isExternalPortfolio() == true
+            investmentCardViewModel.externalPortfolio = getPortfolio()?.isExternalPortfolio() == true
             // Only a flag of exactly 1 marks the portfolio deleted.
             investmentCardViewModel.isDeleted =
                 responseModel.overview?.portfolioDetails?.isDeleted == 1
@@ -285,7 +285,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
         }
         // Runs even when no details were present, republishing the chart URL already held by the
         // card model.
-        graphUrl.set(investmentCardViewModel.chartUrl)
+        getGraphUrl().set(investmentCardViewModel.chartUrl)
         return investmentCardViewModel
     }
 
@@ -297,8 +297,8 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
     @Suppress("UNUSED")
     fun getExitLoadData(isin: String?) {
         // A cached exit-load packet is republished; the API is called only when none is held.
-        exitLoadData?.let {
-            exitLoadLiveData.value = it
+        getExitLoadData()?.let {
+            getExitLoadLiveData().value = it
         } ?: callExitLoadDataApi(isin)
 
     }
@@ -310,8 +310,8 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
     fun getTaxImplicationData() {
         // A cached tax-implication packet is republished; the API is called only when none is
         // held.
-        taxImplicationLoadData?.let {
-            taxImplicationLiveData.value = it
+        getTaxImplicationLoadData()?.let {
+            getTaxImplicationLiveData().value = it
         } ?: callTaxImplicationDataApi()
     }
 
@@ -350,7 +350,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
         // Non-external portfolios always get the link. External regular plans depend on the
         // complementary ISIN being active, others on the scheme itself. A missing flag counts as
         // inactive.
-        if (portfolio?.isExternalPortfolio() == true) {
+        if (getPortfolio()?.isExternalPortfolio() == true) {
             return if (isExternalRegular()) {
                 schemeDetails?.complementaryIsinActive == true
             } else {
@@ -431,8 +431,8 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                     ViewPagerModel(
                         PortfolioTransactionFragment.newInstance(
                             index,
-                            portfolio?.getIsin(), transactionResults.id, portfolio!!.isExternalPortfolio(),
-                            portfolio!!.panNumber
+                            getPortfolio()?.getIsin(), transactionResults.id, getPortfolio()!!.isExternalPortfolio(),
+                            getPortfolio()!!.panNumber
                         ),
                         transactionResults.name
                     )
@@ -466,7 +466,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                         sipDetailsModel?.sipDetails = listOf(
                             SipScheduleCardModel(
                                 SipDetails(
-                                    portfolio!!.getIsin(),
+                                    getPortfolio()!!.getIsin(),
                                     sipAmount = responseModel.sipInvestmentDetails?.minimumInvestment,
                                     sipDate = responseModel.sipInvestmentDetails?.recommendedDate,
                                     sipType = "NEW",
@@ -545,7 +545,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
     fun isExternalRegular(): Boolean {
         // Matches "REGULAR" case-insensitively, and returns false until scheme details have
         // loaded.
-        if (portfolio != null && portfolio?.isExternalPortfolio() == true) {
+        if (getPortfolio() != null && getPortfolio()?.isExternalPortfolio() == true) {
             if ("REGULAR".equals(
                     mPortfolioSchemeDetailsData.value?.overview?.schemeDetails?.schemeType,
                     ignoreCase = true
@@ -666,7 +666,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                 totalReturn = tierDetail.totalReturns
             )
         }
-        graphUrl.set(investmentCardViewModel.chartUrl)
+        getGraphUrl().set(investmentCardViewModel.chartUrl)
         return investmentCardViewModel
     }
 
@@ -812,7 +812,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                 null
             )
         }
-        graphUrl.set(investmentCardViewModel.chartUrl)
+        getGraphUrl().set(investmentCardViewModel.chartUrl)
         return investmentCardViewModel
     }
 }

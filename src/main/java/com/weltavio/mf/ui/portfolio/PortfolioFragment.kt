@@ -75,7 +75,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                 portFolioViewModel?.updateEyeIconStatus()
             })
 
-        portFolioViewModel?.ratingDetailsData?.observe(this) {
+        portFolioViewModel?.getRatingDetailsData()?.observe(this) {
             startObservingLiveData(it)
         }
         portFolioViewModel?.showSnackBarEventObservableLocal?.subscribe {
@@ -85,7 +85,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
             // subscriptions.
             baseDisposable.add(it)
         }
-        portFolioViewModel?.userRatingResponseStatus?.observe(this) {
+        portFolioViewModel?.getUserRatingResponseStatus()?.observe(this) {
             if (it) {
                 // A successful rating reloads the portfolio and refetches rating details. The
                 // thank-you dialog is skipped once after img_close clears the flag, then the flag
@@ -183,7 +183,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
 
         // The external flag wins over the fund type, so an external NPS portfolio is still
         // external.
-        portFolioViewModel?.portfolio = when {
+        portFolioViewModel?.setPortfolio(when {
             arguments?.getBoolean("external_portfolio", false)
                 ?: false -> Portfolio.ExternalPortfolio("", "")
             fundType == FundType.NPS_FUND -> {
@@ -193,7 +193,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                 Portfolio.NpsPortfolio(tierId!!, fundType)
             }
             else -> Portfolio.WeltaVioPortfolio("", fundType)
-        }
+        })
 
         portFolioViewModel?.callPortfolioApi()
 
@@ -237,7 +237,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
     }
 
     private fun setHeaderTitle() {
-        portFolioViewModel?.portfolio?.let {
+        portFolioViewModel?.getPortfolio()?.let {
             // NpsPortfolio has no branch, so the title stays unchanged for it.
             when (it) {
                 is Portfolio.ExternalPortfolio -> {
@@ -311,7 +311,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                 0,
                 viewModel = getViewModel(),
                 touchListener = this,
-                onItemTouchListener = if (portFolioViewModel?.portfolio !is Portfolio.ExternalPortfolio) this else null
+                onItemTouchListener = if (portFolioViewModel?.getPortfolio() !is Portfolio.ExternalPortfolio) this else null
             )
         binding?.recyclerView?.adapter = baseAdapter
         // Caps the view cache at 10: 25 items give 10, 4 items give 4, an empty or null list gives
@@ -340,7 +340,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
 
     fun showInformationBottomSheet() {
         val investmentCardViewModel =
-            portFolioViewModel?.mInvestmentCardViewModelLiveData?.value as InvestmentCardViewModel?
+            portFolioViewModel?.getMInvestmentCardViewModelLiveData()?.value as InvestmentCardViewModel?
         this.showInformationBottomSheet(
             investmentCardViewModel,
             authManager.getEyeStatus
@@ -350,7 +350,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
     private fun showAnimation() {
         // Runs at most once per fragment instance, never for external portfolios, not after the
         // saved flag is set, and only while animationPosition is below the item count.
-        if (!animationStarted && portFolioViewModel?.portfolio?.isExternalPortfolio() == false &&
+        if (!animationStarted && portFolioViewModel?.getPortfolio()?.isExternalPortfolio() == false &&
             !(authManager.getValue(
                 SwipeRevealLayout.IS_PORTFOLIO_SWIPE_ANIMATION_SHOWN,
                 false
@@ -573,7 +573,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                 showSortDialog()
             }
             R.id.card_view_layout -> {
-                if (data is Result && portFolioViewModel?.portfolio?.isExternalPortfolio() == true)
+                if (data is Result && portFolioViewModel?.getPortfolio()?.isExternalPortfolio() == true)
                     openSchemePortfolioDetailScreen(data)
             }
             R.id.btn_done -> {
@@ -628,14 +628,14 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
             R.id.top_up_portfolio_lyt -> {
                 // Every fund type other than MUTUAL_FUND is labelled "IR_portfolio".
                 val fundType =
-                    if (portFolioViewModel?.portfolio?.portfolioFundType is FundType.MUTUAL_FUND) {
+                    if (portFolioViewModel?.getPortfolio()?.portfolioFundType is FundType.MUTUAL_FUND) {
                         "mf_portfolio"
                     } else {
                         "IR_portfolio"
                     }
                 // INSTA_FUND preselects position 0; all others pass -1.
                 val defaultPosition =
-                    if (portFolioViewModel?.portfolio?.portfolioFundType is FundType.INSTA_FUND) 0 else -1
+                    if (portFolioViewModel?.getPortfolio()?.portfolioFundType is FundType.INSTA_FUND) 0 else -1
                 AllEvents.PortfolioTopUp().portfolioTopUpClicked("my portfolio", fundType)
                 appNavigator.launchPortfolioTopUp(
                     requireActivity(),

@@ -100,7 +100,7 @@ class PortfolioFragmentViewModel @Inject constructor(
     private fun addSwipeEdge(result: Result) {
         // Only non-external portfolios are swipeable. Both edges open when a SIP status is
         // present, otherwise only the right edge.
-        if (portfolio != null && portfolio?.isExternalPortfolio() == false) {
+        if (getPortfolio() != null && getPortfolio()?.isExternalPortfolio() == false) {
             result.dragFromEgde = if (result.portfolioSipDetails?.sipStatus?.isNotEmpty() == true)
                 SwipeRevealLayout.DRAG_EDGE_BOTH
             else
@@ -134,10 +134,10 @@ class PortfolioFragmentViewModel @Inject constructor(
 
     private fun getChartQueryParams(): String {
         val queryParams = mutableMapOf<String, String>()
-        when (portfolio) {
+        when (getPortfolio()) {
             is Portfolio.ExternalPortfolio -> queryParams["category"] = "EXTERNAL"
             is Portfolio.WeltaVioPortfolio -> {
-                when (portfolio?.portfolioFundType) {
+                when (getPortfolio()?.portfolioFundType) {
                     is FundType.MUTUAL_FUND -> queryParams["category"] = "MUTUALFUND"
                     is FundType.INSTA_FUND -> queryParams["category"] = "INSTAREDEMPTION"
                 }
@@ -145,7 +145,7 @@ class PortfolioFragmentViewModel @Inject constructor(
         }
         // Always added, so the chart query is never empty even when no category matched (Epf, Nps
         // or another fund type).
-        queryParams["disableTooltip"] = eyeStatus.get().toString()
+        queryParams["disableTooltip"] = getEyeStatus().get().toString()
         return convertMapToQuery(queryParams)
     }
 
@@ -191,14 +191,14 @@ class PortfolioFragmentViewModel @Inject constructor(
                 )
             }
         }
-        graphUrl.set(investmentCardViewModel.chartUrl)
+        getGraphUrl().set(investmentCardViewModel.chartUrl)
         return investmentCardViewModel
     }
 
     private fun getOverviewUrl(): String {
         /* GTM will return overview end point */
         var overviewEndpoint: String? = ""
-        portfolio?.let {
+        getPortfolio()?.let {
             overviewEndpoint = when (it) {
                 is Portfolio.ExternalPortfolio -> gtmHandler.getUrl("external_portfolio_overview")
                 is Portfolio.WeltaVioPortfolio -> gtmHandler.getUrl("userPortfolioOverview")
@@ -228,7 +228,7 @@ class PortfolioFragmentViewModel @Inject constructor(
         if (sortParam != null && sortOrder?.isNotEmpty()!!) {
             queryMap[sortOrderKey] = sortOrder!!
         }
-        portfolio?.let {
+        getPortfolio()?.let {
             if (it.portfolioFundType is FundType.INSTA_FUND) {
                 queryMap[fundsType] = "INSTANT_REDEMPTION_FUNDS"
             } else if (it.portfolioFundType is FundType.MUTUAL_FUND) {
@@ -391,7 +391,7 @@ class PortfolioFragmentViewModel @Inject constructor(
 
         // Row order is investment card, top-up card (only for this portfolio type), CAS update
         // card, header, then one row per scheme.
-        if (portfolio is Portfolio.WeltaVioPortfolio) {
+        if (getPortfolio() is Portfolio.WeltaVioPortfolio) {
             list.add(
                 PortfolioTopUpCardRecyclerItem(
                     QuickActionModel(
@@ -411,7 +411,7 @@ class PortfolioFragmentViewModel @Inject constructor(
         val shouldHideSection =
             casProcessing.equals("IMPORT_INITIALIZED", ignoreCase = true)
         // Needs the stored flag, an external portfolio and no CAS import already initialized.
-        if (isCasEnabled && (portfolio is Portfolio.ExternalPortfolio) && !shouldHideSection) {
+        if (isCasEnabled && (getPortfolio() is Portfolio.ExternalPortfolio) && !shouldHideSection) {
             val casUpdatedDate =
                 responseData?.overview?.portfolioDetails?.casUpdatedDate?.let {
                     CoreUtility.getReadableDate(it.toLong())

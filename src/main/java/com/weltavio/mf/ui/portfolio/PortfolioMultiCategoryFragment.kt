@@ -165,7 +165,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
         // The flag is cleared before the refresh. uiUpdate runs on both resume and un-hide, and
         // the refetch and in-progress call must fire only once per refreshTransactionData signal.
         if (sipPayNowRefresh) {
-            portfolioMultiCategoryViewModel.sipPayNowRefresh = true
+            portfolioMultiCategoryViewModel.setSipPayNowRefresh(true)
             sipPayNowRefresh = false
             refreshCall()
             if (listener != null) {
@@ -633,7 +633,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
     }
 
     fun showInformationBottomSheet() =
-        showInformationBottomSheet(portfolioMultiCategoryViewModel.mInvestmentCardViewModelLiveData.value,authManager.getEyeStatus)
+        showInformationBottomSheet(portfolioMultiCategoryViewModel.getMInvestmentCardViewModelLiveData().value,authManager.getEyeStatus)
 
     companion object {
         const val REFRESH = "refresh"

@@ -485,7 +485,7 @@ class PortfolioNPSFragment : KycInProgressCode(),
         // refresh. The view model flag is set first so it can see the refresh came from a SIP
         // pay-now.
         if (sipPayNowRefresh) {
-            portfolioNPSViewModel.sipPayNowRefresh = true
+            portfolioNPSViewModel.setSipPayNowRefresh(true)
             sipPayNowRefresh = false
             refreshCall()
             listener?.callInProgressTxnApi()
@@ -508,7 +508,7 @@ class PortfolioNPSFragment : KycInProgressCode(),
     }
 
     fun showInformationBottomSheet() {
-        showInformationBottomSheet(portfolioNPSViewModel.mInvestmentCardViewModelLiveData.value as InvestmentCardViewModel?, authManager.getEyeStatus)
+        showInformationBottomSheet(portfolioNPSViewModel.getMInvestmentCardViewModelLiveData().value as InvestmentCardViewModel?, authManager.getEyeStatus)
     }
 
     override fun onClick(data: EmptyModel?) {

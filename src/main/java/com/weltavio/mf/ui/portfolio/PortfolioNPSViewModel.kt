@@ -360,13 +360,13 @@ class PortfolioNPSViewModel @Inject constructor(
     }
     fun sleekCardExpandedState(expandedState: Boolean) {
         // Writes only when the state actually changes.
-        if(expandedState != sleekCardExpandedState.get()) {
-            sleekCardExpandedState.set(expandedState)
+        if(expandedState != getSleekCardExpandedState().get()) {
+            getSleekCardExpandedState().set(expandedState)
         }
     }
 
     fun updateSleekCardVisibility(value: Boolean) {
-        sleekCardVisibility.set(value)
+        getSleekCardVisibility().set(value)
     }
 
     companion object {

@@ -142,7 +142,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
             btnProceed.text = getString(com.weltavio.mf.R.string.invest_now)
             btnProceed.setBackgroundResource(com.weltavio.commonui.R.drawable.bg_rounded_rect_fade_green)
             binding.lytBottomCard.visibility = View.VISIBLE
-            viewModel.investButton.set(true)
+            viewModel.getInvestButton().set(true)
         } else {
             // If investNowEnabled is null, the button and the bottom card are left as they were.
             npsPurchaseEligibilityResponse.investNowEnabled?.let { isInvestEnabled ->
@@ -154,7 +154,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
                     handleBuySellButton(btnProceed, buttonText)
                 }
                 binding.lytBottomCard.visibility = View.VISIBLE
-                viewModel.investButton.set(true)
+                viewModel.getInvestButton().set(true)
             }
         }
     }
@@ -187,32 +187,32 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel.fundDetailsLiveData.observe(this) { list ->
+        viewModel.getFundDetailsLiveData().observe(this) { list ->
             list?.let {
                 // The options menu (share) is enabled only once the details list has arrived.
                 setHasOptionsMenu(true)
                 setupAdapter(list)
             }
         }
-        viewModel.npsPurchaseEligibilityLiveData.observe(this) { purchaseEligibilityResponse ->
+        viewModel.getNpsPurchaseEligibilityLiveData().observe(this) { purchaseEligibilityResponse ->
             purchaseEligibilityResponse?.let {
                 handleInvestButton(purchaseEligibilityResponse)
             }
         }
-        viewModel.customTopFundsLiveData.observe(this) {
+        viewModel.getCustomTopFundsLiveData().observe(this) {
             // Only the top-performing card is rebound, not the whole list.
-            baseAdapter?.notifyItemChanged(viewModel.topPerformingCardPosition)
+            baseAdapter?.notifyItemChanged(viewModel.getTopPerformingCardPosition())
         }
-        viewModel.updateGraph.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.getUpdateGraph().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The graph URL is refreshed for every selection except "Custom".
-                if (viewModel.updateGraph.get() != "Custom")
+                if (viewModel.getUpdateGraph().get() != "Custom")
                     viewModel.updateGraphUrl()
             }
         })
         // This fires on every new pre-purchase value, including the one loaded by
         // handleInvestButtonClick.
-        viewModel.prePurchaseLiveData.observe(this) { purchaseResponse ->
+        viewModel.getPrePurchaseLiveData().observe(this) { purchaseResponse ->
             verifyInvestmentStatus(purchaseResponse!!)
         }
     }
@@ -231,8 +231,8 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
                     // If eligibility has not loaded yet, the click goes straight to the normal
                     // invest flow. If investNowEnabled is false and desc is null, the click does
                     // nothing.
-                    if (viewModel.npsPurchaseEligibilityLiveData.value != null) {
-                        val npsPurchaseEligibility = viewModel.npsPurchaseEligibilityLiveData.value
+                    if (viewModel.getNpsPurchaseEligibilityLiveData().value != null) {
+                        val npsPurchaseEligibility = viewModel.getNpsPurchaseEligibilityLiveData().value
                         when {
                             npsPurchaseEligibility?.investNowEnabled == true -> handleInvestButtonClick()
                             npsPurchaseEligibility?.desc != null -> {
@@ -293,7 +293,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
             // A cached pre-purchase response is reused. The API is called only when none is held,
             // and its reply reaches verifyInvestmentStatus through the prePurchaseLiveData
             // observer.
-            viewModel.prePurchaseLiveData.value?.let {
+            viewModel.getPrePurchaseLiveData().value?.let {
                 verifyInvestmentStatus(it)
             } ?: let {
                 viewModel.callPrePurchaseApi()
@@ -318,9 +318,9 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
                 // checks run.
                 if (prePurchaseResponse.subsequent == true) {
                     showExistingFundDetailBottomSheet(prePurchaseResponse.title, prePurchaseResponse.message, prePurchaseResponse.imageUrl)
-                } else if (viewModel.investmentPreference.get() == "Custom" && viewModel.setPreference.get() == false) {
+                } else if (viewModel.getInvestmentPreference().get() == "Custom" && viewModel.getSetPreference().get() == false) {
                     showSnackBar(ShowSnackBarEvent(getString(R.string.set_preference_to_continue), type = 0))
-                    binding.recyclerView.smoothScrollToPosition(viewModel.preferenceCardPosition)
+                    binding.recyclerView.smoothScrollToPosition(viewModel.getPreferenceCardPosition())
                 } else if (viewModel.checkAllocationValidation()) {
                     showConfirmSelectionBottomSheet()
                 } else {
@@ -365,7 +365,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
     }
 
     private fun showConfirmSelectionBottomSheet() {
-        val investmentPreference = viewModel.investmentPreference.get()
+        val investmentPreference = viewModel.getInvestmentPreference().get()
         // A null investment preference yields no model, so no confirm sheet opens.
         val confirmSelectionBottomSheetModel = investmentPreference?.let {
             ConfirmSelectionBottomSheetModel(viewModel.npsHeaderModel,
@@ -387,7 +387,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
     }
 
     override fun changeClicked() {
-        binding.recyclerView.smoothScrollToPosition(viewModel.preferenceCardPosition)
+        binding.recyclerView.smoothScrollToPosition(viewModel.getPreferenceCardPosition())
     }
     
     override fun completeNowClicked() {

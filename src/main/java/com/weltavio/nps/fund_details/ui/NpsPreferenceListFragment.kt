@@ -29,7 +29,7 @@ class NpsPreferenceListFragment : NpsDaggerFragment(), BaseHandler<Any> {
             // 0.0 while that limit is unset.
             allocationBreakupList?.forEach {
                 if (riskId == "Custom") {
-                    viewModel.equityLimit.value?.let { equityLimit -> maxVal = equityLimit }
+                    viewModel.getEquityLimit().value?.let { equityLimit -> maxVal = equityLimit }
                 } else if (it.allocationPercentage > maxVal) maxVal = it.allocationPercentage
             }
             return maxVal
@@ -67,7 +67,7 @@ class NpsPreferenceListFragment : NpsDaggerFragment(), BaseHandler<Any> {
         if (isVisible) {
             // A custom preference cannot show bars until the equity limit has loaded, so the empty
             // layout covers the wait.
-            if (riskId == "Custom" && viewModel.equityLimit.value == null) {
+            if (riskId == "Custom" && viewModel.getEquityLimit().value == null) {
                 showEmptyLayout()
             } else {
                 setAllocationData()
@@ -77,18 +77,18 @@ class NpsPreferenceListFragment : NpsDaggerFragment(), BaseHandler<Any> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel.equityLimit.observe(this) {
+        viewModel.getEquityLimit().observe(this) {
             if (it != null && riskId == "Custom") {
                 // Replaces the argument list with the view model's custom breakdown once the
                 // equity limit is known.
-                allocationBreakupList = viewModel.customAllocationBreakup as ArrayList<AllocationBreakup>
+                allocationBreakupList = viewModel.getCustomAllocationBreakup() as ArrayList<AllocationBreakup>
                 setAllocationData()
             }
         }
-        viewModel.showLoader.observe(this) {
+        viewModel.getShowLoader().observe(this) {
             // The loader appears only for a custom preference that is still waiting on its equity
             // limit.
-            if (it == true && riskId == "Custom" && viewModel.equityLimit.value == null) {
+            if (it == true && riskId == "Custom" && viewModel.getEquityLimit().value == null) {
                 binding?.preferenceProgressCenter?.visibility =
                     View.VISIBLE
                 binding?.emptyLayout?.parentLayout?.visibility =
@@ -96,7 +96,7 @@ class NpsPreferenceListFragment : NpsDaggerFragment(), BaseHandler<Any> {
                 binding?.recyclerView?.visibility = View.GONE
             }
         }
-        viewModel.showEmptyLayout.observe(this) {
+        viewModel.getShowEmptyLayout().observe(this) {
             if (it == true && riskId == "Custom") {
                 showEmptyLayout()
             }

@@ -82,16 +82,16 @@ class FirstTradeHandler @Inject constructor(
         }
     }
 
-    private fun fetchFirstTradeFallback(): DialogConfigs {
+    private fun fetchFirstTradeFallback(): DialogConfigs? {
         return authManager.getDialogConfigDetails(FALLBACK_FIRST_TRADE)
     }
 
     private fun getChartRequestModel(marketIndices: List<PMLThreeStocksTrade>): List<SSRChartReqModel> {
         // Stocks with an empty extraCompanyId are never requested, so they get no chart.
-        return marketIndices.filter { minOfStock -> minOfStock.extraCompanyId.isNotEmpty() }
+        return marketIndices.filter { minOfStock -> !minOfStock.extraCompanyId.isNullOrEmpty() }
             .map { minOfStock ->
                 SSRChartReqModel(
-                    minOfStock.extraCompanyId,
+                    minOfStock.extraCompanyId.orEmpty(),
                     minOfStock.extraExchangeKey
                 )
             }
@@ -124,7 +124,7 @@ class FirstTradeHandler @Inject constructor(
             handleFetchChartsError(type)
         }.collect { result ->
             when (result) {
-                is Result.Success -> handleFetchChartsSuccess(type, result.data, stocks)
+                is Result.Success -> handleFetchChartsSuccess(type, result.data.orEmpty(), stocks)
                 is Result.Error -> handleFetchChartsError(type)
                 else -> {}
             }
@@ -139,7 +139,7 @@ class FirstTradeHandler @Inject constructor(
                     throwable = Throwable(
                         "Error in fetching SSR Charts"
                     ),
-                    dialogConfigs = fetchFirstTradeFallback()
+                    data = fetchFirstTradeFallback()
                 )
             }
             "subsequent-trade-card" -> {
@@ -147,7 +147,7 @@ class FirstTradeHandler @Inject constructor(
                     throwable = Throwable(
                         "Error in fetching SSR Charts"
                     ),
-                    dialogConfigs = fetchFirstTradeFallback()
+                    data = fetchFirstTradeFallback()
                 )
             }
         }
@@ -171,7 +171,7 @@ class FirstTradeHandler @Inject constructor(
                     stock.updatePortfolioGraph(domain.png)
                     // Subscription flags are only set once a watchlist has been received.
                     watchlistIds?.let {
-                        stock.isSubscribed = it.contains(stock.extraCompanyId)
+                        stock.setSubscribed(it.contains(stock.extraCompanyId))
                         Logger.d("FirstTrade: Stock subscribed: ${stock.isSubscribed}")
                     }
                     // Previous close comes from the chart response, then the stock's own value,
@@ -268,7 +268,7 @@ class FirstTradeHandler @Inject constructor(
         }
     }
 
-    fun sendEvent(event: FirstTradeFetchEvent) {
+    internal fun sendEvent(event: FirstTradeFetchEvent) {
         when (event) {
             is FirstTradeFetchEvent.FetchChartConfig -> {
                 val trade = tradeDataMap[event.type]
@@ -287,10 +287,10 @@ class FirstTradeHandler @Inject constructor(
                 // A failing analytics call is only logged so it cannot block the tab switch.
                 try {
                     PMLThreeCombinedPageEvents.sendStockTabEvent(
-                        eventName = event.type,
-                        isGainer = event.stocks.indexID.isNullOrEmpty(),
-                        symbolName = event.stocks.getName(),
-                        subCohortId = subCohertId
+                        type = event.type,
+                        tradeType = event.stocks.indexID.isNullOrEmpty(),
+                        stockName = event.stocks.companyName,
+                        subCohert = subCohertId
                     )
                 } catch (e: Throwable) {
                     Logger.d("FirstTrade: Error in sending stock tab event: $e")
@@ -307,9 +307,9 @@ class FirstTradeHandler @Inject constructor(
                 for (entry in tradeDataMap) {
                     // Only the first stock with a matching id in each card is updated; the full
                     // watchlist sync below matches on extraCompanyId instead.
-                    entry.value?.tradeStocks?.find { minOfStock -> minOfStock.id == event.pmlId }
+                    entry.value?.tradeStocks?.find { minOfStock -> minOfStock.stockID == event.pmlId }
                         ?.apply {
-                            isSubscribed = event.added
+                            setSubscribed(event.added)
                         }
                 }
             }
@@ -319,7 +319,7 @@ class FirstTradeHandler @Inject constructor(
                 watchlistIds = event.watchListSet
                 for (entry in tradeDataMap) {
                     entry.value?.tradeStocks?.forEach { stock ->
-                        stock.isSubscribed = event.watchListSet.contains(stock.extraCompanyId)
+                        stock.setSubscribed(event.watchListSet.contains(stock.extraCompanyId))
                     }
                 }
             }

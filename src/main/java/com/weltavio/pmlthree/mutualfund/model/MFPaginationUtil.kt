@@ -6,13 +6,13 @@ import com.weltavio.compose.home.pmlthreehomepage.mutualfund.data.MutualFundWidg
  * Tracks the next page and whether more pages remain for pager indexes 0 to 2, as in bucketMap.
  */
 class MFPaginationUtil {
-    var mfDataPopularList:List<MutualFundWidgetUiData> = ArrayList<MutualFundWidgetUiData>()
+    var mfDataPopularList:MutableList<MutualFundWidgetUiData> = ArrayList<MutualFundWidgetUiData>()
     private var pupularNextPage = 0
     private var sipedNextPage = 0
     private var investedNextPage =0
     var bucketMap = mapOf(0 to "POPULAR", 1 to "MOST_SIPED", 2 to "MOST_INVESTED")
-    var mfDataSipedList:List<MutualFundWidgetUiData> = ArrayList<MutualFundWidgetUiData>()
-    var mfDataInvestedList:List<MutualFundWidgetUiData> = ArrayList<MutualFundWidgetUiData>()
+    var mfDataSipedList:MutableList<MutualFundWidgetUiData> = ArrayList<MutualFundWidgetUiData>()
+    var mfDataInvestedList:MutableList<MutualFundWidgetUiData> = ArrayList<MutualFundWidgetUiData>()
     private var   loadNextPupularPage = true
     private var   loadNextSipedPage = true
     private var   loadNextInvestedPage = true

@@ -55,8 +55,8 @@ class MFCategoryListViewModel @Inject constructor(
                     5, currentBucket
                 )
 
-                // Loading emissions are ignored, so the state keeps whatever it last held, which
-                // is Loading before the first result.
+                // The state keeps whatever it last held until a result comes, which is Loading
+                // before the first result.
                 result.collect { result ->
                     when (result) {
                         is Result.Error -> handleError(
@@ -66,7 +66,6 @@ class MFCategoryListViewModel @Inject constructor(
                             mfPaginationUtil.mfDataInvestedList
                         )
 
-                        is Result.Loading -> Unit
                         is Result.Success -> handleSuccess(
                             currentBucket, result, mfPaginationUtil.mfDataPopularList,
                             mfPaginationUtil, loadCategoryList

@@ -20,7 +20,7 @@ class ReferAndEarnRepositoryImpl @Inject constructor(
         val url = String.format(gtmHandler.getNpsUrl("referee_user_details"), refereeId)
         // The response body is passed through unchanged as the success value.
         return restService.getRefereeUserData(url).convertResponseToResult {
-            return@convertResponseToResult it
+            return@convertResponseToResult this
         }
 
     }

@@ -132,9 +132,9 @@ class BankAccountMismatchBottomSheet : BottomSheetDialogFragment(), UIEventHandl
     @Composable
     private fun ApplyUIElementsFinishing() {
         UI_AccountMisMatchBottomSheet(
-            bankAccountModel = data,
-            accountNoOnDoc = accNoOnDoc,
-            eventHandler = this
+            model = data,
+            accNoOnDoc = accNoOnDoc,
+            handler = this
         )
     }
 

@@ -23,7 +23,7 @@ class UpcomingCARepositoryImpl @Inject constructor(
     override fun getIsinPmlDetails(isins: String): Single<Result<IsinPmldetails>> {
         val isinUrl = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.COMPANY_DETAIL,
-            key = "COMPANY_ISIN_DETAILS_URL_V2"
+            endpoint = "COMPANY_ISIN_DETAILS_URL_V2"
         )
         return services.getIsinPmlDetails(isinUrl, isin = isins)
             .convertResponseToResult { it }
@@ -42,9 +42,9 @@ class UpcomingCARepositoryImpl @Inject constructor(
         // 24 × 60 × 60 × 1000 = 1,209,600,000 ms.
         return services.getUpcomingCorporateActions(
             equityUrl,
-            parseToDate(System.currentTimeMillis()),
+            System.currentTimeMillis().parseToDate(),
             // 14 days ahead, in milliseconds
-            parseToDate(System.currentTimeMillis() + 1209600000L)
+            (System.currentTimeMillis() + 1209600000L).parseToDate()
         ).convertResponseToResult { it }
     }
 }

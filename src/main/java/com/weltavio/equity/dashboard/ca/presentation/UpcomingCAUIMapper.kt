@@ -51,7 +51,7 @@ class UpcomingCAUIMapper @Inject constructor(val resourceProvider: ResourceProvi
         }
         return caMonthList.map { entry ->
             UpcomingCAWrapperUIModel(
-                month= parseToTodayTomorrowDate(entry.key.orEmpty()),
+                month= entry.key.orEmpty().parseToTodayTomorrowDate(),
                 eventList = entry.value.map { ca ->
                     val script = validResults.find { it.isin == ca.isin }?.scrips
                     // Prefers NSE when it is enabled. Otherwise BSE is used, which the
@@ -64,8 +64,8 @@ class UpcomingCAUIMapper @Inject constructor(val resourceProvider: ResourceProvi
                         companyName = scripDetails?.name.orEmpty(),
                         exDate = if (ca.exDate.isNullOrEmpty()) "" else resourceProvider.getFormattedString(
                             R.string.ex_date,
-                            Utils.ordinalOf(changeDateToDay(ca.exDate!!).toInt())
-                                    + " " + changeDateToMonth(ca.exDate!!)
+                            Utils.ordinalOf(ca.exDate!!.changeDateToDay().toInt())
+                                    + " " + ca.exDate!!.changeDateToMonth()
                         ),
                         rawExDate = ca.exDate.orEmpty(),
                         companyCaType = ca.eventType?.capitalize().orEmpty(),

@@ -151,7 +151,7 @@ class EquityEtFStocksViewModel @Inject constructor(
                     hideBottomProgress()
                     handleErrorState(error = handleError(Result.Error(null, e)),
                         etcState = 142,
-                        cta = resourceProvider.getString(com.weltavio.core.R.string.retry), showSnackBar = true)
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry), showSnackBar = true)
                 }
 
                 override fun onNext(result: Result<ScripList>) {
@@ -171,7 +171,7 @@ class EquityEtFStocksViewModel @Inject constructor(
                                 error = handleError(result),
                                 etcState = 142,
                                 showSnackBar = true,
-                                cta = resourceProvider.getString(com.weltavio.core.R.string.retry))
+                                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry))
                         }
                     }
                 }

@@ -16,7 +16,7 @@ internal class MarketIndicesChartResultObserver(
         viewModel.handleErrorState(
             analyticsError = viewModel.handleError(error),
             errorCardType = 263,
-            actionButtonText = viewModel.resourceProvider.getString(R.string.retry)
+            btnText = viewModel.resourceProvider.getString(R.string.retry)
         )
     }
 

@@ -149,7 +149,7 @@ class HeatMapsSharedViewModel @Inject constructor(val resourceProvider: Resource
                     // error is shown.
                     marketIndicesLiveData.value = emptyList()
                     handleErrorState(error = handleError(result),
-                            errorType = ERROR_CONFIG, shouldShowRetry = true, retryLabel =
+                            errorType = ERROR_CONFIG, showNoDataView = true, btnText =
                     resourceProvider.getString(com.weltavio.core.R.string.retry))
                 }
             }
@@ -174,9 +174,9 @@ class HeatMapsSharedViewModel @Inject constructor(val resourceProvider: Resource
                     }
                 }
                 is Result.Error -> {
-                    handleErrorState(shouldShowError = true, error = handleError(result), errorType = ERROR_CONFIG,
-                            ctaLabel = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                            icon = com.weltavio.widgets.R.drawable.ic_refresh
+                    handleErrorState(showNoDataView = true, error = handleError(result), errorType = ERROR_CONFIG,
+                            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                            headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh
                     )
                 }
             }

@@ -168,8 +168,8 @@ class HomeHeatMapsListViewModel @Inject constructor(
             } else {
                 // Any result that is not Success is treated as Result.Error.
                 handleErrorState(true, handleError(result as Result.Error), ERROR_STOCK_LIST,
-                    retryText = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                    drawableImageResId = com.weltavio.widgets.R.drawable.ic_refresh
+                    btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                    headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh
                 )
             }
         }

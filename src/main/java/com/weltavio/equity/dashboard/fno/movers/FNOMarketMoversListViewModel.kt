@@ -142,7 +142,7 @@ class FNOMarketMoversListViewModel @Inject constructor(
                 is Result.Error -> {
                     val errorDataModel: NetworkError = handleError(result)
                     val title = resourceProvider.getString(com.weltavio.core.R.string.retry)
-                    handleErrorState(shouldShowEmptyState = true, error = errorDataModel, ERROR_STOCK_LIST, errorIcon = com.weltavio.widgets.R.drawable.ic_refresh, actionButtonText = title)
+                    handleErrorState(showNoDataView = true, error = errorDataModel, ERROR_STOCK_LIST, btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh, btnText = title)
                 }
             }
         }

@@ -131,8 +131,8 @@ class FNOMarketMoversViewModel @Inject constructor(
                     handleErrorState(isCentreOverly = true,
                         errors = errorType,
                         type = ERROR_CONFIG,
-                        retryBtnStr = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                        retryImgRes = com.weltavio.widgets.R.drawable.ic_refresh,
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                        btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
                     )
                 }
                 is Result.Success -> {

@@ -244,8 +244,8 @@ class HomeFNOMarketMoversListViewModel @Inject constructor(
                             .isNotNullOrEmpty()
                     ) updateEmptyStocksState(result.meta?.displayMessage)
                     handleErrorState(
-                        errResp = handleError(result),
-                        statusCode = STOCKS_ERROR
+                        error = handleError(result),
+                        requestCode = STOCKS_ERROR
                     )
                 }
             }

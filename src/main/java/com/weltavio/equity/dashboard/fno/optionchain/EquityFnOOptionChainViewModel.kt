@@ -327,7 +327,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
             )
         }
         handleErrorState(
-            showErrorPlaceholder = true,
+            showNoDataView = true,
             error = handleError(result),
             requestCode = RETRY_CODE_INITIAL,
             retryAction = resourceProvider.getString(com.weltavio.equity.dashboard.R.string.retry),

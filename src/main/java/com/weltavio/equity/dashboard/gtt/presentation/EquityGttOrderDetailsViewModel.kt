@@ -157,7 +157,7 @@ class EquityGttOrderDetailsViewModel @Inject constructor(private val resourcePro
             GttOrderInfoModel(R.string.gtt_quantity_value, quantity),
             GttOrderInfoModel(
                 R.string.gtt_created,
-                gttData?.gttCreatedAt?.let { changeDateFromDashedTime(it) })
+                gttData?.gttCreatedAt?.let { it.changeDateFromDashedTime() })
         )
 
         val isLimitOrder = equalsIgnoreCase(orderType, "Limit")
@@ -169,7 +169,7 @@ class EquityGttOrderDetailsViewModel @Inject constructor(private val resourcePro
                 add(
                     GttOrderInfoModel(
                         R.string.gtt_triggered_at,
-                        order?.triggeredAt?.let { changeDateFromDashedTime(it) }
+                        order?.triggeredAt?.let { it.changeDateFromDashedTime() }
                     )
                 )
                 add(GttOrderInfoModel(R.string.gtt_type, orderType))
@@ -187,12 +187,12 @@ class EquityGttOrderDetailsViewModel @Inject constructor(private val resourcePro
                 add(
                     GttOrderInfoModel(
                             R.string.gtt_updated,
-                        gttData?.gttUpdatedAt?.let { changeDateFromDashedTime(it) })
+                        gttData?.gttUpdatedAt?.let { it.changeDateFromDashedTime() })
                 )
                 add(
                     GttOrderInfoModel(
                         R.string.gtt_expires,
-                        gttData?.gttExpiryDate?.let { changeToDateFormat(it) })
+                        gttData?.gttExpiryDate?.let { it.changeToDateFormat() })
                 )
                 add(GttOrderInfoModel(R.string.gtt_type, orderType))
             }
@@ -217,13 +217,13 @@ class EquityGttOrderDetailsViewModel @Inject constructor(private val resourcePro
         val totalInfoList: MutableList<GttOrderInfoModel> = arrayListOf(
             GttOrderInfoModel(
                 R.string.gtt_created,
-                gttData?.gttCreatedAt?.let { changeDateFromDashedTime(it) }),
+                gttData?.gttCreatedAt?.let { it.changeDateFromDashedTime() }),
             GttOrderInfoModel(
                 R.string.gtt_updated,
-                gttData?.gttUpdatedAt?.let { changeDateFromDashedTime(it) }),
+                gttData?.gttUpdatedAt?.let { it.changeDateFromDashedTime() }),
             GttOrderInfoModel(
                 R.string.gtt_expires,
-                gttData?.gttExpiryDate?.let { changeToDateFormat(it) })
+                gttData?.gttExpiryDate?.let { it.changeToDateFormat() })
         )
         _gttInfoDetails.value = totalInfoList
     }

@@ -224,9 +224,9 @@ class HighLowMoversSharedViewModel @Inject constructor(
                         handleErrorState(
                             true,
                             error,
-                            snackBarRequestCode = ERROR_REQUEST_CODE,
-                            snackBarImage = com.weltavio.widgets.R.drawable.ic_refresh,
-                            snackBarButtonName = resourceProvider.getString(R.string.retry)
+                            requestCode = ERROR_REQUEST_CODE,
+                            snackBarDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
+                            snackBarActionTxt = resourceProvider.getString(R.string.retry)
                         )
 
                 }

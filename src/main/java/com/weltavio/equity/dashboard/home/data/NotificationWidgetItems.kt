@@ -150,7 +150,7 @@ data class NotificationWidgetItems(
     }
 
     override val extraSegment: String get() {
-        return getExchangeSegment()
+        return exchangeSegment
     }
 
     override val extraIsIndex: Boolean get() {

@@ -25,7 +25,7 @@ class PastOrderRepositoryImpl @Inject constructor(
         // "DASHBOARD_PAST_ORDER_V2" key and passed on whole as the request URL.
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.DASHBOARD,
-            key = "DASHBOARD_PAST_ORDER_V2"
+            endpoint = "DASHBOARD_PAST_ORDER_V2"
         )
         // With a null filter model every filter argument is null, so Retrofit leaves those query
         // parameters out and the request is unfiltered. A null response body maps to null, not to

@@ -234,8 +234,8 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
                                     error = handleError(data),
                                     requestCode = RETRY_CODE,
                                     errorButtonEnabled = true,
-                                    errorMessageOverride = data.meta?.displayMessage,
-                                    errorButtonLabel = getString(R.string.retry)
+                                    snackBarMessage = data.meta?.displayMessage,
+                                    btnText = getString(R.string.retry)
                                 )
                             }
                         }

@@ -37,7 +37,7 @@ class MyProfileRepoImpl @Inject constructor(
     private val authManager: AuthManager,
 ) : MyProfileRepo {
 
-    override fun getUserDetails(): Single<Result<DigioUserDetails?>?> {
+    override fun getUserDetails(): Single<Result<DigioUserDetails>> {
         // If userId is null, String.format inserts the text "null" here. getEquityUserDetails
         // substitutes an empty string instead.
         val url = gtmHandler.getEquityUrl(
@@ -51,7 +51,7 @@ class MyProfileRepoImpl @Inject constructor(
             .convertResponseToResult(::mapUserDetails)
     }
 
-    override fun getEquityUserDetails(): Single<Result<EquityUserInfoDto?>?> {
+    override fun getEquityUserDetails(): Single<Result<EquityUserInfoDto>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ONBOARDING,
             "BASE_URL_API_COMMON",
@@ -63,7 +63,7 @@ class MyProfileRepoImpl @Inject constructor(
             .convertResponseToResult(::mapEquityUserDetails)
     }
 
-    override fun getUserDocuments(userId: String): Single<Result<MyDocuments?>?> {
+    override fun getUserDocuments(userId: String): Single<Result<MyDocuments>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.PROFILE_MODULE,
             "BASE_URL_API_PF",
@@ -74,7 +74,7 @@ class MyProfileRepoImpl @Inject constructor(
             .convertResponseToResult(::mapUserDocuments)
     }
 
-    override fun sendEmail(userId: String, docType: String): Single<Result<String?>?> {
+    override fun sendEmail(userId: String, docType: String): Single<Result<String>> {
         // docType fills the first placeholder and userId the second.
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.PROFILE_MODULE,
@@ -88,7 +88,7 @@ class MyProfileRepoImpl @Inject constructor(
     override fun sendAction(
         action: String,
         requestId: String
-    ): Single<Result<ModificationActionResponse?>?> {
+    ): Single<Result<ModificationActionResponse>> {
         // This uses the same endpoint key as sendAccountModificationAction. Here the body carries
         // the request id together with the device's local IP address.
         val url = gtmHandler.getEquityUrl(
@@ -103,7 +103,7 @@ class MyProfileRepoImpl @Inject constructor(
             ).convertResponseToResult(::mapSendActionResponse)
     }
 
-    override fun getAllDropDownList(): Single<Result<DigioDropDownList?>?> {
+    override fun getAllDropDownList(): Single<Result<DigioDropDownList>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ONBOARDING,
             "BASE_URL_API_COMMON",
@@ -114,7 +114,7 @@ class MyProfileRepoImpl @Inject constructor(
             .convertResponseToResult(::mapAllDropDownList)
     }
 
-    override fun getAccountDetailsData(clientId: String?): Single<Result<UserDetail?>?> {
+    override fun getAccountDetailsData(clientId: String?): Single<Result<UserDetail>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.PROFILE_MODULE,
             "BASE_URL_API_COMMON",
@@ -125,7 +125,7 @@ class MyProfileRepoImpl @Inject constructor(
             .convertResponseToResult(::mapAccountDetailsData)
     }
 
-    override fun getModificationStatus(): Single<Result<List<ModificationStatus>?>?> {
+    override fun getModificationStatus(): Single<Result<List<ModificationStatus>>> {
         val url = gtmHandler
             .getEquityUrl(
                 GtmHandler.EquityModule.PROFILE_MODULE,
@@ -139,7 +139,7 @@ class MyProfileRepoImpl @Inject constructor(
             .convertResponseToResult(::mapModificationStatus)
     }
 
-    override fun sendAccountModificationAction(data: ModificationAction): Single<Result<ModificationActionResponse?>?> {
+    override fun sendAccountModificationAction(data: ModificationAction): Single<Result<ModificationActionResponse>> {
         val url = gtmHandler
             .getEquityUrl(
                 GtmHandler.EquityModule.PROFILE_MODULE,
@@ -153,7 +153,7 @@ class MyProfileRepoImpl @Inject constructor(
             .convertResponseToResult(::mapAccountModificationResponse)
     }
 
-    override fun getDematAccountData(): Single<Result<MyProfile?>?> {
+    override fun getDematAccountData(): Single<Result<MyProfile>> {
         val url = gtmHandler
             .getEquityUrl(
                 GtmHandler.EquityModule.PROFILE_MODULE, "BASE_URL_API_EQUITY", "GET_DEMAT_ACCOUNT_DATA"
@@ -163,7 +163,7 @@ class MyProfileRepoImpl @Inject constructor(
             .convertResponseToResult(::mapDematAccountData)
     }
 
-    override fun uploadLivePhoto(fileUri: String, requestId: String): Single<Result<ModificationActionResponse?>?> {
+    override fun uploadLivePhoto(fileUri: String, requestId: String): Single<Result<ModificationActionResponse>> {
         val url = gtmHandler
             .getEquityUrl(
                 GtmHandler.EquityModule.PROFILE_MODULE,
@@ -182,7 +182,7 @@ class MyProfileRepoImpl @Inject constructor(
                 url.format(authManager.userId),
                 multipartBodyPart,
                 "CAPTURE_LIVE_PHOTO".toRequestBody(),
-                rId = requestId.toRequestBody()
+                requestId = requestId.toRequestBody()
             )
             .convertResponseToResult(::mapLivePhotoUploadResponse)
     }

@@ -77,8 +77,7 @@ class AccountModificationViewModel @Inject constructor(
                     is Result.Error -> {
                         handleErrorState(
                             error = handleError(result),
-                            requestCode = SEND_ACTION_ERROR,
-                            isCancellable = true
+                            requestCode = SEND_ACTION_ERROR
                         )
                     }
                 }
@@ -86,7 +85,7 @@ class AccountModificationViewModel @Inject constructor(
     }
 
     fun sendCreateModificationForPersonal() {
-        myProfileUseCase.sendAccountModificationAction(personalUiModel.getPersonalData())
+        myProfileUseCase.sendAccountModificationAction(personalUiModel.getPersonalDataModification())
             .compose(scheduler.create())
             .doOnSubscribe { showProgressDialog() }
             .doFinally { hideProgressDialog() }
@@ -109,8 +108,7 @@ class AccountModificationViewModel @Inject constructor(
                     is Result.Error -> {
                         handleErrorState(
                             error = handleError(result),
-                            requestCode = CREATE_MODIFICATION_PERSONAL,
-                            isCancellable = true
+                            requestCode = CREATE_MODIFICATION_PERSONAL
                         )
                     }
                 }
@@ -120,7 +118,7 @@ class AccountModificationViewModel @Inject constructor(
     fun sendModificationAction() {
         // Does nothing while panAddressData is null.
         panAddressData?.let {
-            myProfileUseCase.sendAccountModificationAction(it.createModificationData)
+            myProfileUseCase.sendAccountModificationAction(it.getCreateModificationData())
                 .compose(scheduler.create())
                 .doOnSubscribe { showProgressDialog() }
                 .doFinally { hideProgressDialog() }
@@ -141,8 +139,7 @@ class AccountModificationViewModel @Inject constructor(
                         is Result.Error -> {
                             handleErrorState(
                                 error = handleError(result),
-                                requestCode = MODIFICATION_DATA_ERROR,
-                                isCancellable = true
+                                requestCode = MODIFICATION_DATA_ERROR
                             )
                         }
                     }

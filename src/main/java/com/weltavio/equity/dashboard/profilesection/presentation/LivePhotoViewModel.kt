@@ -49,7 +49,7 @@ class LivePhotoViewModel @Inject constructor(
                             // Retry is offered; the Activity answers it by calling uploadFile
                             // again with the current image.
                             handleErrorState(
-                                shouldShowRetry = true,
+                                showNoDataView = true,
                                 requestCode = UPLOAD_ERROR,
                                 error = handleError(result)
                             )

@@ -130,11 +130,11 @@ class MyProfileViewModel @Inject constructor(
                             // retry prompt appears.
                             userDetailLiveData.value = null
                             handleErrorState(
-                                errorData = handleError(it),
+                                error = handleError(it),
                                 requestCode = ACCOUNTS_RETRY_CODE,
-                                shouldShow = true,
-                                subTitle = it.meta?.displayMessage,
-                                retryButtonText = getString(R.string.retry)
+                                showNoDataView = true,
+                                description = it.meta?.displayMessage,
+                                btnText = getString(R.string.retry)
                             )
                         }
                     }
@@ -162,11 +162,11 @@ class MyProfileViewModel @Inject constructor(
                             // prompt appears.
                             myProfileLiveData.value = null
                             handleErrorState(
-                                errorData = handleError(it),
+                                error = handleError(it),
                                 requestCode = ACCOUNTS_RETRY_CODE,
-                                shouldShow = true,
-                                subTitle = it.meta?.displayMessage,
-                                retryButtonText = getString(R.string.retry)
+                                showNoDataView = true,
+                                description = it.meta?.displayMessage,
+                                btnText = getString(R.string.retry)
                             )
                         }
                     }
@@ -255,9 +255,9 @@ class MyProfileViewModel @Inject constructor(
                     when (result) {
                         is Result.Success -> getUserProfileData(true)
                         is Result.Error -> handleErrorState(
-                                errorData = handleError(result),
+                                error = handleError(result),
                                 requestCode = 1003,
-                                shouldShow = true
+                                showNoDataView = true
                         )
                     }
                 },

@@ -56,7 +56,7 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
                             handleSuccess(convertedData)
                         }
                         is Result.Error -> handleErrorState(
-                            showError = _recentlyViewedStocks.value == null,
+                            showNoDataView = _recentlyViewedStocks.value == null,
                             error = handleError(result),
                             requestCode = RECENT_VIEWED_RETRY_CODE,
                             skipProgress = _recentlyViewedStocks.value != null
@@ -74,7 +74,7 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
             if(!CoreHelper.isNetworkAvailable()){
                 val error = handleError(Result.Error(throwable = UnknownHostException()))
                 handleErrorState(
-                    showError = false, error = error,
+                    showNoDataView = false, error = error,
                     skipProgress = true
                 )
             }

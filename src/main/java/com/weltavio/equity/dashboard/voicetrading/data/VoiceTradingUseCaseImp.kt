@@ -51,7 +51,7 @@ class VoiceTradingUseCaseImp @Inject constructor(
      override fun getQueryResult(sentence: String): Single<Result<VoiceSearchMLEngineResDTO>> {
          val url = gtmHandler.getEquityUrl(
              GtmHandler.EquityModule.DASHBOARD,
-             path = "VOICE_ML_ENGINE_SEARCH"
+             endpoint = "VOICE_ML_ENGINE_SEARCH"
          )
          // The identity mapper passes the response DTO through unchanged.
          return convertResponseToResult(apiService.getQueryResult(url, createMLSearchJsonObject(sentence))) { it }

@@ -56,7 +56,7 @@ class EquityWatchlistFragmentViewModel @Inject constructor(
 
                 val error = handleError(it)
                 handleErrorState(
-                    showEmptyError = value == null,
+                    showNoDataView = value == null,
                     error = error,
                     requestCode = WATCHLIST_RETRY_CODE,
                     hasData = value != null

@@ -568,7 +568,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
                             ) { _, stock ->
                                 if (stock == null) {
                                     handleErrorState(
-                                        errorDialogMessage = null,
+                                        snackBarMessage = null,
                                         shouldShowActionButton = true
                                     )
                                 } else {
@@ -579,7 +579,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
 
                         is Result.Error -> {
                             handleErrorState(
-                                errorDialogMessage = handleError(it),
+                                snackBarMessage = handleError(it),
                                 shouldShowActionButton = true
                             )
                         }

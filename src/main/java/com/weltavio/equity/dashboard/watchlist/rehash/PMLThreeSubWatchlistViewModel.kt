@@ -85,7 +85,7 @@ class PMLThreeSubWatchlistViewModel @Inject constructor(
             mediator.value == null,
             errorMessage,
             SUB_WATCHLIST_RETRY_CODE,
-            customMessage = null,
+            snackBarMessage = null,
             showSnackBar = mediator.value != null
         )
     }

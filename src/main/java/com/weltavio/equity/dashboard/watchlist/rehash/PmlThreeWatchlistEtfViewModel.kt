@@ -152,7 +152,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                             toggleSortView(false)
                             handleErrorState(
                                 showSnackBar = _equityEtfStocks.value != null,
-                                isFullViewShown = _equityEtfStocks.value == null,
+                                showNoDataView = _equityEtfStocks.value == null,
                                 error = handleError(it),
                                 requestCode = 136
                             )
@@ -286,7 +286,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                         error = handleError(Result.Error(null, e)),
                         requestCode = 142,
                         showSnackBar = true,
-                        retryBtnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
 
@@ -309,7 +309,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                                 error = handleError(result),
                                 requestCode = 142,
                                 showSnackBar = true,
-                                retryBtnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                             )
 
                         }

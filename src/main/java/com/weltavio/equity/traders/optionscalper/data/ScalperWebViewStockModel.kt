@@ -88,7 +88,7 @@ data class ScalperWebViewStockModel(
         val baseStockModel = BaseStockUiModel(
             id = id ?: "",
             exchange = exchange,
-            name = name,
+            companyName = name,
             securityId = securityId,
             isin = isin,
             segment = segment,
@@ -96,14 +96,14 @@ data class ScalperWebViewStockModel(
             expiryType = expiryType,
             lotSize = lotSize,
             tickSize = tickSize,
-            symbolName = symbol ?: "",
-            scripCode = exchangeSymbol,
-            instrumentType = instrumentType,
+            symbol = symbol ?: "",
+            exchangeSymbol = exchangeSymbol,
+            parseInstrumentType = instrumentType,
         )
         baseStockModel.also {
             it.lastTradedPrice = baseStockModel.lastTradedPrice
             it.previousClose = baseStockModel.previousClose
-            it.setInstrumenType(instrumentType)
+            it.instrumenType = instrumentType
         }
         return baseStockModel
     }

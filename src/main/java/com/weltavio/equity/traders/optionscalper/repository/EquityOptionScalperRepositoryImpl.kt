@@ -52,7 +52,7 @@ class EquityOptionScalperRepositoryImpl @Inject constructor(
         )
         return safeApiCall {
             services.getCoachMarkData(url)
-        }.convertResponseToResult()
+        }.convertResponseToResult { it }
     }
 
     override suspend fun fetchDefaultConfigs(): Flow<Result<OptionScalperRemoteConfig?>> {
@@ -64,7 +64,7 @@ class EquityOptionScalperRepositoryImpl @Inject constructor(
         )
         return safeApiCall {
             services.getScalperDefaultQuantitySetting(url)
-        }.convertResponseToResult()
+        }.convertResponseToResult { it }
     }
 
     override suspend fun fetchLocalDefaultConfigs(): Flow<Result<OptionScalperRemoteConfig?>> {
@@ -95,6 +95,6 @@ class EquityOptionScalperRepositoryImpl @Inject constructor(
         )
         return safeApiCall {
             services.getTopOptions(url)
-        }.convertResponseToResult()
+        }.convertResponseToResult { it }
     }
 }

@@ -15,14 +15,14 @@ class EquityOptionScalperUseCaseImpl @Inject constructor(
     val repository: EquityOptionScalperRepository
 ) : EquityOptionScalperUseCase {
 
-    override suspend fun fetchCoachMarkData(): Flow<Result<OptionScalperCoachMarkData>> {
+    override suspend fun fetchCoachMarkData(): Flow<Result<OptionScalperCoachMarkData?>> {
         return repository.fetchCoachMarkData()
     }
 
-    override suspend fun fetchDefaultConfigs(): Flow<Result<OptionScalperRemoteConfig>> {
+    override suspend fun fetchDefaultConfigs(): Flow<Result<OptionScalperRemoteConfig?>> {
         return repository.fetchDefaultConfigs()
     }
-    override suspend fun fetchLocalDefaultConfigs(): Flow<Result<OptionScalperRemoteConfig>> {
+    override suspend fun fetchLocalDefaultConfigs(): Flow<Result<OptionScalperRemoteConfig?>> {
         return repository.fetchLocalDefaultConfigs()
     }
 
@@ -31,7 +31,7 @@ class EquityOptionScalperUseCaseImpl @Inject constructor(
         exchange: String,
         expiry: String,
         type: String
-    ): Flow<Result<OptionScalperTopOptions>> {
+    ): Flow<Result<OptionScalperTopOptions?>> {
         // Arguments are forwarded in the same order and unchecked, so blank values reach the
         // repository.
         return repository.fetchTopOptions(symbol, exchange, expiry, type)

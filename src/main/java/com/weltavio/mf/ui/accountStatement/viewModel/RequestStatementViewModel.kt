@@ -287,7 +287,7 @@ class RequestStatementViewModel
                 selectedStatement.name, filter.type
             )
 
-        restService.requestStatement(url = url, body = data)
+        restService.requestStatement(url, data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CallbackWrapper<RequestStatementResponse>() {

@@ -222,7 +222,7 @@ class EditSipFragmentViewModel @Inject constructor(
     private fun handleEditSipResponse(response: SupremeResponseModel<EditSipOutputModel>?) {
         hideProgressDialog()
         response?.apply {
-            editSipFormOutputLiveData.value = this.data
+            getEditSipFormOutputLiveData().value = this.data
             Logger.d("success")
         }
     }

@@ -319,7 +319,7 @@ class HomeFragmentViewModel @Inject constructor(
             // The sleek card is hidden before loading. inAppDialog shows it again if the response
             // carries one.
             updateSleekCardVisibility(false)
-            sleekCardExpandedState.set(false)
+            getSleekCardExpandedState().set(false)
             fetchData()
             inAppDialog()
             updateInvestmentStatusUi()
@@ -565,7 +565,7 @@ class HomeFragmentViewModel @Inject constructor(
 
     fun sleekCardExpandedState(expandedState: Boolean) {
         // The field is written only when the state actually changes.
-        if (expandedState != sleekCardExpandedState.get()) sleekCardExpandedState.set(expandedState)
+        if (expandedState != getSleekCardExpandedState().get()) getSleekCardExpandedState().set(expandedState)
     }
 
     fun updateFlagsOnBannerDismiss() {
@@ -592,13 +592,13 @@ class HomeFragmentViewModel @Inject constructor(
     }
 
     fun updateSelectedAmcData(featuredAmc: FeaturedAmc) {
-        featuredAmcTitle.set(featuredAmc.name)
-        featuredAmcDescription.set(resourceProvider.getString(R.string.pml_amc_listed_fund_view))
-        featuredAmcHighLight.set(true)
+        getFeaturedAmcTitle().set(featuredAmc.name)
+        getFeaturedAmcDescription().set(resourceProvider.getString(R.string.pml_amc_listed_fund_view))
+        getFeaturedAmcHighLight().set(true)
     }
 
     fun updateSleekCardVisibility(value: Boolean) {
-        sleekCardVisibility.set(value)
+        getSleekCardVisibility().set(value)
     }
 
     fun inAppDialog() {
@@ -617,7 +617,7 @@ class HomeFragmentViewModel @Inject constructor(
                 } else {
                     // Hides a shown sleek card when the response carries none. Errors leave the
                     // visibility unchanged.
-                    if (sleekCardVisibility.get() == true) updateSleekCardVisibility(false)
+                    if (getSleekCardVisibility().get() == true) updateSleekCardVisibility(false)
                 }
             }
         }, onFailure = {

@@ -64,17 +64,15 @@ class ViewMoreFeaturedViewModel @Inject constructor(
     }
 
     private fun getFeaturedAmcObservable(): Observable<Response<SupremeResponseModel<FeaturedAmcResponse>>> {
-        return restService.getViewMoreFeaturedAmc(
-            url = gtmHandler.getUrl("featuredAmcList")
-        )
+        return restService.getViewMoreFeaturedAmc(gtmHandler.getUrl("featuredAmcList"))
     }
 
     private fun getFeaturedSchemeListObservable(amcId: Int?): Observable<Response<SupremeResponseModel<FeaturedAmcPaginationModel>>> {
         return restService.getFeaturedSchemes(
-            url = "${gtmHandler.getUrl("featuredAmcSchemeList")}${amcId}",
-            sortBy = selectedSlidingBarItem?.getSlidingParamName(),
-            page = currentPage,
-            size = pageSize
+            "${gtmHandler.getUrl("featuredAmcSchemeList")}${amcId}",
+            selectedSlidingBarItem?.getSlidingParamName(),
+            currentPage,
+            pageSize
         )
     }
 

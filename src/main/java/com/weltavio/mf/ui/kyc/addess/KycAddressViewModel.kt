@@ -53,7 +53,7 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
         return Residence(inStreet1 = addressObservables.street1.get(),
                 inStreet2 = addressObservables.street2.get(), inDistrict = addressObservables.district.get(),
                 inCity = addressObservables.city.get(), inState = addressObservables.state.get(),
-                stateId = addressObservables.stateId, inPostalCode = addressObservables.postalCode.get())
+                stateId = addressObservables.getStateId(), inPostalCode = addressObservables.postalCode.get())
     }
 
     fun addressDetailGuidelineText(type: String?): String {
@@ -146,10 +146,10 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
         // The flags tell whether a local file is attached for each side
         val observable = restService.putAddressDetails(getProductType(), url, addressProofFrontPhoto, addressProofBackPhoto, !isAddressProofFrontRemote, !isAddressProofBackRemote,
                 getRequestBody(addressObservables.selectedAddressProofItem.get()?.type), getRequestBody(addressObservables.selectedAddressProofItem.get()?.code),
-                getRequestBody(addressObservables.selectedAddressProofItem.get()?.name), street1 = getRequestBody(getAddressDetailsObject().inStreet1),
-                street2 = getRequestBody(getAddressDetailsObject().inStreet2), district = getRequestBody(getAddressDetailsObject().inDistrict),
-                city = getRequestBody(getAddressDetailsObject().inCity), state = getRequestBody(getAddressDetailsObject().inState),
-                stateId = getRequestBody(getAddressDetailsObject().stateId), postalCode = getRequestBody(getAddressDetailsObject().inPostalCode)
+                getRequestBody(addressObservables.selectedAddressProofItem.get()?.name), getRequestBody(getAddressDetailsObject().inStreet1),
+                getRequestBody(getAddressDetailsObject().inStreet2), getRequestBody(getAddressDetailsObject().inDistrict),
+                getRequestBody(getAddressDetailsObject().inCity), getRequestBody(getAddressDetailsObject().inState),
+                getRequestBody(getAddressDetailsObject().stateId), getRequestBody(getAddressDetailsObject().inPostalCode)
         )
         observable.makeApiCall(this, NORMAL(), onSuccess ={
                 if (!it.data.docValidationFailed) {
@@ -178,7 +178,7 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
             addressObservables.state.set(it[Constants.AddressDetailsFields.STATE]?.fieldValue?:null)
             addressObservables.postalCode.set(it[Constants.AddressDetailsFields.POSTALCODE]?.fieldValue?:null)
             // stateId is a plain property, not an observable, so setting it notifies no binding.
-            addressObservables.stateId= it[Constants.AddressDetailsFields.STATEID]?.fieldValue?:null
+            addressObservables.setStateId(it[Constants.AddressDetailsFields.STATEID]?.fieldValue?:null)
 
         }
         // The snapshot is taken even when fields is null, from whatever the observables hold right

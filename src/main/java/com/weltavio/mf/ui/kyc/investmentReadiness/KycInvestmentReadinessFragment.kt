@@ -57,7 +57,7 @@ class KycInvestmentReadinessFragment : BaseSipFragment(), BaseHandler<BaseTModel
                 rv.readinessList = list!!
                 // An empty card list hands off to the under-process screen instead of showing
                 // nothing.
-                if(!rv.itemList.isNullOrEmpty()){
+                if(!rv.getItemList().isNullOrEmpty()){
                     setupRecyclerView(rv)
                 }else{
                     listener?.loadKycUnderProcessFragment()

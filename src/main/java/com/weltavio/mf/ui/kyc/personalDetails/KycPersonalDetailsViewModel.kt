@@ -103,8 +103,8 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
             responseStatusMap.addStatus(0, 1)
             personalDetails.personalDetailsProgressBar.set(true)
             restService.putKycPersonalDetails(
-                    url = formattedUrl,
-                    personal = getPersonalInfo()
+                    formattedUrl,
+                    getPersonalInfo()
             ).makeApiCall(this, null, false, null, ::onPersonalDetailsSuccess, ::onPersonalDetailsFailure)
         }
     }
@@ -165,13 +165,13 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
             // Unlike the photo upload, type carries the file name here, and the signed flag is
             // sent as the text "true" or "false".
             restService.uploadSignature(
-                    module = productType,
-                    url = formattedUrl,
-                    file = signPart,
-                    fileType = Constants.KycDocCode.SIGNATURE.toRequestBody(),
-                    documentType = Constants.KycDocCode.SIGNATURE.toRequestBody(),
-                    type = file.name.toRequestBody(),
-                    sign = signed.toString().toRequestBody()
+                    productType,
+                    formattedUrl,
+                    signPart,
+                    Constants.KycDocCode.SIGNATURE.toRequestBody(),
+                    Constants.KycDocCode.SIGNATURE.toRequestBody(),
+                    file.name.toRequestBody(),
+                    signed.toString().toRequestBody()
             ).makeApiCall(this, null, false, null, ::onSignatureSuccess, ::onSignatureFailure)
         }
     }
@@ -207,14 +207,14 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
                 // ipvOTP is sent in the city part. A null user id or OTP is passed on as a null
                 // part.
                 restService.uploadIPVDocument(
-                        url = formattedUrl,
-                        file = videoPart,
-                        userId = authManager.userId?.toRequestBody(),
-                        fileType = "IPV".toRequestBody(),
-                        documentType = "IPV".toRequestBody(),
-                        latitude = locationModel.latitude.toString().toRequestBody(),
-                        longitude = locationModel.longitude.toString().toRequestBody(),
-                        city = ipvOTP?.toRequestBody()
+                        formattedUrl,
+                        videoPart,
+                        authManager.userId?.toRequestBody(),
+                        "IPV".toRequestBody(),
+                        "IPV".toRequestBody(),
+                        locationModel.latitude.toString().toRequestBody(),
+                        locationModel.longitude.toString().toRequestBody(),
+                        ipvOTP?.toRequestBody()
                 ).makeApiCall(this, null, false, null, ::onVideoUploadSuccess, ::onVideoUploadFailure)
             } else {
                 personalDetails.ipvProgressBar.set(false)

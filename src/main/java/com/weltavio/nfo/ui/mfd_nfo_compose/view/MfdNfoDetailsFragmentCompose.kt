@@ -240,7 +240,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        viewModel.ratingDetailsData.observe(this, Observer { ratingDetails ->
+        viewModel.getRatingDetailsData().observe(this, Observer { ratingDetails ->
             mRatingDetails = ratingDetails
             showRatingBottomSheet()
         })
@@ -248,7 +248,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
         // thank-you sheet shows only when flagThankYouDialog is true. When the close button
         // cleared it, the flag is set back to true instead, so only that one submit skips the
         // thank-you sheet.
-        viewModel.userRatingResponseStatus.observe(this, Observer{ flag ->
+        viewModel.getUserRatingResponseStatus().observe(this, Observer{ flag ->
             if (flag) {
                 viewModel.getMutualFundDetailsApiCall(ISIN)
                 mfdNfoUserRatingBottomSheet?.dismiss()

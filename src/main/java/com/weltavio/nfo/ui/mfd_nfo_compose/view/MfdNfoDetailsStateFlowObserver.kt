@@ -6,7 +6,7 @@ class MfdNfoDetailsStateFlowObserver(private val mfdNfoDetailsFragmentCompose: M
      * cancelled.
      */
     suspend fun invokeSuspend() {
-        mfdNfoDetailsFragmentCompose.viewModel.mfdHashMapStateFlowData.collect(
+        mfdNfoDetailsFragmentCompose.getViewModel().getMfdHashMapStateFlowData().collect(
             MfdNfoDetailsStateCollector(mfdNfoDetailsFragmentCompose))
     }
 }

@@ -7,6 +7,6 @@ class MfdNfoDetailsTitleObserver(private val mfdNfoDetailsFragmentCompose: MfdNf
         // The title is set before collecting, because collect suspends and any later line would be
         // delayed.
         mfdNfoDetailsFragmentCompose.setTitle(mfdNfoDetailsFragmentCompose.getString(R.string.mutual_fund_details))
-        mfdNfoDetailsFragmentCompose.viewModel.onScolled.collect(MfdTitleCollector(mfdNfoDetailsFragmentCompose))
+        mfdNfoDetailsFragmentCompose.getViewModel().onScolled.collect(MfdTitleCollector(mfdNfoDetailsFragmentCompose))
     }
 }

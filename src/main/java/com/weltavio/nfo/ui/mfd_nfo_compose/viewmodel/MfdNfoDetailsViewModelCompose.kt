@@ -114,7 +114,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
     /**
      * Keys are the card constants. init() replaces the map on each page-0 response.
      */
-    private var hasMapList: HashMap<String, BaseTModel> = HashMap()
+    var hasMapList: HashMap<String, BaseTModel> = HashMap()
     
     /**
      * Ordered list of the cards shown on the screen

@@ -26,19 +26,22 @@ class SetPreferenceMapper : Function<List<NpsFundDetailsResponse.FundsBreakUp>, 
                 name = fundBreakUp.name ?: "",
                 selected = fundBreakUp.selected ?: false,
                 npsReturns = fundBreakUp.npsReturns ?: 0.0,
-                schemes = fundBreakUp.funds?.map { schemeDetail ->
+                funds = fundBreakUp.funds?.map { schemeDetail ->
 
                     PfmData(
-                        schemeId = schemeDetail?.id!!,
-                        fundCode = schemeDetail.pfmCode ?: "",
-                        fundName = schemeDetail.pfmName ?: "",
-                        minInvestment = schemeDetail.minInvestment ?: 0L,
-                        lastYearReturns = schemeDetail.returns ?: 0.0,
-                        minReturns = schemeDetail.categoryReturns?.min ?: 0.0,
-                        maxReturns = schemeDetail.categoryReturns?.max ?: 0.0,
+                        pfmId = schemeDetail?.id!!,
+                        pfmCode = schemeDetail.pfmCode ?: "",
+                        imageUrl = "",
+                        minInvest = schemeDetail.minInvestment ?: 0L,
+                        name = schemeDetail.pfmName ?: "",
+                        returns = schemeDetail.returns ?: 0.0,
+                        category = "",
                         displayName = schemeDetail.displayName ?: "",
+                        displayTag = "",
+                        max = schemeDetail.categoryReturns?.max ?: 0.0,
+                        min = schemeDetail.categoryReturns?.min ?: 0.0,
                         tierId = tierId,
-                        rankDisplayName = schemeDetail.tierType ?: ""
+                        tierType = schemeDetail.tierType ?: ""
                     )
                 } as List<PfmData>
             )

@@ -22,13 +22,13 @@ internal class FundMapper : Function<ApiNpsFund, NpsFund> {
                     imageUrl = it?.imageUrl ?: "",
                     minInvest = it?.minInvest?.toLong() ?: 0L,
                     name = it?.name ?: "",
-                    navReturnPercent = it?.returns ?: 0.0,
-                    categoryName = apiNpsFund.category ?: "",
-                    displayCategoryName = apiNpsFund.displayName ?: "",
-                    description = "",
-                    maxReturnPercent = apiNpsFund.returns?.max ?: 0.0,
-                    minReturnPercent = apiNpsFund.returns?.min ?: 0.0,
-                    tierName = it?.tier ?: "",
+                    returns = it?.returns ?: 0.0,
+                    category = apiNpsFund.category ?: "",
+                    displayName = apiNpsFund.displayName ?: "",
+                    displayTag = "",
+                    max = apiNpsFund.returns?.max ?: 0.0,
+                    min = apiNpsFund.returns?.min ?: 0.0,
+                    tierType = it?.tier ?: "",
                     tierId = apiNpsFund.tierId?.toInt() ?: 0
                 )
             )

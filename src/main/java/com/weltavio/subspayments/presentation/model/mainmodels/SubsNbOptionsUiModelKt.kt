@@ -13,13 +13,13 @@ fun List<PaymentSelectOption>.mapToNbUiModel(): List<SubsHorzUiModel> {
     return this.map {
         SubsHorzUiModel(
             id = it.id,
-            optionName = it.displayName,
+            displayName = it.displayName,
             paymentMethodId = it.paymentMethodId,
-            isOptionSelected = it.defaultSelected,
-            isOptionEnabled = it.paymentAllowed,
-            optionIconUrl = it.iconUrl,
-            imageSource = it.bankImgSrc,
-            snPaySupported = it.addNPaySupported,
+            defaultSelected = it.defaultSelected,
+            paymentAllowed = it.paymentAllowed,
+            iconUrl = it.iconUrl,
+            imgSrc = it.bankImgSrc,
+            addNPaySupported = it.addNPaySupported,
             addNPayMessage = it.addNPayMessage,
             shortDisplayName = it.shortDisplayName
         )

@@ -105,7 +105,7 @@ class SubsPaymentViewModel @Inject constructor(
             saveInstrumentCheckBox = optionModel.saveInstrumentCheckBox,
             addNPaySupported = optionModel.addNPaySupported,
             addNPayMessage = optionModel.addNPayMessage,
-            cardsList = optionModel.paymentMethodOptionList
+            cardPaymentOptions = optionModel.paymentMethodOptionList
         ).also {
             this.setupCardModel(it)
         }
@@ -116,10 +116,10 @@ class SubsPaymentViewModel @Inject constructor(
      */
     private fun buildNbMoreModel() = SubsHorzUiModel(
         paymentMethodId = 1,
-        paymentMethodName = resourceProvider.getString(R.string.more),
-        selectionRequired = true,
-        paymentMethodImgUrl = resourceProvider.getDrawable(R.drawable.ic_subs_upi_more),
-        contentDescription = resourceProvider.getString(R.string.more)
+        displayName = resourceProvider.getString(R.string.more),
+        paymentAllowed = true,
+        drawable = resourceProvider.getDrawable(R.drawable.ic_subs_upi_more),
+        shortDisplayName = resourceProvider.getString(R.string.more)
     )
 
     /**
@@ -152,7 +152,7 @@ class SubsPaymentViewModel @Inject constructor(
                 paymentMethodName = optionModel.paymentMethodName,
                 description = optionModel.description,
                 selectionRequired = optionModel.selectionRequired,
-                paymentMethodOptionList = optionModel.paymentMethodOptionList
+                quickPaymentOptions = optionModel.paymentMethodOptionList
             ).also {
                 this.setupQuickModel(it)
             }
@@ -1143,12 +1143,12 @@ class SubsPaymentViewModel @Inject constructor(
      */
     private fun sendWalletSelectedEvent(walletModel: SubsWalletUiModel) {
         this.paymentsAnalyticsHelper.sendPaymentsEvent(
-            event = "upi_equity",
-            source = "eq_funds_addition",
-            attr1 = walletModel.id.toString(),
-            attr2 = this.getPaymentTxnId(),
-            attr3 = walletModel.paymentMethodId.toString(),
-            clickEvent = "addfunds"
+            action = "upi_equity",
+            category = "eq_funds_addition",
+            label = walletModel.id.toString(),
+            label2 = this.getPaymentTxnId(),
+            label3 = walletModel.paymentMethodId.toString(),
+            screenName = "addfunds"
         )
     }
 
@@ -1549,11 +1549,11 @@ class SubsPaymentViewModel @Inject constructor(
             getPayModel()?.apply {
                 primaryPayment?.let {
                     SubsModelBuilder.makePrimaryRequestModel(
-                        id = id,
-                        paymentMethod = paymentMethod,
-                        vpa = vpa,
-                        pspApp = pspApp,
-                        saveInstrument = saveInstrument,
+                        primaryId = id,
+                        primaryPaymentMethod = paymentMethod,
+                        primaryVpa = vpa,
+                        primaryPspApp = pspApp,
+                        primarySaveInstrument = saveInstrument,
                         paymentMethodType = paymentMethodType
                     ).also { request ->
                         request.isPrimaryModelWallet.set(isPrimaryModelWallet)
@@ -1600,11 +1600,11 @@ class SubsPaymentViewModel @Inject constructor(
             this.getPayModel()?.apply {
                 this.secondaryPayment?.set(
                     SubsModelBuilder.makeSecondaryRequestModel(
-                        id = id,
-                        paymentMethod = paymentMethod,
-                        vpa = vpa,
-                        pspApp = pspApp,
-                        saveInstrument = saveInstrument,
+                        secondaryId = id,
+                        secondaryPaymentMethod = paymentMethod,
+                        secondaryVpa = vpa,
+                        secondaryPspApp = pspApp,
+                        secondarySaveInstrument = saveInstrument,
                         paymentMethodType = paymentMethodType
                     )
                 )
@@ -2005,7 +2005,7 @@ class SubsPaymentViewModel @Inject constructor(
     }
 
     private fun setupNbModel(nbModel: SubsNbOptionsUiModel) {
-        val nbOptions = mapToNbUiModel(nbModel.nbPaymentOptions)
+        val nbOptions = nbModel.nbPaymentOptions.mapToNbUiModel()
 
 
         // At least 4 banks show the first 4 plus a More tile. Example: 6 banks show 4 plus More, 4

@@ -438,7 +438,7 @@ class TpvPaymentViewModel @Inject constructor(
     private fun setUpiIdToUi(chipUiModel: SelectionChipsUIModel?) {
         if(isQuickOptionVisible()) return
 
-        val chip = chipUiModel?.chipsList?.firstOrNull()
+        val chip = chipUiModel?.getChipsList()?.firstOrNull()
         val vpa = chip?.name
         chipUiModel?.changeSelection(chip)
 
@@ -589,9 +589,9 @@ class TpvPaymentViewModel @Inject constructor(
     // the multi-bank branch also writes the payment model here.
     private fun setUpiPaymentModel(type: TpvPaymentMethodType.UPI) {
         if(!isUpiMultiBankTxn()) {
-            callUpiPgSelection(paymentTxnId!!, type.id!!, type.paymentMethod!!)
+            callUpiPgSelection(getPaymentTxnId()!!, type.id!!, type.paymentMethod!!)
         } else {
-            callUpiPgSelection(paymentTxnId!!, type.id!!, type.paymentMethod!!)
+            callUpiPgSelection(getPaymentTxnId()!!, type.id!!, type.paymentMethod!!)
             setupPaymentModel(pMethod = type.paymentMethod, pMethodType = type, currentMethodType = type)
         }
     }
@@ -828,9 +828,9 @@ class TpvPaymentViewModel @Inject constructor(
     private fun INonMultiBankUPiPaymentModel.resetUpiSection() {
         upiOptions.set(emptyList())
         isOptionSelected.set(false)
-        isUpiSectionVisible().set(false)
-        isUpiPayBtnVisible().set(false)
-        isUpiPayBtnEnabled().set(false)
+        isUpiSectionVisible.set(false)
+        isUpiPayBtnVisible.set(false)
+        isUpiPayBtnEnabled.set(false)
     }
 
     // A quick type with no recognised option, such as QUICK(), deselects every quick option.
@@ -935,8 +935,8 @@ class TpvPaymentViewModel @Inject constructor(
         _paymentMethodName.value = "QnR"
         val data = (additionalData ?: false).toString()
         _paymentMethodPSPName.value = data
-        paymentsAnalyticsHelper.sendPaymentsEvent("payment_options_clicked", "addmoney_equity", txnId = paymentTxnId,
-            paymentName = "QnR", pspAppName = data, sharedBankExt = "equity_payment_options", paymentMethodType = 10)
+        paymentsAnalyticsHelper.sendPaymentsEvent("payment_options_clicked", "addmoney_equity", label2 = getPaymentTxnId(),
+            label3 = "QnR", label4 = data, screenName = "equity_payment_options", value = 10)
     }
 
     // Updates the method name and PSP LiveData before sending, so both match the event. A null id
@@ -976,7 +976,7 @@ class TpvPaymentViewModel @Inject constructor(
         // if there is none.
         val paymentName = _paymentMethodName.value ?: ""
         _paymentMethodPSPName.value = pspApp
-        paymentsAnalyticsHelper.sendPaymentsEvent("payment_options_clicked", "addmoney_equity", paymentId, paymentTxnId,
+        paymentsAnalyticsHelper.sendPaymentsEvent("payment_options_clicked", "addmoney_equity", paymentId, getPaymentTxnId(),
             paymentName, pspApp, isPSPAvailable, "equity_payment_options", paymentMethodTypeId)
     }
 
@@ -1036,7 +1036,7 @@ class TpvPaymentViewModel @Inject constructor(
         sendIblEvent(ibl)
         ibl?.isLoadingState?.set(true)
         setAllowedIBLOption(ibl)
-        fetchBankBalance(paymentTxnId!!, ibl?.paymentMethodId!!, ibl.id, true)
+        fetchBankBalance(getPaymentTxnId()!!, ibl?.paymentMethodId!!, ibl.id, true)
     }
 
     // Same order as the IBL fetch. A null ppbl, ppbl.paymentMethodId or paymentTxnId throws at the
@@ -1045,7 +1045,7 @@ class TpvPaymentViewModel @Inject constructor(
         sendPPBLEvent(ppbl)
         ppbl?.isLoadingState?.set(true)
         setAllowedPPBLOption(ppbl)
-        fetchBankBalance(paymentTxnId!!, ppbl?.paymentMethodId!!, ppbl.id, true)
+        fetchBankBalance(getPaymentTxnId()!!, ppbl?.paymentMethodId!!, ppbl.id, true)
     }
 
     fun setAllowedPPBLOption(model: IPpblBankModel?) {
@@ -1068,8 +1068,8 @@ class TpvPaymentViewModel @Inject constructor(
 
     private fun sendIblEvent(ibl: TpvIblUiModel?) {
         paymentsAnalyticsHelper.sendPaymentsEvent("upi_equity", "eq_funds_addition",
-            ibl?.id.toString(), paymentTxnId, getPaymentMethodName(ibl?.paymentMethodId),
-            sharedBankExt = "addfunds")
+            ibl?.id.toString(), getPaymentTxnId(), getPaymentMethodName(ibl?.paymentMethodId),
+            screenName = "addfunds")
     }
 
     // Deselects every option in all four sections. The pay model and its primary and secondary
@@ -1118,8 +1118,7 @@ class TpvPaymentViewModel @Inject constructor(
     }
 
     // Null until setupPaymentIds has run.
-    override val paymentTxnId: String?
-        get() = getPayModel()?.paymentsTxnId
+    override fun getPaymentTxnId(): String? = getPayModel()?.paymentsTxnId
 
     override fun mapToPaymentModel(): MakePaymentModel {
         return TpvModelMapper.makePaymentContract(getPayModel())
@@ -1133,14 +1132,14 @@ class TpvPaymentViewModel @Inject constructor(
         val upiModel = selectedUpiBank.get()
         // Takes the ids from selectedUpiBank, which may be null, and the app from the chosen item.
         // A null paymentTxnId throws.
-        return TpvModelBuilder.makePaymentRequestModel(paymentTxnId!!, upiModel?.id,
-            upiModel?.paymentMethodId, pspApp = model?.appName)
+        return TpvModelBuilder.makePaymentRequestModel(getPaymentTxnId()!!, upiModel?.id,
+            upiModel?.paymentMethodId, primaryPspApp = model?.appName)
     }
 
     // first() throws NoSuchElementException when the multi-bank bank list is empty. The method id
     // is fixed at 5.
-    private fun buildMultiBankUpiModel(model: SubsUpiItemModel?) = TpvModelBuilder.makePaymentRequestModel(paymentTxnId!!,
-        getMultiBankUpiOptions()?.upiBanks?.get()?.first()?.id, 5, pspApp = model?.appName)
+    private fun buildMultiBankUpiModel(model: SubsUpiItemModel?) = TpvModelBuilder.makePaymentRequestModel(getPaymentTxnId()!!,
+        getMultiBankUpiOptions()?.upiBanks?.get()?.first()?.id, 5, primaryPspApp = model?.appName)
 
     private fun buildTpvPayModel(model: SubsUpiItemModel?): TpvMakePaymentRequestModel {
         return if (!isUpiMultiBankTxn()) buildSingleUpiModel(model)
@@ -1175,13 +1174,13 @@ class TpvPaymentViewModel @Inject constructor(
     fun bankListAnalytics(client : String) {
         paymentsAnalyticsHelper.sendPaymentsEvent("bank_list_clicked",
             if (client.equalsIgnoreCase("FMS")) "addmoney_equity" else "mf_funds_addition",
-            paymentName = "Bank Transfer", isDefault = "",
-            sharedBankExt = if (client.equalsIgnoreCase("FMS")) "equity_payment_options" else "addfunds")
+            label3 = "Bank Transfer", label5 = "",
+            screenName = if (client.equalsIgnoreCase("FMS")) "equity_payment_options" else "addfunds")
     }
 
     fun sendAddBankClicked() {
         paymentsAnalyticsHelper.sendPaymentsEvent("add_bank_pay_options_page",
-            "addmoney_equity", sharedBankExt = "equity_payment_options")
+            "addmoney_equity", screenName = "equity_payment_options")
     }
 
     fun openPaymentScreen() {
@@ -1218,15 +1217,15 @@ class TpvPaymentViewModel @Inject constructor(
 
     fun sendPPBLEvent(model : IPaymentModel?) {
         paymentsAnalyticsHelper.sendPaymentsEvent("upi_equity", "eq_funds_addition",
-            model?.id.toString(), paymentTxnId, getPaymentMethodName(model?.paymentMethodId),
-            sharedBankExt = "addfunds")
+            model?.id.toString(), getPaymentTxnId(), getPaymentMethodName(model?.paymentMethodId),
+            screenName = "addfunds")
     }
 
     fun sendAddVPASelected() {
         _paymentMethodName.value = "UPI Collect"
         _paymentMethodPSPName.value = "false| NA"
         paymentsAnalyticsHelper.sendPaymentsEvent("saved_vpa_selected",
-            "addmoney_equity", sharedBankExt = "equity_payment_options")
+            "addmoney_equity", screenName = "equity_payment_options")
     }
 
     fun sendBSEvent(txnId: String? = null, pspApp : String? = "false", upiIntent: String?) {
@@ -1237,8 +1236,8 @@ class TpvPaymentViewModel @Inject constructor(
         // runCatching drops any exception thrown while sending this event.
         kotlin.runCatching {
             paymentsAnalyticsHelper.sendPaymentsEvent("upipay_equity", "eq_funds_addition",
-                txnId = txnId, paymentName = "UPI Intent", pspAppName = pspAppName, isDefault = upiIntent,
-                sharedBankExt = "addfunds")
+                label2 = txnId, label3 = "UPI Intent", label4 = pspAppName, label5 = upiIntent,
+                screenName = "addfunds")
         }
     }
 
@@ -1248,21 +1247,21 @@ class TpvPaymentViewModel @Inject constructor(
         val pspAppName = "${model?.appName ?: false}| NA"
         _paymentMethodPSPName.value = pspAppName
         paymentsAnalyticsHelper.sendPaymentsEvent("payment_options_clicked", "addmoney_equity",
-            txnId = txnId, paymentName = "UPI Intent", pspAppName = pspAppName,
-            isDefault = if(model?.appName != null) "yes" else "no", sharedBankExt = "equity_payment_options")
+            label2 = txnId, label3 = "UPI Intent", label4 = pspAppName,
+            label5 = if(model?.appName != null) "yes" else "no", screenName = "equity_payment_options")
     }
 
     fun sendBankTransferInfoEvent(data: TpvBankTransferUiModel?, txnId: String? = null){
         _paymentMethodName.value = "Bank Transfer"
-        paymentsAnalyticsHelper.sendPaymentsEvent("know_more_bank_transfer_clicked", "addmoney_equity", txnId = txnId,
-            paymentName = "Bank Transfer", isDefault = (data?.isVanCreated?.get() ?: false).toString(), sharedBankExt = "equity_payment_options")
+        paymentsAnalyticsHelper.sendPaymentsEvent("know_more_bank_transfer_clicked", "addmoney_equity", label2 = txnId,
+            label3 = "Bank Transfer", label5 = (data?.isVanCreated?.get() ?: false).toString(), screenName = "equity_payment_options")
     }
 
     fun sendAutoPayBtnEvent(autoPayItemModel: AutoPayItemUiModel?, txnId: String?) {
         _paymentMethodName.value = "AutoPay"
         _paymentMethodPSPName.value = "false| NA"
         paymentsAnalyticsHelper.sendPaymentsEvent("pay_clicked", "addmoney_equity",
-            autoPayItemModel?.id.toString(), txnId, "AutoPay", "false| NA", sharedBankExt = "equity_makePayment")
+            autoPayItemModel?.id.toString(), txnId, "AutoPay", "false| NA", screenName = "equity_makePayment")
     }
 
     fun sendTpvUpiGroupEvent(upiBank: INonMultiBankUPiPaymentModel?, txnId: String? = null) {
@@ -1271,7 +1270,7 @@ class TpvPaymentViewModel @Inject constructor(
         val pspApp = "${upiBank?.displayName}| ${upiBank?.ifscCode}"
         _paymentMethodPSPName.value = pspApp
         paymentsAnalyticsHelper.sendPaymentsEvent("payment_options_clicked", "addmoney_equity",
-            upiBank?.id.toString(), txnId, "UPI Intent", pspApp, sharedBankExt = "equity_payment_options")
+            upiBank?.id.toString(), txnId, "UPI Intent", pspApp, screenName = "equity_payment_options")
     }
 
     fun sendUPICollectVPAEvent(){
@@ -1279,7 +1278,7 @@ class TpvPaymentViewModel @Inject constructor(
         val pspApp = "false| NA"
         _paymentMethodPSPName.value = pspApp
         paymentsAnalyticsHelper.sendPaymentsEvent("payment_options_clicked", "addmoney_equity",
-            txnId = paymentTxnId, paymentName = "UPI Collect", pspAppName = pspApp, sharedBankExt = "equity_payment_options")
+            label2 = getPaymentTxnId(), label3 = "UPI Collect", label4 = pspApp, screenName = "equity_payment_options")
     }
 
     override fun handleSleekCard(data: List<SleekCardDomainModel>?) {
@@ -1289,7 +1288,7 @@ class TpvPaymentViewModel @Inject constructor(
         sleekCardLiveData.value = data?.firstOrNull {
             it.keyName == SLEEK_CARD_TPV_KEY
         }?.let {
-            convertToUiModel(it)
+            it.convertToUiModel()
         }
     }
 
@@ -1315,13 +1314,13 @@ class TpvPaymentViewModel @Inject constructor(
         customVpaText.set("")
         if(!isUpiMultiBankTxn()) {
             getPrimarySelectedUpiBank()?.apply {
-                isUpiPayBtnEnabled().set(false)
-                isUpiPayBtnVisible().set(false)
+                isUpiPayBtnEnabled.set(false)
+                isUpiPayBtnVisible.set(false)
             }
         } else {
             getMultiBankUpiOptions()?.apply {
-                isUpiPayBtnEnabled().set(false)
-                isUpiPayBtnVisible().set(false)
+                isUpiPayBtnEnabled.set(false)
+                isUpiPayBtnVisible.set(false)
             }
         }
     }
@@ -1329,7 +1328,7 @@ class TpvPaymentViewModel @Inject constructor(
     fun fetchBalanceIfPPBL(bank : IPpblBankModel) {
         bank.isLoadingState.set(true)
         // Uses the fixed value 8 rather than bank.paymentMethodId. A null paymentTxnId throws.
-        fetchBankBalance(paymentTxnId!!, 8, bank.id, true)
+        fetchBankBalance(getPaymentTxnId()!!, 8, bank.id, true)
     }
 
     // A valid VPA clears the chosen app, writes the VPA into the payment and enables pay. An
@@ -1365,13 +1364,13 @@ class TpvPaymentViewModel @Inject constructor(
     override fun enableUpiPayBtn() {
         if (!isUpiMultiBankTxn()) {
             getPrimarySelectedUpiBank()?.apply {
-                isUpiPayBtnEnabled().set(true)
-                isUpiPayBtnVisible().set(true)
+                isUpiPayBtnEnabled.set(true)
+                isUpiPayBtnVisible.set(true)
             }
         } else {
             getMultiBankUpiOptions()?.apply {
-                isUpiPayBtnEnabled().set(true)
-                isUpiPayBtnVisible().set(true)
+                isUpiPayBtnEnabled.set(true)
+                isUpiPayBtnVisible.set(true)
             }
         }
     }
@@ -1440,7 +1439,7 @@ class TpvPaymentViewModel @Inject constructor(
     // Preselects the first saved VPA chip if there is one, otherwise resets the UPI state
     private fun checkForCustomVPA(model: INonMultiBankUPiPaymentModel?) {
         val chipsUIModel = model?.chipsUIModel
-        val chip = chipsUIModel?.chipsList?.firstOrNull()
+        val chip = chipsUIModel?.getChipsList()?.firstOrNull()
         val vpa = chip?.name
         // A null or empty first chip writes a payment with no VPA or app.
         if (vpa?.isNotEmpty() == true) {
@@ -1512,7 +1511,7 @@ class TpvPaymentViewModel @Inject constructor(
         geBtOptions()?.apply {
             bankTransferOptions.set(it?.bankAccountList?.mapToBankTransferOptions())
             bankTransferAccDetails.set(it?.bankTransferDetails)
-            isVanCreated().set(true)
+            isVanCreated.set(true)
         }
     }
 

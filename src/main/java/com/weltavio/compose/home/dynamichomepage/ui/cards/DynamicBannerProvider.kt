@@ -8,12 +8,12 @@ import kotlin.sequences.Sequence
 
 class DynamicBannerProvider : PreviewParameterProvider<List<BannerModel>> {
     val model = BannerModel(
-        id = "marketing-banners",
-        promotionId = 286,
-        backgroundColor = "https://static.brokerage.example/engage-staging/1631611603452_savetaxbanner.png",
-        borderColor ="https://static.brokerage.example/engage-staging/1631611603457_savetaxbanner.png" ,
-        title = "Medium Banner1",
-        actionURI = "https://www.brokerage.example/stocks/market/etfs",
+        cardType = "marketing-banners",
+        id = 286,
+        imageUrl = "https://static.brokerage.example/engage-staging/1631611603452_savetaxbanner.png",
+        imageUrlDark ="https://static.brokerage.example/engage-staging/1631611603457_savetaxbanner.png" ,
+        name = "Medium Banner1",
+        deeplink = "https://www.brokerage.example/stocks/market/etfs",
     )
     /**
      * There is one preview case, a list holding the same banner three times.

@@ -74,7 +74,7 @@ class FiiDiiViewModel @Inject constructor(
             isRetryPossible = true,
             error = handleError(errorType),
             retryButtonVisibility = RETRY_CODE,
-            retryButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
             retryButtonIcon = WidgetsR.drawable.ic_refresh
         )
     }

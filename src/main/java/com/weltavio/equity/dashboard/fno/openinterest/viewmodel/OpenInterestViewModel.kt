@@ -107,7 +107,7 @@ class OpenInterestViewModel @Inject constructor(
                             // is shown as an error with EXPIRY_RETRY_CODE.
                             val timeStamp = data?.getExpires()?.firstOrNull()
                             if (data == null || timeStamp == null) {
-                                handleErrorState(true, code = EXPIRY_RETRY_CODE)
+                                handleErrorState(true, requestCode = EXPIRY_RETRY_CODE)
                             } else {
                                 item.setExpiryTimeStamp(timeStamp)
                                 if (item.canLoad()) {
@@ -146,7 +146,7 @@ class OpenInterestViewModel @Inject constructor(
             ?.getMessageOnMarketStatus("Open Interest", subtitle) ?: subtitle
         val buttonRes = widgetsR.drawable.ic_refresh
         val buttonTxt = resourceProvider.getString(CoreR.string.retry)
-        handleErrorState(true, imageResId = imageResId, buttonRes = buttonRes, btnText = buttonTxt, subTitle = showErrorSubTitle, code = RETRY_CODE)
+        handleErrorState(true, headerDrawable = imageResId, buttonRes = buttonRes, btnText = buttonTxt, description = showErrorSubTitle, requestCode = RETRY_CODE)
     }
 
     fun subscribeCashIndices(items: List<OpenInterestItem>) {

@@ -299,7 +299,7 @@ class HomeMarketMoverStocksViewModel @Inject constructor(
                         null,
                         handleError(result),
                         STOCKS_ERROR,
-                        showFullScreen = false
+                        showNoDataView = false
                     )
                 }
             }

@@ -82,7 +82,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                         error = handleError(result),
                         requestCode = HIGH_LOW_MOVERS_ERROR_CODE,
                         isRetryEnabled = true,
-                        retryText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
                 is Result.Success -> {

@@ -249,7 +249,7 @@ class EquityETFExtViewModel @Inject constructor(
                                 handleError(Result.Error(null, e)),
                                 142,
                                 isNonBlockingError = true,
-                                retryButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
                     }
 
@@ -274,7 +274,7 @@ class EquityETFExtViewModel @Inject constructor(
                                         handleError(result),
                                         142,
                                         isNonBlockingError = true,
-                                        retryButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                                 )
                             }
                         }

@@ -120,7 +120,7 @@ class MarketMoversSharedViewModel @Inject constructor(
         defaultIndicesList.sortedBy { !it.isDefault }.forEach {
             exchanges.add(
                 MarketMoversDefaultIndices(
-                    exchange = it.name,
+                    exchangeName = it.name,
                     exchangeKey = it.key,
                     index = ""
                 )
@@ -147,7 +147,7 @@ class MarketMoversSharedViewModel @Inject constructor(
             marketMoversUIModel.indicesList = exchanges.indicesList
             marketMoversUIModel.defaultExchangeAndIndex =
                 MarketMoversDefaultIndices(
-                    exchange = exchanges.name,
+                    exchangeName = exchanges.name,
                     exchangeKey = exchanges.key,
                     index = indicesItemModel.key ?: ""
                 )
@@ -241,11 +241,11 @@ class MarketMoversSharedViewModel @Inject constructor(
                     // The retry button carries ERROR_REQUEST_CODE so the screen can tell which
                     // request failed.
                     handleErrorState(
-                        needNetworkButton = true,
-                        errorData = errorData,
-                        errorViewRequestCode = ERROR_REQUEST_CODE,
+                        showNoDataView = true,
+                        error = errorData,
+                        requestCode = ERROR_REQUEST_CODE,
                         btnText = resourceProvider.getString(R.string.retry),
-                        errorIcon = com.weltavio.widgets.R.drawable.ic_refresh
+                        btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh
                     )
                 }
             }

@@ -310,7 +310,7 @@ class MarketMoversStockListViewModel @Inject constructor(
                 error = handleError(result),
                 identifier = ERROR_STOCK_LIST,
                 isSnackBarView = true,
-                snackBarActionText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
         }
     }

@@ -243,7 +243,7 @@ class PnLViewModel @Inject constructor(
                 updateProgressBar(ProgressType.SUCCESS)
                 handleErrorState(
                     showSnackBar = true,
-                    errorSnackBarMessage = displayMessage
+                    snackBarMessage = displayMessage
                 )
             }
             // Reset on timeout so that the next user action starts with a full polling budget.

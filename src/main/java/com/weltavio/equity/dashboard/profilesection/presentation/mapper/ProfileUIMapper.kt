@@ -18,9 +18,9 @@ class ProfileUIMapper @Inject constructor(private val resourceProvider: Resource
             name = "${nomineeDto.firstName} ${nomineeDto.lastName}",
             relation = nomineeDto.relation,
             percentage = resourceProvider.getFormattedString(R.string.percent_number, nomineeDto.percentage),
-            minor = nomineeDto.isMinor,
-            isPrimary = index == 0 && !isModificationInProgress && !isIRDormant,
-            nomineeIndex = resourceProvider.getFormattedString(R.string.nominee_index, index + 1),
+            isMinor = nomineeDto.isMinor,
+            showEditButton = index == 0 && !isModificationInProgress && !isIRDormant,
+            indexText = resourceProvider.getFormattedString(R.string.nominee_index, index + 1),
             guardianName = if(nomineeDto.guardian != null) "${nomineeDto.guardian.firstName} ${nomineeDto.guardian.lastName}" else ""
         )
     }

@@ -84,7 +84,7 @@ class OptionScalperCache {
         val newQuantitySettings: List<DefaultQuantitySettingModel> = remoteSettings?.map { item ->
             DefaultQuantitySettingModel(
                 exchange = item.exchange.orEmpty(),
-                instrumentType = item.instrument.orEmpty(),
+                instrument = item.instrument.orEmpty(),
                 lotSize = item.lotsize ?: 1,
                 name = item.name.orEmpty(),
                 securityId = item.securityId?.toString().orEmpty(),
@@ -98,7 +98,7 @@ class OptionScalperCache {
         // there is none. Example: lotSize 50 with 3 saved lots gives a quantity of 150. Saved
         // entries missing from the remote list are dropped when the new list is saved.
         newQuantitySettings.forEach { newItem ->
-            newItem.lotSizeQuantity = localQuantities.find { it.key == newItem.key }?.lotSizeQuantity ?: 1
+            newItem.lotSizeQuantity = localQuantities.find { it.getKey() == newItem.getKey() }?.lotSizeQuantity ?: 1
             newItem.quantityXLotSizeQuantity = newItem.lotSize * newItem.lotSizeQuantity
         }
 
@@ -144,16 +144,16 @@ class OptionScalperCache {
             else currentCall?.scripDetails?.first()
 
             return DerivativeStateConfig(
-                derivativeType = type,
-                underlyingType = identifier,
-                scripModel = BaseStockUiModel(
+                type = type,
+                identifier = identifier,
+                scrip = BaseStockUiModel(
                     id = currentScripItem?.pmlId?.toString().orEmpty(),
                     exchange = currentScripItem?.exchange.orEmpty(),
-                    name = currentScripItem?.name.orEmpty(),
+                    companyName = currentScripItem?.name.orEmpty(),
                     securityId = currentScripItem?.securityId?.toString().orEmpty(),
                     segment = currentScripItem?.segment.orEmpty(),
                     symbol = currentScripItem?.symbol.orEmpty(),
-                    instrumenType = currentScripItem?.instrument.orEmpty(),
+                    parseInstrumentType = currentScripItem?.instrument.orEmpty(),
                 ).also {
                     // isIndex is true only for the exact instrument value "I". This check is
                     // case-sensitive.

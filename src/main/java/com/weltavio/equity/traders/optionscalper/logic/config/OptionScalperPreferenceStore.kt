@@ -27,7 +27,7 @@ class OptionScalperPreferenceStore {
     // region / private store properties \
 
     private var preferenceSettingModel: PreferenceSettingModel =
-        with(OptionScalperPreferenceExtension) { (authManger = authManger).fetchPreferenceSetting() }
+        with(OptionScalperPreferenceExtension) { authManger.fetchPreferenceSetting() }
 
     /**
      * This starts from the built-in defaults, not from storage. It is replaced only through
@@ -37,7 +37,7 @@ class OptionScalperPreferenceStore {
         OptionScalperDefaults.defaultQuantitySetting()
 
     private var underlyingScrip: BaseStockUiModel =
-        with(OptionScalperPreferenceExtension) { (authManger = authManger).fetchUnderlyingScrip() }
+        with(OptionScalperPreferenceExtension) { authManger.fetchUnderlyingScrip() }
 
     /**
      * Built once from the scrip persisted at construction. saveUnderlyingScrip later persists a
@@ -65,14 +65,14 @@ class OptionScalperPreferenceStore {
      * until the next save.
      */
     val savedDefaultQuantityPreferenceSetting: List<DefaultQuantitySettingModel>
-        get() = with(OptionScalperPreferenceExtension) { (authManger = authManger).fetchDefaultQuantitySetting() }
+        get() = with(OptionScalperPreferenceExtension) { authManger.fetchDefaultQuantitySetting() }
 
     /**
      * Matches on a key built from the underlying scrip as id_exchange_securityId_symbol. Example:
      * "12_NSE_26000_NIFTY". Returns null if no entry matches.
      */
     fun findDefaultQuantityIfAvailable() = defaultQuantityPreferenceSetting.firstOrNull {
-        it.key == underlyingStateConfig.scripModel
+        it.getKey() == underlyingStateConfig.scripModel
             .run { "${id}_${exchange}_${securityId}_$symbol" }
     }
     // endregion
@@ -81,16 +81,16 @@ class OptionScalperPreferenceStore {
     fun saveDefaultQuantityPreferenceSetting(config: List<DefaultQuantitySettingModel>) {
         // The in-memory list is updated before persisting, so reads see the new value right away.
         defaultQuantityPreference = config
-        with(OptionScalperPreferenceExtension) { (authManger = authManger).saveDefaultQuantitySetting(config = config) }
+        with(OptionScalperPreferenceExtension) { authManger.saveDefaultQuantitySetting(config = config) }
     }
 
     fun savePreferenceSetting(config: PreferenceSettingModel) {
         preferenceSettingModel = config
-        with(OptionScalperPreferenceExtension) { (authManger = authManger).savePreferenceSetting(config = config) }
+        with(OptionScalperPreferenceExtension) { authManger.savePreferenceSetting(config = config) }
     }
 
     fun saveUnderlyingScrip(model: BaseStockUiModel) {
-        with(OptionScalperPreferenceExtension) { (authManger = authManger).saveUnderlyingScrip(data = model) }
+        with(OptionScalperPreferenceExtension) { authManger.saveUnderlyingScrip(config = model) }
     }
 
     /**

@@ -57,7 +57,7 @@ fun getMiniOrderPadQueryMap(
     queryMap["segment"] = stockUIModel?.segment.orEmpty()
     queryMap["txn_type"] = OrderUtils.getTxnType(requestType)
     queryMap["quantity"] =
-        MarginCalculator.getOrderQuantity(fieldStateModel, requestType, fieldStateModel, exitPositionQuantity)
+        with(MarginCalculator) { fieldStateModel.getOrderQuantity(requestType, fieldStateModel, exitPositionQuantity) }
     queryMap["price"] = fieldStateModel.price
     // An explicit product wins over the order state's product type; with neither, "" is sent.
     queryMap["product"] = product ?: (orderState?.productType ?: "")

@@ -35,7 +35,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
-import unnamed.emitSuccessState
 
 class DerivativeSearchHandler @Inject constructor(
     private val resourcesProvider: ResourceProvider,
@@ -207,7 +206,7 @@ class DerivativeSearchHandler @Inject constructor(
             // cached item as one list.
             val items = cachedStates.map { it.items }.flatten().refineSymbol()
             updateItemsState(items)
-            mSearchResultLiveData.emitSuccessState(cachedStates)
+            mSearchResultLiveData.value = UIEventState.Success(cachedStates)
             registerTickerClient(items)
         }
     }

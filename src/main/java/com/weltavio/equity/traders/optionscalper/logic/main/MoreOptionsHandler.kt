@@ -19,7 +19,6 @@ import com.weltavio.equity.traders.optionscalper.data.MoreOptionsIds
 import com.weltavio.equity.traders.optionscalper.logic.config.BaseManager
 import com.weltavio.equity.traders.optionscalper.logic.config.OptionScalperCache
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
-import unnamed.emitSuccessState
 
 import javax.inject.Inject
 
@@ -138,8 +137,7 @@ class MoreOptionsHandler @Inject constructor(
     fun fetchMoreOptions() {
         launch {
             _moreOptionsState.value = UIEventState.Loading()
-            emitSuccessState(
-                listOf(
+            _moreOptionsState.value = UIEventState.Success(listOf(
                     MoreOptionStateConfig(
                         MoreOptionsIds.MARKET_DEPTH,
                         R.drawable.ic_market_depth_v3,
@@ -155,9 +153,7 @@ class MoreOptionsHandler @Inject constructor(
                         R.drawable.ic_listed_info,
                         resourcesProvider.getString(R.string.pml_about_scalper)
                     )
-                ),
-                _moreOptionsState
-            )
+                ))
         }
     }
 
@@ -171,11 +167,11 @@ class MoreOptionsHandler @Inject constructor(
         when (stockData) {
             null -> {
                 _marketDepthState.value = UIEventState.Error(
-                    error = NextGenErrorConfig(
-                        errorDescription = resourcesProvider.getString(
+                    errorData = NextGenErrorConfig(
+                        errorMessage = resourcesProvider.getString(
                             R.string.pml_scalper_error_msg
                         ), imageContent = ImageContent(
-                            resId = R.drawable.ic_option_scalper_error_state_popup
+                            id = R.drawable.ic_option_scalper_error_state_popup
                         )
                     )
                 )

@@ -94,7 +94,7 @@ class OptionChainMiniHandler @Inject constructor(
 
     fun getTickerClient() = mTickerClient
 
-    internal val optionScalperCache get() = OptionScalperCache.instance
+    internal val optionScalperCache get() = OptionScalperCache.getInstance()
 
     private fun fetchIndices(showLoader: Boolean = true) {
         launch(Dispatchers.IO) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.ComposeUiHelpers
+import unnamed.CommonHelpers
 
 class OptionScalperTickerHandlerImpl @Inject constructor(
     val client: LifeCycleAwareEquitySocketClient,
@@ -133,7 +133,7 @@ class OptionScalperTickerHandlerImpl @Inject constructor(
                     scrip.exchangeName.equalsIgnoreCase("INDICES")
                 }.apply {
                     get(true)?.apply { client.subscribeCashIndices(this) }
-                    get(false)?.apply { client.subscribeScrips(scrips = this) }
+                    get(false)?.apply { client.subscribeScrips(list = this) }
                 }
             }
         }
@@ -173,8 +173,8 @@ class OptionScalperTickerHandlerImpl @Inject constructor(
             // Only BaseStockUiModel instances are changed, and they are changed in place. Other
             // identifiers are skipped.
             if (identifier is BaseStockUiModel) {
-                identifier.lastTradedPrice = packet.message.getLTP()
-                identifier.previousClose = packet.message.getFClose()
+                identifier.lastTradedPrice = packet.message.LTP
+                identifier.previousClose = packet.message.fClose
             }
         }
 
@@ -182,7 +182,7 @@ class OptionScalperTickerHandlerImpl @Inject constructor(
             close: RxSocketEvent.OnMessage.OnPClose,
             identifier: ScripIdentifier,
         ) {
-            if (identifier is BaseStockUiModel) ComposeUiHelpers.applyPreviousClose(close, identifier)
+            if (identifier is BaseStockUiModel) CommonHelpers.applyPreviousClose(close, identifier)
 
         }
 
@@ -191,8 +191,8 @@ class OptionScalperTickerHandlerImpl @Inject constructor(
             identifier: ScripIdentifier,
         ) {
             if (identifier is BaseStockUiModel) {
-                identifier.lastTradedPrice = packet.message.getLastTradePrice()
-                identifier.volume = packet.message.getVolume()
+                identifier.lastTradedPrice = packet.message.LastTradePrice
+                identifier.volume = packet.message.volume
             }
         }
     }

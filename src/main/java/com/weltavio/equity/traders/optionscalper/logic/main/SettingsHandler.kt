@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.emitSuccessState
 
 class SettingsHandler @Inject constructor(
     private val resourcesProvider: ResourceProvider
@@ -26,19 +25,19 @@ class SettingsHandler @Inject constructor(
     /**
      * Shared singleton cache; settings are read from and written to its preferenceStore.
      */
-    val cache = OptionScalperCache.instance
+    val cache = OptionScalperCache.getInstance()
 
     /**
      * Indices come from SettingsType raw values, so page order follows those values.
      */
     val pagerItems = listOf(
         CategoriesDomainItem(
-            index = SettingsType.PREFERENCES.rawValue,
-            title = "PREFERENCES"
+            name = SettingsType.PREFERENCES.rawValue,
+            key = "PREFERENCES"
         ),
         CategoriesDomainItem(
-            index = SettingsType.DEFAULT_QUANTITY.rawValue,
-            title = "DEFAULT_QUANTITY"
+            name = SettingsType.DEFAULT_QUANTITY.rawValue,
+            key = "DEFAULT_QUANTITY"
         )
     )
 
@@ -55,7 +54,7 @@ class SettingsHandler @Inject constructor(
     fun fetchPreferenceSetting() {
         // Loading is replaced by Success in the same call. Because StateFlow conflates, collectors
         // may only ever see Success.
-        emitLoadingState(_preferenceSettingModel)
+        _preferenceSettingModel.value = UIEventState.Loading()
         val preferenceSetting = cache.preferenceStore.preferenceSetting
         _preferenceSettingModel.value = UIEventState.Success(
             data = preferenceSetting
@@ -71,16 +70,13 @@ class SettingsHandler @Inject constructor(
             _defaultQuantitySettingModel.value = UIEventState.Error(
                 errorData = NextGenErrorConfig(
                     errorMessage = resourcesProvider.getString(R.string.pml_scalper_error_msg),
-                    illustrationContent = ImageContent(
-                        imageRes = R.drawable.ic_option_scalper_error_state_popup
+                    imageContent = ImageContent(
+                        id = R.drawable.ic_option_scalper_error_state_popup
                     )
                 )
             )
         } else {
-            emitSuccessState(
-                data = defaultQuantityPreferenceSetting,
-                _defaultQuantitySettingModel
-            )
+            _defaultQuantitySettingModel.value = UIEventState.Success(data = defaultQuantityPreferenceSetting)
         }
     }
 

@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.emitSuccessState
 
 class UnderlyingTopOptionsHandler @Inject constructor(
     private val resourceProvider: ResourceProvider,
@@ -35,7 +34,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
 ) : BaseManager() {
 
     val cache: OptionScalperCache
-        get() = OptionScalperCache.instance
+        get() = OptionScalperCache.getInstance()
 
     val optionsTypes: List<CategoriesDomainItem> by lazy {
         listOf(
@@ -72,18 +71,18 @@ class UnderlyingTopOptionsHandler @Inject constructor(
                 item.scripDetails.orEmpty().takeIf { scrips -> scrips.isNotEmpty() }?.map { scrip ->
                     TopOptionsModel(
                         type = DerivativeType.find(type),
-                        strikePosition = UnderlyingStateType.find(item.category),
+                        identifier = UnderlyingStateType.find(item.category),
                         scrip = BaseStockUiModel(
                             symbol = scrip.symbol.orEmpty(),
-                            pmlId = scrip.pmlId?.toString().orEmpty(),
-                            pmlSymbol = scrip.pmlSymbol.orEmpty(),
-                            name = scrip.name.orEmpty(),
+                            id = scrip.pmlId?.toString().orEmpty(),
+                            exchangeSymbol = scrip.pmlSymbol.orEmpty(),
+                            companyName = scrip.name.orEmpty(),
                             exchange = scrip.exchange.orEmpty(),
                             securityId = scrip.securityId?.toString().orEmpty(),
                             segment = scrip.segment.orEmpty(),
-                            instrumenType = scrip.instrument.orEmpty()
+                            parseInstrumentType = scrip.instrument.orEmpty()
                         ).apply {
-                            index = scrip.instrument == "I"
+                            isIndex = scrip.instrument == "I"
                             instrumenType = scrip.instrument.orEmpty()
                             contractType = item.displayName
                             with(BaseModelExtensions) { this.refineSymbol() }
@@ -124,7 +123,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
             handleDerivativeErrorState(true)
             return
         }
-        _topOptionsState.emitSuccessState(derivativeScrips)
+        _topOptionsState.value = UIEventState.Success(derivativeScrips)
         // Ticker subscription is only requested for a list that was actually shown.
         registerTicker(derivativeScrips.map { it.scrip })
     }
@@ -221,7 +220,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
                                 handleDerivativeErrorState(true)
                                 return@collectLatest
                             }
-                            OptionScalperCache.instance.derivativeStateConfig
+                            OptionScalperCache.getInstance().derivativeStateConfig
                             cache.topOptionsConfig = topOptionsResult
                             // After a fresh fetch, the first type (CALL) is always selected,
                             // whatever was selected before.

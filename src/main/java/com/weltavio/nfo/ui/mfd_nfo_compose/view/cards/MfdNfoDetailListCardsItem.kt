@@ -221,7 +221,7 @@ class MfdNfoDetailListCardsItem(
                     if (it is MutualFundDetailPageLoad) {
                         OverviewCard(
                             mfDetailsDto = it,
-                            graphUrl = viewModel.graphUrl,
+                            graphUrl = viewModel.getGraphUrl(),
                             navAbsoluteReturns = navAbsoluteReturns.value,
                             niftyAbsoluteReturns = niftyAbsoluteReturns.value,
                             handler = handler

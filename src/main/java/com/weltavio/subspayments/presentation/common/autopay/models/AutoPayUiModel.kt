@@ -16,7 +16,7 @@ class AutoPayUiModel(
     /**
      * Declared nullable, but init always sets it to a non-null list.
      */
-    val autoPayOptions = ObservableField<List<AutoPayItemUiModel?>?>()
+    val autoPayOptions = ObservableField<List<AutoPayItemUiModel>?>()
 
     /**
      * Options are built once at construction; later changes to the source list are not reflected

@@ -294,10 +294,9 @@ open class PaymentCommonViewModel @Inject constructor(
                     }
                     is Result.Error -> {
                         handleErrorState(
-                            showErrorState = true,
-                            displayMessage = handleError(it),
-                            retryCode = RETRY_CODE,
-                        )
+                            showNoDataView = true,
+                            error = handleError(it),
+                            requestCode = RETRY_CODE)
                     }
                 }
             }, {
@@ -363,13 +362,12 @@ open class PaymentCommonViewModel @Inject constructor(
                     }
                     is Result.Error -> {
                         handleErrorState(
-                            displayMessage = handleError(result),
-                            showGtmErrorEvent = true,
-                        )
+                            error = handleError(result),
+                            showSnackBar = true)
                     }
                 }
             }, {
-                unKnownError(showGTMErrorEvent = true)
+                unKnownError(showSnackBar = true)
             }).disposeBy(compositeDisposable)
     }
 
@@ -567,10 +565,9 @@ open class PaymentCommonViewModel @Inject constructor(
                 paymentsAnalyticsHelper.sendPaymentsEvent(
                     section,
                     category,
-                    txnId = txn_id,
-                    type = type,
-                    subCategory = subCategory,
-                )
+                    label2 = txn_id,
+                    label3 = type,
+                    screenName = subCategory)
             }
         }
     }
@@ -599,8 +596,8 @@ open class PaymentCommonViewModel @Inject constructor(
         return SleekCardUIModel(
             icon = icon,
             message = message,
-            ctaTxt = ctaTxt,
-            ctaDl = ctaDl,
+            ctaText = ctaTxt,
+            ctaDeepLink = ctaDl,
             outage = outage
         )
     }
@@ -707,8 +704,8 @@ open class PaymentCommonViewModel @Inject constructor(
             primaryVpa = makePaymentModel?.primaryVpa,
             primaryPspApp = makePaymentModel?.primaryPspApp,
             primarySaveInstrument = makePaymentModel?.primarySaveInstrument,
-            passcodeAccessToken = accessToken,
-            breakFullfd = makePaymentModel?.breakFd,
+            accessToken = accessToken,
+            breakFd = makePaymentModel?.breakFd,
             secondaryId = makePaymentModel?.secondaryId,
             secondaryPaymentMethod = makePaymentModel?.secondaryPaymentMethod,
             secondaryVpa = makePaymentModel?.secondaryVpa,
@@ -837,13 +834,13 @@ open class PaymentCommonViewModel @Inject constructor(
                         if (responseResult.data?.bankList.isNotNullOrEmpty()) {
                             handleSuccessSupportedBankList(responseResult.data?.bankList ?: listOf())
                         } else
-                            handleErrorState(showGtmErrorEvent = true)
+                            handleErrorState(showSnackBar = true)
                     }
 
                     is Result.Error -> {
                         handleErrorState(
-                            displayMessage = handleError(responseResult),
-                            showGtmErrorEvent = true
+                            error = handleError(responseResult),
+                            showSnackBar = true
                         )
                     }
                 }
@@ -868,11 +865,11 @@ open class PaymentCommonViewModel @Inject constructor(
             // A null upi or nb flag maps to 0. isLastBank compares each item with list.last()
             // using equality, not by position.
             SupportedBankListUIModel(
-                bankImageUrl = it.url.orEmpty(),
+                bankImage = it.url.orEmpty(),
                 bankName = it.name.orEmpty(),
-                isUPISupported = it.upi ?: 0,
-                isNetBankingSupported = it.nb ?: 0,
-                isLastBank = (list.last() == it)
+                isUpiAllowed = it.upi ?: 0,
+                isNetBankingAllowed = it.nb ?: 0,
+                isLastItem = (list.last() == it)
             )
         }
 
@@ -882,13 +879,13 @@ open class PaymentCommonViewModel @Inject constructor(
         // Method id 11 is looked up in paymentMethodNameMap; the type is "" if it has not been
         // filled in.
         paymentsAnalyticsHelper.sendPaymentsEvent(
-            section = "enable_bank_transfer",
+            action = "enable_bank_transfer",
             category = "addmoney_equity",
-            title = account_no,
-            txnId = getPaymentTxnId(),
-            type = getPaymentMethodName(11),
-            isIntentSuccess = "",
-            subCategory = "equity_payment_options"
+            label = account_no,
+            label2 = getPaymentTxnId(),
+            label3 = getPaymentMethodName(11),
+            label5 = "",
+            screenName = "equity_payment_options"
         )
 
     }
@@ -903,15 +900,14 @@ open class PaymentCommonViewModel @Inject constructor(
                     pspName
                   else "${payModel?.primaryPspApp} | NA"
         paymentsAnalyticsHelper.sendPaymentsEvent(
-            section = "pay_clicked",
+            action = "pay_clicked",
             category = "addmoney_equity",
-            title = payModel?.primaryId.toString(),
-            txnId = payModel?.primaryTxnId.toString(),
-            type = _paymentMethodName.value,
-            subCategory = "equity_makePayment",
-            psp = psp,
-            isIntentSuccess = if (payModel?.primaryPspApp == null) "no" else "yes",
-        )
+            label = payModel?.primaryId.toString(),
+            label2 = payModel?.primaryTxnId.toString(),
+            label3 = _paymentMethodName.value,
+            screenName = "equity_makePayment",
+            label4 = psp,
+            label5 = if (payModel?.primaryPspApp == null) "no" else "yes")
 
     }
 

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposables
  * Card row for subscription payments. Selection and the entered CVV together decide whether the
  * pay button is enabled.
  */
-internal class SubsCardUiModel(
+class SubsCardUiModel(
     val id: Long,
     val paymentMethodId: Int,
     val displayName: String,

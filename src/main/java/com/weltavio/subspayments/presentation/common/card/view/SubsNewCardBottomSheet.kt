@@ -170,7 +170,7 @@ class SubsNewCardBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
         paymentsAnalyticsHelper.sendPaymentsEvent(
             category = "upipay_equity",
             action = "eq_funds_addition",
-            txnId = txnId,
+            label2 = txnId,
             serviceId = "6",
             serviceLabel = "addfunds"
         )

@@ -74,7 +74,7 @@ class SubsNbSearchViewModel @Inject constructor(
                             handleErrorState(true, handleError(result), RETRY_CODE)
                         }
                     }
-                }, { unKnownError(showRetry = true) }
+                }, { unKnownError(showNoDataView = true) }
             ).disposeBy(compositeDisposable)
     }
 

@@ -24,6 +24,6 @@ class SubsUpiModelUiModel(
      */
     override val isUpiPayBtnVisible: ObservableBoolean = ObservableBoolean(false)
     override val isUpiPayBtnEnabled: ObservableBoolean = ObservableBoolean(true)
-    override val upiOptions: ObservableField<List<SubsUpiItemModel>?> =
-        ObservableField<List<SubsUpiItemModel>?>()
+    override val upiOptions: ObservableField<List<SubsUpiItemModel>> =
+        ObservableField<List<SubsUpiItemModel>>()
 }

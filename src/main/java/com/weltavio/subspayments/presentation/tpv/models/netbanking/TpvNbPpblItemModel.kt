@@ -28,8 +28,8 @@ class TpvNbPpblItemModel(
      * Not-allowed options never start selected, even when defaultSelected is true.
      */
     override val isOptionSelected = ObservableBoolean((defaultSelected && paymentAllowed))
-    override val ppblBalance = ObservableField<Double?>()
-    override val fdBalance = ObservableField<Double?>()
+    override val ppblBalance = ObservableField<Double>()
+    override val fdBalance = ObservableField<Double>()
     override val amountDisplay = ObservableField("Check Balance")
     override val isBalanceLow = ObservableBoolean(false)
     override val displayColor = ObservableInt()
@@ -37,7 +37,7 @@ class TpvNbPpblItemModel(
      * Starts as paymentAllowedMessage and may be replaced later. displayMsg reads its current
      * value, with null treated as empty.
      */
-    override val errorMsg = ObservableField(paymentAllowedMessage)
+    override val errorMsg = ObservableField<String>(paymentAllowedMessage)
     override val isErrorCondition = ObservableBoolean(false)
     override val isLoadingState = ObservableBoolean(false)
     override val showFdBalance = ObservableBoolean(false)

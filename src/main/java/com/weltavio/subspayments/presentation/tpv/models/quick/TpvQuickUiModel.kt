@@ -26,7 +26,7 @@ class TpvQuickUiModel(
     val textLogoUrl: String,
     val tariffDisplay: String,
     val quickPaymentOptions: List<PaymentSelectOption>,
-) : BaseTModel(viewType = R.layout.layout_tpv_quick_options) {
+) : BaseTModel(R.layout.layout_tpv_quick_options) {
     val upiBanks = ObservableField<List<ITpvMbUpiUiModel>>()
     val nbBanks = ObservableField<List<TpvQuickNbUiModel>>()
     val ppblOption = ObservableField<TpvNoBalPpblUiModel>()
@@ -245,7 +245,7 @@ class TpvQuickUiModel(
                     generateUpiIntentModel(type, option)
                 }
 
-                is UpiType.Invalid -> null
+                is UpiType.Invalid, null -> null
             }
         }
     }

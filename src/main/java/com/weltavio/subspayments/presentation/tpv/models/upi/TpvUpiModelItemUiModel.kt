@@ -46,11 +46,10 @@ class TpvUpiModelItemUiModel (
                 return this
          }
 
-        override fun getDisplayMsg(): String {
+        override val displayMsg: String
                 // Which message is used depends on paymentAllowed; CommonUtility makes that
                 // choice.
-                return CommonUtility.getUserMsg(paymentAllowed, conveyedDisplayMessage, paymentAllowedMessage)
-        }
+                get() = CommonUtility.getUserMsg(paymentAllowed, conveyedDisplayMessage, paymentAllowedMessage)
         override fun setUpiSectionVisibility(isVisible: Boolean) {
                 this.isUpiSectionVisible.set(isVisible)
         }

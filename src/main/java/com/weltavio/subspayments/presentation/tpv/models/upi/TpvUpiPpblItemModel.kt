@@ -36,8 +36,8 @@ class TpvUpiPpblItemModel(override val id: Long,
      * account with payment blocked starts unselected.
      */
     override val isOptionSelected = ObservableBoolean(defaultSelected && paymentAllowed)
-    override val ppblBalance: ObservableField<Double?> = ObservableField()
-    override val fdBalance: ObservableField<Double?> = ObservableField()
+    override val ppblBalance: ObservableField<Double> = ObservableField()
+    override val fdBalance: ObservableField<Double> = ObservableField()
     override val amountDisplay: ObservableField<String> = ObservableField<String>("Check Balance")
     override val isBalanceLow: ObservableBoolean = ObservableBoolean(false)
     override val displayColor: ObservableInt = ObservableInt()

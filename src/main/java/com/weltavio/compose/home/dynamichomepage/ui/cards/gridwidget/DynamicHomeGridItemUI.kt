@@ -80,7 +80,7 @@ fun DynamicGridItemUI(
             elevation = appDimension(CommonR.dimen.padding_0dp),
 
             ) {
-            DynamicImageOrLottieUI(lottieUrl = lottieUrl, lottieUrlDark = lottieUrlDark, imageUrl = imageUrl, imageUrlDark = imageUrlDark, interactionSource = interactionSource)
+            DynamicImageOrLottieUI(lottieUrl = lottieUrl, lottieUrlDark = lottieUrlDark, imageUrl = imageUrl, imageUrlDark = imageUrlDark, source = interactionSource)
         }
         Spacer(modifier = Modifier.height(appDimension(CommonR.dimen.margin_2dp)))
         // Server text may carry a literal backslash-n rather than a real newline, so that
@@ -107,9 +107,9 @@ fun DynamicGridItemUI(
             // The badge is capped at 90% of the label width, truncated to Int. For example, 310
             // gives 279.
             DynamicHomeAlertTypeUI(
-                text = alertText,
-                alertType = alertType,
-                maxWidth = (maxWidth * 0.9).toInt()
+                alertText = alertText,
+                dynamicHomeAlertType = alertType,
+                width = (maxWidth * 0.9).toInt()
             )
         }
     }

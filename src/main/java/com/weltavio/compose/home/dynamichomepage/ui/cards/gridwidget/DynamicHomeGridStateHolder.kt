@@ -23,11 +23,11 @@ import com.weltavio.compose.home.utils.UiState
             // but clicks are ignored.
             gridState?.apply {
                 DynamicGridWidgetUI(
-                    gridState = this,
+                    gridWidget = this,
                     onGridItemClick = { model, position ->
                         handler?.onClickPosition(UiId.GRID_VIEW_ITEM, model, position)
                     },
-                    onGridCtaBannerClicked = { model ->
+                    onCtaClick = { model ->
                         handler?.onClick(UiId.GRID_VIEW_CTA, model)
                     }
                 )

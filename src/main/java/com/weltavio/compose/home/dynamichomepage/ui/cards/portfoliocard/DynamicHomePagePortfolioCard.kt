@@ -75,8 +75,8 @@ private fun DynamicParentPortfolioCard(
             )
     ) {
         SH_DynamicCombinedPortfolioCard(
-            portfolioState = parentPortfolioState,
-            showFullPortfolioDialog = remember {
+            parentPortfolioState = parentPortfolioState,
+            showDialogClick = remember {
                 {
                     showDialog.value = true
                 }
@@ -86,8 +86,7 @@ private fun DynamicParentPortfolioCard(
         )
 
         SH_DynamicCombinedPortfolioList(
-            listPortfolioState = listPortfolioState,
-            isLoginStateModifiable = false,
+            listUiState = listPortfolioState,
             handler = handler
         )
     }

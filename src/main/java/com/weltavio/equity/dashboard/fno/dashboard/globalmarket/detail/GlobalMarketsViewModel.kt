@@ -71,7 +71,7 @@ class GlobalMarketsViewModel @Inject constructor(private val resourceProvider: R
                         requestCode = GLOBAL_MARKETS_ERROR_CODE, btnText = resourceProvider.getString(
                             R.string.retry
                         ),
-                        compoundDrawableStart = com.weltavio.widgets.R.drawable.ic_refresh)
+                        btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh)
                 }
 
             })

@@ -135,7 +135,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
                         handleError(error),
                         275,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                        buttonIcon = com.weltavio.widgets.R.drawable.ic_refresh,
+                        btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
                     )
                 }
 
@@ -245,7 +245,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
                 handleError(error),
                 277,
                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                buttonIcon = com.weltavio.widgets.R.drawable.ic_refresh,
+                btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
             )
             // An EmptyDataException gets the empty-state model with the server message. Every
             // other failure gets a bare error state.

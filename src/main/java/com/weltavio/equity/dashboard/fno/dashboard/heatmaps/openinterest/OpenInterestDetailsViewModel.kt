@@ -197,8 +197,8 @@ class OpenInterestDetailsViewModel @Inject constructor(
                                     )
                                 ),
                                 275,
-                                errorDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
-                                primaryCtaText = resourceProvider.getString(R.string.retry)
+                                headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
+                                btnText = resourceProvider.getString(R.string.retry)
                             )
 
                             refreshingState.hideRefreshing()
@@ -214,8 +214,8 @@ class OpenInterestDetailsViewModel @Inject constructor(
                                 result
                             ),
                             275,
-                            errorDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
-                            primaryCtaText = resourceProvider.getString(R.string.retry)
+                            headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
+                            btnText = resourceProvider.getString(R.string.retry)
                         )
                         refreshingState.hideRefreshing()
                         mRefreshIconUIState.set(false)
@@ -286,7 +286,7 @@ class OpenInterestDetailsViewModel @Inject constructor(
                         error = handleError(error),
                         requestCode = 276,
                         isMimicRefresh = true,
-                        refreshCtaText = resourceProvider.getString(R.string.retry)
+                        btnText = resourceProvider.getString(R.string.retry)
                     )
                     refreshingState.hideRefreshing()
                 }
@@ -341,8 +341,8 @@ class OpenInterestDetailsViewModel @Inject constructor(
                                 )
                             ),
                             275,
-                            errorDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
-                            primaryCtaText = resourceProvider.getString(R.string.retry)
+                            headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
+                            btnText = resourceProvider.getString(R.string.retry)
                         )
                     }
                 }
@@ -355,8 +355,8 @@ class OpenInterestDetailsViewModel @Inject constructor(
                             error
                         ),
                         275,
-                        errorDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
-                        primaryCtaText = resourceProvider.getString(R.string.retry)
+                        headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
+                        btnText = resourceProvider.getString(R.string.retry)
                     )
                 }
             })

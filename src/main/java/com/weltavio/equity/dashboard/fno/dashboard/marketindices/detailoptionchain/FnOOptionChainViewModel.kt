@@ -228,7 +228,7 @@ class FnOOptionChainViewModel @Inject constructor(
             handleErrorState(
                 udtUrl = true, udtError = handleError(apiError),
                 requestCode = RETRY_CODE_INITIAL,
-                primaryButtonTxt = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
             )
         } else {
             // Data is already on screen, so the cached scrips are rebuilt and the failure only

@@ -73,7 +73,7 @@ class MarketRadarViewModel @Inject constructor(
                     // retry prompt with the refresh icon is shown under request code 278.
                     if (result.containsEmptyData()) {
                         _marketRadarMainState.value = UIEventState.Error()
-                        handleErrorState(true, handleError(PaytmFlowException(null, null)), 278, iconRes = com.weltavio.widgets.R.drawable.ic_refresh, btnText = resourceProvider.getString(R.string.retry))
+                        handleErrorState(true, handleError(PaytmFlowException(null, null)), 278, headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh, btnText = resourceProvider.getString(R.string.retry))
                         return
                     }
                     // Only freshly fetched config gets its interval names wrapped in the
@@ -86,7 +86,7 @@ class MarketRadarViewModel @Inject constructor(
 
                 override fun onFailure(error: NetworkErrorException) {
                     _marketRadarMainState.value = UIEventState.Error()
-                    handleErrorState(error = handleError(error), requestCode = 278, snackBarActionText = resourceProvider.getString(R.string.retry))
+                    handleErrorState(error = handleError(error), requestCode = 278, snackBarActionTxt = resourceProvider.getString(R.string.retry))
                 }
             })
         }
@@ -105,7 +105,7 @@ class MarketRadarViewModel @Inject constructor(
                     // The server's display message, when present, becomes the empty-state
                     // description; otherwise the default heat map description is used.
                     _marketRadarContentState.value = UIEventState.Error(error, errorData = getErrorStateForRadarConfig(error.meta?.displayMessage))
-                    handleErrorState(error = handleError(error), requestCode = 279, snackBarActionText = resourceProvider.getString(R.string.retry))
+                    handleErrorState(error = handleError(error), requestCode = 279, snackBarActionTxt = resourceProvider.getString(R.string.retry))
                 }
             })
         }

@@ -94,7 +94,7 @@ fun UI_FnOTraderToolsSection(
                 val gridData = uiState.data as? DynamicGridDataModelV2
                 PMLThreeViewAllSectionHeader(
                     modifier = Modifier.padding(horizontal = dimensionResource(id = com.weltavio.core.R.dimen.padding_16dp)),
-                    hasViewAll = hasViewAllSupport(gridData),
+                    hasViewAll = gridData.hasViewAllSupport(),
                     sectionTitle = if (gridData?.header.isNullOrEmpty()) stringResource(id = R.string.pml_trader_tools) else gridData?.header ?: "",
                     onViewAllClickListener = { handler.onEvent(FnOTraderToolsAction.TapOnViewAll(gridData)) }
                 )

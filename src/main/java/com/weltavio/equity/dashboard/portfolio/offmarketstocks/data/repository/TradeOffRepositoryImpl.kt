@@ -21,7 +21,7 @@ class TradeOffRepositoryImpl @Inject constructor(
         // service holds no fixed path.
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.HOLDINGS,
-            key = "HOLDINGS_TRADE_IN_PROGRESS_URL"
+            endpoint = "HOLDINGS_TRADE_IN_PROGRESS_URL"
         )
         return tradeOffMarketAPIService.fetchTradeInProgress(url)
             .convertResponseToResult {
@@ -34,7 +34,7 @@ class TradeOffRepositoryImpl @Inject constructor(
     override fun pushTradeOffChanges(tradeOffModels: List<TradeOffPricesRequestDTO>): Single<BaseResult<TradeOffPriceChangesModel>> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.HOLDINGS,
-            key = "HOLDINGS_TRADE_OFF_PRICE_CHANGE_URL"
+            endpoint = "HOLDINGS_TRADE_OFF_PRICE_CHANGE_URL"
         )
         // Uses its own config key; the server replies with EmptyResponse, which the mapper still
         // turns into TradeOffPriceChangesModel.

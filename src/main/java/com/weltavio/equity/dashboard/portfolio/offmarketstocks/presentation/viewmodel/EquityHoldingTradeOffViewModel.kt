@@ -113,9 +113,9 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
         // Shown as a dialog whose retry action is tagged with RETRY_CODE.
         handleErrorState(
             isDialogMode = true,
-            errorResult = handleError(result = Result.Error(meta, throwable)),
+            error = handleError(result = Result.Error(meta, throwable)),
             requestCode = RETRY_CODE,
-            retryValue = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            requestCode = resourceProvider.getString(com.weltavio.core.R.string.retry)
         )
     }
 

@@ -94,8 +94,8 @@ class NpsKycAddressObserver : AddressObservables() {
         postalCode.set("")
         // The ids are cleared with the text fields so that no id from the prefilled address is
         // left behind with user-typed values.
-        locationId = ""
-        stateId = ""
+        setLocationId("")
+        setStateId("")
         addressProofFrontPhotoUri.set(null)
         addressProofBackPhotoUri.set(null)
         selectedAddressProofItem.set(null)
@@ -108,7 +108,7 @@ class NpsKycAddressObserver : AddressObservables() {
             inDistrict = district.get(),
             inCity = city.get(),
             inState = state.get(),
-            stateId = stateId,
+            stateId = getStateId(),
             inPostalCode = postalCode.get()
         )
     }
@@ -165,7 +165,7 @@ class NpsKycAddressObserver : AddressObservables() {
         city.set(addressDetails?.correspondence?.inCity)
         state.set(addressDetails?.correspondence?.inState)
         postalCode.set(addressDetails?.correspondence?.inPostalCode)
-        stateId = addressDetails?.correspondence?.stateId
+        setStateId(addressDetails?.correspondence?.stateId)
     }
 
     private fun setAddressProof(addressDoc: List<Document>?) {
@@ -215,7 +215,7 @@ class NpsKycAddressObserver : AddressObservables() {
         city.set(addressDetails?.residence?.inCity)
         state.set(addressDetails?.residence?.inState)
         postalCode.set(addressDetails?.residence?.inPostalCode)
-        stateId = addressDetails?.residence?.stateId
+        setStateId(addressDetails?.residence?.stateId)
     }
 
     private fun setResidentialDocuments(documents: List<Document>?) {

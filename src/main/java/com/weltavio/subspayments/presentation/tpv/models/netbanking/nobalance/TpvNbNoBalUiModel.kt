@@ -44,11 +44,11 @@ class TpvNbNoBalUiModel(
             paymentMethodId = option.paymentMethodId,
             displayName =  option.displayName,
             paymentAllowed =  option.paymentAllowed,
-            isDefaultSelected =  option.defaultSelected,
-            imgUrl = option.bankImgSrc,
-            maskedBankAcNo = option.accPrefix,
-            bankAccountNumber = option.bankAccountNumber,
-            paymentAllowedMsg = option.paymentAllowedMessage,
+            defaultSelected =  option.defaultSelected,
+            imgSrc = option.bankImgSrc,
+            accPrefix = option.accPrefix,
+            bankAccNum = option.bankAccountNumber,
+            paymentAllowedMessage = option.paymentAllowedMessage,
             ifscCode = option.ifscCode,
             conveyedDisplayMessage = option.conveyedDisplayMessage
         )

@@ -27,7 +27,7 @@ abstract class IMbUpiModel(open val paymentMethodId: Int,
                           open val saveInstrumentCheckBox: Boolean,
                           open val intentFlowEnabled: Boolean,
                           open val collectFlowEnabled: Boolean,
-                          open val paymentMethodOptionList: MutableList<PaymentSelectOption>,
+                          open val paymentMethodOptionList: List<PaymentSelectOption>,
                           open val recentlyUsedVpas: List<String>?,
                           layout: Int
 ) : BaseTModel(layout), IUpiModelContract, IVpaChipModel {
@@ -38,13 +38,13 @@ abstract class IMbUpiModel(open val paymentMethodId: Int,
      */
     val ppblBank = ObservableField<IPpblBankModel>()
 
-    val upiBanks = ObservableField<MutableList<IPaymentModel>>()
+    val upiBanks = ObservableField<List<IPaymentModel>>()
 
     /**
      * Overrides the contract field, so code holding this model as IUpiModelContract works on this
      * same instance; it also starts null.
      */
-    override val upiOptions = ObservableField<MutableList<SubsUpiItemModel>>()
+    override val upiOptions = ObservableField<List<SubsUpiItemModel>>()
 
     /**
      * The pay button starts disabled and, with isUpiPayBtnVisible, hidden; both must be set true

@@ -45,9 +45,9 @@ class TpvMultiBankPpblUpiItemUiModel(
      * through displayMsg.
      */
     val conveyedDisplayMessage : String? = conveyedDisplayMessage
-    override val ppblBalance: ObservableField<Double?> = ObservableField()
-    override val fdBalance: ObservableField<Double?> = ObservableField()
-    override val amountDisplay: ObservableField<String?> = ObservableField<String?>("Check Balance")
+    override val ppblBalance: ObservableField<Double> = ObservableField()
+    override val fdBalance: ObservableField<Double> = ObservableField()
+    override val amountDisplay: ObservableField<String> = ObservableField<String>("Check Balance")
 
     override val isBalanceLow: ObservableBoolean = ObservableBoolean(false)
     override val displayColor: ObservableInt = ObservableInt()

@@ -37,6 +37,7 @@ import com.weltavio.compose.home.dynamichomepage.theme.dynamicGray900
 import com.weltavio.compose.home.dynamichomepage.theme.dynamicPrimary
 import com.weltavio.compose.home.dynamichomepage.ui.DynamicHomePageUiConstant
 import com.weltavio.compose.home.dynamichomepage.ui.components.ErrorRefreshButton
+import unnamed.clipRoundedCorners
 import com.weltavio.compose.home.utils.appDimension
 import com.weltavio.compose.home.utils.appFontDimension
 import com.weltavio.core.R
@@ -153,7 +154,7 @@ fun EquityCardError(
                     .clipRoundedCorners(R.dimen.margin_2dp),
                 text = errorUIModel.cta,
                 color = dynamicPrimary,
-                onRefreshClick = { onRefreshClick() }
+                onRefreshButtonClick = { onRefreshClick() }
             )
         }
         // This is isNotEmpty, not isNotBlank, so a whitespace-only CTA still shows the nudge.
@@ -163,7 +164,7 @@ fun EquityCardError(
                 nudgeText = aggregatorEquityUIModel.nudgeText,
                 nudgeImageUrl = aggregatorEquityUIModel.nudgeImageUrl,
                 nudgeDarkImageUrl = aggregatorEquityUIModel.nudgeDarkImageUrl,
-                tradingIdeaActionListener = nudgeButtonClick
+                onTradingIdeaExploreNowClick = nudgeButtonClick
             )
         }
     }

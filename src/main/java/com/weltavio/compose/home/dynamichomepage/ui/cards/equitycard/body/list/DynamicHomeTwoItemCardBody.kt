@@ -45,21 +45,21 @@ fun EquityTableTwoItemState(
                     when(result) {
                         is DynamicHomeHoldingsModel -> {
                             EquityCardHoldingsItem(
-                                equityHoldings = result,
+                                item = result,
                                 onItemClick = {onItemClick(result,index+1)},
                                 portfolioViewModel = portfolioViewModel
                             )
                         }
                         is DynamicHomeOrdersModel -> {
                             EquityCardOrdersItem(
-                                equityOrders = result,
+                                item = result,
                                 onItemClick = {onItemClick(result,index+1)},
                                 portfolioViewModel = portfolioViewModel
                             )
                         }
                         is DynamicHomePositionsModel -> {
                             EquityCardPositionsItem(
-                                equityPositions = result,
+                                item = result,
                                 onItemClick = {onItemClick(result,index+1)},
                                 portfolioViewModel = portfolioViewModel
                             )
