@@ -84,7 +84,7 @@ class CustomerSupportFundOptionsActivity : BaseCSActivity(),
         imageUrl: String?,
         title: String?,
         optionsList: ArrayList<CSTopic>?,
-        inputModel: CSTicketInputModel,
+        inputModel: CSTicketInputModel?,
         parentIssueId: Int?,
         type: String?
     ) {
@@ -97,7 +97,7 @@ class CustomerSupportFundOptionsActivity : BaseCSActivity(),
             parentIssueId,
             title,
             optionsList,
-            inputModel = inputModel,
+            csTicketInputModel = inputModel,
             imageUrl = imageUrl,
             fundTypeEndPoint = type
         )
@@ -125,7 +125,7 @@ class CustomerSupportFundOptionsActivity : BaseCSActivity(),
             parentIssueId,
             title,
             optionsList,
-            inputModel = inputModel,
+            csTicketInputModel = inputModel,
             imageUrl = imageUrl,
             fundTypeEndPoint = type
         )
@@ -161,7 +161,7 @@ class CustomerSupportFundOptionsActivity : BaseCSActivity(),
                 tag,
                 parentIssueId,
                 title,
-                inputModel = inputModel,
+                csTicketInputModel = inputModel,
                 fundTypeEndPoint = fundTypeEndPoint
             )
             addFragment(R.id.content_frame, fragment, addToBackStack = true)
@@ -185,14 +185,14 @@ class CustomerSupportFundOptionsActivity : BaseCSActivity(),
             tag,
             parentIssueId,
             title,
-            inputModel = inputModel,
+            csTicketInputModel = inputModel,
             fundTypeEndPoint = fundTypeEndPoint
         )
         addFragment(R.id.content_frame, fragment, addToBackStack = true)
     }
 
     override fun openFundsHistoryFragment(
-        transactionType: ArrayList<String>,
+        transactionType: ArrayList<String>?,
         parentIssueId: Int?,
         tag: String?,
         title: String?,
@@ -212,7 +212,7 @@ class CustomerSupportFundOptionsActivity : BaseCSActivity(),
     }
 
     override fun openFundsDetailsFragment(
-        fmsId: String,
+        fmsId: String?,
         parentIssueId: Int?,
         tag: String?,
         title: String?,

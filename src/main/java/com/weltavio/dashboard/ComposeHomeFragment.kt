@@ -118,7 +118,7 @@ class ComposeHomeFragment :
      * Scoped to the activity, not this fragment, so the same instance is shared with the activity
      * and survives this fragment's view being recreated.
      */
-    private val mViewModel: ComposeHomeViewModel by lazy { obtainComposeHomeViewModel() }
+    internal val mViewModel: ComposeHomeViewModel by lazy { obtainComposeHomeViewModel() }
     private var bottomSheetDialog: LatestTnCBottomSheet? = null
     /**
      * Request code passed to the Play flexible update flow.

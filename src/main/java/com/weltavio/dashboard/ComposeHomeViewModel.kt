@@ -108,10 +108,10 @@ import com.weltavio.mf.R as MfR
 open class ComposeHomeViewModel @Inject constructor(
     private val composeHomeUseCase: ComposeHomeUseCase,
     private val baseHomeUseCase: BaseHomeUseCase,
-    private val tickerClient: LifeCycleAwareEquitySocketClient,
+    internal val tickerClient: LifeCycleAwareEquitySocketClient,
     private val authManager: AuthManager,
     private val resourceProvider: ResourceProvider,
-    private val portfolio: PortfolioEncapsulator
+    internal val portfolio: PortfolioEncapsulator
 ) : PortfolioViewModel() {
 
     /**
@@ -123,65 +123,65 @@ open class ComposeHomeViewModel @Inject constructor(
 
     private val portfolioInvestmentLiveData = PortfolioInvestmentLiveData()
 
-    private val blogsLiveData: MutableLiveData<UiState<Blogs>> = MutableLiveData(UiState.Loading)
-    private val whatsNewLiveData: MutableLiveData<UiState<WhatsNew>> =
+    internal val blogsLiveData: MutableLiveData<UiState<Blogs>> = MutableLiveData(UiState.Loading)
+    internal val whatsNewLiveData: MutableLiveData<UiState<WhatsNew>> =
         MutableLiveData(UiState.Loading)
-    private val otherOfferingsLiveData: MutableLiveData<UiState<OtherOfferingsModel>> =
+    internal val otherOfferingsLiveData: MutableLiveData<UiState<OtherOfferingsModel>> =
         MutableLiveData(UiState.Loading)
-    private val actionCardLiveData: MutableLiveData<UiState<ActionCardModel>> =
+    internal val actionCardLiveData: MutableLiveData<UiState<ActionCardModel>> =
         MutableLiveData(UiState.Loading)
-    private val announcementLiveData: MutableLiveData<UiState<AnnouncementModel>> =
+    internal val announcementLiveData: MutableLiveData<UiState<AnnouncementModel>> =
         MutableLiveData(UiState.Loading)
-    private val recommendedVideosLiveData: MutableLiveData<UiState<RecommendedVideoModel>> =
+    internal val recommendedVideosLiveData: MutableLiveData<UiState<RecommendedVideoModel>> =
         MutableLiveData(UiState.Loading)
-    private val smallBannerLiveData: MutableLiveData<UiState<ArrayList<BannerModel>>> =
+    internal val smallBannerLiveData: MutableLiveData<UiState<ArrayList<BannerModel>>> =
         MutableLiveData(UiState.Loading)
-    private val mediumBannerLiveData: MutableLiveData<UiState<ArrayList<BannerModel>>> =
+    internal val mediumBannerLiveData: MutableLiveData<UiState<ArrayList<BannerModel>>> =
         MutableLiveData(UiState.Loading)
-    private val largeBannerLiveData: MutableLiveData<UiState<ArrayList<BannerModel>>> =
+    internal val largeBannerLiveData: MutableLiveData<UiState<ArrayList<BannerModel>>> =
         MutableLiveData(UiState.Loading)
-    private val sleekCardLiveData: MutableLiveData<UiState<SleekCardModel>> =
+    internal val sleekCardLiveData: MutableLiveData<UiState<SleekCardModel>> =
         MutableLiveData(UiState.Loading)
-    private val lottieCardLiveData: MutableLiveData<UiState<LottieCardModel>> =
+    internal val lottieCardLiveData: MutableLiveData<UiState<LottieCardModel>> =
         MutableLiveData(UiState.Loading)
-    private val updateAppLiveData: MutableLiveData<UiState<UpdateAppModel>> =
+    internal val updateAppLiveData: MutableLiveData<UiState<UpdateAppModel>> =
         MutableLiveData(UiState.Loading)
-    private val pwaCardLiveData: MutableLiveData<UiState<PWAModel>> =
+    internal val pwaCardLiveData: MutableLiveData<UiState<PWAModel>> =
         MutableLiveData(UiState.Loading)
-    private val pwcCardLiveData: MutableLiveData<UiState<PWCModel>> =
+    internal val pwcCardLiveData: MutableLiveData<UiState<PWCModel>> =
         MutableLiveData(UiState.Loading)
-    private val pwcLiveCardLiveData: MutableLiveData<UiState<PWCLiveModel>> =
+    internal val pwcLiveCardLiveData: MutableLiveData<UiState<PWCLiveModel>> =
         MutableLiveData(UiState.Loading)
-    private val footerLiveData: MutableLiveData<UiState<FooterModel>> =
+    internal val footerLiveData: MutableLiveData<UiState<FooterModel>> =
         MutableLiveData(UiState.Loading)
     private val bottomCardLiveData: MutableLiveData<UiState<BottomCardModel>> =
         MutableLiveData(UiState.Loading)
-    private val combinedIrDataLiveData: MutableLiveData<IrDataOutputModel> = MutableLiveData()
+    internal val combinedIrDataLiveData: MutableLiveData<IrDataOutputModel> = MutableLiveData()
     private val combinedHomeUILiveData: MutableLiveData<CombinedHomeUIData> = MutableLiveData()
 
-    private val fetchHoldingsFlagLiveData = MutableLiveData<Boolean>()
-    private val fetchPositionsFlagLiveData = MutableLiveData<Boolean>()
-    private val fetchFundsFlagLiveData = MutableLiveData<Boolean>()
+    internal val fetchHoldingsFlagLiveData = MutableLiveData<Boolean>()
+    internal val fetchPositionsFlagLiveData = MutableLiveData<Boolean>()
+    internal val fetchFundsFlagLiveData = MutableLiveData<Boolean>()
 
-    private val positionsLiveData = MutableLiveData<UiState<Double>>(UiState.Loading)
-    private val fundsLiveData = MutableLiveData<UiState<Double>>(UiState.Loading)
+    internal val positionsLiveData = MutableLiveData<UiState<Double>>(UiState.Loading)
+    internal val fundsLiveData = MutableLiveData<UiState<Double>>(UiState.Loading)
 
-    private val pinnedIndexesLiveData = MutableLiveData<UiState<List<ScripsModel>>>(UiState.Loading)
+    internal val pinnedIndexesLiveData = MutableLiveData<UiState<List<ScripsModel>>>(UiState.Loading)
     /**
      * Null until resetPinnedIndexes runs, and ticker packets are ignored until then.
      */
     private var marketIndicesMap: Map<String, ScripsModel>? = null
 
-    private val flagPositionsPnlLiveData = MutableLiveData<Boolean>(false)
+    internal val flagPositionsPnlLiveData = MutableLiveData<Boolean>(false)
 
     private val userBootCallLiveData = MutableLiveData<Boolean>()
 
-    private val primaryCardLiveData = MutableLiveData<UiState<CommonAssetModel>>(UiState.Loading)
+    internal val primaryCardLiveData = MutableLiveData<UiState<CommonAssetModel>>(UiState.Loading)
     private val secondaryCardLiveData =
         MutableLiveData<UiState<List<CommonAssetModel>>>(UiState.Loading)
 
-    private val latestTncLiveData = SingleLiveEvent<List<LatestTnc>>()
-    private val customerReferralLiveData = MutableLiveData<CombinedBanner>()
+    internal val latestTncLiveData = SingleLiveEvent<List<LatestTnc>>()
+    internal val customerReferralLiveData = MutableLiveData<CombinedBanner>()
     private val referralMessage = SingleLiveEvent<String>()
     private val referralUiModel = SingleLiveEvent<ReferralUiModel>()
 
@@ -204,8 +204,8 @@ open class ComposeHomeViewModel @Inject constructor(
      * The pop-up flow is true only when the use case state and _isHomePagePopUpAllowed are both
      * true. The allowed flag starts false and is set by the TnC checks.
      */
-    private val _showCombinedHomePagePopUpScreen = MutableStateFlow(false)
-    private val showCombinedHomePagePopUpScreen: StateFlow<Boolean> =
+    internal val _showCombinedHomePagePopUpScreen = MutableStateFlow(false)
+    internal val showCombinedHomePagePopUpScreen: StateFlow<Boolean> =
         _showCombinedHomePagePopUpScreen.asStateFlow()
     private val _isHomePagePopUpAllowed = MutableStateFlow(false)
     private val isHomePagePopUpAllowed: StateFlow<Boolean> = _isHomePagePopUpAllowed.asStateFlow()
@@ -219,7 +219,7 @@ open class ComposeHomeViewModel @Inject constructor(
      * Filled only by getFallbackAPIData. While it is null, every setter that lacks combined data
      * posts Error.
      */
-    private var fallbackResponseModel: HomePageFallbackModel? = null
+    internal var fallbackResponseModel: HomePageFallbackModel? = null
 
     companion object {
         const val LATEST_TNC_KEY = "?tncTypes="
@@ -1230,7 +1230,7 @@ open class ComposeHomeViewModel @Inject constructor(
      * with no earlier success, the cached card order is tried, then the fallback. If an earlier
      * success exists, it is rendered again so the widgets keep their last data.
      */
-    private fun handleCombinedPageResult(result: Result<CombinedPageModel>) {
+    internal fun handleCombinedPageResult(result: Result<CombinedPageModel>) {
         when (result) {
             is Result.Success -> {
                 resetErrorState()
@@ -1266,7 +1266,7 @@ open class ComposeHomeViewModel @Inject constructor(
      * card is not listed stays in its Loading state. Entries with a null card name are skipped,
      * and unknown names are ignored.
      */
-    private fun getWidgetOrderingData(
+    internal fun getWidgetOrderingData(
         cardOrder: ArrayList<CardOrder>,
         data: CombinedPageModel
     ) {
@@ -1358,7 +1358,7 @@ open class ComposeHomeViewModel @Inject constructor(
     /**
      * Marks a success and clears any no-data screen shown earlier.
      */
-    private fun resetErrorState() {
+    internal fun resetErrorState() {
         isAnyAPISuccessfulObserver.set(true)
         if (noDataModelObserver.get() != null) {
             noDataModelObserver.set(null)
@@ -1584,7 +1584,7 @@ open class ComposeHomeViewModel @Inject constructor(
         }
     }
 
-    private fun setCallUsItemConfig(callUsModel: CallUsModel){
+    internal fun setCallUsItemConfig(callUsModel: CallUsModel){
         CallUsFeatureConfig.setCallUsConfig(authManager,callUsModel.isEnabled, "", "")
     }
 
@@ -1789,7 +1789,7 @@ open class ComposeHomeViewModel @Inject constructor(
      * Only the first announcement is checked, and its cardType is compared with "referral"
      * ignoring case.
      */
-    private fun checkIfReferralData(data: AnnouncementModel?) {
+    internal fun checkIfReferralData(data: AnnouncementModel?) {
         data?.announcements?.firstOrNull()?.run {
             if (data.announcements?.isNotEmpty() == true && equalsIgnoreCase(
                     cardType,

@@ -10,8 +10,8 @@ internal suspend fun lottieAspectRatio(
     setCardWithAspectRatio: (LottieCardModel?) -> Unit
 ) {
     try {
-        model.height = 103
-        model.width = 330
+        model.height = 103f
+        model.width = 330f
         setCardWithAspectRatio(model)
     } catch (ex: Exception) {
         ex.printStackTrace()

@@ -26,7 +26,7 @@ abstract class ResultActivity : AppCompatActivity(), ObserverInterface<String> {
     fun checkforDontKeepActivities() {
         // When the check reports true, the dialog is shown and the deep link waits for onObserve.
         // Otherwise the link is handled at once.
-        checkForDontKeepActivities(this, this) { status ->
+        checkForDontKeepActivities(this) { status ->
             if (status) {
                 mLifeCycleDialog.showDialog(this, getString(R.string.dont_keep_activities_title), getString(R.string.dont_keep_activities_message), this)
             }else{

@@ -99,7 +99,7 @@ class GoalsListingFragment :
             // observable is built and handed to the view model for this goal type.
             viewModel.resetPagination()
             baseAdapter?.updateList(it as MutableList<BaseTModel>)
-            recyclerObservable = RxViewObservable.recyclerViewObservable(binding.recyclerGoals, layoutManager)
+            recyclerObservable = RxViewObservable.recyclerViewObservable(binding.recyclerGoals, layoutManager!!)
             disposable = recyclerObservable?.subscribe()
             // Not null here because it was assigned just above.
             viewModel.addRecyclerObservable(recyclerObservable!!, goalType)

@@ -91,10 +91,10 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             }
             // These are read at composition time, so the card gets whatever values the view model
             // holds at that moment.
-            val portfolioOverviewData = fragment.getViewModel().commonHomePortfolioCardUIModel
-            val fundsUiState = fragment.getViewModel().pmlThreeFetchFundsState.value
+            val portfolioOverviewData = fragment.viewModel.commonHomePortfolioCardUIModel
+            val fundsUiState = fragment.viewModel.pmlThreeFetchFundsState.value
             val cardName = cardOrder.dynamicCardName
-            val irDataOutputModel = fragment.getViewModel().combinedIrLiveData.value
+            val irDataOutputModel = fragment.viewModel.combinedIrLiveData.value
 
             CommonHomePortfolioCard(
                 modifier,
@@ -149,14 +149,14 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             Logger.d("KYC-Product", "PML_THREE_COMPLETE_KYC")
             // This call sits directly in composition, not in an effect, so it runs again on every
             // recomposition of this branch, not once per screen.
-            PMLThreeKycProductDiscoverHandler.startKycDiscovery("HOME_DASHBOARD", fragment.getViewModel().kycDiscoverHandler)
+            PMLThreeKycProductDiscoverHandler.startKycDiscovery("HOME_DASHBOARD", fragment.viewModel.kycDiscoverHandler)
             // The bottom padding is applied before the visibility modifier, so the padded area is
             // part of what gets measured for visibility.
             val modifier = Modifier.padding(bottom = appDimension(R.dimen.margin_32dp)).logWidgetVisibility {
                 PmlThreeKycEvents().sendKycCardOpenEvent("homescreen")
             }
             PMLThreeKYCWidget(
-                fragment.getViewModel().kycDiscoverHandler.kycProductUiModel,
+                fragment.viewModel.kycDiscoverHandler.kycProductUiModel,
                 fragment,
                 modifier = modifier
             )
@@ -167,7 +167,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                 Modifier,
                 cardOrder.dynamicCardName,
                 cardOrder.viewAllData,
-                fragment.getViewModel().mostBoughtHandler,
+                fragment.viewModel.mostBoughtHandler,
                 fragment
             )
             UI_Spacer(height = R.dimen.margin_32dp, color = getPMLThreeDefaultBg())
@@ -178,8 +178,8 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
         "first-trade-card" -> {
             PMLThreeUserTradeWidget(
                 Modifier.padding(bottom = appDimension(R.dimen.core_margin_30dp)),
-                fragment.getViewModel().firstTradeHandler.firstTradeUiModel,
-                fragment.getViewModel(),
+                fragment.viewModel.firstTradeHandler.firstTradeUiModel,
+                fragment.viewModel,
                 fragment,
                 "first-trade-card"
             )
@@ -187,8 +187,8 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
         "subsequent-trade-card" -> {
             PMLThreeSubsequentTradeWidget(
                 Modifier.padding(bottom = appDimension(R.dimen.core_margin_30dp)),
-                fragment.getViewModel().firstTradeHandler.firstTradeUiModel,
-                fragment.getViewModel(),
+                fragment.viewModel.firstTradeHandler.firstTradeUiModel,
+                fragment.viewModel,
                 fragment,
                 "subsequent-trade-card"
             )
@@ -206,10 +206,10 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     item.convertToAddFundState()?.also { addFundCardState ->
                         AddFundCardV4(
                             addFundCardState,
-                            fragment.getViewModel().paymentOptionData,
+                            fragment.viewModel.paymentOptionData,
                             fragment::onAddFundCardClick,
                             fragment::onPaymentOptionSelected,
-                            fragment.getViewModel().isQnREligible
+                            fragment.viewModel.isQnREligible
                         ) { amount, isPayNow ->
                             fragment.addFundCallBack(amount, isPayNow)
                         }
@@ -229,7 +229,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     // card reports under the same name.
                     PMLThreeCombinedPageEvents.sendWidgetVisibleToUserEvent("sleek-card")
                 },
-                fragment.getViewModel().sleekCardState,
+                fragment.viewModel.sleekCardState,
                 fragment
             )
         }
@@ -251,11 +251,11 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     PMLThreeCombinedPageEvents.sendWidgetVisibleToUserEvent(cardOrder.cardName.orEmpty())
                 },
                 fragment,
-                { fragment.getViewModel().handleIntent(it) },
-                fragment.getViewModel().investmentIdeasCardUIModel,
+                { fragment.viewModel.handleIntent(it) },
+                fragment.viewModel.investmentIdeasCardUIModel,
                 cardOrder.uiState,
                 fragment,
-                fragment.getViewModel().advisoryList,
+                fragment.viewModel.advisoryList,
                 cardOrder.cardName
             )
             UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
@@ -267,8 +267,8 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             fragment.preInitializedH5Data = h5CardResponse
             h5CardResponse?.apply {
                 val widgetId = this.widgetId
-                val isWidgetVisible = fragment.getViewModel().h5FragmentVisiblityHashMap[widgetId]
-                val height = fragment.getViewModel().h5FragmentHeightHashMap[widgetId]
+                val isWidgetVisible = fragment.viewModel.h5FragmentVisiblityHashMap[widgetId]
+                val height = fragment.viewModel.h5FragmentHeightHashMap[widgetId]
                 SideEffect { margin }
                 // margin is nullable, and null counts as false. Without an explicit true, only
                 // bottom padding is applied.
@@ -308,7 +308,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                         PMLThreeCombinedPageEvents.sendBannerHomeImpression(
                             pmlThreeBannerUiModel.id,
                             pmlThreeBannerUiModel.campaignId,
-                            pmlThreeBannerUiModel.getName(),
+                            pmlThreeBannerUiModel.name,
                             position
                         )
                     }
@@ -327,7 +327,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                         PMLThreeCombinedPageEvents.sendBannerHomeImpression(
                             pmlThreeBannerUiModel.id,
                             pmlThreeBannerUiModel.campaignId,
-                            pmlThreeBannerUiModel.getName(),
+                            pmlThreeBannerUiModel.name,
                             position
                         )
                     }
@@ -346,7 +346,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                         PMLThreeCombinedPageEvents.sendBannerHomeImpression(
                             pmlThreeBannerUiModel.id,
                             pmlThreeBannerUiModel.campaignId,
-                            pmlThreeBannerUiModel.getName(),
+                            pmlThreeBannerUiModel.name,
                             position
                         )
                     }
@@ -364,7 +364,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
         }
         "notification-widget" -> {
             (cardOrder.obj as? NotificationWidgetResponse)?.let { response ->
-                if (response.items?.find { it.type == "SCRIP_CONFIG" } != null) {
+                if (response.getItems()?.find { it.type == "SCRIP_CONFIG" } != null) {
                     // This renders only when items is non-null and holds at least one entry of
                     // type "SCRIP_CONFIG". The rest of the response is passed through unchanged.
                     PMLNotificationWidgetUI(

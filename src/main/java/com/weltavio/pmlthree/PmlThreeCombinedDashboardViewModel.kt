@@ -718,7 +718,7 @@ class PmlThreeCombinedDashboardViewModel(
                     if (response != null) {
                         // Only the first SCRIP_CONFIG item is broadcast. The card is added whether
                         // or not one exists.
-                        val scripConfigItem = response.items?.firstOrNull { it.type == "SCRIP_CONFIG" }
+                        val scripConfigItem = response.getItems()?.firstOrNull { it.type == "SCRIP_CONFIG" }
                         if (scripConfigItem != null) {
                             sendNotificationWidgetScripsListToBroadcast(listOf(scripConfigItem))
                         }
@@ -1747,7 +1747,7 @@ class PmlThreeCombinedDashboardViewModel(
                                 // Reuses the data already held in allPortfolioState. If that is
                                 // null, the !! throws, runCatching catches it, and
                                 // allPortfolioState keeps its previous value.
-                                val model = commonHomePortfolioCardUIModel.allPortfolioState.value?.getData()
+                                val model = commonHomePortfolioCardUIModel.allPortfolioState.value?.data
                                 allPortfolioState.value = UiState.Empty(model!!)
                             }
                         }
@@ -1858,14 +1858,14 @@ class PmlThreeCombinedDashboardViewModel(
 
     @SuppressLint("CheckResult")
     fun fetchFunds() {
-        pmlThreeCombinedHomePageUseCase.getFundsData()
+        pmlThreeCombinedHomePageUseCase.fundsData
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
     }
 
     fun fetchInfoCards() {
-        pmlThreeCombinedHomePageUseCase.getInfoCard()
+        pmlThreeCombinedHomePageUseCase.infoCard
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
@@ -1929,14 +1929,14 @@ class PmlThreeCombinedDashboardViewModel(
                         // Replaces the contents in place, so the list returned by getAdvisoryList
                         // stays the same instance.
                         advisoryData.clear()
-                        advisoryData.addAll(it.getData())
+                        advisoryData.addAll(it.data)
                         advisoryList = advisoryData
                         _advisoryErrorStateLiveData.postValue(false)
                         // Definitions are fetched again after every successful ideas load.
                         getAdvisoryDefData()
                         // Discovery is enabled only when there is more than one idea.
                         // checkInvestmentsDowntime reads this value.
-                        _featureTraderModeDiscoveryState.postValue(it.getData().size > 1)
+                        _featureTraderModeDiscoveryState.postValue(it.data.size > 1)
                     }
                 }
             }
@@ -1950,13 +1950,13 @@ class PmlThreeCombinedDashboardViewModel(
                     is NetworkResult.Error -> {
                         // On error, the errorData carried by the result is used as fallback
                         // definitions.
-                        backUpAdvDefData = it.getErrorData()
+                        backUpAdvDefData = it.errorData
                         advisoryDefData = backUpAdvDefData
                     }
                     is NetworkResult.Loading -> {
                     }
                     is NetworkResult.Success -> {
-                        advisoryDefData = it.getData()
+                        advisoryDefData = it.data
                         advisoryDefData = advisoryDefData
                     }
                 }

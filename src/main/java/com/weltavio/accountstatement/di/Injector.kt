@@ -22,7 +22,7 @@ object Injector {
      */
     private val equityFundTransactionDetailComponent: AccountStatementComponent =
         DaggerAccountStatementComponent.builder()
-            .equityBaseComponent(BaseInjector.getEquityBaseComponent()).build()
+            .equityBaseComponent(BaseInjector.equityBaseComponent).build()
 
     fun inject(daggerFragment: ContractNotesFragment) {
         equityFundTransactionDetailComponent.inject(daggerFragment)

@@ -10,7 +10,7 @@ abstract class WealthDeskBaseActivity : BaseEquityActivity() {
     /**
      * Empty override, so these screens do nothing here instead of the base behaviour.
      */
-    override fun connectMarketStatusIfProcessKill() {
+    fun connectMarketStatusIfProcessKill() {
     }
 
     companion object {

@@ -96,9 +96,9 @@ class AmcCategoryViewModel
     fun callAmcCategoryFundsApi(id: Id) {
         val categoryListApiObservable = getCategoryListApiObservable(id)
         // Nothing is requested when the scheme type has no matching service call.
-        categoryListApiObservable?.makeApiCall(this, center = CENTER, run = {
+        categoryListApiObservable?.makeApiCall(this, CENTER, onSuccess = {
             handleResponse(it)
-        }, errorHandler = {
+        }, onFailure = {
             handleError(it)
         })
     }
@@ -186,12 +186,12 @@ class AmcCategoryViewModel
     private fun handleResponse(response: SupremeResponseModel<BaseAmcFundTypeModel>) {
         // The bucket the server marks as selected replaces the local choice and is sent with later
         // pages.
-        response.data?.bucketsList?.find { it.isSelected }?.let {
+        response.data?.getBucketsList()?.find { it.isSelected }?.let {
             selectedBucketItem = it
         }
         // A missing count keeps the previous total, so pagination limits are not reset by a sparse
         // response.
-        totalCount = response.data?.count?:totalCount
+        totalCount = response.data?.getCount()?:totalCount
         categoryListModelLiveData.value = response.data
     }
 

@@ -114,7 +114,7 @@ class AmcFMProfileViewPagerFragment : BaseMutualFundFragment(), BaseHandler<Base
                             "Meet_fm",
                             connect?.type?:"",
                             source,
-                            connect?.amcCode?:"" ,amcFmId.actualId ?: ""
+                            connect?.amcCode?:"" ,amcFmId.getActualId() ?: ""
                         )
                     }
                     // A connect with no url, or non-Connect data, opens nothing.

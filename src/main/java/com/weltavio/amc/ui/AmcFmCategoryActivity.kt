@@ -263,9 +263,9 @@ class AmcFmCategoryActivity : BaseMutualFundActivity(),
                         // Only AmcId and FundMangerId get an NFO fragment. Any other Id type
                         // leaves the frame empty.
                         if(currentId is AmcId)
-                            replaceFragment(R.id.content_frame, NfoTabFragment.newInstance(NfoInputModel(null, amcId = currentId?.actualId, isFromAmcCategoryScreen = true)))
+                            replaceFragment(R.id.content_frame, NfoTabFragment.newInstance(NfoInputModel(null, amcId = currentId?.getActualId(), isFromAmcCategoryScreen = true)))
                         else if(currentId is FundMangerId)
-                            replaceFragment(R.id.content_frame, NfoTabFragment.newInstance(NfoInputModel(null, fmId = currentId?.actualId, isFromAmcCategoryScreen = true)))
+                            replaceFragment(R.id.content_frame, NfoTabFragment.newInstance(NfoInputModel(null, fmId = currentId?.getActualId(), isFromAmcCategoryScreen = true)))
                     }
 
                 }

@@ -300,7 +300,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                         AllEvents.AmcDetails().bannerClicked((data as Grid).name,source,viewmodel?.getAmcCode().orEmpty())
                     }
                     is FundMangerId->{
-                        AllEvents.FundManagerDetails().bannerClicked((data as Grid).name,source,viewmodel?.getAmcCode().orEmpty(),(fragmentId as FundMangerId).actualId.orEmpty())
+                        AllEvents.FundManagerDetails().bannerClicked((data as Grid).name,source,viewmodel?.getAmcCode().orEmpty(),(fragmentId as FundMangerId).getActualId().orEmpty())
                     }
                 }
                 navigateToDeeplinkActivity(data)
@@ -324,7 +324,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                             AllEvents.AmcDetails().onIndividualFundItemClicked(data.eventHeader ?: "",data.headerViewModel?.tabHeader ?: "NA",data.isin ?: "",source,viewmodel?.getAmcCode().orEmpty())
                         }
                         is FundMangerId->{
-                            AllEvents.FundManagerDetails().onIndividualFundItemClicked(data.eventHeader ?: "",data.headerViewModel?.tabHeader ?: "NA",data.isin.orEmpty(),source,viewmodel?.getAmcCode().orEmpty(),(fragmentId as FundMangerId).actualId.orEmpty())
+                            AllEvents.FundManagerDetails().onIndividualFundItemClicked(data.eventHeader ?: "",data.headerViewModel?.tabHeader ?: "NA",data.isin.orEmpty(),source,viewmodel?.getAmcCode().orEmpty(),(fragmentId as FundMangerId).getActualId().orEmpty())
                         }
                     }
                     data.isin?.let {
@@ -342,7 +342,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                         AllEvents.AmcDetails().onTabClick("fbr",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty())
                     }
                     is FundMangerId->{
-                        AllEvents.FundManagerDetails().onTabClick("fbr",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty(),(fragmentId as FundMangerId).actualId.orEmpty())
+                        AllEvents.FundManagerDetails().onTabClick("fbr",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty(),(fragmentId as FundMangerId).getActualId().orEmpty())
                     }
                 }
             }
@@ -360,7 +360,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                             AllEvents.AmcDetails().onTabClick("AMC_info",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty())
                         }
                         is FundMangerId->{
-                            AllEvents.FundManagerDetails().onTabClick("AMC_info",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty(), (fragmentId as FundMangerId).actualId.orEmpty())
+                            AllEvents.FundManagerDetails().onTabClick("AMC_info",data.titleText ?: "NA",source,viewmodel?.getAmcCode().orEmpty(), (fragmentId as FundMangerId).getActualId().orEmpty())
                         }
                     }
                 }
@@ -534,7 +534,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 // ignored.
                 when(data) {
                     is FundsWithBestReturnHeaderViewModel -> {
-                        AllEvents.FundManagerDetails().viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty(), (fragmentId as FundMangerId).actualId.orEmpty())
+                        AllEvents.FundManagerDetails().viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty(), (fragmentId as FundMangerId).getActualId().orEmpty())
 
                         appNavigator.launchAmcFmCategoryActivity(
                             requireActivity(),
@@ -546,7 +546,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                         )
                     }
                     is LeadingSchemesHeaderViewModel->{
-                        AllEvents.FundManagerDetails().viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty(), (fragmentId as FundMangerId).actualId.orEmpty())
+                        AllEvents.FundManagerDetails().viewAllClicked(data.headerName ?: "",source,viewmodel?.getAmcCode().orEmpty(), (fragmentId as FundMangerId).getActualId().orEmpty())
                         appNavigator.launchAmcFmCategoryActivity(
                             requireActivity(),
                             FundMangerId(

@@ -93,11 +93,11 @@ fun handleViewAllClick(viewPager: ViewPager, pagerModels: List<ViewPagerModel>, 
     viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            simpleHeaderViewModel.setTabHeader(pagerModels[position].title)
+            simpleHeaderViewModel.tabHeader = pagerModels[position].title
             if (simpleHeaderViewModel is FundsWithBestReturnHeaderViewModel) {
                 // The best-return header gets the page's primary category id, or null when the
                 // page is not a FundsWithBestReturnPagerModel.
-                simpleHeaderViewModel.setSelectedPrimaryCategoryId(pagerModels[position].takeIf { it is FundsWithBestReturnPagerModel }?.let { (it as FundsWithBestReturnPagerModel).primaryCategoryId })
+                simpleHeaderViewModel.selectedPrimaryCategoryId = pagerModels[position].takeIf { it is FundsWithBestReturnPagerModel }?.let { (it as FundsWithBestReturnPagerModel).primaryCategoryId }
             }
         }
     })
@@ -119,7 +119,7 @@ fun setFeaturedFromAmcData(slidingBar: SlidingBar, recyclerView: RecyclerView, f
                 with(recyclerView)
                 {
                     layoutManager = LinearLayoutManager(context)
-                    adapter = BaseAdapter(0, amcViewModel, handler)
+                    adapter = BaseAdapter<BaseTModel>(0, amcViewModel, handler)
                     setListData(slidingBarItem)
                     val dividerItemDecoration = DividerItemDecorator(ContextCompat.getDrawable(context, com.weltavio.core.R.drawable.core_divider))
                     addItemDecoration(dividerItemDecoration)
@@ -364,7 +364,7 @@ class AmcViewModel @Inject constructor(
                         arrayListOf(
                             AmcDetails(
                                 address = address,
-                                phoneNo = telephone,
+                                telephone = telephone,
                                 fax = fax,
                                 email = email,
                                 website = website
@@ -563,7 +563,7 @@ class AmcViewModel @Inject constructor(
                 selected = breakup.selected,
                 fundManagers = breakup.fundManagers?.map { fm ->
                     fm.apply {
-                        amcDetails = true
+                        isAmcDetails = true
                         tabName = it.name.orEmpty()
                         amcCode = this@AmcViewModel.amcCode.value.orEmpty()
                     }

@@ -75,7 +75,7 @@ class FundsListFragment : BaseMutualFundFragment(), SlidingBarListener, BaseHand
                     data.tabHeader ?: "NA", data.isin ?: "",
                     source,
                     arguments?.getString(AMC_NAME, "") ?: "",
-                    fMId.actualId ?: ""
+                    fMId.getActualId() ?: ""
                 )
             }
             // Navigation happens for any id type, or none, but only when the fund has an ISIN.

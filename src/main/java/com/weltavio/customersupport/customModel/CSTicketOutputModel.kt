@@ -286,7 +286,7 @@ class CSTicketOutputModel constructor(
                                     if (it.disposable.isDisposed)
                                         it.disposable = CompositeDisposable()
                                     it.disposable.add(viewModel?.downloadBase64Image(it)?.subscribe { imageResponse ->
-                                        if (imageResponse.imageName != null && imageResponse.imageName == it.attachments?.first()?.attachmentId) {
+                                        if (imageResponse?.imageName != null && imageResponse.imageName == it.attachments?.first()?.attachmentId) {
                                             it.imagePath = imageResponse.imagePath
                                             it.setIsImageLoading(false)
                                             it.disposeResources()
@@ -295,7 +295,7 @@ class CSTicketOutputModel constructor(
                                             it.setIsImageLoading(false)
                                             it.setIsImageLoaded(false)
                                         }
-                                    })
+                                    }!!)
 
                                 } catch (e: Exception) {
                                     it.setIsImageLoading(false)
@@ -312,7 +312,7 @@ class CSTicketOutputModel constructor(
                             }
                         } else {
                             if (handler is CustomerSupportChatFragment)
-                                handler.onClick(img = layout, handler = CSHandler(it.imagePath, it.temporaryPath))
+                                handler.onClick(view = layout, data = CSHandler(it.imagePath, it.temporaryPath))
                         }
                     }
                 }
@@ -337,9 +337,9 @@ class CSTicketOutputModel constructor(
                             val di = "data:image/jpg;base64,$base64"
                             model.disposable.add(viewModel
                                 ?.callAddCommentApi(
-                                    model = model,
+                                    ticketModel = model,
                                     comment = model.comment,
-                                    attachments = di
+                                    imageUrl = di
                                 )
                                 ?.subscribe { commentAdded ->
                                     if (commentAdded) {
@@ -357,7 +357,7 @@ class CSTicketOutputModel constructor(
                                     model.disposeResources()
                                     model.setIsClientUploading(false)
                                     model.isApiCallInProgress = false
-                                }
+                                }!!
                             )
                         }
                 )
@@ -384,7 +384,7 @@ class CSTicketOutputModel constructor(
                     model.disposeResources()
                     model.isApiCallInProgress = false
                     handleRetry(model, commentAdded)
-                })
+                }!!)
         }
 
         @BindingAdapter("app:viewModel", "app:model", "app:handlers")

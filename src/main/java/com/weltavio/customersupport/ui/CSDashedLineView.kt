@@ -58,7 +58,7 @@ class CSDashedLineView : View {
       * effect until this runs again.
       */
      fun initView() {
-         strokeWidth = CoreUtility.convertDpToPx(context, 1)
+         strokeWidth = CoreUtility.convertDpToPx(context, 1).toFloat()
         dashPaint.color = dashLineColor
         dashPaint.style = Paint.Style.STROKE
         // The intervals alternate dash, then gap. Phase 0 makes the line start with a full dash at

@@ -20,7 +20,7 @@ class CSAnalyticsHelper private constructor(): SupremeAnalyticsHelper(){
     }
 
     fun sendProperties(fcmEventData: FcmEventData) {
-        sendEvent(fcmEventData, getUserProperties(), verticalName = PulseVerticalName.COMBINED_DASHBOARD)
+        sendEvent(fcmEventData, getUserProperties(), pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD)
 
     }
 

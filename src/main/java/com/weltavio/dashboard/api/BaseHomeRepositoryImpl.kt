@@ -84,7 +84,7 @@ class BaseHomeRepositoryImpl @Inject constructor(
                     authManager.saveIsReKYCInProgress(it.isRekycInProgress())
                     authManager.saveIsDormantRevoked(it.isDormantRevoked())
                     authManager.saveIsBSEUnderRegistration(it.isMfUnderRegistration())
-                    authManager.saveMFProfileStatus(it.mFProfileStatus)
+                    authManager.saveMFProfileStatus(it.getMFProfileStatus())
                     authManager.saveEquityProfileStatus(it.equityProfileStatus)
                     authManager.saveIsMFIrActive(it.isMfIrReady())
                     authManager.saveIsMFRevoked(it.isMfRevoked())
@@ -129,7 +129,7 @@ class BaseHomeRepositoryImpl @Inject constructor(
 
     /**Saving MTF status code and card display message*/
     private fun saveMTFIrStatusToAuthManager(data: IrDataOutputModel) {
-        data.mTFIrData?.let { mtfIrData ->
+        data.getMTFIrData()?.let { mtfIrData ->
             if (mtfIrData.irStatus.isNotBlank()) {
                 authManager.saveMTFIrStatus(mtfIrData.irStatus)
                 // A null header or message is stored as an empty string.

@@ -27,7 +27,7 @@ class LocalHomeRepositoryImpl @Inject constructor(
             CommonEntity(
                 "COMBINED_DATA",
                 Gson().toJson(data),
-                timeStamp = System.currentTimeMillis().toString()
+                fetchTime = System.currentTimeMillis().toString()
             )
         )
     }
@@ -42,7 +42,7 @@ class LocalHomeRepositoryImpl @Inject constructor(
             it?.let { entity ->
                 flowOf(
                     Result.Success(
-                        value =
+                        data =
                         Gson().fromJson(entity.data, CombinedPageModel::class.java)
                     )
                 )

@@ -74,14 +74,14 @@ object ComposeMapper {
                 oneYearReturn = stockModel.oneYearReturn,
                 isin = stockModel.isin,
                 segment = stockModel.segment,
-                expiryDate = stockModel.expiryDisplayDate,
+                expiryDisplayDate = stockModel.expiryDisplayDate,
                 expiryType = stockModel.expiryType,
                 lotSize = stockModel.lotSize,
                 tickSize = stockModel.tickSize,
                 symbol = stockModel.symbol,
                 exchangeSymbol = stockModel.exchangeSymbol,
-                instrumentType = stockModel.parseInstrumentType,
-                ltp = stockModel.parseLTP,
+                parseInstrumentType = stockModel.parseInstrumentType,
+                parseLTP = stockModel.parseLTP,
                 isPopular = stockModel.isPopular
             )
             // The price fields are value holders rather than constructor parameters, so they are

@@ -41,5 +41,5 @@ interface DynamicHomePageUseCase {
      * Unlike the other members, this uses an RxJava Single and the equity Result type, not a
      * coroutine Flow.
      */
-    fun getFundsData(): Single<com.weltavio.equity.base.Result<EquityFundsSummary?>>
+    fun getFundsData(): Single<com.weltavio.equity.base.Result<EquityFundsSummary>>
 }

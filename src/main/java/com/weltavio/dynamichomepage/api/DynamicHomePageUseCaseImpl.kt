@@ -155,11 +155,11 @@ class DynamicHomePageUseCaseImpl @Inject constructor(
         return dynamicHomePageRepository.getAnnouncementsData()
     }
 
-    override suspend fun getDynamicMFPortfolioData(): Flow<Result<DynamicHomePageMFPortfolioModel>> {
+    override suspend fun getDynamicMFPortfolioData(): Flow<Result<DynamicHomePageMFPortfolioModel?>> {
         return dynamicHomePageRepository.getDynamicMFPortfolioData()
     }
 
-    override suspend fun getDynamicNPSPortfolioData(): Flow<Result<DynamicHomePageNPSPortfolioModel>> {
+    override suspend fun getDynamicNPSPortfolioData(): Flow<Result<DynamicHomePageNPSPortfolioModel?>> {
         return dynamicHomePageRepository.getDynamicNPSPortfolioData()
     }
 

@@ -132,15 +132,15 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
         // Runs only when an event is pending or the view model's error is one of the two local
         // errors. Otherwise a reconnect retries nothing.
         if (eventPendingCode != null ||
-            (viewModel as? BaseEarlyAccessViewModel)?.errorCode == LOCATION_ERROR ||
-            (viewModel as? BaseEarlyAccessViewModel)?.errorCode == PLAY_SERVICES_ERROR
+            (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == LOCATION_ERROR ||
+            (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == PLAY_SERVICES_ERROR
         ) {
             // Entries are removed through the iterator as they are retried, so each code is
             // retried once and the list can be changed safely during the loop.
-            val iterator = (viewModel as? BaseEarlyAccessViewModel)?.failedRequests?.iterator()
+            val iterator = (getViewModel() as? BaseEarlyAccessViewModel)?.failedRequests?.iterator()
             while (iterator != null && iterator.hasNext()) {
                 val requestCode = iterator.next()
-                if ((viewModel as? BaseEarlyAccessViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
+                if ((getViewModel() as? BaseEarlyAccessViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
                     retryNetworkCalls(requestCode)
                     iterator.remove()
                 }
@@ -265,9 +265,9 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
     override fun snackBarActionClicked(requestCode: Int) {
         // The tapped request is retried and removed first, then the remaining failed requests get
         // the same sweep.
-        if ((viewModel as? BaseEarlyAccessViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
+        if ((getViewModel() as? BaseEarlyAccessViewModel)?.checkForRequestCodeInFailedRequests(requestCode) == true) {
             retryNetworkCalls(requestCode)
-            (viewModel as? BaseEarlyAccessViewModel)?.removeRequestCodeFromList(requestCode)
+            (getViewModel() as? BaseEarlyAccessViewModel)?.removeRequestCodeFromList(requestCode)
         }
         handleFailedRequests()
         dismissSnackBar()
@@ -282,7 +282,7 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        (viewModel as? BaseEarlyAccessViewModel)?.apply {
+        (getViewModel() as? BaseEarlyAccessViewModel)?.apply {
             // The activity is the lifecycle owner, so these observers are removed when it is
             // destroyed.
             noDataState.observe(this@BaseEarlyAccessActivity) { this@BaseEarlyAccessActivity.showMultiStateView(it) }
@@ -298,7 +298,7 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
 
     open fun showMultiStateView(model: NoDataModel) {
         if (rootView != null) {
-            (viewModel as? BaseEarlyAccessViewModel)?.noDataModelObserver?.set(model)
+            (getViewModel() as? BaseEarlyAccessViewModel)?.noDataModelObserver?.set(model)
         }
     }
 
@@ -326,7 +326,7 @@ abstract class BaseEarlyAccessActivity : BaseActivity() ,RxBusCallback, OnDiscov
         // Subscriptions are cleared and pending failed requests dropped before super, so nothing
         // is retried after destruction.
         baseDisposable.clear()
-        (viewModel as? BaseEarlyAccessViewModel)?.failedRequests?.clear()
+        (getViewModel() as? BaseEarlyAccessViewModel)?.failedRequests?.clear()
         super.onDestroy()
     }
 

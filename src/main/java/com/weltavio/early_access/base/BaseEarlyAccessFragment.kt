@@ -83,7 +83,7 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
     @Deprecated("to be removed")
     open fun getBaseHandler(noDataModel: NoDataModel): BaseHandler<NoDataModel>? {
         return BaseHandler<NoDataModel> { _, _ ->
-            noDataModel.getRequestCode()
+            noDataModel.requestCode
             dismissSnackBar()
             callApiAgain()
         }
@@ -141,20 +141,20 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
         // with a root view. Otherwise it is silently skipped, or stored for later when paused.
         if (isResumed) {
             if (isAdded && activity is BaseEarlyAccessActivity) {
-                val rootView = (activity as BaseEarlyAccessActivity).getRootView()
+                val rootView = (activity as BaseEarlyAccessActivity).rootView
                 if (rootView != null) {
                     setSnackBar(
                         SnackBarPlus.make(
-                            (activity as BaseActivity).getRootView()!!, snackBarEvent.getMessage(),
-                            snackBarEvent.getLength() as Int, snackBarEvent.getSwipable()
+                            (activity as BaseActivity).rootView!!, snackBarEvent.message,
+                            snackBarEvent.length as Int, snackBarEvent.swipable
                         )
                     )
                     getSnackBar()?.setAction(
-                        snackBarEvent.getActionText(),
-                        View.OnClickListener { snackBarActionClicked(snackBarEvent.getRequestCode()) })
+                        snackBarEvent.actionText,
+                        View.OnClickListener { snackBarActionClicked(snackBarEvent.requestCode) })
                     val sbView = getSnackBar()?.view
                     val textView = sbView?.findViewById<TextView>(R.id.snackbar_text)
-                    val resId = snackBarEvent.getDrawableLeft()
+                    val resId = snackBarEvent.drawableLeft
                     if (resId != null) {
                         textView?.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
                         // The padding is in pixels, not dp.
@@ -193,7 +193,7 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
     override fun onRefresh() {
         // While a progress bar runs, the pull is cancelled and the spinner stopped, so no second
         // load starts on top of the first.
-        if (!isProgressBarRunning()) {
+        if (!isProgressBarRunning) {
             setSwipeRefreshingEnabled(true)
             removeNoDataViewsForRefresh()
             refreshCall()
@@ -205,9 +205,9 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
 
     fun handleFailedRequests() {
         // Retry failed requests when an event is pending or the view model reports error code 2 or 1
-        if (getEventPendingCode() != null || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == 2 || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == 1) {
+        if (eventPendingCode != null || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == 2 || (getViewModel() as? BaseEarlyAccessViewModel)?.errorCode == 1) {
             val failedRequests: HashSet<Int>? =
-                (getViewModel() as? BaseEarlyAccessViewModel)?.getFailedRequests()
+                (getViewModel() as? BaseEarlyAccessViewModel)?.failedRequests
             val iter = failedRequests?.iterator()
             // With no BaseEarlyAccessViewModel the iterator is null and nothing is retried, but
             // the snackbar is still dismissed and callApiAgain still runs.
@@ -243,7 +243,7 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
         }
         val viewModel = getViewModel()
         if (viewModel != null) {
-            val swipeRefreshObservable = viewModel.getSwipeRefreshObservable()
+            val swipeRefreshObservable = viewModel.swipeRefreshObservable
             if (swipeRefreshObservable != null) {
                 val disposable = swipeRefreshObservable.subscribe({ isRefreshing ->
                     activity?.runOnUiThread {
@@ -258,7 +258,7 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
                 })
                 if (disposable != null) {
                     // The subscription is collected in the base disposable rather than kept here.
-                    getBaseDisposable().add(disposable)
+                    baseDisposable.add(disposable)
                 }
             }
         }
@@ -314,7 +314,7 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
     }
 
     fun setTitle(title: String? = null, showLogo: Boolean = false) {
-        val rxbus = getRxBus()
+        val rxbus = rxBus
         rxbus.send(SetTitleEvent(title, showLogo))
     }
 

@@ -87,7 +87,7 @@ class EquityEarlyAccessFragment : BaseEarlyAccessFragment(), BaseHandler<Any> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        earlyAccessViewModel.getEarlyAccessStateLiveData()
+        earlyAccessViewModel.earlyAccessStateLiveData
             .observe(this, Observer<Any?> { it ->
                 when (it) {
                     is ResultState.Success<*> -> {
@@ -136,9 +136,9 @@ class EquityEarlyAccessFragment : BaseEarlyAccessFragment(), BaseHandler<Any> {
     private fun setToolbarText(model: EquityEarlyAccessUiModel) {
         // Unknown flags fall back to the access-request title, matching NOACCESS.
         val title = when (model.accessFlag) {
-            AccessFlag.NOACCESS.flag -> getString(R.string.access_request)
-            AccessFlag.INQUEUE.flag -> getString(R.string.you_are_on_waitlist)
-            AccessFlag.GRANTED.flag -> getString(R.string.access_granted)
+            AccessFlag.NOACCESS.getFlag() -> getString(R.string.access_request)
+            AccessFlag.INQUEUE.getFlag() -> getString(R.string.you_are_on_waitlist)
+            AccessFlag.GRANTED.getFlag() -> getString(R.string.access_granted)
             else -> getString(R.string.access_request)
         }
         setTitle(title)
@@ -153,13 +153,13 @@ class EquityEarlyAccessFragment : BaseEarlyAccessFragment(), BaseHandler<Any> {
              // An unknown flag matches no branch, so the state panels keep their current
              // visibility.
              when(it.accessFlag){
-                 AccessFlag.NOACCESS.flag -> {
+                 AccessFlag.NOACCESS.getFlag() -> {
                      showNoAcessView(it)
                  }
-                 AccessFlag.INQUEUE.flag -> {
+                 AccessFlag.INQUEUE.getFlag() -> {
                      showInQueueView(it)
                  }
-                 AccessFlag.GRANTED.flag -> {
+                 AccessFlag.GRANTED.getFlag() -> {
                      showGrantedView(it)
                  }
              }

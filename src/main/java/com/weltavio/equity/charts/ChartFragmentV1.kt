@@ -223,7 +223,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun getConfigState(): ChartWebView.State? {
-        return webView?.config?.getState()
+        return webView?.config?.state
     }
 
     /**
@@ -872,7 +872,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun getSettingModel(): ChartWebView.ChartSettingModel? {
-        return webView?.config?.getState()?.getChartSettingModel()
+        return webView?.config?.state?.getChartSettingModel()
     }
 
     override fun onEditConfigChange(configType: ConfigType, model: BaseTModel) {
@@ -929,7 +929,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             )
             if (fragment != null) {
                 (fragment as ChartsSettingBottomSheet).updateSelection(
-                    webView?.config?.getState()?.getChartSettingModel()?.yaxisSelection
+                    webView?.config?.state?.getChartSettingModel()?.yaxisSelection
                 )
             }
         })
@@ -941,7 +941,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 childFragmentManager, TAG_SETTING_SHEET
             )
         } ?: ChartsSettingBottomSheet.newInstance(
-            webView?.config?.getState()?.getChartSettingModel() ?: ChartWebView.ChartSettingModel(), this
+            webView?.config?.state?.getChartSettingModel() ?: ChartWebView.ChartSettingModel(), this
         ).show(childFragmentManager, TAG_SETTING_SHEET)
     }
 

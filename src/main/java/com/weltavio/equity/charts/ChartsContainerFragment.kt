@@ -210,7 +210,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
     }
 
     private fun initMarketStatus() {
-        val isMarketOpenLiveData = marketConfig.getMarketStatus(chartsContainerViewModel.recentScrip.getExchange(), chartsContainerViewModel.recentScrip.getSegment())
+        val isMarketOpenLiveData = marketConfig.getMarketStatus(chartsContainerViewModel.recentScrip.exchange, chartsContainerViewModel.recentScrip.segment)
         // The exchange and segment come from the recent scrip at the moment of this call.
         isMarketOpenLiveData.observe(viewLifecycleOwner) {
             val isMarketOpen = chartsContainerViewModel.isMarketOpen()

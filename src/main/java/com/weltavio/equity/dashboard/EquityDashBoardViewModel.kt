@@ -127,7 +127,7 @@ class EquityDashBoardViewModel @Inject constructor(
      * count of 2 with the pin hidden gives true, and a count of 2 with the pin shown gives false.
      * Both inputs are asserted non-null, so neither source may emit null.
      */
-    private var filterCounterVisibility: LiveData<Boolean> = FilterManager.getFilterCount().isCountVisible(pinVisibilityObservable) { it, b ->
+    private var filterCounterVisibility: LiveData<Boolean> = FilterManager.filterCount.isCountVisible(pinVisibilityObservable) { it, b ->
         if(!b!! && it!! > 0){
             return@isCountVisible true
         }
@@ -233,13 +233,13 @@ class EquityDashBoardViewModel @Inject constructor(
                                 InvestmentReadinessUiModel(
                                     isShowCard = isShow,
                                     visible = true,
-                                    isFetchFromServer = it.isIrStatusChanged()
+                                    isFetchFromServer = it.isIrStatusChanged
                                 )
                             sharedData.irStatus.set(investmentReadiness.irStatus)
                             // Also emitted as a one-shot event, so the status change is delivered
                             // once per fetch.
                             updateIRStatus.value = investmentReadiness.irStatus
-                        } ?: processError(Result.Error(null, Throwable("data null")))
+                        } ?: processError(Result.Error<Any>(null, Throwable("data null")))
                     } else {
                         // Any non-success result is assumed to be Result.Error, so the cast throws
                         // for any other subtype.
@@ -250,11 +250,11 @@ class EquityDashBoardViewModel @Inject constructor(
     }
 
     fun fetchIrCardsDataFromDb() {
-        IRStatusCardDataHelper.getInstance().fetchDbData(equityDatabase)
+        IRStatusCardDataHelper.instance.fetchDbData(equityDatabase)
     }
 
     fun fetchIrCardsDataFromServer() {
-        IRStatusCardDataHelper.getInstance()
+        IRStatusCardDataHelper.instance
             .fetchAndStoreCardUIData(irStatusCardUseCase, equityDatabase)
     }
 
@@ -263,7 +263,7 @@ class EquityDashBoardViewModel @Inject constructor(
             val config = PriorityCustomerSupport.fetchCallUsOptionModelConfig(authManager)
             if(config != null){
                 _priorityCustomerCallSupportLiveData.value = config
-            }else if(canShowOneTimeSheet  &&  authManager.getIsEvenNumberClientLogin()) {
+            }else if(canShowOneTimeSheet  &&  authManager.isEvenNumberClientLogin) {
                 _priorityCustomerCallSupportLiveData.value = PriorityCustomerSupport.fetchCallSupportConfigCache(authManager)?.apply {
                     // Marks the fallback config as one that is shown only a single time.
                     shouldShowOnlyOneTime = true
@@ -362,31 +362,31 @@ class EquityDashBoardViewModel @Inject constructor(
                 RemoteConfig.getStringFromModelClass(irDataModel)
             )
 
-            authManager.saveIsEquityIRReady(irDataModel.isEquityIrReady)
+            authManager.saveIsEquityIRReady(irDataModel.isEquityIrReady())
             authManager.saveIsEquityAddFundsReady(
-                irDataModel.isEquityAddFundsReady
+                irDataModel.isEquityAddFundsReady()
             )
             authManager.saveEqIRStatus(irDataModel.equityIrData.irStatus)
             // A null subType is stored as an empty string.
             authManager.saveValue("subType", irDataModel.subType ?:"")
-            authManager.saveEquityNotOptedInStatus(irDataModel.isStocksNotOpted)
-            authManager.setEquityHasInvestedFlag(irDataModel.isEquityHasInvestment)
+            authManager.saveEquityNotOptedInStatus(irDataModel.isStocksNotOpted())
+            authManager.setEquityHasInvestedFlag(irDataModel.isEquityHasInvestment())
 
-            dataManger.saveIsCashIrRevoked(irDataModel.isEquityIrRevoke)
+            dataManger.saveIsCashIrRevoked(irDataModel.isEquityIrRevoke())
             
-            authManager.saveIsIRDormant(irDataModel.isEquityIrDormant)
-            authManager.saveIsDormancyInProgress(irDataModel.isDormancyInProgress)
-            authManager.saveIsReKYCInProgress(irDataModel.isRekycInProgress)
-            authManager.saveIsDormantRevoked(irDataModel.isDormantRevoked)
+            authManager.saveIsIRDormant(irDataModel.isEquityIrDormant())
+            authManager.saveIsDormancyInProgress(irDataModel.isDormancyInProgress())
+            authManager.saveIsReKYCInProgress(irDataModel.isRekycInProgress())
+            authManager.saveIsDormantRevoked(irDataModel.isDormantRevoked())
             authManager.saveEquityProfileStatus(irDataModel.equityProfileStatus)
-            dataManger.saveIsCashFNOIrDormant(irDataModel.isEquityIrDormant)
+            dataManger.saveIsCashFNOIrDormant(irDataModel.isEquityIrDormant())
             // This only ever sets the flag to true. An inactive FNO response does not clear a
             // value saved earlier.
-            if(irDataModel.isEquityFnoIrActive) {
+            if(irDataModel.isEquityFnoIrActive()) {
                 authManager.saveIsEquityFnoIrReady(true)
             }
             authManager.saveFnoCardEnabled(irDataModel.equityFnoIrData!=null)
-            authManager.saveIsFnoSearchApiEnabled(irDataModel.isEquityFnoIrActive)
+            authManager.saveIsFnoSearchApiEnabled(irDataModel.isEquityFnoIrActive())
 
             // Only the first entry per sub-product is used. A response with no CASH or FO entry
             // saves nothing for that product.
@@ -396,7 +396,7 @@ class EquityDashBoardViewModel @Inject constructor(
             irDataModel.equity.firstOrNull { it.subProduct == "FO" }?.let { irData ->
                 saveIrDataToSharedPreferences(irData, "_FNO")
             }
-            if (isUpdate) PaytmEventBus.getDefault()
+            if (isUpdate) PaytmEventBus.default
                 .postToBus(PaytmTopic.RefreshRevampKycStatus, true)
         }
         // This runs even when the body or its data is null, so observers learn that the fetch
@@ -478,7 +478,7 @@ class EquityDashBoardViewModel @Inject constructor(
     }
 
     private fun hasLatestCommunicationConfirmTimeExpired(): Boolean {
-        val requestConfirmTime = authManager.getLatestCommunicationConfirmTimeExpired()
+        val requestConfirmTime = authManager.latestCommunicationConfirmTimeExpired
         // Strictly greater than seven days. Exactly 604800000 ms since the stored time still
         // counts as not expired.
         return (System.currentTimeMillis() - requestConfirmTime) > SEVEN_DAYS_IN_MILLISECOND
@@ -672,7 +672,7 @@ class EquityDashBoardViewModel @Inject constructor(
         val url = gtmHandler.getNpsUrl("combinedIrData")
         // The configured URL is a format string that receives the user id. The product list is
         // appended as the query.
-        val module = String.format(url, authManager.getUserId()) +
+        val module = String.format(url, authManager.userId) +
                 "?product=MUTUAL_FUND,EQUITY,NPS"
 
         interactorUseCase.fetchIrData(module)
@@ -739,7 +739,7 @@ class EquityDashBoardViewModel @Inject constructor(
     }
 
     fun getFilterSelected(): LiveData<Int> {
-        return FilterManager.getFilterCount()
+        return FilterManager.filterCount
     }
 
     fun getHomeCardHoldingsLiveData(): MutableLiveData<Boolean> {
@@ -755,7 +755,7 @@ class EquityDashBoardViewModel @Inject constructor(
     }
 
     fun getInfoCards() {
-        val disposable = homeUseCase.getInfoCard()
+        val disposable = homeUseCase.infoCard
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -817,7 +817,7 @@ class EquityDashBoardViewModel @Inject constructor(
     }
 
     fun getPopsEnableStatus(): Boolean {
-        return homeUseCase.getPopsEnableStatus()
+        return homeUseCase.popsEnableStatus
     }
 
     fun getPricingUrl(): String {
@@ -836,7 +836,7 @@ class EquityDashBoardViewModel @Inject constructor(
         // zip waits for both calls. An error in either one goes to the error consumer and the
         // sheet is not shown.
         val disposable = Single.zip(
-            getFundsSubscriptionsUseCase.execute(authManager.getUserId() ?: ""),
+            getFundsSubscriptionsUseCase.execute(authManager.userId ?: ""),
             blockUseCase.getSubscriptionRenewalData(isExpired),
         ) { subscriptionData, renewalData -> Pair(subscriptionData, renewalData) }
                 .compose(scheduler.create())
@@ -850,7 +850,7 @@ class EquityDashBoardViewModel @Inject constructor(
                     {
                         // first is the subscriptions result and second is the renewal pop-up data.
                         // Both must be Success before the casts below.
-                        if (it.first.isSuccess() && it.second.isSuccess()) {
+                        if (it.first.isSuccess && it.second.isSuccess) {
                             handleRenewalData((it.second as Result.Success).data, (it.first as Result.Success).data)
                         } else {
                             Logger.e(Throwable("Renewal PopUp Message Error"))
@@ -929,7 +929,7 @@ class EquityDashBoardViewModel @Inject constructor(
                 },
                 {
                     handleError(
-                        Result.Error(
+                        Result.Error<Any>(
                             throwable = it
                         )
                     )

@@ -49,7 +49,7 @@ class BaseNetworkModule {
         // pins nothing.
         return if (CoreHelper.isProduction()) {
             CertificatePinner.Builder()
-                .add(hostName, SM.getInstance().certificate)
+                .add(hostName, SM.instance.certificate)
                 .build()
         } else {
             CertificatePinner.DEFAULT

@@ -16,7 +16,7 @@ class MarginCalculatorActivity : WebviewToolbarActivity() {
         binding?.progressBar?.visibility = View.VISIBLE
         binding?.webViewContent?.settings?.javaScriptEnabled = true
 
-        val url = getUrl()
+        val url = url
         if (url != null) {
             // Auth headers go with this initial request only; nothing is loaded when getUrl
             // returns null.

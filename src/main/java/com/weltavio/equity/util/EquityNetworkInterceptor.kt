@@ -85,7 +85,7 @@ class EquityNetworkInterceptor(private val authManager: AuthManager) : Intercept
         val userAgent = JsonObject()
 
         try {
-            userAgent.addProperty(UserAgent.KEY_USER_ID, authManager.getUserId() ?: "")
+            userAgent.addProperty(UserAgent.KEY_USER_ID, authManager.userId ?: "")
             userAgent.addProperty(UserAgent.KEY_PLATFORM, UserAgent.VALUE_PLATFORM)
             userAgent.addProperty(
                 UserAgent.KEY_APP_VERSION,

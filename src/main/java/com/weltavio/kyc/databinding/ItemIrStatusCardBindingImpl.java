@@ -238,7 +238,7 @@ public class ItemIrStatusCardBindingImpl extends ItemIrStatusCardBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Rebinds on obj, handlers or full invalidation with a 500 ms debounce. Either
             // argument may be null.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.eqLlAction, obj, handlers, 500, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.eqLlAction, obj, handlers, 500L, null);
         }
     }
     /**

@@ -236,7 +236,7 @@ public class ItemProfileIrStatusCardBindingImpl extends ItemProfileIrStatusCardB
         if ((dirtyFlags & 0x7L) != 0) {
             // Rebinds on obj, handlers or full invalidation with a 500 ms debounce. Either
             // argument may be null.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.profileLlAction, obj, handlers, 500, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.profileLlAction, obj, handlers, 500L, null);
         }
     }
     /**

@@ -114,7 +114,7 @@ class LiveMarketNotificationAlarmManager @Inject constructor(
             // Only the time of day of the last market-status call is compared. If it cannot be
             // parsed, nowDate is null and no fallback alarm is set.
             val nowDate = runCatching {
-                fmtTime.parse(fmtTime.format(mBasicConfig.authPreference.marketStatusCallTime))
+                fmtTime.parse(fmtTime.format(mBasicConfig.getAuthPreference().getMarketStatusCallTime()))
             }.getOrNull()
             val mCalendar = Calendar.getInstance()
             mFallbackTimeMap.entries.forEach { (reqCode, strDate) ->

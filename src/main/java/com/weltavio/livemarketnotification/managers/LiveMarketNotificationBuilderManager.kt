@@ -54,7 +54,7 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
     )
 
     private val mBasicConfig = LiveMarketNotificationConfig.SHARED
-    private val mSmartRunner = mBasicConfig.instantPostRunner
+    private val mSmartRunner = mBasicConfig.getInstantPostRunner()
 
     /**
      * The setting check uses 30 as its re-evaluation value, against 120 for the feature flag.

@@ -40,7 +40,7 @@ class LiveMarketNotificationContractManager @Inject constructor(
 
   private val mUserLiveDataSharedPreferences = LiveUserSharedPreference(
     context,
-    mBasicConfig.authPreference
+    mBasicConfig.getAuthPreference()
   )
 
   private val mMarketAlarmPostRunner = SmartPostRunner()
@@ -241,7 +241,7 @@ class LiveMarketNotificationContractManager @Inject constructor(
    * Logged in liveData used to hold the user information, user can logged in and logged out
    * */
   private fun onUserIdChanged(userId: String) {
-    val userLoggedIn = mBasicConfig.authPreference.isUserLoggedIn()
+    val userLoggedIn = mBasicConfig.getAuthPreference().isUserLoggedIn()
     mUserLoggedInStatusLiveData.value = userLoggedIn
 
     // The logged-in state is stored every time. The contract event and the failure reason are sent
@@ -250,7 +250,7 @@ class LiveMarketNotificationContractManager @Inject constructor(
       return
     }
     notifyContractEvents(
-      LiveMarketContractEvent.userLoggedInStatusEvent(mBasicConfig.authPreference.isUserLoggedIn())
+      LiveMarketContractEvent.userLoggedInStatusEvent(mBasicConfig.getAuthPreference().isUserLoggedIn())
     )
     postFailureReasons(userLoggedIn, ProcessFailureReason.USER_NOT_LOGGED_IN)
   }

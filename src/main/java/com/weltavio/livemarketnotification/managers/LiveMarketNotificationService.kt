@@ -41,8 +41,8 @@ class LiveMarketNotificationService : LifecycleService(), ComponentCallbacks2 {
     private val mPacketManager = LiveMarketNotificationPacketsManager.newInstance()
     private val mBasicConfig = LiveMarketNotificationConfig.SHARED
 
-    private val mSmartPostRunner: SmartPostRunner = mBasicConfig.instantPostRunner
-    private val mNotificationPostRunner: SmartPostRunner = mBasicConfig.instantPostRunner
+    private val mSmartPostRunner: SmartPostRunner = mBasicConfig.getInstantPostRunner()
+    private val mNotificationPostRunner: SmartPostRunner = mBasicConfig.getInstantPostRunner()
     private var mSystemAliveState = SystemAliveState.DEAD
 
     private val mBatteryBroadcastReceiver = LiveMarketNotificationBatteryBroadcast {

@@ -20,7 +20,7 @@ class LiveMarketServiceStarter {
 
     private var mRequestedState: RequestedState = RequestedState.INVALID
 
-    private val mSmartPostRunner: SmartPostRunner = mBasicConfig.instantPostRunner
+    private val mSmartPostRunner: SmartPostRunner = mBasicConfig.getInstantPostRunner()
 
     @Volatile
     private var mAppLifecycleState: LifecycleState = LifecycleState.BACKGROUND
@@ -83,7 +83,7 @@ class LiveMarketServiceStarter {
                                 .getOrNull() ?: return startServiceExplicitly(this, serviceIntent)
                         runCatching {
                             ContextCompat.startForegroundService(this, serviceIntent)
-                            liveService.bindService.startForegroundNotificationInstantly()
+                            liveService.getBindService().startForegroundNotificationInstantly()
                             applicationContext.unbindService(connection)
                             // Resetting to INVALID on both outcomes keeps later start requests
                             // from being blocked by the guard in startServiceInternally.

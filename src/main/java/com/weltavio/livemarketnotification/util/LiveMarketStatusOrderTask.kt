@@ -26,7 +26,7 @@ class LiveMarketStatusOrderTask private constructor() {
     }
 
     private val mThrottleNetworkCalls: PublishSubject<Boolean> = PublishSubject.create()
-    private val mSmartRunner: SmartPostRunner = mBasicConfig.instantPostRunner
+    private val mSmartRunner: SmartPostRunner = mBasicConfig.getInstantPostRunner()
 
     init {
         // Only the latest value in each 1000 ms window passes. For example, true then false inside

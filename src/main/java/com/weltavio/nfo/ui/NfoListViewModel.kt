@@ -93,9 +93,9 @@ class NfoListViewModel @Inject constructor(
         this.nfoInputModel = nfoInputModel
         nfoService.getNfoCategoryData(
             gtmHandler.getUrl("aggrNfoNotifaication"), getQueryParams(nfoInputModel)
-        ).makeApiCall(this@NfoListViewModel, dispatchTo = CENTER, onSuccessCallback = {
+        ).makeApiCall(this@NfoListViewModel, progressType = CENTER, onSuccess = {
             handleNfoDetailsSuccess(nfoInputModel, it)
-        }, onFailureCallback = { handleNfoDetailsFailure(it) })
+        }, onFailure = { handleNfoDetailsFailure(it) })
     }
 
     private fun handleNfoDetailsSuccess(

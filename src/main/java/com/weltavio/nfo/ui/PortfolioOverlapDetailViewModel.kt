@@ -37,8 +37,8 @@ class PortfolioOverlapDetailViewModel @Inject constructor(
             gtmHandler.getUrl("companyPortfolioOverlapDetails").format(authManager.userId, isin)
         }
         nfoService.getPortfolioOverlapDetailsData(url).makeApiCall(
-            networkCallbacks = this,
-            transformer = CENTER,
+            baseViewmodel = this,
+            progressType = CENTER,
             onSuccess = {
                 portfolioOverlapDetailsLiveData.value = it.data as PortfolioOverlapDetailsResponse?
             },

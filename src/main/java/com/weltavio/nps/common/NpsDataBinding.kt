@@ -468,7 +468,7 @@ object NpsDataBinding {
                 // buckets.
                 CoreDataBindingUtility.setAnimation(
                     funFecReturnPercentage,
-                    returnsData.value,
+                    returnsData.value ?: 0.0,
                     prevItem?.value ?: 0.0, 2, null
                 )
             } catch (e: Exception) {

@@ -183,7 +183,7 @@ class PMLThreeGenericBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUi
     }
 
     private fun addTickerObserver() {
-        pmlThreeCombinedDashboardViewModel.mPMLThreeCombineHomeTickerClient.getInvestmentIdeaItemTickerHandler().tickerClient.also { lifecycle.addObserver(it) }
+        pmlThreeCombinedDashboardViewModel.mPMLThreeCombineHomeTickerClient.getInvestmentIdeaItemTickerHandler().getTickerClient().also { lifecycle.addObserver(it) }
     }
 
     private fun constructDeeplink(data: PMLThreeCardDetails): String {

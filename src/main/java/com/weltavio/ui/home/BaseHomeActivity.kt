@@ -128,7 +128,7 @@ import unnamed.FloatingWidgetCollector
 
 class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener, BaseHandler<Any>, CommonBottomSheetPopup.BottomSheetListener, HomeScreenBottomMenuFragmant.Listener, SubsPaymentNavigator, SubsPaymentStatusNavigator {
 
-    private var hasFetchedNotificationNudgeInfoApiCalled = false
+    internal var hasFetchedNotificationNudgeInfoApiCalled = false
 
     private lateinit var sharedHomeViewModel: BaseHomeActivityViewModel
     var tripleDotMenuAdapter: DynamicHomeTripleDotMenuAdapter? = null
@@ -147,7 +147,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
     private lateinit var dynamicHomePageViewModel: DynamicHomePageViewModel
     lateinit var dataBinding: ActivityBaseHomeBinding
     private var popupWindow: PopupWindow? = null
-    private lateinit var pmlThreeCombinedDashboardViewModel: PmlThreeCombinedDashboardViewModel
+    internal lateinit var pmlThreeCombinedDashboardViewModel: PmlThreeCombinedDashboardViewModel
     @JvmField
     var isFloatingWidgetCancelled: Boolean = false
 
@@ -358,7 +358,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         }
     }
 
-    private fun hasUserClickedClosedIconNotification(): Boolean {
+    internal fun hasUserClickedClosedIconNotification(): Boolean {
         val timeStamp = authManager.getValue(LAST_NOTIFICATION_CLOSE_ICON_CLICKED_DATE_KEY, "")
 
         if (timeStamp.isBlank()) return false
@@ -381,7 +381,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         }.getOrDefault(false)
     }
 
-    private fun hasUserClickedRemindMeLater(): Boolean {
+    internal fun hasUserClickedRemindMeLater(): Boolean {
         val currentDate = getCurrentDateFormattedSafely()
         if (currentDate.isBlank()) {
             return false
@@ -405,7 +405,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         return intent.matches("/mini-app(.*)")
     }
 
-    private fun isNotificationEnabled(): Boolean {
+    internal fun isNotificationEnabled(): Boolean {
         return baseContext?.let { NotificationManagerCompat.from(it) }?.areNotificationsEnabled() ?: false
     }
 

@@ -37,7 +37,7 @@ class WarmupSecurityCheckHandler(
                             add("Time settings manipulation")
                         }
 
-                    }).toList()
+                    }).toCollection(ArrayList())
                     // A missing config value leaves this null, and then no sheet is shown.
                     val securityNudgeData: SecurityNudgeData? = RemoteConfig.getStringValue(
                         "DEVICE_SECURITY_NUDGE")

@@ -295,7 +295,7 @@ internal class BaseSplashViewModel @Inject constructor(
                 authManager.saveFnoCardEnabled(data.equityFnoIrData != null)
                 authManager.saveValue("subType", data.subType ?: "")
                 authManager.saveIsBSEUnderRegistration(data.isMfUnderRegistration())
-                authManager.saveMFProfileStatus(data.MFProfileStatus)
+                authManager.saveMFProfileStatus(data.getMFProfileStatus())
                 authManager.saveEquityProfileStatus(data.equityProfileStatus)
                 authManager.saveIsMFIrActive(data.isMfIrReady())
                 authManager.saveIsMFRevoked(data.isMfRevoked())
@@ -362,7 +362,7 @@ internal class BaseSplashViewModel @Inject constructor(
     private fun saveMTFIrStatusToAuthManager(data: IrDataOutputModel) {
         // Skipped when MTFIrData is null or irStatus is blank, leaving previously stored MTF
         // values untouched.
-        data.MTFIrData?.takeIf { !it.irStatus.isNullOrBlank() }?.run {
+        data.getMTFIrData()?.takeIf { !it.irStatus.isNullOrBlank() }?.run {
             authManager.saveMTFIrStatus(irStatus)
             authManager.saveMTFIrMessage(
                 RemoteConfig.getStringFromModelClass(

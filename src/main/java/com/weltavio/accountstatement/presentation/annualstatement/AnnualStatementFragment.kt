@@ -47,7 +47,7 @@ class AnnualStatementFragment : BaseEquityFragment(), BaseHandler<Any> {
         )
         binding = mBinding as FragmentAnnualStatementBinding
         binding.handler = this
-        binding.annualToolBar.setToolBarHandler(this)
+        binding.annualToolBar?.setToolBarHandler(this)
         // viewModel is assigned in onCreate, which always precedes onCreateView.
         binding.viewmodel = viewModel
         // Ties LiveData-driven bindings to the view's lifecycle, not the fragment's, so they stop

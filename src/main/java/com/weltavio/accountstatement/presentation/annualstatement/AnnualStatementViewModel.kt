@@ -92,11 +92,11 @@ class AnnualStatementViewModel @Inject constructor(
                         val ctaAction = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         // RETRY_CODE identifies this request when the retry action comes back.
                         handleErrorState(
-                            networkError = emailError,
-                            requestType = RETRY_CODE,
-                            ctaMessage = ctaMsg,
-                            ctaLabel = ctaAction,
-                            isRetry = true
+                            error = emailError,
+                            requestCode = RETRY_CODE,
+                            snackBarMessage = ctaMsg,
+                            snackBarActionTxt = ctaAction,
+                            showSnackBar = true
                         )
                     }
                 }

@@ -154,7 +154,7 @@ class ContractNotesFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverIn
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        contractNotesViewModel.contractsLiveData.observe(this, Observer {
+        contractNotesViewModel.getContractsLiveData().observe(this, Observer {
             if (it.isNotEmpty()) {
                 binding.cvSpinner.visibility = View.VISIBLE
                 binding.ivDate.visibility = View.VISIBLE
@@ -170,7 +170,7 @@ class ContractNotesFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverIn
         super.onViewCreated(view, savedInstanceState)
         // Sets default dates for the equity segment, which matches the statementType set below.
         setTheCurrentDates(
-            CoreUtility.getTimeResetDateObject(getEquityDataManager().userInvestmentReadinessDate).timeInMillis
+            CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
         )
         binding.radios.setOnCheckedChangeListener(this)
         statementType =  EQUITY_TYPE
@@ -180,11 +180,11 @@ class ContractNotesFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverIn
         // The picker's lower limit is the readiness date of the selected segment, equity or F&O.
         if (statementType == EQUITY_TYPE) {
             setTheDatePickerDate(
-                CoreUtility.getTimeResetDateObject(getEquityDataManager().getUserInvestmentReadinessDate()).timeInMillis
+                CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
             )
         } else {
             setTheDatePickerDate(
-                CoreUtility.getTimeResetDateObject(getEquityDataManager().getUserInvestmentReadinessDateFo()).timeInMillis
+                CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDateFo()).timeInMillis
             )
         }
     }
@@ -283,12 +283,12 @@ class ContractNotesFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverIn
         if (binding.rbEquity.isChecked) {
             statementType = EQUITY_TYPE
             setTheCurrentDates(
-                CoreUtility.getTimeResetDateObject(getEquityDataManager().userInvestmentReadinessDate).timeInMillis
+                CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
             )
         } else {
             statementType = FNO_TYPE
             setTheCurrentDates(
-                CoreUtility.getTimeResetDateObject(getEquityDataManager().userInvestmentReadinessDateFo).timeInMillis
+                CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDateFo()).timeInMillis
             )
         }
 

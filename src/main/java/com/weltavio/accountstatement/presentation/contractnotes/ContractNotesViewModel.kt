@@ -71,11 +71,11 @@ class ContractNotesViewModel @Inject constructor(
                             // date range do not stay on screen.
                             handleFailure()
                             handleErrorState(
-                                exception = handleError(it),
+                                error = handleError(it),
                                 requestCode = RETRY_CODE,
-                                actionText = it.meta?.displayMessage,
-                                isCancellable = true,
-                                actionedText = getString(com.weltavio.core.R.string.retry)
+                                snackBarMessage = it.meta?.displayMessage,
+                                showSnackBar = true,
+                                snackBarActionTxt = getString(com.weltavio.core.R.string.retry)
                             )
                         }
                         else -> {
@@ -116,11 +116,11 @@ class ContractNotesViewModel @Inject constructor(
                         }
                         is Result.Error -> {
                             handleErrorState(
-                                exception = handleError(it),
+                                error = handleError(it),
                                 requestCode = RETRY_CODE,
-                                actionText = it.meta?.displayMessage,
-                                isCancellable = true,
-                                actionedText = getString(com.weltavio.core.R.string.retry)
+                                snackBarMessage = it.meta?.displayMessage,
+                                showSnackBar = true,
+                                snackBarActionTxt = getString(com.weltavio.core.R.string.retry)
                             )
                         }
                         else -> {
@@ -136,6 +136,6 @@ class ContractNotesViewModel @Inject constructor(
 
     fun getVisibilityForFno(): Boolean {
         // True only when a nonzero readiness date is stored; 0L counts as unset.
-        return equityDataManager.userInvestmentReadinessDateFo != 0L
+        return equityDataManager.getUserInvestmentReadinessDateFo() != 0L
     }
 }

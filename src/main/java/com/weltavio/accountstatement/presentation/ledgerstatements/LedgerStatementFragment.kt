@@ -22,7 +22,7 @@ import java.text.ParseException
 import java.util.Calendar
 import javax.inject.Inject
 
-class LedgerStatementFragment: BaseEquityFragment<Any?>(), BaseHandler<Any?>, ObserverInterface<String> {
+class LedgerStatementFragment: BaseEquityFragment(), BaseHandler<Any?>, ObserverInterface<String> {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: LedgerViewModel
@@ -71,7 +71,7 @@ class LedgerStatementFragment: BaseEquityFragment<Any?>(), BaseHandler<Any?>, Ob
     }
 
     private fun openDatePickerDialog(isToDateSelection: Boolean) {
-        val irDate = CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+        val irDate = CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
         val currentDate = StatementsDateUtils.getYesterDayTimeStamp()
 
         if (!isToDateSelection) {
@@ -110,7 +110,7 @@ class LedgerStatementFragment: BaseEquityFragment<Any?>(), BaseHandler<Any?>, Ob
         super.onCreate(savedInstanceState)
         Injector.injectLedgerStatements(this)
         // This must come after injection, because getViewModel reads viewModelFactory.
-        mViewModel = viewModel
+        mViewModel = getViewModel()
     }
 
     override fun getViewModel(): LedgerViewModel {
@@ -137,7 +137,7 @@ class LedgerStatementFragment: BaseEquityFragment<Any?>(), BaseHandler<Any?>, Ob
     }
 
     private fun setTheCurrentDates() {
-        val irDate = CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+        val irDate = CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
         val currentDate = StatementsDateUtils.getYesterDayTimeStamp()
         // If the readiness date is within the maximum span of yesterday, the range starts on the
         // readiness date. Otherwise the label shows day 01 of yesterday's month.

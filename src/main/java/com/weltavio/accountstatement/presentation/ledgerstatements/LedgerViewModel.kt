@@ -8,7 +8,7 @@ import com.weltavio.equity.base.Result
 import com.weltavio.equity.util.SchedulingStrategy
 import javax.inject.Inject
 
-class LedgerViewModel @Inject constructor(private val accountStatementUseCase: AccountStatementUseCase, private val resourceProvider: ResourceProvider, private val scheduler: SchedulingStrategy.Factory) : BaseEquityViewModel<Any>(resourceProvider) {
+class LedgerViewModel @Inject constructor(private val accountStatementUseCase: AccountStatementUseCase, private val resourceProvider: ResourceProvider, private val scheduler: SchedulingStrategy.Factory) : BaseEquityViewModel(resourceProvider) {
     fun emailLedgerStatements(fromDate: String, toDate: String) {
         // Because of the safe call, the request is not built or sent when compositeDisposable is
         // null.
@@ -35,7 +35,7 @@ class LedgerViewModel @Inject constructor(private val accountStatementUseCase: A
                         val error = result.meta
                         // RETRY_CODE comes back to the fragment's retryNetworkCalls, which sends
                         // the email request again.
-                        handleErrorState(networkError = requestException, requestCode = RETRY_CODE, showRemoteError = true, remoteErrorMessage = error?.displayMessage, buttonText = getString(com.weltavio.core.R.string.retry))
+                        handleErrorState(error = requestException, requestCode = RETRY_CODE, showSnackBar = true, snackBarMessage = error?.displayMessage, snackBarActionTxt = getString(com.weltavio.core.R.string.retry))
                     }
                 }
             })

@@ -6,7 +6,7 @@ import com.weltavio.equity.base.ModelMapper
 
 import javax.inject.Inject
 
-class ContractNotesMapper @Inject constructor() : ModelMapper {
+class ContractNotesMapper @Inject constructor() : ModelMapper<Any, Any> {
     /**
      * data must be a List of DataItem; items of another type fail when read.
      */

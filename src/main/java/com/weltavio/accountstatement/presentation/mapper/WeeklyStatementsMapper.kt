@@ -8,7 +8,7 @@ import com.weltavio.widgets.R
 
 import javax.inject.Inject
 
-class WeeklyStatementsMapper @Inject constructor() : ModelMapper {
+class WeeklyStatementsMapper @Inject constructor() : ModelMapper<Any, Any> {
 
     override fun mapTo(data: Any): Any {
         return mapTo(data as List<WeeklyStatements>)

@@ -139,7 +139,7 @@ class MonthlyStatementsFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun getTheIrDates(latestMonth: String): ArrayList<String> {
-        val userInvestmentReadinessDate = CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+        val userInvestmentReadinessDate = CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
         // 31536000000 ms is 365 × 86,400,000, so the list never starts more than a year back; it
         // starts at the later of this point and the readiness date.
         val floatingDate = System.currentTimeMillis() - 31536000000L //12months -> 31536000000L
@@ -173,13 +173,13 @@ class MonthlyStatementsFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun getIrMonthDate(): Long {
-        val userInvestmentReadinessDate = CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+        val userInvestmentReadinessDate = CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
         val irMonthTime = CoreUtility.getTimeStamp(CoreUtility.getReadableDate(userInvestmentReadinessDate, "MM-yyyy"), "MM-yyyy")
         return irMonthTime
     }
 
     private fun isCurrentMonthSameAsIrMonth(): Boolean {
-        val userInvestmentReadinessDate = CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+        val userInvestmentReadinessDate = CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
         val currentMonth = CoreUtility.getReadableDate(System.currentTimeMillis(), "MMMM yyyy");
         val irMonth = CoreUtility.getReadableDate(userInvestmentReadinessDate, "MMMM yyyy")
         return irMonth == currentMonth

@@ -39,11 +39,11 @@ class MonthlyStatementsViewModel @Inject constructor(
                         is Result.Error -> {
                             // RETRY_CODE tells the retry handler to resend the email rather than
                             // refetch the months.
-                            handleErrorState(errorNetworkError = handleError(it),
-                                errorCode = RETRY_CODE,
-                                showErrorDialog = true,
-                                errorSubTitle = it.meta?.displayMessage,
-                                errorActionMessage = getString(R.string.retry))
+                            handleErrorState(error = handleError(it),
+                                requestCode = RETRY_CODE,
+                                showSnackBar = true,
+                                snackBarMessage = it.meta?.displayMessage,
+                                snackBarActionTxt = getString(R.string.retry))
                         }
                     }
                 }
@@ -65,11 +65,11 @@ class MonthlyStatementsViewModel @Inject constructor(
                         is Result.Error -> {
                             // A failed month fetch shows a full-screen error instead of the dialog
                             // used for the email request.
-                            handleErrorState(isFullScreenError = true,
-                                    errorNetworkError = handleError(it),
-                                    errorCode = RETRY_CODE_MONTHS,
-                                    errorDrawable = com.weltavio.equity.base.R.drawable.ic_rounded_cancel,
-                                    primaryActionMessage = resourceProvider.getString(R.string.retry)
+                            handleErrorState(showNoDataView = true,
+                                    error = handleError(it),
+                                    requestCode = RETRY_CODE_MONTHS,
+                                    headerDrawable = com.weltavio.equity.base.R.drawable.ic_rounded_cancel,
+                                    btnText = resourceProvider.getString(R.string.retry)
 
                             )
                         }

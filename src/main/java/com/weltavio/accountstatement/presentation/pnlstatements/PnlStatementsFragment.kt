@@ -79,13 +79,13 @@ class PnlStatementsFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverI
         if (pnlStatementType.equals(EQUITY_TYPE)) {
             setTheDatePickerDate(
                 CoreUtility.getTimeResetDateObject(
-                    equityDataManager.userInvestmentReadinessDate
+                    equityDataManager.getUserInvestmentReadinessDate()
                 )!!.timeInMillis
             )
         } else {
             setTheDatePickerDate(
                 CoreUtility.getTimeResetDateObject(
-                    equityDataManager.userInvestmentReadinessDateFo
+                    equityDataManager.getUserInvestmentReadinessDateFo()
                 )!!.timeInMillis
             )
         }
@@ -116,7 +116,7 @@ class PnlStatementsFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverI
         // Injection must run before viewModel is read, because getViewModel uses the lateinit
         // viewModelFactory.
         Injector.injectPnlStatements(this)
-        mViewModel = viewModel
+        mViewModel = getViewModel()
     }
 
     override fun getViewModel(): PnlStatementsViewModel {
@@ -151,7 +151,7 @@ class PnlStatementsFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverI
         // !! throws if getTimeResetDateObject returns null.
         setTheCurrentDates(
             CoreUtility.getTimeResetDateObject(
-                equityDataManager.userInvestmentReadinessDate
+                equityDataManager.getUserInvestmentReadinessDate()
             )!!.timeInMillis
         )
         binding.radios.setOnCheckedChangeListener(this)
@@ -228,7 +228,7 @@ class PnlStatementsFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverI
             pnlStatementType = EQUITY_TYPE
             setTheCurrentDates(
                 CoreUtility.getTimeResetDateObject(
-                    equityDataManager.userInvestmentReadinessDate
+                    equityDataManager.getUserInvestmentReadinessDate()
                 )!!.timeInMillis
             )
 
@@ -236,7 +236,7 @@ class PnlStatementsFragment : BaseEquityFragment(), BaseHandler<Any?>, ObserverI
             pnlStatementType = FNO_TYPE
             setTheCurrentDates(
                 CoreUtility.getTimeResetDateObject(
-                    equityDataManager.userInvestmentReadinessDateFo
+                    equityDataManager.getUserInvestmentReadinessDateFo()
                 )!!.timeInMillis
             )
         }

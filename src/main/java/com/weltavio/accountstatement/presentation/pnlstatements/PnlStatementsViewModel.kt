@@ -54,11 +54,11 @@ class PnlStatementsViewModel @Inject constructor(
                             // RETRY_CODE lets the retry action reach the fragment's
                             // retryNetworkCalls, which resends the same request.
                             handleErrorState(
-                                errorCode = handleError(it),
-                                errorCodeMsg = it.meta?.displayMessage,
+                                error = handleError(it),
+                                snackBarMessage = it.meta?.displayMessage,
                                 requestCode = RETRY_CODE,
-                                resendText = getString(com.weltavio.core.R.string.retry),
-                                showResend = true
+                                snackBarActionTxt = getString(com.weltavio.core.R.string.retry),
+                                showSnackBar = true
                             )
                         }
                     }
@@ -68,7 +68,7 @@ class PnlStatementsViewModel @Inject constructor(
 
     fun getVisibilityForFno(): Boolean {
          // The F&O option needs both a nonzero F&O readiness date and the remote flag switched on.
-         return equityDataManager.userInvestmentReadinessDateFo != 0L &&
+         return equityDataManager.getUserInvestmentReadinessDateFo() != 0L &&
              RemoteConfig.getInstance().getBooleanValue(ENABLE_PNL_FNO_STATEMENT_KEY)
     }
 

@@ -56,10 +56,10 @@ class TaxPnlStatementsViewModel @Inject constructor(
                     }
                     is Result.Error -> handleErrorState(
                         error = handleError(result),
-                        reqCode = RETRY_CODE,
-                        message = result.meta?.displayMessage,
-                        positiveText = getString(R.string.retry),
-                        isShowNetworkErrorView = true
+                        requestCode = RETRY_CODE,
+                        description = result.meta?.displayMessage,
+                        btnText = getString(R.string.retry),
+                        showNoDataView = true
                     )
                 }
             }

@@ -74,11 +74,11 @@ class TradeBookFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverInterf
         // A null type falls through to the F&O readiness date.
         if (statementType.equals(EQUITY_TYPE)){
             setTheDatePickerDate(
-                CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis
+                CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis
             )
         }else{
             setTheDatePickerDate(
-                CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDateFo).timeInMillis
+                CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDateFo()).timeInMillis
             )
         }
     }
@@ -125,7 +125,7 @@ class TradeBookFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverInterf
         super.onViewCreated(view, savedInstanceState)
         // The from and to dates are lateinit, so the email button would throw if pressed before
         // this first fill.
-        setTheCurrentDates(CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis)
+        setTheCurrentDates(CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis)
         // Registering the listener does not fire it, so the type must be set explicitly on the
         // next line.
         binding.radios.setOnCheckedChangeListener(this)
@@ -189,10 +189,10 @@ class TradeBookFragment : BaseEquityFragment(), BaseHandler<Any>, ObserverInterf
         // readiness date.
         if(binding.rbEquity.isChecked){
             statementType = EQUITY_TYPE
-            setTheCurrentDates(CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDate).timeInMillis)
+            setTheCurrentDates(CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDate()).timeInMillis)
         }else{
             statementType = FNO_TYPE
-            setTheCurrentDates(CoreUtility.getTimeResetDateObject(equityDataManager.userInvestmentReadinessDateFo).timeInMillis)
+            setTheCurrentDates(CoreUtility.getTimeResetDateObject(equityDataManager.getUserInvestmentReadinessDateFo()).timeInMillis)
         }
     }
 

@@ -37,7 +37,7 @@ constructor(
                             val error = handleError(result)
                             // RETRY_CODE routes the retry action back to the fragment's
                             // retryNetworkCalls.
-                            handleErrorState(error = error, showRetry = true, retryText = getString(R.string.retry) ,requestCode = RETRY_CODE,message = result.meta?.displayMessage)
+                            handleErrorState(error = error, showSnackBar = true, snackBarActionTxt = getString(R.string.retry) ,requestCode = RETRY_CODE,snackBarMessage = result.meta?.displayMessage)
                         }
                     }
                 }
@@ -45,7 +45,7 @@ constructor(
     }
     fun getVisibilityForFno(): Boolean {
         // A zero F&O readiness date is treated as having no F&O access.
-        return equityDataManager.userInvestmentReadinessDateFo != 0L
+        return equityDataManager.getUserInvestmentReadinessDateFo() != 0L
     }
 
     companion object {

@@ -69,11 +69,11 @@ class WeeklyStatementsViewModel @Inject constructor(
                             // state.
                             handleErrorData()
                             handleErrorState(
-                                isShow = true,
-                                message = handleError(response),
+                                showSnackBar = true,
+                                error = handleError(response),
                                 requestCode = RETRY_CODE_WEEKLY,
-                                positiveBtnText = response.meta?.displayMessage,
-                                negativeBtnText = getString(R.string.retry)
+                                snackBarMessage = response.meta?.displayMessage,
+                                snackBarActionTxt = getString(R.string.retry)
                             )
 
                         }
@@ -114,11 +114,11 @@ class WeeklyStatementsViewModel @Inject constructor(
                         }
                         is Result.Error -> {
                             handleErrorState(
-                                isShow = true,
-                                message = handleError(response),
+                                showSnackBar = true,
+                                error = handleError(response),
                                 requestCode = RETRY_CODE_EMAIL_WEEKLY,
-                                positiveBtnText = response.meta?.displayMessage,
-                                negativeBtnText = getString(R.string.retry)
+                                snackBarMessage = response.meta?.displayMessage,
+                                snackBarActionTxt = getString(R.string.retry)
                             )
 
                         }

@@ -97,7 +97,7 @@ fun SelectAccountNo(
             // remaining items across the row.
             if (bankModel.bankDisplayName != null) {
                 Text(
-                    text = bankModel.bankDisplayName,
+                    text = bankModel.bankDisplayName!!,
                     style = fontStyle(
                         style = Style.Mulish(weight = Weight.SemiBold),
                         color = colorResource(R.color.core_greyish_brown),

@@ -58,7 +58,7 @@ class CSFundsHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
          * only the bundle key; fundTypeEndPoint is the value stored under it.
          */
         fun getInstance(
-            transactionType: ArrayList<String>,
+            transactionType: ArrayList<String>?,
             customerSupportFlag: Int?,
             metaTag: String?,
             parentIssueId:Int? = null,

@@ -271,7 +271,7 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
          * Packs every screen input into the arguments bundle so it survives fragment re-creation.
          */
         fun getInstance(
-            fmsId: String,
+            fmsId: String?,
             parentIssueId: Int?,
             tag: String?,
             title: String?,

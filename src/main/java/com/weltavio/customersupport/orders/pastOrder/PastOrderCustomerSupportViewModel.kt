@@ -56,11 +56,11 @@ class PastOrderCustomerSupportViewModel @Inject constructor(
     }
 
     fun fetchPastOrders() {
-        restService.fetchPastOrders(GtmHandler.customerSupportPastOrderUrl, currentPage, PAGE_SIZE)
+        restService.fetchPastOrders(GtmHandler.getCustomerSupportPastOrderUrl(), currentPage, PAGE_SIZE)
             .createApiCall(
-                viewModel = this,
-                errorType = CENTER,
-                onSuccessBlock = { response ->
+                baseViewmodel = this,
+                progressType = CENTER,
+                onSuccess = { response ->
                     // map response to pastOrderDomainModel
                     response.data?.toDomainModel()?.let { domainModel ->
                         if (domainModel.result.isNullOrEmpty()) {
@@ -72,7 +72,7 @@ class PastOrderCustomerSupportViewModel @Inject constructor(
                         }
                     } ?: run { _pastOrderEmptyStateLiveData.value = true }
                 },
-                onErrorBlock = {
+                onFailure = {
                     onRequestFail(it, RETRY_CODE, true)
                 }
             )
@@ -105,7 +105,7 @@ class PastOrderCustomerSupportViewModel @Inject constructor(
             ?.concatMap {
                 // This asks for currentPage + 1. currentPage only moves forward after a successful
                 // response that has data, so a failed call retries the same page.
-                restService.fetchPastOrders(GtmHandler.customerSupportPastOrderUrl, currentPage + 1, PAGE_SIZE).subscribeOn(Schedulers.io())
+                restService.fetchPastOrders(GtmHandler.getCustomerSupportPastOrderUrl(), currentPage + 1, PAGE_SIZE).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             }
             ?.subscribe(object : CallbackWrapper<PastOrderDTOData>() {

@@ -66,7 +66,7 @@ class FixBrokerageActivity : BaseEquityActivity(), TransactionStepListener,Trans
         super.onDestroy()
         // COUPON_MSG is saved by FixBrokerageViewModel.upgradeUserPlan and cleared here so it does
         // not outlive this screen.
-        getAuthManager().removeValue("COUPON_MSG")
+        authManager.removeValue("COUPON_MSG")
     }
 
     /**

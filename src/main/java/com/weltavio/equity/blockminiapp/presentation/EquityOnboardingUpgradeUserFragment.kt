@@ -87,7 +87,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
         )
         binding?.let {
             it.handlers = this
-            it.viewModel = mViewModel
+            it.getViewModel() = mViewModel
             it.obj = mViewModel.upgradeUiModel
             it.couponAllowed = mViewModel.checkCouponAllowed()
         }
@@ -155,11 +155,11 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
     private fun initRecyclerView() {
         // Fee rows use the base adapter in a vertical list with dividers, and plans use
         // planAdapter in a horizontal list.
-        setBaseAdapter(BaseAdapter(R.layout.base_fees_charge_layout, mViewModel, this))
+        baseAdapter = BaseAdapter(R.layout.base_fees_charge_layout, mViewModel, this)
         planAdapter = BaseAdapter(R.layout.item_upgrade_plan, mViewModel, this)
         binding?.rvFees?.let {
             it.layoutManager = LinearLayoutManager(requireActivity())
-            it.adapter = getBaseAdapter()
+            it.adapter = baseAdapter
             val dividerItemDecorator =
                 DividerItemDecorator(
                     ContextCompat.getDrawable(
@@ -170,7 +170,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
             it.addItemDecoration(dividerItemDecorator)
         }
         binding?.rvPlans?.let {
-            it.layoutManager =
+            it.getLayoutManager() =
                 LinearLayoutManager(
                     requireActivity(),
                     LinearLayoutManager.HORIZONTAL,
@@ -219,7 +219,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        mViewModel.getUpgradePlanListLiveData().observe(this, Observer {
+        mViewModel.upgradePlanListLiveData.observe(this, Observer {
             if (it) {
                 binding?.mainContainer?.show()
                 // The elvis binds before the comparison, so a null list counts as size 0. More
@@ -229,16 +229,16 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
                     planAdapter?.updateList(mViewModel.upgradeUiModel.feesList)
                     // Keeps the plan the user already picked across refreshes, and falls back to
                     // the first plan's id only when nothing is selected yet.
-                    mViewModel.updateUpgradeData(mViewModel.getSelectedUpgradePlan().value?.id
+                    mViewModel.updateUpgradeData(mViewModel.selectedUpgradePlan.value?.id
                         ?: mViewModel.upgradeUiModel.feesList?.first()?.id)
                 } else {
-                    getBaseAdapter()?.updateList(mViewModel.upgradeUiModel.feesList?.first()?.feesList)
+                    baseAdapter?.updateList(mViewModel.upgradeUiModel.feesList?.first()?.feesList)
                     binding?.rvPlans?.visibility = View.GONE
                 }
             }
         })
 
-        mViewModel.getSuccessLiveData().observe(this, Observer {
+        mViewModel.successLiveData.observe(this, Observer {
             // A null result means there is nothing to pay or show, so the screen closes.
             if (it != null) {
                 checkResultStatus(it)
@@ -247,12 +247,12 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
             }
 
         })
-        mViewModel.getSelectedUpgradePlan().observe(this, Observer {
+        mViewModel.selectedUpgradePlan.observe(this, Observer {
             // Selecting a plan replaces the fee rows with that plan's charges.
-            getBaseAdapter()?.updateList(it.feesList)
+            baseAdapter?.updateList(it.feesList)
         })
 
-        mViewModel.getAppliedCoupon().observe(this, Observer {
+        mViewModel.appliedCoupon.observe(this, Observer {
             if (it) {
                 getAppliedCouponDetails()
             }
@@ -282,7 +282,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
             "SUCCESS" -> {
                 // The mini-user flag is saved before RESULT_OK is set, so the caller sees it as
                 // soon as the activity returns.
-                getAuthManager().saveIsMiniUserAllowed(true)
+                authManager.saveIsMiniUserAllowed(true)
                 activity?.setResult(Activity.RESULT_OK)
                 activity?.finish()
             }
@@ -342,7 +342,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
 
     override fun callApiAgain() {
         // Same rule as retryNetworkCalls: only pending code 1001 triggers a retry.
-        when(getEventPendingCode()){
+        when(eventPendingCode){
             1001->mViewModel.checkAppliedCoupons()
         }
 
@@ -358,7 +358,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
             // the user can retry. A missing or unknown status closes the screen.
             when (data?.getStringExtra(SUBS_RESULT_STATUS)) {
                 "s" -> {
-                    getAuthManager().saveIsMiniUserAllowed(true)
+                    authManager.saveIsMiniUserAllowed(true)
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
 

@@ -126,7 +126,7 @@ class EquityOnboardingUpgradeUserViewModel @Inject constructor(
             .doOnSubscribe(::showUpgradePlanProgress)
             .doFinally(::hideUpgradePlanProgress)
             .subscribe  (::handleUpgradePlanResult)
-            .disposeBy(getCompositeDisposable())
+            .disposeBy(compositeDisposable)
     }
 
     private fun showUpgradePlanProgress(@Suppress("UNUSED_PARAMETER") disposable: Disposable){
@@ -192,7 +192,7 @@ class EquityOnboardingUpgradeUserViewModel @Inject constructor(
             .compose(scheduler.create())
             .doFinally(::hidePaymentProgress)
             .subscribe(::onPaymentDetailsResult)
-            .disposeBy(getCompositeDisposable())
+            .disposeBy(compositeDisposable)
     }
 
     /**

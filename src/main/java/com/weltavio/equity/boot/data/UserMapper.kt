@@ -14,10 +14,10 @@ class UserMapper {
     @SuppressLint("DefaultLocale")
     fun mapToUser(data: PersonalDetails): User = User(
         email = data.email,
-        fullname = data.fullName,
+        fullname = data.getFullName(),
         firstName = data.firstName?.capitalize(),
         displayName = data.displayName?.capitalize(),
-        displayPicUrl = data.displayPicUrl,
+        displayPicUrl = data.getDisplayPicUrl(),
         dob = "",
         mobileNumber = data.mobileNumber,
         phoneCode = data.countryCode

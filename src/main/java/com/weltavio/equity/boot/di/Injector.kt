@@ -8,6 +8,6 @@ object Injector {
      * component by then.
      */
     private val pushNotificationComponent: EquitySplashComponent = DaggerEquitySplashComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
 }

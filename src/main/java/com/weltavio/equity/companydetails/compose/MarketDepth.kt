@@ -277,7 +277,7 @@ private fun MarketDepthRow(
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         Text(
-            text = item.displayPrice.formatTickerAmount(2),
+            text = item.getDisplayPrice().formatTickerAmount(2),
             style = interRegular(getPmlThreeGrey600(), appFontDimension(CoreR.dimen.margin_12dp)),
             modifier = Modifier.clickWithDebounce {
                 // Price and quantity both send the same item. With no clickEvent the tap does
@@ -287,7 +287,7 @@ private fun MarketDepthRow(
             lineHeight = appFontDimension(CoreR.dimen.margin_16dp)
         )
         Text(
-            text = item.displayQuantity.formatTickerAmount(0),
+            text = item.getDisplayQuantity().formatTickerAmount(0),
             modifier = Modifier
                 .background(
                     color = highlightColor,

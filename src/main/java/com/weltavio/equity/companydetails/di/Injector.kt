@@ -29,7 +29,7 @@ object Injector
     // as well.
     private val equityCompanyDetailsComponent: EquityCompanyDetailsComponent =
         DaggerEquityCompanyDetailsComponent.builder()
-            .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+            .equityBaseComponent(BaseInjector.equityBaseComponent)
             .build()
 
     // Each overload only forwards. The one picked depends on the argument's declared type,

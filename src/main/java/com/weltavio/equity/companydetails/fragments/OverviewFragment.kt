@@ -100,7 +100,7 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
 
     private fun observeEventBus() {
 
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.PriceAlertOnNewCreateClick,
             Observer {
@@ -109,7 +109,7 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
                 if (it is Boolean && it)
                     viewModel.isVisibleEditPriceAlertUI().value = true
             })
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.PriceAlertDelete, Observer {
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.PriceAlertDelete, Observer {
             if (it is Int) {
                 // The Int payload is taken as the new alert count. The editor is then closed and
                 // its edit model cleared.
@@ -118,13 +118,13 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
                 viewModel.setPriceAlertEditModel(null)
             }
         })
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.PriceAlertEditClick, Observer {
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.PriceAlertEditClick, Observer {
             if (it is PriceAlert) {
                 viewModel.isVisibleEditPriceAlertUI().value = true
                 viewModel.setPriceAlertEditModel(it)
             }
         })
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.PriceAlertAddModify, Observer {
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.PriceAlertAddModify, Observer {
             if (it is Boolean && it) {
                 // Alerts are re-fetched for the stock in the bottom sheet model so the list
                 // reflects the change.
@@ -264,7 +264,7 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
                 viewModel.setPriceAlert(
                     viewModel.bottomSheetStockUiModel.id,
                     event.price,
-                    if (viewModel.isPriceAlertEditMode()) viewModel.getPriceAlertEditState().value?.id else null
+                    if (viewModel.isPriceAlertEditMode()) viewModel.priceAlertEditState.value?.id else null
                 )
             }
 
@@ -395,7 +395,7 @@ internal class OverviewFragment : BaseScrollFragment(),UIEventHandler {
 
         // Bound to the fragment lifecycle (this), not viewLifecycleOwner, so it stays registered
         // across view recreation.
-        viewModel.getPriceAlertSetEvent().observe(this) {
+        viewModel.priceAlertSetEvent.observe(this) {
             showSnackBarV4(
                 requireActivity(), message = getString(
                     R.string.price_alert_set,

@@ -65,7 +65,7 @@ class CompanyOptionChainHandler @Inject constructor(
     val tickerClient: LifeCycleAwareEquitySocketClient
         get() = mTickerClient
     val pMLThreeTickerClient: LifeCycleAwareEquitySocketClient
-        get() = mPMLThreeTickerClient.tickerClient
+        get() = mPMLThreeTickerClient.getTickerClient()
 
     // Movement Executor for the Strike price change logic
     private val mMovementController = StrikePriceMovementController.newInstance()
@@ -110,9 +110,9 @@ class CompanyOptionChainHandler @Inject constructor(
 
     internal fun fetchBuiltUpCategory() {
         launch(Dispatchers.IO) {
-            val symbol = lastActiveOptionCache.exchangeSymbol
-            val exchange = lastActiveOptionCache.baseScripItem.exchange
-            val selectedExpiryDate = lastActiveOptionCache.expiryDateConfig.currentSelectedDate
+            val symbol = lastActiveOptionCache.getExchangeSymbol()
+            val exchange = lastActiveOptionCache.getBaseScripItem().exchange
+            val selectedExpiryDate = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
 
             // Unlike the call/put fetch, a blank symbol or exchange here just skips the request
             // and emits no error state.
@@ -133,21 +133,21 @@ class CompanyOptionChainHandler @Inject constructor(
                             // text gives "".
                             for (configCardData in this) {
                                 if ((configCardData != null) && (configCardData.isLightEnable == 1)) {
-                                    lastActiveOptionCache.buildUpText.set(configCardData.text ?: "")
+                                    lastActiveOptionCache.buildUpText.set(configCardData.getText() ?: "")
                                     isValueSet = true
                                     break
                                 }
                             }
                             // set default value
                             if (!isValueSet) {
-                                lastActiveOptionCache.buildUpText.set(firstOrNull()?.text ?: "")
+                                lastActiveOptionCache.buildUpText.set(firstOrNull()?.getText() ?: "")
                             }
                         }
                         // Pushes the new buildUpText and the selected date into their StateFlows.
                         updateMultipleStates()
                     }
                     is Result.Failed -> {
-                        Logger.d("FutureContractsContent: Options Built UP Failed <${result.error?.toString()}>")
+                        Logger.d("FutureContractsContent: Options Built UP Failed <${result.getError()?.toString()}>")
                     }
                 }
             }
@@ -172,8 +172,8 @@ class CompanyOptionChainHandler @Inject constructor(
             // from the expiry config onward.
             when {
                 // Handle already loaded states / UI State
-                mLastActiveOptionsCache.domainChainMapper.isNotEmpty() &&
-                        mLastActiveOptionsCache.callPutLTPs.isNotEmpty() -> {
+                mLastActiveOptionsCache.getDomainChainMapper().isNotEmpty() &&
+                        mLastActiveOptionsCache.getCallPutLTPs().isNotEmpty() -> {
                     notifyOptionTickerWithATM()
                     initCreatingOptionChainUIModels()
                 }
@@ -213,9 +213,9 @@ class CompanyOptionChainHandler @Inject constructor(
      */
     private fun fetchOptionsCallAndPut(showLoader: Boolean) {
         launch(Dispatchers.IO) {
-            val exchange = lastActiveOptionCache.baseScripItem.exchange
-            val symbol = lastActiveOptionCache.exchangeSymbol
-            val selectedExpiryDate = lastActiveOptionCache.expiryDateConfig.currentSelectedDate
+            val exchange = lastActiveOptionCache.getBaseScripItem().exchange
+            val symbol = lastActiveOptionCache.getExchangeSymbol()
+            val selectedExpiryDate = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
             //Checking for blank values and sending it to error state
             if (listOf(symbol, selectedExpiryDate,exchange).any { it.isBlank() }) {
                 handleOptionChainErrorState()
@@ -251,8 +251,8 @@ class CompanyOptionChainHandler @Inject constructor(
      * If symbol or exchange is blank, [UIEventState.Error] state is emitted.
      */
     private suspend fun fetchOptionsExpiry(showLoader: Boolean = true) {
-        val symbol = lastActiveOptionCache.exchangeSymbol
-        val exchange = lastActiveOptionCache.baseScripItem.exchange
+        val symbol = lastActiveOptionCache.getExchangeSymbol()
+        val exchange = lastActiveOptionCache.getBaseScripItem().exchange
         // Without symbol and exchange no expiry can be fetched, so the error state is shown and
         // the loader is never emitted.
         if (listOf(symbol, exchange).any { it.isBlank() }) {
@@ -275,7 +275,7 @@ class CompanyOptionChainHandler @Inject constructor(
                             // Re-applying the current date starts the call/put and top-options
                             // fetches for the expiry chosen by the config.
                             setCurrentSelectedOptionDate(
-                                lastActiveOptionCache.expiryDateConfig.currentSelectedDate,
+                                lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate,
                                 lastSelectedDateState.value
                             )
                         }
@@ -290,9 +290,9 @@ class CompanyOptionChainHandler @Inject constructor(
      */
     internal fun fetchTopOptions() {
         launch(Dispatchers.IO) {
-            val exchange = lastActiveOptionCache.baseScripItem.exchange
-            val symbol = lastActiveOptionCache.exchangeSymbol
-            val selectedExpiryDate = lastActiveOptionCache.expiryDateConfig.currentSelectedDate
+            val exchange = lastActiveOptionCache.getBaseScripItem().exchange
+            val symbol = lastActiveOptionCache.getExchangeSymbol()
+            val selectedExpiryDate = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
             //Checking for blank values and sending it to error state
             if (listOf(symbol, selectedExpiryDate,exchange).any { it.isBlank() }) {
                 handleOptionChainErrorState()
@@ -424,7 +424,7 @@ class CompanyOptionChainHandler @Inject constructor(
                 return@launch
             }
             val callPutLTPsList =
-                optionsMapper.mapToOptionChainLTPLite(lastActiveOptionCache.domainChainMapper, lastActiveOptionCache)
+                optionsMapper.mapToOptionChainLTPLite(lastActiveOptionCache.getDomainChainMapper(), lastActiveOptionCache)
             updateMultipleStates()
             // An empty mapping means no call/put scrips for this expiry, so the empty-data message
             // replaces the chain.
@@ -515,7 +515,7 @@ class CompanyOptionChainHandler @Inject constructor(
     // Updates the states based on the available options cache
     internal fun updateMultipleStates() {
         // expiry date must be greater than zero
-        val date = lastActiveOptionCache.expiryDateConfig.timeInMillis?.takeIf { it > 0 }
+        val date = lastActiveOptionCache.getExpiryDateConfig().timeInMillis?.takeIf { it > 0 }
         val lastSelectedDate = date?.toUIDate("dd MMM") ?: ""
         _lastSelectedDateState.value = lastSelectedDate
         _lastAvailableBuiltUpState.value = lastActiveOptionCache.buildUpText.get() ?: ""
@@ -532,7 +532,7 @@ class CompanyOptionChainHandler @Inject constructor(
                 event.expiryDate, event.uiDate, event.showProgress
             )
         } else if (event is OptionChainEvent.ForceRefresh) {
-            lastActiveOptionCache.domainChainMapper.isEmpty()
+            lastActiveOptionCache.getDomainChainMapper().isEmpty()
             // Clearing the active cache and then every stored cache means the next
             // FetchOptionChainConfig takes the fresh path and refetches the expiry config.
             lastActiveOptionCache.clearResources()
@@ -603,7 +603,7 @@ class CompanyOptionChainHandler @Inject constructor(
         val chartRequestModel = getChartRequestModel(indices)
         optionsUseCase.getChartImages(
             ResultObserver { chartImages ->
-                indices.forEach { it.chartImage = chartImages[it.getExtraCompanyId()] }
+                indices.forEach { it.chartImage = chartImages[it.extraCompanyId] }
             },
             chartRequestModel,
             isDarkMode
@@ -614,7 +614,7 @@ class CompanyOptionChainHandler @Inject constructor(
         val chartRequestModel = getChartRequestModel(indices)
         optionsUseCase.getChartImages(
             ResultObserver { chartImages ->
-                indices.forEach { it.chartImage = chartImages[it.getExtraCompanyId()] }
+                indices.forEach { it.chartImage = chartImages[it.extraCompanyId] }
             },
             chartRequestModel,
             isDarkMode
@@ -625,8 +625,8 @@ class CompanyOptionChainHandler @Inject constructor(
         val models = mutableListOf<ChartRequestModel>()
         // Entries without a company id are dropped, since images are matched back by that id. A
         // missing exchange key defaults to "NSE".
-        marketIndices.filter { !it.getExtraCompanyId().isNullOrEmpty() }.forEach {
-            val model = ChartRequestModel(companyId = it.getExtraCompanyId() ?: "", exchangeKey = it.getExtraExchangeKey() ?: "NSE")
+        marketIndices.filter { !it.extraCompanyId.isNullOrEmpty() }.forEach {
+            val model = ChartRequestModel(companyId = it.extraCompanyId ?: "", exchangeKey = it.extraExchangeKey ?: "NSE")
             models.add(model)
         }
         return models

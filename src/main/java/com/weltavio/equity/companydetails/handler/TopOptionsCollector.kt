@@ -23,11 +23,11 @@ internal class TopOptionsCollector(private val handler : CompanyOptionChainHandl
                 } else {
                     // Null data becomes an Error with no throwable, unlike Result.Error, which
                     // carries one.
-                    handler.topOptionsState.value = PMLThreeUiState.Error(networkCallError = handler.networkCallError)
+                    handler.topOptionsState.value = PMLThreeUiState.Error(networkCallError = handler.getNetworkCallError())
                 }
             }
             is Result.Error -> {
-                handler.topOptionsState.value = PMLThreeUiState.Error(value.throwable, handler.networkCallError)
+                handler.topOptionsState.value = PMLThreeUiState.Error(value.throwable, handler.getNetworkCallError())
             }
         }
     }

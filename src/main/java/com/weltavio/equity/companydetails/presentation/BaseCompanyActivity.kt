@@ -164,7 +164,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Read before super.onCreate so the flag is already set if anything started from
         // super.onCreate calls back into this class.
-        fromDeepLink = intent.isFromDeepLink
+        fromDeepLink = intent.isFromDeepLink()
         super.onCreate(savedInstanceState)
         warmupCall()
         // "" when absent; the companyId getter uses the same fallback.
@@ -411,7 +411,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
         val divider = HorizontalRecyclerViewDividerItemDecorator(spacing)
         val adapter = BaseShimmerAdapter<Any>(
             layoutResId = R.layout.similar_company_item,
-            viewModel = viewModel,
+            viewModel = getViewModel(),
             viewClickListener = this@BaseCompanyActivity,
         )
         this.adapter = adapter
@@ -439,26 +439,26 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 // non-IR-ready check returns true. Segment matching ignores case, and the revoked
                 // and dormant sheets always take priority over the eligibility checks.
                 if (segmentType.equalsIgnoreCase("D") &&
-                    this.isFnoUserIRRevoked
+                    this.isFnoUserIRRevoked()
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.fnoIrRevokedMessage,
+                            equityDataManager.getFnoIrRevokedMessage(),
                             supportFragmentManager,
                             4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
-                    this.isCashUserIRRevoked
+                    this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
-                        equityDataManager.cashIrRevokedMessage,
+                        equityDataManager.getCashIrRevokedMessage(),
                         supportFragmentManager,
                         2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
-                    this.isCashAndFNOUserIRDormant
+                    this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
@@ -574,26 +574,26 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 } else {
                     val segmentType = segmentType
                     if (segmentType.equalsIgnoreCase("D") &&
-                        this.isFnoUserIRRevoked
+                        this.isFnoUserIRRevoked()
                     ) {
                         Utils
                             .showIRRevokedBottomSheet(
                                 null,
-                                equityDataManager.fnoIrRevokedMessage,
+                                equityDataManager.getFnoIrRevokedMessage(),
                                 supportFragmentManager,
                                 4,
                             )
                     } else if (segmentType.equalsIgnoreCase("E") &&
-                        this.isCashUserIRRevoked
+                        this.isCashUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.cashIrRevokedMessage,
+                            equityDataManager.getCashIrRevokedMessage(),
                             supportFragmentManager,
                             2,
                         )
                     } else if (segmentType.equalsIgnoreCase("D") &&
-                        this.isCashAndFNOUserIRDormant
+                        this.isCashAndFNOUserIRDormant()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             null,
@@ -634,26 +634,26 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
             R.id.btn_sell -> {
                 val segmentType = segmentType
                 if (segmentType.equalsIgnoreCase("D") &&
-                    this.isFnoUserIRRevoked
+                    this.isFnoUserIRRevoked()
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.fnoIrRevokedMessage,
+                            equityDataManager.getFnoIrRevokedMessage(),
                             supportFragmentManager,
                             4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
-                    this.isCashUserIRRevoked
+                    this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
-                        equityDataManager.cashIrRevokedMessage,
+                        equityDataManager.getCashIrRevokedMessage(),
                         supportFragmentManager,
                         2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
-                    this.isCashAndFNOUserIRDormant
+                    this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
@@ -709,26 +709,26 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 sendEventForNewCompany("companypage_create_gtt_clicked", "gtt order")
                 val segmentType = segmentType
                 if (segmentType.equalsIgnoreCase("D") &&
-                    this.isFnoUserIRRevoked
+                    this.isFnoUserIRRevoked()
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.fnoIrRevokedMessage,
+                            equityDataManager.getFnoIrRevokedMessage(),
                             supportFragmentManager,
                             4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
-                    this.isCashUserIRRevoked
+                    this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
-                        equityDataManager.cashIrRevokedMessage,
+                        equityDataManager.getCashIrRevokedMessage(),
                         supportFragmentManager,
                         2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
-                    this.isCashAndFNOUserIRDormant
+                    this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
@@ -789,26 +789,26 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
 
                 val segmentType = segmentType
                 if (segmentType.equalsIgnoreCase("D") &&
-                    this.isFnoUserIRRevoked
+                    this.isFnoUserIRRevoked()
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.fnoIrRevokedMessage,
+                            equityDataManager.getFnoIrRevokedMessage(),
                             supportFragmentManager,
                             4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
-                    this.isCashUserIRRevoked
+                    this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
-                        equityDataManager.cashIrRevokedMessage,
+                        equityDataManager.getCashIrRevokedMessage(),
                         supportFragmentManager,
                         2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
-                    this.isCashAndFNOUserIRDormant
+                    this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
@@ -849,26 +849,26 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
 
                 val segmentType = segmentType
                 if (segmentType.equalsIgnoreCase("D") &&
-                    this.isFnoUserIRRevoked
+                    this.isFnoUserIRRevoked()
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.fnoIrRevokedMessage,
+                            equityDataManager.getFnoIrRevokedMessage(),
                             supportFragmentManager,
                             4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
-                    this.isCashUserIRRevoked
+                    this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
-                        equityDataManager.cashIrRevokedMessage,
+                        equityDataManager.getCashIrRevokedMessage(),
                         supportFragmentManager,
                         2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
-                    this.isCashAndFNOUserIRDormant
+                    this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
@@ -910,26 +910,26 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                     if (model.isBid) {
                         val segmentType = segmentType
                         if (segmentType.equalsIgnoreCase("D") &&
-                            this.isFnoUserIRRevoked
+                            this.isFnoUserIRRevoked()
                         ) {
                             Utils
                                 .showIRRevokedBottomSheet(
                                     null,
-                                    equityDataManager.fnoIrRevokedMessage,
+                                    equityDataManager.getFnoIrRevokedMessage(),
                                     supportFragmentManager,
                                     4,
                                 )
                         } else if (segmentType.equalsIgnoreCase("E") &&
-                            this.isCashUserIRRevoked
+                            this.isCashUserIRRevoked()
                         ) {
                             Utils.showIRRevokedBottomSheet(
                                 null,
-                                equityDataManager.cashIrRevokedMessage,
+                                equityDataManager.getCashIrRevokedMessage(),
                                 supportFragmentManager,
                                 2,
                             )
                         } else if (segmentType.equalsIgnoreCase("D") &&
-                            this.isCashAndFNOUserIRDormant
+                            this.isCashAndFNOUserIRDormant()
                         ) {
                             Utils.showIRRevokedBottomSheet(
                                 null,
@@ -943,7 +943,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                             ) ||
                             (segmentType.equalsIgnoreCase("D") && this.canUserStartInvestingFno())
                         ) {
-                            handleBuyClick(model.displayPrice)
+                            handleBuyClick(model.getDisplayPrice())
                         } else if (segmentType.equalsIgnoreCase("D") &&
                             this.canUserStartInvesting() &&
                             !this.canUserStartInvestingFno()
@@ -966,26 +966,26 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                     } else {
                         val segmentType = segmentType
                         if (segmentType.equalsIgnoreCase("D") &&
-                            this.isFnoUserIRRevoked
+                            this.isFnoUserIRRevoked()
                         ) {
                             Utils
                                 .showIRRevokedBottomSheet(
                                     null,
-                                    equityDataManager.fnoIrRevokedMessage,
+                                    equityDataManager.getFnoIrRevokedMessage(),
                                     supportFragmentManager,
                                     4,
                                 )
                         } else if (segmentType.equalsIgnoreCase("E") &&
-                            this.isCashUserIRRevoked
+                            this.isCashUserIRRevoked()
                         ) {
                             Utils.showIRRevokedBottomSheet(
                                 null,
-                                equityDataManager.cashIrRevokedMessage,
+                                equityDataManager.getCashIrRevokedMessage(),
                                 supportFragmentManager,
                                 2,
                             )
                         } else if (segmentType.equalsIgnoreCase("D") &&
-                            this.isCashAndFNOUserIRDormant
+                            this.isCashAndFNOUserIRDormant()
                         ) {
                             Utils.showIRRevokedBottomSheet(
                                 null,
@@ -999,7 +999,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                             ) ||
                             (segmentType.equalsIgnoreCase("D") && this.canUserStartInvestingFno())
                         ) {
-                            handleSellClick(model.displayPrice)
+                            handleSellClick(model.getDisplayPrice())
                         } else if (segmentType.equalsIgnoreCase("D") &&
                             this.canUserStartInvesting() &&
                             !this.canUserStartInvestingFno()
@@ -1049,26 +1049,26 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
             R.id.btn_complete_kyc -> {
                 val segmentType = segmentType
                 if (segmentType.equalsIgnoreCase("D") &&
-                    this.isFnoUserIRRevoked
+                    this.isFnoUserIRRevoked()
                 ) {
                     Utils
                         .showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.fnoIrRevokedMessage,
+                            equityDataManager.getFnoIrRevokedMessage(),
                             supportFragmentManager,
                             4,
                         )
                 } else if (segmentType.equalsIgnoreCase("E") &&
-                    this.isCashUserIRRevoked
+                    this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
-                        equityDataManager.cashIrRevokedMessage,
+                        equityDataManager.getCashIrRevokedMessage(),
                         supportFragmentManager,
                         2,
                     )
                 } else if (segmentType.equalsIgnoreCase("D") &&
-                    this.isCashAndFNOUserIRDormant
+                    this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         null,
@@ -1698,7 +1698,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
     }
 
     val companyId: String
-        get() = if (companyViewModel.isStockUiModelInitialized) {
+        get() = if (companyViewModel.isStockUiModelInitialized()) {
             companyViewModel.bottomSheetStockUiModel.id
         } else {
             val companyId = intent.extras?.getString("equity_id_key") ?: ""
@@ -1757,25 +1757,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 if (model.isBid) {
                     val segmentType = segmentType
                     if (segmentType.equalsIgnoreCase("D") &&
-                        this.isFnoUserIRRevoked
+                        this.isFnoUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.fnoIrRevokedMessage,
+                            equityDataManager.getFnoIrRevokedMessage(),
                             supportFragmentManager,
                             4,
                         )
                     } else if (segmentType.equalsIgnoreCase("E") &&
-                        this.isCashUserIRRevoked
+                        this.isCashUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.cashIrRevokedMessage,
+                            equityDataManager.getCashIrRevokedMessage(),
                             supportFragmentManager,
                             2,
                         )
                     } else if (segmentType.equalsIgnoreCase("D") &&
-                        this.isCashAndFNOUserIRDormant
+                        this.isCashAndFNOUserIRDormant()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             null,
@@ -1789,7 +1789,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                         ) ||
                         (segmentType.equalsIgnoreCase("D") && this.canUserStartInvestingFno())
                     ) {
-                        handleBuyClick(model.displayPrice)
+                        handleBuyClick(model.getDisplayPrice())
                     } else if (segmentType.equalsIgnoreCase("D") &&
                         this.canUserStartInvesting() &&
                         !this.canUserStartInvestingFno()
@@ -1808,25 +1808,25 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                 } else {
                     val segmentType = segmentType
                     if (segmentType.equalsIgnoreCase("D") &&
-                        this.isFnoUserIRRevoked
+                        this.isFnoUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.fnoIrRevokedMessage,
+                            equityDataManager.getFnoIrRevokedMessage(),
                             supportFragmentManager,
                             4,
                         )
                     } else if (segmentType.equalsIgnoreCase("E") &&
-                        this.isCashUserIRRevoked
+                        this.isCashUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             null,
-                            equityDataManager.cashIrRevokedMessage,
+                            equityDataManager.getCashIrRevokedMessage(),
                             supportFragmentManager,
                             2,
                         )
                     } else if (segmentType.equalsIgnoreCase("D") &&
-                        this.isCashAndFNOUserIRDormant
+                        this.isCashAndFNOUserIRDormant()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             null,
@@ -1840,7 +1840,7 @@ abstract class BaseCompanyActivity : EquityScripDetailsActivity(),
                         ) ||
                         (segmentType.equalsIgnoreCase("D") && this.canUserStartInvestingFno())
                     ) {
-                        handleSellClick(model.displayPrice)
+                        handleSellClick(model.getDisplayPrice())
                     } else if (segmentType.equalsIgnoreCase("D") &&
                         this.canUserStartInvesting() &&
                         !this.canUserStartInvestingFno()

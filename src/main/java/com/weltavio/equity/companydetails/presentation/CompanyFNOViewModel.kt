@@ -42,7 +42,7 @@ class CompanyFNOViewModel @Inject constructor(
     }
 
     val tickerClient: LifeCycleAwareEquitySocketClient
-        get() = combineHomeTickerClient.tickerClient
+        get() = combineHomeTickerClient.getTickerClient()
 
     /**
      * The refresh button is shown so the user can retry the fetch.

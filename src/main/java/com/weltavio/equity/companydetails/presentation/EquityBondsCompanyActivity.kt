@@ -55,7 +55,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
      */
     override fun getInstrumentType() = intent.extras?.getString("instrument_type") ?: ""
 
-    override fun getDeeplinkUrl(): String = "https://broker.example".plus(deeplinkFormat().format(companyViewModel.getBottomSheetStockUiModel().getExtraCompanyId()))
+    override fun getDeeplinkUrl(): String = "https://broker.example".plus(deeplinkFormat().format(companyViewModel.getBottomSheetStockUiModel().extraCompanyId))
     override fun getBottomSheetPeekHeight(): Int = resources.getDimension(R.dimen.height_540).toInt()
 
     private fun deeplinkFormat(): String {
@@ -177,11 +177,11 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
     }
 
     private fun getInvestCareBlogUrl(): String {
-        return getGtmHandler().getEquityUrl(GtmHandler.EquityModule.WEB, "BASE_URL_WEB", "BLOG_INVEST_CARE")
+        return gtmHandler.getEquityUrl(GtmHandler.EquityModule.WEB, "BASE_URL_WEB", "BLOG_INVEST_CARE")
     }
 
     private fun getInvestCareReBlogUrl(): String {
-        return getGtmHandler().getEquityUrl(GtmHandler.EquityModule.WEB, "BASE_URL_WEB", "BLOG_RE_INVEST_CARE")
+        return gtmHandler.getEquityUrl(GtmHandler.EquityModule.WEB, "BASE_URL_WEB", "BLOG_RE_INVEST_CARE")
     }
 
     /**
@@ -199,7 +199,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
 
     private fun observeHoldingData(securityId: String) {
         holdingsViewModel.getHoldings(securityId).observe(this) { onHoldingDataChanged(it) }
-        holdingsViewModel.getPortfolioDownTimeLiveData().observe(this) { onPortfolioDownTimeChanged(it) }
+        holdingsViewModel.portfolioDownTimeLiveData.observe(this) { onPortfolioDownTimeChanged(it) }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -306,7 +306,7 @@ class EquityBondsCompanyActivity : BaseCompanyActivity() {
             val priceAlertPagerModel = InstructionModel(
                 mutableListOf(
                     ViewPagerModel(
-                        PriceAlertInstructionFragment.newInstance(companyViewModel.getPriceAlertStockModel()),
+                        PriceAlertInstructionFragment.newInstance(companyViewModel.priceAlertStockModel),
                         getString(R.string.price_alerts)
                     )
                 )

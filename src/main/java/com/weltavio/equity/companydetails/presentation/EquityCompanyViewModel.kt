@@ -30,7 +30,7 @@ import com.weltavio.equity.companydetails.domain.models.MarketcapMapping
 import com.weltavio.equity.companydetails.domain.models.NewsDetailItem
 import com.weltavio.equity.companydetails.domain.models.RecommendationEO
 import com.weltavio.equity.companydetails.mapper.BaseSiblingMapper
-import com.weltavio.equity.companydetails.presentation.adapter.CompanyPageTabItem
+import com.weltavio.equity.companydetails.presentation.getAdapter().CompanyPageTabItem
 import com.weltavio.equity.companydetails.presentation.events.CompanyPageType
 import com.weltavio.equity.companydetails.presentation.models.BondsFundamentalsUiModel
 import com.weltavio.equity.companydetails.presentation.models.CompanyFundamentalsUIModel
@@ -1196,15 +1196,15 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleIndexTradePacket(pktEvent: RxSocketEvent.OnMessage.OnIndexPacket) {
         val indexScripKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(parentStockUIModel) == indexScripKey) {
-            parentStockUIModel.setLastTradedPrice(pktEvent.getMessage().getLTP())
-            parentStockUIModel.setPreviousClose(pktEvent.getMessage().getFClose())
+            parentStockUIModel.lastTradedPrice = pktEvent.message.getLTP()
+            parentStockUIModel.previousClose = pktEvent.message.getFClose()
         }
         if (ScripsKeyContract.getUniqueScripKey(indexUIModel) == indexScripKey) {
-            indexUIModel.setLastTradedPrice(pktEvent.getMessage().getLTP())
+            indexUIModel.lastTradedPrice = pktEvent.message.getLTP()
         }
         if (ScripsKeyContract.getUniqueScripKey(optionsStockUIModel) == indexScripKey) {
-            optionsStockUIModel.setLastTradedPrice(pktEvent.getMessage().getLTP())
-            optionsStockUIModel.setPreviousClose(pktEvent.getMessage().getFClose())
+            optionsStockUIModel.lastTradedPrice = pktEvent.message.getLTP()
+            optionsStockUIModel.previousClose = pktEvent.message.getFClose()
         }
     }
 
@@ -1212,10 +1212,10 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleOHLCPacket(pktEvent: RxSocketEvent.OnMessage.OnOHLCPacket) {
         val pktKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            stockUIModel.lowPrice.set(pktEvent.getMessage().getFLow())
-            stockUIModel.highPrice.set(pktEvent.getMessage().getFHigh())
-            stockUIModel.openPrice.set(pktEvent.getMessage().getFOpen())
-            stockUIModel.closePrice.set(pktEvent.getMessage().getFClose())
+            stockUIModel.lowPrice.set(pktEvent.message.getFLow())
+            stockUIModel.highPrice.set(pktEvent.message.getFHigh())
+            stockUIModel.openPrice.set(pktEvent.message.getFOpen())
+            stockUIModel.closePrice.set(pktEvent.message.getFClose())
         }
     }
 
@@ -1227,11 +1227,11 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         val pktKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            stockUIModel.setLastTradedPrice(pktEvent.getMessage().getLastTradePrice())
-            stockUIModel.lastTradedTime.set(pktEvent.getMessage().getLastTradeTime())
-            stockUIModel.setVolume(pktEvent.getMessage().getVolume())
-            stockUIModel.avgTradePrice.set(pktEvent.getMessage().getAvgTradePrice())
-            stockUIModel.setOpenInterest(pktEvent.getMessage().getOpenInterest())
+            stockUIModel.lastTradedPrice = pktEvent.message.getLastTradePrice()
+            stockUIModel.lastTradedTime.set(pktEvent.message.getLastTradeTime())
+            stockUIModel.volume = pktEvent.message.getVolume()
+            stockUIModel.avgTradePrice.set(pktEvent.message.getAvgTradePrice())
+            stockUIModel.openInterest = pktEvent.message.getOpenInterest()
             // postValue allows this handler to run off the main thread. Only packets for the main
             // stock are forwarded.
             ltpAndPCloseFromBroadcast.postValue(pktEvent)
@@ -1248,7 +1248,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     .collect(Collectors.toList())
                 companyStocks.forEach(Consumer { stock: BaseStockUiModel ->
                     stock.setLastTradedPrice(
-                        pktEvent.getMessage().getLastTradePrice()
+                        pktEvent.message.getLastTradePrice()
                     )
                 })
             }
@@ -1259,16 +1259,16 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                 // changes the entries in allPriceAlerts. The list itself is left alone.
                 val priceAlerts: MutableList<PriceAlert> = ArrayList(allPriceAlerts!!)
                 priceAlerts.forEach(Consumer { priceAlert: PriceAlert ->
-                    priceAlert.lastTradedPrice = pktEvent.getMessage().getLastTradePrice()
+                    priceAlert.lastTradedPrice = pktEvent.message.getLastTradePrice()
                 })
             }
         }
         if (ScripsKeyContract.getUniqueScripKey(parentStockUIModel) == pktKey) {
-            parentStockUIModel.setLastTradedPrice(pktEvent.getMessage().getLastTradePrice())
-            parentStockUIModel.lastTradedTime.set(pktEvent.getMessage().getLastTradeTime())
+            parentStockUIModel.lastTradedPrice = pktEvent.message.getLastTradePrice()
+            parentStockUIModel.lastTradedTime.set(pktEvent.message.getLastTradeTime())
         }
         if (ScripsKeyContract.getUniqueScripKey(optionsStockUIModel) == pktKey) {
-            optionsStockUIModel.setLastTradedPrice(pktEvent.getMessage().getLastTradePrice())
+            optionsStockUIModel.lastTradedPrice = pktEvent.message.getLastTradePrice()
         }
     }
 
@@ -1278,8 +1278,8 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleTBAPacket(pktEvent: RxSocketEvent.OnMessage.OnTBAPacket) {
         val pktKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            stockUIModel.askTotal.set(pktEvent.getMessage().getTotalSellQty())
-            stockUIModel.bidTotal.set(pktEvent.getMessage().getTotalBuyQty())
+            stockUIModel.askTotal.set(pktEvent.message.getTotalSellQty())
+            stockUIModel.bidTotal.set(pktEvent.message.getTotalBuyQty())
         }
         // Every TBA packet is logged, whether or not it matched stockUIModel.
         Logger.d(pktEvent.toString())
@@ -1356,8 +1356,8 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleYealryHLPacket(pktEvent: RxSocketEvent.OnMessage.OnYearlyHLPacket) {
         val pktKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            stockUIModel.yearlyLowPrice.set(pktEvent.getMessage().getFLow())
-            stockUIModel.yearlyHighPrice.set(pktEvent.getMessage().getFHigh())
+            stockUIModel.yearlyLowPrice.set(pktEvent.message.getFLow())
+            stockUIModel.yearlyHighPrice.set(pktEvent.message.getFHigh())
         }
     }
 
@@ -1828,7 +1828,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         stockUIModel.isin = pmlDomainModel.isin
         stockUIModel.isinValue.set(pmlDomainModel.isin)
         stockUIModel.isinUpdated()
-        stockUIModel.setCompanyNameObs(pmlDomainModel.scripName)
+        stockUIModel.companyNameObs = pmlDomainModel.scripName
         instrumentType = pmlDomainModel.instrumentType
         stockUIModel.lotSize = pmlDomainModel.lotSize
         stockUIModel.series = pmlDomainModel.series
@@ -1879,7 +1879,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     fun checkOptionsAvailableForCurrentStock(id: String?) {
         cacheScrips.isScripAvailable(id) { foundCorrectStockSymbol ->
             canShowOption = foundCorrectStockSymbol?.isDerivativeAvailable ?: false
-            stockUIModel.canShowOption.set(canShowOption)
+            stockUIModel.getCanShowOption().set(canShowOption)
             // The model is emitted again so observers pick up the changed option flag.
             _companyDetails.value = stockUIModel
         }

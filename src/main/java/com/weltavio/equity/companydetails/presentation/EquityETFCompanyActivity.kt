@@ -19,7 +19,7 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
 
     private var companyIsIn: String? = null
 
-    private val equityHomeEvent = EquityHomeEvent.getEquityHomeEvent()
+    private val equityHomeEvent = EquityHomeEvent.equityHomeEvent
 
     override fun getBottomSheetPeekHeight(): Int {
         return resources.getDimension(R.dimen.height_540).toInt()
@@ -184,10 +184,10 @@ class EquityETFCompanyActivity : BaseCompanyActivity() {
                         companyViewModel.ltpAndPCloseFromBroadcast.observe(this) { ltpORPClose ->
                             when (ltpORPClose) {
                                 is RxSocketEvent.OnMessage.OnTradePacket -> {
-                                    stockHolding.setLastTradedPrice(ltpORPClose.message.LastTradePrice)
+                                    stockHolding.lastTradedPrice = ltpORPClose.message.LastTradePrice
                                 }
                                 is RxSocketEvent.OnMessage.OnPClose -> {
-                                    stockHolding.setPClose(ltpORPClose.message.pClose)
+                                    stockHolding.pClose = ltpORPClose.message.pClose
                                 }
                             }
                         }

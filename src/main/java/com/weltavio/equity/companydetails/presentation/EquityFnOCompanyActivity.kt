@@ -67,7 +67,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
         // Scrip state handling runs on every emission for BSE derivatives, whether or not the
         // symbol changed.
         companyViewModel.stockUpdated.observe(this) { symbolUpdated ->
-            if (companyViewModel.isBSEDerivative) {
+            if (companyViewModel.isBSEDerivative()) {
                 handleStatesOnScripUpdate()
             }
             if (symbolUpdated) {
@@ -118,7 +118,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
             // model) shows the retry row. Any other id shows the option chain and enables its
             // icon.
             if (it?.id == "-1") {
-                companyViewModel.setCanShowOption(false)
+                companyViewModel.canShowOption = false
                 toggleOptionChainIcon(false)
                 adapter.updateObjectAtIndex(
                     BaseTModel(R.layout.item_empty_view),
@@ -126,14 +126,14 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
                 )
             } else {
                 if (it?.id.isNullOrBlank()) {
-                    companyViewModel.setCanShowOption(false)
+                    companyViewModel.canShowOption = false
                     toggleOptionChainIcon(false)
                     adapter.updateObjectAtIndex(
                         BaseTModel(R.layout.rv_option_chain_retry_layout),
                         OPTION_CHAIN_POSITION
                     )
                 } else {
-                    companyViewModel.setCanShowOption(true)
+                    companyViewModel.canShowOption = true
                     toggleOptionChainIcon(true)
                     // The returned model is itself placed in the slot, so it must carry the option
                     // chain layout to be rendered as that section.
@@ -147,25 +147,25 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
     private fun observeEventPriceAlerts() {
         // Both delete and add/modify events refetch alerts, and only when the payload is Boolean
         // true.
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.PriceAlertDelete, { value ->
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.PriceAlertDelete, { value ->
             if (value is Boolean && value)
-                companyViewModel.getPriceAlerts(getCompanyId())
+                companyViewModel.getPriceAlerts(companyId)
         })
 
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.PriceAlertAddModify, { value ->
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.PriceAlertAddModify, { value ->
             if (value is Boolean && value)
-                companyViewModel.getPriceAlerts(getCompanyId())
+                companyViewModel.getPriceAlerts(companyId)
         })
     }
 
     private fun handleStatesOnScripUpdate() {
-        companyViewModel.bseCompatAssistant.notifyCompatAssistant(companyViewModel.isBSEDerivative)
+        companyViewModel.bseCompatAssistant.notifyCompatAssistant(companyViewModel.isBSEDerivative())
         updateIndexListItem {
             adapter.run {
                 updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), PRICE_ALERT_POSITION)
             }
         }
-        toggleShareIconVisibility(!companyViewModel.isBSEDerivative)
+        toggleShareIconVisibility(!companyViewModel.isBSEDerivative())
     }
 
     private fun toggleShareIconVisibility(shouldShowIcon: Boolean) {
@@ -186,7 +186,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
     }
 
     override fun getAdapterList(): MutableList<BaseTModel>? {
-        val isDataFetchedSuccessfully = companyViewModel.isStockUiModelInitialized
+        val isDataFetchedSuccessfully = companyViewModel.isStockUiModelInitialized()
         val defaultList: MutableList<BaseTModel> = mutableListOf()
 
         // add(index, ...) only lands at the right slot because rows are added in ascending
@@ -239,7 +239,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
             PRICE_ALERT_POSITION,
             BaseTModel().apply {
                 layoutResId =
-                    if (companyViewModel.isBSEDerivative) R.layout.item_empty_view
+                    if (companyViewModel.isBSEDerivative()) R.layout.item_empty_view
                     else R.layout.item_default_palceholder
             }
         )
@@ -252,9 +252,9 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
     }
 
     private fun fetchPriceAlertsIfRequired() {
-        toggleShareIconVisibility(!companyViewModel.isBSEDerivative)
-        if (companyViewModel.isBSEDerivative) return
-        companyViewModel.getPriceAlerts(getCompanyId())
+        toggleShareIconVisibility(!companyViewModel.isBSEDerivative())
+        if (companyViewModel.isBSEDerivative()) return
+        companyViewModel.getPriceAlerts(companyId)
     }
 
     private fun priceAlertObserver() {
@@ -264,7 +264,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
                 is ResultState.Success -> {
                     // isBSEDerivative is read again when the response arrives, so a scrip that has
                     // become a BSE derivative since the request still gets an empty row.
-                    if (companyViewModel.isBSEDerivative) {
+                    if (companyViewModel.isBSEDerivative()) {
                         updateIndexListItem {
                             adapter.run {
                                 updateObjectAtIndex(
@@ -409,7 +409,7 @@ class EquityFnOCompanyActivity : BaseCompanyActivity() {
         }
         return "https://app.example" + String.format(
             format,
-            companyViewModel.bottomSheetStockUiModel.getExtraCompanyId()
+            companyViewModel.bottomSheetStockUiModel.extraCompanyId
         )
     }
 

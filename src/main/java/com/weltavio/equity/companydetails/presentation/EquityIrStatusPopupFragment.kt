@@ -31,7 +31,7 @@ class EquityIrStatusPopupFragment : BottomSheetDialogFragment(), BaseHandler<Any
 
     private lateinit var binding: BsDialogIrstatusPopupBinding
     private var uiDataModel: IRStatusCardUIDataModel? = null
-    private val equityHomeEvent = EquityHomeEvent.getEquityHomeEvent()
+    private val equityHomeEvent = EquityHomeEvent.equityHomeEvent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,7 +31,7 @@ class EquityPmlRedirectionActivity : FragmentActivity() {
      */
     private val pmlRedirectionViewModel: EquityPmlRedirectionViewModel by lazy { getViewModel() }
     private val pmlDetailsComponent = DaggerEquityPmlDetailsComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
     private var equityPmlDetails: EquityPmlDetails? = null
     private lateinit var deeplink: String

@@ -104,7 +104,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
      */
     override val adapterList: MutableList<BaseTModel>?
         get() {
-            val isLoaded = companyViewModel.isStockUiModelInitialized
+            val isLoaded = companyViewModel.isStockUiModelInitialized()
             val items = mutableListOf<BaseTModel>()
             items.add(STOCK_DETAIL_POSITION, BaseTModel().apply {
                 layoutResId = if (!isLoaded) R.layout.item_title_sub_placeholder
@@ -315,7 +315,7 @@ class EquityReitCompanyActivity : BaseCompanyActivity() {
             .getHoldings(securityId)
             .observe(this) {
                 if (it is StocksUiModel) {
-                    lifecycle.addObserver(holdingsViewModel.getTickerClient())
+                    lifecycle.addObserver(holdingsViewModel.tickerClient)
                     it.layoutResId = R.layout.layout_you_own_holdings
                     adapter.updateObjectAtIndex(it, HOLDINGS_POSITION)
                     // Trade and previous-close packets write into the model already placed at

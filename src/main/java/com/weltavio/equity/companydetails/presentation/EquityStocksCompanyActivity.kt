@@ -44,7 +44,7 @@ import io.reactivex.disposables.Disposables
  * to show.
  */
 class EquityStocksCompanyActivity : BaseCompanyActivity() {
-    private val equityHomeEvent = EquityHomeEvent.getEquityHomeEvent()
+    private val equityHomeEvent = EquityHomeEvent.equityHomeEvent
     private var stockVsIndexReturnAdapter: BaseAdapter<BaseTModel>? = null
     private var historicalPerformanceGridAdapter: BaseAdapter<BaseTModel>? = null
     private var companyIsIn: String? = null
@@ -238,7 +238,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
         // Same index as OPTION_CHAIN_POSITION.
         val optionChainPos = 5
         if (stockUiModel != null && stockUiModel.id.isNullOrBlank().not()) {
-            companyViewModel.setCanShowOption(true)
+            companyViewModel.canShowOption = true
             toggleOptionChainIcon(isOptionChainVisible = true)
             adapter.updateObjectAtIndex(
                 stockUiModel
@@ -246,7 +246,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                 optionChainPos
             )
         } else {
-            companyViewModel.setCanShowOption(false)
+            companyViewModel.canShowOption = false
             toggleOptionChainIcon(isOptionChainVisible = false)
             adapter.updateObjectAtIndex(
                 BaseTModel(R.layout.item_empty_view),
@@ -307,7 +307,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
 
         // A newly listed stock gets a different graph row and no fundamentals. Otherwise
         // fundamentals are fetched and the graph, performance and depth rows are restored.
-        val newlyListedStock = companyViewModel.getNewlyListedStock()
+        val newlyListedStock = companyViewModel.newlyListedStock
         val newlyListedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 if (newlyListedStock.get()) {
@@ -453,7 +453,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
 
         // Every kind of list change rebuilds surveillanceDesc from the whole list joined with ",
         // ", for example ["a", "b"] gives "a, b". A null sender gives an empty string.
-        companyViewModel.getSurveillanceDesc().addOnListChangedCallback(object :
+        companyViewModel.surveillanceDesc.addOnListChangedCallback(object :
             ObservableList.OnListChangedCallback<ObservableList<String>>() {
             override fun onChanged(sender: ObservableList<String>?) {
                 investCareUiModel?.surveillanceDesc =
@@ -557,7 +557,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                 mutableListOf(
                     ViewPagerModel(
                         PriceAlertInstructionFragment.newInstance(
-                            companyViewModel.getPriceAlertStockModel()
+                            companyViewModel.priceAlertStockModel
                         ),
                         getString(R.string.price_alerts)
                     ),
@@ -601,7 +601,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                     !isInitialized -> R.layout.item_default_palceholder
                     // A newly listed stock gets the newly listed graph layout only after
                     // initialization; before that the placeholder wins.
-                    companyViewModel.getNewlyListedStock().get() -> R.layout.rv_company_price_newly_listed
+                    companyViewModel.newlyListedStock.get() -> R.layout.rv_company_price_newly_listed
                     else -> R.layout.rv_item_company_price_graph
                 }
             })
@@ -683,7 +683,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
     fun initCompanyHistoricalComparisonCards(view: View) {
         val historicalPerformanceRecyclerView = view as? RecyclerView
         historicalPerformanceGridAdapter =
-            BaseAdapter(R.layout.panel_historical_performance, viewModel, this)
+            BaseAdapter(R.layout.panel_historical_performance, getViewModel(), this)
         historicalPerformanceRecyclerView?.also {
             it.adapter = historicalPerformanceGridAdapter
             it.layoutManager = GridLayoutManager(it.context, HISTORICAL_PERFORMANCE_SPAN_COUNT)
@@ -694,7 +694,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
     fun initStockVsIndexReturnRecyclerView(view: View) {
         val stockVsIndexReturnRecyclerView = (view as? RecyclerView)
         stockVsIndexReturnAdapter =
-            BaseAdapter(R.layout.historical_performance_item, viewModel, this)
+            BaseAdapter(R.layout.historical_performance_item, getViewModel(), this)
         stockVsIndexReturnRecyclerView?.also {
             it.adapter = stockVsIndexReturnAdapter
             it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
@@ -762,7 +762,7 @@ class EquityStocksCompanyActivity : BaseCompanyActivity() {
                     removeHoldingView()
                 }
             }
-        holdingsViewModel.getPortfolioDownTimeLiveData()
+        holdingsViewModel.portfolioDownTimeLiveData
             .observe(this) {
                 removeHoldingView()
             }

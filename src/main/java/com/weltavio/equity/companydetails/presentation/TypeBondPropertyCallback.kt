@@ -10,12 +10,12 @@ class TypeBondPropertyCallback(private val observable: Observable,private val ac
         // Index 1 must stay equal to STOCK_ABOUT_POSITION in the activity. The whole list is
         // redrawn on every change, whether the flag is true or false.
         if ((observable as ObservableBoolean).get())
-            activity.adapter.updateObjectAtIndex(
+            activity.getAdapter().updateObjectAtIndex(
                 BaseTModel(R.layout.rv_item_about_company),
                 // about-company row
                 1
             )
-        activity.adapter.notifyDataSetChanged()
+        activity.getAdapter().notifyDataSetChanged()
     }
 
 }

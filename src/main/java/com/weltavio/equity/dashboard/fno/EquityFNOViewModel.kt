@@ -319,8 +319,8 @@ class EquityFNOViewModel @Inject constructor(
     private fun getChartRequestModel(
         marketIndices: List<CompanyInfoProvider>,
         stocksChart: Boolean
-    ): List<ChartRequestModel> = marketIndices.filter { it.getExtraCompanyId().isNullOrEmpty().not() }
-        .map { ChartRequestModel(it.getExtraCompanyId() ?: "", stocksChart.then(it.getExtraExchangeKey())) }
+    ): List<ChartRequestModel> = marketIndices.filter { it.extraCompanyId.isNullOrEmpty().not() }
+        .map { ChartRequestModel(it.extraCompanyId ?: "", stocksChart.then(it.extraExchangeKey)) }
 
     private fun getMarketIndicesChart(marketIndices: List<ChartRequestModel?>?) {
         val observer = MarketIndicesChartObserver()

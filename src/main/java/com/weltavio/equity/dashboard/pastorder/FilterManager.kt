@@ -52,25 +52,25 @@ object FilterManager {
         val map : HashMap<String, String?> = HashMap()
         filterList?.forEach {masterFilter ->
 
-            if(masterFilter.param == FilterCategories.DATE_RANGE.getPName()){
+            if(masterFilter.param == FilterCategories.DATE_RANGE.pName){
                 if(masterFilter.isSelected){
                     for (options in masterFilter.options!!) {
 
                         if(options.displayName != DEFAULT_DATE && options.isFilterSelected){
                             // For example, "05/03/2024" becomes "2024-03-05".
-                            map[options.getParam().toString()] = CoreUtility.changeDateFormat(options.displayName, DATE_FORMAT, DATE_FORMAT_API)
+                            map[options.param.toString()] = CoreUtility.changeDateFormat(options.displayName, DATE_FORMAT, DATE_FORMAT_API)
                         }
                         else {
-                            map[masterFilter.options?.get(0)?.getParam().toString()] = null
-                            map[masterFilter.options?.get(1)?.getParam().toString()] = null
+                            map[masterFilter.options?.get(0)?.param.toString()] = null
+                            map[masterFilter.options?.get(1)?.param.toString()] = null
                             break
 
                         }
                     }
                 }
                 else{
-                    map[masterFilter.options?.get(0)?.getParam().toString()] = null
-                    map[masterFilter.options?.get(1)?.getParam().toString()] = null
+                    map[masterFilter.options?.get(0)?.param.toString()] = null
+                    map[masterFilter.options?.get(1)?.param.toString()] = null
                 }
 
             }
@@ -82,7 +82,7 @@ object FilterManager {
                     if (options.isFilterSelected) {
                         // For example, Delivery and Intraday selected gives "C,I" once the
                         // trailing comma is removed.
-                        commaSeparatedString.append(options.getParam() + FILTER_SEPARATOR)
+                        commaSeparatedString.append(options.param + FILTER_SEPARATOR)
                     }
                 }
                 val length = commaSeparatedString.length
@@ -165,8 +165,8 @@ object FilterManager {
                         options.add(option)
                     }
                     pastFilter.isSelected = false
-                    pastFilter.displayName = it.getDName()
-                    pastFilter.param = FilterCategories.SEGMENT.getPName()
+                    pastFilter.displayName = it.dName
+                    pastFilter.param = FilterCategories.SEGMENT.pName
                     pastFilter.options = options
                     filters.add(pastFilter)
                 }
@@ -182,8 +182,8 @@ object FilterManager {
                         }
                     }
                     pastFilter.isSelected = false
-                    pastFilter.displayName = it.getDName()
-                    pastFilter.param = FilterCategories.PRODUCT_TYPE.getPName()
+                    pastFilter.displayName = it.dName
+                    pastFilter.param = FilterCategories.PRODUCT_TYPE.pName
                     pastFilter.options = options
                     filters.add(pastFilter)
                 }
@@ -191,12 +191,12 @@ object FilterManager {
                     val options = arrayListOf<PastOption>()
                     val pastFilter = PastFilter()
                     Exchange.values().forEach { exchange ->
-                        val option = PastOption(exchange.getPName(), false, exchange.getDName())
+                        val option = PastOption(exchange.pName, false, exchange.dName)
                         options.add(option)
                     }
                     pastFilter.isSelected = false
-                    pastFilter.displayName = it.getDName()
-                    pastFilter.param = FilterCategories.EXCHANGE.getPName()
+                    pastFilter.displayName = it.dName
+                    pastFilter.param = FilterCategories.EXCHANGE.pName
                     pastFilter.options = options
                     filters.add(pastFilter)
                 }
@@ -208,8 +208,8 @@ object FilterManager {
                         options.add(option)
                     }
                     pastFilter.isSelected = false
-                    pastFilter.displayName = it.getDName()
-                    pastFilter.param = FilterCategories.ORDER_STATUS.getPName()
+                    pastFilter.displayName = it.dName
+                    pastFilter.param = FilterCategories.ORDER_STATUS.pName
                     pastFilter.options = options
                     filters.add(pastFilter)
                 }
@@ -217,12 +217,12 @@ object FilterManager {
                     val options = arrayListOf<PastOption>()
                     val pastFilter = PastFilter()
                     Channel.values().forEach { channel ->
-                        val option = PastOption(channel.getPName(), false, channel.getDName())
+                        val option = PastOption(channel.pName, false, channel.dName)
                         options.add(option)
                     }
                     pastFilter.isSelected = false
-                    pastFilter.displayName = it.getDName()
-                    pastFilter.param = FilterCategories.CHANNEL.getPName()
+                    pastFilter.displayName = it.dName
+                    pastFilter.param = FilterCategories.CHANNEL.pName
                     pastFilter.options = options
                     filters.add(pastFilter)
                 }
@@ -230,12 +230,12 @@ object FilterManager {
                     val options = arrayListOf<PastOption>()
                     val pastFilter = PastFilter()
                     DateRange.values().forEach { date ->
-                        val option = PastOption(date.getPName(), false, date.getDName())
+                        val option = PastOption(date.pName, false, date.dName)
                         options.add(option)
                     }
                     pastFilter.isSelected = false
-                    pastFilter.displayName = it.getDName()
-                    pastFilter.param = FilterCategories.DATE_RANGE.getPName()
+                    pastFilter.displayName = it.dName
+                    pastFilter.param = FilterCategories.DATE_RANGE.pName
                     pastFilter.options = options
                     filters.add(pastFilter)
                 }
@@ -262,14 +262,14 @@ object FilterManager {
         val listPinned = mutableListOf<PastOption>()
         filterList?.forEach { list ->
 
-            if (list.param == FilterCategories.DATE_RANGE.getPName()) {
+            if (list.param == FilterCategories.DATE_RANGE.pName) {
 
                 if(list.isSelected){
                     var fromDate = ""
                     var toDate = ""
                     list.options!!.forEach {
                         // Any option other than the from date is treated as the to date.
-                        if (it.getParam() == DateRange.FROM_CREATED_DATE.getPName()) {
+                        if (it.param == DateRange.FROM_CREATED_DATE.pName) {
                             fromDate = CoreUtility.changeDateFormat(
                                 it.displayName!!,
                                 DATE_FORMAT,
@@ -295,11 +295,11 @@ object FilterManager {
 
             }
 
-            else if (list.param == FilterCategories.CHANNEL.getPName() ||
-                list.param == FilterCategories.ORDER_STATUS.getPName() ||
-                list.param == FilterCategories.EXCHANGE.getPName() ||
-                list.param == FilterCategories.PRODUCT_TYPE.getPName() ||
-                list.param == FilterCategories.SEGMENT.getPName()){
+            else if (list.param == FilterCategories.CHANNEL.pName ||
+                list.param == FilterCategories.ORDER_STATUS.pName ||
+                list.param == FilterCategories.EXCHANGE.pName ||
+                list.param == FilterCategories.PRODUCT_TYPE.pName ||
+                list.param == FilterCategories.SEGMENT.pName){
 
                 list.options?.forEach { options ->
                     if (options.isFilterSelected)
@@ -317,11 +317,11 @@ object FilterManager {
      */
     fun makeFilterUnselected(data: PastOption) {
 
-        val tobeModified = data.getParam() == FILTER_DATE_PARAM
+        val tobeModified = data.param == FILTER_DATE_PARAM
 
         if (tobeModified) {
             filterList?.forEach { dateFilter ->
-                if (dateFilter.param == FilterCategories.DATE_RANGE.getPName()) {
+                if (dateFilter.param == FilterCategories.DATE_RANGE.pName) {
                     dateFilter.isSelected = false
 
                     dateFilter.options?.forEach {
@@ -360,11 +360,11 @@ object FilterManager {
                         }
                         filter.options?.get(0)?.displayName =
                             CoreUtility.getReadableDate(fromDate, DATE_FORMAT)
-                        filter.options?.get(0)?.isSelected = true
+                        filter.options?.get(0)?.isFilterSelected = true
                     }
                 } else if (!filter.options?.get(1)?.isFilterSelected!!) {
                     filter.options?.get(1)?.displayName = todayDate
-                    filter.options?.get(1)?.isSelected = true
+                    filter.options?.get(1)?.isFilterSelected = true
                 }
             }
         }
@@ -378,12 +378,12 @@ object FilterManager {
         filterList?.forEach {
             it.isSelected = false
             it.options!!.forEach { option ->
-                if (option.getParam() == DateRange.TO_CREATED_DATE.getPName() || option.getParam() == DateRange.FROM_CREATED_DATE.getPName()) {
+                if (option.param == DateRange.TO_CREATED_DATE.pName || option.param == DateRange.FROM_CREATED_DATE.pName) {
                     option.displayName = DEFAULT_DATE
                     // Date labels change in place, so bound views need notifying.
                     option.notifyChange()
                 }
-                option.isSelected = false
+                option.isFilterSelected = false
             }
         }
     }
@@ -403,22 +403,22 @@ object FilterManager {
         initialToDate: String
     ) {
         filterList?.forEach {
-            if (it.param == FilterCategories.DATE_RANGE.getPName()) {
+            if (it.param == FilterCategories.DATE_RANGE.pName) {
                 it.options!!.forEach { filter ->
-                    if (tempMapForFilter[filter.getParam()] != null && tempMapForFilter[filter.getParam()]!!
-                        && filter.getParam() == DateRange.FROM_CREATED_DATE.getPName()
+                    if (tempMapForFilter[filter.param] != null && tempMapForFilter[filter.param]!!
+                        && filter.param == DateRange.FROM_CREATED_DATE.pName
                     ) {
                         filter.displayName = initialFromDate
-                        filter.isSelected = true
+                        filter.isFilterSelected = true
                         it.isSelected = true
-                    } else if (tempMapForFilter[filter.getParam()] != null && tempMapForFilter[filter.getParam()]!!
-                        && filter.getParam() == DateRange.TO_CREATED_DATE.getPName()
+                    } else if (tempMapForFilter[filter.param] != null && tempMapForFilter[filter.param]!!
+                        && filter.param == DateRange.TO_CREATED_DATE.pName
                     ) {
                         filter.displayName = initialToDate
-                        filter.isSelected = true
+                        filter.isFilterSelected = true
                         it.isSelected = true
                     } else {
-                        filter.isSelected = false
+                        filter.isFilterSelected = false
                         filter.displayName = DEFAULT_DATE
                         it.isSelected = false
                     }
@@ -426,10 +426,10 @@ object FilterManager {
 
             } else {
                 it.options!!.forEach { filter ->
-                    if (tempMapForFilter[filter.getParam()] != null && tempMapForFilter[filter.getParam()]!!) {
-                        filter.isSelected = true
+                    if (tempMapForFilter[filter.param] != null && tempMapForFilter[filter.param]!!) {
+                        filter.isFilterSelected = true
                     } else {
-                        filter.isSelected = false
+                        filter.isFilterSelected = false
                     }
                 }
             }
@@ -443,16 +443,16 @@ object FilterManager {
     fun setDate(isFromSelected: Boolean, date: String) {
         filterList?.forEach {
             it.options!!.forEach { option ->
-                if (isFromSelected && option.getParam() == DateRange.FROM_CREATED_DATE.getPName()) {
+                if (isFromSelected && option.param == DateRange.FROM_CREATED_DATE.pName) {
                     it.isSelected = true
                     option.displayName = date
-                    option.isSelected = true
+                    option.isFilterSelected = true
                     option.notifyChange()
 
-                } else if (!isFromSelected && option.getParam() == DateRange.TO_CREATED_DATE.getPName()) {
+                } else if (!isFromSelected && option.param == DateRange.TO_CREATED_DATE.pName) {
                     it.isSelected = true
                     option.displayName = date
-                    option.isSelected = true
+                    option.isFilterSelected = true
                     option.notifyChange()
 
                 }
@@ -467,8 +467,8 @@ object FilterManager {
     private fun isMTFFilterAllowed(): Boolean {
         val userData = AuthManager.getInstance()
 
-        val isMTFEnabledFromAggregator = userData.isMTFEnabledFromAggregator
-        val isMTFIRNotOpted = userData.mtfIrStatus.equalsIgnoreCase("NOT_OPTED")
+        val isMTFEnabledFromAggregator = userData.isMTFEnabledFromAggregator()
+        val isMTFIRNotOpted = userData.getMTFIrStatus().equalsIgnoreCase("NOT_OPTED")
         return isMTFEnabledFromAggregator && !isMTFIRNotOpted
     }
 

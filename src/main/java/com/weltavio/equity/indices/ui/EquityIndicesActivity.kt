@@ -84,7 +84,7 @@ class EquityIndicesActivity: BaseEquityActivity(), BaseHandler<Any> {
             EquityWidgetR.id.btn_network_error -> {
                 // Retrying from the network error view repeats the same fetch that onCreate
                 // starts.
-                viewModel.fetchData()
+                getViewModel().fetchData()
             }
             R.id.ic_back_market_indices -> {
                 onBackPressed()
@@ -123,7 +123,7 @@ class EquityIndicesActivity: BaseEquityActivity(), BaseHandler<Any> {
             it.viewPager?.adapter = adapter
         }
         binding?.let {
-            it.viewModel = viewModel
+            it.getViewModel() = getViewModel()
         }
         binding?.let{
             it.handlers = this
@@ -131,7 +131,7 @@ class EquityIndicesActivity: BaseEquityActivity(), BaseHandler<Any> {
         initializeAnalyticsHelper(binding!!)
 
 
-        viewModel.fetchData()
+        getViewModel().fetchData()
     }
 
     override fun onResume() {
@@ -148,7 +148,7 @@ class EquityIndicesActivity: BaseEquityActivity(), BaseHandler<Any> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Each emission replaces the pager's whole fragment list.
-        viewModel.viewPagerData.observe(this) {
+        getViewModel().viewPagerData.observe(this) {
               updateAdapterList(this,it)
         }
     }

@@ -278,7 +278,7 @@ class EquityIndicesFragment : BaseEquityFragment(), SortListener, BaseHandler<An
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getViewModel().indicesMapLiveData.observe(this) { list ->
+        getViewModel().getIndicesMapLiveData().observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 adapter.updateList(list)
             }

@@ -207,7 +207,7 @@ class BaseSplashViewModel @Inject constructor(
 
             authManager.saveCombinedIrData(RemoteConfig.getStringFromModelClass(data))
             authManager.saveIsEquityIRReady(data.isEquityIrReady())
-            authManager.saveEqIRStatus(data.equityIrData.getIrStatus())
+            authManager.saveEqIRStatus(data.equityIrData.irStatus)
             authManager.saveEquityProfileStatus(data.getEquityProfileStatus())
             authManager.saveIsIRDormant(data.isEquityIrDormant())
             authManager.saveIsDormancyInProgress(data.isDormancyInProgress())

@@ -13,7 +13,7 @@ object Injector {
      */
     private val notificationPreferenceDaggerFragment: NotificationPreferenceComponent =
         DaggerNotificationPreferenceComponent.builder()
-            .equityBaseComponent(BaseInjector.getEquityBaseComponent()).build()
+            .equityBaseComponent(BaseInjector.equityBaseComponent).build()
 
     fun inject(notificationPreferenceActivity: NotificationPreferenceActivity) {
         notificationPreferenceDaggerFragment.inject(notificationPreferenceActivity)

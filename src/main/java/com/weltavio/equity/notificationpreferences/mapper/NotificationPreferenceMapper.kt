@@ -27,12 +27,12 @@ class NotificationPreferenceMapper @Inject constructor() {
                 domainNotificationPreferenceList.add(
                     NotificationPreferenceDomainModel(
                         it.id,
-                        it.name,
-                        it.channels!!.map { dataChannel ->
+                        it.getName(),
+                        it.getChannels()!!.map { dataChannel ->
                             ChannelDomainModel(
                                 dataChannel.id,
-                                dataChannel.title,
-                                dataChannel.value,
+                                dataChannel.getTitle(),
+                                dataChannel.getValue(),
                                 dataChannel.isMandatory
                             )
                         }

@@ -77,13 +77,13 @@ class NotificationPreferenceActivity: BaseEquityActivity(), BaseHandler<Any> {
         // Must run before the viewModel getter, which reads the lateinit viewModelFactory and
         // would throw if it were not yet injected.
         Injector.inject(this)
-        notificationPreferenceViewModel = viewModel
+        notificationPreferenceViewModel = getViewModel()
         binding  = DataBindingUtil.setContentView(this, R.layout.fragment_notification_preference)
         // The adapter needs the view model, so the view model is fetched first.
         baseAdapter = BaseAdapter(R.layout.notification_preferences_item, notificationPreferenceViewModel, this)
         binding!!.rvNotificationPreferences?.adapter = baseAdapter
         binding!!.handlers = this
-        binding!!.viewModel = notificationPreferenceViewModel
+        binding!!.getViewModel() = notificationPreferenceViewModel
         // The load starts last, after the adapter and binding are in place to show its result.
         notificationPreferenceViewModel!!.getNotificationPreferences("EQUITY")
     }

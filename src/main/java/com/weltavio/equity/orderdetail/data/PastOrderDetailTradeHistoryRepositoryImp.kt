@@ -22,7 +22,7 @@ class PastOrderDetailTradeHistoryRepositoryImp @Inject constructor(
     ): Single<Result<TradeHistoryDomainDataModel>> {
         // Page size is fixed at 10, so pageNum picks which block of ten trades is returned. A null
         // response body gives null from the mapping lambda rather than throwing.
-        return services.getPastOrderDetailTradeHistory(gtmHandler.getEquityUrl(GtmHandler.EquityModule.ORDER_DETAIL, endpoint = "ORDER_DETAILS_PAST_TRADE_HISTORY"),orderNo , pageNum = pageNum, pageSize = 10, leg_no = legNo).convertResponseToResult {
+        return services.getPastOrderDetailTradeHistory(gtmHandler.getEquityUrl(GtmHandler.EquityModule.ORDER_DETAIL, endpoint = "ORDER_DETAILS_PAST_TRADE_HISTORY"),orderNo , pageNum = pageNum, pageSize = 10, categories = legNo).convertResponseToResult {
             it?.toDomainModel()
         }
     }

@@ -14,7 +14,7 @@ object Injector {
      */
     private val equityOrdersDaggerFragment: EquityOrderComponent =
         DaggerEquityOrderComponent.builder()
-            .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+            .equityBaseComponent(BaseInjector.equityBaseComponent)
             .build()
 
     fun inject(equityOrderDaggerFragment: EquityOrdersDaggerFragment) =

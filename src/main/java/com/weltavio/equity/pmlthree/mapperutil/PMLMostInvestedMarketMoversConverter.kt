@@ -16,15 +16,15 @@ fun List<PMLThreeMostInvestedResponse>.toPMLThreeMarketMoversItemData(): List<PM
         this@toPMLThreeMarketMoversItemData.forEach { pmlThreeData ->
             this.add(
                 PMLThreeMarketMoversItemData(
-                    title = pmlThreeData.name,
-                    tagItems = getTagList(pmlThreeData),
+                    name = pmlThreeData.name,
+                    tagList = getTagList(pmlThreeData),
                     exchange = pmlThreeData.exchange,
                     instrumentType = pmlThreeData.instrumentType,
                     isin = pmlThreeData.isin,
-                    id = pmlThreeData.pmlId.toString(),
+                    pmlId = pmlThreeData.pmlId.toString(),
                     securityId = pmlThreeData.securityId,
                     segment = pmlThreeData.segment,
-                    askPrice = pmlThreeData.name,
+                    symbol = pmlThreeData.name,
                     tickSize = pmlThreeData.tickSize
                 )
             )
@@ -38,12 +38,12 @@ fun List<PMLThreeMostInvestedResponse>.toPMLThreeMarketMoversItemData(): List<PM
  */
 private fun getTagList(item: PMLThreeMostInvestedResponse): List<PMLThreeTagData> {
     val tagList = arrayListOf<PMLThreeTagData>()
-    tagList.add(PMLThreeTagData(text = item.exchange))
+    tagList.add(PMLThreeTagData(name = item.exchange))
     PMLThreeUserStockPortfolioDataBank.getStockModel(item.securityId)?.let {
         tagList.add(
             PMLThreeTagData(
-                leadingIcon = R.drawable.ic_pml_three_tags_briefcase,
-                text = "${it.netQty}"
+                drawableId = R.drawable.ic_pml_three_tags_briefcase,
+                name = "${it.netQty}"
             )
         )
     }
@@ -51,8 +51,8 @@ private fun getTagList(item: PMLThreeMostInvestedResponse): List<PMLThreeTagData
     if (CorporateActionsDataRepository.isCorporateActionAvailable(item.isin).get()) {
         tagList.add(
             PMLThreeTagData(
-                leadingIcon = R.drawable.ic_pml_three_tags_calender,
-                text = "Event"
+                drawableId = R.drawable.ic_pml_three_tags_calender,
+                name = "Event"
             )
         )
     }

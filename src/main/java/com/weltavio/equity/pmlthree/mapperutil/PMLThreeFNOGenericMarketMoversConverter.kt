@@ -14,15 +14,15 @@ fun FNOMoversSectorDTO.toPMLThreeMarketMoversItemData(category:String): List<PML
     return arrayListOf<PMLThreeMarketMoversItemData>().let { pmlThreeMarketMoversItemDataList ->
         results?.forEach {
             val pmlThreeMarketMoviesItemData =  PMLThreeMarketMoversItemData(
-                title = it.name.orEmpty(),
-                tagItems = getTagList(it),
+                name = it.name.orEmpty(),
+                tagList = getTagList(it),
                 exchange = it.exchange.orEmpty(),
                 instrumentType = it.instrument.orEmpty(),
                 isin = "",
-                id = it.pmlId.orEmpty(),
+                pmlId = it.pmlId.orEmpty(),
                 securityId = it.securityId?.toString().orEmpty(),
                 segment = it.segment.orEmpty(),
-                askPrice = it.name.orEmpty(),
+                symbol = it.name.orEmpty(),
                 tickSize = it.tickSize?.toDoubleOrNull() ?: 0.0
             )
             // Price fields are set after construction because their meaning depends on the
@@ -45,17 +45,17 @@ fun PMLThreeMarketMoversItemData.mapToMarketMoversInfo(item: FNOMoversSectorResu
     try {
         when (category) {
             "MOST_ACTIVE","VOL_GAINERS" -> {
-                lastTradedPrice = (item.vol?:0).toDouble()
+                lastTradedPrice((item.vol?:0).toDouble())
                 percentageChange = item.volPerChg?:0.0
             }
 
             "OI_GAINERS","OI_LOSERS" -> {
-                lastTradedPrice = item.oi?:0.0
+                lastTradedPrice(item.oi?:0.0)
                 percentageChange = item.oiPerChg?:0.0
             }
 
             "IV_FALL","IV_RISE" -> {
-                lastTradedPrice = item.iv?:0.0
+                lastTradedPrice(item.iv?:0.0)
                 percentageChange = item.ivPer?:0.0
             }
 
@@ -63,7 +63,7 @@ fun PMLThreeMarketMoversItemData.mapToMarketMoversInfo(item: FNOMoversSectorResu
         }
         // Back-solves the base value from the change: 110 at +10% gives 110 / 1.1 = 100. At -100%
         // the divisor is zero, and Double division yields Infinity or NaN rather than throwing.
-        previousClose = lastTradedPrice/(1 + percentageChange/100)
+        previousClose(lastTradedPrice/(1 + percentageChange/100))
     } catch (e : Throwable){
         // Mapping failures are ignored
     }
@@ -76,10 +76,10 @@ fun PMLThreeMarketMoversItemData.mapToMarketMoversInfo(item: FNOMoversSectorResu
 private fun getTagList(item: FNOMoversSectorResults): List<PMLThreeTagData> {
     return arrayListOf<PMLThreeTagData>().let { tagList ->
         item.exchange?.let {
-            tagList.add(PMLThreeTagData(text = it))
+            tagList.add(PMLThreeTagData(name = it))
         }
         PMLThreeMarketMoversUtil.getMarketMoversExpiryDateFormat(item.expiryDate,"yyyy-MM-dd")?.let {
-            tagList.add(PMLThreeTagData(text = it))
+            tagList.add(PMLThreeTagData(name = it))
         }
         return@let tagList
     }

@@ -15,15 +15,15 @@ fun List<StockEntity>.toPMLThreeMarketMoversItemData(): List<PMLThreeMarketMover
         this@toPMLThreeMarketMoversItemData.forEach { pmlThreeData ->
             this.add(
                 PMLThreeMarketMoversItemData(
-                    title = pmlThreeData.companyName,
-                    tagItems = getTagList(pmlThreeData),
+                    name = pmlThreeData.companyName,
+                    tagList = getTagList(pmlThreeData),
                     exchange = pmlThreeData.exchange,
-                    instrumentType = pmlThreeData.getType(),
+                    instrumentType = pmlThreeData.instrumentType,
                     isin = pmlThreeData.isin,
-                    id = pmlThreeData.id,
+                    pmlId = pmlThreeData.id,
                     securityId = pmlThreeData.securityId,
                     segment = pmlThreeData.segment,
-                    askPrice = pmlThreeData.companyName,
+                    symbol = pmlThreeData.companyName,
                     tickSize = pmlThreeData.tickSize ?: 0.0
                 )
             )
@@ -41,18 +41,18 @@ fun List<StockEntity>.toPMLThreeScriptTModelData(): List<ScripsTModel> {
         this@toPMLThreeScriptTModelData.forEach { item ->
             this.add(
                 ScripsTModel(
-                    symbolName = item.id ?: "",
-                    mFormKey = item.exchange ?: "",
-                    language = item.companyName ?: "",
-                    mId = item.securityId ?: "",
-                    mIsin = item.isin ?: "",
-                    mSegment = item.segment ?: "",
-                    mLotSize = item.lotSize ?: 0,
-                    mTickSize = item.tickSize ?: 0.0,
-                    mCompanyName = item.symbol ?: "",
-                    mExchangeType = item.exchange ?: "",
-                    mExpiryDate = PMLThreeMarketMoversUtil.getMarketMoversExpiryDateFormat(item.expiryDisplayDate,"dd MMM yyyy"),
-                    mInstrument = item.instrumentType ?: ""
+                    id = item.id ?: "",
+                    exchange = item.exchange ?: "",
+                    companyName = item.companyName ?: "",
+                    securityId = item.securityId ?: "",
+                    isin = item.isin ?: "",
+                    segment = item.segment ?: "",
+                    lotSize = item.lotSize ?: 0,
+                    tickSize = item.tickSize ?: 0.0,
+                    symbol = item.symbol ?: "",
+                    exchangeSymbol = item.exchange ?: "",
+                    expiryDisplayDate = PMLThreeMarketMoversUtil.getMarketMoversExpiryDateFormat(item.expiryDisplayDate,"dd MMM yyyy"),
+                    instrumentType = item.instrumentType ?: ""
                 )
             )
         }
@@ -65,11 +65,11 @@ fun List<StockEntity>.toPMLThreeScriptTModelData(): List<ScripsTModel> {
  */
 private fun getTagList(item: StockEntity): List<PMLThreeTagData> {
     val tagList = arrayListOf<PMLThreeTagData>()
-    tagList.add(PMLThreeTagData(text = item.exchange))
+    tagList.add(PMLThreeTagData(name = item.exchange))
     PMLThreeMarketMoversUtil.getMarketMoversExpiryDateFormat(item.expiryDisplayDate,"dd MMM yyyy")?.let {
         tagList.add(
             PMLThreeTagData(
-                text = it
+                name = it
             )
         )
     }

@@ -17,18 +17,18 @@ fun PMLThreeGenericMarketMoversResponse.toPMLThreeMarketMoversItemData(): List<P
         this@toPMLThreeMarketMoversItemData.securities?.forEach { pmlThreeData ->
             this.add(
                 PMLThreeMarketMoversItemData(
-                    title = pmlThreeData?.name ?: "",
-                    tagItems = getTagList(pmlThreeData),
+                    name = pmlThreeData?.name ?: "",
+                    tagList = getTagList(pmlThreeData),
                     exchange = pmlThreeData?.exchange ?: "",
                     instrumentType = pmlThreeData?.instrumentType ?: "",
                     isin = pmlThreeData?.isin ?: "",
-                    id = pmlThreeData?.id ?: "",
+                    pmlId = pmlThreeData?.id ?: "",
                     securityId = pmlThreeData?.securityId?.toString() ?: "",
                     segment = pmlThreeData?.segment ?: "",
-                    askPrice = pmlThreeData?.name ?: "",
+                    symbol = pmlThreeData?.name ?: "",
                     tickSize = pmlThreeData?.tickSize ?: 0.0,
-                    lastTradedPrice = pmlThreeData?.ltp ?: 0.0,
-                    percentageChange = pmlThreeData?.perChange ?: 0.0
+                    staticLTP = pmlThreeData?.ltp ?: 0.0,
+                    staticPercentChange = pmlThreeData?.perChange ?: 0.0
                 )
             )
         }
@@ -43,7 +43,7 @@ private fun getTagList(item: Security?): List<PMLThreeTagData> {
     val tagList = arrayListOf<PMLThreeTagData>()
     item?.exchange.let {
         it?.let {
-            tagList.add(PMLThreeTagData(text = it))
+            tagList.add(PMLThreeTagData(name = it))
         }
     }
     // The numeric security ID is looked up in the portfolio bank by its string form.
@@ -51,8 +51,8 @@ private fun getTagList(item: Security?): List<PMLThreeTagData> {
         ?.let {
             tagList.add(
                 PMLThreeTagData(
-                    leadingIcon = R.drawable.ic_pml_three_tags_briefcase,
-                    text = "${it.netQty}"
+                    drawableId = R.drawable.ic_pml_three_tags_briefcase,
+                    name = "${it.netQty}"
                 )
             )
         }
@@ -61,8 +61,8 @@ private fun getTagList(item: Security?): List<PMLThreeTagData> {
         if (CorporateActionsDataRepository.isCorporateActionAvailable(it).get()) {
             tagList.add(
                 PMLThreeTagData(
-                    leadingIcon = R.drawable.ic_pml_three_tags_calender,
-                    text = "Event"
+                    drawableId = R.drawable.ic_pml_three_tags_calender,
+                    name = "Event"
                 )
             )
         }

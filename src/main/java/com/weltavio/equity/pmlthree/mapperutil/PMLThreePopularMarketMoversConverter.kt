@@ -14,7 +14,7 @@ import com.weltavio.equity.pmlthree.marketmovers.util.PMLThreeUserStockPortfolio
  */
 private fun getTagList(item: Result?): MutableList<PMLThreeTagData> {
     val list = mutableListOf<PMLThreeTagData>()
-    item?.exchange?.let { PMLThreeTagData(exchange = it) }?.let { list.add(it) }
+    item?.exchange?.let { PMLThreeTagData(name = it) }?.let { list.add(it) }
     // A null item or securityId makes the lookup key the string "null", because toString() on a
     // nullable returns that text.
     PMLThreeUserStockPortfolioDataBank.getStockModel(item?.securityId.toString())?.netQty?.let {
@@ -44,10 +44,10 @@ fun PMLThreePopularInvestedResponse.toPMLThreeMarketMoversItemData(): List<PMLTh
             exchange = it?.exchange ?: "",
             instrumentType = it?.instrumentType ?: "",
             isin = it?.isin ?: "",
-            id = it?.id ?: "",
+            pmlId = it?.id ?: "",
             securityId = it?.securityId?.toString() ?: "",
             segment = it?.segment ?: "",
-            stockName = it?.name ?: "",
+            symbol = it?.name ?: "",
             tickSize = it?.tickSize ?: 0.0
         )
         list.add(data)

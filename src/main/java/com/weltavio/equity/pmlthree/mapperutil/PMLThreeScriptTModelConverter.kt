@@ -14,14 +14,14 @@ fun List<Result>.toPMLThreeScriptTModelData(): List<ScripsTModel> {
         val data = ScripsTModel(
             id = it?.id ?: "",
             exchange = it?.exchange ?: "",
-            name = it?.name ?: "",
+            companyName = it?.name ?: "",
             securityId = it?.securityId?.toString() ?: "",
-            datumKey = it?.isin ?: "",
+            isin = it?.isin ?: "",
             segment = it?.segment ?: "",
             lotSize = it?.lotSize ?: 0,
             tickSize = it?.tickSize ?: 0.0,
-            isin = it?.symbol ?: "",
-            symbol = it?.exchange ?: "",
+            symbol = it?.symbol ?: "",
+            exchangeSymbol = it?.exchange ?: "",
             instrumentType = it?.instrumentType ?: "",
             expiryDisplayDate = PMLThreeMarketMoversUtil.getMarketMoversExpiryDateFormat(
                 it?.expiryDisplayDate, "dd MMM yyyy"

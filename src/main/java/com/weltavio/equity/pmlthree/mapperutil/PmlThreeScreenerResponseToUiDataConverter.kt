@@ -17,15 +17,15 @@ private fun PmlThreeScreenerListResponseModel?.getTagList(): List<PMLThreeTagDat
     val list = mutableListOf<PMLThreeTagData>()
     
     this?.exchange?.let {
-        list.add(PMLThreeTagData(text = it))
+        list.add(PMLThreeTagData(name = it))
     }
     // The quantity tag appears only when the portfolio has a holding for this symbol id.
     PMLThreeUserStockPortfolioDataBank.getStockModel(this?.id)?.let {
-        list.add(PMLThreeTagData(icon = R.drawable.ic_pml_three_tags_briefcase, text = it.netQty.toString()))
+        list.add(PMLThreeTagData(drawableId = R.drawable.ic_pml_three_tags_briefcase, name = it.netQty.toString()))
     }
     this?.isin?.let { isin ->
         if (CorporateActionsDataRepository.isCorporateActionAvailable(isin).get()) {
-            list.add(PMLThreeTagData(icon = R.drawable.ic_pml_three_tags_calender, text = "Event"))
+            list.add(PMLThreeTagData(drawableId = R.drawable.ic_pml_three_tags_calender, name = "Event"))
         }
     }
     
@@ -38,16 +38,16 @@ private fun PmlThreeScreenerListResponseModel?.getTagList(): List<PMLThreeTagDat
 fun PmlThreeScreenerResponseModel.toPMLThreeMarketMoversItemData(): List<PMLThreeMarketMoversItemData> {
     return screenerList.map {
         PMLThreeMarketMoversItemData(
-            iconUrl = it.name,
-            tags = it.getTagList(),
+            name = it.name,
+            tagList = it.getTagList(),
             exchange = it.exchange ?: "",
             instrumentType = it.instrumentType,
             isin = it.isin ?: "",
-            tradingSymbol = it.id ?: "",
+            pmlId = it.id ?: "",
             securityId = it.securityId.toString() ?: "",
             segment = it.segment ?: "",
             tickSize = it.tickSize,
-            name = it.name,
+            symbol = it.name,
             fifteenDays = it.fifteenDays,
             oneMonth = it.oneMonth,
             threeMonths = it.threeMonths,
@@ -63,7 +63,7 @@ fun PmlThreeScreenerResponseModel.toPMLThreeMarketMoversItemData(): List<PMLThre
  */
 fun PmlThreeScreenerResponseModel.toScreenerListData() = toPMLThreeMarketMoversItemData().let {
     PmlThreeScreenerListData(
-        pagination = paginationKeys,
-        screenerListData = it
+        paginateKeys = paginationKeys,
+        screenerDataList = it
     )
 }

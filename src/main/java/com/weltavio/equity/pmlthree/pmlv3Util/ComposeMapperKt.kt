@@ -25,7 +25,7 @@ fun PMLThreeMarketMoversItemData.mapToBaseStockUiModel(): BaseStockUiModel{
         instrumenType = this.instrumentType.takeIf { it.isNotEmpty() } ?: "ES"
     ).apply {
         this.instrumenType  = this@mapToBaseStockUiModel.instrumentType.takeIf { it.isNotEmpty() } ?: "ES"
-        isIndex = this@mapToBaseStockUiModel.isIndex
+        isIndex = this@mapToBaseStockUiModel.isIndex()
         // Inside apply, this is the new model, so parseLTP comes from its own lastTradedPrice, not
         // from the item.
         parseLTP = this.lastTradedPrice.toString()
@@ -38,16 +38,16 @@ fun PMLThreeMarketMoversItemData.mapToBaseStockUiModel(): BaseStockUiModel{
  */
 fun NotificationWidgetItems.mapToBaseStockUiModel(): BaseStockUiModel {
     return BaseStockUiModel(
-        securityId = (this.pmlId ?: "").toString(),
-        exchange = this.exchange.toString(),
-        name = this.title.toString(),
-        pmlSecId = this.securityId.toString(),
+        securityId = (this.getPmlId() ?: "").toString(),
+        exchange = this.getExchange().toString(),
+        name = this.getTitle().toString(),
+        pmlSecId = this.getSecurityId().toString(),
         segment = "",
-        instrumenType = this.instrumentType?.ifEmpty { "ES" }.toString()
+        instrumenType = this.getInstrumentType()?.ifEmpty { "ES" }.toString()
     ).apply {
         // A null instrumentType stays null here, replacing the "null" text set in the constructor.
-        this.instrumenType = this@mapToBaseStockUiModel.instrumentType?.ifEmpty { "ES" }
-        isIndex = this@mapToBaseStockUiModel.isIndex
+        this.instrumenType = this@mapToBaseStockUiModel.getInstrumentType()?.ifEmpty { "ES" }
+        isIndex = this@mapToBaseStockUiModel.isIndex()
         parseLTP = this.lastTradedPrice.toString()
     }
 }

@@ -481,7 +481,7 @@ fun DynamicMarqueeText(
     val marqueeTextLayoutInfo = remember { mutableStateOf<DynamicMarqueeTextLayoutInfo?>(null) }
     // The effect restarts whenever the stored layout info changes, including when it is reset to
     // null because the text fits.
-    LaunchedEffect(marqueeTextLayoutInfo.value) {
+    LaunchedEffect(marqueeTextLayoutInfo.getValue()) {
         marqueeTextLayoutInfo.DynamicMarqueeEffect(offsetContext)
     }
 

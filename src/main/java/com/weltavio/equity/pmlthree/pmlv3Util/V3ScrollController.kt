@@ -133,7 +133,7 @@ internal fun Modifier.consumeScrollBehaviour(
         )
 
         val toolbarState = rememberEnterAlwaysToolbarState(toolbarHeightRange)
-        toolbarState.setScrollValue(rememberVerticalScrollEvents(key).scrollValue.value)
+        toolbarState.scrollValue = rememberVerticalScrollEvents(key).scrollValue.value
         val heightModifier = Modifier.height(with(density) { toolbarState.height.toDp() })
         val onGloballyPositionedModifier = remember<GraphicsLayerScope.() -> Unit>(toolbarState) {
             {

@@ -62,7 +62,7 @@ fun PmlThreeViewAllUI(
             }
             // A missing section and a section with no items both show the empty state, not the
             // error state.
-            if (viewAllItem != null && viewAllItem.getItems().isNotEmpty()) {
+            if (viewAllItem != null && viewAllItem.items.isNotEmpty()) {
                 Column(
                     modifier = Modifier.background(color = pmlThreeDefault),
                     verticalArrangement = Arrangement.Top
@@ -70,7 +70,7 @@ fun PmlThreeViewAllUI(
                     // The header sent with the section wins. The caller's headerTitle is used only
                     // when it is null.
                     PMLThreeGenericToolBar(
-                        header = viewAllItem.getHeaderTitle() ?: headerTitle,
+                        header = viewAllItem.headerTitle ?: headerTitle,
                         uiHandler = uiHandler,
                     )
 

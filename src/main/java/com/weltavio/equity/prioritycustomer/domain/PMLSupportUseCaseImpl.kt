@@ -26,8 +26,8 @@ class PMLSupportUseCaseImpl(
         canShowOneTimeSheet: Boolean,
         observer: ResultObserver<CallUsOptionModel>
     ) {
-        val pan = authManager.getUserId()
-        val accessToken = authManager.getPaytmAT()
+        val pan = authManager.userId
+        val accessToken = authManager.paytmAT
         // Both values are required. If either is null or blank, no request is made and neither
         // onStartExecuted nor onCompletionExecuted is called.
         if (pan.isNullOrBlank() || accessToken.isNullOrBlank()) {

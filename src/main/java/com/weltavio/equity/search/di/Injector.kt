@@ -11,7 +11,7 @@ object Injector {
      * base component by then. Every screen shares this one component.
      */
     private val equitySearchComponent = DaggerEquitySearchComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent()).build()
+        .equityBaseComponent(BaseInjector.equityBaseComponent).build()
 
     fun inject(equitySearchActivity: EquitySearchActivity) {
         equitySearchComponent.inject(equitySearchActivity)

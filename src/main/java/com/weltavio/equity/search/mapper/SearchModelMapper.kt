@@ -4,7 +4,7 @@ import com.weltavio.equity.base.ModelMapper
 import com.weltavio.equity.domain.model.StockEntity
 import com.weltavio.equity.search.presentation.model.StockUIModel
 import javax.inject.Inject
-import unnamed.ComposeStringHelpers
+import unnamed.MessageFormatter
 
 internal class SearchModelMapper @Inject constructor() :
     ModelMapper<StockUIModel, StockEntity> {
@@ -27,7 +27,7 @@ internal class SearchModelMapper @Inject constructor() :
             isin = data.isin,
             instrumentType = data.instrumentType,
             matchedIdentifierMessage =
-            if (data.matchedIdentifier != null) ComposeStringHelpers.concatTwo(
+            if (data.matchedIdentifier != null) MessageFormatter.concatTwo(
                 " : ",
                 data.matchedIdentifier
             ) else "",

@@ -102,7 +102,7 @@ class LiveMarketStatusScripManager @Inject constructor(private val client: RxWeb
     ) {
         synchronized(lmnScripMap) {
             runCatching {
-                val key = payload.getSubscribedKey()
+                val key = ScripManager.getSubscribedKey(payload)
                 // Example: two subscribers make the count 2. The second one gets the cached
                 // packets instead of a repeated request.
                 lmnScripMap[key] = lmnScripMap[key]?.plus(1) ?: 1
@@ -122,7 +122,7 @@ class LiveMarketStatusScripManager @Inject constructor(private val client: RxWeb
 
         synchronized(lmnScripMap) {
             runCatching {
-                val key = payload.getUnsubscribedKey()
+                val key = ScripManager.getUnsubscribedKey(payload)
                 lmnScripMap[key] = lmnScripMap[key]?.minus(1) ?: -1
                 // A count below 1 means no subscriber is left. The key and its cached packets are
                 // dropped before the unsubscribe is sent.

@@ -5,7 +5,7 @@ import com.elvorix.practice.wsclient.models.ScripKeyInterface
 import com.elvorix.practice.wsclient.models.ScripRequestPayload
 import io.reactivex.Observable
 import java.util.concurrent.ConcurrentHashMap
-import unnamed.ComposeHelpers
+import unnamed.ComposeLayoutHelpers
 
 object LiveMarketStockCache {
 
@@ -16,7 +16,7 @@ object LiveMarketStockCache {
     private val stockMap = ConcurrentHashMap<String, ConcurrentHashMap<String, RxSocketEvent.OnMessage>>()
 
     private fun getStockCacheKey(keyContract: ScripKeyInterface) =
-        ComposeHelpers.concatThree(keyContract.exchangeCode, "_", keyContract.scriptId)
+        ComposeLayoutHelpers.concatThreeStrings(keyContract.exchangeCode, "_", keyContract.scriptId)
 
     fun clear() {
         stockMap.clear()

@@ -45,7 +45,7 @@ class AppLockActivity : BaseAuthActivity() {
         // screen set.
         if (authManager.getUserPrefValue<Boolean>(type, false) && getKeyguardIntent() != null) {
             if (AppUtility.isIntentHandled(getKeyguardIntent())) {
-                startActivityForResult(getKeyguardIntent(), 901)
+                startActivityForResult(getKeyguardIntent()!!, 901)
             } else {
                 CoreHelper.showToastMessage(getString(R.string.no_client_available))
             }

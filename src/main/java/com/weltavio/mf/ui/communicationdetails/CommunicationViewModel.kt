@@ -218,7 +218,7 @@ open class CommunicationViewModel @Inject constructor(
         restService
             .communicationDetailsRequestOtp(url, jsonObject)
             .makeApiCall(
-                this, dispatcher = NORMAL(),
+                this, progressType = NORMAL(),
                 onSuccess = { communicationDetailsRequestOtpSuccess(identifierType,
                     it, manageCommunicationFlag) },
                 onFailure = { communicationDetailsRequestOtpFailure(it) }
@@ -260,7 +260,7 @@ open class CommunicationViewModel @Inject constructor(
         }
         restService.communicationDetailsValidateOtp(url, jsonObject)
             .makeApiCall(
-                this, dispatcher = NORMAL(),
+                this, progressType = NORMAL(),
                 onSuccess = { communicationValidateOtpSuccess( identifier, jsonObject, manageCommunicationFlag, it) },
                 onFailure = { communicationValidateOtpFailure(jsonObject, it) })
     }
@@ -279,7 +279,7 @@ open class CommunicationViewModel @Inject constructor(
         val url = getAdditionalCommunicationDetailsUrl()
         restService.getAdditionalCommunicationDetails(url)
             .makeApiCall(
-                this, dispatcher = NORMAL(),
+                this, progressType = NORMAL(),
                 onSuccess = { getAdditionalCommunicationDetailsSuccess(it) },
                 onFailure = { getAdditionalCommunicationDetailsFailure(it) })
     }
@@ -298,7 +298,7 @@ open class CommunicationViewModel @Inject constructor(
         }
         restService.submitCommunicationDetailsApi(url, inputModel)
             .makeApiCall(
-                controller = this, dispatcher = NORMAL(),
+                baseViewmodel = this, progressType = NORMAL(),
                 onSuccess = { submitCommunicationDetailsSuccess(it) },
                 onFailure = { submitCommunicationDetailsFailure(it) })
     }

@@ -160,8 +160,8 @@ class InvestmentThemesFragment : BaseMutualFundFragment(), BaseHandler<Theme> {
     fun updateList(adapterList: List<Theme>?) {
         if (adapterList == null) return
         val baseAdapter = BaseAdapter<Theme>(
-            layoutResId = 0,
-            baseHandler = this, viewModel = getViewModel()
+            0,
+            getViewModel(), this
         )
 
         baseAdapter.updateList(adapterList)

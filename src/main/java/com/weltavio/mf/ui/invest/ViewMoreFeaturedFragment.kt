@@ -212,7 +212,7 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
     }
 
     private fun handleLiveDataModel(response: FeaturedAmcPaginationModel?) {
-        handleResponse(response?.getResultsList(), response?.count)
+        handleResponse(response?.getResultsList(), response?.getCount())
         checkSlidingMeta(response?.meta)
     }
 
@@ -288,7 +288,7 @@ class ViewMoreFeaturedFragment : BaseMutualFundFragment(),
                 true)
         ) {
             viewMoreListViewModel?.resetPagination()
-            viewMoreListViewModel?.setSelectedSlidingBarItem(slidingBarItem)
+            viewMoreListViewModel?.selectedSlidingBarItem = slidingBarItem
             viewMoreListViewModel?.getListApiCall(primaryCategoryId)
         }
     }

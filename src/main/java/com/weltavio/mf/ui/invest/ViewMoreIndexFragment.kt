@@ -229,7 +229,7 @@ class ViewMoreIndexFragment() :
                 // Pagination is reset before the selected tab is stored and the list is requested
                 // again.
                 viewMoreListViewModel?.resetPagination()
-                viewMoreListViewModel?.setSelectedSlidingBarItem(slidingBarItem)
+                viewMoreListViewModel?.selectedSlidingBarItem = slidingBarItem
                 viewMoreListViewModel?.getListApiCall(primaryCategoryId, subCategoryId)
             }
         }

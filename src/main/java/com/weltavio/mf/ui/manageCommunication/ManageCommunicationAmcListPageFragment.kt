@@ -103,7 +103,7 @@ class ManageCommunicationAmcListPageFragment : BaseMutualFundFragment(),
                 R.layout.amc_card_item_layout,
                 getViewModel(),
                 this,
-                key = "amcCode"
+                type = "amcCode"
             )
         // Rows are filled later by setupAdapter when amcLiveData emits.
         binding!!.recyclerView.adapter = baseAdapter

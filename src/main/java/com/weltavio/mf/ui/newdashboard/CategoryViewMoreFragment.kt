@@ -131,7 +131,7 @@ class CategoryViewMoreFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         // Pagination is reset before the new request because handleResponse appends results unless
         // currentPage is 1.
         viewMoreListViewModel?.resetPagination()
-        viewMoreListViewModel?.setSelectedSlidingBarItem(slidingBarItem)
+        viewMoreListViewModel?.selectedSlidingBarItem = slidingBarItem
         // The selection is always stored, but the list reloads only when the item has a
         // slidingParamName.
         slidingBarItem.getSlidingParamName()?.let {

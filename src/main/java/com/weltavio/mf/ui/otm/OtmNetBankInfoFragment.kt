@@ -129,7 +129,7 @@ class OtmNetBankInfoFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>
         viewModel?.netBankingEmandateInfo?.observe(this) {
             // Unchecked cast: the LiveData items are assumed to be BaseTModel subtypes for the
             // adapter.
-            baseAdapter?.updateList(it as ArrayList<BaseTModel?>?)
+            baseAdapter?.updateList(it as ArrayList<BaseTModel>?)
         }
     }
 

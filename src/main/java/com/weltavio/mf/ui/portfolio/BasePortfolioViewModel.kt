@@ -517,7 +517,7 @@ open class BasePortfolioViewModel @Inject constructor(
     fun callExitLoadDataApi(isin: String?) {
         val getExitLoadUrl = getExitLoadUrl(isin)
         restService?.getExitLoadData(getExitLoadUrl)
-            ?.makeApiCall(repository = this, progressType = null, onSuccess = {
+            ?.makeApiCall(baseViewmodel = this, progressType = null, onSuccess = {
                 exitLoadData = it.data
                 exitLoadLiveData.value = it.data
                 isin?.let { it1 ->
@@ -604,7 +604,7 @@ open class BasePortfolioViewModel @Inject constructor(
             addProperty("isin",isin)
         }
         restService?.updateSipInfo(getSipUpdateUrl(sipId), body)
-            ?.makeApiCall(repository = this, progressType = CENTER, onSuccess = {
+            ?.makeApiCall(baseViewmodel = this, progressType = CENTER, onSuccess = {
                 editSipFormOutputLiveData.value = it.data
             }, onFailure = {
                 onEditSIPFailure(body,it)
@@ -929,7 +929,7 @@ open class BasePortfolioViewModel @Inject constructor(
         // The popup-called flag is set on failure too, so a failed call still counts as done.
         showCenterProgress()
         restService?.callMFCombinedPopUpApi(mfCombinedPopup, body)
-            ?.makeApiCall(repository = this, progressType = CENTER, onSuccess = {
+            ?.makeApiCall(baseViewmodel = this, progressType = CENTER, onSuccess = {
                 CoreApplication.isMFCombinedPopUpApiCalled = true
                 mFCombinedPopUPLiveData.value = it.data
             }, onFailure = {

@@ -350,7 +350,7 @@ class PortfolioFragmentViewModel @Inject constructor(
             onSuccess = {
                 handlePortfolioOverviewResponse(it)
             },
-            onApiError = {
+            onFailure = {
                 if (it.errorCode != "PM_PF_EC_404104" && it
                     .errorMessage != "User Portfolio Not Found"
                 ) {

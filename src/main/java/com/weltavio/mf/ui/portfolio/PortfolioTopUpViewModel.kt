@@ -63,9 +63,9 @@ class PortfolioTopUpViewModel @Inject constructor(
     }
 
     fun checkUserTypeAndNavigate(){
-        this.callBSEUserDetailsApi(requestSuccess = { bseUserDetails->
+        this.callBSEUserDetailsApi(onSuccess = { bseUserDetails->
                 checkUserAndNavigateToTopUpPayment.value = bseUserDetails
-        }, requestFailed = {
+        }, onFailure = {
             onRequestFail(error = it, isShowGloablError = true, handlefailure = false)
         }
         )
@@ -228,7 +228,6 @@ class PortfolioTopUpViewModel @Inject constructor(
         observable.makeApiCall(
             this,
             progressType = CENTER,
-            isMoneyUrl = true,
             onSuccess = { response ->
                 response.data?.let { data ->
                     portfolioTopUpVisibility.set(true); processResponse(data)
@@ -279,7 +278,6 @@ class PortfolioTopUpViewModel @Inject constructor(
         observable.makeApiCall(
             this,
             progressType = CENTER,
-            isMoneyUrl = true,
             onSuccess = { response ->
                 response.data?.let { data ->
                     portfolioTopUpVisibility.set(true); processNpsPortfolioToUpResponse(data)

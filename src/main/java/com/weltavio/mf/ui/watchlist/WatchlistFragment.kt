@@ -1,5 +1,6 @@
 package com.weltavio.mf.ui.watchlist
 
+import com.weltavio.core.base.BaseHandler
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -83,11 +84,11 @@ class WatchlistFragment : BaseSipFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.watchlist_fragment, container, false)
         // Tab clicks are reported to analytics
-        binding!!.setHandlers { view: View, model: TabLayoutClickModel? ->
+        binding!!.setHandlers(BaseHandler<TabLayoutClickModel> { view: View, model: TabLayoutClickModel? ->
             if (view is CustomTabLayout && model != null) {
                 AllEvents.Watchlist().toggleBookmarkAndHistory(model.tabName)
             }
-        }
+        })
         initViews()
         // Must run after initViews: the pager needs its pages before setCurrentItem can select
         // one.

@@ -166,7 +166,7 @@ class NpsFundDetailsViewModel @Inject constructor(
             .makeApiCall(
                 this,
                 null,
-                response = { onKycDataReceived(it) },
+                onSuccess = { onKycDataReceived(it) },
                 onFailure = { onKycDataError(it) }
             )
     }
@@ -218,7 +218,7 @@ class NpsFundDetailsViewModel @Inject constructor(
                 .makeApiCall(
                     this,
                     null,
-                    response = { onAgeAllocationResponse(it) },
+                    onSuccess = { onAgeAllocationResponse(it) },
                     onFailure = { onAgeDataError(it) }
                 )
         }
@@ -1107,7 +1107,7 @@ class NpsFundDetailsViewModel @Inject constructor(
         useCase.callPrePurchaseApi(prePurchaseRequest).makeApiCall(
             this@NpsFundDetailsViewModel,
             null,
-            response = { onPrePurchaseResponse(it) },
+            onSuccess = { onPrePurchaseResponse(it) },
             onFailure = { onPrePurchaseError(it) }
         )
     }
@@ -1116,7 +1116,7 @@ class NpsFundDetailsViewModel @Inject constructor(
         useCase.checkNpsPurchaseEligibility(tierType).makeApiCall(
             this,
             null,
-            response = { onPurchaseEligibilityResponse(it) },
+            onSuccess = { onPurchaseEligibilityResponse(it) },
             onFailure = { onPurchaseEligibilityError(it) }
         )
     }
@@ -1153,7 +1153,7 @@ class NpsFundDetailsViewModel @Inject constructor(
         useCase.getFundDetails(fundId, tierType).makeApiCall(
             this,
             null,
-            response = { onFundDetailsResponse(it) },
+            onSuccess = { onFundDetailsResponse(it) },
             onFailure = { onFundDetailsError(it) }
         )
     }
@@ -1206,7 +1206,7 @@ class NpsFundDetailsViewModel @Inject constructor(
             ).makeApiCall(
                 this,
                 null,
-                response = { onCustomPreferenceReturns(it)},
+                onSuccess = { onCustomPreferenceReturns(it)},
                 onFailure = { onCustomPreferenceError(it)}
             )
     }

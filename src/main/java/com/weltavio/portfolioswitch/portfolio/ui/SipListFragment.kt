@@ -94,9 +94,9 @@ class SipListFragment : SwitchDaggerFragment(), BaseHandler<Any>,
                 } == true) {
                     // When selectedSipListSize is non-null, its earlier date choice is passed so
                     // the dialog can show the start and next SIP dates.
-                    if (this@SipListFragment.viewModel?.selectedSipListSize != null) {
+                    if (this@SipListFragment.viewModel?.getSelectedSipListSize() != null) {
                         openPayNowPayLaterDialog(
-                            this@SipListFragment.viewModel?.selectedSipListSize?.transactionMetaData?.userChoice
+                            this@SipListFragment.viewModel?.getSelectedSipListSize()?.transactionMetaData?.userChoice
                         )
                     }else
                         openPayNowPayLaterDialog()
@@ -157,7 +157,7 @@ class SipListFragment : SwitchDaggerFragment(), BaseHandler<Any>,
                             SchemeList().apply {
                                 isinDetails = IsinDetails().apply {
                                     isin = outputModel.schemeData.isin
-                                    setSchemeImageUrl(outputModel.schemeData.imageUrl)
+                                    schemeImageUrl = outputModel.schemeData.imageUrl
                                     schemeName = outputModel.schemeData.name
                                 }
                                 amount = outputModel.transactionMetaData.amount
@@ -324,7 +324,7 @@ class SipListFragment : SwitchDaggerFragment(), BaseHandler<Any>,
     }
 
     private fun setupHeader(title: String) {
-        setTitle(title)
+        title = title
     }
 
     override fun startObservingLiveData() {

@@ -92,9 +92,9 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
     }
 
     fun getDayText(transactionMetaData: TransactionMetaData): String {
-        return if (transactionMetaData.userChoice == null)
+        return if (transactionMetaData.getUserChoice() == null)
             return resourceProvider.getString(R.string.select_date)
-        else CoreUtility.getFormattedCalendarValue("Monthly", transactionMetaData.userChoice!!.name)
+        else CoreUtility.getFormattedCalendarValue("Monthly", transactionMetaData.getUserChoice()!!.getName())
 
     }
 
@@ -210,10 +210,10 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
         transactionMetaData.amount = schemeTopUpModel.schemeList?.amount ?: 0
         getSchemeInvestmentValue(transactionMetaData)
         // position must be a valid index into sipList.
-        sipList?.get(schemeTopUpModel.position)?.transactionMetaData?.amount =
+        sipList?.get(schemeTopUpModel.getPosition())?.transactionMetaData?.amount =
             changedAmount.toLong()
-        sipList?.get(schemeTopUpModel.position)?.transactionMetaData?.setIsCustomAmountAdded(true)
-        sipList?.get(schemeTopUpModel.position)?.transactionMetaData?.setIsSchemeTopAction(true)
+        sipList?.get(schemeTopUpModel.getPosition())?.transactionMetaData?.setIsCustomAmountAdded(true)
+        sipList?.get(schemeTopUpModel.getPosition())?.transactionMetaData?.setIsSchemeTopAction(true)
     }
 
     @Synchronized

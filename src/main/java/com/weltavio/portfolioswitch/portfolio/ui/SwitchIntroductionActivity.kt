@@ -25,7 +25,7 @@ class SwitchIntroductionActivity : BaseMutualFundActivity(),
     private var switchListScreen: Boolean = false
 
     private fun finishActivity() {
-        setResult(Activity.RESULT_OK)
+        result = Activity.RESULT_OK
         finish()
     }
 

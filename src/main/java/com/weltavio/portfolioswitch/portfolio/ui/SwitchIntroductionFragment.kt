@@ -59,7 +59,7 @@ class SwitchIntroductionFragment : SwitchDaggerFragment(), BaseHandler<Any> {
     }
 
     private fun setupHeader() {
-        setTitle(getString(R.string.switch_to_paytm_money))
+        title = getString(R.string.switch_to_paytm_money)
     }
 
     override fun onAttach(context: Context) {

@@ -87,7 +87,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
         // This shows only while a placeholder sheet from showProgressBottomSheet exists; the
         // placeholder is swapped for a sheet built from the loaded data, and the new one is kept
         // so later dismiss calls reach it.
-        viewModel?.taxImplicationLiveData?.observe(this, Observer { taxImplication ->
+        viewModel?.getTaxImplicationLiveData()?.observe(this, Observer { taxImplication ->
             if (taxImplication != null && taxImplicationDialog != null && taxImplicationDialog?.isDetached == false) {
                 taxImplicationDialog?.dismiss()
                 taxImplicationDialog = TaxImplicationExitLoadBottomSheet.newInstance(taxImplication)
@@ -95,7 +95,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
             }
         })
 
-        viewModel?.exitLoadLiveData?.observe(this, Observer { exitLoad ->
+        viewModel?.getExitLoadLiveData()?.observe(this, Observer { exitLoad ->
             if (exitLoad != null && taxImplicationDialog != null && taxImplicationDialog?.isDetached == false) {
                 // Same swap as for tax implication, except the new sheet is not stored in
                 // taxImplicationDialog.
@@ -104,7 +104,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
             }
         })
 
-        viewModel?.bottomSheetHiddenEvent?.observe(this, Observer { event ->
+        viewModel?.getBottomSheetHiddenEvent()?.observe(this, Observer { event ->
             if (event != null) {
                 taxImplicationDialog?.dismiss()
             }
@@ -140,7 +140,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
     private fun proceedToSwitch(){
         // Direct scheme types go through the signature flow first, and the transaction is placed
         // from onSignatureConfirmed. Other types place the transaction right away.
-        if (viewModel?.isSchemeTypeDirect == true){
+        if (viewModel?.isSchemeTypeDirect() == true){
             viewModel?.getSwitchSignatureApi()
         }else{
             viewModel?.callSwitchTransactionApi()
@@ -148,7 +148,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
     }
 
     private fun setupHeader(title: String){
-        setTitle(title)
+        title = title
     }
 
     private fun showConfirmSignatureDialog(){
@@ -283,7 +283,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
         // The view model is created here, before onCreateView binds it, and seeded with the
         // preselected scheme.
         viewModel = getViewModel()
-        viewModel?.setSelectedIsin(selectedScheme)
+        viewModel?.selectedIsin = selectedScheme
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

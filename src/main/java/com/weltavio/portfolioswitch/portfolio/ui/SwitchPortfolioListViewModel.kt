@@ -185,7 +185,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
     }
 
     fun callSwitchDetailsApi() {
-        val url = String.format(gtmHandler.getUrl("switchDetails"), authManager.getUserId())
+        val url = String.format(gtmHandler.getUrl("switchDetails"), authManager.userId)
         switchService.getSwitchDetailsResponse(url)
             .makeApiCall(
                 viewModel = this,
@@ -200,7 +200,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
         // again, but success leaves it hidden.
         buttonVisibility.set(false)
         val url = gtmHandler.getUrl("switch_transaction")
-            .format(authManager.getUserId())
+            .format(authManager.userId)
         switchService.getSwitchTransactionResponse(
             url,
             createSwitchRequestModel()
@@ -256,7 +256,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
     fun getSwitchSignatureApi() {
         val url = String.format(
             gtmHandler.getUrl("switchSignature"),
-            authManager.getUserId(), true
+            authManager.userId, true
         )
         switchService.getSwitchSignatureResponse(url).makeApiCall(
             viewModel = this,
@@ -301,7 +301,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
         }
 
         val url = gtmHandler.getUrl("switchSignature")
-            .format(authManager.getUserId(), true)
+            .format(authManager.userId, true)
         switchService.postSwitchSignatureResponse(
             url,
             signatureFilePart
@@ -354,7 +354,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             supremeResponse: SupremeResponseModel
         ) {
-            (supremeResponse.data as SwitchDetailsOutputModel?)?.let {
+            (supremeResponse.getData() as SwitchDetailsOutputModel?)?.let {
                 model.processSwitchDetailsResponse(it)
             }
         }
@@ -372,7 +372,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             supremeResponse: SupremeResponseModel
         ) {
-            (supremeResponse.data as ArrayList<IsinList>?)?.let {
+            (supremeResponse.getData() as ArrayList<IsinList>?)?.let {
                 AllEvents.SwitchToWeltaVio().sendSwitchRequestAPiStatus("success")
                 model.processSwitchTransactionResponse(it)
             }
@@ -402,7 +402,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             supremeResponse: SupremeResponseModel
         ) {
-            (supremeResponse.data as SwitchSignatureOutputModel?)?.let {
+            (supremeResponse.getData() as SwitchSignatureOutputModel?)?.let {
                 model.processGetSignatureResponse(it)
             }
         }
@@ -418,7 +418,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             supremeResponse: SupremeResponseModel
         ) {
-            (supremeResponse.data as SwitchSignatureOutputModel?)?.let {
+            (supremeResponse.getData() as SwitchSignatureOutputModel?)?.let {
                 model.processGetSignatureResponse(it)
             }
         }

@@ -51,7 +51,7 @@ class SwitchRequestCompleteFrag : SwitchDaggerFragment(), BaseHandler<Any> {
     }
 
     private fun setupHeader() {
-        setTitle(getString(R.string.switch_to_paytm_money))
+        title = getString(R.string.switch_to_paytm_money)
     }
 
     override fun onAttach(context: Context) {

@@ -81,7 +81,7 @@ object PhoenixCommonUtils {
 
     /** The container's theme: the day/night one when the app supports dark mode, else the light one. */
     fun getPhoenixTheme(supportForDarkMode: Boolean): Int =
-        if (supportForDarkMode) R.style.Theme_AppCompat_DayNight_NoActionBar else R.style.Theme_AppCompat_Light_NoActionBar
+        if (supportForDarkMode) R.style.PhoenixContainerTheme_DayNight else R.style.PhoenixContainerTheme
 
     /** The startup params that every container gets unless its launch bundle sets them. */
     fun defaultStartUpParams(): MutableMap<String, Any> = mutableMapOf(

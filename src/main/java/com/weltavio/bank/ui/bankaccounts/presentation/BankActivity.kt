@@ -72,16 +72,16 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
         }
 
         if (intent.hasExtra("kyc_type")) {
-            viewModel?.setKycType(intent.extras?.getString("kyc_type",
-                    "DIGILOCKER_INSTANT_KYC")?: "DIGILOCKER_INSTANT_KYC")
+            viewModel?.kycType = intent.extras?.getString("kyc_type",
+                    "DIGILOCKER_INSTANT_KYC")?: "DIGILOCKER_INSTANT_KYC"
         }
 
         if (intent.hasExtra("kra_verified")) {
-            viewModel?.setKraVerified(intent.extras?.getBoolean("kra_verified", false)?: false)
+            viewModel?.kraVerified = intent.extras?.getBoolean("kra_verified", false)?: false
         }
 
         if (intent.hasExtra("product_type")) {
-            viewModel?.setProductType(intent.extras?.getString("product_type","")?: "" )
+            viewModel?.productType = intent.extras?.getString("product_type","")?: ""
         }
 
         // A passed account opens the entry page prefilled. Without one, initViews picks the entry
@@ -182,7 +182,7 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
         replaceFragment(
             R.id.eq_bank_container, fragment,
             addToBackStack = addToBackStack,
-            tag = "AccountFragmentBank"
+            fragmentTag = "AccountFragmentBank"
         )
     }
 
@@ -200,13 +200,13 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
             R.id.eq_bank_container,
             fragment,
             addToBackStack = true,
-            tag = "BankVerifyAccountFragment"
+            fragmentTag = "BankVerifyAccountFragment"
         )
     }
 
     override fun showBankList() {
         val fragment = BankAccountListFragment()
-        replaceFragment(R.id.eq_bank_container, fragment, tag = "BankAccountListFragment")
+        replaceFragment(R.id.eq_bank_container, fragment, fragmentTag = "BankAccountListFragment")
     }
 
     override fun preFilledEnterBankDetailsPage(
@@ -218,7 +218,7 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
             R.id.eq_bank_container,
             fragment,
             addToBackStack = addToBackStack,
-            tag = "AccountFragmentBank"
+            fragmentTag = "AccountFragmentBank"
         )
     }
 
@@ -256,7 +256,7 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
                 R.id.eq_bank_container,
                 BankVerifyAccountFragment.getInstance(bankAccount),
                 addToBackStack = true,
-                tag = "BankVerifyAccountFragment"
+                fragmentTag = "BankVerifyAccountFragment"
         )
     }
 
@@ -281,7 +281,7 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
             R.id.eq_bank_container,
             BankStatusFragment.newInstance(bankAccountModel),
             addToBackStack = true,
-            tag = "BankStatusFragment"
+            fragmentTag = "BankStatusFragment"
         )
     }
 
@@ -293,7 +293,7 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
             R.id.eq_bank_container,
             BankStatusFragment.newInstance(bankAccount),
             addToBackStack = false,
-            tag = "BankStatusFragment"
+            fragmentTag = "BankStatusFragment"
         )
     }
 
@@ -317,7 +317,7 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
         val fragment = AccountFragmentBank.getInstance(bankAccount, showPrefill)
         replaceFragment(
             R.id.eq_bank_container, fragment,
-            addToBackStack = addToBackStack, tag = "AccountFragmentBank"
+            addToBackStack = addToBackStack, fragmentTag = "AccountFragmentBank"
         )
     }
 
@@ -331,7 +331,7 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
             AccountFragmentBank.getInstance(bankAccount, showPrefill, isResubmitClicked)
         replaceFragment(
             R.id.eq_bank_container, fragment,
-            addToBackStack = addToBackStack, tag = "AccountFragmentBank"
+            addToBackStack = addToBackStack, fragmentTag = "AccountFragmentBank"
         )
     }
 
@@ -426,14 +426,14 @@ class BankActivity : BaseBankActivity(), BankAccountStepsListener, BaseHandler<A
 
     override fun togglePennyDropVisibility(bankAccount: BankAccountModel) {
         // The flag is only ever saved as true here and never cleared.
-        if (bankAccount.disablePennyDrop) {
+        if (bankAccount.disablePennyDrop == true) {
             authManager.saveValue("DISABLE_PENNY_DROP", true)
         }
         viewModel?.pennyDropVisibilityLiveData?.set(true)
         replaceFragment(
             R.id.eq_bank_container,
             BankVerifyAccountFragment.getInstance(bankAccount),
-            tag = "BankVerifyAccountFragment"
+            fragmentTag = "BankVerifyAccountFragment"
         )
     }
 

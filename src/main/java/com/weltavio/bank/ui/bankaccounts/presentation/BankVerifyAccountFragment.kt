@@ -30,7 +30,7 @@ import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.utils.CoreHelper
 import com.weltavio.core.utils.ImageUtility
 
-class BankVerifyAccountFragment : BaseBankFragment<BankVerifyAccountViewModel>(), BaseHandler<BaseTModel>, UploadDocumentListener {
+class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, UploadDocumentListener {
     private lateinit var viewModelVerify: BankVerifyAccountViewModel
     private var binding: FragmentVerifyBankAccountBinding? = null
     private var sharedViewModel: BankActivityViewModel? = null

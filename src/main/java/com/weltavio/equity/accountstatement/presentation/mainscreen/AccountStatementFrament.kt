@@ -40,9 +40,9 @@ class AccountStatementFrament: BaseEquityFragment() , BaseHandler<Any> {
      * other status, or none, hides them.
      */
     private fun isMTFIRStatusAllowedForMTFStatements(): Boolean {
-        val isActive = equalsIgnoreCase(authManager.getMtfIrStatus(), "ACTIVE")
+        val isActive = equalsIgnoreCase(authManager.mtfIrStatus, "ACTIVE")
         val isRevoked = equalsIgnoreCase(
-            authManager.getMtfIrStatus(), "REVOKED"
+            authManager.mtfIrStatus, "REVOKED"
         )
         return isActive || isRevoked
     }

@@ -83,11 +83,11 @@ class FixBrokerageFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
               url: String?,
               favicon: Bitmap?,
           ) {
-            binding?.progressBar?.visibility = View.VISIBLE
+            binding?.getProgressBar()?.visibility = View.VISIBLE
           }
 
           override fun onPageFinished(view: WebView, url: String) {
-            binding?.progressBar?.visibility = View.GONE
+            binding?.getProgressBar()?.visibility = View.GONE
             this@FixBrokerageFragment.onPageFinished()
           }
 
@@ -97,7 +97,7 @@ class FixBrokerageFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
               error: WebResourceError?
           ) {
             super.onReceivedError(view, request, error)
-            binding?.progressBar?.visibility = View.GONE
+            binding?.getProgressBar()?.visibility = View.GONE
           }
 
           override fun shouldOverrideUrlLoading(

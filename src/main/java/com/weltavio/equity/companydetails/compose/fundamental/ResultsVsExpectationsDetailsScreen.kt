@@ -243,7 +243,7 @@ private fun ResultsExpectationsSummaryAndMetricsDetails(
                 // retryClick is passed through unchanged, so retrying repeats the details call for
                 // the currently selected period.
                 CallErrorWrapper(
-                    errorModel = (resultVsExpAnnualInterimDetail.value as? PMLThreeUiState.Error)?.error,
+                    errorModel = (resultVsExpAnnualInterimDetail.value as? PMLThreeUiState.Error)?.getError(),
                     extraAction = {},
                     retryClick = retryClick
                 )
@@ -473,7 +473,7 @@ fun ResultsVsExpectationsDetailsUI(uiEvent: UIEventHandler?, companyFundamentals
         ) {
             ResultsExpectationsSummaryAndMetricsDetails(uiEvent,
                 retryClick = {
-                    companyFundamentalsViewModel.callAnnualOrQuarterDetailsApi(companyFundamentalsViewModel.getSelectedFPeriod())
+                    companyFundamentalsViewModel.callAnnualOrQuarterDetailsApi(companyFundamentalsViewModel.selectedFPeriod)
                 },
                 resultVsExpAnnualInterimDetail = companyFundamentalsViewModel.reportMetrics
             )

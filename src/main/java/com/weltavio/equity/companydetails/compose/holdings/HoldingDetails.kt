@@ -155,7 +155,7 @@ fun HoldingBreakupItem(
     // With no model, the price is 0 and the return falls back to 0.0, which getTextAmountColor
     // maps to the neutral grey.
     val lastTradedPrice = model?.mutablelastTradedPrice ?: 0f
-    val returnPercent = model?.getReturnPercent(holding.avgPrice, lastTradedPrice) ?: 0.0
+    val returnPercent = model?.getReturnPercent(holding.getAvgPrice(), lastTradedPrice) ?: 0.0
     // The sign comes from getAmountSign and the digits from the absolute value with 2 as the digit
     // argument, so the sign is never formatted twice.
     val returnPercentText =
@@ -182,13 +182,13 @@ fun HoldingBreakupItem(
             // values line up under their titles.
             HoldingTextItem(
                 Modifier.weight(1f),
-                "₹${formatTickerAmount(holding.investment, 2)}",
+                "₹${formatTickerAmount(holding.getInvestment(), 2)}",
             )
             HoldingTextItem(
                 Modifier.weight(1f),
-                "${holding.daysQuantity.toInt()} x ${
+                "${holding.getDaysQuantity().toInt()} x ${
                     formatTickerAmount(
-                        holding.avgPrice,
+                        holding.getAvgPrice(),
                         2
                     )
                 }",
@@ -454,7 +454,7 @@ fun HoldingsScreen(
     model: HoldingsDetailViewModel? = null
 ) {
     val stockUiModel = model?.stocksUiModel
-    val holdingDetailLiveData = model?.holdingDetailLiveData?.observeAsState()
+    val holdingDetailLiveData = model?.getHoldingDetailLiveData()?.observeAsState()
     // The as? cast checks only that the value is a List. Null or any other type becomes an empty
     // list, so the breakup renders with no rows.
     val holdingList = (holdingDetailLiveData?.value as? List<GetHoldingDataUiModel>).orEmpty()

@@ -451,7 +451,7 @@ fun PriceSelectionRow(model: EquityCompanyViewModel?, handler: UIEventHandler?) 
             )
         }
         // Shows the button as active while the editor is open or while a chip is selected.
-        val isCustomAlertOpen = model?.isVisibleEditPriceAlertUI()?.value == true || !selectedPriceOption.value.isNullOrEmpty()
+        val isCustomAlertOpen = model?.isVisibleEditPriceAlertUI()?.getValue() == true || !selectedPriceOption.value.isNullOrEmpty()
         val isHighlighted = !selectedPriceOption.value.isNullOrEmpty()
 
         CustomButton(
@@ -465,7 +465,7 @@ fun PriceSelectionRow(model: EquityCompanyViewModel?, handler: UIEventHandler?) 
                     handler?.onEvent(CompanyPageUiEvents.OnExpandCollapseClick("companypage_oneclick_price_alert_set","price alert set",selectedPriceOption.value.toString()))
                 }
                 else
-                    model?.let { it.isVisibleEditPriceAlertUI()?.value = !it.isVisibleEditPriceAlertUI()?.value!! }
+                    model?.let { it.isVisibleEditPriceAlertUI()?.value = !it.isVisibleEditPriceAlertUI()?.getValue()!! }
 
                 selectedPriceOption.value = null
             }
@@ -590,7 +590,7 @@ fun PriceAlertCard(model: EquityCompanyViewModel? = null, handler: UIEventHandle
                 Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_16dp)))
                 PriceSelectionRow(model,handler)
             }
-            if (model?.isVisibleEditPriceAlertUI()?.value == true) {
+            if (model?.isVisibleEditPriceAlertUI()?.getValue() == true) {
                 AddPriceAlertUI(model, onButtonClick = { price, tabSelectionValues ->
                     model.isVisibleEditPriceAlertUI().value = false
                     handler?.onEvent(CompanyPageUiEvents.OnClickPriceAlert(price))

@@ -992,11 +992,11 @@ class EquityBasketOrdersViewModel @Inject constructor(
     fun getApproxMarginReceived() = approxMarginReceived
 
     fun getInfoList(): List<WelcomeInfo>{
-        return equityBasketOrderHelper.getInfoList()
+        return equityBasketOrderHelper.infoList
     }
 
     fun getWorkingInfoList(): List<WelcomeInfo>{
-        return equityBasketOrderHelper.getWorkingInfoList()
+        return equityBasketOrderHelper.workingInfoList
     }
 
     fun subscribeToStock(exchange: String, securityId: String, segment: String){

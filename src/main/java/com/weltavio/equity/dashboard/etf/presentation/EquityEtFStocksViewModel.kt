@@ -149,7 +149,7 @@ class EquityEtFStocksViewModel @Inject constructor(
                     // addRecyclerObservable is called again.
                     dispose()
                     hideBottomProgress()
-                    handleErrorState(error = handleError(Result.Error(null, e)),
+                    handleErrorState(error = handleError(Result.Error<Any>(null, e)),
                         etcState = 142,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry), showSnackBar = true)
                 }

@@ -507,7 +507,7 @@ class EquityFnODashboardViewModel @Inject constructor(
             val cache = mDashboardCache.marketRadarCache.getCacheIfPresent(symbol, "ES")
             // A cached entry counts only when it has a non-empty id. Otherwise the state shows
             // loading and the details are fetched with type "ES".
-            if (cache != null && cache.getId().isNotEmpty()) {
+            if (cache != null && cache.id.isNotEmpty()) {
                 _marketRadarPMLDetailItemState.value = UIEventState.Success(cache)
             } else {
                 _marketRadarPMLDetailItemState.value = UIEventState.Loading()
@@ -548,7 +548,7 @@ class EquityFnODashboardViewModel @Inject constructor(
                     requestCode = 275,
                     description = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
-            _heatmapsTileContentState.value = UIEventState.Error(error, errorData = updateErrorStateForHeatMapsConfig(error.getMeta()?.displayMessage))
+            _heatmapsTileContentState.value = UIEventState.Error(error, errorData = updateErrorStateForHeatMapsConfig(error.meta?.displayMessage))
         }
 
         override fun onSuccess(result: HeatMapDomainDTO) {

@@ -160,7 +160,7 @@ class HeatMapDetailsBottomSheetDialog : BottomSheetDialogFragment() {
         // Clears any earlier subscription so only the given stocks stay live.
         unsubscribeTicker()
         // One index in the list sends the whole list through the index subscription.
-        val hasIndex = stocks.any { it.isIndex() }
+        val hasIndex = stocks.any { it.isIndex }
         if (hasIndex)
             tickerClient.subscribeCashIndices(stocks)
         else

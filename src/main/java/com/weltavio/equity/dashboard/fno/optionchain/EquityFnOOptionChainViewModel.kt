@@ -97,7 +97,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
             if (pmlID.isNullOrEmpty()) {
                 observeProgressUIVisibility().value = false
                 hideCenterProgress()
-                handleOptionChainErrorState(Result.Error())
+                handleOptionChainErrorState(Result.Error<Any>())
             } else {
                 initiatePMLDetailsAPI()
             }
@@ -338,7 +338,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         override fun onResult(result: Result<OCCombineModel>) {
             when (result) {
                 is Result.Success -> {
-                    val data = result.data ?: return handleOptionChainErrorState(Result.Error())
+                    val data = result.data ?: return handleOptionChainErrorState(Result.Error<Any>())
                     // The server response time is scaled by 1000 and written back into data before
                     // mapping, so the mapper and the isSameDay check in the Greeks branch both see
                     // the scaled value (12 becomes 12000).
@@ -368,7 +368,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         }
 
         override fun onError(e: Throwable) {
-            handleOptionChainErrorState(Result.Error(throwable = e))
+            handleOptionChainErrorState(Result.Error<Any>(throwable = e))
         }
     }
 
@@ -548,7 +548,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
                 is Result.Success -> {
                     val model = fnoMapper.mapToOptionChainDatesModel(result.data)
                     // An empty expiry list is treated as an error rather than an empty chain.
-                    if (model.map.isEmpty()) return handleOptionChainErrorState(Result.Error())
+                    if (model.map.isEmpty()) return handleOptionChainErrorState(Result.Error<Any>())
                     // The first expiry becomes the default, and setting it starts the chain fetch.
                     // This happens before the dates are published and the ticker is started.
                     setLastSelectedDate(model.map.values.first())
@@ -563,7 +563,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         }
 
         override fun onError(e: Throwable) {
-            handleOptionChainErrorState(Result.Error(throwable = e))
+            handleOptionChainErrorState(Result.Error<Any>(throwable = e))
         }
     }
 
@@ -571,7 +571,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         override fun onResult(result: Result<PmlDomainModel>) {
             when (result) {
                 is Result.Success -> {
-                    val data = result.data ?: return handleOptionChainErrorState(Result.Error())
+                    val data = result.data ?: return handleOptionChainErrorState(Result.Error<Any>())
                     stockUIModelObserver.value = fnoMapper.mapToBaseStockUIModel(data)
                     // Called without forcing the loader, because showCenterProgress already covers
                     // the PML request.
@@ -585,7 +585,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         }
 
         override fun onError(e: Throwable) {
-            handleOptionChainErrorState(Result.Error(throwable = e))
+            handleOptionChainErrorState(Result.Error<Any>(throwable = e))
         }
     }
 

@@ -121,7 +121,7 @@ class GttRepositoryImpl @Inject constructor(
                 gttOrder.transactionType,
                 gttOrder.createdAt?.changeDateToReadableTime()?.capitalizeAmPm(),
                 txnDetail?.triggeredAt?.changeDateToReadableTime()?.capitalizeAmPm(),
-                gttOrder.gttOrderDetailsData,
+                gttOrder.getGttOrderDetailsData(),
                 gttOrder.triggerType.orEmpty(),
             )
         } catch (ex: Exception) {

@@ -175,7 +175,7 @@ class EquityGttDetailViewModel @Inject constructor(
             )
         }else{
             handleError(
-                Result.Error(
+                Result.Error<Any>(
                     throwable = Throwable(resourceProvider.getString(R.string.something_went_wrong))
                 )
             )

@@ -146,7 +146,7 @@ class CustomSlidingBar : FrameLayout, OnSeekBarChangeListener {
     private fun getDefaultTabPosition(items: List<SlidingBarItem>): Int {
         var idx = 0
         for (item in items) {
-            if (item.isSelected) return idx
+            if (item.isSelected()) return idx
             idx++
         }
         return 0

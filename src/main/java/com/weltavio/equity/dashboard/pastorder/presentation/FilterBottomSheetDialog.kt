@@ -79,7 +79,7 @@ class FilterBottomSheetDialog : BottomSheetDialogFragment(), BaseHandler<Any>, O
     private fun loadView(dialog: Dialog) {
         bindingLayout = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.filter_layout, null, false)
         // This throws if FilterManager holds no filter list.
-        val listFilter = FilterManager.getFilter()!!
+        val listFilter = FilterManager.filter!!
         saveTempFilters(listFilter)
         // This must run before any picker opens, because both pickers fall back to todayDate.
         getTodaysDate()
@@ -104,7 +104,7 @@ class FilterBottomSheetDialog : BottomSheetDialogFragment(), BaseHandler<Any>, O
                 fromSelected=false
             }
             else {
-                item.isSelected = !item.isFilterSelected
+                item.isFilterSelected = !item.isFilterSelected
                 stateChanged=true
                 val count = FilterManager.getFilterCountForBottomSheet()
                 if (count == 0) {

@@ -104,7 +104,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
         }
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         baseFilterAdapter = BaseAdapter(R.layout.filter_selected_item, onItemClickListener)
-        list = FilterManager.pinnedFilter
+        list = FilterManager.getPinnedFilter()
         // Pinned chips are copied only when the list is non-empty; otherwise the adapter stays
         // empty.
         if(list!=null && list!!.isNotEmpty()){
@@ -226,7 +226,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
         })
         // The chip row, divider and clear-all link are shown only while at least one filter is
         // counted.
-        FilterManager.getFilterCount().observe(this,{
+        FilterManager.filterCount.observe(this,{
             if(it > 0){
                 binding.rvFilterSelected?.visibility = View.VISIBLE
                 binding.lineView?.visibility = View.VISIBLE
@@ -274,7 +274,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun insertIntoFilterAdapter() {
-        val pinnedFilter = FilterManager.pinnedFilter
+        val pinnedFilter = FilterManager.getPinnedFilter()
         baseFilterAdapter.updateList(pinnedFilter)
     }
 

@@ -122,7 +122,7 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
                     clearRecyclerViewAdapter()
                     handleErrorState(
                         isBottomProgress = true,
-                        errorMessage = handleError(Result.Error(null, e)),
+                        errorMessage = handleError(Result.Error<Any>(null, e)),
                         requestCode = RETRY_PAGINATION_CODE,
                         ctaType = resourceProvider.getString(R.string.retry)
                     )
@@ -184,7 +184,7 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
     fun fetchFilterFromFilterManager() {
         // Keys missing from the manager's map set the matching filter fields to null, which clears
         // any earlier value.
-        selectedFilter = FilterManager.filterSelectedData
+        selectedFilter = FilterManager.getFilterSelectedData()
         filterSelectedModel.channel = selectedFilter["channel"]
         filterSelectedModel.exchange = selectedFilter["exchange"]
         filterSelectedModel.product = selectedFilter["product"]

@@ -130,8 +130,8 @@ private fun DailyBarChartMonthView(
             Image(
                 painter = painterResource(id = com.weltavio.equity.R.drawable.ic_left_arrow_blue_bg),
                 contentDescription = "Left",
-                modifier = modifier.alpha(if ((calendarList[calendarList.lastIndex] as? PnLDailyBar)?.isBelowIrReadyDate!!) 1f else 0.5f)
-                    .clickable(enabled = (calendarList[calendarList.lastIndex] as? PnLDailyBar)?.isBelowIrReadyDate!!) {
+                modifier = modifier.alpha(if ((calendarList[calendarList.lastIndex] as? PnLDailyBar)?.isBelowIrReadyDate()!!) 1f else 0.5f)
+                    .clickable(enabled = (calendarList[calendarList.lastIndex] as? PnLDailyBar)?.isBelowIrReadyDate()!!) {
                         // Passes BAR so the parent keeps the bar presentation after the month
                         // changes.
                         onMonthChanged(index - 1, CalendarBar.BAR)

@@ -111,14 +111,14 @@ object PnLOverviewComposables {
     val PnLOverviewComposable4: @Composable () -> Unit = {
         Text(
             text = "M2M Realized",
-            style = MaterialTheme.getSubTitle13SemiBold().copy(
+            style = MaterialTheme.subTitle13SemiBold.copy(
                 color = getRockBlackVsSnowWhite(),
             )
         )
         Spacer(modifier = Modifier.size(appDimension(com.weltavio.core.R.dimen.margin_10dp)))
         Text(
             text = "+₹4,879.00",
-            style = MaterialTheme.getTitle20Medium().copy(
+            style = MaterialTheme.title20Medium.copy(
                 color = getEmeraldGreenVsLimeGreen()
             )
         )
@@ -132,7 +132,7 @@ object PnLOverviewComposables {
         Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_8dp)))
         Text(
             text = "229 trades  ",
-            style = MaterialTheme.getBody10Medium().copy(
+            style = MaterialTheme.body10Medium.copy(
                 color = getArcticSilverVsGraphiteGray()
             ),
             modifier = Modifier.testTag(PnLOverviewEnums.PnlOverviewTradesCount.name),

@@ -102,7 +102,7 @@ internal fun PnlOverviewCardContent(
                     // The == true check sends both a null overview and one without data to the
                     // empty-state branch. The same test is repeated at each section below so the
                     // sections stay consistent.
-                    if (overview?.isDataAvailable() == true) {
+                    if (overview?.isDataAvailable == true) {
                         Column(verticalArrangement = Arrangement.Top) {
                             Row(
                                 modifier = Modifier
@@ -244,7 +244,7 @@ internal fun PnlOverviewCardContent(
             }
             // Inside this block the overview is smart-cast to non-null, so its fields are read
             // directly.
-            if (overview?.isDataAvailable() == true) {
+            if (overview?.isDataAvailable == true) {
                 PnLStartEndAlignText(
                     modifier = Modifier
                         .padding(top = appDimension(R.dimen.margin_20dp)),
@@ -293,7 +293,7 @@ internal fun PnlOverviewCardContent(
         }
         // isTrue() treats a null result as false, so this follows the same rule as the == true
         // checks. The data view gets a dashed line with 16dp side insets.
-        if (overview?.isDataAvailable().isTrue()) {
+        if (overview?.isDataAvailable.isTrue()) {
             PnLDashedLine(
                 modifier = Modifier.padding(
                     top = appDimension(R.dimen.margin_14dp),
@@ -321,7 +321,7 @@ internal fun PnlOverviewCardContent(
         ) {
             // A null unrealised amount renders as an empty string. pnlTextColors still receives
             // the nullable value to pick the colour.
-            if (overview?.isDataAvailable() == true) {
+            if (overview?.isDataAvailable == true) {
                 PnLStartEndAlignText(
                     modifier = Modifier.padding(
                         top = appDimension(R.dimen.margin_14dp),

@@ -118,7 +118,7 @@ fun StockModelCUI(
                                 modifier = Modifier.padding(end = appDimension(R.dimen.dimen_5dp)),
                                 amount = equityRealisedSummary.realisedValue ?: 0.0,
                                 isBold = true,
-                                fontFamilyToShow = com.weltavio.compose.core.theme.getLatoFontFamily(),
+                                fontFamilyToShow = com.weltavio.compose.core.theme.latoFontFamily,
                                 textSize = fontDimension(ComposeCoreR.dimen.compose_text_size_medium),
                                 isMasked = false
                             )
@@ -275,7 +275,7 @@ fun StockFnoModelCUI(
                                 modifier = Modifier.padding(end = appDimension(R.dimen.dimen_5dp)),
                                 amount = fnoRealisedSummary.realisedValue ?: 0.0,
                                 isBold = true,
-                                fontFamilyToShow = com.weltavio.compose.core.theme.getLatoFontFamily(),
+                                fontFamilyToShow = com.weltavio.compose.core.theme.latoFontFamily,
                                 textSize = fontDimension(ComposeCoreR.dimen.compose_text_size_medium),
                                 isMasked = false
                             )
@@ -436,7 +436,7 @@ fun DetailedStockModelCUI(
                                 isBold = true,
                                 textSize = fontDimension(R.dimen.pnl_large_text),
                                 fontWeight = FontWeight.Bold,
-                                fontFamilyToShow = com.weltavio.compose.core.theme.getLatoFontFamily(),
+                                fontFamilyToShow = com.weltavio.compose.core.theme.latoFontFamily,
                                 isMasked = false
                             )
                         }
@@ -491,7 +491,7 @@ fun DetailedStockModelCUI(
                             amount=x.purchasedPrice,
                             textSize = fontDimension(R.dimen.pnl_small_text),
                             fontWeight = FontWeight.Bold,
-                            fontFamilyToShow = com.weltavio.compose.core.theme.getLatoFontFamily(),
+                            fontFamilyToShow = com.weltavio.compose.core.theme.latoFontFamily,
                             isMasked = false
                         )
                     }
@@ -530,7 +530,7 @@ fun DetailedStockModelCUI(
                             amount=x.sellPrice,
                             textSize = fontDimension(R.dimen.pnl_small_text),
                             fontWeight = FontWeight.Bold,
-                            fontFamilyToShow = com.weltavio.compose.core.theme.getLatoFontFamily(),
+                            fontFamilyToShow = com.weltavio.compose.core.theme.latoFontFamily,
                             isMasked = false
                         )
                     }
@@ -606,7 +606,7 @@ fun DetailedStockFnoModelCUI(
                                 isBold = true,
                                 textSize = fontDimension(R.dimen.pnl_large_text),
                                 fontWeight = FontWeight.Bold,
-                                fontFamilyToShow = com.weltavio.compose.core.theme.getLatoFontFamily(),
+                                fontFamilyToShow = com.weltavio.compose.core.theme.latoFontFamily,
                                 isMasked = false
                             )
                         }
@@ -659,7 +659,7 @@ fun DetailedStockFnoModelCUI(
                             amount=x.purchasedPrice,
                             textSize = fontDimension(R.dimen.pnl_small_text),
                             fontWeight = FontWeight.Bold,
-                            fontFamilyToShow = com.weltavio.compose.core.theme.getLatoFontFamily(),
+                            fontFamilyToShow = com.weltavio.compose.core.theme.latoFontFamily,
                             isMasked = false
                         )
                     }
@@ -698,7 +698,7 @@ fun DetailedStockFnoModelCUI(
                             amount=x.sellPrice,
                             textSize = fontDimension(R.dimen.pnl_small_text),
                             fontWeight = FontWeight.Bold,
-                            fontFamilyToShow = com.weltavio.compose.core.theme.getLatoFontFamily(),
+                            fontFamilyToShow = com.weltavio.compose.core.theme.latoFontFamily,
                             isMasked = false
                         )
                     }

@@ -170,7 +170,7 @@ class PnLRepositoryImpl @Inject constructor(
                         // can poll again with the same identifier.
                         Result.Success(pnlData.data?.copy(id = id), pnlData.meta)
                     }
-                    is Result.Error -> Result.Error(pnlData.meta,pnlData.throwable)
+                    is Result.Error -> Result.Error<Any>(pnlData.meta,pnlData.throwable)
                 }
             }
     }

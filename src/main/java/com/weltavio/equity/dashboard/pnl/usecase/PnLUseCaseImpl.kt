@@ -871,7 +871,7 @@ class PnLUseCaseImpl @Inject constructor(
                 PnLCacheData::class.java
             ) else null
         val savedRange =
-            if (!savedStartDateString.isNullOrBlank() && cacheData != null) cacheData.range else 0
+            if (!savedStartDateString.isNullOrBlank() && cacheData != null) cacheData.range() else 0
 
         // Custom dates are checked against the cached window, while a plain range is checked
         // against the cached range.
@@ -896,7 +896,7 @@ class PnLUseCaseImpl @Inject constructor(
                 PnLCacheData::class.java
             ) else null
         val savedRange =
-            if (!savedStartDateString.isNullOrBlank() && cacheData != null) cacheData.range else 0
+            if (!savedStartDateString.isNullOrBlank() && cacheData != null) cacheData.range() else 0
         return if (startDate.isNotEmpty() && endDate.isNotEmpty()) {
             getListOfStartAndEndDate(
                 startDate = startDate,

@@ -175,7 +175,7 @@ class EquityConvertPositionViewModel @Inject constructor(
             quantity == null -> quantityError.set(resourceProvider.getString(R.string.quantity_error))
             quantity > abs(netQty) -> quantityError.set(resourceProvider.getString(R.string.quantity_error))
             quantity <= 0 -> quantityError.set(resourceProvider.getString(R.string.quantity_error))
-            positionDataModel.isDerivative() && !quantity.isMultipleOf(positionDataModel.lotSize) -> {
+            positionDataModel.isDerivative && !quantity.isMultipleOf(positionDataModel.lotSize) -> {
                 quantityError.set(resourceProvider.getString(R.string.should_be_multiple_of_lot))
             }
             else -> {
@@ -190,7 +190,7 @@ class EquityConvertPositionViewModel @Inject constructor(
     }
 
     fun convertFrom(): String {
-        return if (positionDataModel.isDerivative()) {
+        return if (positionDataModel.isDerivative) {
             if (PositionActions.isIntraday(positionDataModel.product))
                 resourceProvider.getString(R.string.intraday)
             else resourceProvider.getString(R.string.overnight)
@@ -199,7 +199,7 @@ class EquityConvertPositionViewModel @Inject constructor(
         } else resourceProvider.getString(R.string.delivery)
     }
 
-    fun convertMessage() = if (positionDataModel.isDerivative()) {
+    fun convertMessage() = if (positionDataModel.isDerivative) {
         if (PositionActions.isIntraday(positionDataModel.product))
             resourceProvider.getString(R.string.above_selected_quantity_will_be_convert_to_overnight_position)
         else resourceProvider.getString(R.string.above_selected_quantity_will_be_intraday_convert)
@@ -224,7 +224,7 @@ class EquityConvertPositionViewModel @Inject constructor(
     }
 
     fun convertTo(): String {
-        return if (positionDataModel.isDerivative()) {
+        return if (positionDataModel.isDerivative) {
             if (PositionActions.isIntraday(positionDataModel.product))
                 resourceProvider.getString(R.string.overnight)
             else resourceProvider.getString(R.string.intraday)
@@ -279,7 +279,7 @@ class EquityConvertPositionViewModel @Inject constructor(
         // Submit is re-enabled whether authorization succeeded or not; only the button label
         // differs.
         submitButton.set(true)
-        if(model.isTransactionSucceess()) {
+        if(model.isTransactionSucceess) {
             // This id is sent with the next convert request and cleared once that request
             // finishes.
             edisTransactionId = model.edisTransactionId

@@ -210,7 +210,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
      * outcome.
      */
     fun getHoldingDetailData(isin: String) {
-        getCompositeDisposable()?.run {
+        compositeDisposable?.run {
             add(
                 getHoldingsDataUseCase.getHoldingDetailData(isin)
                     .compose(scheduler.create())
@@ -385,7 +385,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
             )
         } ?: return
 
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             single.compose(scheduler.create()).subscribe { result ->
                 when (result) {
                     is Result.Success -> {
@@ -721,7 +721,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
                 Logger.e("ASM GSM Nudge portfolio detail view model", error)
             })
 
-        disposable.disposeBy(getCompositeDisposable())
+        disposable.disposeBy(compositeDisposable)
     }
 
     fun sendCustomEventForAdvancedChartClick() {

@@ -83,7 +83,7 @@ class MyProfileViewModel @Inject constructor(
                 handleError(equityUserDetails)
             }
             else -> {
-                handleError(Result.Error(throwable = Throwable(resourceProvider.getString(R.string.something_went_wrong))))
+                handleError(Result.Error<Any>(throwable = Throwable(resourceProvider.getString(R.string.something_went_wrong))))
             }
         }
     }
@@ -92,12 +92,12 @@ class MyProfileViewModel @Inject constructor(
         // Built from locally stored session values only, with no network call. sbn and dp are
         // fixed values, not read from authManager.
         localDbLiveData.value = MyProfileSectionUiModel(
-            imageUrl = authManager.userDisplayPic,
-            clientId = authManager.userId,
-            userName = authManager.userDisplayName(),
-            isIT = authManager.isEquityIRReady,
-            sbn = "12088800",
-            dp = "CDSL"
+            displayPicLocation = authManager.userDisplayPic,
+            userId = authManager.userId,
+            displayName = authManager.userDisplayName(),
+            userInvestmentReady = authManager.isEquityIRReady(),
+            dematAccountId = "12088800",
+            despositoryName = "CDSL"
         )
     }
 
@@ -109,14 +109,14 @@ class MyProfileViewModel @Inject constructor(
     private fun isAccountModificationAllowed(modificationData: List<ModificationStatus>, userData: DigioUserDetails?): Boolean {
         return modificationData.firstOrNull { modiData -> modiData.modificationRequestType == "ACCOUNT_MODIFICATION" } == null
                 ||
-                (!(modificationData.firstOrNull { modiData -> modiData.modificationRequestType == "ACCOUNT_MODIFICATION" })?.isWithProofModAllow!!
+                (!(modificationData.firstOrNull { modiData -> modiData.modificationRequestType == "ACCOUNT_MODIFICATION" })?.getIsWithProofModAllow()!!
                         && !authManager.isIRDormant &&
                         userData?.isKnUser == 1)
     }
 
     @SuppressLint("CheckResult")
     fun getAccountDetailData(clientId: String) {
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             myProfileUseCase.getAccountDetailsData(clientId)
                 .compose(scheduler.create())
                 .subscribe {
@@ -151,7 +151,7 @@ class MyProfileViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     fun getDematData() {
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             myProfileUseCase.getDematAccountData()
                 .compose(scheduler.create())
                 .subscribe {
@@ -237,7 +237,7 @@ class MyProfileViewModel @Inject constructor(
                     }
 
                 })
-                .disposeBy(getCompositeDisposable())
+                .disposeBy(compositeDisposable)
     }
 
 
@@ -264,6 +264,6 @@ class MyProfileViewModel @Inject constructor(
                         { error ->
                             Logger.e(error)
                         })
-                .disposeBy(getCompositeDisposable())
+                .disposeBy(compositeDisposable)
     }
 }

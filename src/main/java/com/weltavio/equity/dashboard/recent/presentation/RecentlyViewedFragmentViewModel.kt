@@ -72,7 +72,7 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
             // The list is published first; when offline, the network error is raised with
             // showError = false, so the list stays visible.
             if(!CoreHelper.isNetworkAvailable()){
-                val error = handleError(Result.Error(throwable = UnknownHostException()))
+                val error = handleError(Result.Error<Any>(throwable = UnknownHostException()))
                 handleErrorState(
                     showNoDataView = false, error = error,
                     skipProgress = true
@@ -130,7 +130,7 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
             dataList.forEach {
                 val stockInPortfolio = holdingsIsinQtyMap[it.isin]
                 stockInPortfolio?.let { stock ->
-                    it.holdingQty = stock.getInvestedText()
+                    it.holdingQty = stock.investedText
                 }
             }
         }

@@ -12,7 +12,7 @@ object SubsTrialInjector {
      */
     private val subsTrialComponent: SubsTrialComponent =
         DaggerSubsTrialComponent.builder()
-            .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+            .equityBaseComponent(BaseInjector.equityBaseComponent)
             .build()
 
     fun inject(trialUpgradeUserFragment: EquityTrialUpgradeUserFragment) {

@@ -144,7 +144,7 @@ class EquityTrialViewModel @Inject constructor(
                             } else {
                                 handlePlanDetails(result, 0.0, checkBalance)
                             }
-                        } ?: handleErrorTrialCharges(Result.Error(it.meta))
+                        } ?: handleErrorTrialCharges(Result.Error<Any>(it.meta))
                     }
 
                     is Result.Error -> {

@@ -314,7 +314,7 @@ class VoiceTradingViewModel @Inject constructor(
 
         // The F&O readiness gate runs before all routing, so deeplink intents in an F&O segment
         // are blocked too.
-        if (isFNOSegment(voiceSearchResponse.segment) && !authManager.isEquityFnoIrReady) {
+        if (isFNOSegment(voiceSearchResponse.segment) && !authManager.isEquityFnoIrReady()) {
             val errorMessage = resourceProvider.getString(R.string.kyc_fno_not_complete)
             handleError(errorMessage)
             return

@@ -14,7 +14,7 @@ object ComposableSingletonsEquityWatchlistFragment {
     internal val lambda1: @Composable () -> Unit = {
         UI_MarketStatusCountDownPresenter(
             marketCountDownState = MarketTimerStatusInteractor.provideEquityInteractor()
-                .getSharedMarketCountDownLiveData()
+                .sharedMarketCountDownLiveData
                 .observeAsState(),
             isFromWatchlist = false
         )

@@ -56,8 +56,8 @@ fun HandleFilterRightText(
         // LTH HTL
         Row(
             modifier = Modifier
-                .padding(end = R.dimen.margin_12dp.appDimension()),
-            horizontalArrangement = Arrangement.spacedBy(R.dimen.margin_4dp.appDimension()),
+                .padding(end = appDimension(R.dimen.margin_12dp)),
+            horizontalArrangement = Arrangement.spacedBy(appDimension(R.dimen.margin_4dp)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // A selected row shows direction text and an arrow only for LOW_TO_HIGH and
@@ -137,10 +137,10 @@ fun PMLThreeSortByWatchlistFilterHeader(
             .background(getPmlThreePopUp())
             .fillMaxWidth()
             .padding(
-                start = R.dimen.margin_16dp.appDimension(),
-                end = R.dimen.margin_16dp.appDimension(),
-                top = R.dimen.margin_8dp.appDimension(),
-                bottom = R.dimen.margin_16dp.appDimension()
+                start = appDimension(R.dimen.margin_16dp),
+                end = appDimension(R.dimen.margin_16dp),
+                top = appDimension(R.dimen.margin_8dp),
+                bottom = appDimension(R.dimen.margin_16dp)
             ),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
@@ -294,7 +294,7 @@ fun PMLThreeWatchlistFilterItem(
             // <<< RADIO >>>
             RadioButton(
                 modifier = Modifier.padding(
-                    start = R.dimen.margin_16dp.appDimension(), end = R.dimen.margin_8dp.appDimension()
+                    start = appDimension(R.dimen.margin_16dp), end = appDimension(R.dimen.margin_8dp)
                 ), selected = isItemSelected, onClick = null, colors = RadioButtonDefaults.colors(
                     selectedColor = colorResource(id = com.weltavio.equity.R.color.pml_primary_brand_light)
                 )
@@ -307,7 +307,7 @@ fun PMLThreeWatchlistFilterItem(
                 Text(
                     text = sortByFilterData.title,
                     modifier = Modifier.padding(
-                        vertical = R.dimen.margin_16dp.appDimension()
+                        vertical = appDimension(R.dimen.margin_16dp)
                     ),
                     lineHeight = R.dimen.margin_20dp.appFontDimension(),
                     style =
@@ -335,8 +335,8 @@ fun PMLThreeWatchlistFilterItem(
         // <<< DIVIDER >>>
         Divider(
             modifier = Modifier.padding(
-                start = R.dimen.margin_44dp.appDimension(),
-                end = R.dimen.margin_16dp.appDimension()
+                start = appDimension(R.dimen.margin_44dp),
+                end = appDimension(R.dimen.margin_16dp)
             ),
             color = colorResource(id = com.weltavio.compose.core.R.color.dynamic_gray_100)
         )

@@ -232,7 +232,7 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
     ) {
         // Disposes whatever is still tracked in the shared container, including an earlier
         // stock-list request, before starting a new one.
-        getCompositeDisposable()?.clear()
+        compositeDisposable?.clear()
         // Without a cached list, the centre progress is shown. With one, the cached list stays
         // visible and only the swipe-refresh indicator is hidden at the end.
         if (cachedStockList.isNullOrEmpty()) {
@@ -250,7 +250,7 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
                     hideCenterProgress()
                     hideSwipeRefreshLayout()
                 },
-                compositeDisposable = getCompositeDisposable()
+                compositeDisposable = compositeDisposable
             )
         } else {
             getEquityMarketMoversStockListUseCase.execute(
@@ -264,7 +264,7 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
                 {
                     hideSwipeRefreshLayout()
                 },
-                compositeDisposable = getCompositeDisposable()
+                compositeDisposable = compositeDisposable
             )
         }
 

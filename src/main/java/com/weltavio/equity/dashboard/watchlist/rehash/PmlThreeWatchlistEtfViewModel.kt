@@ -283,7 +283,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                     dispose()
                     hideBottomProgress()
                     handleErrorState(
-                        error = handleError(Result.Error(null, e)),
+                        error = handleError(Result.Error<Any>(null, e)),
                         requestCode = 142,
                         showSnackBar = true,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)

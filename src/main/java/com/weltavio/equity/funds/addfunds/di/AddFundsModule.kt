@@ -18,7 +18,7 @@ abstract class AddFundsModule {
     @Binds
     @IntoMap
     @ViewModelKey(AddFundsEditViewModel::class)
-    abstract fun bindAddFundsEditViewModel(viewModel: AddFundsEditViewModel): ViewModel
+    internal abstract fun bindAddFundsEditViewModel(viewModel: AddFundsEditViewModel): ViewModel
 
     @Binds
     @IntoMap

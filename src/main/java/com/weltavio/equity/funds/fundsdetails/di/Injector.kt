@@ -12,7 +12,7 @@ object Injector {
      * Built once, when Injector is first used, and shared by every fragment it injects.
      */
     private val fundsDetailsComponent: FundsDetailsComponent = DaggerFundsDetailsComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
 
     fun inject(equityFundsDetailsFragment: EquityFundsDetailsFragment) {

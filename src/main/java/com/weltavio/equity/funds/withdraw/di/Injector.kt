@@ -15,7 +15,7 @@ object Injector {
      */
     private val withdrawFundsComponent: WithdrawFundsComponent =
         DaggerWithdrawFundsComponent.builder()
-            .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+            .equityBaseComponent(BaseInjector.equityBaseComponent)
             .build()
 
     /**

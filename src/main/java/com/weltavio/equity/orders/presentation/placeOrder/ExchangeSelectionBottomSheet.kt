@@ -68,7 +68,7 @@ class ExchangeSelectionBottomSheet : BaseBottomSheetFragment() {
     private fun initView() {
         val dialogInflaterCtx = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(dialogInflaterCtx, R.layout.nse_bse_sheet_layout, null, false)
-        binding.setHandlers { view, stock -> selectExchangeItem(view, stock) }
+        binding.setHandlers { view, stock -> selectExchangeItem(view, stock as StockUIModel) }
         binding.nseStockUiModel = nseUiModel
         binding.bseStockUiModel = bseUiModel
         binding.executePendingBindings()
@@ -132,6 +132,7 @@ class ExchangeSelectionBottomSheet : BaseBottomSheetFragment() {
             is RxSocketEvent.OnMessage.OnTradePacket -> {
                 if ("${pktEvent.message.bHeader.scripId}" == scriptDetailModel?.nseScript?.securityId) handleNseTradePacket(pktEvent) else if ("${pktEvent.message.bHeader.scripId}" == scriptDetailModel?.bseScript?.securityId) handleBseTradePacket(pktEvent)
             }
+            else -> {}
         }
     }
 

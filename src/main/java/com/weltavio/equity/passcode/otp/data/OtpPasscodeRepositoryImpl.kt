@@ -46,7 +46,7 @@ class OtpPasscodeRepositoryImpl @Inject constructor(
         } else {
             Single.just(
                 Result.Error(
-                    error = Exception("UserId is null").also {
+                    throwable = Exception("UserId is null").also {
                         Logger.e(it)
                     }
                 )
@@ -76,7 +76,7 @@ class OtpPasscodeRepositoryImpl @Inject constructor(
         } else {
             Single.just(
                 Result.Error(
-                    error = Exception("UserId is null").also {
+                    throwable = Exception("UserId is null").also {
                         Logger.e(it)
                     }
                 )

@@ -280,7 +280,7 @@ class EquityHomeBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUiHandl
         // shown and closed.
         lifecycle.addObserver(
             pmlThreeStockDashboardViewModel.equityStockTickerClient
-                .getInvestmentIdeaDetailsTickerTickerHandler().tickerClient
+                .getInvestmentIdeaDetailsTickerTickerHandler().getTickerClient()
         )
     }
 

@@ -49,7 +49,7 @@ class ETFDataBasedCategoryCollector constructor(
                 } else {
                     etfState.value =
                         PMLThreeUiState.Error(
-                            errorMsg = model.noDataFoundError
+                            errorMsg = model.getNoDataFoundError()
                         )
                 }
             }
@@ -57,7 +57,7 @@ class ETFDataBasedCategoryCollector constructor(
                 etfState.value =
                     PMLThreeUiState.Error(
                         value.throwable,
-                        model.networkCallError
+                        model.getNetworkCallError()
                     )
             }
         }

@@ -19,7 +19,7 @@ class ETFDataBasedCategoryErrorHandler constructor(
         etfState.value =
             PMLThreeUiState.Error(
                 error,
-                model.networkCallError
+                model.getNetworkCallError()
             )
     }
 

@@ -48,7 +48,7 @@ class ETFNextDataBasedCategoryCollector constructor(
                 } else {
                     etfState.value =
                         PMLThreeUiState.Error(
-                            errorMsg = model.noDataFoundError
+                            errorMsg = model.getNoDataFoundError()
                         )
                 }
             }
@@ -56,7 +56,7 @@ class ETFNextDataBasedCategoryCollector constructor(
                 etfState.value =
                     PMLThreeUiState.Error(
                         value.throwable,
-                        model.networkCallError
+                        model.getNetworkCallError()
                     )
             }
         }

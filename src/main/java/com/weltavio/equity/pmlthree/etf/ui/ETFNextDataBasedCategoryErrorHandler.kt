@@ -19,7 +19,7 @@ class ETFNextDataBasedCategoryErrorHandler constructor(
         etfState.value =
             PMLThreeUiState.Error(
                 error,
-                model.networkCallError
+                model.getNetworkCallError()
             )
     }
 

@@ -18,7 +18,7 @@ internal class FetchETFDataCollector(
         when (value) {
             is Result.Error -> {
                 // An error result shows the network-call error, as a thrown failure does.
-                etfState.value = PMLThreeUiState.Error(value.throwable, model.networkCallError)
+                etfState.value = PMLThreeUiState.Error(value.throwable, model.getNetworkCallError())
             }
             is Result.Success -> {
                 val scripList = value.data
@@ -34,7 +34,7 @@ internal class FetchETFDataCollector(
                         etfState
                     )
                 } else {
-                    etfState.value = PMLThreeUiState.Error(null, model.noDataFoundError)
+                    etfState.value = PMLThreeUiState.Error(null, model.getNoDataFoundError())
                 }
             }
         }

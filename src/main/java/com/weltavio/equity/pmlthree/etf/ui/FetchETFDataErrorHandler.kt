@@ -15,6 +15,6 @@ internal class FetchETFDataErrorHandler(
     suspend operator fun invoke(collector: FlowCollector<Result<ScripList>>, e: Throwable) {
         // A thrown failure shows the network-call error, the same state the collector sets when it
         // receives an error result.
-        etfState.value = PMLThreeUiState.Error(e, model.networkCallError)
+        etfState.value = PMLThreeUiState.Error(e, model.getNetworkCallError())
     }
 }

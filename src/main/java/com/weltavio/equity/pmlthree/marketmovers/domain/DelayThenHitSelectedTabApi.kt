@@ -8,5 +8,5 @@ suspend fun delayThenHitSelectedTabApi(
 ) {
     // A null delay calls the API at once; a null current tab sends a null name.
     timeInMillis?.let { delay(it) }
-    model.callSelectedTabAPI(model.marketMoversPagerCache.getCurrentTabKey()?.name)
+    model.callSelectedTabAPI(model.marketMoversPagerCache.currentTabKey?.name)
 }

@@ -196,7 +196,7 @@ fun PmlThreeScreenerUI(
             Modifier,
             screenerTabListUiState,
             pmlThreeUiHandler,
-            returnDuration.getValue(),
+            returnDuration.value,
             viewModel
         )
     }

@@ -18,7 +18,7 @@ class PMLSupportRepositoryImpl(private val service: PMLSupportService) :
         // Read on every call rather than at construction, so a later change to the configured URL
         // takes effect.
         val actualUrl =
-            PriorityCustomerSupport.priorityCustomerDomainCallUsUrl
+            PriorityCustomerSupport.getPriorityCustomerDomainCallUsUrl()
         return safeApiCall2 {
             service.getPCSupportCallUsConfig(
                 headers, actualUrl, request, CALL_US_QUERY_PARAM

@@ -207,7 +207,7 @@ class EquityTraderWatchlistManageBottomSheet : BaseBottomSheetFragment(),
             currentWatchlistCollection.forEach {
                 // System-generated watchlists go under "Dynamic". All others go under
                 // "Customized".
-                if (it.isSystemGeneratedWatchlist()) {
+                if (it.isSystemGeneratedWatchlist) {
                     systemGeneratedCollection.add(it)
                 } else {
                     customizedCollection.add(it)

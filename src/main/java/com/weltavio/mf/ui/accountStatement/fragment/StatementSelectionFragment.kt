@@ -49,7 +49,7 @@ class StatementSelectionFragment : BaseMutualFundFragment(), BaseHandler<Stateme
         listener?.onNextButtonClicked(statementTypesList.firstOrNull { it.id == event?.selectedStatementTypeId })
     }
 
-    private fun updateItems(items: MutableList<StatementTypeItemViewModel>?) {
+    private fun updateItems(items: List<StatementTypeItemViewModel>?) {
         // Null or empty emissions keep whatever list the adapter already shows.
         if (!items.isNullOrEmpty()) {
             adapter.updateList(items)

@@ -118,7 +118,7 @@ class SearchViewModel @Inject constructor(private val restService: RestService, 
         val response = restService.getPopularAmc(url)
         response.makeApiCall(this@SearchViewModel, null, onSuccess = {
             postPopularAmcAndSchemes(it)
-        }, failureBlock = {
+        }, onFailure = {
             ignoreFailure(it)
         })
     }

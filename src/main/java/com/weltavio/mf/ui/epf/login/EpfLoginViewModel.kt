@@ -85,7 +85,7 @@ class EpfLoginViewModel @Inject constructor(
                 onSuccess = {
                     epfLoginLiveData.value = (it.data as EpfLoginResponse).popupText
                 },
-                onApiFailure = {
+                onFailure = {
                     onRequestFail(it, showError = true, shouldFinish = false)
                 }
             )

@@ -137,7 +137,6 @@ open class HomeActivityViewModel @Inject constructor(
         // saved one is left as it was when the field is null.
         restService.getMeTabKeys(url).makeApiCall(
             this,
-            showLoader = false,
             onSuccess = {
                 it.data.kycStatus.npsIrRevokeMessage?.let { message ->
                     authManager.saveNPSRevokedMessage(message)
@@ -167,7 +166,6 @@ open class HomeActivityViewModel @Inject constructor(
                 BucketNames.PROCESSING
             ).makeApiCall(
                 this,
-                showLoader = false,
                 onSuccess = { response ->
                     handleInProgressTxnResponse(response.data as TransactionHistoryResponse)
                 },

@@ -42,7 +42,7 @@ class KycNomineeViewModel @Inject constructor(
                 }
                 nomineeDeclarationResponse.value = true
             },
-            callBackFailure = {
+            onFailure = {
                 onRequestFail(it, checkForErrorCallback = true, showErrorSnackBar = false)
             })
     }

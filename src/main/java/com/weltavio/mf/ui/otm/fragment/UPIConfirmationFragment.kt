@@ -51,8 +51,8 @@ class UPIConfirmationFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel
         viewModel = getViewModel()
         // requireArguments throws if the fragment was built without a bundle; a missing key reads
         // as 0.
-        viewModel.setMandateId(requireArguments().getLong(
-                ARG_UPI_MANDATE_ID))
+        viewModel.mandateId = requireArguments().getLong(
+                ARG_UPI_MANDATE_ID)
         binding.setVariable(BR.handlers, this)
         binding.setVariable(BR.viewModel, viewModel)
         return binding.root

@@ -41,7 +41,7 @@ class OtmNetBankingInfoViewModel @Inject constructor(
         // Errors go to onRequestFail with showErrorToast = false, so a failed fetch shows no
         // toast.
         netBankingEmandateInfoV2.makeApiCall(
-            viewModel = this,
+            baseViewmodel = this,
             CENTER,
             onSuccess = {
                 prepareSuccessData(it.getData())

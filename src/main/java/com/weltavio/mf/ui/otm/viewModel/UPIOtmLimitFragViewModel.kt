@@ -46,7 +46,7 @@ class UPIOtmLimitFragViewModel @Inject constructor(
         val otmLimitsList = restService.getOtmLimitsList(url)
 
         otmLimitsList.makeApiCall(
-            viewModel = this,
+            baseViewmodel = this,
             CENTER,
             onSuccess = {
                 setOtmInfo(it.getData())

@@ -54,10 +54,10 @@ open class ProfileAPICallBaseViewModel @Inject constructor(
         val apiUrl = gtmHandler.getUrl("meTabKeys")
         restService.getMeTabKeys(apiUrl).makeApiCall(
             this,
-            dispatchOnSuccess = { response: SupremeResponseModel<MeKeys> ->
+            onSuccess = { response: SupremeResponseModel<MeKeys> ->
                 kycCard.value = getKycCardData(response.data)
             },
-            dispatchOnError = { error: NetworkError ->
+            onFailure = { error: NetworkError ->
                 onRequestFail(error, 1034, true)
             }
         )
@@ -107,9 +107,8 @@ open class ProfileAPICallBaseViewModel @Inject constructor(
         val url = String.format(gtmHandler.getUrl("userInfo"), authManager.userId)
         restService.getProfileData(url).makeApiCall(
             this,
-            loadingState = if (showProgress) CENTER else null,
-            isStatusResponse = true,
-            dispatchOnSuccess = { response: SupremeResponseModel<UserData> ->
+            progressType = if (showProgress) CENTER else null,
+            onSuccess = { response: SupremeResponseModel<UserData> ->
                 hideSwipeRefreshLayout()
                 if (response.data != null) {
                     // Subclasses get the clear event before the new data is handled.
@@ -120,7 +119,7 @@ open class ProfileAPICallBaseViewModel @Inject constructor(
                     userResponse.value = null
                 }
             },
-            dispatchOnError = { error: NetworkError ->
+            onFailure = { error: NetworkError ->
                 hideSwipeRefreshLayout()
                 val show = if (!showProgress) true else userResponse.value != null
                 onRequestFail(error, 1008, show)

@@ -143,7 +143,7 @@ class RedemptionFragmentViewModel @Inject constructor(private val restService: R
         // must match the template.
         val observable = restService.initiateNpsRedemption(gtmHandler.getUrl("npsInitiateIR").format(pfmId, tierId))
         observable.makeApiCall(this,
-                successHandler = {
+                onSuccess = {
                     buttonClickHandler.set(false)
                     val redemptionResponse = it.data as RedemptionResponse
                     redemptionResponse.withdrawAll = redeemAll
@@ -176,14 +176,14 @@ class RedemptionFragmentViewModel @Inject constructor(private val restService: R
         this.redeemAmount = redeemAmount
         val observable = restService.initiateInstaRedemption(gtmHandler.getUrl("initiateIRV1"), redemptionRequestBody())
         observable.makeApiCall(this,
-                successHandler = { redemptionResponse ->
+                onSuccess = { redemptionResponse ->
                     buttonClickHandler.set(false)
                     redemptionFailedMsg.value = redemptionResponse.data.getRedemptionFailedExceptionMessage()
                     redemptionResponse.data.also {
                         it.withdrawAll = redeemAll
                         initiateRedemptionResponse.value = it
                     }
-                }, errorBlock = { error ->
+                }, onFailure = { error ->
             if (canShowErrorPopup(error)) {
                 error.localError = ERROR_DIALOG
                 _kycStatusCode.value = error

@@ -114,13 +114,13 @@ class CombinedSipConfirmationViewModel @Inject constructor(
         }
         val pendingInvestmentsApiCall = restService.getInvestments(url)
         pendingInvestmentsApiCall.makeApiCall(
-            viewModelScope = this,
-            dispatcher = CENTER,
-            block = {
+            baseViewmodel = this,
+            progressType = CENTER,
+            onSuccess = {
                 pendingInvestments = it.data
                 initInvestmentList(sipType)
             },
-            failureBlock = {
+            onFailure = {
                 onRequestFail(
                     networkError = it,
                     showAuthScreenOnError = true,

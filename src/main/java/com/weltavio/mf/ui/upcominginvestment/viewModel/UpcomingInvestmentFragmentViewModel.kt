@@ -226,7 +226,7 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
         val url = gtmHandler.getUrl("upcomingInvestment_v2") + UPCOMING_SIP_FREQ
         restService.getUpcomingList(url)
                 .makeApiCall(
-                this, CENTER, autoDismiss = true, onFailure = {
+                this, CENTER, onFailure = {
                     onRequestFail(
                         it, 1007
                     )

@@ -34,10 +34,10 @@ class SelectNpsFundViewModel @Inject constructor(private val npsFundsUseCase: Np
             .makeApiCall(
                 this,
                 CENTER,
-                onSuccessAction = {
+                onSuccess = {
                     initNpsTier(it!!)
                 },
-                onErrorAction = {
+                onFailure = {
                     onRequestFail(PaytmException.getNetworkError(it))
                 })
     }

@@ -130,7 +130,7 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
                     this as PMLThreeMarketMoversItemData
                 }?.getOrNull()
                 notNull(stockData) { src, model ->
-                    mostBoughtViewModel.sendMostBoughtViewAllClickEvent(model.getPmlId())
+                    mostBoughtViewModel.sendMostBoughtViewAllClickEvent(model.pmlId)
                     FnONavigator.openCompanyPage(src, model.mapToBaseStockUiModel())
                 }
             }

@@ -102,7 +102,7 @@ class PMLThreeMostBoughtViewModel @Inject constructor(
     private fun getIsSortFilterApplied(): Boolean {
         return mostBoughtTabData?.items?.find{it.key == selectedTabKey.value}?.sortManager?.getSortList()?.let {
             // Sorting counts as applied unless the list is empty or holds only a ResetSort.
-            if ((it.getSize()==1 && it.first() is ResetSort) || it.isEmpty()){
+            if ((it.size==1 && it.first() is ResetSort) || it.isEmpty()){
                 false
             }else {
                 true
@@ -121,12 +121,12 @@ class PMLThreeMostBoughtViewModel @Inject constructor(
     fun getNetworkCallError(customMessage: String?): PMLThreeGenericErrorState {
         // The Refresh button is shown only when no custom message is given.
         val finalMsg = customMessage?.takeIf { message -> message.isNotEmpty() }?:"Some of the values in most bought failed to load. Please refresh them after sometime!"
-        return PMLThreeGenericErrorState(title = "Unable to load Stocks", shouldShowActionButton =customMessage.isNullOrEmpty(), btnTitle = "Refresh" ,description =finalMsg)
+        return PMLThreeGenericErrorState(error = "Unable to load Stocks", isShowCTA =customMessage.isNullOrEmpty(), ctaTitle = "Refresh" ,secondaryText =finalMsg)
     }
 
     private fun getNoDataFoundError(customMessage: String?=null): PMLThreeGenericErrorState {
         val finalMsg = customMessage?.takeIf { message -> message.isNotEmpty() }?:"Currently, there is no data to display"
-        return PMLThreeGenericErrorState(title = "No Stocks funds", shouldShowActionButton = false, description = finalMsg)
+        return PMLThreeGenericErrorState(error = "No Stocks funds", isShowCTA = false, secondaryText = finalMsg)
     }
 
     /**
@@ -164,7 +164,7 @@ class PMLThreeMostBoughtViewModel @Inject constructor(
 
     private fun handleSortingFilter(sortByFilterData: PMlThreeSortByFilterData){
         val items = tabListDataMap[selectedTabKey.value]
-        val sortManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
+        val sortManager = PMLThreeSortManager(listOf(getSortType<PMLThreeMarketMoversItemData>(sortByFilterData)))
         // Storing the manager on the tab item lets a later cache hit in getTabItems reuse the same
         // order.
         mostBoughtTabData?.items?.find {it.key==selectedTabKey.value}?.sortManager = sortManager
@@ -173,7 +173,7 @@ class PMLThreeMostBoughtViewModel @Inject constructor(
     }
 
     fun processData(identifierName: String, data: MostBoughtTabDataResponse?) {
-        val itemsList = data?.securityItemData.toMostBoughtItemData(identifierKey = identifierName)
+        val itemsList = data?.securityItemData.toMostBoughtItemData(identifierName = identifierName)
         if (itemsList.isNotNullOrEmpty()) {
             sendScripsListToBroadcast(itemsList)
             tabListDataMap[identifierName] = itemsList
@@ -187,7 +187,7 @@ class PMLThreeMostBoughtViewModel @Inject constructor(
                 handleSortingFilter(it)
             }?: run { mostBoughtTabListUiState.value = PMLThreeUiState.Success(itemsList) }
         } else {
-            mostBoughtTabListUiState.value = PMLThreeUiState.Error(errorState = getNoDataFoundError())
+            mostBoughtTabListUiState.value = PMLThreeUiState.Error(data = getNoDataFoundError())
         }
         // This also runs after the no-data error, so the chips still reflect the tab.
         getCurrentTabFilters()

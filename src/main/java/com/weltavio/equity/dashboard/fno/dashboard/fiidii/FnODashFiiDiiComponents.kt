@@ -113,7 +113,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                     style = fontStyle(
                         Style.Mulish(Weight.Normal),
                         colorResource(id = R.color.greyish_brown_50Percent),
-                        com.weltavio.core.R.dimen.margin_10dp.fontDimension()
+                        fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                     )
                 )
             }
@@ -152,7 +152,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                         style = fontStyle(
                             Style.Mulish(com.weltavio.compose.core.theme.Weight.SemiBold),
                             colorResource(id = com.weltavio.core.R.color.midnight_black),
-                            com.weltavio.core.R.dimen.margin_14dp.fontDimension()
+                            fontDimension(com.weltavio.core.R.dimen.margin_14dp)
                         )
                     )
                     // Inside the DII half, weights 1.5 and 0.5 give the label 75% and the arrow
@@ -169,7 +169,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                             style = fontStyle(
                                 Style.Mulish(com.weltavio.compose.core.theme.Weight.SemiBold),
                                 colorResource(id = com.weltavio.core.R.color.midnight_black),
-                                com.weltavio.core.R.dimen.margin_14dp.fontDimension()
+                                fontDimension(com.weltavio.core.R.dimen.margin_14dp)
                             )
                         )
                         Icon(
@@ -199,7 +199,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                         style = fontStyle(
                             Style.Lato(Weight.Bold),
                             Helper.Scrips.getReturnsColor(investorItem.fiiPositionValue.get()),
-                            com.weltavio.core.R.dimen.margin_15dp.fontDimension()
+                            fontDimension(com.weltavio.core.R.dimen.margin_15dp)
                         )
                     )
                     Text(
@@ -208,7 +208,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                         style = fontStyle(
                             Style.Lato(Weight.Bold),
                             Helper.Scrips.getReturnsColor(investorItem.diiPositionValue.get()),
-                            com.weltavio.core.R.dimen.margin_15dp.fontDimension()
+                            fontDimension(com.weltavio.core.R.dimen.margin_15dp)
                         )
                     )
                 }
@@ -232,7 +232,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                         style = fontStyle(
                             Style.Mulish(Weight.Normal),
                             colorResource(id = com.weltavio.core.R.color.midnight_black),
-                            com.weltavio.core.R.dimen.margin_12dp.fontDimension()
+                            fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                         )
                     )
                     Spacer(modifier = Modifier.width(dimensionResource(com.weltavio.core.R.dimen.margin_12dp)))
@@ -241,7 +241,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                         style = fontStyle(
                             Style.Lato(Weight.Bold),
                             Helper.Scrips.getReturnsColor(investorItem.fiiFutureIndexValue.get()),
-                            com.weltavio.core.R.dimen.margin_15dp.fontDimension()
+                            fontDimension(com.weltavio.core.R.dimen.margin_15dp)
                         )
                     )
                 }
@@ -255,7 +255,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                         style = fontStyle(
                             Style.Mulish(Weight.Normal),
                             colorResource(id = com.weltavio.core.R.color.midnight_black),
-                            com.weltavio.core.R.dimen.margin_12dp.fontDimension()
+                            fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                         )
                     )
                     Spacer(modifier = Modifier.width(dimensionResource(com.weltavio.core.R.dimen.margin_8dp)))
@@ -266,7 +266,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                         style = fontStyle(
                             Style.Lato(Weight.Bold),
                             colorResource(id = com.weltavio.core.R.color.midnight_black),
-                            com.weltavio.core.R.dimen.margin_12dp.fontDimension()
+                            fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                         )
                     )
                     Spacer(modifier = Modifier.width(dimensionResource(com.weltavio.core.R.dimen.margin_12dp)))
@@ -275,7 +275,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                         style = fontStyle(
                             Style.Mulish(Weight.Normal),
                             colorResource(id = com.weltavio.core.R.color.midnight_black),
-                            com.weltavio.core.R.dimen.margin_12dp.fontDimension()
+                            fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                         )
                     )
                     Spacer(modifier = Modifier.width(dimensionResource(com.weltavio.core.R.dimen.margin_8dp)))
@@ -284,7 +284,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                         style = fontStyle(
                             Style.Lato(Weight.Bold),
                             colorResource(id = com.weltavio.core.R.color.midnight_black),
-                            com.weltavio.core.R.dimen.margin_12dp.fontDimension()
+                            fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                         )
                     )
                 }

@@ -196,10 +196,10 @@ internal fun handleMarketIndicesEvent(
     val uiState =
         if (indice.canInitiateContracts) {
             // Options is checked before futures, so a type that reports both is routed as options.
-            if (type.isOptions) {
+            if (type.isOptions()) {
                 FnOAnalyticsLogger.logEvent(Event.OptionChain.dashboardWidgetClickedEvent(indice.companyName))
                 FnOMarketIndiceState.OptionsContractClicked(indice)
-            } else if (type.isFutures) {
+            } else if (type.isFutures()) {
                 FnOAnalyticsLogger.logEvent(Event.FuturesContract.dashboardWidgetClickedEvent(indice.companyName))
                 FnOMarketIndiceState.FuturesContractClicked(indice)
             } else {

@@ -551,7 +551,7 @@ private fun UI_MarketScannerPremiumOrDiscountView(list : List<MarketScannerUIDom
                         // section was tapped.
                         handler[tabs.action.id] = object : CompleteEventData {
                             override val tag: String
-                                get() = type.getTabTag()
+                                get() = type.tabTag
                         }
                     },
                 verticalAlignment = Alignment.CenterVertically,

@@ -114,7 +114,7 @@ fun UI_DashMarketRadarCard(
                 val selectedTabIndex = remember {
                     mutableStateOf(
                         types.indexOfFirst {
-                            it.isDefault()
+                            it.isDefault
                         }
                     )
                 }

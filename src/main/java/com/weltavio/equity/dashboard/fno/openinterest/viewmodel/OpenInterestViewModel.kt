@@ -105,7 +105,7 @@ class OpenInterestViewModel @Inject constructor(
                             val data = result.data
                             // Only the first expiry is used. A null result or an empty expiry list
                             // is shown as an error with EXPIRY_RETRY_CODE.
-                            val timeStamp = data?.getExpires()?.firstOrNull()
+                            val timeStamp = data?.expires?.firstOrNull()
                             if (data == null || timeStamp == null) {
                                 handleErrorState(true, requestCode = EXPIRY_RETRY_CODE)
                             } else {
@@ -132,7 +132,7 @@ class OpenInterestViewModel @Inject constructor(
         selectedItem.set(item)
         // Expiry is fetched only while the item has none, so reselecting an item does not refetch
         // it.
-        if (item.getExpiryTimeStamp() == null) getExpiry(item)
+        if (item.expiryTimeStamp == null) getExpiry(item)
         if (subscribeBroadcast) subscribeCashIndices(listOf(item))
     }
 

@@ -195,7 +195,7 @@ class OptionChainOptionsScripsTicker(
 
     suspend fun doEmitLTPScrips(items: List<OptionChainLTP>, visibleState: ItemVisibleState) {
         // Invalid partial positions are dropped, leaving the current subscription in place.
-        if (visibleState.isPartialPositionInvalidState) return
+        if (visibleState.isPartialPositionInvalidState()) return
         _sharedFlow.emit(OptionsTickerState.SubscribeLtpScrips(items, visibleState))
     }
 

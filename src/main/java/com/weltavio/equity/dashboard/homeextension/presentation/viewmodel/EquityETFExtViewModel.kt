@@ -246,7 +246,7 @@ class EquityETFExtViewModel @Inject constructor(
                         hideBottomProgress()
                         handleErrorState(
                                 null,
-                                handleError(Result.Error(null, e)),
+                                handleError(Result.Error<Any>(null, e)),
                                 142,
                                 isNonBlockingError = true,
                                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)

@@ -363,7 +363,7 @@ class PnLViewModel @Inject constructor(
                     )
                 }
         // The timer is added to the composite so it is disposed together with the other requests.
-        getCompositeDisposable()?.add(pnlDataAfterTwoSec)
+        compositeDisposable?.add(pnlDataAfterTwoSec)
     }
 
     private fun getPnLDailyBarData(range: Int) {
@@ -402,7 +402,7 @@ class PnLViewModel @Inject constructor(
                                 showSnackBar = true,
                             )
                         })
-                getCompositeDisposable()?.add(getDailyPnlBarDataDisposable)
+                compositeDisposable?.add(getDailyPnlBarDataDisposable)
             }
         }
     }
@@ -442,7 +442,7 @@ class PnLViewModel @Inject constructor(
                                 showSnackBar = true,
                             )
                         })
-                getCompositeDisposable()?.add(getDailyPnlDataDisposable)
+                compositeDisposable?.add(getDailyPnlDataDisposable)
             }
         }
     }
@@ -475,7 +475,7 @@ class PnLViewModel @Inject constructor(
                         showSnackBar = true,
                     )
                 })
-        getCompositeDisposable()?.add(equityAndFnoPnLDataDisposable)
+        compositeDisposable?.add(equityAndFnoPnLDataDisposable)
     }
 
     private fun getPnLMonthlyBarData(isMonthlySelected: Boolean = true) {
@@ -497,7 +497,7 @@ class PnLViewModel @Inject constructor(
                                 showSnackBar = true,
                             )
                         })
-                getCompositeDisposable()?.add(getMonthlyPnlBarDataDisposable)
+                compositeDisposable?.add(getMonthlyPnlBarDataDisposable)
             }
             // Monthly mode clears the saved daily range, so a later switch to daily starts from 0
             // unless a daily range is picked again.
@@ -530,7 +530,7 @@ class PnLViewModel @Inject constructor(
                                 showSnackBar = true,
                             )
                         })
-                getCompositeDisposable()?.add(getMonthlyPnlDataDisposable)
+                compositeDisposable?.add(getMonthlyPnlDataDisposable)
             }
             savedPnlDailyCalendarAndBarRange = 0
         } else {
@@ -568,7 +568,7 @@ class PnLViewModel @Inject constructor(
                         showSnackBar = true,
                     )
                 })
-        getCompositeDisposable()?.add(getEquityPnlDatDisposable)
+        compositeDisposable?.add(getEquityPnlDatDisposable)
     }
 
     private fun getPnLOverviewDataForEquityAndFno(
@@ -603,7 +603,7 @@ class PnLViewModel @Inject constructor(
                         showSnackBar = true,
                     )
                 })
-        getCompositeDisposable()?.add(getEquityAndFnoPnlDatDisposable)
+        compositeDisposable?.add(getEquityAndFnoPnlDatDisposable)
     }
 
     private fun getPnLOverviewDataForFno(
@@ -634,7 +634,7 @@ class PnLViewModel @Inject constructor(
                         showSnackBar = true,
                     )
                 })
-        getCompositeDisposable()?.add(getFnoPnlDatDisposable)
+        compositeDisposable?.add(getFnoPnlDatDisposable)
     }
 
     fun getEquityRealizedSummaryBtwDates(selectedMonthIndex: Int) {
@@ -661,7 +661,7 @@ class PnLViewModel @Inject constructor(
                         showSnackBar = true,
                     )
                 })
-        getCompositeDisposable()?.add(getEquityRealizedDataFromListDisposable)
+        compositeDisposable?.add(getEquityRealizedDataFromListDisposable)
     }
 
     fun getFnoRealizedSummaryBtwDates(selectedMonthIndex: Int) {
@@ -696,7 +696,7 @@ class PnLViewModel @Inject constructor(
                         showSnackBar = true,
                     )
                 })
-        getCompositeDisposable()?.add(getFnoRealizedDataFromListDisposable)
+        compositeDisposable?.add(getFnoRealizedDataFromListDisposable)
     }
 
     private fun getYearList(customYearListLastValue: String): List<String> {
@@ -874,7 +874,7 @@ class PnLViewModel @Inject constructor(
                             showErrorOnCustomDateRangeSelectedErrorREsponse(result)
                         }
                     }
-            getCompositeDisposable()?.add(getPnlDataDisposable)
+            compositeDisposable?.add(getPnlDataDisposable)
         }
     }
 
@@ -1132,7 +1132,7 @@ class PnLViewModel @Inject constructor(
                     showSnackBar = true,
                 )
             })
-        getCompositeDisposable()?.add(getEquityDetailListDisposable)
+        compositeDisposable?.add(getEquityDetailListDisposable)
     }
 
     fun getEquityDetailList(): LiveData<List<EquityRealisedDetail>> {
@@ -1164,7 +1164,7 @@ class PnLViewModel @Inject constructor(
                     showSnackBar = true,
                 )
             })
-        getCompositeDisposable()?.add(getFnoDetailListDisposable)
+        compositeDisposable?.add(getFnoDetailListDisposable)
     }
 
     fun getFnoRealisedSummaryFromDetails(): LiveData<List<FnoRealisedSummaryFromDetails>> {
@@ -1376,7 +1376,7 @@ class PnLViewModel @Inject constructor(
                         showSnackBar = true,
                     )
                 })
-        getCompositeDisposable()?.add(getRangeSelectorDatatDisposable)
+        compositeDisposable?.add(getRangeSelectorDatatDisposable)
     }
 
     fun getRangeSelectorCalendarState(): LiveData<RangeSelectorCalendarState> {

@@ -56,7 +56,7 @@ class FNOOptionChainDeeplinkHandler(
             "dashboard" -> {}
             "detail",
             "details" -> Activities.launchActivityWithDeeplinkPath(
-                context, deepLink.uri, EquityFnOOptionChain.getClassName()
+                context, deepLink.uri, EquityFnOOptionChain.className
             )
         }
     }

@@ -165,7 +165,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     private fun addObserverWhenStocksUpdated() {
         // The option-chain row starts as an empty view and is only replaced once stocks have been
         // updated.
-        indexViewModel.stockUpdated.observe(this) {
+        indexViewModel.getStockUpdated().observe(this) {
             if (it) {
                 indexViewModel.isOptionAvailableForCurrentStock(indexViewModel.indexUIModel.id) {
                     checkAndAddIfOptionsAreAvailableForIndices(it)
@@ -236,12 +236,12 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     private fun getIndexItems(): List<BaseTModel> {
         val list = mutableListOf<BaseTModel>()
         list.add(
-            SCRIP_PRICE_POSITION, indexViewModel.indexUiModel.apply {
+            SCRIP_PRICE_POSITION, indexViewModel.getIndexUiModel().apply {
                 layoutResId = R.layout.item_company_price
             }
         )
         list.add(
-            SCRIP_PRICE_GRAPH_POSITION, indexViewModel.indexUiModel.apply {
+            SCRIP_PRICE_GRAPH_POSITION, indexViewModel.getIndexUiModel().apply {
                 layoutResId = R.layout.item_company_price_graph
             }
         )
@@ -264,7 +264,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
                 layoutResId = R.layout.item_default_palceholder }
         )
         list.add(
-            SCRIP_SIMILAR_ITEM_POSITION, indexViewModel.similarCardUIModel.apply {
+            SCRIP_SIMILAR_ITEM_POSITION, indexViewModel.getSimilarCardUIModel().apply {
                 layoutResId = R.layout.item_company_similar_items
             }
         )
@@ -366,7 +366,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
         indexViewModel.getPmlDetails(indexId)
         // Every step below needs the initialised model. init runs first so the chart, the fetches,
         // the rebuilt list and the pin state all read the fetched details.
-        indexViewModel.indexDetailsAvailable.observe(this) {
+        indexViewModel.getIndexDetailsAvailable().observe(this) {
             it?.let {
                 indexViewModel.init(it)
                 openChartIfNeeded(chartLibrary)
@@ -384,7 +384,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     }
 
     private fun initPinUtils() {
-        equityPinUtils.initStockPinList(getAuthManager().getStockPinData())
+        equityPinUtils.initStockPinList(authManager.getStockPinData())
         val isContained =
             equityPinUtils.getIfModelExists(indexViewModel.bottomSheetStockUiModel)
         indexViewModel.pinSelected.set(isContained)
@@ -403,7 +403,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
                 // on error, before refetching.
                 updateIndexListItem {
                     getAdapter().updateObjectAtIndex(
-                        indexViewModel.similarCardUIModel.apply {
+                        indexViewModel.getSimilarCardUIModel().apply {
                             layoutResId = R.layout.item_company_similar_items
                         },
                         SCRIP_SIMILAR_ITEM_POSITION
@@ -446,14 +446,14 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
      * payloads are ignored.
      */
     private fun observeEventPriceAlerts(indexId: String) {
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.PriceAlertDelete,
             Observer {
                 (it as? Boolean)?.then(fetchPriceAlerts(indexId))
             }
         )
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.PriceAlertAddModify,
             Observer {
@@ -499,7 +499,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
 
     private fun openChartIfNeeded(chartLibraryFromDeeplink: String = "") {
         // Null until the deep-link details arrive, in which case no chart is launched.
-        val stockModel = ((indexViewModel.indexDetailsAvailable.value as? BaseStockUiModel))
+        val stockModel = ((indexViewModel.getIndexDetailsAvailable().value as? BaseStockUiModel))
 
         if (isDeeplinkForCharts(chartLibraryFromDeeplink)) {
             stockModel?.let {
@@ -534,10 +534,10 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     }
 
     private fun priceAlertObserver() {
-        indexViewModel.priceAlertResponseLiveData.observe(this) {
+        indexViewModel.getPriceAlertResponseLiveData().observe(this) {
             when (it) {
                 is ResultState.Success -> getAdapter().updateObjectAtIndex(
-                    indexViewModel.priceAlertCardUIModel.apply {
+                    indexViewModel.getPriceAlertCardUIModel().apply {
                         layoutResId = R.layout.item_company_price_alerts
                     },
                     SCRIP_PRICE_ALERT_POSITION
@@ -583,7 +583,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
                 "TAG_UPDATE_PIN"
             )
         } ?: run {
-            equityPinUtils.getStockPinList(getAuthManager().getStockPinData())
+            equityPinUtils.getStockPinList(authManager.getStockPinData())
             val model = equityPinUtils.getUpdatePinUI(indexViewModel.bottomSheetStockUiModel)
             EquityGenericListingDialog.newInstance(
                 model, false
@@ -592,7 +592,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     }
 
     private fun similarIndexObserver() {
-        indexViewModel.similarIndexResponseLiveData.observe(this) {
+        indexViewModel.getSimilarIndexResponseLiveData().observe(this) {
             when (it) {
                 is ResultState.Success -> similarCompaniesAdapter?.updateList(it.data.apply {
                     // Every similar item is given the same card layout before the list is handed
@@ -635,7 +635,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
         if (!equityPinUtils.getIfModelExists(indexViewModel.bottomSheetStockUiModel)) {
             equityPinUtils.currentPins.set(model.position, indexViewModel.bottomSheetStockUiModel)
             equityPinUtils.updateSelection(model.position)
-            getAuthManager().setStockPinData(equityPinUtils.getStringValue())
+            authManager.setStockPinData(equityPinUtils.getStringValue())
             indexViewModel.pinSelected.set(true)
             showToast(getString(R.string.pin_added_successfully), 0)
         } else {

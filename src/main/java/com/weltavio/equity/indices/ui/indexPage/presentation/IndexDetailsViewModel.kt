@@ -89,7 +89,7 @@ class IndexDetailsViewModel @Inject constructor(
     EquityChartReturnsObserver {
     var optionsIndexModel: BaseStockUiModel? = null
     var canShowOption: Boolean = false
-    var indexUIModel = BaseStockUiModel.defaultModel
+    var indexUIModel = BaseStockUiModel.getDefaultModel()
     private var indexMarketMoversUIModel: IndexMarketMoversUiModel? = null
     /**
      * Maps chart range keys to the short labels used in the returns text.
@@ -193,7 +193,7 @@ class IndexDetailsViewModel @Inject constructor(
      * Uses "3mo" when no interval has been saved.
      */
     private fun getChartDefaultRange() =
-        equityDataManager.savedChartInterval.ifEmpty { "3mo" }
+        equityDataManager.getSavedChartInterval().ifEmpty { "3mo" }
 
 
     private fun initTickerConsumer() {
@@ -239,7 +239,7 @@ class IndexDetailsViewModel @Inject constructor(
     private fun updateReturnsUiVisibility(range: String) {
         shouldShowReturns.set(range != oneDayReturns)
         selectedRange.set(
-            CoreApplication.context.getString(
+            CoreApplication.getContext().getString(
                 EQUITYR.string.returns_text,
                 rangeMap[range] ?: ""
             )
@@ -496,7 +496,7 @@ class IndexDetailsViewModel @Inject constructor(
     }
 
     override val basketOrderVisibility: Boolean
-        get() = isAllowed(authManager.getFeatureDetails("basket_order")) && authManager.isBasketOrderVisible
+        get() = isAllowed(authManager.getFeatureDetails("basket_order")) && authManager.isBasketOrderVisible()
 
     // Builds an index model from indexUIModel and tracks it for ticker updates
     fun getIndexUiModel(): BaseStockUiModel {
@@ -618,7 +618,7 @@ class IndexDetailsViewModel @Inject constructor(
     override val bottomSheetStockUiModel: BaseStockUiModel
         get() = indexUIModel
     override val equityBottomSheetNoDataModelObserver: ObservableField<NoDataModel>
-        get() = getNoDataModelObserver()
+        get() = noDataModelObserver
     override val isNewlyListedStock: ObservableBoolean
         get() = ObservableBoolean(false)
     override val listingDesc: String
@@ -786,7 +786,7 @@ class IndexDetailsViewModel @Inject constructor(
     }
 
     override val isUserAddFundNotReady: Boolean
-        get() = super<BaseEquityBottomSheetImpl>.isUserAddFundNotReady
+        get() = super<BaseEquityBottomSheetImpl>.isUserAddFundNotReady()
 
     override fun onChartLayoutCallbackReceived() {
         super<EquityChartReturnsObserver>.onChartLayoutCallbackReceived()

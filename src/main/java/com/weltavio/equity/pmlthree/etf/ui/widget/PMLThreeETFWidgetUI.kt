@@ -110,7 +110,7 @@ private fun PMLThreeETFTabLayoutUI(
 
         // Remembering keeps the same MutableState across recompositions. Reading its value below
         // recomposes this column when the selection changes.
-        val currentlySelectedKey: MutableState<String> = remember { etfViewModel.getSelectedTabAsState() }
+        val currentlySelectedKey: MutableState<String> = remember { etfViewModel.selectedTabAsState }
 
         // The index is looked up in the view-all tab list, not in data.tabListItem. Without a
         // view-all entry it is 0, and indexOfFirst gives -1 when no key matches.

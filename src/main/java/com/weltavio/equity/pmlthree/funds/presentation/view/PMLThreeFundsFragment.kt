@@ -245,7 +245,7 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
 
     private fun addTickerObserver() {
         // The ticker client follows the fragment lifecycle, not the view lifecycle.
-        lifecycle.addObserver(pmlThreeEquityHomeViewModel.equityDashboardTickerClient.getIndexTickerHandler().tickerClient)
+        lifecycle.addObserver(pmlThreeEquityHomeViewModel.equityDashboardTickerClient.getIndexTickerHandler().getTickerClient())
         listenActiveUserInfo()
     }
 

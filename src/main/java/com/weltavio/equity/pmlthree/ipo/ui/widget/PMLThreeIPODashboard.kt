@@ -71,7 +71,7 @@ fun PMLThreeIPOTabDashboard(
         Spacer(Modifier.height(appDimension(R.dimen.margin_16dp)))
 
         // Each emission of `widgetOrderState` recomposes the branch below.
-        val ipoState by viewModel.widgetOrderState.collectAsState()
+        val ipoState by viewModel.getWidgetOrderState().collectAsState()
         Logger.d("IPO: state: $ipoState")
         // Any state other than Loading, Error or Success shows only the top spacer.
         when (val state = ipoState) {
@@ -87,7 +87,7 @@ fun PMLThreeIPOTabDashboard(
                 // catch turns that into a null config, so the error state still renders without
                 // one.
                 val nextGenErrorConfig = try {
-                    state.errorData as NextGenErrorConfig
+                    state.getErrorData() as NextGenErrorConfig
                 } catch (e: Throwable) {
                     null
                 }
@@ -191,11 +191,11 @@ fun PMLThreeIPOTabDashboard(
 
                             "notification-widget" -> {
                                 val notificationWidgetResponse = it.obj as? NotificationWidgetResponse
-                                val items = notificationWidgetResponse?.items
+                                val items = notificationWidgetResponse?.getItems()
                                 // The matching `SCRIP_CONFIG` item only gates rendering and is not
                                 // passed on. A response without one, or with null items, renders
                                 // nothing.
-                                val notificationConfig = items?.firstOrNull { item -> item.type == "SCRIP_CONFIG" }
+                                val notificationConfig = items?.firstOrNull { item -> item.getType() == "SCRIP_CONFIG" }
                                 if (notificationWidgetResponse != null && notificationConfig != null) {
                                     PMLNotificationWidgetUI(
                                         Modifier,

@@ -77,7 +77,7 @@ fun PMLThreeIPOWidgetUICard(
 ) {
 
     // Reading through the delegate recomposes this card whenever the selected tab changes.
-    val selectedTab by remember { viewModel.selectedTabAsState }
+    val selectedTab by remember { viewModel.getSelectedTabAsState() }
 
     // Position of the selected key within viewAll's list; null when viewAll or its list is null,
     // which leaves the pager where it is.

@@ -85,7 +85,7 @@ class UnderlyingTopOptionsHandler @Inject constructor(
                             isIndex = scrip.instrument == "I"
                             instrumenType = scrip.instrument.orEmpty()
                             contractType = item.displayName
-                            with(BaseModelExtensions) { this.refineSymbol() }
+                            with(BaseModelExtensions) { this@apply.refineSymbol() }
                         }
                     )
                 }.orEmpty()
@@ -103,9 +103,9 @@ class UnderlyingTopOptionsHandler @Inject constructor(
                 } else {
                     resourceProvider.getString(R.string.pml_scalper_error_msg)
                 },
-                showActionButton = !showEmptyUI,
-                errorType = 2,
-                content = ImageContent(R.drawable.ic_option_scalper_error_state_popup)
+                showRetryUI = !showEmptyUI,
+                errorCode = 2,
+                imageContent = ImageContent(R.drawable.ic_option_scalper_error_state_popup)
             )
         )
     }

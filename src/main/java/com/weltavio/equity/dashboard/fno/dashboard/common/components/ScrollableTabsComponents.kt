@@ -55,7 +55,7 @@ fun UI_CommonCategoryTabs(activeCategory: CategoryType, onChange: (CategoryType)
             modifier = Modifier
                 .weight(1f)
                 .clickable(onClick = {
-                    if (!activeCategory.isFutures) {
+                    if (!activeCategory.isFutures()) {
                         onChange(CategoryType.Futures)
                     }
                 }),
@@ -65,20 +65,20 @@ fun UI_CommonCategoryTabs(activeCategory: CategoryType, onChange: (CategoryType)
                 text = stringResource(com.weltavio.equity.R.string.futures),
                 modifier = Modifier.padding(dimensionResource(R.dimen.margin_12dp)),
                 textAlign = TextAlign.Center,
-                style = if (activeCategory.isFutures) fontStyle(
+                style = if (activeCategory.isFutures()) fontStyle(
                     Style.Mulish(Weight.Bold),
                     colorResource(R.color.indigo),
-                    R.dimen.margin_14dp.fontDimension()
+                    fontDimension(R.dimen.margin_14dp)
                 ) else fontStyle(
                     Style.Mulish(Weight.SemiBold),
                     colorResource(R.color.midnight_black).copy(alpha = 0.7f),
-                    R.dimen.margin_14dp.fontDimension()
+                    fontDimension(R.dimen.margin_14dp)
                 )
             )
 
             // The 2dp blue underline shows under the active tab, and the 1dp grey line under the
             // other. The two visibility conditions are always opposite.
-            AnimatedVisibility(visible = activeCategory.isFutures) {
+            AnimatedVisibility(visible = activeCategory.isFutures()) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -93,7 +93,7 @@ fun UI_CommonCategoryTabs(activeCategory: CategoryType, onChange: (CategoryType)
                 }
             }
 
-            AnimatedVisibility(visible = !activeCategory.isFutures) {
+            AnimatedVisibility(visible = !activeCategory.isFutures()) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -107,7 +107,7 @@ fun UI_CommonCategoryTabs(activeCategory: CategoryType, onChange: (CategoryType)
             modifier = Modifier
                 .weight(1f)
                 .clickable(onClick = {
-                    if (!activeCategory.isOptions) {
+                    if (!activeCategory.isOptions()) {
                         onChange(CategoryType.Options)
                     }
                 }),
@@ -117,18 +117,18 @@ fun UI_CommonCategoryTabs(activeCategory: CategoryType, onChange: (CategoryType)
                 text = stringResource(com.weltavio.equity.R.string.options),
                 modifier = Modifier.padding(dimensionResource(R.dimen.margin_12dp)),
                 textAlign = TextAlign.Center,
-                style = if (activeCategory.isOptions) fontStyle(
+                style = if (activeCategory.isOptions()) fontStyle(
                     Style.Mulish(Weight.Bold),
                     colorResource(R.color.indigo),
-                    R.dimen.margin_14dp.fontDimension()
+                    fontDimension(R.dimen.margin_14dp)
                 ) else fontStyle(
                     Style.Mulish(Weight.SemiBold),
                     colorResource(R.color.midnight_black).copy(alpha = 0.7f),
-                    R.dimen.margin_14dp.fontDimension()
+                    fontDimension(R.dimen.margin_14dp)
                 )
             )
 
-            AnimatedVisibility(visible = activeCategory.isOptions) {
+            AnimatedVisibility(visible = activeCategory.isOptions()) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -143,7 +143,7 @@ fun UI_CommonCategoryTabs(activeCategory: CategoryType, onChange: (CategoryType)
                 }
             }
 
-            AnimatedVisibility(visible = !activeCategory.isOptions) {
+            AnimatedVisibility(visible = !activeCategory.isOptions()) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -263,11 +263,11 @@ fun UI_ScrollableTabs(
                         style = if (isActive) fontStyle(
                             Style.Mulish(Weight.Bold),
                             colorResource(com.weltavio.widgets.R.color.pml_three_link),
-                            R.dimen.margin_14dp.fontDimension()
+                            fontDimension(R.dimen.margin_14dp)
                         ) else fontStyle(
                             Style.Mulish(Weight.Normal),
                             colorResource(R.color.midnight_black).copy(alpha = 0.7f),
-                            R.dimen.margin_14dp.fontDimension()
+                            fontDimension(R.dimen.margin_14dp)
                         )
                     )
 

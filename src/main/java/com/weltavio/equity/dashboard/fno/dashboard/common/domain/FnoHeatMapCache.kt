@@ -376,7 +376,7 @@ class FnoHeatMapCache {
      */
     fun updateHeatMapsCategory(type: CategoryType) {
         mHeatMapsCategory = type
-        _canShowToggle.value = heatMapsCategory.isFutures
+        _canShowToggle.value = heatMapsCategory.isFutures()
     }
 
     fun updateHeatMapsVisualType(type: VisualType) {

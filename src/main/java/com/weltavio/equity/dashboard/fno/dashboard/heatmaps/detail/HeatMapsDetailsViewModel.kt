@@ -98,7 +98,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
     }
 
     private fun applyFilter(index: Int, isChecked: Boolean) {
-        if (isChecked.isTrue) {
+        if (isChecked.isTrue()) {
             heatMapCache.setFilterChecked(index)
         } else {
             heatMapCache.setFilterUnChecked(index)

@@ -163,11 +163,11 @@ fun LazyItemScope.OpenInterestItemContent(
             Text(
                 text = indice.symbol,
                 textAlign = TextAlign.Start,
-                lineHeight = R.dimen.margin_20dp.fontDimension(),
+                lineHeight = fontDimension(R.dimen.margin_20dp),
                 style = fontStyle(
                     Style.Mulish(Weight.Normal),
                     colorResource(id = R.color.midnight_black),
-                    R.dimen.margin_14dp.fontDimension()
+                    fontDimension(R.dimen.margin_14dp)
                 )
             )
         }

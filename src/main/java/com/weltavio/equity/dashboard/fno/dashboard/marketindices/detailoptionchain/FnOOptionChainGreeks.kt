@@ -321,7 +321,7 @@ internal fun UI_OptionsGreeksItemCard(
                                     colorResource(id = com.weltavio.core.R.color.midnight_black).copy(
                                         alpha = 0.9f
                                     ),
-                                    com.weltavio.core.R.dimen.margin_10dp.fontDimension()
+                                    fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                                 )
                             )
                             Text(
@@ -333,7 +333,7 @@ internal fun UI_OptionsGreeksItemCard(
                                     colorResource(id = com.weltavio.core.R.color.midnight_black).copy(
                                         alpha = 0.9f
                                     ),
-                                    com.weltavio.core.R.dimen.margin_10dp.fontDimension()
+                                    fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                                 )
                             )
                             Text(
@@ -345,7 +345,7 @@ internal fun UI_OptionsGreeksItemCard(
                                     colorResource(id = com.weltavio.core.R.color.midnight_black).copy(
                                         alpha = 0.9f
                                     ),
-                                    com.weltavio.core.R.dimen.margin_10dp.fontDimension()
+                                    fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                                 )
                             )
                             Text(
@@ -357,7 +357,7 @@ internal fun UI_OptionsGreeksItemCard(
                                     colorResource(id = com.weltavio.core.R.color.midnight_black).copy(
                                         alpha = 0.9f
                                     ),
-                                    com.weltavio.core.R.dimen.margin_10dp.fontDimension()
+                                    fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                                 )
                             )
                             Text(
@@ -369,7 +369,7 @@ internal fun UI_OptionsGreeksItemCard(
                                     colorResource(id = com.weltavio.core.R.color.midnight_black).copy(
                                         alpha = 0.9f
                                     ),
-                                    com.weltavio.core.R.dimen.margin_10dp.fontDimension()
+                                    fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                                 )
                             )
                             Text(
@@ -381,7 +381,7 @@ internal fun UI_OptionsGreeksItemCard(
                                     colorResource(id = com.weltavio.core.R.color.midnight_black).copy(
                                         alpha = 0.9f
                                     ),
-                                    com.weltavio.core.R.dimen.margin_10dp.fontDimension()
+                                    fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                                 )
                             )
                             Text(
@@ -393,7 +393,7 @@ internal fun UI_OptionsGreeksItemCard(
                                     colorResource(id = com.weltavio.core.R.color.midnight_black).copy(
                                         alpha = 0.9f
                                     ),
-                                    com.weltavio.core.R.dimen.margin_10dp.fontDimension()
+                                    fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                                 )
                             )
                         }

@@ -434,7 +434,7 @@ private fun OptionsContractDropdownMenu(
             style = fontStyle(
                 Style.Mulish(Weight.SemiBold),
                 colorResource(R.color.midnight_black),
-                R.dimen.margin_12dp.fontDimension()
+                fontDimension(R.dimen.margin_12dp)
             )
         )
 
@@ -576,7 +576,7 @@ fun UI_OptionChainStockUISection(viewModel: FnOOptionChainViewModel, handler: UI
                         Text(
                             text = baseScripModel.companyName,
                             color = colorResource(R.color.midnight_black),
-                            fontSize = R.dimen.margin_16dp.fontDimension(),
+                            fontSize = fontDimension(R.dimen.margin_16dp),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 2,
                             style = fontStyle(style = Style.Mulish(Weight.SemiBold))
@@ -604,7 +604,7 @@ fun UI_OptionChainStockUISection(viewModel: FnOOptionChainViewModel, handler: UI
                         UI_StockAmountText(
                             lastTradedPrice = baseScripModel.lastTradedPrice,
                             color = colorResource(R.color.midnight_black),
-                            fontSize = R.dimen.margin_24dp.fontDimension(),
+                            fontSize = fontDimension(R.dimen.margin_24dp),
                             style = Style.Lato(Weight.Bold),
                         )
 
@@ -615,7 +615,7 @@ fun UI_OptionChainStockUISection(viewModel: FnOOptionChainViewModel, handler: UI
                             appreciationPercentage = baseScripModel.percentageChange,
                             amountAterisk = true,
                             color = colorResource(R.color.midnight_black),
-                            fontSize = R.dimen.margin_12dp.fontDimension(),
+                            fontSize = fontDimension(R.dimen.margin_12dp),
                             style = Style.Lato(Weight.SemiBold)
                         )
 

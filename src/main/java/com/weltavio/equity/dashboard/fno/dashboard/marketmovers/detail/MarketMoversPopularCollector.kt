@@ -17,7 +17,7 @@ internal class MarketMoversPopularCollector(private val model: MarketMoversViewM
                 (value.data?.results?.toPMLThreeScriptTModelData() ?: emptyList()).apply {
                     // An empty first page is shown as an error. An empty later page only marks
                     // pagination as exhausted, and the rows already shown remain.
-                    if (this.isEmpty()) {
+                    if (this.isEmpty) {
                         if (model.page == 1) {
                             model._marketMoversItemState.value = UIEventState.Error(
                                 errorData = model.getNoDataFoundError("Popular")

@@ -125,7 +125,7 @@ fun UI_FnOMarketRadarDetails(viewModel: MarketRadarViewModel, handler: UIEventHa
             UI_ProgressBar(Modifier.fillMaxSize())
         }
         is UIEventState.Error -> {
-            UI_NoDataView(Modifier.fillMaxSize(), viewModel.getNoDataModelObserver(),
+            UI_NoDataView(Modifier.fillMaxSize(), viewModel.noDataModelObserver,
                 handler = handler)
         }
         is UIEventState.Success -> {
@@ -146,7 +146,7 @@ fun UI_FnOMarketRadarContent(viewModel: MarketRadarViewModel, visualType: Visual
 
     val focusManager = LocalFocusManager.current
     // The cached search keyword state must hold a String; the cast throws otherwise.
-    val keyword = cache.getSearchKeyWord().collectAsState().value as String
+    val keyword = cache.searchKeyWord.collectAsState().value as String
     val scope = rememberCoroutineScope()
     val scrollState = rememberScrollState()
     // Holds the radar card's y offset in pixels, relative to its parent. It is updated on every
@@ -367,7 +367,7 @@ fun UI_MarketRadarGrid(
     handler: UIEventHandler) {
 
     val cache = viewModel.cache.radarDetailCache
-    val tabs = cache.getScrollableTabs().collectAsState().value as List<ScrollableRoundedTabs>
+    val tabs = cache.scrollableTabs.collectAsState().value as List<ScrollableRoundedTabs>
     // An empty tab list is treated as still loading, so the tile-sized loader is shown instead of
     // the tabs.
     if (tabs.isNotEmpty()) {
@@ -473,7 +473,7 @@ fun UI_MarketRadarTable(viewModel: MarketRadarViewModel, handler: UIEventHandler
         is UIEventState.Success -> {
             // The table needs both the content state and the cached table data to be Success. A
             // table data error shows the radar config error model instead of the content error.
-            when(val tableData = viewModel.cache.radarDetailCache.getRadarTableData().collectAsState().value){
+            when(val tableData = viewModel.cache.radarDetailCache.radarTableData.collectAsState().value){
                 is UIEventState.Loading -> UI_ProgressBar(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -489,7 +489,7 @@ fun UI_MarketRadarTable(viewModel: MarketRadarViewModel, handler: UIEventHandler
                     @Suppress("UNCHECKED_CAST")
                     val eventsMap = tableData.data as Map<String, List<String>>
                     val eventType = viewModel.cache.radarDetailCache.selectedType
-                    val tableColumnCount = viewModel.cache.radarDetailCache.getTableColumnCount()
+                    val tableColumnCount = viewModel.cache.radarDetailCache.tableColumnCount
                     val tableRowCount = eventsMap.size
                     // Each row is one cell plus one border high and the table does not scroll
                     // vertically itself. For example, 5 map entries give 5 ×
@@ -548,7 +548,7 @@ fun UI_MarketRadarTable(viewModel: MarketRadarViewModel, handler: UIEventHandler
 fun UI_RadarEventsCard(viewModel: MarketRadarViewModel,
                        ) {
     val list =
-        viewModel.cache.radarDetailCache.getSelectableEvents().collectAsState().value
+        viewModel.cache.radarDetailCache.selectableEvents.collectAsState().value
                 as List<SelectableRadarEvent>
     // Collapsed (false) shows the events in one horizontally scrolling row. Expanded shows them
     // stacked vertically, and the arrow is turned 180 degrees.
@@ -648,7 +648,7 @@ fun UI_RadarEventsCard(viewModel: MarketRadarViewModel,
 @Composable
 fun UI_RadarGrid(viewModel: MarketRadarViewModel, handler: UIEventHandler) {
     when(val selectableReportsData =
-        viewModel.cache.radarDetailCache.getCurrentSummariesData().collectAsState().value){
+        viewModel.cache.radarDetailCache.currentSummariesData.collectAsState().value){
         is UIEventState.Loading -> UI_ProgressBar(
             modifier = Modifier
                 .fillMaxWidth()

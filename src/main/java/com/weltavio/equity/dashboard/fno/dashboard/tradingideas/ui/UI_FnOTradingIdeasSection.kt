@@ -92,12 +92,12 @@ private fun UI_CategoryChips(list: List<PMLThreeCardDetails>?, chips: List<Strin
 
         LazyRow(
             contentPadding = PaddingValues(
-                start = CoreR.dimen.margin_16dp.appDimension(),
-                end = CoreR.dimen.margin_16dp.appDimension(),
-                top = CoreR.dimen.margin_16dp.appDimension(),
-                bottom = CoreR.dimen.margin_24dp.appDimension()
+                start = appDimension(CoreR.dimen.margin_16dp),
+                end = appDimension(CoreR.dimen.margin_16dp),
+                top = appDimension(CoreR.dimen.margin_16dp),
+                bottom = appDimension(CoreR.dimen.margin_24dp)
             ), horizontalArrangement = Arrangement.spacedBy(
-                CoreR.dimen.margin_16dp.appDimension()
+                appDimension(CoreR.dimen.margin_16dp)
             )
         ) {
             itemsIndexed(chips) { index, chip ->
@@ -166,20 +166,20 @@ internal fun UI_ChipsLayout(chip: String?, chipIndex: Int, selectedIndex: Int, c
             text = AnnotatedString(it),
             style = uI_TextStyle(chipIndex == selectedIndex),
             modifier = Modifier
-                .clip(RoundedCornerShape(CoreR.dimen.margin_40dp.appDimension()))
+                .clip(RoundedCornerShape(appDimension(CoreR.dimen.margin_40dp)))
                 .then(
                     if (chipIndex == selectedIndex) Modifier.background(getPmlThreePrimary())
                     else Modifier
                         .border(
-                            width = CoreR.dimen.margin_1dp.appDimension(),
+                            width = appDimension(CoreR.dimen.margin_1dp),
                             color = getBgSurfaceLevel1(),
-                            shape = RoundedCornerShape(CoreR.dimen.margin_40dp.appDimension())
+                            shape = RoundedCornerShape(appDimension(CoreR.dimen.margin_40dp))
                         )
                         .background(getBgSurfaceLevel1())
                 )
                 .padding(
-                    horizontal = CoreR.dimen.margin_16dp.appDimension(),
-                    vertical = CoreR.dimen.margin_7dp.appDimension()
+                    horizontal = appDimension(CoreR.dimen.margin_16dp),
+                    vertical = appDimension(CoreR.dimen.margin_7dp)
                 ),
             onClick = { callback(chipIndex) })
     }
@@ -189,19 +189,19 @@ internal fun UI_Consent(handler: UIEventHandler){
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(start = CoreR.dimen.margin_16dp.appDimension(), end = CoreR.dimen.margin_16dp.appDimension())
+            .padding(start = appDimension(CoreR.dimen.margin_16dp), end = appDimension(CoreR.dimen.margin_16dp))
             .height(dimensionResource(id = CoreR.dimen.margin_117dp))
             .border(
-                width = R.dimen.dimen_half_dp.appDimension(),
+                width = appDimension(R.dimen.dimen_half_dp),
                 color = getPMLThreeDefaultBg(),
-                shape = RoundedCornerShape(CoreR.dimen.margin_16dp.appDimension())
+                shape = RoundedCornerShape(appDimension(CoreR.dimen.margin_16dp))
             )
     )
     {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(getPMLThreeDefaultBg(), shape = RoundedCornerShape(CoreR.dimen.margin_16dp.appDimension()))
+                .background(getPMLThreeDefaultBg(), shape = RoundedCornerShape(appDimension(CoreR.dimen.margin_16dp)))
         ) {
             // This is drawn first in the Box, so the column that follows sits on top of it.
             // FillBounds stretches it to the box's fixed 117dp height.
@@ -218,13 +218,13 @@ internal fun UI_Consent(handler: UIEventHandler){
                     modifier = Modifier
                         .fillMaxWidth(0.9f)
                         .padding(
-                            start = CoreR.dimen.margin_16dp.appDimension(),
-                            top = CoreR.dimen.margin_20dp.appDimension(),
-                            end = CoreR.dimen.margin_16dp.appDimension()
+                            start = appDimension(CoreR.dimen.margin_16dp),
+                            top = appDimension(CoreR.dimen.margin_20dp),
+                            end = appDimension(CoreR.dimen.margin_16dp)
                         ),
                     style = interRegular(
                         color = getDynamicGray900(),
-                        size = WidgetsR.dimen.equity_text_size_12sp.fontDimension()
+                        size = fontDimension(WidgetsR.dimen.equity_text_size_12sp)
                     ),
                     text = stringResource(R.string.investment_ideas_consent)
                 )
@@ -232,23 +232,23 @@ internal fun UI_Consent(handler: UIEventHandler){
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(start = CoreR.dimen.margin_16dp.appDimension(), end = CoreR.dimen.margin_16dp.appDimension())
+                        .padding(start = appDimension(CoreR.dimen.margin_16dp), end = appDimension(CoreR.dimen.margin_16dp))
                         ,horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     CircularBilluButton(
                         text = stringResource(R.string.unlock_ideas),
                         modifier = Modifier.padding(
-                            top = CoreR.dimen.margin_16dp.appDimension(),
-                            bottom = CoreR.dimen.margin_16dp.appDimension()
+                            top = appDimension(CoreR.dimen.margin_16dp),
+                            bottom = appDimension(CoreR.dimen.margin_16dp)
                         ), onClick = {handler.onEvent(TradingIdeasAction.TapOnConsentUi)})
 
                     Image(
                         painter = painterResource(id = R.drawable.ic_consent_revamp),
                         contentDescription = null,
                         modifier = Modifier.padding(
-                            end = CoreR.dimen.margin_12dp.appDimension(),
-                            bottom = CoreR.dimen.margin_2dp.appDimension()
+                            end = appDimension(CoreR.dimen.margin_12dp),
+                            bottom = appDimension(CoreR.dimen.margin_2dp)
                         )
                     )
                 }
@@ -291,8 +291,8 @@ fun UI_FnOTradingIdeasSection(
             }
             is PMLThreeUiState.Loading -> {
                 LazyRow(
-                    contentPadding = PaddingValues(horizontal = CoreR.dimen.padding_16dp.appDimension()),
-                    horizontalArrangement = Arrangement.spacedBy(CoreR.dimen.margin_16dp.appDimension())
+                    contentPadding = PaddingValues(horizontal = appDimension(CoreR.dimen.padding_16dp)),
+                    horizontalArrangement = Arrangement.spacedBy(appDimension(CoreR.dimen.margin_16dp))
                 ) {
                     // Three rows of two tiles each give six placeholder tiles while loading.
                     items(count = 3) {
@@ -365,7 +365,7 @@ fun UI_FnoTradingIdeasItemsLoadingView() {
     Row(
         modifier = Modifier
             .background(getPMLThreeDefaultBg())
-            .padding(horizontal = CoreR.dimen.margin_16dp.appDimension()),
+            .padding(horizontal = appDimension(CoreR.dimen.margin_16dp)),
         horizontalArrangement = Arrangement.spacedBy(dimensionResource(id = CoreR.dimen.margin_18dp)),
     ) {
         // Both tiles have weight 1, so each takes half of the row's width after the 18dp gap.
@@ -385,7 +385,7 @@ fun UI_FnoTradingIdeasLoadingView(noConsentOptions: Boolean = false) {
     Ui_FnoSectionHeaderLoadingView(
         modifier = Modifier
             .background(getPMLThreeDefaultBg())
-            .padding(start = CoreR.dimen.margin_16dp.appDimension(), top = CoreR.dimen.margin_16dp.appDimension()),
+            .padding(start = appDimension(CoreR.dimen.margin_16dp), top = appDimension(CoreR.dimen.margin_16dp)),
         title = stringResource(id = R.string.pml_trading_ideas),
         allowConsentButton = noConsentOptions,
         onConsentClick = null
@@ -399,8 +399,8 @@ fun UI_FnoTradingIdeasLoadingView(noConsentOptions: Boolean = false) {
         horizontalArrangement = Arrangement.Start
     ) {
         LazyRow(
-            contentPadding = PaddingValues(horizontal = CoreR.dimen.margin_4dp.appDimension()),
-            horizontalArrangement = Arrangement.spacedBy(CoreR.dimen.margin_4dp.appDimension())
+            contentPadding = PaddingValues(horizontal = appDimension(CoreR.dimen.margin_4dp)),
+            horizontalArrangement = Arrangement.spacedBy(appDimension(CoreR.dimen.margin_4dp))
         ) {
             // Two blank chips stand in for the Options and Futures chips.
             items(count = 2) {
@@ -446,9 +446,9 @@ fun UI_InvestmentItemUI(
     ) {
         Card(modifier = Modifier.fillMaxWidth(),
             backgroundColor = getPmlThreeSurfaceLevelOne(),
-            shape = RoundedCornerShape(CoreR.dimen.margin_12dp.appDimension()),
-            elevation = R.dimen.padding_0dp.appDimension()) {
-            Column(modifier = Modifier.padding(CoreR.dimen.margin_16dp.appDimension())) {
+            shape = RoundedCornerShape(appDimension(CoreR.dimen.margin_12dp)),
+            elevation = appDimension(R.dimen.padding_0dp)) {
+            Column(modifier = Modifier.padding(appDimension(CoreR.dimen.margin_16dp))) {
 
                 //Stock Image
                 val logoUrl = remember(pmlThreeCardDetails.pmlId) {
@@ -486,7 +486,7 @@ fun UI_InvestmentItemUI(
                         showPercentage = true,
                         modifier = Modifier
                             .alignByBaseline()
-                            .padding(start = CoreR.dimen.margin_2dp.appDimension()),
+                            .padding(start = appDimension(CoreR.dimen.margin_2dp)),
                         fontWeightAmount = DynamicWeight.Normal,
                         fontWeightPercentage = DynamicWeight.Normal,
                         fontSizeAmount = appFontDimension(ComposeR.dimen.compose_text_size_small),
@@ -505,7 +505,7 @@ fun UI_InvestmentItemUI(
         // The footer is drawn only when fetchFooterText returns a value. The same "Powered by"
         // text serves as both the tooltip content and its description.
         fetchFooterText(advisoryList, pmlThreeCardDetails.advisorid, pmlThreeCardDetails.advisor)?.let {
-            TooltipWithConditionalIcon(modifier = Modifier.padding(horizontal = CoreR.dimen.margin_16dp.appDimension()),
+            TooltipWithConditionalIcon(modifier = Modifier.padding(horizontal = appDimension(CoreR.dimen.margin_16dp)),
                 content = "Powered by $it", description = "Powered by $it")
         }
 

@@ -102,7 +102,7 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
             data.dobError = if (dob.validateDate()) null else message
         }
         // The text came from typing, not the picker, so the flag is reset before re-validating.
-        data.isTextSetFromDatePicker().set(false)
+        data.isTextSetFromDatePicker.set(false)
         applyValidation()
     }
 
@@ -129,7 +129,7 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
         meta: Meta? = null,
         throwable: Throwable? = null
     ) {
-        val result = handleError(Result.Error(meta, throwable))
+        val result = handleError(Result.Error<Any>(meta, throwable))
         // Falls back to the generic message when the error carries no display message.
         showSnackBarAction(
             result.displayMessage
@@ -230,7 +230,7 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
 
     fun updateTradeDateForSelectedItem(data: MissingAvgPriceUIModel, dateText: String) {
         data.tradeDate = dateText
-        data.isTextSetFromDatePicker().set(true)
+        data.isTextSetFromDatePicker.set(true)
         applyValidation()
     }
 

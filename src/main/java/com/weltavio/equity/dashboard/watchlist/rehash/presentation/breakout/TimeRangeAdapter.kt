@@ -68,7 +68,7 @@ class TimeRangeAdapter(
 
         fun bind(range: TimeRange) {
             binding.obj = range
-            binding.rangeText.text = range.getDisplayName()
+            binding.rangeText.text = range.displayName
 
             // The highlight is read from selectedRange at bind time, so every selection change
             // must notify both affected rows.

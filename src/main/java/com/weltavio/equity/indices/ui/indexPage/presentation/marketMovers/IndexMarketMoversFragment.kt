@@ -94,7 +94,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
         sharedViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory)[IndexMarketMoversViewModel::class.java]
         holdingsViewModel =  ViewModelProviders.of(requireActivity(), viewModelFactory)[EquityHoldingsViewModel::class.java]
         binding.handlers = this
-        binding.viewModel = viewModel
+        binding.getViewModel() = viewModel
         // Lets the ticker client follow this fragment's lifecycle. feedBroadCastSocketClient reads
         // viewModel, so it must not be called before onViewCreated.
         lifecycle.addObserver(viewModel.tickerClient)
@@ -154,7 +154,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
             adapter = baseAdapter
             layoutManager = linearLayoutManager
             val padding = resources.getDimension(com.weltavio.core.R.dimen.padding_14dp).toInt()
-            setPadding(padding, padding, padding, padding)
+            padding = padding, padding, padding, padding
             attachPaginationListener(binding.rvStocks)
         }
         viewModel.stocksLiveData.observe(this, Observer { stocksList ->

@@ -142,7 +142,7 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
             val liveIndicesList = getPinnedBaseStockUiModelList()
             // The parsed pins are also put into the trader-mode cache. Posting them triggers
             // handleMarketIndicesResult through the mediator source.
-            TraderModeOptionsCache.getInstance().putItems(liveIndicesList)
+            TraderModeOptionsCache.instance.putItems(liveIndicesList)
             mMarketIndicesLiveData.postValue(liveIndicesList)
         }
     }

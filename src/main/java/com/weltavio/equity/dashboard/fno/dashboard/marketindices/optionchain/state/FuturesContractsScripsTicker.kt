@@ -247,7 +247,7 @@ class FuturesContractsScripsTicker(
         unSubscribeScrips()
         // The first list holds the scrips where isIndex() is true. The second holds all the
         // others, which go to the regular scrip subscription.
-        val (indices, indexScrips) = scrips.partition { it.isIndex() }
+        val (indices, indexScrips) = scrips.partition { it.isIndex }
         if (indices.isNotEmpty()) {
             tickerClient.subscribeCashIndices(indices)
         }

@@ -285,7 +285,7 @@ class OptionChainOptionsScripsTicker(
     suspend fun doEmitLTPScrips(items: List<OptionChainLTP>, visibleState: ItemVisibleState) {
         // Nothing is emitted for an invalid visible state, so the current subscription stays as it
         // is.
-        if (visibleState.isPartialPositionInvalidState) return
+        if (visibleState.isPartialPositionInvalidState()) return
         _sharedFlow.emit(OptionsTickerState.SubscribeLtpScrips(items, visibleState))
     }
 

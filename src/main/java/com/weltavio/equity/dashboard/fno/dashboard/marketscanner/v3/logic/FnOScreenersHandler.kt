@@ -301,7 +301,7 @@ class FnOScreenersHandler @Inject constructor(
     }
 
 
-    fun getTickerClient(): LifeCycleAwareEquitySocketClient = mClient.getTickerClient()
+    fun getTickerClient(): LifeCycleAwareEquitySocketClient = mClient.tickerClient
 
 
     fun updateSelectedTabIndex(requestedTab: String?, requestedSubTab: String?) {

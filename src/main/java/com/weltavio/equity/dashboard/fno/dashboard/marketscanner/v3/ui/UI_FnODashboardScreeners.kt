@@ -256,7 +256,7 @@ private fun UI_MarketScannerMWPLView(
                                 style = fontStyle(
                                     style = Inter(Weight.Medium),
                                     color = pmlThreeGrey900,
-                                    textSize = R.dimen.margin_14dp.fontDimension()
+                                    textSize = fontDimension(R.dimen.margin_14dp)
                                 ),
                                 textAlign = TextAlign.Start,
                                 overflow = TextOverflow.Ellipsis,
@@ -286,7 +286,7 @@ private fun UI_MarketScannerMWPLView(
                             style = fontStyle(
                                 style = Inter(Weight.Normal),
                                 color = pmlThreeGrey900,
-                                textSize = R.dimen.margin_14dp.fontDimension()
+                                textSize = fontDimension(R.dimen.margin_14dp)
                             ),
                             textAlign = TextAlign.End
                             // percentageMWPL

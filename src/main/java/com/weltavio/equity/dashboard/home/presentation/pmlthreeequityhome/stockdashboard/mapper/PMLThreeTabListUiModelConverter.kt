@@ -18,7 +18,7 @@ object PMLThreeTabListUiModelConverter {
      */
     private fun convertTabItem(tabItem: PmlThreeEquityHomePageItem): PMLThreeTabListItem {
         return PMLThreeTabListItem(
-            badgeTitle = null,
+            category = null,
             imageType = tabItem.imageType,
             imageUrl = tabItem.imageUrl,
             imageUrlDark = tabItem.imageUrlDark,
@@ -40,7 +40,7 @@ object PMLThreeTabListUiModelConverter {
     private fun convertViewAll(all:viewAll): PMLThreeTabListViewAll {
         return PMLThreeTabListViewAll(
             ctaTitle = all.ctaTitle,
-            items = convertViewAllTabItems(all.items),
+            tabListItem = convertViewAllTabItems(all.items),
         )
     }
 
@@ -50,7 +50,7 @@ object PMLThreeTabListUiModelConverter {
      */
     private fun convertViewAllTabItem(viewAllItem: ViewAllItems): PMLThreeTabListItem {
         return PMLThreeTabListItem(
-            badgeTitle = null,
+            category = null,
             imageType = viewAllItem.imageType,
             imageUrl = viewAllItem.imageUrl,
             imageUrlDark = viewAllItem.imageUrlDark,
@@ -74,7 +74,7 @@ object PMLThreeTabListUiModelConverter {
 
         return PMLThreeTabListData(
                 headerTitle = title,
-                items = tabItems,
+                tabListItem = tabItems,
                 supportedItemCounts = pmlThreeEquityHomePageModelResponse.supportedItemCounts,
                 type = pmlThreeEquityHomePageModelResponse.type,
                 viewAll = pmlThreeEquityHomePageModelResponse.viewAll?.let { convertViewAll(it) }

@@ -129,11 +129,11 @@ fun EquityCardHoldingsItem(
             // emission recomposes only the parts that read them. Values are converted to Double
             // for the text helpers.
             DynamicPercentageText(
-                percentageValue = profitLossPercentageOnCurrentValue.value.toDouble(),
-                isProfitNegativity = true,
-                isDataMask = portfolioViewModel.maskData,
+                amount = profitLossPercentageOnCurrentValue.value.toDouble(),
+                isColored = true,
+                isMasked = portfolioViewModel.maskData,
                 fontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
-                weight = DynamicWeight.Medium
+                fontWeight = DynamicWeight.Medium
             )
             // Profit or Loss Amount
             val profitLossOnCurrentValue = item.profitLossOnCurrentValue.collectAsState()
@@ -143,11 +143,11 @@ fun EquityCardHoldingsItem(
             DynamicAmountText(
                 modifier = Modifier.padding(top = appDimension(R.dimen.margin_3dp)),
                 amount = pair.first,
-                isProfitNegativity = true,
-                isDataMask = portfolioViewModel.maskData,
+                isColored = true,
+                isMasked = portfolioViewModel.maskData,
                 fontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
-                weight = DynamicWeight.SemiBold,
-                crWithAmountText = pair.second
+                fontWeight = DynamicWeight.SemiBold,
+                suffix = pair.second
             )
             // Last Trade Price
             val lastTradedPrice = item.lastTradedPrice.collectAsState()

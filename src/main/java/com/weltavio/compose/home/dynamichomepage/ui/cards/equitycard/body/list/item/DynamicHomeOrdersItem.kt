@@ -93,7 +93,7 @@ fun EquityCardOrdersItem(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 DynamicHomeAlertTypeUI(
-                    alertType = when {
+                    dynamicHomeAlertType = when {
                         // The transaction type is matched against localized string resources, so
                         // BUY or SELL styling applies only when the model carries the same
                         // localized text. Any other value falls back to NONE but is still shown as
@@ -103,13 +103,13 @@ fun EquityCardOrdersItem(
                         else -> DynamicHomeAlertType.NONE
                     },
                     alertText = item.transactionType,
-                    alertMaxSize = ALERT_MAX_WIDTH
+                    width = ALERT_MAX_WIDTH
                 )
                 DynamicHomeAlertTypeUI(
                     modifier = Modifier.padding(start = appDimension(R.dimen.margin_6dp)),
-                    alertType = DynamicHomeAlertType.PRIMARY,
+                    dynamicHomeAlertType = DynamicHomeAlertType.PRIMARY,
                     alertText = item.productType,
-                    alertMaxSize = ALERT_MAX_WIDTH
+                    width = ALERT_MAX_WIDTH
                 )
 
                 // The AMO tag appears only while the flag is true. Collecting it as state lets the
@@ -117,9 +117,9 @@ fun EquityCardOrdersItem(
                 if (item.isAmoOrder.collectAsState().value){
                     DynamicHomeAlertTypeUI(
                         modifier = Modifier.padding(start = appDimension(R.dimen.margin_6dp)),
-                        alertType = DynamicHomeAlertType.SECONDARY,
+                        dynamicHomeAlertType = DynamicHomeAlertType.SECONDARY,
                         alertText = stringResource(HomeR.string.dynamicHomePage_equityCard_orders_AMO),
-                        alertMaxSize = ALERT_MAX_WIDTH
+                        width = ALERT_MAX_WIDTH
                     )
                 }
                 Text(
@@ -162,7 +162,7 @@ fun EquityCardOrdersItem(
                 // "Success") drive the price and value sections below, so a status rename must be
                 // made in every place.
                 DynamicHomeAlertTypeUI(
-                    alertType = when (item.orderStatus.collectAsState().value) {
+                    dynamicHomeAlertType = when (item.orderStatus.collectAsState().value) {
                         "Pending" -> DynamicHomeAlertType.PENDING
                         "Cancelled" -> DynamicHomeAlertType.CANCELLED
                         "Success" -> DynamicHomeAlertType.EXECUTED
@@ -170,14 +170,14 @@ fun EquityCardOrdersItem(
                         else -> DynamicHomeAlertType.NONE
                     },
                     alertText = item.orderStatus.collectAsState().value,
-                    alertMaxSize = ALERT_MAX_WIDTH
+                    width = ALERT_MAX_WIDTH
                 )
                 // This keeps a fixed gap between the status tag and the exchange tag.
                 Spacer(Modifier.width(width = appDimension(R.dimen.margin_4dp)))
                 DynamicHomeAlertTypeUI(
-                    alertType = DynamicHomeAlertType.SECONDARY,
+                    dynamicHomeAlertType = DynamicHomeAlertType.SECONDARY,
                     alertText = item.exchange,
-                    alertMaxSize = ALERT_MAX_WIDTH
+                    width = ALERT_MAX_WIDTH
                 )
             }
             Row(

@@ -97,20 +97,20 @@ fun EquityCardPositionsItem(
                 // any other value maps to NONE. Every comparison uses the localized string
                 // resource, not a fixed literal.
                 DynamicHomeAlertTypeUI(
-                    alertType = if (showBuySell == stringResource(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_Buy))
+                    dynamicHomeAlertType = if (showBuySell == stringResource(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_Buy))
                         DynamicHomeAlertType.BUY else if (showBuySell == stringResource(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_Sell)) DynamicHomeAlertType.SELL
                     else if (showBuySell == stringResource(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_Sold)
                         || showBuySell == stringResource(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_Open)
                         || showBuySell == stringResource(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_Closed)
                     ) DynamicHomeAlertType.SECONDARY else DynamicHomeAlertType.NONE,
-                    type = showBuySell,
-                    textSize = 100
+                    alertText = showBuySell,
+                    width = 100
                 )
                 DynamicHomeAlertTypeUI(
                     modifier = Modifier.padding(start = appDimension(R.dimen.margin_6dp)),
-                    alertType = DynamicHomeAlertType.PRIMARY,
-                    type = item.displayProduct,
-                    textSize = 100
+                    dynamicHomeAlertType = DynamicHomeAlertType.PRIMARY,
+                    alertText = item.displayProduct,
+                    width = 100
                 )
             }
 
@@ -148,9 +148,9 @@ fun EquityCardPositionsItem(
             horizontalAlignment = Alignment.End
         ) {
             DynamicHomeAlertTypeUI(
-                alertType = DynamicHomeAlertType.SECONDARY,
+                dynamicHomeAlertType = DynamicHomeAlertType.SECONDARY,
                 type = item.exchange,
-                textSize = 100
+                width = 100
             )
 
             // The first value of the returned pair is the formatted amount and the second is the
@@ -163,7 +163,7 @@ fun EquityCardPositionsItem(
                     top = appDimension(R.dimen.margin_3dp)
                 ),
                 font = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
-                weight = DynamicWeight.SemiBold,
+                fontWeight = DynamicWeight.SemiBold,
                 textType = profitLossAmount.second,
                 isPlus = true,
                 amount = profitLossAmount.first,
