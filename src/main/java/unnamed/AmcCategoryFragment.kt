@@ -95,7 +95,7 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
      * from the start.
      */
     override fun callApiAgain() {
-        when (getEventPendingCode()) {
+        when (eventPendingCode) {
             ViewMoreListViewModel.ERROR_PAGINATION -> {
                 val displayDisposable = recyclerViewObservable?.subscribe()
                 setDisposable(displayDisposable)

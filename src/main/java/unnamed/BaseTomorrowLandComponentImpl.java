@@ -14,15 +14,23 @@ import com.weltavio.tomorrowland.base.BaseTomorrowLandActivity;
 import com.weltavio.tomorrowland.base.BaseTomorrowLandActivity_MembersInjector;
 import com.weltavio.tomorrowland.base.BaseTomorrowLandFragment;
 import com.weltavio.tomorrowland.base.BaseTomorrowLandFragment_MembersInjector;
+import com.weltavio.tomorrowland.data.remote.TomorrowLandApiService;
 import com.weltavio.tomorrowland.di.BaseTomorrowLandComponent;
+import com.weltavio.tomorrowland.di.BaseTomorrowLandModule;
+import com.weltavio.tomorrowland.presentation.displayname.DisplayNameBottomSheet;
+import com.weltavio.tomorrowland.presentation.displayname.DisplayNameBottomSheet_MembersInjector;
+import com.weltavio.tomorrowland.presentation.displayname.DisplayNameHelperViewModel;
+import com.weltavio.tomorrowland.presentation.displayname.DisplayNameHelperViewModel_Factory;
 import com.weltavio.tomorrowland.presentation.edp.EventDetailPageViewModel;
 import com.weltavio.tomorrowland.presentation.edp.EventDetailPageViewModel_Factory;
 import com.weltavio.tomorrowland.presentation.mapper.PmlEventMapper_Factory;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -34,6 +42,8 @@ public final class BaseTomorrowLandComponentImpl implements BaseTomorrowLandComp
     private final CoreComponent coreComponent;
     private Provider<EventDetailPageViewModel> eventDetailPageViewModelProvider;
     private Provider<ResourceProvider> exposeResourceProvider;
+    private javax.inject.Provider<TomorrowLandApiService> tomorrowLandApiServiceProvider;
+    private javax.inject.Provider<DisplayNameHelperViewModel> displayNameHelperViewModelProvider;
 
     /**
      * The int argument is ignored; both constructors build the same graph.
@@ -69,6 +79,13 @@ public final class BaseTomorrowLandComponentImpl implements BaseTomorrowLandComp
         // The view-model provider takes the resource provider, so that provider has to be created
         // first.
         this.eventDetailPageViewModelProvider = EventDetailPageViewModel_Factory.create(this.exposeResourceProvider, PmlEventMapper_Factory.create());
+        final BaseTomorrowLandModule baseTomorrowLandModule = new BaseTomorrowLandModule();
+        this.tomorrowLandApiServiceProvider = DoubleCheck.provider((javax.inject.Provider<TomorrowLandApiService>) () -> baseTomorrowLandModule.getTomorrowLandApiService(Preconditions.checkNotNullFromComponent(coreComponent.exposeRetrofit())));
+        this.displayNameHelperViewModelProvider = DisplayNameHelperViewModel_Factory.create(
+                () -> Preconditions.checkNotNullFromComponent(coreComponent.exposeGtmHandler()),
+                this.exposeResourceProvider,
+                () -> Preconditions.checkNotNullFromComponent(coreComponent.exposeAuthManager()),
+                this.tomorrowLandApiServiceProvider);
     }
 
     @CanIgnoreReturnValue
@@ -94,8 +111,10 @@ public final class BaseTomorrowLandComponentImpl implements BaseTomorrowLandComp
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        // The map has a single entry, for EventDetailPageViewModel, and is immutable.
-        return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(EventDetailPageViewModel.class, (javax.inject.Provider) this.eventDetailPageViewModelProvider);
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> map = new HashMap<>(2);
+        map.put(EventDetailPageViewModel.class, (javax.inject.Provider) this.eventDetailPageViewModelProvider);
+        map.put(DisplayNameHelperViewModel.class, (javax.inject.Provider) this.displayNameHelperViewModelProvider);
+        return Collections.unmodifiableMap(map);
     }
 
     private WeltaVioViewModelFactory weltaVioViewModelFactory() {
@@ -111,5 +130,11 @@ public final class BaseTomorrowLandComponentImpl implements BaseTomorrowLandComp
     @Override // com.weltavio.tomorrowland.di.BaseTomorrowLandComponent
     public void inject(BaseTomorrowLandFragment baseTomorrowLandFragment) {
         injectBaseTomorrowLandFragment(baseTomorrowLandFragment);
+    }
+
+    @Override // com.weltavio.tomorrowland.di.BaseTomorrowLandComponent
+    public void inject(DisplayNameBottomSheet displayNameBottomSheet) {
+        DisplayNameBottomSheet_MembersInjector.injectAuthManager(displayNameBottomSheet, Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        DisplayNameBottomSheet_MembersInjector.injectViewModelFactoryy(displayNameBottomSheet, weltaVioViewModelFactory());
     }
 }

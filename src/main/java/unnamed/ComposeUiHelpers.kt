@@ -105,14 +105,6 @@ internal fun rememberIntState(
 }
 
 /**
- * The dimension resource is resolved through appDimension, and the same radius is used on all four
- * corners.
- */
-@Composable
-internal fun Modifier.clipRoundedCorners(cornerRadiusDimenRes: Int): Modifier =
-    clip(RoundedCornerShape(appDimension(cornerRadiusDimenRes)))
-
-/**
  * Writes into the given sequence but returns this InspectorInfo's properties.
  */
 internal fun InspectorInfo.inspectBooleanProperty(
@@ -131,7 +123,7 @@ internal fun BaseStockUiModel.Companion.createStockModel(
     companyName: String,
     exchange: String,
 ): BaseStockUiModel {
-    val sdkModel = defaultModel
+    val sdkModel = getDefaultModel()
     sdkModel.companyName = companyName
     sdkModel.exchange = exchange
     return sdkModel
@@ -209,7 +201,7 @@ internal fun String.throwComposeError() {
     composeRuntimeError(this)
 }
 
-internal fun createLoadingStateFlow(): MutableStateFlow<UIEventState> =
+internal fun <T> createLoadingStateFlow(): MutableStateFlow<UIEventState<T>> =
     MutableStateFlow(UIEventState.Loading())
 
 internal fun StringBuilder.appendParts(
@@ -254,7 +246,7 @@ internal fun StringBuilder.appendIntegerParts(
     append(startValue).append(separator).append(endValue).append(suffix)
 }
 
-internal fun MutableStateFlow<UIEventState>.emitLoadingState() {
+internal fun <T> MutableStateFlow<UIEventState<T>>.emitLoadingState() {
     // StateFlow drops a value equal to its current one. Whether collectors see this depends on how
     // Loading defines equality.
     value = UIEventState.Loading()
@@ -270,10 +262,34 @@ internal fun StringBuilder.appendBoundsText(
     append(boundMin).append(label).append(boundMax).append(suffix)
 }
 
-internal inline fun MutableState<PMLThreeUiState>.setSuccessState(data: List<Any?>) {
+internal inline fun MutableState<PMLThreeUiState<List<Any?>>>.setSuccessState(data: List<Any?>) {
     value = PMLThreeUiState.Success(data)
 }
 
-internal inline fun MutableState<PMLThreeUiState>.setErrorState(throwable: Throwable) {
+internal inline fun <T> MutableState<PMLThreeUiState<T>>.setErrorState(throwable: Throwable) {
     value = PMLThreeUiState.Error(throwable)
+}
+
+/**
+ * The helpers above in the form their callers were compiled against: static calls on
+ * ComposeUiHelpers that take the receiver as the first argument.
+ */
+object ComposeUiHelpers {
+
+    @JvmStatic
+    fun <T> parseJson(json: String, type: Class<T>): T? = json.parseJson(type)
+
+    @JvmStatic
+    fun newStringBuilder(value: String): StringBuilder = value.toStringBuilder()
+
+    @JvmStatic
+    fun builderOf(value: String): StringBuilder = value.toStringBuilder()
+
+    @JvmStatic
+    fun createStockModel(companion: BaseStockUiModel.Companion, companyName: String, exchange: String): BaseStockUiModel =
+        companion.createStockModel(companyName, exchange)
+
+    @JvmStatic
+    fun applyPreviousClose(event: RxSocketEvent.OnMessage.OnPClose, model: BaseStockUiModel) =
+        event.applyPreviousClose(model)
 }

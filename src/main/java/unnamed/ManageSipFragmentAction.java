@@ -22,9 +22,11 @@ public final class ManageSipFragmentAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                return ManageSipFragment.handleKycInfo(this.fragment, (KycInfoBottomSheetModel) obj);
+                ManageSipFragment.handleKycInfo(this.fragment, (KycInfoBottomSheetModel) obj);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ManageSipFragment.handleBooleanUpdate(this.fragment, (Boolean) obj);
+                ManageSipFragment.handleBooleanUpdate(this.fragment, (Boolean) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

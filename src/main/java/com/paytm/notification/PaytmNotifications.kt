@@ -20,7 +20,7 @@ import com.paytm.notification.models.callback.ConfigChannelReadyCallback
 import com.paytm.notification.models.callback.ConfigReadyCallback
 import com.paytm.notification.models.callback.ErrorReportCallback
 import com.paytm.notification.models.callback.TokenUpdateCallback
-import com.paytm.notification.models.callback.testing.AnalyticsStatusCallback
+import com.paytm.notification.testings.AnalyticsStatusCallback
 import com.paytm.notification.schedulers.tasks.FetchConfigTask
 import com.paytm.paicommon.PaiCommonSignal
 import com.paytm.paicommon.ThreadUtil

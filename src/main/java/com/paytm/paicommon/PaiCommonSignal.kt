@@ -282,7 +282,7 @@ class PaiCommonSignal(
         locationProvider.onRequestPermissionsResult(
             applicationContext,
             requestCode,
-            permissions,
+            permissions as Array<String?>,
             grantResults
         )
     }

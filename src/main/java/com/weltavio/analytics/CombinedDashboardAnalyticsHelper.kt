@@ -8,7 +8,7 @@ import com.weltavio.core.analytics.CoreAnalyticsHelper
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.ui.splash.IrDataOutputModel
-import unnamed.JsonHelper
+import unnamed.CommonHelpers
 
 import javax.inject.Inject
 
@@ -49,7 +49,7 @@ class CombinedDashboardAnalyticsHelper @Inject constructor() : CoreAnalyticsHelp
         var irDataOutputModel: IrDataOutputModel? = null
         val combinedIrData = authManager.combinedIrData
         if (combinedIrData != null) {
-            irDataOutputModel = JsonHelper.fromJson(combinedIrData, IrDataOutputModel::class.java)
+            irDataOutputModel = CommonHelpers.parseJson(combinedIrData, IrDataOutputModel::class.java)
         }
         return irDataOutputModel
     }
@@ -103,7 +103,7 @@ class CombinedDashboardAnalyticsHelper @Inject constructor() : CoreAnalyticsHelp
         pulseVerticalName: PulseVerticalName  = (PulseVerticalName.COMBINED_DASHBOARD)
     ) {
         // Overwrites label6 on the caller's object, so any label6 the caller set is lost.
-        fcmEventData.label6 = eQIRStatusLabel
+        fcmEventData.label6 = eqirStatusLabel
         // sendEvent takes the vertical before the AppsFlyer flag and name, unlike this method's
         // own parameter order.
         sendEvent(fcmEventData, userProperties, abTesting, pulseVerticalName,appsFlyerFlag, appsFlyerPropertyName)
@@ -118,7 +118,7 @@ class CombinedDashboardAnalyticsHelper @Inject constructor() : CoreAnalyticsHelp
         pulseVerticalName: PulseVerticalName  = (PulseVerticalName.COMBINED_DASHBOARD)
     ){
         // Overwrites irStatus on the caller's object before sending.
-        promotionEventData.irStatus = eQIRStatusLabel
+        promotionEventData.irStatus = eqirStatusLabel
         sendPromotionClickEvent(promotionEventData, userProperties, pulseVerticalName)
     }
 
@@ -132,7 +132,7 @@ class CombinedDashboardAnalyticsHelper @Inject constructor() : CoreAnalyticsHelp
         pulseVerticalName: PulseVerticalName  = (PulseVerticalName.COMBINED_DASHBOARD)
     ){
         // Overwrites irStatus on the caller's object before sending.
-        promotionEventData.irStatus = eQIRStatusLabel
+        promotionEventData.irStatus = eqirStatusLabel
         sendPromotionImpressionEvent(promotionEventData, userProperties, pulseVerticalName)
     }
 
@@ -151,7 +151,7 @@ class CombinedDashboardAnalyticsHelper @Inject constructor() : CoreAnalyticsHelp
             userProperties,
             pulseVerticalName,
             label,
-            eventStatus = eQIRStatusLabel
+            label6 = eqirStatusLabel
         )
     }
 
@@ -177,7 +177,7 @@ class CombinedDashboardAnalyticsHelper @Inject constructor() : CoreAnalyticsHelp
             label,
             eventCategory,
             eventAction,
-            eventStatus = eQIRStatusLabel
+            label6 = eqirStatusLabel
         )
     }
 }

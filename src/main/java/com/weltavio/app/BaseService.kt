@@ -105,7 +105,7 @@ interface BaseService {
      */
     @GET
     @Headers("Cache-Control: no-cache")
-    fun getSplashAnimationConfig(@Header("auth2") isAuthRequired: String, @Url url: String): Single<AnimationModel?>
+    fun getSplashAnimationConfig(@Header("auth2") isAuthRequired: String, @Url url: String): Single<AnimationModel>
 
     /**
      * The booleans are sent as text query parameters, for example personal=true&panNumber=false.
@@ -114,7 +114,7 @@ interface BaseService {
     fun getUserDetails(@Url url: String, @Query("personal") personal: Boolean, @Query("panNumber") panNumber: Boolean): Observable<Response<SupremeResponseModel<UserDetailDto?>>>
 
     @POST
-    fun customerReferralToken(@Url url: String, @Body body: JsonObject): Observable<Response<SupremeResponseModel<CGTokenResponse>?>>
+    fun customerReferralToken(@Url url: String, @Body body: JsonObject): Observable<Response<SupremeResponseModel<CGTokenResponse>>>
 
     /**
      * This is the same request as getAppBootData, but with the product source fixed to MUTUAL_FUND
@@ -125,7 +125,7 @@ interface BaseService {
     fun getAppBootDataMf(@Url url: String):Observable<Response<SupremeResponseModel<AppBootModelDTO>>>
 
     @GET
-    suspend fun getMoneyVerseModel(@Url url: String): Response<SupremeResponseModel<MoneyVerseModel>>?
+    suspend fun getMoneyVerseModel(@Url url: String): Response<SupremeResponseModel<MoneyVerseModel>>
 
     @GET
     suspend fun getPaymentOptionsData(@Url url: String): Response<SupremeResponseModel<PaymentOptionsDTOV3>?>?
@@ -141,10 +141,10 @@ interface BaseService {
     suspend fun getCombinedHomePagePopUpAPIData(@Url url: String, @Body body: CombinedHomePagePopUpRequestModel): Response<SupremeResponseModel<CombinedHomePagePopUpModel>?>?
 
     @GET
-    suspend fun getCombinedPageAPIData(@Url url: String): Response<SupremeResponseModel<CombinedPageModel?>?>?
+    suspend fun getCombinedPageAPIData(@Url url: String): Response<SupremeResponseModel<CombinedPageModel>>
 
     @GET
-    suspend fun getHomePageFallbackAPIData(@Url url: String): Response<SupremeResponseModel<HomePageFallbackModel>?>?
+    suspend fun getHomePageFallbackAPIData(@Url url: String): Response<SupremeResponseModel<HomePageFallbackModel>>
 
     @Headers("Cache-Control: no-cache")
     @GET
@@ -160,10 +160,10 @@ interface BaseService {
 
     @Headers("Cache-Control: no-cache")
     @GET
-    suspend fun getSleekData(@Url url: String): Response<SupremeResponseModel<SleekModel?>?>?
+    suspend fun getSleekData(@Url url: String): Response<SupremeResponseModel<SleekModel>>
 
     @GET
-    suspend fun getAnnouncementsData(@Url url: String): Response<SupremeResponseModel<AnnouncementModel?>?>?
+    suspend fun getAnnouncementsData(@Url url: String): Response<SupremeResponseModel<AnnouncementModel>>
 
     @GET
     suspend fun getPwcLiveData(
@@ -172,7 +172,7 @@ interface BaseService {
         @Query(value = "limit") limit: Int,
         @Query(value = "skip") skip: Int,
         @Query(value = "type") type: String
-    ): Response<SupremeResponseModel<PWCLiveModel?>?>?
+    ): Response<SupremeResponseModel<PWCLiveModel>>
 
     @POST
     suspend fun getChartImages(@Url url: String, @Body indices: List<SSRChartReqModel>,

@@ -1415,4 +1415,8 @@ public class BR {
   public static final int isMessageSending = 666;
 
   public static final int retryRequired = 667;
+
+  public static final int animationRequired = 668;
+
+  public static final int headerImgUrl = 669;
 }

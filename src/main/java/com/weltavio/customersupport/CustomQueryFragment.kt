@@ -87,7 +87,7 @@ class CustomQueryFragment : BaseCSFragment(), BaseHandler<Any>, CSSuccessBottomS
             }
             // Request code 1002 must match the check in onActivityResult, or the picked image is
             // ignored.
-            R.id.upload_item_text -> csNavigator.launchPickImage(this@CustomQueryFragment, requestCode = 1002, fileName = "query.jpg")
+            R.id.upload_item_text -> csNavigator.launchPickImage(this@CustomQueryFragment, requestCode = 1002, defaultFileName = "query.jpg")
             R.id.submit_btn -> {
                 // If no input model was passed in, every assignment below is skipped and the
                 // ticket call gets null.
@@ -169,10 +169,9 @@ class CustomQueryFragment : BaseCSFragment(), BaseHandler<Any>, CSSuccessBottomS
         if (!it.isNullOrBlank()) {
             ImageUtility.setImage(
                 imageView = binding.uploadedImage,
-                urlString = it,
-                radius = 4,
-                placeHolder = null,
-                isCircular = false
+                url = it,
+                shapeType = 4,
+                placeHolder = null
             )
             // Encodes the picked image to base64 for the ticket payload
             Observable.just(CoreUtility.prepareFormat64Base(it))

@@ -112,7 +112,7 @@ class CustomerSupportChatFragment : BaseCSFragment(), BaseHandler<CSHandler>, Cs
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         viewModel.conversationResponse.observe(this) {
-            chats = it
+            chats = it!!
             setAdapter()
         }
 
@@ -123,7 +123,7 @@ class CustomerSupportChatFragment : BaseCSFragment(), BaseHandler<CSHandler>, Cs
         }
 
         viewModel.initiateInAppRatingNudge.observe(this) {
-            if (it) {
+            if (it == true) {
                 initiateAppRatingNudge()
             }
         }
@@ -184,11 +184,11 @@ class CustomerSupportChatFragment : BaseCSFragment(), BaseHandler<CSHandler>, Cs
     override fun sendMessage(message: String) {
         val csTicketOutputModel = CSTicketOutputModel()
         csTicketOutputModel.comment = message
-        csTicketOutputModel.setMsgSending(true)
+        csTicketOutputModel.setIsMsgSending(true)
         csTicketOutputModel.userName = authManager.userDisplayName()
         csTicketOutputModel.showDefaultCurentDateTime = true
         csTicketOutputModel.ticketNumber = ticketNumber
-        csTicketOutputModel.isLastItem = true
+        csTicketOutputModel.lastItem = true
         hideLastMessageVerticalView()
         insertItemAtBottom(
             CSCommentRecyclerItem(
@@ -204,7 +204,7 @@ class CustomerSupportChatFragment : BaseCSFragment(), BaseHandler<CSHandler>, Cs
             // Expects at least two loaded items, with a CSCommentRecyclerItem at index 1. Clearing
             // its flag before the insert leaves isLastItem set only on the message being added.
             val lastItem = chats[MODIFY_POSITION] as CSCommentRecyclerItem
-            lastItem.model?.isLastItem = false
+            lastItem.model?.lastItem = false
             baseAdapter?.notifyItemChanged(MODIFY_POSITION)
         }
     }
@@ -242,7 +242,7 @@ class CustomerSupportChatFragment : BaseCSFragment(), BaseHandler<CSHandler>, Cs
         csTicketOutputModel.userName = authManager.userDisplayName()
         csTicketOutputModel.showDefaultCurentDateTime = true
         csTicketOutputModel.ticketNumber = ticketNumber
-        csTicketOutputModel.isLastItem = true
+        csTicketOutputModel.lastItem = true
         // An empty message is stored as null so the item carries no comment text.
         csTicketOutputModel.comment = if (message.isNullOrEmpty()) null else message
         hideLastMessageVerticalView()

@@ -151,8 +151,8 @@ class CustomerSupportFragmentViewModel @Inject constructor(private val restServi
     private fun getCustomerQueryUrl(childId: String, parentId: Int , fundTypeEndPoint: String) : String{
         return gtmHandler.getIssueEngineBaseUrl(parentId,fundTypeEndPoint,childId)
     }
-    fun getCustomerSupportDetailsList(parcelableArrayList : ArrayList<CSTopic?>): List<BaseTModel?> {
-        val dataSet: MutableList<BaseTModel?> = mutableListOf()
+    fun getCustomerSupportDetailsList(parcelableArrayList : ArrayList<CSTopic?>): List<BaseTModel> {
+        val dataSet: MutableList<BaseTModel> = mutableListOf()
         for(csTopic in parcelableArrayList){
             // Each topic becomes a CSReasonObj with only its metaTag and title; a null topic
             // yields a reason whose fields are null.

@@ -100,7 +100,7 @@ class CustomerSupportFundOptionsFragment : BaseCSFragment(), BaseHandler<Any>  {
 
 
     override fun getViewModel(): CustomerSupportFragmentViewModel {
-        return ViewModelProviders.of(this, getViewModelFactory()).get(CustomerSupportFragmentViewModel::class.java)
+        return ViewModelProviders.of(this, viewModelFactory).get(CustomerSupportFragmentViewModel::class.java)
     }
 
 
@@ -174,7 +174,7 @@ class CustomerSupportFundOptionsFragment : BaseCSFragment(), BaseHandler<Any>  {
                         R.drawable.core_divider
                 )
         ).apply {
-            isDividerRequiredInEnd = true
+            setDividerRequiredInEnd(true)
             binding.rvOptions.addItemDecoration(this)
         }
 
@@ -185,7 +185,7 @@ class CustomerSupportFundOptionsFragment : BaseCSFragment(), BaseHandler<Any>  {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
 
-        viewModel.getCustomerSupportResponse().observe(this, Observer {
+        viewModel.customerSupportResponse.observe(this, Observer {
             // These are kept so a later click can forward them; before the first response,
             // parentIssueId is 0 and the type is null.
             parentIssueId = it.parentIssueId

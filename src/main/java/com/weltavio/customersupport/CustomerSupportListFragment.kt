@@ -82,7 +82,7 @@ internal class CustomerSupportListFragment : BaseCSFragment(), BaseHandler<Any> 
                 R.drawable.core_divider
             )
         )
-        dividerItemDecoration.dividerRequiredInEnd = true
+        dividerItemDecoration.setDividerRequiredInEnd(true)
         customerSupportFragmentBinding.recyclerView.addItemDecoration(dividerItemDecoration)
         customerSupportFragmentBinding.recyclerView.layoutManager = layoutManager
     }

@@ -91,7 +91,7 @@ class DeeplinkActivity : ResultActivity() {
     override fun checkAuthentication() {
         if (intent?.action == Intent.ACTION_VIEW) {
             if (!authManager.isUserLoggedIn) {
-                baseNavigator.launchSplash(this, uri = intent.data)
+                baseNavigator.launchSplash(this, deepLinkUri = intent.data)
                 finish()
             } else if (CoreApplication.isDebugBuildType())
                 checkforDontKeepActivities()
@@ -99,7 +99,7 @@ class DeeplinkActivity : ResultActivity() {
                 checkLocationPermission()
         } else {
             Logger.d(TAG, intent.dataString)
-            handleDeeplink(deepLink)
+            handleDeeplink(getDeepLink())
         }
     }
 
@@ -163,7 +163,7 @@ class DeeplinkActivity : ResultActivity() {
                 this,
                 SecurityUtils.p0MonitorList + SecurityUtils.networkMonitorList,
                 object : SecurityUtils.SecurityCheckHandler {
-                    override fun onSecurityIssuesFound(issues: MutableMap<DeviceIntegrityMonitorsEnum, Boolean?>) {
+                    override fun onSecurityIssuesFound(issues: Map<DeviceIntegrityMonitorsEnum, Boolean>) {
                         val tempIssueMap = mutableMapOf<DeviceIntegrityMonitorsEnum, Boolean?>()
                         for ((key, value) in issues.entries) {
                             if (value == true) {

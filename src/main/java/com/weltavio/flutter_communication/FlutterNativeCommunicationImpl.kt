@@ -77,7 +77,7 @@ class FlutterNativeCommunicationImpl private constructor(): FlutterNativeCommuni
                 }
                 preferenceData.forEach {
                     authManager.saveValue(
-                        key = it.key, value = it
+                        key = it.key, objectValue = it
                             .value
                     )
                 }
@@ -99,7 +99,7 @@ class FlutterNativeCommunicationImpl private constructor(): FlutterNativeCommuni
                         is PreferenceDataModel -> {
                             val storedValue = authManager.getValue(
                                 key = preferenceData.key,
-                                defaultValue = when (preferenceData.preferenceType) {
+                                defValue = when (preferenceData.preferenceType) {
                                     PreferenceType.BOOL -> false
                                     PreferenceType.INT -> 0
                                     PreferenceType.LONG -> 0L
@@ -142,8 +142,8 @@ class FlutterNativeCommunicationImpl private constructor(): FlutterNativeCommuni
                 val pmlThemeBridgeModel = pmlBridgeMessage.data as? PMLThemeInfoBridgeModel
                 // Other fields of the request model are kept, and only the theme type is
                 // overwritten.
-                val sendingData = (pmlThemeBridgeModel?.copy(themeType = currrentTheme))
-                    ?: PMLThemeInfoBridgeModel(themeType = currrentTheme)
+                val sendingData = (pmlThemeBridgeModel?.copy(theme = currrentTheme))
+                    ?: PMLThemeInfoBridgeModel(theme = currrentTheme)
                 callback.invoke(pmlBridgeMessage.copy(data = sendingData))
             }
             PMLBridgeName.HANDLE_DEEP_LINK -> {

@@ -110,7 +110,7 @@ class LiveMarketNotificationHelper private constructor(private val appContext: A
     }
 
     override fun getConfig(): FeatureConfig? {
-        return mBasicConfig.config
+        return mBasicConfig.getConfig()
     }
 
     /**
@@ -229,7 +229,7 @@ class LiveMarketNotificationHelper private constructor(private val appContext: A
         if (!mBasicConfig.isFeatureDiscoveryAllowed()) {
             return
         }
-        LiveMarketNotificationUtil.startService(context = appContext, action = "ACTION_START_OR_RESUME_STICKY_NOTIFICATION_SERVICE") {
+        LiveMarketNotificationUtil.startService(context = appContext, serviceAction = "ACTION_START_OR_RESUME_STICKY_NOTIFICATION_SERVICE") {
             mLiveMaAlarmManager.setupForegroundServiceStartAlarm()
         }
     }

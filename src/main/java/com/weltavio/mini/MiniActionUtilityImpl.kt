@@ -48,95 +48,95 @@ class MiniActionUtilityImpl : MiniActionUtility {
         // instead of value.
         when (topic) {
             "refreshKycStatus" -> {
-                PaytmEventBus.getDefault()
+                PaytmEventBus.default
                     .postToBus(PaytmTopic.RefreshKycStatus, (true) as Object)
             }
             "mtfOnboardingData" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.MtfOnboardingData, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.MtfOnboardingData, value)
             }
             "addFundsHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.AddFundHome, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.AddFundHome, value)
             }
-            "addFundsOrderPad" -> PaytmEventBus.getDefault()
+            "addFundsOrderPad" -> PaytmEventBus.default
                 .postToBus(PaytmTopic.AddFundOrderPad, value)
             "addFunds" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.AddFundDefault, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.AddFundDefault, value)
             }
 
             "refreshMFHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RefreshMFHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RefreshMFHomePage, value)
             }
 
             "refreshIPOHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RefreshIPOHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RefreshIPOHomePage, value)
             }
 
             "refreshETFHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RefreshETFHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RefreshETFHomePage, value)
             }
 
             "refreshFNOHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RefreshFNOHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RefreshFNOHomePage, value)
             }
 
             "refreshStocksHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RefreshStocksHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RefreshStocksHomePage, value)
             }
 
             "refreshCombinedHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RefreshCombinedHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RefreshCombinedHomePage, value)
             }
 
             "mfHomeH5FragmentHeight" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.MFHomeH5FragHeight, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.MFHomeH5FragHeight, value)
             }
 
             "ipoHomeH5FragmentHeight" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.IPOHomeH5FragHeight, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.IPOHomeH5FragHeight, value)
             }
 
             "etfHomeH5FragmentHeight" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.ETFHomeH5FragHeight, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.ETFHomeH5FragHeight, value)
             }
 
             "fnoHomeH5FragmentHeight" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.FNOHomeH5FragHeight, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.FNOHomeH5FragHeight, value)
             }
 
             "stocksHomeH5FragmentHeight" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.StocksHomeH5FragHeight, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.StocksHomeH5FragHeight, value)
             }
 
             "combinedHomeH5FragmentHeight" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.CombineHomeH5FragHeight, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.CombineHomeH5FragHeight, value)
             }
 
             "removeH5FragmentMFHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RemoveH5MFHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RemoveH5MFHomePage, value)
             }
             "removeH5FragmentIPOHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RemoveH5IPOHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RemoveH5IPOHomePage, value)
             }
             "removeH5FragmentFNOHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RemoveH5FNOHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RemoveH5FNOHomePage, value)
             }
             "removeH5FragmentETFHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RemoveH5ETFHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RemoveH5ETFHomePage, value)
             }
             "removeH5FragmentStocksHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RemoveH5StocksHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RemoveH5StocksHomePage, value)
             }
             "removeH5FragmentCombinedHome" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.RemoveH5FragmentCombinedHomePage, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.RemoveH5FragmentCombinedHomePage, value)
             }
             "withdrawFunds" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.WithdrawFund, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.WithdrawFund, value)
             }
             "storyStatus" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.NotifyPMLLogoDashboard, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.NotifyPMLLogoDashboard, value)
             }
             "FNO_Risk_TNC" -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.FnoRiskTncUpdate, value)
+                PaytmEventBus.default.postToBus(PaytmTopic.FnoRiskTncUpdate, value)
             }
             "mfUPIAutoPay" -> {
                 // This topic bypasses the event bus and goes to the autopay H5 callback.
@@ -144,20 +144,20 @@ class MiniActionUtilityImpl : MiniActionUtility {
             }
             else -> {
                 // Any unmatched topic posts true to Onboarding, and value is dropped.
-                PaytmEventBus.getDefault()
+                PaytmEventBus.default
                     .postToBus(PaytmTopic.Onboarding, (true) as Object)
             }
         }
     }
     override fun postToBusShowPopUp(topic: String, value: Any) {
         // Topic and value are ignored; ShowPopUp always receives true.
-        PaytmEventBus.getDefault().postToBus(PaytmTopic.ShowPopUp, true)
+        PaytmEventBus.default.postToBus(PaytmTopic.ShowPopUp, true)
 
     }
 
     fun registerListener() {
         // Mini-app calls are routed here only after this registration.
-        PhoenixMiniManager.setCommunicator(this)
+        PhoenixMiniManager.communicator = this
     }
 
     override fun getKycStatus(): String? {
@@ -186,7 +186,7 @@ class MiniActionUtilityImpl : MiniActionUtility {
 
     override fun postValue(topic: String) {
         // Topic is ignored; the dormant re-KYC LiveData always receives "reKyc".
-        PaytmEventBus.getDefault().getDormantReKYCLiveData().postValue("reKyc")
+        PaytmEventBus.default.dormantReKYCLiveData.postValue("reKyc")
     }
 
     override fun launchPayment(activity: Activity, bundle: Bundle) {

@@ -91,7 +91,7 @@ class PaytmFirebaseMessagingService : FirebaseMessagingService() {
         // sent to the server.
         authManager.setUserRegisteredWithDevice(false)
         AppsFlyerAnalyticsHelper.registerForUninstallMeasurement(token)
-        UserBootService.sendFCMTokenToServer(CoreApplication.context, token)
+        UserBootService.sendFCMTokenToServer(CoreApplication.getContext(), token)
     }
 
     private fun addNotifications(remoteMessage: RemoteMessage) {

@@ -27,6 +27,7 @@ fun initDobField(listener: EquityDateInputMask.DateInputMaskInterface, editText:
     EquityDateInputMask().init(editText, listener)
 }
 
+@JvmName("initDobFieldOn")
 fun EquityDateInputMask.DateInputMaskInterface.initDobField(editText: EditText) {
     initDobField(this, editText)
 }
@@ -68,6 +69,7 @@ fun populateDropdownOptions(
     }
 }
 
+@JvmName("populateDropdownOptionsOn")
 fun Fragment.populateDropdownOptions(
     progressBar: ProgressBar?,
     dropDown: Spinner,

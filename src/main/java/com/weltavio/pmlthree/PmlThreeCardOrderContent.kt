@@ -91,10 +91,10 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             }
             // These are read at composition time, so the card gets whatever values the view model
             // holds at that moment.
-            val portfolioOverviewData = fragment.viewModel.commonHomePortfolioCardUIModel
-            val fundsUiState = fragment.viewModel.pmlThreeFetchFundsState.value
+            val portfolioOverviewData = fragment.getViewModel().commonHomePortfolioCardUIModel
+            val fundsUiState = fragment.getViewModel().pmlThreeFetchFundsState.value
             val cardName = cardOrder.dynamicCardName
-            val irDataOutputModel = fragment.viewModel.combinedIrLiveData.value
+            val irDataOutputModel = fragment.getViewModel().combinedIrLiveData.value
 
             CommonHomePortfolioCard(
                 modifier,
@@ -149,14 +149,14 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             Logger.d("KYC-Product", "PML_THREE_COMPLETE_KYC")
             // This call sits directly in composition, not in an effect, so it runs again on every
             // recomposition of this branch, not once per screen.
-            PMLThreeKycProductDiscoverHandler.startKycDiscovery("HOME_DASHBOARD", fragment.viewModel.kycDiscoverHandler)
+            PMLThreeKycProductDiscoverHandler.startKycDiscovery("HOME_DASHBOARD", fragment.getViewModel().kycDiscoverHandler)
             // The bottom padding is applied before the visibility modifier, so the padded area is
             // part of what gets measured for visibility.
             val modifier = Modifier.padding(bottom = appDimension(R.dimen.margin_32dp)).logWidgetVisibility {
                 PmlThreeKycEvents().sendKycCardOpenEvent("homescreen")
             }
             PMLThreeKYCWidget(
-                fragment.viewModel.kycDiscoverHandler.kycProductUiModel,
+                fragment.getViewModel().kycDiscoverHandler.kycProductUiModel,
                 fragment,
                 modifier = modifier
             )
@@ -167,7 +167,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                 Modifier,
                 cardOrder.dynamicCardName,
                 cardOrder.viewAllData,
-                fragment.viewModel.mostBoughtHandler,
+                fragment.getViewModel().mostBoughtHandler,
                 fragment
             )
             UI_Spacer(height = R.dimen.margin_32dp, color = getPMLThreeDefaultBg())
@@ -178,8 +178,8 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
         "first-trade-card" -> {
             PMLThreeUserTradeWidget(
                 Modifier.padding(bottom = appDimension(R.dimen.core_margin_30dp)),
-                fragment.viewModel.firstTradeHandler.firstTradeUiModel,
-                fragment.viewModel,
+                fragment.getViewModel().firstTradeHandler.firstTradeUiModel,
+                fragment.getViewModel(),
                 fragment,
                 "first-trade-card"
             )
@@ -187,8 +187,8 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
         "subsequent-trade-card" -> {
             PMLThreeSubsequentTradeWidget(
                 Modifier.padding(bottom = appDimension(R.dimen.core_margin_30dp)),
-                fragment.viewModel.firstTradeHandler.firstTradeUiModel,
-                fragment.viewModel,
+                fragment.getViewModel().firstTradeHandler.firstTradeUiModel,
+                fragment.getViewModel(),
                 fragment,
                 "subsequent-trade-card"
             )
@@ -206,10 +206,10 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     item.convertToAddFundState()?.also { addFundCardState ->
                         AddFundCardV4(
                             addFundCardState,
-                            fragment.viewModel.paymentOptionData,
+                            fragment.getViewModel().paymentOptionData,
                             fragment::onAddFundCardClick,
                             fragment::onPaymentOptionSelected,
-                            fragment.viewModel.isQnREligible
+                            fragment.getViewModel().isQnREligible
                         ) { amount, isPayNow ->
                             fragment.addFundCallBack(amount, isPayNow)
                         }
@@ -229,7 +229,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     // card reports under the same name.
                     PMLThreeCombinedPageEvents.sendWidgetVisibleToUserEvent("sleek-card")
                 },
-                fragment.viewModel.sleekCardState,
+                fragment.getViewModel().sleekCardState,
                 fragment
             )
         }
@@ -251,11 +251,11 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     PMLThreeCombinedPageEvents.sendWidgetVisibleToUserEvent(cardOrder.cardName.orEmpty())
                 },
                 fragment,
-                { fragment.viewModel.handleIntent(it) },
-                fragment.viewModel.investmentIdeasCardUIModel,
+                { fragment.getViewModel().handleIntent(it) },
+                fragment.getViewModel().investmentIdeasCardUIModel,
                 cardOrder.uiState,
                 fragment,
-                fragment.viewModel.advisoryList,
+                fragment.getViewModel().advisoryList,
                 cardOrder.cardName
             )
             UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
@@ -267,8 +267,8 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             fragment.preInitializedH5Data = h5CardResponse
             h5CardResponse?.apply {
                 val widgetId = this.widgetId
-                val isWidgetVisible = fragment.viewModel.h5FragmentVisiblityHashMap[widgetId]
-                val height = fragment.viewModel.h5FragmentHeightHashMap[widgetId]
+                val isWidgetVisible = fragment.getViewModel().h5FragmentVisiblityHashMap[widgetId]
+                val height = fragment.getViewModel().h5FragmentHeightHashMap[widgetId]
                 SideEffect { margin }
                 // margin is nullable, and null counts as false. Without an explicit true, only
                 // bottom padding is applied.
@@ -306,9 +306,9 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     fragment = fragment,
                     clickTracker = { pmlThreeBannerUiModel, position ->
                         PMLThreeCombinedPageEvents.sendBannerHomeImpression(
-                            pmlThreeBannerUiModel.id,
+                            pmlThreeBannerUiModel.getId(),
                             pmlThreeBannerUiModel.campaignId,
-                            pmlThreeBannerUiModel.name,
+                            pmlThreeBannerUiModel.getName(),
                             position
                         )
                     }
@@ -325,9 +325,9 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     fragment = fragment,
                     clickTracker = { pmlThreeBannerUiModel, position ->
                         PMLThreeCombinedPageEvents.sendBannerHomeImpression(
-                            pmlThreeBannerUiModel.id,
+                            pmlThreeBannerUiModel.getId(),
                             pmlThreeBannerUiModel.campaignId,
-                            pmlThreeBannerUiModel.name,
+                            pmlThreeBannerUiModel.getName(),
                             position
                         )
                     }
@@ -344,9 +344,9 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     fragment = fragment,
                     clickTracker = { pmlThreeBannerUiModel, position ->
                         PMLThreeCombinedPageEvents.sendBannerHomeImpression(
-                            pmlThreeBannerUiModel.id,
+                            pmlThreeBannerUiModel.getId(),
                             pmlThreeBannerUiModel.campaignId,
-                            pmlThreeBannerUiModel.name,
+                            pmlThreeBannerUiModel.getName(),
                             position
                         )
                     }
@@ -364,7 +364,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
         }
         "notification-widget" -> {
             (cardOrder.obj as? NotificationWidgetResponse)?.let { response ->
-                if (response.getItems()?.find { it.type == "SCRIP_CONFIG" } != null) {
+                if (response.items?.find { it.type == "SCRIP_CONFIG" } != null) {
                     // This renders only when items is non-null and holds at least one entry of
                     // type "SCRIP_CONFIG". The rest of the response is passed through unchanged.
                     PMLNotificationWidgetUI(

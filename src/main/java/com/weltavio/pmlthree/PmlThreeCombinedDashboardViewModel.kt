@@ -718,7 +718,7 @@ class PmlThreeCombinedDashboardViewModel(
                     if (response != null) {
                         // Only the first SCRIP_CONFIG item is broadcast. The card is added whether
                         // or not one exists.
-                        val scripConfigItem = response.getItems()?.firstOrNull { it.type == "SCRIP_CONFIG" }
+                        val scripConfigItem = response.items?.firstOrNull { it.type == "SCRIP_CONFIG" }
                         if (scripConfigItem != null) {
                             sendNotificationWidgetScripsListToBroadcast(listOf(scripConfigItem))
                         }
@@ -826,14 +826,14 @@ class PmlThreeCombinedDashboardViewModel(
             sleekAndLottieApiCalled = true
             viewModelScope.launch {
                 composeHomeUseCase.getSleekData().collect {
-                    when (it.getStatus()) {
+                    when (it.status) {
                         Resource.SUCCESS -> {
                             // When entries exist, the home page is not loaded here. Only the
                             // repository copy is saved and the lottie broadcast is sent.
                             // toJson()!! throws if serialisation yields null.
-                            if (it.getData()?.entries?.isNotNullOrEmpty().orFalse()) {
+                            if (it.data?.entries?.isNotNullOrEmpty().orFalse()) {
                                 // setting data in repository sleek data variable
-                                PMLThreeCombinedDashboardRepository.setSleekData(it.getData().entries.toJson()!!)
+                                PMLThreeCombinedDashboardRepository.setSleekData(it.data.entries.toJson()!!)
                                 coreMBridge.sendEventObject(
                                     LocalBroadcastNames.LOAD_LOTTIE_BROADCAST,
                                     true
@@ -841,7 +841,7 @@ class PmlThreeCombinedDashboardViewModel(
                             } else {
                                 // With no entries, the raw data is published and the combined home
                                 // page is loaded directly.
-                                _sleekData.value = it.getData()
+                                _sleekData.value = it.data
                                 getCombinedHomePageData()
                                 // Get UPI apps static data
                                 if (authManager.isKycDone.orFalse())
@@ -921,10 +921,10 @@ class PmlThreeCombinedDashboardViewModel(
     private fun getUpiAppStaticData() {
         viewModelScope.launch {
             pmlThreeCombinedHomePageUseCase.getUpiAppInfoStaticData().collect {
-                when (it.getStatus()) {
+                when (it.status) {
                     Resource.SUCCESS -> {
                         // A null payload stores an empty list, replacing any apps saved before.
-                        authManager.upiApps = it.getData() ?: arrayListOf()
+                        authManager.upiApps = it.data ?: arrayListOf()
                     }
 
                     // Errors leave the stored apps unchanged.
@@ -1747,7 +1747,7 @@ class PmlThreeCombinedDashboardViewModel(
                                 // Reuses the data already held in allPortfolioState. If that is
                                 // null, the !! throws, runCatching catches it, and
                                 // allPortfolioState keeps its previous value.
-                                val model = commonHomePortfolioCardUIModel.allPortfolioState.value?.data
+                                val model = commonHomePortfolioCardUIModel.allPortfolioState.value?.getData()
                                 allPortfolioState.value = UiState.Empty(model!!)
                             }
                         }
@@ -1858,14 +1858,14 @@ class PmlThreeCombinedDashboardViewModel(
 
     @SuppressLint("CheckResult")
     fun fetchFunds() {
-        pmlThreeCombinedHomePageUseCase.fundsData
+        pmlThreeCombinedHomePageUseCase.getFundsData()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
     }
 
     fun fetchInfoCards() {
-        pmlThreeCombinedHomePageUseCase.infoCard
+        pmlThreeCombinedHomePageUseCase.getInfoCard()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
@@ -1929,14 +1929,14 @@ class PmlThreeCombinedDashboardViewModel(
                         // Replaces the contents in place, so the list returned by getAdvisoryList
                         // stays the same instance.
                         advisoryData.clear()
-                        advisoryData.addAll(it.data)
+                        advisoryData.addAll(it.getData())
                         advisoryList = advisoryData
                         _advisoryErrorStateLiveData.postValue(false)
                         // Definitions are fetched again after every successful ideas load.
                         getAdvisoryDefData()
                         // Discovery is enabled only when there is more than one idea.
                         // checkInvestmentsDowntime reads this value.
-                        _featureTraderModeDiscoveryState.postValue(it.data.size > 1)
+                        _featureTraderModeDiscoveryState.postValue(it.getData().size > 1)
                     }
                 }
             }
@@ -1950,13 +1950,13 @@ class PmlThreeCombinedDashboardViewModel(
                     is NetworkResult.Error -> {
                         // On error, the errorData carried by the result is used as fallback
                         // definitions.
-                        backUpAdvDefData = it.errorData
+                        backUpAdvDefData = it.getErrorData()
                         advisoryDefData = backUpAdvDefData
                     }
                     is NetworkResult.Loading -> {
                     }
                     is NetworkResult.Success -> {
-                        advisoryDefData = it.data
+                        advisoryDefData = it.getData()
                         advisoryDefData = advisoryDefData
                     }
                 }

@@ -21,8 +21,8 @@ private suspend fun PmlThreeCombinedDashboardViewModel.getInvestmentIdeasData(ha
             is PMLThreeUiState.Success -> {
                 investmentIdeasCardUIModel.investmentIdeasData.value = PMLThreeUiState.Success(
                     InvestmentIdeasCardModel(
-                        title = uiState.data.title,
-                        ctaCards = uiState.data.ctaCards.map {
+                        title = uiState.getData().title,
+                        ctaCards = uiState.getData().ctaCards.map {
                             InvestmentIdeaUiModel(
                                 coverImage = it.coverImage,
                                 title = it.title,
@@ -30,7 +30,7 @@ private suspend fun PmlThreeCombinedDashboardViewModel.getInvestmentIdeasData(ha
                             )
                         },
                     ).apply {
-                        onCardCta.bindValue { openLink(uiState.data.onCardCtaDeepLink) }
+                        onCardCta.bindValue { openLink(uiState.getData().onCardCtaDeepLink) }
                     },
                 )
             }

@@ -55,7 +55,7 @@ class UserBootHandler @Inject constructor(
             // No upload is needed when the server already knows this state. That means a
             // logged-out device is already registered, or a logged-in user is already mapped to
             // the device.
-            if ((!isUserLoggedIn() && isDeviceRegistered()) || (isUserLoggedIn() && isUserRegisteredWithDevice())) {
+            if ((!isUserLoggedIn && isDeviceRegistered) || (isUserLoggedIn && isUserRegisteredWithDevice)) {
                 return
             }
         }
@@ -154,7 +154,7 @@ class UserBootHandler @Inject constructor(
         authManager.saveIsEquityIRReady(data.isEquityIrReady())
         authManager.saveEquityNotOptedInStatus(data.isStocksNotOpted())
         authManager.saveIsBSEUnderRegistration(data.isMfUnderRegistration())
-        authManager.saveMFProfileStatus(data.mfProfileStatus)
+        authManager.saveMFProfileStatus(data.getMFProfileStatus())
         authManager.saveEquityProfileStatus(data.equityProfileStatus)
         authManager.saveIsMFIrActive(data.isMfIrReady())
         authManager.saveIsMFRevoked(data.isMfRevoked())
@@ -208,7 +208,7 @@ class UserBootHandler @Inject constructor(
 
     private fun saveMTFIrStatusToAuthManager(data: IrDataOutputModel) {
         // Save MTF IR Status
-        data.mtfIrData?.let {
+        data.getMTFIrData()?.let {
             // A blank status saves neither status nor message. A missing header or message is
             // stored as an empty string.
             if (it.irStatus.isNotBlank()) {

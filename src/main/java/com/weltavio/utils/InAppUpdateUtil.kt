@@ -79,12 +79,12 @@ class InAppUpdateUtil @Inject constructor(private val authManager: AuthManager) 
         view: View,
         activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>
     ) {
-        Logger.d("DebugAppUpdate", "DebugAppUpdate: inside checkIfAppUpdateAvailable: ${Utils.getLongVersion()}")
+        Logger.d("DebugAppUpdate", "DebugAppUpdate: inside checkIfAppUpdateAvailable: ${Utils.longVersion}")
         setUpdateManager(view.context)
         // Both limits are stored as strings, so a non-numeric value makes toLong or toInt throw.
         // With the "0" defaults the cap is 0, and the check returns at the cap test.
         val updateVersion = authManager.getValue("in_app_update_required_versions", "0").toLong()
-        var currentVersion = Utils.getLongVersion()
+        var currentVersion = Utils.longVersion
         val sessionCount = authManager.getValue("in_app_update_dynamic_count", "0")
         var updateCount = 0
         // The shown count applies only to today; on any other stored date it starts again at 0.
@@ -103,7 +103,7 @@ class InAppUpdateUtil @Inject constructor(private val authManager: AuthManager) 
                 when (authManager.getValue("in_app_downloaded", false)) {
                 true -> installUpdate()
                 else -> {
-                    Logger.d("DebugAppUpdate", "DebugAppUpdate: checkIfAppUpdateAvailable: ${Utils.getLongVersion()}")
+                    Logger.d("DebugAppUpdate", "DebugAppUpdate: checkIfAppUpdateAvailable: ${Utils.longVersion}")
                     installStateUpdatedListener = InstallStateUpdatedListener { state ->
                         when(state.installStatus()) {
                             InstallStatus.DOWNLOADED -> {

@@ -16,6 +16,14 @@ class CoreOnlyApplication : CoreApplication() {
         AuthManager.getInstance().setCertificate("sha256/AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=")
     }
 
+    companion object {
+        // Retrofit, like the device's runtime, hands its callbacks to the main thread only when it finds
+        // itself on Android's VM, which it reads from this property.
+        init {
+            System.setProperty("java.vm.name", "Dalvik")
+        }
+    }
+
     // Robolectric ends every test with onTerminate, which a device never calls; core's clean-up there
     // would drop the process-wide logout listeners that the next test's application shares.
     override fun onTerminate() {}

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native payments SDK's callback interface, which no registry serves; it has the
- * three callbacks that the app implements.
+ * four callbacks that the app implements.
  */
 package net.calnero.paytm.nativesdk.app;
 
@@ -12,4 +12,6 @@ public interface PaytmSDKCallbackListener {
     void networkError();
 
     void onBackPressedCancelTransaction();
+
+    void onGenericError(int errorCode, String errorMsg);
 }

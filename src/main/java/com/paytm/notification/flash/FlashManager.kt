@@ -6,7 +6,7 @@ import androidx.work.WorkInfo
 import com.paytm.notification.models.PushMessage
 
 @Suppress("unused", "MemberVisibilityCanBePrivate", "UNUSED_PARAMETER")
-internal class FlashManager(private val context: Context) {
+class FlashManager(private val context: Context) {
 
     fun handleNewFlashMessage() {
     }

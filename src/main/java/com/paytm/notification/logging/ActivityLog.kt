@@ -3,7 +3,7 @@ package com.paytm.notification.logging
 import com.paytm.notification.models.ActivityLogData
 import com.paytm.notification.models.ActivityLogItem
 
-internal interface ActivityLog {
+interface ActivityLog {
     fun saveToken(token: String?)
     fun savePushLog(log: String)
     fun saveTokenLog(log: String)

@@ -120,5 +120,5 @@ class NotificationTrampolineActivity : AppCompatActivity() {
     }
 
     private val pushManager: PushManager
-        get() = PaytmNotifications.getPushComponent().pushManager()
+        get() = PaytmNotifications.pushComponent.pushManager()
 }

@@ -18,6 +18,18 @@ object ConstantPai {
     /** Preference file of the push signal SDK. */
     const val ANALYTICS_CONFIG_PUSH = "analytics_config_push"
 
+    /** App details handed in by the host through PaiCommonSignal.setAppManagerData. */
+    @Volatile
+    private var appManagerDataValue: AppManagerData? = null
+
+    @JvmStatic
+    fun setAppManagerData(appManagerData: AppManagerData) {
+        appManagerDataValue = appManagerData
+    }
+
+    @JvmStatic
+    fun getAppManagerData(): AppManagerData? = appManagerDataValue
+
     /** The tag a log line of the given SDK starts with, e.g. "(Signal) ...". */
     @JvmStatic
     fun getLog(sdkType: SDK_TYPE?): String = when (sdkType) {

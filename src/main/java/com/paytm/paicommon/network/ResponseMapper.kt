@@ -5,7 +5,7 @@ import com.paytm.paicommon.data.GeneralFactory
 import com.paytm.paicommon.models.ConstantPai
 import java.lang.reflect.Type
 
-internal class ResponseMapper<T>(internal var gson: Gson) {
+class ResponseMapper<T>(internal var gson: Gson) {
 
 
     fun apply(request: String?, typeClass: Class<*>?, sdkType: ConstantPai.SDK_TYPE): T? {

@@ -39,15 +39,15 @@ internal class UploadHandlerImpl : UploadHandler {
             // The type class is String, so ResponseMapper hands back the raw response body without
             // parsing it.
             return ApiUtils.getApiResponse(
-                appContext = paytmSignalInstance.getAppContext()!!,
-                message = requestBody,
-                path = path,
-                requestMethod = "POST",
-                endpoint = config.serverEndPoints!!,
+                context = paytmSignalInstance.appContext!!,
+                requestBody = requestBody,
+                apiUrl = path,
+                method = "POST",
+                endPoints = config.serverEndPoints!!,
                 secret = config.secret!!,
-                signalRequester = clientName,
-                compressRequest = true,
-                typeClass = String::class.java,
+                clientId = clientName,
+                gzip = true,
+                name = String::class.java,
                 sdkType = sdkType
             )
         } catch (e: Exception) {

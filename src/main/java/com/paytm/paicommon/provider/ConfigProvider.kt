@@ -20,7 +20,7 @@ import java.util.concurrent.TimeoutException
  * Holds the in-memory Config for one sdkType. It is loaded lazily from ConfigPreferenceStore, and
  * the mutating methods synchronize on this instance.
  */
-internal class ConfigProvider(
+class ConfigProvider(
     private val configPreferenceStore: ConfigPreferenceStore,
     private val context: Context,
     private val sdkType: ConstantPai.SDK_TYPE

@@ -186,7 +186,7 @@ class AmcCategoryViewModel
     private fun handleResponse(response: SupremeResponseModel<BaseAmcFundTypeModel>) {
         // The bucket the server marks as selected replaces the local choice and is sent with later
         // pages.
-        response.data?.getBucketsList()?.find { it.isSelected }?.let {
+        response.data?.getBucketsList()?.find { it.isSelected() }?.let {
             selectedBucketItem = it
         }
         // A missing count keeps the previous total, so pagination limits are not reset by a sparse

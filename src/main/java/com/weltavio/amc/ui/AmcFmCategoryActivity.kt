@@ -316,7 +316,7 @@ class AmcFmCategoryActivity : BaseMutualFundActivity(),
 
     override fun callApiAgain() {
         super.callApiAgain()
-        when (getEventPendingCode()) {
+        when (eventPendingCode) {
             // Pending code 100 re-requests the tab data for the current id.
             100 -> {
                 currentId?.let { getViewModel()?.getTabsData(it) }

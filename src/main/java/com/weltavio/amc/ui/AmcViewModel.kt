@@ -632,7 +632,7 @@ class AmcViewModel @Inject constructor(
         return bestReturnsFundList?.let {
             // The first tab's primaryCategoryId is preselected in the header. For an empty list
             // this is "", and the card has no tabs.
-            headerView.setSelectedPrimaryCategoryId(it.firstOrNull()?.primaryCategoryId?.toString().orEmpty())
+            headerView.selectedPrimaryCategoryId = it.firstOrNull()?.primaryCategoryId?.toString().orEmpty()
             GenericViewPagerModel(
                 fundsList = it.map { bestReturnFund ->
                     val tabName = bestReturnFund.name ?: ""

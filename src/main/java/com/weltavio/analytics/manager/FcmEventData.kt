@@ -20,4 +20,12 @@ class FcmEventData(
     var label5: String? = null,
     var label6: String? = null,
     var value: Int? = null,
+    var pageSource: String? = null,
+    var attribute1: String? = null,
+    var numberOfElementsOnScreen: String? = null,
+    var alertId: Int? = null,
+    var subCohert: String? = null,
+    var valueString: String? = null,
+    var changeLabel: String? = null,
+    var changeLabel2: String? = null,
 ) : Parcelable

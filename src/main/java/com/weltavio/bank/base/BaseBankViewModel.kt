@@ -44,9 +44,9 @@ open class BaseBankViewModel @Inject constructor(
     val noDataState: LiveData<NoDataModel> get() = _noDataState
     private val _snackBarState = MutableLiveData<ShowSnackBarEvent>()
     val snackBarState: LiveData<ShowSnackBarEvent> get() = _snackBarState
-    private val _isPPBLAccount = MutableLiveData<Boolean?>()
+    private val _isPPBLAccount = MutableLiveData<Boolean>()
     @get:JvmName("getIsPPBLAccount")
-    val isPPBLAccount: LiveData<Boolean?> get() = _isPPBLAccount
+    val isPPBLAccount: LiveData<Boolean> get() = _isPPBLAccount
     private val _isBankAccountPrefilled = MutableLiveData<Boolean?>(false)
     @get:JvmName("getIsBankAccountPrefilled")
     val isBankAccountPrefilled: LiveData<Boolean?> get() = _isBankAccountPrefilled

@@ -31,15 +31,7 @@ import javax.inject.Inject
 
 open class BaseChatFragment : BaseFragment(), RxBusCallback {
 
-    private var snackBar: Snackbar? = null
-
-    override fun getSnackBar(): Snackbar? {
-        return snackBar
-    }
-
-    override fun setSnackBar(snackBar: Snackbar?) {
-        this.snackBar = snackBar
-    }
+    override var snackBar: Snackbar? = null
 
     private var mListenerInterface: ObserverInterface<BaseTModel>? = null
 

@@ -144,8 +144,7 @@ constructor(
         if (showSnackBar == true) {
             // When no action text is given, the fallback depends on whether requestCode identifies
             // a real request. An empty string is used if nothing else applies.
-            val actionText = snackBarActionTxt ?: then(
-                requestCode != INVALID_REQUEST_CODE,
+            val actionText = snackBarActionTxt ?: (requestCode != INVALID_REQUEST_CODE).then(
                 resourceProvider.getString(R.string.retry)
             ) ?: ""
             val message = snackBarMessage ?: error?.displayMessage
@@ -197,10 +196,10 @@ constructor(
                     com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                     error.errorTitle,
                     error.message,
-                    btnText = btnText ?: resourceProvider.getString(R.string.retry),
+                    extraText = btnText ?: resourceProvider.getString(R.string.retry),
                     btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
                     requestCode = requestCode,
-                    emptyViewCode = error.localError,
+                    errorCode = error.localError,
                     deepLinkText = deepLinkText
                 )
             // A socket timeout also lands here, because only an unknown host changes localError to
@@ -210,10 +209,10 @@ constructor(
                     com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                     resourceProvider.getString(R.string.something_went_wrong),
                     getString(R.string.something_went_wrong),
-                    btnText = btnText ?: resourceProvider.getString(R.string.retry),
+                    extraText = btnText ?: resourceProvider.getString(R.string.retry),
                     btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
                     requestCode = requestCode,
-                    emptyViewCode = error.localError,
+                    errorCode = error.localError,
                     deepLinkText = deepLinkText
                 )
             2 ->
@@ -221,10 +220,10 @@ constructor(
                     com.weltavio.widgets.R.drawable.ic_no_internet,
                     resourceProvider.getString(R.string.no_internet_connection),
                     resourceProvider.getString(R.string.check_internet_connection),
-                    btnText = btnText ?: resourceProvider.getString(R.string.retry),
+                    extraText = btnText ?: resourceProvider.getString(R.string.retry),
                     btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
                     requestCode = requestCode,
-                    emptyViewCode = error.localError,
+                    errorCode = error.localError,
                     deepLinkText = deepLinkText
                 )
             else ->
@@ -234,10 +233,10 @@ constructor(
                     title
                         ?: error?.errorTitle ?: resourceProvider.getString(R.string.something_went_wrong),
                     description,
-                    btnText = btnText,
+                    extraText = btnText,
                     btnDrawable = btnDrawable,
                     requestCode = requestCode,
-                    emptyViewCode = emptyViewCode ?: error?.localError,
+                    errorCode = emptyViewCode ?: error?.localError,
                     deepLinkText = deepLinkText
                 )
         }
@@ -245,7 +244,7 @@ constructor(
 
     private fun buildSnackBar(
         actionText: String? = null,
-        message: String?,
+        message: String,
         requestCode: Int,
         drawableLeft: Int? = null
     ): ShowSnackBarEvent {

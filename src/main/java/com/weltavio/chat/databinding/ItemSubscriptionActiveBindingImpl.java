@@ -325,8 +325,8 @@ public class ItemSubscriptionActiveBindingImpl extends ItemSubscriptionActiveBin
         // 0x2a = 0x20 | 0x8 | 0x2. Both buttons are rebound with the current obj and handlers
         // whenever either one changes.
         if ((dirtyFlags & 0x2aL) != 0) {
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnSubscribe, obj, handlers, 0, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnUnsubscribe, obj, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnSubscribe, obj, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnUnsubscribe, obj, handlers, 0L, null);
         }
     }
 

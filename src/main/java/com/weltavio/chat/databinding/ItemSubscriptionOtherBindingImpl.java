@@ -231,7 +231,7 @@ public class ItemSubscriptionOtherBindingImpl extends ItemSubscriptionOtherBindi
         }
         // 0x1a = 0x10 | 0x8 | 0x2. The button is rebound whenever obj or handlers change.
         if ((dirtyFlags & 0x1aL) != 0) {
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnSubscribe, obj, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.btnSubscribe, obj, handlers, 0L, null);
         }
         // These listener objects never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -84,6 +84,12 @@ object CoreDataBindingUtility {
         view.text = text ?: ""
     }
 
+    /** The text with its <b> parts bold: the markup is read as HTML; null shows nothing. */
+    @JvmStatic
+    fun setSpannableBoldText(view: TextView, text: String?) {
+        view.text = if (text.isNullOrEmpty()) "" else HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
+    }
+
     /** The description as HTML (links, bold) when it holds tags, else as plain text. */
     @JvmStatic
     fun setDescriptionText(view: TextView, description: String?) {

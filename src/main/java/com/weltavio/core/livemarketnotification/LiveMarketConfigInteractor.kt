@@ -23,7 +23,13 @@ class LiveMarketConfigInteractor private constructor(private val mProvider: Live
          */
         @JvmStatic
         val provider: LiveMarketConfigProvider?
-            get() = mInteractor?.providerInternal
+            @JvmName("providerOrNull") get() = mInteractor?.providerInternal
+
+        /**
+         * The same as [provider], for callers that ask for it as a call.
+         */
+        @JvmStatic
+        fun getProvider(): LiveMarketConfigProvider? = provider
     }
 
 

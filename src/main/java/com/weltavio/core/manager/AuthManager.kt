@@ -466,6 +466,13 @@ open class AuthManager @Inject constructor(private val context: Context, private
         }
 
     /**
+     * True when the signed-in client's numeric id is even; false when no id is stored or it is not
+     * a number.
+     */
+    val isEvenNumberClientLogin: Boolean
+        get() = userId?.toLongOrNull()?.let { it % 2 == 0L } ?: false
+
+    /**
      * A null id is ignored and the stored id is kept, so this call cannot clear it.
      */
     fun setATUI(userId: String?) {

@@ -4,6 +4,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.text.TextUtils
+import android.text.TextPaint
+import androidx.core.content.ContextCompat
+import com.weltavio.core.R
 import android.graphics.drawable.Drawable
 import android.media.MediaMetadataRetriever
 import android.widget.ImageView
@@ -136,6 +142,33 @@ object ImageUtility {
         canvas.drawBitmap(first, 0f, 0f, null)
         canvas.drawBitmap(second, 0f, first.height.toFloat(), null)
         return combined
+    }
+
+    /**
+     * A preview for a picked PDF: the pdf icon with fileName written under it (cut with an
+     * ellipsis to the icon's width). Null when the icon can't be loaded.
+     */
+    @JvmStatic
+    fun getPdfIcon(context: Context, fileName: String): Bitmap? {
+        val icon = ContextCompat.getDrawable(context, R.drawable.pdf_icon) ?: return null
+        val density = context.resources.displayMetrics.density
+        val iconSize = (48 * density).toInt()
+        val width = (120 * density).toInt()
+        val paint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
+            color = Color.DKGRAY
+            textSize = 12 * density
+            textAlign = Paint.Align.CENTER
+        }
+        val name = TextUtils.ellipsize(fileName, paint, width.toFloat(), TextUtils.TruncateAt.MIDDLE).toString()
+        val textTop = iconSize + (4 * density).toInt()
+        val height = textTop + (paint.fontMetrics.descent - paint.fontMetrics.ascent).toInt()
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val left = (width - iconSize) / 2
+        icon.setBounds(left, 0, left + iconSize, iconSize)
+        icon.draw(canvas)
+        canvas.drawText(name, width / 2f, textTop - paint.fontMetrics.ascent, paint)
+        return bitmap
     }
 
     private fun model(url: String, authRequired: Boolean): Any {

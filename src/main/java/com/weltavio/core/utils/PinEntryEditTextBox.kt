@@ -23,7 +23,7 @@ open class PinEntryEditTextBox @JvmOverloads constructor(
         fun onPinEntered(str: CharSequence)
     }
 
-    private val pinLength: Int =
+    private var pinLength: Int =
         attrs?.getAttributeIntValue(ANDROID_NS, "maxLength", DEFAULT_LENGTH) ?: DEFAULT_LENGTH
     private var onPinEnteredListener: OnPinEnteredListener? = null
 
@@ -43,6 +43,12 @@ open class PinEntryEditTextBox @JvmOverloads constructor(
 
     fun setOnPinEnteredListener(listener: OnPinEnteredListener?) {
         onPinEnteredListener = listener
+    }
+
+    /** Sets how many digits the pin has: the field takes no more, and the listener is told at that length. */
+    fun setMaxLength(maxLength: Int) {
+        pinLength = maxLength
+        filters = arrayOf(InputFilter.LengthFilter(maxLength))
     }
 
     /** Takes focus, puts the cursor at the end and opens the keyboard. */

@@ -47,8 +47,8 @@ class WindowCaptureActivityViewModel @Inject constructor(private val cropRestSer
             .makeApiCall(
                 this,
                 NORMAL(),
-                onSuccessCallback = ::onOtpReceived,
-                onErrorCallback = ::onOtpError
+                onSuccess = ::onOtpReceived,
+                onFailure = ::onOtpError
             )
     }
 

@@ -1,6 +1,7 @@
 package com.weltavio.customersupport.dataModel
 
 import androidx.databinding.ObservableField
+import com.weltavio.core.base.BaseTModel
 
 /**
  * A question in the wealth community help list, with its answer when there is one. Expanding an
@@ -10,7 +11,7 @@ class PwcCsData(
     val query: String,
     val answer: String?,
     val commentBoxHint: String? = null
-) {
+) : BaseTModel() {
     val isDropDown: ObservableField<Boolean> = ObservableField(false)
     val shouldCommentBoxVisible: ObservableField<Boolean> = ObservableField(false)
 }

@@ -205,7 +205,7 @@ public class ItemViewOrderCancelCsBindingImpl extends ItemViewOrderCancelCsBindi
 
             // Rebinds the container click with the current obj and handlers and a debounce window
             // of 500. It runs on either change, so a new obj is never paired with an old handler.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.clContainer, obj, handlers, 500, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.clContainer, obj, handlers, 500L, null);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

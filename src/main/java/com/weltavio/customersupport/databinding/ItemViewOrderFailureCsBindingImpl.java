@@ -186,7 +186,7 @@ public class ItemViewOrderFailureCsBindingImpl extends ItemViewOrderFailureCsBin
 
             // The click is rebound on either an obj or a handlers change, with a debounce window
             // of 500, so a new obj is never paired with an old handler.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.clContainer, obj, handlers, 500, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.clContainer, obj, handlers, 500L, null);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -128,19 +128,18 @@ class CSTransactionHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
     private fun initRecycler() {
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.layoutManager = linearLayoutManager
-        setBaseAdapter(
+        baseAdapter =
             BaseAdapter(
                 R.layout.cs_transaction_history_card_item_detail,
                 mViewModel,
                 this,
                 R.anim.item_animation_from_bottom
             )
-        )
         getSwipeRefreshXML()?.let {
             // Pull-to-refresh is enabled only when the flag is 0.
             it.isEnabled = (arguments?.getInt(FLAG_KEY) == 0)
         }
-        binding.recyclerView.adapter = getBaseAdapter()
+        binding.recyclerView.adapter = baseAdapter
         // Assigned here and later reused by callApiAgain, so a retry must not come before
         // initRecycler.
         observable =
@@ -187,9 +186,9 @@ class CSTransactionHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
             madJobs?.run {
                 // Page 1 replaces the adapter contents, and later pages are appended below.
                 if (mViewModel?.currentPage == 1) {
-                    getBaseAdapter()?.updateList(this)
+                    baseAdapter?.updateList(this)
                 } else {
-                    getBaseAdapter()?.insertIntoBottomList(this)
+                    baseAdapter?.insertIntoBottomList(this)
                 }
             }
         }

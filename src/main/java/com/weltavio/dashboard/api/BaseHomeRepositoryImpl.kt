@@ -51,7 +51,7 @@ class BaseHomeRepositoryImpl @Inject constructor(
         // The request runs on the io scheduler and results are handled on the main thread, so all
         // saves and emissions happen there. The subscription is not kept or disposed.
         baseService.combinedIrData(baseUrl)
-            .convertResponseToResult { it }
+            .convertResponseToResult { this }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -26,19 +26,19 @@ import retrofit2.Response
 
 interface ComposeHomeRepository {
     /**
-     * These getters return a nullable Flow, so callers must handle null as well as Result.Error.
+     * These getters return a Flow of Result, so callers must handle Result.Error.
      */
-    suspend fun getSleekData(): Flow<Result<SleekModel>>?
+    suspend fun getSleekData(): Flow<Result<SleekModel>>
 
-    suspend fun getMoneyVerseModel(): Flow<Result<MoneyVerseModel>>?
+    suspend fun getMoneyVerseModel(): Flow<Result<MoneyVerseModel>>
 
-    suspend fun getAnnouncementsData(): Flow<Result<AnnouncementModel>>?
+    suspend fun getAnnouncementsData(): Flow<Result<AnnouncementModel>>
 
-    suspend fun getPwcLiveData(): Flow<Result<PWCLiveModel>>?
+    suspend fun getPwcLiveData(): Flow<Result<PWCLiveModel>>
 
-    suspend fun getCombinedPageAPIData(persona: String): Flow<Result<CombinedPageModel>>?
+    suspend fun getCombinedPageAPIData(persona: String): Flow<Result<CombinedPageModel>>
 
-    suspend fun getHomePageFallbackAPIData() : Flow<Result<HomePageFallbackModel>>?
+    suspend fun getHomePageFallbackAPIData() : Flow<Result<HomePageFallbackModel>>
 
     fun callGeneralUserBootApi(
         baseNetworkViewModel: BaseNetworkViewModel,

@@ -59,19 +59,11 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
             swipeRefreshXML.isEnabled = true
         }
     }
-    private var snackBar: Snackbar? = null
+    override var snackBar: Snackbar? = null
 
     override fun getBaseHandler(snackBarEvent: ShowSnackBarEvent): BaseHandler<EmptyModel>? {
         // Snackbar actions routed through this handler do nothing.
         return BaseHandler<EmptyModel> { _, _ -> }
-    }
-
-    override fun getSnackBar(): Snackbar? {
-        return snackBar
-    }
-
-    override fun setSnackBar(snackBar: Snackbar?) {
-        this.snackBar = snackBar
     }
 
     override fun getProgressDialog(): Boolean {
@@ -143,16 +135,15 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
             if (isAdded && activity is BaseEarlyAccessActivity) {
                 val rootView = (activity as BaseEarlyAccessActivity).rootView
                 if (rootView != null) {
-                    setSnackBar(
+                    snackBar =
                         SnackBarPlus.make(
                             (activity as BaseActivity).rootView!!, snackBarEvent.message,
                             snackBarEvent.length as Int, snackBarEvent.swipable
                         )
-                    )
-                    getSnackBar()?.setAction(
+                    snackBar?.setAction(
                         snackBarEvent.actionText,
                         View.OnClickListener { snackBarActionClicked(snackBarEvent.requestCode) })
-                    val sbView = getSnackBar()?.view
+                    val sbView = snackBar?.view
                     val textView = sbView?.findViewById<TextView>(R.id.snackbar_text)
                     val resId = snackBarEvent.drawableLeft
                     if (resId != null) {
@@ -160,7 +151,7 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
                         // The padding is in pixels, not dp.
                         textView?.compoundDrawablePadding = 14
                     }
-                    getSnackBar()?.show()
+                    snackBar?.show()
                 }
             }
         } else {
@@ -194,11 +185,11 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
         // While a progress bar runs, the pull is cancelled and the spinner stopped, so no second
         // load starts on top of the first.
         if (!isProgressBarRunning) {
-            setSwipeRefreshingEnabled(true)
+            isSwipeRefreshingEnabled = true
             removeNoDataViewsForRefresh()
             refreshCall()
         } else {
-            setSwipeRefreshingEnabled(false)
+            isSwipeRefreshingEnabled = false
             getSwipeRefreshNormal()?.isRefreshing = false
         }
     }
@@ -249,7 +240,7 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
                     activity?.runOnUiThread {
                         // Only a false value stops the spinner; true emissions change nothing.
                         if (!isRefreshing) {
-                            setSwipeRefreshingEnabled(false)
+                            isSwipeRefreshingEnabled = false
                             getSwipeRefreshNormal()?.isRefreshing = false
                         }
                     }
@@ -321,7 +312,7 @@ open class BaseEarlyAccessFragment : BaseFragment(), RxBusCallback,
     /**
      * Null when the host is not a BaseEarlyAccessActivity.
      */
-    fun isSavedInstanceStateDone() = (activity as? BaseEarlyAccessActivity)?.isSavedInstanceStateDone()
+    fun isSavedInstanceStateDone() = (activity as? BaseEarlyAccessActivity)?.isSavedInstanceStateDone
 
 
 }

@@ -163,27 +163,27 @@ open class BaseEarlyAccessViewModel @Inject constructor(private val resourceProv
                 headerDrawable      = R.drawable.img_something_went_wrong,
                 title               = resourceProvider.getString(R.string.something_went_wrong),
                 description         = resourceProvider.getString(com.weltavio.early_access.R.string.ea_info_not_loaded),
-                btnText             = btnText?: resourceProvider.getString(R.string.retry),
-                btnIcon             = com.weltavio.widgets.R.drawable.ic_refresh,
-                emptyViewCode       = error.localError,
+                extraText             = btnText?: resourceProvider.getString(R.string.retry),
+                btnDrawable             = com.weltavio.widgets.R.drawable.ic_refresh,
+                errorCode       = error.localError,
                 requestCode         = requestCode
             )
             2 -> NoDataModel(
                 headerDrawable      = com.weltavio.widgets.R.drawable.ic_no_internet,
                 title               = resourceProvider.getString(com.weltavio.early_access.R.string.ea_no_internet_access),
                 description         = resourceProvider.getString(com.weltavio.early_access.R.string.ea_check_net_conn),
-                btnText             = btnText ?: resourceProvider.getString(R.string.retry),
-                btnIcon             = com.weltavio.widgets.R.drawable.ic_refresh,
-                emptyViewCode       = error.localError,
+                extraText             = btnText ?: resourceProvider.getString(R.string.retry),
+                btnDrawable             = com.weltavio.widgets.R.drawable.ic_refresh,
+                errorCode       = error.localError,
                 requestCode         = requestCode
             )
             10 -> NoDataModel(
                 headerDrawable      = com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                 title               = error.errorTitle ?: null,
                 description         = error.message,
-                btnText             = btnText ?: resourceProvider.getString(R.string.retry),
-                btnIcon             = com.weltavio.widgets.R.drawable.ic_refresh,
-                emptyViewCode       = error.localError,
+                extraText             = btnText ?: resourceProvider.getString(R.string.retry),
+                btnDrawable             = com.weltavio.widgets.R.drawable.ic_refresh,
+                errorCode       = error.localError,
                 requestCode         = requestCode
             )
 
@@ -193,9 +193,9 @@ open class BaseEarlyAccessViewModel @Inject constructor(private val resourceProv
                 title               = title ?: error?.errorTitle
                 ?: resourceProvider.getString(R.string.something_went_wrong),
                 description         = description,
-                btnText             = btnText,
-                btnIcon             = btnDrawable,
-                emptyViewCode       = emptyViewCode ?: error?.localError,
+                extraText             = btnText,
+                btnDrawable             = btnDrawable,
+                errorCode       = emptyViewCode ?: error?.localError,
                 requestCode         = requestCode
             )
         }
@@ -216,10 +216,10 @@ open class BaseEarlyAccessViewModel @Inject constructor(private val resourceProv
             message             = message,
             actionText          = actionText,
             requestCode         = requestCode,
-            snackBarDuration    = if(requestCode != INVALID_REQUEST_CODE) {
+            length              = if(requestCode != INVALID_REQUEST_CODE) {
                 Snackbar.LENGTH_INDEFINITE
             }else Snackbar.LENGTH_SHORT,
-            isFromErrorState    = true,
+            swipable            = true,
             drawableLeft        = drawableLeft
         )
     }

@@ -19,6 +19,6 @@ class EquityEarlyAccessActivity : BaseEarlyAccessActivity() {
             fragment.arguments = intent.extras
         }
 
-        replaceFragment(R.id.content_frame, fragment, tag = EquityEarlyAccessFragment.TAG)
+        replaceFragment(R.id.content_frame, fragment, fragmentTag = EquityEarlyAccessFragment.TAG)
     }
 }

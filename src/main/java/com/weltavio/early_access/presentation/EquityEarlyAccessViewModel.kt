@@ -55,8 +55,8 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
                     combinedDashBoardLiveData.postValue(mapOf(parm to EarlyAccessResult.Success(EarlyAccessModel(accessFlag.getFlag(), 0L, 0L, 0L, false))))
                     authManager.saveValue("early_access_state", accessFlag.getFlag())
                 },
-                onError = {
-                    handleErrorState(hideRetryButton = true, errorDetails = it, defaultLogCode = UPDATE_FIRST_ERROR)
+                onFailure = {
+                    handleErrorState(showNoDataView = true, error = it, requestCode = UPDATE_FIRST_ERROR)
                 }
             )
         }
@@ -82,11 +82,11 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
                 onSuccess = {
                     hideProgressDialog()
                     fetchEarlyAccessState()
-                }, onError = {
+                }, onFailure = {
                     hideProgressDialog()
                     earlyAccessState.value = ResultState.Error(
-                        message = it.displayMessage)
-                    handleErrorState(hideRetryButton = true, errorDetails = it, defaultLogCode = REQUEST_STATUS_ERROR)
+                        message = it?.displayMessage)
+                    handleErrorState(showNoDataView = true, error = it, requestCode = REQUEST_STATUS_ERROR)
                 })
         }
     }
@@ -96,7 +96,7 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
         // Only advisory and wealth academy grants are persisted; any other parm, including EA_FNO,
         // is ignored.
         when (parm) {
-            EA_ADVISORY -> authManager.saveAdvisoryEarlyAccessGrantedState(isEarlyAccessGranted = isGranded)
+            EA_ADVISORY -> authManager.saveAdvisoryEarlyAccessGrantedState(isGranted = isGranded)
             EA_WEALTH_ACADEMY -> authManager.savePWAEarlyAccessGrantedState(isGranded)
         }
     }
@@ -122,9 +122,9 @@ class EquityEarlyAccessViewModel @Inject constructor(private val resourceProvide
                     }
                 }
                 combinedDashBoardLiveData.postValue((it.data as Map<String, EarlyAccessDTO>).mapValues { EarlyAccessResult.Success(mapToEarlyAccessModel(it.value)) })
-            }, onError = {
+            }, onFailure = {
                 hideProgressDialog()
-                combinedDashBoardLiveData.postValue(mapOf("ERROR" to EarlyAccessResult.Error(it)))
+                combinedDashBoardLiveData.postValue(mapOf("ERROR" to EarlyAccessResult.Error(it ?: NetworkError())))
                 handleErrorState(true, it, EARLY_ACCESS_ERROR)
             })
         }

@@ -55,10 +55,8 @@ fun <T> Observable<Response<SupremeResponseModel<T>>>.makeApiCall(
 
 fun <T> LifecycleOwner.addObserver(liveData: LiveData<T>, onObserve: (T) -> Unit) {
     liveData.observe(this, object : Observer<T> {
-        override fun onChanged(t: T?) {
-            // This cast is unchecked: a null LiveData value reaches onObserve as null even when T
-            // is non-null.
-            onObserve(t as T)
+        override fun onChanged(value: T) {
+            onObserve(value)
         }
     })
 }

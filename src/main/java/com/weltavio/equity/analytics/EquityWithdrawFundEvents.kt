@@ -17,16 +17,12 @@ class EquityWithdrawFundEvents {
     }
 
     /**
-     * All events share these fixed flags, so none of them pass a script name.
+     * All events go to the PAYMENTS vertical.
      */
     private fun sendEvent(event: FcmEventData) {
         equityAnalyticsHelper.sendCustomEvent(
             event,
-            isMBCounted = false,
-            isReportNeeded = false,
-            scriptName = null,
             verticalName = PulseVerticalName.PAYMENTS
-
         )
     }
 

@@ -49,10 +49,9 @@ object PMLThreeGlobalSearchEvents {
         pmlThreeAnalyticsHelper.sendScreenLoadEvent(
             screenName = screenName,
             pulseVerticalName = verticalName,
-            events = null,
             /* Pulse Three event screen.action */
-            category = eventCategory,
-            action = searchClicked
+            eventCategory = eventCategory,
+            eventAction = searchClicked
         )
     }
     

@@ -12,7 +12,7 @@ class SubscriptionEvents {
      * Every subscription event is routed to the PML_SUBSCRIPTIONS vertical.
      */
     private fun sendEvent(event: FcmEventData) {
-        equityAnalyticsHelper.sendCustomEvent(event, eventVertical = PulseVerticalName.PML_SUBSCRIPTIONS)
+        equityAnalyticsHelper.sendCustomEvent(event, verticalName = PulseVerticalName.PML_SUBSCRIPTIONS)
     }
 
     companion object{

@@ -96,19 +96,19 @@ open class EquityWatchlistViewModel(
                 } else {
                     val message = result.meta?.displayMessage
                         ?: resourceProvider.getString(R.string.something_went_wrong)
-                    handleErrorState(isSnackbarRequired = true, snackBarMessage = message)
+                    handleErrorState(showSnackBar = true, snackBarMessage = message)
                 }
             }
 
             is Result.Error -> {
                 val message = result.meta?.displayMessage
                     ?: resourceProvider.getString(R.string.something_went_wrong)
-                handleErrorState(isSnackbarRequired = true, snackBarMessage = message)
+                handleErrorState(showSnackBar = true, snackBarMessage = message)
             }
         }
     }
 
-    private fun handleStockBookmarkResult(stock: StockLiveDataModel, isDelete: Boolean, result: Result<Any>) {
+    private fun handleStockBookmarkResult(stock: StockLiveDataModel, isDelete: Boolean, result: Result<*>) {
         when (result) {
             is Result.Success -> {
                 // A null or empty message shows no snack bar.
@@ -126,7 +126,7 @@ open class EquityWatchlistViewModel(
             }
             is Result.Error -> {
 
-                errorWatchlistLiveData.value = Pair(stock, handleError(result).message)
+                errorWatchlistLiveData.value = Pair(stock, handleError(result).message.orEmpty())
                 Logger.d("Error in stock bookmark:" + result.throwable?.message)
                 // Without ?., this block always runs, so an error always shows a snack bar, with a
                 // generic text if the server sent none.
@@ -143,7 +143,7 @@ open class EquityWatchlistViewModel(
     /**
      * Same handling as a bookmark result, except no watchlist timestamp is saved.
      */
-    private fun handleStockDeletionResult(stock: StockLiveDataModel, isDelete: Boolean, result: Result<Any>) {
+    private fun handleStockDeletionResult(stock: StockLiveDataModel, isDelete: Boolean, result: Result<*>) {
         when (result) {
             is Result.Success -> {
                 result.meta?.displayMessage?.takeIf { it.isNotEmpty() }?.let {
@@ -155,7 +155,7 @@ open class EquityWatchlistViewModel(
             }
             is Result.Error -> {
 
-                errorWatchlistLiveData.value = Pair(stock, handleError(result).message)
+                errorWatchlistLiveData.value = Pair(stock, handleError(result).message.orEmpty())
                 Logger.d("Error in stock bookmark:" + result.throwable?.message)
                 result.meta?.displayMessage.let { message ->
                     showSnackBarAction(message
@@ -202,9 +202,9 @@ open class EquityWatchlistViewModel(
         if (watchListIndex == -1) return
         watchLists[watchListIndex].let { watchList ->
             if (!isDelete) {
-                watchList.stocks?.add(stockDataModel)
+                (watchList.stocks as? MutableList<StockLiveDataModel>)?.add(stockDataModel)
             } else {
-                watchList.stocks?.remove(stockDataModel)
+                (watchList.stocks as? MutableList<StockLiveDataModel>)?.remove(stockDataModel)
             }
             watchLists[watchListIndex] = watchList
             cachedWatchlistLiveData.setData(watchLists)

@@ -872,7 +872,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun getSettingModel(): ChartWebView.ChartSettingModel? {
-        return webView?.config?.state?.getChartSettingModel()
+        return webView?.config?.state?.chartSettingModel
     }
 
     override fun onEditConfigChange(configType: ConfigType, model: BaseTModel) {
@@ -929,7 +929,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             )
             if (fragment != null) {
                 (fragment as ChartsSettingBottomSheet).updateSelection(
-                    webView?.config?.state?.getChartSettingModel()?.yaxisSelection
+                    webView?.config?.state?.chartSettingModel?.yaxisSelection
                 )
             }
         })
@@ -941,7 +941,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 childFragmentManager, TAG_SETTING_SHEET
             )
         } ?: ChartsSettingBottomSheet.newInstance(
-            webView?.config?.state?.getChartSettingModel() ?: ChartWebView.ChartSettingModel(), this
+            webView?.config?.state?.chartSettingModel ?: ChartWebView.ChartSettingModel(), this
         ).show(childFragmentManager, TAG_SETTING_SHEET)
     }
 
@@ -1430,12 +1430,12 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
                 val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
                 if (segment.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked()) {
-                    Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, fragmentManager = fragmentManager, fragmentType = 4)
+                    Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, fragmentType = 4)
                 } else if (segment.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked()) {
-                    Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, fragmentManager = fragmentManager, fragmentType = 2)
+                    Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fragmentManager, fragmentType = 2)
                 } else if (segment.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant()) {
                     val message = baseActivity.getString(com.weltavio.core.R.string.dormancy_message)
-                    Utils.showIRRevokedBottomSheet(message = message, fragmentManager = fragmentManager, fragmentType = 3)
+                    Utils.showIRRevokedBottomSheet(message = message, childFragmentManager = fragmentManager, fragmentType = 3)
                 } else if (segment.equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting() || segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvestingFno()) {
                     launchOrder("BUY", price)
                 } else if (segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvesting() && !baseActivity.canUserStartInvestingFno()) {
@@ -1467,12 +1467,12 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
             val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
             if (segment.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked()) {
-                Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, fragmentManager = fragmentManager, fragmentType = 4)
+                Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, fragmentType = 4)
             } else if (segment.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked()) {
-                Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, fragmentManager = fragmentManager, fragmentType = 2)
+                Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fragmentManager, fragmentType = 2)
             } else if (segment.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant()) {
                 val message = baseActivity.getString(com.weltavio.core.R.string.dormancy_message)
-                Utils.showIRRevokedBottomSheet(message = message, fragmentManager = fragmentManager, fragmentType = 3)
+                Utils.showIRRevokedBottomSheet(message = message, childFragmentManager = fragmentManager, fragmentType = 3)
             } else if (segment.equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting() || segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvestingFno()) {
                 launchOrder("SELL", price)
             } else if (segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvesting() && !baseActivity.canUserStartInvestingFno()) {
@@ -1543,13 +1543,13 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             if (equityDataManager.isFnoUserIRRevoked()) {
                 val title = equityDataManager.getFnoIrRevokedMessage()
                 val message = equityDataManager.getFnoIrRevokedMessage()
-                Utils.showIRRevokedBottomSheet(title = title, message = message, fragmentManager = childFragmentManager)
+                Utils.showIRRevokedBottomSheet(title = title, message = message, childFragmentManager = childFragmentManager)
                 return
             }
         } else if (segment == "E" && equityDataManager.isCashUserIRRevoked()) {
             val title = equityDataManager.getCashIrRevokedMessage()
             val message = equityDataManager.getCashIrRevokedMessage()
-            Utils.showIRRevokedBottomSheet(title = title, message = message, fragmentManager = childFragmentManager)
+            Utils.showIRRevokedBottomSheet(title = title, message = message, childFragmentManager = childFragmentManager)
             return
         }
         if (chartViewModel.isTFCEnabled()) {

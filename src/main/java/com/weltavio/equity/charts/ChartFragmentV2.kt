@@ -719,7 +719,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
                 ) -> {
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMessage,
-                        fragmentManager = childFragmentManager,
+                        childFragmentManager = childFragmentManager,
                         responseCode = 4
                     )
                 }
@@ -729,7 +729,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
                 ) -> {
                     Utils.showIRRevokedBottomSheet(
                         message = cashIrRevokedMessage,
-                        fragmentManager = childFragmentManager,
+                        childFragmentManager = childFragmentManager,
                         responseCode = 2
                     )
                 }
@@ -739,7 +739,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
                 ) -> {
                     Utils.showIRRevokedBottomSheet(
                         message = baseActivity.getString(CoreR.string.dormancy_message),
-                        fragmentManager = childFragmentManager,
+                        childFragmentManager = childFragmentManager,
                         responseCode = 3
                     )
                 }
@@ -788,7 +788,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             ) -> {
                 Utils.showIRRevokedBottomSheet(
                     message = fnoIrRevokedMessage,
-                    fragmentManager = childFragmentManager,
+                    childFragmentManager = childFragmentManager,
                     responseCode = 4
                 )
             }
@@ -798,7 +798,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             ) -> {
                 Utils.showIRRevokedBottomSheet(
                     message = cashIrRevokedMessage,
-                    fragmentManager = childFragmentManager,
+                    childFragmentManager = childFragmentManager,
                     responseCode = 2
                 )
             }
@@ -808,7 +808,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             ) -> {
                 Utils.showIRRevokedBottomSheet(
                     message = baseActivity.getString(CoreR.string.dormancy_message),
-                    fragmentManager = childFragmentManager,
+                    childFragmentManager = childFragmentManager,
                     responseCode = 3
                 )
             }

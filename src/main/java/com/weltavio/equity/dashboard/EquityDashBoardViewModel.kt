@@ -215,9 +215,9 @@ class EquityDashBoardViewModel @Inject constructor(
         if (isPullToRefresh && authManager.isEquityIRReady()) {
             investmentReadinessLiveData.value =
                 InvestmentReadinessUiModel(
-                    isShowCard = true,
-                    visible = true,
-                    isFetchFromServer = false
+                    isUserInvestmentReady = true,
+                    isSuccess = true,
+                    isIrStatusChanged = false
                 )
             return
         }
@@ -228,12 +228,12 @@ class EquityDashBoardViewModel @Inject constructor(
                     if (result is Result.Success) {
                         val investmentReadiness = result.data
                         investmentReadiness?.let {
-                            val isShow = isActive(it.investmentStatusCash)
+                            val isShow = it.investmentStatusCash.isActive()
                             investmentReadinessLiveData.value =
                                 InvestmentReadinessUiModel(
-                                    isShowCard = isShow,
-                                    visible = true,
-                                    isFetchFromServer = it.isIrStatusChanged
+                                    isUserInvestmentReady = isShow,
+                                    isSuccess = true,
+                                    isIrStatusChanged = it.isIrStatusChanged
                                 )
                             sharedData.irStatus.set(investmentReadiness.irStatus)
                             // Also emitted as a one-shot event, so the status change is delivered
@@ -498,9 +498,9 @@ class EquityDashBoardViewModel @Inject constructor(
 
     private fun processError(errorResult: Result.Error<*>) {
         investmentReadinessLiveData.value = InvestmentReadinessUiModel(
-            isShowCard = authManager.isEquityIRReady(),
-            visible = false,
-            isFetchFromServer = false
+            isUserInvestmentReady = authManager.isEquityIRReady(),
+            isSuccess = false,
+            isIrStatusChanged = false
         )
         onRequestFail(handleError(errorResult))
     }

@@ -416,7 +416,7 @@ public class ActivityAccountPersonalModificationBindingImpl extends ActivityAcco
         // only on full invalidation.
         if ((dirtyFlags & 0x4000L) != 0) {
             this.addBtn.setOnClickListener(mCallback158);
-            com.weltavio.equity.util.DatabindingUtil.setButtonColor(this.addBtn, androidx.appcompat.content.res.AppCompatResources.getDrawable(addBtn.getContext(), R.drawable.bottom_blue_selector));
+            com.weltavio.core.utils.DatabindingUtil.setButtonColor(this.addBtn, androidx.appcompat.content.res.AppCompatResources.getDrawable(addBtn.getContext(), R.drawable.bottom_blue_selector));
             this.btnProceed.setOnClickListener(mCallback157);
             // No OnCheckedChanged callback is passed, only the inverse listener, so ticking
             // cbTerms just writes obj.checked.

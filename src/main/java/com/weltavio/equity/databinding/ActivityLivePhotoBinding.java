@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import com.weltavio.equity.generated.callback.OnClickListener;
-import com.weltavio.equity.util.DatabindingUtil;
+import com.weltavio.core.utils.DatabindingUtil;
 
 import com.weltavio.equity.R;
 

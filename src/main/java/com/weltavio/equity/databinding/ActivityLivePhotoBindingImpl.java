@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.weltavio.equity.BR;
 import com.weltavio.equity.generated.callback.OnClickListener;
-import com.weltavio.equity.util.DatabindingUtil;
+import com.weltavio.core.utils.DatabindingUtil;
 
 /**
  * Binding for the live photo layout. It owns a toolbar binding and three sample-photo bindings,

@@ -186,7 +186,7 @@ public class CardPortfolioChangeCurrentValueBindingImpl extends CardPortfolioCha
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.tvCardValue, objCurrentCardValueGet, false, (java.lang.Double) null, false, false);
+            com.weltavio.equity.widgets.customcurrencyview.PortfolioAmount.setNumber(this.tvCardValue, objCurrentCardValueGet, false, (java.lang.Integer) null, false, false);
         }
     }
 }

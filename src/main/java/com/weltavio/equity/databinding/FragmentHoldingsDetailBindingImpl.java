@@ -60,7 +60,7 @@ public class FragmentHoldingsDetailBindingImpl extends FragmentHoldingsDetailBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (com.weltavio.equity.databinding.LayoutHoldingsTransactionToolbarBinding) bindings[8]
-            , (androidx.cardview.widget.CardView) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage) bindings[6]
             , (com.weltavio.core.ui.widget.PaytmLoader) bindings[16]
@@ -359,8 +359,8 @@ public class FragmentHoldingsDetailBindingImpl extends FragmentHoldingsDetailBin
         }
         if ((dirtyFlags & 0x1c4L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setFormattedValue(this.livePrice, (java.lang.String) null, stocksUiModelGetReturnPercent, null, false);
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.txtCurrentValue, viewModelStocksUiModelLastTradedPriceUnboxed, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setFormattedValue(this.livePrice, (java.lang.Double) null, (java.lang.Double) stocksUiModelGetReturnPercent, (java.lang.Integer) null, false);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.txtCurrentValue, viewModelStocksUiModelLastTradedPriceUnboxed, (java.lang.Integer) null, false);
         }
         if ((dirtyFlags & 0x16aL) != 0) {
 

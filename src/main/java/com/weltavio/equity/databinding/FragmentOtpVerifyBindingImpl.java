@@ -25,7 +25,7 @@ public class FragmentOtpVerifyBindingImpl extends FragmentOtpVerifyBinding {
     static {
         // There are eleven slots: 0 is the root, 1 to 5 are the views this class writes to, 6 is
         // the included toolbar and 7 to 10 are views reached only by id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
             new String[] {"layout_equity_passcode_toolbar"},
             new int[] {6},
@@ -35,30 +35,36 @@ public class FragmentOtpVerifyBindingImpl extends FragmentOtpVerifyBinding {
         sViewsWithIds.put(R.id.tv_objective, 8);
         sViewsWithIds.put(R.id.tv_passcode_error, 9);
         sViewsWithIds.put(R.id.tv_resend_text, 10);
+        sViewsWithIds.put(R.id.fragment_otp_verify_pin_ll, 11);
+        sViewsWithIds.put(R.id.grp_resend, 12);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // The toolbar title: a variable of this layout that its binding class does not declare.
+    @Nullable
+    private java.lang.String mTitle;
 
     public FragmentOtpVerifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The view tree is walked once here, so the slot numbers used below must agree with
         // sIncludes and sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentOtpVerifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observables watched, matching local field ids 0 to 3 in
         // onFieldChange.
         super(bindingComponent, root, 4
-            , (android.widget.Button) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+            , (android.widget.LinearLayout) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[12]
             , (com.weltavio.equity.databinding.LayoutEquityPasscodeToolbarBinding) bindings[6]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
-            , (com.calnero.supreme.utility.PinEntryEditTextBox) bindings[2]
+            , (com.weltavio.core.utils.PinEntryEditTextBox) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.btnProceed.setTag(null);
         // Registers the toolbar as a child binding so its invalidation and rebinding follow this
@@ -69,7 +75,7 @@ public class FragmentOtpVerifyBindingImpl extends FragmentOtpVerifyBinding {
         this.peetOtp.setTag(null);
         this.tvOtpTimer.setTag(null);
         this.tvResend.setTag(null);
-        this.tvUser.setTag(null);
+        this.fragmentOtpVerifyTv.setTag(null);
         setRootTag(root);
         // Makes the first executeBindings pass write every view.
         invalidateAll();
@@ -316,7 +322,7 @@ public class FragmentOtpVerifyBindingImpl extends FragmentOtpVerifyBinding {
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            this.iclTb.setTitle(title);
+            this.iclTb.setVariable(BR.title, title);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
@@ -337,7 +343,7 @@ public class FragmentOtpVerifyBindingImpl extends FragmentOtpVerifyBinding {
         }
         if ((dirtyFlags & 0x218L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUser, passcodeViewModelWelcomeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentOtpVerifyTv, passcodeViewModelWelcomeTextGet);
         }
         // The toolbar runs last so the title and handlers set above apply in this same pass.
         executeBindingsOn(iclTb);

@@ -208,7 +208,7 @@ public class ItemAddWithdrawFundsBindingImpl extends ItemAddWithdrawFundsBinding
 
 
                 // read CalendarExtKt.changeDateFromIsoToReadableDateTimeFormat(obj.timeStamp)
-                timeStamp = com.weltavio.equity.extensions.CalendarExtKt.changeDateFromIsoToReadableDateTimeFormat(timeStamp);
+                timeStamp = com.weltavio.equity.extensions.CalendarExtKtKt.changeDateFromIsoToReadableDateTimeFormat(timeStamp);
             }
 
             // Read under 0x15, not 0x11, because setQuickLinks also needs handlers and obj.

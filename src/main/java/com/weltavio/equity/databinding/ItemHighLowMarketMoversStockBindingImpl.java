@@ -283,7 +283,7 @@ public class ItemHighLowMarketMoversStockBindingImpl extends ItemHighLowMarketMo
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvStockPrice, lastTradedPrice, (java.lang.Float) null, false);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvStockPrice, lastTradedPrice, (java.lang.Integer) null, false);
         }
     }
     /**

@@ -221,7 +221,7 @@ public class ItemIndexMarketMoversStockBindingImpl extends ItemIndexMarketMovers
         // rebinds it.
         if ((dirtyFlags & 0x23L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.clStockDetails, obj, handlers, 500, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.clStockDetails, obj, handlers, 500L, null);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 

@@ -220,7 +220,7 @@ public class ItemPastOrderBindingImpl extends ItemPastOrderBinding implements co
                     // read tvQty.getResources().getString(R.string.qtyStocksBarMulti, objTradedStockQuantity)
                     stringRGetStringQtyStocksBarMultiInt1ToObjTradedStockQuantity = tvQty.getResources().getString(R.string.qtyStocksBarMulti, objTradedStockQuantity);
                     // read CalendarExt.changeDateFromDashedDateTime(displayDate)
-                    calendarExtChangeDateFromDashedDateTimeObjDisplayDate = com.weltavio.equity.extensions.CalendarExtKt.changeDateFromDashedDateTime(objDisplayDate);
+                    calendarExtChangeDateFromDashedDateTimeObjDisplayDate = com.weltavio.equity.extensions.CalendarExtKtKt.changeDateFromDashedDateTime(objDisplayDate);
                     // read tvOrderQty.getResources().getString(R.string.qtyStocksBar, objTradedStockQuantity, objTotalStockQuantity)
                     stringRGetStringQtyStocksBarStringObjTradedStockQuantityToObjTotalStockQuantity = tvOrderQty.getResources().getString(R.string.qtyStocksBar, objTradedStockQuantity, objTotalStockQuantity);
                     // A null product type leaves the product text null.

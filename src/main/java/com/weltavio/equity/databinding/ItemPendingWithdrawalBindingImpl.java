@@ -253,7 +253,7 @@ public class ItemPendingWithdrawalBindingImpl extends ItemPendingWithdrawalBindi
 
 
                     // read CalendarExtKt.changeDateFromIsoToReadableDateTimeFormat(obj.getTime())
-                    objGetTimeReadableDateTime = com.weltavio.equity.extensions.CalendarExtKt.changeDateFromIsoToReadableDateTimeFormat(objGetTime);
+                    objGetTimeReadableDateTime = com.weltavio.equity.extensions.CalendarExtKtKt.changeDateFromIsoToReadableDateTimeFormat(objGetTime);
 
 
                     // read obj.isLastItem() ? View.GONE : View.VISIBLE

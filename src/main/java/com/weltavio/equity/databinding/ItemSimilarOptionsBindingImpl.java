@@ -204,7 +204,7 @@ public class ItemSimilarOptionsBindingImpl extends ItemSimilarOptionsBinding {
         // 0x13 rewires the click when obj or handlers change.
         if ((dirtyFlags & 0x13L) != 0) {
             com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick
-(this.containerSimilarCompany, obj, handlers, 0, null);
+(this.containerSimilarCompany, obj, handlers, 0L, null);
         }
         // 0x15 leaves out previousClose. A previousClose change (0x8) gives 0x8 & 0x15 = 0, so
         // this is skipped, while 0x8 & 0x1d = 0x8 still updates the change view.

@@ -219,7 +219,7 @@ public class LayoutEtfListItemOneYrChangeBindingImpl extends LayoutEtfListItemOn
     if ((dirtyFlags & 0x15L) != 0) {
 
         com.weltavio.equity.util.EquityBaseDataBindingUtility.setTickerBackground(this.ivPriceChangeIndicator, appreciation);
-        com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setFormattedValue(this.tvStockChangePrice, (java.lang.Float) null, (java.lang.Float) appreciation, (java.lang.String) null, true);
+        com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setFormattedValue(this.tvStockChangePrice, (java.lang.Double) null, (java.lang.Float) appreciation, (java.lang.Integer) null, true);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 

@@ -200,8 +200,8 @@ public class LayoutHoldingCellBindingImpl extends LayoutHoldingCellBinding  {
 
                     // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), obj.backgroundColor)
                     objGetBackgroundColorJavaLangObjectNull = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), objGetBackgroundColorJavaLangObjectNull);
-                    // read com.weltavio.equity.extensions.CalendarExtKt.changeMonthFromNameOfMonth(obj.purchaseDate)
-                    objGetPurchaseDateJavaLangObjectNull = com.weltavio.equity.extensions.CalendarExtKt.changeMonthFromNameOfMonth(objGetPurchaseDate);
+                    // read com.weltavio.equity.extensions.CalendarExtKtKt.changeMonthFromNameOfMonth(obj.purchaseDate)
+                    objGetPurchaseDateJavaLangObjectNull = com.weltavio.equity.extensions.CalendarExtKtKt.changeMonthFromNameOfMonth(objGetPurchaseDate);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(obj.isSellOrder)
                     objIsSellOrderJavaLangObjectNullBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(objIsSellOrder);
             }

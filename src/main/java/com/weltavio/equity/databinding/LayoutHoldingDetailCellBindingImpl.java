@@ -204,8 +204,8 @@ public class LayoutHoldingDetailCellBindingImpl extends LayoutHoldingDetailCellB
                 }
 
 
-                // read com.weltavio.equity.extensions.CalendarExtKt.changeMonthFromNameOfMonth(java.lang.String)
-                changeMonthFromNameOfMonthObjGetPurchaseDate = com.weltavio.equity.extensions.CalendarExtKt.changeMonthFromNameOfMonth(changeMonthFromNameOfMonthObjGetPurchaseDate);
+                // read com.weltavio.equity.extensions.CalendarExtKtKt.changeMonthFromNameOfMonth(java.lang.String)
+                changeMonthFromNameOfMonthObjGetPurchaseDate = com.weltavio.equity.extensions.CalendarExtKtKt.changeMonthFromNameOfMonth(changeMonthFromNameOfMonthObjGetPurchaseDate);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean)
                 androidxDatabindingViewDataBindingSafeUnboxObjIsSellOrder = androidx.databinding.ViewDataBinding.safeUnbox(objIsSellOrder);
             }

@@ -150,7 +150,7 @@ public class LayoutItemTradeHistoryBindingImpl extends LayoutItemTradeHistoryBin
 
 
                 // read CalendarExt.changeTimeFromDashedDateTime(obj.getExchTradeDatetime())
-                timeVisibility = com.weltavio.equity.extensions.CalendarExtKt.changeTimeFromDashedDateTime(exchTradeDatetime);
+                timeVisibility = com.weltavio.equity.extensions.CalendarExtKtKt.changeTimeFromDashedDateTime(exchTradeDatetime);
                 // String.valueOf of a null String reference yields the text "null". For example,
                 // "101.5" stays "101.5", but a missing price displays as "null".
                 androidxDatabindingViewDataBindingSafeUnboxDisplayTraderPrice = java.lang.String.valueOf(displayTraderPrice);

@@ -512,7 +512,7 @@ public class LayoutPanAddressDetailsBindingImpl extends LayoutPanAddressDetailsB
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.addBtn.setOnClickListener(mCallback93);
-            com.weltavio.equity.util.DatabindingUtil.setButtonColor(this.addBtn, androidx.appcompat.content.res.AppCompatResources.getDrawable(addBtn.getContext(), R.drawable.bottom_blue_selector));
+            com.weltavio.core.utils.DatabindingUtil.setButtonColor(this.addBtn, androidx.appcompat.content.res.AppCompatResources.getDrawable(addBtn.getContext(), R.drawable.bottom_blue_selector));
             this.btnProceed.setOnClickListener(mCallback92);
             // The null plain listener means only the inverse binding listener reacts to checks.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.correspondenceCheckboxButton, (android.widget.CompoundButton.OnCheckedChangeListener)null, correspondenceCheckboxButtonandroidCheckedAttrChanged);

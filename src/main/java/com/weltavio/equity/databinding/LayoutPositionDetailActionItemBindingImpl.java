@@ -151,7 +151,7 @@ public class LayoutPositionDetailActionItemBindingImpl extends LayoutPositionDet
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Only the icon resource id is passed. The URL and all sizing arguments are null.
-            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.leftIv, (java.lang.String) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Float) null, (java.lang.Integer) null, objIcon);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.leftIv, (java.lang.String) null, (java.lang.Integer) null, (android.graphics.drawable.Drawable) null, (android.widget.ImageView.ScaleType) null, (com.weltavio.core.utils.ImageUtility.ImageUtilityCallback) null, (java.lang.String) null, objIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, objTitle);
         }
     }

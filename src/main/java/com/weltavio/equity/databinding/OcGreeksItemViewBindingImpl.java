@@ -30,6 +30,10 @@ public class OcGreeksItemViewBindingImpl extends OcGreeksItemViewBinding  {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
+    private final AppCompatTextView mboundView3;
+    @NonNull
+    private final AppCompatTextView mboundView6;
+    @NonNull
     private final AppCompatTextView mboundView7;
     @NonNull
     private final AppCompatTextView mboundView8;
@@ -41,24 +45,24 @@ public class OcGreeksItemViewBindingImpl extends OcGreeksItemViewBinding  {
     }
     private OcGreeksItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed field, obj, at local id 0. The views are passed in constructor
-        // order, so boqLabel takes bindings[2] and view1 takes bindings[9].
+        // order: container, tvCDelta, tvIv, tvPDelta, view1.
         super(bindingComponent, root, 1
-            , (AppCompatTextView) bindings[2]
-            , (AppCompatTextView) bindings[5]
-            , (AppCompatTextView) bindings[6]
-            , (AppCompatTextView) bindings[3]
-            , (AppCompatTextView) bindings[4]
             , (LinearLayout) bindings[1]
+            , (AppCompatTextView) bindings[2]
+            , (AppCompatTextView) bindings[4]
+            , (AppCompatTextView) bindings[5]
             , (View) bindings[9]
             );
         // These tags only served to locate views during mapBindings. Clearing them frees each
         // view's tag.
-        this.boqLabel.setTag(null);
-        this.boqQuantity.setTag(null);
-        this.boqRate.setTag(null);
-        this.boqTitle.setTag(null);
-        this.boqUnit.setTag(null);
+        this.tvCDelta.setTag(null);
+        this.tvPDelta.setTag(null);
+        this.tvIv.setTag(null);
         this.container.setTag(null);
+        this.mboundView3 = (AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView6 = (AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView7 = (AppCompatTextView) bindings[7];
@@ -98,10 +102,19 @@ public class OcGreeksItemViewBindingImpl extends OcGreeksItemViewBinding  {
         if (BR.obj == variableId) {
             setObj((OptionChainGeeks) variable);
         }
+        else if (BR.handlers == variableId) {
+            setHandlers((com.weltavio.core.base.BaseHandler) variable);
+        }
         else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public void setHandlers(@Nullable com.weltavio.core.base.BaseHandler Handlers) {
+        // Only stored: no expression of this row reads handlers.
+        this.mHandlers = Handlers;
     }
 
     @Override
@@ -204,11 +217,11 @@ public class OcGreeksItemViewBindingImpl extends OcGreeksItemViewBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boqLabel, objCDelta);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boqQuantity, objPDelta);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boqRate, objVega);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boqTitle, objStrike);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boqUnit, objIv);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCDelta, objCDelta);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPDelta, objPDelta);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, objVega);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, objStrike);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIv, objIv);
             // The container background comes from obj and is 0 when obj is null.
             com.weltavio.core.databinding.CoreDataBindingUtility.setDynamicBackgroundColor(this.container, objBgColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, objTheta);

@@ -260,7 +260,7 @@ public class StockPinUpdateItemBindingImpl extends StockPinUpdateItemBinding imp
         if ((dirtyFlags & 0x26L) != 0) {
 
                 // Only the last argument carries data; all the other options are passed as null.
-                com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.pinSelectedImage, (java.lang.String) null, (java.lang.String) null, (java.lang.Boolean) null, (java.lang.Boolean) null, (java.lang.Float) null, (java.lang.Float) null, objPinSelectedBackgroundGet);
+                com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.pinSelectedImage, (java.lang.String) null, (java.lang.Integer) null, (android.graphics.drawable.Drawable) null, (android.widget.ImageView.ScaleType) null, (com.weltavio.core.utils.ImageUtility.ImageUtilityCallback) null, (java.lang.String) null, objPinSelectedBackgroundGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -165,7 +165,7 @@ public class SuccessPopupWithLottieBindingImpl extends SuccessPopupWithLottieBin
 
                 androidAppCompatButtonAndroidResourcesGetStringR_stringProfile_okay = addBtn.getResources().getString(R.string.profile_okay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBtn, androidAppCompatButtonAndroidResourcesGetStringR_stringProfile_okay);
-                com.weltavio.equity.util.DatabindingUtil.setButtonColor(this.addBtn, AppCompatResources.getDrawable(this.addBtn.getContext(), com.weltavio.onboarding.R.drawable.onboarding_blue_selector_drawable));
+                com.weltavio.core.utils.DatabindingUtil.setButtonColor(this.addBtn, AppCompatResources.getDrawable(this.addBtn.getContext(), com.weltavio.onboarding.R.drawable.onboarding_blue_selector_drawable));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -128,7 +128,7 @@ class PaytmInteractor {
                 paytmAppInstance.setAndSaveTheme(AppCompatDelegate.MODE_NIGHT_NO, 1);
             }
 
-            paytmAppInstance.iBLHostUrl = PaytmInteractor.getWeltaVioProvider()?.getHostUrl()
+            paytmAppInstance.setIBLHostUrl(PaytmInteractor.getWeltaVioProvider()?.getHostUrl())
         }
         val intent = Activities.intentTo(Activities.WeltaVioActivity)
         // If no activity resolves, nothing is launched and no message is shown.

@@ -78,7 +78,7 @@ class WeltaVioActivity : BaseLandingAuthActivity(), EquitySuccessBottomSheet.Bot
         intent.putExtra("intent_extra_ibl_consent", true)
         intent.putExtra(
             "intent_extra_number.value",
-            PaytmInteractor.weltaVioProvider?.getMobileNumber() ?: ""
+            PaytmInteractor.getWeltaVioProvider()?.getMobileNumber() ?: ""
         )
         intent.putExtra("intent_extra_editable_number_field", isEditable)
         startActivityForResult(intent, 101)
@@ -166,7 +166,7 @@ class WeltaVioActivity : BaseLandingAuthActivity(), EquitySuccessBottomSheet.Bot
             baseSplashViewModel.validateAndUserBoot()
         } else {
             // The host app is told about the exit before this screen closes.
-            PaytmInteractor.weltaVioProvider?.handleWeltaVioBackEvent()
+            PaytmInteractor.getWeltaVioProvider()?.handleWeltaVioBackEvent()
             finish()
         }
     }
@@ -247,7 +247,7 @@ class WeltaVioActivity : BaseLandingAuthActivity(), EquitySuccessBottomSheet.Bot
                 // A failed result ends the flow: toast, host notified, screen closed.
                 if (!it.status) {
                     CoreHelper.showToastMessage(it.message)
-                    PaytmInteractor.weltaVioProvider?.handleWeltaVioBackEvent()
+                    PaytmInteractor.getWeltaVioProvider()?.handleWeltaVioBackEvent()
                     this@WeltaVioActivity.finish()
                 }
             }
@@ -257,7 +257,7 @@ class WeltaVioActivity : BaseLandingAuthActivity(), EquitySuccessBottomSheet.Bot
 
     override fun onBackPressed() {
         super.onBackPressed()
-        PaytmInteractor.weltaVioProvider?.handleWeltaVioBackEvent()
+        PaytmInteractor.getWeltaVioProvider()?.handleWeltaVioBackEvent()
     }
 
     // Checks that this app's signing certificate matches the entry in the trusted app list.

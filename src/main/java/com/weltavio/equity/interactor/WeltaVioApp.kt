@@ -77,7 +77,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
     @Inject
     lateinit var weltaVioInteractorApiImpl: WeltaVioInteractorApiImpl
     private fun registerAppLifeCycle() {
-        val provider = PaytmInteractor.weltaVioProvider
+        val provider = PaytmInteractor.getWeltaVioProvider()
         if (provider != null) {
             val application =
                 provider.getApplication()
@@ -369,8 +369,8 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
      */
     override fun onDeepLinking(result: DeepLinkResult) {
         if (result.status == DeepLinkResult.Status.FOUND) {
-            val deepLinkValue = result.deepLink.deepLinkValue
-            if (result.deepLink.isDeferred == true) {
+            val deepLinkValue = result.deepLink?.deepLinkValue
+            if (result.deepLink?.isDeferred == true) {
                 deferredDeeplink = deepLinkValue
                 //customer came to install app after clicking on deep link
             } else {
@@ -440,7 +440,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
                     IBLResponse(
                         ResponseStatus.SUCCESS.name,
                         data,
-                        event = event
+                        eventType = event
                     )
                 )
             }
@@ -476,7 +476,7 @@ class WeltaVioApp : CrashlyticsListener, DeepLinkListener,
                     IBLResponse(
                         ResponseStatus.SUCCESS.name,
                         data,
-                        event = event
+                        eventType = event
                     )
                 )
             }

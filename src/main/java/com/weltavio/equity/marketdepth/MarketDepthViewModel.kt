@@ -35,11 +35,11 @@ class MarketDepthViewModel @Inject constructor(
             securityId = stockData.securityId ?: "",
             companyName = stockData.companyName ?: "",
             segment = stockData.segment ?: "",
-            expiryDisplayDate = stockData.expiryDisplayDate,
-            expiryType = stockData.expiryType
+            expiryDisplayDate = stockData.expiryDisplayDate ?: "",
+            expiryType = stockData.expiryType ?: ""
         ).also {
-            it.lastTradedPrice = stockData.ltp
-            it.previousClose = stockData.pClose
+            it.lastTradedPrice = stockData.ltp ?: 0f
+            it.previousClose = stockData.pClose ?: 0f
             it.marketDepthExpanded.set(true)
         }
     /**
@@ -69,8 +69,8 @@ class MarketDepthViewModel @Inject constructor(
                 }.map { rowPkt ->
                     PriceQtyUIModel(
                         price = rowPkt.sellPrice,
-                        qnty = rowPkt.sellQty,
-                        marketDepthPercent = MarketDepthUtil.getMarketDepthPercent(
+                        qty = rowPkt.sellQty,
+                        percent = MarketDepthUtil.getMarketDepthPercent(
                             qnty = rowPkt.sellQty,
                             max = max,
                             min = min
@@ -100,8 +100,8 @@ class MarketDepthViewModel @Inject constructor(
                 }.map { rowPkt ->
                     PriceQtyUIModel(
                         price = rowPkt.buyPrice,
-                        qnty = rowPkt.buyQty,
-                        marketDepthPercent = MarketDepthUtil.getMarketDepthPercent(
+                        qty = rowPkt.buyQty,
+                        percent = MarketDepthUtil.getMarketDepthPercent(
                             qnty = rowPkt.buyQty,
                             max = max,
                             min = min
@@ -140,6 +140,7 @@ class MarketDepthViewModel @Inject constructor(
                 is RxSocketEvent.OnMessage.OnTBAPacket -> {
                     handleTBAPacket(event)
                 }
+                else -> {}
             }
         }
     }

@@ -3,7 +3,7 @@ package com.weltavio.equity.mountaincharts
 /**
  * Instances are fixed singletons; each key must match a branch in fromKey.
  */
-internal sealed class TimeRange(
+sealed class TimeRange(
     val key: String,
     val displayName: String,
     val bucketSize: Int,

@@ -78,18 +78,18 @@ object PortfolioDatabindingUtil {
         // A null calculation returns early and leaves the previous text and color in place.
         holdingCalculation ?: return
         val profitAndLossValue = holdingCalculation.getProfitAndLoss(
-            netQuantity = netQty,
+            netQty = netQty,
             ltp = ltp,
             pClose = pClose,
             investedAmount = investedAmount,
-            is24hView = is24HView
+            is24HView = is24HView
         )
         val profitAndLossPercent = holdingCalculation.getProfitAndLossPercent(
-            netQuantity = netQty,
+            netQty = netQty,
             ltp = ltp,
             pClose = pClose,
-            investedAmount = investedAmount,
-            is24hView = is24HView
+            investedAount = investedAmount,
+            is24HView = is24HView
         )
         val profitAndLossValueString =
             CurrencyUtility.getDecimalFormattedSignedValue(profitAndLossValue)

@@ -49,7 +49,7 @@ class UserLocationViewModel @Inject constructor(
      * The fetched state is not written back to dataManger, so each call without a stored value
      * fetches again.
      */
-    private fun onUserAddressResult(result: Result<UserAddress>) {
+    private fun onUserAddressResult(result: Result<UserAddress?>) {
         when (result) {
             is Result.Success -> {
                 // A null anywhere along this chain leaves the LiveData unchanged.

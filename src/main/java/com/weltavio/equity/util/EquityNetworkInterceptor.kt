@@ -67,7 +67,7 @@ class EquityNetworkInterceptor(private val authManager: AuthManager) : Intercept
     private fun checkSessionValidation(networkCode: Int) {
         // Only a 401 or 403 seen while the handler reports no logout handled raises the event.
         // Synchronized so concurrent responses on this interceptor check and set it one at a time.
-        if (!EquityLogoutEventHandler.isLogoutHandled().get() &&
+        if (!EquityLogoutEventHandler.isLogoutHandled.get() &&
             (networkCode == 401 || networkCode == 403)
         ) {
             EquityLogoutEventHandler.updateLogoutEvent(true)

@@ -44,15 +44,15 @@ fun BaseEquityActivity.checkKYCStatusAndRedirect(subProduct: String,
     // gets a bottom sheet even when IR-ready, and redirection is not called.
     when {
         equalsIgnoreCase(subProduct, "D") && this.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
-            null, fnoMessage, manager, 4)
+            message = fnoMessage, childFragmentManager = manager, fundType = 4)
 
         equalsIgnoreCase(subProduct, "E") && this.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
-            null, cashMessage, manager, 2)
+            message = cashMessage, childFragmentManager = manager, fundType = 2)
 
         // Dormancy is checked only for "D"; a dormant "E" user who is not revoked falls through to
         // the readiness checks.
         equalsIgnoreCase(subProduct, "D") && this.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(
-            null, getString(R.string.dormancy_message), manager, 3)
+            message = getString(R.string.dormancy_message), childFragmentManager = manager, fundType = 3)
 
         equalsIgnoreCase(subProduct, "E") && this.canCashUserStartInvesting() -> redirection()
 
@@ -107,14 +107,13 @@ fun BaseEquityFragment.checkKYCStatusAndRedirect(subProduct: String, redirection
     // same way.
     when {
         equalsIgnoreCase(subProduct, "D") && equityActivity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
-            null, fnoMessage, fragManager, 4)
+            message = fnoMessage, childFragmentManager = fragManager, fundType = 4)
 
         equalsIgnoreCase(subProduct, "E") && equityActivity.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
-            null, cashMessage, fragManager, 2)
+            message = cashMessage, childFragmentManager = fragManager, fundType = 2)
 
         equalsIgnoreCase(subProduct, "D") && equityActivity.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(
-            null, equityActivity.getString(R.string.dormancy_message), fragManager,
-            3)
+            message = equityActivity.getString(R.string.dormancy_message), childFragmentManager = fragManager, fundType = 3)
 
         equalsIgnoreCase(subProduct, "E") && equityActivity.canCashUserStartInvesting() -> redirection()
 
@@ -145,14 +144,13 @@ fun BaseBottomSheetFragment.checkKYCStatusAndRedirect(subProduct: String, redire
     val fnoMessage = equityDataManager.getFnoIrRevokedMessage()
     when {
         equalsIgnoreCase(subProduct, "D") && equityActivity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
-            null, fnoMessage, fragManager, 4)
+            message = fnoMessage, childFragmentManager = fragManager, fundType = 4)
 
         equalsIgnoreCase(subProduct, "E") && equityActivity.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
-            null, cashMessage, fragManager, 2)
+            message = cashMessage, childFragmentManager = fragManager, fundType = 2)
 
         equalsIgnoreCase(subProduct, "D") && equityActivity.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(
-            null, equityActivity.getString(R.string.dormancy_message), fragManager,
-            3)
+            message = equityActivity.getString(R.string.dormancy_message), childFragmentManager = fragManager, fundType = 3)
 
         equalsIgnoreCase(subProduct, "E") && equityActivity.canCashUserStartInvesting() -> redirection()
 

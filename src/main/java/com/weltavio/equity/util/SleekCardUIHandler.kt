@@ -42,7 +42,7 @@ class SleekCardUIHandler(
                 // if handleDeeplink returned normally.
                 runCatching {
                     ctaDeepLink?.let {
-                        EquityInAppDeeplinkHandler.handleDeeplink(it, activity)
+                        EquityInAppDeeplinkHandler.handleDeeplink(it, activity!!)
                         PMLThreeFundsEvents.sendSleekCardEvents(
                             screenName,
                             "sleek_card_cta",

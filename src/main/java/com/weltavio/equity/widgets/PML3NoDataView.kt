@@ -13,7 +13,6 @@ class PML3NoDataView : NoDataView {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun getLayout(): Int {
-        return R.layout.content_nodata_item_pml3
-    }
+    override val layout: Int
+        get() = R.layout.content_nodata_item_pml3
 }

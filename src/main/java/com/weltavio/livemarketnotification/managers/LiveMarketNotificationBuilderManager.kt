@@ -61,16 +61,16 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
      */
     private var mNotificationSettingChecker =
         ConditionalContractChecker(
-            criteriaNeedReEvaluation = 30,
-            identifierForContract = "IDENTIFIER_NOTIFICATION_CHANNEL"
+            roundToChecks = 30,
+            identifier = "IDENTIFIER_NOTIFICATION_CHANNEL"
         )
     private var isNotificationSettingEnabled: Boolean = false
 
 
     private var mFeatureFlagChecker =
         ConditionalContractChecker(
-            criteriaNeedReEvaluation = 120,
-            identifierForContract = "IDENTIFIER_FEATURE_FLAG"
+            roundToChecks = 120,
+            identifier = "IDENTIFIER_FEATURE_FLAG"
         )
     private var isFeatureEnabled: Boolean = false
 
@@ -113,7 +113,7 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
         // The server downtime message is used only for low battery, low memory or system error. A
         // null or empty message falls back to the failure string.
         val text = if (type.isOnLowBattery() || type.isOnLowMemory() || type.isSystemErrorUpdates()) {
-            mBasicConfig.config?.downtime?.message?.takeIf { it.isNotEmpty() }
+            mBasicConfig.getConfig()?.downtime?.message?.takeIf { it.isNotEmpty() }
                 ?: applicationContext.getString(R.string.pml_sticky_not_failure_note)
         } else {
             applicationContext.getString(R.string.pml_sticky_not_glitch_note)
@@ -229,9 +229,9 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
     private fun updateContractsStatus() {
         isFeatureEnabled = mBasicConfig.isFeatureDiscoveryAllowed()
         isNotificationSettingEnabled = LiveMarketNotificationUtil.isDeviceNotificationSettingEnabled(
-            applicationContext = applicationContext,
+            context = applicationContext,
             channelId = Constant.STICKY_CHANNEL_ID,
-            manager = mNotificationManager
+            notificationManager = mNotificationManager
         )
     }
 
@@ -365,9 +365,9 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
     fun isDeviceNotificationSettingAvailable(): Boolean {
         return mNotificationSettingChecker.check(isNotificationSettingEnabled) {
             isNotificationSettingEnabled = LiveMarketNotificationUtil.isDeviceNotificationSettingEnabled(
-                applicationContext = applicationContext,
+                context = applicationContext,
                 channelId = Constant.STICKY_CHANNEL_ID,
-                manager = mNotificationManager
+                notificationManager = mNotificationManager
             )
             isNotificationSettingEnabled
         }
@@ -402,8 +402,8 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
                 // Waits 2000 ms and then re-checks the service. The info note appears only if the
                 // live service is still not running after the delay.
                 mSmartRunner.post(
-                    delayMilliseconds = 2000,
-                    block = {
+                    delay = 2000,
+                    callback = {
                         if (
                             LiveMarketNotificationUtil.isLiveNotificationServiceRunning(applicationContext).not()
                         ) {
@@ -496,12 +496,12 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
                 // Prices are shown with two decimals.
                 setTextViewText(
                     R.id.tv_ltp_1_c, CurrencyUtility.getDecimalFormattedValue(
-                        firstItem.lastTradedPrice, 2
+                        firstItem.lastTradedPrice.toDouble(), 2
                     )
                 )
                 setTextViewText(
                     R.id.tv_ltp_2_c, CurrencyUtility.getDecimalFormattedValue(
-                        secondItem.lastTradedPrice, 2
+                        secondItem.lastTradedPrice.toDouble(), 2
                     )
                 )
 
@@ -519,8 +519,8 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
                 setTextViewText(R.id.tv_per_change_2_c, percentChange2)
 
                 // The collapsed layout shows the returns icon but no graph image.
-                val returnsDrawable = Helper.Scrips.getReturnsDrawable(firstItem.appreciation)
-                val returnsDrawable2 = Helper.Scrips.getReturnsDrawable(secondItem.appreciation)
+                val returnsDrawable = Helper.Scrips.getReturnsDrawable(firstItem.appreciation.toDouble())
+                val returnsDrawable2 = Helper.Scrips.getReturnsDrawable(secondItem.appreciation.toDouble())
 
                 setImageViewResource(
                     R.id.ic_pclose_1_c, returnsDrawable
@@ -556,21 +556,21 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
                 )
                 setTextViewText(
                     R.id.tv_ltp_1_e, CurrencyUtility.getDecimalFormattedValue(
-                        firstItem.lastTradedPrice, 2
+                        firstItem.lastTradedPrice.toDouble(), 2
                     )
                 )
                 setTextViewText(
                     R.id.tv_ltp_2_e, CurrencyUtility.getDecimalFormattedValue(
-                        secondItem.lastTradedPrice, 2
+                        secondItem.lastTradedPrice.toDouble(), 2
                     )
                 )
                 setTextViewText(R.id.tv_per_change_1_e, percentChange1)
                 setTextViewText(R.id.tv_per_change_2_e, percentChange2)
 
-                val returnsDrawable = Helper.Scrips.getReturnsDrawable(firstItem.appreciation)
-                val returnsDrawable2 = Helper.Scrips.getReturnsDrawable(secondItem.appreciation)
-                val graphImage1 = getGraphImage(firstItem.appreciation)
-                val graphImage2 = getGraphImage(secondItem.appreciation)
+                val returnsDrawable = Helper.Scrips.getReturnsDrawable(firstItem.appreciation.toDouble())
+                val returnsDrawable2 = Helper.Scrips.getReturnsDrawable(secondItem.appreciation.toDouble())
+                val graphImage1 = getGraphImage(firstItem.appreciation.toDouble())
+                val graphImage2 = getGraphImage(secondItem.appreciation.toDouble())
                 setImageViewResource(R.id.ic_graph_1_e, graphImage1)
                 setImageViewResource(R.id.ic_graph_2_e, graphImage2)
 
@@ -662,7 +662,7 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
             val packageName = applicationContext.packageName
             val navigableIntent =
                 BaseNavigator.createIntentForActivity(
-                    navigableActivityClassName = "com.weltavio.equity.EquityModuleContainerActivity",
+                    activity = "com.weltavio.equity.EquityModuleContainerActivity",
                     packageName = packageName
                 )
 
@@ -714,7 +714,7 @@ class LiveMarketNotificationBuilderManager @Inject constructor(
 
             val navigableIntent =
                 BaseNavigator.createIntentForActivity(
-                    navigableActivityClassName = settingClass,
+                    activity = settingClass,
                     packageName = packageName
                 )
 

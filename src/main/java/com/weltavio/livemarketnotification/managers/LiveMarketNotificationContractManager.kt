@@ -76,7 +76,7 @@ class LiveMarketNotificationContractManager @Inject constructor(
   lateinit var mMarketStatusConfig: MarketConfig
 
   private val applicationOwner: LifecycleOwner
-    get() = mBasicConfig.lifecycleOwner
+    get() = mBasicConfig.getLifecycleOwner()
 
   private val _mLiveNotificationContractLiveData =
     BufferControllerLiveData<LiveMarketContractEvent>()
@@ -135,7 +135,7 @@ class LiveMarketNotificationContractManager @Inject constructor(
   private fun isDeviceHasSufficientBatteryLevels(): Boolean {
     return LiveMarketNotificationUtil.isDeviceHasSufficientBatteryLevels(
       context,
-      mBasicConfig.config?.downtime?.frequency
+      mBasicConfig.getConfig()?.downtime?.frequency
     )
   }
 
@@ -217,10 +217,10 @@ class LiveMarketNotificationContractManager @Inject constructor(
 
     /** observe network status changes in application*/
     CoreApplication.attachNetworkChangeListener(::onNetworkStatusChanged)
-      .disposeBy(mBasicConfig.disposable)
+      .disposeBy(mBasicConfig.getDisposable())
 
     /** observe logged in user changes in application*/
-    mBasicConfig.liveAuthPreference
+    mBasicConfig.getLiveAuthPreference()
       .getString(DataManager.USER_ID_KEY, "")
       .observe(owner, ::onUserIdChanged)
 
@@ -241,7 +241,7 @@ class LiveMarketNotificationContractManager @Inject constructor(
    * Logged in liveData used to hold the user information, user can logged in and logged out
    * */
   private fun onUserIdChanged(userId: String) {
-    val userLoggedIn = mBasicConfig.getAuthPreference().isUserLoggedIn()
+    val userLoggedIn = mBasicConfig.getAuthPreference().isUserLoggedIn
     mUserLoggedInStatusLiveData.value = userLoggedIn
 
     // The logged-in state is stored every time. The contract event and the failure reason are sent
@@ -250,7 +250,7 @@ class LiveMarketNotificationContractManager @Inject constructor(
       return
     }
     notifyContractEvents(
-      LiveMarketContractEvent.userLoggedInStatusEvent(mBasicConfig.getAuthPreference().isUserLoggedIn())
+      LiveMarketContractEvent.userLoggedInStatusEvent(mBasicConfig.getAuthPreference().isUserLoggedIn)
     )
     postFailureReasons(userLoggedIn, ProcessFailureReason.USER_NOT_LOGGED_IN)
   }

@@ -77,7 +77,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
      * Creating singleton lifecycle manager class
      */
     private val mSocketManager = LiveMarketNotificationLifecycleManager.getInstance(
-        mBasicConfig.lifecycleOwner.lifecycle
+        mBasicConfig.getLifecycleOwner().lifecycle
     ) {
         // reconnect logic here
         mBasicConfig.executeWithDelay(Runnable {
@@ -250,7 +250,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
         mScripsCollector.throttleFirst(3000L, TimeUnit.MILLISECONDS).subscribe(
             { updateScripsCache(it) },
             { handleScripCollectorError(it) }
-        ).disposeBy(mBasicConfig.disposable)
+        ).disposeBy(mBasicConfig.getDisposable())
 
         // A new window opens every second, or sooner once 3 packet emissions fill the current one.
         // Each window triggers one publishPacketsToListener call, even if it holds no packets. The
@@ -259,13 +259,13 @@ class LiveMarketNotificationPacketsManager private constructor() {
             .subscribe(
                 { (publishPacketsToListener(it)) },
                 { handleTickerPacketsError(it) }
-            ).disposeBy(mBasicConfig.disposable)
+            ).disposeBy(mBasicConfig.getDisposable())
 
         mMarketStatusCollector.throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribe(
                 { notifyMarketUpdate(it) },
                 { handleMarketStatusError(it) }
-            ).disposeBy(mBasicConfig.disposable)
+            ).disposeBy(mBasicConfig.getDisposable())
 
     }
 
@@ -387,7 +387,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
      * [CompositeDisposable] collection holder, which is used to dispose entire collection once done
      * with tasks. This should be used in case of Object disposal time
      */
-    val disposable: CompositeDisposable get() = mBasicConfig.disposable
+    val disposable: CompositeDisposable get() = mBasicConfig.getDisposable()
 
 
     /**

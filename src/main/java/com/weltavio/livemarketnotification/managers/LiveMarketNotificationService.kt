@@ -240,10 +240,10 @@ class LiveMarketNotificationService : LifecycleService(), ComponentCallbacks2 {
         // background.
         runCatching {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ForegroundServiceHelper.startForegroundCompat(this, mNotificationHelper.getNotificationBuilder().build())
+                ForegroundServiceHelper.startForegroundCompat(this, mNotificationHelper.notificationBuilder.build())
             } else {
                 // The notification id passed to startForeground() must not be zero.
-                startForeground(98765, mNotificationHelper.getNotificationBuilder().build())
+                startForeground(98765, mNotificationHelper.notificationBuilder.build())
             }
         }
     }

@@ -266,7 +266,7 @@ object LiveMarketNotificationUtil {
         context: Context,
         requestedState: RequestedState = RequestedState.START,
         serviceAction: String = "ACTION_START_OR_RESUME_STICKY_NOTIFICATION_SERVICE",
-        onActionRequired: () -> Unit = defaultActionRequired
+        onActionRequired: () -> Unit = DefaultActionRequired
     ) {
         // The requested state is applied 2000 ms later, not at once.
         mSmartPostRunner.post(2000L) {

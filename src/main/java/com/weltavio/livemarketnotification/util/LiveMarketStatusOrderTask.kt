@@ -37,7 +37,7 @@ class LiveMarketStatusOrderTask private constructor() {
                     canInitiateAPI -> executeAPIInternal()
                     else -> Unit
                 }
-            }.disposeBy(mBasicConfig.disposable)
+            }.disposeBy(mBasicConfig.getDisposable())
     }
 
     private fun executeAPIInternal() {
@@ -59,7 +59,7 @@ class LiveMarketStatusOrderTask private constructor() {
 
             runCatching {
                 val timeStamp = runCatching {
-                    toUIDate(System.currentTimeMillis(), "dd MMM hh:mm aa")
+                    System.currentTimeMillis().toUIDate("dd MMM hh:mm aa")
                 }.getOrNull()
 
                 logInfo("Info: [MARKET_STATUS_API]: Market Status API Executed at: [$timeStamp]")

@@ -182,7 +182,8 @@ class DialogFragment : BottomSheetDialogFragment(){
         secondaryCtaView?.visibility = View.GONE
 
         imgTop?.let {
-            ImageUtility.setImage(imageUrl, it, true, null, null, ImageView.ScaleType.FIT_XY)
+            it.scaleType = ImageView.ScaleType.FIT_XY
+            ImageUtility.setImage(imageUrl, it, true, null)
         }
 
         handleComponentVisibility()

@@ -14,6 +14,7 @@ import com.weltavio.mini.provider.MiniDataProvider
 import com.weltavio.mini.util.MiniAppListData
 import com.weltavio.mini.util.PhoenixMiniManager
 import org.json.JSONException
+import unnamed.ComposeUiHelpers
 
 /**
  * Entry activity that starts the Phoenix runtime, opens the KYC mini app page for the requested
@@ -182,7 +183,7 @@ class MiniKYCInitActivity : AppCompatActivity() {
     fun getUrlFromAid(aid: String): String {
         // Missing config returns "". The first entry whose aId matches wins. Its url is joined to
         // the suffix with no separator, so a url ending "/kyc/" becomes "/kyc/password-verifier/".
-        val miniAppData = RemoteConfig.getStringValue("mini_app_list")?.parseJson<MiniAppListData>()
+        val miniAppData = RemoteConfig.getStringValue("mini_app_list")?.let { ComposeUiHelpers.parseJson(it, MiniAppListData::class.java) }
         miniAppData?.mini_apps?.forEach {
             if(it.aId == aid) {
                 return "${it.url}${getEndPoint()}"

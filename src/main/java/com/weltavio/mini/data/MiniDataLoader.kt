@@ -101,12 +101,12 @@ object MiniDataLoader {
                 ComposeUiHelpers.parseJson(miniAppListString, MiniAppListData::class.java)
             } else null
 
-        val miniApps = miniAppListData?.getMini_apps()
+        val miniApps = miniAppListData?.mini_apps
         if (miniApps != null) {
             // The first entry with a matching AID decides; later duplicates are ignored.
             for (miniApp in miniApps) {
-                if (miniApp.getAId() == aid) {
-                    return miniApp.isTrusted()
+                if (miniApp.aId == aid) {
+                    return miniApp.isTrusted
                 }
             }
         }

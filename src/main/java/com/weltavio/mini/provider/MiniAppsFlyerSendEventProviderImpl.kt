@@ -14,6 +14,6 @@ class MiniAppsFlyerSendEventProviderImpl : PhoenixAppsFlerSendEventProvider {
         map: HashMap<String, String>
     ) {
         val appsFlyerLib = AppsFlyerLib.getInstance()
-        appsFlyerLib.logEvent(context, eventName, map)
+        appsFlyerLib.logEvent(context, eventName, map as Map<String, Any>)
     }
 }

@@ -307,7 +307,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 // new rating.
                 viewModel.getMutualFundDetailsApiCall(ISIN
                 )
-                getMfdNfoUserRatingBottomSheet()?.dismiss()
+                mfdNfoUserRatingBottomSheet?.dismiss()
                 // img_close sets the flag to false, which suppresses the thank-you dialog for one
                 // rating response. After that the flag is reset so later ratings show the dialog
                 // again.
@@ -617,7 +617,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             }
 
             AppR.id.btn_start_sip, R.id.btn_start_sip -> {
-                investNow(viewModel.getDefaultSIPDate())
+                investNow(viewModel.defaultSIPDate)
                 AllEvents.MutualFundDetail().onStartSipClickMFDPage(ISIN)
             }
 
@@ -814,7 +814,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
      * Delegates to the view model on every read, so it is never cached here.
      */
     val subscribedNfoFundIsin: String?
-        get() = viewModel.getSubscribedNfoFundIsin()
+        get() = viewModel.subscribedNfoFundIsin
 
 
     /**
@@ -895,7 +895,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                         "VERIFIED" -> {
                             authManager.saveESignEligibleStatus("VERIFIED")
                             fundDetailsListener?.onInvestClick(
-                                ISIN, viewType, viewModel.getDefaultSIPDate()
+                                ISIN, viewType, viewModel.defaultSIPDate
                             )
                         }
                     }
@@ -962,7 +962,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
         ) {
             // An image already saved under this scheme's file name is not downloaded again. The
             // snackbar just offers to open it.
-            if (!checkIfPhotoExists(viewModel.getSchemeName()))
+            if (!checkIfPhotoExists(viewModel.schemeName))
                 viewModel.getShareUrl(ISIN)
             else {
                 showSnackBar(
@@ -1022,7 +1022,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             val shareUrl = "https://www.fundapp.example/dl/mf-details/details?isin=$ISIN"
             return String.format(
                 getString(R.string.share_info_text),
-                viewModel.getSchemeName(),
+                viewModel.schemeName,
                 shareUrl
             )
         }
@@ -1119,7 +1119,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                             // A null saved file means the save failed, and the user gets a toast
                             // instead of the snackbar.
                             downloadedPhoto =
-                                FileUtility.saveImageToDownloadsFolder(bitmap, viewModel.getSchemeName())
+                                FileUtility.saveImageToDownloadsFolder(bitmap, viewModel.schemeName)
                             downloadedPhoto?.run {
 
                                 showSnackBar(

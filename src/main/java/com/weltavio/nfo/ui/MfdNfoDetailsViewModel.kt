@@ -155,8 +155,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
                         handleMutualFundDetailsResponse(mfDetailResponse.data, pageNumber)
                     }
                 }, onFailure = { networkError ->
-                    onRequestFail(networkError,
-                        refreshData = (pageNumber == 1))
+                    onRequestFail(networkError)
                     _fundDetailStatusViewState.value = null
                 })
         }
@@ -296,9 +295,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
             },
             onFailure = { networkError ->
                 onRequestFail(networkError,
-                    callback = AGGR_FAIL,
-                    refreshData = true
-                )
+                    callback = AGGR_FAIL)
             })
     }
 
@@ -635,7 +632,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
 
                 override fun onFailure(error: NetworkError) {
                     progressObservableField.set(false)
-                    onRequestFail(error, refreshData = true)
+                    onRequestFail(error)
                 }
             })
     }
@@ -784,7 +781,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
 
                 override fun onFailure(error: NetworkError) {
                     hideCenterProgress()
-                    onRequestFail(error, refreshData = true)
+                    onRequestFail(error)
                 }
             })
     }
@@ -1079,7 +1076,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
             }, onFailure = { networkError ->
                 hideProgressDialog()
                 buttonEnableDisable.set(false)
-                onRequestFail(networkError, refreshData = true)
+                onRequestFail(networkError)
             })
     }
 

@@ -89,7 +89,7 @@ class NfoCategoryFragment : NfoDaggerFragment(), BaseHandler<BaseTModel>{
 
     // The first page sets up the list (or the empty state); later pages are appended.
     private fun onNfoListUpdated(funds: ArrayList<NfoFundInfo>?) {
-        if (viewModel?.getCurrentPage() == 1) {
+        if (viewModel?.currentPage == 1) {
             if (funds.isNullOrEmpty()) {
                 handleEmptyState()
             } else {
@@ -165,7 +165,7 @@ class NfoCategoryFragment : NfoDaggerFragment(), BaseHandler<BaseTModel>{
         val currentErrorCode = eventPendingCode
         when {
             currentErrorCode == viewModel?.NO_INTERNET_FRAGMENT || currentErrorCode == NfoConstants.NFO_LIST_ERROR -> {
-                viewModel?.setCurrentPage(1)
+                viewModel?.currentPage = 1
                 viewModel?.callNfoDetailsApi(nfoModel!!)
             }
             currentErrorCode == NfoConstants.NFO_PAGIANTION_ERROR -> {

@@ -366,7 +366,7 @@ object NfoDataBinding {
                     }
 
                     override fun onPageSelected(position: Int) {
-                        viewMoreModel.setSelectedFragmentPosition(position)
+                        viewMoreModel.selectedFragmentPosition = position
                     }
 
                     override fun onPageScrollStateChanged(state: Int) {}

@@ -71,7 +71,7 @@ internal class PortfolioOverlapFragment : BaseMutualFundFragment(), OverlapDetai
      * Called by the tab fragments; the shared view model holds the message the layout shows.
      */
     override fun onMessageUpdate(message: String) {
-        viewModel.getMessage().set(message)
+        viewModel.message.set(message)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {

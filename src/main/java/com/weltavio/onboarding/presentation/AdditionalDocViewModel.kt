@@ -6,7 +6,8 @@ import com.weltavio.core.R
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.extensions.toRequestBody
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.onboarding.data.models.AdditionalDocDTO
@@ -127,10 +128,10 @@ class AdditionalDocViewModel @Inject constructor(
                     }
                     is Result.Error -> {
                         handleErrorState(
-                            retry = true,
+                            showNoDataView = true,
                             error = handleError(result),
-                            function = FETCH_DOC_DATA,
-                            positiveBtnText = resourceProvider.getString(R.string.retry)
+                            requestCode = FETCH_DOC_DATA,
+                            btnText = resourceProvider.getString(R.string.retry)
                         )
                     }
                 }
@@ -194,10 +195,10 @@ class AdditionalDocViewModel @Inject constructor(
                     }
                     is Result.Error -> {
                         handleErrorState(
-                            retry = true,
+                            showNoDataView = true,
                             error = handleError(result),
-                            function = FETCH_DOC_DATA,
-                            positiveBtnText = resourceProvider.getString(R.string.retry)
+                            requestCode = FETCH_DOC_DATA,
+                            btnText = resourceProvider.getString(R.string.retry)
                         )
                     }
                 }

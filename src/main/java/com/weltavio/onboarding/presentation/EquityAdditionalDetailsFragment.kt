@@ -549,19 +549,19 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
             additionalDetailsViewModel.isEmailEditied = true
             additionalDetailsViewModel.emailUuid = uuid
             additionalDetailsViewModel.state?.email?.emailUiModel?.email = email
-            additionalDetailsViewModel.state?.email?.emailUiModel?.setEditOptionVisible(false)
-            additionalDetailsViewModel.state?.email?.emailUiModel?.setEditable(false)
-            additionalDetailsViewModel.state?.email?.emailUiModel?.setButtonEnabled(true)
-            additionalDetailsViewModel.state?.email?.emailUiModel?.setButtonVisible(true)
+            additionalDetailsViewModel.state?.email?.emailUiModel?.editOptionVisible = false
+            additionalDetailsViewModel.state?.email?.emailUiModel?.editable = false
+            additionalDetailsViewModel.state?.email?.emailUiModel?.buttonEnabled = true
+            additionalDetailsViewModel.state?.email?.emailUiModel?.buttonVisible = true
             setEndEmailDrawable()
         }else{
             additionalDetailsViewModel.isMobileEdited = true
             additionalDetailsViewModel.mobileUuid = uuid
             additionalDetailsViewModel.state?.email?.emailUiModel?.mobileNumber = email
-            additionalDetailsViewModel.state?.email?.emailUiModel?.setEditOptionVisibleMobile(false)
-            additionalDetailsViewModel.state?.email?.emailUiModel?.setEditableMobile(false)
-            additionalDetailsViewModel.state?.email?.emailUiModel?.setButtonEnabledMobile(true)
-            additionalDetailsViewModel.state?.email?.emailUiModel?.setButtonVisibleMobile(true)
+            additionalDetailsViewModel.state?.email?.emailUiModel?.editOptionVisibleMobile = false
+            additionalDetailsViewModel.state?.email?.emailUiModel?.isEditableMobile = false
+            additionalDetailsViewModel.state?.email?.emailUiModel?.buttonEnabledMobile = true
+            additionalDetailsViewModel.state?.email?.emailUiModel?.buttonVisibleMobile = true
             setEndMobileDrawable()
         }
         // Save enablement and visibility are worked out again after either field changes.
@@ -570,7 +570,7 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
     }
 
     override fun onError(networkError: NetworkError) {
-        additionalDetailsViewModel?.handleErrorState(networkError = networkError, showAsSnackBar = true, screenName = "")
+        additionalDetailsViewModel?.handleErrorState(networkError = networkError, showAsSnackBar = true)
     }
 
 }

@@ -10,7 +10,8 @@ import com.weltavio.core.data.NetworkError
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.equity.analytics.EquityOnBoardingEvents
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.util.SchedulingStrategy
 import com.weltavio.onboarding.R
@@ -89,7 +90,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
     val DEFAULT_BANK_CODE = 1912
     val EMAIL_STATUS_CODE = 1913
 
-    lateinit var state: AdditionalDetailsObservables
+    internal lateinit var state: AdditionalDetailsObservables
 
     var signatureRequired = true
 
@@ -469,12 +470,12 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
         defaultBankDetail = bankDetails
         state.bank.bankUiModel.apply {
             // Null bank fields are shown as empty strings.
-            setBankName(bankDetails.bankDisplayName ?: "")
-            setBankAccountNumber(bankDetails.accountNumber ?: "")
-            setBankAddress(bankDetails.branchAddress ?: "")
-            setBankImage(bankDetails.bankImage ?: "")
-            setIfsc(bankDetails.ifsc ?: "")
-            setAccountType(bankDetails.accountType ?: "")
+            bankName = bankDetails.bankDisplayName ?: ""
+            bankAccountNumber = bankDetails.accountNumber ?: ""
+            bankAddress = bankDetails.branchAddress ?: ""
+            bankImage = bankDetails.bankImage ?: ""
+            ifsc = bankDetails.ifsc ?: ""
+            accountType = bankDetails.accountType ?: ""
         }
     }
 
@@ -971,17 +972,17 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
         // Any type other than "EMAIL", null included, is applied to the mobile controls.
         if (type == "EMAIL") {
             state.email?.emailUiModel?.apply {
-                setButtonEnabled(false)
-                setEditOptionVisible(true)
-                setEditable(false)
-                setButtonVisible(true)
+                buttonEnabled = false
+                editOptionVisible = true
+                editable = false
+                buttonVisible = true
             }
         } else {
             state.email?.emailUiModel?.apply {
-                setButtonEnabledMobile(false)
-                setEditOptionVisibleMobile(true)
-                setEditableMobile(false)
-                setButtonVisibleMobile(true)
+                buttonEnabledMobile = false
+                editOptionVisibleMobile = true
+                isEditableMobile = false
+                buttonVisibleMobile = true
             }
         }
     }
@@ -993,14 +994,14 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
         this.mobileUuid = null
         this.isMobileEdited = false
         state.email?.emailUiModel?.apply {
-            setButtonEnabled(false)
-            setEditOptionVisible(false)
-            setEditable(false)
-            setButtonVisible(false)
-            setButtonEnabledMobile(false)
-            setEditOptionVisibleMobile(false)
-            setEditableMobile(false)
-            setButtonVisibleMobile(false)
+            buttonEnabled = false
+            editOptionVisible = false
+            editable = false
+            buttonVisible = false
+            buttonEnabledMobile = false
+            editOptionVisibleMobile = false
+            isEditableMobile = false
+            buttonVisibleMobile = false
         }
     }
 
@@ -1010,11 +1011,11 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
             // When updateCommunicationFlag is true, the field is blanked and made editable, and
             // save stays disabled until input arrives. Otherwise the value is shown read-only with
             // an edit option and save enabled.
-            setEmail(if (status.updateCommunicationFlag) "" else status.fieldValue)
-            setEditOptionVisible(!status.updateCommunicationFlag)
-            setEditable(status.updateCommunicationFlag)
-            setButtonEnabled(!status.updateCommunicationFlag)
-            setButtonVisible(true)
+            email = if (status.updateCommunicationFlag) "" else status.fieldValue
+            editOptionVisible = !status.updateCommunicationFlag
+            editable = status.updateCommunicationFlag
+            buttonEnabled = !status.updateCommunicationFlag
+            buttonVisible = true
         }
         setSaveEnability()
         setSaveVisibility()
@@ -1024,11 +1025,11 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
         _mobileResponseData.postValue(status)
         // Mobile controls live in the email section's UI model, and both share one save button.
         state.email.emailUiModel.apply {
-            setMobileNumber(if (status.updateCommunicationFlag) "" else status.fieldValue)
-            setEditOptionVisibleMobile(!status.updateCommunicationFlag)
-            setEditableMobile(status.updateCommunicationFlag)
-            setButtonEnabledMobile(!status.updateCommunicationFlag)
-            setButtonVisibleMobile(true)
+            mobileNumber = if (status.updateCommunicationFlag) "" else status.fieldValue
+            editOptionVisibleMobile = !status.updateCommunicationFlag
+            isEditableMobile = status.updateCommunicationFlag
+            buttonEnabledMobile = !status.updateCommunicationFlag
+            buttonVisibleMobile = true
         }
         setSaveEnability()
         setSaveVisibility()

@@ -9,7 +9,8 @@ import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.onboardingstatus.OnboardingStatus
@@ -570,7 +571,7 @@ class EquityOnboardingViewModel @Inject constructor(
                                 goToOnbStep(OnboardingStep.ESIGN_PAYLOAD)
                             }
                             else -> {
-                                handleErrorState(error = handleError(Result.Error(result.meta)), isWorkInProgress = true, message = "")
+                                handleErrorState(error = handleError(Result.Error(result.meta)), isWorkInProgress = true, error = "")
                                 goToStep(
                                     OnboardingStep.INVEST_READINESS,
                                     true
@@ -585,7 +586,7 @@ class EquityOnboardingViewModel @Inject constructor(
                         if (error?.errorCode == ADDRESS_REJECTED_ERROR) {
                             goToOnbStep(OnboardingStep.UPDATE_ADDRESS)
                         } else {
-                            handleErrorState(error = error, isWorkInProgress = true, message = "")
+                            handleErrorState(error = error, isWorkInProgress = true, error = "")
                             goToStep(
                                 OnboardingStep.INVEST_READINESS,
                                 true

@@ -54,7 +54,7 @@ class EquityTncStepViewModel @Inject constructor(
               resultEvent.postValue(true)
           }, {
               val error = handleException(it)
-              handleErrorState(error = error, isFullScreen = true, errorMessage = "")
+              handleErrorState(error = error, showNoDataView = true)
           })
         // Added to compositeDisposable so the request is disposed along with this view model's
         // other subscriptions.

@@ -6,7 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.onboardingstatus.OnboardingStatus
@@ -163,8 +164,8 @@ class StartInvestingViewModel @Inject constructor(
                         planDetailsInit?.let {
                             consolidatedCharges = it.consolidatedCharges
                             investingDetailsUiModel.apply {
-                                setPageTitle(resourceProvider.getString(R.string.start_investing_page_title))
-                                setTitle(resourceProvider.getString(R.string.start_investing_title))
+                                pageTitle = resourceProvider.getString(R.string.start_investing_page_title)
+                                title = resourceProvider.getString(R.string.start_investing_title)
                                 setFees(it)
                                 setCharges(it.consolidatedCharges)
                             }

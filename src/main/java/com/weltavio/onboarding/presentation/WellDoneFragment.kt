@@ -67,7 +67,7 @@ class WellDoneFragment : EquityOnboardingBaseFragment(), BaseHandler<Any> {
         binding.handlers = this
         binding.wellDoneTitle.text = String.format(
             getString(R.string.well_done),
-            authManager.getFirstName() ?: getString(R.string.investor)
+            authManager.firstName ?: getString(R.string.investor)
         )
         binding.wellDoneMessage.text = String.format(
             getString(R.string.additional_document_success,

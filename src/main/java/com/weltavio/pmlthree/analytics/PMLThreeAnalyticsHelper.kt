@@ -9,7 +9,7 @@ import com.weltavio.core.analytics.ProductCombineIrDataModel
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.remoteconfig.RemoteConfig
 import javax.inject.Inject
-import unnamed.parseJson
+import unnamed.JsonUtils
 
 /**
  * Adds the EQ IR status to every custom event, promotion event and screen load before forwarding
@@ -47,7 +47,7 @@ class PMLThreeAnalyticsHelper @Inject constructor() : CoreAnalyticsHelper() {
         val irData = authManager.combinedIrData
         // Null when no combined IR data is stored; otherwise whatever the parser returns, which
         // may also be null.
-        return irData?.let { irData.parseJson(ProductCombineIrDataModel::class.java) }
+        return irData?.let { JsonUtils.parseJson(irData, ProductCombineIrDataModel::class.java) }
     }
 
     /**

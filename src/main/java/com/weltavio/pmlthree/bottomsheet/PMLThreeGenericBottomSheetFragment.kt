@@ -71,15 +71,15 @@ class PMLThreeGenericBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUi
                             "E".equalsIgnoreCase("D") && isFnoUserIRRevoked(this) -> {
                                 Utils.showIRRevokedBottomSheet(
                                     message = fnoIrRevokedMessage,
-                                    fragmentManager = fragmentManager,
-                                    type = 4
+                                    childFragmentManager = fragmentManager,
+                                    fundType = 4
                                 )
                             }
                             "E".equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(this) -> {
                                 Utils.showIRRevokedBottomSheet(
                                     message = getString(com.weltavio.core.R.string.dormancy_message),
-                                    fragmentManager = fragmentManager,
-                                    type = 3
+                                    childFragmentManager = fragmentManager,
+                                    fundType = 3
                                 )
                             }
                             "E".equalsIgnoreCase("E") && canUserStartInvesting(this) -> {

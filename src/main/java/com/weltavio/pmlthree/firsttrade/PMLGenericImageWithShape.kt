@@ -89,7 +89,7 @@ fun PMLThreeGenericImageWithShape(
                         modifier = Modifier.fillMaxSize(),
                         textAlign = TextAlign.Center,
                         style = dynamicFontStyle(
-                            dynamicWeight = DynamicWeight.Normal,
+                            weight = DynamicWeight.Normal,
                             color = getPmlThreeSecondary(),
                             textSize = appFontDimension(R.dimen.compose_text_size_xslarge)
                         )

@@ -30,7 +30,7 @@ object PMLThreeNotificationWidgetMapper {
         return items?.map { homePageItem ->
             convertToNWItem(homePageItem).also {
                 it.scripName = scripName?.title
-                it.getNudge()?.title = scripName?.nudge?.title
+                it.nudge?.title = scripName?.nudge?.title
             }
         }
     }

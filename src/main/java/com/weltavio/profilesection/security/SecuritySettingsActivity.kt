@@ -52,8 +52,8 @@ class SecuritySettingsActivity : BaseLandingActivity(), SecuritySettingsFragment
                 // mode=other wins over screen=launch. The optional section is passed to app lock
                 // as the section to highlight.
                 if (mode != null && mode.equalsIgnoreCase("other")) {
-                    baseNavigator.launchAppLock(this) { appLockIntent ->
-                        section?.let { appLockIntent.putExtra("bundle_key_highlighter_section", it) }
+                    baseNavigator.launchAppLock(this) {
+                        section?.let { putExtra("bundle_key_highlighter_section", it) }
                     }
                 } else if (screen != null && screen.equalsIgnoreCase("launch")) {
                     displayLaunchOptionsDialog()

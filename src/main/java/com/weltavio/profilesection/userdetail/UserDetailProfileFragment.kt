@@ -26,31 +26,31 @@ class UserDetailProfileFragment : BaseLandingFragment(), BaseHandler<Any> {
 
             // The "+code mobile" form needs both parts non-empty; otherwise the default value is
             // shown.
-            if (binding.mViewModel.getUsedDetailModel().countryCode.isNotEmpty() && !data?.getPersonalDto()?.mobile.isNullOrEmpty()) {
+            if (binding.mViewModel.usedDetailModel.countryCode.isNotEmpty() && !data?.personalDto?.mobile.isNullOrEmpty()) {
                 binding.binding.tvProfileIdValue.text =
-                    "+${binding.mViewModel.getUsedDetailModel().countryCode} ${data?.getPersonalDto()?.mobile}"
+                    "+${binding.mViewModel.usedDetailModel.countryCode} ${data?.personalDto?.mobile}"
             } else {
-                binding.binding.tvProfileIdValue.text = binding.mViewModel.getDefaultValue()
+                binding.binding.tvProfileIdValue.text = binding.mViewModel.defaultValue
             }
 
-            binding.mViewModel.getDob()
-                .set(binding.mViewModel.getUserValue(data?.getPersonalDto()?.dob))
-            binding.mViewModel.getGender()
-                .set(binding.mViewModel.getUserValue(data?.getPersonalDto()?.gender))
-            binding.mViewModel.getPanNumber()
-                .set(binding.mViewModel.getUserValue(data?.getPanNumber()))
+            binding.mViewModel.dob
+                .set(binding.mViewModel.getUserValue(data?.personalDto?.dob))
+            binding.mViewModel.gender
+                .set(binding.mViewModel.getUserValue(data?.personalDto?.gender))
+            binding.mViewModel.panNumber
+                .set(binding.mViewModel.getUserValue(data?.panNumber))
         }
 
         private fun setUserDisplayPic2(binding: UserDetailProfileFragment, data :String?) {
-            binding.mViewModel.getUsedDetailModel().userDisplayPic = data
+            binding.mViewModel.usedDetailModel.userDisplayPic = data
         }
 
         private fun setCountryCode2(binding: UserDetailProfileFragment, data :String?) {
-            binding.mViewModel.getUsedDetailModel().countryCode = data
+            binding.mViewModel.usedDetailModel.countryCode = data
         }
 
         private fun setUserDisplayName2(binding: UserDetailProfileFragment, data :String?) {
-            binding.mViewModel.getUsedDetailModel().userDisplayName = data
+            binding.mViewModel.usedDetailModel.userDisplayName = data
         }
     }
 
@@ -87,7 +87,7 @@ class UserDetailProfileFragment : BaseLandingFragment(), BaseHandler<Any> {
         binding.llMainScreen.visibility = View.GONE
         binding.lifecycleOwner = this
         // The preference observers change this same model object in place.
-        binding.obj = mViewModel.getUsedDetailModel()
+        binding.obj = mViewModel.usedDetailModel
         return binding.root
     }
 

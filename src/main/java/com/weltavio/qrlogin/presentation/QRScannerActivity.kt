@@ -52,7 +52,7 @@ class QRScannerActivity : CoreBaseActivity(), BaseHandler<Any?>, PmlScannerInter
         // before super.onCreate and setContentView.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        BaseApplication.getBaseAppComponent().inject(this)
+        BaseApplication.baseAppComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_scanner)
         // This runs after setContentView because the manager needs the preview view from the
         // binding; with a null binding it would get a null view.

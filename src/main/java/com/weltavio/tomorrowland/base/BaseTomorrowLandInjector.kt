@@ -6,6 +6,7 @@ import com.weltavio.core.di.CoreModule
 import com.weltavio.core.di.DaggerCoreComponent
 import com.weltavio.tomorrowland.di.BaseTomorrowLandComponent
 import com.weltavio.tomorrowland.di.DaggerBaseTomorrowLandComponent
+import com.weltavio.tomorrowland.presentation.displayname.DisplayNameBottomSheet
 
 object BaseTomorrowLandInjector {
     /**
@@ -31,5 +32,9 @@ object BaseTomorrowLandInjector {
 
     fun inject(fragment: BaseTomorrowLandFragment) {
         bankBaseComponent.inject(fragment)
+    }
+
+    fun inject(sheet: DisplayNameBottomSheet) {
+        bankBaseComponent.inject(sheet)
     }
 }

@@ -3,6 +3,7 @@ package com.weltavio.tomorrowland.di
 import com.weltavio.core.di.CoreComponent
 import com.weltavio.tomorrowland.base.BaseTomorrowLandActivity
 import com.weltavio.tomorrowland.base.BaseTomorrowLandFragment
+import com.weltavio.tomorrowland.presentation.displayname.DisplayNameBottomSheet
 import dagger.Component
 
 /**
@@ -18,4 +19,5 @@ import dagger.Component
 interface BaseTomorrowLandComponent {
     fun inject(baseTomorrowLandActivity: BaseTomorrowLandActivity)
     fun inject(baseTomorrowLandFragment: BaseTomorrowLandFragment)
+    fun inject(displayNameBottomSheet: DisplayNameBottomSheet)
 }

@@ -30,11 +30,11 @@ abstract class BaseLandingAuthActivity : BaseLandingActivity(){
             }
         } else {
             val token = data?.getParcelableExtra<Token>("token")
-            val emailOrMobileNumber = SM.getInstance().getEmailMobile()
-            Logger.d(TAG, token?.getAccessToken())
-            if (token?.getAccessToken() != null) {
-                authManager.setAT(token.getAccessToken()!!)
-                authManager.setATUI(token.getResourceOwnerId()!!)
+            val emailOrMobileNumber = SM.instance.emailMobile
+            Logger.d(TAG, token?.accessToken)
+            if (token?.accessToken != null) {
+                authManager.setAT(token.accessToken!!)
+                authManager.setATUI(token.resourceOwnerId!!)
                 authManager.saveValue(
                     "login_method_type",
                     token.loginType?.ordinal

@@ -79,7 +79,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
     }
 
     private fun beginSetup() {
-        if (authManager.paytmAT != null && authManager.paytmAT.isNotEmpty() && (authManager.userId == null || authManager.userId.isEmpty())) {
+        if (!authManager.paytmAT.isNullOrEmpty() && authManager.userId.isNullOrEmpty()) {
             callAcceptTnCApi()
         }
         // proceed sets the content view, so binding stays null until it has run.
@@ -131,7 +131,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
         }
         // profileApiCall also checks appVersionDialog, so no profile or IR request goes out while
         // an update is pending.
-        if (authManager.paytmAT != null && authManager.paytmAT.isNotEmpty() && appVersionDialog == null) {
+        if (!authManager.paytmAT.isNullOrEmpty() && appVersionDialog == null) {
             profileApiCall()
         }
 
@@ -371,14 +371,14 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
         when {
             RemoteConfig.getBooleanValue("HOME_V4") -> {
                 if (authManager.getValue(CARD_ORDER_V3, "").isNullOrEmpty())
-                    authManager.saveValue(CARD_ORDER_V4, CardOrder.getCardOrderv4())
+                    authManager.saveValue(CARD_ORDER_V4, CardOrder.cardOrderv4)
             }
             RemoteConfig.getBooleanValue(HOME_V3) -> {
                 if (authManager.getValue(CARD_ORDER_V3, "").isNullOrEmpty())
                     savingV3CardOrder()
             }
             else -> {
-                if (authManager.cardOrderDataV2.isNullOrEmpty())
+                if (authManager.getCardOrderDataV2().isNullOrEmpty())
                     savingV2CardOrder()
             }
         }
@@ -418,7 +418,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
      */
     private fun showDontKeepActivitiesDialog(value: Boolean) {
         if (value) {
-            getMLifeCycleDialog().showDialog(
+            mLifeCycleDialog.showDialog(
                 this,
                 getString(R.string.dont_keep_activities_title),
                 getString(R.string.dont_keep_activities_message),
@@ -668,7 +668,7 @@ class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnD
     }
 
     private fun isPlayStoreNumber(): Boolean {
-        return SM.getInstance().emailMobile.equalsIgnoreCase("9000000000")
+        return SM.instance.emailMobile.equalsIgnoreCase("9000000000")
     }
 
     /**

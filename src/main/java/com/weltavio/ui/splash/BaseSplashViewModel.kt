@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import org.json.JSONObject
 
-internal class BaseSplashViewModel @Inject constructor(
+class BaseSplashViewModel @Inject constructor(
     private val applicationContext: Context,
     private val authManager: AuthManager,
     private val baseService: BaseService,

@@ -118,11 +118,11 @@ class BottomMenuFragment2 : Fragment(), BaseHandler<BottomBarMenuData> {
         val notSelectedSubmenuBottomHeight =
             requireContext().resources.getDimension(R.dimen.bottom_menu_small_option).toInt()
         val homeData = BottomBarMenuData(
-            0, capability = -1,
+            0, submenu = -1,
             name = requireContext().getString(R.string.home),
-            icon = R.drawable.pml3_btm_nav_home_inactive,
+            iconResID = R.drawable.pml3_btm_nav_home_inactive,
             singleElementMenuSpacing, notSelectedSubmenuBottomHeight,
-            iconSelected = R.drawable.pml3_btm_nav_home_active
+            selectedIconResID = R.drawable.pml3_btm_nav_home_active
         )
 
 
@@ -135,12 +135,12 @@ class BottomMenuFragment2 : Fragment(), BaseHandler<BottomBarMenuData> {
 
         val optionData = BottomBarMenuData(
             1,
-            capability = -1,
+            submenu = -1,
             name = requireContext().getString(R.string.options),
-            icon = R.drawable.pml3_btm_nav_options_inactive,
+            iconResID = R.drawable.pml3_btm_nav_options_inactive,
             singleElementMenuSpacing,
             notSelectedSubmenuBottomHeight,
-            iconSelected = R.drawable.pml3_btm_nav_options_active
+            selectedIconResID = R.drawable.pml3_btm_nav_options_active
         )
 
         if (menusWithNotificationDot.contains(1)) {
@@ -150,11 +150,11 @@ class BottomMenuFragment2 : Fragment(), BaseHandler<BottomBarMenuData> {
         menuList.add(optionData)
 
         val chartsData = BottomBarMenuData(
-            2, capability = -1,
+            2, submenu = -1,
             name = requireContext().getString(R.string.charts),
-            icon = R.drawable.pml3_btm_nav_charts_inactive,
+            iconResID = R.drawable.pml3_btm_nav_charts_inactive,
             singleElementMenuSpacing, notSelectedSubmenuBottomHeight,
-            iconSelected = R.drawable.pml3_btm_nav_charts_active
+            selectedIconResID = R.drawable.pml3_btm_nav_charts_active
         )
 
         if (menusWithNotificationDot.contains(2)) {
@@ -164,11 +164,11 @@ class BottomMenuFragment2 : Fragment(), BaseHandler<BottomBarMenuData> {
         menuList.add(chartsData)
 
         val portfolioData = BottomBarMenuData(
-            3, capability = -1,
+            3, submenu = -1,
             name = requireContext().getString(R.string.portfolio),
-            icon = R.drawable.pml3_btm_nav_portfolio_inactive,
+            iconResID = R.drawable.pml3_btm_nav_portfolio_inactive,
             singleElementMenuSpacing, notSelectedSubmenuBottomHeight,
-            iconSelected = R.drawable.pml3_btm_nav_portfolio_active
+            selectedIconResID = R.drawable.pml3_btm_nav_portfolio_active
         )
 
         if (menusWithNotificationDot.contains(3)) {
@@ -178,11 +178,11 @@ class BottomMenuFragment2 : Fragment(), BaseHandler<BottomBarMenuData> {
         menuList.add(portfolioData)
 
         val discoverData = BottomBarMenuData(
-            4, capability = 1006,
+            4, submenu = 1006,
             name = requireContext().getString(R.string.discover),
-            icon = R.drawable.pml3_btm_nav_discover_inactive,
+            iconResID = R.drawable.pml3_btm_nav_discover_inactive,
             singleElementMenuSpacing, notSelectedSubmenuBottomHeight,
-            iconSelected = R.drawable.pml3_btm_nav_discover_active
+            selectedIconResID = R.drawable.pml3_btm_nav_discover_active
         )
 
         if (menusWithNotificationDot.contains(4)) {
@@ -194,11 +194,11 @@ class BottomMenuFragment2 : Fragment(), BaseHandler<BottomBarMenuData> {
         // With shouldRefreshMenuState false, a tap still reaches the listener, but this item never
         // becomes selected and never clears its own dot.
         val scalpeData = BottomBarMenuData(
-            5, capability = -1,
+            5, submenu = -1,
             name = requireContext().getString(R.string.pml_scalper),
-            icon = R.drawable.pml3_btm_nav_scalper_inactive,
+            iconResID = R.drawable.pml3_btm_nav_scalper_inactive,
             singleElementMenuSpacing, notSelectedSubmenuBottomHeight,
-            iconSelected = R.drawable.pml3_btm_nav_scalper_inactive,
+            selectedIconResID = R.drawable.pml3_btm_nav_scalper_inactive,
             shouldRefreshMenuState = false
         )
 

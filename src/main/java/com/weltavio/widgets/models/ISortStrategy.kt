@@ -4,5 +4,5 @@ package com.weltavio.widgets.models
  * Takes a list of any subtype of T and returns it typed as T.
  */
 interface ISortStrategy<T> {
-    fun sortBy(stocks: MutableList<out T>, sortState: SortState): MutableList<T>
+    fun sortBy(stocks: List<T>, sortState: SortState): List<T>
 }

@@ -33,7 +33,7 @@ class GetFCMTokenJob(private val appContext: Context, workerParams: WorkerParame
             // While disk access is off, the job is queued as "GET_FCM_TOKEN_JOB" for replay and
             // this run fails. The retry count is left unchanged.
             if (!PaytmNotifications.isEnableDiskAccess) {
-                val methodQueue = PaytmNotifications.getMethodQueue()
+                val methodQueue = PaytmNotifications.methodQueue
                 // Queue the job so it can be replayed once disk access is enabled
                 val methodQueueObject = MethodQueueObject()
                 methodQueueObject.methodType = "GET_FCM_TOKEN_JOB"

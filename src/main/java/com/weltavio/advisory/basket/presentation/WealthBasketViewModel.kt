@@ -1243,7 +1243,7 @@ class WealthBasketViewModel @Inject constructor(
                 orderBroadCastPacket.sSecurityId
             )
             // For failed statuses, the row shows the exchange reason followed by the order number.
-            if (StatusList().getFailedStatusList().contains(status))
+            if (StatusList().failedStatusList.contains(status))
                 this.currentStateDescription.set("${orderBroadCastPacket.sReasonDesc} ${orderBroadCastPacket.sOrderNumber}")
             allOrdersProcessed()
         }

@@ -34,7 +34,7 @@ class AdvisoryActivity : BaseEquityActivity(), BaseHandler<Any?> {
      * the equity component when the activity is constructed.
      */
     private val webViewDaggerFragment: WebViewComponent = DaggerWebViewComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent()).build()
+        .equityBaseComponent(BaseInjector.equityBaseComponent).build()
     private var isH5UpgradeTriggered = false
 
     /**

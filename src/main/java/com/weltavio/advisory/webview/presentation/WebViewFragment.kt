@@ -73,7 +73,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
     private val advisoryActivity : AdvisoryActivity? by lazy { activity as? AdvisoryActivity }
     private val webViewDaggerFragment: WebViewComponent = DaggerWebViewComponent
             .builder()
-            .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+            .equityBaseComponent(BaseInjector.equityBaseComponent)
             .build()
 
 
@@ -121,7 +121,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
             binding?.settings?.domStorageEnabled = true
             binding?.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
-                    if (isTrue(webViewViewModel.getCenterLoadingObservable().value)) {
+                    if (isTrue(webViewViewModel.centerLoadingObservable.value)) {
                         webViewViewModel.webViewVisibility.set(true)
                     }
                     webViewViewModel.hideCenterProgress()
@@ -135,7 +135,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
 
                 override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                     webViewViewModel.hideCenterProgress()
-                    if (isTrue((webViewViewModel.getTokenResponse().value as? TokenResponse)?.redirectUrl?.contains(request?.url?.host ?: ""))) {
+                    if (isTrue((webViewViewModel.tokenResponse.value as? TokenResponse)?.redirectUrl?.contains(request?.url?.host ?: ""))) {
                         webViewViewModel.handleErrorWebView()
                     }
                     super.onReceivedError(view, request, error)
@@ -190,13 +190,13 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        webViewViewModel.getTokenResponse().observe(this, Observer {
+        webViewViewModel.tokenResponse.observe(this, Observer {
             binding?.webView?.let { webView ->
                 val tokenResponse = (it as TokenResponse)
                 webView.loadUrl(tokenResponse.redirectUrl.plus("?" + "brokerToken=" + Base64.encodeToString(tokenResponse.refreshToken.toByteArray(Charsets.UTF_8), Base64.DEFAULT)) + "&clientCode=" + tokenResponse.clientCode + "&" + getThemePreference() + getRedirectParams())
             }
         })
-        webViewViewModel.getTncStatus().observe(this, Observer {
+        webViewViewModel.tncStatus.observe(this, Observer {
             sendAggrementStatus(it as TncResponseModel)
         })
         }
@@ -237,7 +237,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
     override fun onClick(view: View?, data: Any?) {
         when (view?.id) {
             R.id.ic_back -> {
-                if (getSnackBar() != null) {
+                if (snackBar != null) {
                     finish()
                 } else {
                     val closeText = getString(R.string.close)
@@ -397,7 +397,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
         if (data.length > 0) {
             try {
                 val jsonObject = JSONObject(data)
-                jsonObject.put("userId", authManager.getUserId())
+                jsonObject.put("userId", authManager.userId)
                 DataLogger.logData(jsonObject.toString(), "wealthdesk_advisory")
             } catch (ex: java.lang.Exception) {
                 Logger.d("wealth_desk_android_logging: ", ex.toString())

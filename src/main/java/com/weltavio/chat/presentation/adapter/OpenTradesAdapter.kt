@@ -58,13 +58,13 @@ class OpenTradesAdapter<T : BaseTModel>(
             // Assumes the stored position still holds an OpenTradesModel in list.
             val model = list[this] as OpenTradesModel
             model.apply {
-                collapsed = true
+                isCollapsed = true
             }
             notifyItemAtIndex(this, model)
         }
     }
 
-    class OpenTradesViewHolder(binding: ViewDataBinding) : BaseViewHolder(binding = binding) {
+    class OpenTradesViewHolder(binding: ViewDataBinding) : BaseViewHolder(binding) {
         override fun bind(obj: Any?, handler: BaseHandler<*>?, baseViewModel: BaseViewModel?, type: String?, position: Int?) {
             super.bind(obj, handler, baseViewModel, type, position)
         }

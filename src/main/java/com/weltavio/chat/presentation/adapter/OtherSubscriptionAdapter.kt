@@ -36,12 +36,12 @@ class OtherSubscriptionAdapter<T : BaseTModel>
                 // For amount 99 and duration "month", this gives the title "₹ 99" and the duration
                 // " / month".
                 val button = SubscriptionCustomRadioButton(
-                    context = holder.itemView.context,
-                    title = "\u20B9 ${it.amount}",
-                    duration = " / ${it.duration}",
-                    position = position,
-                    type = "other_plan",
-                    plansModel = it
+                    holder.itemView.context,
+                    "\u20B9 ${it.amount}",
+                    " / ${it.duration}",
+                    position,
+                    "other_plan",
+                    it
                 )
                 binding.viewPlanList.addView(button)
             }
@@ -50,7 +50,7 @@ class OtherSubscriptionAdapter<T : BaseTModel>
         }
     }
 
-    class SubscriptionViewHolder(binding: ViewDataBinding) : BaseViewHolder(binding = binding) {
+    class SubscriptionViewHolder(binding: ViewDataBinding) : BaseViewHolder(binding) {
         override fun bind(
             obj: Any?,
             handler: BaseHandler<*>?,

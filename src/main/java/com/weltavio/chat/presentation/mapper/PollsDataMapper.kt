@@ -12,6 +12,6 @@ class PollsDataMapper @Inject constructor(){
     fun mapToPollsUiModel(dtoData : PollsDTOData?) = PollsUIModel(
         popupId = dtoData?.popupId,
         popupType = dtoData?.popupType,
-        pollDetails = dtoData?.pollDetails
+        details = dtoData?.pollDetails
     )
 }

@@ -37,7 +37,7 @@ class SubscriptionMapper @Inject constructor() {
         amount = data?.amount ?: "",
         clientTransactionId = data?.clientTransactionId ?: "",
         paymentsTransactionId = data?.paymentsTransactionId ?: "",
-        message = displayMessage ?: "",
+        displayMessage = displayMessage ?: "",
         planId = data?.planId ?: 0,
         termsAndCondition = data?.termsAndCondition
     )

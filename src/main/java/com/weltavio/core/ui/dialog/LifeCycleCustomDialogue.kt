@@ -3,9 +3,20 @@ package com.weltavio.core.ui.dialog
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import android.app.Dialog
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.weltavio.core.BR
+import com.weltavio.core.base.BaseHandler
+import com.weltavio.core.base.BaseTModel
+import com.weltavio.core.data.Card
+import com.weltavio.core.data.NotInvestedOverlay
 import com.weltavio.core.interfaces.ObserverInterface
 import com.weltavio.core.utils.Logger
 
@@ -120,4 +131,47 @@ class LifeCycleCustomDialogue(private val lifecycle: Lifecycle) : DefaultLifecyc
             }.show()
         isDialogueEnable = true
     }
+
+    /**
+     * The "start investing" overlay: layoutId is bound with the overlay as obj and a click handler
+     * as handlers. A tapped card closes it and reports the card to observerInterface; the cross
+     * closes it and reports the overlay itself. Both are reported with request code 0.
+     */
+    fun showStartInvestEducationDialog(
+        activity: Activity,
+        overlay: NotInvestedOverlay,
+        layoutId: Int,
+        observerInterface: ObserverInterface<BaseTModel?>?,
+    ) = executeIfViewIsActive {
+        if (activity.isFinishing) return@executeIfViewIsActive
+        val dialog = Dialog(activity, android.R.style.Theme_Material_Light_Dialog_NoActionBar)
+        val binding: ViewDataBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, null, false)
+        binding.setVariable(BR.obj, overlay)
+        binding.setVariable(BR.handlers, object : BaseHandler<BaseTModel?> {
+            override fun onClick(view: View?, obj: BaseTModel?) {
+                executeIfViewIsActive {
+                    dialog.dismiss()
+                    observerInterface?.onObserve(0, null, obj)
+                }
+            }
+        })
+        binding.executePendingBindings()
+        dialog.setContentView(binding.root)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog.setCancelable(true)
+        dialog.show()
+    }
+
+    /** As above; a tapped card's deep link goes to onDeepLink, and the cross only closes. */
+    fun showStartInvestEducationDialog(
+        activity: Activity,
+        overlay: NotInvestedOverlay,
+        layoutId: Int,
+        onDeepLink: (String) -> Unit,
+    ) = showStartInvestEducationDialog(activity, overlay, layoutId, object : ObserverInterface<BaseTModel?> {
+        override fun onObserve(requestCode: Int, requestMessage: String?, eventData: BaseTModel?) {
+            (eventData as? Card)?.deeplink?.let(onDeepLink)
+        }
+    })
 }

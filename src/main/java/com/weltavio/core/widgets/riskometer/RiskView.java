@@ -222,4 +222,46 @@ public class RiskView extends View {
         canvas.drawLine(centerX, centerY, tipX, tipY, needlePaint);
         canvas.drawCircle(centerX, centerY, getRiskometerWidth() / 4f, needlePaint);
     }
+
+    /**
+     * The ARGB colour (as a long, like the colour resources it mirrors) of risk level 1 (low) to
+     * 6 (very high), for callers without a Context; the band colours of {@link #getLowRiskColor()}
+     * and the others. Any other level gets the very high colour.
+     */
+    public static long getColorCode(int riskId) {
+        switch (riskId) {
+            case 1:
+                return 0xFF2E9F5AL;
+            case 2:
+                return 0xFF8CC63FL;
+            case 3:
+                return 0xFFF2C230L;
+            case 4:
+                return 0xFFF59A23L;
+            case 5:
+                return 0xFFE8622AL;
+            default:
+                return 0xFFD7263DL;
+        }
+    }
+
+    /** The indicator drawable of risk level 1 (low) to 6 (very high); any other level is custom. */
+    public static int getRiskImage(int riskId) {
+        switch (riskId) {
+            case 1:
+                return R.drawable.ic_risk_low;
+            case 2:
+                return R.drawable.ic_risk_moderate_low;
+            case 3:
+                return R.drawable.ic_risk_moderate;
+            case 4:
+                return R.drawable.ic_risk_moderate_high;
+            case 5:
+                return R.drawable.ic_risk_high;
+            case 6:
+                return R.drawable.ic_risk_very_high;
+            default:
+                return R.drawable.ic_risk_custom;
+        }
+    }
 }

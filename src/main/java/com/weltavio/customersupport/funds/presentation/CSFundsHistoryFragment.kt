@@ -170,7 +170,7 @@ class CSFundsHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
         } else {
             // Page 1 replaces the whole list. Later pages are appended below the rows already
             // shown.
-            if (mViewModel.getCurrentPage() == 1)
+            if (mViewModel.currentPage == 1)
                 baseAdapter?.updateList(list)
             else
                 baseAdapter?.insertIntoBottomList(list)
@@ -178,7 +178,7 @@ class CSFundsHistoryFragment : BaseCSFragment(), BaseHandler<Any> {
     }
 
     private fun observeTransactionDetailQuestions() {
-        mViewModel.getCategoriesDetailsSupportResponse().observe(this, {
+        mViewModel.categoriesDetailsSupportResponse.observe(this, {
             setCategoriesDetailsResult(it)
         })
     }

@@ -63,7 +63,7 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
     }
 
     override fun getViewModel(): FundTransactionViewModel {
-        return ViewModelProviders.of(this, getViewModelFactory())
+        return ViewModelProviders.of(this, viewModelFactory)
             .get(FundTransactionViewModel::class.java)
     }
 
@@ -109,10 +109,10 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
     private fun initUI() {
         setHasOptionsMenu(false)
         baseAdapter =
-            BaseAdapter(layoutResId = 0,
+            BaseAdapter(layoutResource = 0,
                 viewModel = transactionViewModel,
-                baseHandler = this,
-                animResId = com.weltavio.core.R.anim.item_animation_from_bottom)
+                handler = this,
+                anim = com.weltavio.core.R.anim.item_animation_from_bottom)
 
         binding.rvTransactionDetails.layoutManager = LinearLayoutManager(activity)
         binding.rvTransactionDetails.adapter = baseAdapter
@@ -140,7 +140,7 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
     }
 
     private fun observeTransactionDetailQuestions() {
-        transactionViewModel.getCategoriesDetailsSupportResponse().observe(this, Observer {
+        transactionViewModel.categoriesDetailsSupportResponse.observe(this, Observer {
             setCategoriesDetailsResult(it)
         })
     }
@@ -175,7 +175,7 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
                     inputModel?.orderId = it
                 }
 
-                listener?.openCategorySuggestionFragment(reasonObject = obj,
+                listener?.openCategorySuggestionFragment(reasonObj = obj,
                     inputModel = inputModel)
             }
             R.id.ivQsInfo -> {
@@ -210,10 +210,10 @@ class FundTransactionFragment : BaseCSFragment(), BaseHandler<Any>, ShimmerStatu
     private fun setCategoriesDetailsResult(result: CSCategoriesDetailsResultOutputModel?) {
         val categoriesDetailsItemLayout: Int = R.layout.categories_detail_item_cs
         adapter = BaseAdapter(
-            animResId = com.weltavio.core.R.anim.item_animation_from_bottom,
+            anim = com.weltavio.core.R.anim.item_animation_from_bottom,
             viewModel = transactionViewModel,
-            baseHandler = this,
-            layoutResId = categoriesDetailsItemLayout
+            handler = this,
+            layoutResource = categoriesDetailsItemLayout
         )
         binding.rvCs.layoutManager = LinearLayoutManager(activity)
 

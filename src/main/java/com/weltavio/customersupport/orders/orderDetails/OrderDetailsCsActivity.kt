@@ -124,7 +124,7 @@ class OrderDetailsCsActivity: BaseCSActivity(), BaseHandler<Any>, ShimmerStatusC
     }
 
     private fun updateList(data: OrderDetailCsListModel) {
-        baseAdapter?.updateList(data.getModelList())
+        baseAdapter?.updateList(data.modelList)
     }
 
     override fun onClick(view: View?, data: Any?) {

@@ -72,11 +72,11 @@ class PastOrderCustomerSupportFragment : BaseCSFragment(), BaseHandler<Any> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        pastOrderViewModel.getPastOrderLiveData().observe(viewLifecycleOwner) {
+        pastOrderViewModel.pastOrderLiveData.observe(viewLifecycleOwner) {
             insertIntoAdapter(it)
         }
 
-        pastOrderViewModel.getPastOrderEmptyStateLiveData().observe(viewLifecycleOwner) {
+        pastOrderViewModel.pastOrderEmptyStateLiveData.observe(viewLifecycleOwner) {
             // Only ever shows the no-data view; nothing here hides it once results arrive.
             binding.root.findViewById<View>(R.id.noDataView).visibility = View.VISIBLE
         }
@@ -153,7 +153,7 @@ class PastOrderCustomerSupportFragment : BaseCSFragment(), BaseHandler<Any> {
             405 -> {
                 // 405 clears the in-progress flag before re-registering paging, so the next scroll
                 // can trigger another load.
-                pastOrderViewModel.setApiCallInProgress(false)
+                pastOrderViewModel.apiCallInProgress = false
                 pastOrderViewModel.addRecyclerObservable(paginationListener)
             }
         }

@@ -10,9 +10,9 @@ class StatementAnalyticsLogger private constructor() : CoreAnalyticsHelper() {
     fun logEvent(eventData: FcmEventData,pulse:PulseVerticalName) {
         // Overwrites any label6 the caller set, and is done before the trader-mode update and send
         // so every statement event carries it.
-        eventData.label6 = EQIRStatusLabel
+        eventData.label6 = eqirStatusLabel
         TraderAnalyticsEventImpl.getInstance().updateLabelFiveForTraderMode(eventData)
-        sendEvent(eventData = eventData,pulseVerticalName=pulse)
+        sendEvent(fcmEventData = eventData,pulseVerticalName=pulse)
     }
 
     companion object {

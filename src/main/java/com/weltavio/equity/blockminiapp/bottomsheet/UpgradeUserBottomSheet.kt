@@ -48,7 +48,7 @@ class UpgradeUserBottomSheet : BottomSheetDialogFragment(), BaseHandler<BaseTMod
     }
 
     private fun createKeyword(keyword: String) =
-        KeyWord(keyword, null, R.color.greyish_brown, true)
+        KeyWord(keyword, "", R.color.greyish_brown, true)
 
     /**
      * If no model was passed, nothing is inflated and the dialog stays empty.

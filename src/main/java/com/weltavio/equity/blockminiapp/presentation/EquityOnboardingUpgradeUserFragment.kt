@@ -87,7 +87,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
         )
         binding?.let {
             it.handlers = this
-            it.getViewModel() = mViewModel
+            it.viewModel = mViewModel
             it.obj = mViewModel.upgradeUiModel
             it.couponAllowed = mViewModel.checkCouponAllowed()
         }
@@ -170,7 +170,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
             it.addItemDecoration(dividerItemDecorator)
         }
         binding?.rvPlans?.let {
-            it.getLayoutManager() =
+            it.layoutManager =
                 LinearLayoutManager(
                     requireActivity(),
                     LinearLayoutManager.HORIZONTAL,

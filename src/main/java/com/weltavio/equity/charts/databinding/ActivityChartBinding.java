@@ -21,6 +21,8 @@ import com.weltavio.core.base.BaseHandler;
 import com.weltavio.equity.chart.ChartWebViewLayout;
 import com.weltavio.equity.charts.ChartViewModel;
 import com.weltavio.equity.charts.R;
+import com.weltavio.equity.databinding.ChartsBuySellLytBinding;
+import com.weltavio.equity.databinding.MoreOptionsIndicatorLytBinding;
 import com.weltavio.equity.widgets.MarketStatusTextView;
 import com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage;
 

@@ -48,7 +48,7 @@ public class ActivityChartBindingImpl extends ActivityChartBinding implements co
     private ActivityChartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of local observable ids, 0 to 7, that onFieldChange handles.
         super(bindingComponent, root, 8
-            , null, null, (com.weltavio.equity.charts.databinding.ChartsBuySellLytBinding) bindings[14]
+            , null, null, (com.weltavio.equity.databinding.ChartsBuySellLytBinding) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (androidx.cardview.widget.CardView) bindings[17]
@@ -59,7 +59,7 @@ public class ActivityChartBindingImpl extends ActivityChartBinding implements co
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (com.weltavio.equity.widgets.MarketStatusTextView) bindings[5]
-            , (com.weltavio.equity.charts.databinding.MoreOptionsIndicatorLytBinding) bindings[13]
+            , (com.weltavio.equity.databinding.MoreOptionsIndicatorLytBinding) bindings[13]
             , (androidx.appcompat.widget.AppCompatImageView) null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (com.weltavio.equity.charts.databinding.ChartNavLayoutBinding) bindings[12]
@@ -215,11 +215,11 @@ public class ActivityChartBindingImpl extends ActivityChartBinding implements co
             case 2 :
                 return onChangeViewModelGetStockUIModel((androidx.databinding.ObservableField<com.weltavio.equity.charts.StockModel>) object, fieldId);
             case 3 :
-                return onChangeBuySellLyt((com.weltavio.equity.charts.databinding.ChartsBuySellLytBinding) object, fieldId);
+                return onChangeBuySellLyt((com.weltavio.equity.databinding.ChartsBuySellLytBinding) object, fieldId);
             case 4 :
                 return onChangeViewModelIsMarketOpen((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeMoreOptionBar((com.weltavio.equity.charts.databinding.MoreOptionsIndicatorLytBinding) object, fieldId);
+                return onChangeMoreOptionBar((com.weltavio.equity.databinding.MoreOptionsIndicatorLytBinding) object, fieldId);
             case 6 :
                 return onChangeRightLayout((com.weltavio.equity.charts.databinding.ChartNavLayoutBinding) object, fieldId);
             case 7 :
@@ -323,7 +323,7 @@ public class ActivityChartBindingImpl extends ActivityChartBinding implements co
         }
         return false;
     }
-    private boolean onChangeBuySellLyt(com.weltavio.equity.charts.databinding.ChartsBuySellLytBinding BuySellLyt, int fieldId) {
+    private boolean onChangeBuySellLyt(com.weltavio.equity.databinding.ChartsBuySellLytBinding BuySellLyt, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -341,7 +341,7 @@ public class ActivityChartBindingImpl extends ActivityChartBinding implements co
         }
         return false;
     }
-    private boolean onChangeMoreOptionBar(com.weltavio.equity.charts.databinding.MoreOptionsIndicatorLytBinding MoreOptionBar, int fieldId) {
+    private boolean onChangeMoreOptionBar(com.weltavio.equity.databinding.MoreOptionsIndicatorLytBinding MoreOptionBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -217,9 +217,9 @@ public class ActivityChartBindingLandImpl extends ActivityChartBinding implement
             case 2 :
                 return onChangeViewModelGetStockUIModel((androidx.databinding.ObservableField<com.weltavio.equity.charts.StockModel>) object, fieldId);
             case 3 :
-                return onChangeBuySellLyt((com.weltavio.equity.charts.databinding.ChartsBuySellLytBinding) object, fieldId);
+                return onChangeBuySellLyt((com.weltavio.equity.databinding.ChartsBuySellLytBinding) object, fieldId);
             case 4 :
-                return onChangeMoreOptionBar((com.weltavio.equity.charts.databinding.MoreOptionsIndicatorLytBinding) object, fieldId);
+                return onChangeMoreOptionBar((com.weltavio.equity.databinding.MoreOptionsIndicatorLytBinding) object, fieldId);
             case 5 :
                 return onChangeRightLayout((com.weltavio.equity.charts.databinding.ChartNavLayoutBinding) object, fieldId);
             case 6 :
@@ -297,7 +297,7 @@ public class ActivityChartBindingLandImpl extends ActivityChartBinding implement
         }
         return false;
     }
-    private boolean onChangeBuySellLyt(com.weltavio.equity.charts.databinding.ChartsBuySellLytBinding BuySellLyt, int fieldId) {
+    private boolean onChangeBuySellLyt(com.weltavio.equity.databinding.ChartsBuySellLytBinding BuySellLyt, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -306,7 +306,7 @@ public class ActivityChartBindingLandImpl extends ActivityChartBinding implement
         }
         return false;
     }
-    private boolean onChangeMoreOptionBar(com.weltavio.equity.charts.databinding.MoreOptionsIndicatorLytBinding MoreOptionBar, int fieldId) {
+    private boolean onChangeMoreOptionBar(com.weltavio.equity.databinding.MoreOptionsIndicatorLytBinding MoreOptionBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

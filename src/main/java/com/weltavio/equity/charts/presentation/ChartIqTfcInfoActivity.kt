@@ -41,7 +41,7 @@ class ChartIqTfcInfoActivity : BaseEquityActivity(), BaseHandler<Any> {
     addFragment(
         containerId = R.id.tfc_info_container,
         fragment = TFCInfoFragment.newInstance(),
-        tag = TFCInfoFragment.TAG)
+        fragmentTag = TFCInfoFragment.TAG)
   }
 
   override fun onClick(view: View?, model: Any?){

@@ -69,7 +69,7 @@ fun CardBottomCTAUI(eo: RecommendationEO?,onInfoClick:()->Unit) {
                     .padding(appDimension(R.dimen.margin_4dp)),
                 style = interRegular(
                     color = pmlThreeGrey900,
-                    textSize = appFontDimension(R.dimen.margin_12dp)
+                    fontSize = appFontDimension(R.dimen.margin_12dp)
                 )
             )
             Image(

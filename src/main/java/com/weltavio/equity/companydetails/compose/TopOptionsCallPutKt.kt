@@ -228,7 +228,7 @@ fun SSRChartBottom(modifier: Modifier, imageUrl: String?) {
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
-private fun TopOptionsCard(
+fun TopOptionsCard(
     chips: List<String>,
     handler: UIEventHandler?,
     optionType: Int,

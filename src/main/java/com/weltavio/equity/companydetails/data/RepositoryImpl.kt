@@ -199,7 +199,7 @@ class RepositoryImpl @Inject constructor(
             GtmHandler.EquityModule.COMPANY_DETAIL, "BASE_URL_API_EQUITY", "COMPANY_PCLOSE_URL_V2")
         return companyDetailsService.getPCloseValue(endPoint, list)
             .convertResponseToResult { dto ->
-                dto?.results?.map { dto -> PCloseValue(dto.id, dto.pClose) }
+                dto?.getResults()?.map { dto -> PCloseValue(dto.getId(), dto.getPClose()) }
             }
     }
 
@@ -283,7 +283,7 @@ class RepositoryImpl @Inject constructor(
     override fun getAboutContent(stockId: String): Single<Result<List<About>>> {
         val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = ENDPOINT_DESC, default = ENDPOINT_DESC_DEFAULT)
         return companyDetailsService.getAboutContent(endPoint, stockId)
-            .convertResponseToResult { dto -> dto?.list }
+            .convertResponseToResult { dto -> dto?.getList() }
     }
 
     override fun getBreakOuts(stockId: String): Single<Result<BreakOut>> {
@@ -303,7 +303,7 @@ class RepositoryImpl @Inject constructor(
         val endPoint =
             gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = ENDPOINT_CA_APPROVED_DATA, default = ENDPOINT_CA_APPROVED_DATA_DEFAULT)
         return companyDetailsService.getEventsData(endPoint, fromDate, toDate)
-            .convertResponseToResult { dto -> dto?.list }
+            .convertResponseToResult { dto -> dto?.getList() }
     }
 
     override fun getFundamentals(stockId: String): Single<Result<Fundamentals>> {
@@ -311,7 +311,7 @@ class RepositoryImpl @Inject constructor(
             gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_FUNDAMENTALS_URL_V2")
         return companyDetailsService.getFundamentals(endPoint, stockId)
             .convertResponseToResult { dto ->
-                dto?.list?.firstOrNull()?.toDomainModel()
+                dto?.getList()?.firstOrNull()?.toDomainModel()
             }
     }
 
@@ -326,7 +326,7 @@ class RepositoryImpl @Inject constructor(
         return companyDetailsService.getNewsData(
             endPoint,
             stockId
-        ).convertResponseToResult { dto -> dto?.list }
+        ).convertResponseToResult { dto -> dto?.getList() }
     }
 
     override fun getNewsDetail(
@@ -341,7 +341,7 @@ class RepositoryImpl @Inject constructor(
                 COMPANY_NEWS_DETAIL_DEFAULT
             )
         return companyDetailsService.getNewsDetail(endPoint, isin, sno)
-            .convertResponseToResult { dto -> dto?.results }
+            .convertResponseToResult { dto -> dto?.getResults() }
     }
 
     override fun getResultVsExpAnnualDetail(
@@ -404,7 +404,7 @@ class RepositoryImpl @Inject constructor(
             )
         // Only the data field of the shareholding response is kept; any other fields in the
         // response are discarded.
-        return companyDetailsService.getShareHolding(endPoint, stockId).convertResponseToResult { dto -> dto?.data }
+        return companyDetailsService.getShareHolding(endPoint, stockId).convertResponseToResult { dto -> dto?.getData() }
     }
 
     override fun getSimilarStocks(stockId: String): Single<Result<List<StockEntity>>> {
@@ -413,7 +413,7 @@ class RepositoryImpl @Inject constructor(
         val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_SIMILAR_STOCKS_URL")
         return companyDetailsService.getSimilarCompanies(endPoint, stockId)
             .convertResponseToResult { dto ->
-                dto?.list?.map { c ->
+                dto?.getList()?.map { c ->
                     c.toDomainModel()
                 }
             }

@@ -25,7 +25,7 @@ import com.weltavio.equity.companydetails.presentation.events.StockCompanyPageEv
 import com.weltavio.equity.extensions.showSnackBarV4
 import com.weltavio.equity.pricealerts.data.StockUIModel
 import com.weltavio.equity.pricealerts.di.Injector
-import com.weltavio.equity.pricealerts.getViewmodel().PriceAlertDetailFragmentViewModel
+import com.weltavio.equity.pricealerts.viewmodel.PriceAlertDetailFragmentViewModel
 import com.weltavio.equity.util.eventbus.PaytmEventBus
 import com.weltavio.equity.util.eventbus.PaytmTopic
 import javax.inject.Inject
@@ -204,7 +204,7 @@ class PriceAlertBottomSheet : BottomSheetDialogFragment(), UIEventHandler {
     }
 
     fun startObservingLiveData() {
-        viewmodel.getDeleteSuccess().observe(this) {
+        viewmodel.deleteSuccess.observe(this) {
             // Shows the success message in a snack bar, then posts the remaining alert count on the event bus
             showSnackBarV4(
                 activity = requireActivity(),

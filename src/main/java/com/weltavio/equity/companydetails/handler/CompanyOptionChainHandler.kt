@@ -133,21 +133,21 @@ class CompanyOptionChainHandler @Inject constructor(
                             // text gives "".
                             for (configCardData in this) {
                                 if ((configCardData != null) && (configCardData.isLightEnable == 1)) {
-                                    lastActiveOptionCache.buildUpText.set(configCardData.getText() ?: "")
+                                    lastActiveOptionCache.buildUpText.set(configCardData.text ?: "")
                                     isValueSet = true
                                     break
                                 }
                             }
                             // set default value
                             if (!isValueSet) {
-                                lastActiveOptionCache.buildUpText.set(firstOrNull()?.getText() ?: "")
+                                lastActiveOptionCache.buildUpText.set(firstOrNull()?.text ?: "")
                             }
                         }
                         // Pushes the new buildUpText and the selected date into their StateFlows.
                         updateMultipleStates()
                     }
                     is Result.Failed -> {
-                        Logger.d("FutureContractsContent: Options Built UP Failed <${result.getError()?.toString()}>")
+                        Logger.d("FutureContractsContent: Options Built UP Failed <${result.error?.toString()}>")
                     }
                 }
             }

@@ -23,7 +23,7 @@ internal class TopOptionsCollector(private val handler : CompanyOptionChainHandl
                 } else {
                     // Null data becomes an Error with no throwable, unlike Result.Error, which
                     // carries one.
-                    handler.topOptionsState.value = PMLThreeUiState.Error(networkCallError = handler.getNetworkCallError())
+                    handler.topOptionsState.value = PMLThreeUiState.Error(data = handler.getNetworkCallError())
                 }
             }
             is Result.Error -> {

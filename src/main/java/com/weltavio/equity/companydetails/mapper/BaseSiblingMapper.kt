@@ -6,7 +6,7 @@ import com.weltavio.equity.pmlDetails.domain.Sibling
 import javax.inject.Inject
 
 class BaseSiblingMapper @Inject constructor() :
-    ModelMapper<BaseSibling, Sibling> {
+    ModelMapper<BaseSibling?, Sibling?> {
     /**
      * A null sibling maps to null. Only the id and exchange are carried over.
      */

@@ -30,7 +30,7 @@ import com.weltavio.equity.companydetails.domain.models.MarketcapMapping
 import com.weltavio.equity.companydetails.domain.models.NewsDetailItem
 import com.weltavio.equity.companydetails.domain.models.RecommendationEO
 import com.weltavio.equity.companydetails.mapper.BaseSiblingMapper
-import com.weltavio.equity.companydetails.presentation.getAdapter().CompanyPageTabItem
+import com.weltavio.equity.companydetails.presentation.adapter.CompanyPageTabItem
 import com.weltavio.equity.companydetails.presentation.events.CompanyPageType
 import com.weltavio.equity.companydetails.presentation.models.BondsFundamentalsUiModel
 import com.weltavio.equity.companydetails.presentation.models.CompanyFundamentalsUIModel
@@ -1196,15 +1196,15 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleIndexTradePacket(pktEvent: RxSocketEvent.OnMessage.OnIndexPacket) {
         val indexScripKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(parentStockUIModel) == indexScripKey) {
-            parentStockUIModel.lastTradedPrice = pktEvent.message.getLTP()
-            parentStockUIModel.previousClose = pktEvent.message.getFClose()
+            parentStockUIModel.lastTradedPrice = pktEvent.message.LTP
+            parentStockUIModel.previousClose = pktEvent.message.fClose
         }
         if (ScripsKeyContract.getUniqueScripKey(indexUIModel) == indexScripKey) {
-            indexUIModel.lastTradedPrice = pktEvent.message.getLTP()
+            indexUIModel.lastTradedPrice = pktEvent.message.LTP
         }
         if (ScripsKeyContract.getUniqueScripKey(optionsStockUIModel) == indexScripKey) {
-            optionsStockUIModel.lastTradedPrice = pktEvent.message.getLTP()
-            optionsStockUIModel.previousClose = pktEvent.message.getFClose()
+            optionsStockUIModel.lastTradedPrice = pktEvent.message.LTP
+            optionsStockUIModel.previousClose = pktEvent.message.fClose
         }
     }
 
@@ -1212,10 +1212,10 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleOHLCPacket(pktEvent: RxSocketEvent.OnMessage.OnOHLCPacket) {
         val pktKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            stockUIModel.lowPrice.set(pktEvent.message.getFLow())
-            stockUIModel.highPrice.set(pktEvent.message.getFHigh())
-            stockUIModel.openPrice.set(pktEvent.message.getFOpen())
-            stockUIModel.closePrice.set(pktEvent.message.getFClose())
+            stockUIModel.lowPrice.set(pktEvent.message.fLow)
+            stockUIModel.highPrice.set(pktEvent.message.fHigh)
+            stockUIModel.openPrice.set(pktEvent.message.fOpen)
+            stockUIModel.closePrice.set(pktEvent.message.fClose)
         }
     }
 
@@ -1227,11 +1227,11 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         val pktKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            stockUIModel.lastTradedPrice = pktEvent.message.getLastTradePrice()
-            stockUIModel.lastTradedTime.set(pktEvent.message.getLastTradeTime())
-            stockUIModel.volume = pktEvent.message.getVolume()
-            stockUIModel.avgTradePrice.set(pktEvent.message.getAvgTradePrice())
-            stockUIModel.openInterest = pktEvent.message.getOpenInterest()
+            stockUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
+            stockUIModel.lastTradedTime.set(pktEvent.message.lastTradeTime)
+            stockUIModel.volume = pktEvent.message.volume
+            stockUIModel.avgTradePrice.set(pktEvent.message.avgTradePrice)
+            stockUIModel.openInterest = pktEvent.message.openInterest
             // postValue allows this handler to run off the main thread. Only packets for the main
             // stock are forwarded.
             ltpAndPCloseFromBroadcast.postValue(pktEvent)
@@ -1248,7 +1248,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     .collect(Collectors.toList())
                 companyStocks.forEach(Consumer { stock: BaseStockUiModel ->
                     stock.setLastTradedPrice(
-                        pktEvent.message.getLastTradePrice()
+                        pktEvent.message.lastTradePrice
                     )
                 })
             }
@@ -1259,16 +1259,16 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                 // changes the entries in allPriceAlerts. The list itself is left alone.
                 val priceAlerts: MutableList<PriceAlert> = ArrayList(allPriceAlerts!!)
                 priceAlerts.forEach(Consumer { priceAlert: PriceAlert ->
-                    priceAlert.lastTradedPrice = pktEvent.message.getLastTradePrice()
+                    priceAlert.lastTradedPrice = pktEvent.message.lastTradePrice
                 })
             }
         }
         if (ScripsKeyContract.getUniqueScripKey(parentStockUIModel) == pktKey) {
-            parentStockUIModel.lastTradedPrice = pktEvent.message.getLastTradePrice()
-            parentStockUIModel.lastTradedTime.set(pktEvent.message.getLastTradeTime())
+            parentStockUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
+            parentStockUIModel.lastTradedTime.set(pktEvent.message.lastTradeTime)
         }
         if (ScripsKeyContract.getUniqueScripKey(optionsStockUIModel) == pktKey) {
-            optionsStockUIModel.lastTradedPrice = pktEvent.message.getLastTradePrice()
+            optionsStockUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
         }
     }
 
@@ -1278,8 +1278,8 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleTBAPacket(pktEvent: RxSocketEvent.OnMessage.OnTBAPacket) {
         val pktKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            stockUIModel.askTotal.set(pktEvent.message.getTotalSellQty())
-            stockUIModel.bidTotal.set(pktEvent.message.getTotalBuyQty())
+            stockUIModel.askTotal.set(pktEvent.message.totalSellQty)
+            stockUIModel.bidTotal.set(pktEvent.message.totalBuyQty)
         }
         // Every TBA packet is logged, whether or not it matched stockUIModel.
         Logger.d(pktEvent.toString())
@@ -1356,8 +1356,8 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleYealryHLPacket(pktEvent: RxSocketEvent.OnMessage.OnYearlyHLPacket) {
         val pktKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            stockUIModel.yearlyLowPrice.set(pktEvent.message.getFLow())
-            stockUIModel.yearlyHighPrice.set(pktEvent.message.getFHigh())
+            stockUIModel.yearlyLowPrice.set(pktEvent.message.fLow)
+            stockUIModel.yearlyHighPrice.set(pktEvent.message.fHigh)
         }
     }
 
@@ -1879,7 +1879,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     fun checkOptionsAvailableForCurrentStock(id: String?) {
         cacheScrips.isScripAvailable(id) { foundCorrectStockSymbol ->
             canShowOption = foundCorrectStockSymbol?.isDerivativeAvailable ?: false
-            stockUIModel.getCanShowOption().set(canShowOption)
+            stockUIModel.canShowOption.set(canShowOption)
             // The model is emitted again so observers pick up the changed option flag.
             _companyDetails.value = stockUIModel
         }

@@ -236,7 +236,7 @@ class EquityFNOViewModel @Inject constructor(
         }
     }
 
-    private fun onFundsSummaryFetchError(error: Result.Error) {
+    private fun onFundsSummaryFetchError(error: Result.Error<*>) {
         FNOManager.checkLiveData(equityHomeFundsModel, 2)
         handleErrorState(
             error = handleError(error),
@@ -364,7 +364,7 @@ class EquityFNOViewModel @Inject constructor(
         }
     }
 
-    private fun onMarketIndicesFetchError(error: Result.Error) {
+    private fun onMarketIndicesFetchError(error: Result.Error<*>) {
         FNOManager.checkListLiveData(marketIndicesLiveData, 0)
         handleErrorState(
             error = handleError(error),

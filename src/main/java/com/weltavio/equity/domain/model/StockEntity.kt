@@ -36,5 +36,7 @@ data class StockEntity(
     val closeDate: Long? = null,
     val altDate: Long? = null,
     val addDatePc: Double? = null,
-    val createdAt: Long? = null
+    val createdAt: Long? = null,
+    val isMtfEnabled: Boolean = false,
+    val marginPercentage: Double? = null
 )

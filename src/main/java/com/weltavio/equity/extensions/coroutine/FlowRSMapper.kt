@@ -105,7 +105,8 @@ class FlowRSMapper<T, R> constructor(val transform: (suspend (T) -> R)? = null) 
             val triple = getErrorMessage(response.errorBody())
             val networkError = mapToNetworkError(triple)
             networkError.statusCode = response.code()
-            RsResult.Error(networkError, data)
+            @Suppress("UNCHECKED_CAST")
+            RsResult.Error(networkError, data as R?)
         } catch (ex: Exception) {
             // Any failure while building the error gives the default network error with no data.
             RsResult.Error(getRSNetworkError())
@@ -126,7 +127,8 @@ class FlowRSMapper<T, R> constructor(val transform: (suspend (T) -> R)? = null) 
                 )
             } else {
                 RsResult.Success(
-                    transform.invoke(body.data),
+                    @Suppress("UNCHECKED_CAST")
+                    transform.invoke(body.data as T),
                     body.message,
                     body.oStatusSrc
                 )
@@ -140,7 +142,8 @@ class FlowRSMapper<T, R> constructor(val transform: (suspend (T) -> R)? = null) 
             )
             // This is a business failure inside an HTTP 200, so the status stays 200.
             networkError.statusCode = HttpURLConnection.HTTP_OK
-            RsResult.Error(networkError, body?.data)
+            @Suppress("UNCHECKED_CAST")
+            RsResult.Error(networkError, body?.data as R?)
         }
     }
 

@@ -22,13 +22,11 @@ class IndicesUiModel(
     /**
      * Reports "INDICES" for every instance, whatever its exchange property holds.
      */
-    override fun getExchangeName(): String {
-        return "INDICES"
-    }
+    override val exchangeName: String
+        get() = "INDICES"
 
-    override fun getScripCode(): String {
-        return securityId
-    }
+    override val scripCode: String
+        get() = securityId
 
     @IgnoredOnParcel
     @get:Bindable

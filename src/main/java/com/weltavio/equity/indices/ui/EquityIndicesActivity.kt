@@ -123,7 +123,7 @@ class EquityIndicesActivity: BaseEquityActivity(), BaseHandler<Any> {
             it.viewPager?.adapter = adapter
         }
         binding?.let {
-            it.getViewModel() = getViewModel()
+            it.viewModel = getViewModel()
         }
         binding?.let{
             it.handlers = this
@@ -148,7 +148,7 @@ class EquityIndicesActivity: BaseEquityActivity(), BaseHandler<Any> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Each emission replaces the pager's whole fragment list.
-        getViewModel().viewPagerData.observe(this) {
+        getViewModel().getViewPagerData().observe(this) {
               updateAdapterList(this,it)
         }
     }

@@ -53,9 +53,9 @@ class BaseSplashViewModel @Inject constructor(
 
     /**
      * This is read once at construction; validateIBLToken and handleIrData read
-     * PaytmInteractor.weltaVioProvider again at call time.
+     * PaytmInteractor.getWeltaVioProvider() again at call time.
      */
-    private val pmlProvider = PaytmInteractor.weltaVioProvider
+    private val pmlProvider = PaytmInteractor.getWeltaVioProvider()
 
     val termsAndConditionAcceptedLiveData = MutableLiveData<Boolean>()
     val progressBarStatusLiveData = MutableLiveData<Boolean>()
@@ -252,7 +252,7 @@ class BaseSplashViewModel @Inject constructor(
             combinedIrDataLiveData.value = data
 
             //fcm api call after combined ir call success
-            PaytmInteractor.weltaVioProvider?.let { weltaVioProvider ->
+            PaytmInteractor.getWeltaVioProvider()?.let { weltaVioProvider ->
                 authManager.saveValue(AuthManager.USER_MOB, weltaVioProvider.getMobileNumber())
                 authManager.saveValue("IBL_CLIENT_ID", weltaVioProvider.getClientId())
                 authManager.saveValue(
@@ -289,11 +289,11 @@ class BaseSplashViewModel @Inject constructor(
             } else {
                 onRequestFail(
                     NetworkError(
-                        resolverErrorMessage =
+                        displayMessage =
                         resourceProvider.getString(R.string.not_found)
                     ),
                     TERMS_AND_CONDITION_FAIL,
-                    resendRequest = true
+                    showRetry = true
                 )
                 termsAndConditionAcceptedLiveData.value = false
             }
@@ -336,8 +336,8 @@ class BaseSplashViewModel @Inject constructor(
                 val cardHeader = it.cardHeader ?: ""
                 val cardDisplayMessage = it.cardDisplayMessage ?: ""
                 val mtfIrMessage = MTFIRMessageModel(
-                    cardHeader = cardHeader,
-                    cardDisplayMessage = cardDisplayMessage
+                    title = cardHeader,
+                    message = cardDisplayMessage
                 )
                 authManager.saveMTFIrMessage(RemoteConfig.getStringFromModelClass(mtfIrMessage))
             }
@@ -435,13 +435,13 @@ class BaseSplashViewModel @Inject constructor(
 
         val sendUserAndCif = gtmHandler.getEquityUrl(
             module = GtmHandler.EquityModule.PASSCODE,
-            configKey = "BASE_URL_API_EQUITY_PASSCODE",
-            urlPath = API_POST_USER_MAPPING,
+            baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
+            endpoint = API_POST_USER_MAPPING,
             default = API_POST_USER_MAPPING
         )
         interactorUseCase.sendUserAndCifMapping(
             url = sendUserAndCif.format(userId),
-            payload = reqJson
+            jsonObject = reqJson
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
             addSendUserAndCifDisposable(it)
         }.subscribe(
@@ -450,11 +450,11 @@ class BaseSplashViewModel @Inject constructor(
         )
     }
 
-    private fun addSendUserAndCifDisposable(disposable: Disposable?) {
+    private fun addSendUserAndCifDisposable(disposable: Disposable) {
         compositeDisposable?.add(disposable)
     }
 
-    internal fun onSendUserAndCifMappingResponse(response: Response<SupremeResponseModel<IblCustomerMapping?>>) {
+    internal fun onSendUserAndCifMappingResponse(response: Response<SupremeResponseModel<IblCustomerMapping>>) {
         if (response.isSuccessful) {
             if (response.body() == null) {
                 termsAndConditionAcceptedLiveData.value = false
@@ -514,10 +514,10 @@ class BaseSplashViewModel @Inject constructor(
         // A logged-out user is skipped once the device is registered. A logged-in user is skipped
         // once mapped to the device.
         if (!authManager.isUserLoggedIn) {
-            if (authManager.isDeviceRegistered())
+            if (authManager.isDeviceRegistered)
                 return
         } else {
-            if (authManager.isUserRegisteredWithDevice())
+            if (authManager.isUserRegisteredWithDevice)
                 return
         }
 
@@ -548,7 +548,7 @@ class BaseSplashViewModel @Inject constructor(
             })
     }
 
-    private fun handleFcmTokenResponse(response: Response<Any?>) {
+    private fun handleFcmTokenResponse(response: Response<*>) {
         // The device flag is always set on success. The user flag is set, and the last refreshed
         // token cleared, only when logged in.
         authManager.setDeviceRegistered(true)
@@ -574,7 +574,7 @@ class BaseSplashViewModel @Inject constructor(
     @SuppressLint("CheckResult")
     fun validateIBLToken() {
         // Without a provider, this returns silently and no LiveData is updated.
-        val weltaVioProvider = PaytmInteractor.weltaVioProvider ?: return
+        val weltaVioProvider = PaytmInteractor.getWeltaVioProvider() ?: return
         // Base URL precedence is the stored value, then the provider's host (saved for later
         // launches), then the fixed fallback.
         var baseUrl = authManager.getValue("IBL_BASE_URL", "")
@@ -590,16 +590,16 @@ class BaseSplashViewModel @Inject constructor(
         val validateIBLUrl = "$baseUrl/validatetoken/V1"
         interactorUseCase.validateIBLToken(
             url = validateIBLUrl,
-            accessToken = weltaVioProvider.getIblToken(),
+            token = weltaVioProvider.getIblToken(),
             clientId = weltaVioProvider.getClientId(),
-            secretKey = weltaVioProvider.getClientSecrete()
+            clientSecret = weltaVioProvider.getClientSecrete()
         ).doOnSubscribe { disposable -> addValidateTokenDisposable(disposable) }
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { response -> handleValidateTokenResponse(response) }, this::handleValidateTokenError
             )
     }
 
-    private fun addValidateTokenDisposable(disposable: Disposable?) {
+    private fun addValidateTokenDisposable(disposable: Disposable) {
         compositeDisposable?.add(disposable)
         progressBarStatusLiveData.postValue(true)
     }
@@ -613,7 +613,7 @@ class BaseSplashViewModel @Inject constructor(
         )
     }
 
-    internal fun handleValidateTokenResponse(response: Response<IblTokenValidationDTO?>) {
+    internal fun handleValidateTokenResponse(response: Response<IblTokenValidationDTO>) {
         when (response.isSuccessful) {
             true -> {
                 // Only this exact message proceeds. A null body or message makes equals return
@@ -645,7 +645,7 @@ class BaseSplashViewModel @Inject constructor(
      * This mirrors onSendUserAndCifMappingResponse but saves under GETCIFID_STATUS. An INITIATED
      * status keeps the polling loop going through handleResponse.
      */
-    private fun handleCustIdMappingResponse(response: Response<SupremeResponseModel<IblCustomerMapping?>>) {
+    private fun handleCustIdMappingResponse(response: Response<SupremeResponseModel<IblCustomerMapping>>) {
         if (response.isSuccessful) {
             if (response.body() == null) {
                 termsAndConditionAcceptedLiveData.value = false

@@ -84,7 +84,7 @@ class WeltaVioInteractorApiImpl @Inject constructor(
         // Every failure goes to the provider as "FAILURE", with the message wrapped in an Error.
         weltaVioProvider.handleEventData(IBLResponse(
             "FAILURE",
-            event = event,
+            eventType = event,
             error = Error(error.message)
         ))
     }
@@ -112,7 +112,7 @@ class WeltaVioInteractorApiImpl @Inject constructor(
                             weltaVioProvider.handleEventData(IBLResponse(
                                 "SUCCESS",
                                response,
-                                event = event
+                                eventType = event
                             ))
                         }
                         is MyProfile -> {
@@ -123,7 +123,7 @@ class WeltaVioInteractorApiImpl @Inject constructor(
                             weltaVioProvider.handleEventData(IBLResponse(
                                 "SUCCESS",
                                 response,
-                                event = event
+                                eventType = event
                             ))
                         }
                         else->{

@@ -78,8 +78,8 @@ class MtfEdisViewModel @Inject constructor(
         if (edisRequestModelList == null) return null
         return edisRequestModelList.map {
             StocksUiModel(
-                companyName = it.companyName, exchange = it.exchange,
-                isin = it.securityId, netQty = Quantity(t1Quantity = 0, netQuantity = it.quantity.toLong()),
+                displayName = it.companyName, exchange = it.exchange,
+                isin = it.securityId, quantity = Quantity(t1Quantity = 0, netQuantity = it.quantity.toLong()),
                 segment = it.segment
             )
         }

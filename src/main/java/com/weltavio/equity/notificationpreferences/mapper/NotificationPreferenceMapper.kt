@@ -27,12 +27,12 @@ class NotificationPreferenceMapper @Inject constructor() {
                 domainNotificationPreferenceList.add(
                     NotificationPreferenceDomainModel(
                         it.id,
-                        it.getName(),
-                        it.getChannels()!!.map { dataChannel ->
+                        it.name,
+                        it.channels!!.map { dataChannel ->
                             ChannelDomainModel(
                                 dataChannel.id,
-                                dataChannel.getTitle(),
-                                dataChannel.getValue(),
+                                dataChannel.title,
+                                dataChannel.value,
                                 dataChannel.isMandatory
                             )
                         }
@@ -70,7 +70,7 @@ class NotificationPreferenceMapper @Inject constructor() {
         val list = domainModelList.map {
             NotificationPreferenceUIModel(it.id, it.name,it.channels.map { notificationChannels ->
                 ChannelUIModel(notificationChannels.id,notificationChannels.title,notificationChannels.value,notificationChannels.isMandatory)
-            })
+            }.toMutableList())
         }
         return list
     }

@@ -83,7 +83,7 @@ class NotificationPreferenceActivity: BaseEquityActivity(), BaseHandler<Any> {
         baseAdapter = BaseAdapter(R.layout.notification_preferences_item, notificationPreferenceViewModel, this)
         binding!!.rvNotificationPreferences?.adapter = baseAdapter
         binding!!.handlers = this
-        binding!!.getViewModel() = notificationPreferenceViewModel
+        binding!!.viewModel = notificationPreferenceViewModel
         // The load starts last, after the adapter and binding are in place to show its result.
         notificationPreferenceViewModel!!.getNotificationPreferences("EQUITY")
     }

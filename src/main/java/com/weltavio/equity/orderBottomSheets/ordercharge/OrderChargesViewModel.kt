@@ -17,21 +17,19 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.createLoadingStateFlow
-import unnamed.emitLoadingState
-import unnamed.emitSuccessState
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class OrderChargesViewModel @Inject constructor(
+class OrderChargesViewModel @Inject internal constructor(
     val resourceProvider: ResourceProvider,
     private val orderChargesUseCase: OrderChargesUseCase,
     private val equityDataManager: EquityDataManager
 ) : BaseEquityViewModel(resourceProvider) {
 
     private var orderDetailsModel: OrderDetailsModel? = null
-    private val _orderChargesContentState = createLoadingStateFlow<OrderChargesDTO>()
+    private val _orderChargesContentState = MutableStateFlow<UIEventState<OrderChargesDTO>>(UIEventState.Loading())
     val orderChargesContentState = _orderChargesContentState.asStateFlow()
 
-    private val _notesState = createLoadingStateFlow<List<String>>()
+    private val _notesState = MutableStateFlow<UIEventState<List<String>>>(UIEventState.Loading())
     val notesState = _notesState.asStateFlow()
 
     private var _title = ""
@@ -70,8 +68,8 @@ class OrderChargesViewModel @Inject constructor(
         orderChargesUseCase.execute(
             OrderChargesObserver(),
             createRequestBody(orderDetailsModel),
-            action = {
-                emitLoadingState(_orderChargesContentState)
+            doOnSubscribe = {
+                _orderChargesContentState.value = UIEventState.Loading()
             },
             compositeDisposable = compositeDisposable
         )
@@ -146,7 +144,7 @@ class OrderChargesViewModel @Inject constructor(
     }
 
     private fun checkAndAddOCONote(notes: MutableList<String>) {
-        if (orderDetailsModel?.isOCOOrder() == true) {
+        if (orderDetailsModel?.isOCOOrder == true) {
             // Any transaction type other than "B", including null, gets the sell wording.
             if ("B".equals(orderDetailsModel?.transactionType, true)) {
                 notes.add(resourceProvider.getString(R.string.notes_oco_buy))
@@ -211,7 +209,7 @@ class OrderChargesViewModel @Inject constructor(
                     // An empty note list is never emitted, so the notes state keeps whatever value
                     // it had, which is loading on a first load.
                     if (notes.isNotEmpty()) {
-                        emitSuccessState(notes, _notesState)
+                        _notesState.value = UIEventState.Success(notes)
                     }
                 }
 

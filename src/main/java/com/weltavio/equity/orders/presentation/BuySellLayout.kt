@@ -151,7 +151,7 @@ internal class BuySellLayout : ConstraintLayout, BaseHandler<Any> {
                 ContextCompat.getDrawable(category.context, com.weltavio.widgets.R.drawable.bg_rounded_rect_faded_green)
         } else {
             category.text = category.context.getString(R.string.s_buy)
-            category.setTextColor(category.context.getColorFromAttr(com.weltavio.widgets.R.attr.stockUp))
+            category.setTextColor(getColorFromAttr(category.context, com.weltavio.widgets.R.attr.stockUp))
             category.background =
                 ContextCompat.getDrawable(category.context, com.weltavio.widgets.R.drawable.bg_grey_hollow_rounded_corner)
         }
@@ -165,7 +165,7 @@ internal class BuySellLayout : ConstraintLayout, BaseHandler<Any> {
                 ContextCompat.getDrawable(category.context, com.weltavio.widgets.R.drawable.bg_red_filled_rounded_corner)
         } else {
             category.text = category.context.getString(R.string.s_sell)
-            category.setTextColor(category.context.getColorFromAttr(com.weltavio.widgets.R.attr.stockDown))
+            category.setTextColor(getColorFromAttr(category.context, com.weltavio.widgets.R.attr.stockDown))
             category.background =
                 ContextCompat.getDrawable(category.context, com.weltavio.widgets.R.drawable.bg_grey_hollow_rounded_corner)
         }

@@ -225,8 +225,8 @@ fun UserLogo(activeUserInfo: ActiveUserInfo?, onProfileIconTapped: () -> Unit) {
                     textAlign = TextAlign.Center,
                     lineHeight = appFontDimension(id = WidgetsR.dimen.equity_text_size_16sp),
                     style = dynamicFontStyle(
-                        fontWeight = DynamicWeight.Normal,
-                        fontColor = getPmlThreeSecondary(),
+                        weight = DynamicWeight.Normal,
+                        color = getPmlThreeSecondary(),
                         fontSize = appFontDimension(id = WidgetsR.dimen.equity_text_size_14sp)
                     )
                 )

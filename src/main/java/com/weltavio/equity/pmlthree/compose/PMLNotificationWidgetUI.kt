@@ -66,7 +66,7 @@ fun PMLNotificationWidgetUI(
         is PMLThreeUiState.Success -> {
             // Success data must be a NotificationWidgetResponse, or this cast throws a
             // ClassCastException.
-            UI(modifier, (uiState.data as NotificationWidgetResponse).getItems(), uiHandler)
+            UI(modifier, (uiState.data as NotificationWidgetResponse).items, uiHandler)
         }
         else -> {}
     }
@@ -94,11 +94,11 @@ private fun UI(
 ) {
     // Only the first GLOBAL_CONFIG and SCRIP_CONFIG items count, and later duplicates are ignored.
     // A null response still draws the card, with empty texts and zero amounts.
-    val globalConfig = response?.firstOrNull { item -> item.getType() == "GLOBAL_CONFIG" }
-    val scripConfig = response?.firstOrNull { item -> item.getType() == "SCRIP_CONFIG" }
+    val globalConfig = response?.firstOrNull { item -> item.type == "GLOBAL_CONFIG" }
+    val scripConfig = response?.firstOrNull { item -> item.type == "SCRIP_CONFIG" }
     // Every CTA_CONFIG item is kept, in response order, and each becomes its own tappable column
     // at the right edge.
-    val ctaConfig = response?.filter { item -> item.getType() == "CTA_CONFIG" }
+    val ctaConfig = response?.filter { item -> item.type == "CTA_CONFIG" }
 
     // The card has a fixed 56dp height, so all rows must fit inside it. The CTA divider uses the
     // same 56dp.
@@ -141,8 +141,8 @@ private fun UI(
         PMLThreeGenericImageOrLottieUI(
             modifier = Modifier.matchParentSize(),
             imageSource = globalConfig?.imageType.orEmpty(),
-            jpgUrl = globalConfig?.getImageUrl().orEmpty(),
-            svgUrl = globalConfig?.getImageUrlDark().orEmpty(),
+            jpgUrl = globalConfig?.imageUrl.orEmpty(),
+            svgUrl = globalConfig?.imageUrlDark.orEmpty(),
             contentScale = ContentScale.FillBounds
         )
         Row(
@@ -156,7 +156,7 @@ private fun UI(
             //scrip_config
             PMLThreeGenericImageV2(
                 size = appDimension(mldR.dimen.margin_32dp),
-                url = scripConfig?.getCompanyLogoFromPMLId(),
+                url = scripConfig?.companyLogoFromPMLId,
                 placeholder = R.drawable.ic_stocks_default_logo,
                 borderWidth = appDimension(mldR.dimen.padding_2dp)
             )
@@ -175,7 +175,7 @@ private fun UI(
                     // Otherwise it takes its natural width, so the nudge chip sits right after it.
                     Text(
                         modifier = Modifier.weight(1F, fill = false),
-                        text = scripConfig?.getTitle().orEmpty(),
+                        text = scripConfig?.title.orEmpty(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = dynamicFontStyle(
@@ -192,7 +192,7 @@ private fun UI(
                     Text(
                         modifier = Modifier
                             .background(
-                                color = scripConfig?.getNudge()?.backgroundColor?.let { Color(android.graphics.Color.parseColor(it)) }
+                                color = scripConfig?.nudge?.backgroundColor?.let { Color(android.graphics.Color.parseColor(it)) }
                                     ?: colorResource(id = R.color.pml_golden),
                                 shape = RoundedCornerShape(appDimension(mldR.dimen.margin_4dp))
                             )
@@ -200,7 +200,7 @@ private fun UI(
                                 horizontal = appDimension(mldR.dimen.margin_8dp),
                                 vertical = appDimension(mldR.dimen.margin_2dp)
                             ),
-                        text = scripConfig?.getNudge()?.title.orEmpty(),
+                        text = scripConfig?.nudge?.title.orEmpty(),
                         style = dynamicFontStyle(
                             weight = DynamicWeight.Medium,
                             color = colorResource(id = mldR.color.color_101010),
@@ -222,7 +222,7 @@ private fun UI(
                 ) {
                     scripConfig?.lastTradedPrice
                     scripConfig?.appreciation
-                    scripConfig?.getPercentageChange()
+                    scripConfig?.percentageChange
                     // A missing price shows as 0.0 rather than hiding the text.
                     DynamicAmountText(
                         modifier = Modifier.alignByBaseline(),
@@ -241,7 +241,7 @@ private fun UI(
                                 start = appDimension(mldR.dimen.margin_2dp)
                             ),
                         amount = scripConfig?.appreciation ?: 0.0,
-                        percentage = scripConfig?.getPercentageChange() ?: 0.0,
+                        percentage = scripConfig?.percentageChange ?: 0.0,
                         showPositiveAsGreen = true,
                         isPrefixGap = true,
                         amountTextSize = appFontDimension(mldR.dimen.margin_12dp),
@@ -301,7 +301,7 @@ private fun CtaItems(
     items?.forEachIndexed { index, item ->
         item.ctaIndex = index
         // hasTitle chooses 12dp spacing for a titled CTA and 16dp for an icon-only one.
-        val hasTitle = !item.getTitle().isNullOrEmpty()
+        val hasTitle = !item.title.isNullOrEmpty()
 
         Row(
             modifier = Modifier.composed {
@@ -342,14 +342,14 @@ private fun CtaItems(
                 PMLThreeGenericImageOrLottieUI(
                     modifier = Modifier.size(appDimension(mldR.dimen.margin_24dp)),
                     imageSource = item.imageType.orEmpty(),
-                    jpgUrl = item.getImageUrl().orEmpty(),
-                    svgUrl = item.getImageUrlDark().orEmpty(),
+                    jpgUrl = item.imageUrl.orEmpty(),
+                    svgUrl = item.imageUrlDark.orEmpty(),
                     contentScale = ContentScale.Fit
                 )
 
                 // Without a title only the icon shows, centred in its column.
                 if (hasTitle) {
-                    CTAItemText(text = item.getTitle().orEmpty())
+                    CTAItemText(text = item.title.orEmpty())
                 }
             }
 

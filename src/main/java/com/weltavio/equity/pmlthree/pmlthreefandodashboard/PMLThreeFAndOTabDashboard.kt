@@ -159,7 +159,7 @@ private fun UI_DashboardItems(
             is UIEventState.Success -> {
                 // Only the List type is checked at runtime here; the element type is not verified
                 // until each item is read. A value that is not a List throws ClassCastException.
-                val data = state.getData() as List<Pml3EQHCardOrder>
+                val data = state.data as List<Pml3EQHCardOrder>
                 // Cards render in the order the list gives them. An unknown card name still gets a
                 // tracked, empty UI_AnimatedBox.
                 data.forEach { item ->
@@ -333,7 +333,7 @@ private fun UI_DashboardItems(
                                     // SCRIP_CONFIG, but the whole response is passed on, not just
                                     // that item. A null items list also hides it.
                                     val uiStateData =
-                                        response.getItems()?.find { it.type == "SCRIP_CONFIG" }
+                                        response.items?.find { it.type == "SCRIP_CONFIG" }
                                     if (uiStateData != null) {
                                         PMLNotificationWidgetUI(
                                             uiState = PMLThreeUiState.Success(response),
@@ -351,10 +351,10 @@ private fun UI_DashboardItems(
                                 // kycProductUiModel.
                                 setKycDiscoveryMedium(
                                     "FO_DASHBOARD",
-                                    viewmodel.getKycDiscoverHandler()
+                                    viewmodel.kycDiscoverHandler
                                 )
                                 PMLThreeKYCWidget(
-                                    viewmodel.getKycDiscoverHandler().kycProductUiModel,
+                                    viewmodel.kycDiscoverHandler.kycProductUiModel,
                                     handlerV2,
                                     modifier = Modifier
                                         .padding(

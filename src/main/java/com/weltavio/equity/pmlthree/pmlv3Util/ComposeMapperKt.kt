@@ -38,15 +38,15 @@ fun PMLThreeMarketMoversItemData.mapToBaseStockUiModel(): BaseStockUiModel{
  */
 fun NotificationWidgetItems.mapToBaseStockUiModel(): BaseStockUiModel {
     return BaseStockUiModel(
-        securityId = (this.getPmlId() ?: "").toString(),
-        exchange = this.getExchange().toString(),
-        name = this.getTitle().toString(),
-        pmlSecId = this.getSecurityId().toString(),
+        securityId = (this.pmlId ?: "").toString(),
+        exchange = this.exchange.toString(),
+        name = this.title.toString(),
+        pmlSecId = this.securityId.toString(),
         segment = "",
-        instrumenType = this.getInstrumentType()?.ifEmpty { "ES" }.toString()
+        instrumenType = this.instrumentType?.ifEmpty { "ES" }.toString()
     ).apply {
         // A null instrumentType stays null here, replacing the "null" text set in the constructor.
-        this.instrumenType = this@mapToBaseStockUiModel.getInstrumentType()?.ifEmpty { "ES" }
+        this.instrumenType = this@mapToBaseStockUiModel.instrumentType?.ifEmpty { "ES" }
         isIndex = this@mapToBaseStockUiModel.isIndex()
         parseLTP = this.lastTradedPrice.toString()
     }

@@ -63,10 +63,10 @@ class HoldingLiveData {
         if (!holdingsList.isNullOrEmpty()) {
 
             val finalList = mutableListOf<BaseTModel>()
-            addIfNotNull(finalList, sleekCard)
-            addIfNotNull(finalList, missingQtyAvgPriceCardLiveData)
-            addIfNotNull(finalList, holdingsList)
-            addIfNotNull(finalList, shortcutCard)
+            finalList.addIfNotNull(sleekCard)
+            finalList.addIfNotNull(missingQtyAvgPriceCardLiveData)
+            finalList.addIfNotNull(holdingsList)
+            finalList.addIfNotNull(shortcutCard)
             // postValue delivers on the main thread later. If several sources fire before it runs,
             // only the last list is dispatched.
             holdingsScreenListLiveData.postValue(finalList)

@@ -148,7 +148,7 @@ class HoldingsFilterProvider(
             val pnlType = equityHoldingsViewModel.getPnLFilterKey(it.lastTradedPrice - it.avgPrice)
             // Only a name matching one of the seeded ProfitAndLoss keys is counted.
             // updateFilterEntries ignores keys that are missing from the map.
-            updateFilterEntries(pnlType.name, profitAndLossMap)
+            updateFilterEntries(pnlType.getName(), profitAndLossMap)
 
             //Market Cap
             it.mcapType?.let { marketCap ->
@@ -377,7 +377,7 @@ class HoldingsFilterProvider(
         } else {
             null
         }
-        _filteredResultsLiveData.postValue(onScreenResultsList?.size ?: 0)
+        _filteredResultsLiveData.postValue(onScreenResultsList?.getSize() ?: 0)
     }
 
     /* Show Results on Filter Sheet apply button

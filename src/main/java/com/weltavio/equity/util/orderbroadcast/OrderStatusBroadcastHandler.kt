@@ -34,7 +34,7 @@ class OrderStatusBroadcastHandler : Closeable {
 
     private fun handleNoOrderStatusBroadcast(orderToastUiModel: OrderToastUiModel) {
         orderToastUiModel.copy(
-            titleColor = TitleColor.BLACK,
+            color = TitleColor.BLACK,
         ).also {
             _statusModel.postValue(it)
         }
@@ -54,7 +54,7 @@ class OrderStatusBroadcastHandler : Closeable {
         TitleColor.BLACK.also { color ->
             orderToastUiModel.copy(
                 status = orderBroadCastModel.sStatus,
-                titleColor = color,
+                color = color,
             ).also {
                 _statusModel.postValue(it)
             }

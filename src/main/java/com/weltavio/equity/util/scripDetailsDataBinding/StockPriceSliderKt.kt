@@ -5,6 +5,6 @@ import com.weltavio.equity.widgets.customcurrencyview.StockAmount
 fun StockAmount.ltpText(value: Float) {
     // The companion is the receiver in scope, so this@ltpText names the label explicitly.
     with(StockAmount) {
-        this@ltpText.setTickerAmount(value.toDouble(), 2)
+        setTickerAmount(this@ltpText, value.toDouble(), 2)
     }
 }

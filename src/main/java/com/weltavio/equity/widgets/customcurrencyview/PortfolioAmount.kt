@@ -21,7 +21,7 @@ class PortfolioAmount: AppCompatTextView {
         fun setNumber(textView: PortfolioAmount, portfolioAmount: Double?, amountColourFlag: Boolean = false, fractionDigit: Int?, maskData : Boolean= false, spanDecimal : Boolean = false) {
             // Masking wins over any bound amount, and the text colour is left unchanged.
             if(maskData){
-                textView.text= getString(textView,R.string.masked_amount)
+                textView.text= textView.getString(R.string.masked_amount)
             }else if (portfolioAmount != null){
                 // When app:fraction is unbound, two fraction digits are used.
                 val formattedAmount = CurrencyUtility.getDecimalFormattedCurrencyValue(portfolioAmount, fractionDigit ?: 2)

@@ -15,6 +15,7 @@ class StockAmount : AppCompatTextView {
 
     companion object {
         @JvmStatic
+        @JvmOverloads
         @BindingAdapter(value = ["app:tickerAmount", "app:fraction", "app:handleCr"], requireAll = false)
         fun setTickerAmount(textView: StockAmount, tickerAmount: Double?, fractionDigit: Int?, handleCr: Boolean = false) {
             // The text always shows the absolute value; a negative is signalled only by colour.
@@ -41,6 +42,7 @@ class StockAmount : AppCompatTextView {
 
         // The Long overload forwards handleCr unchanged.
         @JvmStatic
+        @JvmOverloads
         @BindingAdapter(value = ["app:tickerAmount", "app:fraction", "app:handleCr"], requireAll = false)
         fun setTickerAmount(textView: StockAmount, tickerAmount: Long?, fractionDigit: Int?, handleCr: Boolean = false) = setTickerAmount(textView, tickerAmount?.toDouble(), fractionDigit, handleCr)
 

@@ -268,7 +268,7 @@ fun HandleFilterRightText(sortByFilterData: PMlThreeSortByFilterData, isSelected
             horizontalArrangement = Arrangement.spacedBy(appDimension(R.dimen.margin_4dp)),
             modifier = Modifier.padding(end = appDimension(R.dimen.margin_12dp))
         ) {
-            // DISABLED has no branch, so a selected row in that state shows an empty trailing
+            // DISABLED draws nothing, so a selected row in that state shows an empty trailing
             // area.
             when (sortByFilterData.sortState) {
                 PMlThreeSortState.LOW_TO_HIGH -> {
@@ -308,6 +308,7 @@ fun HandleFilterRightText(sortByFilterData: PMlThreeSortByFilterData, isSelected
                         contentDescription = ""
                     )
                 }
+                PMlThreeSortState.DISABLED -> {}
 
             }
         }

@@ -21,8 +21,8 @@ abstract class BaseAuthActivity : BaseMutualFundActivity() {
                     BottomSheetDialogModel(
                         getString(R.string.modification_not_permitted),
                         it.editWarning,
-                        icon = R.drawable.ic_warning,
-                        buttonText = getString(R.string.okay),
+                        resId = R.drawable.ic_warning,
+                        btnText = getString(R.string.okay),
                         type = Constants.BottomSheet.SIP_DISABLED
                     )
                 ).show(supportFragmentManager, null)

@@ -154,7 +154,7 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
             resultList?.categoryWinnerResult?.let { handleResponse(it) }
         })
         categoryWinnersViewModel?.responseLiveData?.observe(this, Observer { model ->
-            model?.getResultsList()?.let {
+            model?.resultsList?.let {
                 handleDetailedCategoryResponse(it, (model as? CategoryFundsListResponse)?.bucket)
             }
         })

@@ -88,7 +88,7 @@ class CategoryWinnersViewModel @Inject constructor(
     }
 
     private fun onDetailedCategoryFailure(it:NetworkError){
-        onRequestFail(it,apiName = 1)
+        onRequestFail(it,code = 1)
     }
 
 
@@ -137,7 +137,7 @@ class CategoryWinnersViewModel @Inject constructor(
                     loadingBottom = false
                     currentPage--
                     hideBottomProgress()
-                    onRequestFail(error, apiName = 2, recyclerPagination = true)
+                    onRequestFail(error, code = 2)
                 }
 
                 override fun onSuccess(t: SupremeResponseModel<BasePaginationModel>) {

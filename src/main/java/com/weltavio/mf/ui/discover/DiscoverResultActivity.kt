@@ -112,8 +112,8 @@ class DiscoverResultActivity : BaseMutualFundActivity(), BaseHandler<String>, On
         setOptionsMenu(true)
         hideToolbarElevation()
 
-        onCountSet(FilterManagerCustom.getPublishAmcCount(), binding?.bottomTab?.txtAmcCount)
-        onCountSet(FilterManagerCustom.getPublishFilterCount(), binding?.bottomTab?.txtFilterCount)
+        onCountSet(FilterManagerCustom.publishAmcCount, binding?.bottomTab?.txtAmcCount)
+        onCountSet(FilterManagerCustom.publishFilterCount, binding?.bottomTab?.txtFilterCount)
     }
 
 
@@ -219,7 +219,7 @@ class DiscoverResultActivity : BaseMutualFundActivity(), BaseHandler<String>, On
 
     private fun setDefaultTab() {
         discoverViewModel?.let {
-            val position = it.getDefaultPosition()
+            val position = it.defaultPosition
             binding?.pager?.setCurrentItem(position)
         }
     }
@@ -289,7 +289,7 @@ class DiscoverResultActivity : BaseMutualFundActivity(), BaseHandler<String>, On
                 argument.putInt("action.key.type", id)
                 argument.putParcelableArrayList("com.money.key", FilterManagerCustom.getSortList() as ArrayList<out Parcelable>)
                 dialog!!.setArguments(argument)
-                dialog.getSort().observe(this, Observer { gone -> updateData() })
+                dialog.sort.observe(this, Observer { gone -> updateData() })
                 dialog.show(supportFragmentManager, dialog.tag)
             }
 
@@ -302,7 +302,7 @@ class DiscoverResultActivity : BaseMutualFundActivity(), BaseHandler<String>, On
                 argument.putInt("action.key.type", id)
                 dialog!!.setArguments(argument)
                 dialog.show(supportFragmentManager, dialog.tag)
-                dialog.getApply().observe(this, Observer { gone -> updateData() })
+                dialog.apply.observe(this, Observer { gone -> updateData() })
             }
 
             R.id.filter_type -> {
@@ -312,7 +312,7 @@ class DiscoverResultActivity : BaseMutualFundActivity(), BaseHandler<String>, On
                 argument.putInt("action.key.type", id)
                 dialog!!.setArguments(argument)
                 // A "cancel" result keeps the current pages; any other result reloads them.
-                dialog.getApply().observe(this, Observer { action -> if (action
+                dialog.apply.observe(this, Observer { action -> if (action
                         .equals("cancel", ignoreCase = true)) {
                     Logger.d("Auto dismissed")
                 } else {

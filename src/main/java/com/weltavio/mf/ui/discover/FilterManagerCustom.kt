@@ -106,7 +106,7 @@ object FilterManagerCustom {
     fun clearAmcs() {
         this.amcBucket?.let { bucket ->
             bucket.options.forEach {
-                it.isFilterSelected = false
+                it.setFilterSelected(false)
             }
         }
 
@@ -115,7 +115,7 @@ object FilterManagerCustom {
     fun clearFilter() {
         this.filterList?.forEach {
             it.options.forEach {
-                it.isFilterSelected = false
+                it.setFilterSelected(false)
             }
         }
     }
@@ -291,9 +291,9 @@ object FilterManagerCustom {
                 // The key is param followed by displayName; options missing from the map are
                 // deselected.
                 if(tempMapForFilter[it.param + it.displayName] == true) {
-                    it.isFilterSelected = true
+                    it.setFilterSelected(true)
                 } else {
-                    it.isFilterSelected =false
+                    it.setFilterSelected(false)
                 }
             }
         }
@@ -302,9 +302,9 @@ object FilterManagerCustom {
     fun updateAmcToPreviousState(tempMapForFilter: HashMap<String,Boolean>) {
         this.amcBucket?.options?.forEach {
             if(tempMapForFilter[it.param + it.displayName] == true) {
-                it.isFilterSelected = true
+                it.setFilterSelected(true)
             } else {
-                it.isFilterSelected =false
+                it.setFilterSelected(false)
             }
         }
     }

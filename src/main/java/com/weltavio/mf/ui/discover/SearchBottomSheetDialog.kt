@@ -67,7 +67,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
                 mTempList.add(it)
         }
         mTempList.forEach {
-            tempMapForFilter["${it.getParam()}${it.getDisplayName()}"] = it.isSelected
+            tempMapForFilter["${it.param}${it.displayName}"] = it.isSelected
         }
     }
 
@@ -97,10 +97,10 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
                 // matching the stored order, ignoring case. That filter becomes mSelectedData so
                 // beginSort can recognise a repeat tap.
                 list.forEach { filter ->
-                    if(filter.getParam().equals(FilterManagerCustom.getSortId(),true)){
-                        filter.setSelected(true)
-                        filter.getOptions().forEach {
-                            if(FilterManagerCustom.getSortOrder()!=null && FilterManagerCustom.getSortOrder()!!.equals(it.getParam(),true))
+                    if(filter.param.equals(FilterManagerCustom.sortId,true)){
+                        filter.selected = true
+                        filter.options.forEach {
+                            if(FilterManagerCustom.sortOrder!=null && FilterManagerCustom.sortOrder!!.equals(it.getParam(),true))
                                 it.setSelected(true)
                         }
                         mSelectedData = filter
@@ -140,7 +140,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
 
 
                 // Only a count of zero hides reset; a non-zero count does not show it again.
-                FilterManagerCustom.getPublishFilterCount().subscribe {
+                FilterManagerCustom.publishFilterCount.subscribe {
                     handleClearApply(simpleLayoutBinding, it)
                 }
 
@@ -282,7 +282,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
 
     private fun saveTempFilters(listFilter: List<Filter>) {
         listFilter.forEach {
-            handleFilter(it.getOptions())
+            handleFilter(it.options)
         }
     }
 
@@ -405,7 +405,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
     private fun onCalenderDateSelected(view: View, mData: CalenderModel) {
         // Names are compared case-sensitively; tapping the already selected date keeps it. The
         // sheet always closes and the selection is published.
-        if (!mSelectedDate?.getName().equals(mData.getName(), false)) {
+        if (!mSelectedDate?.name.equals(mData.name, false)) {
             mSelectedDate?.setDateSelected(false)
             mSelectedDate = mData
             mData.setDateSelected(true)

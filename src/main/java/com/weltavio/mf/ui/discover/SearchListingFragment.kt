@@ -153,7 +153,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         // DiscoverResultActivity, not once per fragment.
         if(activity is DiscoverResultActivity && (activity as DiscoverResultActivity).eventPushed==false){
             AllEvents.Search()
-                .viewAllButtonClicked(FilterManagerCustom.getFilterString().toString(), triggerSource!!)
+                .viewAllButtonClicked(FilterManagerCustom.filterString.toString(), triggerSource!!)
             (activity as DiscoverResultActivity).eventPushed = true
         }
     }
@@ -166,7 +166,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
                      // AMC rows come before the funds, each with its own row layout so the adapter
                      // can tell the two kinds apart.
                      totalList.add(AmcResultModel(it.amcImage?:"", it.amcName?:"",getString(R.string.in_amcs), it.id?:"").also {
-                         it.setLayoutResId(R.layout.search_custom_result_item_container)
+                         it.layoutResId = R.layout.search_custom_result_item_container
                      })
                  }
                  count++

@@ -108,7 +108,7 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
                 val `object` = obj as Options
                 // The selection flag is set to the inverse of the current isSelected, so each tap
                 // toggles the option.
-                `object`.isFilterSelected = !`object`.isSelected
+                `object`.setFilterSelected(!`object`.isSelected)
 
                 // The reset button stays visible only while at least one filter is selected.
                 if (FilterManagerCustom.selectedFilterCount == 0) {

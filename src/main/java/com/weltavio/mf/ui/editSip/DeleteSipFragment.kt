@@ -239,14 +239,14 @@ class DeleteSipFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>, Sto
     }
 
     override fun onConfirmSipDeleteClicked(sipDetails: SipDetails?) {
-        deleteSipViewModel?.setSipStatus("DELETE")
+        deleteSipViewModel?.sipStatus = "DELETE"
         // Throws when sipDetails or its amount is null.
         deleteSipViewModel?.callUpdateSipAPI(sipDetails?.amount?.toLong()!!, "")
     }
 
     override fun onConfirmSipPauseClicked(pauseDuration: Int) {
-        deleteSipViewModel?.setSipStatus("PAUSE")
-        deleteSipViewModel?.setPauseDuration(pauseDuration)
+        deleteSipViewModel?.sipStatus = "PAUSE"
+        deleteSipViewModel?.pauseDuration = pauseDuration
         // The pause request resends the SIP's current amount and throws if it is missing.
         deleteSipViewModel?.callUpdateSipAPI(deleteSipViewModel?.sipFormLiveData?.value?.selectedSip?.amount?.toLong()!!, "")
     }
@@ -301,8 +301,8 @@ class DeleteSipFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>, Sto
     override fun onOtpReceived(otp: String) {
         // OTP and status are set before the call so the request carries them. Unlike the confirm
         // path, the amount sent is 0.
-        deleteSipViewModel?.setDeleteSipOtp(otp)
-        deleteSipViewModel?.setSipStatus("DELETE")
+        deleteSipViewModel?.deleteSipOtp = otp
+        deleteSipViewModel?.sipStatus = "DELETE"
         deleteSipViewModel?.callUpdateSipAPI(0,"")
     }
 

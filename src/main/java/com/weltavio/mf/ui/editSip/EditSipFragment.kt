@@ -81,7 +81,7 @@ class EditSipFragment : BaseMutualFundFragment(),
         if (FRAG_TYPE_SIP_TOPUP) {
             setTitle(getString(R.string.top_up_screen_title))
             binding.investmentAmtLabelTv.text = getString(R.string.current_sip_amount)
-            viewModel?.setMinAmountRequired(false)
+            viewModel?.isMinAmountRequired = false
         } else {
             if (viewModel?.isSipEditFeatureEnabled() == true) {
                 setTitle(getString(R.string.EDIT_SIP))
@@ -137,36 +137,36 @@ class EditSipFragment : BaseMutualFundFragment(),
         viewModel = getViewModel()
         binding.setVariable(BR.viewModel, viewModel)
         // Update Views
-        viewModel?.getSipFormLiveData()?.observe(this, Observer {
+        viewModel?.sipFormLiveData?.observe(this, Observer {
             handleSipResponse(it)
         })
 
-        viewModel?.getSipTypeListLiveData()?.observe(this, Observer {
+        viewModel?.sipTypeListLiveData?.observe(this, Observer {
 
         })
 
-        viewModel?.getCalendarLiveData()?.observe(this, Observer {
+        viewModel?.calendarLiveData?.observe(this, Observer {
 
         })
 
-        viewModel?.getInvestedAmountLiveEvent()?.observe(this, Observer {
+        viewModel?.investedAmountLiveEvent?.observe(this, Observer {
             binding.currencyTil.setAmountText(it)
         })
 
-        viewModel?.getEditOtpRequestLiveData()?.observe(this, Observer {
+        viewModel?.editOtpRequestLiveData?.observe(this, Observer {
             showEnterOtpSheet("sms", it!!, "")
         })
 
         // The server message is used when present; otherwise the generic OTP error string is shown
         // in the sheet.
-        viewModel?.getInvalidOtpEnteredEvent()?.observe(this, Observer {
+        viewModel?.invalidOtpEnteredEvent?.observe(this, Observer {
             val response = it!!
-            val displayMessage = response.getDisplayMessage()
+            val displayMessage = response.displayMessage
                 ?: getString(com.weltavio.core.R.string.otp_error)
             showEnterOtpSheet("sms", response, displayMessage)
         })
 
-        viewModel?.getLimitExceedsEvent()?.observe(this, Observer {
+        viewModel?.limitExceedsEvent?.observe(this, Observer {
             showCustomDialog(it!!, R.layout.edit_sip_error_bottom_sheet_layout) { _, _ -> }
         })
 
@@ -195,7 +195,7 @@ class EditSipFragment : BaseMutualFundFragment(),
         })
 
         // Only the submit button opens the deeplink; other clicks just close the dialog.
-        viewModel?.getEditSIPTimeout()?.observe(this, Observer {
+        viewModel?.editSIPTimeout?.observe(this, Observer {
             val model = it!!
             showCustomDialog(model, R.layout.eq_kyc_info_bottom_sheet_layout) { v, _ ->
                 if (v?.id == R.id.kyc_submit_btn) {
@@ -309,7 +309,7 @@ class EditSipFragment : BaseMutualFundFragment(),
         bundle.putInt("action.key.type", 123)
         bundle.putString("com.money.description", viewModel?.getRecommendText())
         calendarDialog?.arguments = bundle
-        bundle.putString("keyToSearch", viewModel?.getSipTypeKey())
+        bundle.putString("keyToSearch", viewModel?.sipTypeKey)
         bundle.putString("header", viewModel?.getDialogHeader())
         bundle.putParcelableArrayList("com.money.key", dialogList as ArrayList)
         // Observed with the dialog as lifecycle owner, so the subscription ends when the dialog is
@@ -387,7 +387,7 @@ class EditSipFragment : BaseMutualFundFragment(),
             }
             R.id.save_btn -> {
                 val amount = binding.currencyTil.getAmountLong()
-                viewModel?.setNewSipEditAmount(binding.currencyTil.getAmountLong())
+                viewModel?.newSipEditAmount = binding.currencyTil.getAmountLong()
                 viewModel?.callEditSIPApi(amount, binding.saveBtn.text.toString())
                 val portfolio = AllEvents.Portfolio()
                 // If no frequency option is selected, "%d" formats null as the text "null".
@@ -471,7 +471,7 @@ class EditSipFragment : BaseMutualFundFragment(),
                 showPauseDialog()
             }
         } else {
-            listener?.deleteSipClicked(viewModel?.getInvestedAmountLiveEvent()?.value)
+            listener?.deleteSipClicked(viewModel?.investedAmountLiveEvent?.value)
             AllEvents.EditSip().onDeleteSipClick()
         }
     }
@@ -490,8 +490,8 @@ class EditSipFragment : BaseMutualFundFragment(),
      * Status and duration are set before the update call so that the request carries them.
      */
     override fun onConfirmSipPauseClicked(months: Int) {
-        viewModel?.setSipStatus("PAUSE")
-        viewModel?.setPauseDuration(months)
+        viewModel?.sipStatus = "PAUSE"
+        viewModel?.pauseDuration = months
         viewModel?.callUpdateSipAPI(
             binding.currencyTil.getAmountLong(),
             binding.saveBtn.text.toString()
@@ -535,8 +535,8 @@ class EditSipFragment : BaseMutualFundFragment(),
         error: String
     ) {
         try {
-            val uuid = communicationOtpResponse.getUuid()
-            val description = communicationOtpResponse.getDisplayMessage()
+            val uuid = communicationOtpResponse.uuid
+            val description = communicationOtpResponse.displayMessage
             val toolbarTitle = viewModel?.getOTPDisplayMessage(communicationOtpResponse)
             val smsHashString = viewModel?.getSipEditOtpUrl() ?: ""
             val headers = AppUtility.getUserHeaders()
@@ -570,9 +570,9 @@ class EditSipFragment : BaseMutualFundFragment(),
      * finishing the activity. No request is sent if no new amount was stored at save.
      */
     override fun onOtpReceived(otp: String) {
-        viewModel?.setEditSipOtp(otp)
-        viewModel?.setBSESipEditFlow(true)
-        val newAmount = viewModel?.getNewSipEditAmount()
+        viewModel?.editSipOtp = otp
+        viewModel?.isBSESipEditFlow = true
+        val newAmount = viewModel?.newSipEditAmount
         newAmount?.let {
             val amount = it.toLong()
             // Top-up sends a fixed marker string instead of the button label.

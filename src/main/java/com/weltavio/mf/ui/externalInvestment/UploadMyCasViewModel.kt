@@ -77,10 +77,10 @@ class UploadMyCasViewModel @Inject constructor(private val authManager: AuthMana
             password?.toRequestBody()
 
         ).makeApiCall(this,
-            progressType = NORMAL(message = getString(com.weltavio.core.R.string.please_wait)), onSuccess = {
+            progressType = NORMAL(msg = getString(com.weltavio.core.R.string.please_wait)), onSuccess = {
                 processCasResponse(it)
             }, onFailure = {
-                onRequestFail(it, showError = true)
+                onRequestFail(it)
             })
     }
 
@@ -106,7 +106,7 @@ class UploadMyCasViewModel @Inject constructor(private val authManager: AuthMana
             }, 2000)
         }, onFailure = {
             casUpdated.value = false
-            onRequestFail(it, errorCode = 1001, showError = true)
+            onRequestFail(it, code = 1001)
         }, progressType = CENTER)
     }
 }

@@ -138,7 +138,7 @@ class HomeActivity : BaseAuthActivity(),
     private fun initRecyclerView(){
         // Cards count as the same item when their notification type matches. Each type therefore
         // holds one slot, and a refreshed card of that type replaces the old one in place.
-        stickyCardAdapter = DiffUtilBaseAdapter<StickyCardDataModel>(R.layout.mf_notification_stick_card_item,mViewModel,this, areItemsSame = { old, new -> old.notificationType == new.notificationType })
+        stickyCardAdapter = DiffUtilBaseAdapter<StickyCardDataModel>(R.layout.mf_notification_stick_card_item,mViewModel,this, compare = { old, new -> old.notificationType == new.notificationType })
         // Makes the horizontal card list settle on exactly one card after each fling.
         val snapHelper : SnapHelper = PagerSnapHelper()
         binding?.run {
@@ -293,12 +293,8 @@ class HomeActivity : BaseAuthActivity(),
                 .setKeywords(*(index.keywords))
             // Description and image are set only when present, so the builder is never handed a
             // null.
-            if (index.description != null) {
-                builder1.setDescription(index.description)
-            }
-            if (index.image != null) {
-                builder1.setImage(index.image)
-            }
+            index.description?.let { builder1.setDescription(it) }
+            index.image?.let { builder1.setImage(it) }
             indexableList.add(builder1.build())
         }
         if (indexableList.size > 0) {
@@ -322,12 +318,8 @@ class HomeActivity : BaseAuthActivity(),
         for (index1 in indexArray1) {
             val builder2 = builderss.setName(index1.title).setUrl(index1.uri.toString())
                 .setKeywords(*(index1.keywords))
-            if (index1.description != null) {
-                builder2.setDescription(index1.description)
-            }
-            if (index1.image != null) {
-                builder2.setImage(index1.image)
-            }
+            index1.description?.let { builder2.setDescription(it) }
+            index1.image?.let { builder2.setImage(it) }
             indexableList1.add(builder2.build())
         }
         if (indexableList1.size > 0) {
@@ -351,12 +343,8 @@ class HomeActivity : BaseAuthActivity(),
         for (index1 in indexArray2) {
             val builder2 = builderss2.setName(index1.title).setUrl(index1.uri.toString())
                 .setKeywords(*(index1.keywords))
-            if (index1.description != null) {
-                builder2.setDescription(index1.description)
-            }
-            if (index1.image != null) {
-                builder2.setImage(index1.image)
-            }
+            index1.description?.let { builder2.setDescription(it) }
+            index1.image?.let { builder2.setImage(it) }
             indexableList2.add(builder2.build())
         }
         if (indexableList2.size > 0) {
@@ -379,12 +367,8 @@ class HomeActivity : BaseAuthActivity(),
         for (index1 in indexArray3) {
             val builder2 = builderss3.setName(index1.title).setUrl(index1.uri.toString())
                 .setKeywords(*(index1.keywords))
-            if (index1.description != null) {
-                builder2.setDescription(index1.description)
-            }
-            if (index1.image != null) {
-                builder2.setImage(index1.image)
-            }
+            index1.description?.let { builder2.setDescription(it) }
+            index1.image?.let { builder2.setImage(it) }
             indexableList3.add(builder2.build())
         }
         if (indexableList3.size > 0) {
@@ -432,7 +416,7 @@ class HomeActivity : BaseAuthActivity(),
         if (fragmentToBeShown.arguments == null) {
             fragmentToBeShown.arguments = Bundle()
         }
-        if (isDeepLinkAssociatedToFragment(this, intent.data, fragmentToBeShown) ) {
+        if (isDeepLinkAssociatedToFragment(intent.data, fragmentToBeShown) ) {
             fragmentToBeShown.run {
                 requireArguments().putParcelable("deeplink_uri", intent.data)
             }
@@ -454,7 +438,7 @@ class HomeActivity : BaseAuthActivity(),
             }
             // Any change of the SIP reminder widget state drops the SIP reminder card from the list
             getSipReminderStickyWidgetVisible().observe(this@HomeActivity) { _ ->
-                stickyCardAdapter?.items
+                stickyCardAdapter?.getItems()
                     ?.firstOrNull { it.notificationType == NotificationType.SIP_REMINDER }
                     ?.let { removeStickyNotificationRVDataItem(it) }
             }
@@ -465,7 +449,7 @@ class HomeActivity : BaseAuthActivity(),
         when(safeStickyCardDataModel.notificationType){
             NotificationType.SIP_REMINDER ->{
                 InAppDeepLinkHandler.handleDeepLink(this, buildPaytmUri {
-                    setPath("/upcoming-investments/payable-sips")
+                    path = "/upcoming-investments/payable-sips"
                     appendQueryParams("type" to "sip-due")
                 })
             }
@@ -478,11 +462,11 @@ class HomeActivity : BaseAuthActivity(),
                     // sent.
                     if(response.totalCount == 1)
                         InAppDeepLinkHandler.handleDeepLink(this, buildPaytmUri {
-                            setPath("/txn-history")
+                            path = "/txn-history"
                             appendQueryParams("transaction_id" to (response.results?.firstOrNull()?.transactionId ?: ""))
                         })
                     else InAppDeepLinkHandler.handleDeepLink(this, buildPaytmUri {
-                        setPath("/txn-history/inProgress")
+                        path = "/txn-history/inProgress"
                     })
                 }
 
@@ -551,7 +535,7 @@ class HomeActivity : BaseAuthActivity(),
         // "/my-portfolio". Otherwise null is passed.
         if (portfolioType == 1001){
             val deeplink = if(DeepLinkUtils.startsWith(intent.data, "/my-portfolio")) intent.data else null
-            AppNavigator().launchPortfolio(this, portfolioType, deeplink = deeplink)
+            AppNavigator().launchPortfolio(this, portfolioType, deepLinkUri = deeplink)
         }
         else AppNavigator().launchPortfolio(this, portfolioType)
     }
@@ -610,9 +594,8 @@ class HomeActivity : BaseAuthActivity(),
         fragmentList.clear()
     }
 
-    override fun getMenuItem(): Int {
-        return R.menu.mf_menu
-    }
+    override val menuItem: Int
+        get() = R.menu.mf_menu
 
     override fun getParentIntent(): Intent {
         return Intent(this, BaseHomeActivity::class.java)
@@ -649,7 +632,7 @@ class HomeActivity : BaseAuthActivity(),
     override fun isPortfolioFragmentVisible(): Boolean {
         // True only when the tag of the shown tab resolves to a PortfolioMultiCategoryFragment
         // that is currently visible.
-        val fragment = supportFragmentManager.findFragmentByTag(currentlyShowingFragTag) as? BaseFragment<*>
+        val fragment = supportFragmentManager.findFragmentByTag(currentlyShowingFragTag) as? BaseFragment
         return fragment is PortfolioMultiCategoryFragment && fragment.isVisible
     }
 
@@ -778,7 +761,7 @@ class HomeActivity : BaseAuthActivity(),
                 }
             }
             10 ->{
-                appNavigator.launchH5CustomerSupport(context = this)
+                appNavigator.launchH5CustomerSupport(src = this)
             }
             6 ->{
                 appNavigator.launchAccountStatement(this)
@@ -840,7 +823,7 @@ class HomeActivity : BaseAuthActivity(),
         // every result code and never reach super.
         when {
             resultCode == Activity.RESULT_OK && requestCode == 148 -> {
-                appNavigator.launchKyc(this,  fromNPS = "NPS")
+                appNavigator.launchKyc(this,  source = "NPS")
             }
             requestCode == 1 ->{
                 // RESULT_OK is -1, so this matches RESULT_FIRST_USER (1) and not a plain success.
@@ -853,7 +836,7 @@ class HomeActivity : BaseAuthActivity(),
             }
             requestCode == 3001 ->{
                 if (resultCode == Activity.RESULT_CANCELED) {
-                    showSnackBar(ShowSnackBarEvent(getString(R.string.cancelled_download), duration = 0))
+                    showSnackBar(ShowSnackBarEvent(getString(R.string.cancelled_download), length = 0))
                 }
             }
             else -> super.onActivityResult(requestCode, resultCode, data)

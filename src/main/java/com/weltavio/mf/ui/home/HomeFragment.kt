@@ -271,7 +271,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
      */
     private fun scrollToPortFolioInsight() {
         val adapter: BaseAdapter<BaseTModel>? = baseAdapter
-        val list = adapter?.items
+        val list = adapter?.getItems()
         val scrollIndex = if (adapter != null && list != null) {
             list.indexOfFirst {
                 it is PortfolioInsightsViewModel
@@ -516,7 +516,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
                             mViewModel.amcInitialSelectedPosition = position
                             val adapter: BaseAdapter<BaseTModel>? =
                                 amcSnapRecyclerView.adapter as? BaseAdapter<BaseTModel>
-                            val item: BaseTModel? = adapter?.items?.get(
+                            val item: BaseTModel? = adapter?.getItems()?.get(
                                 mViewModel.amcInitialSelectedPosition
                             )
                             if (item is FeaturedAmc) {
@@ -916,7 +916,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
     }
 
     private fun observePaytmBusEvents() {
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.RefreshMFHomePage,
             Observer<Any> {
@@ -925,7 +925,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
                 }
             }
         )
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.RemoveH5MFHomePage,
             Observer<Any> {
@@ -938,7 +938,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
         // optInt gives 0 and optString gives "" when a key is missing, so both checks skip
         // payloads without a usable height or widget id. A valid payload stores the height, builds
         // a new container fragment for the current card, and rebinds the H5 row.
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.MFHomeH5FragHeight,
             Observer<Any> {

@@ -86,7 +86,7 @@ class InstaRedemptionFundsFragment : BaseMutualFundFragment(),
         // observed below.
         getViewModel()?.getRedemptionRules()
         getViewModel()?.apply {
-            getInstaRedemptionRulesResponse()?.observe(this@InstaRedemptionFundsFragment, Observer { handleFundListResponse(it) })
+            instaRedemptionRulesResponse?.observe(this@InstaRedemptionFundsFragment, Observer { handleFundListResponse(it) })
         }
     }
 

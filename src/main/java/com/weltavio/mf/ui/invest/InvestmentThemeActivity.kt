@@ -63,7 +63,7 @@ class InvestmentThemeActivity : BaseMutualFundActivity(), ObserverInterface<Base
         if (fmtxtnFragment != null)
             supportFragmentManager.beginTransaction().attach(fmtxtnFragment).commit()
         else
-            addFragment(R.id.content_frame, fragment, fragmentTag = INVEST_THEME_FRAGMENT)
+            addFragment(R.id.content_frame, fragment, tag = INVEST_THEME_FRAGMENT)
     }
 
     private fun handleThemeDetailClick(theme: Theme?) {
@@ -71,7 +71,7 @@ class InvestmentThemeActivity : BaseMutualFundActivity(), ObserverInterface<Base
         if (fromSchemedetails != null)
             supportFragmentManager.beginTransaction().attach(fromSchemedetails).commit()
         else
-            addFragment(R.id.content_frame, InvestmentThemeDetailFragment.getInstance(theme), fragmentTag = INVEST_THEME_DETAILS_FRAGMENT)
+            addFragment(R.id.content_frame, InvestmentThemeDetailFragment.getInstance(theme), tag = INVEST_THEME_DETAILS_FRAGMENT)
     }
 
     override fun onObserve(requestCode: Int, requestMessage: String?, eventData: BaseTModel?) {

@@ -119,7 +119,7 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
 
     override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
         if (this.listener != null) {
-            val funds = getViewModel()?.getFundsList(slidingBarItem as FundsBreakupItem?)
+            val funds = getViewModel()?.getFundsList(slidingBarItem as FundsBreakupItem)
             // The adapter, layout manager and scroll observable are built once, on the first tab
             // selected; later tabs only swap the list.
             if (adapter == null) {
@@ -131,7 +131,7 @@ class InvestmentThemeDetailFragment : BaseMutualFundFragment(), SlidingBarListen
                 disposable = observable.subscribe()
                 getViewModel()?.addRecyclerScrollObeservable(themeId, observable)
             }
-            adapter?.updateList(funds)
+            adapter?.updateList(funds as List<FundsItem>?)
         }
     }
 

@@ -99,8 +99,8 @@ class ViewMoreIndexFragment() :
         list?.apply {
             // A currentPage of 1 replaces the whole list. Any later page is appended below the
             // rows already shown.
-            if (viewMoreListViewModel?.currentPage == 1) baseAdapter?.updateList(this) else baseAdapter?.insertIntoBottomList(
-                this
+            if (viewMoreListViewModel?.currentPage == 1) baseAdapter?.updateList(this as List<BaseTModel>) else baseAdapter?.insertIntoBottomList(
+                this as List<BaseTModel>
             )
         }
     }

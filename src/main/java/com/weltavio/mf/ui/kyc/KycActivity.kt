@@ -80,7 +80,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
         // A deep link with a path takes priority over intent extras. A user who is already
         // IR-verified is sent home instead of into the flow.
         if (data != null && data.path != null) {
-            if (authManager.getUserStatusFlags().isIRVerified()) {
+            if (authManager.userStatusFlags.isIRVerified()) {
                 launchHome()
             } else {
                 handleDeepLink(data)
@@ -126,7 +126,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
                 data.getQueryParameter("entry")
             )
         } else {
-            if (authManager.getUserStatusFlags().isKycDefault()) {
+            if (authManager.userStatusFlags.isKycDefault()) {
                 bundle.putString("intent_action", getString(R.string.add))
             } else {
                 bundle.putString("intent_action", getString(R.string.view))
@@ -247,9 +247,9 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
         // The NPS source is checked first and takes priority over the KYC status. Product type is
         // set before the fragment loads.
         if (bundle.getString("source") == "NPS") {
-            viewModel?.setProductType("NPS")
+            viewModel?.productType = "NPS"
             loadNpsKycFragment()
-        } else if (authManager.getUserStatusFlags().isKycDefault()) {
+        } else if (authManager.userStatusFlags.isKycDefault()) {
             loadPanFragment(bundle)
         } else {
             loadFragment(type, action, bundle)
@@ -373,7 +373,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
             this,
             isAddPage,
             requestCode = REQUEST_ADD_BANK,
-            kycType = viewModel?.getKycType()
+            kycType = viewModel?.kycType
         )
     }
 
@@ -515,7 +515,7 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
     }
 
     private fun updateUserDetails() {
-        val statusFlags = authManager.getUserStatusFlags()
+        val statusFlags = authManager.userStatusFlags
         // The flags are changed on the fetched object and then saved back through the auth
         // manager.
         statusFlags.panSubmitted()

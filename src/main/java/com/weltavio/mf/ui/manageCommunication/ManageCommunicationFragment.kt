@@ -16,6 +16,7 @@ import com.weltavio.core.utils.Logger
 import com.weltavio.core.utils.OnOtpPageInterface
 import com.weltavio.mf.BR
 import com.weltavio.mf.R
+import com.weltavio.mf.databinding.ManageCommunicationFragmentBinding
 import com.weltavio.mf.ui.base.BaseSipFragment
 import com.weltavio.mf.ui.communicationdetails.datamodel.CommunicationOtpResponse
 import com.weltavio.mf.utils.AppUtility

@@ -527,7 +527,7 @@ open class BasePortfolioViewModel @Inject constructor(
                 }
             }, onFailure = {
                 bottomSheetHiddenEvent.value = true
-                onRequestFail(it, throwError = false)
+                onRequestFail(it)
             })
     }
 
@@ -548,7 +548,7 @@ open class BasePortfolioViewModel @Inject constructor(
                 }
             }, progressType = null, onFailure = {
                 bottomSheetHiddenEvent.value = true
-                onRequestFail(it, throwError = false)
+                onRequestFail(it)
             })
     }
 
@@ -620,7 +620,7 @@ open class BasePortfolioViewModel @Inject constructor(
             showEditSIPTimeoutFailurePopup(action)
         } else {
             checkForPendingAlert.value = true
-            onRequestFail(networkError, throwError = false)
+            onRequestFail(networkError)
         }
     }
 
@@ -934,7 +934,7 @@ open class BasePortfolioViewModel @Inject constructor(
                 mFCombinedPopUPLiveData.value = it.data
             }, onFailure = {
                 CoreApplication.isMFCombinedPopUpApiCalled = true
-                onRequestFail(it, throwError = false)
+                onRequestFail(it)
             })
     }
 

@@ -202,7 +202,7 @@ open class PortfolioDetailsActivity : BaseAuthActivity()  , ObserverInterface<Tr
             }
         } else {
             //Condition to check if guide is visible
-            if (getGuideContainer()?.visibility == View.VISIBLE) {
+            if (guideContainer?.visibility == View.VISIBLE) {
                 // Back stays on this screen while the guide is showing.
                 highlightDismissButton()
             } else {

@@ -154,7 +154,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 if (portFolioDetailsViewModel.getPortfolio()?.isExternalPortfolio() == true) {
                     if (isSwitchOnInvestButton) handleSwitchPortfolio() else handleInvestMore()
                 } else if (portFolioDetailsViewModel.getPortfolio()?.isNpsPortfolio() == true) {
-                    val buySellModel = portFolioDetailsViewModel.getNpsTierOverviewDetailsData().value?.buySellModel
+                    val buySellModel = portFolioDetailsViewModel.npsTierOverviewDetailsData.value?.buySellModel
                     // A present buySellModel must carry buyAllowed, since the assertion throws on
                     // null. A missing model counts as allowed.
                     if (buySellModel != null && !buySellModel.buyAllowed!!) {
@@ -165,8 +165,8 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                             R.drawable.block_action
                         )
                     } else {
-                        val tierPfmCode = portFolioDetailsViewModel.getNpsTierOverviewDetailsData().value?.npsPortfolio?.tierDetail?.pfmCode
-                        val tierCode = portFolioDetailsViewModel.getNpsTierOverviewDetailsData().value?.npsPortfolio?.tierDetail?.tier
+                        val tierPfmCode = portFolioDetailsViewModel.npsTierOverviewDetailsData.value?.npsPortfolio?.tierDetail?.pfmCode
+                        val tierCode = portFolioDetailsViewModel.npsTierOverviewDetailsData.value?.npsPortfolio?.tierDetail?.tier
                         // Payment opens only when both pfm code and tier are known; otherwise the
                         // tap only sends the event below.
                         if (tierPfmCode != null && tierCode != null) {
@@ -175,7 +175,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                         }
                     }
                 } else {
-                    val buySellModel = portFolioDetailsViewModel.getMPortfolioSchemeDetailsData().value?.overview?.buySellModel
+                    val buySellModel = portFolioDetailsViewModel.mPortfolioSchemeDetailsData.value?.overview?.buySellModel
                     if (buySellModel != null && !buySellModel.buyAllowed!!) {
                         callBottomSheetInfoDialog(buySellModel.investmentTitle
                                 ?: getString(R.string.close_end_fund),
@@ -203,7 +203,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                     // NPS selling is keyed by pfm code and tier instead of folio and isin. It
                     // returns early, so the scheme-details checks below never run for NPS.
                     if (portFolioDetailsViewModel.getPortfolio()?.isNpsPortfolio() == true) {
-                        val buySellModel = portFolioDetailsViewModel.getNpsTierOverviewDetailsData().value?.buySellModel
+                        val buySellModel = portFolioDetailsViewModel.npsTierOverviewDetailsData.value?.buySellModel
                         if (buySellModel != null && !buySellModel.sellAllowed!!) {
                             callBottomSheetInfoDialog(
                                 buySellModel.redemptionTitle ?: getString(R.string.close_end_fund_redemption),
@@ -213,12 +213,12 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                             return
                         }
                         listener?.launchSellScreen(
-                            portFolioDetailsViewModel.getNpsTierOverviewDetailsData().value?.npsPortfolio?.tierDetail?.pfmCode,
-                            portFolioDetailsViewModel.getNpsTierOverviewDetailsData().value?.npsPortfolio?.tierDetail?.tier
+                            portFolioDetailsViewModel.npsTierOverviewDetailsData.value?.npsPortfolio?.tierDetail?.pfmCode,
+                            portFolioDetailsViewModel.npsTierOverviewDetailsData.value?.npsPortfolio?.tierDetail?.tier
                         )
                         return
                     }
-                    val buySellModel = portFolioDetailsViewModel.getMPortfolioSchemeDetailsData().value?.overview?.buySellModel
+                    val buySellModel = portFolioDetailsViewModel.mPortfolioSchemeDetailsData.value?.overview?.buySellModel
                     if (buySellModel != null && !buySellModel.sellAllowed!!) {
                         callBottomSheetInfoDialog(
                             buySellModel.redemptionTitle ?: getString(R.string.close_end_fund_redemption),
@@ -341,7 +341,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 showInformationBottomSheet()
             }
             R.id.sip_topup -> {
-                val schemeData = portFolioDetailsViewModel.getMPortfolioSchemeDetailsData().value
+                val schemeData = portFolioDetailsViewModel.mPortfolioSchemeDetailsData.value
                 // get(0) throws on an empty list. setPortfolioSipRecyclerList shows this button
                 // only when the first SIP is ACTIVE, so a visible button means at least one SIP
                 // exists.
@@ -354,7 +354,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             R.id.btn_start_sip -> {
                 val sipDetails = SipDetails()
                 sipDetails.isin = portFolioDetailsViewModel.getPortfolio()!!.getIsin()
-                sipDetails.sipDisplayDay = portFolioDetailsViewModel.getDefaultSipDate()
+                sipDetails.sipDisplayDay = portFolioDetailsViewModel.defaultSipDate
                 listener?.launchSIPScreen("START", sipDetails)
                 AllEvents.Portfolio().onStartSipClicked()
             }
@@ -368,7 +368,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 // Closing also submits the rating, but it clears the thank-you flag so the
                 // response observer skips the thank-you dialog.
                 portFolioDetailsViewModel.captureUserRating(data as UserRatingModel)
-                portFolioDetailsViewModel.setFlagThankYouDialog(false)
+                portFolioDetailsViewModel.flagThankYouDialog = false
             }
             com.weltavio.core.R.id.categoryIds -> {
                 if (data is TagItem) {
@@ -385,7 +385,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
         // when scheme details are not loaded.
         if (portFolioDetailsViewModel.isExternalRegular()) {
             listener?.launchBuyScreen(
-                portFolioDetailsViewModel.getMPortfolioSchemeDetailsData()
+                portFolioDetailsViewModel.mPortfolioSchemeDetailsData
                     .value?.overview?.schemeDetails?.complementaryIsin
             )
         } else {
@@ -437,7 +437,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
         portFolioDataBinding.setVariable(BR.detailsViewModel, portFolioDetailsViewModel)
         // Uses whatever ratings are already loaded. Before the first response this is null, and
         // the scheme-details observer sets it later.
-        portFolioDataBinding.setVariable( BR.userRatingObj, portFolioDetailsViewModel.getMPortfolioSchemeDetailsData().value?.overview?.userRatings)
+        portFolioDataBinding.setVariable( BR.userRatingObj, portFolioDetailsViewModel.mPortfolioSchemeDetailsData.value?.overview?.userRatings)
         initSetup()
         setHeaderTitle()
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
@@ -498,8 +498,8 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 is Portfolio.ExternalPortfolio -> getString(R.string.external_investments)
                 is Portfolio.WeltaVioPortfolio -> getString(R.string.portfolio_details)
                 is Portfolio.NpsPortfolio -> {
-                    val description = portFolioDetailsViewModel.getNpsTierOverviewDetailsData().value?.npsPortfolio?.tierDetail?.tierDescription
-                    if (description.isNullOrEmpty()) getString(R.string.portfolio_details) else String.format(getString(R.string.nps_portfolio_details),portFolioDetailsViewModel.getNpsTierOverviewDetailsData().value?.npsPortfolio?.tierDetail?.tierDescription)
+                    val description = portFolioDetailsViewModel.npsTierOverviewDetailsData.value?.npsPortfolio?.tierDetail?.tierDescription
+                    if (description.isNullOrEmpty()) getString(R.string.portfolio_details) else String.format(getString(R.string.nps_portfolio_details),portFolioDetailsViewModel.npsTierOverviewDetailsData.value?.npsPortfolio?.tierDetail?.tierDescription)
                 }
                 is Portfolio.EpfPortfolio->{
                     getString(R.string.employee_provident_fund)
@@ -649,7 +649,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             setHeaderTitle()
         } else {
             // header scrolled out of view
-            setTitle(portFolioDetailsViewModel.getHeaderViewModel().headerName ?: getString(R.string.my_portfolio))
+            setTitle(portFolioDetailsViewModel.headerViewModel.headerName ?: getString(R.string.my_portfolio))
         }
     }
 
@@ -770,28 +770,28 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        getLiveSharedPreferences().getBoolean("eyeStatus", false)
+        liveSharedPreferences.getBoolean("eyeStatus", false)
             .observe(this,
                 Observer {
                     portFolioDetailsViewModel.updateEyeIconStatus()
                 })
 
-        portFolioDetailsViewModel.getEpfOverviewDetailsData().observe(this, Observer {
+        portFolioDetailsViewModel.epfOverviewDetailsData.observe(this, Observer {
             handleEpfOverviewResponse(it!!)
         })
 
-        portFolioDetailsViewModel.getNpsTierOverviewDetailsData().observe(this, Observer {
+        portFolioDetailsViewModel.npsTierOverviewDetailsData.observe(this, Observer {
             // Runs on every tier update, so the title follows the latest tier description.
             setTitle(String.format(getString(R.string.nps_portfolio_details), it.npsPortfolio?.tierDetail?.tierDescription))
             handleNpsTierOverviewResponse(it!!)
         })
 
-        portFolioDetailsViewModel.getMPortfolioSchemeDetailsData().observe(this, Observer {
+        portFolioDetailsViewModel.mPortfolioSchemeDetailsData.observe(this, Observer {
             handlePortfolioDetailsResponse(it!!)
-            portFolioDetailsViewModel.setAverageRating(it.overview?.userRatings?.averageRating)
+            portFolioDetailsViewModel.averageRating = it.overview?.userRatings?.averageRating
             portFolioDataBinding.setVariable(BR.userRatingObj, it.overview?.userRatings)
         })
-        portFolioDetailsViewModel.getMViewpagerList().observe(this, Observer {
+        portFolioDetailsViewModel.mViewpagerList.observe(this, Observer {
             if (it != null) {
                 // Keeps every transaction page alive, so switching tabs does not recreate them. A
                 // null list leaves the limit as it was.
@@ -839,12 +839,12 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
         portFolioDetailsViewModel.getRatingDetailsData()
             .observe(this, Observer {
-                portFolioDetailsViewModel.setMRatingDetails(it)
-                val headerViewModel = portFolioDetailsViewModel.getHeaderViewModel()
-                showRatingBottomSheet(it!!, headerViewModel, this@PortfolioDetailsFragment, portFolioDetailsViewModel.getAverageRating())
+                portFolioDetailsViewModel.mRatingDetails = it
+                val headerViewModel = portFolioDetailsViewModel.headerViewModel
+                showRatingBottomSheet(it!!, headerViewModel, this@PortfolioDetailsFragment, portFolioDetailsViewModel.averageRating)
             })
 
-        val disposable = portFolioDetailsViewModel.getShowSnackBarEventObservableLocal()
+        val disposable = portFolioDetailsViewModel.showSnackBarEventObservableLocal
             .subscribe { snackBarEvent ->
                 showPortfolioSnackBar(snackBarEvent!!)
             }
@@ -857,17 +857,17 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 // restored to true for the next rating.
                 if (it) {
                     portFolioDetailsViewModel.callPortfolioDetailsApi()
-                    getMfdNfoUserRatingBottomSheet()?.dismiss()
-                    if (portFolioDetailsViewModel.getFlagThankYouDialog()) {
-                        portFolioDetailsViewModel.getMRatingDetails()
+                    mfdNfoUserRatingBottomSheet?.dismiss()
+                    if (portFolioDetailsViewModel.flagThankYouDialog) {
+                        portFolioDetailsViewModel.mRatingDetails
                             ?.let { showThankYouDialog(it) }
                     } else {
-                        portFolioDetailsViewModel.setFlagThankYouDialog(true)
+                        portFolioDetailsViewModel.flagThankYouDialog = true
                     }
                 }
             })
 
-        portFolioDetailsViewModel.getEditSIPTimeout()
+        portFolioDetailsViewModel.editSIPTimeout
             .observe(this, Observer { model ->
                 showCustomDialog(model!!, R.layout.eq_kyc_info_bottom_sheet_layout) { clickedView, _ ->
                     if (clickedView?.id == R.id.kyc_submit_btn) {
@@ -1066,9 +1066,9 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
         // details.
         if (investMoreAllowedInExternal) showInvestMoreDialog()
         else {
-            callBottomSheetInfoDialog(portFolioDetailsViewModel.getMPortfolioSchemeDetailsData()
+            callBottomSheetInfoDialog(portFolioDetailsViewModel.mPortfolioSchemeDetailsData
                 .value?.overview?.buySellModel?.investmentTitle ?: getString(R.string.close_end_fund),
-                portFolioDetailsViewModel.getMPortfolioSchemeDetailsData().value?.overview?.buySellModel?.investmentClause ?: "",
+                portFolioDetailsViewModel.mPortfolioSchemeDetailsData.value?.overview?.buySellModel?.investmentClause ?: "",
                 R.drawable.block_action
             )
         }
@@ -1090,7 +1090,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
     private fun handleSwitchPortfolio() {
         AllEvents.Portfolio().onSwitchPortfolioClick()
-        val schemeDetails = portFolioDetailsViewModel.getMPortfolioSchemeDetailsData().value?.overview
+        val schemeDetails = portFolioDetailsViewModel.mPortfolioSchemeDetailsData.value?.overview
         // Without switch data the user is offered the move to this app. With switch data but no
         // eligibility, nothing happens.
         if (schemeDetails?.switchSavings != null) {

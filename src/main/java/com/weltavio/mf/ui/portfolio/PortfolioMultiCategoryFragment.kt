@@ -285,7 +285,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
         list.forEachIndexed { index, t ->
             baseAdapter?.insertDataAtPosition(
                 t,
-                portfolioMultiCategoryViewModel.getRemainingCardsPosition() + index
+                portfolioMultiCategoryViewModel.remainingCardsPosition + index
             )
         }
     }
@@ -458,7 +458,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
     }
 
     private fun handleExternalPortfolioAndSwitchNavigation(mIsForSwitchFeature: Boolean) {
-        val casStates = portfolioMultiCategoryViewModel.getCasStates()
+        val casStates = portfolioMultiCategoryViewModel.casStates
         // A null CAS state does nothing.
         casStates?.let { states ->
             when (states) {
@@ -622,7 +622,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
                 ) {
                     // Scrolls to the NPS card position supplied by the view model instead of
                     // navigating away.
-                    binding.recyclerView.smoothScrollToPosition(portfolioMultiCategoryViewModel.getNpsPortfolioCardPosition())
+                    binding.recyclerView.smoothScrollToPosition(portfolioMultiCategoryViewModel.npsPortfolioCardPosition)
                 }
                 // The URI is removed once it has been handled. Both handleResponse and
                 // onHiddenChanged call this method, so without the removal every later data update

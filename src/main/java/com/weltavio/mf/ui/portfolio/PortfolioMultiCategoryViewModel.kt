@@ -89,8 +89,8 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
         // The overview is loaded as soon as the view model is created, and that call also sets up
         // the card order.
         callMultiCategoryApi()
-        getCompositeDisposable()?.add(getNetworkConnectionObservable().subscribe {
-            getNetworkObservable().set(it)
+        compositeDisposable?.add(networkConnectionObservable.subscribe {
+            networkObservable.set(it)
         })
         updateSleekCardVisibility(false)
         sleekCardExpandedState(false)
@@ -450,7 +450,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
     }
 
     override fun returnsCalcTimeFrameChanged(name: String?, value: Double?) {
-        getInvestCalculatorObjLiveData().value?.let { investCalculatorObj ->
+        investCalculatorObjLiveData.value?.let { investCalculatorObj ->
             investCalculatorObj.timeFrameInMonths = value ?: 0.0
             investCalculatorObj.timeFrameDisplayName = name ?: ""
             calculateReturns(true)
@@ -458,7 +458,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
     }
 
     override fun returnCalcInvestmentAmountUpdated(amount: Long) {
-        getInvestCalculatorObjLiveData().value?.let { investCalculatorObj ->
+        investCalculatorObjLiveData.value?.let { investCalculatorObj ->
             investCalculatorObj.investmentAmount = amount
             // Nothing happens when the calculator object has not been created.
             calculateReturns(true)
@@ -578,7 +578,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
                 // Requests are gated here on two conditions: no call may be in flight, and
                 // unfetched keys must remain. This filter is also where the bottom progress is
                 // shown, so a blocked event never shows it.
-                if (!getApiCallInProgress() && mRecyclerState < orderMap.size) {
+                if (!apiCallInProgress && mRecyclerState < orderMap.size) {
                     showBottomProgress()
                     true
                 } else {
@@ -628,7 +628,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
                     handleMultiCategoryResponse(response)
                     // The empty-state observer is cleared only after the response has been stored
                     // and published.
-                    getEmptyModelObserver().set(null)
+                    emptyModelObserver.set(null)
                 }
 
                 override fun onFailure(error: NetworkError) {
@@ -729,7 +729,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
                 checkUserAndNavigateToTopUp.value = it
             },
             {
-                onRequestFail(it, showSnackbar = true)
+                onRequestFail(it, showSnackBar = true)
             }
         )
     }

@@ -321,8 +321,8 @@ class PortfolioNPSFragment : KycInProgressCode(),
             R.id.epf_card -> {
                 // While EPF sync is in progress only a message is shown. Otherwise the EPF screen
                 // opens with request code 875.
-                if ("EPF_SYNC_IN_PROGRESS" == authManager.getEpfLoginStatus()) {
-                    CoreHelper.showToastMessage(portfolioNPSViewModel.getEpfMessage(), Toast.LENGTH_LONG)
+                if ("EPF_SYNC_IN_PROGRESS" == authManager.epfLoginStatus) {
+                    CoreHelper.showToastMessage(portfolioNPSViewModel.epfMessage, Toast.LENGTH_LONG)
                 } else {
                     appNavigator.launchEpfActivity(this, 875)
                 }

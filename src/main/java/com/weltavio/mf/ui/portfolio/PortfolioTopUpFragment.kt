@@ -291,7 +291,7 @@ class PortfolioTopUpFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         super.onAttach(context)
         // The host activity must implement FragmentInteractionInterface, or this cast throws.
         listener = context as FragmentInteractionInterface
-        setContactNotFoundCtaListener(this)
+        contactNotFoundCtaListener = this
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -66,7 +66,7 @@ class PortfolioTopUpViewModel @Inject constructor(
         this.callBSEUserDetailsApi(onSuccess = { bseUserDetails->
                 checkUserAndNavigateToTopUpPayment.value = bseUserDetails
         }, onFailure = {
-            onRequestFail(error = it, isShowGloablError = true, handlefailure = false)
+            onRequestFail(error = it)
         }
         )
     }
@@ -233,7 +233,7 @@ class PortfolioTopUpViewModel @Inject constructor(
                     portfolioTopUpVisibility.set(true); processResponse(data)
                 }
             },
-            onFailure = { portfolioTopUpVisibility.set(false);onRequestFail(error = it, isShowGloablError = false) }
+            onFailure = { portfolioTopUpVisibility.set(false);onRequestFail(error = it) }
         )
     }
 
@@ -283,7 +283,7 @@ class PortfolioTopUpViewModel @Inject constructor(
                     portfolioTopUpVisibility.set(true); processNpsPortfolioToUpResponse(data)
                 }
             },
-            onFailure = { portfolioTopUpVisibility.set(false);onRequestFail(error = it, isShowGloablError = false) }
+            onFailure = { portfolioTopUpVisibility.set(false);onRequestFail(error = it) }
         )
     }
 

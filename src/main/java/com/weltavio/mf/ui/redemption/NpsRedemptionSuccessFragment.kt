@@ -58,7 +58,7 @@ class NpsRedemptionSuccessFragment : BaseMutualFundFragment(), BaseHandler<BaseT
 
         // Observing with viewLifecycleOwner ties the observer to this view. Each emission rebuilds
         // the list from scratch.
-        viewModel?.getListFooterText()?.observe(viewLifecycleOwner) {
+        viewModel?.listFooterText?.observe(viewLifecycleOwner) {
             initRecyclerView(it)
         }
     }

@@ -172,7 +172,7 @@ class RedemptionActivity : BaseMutualFundActivity(), RedemptionReviewFragment.Li
    }
 
     override fun redemptionNextClick(redemptionResponse: RedemptionResponse, selectedBank: Bank?) {
-        redemptionActivityViewModel.setRedemptionResponse(redemptionResponse)
+        redemptionActivityViewModel.redemptionResponse = redemptionResponse
         showRedeemReviewFragment(selectedBank)
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.weltavio.core.base.BaseAdapter
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
-import com.weltavio.deeplink.handleDeepLink
+import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.mf.BR
 import com.weltavio.mf.R
 import com.weltavio.mf.common.BaseMutualFundFragment
@@ -101,7 +101,7 @@ class RedemptionSuccessFragment : BaseMutualFundFragment(), BaseHandler<BaseTMod
             }
             R.id.custom_timeline_button -> {
                 (data as? TransactionState)?.let { status ->
-                    requireActivity().handleDeepLink(Uri.parse(status.ctaDeeplink))
+                    InAppDeepLinkProcessor.handleDeepLink(requireActivity(), Uri.parse(status.ctaDeeplink))
                 }
             }
         }

@@ -217,7 +217,7 @@ class TransactionHistoryDetailFragment :
 
             R.id.tv_auto_pay -> {
                 AllEvents.LeftMenu().setUpAutoPayClicked()
-                appNavigator.launchOTM(requireActivity(), screenName = AllEvents.LeftMenu().SCREEN_NAME_TRANSACTION_DETAILS)
+                appNavigator.launchOTM(requireActivity(), source = AllEvents.LeftMenu().SCREEN_NAME_TRANSACTION_DETAILS)
             }
 
             R.id.view_mandate_tv -> {

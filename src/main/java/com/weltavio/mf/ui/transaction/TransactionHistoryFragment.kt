@@ -170,7 +170,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
         bucketName?.run {
             val emptyModel = mViewModel?.getModelEmptyModelData(this)
             if (emptyModel != null) {
-                mViewModel?.getEmptyModelObserver()?.set(emptyModel)
+                mViewModel?.emptyModelObserver?.set(emptyModel)
                 binding.recyclerView.visibility = View.GONE
             }
         }
@@ -258,7 +258,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
         // do nothing while it is still null.
         binding.setVariable(BR.viewModel, getViewModel())
         binding.emptyLayout.emptyLayout?.setListener(this)
-        mViewModel?.setSwipeDisable(isSwipeDisable)
+        mViewModel?.isSwipeDisable = isSwipeDisable
         setParentTitle()
         initRecycler()
         return binding.root

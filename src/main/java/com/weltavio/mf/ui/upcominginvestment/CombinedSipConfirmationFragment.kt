@@ -183,7 +183,7 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
             // logged. The listener then stays uninitialised, so later calls to it throw, and the
             // contact-not-found listener is never registered.
             listener = context as CombinedSipInterface
-            setContactNotFoundCtaListener(this)
+            contactNotFoundCtaListener = this
         } catch (e: ClassCastException) {
             Logger.e(e)
         }

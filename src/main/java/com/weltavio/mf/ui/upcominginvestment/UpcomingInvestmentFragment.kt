@@ -83,7 +83,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
             // only logged. The listener then stays null, the contact-not-found listener is never
             // set, and every `listener?.` call in this class does nothing.
             listener = context as UpcomingInvestmentInterface
-            setContactNotFoundCtaListener(this)
+            contactNotFoundCtaListener = this
         } catch (e: ClassCastException) {
             Logger.e(e)
         }
@@ -241,16 +241,16 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
                 // type opens nothing. Otherwise `null.equals("NPS")` is false, so a null type is
                 // treated as MF.
                 if (data is Investment) {
-                    if (data.getEnablePayNow() == true) {
-                        data.getSipType()?.let {
-                            if (data.getMissedSip() == true) {
+                    if (data.enablePayNow == true) {
+                        data.sipType?.let {
+                            if (data.missedSip == true) {
                                 moveToCombinedSipFragment("Missed SIP", it)
                             } else {
                                 moveToCombinedSipFragment("SIP Due", it)
                             }
                         }
                     } else {
-                        if (data.getSipType().equals("NPS")) {
+                        if (data.sipType.equals("NPS")) {
                             launchNps(data)
                         } else {
                             launchMF(data)
@@ -268,7 +268,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
                     equityKycInProgressDialog();
                 } else {
                     // NPS skips the user-type checks and pays directly.
-                    if (investment.getSipType() != "NPS") {
+                    if (investment.sipType != "NPS") {
                         checkUserAndProceed(investment)
                     } else {
                         payNow(investment)
@@ -287,16 +287,16 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
             // together.
             com.weltavio.mf.R.id.upcoming_investment_item -> {
                 if (data is Investment) {
-                    if (data.getEnablePayNow() == true) {
-                        data.getSipType()?.let {
-                            if (data.getMissedSip() == true) {
+                    if (data.enablePayNow == true) {
+                        data.sipType?.let {
+                            if (data.missedSip == true) {
                                 moveToCombinedSipFragment("Missed SIP", it)
                             } else {
                                 moveToCombinedSipFragment("SIP Due", it)
                             }
                         }
                     } else {
-                        if (data.getSipType().equals("NPS")) {
+                        if (data.sipType.equals("NPS")) {
                             launchNps(data)
                         } else {
                             launchMF(data)
@@ -312,7 +312,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
             }
             com.weltavio.mf.R.id.auto_pay_tv -> {
                 appNavigator.launchOTM(requireActivity(),
-                    screenName = AllEvents.Invest().getSCREEN_NAME())
+                    source = AllEvents.Invest().SCREEN_NAME)
             }
             com.weltavio.mf.R.id.combined_pay_now_btn -> {
                 if (data is SipPayNowModel){
@@ -346,7 +346,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
                 getRequestBody(data, true)
             // For this user type, missed SIPs go through 2FA OTP generation first. Due SIPs are
             // purchased directly.
-            if (data.getMissedSip() == true) {
+            if (data.missedSip == true) {
                 viewModel?.callPurchaseGenerateOTP2FAApi(paymentRequestBody,
                     true)
             } else {
@@ -370,14 +370,14 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
     private fun launchMF(data: Investment) {
         // An invested MF opens the portfolio and requires a non-null ISIN. A null ISIN throws
         // here.
-        if (data.getSipInvested() == true) {
+        if (data.sipInvested == true) {
             appNavigator.launchPortfolio(
                 requireActivity(),
                 null,
                 null,
-                data.getIsin()!!)
+                data.isin!!)
         } else {
-            data.getIsin()?.let {
+            data.isin?.let {
                 appNavigator.launchNfoMfdDetailsScreen(requireActivity(),
                     it)
             }
@@ -385,15 +385,15 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
     }
 
     private fun launchNps(data: Investment) {
-        if (data.getSipInvested() == true) {
+        if (data.sipInvested == true) {
             appNavigator.launchPortfolio(requireActivity(),
                 1003,
                 false,
-                data.getTier())
+                data.tier)
         } else {
-            if (data.getIsin() != null) {
+            if (data.isin != null) {
                 appNavigator.launchNPSDetailsActivity(requireActivity(),
-                    data.getSipId()!!,
+                    data.sipId!!,
                     "Upcoming Sips")
             }
         }

@@ -184,7 +184,7 @@ class WatchlistInfoFragment: BaseMutualFundFragment(), BaseHandler<Any>, EmptyVi
                 adapter?.updateList(listItems)
                 paginationObservable = RxViewObservable.recyclerViewObservable(
                     binding?.recyclerView,
-                    binding?.recyclerView?.layoutManager as LinearLayoutManager?
+                    binding?.recyclerView?.layoutManager as LinearLayoutManager
                 )
                 disposable = paginationObservable.subscribe()
                 watchlistViewModel?.let {

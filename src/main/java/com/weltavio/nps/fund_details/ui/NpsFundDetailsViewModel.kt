@@ -385,12 +385,12 @@ class NpsFundDetailsViewModel @Inject constructor(
 
     private fun getRetirementCalculatorCard(): RetirementCalculatorRecyclerItem {
 
-        retirementCalculatorCardModel.setDefaultInvestmentValue(npsFundDetailsData.calculatorData.defaultInvestmentValue)
+        retirementCalculatorCardModel.defaultInvestmentValue = npsFundDetailsData.calculatorData.defaultInvestmentValue
         retirementCalculatorCardModel.isTier1 = npsFundDetailsData.isTier1
-        retirementCalculatorCardModel.setTaxBenefitLabel(if (retirementCalculatorCardModel.isTier1) resourceProvider.getString(com.weltavio.nps.R.string.tax_benefits_upto) else resourceProvider.getString(com.weltavio.nps.R.string.tax_benefits))
-        retirementCalculatorCardModel.setGridCount(npsFundDetailsData.calculatorData.bucketNames.size)
-        retirementCalculatorCardModel.setListItemResId(com.weltavio.nps.R.layout.return_value_progress_item)
-        retirementCalculatorCardModel.setNpsAnnualInterestRate(npsFundDetailsData.calculatorData.npsAnnualInterestRate)
+        retirementCalculatorCardModel.taxBenefitLabel = if (retirementCalculatorCardModel.isTier1) resourceProvider.getString(com.weltavio.nps.R.string.tax_benefits_upto) else resourceProvider.getString(com.weltavio.nps.R.string.tax_benefits)
+        retirementCalculatorCardModel.gridCount = npsFundDetailsData.calculatorData.bucketNames.size
+        retirementCalculatorCardModel.listItemResId = com.weltavio.nps.R.layout.return_value_progress_item
+        retirementCalculatorCardModel.npsAnnualInterestRate = npsFundDetailsData.calculatorData.npsAnnualInterestRate
 
         val retirementInvestmentCardRecyclerItem = RetirementCalculatorRecyclerItem(
             recyclerTitleResId = com.weltavio.nps.R.layout.nps_retirement_calculator_card_layout,
@@ -403,7 +403,7 @@ class NpsFundDetailsViewModel @Inject constructor(
                 leftImage = R.drawable.investment_performance
             )
         )
-        retirementInvestmentCardRecyclerItem.setHandlers(baseReturnHandler)
+        retirementInvestmentCardRecyclerItem.handlers = baseReturnHandler
         retirementInvestmentCardRecyclerItem.setRetirementCalculatorCardModel(
             retirementCalculatorCardModel
         )
@@ -650,8 +650,8 @@ class NpsFundDetailsViewModel @Inject constructor(
                 )
             }
         }
-        retirementCalculatorCardModel.setTaxBenefitData(npsFundDetailsData.calculatorData.taxBenefit)
-        retirementCalculatorCardModel.setReturnValueList(returnValueList)
+        retirementCalculatorCardModel.taxBenefitData = npsFundDetailsData.calculatorData.taxBenefit
+        retirementCalculatorCardModel.returnValueList = returnValueList
         retirementCalculatorCardModel.setRetirementSavingsAmount(
             calculateReturnValue(
                 30,
@@ -1070,8 +1070,8 @@ class NpsFundDetailsViewModel @Inject constructor(
         // Scheme mode and allocation are attached only when the pre-purchase result says
         // subsequent is false. With no result yet, both are skipped.
         if (getPrePurchaseLiveData().value?.subsequent == false) {
-            fundDetail.setSchemePreferenceMode(getSelectedSchemePreferenceMode())
-            fundDetail.setPreferenceDetails(getNpsAllocation())
+            fundDetail.schemePreferenceMode = getSelectedSchemePreferenceMode()
+            fundDetail.preferenceDetails = getNpsAllocation()
         }
         val boughtList = arrayListOf<FundDetail>(fundDetail)
 

@@ -50,7 +50,7 @@ class SignatureActivity : CoreBaseActivity(), DrawingStateListener {
     setPageTitle(title)
 
     signatureView = findViewById(R.id.signature_view)
-    signatureView.setListener(this)
+    signatureView.listener = this
   }
 
   fun isSearchMenuEnabled(): Boolean = false

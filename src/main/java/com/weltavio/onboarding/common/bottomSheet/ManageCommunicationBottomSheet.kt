@@ -209,7 +209,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
         if(communicationType == "email") {
             isValid = CoreHelper.isValidEmail(binding.etEmailAddress.text.toString())
              if(!isValid){
-                 mViewModel.uiModel.setButtonEnabled(false)
+                 mViewModel.uiModel.buttonEnabled = false
                  binding.email.isErrorEnabled = true
                  binding.email.error = getString(R.string.invalid_email)
              } else verifiedData()
@@ -217,7 +217,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
         else {
             isValid = CoreHelper.isValidUniversalMobileNumber(binding.etEmailAddress.text.toString())
             if(!isValid){
-                mViewModel.uiModel.setButtonEnabled(false)
+                mViewModel.uiModel.buttonEnabled = false
                 binding.email.isErrorEnabled = true
                 binding.email.error = getString(R.string.invalid_mobile)
             } else verifiedData()
@@ -231,7 +231,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
         // nothing new to verify.
         if (inputValue == mViewModel.uiModel.email) {
             setEmailEndDrawable()
-            mViewModel.uiModel.setButtonEnabled(false)
+            mViewModel.uiModel.buttonEnabled = false
         } else {
             showVerifyEmailButton();
         }
@@ -254,12 +254,12 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
 
     private fun hideVerifyDoneForEmail() {
         resetEmailDrawable()
-        mViewModel.uiModel.setButtonEnabled(false);
+        mViewModel.uiModel.buttonEnabled = false;
     }
 
     private fun showVerifyEmailButton() {
         resetEmailDrawable()
-        mViewModel.uiModel.setButtonEnabled(true);
+        mViewModel.uiModel.buttonEnabled = true;
     }
 
     private fun verifyEmailButtonClick() {

@@ -6,7 +6,8 @@ import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.core.model.DocumentVerifyResponse
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.onboarding.common.OnboardingConstants
 import com.weltavio.onboarding.common.models.KycUserData
@@ -17,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-class EquityKycViewModel @Inject constructor(
+open class EquityKycViewModel @Inject constructor(
         private val fetchUserDataUseCase: KycFetchUserDataUseCase,
         private val resourceProvider: ResourceProvider
 ) : BaseEquityViewModel(resourceProvider) {
@@ -58,9 +59,9 @@ class EquityKycViewModel @Inject constructor(
                         is Result.Success -> responseUserData(result.data)
                         is Result.Error -> handleErrorState(
                                 true,
-                                centerError = handleError(result = result),
-                                requestTag = FETCH_USER_DATA,
-                                isCenterErrorRetry = resourceProvider.getString(R.string.retry)
+                                error = handleError(result),
+                                requestCode = FETCH_USER_DATA,
+                                btnText = resourceProvider.getString(R.string.retry)
                         )
                     }
                 }.disposeBy(compositeDisposable)
@@ -93,9 +94,9 @@ class EquityKycViewModel @Inject constructor(
                         is Result.Error -> {
                             handleErrorState(
                                     true,
-                                    centerError = handleError(result = result),
-                                    requestTag = FETCH_DOC_DATA,
-                                    isCenterErrorRetry = resourceProvider.getString(R.string.retry)
+                                    error = handleError(result),
+                                    requestCode = FETCH_DOC_DATA,
+                                    btnText = resourceProvider.getString(R.string.retry)
                             )
                         }
                     }
@@ -148,8 +149,8 @@ class EquityKycViewModel @Inject constructor(
                             // uploading state on failure.
                             documentUpload.value = false
                             handleErrorState(
-                                    centerError = handleError(result = it),
-                                    isSnackBarError = true,
+                                    error = handleError(it),
+                                    showSnackBar = true,
                                     snackBarMessage = ""
                             )
                         }

@@ -17,7 +17,7 @@ sealed class NameOnDoc {
         return when (this) {
             UseUserName -> {
                 // Falls back to an empty string when the user name is null.
-                authManager.getUserName() ?: ""
+                authManager.userName ?: ""
             }
             is CustomName -> {
                 value

@@ -68,7 +68,7 @@ class RepositoryImpl @Inject internal constructor(
                 "EQUITY_ONBOARDING_GET_COMMUNICATION_DETAILS_REQUEST_OTP"
             ),
             request
-        ).convertResponseToResult(::mapFetchCommunicationOtp)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (::mapFetchCommunicationOtp as (CommunicationOtpDTO) -> CommunicationOtp))
     }
 
     override fun getAdditionalCommunicationDetails(): Single<Result<List<EquityAdditionalDetailsItem>>> {
@@ -78,7 +78,7 @@ class RepositoryImpl @Inject internal constructor(
                 "BASE_URL_API_COMMON",
                 "EQUITY_ONBOARDING_GET_COMMUNICATION_DETAILS"
             ).format(authManager.userId)
-        ).convertResponseToResult(::mapAdditionalCommunicationDetails)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (::mapAdditionalCommunicationDetails as (List<AdditionalDetailsItemDTO>) -> List<EquityAdditionalDetailsItem>))
     }
 
     override fun getAllDropDownList(filter: String): Single<Result<EquityDropDownList>> {
@@ -99,7 +99,7 @@ class RepositoryImpl @Inject internal constructor(
                 "BASE_URL_API_COMMON",
                 "EQUITY_ONBOARDING_GET_KYC_ADDITIONAL_DETAILS_FIELDS"
             ).format(authManager.userId)
-        ).convertResponseToResult(::mapKycAdditionalDetails)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (::mapKycAdditionalDetails as (List<AdditionalDetailsItemDTO>) -> List<EquityAdditionalDetailsItem>))
     }
 
     /**
@@ -293,7 +293,7 @@ class RepositoryImpl @Inject internal constructor(
                 "EQUITY_ONBOARDING_ADDITIONAL_CHEQUE_UPLOAD"
             ).format(authManager.userId, bankId),
             imagePart,
-        ).convertResponseToResult(::mapUploadBankCheque)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (::mapUploadBankCheque as (DefaultBankDTO) -> DefaultBank))
     }
 
     override fun uploadEquityImageDocument(
@@ -313,7 +313,7 @@ class RepositoryImpl @Inject internal constructor(
             docType.toRequestBody(),
             imagePart,
             "false".toRequestBody()
-        ).convertResponseToResult(::firstEquityVideoDocument)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (::firstEquityVideoDocument as (List<EquityVideoDocumentUploadResponse>) -> EquityVideoDocumentUploadResponse))
     }
 
     override fun uploadImageDocument(
@@ -399,7 +399,7 @@ class RepositoryImpl @Inject internal constructor(
                 "EQUITY_ONBOARDING_VALIDATE_OTP"
             ),
             requestBody
-        ).convertResponseToResult(::mapValidateCommunicationOtp)
+        ).convertResponseToResult(@Suppress("UNCHECKED_CAST") (::mapValidateCommunicationOtp as (CommunicationOtpDTO) -> CommunicationOtp))
     }
 
     /**

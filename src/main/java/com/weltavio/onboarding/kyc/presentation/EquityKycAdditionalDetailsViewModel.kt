@@ -9,7 +9,8 @@ import com.weltavio.core.networking.EmptyResponse
 import com.weltavio.core.networking.ErrorCodes
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.onboarding.R
@@ -94,7 +95,7 @@ class EquityKycAdditionalDetailsViewModel @Inject constructor(private val reposi
             true,
             e,
             GET_ADDITIONAL_DETAILS_API_CODE,
-            primaryButtonMessage = resourceProvider.getString(R.string.retry))
+            btnText = resourceProvider.getString(R.string.retry))
     }
 
     fun updateAdditionalDetails() {
@@ -112,7 +113,7 @@ class EquityKycAdditionalDetailsViewModel @Inject constructor(private val reposi
                 if (ErrorCodes.ADDITIONAL_DETAILS_SUCESS.equalsIgnoreCase(result.meta?.code)) {
                     // Observers get null as the completion signal.
                     updateAdditionalDetailsResponse.value = null
-                } else requestFail(handleError(Result.Error(result.meta)))
+                } else requestFail(handleError(Result.Error<Any>(result.meta)))
             } else if (result is Result.Error) {
                 requestFail(handleError(result))
             }
@@ -121,9 +122,8 @@ class EquityKycAdditionalDetailsViewModel @Inject constructor(private val reposi
 
     private fun requestFail(error: NetworkError?) {
         handleErrorState(
-            anchorMessage = error,
-            causeFailure = true,
-            redirectDeepLink = "",
+            error = error,
+            showSnackBar = true,
         )
     }
     /**

@@ -8,7 +8,8 @@ import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.core.model.DocumentVerifyResponse
 import com.weltavio.core.utils.Logger
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.onboarding.R
@@ -92,8 +93,8 @@ class EquityKycAddressViewModel @Inject constructor(
                         // FETCH_PINCODE_DATA tells the retry action which request to repeat.
                         handleErrorState(
                             error = handleError(result),
-                            action = FETCH_PINCODE_DATA,
-                            isRetryEnable = true
+                            requestCode = FETCH_PINCODE_DATA,
+                            showSnackBar = true
 
                         )
                     }
@@ -194,8 +195,7 @@ class EquityKycAddressViewModel @Inject constructor(
                         } else {
                             handleErrorState(
                                 error = handleError(result),
-                                isRetryEnable = true,
-                                errorMessage = ""
+                                showSnackBar = true
                             )
                         }
                     }
@@ -211,8 +211,8 @@ class EquityKycAddressViewModel @Inject constructor(
                 it.docValidationFailed,
                 docValidationMessage = it.docValidationMessage,
                 backDocValidationMessage = it.backDocValidationMessage,
-                docImageUrl = it.kycResponse?.documents?.get(AddressDetailsFields.ADDRESSPROOF)?.docUrl,
-                docBackImageUrl = it.kycResponse?.documents?.get(AddressDetailsFields.ADDRESSPROOFBACK)?.docUrl
+                docUrl = it.kycResponse?.documents?.get(AddressDetailsFields.ADDRESSPROOF)?.docUrl,
+                backDocUrl = it.kycResponse?.documents?.get(AddressDetailsFields.ADDRESSPROOFBACK)?.docUrl
 
             )
         }
@@ -246,7 +246,7 @@ class EquityKycAddressViewModel @Inject constructor(
             city,
             state,
             stateId = stateId,
-            postalCode = postalCode
+            inPostalCode = postalCode
         )
     }
 
@@ -274,7 +274,7 @@ class EquityKycAddressViewModel @Inject constructor(
                             true,
                             handleError(result),
                             FETCH_USER_DATA,
-                            actionText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
                     }
                 }
@@ -381,7 +381,7 @@ class EquityKycAddressViewModel @Inject constructor(
                             true,
                             handleError(result),
                             FETCH_DOC_DATA,
-                            actionText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
                     }
                 }
@@ -395,7 +395,7 @@ class EquityKycAddressViewModel @Inject constructor(
                 // If a rejected proof is submitted again unchanged, the rejection message is shown
                 // instead of calling the API.
                 if (addressObservables.rejectionError.get() != null && isAddressDetailSame()) {
-                    showSnackBar(addressObservables.rejectionError.get())
+                    showSnackBar(this, addressObservables.rejectionError.get())
                 } else {
                     postAddressDetailsApiCall()
                 }

@@ -354,9 +354,8 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
                             // Flags a change only when a preselection exists (-1 means none) and
                             // the user picked a different position. Choosing the preselected item
                             // again leaves the flag false.
-                            kycAddressViewModel.setPreselectedAddressProofTypeChanged(
-                                kycAddressViewModel.preSelectedAddressProofItemPosition != -1 &&
-                                        position != kycAddressViewModel.preSelectedAddressProofItemPosition)
+                            kycAddressViewModel.isPreselectedAddressProofTypeChanged = kycAddressViewModel.preSelectedAddressProofItemPosition != -1 &&
+                                        position != kycAddressViewModel.preSelectedAddressProofItemPosition
                         }
                     }
 
@@ -424,12 +423,12 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
     private fun removeAddressProofFrontPhoto() {
         // Removing either photo clears the "same" flag, so front and back are no longer treated as
         // one document.
-        kycAddressViewModel.setAddressProofSame(false)
+        kycAddressViewModel.isAddressProofSame = false
         kycAddressViewModel.addressObservables.addressProofFrontPhotoUri.set(null)
     }
 
     private fun removeAddressProofBackPhoto() {
-        kycAddressViewModel.setAddressProofSame(false)
+        kycAddressViewModel.isAddressProofSame = false
         kycAddressViewModel.addressObservables.addressProofBackPhotoUri.set(null)
     }
 

@@ -5,7 +5,8 @@ import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.core.networking.ErrorCodes
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.onboarding.R
@@ -100,8 +101,8 @@ class KycCommunicationViewModel @Inject constructor(
                     val error = handleError(result)
                     handleErrorState(
                         error = error,
-                        showErrorAsToast = true,
-                        errorTitle = ""
+                        showSnackBar = true,
+                        title = ""
                     )
                 }
             }.disposeBy(compositeDisposable)
@@ -151,7 +152,7 @@ class KycCommunicationViewModel @Inject constructor(
                 otpType ?: ""
             )
         } else {
-            handleErrorState(error = handleError(result), showErrorAsToast = true, errorTitle = "")
+            handleErrorState(error = handleError(result), showSnackBar = true, title = "")
         }
     }
 
@@ -184,8 +185,8 @@ class KycCommunicationViewModel @Inject constructor(
                 } else if (result is Result.Error) {
                     handleErrorState(
                         error = handleError(result),
-                        showErrorAsToast = true,
-                        errorTitle = ""
+                        showSnackBar = true,
+                        title = ""
                     )
                 }
             }.disposeBy(compositeDisposable)
@@ -203,10 +204,10 @@ class KycCommunicationViewModel @Inject constructor(
                     getAdditionalCommunicationDetails.value = result.data
                 } else if (result is Result.Error) {
                     handleErrorState(
-                        showRetry = true,
+                        showNoDataView = true,
                         error = handleError(result),
-                        apiCode = ADDITIONAL_COMMUNICATION_API_CODE,
-                        retryMessage = resourceProvider.getString(R.string.retry)
+                        requestCode = ADDITIONAL_COMMUNICATION_API_CODE,
+                        btnText = resourceProvider.getString(R.string.retry)
                     )
                 }
             }.disposeBy(compositeDisposable)

@@ -17,7 +17,8 @@ import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
 import com.weltavio.currentlocation.LocationModel
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.cameragalleryhelpers.AppUtility
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.onboarding.R
@@ -202,7 +203,7 @@ class KycPersonalDetailsViewModel @Inject constructor(
     private fun onPostPersonalDetailsApiCallFailure(error: NetworkError) {
         Logger.d("post personal details failure")
         // Shown as a snackbar, and the section is marked FAILURE so it can be saved again.
-        handleErrorState(error = error, isSnackBar = true, screenName = "")
+        handleErrorState(error = error, showSnackBar = true)
         addStatus(Section.PERSONAL_DETAILS, SectionStatus.FAILURE)
 
         state.personal.isSubmitted.set(false)
@@ -326,7 +327,7 @@ class KycPersonalDetailsViewModel @Inject constructor(
 
     private fun onProfilePicApiCallFailure(networkError: NetworkError) {
         Logger.d("post profile pic failure")
-        handleErrorState(error = networkError, isSnackBar = true, screenName = "")
+        handleErrorState(error = networkError, showSnackBar = true)
         addStatus(Section.PROFILE_PIC, SectionStatus.FAILURE)
 
         state.photo.isSubmitted.set(false)
@@ -378,9 +379,9 @@ class KycPersonalDetailsViewModel @Inject constructor(
         // kycResponse, since it is read without a null check.
         if (data != null)
             docVerifyResponse.value = DocumentVerifyResponse(
-                docValidationFailed = data.docValidationFailed,
+                isDoc = data.docValidationFailed,
                 docValidationMessage = data.docValidationMessage,
-                docResponseMessage = data.kycResponse.docValue
+                message = data.kycResponse.docValue
             )
     }
 
@@ -400,7 +401,7 @@ class KycPersonalDetailsViewModel @Inject constructor(
         Logger.d("post signature failure")
 
         addStatus(Section.SIGNATURE, SectionStatus.FAILURE)
-        handleErrorState(error = networkError, isSnackBar = true, screenName = "")
+        handleErrorState(error = networkError, showSnackBar = true)
         state.signature.isSubmitted.set(false)
         state.signature.indicationImage.set(R.drawable.onboarding_ic_kyc_not_done)
     }
@@ -475,7 +476,7 @@ class KycPersonalDetailsViewModel @Inject constructor(
     private fun onUploadVideoApiCallFailure(error: NetworkError) {
         Logger.d("upload video failure")
 
-        handleErrorState(error = error, isSnackBar = true, screenName = "")
+        handleErrorState(error = error, showSnackBar = true)
         addStatus(Section.IP_VIDEO, SectionStatus.FAILURE)
         state.ipVideo.isSubmitted.set(false)
         state.ipVideo.indicationImage.set(R.drawable.onboarding_ic_kyc_not_done)
@@ -549,10 +550,10 @@ class KycPersonalDetailsViewModel @Inject constructor(
 
             }
             is Result.Error -> handleErrorState(
-                shouldShowRetry = true,
+                showNoDataView = true,
                 error = handleError(result),
-                retryId = FETCH_USER_PAN_DATA,
-                retryBtnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                requestCode = FETCH_USER_PAN_DATA,
+                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
         }
     }
@@ -572,10 +573,10 @@ class KycPersonalDetailsViewModel @Inject constructor(
             }
 
             is Result.Error -> handleErrorState(
-                shouldShowRetry = true,
+                showNoDataView = true,
                 error = handleError(result),
-                retryId = FETCH_USER_DATA,
-                retryBtnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                requestCode = FETCH_USER_DATA,
+                btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
         }
     }
@@ -617,10 +618,10 @@ class KycPersonalDetailsViewModel @Inject constructor(
                     }
                     is Result.Error -> {
                         handleErrorState(
-                            shouldShowRetry = true,
+                            showNoDataView = true,
                             error = handleError(it),
-                            retryId = FETCH_DOC_DATA,
-                            retryBtnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                            requestCode = FETCH_DOC_DATA,
+                            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
                     }
                 }

@@ -4,7 +4,8 @@ import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.core.data.NetworkError
 import com.weltavio.equity.base.BaseEquityViewModel
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.onboarding.R
 import com.weltavio.onboarding.kyc.data.models.SegmentSelectionDTO
@@ -49,7 +50,7 @@ class SegmentViewModel @Inject constructor(
                     } else {
                         // A null error or null errorCode never equals the success code, so it
                         // lands here.
-                        handleErrorState(error = error, isFromOnboarding = true, screenName = "")
+                        handleErrorState(error = error, showNoDataView = true)
                     }
                 }
             }

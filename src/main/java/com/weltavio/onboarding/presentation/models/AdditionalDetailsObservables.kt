@@ -8,7 +8,7 @@ import com.weltavio.onboarding.kyc.presentation.models.DefaultBankSectionImpl
 import com.weltavio.onboarding.kyc.presentation.models.OnboardingEmailSectionImpl
 import com.weltavio.onboarding.kyc.presentation.models.SignatureSectionImpl
 
-class AdditionalDetailsObservables(
+internal class AdditionalDetailsObservables(
     val isSignatureRequired: Boolean,
     val isDefaultBankRequired: Boolean,
     val isEmailRequired: Boolean,

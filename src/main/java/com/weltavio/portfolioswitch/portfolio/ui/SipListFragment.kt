@@ -96,7 +96,7 @@ class SipListFragment : SwitchDaggerFragment(), BaseHandler<Any>,
                     // the dialog can show the start and next SIP dates.
                     if (this@SipListFragment.viewModel?.getSelectedSipListSize() != null) {
                         openPayNowPayLaterDialog(
-                            this@SipListFragment.viewModel?.getSelectedSipListSize()?.transactionMetaData?.userChoice
+                            this@SipListFragment.viewModel?.getSelectedSipListSize()?.transactionMetaData?.getUserChoice()
                         )
                     }else
                         openPayNowPayLaterDialog()

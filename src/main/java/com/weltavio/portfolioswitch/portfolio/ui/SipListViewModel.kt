@@ -94,7 +94,7 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
     fun getDayText(transactionMetaData: TransactionMetaData): String {
         return if (transactionMetaData.getUserChoice() == null)
             return resourceProvider.getString(R.string.select_date)
-        else CoreUtility.getFormattedCalendarValue("Monthly", transactionMetaData.getUserChoice()!!.getName())
+        else CoreUtility.getFormattedCalendarValue("Monthly", transactionMetaData.getUserChoice()!!.name)
 
     }
 
@@ -210,10 +210,10 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
         transactionMetaData.amount = schemeTopUpModel.schemeList?.amount ?: 0
         getSchemeInvestmentValue(transactionMetaData)
         // position must be a valid index into sipList.
-        sipList?.get(schemeTopUpModel.getPosition())?.transactionMetaData?.amount =
+        sipList?.get(schemeTopUpModel.position)?.transactionMetaData?.amount =
             changedAmount.toLong()
-        sipList?.get(schemeTopUpModel.getPosition())?.transactionMetaData?.setIsCustomAmountAdded(true)
-        sipList?.get(schemeTopUpModel.getPosition())?.transactionMetaData?.setIsSchemeTopAction(true)
+        sipList?.get(schemeTopUpModel.position)?.transactionMetaData?.setIsCustomAmountAdded(true)
+        sipList?.get(schemeTopUpModel.position)?.transactionMetaData?.setIsSchemeTopAction(true)
     }
 
     @Synchronized

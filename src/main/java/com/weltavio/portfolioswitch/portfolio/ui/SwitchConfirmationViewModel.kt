@@ -43,7 +43,7 @@ constructor(private val switchService: SwitchService, private val gtmHandler: Gt
             this,
             NORMAL(),
                 handleApiResponse = { response ->
-                    val sipDetailsOutputModel = response.getData() as IsinDetailsOutputModel
+                    val sipDetailsOutputModel = response.data as IsinDetailsOutputModel
                     processSipDetailsListResponse(sipDetailsOutputModel)
                 },
             handleApiErrorResponse =  {error -> onRequestFail(error,null,true,false,0,false) })

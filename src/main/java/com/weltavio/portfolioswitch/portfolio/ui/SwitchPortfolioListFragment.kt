@@ -87,7 +87,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
         // This shows only while a placeholder sheet from showProgressBottomSheet exists; the
         // placeholder is swapped for a sheet built from the loaded data, and the new one is kept
         // so later dismiss calls reach it.
-        viewModel?.getTaxImplicationLiveData()?.observe(this, Observer { taxImplication ->
+        viewModel?.taxImplicationLiveData?.observe(this, Observer { taxImplication ->
             if (taxImplication != null && taxImplicationDialog != null && taxImplicationDialog?.isDetached == false) {
                 taxImplicationDialog?.dismiss()
                 taxImplicationDialog = TaxImplicationExitLoadBottomSheet.newInstance(taxImplication)
@@ -95,7 +95,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
             }
         })
 
-        viewModel?.getExitLoadLiveData()?.observe(this, Observer { exitLoad ->
+        viewModel?.exitLoadLiveData?.observe(this, Observer { exitLoad ->
             if (exitLoad != null && taxImplicationDialog != null && taxImplicationDialog?.isDetached == false) {
                 // Same swap as for tax implication, except the new sheet is not stored in
                 // taxImplicationDialog.
@@ -104,7 +104,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
             }
         })
 
-        viewModel?.getBottomSheetHiddenEvent()?.observe(this, Observer { event ->
+        viewModel?.bottomSheetHiddenEvent?.observe(this, Observer { event ->
             if (event != null) {
                 taxImplicationDialog?.dismiss()
             }

@@ -354,7 +354,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             supremeResponse: SupremeResponseModel
         ) {
-            (supremeResponse.getData() as SwitchDetailsOutputModel?)?.let {
+            (supremeResponse.data as SwitchDetailsOutputModel?)?.let {
                 model.processSwitchDetailsResponse(it)
             }
         }
@@ -372,7 +372,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             supremeResponse: SupremeResponseModel
         ) {
-            (supremeResponse.getData() as ArrayList<IsinList>?)?.let {
+            (supremeResponse.data as ArrayList<IsinList>?)?.let {
                 AllEvents.SwitchToWeltaVio().sendSwitchRequestAPiStatus("success")
                 model.processSwitchTransactionResponse(it)
             }
@@ -402,7 +402,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             supremeResponse: SupremeResponseModel
         ) {
-            (supremeResponse.getData() as SwitchSignatureOutputModel?)?.let {
+            (supremeResponse.data as SwitchSignatureOutputModel?)?.let {
                 model.processGetSignatureResponse(it)
             }
         }
@@ -418,7 +418,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             supremeResponse: SupremeResponseModel
         ) {
-            (supremeResponse.getData() as SwitchSignatureOutputModel?)?.let {
+            (supremeResponse.data as SwitchSignatureOutputModel?)?.let {
                 model.processGetSignatureResponse(it)
             }
         }

@@ -86,7 +86,7 @@ class DisplayNameBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
 
     private fun setupObserver() {
         // States other than those listed below only hide the loader and leave the sheet open.
-        mViewModel.displayNameStateLiveData.observe(this, Observer { displayNameState ->
+        mViewModel.getDisplayNameStateLiveData().observe(this, Observer { displayNameState ->
             with(binding) {
                 // Hide the progress bar after api call completion
                 group.visibility = View.GONE
@@ -98,6 +98,7 @@ class DisplayNameBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
                     is DisplayNameState.ConsentAccepted, is DisplayNameState.TokenGenerated -> {
                         dismiss()
                     }
+                    else -> {}
                 }
             }
         })
@@ -121,7 +122,7 @@ class DisplayNameBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
             dialog?.setContentView(root)
             // An existing name is shown locked without the edit icon. Only a missing name can be
             // typed in.
-            authManager.userDisplayName(default = R.string.tl_empty_string).apply {
+            authManager.userDisplayName(defaultMsg = R.string.tl_empty_string).apply {
                 if (isNullOrEmpty()) {
                     etDisplayName.isEnabled = true
                     etDisplayName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_edit_name, 0)
@@ -201,9 +202,9 @@ class DisplayNameBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
         // Proceed is allowed only with a non-empty name and the T&C box checked. This is
         // re-evaluated on setup, on each text change and on each checkbox change.
         if (!binding.etDisplayName.text.isNullOrEmpty() && binding.cbTnc.isChecked) {
-            mViewModel.isTnCChecked().set(true)
+            mViewModel.isTnCChecked.set(true)
         } else {
-            mViewModel.isTnCChecked().set(false)
+            mViewModel.isTnCChecked.set(false)
         }
     }
 

@@ -190,9 +190,9 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
                 BankConstants.BankBottomSheet.FIRST_DEFAULT_BANK_ACCOUNT_DIALOG,
                 null,
                 true,
-                bankLayout = R.layout.bank_consent_bottom_sheet_layout,
-                iconId = R.drawable.bank_ic_warning,
-                actionButton = BankActionButtonModel(getString(R.string.lib_cancel), getString(R.string.lib_okay).uppercase(
+                layId = R.layout.bank_consent_bottom_sheet_layout,
+                resId = R.drawable.bank_ic_warning,
+                bankActionButtonModel = BankActionButtonModel(getString(R.string.lib_cancel), getString(R.string.lib_okay).uppercase(
                     Locale.getDefault())
                 )
             )
@@ -210,8 +210,8 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
                 null,
                 getString(R.string.lib_okay),
                 BankConstants.BankBottomSheet.PG_ENABLED_BANK_REQUIRED,
-                bankLayout = R.layout.bank_success_bottom_sheet_dialog,
-                iconId = R.drawable.bank_ic_warning,
+                layId = R.layout.bank_success_bottom_sheet_dialog,
+                resId = R.drawable.bank_ic_warning,
             )
         )
 
@@ -223,16 +223,16 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
         super.onCreate(savedInstanceState)
         // getViewModel creates the view model scoped to this fragment, so it survives
         // configuration changes.
-        accountViewModelBank = viewModel
+        accountViewModelBank = getViewModel()
         sharedViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory)
             .get(BankActivityViewModel::class.java)
         arguments?.getParcelable<BankAccountModel>(ARG_RESUBMIT_BANK)?.let {
             accountViewModelBank?.initForResubmit(it)
         }
         sharedViewModel?.let { bankActivityViewModel ->
-            accountViewModelBank?.setProductType(bankActivityViewModel.productType)
-            accountViewModelBank?.setKycType(bankActivityViewModel.kycType)
-            accountViewModelBank?.setKraVerified(bankActivityViewModel.kraVerified)
+            accountViewModelBank?.productType = bankActivityViewModel.productType
+            accountViewModelBank?.kycType = bankActivityViewModel.kycType
+            accountViewModelBank?.kraVerified = bankActivityViewModel.kraVerified
         }
         // Product type must be set on the view model first, since this reads it. Prefill is shown
         // only for EQUITY (case-insensitive), and the argument defaults to true when absent, so
@@ -264,7 +264,7 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
         // empty string.
         bankAnalyticsEvents.sendOpenScreenEvents("stocks_add_bank_account", accountViewModelBank?.productType ?: "")
         setOnboardingTitle(
-            getString(R.string.lib_add_bank_account), showHelpButton = sharedViewModel?.showHelpStatus ?: false
+            getString(R.string.lib_add_bank_account), showHelp = sharedViewModel?.getShowHelpStatus() ?: false
         )
     }
 
@@ -321,7 +321,7 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
         accountViewModelBank?.shouldShowBankList?.observe(this, ::showBankListOrContainer)
         accountViewModelBank?.readinessChangeEvent?.observe(this, ::onUpdateRequiredChanged)
         accountViewModelBank?.verifiedEvent?.observe(this, ::onBankAccountConfirmed)
-        accountViewModelBank?.getIsPPBLAccount()?.observe(this, ::onBankPrefilledChanged)
+        accountViewModelBank?.isPPBLAccount?.observe(this, ::onBankPrefilledChanged)
     }
 
     // region View Model
@@ -360,7 +360,7 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
             // The request code 10021 must match the one checked in onActivityResult.
             R.id.find_ifsc_tv -> navigator.navigateToIfsc(this, 10021)
             com.weltavio.widgets.R.id.btn_network_error -> accountViewModelBank?.getBankList()
-            R.id.add_another_account_tv -> listener?.preFilledPPBankDetailsPage(isPrefetch = false, shouldRest = false,accountType = null)
+            R.id.add_another_account_tv -> listener?.preFilledPPBankDetailsPage(addToBackStack = false, showPrefill = false, bankAccount = null)
             R.id.iv_ppbl_info -> infoDialog(view!!, getString(R.string.ppbl_add_bank_account_info))
         }
     }
@@ -487,11 +487,11 @@ class AccountFragmentBank : BaseBankFragment(), BaseHandler<BaseTModel>,
     private fun onBankPrefilledChanged(it: Boolean) {
         // A null prefilled flag does not count as false here, so it falls to the next branch and
         // the fields are cleared.
-        if (it && accountViewModelBank?.getIsBankAccountPrefilled()?.value == false) {
+        if (it && accountViewModelBank?.isBankAccountPrefilled?.value == false) {
             binding.accountNoEt?.setText(getString(R.string.ppbl_prefix_nine_one))
             binding.reenterAccountNoEt?.setText(getString(R.string.ppbl_prefix_nine_one))
         }
-        else if( accountViewModelBank?.getIsBankAccountPrefilled()?.value != true)
+        else if( accountViewModelBank?.isBankAccountPrefilled?.value != true)
         {
             binding.accountNoEt?.text = Editable.Factory.getInstance().newEditable("")
             binding.reenterAccountNoEt?.text = Editable.Factory.getInstance().newEditable("")

@@ -75,7 +75,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
         // onCreate runs before onViewCreated, so the product type is set before the first
         // getAllBankAccounts call.
         sharedViewModel?.let {
-            bankListViewModel.setProductType(it.productType)
+            bankListViewModel.productType = it.productType
         }
         authManager.saveValue("DISABLE_PENNY_DROP", false)
     }
@@ -113,7 +113,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
         bankAnalyticsEvents.sendOpenScreenEvents("stocks_bank_accounts_list", bankListViewModel.productType)
         setOnboardingTitle(
             getString(R.string.lib_bank_accounts),
-            showHelp = sharedViewModel?.showHelpStatus ?: false
+            showHelp = sharedViewModel?.getShowHelpStatus() ?: false
         )
     }
 
@@ -149,7 +149,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
                 bankListViewModel.handleEmptyState(
                     com.weltavio.core.R.drawable.ic_list_empty,
                     title = "",
-                    subTitle = getString(R.string.lib_you_will_need_a_bank_account_to_proceed_with_the_investments)
+                    description = getString(R.string.lib_you_will_need_a_bank_account_to_proceed_with_the_investments)
                 )
                 binding.banksRv.visibility = View.GONE
             }
@@ -196,17 +196,16 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
     }
 
     private fun setBankAccountText(sleekCardModel: BankSleekCardModel) {
-        binding.pmlEquitySleekCard.bankAccountSleekCardMessage.text = sleekCardModel.spannableMessage
+        binding.pmlEquitySleekCard.bankAccountSleekCardMessage.text = sleekCardModel.getSpannableMessage()
     }
 
     private fun showInProgressDialog() {
         val bankBottomSheetDialogModel = BankBottomSheetDialogModel(
-            pageHeader = "",
-            message = getString(R.string.lib_bank_update),
-            mButtonText = getString(R.string.lib_okay),
-            mSecondaryButtonText = "",
-            isMessageLeftAligned = true,
-            layoutId = R.layout.bank_message_layout,
+            title = "",
+            msg1 = getString(R.string.lib_bank_update),
+            btnText = getString(R.string.lib_okay),
+            type = "",
+            layId = R.layout.bank_message_layout,
         )
         val sheet = BankSuccessBottomSheet.newInstance(bankBottomSheetDialogModel)
         sheet.show(childFragmentManager, sheet.tag)
@@ -219,9 +218,8 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
             null,
             getString(R.string.lib_okay),
             "",
-            isMessageLeftAligned = true,
-            layoutId = R.layout.bank_success_bottom_sheet_dialog,
-            imageId = R.drawable.bank_ic_warning
+            layId = R.layout.bank_success_bottom_sheet_dialog,
+            resId = R.drawable.bank_ic_warning
         )
         val sheet = BankSuccessBottomSheet.newInstance(bankBottomSheetDialogModel)
         sheet.show(
@@ -290,7 +288,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
                 if (data is BankAccountModel) {
                     // Editable accounts reopen the entry form prefilled with their data. Other
                     // accounts continue as if the account had just been created.
-                    if (data.isEditable) {
+                    if (data.modificationAllowed) {
                         listener?.preFilledEnterBankDetailsPage(data, true)
                     } else {
                         listener?.onBankAccountCreated(data)
@@ -300,7 +298,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
             R.id.add_btn -> {
                 // When adding is not allowed, the max-limit sheet is shown and no entry page
                 // opens.
-                if (bankListViewModel.isAddBankAllowed()) {
+                if (bankListViewModel.isAddBankAllowed) {
                     listener?.preFilledPPBankDetailsPage(true, false, null)
                 } else {
                     showMaxAccountError()
@@ -343,7 +341,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
     private fun handleDeleteAccountError(error: NetworkError?) {
         // Null errors are skipped, so clearing the LiveData does not trigger the error state.
         if (error != null) {
-            bankListViewModel.handleErrorState(error = error, isRetryEnabled = true, errorTag = "")
+            bankListViewModel.handleErrorState(error = error, showSnackBar = true)
         }
     }
 
@@ -353,7 +351,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
         if (data != null) {
             requireContext().showCustomToast(getString(R.string.lib_delete_bank_account_success))
             // refresh the bank account list
-            bankListViewModel.getAllBankAccounts()
+            bankListViewModel.getAllBankAccounts(false)
         }
     }
 
@@ -364,9 +362,9 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
     override fun shouldUpdate(isUpdate: Boolean, error: NetworkError?) {
         if (isUpdate) {
             requireContext().showCustomToast(getString(R.string.lib_default_bank_updated))
-            bankListViewModel.getAllBankAccounts()
+            bankListViewModel.getAllBankAccounts(false)
         } else if (error != null) {
-            bankListViewModel.handleErrorState(error = error, isRetryEnabled = true, errorTag = "")
+            bankListViewModel.handleErrorState(error = error, showSnackBar = true)
         }
     }
 
@@ -385,13 +383,13 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bankListViewModel.getAllBankAccounts()
+        bankListViewModel.getAllBankAccounts(false)
     }
 
     override fun retryNetworkCalls(requestCode: Int) {
         // Only request code 1001 reloads the list. Any other retry code is ignored here.
         if (requestCode == 1001) {
-            bankListViewModel.getAllBankAccounts()
+            bankListViewModel.getAllBankAccounts(false)
         }
     }
 
@@ -401,7 +399,7 @@ class BankAccountListFragment : BaseBankFragment(), BaseHandler<BaseTModel>,
         // when that screen returns RESULT_OK. A cancelled or failed IFSC update leaves the list as
         // it is.
         if (requestCode == 1009 && resultCode == Activity.RESULT_OK) {
-            bankListViewModel.getAllBankAccounts()
+            bankListViewModel.getAllBankAccounts(false)
         }
     }
 }

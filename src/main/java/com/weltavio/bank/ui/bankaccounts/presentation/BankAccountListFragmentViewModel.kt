@@ -45,8 +45,8 @@ class BankAccountListFragmentViewModel @Inject constructor(
     val resultDeleteAccountLiveData = SingleLiveEvent<BankListModel>()
     private val _errorDeleteAccountResponse = SingleLiveEvent<NetworkError?>()
     private val _numberOfActiveBankAccounts = MutableLiveData<String>()
-    private val _sleekCardData = MutableLiveData<BankSleekCardModel?>()
-    var sleekCardData: LiveData<BankSleekCardModel?> = _sleekCardData
+    private val _sleekCardData = MutableLiveData<BankSleekCardModel>()
+    var sleekCardData: LiveData<BankSleekCardModel> = _sleekCardData
     private val _isAddBankAccountVisible = MutableLiveData<Boolean>()
     val isAddBankAccountVisible: LiveData<Boolean> = _isAddBankAccountVisible
 

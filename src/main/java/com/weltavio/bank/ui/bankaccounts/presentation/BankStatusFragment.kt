@@ -136,7 +136,7 @@ class BankStatusFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
         }
     }
 
-    private fun kycGuidelineItems(): List<BankDocumentGuidelineItem?> {
+    private fun kycGuidelineItems(): List<BankDocumentGuidelineItem> {
         return BankUtility.getBankGuidelines()
     }
 
@@ -153,14 +153,12 @@ class BankStatusFragment : BaseBankFragment(), BaseHandler<BaseTModel> {
     private fun showUploadGuideLine(){
         BankSuccessBottomSheet.newInstance(
             BankBottomSheetDialogModel(
-                headerText = getString(R.string.lib_general_instructions_for_uploading_bank_documents),
-                docGuidelines = BankConstants.BankBottomSheet.DOC_GUIDELINES,
-                subheaderText = getString(R.string.lib_valid_proof_of_bank),
-                items = kycGuidelineItems(),
-                showDivider = true,
-                layoutRes = R.layout.bank_doc_guideline,
-                itemLayoutRes = R.layout.bank_doc_guideline_item,
-                isCancellable = true
+                title = getString(R.string.lib_general_instructions_for_uploading_bank_documents),
+                type = BankConstants.BankBottomSheet.DOC_GUIDELINES,
+                msg1 = getString(R.string.lib_valid_proof_of_bank),
+                listItems = kycGuidelineItems(),
+                layId = R.layout.bank_doc_guideline,
+                isCancelable = true
             )
         ).let { sheet -> sheet.show(childFragmentManager, sheet.tag) }
     }

@@ -217,8 +217,8 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
         }
     }
 
-    private fun kycGuidelineItems(): List<BankDocumentGuidelineItem?> {
-        return BankUtility.bankGuidelines
+    private fun kycGuidelineItems(): List<BankDocumentGuidelineItem> {
+        return BankUtility.getBankGuidelines()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -302,10 +302,8 @@ class BankVerifyAccountFragment : BaseBankFragment(), BaseHandler<BaseTModel>, U
         val model = BankBottomSheetDialogModel(
             getString(R.string.lib_general_instructions_for_uploading_bank_documents),
             getString(R.string.lib_valid_proof_of_bank),
-            rvItems = kycGuidelineItems(),
-            tag = BankConstants.BankBottomSheet.DOC_GUIDELINES, showDescription = true, guideLineLayout = R.layout.bank_doc_guideline,
-            docGuidelineView = R.layout.bank_doc_guideline_item
-        )
+            listItems = kycGuidelineItems(),
+            type = BankConstants.BankBottomSheet.DOC_GUIDELINES, layId = R.layout.bank_doc_guideline)
         val guidelineBottomSheetFragment =
             BankSuccessBottomSheet.newInstance(model)
         guidelineBottomSheetFragment.show(childFragmentManager, guidelineBottomSheetFragment.tag)

@@ -91,7 +91,7 @@ class AnnualLedgerStatementViewModel @Inject constructor(
                 when (it) {
                     is Result.Success -> {
                         // A success without a display message still shows the generic text.
-                        val message = it.meta?.displayMessage ?:
+                        val message = it.getMeta()?.displayMessage ?:
                         resourceProvider.getString(R.string.something_went_wrong)
                         showSnackBarAction(message, -1, false, null)
                     }
@@ -99,7 +99,7 @@ class AnnualLedgerStatementViewModel @Inject constructor(
                         handleErrorState(
                             error = it.handleError(),
                             retryCode = RETRY_CODE,
-                            message = it.meta?.displayMessage,
+                            message = it.getMeta()?.displayMessage,
                             actionMessage = resourceProvider.getString(com.weltavio.core.R.string.retry),
                             showMaintenanceScreenOnServerError = true
                         )

@@ -83,7 +83,7 @@ class AnnualStatementViewModel @Inject constructor(
             is Result.Success -> {
                 // A success without a display message still shows the generic error text.
                 val message =
-                    result.meta?.displayMessage ?: resourceProvider.getString(
+                    result.getMeta()?.displayMessage ?: resourceProvider.getString(
                         R.string.something_went_wrong
                     )
                 showSnackBarAction(message, -1, false, null)
@@ -92,7 +92,7 @@ class AnnualStatementViewModel @Inject constructor(
                 handleErrorState(
                     error = handleError(result),
                     code = RETRY_CODE,
-                    description = result.meta?.displayMessage,
+                    description = result.getMeta()?.displayMessage,
                     primaryActionText = resourceProvider.getString(com.weltavio.core.R.string.retry),
                     canRetry = true
                 )

@@ -84,8 +84,8 @@ class ContractNotesViewModel @Inject constructor(
             is Result.Success -> {
                 // A success with a null or empty list is handled like a failure: the mapped empty
                 // list is published and the contract-notes error snackbar is shown.
-                if (result.data != null && (result.data as List<DataItem>).isNotEmpty()) {
-                    handleSuccess(result.data as List<DataItem>)
+                if (result.getData() != null && (result.getData() as List<DataItem>).isNotEmpty()) {
+                    handleSuccess(result.getData() as List<DataItem>)
                 } else {
                     handleFailure()
                     showSnackBarAction(
@@ -104,7 +104,7 @@ class ContractNotesViewModel @Inject constructor(
                     meta = handleError(result),
                     code = RETRY_CODE,
                     showAction = true,
-                    message = result.meta?.displayMessage,
+                    message = result.getMeta()?.displayMessage,
                     actionText = resourceProvider.getString(CoreR.string.retry)
                 )
             }
@@ -134,7 +134,7 @@ class ContractNotesViewModel @Inject constructor(
                 // A success without a display message still shows a snackbar, using the generic
                 // error text.
                 showSnackBarAction(
-                    result.meta?.displayMessage
+                    result.getMeta()?.displayMessage
                         ?: resourceProvider.getString(CoreR.string.something_went_wrong),
                     -1,
                     false,
@@ -146,7 +146,7 @@ class ContractNotesViewModel @Inject constructor(
                     meta = handleError(result),
                     code = RETRY_CODE,
                     showAction = true,
-                    message = result.meta?.displayMessage,
+                    message = result.getMeta()?.displayMessage,
                     actionText = resourceProvider.getString(CoreR.string.retry)
                 )
             }

@@ -40,9 +40,9 @@ class AccountStatementFrament: BaseEquityFragment() , BaseHandler<Any> {
      * other status, or none, hides them.
      */
     private fun isMTFIRStatusAllowedForMTFStatements(): Boolean {
-        val isActive = equalsIgnoreCase(authManager.mtfIrStatus, "ACTIVE")
+        val isActive = equalsIgnoreCase(authManager.getMTFIrStatus(), "ACTIVE")
         val isRevoked = equalsIgnoreCase(
-            authManager.mtfIrStatus, "REVOKED"
+            authManager.getMTFIrStatus(), "REVOKED"
         )
         return isActive || isRevoked
     }

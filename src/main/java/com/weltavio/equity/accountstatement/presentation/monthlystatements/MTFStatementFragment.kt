@@ -98,7 +98,7 @@ class MTFStatementFragment : BaseEquityFragment<FragmentMtfStatementsBinding, MT
     private fun handleInterestRadioButtonSelection() {
         binding.mtfRbInterests.isChecked = true
         binding.mtfRbLedger.isChecked = false
-        binding.mtfLayoutInterests.root.visibility = View.VISIBLE
+        binding.mtfLayoutInterests.getRoot().visibility = View.VISIBLE
         binding.mtfLayoutLedger.root.visibility = View.GONE
         mtfStatementViewModel.isInterestStatementSelected = true
         setDateRangeViewDate()
@@ -129,7 +129,7 @@ class MTFStatementFragment : BaseEquityFragment<FragmentMtfStatementsBinding, MT
         binding.mtfRbLedger.isChecked = true
         binding.mtfRbInterests.isChecked = false
         binding.mtfLayoutLedger.root.visibility = View.VISIBLE
-        binding.mtfLayoutInterests.root.visibility = View.GONE
+        binding.mtfLayoutInterests.getRoot().visibility = View.GONE
         mtfStatementViewModel.isInterestStatementSelected = false
         setDateRangeViewDate()
     }
@@ -206,7 +206,7 @@ class MTFStatementFragment : BaseEquityFragment<FragmentMtfStatementsBinding, MT
         // The adapter and the listener index the same list, so a selected position maps directly
         // to its entry.
         val dateList = ArrayList(mtfStatementViewModel.getMTFInterestStatementMonthlyDateList())
-        spinnerDate.adapter =
+        spinnerDate.getAdapter() =
             SpinnerArrayAdapter(
                 activity,
                 dateList

@@ -83,11 +83,11 @@ class FixBrokerageFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
               url: String?,
               favicon: Bitmap?,
           ) {
-            binding?.getProgressBar()?.visibility = View.VISIBLE
+            binding?.progressBar?.visibility = View.VISIBLE
           }
 
           override fun onPageFinished(view: WebView, url: String) {
-            binding?.getProgressBar()?.visibility = View.GONE
+            binding?.progressBar?.visibility = View.GONE
             this@FixBrokerageFragment.onPageFinished()
           }
 
@@ -97,7 +97,7 @@ class FixBrokerageFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
               error: WebResourceError?
           ) {
             super.onReceivedError(view, request, error)
-            binding?.getProgressBar()?.visibility = View.GONE
+            binding?.progressBar?.visibility = View.GONE
           }
 
           override fun shouldOverrideUrlLoading(

@@ -11,7 +11,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -57,7 +57,7 @@ fun CompanyEventsErrorUI(
             // Clicks on the card show a ripple but trigger no action
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = true),
+                indication = ripple(bounded = true),
                 onClick = {}
             ),
         shape = RoundedCornerShape(appDimension(com.weltavio.core.R.dimen.margin_16dp)),

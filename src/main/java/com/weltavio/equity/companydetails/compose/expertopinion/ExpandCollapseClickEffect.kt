@@ -22,8 +22,8 @@ internal class ExpandCollapseClickEffect(
             // Report the expand/collapse only once the transition has settled
             uiEventHandler?.onEvent(
                 CompanyPageUiEvents.OnExpandCollapseClick(
-                    id = "companypage_expand_collaps_expert_openion",
-                    text = if (isExpanded.value) "expert openion expand" else "expert openion collaps"
+                    action = "companypage_expand_collaps_expert_openion",
+                    label = if (isExpanded.value) "expert openion expand" else "expert openion collaps"
                 )
             )
         }

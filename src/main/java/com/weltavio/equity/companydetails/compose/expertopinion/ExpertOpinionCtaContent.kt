@@ -22,7 +22,7 @@ internal class ExpertOpinionCtaContent(
         // Tapping the CTA sends RefinitiveItemClick. With no handler, the tap sends nothing.
         CardBottomCTAUI(
             expertOpinionRecommendationDetails,
-            onNavigateToExpertOpinionSection = {
+            onInfoClick = {
                 uiEventHandler?.onEvent(CompanyPageUiEvents.RefinitiveItemClick)
             }
         )

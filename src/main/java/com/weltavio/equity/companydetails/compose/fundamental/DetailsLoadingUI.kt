@@ -90,7 +90,7 @@ fun DetailsLoadingUI() {
                         start.linkTo(parent.start)
                     },
                 style = interSemiBold(
-                    textColor = pmlThreeGrey900,
+                    color = pmlThreeGrey900,
                     fontSize = appFontDimension(R.dimen.margin_14dp)
                 ),
             )

@@ -243,7 +243,7 @@ private fun ResultsExpectationsSummaryAndMetricsDetails(
                 // retryClick is passed through unchanged, so retrying repeats the details call for
                 // the currently selected period.
                 CallErrorWrapper(
-                    errorModel = (resultVsExpAnnualInterimDetail.value as? PMLThreeUiState.Error)?.getError(),
+                    errorModel = (resultVsExpAnnualInterimDetail.value as? PMLThreeUiState.Error)?.error,
                     extraAction = {},
                     retryClick = retryClick
                 )

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,18 +89,18 @@ fun NewsCard(
             .fillMaxWidth()
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(bounded = true)
+                indication = ripple(bounded = true)
             ) {
                 // The whole item goes with the event, so whoever handles it decides where to go.
                 uiEventHandler?.onEvent(
                     CompanyPageUiEvents.NewsItemClickDeeplink(item)
                 )
             },
-        shape = RoundedCornerShape(appDimension(appDimen = R.dimen.margin_16dp)),
+        shape = RoundedCornerShape(appDimension(id = R.dimen.margin_16dp)),
         backgroundColor = pmlThreeDefault,
         elevation = 0.dp
     ) {
-        Column(modifier = Modifier.padding(appDimension(appDimen = R.dimen.margin_16dp)), verticalArrangement = Arrangement.Top) {
+        Column(modifier = Modifier.padding(appDimension(id = R.dimen.margin_16dp)), verticalArrangement = Arrangement.Top) {
 
             Text(
                 text = item.heading,
@@ -110,7 +110,7 @@ fun NewsCard(
                 )
             )
 
-            Spacer(modifier = Modifier.height(height = appDimension(appDimen = R.dimen.margin_8dp)))
+            Spacer(modifier = Modifier.height(height = appDimension(id = R.dimen.margin_8dp)))
 
             // Skips both the caption and its spacer, so a card without a caption has no extra gap.
             if (item.caption.isNullOrEmpty().not()) {
@@ -126,7 +126,7 @@ fun NewsCard(
                     )
                 )
                 Spacer(
-                    modifier = Modifier.height(appDimension(appDimen = R.dimen.margin_8dp))
+                    modifier = Modifier.height(appDimension(id = R.dimen.margin_8dp))
                 )
             }
 
@@ -172,10 +172,10 @@ fun NewsList(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = appDimension(appDimen = R.dimen.margin_8dp),
-                    vertical = appDimension(appDimen = R.dimen.margin_16dp)
+                    horizontal = appDimension(id = R.dimen.margin_8dp),
+                    vertical = appDimension(id = R.dimen.margin_16dp)
                 ),
-            verticalArrangement = Arrangement.spacedBy(appDimension(appDimen = R.dimen.margin_12dp))
+            verticalArrangement = Arrangement.spacedBy(appDimension(id = R.dimen.margin_12dp))
         ) {
             newsList.forEach { news ->
                 NewsCard(uiEventHandler = uiEventHandler, item = news)
@@ -236,8 +236,8 @@ fun NewsTabRow(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = appDimension(appDimen = R.dimen.margin_16dp),
-                top = appDimension(appDimen = R.dimen.margin_16dp)
+                start = appDimension(id = R.dimen.margin_16dp),
+                top = appDimension(id = R.dimen.margin_16dp)
             ),
         state = rememberLazyListState(),
         horizontalArrangement = Arrangement.spacedBy(appDimension(R.dimen.margin_8dp))
@@ -271,7 +271,7 @@ fun NewsTabItem(
             .background(if (selected) colorResource(id = R.color.midnight_black) else pmlThreeDefault)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(bounded = true),
+                indication = ripple(bounded = true),
                 onClick = onClick
             )
             .padding(vertical = 0.dp, horizontal = appDimension(R.dimen.margin_16dp)),

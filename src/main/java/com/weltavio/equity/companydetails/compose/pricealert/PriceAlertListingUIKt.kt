@@ -60,7 +60,7 @@ import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.equity.R
 import com.weltavio.equity.companydetails.presentation.events.CompanyPageUiEvents
 import com.weltavio.equity.pricealerts.data.PriceAlert
-import com.weltavio.equity.pricealerts.getViewmodel().PriceAlertDetailFragmentViewModel
+import com.weltavio.equity.pricealerts.viewmodel.PriceAlertDetailFragmentViewModel
 
 @Composable
 fun ActiveAlertTitleHeader(uiEventHandler: UIEventHandler?){
@@ -263,7 +263,7 @@ fun PriceAlertListingUI(
         is PMLThreeUiState.Success -> {
             // A Success carrying null data is shown as an empty list, so the header, manage link
             // and create button still render.
-            PriceAlertList(modifier, list.getData() ?: emptyList(), model, handler)
+            PriceAlertList(modifier, list.data ?: emptyList(), model, handler)
         }
 
         is PMLThreeUiState.Error -> {

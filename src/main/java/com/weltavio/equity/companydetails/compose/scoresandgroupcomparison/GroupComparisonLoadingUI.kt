@@ -48,7 +48,7 @@ fun GroupComparisonLoadingUI(
 }
 
 @Composable
-private fun GroupComparisonItem(
+fun GroupComparisonItem(
     modifier: Modifier
 ) {
     Column(

@@ -33,7 +33,7 @@ private fun PreviewScoresScreen() {
 
 // Four skeleton rows; the first has no top padding and the last no bottom padding
 @Composable
-private fun ScoreLoadingRow() {
+fun ScoreLoadingRow() {
     repeat(4){
         val isLast = it == 3
         val isFirst = it == 0

@@ -238,7 +238,7 @@ object StockCompanyPageEvents {
         )
         // All three senders tag events with PulseVerticalName.COMPANY_PAGE_V2, so events from
         // every company-page tab share one vertical.
-        analyticsHelper.sendCustomEvent(event, data, verticalName = PulseVerticalName.COMPANY_PAGE_V2)
+        analyticsHelper.sendCustomEvent(event, data, pulseVerticalName = PulseVerticalName.COMPANY_PAGE_V2)
     }
 
     //Company V2: F&O Page
@@ -263,7 +263,7 @@ object StockCompanyPageEvents {
             label3,
             CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
         )
-        analyticsHelper.sendCustomEvent(event, data, verticalName = PulseVerticalName.COMPANY_PAGE_V2)
+        analyticsHelper.sendCustomEvent(event, data, pulseVerticalName = PulseVerticalName.COMPANY_PAGE_V2)
     }
 
 

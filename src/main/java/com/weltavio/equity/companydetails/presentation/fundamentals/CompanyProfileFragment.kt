@@ -73,7 +73,7 @@ class CompanyProfileFragment : BaseEquityFragment(), BaseHandler<Any> {
             container,
             false
         )
-        binding.getViewModel() = profileViewModel
+        binding.viewModel = profileViewModel
         binding.handlers = this
 
         // A missing id becomes an empty string and is still fetched. The fetch runs every time the

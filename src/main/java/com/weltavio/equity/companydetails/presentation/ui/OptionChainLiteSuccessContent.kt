@@ -39,7 +39,7 @@ class OptionChainLiteSuccessContent(private val optionChainHandler: CompanyOptio
                 // ClassCastException.
                 UI_OptionChainItemState(
                     optionChainHandler,
-                    optionChainLiteSuccessData = ui.getData() as OptionChainLite?,
+                    optionChainLiteSuccessData = ui.data as OptionChainLite?,
                     handler = handler
                 )
             }
@@ -48,7 +48,7 @@ class OptionChainLiteSuccessContent(private val optionChainHandler: CompanyOptio
                 UI_PML3ErrorState(
                     modifier = Modifier.height(dimensionResource(id = R.dimen.margin_308dp)),
                     // Error data of an unexpected type is shown as a generic error
-                    appError = ui.getErrorData()?.let { errorData ->
+                    appError = ui.errorData?.let { errorData ->
                         runCatching { errorData as NextGenErrorConfig }.getOrNull()
                     },
                     handler = handler

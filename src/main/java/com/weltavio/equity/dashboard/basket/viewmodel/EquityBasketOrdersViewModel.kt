@@ -1055,6 +1055,7 @@ class EquityBasketOrdersViewModel @Inject constructor(
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -88,6 +88,7 @@ open class CAFragment:BaseEquityFragment(), BaseHandler<BaseTModel>, PMLThreeUiH
             // The error CTA sends Reload through handleViewAllIntent. Here that does nothing
             // unless a subclass overrides it.
             PMLThreeUiId.PML_THREE_ERROR_CTA_CLICK -> handleViewAllIntent(PmlThreeCAIntent.Reload)
+            else -> {}
         }
     }
     /**

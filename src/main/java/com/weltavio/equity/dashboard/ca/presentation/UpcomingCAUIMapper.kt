@@ -51,8 +51,8 @@ class UpcomingCAUIMapper @Inject constructor(val resourceProvider: ResourceProvi
         }
         return caMonthList.map { entry ->
             UpcomingCAWrapperUIModel(
-                month= entry.key.orEmpty().parseToTodayTomorrowDate(),
-                eventList = entry.value.map { ca ->
+                date= entry.key.orEmpty().parseToTodayTomorrowDate(),
+                cards = entry.value.map { ca ->
                     val script = validResults.find { it.isin == ca.isin }?.scrips
                     // Prefers NSE when it is enabled. Otherwise BSE is used, which the
                     // validResults filter guarantees is enabled.
@@ -60,21 +60,21 @@ class UpcomingCAUIMapper @Inject constructor(val resourceProvider: ResourceProvi
                         if (script?.nseScript?.isExchangeEnabled == true) script.nseScript else script?.bseScript
 
                     UpcomingCAUIModel(
-                        companyTicker = scripDetails?.id.orEmpty(),
-                        companyName = scripDetails?.name.orEmpty(),
-                        exDate = if (ca.exDate.isNullOrEmpty()) "" else resourceProvider.getFormattedString(
+                        id = scripDetails?.id.orEmpty(),
+                        name = scripDetails?.name.orEmpty(),
+                        displayExpiryDate = if (ca.exDate.isNullOrEmpty()) "" else resourceProvider.getFormattedString(
                             R.string.ex_date,
                             Utils.ordinalOf(ca.exDate!!.changeDateToDay().toInt())
                                     + " " + ca.exDate!!.changeDateToMonth()
                         ),
-                        rawExDate = ca.exDate.orEmpty(),
-                        companyCaType = ca.eventType?.capitalize().orEmpty(),
-                        companyCaValue = parseCATypeValue(ca),
+                        expiryDate = ca.exDate.orEmpty(),
+                        eventType = ca.eventType?.capitalize().orEmpty(),
+                        eventValue = parseCATypeValue(ca),
                         exchange = scripDetails?.exchange.orEmpty(),
-                        instrument = scripDetails?.instrumentType.orEmpty(),
+                        instrumentType = scripDetails?.instrumentType.orEmpty(),
                         securityId = scripDetails?.securityId.toString(),
                         segment = scripDetails?.segment.orEmpty(),
-                        layoutId = R.layout.item_upcoming_ca
+                        layoutResId = R.layout.item_upcoming_ca
                     )
                 },
             )

@@ -10,7 +10,7 @@ class NiftyIndex @Inject constructor() {
      */
     fun getNiftyIndex(): BaseStockUiModel {
         return BaseStockUiModel(
-            uniqueId = NiftyIndexConstants.NIFTY_ID,
+            id = NiftyIndexConstants.NIFTY_ID,
             exchange = NiftyIndexConstants.NIFTY_EXCHANGE,
             companyName = NiftyIndexConstants.NIFTY_COMPANY_NAME,
             securityId = NiftyIndexConstants.NIFTY_SECURITY_ID,

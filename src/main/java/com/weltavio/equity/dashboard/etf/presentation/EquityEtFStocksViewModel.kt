@@ -97,6 +97,7 @@ class EquityEtFStocksViewModel @Inject constructor(
             when (event) {
                 is RxSocketEvent.OnMessage.OnPClose -> handlePreviousClosePacket(event)
                 is RxSocketEvent.OnMessage.OnTradePacket -> handleTradePacket(event)
+                else -> {}
             }
         }
     }

@@ -115,7 +115,7 @@ class HeatMapDetailsBottomSheet : BottomSheetDialogFragment() {
         doApply(pktEvent) { marketMoversStockListUIModel ->
             model.apply {
                 lastTradedPrice = pktEvent.message.LastTradePrice
-                volume = pktEvent.message.volume
+                volume = pktEvent.message.volume.toInt()
             }
         }
     }
@@ -124,7 +124,7 @@ class HeatMapDetailsBottomSheet : BottomSheetDialogFragment() {
         doApply(pktEvent) {  model ->
             model.apply {
                 pktEvent.message.run {
-                    lastTradedPrice = ltp
+                    lastTradedPrice = LTP
                     // Index packets also overwrite previousClose, using fClose.
                     previousClose = fClose
                 }

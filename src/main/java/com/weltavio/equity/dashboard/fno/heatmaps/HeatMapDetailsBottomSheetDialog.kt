@@ -106,6 +106,7 @@ class HeatMapDetailsBottomSheetDialog : BottomSheetDialogFragment() {
                 is RxSocketEvent.OnMessage.OnPClose -> handlePreviousClosePacket(pktEvent)
                 is RxSocketEvent.OnMessage.OnTradePacket -> handleTradePacket(pktEvent)
                 is RxSocketEvent.OnMessage.OnIndexPacket -> handleIndexTradePacket(pktEvent)
+                else -> {}
             }
         }
     }
@@ -126,7 +127,7 @@ class HeatMapDetailsBottomSheetDialog : BottomSheetDialogFragment() {
             // effect.
             model.also {
                 it.lastTradedPrice = pktEvent.message.LastTradePrice
-                it.volume = pktEvent.message.volume
+                it.volume = pktEvent.message.volume.toInt()
             }
         }
     }

@@ -149,7 +149,7 @@ class HeatMapsSharedViewModel @Inject constructor(val resourceProvider: Resource
                     // error is shown.
                     marketIndicesLiveData.value = emptyList()
                     handleErrorState(error = handleError(result),
-                            errorType = ERROR_CONFIG, showNoDataView = true, btnText =
+                            requestCode = ERROR_CONFIG, showNoDataView = true, btnText =
                     resourceProvider.getString(com.weltavio.core.R.string.retry))
                 }
             }
@@ -174,7 +174,7 @@ class HeatMapsSharedViewModel @Inject constructor(val resourceProvider: Resource
                     }
                 }
                 is Result.Error -> {
-                    handleErrorState(showNoDataView = true, error = handleError(result), errorType = ERROR_CONFIG,
+                    handleErrorState(showNoDataView = true, error = handleError(result), requestCode = ERROR_CONFIG,
                             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
                             headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh
                     )

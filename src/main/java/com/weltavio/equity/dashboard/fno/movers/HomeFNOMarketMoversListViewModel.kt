@@ -199,6 +199,7 @@ class HomeFNOMarketMoversListViewModel @Inject constructor(
                 is RxSocketEvent.OnMessage.OnTradePacket -> {
                     handleTradePacket(it)
                 }
+                else -> {}
             }
         }
     }

@@ -180,6 +180,7 @@ class EquityFnOOptionChainViewModel @Inject constructor(
                     is RxSocketEvent.OnMessage.OnPClose -> handlePreviousClosePacket(pktEvent)
                     is RxSocketEvent.OnMessage.OnTradePacket -> handleTradePacket(pktEvent)
                     is RxSocketEvent.OnMessage.OnIndexPacket -> handleIndexTradePacket(pktEvent)
+                    else -> {}
                 }
             }
     }

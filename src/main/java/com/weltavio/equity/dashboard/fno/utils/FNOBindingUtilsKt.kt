@@ -54,8 +54,8 @@ fun TextView.setConditionalTextColor(textValue: String?, resetOnDefault: Boolean
     textValue?.let {
         // Negative values are red and all others green. With resetOnDefault, exactly zero uses the
         // neutral label colour. Null text leaves the colour unchanged.
-        val colorRes = if (replaceToDouble(it) < 0) com.weltavio.core.R.color.strawberry_red else com.weltavio.core.R.color.emerald
-        val finalColor = if (resetOnDefault && replaceToDouble(it) == 0.0) R.color.labels_2 else colorRes
+        val colorRes = if (it.replaceToDouble() < 0) com.weltavio.core.R.color.strawberry_red else com.weltavio.core.R.color.emerald
+        val finalColor = if (resetOnDefault && it.replaceToDouble() == 0.0) R.color.labels_2 else colorRes
         setTextColor(ContextCompat.getColor(context, finalColor))
     }
 }
@@ -149,7 +149,7 @@ fun AppCompatImageView.setSortingImage(sortState: SortState) {
 )
 fun ProgressBar.updateProgress(dataValue: String, progress: Int) {
     runCatching {
-        val colorId = if (replaceToDouble(dataValue) < 0) R.color.sell_red else R.color.profit_green
+        val colorId = if (dataValue.replaceToDouble() < 0) R.color.sell_red else R.color.profit_green
         val color = ContextCompat.getColor(context, colorId)
         progressTintList = ColorStateList.valueOf(color)
 

@@ -1515,7 +1515,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             adapter = indicesAdapter?.apply {
                 addPlaceHolder(
                     19,
-                    layoutId = R.layout.item_title_sub_placeholder_wrapped
+                    layoutResource = R.layout.item_title_sub_placeholder_wrapped
                 )
             }
             setRecycledViewPool(RecyclerView.RecycledViewPool())
@@ -1534,7 +1534,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             adapter = marketIndicesAdapter?.apply {
                 addPlaceHolder(
                     19,
-                    layoutId = R.layout.item_horizontal_placeholder
+                    layoutResource = R.layout.item_horizontal_placeholder
                 )
             }
             layoutManager = ScalingHorizontalLinearLayoutManager(
@@ -1562,7 +1562,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         topStocksAdapter = BaseShimmerAdapter(0, handler = getViewModel(), clickCallback = this)
         rVTopStock?.apply {
             adapter = topStocksAdapter?.apply {
-                addPlaceHolder(19, layoutId = R.layout.item_empty_view)
+                addPlaceHolder(19, layoutResource = R.layout.item_empty_view)
             }
             layoutManager = ScalingHorizontalLinearLayoutManager(
                 scaleToFitAspectRatio = .6f,

@@ -68,6 +68,7 @@ fun PmlOrderChargesBottomSheet(
                 is PmlOrderChargesBottomSheetUiData.SectionItem -> {
                     PmlOrderChargesSection(data, modifier)
                 }
+                else -> {}
             }
         }
     }

@@ -13,8 +13,8 @@ class PnLRealisedDateCalculator @Inject constructor() {
             return ""
         }
         // Equal dates return sellDate; both strings are read as dd-MM-yyyy.
-        return if (buyDate.toDateLong(dateFormat = DATE_FORMAT) <=
-            sellDate.toDateLong(dateFormat = DATE_FORMAT)
+        return if (buyDate.toDateLong(formatter = DATE_FORMAT) <=
+            sellDate.toDateLong(formatter = DATE_FORMAT)
         ) {
             sellDate
         } else {

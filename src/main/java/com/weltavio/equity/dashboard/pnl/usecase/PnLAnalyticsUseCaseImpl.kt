@@ -33,7 +33,7 @@ class PnLAnalyticsUseCaseImpl @Inject constructor(
         labelFour: String? = null
     ) {
         val equityEventData = FcmEventData(screenName, category, action, label, labelTwo, labelThree, labelFour)
-        EquityAnalyticsHelper.instance.sendCustomEvent(equityEventData)
+        EquityAnalyticsHelper.getInstance().sendCustomEvent(equityEventData)
     }
 
     override fun sendViewBreakUpClickEvent() {
@@ -42,7 +42,7 @@ class PnLAnalyticsUseCaseImpl @Inject constructor(
         // EquityAnalyticsHelper. Both paths use the same screen, category, action and label.
         if(authManager.isTraderUser()) {
             TraderAnalyticsEventImpl.getInstance().sendTraderEvents(
-                SECREEN_NAME, EVENT_CATEGORY, VIEW_BREAKUP_CLICK, PORTFOLIO_LABEL, traderVerticalName = PulseVerticalName.FNO_TRADER
+                SECREEN_NAME, EVENT_CATEGORY, VIEW_BREAKUP_CLICK, PORTFOLIO_LABEL, verticalName = PulseVerticalName.FNO_TRADER
             )
         } else {
             sendEquityEvents(SECREEN_NAME, EVENT_CATEGORY, VIEW_BREAKUP_CLICK, PORTFOLIO_LABEL)

@@ -179,8 +179,8 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
             exchange = stocksUiModel.exchangeName,
             companyName = stocksUiModel.companyName,
             securityId = stocksUiModel.securityId,
-            exSymbol = stocksUiModel.exchangeSegment,
-            nseSymbol = symbol.get().toString()
+            exchangeSymbol = stocksUiModel.exchangeSegment,
+            symbol = symbol.get().toString()
         ).apply {
             instrumenType = stocksUiModel.instrumentType
             isIndex = false
@@ -191,7 +191,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
      * Both the feature entry and the account flag must allow basket orders.
      */
     fun getBasketOrderVisibility(): Boolean =
-        authManager.getFeatureDetails("basket_order").isAllowed() && authManager.isBasketOrderVisible
+        authManager.getFeatureDetails("basket_order").isAllowed() && authManager.isBasketOrderVisible()
 
     private fun attachTicker() {
         tickerClient.start(tickerListener())
@@ -233,7 +233,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
                                 handleErrorState(
                                     error = handleError(data),
                                     requestCode = RETRY_CODE,
-                                    errorButtonEnabled = true,
+                                    showNoDataView = true,
                                     snackBarMessage = data.meta?.displayMessage,
                                     btnText = getString(R.string.retry)
                                 )
@@ -727,7 +727,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
     fun sendCustomEventForAdvancedChartClick() {
         equityPlaceOrderEvent.sendCustomEventForCompanyPage(
             subGroupName = "charts_basic", eventName = "advanced_charts_cta_clicked",
-            screenSubGroupName = equityPlaceOrderEvent.getAdvanceChartingLib()
+            screenSubGroupName = equityPlaceOrderEvent.advanceChartingLib
         )
     }
 

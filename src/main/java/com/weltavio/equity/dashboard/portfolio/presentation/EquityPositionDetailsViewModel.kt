@@ -150,7 +150,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
      * Derivatives are added one lot at a time; anything else adds 1. Throws when no model is set.
      */
     private fun getAddQty() = requireNotNull(positionDataModel.get()).let { model ->
-        if (model.isDerivative()) {
+        if (model.isDerivative) {
             model.lotSize
         } else {
             1
@@ -258,7 +258,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
                 }
             }
             is Result.Error -> {
-                handleErrorState(requestCode = GET_POSITION_DETAIL_CODE, error = handleError(result), showErrorString = true)
+                handleErrorState(requestCode = GET_POSITION_DETAIL_CODE, error = handleError(result), showSnackBar = true)
             }
         }
     }
@@ -270,7 +270,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
             }
 
             is Result.Error -> {
-                handleErrorState(requestCode = GET_POSITION_DETAIL_CODE, error = handleError(result), showErrorString = true)
+                handleErrorState(requestCode = GET_POSITION_DETAIL_CODE, error = handleError(result), showSnackBar = true)
             }
         }
     }

@@ -405,9 +405,9 @@ class VoiceTradingViewModel @Inject constructor(
             segment = segment ?: "",
             lotSize = lotSize,
             tickSize = tickSize,
-            symbolName = symbolName ?: "",
+            symbol = symbolName ?: "",
             exchangeSymbol = ticker ?: exchangeSymbol ?: "",
-            instrumenType = instrumentType ?: ""
+            parseInstrumentType = instrumentType ?: ""
         )
         // This flag decides whether LTPFetcher subscribes the stock as a cash index or as a scrip.
         baseStockUiModel.isIndex = (instrumentType ?: "").equalsIgnoreCase("I")

@@ -119,7 +119,7 @@ constructor(
 
     private fun initWatchlistModels(watchlistDataModel: MutableList<WatchListLiveDataModel>?) {
         val watchlistModels =
-            watchlistDataModel?.map { ManageWatchlistUIModel(watchlistId = it.id, watchlistName = it.name, stocksCount = it.stockCount, layoutId = R.layout.rvitem_equity_manage_watchlist) }
+            watchlistDataModel?.map { ManageWatchlistUIModel(watchlistId = it.id, watchlistName = it.name, stocksCount = it.stockCount, layoutResId = R.layout.rvitem_equity_manage_watchlist) }
         this.watchlistModels.value = watchlistModels
 
         // A reorder subscription is added each time watchlists emits. switchMap drops the result
@@ -135,7 +135,7 @@ constructor(
 
     private fun addNewWatchlistModel(newWatchlist: WatchlistEntity) {
         watchlistModels.value = (watchlistModels.value ?: emptyList()).toMutableList().apply {
-            add(ManageWatchlistUIModel(watchlistId = newWatchlist.id, watchlistName = newWatchlist.name, stocksCount = newWatchlist.stockCount, layoutId = R.layout.rvitem_equity_manage_watchlist))
+            add(ManageWatchlistUIModel(watchlistId = newWatchlist.id, watchlistName = newWatchlist.name, stocksCount = newWatchlist.stockCount, layoutResId = R.layout.rvitem_equity_manage_watchlist))
         }
     }
 

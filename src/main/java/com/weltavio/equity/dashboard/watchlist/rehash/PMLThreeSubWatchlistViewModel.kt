@@ -73,7 +73,7 @@ class PMLThreeSubWatchlistViewModel @Inject constructor(
         showEmptyView(mediator.value.isNotNullOrEmpty())
     }
 
-    private fun handleRefreshError(e: Result.Error?) {
+    private fun handleRefreshError(e: Result.Error<*>?) {
         val mediator = _refreshedWlData
         if (e == null) return
         hideCenterProgress()
@@ -127,6 +127,7 @@ class PMLThreeSubWatchlistViewModel @Inject constructor(
                     errorManageWatchlistLiveData.value = it
                 }
             }
+            else -> {}
         }
     }
 

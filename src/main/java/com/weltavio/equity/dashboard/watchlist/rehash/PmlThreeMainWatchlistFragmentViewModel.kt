@@ -43,11 +43,11 @@ class PmlThreeMainWatchlistFragmentViewModel @Inject constructor(
         hideSwipeRefreshLayout()
         // The emitted list only acts as a trigger; the published value is always re-read from
         // getSystemWatchList().
-        _refreshedWlData.value = cachedWatchlistLiveData.getSystemWatchList()
+        _refreshedWlData.value = cachedWatchlistLiveData.systemWatchList
         showEmptyView(_refreshedWlData.value.isNotNullOrEmpty())
     }
 
-    private fun handleRefreshError(_refreshedWlData: MediatorLiveData<List<WatchListLiveDataModel>>, error: Result.Error?) {
+    private fun handleRefreshError(_refreshedWlData: MediatorLiveData<List<WatchListLiveDataModel>>, error: Result.Error<*>?) {
         error ?: return
         hideCenterProgress()
         hideSwipeRefreshLayout()

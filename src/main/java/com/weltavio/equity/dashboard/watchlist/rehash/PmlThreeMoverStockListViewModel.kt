@@ -380,6 +380,7 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
             when (event) {
                 is OnMessage.OnPClose -> handlePreviousClosePacket(pktEvent = event)
                 is OnMessage.OnTradePacket -> handleTradePacket(pktEvent = event)
+                else -> {}
             }
         }
     }

@@ -351,6 +351,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
             when (it) {
                 is RxSocketEvent.OnMessage.OnPClose -> handlePreviousClosePacket(it)
                 is RxSocketEvent.OnMessage.OnTradePacket -> handleTradePacket(it)
+                else -> {}
             }
         }
     }

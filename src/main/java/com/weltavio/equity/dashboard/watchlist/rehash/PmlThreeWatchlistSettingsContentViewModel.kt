@@ -144,7 +144,7 @@ class PmlThreeWatchlistSettingsContentViewModel @Inject constructor(
                 it.id,
                 it.name,
                 it.stockCount,
-                layoutId = R.layout.rvitem_settings_content_watchlist
+                layoutResId = R.layout.rvitem_settings_content_watchlist
             )
         }
     }
@@ -158,7 +158,7 @@ class PmlThreeWatchlistSettingsContentViewModel @Inject constructor(
                 watchlistEntity.id,
                 watchlistEntity.name,
                 watchlistEntity.stockCount,
-                layoutId = R.layout.rvitem_settings_content_watchlist
+                layoutResId = R.layout.rvitem_settings_content_watchlist
             )
         )
         watchlistModels.value = models

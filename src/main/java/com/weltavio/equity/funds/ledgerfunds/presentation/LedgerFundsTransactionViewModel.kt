@@ -96,7 +96,7 @@ open class LedgerFundsTransactionViewModel @Inject constructor(
                         it.forEach {
                             // The layout id is set on each item so the shared list can choose a
                             // completed or pending card.
-                            it.setLayoutResId(R.layout.ledger_history_card)
+                            it.layoutResId = R.layout.ledger_history_card
                             list.add(it)
                         }
                         completedTransactions.set(list)
@@ -108,7 +108,7 @@ open class LedgerFundsTransactionViewModel @Inject constructor(
                     response.inProgress?.transactions?.takeIf { !it.isEmpty() }?.let {
                         val list = mutableListOf<TransactionDomain>()
                         it.forEach {
-                            it.setLayoutResId(R.layout.ledger_pending_card)
+                            it.layoutResId = R.layout.ledger_pending_card
                             list.add(it)
                         }
                         pendingTransactions.set(list)
@@ -124,13 +124,14 @@ open class LedgerFundsTransactionViewModel @Inject constructor(
                     showEmptyView()
                 } else {
                     handleErrorState(
-                        showRetryView = true,
-                        errorMsg = handleError(result),
-                        failedApiCode = RETRY_CODE,
-                        retryBtnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                        showNoDataView = true,
+                        error = handleError(result),
+                        requestCode = RETRY_CODE,
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
             }
+            else -> {}
         }
     }
 }

@@ -190,7 +190,7 @@ class FundsTransactionStateViewModel @Inject constructor(
         }
         // Each page replaces the LiveData value with only that page's mapped items. Earlier pages
         // are not appended here.
-        mTransactions.value = list
+        mTransactions.value = list as MutableList<AddWithdrawFundsModel>?
         setBadgeCount(data)
     }
 
@@ -353,14 +353,14 @@ class FundsTransactionStateViewModel @Inject constructor(
                         invokeErrorState()
                         handleErrorState(
                             error = handleError(result),
-                            retry = RETRY_CODE_SCROLL,
-                            showToast = true
+                            requestCode = RETRY_CODE_SCROLL,
+                            showSnackBar = true
                         )
                     }
                 }
             }) {
                 invokeErrorState()
-                unKnownError(RETRY_CODE_SCROLL, showToast = true)
+                unKnownError(RETRY_CODE_SCROLL, showSnackBar = true)
             }
     }
 
@@ -482,7 +482,7 @@ class FundsTransactionStateViewModel @Inject constructor(
                 .subscribe({ result ->
                     handleCancelTxnResponse(result)
                 }, { _ ->
-                    unKnownError(showToast = true)
+                    unKnownError(showSnackBar = true)
                 })
         )
     }

@@ -68,10 +68,10 @@ class NotificationPreferenceViewModel @Inject constructor(
                 saveButtonVisible.set(false)
                 val retryText = getString(R.string.retry)
                 handleErrorState(
-                    isNoInternet = true,
+                    showNoDataView = true,
                     error = null,
-                    code = RETRY_CODE,
-                    secondaryText = retryText
+                    requestCode = RETRY_CODE,
+                    btnText = retryText
                 )
             }
         } else if (result is Result.Error) {
@@ -79,8 +79,8 @@ class NotificationPreferenceViewModel @Inject constructor(
             val networkError: NetworkError = handleError(result)
             val retryText = getString(R.string.retry)
             handleErrorState(
-                isNoInternet = true, error = networkError,
-                code = RETRY_CODE, secondaryText = retryText
+                showNoDataView = true, error = networkError,
+                requestCode = RETRY_CODE, btnText = retryText
             )
         }
     }
@@ -95,8 +95,8 @@ class NotificationPreferenceViewModel @Inject constructor(
             // The pending keys are kept, so the user can press save again.
             handleErrorState(
                 error = handleError(result),
-                code = RETRY_CODE,
-                showAsToast = true
+                requestCode = RETRY_CODE,
+                showSnackBar = true
             )
         }
     }

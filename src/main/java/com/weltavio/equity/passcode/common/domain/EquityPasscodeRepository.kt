@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Data source behind the use case; both calls return an Observable wrapping Result.
  */
-internal interface EquityPasscodeRepository {
+interface EquityPasscodeRepository {
     fun isPasscodeOrTOTPExists(): Observable<Result<PostcodeExistence>>
     fun verifyBiometricPasscode(passcode: String, type: String): Observable<Result<PasscodeVerificationData>>
 }

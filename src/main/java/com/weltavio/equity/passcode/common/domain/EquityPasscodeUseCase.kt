@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Mirrors EquityPasscodeRepository call for call, so a new call means changing both interfaces.
  */
-internal interface EquityPasscodeUseCase {
+interface EquityPasscodeUseCase {
     fun isPasscodeOrTOTPExists(): Observable<Result<PostcodeExistence>>
     fun verifyBiometricPasscode(passcode: String, type: String): Observable<Result<PasscodeVerificationData>>
 }

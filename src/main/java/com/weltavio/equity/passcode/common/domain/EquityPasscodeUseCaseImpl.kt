@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Adds no logic; any threading or error handling is whatever the repository's Observable already
  * carries.
  */
-internal class EquityPasscodeUseCaseImpl @Inject constructor(
+class EquityPasscodeUseCaseImpl @Inject constructor(
     private val repository: EquityPasscodeRepository
 ) : EquityPasscodeUseCase {
     override fun isPasscodeOrTOTPExists(): Observable<Result<PostcodeExistence>> {

@@ -86,8 +86,8 @@ class CreatePasscodeViewModel @Inject constructor(
         }
         // The server message is shown when present; otherwise a generic string is used.
         _createPasscodeLiveData.value = CreatePasscodeUiModel(
-            success = false,
-            message = displayMessage ?: resourceProvider.getString(R.string.something_went_wrong),
+            isSuccess = false,
+            displayMessage = displayMessage ?: resourceProvider.getString(R.string.something_went_wrong),
             code = code
         )
     }
@@ -98,8 +98,8 @@ class CreatePasscodeViewModel @Inject constructor(
         // observers notified.
         equityDataManager.setIsPasscodeExist(1)
         _createPasscodeLiveData.value = CreatePasscodeUiModel(
-            success = true,
-            message = displayMessage,
+            isSuccess = true,
+            displayMessage = displayMessage,
             code = code
         )
     }

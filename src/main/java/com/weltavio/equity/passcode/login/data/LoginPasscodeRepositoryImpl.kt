@@ -49,21 +49,15 @@ class LoginPasscodeRepositoryImpl @Inject constructor(
             // Only the exact string "passcode" sends a passcode body. Any other type, including an
             // unknown one, is sent as a TOTP body.
             if (type == "passcode") {
-                convertResponseToResult(
-                    loginPasscodeApiService.verifyPASSCODEV2(
-                        query,
-                        LoginPostBody(passcode)
-                    ),
-                    { dto -> dto?.toDomainModel() }
-                )
+                loginPasscodeApiService.verifyPASSCODEV2(
+                    query,
+                    LoginPostBody(passcode)
+                ).convertResponseToResult { dto -> dto?.toDomainModel() }
             } else {
-                convertResponseToResult(
-                    loginPasscodeApiService.verifyTOTPV2(
-                        query,
-                        LoginTOTPBody(passcode)
-                    ),
-                    { dto -> dto?.toDomainModel() }
-                )
+                loginPasscodeApiService.verifyTOTPV2(
+                    query,
+                    LoginTOTPBody(passcode)
+                ).convertResponseToResult { dto -> dto?.toDomainModel() }
             }
         } ?: run {
             val exception = Exception("UserId is null")

@@ -56,10 +56,10 @@ class LoginOTPRepositoryImpl @Inject constructor(
             module = GtmHandler.EquityModule.AUTHENTICATION,
             baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
             endpoint = "OTP_GENERATE",
-            fallback = OTP_GENERATE_FALLBACK
+            default = OTP_GENERATE_FALLBACK
         ).format(userId)
         // A null body maps to null data instead of failing the mapping.
-        return loginOTPApiServicee.generateOTP(url = url).convertResponseToResult { dto ->
+        return loginOTPApiServicee.generateOTP(requestUrl = url).convertResponseToResult { dto ->
             dto?.toDomainModel()
         }
     }
@@ -81,17 +81,17 @@ class LoginOTPRepositoryImpl @Inject constructor(
             module = GtmHandler.EquityModule.AUTHENTICATION,
             baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
             endpoint = "OTP_VALIDATE",
-            fallback = OTP_VALIDATE_FALLBACK
+            default = OTP_VALIDATE_FALLBACK
         )
 
         return loginOTPApiServicee.verifyOTP(
-            url = url,
-            requestBody = validateOTPPostBody
+            requestUrl = url,
+            postBody = validateOTPPostBody
         ).convertResponseToResult { dto ->
             dto?.toDomainModel()
         }
     }
-    override fun verify2faGetToken(validateOTPPostBody: ValidateOTPPostBody): Observable<Result<PasscodeVerificationData?>> {
+    override fun verify2faGetToken(validateOTPPostBody: ValidateOTPPostBody): Observable<Result<PasscodeVerificationData>> {
         val userId = authManager.userId ?: run {
             val exception = Exception("UserId is null")
             Logger.e(exception)
@@ -123,11 +123,11 @@ class LoginOTPRepositoryImpl @Inject constructor(
             module = GtmHandler.EquityModule.AUTHENTICATION,
             baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
             endpoint = "OTP_RESEND",
-            fallback = OTP_RESEND_FALLBACK
+            default = OTP_RESEND_FALLBACK
         ).format(userId)
         return loginOTPApiServicee.resendOTP(
-            url = url,
-            requestBody = resendOTPPostBody
+            requestUrl = url,
+            resendOTPPostBody = resendOTPPostBody
         ).convertResponseToResult { dto ->
             dto?.toDomainModel()
         }

@@ -76,7 +76,7 @@ class OtpPasscodeViewModel @Inject constructor(
             isSuccess = false,
             displayMessage = displayMessage
                 ?: resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong),
-            cursor = cursor
+            errorCode = cursor
         )
     }
 
@@ -132,7 +132,7 @@ class OtpPasscodeViewModel @Inject constructor(
                         is RsResult.Error -> {
                             // Failures here go to the base network handler and do not post to
                             // otpPasscodeLiveData; ottpUUid keeps its earlier value.
-                            onRequestFail(networkError = it.networkError)
+                            onRequestFail(error = it.networkError)
                         }
                     }
                 })

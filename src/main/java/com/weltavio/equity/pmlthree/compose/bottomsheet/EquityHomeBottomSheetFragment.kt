@@ -150,23 +150,23 @@ class EquityHomeBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUiHandl
                 if ("E".equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked()) {
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMessage,
-                        fragmentManager = childFragmentManager,
-                        type = 4
+                        childFragmentManager = childFragmentManager,
+                        fundType = 4
                     )
 
                 } else if ("E".equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked()) {
                     Utils.showIRRevokedBottomSheet(
                         message = cashIrRevokedMessage,
-                        fragmentManager = childFragmentManager,
-                        type = 2
+                        childFragmentManager = childFragmentManager,
+                        fundType = 2
                     )
                 } else if ("E".equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant()) {
                     val dormancyMessage: String =
                         baseActivity.getString(com.weltavio.core.R.string.dormancy_message)
                     Utils.showIRRevokedBottomSheet(
                         message = dormancyMessage,
-                        fragmentManager = childFragmentManager,
-                        type = 3
+                        childFragmentManager = childFragmentManager,
+                        fundType = 3
                     )
                 } else if ("E".equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting()) {
                     // Only a PMLThreeCardDetails payload produces a deeplink; any other data ends

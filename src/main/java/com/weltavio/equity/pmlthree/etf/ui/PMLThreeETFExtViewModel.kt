@@ -382,16 +382,16 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
                         }
                         is ApiResponse.ApiGenericData<*> -> {
                             (it.response as EquityScripDto?)?.let { data ->
-                                totalCount = data.totalCount ?: 0
+                                totalCount = data.getTotalCount() ?: 0
                                 // The home-widget item count follows the size of the latest page
                                 // received.
-                                supportedItemCount = data.result?.size ?: 0
+                                supportedItemCount = data.getResult()?.size ?: 0
                                 // The page number from the response drives the next-page check,
                                 // and a missing value resets it to 0.
                                 filterData.currentPage = data.pageNo ?: 0
-                                filterData.totalCount = data.totalCount ?: 0
+                                filterData.totalCount = data.getTotalCount() ?: 0
                                 updateETFCategory(etfKey, etfCategory)
-                                data.result?.let { it1 ->
+                                data.getResult()?.let { it1 ->
                                     handleETFScripsSuccess(etfCategory, it1, filterData.totalCount, etfState, true)
                                 }
                             }
@@ -433,13 +433,13 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
                             }
                             is ApiResponse.ApiGenericData<*> -> {
                                 (it.response as EquityScripDto?)?.let { data ->
-                                    totalCount = data.totalCount ?: 0
+                                    totalCount = data.getTotalCount() ?: 0
                                     // The stored page advances to the one just returned, so the
                                     // next call asks for the page after it.
                                     etfFilter.currentPage = data.pageNo ?: 0
-                                    etfFilter.totalCount = data.totalCount ?: 0
+                                    etfFilter.totalCount = data.getTotalCount() ?: 0
                                     updateETFCategory(etfKey, etfCategory)
-                                    data.result?.let { it1 ->
+                                    data.getResult()?.let { it1 ->
                                         handleETFScripsSuccess(etfCategory, it1, etfFilter.totalCount, etfState, false)
                                     }
 

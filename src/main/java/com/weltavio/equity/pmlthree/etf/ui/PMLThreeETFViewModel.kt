@@ -508,7 +508,7 @@ class PMLThreeETFViewModel @Inject constructor(
                 .collect { collectorResult ->
                     when (collectorResult) {
                         is ScripResult.Success -> handleETFScripsSuccess(
-                            etfCategory, collectorResult.data, collectorResult.totalCount, etfState)
+                            etfCategory, collectorResult.getData(), collectorResult.getTotalCount(), etfState)
                         is ScripResult.Error -> etfState.emitErrorState()
                     }
                 }    
@@ -565,12 +565,12 @@ class PMLThreeETFViewModel @Inject constructor(
                 popularFundsUseCase(page, 15, "ETF").collect { result ->
                     when (result) {
                         is ScripResult.Success -> {
-                            val funds = etfCategoryStocksMapper.mapTo(result.data)
-                            val pages = result.totalCount
+                            val funds = etfCategoryStocksMapper.mapTo(result.getData())
+                            val pages = result.getTotalCount()
                             // result.totalCount is read as a page count. With currentPage 0 and
                             // totalCount 3 another page is allowed; with currentPage 2 and
                             // totalCount 3 paging stops.
-                            canPaginate = result.currentPage.plus(1) < pages
+                            canPaginate = result.getCurrentPage().plus(1) < pages
                             updatePopularMarketMoversData(funds, page)
                             // The page advances only after a successful load. An Error emits the
                             // error state and leaves page unchanged.
@@ -742,7 +742,7 @@ class PMLThreeETFViewModel @Inject constructor(
                 if (notificationWidgetUiModel != null) {
                     // Only the first SCRIP_CONFIG item is kept in scriptItem1 and subscribed on
                     // the notification widget ticker.
-                    var scriptItem = notificationWidgetUiModel.getItems()?.find { it.getType() == "SCRIP_CONFIG" }
+                    var scriptItem = notificationWidgetUiModel.items?.find { it.type == "SCRIP_CONFIG" }
                     if (scriptItem != null) {
                         scriptItem1 = scriptItem
                         sendNotificationWidgetScripsListToBroadcast(listOf(scriptItem))

@@ -23,7 +23,7 @@ class PopularETFsCollector(private val viewModel: PMLThreeETFViewModel) : FlowCo
             is Result.Error -> {
                 // A failure on page 1 is an error; a failure on a later page only ends pagination.
                 viewModel.listState = if (viewModel.page == 1) ListState.ERROR else ListState.PAGINATION_EXHAUST
-                viewModel.etfTabUiModel.popularState.value = PMLThreeUiState.Error(result.throwable, apiErrorCallback = viewModel.networkCallError)
+                viewModel.etfTabUiModel.popularState.value = PMLThreeUiState.Error(result.throwable, apiErrorCallback = viewModel.getNetworkCallError())
             }
         }
     }

@@ -32,9 +32,9 @@ data class FundsSegment(
                 if (it.amountValue.value is PMLThreeUiState.Success<*>) {
                     if (((it.amountValue.value as PMLThreeUiState.Success<Double?>).data == null) && it.showIfNull) {
                         false
-                    } else if (((it.amountValue.value as PMLThreeUiState.Success<Double?>).data.equals(
+                    } else if (((it.amountValue.value as PMLThreeUiState.Success<Double?>).data?.equals(
                             0.0
-                        )) && !it.showIfZero
+                        ) == true) && !it.showIfZero
                     ) {
                         true
                     } else !(((it.amountValue.value as PMLThreeUiState.Success<Double?>).data != null) || it.showIfNull)

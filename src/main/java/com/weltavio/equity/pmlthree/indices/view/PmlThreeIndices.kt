@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -404,7 +404,7 @@ fun CircularBlueButton(
     onActionClicked: () -> Unit
 ) {
     // Unlike the pin icon, which passes no indication, this button shows a ripple on press.
-    val rippleIndication = rememberRipple()
+    val rippleIndication = ripple()
     Text(
         text = title,
         modifier = modifier

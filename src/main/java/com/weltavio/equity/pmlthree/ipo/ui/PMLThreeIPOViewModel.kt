@@ -501,8 +501,8 @@ class PMLThreeIPOViewModel @Inject constructor(
             // type SCRIP_CONFIG is sent for live ticks, even if the card is later dropped.
             notificationWidgetModel?.let {
                // Only the first SCRIP_CONFIG item is broadcast.
-               val scrip = it.getItems()?.find { scripConfig ->
-                  scripConfig.getType() == "SCRIP_CONFIG"
+               val scrip = it.items?.find { scripConfig ->
+                  scripConfig.type == "SCRIP_CONFIG"
                }
 
                scrip?.let {

@@ -68,7 +68,7 @@ class PmlThreeFilterUiLambda(
             // This is recomputed on every recomposition as the union of the keys from both the
             // multi-select and the range mappings. Each tab item gets the same set, so an applied
             // multi-select filter and an applied range filter are marked the same way.
-            val allAppliedFilters = toFilterListAPIMapping(filterUiData).getKeys().plus(toRangeListAPIMapping(filterUiData).getKeys())
+            val allAppliedFilters = toFilterListAPIMapping(filterUiData).keys.plus(toRangeListAPIMapping(filterUiData).keys)
             LazyColumn(
                 modifier = Modifier
                     .width(width * 0.32f)

@@ -92,7 +92,7 @@ class EquityStockPinFragment: BaseEquityFragment(), BaseHandler<Any> {
                 val stockUIModel = data as? BaseStockUiModel
                 stockUIModel?.let {
                     // Either isIndex() or instrument type "I" routes to the index page.
-                    if (it.isIndex()||it.instrumenType=="I") {
+                    if (it.isIndex||it.instrumenType=="I") {
                         openIndexPage(it)
                     } else {
                         openCompanyPage(it)

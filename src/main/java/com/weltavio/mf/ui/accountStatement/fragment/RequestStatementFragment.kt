@@ -315,7 +315,7 @@ class RequestStatementFragment : BaseMutualFundFragment(),
             }
             // The label is handed back to the view model so it holds the same text the button
             // shows.
-            viewModel.setFinancialYearRadioButtonText(financialYearRadioButton.text.toString())
+            viewModel.financialYearRadioButtonText = financialYearRadioButton.text.toString()
         }
         viewModel.requestStatementResponse.observe(this) { response ->
             showSuccessDialog(response)

@@ -304,7 +304,7 @@ class RequestStatementViewModel
                     if (error.errorCode?.equals(ErrorCodes.ACCOUNT_STATEMENT_ERROR) == true)
                         requestStatementFailure.value = error
                     else
-                        onRequestFail(error, showToast = true)
+                        onRequestFail(error)
                 }
 
             })

@@ -104,7 +104,7 @@ class ConnectedAppDetailViewModel
                 _appRevoked.value = RevokeAppAccessState(appRevoke = true, message = it.data.message.orEmpty())
             },
             onFailure = {
-                onRequestFail(it, showError = true)
+                onRequestFail(it)
             })
     }
 

@@ -99,7 +99,7 @@ class SearchViewModel @Inject constructor(private val restService: RestService, 
         t.data?.let { response.value = it }
         // If the response has no count, 30 is used as the total.
         val totalCount = t.data?.schemes?.totalCount ?: 30
-        setTotalCount(totalCount)
+        this.totalCount = totalCount
         AllEvents.Search().relevantSearchResult(queryParam)
     }
 

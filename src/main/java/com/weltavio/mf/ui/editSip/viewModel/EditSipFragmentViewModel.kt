@@ -386,7 +386,7 @@ class EditSipFragmentViewModel @Inject constructor(
                 .makeApiCall(this, CENTER, onSuccess = {
                     handleSipResponse(it.data)
                 }, onFailure = {
-                    onRequestFail(it, showToast = false)
+                    onRequestFail(it)
                 })
         }
     }
@@ -405,7 +405,7 @@ class EditSipFragmentViewModel @Inject constructor(
             .makeApiCall(this, CENTER, onSuccess={
                 fetchDeleteSipReasonLiveData.value = it.data
             },onFailure={
-                onRequestFail(it, showToast = false)
+                onRequestFail(it)
             })
     }
 
@@ -663,7 +663,7 @@ class EditSipFragmentViewModel @Inject constructor(
     fun handleError(error: NetworkError?) {
         // Set before the error dialog so the pending-alert check runs for every handled error.
         getCheckForPendingAlert().value = true
-        onRequestFail(error, showErrorDialog = true, showToast = false)
+        onRequestFail(error)
     }
 
     fun isDailySIP() = isDailySip.get()

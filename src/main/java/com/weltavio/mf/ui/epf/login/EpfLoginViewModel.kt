@@ -63,7 +63,7 @@ class EpfLoginViewModel @Inject constructor(
         // The box starts checked, so the button depends only on the two fields at first.
         epfTncCardModel.set(
             TncModel(
-                text = ObservableField(getString(R.string.epf_accept_t_c)),
+                tncText = ObservableField(getString(R.string.epf_accept_t_c)),
                 tncUrl = ObservableField(gtmHandler.getUrl("epfTermsAndCondition")),
                 isChecked = ObservableField(true)
             )
@@ -86,7 +86,7 @@ class EpfLoginViewModel @Inject constructor(
                     epfLoginLiveData.value = (it.data as EpfLoginResponse).popupText
                 },
                 onFailure = {
-                    onRequestFail(it, showError = true, shouldFinish = false)
+                    onRequestFail(it)
                 }
             )
     }

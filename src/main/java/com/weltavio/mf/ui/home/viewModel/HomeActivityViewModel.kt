@@ -143,7 +143,7 @@ open class HomeActivityViewModel @Inject constructor(
                 }
             },
             onFailure = {
-                onRequestFail(it, showError = true, isFullScreenError = false)
+                onRequestFail(it, showSnackBar = true)
             }
         )
     }

@@ -115,7 +115,7 @@ class HomeFragmentViewModel @Inject constructor(
 
         }, onFailure = { error ->
             hideSwipeRefreshLayout()
-            onRequestFail(error, NO_INTERNET_FRAGMENT, isSilent = listData.value != null)
+            onRequestFail(error, NO_INTERNET_FRAGMENT)
         })
     }
 
@@ -686,7 +686,7 @@ class HomeFragmentViewModel @Inject constructor(
     }
 
     private fun handleBseUserDetailsError(error: NetworkError) {
-        onRequestFail(error, isSilent = true, showInfoDialog = false)
+        onRequestFail(error)
     }
 
 }

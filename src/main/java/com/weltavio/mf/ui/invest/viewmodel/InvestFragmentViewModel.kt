@@ -188,7 +188,7 @@ class InvestFragmentViewModel @Inject constructor(
                     hideBottomProgress()
                     hideSwipeRefreshLayout()
                     onRequestFail(error, PAGINATION_FAIL)
-                    Logger.d("IN View MOdel", "" + error.getErrorMessage())
+                    Logger.d("IN View MOdel", "" + error.errorMessage)
                 }
             })
     }

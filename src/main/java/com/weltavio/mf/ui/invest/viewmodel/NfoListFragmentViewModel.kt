@@ -52,7 +52,7 @@ open class NfoListFragmentViewModel @Inject constructor(private val restService:
                         isNotificationSubscribed = false
                     }
                     nfoSubscriptionLiveData.value = false
-                    onRequestFail(error = it, showToolTip = true, isFullPageError = false)
+                    onRequestFail(error = it)
                 })
         }
     }

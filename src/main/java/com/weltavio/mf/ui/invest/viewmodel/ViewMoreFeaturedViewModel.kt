@@ -122,9 +122,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
                     hideBottomProgress()
                     onRequestFail(
                         error = error,
-                        errorType = ViewMoreFeaturedViewModel.ERROR_PAGINATION,
-                        showToolTip = true
-                    )
+                        code = ViewMoreFeaturedViewModel.ERROR_PAGINATION)
                 }
 
                 override fun onSuccess(t: SupremeResponseModel<FeaturedAmcPaginationModel>) {
@@ -148,7 +146,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
             onFailure = {
                 onRequestFail(
                     error = it,
-                    errorType = ViewMoreListViewModel.Companion.ERROR_LIST
+                    code = ViewMoreListViewModel.Companion.ERROR_LIST
                 )
             }
         )
@@ -168,7 +166,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
                 hideCenterProgress()
                 onRequestFail(
                     error = it,
-                    errorType = ERROR_LIST
+                    code = ERROR_LIST
                 )
             })
     }

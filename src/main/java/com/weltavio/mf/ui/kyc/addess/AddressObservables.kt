@@ -10,7 +10,7 @@ import com.weltavio.mf.ui.kyc.datamodel.InputError
 import com.weltavio.mf.utils.AppUtility
 import com.weltavio.mf.utils.Constants
 
-class AddressObservables {
+open class AddressObservables {
 
      var street1: ObservableField<String> = ObservableField()
      var street2: ObservableField<String> = ObservableField()

@@ -262,7 +262,7 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
                     // Set true only when a saved selection existed and the user picked a different
                     // position. setSelection in preFillAddressProofType also triggers this
                     // callback and the poaClicked event.
-                    mViewModel.setPreselectedAddressProofTypeChanged(preSelectedAddressProofItemPosition != -1 && pos != preSelectedAddressProofItemPosition)
+                    mViewModel.isPreselectedAddressProofTypeChanged = preSelectedAddressProofItemPosition != -1 && pos != preSelectedAddressProofItemPosition
                 }
             }
             // The dropdown list and the saved user data can arrive in either order. A selection
@@ -334,12 +334,12 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
 
     private fun removeAddressProofFrontPhoto() {
         // Removing either photo clears the address-proof-same flag.
-        mViewModel.setAddressProofSame(false)
+        mViewModel.isAddressProofSame = false
         mViewModel.addressObservables.addressProofFrontPhotoUri.set(null)
     }
 
     private fun removeAddressProofBackPhoto() {
-        mViewModel.setAddressProofSame(false)
+        mViewModel.isAddressProofSame = false
         mViewModel.addressObservables.addressProofBackPhotoUri.set(null)
     }
 

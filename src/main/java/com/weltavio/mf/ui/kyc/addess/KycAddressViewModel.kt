@@ -70,7 +70,7 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
             pinCodeInfoResponse.value = it.data
         }, onFailure = {
             pinCodeInfoResponse.value = null
-            onRequestFail(it, FETCH_PINCODE_DATA, true, true, isFullScreenError = false)
+            onRequestFail(it, FETCH_PINCODE_DATA, true, true)
         })
     }
 
@@ -144,7 +144,7 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
         // The user id fills the placeholder in the configured URL.
         val url = gtmHandler.getUrl("kycPostAddress").format(authManager.userId)
         // The flags tell whether a local file is attached for each side
-        val observable = restService.putAddressDetails(getProductType(), url, addressProofFrontPhoto, addressProofBackPhoto, !isAddressProofFrontRemote, !isAddressProofBackRemote,
+        val observable = restService.putAddressDetails(productType, url, addressProofFrontPhoto, addressProofBackPhoto, !isAddressProofFrontRemote, !isAddressProofBackRemote,
                 getRequestBody(addressObservables.selectedAddressProofItem.get()?.type), getRequestBody(addressObservables.selectedAddressProofItem.get()?.code),
                 getRequestBody(addressObservables.selectedAddressProofItem.get()?.name), getRequestBody(getAddressDetailsObject().inStreet1),
                 getRequestBody(getAddressDetailsObject().inStreet2), getRequestBody(getAddressDetailsObject().inDistrict),
@@ -158,7 +158,7 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
                     manageDocumentVerification(it.data)
                 }
             },onFailure = {
-            onRequestFail(it, showError = true, showRetry = false)
+            onRequestFail(it, showRetry = false)
         })
     }
 

@@ -43,7 +43,7 @@ class KycNomineeViewModel @Inject constructor(
                 nomineeDeclarationResponse.value = true
             },
             onFailure = {
-                onRequestFail(it, checkForErrorCallback = true, showErrorSnackBar = false)
+                onRequestFail(it, showSnackBar = false)
             })
     }
 

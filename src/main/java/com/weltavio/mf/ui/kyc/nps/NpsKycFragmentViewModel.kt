@@ -113,7 +113,7 @@ class NpsKycFragmentViewModel @Inject constructor(
     }
 
     private fun handleDocListFailure(it: NetworkError) {
-        onRequestFail(it, reqId = FETCH_DOC_DATA)
+        onRequestFail(it, code = FETCH_DOC_DATA)
     }
 
     fun fetchNpsKycUserData() {
@@ -133,7 +133,7 @@ class NpsKycFragmentViewModel @Inject constructor(
      */
     private fun verifyAndInitializeDocListStatus() {
         dropDownContent?.let {
-            getDropDownList().value = it
+            dropDownList.value = it
         } ?: fetchDocList()
     }
 
@@ -143,7 +143,7 @@ class NpsKycFragmentViewModel @Inject constructor(
     private fun handleUserDataFailure(it: NetworkError) {
         Logger.d(it.errorMessage)
         if (it.errorCode != ErrorCodes.USER_DOSE_NOT_EXISTS_IN_KYC) {
-            onRequestFail(it, reqId = FETCH_NPS_USER_DATA)
+            onRequestFail(it, code = FETCH_NPS_USER_DATA)
         }
     }
 
@@ -181,7 +181,7 @@ class NpsKycFragmentViewModel @Inject constructor(
     private fun handlePinCodeFailure(it: NetworkError) {
         // Pin code lookups fail quietly: no error page is shown, and the call passes a null
         // loader.
-        onRequestFail(it, FETCH_PINCODE_DATA, true, true, showErrorPage = false)
+        onRequestFail(it, FETCH_PINCODE_DATA, true, true)
     }
 
     /**
@@ -190,7 +190,7 @@ class NpsKycFragmentViewModel @Inject constructor(
      */
     override fun updateDropDownItem() {
         dropDownContent?.let {
-            getDropDownList().value = it
+            dropDownList.value = it
         }
     }
 
@@ -301,7 +301,7 @@ class NpsKycFragmentViewModel @Inject constructor(
             npsKycPersonalDetailUrl,
             signatureObserver.multiPart,
             signatureObserver.docType,
-            signatureObserver.getIsSigned()
+            signatureObserver.isSigned
         ).makeApiCall(this, onSuccess = ::markSignatureSaved, onFailure = ::markSignatureFailed)
     }
 

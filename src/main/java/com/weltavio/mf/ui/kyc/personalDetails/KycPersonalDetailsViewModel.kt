@@ -1,5 +1,6 @@
 package com.weltavio.mf.ui.kyc.personalDetails
 
+import okhttp3.MultipartBody
 import android.net.Uri
 import android.os.Handler
 import android.widget.Toast

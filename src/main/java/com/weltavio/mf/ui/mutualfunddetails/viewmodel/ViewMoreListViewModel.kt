@@ -94,7 +94,7 @@ public class ViewMoreListViewModel @Inject constructor(
                         // again.
                         currentPage--
                         hideBottomProgress()
-                        onRequestFail(error = error, errorType = ERROR_PAGINATION, isDecodingRequired = true)
+                        onRequestFail(error = error, code = ERROR_PAGINATION)
                     }
 
                     override fun onSuccess(t: SupremeResponseModel<BasePaginationModel>) {
@@ -220,7 +220,7 @@ public class ViewMoreListViewModel @Inject constructor(
                 .subscribe(object : CallbackWrapper<BasePaginationModel>() {
                     override fun onFailure(error: NetworkError) {
                         hideCenterProgress()
-                        onRequestFail(error = error, errorType = ERROR_LIST)
+                        onRequestFail(error = error, code = ERROR_LIST)
                     }
 
                     override fun onSuccess(response: SupremeResponseModel<BasePaginationModel>) {
@@ -242,7 +242,7 @@ public class ViewMoreListViewModel @Inject constructor(
                 .subscribe(object : CallbackWrapper<BasePaginationModel>() {
                     override fun onFailure(error: NetworkError) {
                         hideCenterProgress()
-                        onRequestFail(error = error, errorType = ERROR_LIST)
+                        onRequestFail(error = error, code = ERROR_LIST)
                     }
 
                     override fun onSuccess(response: SupremeResponseModel<BasePaginationModel>) {

@@ -79,7 +79,7 @@ class ViewMoreFundsViewModel @Inject constructor(
                     // Rolls the page back so the next scroll retries the same page.
                     currentPage -= 1
                     hideBottomProgress()
-                    onRequestFail(error, source = ERROR_PAGINATION, shouldSendEvent = true)
+                    onRequestFail(error, code = ERROR_PAGINATION)
                 }
 
                 override fun onSuccess(t: SupremeResponseModel<BasePaginationModel>) {
@@ -116,7 +116,7 @@ class ViewMoreFundsViewModel @Inject constructor(
                 categoryListItems.value = it.data
                 totalCount = it.data.getCount() ?: 0
             },
-            onFailure = { onRequestFail(it, source = ERROR_LIST) })
+            onFailure = { onRequestFail(it, code = ERROR_LIST) })
     }
 
     /**

@@ -7,7 +7,7 @@ import com.weltavio.mf.ui.common.bottomSheet.KycInfoBottomSheetModel
 
 import io.reactivex.functions.Function
 
-import unnamed.parseJson
+import unnamed.JsonUtils
 
 class OtmDetailsResponseMapper(
     val resourceProvider: ResourceProvider
@@ -35,7 +35,7 @@ class OtmDetailsResponseMapper(
             RemoteConfig.getInstance().getStringValue(MANDATE_DETAILS_MSG)
         // A null config value yields null, so both fields use the string resources.
         return if (mandateDataResponseString != null) {
-            parseJson(
+            JsonUtils.parseJson(
                 mandateDataResponseString,
                 KycInfoBottomSheetModel::class.java
             )

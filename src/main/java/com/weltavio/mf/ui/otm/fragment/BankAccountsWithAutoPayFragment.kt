@@ -73,7 +73,7 @@ class BankAccountsWithAutoPayFragment : BaseMutualFundFragment(),
             false
         )
         binding.setVariable(BR.handlers, this)
-        binding.setVariable(BR.otmAutoPayIntroModel, otmActivityViewModel.otmAutoPayIntroModel)
+        binding.setVariable(BR.otmAutoPayIntroModel, otmActivityViewModel.getOtmAutoPayIntroModel())
         binding.setVariable(BR.resourceProvider, otmActivityViewModel.resourceProvider)
         setTitle(getString(R.string.my_accounts))
         initViews()
@@ -112,7 +112,7 @@ class BankAccountsWithAutoPayFragment : BaseMutualFundFragment(),
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // A null emission throws here.
-        viewModel.bankAccounts.observe(this, Observer { renderViews(it!!) })
+        viewModel.getBankAccounts().observe(this, Observer { renderViews(it!!) })
         otmActivityViewModel.showMandateCancelledPopup.observe(this, Observer {
             if (it) showMandateCancelledPopup(otmActivityViewModel.getMandateCancelledConfigModel())
         })
@@ -220,9 +220,9 @@ class BankAccountsWithAutoPayFragment : BaseMutualFundFragment(),
             R.id.add_btn -> {
                 // A plain let, so a null list still reaches the check, which returns false and
                 // sends the user to setup.
-                viewModel.bankAccounts.value?.bankAccountData?.bankAccountList.let {
+                viewModel.getBankAccounts().value?.bankAccountData?.bankAccountList.let {
                     if (verifyOnlySingleVerifiedBankPresent(it)) {
-                        listener?.startOTM(viewModel.bankAccounts.value?.bankAccountData?.bankAccountList?.first()!!)
+                        listener?.startOTM(viewModel.getBankAccounts().value?.bankAccountData?.bankAccountList?.first()!!)
                     } else {
                         listener?.onSetupOtmClicked()
                     }
@@ -280,9 +280,9 @@ class BankAccountsWithAutoPayFragment : BaseMutualFundFragment(),
         AllEvents.Profile().onAddAutopayClickedFromAutoPayTab(source)
         // Same rule as the add button: a single verified bank goes straight to OTM, anything else
         // opens setup.
-        viewModel.bankAccounts.value?.bankAccountData?.bankAccountList.let {
+        viewModel.getBankAccounts().value?.bankAccountData?.bankAccountList.let {
             if (verifyOnlySingleVerifiedBankPresent(it)) {
-                listener?.startOTM(viewModel.bankAccounts.value?.bankAccountData?.bankAccountList?.first()!!)
+                listener?.startOTM(viewModel.getBankAccounts().value?.bankAccountData?.bankAccountList?.first()!!)
             } else {
                 listener?.onSetupOtmClicked()
             }
@@ -383,11 +383,16 @@ class BankAccountsWithAutoPayFragment : BaseMutualFundFragment(),
      * Pull-to-refresh is enabled only when the first list item is visible. Once scrolled away it
      * is disabled and any running spinner is stopped.
      */
+    /** Only the first visible position matters here (see onScrolled); the scroll direction does not. */
+    override fun onDownScrolled(dy: Int) {}
+
+    override fun onUpScrolled(dy: Int) {}
+
     override fun onScrolled(firstVisibleItemPosition: Int, dx: Int, dy: Int) {
         if (firstVisibleItemPosition == 0) {
-            swipeRefreshXML?.isEnabled = true
+            getSwipeRefreshXML()?.isEnabled = true
         } else {
-            swipeRefreshXML?.run {
+            getSwipeRefreshXML()?.run {
                 isEnabled = false
                 isRefreshing = false
             }

@@ -86,7 +86,7 @@ class BankListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
             // newInstance always stores this flag, so the true fallback applies only without
             // arguments.
             bankListViewModel?.setAllowAddBankAllowed(arguments?.getBoolean(ARGS_ALLOW_ADD_BANK) ?: true)
-            bankListViewModel?.setPreSelectedBankAccount(arguments?.getParcelable(ARGS_PRESELECTED_BANK_ACCOUNT))
+            bankListViewModel?.preSelectedBankAccount = arguments?.getParcelable(ARGS_PRESELECTED_BANK_ACCOUNT)
         }
         return bankListViewModel!!
     }

@@ -138,7 +138,7 @@ class EMandateFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         return progressBar
     }
 
-    override fun isValidRequest(): Boolean {
+    fun isValidRequest(): Boolean {
         // A request counts as valid only once an initiate response is held.
         return eMandateFragmentViewModel.initiateMandateResponseLiveData.value != null
     }
@@ -182,7 +182,7 @@ class EMandateFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         this@EMandateFragment.webView = root.findViewById(R.id.web_view)
         progressBar = root.findViewById(R.id.progress_bar1)
         this@EMandateFragment.webViewProgressBar = root.findViewById(R.id.web_view_progress_bar)
-        eMandateFragmentViewModel = getViewModel()
+        eMandateFragmentViewModel = getViewModel()!!
         initWebView(this@EMandateFragment.webView)
         this@EMandateFragment.webView.visibility = View.INVISIBLE
     }.root

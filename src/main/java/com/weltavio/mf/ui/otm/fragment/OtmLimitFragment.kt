@@ -155,7 +155,7 @@ class OtmLimitFragment : BaseMutualFundFragment(), BaseHandler<Any> {
         val description = amountInfo.description
         val image = amountInfo.image
         val bottomSheetDialogModel =
-                BottomSheetDialogModel(title,description,type = Constants.BottomSheet.OTM_LIMIT_INFO,image = image,showCross = true)
+                BottomSheetDialogModel(title,description,type = Constants.BottomSheet.OTM_LIMIT_INFO,isCancelable = true)
         val baseMFBottomSheet = SuccessBottomSheet.newInstance(bottomSheetDialogModel)
         baseMFBottomSheet.show(childFragmentManager, baseMFBottomSheet.tag)
     }

@@ -148,7 +148,7 @@ class OtmListFragment : BaseMutualFundFragment(),
         )
         otmListFragmentBinding.setVariable(BR.viewModel, otmListFragmentViewModel)
         otmListFragmentBinding.setVariable(BR.handlers, this)
-        otmListFragmentBinding.setVariable(BR.otmAutoPayIntroModel, otmActivityViewModel.otmAutoPayIntroModel)
+        otmListFragmentBinding.setVariable(BR.otmAutoPayIntroModel, otmActivityViewModel.getOtmAutoPayIntroModel())
         // Bank accounts are fetched again every time the view is recreated.
         otmListFragmentViewModel.fetchBankAccounts()
         initRecyclerView()
@@ -196,8 +196,7 @@ class OtmListFragment : BaseMutualFundFragment(),
             mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                 "autopay_list",
                 "bottom_sheet_delete_autopay_landed",
-                label = label,
-                businessUnit = "payments"
+                label = label
             )
             showCustomDialog(
                 it.first,
@@ -209,8 +208,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                             "autopay_list",
                             "cta_bottom_sheet_delete_autopay",
                             label = label,
-                            subLabel = "delete",
-                            businessUnit = "payments"
+                            label2 = "delete"
                         )
                     }
                     R.id.cancel_btn -> {
@@ -218,8 +216,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                             "autopay_list",
                             "cta_bottom_sheet_delete_autopay",
                             label = label,
-                            subLabel = "cancel",
-                            businessUnit = "payments"
+                            label2 = "cancel"
                         )
                     }
                 }
@@ -319,8 +316,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                     "autopay_list",
                     "manageautopay_copymandateid",
-                    label = (Utils.getMandateTagName(wrapper.data?.mandateSubType) ?: "") + "|" + wrapper.data?.isDailySip,
-                    businessUnit = "payments"
+                    label = (Utils.getMandateTagName(wrapper.data?.mandateSubType) ?: "") + "|" + wrapper.data?.isDailySip
                 )
             }
             R.id.more_action_btn -> {
@@ -331,8 +327,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                     "autopay_list",
                     "autopaydots_clicked",
-                    label = mandateSubType + "|" + uiWrapper.data?.isDailySip,
-                    businessUnit = "payments"
+                    label = mandateSubType + "|" + uiWrapper.data?.isDailySip
                 )
             }
             R.id.tv_otm_auto_pay_intro_cta -> {
@@ -353,8 +348,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 "recurring_attempt"
             } else {
                 "first_attempt"
-            },
-            businessUnit = "payments"
+            }
         )
         // Only an explicit true allows creating a new mandate. Missing metadata shows the
         // max-limit sheet. The event above is sent before this check, whatever the outcome.
@@ -371,8 +365,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 null,
                 getString(R.string.okay),
                 "",
-                showGreenTick = true,
-                image = R.drawable.ic_warning
+                resId = R.drawable.ic_warning
             )
         ).show(childFragmentManager, SuccessBottomSheet::class.java.simpleName)
     }
@@ -504,8 +497,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                     "autopay_list",
                     "delete_autopay_clicked",
-                    label = (Utils.getMandateTagName(data.data?.mandateSubType) ?: "") + "|" + (data.data?.isDailySip ?: false),
-                    businessUnit = "payments"
+                    label = (Utils.getMandateTagName(data.data?.mandateSubType) ?: "") + "|" + (data.data?.isDailySip ?: false)
                 )
             }
             R.id.upi_delete_menu_item -> {
@@ -513,8 +505,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                 mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                     "autopay_list",
                     "delete_autopay_clicked",
-                    label = (Utils.getMandateTagName(data.data?.mandateSubType) ?: "") + "|" + (data.data?.isDailySip ?: false),
-                    businessUnit = "payments"
+                    label = (Utils.getMandateTagName(data.data?.mandateSubType) ?: "") + "|" + (data.data?.isDailySip ?: false)
                 )
             }
         }
@@ -527,8 +518,7 @@ class OtmListFragment : BaseMutualFundFragment(),
         mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
             "autopay_list",
             "bottom_sheet_delete_autopay_landed",
-            label = label,
-            businessUnit = "payments"
+            label = label
         )
         // Any exception thrown while building or showing either delete sheet is caught here and
         // dropped, so a tap that fails this way shows nothing and logs nothing.
@@ -564,8 +554,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                         mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                             "autopay_list",
                             "cta_bottom_sheet_delete_autopay",
-                            label = label,
-                            businessUnit = "payments"
+                            label = label
                         )
                     }
                 }
@@ -602,8 +591,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                         mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
                             "autopay_list",
                             "cta_bottom_sheet_delete_autopay",
-                            label = label,
-                            businessUnit = "payments"
+                            label = label
                         )
                     }
                 }
@@ -624,7 +612,7 @@ class OtmListFragment : BaseMutualFundFragment(),
         if (model == null) {
             model = DeleteUpiAutoPayInfoModel(
                 title = getString(R.string.pml_delete_upi_autopay_info_title),
-                subtitle = getString(R.string.pml_delete_upi_autopay_info_subtitle),
+                subTitle = getString(R.string.pml_delete_upi_autopay_info_subtitle),
                 warningMsg = getString(R.string.pml_delete_upi_autopay_info_warning_msg)
             )
         }
@@ -633,8 +621,8 @@ class OtmListFragment : BaseMutualFundFragment(),
         model?.let {
             it.warningSentences = it.warningMsg?.let { s ->
                 model.getWarningSentences(
-                    content = s,
-                    hideBullets = true
+                    text = s,
+                    bulletMarker = false
                 )
             }
         }
@@ -653,7 +641,7 @@ class OtmListFragment : BaseMutualFundFragment(),
             }
             ?: DeleteUpiAutoPayInfoModel(
                 title = getString(R.string.pml_delete_upi_autopay_info_title),
-                subtitle = getString(R.string.pml_delete_upi_autopay_info_daily_sip),
+                subTitle = getString(R.string.pml_delete_upi_autopay_info_daily_sip),
                 warningMsg = "",
             )
     }
@@ -666,8 +654,7 @@ class OtmListFragment : BaseMutualFundFragment(),
         mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
             "autopay_list",
             "autopay_delete_restricted",
-            label = label,
-            businessUnit = "payments"
+            label = label
         )
         showCustomDialog(model, R.layout.delete_upi_daily_sip_error_layout) { view, _ ->
             when (view?.id) {
@@ -677,8 +664,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                         "autopay_list",
                         "autopay_delete_restricted_cta",
                         label = label,
-                        subLabel = "manage_sip",
-                        businessUnit = "payments"
+                        label2 = "manage_sip"
                     )
 
                     // With no deeplink, the "manage sip" tap only logs the event.
@@ -691,8 +677,7 @@ class OtmListFragment : BaseMutualFundFragment(),
                         "autopay_list",
                         "autopay_delete_restricted_cta",
                         label = label,
-                        subLabel = "cancel",
-                        businessUnit = "payments"
+                        label2 = "cancel"
                     )
                 }
             }
@@ -706,7 +691,7 @@ class OtmListFragment : BaseMutualFundFragment(),
     private fun getRestrictedDailyUpiAutoPayModel(data: DeleteUpiAutopayErrorModel): DeleteUpiAutoPayInfoModel =
         DeleteUpiAutoPayInfoModel(
             title = data.errorTitle ?: getString(R.string.pml_restricted_upi_autopay_title_daily_sip),
-            subtitle = data.errorMessage ?: getString(R.string.pml_restricted_upi_autopay_info_daily_sip),
+            subTitle = data.errorMessage ?: getString(R.string.pml_restricted_upi_autopay_info_daily_sip),
             warningMsg = "",
         )
 
@@ -727,15 +712,15 @@ class OtmListFragment : BaseMutualFundFragment(),
                 return;
             val bankData =
                 otmListFragmentViewModel.findBankAccountByMandateId(data.data?.mandateId ?: "")
-            val defaultOtmPopup = DefaultOtmConfirmationBottomSheetFrag.Builder()
-                .setTitle(title)
-                .setDescription(description)
-                .setBankName(bankData?.bankName ?: "")
-                .setBankAccountNumber(bankData?.accountNumber ?: "")
-                .setOtmData(data.data!!)
-                .setIsUpdateBank(isUpdate)
-                .setBankAccountText(bankAccountText)
-                .build()
+            val defaultOtmPopup = DefaultOtmConfirmationBottomSheetFrag.Builder().apply {
+                setTitle(title)
+                setDescription(description)
+                setBankName(bankData?.bankName ?: "")
+                setBankAccountNumber(bankData?.accountNumber ?: "")
+                setOtmData(data.data!!)
+                setIsUpdateBank(isUpdate)
+                setBankAccountText(bankAccountText)
+            }.build()
             defaultOtmPopup.show(childFragmentManager, defaultOtmPopup.javaClass.simpleName)
         }
     }

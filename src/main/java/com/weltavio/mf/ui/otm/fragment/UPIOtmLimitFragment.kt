@@ -128,11 +128,10 @@ class UPIOtmLimitFragment : BaseMutualFundFragment(), BaseHandler<Any> {
 
     private fun infoDialog(autoPayAmountInfo: AutoPayAmountInfo) {
         val body: BottomSheetDialogModel = BottomSheetDialogModel(
-                header = autoPayAmountInfo.title,
-                subHeading = autoPayAmountInfo.description,
-                imageUrl = autoPayAmountInfo.image,
-                service = Constants.BottomSheet.OTM_LIMIT_INFO,
-                showOkBtn = true)
+                title = autoPayAmountInfo.title,
+                msg1 = autoPayAmountInfo.description,
+                type = Constants.BottomSheet.OTM_LIMIT_INFO,
+                isCancelable = true)
         val sheet = SuccessBottomSheet.newInstance(body)
         sheet.show(childFragmentManager, sheet.tag)
     }

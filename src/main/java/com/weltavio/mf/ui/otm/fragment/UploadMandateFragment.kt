@@ -119,7 +119,7 @@ class UploadMandateFragment : BaseSipFragment(), BaseHandler<Any?>, SuccessBotto
             R.id.track_iv -> {
                 val transactionState = data as? TransactionState
                 if(transactionState?.iconTag == "download_mandate_form") {
-                    mViewModel?.downloadFormUrl?.let{ downloadPDFAsync(it)}
+                    mViewModel?.getDownloadFormUrl()?.let{ downloadPDFAsync(it)}
                 } else if(transactionState?.iconTag == "view_mandate_form") {
                     val image = ImageHandlerModel("https://static.example/images/sample_mandate.jpeg",null ,"Sample Mandate Form : ")
                     activity?.let { appNavigator.launchImageViewerActivity(it, image, false, true) }
@@ -288,10 +288,9 @@ class UploadMandateFragment : BaseSipFragment(), BaseHandler<Any?>, SuccessBotto
         if (listener != null) {
             val data = BottomSheetDialogModel(
                     title=getString(R.string.upload_mandate_with_signature),
-                    infoText=getString(R.string.please_ensure_that),
-                    positiveButtonText = getString(R.string.submit),
-                    actionableType = Constants.BottomSheet.UPLOAD_MANDATE_GUIDLINE,
-                    showUpperImage=true
+                    msg1=getString(R.string.please_ensure_that),
+                    btnText = getString(R.string.submit),
+                    type = Constants.BottomSheet.UPLOAD_MANDATE_GUIDLINE
             )
             val sheet = SuccessBottomSheet.newInstance(data)
             sheet.show(childFragmentManager, sheet.tag)

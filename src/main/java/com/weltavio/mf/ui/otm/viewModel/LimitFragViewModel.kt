@@ -54,7 +54,7 @@ open class LimitFragViewModel @Inject constructor(
     fun extractMandateTypeInfo(mandateMeta: OtmLimits.MandateMeta?) {
         whatsNextVisibility.set(true)
         mandateMeta?.apply {
-            mandateTypeOptions.set(nextSteps)
+            mandateTypeOptions.set(nextSteps?.filterNotNull())
             // A null or empty info clears the tip card, so an earlier tip is not left showing.
             if (!info.isNullOrEmpty()) {
                 tipCard.set(TipsCardRecyclerItem(mandateMeta.info, R.drawable.ic_tip))
@@ -114,10 +114,10 @@ open class LimitFragViewModel @Inject constructor(
      */
     fun registerAutoPayClickEvent(bankId: String?) {
         mutualFundNewEvent.sendOtmUpiAutoPayCustomEvent(
-            eventType = "standalone_setup_upi_autopay",
-            eventSubType = "upiautopay_register",
-            userId = authmanager.userId,
-            bankId = bankId
+            "standalone_setup_upi_autopay",
+            "upiautopay_register",
+            authmanager.userId,
+            bankId
         )
 
     }

@@ -113,7 +113,7 @@ open class OtmActivityViewModel @Inject constructor(
     }
 
     fun callUserTypeApi() {
-        callBSEUserDetailsApi(::onUserTypeSuccess, ::onUserTypeError)
+        callBSEUserDetailsApi(::onUserTypeSuccess) { it?.let(::onUserTypeError) }
     }
 
     private fun onUserTypeSuccess(response: BSEUserDetailsResponse?) {
@@ -324,7 +324,7 @@ open class OtmActivityViewModel @Inject constructor(
         // The second value is true when mfupiAutoPay is present. A null data block also publishes
         // true.
         it.data?.let {
-            isMfUPISubsPlanSubscribe.value = Pair(bank,it.mfupiAutoPay!=null)
+            isMfUPISubsPlanSubscribe.value = Pair(bank,it.mFUPIAutoPay!=null)
         }?: kotlin.run {
             isMfUPISubsPlanSubscribe.value = Pair(bank,true)
         }
@@ -402,7 +402,7 @@ open class OtmActivityViewModel @Inject constructor(
             val deleteUpiAutopayErrorModel =
                 DeleteUpiAutopayErrorModel(
                     errorCode = it.errorCode,
-                    errorMessage = it.displayMessage ?: getDeleteUPIMandateErrorMessage(it.errorCode),
+                    errorMessage = it.displayMessage ?: getDeleteUPIMandateErrorMessage(PM_OTM_EC_820),
                     errorTitle = getDeleteUPIMandateErrorTitle(it.errorTitle),
                     btnText = resourceProvider.getString(com.weltavio.mf.R.string.okay)
                 )
@@ -416,11 +416,11 @@ open class OtmActivityViewModel @Inject constructor(
             val deleteUpiAutopayErrorModel =
                 DeleteUpiAutopayErrorModel(
                     errorCode = it.errorCode,
-                    errorMessage = it.displayMessage ?: getDeleteUPIMandateErrorMessage(it.errorCode),
+                    errorMessage = it.displayMessage ?: getDeleteUPIMandateErrorMessage(PM_OTM_EC_828),
                     errorTitle = resourceProvider.getString(com.weltavio.mf.R.string.pml_restricted_upi_autopay_title_daily_sip),
-                    showSecondaryIcon = true,
+                    showCrossIcon = true,
                     btnText = resourceProvider.getString(com.weltavio.mf.R.string.okay),
-                    secondaryButtonDeeplink = getManageSIPDeeplink()
+                    deeplink = getManageSIPDeeplink()
                 )
             pmOtmEcDailySIPUpiErrorEvent.value =
                 Pair(deleteUpiAutopayErrorModel,"${Utils.getMandateTagName(data.data?.mandateSubType) ?: ""}|${data.data?.isDailySip ?: false}")
@@ -531,13 +531,13 @@ open class OtmActivityViewModel @Inject constructor(
         // null is returned.
         return if (bankAccountId != null && accountNumber != null) {
             StandAloneMFAutoPayBankDetails(
-                bankAccountId = bankAccountId,
-                accountType = "A/C No. ",
-                accountNumber = accountNumber,
-                bankIcon = bankImage,
-                bankName = bankName,
-                ifsc = ifsCode,
-                isVerified = true
+                id = bankAccountId,
+                accPrefix = "A/C No. ",
+                bankAccountNumber = accountNumber,
+                bankImgSrc = bankImage,
+                displayName = bankName,
+                ifscCode = ifsCode,
+                defaultSelected = true
             )
         } else {
             null

@@ -114,8 +114,7 @@ class OtmListFragmentViewModel @Inject constructor(private val gtmHandler: GtmHa
     private fun onMultiMandateFailed(response: NetworkError) {
         hideSwipeRefreshLayout()
         onRequestFail(
-            response, showShimmer = true, failureMessage = true
-        )
+            response)
     }
 
     private fun getBankAccountsWithAutoPay() {
@@ -137,8 +136,7 @@ class OtmListFragmentViewModel @Inject constructor(private val gtmHandler: GtmHa
     private fun onBankAccountsFailed(response: NetworkError) {
         hideSwipeRefreshLayout()
         onRequestFail(
-            response, showShimmer = true, failureMessage = true
-        )
+            response)
     }
 
 

@@ -50,7 +50,7 @@ class OtmNetBankingInfoViewModel @Inject constructor(
                 onRequestFail(
                     it,
                     RETRY_GET_NB_EMANDATE_INFO_CODE,
-                    showErrorToast = false
+                    showSnackBar = false
                 )
             }
         )

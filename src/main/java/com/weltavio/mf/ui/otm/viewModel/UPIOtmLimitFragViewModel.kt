@@ -13,7 +13,7 @@ class UPIOtmLimitFragViewModel @Inject constructor(
     private val restService: RestService,
     private val gtmHandler: GtmHandler,
     private val authmanager: AuthManager,
-    private val resourceProvider: ResourceProvider,
+    resourceProvider: ResourceProvider,
 ) : LimitFragViewModel(restService, gtmHandler, authmanager, resourceProvider) {
 
     /**
@@ -24,10 +24,10 @@ class UPIOtmLimitFragViewModel @Inject constructor(
         // No UPI option means nothing is set, and the previous limit amount stays.
         limitOption ?: return
 
-        getLimitAmount().set(limitOption.value)
+        limitAmount.set(limitOption.value)
         // Takes the first meta entry whose type matches. Entries may be null. With no match, null
         // is passed on.
-        val bankAccountLimit = getOtmInfo().mandateMeta.find {
+        val bankAccountLimit = otmInfo.mandateMeta.find {
             it?.type == limitOption.mandateType
         }
         extractMandateTypeInfo(bankAccountLimit)
@@ -49,8 +49,8 @@ class UPIOtmLimitFragViewModel @Inject constructor(
             baseViewmodel = this,
             CENTER,
             onSuccess = {
-                setOtmInfo(it.getData())
-                getSelectedBankAccount().set(it.getData().bankAccount)
+                otmInfo = it.getData()
+                selectedBankAccount.set(it.getData().bankAccount)
 
                 val limitOption = it.getData().otmLimitOptions?.find { option ->
                     option.mandateType == "UPI"
@@ -61,7 +61,7 @@ class UPIOtmLimitFragViewModel @Inject constructor(
             onFailure = {
                 onRequestFail(
                     it,
-                    requestCode = 10015
+                    code = 10015
                 )
             }
         )
@@ -72,7 +72,7 @@ class UPIOtmLimitFragViewModel @Inject constructor(
      */
     fun callUPIOTMLimitApi(bankAccountId: Long) {
         // Set before the request, so it holds even if the call fails.
-        getMandateType().set(3)
+        mandateType.set(3)
         getOtmLimitsListV2(bankAccountId)
     }
 

@@ -116,7 +116,7 @@ class UploadMandateFragmentViewModel @Inject constructor(
             filePart
         ).makeApiCall(this, CENTER, onSuccess = {
             processMandateResponse.value = it.data
-        }, onFailure = { onRequestFail(it, showMsg = true, showSnackBar = false) })
+        }, onFailure = { onRequestFail(it, showSnackBar = false) })
     }
 
     private fun resendEmailV2() {
@@ -127,7 +127,7 @@ class UploadMandateFragmentViewModel @Inject constructor(
                 String.format(getString(R.string.email_sent_to), it.data?.emailId)
             )
         }, onFailure = {
-            onRequestFail(it, showMsg = true, showSnackBar = false)
+            onRequestFail(it, showSnackBar = false)
         })
     }
 
@@ -138,10 +138,10 @@ class UploadMandateFragmentViewModel @Inject constructor(
                 getString(R.string.download_mandate_form),
                 String.format(getString(R.string.sent_to_email_also), CoreUtility.maskEmail(initiateOtmResponse.value?.emailId)),
                 getString(R.string.sent),
-                showTopLine = false,
+                isTopLineVisible = false,
                 icon = R.drawable.ic_download_blue,
                 iconTag = DOWNLOAD_MANDATE_FORM
-            ).apply { completed = true }
+            ).apply { isCompleted = true }
         )
         viewSampleMandate.set(
             TransactionState(
@@ -150,14 +150,14 @@ class UploadMandateFragmentViewModel @Inject constructor(
                 getString(R.string.view),
                 icon = R.drawable.ic_view,
                 iconTag = VIEW_MANDATE_FORM
-            ).apply { completed = true }
+            ).apply { isCompleted = true }
         )
         uploadSignedMandate.set(
             TransactionState(
                 getString(R.string.upload_signed_auto_pay_form),
                 getString(R.string.take_a_horizontal_picture_and_upload),
                 "",
-                showBottomLine = false
+                isBottomLineVisible = false
             )
         )
     }
@@ -217,7 +217,7 @@ class UploadMandateFragmentViewModel @Inject constructor(
     fun updateTimeLine(uploaded: Boolean) {
         // The button stays disabled until a signed form has been uploaded.
         isButtonDisable.set(!uploaded)
-        uploadSignedMandate.get()?.completed = uploaded
+        uploadSignedMandate.get()?.isCompleted = uploaded
         if (!uploaded) {
             // The uploaded branch clears descriptions and icons in place, so going back to not
             // uploaded rebuilds all three steps rather than restoring fields one by one.

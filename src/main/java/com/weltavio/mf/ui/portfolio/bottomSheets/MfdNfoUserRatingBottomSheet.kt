@@ -21,7 +21,7 @@ import com.weltavio.mf.utils.autoCleared
 
 class MfdNfoUserRatingBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
 
-    var binding: NfoUserRatingBottomSheetLayoutBinding by autoCleared(this)
+    var binding: NfoUserRatingBottomSheetLayoutBinding by autoCleared()
 
     var model: RatingDetails? = null
     var headerViewModel: HeaderViewModel? = null

@@ -256,7 +256,7 @@ class AppLockFragment : BaseMutualFundFragment() {
     }
 
     private fun setStickyNotificationSwitch() {
-        val provider: LiveMarketConfigProvider = LiveMarketConfigInteractor.getProvider()?.takeIf {
+        val provider: LiveMarketConfigProvider = LiveMarketConfigInteractor.provider?.takeIf {
             isLiveMarketSectionDiscoveryAllowed()
         } ?: run {
             binding?.stickyNotificationContainer?.remove()
@@ -352,7 +352,7 @@ class AppLockFragment : BaseMutualFundFragment() {
      * Called on every resume so the banner reflects notification settings changed outside the app.
      */
     private fun checkIfDeviceNotificationSettingAvailable() {
-        val provider: LiveMarketConfigProvider = LiveMarketConfigInteractor.getProvider()?.takeIf {
+        val provider: LiveMarketConfigProvider = LiveMarketConfigInteractor.provider?.takeIf {
             isLiveMarketSectionDiscoveryAllowed()
         } ?: run {
             binding?.stickyNotificationContainer?.remove()

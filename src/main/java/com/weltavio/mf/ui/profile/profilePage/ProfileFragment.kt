@@ -70,7 +70,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
         if (KycUiUtil.isEqOnboardingAllowedInMF()) {
             combinedOnboardingViewModel.goToProceedingStep()
         } else if (authManager.isNPSIRRevoked) {
-            profileFragmentViewModel.getNpsIrRevokeMessage()?.let { showToast(it, Toast.LENGTH_SHORT) }
+            profileFragmentViewModel.npsIrRevokeMessage?.let { showToast(it, Toast.LENGTH_SHORT) }
         } else if ((authManager.isMFIrActive || authManager.isBSEunderRegistration() || authManager.isEquityIRReady()) && it.title == getString(R.string.nps)) {
             when {
                 authManager.getNPSIRFlag().isNpsNotOpted() -> {
@@ -348,10 +348,10 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
             val title = getString(R.string.profile)
             setTitle(title)
             setOptionsMenu(true)
-            if (profileFragmentViewModel.getUserResponse()?.value == null && getXMLProgressBar()?.visibility != View.VISIBLE) {
+            if (profileFragmentViewModel.userResponse?.value == null && getXMLProgressBar()?.visibility != View.VISIBLE) {
                 refreshCall()
             }
-            if ((profileFragmentViewModel.getUserResponse()?.value != null)) {
+            if ((profileFragmentViewModel.userResponse?.value != null)) {
                 handleDeepLink()
             }
         }
@@ -381,12 +381,12 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        profileFragmentViewModel.getListClearActionEvent().observe(
+        profileFragmentViewModel.listClearActionEvent.observe(
             this, Observer {
                 baseAdapter?.clearItems()
             })
 
-        profileFragmentViewModel.getListData().observe(
+        profileFragmentViewModel.listData.observe(
             this, Observer {
                 baseAdapter?.updateList(it)
                 profileFragmentViewModel.getMeTabKeys()
@@ -408,7 +408,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                 if (it == null) {
                     baseAdapter?.replaceObjectAtIndex(
                         profileFragmentViewModel.getNonPaymentStateCard(),
-                        profileFragmentViewModel.getMfKycCardPosition()
+                        profileFragmentViewModel.mfKycCardPosition
                     )
                 } else {
                     profileFragmentViewModel.handleOnBoardingSteps(it)
@@ -416,31 +416,31 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                 profileFragmentViewModel.updateKycStatus()
             })
 
-        profileFragmentViewModel.getUserResponse().observe(
+        profileFragmentViewModel.userResponse.observe(
             this, Observer {
                 handleProfileDataResponse(it)
             })
 
         profileFragmentViewModel.getMFKycCardLiveData()?.observe(
             this, Observer {
-                if (it != null && baseAdapter?.isEmpty() == false && profileFragmentViewModel.getMfKycCardPosition() < (baseAdapter?.itemCount ?: 0)) {
-                    baseAdapter?.replaceObjectAtIndex(it, profileFragmentViewModel.getMfKycCardPosition())
+                if (it != null && baseAdapter?.isEmpty() == false && profileFragmentViewModel.mfKycCardPosition < (baseAdapter?.itemCount ?: 0)) {
+                    baseAdapter?.replaceObjectAtIndex(it, profileFragmentViewModel.mfKycCardPosition)
                 }
             })
 
-        profileFragmentViewModel.getKycCardLiveData()?.observe(
+        profileFragmentViewModel.kycCardLiveData?.observe(
             this, Observer {
                 // Once a KYC card was shown, an empty card takes its slot when it goes away
                 val card = if (it != null) {
-                    profileFragmentViewModel.setKycCardAdded(true)
+                    profileFragmentViewModel.kycCardAdded = true
                     it
-                } else if (profileFragmentViewModel.getKycCardAdded()) {
+                } else if (profileFragmentViewModel.kycCardAdded) {
                     profileFragmentViewModel.getEmptyCard()
                 } else {
                     null
                 }
-                if (baseAdapter?.isEmpty() == false && profileFragmentViewModel.getKycCardPosition() < (baseAdapter?.itemCount ?: 0)) {
-                    baseAdapter?.replaceObjectAtIndex(card, profileFragmentViewModel.getKycCardPosition())
+                if (baseAdapter?.isEmpty() == false && profileFragmentViewModel.kycCardPosition < (baseAdapter?.itemCount ?: 0)) {
+                    baseAdapter?.replaceObjectAtIndex(card, profileFragmentViewModel.kycCardPosition)
                 }
             }
         )

@@ -176,10 +176,10 @@ class ProfileFragmentViewModel @Inject constructor(
         list.add(getManageCommunicationCard())
         // Inserts a placeholder at the slot the MF KYC card will fill. The index must lie in
         // 0..list.size or add throws IndexOutOfBoundsException.
-        list.add(getMfKycCardPosition(), getEmptyCard())
+        list.add(mfKycCardPosition, getEmptyCard())
         // This runs after the MF placeholder is added, so an index at or before that slot pushes
         // the MF placeholder one place down.
-        list.add(getKycCardPosition(), getEmptyCard())
+        list.add(kycCardPosition, getEmptyCard())
         listData.value = list
     }
 
@@ -243,7 +243,7 @@ class ProfileFragmentViewModel @Inject constructor(
     fun handleOnBoardingSteps(stepList: List<StepStatus>) {
         val set = getOnboardingFlowCards()
         if (set.isNotEmpty()) {
-            getMfKycCard().value = set[0]
+            mfKycCard.value = set[0]
             return
         }
         val rejectedStep = stepList.firstOrNull {
@@ -258,7 +258,7 @@ class ProfileFragmentViewModel @Inject constructor(
         } else null
         val statusStep = rejectedStep ?: inVerificationStep
         // If no step matches, the card value becomes null.
-        getMfKycCard().value = statusStep?.let { getOnBoardingUIModelItem(it) }
+        mfKycCard.value = statusStep?.let { getOnBoardingUIModelItem(it) }
     }
 
     override fun handleProfileResponse(response: UserData) {

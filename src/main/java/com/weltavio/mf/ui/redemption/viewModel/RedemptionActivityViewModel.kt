@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlin.math.min
 
-class RedemptionActivityViewModel @Inject constructor(
+open class RedemptionActivityViewModel @Inject constructor(
     private val restService: RestService,
     private val gtmHandler: GtmHandler,
     private val authManager: AuthManager
@@ -61,8 +61,8 @@ class RedemptionActivityViewModel @Inject constructor(
     {
         val redemptionModel = RedemptionFundInfoModel()
         redemptionModel.isin = response.isin
-        redemptionModel.folioNo = response.saleable?.folioWiseSaleableUnitsList
-        redemptionModel.instaRedemption = response.redemption?.instaRedemptionSupported
+        redemptionModel.folioNo = response.saleable?.folioWiseSaleableUnitsList?.toMutableList()
+        redemptionModel.isInstaRedemption = response.redemption?.instaRedemptionSupported
         redemptionModel.tncUrl = response.tncUrl
         redemptionModel.redemptionClause = response.redemption?.instaRedemptionClause
         redemptionModel.fundHeader = HeaderViewModel(response.name, response.imageUrl)
@@ -124,7 +124,7 @@ class RedemptionActivityViewModel @Inject constructor(
             redemptionModel.fundTypeName = fundType
             redemptionModel.npsFolioNo = it.fundManagerCode
             val headerViewModel = HeaderViewModel(it.fundManagerName, it.imageUrl)
-            val tagsList = mutableListOf<TagItem>()
+            val tagsList = arrayListOf<TagItem>()
             tagsList.add(TagItem(it.tier))
             headerViewModel.tagItems = tagsList
             redemptionModel.fundHeader = headerViewModel
@@ -170,7 +170,7 @@ class RedemptionActivityViewModel @Inject constructor(
         fundVwRedeemModel.npsFolioNo = npsFolio
         fundVwRedeemModel.withdrawEntireAmount = redemptionResponse.withdrawAll
         fundVwRedeemModel.footerMessage = fundDetailResponse.value?.redemptionClause
-        fundVwRedeemModel.instaRedemption = isInstaRedemptionFund
+        fundVwRedeemModel.isInstaRedemption = isInstaRedemptionFund
         fundVwRedeemModel.redeemableUnits = fundDetailResponse.value?.redeemableUnits
         fundVwRedeemModel.fundInfoModel = fundDetailResponse.value?.fundHeader
         // Amounts nested under transaction take precedence over the top-level fields.

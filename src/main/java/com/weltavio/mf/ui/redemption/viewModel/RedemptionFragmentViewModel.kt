@@ -127,7 +127,7 @@ class RedemptionFragmentViewModel @Inject constructor(private val restService: R
         this.max = max
         this.threshHoldAmount = threshHoldAmount
         this.maxUnits = units
-        this.instaRedemptionFund = isInstaRedemption
+        this.isInstaRedemptionFund = isInstaRedemption
         this.thresholdError = thresholdError
         this.selectedBank.set(selectedBank)
         buttonEnable(true)
@@ -178,7 +178,7 @@ class RedemptionFragmentViewModel @Inject constructor(private val restService: R
         observable.makeApiCall(this,
                 onSuccess = { redemptionResponse ->
                     buttonClickHandler.set(false)
-                    redemptionFailedMsg.value = redemptionResponse.data.getRedemptionFailedExceptionMessage()
+                    redemptionFailedMsg.value = redemptionResponse.data.redemptionFailedExceptionMessage
                     redemptionResponse.data.also {
                         it.withdrawAll = redeemAll
                         initiateRedemptionResponse.value = it

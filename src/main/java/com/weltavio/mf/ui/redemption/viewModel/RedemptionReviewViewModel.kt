@@ -83,7 +83,7 @@ class RedemptionReviewViewModel @Inject constructor(
             },
             onFailure = { error ->
                 buttonClickHandler.set(false)
-                onRequestFail(error, showToast = true, finishActivity = false)
+                onRequestFail(error)
             }
         )
     }
@@ -108,7 +108,7 @@ class RedemptionReviewViewModel @Inject constructor(
             },
             onFailure = { error ->
                 buttonClickHandler.set(false)
-                onRequestFail(error, showToast = true, finishActivity = false)
+                onRequestFail(error)
             }
         )
     }
@@ -176,7 +176,7 @@ class RedemptionReviewViewModel @Inject constructor(
                     showRTAPopUp.value = getRTABlockingPopupModel(error.message)
                 } else {
                     // Only the remaining errors toast and record the order as failed.
-                    onRequestFail(error, showToast = true, finishActivity = false)
+                    onRequestFail(error)
                     event.onOrderstatusChange(isin,event.FAILURE)
                 }
             }
@@ -209,7 +209,7 @@ class RedemptionReviewViewModel @Inject constructor(
                     wrongOtpResponse.value = responseData
 
                 } else {
-                    onRequestFail(error, showToast = true, finishActivity = false)
+                    onRequestFail(error)
                     event.onOrderstatusChange(isin,event.FAILURE)
                 }
             }

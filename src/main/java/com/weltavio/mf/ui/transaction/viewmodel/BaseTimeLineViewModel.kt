@@ -92,7 +92,7 @@ open class BaseTimeLineViewModel(
                         // The step after an in-progress step shows its top line in the in-progress
                         // style. The last step has no next step, so nothing is set.
                         if (i < states.size - 1) {
-                            states[i + 1].inProgressTopLineVisible = true
+                            states[i + 1].isInProgressTopLineVisible = true
                         }
 
                         // BSE users must authenticate the redemption, so the step shows a prompt with a CTA
@@ -112,8 +112,8 @@ open class BaseTimeLineViewModel(
                     } else {
                         // Only plain steps hide the outer ends of the timeline. An in-progress
                         // first or last step keeps its lines.
-                        if (i == 0) states[i].topLineVisible = false
-                        if (i == states.size - 1) states[i].bottomLineVisible = false
+                        if (i == 0) states[i].isTopLineVisible = false
+                        if (i == states.size - 1) states[i].isBottomLineVisible = false
                         states[i].layoutResId = R.layout.time_line_item
                     }
                 }

@@ -122,8 +122,7 @@ class CombinedSipConfirmationViewModel @Inject constructor(
             },
             onFailure = {
                 onRequestFail(
-                    networkError = it,
-                    showAuthScreenOnError = true,
+                    error = it,
                 )
             }
         )
@@ -313,7 +312,7 @@ class CombinedSipConfirmationViewModel @Inject constructor(
                 checkUserAndNavigateToPayment.value = it
             },
             {
-                onRequestFail(it, showAuthScreenOnError = true)
+                onRequestFail(it)
             })
     }
 

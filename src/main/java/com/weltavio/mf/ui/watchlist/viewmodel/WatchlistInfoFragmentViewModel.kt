@@ -144,7 +144,7 @@ class WatchlistInfoFragmentViewModel @Inject constructor(
 
                 override fun onFailure(error: NetworkError) {
                     hideCenterProgress()
-                    onRequestFail(error, isRefresh = true, isClosable = false)
+                    onRequestFail(error)
 
                 }
 
@@ -165,7 +165,7 @@ class WatchlistInfoFragmentViewModel @Inject constructor(
 
                 override fun onFailure(error: NetworkError) {
                     hideCenterProgress()
-                    onRequestFail(error, isRefresh = true, isClosable = false)
+                    onRequestFail(error)
                 }
 
                 override fun onSuccess(response: SupremeResponseModel<WatchlistResponse>) {

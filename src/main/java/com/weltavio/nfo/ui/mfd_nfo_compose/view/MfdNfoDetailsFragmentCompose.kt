@@ -519,7 +519,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
     }
 
     val subscribedNfoFundIsin: String?
-        get() = viewModel.getSubscribedNfoFundIsin()
+        get() = viewModel.subscribedNfoFundIsin
 
     override fun okClick(data: BottomSheetDialogModel, type: Int?) {
         // For scheme documents, the apply_filters id means proceed and opens extra_data in an

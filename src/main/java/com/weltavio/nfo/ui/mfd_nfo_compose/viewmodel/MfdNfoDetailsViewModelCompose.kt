@@ -723,7 +723,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                     }
                 }
                 // Set MutualFundInfoModel in FundInformationData
-                fundInformationData.setMutualFundInfoModel(fundData.fundInfoModel)
+                fundInformationData.mutualFundInfoModel = fundData.fundInfoModel
                 
                 // Set HeaderViewModel in FundInformationData using headerViewModel
                 fundInformationData.setHeaderViewModel(HeaderViewModel(
@@ -789,11 +789,11 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                 )
             )
 
-            inPortfolioModel.setPortfolioOverlap(portfolioOverlap?.let { getPortfolioOverlapCardModel(it) })
+            inPortfolioModel.portfolioOverlap = portfolioOverlap?.let { getPortfolioOverlapCardModel(it) }
             hasMapList[PORTFOLIO_SIP_DETAILS_CARD] = inPortfolioModel
         } else {
             // With no stored SIP model, neither the overlap nor a portfolio card is added.
-            portfolioSipDetailsModel?.setPortfolioOverlap(portfolioOverlap?.let { getPortfolioOverlapCardModel(it) })
+            portfolioSipDetailsModel?.portfolioOverlap = portfolioOverlap?.let { getPortfolioOverlapCardModel(it) }
             portfolioSipDetailsModel?.let { hasMapList[PORTFOLIO_SIP_DETAILS_CARD] = it }
         }
         updateCardOrder()
@@ -916,7 +916,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                     }
                 }
                 // Set MutualFundInfoModel in FundInformationData
-                fundInformationData.setMutualFundInfoModel(fundData.fundInfoModel)
+                fundInformationData.mutualFundInfoModel = fundData.fundInfoModel
 
                 // Set HeaderViewModel in FundInformationData using headerViewModel
                 fundInformationData.setHeaderViewModel(HeaderViewModel(

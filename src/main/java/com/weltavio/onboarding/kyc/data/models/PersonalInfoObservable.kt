@@ -300,10 +300,10 @@ class PersonalInfoObservable(private val resourceProvider: ResourceProvider) :
      * photo and video URIs must pass isRemoteUrl.
      */
     private fun getFieldError(): Boolean {
-        return (getPersonalDetailsError()?.isFieldError() ?: false)
-                || (getAddPhotoError()?.isFieldError() ?: false)
-                || (signatureError?.isFieldError() ?: false)
-                || (getInPersonVerificationError()?.isFieldError() ?: false)
+        return (getPersonalDetailsError()?.isFieldError ?: false)
+                || (getAddPhotoError()?.isFieldError ?: false)
+                || (signatureError?.isFieldError ?: false)
+                || (getInPersonVerificationError()?.isFieldError ?: false)
                 || !CoreUtility.isRemoteUrl(signatureUri.get())
                 || !CoreUtility.isRemoteUrl(userPhotoUri.get())
                 || !CoreUtility.isRemoteUrl(ipVideoUri.get())
@@ -313,7 +313,7 @@ class PersonalInfoObservable(private val resourceProvider: ResourceProvider) :
         getPersonalDetailsErrorImage.set(getPersonalDetailsErrorImage())
         // getPersonalDetailsError always passes true as the flag, so any personal-details problem,
         // even one with no message, disables save.
-        personalDetailsSaveButton.set(!(getPersonalDetailsError()?.isFieldError() ?: false)) //setting to inverse of errors shoud be successs
+        personalDetailsSaveButton.set(!(getPersonalDetailsError()?.isFieldError ?: false)) //setting to inverse of errors shoud be successs
         updateSubmitButtonStatus()
     }
 
@@ -363,7 +363,7 @@ class PersonalInfoObservable(private val resourceProvider: ResourceProvider) :
         return if (showPersonalDetails.get() ?: false) {
             null
         } else {
-            if (getPersonalDetailsError()?.isFieldError() ?: false) {
+            if (getPersonalDetailsError()?.isFieldError ?: false) {
                 errorImage()
             } else {
                 if (getPersonalDetailsError() == null) {

@@ -4,7 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.utils.CoreUtility
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.equity.cameragalleryhelpers.AppUtility
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.onboarding.R
@@ -191,7 +192,7 @@ class EquityKycNomineeDetailsViewModel @Inject constructor(
 
                     is Result.Error -> {
                         val errorMessage = handleError(it)
-                        handleErrorState(message = errorMessage, showSnackBar = true, screenName = "")
+                        handleErrorState(error = errorMessage, showSnackBar = true)
                     }
                 }
             }.disposeBy(compositeDisposable)

@@ -42,7 +42,7 @@ class RepositoryImpl @Inject constructor(
         // and "P1" gives "x/u1/pan/P1". A template with fewer placeholders throws, and extra
         // arguments are ignored.
         return panService.checkPanCard(String.format(baseUrl, userId, panCardNumber))
-            .convertResponseToResult { this?.toDomainModel() }
+            .convertResponseToResult { this.toDomainModel() }
     }
 
     override fun panFreeze(userId: String, panCardNumber: String): Single<Result<EquityPanCheckResponse>> {
@@ -51,7 +51,7 @@ class RepositoryImpl @Inject constructor(
             "BASE_URL_API_COMMON",
             "EQUITY_ONBOARDING_PAN_FREEZE"
         )
-        return panService.panFreeze(String.format(baseUrl, userId, panCardNumber)).convertResponseToResult { this?.toDomainModel() }
+        return panService.panFreeze(String.format(baseUrl, userId, panCardNumber)).convertResponseToResult { this.toDomainModel() }
     }
 
     override fun fetchUserData(
@@ -66,7 +66,7 @@ class RepositoryImpl @Inject constructor(
         // Only the user id goes into the path; type is sent separately as a query parameter.
         return panService.fetchUserPanData(String.format(baseUrl, userId), type)
             .convertResponseToResult {
-            this?.toDomainModel()
+            this.toDomainModel()
         }
     }
 
@@ -102,7 +102,7 @@ class RepositoryImpl @Inject constructor(
             docCode,
             docValue,
             nameOnDoc
-        ).convertResponseToResult { this?.toDomainModel() }
+        ).convertResponseToResult { this.toDomainModel() }
     }
 
     override fun panUserConsent(): Single<Result<EmptyResponse>> {

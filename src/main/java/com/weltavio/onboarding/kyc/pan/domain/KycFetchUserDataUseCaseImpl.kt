@@ -46,7 +46,7 @@ class KycFetchUserDataUseCaseImpl @Inject constructor(
             body,
             docCode.toRequestBody(),
             documentNumber.toRequestBody(),
-            authManager.getUserName().orEmpty().toRequestBody()
+            authManager.userName.orEmpty().toRequestBody()
         )
     }
 

@@ -7,7 +7,7 @@ import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.core.utils.CoreHelper
 import com.weltavio.equity.analytics.EquityOnBoardingEvents
-import com.weltavio.equity.base.Result
+import com.weltavio.core.utils.Result
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.util.OnboardingReadinessHelper
 import com.weltavio.onboarding.R
@@ -82,7 +82,7 @@ class EquityKycPanViewModel @Inject constructor(
         )
 
 
-        panUIModel.setKycDocumentRequired(EquityKycDocumentsRequired(documents))
+        panUIModel.kycDocumentRequired = EquityKycDocumentsRequired(documents)
 
     }
 
@@ -91,13 +91,11 @@ class EquityKycPanViewModel @Inject constructor(
      * A null Tnc gives an empty URL. The card always starts checked.
      */
     fun updatePanTnc(panTnc: EquityDropDownList.Tnc?) {
-        panUIModel.setPanTncCardModel(
-            EquityTncModel(
+        panUIModel.panTncCardModel = EquityTncModel(
                 ObservableField(getString(R.string.pan_tnc_text)),
                 ObservableField(panTnc?.url.orEmpty()),
                 ObservableField(true)
             )
-        )
     }
 
     fun panUserConsent(panFlow : Int) {
@@ -110,8 +108,8 @@ class EquityKycPanViewModel @Inject constructor(
                     // The flow value is passed on only after the consent call succeeds.
                     panFlowData.value = panFlow
                 }else if (it is Result.Error){
-                    handleErrorState(true, it.handleError(),
-                        retryButtonString =
+                    handleErrorState(true, handleError(it),
+                        btnText =
                         resourceProvider.getString(com.weltavio.core.R.string.retry))
 
                 }
@@ -124,7 +122,7 @@ class EquityKycPanViewModel @Inject constructor(
         // call is made.
         if (!CoreHelper.isValidPanCard(panNumber)) {
             handleKycError(false)
-            panUIModel.setKycHintVisible(false)
+            panUIModel.kycHintVisible = false
             return
         }
         equityOnBoardingEvents.panEnteredEvent()
@@ -154,8 +152,8 @@ class EquityKycPanViewModel @Inject constructor(
                         } else {
                             handleErrorState(
                                 error = error,
-                                showErrorMessage = true,
-                                errorTitle = ""
+                                showSnackBar = true,
+                                title = ""
                             )
                         }
                     }
@@ -178,28 +176,26 @@ class EquityKycPanViewModel @Inject constructor(
                 // Digi KYC.
                 readinessHelper.setOnbKycType(KycTypes.NORMAL_KYC)
                 renderKycDocumentsRequired()
-                panUIModel.setValidPanCard(false)
-                panUIModel.setPanKycVerified(true)
-                panUIModel.setButtonText(resourceProvider.getString(R.string.proceed))
-                panUIModel.setKycHintVisible(true)
+                panUIModel.validPanCard = false
+                panUIModel.panKycVerified = true
+                panUIModel.buttonText = resourceProvider.getString(R.string.proceed)
+                panUIModel.kycHintVisible = true
             } else {
                 // Under Digi KYC the card is never marked valid, even when the PAN status is
                 // valid.
-                panUIModel.setValidPanCard(
-                    if (response.kycType?.isDigiKyc() == true) false else isPanStatusValid(response.panDetails)
-                )
-                panUIModel.setKycHintVisible(response.kycType?.isDigiKyc() == true || !isPanStatusValid(response.panDetails))
+                panUIModel.validPanCard = if (response.kycType?.isDigiKyc() == true) false else isPanStatusValid(response.panDetails)
+                panUIModel.kycHintVisible = response.kycType?.isDigiKyc() == true || !isPanStatusValid(response.panDetails)
             }
             // Used when the response has no displayMessage.
-            panUIModel.setPanCardMessage(response.displayMessage ?: "no found")
+            panUIModel.panCardMessage = response.displayMessage ?: "no found"
             checkResponse.postValue(response)
             panCheckResponse.value = response
         } else {
-            panUIModel.setPanEnterError(true)
-            panUIModel.setPanCheckHintVisible(false)
-            panUIModel.setValidPanCard(false)
-            panUIModel.setKycHintVisible(false)
-            panUIModel.setPanCardMessage(message.orEmpty())
+            panUIModel.panEnterError = true
+            panUIModel.panCheckHintVisible = false
+            panUIModel.validPanCard = false
+            panUIModel.kycHintVisible = false
+            panUIModel.panCardMessage = message.orEmpty()
         }
     }
 
@@ -208,12 +204,12 @@ class EquityKycPanViewModel @Inject constructor(
      */
     private fun handleKycError(status: Boolean) {
         panUIModel.run {
-            setKycDocumentVisible(status)
-            setPanHelpInfo(!status)
-            setPanEnterError(!status)
-            setBottomButtonEnable(status)
-            setPanCheckHintVisible(status)
-            setPanCardMessage(resourceProvider.getString(R.string.invalid_pan_card))
+            kycDocumentVisible = status
+            panHelpInfo = !status
+            panEnterError = !status
+            bottomButtonEnable = status
+            panCheckHintVisible = status
+            panCardMessage = resourceProvider.getString(R.string.invalid_pan_card)
         }
     }
 
@@ -242,20 +238,20 @@ class EquityKycPanViewModel @Inject constructor(
                 panTncCardModel?.let {
                     it.isChecked?.set(true)
                 }
-                setValidPanCard(true)
-                setKycHintVisible(false)
-                setPanHelpInfo(false)
-                setPanEnterError(false)
-                setBottomButtonEnable(true)
+                validPanCard = true
+                kycHintVisible = false
+                panHelpInfo = false
+                panEnterError = false
+                bottomButtonEnable = true
                 if (panStatus?.let { it.kycVerificationStatus.equals(KycStatus.KYC_REJECTED, false) || it.fieldAgentStatus.equals(KycStatus.REJECTED, false) } == true) {
-                    setPanCardStatusMessage(panStatus?.message.orEmpty())
-                    setBottomButtonEnable(false)
+                    panCardStatusMessage = panStatus?.message.orEmpty()
+                    bottomButtonEnable = false
                 }
                 // The photo counts as uploaded only when the document has a URL.
-                if (panDocument?.docUrl.isNullOrEmpty().not()) setPanPhotoUploaded(true)
+                if (panDocument?.docUrl.isNullOrEmpty().not()) panPhotoUploaded = true
                 // The input is locked when the status says the field is not editable. editable
                 // must be non-null whenever a status exists.
-                panStatus?.let { setPanInputLock(!it.editable!!) }
+                panStatus?.let { panInputLock = !it.editable!! }
             }
         }
     }
@@ -286,8 +282,8 @@ class EquityKycPanViewModel @Inject constructor(
                         }
                         handleErrorState(
                             error = error,
-                            showErrorMessage = true,
-                            errorTitle = ""
+                            showSnackBar = true,
+                            title = ""
                         )
                     }
                 }
@@ -307,14 +303,14 @@ class EquityKycPanViewModel @Inject constructor(
         panUIModel.run {
             // The button is enabled only once exactly 10 characters are entered. Any other length
             // disables it.
-            setBottomButtonEnable((panString.length) == 10)
-            setPanEnterError(false)
-            setKycHintVisible(true)
-            setValidPanCard(false)
-            setPanKycVerified(false)
-            setPanHelpInfo(true)
-            setPanCheckHintVisible(false)
-            setButtonText(resourceProvider.getString(R.string.next))
+            bottomButtonEnable = (panString.length) == 10
+            panEnterError = false
+            kycHintVisible = true
+            validPanCard = false
+            panKycVerified = false
+            panHelpInfo = true
+            panCheckHintVisible = false
+            buttonText = resourceProvider.getString(R.string.next)
         }
     }
 }

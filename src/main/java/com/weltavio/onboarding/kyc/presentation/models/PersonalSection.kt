@@ -154,18 +154,18 @@ fun PersonalSectionImpl.prefillPersonal(personalSectionInfo: PersonalSectionInfo
     // prefilledFields turns true only on a later message, so callbacks fired by the setters above
     // still see it as false.
     Handler().post {
-        prefilledFields = true
+        isPrefilledFields = true
     }
 
     // Any rejected personal field means the section has to be submitted again
     personalSectionInfo?.personalStatuses?.let { statuses ->
-        if (statuses.name?.let { isRejected(it) } == true ||
-            statuses.dob?.let { isRejected(it) } == true ||
-            statuses.gender?.let { isRejected(it) } == true ||
-            statuses.fatherName?.let { isRejected(it) } == true ||
-            statuses.mothersName?.let { isRejected(it) } == true ||
-            statuses.maritalStatus?.let { isRejected(it) } == true ||
-            statuses.profession?.let { isRejected(it) } == true
+        if (statuses.name?.let { it.isRejected() } == true ||
+            statuses.dob?.let { it.isRejected() } == true ||
+            statuses.gender?.let { it.isRejected() } == true ||
+            statuses.fatherName?.let { it.isRejected() } == true ||
+            statuses.mothersName?.let { it.isRejected() } == true ||
+            statuses.maritalStatus?.let { it.isRejected() } == true ||
+            statuses.profession?.let { it.isRejected() } == true
         ) {
             // This runs after the first-name check, so a rejection overrides the submitted flag
             // set there.

@@ -35,7 +35,7 @@ class PersonalSectionImpl(private val resourceProvider: ResourceProvider) : Pers
         ObservableBoolean()
     override val shouldShowProgressBar: ObservableBoolean =
         ObservableBoolean()
-    override val indicationImage: ObservableField<Int> = ObservableField()
+    override val indicationImage: ObservableField<Int?> = ObservableField()
     override val hasFields = true
 
     // First field error in form order; a blank required field yields an error without a message
@@ -99,19 +99,19 @@ class PersonalSectionImpl(private val resourceProvider: ResourceProvider) : Pers
                     // For prefilled fields, errors are removed before revalidating, so a stale
                     // rejection goes away as soon as the user edits the field.
                     if (isPrefilledFields) {
-                        removeErrors(fullName)
+                        fullName.removeErrors()
                     }
                 } else if (sender == dob.value) {
                     if (isPrefilledFields) {
-                        removeErrors(dob)
+                        dob.removeErrors()
                     }
                 } else if (sender == gender.value) {
                     if (isPrefilledFields) {
-                        removeErrors(gender)
+                        gender.removeErrors()
                     }
                 } else if (sender === fatherName.value) {
                     if (isPrefilledFields) {
-                        removeErrors(fatherName)
+                        fatherName.removeErrors()
                     }
                 }
                 // Marital status, profession, show and the progress bar match no branch here. They

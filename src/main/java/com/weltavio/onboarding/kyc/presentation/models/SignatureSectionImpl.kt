@@ -20,7 +20,7 @@ class SignatureSectionImpl(private val resourceProvider: ResourceProvider) : Sig
     override val isLocked = ObservableBoolean()
     override val hasFields = false
     override val hasDocs = true
-    override val indicationImage = ObservableField<Int>()
+    override val indicationImage = ObservableField<Int?>()
 
     override val signatureDoc = FormDocument()
 
@@ -82,6 +82,6 @@ class SignatureSectionImpl(private val resourceProvider: ResourceProvider) : Sig
     }
 
     override fun reverseVisibility() {
-        reverse(show)
+        show.reverse()
     }
 }

@@ -130,7 +130,7 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
                     this as PMLThreeMarketMoversItemData
                 }?.getOrNull()
                 notNull(stockData) { src, model ->
-                    mostBoughtViewModel.sendMostBoughtViewAllClickEvent(model.pmlId)
+                    mostBoughtViewModel.sendMostBoughtViewAllClickEvent(model.getPmlId())
                     FnONavigator.openCompanyPage(src, model.mapToBaseStockUiModel())
                 }
             }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -77,7 +77,7 @@ private fun PMLThreeMarketMoversFilterItemUI(
 ) {
     // The ripple is created once per pill outside composed and passed in as the clickable's
     // indication.
-    val indication = rememberRipple()
+    val indication = ripple()
     // Modifier order matters here: the clip comes before clickable so the ripple stays inside the
     // rounded pill, and padding comes last so the padded area is also tappable.
     Box(

@@ -151,15 +151,15 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
             // allowed-PSP lookup that follow.
             setListOfUpiEnabledAppsFromOs(fetchAllUpiAppsAvailableInUsersDevice())
             // Calling payment options API
-            callPaymentsOptionsAPI(transactionId.orEmpty(), sipDate.orEmpty())
-            setHeaderDetails(headerTitle, mfAutoPayAmount)
+            callPaymentsOptionsAPI(getTransactionId().orEmpty(), getSipDate().orEmpty())
+            setHeaderDetails(getHeaderTitle(), getMfAutoPayAmount())
             getAllowedPspAppsForMfAutoPay()
             // The flow starts in VPA mode until the user picks a PSP app, bank or suggestion.
             setDefaultPaymentMode(MfAutoPayType.CREATE_SUBSCRIPTION_VPA)
         }
 
         firePaymentEventsWhenUserLandsOnPaymentPage(
-            userId.orEmpty(),
+            getUserId().orEmpty(),
             "combined_setup_upi_autopay_mf_payment",
             null
         )
@@ -179,8 +179,8 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
 
             // handling network error btn clicks
             WidgetsR.id.btn_network_error -> mFAutoPayViewModel?.callPaymentsOptionsAPI(
-                transactionId.toString(),
-                sipDate.orEmpty()
+                getTransactionId().toString(),
+                getSipDate().orEmpty()
             )
 
             // Update PaymentMethodOption
@@ -208,10 +208,10 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
 
                 // firing payment events
                 firePaymentEventWhenUserClicksOnPSPApps(
-                    userId = userId.toString(),
+                    userId = getUserId().toString(),
                     paymentEventOne,
                     bankId = mFAutoPayViewModel?.bankId?.get().toString(),
-                    transactionId.toString(),
+                    getTransactionId().toString(),
                     pspAppName = model?.appName.toString()
                 )
             }
@@ -229,9 +229,9 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
 
                 // firing payment events
                 firePaymentEventWhenUserClicksOnBank(
-                    userId = userId.toString(),
+                    userId = getUserId().toString(),
                     bankId = model?.id.toString(),
-                    transactionId.toString(),
+                    getTransactionId().toString(),
                     autoPayId = model?.mandateDetails?.mandateId.toString()
                 )
             }
@@ -247,9 +247,9 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
 
                 // firing payment events
                 firePaymentEventWhenUserClicksOnBank(
-                    userId = userId.toString(),
+                    userId = getUserId().toString(),
                     bankId = model?.id.toString(),
-                    transactionId.toString(),
+                    getTransactionId().toString(),
                     autoPayId = model?.mandateDetails?.mandateId.toString()
                 )
             }
@@ -265,25 +265,25 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
 
                 // firing payment events
                 firePaymentEventWhenUserClicksOnUpiId(
-                    userId = userId.toString(),
+                    userId = getUserId().toString(),
                     bankId = mFAutoPayViewModel?.bankId?.get().toString(),
-                    transactionId.toString()
+                    getTransactionId().toString()
                 )
             }
 
             // Click of PayButton of MFAutoPay
             SubsPaymentsR.id.mf_create_auto_pay_button -> {
                 mFAutoPayViewModel?.initiatePaymentFlow(
-                    transactionId = transactionId,
-                    amount = mfAutoPayAmount
+                    transactionId = getTransactionId(),
+                    amount = getMfAutoPayAmount()
                 )
 
                 // firing payment events
                 firePaymentEventWhenUserClicksOnPayment(
-                    userId = userId.toString(),
+                    userId = getUserId().toString(),
                     paymentEventOne,
                     bankId = mFAutoPayViewModel?.bankId?.get().toString(),
-                    transactionId.toString(),
+                    getTransactionId().toString(),
                     autoPayId = mFAutoPayViewModel?.autoPayId?.get().toString()
                 )
             }
@@ -296,7 +296,7 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
     override fun retryNetworkCalls(requestCode: Int) {
         if (requestCode == 112233) {
             // Only this request code reloads the payment options. Other codes are ignored.
-            mFAutoPayViewModel?.callPaymentsOptionsAPI(transactionId.orEmpty(), sipDate.orEmpty())
+            mFAutoPayViewModel?.callPaymentsOptionsAPI(getTransactionId().orEmpty(), getSipDate().orEmpty())
         }
     }
 
@@ -306,8 +306,8 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
                 if (pair.first?.valid.isTrue()) {
                     mFAutoPayViewModel?.initiateUpiFlowPaymentMethod(
                         pair.first?.vpa,
-                        transactionId,
-                        mfAutoPayAmount
+                        getTransactionId(),
+                        getMfAutoPayAmount()
                     )
                 } else {
                     mFAutoPayViewModel?.paymentFlowOngoingState(false)
@@ -317,7 +317,7 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
             shouldOpenAllUPIEnabledAppsBottomSheet?.observe(viewLifecycleOwner) {
                 // The pair's first value defaults to an empty string when the pair or its value is
                 // null.
-                openAllUPIAppsBottomSheet(transactionId, mfAutoPayAmount, false)
+                openAllUPIAppsBottomSheet(getTransactionId(), getMfAutoPayAmount(), false)
             }
             handleIntentFlow?.observe(viewLifecycleOwner) { pair ->
                 openUpiAppIntent(pair?.first ?: "", pair?.second)
@@ -350,8 +350,8 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
         // requested first, and its result comes back through planIdDeepLink.
         if (isActiveSubscription) {
             mFAutoPayViewModel?.checkUpiTypeForPaymentFlow(
-                transactionId = transactionId,
-                amount = mfAutoPayAmount
+                transactionId = getTransactionId(),
+                amount = getMfAutoPayAmount()
             )
         } else {
             // Get Plan Id From API
@@ -388,7 +388,7 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
                 )
             }
         } else
-            mFAutoPayViewModel?.checkUpiTypeForPaymentFlow(transactionId, mfAutoPayAmount)
+            mFAutoPayViewModel?.checkUpiTypeForPaymentFlow(getTransactionId(), getMfAutoPayAmount())
     }
 
     /**
@@ -407,7 +407,7 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
         // The action is matched ignoring case. Anything other than PROCEED, including a null
         // action, ends the in-progress state instead of continuing.
         if (subsCallbackModel.action.equalsIgnoreCase("PROCEED")) {
-            mFAutoPayViewModel?.checkUpiTypeForPaymentFlow(transactionId, mfAutoPayAmount)
+            mFAutoPayViewModel?.checkUpiTypeForPaymentFlow(getTransactionId(), getMfAutoPayAmount())
         } else {
             mFAutoPayViewModel?.paymentFlowOngoingState(isInProgress = false)
         }
@@ -438,9 +438,9 @@ class MFAutoPayFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
         // false, whatever resultCode the launched screen reported. The host then finishes.
         if (requestCode == 112234) {
             Intent().also {
-                it.putExtra("MUTUAL_FUNDS_AUTO_PAY_RESULT_MODEL", viewModel?.resultModel)
-                it.putExtra("TXN_ID", transactionId.orEmpty())
-                it.putExtra("CLIENT_ID", clientId.orEmpty())
+                it.putExtra("MUTUAL_FUNDS_AUTO_PAY_RESULT_MODEL", getViewModel()?.resultModel)
+                it.putExtra("TXN_ID", getTransactionId().orEmpty())
+                it.putExtra("CLIENT_ID", getClientId().orEmpty())
                 it.putExtra("IS_MF_AUTO_PAY_CANCELLED", false)
                 activity?.setResult(Activity.RESULT_OK, it)
             }

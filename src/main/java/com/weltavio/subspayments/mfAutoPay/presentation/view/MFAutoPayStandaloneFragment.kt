@@ -95,7 +95,7 @@ class MFAutoPayStandaloneFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
             // the host activity with IS_MF_AUTO_PAY_CANCELLED false, then finishes.
             112234 -> {
                 val intent = Intent().apply {
-                    putExtra("MUTUAL_FUNDS_AUTO_PAY_RESULT_MODEL", viewModel?.resultModel)
+                    putExtra("MUTUAL_FUNDS_AUTO_PAY_RESULT_MODEL", getViewModel()?.resultModel)
                     putExtra("IS_MF_AUTO_PAY_CANCELLED", false)
                 }
                 activity?.setResult(Activity.RESULT_OK, intent)
@@ -126,7 +126,7 @@ class MFAutoPayStandaloneFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
                 // Nothing opens until the remote config has loaded an upiInfoIcon.
                 mFAutoPayViewModel?.remoteConfigData?.value?.upiInfoIcon?.let {
                     openUpiInfoIconBottomSheet(
-                        mutualFundUpiInfoIcon = it
+                        infoBottomSheetModel = it
                     )
                 }
             }
@@ -152,7 +152,7 @@ class MFAutoPayStandaloneFragment : MFAutoPayBaseFragment(), BaseHandler<Any> {
         super.onCreate(savedInstanceState)
         // Assigned here so the binding in onCreateView and the observers see the same instance the
         // base fragment provides.
-        mFAutoPayViewModel = viewModel
+        mFAutoPayViewModel = getViewModel()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

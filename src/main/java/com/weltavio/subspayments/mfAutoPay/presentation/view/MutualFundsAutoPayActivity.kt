@@ -31,7 +31,7 @@ class MutualFundsAutoPayActivity : CoreBaseActivity(), MutualFundsNavigator {
     private val txnId: String by lazy { intent.getStringExtra("TXN_ID") ?: "" }
     private val sipDay: String by lazy { intent.getStringExtra("SIP_DATE") ?: "" }
     private val clientId: String by lazy { intent.getStringExtra("CLIENT_ID") ?: ""}
-    private val userId: String by lazy { authManager.userId}
+    private val userId: String? by lazy { authManager.userId}
 
     /**
      * Null when the extra is absent; it is passed to the standalone fragment unchanged.
@@ -84,7 +84,7 @@ class MutualFundsAutoPayActivity : CoreBaseActivity(), MutualFundsNavigator {
      * model and the given transaction id.
      */
     override fun onPaymentDone(transactionId: String) {
-        val resultModel: ResultMutualFundsAutoPayModel = mutualFundsAutoPayViewModel.getResultModel()
+        val resultModel: ResultMutualFundsAutoPayModel = mutualFundsAutoPayViewModel.resultModel
         val intent = Intent()
         intent.putExtra("MUTUAL_FUNDS_AUTO_PAY_RESULT_MODEL", resultModel)
         intent.putExtra("TXN_ID", transactionId)
@@ -100,7 +100,7 @@ class MutualFundsAutoPayActivity : CoreBaseActivity(), MutualFundsNavigator {
             R.id.content_frame,
             MutualFundsAutoPayWebView.newInstance(paymentWebModel),
             addToBackStack = true,
-            tag = "MutualFundsAutoPayWebView"
+            fragmentTag = "MutualFundsAutoPayWebView"
         )
     }
 
@@ -156,7 +156,7 @@ class MutualFundsAutoPayActivity : CoreBaseActivity(), MutualFundsNavigator {
                 sipDay = sipDay
             ),
             addToBackStack = false,
-            tag = "MFAutoPayFragment"
+            fragmentTag = "MFAutoPayFragment"
         )
     }
 
@@ -173,7 +173,7 @@ class MutualFundsAutoPayActivity : CoreBaseActivity(), MutualFundsNavigator {
                 userId = userId
             ),
             addToBackStack = false,
-            tag = "MFAutoPayStandaloneFragment"
+            fragmentTag = "MFAutoPayStandaloneFragment"
         )
     }
 

@@ -89,7 +89,7 @@ class MutualFundsAutoPayWebView : MFAutoPayBaseFragment() {
         // The block receives the listener and fmsTxnId; the URL value itself is ignored.
         if (paymentDoneState) {
             val purchaseState = paymentUrl
-            purchaseState.notNull(purchaseListener, paymentWebModel?.fmsTxnId) { _, purchaseListener, txnId ->
+            notNull(purchaseState, purchaseListener, paymentWebModel?.fmsTxnId) { _, purchaseListener, txnId ->
                 purchaseListener.onPaymentDone(
                     txnId
                 )
@@ -136,7 +136,7 @@ class MutualFundsAutoPayWebView : MFAutoPayBaseFragment() {
         val keyValues = map?.keys?.iterator()
         val size = map?.size
         var counter = 0
-        while (keyValues?.hasNext().isTrue) {
+        while (keyValues?.hasNext().isTrue()) {
             val key = keyValues?.next()
             if (map?.get(key) == null) {
                 continue
@@ -191,7 +191,7 @@ class MutualFundsAutoPayWebView : MFAutoPayBaseFragment() {
             event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER
         }
         // The model decides between POSTing contentMap as form data and a plain GET of the URL.
-        if (paymentWebModel?.isPostMethod.isTrue) {
+        if (paymentWebModel?.isPostMethod.isTrue()) {
             postPgData(paymentURL)
         } else {
             loadPgUrl(paymentURL)
@@ -234,7 +234,7 @@ class MutualFundsAutoPayWebView : MFAutoPayBaseFragment() {
             // While paused, the listener is not called; onResume delivers the notification
             // instead.
             if (isInVisibleState) {
-                paymentUrl.notNull(purchaseListener, paymentWebModel?.fmsTxnId) { _, listener, transactionId ->
+                notNull(paymentUrl, purchaseListener, paymentWebModel?.fmsTxnId) { _, listener, transactionId ->
                     listener.onPaymentDone(transactionId)
                 }
             } else {
@@ -245,7 +245,7 @@ class MutualFundsAutoPayWebView : MFAutoPayBaseFragment() {
     }
 
     private fun showLoading() {
-        if (paymentWebModel?.showAnimation.isTrue) {
+        if (paymentWebModel?.showAnimation.isTrue()) {
             binding.animGroup.visibility = View.VISIBLE
         } else {
             binding.mutualFundsPaymentWebView.visibility = View.VISIBLE

@@ -102,8 +102,8 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
 
     override fun getClientId() = arguments?.getString(CLIENT_ID)
 
-    override val isTpvFlow: Boolean
-        get() = isTrue(arguments?.getBoolean(FLOW_STATE))
+    override fun isTpvFlow(): Boolean =
+        isTrue(arguments?.getBoolean(FLOW_STATE))
 
     override fun getUpiAppsList(): List<SubsUpiItemModel>? {
         val list = ArrayList<SubsUpiItemModel>()
@@ -126,7 +126,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
         // codes are ignored.
         if (requestCode == 9872) {
             getTxnId()?.let {
-                subsPaymentViewModel.fetchPaymentOptions(it, isTpvFlow)
+                subsPaymentViewModel.fetchPaymentOptions(it, isTpvFlow())
             }
         }
     }
@@ -176,7 +176,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
         // and the screen exits with an error.
         notNull(getTxnId(), getClientId()) { payId, clientTxnId ->
             subsPaymentViewModel.setupPaymentIds(payId, clientTxnId)
-            subsPaymentViewModel.fetchPaymentOptions(payId, isTpvFlow)
+            subsPaymentViewModel.fetchPaymentOptions(payId, isTpvFlow())
         } ?: showErrorAndExit()
     }
 
@@ -252,7 +252,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
             R.id.etCustomUpi -> subsPaymentViewModel.resetUpiBtnForCustomVpa()
             com.weltavio.widgets.R.id.btn_network_error -> {
                getTxnId()?.let {
-                   subsPaymentViewModel.fetchPaymentOptions(it, isTpvFlow)
+                   subsPaymentViewModel.fetchPaymentOptions(it, isTpvFlow())
                }
 
             }
@@ -260,7 +260,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
     }
 
     private fun observeNbMoreOptionResponse() {
-        getSubsSharedViewModel().nbMorePayObserver.observe(this) { data ->
+        subsSharedViewModel.nbMorePayObserver.observe(this) { data ->
             buildMakePaymentRequestModel(data)
         }
     }
@@ -269,7 +269,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
         with(subsPaymentViewModel) {
             // The wallet-plus request is built only when the primary option is the wallet and the
             // balance is flagged as short. Otherwise the chosen bank alone carries the payment.
-            if (isPrimaryModelWallet && walletBalanceLessThanAmount.get()) {
+            if (isPrimaryModelWallet() && walletBalanceLessThanAmount.get()) {
                 subsPaymentViewModel.makePayment(NonTpvModelMapper.makePaymentContract(buildWalletPlusModel(it)))
             } else {
                 subsPaymentViewModel.makePayment(NonTpvModelMapper.makePaymentContract(buildNoWalletModel(it)))
@@ -281,9 +281,9 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
         // Needs paymentTxnId, which setupPaymentIds sets; if it is null, the !! throws.
         val paymentModel: MakePaymentModel = NonTpvModelMapper.makePaymentContract(
             SubsModelBuilder.makePaymentRequestModel(
-                txnId = subsPaymentViewModel.paymentTxnId!!,
-                paymentMethod = 5,
-                appName = model?.appName
+                paymentsTxnId = subsPaymentViewModel.getPaymentTxnId()!!,
+                primaryPaymentMethod = 5,
+                primaryPspApp = model?.appName
             )
         )
         // Remembers the chosen app before the call, so clearCachedBsUpi can reset it later.
@@ -297,7 +297,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
             // Both request codes nudge the status of the current payment txn. If there is no txn
             // id, the screen exits with an error.
             221, 1002 -> {
-                val paymentTxnId = subsPaymentViewModel.paymentTxnId
+                val paymentTxnId = subsPaymentViewModel.getPaymentTxnId()
                 if (paymentTxnId != null) {
                     // hit service to nudge the existing status
                     subsPaymentViewModel.callNudgeApi(paymentTxnId)
@@ -365,6 +365,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
             is PaymentMethodType.NB, is PaymentMethodType.UPI -> subsPaymentViewModel.makePayment(
                 subsPaymentViewModel.mapToPaymentModel()
             )
+            else -> Unit
         }
     }
 
@@ -393,12 +394,12 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
     private fun discardAppAndOpenNBSearch() {
         val remainingAmount = subsPaymentViewModel.remainingAmount.get()
         // Both remaining amount and paymentTxnId must be set before this point, or the !! throws.
-        startNbSearchScreen(remainingAmount!!, subsPaymentViewModel.paymentTxnId!!)
+        startNbSearchScreen(remainingAmount!!, subsPaymentViewModel.getPaymentTxnId()!!)
     }
 
     private fun buildNoWalletModel(it: SubsNbSearchOptionsUiModel?): MakePaymentRequestModel =
         SubsModelBuilder.makePaymentRequestModel(
-            subsPaymentViewModel.paymentTxnId!!,
+            subsPaymentViewModel.getPaymentTxnId()!!,
             it?.id,
             it?.paymentMethodId
         )
@@ -410,12 +411,12 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
      */
     private fun buildWalletPlusModel(it: SubsNbSearchOptionsUiModel?): MakePaymentRequestModel =
         SubsModelBuilder.makePaymentRequestModel(
-            subsPaymentViewModel.paymentTxnId!!,
-            subsPaymentViewModel.primaryPayment?.id,
-            subsPaymentViewModel.primaryPayment?.paymentMethod,
-            primaryOptionPaymentType = subsPaymentViewModel.primaryPayment?.paymentType?.get(),
-            channelId = it?.id,
-            channelCode = it?.paymentMethodId
+            subsPaymentViewModel.getPaymentTxnId()!!,
+            subsPaymentViewModel.getPrimaryPayment()?.id,
+            subsPaymentViewModel.getPrimaryPayment()?.paymentMethod,
+            primaryPaymentMethodType = subsPaymentViewModel.getPrimaryPayment()?.paymentType?.get(),
+            secondaryId = it?.id,
+            secondaryPaymentMethod = it?.paymentMethodId
         )
 
     private fun observePaymentOptions() {
@@ -445,9 +446,9 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
             "upi_equity",
             "eq_funds_addition",
             null,
-            getTxnId(),"${model?.paymentMethodId}", category = "addfunds",
-            pspApp = model?.appName,
-            upiIntent = if (model?.appName != null) "yes" else "no"
+            getTxnId(),"${model?.paymentMethodId}", screenName = "addfunds",
+            label4 = model?.appName,
+            label5 = if (model?.appName != null) "yes" else "no"
         )
     }
 
@@ -463,9 +464,9 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
             "upipay_equity",
             "eq_funds_addition",
             null,
-            getTxnId(),paymentMethodId, category = "addfunds",
-            pspApp = pspApp,
-            upiIntent = upiIntent
+            getTxnId(),paymentMethodId, screenName = "addfunds",
+            label4 = pspApp,
+            label5 = upiIntent
         )
     }
 
@@ -479,7 +480,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
             "eq_funds_addition",
             "${model?.id}",
             getTxnId(),
-            "${model?.paymentMethodId}", category = "addfunds"
+            "${model?.paymentMethodId}", screenName = "addfunds"
         )
     }
 
@@ -490,7 +491,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
             if (isBtn) "upipay_equity" else "upi_equity",
             "eq_funds_addition",
             "${savedModel?.id}",
-            getTxnId(),"${savedModel?.paymentMethodId}", category = "addfunds"
+            getTxnId(),"${savedModel?.paymentMethodId}", screenName = "addfunds"
         )
     }
 
@@ -500,7 +501,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
             if (isBtn) "upipay_equity" else "upi_equity",
             "eq_funds_addition",
             "${cardModel?.id}",
-            getTxnId(),"${cardModel?.paymentMethodId}", category = "addfunds"
+            getTxnId(),"${cardModel?.paymentMethodId}", screenName = "addfunds"
         )
     }
 
@@ -509,7 +510,7 @@ class SubsPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, INewCardC
             "upi_equity",
             "eq_funds_addition",
             "new_card_added",
-            getTxnId(),"6", category = "addfunds"
+            getTxnId(),"6", screenName = "addfunds"
         )
     }
 

@@ -77,7 +77,7 @@ class TpvBankTransferInfoSheet : BaseBottomSheetFragment(), BaseHandler<Any>{
 
     private fun sendBankTransferInfoEvent() {
         paymentsAnalyticsHelper.sendPaymentsEvent( "got_it_bank_transfer",
-            "addmoney_equity", extra = "Bank Transfer", label = "", implicitParam1 = "equity_payment_options")
+            "addmoney_equity", label3 = "Bank Transfer", label = "", screenName = "equity_payment_options")
     }
 
     private fun setViewModel(){

@@ -110,47 +110,46 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
      */
     private fun setCallUsCard() {
         binding.callUsSubsPayment.callingUsFeature.visibility =
-            if (tpvPaymentViewModel.isCallUsEnabled(client.orEmpty())) View.VISIBLE else View.GONE
+            if (tpvPaymentViewModel.isCallUsEnabled(getClient().orEmpty())) View.VISIBLE else View.GONE
 
     }
 
-    override val nominee: String?
-        get() = arguments?.getString("NOMINEE")
+    override fun getNominee(): String? =
+        arguments?.getString("NOMINEE")
 
     /**
      * getDouble returns 0.0 for a missing key, so this is null only when the arguments bundle
      * itself is absent.
      */
-    override val subsAmount: Double?
-        get() = arguments?.getDouble("SUBS_AMOUNT")
+    override fun getSubsAmount(): Double? =
+        arguments?.getDouble("SUBS_AMOUNT")
 
     /**
      * The pay amount follows bsUpiRemainingAmount, which presetData seeds with subsAmount.
      */
-    override val payAmount: Double?
-        get() = tpvPaymentViewModel.bsUpiRemainingAmount.get()
+    override fun getPayAmount(): Double? =
+        tpvPaymentViewModel.bsUpiRemainingAmount.get()
 
-    override val txnId: String?
-        get() = arguments?.getString("TXN_ID")
+    override fun getTxnId(): String? =
+        arguments?.getString("TXN_ID")
 
-    override val clientId: String?
-        get() = arguments?.getString("CLIENT_ID")
+    override fun getClientId(): String? =
+        arguments?.getString("CLIENT_ID")
 
-    override val client: String?
-        get() = arguments?.getString("CLIENT")
+    override fun getClient(): String? =
+        arguments?.getString("CLIENT")
 
     /**
      * Always returns a list, empty when fullList is unset. Each item passes through deepCopy
      * rather than being handed out directly.
      */
-    override val upiAppsList: List<SubsUpiItemModel>?
-        get() {
-            val list = mutableListOf<SubsUpiItemModel>()
-            tpvPaymentViewModel.fullList.get()?.forEach {
-                list.add(it.deepCopy(it))
-            }
-            return list
+    override fun getUpiAppsList(): List<SubsUpiItemModel>? {
+        val list = mutableListOf<SubsUpiItemModel>()
+        tpvPaymentViewModel.fullList.get()?.forEach {
+            list.add(it.deepCopy(it))
         }
+        return list
+    }
 
     override fun getViewModel(): BaseViewModel? = tpvPaymentViewModel
 
@@ -185,8 +184,8 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
     /**
      * getBoolean returns false for a missing key.
      */
-    override val isTpvFlow: Boolean
-        get() = arguments?.getBoolean("FLOW_STATE").isTrue()
+    override fun isTpvFlow(): Boolean =
+        arguments?.getBoolean("FLOW_STATE").isTrue()
 
     override fun makePayment(subsUpiItemModel: SubsUpiItemModel?) {
         tpvPaymentViewModel.makeUpiPayment(subsUpiItemModel)
@@ -206,7 +205,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
     ) {
         // Sends this fragment's txnId argument, not the txnId parameter; amount, paymentMethodId
         // and quickOrRecommended are not forwarded.
-        tpvPaymentViewModel.sendBSEvent(this.txnId, pspApp, upiIntent)
+        tpvPaymentViewModel.sendBSEvent(getTxnId(), pspApp, upiIntent)
     }
 
     override fun onActivityResult(
@@ -219,7 +218,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
             // Returning from either request needs paymentTxnId to call the nudge API; without it
             // the screen shows an error and exits.
             221, 1002 -> {
-                tpvPaymentViewModel.paymentTxnId?.let {
+                tpvPaymentViewModel.getPaymentTxnId()?.let {
                     tpvPaymentViewModel.callNudgeApi(it)
                 } ?: run {
                     showErrorAndExit()
@@ -263,10 +262,10 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
             // On retry of this request code the options are re-fetched. Nothing happens when txnId
             // is missing.
             9872 -> {
-                txnId?.let {
+                getTxnId()?.let {
                     tpvPaymentViewModel.fetchPaymentOptions(
                         it,
-                        isTpvFlow
+                        isTpvFlow()
                     )
                 }
             }
@@ -330,8 +329,8 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
                 // string, not the copied value.
                 CoreUtility.copyToClipBoard(
                     context,
-                    title = getString(R.string.tpv_bank_acc_copy),
-                    text = data as? String
+                    getString(R.string.tpv_bank_acc_copy),
+                    data as? String
                 )
                 // Confirms the account number copy.
                 CoreHelper.showToastMessage(getString(R.string.tpv_bank_acc_copy))
@@ -339,8 +338,8 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
             R.id.ifscCopy -> {
                 CoreUtility.copyToClipBoard(
                     context,
-                    title = getString(R.string.tpv_bank_ifsc_copy),
-                    text = data as? String
+                    getString(R.string.tpv_bank_ifsc_copy),
+                    data as? String
                 )
                 // Confirms the IFSC copy.
                 CoreHelper.showToastMessage(getString(R.string.tpv_bank_ifsc_copy))
@@ -360,18 +359,18 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
                     it?.isOptionSelected?.set(it.isOptionSelected.get().not())
                     tpvPaymentViewModel.setupTpvPaymentModel(
                         TpvPaymentMethodType.AUTOPAY(
-                            paymentId = it?.id,
-                            mId = it?.paymentMethodId
+                            id = it?.id,
+                            paymentMethod = it?.paymentMethodId
                         )
                     )
                 }
             }
 
             com.weltavio.widgets.R.id.btn_network_error -> {
-                txnId?.let {
+                getTxnId()?.let {
                     tpvPaymentViewModel.fetchPaymentOptions(
                         it,
-                        isTpvFlow
+                        isTpvFlow()
                     )
                 }
             }
@@ -408,8 +407,8 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
 
             R.id.supported_bank_list_nb_cta, R.id.supported_banks_cta, R.id.supported_bank_list_nb_ppbl_cta -> {
                 // A missing client is sent as an empty string to both the API and analytics.
-                tpvPaymentViewModel.callSupportedBanksListAPI(client.orEmpty())
-                bankListAnalytics(client.orEmpty())
+                tpvPaymentViewModel.callSupportedBanksListAPI(getClient().orEmpty())
+                bankListAnalytics(getClient().orEmpty())
             }
 
             R.id.tpvPpblRoot -> {
@@ -495,7 +494,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
                 remainingAmount.get()!!.toDouble(),
                 requireContext()
             )
-            multiBankUpiOptions?.ppblBank?.get()?.setPpblUiModel(
+            getMultiBankUpiOptions()?.ppblBank?.get()?.setPpblUiModel(
                 balanceModel,
                 remainingAmount.get()!!.toDouble(),
                 requireContext()
@@ -508,7 +507,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
             quickIBLOption?.setIblUiError(errorMsg, requireContext())
             nbPpblOption?.setPpblUiError(errorMsg, requireContext())
             upiPpblOption?.setPpblUiError (errorMsg, requireContext())
-            multiBankUpiOptions?.ppblBank?.get()?.setPpblUiError (errorMsg, requireContext())
+            getMultiBankUpiOptions()?.ppblBank?.get()?.setPpblUiError (errorMsg, requireContext())
         }
 
     }
@@ -516,14 +515,14 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
     private fun presetData() {
         tpvPaymentViewModel.subsHeaderUiModel.set(
             SubsHeaderUiModel(
-                nominee,
-                subsAmount
+                getNominee(),
+                getSubsAmount()
             )
         )
         // remainingAmount comes from the header model and bsUpiRemainingAmount from subsAmount.
         // Both start at the same value.
         tpvPaymentViewModel.remainingAmount.set(tpvPaymentViewModel.subsHeaderUiModel.get()?.amount)
-        tpvPaymentViewModel.bsUpiRemainingAmount.set(subsAmount)
+        tpvPaymentViewModel.bsUpiRemainingAmount.set(getSubsAmount())
         context?.let{
             // Runs only while the fragment has a context.
             tpvPaymentViewModel.isPaytmAppInstalled.set(paytmPaymentsUtilRepository.isPaytmAppInstalled(it))
@@ -531,19 +530,19 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
     }
 
     private fun sendTpvUpiGroupEvent(upiPaymentModel: INonMultiBankUPiPaymentModel?) {
-        tpvPaymentViewModel.sendTpvUpiGroupEvent(upiPaymentModel, txnId)
+        tpvPaymentViewModel.sendTpvUpiGroupEvent(upiPaymentModel, getTxnId())
     }
 
     private fun sendBankTransferInfoEvent(tpvBankTransferUiModel: TpvBankTransferUiModel?) {
-        tpvPaymentViewModel.sendBankTransferInfoEvent(tpvBankTransferUiModel, txnId)
+        tpvPaymentViewModel.sendBankTransferInfoEvent(tpvBankTransferUiModel, getTxnId())
     }
 
     private fun sendItemUpiEvent(subsUpiItemModel: SubsUpiItemModel?) {
-        tpvPaymentViewModel.sendItemUpiEvent(subsUpiItemModel, txnId)
+        tpvPaymentViewModel.sendItemUpiEvent(subsUpiItemModel, getTxnId())
     }
 
     private fun sendAutoPayBtnEvent(autoPayItemUiModel: AutoPayItemUiModel?) {
-        tpvPaymentViewModel.sendAutoPayBtnEvent(autoPayItemUiModel, txnId)
+        tpvPaymentViewModel.sendAutoPayBtnEvent(autoPayItemUiModel, getTxnId())
     }
 
     /**
@@ -551,12 +550,12 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
      * exits.
      */
     private fun callPaymentOptions() {
-        notNull(txnId, clientId) { payId, clientTxnId ->
+        notNull(getTxnId(), getClientId()) { payId, clientTxnId ->
             with(tpvPaymentViewModel) {
                 setupPaymentIds(payId, clientTxnId)
                 fetchPaymentOptions(
                     payId,
-                    isTpvFlow
+                    isTpvFlow()
                 )
             }
         } ?: run {
@@ -577,7 +576,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
     private fun observeUpiPgSelectionError() {
         tpvPaymentViewModel.upiPgSelectionError.observe(this, {
             // Resets only on a true error flag.
-            if (it) tpvPaymentViewModel.resetData()
+            if (it.isTrue()) tpvPaymentViewModel.resetData()
         })
     }
 
@@ -597,7 +596,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
     private fun observePaymentOptions() {
         // Fires with the latest pair whenever either source emits, so the list is rebuilt from
         // scratch each time.
-        tpvPaymentViewModel.sleekCardLiveData_2.combineLatest(tpvPaymentViewModel.subsPaymentOptionsLiveData_2)
+        combineLatest(tpvPaymentViewModel.sleekCardLiveData, tpvPaymentViewModel.subsPaymentOptionsLiveData)
             .observe(this, { pair ->
                 val sleekCardUIModel = pair.first as SleekCardUIModel?
                 val listOfOptions = pair.second
@@ -615,7 +614,7 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
                 baseAdapter?.insertIntoBottomDatum(supportedBankListItem)
                 // Only for client "FMS", compared case-insensitively. Nothing here hides the
                 // button again.
-                if (client.equalsIgnoreCase("FMS")) addNewBankBtn()
+                if (getClient().equalsIgnoreCase("FMS")) addNewBankBtn()
             })
     }
 
@@ -645,11 +644,11 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
             // Empty names are skipped, so the shared view model keeps the last non-empty value.
             if(!it.isNullOrEmpty())
             // Same rule for the PSP name.
-            subsSharedViewModel.setSelectedPaymentMethodName(it)
+            subsSharedViewModel.selectedPaymentMethodName = it
         })
         tpvPaymentViewModel.paymentMethodPSPName.observe(this, {
             if(!it.isNullOrEmpty())
-                subsSharedViewModel.setSelectedPaymentMethodPSPName(it)
+                subsSharedViewModel.selectedPaymentMethodPSPName = it
         })
     }
 
@@ -676,8 +675,8 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
 
     private fun ctaUpiOption(appInfo: SubsUpiItemModel) {
         val upiBank: IUpiModelContract? =
-            tpvPaymentViewModel.selectedUpiBank.get()
-                ?: tpvPaymentViewModel.multiBankUpiOptions
+            tpvPaymentViewModel.getSelectedUpiBank().get()
+                ?: tpvPaymentViewModel.getMultiBankUpiOptions()
 
         // Null when no option matches, in which case the filter below deselects every option.
         val position = getSelectedUpiPosition(upiBank, appInfo)
@@ -705,9 +704,9 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
         with(tpvPaymentViewModel){
             // The block runs only when the transaction id, option id and payment method id are all
             // present.
-            notNull(paymentTxnId, upiBank?.id, upiBank?.paymentMethodId) { txnId, optionId, paymentMethodId ->
+            notNull(getPaymentTxnId(), upiBank?.id, upiBank?.paymentMethodId) { txnId, optionId, paymentMethodId ->
                 customVpaText.set("")
-                selectedUpiBank.set(upiBank)
+                getSelectedUpiBank().set(upiBank)
                 callUpiPgSelection(
                         txnId,
                         optionId,
@@ -745,18 +744,18 @@ class TpvPaymentFragment : PaymentCommonFragment(), BaseHandler<Any>, IUpiViewCo
         val bankTransferInfoPoints = ArrayList<BaseTModel>()
 
         val pointOne = TpvBankDataModel(
-            title = getString(R.string.tpv_bt_imgTxt_one),
-            description = getString(R.string.tpv_bt_desc_one)
+            imageText = getString(R.string.tpv_bt_imgTxt_one),
+            desc = getString(R.string.tpv_bt_desc_one)
         )
 
         val pointTwo = TpvBankDataModel(
-            title = getString(R.string.tpv_bt_imgTxt_two),
-            description = getString(R.string.tpv_bt_desc_two)
+            imageText = getString(R.string.tpv_bt_imgTxt_two),
+            desc = getString(R.string.tpv_bt_desc_two)
         )
 
         val pointThree = TpvBankDataModel(
-            title = getString(R.string.tpv_bt_imgTxt_three),
-            description = getString(R.string.tpv_bt_desc_three)
+            imageText = getString(R.string.tpv_bt_imgTxt_three),
+            desc = getString(R.string.tpv_bt_desc_three)
         )
 
         bankTransferInfoPoints.add(pointOne)

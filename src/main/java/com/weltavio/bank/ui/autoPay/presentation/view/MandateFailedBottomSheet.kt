@@ -22,7 +22,7 @@ class MandateFailedBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
     private lateinit var binding: MandateFailedStateBottomSheetBinding
 
     private fun getViewModel(): MandateRegistrationViewModel {
-        return ViewModelProviders.of(requireActivity(), getViewModelFactory())
+        return ViewModelProviders.of(requireActivity(), viewModelFactory)
             .get(MandateRegistrationViewModel::class.java)
     }
 

@@ -94,7 +94,7 @@ class MandateRegistrationActivity : BaseBankActivity(), MandateStatusNavigator {
     }
 
     override fun getViewModel(): MandateRegistrationViewModel? {
-        return ViewModelProvider(this, getViewModelFactory()).get(
+        return ViewModelProvider(this, viewModelFactory).get(
             MandateRegistrationViewModel::class.java
         )
     }

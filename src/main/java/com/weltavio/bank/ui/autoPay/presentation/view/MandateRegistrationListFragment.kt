@@ -180,7 +180,7 @@ class MandateRegistrationListFragment : BaseBankFragment(), BaseHandler<Any> {
     }
 
     private fun dataForSelectedBankAccount(data: AutoPayMethodOptionsUiModel?) {
-        sharedViewModel.bankData = data
+        data?.let { sharedViewModel.setBankData(it) }
     }
 
     @SuppressLint("QueryPermissionsNeeded")
@@ -210,7 +210,7 @@ class MandateRegistrationListFragment : BaseBankFragment(), BaseHandler<Any> {
             localModel.resolveInfo = it
             appFetchedFromOSList.add(localModel)
         }
-        sharedViewModel.appFetchedFromOS = appFetchedFromOSList
+        sharedViewModel.setAppFetchedFromOS(appFetchedFromOSList)
     }
 
     private fun handleAppOrMoreIconClick(data: MandateUPIModel) {
@@ -269,7 +269,7 @@ class MandateRegistrationListFragment : BaseBankFragment(), BaseHandler<Any> {
     }
 
     private fun openUPIAppsBottomSheet() {
-        val bottomSheetDialogFragment = UpiFullListBottomSheet.upiFullListBottomSheetInstance
+        val bottomSheetDialogFragment = UpiFullListBottomSheet.getUpiFullListBottomSheetInstance()
         bottomSheetDialogFragment.show(childFragmentManager, "UpiFullListBottomSheet")
     }
 
@@ -305,7 +305,7 @@ class MandateRegistrationListFragment : BaseBankFragment(), BaseHandler<Any> {
     private fun openPaymentViewFragment(
         billDeskUrl: String?,
         b2bUrl: String?,
-        contentMap: HashMap<String?, String?>?,
+        contentMap: HashMap<String, String>?,
         isPostMethod: Boolean?,
         showAnimation: Boolean?,
     ) {

@@ -25,7 +25,7 @@ class UpiFullListBottomSheet : BaseBottomSheetFragment(),BaseHandler<Any> {
     }
 
     private fun getViewModel(): MandateRegistrationViewModel {
-        return ViewModelProviders.of(requireActivity(), getViewModelFactory())
+        return ViewModelProviders.of(requireActivity(), viewModelFactory)
             .get(MandateRegistrationViewModel::class.java)
     }
 

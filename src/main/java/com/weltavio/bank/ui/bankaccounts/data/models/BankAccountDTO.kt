@@ -53,7 +53,11 @@ class BankAccountDTO(
     @SerializedName("maxNoOfPennydropAllowed")
     var maxNoOfPennydropAllowed: Int? = null,
     @SerializedName("totalNoOfPennydropAttemptSoFar")
-    var totalNoOfPennydropAttemptSoFar: Int? = null
+    var totalNoOfPennydropAttemptSoFar: Int? = null,
+    @SerializedName("title")
+    var title: String? = null,
+    @SerializedName("message")
+    var message: String? = null
 ) : BaseTModel() {
 
     /**
@@ -83,6 +87,8 @@ class BankAccountDTO(
             updateIfsc = updateIfsc,
             modificationAllowed = modificationAllowed,
             maxNoOfPennydropAllowed = maxNoOfPennydropAllowed,
-            totalNoOfPennydropAttemptSoFar = totalNoOfPennydropAttemptSoFar
+            totalNoOfPennydropAttemptSoFar = totalNoOfPennydropAttemptSoFar,
+            title = title,
+            message = message
         )
 }

@@ -36,7 +36,10 @@ class BankAccountModel(
     var maxNoOfPennydropAllowed: Int? = null,
     var totalNoOfPennydropAttemptSoFar: Int? = null,
     // Row kind for the list screen ("ppbl_bank_account" for the Paytm Payments Bank row).
-    var bankAccountType: String? = null
+    var bankAccountType: String? = null,
+    // Sheet text the server sends with a bank that can't take payments.
+    var title: String? = null,
+    var message: String? = null
 ) : BaseTModel() {
 
     /**

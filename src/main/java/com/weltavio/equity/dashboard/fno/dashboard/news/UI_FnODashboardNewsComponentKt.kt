@@ -78,6 +78,7 @@ fun UI_FnODashboardNews(state: StateFlow<UIEventState<List<FNONewsUIModel>>>, ha
         is UIEventState.Success -> {
             UI_NewsContainer(uiEventState.data, handler)
         }
+        else -> {}
     }
 }
 

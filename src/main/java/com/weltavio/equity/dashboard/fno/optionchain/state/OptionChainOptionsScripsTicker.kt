@@ -84,6 +84,7 @@ class OptionChainOptionsScripsTicker(
                 is RxSocketEvent.OnMessage.OnIndexPacket -> {
                     handleIndexTradePacket(pktEvent)
                 }
+                else -> {}
             }
         }
     }

@@ -107,6 +107,7 @@ class EquityCompanySipsViewModel @Inject constructor(val resourceProvider: Resou
                         applyPreviousClose(it, stockUiModel)
                     }
                 }
+                else -> {}
             }
         }
     }

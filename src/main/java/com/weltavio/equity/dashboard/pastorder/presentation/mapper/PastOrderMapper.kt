@@ -9,39 +9,39 @@ import com.weltavio.equity.dashboard.pastorder.presentation.model.PastOrderUiMod
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 1)
-class PastOrderMapper @Inject constructor(): ModelMapper {
+class PastOrderMapper @Inject constructor(): ModelMapper<List<PastOrderUiModel>?, List<PastOrder>?> {
 
     /**
      * A null list maps to null and an empty list maps to an empty list, so callers can tell "no
      * data" from "no orders".
      */
-    fun mapTo(data: List<PastOrder>?): List<PastOrderUiModel>? =
+    override fun mapTo(data: List<PastOrder>?): List<PastOrderUiModel>? =
         data?.map {
             // isSipOrder is true for any offMktFlag other than "0", including null. exchangeTime
             // and orderDateTime both take orderDateTime. moduleType is always "N", and expiryDate
             // reads expiryData.
             PastOrderUiModel(
-                isSipOrder = it.offMktFlag != "0",
-                orderNo = it.orderNo,
+                offMktFlag = it.offMktFlag != "0",
+                orderNumber = it.orderNo,
                 price = it.price,
-                algoOrdNo = it.algoOrdNo,
+                algoOrderNumber = it.algoOrdNo,
                 segment = it.segment,
                 legNo = it.legNo,
                 orderType = OrderType(
-                    orderType = it.orderType,
-                    displayOrderType = it.displayOrderType
+                    key = it.orderType,
+                    value = it.displayOrderType
                 ),
-                securityId = it.securityId,
+                securityCode = it.securityId,
                 displayStatus = it.displayStatus,
-                quantity = it.quantity,
-                exchangeTime = it.orderDateTime,
-                description = it.reasonDescription,
-                exchOrderNo = it.exchOrderNo,
+                totalStockQuantity = it.quantity,
                 orderDateTime = it.orderDateTime,
+                reasonDescription = it.reasonDescription,
+                exchOrderNumber = it.exchOrderNo,
+                displayDate = it.orderDateTime,
                 displayName = it.displayName,
-                product = ProductType(
-                    product = it.product,
-                    displayProduct = it.displayProduct
+                productType = ProductType(
+                    key = it.product,
+                    value = it.displayProduct
                 ),
                 triggerPrice = it.triggerPrice,
                 txnType = it.txnType,
@@ -50,13 +50,13 @@ class PastOrderMapper @Inject constructor(): ModelMapper {
                 validity = it.validity,
                 avgTradedPrice = it.avgTradedPrice,
                 mktType = it.mktType,
-                serialNo = it.serialNo,
-                tradedQty = it.tradedQty,
-                status = it.status,
-                moduleType = "N",
+                serialNumber = it.serialNo,
+                tradedStockQuantity = it.tradedQty,
+                rupeeseedStatus = it.status,
+                source = "N",
                 lotSize = it.lotSize,
                 strikePrice = it.strikePrice,
-                expiryDate = it.expiryData,
+                expiryData = it.expiryData,
                 optionType = it.optionType,
                 instrumentType = it.instrumentType,
                 channel = it.channel,
@@ -65,11 +65,4 @@ class PastOrderMapper @Inject constructor(): ModelMapper {
             )
         }
 
-    /**
-     * The cast target is nullable, so a null argument yields null rather than throwing.
-     */
-    override fun mapTo(e: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return mapTo(data = e as List<PastOrder>?)
-    }
 }

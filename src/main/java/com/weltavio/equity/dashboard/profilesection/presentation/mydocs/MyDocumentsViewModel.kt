@@ -53,7 +53,7 @@ class MyDocumentsViewModel @Inject constructor(
                         // The error is shown with a retry button; RETRY_CODE marks this request as
                         // the one to repeat.
                         handleErrorState(
-                            sendCallback = true, error = error,
+                            showNoDataView = true, error = error,
                             requestCode = RETRY_CODE,
                             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
                             btnDrawable = com.weltavio.equity.R.drawable.ic_rounded_cancel

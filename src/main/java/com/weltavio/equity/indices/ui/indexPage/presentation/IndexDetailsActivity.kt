@@ -384,7 +384,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     }
 
     private fun initPinUtils() {
-        equityPinUtils.initStockPinList(authManager.getStockPinData())
+        equityPinUtils.initStockPinList(authManager.stockPinData)
         val isContained =
             equityPinUtils.getIfModelExists(indexViewModel.bottomSheetStockUiModel)
         indexViewModel.pinSelected.set(isContained)
@@ -583,7 +583,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
                 "TAG_UPDATE_PIN"
             )
         } ?: run {
-            equityPinUtils.getStockPinList(authManager.getStockPinData())
+            equityPinUtils.getStockPinList(authManager.stockPinData)
             val model = equityPinUtils.getUpdatePinUI(indexViewModel.bottomSheetStockUiModel)
             EquityGenericListingDialog.newInstance(
                 model, false

@@ -100,7 +100,7 @@ class IndexDetailsMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> 
         holdingsViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(EquityHoldingsViewModel::class.java)
         sharedViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(IndexDetailsViewModel::class.java)
         binding.handlers = this
-        binding.getViewModel() = viewModel
+        binding.viewModel = viewModel
         // This ties the ticker socket client to this fragment's lifecycle.
         lifecycle.addObserver(viewModel.tickerClient)
         prepareList()

@@ -33,7 +33,7 @@ class EquityPasscodeRepositoryImpl @Inject constructor(
     private val gtmHandler: GtmHandler
 ) : EquityPasscodeRepository {
 
-    override fun isPasscodeOrTOTPExists(): Observable<Result<PostcodeExistence?>> {
+    override fun isPasscodeOrTOTPExists(): Observable<Result<PostcodeExistence>> {
         val userId: String? = authManager.userId
 
         // Without a user id no URL can be built, so an error result is emitted instead of a
@@ -44,7 +44,7 @@ class EquityPasscodeRepositoryImpl @Inject constructor(
             val is2FAExitUrl = gtmHandler.getEquityUrl(
                 module = GtmHandler.EquityModule.AUTHENTICATION,
                 baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
-                subUrlKey = "IS_PASSCODE_TOTP_EXIST",
+                endpoint = "IS_PASSCODE_TOTP_EXIST",
                 default = IS_PASSCODE_TOTP_EXIST_FALLBACK
             )
 
@@ -77,7 +77,7 @@ class EquityPasscodeRepositoryImpl @Inject constructor(
     override fun verifyBiometricPasscode(
         passcode: String,
         type: String
-    ): Observable<Result<PasscodeVerificationData?>> {
+    ): Observable<Result<PasscodeVerificationData>> {
 
         val userId: String? = authManager.userId
 
@@ -85,8 +85,8 @@ class EquityPasscodeRepositoryImpl @Inject constructor(
             // Argument order matters: type fills the first %s and user id the second, e.g. "t" and
             // "42" give "/2fa/t/v2/user/42/validate".
             val validatePasscodeUrl = gtmHandler.getUrl(
-                baseUrlKey = "BASE_URL_API_EQUITY_PASSCODE",
-                url = VALIDATE_2FA
+                baseUrl = "BASE_URL_API_EQUITY_PASSCODE",
+                default = VALIDATE_2FA
             )
 
             var observable = equityPasscodeApiService.verifyBiometricPasscode(

@@ -89,7 +89,7 @@ fun PMLThreeETFTabDashboard(
             is UIEventState.Error -> {
                 // If errorData is not a NextGenErrorConfig, a null config is passed to the error
                 // UI.
-                val config = (state as UIEventState.Error).getErrorData() as? NextGenErrorConfig
+                val config = (state as UIEventState.Error).errorData as? NextGenErrorConfig
                 UI_PML3ErrorState(
                     Modifier.fillMaxSize(),
                     config,
@@ -103,9 +103,9 @@ fun PMLThreeETFTabDashboard(
 
             is UIEventState.Success -> {
 
-                Logger.d("ETF: state: ${(state as UIEventState.Success).getData()}")
+                Logger.d("ETF: state: ${(state as UIEventState.Success).data}")
                 // The success payload is treated as the ordered list of dashboard cards.
-                val widgetOrder = (state as UIEventState.Success).getData() as List<Pml3EQHCardOrder>
+                val widgetOrder = (state as UIEventState.Success).data as List<Pml3EQHCardOrder>
                 // Cards render in list order, and that order is the on-screen position each
                 // tracker records.
                 widgetOrder.forEachIndexed { _, widget ->
@@ -136,7 +136,7 @@ fun PMLThreeETFTabDashboard(
                                 // just that item.
                                 val notificationWidget = (widget.obj as? NotificationWidgetResponse)
                                 val notificationWidgetData =
-                                    notificationWidget?.getItems()?.firstOrNull { it.type == "SCRIP_CONFIG" }
+                                    notificationWidget?.items?.firstOrNull { it.type == "SCRIP_CONFIG" }
 
                                 if (notificationWidget != null && notificationWidgetData != null) {
                                     PMLNotificationWidgetUI(

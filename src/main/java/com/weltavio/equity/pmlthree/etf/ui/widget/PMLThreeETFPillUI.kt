@@ -72,7 +72,7 @@ private fun UI(
     // A null or empty list draws nothing, not even the padded row.
     if (list != null && list.isNotNullOrEmpty()) {
         Row(
-            modifier = modifier.padding(horizontal = appDimension(dimenRes = R.dimen.margin_16dp)),
+            modifier = modifier.padding(horizontal = appDimension(id = R.dimen.margin_16dp)),
             horizontalArrangement = Arrangement.spacedBy(appDimension(R.dimen.margin_12dp))
         ) {
             list.forEach {

@@ -87,7 +87,7 @@ fun PMLThreeIPOTabDashboard(
                 // catch turns that into a null config, so the error state still renders without
                 // one.
                 val nextGenErrorConfig = try {
-                    state.getErrorData() as NextGenErrorConfig
+                    state.errorData as NextGenErrorConfig
                 } catch (e: Throwable) {
                     null
                 }
@@ -191,11 +191,11 @@ fun PMLThreeIPOTabDashboard(
 
                             "notification-widget" -> {
                                 val notificationWidgetResponse = it.obj as? NotificationWidgetResponse
-                                val items = notificationWidgetResponse?.getItems()
+                                val items = notificationWidgetResponse?.items
                                 // The matching `SCRIP_CONFIG` item only gates rendering and is not
                                 // passed on. A response without one, or with null items, renders
                                 // nothing.
-                                val notificationConfig = items?.firstOrNull { item -> item.getType() == "SCRIP_CONFIG" }
+                                val notificationConfig = items?.firstOrNull { item -> item.type == "SCRIP_CONFIG" }
                                 if (notificationWidgetResponse != null && notificationConfig != null) {
                                     PMLNotificationWidgetUI(
                                         Modifier,

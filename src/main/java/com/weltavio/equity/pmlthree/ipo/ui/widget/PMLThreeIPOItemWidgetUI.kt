@@ -109,11 +109,11 @@ fun CurrentIPOItemUI(
             Text(
                 text = itemData.name ?: "",
                 style = dynamicFontStyle(
-                    dynamicWeight = DynamicWeight.Medium,
-                    appColor = pmlThreeGrey900,
-                    fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                    weight = DynamicWeight.Medium,
+                    color = pmlThreeGrey900,
+                    fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                 ),
-                lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                 maxLines = 3
             )
 
@@ -140,11 +140,11 @@ fun CurrentIPOItemUI(
                                 ),
                             text = IPOUtil.getIPOCategory(category),
                             style = dynamicFontStyle(
-                                dynamicWeight = DynamicWeight.Normal,
-                                appColor = pmlThreeProfitAndSuccess,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_very_small)
+                                weight = DynamicWeight.Normal,
+                                color = pmlThreeProfitAndSuccess,
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_very_small)
                             ),
-                            lineHeight = appFontDimension(resourceId = R.dimen.margin_10dp),
+                            lineHeight = appFontDimension(id = R.dimen.margin_10dp),
                         )
                     } else {
                         Text(
@@ -160,11 +160,11 @@ fun CurrentIPOItemUI(
                                 ),
                             text = IPOUtil.getIPOCategory(category),
                             style = dynamicFontStyle(
-                                dynamicWeight = DynamicWeight.Normal,
-                                appColor = pmlThreeGrey600,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_very_small)
+                                weight = DynamicWeight.Normal,
+                                color = pmlThreeGrey600,
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_very_small)
                             ),
-                            lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_very_small),
+                            lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_very_small),
                         )
                     }
                 }
@@ -178,12 +178,12 @@ fun CurrentIPOItemUI(
                     Text(
                         text = it,
                         style = dynamicFontStyle(
-                            dynamicWeight = DynamicWeight.Normal,
-                            appColor = pmlThreeGrey500,
-                            fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                            weight = DynamicWeight.Normal,
+                            color = pmlThreeGrey500,
+                            fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                         ),
                         overflow = TextOverflow.Ellipsis,
-                        lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                        lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                         maxLines = 2
                     )
                 }
@@ -202,7 +202,7 @@ fun CurrentIPOItemUI(
                         withStyle(
                             SpanStyle(
                                 color = pmlThreeGrey500,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small),
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                 fontStyle = FontStyle.Normal
                             )
                         ) {
@@ -212,14 +212,14 @@ fun CurrentIPOItemUI(
                         withStyle(
                             SpanStyle(
                                 color = pmlThreeGrey900,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small),
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                 fontStyle = FontStyle.Normal,
                             )
                         ) {
                             append(itemData.minInvestment)
                         }
                     },
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2
                 )
@@ -232,12 +232,12 @@ fun CurrentIPOItemUI(
                 Text(
                     text = it,
                     style = dynamicFontStyle(
-                        dynamicWeight = DynamicWeight.Normal,
-                        appColor = pmlThreeGrey500,
-                        fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                        weight = DynamicWeight.Normal,
+                        color = pmlThreeGrey500,
+                        fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                     ),
                     overflow = TextOverflow.Ellipsis,
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     maxLines = 2
                 )
             }
@@ -287,11 +287,11 @@ fun IPOOrdersItemUI(
             Text(
                 text = itemData.name ?: "",
                 style = dynamicFontStyle(
-                    dynamicWeight = DynamicWeight.Medium,
-                    appColor = pmlThreeGrey900,
-                    fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                    weight = DynamicWeight.Medium,
+                    color = pmlThreeGrey900,
+                    fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                 ),
-                lineHeight = appFontDimension(resourceId = R.dimen.margin_16dp),
+                lineHeight = appFontDimension(id = R.dimen.margin_16dp),
                 overflow = TextOverflow.Ellipsis,
                 textAlign = TextAlign.Start,
                 maxLines = 3
@@ -308,7 +308,7 @@ fun IPOOrdersItemUI(
                         withStyle(
                             SpanStyle(
                                 color = pmlThreeGrey500,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small),
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                 fontStyle = FontStyle.Normal
                             )
                         ) {
@@ -318,14 +318,14 @@ fun IPOOrdersItemUI(
                         withStyle(
                             SpanStyle(
                                 color = pmlThreeGrey500,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small),
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                 fontStyle = FontStyle.Normal,
                             )
                         ) {
                             append(itemData.minInvestment)
                         }
                     },
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2
                 )
@@ -346,11 +346,11 @@ fun IPOOrdersItemUI(
                 Text(
                     text = it,
                     style = dynamicFontStyle(
-                        dynamicWeight = DynamicWeight.Normal,
-                        appColor = textColor,
-                        fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                        weight = DynamicWeight.Normal,
+                        color = textColor,
+                        fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                     ),
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2
                 )
@@ -363,11 +363,11 @@ fun IPOOrdersItemUI(
                 Text(
                     text = it,
                     style = dynamicFontStyle(
-                        dynamicWeight = DynamicWeight.Normal,
-                        appColor = pmlThreeGrey500,
-                        fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                        weight = DynamicWeight.Normal,
+                        color = pmlThreeGrey500,
+                        fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                     ),
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                 )
@@ -454,11 +454,11 @@ fun PastIPOItemUI(
                         .wrapContentSize(Alignment.CenterStart),
                     text = itemData.name ?: "",
                     style = dynamicFontStyle(
-                        dynamicWeight = DynamicWeight.Medium,
-                        appColor = pmlThreeGrey900,
-                        fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                        weight = DynamicWeight.Medium,
+                        color = pmlThreeGrey900,
+                        fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                     ),
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     textAlign = TextAlign.Start,
                     maxLines = 3,
@@ -478,11 +478,11 @@ fun PastIPOItemUI(
                         color = pmlThreeGrey900,
                         text = stringResource(EquityR.string.pml_ltp_colon) + " " + CurrencyUtility.getDecimalFormattedValue(abs(itemData.lastTradedPrice),2),
                         style = dynamicFontStyle(
-                            dynamicWeight = DynamicWeight.Medium,
-                            appColor = pmlThreeGrey900,
-                            fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                            weight = DynamicWeight.Medium,
+                            color = pmlThreeGrey900,
+                            fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                         ),
-                        lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                        lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                         overflow = TextOverflow.Ellipsis,
                         textAlign = TextAlign.End,
                         maxLines = 3
@@ -510,11 +510,11 @@ fun PastIPOItemUI(
                             .wrapContentSize(Alignment.CenterStart),
                         text = it,
                         style = dynamicFontStyle(
-                            dynamicWeight = DynamicWeight.Normal,
-                            appColor = pmlThreeGrey600,
-                            fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                            weight = DynamicWeight.Normal,
+                            color = pmlThreeGrey600,
+                            fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                         ),
-                        lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                        lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                         overflow = TextOverflow.Ellipsis,
                         textAlign = TextAlign.Start,
                         maxLines = 2
@@ -528,11 +528,11 @@ fun PastIPOItemUI(
                         .wrapContentSize(Alignment.CenterEnd),
                     text = stringResource(EquityR.string.txt_ipo_listing_ip) + " " + it,
                     style = dynamicFontStyle(
-                        dynamicWeight = DynamicWeight.Normal,
-                        appColor = pmlThreeGrey600,
-                        fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                        weight = DynamicWeight.Normal,
+                        color = pmlThreeGrey600,
+                        fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                     ),
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     textAlign = TextAlign.End,
                     maxLines = 2
@@ -552,11 +552,11 @@ fun PastIPOItemUI(
                     modifier = Modifier.weight(1f),
                     text = stringResource(EquityR.string.txt_ipo_listing) + " " + it,
                     style = dynamicFontStyle(
-                        dynamicWeight = DynamicWeight.Normal,
-                        appColor = pmlThreeGrey500,
-                        fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                        weight = DynamicWeight.Normal,
+                        color = pmlThreeGrey500,
+                        fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                     ),
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     textAlign = TextAlign.Start,
                     maxLines = 2
@@ -579,7 +579,7 @@ fun PastIPOItemUI(
                         withStyle(
                             SpanStyle(
                                 color = pmlThreeGrey500,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small),
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                 fontStyle = FontStyle.Normal
                             )
                         ) {
@@ -589,14 +589,14 @@ fun PastIPOItemUI(
                         withStyle(
                             SpanStyle(
                                 color = color,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small),
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                 fontStyle = FontStyle.Normal,
                             )
                         ) {
                             append(it)
                         }
                     },
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     textAlign = TextAlign.End,
                     maxLines = 2
@@ -649,11 +649,11 @@ fun UpcomingIPOItemUI(
             Text(
                 text = itemData.name ?: "",
                 style = dynamicFontStyle(
-                    dynamicWeight = DynamicWeight.Medium,
-                    appColor = pmlThreeGrey900,
-                    fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                    weight = DynamicWeight.Medium,
+                    color = pmlThreeGrey900,
+                    fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                 ),
-                lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3
             )
@@ -664,11 +664,11 @@ fun UpcomingIPOItemUI(
             Text(
                 text = IPOUtil.getIPOCategory(itemData.ipoCategory),
                 style = dynamicFontStyle(
-                    dynamicWeight = DynamicWeight.Normal,
-                    appColor = pmlThreeGrey500,
-                    fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                    weight = DynamicWeight.Normal,
+                    color = pmlThreeGrey500,
+                    fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                 ),
-                lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )
@@ -686,7 +686,7 @@ fun UpcomingIPOItemUI(
                         withStyle(
                             SpanStyle(
                                 color = pmlThreeGrey500,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small),
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                 fontStyle = FontStyle.Normal
                             )
                         ) {
@@ -696,7 +696,7 @@ fun UpcomingIPOItemUI(
                         withStyle(
                             SpanStyle(
                                 color = pmlThreeGrey900,
-                                fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small),
+                                fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                 fontStyle = FontStyle.Normal,
                             )
 
@@ -704,7 +704,7 @@ fun UpcomingIPOItemUI(
                             append(itemData.minInvestment)
                         }
                     },
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2
                 )
@@ -716,11 +716,11 @@ fun UpcomingIPOItemUI(
                 Text(
                     text = it,
                     style = dynamicFontStyle(
-                        dynamicWeight = DynamicWeight.Normal,
-                        appColor = pmlThreeGrey500,
-                        fontSize = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_small)
+                        weight = DynamicWeight.Normal,
+                        color = pmlThreeGrey500,
+                        fontSize = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
                     ),
-                    lineHeight = appFontDimension(resourceId = ComposeCoreR.dimen.compose_text_size_large),
+                    lineHeight = appFontDimension(id = ComposeCoreR.dimen.compose_text_size_large),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2
                 )

@@ -61,7 +61,7 @@ class PMLThreeDurationFilterBottomSheetFragment : BaseBottomSheetFragment() {
                             dismiss()
                             Logger.d(
                                 "PMLThreeDurationFilterBottomSheetFragment",
-                                "onFilterSelect: ${it.title}"
+                                "onFilterSelect: ${it.getTitle()}"
                             )
                         }
                     )

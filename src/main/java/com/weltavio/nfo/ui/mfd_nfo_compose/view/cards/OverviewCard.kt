@@ -253,7 +253,7 @@ fun LoadWebUrl(
                     // loads the bare url with no theme parameter. The factory runs once, when the
                     // view is created, so this assignment happens before the first update call
                     // reads webUrl.
-                    webUrl = url + getDarkMode()
+                    webUrl = url + darkMode
                 }
             }
         },

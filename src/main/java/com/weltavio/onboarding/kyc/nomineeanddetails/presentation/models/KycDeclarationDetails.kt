@@ -25,7 +25,7 @@ class KycDeclarationDetails : BaseTModel() {
             // A non-null URL also builds the terms-and-conditions model shown with it
             value?.let {
                 tncModel = EquityTncModel(
-                    ObservableField(CoreApplication.context.getString(R.string.agree_tnc)),
+                    ObservableField(CoreApplication.getContext().getString(R.string.agree_tnc)),
                     ObservableField(it),
                     ObservableField(true)
                 )

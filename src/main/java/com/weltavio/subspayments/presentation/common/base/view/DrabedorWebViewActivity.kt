@@ -29,7 +29,7 @@ class DrabedorWebViewActivity : CoreBaseActivity(), SubsPaymentStatusNavigator {
     private fun getDrabedorConfig(paymentWebModel: PaymentWebModel?): Config {
         // Gives "<userId>-<mid>", e.g. "42-M1". A null user id gives "null" then the mid with no
         // dash, and a null mid gives "42-null".
-        val drabedorUserId = authManager.getUserId()?.plus("-") + paymentWebModel?.mid
+        val drabedorUserId = authManager.userId?.plus("-") + paymentWebModel?.mid
         Logger.d("SUBS:MINKASUPAY", drabedorUserId)
         val customerInfo: CustomerInfo = getDrabedorCustomerInfo()
         Logger.d("SUBS:MINKASUPAY", paymentWebModel?.pTxnId.toString())
@@ -48,22 +48,22 @@ class DrabedorWebViewActivity : CoreBaseActivity(), SubsPaymentStatusNavigator {
     }
 
     private fun getDrabedorCustomerInfo(): CustomerInfo {
-        val firstName = authManager.getFirstName()
-        val lastName = authManager.getUserName()
-        val middleName = authManager.getFirstName()
-        val phoneNumber = authManager.getMobileNumber()
-        val email = authManager.getEmailId() ?: "abc@abc.com"
+        val firstName = authManager.firstName
+        val lastName = authManager.userName
+        val middleName = authManager.firstName
+        val phoneNumber = authManager.mobileNumber
+        val email = authManager.emailId ?: "abc@abc.com"
         Logger.d(
             "SUBS:MINKASUPAY",
             "firstName = " + firstName + ", lastName = " + lastName + ", middleName = " + middleName + ", phone = +91" + phoneNumber + ", email = " + email + ", address = aann"
         )
         val customerInfo = CustomerInfo()
-        customerInfo.setFirstName(authManager.getFirstName())
-        customerInfo.setLastName(authManager.getUserName())
-        customerInfo.setMiddleName(authManager.getFirstName())
+        customerInfo.setFirstName(authManager.firstName)
+        customerInfo.setLastName(authManager.userName)
+        customerInfo.setMiddleName(authManager.firstName)
         // "+91" is added to the stored number, so the number must be stored without that prefix.
-        customerInfo.setPhone("+91" + authManager.getMobileNumber())
-        customerInfo.setEmail(authManager.getEmailId() ?: "abc@abc.com")
+        customerInfo.setPhone("+91" + authManager.mobileNumber)
+        customerInfo.setEmail(authManager.emailId ?: "abc@abc.com")
         customerInfo.setAddress(Address())
         return customerInfo
     }
@@ -77,7 +77,7 @@ class DrabedorWebViewActivity : CoreBaseActivity(), SubsPaymentStatusNavigator {
             R.id.content_frame,
             SubsPaymentWebViewFragment.newInstance(paymentWebModel),
             addToBackStack = false,
-            tag = "SubsPaymentWebViewFragment"
+            fragmentTag = "SubsPaymentWebViewFragment"
         )
     }
 

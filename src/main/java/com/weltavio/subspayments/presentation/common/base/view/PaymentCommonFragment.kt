@@ -235,7 +235,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         // transaction id, ends the flow instead of paying.
         notNull(
             response?.processTxnDetails,
-            vm.paymentTxnId,
+            vm.getPaymentTxnId(),
             cardInfo,
             (vm.processTxnCardInfo.get() as? CardTxnRequestModel)?.saveCard
         ) { processTxnDetails, paymentTxnId, cardInfo, saveCard ->
@@ -308,7 +308,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         if (txn.mid.isBlank() || txn.txnToken.isBlank() || txn.paymentFlow.isBlank() || upiPushRequestParams == null || upiPushRequestParams.vpa.isBlank() || upiPushRequestParams.bankAccountString.isBlank() || upiPushRequestParams.merchantDetailString.isBlank() || getSubsAmount() == null) {
             showErrorAndExit()
         } else {
-            val paytmTxnId = getCommonViewModel()?.paymentTxnId
+            val paytmTxnId = getCommonViewModel()?.getPaymentTxnId()
             if (paytmTxnId.isNullOrBlank()) {
                 showErrorAndExit()
             } else {
@@ -316,7 +316,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
                 // the app runs in.
                 paytmSdk = PaytmSDK.Builder(
                     context?.applicationContext,
-                    txn.mid, getCommonViewModel()?.paymentTxnId, txn.txnToken, getSubsAmount()!!,
+                    txn.mid, getCommonViewModel()?.getPaymentTxnId(), txn.txnToken, getSubsAmount()!!,
                     this
                 ).setMerchantCallbackUrl(PAYTM_CUSTOM_SDK_URL_PROD).build()
 
@@ -422,7 +422,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
 
     private fun observeCancelTxnResponse() {
         getCommonViewModel()?.cancelTxnResponse?.observe(this,
-            Observer<Boolean> { onCancelTxnResponseChanged(it) }
+            Observer<Boolean?> { onCancelTxnResponseChanged(it) }
         )
     }
 
@@ -439,7 +439,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
     private fun observeCardTxnError() {
         getCommonViewModel()?.cardProcessTxnError?.observe(
             this,
-            Observer<Boolean> { onCardTxnError(it) }
+            Observer<Boolean?> { onCardTxnError(it!!) }
         )
     }
 
@@ -447,7 +447,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         getCommonViewModel()?.let { vm ->
             vm.cardProcessTxnResponse?.observe(
                 this,
-                Observer<ProcessTxnDomainModel> { onCardProcessTxnResponse(vm, it) }
+                Observer<ProcessTxnDomainModel?> { onCardProcessTxnResponse(vm, it!!) }
             )
         }
     }
@@ -455,7 +455,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
     private fun observeValidateVpaError() {
         getCommonViewModel()?.validateVpaErrorMsg?.observe(
             this,
-            Observer<String> { onValidateVpaError(it) }
+            Observer<String?> { onValidateVpaError(it) }
         )
     }
 
@@ -463,7 +463,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         getCommonViewModel()?.let { vm ->
             vm.validateVpaResponse?.observe(
                 this,
-                Observer<ValidateVpaDomainModel> { onValidateVpaResponse(vm, it) }
+                Observer<ValidateVpaDomainModel?> { onValidateVpaResponse(vm, it!!) }
             )
         }
     }
@@ -472,7 +472,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         getCommonViewModel()?.let { vm ->
             vm.tokenErrorState?.observe(
                 this,
-                Observer<String> { onTokenError(vm, it) }
+                Observer<String?> { onTokenError(vm, it) }
             )
         }
     }
@@ -480,26 +480,26 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
     private fun observeMakePaymentError() {
         getCommonViewModel()?.subsMakePaymentErrorState?.observe(
             this,
-            Observer<String> { onMakePaymentError(it) }
+            Observer<String?> { onMakePaymentError(it) }
         )
     }
 
     private fun observeMakePaymentResponse() {
         getCommonViewModel()?.makePaymentResponseType?.observe(
             this,
-            Observer<MakePaymentDomainModel> { onMakePaymentResponse(it) }
+            Observer<MakePaymentDomainModel?> { onMakePaymentResponse(it!!) }
         )
     }
 
     private fun observeNudgeApiResponse() {
         getCommonViewModel()?.nudgeApiResponse?.observe(
             this,
-            Observer<Boolean> { onNudgeApiResponse(it) }
+            Observer<Boolean?> { onNudgeApiResponse(it!!) }
         )
     }
 
     private fun observeCardTxnRequest() {
-        subsSharedViewModel.processTxnCardRequest_2.observe(
+        subsSharedViewModel.processTxnCardRequest.observe(
             this,
             Observer<CardTxnRequestModel> {  onCardTxnRequest(it) }
         )
@@ -591,7 +591,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
     private fun onValidateVpaResponse(vm: PaymentCommonViewModel, response: ValidateVpaDomainModel) {
         // Payment starts only after the VPA is validated. An invalid VPA shows its message and
         // leaves the user on this screen.
-        if (response.isValid()) {
+        if (response.isValid) {
             vm.makePayment(vm.mapToPaymentModel())
         } else {
             showToast(response.errorMessage, Toast.LENGTH_LONG)
@@ -631,9 +631,9 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
 
     private fun onCardProcessTxnWebRedirect(
         response: ProcessTxnDomainModel?,
-        url: String?,
-        listenUrl: String?,
-        clientTxnId: String?
+        url: String,
+        listenUrl: String,
+        clientTxnId: String
     ) {
         val content = response?.content
         // The method is matched case-insensitively against "post". A missing method is treated as
@@ -667,7 +667,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
      */
     override fun onTransactionResponse(transactionInfo: TransactionInfo?) {
         val vm = getCommonViewModel()
-        val paymentTransactionId = vm?.paymentTxnId
+        val paymentTransactionId = vm?.getPaymentTxnId()
         if (vm != null && paymentTransactionId != null) {
             vm.callNudgeApi(paymentTransactionId)
         } else {
@@ -692,7 +692,7 @@ open class PaymentCommonFragment : CoreBaseFragment(), PaytmSDKCallbackListener,
         SubUpiInfoBottomSheet.newInstance(infoList).show(childFragmentManager, "SubUpiInfoBottomSheet")
     }
 
-    private fun openNewCardWeb(response: ProcessTxnDomainModel, url: String?, listenUrl: String?, clientTxnId: String?) {
+    private fun openNewCardWeb(response: ProcessTxnDomainModel, url: String, listenUrl: String, clientTxnId: String) {
         onCardProcessTxnWebRedirect(response, url, listenUrl, clientTxnId)
     }
 

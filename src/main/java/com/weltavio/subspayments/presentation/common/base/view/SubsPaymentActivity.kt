@@ -221,7 +221,7 @@ class SubsPaymentActivity : CoreBaseActivity(), SubsPaymentNavigator, SubsPaymen
 
     private fun openNonTpvView() {
         replaceFragment(
-            containerViewId = R.id.content_frame,
+            containerId = R.id.content_frame,
             fragment = SubsPaymentFragment.getInstance(nominee, subsAmount, txnId, clientId, isTpvFlow),
             addToBackStack = false,
             fragmentTag = "SubsPaymentFragment"
@@ -230,7 +230,7 @@ class SubsPaymentActivity : CoreBaseActivity(), SubsPaymentNavigator, SubsPaymen
 
     private fun openTpvView() {
         replaceFragment(
-            containerViewId = R.id.content_frame,
+            containerId = R.id.content_frame,
             fragment = TpvPaymentFragment.getInstance(nominee, subsAmount, txnId, clientId, isTpvFlow, client),
             addToBackStack = false,
             fragmentTag = "TpvPaymentFragment"
@@ -430,10 +430,10 @@ class SubsPaymentActivity : CoreBaseActivity(), SubsPaymentNavigator, SubsPaymen
         paymentsAnalyticsHelper.sendPaymentsEvent(
             callToActionNudge,
             pageEntryPoint,
-            sourceProduct = sourceProduct,
-            paymentMethodName = methodName,
-            paymentChannelOrPSP = paymentChannel,
-            ctaType = ""
+            screenName = sourceProduct,
+            label3 = methodName,
+            label4 = paymentChannel,
+            label5 = ""
         )
     }
 
@@ -446,10 +446,10 @@ class SubsPaymentActivity : CoreBaseActivity(), SubsPaymentNavigator, SubsPaymen
         paymentsAnalyticsHelper.sendPaymentsEvent(
             callToActionNudge,
             pageEntryPoint,
-            sourceProduct = sourceProduct,
-            paymentMethodName = methodName,
-            paymentChannelOrPSP = paymentChannel,
-            ctaType = ctaType
+            screenName = sourceProduct,
+            label3 = methodName,
+            label4 = paymentChannel,
+            label5 = ctaType
         )
     }
 
@@ -462,10 +462,10 @@ class SubsPaymentActivity : CoreBaseActivity(), SubsPaymentNavigator, SubsPaymen
         paymentsAnalyticsHelper.sendPaymentsEvent(
             callToActionNudge,
             pageEntryPoint,
-            sourceProduct = sourceProduct,
-            paymentMethodName = methodName,
-            paymentChannelOrPSP = paymentChannel,
-            ctaType = ""
+            screenName = sourceProduct,
+            label3 = methodName,
+            label4 = paymentChannel,
+            label5 = ""
         )
     }
 
@@ -478,10 +478,10 @@ class SubsPaymentActivity : CoreBaseActivity(), SubsPaymentNavigator, SubsPaymen
         paymentsAnalyticsHelper.sendPaymentsEvent(
             callToActionNudge,
             pageEntryPoint,
-            sourceProduct = sourceProduct,
-            paymentMethodName = methodName,
-            paymentChannelOrPSP = paymentChannel,
-            ctaType = ctaType
+            screenName = sourceProduct,
+            label3 = methodName,
+            label4 = paymentChannel,
+            label5 = ctaType
         )
     }
 

@@ -155,10 +155,10 @@ class SubsNewCardBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
         saveCard: Boolean
     ) = CardTxnRequestModel(
         isNewCard = true,
-        paymentId = paymentId,
-        cardNumber = cardNumber,
+        paymentMethodId = paymentId,
+        cardNum = cardNumber,
         cvv = cvv,
-        expDate = expDate,
+        exp = expDate,
         saveCard = saveCard
     )
 
@@ -171,8 +171,8 @@ class SubsNewCardBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
             category = "upipay_equity",
             action = "eq_funds_addition",
             label2 = txnId,
-            serviceId = "6",
-            serviceLabel = "addfunds"
+            value = 6,
+            screenName = "addfunds"
         )
     }
 
@@ -264,12 +264,12 @@ class SubsNewCardBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
                 paymentMethod = successData?.paymentMethodId,
                 iconUrl = successData?.iconUrl,
                 isValid = successData?.isValid,
-                minLength = successData?.minimumCardNumberLength,
-                maxLength = successData?.maximumCardNumberLength,
+                minimumCardNumberLength = successData?.minimumCardNumberLength,
+                maximumCardNumberLength = successData?.maximumCardNumberLength,
                 cvvLength = successData?.cvvLength,
                 expiryDateRequired = successData?.expiryDateRequired,
                 cvvRequired = successData?.cvvRequired,
-                errorMsg = successData?.errorMessage
+                errorMessage = successData?.errorMessage
             ).apply {
                 // The error message is shown exactly when the lookup marks the card invalid.
                 isErrorMsgVisible.set(!isValid!!)

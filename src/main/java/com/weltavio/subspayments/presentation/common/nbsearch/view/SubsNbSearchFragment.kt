@@ -137,15 +137,15 @@ class SubsNbSearchFragment : CoreBaseFragment(), BaseHandler<Any> {
 
     private fun sendNbMoreEvent(optionUiModel: SubsNbSearchOptionsUiModel?, isPayBtn: Boolean) {
         paymentsAnalyticsHelper.sendPaymentsEvent(
-            screen = if (isPayBtn)
+            action = if (isPayBtn)
                 "upipay_equity"
             else
                 "upi_equity",
-            widget = "eq_funds_addition",
-            getNavigatedFrom = optionUiModel?.id.toString(),
-            orderId = txnId,
-            identification = optionUiModel?.paymentMethodId.toString(),
-            purposeOfTxn = "addfunds"
+            category = "eq_funds_addition",
+            label = optionUiModel?.id.toString(),
+            label2 = txnId,
+            label3 = optionUiModel?.paymentMethodId.toString(),
+            screenName = "addfunds"
         )
     }
 
@@ -175,7 +175,7 @@ class SubsNbSearchFragment : CoreBaseFragment(), BaseHandler<Any> {
     private fun setupPaymentsOptionsRecyclerView() {
         binding.rvNbSearch.layoutManager = LinearLayoutManager(context)
         baseAdapter =
-            BaseAdapter<BaseHandler<Any>, BaseTModel>(
+            BaseAdapter<BaseTModel>(
                 R.layout.item_subs_nb_search,
                 subsNbSearchViewModel, this
             )

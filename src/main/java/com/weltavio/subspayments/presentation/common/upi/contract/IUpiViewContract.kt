@@ -6,7 +6,7 @@ import com.weltavio.subspayments.presentation.nontpv.models.upi.SubsUpiItemModel
  * Every sendEvent argument defaults to null, so callers pass only the fields an event needs.
  */
 interface IUpiViewContract {
-    val payAmount: Double?
+    fun getPayAmount(): Double?
     // All PSPs
     fun getUpiAppsList(): List<SubsUpiItemModel>?
     // Make payment

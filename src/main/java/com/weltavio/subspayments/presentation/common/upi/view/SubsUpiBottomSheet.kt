@@ -103,9 +103,9 @@ class SubsUpiBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
                 // With no selection, paymentMethodId.toString() gives "null" and eventLabel3 is
                 // "no".
                 upiContract?.sendEvent(
-                    eventLabel = mViewModel.getCurrentSelection()?.paymentMethodId.toString(),
-                    eventLabel2 = mViewModel.getCurrentSelection()?.appName,
-                    eventLabel3 = if ((mViewModel.getCurrentSelection()?.appName) != null) "yes" else "no"
+                    paymentMethodId = mViewModel.getCurrentSelection()?.paymentMethodId.toString(),
+                    pspApp = mViewModel.getCurrentSelection()?.appName,
+                    upiIntent = if ((mViewModel.getCurrentSelection()?.appName) != null) "yes" else "no"
                 )
             }
             R.id.itemUpiPayment -> {
@@ -115,9 +115,9 @@ class SubsUpiBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
                     mViewModel.setCurrentUpiSelection(data)
                 }
                 upiContract?.sendEvent(
-                    eventLabel = mViewModel.getCurrentSelection()?.paymentMethodId.toString(),
-                    eventLabel2 = mViewModel.getCurrentSelection()?.appName,
-                    eventLabel3 = if ((mViewModel.getCurrentSelection()?.appName) != null) "yes" else "no"
+                    paymentMethodId = mViewModel.getCurrentSelection()?.paymentMethodId.toString(),
+                    pspApp = mViewModel.getCurrentSelection()?.appName,
+                    upiIntent = if ((mViewModel.getCurrentSelection()?.appName) != null) "yes" else "no"
                 )
             }
         }

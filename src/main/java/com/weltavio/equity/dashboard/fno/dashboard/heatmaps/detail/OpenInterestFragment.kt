@@ -185,7 +185,7 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
             }
             is FnOHeatMapState.ViewFullScreen -> {
                 val item = event.item
-                val baseStock = BaseStockUiModel(exchange = item.exchange, name = item.stockName, parseStockId = item.securityId, segment = item.segment, expiry = item.expiryTimeStamp.toString(),
+                val baseStock = BaseStockUiModel(exchange = item.exchange, companyName = item.stockName, securityId = item.securityId, segment = item.segment, expiryDisplayDate = item.expiryTimeStamp.toString(),
                         exchangeSymbol = item.symbol, parseInstrumentType = item.instrumentType)
                 // Full screen opens only after the extra OI data has loaded; in Loading or Error
                 // the tap is ignored. Null figures are passed as 0.0.

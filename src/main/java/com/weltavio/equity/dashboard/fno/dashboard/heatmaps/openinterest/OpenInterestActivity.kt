@@ -335,8 +335,8 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
                     securityId = event.item.securityId,
                     segment = event.item.segment,
                     symbol = event.item.symbol,
-                    expiry = event.item.expiryTimeStamp.toString(),
-                    instrumenType = event.item.instrumentType,
+                    expiryDisplayDate = event.item.expiryTimeStamp.toString(),
+                    parseInstrumentType = event.item.instrumentType,
                 )
                 (mViewModel.heatMapOIExtraData.value as? UIEventState.Success)?.let { response ->
                     val extraData = response.data as OIExtraData

@@ -44,7 +44,7 @@ val pmlScreenersTitleRow: @Composable () -> Unit = {
             text = stringResource(id = com.weltavio.equity.R.string.pml_fno_screeners),
             style =
             fontStyle(
-                style = Style.Inter(fontWeight = Weight.Medium),
+                style = Style.Inter(weight = Weight.Medium),
                 color = dynamicGray900,
                 fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_large),
             ),

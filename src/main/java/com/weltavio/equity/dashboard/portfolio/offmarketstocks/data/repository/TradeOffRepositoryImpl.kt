@@ -27,7 +27,7 @@ class TradeOffRepositoryImpl @Inject constructor(
             .convertResponseToResult {
                 // Mapping runs inside convertResponseToResult with its receiver as input, so the
                 // mapper only sees what that helper passes on.
-                tradeOffMapper.mapToTradeOffDomainModel(this)
+                tradeOffMapper.mapToTradeOffDomainModel(it)
             }
     }
 
@@ -39,6 +39,6 @@ class TradeOffRepositoryImpl @Inject constructor(
         // Uses its own config key; the server replies with EmptyResponse, which the mapper still
         // turns into TradeOffPriceChangesModel.
         return tradeOffMarketAPIService.pushTradeOffChanges(url, tradeOffModels)
-            .convertResponseToResult { tradeOffMapper.mapToTradeOffPriceChangesModel(this) }
+            .convertResponseToResult { tradeOffMapper.mapToTradeOffPriceChangesModel(it) }
     }
 }

@@ -113,9 +113,9 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
         // Shown as a dialog whose retry action is tagged with RETRY_CODE.
         handleErrorState(
             isDialogMode = true,
-            error = handleError(result = Result.Error(meta, throwable)),
+            error = handleError(Result.Error<Any>(meta, throwable)),
             requestCode = RETRY_CODE,
-            requestCode = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
         )
     }
 

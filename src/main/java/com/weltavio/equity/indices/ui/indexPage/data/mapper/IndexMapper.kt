@@ -58,7 +58,7 @@ class IndexMapper @Inject constructor() {
     fun mapToDomain(data: MarketMoversDTO?): IndexMarketMoversDomainModel? = data?.run {
         IndexMarketMoversDomainModel(
             neutralCount = neutralCount ?: 0,
-            securityCount = securitiesCount ?: 0,
+            securitiesCount = securitiesCount ?: 0,
             losersCount = losersCount ?: 0,
             gainersCount = gainersCount ?: 0,
             securities = mapToDomain(securities)

@@ -12,7 +12,7 @@ class StockEntityModelMapper  @Inject constructor(): ModelMapper<StockLiveDataMo
 
     override fun mapTo(data: BaseStockUiModel): StockLiveDataModel =
         StockLiveDataModel(
-            exchangeId = data.id,
+            id = data.id,
             exchange = data.exchange,
             companyName = data.companyName,
             securityId = data.securityId,

@@ -69,7 +69,7 @@ class IndexMarketMoversActivity : BaseEquityActivity(), IndexMarketMoversBaseFra
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_index_market_movers)
         binding.handlers = this
-        binding.getViewModel() = viewModel
+        binding.viewModel = viewModel
         setUpActionBar()
         // A deep-link path parameter replaces the extra; either missing leaves indexId empty
         // rather than unset.

@@ -94,7 +94,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
         sharedViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory)[IndexMarketMoversViewModel::class.java]
         holdingsViewModel =  ViewModelProviders.of(requireActivity(), viewModelFactory)[EquityHoldingsViewModel::class.java]
         binding.handlers = this
-        binding.getViewModel() = viewModel
+        binding.viewModel = viewModel
         // Lets the ticker client follow this fragment's lifecycle. feedBroadCastSocketClient reads
         // viewModel, so it must not be called before onViewCreated.
         lifecycle.addObserver(viewModel.tickerClient)

@@ -28,7 +28,7 @@ fun KycBottomSheetUI(
     // Box stacks children in order, so the cross is drawn over the popup and gets touches in the
     // top-end corner.
     Box() {
-        PMLThreeKYCPopupUI(kycState, uiHandler, modifier)
+        PMLThreeKYCPopupUI(kycState, uiHandler, modifier ?: Modifier)
         // Modifier order matters: 12dp outer margin, 24dp box, then 3dp inset, so the tappable
         // area is the inner 18dp square.
         Icon(

@@ -117,7 +117,7 @@ class EquityFnOOptionBasketFragment : BaseEquityFragment(), BaseHandler<BaseTMod
         fundConfig.getUsersFundInfo(this::onFundsFetchError, this::onFundsFetched)
     }
 
-    private fun onFundsFetchError(error: Result.Error) {
+    private fun onFundsFetchError(error: Result.Error<*>) {
         // On error the balance is replaced through dashBalance rather than left showing a stale
         // amount.
         mBasketOrdersViewModel.dashBalance()

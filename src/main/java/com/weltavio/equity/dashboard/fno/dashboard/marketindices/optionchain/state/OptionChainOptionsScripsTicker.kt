@@ -177,6 +177,7 @@ class OptionChainOptionsScripsTicker(
                 is RxSocketEvent.OnMessage.OnIndexPacket -> {
                     handleIndexTradePacket(event)
                 }
+                else -> {}
             }
         }
     }

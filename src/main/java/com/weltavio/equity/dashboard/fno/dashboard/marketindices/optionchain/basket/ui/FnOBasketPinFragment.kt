@@ -141,7 +141,7 @@ class FnOBasketPinFragment : BaseEquityFragment(), BaseHandler<Any> {
         fundConfig.getUsersFundInfo(this::onFundsError, this::onFundsLoaded)
     }
 
-    private fun onFundsError(error: Result.Error) {
+    private fun onFundsError(error: Result.Error<*>) {
         viewModel.getAvailableBalanceProgress().set(false)
         basketOrderViewModel.dashBalance()
     }

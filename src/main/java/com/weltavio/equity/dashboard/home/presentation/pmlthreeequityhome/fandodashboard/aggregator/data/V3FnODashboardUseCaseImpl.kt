@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * no mapping, error handling or choice between sources. Any fallback ordering lives with the
  * caller or repository.
  */
-internal class V3FnODashboardUseCaseImpl @Inject constructor(
+class V3FnODashboardUseCaseImpl @Inject constructor(
     private val repository: V3FnODashboardRepository
 ) : V3FnODashboardUseCase {
     override suspend fun getFnOPageCardOrderData(): Flow<Result<PmlThreeEquityHomePageResponse>> {

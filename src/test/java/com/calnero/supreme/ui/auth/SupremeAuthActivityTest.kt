@@ -1,0 +1,114 @@
+package com.calnero.supreme.ui.auth
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.calnero.supreme.model.Token
+import com.calnero.supreme.network.SupremeModule
+import com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment
+import com.calnero.supreme.ui.auth.fragment.OauthEnterOtpFragment
+import com.calnero.supreme.utility.PinEntryEditTextBox
+import com.weltavio.R
+import com.weltavio.core.CoreOnlyApplication
+import com.weltavio.keys.annotations.HashProvider
+import com.weltavio.mf.utils.SupremeLogHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.StandInServer
+
+/** Sign-in and sign-up by phone number and one-time code, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CoreOnlyApplication::class)
+class SupremeAuthActivityTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val phone = "9876500001"
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        // As BaseApplication.initSupreme sets up the sign-in module.
+        SupremeModule.SupremeBuilder()
+            .setMandatoryParam(app, app.getString(R.string.client_id), HashProvider.getSecreteKey(""), app.getString(R.string.auth_basic))
+            .setAppVersion("9.70.0731")
+            .setOauthType("OAUTH2")
+            .setInstance(SupremeLogHandler())
+            .build()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Opens sign-in the way the app does, with the sign-in host from its settings, and asks for a code. */
+    private fun askForCode(): Pair<ActivityScenario<SupremeAuthActivity>, SupremeAuthActivity> {
+        val intent = Intent(app, SupremeAuthActivity::class.java)
+            .putExtra("auth.domain", server.url)
+            .putExtra("intent_extra_number.value", phone)
+        val scenario = ActivityScenario.launchActivityForResult<SupremeAuthActivity>(intent)
+        lateinit var activity: SupremeAuthActivity
+        scenario.onActivity { activity = it }
+        waitFor { activity.supportFragmentManager.fragments.any { it is LoginWithOtpFragment && it.isResumed } }
+        (activity.supportFragmentManager.fragments.first { it is LoginWithOtpFragment } as LoginWithOtpFragment).proceedActionClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is OauthEnterOtpFragment && it.isResumed } }
+        return scenario to activity
+    }
+
+    private fun enterCode(activity: SupremeAuthActivity, code: String) {
+        val otpScreen = activity.supportFragmentManager.fragments.first { it is OauthEnterOtpFragment }
+        find<PinEntryEditTextBox>(otpScreen.requireView()).setText(code)
+    }
+
+    @Test
+    fun newNumberSignsUpWithTheSentCodeAndGetsASession() {
+        val (scenario, activity) = askForCode()
+        enterCode(activity, server.auth.sentCodes.getValue(phone))
+
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+        val token = scenario.result.resultData.getParcelableExtra<Token>("token")!!
+        assertEquals(server.auth.users.getValue(phone), token.resourceOwnerId)
+    }
+
+    @Test
+    fun wrongCodeIsRefusedAndNoUserIsMade() {
+        val (_, activity) = askForCode()
+        val sent = server.auth.sentCodes.getValue(phone)
+        enterCode(activity, if (sent == "111111") "222222" else "111111")
+
+        waitFor { texts(activity.window.decorView).contains("The OTP you entered is incorrect") }
+        assertFalse(activity.isFinishing)
+        assertNull(server.auth.users[phone])
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private inline fun <reified T : View> find(view: View): T =
+        all(view).filterIsInstance<T>().first()
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> =
+        all(view).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+}

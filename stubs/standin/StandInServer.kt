@@ -1,0 +1,111 @@
+// Stand-in for the app's servers, which can't be had here: one plain HTTP server on this machine
+// (the loopback address, a free port), started by the tests and the start command. The base URLs
+// that the app reads from its settings point at `url`. Each route computes its answer from the
+// request and the server's own state; the sign-in routes are in AuthStandIn.
+package standin
+
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URLDecoder
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+
+class StandInServer {
+
+    class Request(
+        val method: String,
+        val path: String,
+        val query: Map<String, String>,
+        val headers: Map<String, String>,
+        val body: String
+    ) {
+        fun header(name: String): String? = headers[name.lowercase()]
+    }
+
+    class Response(val code: Int, val body: String)
+
+    private val routes = ConcurrentHashMap<String, (Request) -> Response>()
+    private val pool = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
+    private var socket: ServerSocket? = null
+
+    val auth = AuthStandIn(this)
+
+    val url: String
+        get() = "http://localhost:${socket!!.localPort}/"
+
+    fun route(method: String, path: String, handler: (Request) -> Response) {
+        routes["$method $path"] = handler
+    }
+
+    fun start(): StandInServer {
+        val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        socket = server
+        pool.execute {
+            while (!server.isClosed) {
+                val client = try {
+                    server.accept()
+                } catch (e: IOException) {
+                    break
+                }
+                pool.execute { serve(client) }
+            }
+        }
+        return this
+    }
+
+    fun stop() {
+        socket?.close()
+        pool.shutdownNow()
+    }
+
+    private fun serve(client: Socket): Unit = client.use {
+        val input = client.getInputStream().buffered()
+        val requestLine = readLine(input) ?: return
+        val parts = requestLine.split(" ")
+        if (parts.size < 2) return
+        val headers = HashMap<String, String>()
+        while (true) {
+            val line = readLine(input) ?: break
+            if (line.isEmpty()) break
+            val colon = line.indexOf(':')
+            if (colon > 0) headers[line.substring(0, colon).trim().lowercase()] = line.substring(colon + 1).trim()
+        }
+        val length = headers["content-length"]?.toIntOrNull() ?: 0
+        val body = ByteArray(length)
+        var read = 0
+        while (read < length) {
+            val n = input.read(body, read, length - read)
+            if (n < 0) break
+            read += n
+        }
+        val target = parts[1]
+        val path = target.substringBefore('?').trimStart('/')
+        val query = target.substringAfter('?', "").split('&').filter { it.contains('=') }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+        }
+        val request = Request(parts[0], path, query, headers, String(body, Charsets.UTF_8))
+        val response = routes["${parts[0]} $path"]?.invoke(request)
+            ?: Response(404, "{\"message\":\"No such call: ${parts[0]} /$path\"}")
+        val out = response.body.toByteArray(Charsets.UTF_8)
+        val head = "HTTP/1.1 ${response.code} ${if (response.code < 400) "OK" else "Error"}\r\n" +
+            "Content-Type: application/json; charset=utf-8\r\nContent-Length: ${out.size}\r\nConnection: close\r\n\r\n"
+        val stream = client.getOutputStream()
+        stream.write(head.toByteArray(Charsets.ISO_8859_1))
+        stream.write(out)
+        stream.flush()
+    }
+
+    private fun readLine(input: InputStream): String? {
+        val line = ByteArrayOutputStream()
+        while (true) {
+            val b = input.read()
+            if (b < 0) return if (line.size() == 0) null else line.toString("ISO-8859-1")
+            if (b == '\n'.code) return line.toString("ISO-8859-1").trimEnd('\r')
+            line.write(b)
+        }
+    }
+}
