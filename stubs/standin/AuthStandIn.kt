@@ -1,11 +1,13 @@
 // Stand-in for the sign-in service behind the stand-in server (a plain stand-in, not the real
-// service): sign-in and sign-up by phone number and a one-time code. A number it doesn't know
-// signs up on its first confirmed code. The code it "sends" is kept in `sentCodes`, the
-// phone's inbox here. Every answer comes from the request and the state below.
+// service): sign-in and sign-up by phone number and a one-time code, or by password. A number it
+// doesn't know signs up on its first confirmed code, or by registering a password and confirming
+// the code sent for it; a signed-in user may change the password. The code it "sends" is kept in
+// `sentCodes`, the phone's inbox here. Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import java.net.URLDecoder
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -14,12 +16,18 @@ class AuthStandIn(server: StandInServer) {
 
     private class Session(val phone: String, val code: String, var confirmed: Boolean = false)
 
+    private class Registration(val phone: String, val password: String, val code: String)
+
     /** phone number -> user id */
     val users = ConcurrentHashMap<String, String>()
 
     /** phone number -> the last one-time code sent to it */
     val sentCodes = ConcurrentHashMap<String, String>()
 
+    /** phone number -> password, for users that signed up with one */
+    private val passwords = ConcurrentHashMap<String, String>()
+
+    private val registrations = ConcurrentHashMap<String, Registration>()
     private val sessions = ConcurrentHashMap<String, Session>()
     private val stateTokens = ConcurrentHashMap<String, String>()
     private val authCodes = ConcurrentHashMap<String, String>()
@@ -87,6 +95,65 @@ class AuthStandIn(server: StandInServer) {
             accessTokens[token] = userId
             StandInServer.Response(200, gson.toJson(mapOf("tokens" to listOf(mapOf("scope" to "paytm", "accessToken" to token)))))
         }
+        server.route("POST", "v2/api/register") { request ->
+            val json = body(request)
+            val phone = json.str("mobile")
+            if (phone.isEmpty() || json.str("loginPassword").isEmpty()) {
+                return@route fail("BE1425001", "Please enter your mobile number and a password")
+            }
+            if (users.containsKey(phone)) return@route fail("BE1425010", "This mobile number is already registered. Please log in")
+            val code = (100000 + random.nextInt(900000)).toString()
+            val signupToken = UUID.randomUUID().toString()
+            registrations[signupToken] = Registration(phone, json.str("loginPassword"), code)
+            sentCodes[phone] = code
+            StandInServer.Response(200, gson.toJson(mapOf("status" to "SUCCESS", "responseCode" to "01",
+                "signupToken" to signupToken, "state" to signupToken, "displayMessage" to "OTP sent to $phone")))
+        }
+        server.route("POST", "v2/api/register/validate") { request ->
+            val json = body(request)
+            val registration = registrations[json.str("signupToken")]
+                ?: return@route fail("BE1425009", "This OTP has expired. Please request a new one")
+            if (json.str("otp") != registration.code) return@route fail("BE1425007", "The OTP you entered is incorrect")
+            registrations.remove(json.str("signupToken"))
+            val userId = users.getOrPut(registration.phone) { (10000000 + users.size + 1).toString() }
+            passwords[registration.phone] = registration.password
+            val code = UUID.randomUUID().toString()
+            authCodes[code] = userId
+            StandInServer.Response(200, gson.toJson(mapOf("status" to "SUCCESS", "responseCode" to "01", "code" to code)))
+        }
+        server.route("POST", "oauth2/authorize") { request ->
+            val form = form(request)
+            val phone = form["username"].orEmpty()
+            val userId = users[phone]
+            if (userId == null || passwords[phone] == null || passwords[phone] != form["password"]) {
+                return@route StandInServer.Response(200, gson.toJson(mapOf("statusCode" to "ERROR",
+                    "statusMessage" to "The mobile number or password you entered is incorrect")))
+            }
+            val code = UUID.randomUUID().toString()
+            authCodes[code] = userId
+            StandInServer.Response(200, gson.toJson(mapOf("code" to code)))
+        }
+        server.route("POST", "oauth2/token") { request ->
+            val userId = authCodes.remove(form(request)["code"].orEmpty())
+                ?: return@route StandInServer.Response(401, gson.toJson(mapOf("message" to "Invalid code")))
+            val token = UUID.randomUUID().toString()
+            accessTokens[token] = userId
+            StandInServer.Response(200, gson.toJson(mapOf("scope" to "paytm", "resourceOwnerId" to userId, "access_token" to token)))
+        }
+        server.route("POST", "v2/api/changePassword") { request ->
+            val userId = accessTokens[request.header("session_token").orEmpty()]
+                ?: return@route StandInServer.Response(401, gson.toJson(mapOf("message" to "Please sign in again")))
+            val phone = users.entries.first { it.value == userId }.key
+            val json = body(request)
+            if (passwords[phone] != json.str("oldPassword")) {
+                return@route StandInServer.Response(400, gson.toJson(mapOf("message" to "The current password you entered is incorrect")))
+            }
+            if (json.str("newPassword").isEmpty() || json.str("newPassword") != json.str("confirmPassword")) {
+                return@route StandInServer.Response(400, gson.toJson(mapOf("message" to "The new passwords don't match")))
+            }
+            passwords[phone] = json.str("newPassword")
+            StandInServer.Response(200, gson.toJson(mapOf("status" to "SUCCESS", "message" to "Your password has been changed")))
+        }
         server.route("GET", "v2/user") { request ->
             val userId = accessTokens[request.header("data").orEmpty()]
                 ?: return@route StandInServer.Response(401, gson.toJson(mapOf("message" to "Invalid token")))
@@ -99,6 +166,11 @@ class AuthStandIn(server: StandInServer) {
 
     private fun body(request: StandInServer.Request): JsonObject =
         if (request.body.isBlank()) JsonObject() else gson.fromJson(request.body, JsonObject::class.java)
+
+    private fun form(request: StandInServer.Request): Map<String, String> =
+        request.body.split('&').filter { it.contains('=') }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+        }
 
     private fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
 

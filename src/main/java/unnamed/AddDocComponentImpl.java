@@ -133,4 +133,60 @@ public final class AddDocComponentImpl implements AddDocComponent {
         this.coreComponent = coreComponent;
         initialize(addDocModule, coreComponent);
     }
+
+    /**
+     * Providers for what CoreComponent exposes, in the form of Dagger's generated nested
+     * providers: each asks the component on every call, and a null from it fails here.
+     */
+    private static final class AddDocRetrofitProvider implements Provider<Retrofit> {
+        private final CoreComponent coreComponent;
+
+        AddDocRetrofitProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public Retrofit get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeRetrofit());
+        }
+    }
+
+    private static final class AddDocGtmHandlerProvider implements Provider<GtmHandler> {
+        private final CoreComponent coreComponent;
+
+        AddDocGtmHandlerProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public GtmHandler get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeGtmHandler());
+        }
+    }
+
+    private static final class AddDocAuthManagerProvider implements Provider<AuthManager> {
+        private final CoreComponent coreComponent;
+
+        AddDocAuthManagerProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public AuthManager get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeAuthManager());
+        }
+    }
+
+    private static final class AddDocResourceProvider implements Provider<ResourceProvider> {
+        private final CoreComponent coreComponent;
+
+        AddDocResourceProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public ResourceProvider get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeResourceProvider());
+        }
+    }
 }

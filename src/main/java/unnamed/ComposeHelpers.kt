@@ -1,14 +1,15 @@
 // collectionSizeOrDefault, mapCapacity and the compose runtime helpers used here are published internals.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
 import android.os.Parcel
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
@@ -97,8 +98,9 @@ object ComposeHelpers {
      * The group opened with key is left open for the caller to end. The same pattern holds for the
      * other helpers that end with startReplaceableGroup.
      */
+    @Composable
     public fun arrangementSpacedBy(id: Int, composer: Composer, changed: Int, receiver: Arrangement, key: Int): Arrangement.HorizontalOrVertical {
-        val spacedBy = receiver.spacedBy(dimensionResource(id, composer, changed))
+        val spacedBy = receiver.spacedBy(dimensionResource(id))
         composer.startReplaceableGroup(key)
         return spacedBy
     }
@@ -126,24 +128,28 @@ object ComposeHelpers {
         return receiver.endRestartGroup()
     }
 
+    @Composable
     public fun clipRoundedWithDimension(receiver: Modifier, id: Int, changed: Int, composer: Composer, key: Int): Modifier {
-        val clip = receiver.clip(RoundedCornerShape(appDimension(id, composer, changed)))
+        val clip = receiver.clip(RoundedCornerShape(appDimension(id)))
         composer.startReplaceableGroup(key)
         return clip
     }
 
-    public fun clipRoundedCorner(modifier: Modifier, id: Int, composer: Composer, changed: Int): Modifier {
-        return modifier.clip(RoundedCornerShape(appDimension(id, composer, changed)))
+    @Composable
+    public fun clipRoundedCorner(modifier: Modifier, id: Int): Modifier {
+        return modifier.clip(RoundedCornerShape(appDimension(id)))
     }
 
+    @Composable
     public fun rowMeasurePolicy(receiver: Alignment.Companion, arrangement: Arrangement.Horizontal, composer: Composer, changed: Int, key: Int): MeasurePolicy {
-        val rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, receiver.top, composer, changed)
+        val rowMeasurePolicy = androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, receiver.Top)
         composer.startReplaceableGroup(key)
         return rowMeasurePolicy
     }
 
+    @Composable
     public fun columnMeasurePolicy(receiver: Alignment.Companion, arrangement: Arrangement.Vertical, composer: Composer, changed: Int, key: Int): MeasurePolicy {
-        val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, receiver.start, composer, changed)
+        val columnMeasurePolicy = androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, receiver.Start)
         composer.startReplaceableGroup(key)
         return columnMeasurePolicy
     }
@@ -154,8 +160,9 @@ object ComposeHelpers {
         return constraintLayoutScope
     }
 
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     public fun rememberMeasurer(receiver: Composer): Measurer {
-        val measurer = Measurer()
+        val measurer = Measurer(receiver.consume(androidx.compose.ui.platform.LocalDensity))
         receiver.updateRememberedValue(measurer)
         return measurer
     }
@@ -226,10 +233,11 @@ object ComposeHelpers {
      * The measure policy and locals are written to the node here, and the composite-key-hash
      * setter is returned for the caller to apply.
      */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     public fun setMeasurePolicyAndLocals(receiver: ComposeUiNode.Companion, composer: Composer, policy: MeasurePolicy, localsComposer: Composer, locals: CompositionLocalMap): Function2<*, *, *> {
-        Updater.set_impl_2(composer, policy, receiver.setMeasurePolicy)
-        Updater.set_impl_2(localsComposer, locals, receiver.setResolvedCompositionLocals)
-        return receiver.setCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(policy, receiver.SetMeasurePolicy)
+        Updater<ComposeUiNode>(localsComposer).set(locals, receiver.SetResolvedCompositionLocals)
+        return receiver.SetCompositeKeyHash
     }
 
     public fun mutablePropertyOf(owner: Class<*>, name: String, signature: String, flags: Int): KMutableProperty1<*, *> {

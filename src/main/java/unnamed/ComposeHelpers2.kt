@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -68,7 +68,7 @@ object ComposeHelpers2 {
         return sum + add
     }
     @JvmStatic
-    fun resetSelectionAndGetLength(selection: BaseTextPreparedSelection): Int {
+    fun resetSelectionAndGetLength(selection: BaseTextPreparedSelection<*>): Int {
         selection.state.resetCachedX()
         return selection.text.length
     }

@@ -91,8 +91,8 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
         RetrofitProvider3 retrofitProvider3 = new RetrofitProvider3(coreComponent);
         this.exposeRetrofitProvider = retrofitProvider3;
         this.provideOnboardingServiceProvider = EquityOnboardingModule_ProvideOnboardingServiceFactory.create(equityOnboardingModule, retrofitProvider3);
-        this.exposeAuthManagerProvider = new AuthManagerProvider5(coreComponent);
-        GtmHandlerProvider5 gtmHandlerProvider5 = new GtmHandlerProvider5(coreComponent);
+        this.exposeAuthManagerProvider = new AuthManagerProvider(coreComponent);
+        GtmHandlerProvider gtmHandlerProvider5 = new GtmHandlerProvider(coreComponent);
         this.exposeGtmHandlerProvider = gtmHandlerProvider5;
         // The repository shares the auth manager and GTM providers with the Fno repository built
         // below.
@@ -134,10 +134,40 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
      * ManageCommunicationBottomSheetViewModel is the only entry in the map handed to the factory.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return ImmutableMap.of(ManageCommunicationBottomSheetViewModel.class, this.manageCommunicationBottomSheetViewModelProvider);
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(ManageCommunicationBottomSheetViewModel.class, (javax.inject.Provider) this.manageCommunicationBottomSheetViewModelProvider);
     }
 
     private WeltaVioViewModelFactory weltaVioViewModelFactory() {
         return new WeltaVioViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Providers for what CoreComponent exposes, in the form of Dagger's generated nested
+     * providers: each asks the component on every call, and a null from it fails here.
+     */
+    private static final class RetrofitProvider3 implements Provider<Retrofit> {
+        private final CoreComponent coreComponent;
+
+        RetrofitProvider3(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public Retrofit get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeRetrofit());
+        }
+    }
+
+    private static final class SchedulingStrategyFactoryProvider implements Provider<SchedulingStrategy.Factory> {
+        private final CoreComponent coreComponent;
+
+        SchedulingStrategyFactoryProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override
+        public SchedulingStrategy.Factory get() {
+            return Preconditions.checkNotNullFromComponent(coreComponent.exposeRxScheduler());
+        }
     }
 }

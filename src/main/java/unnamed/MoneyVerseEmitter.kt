@@ -18,7 +18,7 @@ class MoneyVerseEmitter(private val viewModel: BaseHomeActivityViewModel): FlowC
                 // The timestamp format has a literal 'Z' and milliseconds; other layouts will not
                 // match it.
                 viewModel.getMoneyVerseLottieVisibility(
-                    value.data?.lastupdated.toDateLong(format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                    value.data?.lastupdated.toDateLong(formatter = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 )
             }
             is Result.Error -> Logger.d(value.throwable?.message)

@@ -13,7 +13,7 @@ class OtmDetailsCollector(
 ) : FlowCollector<Result<Otm>> {
     override suspend fun emit(result: Result<Otm>) {
         // Progress is hidden before branching, so it clears on both success and error.
-        progressType.showProgress(viewModel = viewModel, showProgress = false)
+        progressType.showProgress(baseViewmodel = viewModel, show = false)
         when (result) {
             is Result.Success -> {
                 // A success with null data leaves mandateDetailsResponse unchanged.
@@ -25,8 +25,7 @@ class OtmDetailsCollector(
             is Result.Error -> {
               viewModel.onRequestFail(
                   viewModel.handleApiError(result),
-                  showLayout = !showErrorLayput
-                  , hastoshowSupport = false
+                  showSnackBar = !showErrorLayput
               )
             }
         }

@@ -22,7 +22,7 @@ internal class PortfolioGraphCollector(private val mostBoughtItemData: List<PMLT
                 }
                 // find updates only the first item with a matching pmlId.
                 pmlIdToSSRChartsMap?.forEach { charts ->
-                    mostBoughtItemData?.find { it.pmlId == charts.key }?.updatePortfolioGraph(rawData = charts.value.png)
+                    mostBoughtItemData?.find { it.pmlId == charts.key }?.updatePortfolioGraph(graph = charts.value.png)
                 }
             }
         }

@@ -138,7 +138,7 @@ interface BaseService {
 
     @Headers("Content-Type: application/json")
     @POST
-    suspend fun getCombinedHomePagePopUpAPIData(@Url url: String, @Body body: CombinedHomePagePopUpRequestModel): Response<SupremeResponseModel<CombinedHomePagePopUpModel>?>?
+    suspend fun getCombinedHomePagePopUpAPIData(@Url url: String, @Body body: CombinedHomePagePopUpRequestModel): Response<SupremeResponseModel<CombinedHomePagePopUpModel>>
 
     @GET
     suspend fun getCombinedPageAPIData(@Url url: String): Response<SupremeResponseModel<CombinedPageModel>>
@@ -189,16 +189,16 @@ interface BaseService {
     suspend fun getNotificationNudgeStaticInfo(@Url url: String): Response<SupremeResponseModel<NotificationNudgePopup>>?
 
     @POST
-    suspend fun authoriseQRForWebLogin(@Url url: String, @Body body: Map<String, String>, @Header("session_token") sessionToken: String): Response<VerifyQRWebLoginModel?>?
+    suspend fun authoriseQRForWebLogin(@Url url: String, @Body body: Map<String, String>, @Header("session_token") sessionToken: String): Response<VerifyQRWebLoginModel>
 
     @GET
-    suspend fun getDynamicHomePageAPIData(@Url url: String): Response<SupremeResponseModel<DynamicHomePageResponse?>?>?
+    suspend fun getDynamicHomePageAPIData(@Url url: String): Response<SupremeResponseModel<DynamicHomePageResponse>>
     @GET
-    suspend fun getDynamicMFPortfolioData(@Url url: String): Response<SupremeResponseModel<DynamicHomePageMFPortfolioModel?>?>?
+    suspend fun getDynamicMFPortfolioData(@Url url: String): Response<SupremeResponseModel<DynamicHomePageMFPortfolioModel>>
     @GET
-    suspend fun getDynamicNPSPortfolioData(@Url url: String): Response<SupremeResponseModel<DynamicHomePageNPSPortfolioModel?>?>?
+    suspend fun getDynamicNPSPortfolioData(@Url url: String): Response<SupremeResponseModel<DynamicHomePageNPSPortfolioModel>>
     @GET
-    suspend fun getDynamicHomePageFallbackAPIData(@Url url: String): Response<SupremeResponseModel<DynamicHomeFallbackModel?>>?
+    suspend fun getDynamicHomePageFallbackAPIData(@Url url: String): Response<SupremeResponseModel<DynamicHomeFallbackModel>>
 
     @GET
     suspend fun getMostBoughtTabData(@Url url: String,
@@ -215,5 +215,5 @@ interface BaseService {
 
     @GET
     suspend fun getDynamicHomeAnnouncementData(@Url url: String)
-            : Response<SupremeResponseModel<DynamicHomeAnnouncementResponseModel>?>?
+            : Response<SupremeResponseModel<DynamicHomeAnnouncementResponseModel>>
 }

@@ -74,6 +74,7 @@ import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.common.CommonBottomSheetPopup
 import com.weltavio.core.common.CommonUiBottomSheetModel
 import com.weltavio.core.extensions.combineLatest
+import com.weltavio.ui.referral.domain.model.ReferralUiModel
 import com.weltavio.core.pulltorefresh.CustomSwipeRefresh
 import com.weltavio.core.ui.BaseViewModel
 import com.weltavio.core.utils.Logger
@@ -136,7 +137,7 @@ class ComposeHomeFragment :
         return mViewModel
     }
 
-    override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
+    val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
         get() = mViewModel.tickerClient
 
     /**
@@ -236,7 +237,7 @@ class ComposeHomeFragment :
         val viewLifecycleOwner = this@ComposeHomeFragment.viewLifecycleOwner
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectCombinedHomePagePopUpStateCollector()
+                CombinedHomePagePopUpStateCollection(this@ComposeHomeFragment).collectCombinedHomePagePopUpState()
             }
         }
     }
@@ -245,7 +246,7 @@ class ComposeHomeFragment :
     fun ComposeHomeScreen(isAllAssetsYettoStart: Boolean = false) {
         Scaffold(
             topBar = {
-                composeHomeScreenContent(isAllAssetsYettoStart)
+                ComposeHomeScreenToolbarContent(isAllAssetsYettoStart)()
             }
         ) {
             ComposeHomeCards()
@@ -263,7 +264,7 @@ class ComposeHomeFragment :
         ) {
             // Cards are drawn in the order of widgetOrderState. A key that matches no case below
             // renders an empty animated Box.
-            mViewModel.widgetOrderState.value.forEach { card ->
+            mViewModel.getWidgetOrderState().value.forEach { card ->
                 Box(
                     modifier = Modifier.animateContentSize(
                         spring(stiffness = 50f)
@@ -306,7 +307,7 @@ class ComposeHomeFragment :
                             this@ComposeHomeFragment
                         )
                         "secondary-category" -> SH_SecondaryCard(
-                            mViewModel.secondaryLiveData,
+                            mViewModel.getSecondaryLiveData(),
                             this@ComposeHomeFragment
                         )
                         "lottie-banner" -> SH_LottieBanner(
@@ -430,7 +431,7 @@ class ComposeHomeFragment :
     }
 
     override fun onLongCLick(id: UiId?, data: Any?) {
-        super.onLongCLick(id, data)
+        super<UiHandler>.onLongCLick(id, data)
     }
 
     override fun onViewPagerLoad(id: UiId?, data: Any?, position: Int) {
@@ -542,32 +543,32 @@ class ComposeHomeFragment :
             // MF and NPS pass no dormant handler, unlike stocks and FNO, which show a dormancy
             // popup.
             UiId.MF_PORTFOLIO, UiId.NPS_PORTFOLIO -> model.irStatusChecks(
-                inactiveHandler = {
+                ifIrRevoked = {
                     displayRevokedDialog(it, model.id)
                 },
-                onSuccessHandler = {
+                noIssues = {
                     openNpsOrDeeplink(deeplink)
                 }
             )
             UiId.STOCKS_PORTFOLIO -> model.irStatusChecks(
-                inactiveHandler = {
+                ifIrRevoked = {
                     showRevokedDialogStocks(model, it)
                 },
-                dormantHandler = {
+                ifAccountDormant = {
                     showDormancyPopupDefault()
                 },
-                onSuccessHandler = {
+                noIssues = {
                     baseNavigator.launchEquity(requireActivity(), deeplink.toUri())
                 }
             )
             UiId.FNO_PORTFOLIO -> model.irStatusChecks(
-                inactiveHandler = {
+                ifIrRevoked = {
                     showRevokedDialogFno(model, it)
                 },
-                dormantHandler = {
+                ifAccountDormant = {
                     showDormancyPopupForFno()
                 },
-                onSuccessHandler = {
+                noIssues = {
                     handleInfoCardClick(model)
                 }
             )
@@ -686,7 +687,7 @@ class ComposeHomeFragment :
             mViewModel.showFeedback(it)
         }
 
-        mViewModel.referralUiModelLiveData.observe(this) {
+        mViewModel.getReferralUiModelLiveData().observe(this) {
             EquityGenericDialog.newInstance(it).show(childFragmentManager)
         }
 
@@ -695,12 +696,12 @@ class ComposeHomeFragment :
         // A success with a null source changes nothing. A null tradeBalance is treated as zero. A
         // failed call switches the funds card to its error data.
         fundConfig.getUsersFundInfo(
-            { source ->
+            onSuccess = { source ->
                 if (source != null) {
                     mViewModel.prepareEquityFundsSuccessData(source.tradeBalance.isZeroIfNull())
                 }
             },
-            {
+            onError = {
                 // API failed
                 mViewModel.prepareEquityFundsErrorData()
             }
@@ -708,7 +709,8 @@ class ComposeHomeFragment :
     }
 
     private fun observeAppRating() {
-        liveSharedPreferences.getString("notification_data", "").combineLatest(
+        combineLatest(
+            liveSharedPreferences.getString("notification_data", ""),
             marketConfig.getMarketStatus("NSE"),
             marketConfig.getMarketStatus("BSE")
         ).observe(this) {

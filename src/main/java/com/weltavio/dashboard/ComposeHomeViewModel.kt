@@ -100,7 +100,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.getGson
+import unnamed.GsonProvider.getGson
 import unnamed.parseJson
 import com.weltavio.core.R as CoreR
 import com.weltavio.mf.R as MfR
@@ -262,7 +262,7 @@ open class ComposeHomeViewModel @Inject constructor(
      */
     private fun collectCombinedHomePagePopUpState() {
         viewModelScope.launch {
-            composeHomeUseCase.getCombinedHomePagePopUpState()
+            composeHomeUseCase.combinedHomePagePopUpState
                 .combine(isHomePagePopUpAllowed) { popUpState, isAllowed -> popUpState && isAllowed }
                 .collect { _showCombinedHomePagePopUpScreen.value = it }
         }
@@ -274,7 +274,7 @@ open class ComposeHomeViewModel @Inject constructor(
      */
     fun updateCombinedHomePagePopUpState(cachedDataModel: CombinedHomePagePopUpCacheModel) {
         composeHomeUseCase.updateCombinedHomPagePopUpState(false)
-        val updatedCacheData = cachedDataModel.copy(timeStamp = System.currentTimeMillis().toString())
+        val updatedCacheData = cachedDataModel.copy(lastSeenTime = System.currentTimeMillis().toString())
         authManager.saveValue("combined_home_page_pop_up_cache_data", RemoteConfig.getStringFromModelClass(updatedCacheData))
     }
 
@@ -328,7 +328,7 @@ open class ComposeHomeViewModel @Inject constructor(
         composeHomeUseCase.callFirstTimeUserBootApi(this, null, {
             userBootCallLiveData.setValue(true)
         }, {
-            onRequestFail(it, USER_BOOT_API_FAIL, shouldShowError = true)
+            onRequestFail(it, USER_BOOT_API_FAIL, showSnackBar = true)
         })
     }
 
@@ -338,8 +338,8 @@ open class ComposeHomeViewModel @Inject constructor(
         }, {
             // A general boot failure is reported only for users whose status flags show no
             // investment.
-            if (!authManager.getUserStatusFlags().hasInvested()) {
-                onRequestFail(it, USER_BOOT_API_FAIL, shouldShowError = true)
+            if (!authManager.userStatusFlags.hasInvested()) {
+                onRequestFail(it, USER_BOOT_API_FAIL, showSnackBar = true)
             }
         })
     }
@@ -354,7 +354,7 @@ open class ComposeHomeViewModel @Inject constructor(
 
     private fun getCachedCombinedIrData(): IrDataOutputModel? {
         RemoteConfig.getInstance()
-        val irDataInputModel = authManager.getCombinedIrData()
+        val irDataInputModel = authManager.combinedIrData
         return irDataInputModel?.parseJson(IrDataOutputModel::class.java)
     }
 
@@ -378,23 +378,23 @@ open class ComposeHomeViewModel @Inject constructor(
             if (irData.isMfHasInvestment()) {
                 getCombinedMfNpsInvestments()
             } else {
-                portfolio.getMf().value = UiState.Hidden
+                portfolio.mf.value = UiState.Hidden
             }
             if (irData.isNpsHasInvestment()) {
                 getCombinedMfNpsInvestments()
             } else {
-                portfolio.getNps().value = UiState.Hidden
+                portfolio.nps.value = UiState.Hidden
             }
             if (irData.isEquityHasInvestment() && !irData.isEquityIrRevoke()) {
                 getEquityInvestments()
             } else {
-                portfolio.getStocks().value = UiState.Hidden
+                portfolio.stocks.value = UiState.Hidden
             }
 
         }else{
-            portfolio.getMf().value = UiState.Hidden
-            portfolio.getNps().value = UiState.Hidden
-            portfolio.getStocks().value = UiState.Hidden
+            portfolio.mf.value = UiState.Hidden
+            portfolio.nps.value = UiState.Hidden
+            portfolio.stocks.value = UiState.Hidden
         }
     }
 
@@ -408,9 +408,9 @@ open class ComposeHomeViewModel @Inject constructor(
         if (!sleekAndLottieApiCalled) {
             sleekAndLottieApiCalled = true
             viewModelScope.launch {
-                composeHomeUseCase.getSleekData().collect { result ->
+                composeHomeUseCase.getSleekData()?.collect { result ->
                     if (result is Result.Success) {
-                        if (!hideCard) sleekCardLiveData.postValue(UiState.Success(result.data))
+                        if (!hideCard) sleekCardLiveData.postValue(UiState.Success(result.data?.sleek))
                     } else {
                         sleekCardLiveData.postValue(UiState.Error())
                     }
@@ -911,7 +911,7 @@ open class ComposeHomeViewModel @Inject constructor(
                     equityFnoIrData?.cardCtaTitle,
                     equityFnoIrData?.cardCta,
                     irStatus = equityFnoIrData?.irStatus,
-                    hasInvested = equityFnoIrData?.hasInvested,
+                    investmentStatus = equityFnoIrData?.hasInvested,
                     revokeMessage = equityFnoIrData?.revokeMessage,
                     priority = getPriority(id, equityFnoIrData?.irStatus ?: "NOT_OPTED")
                 )
@@ -950,7 +950,7 @@ open class ComposeHomeViewModel @Inject constructor(
      * message is posted.
      */
     private fun registerReferredUser(userId: String) {
-        val referredId = authManager.getUserId() ?: ""
+        val referredId = authManager.userId ?: ""
         if (referredId.isNotEmpty()) {
             composeHomeUseCase.customerReferralToken(
                 userId
@@ -995,10 +995,9 @@ open class ComposeHomeViewModel @Inject constructor(
                     imageUrl = it.image_url,
                     imageUrlDark = it.image_url_dark,
                     title = it.title,
-                    description = null,
-                    subTitle = it.description,
-                    ctaTitle = it.cta,
-                    deepLink = it.deeplink
+                    message = it.description,
+                    cta = it.cta,
+                    deeplink = it.deeplink
                 )
             )
             getAnnouncementsData()
@@ -1009,11 +1008,10 @@ open class ComposeHomeViewModel @Inject constructor(
         cgTokenResponse?.let {
             referralUiModel.postValue(
                 ReferralUiModel(
-                    description = it.description,
-                    subTitle = null,
+                    message = it.description,
                     title = it.title,
-                    ctaTitle = it.cta,
-                    deepLink = it.deeplink,
+                    cta = it.cta,
+                    deeplink = it.deeplink,
                     imageUrl = it.image_url,
                     imageUrlDark = it.image_url_dark
                 )
@@ -1028,12 +1026,11 @@ open class ComposeHomeViewModel @Inject constructor(
     private fun handleReferralError() {
         referralUiModel.postValue(
             ReferralUiModel(
-                title = null,
-                description = resourceProvider.getString(R.string.referral_error),
-                subTitle = resourceProvider.getString(R.string.try_referral_again),
-                ctaTitle = null,
-                deepLink = null,
-                drawable = R.drawable.ic_referral_error
+                title = resourceProvider.getString(R.string.referral_error),
+                message = resourceProvider.getString(R.string.try_referral_again),
+                cta = null,
+                deeplink = null,
+                referralImage = R.drawable.ic_referral_error
             )
         )
     }
@@ -1058,11 +1055,11 @@ open class ComposeHomeViewModel @Inject constructor(
                 handleMfNPSPortfolioData(it.data)
             },
             onError = {
-                portfolio.getMf().setValue(UiState.Error(itemData = PortfolioModel(
+                portfolio.mf.value = (UiState.Error(data = PortfolioModel(
                     id = UiId.MF_PORTFOLIO,
                     title = resourceProvider.getString(R.string.mutual_funds)
                 )))
-                portfolio.getNps().setValue(UiState.Error(itemData = PortfolioModel(
+                portfolio.nps.value = (UiState.Error(data = PortfolioModel(
                     id = UiId.NPS_PORTFOLIO,
                     title = resourceProvider.getString(MfR.string.nps)
                 )))
@@ -1083,7 +1080,7 @@ open class ComposeHomeViewModel @Inject constructor(
                     }
                 }else{
                     updatePortfolioStatus(Product.MF,false)
-                    portfolio.getMf().value = UiState.Hidden
+                    portfolio.mf.value = UiState.Hidden
                 }
             }
             if (isNpsHasInvestment()) {
@@ -1093,7 +1090,7 @@ open class ComposeHomeViewModel @Inject constructor(
                     }
                 }else{
                     updatePortfolioStatus(Product.NPS,false)
-                    portfolio.getNps().value = UiState.Hidden
+                    portfolio.nps.value = UiState.Hidden
                 }
             }
         }
@@ -1115,16 +1112,16 @@ open class ComposeHomeViewModel @Inject constructor(
         val totalProfitPer =
             if (totalInvestedAmount > 0) (totalProfit / totalInvestedAmount) * 100 else 0.0
         updatePortfolioStatus(Product.MF,true)
-        portfolio.getMf().setValue(
+        portfolio.mf.value = (
             UiState.Success(
                 PortfolioModel(
                     id = UiId.MF_PORTFOLIO,
                     title = resourceProvider.getString(MfR.string.mutual_funds),
                     currentValue = totalCurrentValue,
                     investedValue = totalInvestedAmount,
-                    totalReturns = totalProfit,
-                    totalReturnPercentage = totalProfitPer,
-                    deeplink = buildPaytmUri { setPath("/mf") }.toString(),
+                    returns = totalProfit,
+                    returnsPercentage = totalProfitPer,
+                    deeplink = buildPaytmUri { path = "/mf" }.toString(),
                     portfolioUpdatedDate = portfolioUpdatedDate
                 )
             )
@@ -1148,16 +1145,16 @@ open class ComposeHomeViewModel @Inject constructor(
         val totalProfitPer =
             if (totalInvestedAmount > 0) (totalProfit / totalInvestedAmount) * 100 else 0.0
         updatePortfolioStatus(Product.NPS,true)
-        portfolio.getNps().setValue(
+        portfolio.nps.value = (
             UiState.Success(
                 PortfolioModel(
                     id = UiId.NPS_PORTFOLIO,
                     title = resourceProvider.getString(MfR.string.nps),
                     currentValue = totalCurrentValue,
                     investedValue = totalInvestedAmount,
-                    totalReturns = totalProfit,
-                    totalReturnPercentage = totalProfitPer,
-                    deeplink = buildPaytmUri { setPath("/nps-portfolio-landing") }.toString(),
+                    returns = totalProfit,
+                    returnsPercentage = totalProfitPer,
+                    deeplink = buildPaytmUri { path = "/nps-portfolio-landing" }.toString(),
                     portfolioUpdatedDate = portfolioUpdatedDate
                 )
             )
@@ -1194,7 +1191,7 @@ open class ComposeHomeViewModel @Inject constructor(
     private fun getCombinedPageAPIData(persona: String) {
         viewModelScope.launch {
             composeHomeUseCase.getCombinedPageAPIData(persona)
-                .collect { handleCombinedPageResult(it) }
+                ?.collect { handleCombinedPageResult(it) }
         }
     }
 
@@ -1213,7 +1210,7 @@ open class ComposeHomeViewModel @Inject constructor(
     private fun getFallbackAPIData(isCardOrderFailed: Boolean = false) {
         viewModelScope.launch {
             composeHomeUseCase.getHomePageFallbackAPIData()
-                .collect { result ->
+                ?.collect { result ->
                     if (result is Result.Success) {
                         fallbackResponseModel = result.data
                         if (isCardOrderFailed) {
@@ -1271,7 +1268,7 @@ open class ComposeHomeViewModel @Inject constructor(
         data: CombinedPageModel
     ) {
         // sortedBy returns a List, and the copy is an ArrayList for the cache and the state.
-        val sortedCardOrder = ArrayList(cardOrder.sortedBy { it.order })
+        val sortedCardOrder = ArrayList(cardOrder.sortedBy { it.priority })
         cardOrderState.value = sortedCardOrder
         // The order is persisted only when it is non-empty, so an empty order never replaces the
         // cached one, even though cardOrderState is still set to it above.
@@ -1345,7 +1342,7 @@ open class ComposeHomeViewModel @Inject constructor(
 
     private fun getPwcLiveData() {
         viewModelScope.launch {
-            composeHomeUseCase.getPwcLiveData().collect { result ->
+            composeHomeUseCase.getPwcLiveData()?.collect { result ->
                 if (result is Result.Success) {
                     pwcLiveCardLiveData.postValue(UiState.Success(result.data))
                 } else {
@@ -1452,7 +1449,7 @@ open class ComposeHomeViewModel @Inject constructor(
             this, shouldShowError = false,
             onSuccess = {},
             onError = {
-                onRequestFail(it, dataExists = true, shouldShowError = true)
+                onRequestFail(it, showSnackBar = true)
             }
         )
     }
@@ -1477,7 +1474,7 @@ open class ComposeHomeViewModel @Inject constructor(
     }
 
     private fun getPinnedBaseStockUiModelList(): List<BaseStockUiModel> {
-        return pinUtils.getStockPinList(authManager.getStockPinData())
+        return pinUtils.getStockPinList(authManager.stockPinData)
     }
 
     /**
@@ -1516,6 +1513,7 @@ open class ComposeHomeViewModel @Inject constructor(
                 is RxSocketEvent.OnMessage.OnTradePacket -> {
                     handleTradePacket(it)
                 }
+                else -> {}
             }
         }
     }
@@ -1527,17 +1525,17 @@ open class ComposeHomeViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         val mStockModel = marketIndicesMap?.get(pktEvent.message.bHeader.scripId.toString())
         mStockModel?.let {
-            it.lastTradedPrice.value = pktEvent.message.lastTradePrice.toDouble()
+            it.lastTradedPrice.value = pktEvent.message.LastTradePrice.toDouble()
             // update net return
             it.appreciation.value = HoldingsCalculator.getOneDayReturns(
                 it.previousClose.value,
-                pktEvent.message.lastTradePrice
+                pktEvent.message.LastTradePrice.toDouble()
             )
             // update net return %age
             it.percentageChange.value =
                 HoldingsCalculator.getOneDayReturnPercentage(
                     it.previousClose.value,
-                    pktEvent.message.lastTradePrice
+                    pktEvent.message.LastTradePrice.toDouble()
                 )
         }
     }
@@ -1549,18 +1547,18 @@ open class ComposeHomeViewModel @Inject constructor(
     private fun handleIndexTradePacket(pktEvent: RxSocketEvent.OnMessage.OnIndexPacket) {
         val mStockModel = marketIndicesMap?.get(pktEvent.message.bHeader.scripId.toString())
         mStockModel?.let {
-            it.lastTradedPrice.value = pktEvent.message.lTP.toDouble()
+            it.lastTradedPrice.value = pktEvent.message.LTP.toDouble()
             it.previousClose.value = pktEvent.message.fClose.toDouble()
             // update net return
             it.appreciation.value = HoldingsCalculator.getOneDayReturns(
-                pktEvent.message.fClose,
-                pktEvent.message.lTP
+                pktEvent.message.fClose.toDouble(),
+                pktEvent.message.LTP.toDouble()
             )
             // update net return %age
             it.percentageChange.value =
                 HoldingsCalculator.getOneDayReturnPercentage(
-                    pktEvent.message.fClose,
-                    pktEvent.message.lTP
+                    pktEvent.message.fClose.toDouble(),
+                    pktEvent.message.LTP.toDouble()
                 )
         }
     }
@@ -1575,11 +1573,11 @@ open class ComposeHomeViewModel @Inject constructor(
             it.previousClose.value = pktEvent.message.pClose.toDouble()
             // update net return
             it.appreciation.value = HoldingsCalculator.getOneDayReturns(
-                pktEvent.message.pClose, it.lastTradedPrice.value
+                pktEvent.message.pClose.toDouble(), it.lastTradedPrice.value
             )
             // update net return %age
             it.percentageChange.value = HoldingsCalculator.getOneDayReturnPercentage(
-                pktEvent.message.pClose, it.lastTradedPrice.value
+                pktEvent.message.pClose.toDouble(), it.lastTradedPrice.value
             )
         }
     }
@@ -1607,14 +1605,11 @@ open class ComposeHomeViewModel @Inject constructor(
 
     private fun getNoDataModel(): CoreNoDataModel {
         return CoreNoDataModel(
-            imgId = CoreR.drawable.core_ic_no_internet,
+            headerDrawable = CoreR.drawable.core_ic_no_internet,
             title = resourceProvider.getString(CoreR.string.core_no_internet_access),
-            descriptionText = resourceProvider.getString(CoreR.string.core_check_net_conn),
-            buttonText = resourceProvider.getString(CoreR.string.retry),
-            buttonRes = CoreR.drawable.core_ic_refresh,
-            buttonType = 2,
-            subDescriptionText = null,
-            maxLines = 1
+            description = resourceProvider.getString(CoreR.string.core_check_net_conn),
+            extraText = resourceProvider.getString(CoreR.string.retry),
+            btnDrawable = CoreR.drawable.core_ic_refresh
         )
     }
 
@@ -1642,7 +1637,7 @@ open class ComposeHomeViewModel @Inject constructor(
     private fun getAnnouncementsData() {
         viewModelScope.launch {
             composeHomeUseCase.getAnnouncementsData()
-                .collect { result ->
+                ?.collect { result ->
                     if (result is Result.Success) {
                         announcementLiveData.postValue(UiState.Success(result.data))
                         checkIfReferralData(result.data)
@@ -1668,9 +1663,9 @@ open class ComposeHomeViewModel @Inject constructor(
             }
             is ResultState.Error -> {
                 updatePortfolioStatus(Product.EQUITY,false)
-                portfolio.getStocks().setValue(
+                portfolio.stocks.value = (
                     UiState.Error(
-                        itemData = PortfolioModel(
+                        data = PortfolioModel(
                             id = UiId.STOCKS_PORTFOLIO,
                             title = resourceProvider.getString(R.string.stocks)
                         )
@@ -1684,9 +1679,9 @@ open class ComposeHomeViewModel @Inject constructor(
      * The investment status is left unchanged; only the card shows the given message.
      */
     fun handleEquityDownTimeCase(errorMsg: String?) {
-        portfolio.getStocks().setValue(
+        portfolio.stocks.value = (
             UiState.Error(
-                itemData = PortfolioModel(
+                data = PortfolioModel(
                     id = UiId.STOCKS_PORTFOLIO,
                     title = resourceProvider.getString(R.string.stocks),
                     errorMessage = errorMsg
@@ -1697,18 +1692,18 @@ open class ComposeHomeViewModel @Inject constructor(
 
     private fun handleEquityPortfolioData(response: PortfolioValueInfo) {
         updatePortfolioStatus(Product.EQUITY,true)
-        portfolio.getStocks().setValue(
+        portfolio.stocks.value = (
             UiState.Success(
                 PortfolioModel(
                     id = UiId.STOCKS_PORTFOLIO,
                     title = resourceProvider.getString(R.string.stocks),
                     currentValue = response.currentValue,
                     investedValue = response.investedValue,
-                    totalReturns = response.overallReturns,
-                    totalReturnPercentage = response.overallReturnsPercentage,
-                    deeplink = buildPaytmUri { setPath("/stocks/dashboard") }.toString(),
+                    returns = response.getOverallReturns(),
+                    returnsPercentage = response.getOverallReturnsPercentage(),
+                    deeplink = buildPaytmUri { path = "/stocks/dashboard" }.toString(),
                     portfolioUpdatedDate = response.timeStamp.changeTimeZone()
-                        .toDateLong(format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                        .toDateLong(formatter = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 )
             )
         )
@@ -1799,10 +1794,10 @@ open class ComposeHomeViewModel @Inject constructor(
                 customerReferralLiveData.postValue(
                     CombinedBanner(
                         title = title,
-                        subTitle = subtitle,
-                        imageLink = imageUrl,
-                        imageLinkDark = imageUrlDark,
-                        redirectLink = deeplink,
+                        subtitle = subtitle,
+                        imageUrl = imageUrl,
+                        imageUrlDark = imageUrlDark,
+                        deeplink = deeplink,
                         cardType = cardType
                     )
                 )

@@ -227,7 +227,7 @@ public class LayoutStocksNotInvestedStateBindingImpl extends LayoutStocksNotInve
         }
         // The click depends on both obj and handlers, hence the combined mask.
         if ((dirtyFlags & 0x7L) != 0) {
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.equityCardActionButton, obj, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.equityCardActionButton, obj, handlers, 0L, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView1.setHandlers(handlers);

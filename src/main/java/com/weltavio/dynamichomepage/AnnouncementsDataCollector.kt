@@ -7,7 +7,7 @@ import com.weltavio.core.utils.Result
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class AnnouncementsDataCollector(
+internal class AnnouncementsDataCollector(
     private val viewModel: DynamicHomePageViewModel
 ) : FlowCollector<Result<DynamicHomeAnnouncementResponseModel>> {
 

@@ -1,5 +1,6 @@
 package com.weltavio.dynamichomepage
 
+import com.weltavio.dynamichomepage.getDynamicHomePositionUiModel as loadDynamicHomePositionUiModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -305,11 +306,11 @@ open class DynamicHomePageViewModel @Inject constructor(
         MutableStateFlow(UiState.Loading)
 
     internal val dynamicTabList: LiveData<UiState<List<DynamicTab>>> = _dynamicTabList
-    private val dynamicToolbarItems: LiveData<UiState<List<DynamicMenuItem>>> =
+    internal val dynamicToolbarItems: LiveData<UiState<List<DynamicMenuItem>>> =
         _dynamicToolbarItems
-    private val dynamicTripleDotMenu: LiveData<UiState<DynamicTripleDotMenu>> =
+    internal val dynamicTripleDotMenu: LiveData<UiState<DynamicTripleDotMenu>> =
        _dynamicTripleDotMenu
-    private val dynamicToolbarLogo: StateFlow<UiState<DynamicToolbarLogo>> =
+    internal val dynamicToolbarLogo: StateFlow<UiState<DynamicToolbarLogo>> =
         _dynamicToolbarLogo
 
     /**
@@ -364,7 +365,7 @@ open class DynamicHomePageViewModel @Inject constructor(
     /**
      * Resolved on first access rather than at construction.
      */
-    private val homePageConfig by lazy { LazyInitializer.getInstance().imodalObject.getviewModelimpl().repository() }
+    private val homePageConfig by lazy { authManager.getHomePageConfig() ?: emptyMap() }
 
     /**
      * Starts false, so no API counts as successful until one sets it.
@@ -379,7 +380,7 @@ open class DynamicHomePageViewModel @Inject constructor(
     /**
      * Created on first use only.
      */
-    private val pinUtils: DynamicPinScripsUtils by lazy { DynamicPinScripsUtils() }
+    private val pinUtils: EquityPinUtils by lazy { EquityPinUtils() }
 
     /**
      * A StateFlow only emits a value that differs from the current one, so setting true twice in a
@@ -504,7 +505,7 @@ open class DynamicHomePageViewModel @Inject constructor(
     private fun checkDynamicMfAndNpsInvestments(irDataOutputModel : IrDataOutputModel){
         // When both MF and NPS hold investments, one combined request serves both cards. Otherwise
         // each card is checked on its own, so a product without investment is hidden.
-        if(irDataOutputModel.isMfHasInvestment && irDataOutputModel.isNpsHasInvestment){
+        if(irDataOutputModel.isMfHasInvestment() && irDataOutputModel.isNpsHasInvestment()){
             getCombinedMfAndNpsInvestments()
         } else {
             checkDynamicMfInvestments(irDataOutputModel)
@@ -514,7 +515,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     private fun checkDynamicMfInvestments(irDataOutputModel: IrDataOutputModel){
-        if(irDataOutputModel.isMfHasInvestment){
+        if(irDataOutputModel.isMfHasInvestment()){
             getDynamicMfInvestments()
         } else {
             dynamicPortfolio.mf.value = UiState.Hidden
@@ -523,7 +524,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     private fun checkDynamicNpsInvestments(irDataOutputModel: IrDataOutputModel){
-        if(irDataOutputModel.isNpsHasInvestment){
+        if(irDataOutputModel.isNpsHasInvestment()){
             getDynamicNpsInvestments()
         } else {
             dynamicPortfolio.nps.value = UiState.Hidden
@@ -630,11 +631,11 @@ open class DynamicHomePageViewModel @Inject constructor(
                 customerReferralLiveData.postValue(
                     CombinedBanner(
                         title = combinedHomeUiModel.title,
-                        description = combinedHomeUiModel.subtitle,
-                        iconDark = combinedHomeUiModel.imageUrlDark,
-                        iconLight = combinedHomeUiModel.imageUrl,
+                        subtitle = combinedHomeUiModel.subtitle,
+                        imageUrlDark = combinedHomeUiModel.imageUrlDark,
+                        imageUrl = combinedHomeUiModel.imageUrl,
                         deeplink = combinedHomeUiModel.deeplink,
-                        messageId = combinedHomeUiModel.cardType,
+                        cardType = combinedHomeUiModel.cardType,
                     )
                 )
             }
@@ -657,7 +658,7 @@ open class DynamicHomePageViewModel @Inject constructor(
      */
     private fun collectCombinedHomePagePopUpState() {
         viewModelScope.launch {
-            composeHomeUseCase.getCombinedHomePagePopUpState()
+            composeHomeUseCase.combinedHomePagePopUpState
                 .combine(isHomePagePopUpAllowed) { combinedHomePagePopUpState, showHomePagePopUp ->
                     return@combine combinedHomePagePopUpState to showHomePagePopUp
                 }.collect {
@@ -755,7 +756,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         // A configured value of "600" gives 600,000 ms. A missing or non-numeric value falls back
         // to 3600 s, which is 3,600,000 ms.
         return TimeUnit.SECONDS.toMillis(
-            getHomePageConfig()["card_order_api_refresh_interval_in_seconds"]?.toLongOrNull()
+            homePageConfig["card_order_api_refresh_interval_in_seconds"]?.toLongOrNull()
                 ?: 3600L
         )
     }
@@ -763,18 +764,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
     private fun getAnnouncementsData() {
         viewModelScope.launch {
-            dynamicHomePageUseCase.getAnnouncementsData().collect {
-                it.onSuccess { announcementModel ->
-                    announcementModel?.let { data ->
-                        checkIfReferralData(data)
-                    }
-                }
-                // Errors are ignored, so a failed fetch leaves any previously posted referral
-                // banner in place.
-                it.onError {
-                    // do nothing
-                }
-            }
+            dynamicHomePageUseCase.getAnnouncementsData().collect(AnnouncementsDataCollector(this@DynamicHomePageViewModel))
         }
     }
 
@@ -800,7 +790,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
     private fun getCachedCombinedIrData(): IrDataOutputModel? {
         return RemoteConfig.getInstance().let {
-            val data = authManager.getCombinedIrData()
+            val data = authManager.combinedIrData
             data?.let { it1 ->
                 ComposeUiHelpers.parseJson(
                     it1,
@@ -909,10 +899,8 @@ open class DynamicHomePageViewModel @Inject constructor(
     /**
      * Launched in viewModelScope, so the work is cancelled when this ViewModel is cleared.
      */
-    private fun getDynamicHomePositionUiModel(portfolioInfoResult: Result.Success<PositionInfo>) {
-        viewModelScope.launch { DynamicHomePosition(portfolioInfoResult,
-            this@DynamicHomePageViewModel
-        )
+    private fun getDynamicHomePositionUiModel(portfolioInfoResult: com.weltavio.equity.base.Result.Success<PositionInfo>) {
+        viewModelScope.launch { loadDynamicHomePositionUiModel(portfolioInfoResult)
         }
     }
 
@@ -963,7 +951,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         // POSITIONS only when the flag is exactly true. Missing IR data or a false flag both fall
         // back to HOLDINGS.
         equityCardUIModel.defaultTab.value =
-            if (combinedIrDataLiveData.value?.isEquityFNOTraded == true)
+            if (combinedIrDataLiveData.value?.isEquityFNOTraded() == true)
                 PositionsTabItem.POSITIONS
             else
                 PositionsTabItem.HOLDINGS
@@ -978,10 +966,10 @@ open class DynamicHomePageViewModel @Inject constructor(
         if (combinedIrDataLiveData.value != null) {
             val it = combinedIrDataLiveData.value!!
             return when {
-                it.isEquityFNOIrReady -> {
+                it.isEquityFNOIrReady() -> {
                     Logger.d(
                         "REFRESH KYC",
-                        " DHPM: when:: " + it.isEquityFNOIrReady + " & FNO IR DAta: " + it.equityFnoIrData
+                        " DHPM: when:: " + it.isEquityFNOIrReady() + " & FNO IR DAta: " + it.equityFnoIrData
                     )
                     val id = UiId.FNO_PORTFOLIO
                     CommonAssetModel(
@@ -1003,7 +991,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                 else -> {
                     Logger.d(
                         "REFRESH KYC",
-                        "DHPM: else:: " + it.isEquityFNOIrReady + " & FNO IR DAta: " + it.equityFnoIrData
+                        "DHPM: else:: " + it.isEquityFNOIrReady() + " & FNO IR DAta: " + it.equityFnoIrData
                     )
                     val id = UiId.FNO_PORTFOLIO
 
@@ -1048,7 +1036,7 @@ open class DynamicHomePageViewModel @Inject constructor(
             val it = combinedIrDataLiveData.value!!
             return when {
                 // Outside the in-process state, every text field of the card comes from mfIrData.
-                !it.isMfInvestmentInProcess -> {
+                !it.isMfInvestmentInProcess() -> {
                     val id = UiId.MF_PORTFOLIO
                     CommonAssetModel(
                         UiId.MF_PORTFOLIO,
@@ -1120,7 +1108,7 @@ open class DynamicHomePageViewModel @Inject constructor(
             val it = combinedIrDataLiveData.value!!
             return when {
                 // This follows the same rule as the MF card, using npsIrData and the NPS title.
-                !it.isNpsInvestmentInProcess -> {
+                !it.isNpsInvestmentInProcess() -> {
                     val id = UiId.NPS_PORTFOLIO
                     CommonAssetModel(
                         UiId.NPS_PORTFOLIO,
@@ -1475,13 +1463,13 @@ open class DynamicHomePageViewModel @Inject constructor(
                 title = resourceProvider.getString(R.string.stocks),
                 investedValue = response.investedValue,
                 currentValue = response.currentValue,
-                returns = response.overallReturns,
-                returnsPercentage = response.overallReturnsPercentage,
+                returns = response.getOverallReturns(),
+                returnsPercentage = response.getOverallReturnsPercentage(),
                 deeplink = buildPaytmUri {
                     path = "/stocks/dashboard"
                 }.toString(),
                 portfolioUpdatedDate = response.timeStamp.changeTimeZone()
-                    .toDateLong(format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                    .toDateLong(formatter = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
             )
         )
 
@@ -1493,17 +1481,17 @@ open class DynamicHomePageViewModel @Inject constructor(
         marketIndicesMap?.let { indicesMap ->
             indicesMap[ScripsKeyContract.getUniqueScripKey(pktEvent)]?.let { model ->
                 model.apply {
-                    lastTradedPrice.value = pktEvent.message.ltp.toDouble()
+                    lastTradedPrice.value = pktEvent.message.LTP.toDouble()
                     previousClose.value = pktEvent.message.fClose.toDouble()
                     this.appreciation.value =
                         HoldingsCalculator.getOneDayReturns(
                             pktEvent.message.fClose.toDouble(),
-                            pktEvent.message.ltp.toDouble()
+                            pktEvent.message.LTP.toDouble()
                         )
                     percentageChange.value =
                         HoldingsCalculator.getOneDayReturnPercentage(
                             pktEvent.message.fClose.toDouble(),
-                            pktEvent.message.ltp.toDouble()
+                            pktEvent.message.LTP.toDouble()
                         )
                 }
             }
@@ -1565,11 +1553,11 @@ open class DynamicHomePageViewModel @Inject constructor(
         // Null amounts count as zero, so a single incomplete entry still yields totals. An empty
         // list gives all zeros.
         val totalCurrentValue =
-            mfPortfolio.sumOf { portfolio -> isZeroIfNull(portfolio.totalCurrentValue) }
+            mfPortfolio.sumOf { portfolio -> portfolio.totalCurrentValue.isZeroIfNull() }
         val totalInvestedValue =
-            mfPortfolio.sumOf { portfolio -> isZeroIfNull(portfolio.totalInvestedAmount) }
+            mfPortfolio.sumOf { portfolio -> portfolio.totalInvestedAmount.isZeroIfNull() }
         val totalOverallReturns =
-            mfPortfolio.sumOf { portfolio -> isZeroIfNull(portfolio.totalReturns) }
+            mfPortfolio.sumOf { portfolio -> portfolio.totalReturns.isZeroIfNull() }
         // Percentage is zero unless money was invested, so division by zero never happens.
         // Example: returns 150 over invested 1000 gives 15.0.
         val overAllReturnPercent =
@@ -1595,7 +1583,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         // With no investment flags loaded yet, nothing here runs. Only products flagged as
         // invested are touched; the others keep their current state.
         combinedIrDataLiveData.value?.let { data ->
-            if (data.isMfHasInvestment) {
+            if (data.isMfHasInvestment()) {
                 response.mutualFundsBreakupSummary?.investmentSummary?.let { mfPortfolio ->
                     if (mfPortfolio.isNotEmpty()) {
                         handleMFPortfolioData(
@@ -1617,7 +1605,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                 }
             }
 
-            if (data.isNpsHasInvestment) {
+            if (data.isNpsHasInvestment()) {
                 response.npsFundsBreakupSummary?.investmentSummary?.let { npsPortfolio ->
                     if (npsPortfolio.isNotEmpty()) {
                         handleNPSPortfolioData(
@@ -1642,11 +1630,11 @@ open class DynamicHomePageViewModel @Inject constructor(
         portfolioUpdatedDate: Long? = null
     ) {
         val totalCurrentValue =
-            npsPortfolio.sumOf { portfolio -> isZeroIfNull(portfolio.totalCurrentValue) }
+            npsPortfolio.sumOf { portfolio -> portfolio.totalCurrentValue.isZeroIfNull() }
         val totalInvestedValue =
-            npsPortfolio.sumOf { portfolio -> isZeroIfNull(portfolio.totalInvestedAmount) }
+            npsPortfolio.sumOf { portfolio -> portfolio.totalInvestedAmount.isZeroIfNull() }
         val totalOverallReturns =
-            npsPortfolio.sumOf { portfolio -> isZeroIfNull(portfolio.totalReturns) }
+            npsPortfolio.sumOf { portfolio -> portfolio.totalReturns.isZeroIfNull() }
         // Same rule as the mutual fund card: 0.0 when nothing was invested, otherwise returns over
         // invested times 100.
         val overAllReturnPercent =
@@ -1739,7 +1727,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         viewModelScope.launch {
             dynamicPositionsTableUseCase.getSortedDynamicHomeOrdersModelList(
                 orderList = equityTableOrdersList
-            )?.collect(ExistingOrderCollector(context = this@DynamicHomePageViewModel))
+            )?.collect(ExistingOrdersCollector(this@DynamicHomePageViewModel))
         }
     }
 
@@ -1751,7 +1739,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         viewModelScope.launch {
             dynamicPositionsTableUseCase.getSortedDynamicHomeOrdersModelList(
                 orderList = equityTableOrdersList
-            )?.collect(NewOrderCollector(context = this@DynamicHomePageViewModel))
+            )?.collect(NewOrdersCollector(this@DynamicHomePageViewModel))
         }
     }
 
@@ -1817,7 +1805,7 @@ open class DynamicHomePageViewModel @Inject constructor(
             resourceProvider.getString(R.string.try_referral_again),
             null,
             null,
-            image_url = R.drawable.ic_referral_error
+            referralImage = R.drawable.ic_referral_error
         )
         referralUiModel.postValue(model)
     }
@@ -1878,9 +1866,9 @@ open class DynamicHomePageViewModel @Inject constructor(
         // Packets for scrips not in marketIndicesMap are ignored, as is every packet while the map
         // is null. Returns are recomputed against the stored previous close.
         marketIndicesMap?.get(ScripsKeyContract.getUniqueScripKey(pktEvent))?.apply {
-            lastTradedPrice.value = pktEvent.message.lastTradePrice.toDouble()
-            appreciation.value = HoldingsCalculator.getOneDayReturns(previousClose.value, pktEvent.message.lastTradePrice)
-            percentageChange.value = HoldingsCalculator.getOneDayReturnPercentage(previousClose.value, pktEvent.message.lastTradePrice)
+            lastTradedPrice.value = pktEvent.message.LastTradePrice.toDouble()
+            appreciation.value = HoldingsCalculator.getOneDayReturns(previousClose.value, pktEvent.message.LastTradePrice.toDouble())
+            percentageChange.value = HoldingsCalculator.getOneDayReturnPercentage(previousClose.value, pktEvent.message.LastTradePrice.toDouble())
         }
     }
 
@@ -1900,6 +1888,8 @@ open class DynamicHomePageViewModel @Inject constructor(
                 is RxSocketEvent.OnMessage.OnPClose -> {
                     handlePClosePacket(event)
                 }
+
+                else -> {}
             }
         }
     }
@@ -1940,7 +1930,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         authManager.getValue("DYNAMIC_PRIMARY_CARD", "").let {
             // A blank value means no cached primary card, and parsing is skipped.
             if (it.isNotBlank()) {
-                primaryCardLiveData.value = UiState.Success(parseJson(it, CommonAssetModel::class.java))
+                primaryCardLiveData.value = UiState.Success(it.parseJson(CommonAssetModel::class.java))
             }
         }
     }
@@ -2126,17 +2116,17 @@ open class DynamicHomePageViewModel @Inject constructor(
         val mappedList = ComposeMapper.mapToScripsModel(cachedStockPinList)
 
         // update pin
-        marketIndicesMap = mappedList.associateBy { ScripsKeyContract.getUniqueScripKey(it) }
+        marketIndicesMap = mappedList.associateBy { ScripsKeyContract.getUniqueScripKey(it) }.toMutableMap()
         pinnedIndexesLiveData.postValue(UiState.Success(mappedList))
 
         // force refresh subscriptions
         tickerClient.unsubscribe()
         // Every subscription is dropped first, so scrips that are no longer pinned stop streaming.
         // Indices and scrips then subscribe through separate calls, split by isIndex().
-        cachedStockPinList.filter { it.isIndex() }.run {
+        cachedStockPinList.filter { it.isIndex }.run {
             tickerClient.subscribeCashIndices(this)
         }
-        cachedStockPinList.filter { !it.isIndex() }.run {
+        cachedStockPinList.filter { !it.isIndex }.run {
             tickerClient.subscribeScrips(this)
         }
     }
@@ -2421,10 +2411,10 @@ open class DynamicHomePageViewModel @Inject constructor(
     private fun setCallUsItemConfig(menuItemList: List<DynamicMenuItem>) {
         val callUsItem = menuItemList.firstOrNull { it.title == DynamicMenuType.TOP_BAR_CALL_US.type }
         CallUsFeatureConfig.setCallUsConfig(
-            callUsPref = authManager,
-            isCallUsVisible = callUsItem != null,
+            authManager = authManager,
+            callUsEnabled = callUsItem != null,
             imageUrl = callUsItem?.imageUrl ?: "",
-            darkImageUrl = callUsItem?.imageUrlDark ?: ""
+            imageUrlDark = callUsItem?.imageUrlDark ?: ""
         )
     }
 
@@ -2853,9 +2843,8 @@ open class DynamicHomePageViewModel @Inject constructor(
         // The work is launched in viewModelScope, so this returns before the table is filled, and
         // the work is cancelled if the view model is cleared.
         viewModelScope.launch {
-            setPositionTableHoldingsDataCoroutine(
+            setPositionTableHoldingsData(
                 holdingsData,
-                this@DynamicHomePageViewModel,
                 value,
                 dynamicPortfolioModel
             )
@@ -3031,7 +3020,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                 dynamicPositionsTableUseCase.getDynamicHomeOrdersModelList(
                     orderBookHoldingsList.data, equityTableOrdersList
                 )
-            ordersWithScripAdded.collect(ordersListToTickerCollector(this@DynamicHomePageViewModel))
+            ordersWithScripAdded.collect(OrdersListToTickerCollector(this@DynamicHomePageViewModel))
         }
     }
 
@@ -3347,26 +3336,26 @@ open class DynamicHomePageViewModel @Inject constructor(
         // Nothing is posted when the card data or its title is null, so the card keeps its
         // previous state.
         getAppUpdateCardData()?.let {
-            it.getTitle()?.let {title ->
-                var downloadMsg = it.getDownloadMsg()
-                var actionMsg = it.getDownloadActionText()
+            it.title?.let {title ->
+                var downloadMsg = it.downloadMsg
+                var actionMsg = it.downloadActionText
                 when(updateAppStatus){
                     UpdateAppStatus.DOWNLOAD_COMPLETED -> {
                         // Only DOWNLOAD_COMPLETED switches to the install message and action. The
                         // other two statuses keep the download texts.
-                        downloadMsg = it.getInstallMsg()
-                        actionMsg = it.getInstallActionText()
+                        downloadMsg = it.installMsg
+                        actionMsg = it.installActionText
                     }
                     UpdateAppStatus.DOWNLOADING -> {
-                        downloadMsg = it.getDownloadMsg()
-                        actionMsg = it.getDownloadActionText()
+                        downloadMsg = it.downloadMsg
+                        actionMsg = it.downloadActionText
                     }
                     UpdateAppStatus.START_DOWNLOAD -> {
-                        downloadMsg = it.getDownloadMsg()
-                        actionMsg = it.getDownloadActionText()
+                        downloadMsg = it.downloadMsg
+                        actionMsg = it.downloadActionText
                     }
                 }
-                val updateAppModel = UpdateAppModel(showMsg,title,actionMsg,downloadMsg,it.getReleasePoints(),it.getKnowMore(),)
+                val updateAppModel = UpdateAppModel(showMsg,title,actionMsg,downloadMsg,it.releasePoints,it.knowMore,)
                 updateAppLiveData.postValue(UiState.Success(updateAppModel))
             }
 
@@ -3560,7 +3549,7 @@ open class DynamicHomePageViewModel @Inject constructor(
     fun getPinnedBaseStockUiModelList(): List<BaseStockUiModel> {
         // The pin list is rebuilt from the stored pin data on each call, so callers always get a
         // fresh list.
-        return getPinUtils().getStockPinList(authManager.getStockPinData())
+        return pinUtils.getStockPinList(authManager.stockPinData)
     }
 
 
@@ -3931,7 +3920,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         // Every later call resets distinctUntilChangeFlag and re-checks the IR cache.
         if (isCombinedDashboardFreshStart == false) {
             Log.d(
-                "REFRESH KYC", " IR Data : " + authManager.getCombinedIrData()
+                "REFRESH KYC", " IR Data : " + authManager.combinedIrData
             )
             distinctUntilChangeFlag = false
             checkIRCacheAndMakeRequiredAPICalls()
@@ -4008,7 +3997,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         // refresh and is then cleared.
         if (isCombinedDashboardFreshStart == false) {
             Log.d(
-                "REFRESH KYC", " IR Data : " + authManager.getCombinedIrData()
+                "REFRESH KYC", " IR Data : " + authManager.combinedIrData
             )
             distinctUntilChangeFlag = false
             checkIRCacheAndMakeRequiredAPICalls()

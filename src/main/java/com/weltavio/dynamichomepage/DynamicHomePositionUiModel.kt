@@ -18,10 +18,10 @@ internal suspend fun DynamicHomePageViewModel.getDynamicHomePositionUiModel(
         dynamicPositionsTableUseCase.getDynamicHomePositionsUIModel(
             list,
             portfolioInfoResult.data?.carryForwardExists == true,
-        ).collectLatest {
+        )?.collectLatest {
             // collectLatest cancels an unfinished action when a newer model arrives; the action
             // gets the original result.
-            dynamicHomePositionUiModelAction(portfolioInfoResult)
+            DynamicHomePositionUiModelUpdater(this, portfolioInfoResult).update(it)
         }
     }
 }

@@ -13,8 +13,8 @@ class DynamicHomePositionUiModelUpdater(
     suspend fun update(positionsUiModel: DynamicHomePositionsUiModel) {
         val currentState = viewModel.equityCardUIModel.positionsState
         // Missing position data sets both profit figures to 0.0.
-        positionsUiModel.overallProfitAndLoss = portfolioInfoResult.data?.totalProfit ?: 0.0
-        positionsUiModel.todayTotalProfitAndLoss = portfolioInfoResult.data?.totalOneDayProfit ?: 0.0
+        positionsUiModel.setOverallProfitAndLoss(portfolioInfoResult.data?.totalProfit ?: 0.0)
+        positionsUiModel.setTodayTotalProfitAndLoss(portfolioInfoResult.data?.totalOneDayProfit ?: 0.0)
         // The model is changed in place, then published; the ticker client gets that same
         // instance.
         currentState.value = UiState.Success(positionsUiModel)

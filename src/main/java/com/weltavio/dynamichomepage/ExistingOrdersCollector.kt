@@ -3,7 +3,7 @@ package com.weltavio.dynamichomepage
 import com.weltavio.compose.home.dynamichomepage.model.equitycard.DynamicHomeOrdersModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ExistingOrdersCollector(private val viewModel: DynamicHomePageViewModel) :
+internal class ExistingOrdersCollector(private val viewModel: DynamicHomePageViewModel) :
     FlowCollector<List<DynamicHomeOrdersModel>> {
     override suspend fun emit(orderList: List<DynamicHomeOrdersModel>) {
         // Clearing before addAll replaces the shared list instead of appending, so an empty

@@ -3,7 +3,7 @@ package com.weltavio.dynamichomepage
 import com.weltavio.compose.home.dynamichomepage.model.equitycard.DynamicHomeOrdersModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class NewOrdersCollector(private val viewModel: DynamicHomePageViewModel) :
+internal class NewOrdersCollector(private val viewModel: DynamicHomePageViewModel) :
     FlowCollector<List<DynamicHomeOrdersModel>> {
     override suspend fun emit(value: List<DynamicHomeOrdersModel>) {
         // This works like ExistingOrdersCollector, but it also triggers follow-up API calls and a

@@ -16,10 +16,10 @@ internal suspend fun DynamicHomePageViewModel.setPositionTableHoldingsData(
     dynamicPositionsTableUseCase.getDynamicHomeHoldingsUIModel(
         holdingValue,
         input,
-    ).collect {
+    )?.collect {
         // The holdings UI state is set before the scrips are sent to the ticker client.
-        getEquityCardUIModel().holdingsState.value = UiState.Success(it)
-        getDynamicHomeTickerClient().doEmitHoldingsScrips(
+        equityCardUIModel.holdingsState.value = UiState.Success(it)
+        dynamicHomeTickerClient.doEmitHoldingsScrips(
             it.holdingsList,
             it,
             dynamicPortfolioModel,

@@ -195,7 +195,7 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
     override fun afterTextChange(amountEntered: Long) {
         // Reads the amount as a Double from the field rather than the Long parameter. Negative
         // values are ignored, and nothing happens without a selected goal item.
-        var amount: Double = binding?.etxtGoalAmount?.amountDouble ?: 0.0
+        var amount: Double = binding?.etxtGoalAmount?.getAmountDouble() ?: 0.0
         if (amount >= 0.0)
             (getViewModel().selectedGoalItem.get() as GoalItem?)?.goalTargetValue = amount
     }

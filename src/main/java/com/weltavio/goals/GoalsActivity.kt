@@ -26,7 +26,7 @@ class GoalsActivity : BaseMutualFundActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so loadGoalsFragment reads "intent_action" from the new one.
         setIntent(intent)
@@ -40,7 +40,7 @@ class GoalsActivity : BaseMutualFundActivity() {
         if (uri != null)
             // The URI is stored only if newInstance created arguments.
             goalsFragment.arguments?.putParcelable("deeplink_uri", uri)
-        replaceFragment(com.weltavio.mf.R.id.content_frame, goalsFragment, tagName = "GoalsFragment")
+        replaceFragment(com.weltavio.mf.R.id.content_frame, goalsFragment, tag = "GoalsFragment")
     }
 
 

@@ -144,17 +144,15 @@ class PaytmFirebaseMessagingService : FirebaseMessagingService() {
 
         return NotificationEntity(
             isRead = false,
-            isDeleted = false,
             body = body,
             title = title,
-            deepLink = deepLink,
-            image = image,
-            channelId = channelId,
+            deeplink = deepLink,
+            bigImageUrl = image,
+            channel = channelId,
             header = header,
-            notifCreatedTime = notificationTime,
-            cta2 = cta2,
-            cta1 = cta1,
-            scheduledId = scheduled
+            receivedTimeStamp = notificationTime,
+            actionTitle = cta2,
+            actionDeeplink = cta1
         )
     }
 

@@ -59,7 +59,7 @@ class UserBootHandler @Inject constructor(
                 return
             }
         }
-        var apiUrl: String? = gtmHandler.getUrl("fcmAddUser")
+        var apiUrl: String = gtmHandler.getUrl("fcmAddUser")
         val input = JsonObject().apply {
             addProperty("deviceId", CoreHelper.getDeviceId())
             addProperty("deviceToken", token)

@@ -483,7 +483,7 @@ public class ItemOrdersWealthDeskBindingImpl extends ItemOrdersWealthDeskBinding
         if ((dirtyFlags & 0x520L) != 0) {
             // 500 is the debounce interval passed on. The binding refreshes when the item or the
             // handler changes, so clicks always carry the current pair.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvStatusValue, obj, handlers, 500, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvStatusValue, obj, handlers, 500L, null);
         }
         if ((dirtyFlags & 0x428L) != 0) {
             com.weltavio.advisory.util.WealthDeskDataBinding.setItemStatus(this.tvStatusValue, objItemStatusGet, obj);

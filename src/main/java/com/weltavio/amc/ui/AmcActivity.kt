@@ -187,9 +187,8 @@ class AmcActivity : BaseMutualFundActivity(), FundDetailsListener {
         }
     }
 
-    override fun getMenuItem(): Int {
-        return R.menu.share
-    }
+    override val menuItem: Int
+        get() = R.menu.share
 
     fun getAmcFmId(): Id? {
         return intent.getParcelableExtra("key_id")

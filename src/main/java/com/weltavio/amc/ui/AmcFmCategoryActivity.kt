@@ -324,9 +324,8 @@ class AmcFmCategoryActivity : BaseMutualFundActivity(),
         }
     }
 
-    override fun getEmptyViewGroup(): ViewGroup {
-        return findViewById(R.id.content_frame)
-    }
+    override val emptyViewGroup: ViewGroup
+        get() = findViewById(R.id.content_frame)
 
     override fun getParentIntent(): Intent {
         val intent = Intent(this, AmcActivity::class.java)

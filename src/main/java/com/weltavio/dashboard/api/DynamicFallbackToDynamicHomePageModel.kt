@@ -57,11 +57,11 @@ internal fun DynamicHomeFallbackModel?.convertToDynamicHomePageModel(
 
     return DynamicHomePageModel(
         cardOrder = dynamicCardOrderList,
-        cards = dynamicHomePageList,
-        tabs = dynamicTabs,
-        toolbarItems = dynamicToolbars,
-        tripleDotMenu = dynamicTripleDot,
-        toolbarLogo = dynamicToolbarLogo
+        dynamicHomePageList = dynamicHomePageList,
+        dynamicTabList = dynamicTabs,
+        dynamicToolbarItems = dynamicToolbars,
+        dynamicTripleDotMenu = dynamicTripleDot,
+        dynamicToolbarLogo = dynamicToolbarLogo
     )
 }
 

@@ -55,10 +55,10 @@ internal fun DynamicHomePageResponse?.convertToDynamicHomePageModel(
 
     return DynamicHomePageModel(
         cardOrder = dynamicCardOrderList,
-        cards = dynamicHomePageList,
-        tabs = dynamicTabs,
-        toolbarItems = dynamicToolbars,
-        tripleDotMenu = dynamicTripleDot,
-        toolbarLogo = dynamicToolbarLogo
+        dynamicHomePageList = dynamicHomePageList,
+        dynamicTabList = dynamicTabs,
+        dynamicToolbarItems = dynamicToolbars,
+        dynamicTripleDotMenu = dynamicTripleDot,
+        dynamicToolbarLogo = dynamicToolbarLogo
     )
 }

@@ -69,7 +69,7 @@ class ComposeNavigation {
             return if (CoreHelper.isStaging()) {
                 BaseNetworkConstants.getBaseUrlFromStaging("BASE_URL_WEB") + ""
             } else {
-                buildPaytmUri { setPath("") }.toString()
+                buildPaytmUri { path = "" }.toString()
             }
         }
     }
@@ -165,8 +165,7 @@ class ComposeNavigation {
                 UiId.EQUITY_POSITIONS -> {
                     InAppDeepLinkHandler.handleDeepLink(
                         activity,
-                        Uri.parse(buildPaytmUri { setPath("/stocks/positions") }.toString()),
-                        loginRequired = true
+                        Uri.parse(buildPaytmUri { path = "/stocks/positions" }.toString())
                     )
                     // Track analytics event for positions card click
                     ComposeAnalyticsEvents.positionsCardClick(data as String)
@@ -175,15 +174,14 @@ class ComposeNavigation {
                 UiId.EQUITY_FUNDS -> {
                     // The repeat amount is passed to the funds screen as a query parameter
                     val deeplink = buildPaytmUri {
-                        setPath("/stocks/funds")
+                        path = "/stocks/funds"
                         appendQueryParams("INTENT_REPEAT_AMOUNT" to (data as String))
                     }.toString()
                     Logger.d("ADD-FUND", "deeplink: $deeplink")
                     InAppDeepLinkHandler.handleDeepLink(
                         activity,
                         Uri.parse(deeplink),
-                        src = Constants.HomeKeys.HOME,
-                        loginRequired = true
+                        source = Constants.HomeKeys.HOME
                     )
                     // Track analytics event for add funds card click
                     ComposeAnalyticsEvents.addFundsCardClick(data as String)
@@ -200,8 +198,7 @@ class ComposeNavigation {
                 UiId.EQUITY_WATCHLIST -> {
                     InAppDeepLinkHandler.handleDeepLink(
                         context = activity,
-                        uri = Uri.parse(buildPaytmUri { setPath("/stocks/watchlist/default") }.toString()),
-                        loginRequired = true
+                        uri = Uri.parse(buildPaytmUri { path = "/stocks/watchlist/default" }.toString())
                     )
                     // Track analytics event for watchlist card click
                     ComposeAnalyticsEvents.portfolioCardItemClick("portfolio_watchlist_clicked")
@@ -210,8 +207,7 @@ class ComposeNavigation {
                 UiId.EQUITY_ORDERS -> {
                     InAppDeepLinkHandler.handleDeepLink(
                         context = activity,
-                        uri = Uri.parse(buildPaytmUri { setPath("/stocks/orders") }.toString()),
-                        loginRequired = true
+                        uri = Uri.parse(buildPaytmUri { path = "/stocks/orders" }.toString())
                     )
                     // Track analytics event for orders card click
                     ComposeAnalyticsEvents.portfolioCardItemClick("portfolio_orders_clicked")
@@ -245,11 +241,11 @@ class ComposeNavigation {
                         } else {
                             val id = (data as? PortfolioModel)?.id
                             deeplink = when (id) {
-                                UiId.STOCKS_PORTFOLIO -> buildPaytmUri { setPath("/stocks/dashboard") }.toString()
-                                UiId.MF_PORTFOLIO -> buildPaytmUri { setPath("") }.toString()
-                                UiId.NPS_PORTFOLIO -> buildPaytmUri { setPath("/nps-portfolio-landing") }.toString()
+                                UiId.STOCKS_PORTFOLIO -> buildPaytmUri { path = "/stocks/dashboard" }.toString()
+                                UiId.MF_PORTFOLIO -> buildPaytmUri { path = "" }.toString()
+                                UiId.NPS_PORTFOLIO -> buildPaytmUri { path = "/nps-portfolio-landing" }.toString()
                                 else -> {
-                                    buildPaytmUri { setPath("/stocks/dashboard") }.toString()
+                                    buildPaytmUri { path = "/stocks/dashboard" }.toString()
                                 }
                             }
                         }
@@ -319,11 +315,11 @@ class ComposeNavigation {
                     (data as? Issue)?.let { model ->
                         // Track analytics event for issue tab click
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = EventCategory.BASIC_TABLE.value,
-                            eventAction = EventActions.TAB_CLICKED.value,
-                            eventLabel = model.title,
-                            basicTableHeaderTitle = model.headerTitle,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = EventCategory.BASIC_TABLE.value,
+                            action = EventActions.TAB_CLICKED.value,
+                            label = model.title,
+                            label2 = model.headerTitle,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
                     }
                 }
@@ -337,11 +333,11 @@ class ComposeNavigation {
                     (data as? Issue)?.let { model ->
                         // Track analytics event for issue know more click
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = EventCategory.BASIC_TABLE.value,
-                            eventAction = EventActions.KNOW_MORE_CLICKED.value,
-                            eventLabel = model.title,
-                            basicTableHeaderTitle = model.headerTitle,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = EventCategory.BASIC_TABLE.value,
+                            action = EventActions.KNOW_MORE_CLICKED.value,
+                            label = model.title,
+                            label2 = model.headerTitle,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
                         InAppDeepLinkHandler.handleDeepLink(activity, Uri.parse(model.explainerTextLink))
                     }
@@ -356,11 +352,11 @@ class ComposeNavigation {
                     (data as? Issue)?.let { model ->
                         // Track analytics event for issue view all click
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = EventCategory.BASIC_TABLE.value,
-                            eventAction = EventActions.VIEW_MORE_CLICKED.value,
-                            eventLabel = model.title,
-                            basicTableHeaderTitle = model.headerTitle,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = EventCategory.BASIC_TABLE.value,
+                            action = EventActions.VIEW_MORE_CLICKED.value,
+                            label = model.title,
+                            label2 = model.headerTitle,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
 
                         InAppDeepLinkHandler.handleDeepLink(activity, Uri.parse(model.viewMoreCta))
@@ -372,10 +368,10 @@ class ComposeNavigation {
                     (data as? MediaListUIModel)?.let { model ->
                         // Track analytics event for blogs view all click
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = if(model.type == MediaListType.MEDIA_LIST_BIG_IMAGE) EventCategory.MEDIA_LIST_BIG_IMAGE.value else EventCategory.MEDIA_LIST_SMALL_IMAGE.value,
-                            eventAction = EventActions.VIEW_MORE_CLICKED.value,
-                            eventLabel = model.headerTitle,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = if(model.type == MediaListType.MEDIA_LIST_BIG_IMAGE) EventCategory.MEDIA_LIST_BIG_IMAGE.value else EventCategory.MEDIA_LIST_SMALL_IMAGE.value,
+                            action = EventActions.VIEW_MORE_CLICKED.value,
+                            label = model.headerTitle,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
                         InAppDeepLinkHandler.handleDeepLink(activity, Uri.parse(model.viewMoreCta))
                     }
@@ -391,11 +387,11 @@ class ComposeNavigation {
                     (data as? DynamicHomeGridWidgetUIState)?.let { model ->
                         // Track analytics event for grid row CTA click
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = EventCategory.GRID_ROW.value,
-                            eventAction = EventActions.TIP_WIDGET_CLICKED.value,
-                            eventLabel = model.headerText,
-                            basicTableDay3Title = model.bottomText,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = EventCategory.GRID_ROW.value,
+                            action = EventActions.TIP_WIDGET_CLICKED.value,
+                            label = model.headerText,
+                            label3 = model.bottomText,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
                         InAppDeepLinkHandler.handleDeepLink(activity, Uri.parse(model.tipWidgetDeeplink))
                     }
@@ -406,11 +402,11 @@ class ComposeNavigation {
                     (data as? Issue)?.let { model ->
                         // Track analytics event for upcoming issue empty state CTA click
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = EventCategory.BASIC_TABLE.value,
-                            eventAction = EventActions.BUTTON_CLICKED.value,
-                            eventLabel = (data as? Issue)?.title,
-                            basicTableHeaderTitle = model.headerTitle,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = EventCategory.BASIC_TABLE.value,
+                            action = EventActions.BUTTON_CLICKED.value,
+                            label = (data as? Issue)?.title,
+                            label2 = model.headerTitle,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
                         InAppDeepLinkHandler.handleDeepLink(activity, Uri.parse(model.deeplink))
                     }
@@ -422,11 +418,11 @@ class ComposeNavigation {
                     (data as? DynamicVideoItem)?.let { model ->
                         // Track analytics event for dynamic video CTA click
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = EventCategory.VIDEOS.value,
-                            eventAction = EventActions.PLAY_BUTTON_CLICKED.value,
-                            eventLabel = model.headerTitleLabel,
-                            basicTableDay3Title = model.title,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = EventCategory.VIDEOS.value,
+                            action = EventActions.PLAY_BUTTON_CLICKED.value,
+                            label = model.headerTitleLabel,
+                            label3 = model.title,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
                         handleDynamicVideoClick(model, activity)
                     }
@@ -437,11 +433,11 @@ class ComposeNavigation {
                     (data as? DynamicVideoItem)?.let { model ->
                         // Track analytics event for dynamic video thumbnail click
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = EventCategory.VIDEOS.value,
-                            eventAction = EventActions.THUMBNAIL_CLICKED.value,
-                            eventLabel = model.headerTitleLabel,
-                            basicTableDay3Title = model.title,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = EventCategory.VIDEOS.value,
+                            action = EventActions.THUMBNAIL_CLICKED.value,
+                            label = model.headerTitleLabel,
+                            label3 = model.title,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
                     }
 
@@ -677,10 +673,10 @@ class ComposeNavigation {
         var deeplink: String
         val id = model?.id
         deeplink = model?.deeplink ?: when (id) {
-            UiId.STOCKS_PORTFOLIO -> buildPaytmUri { setPath("/stocks/dashboard") }.toString()
-            UiId.MF_PORTFOLIO -> buildPaytmUri { setPath("") }.toString()
-            UiId.NPS_PORTFOLIO -> buildPaytmUri { setPath("/nps-portfolio-landing") }.toString()
-            else -> buildPaytmUri { setPath("/stocks/dashboard") }.toString()
+            UiId.STOCKS_PORTFOLIO -> buildPaytmUri { path = "/stocks/dashboard" }.toString()
+            UiId.MF_PORTFOLIO -> buildPaytmUri { path = "" }.toString()
+            UiId.NPS_PORTFOLIO -> buildPaytmUri { path = "/nps-portfolio-landing" }.toString()
+            else -> buildPaytmUri { path = "/stocks/dashboard" }.toString()
         }
         model?.title?.let {
             ComposeAnalyticsEvents.portfolioItemClick(position, it.lowercase())
@@ -722,7 +718,7 @@ class ComposeNavigation {
                         )
                         InAppDeepLinkHandler.handleDeepLink(
                             activity,
-                            Uri.parse(buildPaytmUri { setPath("/paytmwealthcommunity/event/$eventId") }.toString())
+                            Uri.parse(buildPaytmUri { path = "/paytmwealthcommunity/event/$eventId" }.toString())
                         )
                     }
                 }
@@ -731,18 +727,17 @@ class ComposeNavigation {
             UiId.BANNER -> {
                 (data as? BannerModel)?.let { model ->
                     DynamicHomePageAnalyticsEvents.handlePromotionImpressionClick(
-                        source = "${(data as BannerModel).cardType}",
-                        name = model.name ?: "",
+                        widgetType = "${(data as BannerModel).cardType}",
+                        cardName = model.name ?: "",
                         position = position,
-                        id = "${model.id}"
+                        bannerId = "${model.id}"
                     )
-                    if (isTraderModeDeeplink(model.deeplink)) {
+                    if (model.deeplink.isTraderModeDeeplink()) {
                         coachMarksController.fetchCoachMarksConfigIfNeeded()
                     }
                     InAppDeepLinkHandler.handleDeepLink(
                         activity,
-                        Uri.parse(model.deeplink),
-                        loginRequired = !isTraderModeDeeplink(model.deeplink)
+                        Uri.parse(model.deeplink)
                     )
                 }
             }
@@ -850,11 +845,11 @@ class ComposeNavigation {
                 (data as? MediaListUIModel)?.let { model ->
                     model.items?.get(position - 1)?.let { item ->
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = getBlogsCategory(model.type),
-                            eventAction = EventActions.ITEM_CLICKED.value,
-                            eventLabel = model.headerTitle,
-                            basicTableDay3Title = item.title,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = getBlogsCategory(model.type),
+                            action = EventActions.ITEM_CLICKED.value,
+                            label = model.headerTitle,
+                            label3 = item.title,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
                         InAppDeepLinkHandler.handleDeepLink(activity, Uri.parse(item.deeplink))
                     }
@@ -866,16 +861,15 @@ class ComposeNavigation {
                 (data as? DynamicHomeGridWidgetUIState)?.let { model ->
                     // Track analytics event for dynamic home grid item click
                     DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                        eventCategory = EventCategory.GRID_ROW.value,
-                        eventAction = EventActions.ITEM_CLICKED.value,
-                        eventLabel = model.headerText,
-                        basicTableDay3Title = model.list?.get(position - 1)?.itemText,
-                        vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                        category = EventCategory.GRID_ROW.value,
+                        action = EventActions.ITEM_CLICKED.value,
+                        label = model.headerText,
+                        label3 = model.list?.get(position - 1)?.itemText,
+                        verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                     )
                     InAppDeepLinkHandler.handleDeepLink(
                         activity,
-                        (model.list?.get(position - 1) as DynamicGridItemUIModel).deepLink.toUri(),
-                        loginRequired = true
+                        (model.list?.get(position - 1) as DynamicGridItemUIModel).deepLink.toUri()
                     )
                 }
             }
@@ -890,12 +884,12 @@ class ComposeNavigation {
                     model.items?.let { items ->
                         // Track analytics event for issue view item click
                         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                            eventCategory = EventCategory.BASIC_TABLE.value,
-                            eventAction = EventActions.ITEM_CLICKED.value,
-                            eventLabel = model.title,
-                            basicTableDay3Title = items[position - 1].title,
-                            basicTableHeaderTitle = model.headerTitle,
-                            vertical_name = HOMESCREEN_V3_VERTICAL_NAME,
+                            category = EventCategory.BASIC_TABLE.value,
+                            action = EventActions.ITEM_CLICKED.value,
+                            label = model.title,
+                            label3 = items[position - 1].title,
+                            label2 = model.headerTitle,
+                            verticalName = HOMESCREEN_V3_VERTICAL_NAME,
                         )
                         InAppDeepLinkHandler.handleDeepLink(
                             activity,

@@ -3,4 +3,4 @@ package com.weltavio.deeplink.processor
 /**
  * One route: a link path and the activity it opens.
  */
-internal data class DeeplinkElement(val path: String, val activity: String)
+data class DeeplinkElement(val path: String, val activity: String)

@@ -33,7 +33,7 @@ class DeeplinkProcessor : AbstractProcessor() {
             EquityFileGenerator.create(filer!!, messager!!)
                     .generate(
                             packageName = packageName,
-                            deepLinkElements = it
+                            deeplinkElement = it
                     )
         }
     }
@@ -44,7 +44,7 @@ class DeeplinkProcessor : AbstractProcessor() {
                     .generate(
                             packageName = packageName,
                             // longest paths first
-                            deepLinkElements = it.sortedWith { first, second ->
+                            deeplinkElement = it.sortedWith { first, second ->
                                 second.path.length - first.path.length
                             }
                     )
@@ -56,7 +56,7 @@ class DeeplinkProcessor : AbstractProcessor() {
             PMLThreeFileGenerator.create(filer!!, messager!!)
                     .generate(
                             packageName = packageName,
-                            deepLinkElements = it
+                            deeplinkElement = it
                     )
         }
     }

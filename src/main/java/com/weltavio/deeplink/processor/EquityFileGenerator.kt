@@ -50,7 +50,7 @@ class EquityFileGenerator(
       }
       // Lowercasing happens before substitution, so the inserted character class keeps its
       // uppercase range. The generated code lowercases the request path so it can match.
-      val updatePath = element.path.toLowerCase(Locale.getDefault()).replace("\\{(.*?)\\}".toRegex(), ALPHA_NUMERIC_REGEX)
+      val updatePath = element.path.lowercase(Locale.getDefault()).replace("\\{(.*?)\\}".toRegex(), ALPHA_NUMERIC_REGEX)
       DeeeplinkHolder(element.path, updatePath, element.activity, pathParams)
     }.associateBy { it.regex }
   }

@@ -68,7 +68,7 @@ class PMLThreeFileGenerator(
 
           val allDeeplinkList = convertToDeeplink(deeplinkElement)
 
-          debug(messager,"pml three file adding")
+          messager.debug("pml three file adding")
 
           FileSpec
             .builder(packageName + ".deeplink", CLASS_DEEPLINK_MATCHER)

@@ -53,7 +53,7 @@ object DynamicHomePageAnalyticsEvents {
         appsFlyerPropertyName: String? = null,
         pulseVerticalName: PulseVerticalName,
     ) {
-        CombinedDashboardAnalyticsHelper.instance.sendCustomEvent(
+        CombinedDashboardAnalyticsHelper.getInstance().sendCustomEvent(
             event,
             appsFlyerFlag = appsFlyerFlag,
             appsFlyerPropertyName = appsFlyerPropertyName,
@@ -64,14 +64,14 @@ object DynamicHomePageAnalyticsEvents {
     /**
      * Pulse Promotion Event Track*/
     private fun sendProImpEvent(event: PromotionEventData) {
-        CombinedDashboardAnalyticsHelper.instance.sendPromotionImpEvent(
+        CombinedDashboardAnalyticsHelper.getInstance().sendPromotionImpEvent(
             event,
             PulseVerticalName.COMBINED_DASHBOARD_V3
         )
     }
 
     private fun sendPromotionClickEvent(event: PromotionEventData) {
-        CombinedDashboardAnalyticsHelper.instance.sendPromotionClickedEvent(
+        CombinedDashboardAnalyticsHelper.getInstance().sendPromotionClickedEvent(
             event,
             PulseVerticalName.COMBINED_DASHBOARD_V3
         )
@@ -82,7 +82,7 @@ object DynamicHomePageAnalyticsEvents {
     fun handleOpenScreenEvent(label: String) {
         // Screen load events are always tagged with the homescreen name and the
         // COMBINED_DASHBOARD_V3 vertical.
-        CombinedDashboardAnalyticsHelper.instance.sendScreenLoadEvent(SCREEN_NAME_V3_HOMESCREEN, PulseVerticalName.COMBINED_DASHBOARD_V3, label)
+        CombinedDashboardAnalyticsHelper.getInstance().sendScreenLoadEvent(SCREEN_NAME_V3_HOMESCREEN, PulseVerticalName.COMBINED_DASHBOARD_V3, label)
     }
 
     /**
@@ -127,9 +127,9 @@ object DynamicHomePageAnalyticsEvents {
         // category and action.
         ComposeAnalyticsEvents.sendOpenScreenEventWithAction(
             labelData,
-            label = "addmoney_equity",
-            category = "homescreen_addFunds_card",
-            action = "account",
+            screenName = "addmoney_equity",
+            eventCategory = "homescreen_addFunds_card",
+            actionData = "account",
             pulseVerticalName = PulseVerticalName.PAYMENTS
         )
     }

@@ -61,7 +61,7 @@ class DynamicHomePageRepositoryImpl @Inject constructor(
             baseService.getDynamicMFPortfolioData(updatedURL)
         }.convertResponseToResult { model ->
             // Fill in the holdings summary and cache it for later use
-            model?.apply {
+            model.apply {
                 this.holdingsValue = getMfAndNpsHoldingsValue(this.combinedMf)
                 // A null body skips this block, so the previously cached JSON stays. Otherwise
                 // every successful parse overwrites the cached value.
@@ -80,7 +80,7 @@ class DynamicHomePageRepositoryImpl @Inject constructor(
             baseService.getDynamicNPSPortfolioData(updatedURL)
         }.convertResponseToResult { model ->
             // Fill in the holdings summary and cache it for later use
-            model?.apply {
+            model.apply {
                 this.holdingsValue = getMfAndNpsHoldingsValue(this.combinedNps)
                 // A null body leaves the cached NPS value untouched. Otherwise each successful
                 // parse replaces it.

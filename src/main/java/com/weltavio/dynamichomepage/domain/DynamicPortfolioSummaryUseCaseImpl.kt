@@ -15,7 +15,7 @@ import com.weltavio.mf.utils.extensions.buildPaytmUri
 
 import javax.inject.Inject
 
-internal class DynamicPortfolioSummaryUseCaseImpl @Inject constructor(
+class DynamicPortfolioSummaryUseCaseImpl @Inject constructor(
     private val gson: Gson
 ): DynamicPortfolioSummaryUseCase {
 

@@ -66,7 +66,7 @@ class DynamicComposeNavigation {
         // Uri.parse does not check the string, so a malformed deeplink reaches the handler as it
         // is.
         val uri = Uri.parse(deeplink)
-        InAppDeepLinkHandler.handleDeepLink(activity, uri, null, true)
+        InAppDeepLinkHandler.handleDeepLink(activity, uri, "", true)
     }
 
     /**

@@ -15,7 +15,7 @@ private fun BaseHomeActivity.handleDynamicTabLoadingState(
 ) {
     // Loading shows placeholder rows from a plain adapter. Each state installs a new adapter, so
     // nothing carries over between states.
-    val adapter: BaseAdapter<DynamicTab?> = BaseAdapter<DynamicTab?>(
+    val adapter: BaseAdapter<DynamicTab> = BaseAdapter<DynamicTab>(
         R.layout.item_tab_combined_dash_loading,
         this
     )

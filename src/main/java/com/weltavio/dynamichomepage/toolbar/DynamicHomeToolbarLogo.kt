@@ -26,7 +26,7 @@ private fun BaseHomeActivity.handleDeeplink(deeplink: String) {
         InAppDeepLinkProcessor.handleDeepLink(
             this,
             Uri.parse(deeplink),
-            null,
+            "",
             null,
             true
         )

@@ -228,16 +228,16 @@ class EdisTpinFragment : EdisDaggerFragment(), BaseHandler<Any> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Observers use the fragment as lifecycle owner and stop when it is destroyed.
-        edisViewModel.tpinFailureLiveData.observe(this) { error ->
+        edisViewModel.getTpinFailureLiveData().observe(this) { error ->
             requireContext().showCustomToast(
                 error,
-                icon = com.weltavio.widgets.R.drawable.ic_failed
+                resource = com.weltavio.widgets.R.drawable.ic_failed
             )
         }
         edisViewModel.validateTpinLiveData.observe(this) {
             listener?.onValdiateTpinCallback(it)
         }
-        edisViewModel.edisVialinkErrorMsg.observe(this) {
+        edisViewModel.getEdisVialinkErrorMsg().observe(this) {
             listener?.edisVialinkError(it)
         }
     }

@@ -93,7 +93,7 @@ class ChartActivity : BaseEquityActivity() {
             replaceFragment(
                 R.id.chart_content_frame,
                 parentFragment,
-                tag = "CHART_IQ_FRAGMENT"
+                fragmentTag = "CHART_IQ_FRAGMENT"
             )
         } else {
             parentFragment = existingFragment
@@ -109,7 +109,7 @@ class ChartActivity : BaseEquityActivity() {
             replaceFragment(
                 R.id.chart_content_frame,
                 parentFragment,
-                tag = "CHART_FRAGMENT_V2"
+                fragmentTag = "CHART_FRAGMENT_V2"
             )
         } else {
             parentFragment = existingFragment
@@ -125,7 +125,7 @@ class ChartActivity : BaseEquityActivity() {
             replaceFragment(
                 R.id.chart_content_frame,
                 parentFragment,
-                tag = "TRADING_VIEW_V2_FRAGMENT_"
+                fragmentTag = "TRADING_VIEW_V2_FRAGMENT_"
             )
         } else {
             parentFragment = existingFragment
@@ -148,7 +148,7 @@ class ChartActivity : BaseEquityActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         /*
         * Checks if charts library is to be reset

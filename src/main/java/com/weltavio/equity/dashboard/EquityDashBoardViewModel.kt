@@ -378,7 +378,7 @@ class EquityDashBoardViewModel @Inject constructor(
             authManager.saveIsDormancyInProgress(irDataModel.isDormancyInProgress())
             authManager.saveIsReKYCInProgress(irDataModel.isRekycInProgress())
             authManager.saveIsDormantRevoked(irDataModel.isDormantRevoked())
-            authManager.saveEquityProfileStatus(irDataModel.equityProfileStatus)
+            authManager.saveEquityProfileStatus(irDataModel.getEquityProfileStatus())
             dataManger.saveIsCashFNOIrDormant(irDataModel.isEquityIrDormant())
             // This only ever sets the flag to true. An inactive FNO response does not clear a
             // value saved earlier.
@@ -462,17 +462,15 @@ class EquityDashBoardViewModel @Inject constructor(
             userStatus.expiryDate.orEmpty()
         )
         trialPopUpEvent.value = TrialBottomSheetModel(
-            headerText = trialPopupDomainModel.headers,
-            bodyText = updatedMessage,
-            buttonText = resourceProvider.getString(R.string.txt_resubscribe),
-            cancellable = true,
-            trialPopLayoutId = R.layout.subs_trial_pop_up,
-            renewalExpiredLayoutId = R.layout.item_renewal_expired,
-            renewalExpirySubList = createExpiredRenewalItemList(),
-            isResubscribeButtonVisible = true,
-            modelTrialType = trialType,
-            planId = userStatus.planId,
-            endDate = userStatus.expiryDate,
+            title = trialPopupDomainModel.headers,
+            msg = updatedMessage,
+            btnText = resourceProvider.getString(R.string.txt_resubscribe),
+            isCancelable = true,
+            layId = R.layout.subs_trial_pop_up,
+            listItems = createExpiredRenewalItemList(),
+            subsTrialType = trialType,
+            subsPlanId = userStatus.planId,
+            subsTrialDate = userStatus.expiryDate,
             paymentMode = userStatus.paymentMode,
         )
     }
@@ -612,7 +610,7 @@ class EquityDashBoardViewModel @Inject constructor(
         // Skipped when today's data is already cached. Today's date is used as both the start and
         // the end of the range.
         if (!CorporateActionsDataRepository.isDataAvailableForToday()) {
-            val todaysDate = CorporateActionsDataRepository.currentDateNow
+            val todaysDate = CorporateActionsDataRepository.getCurrentDateNow()
             // No request is made when compositeDisposable is null.
             compositeDisposable?.let {
                 val disposable = casUseCase.getCAsForRequiredDates(todaysDate!!, todaysDate)
@@ -655,7 +653,7 @@ class EquityDashBoardViewModel @Inject constructor(
                     handleErrorState(
                         error = handleError(it as Result.Error),
                         requestCode = CHART_STATIC_API_ERROR,
-                        showResult = true,
+                        showNoDataView = true,
                         btnText = resourceProvider.getString(
                             com.weltavio.core.R.string.retry)
                     )
@@ -707,30 +705,29 @@ class EquityDashBoardViewModel @Inject constructor(
 
     fun getDueRenewalBottomModel(planId: String?): BottomSheetDialogModel {
         return BottomSheetDialogModel(
-            headerText = resourceProvider.getString(R.string.txt_renewal_title),
-            bodyText = resourceProvider.getString(R.string.txt_renewal_message),
-            buttonText =  resourceProvider.getString(R.string.txt_continue_payment),
-            secondaryButtonText = "",
-            cancellable = true,
-            layoutId = R.layout.due_renewal_pop_up,
-            planId = planId,
-            isResubscribeButtonVisible = true,
+            title = resourceProvider.getString(R.string.txt_renewal_title),
+            msg1 = resourceProvider.getString(R.string.txt_renewal_message),
+            btnText =  resourceProvider.getString(R.string.txt_continue_payment),
+            btnText2 = "",
+            type = "",
+            isCancelable = true,
+            layId = R.layout.due_renewal_pop_up,
+            extraData = planId,
         )
 
     }
 
     fun getExpiredRenewalBottomModel(planId: String?): BottomSheetDialogModel {
         return BottomSheetDialogModel(
-            headerText = resourceProvider.getString(R.string.txt_renewal_expired_title),
-            bodyText = resourceProvider.getString(R.string.txt_renewal_expired),
-            layoutId = R.layout.expired_renewal_pop_up,
-            renewalExpiredLayoutId = R.layout.item_renewal_expired,
-            buttonText =  resourceProvider.getString(R.string.txt_resubscribe),
-            secondaryButtonText = resourceProvider.getString(R.string.txt_go_portfolio),
-            cancellable = false,
-            renewalExpirySubList = createExpiredRenewalItemList(),
-            planId = planId,
-            isResubscribeButtonVisible = true
+            title = resourceProvider.getString(R.string.txt_renewal_expired_title),
+            msg1 = resourceProvider.getString(R.string.txt_renewal_expired),
+            layId = R.layout.expired_renewal_pop_up,
+            btnText =  resourceProvider.getString(R.string.txt_resubscribe),
+            btnText2 = resourceProvider.getString(R.string.txt_go_portfolio),
+            type = "",
+            isCancelable = false,
+            listItems = createExpiredRenewalItemList(),
+            extraData = planId,
         )
     }
 
@@ -869,12 +866,12 @@ class EquityDashBoardViewModel @Inject constructor(
     fun getScheduleExactAlarmObject(): RichMessageAlert {
         return RichMessageAlert(
             title = "Alarm Permission is Off",
-            description = "To showcase the accurate market opening and closing counters, so that you may plan your trades smartly, we would like to get the app alarm permissions from you.",
-            icon = "https://static.app.example/icons/ic_notification.png",
-            positiveAction = "Go To Settings",
-            positiveDeeplink = "https://www.app.example/schedule-exact-alarm-settings",
-            cancelable = false,
-            negativeAction = "Cancel"
+            message = "To showcase the accurate market opening and closing counters, so that you may plan your trades smartly, we would like to get the app alarm permissions from you.",
+            imageUrl = "https://static.app.example/icons/ic_notification.png",
+            cta = "Go To Settings",
+            deeplink = "https://www.app.example/schedule-exact-alarm-settings",
+            isCancelable = false,
+            cancelCta = "Cancel"
         )
     }
 
@@ -967,7 +964,7 @@ class EquityDashBoardViewModel @Inject constructor(
                 } else {
                     handleErrorState(
                         error = handleError(it as Result.Error),
-                        showResult = true
+                        showNoDataView = true
                     )
                 }
             }
@@ -1016,11 +1013,9 @@ class EquityDashBoardViewModel @Inject constructor(
     }
 
     fun isShortcutFeatureEnabledObservable(): Boolean {
-        return isAllowed(
-            authManager.getFeatureDetails(
+        return authManager.getFeatureDetails(
                 "shortcuts"
-            )
-        )
+            ).isAllowed()
     }
 
     fun putCommunicationConfirm() {

@@ -15,8 +15,8 @@ import com.weltavio.core.base.BaseHandler;
 import com.weltavio.equity.funds.R;
 
 /**
- * Binding for activity_ledger_history. handler is its only variable, and the subclass forwards it
- * to the top bar.
+ * Binding for activity_ledger_history. The subclass forwards its variables, handler and
+ * toolbarTitle, to the top bar.
  */
 public abstract class ActivityLedgerHistoryBinding extends ViewDataBinding {
   @NonNull
@@ -30,6 +30,9 @@ public abstract class ActivityLedgerHistoryBinding extends ViewDataBinding {
 
   @Bindable
   protected BaseHandler mHandler;
+
+  @Bindable
+  protected String mToolbarTitle;
 
   /**
    * The subclass passes the container view and the included binding. _localFieldCount is how many
@@ -48,6 +51,13 @@ public abstract class ActivityLedgerHistoryBinding extends ViewDataBinding {
   @Nullable
   public BaseHandler getHandler() {
     return mHandler;
+  }
+
+  public abstract void setToolbarTitle(@Nullable String toolbarTitle);
+
+  @Nullable
+  public String getToolbarTitle() {
+    return mToolbarTitle;
   }
 
   /**

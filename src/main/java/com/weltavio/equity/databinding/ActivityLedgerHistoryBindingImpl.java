@@ -54,7 +54,7 @@ public class ActivityLedgerHistoryBindingImpl extends ActivityLedgerHistoryBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x4L;
+        mDirtyFlags = 0x8L;
     }
     // The include is invalidated too, so a full refresh also redraws the top bar.
     clToolBar.invalidateAll();
@@ -81,6 +81,9 @@ public class ActivityLedgerHistoryBindingImpl extends ActivityLedgerHistoryBindi
     if (BR.handler == variableId) {
       setHandler((BaseHandler) variable);
     }
+    else if (BR.toolbarTitle == variableId) {
+      setToolbarTitle((String) variable);
+    }
     else {
       variableSet = false;
     }
@@ -95,6 +98,16 @@ public class ActivityLedgerHistoryBindingImpl extends ActivityLedgerHistoryBindi
         mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.handler);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setToolbarTitle(@Nullable String ToolbarTitle) {
+    this.mToolbarTitle = ToolbarTitle;
+    synchronized(this) {
+        mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.toolbarTitle);
     super.requestRebind();
   }
 
@@ -132,12 +145,17 @@ public class ActivityLedgerHistoryBindingImpl extends ActivityLedgerHistoryBindi
         mDirtyFlags = 0;
     }
     BaseHandler handler = mHandler;
+    String toolbarTitle = mToolbarTitle;
 
-    // 0x6 = 0x2 | 0x4: the handler changed or a full refresh. A top bar change alone (0x1) does
+    // 0xa = 0x2 | 0x8: the handler changed or a full refresh. A top bar change alone (0x1) does
     // not push the handler again.
-    if ((dirtyFlags & 0x6L) != 0) {
+    if ((dirtyFlags & 0xaL) != 0) {
 
         clToolBar.setHandlers(handler);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+
+        clToolBar.setToolbarTitle(toolbarTitle);
     }
     // Runs the include's pending bindings in the same pass, after the handler has been set on it.
     executeBindingsOn(clToolBar);
@@ -147,6 +165,7 @@ public class ActivityLedgerHistoryBindingImpl extends ActivityLedgerHistoryBindi
   /* flag mapping
       flag 0 (0x1L): clToolBar
       flag 1 (0x2L): handler
-      flag 2 (0x4L): null
+      flag 2 (0x4L): toolbarTitle
+      flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -453,7 +453,7 @@ public class FragmentEdisDeeplinkBindingImpl extends FragmentEdisDeeplinkBinding
 
             // Pushes the maximum eligible quantity into the quantity widget. The quantity is 0
             // when there is no view model.
-            com.weltavio.widgets.currencyView.EquityQuantityOptionView.setPrice(this.quantityEt, viewModelMaxEligibleQuantity, (java.lang.Double) null, (java.lang.Double) null, false);
+            com.weltavio.widgets.currencyView.EquityQuantityOptionView.setPrice(this.quantityEt, viewModelMaxEligibleQuantity, (java.lang.Integer) null, (java.lang.String) null, false);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 

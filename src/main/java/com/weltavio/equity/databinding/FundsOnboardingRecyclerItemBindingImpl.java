@@ -14,7 +14,7 @@ import com.weltavio.equity.funds.BR;
  * 0x1 for the isFailedCardRequired field, 0x2 for handlers, 0x4 for viewModel and 0x8 for a full
  * rebind. Handlers are read only when a callback fires, so no view depends on 0x2.
  */
-public class FundsOnboardingRecyclerItemBindingImpl extends FundsOnboardingRecyclerItemBinding implements com.weltavio.equity.funds.generated.callback.OnViewAttachedToWindow.Listener, com.weltavio.equity.funds.generated.callback.OnClickListener.Listener {
+public class FundsOnboardingRecyclerItemBindingImpl extends FundsOnboardingRecyclerItemBinding implements com.weltavio.equity.generated.callback.OnViewAttachedToWindow.Listener, com.weltavio.equity.funds.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class FundsOnboardingRecyclerItemBindingImpl extends FundsOnboardingRecyc
         this.rvOnboarding.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback61 = new com.weltavio.equity.funds.generated.callback.OnViewAttachedToWindow(this, 1);
+        mCallback61 = new com.weltavio.equity.generated.callback.OnViewAttachedToWindow(this, 1);
         mCallback62 = new com.weltavio.equity.funds.generated.callback.OnClickListener(this, 2);
         // This replaces the all-ones start value with just 0x8, so the first pass wires the retry
         // button and the list once.

@@ -350,7 +350,7 @@ public class ItemCompanyPriceGraphBindingImpl extends ItemCompanyPriceGraphBindi
         }
         if (dirtyFlagsFour != 0) {
 
-            com.weltavio.equity.util.EquityBaseDataBindingUtility.sendLtpCommand(this.webViewGraph, objLastTradedPrice, null);
+            com.weltavio.equity.util.EquityBaseDataBindingUtility.sendLtpCommand(this.webViewGraph, objLastTradedPrice, null, null, null);
         }
     }
     @Override

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weltavio.core.base.BaseHandler;
 import com.weltavio.equity.R;
 import com.weltavio.equity.orderdetail.presentation.OrderDetailViewModel;
+import com.weltavio.equity.orderdetail.databinding.ItemOrderDetailsBinding;
 
 /**
  * Holds the views and the two included bindings of item_order_details_and_history. Subclasses fill

@@ -54,7 +54,7 @@ public class ItemOrderDetailsAndHistoryBindingImpl extends ItemOrderDetailsAndHi
         super(bindingComponent, root, 6
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.weltavio.equity.databinding.ItemOrderDetailsBinding) bindings[7]
+            , (com.weltavio.equity.orderdetail.databinding.ItemOrderDetailsBinding) bindings[7]
             , (android.widget.ProgressBar) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (com.weltavio.equity.databinding.ItemTradeHistoryHeaderBinding) bindings[8]
@@ -168,7 +168,7 @@ public class ItemOrderDetailsAndHistoryBindingImpl extends ItemOrderDetailsAndHi
             case 2 :
                 return onChangeViewModelGetOrderDetailUIModelLiveData((androidx.lifecycle.LiveData<com.weltavio.equity.orderdetail.presentation.models.OrderDetailUIModel>) object, fieldId);
             case 3 :
-                return onChangeLayoutOrderDetails((com.weltavio.equity.databinding.ItemOrderDetailsBinding) object, fieldId);
+                return onChangeLayoutOrderDetails((com.weltavio.equity.orderdetail.databinding.ItemOrderDetailsBinding) object, fieldId);
             case 4 :
                 return onChangeTradeHistoryHeader((com.weltavio.equity.databinding.ItemTradeHistoryHeaderBinding) object, fieldId);
             case 5 :
@@ -215,7 +215,7 @@ public class ItemOrderDetailsAndHistoryBindingImpl extends ItemOrderDetailsAndHi
         }
         return false;
     }
-    private boolean onChangeLayoutOrderDetails(com.weltavio.equity.databinding.ItemOrderDetailsBinding LayoutOrderDetails, int fieldId) {
+    private boolean onChangeLayoutOrderDetails(com.weltavio.equity.orderdetail.databinding.ItemOrderDetailsBinding LayoutOrderDetails, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -430,7 +430,7 @@ public class ItemRvWatchlistBreakoutBindingImpl extends ItemRvWatchlistBreakoutB
         // 0x78 is obj, handlers, position or a full rebind.
         if ((dirtyFlags & 0x78L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.watchlistBreakoutContainer, obj, handlers, 1000, position);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.watchlistBreakoutContainer, obj, handlers, 1000L, position);
         }
     }
     @Override

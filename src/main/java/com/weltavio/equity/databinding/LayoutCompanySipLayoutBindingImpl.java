@@ -31,7 +31,7 @@ public class LayoutCompanySipLayoutBindingImpl extends LayoutCompanySipLayoutBin
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
     @Nullable
-    private final com.weltavio.equity.databinding.RvCompanySipItemBinding mboundView01;
+    private final com.weltavio.equity.pricealerts.databinding.RvCompanySipItemBinding mboundView01;
     // dirty flags
     private long mDirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public class LayoutCompanySipLayoutBindingImpl extends LayoutCompanySipLayoutBin
         // One observed field, obj, in slot 0. Handlers are not observed.
         super(bindingComponent, root, 1
             );
-        this.mboundView01 = (com.weltavio.equity.databinding.RvCompanySipItemBinding) bindings[1];
+        this.mboundView01 = (com.weltavio.equity.pricealerts.databinding.RvCompanySipItemBinding) bindings[1];
         setContainedBinding(this.mboundView01);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);

@@ -175,7 +175,7 @@ public class LayoutPositionDetailPriceDetailsBindingImpl extends LayoutPositionD
 
                 if (Obj != null) {
                     // read Obj.avgValue()
-                    objValue = Obj.avgValue();
+                    objValue = Obj.averagePrice();
                     // read Obj.getNetQty()
                     objValueToLongNetQty = Obj.getNetQty();
                 }
@@ -198,7 +198,7 @@ public class LayoutPositionDetailPriceDetailsBindingImpl extends LayoutPositionD
 
                     // Day P&L is computed from the two prices just read, so it must come after
                     // them. A change to either price recomputes it.
-                    objOneDayProfitAndLoss = Obj.getOneDayProfitAndLoss(objLastTradedPrice, objPreviousClosedPrice);
+                    objOneDayProfitAndLoss = Obj.getProfitAndLoss(true, objLastTradedPrice, objPreviousClosedPrice);
                 }
             }
         }

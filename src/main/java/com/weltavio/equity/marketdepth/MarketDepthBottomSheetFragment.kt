@@ -38,7 +38,7 @@ class MarketDepthBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<An
     private lateinit var viewModel: MarketDepthViewModel
 
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? {
-        return viewModel.getTickerClient()
+        return viewModel.tickerClient
     }
 
     companion object {
@@ -99,7 +99,7 @@ class MarketDepthBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<An
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         // The ticker client follows this fragment's lifecycle.
-        lifecycle.addObserver(viewModel.getTickerClient())
+        lifecycle.addObserver(viewModel.tickerClient)
         viewModel.initData(stockData)
 
         val binding: MarketDepthLytBinding = DataBindingUtil.inflate(
@@ -108,7 +108,7 @@ class MarketDepthBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<An
             ), com.weltavio.equity.R.layout.market_depth_lyt, null, false
         )
         binding.run {
-            setVariable(BR.obj, this@MarketDepthBottomSheetFragment.viewModel.uiModel)
+            setVariable(BR.obj, this@MarketDepthBottomSheetFragment.viewModel.getUiModel())
             setVariable(BR.viewModel, this@MarketDepthBottomSheetFragment.viewModel)
             setVariable(BR.handlers, this@MarketDepthBottomSheetFragment)
             dialog.setContentView(binding.root)

@@ -18,11 +18,11 @@ class MTFBackwardCompatibility @Inject constructor(private val authManager: Auth
         return mtfDialogConfig?.let {
             RichMessageAlert(
                 title = it.title,
-                body = it.message,
-                positiveButtonText = it.buttonOneCta,
-                positiveCtaDeeplink = "mtf_app_update_dialog_deeplink",
-                isShowNegativeButton = true,
-                negativeButtonText = it.buttonTwoCta,
+                message = it.message,
+                cta = it.buttonOneCta,
+                deeplink = "mtf_app_update_dialog_deeplink",
+                isCancelable = true,
+                cancelCta = it.buttonTwoCta,
                 alertType = "SF_ALERT"
             )
         }

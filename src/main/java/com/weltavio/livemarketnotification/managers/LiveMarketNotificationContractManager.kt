@@ -452,7 +452,7 @@ class LiveMarketNotificationContractManager @Inject constructor(
   }
 
   private fun notifyContractEvents(event: LiveMarketContractEvent) {
-    _mLiveNotificationContractLiveData.value = event
+    _mLiveNotificationContractLiveData.setValue(event)
   }
 
   private fun logInfo(message: String, type: LoggerType = LoggerType.PRINT) {

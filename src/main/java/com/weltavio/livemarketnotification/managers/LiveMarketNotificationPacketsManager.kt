@@ -108,7 +108,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
         mBasicConfig.getAuthPreference().isUserLoggedIn,
         onNotificationUpdate?.onCheckRequiredDetails() ?: false,
         mTickerClient.isManualDisconnect(),
-        !isConnected(mTickerClient.status)
+        !isConnected(mTickerClient.getStatus())
     ).all { it }
 
 
@@ -116,7 +116,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
         when (mSubscribeScripsType) {
             ScripsSubscribeType.CURRENT_PINS -> {
                 // Get current PINNED object, using stock of preference class key
-                val stocksPref = mBasicConfig.getAuthPreference().getStockPinData()
+                val stocksPref = mBasicConfig.getAuthPreference().stockPinData
                 val listOfPins = mPinnedUtil.getStockPinList(stocksPref)
                 // Emits the stored pins right away, so the socket can subscribe before the live
                 // data delivers anything.
@@ -177,7 +177,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
         val uniqueScripKey = ScripsKeyContract.getUniqueScripKey(pktEvent)
         // Find in cached map, if it exist. Then update it and re-emit list
         mCachedStocksMap[uniqueScripKey]?.let { scrip ->
-            scrip.lastTradedPrice = pktEvent.message.lastTradePrice
+            scrip.lastTradedPrice = pktEvent.message.LastTradePrice
             scrip.volume = pktEvent.message.volume
             notifyPacketChangesToPanelBuilder()
         }

@@ -52,7 +52,7 @@ public class KycNomineeDeclarationItemBindingImpl extends KycNomineeDeclarationI
         @Override
         public void onChange() {
             // Writes the switch state back into obj.getIndian()
-            boolean checked = com.weltavio.mf.ui.common.widget.CustomMiniSwitch.isChecked(switchIndian);
+            boolean checked = com.weltavio.mf.ui.common.widget.CustomMiniSwitch.getChecked(switchIndian);
             // localize variables for thread safety
             // obj.getIndian()
             androidx.databinding.ObservableField<java.lang.Boolean> objIndian = null;
@@ -88,7 +88,7 @@ public class KycNomineeDeclarationItemBindingImpl extends KycNomineeDeclarationI
         @Override
         public void onChange() {
             // Writes the switch state back into obj.getIndianTaxResident()
-            boolean checked = com.weltavio.mf.ui.common.widget.CustomMiniSwitch.isChecked(switchIndianTaxResident);
+            boolean checked = com.weltavio.mf.ui.common.widget.CustomMiniSwitch.getChecked(switchIndianTaxResident);
             // localize variables for thread safety
             // obj.getIndianTaxResident()
             androidx.databinding.ObservableField<java.lang.Boolean> objIndianTaxResident = null;
@@ -120,7 +120,7 @@ public class KycNomineeDeclarationItemBindingImpl extends KycNomineeDeclarationI
         @Override
         public void onChange() {
             // Writes the switch state back into obj.getNotPoliticallyExposed()
-            boolean checked = com.weltavio.mf.ui.common.widget.CustomMiniSwitch.isChecked(switchNotPoliticallyExposed);
+            boolean checked = com.weltavio.mf.ui.common.widget.CustomMiniSwitch.getChecked(switchNotPoliticallyExposed);
             // localize variables for thread safety
             // obj
             com.weltavio.mf.ui.kyc.nominee.KycDeclarationsItem obj = mObj;

@@ -98,6 +98,24 @@ public class PasswordMismatchBottomSheetLayoutBindingImpl extends PasswordMismat
             return variableSet;
     }
 
+    public void setObj(@Nullable com.weltavio.mf.ui.common.bottomSheet.BottomSheetDialogModel Obj) {
+        updateRegistration(0, Obj);
+        this.mObj = Obj;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.obj);
+        super.requestRebind();
+    }
+    public void setHandlers(@Nullable com.weltavio.core.base.BaseHandler Handlers) {
+        this.mHandlers = Handlers;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.handlers);
+        super.requestRebind();
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {

@@ -63,6 +63,7 @@ import com.weltavio.core.common.DialogInteractionInterface
 import com.weltavio.core.common.DividerItemDecorator
 import com.weltavio.core.common.EmptyView
 import com.weltavio.core.common.EventModel
+import com.weltavio.core.common.BasePagerModel
 import com.weltavio.core.common.ViewPagerModel
 import com.weltavio.core.data.EmptyModel
 import com.weltavio.core.databinding.CoreDataBindingUtility
@@ -472,7 +473,7 @@ object DataBindingUtility {
 
     private fun postPayloadToWebView(webView: CustomWebView, viewModel: BasePortfolioViewModel?) {
         // Nothing is sent when the view model or its payload is null.
-        viewModel?.payload?.let { payload ->
+        viewModel?.getPayload()?.let { payload ->
             Logger.d("Chart\u00a0URL", payload)
             // JSONObject.quote escapes quotes and newlines and wraps the payload, so it arrives as
             // a single string literal argument.
@@ -946,12 +947,12 @@ object DataBindingUtility {
                                     frameLayoutId = View.generateViewId()
                                 }
                                 if (!(it as HomeActivity).isFinishing && !it.isDestroyed && homeFragment != null && homeFragment.isAdded) {
-                                    manager.beginTransaction().apply {
+                                    manager?.beginTransaction()?.apply {
                                         replace(frameLayoutId, this@run, tag)
                                         // Committing allowing state loss avoids an exception if
                                         // the delay ends after state has been saved.
                                         setReorderingAllowed(true)
-                                    }.commitAllowingStateLoss()
+                                    }?.commitAllowingStateLoss()
                                 }
                             } catch (e: Exception) {
                                 Logger.e("PhoenixFragment", e)
@@ -1092,7 +1093,7 @@ object DataBindingUtility {
                 return
             }
 
-            viewPager.adapter = BasePagerAdapter(this, handler, viewModel)
+            viewPager.adapter = BasePagerAdapter(this as List<BasePagerModel>, handler, viewModel)
             viewMoreModel?.let { viewMoreM ->
                 viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(position: Int) {}
@@ -1168,7 +1169,7 @@ object DataBindingUtility {
             }
             val baseViewPagerAdapter = BaseViewPagerAdapter(supportFragmentManager)
             viewPager.adapter = baseViewPagerAdapter
-            baseViewPagerAdapter.updateList(this as List<Any?>)
+            baseViewPagerAdapter.updateList(this as List<ViewPagerModel>)
             (handler as? BaseHandler<Any?>)?.onClick(viewPager, null)
         }
     }

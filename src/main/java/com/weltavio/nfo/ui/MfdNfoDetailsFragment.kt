@@ -478,7 +478,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                     setTitle(title)
 
                 } else if ((binding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 1) {
-                    viewModel?.mutualFundServerPageLoad?.name?.let { name ->
+                    viewModel?.getMutualFundServerPageLoad()?.name?.let { name ->
                         setTitle(name)
                     }
                 }
@@ -646,7 +646,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                             this.pagerList,
                             this.title,
                             requireActivity(),
-                            selectedItemType = this.selectedItemType
+                            selectedItemType = this.getSelectedItemType()
                         )
                     }
                 }

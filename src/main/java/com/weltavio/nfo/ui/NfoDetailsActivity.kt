@@ -92,7 +92,7 @@ class NfoDetailsActivity : BaseMutualFundActivity(), FundDetailsListener,
         )
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         initViews()

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.weltavio.core.databinding.ToolbarAuthBinding;
 import com.weltavio.onboarding.R;
-import com.weltavio.onboarding.cameragalleryhelpers.signature.SignatureView;
+import com.weltavio.mf.ui.common.signature.SignatureView;
 
 /**
  * View binding for signature_activity. It holds the signature view and the binding of the included

@@ -13,6 +13,26 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.pmlthree.analytics.PMLThreeCombinedPageEvents
 import com.weltavio.widgets.R
 import javax.inject.Inject
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import coil.compose.rememberAsyncImagePainter
+import unnamed.IncomeRangeSheetContent
 
 class IncomeRangeBottomSheet : BaseBottomSheetFragment() {
 
@@ -75,4 +95,84 @@ class IncomeRangeBottomSheet : BaseBottomSheetFragment() {
             }
         }
     }
+}
+
+/**
+ * Body of the income range sheet: an image, a title, a description, a confirm button and a close
+ * mark. Empty strings leave their element out.
+ */
+@Composable
+fun UpdateIncomeDetailsDialog(
+    title: String,
+    desc: String,
+    ctaText: String,
+    imageUrl: String,
+    onConfirmClicked: () -> Unit,
+    onCloseClicked: () -> Unit
+) {
+    Box(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            if (imageUrl.isNotEmpty()) {
+                Image(
+                    painter = rememberAsyncImagePainter(imageUrl),
+                    contentDescription = null,
+                    modifier = Modifier.size(120.dp)
+                )
+                Spacer(modifier = Modifier.height(16.dp))
+            }
+            if (title.isNotEmpty()) {
+                Text(
+                    text = title,
+                    style = MaterialTheme.typography.h6,
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center
+                )
+                Spacer(modifier = Modifier.height(8.dp))
+            }
+            if (desc.isNotEmpty()) {
+                Text(
+                    text = desc,
+                    style = MaterialTheme.typography.body2,
+                    textAlign = TextAlign.Center
+                )
+                Spacer(modifier = Modifier.height(24.dp))
+            }
+            if (ctaText.isNotEmpty()) {
+                Button(onClick = onConfirmClicked, modifier = Modifier.fillMaxWidth()) {
+                    Text(text = ctaText)
+                }
+            }
+        }
+        Text(
+            text = "\u2715",
+            modifier = Modifier
+                .align(Alignment.TopEnd)
+                .clickable { onCloseClicked() }
+                .padding(4.dp)
+        )
+    }
+}
+
+/**
+ * The downtime copy of the income range sheet. Missing values from the feature details show as
+ * empty, which leaves their element out.
+ */
+@Composable
+fun IncomeRangeDowntimeContent(
+    title: String?,
+    message: String?,
+    ctaText: String?,
+    imageUrl: String?,
+    sheet: IncomeRangeBottomSheet
+) {
+    IncomeRangeSheetContent(
+        title.orEmpty(),
+        message.orEmpty(),
+        ctaText.orEmpty(),
+        imageUrl.orEmpty(),
+        sheet
+    ).invoke()
 }

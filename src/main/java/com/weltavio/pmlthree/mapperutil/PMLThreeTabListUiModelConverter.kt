@@ -16,7 +16,7 @@ object PMLThreeTabListUiModelConverter {
     fun convertToTabListUiModel(pmlThreeCombineHomePageModelResponse: PmlThreeCombineHomePageModelResponse): PMLThreeTabListData {
         return PMLThreeTabListData(
             headerTitle = pmlThreeCombineHomePageModelResponse.headerTitle,
-            items = convertTabItems(pmlThreeCombineHomePageModelResponse.items),
+            tabListItem = convertTabItems(pmlThreeCombineHomePageModelResponse.items),
             supportedItemCounts = pmlThreeCombineHomePageModelResponse.supportedItemCounts,
             type = pmlThreeCombineHomePageModelResponse.type,
             viewAll = pmlThreeCombineHomePageModelResponse.viewAll?.let { viewAll ->
@@ -47,7 +47,7 @@ object PMLThreeTabListUiModelConverter {
     private fun convertViewAll(viewAll: viewAll): PMLThreeTabListViewAll {
         return PMLThreeTabListViewAll(
             ctaTitle = viewAll.ctaTitle,
-            items = convertViewAllTabItems(viewAll.items)
+            tabListItem = convertViewAllTabItems(viewAll.items)
         )
     }
 

@@ -17,7 +17,7 @@ object PmlThreeCardsWithTabsUiModelConverter {
     fun convertToCardsWithTabsUiModel(pmlThreeCombineHomePageModelResponse: PmlThreeCombineHomePageModelResponse): PMLThreeCardWithTabData {
         return PMLThreeCardWithTabData(
             headerTitle = pmlThreeCombineHomePageModelResponse.headerTitle,
-            items = convertTabItems(pmlThreeCombineHomePageModelResponse.items),
+            pmlThreeTabListItems = convertTabItems(pmlThreeCombineHomePageModelResponse.items),
             type = pmlThreeCombineHomePageModelResponse.type
         )
     }
@@ -46,12 +46,12 @@ object PmlThreeCardsWithTabsUiModelConverter {
     private fun convertCardInfo(cardInfo: PmlThreeSubItemList): PMLThreeCardDetails {
         return PMLThreeCardDetails(
             deeplink = cardInfo.deeplink,
-            tickerTexts = cardInfo.tickerTexts,
+            tickerTexts = cardInfo.tickerTexts?.filterNotNull(),
             imageType = cardInfo.imageType,
             imageUrl = cardInfo.imageUrl,
             imageUrlDark = cardInfo.imageUrlDark,
-            leftCtaDetails = cardInfo.leftCtaDetails?.let { convertCtaDetails(it) },
-            rightCtaDetails = cardInfo.rightCtaDetails?.let { convertCtaDetails(it) },
+            leftCardWithTabCTA = cardInfo.leftCtaDetails?.let { convertCtaDetails(it) },
+            rightCardWithTabCTA = cardInfo.rightCtaDetails?.let { convertCtaDetails(it) },
             subtitle = cardInfo.subtitle,
             title = cardInfo.title
         )
@@ -81,7 +81,7 @@ object PmlThreeCardsWithTabsUiModelConverter {
                 PMLThreeTabListItem(
                     deeplink = tabItem.deeplink,
                     items = list,
-                    tabName = tabItem.title
+                    title = tabItem.title
                 )
             }
         }

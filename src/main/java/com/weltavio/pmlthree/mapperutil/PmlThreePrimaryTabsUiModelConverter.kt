@@ -9,16 +9,16 @@ class PmlThreePrimaryTabsUiModelConverter {
      * Missing item strings become "" and a null item list becomes empty, so square widgets never
      * see null for these fields.
      */
-    fun convertToPrimaryTabsUiModelConverter(pmlThreeCombineHomePageModelResponse: PmlThreeCombineHomePageModelResponse): PmlThreeInvestAndTradeUiModel {
+    internal fun convertToPrimaryTabsUiModelConverter(pmlThreeCombineHomePageModelResponse: PmlThreeCombineHomePageModelResponse): PmlThreeInvestAndTradeUiModel {
         return PmlThreeInvestAndTradeUiModel(
-            title = pmlThreeCombineHomePageModelResponse.headerTitle,
-            items = pmlThreeCombineHomePageModelResponse.items?.map {
+            cardName = pmlThreeCombineHomePageModelResponse.headerTitle,
+            investAndTradeList = pmlThreeCombineHomePageModelResponse.items?.map {
                 PmlThreeSquareWidgetDataModel(
                      imageUrl = it.imageUrl ?: "",
                     title = it.title ?: "",
                     imageUrlDark = it.imageUrlDark ?: "",
                     imageType = it.imageType ?: "",
-                    deeplink = it.deeplink ?: "",
+                    deepLink = it.deeplink ?: "",
                 )
             } ?: emptyList()
         )

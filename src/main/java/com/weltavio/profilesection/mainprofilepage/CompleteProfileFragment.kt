@@ -96,14 +96,14 @@ class CompleteProfileFragment : BaseLandingFragment(), BaseHandler<Any> {
         }
         // Null emissions are skipped, so renderUi only ever runs with a non-null model. Each later
         // emission repaints the whole header.
-        sharedHomeViewModel.getCombinedIrDataLiveData().observe(this) { irDataOutputModel ->
+        sharedHomeViewModel.combinedIrDataLiveData.observe(this) { irDataOutputModel ->
             if (irDataOutputModel != null) {
                 profileFragmentViewModel.setHomePageCombinedIrData(irDataOutputModel)
                 irDataOutPutModel = irDataOutputModel
                 renderUi()
             }
         }
-        sharedHomeViewModel.getCustomerReferralLiveData().observe(this) { customerReferralData ->
+        sharedHomeViewModel.customerReferralLiveData.observe(this) { customerReferralData ->
             profileFragmentViewModel.setCustomerReferralData(customerReferralData!!)
             // The referral banner is cached here so that the refer-and-earn click sends the latest
             // deeplink.

@@ -42,15 +42,15 @@ class UserDetailProfileFragment : BaseLandingFragment(), BaseHandler<Any> {
         }
 
         private fun setUserDisplayPic2(binding: UserDetailProfileFragment, data :String?) {
-            binding.mViewModel.usedDetailModel.userDisplayPic = data
+            binding.mViewModel.usedDetailModel.userDisplayPic = data.orEmpty()
         }
 
         private fun setCountryCode2(binding: UserDetailProfileFragment, data :String?) {
-            binding.mViewModel.usedDetailModel.countryCode = data
+            binding.mViewModel.usedDetailModel.countryCode = data.orEmpty()
         }
 
         private fun setUserDisplayName2(binding: UserDetailProfileFragment, data :String?) {
-            binding.mViewModel.usedDetailModel.userDisplayName = data
+            binding.mViewModel.usedDetailModel.userDisplayName = data.orEmpty()
         }
     }
 
@@ -124,7 +124,7 @@ class UserDetailProfileFragment : BaseLandingFragment(), BaseHandler<Any> {
 
     override fun getViewModel(): UserDetailViewModel {
         // Scoped to this fragment, so the view model survives configuration changes.
-        return ViewModelProviders.of(this, getViewModelFactory()).get(
+        return ViewModelProviders.of(this, viewModelFactory).get(
             UserDetailViewModel::class.java
         )
     }

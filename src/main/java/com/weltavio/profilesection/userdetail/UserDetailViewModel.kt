@@ -41,8 +41,8 @@ class UserDetailViewModel @Inject constructor(
         baseService
             .getUserDetails(
                 url.format(authManager.userId),
-                isNewFlowEnabled = true,
-                isUserServiceApi = true
+                personal = true,
+                panNumber = true
             ).makeApiCall(this, null, true, onSuccess = { response ->
                 onPersonalDetailSuccess(response)
             }, onError = { error ->

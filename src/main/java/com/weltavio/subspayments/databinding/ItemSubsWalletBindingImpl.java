@@ -578,7 +578,7 @@ public class ItemSubsWalletBindingImpl extends ItemSubsWalletBinding implements 
         // viewModel
         com.weltavio.subspayments.presentation.nontpv.viewmodel.SubsPaymentViewModel viewModel = mViewModel;
         // viewModel.mapToPaymentModel()
-        com.weltavio.subspayments.data.remote.model.MakePaymentRequestModel viewModelMapToPaymentModel = null;
+        com.weltavio.subspayments.domain.contract.MakePaymentModel viewModelMapToPaymentModel = null;
 
 
 

@@ -254,7 +254,7 @@ public class ItemTpvNoBalPpblBindingImpl extends ItemTpvNoBalPpblBinding impleme
                 objDisplayMsgJavaLangObjectNull = objDisplayMsg != null;
                 // Example: paymentAllowed true gives alpha 1; false dims the whole row to 0.7.
                 booleanViewBooleanObjPaymentAllowedViewAlphaViewAlphaViewAlpha = objPaymentAllowed?1f:0.7f;
-                objAccPrefixBankAccNum = ComposeHelpers2.$concat(objAccPrefix, objBankAccNum);
+                objAccPrefixBankAccNum = ComposeHelpers2.concat(objAccPrefix, objBankAccNum);
                 // 0x800 marks a non-null message, and only then is it scanned for blankness below.
                 if((dirtyFlags & 0xa0L) != 0) {
                     if(objDisplayMsgJavaLangObjectNull) {

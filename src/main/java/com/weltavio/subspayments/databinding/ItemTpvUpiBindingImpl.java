@@ -16,7 +16,6 @@ import com.weltavio.subspayments.presentation.tpv.models.upi.TpvUpiModelItemUiMo
 import com.weltavio.subspayments.presentation.tpv.viewmodel.TpvPaymentViewModel;
 
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeStringHelpers;
 
 /**
  * Concrete binding. It keeps one dirty bit per input, recomputes only the views whose inputs
@@ -431,7 +430,7 @@ public class ItemTpvUpiBindingImpl extends ItemTpvUpiBinding implements OnClickL
                 }
 
                 // read Please ensure your are paying from UPI ID linked with 
-                objDescription = ComposeStringHelpers.concatTwo("Please ensure your are paying from UPI ID linked with ", objDisplayName);
+                objDescription = ComposeHelpers2.concat("Please ensure your are paying from UPI ID linked with ", objDisplayName);
                 // read obj.getAccPrefix() + obj.getBankAccNum()
                 objPrefix = ComposeHelpers2.concat(objPrefix, objBankAccNum);
                 // read !obj.getDisplayMsg().isEmpty()

@@ -279,7 +279,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
         when {
             intent.matches("/stocks/ipo") || intent.matches("/equities/ipo") || isMiniAppPath(intent) -> {
-                MiniDataProvider.addVerticalDataProvider("mini-app") { }
+                MiniDataProvider.addVerticalDataProvider("mini-app", DeepLinkVerticalDataProvider())
                 MiniManager.getInstance().handleDeeplink(this, intent?.data.toString())
             }
 
@@ -335,7 +335,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
             2 -> NPSEvents().hamburgerNPSCLicked()
             3 -> AllEvents.HomePage().hamburgerMutualFundsCLicked()
             7 -> ComposeAnalyticsEvents.sendCSClickEvent()
-            14 -> ComposeAnalyticsEvents.sendRnEEvent(source = "side_menu", locationName = "main_Side_menu")
+            14 -> ComposeAnalyticsEvents.sendRnEEvent(eventLabel = "side_menu", screenName = "main_Side_menu")
             15 -> ComposeAnalyticsEvents.sendMySubscriptionClickEvent()
         }
     }
@@ -497,7 +497,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun launchUserPrefScreenIfNeeded() {
         if (authManager.isTraderUser()) {
-            baseNavigator.launchEquity(this, EquityTraderQuickActionData.getTraderModeDeeplink().toUri())
+            baseNavigator.launchEquity(this, EquityTraderQuickActionData.traderModeDeeplink.toUri())
         } else {
             runCatching { authManager.saveUserType(UserType.Investor) }
 
@@ -575,7 +575,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         if (homeScreenRevamp) {
             PaytmEventBus.default.observeEventBus(this, PaytmTopic.RefreshKycStatus, Observer { response ->
                 if (response is Boolean) {
-                    Logger.d(tag, "Bridge event received on Combined Dashboard: PaytmTopic.RefreshKycStatus: $response")
+                    Logger.d(TAG, "Bridge event received on Combined Dashboard: PaytmTopic.RefreshKycStatus: $response")
                     if (response) {
                         pmlThreeCombinedDashboardViewModel.getCombinedIrData()
                     }
@@ -583,7 +583,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
             })
             PaytmEventBus.default.observeEventBus(this, PaytmTopic.NotifyPMLLogoDashboard, Observer { response ->
                 if (response is Boolean) {
-                    Logger.d(tag, "Bridge event received on Combined Dashboard: PaytmTopic.NotifyPMLLogoDashboard: $response")
+                    Logger.d(TAG, "Bridge event received on Combined Dashboard: PaytmTopic.NotifyPMLLogoDashboard: $response")
                     if (response) {
                         val navBarSuccessLiveData = pmlThreeCombinedDashboardViewModel.navBarState.value as? UiState.Success
                         navBarSuccessLiveData?.let {
@@ -596,7 +596,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
     }
 
     private fun observePortfolioData() {
-        sharedHomeViewModel.showMaskPortfolio.observe(this) { value ->
+        sharedHomeViewModel.getShowMaskPortfolio().observe(this) { value ->
             if (dataBinding.toolbar.maskPortfolio.visibility != View.VISIBLE) {
                 if (value) dataBinding.toolbar.maskPortfolio.visibility = View.VISIBLE
             }
@@ -609,7 +609,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 sharedHomeViewModel.saveShowMaskPortfolio(showMaskPortfolio)
             }
         } else {
-            composeHomeViewModel.showMaskPortfolio.observe(this) { showMaskPortfolio ->
+            composeHomeViewModel.getShowMaskPortfolio().observe(this) { showMaskPortfolio ->
                 sharedHomeViewModel.saveShowMaskPortfolio(showMaskPortfolio)
             }
         }
@@ -706,7 +706,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 body,
                 imageUrl,
                 btnTxt,
-                isRichMessageAlertCancellable = true,
+                isCancelable = true,
                 alertType = QR_WEB_LOGIN_PROMPT
             )
         )
@@ -715,7 +715,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun sendMenuItemClickEvent(menuItem: String, clickFrom: String) {
         DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-            category = EventCategory.TOP_BAR_NAVIGATION.value, event = EventActions.ITEM_CLICKED.value, menuItem = menuItem, clickFrom = clickFrom, pulseVerticalName = PulseVerticalName.COMBINED_DASHBOARD_V3
+            category = EventCategory.TOP_BAR_NAVIGATION.value, action = EventActions.ITEM_CLICKED.value, label = menuItem, label2 = clickFrom, verticalName = PulseVerticalName.COMBINED_DASHBOARD_V3
         )
     }
 
@@ -745,7 +745,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun setupMarketTimerStatusConfigs() {
         val marketTimerConfig = MarketTimerStatusConfig.create(
-                canPowerPML3ExpiryAlertTimer = authManager.canUseAdvanceTimerMechanism()
+                canUseAdvanceTimerMechanism = authManager.canUseAdvanceTimerMechanism()
         )
 
         MarketTimerStatusInteractor.startWith(MarketTimerDiscoveryScope.COMBINED_DASHBOARD, this, this, marketTimerConfig) {
@@ -779,8 +779,8 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
             with(pmlThreeCombinedDashboardViewModel) {
                 featureTraderModeDiscoveryState.observe(this@BaseHomeActivity) {
-                    TraderModeDiscovery.updateAggregatorDiscoveryStatus(discoverySupported = it)
-                    TraderModeDiscovery.notifyTraderModeEntryDiscoveryOnCondition(allConfig = TraderModeEntryConfig.homeConfig(foPositionalSignalDiscovery = it))
+                    TraderModeDiscovery.updateAggregatorDiscoveryStatus(isAggregatorAllowingDiscovery = it)
+                    TraderModeDiscovery.notifyTraderModeEntryDiscoveryOnCondition(entryConfig = TraderModeEntryConfig.homeConfig(allowDiscovery = it))
                 }
             }
         }
@@ -788,7 +788,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     private fun updateCustomerId() {
         try {
-            val userId = authManager.getUserId()
+            val userId = authManager.userId
             if (userId != null) PaytmNotifications.updateCustomerId(userId)
         } catch (ex: Exception) {
             Logger.e(ex)
@@ -798,9 +798,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
     private fun warmupCall(mockLocation: Boolean) {
         if (CoreApplication.isDebugBuildType()) return
 
-        SecurityUtils.runWarmupCheck(this, SecurityUtils.p0MonitorList + SecurityUtils.networkMonitorList) {
-
-        }
+        SecurityUtils.runWarmupCheck(this, SecurityUtils.p0MonitorList + SecurityUtils.networkMonitorList, WarmupSecurityCheckHandler(mockLocation, this))
     }
 
     public override fun checkForAppConfig() {
@@ -869,13 +867,13 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         if (menuItem.deeplink.isBlank()) {
             handleLocalToolbarItemClick(menuItem)
         } else {
-            InAppDeepLinkProcessor.handleDeepLink(this, menuItem.deeplink.toUri(), openDeeplinkInAppWebviewNative = true)
+            InAppDeepLinkProcessor.handleDeepLink(this, menuItem.deeplink.toUri())
         }
     }
 
     override fun okClick(data: CommonUiBottomSheetModel, requestCode: Int?) {
         if (requestCode != null && requestCode == com.weltavio.core.R.id.btn_deeplink_common && data.deeplink.isNotEmpty())
-            InAppDeepLinkProcessor.handleDeepLink(this, data.deeplink.toUri())
+            InAppDeepLinkProcessor.handleDeepLink(this, data.deeplink?.toUri())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -908,7 +906,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         when (view?.id) {
             R.id.combined_dash_hamburger -> {
                 DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                    category = EventCategory.HAMBURGER_MENU.value, event = EventActions.MENU_CLICKED.value, pulseVerticalName = HOMESCREEN_HEADER_VERTICAL_NAME
+                    category = EventCategory.HAMBURGER_MENU.value, action = EventActions.MENU_CLICKED.value, verticalName = HOMESCREEN_HEADER_VERTICAL_NAME
                 )
                 dataBinding.mainDrawerLayout.openDrawer(GravityCompat.START)
                 CombinedPageEvents.profileClicked()
@@ -953,9 +951,9 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
             R.id.item_tab -> {
                 if (data is DynamicTab) {
                     DynamicHomePageAnalyticsEvents.handleCustomAnalyticsEvent(
-                        category = EventCategory.TABS.value, event = EventActions.TAB_CLICKED.value, menuItem = if (data.title == FNO) data.title.replace("&", "n") else data.title, pulseVerticalName = HOMESCREEN_HEADER_VERTICAL_NAME, position = (data.position + 1).toString()
+                        category = EventCategory.TABS.value, action = EventActions.TAB_CLICKED.value, label = if (data.title == FNO) data.title.replace("&", "n") else data.title, verticalName = HOMESCREEN_HEADER_VERTICAL_NAME, label3 = (data.position + 1).toString()
                     )
-                    InAppDeepLinkProcessor.handleDeepLink(this, data.deeplink.toUri())
+                    InAppDeepLinkProcessor.handleDeepLink(this, data.deeplink?.toUri())
                     staticApiCalledFromBaseActivity = false
                 }
             }
@@ -992,15 +990,14 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
             if (v3HomeRemoteConfigFlag) {
                 dynamicHomePageViewModel = getDynamicHomePageViewModel()
                 dynamicHomePageViewModel.loadCachedCards()
-                makeDynamicTabs(this, dynamicHomePageViewModel)
-                makeDynamicToolbarLogo(this, dynamicHomePageViewModel.getDynamicToolbarLogo())
-                val toolBarItems = dynamicHomePageViewModel.getDynamicToolbarItems()
+                makeDynamicTabs(dynamicHomePageViewModel)
+                makeDynamicToolbarLogo(dynamicHomePageViewModel.dynamicToolbarLogo)
+                val toolBarItems = dynamicHomePageViewModel.dynamicToolbarItems
                 makeDynamicToolbarIcons(
-                    this,
                     toolBarItems,
                     sharedHomeViewModel.isNotificationBadgeRequired
                 )
-                makeDynamicTripleDotMenu(this, dynamicHomePageViewModel.getDynamicTripleDotMenu())
+                makeDynamicTripleDotMenu(dynamicHomePageViewModel.dynamicTripleDotMenu)
             } else {
                 composeHomeViewModel = getComposeHomeViewModel()
             }
@@ -1013,7 +1010,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
             handler = this@BaseHomeActivity
             viewModel = sharedHomeViewModel
             lifecycleOwner = this@BaseHomeActivity
-            obj = sharedHomeViewModel.usedDetailModel
+            obj = sharedHomeViewModel.getUsedDetailModel()
         }
         observePortfolioData()
         observeCombinedIrData()
@@ -1034,7 +1031,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         if (sharedHomeViewModel.checkNotificationCenterAllowed()) {
             sharedHomeViewModel.fetchNotificationCount()
         }
-        sharedHomeViewModel.usedDetailModel.isNotificationVisible = sharedHomeViewModel.checkNotificationCenterAllowed()
+        sharedHomeViewModel.getUsedDetailModel().notificationVisible = sharedHomeViewModel.checkNotificationCenterAllowed()
         this.observePaytmBusEvents()
 
         addBottomMenuFragment()
@@ -1062,7 +1059,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         sharedHomeViewModel.updateInternetAvailable(false)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         this.handleDeepLink(intent)
         val fragment = supportFragmentManager.findFragmentByTag("PmlThreeCombinedDashboardFragment")
@@ -1193,11 +1190,11 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
         liveSharedPreferences.apply {
             getString(AuthManager.USER_DISPLAY_PIC_KEY, "").observe(this@BaseHomeActivity) { s ->
                 Logger.d("Profilepic", "Profilepic livedata callback in BaseHomeActivity: $s")
-                sharedHomeViewModel.usedDetailModel.userDisplayPic = s
+                sharedHomeViewModel.getUsedDetailModel().userDisplayPic = s
             }
 
             getString(AuthManager.USER_DISPLAY_NAME_KEY, "").observe(this@BaseHomeActivity) { s ->
-                sharedHomeViewModel.usedDetailModel.userDisplayName = s ?: ""
+                sharedHomeViewModel.getUsedDetailModel().userDisplayName = s ?: ""
             }
 
             getBoolean("eyeStatus", false).observe(this@BaseHomeActivity) { isEyeClicked ->

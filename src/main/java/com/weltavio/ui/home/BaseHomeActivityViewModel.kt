@@ -187,7 +187,7 @@ class BaseHomeActivityViewModel @Inject constructor(
         }
     }
 
-    fun checkNotificationCenterAllowed() = isAllowed(authManager.getFeatureDetails("notification_center"))
+    fun checkNotificationCenterAllowed() = authManager.getFeatureDetails("notification_center").isAllowed()
 
     fun getShowMaskPortfolio(): LiveData<Boolean> = portfolioInvestmentLiveData
 
@@ -216,7 +216,7 @@ class BaseHomeActivityViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 // collectLatest keeps collecting for the life of viewModelScope. postValue is
                 // needed because values arrive on the IO dispatcher.
-                notificationCountUseCase.getUnReadNotificationCount().collectLatest {
+                notificationCountUseCase.unReadNotificationCount.collectLatest {
                     _notificationCount.postValue(it)
                 }
             }
@@ -242,20 +242,20 @@ class BaseHomeActivityViewModel @Inject constructor(
             imageUrl = resourceProvider.getString(R.string.pml_qr_popup_imageUrl),
             imageUrlDark = resourceProvider.getString(R.string.pml_qr_popup_imageUrl_dark),
             desc = resourceProvider.getString(R.string.pml_qr_popup_desc),
-            primaryCta = resourceProvider.getString(R.string.pml_qr_popup_primary_cta),
+            primaryCtaText = resourceProvider.getString(R.string.pml_qr_popup_primary_cta),
         )
     }
 
     fun getUsedDetailModel() = userDetailModel
     fun getFullScreenLottie() {
         viewModelScope.launch {
-            composeHomeUseCase.getSleekData().collect(ResultFlowCollector(this@BaseHomeActivityViewModel))
+            composeHomeUseCase.getSleekData()?.collect(ResultFlowCollector(this@BaseHomeActivityViewModel))
         }
     }
 
     fun getMoneyVerseModel() {
         viewModelScope.launch {
-            composeHomeUseCase.getMoneyVerseModel().collect(MoneyVerseEmitter(this@BaseHomeActivityViewModel))
+            composeHomeUseCase.getMoneyVerseModel()?.collect(MoneyVerseEmitter(this@BaseHomeActivityViewModel))
         }
     }
 
@@ -275,13 +275,13 @@ class BaseHomeActivityViewModel @Inject constructor(
 
     }
     fun getPlaceHolder(): Drawable? = resourceProvider.getDrawable(com.weltavio.core.R.drawable.circular_background_merged_core)
-    fun isQRBasedWebLoginFeatureAllowed() = isAllowed(authManager.getFeatureDetails(QR_WEB_LOGIN_ALLOWED))
+    fun isQRBasedWebLoginFeatureAllowed() = authManager.getFeatureDetails(QR_WEB_LOGIN_ALLOWED).isAllowed()
     fun authoriseQRForWebLogin(qrData: String) {
         viewModelScope.launch {
             val params =mutableMapOf<String,String>()
             // The scanned payload is sent under the "code" key.
             params[QR_DATA_KEY] = qrData
-            composeHomeUseCase.authoriseQRForWebLogin(params).collect(QrLoginResultCollector(this@BaseHomeActivityViewModel))
+            composeHomeUseCase.authoriseQRForWebLogin(params)?.collect(QrLoginResultCollector(this@BaseHomeActivityViewModel))
         }
     }
 
@@ -297,18 +297,18 @@ class BaseHomeActivityViewModel @Inject constructor(
     fun mapDataToRichAlertMessage(data: NotificationNudgePopup?): RichMessageAlert {
         return RichMessageAlert(
             title = data?.notificationNudgeData?.popUpData?.title ?:resourceProvider.getString(R.string.turn_on_notifications),
-            description = data?.notificationNudgeData?.popUpData?.descriptions?.random() ?:resourceProvider.getString(R.string.get_real_time_updates_on_stock_prices_and_market_movements),
-            image = data?.notificationNudgeData?.popUpData?.image?.imageUrl,
-            removeDefaultTexture = data?.notificationNudgeData?.popUpData?.image?.imageType ,
-            cta = data?.notificationNudgeData?.cta?.map { model ->
+            message = data?.notificationNudgeData?.popUpData?.descriptions?.random() ?:resourceProvider.getString(R.string.get_real_time_updates_on_stock_prices_and_market_movements),
+            imageUrl = data?.notificationNudgeData?.popUpData?.image?.imageUrl,
+            imageType = data?.notificationNudgeData?.popUpData?.image?.imageType ,
+            ctaNotificationList = data?.notificationNudgeData?.cta?.map { model ->
                 RichMessageAlertNotificationCTA(
-                    cta = model.title,
+                    title = model.title,
                     isPrimary = model.isPrimary == true
                 )
             } ?: arrayListOf(),
             isCancelable = NOTIF_IS_CANCELABLE,
-            templateType = "dialog_notification",
-            darkImageUrl = data?.notificationNudgeData?.popUpData?.image?.imageUrlDark
+            alertType = "dialog_notification",
+            imageUrlDark = data?.notificationNudgeData?.popUpData?.image?.imageUrlDark
         )
     }
 

@@ -24,8 +24,8 @@ import com.weltavio.mf.utils.InAppDeepLinkHandler
 import com.weltavio.ui.base.BaseLandingActivity
 import com.weltavio.utils.MFBseUserUtil
 import javax.inject.Inject
-import unnamed.BooleanLogHelper
-import unnamed.TaggedErrorLogHelper
+import unnamed.LogHelpers
+import unnamed.LogUtils
 
 class BaseHomeContainerActivity : BaseLandingActivity() {
 
@@ -38,7 +38,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
         private const val IS_PASSCODE_FLOW_CHECK_ALLOWED = "is_passcode_flow_check_allowed"
     }
 
-    private val passcodeNavigationHelper by lazy { PasscodeNavigationHelper(getAuthManager()) }
+    private val passcodeNavigationHelper by lazy { PasscodeNavigationHelper(authManager) }
 
     private val equityDataManager by lazy { EquityDataManager.getInstance(this) }
 
@@ -159,7 +159,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
             observeFnoRiskTncUpdate()
             val deepLink = Uri.parse(riskDisclosureDeeplink())
             InAppDeepLinkProcessor.handleDeepLink(this, deepLink)
-        } else if (MFBseUserUtil.isMfEOPFlowEnabled(authManager)) {
+        } else if (with(MFBseUserUtil) { authManager.isMfEOPFlowEnabled() }) {
             handleEOPFlow()
         } else {
             navigateToDashboard()
@@ -169,10 +169,10 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
     private fun handleEOPFlow() {
         // Only a BSE-on-BSE user without active NPS goes to the BSE-on-BSE mini-app; everyone else
         // gets the dashboard.
-        if (MFBseUserUtil.getIsBSEonBSEUser(authManager) && authManager.getNPSIRFlag().isNpsActive()) {
+        if (with(MFBseUserUtil) { authManager.getIsBSEonBSEUser() } && authManager.getNPSIRFlag().isNpsActive()) {
             navigateToDashboard()
         } else {
-            if (MFBseUserUtil.getIsBSEonBSEUser(authManager)) {
+            if (with(MFBseUserUtil) { authManager.getIsBSEonBSEUser() }) {
                 handleBseOnBseH5Navigation()
             } else {
                 navigateToDashboard()
@@ -212,14 +212,14 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
     private fun fetchAndSaveMTFScrips() {
         try {
             mtfUseCase.getMtfScripListIfRequired({ isMtfScripListInserted ->
-                BooleanLogHelper.logWithTag(
+                LogHelpers.logBoolMessage(
                     "isMtfScripListInsertedIntoMtfTable: ",
                     isMtfScripListInserted,
                     "GetMtfScripListAndInsertIntoMtfTable"
                 )
             })
         } catch (e: Throwable) {
-            TaggedErrorLogHelper.logWithTag(
+            LogUtils.logDebug(
                 "BaseHomeContainerAct: Error while MTF Scrip list: ",
                 e.stackTraceToString(),
                 "GetMtfScripListAndInsertIntoMtfTable"
@@ -236,7 +236,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
                     fetchAndSaveMTFScrips()
             })
         } catch (e: Throwable) {
-            TaggedErrorLogHelper.logWithTag(
+            LogUtils.logDebug(
                 "BaseHomeContainerAct: Error while fetching aggregator cards config for MTF Flow: ",
                 e.stackTraceToString(),
                 "GetMtfScripListAndInsertIntoMtfTable"
@@ -256,7 +256,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
     }
 
     private fun observeFnoRiskTncUpdate() {
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.FnoRiskTncUpdate,
             Observer {
@@ -272,7 +272,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
     }
 
     private fun observePaytmBusEvents() {
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.Onboarding,
             Observer {
@@ -282,7 +282,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
             }
         )
 
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.RefreshKycStatus,
             Observer {
@@ -292,7 +292,7 @@ class BaseHomeContainerActivity : BaseLandingActivity() {
             }
         )
 
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.EOPFlow, Observer {
                 // Any payload on this topic closes this activity and every activity below it in

@@ -56,7 +56,7 @@ import kotlinx.parcelize.Parcelize
 class BaseSplashActivity : BaseLandingAuthActivity(), AppVersionDialogBottom.OnDialogClickInterface,
     ObserverInterface<Any>, BaseHandler<Any> {
     internal val INSTALL_REFERRER = "checkedInstallReferrer"
-    private val splashViewModel by lazy { ViewModelProvider(this, getViewModelFactory()).get(BaseSplashViewModel::class.java) }
+    private val splashViewModel by lazy { ViewModelProvider(this, viewModelFactory).get(BaseSplashViewModel::class.java) }
     private var isValidationDone: Boolean = false
     private var onboardingTriggered: Boolean = false
     private var binding: ActivityBaseSplashBinding? = null

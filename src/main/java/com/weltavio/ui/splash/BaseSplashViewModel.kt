@@ -228,16 +228,14 @@ class BaseSplashViewModel @Inject constructor(
                         NetworkError(
                             errorMessage = resourceProvider.getString(R.string.trust_login_error_user_id),
                         ),
-                        requestFailReason = TERMS_AND_CONDITION_FAIL,
-                        isPostRequest = true
+                        code = TERMS_AND_CONDITION_FAIL
                     )
                 }
             },
             onErrorAction = { error ->
                 onRequestFail(
                     error,
-                    requestFailReason = TERMS_AND_CONDITION_FAIL,
-                    isPostRequest = true
+                    code = TERMS_AND_CONDITION_FAIL
                 )
             })
     }
@@ -245,7 +243,7 @@ class BaseSplashViewModel @Inject constructor(
     fun callBSEUserDetailsApi() {
         // The %s in the path is replaced by the user id.
         val url = String.format(
-            gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT) + "/payments/api/fetch-bse-user-details/%s", authManager.userId
+            gtmHandler.getMFUrl(GtmHandler.MFModule.DEFAULT, endpoint = "") + "/payments/api/fetch-bse-user-details/%s", authManager.userId
         )
         restService.callBSEUserDetailsApi(url)?.let {
             it.makeApiCall(
@@ -378,7 +376,7 @@ class BaseSplashViewModel @Inject constructor(
     fun isEquityKYCAllowed(): Boolean {
         // These IR statuses still allow equity KYC. Every other status, including an unknown one,
         // returns false.
-        return when (authManager.getEQIrStatus()) {
+        return when (authManager.eQIrStatus) {
             "DOCUMENTS_PENDING", "ESIGN_PENDING", "DOCUMENTS_SUBMITTED", "NOT_OPTED" -> true
             else -> false
         }
@@ -389,7 +387,7 @@ class BaseSplashViewModel @Inject constructor(
         // Only when the EOP flow is enabled. A refetch happens if no type is cached, or if the
         // cached type is "BSE_ON_BSE" and more than a day old. Any other cached type is never
         // refreshed.
-        return MFBseUserUtil.isMfEOPFlowEnabled(authManager) &&
+        return with(MFBseUserUtil) { authManager.isMfEOPFlowEnabled() } &&
                 (bseUserTypeCache.isEmpty() || (bseUserTypeCache == "BSE_ON_BSE" && isGreaterThan1Day()))
     }
 

@@ -126,10 +126,10 @@ class BottomMenuFragment : Fragment(), BaseHandler<BottomBarMenuData> {
             menu = 0,
             submenu = -1,
             name = getString(R.string.discover),
-            image = R.drawable.pml3_btm_nav_discover_inactive,
-            selectedImage = R.drawable.pml3_btm_nav_discover_active,
-            menuWidth = menuWidth,
-            textSize = textSize,
+            iconResID = R.drawable.pml3_btm_nav_discover_inactive,
+            selectedIconResID = R.drawable.pml3_btm_nav_discover_active,
+            itemWidth = menuWidth,
+            itemHeight = textSize,
         ).apply {
             if (menusWithNotificationDot.contains(0)) {
                 showNotificationDot.set(true)
@@ -143,10 +143,10 @@ class BottomMenuFragment : Fragment(), BaseHandler<BottomBarMenuData> {
             menu = 1,
             submenu = -1,
             name = getString(R.string.watchlist),
-            image = R.drawable.pml3_btm_nav_watchlist_inactive,
-            selectedImage = R.drawable.pml3_btm_nav_watchlist_active,
-            menuWidth = menuWidth,
-            textSize = textSize,
+            iconResID = R.drawable.pml3_btm_nav_watchlist_inactive,
+            selectedIconResID = R.drawable.pml3_btm_nav_watchlist_active,
+            itemWidth = menuWidth,
+            itemHeight = textSize,
         ).apply {
             if (menusWithNotificationDot.contains(1)) {
                 showNotificationDot.set(true)
@@ -158,10 +158,10 @@ class BottomMenuFragment : Fragment(), BaseHandler<BottomBarMenuData> {
             menu = 2,
             submenu = -1,
             name = getString(R.string.portfolio),
-            image = R.drawable.pml3_btm_nav_portfolio_inactive,
-            selectedImage = R.drawable.pml3_btm_nav_portfolio_active,
-            menuWidth = menuWidth,
-            textSize = textSize,
+            iconResID = R.drawable.pml3_btm_nav_portfolio_inactive,
+            selectedIconResID = R.drawable.pml3_btm_nav_portfolio_active,
+            itemWidth = menuWidth,
+            itemHeight = textSize,
         ).apply {
             if (menusWithNotificationDot.contains(2)) {
                 showNotificationDot.set(true)
@@ -173,10 +173,10 @@ class BottomMenuFragment : Fragment(), BaseHandler<BottomBarMenuData> {
             menu = 3,
             submenu = 31,
             name = getString(R.string.orderbook),
-            image = R.drawable.pml3_btm_nav_order_inactive,
-            selectedImage = R.drawable.pml3_order_bottom_nav_active,
-            menuWidth = menuWidth,
-            textSize = textSize,
+            iconResID = R.drawable.pml3_btm_nav_order_inactive,
+            selectedIconResID = R.drawable.pml3_order_bottom_nav_active,
+            itemWidth = menuWidth,
+            itemHeight = textSize,
         ).apply {
             if (menusWithNotificationDot.contains(3)) {
                 showNotificationDot.set(true)
@@ -188,10 +188,10 @@ class BottomMenuFragment : Fragment(), BaseHandler<BottomBarMenuData> {
             menu = 4,
             submenu = -1,
             name = getString(R.string.funds),
-            image = R.drawable.pml3_btm_nav_fund_inactive,
-            menuWidth = menuWidth,
-            textSize = textSize,
-            selectedImage = R.drawable.pml3_btm_nav_fund_active
+            iconResID = R.drawable.pml3_btm_nav_fund_inactive,
+            itemWidth = menuWidth,
+            itemHeight = textSize,
+            selectedIconResID = R.drawable.pml3_btm_nav_fund_active
         ).apply {
             if (menusWithNotificationDot.contains(4)) {
                 showNotificationDot.set(true)

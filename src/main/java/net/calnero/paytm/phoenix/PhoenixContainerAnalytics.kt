@@ -19,7 +19,7 @@ import net.calnero.paytm.phoenix.util.PhoenixLogger
 /**
  * Class to handle analytics related to a container
  */
-internal class PhoenixContainerAnalytics(val phoenixContainerData: PhoenixContainerRepository.PhoenixContainerData) : DefaultLifecycleObserver, PhoenixWebViewLifecycle.ProgressCallback {
+class PhoenixContainerAnalytics(val phoenixContainerData: PhoenixContainerRepository.PhoenixContainerData) : DefaultLifecycleObserver, PhoenixWebViewLifecycle.ProgressCallback {
 
     private var onStopTime: Long = 0
     private var onResumeTime: Long = 0

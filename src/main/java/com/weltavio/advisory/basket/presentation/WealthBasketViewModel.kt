@@ -284,7 +284,7 @@ class WealthBasketViewModel @Inject constructor(
      * A null fund source is ignored. The fetch is retried up to 3 times.
      */
     private fun fetchFundsData() {
-        fundConfig.getUsersFundInfo(onResult = { result: EquityFundsSource? ->
+        fundConfig.getUsersFundInfo(onSuccess = { result: EquityFundsSource ->
             result?.let { fundSource ->
                 fundsUiModel?.apply {
                     this.equityFundsSource.set(fundSource)
@@ -294,7 +294,7 @@ class WealthBasketViewModel @Inject constructor(
 
 
             }
-        }, retryCount = 3)
+        })
     }
 
     private fun getBuyOrderList(maxSellOrderIndex: Int): MutableList<Single<Pair<RsResult<ArrayList<OrderResponse>>, Int>>> {
@@ -392,13 +392,13 @@ class WealthBasketViewModel @Inject constructor(
         doApply(
             pktEvent.message.bHeader.scripId
         ) { stock ->
-            stock.lastTradedPrice = pktEvent.message.lastTradePrice.toFloat()
+            stock.lastTradedPrice = pktEvent.message.LastTradePrice.toFloat()
         }
         fundsUiModel?.currentFundsState?.get()?.apply {
             checkFundsForDiff(
                 this,
                 pktEvent.message.bHeader.scripId.toString(),
-                pktEvent.message.lastTradePrice
+                pktEvent.message.LastTradePrice.toDouble()
             )
         }
     }
@@ -818,6 +818,7 @@ class WealthBasketViewModel @Inject constructor(
             is WealthFundsState.ReBalance -> {
                 setupReBalanceUi(basket, wealthFundsState, ordersMap)
             }
+            else -> {}
         }
     }
 
@@ -1096,7 +1097,7 @@ class WealthBasketViewModel @Inject constructor(
             qty = ordersItem.quantity.toLong()
             // The price is 0.0 when no last traded price is known.
             price = ordersItem.lastTradedPrice?.let {
-                OrderUtils.calculatePrice(it.toDouble(), 0.03)
+                with(OrderUtils) { it.toDouble().calculatePrice(0.03) }
             } ?: 0.0
             orderType = "MKT"
             productType = ordersItem.product

@@ -44,7 +44,7 @@ class CombinedHomePagePopUpRepositoryImpl @Inject constructor(
      */
     private val _homePagePopUpState = MutableStateFlow(false)
 
-    override val homePagePopUpState: StateFlow<Boolean> = _homePagePopUpState.asStateFlow()
+    override fun getHomePagePopUpState(): StateFlow<Boolean> = _homePagePopUpState.asStateFlow()
 
     /**
      * Holds the cache parsed on the last request with a stored cache, so a later save keeps fields
@@ -63,24 +63,23 @@ class CombinedHomePagePopUpRepositoryImpl @Inject constructor(
     }
 
     private fun getPayload(combinedHomePagePopUpCacheModel: CombinedHomePagePopUpCacheModel? = null): CombinedHomePagePopUpRequestModel {
-        val combinedIrData = authManager.getCombinedIrData()
-        val combinedIrModel = RemoteConfig.getModalClassFromString(
-            combinedIrData,
-            IrDataOutputModel::class.java
+        val combinedIrData = authManager.combinedIrData
+        val combinedIrModel = RemoteConfig.getJsonValue<IrDataOutputModel>(
+            value = combinedIrData
         )
         // Each group takes the first entry whose subProduct matches. A null model, an empty list
         // or no matching entry leaves that group's fields null.
         val irData = CombinedHomePagePopUpIrData(
-            group1equityCashHasInvested = getEquityCashIrData(combinedIrModel)?.hasInvested,
-            group1equityCashHasTraded = getEquityCashIrData(combinedIrModel)?.hasTraded,
-            group1equityCashIrStatus = getEquityCashIrData(combinedIrModel)?.irStatus,
-            group2equityFOHasInvested = getEquityFoIrData(combinedIrModel)?.hasInvested,
-            group2equityFOHasTraded = getEquityFoIrData(combinedIrModel)?.hasTraded,
-            group2equityFOIrStatus = getEquityFoIrData(combinedIrModel)?.irStatus,
-            group3mutualFundHasInvested = getMfIrData(combinedIrModel)?.hasInvested,
-            group3mutualFundIrStatus = getMfIrData(combinedIrModel)?.irStatus,
-            group4npsHasInvested = getNpsIrData(combinedIrModel)?.hasInvested,
-            group4npsIrStatus = getNpsIrData(combinedIrModel)?.irStatus
+            eqCashHasInvested = getEquityCashIrData(combinedIrModel)?.hasInvested,
+            eqCashHasTraded = getEquityCashIrData(combinedIrModel)?.hasTraded,
+            eqCashIrStatus = getEquityCashIrData(combinedIrModel)?.irStatus,
+            eqFOHasInvested = getEquityFoIrData(combinedIrModel)?.hasInvested,
+            eqFOHasTraded = getEquityFoIrData(combinedIrModel)?.hasTraded,
+            eqFOIrStatus = getEquityFoIrData(combinedIrModel)?.irStatus,
+            mfHasInvested = getMfIrData(combinedIrModel)?.hasInvested,
+            mfIrStatus = getMfIrData(combinedIrModel)?.irStatus,
+            npsHasInvested = getNpsIrData(combinedIrModel)?.hasInvested,
+            npsIrStatus = getNpsIrData(combinedIrModel)?.irStatus
         )
         // A request with no stored cache sends meta as null, so no earlier pop-up state reaches
         // the server.
@@ -119,9 +118,8 @@ class CombinedHomePagePopUpRepositoryImpl @Inject constructor(
             getPayload()
         } else {
             // If parsing gives null, getPayload receives null and the request has no meta.
-            popUpCacheModel = RemoteConfig.getModalClassFromString(
-                popUpCachedData,
-                CombinedHomePagePopUpCacheModel::class.java
+            popUpCacheModel = RemoteConfig.getJsonValue<CombinedHomePagePopUpCacheModel>(
+                value = popUpCachedData
             )
             getPayload(popUpCacheModel)
         }
@@ -189,8 +187,8 @@ class CombinedHomePagePopUpRepositoryImpl @Inject constructor(
     }
 
     override suspend fun authoriseQRBasedWebLogin(requestBody: Map<String, String>): Flow<Result<VerifyQRWebLoginModel>> {
-        val url = GtmHandler.weltaVioAuthBaseUrl + VERIFY_QR_WEB_LOGIN_URL + CoreHelper.getAuthDefaultParams(CoreApplication.context)
-        val sessionToken = authManager.getPaytmAT() ?: ""
+        val url = GtmHandler.getWeltaVioAuthBaseUrl() + VERIFY_QR_WEB_LOGIN_URL + CoreHelper.getAuthDefaultParams(CoreApplication.getContext())
+        val sessionToken = authManager.paytmAT ?: ""
         // With no session token, no request is made. The empty flow completes without emitting, so
         // collectors get no success and no error.
         if (sessionToken.isBlank()) {

@@ -56,7 +56,7 @@ class AccountStatementsRepoImpl @Inject constructor(
             "/backoffice/ext/statements/v1/ledger/mtf/email"
     }
 
-    override fun fetchLatestMonth(): Single<Result<LatestMonthFetch>> {
+    override fun fetchLatestMonth(): Single<Result<LatestMonthFetch?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -68,13 +68,13 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it?.toDomainModel()
             }
-        )
+        ) as Single<Result<LatestMonthFetch?>?>
     }
 
     override fun getAuctionBills(
         startDate: String,
         endDate: String
-    ): Single<Result<List<AuctionBillDataItem>>> {
+    ): Single<Result<List<AuctionBillDataItem?>?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -88,7 +88,7 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it?.map { dto -> dto.toDomainModel(dto.date, dto.emailUrl) }
             }
-        )
+        ) as Single<Result<List<AuctionBillDataItem?>?>?>
     }
 
     /**
@@ -99,7 +99,7 @@ class AccountStatementsRepoImpl @Inject constructor(
         startDate: String,
         endDate: String,
         statementType: String?,
-    ): Single<Result<List<DataItem>>> {
+    ): Single<Result<List<DataItem?>?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -116,14 +116,14 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it?.map { dto -> dto.toDomainModel(dto.date, dto.emailUrl) }
             }
-        )
+        ) as Single<Result<List<DataItem?>?>?>
     }
 
     override fun getTradeBook(
         startDate: String,
         endDate: String,
         statementType: String,
-    ): Single<Result<EmptyResponse>> {
+    ): Single<Result<EmptyResponse?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -142,13 +142,13 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it
             }
-        )
+        ) as Single<Result<EmptyResponse?>?>
     }
 
     override fun getWeeklyStatements(
         startDate: String,
         endDate: String
-    ): Single<Result<List<WeeklyStatements>>> {
+    ): Single<Result<List<WeeklyStatements?>?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -160,10 +160,10 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it?.map { dto -> dto.toDomainModel(dto.week, dto.downloadUrl, dto.emailUrl) }
             }
-        )
+        ) as Single<Result<List<WeeklyStatements?>?>?>
     }
 
-    override fun sendAnnualEmailStatement(year: String): Single<Result<AnnualStatement>> {
+    override fun sendAnnualEmailStatement(year: String): Single<Result<AnnualStatement?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -175,10 +175,10 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it
             }
-        )
+        ) as Single<Result<AnnualStatement?>?>
     }
 
-    override fun sendAnnualLedgerEmailStatement(body: JsonObject): Single<Result<AnnualStatement>> {
+    override fun sendAnnualLedgerEmailStatement(body: JsonObject): Single<Result<AnnualStatement?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -193,10 +193,10 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it
             }
-        )
+        ) as Single<Result<AnnualStatement?>?>
     }
 
-    override fun sendAuctionBillOnEmail(emailDate: String): Single<Result<AuctionBillEmail>> {
+    override fun sendAuctionBillOnEmail(emailDate: String): Single<Result<AuctionBillEmail?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -208,13 +208,13 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it?.toDomainModel()
             }
-        )
+        ) as Single<Result<AuctionBillEmail?>?>
     }
 
     override fun sendContractNotesEmail(
         date: String,
         statementType: String?,
-    ): Single<Result<ContractNotesEmail>> {
+    ): Single<Result<ContractNotesEmail?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -230,10 +230,10 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it?.toDomainModel()
             }
-        )
+        ) as Single<Result<ContractNotesEmail?>?>
     }
 
-    override fun sendEmailLedger(startDate: String, endDate: String): Single<Result<String>> {
+    override fun sendEmailLedger(startDate: String, endDate: String): Single<Result<String?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -245,10 +245,10 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it
             }
-        )
+        ) as Single<Result<String?>?>
     }
 
-    override fun sendEmailPnlStatement(body: JsonObject): Single<Result<Boolean>> {
+    override fun sendEmailPnlStatement(body: JsonObject): Single<Result<Boolean?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -260,10 +260,10 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it
             }
-        )
+        ) as Single<Result<Boolean?>?>
     }
 
-    override fun sendEmailTaxPnlStatement(body: JsonObject): Single<Result<TaxPnlStatement>> {
+    override fun sendEmailTaxPnlStatement(body: JsonObject): Single<Result<TaxPnlStatement?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -274,14 +274,14 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it
             }
-        )
+        ) as Single<Result<TaxPnlStatement?>?>
     }
 
     /**
      * The interest and ledger MTF calls share the same startDate/endDate contract as
      * sendEmailLedger but use their own config keys and defaults.
      */
-    override fun sendMTFEmailInterest(startDate: String, endDate: String): Single<Result<String>> {
+    override fun sendMTFEmailInterest(startDate: String, endDate: String): Single<Result<String?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -294,10 +294,10 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it
             }
-        )
+        ) as Single<Result<String?>?>
     }
 
-    override fun sendMTFEmailLedger(startDate: String, endDate: String): Single<Result<String>> {
+    override fun sendMTFEmailLedger(startDate: String, endDate: String): Single<Result<String?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -317,7 +317,7 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it
             }
-        )
+        ) as Single<Result<String?>?>
     }
 
     /**
@@ -357,7 +357,7 @@ class AccountStatementsRepoImpl @Inject constructor(
     override fun sendMonthlyStatemntsEmail(
         selectedMonth: String,
         year: String
-    ): Single<Result<MonthlyStatements>> {
+    ): Single<Result<MonthlyStatements?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -373,7 +373,7 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it?.toDomainModel()
             }
-        )
+        ) as Single<Result<MonthlyStatements?>?>
     }
 
     /**
@@ -383,7 +383,7 @@ class AccountStatementsRepoImpl @Inject constructor(
     override fun sendWeeklyStatements(
         startDate: String,
         endDate: String
-    ): Single<Result<WeeklyStatementsSend>> {
+    ): Single<Result<WeeklyStatementsSend?>?> {
         val url = gtmHandler.getEquityUrl(
             GtmHandler.EquityModule.ACCOUNT_STATEMENT,
             "BASE_URL_API_EQUITY",
@@ -395,6 +395,6 @@ class AccountStatementsRepoImpl @Inject constructor(
             successMapper = {
                 it?.toDomainModel()
             }
-        )
+        ) as Single<Result<WeeklyStatementsSend?>?>
     }
 }

@@ -43,7 +43,7 @@ class AddConfigUIModel (val name: String) : BaseTModel(R.layout.chart_add_view) 
         proccedView.set(s.toString().trim() != "")
     }
 
-    fun onClickSave(view: View, clickText: String, buttonHandler: BaseHandler<*>) {
+    fun onClickSave(view: View, clickText: String, buttonHandler: BaseHandler<String>) {
         // Clicks are ignored until some non-blank text has been entered.
         if (proccedView.get()) {
             buttonHandler.onClick(view, clickText)

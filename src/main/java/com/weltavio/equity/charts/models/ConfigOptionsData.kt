@@ -179,7 +179,7 @@ class ConfigOptionsData @Inject constructor(private val repository: Repository) 
             ConfigType.ChartType -> {
                 model = chartConfig
                 equityChartEvent.sendCustomEventForCharts(
-                    eventName = "chart_selection_cta_clicked"
+                    action = "chart_selection_cta_clicked"
                 )
                 updateSelectedItem(chartConfig, configState?.chartType)
             }
@@ -206,23 +206,23 @@ class ConfigOptionsData @Inject constructor(private val repository: Repository) 
         return listOf(
             ConfigModel(
                 configType = ConfigType.RangeInterval,
-                displayText = CoreApplication.getContext().getString(R.string.range),
-                icon = R.drawable.ic_time_range
+                configName = CoreApplication.getContext().getString(R.string.range),
+                configIconId = R.drawable.ic_time_range
             ),
             ConfigModel(
                 configType = ConfigType.TimeInterval,
-                displayText = CoreApplication.getContext().getString(R.string.time_interval),
-                icon = R.drawable.ic_time_interval
+                configName = CoreApplication.getContext().getString(R.string.time_interval),
+                configIconId = R.drawable.ic_time_interval
             ),
             ConfigModel(
                 configType = ConfigType.ChartType,
-                displayText = CoreApplication.getContext().getString(R.string.chart_type),
-                icon = R.drawable.ic_chart_type
+                configName = CoreApplication.getContext().getString(R.string.chart_type),
+                configIconId = R.drawable.ic_chart_type
             ),
             ConfigModel(
                 configType = ConfigType.Indicator,
-                displayText = CoreApplication.getContext().getString(R.string.indicator),
-                icon = R.drawable.ic_indicators
+                configName = CoreApplication.getContext().getString(R.string.indicator),
+                configIconId = R.drawable.ic_indicators
             )
         )
     }

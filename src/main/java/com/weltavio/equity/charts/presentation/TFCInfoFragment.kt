@@ -81,9 +81,9 @@ class TFCInfoFragment : BaseEquityFragment(), BaseHandler<Any> {
     val imageUrl: String?
     imageUrl = run {
       if (context?.isDarkMode() == true) {
-        model?.imageUrlDark
+        model?.getImageUrlDark()
       } else {
-        model?.imageUrl
+        model?.getImageUrl()
       }
     }
     // A blank URL skips the load and leaves the earlier illustration shown.
@@ -91,7 +91,7 @@ class TFCInfoFragment : BaseEquityFragment(), BaseHandler<Any> {
       ImageUtility.setImage(binding.illustrationIv, imageUrl, 1, null, null)
     }
     // Kept for the know-more click, which opens the URL of the step now shown.
-    redirectionUrl = model?.url
+    redirectionUrl = model?.getUrl()
     binding.tfcInfoUiModel=model
     binding.executePendingBindings()
   }

@@ -46,16 +46,17 @@ fun bindToRecyclerView(
                     )
                     val dividerItemDecoration = DividerItemDecorator(dividerDrawable)
                     recyclerView.addItemDecoration(dividerItemDecoration)
-                    recyclerView.adapter = BaseAdapter(
+                    recyclerView.adapter = BaseAdapter<Breache>(
                         itemLayoutId ?: com.weltavio.equity.R.layout.item_high_low_market_movers_stock,
                         null,
-                        handlers = handler
+                        handler = handler
                     )
                 }
                 // Only HlBreache tabs carry rows; other items leave the list as it is but are
                 // still forwarded.
                 if (slidingBarItem is HlBreache && recyclerView.adapter is BaseAdapter<*>) {
-                    (recyclerView.adapter as? BaseAdapter<*>)?.updateList(slidingBarItem.breaches)
+                    @Suppress("UNCHECKED_CAST")
+                    (recyclerView.adapter as? BaseAdapter<Breache>)?.updateList(slidingBarItem.breaches)
                 }
 
                 slidingBarListener?.onSlidingTabSelected(slidingBarItem, fromUser)

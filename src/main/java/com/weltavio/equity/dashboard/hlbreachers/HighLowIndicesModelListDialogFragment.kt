@@ -121,7 +121,7 @@ class HighLowIndicesModelListDialogFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         highLowMoversIndicesViewModel.marketMoversIndicesLiveData.observe(this) { model ->
-            model.setHandlers(baseHandler)
+            model.handlers = baseHandler
             binding.marketMoversIndicesFilterCard = model
         }
         // Any emission closes the sheet; the emitted value is ignored.

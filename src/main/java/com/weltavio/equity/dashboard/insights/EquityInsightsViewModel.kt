@@ -54,21 +54,21 @@ class EquityInsightsViewModel @Inject constructor(
             // Each timeframe keeps its own failure flag, so availability follows the selected tab.
             insightsDataNotAvailable.postValue(
                 authManager.getValue(
-                    "insights_api_fail" + slidingBarItem.slidingTabName,
+                    "insights_api_fail" + slidingBarItem.getSlidingTabName(),
                     false
                 ) as Boolean
             )
-            portfolioChangeCurrentCard.value?.selectedSliderValue = mapTimeline[slidingBarItem.slidingTabName].toString()
+            portfolioChangeCurrentCard.value?.selectedSliderValue = mapTimeline[slidingBarItem.getSlidingTabName()].toString()
             // Must run before the card setters, because they read the past values and return
             // values computed here.
-            setAllValues(slidingBarItem.slidingTabName.toString())
+            setAllValues(slidingBarItem.getSlidingTabName().toString())
             setupCardValues()
             setTopCardValues()
             setPortfolioChangeCard(
-                mapTimeline[slidingBarItem.slidingTabName].toString(),
-                slidingBarItem.slidingTabName.toString()
+                mapTimeline[slidingBarItem.getSlidingTabName()].toString(),
+                slidingBarItem.getSlidingTabName().toString()
             )
-            getTimedInsightsData(slidingBarItem.slidingTabName.toString())
+            getTimedInsightsData(slidingBarItem.getSlidingTabName().toString())
         }
     }
     init {
@@ -173,7 +173,7 @@ class EquityInsightsViewModel @Inject constructor(
                     handleFailure(result, timeFrame)
                 }
             }
-        }, onError = {
+        }, onFailure = {
             Logger.e(it)
         })
     }

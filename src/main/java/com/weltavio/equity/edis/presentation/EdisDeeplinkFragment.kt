@@ -170,7 +170,7 @@ class EdisDeeplinkFragment : EdisDaggerFragment(), BaseHandler<Any> {
             R.id.authorise_btn -> {
                 Activities.launchEdis(
                     this,
-                    listOf(edisDeeplinkViewModel.edisRequestModel),
+                    listOf(edisDeeplinkViewModel.getEdisRequestModel()),
                     "Edis_deeplink"
                 )
             }

@@ -61,10 +61,10 @@ class EdisDeeplinkViewModel @Inject constructor(
      */
     fun getEdisRequestModel(): EdisRequestModel {
         return EdisRequestModel(
-            batchSize = "",
-            fetchMF = "",
-            isin = "${isin.get()}",
-            qty = qtyToAutorise.toInt(),
+            exchange = "",
+            segment = "",
+            securityId = "${isin.get()}",
+            quantity = qtyToAutorise.toInt(),
             collectionId = collectionId.get()
         )
     }

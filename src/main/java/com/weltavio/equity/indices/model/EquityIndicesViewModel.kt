@@ -1,5 +1,6 @@
 package com.weltavio.equity.indices.model
 
+import com.weltavio.core.base.BaseTModel
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -44,22 +45,22 @@ class EquityIndicesViewModel @Inject constructor(
     /**
      * Both tabs are always built, NSE first. A missing exchange key gives that tab an empty list.
      */
-    private fun handleResult(result: Result<Map<String, List<IndicesUiModel?>>>) {
+    private fun handleResult(result: Result<Map<String, List<IndicesUiModel>>>) {
         when (result) {
             is Result.Success -> {
                 // The safe cast means a list that is not an ArrayList also becomes empty instead
                 // of throwing.
-                val mNseList = (result.data?.get("NSE") as? ArrayList<IndicesUiModel?>)
+                val mNseList = (result.data?.get("NSE") as? ArrayList<IndicesUiModel>)
                     ?: ArrayList()
-                val mBseList = (result.data?.get("BSE") as? ArrayList<IndicesUiModel?>)
+                val mBseList = (result.data?.get("BSE") as? ArrayList<IndicesUiModel>)
                     ?: ArrayList()
                 val viewPagerList = listOf(
                     ViewPagerModel(
-                        EquityIndicesFragment.newInstance(ArrayList(mNseList)),
+                        EquityIndicesFragment.newInstance(ArrayList<BaseTModel>(mNseList)),
                         getString(R.string.nse)
                     ),
                     ViewPagerModel(
-                        EquityIndicesFragment.newInstance(ArrayList(mBseList)),
+                        EquityIndicesFragment.newInstance(ArrayList<BaseTModel>(mBseList)),
                         getString(R.string.bse)
                     )
                 )
@@ -71,8 +72,8 @@ class EquityIndicesViewModel @Inject constructor(
             is Result.Error -> {
                 // REQUEST_CODE identifies this fetch in the centre error state.
                 handleErrorState(
-                    isCenterError = true,
-                    errorText = handleError(result),
+                    showNoDataView = true,
+                    error = handleError(result),
                     requestCode = REQUEST_CODE
                 )
             }

@@ -118,9 +118,9 @@ internal constructor(
         client.subscribeCashIndices(list)
     }
 
-    private fun tickerListener(): Consumer<RxSocketEvent?> {
+    private fun tickerListener(): Consumer<RxSocketEvent> {
         return RxSocketEventProvider.provide(
-            optionTradePacketConsumer = { handleTradePacket(it) })
+            onIndexPacket = { handleTradePacket(it) })
     }
 
     fun attachTicker() {

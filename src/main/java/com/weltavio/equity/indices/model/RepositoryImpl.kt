@@ -21,11 +21,11 @@ class RepositoryImpl @Inject constructor(
                 IndicesUiModel(
                     name = dto.name,
                     id = dto.id ?: "",
-                    company_name = dto.company_name ?: "",
+                    companyName = dto.company_name ?: "",
                     exchange = dto.exchange,
                     symbol = dto.symbol,
-                    security_id = dto.security_id,
-                    exch_symbol = dto.exch_symbol
+                    securityId = dto.security_id,
+                    exchSymbol = dto.exch_symbol
                 )
             }?.groupBy { it.exchange } ?: mapOf()
         }

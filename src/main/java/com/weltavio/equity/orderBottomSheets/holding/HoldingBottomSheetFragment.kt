@@ -80,7 +80,7 @@ class HoldingBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<BaseTM
         binding.setVariable(BR.obj, BottomSheetHeaderModel(getString(R.string.holdings), 1112))
         binding.setVariable(BR.handlers, this)
         showProgress()
-        viewModel.fetchStocks(forceCall = true)
+        viewModel.fetchStocks(fetchHoldingData = true)
         // setContentView must run before the cast below, because the root has no parent until the
         // dialog adopts it.
         dialog?.setContentView(binding.root)
@@ -107,7 +107,7 @@ class HoldingBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<BaseTM
         orderBroadCastClient.subscribe()
         // Each order broadcast forces a holdings refetch, so the row reflects executed orders.
         orderBroadCastClient.getTriggerAvailableLiveData(this).observe(this, Observer {
-            viewModel.fetchStocks(forceCall = true)
+            viewModel.fetchStocks(fetchHoldingData = true)
         })
     }
 

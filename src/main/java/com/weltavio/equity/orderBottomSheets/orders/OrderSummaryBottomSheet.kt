@@ -104,7 +104,7 @@ class OrderSummaryBottomSheet : BaseBottomSheetFragment(), BaseHandler<BaseTMode
 
     private fun startObservingData() {
         lifecycle.addObserver(viewModel.tickerClient)
-        viewModel.pendingOrdersLiveData.observe(this) { list ->
+        viewModel.getPendingOrdersLiveData().observe(this) { list ->
             // Only the orders of the script this sheet was opened for
             list?.let {
                 // An empty filtered list and a null list both end in handleResult's empty branch.

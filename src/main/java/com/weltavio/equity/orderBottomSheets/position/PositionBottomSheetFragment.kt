@@ -96,14 +96,14 @@ class PositionBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<BaseT
 
     private fun startObservingData() {
         // The ticker client is tied to this fragment's lifecycle.
-        lifecycle.addObserver(viewModel.tickerClient)
+        lifecycle.addObserver(viewModel.getTickerClient())
         viewModel.getPositionsLiveData(scriptId).observe(this) {
             hideProgress()
             handleResult(it)
         }
-        getOrderBroadCastClient().subscribe()
+        orderBroadCastClient.subscribe()
         // Any order update triggers a refetch of the positions
-        getOrderBroadCastClient().getTriggerAvailableLiveData(this).observe(this) {
+        orderBroadCastClient.getTriggerAvailableLiveData(this).observe(this) {
             viewModel.fetchAllPositions(false, true)
         }
     }
@@ -125,7 +125,7 @@ class PositionBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<BaseT
         headerModel?.let {
             // The count is built from the title, so "Positions" with 3 rows becomes "Positions
             // (3)".
-            it.setHeader("${it.title} ($count)")
+            it.header = "${it.title} ($count)"
         }
     }
 
@@ -153,17 +153,17 @@ class PositionBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<BaseT
     }
 
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? {
-        return viewModel.tickerClient
+        return viewModel.getTickerClient()
     }
 
     override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? {
-        return getOrderBroadCastClient()
+        return orderBroadCastClient
     }
 
     /**
      * This reports whether the adapter holds rows, not whether the view model does.
      */
-    override fun isDataPresent() = baseAdapter.getList().isNotNullOrEmpty()
+    override fun isDataPresent() = baseAdapter.list.isNotNullOrEmpty()
 
     override fun onClick(view: View?, data: BaseTModel?) {
         val viewId = view?.id

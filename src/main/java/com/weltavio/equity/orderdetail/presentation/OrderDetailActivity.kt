@@ -159,14 +159,14 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         // onto the main thread.
         orderBroadCastClient.addObserverForever(this) { handleOrderBroadCastResult(it) }
 
-        orderDetailViewModel.updateCancelResponseLiveData.observe(this) {
+        orderDetailViewModel.getUpdateCancelResponseLiveData().observe(this) {
             showCustomToast(it.message, icon = it.icon)
         }
 
         val watchlistedStockSet = orderDetailViewModel.watchlistedStockSet
         watchlistedStockSet.observe(this) {
             it?.let {
-                orderDetailViewModel.setWatchlistIds(it)
+                orderDetailViewModel.watchlistIds = it
                 orderDetailViewModel.refreshView()
             }
         }
@@ -219,7 +219,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
             R.id.txt_modify_order -> {
                 // Throws if orderDetailUIModelLiveData is still empty. This opens the order screen
                 // with action id 0, the same as the widget action 0 below.
-                val orderDetailUIModel = orderDetailViewModel.orderDetailUIModelLiveData.value!!
+                val orderDetailUIModel = orderDetailViewModel.getOrderDetailUIModelLiveData().value!!
 
                 openPlaceOrderForAction(orderDetailUIModel, 0)
             }
@@ -241,17 +241,17 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
             }
             // Action ids sent by the order detail widgets
             3 -> {
-                val orderDetailUIModel = orderDetailViewModel.orderDetailUIModelLiveData.value!!
+                val orderDetailUIModel = orderDetailViewModel.getOrderDetailUIModelLiveData().value!!
 
                 openPlaceOrderForAction(orderDetailUIModel, 3)
             }
             0 -> {
-                val orderDetailUIModel = orderDetailViewModel.orderDetailUIModelLiveData.value!!
+                val orderDetailUIModel = orderDetailViewModel.getOrderDetailUIModelLiveData().value!!
 
                 openPlaceOrderForAction(orderDetailUIModel, 0)
             }
             4 -> {
-                val orderDetailUIModel = orderDetailViewModel.orderDetailUIModelLiveData.value!!
+                val orderDetailUIModel = orderDetailViewModel.getOrderDetailUIModelLiveData().value!!
 
                 openPlaceOrderForAction(orderDetailUIModel, 4)
             }
@@ -268,7 +268,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                 // other order gets a plain confirmation sheet whose confirm goes to
                 // onConfirmAction.
                 if (hasPendingQuantity()) {
-                    val orderDetailUIModel = orderDetailViewModel.orderDetailUIModelLiveData.value
+                    val orderDetailUIModel = orderDetailViewModel.getOrderDetailUIModelLiveData().value
 
                     val cancelPendingOrderBottomSheet =
                         CancelPendingOrderBottomSheet.newInstance(
@@ -308,7 +308,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                 )
             }
             17 -> {
-                val orderDetailUIModel = orderDetailViewModel.orderDetailUIModelLiveData.value!!
+                val orderDetailUIModel = orderDetailViewModel.getOrderDetailUIModelLiveData().value!!
 
                 openCharts(orderDetailUIModel)
             }
@@ -321,7 +321,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
      * orderDetailUIModelLiveData to hold a value, since `!!` throws otherwise.
      */
     override fun onConfirmAction() {
-        val orderDetailUIModel = orderDetailViewModel.orderDetailUIModelLiveData.value!!
+        val orderDetailUIModel = orderDetailViewModel.getOrderDetailUIModelLiveData().value!!
 
         orderDetailViewModel.cancelOrder(orderDetailUIModel)
     }
@@ -573,7 +573,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
      * return false. With no model loaded, both quantities count as 0 and the result is false.
      */
     private fun hasPendingQuantity(): Boolean {
-        val orderDetailUIModel = orderDetailViewModel.orderDetailUIModelLiveData.value
+        val orderDetailUIModel = orderDetailViewModel.getOrderDetailUIModelLiveData().value
         val tradedStockQuantity = orderDetailUIModel?.tradedStockQuantity ?: 0
         val totalStockQuantity = orderDetailUIModel?.totalStockQuantity ?: 0
         val pendingQuantity = totalStockQuantity - tradedStockQuantity

@@ -251,7 +251,7 @@ class OrderDetailViewModel @Inject constructor(
     }
 
     private fun getOrderActionModel(orderUiModel: OrderDetailUIModel): OrderDetailActionModel {
-        val orderDetailActionModel = OrderDetailActionModel(getQuickActionModel(orderUiModel))
+        val orderDetailActionModel = OrderDetailActionModel(getQuickActionModel(orderUiModel).toMutableList())
         orderDetailActionModel.layoutResId = R.layout.layout_item_order_detail_actions
         return orderDetailActionModel
     }
@@ -284,7 +284,7 @@ class OrderDetailViewModel @Inject constructor(
     private fun getOrders() {
         orderBookUseCase.execute(
             OrderBookObserver(),
-            responseCompositeDisposable = compositeDisposable,
+            compositeDisposable = compositeDisposable,
         )
     }
 
@@ -395,7 +395,7 @@ class OrderDetailViewModel @Inject constructor(
     private fun getSuccessOrdersQuickLinks(orderUiModel: OrderDetailUIModel): MutableList<QuickItemModel> {
         // Derivatives get no portfolio link. The check reads orderDetailUIModel rather than the
         // orderUiModel argument.
-        val quickItemModelList: MutableList<QuickItemModel> = if (orderDetailUIModel.isDerivative) mutableListOf(
+        val quickItemModelList: MutableList<QuickItemModel> = if (orderDetailUIModel.isDerivative()) mutableListOf(
             QuickItemModel(
                 5,
                 resourceProvider.getString(R.string.view_positions),
@@ -468,7 +468,7 @@ class OrderDetailViewModel @Inject constructor(
             // LTP string comes from handleTradePacket and is compared to the circuit limits by
             // exact float equality. If there is no LTP yet or neither limit matches, the flag that
             // enables the TBA checks is set instead.
-            if (orderDetailUIModel.orderType == "MKT" && orderDetailUIModel.isPendingOrder && mWhyOrderPendingUIModel.checkForCircuitHitStocks.get()) {
+            if (orderDetailUIModel.orderType == "MKT" && orderDetailUIModel.isPendingOrder() && mWhyOrderPendingUIModel.checkForCircuitHitStocks.get()) {
                 when {
                     mWhyOrderPendingUIModel.getLastTradedPrice.get()?.toFloatOrNull() == mBaseStockUIModel.lowerCircuit.get() -> setLowerCircuitHit()
                     mWhyOrderPendingUIModel.getLastTradedPrice.get()?.toFloatOrNull() == mBaseStockUIModel.upperCircuit.get() -> setUpperCicuitHit()
@@ -491,7 +491,7 @@ class OrderDetailViewModel @Inject constructor(
         if (tradeHistoryModel.tradeHistoryList == null) {
             tradeHistoryModel.tradeHistoryList = ArrayList()
         }
-        tradeHistoryModel.tradeHistoryList?.addAll(data)
+        (tradeHistoryModel.tradeHistoryList as? ArrayList)?.addAll(data)
         // noTradeHistory reflects only the batch just received.
         tradeHistoryModel.noTradeHistory = data.isEmpty()
     }
@@ -505,7 +505,7 @@ class OrderDetailViewModel @Inject constructor(
         // This check runs for every TBA packet, not only the matching scrip, and it uses whatever
         // totals were last stored. A sell order with zero bid total shows "no buyers"; a buy order
         // with zero ask total shows "no sellers".
-        if (orderDetailUIModel.isPendingOrder && mWhyOrderPendingUIModel.checkForIlliquidStocks.get() && orderDetailUIModel.orderType == "MKT") {
+        if (orderDetailUIModel.isPendingOrder() && mWhyOrderPendingUIModel.checkForIlliquidStocks.get() && orderDetailUIModel.orderType == "MKT") {
             if (orderDetailUIModel.isSellOrder && mBaseStockUIModel.bidTotal.get() == 0) setNoBuyersAvailable()
             if (!orderDetailUIModel.isSellOrder && mBaseStockUIModel.askTotal.get() == 0) setNoSellersAvailable()
         }
@@ -564,13 +564,13 @@ class OrderDetailViewModel @Inject constructor(
         orderDetailListModel = OrderDetailListModel(ArrayList())
         // This reads both the LiveData value and the orderDetailUIModel field; init sets both to
         // the same object before calling this.
-        if (orderDetailUIModelLiveData.value!!.isCancelledOrFailedOrder && orderDetailUIModelLiveData.value!!.reasonDescription.isNotEmpty()) {
+        if (orderDetailUIModelLiveData.value!!.isCancelledOrFailedOrder() && orderDetailUIModelLiveData.value!!.reasonDescription.isNotEmpty()) {
             orderDetailListModel.modelList.add(getOrderReasonModel())
         }
         if (!orderDetailUIModel.isAmoOrder) {
             orderDetailListModel.modelList.add(getOrderDetailInvestTimeModel())
         }
-        if (orderDetailUIModelLiveData.value!!.isPendingOrder) {
+        if (orderDetailUIModelLiveData.value!!.isPendingOrder()) {
             // This must run before the add below, because orderPriceProgressUIModel is lateinit
             // and is only built for pending orders.
             createOrderPriceProgressUIModel()
@@ -582,7 +582,7 @@ class OrderDetailViewModel @Inject constructor(
             // rows come before it. It stays -1 until an action row has been added.
             quickActionPos = orderDetailListModel.modelList.lastIndex
         }
-        if (orderDetailUIModel.isPendingOrder) {
+        if (orderDetailUIModel.isPendingOrder()) {
             orderDetailListModel.modelList.add(getMarketDepth())
             orderDetailListModel.modelList.add(getWhyPending())
         }
@@ -606,15 +606,15 @@ class OrderDetailViewModel @Inject constructor(
             ),
         )
         // The exchange order id and time rows appear only when the model marks them valid.
-        if (orderDetailUIModel.isValidExchangeOrderId) {
+        if (orderDetailUIModel.isValidExchangeOrderId()) {
             list.add(OrderInfoUIModel(R.string.exch_order_id, orderDetailUIModel.exchOrderId))
         }
-        if (orderDetailUIModel.isValidExchangeOrderTime) {
+        if (orderDetailUIModel.isValidExchangeOrderTime()) {
             list.add(OrderInfoUIModel(R.string.exch_order_time, orderDetailUIModel.exchOrderDatetime))
         }
         list.add(OrderInfoUIModel(R.string.order_validity, orderDetailUIModel.validity))
-        if (orderDetailUIModel.isDerivative) {
-            if (orderDetailUIModel.isOptionOrder) {
+        if (orderDetailUIModel.isDerivative()) {
+            if (orderDetailUIModel.isOptionOrder()) {
                 list.add(
                     OrderInfoUIModel(
                         R.string.strike_price,
@@ -796,7 +796,7 @@ class OrderDetailViewModel @Inject constructor(
      * only for MKT.
      */
     private fun setWhyPendingDescription(from: String? = null) {
-        if (orderDetailUIModel.isPendingOrder) {
+        if (orderDetailUIModel.isPendingOrder()) {
             mWhyOrderPendingUIModel.run {
                 showWhyOrderPendingWidget.set(true)
                 if (from != "basket_order") {
@@ -1017,7 +1017,7 @@ class OrderDetailViewModel @Inject constructor(
             orderDetailUIModel.expiryDate,
             "",
             orderDetailUIModel.lotSize,
-            orderDetailUIModel.tickSize,
+            orderDetailUIModel.tickSize.toDouble(),
             "",
             "",
             "",
@@ -1068,7 +1068,7 @@ class OrderDetailViewModel @Inject constructor(
 
     fun shouldShowQuickActions(): Boolean {
         // Quick actions are hidden only for orders that are both derivative and past.
-        return !(orderDetailUIModelLiveData.value!!.isDerivative && orderDetailUIModelLiveData.value!!.isPastOrder)
+        return !(orderDetailUIModelLiveData.value!!.isDerivative() && orderDetailUIModelLiveData.value!!.isPastOrder)
     }
 
     fun updateDetailsOnModifyForAMO() {

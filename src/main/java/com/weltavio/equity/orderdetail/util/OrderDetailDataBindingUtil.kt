@@ -31,8 +31,8 @@ object OrderDetailDataBindingUtil {
         // A null or empty action list leaves the view and its click listener untouched.
         if (!actionsModel.quickActions.isNullOrEmpty()) {
             view.setupOrderDetailQuickAction(actionsModel.quickActions)
-            view.setOnItemClick {
-                handler.onClick(it, obj)
+            view.onItemClick = {
+                (handler as BaseHandler<Any>).onClick(it, obj)
             }
         }
     }

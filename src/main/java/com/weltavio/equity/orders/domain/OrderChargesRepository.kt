@@ -10,7 +10,7 @@ import io.reactivex.Single
 /**
  * The sub-plan list supplies the brokerage profile code that the charges request then carries.
  */
-internal interface OrderChargesRepository {
+interface OrderChargesRepository {
     fun getSubPlanDetails(): Single<Result<List<SubPlanDTO>>>
     fun getOrderChargesDetails(postBody: OrderChargesRequestBody): Single<Result<OrderChargesDTO>>
 }

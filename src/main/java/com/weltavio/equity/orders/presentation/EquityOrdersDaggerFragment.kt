@@ -49,8 +49,8 @@ open class EquityOrdersDaggerFragment : BaseEquityFragment() {
         if (activity == null) return
         val activityTemp = requireActivity()
         val diObserver =
-            DeviceIntegrityObserver.init(activityTemp, SecurityUtils.getP1MonitorList())
-        diObserver.getDeviceIntegrityStatus(SecurityUtils.getP1MonitorList(),object: CombinedDIMonitorListener{
+            DeviceIntegrityObserver.init(activityTemp, SecurityUtils.P1MonitorList)
+        diObserver.getDeviceIntegrityStatus(SecurityUtils.P1MonitorList,object: CombinedDIMonitorListener{
             override fun onResult(result: MutableMap<DeviceIntegrityMonitorsEnum, Boolean>) {
                 // Only monitors that reported true are kept.
                 val diToSetMap = HashMap(result.filterValues{it}).keys

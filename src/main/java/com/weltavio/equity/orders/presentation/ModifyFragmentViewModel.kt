@@ -259,10 +259,10 @@ class ModifyFragmentViewModel @Inject constructor(
         val modifyOrderRequestModel = ModifyOrderRequestModel()
         val requestInterface = modifyOrderRequestModel as BaseRequest
 
-        setCommonOrderFields(requestInterface)
+        commonOrderFields = requestInterface
         setCommonModifyFields(modifyOrderRequestModel)
         setModifyProductFields(modifyOrderRequestModel)
-        setOrderTypeFields(requestInterface)
+        orderTypeFields = requestInterface
 
         return modifyOrderRequestModel
     }
@@ -271,15 +271,15 @@ class ModifyFragmentViewModel @Inject constructor(
         requestModel.product = orderState.productType
         // The off-market flag sent is the one captured from the input model in
         // initModifyOrderMap's caller, not offMarketFlag derived from the exchange config.
-        requestModel.setOff_mkt_flag(modifyOffMarketFlag)
+        requestModel.off_mkt_flag = modifyOffMarketFlag
         // Only delivery ("C") carries auth fields. Cover ("V") adds the leg number, and bracket
         // ("B") adds both the leg and the algo order number. Other products add nothing here.
         when (requestModel.product) {
-            "C" -> setAuthRequestFields(requestModel as AuthRequestInterface)
-            "V" -> requestModel.setLeg_no(formInputModel?.legNumber)
+            "C" -> authRequestFields = requestModel as AuthRequestInterface
+            "V" -> requestModel.leg_no = formInputModel?.legNumber
             "B" -> {
-                requestModel.setLeg_no(formInputModel?.legNumber)
-                requestModel.setAlgo_order_no(formInputModel?.algoOrderNumber)
+                requestModel.leg_no = formInputModel?.legNumber
+                requestModel.algo_order_no = formInputModel?.algoOrderNumber
             }
         }
     }
@@ -391,10 +391,10 @@ class ModifyFragmentViewModel @Inject constructor(
     private fun setCommonModifyFields(modifyRequest: ModifyRequestInterface) {
         modifyRequest.apply {
             // The market type is always sent as "NL".
-            setMkt_type("NL")
-            setOrder_no(formInputModel?.orderNumber)
-            setSerial_no(formInputModel?.serialNumber)
-            setGroup_id(formInputModel?.groupId)
+            mkt_type = "NL"
+            order_no = formInputModel?.orderNumber
+            serial_no = formInputModel?.serialNumber
+            group_id = formInputModel?.groupId
         }
     }
 
@@ -403,7 +403,7 @@ class ModifyFragmentViewModel @Inject constructor(
      * handleButtonState calls keep it enabled while the form is valid.
      */
     fun updateModifyEdisTxnId(edisTransactionId: String) {
-        setEdisTransactionId(edisTransactionId)
+        edisTransactionId = edisTransactionId
         modifyButtonModel.get(0).buttonEnableDisable.set(true)
         isAuthorisationDone = true
     }

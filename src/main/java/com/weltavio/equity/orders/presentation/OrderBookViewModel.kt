@@ -332,13 +332,13 @@ class OrderBookViewModel @Inject constructor(
     fun getOrders(isRefreshing: Boolean = false) {
         orderBookUseCase.execute(
             OrderBookObserver(),
-            preExecute = {
+            doOnSubscribe = {
                 if (!isRefreshing) {
                     showCenterProgress()
                 }
             },
-            postExecute = { doFinally(isRefreshing) },
-            disposable = compositeDisposable
+            doFinally = { doFinally(isRefreshing) },
+            compositeDisposable = compositeDisposable
         )
     }
 
@@ -483,7 +483,7 @@ class OrderBookViewModel @Inject constructor(
     ) {
         _cancelOrdersLiveData.run {
             // Flags the last row of the group so its layout can be drawn as the final row.
-            cancelledOrdersList.last().setLastItem(true)
+            cancelledOrdersList.last().isLastItem = true
             postValue(cancelledOrdersList)
         }
         _prevSelectedOrderState.run {
@@ -503,10 +503,10 @@ class OrderBookViewModel @Inject constructor(
         orderCount: OrderCount
     ) {
         _failureOrdersLiveData.run {
-            failureOrdersList.last().setLastItem(true)
+            failureOrdersList.last().isLastItem = true
             postValue(failureOrdersList)
         }
-        failureOrdersList.last().setLastItem(true)
+        failureOrdersList.last().isLastItem = true
         _prevSelectedOrderState.run {
             if (selectedOrder?.orderStatus is FailureOrders) {
                 selectedOrder = null
@@ -521,7 +521,7 @@ class OrderBookViewModel @Inject constructor(
         orderCount: OrderCount
     ) {
         _pendingOrdersLiveData.run {
-            pendingOrdersList.last().setLastItem(true)
+            pendingOrdersList.last().isLastItem = true
             postValue(pendingOrdersList)
         }
         _prevSelectedOrderState.run {
@@ -579,7 +579,7 @@ class OrderBookViewModel @Inject constructor(
         orderCount: OrderCount
     ) {
         _successOrdersLiveData.run {
-            successOrdersList.last().setLastItem(true)
+            successOrdersList.last().isLastItem = true
             postValue(successOrdersList)
         }
         _prevSelectedOrderState.run {
@@ -643,16 +643,16 @@ class OrderBookViewModel @Inject constructor(
                         handleErrorState(
                             true,
                             error = result.networkError,
-                            errorCode = ORBERBOOK_ERROR_CODE,
-                            emptyStateIcon = com.weltavio.equity.R.drawable.ic_refresh,
-                            actionText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                            requestCode = ORBERBOOK_ERROR_CODE,
+                            btnDrawable = com.weltavio.equity.R.drawable.ic_refresh,
+                            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
                     } else {
                         handleErrorState(
                             error = result.networkError,
-                            errorCode = ORBERBOOK_ERROR_CODE,
-                            isShowIconOnly = true,
-                            actionIconDrawable = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                            requestCode = ORBERBOOK_ERROR_CODE,
+                            showSnackBar = true,
+                            snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
                     }
                 }
@@ -998,25 +998,25 @@ class OrderBookViewModel @Inject constructor(
             cancelOrderUseCase.exitBracketOrder(
                 ExitOrderObserver(),
                 cancelOrderRequest,
-                preExecute = { showCenterProgress() },
-                postExecute = { hideCenterProgress() },
-                disposable = compositeDisposable
+                doOnSubscribe = { showCenterProgress() },
+                doFinally = { hideCenterProgress() },
+                compositeDisposable = compositeDisposable
             )
         } else if (model.product == OrderProductType.COVER) {
             cancelOrderUseCase.exitCoverOrder(
                 ExitOrderObserver(),
                 cancelOrderRequest,
-                preExecute = { showCenterProgress() },
-                postExecute = { hideCenterProgress() },
-                disposable = compositeDisposable
+                doOnSubscribe = { showCenterProgress() },
+                doFinally = { hideCenterProgress() },
+                compositeDisposable = compositeDisposable
             )
         } else {
             cancelOrderUseCase.cancelOrder(
                 CancelOrderObserver(),
                 cancelOrderRequest,
-                preExecute = { showCenterProgress() },
-                postExecute = { hideCenterProgress() },
-                disposable = compositeDisposable
+                doOnSubscribe = { showCenterProgress() },
+                doFinally = { hideCenterProgress() },
+                compositeDisposable = compositeDisposable
             )
         }
     }
@@ -1056,13 +1056,13 @@ class OrderBookViewModel @Inject constructor(
 
     fun getNoDataObj(emptyStateTitle: String, emptyStateDescription: String): NoDataModel {
         return NoDataModel(
-            itemIcon = com.weltavio.equity.R.drawable.ic_no_orders,
-            noData = emptyStateTitle,
-            NoDataDesc = emptyStateDescription,
-            actionText = resourceProvider.getString(com.weltavio.equity.R.string.palce_order),
-            actionIcon = com.weltavio.equity.R.drawable.ic_orders_place,
-            ctaIcon = -111,
-            ctaText = resourceProvider.getString(com.weltavio.equity.R.string.view_past_orders)
+            headerDrawable = com.weltavio.equity.R.drawable.ic_no_orders,
+            title = emptyStateTitle,
+            description = emptyStateDescription,
+            extraText = resourceProvider.getString(com.weltavio.equity.R.string.palce_order),
+            btnDrawable = com.weltavio.equity.R.drawable.ic_orders_place,
+            errorCode = -111,
+            deepLinkText = resourceProvider.getString(com.weltavio.equity.R.string.view_past_orders)
         )
     }
 
@@ -1107,7 +1107,7 @@ class OrderBookViewModel @Inject constructor(
         } else if (model.isStopLossMarketOrder || model.isStopLossLimitOrder) {
             resourceProvider.getString(com.weltavio.equity.R.string.triggered_price_prefix)
                 .plus(" ")
-                .plus(CoreUtility.getKDecimalFormattedValue(model.triggerPrice, 2))
+                .plus(CoreUtility.getKDecimalFormattedValue(model.triggerPrice.toDouble(), 2))
         } else {
             CoreUtility.getKDecimalFormattedValue(model.price, 2)
         }

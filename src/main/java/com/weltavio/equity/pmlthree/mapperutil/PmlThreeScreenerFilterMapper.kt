@@ -92,7 +92,7 @@ private fun ScreenerFilterResponse.convertToScreenerFilterMultiSelectWithRangeDa
  * text.
  */
 fun String.toScreenerFilterMultiSelectItemData() = ScreenerFilterMultiSelectItemData(
-    itemName = this,
+    name = this,
     code = this,
     isSelected = false
 )
@@ -102,7 +102,7 @@ fun String.toScreenerFilterMultiSelectItemData() = ScreenerFilterMultiSelectItem
  */
 private fun MultiSelectResponse.convertToScreenerFilterMultiSelectItemData() =
     ScreenerFilterMultiSelectItemData(
-        itemName = this.name,
+        name = this.name,
         code = this.code,
         isSelected = false
     )

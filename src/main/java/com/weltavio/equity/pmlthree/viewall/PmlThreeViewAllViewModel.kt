@@ -52,7 +52,7 @@ class PmlThreeViewAllViewModel @Inject constructor(
                     }
 
                     is com.weltavio.core.utils.Result.Error -> {
-                        _viewAllItemListUiState.errorState = 
+                        _viewAllItemListUiState.value = PMLThreeUiState.Error(result.throwable)
                     }
                 }
             }

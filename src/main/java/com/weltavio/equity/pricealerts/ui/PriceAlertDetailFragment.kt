@@ -236,7 +236,7 @@ class PriceAlertDetailFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewmodel.priceAlertList.observe(this, { data ->
+        viewmodel.getPriceAlertList().observe(this, { data ->
             if (data!!.isEmpty().not()) {
                 adapter.updateList(data)
             } else {
@@ -252,7 +252,7 @@ class PriceAlertDetailFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
             PaytmEventBus.default.postToBus(PaytmTopic.PriceAlertDelete, true)
             PaytmEventBus.default.postToBus(
                 PaytmTopic.PriceAlertDelete,
-                viewmodel.priceAlertListSize
+                viewmodel.getPriceAlertListSize()
             )
         })
         viewmodel.indexAvailable.observe(this, {
@@ -312,7 +312,7 @@ class PriceAlertDetailFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
                         viewmodel.stockUIModel.targetPrice.toString()
                     )
                     // Both the alert id and its list position are passed to the view model.
-                    viewmodel.deletePriceAlert(it.id, (data as PriceAlert).position)
+                    viewmodel.deletePriceAlert(it.id, (data as PriceAlert).getPosition())
                 }
             }
             R.id.ic_back -> {

@@ -108,7 +108,7 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
     private fun selectChange() {
         binding.editor.targetIndicator.setText(getString(R.string.target_change))
         binding.editor.equityCurrencyView.setMaxLength(PERCENTAGE_MAX_LENGTH)
-        binding.editor.equityCurrencyView.setFormatType(1)
+        binding.editor.equityCurrencyView.formatType = 1
         // Percentage mode does not keep a target price and resets it to 0.
         viewmodel.targetPrice = MIN_STOCK_VALUE.toDouble()
     }
@@ -118,7 +118,7 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
         binding.editor.equityCurrencyView.setMaxLength(PRICE_MAX_LENGTH)
         viewmodel.targetPrice = targetPrice
         viewmodel.modifiedPrice = targetPrice
-        binding.editor.equityCurrencyView.setFormatType(0)
+        binding.editor.equityCurrencyView.formatType = 0
     }
 
     private fun subscribe() {
@@ -190,7 +190,7 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
             handlers = this@PriceAlertFragment
             obj = stockUIModel
             currencylistener = this@PriceAlertFragment
-            editor.equityCurrencyView.setFormatType(0)
+            editor.equityCurrencyView.formatType = 0
             // This seeds both targetPrice and modifiedPrice with the existing target.
             selectPrice(stockUIModel.targetPrice)
             editor.equityCurrencyView.setText(stockUIModel.targetPrice.toFloat())
@@ -226,7 +226,7 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewmodel.priceAlertSetEvent.observe(this) {
+        viewmodel.getPriceAlertSetEvent().observe(this) {
             context?.apply {
                 val message =
                         getString(
@@ -239,7 +239,7 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
             finishActivity()
         }
 
-        viewmodel.errorMsgLiveData.observe(this) {
+        viewmodel.getErrorMsgLiveData().observe(this) {
             showSnackBar(
                 ShowSnackBarEvent(
                     it!!,
@@ -251,7 +251,7 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
         }
 
         // Market Status
-        marketConfig.getMarketStatus(viewmodel.exchange, viewmodel.segment).observe(this) {
+        marketConfig.getMarketStatus(viewmodel.getExchange(), viewmodel.getSegment()).observe(this) {
             binding.isMarketOpen = it
         }
     }

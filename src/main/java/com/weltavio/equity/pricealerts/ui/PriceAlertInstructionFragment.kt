@@ -109,7 +109,7 @@ class PriceAlertInstructionFragment : BaseEquityFragment(), BaseHandler<Any>, Em
             val stockModel: StockUIModel? = it.getParcelable(EXTRA_DATA)
             stockModel?.let {
                 observeEventsData()
-                lifecycle.addObserver(viewModel.getClient())
+                lifecycle.addObserver(viewModel.client)
                 fetchData(stockModel)
             } ?: throw IllegalArgumentException("stockmodel not passed")
         } ?: throw IllegalArgumentException("stockmodel not passed")
@@ -168,7 +168,7 @@ class PriceAlertInstructionFragment : BaseEquityFragment(), BaseHandler<Any>, Em
 
     override fun refreshCall() {
 
-        val stockUIModel = viewModel.getStockUIModel()
+        val stockUIModel = viewModel.stockUIModel
         // Reuses the stock model last passed to setStockUiModel, so an exchange-change event also
         // changes what later refreshes fetch.
         fetchData(stockUIModel)

@@ -93,38 +93,37 @@ class SipInstructionFragment : BaseEquityFragment(), BaseHandler<Any> {
         val activity: BaseEquityActivity? = activity as? BaseEquityActivity
         activity?.let {
             val fragmentManager = childFragmentManager
-            val cashIrRevokedMessage = equityDataManager.cashIrRevokedMessage
-            val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+            val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+            val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
 
             // Branch order matters: the revoked and dormant checks come before the can-invest
             // check, so a user in those states gets the bottom sheet and never reaches createSip.
             when {
-                segment.equalsIgnoreCase("D") && isFnoUserIRRevoked(it) ->
+                segment.equalsIgnoreCase("D") && it.isFnoUserIRRevoked() ->
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, irCase = 4
                     )
-                segment.equalsIgnoreCase("E") && isCashUserIRRevoked(it) ->
+                segment.equalsIgnoreCase("E") && it.isCashUserIRRevoked() ->
                     Utils.showIRRevokedBottomSheet(
                         message = cashIrRevokedMessage, childFragmentManager = fragmentManager, irCase = 2
                     )
-                segment.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(it) ->
+                segment.equalsIgnoreCase("D") && it.isCashAndFNOUserIRDormant() ->
                     Utils.showIRRevokedBottomSheet(
                         message = it.getString(R.string.dormancy_message), childFragmentManager = fragmentManager, irCase = 3
                     )
-                ((segment.equalsIgnoreCase("E") && canCashUserStartInvesting(it)) ||
-                        segment.equalsIgnoreCase("D") && canUserStartInvestingFno(it)) -> createSip()
+                ((segment.equalsIgnoreCase("E") && it.canCashUserStartInvesting()) ||
+                        segment.equalsIgnoreCase("D") && it.canUserStartInvestingFno()) -> createSip()
                 // Reached by a "D" user who can invest but is not enabled for F&O; they are sent
                 // to F&O onboarding instead of creating a SIP.
-                segment.equalsIgnoreCase("D") && canUserStartInvesting(it) && !canUserStartInvestingFno(it)
+                segment.equalsIgnoreCase("D") && it.canUserStartInvesting() && !it.canUserStartInvestingFno()
                 -> {
                     InAppDeepLinkProcessor.handleDeepLink(it, it.buildFnoOnboardingUri(FOKycConfig))
                 }
                 // When either non-IR-ready check returns true, nothing more happens here; only
                 // users failing every earlier branch fall through to the dashboard.
-                checkNonIrReadyCashUser(
-                    it, segment
+                it.checkNonIrReadyCashUser(segment
                 )
-                        || checkNonIrReadyFOUser(it, segment) -> {}
+                        || it.checkNonIrReadyFOUser(segment) -> {}
                 else ->
                     Activities.launchEquityDashBoard(it, 4)
             }
@@ -140,12 +139,12 @@ class SipInstructionFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeEventData() {
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.SIP,
             Observer { if (it is Boolean && it) refreshCall() })
 
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.SIPExchangeChange,
             Observer {
@@ -198,7 +197,7 @@ class SipInstructionFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        viewModel.sipLiveData.observe(this, Observer {
+        viewModel.getSipLiveData().observe(this, Observer {
             val list = it as List<*>
             viewModel.noDataModelObserver.set(null)
             // Shows at most SHIMMER_COUNT items: 5 SIPs give the first 3, 2 SIPs give both, an

@@ -37,11 +37,11 @@ class PMLSupportUseCaseImpl(
         val currentDate = Date()
         // Format the time, falling back to Date.toString() if formatting fails
         val dateTime = runCatching {
-            getDateFormatter("yyyy-MM-dd HH:mm:ss").format(currentDate)
+            "yyyy-MM-dd HH:mm:ss".getDateFormatter().format(currentDate)
         }.getOrElse { currentDate.toString() }
         val callUsOptionRequest = CallUsOptionRequest(
-            dateTime = dateTime!!,
-            pan = pan
+            eventTriggeredAt = dateTime!!,
+            customerId = pan
         )
         // The access token is sent only as the sso_token header, not in the request body.
         val header = mapOf("sso_token" to accessToken)

@@ -3,6 +3,10 @@ package com.weltavio.equity.prioritycustomer.utility
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.core.utils.CoreHelper
+import com.weltavio.equity.dashboard.fno.extension.ResultObserver
+import com.weltavio.equity.prioritycustomer.data.client.PMLSupportNetworkClient
+import com.weltavio.equity.prioritycustomer.data.service.PMLSupportRepositoryImpl
+import com.weltavio.equity.prioritycustomer.domain.PMLSupportUseCaseImpl
 import com.weltavio.equity.prioritycustomer.domain.model.CallUsOptionModel
 
 object PriorityCustomerSupport {
@@ -33,6 +37,21 @@ object PriorityCustomerSupport {
         // An empty string is passed when nothing has been saved, so parseCache has to handle that
         // input.
         return CallUsOptionModel.parseCache(authManager.getValue(KeyConstant.PRIORITY_CUSTOMER_CALL_US_CACHE, ""), false)
+    }
+
+    /**
+     * Asks the call-us service for a fresh config (saved to the cache by the use case on success).
+     * Returns null when the request fails or the user's id or token is missing.
+     */
+    suspend fun fetchCallUsOptionModelConfig(authManager: AuthManager): CallUsOptionModel? {
+        var config: CallUsOptionModel? = null
+        PMLSupportUseCaseImpl(PMLSupportRepositoryImpl(PMLSupportNetworkClient.apiService), authManager)
+            .getPriorityCustomerCallUsSupport(true, object : ResultObserver<CallUsOptionModel>() {
+                override fun onSuccess(result: CallUsOptionModel) {
+                    config = result
+                }
+            })
+        return config
     }
 
     fun saveCallSupportConfig(authManager: AuthManager, data: CallUsOptionModel) {

@@ -6,7 +6,7 @@ import com.weltavio.equity.search.presentation.model.StockUIModel
 import javax.inject.Inject
 import unnamed.MessageFormatter
 
-internal class SearchModelMapper @Inject constructor() :
+class SearchModelMapper @Inject constructor() :
     ModelMapper<StockUIModel, StockEntity> {
     /**
      * Builds the search-result UI model. A null pfCode or tierType becomes an empty string, and

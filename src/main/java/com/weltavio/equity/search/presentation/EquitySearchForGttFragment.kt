@@ -20,7 +20,7 @@ class EquitySearchForGttFragment : EquitySearchFragment() {
         (data as? StockUIModel)?.let {
             // Both checks must pass to open GTT ordering. Excluded instrument types and BSE
             // derivatives fall back to the ordinary search click handling.
-            if (isGttAvailable(it.instrumentType) && !(it.isBSEDerivative())) {
+            if (isGttAvailable(it.instrumentType.orEmpty()) && !(it.isBSEDerivative())) {
                 openOrderPage(it)
             } else {
                 super.handleEquitySearchClick(view, data)
@@ -50,14 +50,14 @@ class EquitySearchForGttFragment : EquitySearchFragment() {
         gttStockData.exchange = stockUIModel.exchange
 
         val compactADLtp = stockUIModel.lastTradedPrice
-        gttStockData.setLtp(compactADLtp)
+        gttStockData.ltp = compactADLtp
 
 
         val segment = stockUIModel.segment
         gttStockData.segment = segment
 
         val compactADPClose = stockUIModel.previousClose
-        gttStockData.setPClose(compactADPClose)
+        gttStockData.pClose = compactADPClose
 
         gttStockData.securityId = stockUIModel.securityId
 
@@ -68,10 +68,10 @@ class EquitySearchForGttFragment : EquitySearchFragment() {
         gttStockData.lotSize = stockUIModel.lotSize
 
         val instrument = stockUIModel.instrumentType
-        gttStockData.setInstrumentType(instrument)
+        gttStockData.instrumentType = instrument
 
         // The same instrument type is stored both as the current and the default type.
-        gttStockData.setDefaultInstrumentType(instrument)
+        gttStockData.defaultInstrumentType = instrument
         return gttStockData
     }
 }

@@ -113,7 +113,7 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing "source" argument is passed on as an empty string, never null.
-        searchViewModel.setSource(arguments?.getString("source").orEmpty())
+        searchViewModel.source = arguments?.getString("source").orEmpty()
     }
 
     override fun onCreateView(
@@ -167,7 +167,7 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
                     isNotNullOrEmpty(userList) -> {
                         searchAdapter?.updateList(userList)
                         val bookedMarkedItems = searchViewModel.watchlistedStockSet.value
-                        searchAdapter?.items?.forEach {
+                        searchAdapter?.getItems()?.forEach {
                             if(it is StockUIModel){
                                 if (!bookedMarkedItems.isNullOrEmpty()) {
                                     val locallySavedBookMarkState =
@@ -208,7 +208,7 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
     private fun observeWatchlistStock() {
         searchViewModel.watchlistedStockSet.observe(this, { set ->
             set?.let {
-                searchAdapter?.items?.forEach {
+                searchAdapter?.getItems()?.forEach {
                     if(it is StockUIModel){
                         // Unlike the search-result path, this also clears the flag on items
                         // missing from the set, so every row matches the latest set.

@@ -159,7 +159,7 @@ class EquitySearchMainFragment : BaseEquityFragment(), BaseHandler<BaseTModel>, 
 	}
 
 	private fun observeKeyboardDismissChanges() {
-		searchViewModel.getNotifyKeyboardDismissState().observe(this) { keyboardDismiss ->
+		searchViewModel.notifyKeyboardDismissState.observe(this) { keyboardDismiss ->
 			if (keyboardDismiss) clearFocusAndHideKeyboard()
 		}
 	}

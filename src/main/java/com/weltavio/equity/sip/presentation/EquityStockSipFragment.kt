@@ -94,7 +94,7 @@ class EquityStockSipFragment : EquitySipDaggerFragment(),
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        equitySipViewModel.sipStockLiveData.observe(this, Observer {
+        equitySipViewModel.sipStockLiveData2.observe(this, Observer {
             adapter.updateList(it)
         })
 
@@ -106,7 +106,7 @@ class EquityStockSipFragment : EquitySipDaggerFragment(),
             }
         })
 
-        equitySipViewModel.modifyEventData.observe(viewLifecycleOwner, Observer<Boolean> {
+        equitySipViewModel.getModifyEventData().observe(viewLifecycleOwner, Observer<Boolean> {
             if (it) {
                 // Posts to the same SIP topic that observeSipEventData listens on, so a successful
                 // modify also makes this fragment refresh.
@@ -137,7 +137,7 @@ class EquityStockSipFragment : EquitySipDaggerFragment(),
     private fun createSortView() {
         binding.sortViewHolder.buildViewWithSortModel(
             listOf(
-                SortModel(SortType.NAME, null, getString(R.string.sort_by_name))
+                SortModel(SortType.NAME, name = getString(R.string.sort_by_name))
             )
         )
         binding.sortViewHolder.setListener { onSortClick(it) }
@@ -149,7 +149,7 @@ class EquityStockSipFragment : EquitySipDaggerFragment(),
                 if (data is SipDetailUIModel) {
                     Activities.launchEquitySipForResult(
                         this, SipActionModel(
-                            shouldDisableUI = true,
+                            modifyAction = true,
                             sipData = getSipData(data)
                         )
                     )
@@ -161,7 +161,7 @@ class EquityStockSipFragment : EquitySipDaggerFragment(),
                         view,
                         !data.isOpen.get(),
                         null,
-                        data.animationListener
+                        data.getAnimationListener()
                     )
                 }
             }
@@ -228,7 +228,7 @@ class EquityStockSipFragment : EquitySipDaggerFragment(),
         // This observer is bound to the fragment, not to its view, so SIP events still trigger a
         // refresh while the view is torn down. Only a Boolean true counts; any other payload is
         // ignored.
-        PaytmEventBus.default.observeEventBus<Any>(this, PaytmTopic.SIP, observer = Observer {
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.SIP, Observer {
             if (it is Boolean && it) {
                 refreshCall()
             }

@@ -150,8 +150,8 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         private const val DEEPLINK_WATCHLIST_REGEX = "/stocks/watchlist/(.*)"
     }
 
-    private val bottomMap by lazy { bottomNavMapper.getBottomNavBarMap() }
-    private val bottomTag by lazy { bottomNavMapper.getBottomNavTag() }
+    private val bottomMap by lazy { bottomNavMapper.bottomNavBarMap }
+    private val bottomTag by lazy { bottomNavMapper.bottomNavTag }
     /**
      * -1 means nothing is selected yet, so the first swap never short-circuits.
      */
@@ -322,7 +322,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
 
     private fun checkSubscriptionStatus() {
         // Any non-zero FnO value, negative included, counts as having an FnO position.
-        val isFnoPosition = equityPositionsViewModel.totalFNOValue.get() != 0.0
+        val isFnoPosition = equityPositionsViewModel.getTotalFNOValue().get() != 0.0
         dashBoardViewModel.getSubscription(isFnoPosition)
     }
 
@@ -683,7 +683,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
                     )
                     intent.contains("/stocks/fno/option-chain(.*)")
                             || intent.contains("/stocks/fno/future-contract(.*)") -> launchFnoPage(
-                        EquityFnOOptionChain.getClassName(),
+                        EquityFnOOptionChain.className,
                         intent
                     )
                     else -> setSelectedBottomNav(0, 1006)
@@ -1093,7 +1093,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         // open the confirmation sheet again.
         dashBoardViewModel.setCommunicationConfirReq(false)
         val successBS = EquitySuccessBottomSheet.newInstance(
-            dashBoardViewModel.communicationModel
+            dashBoardViewModel.getCommunicationModel()
         )
         successBS.show(supportFragmentManager, successBS.tag)
     }
@@ -1402,7 +1402,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
 
     fun observeEventBusEvents() {
         // Each topic acts only on a Boolean true payload; other payloads are ignored.
-        PaytmEventBus.getDefault().apply {
+        PaytmEventBus.default.apply {
             observeEventBus(
                 this@EquityDashboardTraderActivity,
                 PaytmTopic.Onboarding,
@@ -1608,7 +1608,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         fetchInfoCards()
         initKeyboardObservation()
         observeEventBusEvents()
-        infoCardViewModel.hideSleekCardLiveData.observe(this, Observer { cardId ->
+        infoCardViewModel.getHideSleekCardLiveData().observe(this, Observer { cardId ->
             Handler().postDelayed({
                 infoCardViewModel.hide(cardId!!)
             }, INFO_CARD_ANIM_DELAY)
@@ -1781,7 +1781,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         super.startObservingLiveData()
         addStockPinFragment()
         // The result is force-cast, so any other type throws ClassCastException.
-        dashBoardViewModel.resultLiveData.observe(this, Observer { result ->
+        dashBoardViewModel.getResultLiveData().observe(this, Observer { result ->
             handleSubsData(result as MiniAppUserStatus)
         })
 
@@ -1790,7 +1790,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
             }
         })
 
-        dashBoardViewModel.renewalDueSheetData.observe(this, Observer {
+        dashBoardViewModel.getRenewalDueSheetData().observe(this, Observer {
             it?.run {
                 openDueRenewalSheet(this)
                 equityDataManager.saveSubscriptionCheckTime()

@@ -123,7 +123,7 @@ class EquityTraderHomeViewModel @Inject constructor(
     private var mHoldingsFilterProvider: HoldingsFilterProvider? = null
     // Tab clicks update selection and trigger fetching before the analytics event is sent.
     private val equityCardTabUiModel = EquityCardTabUiModel(
-        tabsClickEvent = {
+        selectedEquityTab = {
             handleTraderTabSelection(it)
             traderHomeUseCase.sendEquityTraderCardAnalyticsEvent(it)
         }
@@ -165,12 +165,12 @@ class EquityTraderHomeViewModel @Inject constructor(
     fun getEquityCardSelectWatchlistModel(): EquityCardSelectWatchlistModel {
         // Looks up the selection model for the watchlist currently selected in the holder.
         return traderHomeStateHolder.getSelectWatchlistModel(
-            traderHomeStateHolder.getEquityCardWatchlistTabUiModel().currentSelectedWatchlistId
+            traderHomeStateHolder.equityCardWatchlistTabUiModel.currentSelectedWatchlistId
         )
     }
 
     fun getEquityCardWatchlistTabUiModel(): EquityCardWatchlistTabUiModel {
-        return traderHomeStateHolder.getEquityCardWatchlistTabUiModel()
+        return traderHomeStateHolder.equityCardWatchlistTabUiModel
     }
 
     fun getHoldingsFilterProvider(): HoldingsFilterProvider? {
@@ -178,7 +178,7 @@ class EquityTraderHomeViewModel @Inject constructor(
     }
 
     private fun getAddQty(positionDataModel: PositionDataModel) =
-        if (positionDataModel.isDerivative())
+        if (positionDataModel.isDerivative)
             positionDataModel.lotSize
         else
             1
@@ -225,9 +225,9 @@ class EquityTraderHomeViewModel @Inject constructor(
         // model are read, so the request uses the current selection. 50 is the page size.
         traderHomeStateHolderCache.fetchFilterFromFilterManager()
         pastOrderUseCase.execute(
-            traderHomeStateHolderCache.getPastOrdersCurrentPage(),
-            traderHomeStateHolderCache.getPastOrderDisplayName(),
-            traderHomeStateHolderCache.getPastOrderFilterSelectedModel(),
+            traderHomeStateHolderCache.pastOrdersCurrentPage,
+            traderHomeStateHolderCache.pastOrderDisplayName,
+            traderHomeStateHolderCache.pastOrderFilterSelectedModel,
             50
         ).compose(scheduler.create()).subscribe { result ->
             when (result) {
@@ -237,7 +237,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                         handleResultForPastOrders(data.toOrderBookDomainModel())
                     } else {
                         equityCardTabUiModel.ordersState.value = EquityCardUiState.Error(
-                            errorUiModel = EquityCardErrorUiModel(
+                            data = EquityCardErrorUiModel(
                                 resourceProvider.getString(R.string.trader_home_orders_error_title),
                                 resourceProvider.getString(R.string.trader_home_error_subtitle),
                                 resourceProvider.getString(R.string.trader_home_positions_error_cta)
@@ -247,7 +247,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                 }
 
                 is Result.Error -> equityCardTabUiModel.ordersState.value = EquityCardUiState.Error(
-                    errorUiModel = EquityCardErrorUiModel(
+                    data = EquityCardErrorUiModel(
                         resourceProvider.getString(R.string.trader_home_orders_error_title),
                         resourceProvider.getString(R.string.trader_home_error_subtitle),
                         resourceProvider.getString(R.string.trader_home_positions_error_cta)
@@ -272,7 +272,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                     }
 
                     is RsResult.Error -> equityCardTabUiModel.ordersState.value = EquityCardUiState.Error(
-                        errorUiModel = EquityCardErrorUiModel(
+                        data = EquityCardErrorUiModel(
                             resourceProvider.getString(R.string.trader_home_orders_error_title),
                             resourceProvider.getString(R.string.trader_home_error_subtitle),
                             resourceProvider.getString(R.string.trader_home_positions_error_cta)
@@ -280,7 +280,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                     )
                 }
             }
-        }, disposables = compositeDisposable)
+        }, compositeDisposable = compositeDisposable)
     }
 
     fun fetchWatchlistForTraderEquityTab() {
@@ -315,7 +315,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                 // no active positions.
                 updateDefaultTabIfActivePosition(emptyList())
                 equityCardTabUiModel.positionsState.value = EquityCardUiState.Error(
-                    errorUiModel = EquityCardErrorUiModel(
+                    data = EquityCardErrorUiModel(
                         resourceProvider.getString(R.string.trader_home_positions_error_title),
                         resourceProvider.getString(R.string.trader_home_error_subtitle),
                         resourceProvider.getString(R.string.trader_home_positions_error_cta)
@@ -436,7 +436,7 @@ class EquityTraderHomeViewModel @Inject constructor(
         viewModelScope.launch {
             traderHomeUseCase.getEquityCardOrderTabUiModel(
                 orderBookDomainModel.data,
-                traderHomeStateHolder.equityTableOrdersList
+                traderHomeStateHolder.getEquityTableOrdersList()
             ).collect { equityCardOrderTabUiModel ->
                 equityCardTabUiModel.ordersState.value = EquityCardUiState.Success(equityCardOrderTabUiModel)
                 setExpandedItems(equityCardOrderTabUiModel)
@@ -448,7 +448,7 @@ class EquityTraderHomeViewModel @Inject constructor(
         viewModelScope.launch {
             traderHomeUseCase.getEquityCardPastOrderTabUiModel(
                 orderBookDomainModel.data,
-                traderHomeStateHolder.equityTablePastOrdersList
+                traderHomeStateHolder.getEquityTablePastOrdersList()
             ).collect { equityCardOrderTabUiModel ->
                 equityCardTabUiModel.ordersState.value = EquityCardUiState.Success(equityCardOrderTabUiModel)
                 setExpandedItems(equityCardOrderTabUiModel)
@@ -464,7 +464,7 @@ class EquityTraderHomeViewModel @Inject constructor(
             if (downTimeDetails.downtime) {
                 updateDefaultTabIfActivePosition(emptyList())
                 equityCardTabUiModel.positionsState.value = EquityCardUiState.Error(
-                    errorUiModel = EquityCardErrorUiModel(
+                    data = EquityCardErrorUiModel(
                         downTimeDetails.heading ?: String.format(
                             resourceProvider.getString(
                                 R.string.trader_home_error_downtime
@@ -485,7 +485,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                 } else {
                     updateDefaultTabIfActivePosition(emptyList())
                     equityCardTabUiModel.positionsState.value = EquityCardUiState.Error(
-                        errorUiModel = EquityCardErrorUiModel(
+                        data = EquityCardErrorUiModel(
                             resourceProvider.getString(R.string.trader_home_positions_error_title),
                             resourceProvider.getString(R.string.trader_home_error_subtitle),
                             resourceProvider.getString(R.string.trader_home_positions_error_cta)
@@ -498,7 +498,7 @@ class EquityTraderHomeViewModel @Inject constructor(
             // updateDefaultTabIfActivePosition. The default-tab check therefore stays pending for
             // a later positions result.
             equityCardTabUiModel.positionsState.value = EquityCardUiState.Error(
-                errorUiModel = EquityCardErrorUiModel(
+                data = EquityCardErrorUiModel(
                     resourceProvider.getString(R.string.trader_home_positions_error_title),
                     resourceProvider.getString(R.string.trader_home_error_subtitle),
                     resourceProvider.getString(R.string.trader_home_positions_error_cta)
@@ -626,7 +626,7 @@ class EquityTraderHomeViewModel @Inject constructor(
 
             is Result.Error -> {
                 equityCardTabUiModel.watchlistState.value = EquityCardUiState.Error(
-                    errorUiModel = EquityCardErrorUiModel(
+                    data = EquityCardErrorUiModel(
                         resourceProvider.getString(R.string.trader_home_watchlist_error_title),
                         resourceProvider.getString(R.string.trader_home_error_subtitle),
                         resourceProvider.getString(R.string.trader_home_positions_error_cta)
@@ -641,7 +641,7 @@ class EquityTraderHomeViewModel @Inject constructor(
             traderOrderBroadcastManager.equityTraderOrderBroadcastEventState.collect {
                 // Broadcast events only refetch when the Orders tab is selected; other tabs pick
                 // up changes on their next selection.
-                if (traderHomeStateHolder.getSelectedTraderEquityTab() == TraderEquityCardTabItem.ORDERS.tabName) {
+                if (traderHomeStateHolder.selectedTraderEquityTab == TraderEquityCardTabItem.ORDERS.tabName) {
                     fetchOrdersForTraderEquityTab()
                 }
             }
@@ -662,7 +662,7 @@ class EquityTraderHomeViewModel @Inject constructor(
         // template filled with "portfolio" and the generic subtitle.
         if (fetchStocksCustomThrowable != null) {
             equityCardTabUiModel.holdingsState.value = EquityCardUiState.Error(
-                errorUiModel = EquityCardErrorUiModel(
+                data = EquityCardErrorUiModel(
                     fetchStocksCustomThrowable.title ?: (
                         String.format(
                             resourceProvider.getString(
@@ -678,7 +678,7 @@ class EquityTraderHomeViewModel @Inject constructor(
             )
         } else {
             equityCardTabUiModel.holdingsState.value = EquityCardUiState.Error(
-                errorUiModel = EquityCardErrorUiModel(
+                data = EquityCardErrorUiModel(
                     resourceProvider.getString(R.string.trader_home_holdings_error_title),
                     resourceProvider.getString(R.string.trader_home_error_subtitle),
                     resourceProvider.getString(R.string.trader_home_positions_error_cta)
@@ -724,7 +724,7 @@ class EquityTraderHomeViewModel @Inject constructor(
     }
 
     private fun updateDefaultTabIfActivePosition(positionsModelList: List<EquityCardPositionTabItemUiModel>) {
-        if (traderHomeStateHolder.getIsDefaultTabCheckAllowed()) {
+        if (traderHomeStateHolder.isDefaultTabCheckAllowed) {
             val ifActivePositions =
                 traderHomeUseCase.hasActivePositions(positionsModelList)
 
@@ -1074,8 +1074,8 @@ class EquityTraderHomeViewModel @Inject constructor(
     fun makeApiCallForSelectedTab() {
         // The first call after a fresh launch only clears the flag and fetches nothing. After
         // that, only Orders and Watchlist are refetched here.
-        if (!traderHomeStateHolder.getIsFreshLaunch()) {
-            when (traderHomeStateHolder.getSelectedTraderEquityTab()) {
+        if (!traderHomeStateHolder.isFreshLaunch) {
+            when (traderHomeStateHolder.selectedTraderEquityTab) {
                 TraderEquityCardTabItem.ORDERS.tabName -> {
                     fetchOrdersForTraderEquityTab()
                 }

@@ -93,11 +93,11 @@ AuthManager) : BaseEquityViewModel(
     ) {
         TraderAnalyticsEventImpl.getInstance().sendTraderEvents(
             action = "feedback_trader_mode",
-            vertical = "fno",
-            screen = "trader_mode_exit",
+            category = "fno",
+            screenName = "trader_mode_exit",
             label = feedbackCategory,
-            extra1 = othersSuggestion,
-            referrer = PulseVerticalName.FNO_TRADER
+            labelTwo = othersSuggestion,
+            verticalName = PulseVerticalName.FNO_TRADER
         )
     }
 

@@ -12,7 +12,7 @@ private class HandleResultForOrdersCollector(
         viewModel.setExpandedItems(value)
         val list =
             viewModel.traderHomeStateHolder.getUpdateEquityTableOrdersList(value.ordersList)
-        viewModel.equityCardTabUiModel.ordersState.value =
+        viewModel.getEquityCardTabUiModel().ordersState.value =
             EquityCardUiState.Success(value)
         // Subscribes the list the state holder returns, not value.ordersList itself.
         viewModel.equityTraderHomeTickerClient.doEmitOrdersScrips(list)

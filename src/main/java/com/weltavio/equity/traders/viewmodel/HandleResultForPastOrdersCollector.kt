@@ -11,7 +11,7 @@ private class HandleResultForPastOrdersCollector(
         // The returned list is discarded and no ticker subscription follows; past and open orders
         // share ordersState.
         viewModel.traderHomeStateHolder.getUpdateEquityTablePastOrdersList(value.ordersList)
-        viewModel.equityCardTabUiModel.ordersState.value =
+        viewModel.getEquityCardTabUiModel().ordersState.value =
             EquityCardUiState.Success(value)
     }
 }

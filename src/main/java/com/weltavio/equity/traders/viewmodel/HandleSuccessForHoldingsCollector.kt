@@ -11,7 +11,7 @@ private class HandleSuccessForHoldingsCollector(
      * Publishes holdings first, then subscribes their scrips to live ticks.
      */
     override suspend fun emit(value: EquityCardHoldingTabUiModel) {
-        viewModel.equityCardTabUiModel.holdingsState.value =
+        viewModel.getEquityCardTabUiModel().holdingsState.value =
             EquityCardUiState.Success(value)
         viewModel.equityTraderHomeTickerClient.doEmitHoldingsScrips(value)
     }

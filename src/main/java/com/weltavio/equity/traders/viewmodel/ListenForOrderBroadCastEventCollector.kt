@@ -13,7 +13,7 @@ private class ListenForOrderBroadCastEventCollector(
         // Orders state is replaced only while the orders tab is selected and resubscription is
         // flagged; otherwise it is left untouched.
         if (viewModel.traderHomeStateHolder.selectedTraderEquityTab == TraderEquityCardTabItem.ORDERS.tabName && value.isResubscriptionRequired) {
-            viewModel.equityCardTabUiModel.ordersState.value =
+            viewModel.getEquityCardTabUiModel().ordersState.value =
                 EquityCardUiState.Success(
                     EquityCardOrderTabUiModel(
                         ordersList = value.updatedOrderList

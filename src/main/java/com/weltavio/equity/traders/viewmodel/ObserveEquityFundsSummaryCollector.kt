@@ -16,7 +16,7 @@ private class ObserveEquityFundsSummaryCollector(
                 // A success with null data leaves fundsState unchanged rather than showing an
                 // error; null amounts show as zero.
                 value.data?.let { fundData ->
-                    viewModel.equityCardTabUiModel.fundsState.value =
+                    viewModel.getEquityCardTabUiModel().fundsState.value =
                         EquityCardUiState.Success(
                             data = EquityCardFundUiModel(
                                 availableBalance = fundData.availableCash.orZero(),
@@ -29,7 +29,7 @@ private class ObserveEquityFundsSummaryCollector(
 
             is Result.Error -> {
                 // Any error replaces previously shown funds with the error state.
-                viewModel.equityCardTabUiModel.fundsState.value =
+                viewModel.getEquityCardTabUiModel().fundsState.value =
                     EquityCardUiState.Error()
             }
         }

@@ -83,7 +83,7 @@ class EquityWatchlistBottomSheetFragment : BottomSheetDialogFragment(), BaseHand
                 watchListLiveDataModel.layoutResId = R.layout.watchlist_item
 
             // Recompute each row's displayed stock count before the adapter binds it.
-            updateStockCountWithLimit(watchListLiveDataModel)
+            watchListLiveDataModel.updateStockCountWithLimit()
         }
 
         // Id -1 marks the trailing "create new watchlist" row; checking the last item stops it
@@ -100,7 +100,7 @@ class EquityWatchlistBottomSheetFragment : BottomSheetDialogFragment(), BaseHand
         }
 
         binding?.rvWatchlists?.linearVerticalLayoutProperties {
-            val adapter = BaseAdapter<WatchListLiveDataModel, WatchListLiveDataModel>(0, this)
+            val adapter = BaseAdapter<WatchListLiveDataModel>(0, this)
             adapter.updateList(watchlists)
             it.adapter = adapter
         }

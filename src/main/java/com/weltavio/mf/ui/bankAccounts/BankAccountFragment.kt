@@ -182,13 +182,13 @@ class BankAccountFragment : BaseMutualFundFragment(), BaseHandler<Bank>,
         // A null bankAccounts and an empty or null list both show the empty card.
         if (null != mViewModel.bankAccounts && mViewModel.bankAccounts?.bankAccountList.isNullOrEmpty().not()) {
             binding.banksRv.visibility = View.VISIBLE
-            binding.addBankEmptyCard.root.visibility = View.GONE
+            binding.addBankEmptyCard?.root?.visibility = View.GONE
             binding.banksRv.layoutManager = LinearLayoutManager(context)
             banksAdapter = BaseAdapter(R.layout.bank_account_list_item, mViewModel, this)
             binding.banksRv.adapter = banksAdapter
             banksAdapter.updateList(mViewModel.bankAccounts?.bankAccountList)
         } else {
-            binding.addBankEmptyCard.root.visibility = View.VISIBLE
+            binding.addBankEmptyCard?.root?.visibility = View.VISIBLE
             binding.banksRv.visibility = View.GONE
         }
     }
@@ -318,9 +318,8 @@ class BankAccountFragment : BaseMutualFundFragment(), BaseHandler<Bank>,
         SuccessBottomSheet.newInstance(
             BottomSheetDialogModel(
                 title = bankListResponse?.messageTitle,
-                secondary_message = bankListResponse?.message,
+                msg1 = bankListResponse?.message,
                 type = Constants.BottomSheet.DELETE_BANK,
-                isImage = false,
                 extra_data = warningString
             )
         ).show(childFragmentManager, SuccessBottomSheet().TAG)
@@ -457,11 +456,10 @@ class BankAccountFragment : BaseMutualFundFragment(), BaseHandler<Bank>,
         val bankInProgressDialog = BankSuccessBottomSheet.newInstance(
             BankBottomSheetDialogModel(
                 title = "",
-                secondary_message = getString(com.weltavio.bank.R.string.lib_bank_update),
-                secondary_btn_txt = getString(com.weltavio.bank.R.string.lib_okay),
+                msg1 = getString(com.weltavio.bank.R.string.lib_bank_update),
+                btnText = getString(com.weltavio.bank.R.string.lib_okay),
                 type = "",
-                isImage = true,
-                image_id = com.weltavio.bank.R.layout.bank_message_layout,
+                layId = com.weltavio.bank.R.layout.bank_message_layout,
 
                 )
         )
@@ -482,12 +480,10 @@ class BankAccountFragment : BaseMutualFundFragment(), BaseHandler<Bank>,
         SuccessBottomSheet.newInstance(
             BottomSheetDialogModel(
                 title = title,
-                secondary_message = shortDescription,
-                primary_btn_txt = null,
-                secondary_btn_txt = btnText,
+                msg1 = shortDescription,
+                btnText = btnText,
                 type = "",
-                image_id = resId,
-                isImage = true,
+                resId = resId,
                 extra_data = extraData
             )
         ).show(childFragmentManager, SuccessBottomSheet().TAG)

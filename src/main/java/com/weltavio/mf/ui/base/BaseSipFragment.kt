@@ -19,8 +19,8 @@ abstract class BaseSipFragment : BaseMutualFundFragment() {
         isMF2FaPurchaseFlowEnabled: Boolean = false
     ): PaymentRequestBody {
         val paymentRequest = PaymentRequestBody(
-            orderAmount = investment.investmentAmount?.toDouble() ?: 0.toDouble(),
-            createOrder = true
+            totalAmount = investment.investmentAmount?.toDouble() ?: 0.toDouble(),
+            payNow = true
         )
 
         val purchaseObjects = ArrayList<SchemePurchaseObject>()
@@ -31,7 +31,7 @@ abstract class BaseSipFragment : BaseMutualFundFragment() {
                 investment.investmentType!!,
                 sipId = investment.sipId,
                 isinDetails = IsinDetails(
-                    imageUrl = investment.image,
+                    schemeImageUrl = investment.image,
                     schemeName = investment.schemeName
                 )
 

@@ -136,7 +136,7 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
         }
         val disposable =
             recyclerScrollObservable.subscribe { isShowing -> onRecyclerVisibilityChanged(isShowing) }
-        disposable = disposable
+        this.disposable = disposable
     }
 
     private fun initSlidingTab() {
@@ -150,11 +150,11 @@ class CategoryWinnerViewPagerFragment : BaseMutualFundFragment(), BaseHandler<An
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        categoryWinnersViewModel?.categoryListItems?.observe(this, Observer { resultList ->
+        categoryWinnersViewModel?.responseLiveData?.observe(this, Observer { resultList ->
             resultList?.categoryWinnerResult?.let { handleResponse(it) }
         })
-        categoryWinnersViewModel?.responseLiveData?.observe(this, Observer { model ->
-            model?.resultsList?.let {
+        categoryWinnersViewModel?.categoryListItems?.observe(this, Observer { model ->
+            model?.getResultsList()?.let {
                 handleDetailedCategoryResponse(it, (model as? CategoryFundsListResponse)?.bucket)
             }
         })

@@ -83,7 +83,7 @@ class CategoryWinnersViewModel @Inject constructor(
         fetchMfCategoriesList(categoryId,selectedSlidingBarItem?.getSlidingParamName()).makeApiCall(this,CENTER,onSuccess = ::onDetailedCategorySuccess,onFailure = ::onDetailedCategoryFailure)
     }
 
-    private fun onDetailedCategorySuccess(it:SupremeResponseModel<BasePaginationModel>){
+    private fun onDetailedCategorySuccess(it:SupremeResponseModel<CategoryFundsListResponse>){
         categoryListItems?.value = it.data
     }
 

@@ -12,7 +12,6 @@ import android.widget.VideoView;
 import com.weltavio.core.utils.Logger;
 import com.weltavio.mf.R;
 
-import unnamed.SheetHeightRunnable;
 
 public class VideoViewActivity extends Activity {
 
@@ -82,7 +81,7 @@ public class VideoViewActivity extends Activity {
         myVideoView.seekTo(position);
         // start playback on the next loop iteration
         Handler handler = new Handler();
-        handler.post(new SheetHeightRunnable(this, 26));
+        handler.post(() -> startVideo(this));
     }
 
     /**

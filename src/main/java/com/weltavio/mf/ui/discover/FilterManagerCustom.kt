@@ -75,7 +75,7 @@ object FilterManagerCustom {
         // Null until filters, default sort order, buckets and AMCs are all present;
         // defaultSortParam may still be null.
         if (filterList != null && defaultSortKey != null && buckets != null && amcBucket != null)
-            return FilterOutputModel(filterList, SortCategoryModel(DefaultSort(defaultSortParam, defaultSortKey)), buckets, amcBucket)
+            return FilterOutputModel(filterList as MutableList<Filter>, SortCategoryModel(DefaultSort(defaultSortParam, defaultSortKey)), buckets, amcBucket)
         else return null
     }
 

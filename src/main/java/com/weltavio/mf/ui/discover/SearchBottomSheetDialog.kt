@@ -25,6 +25,7 @@ import com.weltavio.mf.BR
 import com.weltavio.mf.R
 import com.weltavio.mf.common.ActionButtonModel
 import com.weltavio.mf.databinding.SearchFilterLayoutBinding
+import com.weltavio.core.base.BaseHandler
 import com.weltavio.mf.ui.common.bottomSheet.CalenderModel
 import com.weltavio.mf.ui.common.viewModels.HeaderViewModel
 import com.weltavio.mf.ui.discover.datamodel.Filter
@@ -98,10 +99,10 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
                 // beginSort can recognise a repeat tap.
                 list.forEach { filter ->
                     if(filter.param.equals(FilterManagerCustom.sortId,true)){
-                        filter.selected = true
+                        filter.isSelected = true
                         filter.options.forEach {
-                            if(FilterManagerCustom.sortOrder!=null && FilterManagerCustom.sortOrder!!.equals(it.getParam(),true))
-                                it.setSelected(true)
+                            if(FilterManagerCustom.sortOrder!=null && FilterManagerCustom.sortOrder!!.equals(it.param,true))
+                                it.isSelected = true
                         }
                         mSelectedData = filter
 
@@ -111,7 +112,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
                     FilterItemTypeCardModel(
                         list,
                         R.layout.search_sort_row_layout,
-                        { view, filter -> beginSort(dialog, view, filter) }
+                        BaseHandler<Filter> { view, filter -> beginSort(dialog, view, filter) }
                     )
                 simpleLayoutBinding.filterActionBottom?.root?.setVisibility(View.GONE)
                 simpleLayoutBinding.reset?.setVisibility(View.GONE)
@@ -147,10 +148,10 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
                 filterItemTypeCardModel = FilterItemTypeCardModel(
                     list,
                     R.layout.search_filter_row_layout,
-                    { view, options -> onFilterOptionToggled(simpleLayoutBinding, view, options) }
+                    BaseHandler<Options> { view, options -> onFilterOptionToggled(simpleLayoutBinding, view, options) }
                 )
 
-                simpleLayoutBinding.setHandlers { view, key -> onFilterActionClick(view, simpleLayoutBinding, key) }
+                simpleLayoutBinding.setHandlers(BaseHandler<String?> { view, key -> onFilterActionClick(view, simpleLayoutBinding, key) })
 
 
                 val mDeviceHeight = CoreUtility.getScreenHeight(activity)
@@ -186,10 +187,10 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
                     FilterItemTypeCardModel(
                         list,
                         R.layout.amc_listing_row,
-                        { view, options -> onAmcOptionToggled(simpleLayoutBinding, view, options) }
+                        BaseHandler<Options> { view, options -> onAmcOptionToggled(simpleLayoutBinding, view, options) }
                     )
 
-                simpleLayoutBinding.setHandlers { view, key -> onAmcActionClick(view, simpleLayoutBinding, key) }
+                simpleLayoutBinding.setHandlers(BaseHandler<String?> { view, key -> onAmcActionClick(view, simpleLayoutBinding, key) })
 
                 simpleLayoutBinding.filterActionBottom?.setVariable(
                     BR.obj,
@@ -216,11 +217,11 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
                 val keyToSearch = arguments?.getString("keyToSearch")
 
                 simpleLayoutBinding.reset.setVisibility(View.GONE);
-                simpleLayoutBinding.setHandlers { view, calenderModel -> handleDateAction(view, calenderModel) }
+                simpleLayoutBinding.setHandlers(BaseHandler<CalenderModel> { view, calenderModel -> handleDateAction(view, calenderModel) })
 
                 list.forEach {
                     // Throws if a model's selection flag is null.
-                    if (it.isSelected()!!)
+                    if (it.isSelected!!)
                         mSelectedDate = it
                 }
                 var mColoumnWidth = 0
@@ -249,7 +250,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
                         FilterItemTypeCardModel(
                             list,
                             itemRes,
-                            { view, calenderModel -> onCalenderDateSelected(view, calenderModel) },
+                            BaseHandler<CalenderModel> { view, calenderModel -> onCalenderDateSelected(view, calenderModel) },
                             (if (mColoumnWidth > 0) simpleLayoutBinding.listItemSortAmc.measuredWidth / CoreUtility.convertDpToPx(
                                 context,
                                 mColoumnWidth

@@ -174,7 +174,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
          }
 
         details.map {
-            totalList.add(it.also { it.setLayoutResId(R.layout.item_theme_details) })
+            totalList.add(it.also { it.layoutResId = R.layout.item_theme_details })
         }
         // Replaces the whole list, while insertIntoAdapter appends pages that hold funds only.
         baseAdapter?.updateList(totalList)
@@ -187,7 +187,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
             // Logs the item count before and after the append so paging sizes can be compared.
             Logger.d("Before insert count is"+ counts +"::item to be inserted"+it.schemes?.results?.size)
             it.schemes?.results?.let { details -> baseAdapter?.insertIntoBottomList(details.map {
-                item -> item.also { it.setLayoutResId(R.layout.item_theme_details) }
+                item -> item.also { it.layoutResId = R.layout.item_theme_details }
             })  }
             Logger.d("Items after insertion "+baseAdapter?.itemCount)
         }
@@ -264,7 +264,7 @@ class SearchListingFragment : BaseMutualFundFragment(), BaseHandler<Any> {
 
     private fun setupAdapter(rvView: RecyclerView) {
         val layoutManager = FastScrollLayoutManager(requireActivity())
-        baseAdapter = BaseAdapter(0, handler = this, animType = com.weltavio.core.R.anim.item_animation_from_bottom)
+        baseAdapter = BaseAdapter(0, handler = this, anim = com.weltavio.core.R.anim.item_animation_from_bottom)
         rvView.adapter = baseAdapter
         binding?.setVariable(BR.layoutManager, layoutManager)
         // This same observable is subscribed again and passed to the view model again in

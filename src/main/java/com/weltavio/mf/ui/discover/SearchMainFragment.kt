@@ -82,7 +82,7 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
             ActionButtonModel(getString(R.string.clear_filters), getString(R.string.search))
         )
         binding?.contentFrame?.pageHeader?.setText(R.string.quick_search)
-        binding?.contentFrame?.setVariable(BR.handlers, OnFilterEventPublisher { view, _ ->
+        binding?.contentFrame?.setVariable(BR.handlers, BaseHandler<Any?> { view, _ ->
             val id = view.id
             // Apply clears the query and opens the result screen with an empty query, so only the
             // filters drive the results.
@@ -104,21 +104,21 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
         val itemTypeCardModel = FilterItemTypeCardModel(
             FilterManagerCustom.filterList,
             0,
-            OnFilterEventSubscriber { view, obj ->
+            BaseHandler<Any?> { view, obj ->
                 val `object` = obj as Options
                 // The selection flag is set to the inverse of the current isSelected, so each tap
                 // toggles the option.
                 `object`.setFilterSelected(!`object`.isSelected)
 
                 // The reset button stays visible only while at least one filter is selected.
-                if (FilterManagerCustom.selectedFilterCount == 0) {
+                if (FilterManagerCustom.getSelectedFilterCount() == 0) {
                     toggleState(false)
                 } else {
                     toggleState(true)
                 }
             })
         // Every filter option row is drawn with search_filter_row_layout.
-        itemTypeCardModel.dataList?.forEachIndexed { _, paytmCardItem -> paytmCardItem.setLayoutResId(R.layout.search_filter_row_layout) }
+        itemTypeCardModel.dataList?.forEachIndexed { _, paytmCardItem -> paytmCardItem.layoutResId = R.layout.search_filter_row_layout }
 
         binding?.contentFrame?.filterCard = itemTypeCardModel
         CoreUtility.startAnimation(binding?.contentFrame?.root, R.anim.item_animation_from_right)
@@ -192,7 +192,7 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
     }
 
     private fun launchAmcFeature(amcId: String?) {
-        activity?.let { appNavigator.launchAmcFeature(it, AmcId(amcId)) }
+        activity?.let { appNavigator.launchAmcFeature(it, AmcId(amcId!!)) }
     }
 
     private fun launchMutualFundDetail(isin: String?) {
@@ -215,11 +215,11 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
             this?.amcs?.results?.let {
                 resultModels.addAll(it.mapTo(ArrayList()) { amc_detail ->
                     AmcResultModel(
-                        logoUrl = amc_detail.amcImage ?: "",
-                        title =
+                        image = amc_detail.amcImage ?: "",
+                        tit =
                         amc_detail.amcName ?: "",
-                        subtitle = getString(R.string.in_amcs),
-                        code = amc_detail.id ?: ""
+                        desc = getString(R.string.in_amcs),
+                        amcCode = amc_detail.id ?: ""
                     )
                 })
             }
@@ -571,19 +571,19 @@ class SearchMainFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
             }
         })
 
-        searchViewModel?.popularAmc?.observe(this,
-            Observer { searchBaseModels: ArrayList<BaseTModel>? ->
+        searchViewModel?.getPopularAmc()?.observe(this,
+            Observer { searchBaseModels: ArrayList<out BaseTModel>? ->
                 if (searchBaseModels != null && searchBaseModels.isNotEmpty())
                     amcList.updateList(searchBaseModels)
                 else
                     binding?.suggestionLayout?.searchByAmcsView?.visibility = View.GONE
             })
 
-        searchViewModel?.popularSchemes?.observe(this,
+        searchViewModel?.getPopularSchemes()?.observe(this,
             Observer { popular: List<BaseTModel>? -> recentList.updateList(popular) })
 
         // Any emission shows the content frame, whatever its value.
-        searchViewModel?.emptyLiveData?.observe(this, Observer { _: Boolean? ->
+        searchViewModel?.getEmptyLiveData()?.observe(this, Observer { _: Boolean? ->
             binding?.contentFrame?.root?.visibility =
                 View.VISIBLE
         })

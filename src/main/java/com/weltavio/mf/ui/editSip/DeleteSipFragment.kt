@@ -121,7 +121,7 @@ class DeleteSipFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>, Sto
             val uuid = otpResponse.uuid
             val displayMessage = otpResponse.displayMessage
             val otpSentMessage = deleteSipViewModel?.getOTPDisplayMessage(otpResponse)
-            val url = deleteSipViewModel?.otpUrl ?:""
+            val url = deleteSipViewModel?.getOtpUrl() ?:""
             val userHeaders = AppUtility.getUserHeaders()
             val otpFragmentCore = EnterOtpFragmentCore.newInstance(
                 uuid,

@@ -94,7 +94,7 @@ class EditSipActivity : BaseAuthActivity(), EditSipFragment.EditSipInterface {
 
         fragment.arguments = args
 
-        replaceFragment(frameId = R.id.content_frame, fragment = fragment)
+        replaceFragment(containerViewId = R.id.content_frame, fragment = fragment)
     }
 
     override fun deleteSipClicked(investedAmount: String?) {
@@ -114,7 +114,7 @@ class EditSipActivity : BaseAuthActivity(), EditSipFragment.EditSipInterface {
         )
         val fragment = SipTopUpSuccessFragment.newInstance(sipTopupSuccessModel)
         replaceFragment(
-            frameId = R.id.content_frame,
+            containerViewId = R.id.content_frame,
             fragment = fragment,
             tag = successTopUpFragTag
         )

@@ -100,9 +100,9 @@ class EditSipFragment : BaseMutualFundFragment(),
         viewModel?.updateIsDailySIP(isDailySIP())
         // getLong returns 0 for a missing key, which formats as the epoch instant, not as an empty
         // string. The empty string only results when there are no arguments.
-        viewModel?.setExistingNextSipDateForEditSip(
+        viewModel?.existingNextSipDateForEditSip =
             convertTimestampToFormattedDate(arguments?.getLong("next_sip_date"))
-        )
+
         sipType = arguments?.getString("sip_type")
         arguments?.getLong("next_sip_date")
         if (sipType == "NPS") {
@@ -330,7 +330,7 @@ class EditSipFragment : BaseMutualFundFragment(),
         // after the bindings executed in handleSipResponse, and the pauseStopVisibility read sees
         // bound values.
         Handler(Looper.getMainLooper()).post {
-            if (binding.viewModel?.pauseStopVisibility == true) {
+            if (binding.viewModel?.getPauseStopVisibility() == true) {
                 binding.termsConditionTv.visibility = View.GONE
                 binding.saveBtn.visibility = View.GONE
             }
@@ -431,7 +431,7 @@ class EditSipFragment : BaseMutualFundFragment(),
      */
     private fun checkSipPauseEligibility(): Boolean {
         val data = getViewModel()?.sipFormLiveData?.value
-        data?.isSipPauseAllowed().takeIf { it == false }?.let { return true }
+        data?.isSipPauseAllowed.takeIf { it == false }?.let { return true }
 
         val additionalData =
             getViewModel()?.sipFormLiveData?.value?.selectedSip?.additionalData
@@ -545,9 +545,11 @@ class EditSipFragment : BaseMutualFundFragment(),
                 isOtpFor,
                 description,
                 toolbarTitle,
-                smsHashString = smsHashString,
-                reqHeaders = headers,
-                isFromCommonUi = java.lang.Boolean.FALSE
+                resendOtpUrl = smsHashString,
+                verifyOnCall = false,
+                verifyOnEmail = false,
+                registerReceiver = false,
+                headerMap = headers
             )
             enterOtpFragment.show(childFragmentManager, enterOtpFragment.tag)
             childFragmentManager.executePendingTransactions()
@@ -627,7 +629,7 @@ class EditSipFragment : BaseMutualFundFragment(),
             try {
                 val enteredAmount: Long = binding.currencyTil.getAmountLong()
                 val limit =
-                    viewModel?.maxAmountLimit ?: getDefaultLimit().toLong() // if there is no limit in upi case
+                    viewModel?.getMaxAmountLimit()?.toLong() ?: getDefaultLimit().toLong() // if there is no limit in upi case
                 if (enteredAmount > limit) {
                     val errorMsgToDisplay = viewModel?.getDefaultLimitString() ?: ""
                     handleUpiAutoPayError(errorMsgToDisplay)
@@ -660,7 +662,7 @@ class EditSipFragment : BaseMutualFundFragment(),
     }
 
     private fun getDefaultLimit(): Int {
-        return viewModel?.defaultLimit ?: 15000
+        return viewModel?.getDefaultLimit() ?: 15000
     }
 
     /**

@@ -35,14 +35,14 @@ class EpfActivity : BaseMutualFundActivity() {
         // Missing or unknown status falls back to the portfolio screen
         InAppDeepLinkHandler.handleDeepLink(
             context = this,
-            uri = buildPaytmUri { setPath("/my-portfolio") }
+            uri = buildPaytmUri { path = "/my-portfolio" }
         )
     }
 
     private fun navigateToEpfOverviewFragment() {
         appNavigator.launchPortfolio(
-            context = this,
-            source = "uan"
+            src = this,
+            isin = "uan"
         )
         // Closes this activity so Back skips its empty container once the portfolio opens.
         finish()

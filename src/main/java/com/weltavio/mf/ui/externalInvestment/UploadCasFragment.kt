@@ -97,7 +97,7 @@ class UploadCasFragment : BaseMutualFundFragment(), BaseHandler<Any>, ForwardCas
         val tag = Constants.BottomSheet.PASSWORD_MISSMATCH
         val btnText = getString(R.string.submit)
         SuccessBottomSheet.newInstance(
-            BottomSheetDialogModel(title, msg1, msg2, btnText, tag, isCancellable = true)
+            BottomSheetDialogModel(title, msg1, msg2, btnText, tag, isCancelable = true)
         ).show(childFragmentManager, null)
     }
 
@@ -116,7 +116,7 @@ class UploadCasFragment : BaseMutualFundFragment(), BaseHandler<Any>, ForwardCas
         val tag = Constants.BottomSheet.PASSWORD_MISSMATCH
         val btnText = getString(R.string.submit)
         SuccessBottomSheet.newInstance(
-            BottomSheetDialogModel(title, msg1, msg2, btnText, tag, isCancellable = true)
+            BottomSheetDialogModel(title, msg1, msg2, btnText, tag, isCancelable = true)
         ).show(childFragmentManager, null)
     }
 
@@ -134,8 +134,8 @@ class UploadCasFragment : BaseMutualFundFragment(), BaseHandler<Any>, ForwardCas
                 msg1,
                 msg2,
                 btnText,
-                "", isCancellable = isCancelable,
-                image = image
+                "", isCancelable = isCancelable,
+                resId = image
             )
         ).show(childFragmentManager, null)
     }
@@ -254,7 +254,7 @@ class UploadCasFragment : BaseMutualFundFragment(), BaseHandler<Any>, ForwardCas
                 for (appInfo in emailApps) {
                     data.add(
                         EmailContainer(
-                            appName = appInfo.loadLabel(activity?.packageManager).toString(),
+                            text = appInfo.loadLabel(activity?.packageManager).toString(),
                             packageName = appInfo.activityInfo.packageName
                         )
                     )

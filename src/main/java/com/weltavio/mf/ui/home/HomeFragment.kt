@@ -136,7 +136,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
      * already have. Every card inherits the overlay's PAN and residence type. The same list is
      * returned after being changed in place, or null when the overlay has no cards.
      */
-    private fun filterList(notInvestedOverlay: NotInvestedOverlay): MutableList<Card>? {
+    private fun filterList(notInvestedOverlay: NotInvestedOverlay): List<Card>? {
         notInvestedOverlay.cards?.forEach {
             when {
                 it.cardType == "info_card" -> {
@@ -324,7 +324,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
             setOptionsMenu(true)
             // Reload only when the adapter exists, holds no rows, and no load is already showing
             // the centre progress bar. This avoids firing a second request while one is in flight.
-            if (baseAdapter != null && baseAdapter?.itemCount == 0 && xMLProgressBar.visibility != View.VISIBLE) {
+            if (baseAdapter != null && baseAdapter?.itemCount == 0 && getXMLProgressBar()?.visibility != View.VISIBLE) {
                 refreshCall()
             }
             // The deep link needs the list to be loaded, because scrolling looks for the insights
@@ -384,7 +384,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
                 mViewModel,
                 this,
                 com.weltavio.core.R.anim.item_animation_from_bottom,
-                viewModel2 = homeActivityViewModel
+                homeActivityViewModel = homeActivityViewModel
             )
 
         val layoutManager = PreCachingLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
@@ -552,7 +552,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
                 AllEvents.HomePage().setAutoPayClicked()
                 mViewModel.sendSetUpAutoPayOptionClickEvent()
 
-                appNavigator.launchOTM(requireActivity(), screenDesc = AllEvents.HomePage().SCREEN_NAME)
+                appNavigator.launchOTM(requireActivity(), source = AllEvents.HomePage().SCREEN_NAME)
             }
             R.id.ll_invest_1 -> {
                 AllEvents.HomePage().benefitsOfInvestingTileClick(AllEvents.HomePage().HIGHER_RETURNS)
@@ -617,7 +617,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
                 if (data is SleekInfoModel) {
                     handleInAppDeepLink(data.ctaDeepLink ?: "")
                 }
-                mViewModel.sleekCardKycEventMap?.let {
+                mViewModel.getSleekCardKycEventMap()?.let {
                     AllEvents.SleekCard().onSleekCardActionClick(it)
                 }
                 mViewModel.sendSleekCardClickEvent()
@@ -630,7 +630,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
             R.id.close_sleek_msg_btn->{
                 mViewModel.updateSleekCardVisibility(false)
                 mViewModel.updateFlagsOnBannerDismiss()
-                mViewModel.sleekCardKycEventMap?.let {
+                mViewModel.getSleekCardKycEventMap()?.let {
                     AllEvents.SleekCard().onSleekCardClosed(it)
                 }
             }
@@ -640,7 +640,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
             R.id.auto_pay_tv -> {
                 AllEvents.HomePage().autoPayClicked()
                 mViewModel.sendSetupAutopayManageSIPOptionClickEvent()
-                appNavigator.launchOTM(requireActivity(), screenDesc = AllEvents.HomePage().SCREEN_NAME)
+                appNavigator.launchOTM(requireActivity(), source = AllEvents.HomePage().SCREEN_NAME)
             }
             R.id.title_tv->{
                 AllEvents.Rearrange().rearrangeButtonClicked(getString(R.string.home))
@@ -845,7 +845,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
      * is absent.
      */
     fun getIndexOfH5(): Int {
-        return baseAdapter?.items?.indexOfLast {
+        return baseAdapter?.getItems()?.indexOfLast {
             return@indexOfLast it is H5FragmentCardResponse
         } ?: -1
     }
@@ -883,7 +883,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
 
                 // The callback lets the container call removeH5Fragment here. The host receives
                 // the instance and is responsible for placing it.
-                h5FragmentCallback = this@HomeFragment
+                setH5FragmentCallback(this@HomeFragment)
                 listener?.provideInstance(this)
 
             }
@@ -972,12 +972,12 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
             this,
             Observer<BSEUserDetailsResponse> { response ->
                 if (response.userType.equals("BSE_ON_BSE")) {
-                    showTopUpBlockingPopup(mViewModel.topUpBlockingPopupConfigMSG)
+                    showTopUpBlockingPopup(mViewModel.getTopUpBlockingPopupConfigMSG())
                 } else if (response.userType.equals("PML_ON_BSE")) {
                     appNavigator.launchPortfolioTopUp(requireActivity(), requestCode = 701)
                 } else if (response.isBSEUser == false) {
                     showRTABlockingPopup(
-                        mViewModel.getRTABlockingPopupModel(mViewModel.rTAPopupConfigMSG)
+                        mViewModel.getRTABlockingPopupModel(mViewModel.getRTAPopupConfigMSG())
                     )
                 } else {
                     showToast(getString(com.weltavio.core.R.string.something_went_wrong), 1)
@@ -1170,9 +1170,9 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
                 else -> {
                     appNavigator.launchViewMoreListActivity(
                         pagerList,
-                        activity = requireActivity(),
-                        selectedItemType = selectedItemType,
-                        screenDesc = AllEvents.HomePage().SCREEN_NAME
+                        src = requireActivity(),
+                        preSelectedType = getSelectedItemType(),
+                        source = AllEvents.HomePage().SCREEN_NAME
                     )
                 }
             }

@@ -177,7 +177,7 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
         baseAdapter?.updateList(it)
         // Cache up to 10 off-screen item views. For example, 25 items gives 10 and 4 items gives
         // 4. With no adapter, the cache size is left unchanged.
-        val size = baseAdapter?.items?.size?.let { count -> min(count, 10) }
+        val size = baseAdapter?.getItems()?.size?.let { count -> min(count, 10) }
         size?.let { cacheSize -> binding?.recyclerView?.setItemViewCacheSize(cacheSize) }
         binding?.executePendingBindings()
     }
@@ -232,7 +232,7 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                         appNavigator.launchViewMoreListActivity(
                             null, viewMoreModel.title, requireActivity(),
                             7,
-                            viewMoreModel.selectedItemType, null
+                            viewMoreModel.getSelectedItemType(), null
                         )
                     }
                     19 -> {
@@ -240,14 +240,14 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                             .featuredAmcViewAllClicked("famc", AllEvents.Invest().SCREEN_NAME)
                         appNavigator.launchViewMoreFeaturedListActivity(
                             requireActivity(),
-                            viewMoreModel.selectedItemType
+                            viewMoreModel.getSelectedItemType()
                         )
                     }
                     10 -> {
                         AllEvents.NFO().onNfoViewAllClicked()
                         appNavigator.launchNfoFeature(
                             requireActivity(),
-                            viewMoreModel.selectedCategory?.toString()
+                            viewMoreModel.getSelectedCategory()?.toString()
                         )
                     }
                     20 -> {
@@ -257,7 +257,7 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                         appNavigator.launchViewMoreIndexActivity(
                             viewMoreModel.title, requireActivity(),
                             viewMoreModel.pagerList?.get(0)?.primaryCategoryId,
-                            true, viewMoreModel.selectedItemType?.toInt()
+                            true, viewMoreModel.getSelectedItemType()?.toInt()
                         )
                     }
                     11 -> {
@@ -270,7 +270,7 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                         viewAllButtonForCardClicked("irf",AllEvents.Invest().SCREEN_NAME)
                         appNavigator.launchInstaRedemptionFundActivity(
                             activity!!,
-                            (data as ViewMoreModel).pagerList?.get(0)?.slidingTabList as? ArrayList<SlidingBarItem>
+                            (data as ViewMoreModel).pagerList?.get(0)?.slidingTabList as? ArrayList<com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsBreakupItem>
                         )
                     }
                     2 -> {
@@ -289,7 +289,7 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                             viewMoreModel?.title,
                             requireActivity(),
                             viewMoreModel?.viewMoreType,
-                            viewMoreModel?.selectedItemType,
+                            viewMoreModel?.getSelectedItemType(),
                             AllEvents.Invest().SCREEN_NAME
                         )
                     }
@@ -389,7 +389,7 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
                     amcSnapRecycerView?.setListener(object: SnapRecyclerView.Callback{
                         override fun onItemSelected(position: Int) {
                             selectedAmcPosition = position
-                            var amcItem = (amcSnapRecycerView?.adapter as? BaseAdapter<*>)?.items?.get(selectedAmcPosition) as? FeaturedAmc
+                            var amcItem = (amcSnapRecycerView?.adapter as? BaseAdapter<*>)?.getItems()?.get(selectedAmcPosition) as? FeaturedAmc
                             mViewModel?.getFeaturedAmcTitle()?.set(amcItem?.name)
                             // The pager is moved 500 ms after the snap selection rather than at
                             // once.
@@ -483,7 +483,7 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
             .viewAllButtonForCardClicked("fbr", AllEvents.Invest().SCREEN_NAME)
         appNavigator.launchViewMoreListActivity(
             data?.pagerList, null, requireActivity(), null,
-            data?.selectedItemType, AllEvents.Invest().SCREEN_NAME
+            data?.getSelectedItemType(), AllEvents.Invest().SCREEN_NAME
         )
     }
 
@@ -499,10 +499,10 @@ class InvestFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
         appNavigator.launchCategoryWinnersActivity(
             String.format(
                 scheme,
-                data?.subtitle,
-                data?.subtitle
+                data?.getSubtitle(),
+                data?.getSubtitle()
             ),
-            data?.selectedItemType?.toInt(),
+            data?.getSelectedItemType()?.toInt(),
             requireActivity()
         )
     }

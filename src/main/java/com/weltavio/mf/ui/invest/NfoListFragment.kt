@@ -73,7 +73,7 @@ class NfoListFragment : BaseMutualFundFragment(), BaseHandler<Any> {
             R.id.nfo_item_lyt -> {
                 if (data is NfoFundInfo){
                     data.customisin?.let {
-                        appNavigator.launchNfoMfdDetailsScreen(activity = requireActivity(), customIsin = it)
+                        appNavigator.launchNfoMfdDetailsScreen(src = requireActivity(), isin = it)
                         val nfo = AllEvents.NFO()
                         nfo.onSchemeCardClick(
                             nfo.SOURCE_INVEST,

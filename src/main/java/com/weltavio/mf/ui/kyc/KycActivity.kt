@@ -74,8 +74,8 @@ class KycActivity : BaseMutualFundActivity(), KycListener, DigioKycListener, Bas
     private fun initFragment() {
         // Product and KYC type are stored before routing, so that later steps such as the bank
         // page can read the KYC type from the view model.
-        intent?.extras?.getString("product_type")?.let { viewModel?.setProductType(it) }
-        intent?.extras?.getString("kycType")?.let { viewModel?.setKycType(it) }
+        intent?.extras?.getString("product_type")?.let { viewModel?.productType = it }
+        intent?.extras?.getString("kycType")?.let { viewModel?.kycType = it }
         val data: Uri? = intent.data
         // A deep link with a path takes priority over intent extras. A user who is already
         // IR-verified is sent home instead of into the flow.

@@ -45,15 +45,15 @@ class ReadinessHelper {
         if (finalList.isNotEmpty()) {
             // The same model objects from the input are modified. A single-item list has both
             // lines hidden.
-            finalList[0].topLineVisible = false
-            finalList[finalList.size - 1].bottomLineVisible = false
+            finalList[0].isTopLineVisible = false
+            finalList[finalList.size - 1].isBottomLineVisible = false
         }
 
         return finalList
     }
 
     fun filteredInvestReadinessArray(): List<ReadinessArray>? {
-        return authManager.irArray?.itemList?.let { list ->
+        return authManager.getIrArray()?.itemList?.let { list ->
             val finalList: java.util.ArrayList<ReadinessArray> = java.util.ArrayList()
             list.forEach {
                 if (!(it.status == Constants.KycStatus.VERIFIED)) {
@@ -74,7 +74,7 @@ class ReadinessHelper {
                 status = Constants.KycStatus.PENDING
             )
         }
-        return authManager.irArray?.itemList?.let {
+        return authManager.getIrArray()?.itemList?.let {
             it.forEach { item ->
                 if (item.status.equals(Constants.KycStatus.DEFAULT, true) ||
                     item.status.equals(Constants.KycStatus.PENDING, true) ||
@@ -86,7 +86,7 @@ class ReadinessHelper {
                         type = item.type,
                         status = item.status,
                         displayName = item.displayName,
-                        nominee = item.digiBuckets?.toInvestmentReadiness()
+                        digiBuckets = item.digiBuckets?.toInvestmentReadiness()
                     )
                 }
             }
@@ -97,11 +97,11 @@ class ReadinessHelper {
 
     fun isKRAVerified(): Boolean {
         // True if an ADDITIONAL_DETAILS item exists, whatever its status.
-        return authManager.irArray?.itemList?.firstOrNull { item -> item.type == Constants.KycParam.ADDITIONAL_DETAILS } != null
+        return authManager.getIrArray()?.itemList?.firstOrNull { item -> item.type == Constants.KycParam.ADDITIONAL_DETAILS } != null
     }
 
     fun updateCurrentPageStatus(currentPageType: String, currentPageStatus: String) {
-        authManager.irArray?.itemList?.let {
+        authManager.getIrArray()?.itemList?.let {
             it.forEach { readinessArray ->
                 if (readinessArray.digiBuckets.isNullOrEmpty()) {
                     if (equalsIgnoreCase(readinessArray.type, currentPageType) &&

@@ -69,18 +69,18 @@ class NpsFundsFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
             it?.funds.orEmpty().forEach {fund->
                 listOfFunds.add(
                     PfmData(
-                        id = fund?.id ?: 0,
+                        pfmId = fund?.id ?: 0,
                         pfmCode = fund?.pfmCode ?: "",
                         imageUrl = fund?.imageUrl ?: "",
-                        minInvestment = fund?.minInvestment?.toLong() ?: 0,
+                        minInvest = fund?.minInvestment?.toLong() ?: 0,
                         name = fund?.pfmName ?: "",
                         returns = fund?.returns ?: 0.0,
-                        fundsType = tierType,
-                        tierOneReturn = "",
-                        tierTwoReturn = "",
-                        maxReturn = fund?.categoryReturns?.max ?: 0.0,
-                        minReturn = fund?.categoryReturns?.min ?: 0.0,
-                        fundId = fundId.toInt(),
+                        category = tierType,
+                        displayName = fund?.displayName ?: "",
+                        displayTag = fund?.displayTag ?: "",
+                        max = fund?.categoryReturns?.max ?: 0.0,
+                        min = fund?.categoryReturns?.min ?: 0.0,
+                        tierId = fundId.toInt(),
                         tierType = fund?.tier ?: ""
                     )
                 )
@@ -89,10 +89,10 @@ class NpsFundsFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
             funds.add(
                 FundsBreakUp(
                     id=it?.id ?: "",
-                    fundsType = it?.name ?: "",
-                    isSelected = it?.selected ?: false,
-                    collection = listOfFunds,
-                    subTitle = it?.npsReturns ?: 0.0
+                    name = it?.name ?: "",
+                    selected = it?.selected ?: false,
+                    funds = listOfFunds,
+                    npsReturns = it?.npsReturns ?: 0.0
                 )
             )
         }
@@ -118,7 +118,7 @@ class NpsFundsFragment : BaseMutualFundFragment(), BaseHandler<Any?> {
         fun newInstance(
             fundId:String?,
             tier:String?,
-            fundsApi:ArrayList<ApiNpsFundsData.NpsData.Fund>?,
+            fundsApi:ArrayList<ApiNpsFundsData.NpsData.Fund?>?,
             displayTag: String?,
             source:String?="",
         ): NpsFundsFragment {

@@ -925,7 +925,7 @@ open class BasePortfolioViewModel @Inject constructor(
         // IR data or the list is empty.
         val irData = authManager.combinedIrData?.parseJson(IrDataOutputModel::class.java)
         val eqIrStatus = irData?.equity?.getOrNull(0)?.irStatus
-        val body = MFCombinedPopUpIrData(data = CombinedPopUpIrData(eqIrStatus))
+        val body = MFCombinedPopUpIrData(irData = CombinedPopUpIrData(eqIrStatus))
         // The popup-called flag is set on failure too, so a failed call still counts as done.
         showCenterProgress()
         restService?.callMFCombinedPopUpApi(mfCombinedPopup, body)

@@ -34,7 +34,7 @@ open class PortfolioDetailsActivity : BaseAuthActivity()  , ObserverInterface<Tr
 
         // The deep link URI goes into the fragment arguments only when the link belongs to this
         // fragment.
-        if (isDeepLinkAssociatedToFragment(this, intent.data, portfolioScreenFragment)) {
+        if (isDeepLinkAssociatedToFragment(intent.data, portfolioScreenFragment)) {
             portfolioScreenFragment.arguments?.putParcelable("deeplink_uri", intent.data)
         }
 
@@ -88,18 +88,18 @@ open class PortfolioDetailsActivity : BaseAuthActivity()  , ObserverInterface<Tr
                     // editing is allowed.
                     if (buttonStatus.equals("NEW", true) && mandateId != null) {
                         if (isEditSipAllowed(sipDetails)) {
-                            appNavigator.launchEditSipActivity(this,it,mandateId,referralUrl = "MF", nextSipDate = sipDetails.nextSipDate)
+                            appNavigator.launchEditSipActivity(this,it,mandateId,source = "MF", sipType = sipDetails.sipType.orEmpty(), nextSipDate = sipDetails.nextSipDate)
                         }
                     }
                     else if(!buttonStatus.equals("START", ignoreCase = true) && mandateId != null) {
                         if (isEditSipAllowed(sipDetails)) {
-                            appNavigator.launchEditSipActivity(this,it,mandateId,isTop = sipTopUp,referralUrl = "MF", nextSipDate = sipDetails.nextSipDate)
+                            appNavigator.launchEditSipActivity(this,it,mandateId,sipTopUp = sipTopUp,source = "MF", sipType = sipDetails.sipType.orEmpty(), nextSipDate = sipDetails.nextSipDate)
                         }
                     } else {
                         // "START" or a missing id goes to payment; sipDisplayDay must be non-null
                         // and numeric or this throws.
                         AppNavigator().launchPaymentFeatureForMf(this, it,"edit_sip", "SIP", requestCode = 800,
-                            sipDisplayDay = sipDetails.sipDisplayDay!!.toInt()
+                            defaultSipDate = sipDetails.sipDisplayDay!!.toInt()
                         )
                     }
                 }
@@ -235,7 +235,7 @@ open class PortfolioDetailsActivity : BaseAuthActivity()  , ObserverInterface<Tr
                     // Missing or non-"true" isEditable becomes false.
                     val isEditable = intent?.data?.getQueryParameter("isEditable").toBoolean()
                     val sipDetails =
-                        SipDetails(id = sipId, isin = sipIsin, nextSipDate = nextInstalmentDate, sipFrequency = sipFrequency,indicativeClonedVisibility = isEditable)
+                        SipDetails(id = sipId, isin = sipIsin, nextSipDate = nextInstalmentDate, sipFrequency = sipFrequency,editable = isEditable)
                     // Empty status: with a sipId this opens edit as a top-up, otherwise the
                     // payment flow.
                     launchSIPScreen("", sipDetails, true)

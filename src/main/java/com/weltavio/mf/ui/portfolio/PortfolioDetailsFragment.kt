@@ -22,6 +22,7 @@ import com.weltavio.core.CoreApplication
 import com.weltavio.core.base.BaseActivity
 import com.weltavio.core.base.BaseAdapter
 import com.weltavio.core.base.BaseHandler
+import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.common.BaseViewPagerAdapter
 import com.weltavio.core.common.TagItem
@@ -75,7 +76,7 @@ import com.weltavio.mf.utils.InAppDeepLinkHandler
  * showInfoBottomSheetDialog.
  */
 @Suppress("UNCHECKED_CAST")
-class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
+class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any>,
     SuccessBottomSheet.Listener, MfdNfoUserRatingBottomSheet.MfdNfoUserRatingBottomSheetListner {
     private lateinit var portFolioDetailsViewModel: PortfolioDetailsFragmentViewModel
     private lateinit var portFolioDataBinding: PortfolioDetailsFragmentBinding
@@ -193,7 +194,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 // A null portfolio also falls to the else branch, not only an external one.
                 if (portfolio != null && !portfolio.isExternalPortfolio()) {
                     // Names the fund kind for the sell event; EPF and external kinds map to null.
-                    val portfolioType: String? = when (portFolioDetailsViewModel.getPortfolio()!!.portfolioFundType) {
+                    val portfolioType: String? = when (portFolioDetailsViewModel.getPortfolio()!!.getPortfolioFundType()) {
                         is FundType.INSTA_FUND -> "My_portfolio"
                         is FundType.MUTUAL_FUND -> "irf_funds"
                         is FundType.NPS_FUND -> "nps_funds"
@@ -328,7 +329,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                         // does nothing. If the activity refuses the edit, the rows are re-bound so
                         // the switch redraws from the SIP data.
                         if (detailsActivity != null && detailsActivity.isEditSipAllowed(data.sipDetails)) {
-                            if (cms.isChecked) {
+                            if (cms.isChecked()) {
                                 initResumeSipDialog(data.sipDetails)
                             }
                             return
@@ -485,8 +486,8 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
         val portfolio = when {
             isExternalPortfolio -> Portfolio.ExternalPortfolio(isin, externalPortfolioPan)
             isin.contains( "TIER")-> Portfolio.NpsPortfolio(
-                isin, portfolioFundType = FundType.NPS_FUND)
-            isin.contains( "uan")-> Portfolio.EpfPortfolio(portfolioFundType = FundType.EPF_FUND)
+                isin, fundType = FundType.NPS_FUND)
+            isin.contains( "uan")-> Portfolio.EpfPortfolio(fundType = FundType.EPF_FUND)
             else -> Portfolio.WeltaVioPortfolio(isin)
         }
         portFolioDetailsViewModel.setPortfolio(portfolio)
@@ -522,7 +523,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 // For regular external holdings, overview and schemeDetails must be present or the
                 // assertions throw. Regular holdings are bought through the complementary isin;
                 // direct ones follow their own buy flag.
-                if (portFolioDetailsViewModel.isExternalRegular() && it.overview!!.schemeDetails!!.complementaryIsinActive ||
+                if (portFolioDetailsViewModel.isExternalRegular() && it.overview!!.schemeDetails!!.complementaryIsinActive == true ||
                     (!portFolioDetailsViewModel.isExternalRegular() && (it.overview != null && it.overview?.buySellModel?.buyAllowed == true))
                 ) {
                     investMoreAllowedInExternal = true
@@ -540,7 +541,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 this.isSwitchOnInvestButton = true
                 investMoreBt.visibility = View.GONE
                 sellBt.text = getString(R.string.invest_more)
-                if (portFolioDetailsViewModel.isExternalRegular() && it.overview!!.schemeDetails!!.complementaryIsinActive ||
+                if (portFolioDetailsViewModel.isExternalRegular() && it.overview!!.schemeDetails!!.complementaryIsinActive == true ||
                     (it.overview != null && it.overview?.buySellModel?.buyAllowed == true)) {
                     sellBt.setBackgroundResource(com.weltavio.commonui.R.drawable.bg_rounded_rect_fade_green)
                 } else {
@@ -591,10 +592,10 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
 
     private fun addInvestmentCard(item: PortfolioInvestmentCardRecycleItem) {
-        val list = ArrayList<Any>()
+        val list = ArrayList<BaseTModel>()
         list.add(item)
         val preCachingLayoutManager = PreCachingLayoutManager(requireActivity())
-        val adapter = BaseAdapter<Any>(viewModel = portFolioDetailsViewModel, handler = this)
+        val adapter = BaseAdapter<BaseTModel>(0, viewModel = portFolioDetailsViewModel, handler = this)
         portFolioDataBinding.detailsHeaderLayout.portfolioLayoutRecyclerView.layoutManager =
             preCachingLayoutManager
         portFolioDataBinding.detailsHeaderLayout.portfolioLayoutRecyclerView.adapter = adapter
@@ -746,7 +747,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
         sipDetail?.let {
             val resumeSipModel = ResumeSipModel()
             resumeSipModel.sipAmount = it.amount
-            resumeSipModel.sipResumed = false
+            resumeSipModel.isSipResumed = false
             resumeSipModel.nextResumeDate = it.nextResumeDate
             resumeSipModel.sipDay = it.sipDisplayDay
             ResumeSipBottomSheet.newInstance(resumeSipModel, object : ResumeSipBottomSheet.ResumeButtonInteraction {
@@ -1014,7 +1015,7 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
 
     private fun setNpsFundHoldingRecyclerItem(it: NpsTierOverviewResponse) {
-        it.npsPortfolio?.sortedFundHoldings?.let { sortedFundHoldings ->
+        it.npsPortfolio?.getSortedFundHoldings()?.let { sortedFundHoldings ->
             setHoldingRelativePercentage(sortedFundHoldings)
             with(portFolioDataBinding) {
                 detailsHeaderLayout.fundHoldingsRecyclerView
@@ -1159,11 +1160,10 @@ class PortfolioDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
         // Shown only while resumed; otherwise the event is parked in pendingSnackActionLiveData.
         if (isResumed) {
             val emptyModel = EmptyModel(
-                imageId = com.weltavio.core.R.drawable.img_something_went_wrong,
-                title = getString(com.weltavio.core.R.string.something_went_wrong),
-                subTitle = snackBarEvent.message,
-                actionText = snackBarEvent.actionText,
-                showInfo = true
+                errorDrawable = com.weltavio.core.R.drawable.img_something_went_wrong,
+                errorText = getString(com.weltavio.core.R.string.something_went_wrong),
+                description = snackBarEvent.message,
+                buttonText = snackBarEvent.actionText
             )
             // A localError of 2 gets no retry handler.
             if (snackBarEvent.localError != 2) {

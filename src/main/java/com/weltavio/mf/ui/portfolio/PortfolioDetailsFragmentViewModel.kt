@@ -177,7 +177,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
         if (this.getPortfolio() is Portfolio.ExternalPortfolio) {
             query["category"] = "EXTERNAL"
             // The pan alias is filled from portfolio.panNumber, not from the response's panAlias.
-            query["panAlias"] = getPortfolio()?.panNumber
+            query["panAlias"] = getPortfolio()?.getPanNumber()
         }
         query["disableTooltip"] = getEyeStatus().get().toString()
         return convertMapToQuery(query)
@@ -244,7 +244,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
             investmentCardViewModel.exitLoadValue = resourceProvider.getString(R.string.view)
             investmentCardViewModel.exitLoadTextColor =
                 resourceProvider.getColor(com.weltavio.core.R.color.color_bright_skyblue)
-            investmentCardViewModel.viewMoreShown = true
+            investmentCardViewModel.isViewMoreShown = true
             investmentCardViewModel.folioNumber =
                 AppUtility.getFolioList(responseModel.overview?.folioDetails)
             // Chart URL is the charts endpoint, then "portfolio/isin/" and the isin, then the
@@ -270,17 +270,17 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                 responseModel.overview?.portfolioDetails?.panNumber
             investmentCardViewModel.panAlias =
                 responseModel.overview?.portfolioDetails?.panAlias
-            investmentCardViewModel.externalPortfolio = getPortfolio()?.isExternalPortfolio() == true
+            investmentCardViewModel.isExternalPortfolio = getPortfolio()?.isExternalPortfolio() == true
             // Only a flag of exactly 1 marks the portfolio deleted.
             investmentCardViewModel.isDeleted =
                 responseModel.overview?.portfolioDetails?.isDeleted == 1
             prepareInvestmentModelLiveData(
-                returnText = responseModel.overview?.portfolioDetails?.totalReturnsPercentage,
-                returnRupees = responseModel.overview?.portfolioDetails?.totalCurrentValue,
+                totalReturnsPercentage = responseModel.overview?.portfolioDetails?.totalReturnsPercentage,
+                totalCurrentValue = responseModel.overview?.portfolioDetails?.totalCurrentValue,
                 absoluteDayReturn = responseModel.overview?.portfolioDetails?.absoluteDayReturn,
                 absoluteDayReturnPercentage = responseModel.overview?.portfolioDetails?.absoluteDayReturnPercentage,
                 portfolioUpdatedDate = responseModel.overview?.portfolioDetails?.portfolioUpdatedDate,
-                totalReturn = responseModel.overview?.portfolioDetails?.totalReturns
+                totalReturns = responseModel.overview?.portfolioDetails?.totalReturns
             )
         }
         // Runs even when no details were present, republishing the chart URL already held by the
@@ -432,7 +432,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                         PortfolioTransactionFragment.newInstance(
                             index,
                             getPortfolio()?.getIsin(), transactionResults.id, getPortfolio()!!.isExternalPortfolio(),
-                            getPortfolio()!!.panNumber
+                            getPortfolio()!!.getPanNumber()
                         ),
                         transactionResults.name
                     )
@@ -466,11 +466,11 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
                         sipDetailsModel?.sipDetails = listOf(
                             SipScheduleCardModel(
                                 SipDetails(
-                                    getPortfolio()!!.getIsin(),
-                                    sipAmount = responseModel.sipInvestmentDetails?.minimumInvestment,
-                                    sipDate = responseModel.sipInvestmentDetails?.recommendedDate,
+                                    isin = getPortfolio()!!.getIsin(),
+                                    amount = responseModel.sipInvestmentDetails?.minimumInvestment,
+                                    sipDisplayDay = responseModel.sipInvestmentDetails?.recommendedDate,
                                     sipType = "NEW",
-                                    sipFreq = "Monthly"
+                                    sipFrequency = "Monthly"
                                 ), R.layout.manage_sip_item_layout))
                         // defaultSipDate changes only when a recommended date is present;
                         // otherwise it keeps its prior value, initially "0".
@@ -630,7 +630,7 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
             investmentCardViewModel.cagr = tierDetail.cagr
             investmentCardViewModel.xirr = tierDetail.xirr
             investmentCardViewModel.exitLoad = tierDetail.exitLoad
-            investmentCardViewModel.viewMoreShown = true
+            investmentCardViewModel.isViewMoreShown = true
             investmentCardViewModel.chartUrl =
                 gtmHandler.getUrl("npsPortfolioChartsEndPoint").format(tierType) + getChartQueryParams()
             Logger.d("Chart URL", investmentCardViewModel.chartUrl)
@@ -645,8 +645,8 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
             investmentCardViewModel.panNumber = tierDetail.panNumber
             investmentCardViewModel.pranNumber = tierDetail.pran
             investmentCardViewModel.panAlias = tierDetail.panAlias
-            investmentCardViewModel.externalPortfolio = false
-            investmentCardViewModel.npsPortfolio = true
+            investmentCardViewModel.isExternalPortfolio = false
+            investmentCardViewModel.isNpsPortfolio = true
             // Tier 1 shows "NA" for exit load; any other tier shows "NIL".
             investmentCardViewModel.exitLoadValue =
                 if (tierDetail.tier == WidgetConstants.NPS_PURCHASE_TYPE.TIER1)
@@ -658,12 +658,12 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
             investmentCardViewModel.isDeleted =
                 tierDetail.isDeleted == 1
             prepareInvestmentModelLiveData(
-                returnText = tierDetail.totalReturnsPercentage,
-                returnRupees = tierDetail.totalCurrentValue,
+                totalReturnsPercentage = tierDetail.totalReturnsPercentage,
+                totalCurrentValue = tierDetail.totalCurrentValue,
                 absoluteDayReturn = tierDetail.absoluteDayReturn,
                 absoluteDayReturnPercentage = tierDetail.absoluteDayReturnPercentage,
                 portfolioUpdatedDate = tierDetail.portfolioUpdatedDate,
-                totalReturn = tierDetail.totalReturns
+                totalReturns = tierDetail.totalReturns
             )
         }
         getGraphUrl().set(investmentCardViewModel.chartUrl)
@@ -796,16 +796,16 @@ class PortfolioDetailsFragmentViewModel @Inject constructor(
             investmentCardViewModel.totalReturnsPercentage =
                 epfOverviewDetails.totalReturnPercentage
             // EPF hides "view more" and flags the card as EPF.
-            investmentCardViewModel.viewMoreShown = false
-            investmentCardViewModel.epf = true
+            investmentCardViewModel.isViewMoreShown = false
+            investmentCardViewModel.isEpf = true
             // The EPF chart URL has no per-portfolio part; only the query parameters vary.
             investmentCardViewModel.chartUrl =
                 gtmHandler.getUrl("epfPortfolioChartsEndPoint") + getChartQueryParams()
             Logger.d("Chart URL", investmentCardViewModel.chartUrl)
             // EPF has no day return or total return, so those arguments are null.
             prepareInvestmentModelLiveData(
-                returnText = epfOverviewDetails.totalReturnPercentage,
-                returnRupees = epfOverviewDetails.totalCurrentValue,
+                totalReturnsPercentage = epfOverviewDetails.totalReturnPercentage,
+                totalCurrentValue = epfOverviewDetails.totalCurrentValue,
                 null,
                 null,
                 epfOverviewDetails.epfUpdatedAt,

@@ -246,6 +246,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
 
                 is Portfolio.WeltaVioPortfolio -> setWeltaVioPortfolioTitle(it)
 
+                else -> {}
             }
         }
     }
@@ -293,7 +294,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                         showGuideLayout(R.layout.help_layout)
                     }
                 } else {
-                    val sectionList = getViewModel()?.resultItems
+                    val sectionList = getViewModel()?.getResultItems()
                     baseAdapter?.insertIntoBottomList(sectionList)
                 }
             }
@@ -304,14 +305,14 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
 
     private fun setAdapter() {
         // portFolioViewList must be an ArrayList or null; any other List type throws here.
-        items = getViewModel()?.portFolioViewList as ArrayList<BaseTModel>?
+        items = getViewModel()?.getPortFolioViewList() as ArrayList<BaseTModel>?
         layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding?.recyclerView?.layoutManager = layoutManager
-        baseAdapter = SwipeRevealAdapter<Any>(
+        baseAdapter = SwipeRevealAdapter<BaseTModel>(
                 0,
                 viewModel = getViewModel(),
-                touchListener = this,
-                onItemTouchListener = if (portFolioViewModel?.getPortfolio() !is Portfolio.ExternalPortfolio) this else null
+                handler = this,
+                itemSwipeListener = if (portFolioViewModel?.getPortfolio() !is Portfolio.ExternalPortfolio) this else null
             )
         binding?.recyclerView?.adapter = baseAdapter
         // Caps the view cache at 10: 25 items give 10, 4 items give 4, an empty or null list gives
@@ -319,7 +320,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
         binding?.recyclerView?.setItemViewCacheSize(min(items?.size ?: 0, 10))
         paginationListener = RxViewObservable.recyclerViewObservable(
             binding?.recyclerView,
-            layoutManager
+            layoutManager!!
         )
         // Non-null here because it was assigned just above.
         getViewModel()?.addRecyclerObservable(paginationListener!!)
@@ -516,7 +517,7 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
                         appNavigator.launchPaymentFeatureForMf(
                             requireActivity(),
                             isin,
-                            transactionType = schemeTransactionType
+                            investmentType = schemeTransactionType
                         )
                     })
                 // Runs apart from the purchase timer; the row closes after SWIPE_CLOSE_DELAY
@@ -628,14 +629,14 @@ class PortfolioFragment : KycInProgressCode(), BaseHandler<Any>, EmptyView.Empty
             R.id.top_up_portfolio_lyt -> {
                 // Every fund type other than MUTUAL_FUND is labelled "IR_portfolio".
                 val fundType =
-                    if (portFolioViewModel?.getPortfolio()?.portfolioFundType is FundType.MUTUAL_FUND) {
+                    if (portFolioViewModel?.getPortfolio()?.getPortfolioFundType() is FundType.MUTUAL_FUND) {
                         "mf_portfolio"
                     } else {
                         "IR_portfolio"
                     }
                 // INSTA_FUND preselects position 0; all others pass -1.
                 val defaultPosition =
-                    if (portFolioViewModel?.getPortfolio()?.portfolioFundType is FundType.INSTA_FUND) 0 else -1
+                    if (portFolioViewModel?.getPortfolio()?.getPortfolioFundType() is FundType.INSTA_FUND) 0 else -1
                 AllEvents.PortfolioTopUp().portfolioTopUpClicked("my portfolio", fundType)
                 appNavigator.launchPortfolioTopUp(
                     requireActivity(),

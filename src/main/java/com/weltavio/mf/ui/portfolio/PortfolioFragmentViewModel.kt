@@ -137,11 +137,13 @@ class PortfolioFragmentViewModel @Inject constructor(
         when (getPortfolio()) {
             is Portfolio.ExternalPortfolio -> queryParams["category"] = "EXTERNAL"
             is Portfolio.WeltaVioPortfolio -> {
-                when (getPortfolio()?.portfolioFundType) {
+                when (getPortfolio()?.getPortfolioFundType()) {
                     is FundType.MUTUAL_FUND -> queryParams["category"] = "MUTUALFUND"
                     is FundType.INSTA_FUND -> queryParams["category"] = "INSTAREDEMPTION"
+                    else -> {}
                 }
             }
+            else -> {}
         }
         // Always added, so the chart query is never empty even when no category matched (Epf, Nps
         // or another fund type).
@@ -173,8 +175,8 @@ class PortfolioFragmentViewModel @Inject constructor(
                 // The view-more flags are only ever switched on here. When both xirr and cagr are
                 // null, earlier flag values remain.
                 if (it.xirr != null || it.cagr != null) {
-                    it.viewMoreShown = true
-                    it.viewMoreExpanded = false
+                    it.isViewMoreShown = true
+                    it.isViewMoreExpanded = false
                     it.xirrCagrUIFlag = true
                 }
                 it.switchSavings = model.switchSavings
@@ -229,9 +231,9 @@ class PortfolioFragmentViewModel @Inject constructor(
             queryMap[sortOrderKey] = sortOrder!!
         }
         getPortfolio()?.let {
-            if (it.portfolioFundType is FundType.INSTA_FUND) {
+            if (it.getPortfolioFundType() is FundType.INSTA_FUND) {
                 queryMap[fundsType] = "INSTANT_REDEMPTION_FUNDS"
-            } else if (it.portfolioFundType is FundType.MUTUAL_FUND) {
+            } else if (it.getPortfolioFundType() is FundType.MUTUAL_FUND) {
                 queryMap[fundsType] = "MUTUAL_FUNDS"
             }
         }

@@ -122,7 +122,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
 
     private fun attachScrollListener(recyclerViewObservable: Observable<Boolean>) {
         val disposable = recyclerViewObservable.subscribe()
-        disposable = disposable
+        this.disposable = disposable
         portfolioMultiCategoryViewModel.addRecyclerObservable(recyclerViewObservable)
     }
 
@@ -204,18 +204,18 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
             Observer { bseUserDetails ->
                 when {
                     bseUserDetails.userType.equals("BSE_ON_BSE") -> {
-                        showTopUpBlockingPopup(portfolioMultiCategoryViewModel.topUpBlockingPopupConfigMSG)
+                        showTopUpBlockingPopup(portfolioMultiCategoryViewModel.getTopUpBlockingPopupConfigMSG())
                     }
                     bseUserDetails.userType.equals("PML_ON_BSE") -> {
                         appNavigator.launchPortfolioTopUp(
                             requireActivity(),
-                            startActivityForResultCode = 701
+                            requestCode = 701
                         )
                     }
                     bseUserDetails.isBSEUser == false -> {
                         showRTABlockingPopup(
                             portfolioMultiCategoryViewModel.getRTABlockingPopupModel(
-                                portfolioMultiCategoryViewModel.rtaPopupConfigMSG
+                                portfolioMultiCategoryViewModel.getRTAPopupConfigMSG()
                             )
                         )
                     }
@@ -302,8 +302,8 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
         binding.recyclerView.layoutManager = layoutManager
         baseAdapter = MfHomeAdapter(
             0,
-            portfolioMultiCategoryViewModel = portfolioMultiCategoryViewModel,
-            baseHandler = this,
+            viewModel = portfolioMultiCategoryViewModel,
+            handler = this,
             homeActivityViewModel = homeActivityViewModel
         )
         binding.recyclerView.adapter = baseAdapter
@@ -383,8 +383,8 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
                         "nps_portfolio"
                     )
                     appNavigator.launchPortfolioTopUp(requireActivity(),
-                        orderType = 5,
-                        startActivityForResultCode = 701
+                        selectedBucketId = 5,
+                        requestCode = 701
                     )
                 } else {
                     AllEvents.PortfolioTopUp().portfolioTopUpClicked(
@@ -397,8 +397,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
             R.id.btn_delete -> {
                 appNavigator.launchPortfolio(
                     requireActivity(),
-                    mIsRequestCode = 1001,
-                    shouldRefreshOnBack = true
+                    portfolioType = 1001
                 )
             }
             R.id.action_btn -> {
@@ -472,14 +471,14 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
                         bundle.putBoolean("is_scheme_direct_only", true)
                         appNavigator.launchSwitchFeature(requireActivity(),bundle)
                     }else{
-                        appNavigator.launchPortfolio(requireActivity(), mIsRequestCode = null, shouldRefreshOnBack = true)
+                        appNavigator.launchPortfolio(requireActivity(), portfolioType = null)
                     }
                 }
                 is States.ZERO_FOLIOS -> {
                     // With zero folios, users who have invested still get the internal portfolio;
                     // others are sent to the import flow.
                     if (states.hasInvested()) {
-                        appNavigator.launchPortfolio(requireActivity(), mIsRequestCode = null, shouldRefreshOnBack = true)
+                        appNavigator.launchPortfolio(requireActivity(), portfolioType = null)
                     } else {
                         appNavigator.launchExternalInvestmentActivity(requireActivity())
                     }
@@ -526,9 +525,9 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
         val viewMoreModel = it as ViewMoreModel
         appNavigator.launchViewMoreListActivity(
             viewMoreModel.pagerList,
-            context = requireActivity(),
-            selectedItemType = viewMoreModel.selectedItemType,
-            screenName = AllEvents.Portfolio().SCREEN_NAME
+            src = requireActivity(),
+            preSelectedType = viewMoreModel.getSelectedItemType(),
+            source = AllEvents.Portfolio().SCREEN_NAME
         )
     }
 
@@ -551,7 +550,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
             val appNavigator = AppNavigator()
             appNavigator.launchPortfolio(
                 activity as Activity,
-                mIsRequestCode = 1001,
+                portfolioType = 1001,
             )
         }
     }
@@ -561,7 +560,7 @@ class PortfolioMultiCategoryFragment : KycInProgressCode(), BaseHandler<Any>,
             val appNavigator = AppNavigator()
             appNavigator.launchPortfolio(
                 activity as Activity,
-                mIsRequestCode = 1002,
+                portfolioType = 1002,
             )
         }
     }

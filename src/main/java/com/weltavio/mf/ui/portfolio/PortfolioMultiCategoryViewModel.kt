@@ -82,7 +82,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
     private val delimiter = ","
     var mPortfolioScreenLiveData: MutableLiveData<ArrayList<BaseTModel>> = MutableLiveData()
     val checkUserAndNavigateToTopUp =
-        MutableLiveData<BSEUserDetailsResponse?>()
+        MutableLiveData<BSEUserDetailsResponse>()
     val sleekCardModelLiveData: SingleLiveEvent<SleekInfoModel> = SingleLiveEvent()
 
     init {
@@ -209,7 +209,7 @@ class PortfolioMultiCategoryViewModel @Inject constructor(
             gtmHandler.getUrl("chartsEndPoint")
         }portfolio?disableTooltip=${getEyeStatus().get()}"
         Logger.d("Chart URL", investmentCardViewModel.chartUrl)
-        investmentCardViewModel.viewMoreShown = false
+        investmentCardViewModel.isViewMoreShown = false
         investmentCardViewModel.emptyCardModel = null
         investmentCardViewModel.portfolioBanner = responseModel.portfolioBanner
         prepareInvestmentModelLiveData(

@@ -117,13 +117,13 @@ class PortfolioNPSFragment : KycInProgressCode(),
                 // The userType checks come before isBSEUser. If isBSEUser is null and neither type
                 // matches, the user gets the error toast, not the RTA popup.
                 response.userType == "BSE_ON_BSE" -> {
-                    showTopUpBlockingPopup(portfolioNPSViewModel.topUpBlockingPopupConfigMSG)
+                    showTopUpBlockingPopup(portfolioNPSViewModel.getTopUpBlockingPopupConfigMSG())
                 }
                 response.userType == "PML_ON_BSE" -> {
                     appNavigator.launchPortfolioTopUp(requireActivity(), null, 701)
                 }
                 response.isBSEUser == false -> {
-                    showRTABlockingPopup(portfolioNPSViewModel.getRTABlockingPopupModel(portfolioNPSViewModel.rtaPopupConfigMSG))
+                    showRTABlockingPopup(portfolioNPSViewModel.getRTABlockingPopupModel(portfolioNPSViewModel.getRTAPopupConfigMSG()))
                 }
                 else -> {
                     showToast(getString(com.weltavio.core.R.string.something_went_wrong), Toast.LENGTH_LONG)
@@ -330,7 +330,7 @@ class PortfolioNPSFragment : KycInProgressCode(),
             R.id.pay_now_btn -> {
                 val activity = requireActivity()
                 InAppDeepLinkHandler.handleDeepLink(activity, buildPaytmUri {
-                    setPath("/upcoming-investments/payable-sips")
+                    path = "/upcoming-investments/payable-sips"
                     appendQueryParams(Pair("type", "sip-due"))
                 })
             }
@@ -405,7 +405,7 @@ class PortfolioNPSFragment : KycInProgressCode(),
 
     private fun onViewAllClicked(item: BaseTModel) {
         val viewMoreObj = item as ViewMoreModel
-        appNavigator.launchViewMoreListActivity(viewMoreObj.pagerList, null, requireActivity(), null, viewMoreObj.selectedItemType, AllEvents.Portfolio().SCREEN_NAME)
+        appNavigator.launchViewMoreListActivity(viewMoreObj.pagerList, null, requireActivity(), null, viewMoreObj.getSelectedItemType(), AllEvents.Portfolio().SCREEN_NAME)
     }
 
 

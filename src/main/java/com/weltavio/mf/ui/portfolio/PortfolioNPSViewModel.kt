@@ -300,7 +300,7 @@ class PortfolioNPSViewModel @Inject constructor(
                     // Passes true only when an earlier multi-category response is already held in
                     // the LiveData.
                     onRequestFail(error, 8001,
-                        onFailure = mPortfolioMultiCatLiveData.value != null)
+                        showSnackBar = mPortfolioMultiCatLiveData.value != null)
                 }
 
                 override fun onSuccess(response: SupremeResponseModel<MultiCategoryOutputModel>) {
@@ -317,7 +317,7 @@ class PortfolioNPSViewModel @Inject constructor(
                 checkUserAndNavigateToTopUp.value = userDetailsResponse
             },
             onFailure = { error ->
-                onRequestFail(error, onFailure = true)
+                onRequestFail(error, showSnackBar = true)
             }
         )
     }
@@ -353,8 +353,8 @@ class PortfolioNPSViewModel @Inject constructor(
     fun sendPortfolioScreenLoadEvent() {
         MFEvents.Portfolio().apply {
             portfolioScreenLoad(
-                eventCategory = PORTFOLIO,
-                eventAction = PORTFOLIO_VIEW,
+                screenName = PORTFOLIO,
+                label = PORTFOLIO_VIEW,
             )
         }
     }

@@ -132,7 +132,7 @@ class PortfolioTopUpFragment : BaseMutualFundFragment(), BaseHandler<Any>,
             // The userType strings are checked before isBSEUser. Only an explicit false gets the
             // RTA popup; a null isBSEUser with no matching userType ends in the toast.
             when {
-                it.userType.equals("BSE_ON_BSE") -> showTopUpBlockingPopup(viewModel?.topUpBlockingPopupConfigMSG)
+                it.userType.equals("BSE_ON_BSE") -> showTopUpBlockingPopup(viewModel?.getTopUpBlockingPopupConfigMSG())
                 it.userType.equals("PML_ON_BSE") -> {
                     var reqBody = getPaymentReqBody()
                     reqBody?.let { body ->
@@ -151,7 +151,7 @@ class PortfolioTopUpFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         error: String? = null
     ) {
         // Without a 2FA URL from the view model, no OTP dialog is shown.
-        viewModel?.purchase2FaGenerateOTPUrl?.let { url ->
+        viewModel?.getPurchase2FaGenerateOTPUrl()?.let { url ->
             on2FAOTPApiSuccess(
                 url,
                 twoFaOTPResponse.first,
@@ -259,7 +259,7 @@ class PortfolioTopUpFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         filteredContactDetailsData: FilteredContactDetailsData,
         twoPurchaseOtpResponse: TwoPurchaseOtpResponse?
     ) {
-        viewModel?.purchase2FaGenerateOTPUrl?.let { apiUrl ->
+        viewModel?.getPurchase2FaGenerateOTPUrl()?.let { apiUrl ->
             show2FAPurchaseOtpBottomDialog(
                 filteredContactDetailsData,
                 twoPurchaseOtpResponse,

@@ -108,11 +108,11 @@ class PortfolioTopUpViewModel @Inject constructor(
         val purchaseType =
             if (fundDetailList.size == 1) fundDetailList[0].accountType else WidgetConstants.NPS_PURCHASE_TYPE.BOTH
         return PurchaseRequestModel(
-            fundDetails = fundDetailList,
+            fundDetail = fundDetailList,
             purchaseType = purchaseType,
-            purchaseTypeAcrossFunds = true,
-            transactionType = "LUMPSUM",
-            totalAmount = totalAmount
+            isSubSequent = true,
+            investmentType = "LUMPSUM",
+            total_amount = totalAmount
         )
 
     }
@@ -122,7 +122,7 @@ class PortfolioTopUpViewModel @Inject constructor(
         // because init and updateTotalLumsump always set it.
         val amount = amountObservable.get()!!.toDouble()
         val purchaseRequestBody =
-            PaymentRequestBody(amount = amount, isOneTimePayment = true)
+            PaymentRequestBody(totalAmount = amount, payNow = true)
         val schemePurchaseList = ArrayList<SchemePurchaseObject>()
         var lumpSumCount = 0
 
@@ -137,7 +137,7 @@ class PortfolioTopUpViewModel @Inject constructor(
         }
         // The count includes selected lumpsum schemes that getSchemeData dropped, so it can exceed
         // the size of purchaseSchemeDetails.
-        purchaseRequestBody.multiOrderPaymentType = lumpSumCount > 1
+        purchaseRequestBody.isMultiOrderPaymentType = lumpSumCount > 1
         purchaseRequestBody.featureType = "PORTFOLIO_TOP_UP"
         purchaseRequestBody.purchaseSchemeDetails = schemePurchaseList
         return purchaseRequestBody
@@ -148,11 +148,11 @@ class PortfolioTopUpViewModel @Inject constructor(
         if (schemeItem == null || schemeItem.lumpSumRules?.minSubseqInvestment == null) return null
         val amount = getSchemeInvestmentValue(schemeItem)
         return SchemePurchaseObject(
-            isinNo = schemeItem.isinDetails?.isin ?: "",
+            isin = schemeItem.isinDetails?.isin ?: "",
             amount = amount.toLong(),
-            tranType = "LUMPSUM",
-            arnCode = schemeItem.isinDetails?.latestAmcCode,
-            rtaId = schemeItem.isinDetails?.rtaCode,
+            investmentType = "LUMPSUM",
+            pmAmcCode = schemeItem.isinDetails?.latestAmcCode,
+            rtaCode = schemeItem.isinDetails?.rtaCode,
             isinDetails = schemeItem.isinDetails
         )
     }
@@ -358,7 +358,7 @@ class PortfolioTopUpViewModel @Inject constructor(
         // and total change once per real toggle.
         if (model.isSelected != checkBoxState && model.lumpSum == true) {
             model.isSelected = checkBoxState
-            model.schemeTopAction = false
+            model.setIsSchemeTopAction(false)
             var totalAmount = amountObservable.get() ?: 0
             Logger.d("Amount before Adding", amountObservable.get()?.toString())
             val schemeAmount = getSchemeInvestmentValue(model)

@@ -115,7 +115,7 @@ class PortfolioTransactionFragment : BaseMutualFundFragment(), BaseHandler<Trans
                 binding.recyclerView.adapter = baseAdapter
                 baseAdapter?.updateList(it)
             } else {
-                binding.setVariable(BR.obj, getViewModel()?.emptyRecyclerModel)
+                binding.setVariable(BR.obj, getViewModel()?.getEmptyRecyclerModel())
             }
         } else {
             if (!it.isNullOrEmpty()) {
@@ -228,27 +228,27 @@ class PortfolioTransactionFragment : BaseMutualFundFragment(), BaseHandler<Trans
                 isExternalPortfolio -> {
                     val externalPortfolioPan = arguments?.getString("external_portfolio_pan") ?: ""
                     Portfolio.ExternalPortfolio(
-                        externalPortfolioId = isin,
-                        externalPortfolioPan = externalPortfolioPan,
-                        bucketId = bucketId
+                        isIn = isin,
+                        pan = externalPortfolioPan,
+                        bucketType = bucketId
                     )
                 }
                 accountType != null -> {
                     Portfolio.NpsPortfolio(
-                        schemeName = accountType,
-                        bucketId = bucketId
+                        tierId = accountType,
+                        bucketType = bucketId
                     )
                 }
                 isin.equals("uan", true) -> {
                     Portfolio.EpfPortfolio(
                         fundType = FundType.EPF_FUND,
-                        bucketId = bucketId
+                        bucketType = bucketId
                     )
                 }
                 else -> {
                     Portfolio.WeltaVioPortfolio(
-                        isin = isin,
-                        bucketId = bucketId
+                        isIn = isin,
+                        bucketType = bucketId
                     )
                 }
             }

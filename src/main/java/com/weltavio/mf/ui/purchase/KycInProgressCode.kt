@@ -141,10 +141,10 @@ open class KycInProgressCode: BaseSipFragment(), SuccessBottomSheet.Listener,
             title = title,
             msg1 = description,
             "",
-            buttonText = btnText,
+            btnText = btnText,
             type = type,
-            isCancellable = true,
-            extraData = extraData
+            isCancelable = true,
+            extra_data = extraData
         )
         val successBottomSheet = SuccessBottomSheet.newInstance(successBottomSheetModel)
         // The tag is read before show, so it is still null here.

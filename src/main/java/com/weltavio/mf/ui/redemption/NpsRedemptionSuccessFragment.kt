@@ -73,12 +73,12 @@ class NpsRedemptionSuccessFragment : BaseMutualFundFragment(), BaseHandler<BaseT
      * A fresh adapter is created on every emission. The response and click handler are bound
      * before executePendingBindings so the layout shows them in this frame.
      */
-    private fun initRecyclerView(transactionStates: MutableList<TransactionState?>?) {
+    private fun initRecyclerView(transactionStates: List<TransactionState>?) {
         binding?.setVariable(BR.obj, redemptionResponse)
         binding?.setVariable(BR.handlers, this)
 
         binding?.transactionStatus?.layoutManager = LinearLayoutManager(binding?.transactionStatus?.context, LinearLayoutManager.VERTICAL, false)
-        val adapter = BaseAdapter(0, this)
+        val adapter = BaseAdapter<TransactionState>(0, this)
         binding?.transactionStatus?.adapter = adapter
         adapter.updateList(transactionStates)
         binding?.executePendingBindings()

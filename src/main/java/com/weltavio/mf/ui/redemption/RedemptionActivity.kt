@@ -147,7 +147,7 @@ class RedemptionActivity : BaseMutualFundActivity(), RedemptionReviewFragment.Li
                 }
             }
         }
-        redemptionActivityViewModel.init(isin = isin, productType = fundType)
+        redemptionActivityViewModel.init(isin = isin, fundType = fundType)
     }
 
     override fun startObservingLiveData() {
@@ -178,7 +178,7 @@ class RedemptionActivity : BaseMutualFundActivity(), RedemptionReviewFragment.Li
 
     override fun onRedemptionAmountReviewed(redemptionResponse: RedemptionResponse) {
             // The view model decides between the instant and the regular result screens.
-            if (getViewModel().isInstaRedemptionFund()) {
+            if (getViewModel().isInstaRedemptionFund) {
                 onInstaRedemptionRequestSuccess(redemptionResponse)
             } else {
                 onRedeemRequestSuccess(redemptionResponse)

@@ -130,7 +130,7 @@ class RedemptionFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>,
                 binding?.currencyView?.visibility = View.VISIBLE
                 binding?.amountToSellLabelTv?.text = getString(R.string.amount_to_sell)
                 // In partial mode the button is enabled only while no field error is shown.
-                redemptionViewModel.buttonEnable(binding?.currencyView?.errorTextVisible == false)
+                redemptionViewModel.buttonEnable(binding?.currencyView?.getErrorTextVisible() == false)
 
             }
         }
@@ -159,14 +159,14 @@ class RedemptionFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>,
         var validEmptyCheck = true
 
         if (it) {
-            validEmptyCheck = binding?.currencyView?.currencyTextValue?.isEmpty()!!
+            validEmptyCheck = binding?.currencyView?.getCurrencyTextValue()?.isEmpty()!!
             redemptionViewModel.buttonEnable(!validEmptyCheck)
         } else {
             redemptionViewModel.buttonEnable(false)
         }
         // When the shown error is the threshold error, the checkbox bounces to point the user at
         // withdrawing everything.
-        if (binding!!.currencyView.errorText == redemptionFundInfoModel!!.thresholdError) {
+        if (binding!!.currencyView.getErrorText() == redemptionFundInfoModel!!.thresholdError) {
             CoreUtility.bounceView(binding!!.withdrawAmountCb, context)
         }
     }
@@ -178,12 +178,12 @@ class RedemptionFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>,
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // A response arriving while no host listener is attached is dropped.
-        redemptionViewModel.initiateRedemptionResponse.observe(this, Observer<RedemptionResponse> {
+        redemptionViewModel.initiateRedemptionResponse.observe(this, Observer<RedemptionResponse?> {
             if (it != null && mListener != null) {
                 mListener?.redemptionNextClick(it, redemptionViewModel.selectedBank.get())
             }
         })
-        redemptionViewModel.redemptionFailedMsg.observe(this, Observer<String>{
+        redemptionViewModel.redemptionFailedMsg.observe(this, Observer<String?>{
             showToastMessage(it)
         })
         redemptionViewModel.kycStatusCode.observe(this, Observer<NetworkError>{
@@ -229,7 +229,7 @@ class RedemptionFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>,
                     initiateRedemption(redemptionViewModel.maxLimitAmount ?: 0.0, true)
                 } else {
                     // Nothing is sent when the field holds no parsable amount.
-                    binding?.currencyView?.amountDouble?.let {
+                    binding?.currencyView?.getAmountDouble()?.let {
                         initiateRedemption(
                             it,
                             false
@@ -284,7 +284,7 @@ class RedemptionFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>,
 
         // The tag must match the one passed to showCustomDialog in showBankListBottomSheet.
         if (oldDialog != null) {
-            (oldDialog as? GenericDialogWithViewModel)?.dismiss()
+            (oldDialog as? GenericDialogWithViewModel<*>)?.dismiss()
         }
     }
 
@@ -316,8 +316,8 @@ class RedemptionFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>,
     private fun showFolioSelectionBottomSheet(amount: Double, minRedeemableAmount: Double?) {
         // clear any earlier folio selection
         redemptionViewModel.folio?.forEach { it.isSelected = false }
-        val list = ArrayList<FolioModel>()
-        list.add(FolioModel(redemptionViewModel.folio?.let {
+        val list = ArrayList<FolioModel<Any>>()
+        list.add(FolioModel<Any>(redemptionViewModel.folio?.let {
             FolioSelectionModelList(
                 it,
                 R.layout.folio_item,

@@ -117,11 +117,9 @@ class RedemptionReviewFragment : BaseMutualFundFragment(), BaseHandler<Any>, OnO
     private val redemptionFailedMsg: Observer<String?> = Observer {
         it?.let { msg ->
             if (msg.isNotBlank()) {
-                showCustomToast(
-                    context = requireContext(),
+                requireContext().showCustomToast(
                     message = msg,
-                    drawableId = com.weltavio.widgets.R.drawable.ic_failed,
-                    type = 1
+                    resource = com.weltavio.widgets.R.drawable.ic_failed
                 )
             }
         }
@@ -172,15 +170,15 @@ class RedemptionReviewFragment : BaseMutualFundFragment(), BaseHandler<Any>, OnO
             val url = redemptionReviewViewModel.generateOtpUrl()
 
             otpBottomSheetDialogFragmentCore = EnterOtpFragmentCore.newInstance(
-                mobile = uuid,
+                state = uuid,
                 pageType = pageType,
-                pgMobile = displayMessage,
-                pgEmail = otpMessage,
-                url = url,
-                isAutoOpenOtpVerification = false,
-                isResend = false,
-                isOnBseOtp = false,
-                headers = AppUtility.getUserHeaders()
+                displayTitle = displayMessage,
+                displayMessage = otpMessage,
+                resendOtpUrl = url,
+                verifyOnCall = false,
+                verifyOnEmail = false,
+                registerReceiver = false,
+                headerMap = AppUtility.getUserHeaders()
             )
 
             otpBottomSheetDialogFragmentCore?.run {
@@ -313,14 +311,14 @@ class RedemptionReviewFragment : BaseMutualFundFragment(), BaseHandler<Any>, OnO
             R.id.btn_custom_button -> {
 
                 AllEvents.Sell().onConfirmAndSellClick(
-                    isinNumber = redemptionResponse?.isin,
+                    isin = redemptionResponse?.isin,
                     fundName = binding.fundInfoHeader.fundNameTv.text.toString(),
-                    unitPrice = redemptionResponse?.normalAmount.toString(),
-                    date = CoreUtility.getDate(
+                    redeemableAmount = redemptionResponse?.normalAmount.toString(),
+                    sellDate = CoreUtility.getDate(
                         Date().time,
                         "dd/MM/yyyy"
                     ),
-                    quantity = redemptionResponse?.redeemableUnits.toString()
+                    redeemableUnits = redemptionResponse?.redeemableUnits.toString()
                 )
 
                 // BSE users skip OTP generation and go straight to validation with an empty OTP

@@ -20,7 +20,7 @@ class TransactionActivity : BaseMutualFundActivity(), TransactionHistoryFragment
     private fun addTransactionHistoryFragment(transactionId: String?) {
         val transactionHistoryFragment = TransactionHistoryFragment.getInstance(transactionId)
         replaceFragment(
-            container = R.id.content_frame,
+            containerViewId = R.id.content_frame,
             fragment = transactionHistoryFragment,
             addToBackStack = true
         )
@@ -93,7 +93,7 @@ class TransactionActivity : BaseMutualFundActivity(), TransactionHistoryFragment
     private fun openTransactionDetail(transactionResult: TransactionResult) {
         val historyDetailFragment = TransactionHistoryDetailFragment.getInstance(transactionResult)
         replaceFragment(
-            container = R.id.content_frame,
+            containerViewId = R.id.content_frame,
             fragment = historyDetailFragment,
             addToBackStack = true
         )
@@ -102,7 +102,7 @@ class TransactionActivity : BaseMutualFundActivity(), TransactionHistoryFragment
     private fun openTransactionHistoryTabFragment(transactionType: String?) {
         val transactionHistoryTabFragment = TransactionHistoryTabFragment.getInstance(transactionType)
         replaceFragment(
-            container = R.id.content_frame,
+            containerViewId = R.id.content_frame,
             fragment = transactionHistoryTabFragment,
             addToBackStack = true,
             tag = "TransactionHistoryTabFragment"
@@ -163,7 +163,7 @@ class TransactionActivity : BaseMutualFundActivity(), TransactionHistoryFragment
     private fun openTransactionDetail(transationId: String) {
         val historyDetailFragment = TransactionHistoryDetailFragment.getInstance(transationId)
         addFragment(
-            container = R.id.content_frame,
+            containerViewId = R.id.content_frame,
             fragment = historyDetailFragment,
             addToBackStack = true
         )

@@ -31,7 +31,7 @@ import com.weltavio.mf.ui.purchase.PaymentRequestBody
 import com.weltavio.mf.ui.purchase.PaymentResponse
 import com.weltavio.mf.ui.purchase.listener.ContactNotFoundListener
 import com.weltavio.mf.ui.upcominginvestment.viewModel.CombinedSipConfirmationViewModel
-import unnamed.BundleHelper
+import androidx.core.os.bundleOf
 
 class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTModel>, OnOtpPageInterface,
     ContactNotFoundListener {
@@ -43,7 +43,7 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
          */
         fun getInstance(key: String, source: String, sipType: String): CombinedSipConfirmationFragment {
             val fragment = CombinedSipConfirmationFragment()
-            val arguments = BundleHelper.bundleOfStrings("sip_mode", key, "source", source)
+            val arguments = bundleOf("sip_mode" to key, "source" to source)
             arguments.putString("sip_type", sipType)
             fragment.arguments = arguments
             return fragment
@@ -226,7 +226,7 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
             response?.isBSEUser == false -> {
                 showRTABlockingPopup(
                     viewModel.getRTABlockingPopupModel(
-                        viewModel.rtaPopupConfigMSG
+                        viewModel.getRTAPopupConfigMSG()
                     )
                 )
             }
@@ -256,7 +256,7 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
         // missed SIP is part of the request.
         if (isThereAnyMissedSIP){
             show2FAPurchaseOtpBottomDialog(
-                filteredContactDetailsData, twoPurchaseOtpResponse, viewModel.purchase2FaGenerateOTPUrl,
+                filteredContactDetailsData, twoPurchaseOtpResponse, viewModel.getPurchase2FaGenerateOTPUrl(),
                 ""
             )
         }
@@ -266,7 +266,7 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
     }
 
     private fun on2FAOTPApiSuccess(twoFaOTPResponse: Pair<TwoPurchaseOtpResponse, PaymentRequestBody>, error: String? = null) {
-        on2FAOTPApiSuccess(viewModel.purchase2FaGenerateOTPUrl,
+        on2FAOTPApiSuccess(viewModel.getPurchase2FaGenerateOTPUrl(),
             twoFaOTPResponse.first,
             twoFaOTPResponse.second,
             error,

@@ -276,10 +276,9 @@ class WatchlistInfoFragment: BaseMutualFundFragment(), BaseHandler<Any>, EmptyVi
         }
     }
 
-    override fun getListAdapter(): BaseAdapter<BaseTModel> {
+    override val listAdapter: BaseAdapter<BaseTModel>
         // The !! requires initViews to have created the adapter.
-        return adapter!!
-    }
+        get() = adapter!!
 
     override fun getSwipeRefreshXML(): CustomSwipeRefresh? {
         return binding?.swipeRefreshLayout

@@ -45,6 +45,7 @@ import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.ui.common.PreCachingLayoutManager
 import com.weltavio.mf.ui.kyc.ReadinessHelper
 import com.weltavio.mf.ui.purchase.KycInProgressCode
+import com.weltavio.mf.utils.AppUtility
 import com.weltavio.mf.utils.Constants
 import com.weltavio.mf.utils.InAppDeepLinkHandler
 import com.weltavio.nps.BR
@@ -121,7 +122,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
 
     private fun setupAdapter(list: ArrayList<BaseTModel>) {
         baseAdapter?.updateList(list)
-        baseAdapter?.items?.size?.let {
+        baseAdapter?.getItems()?.size?.let {
             // The view cache holds at most 10 item views. For example, 25 items give a cache of 10
             // and 4 items give 4.
             binding.recyclerView.setItemViewCacheSize(it.coerceAtMost(10)) // Cache at most 10 item views
@@ -238,11 +239,11 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
                             npsPurchaseEligibility?.desc != null -> {
                                 val ecCode = npsPurchaseEligibility.title ?: ""
                                 val msg = npsPurchaseEligibility.desc ?: ""
-                                KycInProgressCode.callBottomSheetInfoDialog(this,
-                                    ecCode,
-                                    msg,
-                                    imageUrl = npsPurchaseEligibility.imageUrl,
-                                )
+                                AppUtility.showPaytmBenefitsBottomSheet(childFragmentManager,
+                    ecCode,
+                    msg, null, Constants.BottomSheet.MANDATE_LIMIT_EXCEED, null,
+                    npsPurchaseEligibility.imageUrl
+                )
                             }
                         }
                     } else {
@@ -289,7 +290,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
                 "PM_TRXN_EC_400502",
                 authManager.getValue("revoke_message_NPS", ""), 1
             )
-        } else if (authManager.isMFIrActive || authManager.nPSIRFlag.isNpsActive) {
+        } else if (authManager.isMFIrActive || authManager.getNPSIRFlag().isNpsActive()) {
             // A cached pre-purchase response is reused. The API is called only when none is held,
             // and its reply reaches verifyInvestmentStatus through the prePurchaseLiveData
             // observer.
@@ -319,12 +320,12 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
                 if (prePurchaseResponse.subsequent == true) {
                     showExistingFundDetailBottomSheet(prePurchaseResponse.title, prePurchaseResponse.message, prePurchaseResponse.imageUrl)
                 } else if (viewModel.getInvestmentPreference().get() == "Custom" && viewModel.getSetPreference().get() == false) {
-                    showSnackBar(ShowSnackBarEvent(getString(R.string.set_preference_to_continue), type = 0))
+                    showSnackBar(ShowSnackBarEvent(getString(R.string.set_preference_to_continue), length = 0))
                     binding.recyclerView.smoothScrollToPosition(viewModel.getPreferenceCardPosition())
                 } else if (viewModel.checkAllocationValidation()) {
                     showConfirmSelectionBottomSheet()
                 } else {
-                    showSnackBar(ShowSnackBarEvent(getString(R.string.set_preference_to_continue), type = 0))
+                    showSnackBar(ShowSnackBarEvent(getString(R.string.set_preference_to_continue), length = 0))
                 }
             }
 
@@ -339,20 +340,20 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
             "NOTALLOWED","INPROGRESS" -> {
                 val ecCode = prePurchaseResponse.title ?: ""
                 val msg = prePurchaseResponse.message ?: ""
-                KycInProgressCode.callBottomSheetInfoDialog(this,
+                AppUtility.showPaytmBenefitsBottomSheet(childFragmentManager,
                     ecCode,
-                    msg,
-                    imageUrl = prePurchaseResponse.imageUrl,
+                    msg, null, Constants.BottomSheet.MANDATE_LIMIT_EXCEED, null,
+                    prePurchaseResponse.imageUrl
                 )
             }
             else -> {
-                showSnackBar(ShowSnackBarEvent(getString(com.weltavio.core.R.string.something_went_wrong), type = 0))
+                showSnackBar(ShowSnackBarEvent(getString(com.weltavio.core.R.string.something_went_wrong), length = 0))
             }
         }
     }
 
     private fun showExistingFundDetailBottomSheet(title: String?, message: String?, imageUrl: String?) {
-        val existingFundModel = viewModel.existingFundModel
+        val existingFundModel = viewModel.getExistingFundModel()
         // With no existing funds in the view model, no sheet is shown and the click has no visible
         // result.
         if(existingFundModel.isNotEmpty()){
@@ -368,7 +369,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
         val investmentPreference = viewModel.getInvestmentPreference().get()
         // A null investment preference yields no model, so no confirm sheet opens.
         val confirmSelectionBottomSheetModel = investmentPreference?.let {
-            ConfirmSelectionBottomSheetModel(viewModel.npsHeaderModel,
+            ConfirmSelectionBottomSheetModel(viewModel.getNpsHeaderModel(),
                 it, viewModel.getRiskTypeResource(it)
             )
         }
@@ -382,7 +383,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
             viewModel.getReturnsForCustomPreference(fundId)
             NPSEvents().setPreferenceClicked(source ?: "", viewModel.getEventLabelData())
         }else{
-            showSnackBar(ShowSnackBarEvent(getString(R.string.allocation_validation_msg), type = 0))
+            showSnackBar(ShowSnackBarEvent(getString(R.string.allocation_validation_msg), length = 0))
         }
     }
 
@@ -430,7 +431,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
         } else {
             val bundle = Bundle()
             // The purchase request travels to the payment feature under this key.
-            bundle.putParcelable("money.purchase.nps.data", viewModel.purchaseRequestModel)
+            bundle.putParcelable("money.purchase.nps.data", viewModel.getPurchaseRequestModel())
             appNavigator.launchPaymentFeatureForNps(
                 requireActivity(), fundId,tierType,
                 "com.weltavio.payments.nps", bundle
@@ -465,7 +466,7 @@ class NpsFundDetailsFragment : NpsDaggerFragment(), BaseHandler<BaseTModel>,
     private fun getShareMsg(): String {
         // The message is nps_share_msg formatted with the header name, then a newline, then the
         // link with pf_code=fundId and tier=tierType.
-        return (String.format(context?.getString(R.string.nps_share_msg)!!, viewModel.npsHeaderModel.headerName)
+        return (String.format(context?.getString(R.string.nps_share_msg)!!, viewModel.getNpsHeaderModel().headerName)
             .plus("\n")
             .plus(
                 String.format(

@@ -209,7 +209,7 @@ class NpsFundDetailsViewModel @Inject constructor(
      * allocation request goes out on the second pass.
      */
     fun getAgeData() {
-        val age = authManager.userAge
+        val age = authManager.getUserAge()
         if (age == 0) {
             fetchUserKycData()
         } else {
@@ -260,13 +260,13 @@ class NpsFundDetailsViewModel @Inject constructor(
         val headerViewModel = HeaderViewModel(
             headerText = npsFundDetailsData.benefitCardData.title,
             leftImage = R.drawable.ic_money_bag
-        ).apply { setTagItems(tagList) }
+        ).apply { tagItems = tagList }
 
         return NpsFundBenefitCardRecyclerItem(
-            fundBenefitCardData = npsFundDetailsData.benefitCardData,
+            benefitCardData = npsFundDetailsData.benefitCardData,
             headerViewModel = headerViewModel,
-            recyclerTitleResId = com.weltavio.nps.R.layout.nps_fund_benefits_card_layout,
-            recyclerItemResId = com.weltavio.nps.R.layout.fund_benefit_card_recycler_item
+            layoutId = com.weltavio.nps.R.layout.nps_fund_benefits_card_layout,
+            listItemResId = com.weltavio.nps.R.layout.fund_benefit_card_recycler_item
         )
     }
 
@@ -366,7 +366,7 @@ class NpsFundDetailsViewModel @Inject constructor(
                         it.name,
                         it.allocationBreakup as ArrayList<AllocationBreakup>
                     ),
-                    topBarItemTitle = it.name
+                    title = it.name
                 )
             )
         }
@@ -393,20 +393,20 @@ class NpsFundDetailsViewModel @Inject constructor(
         retirementCalculatorCardModel.npsAnnualInterestRate = npsFundDetailsData.calculatorData.npsAnnualInterestRate
 
         val retirementInvestmentCardRecyclerItem = RetirementCalculatorRecyclerItem(
-            recyclerTitleResId = com.weltavio.nps.R.layout.nps_retirement_calculator_card_layout,
+            resId = com.weltavio.nps.R.layout.nps_retirement_calculator_card_layout,
             interestRateClause = npsFundDetailsData.calculatorData.interestRateClause,
             investmentClause = npsFundDetailsData.calculatorData.investmentClause
         )
-        retirementInvestmentCardRecyclerItem.setHeaderViewModel(
+        retirementInvestmentCardRecyclerItem.headerViewModel =
             HeaderViewModel(
                 headerText = getString(com.weltavio.nps.R.string.retirement_calculator),
                 leftImage = R.drawable.investment_performance
             )
-        )
+
         retirementInvestmentCardRecyclerItem.handlers = baseReturnHandler
-        retirementInvestmentCardRecyclerItem.setRetirementCalculatorCardModel(
+        retirementInvestmentCardRecyclerItem.retirementCalculatorCardModel =
             retirementCalculatorCardModel
-        )
+
         returnCalcInvestmentAmountUpdated(
             npsFundDetailsData.calculatorData.defaultInvestmentValue.toLong()
         )
@@ -418,7 +418,7 @@ class NpsFundDetailsViewModel @Inject constructor(
      * The Custom entry is replaced with a new object that keeps its id, name and selected flag. If
      * there is no Custom entry, the live data is not updated.
      */
-    private fun onCustomPreferenceReturns(response: List<FundsBreakUp>) {
+    private fun onCustomPreferenceReturns(response: List<NpsFundDetailsResponse.FundsBreakUp>) {
         setPreferenceButtonClickHandler.set(false)
         setPreference.set(true)
         setPreferenceMapper.tierId = npsFundDetailsData.fundInfo.tierId
@@ -509,10 +509,10 @@ class NpsFundDetailsViewModel @Inject constructor(
             leftImage = com.weltavio.nps.R.drawable.ic_benefit_card
         )
         return TopPerformingFundsRecyclerItem(
-            topPerformingCategoryFunds = npsFundDetailsData.topPerformingCategoryFunds,
-            headerModel = headerModel,
-            recyclerTitleResId = com.weltavio.nps.R.layout.nps_top_performing_funds_card_layout,
-            recyclerItemResId = com.weltavio.commonui.R.layout.nps_fund
+            topPerformingFundList = npsFundDetailsData.topPerformingCategoryFunds,
+            headerViewModel = headerModel,
+            layoutId = com.weltavio.nps.R.layout.nps_top_performing_funds_card_layout,
+            itemLayoutId = com.weltavio.commonui.R.layout.nps_fund
         )
     }
 
@@ -563,7 +563,7 @@ class NpsFundDetailsViewModel @Inject constructor(
 
         recyclerModelList.add(getNpsHeaderModel())
         val recyclerItemGraphCard = NpsGraphCardRecyclerItem(
-            npsFundDetailsData, recyclerItemResId = com.weltavio.nps.R.layout.nps_graph_card_layout
+            npsFundDetailsData, resId = com.weltavio.nps.R.layout.nps_graph_card_layout
         )
         recyclerModelList.add(recyclerItemGraphCard)
         recyclerModelList.add(getInvestPreferenceCard())
@@ -577,8 +577,8 @@ class NpsFundDetailsViewModel @Inject constructor(
             val fundManagerCard = NpsFundManagerRecyclerItem(
                 fundManagers = it,
                 headerViewModel = headerViewModel,
-                recyclerItemResId = com.weltavio.nps.R.layout.nps_fund_manager_recycler_item,
-                recyclerTitleResId = com.weltavio.nps.R.layout.nps_fund_manager_card_layout
+                listItemResId = com.weltavio.nps.R.layout.nps_fund_manager_recycler_item,
+                layoutId = com.weltavio.nps.R.layout.nps_fund_manager_card_layout
             )
             recyclerModelList.add(fundManagerCard)
         }
@@ -621,9 +621,9 @@ class NpsFundDetailsViewModel @Inject constructor(
         // appends one entry per bucket name and is meant for the first build only.
         if (isAmountChanged) {
             returnValueList.forEach {
-                it.returnValueAmount = calculateReturnValue(it.bucketValue, amount)
-                it.returnValuePercentageValue =
-                    calculateReturnPercentage(it.bucketValue, amount)
+                it.setReturnValueAmount(calculateReturnValue(it.bucketValue, amount))
+                it.setReturnValuePercentageValue(
+                    calculateReturnPercentage(it.bucketValue, amount))
             }
             // The savings and percentage figures always use a 30-year horizon, whatever the
             // buckets hold.
@@ -644,7 +644,7 @@ class NpsFundDetailsViewModel @Inject constructor(
                 returnValueList.add(
                     ReturnValueModel(
                         returnValuePercentage = calculateReturnPercentage(it.value, amount),
-                        returnValueAmount = calculateReturnValue(it.value, amount),
+                        returnValue = calculateReturnValue(it.value, amount),
                         bucketName = it.name, bucketValue = it.value
                     )
                 )
@@ -679,7 +679,7 @@ class NpsFundDetailsViewModel @Inject constructor(
 
     //region [Recycler list item models]
     private val baseReturnHandler: BaseReturnHandler =
-        object : BaseReturnHandler() {
+        object : BaseReturnHandler {
             override fun selectionChanged(selected: Boolean) {
             }
 
@@ -747,10 +747,10 @@ class NpsFundDetailsViewModel @Inject constructor(
 
     fun getNpsHeaderModel(): WidgetHeaderViewModel {
         return WidgetHeaderViewModel(
-            title = npsFundDetailsData.fundInfo.pfmName,
-            subTitle = npsFundDetailsData.fundInfo.image,
-            id = npsFundDetailsData.fundInfo.pfmId,
-            layoutId = com.weltavio.nps.R.layout.nps_header_item,
+            headerName = npsFundDetailsData.fundInfo.pfmName,
+            imageUrl = npsFundDetailsData.fundInfo.image,
+            isin = npsFundDetailsData.fundInfo.pfmId,
+            resId = com.weltavio.nps.R.layout.nps_header_item,
             tagItems = npsFundDetailsData.fundInfo.tags
         )
     }
@@ -887,24 +887,24 @@ class NpsFundDetailsViewModel @Inject constructor(
     //region [ Calculator card]
     fun getFundWithdrawalDetailsPagerList(): ArrayList<BasePagerModel> = ArrayList<BasePagerModel>().apply {
         val fundInfo = WidgetHeaderViewModel(
-            title = npsFundDetailsData.fundDetailsCardData.fundInfo.pfmName,
-            subTitle = npsFundDetailsData.fundDetailsCardData.fundInfo.image
+            headerName = npsFundDetailsData.fundDetailsCardData.fundInfo.pfmName,
+            imageUrl = npsFundDetailsData.fundDetailsCardData.fundInfo.image
         )
         add(
             FundWithdrawalDetailsPagerItem(
-                fundDetailsCardData = npsFundDetailsData.fundDetailsCardData,
+                data = npsFundDetailsData.fundDetailsCardData,
                 headerViewModel = fundInfo,
-                pagerLayoutId = com.weltavio.nps.R.layout.nps_fund_info_pager_item,
-                fundDetailsRecyclerTitleId = getWithdrawalDetailsRecyclerResId(npsFundDetailsData.isTier1),
-                fundDetailsTitle = resourceProvider.getString(R.string.fund_information)
+                resID = com.weltavio.nps.R.layout.nps_fund_info_pager_item,
+                listItemResId = getWithdrawalDetailsRecyclerResId(npsFundDetailsData.isTier1),
+                title = resourceProvider.getString(R.string.fund_information)
             )
         )
         add(
             FundWithdrawalDetailsPagerItem(
-                fundDetailsCardData = npsFundDetailsData.fundDetailsCardData,
-                pagerLayoutId = if (npsFundDetailsData.isTier1) com.weltavio.nps.R.layout.nps_tier1_withdrawal_details_pager_item else com.weltavio.nps.R.layout.nps_tier2_withdrawal_details_pager_item,
-                fundDetailsRecyclerTitleId = getWithdrawalDetailsRecyclerResId(npsFundDetailsData.isTier1),
-                fundDetailsTitle = resourceProvider.getString(com.weltavio.nps.R.string.withdrawal_details)
+                data = npsFundDetailsData.fundDetailsCardData,
+                resID = if (npsFundDetailsData.isTier1) com.weltavio.nps.R.layout.nps_tier1_withdrawal_details_pager_item else com.weltavio.nps.R.layout.nps_tier2_withdrawal_details_pager_item,
+                listItemResId = getWithdrawalDetailsRecyclerResId(npsFundDetailsData.isTier1),
+                title = resourceProvider.getString(com.weltavio.nps.R.string.withdrawal_details)
             )
         )
     }
@@ -1060,11 +1060,11 @@ class NpsFundDetailsViewModel @Inject constructor(
 
     fun getPurchaseRequestModel(): PurchaseRequestModel {
         val fundDetail = FundDetail(
-            id = npsFundDetailsData.fundInfo.pfmId,
-            title = npsFundDetailsData.fundInfo.pfmName,
-            imageName = npsFundDetailsData.fundInfo.image,
-            tierType = npsFundDetailsData.fundInfo.tierType,
-            paymentAmount = npsFundDetailsData.calculatorData.defaultInvestmentValue
+            pfmCode = npsFundDetailsData.fundInfo.pfmId,
+            fundName = npsFundDetailsData.fundInfo.pfmName,
+            fundImage = npsFundDetailsData.fundInfo.image,
+            accountType = npsFundDetailsData.fundInfo.tierType,
+            amount = npsFundDetailsData.calculatorData.defaultInvestmentValue
         )
 
         // Scheme mode and allocation are attached only when the pre-purchase result says
@@ -1076,10 +1076,10 @@ class NpsFundDetailsViewModel @Inject constructor(
         val boughtList = arrayListOf<FundDetail>(fundDetail)
 
         val purchaseRequestModel = PurchaseRequestModel(
-            listOfFundsToBuy = boughtList,
-            accountType = fundDetail.accountType,
-            isSubsequentRequired = getPrePurchaseLiveData().value?.subsequent ?: false,
-            purchasePlan = "LUMPSUM"
+            fundDetail = boughtList,
+            purchaseType = fundDetail.accountType,
+            isSubSequent = getPrePurchaseLiveData().value?.subsequent ?: false,
+            investmentType = "LUMPSUM"
         )
         return purchaseRequestModel
     }
@@ -1102,7 +1102,7 @@ class NpsFundDetailsViewModel @Inject constructor(
         buttonClickHandler.set(true)
 
         val prePurchaseRequest =
-            PrePurchaseRequest(pfmId = npsFundDetailsData.fundInfo.pfmId, tierType = tierType)
+            PrePurchaseRequest(pfmCode = npsFundDetailsData.fundInfo.pfmId, account_type = tierType)
 
         useCase.callPrePurchaseApi(prePurchaseRequest).makeApiCall(
             this@NpsFundDetailsViewModel,
@@ -1239,12 +1239,12 @@ class NpsFundDetailsViewModel @Inject constructor(
             prePurchaseLiveData.value?.investedSchemes!!.forEach { scheme ->
                 list.add(
                     WidgetHeaderViewModel(
-                        title = scheme.pfmName ?: "",
-                        subTitle = scheme.image ?: "",
-                        id = scheme.pfmId,
-                        layoutId = com.weltavio.commonui.R.layout.widget_header_layout,
+                        headerName = scheme.pfmName ?: "",
+                        imageUrl = scheme.image ?: "",
+                        isin = scheme.pfmId,
+                        resId = com.weltavio.commonui.R.layout.widget_header_layout,
                         tagItems = npsFundDetailsData.fundInfo.tags,
-                        tierType = scheme.tierType
+                        accountType = scheme.tierType
                     )
                 )
             }
@@ -1252,12 +1252,12 @@ class NpsFundDetailsViewModel @Inject constructor(
             npsFundDetailsData.fundInfo.let { data ->
                 list.add(
                     WidgetHeaderViewModel(
-                        title = data.pfmName,
-                        subTitle = data.image,
-                        id = data.pfmId,
-                        layoutId = com.weltavio.commonui.R.layout.widget_header_layout,
+                        headerName = data.pfmName,
+                        imageUrl = data.image,
+                        isin = data.pfmId,
+                        resId = com.weltavio.commonui.R.layout.widget_header_layout,
                         tagItems = data.tags,
-                        tierType = data.tierType
+                        accountType = data.tierType
                     )
                 )
             }

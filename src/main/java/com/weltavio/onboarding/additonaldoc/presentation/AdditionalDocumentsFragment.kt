@@ -46,8 +46,7 @@ class AdditionalDocumentsFragment : CoreBaseFragment(), BaseHandler<Any> {
             ActivityHelper.launchImagePickerActivity(
                 this,
                 REQUEST_ADDITIONAL_DOC_BACK,
-                "addressProofBack.png",
-                tempFileName = "user_additional_doc.png"
+                "addressProofBack.png"
             )
         }
     }
@@ -63,7 +62,6 @@ class AdditionalDocumentsFragment : CoreBaseFragment(), BaseHandler<Any> {
                 REQUEST_ADDITIONAL_DOC_FRONT,
                 documentIntentDetails.documentName,
                 documentIntentDetails.isPdfAllowed,
-                tempFileName = "user_additional_doc.png",
                 imageIntentType = documentIntentDetails.imageIntentType,
                 openFrontCamera = documentIntentDetails.openFrontCamera
             )
@@ -108,7 +106,7 @@ class AdditionalDocumentsFragment : CoreBaseFragment(), BaseHandler<Any> {
                             // -1 means nothing was preselected, so that case never counts as a
                             // change. Example: preselected 2, picked 0 gives true; preselected -1,
                             // picked 0 gives false.
-                            additionalDocViewModel.selectedAddressProofTypeChanged = additionalDocViewModel.preSelectedItemPosition != -1 && position != additionalDocViewModel.preSelectedItemPosition
+                            additionalDocViewModel.isSelectedAddressProofTypeChanged = additionalDocViewModel.preSelectedItemPosition != -1 && position != additionalDocViewModel.preSelectedItemPosition
                             additionalDocViewModel.initialSetup()
                         }
                     }

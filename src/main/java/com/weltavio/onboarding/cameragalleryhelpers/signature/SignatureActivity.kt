@@ -15,13 +15,14 @@ import com.weltavio.onboarding.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import unnamed.DrawingStateListener
+import com.weltavio.mf.ui.common.signature.SignatureView
+import unnamed.DrawingStateListener2
 
 /**
  * Lets the user draw a signature, saves it as a PNG and returns its URI string and file name as an
  * OK result.
  */
-class SignatureActivity : CoreBaseActivity(), DrawingStateListener {
+class SignatureActivity : CoreBaseActivity(), DrawingStateListener2 {
 
   private var title = "Signature"
   private var source: String? = null
@@ -50,7 +51,7 @@ class SignatureActivity : CoreBaseActivity(), DrawingStateListener {
     setPageTitle(title)
 
     signatureView = findViewById(R.id.signature_view)
-    signatureView.listener = this
+    signatureView.setListener(this)
   }
 
   fun isSearchMenuEnabled(): Boolean = false
@@ -97,7 +98,7 @@ class SignatureActivity : CoreBaseActivity(), DrawingStateListener {
   private fun saveSignature() {
     // Without the permission this returns, and onPermissionResult calls it again once request code
     // 100 is granted.
-    if (checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, isThirdPartyPermission = true, requestCode = REQUEST_CODE_STORAGE_PERMISSION).not()) return
+    if (checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, askUser = true, requestCode = REQUEST_CODE_STORAGE_PERMISSION).not()) return
 
     // A null bitmap does nothing. A failed save is only logged and the screen stays open.
     signatureView.getSignatureBitmap()?.let {

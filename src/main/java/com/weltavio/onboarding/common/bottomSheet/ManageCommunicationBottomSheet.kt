@@ -270,7 +270,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
     }
 
     private fun startObservingLiveData() {
-        mViewModel.emailOtpResponse.observe(this, Observer { otp ->
+        mViewModel.getEmailOtpResponse().observe(this, Observer { otp ->
             if (otp != null) {
                 val otpType = otp.otpType ?: ""
                 val inputValue = binding.etEmailAddress.text?.toString() ?: ""
@@ -278,7 +278,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
             }
         })
 
-        mViewModel.validateOtpResponse.observe(this, Observer { otp ->
+        mViewModel.getValidateOtpResponse().observe(this, Observer { otp ->
             if (otp != null) {
                 mListener?.onSubmit(true, binding.etEmailAddress.text?.toString(), otp.uuid, communicationType)
                 // Dismissed only after the listener has received the verified value and uuid.
@@ -286,7 +286,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
             }
         })
 
-        mViewModel.wrongOtpResponse.observe(this, Observer { otp ->
+        mViewModel.getWrongOtpResponse().observe(this, Observer { otp ->
             if (otp != null) {
                 // The message is shown as the OTP error instead of the dialog text
                 val displayMessage = otp.displayMessage
@@ -297,7 +297,7 @@ class ManageCommunicationBottomSheet : BaseBottomSheetFragment(), BaseHandler<Ba
             }
         })
 
-        mViewModel.errorResponse.observe(this, Observer { error ->
+        mViewModel.getErrorResponse().observe(this, Observer { error ->
             if (error != null) {
                 mListener?.onError(error)
                 // Errors are handed to the listener and the sheet closes rather than showing them

@@ -17,8 +17,8 @@ fun List<TabItem>?.toMostBoughtData(): List<PMLThreeMostBoughtData>? {
     return this?.map { tabItem ->
         PMLThreeMostBoughtData(
             title = tabItem.title,
-            id = tabItem.identifierName ?: "",
-            itemData = tabItem.securityItemData
+            identifierKey = tabItem.identifierName ?: "",
+            items = tabItem.securityItemData
                 ?.filter {
                     // Items without a name, symbol or exchange are dropped, so a tab can end up
                     // with an empty item list.
@@ -37,7 +37,7 @@ fun List<TabItem>?.toMostBoughtData(): List<PMLThreeMostBoughtData>? {
                         tickSize = item.tickSize,
                         lotSize = item.lotSize,
                         tagList = getTagList(item),
-                        trendTextData = item.tickerTexts?.firstOrNull()
+                        additionalMsg = item.tickerTexts?.firstOrNull()
                     )
                         .apply {
                             marginLeverage = item.marginXText
@@ -47,6 +47,7 @@ fun List<TabItem>?.toMostBoughtData(): List<PMLThreeMostBoughtData>? {
                             updateCompanyLogoUrl(pmlId)
                         }
                 }
+                ?.toMutableList()
         )
     }
 }
@@ -82,22 +83,22 @@ fun getTagList(securityItem: SecurityItemData): List<PMLThreeTagData> {
     stockModel?.let {
         tagList.add(
             PMLThreeTagData(
-                icon = com.weltavio.compose.core.R.drawable.ic_pml_three_tags_briefcase,
-                text = it.netQty.toString()
+                drawableId = com.weltavio.compose.core.R.drawable.ic_pml_three_tags_briefcase,
+                name = it.netQty.toString()
             )
         )
     }
 
     securityItem.expiryDisplayDate?.let {
         tagList.add(
-            PMLThreeTagData(text = it)
+            PMLThreeTagData(name = it)
         )
     }
 
     // The margin text appears twice: once as a tag and once as marginLeverage on the item.
     securityItem.marginXText?.let {
         tagList.add(
-            PMLThreeTagData(text = it)
+            PMLThreeTagData(name = it)
         )
     }
     return tagList

@@ -14,7 +14,7 @@ import com.weltavio.pmlthree.mostbought.data.model.SecurityItemData
 fun List<SecurityItemData>?.toMostBoughtItemData(identifierName: String): List<PMLThreeMarketMoversItemData> {
     return this?.map { item ->
         PMLThreeMarketMoversItemData(
-            securityName = item.name.orEmpty(),
+            name = item.name.orEmpty(),
             tagList = getViewAllTagList(item),
             exchange = item.exchange.orEmpty(),
             instrumentType = item.instrumentType.orEmpty(),
@@ -40,7 +40,7 @@ private fun getViewAllTagList(item: SecurityItemData): List<PMLThreeTagData> {
     val tagList = arrayListOf<PMLThreeTagData>()
     item.exchange?.let {
         tagList.add(
-            PMLThreeTagData(text = it)
+            PMLThreeTagData(name = it)
         )
     }
 
@@ -48,8 +48,8 @@ private fun getViewAllTagList(item: SecurityItemData): List<PMLThreeTagData> {
     stockModel?.let {
         tagList.add(
             PMLThreeTagData(
-                icon = R.drawable.ic_pml_three_tags_briefcase,
-                text = it.netQty.toString()
+                drawableId = R.drawable.ic_pml_three_tags_briefcase,
+                name = it.netQty.toString()
             )
         )
     }
@@ -57,21 +57,21 @@ private fun getViewAllTagList(item: SecurityItemData): List<PMLThreeTagData> {
     // A null isin is checked as an empty string.
     if (CorporateActionsDataRepository.isCorporateActionAvailable(item.isin.orEmpty()).get()) {
         tagList.add(
-            PMLThreeTagData(icon = R.drawable.ic_pml_three_tags_calender,
-                text = "Event",
+            PMLThreeTagData(drawableId = R.drawable.ic_pml_three_tags_calender,
+                name = "Event",
             )
         )
     }
 
     item.expiryDisplayDate?.let {
         tagList.add(
-            PMLThreeTagData(text = it)
+            PMLThreeTagData(name = it)
         )
     }
 
     item.marginXText?.let {
         tagList.add(
-            PMLThreeTagData(text = it)
+            PMLThreeTagData(name = it)
         )
     }
     return tagList

@@ -17,13 +17,14 @@ import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import com.weltavio.pmlthree.firsttrade.data.SSRChartReqModel
 import com.weltavio.pmlthree.firsttrade.domain.FetchSSRChartsUseCase
 import com.weltavio.pmlthree.mostbought.data.model.TabWithGridWidgetViewAll
+import com.weltavio.pmlthree.mostbought.data.toMostBoughtData
+import com.weltavio.core.utils.Result
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-import unnamed.MostBoughtResultCollector
 import unnamed.PortfolioGraphCollector
 
 import javax.inject.Inject
@@ -110,11 +111,27 @@ class PMLThreeMostBoughtHandler @Inject constructor(
             // receives a failure.
             mostBoughtUseCase.getMostBoughtData(key, itemsCount)
                 .catch { }
-                .collect(
-                    MostBoughtResultCollector(
-                        this@PMLThreeMostBoughtHandler
-                    )
-                )
+                .collect { result ->
+                    // The tabs and the view-all data of the widget come from one response; an
+                    // empty tab list or an error shows the widget's error state.
+                    when (result) {
+                        is Result.Success -> {
+                            val mostBoughtCard = result.data?.mostBoughtCard
+                            mostBoughtViewAllData = mostBoughtCard?.tabWithGridWidgetViewAll
+                            val tabs = mostBoughtCard?.tabItems.toMostBoughtData()
+                            if (tabs.isNullOrEmpty()) {
+                                mostBoughtUIData.value = PMLThreeUiState.Error()
+                            } else {
+                                mostBoughtStockData.postValue(tabs)
+                                mostBoughtUIData.value = PMLThreeUiState.Success(tabs)
+                            }
+                        }
+
+                        is Result.Error -> {
+                            mostBoughtUIData.value = PMLThreeUiState.Error(result.throwable)
+                        }
+                    }
+                }
         }
     }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * @param phoenixActivity
  */
 internal fun isRevokeConsentBridgeSubscribed(phoenixActivity: PhoenixActivity): Boolean {
-    val pubSubManager = phoenixActivity.getPhoenixArchService().getPubSubManager()
+    val pubSubManager = phoenixActivity.getPhoenixArchService().pubSubManager
     // A null pub-sub manager counts as not subscribed.
     return pubSubManager != null && pubSubManager.containsFiltersSynchronized("paytmRevokeConsent")
 }

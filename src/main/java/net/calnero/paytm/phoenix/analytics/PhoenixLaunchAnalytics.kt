@@ -25,7 +25,7 @@ import net.calnero.paytm.phoenix.util.PhoenixLogger
 import net.calnero.paytm.phoenix.util.getName
 import java.util.Calendar
 
-internal class PhoenixLaunchAnalytics(
+class PhoenixLaunchAnalytics(
     internal var appId: String?,
     internal val fromMiniappDeeplink: Boolean,
     internal var deeplink: String?,
@@ -293,16 +293,16 @@ internal class PhoenixLaunchAnalytics(
             "GetAppDetails API Failed/Server Error" -> {
                 // label5 is set a second time here with a shorter text than the raw message.
                 pulseAnalyticsData.addEventLabel5("GetAppDetails API Failed")
-                loadErrorData.aPIErrorCode?.let { pulseAnalyticsData.addEventLabel6(it) }
-                loadErrorData.aPIErrorMessage?.let { pulseAnalyticsData.addEventLabel7(it) }
+                loadErrorData.APIErrorCode?.let { pulseAnalyticsData.addEventLabel6(it) }
+                loadErrorData.APIErrorMessage?.let { pulseAnalyticsData.addEventLabel7(it) }
             }
             "Url Loading Failed", "Ssl_Error" -> {
-                loadErrorData.uRLLoadingErrorCode?.let {
+                loadErrorData.URLLoadingErrorCode?.let {
                     pulseAnalyticsData.addEventLabel6(
                         it.toInt().toString()
                     )
                 }
-                loadErrorData.uRLLoadingErrorMessage?.let { pulseAnalyticsData.addEventLabel7(it) }
+                loadErrorData.URLLoadingErrorMessage?.let { pulseAnalyticsData.addEventLabel7(it) }
             }
         }
         pulseAnalyticsData.addDefaultAvailablePulseData()
@@ -379,7 +379,7 @@ internal class PhoenixLaunchAnalytics(
                 addContainerSettings(
                     cacheClearStatus,
                     "phoenix_clear_cache_disable",
-                    pulseAnalytics.getPulseHc10() ?: ""
+                    pulseAnalytics.pulseHc10 ?: ""
                 )
             )
 
@@ -391,7 +391,7 @@ internal class PhoenixLaunchAnalytics(
      * A null merchant flag, as on a fresh or restored instance, is sent as false.
      */
     private fun sendAnalytics(pulseAnalyticsData: PhoenixPulseAnalyticsData) {
-        if (pulseAnalyticsData.getEventLabel9() == "about:blank") {
+        if (pulseAnalyticsData.eventLabel9 == "about:blank") {
             PhoenixLogger.d("CA-212037", "about:blank url detected at event_label9")
         }
         PhoenixPulseAnalyticsManager.sendPulseAnalytics(
@@ -477,7 +477,7 @@ internal class PhoenixLaunchAnalytics(
      * A null package name still adds a trailing "|".
      */
     private fun getContainerDetailString(): String {
-        var containerDetailString = getName(containerType)
+        var containerDetailString = containerType.getName()
         if (containerType == ContainerType.FRAGMENT) {
             containerDetailString = addContainerSettings(
                 onDemandLoadEnabled, "onDemand", containerDetailString.toString()

@@ -177,7 +177,7 @@ data class PhoenixPulseAnalyticsData(
     fun addEventLabel3(eventLabel: String) = apply { this.eventLabel3 = eventLabel }
     fun addEventLabel4(eventLabel: String) = apply { this.eventLabel4 = eventLabel }
     fun addEventLabel5(eventLabel: String) = apply { this.eventLabel5 = eventLabel }
-    fun addEventLabel6(eventLabel: String) = apply { this.eventLabel6 = eventLabel }
+    fun addEventLabel6(eventLabel: String?) = apply { this.eventLabel6 = eventLabel }
     fun addEventLabel7(eventLabel: String) = apply { this.eventLabel7 = eventLabel }
     fun addEventLabel8(eventLabel: String) = apply { this.eventLabel8 = eventLabel }
     fun addEventLabel9(eventLabel: String) = apply { this.eventLabel9 = eventLabel }

@@ -103,7 +103,7 @@ abstract class BasePhoenixContainerBuilder<T>(val containerLaunchType: Container
         }
         val deepLinkDataSource = PhoenixDeeplinkDataSource(deeplink)
         val startUpParamsJsonObject: JSONObject? =
-            deepLinkDataSource.getStartUpParamsJSONObject()
+            deepLinkDataSource.startUpParamsJSONObject
         // Only an "isDarkMode" string that parses as true (case-insensitive) forces dark mode. A
         // value of "false" does not return false; it falls through to the error_type check.
         if (isValidJson(startUpParamsJsonObject) && startUpParamsJsonObject != null) {

@@ -16,8 +16,8 @@ object PhoenixContainerFactory {
     /**
      * Building is delegated entirely to the builder passed in.
      */
-    fun buildFragment(basePhoenixContainerBuilder: PhoenixFragmentBuilder): PhoenixFragment {
-        val fragment = basePhoenixContainerBuilder.build()
+    fun buildFragment(builder: PhoenixFragmentBuilder): PhoenixFragment {
+        val fragment = builder.build()
         return fragment
     }
 
@@ -35,7 +35,7 @@ object PhoenixContainerFactory {
 
     fun PhoenixFragment.handleOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = handleOnActivityResult(requestCode, resultCode, data)
 
-    fun PhoenixFragment.getWebPageStatus(): WebViewPageState = getWebPageCurrentStatus()
+    fun PhoenixFragment.getWebPageStatus(): WebViewPageState = webPageCurrentStatus
 
     fun PhoenixFragment.scrollWebPageToTop() = scrollWebPageToTop()
 }

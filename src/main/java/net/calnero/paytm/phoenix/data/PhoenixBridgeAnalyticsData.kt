@@ -6,7 +6,7 @@ package net.calnero.paytm.phoenix.data
  */
 data class PhoenixBridgeAnalyticsData(
     var count: Int,
-    val versionCalled: Int,
-    val isLatestVersionCalled: Boolean,
-    val skipTimeout: Boolean? = null
+    var versionCalled: Int,
+    var isLatestVersionCalled: Boolean,
+    var skipTimeout: Boolean? = null
 )

@@ -8,5 +8,6 @@ data class PhoenixRetryModel(
     val errorCode: Int,
     val errorDescription: String,
     val errorType: String,
-    val url: String
+    val url: String,
+    val isErrorCallback: Boolean = false
 )

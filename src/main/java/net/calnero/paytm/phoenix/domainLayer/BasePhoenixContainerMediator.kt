@@ -72,7 +72,7 @@ interface BasePhoenixContainerMediator {
     /**
      * Returns the container data held in the PhoenixContainerRepository for this container.
      */
-    fun getContainerData(): PhoenixContainerRepository.PhoenixContainerData
+    val containerData: PhoenixContainerRepository.PhoenixContainerData
 
     /**
      * Callers should not assume that changes to the returned Bundle reach the container.
@@ -82,12 +82,12 @@ interface BasePhoenixContainerMediator {
     /**
      * Colors to use for the status bar and the title bar.
      */
-    fun getColorForStatusBarAndTitleBar(): Pair<String, String>
+    fun getColorForStatusBarAndTitleBar(): Pair<String?, String?>
 
     /**
      * Color of the title text and the style of the status bar icons.
      */
-    fun getColorForTitleTextAndStatusBarIcons(): Pair<String, Int>
+    fun getColorForTitleTextAndStatusBarIcons(): Pair<String?, Int?>
 
     /**
      * Start-up parameters of the container, if any
@@ -121,7 +121,7 @@ interface BasePhoenixContainerMediator {
      * Gives direct access to the loading use case, alongside the startLoading and stopLoading
      * calls.
      */
-    fun getPhoenixLoadingUseCase(): PhoenixLoadingUseCase
+    val phoenixLoadingUseCase: PhoenixLoadingUseCase
     /**
      * To stop loader timer
      */

@@ -33,7 +33,7 @@ class PhoenixContainerMediator(
      * it returns now.
      */
     override val containerData: PhoenixContainerData
-        get() = phoenixContainerRepository.getPhoenixContainerData()
+        get() = phoenixContainerRepository.phoenixContainerData
 
     override fun getStartUpParamBundle(): Bundle? {
         return phoenixContainerRepository.getStartUpParamBundle()
@@ -69,7 +69,7 @@ class PhoenixContainerMediator(
     }
 
     fun errorScreenShowed() {
-        phoenixContainerRepository.getPhoenixContainerData().isErrorScreenVisible = true
+        phoenixContainerRepository.phoenixContainerData.setIsErrorScreenVisible(true)
     }
 
     fun getBundleForError() : Bundle{
@@ -84,7 +84,7 @@ class PhoenixContainerMediator(
     override fun onSystemUiChangeListener(shouldHide: Boolean) {
         // Full-screen video is tied to system UI hiding: shouldHide true means video is playing
         // full screen. The flag is set before the parent handler runs.
-        containerData.isVideoPlayingInFullScreen = shouldHide
+        containerData.setIsVideoPlayingInFullScreen(shouldHide)
         super.onSystemUiChangeListener(shouldHide)
     }
 
@@ -105,7 +105,7 @@ class PhoenixContainerMediator(
     }
 
     fun setErrorCase(isErrorCase: Boolean) {
-        containerData.isErrorCase = isErrorCase
+        containerData.setIsErrorCase(isErrorCase)
     }
 
     fun getContainerTempPluginProviderKey(): String? {

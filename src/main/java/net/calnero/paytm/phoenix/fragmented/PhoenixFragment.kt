@@ -150,7 +150,7 @@ class PhoenixFragment
     // Observers and coroutines are bound to the view lifecycle, not the fragment's. Reading
     // viewLifecycleOwner before onCreateView returns, or after onDestroyView, throws
     // IllegalStateException.
-    private val lifecycleOwner : LifecycleOwner
+    internal val lifecycleOwner : LifecycleOwner
         get() = viewLifecycleOwner
 
     private fun attachLiveDataUIObservers() {
@@ -472,19 +472,16 @@ class PhoenixFragment
         }
     }
 
-    override fun getContainerFragment(): PhoenixFragment? {
-        return this
-    }
+    override val containerFragment: PhoenixFragment?
+        get() = this
 
-    override fun getContainerActivity(): FragmentActivity? {
-        return activity
-    }
+    override val containerActivity: FragmentActivity?
+        get() = activity
 
-    override fun getContainerContext(): Context {
-        return contextThemeWrapper
-    }
+    override val containerContext: Context
+        get() = contextThemeWrapper
 
-    private val containerData: PhoenixContainerRepository.PhoenixContainerData
+    internal val containerData: PhoenixContainerRepository.PhoenixContainerData
         get() = phoenixViewModel.phoenixContainerData
 
     // A new wrapper is built on each access. requireContext throws if the fragment is not
@@ -584,7 +581,7 @@ class PhoenixFragment
      */
     private fun phoenixErrorHandling(): Boolean {
         val bundle = phoenixViewModel.getBundleForError()
-        val errorRetryModel = phoenixViewModel.errorRetryModel
+        val errorRetryModel = phoenixViewModel.getErrorRetryModel()
         // With no error, back steps through WebView history. At the first page it returns false so
         // the host handles back.
         if (bundle.getInt("error_type") == 0) {
@@ -652,7 +649,7 @@ class PhoenixFragment
         }
     }
 
-    private fun renderLoadingView(loadingState: LoadingStates) {
+    internal fun renderLoadingView(loadingState: LoadingStates) {
         val deeplinkOfAppTemp = containerData.deeplink
         PhoenixLogger.d("LOADER", "updating: LoadingStates : $loadingState | $deeplinkOfAppTemp")
         // Error states do not touch the loader view. They are routed to the error screen through
@@ -822,6 +819,12 @@ class PhoenixFragment
 
     internal val webPageCurrentStatus: WebViewPageState
         get() = webViewLifecycle.currentPageState
+
+    // The container's services and view model, for the activity that hosts this fragment.
+    internal fun getPhoenixArchService(): PhoenixArchServiceProviderImpl = phoenixArchServiceProviderImpl
+
+    internal val containerViewModel: PhoenixViewModel
+        get() = phoenixViewModel
 
     internal fun registerSystemUiChangeListner() {
         val runnable = Runnable { hideNavAndStatusBar() }

@@ -17,7 +17,7 @@ class ChangeBottomBarColorPlugin : PhoenixBasePlugin("changeBottomBarColor") {
             // Defaults to true when the key is absent or params is null.
             val lightBottomBar: Boolean = event.params?.optBoolean("lightBottomBar", true) ?: true
             val bottomNavigationBarConfig = BottomNavigationBarConfig(bottomBarColor, lightBottomBar)
-            getArchServiceProviderImpl()?.getPhoenixContainerMediator()?.updateBottomNavigationBar(bottomNavigationBarConfig)
+            getArchServiceProviderImpl()?.phoenixContainerMediator?.updateBottomNavigationBar(bottomNavigationBarConfig)
             addDataInResult("success", true)
             sendSuccessResult(event)
             true

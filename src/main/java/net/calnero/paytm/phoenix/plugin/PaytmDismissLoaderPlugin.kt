@@ -16,7 +16,7 @@ class PaytmDismissLoaderPlugin : PhoenixBasePlugin("paytmDismissLoader") {
     ): Boolean {
         // The timer is stopped and the flag set in both branches. Only the else branch actually
         // stops the loader.
-        getArchServiceProviderImpl()?.getPhoenixContainerMediator()?.stopLoaderTimer()
+        getArchServiceProviderImpl()?.phoenixContainerMediator?.stopLoaderTimer()
         getContainerData()?.dismissLoaderBridgeCalled = true
         // With skipTimeout the loader stays visible and only its timeout is cancelled. Success is
         // reported either way.
@@ -26,8 +26,8 @@ class PaytmDismissLoaderPlugin : PhoenixBasePlugin("paytmDismissLoader") {
             sendSuccessResult(event)
         } else {
             PhoenixLogger.d(tag, "loader stopped")
-            getArchServiceProviderImpl()?.getPhoenixContainerMediator()?.stopLoading()
-            getArchServiceProviderImpl()?.getPhoenixContainerMediator()?.sendDismissLoaderAnalytics()
+            getArchServiceProviderImpl()?.phoenixContainerMediator?.stopLoading()
+            getArchServiceProviderImpl()?.phoenixContainerMediator?.sendDismissLoaderAnalytics()
             addDataInResult("success", true)
             sendSuccessResult(event)
         }

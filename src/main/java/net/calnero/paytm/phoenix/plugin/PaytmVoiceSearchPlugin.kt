@@ -219,7 +219,7 @@ class PaytmVoiceSearchPlugin : PhoenixBasePlugin("paytmVoiceSearch") {
             permissionsToAsk = permissionsArray, shouldSentEvent = true,
             screenName = PhoenixCommonUtils.getScreenNameForAnalytics(
                 h5Event,
-                getArchServiceProviderImpl()?.getPhoenixContainerMediator()
+                getArchServiceProviderImpl()?.phoenixContainerMediator
                     ?.getContainerData()
             ),
             eventCategory = "Bridge Analytics", callback = callback
@@ -241,7 +241,7 @@ class PaytmVoiceSearchPlugin : PhoenixBasePlugin("paytmVoiceSearch") {
      */
     override fun handleEvent(event: H5Event, bridgeContext: H5BridgeContext): Boolean {
         if (isValidParam(event)) {
-            return getArchServiceProviderImpl()?.getUiProvider()?.getContainerActivity()?.let {
+            return getArchServiceProviderImpl()?.uiProvider?.containerActivity?.let {
                 extractParamsForVoiceSearch(event = event, activity = it, bridgeContext)
                 true
             } ?: false

@@ -79,10 +79,10 @@ internal object PhoenixBusinessHandler {
             override fun run() {
                 activity.runOnUiThread {
                     // Drop the pending revoke-consent subscription and stop the loader
-                    if (activity.getPhoenixArchService().getPubSubManager()
+                    if (activity.getPhoenixArchService().pubSubManager
                             ?.containsFiltersSynchronized("paytmRevokeConsent") == true
                     ) {
-                        activity.getPhoenixArchService().getPubSubManager()
+                        activity.getPhoenixArchService().pubSubManager
                             ?.unSubScribeRevokeConsentBridge(
                                 "paytmRevokeConsent"
                             )

@@ -56,7 +56,7 @@ class PhoenixViewModel(private val phoenixContainerRepository: PhoenixContainerR
     val appDataForContainerUI: LiveData<AppData> = _appDataForContainerUI
 
     // Security checks depend on the app environment
-    private val phoenixSecurity: BasePhoenixSecurity = when (PhoenixAppRepository.getAppEnvironment()) {
+    private val phoenixSecurity: BasePhoenixSecurity = when (PhoenixAppRepository.appEnvironment) {
         // The checker is fixed when the view model is created. UAT shares the debug checks rather
         // than the staging ones.
         AppEnvironment.STAGING -> StagingPhoenixSecurity()
@@ -86,7 +86,7 @@ class PhoenixViewModel(private val phoenixContainerRepository: PhoenixContainerR
     /**
      * Filled by bridgeAnalyticsObserver and sent in pushBridgeAnalytics.
      */
-    private var bridgeAnalyticsList = arrayListOf<HashMap<String, Any>>()
+    private var bridgeAnalyticsList = arrayListOf<HashMap<String, Any?>>()
 
     // Mediator for activity specific LiveData.
     internal val phoenixContainerMediator by lazy {
@@ -120,12 +120,12 @@ class PhoenixViewModel(private val phoenixContainerRepository: PhoenixContainerR
 
     //bundle data for errors.
     private val bundleForError: Bundle by lazy {
-        phoenixContainerMediator.bundleForError
+        phoenixContainerMediator.getBundleForError()
     }
 
     // phoenix container analytics.
     internal val phoenixContainerAnalytics: PhoenixContainerAnalytics by lazy {
-        PhoenixContainerAnalytics(phoenixContainerRepository.getPhoenixContainerData())
+        PhoenixContainerAnalytics(phoenixContainerRepository.phoenixContainerData)
     }
 
     /**
@@ -151,7 +151,7 @@ class PhoenixViewModel(private val phoenixContainerRepository: PhoenixContainerR
     val finishActivity: LiveData<Boolean> =
         phoenixContainerMediator.finishActivity
 
-    val okClicked: LiveData<String> =
+    val okClicked: LiveData<String?> =
         phoenixContainerMediator.okClicked
 
     val backPress: LiveData<PhoenixRetryModel> =
@@ -171,7 +171,7 @@ class PhoenixViewModel(private val phoenixContainerRepository: PhoenixContainerR
      * landing URL.
      */
     val phoenixContainerData: PhoenixContainerRepository.PhoenixContainerData
-        get() = phoenixContainerMediator.getContainerData()
+        get() = phoenixContainerMediator.containerData
 
     val pushNewContainer: LiveData<NewPhoenixContainerData> =
         phoenixContainerMediator.pushNewContainer
@@ -215,7 +215,7 @@ class PhoenixViewModel(private val phoenixContainerRepository: PhoenixContainerR
      * Each access asks the mediator again. The result is not cached here.
      */
     val phoenixLoadingUseCase: PhoenixLoadingUseCase
-        get() = phoenixContainerMediator.getPhoenixLoadingUseCase()
+        get() = phoenixContainerMediator.phoenixLoadingUseCase
 
     val retryClicked: LiveData<PhoenixRetryModel> by lazy {
         phoenixContainerMediator.retryClicked
@@ -606,9 +606,9 @@ class PhoenixViewModel(private val phoenixContainerRepository: PhoenixContainerR
      */
     fun sendSkipErrorScreenPhoenixPop(errorData: PhoenixContainerErrorData) {
         val loadErrorData = LoadErrorData(PhoenixCommonUtils.getErrorMessage(errorData.errorCode))
-        loadErrorData.uRLLoadingErrorCode = errorData.webViewErrorCode
-        loadErrorData.uRLLoadingErrorMessage = errorData.webViewErrorDescription
-        loadErrorData.errorSkipped = true
+        loadErrorData.URLLoadingErrorCode = errorData.webViewErrorCode
+        loadErrorData.URLLoadingErrorMessage = errorData.webViewErrorDescription
+        loadErrorData.isErrorSkipped = true
         phoenixLaunchAnalytics.onMiniAppLoadError(loadErrorData)
     }
 
@@ -629,8 +629,8 @@ class PhoenixViewModel(private val phoenixContainerRepository: PhoenixContainerR
     fun shouldSkipErrorScreenPhoenixPop(): Boolean {
         // The error pop is skipped only for a popup container whose shouldShowErrorPhoenixPop is
         // false.
-        return (phoenixContainerMediator.getContainerData().isPhoenixPopup
-                && (phoenixContainerMediator.getContainerData().shouldShowErrorPhoenixPop == false))
+        return (phoenixContainerMediator.containerData.isPhoenixPopup
+                && (phoenixContainerMediator.containerData.shouldShowErrorPhoenixPop == false))
     }
 
     internal fun containerLaunchBundleCleanUp() {

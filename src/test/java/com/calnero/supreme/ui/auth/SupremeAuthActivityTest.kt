@@ -9,10 +9,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.databinding.DataBindingUtil
+import com.calnero.supreme.databinding.FragmentEnterOtpSupremeBinding
+import com.calnero.supreme.databinding.FragmentLoginBinding
 import com.calnero.supreme.model.Token
 import com.calnero.supreme.network.SupremeModule
+import com.calnero.supreme.ui.auth.fragment.EnterOtpFragment
+import com.calnero.supreme.ui.auth.fragment.LoginFragment
 import com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment
 import com.calnero.supreme.ui.auth.fragment.OauthEnterOtpFragment
+import com.calnero.supreme.ui.auth.fragment.SignUpValidateFragment
 import com.calnero.supreme.utility.PinEntryEditTextBox
 import com.weltavio.R
 import com.weltavio.core.CoreOnlyApplication
@@ -30,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServer
 
-/** Sign-in and sign-up by phone number and one-time code, against the stand-in server. */
+/** Sign-in and sign-up by phone number and one-time code, or by password, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CoreOnlyApplication::class)
 class SupremeAuthActivityTest {
@@ -92,6 +98,67 @@ class SupremeAuthActivityTest {
         waitFor { texts(activity.window.decorView).contains("The OTP you entered is incorrect") }
         assertFalse(activity.isFinishing)
         assertNull(server.auth.users[phone])
+    }
+
+    /** Opens sign-in for the flow type as BaseNavigator.launchAuthScreen does, goes to its password screen and submits it. */
+    private fun submitPassword(flowType: String, password: String): Pair<ActivityScenario<SupremeAuthActivity>, SupremeAuthActivity> {
+        val intent = Intent(app, SupremeAuthActivity::class.java)
+            .putExtra("auth.flow.type", flowType)
+            .putExtra("auth.domain", server.url)
+            .putExtra("intent_extra_number.value", phone)
+        val scenario = ActivityScenario.launchActivityForResult<SupremeAuthActivity>(intent)
+        lateinit var activity: SupremeAuthActivity
+        scenario.onActivity { activity = it }
+        if (flowType == "launch_login") {
+            // Sign-in opens on the one-time-code screen; its "login with password" link leads on.
+            waitFor { activity.supportFragmentManager.fragments.any { it is LoginWithOtpFragment && it.isResumed } }
+            val otpLogin = activity.supportFragmentManager.fragments.first { it is LoginWithOtpFragment } as LoginWithOtpFragment
+            otpLogin.btnClickSign(otpLogin.requireView(), false)
+        }
+        waitFor { activity.supportFragmentManager.fragments.any { it is LoginFragment && it.isResumed } }
+        val form = DataBindingUtil.getBinding<FragmentLoginBinding>(
+            activity.supportFragmentManager.fragments.first { it is LoginFragment }.requireView())!!
+        form.inputPhone.setText(phone)
+        form.inputPassword.setText(password)
+        form.btnLogin.performClick()
+        return scenario to activity
+    }
+
+    private fun signUpWithPassword(password: String): ActivityScenario<SupremeAuthActivity> {
+        val (scenario, activity) = submitPassword("launch_register", password)
+        waitFor { activity.supportFragmentManager.fragments.any { it is SignUpValidateFragment && it.isResumed } }
+        val signUp = activity.supportFragmentManager.fragments.first { it is SignUpValidateFragment }
+        waitFor { signUp.childFragmentManager.fragments.any { it is EnterOtpFragment } }
+        val otpSheet = signUp.childFragmentManager.fragments.first { it is EnterOtpFragment } as EnterOtpFragment
+        DataBindingUtil.findBinding<FragmentEnterOtpSupremeBinding>(otpSheet.dialog!!.findViewById(R.id.error_otp))!!
+            .inputOtp.setText(server.auth.sentCodes.getValue(phone))
+        waitFor { signUp.childFragmentManager.fragments.none { it is EnterOtpFragment } }
+        (signUp as SignUpValidateFragment).proceedActionClick()
+        waitFor { activity.isFinishing }
+        return scenario
+    }
+
+    @Test
+    fun newNumberSignsUpWithAPasswordAndTheSentCode() {
+        val scenario = signUpWithPassword("Secret#123")
+
+        assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+        val token = scenario.result.resultData.getParcelableExtra<Token>("token")!!
+        assertEquals(server.auth.users.getValue(phone), token.resourceOwnerId)
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedAndTheRightOneSignsIn() {
+        signUpWithPassword("Secret#123")
+
+        val (_, refused) = submitPassword("launch_login", "Secret#124")
+        waitFor { texts(refused.window.decorView).contains("The mobile number or password you entered is incorrect") }
+        assertFalse(refused.isFinishing)
+
+        val (scenario, accepted) = submitPassword("launch_login", "Secret#123")
+        waitFor { accepted.isFinishing }
+        assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+        assertEquals(server.auth.users.getValue(phone), scenario.result.resultData.getParcelableExtra<Token>("token")!!.resourceOwnerId)
     }
 
     private fun waitFor(condition: () -> Boolean) {

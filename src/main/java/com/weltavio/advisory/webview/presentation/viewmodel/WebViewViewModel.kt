@@ -67,8 +67,8 @@ class WebViewViewModel @Inject constructor(
             is Result.Error -> {
                 // On failure, the retry error state is shown and tncStatus also receives
                 // ERROR_CODE. Observers see the failure either way.
-                handleErrorState(message = handleError(result), errorCode = TNC_ERROR,showRetryButton = true,
-                    buttonText = resourceProvider.getString(R.string.retry))
+                handleErrorState(error = handleError(result), requestCode = TNC_ERROR,showNoDataView = true,
+                    btnText = resourceProvider.getString(R.string.retry))
                 mutableTncStatusLiveData.value=TncResponseModel(ERROR_CODE,result.meta?.displayMessage?:"")
             }
         }
@@ -96,7 +96,7 @@ class WebViewViewModel @Inject constructor(
         webViewVisible.set(false)
         val errorMessage=getErrorMessage()
         handleErrorState(true, null, TOKEN_ERROR, R.drawable.ic_something_wrong_new, R.drawable.ic_refresh,
-            resourceProvider.getString(R.string.retry), errorDescription = errorMessage)
+            resourceProvider.getString(R.string.retry), description = errorMessage)
     }
 
     fun initWebView(){

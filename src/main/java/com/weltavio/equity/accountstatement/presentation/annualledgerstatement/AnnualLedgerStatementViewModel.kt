@@ -42,7 +42,7 @@ class AnnualLedgerStatementViewModel @Inject constructor(
     }
 
     private fun getAnnualStatementFinancialYear() {
-        val financialYearList = accountStatementUseCase.getAnnualStatementFinancialYear()
+        val financialYearList = accountStatementUseCase.getAnnualStatementFinancialYear().filterNotNull()
         if (financialYearList.isNotEmpty()) {
             setFinancialYearMap(financialYearList)
             _annualLedgerStatementViewState.value = AnnualLedgerStatementViewState(
@@ -84,26 +84,27 @@ class AnnualLedgerStatementViewModel @Inject constructor(
             // Kept in compositeDisposable so it is disposed with the view model; with no
             // disposable nothing is sent, but the event is still logged.
             add(accountStatementUseCase.sendAnnualLedgerStatementEmail(jsonObject)
-                .compose(scheduler.create<Result<Meta>>())
+                .compose(scheduler.create())
                 .doOnSubscribe{showProgressDialog()}
                 .doAfterTerminate{hideProgressDialog()}
                 .subscribe {
                 when (it) {
                     is Result.Success -> {
                         // A success without a display message still shows the generic text.
-                        val message = it.getMeta()?.displayMessage ?:
+                        val message = it.meta?.displayMessage ?:
                         resourceProvider.getString(R.string.something_went_wrong)
                         showSnackBarAction(message, -1, false, null)
                     }
                     is Result.Error -> {
                         handleErrorState(
-                            error = it.handleError(),
-                            retryCode = RETRY_CODE,
-                            message = it.getMeta()?.displayMessage,
-                            actionMessage = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                            showMaintenanceScreenOnServerError = true
+                            error = handleError(it),
+                            requestCode = RETRY_CODE,
+                            snackBarMessage = it.meta?.displayMessage,
+                            snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                            showSnackBar = true
                         )
                     }
+                    null -> Unit
                 }
             })
         }

@@ -38,7 +38,7 @@ class AnnualStatementViewModel @Inject constructor(
      */
     private lateinit var financialYearMap: Map<String, String>
     private fun getAnnualStatementFinancialYear() {
-        accountStatementUseCase.getAnnualStatementFinancialYear().apply {
+        accountStatementUseCase.getAnnualStatementFinancialYear().filterNotNull().apply {
             if (this.isNotEmpty()) {
                 setFinancialYearMap(this)
                 // Each raw year becomes its label. For example, "2023" gives "Financial Year
@@ -78,25 +78,26 @@ class AnnualStatementViewModel @Inject constructor(
         StatementAnalyticsLogger.logEvent(StatementEvent.AGTS.emailClickEvent(year))
     }
 
-    private fun onEmailResult(result: Result) {
+    private fun onEmailResult(result: Result<*>?) {
         when (result) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // A success without a display message still shows the generic error text.
                 val message =
-                    result.getMeta()?.displayMessage ?: resourceProvider.getString(
+                    result.meta?.displayMessage ?: resourceProvider.getString(
                         R.string.something_went_wrong
                     )
                 showSnackBarAction(message, -1, false, null)
             }
-            is Result.Error -> {
+            is Result.Error<*> -> {
                 handleErrorState(
                     error = handleError(result),
-                    code = RETRY_CODE,
-                    description = result.getMeta()?.displayMessage,
-                    primaryActionText = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                    canRetry = true
+                    requestCode = RETRY_CODE,
+                    description = result.meta?.displayMessage,
+                    btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                    showNoDataView = true
                 )
             }
+            null -> Unit
         }
     }
 

@@ -60,18 +60,13 @@ class AuctionBillViewModel @Inject constructor(
         hideProgressDialog()
     }
 
-    private fun handleGetAuctionBillsResult(it: Result<List<AuctionBillDataItem>>) {
+    private fun handleGetAuctionBillsResult(it: Result<List<AuctionBillDataItem?>?>?) {
         when (it) {
             is Result.Success -> if (!it.data.isNullOrEmpty()) {
-                it.data?.let { data -> handleSuccess(data) }
+                it.data?.let { data -> handleSuccess(data.filterNotNull()) }
             } else {
                 handleFailure()
-                showSnackBarAction(
-                    resourceProvider.getString(com.weltavio.equity.R.string.error_message_auction_bills),
-                    actionCode = -1,
-                    isCloseIconVisible = false,
-                    actionBtnText = null
-                )
+                showSnackBarAction(resourceProvider.getString(com.weltavio.equity.R.string.error_message_auction_bills), -1, false, null)
             }
             is Result.Error -> {
                 // The list is cleared before the error state is shown, so stale bills never sit
@@ -79,13 +74,14 @@ class AuctionBillViewModel @Inject constructor(
                 handleFailure()
                 val errorMessage = handleError(it)
                 handleErrorState(
-                    networkError = errorMessage,
-                    retryCode = RETRY_CODE,
-                    showRetryButton = true,
-                    toastMsg = it.meta?.displayMessage,
-                    actionBtnText = resourceProvider.getString(R.string.retry)
+                    error = errorMessage,
+                    requestCode = RETRY_CODE,
+                    showSnackBar = true,
+                    snackBarMessage = it.meta?.displayMessage,
+                    snackBarActionTxt = resourceProvider.getString(R.string.retry)
                 )
             }
+            null -> Unit
         }
     }
 
@@ -93,10 +89,10 @@ class AuctionBillViewModel @Inject constructor(
         // A thrown error carries no networkError, only the throwable's message for the toast.
         handleFailure()
         handleErrorState(
-            retryCode = RETRY_CODE,
-            showRetryButton = true,
-            toastMsg = it.message,
-            actionBtnText = resourceProvider.getString(R.string.retry)
+            requestCode = RETRY_CODE,
+            showSnackBar = true,
+            snackBarMessage = it.message,
+            snackBarActionTxt = resourceProvider.getString(R.string.retry)
         )
     }
 
@@ -124,25 +120,26 @@ class AuctionBillViewModel @Inject constructor(
         hideProgressDialog()
     }
 
-    private fun handleSendEmailResult(emailResult: Result<Unit>) {
+    private fun handleSendEmailResult(emailResult: Result<*>?) {
         when (emailResult) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // With no display message in meta, a success still shows the generic
                 // something-went-wrong text.
                 val message = emailResult.meta?.displayMessage
                     ?: resourceProvider.getString(R.string.something_went_wrong)
-                showSnackBarAction(message, actionCode = -1, isCloseIconVisible = false, actionBtnText = null)
+                showSnackBarAction(message, -1, false, null)
             }
-            is Result.Error -> {
+            is Result.Error<*> -> {
                 val errorMessage = handleError(emailResult)
                 handleErrorState(
-                    networkError = errorMessage,
-                    retryCode = RETRY_CODE_EMAIL,
-                    showRetryButton = true,
-                    toastMsg = emailResult.meta?.displayMessage,
-                    actionBtnText = resourceProvider.getString(R.string.retry)
+                    error = errorMessage,
+                    requestCode = RETRY_CODE_EMAIL,
+                    showSnackBar = true,
+                    snackBarMessage = emailResult.meta?.displayMessage,
+                    snackBarActionTxt = resourceProvider.getString(R.string.retry)
                 )
             }
+            null -> Unit
         }
     }
 
@@ -151,10 +148,10 @@ class AuctionBillViewModel @Inject constructor(
      */
     private fun handleSendEmailError(error: Throwable) {
         handleErrorState(
-            retryCode = RETRY_CODE_EMAIL,
-            showRetryButton = true,
-            toastMsg = error.message,
-            actionBtnText = resourceProvider.getString(R.string.retry)
+            requestCode = RETRY_CODE_EMAIL,
+            showSnackBar = true,
+            snackBarMessage = error.message,
+            snackBarActionTxt = resourceProvider.getString(R.string.retry)
         )
     }
 

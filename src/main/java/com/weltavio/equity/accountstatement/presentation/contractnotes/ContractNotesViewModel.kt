@@ -79,13 +79,13 @@ class ContractNotesViewModel @Inject constructor(
         return equityDataManager.getUserInvestmentReadinessDateFo() != 0L
     }
 
-    private fun handleFetchResult(result: Result) {
+    private fun handleFetchResult(result: Result<*>?) {
         when (result) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // A success with a null or empty list is handled like a failure: the mapped empty
                 // list is published and the contract-notes error snackbar is shown.
-                if (result.getData() != null && (result.getData() as List<DataItem>).isNotEmpty()) {
-                    handleSuccess(result.getData() as List<DataItem>)
+                if (result.data != null && (result.data as List<DataItem>).isNotEmpty()) {
+                    handleSuccess(result.data as List<DataItem>)
                 } else {
                     handleFailure()
                     showSnackBarAction(
@@ -96,18 +96,19 @@ class ContractNotesViewModel @Inject constructor(
                     )
                 }
             }
-            is Result.Error -> {
+            is Result.Error<*> -> {
                 handleFailure()
                 // The retry action is tagged with RETRY_CODE. The message is null when the error
                 // carries no meta.
                 handleErrorState(
-                    meta = handleError(result),
-                    code = RETRY_CODE,
-                    showAction = true,
-                    message = result.getMeta()?.displayMessage,
-                    actionText = resourceProvider.getString(CoreR.string.retry)
+                    error = handleError(result),
+                    requestCode = RETRY_CODE,
+                    showSnackBar = true,
+                    snackBarMessage = result.meta?.displayMessage,
+                    snackBarActionTxt = resourceProvider.getString(CoreR.string.retry)
                 )
             }
+            null -> Unit
         }
 
     }
@@ -128,28 +129,29 @@ class ContractNotesViewModel @Inject constructor(
         )
     }
 
-    private fun handleEmailResult(result: Result) {
+    private fun handleEmailResult(result: Result<*>?) {
         when (result) {
-            is Result.Success -> {
+            is Result.Success<*> -> {
                 // A success without a display message still shows a snackbar, using the generic
                 // error text.
                 showSnackBarAction(
-                    result.getMeta()?.displayMessage
+                    result.meta?.displayMessage
                         ?: resourceProvider.getString(CoreR.string.something_went_wrong),
                     -1,
                     false,
                     null
                 )
             }
-            is Result.Error -> {
+            is Result.Error<*> -> {
                 handleErrorState(
-                    meta = handleError(result),
-                    code = RETRY_CODE,
-                    showAction = true,
-                    message = result.getMeta()?.displayMessage,
-                    actionText = resourceProvider.getString(CoreR.string.retry)
+                    error = handleError(result),
+                    requestCode = RETRY_CODE,
+                    showSnackBar = true,
+                    snackBarMessage = result.meta?.displayMessage,
+                    snackBarActionTxt = resourceProvider.getString(CoreR.string.retry)
                 )
             }
+            null -> Unit
         }
 
     }

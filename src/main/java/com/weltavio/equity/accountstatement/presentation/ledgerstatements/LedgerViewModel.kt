@@ -34,9 +34,10 @@ class LedgerViewModel @Inject constructor(
                         val ledgerError = handleError(result)
                         // The retry button reports RETRY_CODE so a retry can be matched to this
                         // request.
-                        handleErrorState(networkError = ledgerError, retryButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry),retryButtonNeeded = true, retryActionCode = RETRY_CODE,
-                            message = result.meta?.displayMessage)
+                        handleErrorState(error = ledgerError, snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry), showSnackBar = true, requestCode = RETRY_CODE,
+                            snackBarMessage = result.meta?.displayMessage)
                     }
+                    null -> Unit
                 }
             })
     }

@@ -40,12 +40,13 @@ class MonthlyStatementsViewModel @Inject constructor(private val accountStatemen
                 val message = handleError(it)
                 // RETRY_CODE_MONTHS tags this error so a retry can be told apart from a failed
                 // email send.
-                handleErrorState(showSnackbar = true,
-                    message = message,
-                    retryCode = RETRY_CODE_MONTHS,
-                    image = com.weltavio.equity.R.drawable.ic_rounded_cancel,
-                    action_title = resourceProvider.getString(R.string.retry))
+                handleErrorState(showSnackBar = true,
+                    error = message,
+                    requestCode = RETRY_CODE_MONTHS,
+                    snackBarDrawable = com.weltavio.equity.R.drawable.ic_rounded_cancel,
+                    snackBarActionTxt = resourceProvider.getString(R.string.retry))
                     }
+                    null -> Unit
                 }
             }
         )
@@ -83,12 +84,13 @@ class MonthlyStatementsViewModel @Inject constructor(private val accountStatemen
                     }
                     is Result.Error -> {
                         val message = handleError(it)
-                        handleErrorState(message = message,
-                            retryCode = RETRY_CODE,
-                            showSnackBarAction = true,
+                        handleErrorState(error = message,
+                            requestCode = RETRY_CODE,
+                            showSnackBar = true,
                             snackBarMessage = it.meta?.displayMessage,
-                            snackBarActionTitle = resourceProvider.getString(R.string.retry))
+                            snackBarActionTxt = resourceProvider.getString(R.string.retry))
                     }
+                    null -> Unit
                 }
             }
         )

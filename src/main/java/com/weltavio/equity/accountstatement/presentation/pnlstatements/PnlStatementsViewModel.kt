@@ -28,13 +28,13 @@ class PnlStatementsViewModel @Inject constructor(private val accountStatementUse
         // A null statement type is sent as JSON null under "source".
         postBody.addProperty("source", pnlStatementType)
 
-        compositeDisposable?.add(accountStatementUseCase?.sendEmailPnlStatement(postBody)?.compose(scheduler.create())
-            ?.doOnSubscribe {
+        compositeDisposable?.add(accountStatementUseCase.sendEmailPnlStatement(postBody).compose(scheduler.create())
+            .doOnSubscribe {
                 // The progress dialog is hidden after both success and error.
                 showProgressDialog()
-            }?.doAfterTerminate{
+            }.doAfterTerminate{
                 hideProgressDialog()
-            }?.subscribe(){
+            }.subscribe(){
                 when (it) {
                     is Result.Success -> {
                         // The call time is stored only on success, so a failed request does not
@@ -44,9 +44,10 @@ class PnlStatementsViewModel @Inject constructor(private val accountStatementUse
                     }
                     is Result.Error -> {
                         // RETRY_CODE lets a retry tap be routed back to this request.
-                        handleErrorState(error=handleError(it), errRequestCode = RETRY_CODE, displayMessage = it.meta?.displayMessage,
-                            buttonText = resourceProvider.getString(com.weltavio.core.R.string.retry), showAsSnackBar = true);
+                        handleErrorState(error=handleError(it), requestCode = RETRY_CODE, snackBarMessage = it.meta?.displayMessage,
+                            snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry), showSnackBar = true);
                     }
+                    null -> Unit
                 }
             })
     }

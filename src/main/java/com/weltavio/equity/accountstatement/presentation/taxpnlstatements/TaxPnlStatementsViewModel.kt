@@ -50,7 +50,7 @@ class TaxPnlStatementsViewModel @Inject constructor(
         // A missing config value or a null parse becomes an empty list, so element is set after
         // every call.
         element = response ?: emptyList()
-        return TaxResponse(element)
+        return TaxResponse(element.toMutableList())
     }
 
     // Financial years from the current one down to minYear, e.g. "2023-24"
@@ -94,13 +94,14 @@ class TaxPnlStatementsViewModel @Inject constructor(
                         val networkError = handleError(it)
                         val message = it.meta?.displayMessage
                         handleErrorState(
-                            networkError = networkError,
-                            retryCode = RETRY_CODE,
-                            isOnRootView = true,
-                            message = message,
-                            retryText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                            error = networkError,
+                            requestCode = RETRY_CODE,
+                            showSnackBar = true,
+                            snackBarMessage = message,
+                            snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
                     }
+                    null -> Unit
                 }
             })
         )

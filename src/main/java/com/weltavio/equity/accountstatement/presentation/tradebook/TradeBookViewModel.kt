@@ -57,13 +57,14 @@ class TradeBookViewModel @Inject constructor(
                             // RETRY_CODE travels with the error state so the retry action can be
                             // matched to this request.
                             handleErrorState(
-                                networkError = networkError,
+                                error = networkError,
                                 requestCode = RETRY_CODE,
-                                showErrorImage = true,
-                                errorDescription = primaryButtonText,
-                                errorCTA1Text = cta1Text
+                                showNoDataView = true,
+                                description = primaryButtonText,
+                                btnText = cta1Text
                             )
                         }
+                        null -> Unit
                     }
                 }
         )

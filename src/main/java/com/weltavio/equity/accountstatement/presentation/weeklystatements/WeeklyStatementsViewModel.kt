@@ -66,7 +66,7 @@ class WeeklyStatementsViewModel @Inject constructor(
                         is Result.Success -> if (result.data.isNullOrEmpty().not())
                             // A success with null or empty data takes the else branch and is
                             // handled like an error: the view is hidden and a snackbar is shown.
-                            result.data?.let { handleSuccess(it) }
+                            result.data?.let { handleSuccess(it.filterNotNull()) }
                         else {
                             handleErrorData()
                             showSnackBarAction(
@@ -82,13 +82,14 @@ class WeeklyStatementsViewModel @Inject constructor(
                             // lets a retry reload this request.
                             handleErrorData()
                             handleErrorState(
-                                networkError = handleError(result),
-                                retryCode = RETRY_CODE_WEEKLY,
-                                shouldRetry = true,
-                                retryMessage = result.meta?.displayMessage,
-                                buttonText1 = resourceProvider.getString(R.string.retry)
+                                error = handleError(result),
+                                requestCode = RETRY_CODE_WEEKLY,
+                                showSnackBar = true,
+                                snackBarMessage = result.meta?.displayMessage,
+                                snackBarActionTxt = resourceProvider.getString(R.string.retry)
                             )
                         }
+                        null -> Unit
                     }
                 }
         )
@@ -129,13 +130,14 @@ class WeeklyStatementsViewModel @Inject constructor(
                         }
                         is Result.Error -> {
                             handleErrorState(
-                                networkError = handleError(result),
-                                retryCode = RETRY_CODE_EMAIL_WEEKLY,
-                                shouldRetry = true,
-                                retryMessage = result.meta?.displayMessage,
-                                buttonText1 = resourceProvider.getString(R.string.retry)
+                                error = handleError(result),
+                                requestCode = RETRY_CODE_EMAIL_WEEKLY,
+                                showSnackBar = true,
+                                snackBarMessage = result.meta?.displayMessage,
+                                snackBarActionTxt = resourceProvider.getString(R.string.retry)
                             )
                         }
+                        null -> Unit
                     }
                 }
         )

@@ -111,6 +111,10 @@ open class StockUIModel(
     @IgnoredOnParcel
     var mtfText: String = ""
 
+    /** Change text shown until the first tick arrives, e.g. "0.00 (0.00%)". */
+    @IgnoredOnParcel
+    var stockChange: String? = null
+
     @IgnoredOnParcel
     var quickLinks: List<QuickItemModel>? = null
 

@@ -151,7 +151,7 @@ class EquityEtFStocksViewModel @Inject constructor(
                     dispose()
                     hideBottomProgress()
                     handleErrorState(error = handleError(Result.Error<Any>(null, e)),
-                        etcState = 142,
+                        requestCode = 142,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry), showSnackBar = true)
                 }
 
@@ -170,7 +170,7 @@ class EquityEtFStocksViewModel @Inject constructor(
                             toggleSortView(true)
                             handleErrorState(
                                 error = handleError(result),
-                                etcState = 142,
+                                requestCode = 142,
                                 showSnackBar = true,
                                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry))
                         }
@@ -202,9 +202,9 @@ class EquityEtFStocksViewModel @Inject constructor(
                             subscribeStocks(0, results.size - 1) // To show ticker updates
                         } else {
                             toggleSortView(true)
-                            handleEmptyState(iconResId = R.drawable.ic_no_search_results,
-                                mainTitle = resourceProvider.getString(R.string.no_result_found),
-                                subTitle = resourceProvider.getString(com.weltavio.equity.R.string.check_filter))
+                            handleEmptyState(headerDrawable = R.drawable.ic_no_search_results,
+                                title = resourceProvider.getString(R.string.no_result_found),
+                                description = resourceProvider.getString(com.weltavio.equity.R.string.check_filter))
                         }
                     }
                     is Result.Error -> {
@@ -214,9 +214,9 @@ class EquityEtFStocksViewModel @Inject constructor(
                         val toastVisible = _equityEtfStocks.value != null
                         val retryVisible = _equityEtfStocks.value == null
                         handleErrorState(
-                            isRetryVisible = retryVisible,
+                            showNoDataView = retryVisible,
                             error = handleError(result),
-                            etcState = 136,
+                            requestCode = 136,
                             showSnackBar = toastVisible)
                     }
                 }

@@ -72,11 +72,11 @@ class FiiDiiSuperFragment : BaseEquityFragment(), BaseHandler<Any> {
         // A name matching neither label replaces nothing and logs nothing.
         when {
             tabControllerName == "Cash Markets" -> {
-                replaceFragment(R.id.fiiSuperFragmentContainer, FiiDiiSubSuperFragment.getInstance("Cash Markets", mCurrentInterval, mIntervalChanged), tag = "FiiDiiSubSuperFragment")
+                replaceFragment(R.id.fiiSuperFragmentContainer, FiiDiiSubSuperFragment.getInstance("Cash Markets", mCurrentInterval, mIntervalChanged), fragmentTag = "FiiDiiSubSuperFragment")
                 FnOAnalyticsLogger.logEvent(Event.FiiDii.l1TabClickedEvent("cash"))
             }
             tabControllerName == "FII Futures" -> {
-                replaceFragment(R.id.fiiSuperFragmentContainer, FiiDiiSubSuperFragment.getInstance("FII Futures", mCurrentInterval, mIntervalChanged), tag = "FiiDiiSubSuperFragment")
+                replaceFragment(R.id.fiiSuperFragmentContainer, FiiDiiSubSuperFragment.getInstance("FII Futures", mCurrentInterval, mIntervalChanged), fragmentTag = "FiiDiiSubSuperFragment")
                 FnOAnalyticsLogger.logEvent(Event.FiiDii.l1TabClickedEvent("futures"))
             }
         }

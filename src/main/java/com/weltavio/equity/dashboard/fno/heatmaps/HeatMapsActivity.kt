@@ -24,7 +24,7 @@ internal class HeatMapsActivity : BaseEquityActivity(), BaseHandler<Any> {
         // if the lookup finds nothing.
         val heatMapFragment = supportFragmentManager.findFragmentByTag(HEAT_MAP_FRAGMENT)
             ?: HeatMapsFragment.newInstance()
-        replaceFragment(R.id.clHeatMapsContainer, heatMapFragment, tag = HEAT_MAP_FRAGMENT)
+        replaceFragment(R.id.clHeatMapsContainer, heatMapFragment, fragmentTag = HEAT_MAP_FRAGMENT)
     }
 
     override fun onClick(view: View?, data: Any?) {
@@ -41,7 +41,7 @@ internal class HeatMapsActivity : BaseEquityActivity(), BaseHandler<Any> {
         addFragment(
             R.id.search_fragment_container,
             FnOSearchFragment.newInstance(
-                onSearchResultExecuted = { fragment.onSearchResultExecuted(it) }
+                onSearchItemClicked = { fragment.onSearchResultExecuted(it) }
             ),
             addToBackStack = true
         )

@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.fno.heatmaps
 
+import com.weltavio.equity.data.BaseStockUiModel
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -40,8 +41,7 @@ internal class HeatMapsFragment : BaseEquityFragment(), BaseHandler<Any> {
     private val heatMapViewModel: HeatMapsSharedViewModel by lazy { ViewModelProviders.of(requireActivity(), viewModelFactory).get(HeatMapsSharedViewModel::class.java) }
     override fun getViewModel(): HeatMapsSharedViewModel = heatMapViewModel
 
-    override val xMLProgressBar: View
-        get() = binding.progressCenter
+    override fun getXMLProgressBar(): View = binding.progressCenter
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -77,7 +77,7 @@ internal class HeatMapsFragment : BaseEquityFragment(), BaseHandler<Any> {
         heatMapViewModel.getHeatMapConfig()
         // it.second is the config value; the pager is built only once it is non-null, whatever the
         // indices hold.
-        heatMapViewModel.marketIndicesList().combineLatest(heatMapViewModel.heatMapConfigLiveData).observe(this){
+        combineLatest(heatMapViewModel.marketIndicesList(), heatMapViewModel.heatMapConfigLiveData).observe(this){
             if(it.second != null){
                 heatMapViewModel.hideCenterProgress()
                 setHeatMapsPager()
@@ -148,7 +148,7 @@ internal class HeatMapsFragment : BaseEquityFragment(), BaseHandler<Any> {
     fun setHeatMapsPager() {
         val list = getHeatMapsAllPagerList()
         // Set before getActiveIndex, which resolves names against this list.
-        headerList = list.map { it.title }
+        headerList = list.map { it.title.orEmpty() }
         val indexPosition = getActiveIndex()
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.visibility = View.VISIBLE
@@ -202,7 +202,7 @@ internal class HeatMapsFragment : BaseEquityFragment(), BaseHandler<Any> {
         val list = heatMapViewModel.marketIndicesList().value?.takeIf { it.isNotNullOrEmpty() }
         return if (list != null) {
             ViewPagerModel(
-                fragment = OpenInterestFragment.newInstance(ArrayList(list)),
+                fragment = OpenInterestFragment.newInstance(ArrayList(list.filterIsInstance<BaseStockUiModel>())),
                 title = "Open Interest Analysis"
             )
         } else {

@@ -37,7 +37,7 @@ class HeatMapsSubFragment : BaseEquityFragment() {
     }
     private val viewPagerHeatMapAdapter: BaseViewPagerAdapter by lazy {
         BaseViewPagerAdapter(childFragmentManager, 1).apply {
-            newFragmentFlag = true
+            setNewFragmentFlag(true)
         }
     }
 

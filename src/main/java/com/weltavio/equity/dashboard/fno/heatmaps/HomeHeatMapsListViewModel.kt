@@ -121,13 +121,13 @@ class HomeHeatMapsListViewModel @Inject constructor(
             currentCategory,
             COUNT,
             currentValue,
-            progress = {
+            doOnSubscribe = {
                 updateIndexProgress()
             },
-            emptyState = {
+            doFinally = {
                 updateIndexEmptyState()
             },
-            disposable = compositeDisposable
+            compositeDisposable = compositeDisposable
         )
     }
 
@@ -138,13 +138,13 @@ class HomeHeatMapsListViewModel @Inject constructor(
             currentCategory,
             COUNT,
             currentValue,
-            progress = {
+            doOnSubscribe = {
                 updateSectorProgress()
             },
-            emptyState = {
+            doFinally = {
                 updateSectorEmptyState()
             },
-            disposable = compositeDisposable
+            compositeDisposable = compositeDisposable
         )
     }
 

@@ -86,29 +86,27 @@ fun Ui_FnoDashRevampLoadingView(handler: UIEventHandler) {
     UI_MarketMoversLoadingState(false)
 
     // Option chain Loading
-    UI_OptionChainLiteLoadingState(false, onUIEventHandler = handler)
+    UI_OptionChainLiteLoadingState(false, uiEventHandler = handler)
 
     // Screeners loading
     UI_MarketMoversLoadingState(
         false,
-        titleResource = com.weltavio.equity.R.string.pml_screeners
+        titleId = com.weltavio.equity.R.string.pml_screeners
     )
 
     // Fii DII Loading
-    UI_DashboardFiiDiiLoadingState(false, onUIEventHandler = handler)
+    UI_DashboardFiiDiiLoadingState(false, handler = handler)
 
     // Trading Ideas v3 Loading State
-    UI_FnoTradingIdeasLoadingView(isV3Enabled = true)
+    UI_FnoTradingIdeasLoadingView()
 
     // Trader tools Loading Section
-    UI_FnoTraderToolsLoadingView(isV3Enabled = true)
+    UI_FnoTraderToolsLoadingView()
 
     // Option Strategies Loading Section
-    UI_FnOOptionStrategiesLoadingView(isV3Enabled = true)
+    UI_FnOOptionStrategiesLoadingView()
 
     // News Loading Section
     Ui_FnoNewsLoadingView(
-        onFnoNewsSeasonLoadingStateUIEventHandler = handler,
-        isV3Enabled = true
-    )
+        uiHandler = handler)
 }

@@ -18,7 +18,7 @@ fun Ui_FnoSectionHeaderLoadingView(
 ) =
     PMLThreeViewAllSectionHeader(
         modifier = modifier,
-        showViewAllButton = onViewAllClick != null,
+        showViewAll = onViewAllClick != null,
         title = title,
-        onViewAllClick = { onViewAllClick?.invoke() }
+        onClick = { onViewAllClick?.invoke() }
     )

@@ -97,12 +97,12 @@ class FNOMarketMoversListViewModel @Inject constructor(
         fnoUseCaseImpl.getFNOMoversSector(
                 FNOMoversSectorObserver(category),
                 category = category,
-                limit = STOCK_COUNT,
-                type = MKT,
-                exchange = ALL,
-                subCategory = type,
-                requestChangeCallBack = { toggleCenterProgress() },
-                responseChangedCallBack = { dismissLoading() },
+                count = STOCK_COUNT,
+                scope = MKT,
+                sector = ALL,
+                type = type,
+                doOnSubscribe = { toggleCenterProgress() },
+                doFinally = { dismissLoading() },
                 compositeDisposable = compositeDisposable
         )
     }
@@ -184,7 +184,7 @@ class FNOMarketMoversListViewModel @Inject constructor(
                 ?: (description
                         ?: resourceProvider.getString(R.string.empty_heat_maps_description))
         val noDataIcon = R.drawable.no_stocks
-        handleEmptyState(noDataIcon, noDataTitle = noDataText, noDataMessage = noData)
+        handleEmptyState(noDataIcon, title = noDataText, description = noData)
     }
 
     private fun subscribeStocks(stocks: List<StockUIModel>) {
@@ -241,7 +241,7 @@ class FNOMarketMoversListViewModel @Inject constructor(
         doApply(packet) {
             it.run {
                 lastTradedPriceDouble = packet.message.LastTradePrice.toDouble()
-                volume = packet.message.volume
+                volume = packet.message.volume.toInt()
             }
         }
     }

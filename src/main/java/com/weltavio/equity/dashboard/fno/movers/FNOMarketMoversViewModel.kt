@@ -45,7 +45,7 @@ class FNOMarketMoversViewModel @Inject constructor(
         },
         {
             hideCenterProgress()
-        }, disposable = compositeDisposable)
+        }, compositeDisposable = compositeDisposable)
     }
 
     private fun handleResult(result: FNOMoversConfigDTO) {
@@ -123,14 +123,14 @@ class FNOMarketMoversViewModel @Inject constructor(
         sortStateObserver.set(nextState)
     }
 
-    inner class FNOMoversConfigObserver : BaseObserver<Result<FNOMoversConfigDTO?>>() {
-        override fun onResult(result: Result<FNOMoversConfigDTO?>) {
+    inner class FNOMoversConfigObserver : BaseObserver<Result<FNOMoversConfigDTO>>() {
+        override fun onResult(result: Result<FNOMoversConfigDTO>) {
             when (result) {
                 is Result.Error -> {
                     val errorType = handleError(result)
-                    handleErrorState(isCentreOverly = true,
-                        errors = errorType,
-                        type = ERROR_CONFIG,
+                    handleErrorState(showNoDataView = true,
+                        error = errorType,
+                        requestCode = ERROR_CONFIG,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
                         btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
                     )
@@ -142,7 +142,7 @@ class FNOMarketMoversViewModel @Inject constructor(
             }
         }
 
-        override fun onSuccess(t: Result<FNOMoversConfigDTO?>) {
+        override fun onSuccess(t: Result<FNOMoversConfigDTO>) {
             super.onSuccess(t)
         }
 

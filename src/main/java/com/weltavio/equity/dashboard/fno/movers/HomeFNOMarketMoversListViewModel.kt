@@ -92,7 +92,7 @@ class HomeFNOMarketMoversListViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) {
             lastTradedPriceDouble = pktEvent.message.LastTradePrice.toDouble()
-            volume = pktEvent.message.volume
+            volume = pktEvent.message.volume.toInt()
         }
     }
 
@@ -116,8 +116,8 @@ class HomeFNOMarketMoversListViewModel @Inject constructor(
         emptyList.value = listOf(
             EmptyModel(
                 errorDrawable = R.drawable.no_stocks,
-                emptyTitle = resourceProvider.getString(R.string.empty_stocks_list_market),
-                emptySubtitle = FnOMarketStatusObserver.getInstance()
+                errorText = resourceProvider.getString(R.string.empty_stocks_list_market),
+                errorHint = FnOMarketStatusObserver.getInstance()
                     ?.getMessageOnMarketStatus(
                         "Market Movers",
                         description ?: resourceProvider.getString(R.string.empty_heat_maps_description)
@@ -174,7 +174,7 @@ class HomeFNOMarketMoversListViewModel @Inject constructor(
             // For example, 5 stocks become 6 rows with the footer last, while 4 stocks are shown
             // without a footer.
             tempList.add(
-                FooterTextModel(text = resourceProvider.getString(R.string.view_more)).apply {
+                FooterTextModel(title = resourceProvider.getString(R.string.view_more)).apply {
                     layoutResId = R.layout.item_footer_text_view
                 }
             )

@@ -27,7 +27,7 @@ fun TextView.addBgBorderAndText(fiiDiiIntervalItems: FiiDiiIntervalBottomSheetMo
         text = fiiDiiIntervalItems.intervalName
         if(fiiDiiIntervalItems.isSelected) {
             setTextColor(ContextCompat.getColor(context, R.color.main_blue))
-            CoreDataBindingUtility.applyStrokeBorder(this, R.color.main_blue)
+            CoreDataBindingUtility.applyStrokeBorder(this, ContextCompat.getColor(context, R.color.main_blue), 1, null)
         }
         else {
             background = null

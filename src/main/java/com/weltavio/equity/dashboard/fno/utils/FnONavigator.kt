@@ -62,10 +62,15 @@ object FnONavigator {
                     if (AuthManager.getInstance().isTraderUser()) {
                         // The trader dashboard gets the original URI and the deep-link flag, so it
                         // can route on to the movers screen itself.
-                        Activities.launchEquityTraderDashBoard(activity, 4) { traderModeIntent: Intent ->
-                            traderModeIntent.data = intent.data
-                            traderModeIntent.putExtra("isDeeplink", intent.isFromDeepLink())
-                        }
+                        activity.startActivity(
+                            Activities.intentTo(Activities.EquityTraderDashboard)
+                                .putExtra(Activities.EquityDashboard.SELECTED_MENU_TYPE, 4)
+                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                                .also { traderModeIntent: Intent ->
+                                    traderModeIntent.data = intent.data
+                                    traderModeIntent.putExtra("isDeeplink", intent.isFromDeepLink())
+                                }
+                        )
                     }
                 }
                 uri.contains("/stocks/fno/scanners") -> launchFnoPage(
@@ -94,7 +99,7 @@ object FnONavigator {
             screen, model.id, model.companyName, model.securityId, model.exchange,
             model.lastTradedPrice, model.previousClose,
             instrumentType = model.parseInstrumentType,
-            expiryDate = model.expiryDisplayDate, expiryType = model.expiryType,
+            expiryDisplayDate = model.expiryDisplayDate, expiryType = model.expiryType,
             segment = model.segment, lotSize = model.lotSize
         )
 
@@ -128,7 +133,7 @@ object FnONavigator {
         screen, model.id, model.companyName, model.securityId, model.exchange,
         model.exchangeSymbol.let { if (it.isNullOrEmpty()) null else it } ?: model.symbol,
         model.segment, model.lastTradedPrice, previousClose = model.previousClose,
-        instrumentType = model.parseInstrumentType, lotSize = model.lotSize,
+        type = model.parseInstrumentType, lotSize = model.lotSize,
         tickSize = model.tickSize, isin = model.isin, isInTraderMode = isInTraderMode
     )
 
@@ -144,9 +149,8 @@ object FnONavigator {
         screen, model.id, model.name, model.securityId, model.exchange,
         model.exchangeSymbol.let { if (it.isNullOrEmpty()) null else it } ?: model.symbol,
         model.segment, model.lastTradedPrice, previousClose = model.previousClose,
-        instrumentType = model.instrumentType, lotSize = model.lotSize,
-        tickSize = model.tickSize, isin = model.isin, isInTraderMode = isInTraderMode,
-        isInFullScreenMode = isInFullScreenMode
+        type = model.instrumentType, lotSize = model.lotSize,
+        tickSize = model.tickSize, isin = model.isin, isInTraderMode = isInTraderMode
     )
 
 }

@@ -14,7 +14,7 @@ object GttInjector {
      * component must be ready before the first inject call.
      */
     private val gttComponent = DaggerGttComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
 
     fun inject(instructionFragment: EquityGttInstructionFragment) {

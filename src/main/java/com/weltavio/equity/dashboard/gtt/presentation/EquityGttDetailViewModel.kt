@@ -90,9 +90,9 @@ class EquityGttDetailViewModel @Inject constructor(
 
     private fun tickerListener(): Consumer<RxSocketEvent> {
         return RxSocketEventProvider.provide(
-            onTradeMessageReceived = ::handleTradePacket,
-            onIndexPacketReceived = ::handleIndicePacket,
-            onPCloseReceived = ::handlePClosePacket
+            onTradePacket = ::handleTradePacket,
+            onIndexPacket = ::handleIndicePacket,
+            onPClose = ::handlePClosePacket
         )
     }
 
@@ -110,7 +110,7 @@ class EquityGttDetailViewModel @Inject constructor(
     fun handleIndicePacket(onTradePacket: RxSocketEvent.OnMessage.OnIndexPacket) {
         if (stockUIModel.isIndice && stockUIModel.securityId == onTradePacket.message.bHeader.scripId.toString()) {
             stockUIModel.lastTradedPrice = onTradePacket.message.LTP
-            stockUIModel.previousClose = onTradePacket.message.FClose
+            stockUIModel.previousClose = onTradePacket.message.fClose
             gttOrderList.value?.forEach { it.lastTradedPrice = onTradePacket.message.LTP }
         }
     }
@@ -126,8 +126,7 @@ class EquityGttDetailViewModel @Inject constructor(
             deleteSuccess.postValue(true)
         }, { throwable ->
             handleErrorState(
-                error = BaseNetworkViewModel.getNetworkError(throwable),
-                resetGttOrders = true
+                error = BaseNetworkViewModel.getNetworkError(throwable)
             )
             logError(throwable)
         }).disposeBy(compositeDisposable)
@@ -155,16 +154,15 @@ class EquityGttDetailViewModel @Inject constructor(
                     handleResult(gttOrderResult.data,pmlResult.data)
                 }else{
                     handleErrorState(
-                        isSwipeRefresh = true,
                         error = getApiError(gttOrderResult,pmlResult),
-                        apiRequest = FETCH_ORDERS_DETAILS_REQUEST
+                        requestCode = FETCH_ORDERS_DETAILS_REQUEST
                     )
                 }
             }.disposeBy(compositeDisposable)
 
     }
 
-    private fun getApiError(gttOrderResult: Result<GttOrders?>?, pmlResult: Result<PmlDomainModel?>?): NetworkError {
+    private fun getApiError(gttOrderResult: Result<GttOrders>?, pmlResult: Result<PmlDomainModel>?): NetworkError {
         // If both calls failed, the GTT order error is the one reported. If neither is a
         // Result.Error, for example when both are null, a generic message is shown.
         return if (gttOrderResult != null && gttOrderResult is Result.Error){

@@ -143,8 +143,8 @@ class GttInstructionViewModel @Inject constructor(
 
   private fun tickerListener(): Consumer<RxSocketEvent> = RxSocketEventProvider.provide(
     ::handleTradePacket,
-    onIndexPacketListener = ::handleIndicePacket,
-    onPClosePacketListener = ::handlePClosePacket
+    onIndexPacket = ::handleIndicePacket,
+    onPClose = ::handlePClosePacket
   )
 
   fun cancelGtt(gttId: String) {

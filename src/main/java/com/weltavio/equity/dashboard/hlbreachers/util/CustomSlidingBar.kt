@@ -170,7 +170,7 @@ class CustomSlidingBar : FrameLayout, OnSeekBarChangeListener {
         }
 
         textView.gravity = Gravity.CENTER
-        textView.text = item.slidingTabName
+        textView.text = item.getSlidingTabName()
         textView.setTextColor(
             ContextCompat.getColor(
                 context,
@@ -331,7 +331,7 @@ class CustomSlidingBar : FrameLayout, OnSeekBarChangeListener {
 
     private fun setSelectedItem(selectedTab: String) {
         viewLastSelected = lytTabParent?.let { parent ->
-            val ix = tabItemList!!.indexOfFirst { it.slidingTabName == selectedTab }
+            val ix = tabItemList!!.indexOfFirst { it.getSlidingTabName() == selectedTab }
             parent.findViewById<TextView>(ix)
         }
     }
@@ -341,7 +341,7 @@ class CustomSlidingBar : FrameLayout, OnSeekBarChangeListener {
      */
     fun getSelectedItemRange(): String? {
         val selectedTabItem = viewLastSelected?.tag as? SlidingBarItem
-        return selectedTabItem?.slidingParamName
+        return selectedTabItem?.getSlidingParamName()
     }
 
     fun isListEmpty(): Boolean {

@@ -38,7 +38,7 @@ object Injector{
      * of the whole object and every inject call after it.
      */
     private val equityHomeDaggerFragment: EquityHomeComponent =
-                DaggerEquityHomeComponent.builder().equityBaseComponent(BaseInjector.getEquityBaseComponent()).build()
+                DaggerEquityHomeComponent.builder().equityBaseComponent(BaseInjector.equityBaseComponent).build()
 
     /**
      * Overloads are picked by the argument's static type, so a subclass passed here gets only the

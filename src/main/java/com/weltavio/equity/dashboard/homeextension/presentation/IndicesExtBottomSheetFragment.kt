@@ -86,7 +86,7 @@ class IndicesExtBottomSheetFragment : BottomSheetDialogFragment() {
 
     private fun bindFilterModel(it: FilterUIModel) {
         // Handlers are attached before binding so item clicks reach the view model.
-        it.setHandlers(getBaseHandler())
+        it.handlers = getBaseHandler()
         binding.marketMoversIndicesFilterCard = it
     }
 

@@ -16,7 +16,7 @@ object Injector {
      * component by then.
      */
     private val equityMarketMoversComponent = DaggerEquityMarketMoversComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
 
     fun inject(marketMoversFragment: MarketMoversFragment) {

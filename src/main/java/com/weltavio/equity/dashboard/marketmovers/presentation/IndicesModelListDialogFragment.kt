@@ -100,7 +100,7 @@ class IndicesModelListDialogFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         marketMoversIndicesViewModel.marketMoversIndicesLiveData.observe(this, Observer { model: FilterUIModel ->
-            model.setHandlers(baseHandler)
+            model.handlers = baseHandler
             binding.marketMoversIndicesFilterCard = model
         })
         // Any emission closes the sheet; the emitted value is not read.

@@ -7,7 +7,7 @@ object Injector {
     /**
      * Built once, on first use of this object; every fragment injected afterwards shares it.
      */
-    private val pastOrderComponent = DaggerPastOrderComponent.builder().equityBaseComponent(BaseInjector.getEquityBaseComponent()).build()
+    private val pastOrderComponent = DaggerPastOrderComponent.builder().equityBaseComponent(BaseInjector.equityBaseComponent).build()
 
     fun inject(pastOrderFragment: PastOrderFragment) {
         pastOrderComponent.inject(pastOrderFragment)

@@ -91,7 +91,7 @@ class FilterBottomSheetDialog : BottomSheetDialogFragment(), BaseHandler<Any>, O
             }
         }
 
-        val scanFilterItemModel = FilterCardModel(listFilter, R.layout.filter_row_layout, { _, item ->
+        val scanFilterItemModel = FilterCardModel(listFilter, R.layout.filter_row_layout, BaseHandler<PastFilter> { _, item ->
             if(item.param==DateRange.FROM_CREATED_DATE.pName){
                 setFromDate()
                 // This flag is set after the picker opens. The picked date is delivered later
@@ -104,7 +104,7 @@ class FilterBottomSheetDialog : BottomSheetDialogFragment(), BaseHandler<Any>, O
                 fromSelected=false
             }
             else {
-                item.isFilterSelected = !item.isFilterSelected
+                item.isSelected = !item.isSelected
                 stateChanged=true
                 val count = FilterManager.getFilterCountForBottomSheet()
                 if (count == 0) {

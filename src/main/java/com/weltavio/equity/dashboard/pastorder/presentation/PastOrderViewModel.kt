@@ -57,7 +57,7 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
     private var currentPage = initialPage
     var searchData = ObservableField<String>()
     val enabledObservable = ObservableBoolean(false)
-    private var selectedFilter = HashMap<String, String>()
+    private var selectedFilter = HashMap<String, String?>()
     var filterSelectedModel = FilterSelectedModel()
 
     private fun clearRecyclerViewAdapter() {
@@ -72,7 +72,7 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
         // The flag is set before the list is posted, so observers see the flag that matches this
         // emission.
         onPageScrolled = isTriggeredFromScroll
-        mutablePastOrderLiveData.value = mapper.mapTo(pastOrder)
+        mutablePastOrderLiveData.value = mapper.mapTo(pastOrder?.filterNotNull())
         // The assistant gets the mapped list, which is null if the mapper returned null.
         bseCompatAssistant.notifyCompatAssistant(mutablePastOrderLiveData.value)
     }
@@ -107,10 +107,10 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
                             dispose()
                             clearRecyclerViewAdapter()
                             handleErrorState(
-                                isBottomProgress = true,
-                                errorMessage = handleError(result),
+                                showSnackBar = true,
+                                error = handleError(result),
                                 requestCode = RETRY_PAGINATION_CODE,
-                                ctaType = resourceProvider.getString(R.string.retry),
+                                snackBarActionTxt = resourceProvider.getString(R.string.retry),
                             )
                         }
                     }
@@ -121,10 +121,10 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
                     hideBottomProgress()
                     clearRecyclerViewAdapter()
                     handleErrorState(
-                        isBottomProgress = true,
-                        errorMessage = handleError(Result.Error<Any>(null, e)),
+                        showSnackBar = true,
+                        error = handleError(Result.Error<Any>(null, e)),
                         requestCode = RETRY_PAGINATION_CODE,
-                        ctaType = resourceProvider.getString(R.string.retry)
+                        snackBarActionTxt = resourceProvider.getString(R.string.retry)
                     )
                 }
 
@@ -220,11 +220,11 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
                             } else {
                                 clearRecyclerViewAdapter()
                                 handleEmptyState(
-                                    imageId = PastOrderFilterState.headerDrawable(filterSelectedModel),
-                                    btnBackground = PastOrderFilterState.btnDrawable(filterSelectedModel),
-                                    buttonText = resourceProvider.getString(PastOrderFilterState.btnText(filterSelectedModel)),
-                                    headerText = resourceProvider.getString(PastOrderFilterState.title(filterSelectedModel)),
-                                    descText = resourceProvider.getString(PastOrderFilterState.description(filterSelectedModel)),
+                                    headerDrawable = with(PastOrderFilterState) { filterSelectedModel.headerDrawable() },
+                                    btnDrawable = with(PastOrderFilterState) { filterSelectedModel.btnDrawable() },
+                                    btnText = resourceProvider.getString(with(PastOrderFilterState) { filterSelectedModel.btnText() }),
+                                    title = resourceProvider.getString(with(PastOrderFilterState) { filterSelectedModel.title() }),
+                                    description = resourceProvider.getString(with(PastOrderFilterState) { filterSelectedModel.description() }),
                                 )
                             }
                             // The card shows on any success, including the empty state. It hides
@@ -238,9 +238,9 @@ class PastOrderViewModel @Inject constructor(private val pastOrderUseCase: PastO
                             clearRecyclerViewAdapter()
                             handleErrorState(
                                 true,
-                                errorMessage = handleError(it),
+                                error = handleError(it),
                                 requestCode = RETRY_CODE,
-                                ctaType = resourceProvider.getString(R.string.retry)
+                                btnText = resourceProvider.getString(R.string.retry)
                             )
                         }
                     }

@@ -10,8 +10,8 @@ fun PnLCalendarMonthlyItemContent() {
     // dates.
     ShowMonthlyViewItem(
         modifier = Modifier,
-        month = PnLMonth("01", "01"),
-        onDateRangeSelected = ::onDateRangeChanged
+        monthItem = PnLMonth("01", "01"),
+        onBottomCalendarClicked = ::onDateRangeChanged
     )
 }
 

@@ -69,6 +69,30 @@ fun PortfolioAmountText(
     )
 }
 
+/**
+ * The form the P&L cards call, with their own names for the text settings: isBold gives a bold
+ * weight when no fontWeight is passed, and isMasked hides the amount as the masked form does.
+ */
+@Composable
+fun PortfolioAmountText(
+    modifier: Modifier = Modifier,
+    amount: Double = 0.0,
+    isBold: Boolean = false,
+    fontWeight: FontWeight? = null,
+    fontFamilyToShow: FontFamily?,
+    textSize: TextUnit,
+    isMasked: Boolean?
+) {
+    PortfolioAmountText(
+        modifier = modifier,
+        amount = amount,
+        masked = isMasked,
+        fontSize = textSize,
+        fontWeight = fontWeight ?: if (isBold) FontWeight.Bold else null,
+        fontFamily = fontFamilyToShow
+    )
+}
+
 @Composable
 fun CustomInvalidText(customText: String, color: Color = colorResource(id = R.color.color_text_dark_blue)){
     Text(

@@ -61,8 +61,8 @@ fun ShowRangeSelectorPopUp(
                         showPopUp = showPopUp,
                         selectedTradeValue = selectedTradeValue,
                         changeMonthOrYear = changeMonthOrYear,
-                        previouslySelectedMonth = previouslySelectedRange,
-                        monthData = model,
+                        previouslySelectedRange = previouslySelectedRange,
+                        pnlCustomMonthAndYearDataModel = model,
                         onCustomMonthOrYearClicked = onCustomMonthOrYearClicked
                     )
                 }

@@ -11,7 +11,7 @@ object EquityPnLInjector {
      * requires BaseInjector's base component to be ready.
      */
     private val equityPnLComponent: EquityPnLComponent = DaggerEquityPnLComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
     fun inject(pnlActivity: PnlActivity) {
         equityPnLComponent.inject(pnlActivity)

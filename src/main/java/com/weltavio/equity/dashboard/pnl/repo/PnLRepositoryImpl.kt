@@ -59,10 +59,10 @@ class PnLRepositoryImpl @Inject constructor(
         return PnLDataResponse(
             pollIdentifier = "",
             status = "",
-            equityRealisedDetails = equityRealisedDetailDao.equityRealisedDetails,
-            equityRealisedSummary = equityRealisedSummaryDao.equityRealisedSummary,
-            fnoRealisedDetail = fnoRealisedDetailDao.fnoRealisedDetails,
-            fnoRealisedSummary = fnoRealisedSummaryDao.fnoRealisedSummary,
+            equityRealisedDetails = equityRealisedDetailDao.getEquityRealisedDetails(),
+            equityRealisedSummary = equityRealisedSummaryDao.getEquityRealisedSummary(),
+            fnoRealisedDetail = fnoRealisedDetailDao.getFnoRealisedDetails(),
+            fnoRealisedSummary = fnoRealisedSummaryDao.getFnoRealisedSummary(),
         )
     }
 
@@ -99,7 +99,7 @@ class PnLRepositoryImpl @Inject constructor(
     /**
      * The response data is passed through unchanged as the result.
      */
-    override fun sendEmailPnlStatement(body: JsonObject): Single<Result<Boolean>> {
+    override fun sendEmailPnlStatement(body: JsonObject): Single<Result<Boolean?>> {
         val url =
             gtmHandler.getEquityUrl(EquityModule.ACCOUNT_STATEMENT, "BASE_URL_API_EQUITY", "SEND_PNL_STATEMENT_V2")
         return pnLService.sendPnlStatementEmail(
@@ -112,7 +112,7 @@ class PnLRepositoryImpl @Inject constructor(
         id:String,
         startDate:  String,
         endDate: String
-    ): Single<Result<PnLData>> {
+    ): Single<Result<PnLData?>> {
         val url = getPnlPollIdentifierUrl()
         val identifierRequestBody = getPnlPollIdentifierBody(startDate,endDate)
         // An empty id means no polling identifier exists yet, so one is generated first. A
@@ -125,7 +125,7 @@ class PnLRepositoryImpl @Inject constructor(
                 .flatMap { result ->
                     when (result) {
                         is Result.Success -> getPnLDataResponseForCustomDateRange(result.data?.pollingIdentifier ?: "")
-                        is Result.Error -> Single.just<Result<PnLData>>(Result.Error(result.meta, result.throwable))
+                        is Result.Error -> Single.just<Result<PnLData?>>(Result.Error(result.meta, result.throwable))
                     }
                 }
         } else {
@@ -136,7 +136,7 @@ class PnLRepositoryImpl @Inject constructor(
     private fun getPnLDataResponse(
         id: String,
         isNewDayDataRequired: Boolean,
-    ): Single<Result<PnLDataResponse>> {
+    ): Single<Result<PnLDataResponse?>> {
         val url =
             gtmHandler.getEquityUrl(EquityModule.ACCOUNT_STATEMENT, "BASE_URL_API_EQUITY", PNL_POLL_DATA, "/reports/external/v1/inapp-pl/poll")
         return pnLService.getPnLPollData(url, id)
@@ -155,7 +155,7 @@ class PnLRepositoryImpl @Inject constructor(
      */
     private fun getPnLDataResponseForCustomDateRange(
         id: String,
-    ): Single<Result<PnLData>> {
+    ): Single<Result<PnLData?>> {
         val url =
             gtmHandler.getEquityUrl(EquityModule.ACCOUNT_STATEMENT, "BASE_URL_API_EQUITY", PNL_POLL_DATA, "/reports/external/v1/inapp-pl/poll")
         return pnLService.getPnLPollData(url, id)
@@ -168,9 +168,9 @@ class PnLRepositoryImpl @Inject constructor(
                         pnlData.data?.let { insertNewData(it) }
                         // The id is copied onto the data so a caller that gets a pending result
                         // can poll again with the same identifier.
-                        Result.Success(pnlData.data?.copy(id = id), pnlData.meta)
+                        Result.Success(pnlData.data?.copy(pollingIdentifier = id), pnlData.meta)
                     }
-                    is Result.Error -> Result.Error<Any>(pnlData.meta,pnlData.throwable)
+                    is Result.Error -> Result.Error(pnlData.meta,pnlData.throwable)
                 }
             }
     }
@@ -198,7 +198,7 @@ class PnLRepositoryImpl @Inject constructor(
         startDate: String,
         endDate: String,
         isNewDayDataRequired: Boolean
-    ): Single<Result<PnLDataResponse>> {
+    ): Single<Result<PnLDataResponse?>> {
         val url = getPnlPollIdentifierUrl()
         val identifierRequestBody = getPnlPollIdentifierBody(startDate,endDate)
         // Same flow as getPnlDataForCustomDateRange: an empty id generates an identifier, waits
@@ -210,7 +210,7 @@ class PnLRepositoryImpl @Inject constructor(
                 .flatMap { result ->
                     when (result) {
                         is Result.Success -> getPnLDataResponse(result.data?.pollingIdentifier ?: "", isNewDayDataRequired)
-                        is Result.Error -> Single.just<Result<PnLDataResponse>>(Result.Error(result.meta, result.throwable))
+                        is Result.Error -> Single.just<Result<PnLDataResponse?>>(Result.Error(result.meta, result.throwable))
                     }
                 }
         } else {
@@ -222,12 +222,12 @@ class PnLRepositoryImpl @Inject constructor(
         pnlData: Result.Success<PnLData>,
         id: String,
         isNewDayDataRequired: Boolean
-    ): Result<PnLDataResponse> {
+    ): Result<PnLDataResponse?> {
        // The status match ignores case, so "pending" and "Pending" also count as pending.
        return pnlData.data?.let { pnL ->
             val pnLData = if (pnL.status.equals("PENDING", true)) {
                 PnLDataResponse(
-                    id = id,
+                    pollIdentifier = id,
                     status = pnL.status ?: "",
                     equityRealisedDetails = null,
                     equityRealisedSummary = null,
@@ -244,12 +244,12 @@ class PnLRepositoryImpl @Inject constructor(
                 // The lists are read back from the tables after the insert. When nothing was
                 // cleared, they hold every cached row, not just this response.
                 PnLDataResponse(
-                    id = id,
+                    pollIdentifier = id,
                     status = pnL.status ?: "",
-                    equityRealisedDetails = equityRealisedDetailDao.equityRealisedDetails,
-                    equityRealisedSummary = equityRealisedSummaryDao.equityRealisedSummary,
-                    fnoRealisedDetail = fnoRealisedDetailDao.fnoRealisedDetails,
-                    fnoRealisedSummary = fnoRealisedSummaryDao.fnoRealisedSummary
+                    equityRealisedDetails = equityRealisedDetailDao.getEquityRealisedDetails(),
+                    equityRealisedSummary = equityRealisedSummaryDao.getEquityRealisedSummary(),
+                    fnoRealisedDetail = fnoRealisedDetailDao.getFnoRealisedDetails(),
+                    fnoRealisedSummary = fnoRealisedSummaryDao.getFnoRealisedSummary()
                 )
             }
             Result.Success(pnLData, pnlData.meta)
@@ -280,22 +280,22 @@ class PnLRepositoryImpl @Inject constructor(
         return pnLData.pnLInAppResponse?.eqInAppRsp?.eqRlgDtls?.map { eqRlgDtl ->
             EquityRealisedDetail(
                 isin = eqRlgDtl.isin ?: "",
-                pd = eqRlgDtl.pd ?: "",
-                pp = eqRlgDtl.pp ?: 0.0,
-                pv = eqRlgDtl.pv ?: 0.0,
-                q = eqRlgDtl.q,
-                rgl = eqRlgDtl.rgl ?: 0.0,
-                sd = eqRlgDtl.sd ?: "",
-                sn = eqRlgDtl.sn ?: "",
-                sp = eqRlgDtl.sp ?: 0.0,
-                sv = eqRlgDtl.sv ?: 0.0,
-                totChrgs = eqRlgDtl.totChrgs ?: 0.0,
-                brk = eqRlgDtl.brk.orZero(),
-                serTx = eqRlgDtl.serTx.orZero(),
-                sttTx = eqRlgDtl.sttTx.orZero(),
-                trnTx = eqRlgDtl.trnTx.orZero(),
-                sebiTx = eqRlgDtl.sebiTx.orZero(),
-                stpTx = eqRlgDtl.stpTx.orZero(),
+                purchaseDate = eqRlgDtl.pd ?: "",
+                purchasedPrice = eqRlgDtl.pp ?: 0.0,
+                purchaseValue = eqRlgDtl.pv ?: 0.0,
+                quantity = eqRlgDtl.q,
+                realisedValue = eqRlgDtl.rgl ?: 0.0,
+                sellDate = eqRlgDtl.sd ?: "",
+                scriptName = eqRlgDtl.sn ?: "",
+                sellPrice = eqRlgDtl.sp ?: 0.0,
+                sellValue = eqRlgDtl.sv ?: 0.0,
+                totalCharges = eqRlgDtl.totChrgs ?: 0.0,
+                brokerage = eqRlgDtl.brk.orZero(),
+                serviceTax = eqRlgDtl.serTx.orZero(),
+                securityTransactionTax = eqRlgDtl.sttTx.orZero(),
+                exchangeTurnoverTax = eqRlgDtl.trnTx.orZero(),
+                sebiTax = eqRlgDtl.sebiTx.orZero(),
+                stampDuty = eqRlgDtl.stpTx.orZero(),
                 realisedDate = pnLRealisedDataCalculator.getRealisedDate(eqRlgDtl.pd?:"",eqRlgDtl.sd?:"")
             )
         } ?: emptyList()
@@ -306,14 +306,14 @@ class PnLRepositoryImpl @Inject constructor(
         return pnLData.pnLInAppResponse?.eqInAppRsp?.eqRlgSmry?.map { eqRlgSmry ->
             EquityRealisedSummary(
                 isin = eqRlgSmry.isin ?: "",
-                pap = eqRlgSmry.pap ?: 0.0,
-                pv = eqRlgSmry.pv ?: 0.0,
-                q = eqRlgSmry.q ?: 0,
-                rgl = eqRlgSmry.rgl ?: 0.0,
-                sap = eqRlgSmry.sap ?: 0.0,
-                sv = eqRlgSmry.sv ?: 0.0,
-                totChrgs = eqRlgSmry.totChrgs ?: 0.0,
-                sn = eqRlgSmry.sn ?: ""
+                purchaseAveragePrice = eqRlgSmry.pap ?: 0.0,
+                purchaseValue = eqRlgSmry.pv ?: 0.0,
+                quantity = eqRlgSmry.q ?: 0,
+                realisedValue = eqRlgSmry.rgl ?: 0.0,
+                sellAveragePrice = eqRlgSmry.sap ?: 0.0,
+                sellValue = eqRlgSmry.sv ?: 0.0,
+                totalCharges = eqRlgSmry.totChrgs ?: 0.0,
+                scriptName = eqRlgSmry.sn ?: ""
             )
         } ?: emptyList()
     }
@@ -322,22 +322,22 @@ class PnLRepositoryImpl @Inject constructor(
         return pnLData.pnLInAppResponse?.fnoInAppRsp?.fnoRlgDtls?.map { fNoRealisedDetail ->
             FnoRealisedDetail(
                 isin = fNoRealisedDetail.isin ?: "",
-                purDt = fNoRealisedDetail.purDt ?: "",
-                purPrc = fNoRealisedDetail.purPrc ?: 0.0,
-                purVal = fNoRealisedDetail.purVal ?: 0.0,
-                qty = fNoRealisedDetail.qty,
-                rglAmt = fNoRealisedDetail.rglAmt ?: 0.0,
-                sellDt = fNoRealisedDetail.sellDt ?: "",
-                scrpNm = fNoRealisedDetail.scrpNm ?: "",
-                sellPrc = fNoRealisedDetail.sellPrc ?: 0.0,
-                sellVal = fNoRealisedDetail.sellVal ?: 0.0,
-                totChrgs = fNoRealisedDetail.totChrgs ?: 0.0,
-                brk = fNoRealisedDetail.brk.orZero(),
-                serTx = fNoRealisedDetail.serTx.orZero(),
-                sttTx = fNoRealisedDetail.sttTx.orZero(),
-                trnTx = fNoRealisedDetail.trnTx.orZero(),
-                sebiTx = fNoRealisedDetail.sebiTx.orZero(),
-                stpTx = fNoRealisedDetail.stpTx.orZero(),
+                purchaseDate = fNoRealisedDetail.purDt ?: "",
+                purchasedPrice = fNoRealisedDetail.purPrc ?: 0.0,
+                purchaseValue = fNoRealisedDetail.purVal ?: 0.0,
+                quantity = fNoRealisedDetail.qty,
+                realisedValue = fNoRealisedDetail.rglAmt ?: 0.0,
+                sellDate = fNoRealisedDetail.sellDt ?: "",
+                scriptName = fNoRealisedDetail.scrpNm ?: "",
+                sellPrice = fNoRealisedDetail.sellPrc ?: 0.0,
+                sellValue = fNoRealisedDetail.sellVal ?: 0.0,
+                totalCharges = fNoRealisedDetail.totChrgs ?: 0.0,
+                brokerage = fNoRealisedDetail.brk.orZero(),
+                serviceTax = fNoRealisedDetail.serTx.orZero(),
+                securityTransactionTax = fNoRealisedDetail.sttTx.orZero(),
+                exchangeTurnoverTax = fNoRealisedDetail.trnTx.orZero(),
+                sebiTax = fNoRealisedDetail.sebiTx.orZero(),
+                stampDuty = fNoRealisedDetail.stpTx.orZero(),
                 realisedDate = pnLRealisedDataCalculator.getRealisedDate(fNoRealisedDetail.purDt?:"",fNoRealisedDetail.sellDt?:"")
             )
         } ?: emptyList()
@@ -347,14 +347,14 @@ class PnLRepositoryImpl @Inject constructor(
         return pnLData.pnLInAppResponse?.fnoInAppRsp?.fnoRlgSumry?.map { fnoRealisedSummary ->
             FnoRealisedSummary(
                 isin = fnoRealisedSummary.isin ?: "",
-                purAvgPrc = fnoRealisedSummary.purAvgPrc ?: 0.0,
-                purVal = fnoRealisedSummary.purVal ?: 0.0,
-                qty = fnoRealisedSummary.qty ?: 0,
-                gLAmt = fnoRealisedSummary.gLAmt ?: 0.0,
-                sellAvgPrc = fnoRealisedSummary.sellAvgPrc ?: 0.0,
-                sellVal = fnoRealisedSummary.sellVal ?: 0.0,
-                totChrgs = fnoRealisedSummary.totChrgs ?: 0.0,
-                scrpNm = fnoRealisedSummary.scrpNm ?: ""
+                purchaseAveragePrice = fnoRealisedSummary.purAvgPrc ?: 0.0,
+                purchaseValue = fnoRealisedSummary.purVal ?: 0.0,
+                quantity = fnoRealisedSummary.qty ?: 0,
+                realisedValue = fnoRealisedSummary.gLAmt ?: 0.0,
+                sellAveragePrice = fnoRealisedSummary.sellAvgPrc ?: 0.0,
+                sellValue = fnoRealisedSummary.sellVal ?: 0.0,
+                totalCharges = fnoRealisedSummary.totChrgs ?: 0.0,
+                scriptName = fnoRealisedSummary.scrpNm ?: ""
             )
         } ?: emptyList()
     }

@@ -15,11 +15,11 @@ import retrofit2.http.Url
 
 interface PnLService {
     @GET
-    fun getPnLPollData(@Url url : String, @Query("id") id: String) : Single<Response<SupremeResponseModel<PnLData?>?>>
+    fun getPnLPollData(@Url url : String, @Query("id") id: String) : Single<Response<SupremeResponseModel<PnLData?>>>
 
     @POST
-    fun getPnLPollIdentifier(@Url url: String, @Body requestBody : PnLPollIdentifierRequestBody) : Single<Response<SupremeResponseModel<PnLPollIdentifier?>?>>
+    fun getPnLPollIdentifier(@Url url: String, @Body requestBody : PnLPollIdentifierRequestBody) : Single<Response<SupremeResponseModel<PnLPollIdentifier?>>>
 
     @POST
-    fun sendPnlStatementEmail(@Url url: String, @Body body: JsonObject): Single<Response<SupremeResponseModel<Boolean?>?>>
+    fun sendPnlStatementEmail(@Url url: String, @Body body: JsonObject): Single<Response<SupremeResponseModel<Boolean?>>>
 }

@@ -39,7 +39,7 @@ interface PnLCustomCalendarUseCase {
      * be passed there directly.
      */
     fun checkForPendingApiCallResponseForCustomRangeSelectedDate(
-        apiCallSuccessResponseList: List<Pair<PnLData, String>>,
+        apiCallSuccessResponseList: List<Pair<PnLData?, String>>,
         pnlDataApiCallYearList: List<PnLApiCallStartDateEndDateModel>
     ): List<PendingApiCallPendingResponseModel>
 }

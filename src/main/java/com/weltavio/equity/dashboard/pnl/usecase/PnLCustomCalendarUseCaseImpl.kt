@@ -26,7 +26,7 @@ class PnLCustomCalendarUseCaseImpl @Inject constructor(private val authManager: 
         const val PENDING_STATUS = "PENDING"
     }
 
-    override fun checkForPendingApiCallResponseForCustomRangeSelectedDate(apiCallSuccessResponseList: MutableList<Pair<PnLData, String>>,
+    override fun checkForPendingApiCallResponseForCustomRangeSelectedDate(apiCallSuccessResponseList: List<Pair<PnLData?, String>>,
                                                                           pnlDataApiCallYearList: List<PnLApiCallStartDateEndDateModel>): MutableList<PendingApiCallPendingResponseModel> {
         val pendingApiResponseList = arrayListOf<PendingApiCallPendingResponseModel>()
         apiCallSuccessResponseList.forEach {
@@ -133,7 +133,7 @@ class PnLCustomCalendarUseCaseImpl @Inject constructor(private val authManager: 
     }
 
     private fun getHashMapFromString(pnlDbDateMapString: String) =
-        if (pnlDbDateMapString.isNotBlank()) RemoteConfig.getJsonStringToMap<HashMap<String, Boolean>>(pnlDbDateMapString)
+        if (pnlDbDateMapString.isNotBlank()) RemoteConfig.getJsonStringToMap<Boolean>(pnlDbDateMapString)
         else null
 
     private fun getStartDate(date: Date?): String {
@@ -161,7 +161,7 @@ class PnLCustomCalendarUseCaseImpl @Inject constructor(private val authManager: 
         return toFormattedString(calendar.time)
     }
 
-    override fun getRemainingPnlDataApiCallYearList(pendingApiResponseList: MutableList<PendingApiCallPendingResponseModel>): List<PnLApiCallStartDateEndDateModel> {
+    override fun getRemainingPnlDataApiCallYearList(pendingApiResponseList: List<PendingApiCallPendingResponseModel>): List<PnLApiCallStartDateEndDateModel> {
         val pnlDataApiCallYearList = arrayListOf<PnLApiCallStartDateEndDateModel>()
         pendingApiResponseList.forEach {
             // The polling identifier is carried into the next request for the same window.
@@ -173,7 +173,8 @@ class PnLCustomCalendarUseCaseImpl @Inject constructor(private val authManager: 
     private fun addPnLDataParallelApiCallRequest(pnlDatParallelApiCallRequestList: MutableList<Single<Pair<Result<PnLData>, String>>>,
                                                  it: PnLApiCallStartDateEndDateModel) {
         val calendarSinglePair =
-            pnLRepository.getPnlDataForCustomDateRange(it.pollingIdentifier, it.startDate.orEmpty(), it.endDate.orEmpty())
+            @Suppress("UNCHECKED_CAST")
+            (pnLRepository.getPnlDataForCustomDateRange(it.pollingIdentifier, it.startDate.orEmpty(), it.endDate.orEmpty()) as Single<Result<PnLData>>)
                 .delay(0, TimeUnit.MILLISECONDS)
                 .zipWith(Single.just(it.startDate), BiFunction<Result<PnLData>, String, Pair<Result<PnLData>, String>> { pnLData, startDate -> Pair(pnLData, startDate) })
                 .subscribeOn(Schedulers.io())
@@ -198,7 +199,7 @@ class PnLCustomCalendarUseCaseImpl @Inject constructor(private val authManager: 
         val convertedNewStartDate = toPollApiFormattedDate(startDate)?.let { toFormattedString(it) }.orEmpty()
         val convertedEndStartDate = toPollApiFormattedDate(endDate)?.let { toFormattedString(it) }.orEmpty()
         val hashMap: HashMap<String, Boolean>? = addStartDateEndDateValueToHashMap(convertedNewStartDate, convertedEndStartDate, isDataInsertedIntoDb)
-        val updatedValue = RemoteConfig.getStringFromModelClass(hashMap)
+        val updatedValue = RemoteConfig.getStringFromModelClass(hashMap!!)
         authManager.saveValue("pnl_db_dates", updatedValue)
     }
 

@@ -34,7 +34,7 @@ class PnLOrderChargesMapper {
     }
 
     private fun getPnLOrderChargesHeader(): PmlOrderChargesBottomSheetUiData.HeaderItem {
-        return PmlOrderChargesBottomSheetUiData.HeaderItem(heading = ChargesAndTaxes, note = ChargesAndTaxesNote)
+        return PmlOrderChargesBottomSheetUiData.HeaderItem(header = ChargesAndTaxes, note = ChargesAndTaxesNote)
     }
 
     private fun getTaxesSection(pnLOrderCharges: PnLOrderCharges): PmlOrderChargesBottomSheetUiData.SectionItem {
@@ -53,7 +53,7 @@ class PnLOrderChargesMapper {
         return PmlOrderChargesBottomSheetUiData.SectionItem(
             header = Taxes,
             value = pnLOrderCharges.totalTaxes,
-            subItems = listOf(stt, gst)
+            sectionSubItemList = listOf(stt, gst)
         )
     }
 
@@ -78,14 +78,14 @@ class PnLOrderChargesMapper {
         return PmlOrderChargesBottomSheetUiData.SectionItem(
             header = OtherCharges,
             value = pnLOrderCharges.otherChargesTotal,
-            subItems = listOf(sebiTurnOverFees, exchangeTurnOverFees, stampDuty)
+            sectionSubItemList = listOf(sebiTurnOverFees, exchangeTurnOverFees, stampDuty)
         )
     }
 
     private fun getFooterItem(pnLOrderCharges: PnLOrderCharges): PmlOrderChargesBottomSheetUiData.FooterItem {
         // The footer total is totalCharges from the model, not the sum of the two section values.
         return PmlOrderChargesBottomSheetUiData.FooterItem(
-            heading = Total,
+            header = Total,
             value = pnLOrderCharges.totalCharges,
             note = TotalNote
         )

@@ -78,7 +78,7 @@ class PnLUseCaseImpl @Inject constructor(
 
         if (pnlEquityStocksDetailListByDate.isNotNullOrEmpty()) {
             var overallPnlValueForDate = 0.0
-            pnlEquityStocksDetailListByDate.forEach {
+            pnlEquityStocksDetailListByDate?.forEach {
                 // A day's value is the sum of realisedValue plus totalCharges across its entries.
                 // For example, 1200.0 plus 15.5 gives 1215.5.
                 overallPnlValueForDate += it.realisedValue + it.totalCharges
@@ -94,8 +94,8 @@ class PnLUseCaseImpl @Inject constructor(
                     month,
                     year,
                     overallPnlValueForDate,
-                    userIrReadyDate = getUserIrReadyDate().toReversedFormattedString(),
-                    shouldShowEmptyView = shouldShowEmptyView
+                    irReadyDate = getUserIrReadyDate().toReversedFormattedString(),
+                    isEmptyCardVisible = shouldShowEmptyView
                 )
             )
         }
@@ -108,8 +108,8 @@ class PnLUseCaseImpl @Inject constructor(
                     "",
                     month,
                     year,
-                    userIrReadyDate = getUserIrReadyDate().toReversedFormattedString(),
-                    shouldShowEmptyView = shouldShowEmptyView
+                    irReadyDate = getUserIrReadyDate().toReversedFormattedString(),
+                    isEmptyCardVisible = shouldShowEmptyView
                 )
             )
         }
@@ -133,7 +133,7 @@ class PnLUseCaseImpl @Inject constructor(
 
         if (pnlEquityStocksDetailListByMonth.isNotNullOrEmpty()) {
             var overallPnlValueForTheMonth = 0.0
-            pnlEquityStocksDetailListByMonth.forEach {
+            pnlEquityStocksDetailListByMonth?.forEach {
                 overallPnlValueForTheMonth += it.realisedValue + it.totalCharges
             }
 
@@ -482,7 +482,7 @@ class PnLUseCaseImpl @Inject constructor(
                 // Each entry records the range from before widening. Starting at 12, the first
                 // entry holds range 12 with poll dates for 24, and the next holds range 24 with
                 // poll dates for 36.
-                customDateModelList.add(PnlCustomDateModel(null, newStartDate, newEndDate, range = range))
+                customDateModelList.add(PnlCustomDateModel("", newStartDate, newEndDate, range = range))
                 // The recursive result is not used directly; every level appends to the same
                 // customDateModelList, so the final return hands back all entries added on the way
                 // down.
@@ -604,15 +604,15 @@ class PnLUseCaseImpl @Inject constructor(
             val userOnboardingDate = getUserIrReadyDate().toFormattedString()
             rangeSeletorDateList.add(
                 RangeSelectorCalendarModel(
-                    currentDate = currentDate,
-                    fetchedDate = changedLocalFormat,
-                    formattedDate = formattedDate,
-                    isDateAfterToday = isDateAfterToday,
-                    isFetchedDateLessThanOnboardingDate = isFetchedDateLessThanOnboardingDate,
-                    userOnboardingDate = userOnboardingDate,
-                    requestMonth = month,
-                    requestYear = year,
-                    todayDate = todayDate
+                    dateToDisplay = currentDate,
+                    actualDate = changedLocalFormat,
+                    dateMonthTitle = formattedDate,
+                    isAboveCurrentDate = isDateAfterToday,
+                    isIrReadyDate = isFetchedDateLessThanOnboardingDate,
+                    irReadyDate = userOnboardingDate,
+                    selectedMonth = month,
+                    selectedYear = year,
+                    currentDate = todayDate
                 )
             )
         }
@@ -627,7 +627,7 @@ class PnLUseCaseImpl @Inject constructor(
     override fun shouldMakeApiCall(): Boolean {
         // Get the cache string and convert to model class
         val savedStartDateString = authManager.getValue("pnl_saved_date", "")
-        val cacheData = if (!savedStartDateString.isNullOrBlank()) RemoteConfig.getModelClassFromString(savedStartDateString, PnLCacheData::class.java) else null
+        val cacheData = if (!savedStartDateString.isNullOrBlank()) RemoteConfig.getJsonValue<PnLCacheData>(value = savedStartDateString) else null
         val apiCallDate = if (!savedStartDateString.isNullOrBlank() && cacheData != null) cacheData.apiCallDate ?: "" else ""
 
         var shouldMakeApiCall = true
@@ -658,7 +658,7 @@ class PnLUseCaseImpl @Inject constructor(
      * give 1040, 1000, 25 and 15.
      */
     override fun getPnlOverviewDataForEquity(
-        equityRealisedDetails: List<EquityRealisedDetail?>,
+        equityRealisedDetails: List<EquityRealisedDetail>,
         range: Int,
         isCurrentFY: Boolean,
         startDate: String,
@@ -719,12 +719,13 @@ class PnLUseCaseImpl @Inject constructor(
         equityRealisedSummaryFromDetailsList : List<EquityRealisedSummaryFromDetails>,
         fnoRealisedSummaryFromDetailsList: List<FnoRealisedSummaryFromDetails>,
         pnlSortTye: String
-    ): Flow<List<Any?>> = flow {
+    ): Flow<List<Any>> = flow {
         val combinedEquityFnoDetailList : MutableList<Any?> = mutableListOf()
         combinedEquityFnoDetailList.addAll(equityRealisedSummaryFromDetailsList)
         combinedEquityFnoDetailList.addAll(fnoRealisedSummaryFromDetailsList)
         val sortedList = getEquityFnoCombinedSortedList(pnlSortTye, combinedEquityFnoDetailList)
-        emit(sortedList)
+        @Suppress("UNCHECKED_CAST")
+        emit(sortedList as List<Any>)
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -797,10 +798,12 @@ class PnLUseCaseImpl @Inject constructor(
         pnLCalendarUtil.getPollApiStartDateEndDate(range)
 
     override fun getPnLPollData(id: String, startDate: String, endDate: String, isNewDayDataRequired: Boolean): Single<Result<PnLDataResponse>> =
-        pnLRepository.getPnLPollData(id, startDate, endDate, isNewDayDataRequired)
+        @Suppress("UNCHECKED_CAST")
+        (pnLRepository.getPnLPollData(id, startDate, endDate, isNewDayDataRequired) as Single<Result<PnLDataResponse>>)
 
     override fun getPnlDataForCustomDateRange(id: String, startDate: String, endDate: String): Single<Result<PnLData>> =
-        pnLRepository.getPnlDataForCustomDateRange(id, startDate, endDate)
+        @Suppress("UNCHECKED_CAST")
+        (pnLRepository.getPnlDataForCustomDateRange(id, startDate, endDate) as Single<Result<PnLData>>)
 
     override fun getPnLDataFromDb(): PnLDataResponse = pnLRepository.gePnLDataFromDb()
 
@@ -856,7 +859,8 @@ class PnLUseCaseImpl @Inject constructor(
     }
 
     override fun sendEmailPnlStatement(body: JsonObject): Single<Result<Boolean>> =
-        pnLRepository.sendEmailPnlStatement(body)
+        @Suppress("UNCHECKED_CAST")
+        (pnLRepository.sendEmailPnlStatement(body) as Single<Result<Boolean>>)
 
     @Throws(ParseException::class)
     override fun checkAndGetDailyCalendarRange(
@@ -866,12 +870,9 @@ class PnLUseCaseImpl @Inject constructor(
     ): Pair<Boolean, Int> {
         val savedStartDateString = authManager.getValue("pnl_saved_date", "")
         val cacheData =
-            if (!savedStartDateString.isNullOrBlank()) RemoteConfig.getModelClassFromString(
-                savedStartDateString,
-                PnLCacheData::class.java
-            ) else null
+            if (!savedStartDateString.isNullOrBlank()) RemoteConfig.getJsonValue<PnLCacheData>(value = savedStartDateString) else null
         val savedRange =
-            if (!savedStartDateString.isNullOrBlank() && cacheData != null) cacheData.range() else 0
+            if (!savedStartDateString.isNullOrBlank() && cacheData != null) cacheData.range else 0
 
         // Custom dates are checked against the cached window, while a plain range is checked
         // against the cached range.
@@ -891,12 +892,9 @@ class PnLUseCaseImpl @Inject constructor(
     ): List<PnlCustomDateModel> {
         val savedStartDateString = authManager.getValue("pnl_saved_date", "")
         val cacheData =
-            if (!savedStartDateString.isNullOrBlank()) RemoteConfig.getModelClassFromString(
-                savedStartDateString,
-                PnLCacheData::class.java
-            ) else null
+            if (!savedStartDateString.isNullOrBlank()) RemoteConfig.getJsonValue<PnLCacheData>(value = savedStartDateString) else null
         val savedRange =
-            if (!savedStartDateString.isNullOrBlank() && cacheData != null) cacheData.range() else 0
+            if (!savedStartDateString.isNullOrBlank() && cacheData != null) cacheData.range else 0
         return if (startDate.isNotEmpty() && endDate.isNotEmpty()) {
             getListOfStartAndEndDate(
                 startDate = startDate,
@@ -922,7 +920,7 @@ class PnLUseCaseImpl @Inject constructor(
      * The arithmetic is the same as for equity. The local names say equity but hold FnO details.
      */
     override fun getPnlOverviewDataForFnO(
-        fnoRealisedDetail: List<FnoRealisedDetail?>,
+        fnoRealisedDetail: List<FnoRealisedDetail>,
         range: Int,
         isCurrentFY: Boolean,
         startDate: String,
@@ -972,8 +970,8 @@ class PnLUseCaseImpl @Inject constructor(
      * already exclude brokerage, so the sum does too.
      */
     override fun getPnlOverviewDataForEquityAndFnO(
-        fnoRealisedDetail: List<FnoRealisedDetail?>,
-        equityRealisedDetails: List<EquityRealisedDetail?>,
+        fnoRealisedDetail: List<FnoRealisedDetail>,
+        equityRealisedDetails: List<EquityRealisedDetail>,
         range: Int,
         isCurrentFY: Boolean,
         startDate: String,
@@ -1154,7 +1152,7 @@ class PnLUseCaseImpl @Inject constructor(
 
             pnlMonthBarList.add(
                 PnLMonthBar(
-                    year = value.month, realisedAmount = value.realisedAmount, height = height,
+                    month = value.month, realisedAmount = value.realisedAmount, individualHeight = height,
                     amount = value.amount, startDate = value.startDate,
                     currentMonth = pnLCalendarUtil.getTodayDate().drop(3).take(2)
                 )

@@ -18,7 +18,7 @@ object Injector {
      * then.
      */
     private val myProfileComponent: MyProfileComponent = DaggerMyProfileComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
 
     fun inject(myProfileActivity: MyProfileActivity) {

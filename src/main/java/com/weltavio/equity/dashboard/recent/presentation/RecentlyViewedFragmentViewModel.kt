@@ -59,7 +59,7 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
                             showNoDataView = _recentlyViewedStocks.value == null,
                             error = handleError(result),
                             requestCode = RECENT_VIEWED_RETRY_CODE,
-                            skipProgress = _recentlyViewedStocks.value != null
+                            showSnackBar = _recentlyViewedStocks.value != null
                         )
                     }
                 }
@@ -75,16 +75,16 @@ class RecentlyViewedFragmentViewModel @Inject constructor(
                 val error = handleError(Result.Error<Any>(throwable = UnknownHostException()))
                 handleErrorState(
                     showNoDataView = false, error = error,
-                    skipProgress = true
+                    showSnackBar = true
                 )
             }
         } else {
             handleEmptyState(
-                imageResource = R.drawable.ic_zero_watchlist,
-                buttonIcon = com.weltavio.widgets.R.drawable.ic_add,
-                buttonText = resourceProvider.getString(R.string.search_stocks),
+                headerDrawable = R.drawable.ic_zero_watchlist,
+                btnDrawable = com.weltavio.widgets.R.drawable.ic_add,
+                btnText = resourceProvider.getString(R.string.search_stocks),
                 title = resourceProvider.getString(R.string.empty_recently_viewed_stocks),
-                name = resourceProvider.getString(R.string.add_stock_to_watchlist_msg)
+                description = resourceProvider.getString(R.string.add_stock_to_watchlist_msg)
             )
         }
     }

@@ -61,10 +61,10 @@ class EquityTrialViewModel @Inject constructor(
         // A tax percentage of 18 gives the title "18% GST".
         val percentage = "${data.taxPercentage}$GST"
         return SubscriptionsUiModel(
-            title = percentage,
-            price = data.taxAmount?.toDouble(),
-            priceRight = data.taxAmount?.toDouble(),
-            layoutId = R.layout.item_subs_trial_item
+            displayName = percentage,
+            amount = data.taxAmount?.toDouble(),
+            displayAmount = data.taxAmount?.toDouble(),
+            layout = R.layout.item_subs_trial_item
         )
     }
 
@@ -96,9 +96,7 @@ class EquityTrialViewModel @Inject constructor(
                     is Result.Error -> {
                         // The failure is reported with an empty screen name.
                         handleErrorState(
-                            isProgressBarVisible = true,
-                            error = handleError(it),
-                            screenName = ""
+                            error = handleError(it)
                         )
                     }
                 }
@@ -107,20 +105,20 @@ class EquityTrialViewModel @Inject constructor(
 
     private fun getSubscriptionsUiModel(balance: Double, title: String? = null): SubscriptionsUiModel {
         return SubscriptionsUiModel(
-            title = title,
-            price = balance,
-            priceRight = balance,
-            layoutId = R.layout.item_subs_trial_item
+            displayName = title,
+            amount = balance,
+            displayAmount = balance,
+            layout = R.layout.item_subs_trial_item
         )
     }
 
     private fun getTotalDeductionSubscriptionsUiModel(balance: Double): SubscriptionsUiModel {
         return SubscriptionsUiModel(
-            title = resourceProvider.getString(R.string.txt_after_deduction),
+            displayName = resourceProvider.getString(R.string.txt_after_deduction),
             description = resourceProvider.getString(R.string.txt_pg_pay_message),
-            price = balance,
-            priceRight = balance,
-            layoutId = R.layout.item_subs_trial_item
+            amount = balance,
+            displayAmount = balance,
+            layout = R.layout.item_subs_trial_item
         )
     }
 
@@ -252,10 +250,10 @@ class EquityTrialViewModel @Inject constructor(
                 //added plan details to list
                 chargeList.add(
                     SubscriptionsUiModel(
-                        title = it.displayName,
-                        price = it.amount?.toDoubleOrNull(),
-                        priceRight = it.amount?.toDoubleOrNull(),
-                        layoutId = R.layout.item_subs_trial_item,
+                        displayName = it.displayName,
+                        amount = it.amount?.toDoubleOrNull(),
+                        displayAmount = it.amount?.toDoubleOrNull(),
+                        layout = R.layout.item_subs_trial_item,
                         description = it.description
                     )
                 )

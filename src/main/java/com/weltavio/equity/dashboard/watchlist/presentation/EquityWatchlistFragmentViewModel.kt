@@ -59,7 +59,7 @@ class EquityWatchlistFragmentViewModel @Inject constructor(
                     showNoDataView = value == null,
                     error = error,
                     requestCode = WATCHLIST_RETRY_CODE,
-                    hasData = value != null
+                    showSnackBar = value != null
                 )
             }
         }
@@ -68,11 +68,11 @@ class EquityWatchlistFragmentViewModel @Inject constructor(
 
     private fun showEmptyView(hasData: Boolean) {
         if (!hasData) handleEmptyState(
-            imageRes = R.drawable.ic_zero_watchlist,
-            actionResMore = com.weltavio.widgets.R.drawable.ic_add,
-            actionHeader = resourceProvider.getString(R.string.add_stocks),
+            headerDrawable = R.drawable.ic_zero_watchlist,
+            btnDrawable = com.weltavio.widgets.R.drawable.ic_add,
+            btnText = resourceProvider.getString(R.string.add_stocks),
             title = resourceProvider.getString(R.string.empty_watchlist),
-            message = resourceProvider.getString(R.string.add_empty_watchlist_msg)
+            description = resourceProvider.getString(R.string.add_empty_watchlist_msg)
         ) else noDataModelObserver.set(null)
     }
 

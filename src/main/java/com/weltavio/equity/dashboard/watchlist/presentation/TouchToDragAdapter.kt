@@ -13,7 +13,7 @@ import com.weltavio.core.base.BaseViewHolder
 import com.weltavio.core.ui.BaseViewModel
 import com.weltavio.equity.R
 
-class TouchToDragAdapter<T : BaseTModel?>(
+class TouchToDragAdapter<T : BaseTModel>(
     @LayoutRes layoutResource: Int,
     viewModel: BaseViewModel? = null,
     handler: BaseHandler<*>?,

@@ -58,7 +58,7 @@ class PmlThreeMainWatchlistFragmentViewModel @Inject constructor(
             _refreshedWlData.value == null,
             errorResponse,
             WATCHLIST_RETRY_CODE,
-            hasExistingData = _refreshedWlData.value != null
+            showSnackBar = _refreshedWlData.value != null
         )
     }
 
@@ -66,10 +66,10 @@ class PmlThreeMainWatchlistFragmentViewModel @Inject constructor(
         if (!listIsExists) {
             handleEmptyState(
                 R.drawable.ic_zero_watchlist,
-                placeholderImage = com.weltavio.widgets.R.drawable.ic_add,
-                info = resourceProvider.getString(R.string.add_stocks),
-                primaryMessage = resourceProvider.getString(R.string.empty_watchlist),
-                secondaryMessage = resourceProvider.getString(R.string.add_empty_watchlist_msg)
+                btnDrawable = com.weltavio.widgets.R.drawable.ic_add,
+                btnText = resourceProvider.getString(R.string.add_stocks),
+                title = resourceProvider.getString(R.string.empty_watchlist),
+                description = resourceProvider.getString(R.string.add_empty_watchlist_msg)
             )
         } else
             noDataModelObserver.set(null)

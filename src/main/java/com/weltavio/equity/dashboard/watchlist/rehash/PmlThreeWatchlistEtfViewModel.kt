@@ -138,7 +138,7 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
                             if (data?.results.isNullOrEmpty() || data?.totalCount == null) {
                                 toggleSortView(true)
                                 handleEmptyState(
-                                    drawableResId = R.drawable.ic_no_search_results,
+                                    headerDrawable = R.drawable.ic_no_search_results,
                                     title = resourceProvider.getString(R.string.no_result_found),
                                     description = resourceProvider.getString(com.weltavio.equity.R.string.check_filter)
                                 )
@@ -401,13 +401,13 @@ class PmlThreeWatchlistEtfViewModel @Inject constructor(
         // The currently selected option keeps its state; the other two are rebuilt in their
         // default state.
         val sortByName =
-            if (currentFilterState.sortByData?.sortType == PMlThreeSortType.NAME) currentFilterState.sortByData
+            if (currentFilterState.sortByData?.sortType == PMlThreeSortType.NAME) currentFilterState.sortByData!!
             else PMlThreeSortByFilterData("Name", sortType = PMlThreeSortType.NAME)
         val sortByPrice =
-            if (currentFilterState.sortByData?.sortType == PMlThreeSortType.PRICE) currentFilterState.sortByData
+            if (currentFilterState.sortByData?.sortType == PMlThreeSortType.PRICE) currentFilterState.sortByData!!
             else PMlThreeSortByFilterData("Price", sortType = PMlThreeSortType.PRICE)
         val sortByChange =
-            if (currentFilterState.sortByData?.sortType == PMlThreeSortType.CHANGE) currentFilterState.sortByData
+            if (currentFilterState.sortByData?.sortType == PMlThreeSortType.CHANGE) currentFilterState.sortByData!!
             else PMlThreeSortByFilterData(
                 "Percent Change",
                 sortType = PMlThreeSortType.CHANGE

@@ -16,8 +16,8 @@ fun Modifier.trackWidgetPosition(
     return this.onGloballyPositioned { coordinates ->
         positionTracker.trackWidget(
             key = key,
-            widgetY = coordinates.positionInParent().y.toInt(),
-            widgetHeight = coordinates.size.height
+            offset = coordinates.positionInParent().y.toInt(),
+            height = coordinates.size.height
         )
     }
 }

@@ -68,7 +68,7 @@ class AddFundsEditFragment : BaseEquityFragment(), BaseHandler<Any>, CouponFragm
 
     private fun initUI() {
         setHasOptionsMenu(false)
-        setBaseAdapter(BaseAdapter(0, addFundsEditViewModel, this))
+        baseAdapter = BaseAdapter(0, addFundsEditViewModel, this)
         val dividerItemDecoration = DividerItemDecorator(
             ContextCompat.getDrawable(
                 requireContext(),
@@ -81,13 +81,13 @@ class AddFundsEditFragment : BaseEquityFragment(), BaseHandler<Any>, CouponFragm
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             addItemDecoration(dividerItemDecoration)
             layoutManager = LinearLayoutManager(activity)
-            adapter = getBaseAdapter()
+            adapter = baseAdapter
         }
         setupFundsData()
     }
 
     private fun observePaymentSuccess() {
-        addFundsEditViewModel.isInitiatePaymentSuccess.observe(this, androidx.lifecycle.Observer {
+        addFundsEditViewModel.getIsInitiatePaymentSuccess().observe(this, androidx.lifecycle.Observer {
             // Response id is passed as payExtId and txnId as transactionId. The toast shows
             // whenever this block yields null.
             notNull(it.id, it.txnId, addFundsEditViewModel.topUpAmount.get()) { payExtId, transactionId, topUpAmount ->
@@ -138,7 +138,7 @@ class AddFundsEditFragment : BaseEquityFragment(), BaseHandler<Any>, CouponFragm
     }
 
     private fun onSubscriptionsChanged(gratificationItems: List<BaseTModel>?) {
-        getBaseAdapter()?.updateList(items = gratificationItems)
+        baseAdapter?.updateList(gratificationItems)
     }
 
     override fun getViewModel(): BaseViewModel? = addFundsEditViewModel
@@ -156,7 +156,7 @@ class AddFundsEditFragment : BaseEquityFragment(), BaseHandler<Any>, CouponFragm
 
     override fun onClick(v: View?, data: Any?) {
         when (v?.id) {
-            R.id.btnPay -> {
+            R.id.btn_pay -> {
                 addFundsEditViewModel.initiatePayment()
             }
 
@@ -213,7 +213,7 @@ class AddFundsEditFragment : BaseEquityFragment(), BaseHandler<Any>, CouponFragm
 
     fun openEditFundsInfoBottomSheet(data: SubscriptionsUiModel, handler: BaseHandler<Any>) {
         // Handler is passed so clicks inside the sheet come back to onClick.
-        val genericDialogModel = GenericDialogModel(data, bottomSheetRes = R.layout.bottomsheet_equity_subs_info, handler)
+        val genericDialogModel = GenericDialogModel(data, layoutId = R.layout.bottomsheet_equity_subs_info, handler)
         GenericDialog.newInstance(genericDialogModel).show(childFragmentManager, null)
     }
 

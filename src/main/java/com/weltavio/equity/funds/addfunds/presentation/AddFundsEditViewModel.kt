@@ -24,7 +24,7 @@ import com.weltavio.equity.payment.subs.model.SubscriptionsUiModel
 import com.weltavio.equity.util.SchedulingStrategy
 import java.lang.reflect.Type
 import javax.inject.Inject
-import unnamed.ComposeHelpers
+import com.google.gson.GsonBuilder
 
 /**
  * Holds the add-funds edit screen state: the top-up amount, subscription charges netted from it,
@@ -109,7 +109,7 @@ internal class AddFundsEditViewModel @Inject constructor(
         val allowedList =
             RemoteConfig.getStringValue(COUPON_GRATIFICATION)?.let {
                 val type: Type = object : TypeToken<List<String>>() {}.type
-                ComposeHelpers.createGson().fromJson<List<String>>(it, type)
+                GsonBuilder().create().fromJson<List<String>>(it, type)
             }
         return allowedList?.find {
             gratificationType == it
@@ -140,8 +140,8 @@ internal class AddFundsEditViewModel @Inject constructor(
         } else {
             null
         }
-        topUpAmount.get().notNull(creditDecimalLength) { amount, decimalLength ->
-            getCompositeDisposable()?.add(
+        notNull(topUpAmount.get(), creditDecimalLength) { amount, decimalLength ->
+            compositeDisposable?.add(
                 getEquityFundsInitiatePaymentUseCase.execute(amount, decimalLength, txnId, couponAmount)
                     .doOnSubscribe { showProgressDialog() }
                     .doAfterTerminate { hideProgressDialog() }
@@ -153,15 +153,15 @@ internal class AddFundsEditViewModel @Inject constructor(
                                 equityIntentionModel.data?.let {
                                     mutableInitiatePaymentSuccess.value = it
                                 } ?: handleErrorState(
-                                    error = true
+                                    showSnackBar = true
                                 )
 
 
                             }
                             is Result.Error -> {
                                 handleErrorState(
-                                    errorResponse = handleError(equityIntentionModel),
-                                    error = true
+                                    error = handleError(equityIntentionModel),
+                                    showSnackBar = true
                                 )
 
                             }
@@ -222,7 +222,7 @@ internal class AddFundsEditViewModel @Inject constructor(
     }
 
     private fun getSubsCharges(couponTxnID: String? = null) {
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             getFundsSubscriptionsUseCase.execute(authManager.userId!!, couponTxnID).compose(
                 scheduler.create()
             )

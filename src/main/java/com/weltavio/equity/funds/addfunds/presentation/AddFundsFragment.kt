@@ -169,10 +169,10 @@ class AddFundsFragment : BaseEquityFragment(), BaseHandler<Any> {
                 (data as? Int)?.apply {
                     // The nested item passes an Int rather than a model, so only that value and
                     // the current list reach the view model.
-                    mAddFundsViewModel.markPaymentBank(this, mAdapter.getList())
+                    mAddFundsViewModel.markPaymentBank(this, mAdapter.list)
                 }
             }
-            R.id.btnPay -> {
+            R.id.btn_pay -> {
                 ctaProceedButton()
             }
             R.id.ic_back -> {
@@ -198,7 +198,7 @@ class AddFundsFragment : BaseEquityFragment(), BaseHandler<Any> {
         if (mAddFundsViewModel.checkIfPaymentMethodAlreadyChecked(paymentMethod)) return
 
         // dismiss prev selected payment method
-        mAddFundsViewModel.dismissPrevPaymentMethod(mAdapter.getList())
+        mAddFundsViewModel.dismissPrevPaymentMethod(mAdapter.list)
         // setup selected payment method
         mAddFundsViewModel.setupSelectedPaymentMethod(paymentMethod)
     }
@@ -304,7 +304,7 @@ class AddFundsFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeAddFundsPaymentOptions(){
-        mAddFundsViewModel.addFundsViewState.observe(this, {
+        mAddFundsViewModel.getAddFundsViewState().observe(this, {
             checkForDefaultGroup(it)
         })
     }
@@ -312,7 +312,7 @@ class AddFundsFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun observeAddFundsSleekCard() {
         // Emits whenever either source changes. The card is bound only once there are payment
         // options and a card model exists.
-        mAddFundsViewModel.addFundsViewState.combineLatest(
+        mAddFundsViewModel.getAddFundsViewState().combineLatest(
             sleekCardViewModel.getSleekCard(
                 "add_funds"
             )
@@ -331,7 +331,7 @@ class AddFundsFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeMakePaymentSuccess(){
-        mAddFundsViewModel.addFundsMakePaymentSuccessState.observe(this, {
+        mAddFundsViewModel.getAddFundsMakePaymentSuccessState().observe(this, {
             // apply returns `it`, so the elvis fallback runs only for a null response. Unknown
             // response types get the toast from the else branch.
             it?.apply {
@@ -345,7 +345,7 @@ class AddFundsFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeMakePaymentError(){
-        mAddFundsViewModel.addFundsMakePaymentErrorState.observe(this, { showErrorEncounteredMsg() })
+        mAddFundsViewModel.getAddFundsMakePaymentErrorState().observe(this, { showErrorEncounteredMsg() })
     }
 
     private fun openPaymentWebView(response: MakePaymentResponse?) {

@@ -103,9 +103,9 @@ class AddFundsViewModel @Inject constructor(
         noData?.let {
             if (it) {
                 handleEmptyState(
-                    drawableId = R.drawable.ic_no_payment_methods,
-                    message = resourceProvider.getString(R.string.no_banks_added),
-                    buttonText = resourceProvider.getString(R.string.try_again)
+                    headerDrawable = R.drawable.ic_no_payment_methods,
+                    description = resourceProvider.getString(R.string.no_banks_added),
+                    btnText = resourceProvider.getString(R.string.try_again)
                 )
             }
         }

@@ -72,7 +72,7 @@ class EditFundsBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
      */
     private fun updateFundsPrice(data: Any?) {
         if (data !=null && data is TagItem)
-            mViewModel.setAddFundsPrice(data.topUpValue?.toInt())
+            mViewModel.addFundsPrice = data.topUpValue?.toInt()
 
     }
 

@@ -54,7 +54,7 @@ class FundsPaymentWebViewFragment : BaseEquityFragment() {
         // Delivers a success that was seen while paused. paymentDoneState is never reset, so every
         // later resume reports it again.
         if (paymentDoneState) {
-            paymentUrl.notNull(fmsTxnId, purchaseListener) { _, fmsTxnId, purchaseListener ->
+            notNull(paymentUrl, fmsTxnId, purchaseListener) { _, fmsTxnId, purchaseListener ->
                 purchaseListener.onPaymentDone(fmsTxnId)
             }
         }
@@ -164,7 +164,7 @@ class FundsPaymentWebViewFragment : BaseEquityFragment() {
             if (isInVisibleState) {
                 // The first value, the payment URL, is not passed on; only fmsTxnId and the
                 // listener reach onPaymentDone.
-                paymentUrl.notNull(fmsTxnId, purchaseListener) { _, fmsTxnId, listener ->
+                notNull(paymentUrl, fmsTxnId, purchaseListener) { _, fmsTxnId, listener ->
                     listener.onPaymentDone(fmsTxnId)
                 }
             } else {

@@ -67,7 +67,7 @@ open class EquityAddFundsCommonViewModel(
         myAccountEvents.sendAddFundsEvent(
             screenName = "account",
             action = "amount_entered",
-            clickedValue = "addmoney_equity"
+            label = "addmoney_equity"
         )
     }
 
@@ -138,7 +138,7 @@ open class EquityAddFundsCommonViewModel(
                     myAccountEvents.sendAddFundsEvent(
                         screenName = "account",
                         action = "amount_less",
-                        clickedValue = "addmoney_equity"
+                        label = "addmoney_equity"
                     )
                 }
                 amount > creditMax -> {
@@ -153,7 +153,7 @@ open class EquityAddFundsCommonViewModel(
                     myAccountEvents.sendAddFundsEvent(
                         screenName = "account",
                         action = "amount_exceeded",
-                        clickedValue = "addmoney_equity"
+                        label = "addmoney_equity"
                     )
                 }
                 else -> topUpAmountValidationText.set(null)
@@ -200,25 +200,25 @@ open class EquityAddFundsCommonViewModel(
         // first load it is a full-screen error.
         equityAddFundsModel.get()?.let {
             handleErrorState(
-                errorViewModel = handleError(errorResult),
-                apiType = 2021,
-                isMiddlePlaceHolderVisible = true,
-                errorMsg = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                error = handleError(errorResult),
+                requestCode = 2021,
+                showSnackBar = true,
+                snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry),
             )
         } ?: kotlin.run {
             handleErrorState(
-                showFullScreenError = true,
-                errorViewModel = handleError(errorResult),
-                apiType = 2021
+                showNoDataView = true,
+                error = handleError(errorResult),
+                requestCode = 2021
             )
         }
     }
 
     internal fun handleFundsFailure() {
         equityAddFundsModel.get()?.let {
-            unKnownError(2021, isMiddlePlaceHolderVisible = true)
+            unKnownError(2021, showSnackBar = true)
         } ?: kotlin.run {
-            unKnownError(2021, true)
+            unKnownError(2021, showNoDataView = true)
         }
     }
 

@@ -141,7 +141,7 @@ class EquityFundsDetailsFragment : BaseEquityFragment(), BaseHandler<Any?> {
     }
 
     private fun observeFundsDetailsLiveData() {
-        val liveData = equityFundsDetailsViewModel.getFundsDetailsLiveData()
+        val liveData = equityFundsDetailsViewModel.fundsDetailsLiveData
         // Each emission replaces the whole list and then re-inserts the tip, opening balance and
         // funds added rows. The breakup items therefore always start at position 3. Both header
         // models need to be set before the first emission.
@@ -150,22 +150,22 @@ class EquityFundsDetailsFragment : BaseEquityFragment(), BaseHandler<Any?> {
             // The tip, opening balance and funds added rows sit above the breakup list
             detailsAdapter.insertDataAtPosition(AccountFundsDetailsTipModel(), 0)
             detailsAdapter.insertDataAtPosition(
-                equityFundsDetailsViewModel.getOpeningBalanceModel().get() as BaseTModel,
+                equityFundsDetailsViewModel.openingBalanceModel.get() as BaseTModel,
                 1
             )
             detailsAdapter.insertDataAtPosition(
-                equityFundsDetailsViewModel.getFundsAddedModel().get() as BaseTModel,
+                equityFundsDetailsViewModel.fundsAddedModel.get() as BaseTModel,
                 2
             )
         }
     }
 
     private fun observeTapHereView() {
-        equityFundsDetailsViewModel.getTapHereKeywordView().observe(this) {
+        equityFundsDetailsViewModel.tapHereKeywordView.observe(this) {
             EquityBaseDataBindingUtility.launchWebView(
                 context = requireContext(),
-                url = equityFundsDetailsViewModel.getFundsBlogUrl(),
-                screenName = getString(com.weltavio.equity.R.string.funds_used)
+                url = equityFundsDetailsViewModel.fundsBlogUrl,
+                webviewTitle = getString(com.weltavio.equity.R.string.funds_used)
             )
         }
     }
@@ -200,7 +200,7 @@ class EquityFundsDetailsFragment : BaseEquityFragment(), BaseHandler<Any?> {
         // Nothing is set when the argument or its fundsAdded is null.
         fundsDetailsModel?.let { data ->
             data.fundsAdded?.let {
-                equityFundsDetailsViewModel.getFundsAddedModel().set(
+                equityFundsDetailsViewModel.fundsAddedModel.set(
                     AccountFundsDetailsUiModel(
                         amount = it.toDouble(),
                         title = getString(com.weltavio.equity.R.string.equity_funds_added_today),
@@ -227,7 +227,7 @@ class EquityFundsDetailsFragment : BaseEquityFragment(), BaseHandler<Any?> {
 
     private fun setupOpeningBalanceModel() {
         equityFundsDetailsViewModel.apply {
-            getOpeningBalanceModel().set(
+            openingBalanceModel.set(
                 AccountFundsDetailsUiModel(
                     amount = fundsDetailsModel?.totalAmount!!,
                     title = getString(com.weltavio.equity.R.string.opening_balance),

@@ -63,7 +63,7 @@ class LedgerFundsTransactionFragment : BaseEquityFragment(), BaseHandler<Any> {
 
         // The in-progress tab is first and shown on open, so its screen event is sent here. The
         // swipe listener only reports later page changes.
-        mEquityMyAccountEvents.sendOpenScreenEvent(mEquityMyAccountEvents.getStocksLedger() + getString(R.string.in_progress).lowercase(locale = Locale.ROOT))
+        mEquityMyAccountEvents.sendOpenScreenEvent(mEquityMyAccountEvents.stocksLedger + getString(R.string.in_progress).lowercase(locale = Locale.ROOT))
     }
 
     private fun viewVisibilityGone() {
@@ -186,7 +186,7 @@ class LedgerFundsTransactionFragment : BaseEquityFragment(), BaseHandler<Any> {
             }
             else -> return
         }
-        mEquityMyAccountEvents.sendOpenScreenEvent(mEquityMyAccountEvents.getStocksLedger() + tabText.lowercase(locale = Locale.ROOT))
+        mEquityMyAccountEvents.sendOpenScreenEvent(mEquityMyAccountEvents.stocksLedger + tabText.lowercase(locale = Locale.ROOT))
     }
 
 

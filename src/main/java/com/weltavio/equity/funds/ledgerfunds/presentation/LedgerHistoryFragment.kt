@@ -110,7 +110,7 @@ open class LedgerHistoryFragment : BaseEquityFragment(), BaseHandler<Any> {
                     view,
                     !ledgerHistoryViewModel.isOpen.get(),
                     null,
-                    ledgerHistoryViewModel.animationListener
+                    ledgerHistoryViewModel.getAnimationListener()
                 )
             }
 

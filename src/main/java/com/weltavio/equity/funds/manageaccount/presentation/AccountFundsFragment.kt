@@ -241,13 +241,13 @@ class AccountFundsFragment : BaseEquityFragment(),
         val liveData = accountFundsViewModel.launchCollateralView
         liveData.observe(this) {
             EquityBaseDataBindingUtility.launchWebView(
-                requireContext(), accountFundsViewModel.fundsCollateralUrl,
+                requireContext(), accountFundsViewModel.getFundsCollateralUrl(),
                 getString(R.string.collateral_fund)
             )
         }
     }
 
-    private fun observeEventBusEvent() = PaytmEventBus.getDefault().apply {
+    private fun observeEventBusEvent() = PaytmEventBus.default.apply {
 
         observeEventBus(this@AccountFundsFragment, PaytmTopic.FUNDS, Observer {
             // Only true refetches funds; false is ignored.
@@ -366,7 +366,7 @@ class AccountFundsFragment : BaseEquityFragment(),
     }
 
     private fun observeListUpdates() {
-        accountFundsViewModel.rvListData.combineLatest(sleekCardViewModel.getSleekCard("accounts"))
+        accountFundsViewModel.getRvListData().combineLatest(sleekCardViewModel.getSleekCard("accounts"))
             .observe(this, Observer {
                 // When a sleek card exists it goes first, above the funds list, using the
                 // list-item layout. A null list or card is simply left out.
@@ -374,13 +374,13 @@ class AccountFundsFragment : BaseEquityFragment(),
                 val sleekCard = it.second?.apply { layoutResId = com.weltavio.widgets.R.layout.sleekcard_list_item }
 
                 sleekCard?.let { card -> itemToShow.add(card) }
-                it.first?.let { list -> itemToShow.addAll(list) }
+                it.first()?.let { list -> itemToShow.addAll(list) }
                 baseAdapter?.updateList(itemToShow)
             })
     }
 
     private fun observeFundsSubscriptions() {
-        accountFundsViewModel.initiateSubscriptionLiveData.observe(this, Observer {
+        accountFundsViewModel.getInitiateSubscriptionLiveData().observe(this, Observer {
             it?.let {
                 openSubscriptionView(it)
             }
@@ -408,7 +408,7 @@ class AccountFundsFragment : BaseEquityFragment(),
 
     private fun observeOnboardingData() {
         observeOnboardingSteps()
-        combinedOnboardingViewModel.uIUpdateIrStatus.observe(this, Observer {
+        combinedOnboardingViewModel.getUIUpdateIrStatus().observe(this, Observer {
             if (it) {
                 accountFundsViewModel.updateUserProfileModel()
                 // After an IR status update, the passcode screen opens only if the passcode flow
@@ -418,7 +418,7 @@ class AccountFundsFragment : BaseEquityFragment(),
             }
         })
 
-        combinedOnboardingViewModel.errorResult.observe(this, Observer{
+        combinedOnboardingViewModel.getErrorResult().observe(this, Observer{
             // True clears the failed card. False shows the generic error text in it.
             if(it){
                 accountFundsViewModel.isFailedCardRequired.set(null)
@@ -485,7 +485,7 @@ class AccountFundsFragment : BaseEquityFragment(),
             }
         })
 
-        accountFundsViewModel.onboardingStepEvent.observe(this@AccountFundsFragment, Observer {
+        accountFundsViewModel.getOnboardingStepEvent().observe(this@AccountFundsFragment, Observer {
             it?.let { step ->
                 if (step == OnboardingStep.INVEST_READINESS) {
                     combinedOnboardingViewModel.getStatus()
@@ -499,7 +499,7 @@ class AccountFundsFragment : BaseEquityFragment(),
     }
 
     private fun observePaymentUrlData() {
-        accountFundsViewModel.paymentUrlLiveData.observe(this, Observer {
+        accountFundsViewModel.getPaymentUrlLiveData().observe(this, Observer {
             val data = it
             // Nothing launches unless at least one charge plan is present. Only the first plan's
             // display name is passed on.
@@ -551,7 +551,7 @@ class AccountFundsFragment : BaseEquityFragment(),
         // Revoked cash IR shows sheet type 2. F&O revocation uses type 4 and dormancy type 3.
         if (equityDataManager.isCashUserIRRevoked())
             Utils.showIRRevokedBottomSheet(
-                message = equityDataManager.cashIrRevokedMessage,
+                message = equityDataManager.getCashIrRevokedMessage(),
                 childFragmentManager = childFragmentManager,
                 fundType = 2
             )
@@ -563,7 +563,7 @@ class AccountFundsFragment : BaseEquityFragment(),
     private fun checkKycStatus(redirection: () -> Unit) {
         if (requireContext().isCashUserIRRevoked()) {
             Utils.showIRRevokedBottomSheet(
-                message = equityDataManager.cashIrRevokedMessage,
+                message = equityDataManager.getCashIrRevokedMessage(),
                 childFragmentManager = childFragmentManager,
                 fundType = 2
             )
@@ -682,7 +682,7 @@ class AccountFundsFragment : BaseEquityFragment(),
         equityDashBoardViewModel.fetchIrCardsDataFromServer()
         accountFundsViewModel.getLatestIrReadyData(true)
         if (!this.authManager.isEquityIRReady()) {
-            PaytmEventBus.getDefault().postToBus(PaytmTopic.Kyc, true)
+            PaytmEventBus.default.postToBus(PaytmTopic.Kyc, true)
             combinedOnboardingViewModel.getStatus()
             combinedOnboardingViewModel.updateIrStatus()
         }
@@ -805,7 +805,7 @@ class AccountFundsFragment : BaseEquityFragment(),
                     // sheet.
                     requireContext().isCashUserIRRevoked() -> handleCashRevoked()
                     requireContext().isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
-                        message = equityDataManager.fnoIrRevokedMessage,
+                        message = equityDataManager.getFnoIrRevokedMessage(),
                         childFragmentManager = childFragmentManager,
                         fundType = 4
                     )
@@ -865,7 +865,7 @@ class AccountFundsFragment : BaseEquityFragment(),
                 accountFundsViewModel.setInfoCardVisibility(false)
             }
             R.id.tvTapHere -> {
-                val blogUrl = accountFundsViewModel.fundsBlogUrl
+                val blogUrl = accountFundsViewModel.getFundsBlogUrl()
                 Activities.launchWebView(requireActivity(), url = blogUrl, title = getString(R.string.blog_header))
                 accountFundsViewModel.setInfoCardVisibility(false)
             }
@@ -990,12 +990,12 @@ class AccountFundsFragment : BaseEquityFragment(),
     private fun handleCashRevoked() {
         when {
             requireContext().isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
-                message = equityDataManager.fnoIrRevokedMessage,
+                message = equityDataManager.getFnoIrRevokedMessage(),
                 childFragmentManager = childFragmentManager,
                 fundType = 4
             )
             equityDataManager.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(
-                message = equityDataManager.cashIrRevokedMessage,
+                message = equityDataManager.getCashIrRevokedMessage(),
                 childFragmentManager = childFragmentManager,
                 fundType = 2
             )
@@ -1134,7 +1134,7 @@ class AccountFundsFragment : BaseEquityFragment(),
         var step = OnboardingStep.INVEST_READINESS
         // With no cached readiness data, the flow starts at PAN; otherwise it starts at
         // INVEST_READINESS.
-        if (combinedReadinessHelper.getReadinessData() == null) {
+        if (combinedReadinessHelper.readinessData == null) {
             step = OnboardingStep.PAN
         }
         Activities.launchVerifierH5Flow(requireActivity(), "KYC", step.toString())
@@ -1142,13 +1142,13 @@ class AccountFundsFragment : BaseEquityFragment(),
 
     private fun checkAndRedirectAOF() {
         // A null or empty KN value is treated the same as KYCED.
-        val userKyced = authManager.isUserKN.isNullOrEmpty()
+        val userKyced = authManager.getIsUserKN().isNullOrEmpty()
 
-        val isUserKycOrNone = userKyced || authManager.isUserKN?.equalsIgnoreCase(OnboardingConstants.KycParam.KYCED) == true
+        val isUserKycOrNone = userKyced || authManager.getIsUserKN()?.equalsIgnoreCase(OnboardingConstants.KycParam.KYCED) == true
         // The H5 flow opens only for these users when consent is missing. Every other case fetches
         // the e-sign status.
         if (isUserKycOrNone) {
-            if (!authManager.hasUserConsented) {
+            if (!authManager.getHasUserConsented()) {
                 handleH5OpeningScreen()
             } else {
                 accountFundsViewModel.getEsignStatus()

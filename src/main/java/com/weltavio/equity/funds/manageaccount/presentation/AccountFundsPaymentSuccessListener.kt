@@ -10,7 +10,7 @@ internal class AccountFundsPaymentSuccessListener(private val fragment: AccountF
     override fun invoke(fmsId: String, txnId: String, amount: Double) {
         EquityFundsNavigator.launchPaymentPageForAddFunds(
             fragment, amount,
-            txnId, fmsId, fragment.fundState, fragment.fundSourceRequestCode
+            txnId, fmsId, fragment.getFundState(), fragment.getFundSourceRequestCode()
         )
     }
 }

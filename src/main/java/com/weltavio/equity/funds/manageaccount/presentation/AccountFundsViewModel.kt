@@ -136,7 +136,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
      */
     private fun checkForSubscriptions(result: EquityResult<FundsSubscriptionResponse>): Single<EquityResult<*>> {
         return when {
-            result.isSuccess() -> {
+            result.isSuccess -> {
                 handleSubscriptionsSuccess(result)
             }
             else -> {
@@ -153,7 +153,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
         if(isIrReady == true) fetchFundsData() else {
             // Clearing the add-funds model is what later routes errors in processError and
             // getLatestIrReadyData to the new-user handlers rather than the funds handlers.
-            getEquityAddFundsModel().set(null)
+            equityAddFundsModel.set(null)
             createNewUserFundsModel()
         }
     }
@@ -206,7 +206,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
             list
 
         }.doOnSubscribe{ showCenterProgress() }.doAfterTerminate { hideCenterProgress() }
-            .compose(scheduler.create()).subscribe({ rvList.value = it }, { it.logError() })
+            .compose(scheduler.create()).subscribe({ rvList.value = it }, { logError(it) })
             .disposeBy(compositeDisposable)
     }
 
@@ -216,7 +216,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
     }
 
     private fun fetchChartLibConfig(): List<ChartLibConfig>? {
-        return authManager.getChartLibConfigData()
+        return authManager.getChartLibConfigData()?.filterNotNull()
     }
 
     private fun getAddFundEvents(): FcmEventData {
@@ -227,7 +227,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
 
     private fun getCachedCombinedIrData() : IrDataOutputModel? {
         RemoteConfig.getInstance()
-        val jsonInputStream: String? = authManager.getCombinedIrData()
+        val jsonInputStream: String? = authManager.combinedIrData
         var combinedIrDataModel: IrDataOutputModel? = null
         // A missing cache gives null. The JSON is parsed again on every call, not kept.
         if (jsonInputStream != null) {
@@ -301,7 +301,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
                     // add-funds model exists.
                     setIsFundsDataUpdated(false)
                     hideCenterProgress()
-                    if(getEquityAddFundsModel().get() != null){
+                    if(equityAddFundsModel.get() != null){
                         handleFundsFailure()
                     } else{
                         handleNewUserFailure()
@@ -330,17 +330,17 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
                     else if(it.meta?.code.equalsIgnoreCase(SUCCESS_CODE)){
                         onboardingStepEvent.postValue(OnboardingStep.ESIGN_PAYLOAD)
                     }else{
-                        handleErrorState(error = handleError(EquityResult.Error(it.meta)), isRetryAllow = true, retryButtonText = "")
+                        handleErrorState(error = handleError(EquityResult.Error<Any>(it.meta)), showSnackBar = true, snackBarActionTxt = "")
                         onboardingStepEvent.postValue(OnboardingStep.INVEST_READINESS)
                     }
                 } else if(it is Result.Error){
                     // On a failed call only the address-rejected code gets its own step. Every
                     // other failure shows a retryable error and falls back to INVEST_READINESS.
-                    val mappedError = handleError(EquityResult.Error(it.meta, it.throwable))
+                    val mappedError = handleError(EquityResult.Error<Any>(it.meta, it.throwable))
                     if(mappedError.errorCode.equals(ADDRESS_REJECTED_ERROR)){
                         onboardingStepEvent.postValue(OnboardingStep.UPDATE_ADDRESS)
                     } else {
-                        handleErrorState(error = mappedError, isRetryAllow = true, retryButtonText = "")
+                        handleErrorState(error = mappedError, showSnackBar = true, snackBarActionTxt = "")
                         onboardingStepEvent.postValue(OnboardingStep.INVEST_READINESS)
                     }
                 }
@@ -349,7 +349,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
 
 
     private fun getProfileData(userName: String) : AccountHeaderModel{
-        val imageUrl = authManager.getUserDisplayPic()
+        val imageUrl = authManager.userDisplayPic
         val profileStatus = getCombinedIrProfileData()
         // First match wins. Only the IR-ready and IR-revoked branches differ. Dormancy,
         // dormant-revoked, re-KYC and every other state all get the pending icon in mango.
@@ -368,21 +368,21 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
                 profileStatusIcon = R.drawable.ic_ir_revoked,
                 profileStatusColor = CoreR.color.color_risk_very_high
             )
-            authManager.isDormancyInProgress() -> AccountHeaderModel(
+            authManager.isDormancyInProgress -> AccountHeaderModel(
                 profileName = userName,
                 profilePic = imageUrl,
                 profileStatus = profileStatus,
                 profileStatusIcon = R.drawable.ic_ir_pending,
                 profileStatusColor = WidgetsR.color.mango
             )
-            authManager.isDormantRevoked() -> AccountHeaderModel(
+            authManager.isDormantRevoked -> AccountHeaderModel(
                 profileName = userName,
                 profilePic = imageUrl,
                 profileStatus = profileStatus,
                 profileStatusIcon = R.drawable.ic_ir_pending,
                 profileStatusColor = WidgetsR.color.mango
             )
-            authManager.isReKYCInProgress() -> AccountHeaderModel(
+            authManager.isReKYCInProgress -> AccountHeaderModel(
                 profileName = userName,
                 profilePic = imageUrl,
                 profileStatus = profileStatus,
@@ -415,9 +415,9 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
                         // The IR-ready list is still built on error so the page renders.
                         // QS_RETRY_CALL lets the screen route the retry back to getQsMessage.
                         setUserUiIrData()
-                        handleErrorState(error = handleError(it), requestCode = QS_RETRY_CALL, isRetryAllow = true,
-                            errorMessage = it.meta?.displayMessage ?: getString(CoreR.string.something_went_wrong),
-                            retryButtonText = getString(CoreR.string.retry))
+                        handleErrorState(error = handleError(it), requestCode = QS_RETRY_CALL, showSnackBar = true,
+                            snackBarMessage = it.meta?.displayMessage ?: getString(CoreR.string.something_went_wrong),
+                            snackBarActionTxt = getString(CoreR.string.retry))
                     }
                 }
             }.disposeBy(compositeDisposable)
@@ -440,21 +440,21 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
                 }
             }
         } else{
-            handleErrorState(error = handleError(result as EquityResult.Error<*>), isRetryAllow = true)
+            handleErrorState(error = handleError(result as EquityResult.Error<*>), showSnackBar = true)
         }
     }
 
     private fun handleNewUserError(errorResult: EquityResult.Error<*>){
         // For an IR-ready user the error is full screen without a retry button. Otherwise it is
         // inline and retryable. Both use request code 2021.
-        if(isUserInvestmentReady()) handleErrorState(isFullScreen = true, error = handleError(errorResult), requestCode = 2021)
-        else handleErrorState(error = handleError(errorResult), requestCode = 2021, isRetryAllow = true,
-            retryButtonText = resourceProvider.getString(CoreR.string.retry))
+        if(isUserInvestmentReady()) handleErrorState(showNoDataView = true, error = handleError(errorResult), requestCode = 2021)
+        else handleErrorState(error = handleError(errorResult), requestCode = 2021, showSnackBar = true,
+            snackBarActionTxt = resourceProvider.getString(CoreR.string.retry))
     }
 
     private fun handleNewUserFailure(){
-        if(isUserInvestmentReady()) unKnownError(2021, true)
-        else unKnownError(2021, showRetry = true)
+        if(isUserInvestmentReady()) unKnownError(2021, showNoDataView = true)
+        else unKnownError(2021, showSnackBar = true)
     }
 
     private fun handleRekycStatus(result: Result<List<ReKycStatus>>) {
@@ -482,7 +482,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
         // The prompt message is stored in FundsSummaryUtils, so getUiQsMessage returns it without
         // holding it in this model.
         CoreApplication.initFundsSession(true)
-        FundsSummaryUtils.setPromptMessage(promptMsg)
+        FundsSummaryUtils.promptMessage = promptMsg
         setUserUiIrData()
     }
 
@@ -490,8 +490,8 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
         // Needs the add-funds model with changedPrice and creditDecimalLength set. Here it runs
         // inside flatMap, so a missing value throws into the subscriber's error callback, which
         // shows the retryable unknown error.
-        return getEquityFundsInitiatePaymentUseCase.execute(topUpAmount = getEquityAddFundsModel().get()?.changedPrice?.get()!!,
-            decimalScale = getEquityAddFundsModel().get()?.creditDecimalLength!!)
+        return getEquityFundsInitiatePaymentUseCase.execute(topUpAmount = equityAddFundsModel.get()?.changedPrice?.get()!!,
+            decimalScale = equityAddFundsModel.get()?.creditDecimalLength!!)
     }
 
     private fun isThisFirstPayIn(result: EquityResult.Success<FirstPayInDomainModel>): Boolean {
@@ -505,7 +505,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
     private fun processError(it: EquityResult.Error<*>) {
         setIsFundsDataUpdated(false)
         hideSwipeRefreshLayout()
-        if (getEquityAddFundsModel().get() != null) {
+        if (equityAddFundsModel.get() != null) {
             handleFundsError(it)
         } else {
             handleNewUserError(it)
@@ -519,7 +519,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
             checkForUserInvestmentReadiness(it)
             setFnoDefaultValues(it)
         } else {
-            processError(EquityResult.Error(throwable = Throwable(resourceProvider.getString(CoreR.string.something_went_wrong))))
+            processError(EquityResult.Error<Any>(throwable = Throwable(resourceProvider.getString(CoreR.string.something_went_wrong))))
         }
         hideSwipeRefreshLayout()
     }
@@ -599,7 +599,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
     fun createEquityAddFundsModel(): Observable<EquityAddFundsModel> {
         // RxJava 2 Observable.just rejects null. The add-funds model must therefore be set before
         // createIrReadyFundsModel runs, or this call throws before the zip is built.
-        return Observable.just(getEquityAddFundsModel().get())
+        return Observable.just(equityAddFundsModel.get())
     }
 
     fun createIrReadyFundsModel(){
@@ -630,7 +630,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
             list.add(accountSettingsModel)
             list
         }.doOnSubscribe{ showCenterProgress() }.doAfterTerminate { hideCenterProgress() }
-            .compose(scheduler.create()).subscribe({ rvList.value = it }, { it.logError() })
+            .compose(scheduler.create()).subscribe({ rvList.value = it }, { logError(it) })
             .disposeBy(compositeDisposable)
     }
 
@@ -668,7 +668,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
             R.layout.item_acc_chart_options,
             R.layout.item_acc_chart_sub_options
             ).apply {
-                this.isShowChartTypeOptions = true
+                this.showChartTypeOptions = true
                 this.showChartArrow = false
             }
     }
@@ -722,10 +722,10 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
                     if(it.data != null){
                         paymentUrlLiveData.value = it.data
                     } else{
-                        handleErrorState(error = handleError(EquityResult.Error(it.meta)), isRetryAllow = true, retryButtonText = "")
+                        handleErrorState(error = handleError(EquityResult.Error<Any>(it.meta)), showSnackBar = true, snackBarActionTxt = "")
                     }
                 } else{
-                    handleErrorState(error = handleError(EquityResult.Error((it as Result.Error).meta)), isRetryAllow = true, retryButtonText = "")
+                    handleErrorState(error = handleError(EquityResult.Error<Any>((it as Result.Error).meta)), showSnackBar = true, snackBarActionTxt = "")
                 }
             }.disposeBy(compositeDisposable)
     }
@@ -748,14 +748,14 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
     }
 
     fun getUiQsMessage(): String? {
-        return FundsSummaryUtils.getPromptMessage()
+        return FundsSummaryUtils.promptMessage
 
     }
 
     fun initiatePaymentBasedOnSubscriptions() {
         // The amount falls back to 0.0 only for the analytics record. For example, 500.0 is stored
         // as "500.0" and later read by getAddFundEvents when a first pay-in succeeds.
-        val amount = getEquityAddFundsModel().get()?.changedPrice?.get() ?: 0.0
+        val amount = equityAddFundsModel.get()?.changedPrice?.get() ?: 0.0
         amountEnteredByUser.set(amount.toString())
         compositeDisposable?.add(
             getSubscriptions().flatMap {
@@ -766,7 +766,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
                 .compose(scheduler.create()).subscribe({
                     handleCombinedResponse(it)
                 }, {
-                    unKnownError(showRetry = true)
+                    unKnownError(showSnackBar = true)
                 }))
     }
 
@@ -784,7 +784,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
 
     fun isEquityDormantRevoked(): Boolean {
         // Re-KYC in progress counts as dormant-revoked for this check.
-        return (authManager.isDormantRevoked() || authManager.isReKYCInProgress())
+        return (authManager.isDormantRevoked || authManager.isReKYCInProgress)
     }
 
     fun isEquityIRDormant(): Boolean {
@@ -838,7 +838,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
     fun setupLink() {
         // Tapping the "Know More" keyword sets launchCollateralView so the screen can open the
         // collateral page.
-        getCollateralKeyWord().set(KeyWord(COLLATERAL_KNOW_MORE, getFundsCollateralUrl(), WidgetsR.color.darkish_blue, handler = { launchCollateralView() }))
+        collateralKeyWord.set(KeyWord(COLLATERAL_KNOW_MORE, getFundsCollateralUrl(), WidgetsR.color.darkish_blue, handler = { launchCollateralView() }))
     }
 
     fun updateUserProfileModel(){
@@ -849,7 +849,7 @@ class AccountFundsViewModel @Inject constructor(private val gtmHandler: GtmHandl
         else{
             getString(R.string.funds_hello_investor)
         }
-        val profileData : AccountHeaderModel = getProfileData(userName)
+        val profileData : AccountHeaderModel = getProfileData(userName.orEmpty())
         accountHeaderModel.set(profileData)
         fnoUiModel.setData(getEquityFnoIrData())
     }

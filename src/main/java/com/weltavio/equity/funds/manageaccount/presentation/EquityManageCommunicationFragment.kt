@@ -359,7 +359,7 @@ class EquityManageCommunicationFragment : BaseEquityFragment(), BaseHandler<Base
             val uuid = otpResponse.uuid
             val message = otpResponse.displayMessage
             val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, "BASE_URL_API_PF", "COMM_REQUEST_OTP")
-            val header: HashMap<String, String> = Utilities.userHeaders
+            val header: HashMap<String, String> = Utilities.getUserHeaders()
             val requestMap: HashMap<String, String> = getResendMap(pageType, data)
             otpBottomSheetDialogFragmentCore = EnterOtpFragmentCore.newInstance(uuid, pageType, message, null, null, url, false, false, false, null, header, requestMap)
             otpBottomSheetDialogFragmentCore?.show(childFragmentManager, otpBottomSheetDialogFragmentCore?.tag)

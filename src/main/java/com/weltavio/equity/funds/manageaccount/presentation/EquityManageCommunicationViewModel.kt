@@ -102,9 +102,8 @@ class EquityManageCommunicationViewModel @Inject constructor(
                     identifier
                 )
         else handleErrorState(
-            networkError = handleError(result),
-            showErrorDialog = true,
-            extraMessageInHeader = ""
+            error = handleError(result),
+            showSnackBar = true
         )
     }
 
@@ -121,8 +120,8 @@ class EquityManageCommunicationViewModel @Inject constructor(
         emailDetails: CommunicationModificationStatus?,
         mobileDetails: CommunicationModificationStatus?
     ) {
-        modificationUiModel.editable = false
-        modificationUiModel.mobileEditable = false
+        modificationUiModel.isEditable = false
+        modificationUiModel.isMobileEditable = false
         // While a change is IN_PROGRESS, the pending value is shown instead of the current one,
         // and editing that field is hidden.
         modificationUiModel.isInProgress =
@@ -152,9 +151,9 @@ class EquityManageCommunicationViewModel @Inject constructor(
 
     private fun setError(error: NetworkError?) {
         this.handleErrorState(
-            showError = true,
-            networkError = error,
-            code = GET_STATUS_CODE
+            showNoDataView = true,
+            error = error,
+            requestCode = GET_STATUS_CODE
         )
     }
 
@@ -171,16 +170,16 @@ class EquityManageCommunicationViewModel @Inject constructor(
             handleError(emailDetails)
         }
         emailDetails is Result.Success -> {
-            handleError(Result.Error(emailDetails.meta))
+            handleError(Result.Error<Any>(emailDetails.meta))
         }
         mobileDetails is Result.Error -> {
             handleError(mobileDetails)
         }
         mobileDetails is Result.Success -> {
-            handleError(Result.Error(mobileDetails.meta))
+            handleError(Result.Error<Any>(mobileDetails.meta))
         }
         else -> {
-            handleError(Result.Error(null, Throwable(resourceProvider.getString(com.weltavio.equity.R.string.something_went_wrong))))
+            handleError(Result.Error<Any>(null, Throwable(resourceProvider.getString(com.weltavio.equity.R.string.something_went_wrong))))
         }
     }
 
@@ -257,9 +256,8 @@ class EquityManageCommunicationViewModel @Inject constructor(
                 }
                 is Result.Error -> {
                     this.handleErrorState(
-                        networkError = handleError(result),
-                        showErrorDialog = true,
-                        extraMessageInHeader = ""
+                        error = handleError(result),
+                        showSnackBar = true
                     )
                 }
             }
@@ -270,9 +268,9 @@ class EquityManageCommunicationViewModel @Inject constructor(
         // Puts email into edit mode. Mobile is reset to its edit option only when no mobile change
         // is pending, so a pending mobile change keeps its state. The button shows disabled until
         // input enables it.
-        modificationUiModel.editable = true
+        modificationUiModel.isEditable = true
         if (!modificationUiModel.isMobileInProgress) {
-            modificationUiModel.mobileEditable = false
+            modificationUiModel.isMobileEditable = false
             modificationUiModel.editMobileOptionVisible = true
         }
         modificationUiModel.editOptionVisible = false
@@ -284,10 +282,10 @@ class EquityManageCommunicationViewModel @Inject constructor(
         // Mirror of setDefaultValues for mobile. The email state is reset only when no email
         // change is pending.
         if (!modificationUiModel.isInProgress) {
-            modificationUiModel.editable = false
+            modificationUiModel.isEditable = false
             modificationUiModel.editOptionVisible = true
         }
-        modificationUiModel.mobileEditable = true
+        modificationUiModel.isMobileEditable = true
         modificationUiModel.editMobileOptionVisible = false
         modificationUiModel.buttonVisible = true
         modificationUiModel.buttonEnabled = false
@@ -314,9 +312,8 @@ class EquityManageCommunicationViewModel @Inject constructor(
                     // other code is shown as an error built from that meta.
                     if (response.meta?.code != SUCCESS_CODE) {
                         this.handleErrorState(
-                            networkError = handleError(Result.Error(response.meta)),
-                            showErrorDialog = true,
-                            extraMessageInHeader = ""
+                            error = handleError(Result.Error<Any>(response.meta)),
+                            showSnackBar = true
                         )
                     } else {
                         this.emailDetailsResponse.value = true
@@ -325,9 +322,9 @@ class EquityManageCommunicationViewModel @Inject constructor(
 
                 is Result.Error -> {
                     this.handleErrorState(
-                        networkError = handleError(response),
-                        code = EMAIL_SUBMIT_API,
-                        showErrorDialog = true
+                        error = handleError(response),
+                        requestCode = EMAIL_SUBMIT_API,
+                        showSnackBar = true
                     )
                 }
             }
@@ -353,9 +350,8 @@ class EquityManageCommunicationViewModel @Inject constructor(
                 is Result.Success -> {
                     if (response.meta?.code != SUCCESS_CODE) {
                         this.handleErrorState(
-                            networkError = handleError(Result.Error(response.meta)),
-                            showErrorDialog = true,
-                            extraMessageInHeader = ""
+                            error = handleError(Result.Error<Any>(response.meta)),
+                            showSnackBar = true
                         )
                     } else {
                         this.mobileDetailsResponse.value = true
@@ -364,9 +360,9 @@ class EquityManageCommunicationViewModel @Inject constructor(
 
                 is Result.Error -> {
                     this.handleErrorState(
-                        networkError = handleError(response),
-                        code = MOBILE_SUBMIT_API,
-                        showErrorDialog = true
+                        error = handleError(response),
+                        requestCode = MOBILE_SUBMIT_API,
+                        showSnackBar = true
                     )
                 }
             }

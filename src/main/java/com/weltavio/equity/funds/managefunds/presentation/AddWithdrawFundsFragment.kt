@@ -275,7 +275,7 @@ class AddWithdrawFundsFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeViewPager() {
-        binding.vpTransactions.addOnPageChangeListener(object : ViewPagerChangeListener {
+        binding.vpTransactions.addOnPageChangeListener(object : ViewPagerChangeListener() {
             override fun onPageScrollStateChanged(state: Int) {
                 // Collapses any expanded row as soon as a swipe starts and again when a page is
                 // selected, so no expansion carries across tabs.

@@ -113,7 +113,7 @@ class FundsTransactionStateFragment : BaseEquityFragment(),
         if (requestCode == 2022) {
             // Clears the in-progress flag before watching the scroll again, so the failed page can
             // be requested once more.
-            fundsTransactionStateViewModel.setApiCallInProgress(false)
+            fundsTransactionStateViewModel.apiCallInProgress = false
             fundsTransactionStateViewModel.watchRecyclerViewScrolling(paginationListener, transactionType!!,transactionState!!)
         }
     }
@@ -247,7 +247,7 @@ class FundsTransactionStateFragment : BaseEquityFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         baseAdapter = DiffUtilBaseAdapter(0, fundsTransactionStateViewModel, this,
-                compareItems = ::areItemsEqual)
+                compare = ::areItemsEqual)
         binding.rvTransactionsList.adapter = baseAdapter
         (binding.rvTransactionsList.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         binding.rvTransactionsList.addItemDecoration(RecyclerViewItemBackGroundDecorator(requireContext()))
@@ -342,7 +342,7 @@ class FundsTransactionStateFragment : BaseEquityFragment(),
             runCatching {
                 // Captured before the insert so it still points at the old last row; with 20 rows,
                 // index 19 is rebound once the next page lands below it.
-                val lastPosition = baseAdapter?.items?.lastIndex
+                val lastPosition = baseAdapter?.getItems()?.lastIndex
                 baseAdapter?.insertIntoBottomList(list)
                 lastPosition?.let { baseAdapter?.notifyItemChanged(it) }
             }

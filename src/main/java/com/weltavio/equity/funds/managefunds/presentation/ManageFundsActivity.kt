@@ -39,7 +39,7 @@ import com.weltavio.txndetail.presentation.generateTxnDetails
 import com.weltavio.txndetail.presentation.TransactionDetailsFragment
 import com.weltavio.txndetail.presentation.TransactionDetailsResult
 import javax.inject.Inject
-import unnamed.JsonHelper
+import unnamed.JsonUtils
 
 /**
  * Hosts the funds screens in content_frame. The "funds_state" extra of the launching intent picks
@@ -330,7 +330,7 @@ class ManageFundsActivity : BaseEquityActivity(),
                 val richMsgAlertStr = RemoteConfig.getStringValue("add_fund_nudge")
                 val richMsgAlertModel =
                     richMsgAlertStr?.let { richMsg ->
-                        JsonHelper.fromJson(richMsg, RichMessageAlert::class.java) as RichMessageAlert?
+                        JsonUtils.fromJson(richMsg, RichMessageAlert::class.java) as RichMessageAlert?
                     }
                 richMsgAlertModel?.let {
                     authManager.saveValue("NUDGE_FUNDS_ADDITION_DATE", currentEpic)
@@ -397,7 +397,7 @@ class ManageFundsActivity : BaseEquityActivity(),
 
     // Posts the payment result to the funds topic of the event bus
     private fun broadcastFundsPaymentState() {
-        PaytmEventBus.getDefault().postToBus(PaytmTopic.FUNDS, true)
+        PaytmEventBus.default.postToBus(PaytmTopic.FUNDS, true)
     }
 
     override fun openAddFundsScreen(

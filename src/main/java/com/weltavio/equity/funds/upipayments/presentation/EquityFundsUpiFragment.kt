@@ -377,7 +377,7 @@ class EquityFundsUpiFragment : BaseEquityFragment(), BaseHandler<Any>, CompoundB
      */
     private fun setBackupUpiModel() {
         mEquityFundsUpiViewModel.selectedBackUpUpiPosition.set(
-            mEquityFundsUpiViewModel.appList.value?.firstOrNull { it.isSelected().get() }?.adapterPosition
+            mEquityFundsUpiViewModel.appList.value?.firstOrNull { it.isSelected.get() }?.adapterPosition
         )
     }
 
@@ -428,7 +428,7 @@ class EquityFundsUpiFragment : BaseEquityFragment(), BaseHandler<Any>, CompoundB
     override fun onClick(view: View?, data: Any?) {
         when (view?.id) {
             R.id.ic_back -> (activity as? BaseEquityActivity)?.onBackPressed()
-            R.id.btnPay -> ctaMainProceedPayment()
+            R.id.btn_pay -> ctaMainProceedPayment()
             R.id.imUpiOption -> (data as? EquityUpiModel)?.let { ctaUpiOption(it) }
             R.id.ivUpiToolTip -> { view?.let { showToolTip(it) } }
         }
@@ -520,7 +520,7 @@ class EquityFundsUpiFragment : BaseEquityFragment(), BaseHandler<Any>, CompoundB
     }
 
     private fun unMarkAllMainUpiApps() {
-        mEquityFundsUpiViewModel.appList.value?.let { list -> list.let { list.forEach { it.isSelected().set(false) } } }
+        mEquityFundsUpiViewModel.appList.value?.let { list -> list.let { list.forEach { it.isSelected.set(false) } } }
     }
 
     /**

@@ -109,8 +109,8 @@ class VanDetailsFragment : BaseEquityFragment(), BaseHandler<Any?> {
     }
 
     private fun observeVanEligibility() {
-        vanDetailsViewModel.isEligibleLiveData.observe(this) { checkForEligibility(it!!) }
-        vanDetailsViewModel.createVanData.observe(this) { createVanData(it!!) }
+        vanDetailsViewModel.getIsEligibleLiveData().observe(this) { checkForEligibility(it!!) }
+        vanDetailsViewModel.getCreateVanData().observe(this) { createVanData(it!!) }
     }
 
     private fun checkForEligibility(isEligible: Boolean) {
@@ -153,7 +153,7 @@ class VanDetailsFragment : BaseEquityFragment(), BaseHandler<Any?> {
     }
 
     fun isEligibilityChecked(): Boolean {
-        return vanDetailsViewModel.isEligibleLiveData.value == null
+        return vanDetailsViewModel.getIsEligibleLiveData().value == null
     }
 
     private fun createVanData(data: VanBankTransferUiModel) {
@@ -192,7 +192,7 @@ class VanDetailsFragment : BaseEquityFragment(), BaseHandler<Any?> {
 
     private fun enableBtnCta() {
         // Only a true value creates a VAN; false or null closes the screen.
-        if (vanDetailsViewModel.isEligibleLiveData.value.isTrue()) {
+        if (vanDetailsViewModel.getIsEligibleLiveData().value.isTrue()) {
             vanDetailsViewModel.createVan()
         } else {
             finish()

@@ -65,7 +65,7 @@ class FundWithdrawalActivity : BaseEquityActivity(), TransactionDetailsResult,Fu
         // Not added to the back stack, so back leaves the activity instead of returning to the
         // withdrawal form.
         replaceFragment(
-            containerViewId = R.id.content_frame,
+            containerId = R.id.content_frame,
             fragment = transactionDetailsFragment,
             addToBackStack = false,
             fragmentTag = "TransactionDetailsFragment"
@@ -83,7 +83,7 @@ class FundWithdrawalActivity : BaseEquityActivity(), TransactionDetailsResult,Fu
     private fun openWithdrawalFragment () {
         val withdrawalFragment = FundWithdrawalFragment.getInstance(repeatAmount)
         replaceFragment(
-            containerViewId = R.id.content_frame,
+            containerId = R.id.content_frame,
             fragment = withdrawalFragment,
             addToBackStack = false,
             fragmentTag =  "FundWithdrawalFragment"

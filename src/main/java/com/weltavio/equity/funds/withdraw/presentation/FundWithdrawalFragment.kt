@@ -85,7 +85,7 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
             R.id.clBankContainer -> {
                 openWithdrawFundsPaymentsBottomSheet()
             }
-            R.id.btnPay -> {
+            R.id.btn_pay -> {
                 equityWithdrawFundEvents.onWithDrawFundOnWithdrawPageClickEvent(binding.cvWithdrawFunds.text)
                 // The Pay path passes true. The initial load and the network-error retry use the
                 // default argument.
@@ -176,7 +176,7 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun observeFetchBalanceSuccess() {
         // true means the balance allows checking the entered amount and paying. false falls back
         // to loading the payment options.
-        withdrawFundsViewModel.equityFetchBalanceSuccess.observe(this) { isWithdrawableAmount ->
+        withdrawFundsViewModel.getEquityFetchBalanceSuccess().observe(this) { isWithdrawableAmount ->
             if (isWithdrawableAmount) {
                 checkForPaymentConditions()
             } else {
@@ -187,8 +187,8 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun checkForPaymentConditions() {
         if (withdrawFundsViewModel.checkIfAmountIsWithdrawable()) {
 
-            val amount = withdrawFundsViewModel.changedPrice.get()!!.toDouble()
-            val decimalLength = withdrawFundsViewModel.equityFundsModel.get()?.debitDecimalLength
+            val amount = withdrawFundsViewModel.getChangedPrice().get()!!.toDouble()
+            val decimalLength = withdrawFundsViewModel.getEquityFundsModel().get()?.debitDecimalLength
 
             withdrawFundsViewModel.initiatePayment(amount, decimalLength!!)
         }
@@ -205,7 +205,7 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeFetchBalanceFailure() {
-        withdrawFundsViewModel.equityFetchBalanceFailure.observe(this) { errorMessage ->
+        withdrawFundsViewModel.getEquityFetchBalanceFailure().observe(this) { errorMessage ->
             showToast(errorMessage!!, Toast.LENGTH_LONG)
         }
     }
@@ -235,11 +235,11 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun observeFmsSource() {
         // The fund config object follows this fragment's lifecycle events.
-        lifecycle.addObserver(withdrawFundsViewModel.getFundConfig())
+        lifecycle.addObserver(withdrawFundsViewModel.fundConfig)
     }
 
     private fun observeMakePaymentError() {
-        withdrawFundsViewModel.isInitiatePaymentFail.observe(this) { error ->
+        withdrawFundsViewModel.getIsInitiatePaymentFail().observe(this) { error ->
             if (!error.isNullOrEmpty()) {
                 showToast(error, Toast.LENGTH_SHORT)
             } else {
@@ -249,9 +249,9 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeMakePaymentSuccess() {
-        withdrawFundsViewModel.isInitiatePaymentSuccess.observe(this) { response ->
+        withdrawFundsViewModel.getIsInitiatePaymentSuccess().observe(this) { response ->
             response.id?.let { orderId ->
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.FUNDS, true)
+                PaytmEventBus.default.postToBus(PaytmTopic.FUNDS, true)
                 listener?.openTransactionDetailScreen(orderId)
             }
         }
@@ -259,7 +259,7 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun observePendingWithdrawalData() {
         withdrawFundsViewModel.shouldOpenPendingWithdrawalBottomSheet.observe(viewLifecycleOwner) { shouldOpen ->
-            if (shouldOpen.isTrue) {
+            if (shouldOpen.isTrue()) {
                 openPendingWithdrawBottomSheet()
             } else {
                 withdrawFundsViewModel.setPendingWithdrawalRecyclerViewVisibility()
@@ -268,7 +268,7 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
         withdrawFundsViewModel.shouldOpenPendingWithdrawalConfirmationBottomSheet.observe(
             viewLifecycleOwner
         ) { shouldOpen ->
-            if (shouldOpen.isTrue) {
+            if (shouldOpen.isTrue()) {
                 openPendingWithdrawConfirmationBottomSheet()
             }
         }
@@ -276,7 +276,7 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun observeTransactionDetailLiveData() {
         withdrawFundsViewModel.openTransactionDetailFragment.observe(viewLifecycleOwner) { pending ->
-            if (pending.first.isTrue) {
+            if (pending.first.isTrue()) {
                 transactionDetailFragment(pending.second)
             }
         }
@@ -307,7 +307,7 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
         withdrawFundsViewModel.getWithdrawFundsStaticData()
 
 
-        if (amount != null) withdrawFundsViewModel.repeatAmount.set(amount)
+        if (amount != null) withdrawFundsViewModel.getRepeatAmount().set(amount)
 
         withdrawFundsViewModel.getPendingWithdrawalDataToShowUpFront()
 
@@ -334,13 +334,13 @@ class FundWithdrawalFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeWithdrawFundsPaymentOptions() {
-        withdrawFundsViewModel.withdrawFundsOptionsViewState.observe(this) {
+        withdrawFundsViewModel.getWithdrawFundsOptionsViewState().observe(this) {
             baseAdapter?.updateList(it)
         }
     }
 
     private fun observeWithdrawFundsSleekCard() {
-        withdrawFundsViewModel.withdrawFundsOptionsViewState.combineLatest(
+        combineLatest(withdrawFundsViewModel.getWithdrawFundsOptionsViewState(),
             sleekCardViewModel.getSleekCard("withdraw_funds")
         ). observe(this) {
             // The sleek card is bound only once the options list is non-empty and a card exists.

@@ -174,7 +174,7 @@ class WithdrawFundsViewModel @Inject constructor(
 
     fun fetchPaymentOptions() {
         // A logged-in user id is required; a null id throws before the request is built.
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             getWithdrawFundsPaymentOptionsUseCase.execute(authManager.userId!!)
                 .doOnSubscribe { showCenterProgress() }
                 .doAfterTerminate { hideCenterProgress() }
@@ -207,7 +207,7 @@ class WithdrawFundsViewModel @Inject constructor(
                 handleCancelPendingWithdrawalResponse(result)
             }, { error ->
                 Logger.e(error)
-            }).disposeBy(getCompositeDisposable())
+            }).disposeBy(compositeDisposable)
     }
 
     /**
@@ -225,7 +225,7 @@ class WithdrawFundsViewModel @Inject constructor(
     }
 
     fun clearUserSelectionPendingWithdrawal() {
-        userSelectedPendingWithdrawal.get()?.isExpanded()?.set(false)
+        userSelectedPendingWithdrawal.get()?.isExpanded?.set(false)
     }
 
     fun getCollateralsAmount(): Double {
@@ -305,7 +305,7 @@ class WithdrawFundsViewModel @Inject constructor(
             .subscribe({ result -> handlePendingResult(result) }, { error ->
                 pendingWithdrawalFundsCardVisibility(false)
                 Logger.e(error)
-            }).disposeBy(getCompositeDisposable())
+            }).disposeBy(compositeDisposable)
     }
 
     private fun handlePendingResult(result: Result<ManageFundsTransactions>?) {
@@ -328,6 +328,7 @@ class WithdrawFundsViewModel @Inject constructor(
                 pendingWithdrawalFundsCardVisibility(false)
                 Logger.e("Withdrawal fund API Error: ", Throwable(result.throwable))
             }
+            null -> Unit
         }
     }
 
@@ -356,7 +357,7 @@ class WithdrawFundsViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 _withdrawFundStaticData.value = it
-            }.disposeBy(getCompositeDisposable())
+            }.disposeBy(compositeDisposable)
     }
 
     fun handlePendingWithdrawalContainerClick() {
@@ -371,7 +372,7 @@ class WithdrawFundsViewModel @Inject constructor(
         // A selected bank is required. A null id throws when building the request, before the Rx
         // chain exists, so the error handler does not see it.
         val id = selectedBankModel.get()?.id
-        getCompositeDisposable()?.add(
+        compositeDisposable?.add(
             getWithdrawFundsInitiatePaymentUseCase.execute(
                 topUpAmount,
                 id!!, decimalScale
@@ -472,11 +473,11 @@ class WithdrawFundsViewModel @Inject constructor(
 
     fun setCurrentPaymentSelection(position: Int) {
         withdrawFundsPaymentOptionsViewState.value?.let { list ->
-            list.firstOrNull { it.isPaymentOptionSelected().get() == true }?.isPaymentOptionSelected()
+            list.firstOrNull { it.isPaymentOptionSelected.get() == true }?.isPaymentOptionSelected
                 ?.set(false)
             // The old selection is cleared before the new one is marked. The position must be
             // within the list, or list[position] throws.
-            list[position].isPaymentOptionSelected().set(true)
+            list[position].isPaymentOptionSelected.set(true)
         }
         selectedBankModel.set(withdrawFundsPaymentOptionsViewState.value?.get(position))
     }
@@ -522,7 +523,7 @@ class WithdrawFundsViewModel @Inject constructor(
             userSelectedPendingWithdrawal.set(null)
         } else {
             userSelectedPendingWithdrawal.set(data)
-            userSelectedPendingWithdrawal.get()?.isExpanded()?.set(true)
+            userSelectedPendingWithdrawal.get()?.isExpanded?.set(true)
         }
 
     }
@@ -598,6 +599,7 @@ class WithdrawFundsViewModel @Inject constructor(
                 )
                 Logger.e("Cancel Pending Withdrawal fund API Error: ", Throwable(result.throwable))
             }
+            null -> Unit
         }
     }
 
@@ -645,12 +647,12 @@ class WithdrawFundsViewModel @Inject constructor(
 
     private fun handlePendingWithdrawalSuccess(data: ManageFundsTransactions?) {
         val pendingWithdrawalList = getPendingWithdrawalList(
-            data?.transactions?.let { mapDomainModelToUiModel(it) }
+            data?.transactions?.let { mapDomainModelToUiModel(it.filterNotNull()) }
         )
         pendingWithdrawalList.forEach {
             // The pending image is shown on items only when there are fewer than 3 pending
             // withdrawals.
-            it.isPendingImageVisible().set(pendingWithdrawalList.size < 3)
+            it.isPendingImageVisible.set(pendingWithdrawalList.size < 3)
         }
         listOfPendingWithdrawal.set(pendingWithdrawalList)
         setPendingWithdrawalUI(pendingWithdrawalList)

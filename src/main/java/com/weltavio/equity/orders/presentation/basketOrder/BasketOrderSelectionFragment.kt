@@ -38,7 +38,7 @@ open class BasketOrderSelectionFragment : EquityOrdersFragment() {
     init {
         // Runs at construction, before any arguments or views exist, so every instance starts in
         // the basket flow.
-        setBasketOrderFlow(true)
+        basketOrderFlow = true
     }
 
     override fun initButtonLayouts() {

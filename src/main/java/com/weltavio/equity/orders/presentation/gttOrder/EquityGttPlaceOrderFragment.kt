@@ -158,7 +158,7 @@ class EquityGttPlaceOrderFragment : EquityOrdersDaggerFragment(), BaseHandler<Ba
         // This fires on every config emission. The whole form is rebuilt only when the view model
         // asks for a reload; otherwise only the market flag is refreshed.
         equityDb.getEquityConfigDao().getEquityConfig().observe(this) {
-            if (mViewModel.isFormReloadAction())
+            if (mViewModel.isFormReloadAction)
                 initDataWithMarketConfig(it)
             else
                 mViewModel.updateMarketFlag(it)

@@ -167,7 +167,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         if (stockData?.shouldUseTriggerPrice == true) {
             stockData?.let {
                 it.triggerPrice?.also { triggerPrice ->
-                    gttOrderUiModel.setShouldUseTriggerPrice(true)
+                    gttOrderUiModel.shouldUseTriggerPrice = true
                     gttOrderUiModel.updateUiTriggerPrice(triggerPrice.toDouble())
                 }
             }
@@ -549,7 +549,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
                 // A null or non-positive lot size falls back to defaultLotSize. For example, a
                 // lotSize of 0 becomes 1.
                 lotSize = if (this@run.lotSize != null && this@run.lotSize!! > 0) this@run.lotSize!! else defaultLotSize
-                setLotSizeVisibility(this@run.isLotEnabled)
+                lotSizeVisibility = this@run.isLotEnabled
                 // initStockUI throws IllegalArgumentException when segment is null. stockData has
                 // already been assigned by the time this happens.
                 segment = this@run.segment ?: throw IllegalArgumentException("mandatory segment missing")
@@ -581,9 +581,9 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
             }
         }
         updateMargin()
-        gttOrderUiModel.setTriggerTypeVisible(isModifyFlow.not())
+        gttOrderUiModel.triggerTypeVisible = isModifyFlow.not()
         // Buy/sell can be switched unless this is a modify of an equity or ETF OCO order.
-        gttOrderUiModel.setBuySellDisabled((isModifyFlow && isEquityOrETF() && formInputModel?.trigger_type == "OCO"))
+        gttOrderUiModel.buySellDisabled = (isModifyFlow && isEquityOrETF() && formInputModel?.trigger_type == "OCO")
     }
 
     fun initOrderMap(configList: List<EquityConfig>, exchangeName: String?, segment: String?) {
@@ -733,11 +733,11 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         stockUiModel.requestType = requestType
         when (requestType) {
             StockUIModel.Request.Buy -> {
-                gttOrderUiModel.setBuyEnabled(true)
+                gttOrderUiModel.buyEnabled = true
             }
 
             StockUIModel.Request.Sell -> {
-                gttOrderUiModel.setBuyEnabled(true)
+                gttOrderUiModel.buyEnabled = true
             }
         }
         updateMargin()
@@ -748,7 +748,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
 
     fun getSellNoteForDelivery() {
         when(stockUiModel.requestType) {
-            StockUIModel.Request.Buy -> { gttOrderUiModel.setDeliverySellNoteVisible(false)
+            StockUIModel.Request.Buy -> { gttOrderUiModel.deliverySellNoteVisible = false
             }
             StockUIModel.Request.Sell -> { gttOrderUiModel.setDeliverySellNoteVisible(stockUiModel.segment.equalsIgnoreCase("E"))}
         }
@@ -970,28 +970,28 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         runOnUiThread {
             when(validation) {
                 is FormValidations.QuantityCheck -> {
-                    gttOrderUiModel.error.setQuantityError(getError(validation.isSuccess()) { getQuantityError(validation) })
+                    gttOrderUiModel.error.quantityError = getError(validation.isSuccess) { getQuantityError(validation) }
                 }
                 is FormValidations.MaxQuantityCheck -> {
-                    gttOrderUiModel.error.setQuantityError(getError(validation.isSuccess()) { getMaxQuantityError(validation) })
+                    gttOrderUiModel.error.quantityError = getError(validation.isSuccess) { getMaxQuantityError(validation) }
                 }
                 is FormValidations.QuantityLotSizeError -> {
-                    gttOrderUiModel.error.setQuantityError(getError(validation.isSuccess()) { getQuantityLotError(validation) })
+                    gttOrderUiModel.error.quantityError = getError(validation.isSuccess) { getQuantityLotError(validation) }
                 }
                 is FormValidations.PriceError -> {
-                    gttOrderUiModel.error.setBuyPriceError(getError(validation.isSuccess()) { getPriceError(validation) })
+                    gttOrderUiModel.error.buyPriceError = getError(validation.isSuccess) { getPriceError(validation) }
                 }
                 is FormValidations.TriggerPriceError -> {
-                    gttOrderUiModel.error.setTriggerPriceError(getError(validation.isSuccess()) { getTriggerPriceError(validation) })
+                    gttOrderUiModel.error.triggerPriceError = getError(validation.isSuccess) { getTriggerPriceError(validation) }
                 }
                 is FormValidations.ChangeValueError -> {
-                    gttOrderUiModel.error.setChangePriceError(getError(validation.isSuccess()) { getChangePriceError() })
+                    gttOrderUiModel.error.changePriceError = getError(validation.isSuccess) { getChangePriceError() }
                 }
                 is FormValidations.TriggerPercentageRangeCheck ->{
-                    gttOrderUiModel.error.setTriggerPriceError(getError(validation.isSuccess()) { getChangePricePercentageRangeError() })
+                    gttOrderUiModel.error.triggerPriceError = getError(validation.isSuccess) { getChangePricePercentageRangeError() }
                 }
                 is FormValidations.FormValid -> {
-                    handleButtonState(validation.isSuccess())
+                    handleButtonState(validation.isSuccess)
                 }
             }
         }
@@ -1001,41 +1001,41 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         runOnUiThread {
             when(validation) {
                 is FormValidations.QuantityCheck -> {
-                    gttOrderUiModel.error.setQuantityError(getError(validation.isSuccess()) { getQuantityError(validation) })
+                    gttOrderUiModel.error.quantityError = getError(validation.isSuccess) { getQuantityError(validation) }
                 }
                 is FormValidations.MaxQuantityCheck -> {
-                    gttOrderUiModel.error.setQuantityError(getError(validation.isSuccess()) { getMaxQuantityError(validation) })
+                    gttOrderUiModel.error.quantityError = getError(validation.isSuccess) { getMaxQuantityError(validation) }
                 }
                 is FormValidations.QuantityLotSizeError -> {
-                    gttOrderUiModel.error.setQuantityError(getError(validation.isSuccess()) { getQuantityLotError(validation) })
+                    gttOrderUiModel.error.quantityError = getError(validation.isSuccess) { getQuantityLotError(validation) }
                 }
                 is FormValidations.PriceError -> {
-                    gttOrderUiModel.error.setBuyPriceError(getError(validation.isSuccess()) { getPriceError(validation) })
+                    gttOrderUiModel.error.buyPriceError = getError(validation.isSuccess) { getPriceError(validation) }
                 }
                 is FormValidations.OCOPriceError -> {
-                    gttOrderUiModel.error.setTargetBuyPriceError(getError(validation.isSuccess()) { getOCOPriceError(validation) })
+                    gttOrderUiModel.error.targetBuyPriceError = getError(validation.isSuccess) { getOCOPriceError(validation) }
                 }
                 is FormValidations.TriggerPriceError -> {
-                    gttOrderUiModel.error.setTriggerPriceError(getError(validation.isSuccess()) { getTriggerPriceError(validation) })
+                    gttOrderUiModel.error.triggerPriceError = getError(validation.isSuccess) { getTriggerPriceError(validation) }
                 }
                 is FormValidations.ChangeValueError -> {
-                    gttOrderUiModel.error.setChangePriceError(getError(validation.isSuccess()) { getChangePriceError() })
+                    gttOrderUiModel.error.changePriceError = getError(validation.isSuccess) { getChangePriceError() }
                 }
                 is FormValidations.TriggerPercentageRangeCheck -> {
-                    gttOrderUiModel.error.setTriggerPriceError(getError(validation.isSuccess()) { getChangePricePercentageRangeError() })
+                    gttOrderUiModel.error.triggerPriceError = getError(validation.isSuccess) { getChangePricePercentageRangeError() }
                 }
 
                 is FormValidations.OCOTgtTriggerPriceError -> {
-                    gttOrderUiModel.error.setTargetTriggerPriceError(getError(validation.isSuccess()) { getOCOTgtTriggerPriceError(validation) })
+                    gttOrderUiModel.error.targetTriggerPriceError = getError(validation.isSuccess) { getOCOTgtTriggerPriceError(validation) }
                 }
                 is FormValidations.OCOTgtChangeValueError -> {
-                    gttOrderUiModel.error.setTargetChangePriceError(getError(validation.isSuccess()) { getChangePriceError() })
+                    gttOrderUiModel.error.targetChangePriceError = getError(validation.isSuccess) { getChangePriceError() }
                 }
                 is FormValidations.OCOTgtTriggerPercentageRangeCheck -> {
-                    gttOrderUiModel.error.setTargetTriggerPriceError(getError(validation.isSuccess()) { getChangePricePercentageRangeError() })
+                    gttOrderUiModel.error.targetTriggerPriceError = getError(validation.isSuccess) { getChangePricePercentageRangeError() }
                 }
                 is FormValidations.FormValid -> {
-                    handleButtonState(validation.isSuccess())
+                    handleButtonState(validation.isSuccess)
                 }
             }
         }
@@ -1070,7 +1070,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
             }
             is FormValidations.PriceError.PriceLtpComparison -> {
                 when {
-                    validation.isBuyError() -> {
+                    validation.isBuyError -> {
                         resourceProvider.getString(R.string.price_should_be_greater_than_ltp)
                     }
                     else -> {
@@ -1094,7 +1094,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
             }
             is FormValidations.OCOPriceError.PriceLtpComparison -> {
                 when {
-                    validation.isBuyError() -> {
+                    validation.isBuyError -> {
                         resourceProvider.getString(R.string.price_should_be_greater_than_ltp)
                     }
                     else -> {
@@ -1183,7 +1183,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
 
     private fun getError(validation: FormValidations.PriceError.BuySellPriceComparison): String {
         return when {
-            validation.isBuyError() -> {
+            validation.isBuyError -> {
                 resourceProvider.getString(R.string.gtt_limit_greater_than_trigger_price_range_error)
             }
             else -> {
@@ -1197,7 +1197,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
      */
     private fun getError(validation: FormValidations.OCOPriceError.BuySellPriceComparison): String {
         return when {
-            validation.isBuyError() -> {
+            validation.isBuyError -> {
                 resourceProvider.getString(R.string.gtt_limit_less_than_trigger_price_range_error)
             }
             else -> {
@@ -1216,10 +1216,10 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
     private fun handleButtonState(isActionAllowed: Boolean) {
         when(stockUiModel.requestType) {
             StockUIModel.Request.Buy -> {
-                gttOrderUiModel.setBuyButtonEnabled(isActionAllowed)
+                gttOrderUiModel.buyButtonEnabled = isActionAllowed
             }
             StockUIModel.Request.Sell -> {
-                gttOrderUiModel.setBuyButtonEnabled(isActionAllowed)
+                gttOrderUiModel.buyButtonEnabled = isActionAllowed
             }
         }
     }
@@ -1258,7 +1258,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
 
     private fun setDefaultChangeForBuyAndSellGTT() {
         // The voice-trading trigger override is cleared before the defaults are applied.
-        gttOrderUiModel.setShouldUseTriggerPrice(false)
+        gttOrderUiModel.shouldUseTriggerPrice = false
         if (isOCOOrder()) {
             setDefaultForOCO()
         } else {
@@ -1457,7 +1457,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         // While modifying, the trigger type and the OCO field stay fixed. Nothing here may reset
         // the selection or the defaults.
         if(isModifyFlow) return
-        gttOrderUiModel.setDisableOCOTriggerField(isEquityOrETF() && requestType == StockUIModel.Request.Buy)
+        gttOrderUiModel.disableOCOTriggerField = isEquityOrETF() && requestType == StockUIModel.Request.Buy
         // The selection resets to single only when the request type actually changes. Re-selecting
         // the same side keeps the user's trigger type and prices.
         if(stockUiModel.requestType == requestType) return

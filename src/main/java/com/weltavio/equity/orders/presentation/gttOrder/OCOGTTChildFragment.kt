@@ -41,8 +41,8 @@ class OCOGTTChildFragment : EquityOrdersDaggerFragment() {
         binding?.setVariable(BR.handlers, this)
         binding?.setVariable(BR.obj, mViewModel.getStockDataUiModel(stockData))
         binding?.setVariable(BR.fsm, mViewModel.gttOrderUiModel)
-        binding?.changeCurrencyView?.setFormatType(1)
-        binding?.changeCurrencyView2?.setFormatType(1)
+        binding?.changeCurrencyView?.formatType = 1
+        binding?.changeCurrencyView2?.formatType = 1
 
         return binding?.root
     }

@@ -43,7 +43,7 @@ class SingleGTTChildFragment : EquityOrdersDaggerFragment() {
         binding?.setVariable(BR.handlers, this)
         binding?.setVariable(BR.obj, mViewModel.getStockDataUiModel(stockData))
         binding?.setVariable(BR.fsm, mViewModel.gttOrderUiModel)
-        binding?.changeCurrencyView?.setFormatType(1)
+        binding?.changeCurrencyView?.formatType = 1
 
         return binding?.root
     }

@@ -72,10 +72,10 @@ open class ModifyFieldStateModel @Inject constructor(var fieldStateError: FieldS
         // A missing traded quantity is stored as 0.
         modifyOrderModel.lastTradedQuantity = model.tradedQuantity ?: 0
         // edit product allowed (bracket/cover)
-        setBracketProductFields(enable = modifyOrderModel.advanceProductModification)
-        setCoverProductFields(enable = modifyOrderModel.advanceProductModification)
+        bracketProductFields = enable = modifyOrderModel.advanceProductModification
+        coverProductFields = enable = modifyOrderModel.advanceProductModification
         // edit quantity allowed
-        setQuantityEnabled(enable = modifyOrderModel.modifyQuantity)
+        quantityEnabled = enable = modifyOrderModel.modifyQuantity
     }
 
     /**
@@ -86,12 +86,12 @@ open class ModifyFieldStateModel @Inject constructor(var fieldStateError: FieldS
         updateFieldViewState(orderState, false, true)
         modifyOrderModel.lastTradedQuantity = model.tradedQuantity ?: 0
         // edit product allowed (bracket/cover)
-        setBracketProductFields(enable = modifyOrderModel.advanceProductModification)
-        setCoverProductFields(enable = modifyOrderModel.advanceProductModification)
+        bracketProductFields = enable = modifyOrderModel.advanceProductModification
+        coverProductFields = enable = modifyOrderModel.advanceProductModification
         // edit order type allowed trigger price and buy price
-        setTriggerPriceEnabled(modifyOrderModel.orderTypeChangeAllowed)
-        setBuyPriceEnabled(modifyOrderModel.orderTypeChangeAllowed)
+        triggerPriceEnabled = modifyOrderModel.orderTypeChangeAllowed
+        buyPriceEnabled = modifyOrderModel.orderTypeChangeAllowed
         // edit quantity allowed
-        setQuantityEnabled(enable = modifyOrderModel.modifyQuantity)
+        quantityEnabled = enable = modifyOrderModel.modifyQuantity
     }
 }

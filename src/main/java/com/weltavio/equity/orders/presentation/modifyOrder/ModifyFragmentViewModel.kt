@@ -249,10 +249,10 @@ class ModifyFragmentViewModel @Inject constructor(
     // The setters run in this order, so a field written by more than one of them keeps the value
     // from the last writer.
     private fun getModifyOrderRequestModel(): ModifyOrderRequestModel = ModifyOrderRequestModel().apply {
-        setCommonOrderFields(this)
+        commonOrderFields = this
         setCommonModifyFields(this)
         setModifyProductFields(this)
-        setOrderTypeFields(this)
+        orderTypeFields = this
         setExtInfo(this)
     }
 
@@ -320,7 +320,7 @@ class ModifyFragmentViewModel @Inject constructor(
         when (orderResponse.omsErrorCode) {
             "E0001" -> {
                 orderResponse.additionalFunds?.let {
-                    setAdditionalFunds(it.toDouble())
+                    additionalFunds = it.toDouble()
                     handleFundsNotAvailableError(networkError)
                 } ?: run {
                     handleGenericError(networkError)
@@ -420,7 +420,7 @@ class ModifyFragmentViewModel @Inject constructor(
     fun updateModifyEdisTxnId(edisTransactionId: String) {
         // Receiving a transaction id counts as completed authorisation, which re-enables the
         // button.
-        setEdisTransactionId(edisTransactionId)
+        edisTransactionId = edisTransactionId
         modifyButtonModel[0].buttonEnableDisable.set(true)
         isAuthorisationDone = true
     }

@@ -73,7 +73,7 @@ class ModifyOrdersFragment : EquityOrdersFragment(){
         super.onCreate(savedInstanceState)
 
         // An absent flag counts as a regular order modification.
-        setBasketOrderFlow(arguments?.getBoolean("fromBasketOrderToModify") == true)
+        basketOrderFlow = arguments?.getBoolean("fromBasketOrderToModify") == true
     }
 
     override fun startObservingLiveData(){
@@ -99,7 +99,7 @@ class ModifyOrdersFragment : EquityOrdersFragment(){
         // Fires only when first is true and second is false. Basket modification is chosen by the
         // argument flag, and everything else modifies a regular order.
         equityOrderViewModel.formValidationResult.observe(this, Observer {
-            if (it.first == true && it.second == false) {
+            if (it.first() == true && it.second == false) {
                 if (arguments?.getBoolean("fromBasketOrderToModify") == true) {
                     proceedToModifyBasket()
                 }
@@ -134,7 +134,7 @@ class ModifyOrdersFragment : EquityOrdersFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.setVariable(BR.isModifyAction, true)
-        modifyViewModel.setModifyOrderMode(true)
+        modifyViewModel.modifyOrderMode = true
         binding?.orderHeaderLyt?.toolbarHeader?.text = getString(R.string.modify_order)
         initFormUI(formInputModel)
         binding?.executePendingBindings()

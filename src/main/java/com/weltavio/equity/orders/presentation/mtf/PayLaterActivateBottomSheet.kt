@@ -141,7 +141,7 @@ class PayLaterActivateBottomSheet(private val mtfIntroModel: MtfIntroModel?) :
         // The .let is not null-safe, so the block always runs, and a missing config falls back to
         // the default list. Each first() throws if its list is empty.
         mtfIntroModel?.page?.first()?.views?.first()?.properties?.onboardingConfig?.polling_time.let {
-            payLaterActivationViewModel.setPollingTime(it ?: listOf(5, 7, 9, 11))
+            payLaterActivationViewModel.pollingTime = it ?: listOf(5, 7, 9, 11)
         }
     }
 
@@ -163,7 +163,7 @@ class PayLaterActivateBottomSheet(private val mtfIntroModel: MtfIntroModel?) :
                 runDelayed(1000L) {
                     // Post whether the activation status is ACTIVE, then close the sheet
                     val currentStatus = (payLaterActivationViewModel.payLaterActivation.value as MTFActivationStatusUiModel?)?.irStatus
-                    PaytmEventBus.getDefault()
+                    PaytmEventBus.default
                         .postToBus(PaytmTopic.MTFActivation, currentStatus == "ACTIVE")
                     dismissAllowingStateLoss()
                 }

@@ -8,7 +8,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Url
 
-internal interface PayLaterService {
+interface PayLaterService {
 
     @GET
     suspend fun getSubscriptionPlan(@Url url: String): Response<SupremeResponseModel<List<SubscriptionPlanDto>>>

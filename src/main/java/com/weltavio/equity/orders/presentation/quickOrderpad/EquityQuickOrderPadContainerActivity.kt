@@ -42,12 +42,12 @@ class EquityQuickOrderPadContainerActivity : BaseEquityActivity(), InvestCareBot
         ViewModelProviders.of(this, viewModelFactory).get(EquityQuickOrderpadViewModel::class.java)
 
     private fun observeLiveData() {
-        quickOrderPadViewModel.siblings.observe(this) { scripDetailsModel ->
+        quickOrderPadViewModel.getSiblings().observe(this) { scripDetailsModel ->
             handleScripDetails(scripDetailsModel)
         }
         // Re-emits when either source changes, so the sheet waits for both the ISIN and the
         // completion flag, whichever arrives last.
-        quickOrderPadViewModel.isinLiveData.combineLatest(
+        quickOrderPadViewModel.getIsinLiveData().combineLatest(
             quickOrderPadViewModel.investCareApiCompleted
         ).observe(this) { pair ->
             showQuickOrderSheet(pair)
@@ -101,9 +101,9 @@ class EquityQuickOrderPadContainerActivity : BaseEquityActivity(), InvestCareBot
                     instrumentType = "ES",
                     showSurveillenceIndicator = quickOrderPadViewModel.showSurveillanceIndicator.get(),
                     surveillanceDesc = quickOrderPadViewModel.surveillanceDesc.toList(),
-                    banInvestCare = quickOrderPadViewModel.isBanInvestCare().get(),
+                    banInvestCare = quickOrderPadViewModel.isBanInvestCare.get(),
                     banDescription = quickOrderPadViewModel.banDescription.get(),
-                    t2tInvestCare = quickOrderPadViewModel.isT2tInvestCare().get()
+                    t2tInvestCare = quickOrderPadViewModel.isT2tInvestCare.get()
                 )
             }
             // The form always opens from these fixed starting values, with the sibling scrips
@@ -115,7 +115,7 @@ class EquityQuickOrderPadContainerActivity : BaseEquityActivity(), InvestCareBot
                 "C",
                 "MKT",
                 "B",
-                quickOrderPadViewModel.siblings.value
+                quickOrderPadViewModel.getSiblings().value
             )
             // Closing the sheet also closes this activity, since it has no screen of its own
             // beyond the progress card.

@@ -314,7 +314,7 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
 
                 activity?.let {
                     // Every status bar update while attached asks the order cards to refresh.
-                    PaytmEventBus.getDefault().postToBus(PaytmTopic.RefreshCardOrder, true)
+                    PaytmEventBus.default.postToBus(PaytmTopic.RefreshCardOrder, true)
                     WidgetsUtility.showCustomStatusBar(it, dialog.window, response.first, color)
                     // Delay for showing status bar
                     val handler = Handler()
@@ -340,7 +340,7 @@ class EquityQuickOrdersBottomSheet : BottomSheetDialogFragment(), QuickOrderUiHa
 
         // Funds are refetched only when the AddFundDefault payload is a Boolean. This lets the pad
         // refresh after returning from add funds.
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.AddFundDefault,
             Observer { data ->

@@ -251,6 +251,6 @@ abstract class EquityPasscodeDaggerFragment(): BaseEquityFragment() {
         // True only when the device can authenticate with biometrics right now and biometrics are
         // not already enabled for this user.
         return (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
-                && !authManager.isBiometricEnable)
+                && !authManager.isBiometricEnable())
     }
 }

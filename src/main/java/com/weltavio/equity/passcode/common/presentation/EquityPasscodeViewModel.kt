@@ -108,7 +108,7 @@ class EquityPasscodeViewModel @Inject constructor(private val scheduler: Schedul
         hideCenterProgress()
     }
 
-    private fun handlePasscodeExistResult(result: Result<PostcodeExistence?>) {
+    private fun handlePasscodeExistResult(result: Result<PostcodeExistence>) {
         when (result) {
             is Result.Success -> {
                 // Save the TOTP flag before recomputing the flow type, because getAuthFlowType
@@ -177,7 +177,7 @@ class EquityPasscodeViewModel @Inject constructor(private val scheduler: Schedul
         hideProgressDialog()
     }
 
-    private fun handleVerifyBiometricResult(passcode : String, result: Result<PasscodeVerificationData?>) {
+    private fun handleVerifyBiometricResult(passcode : String, result: Result<PasscodeVerificationData>) {
         Logger.d("Reveived verifyBiometricPasscode ressult " + result.javaClass.simpleName)
         val meta = result.meta
         when (result) {

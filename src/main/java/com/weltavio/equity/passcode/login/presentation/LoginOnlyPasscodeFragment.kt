@@ -243,7 +243,7 @@ class LoginOnlyPasscodeFragment : EquityPasscodeDaggerFragment(),
                     R.string.successful_authenticate_message,
                     authManager.firstName)
 
-            it.showCustomToast(message, icon = null)
+            it.showCustomToast(message, resource = null)
         }
     }
 

@@ -233,7 +233,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
         }
         // The "2fa_via_biometric" source makes the success handler send the biometric success
         // event instead of the passcode one.
-        equityPasscodeViewModel.biometricAuthVerifiedLiveData.observe(this, Observer {
+        equityPasscodeViewModel.getBiometricAuthVerifiedLiveData().observe(this, Observer {
             if (it) {
                 onVerificationSuccess("2fa_via_biometric")
             }
@@ -483,7 +483,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
                     )
                     ?: it.getString(
                         R.string.successful_authenticate_message,
-                        authManager.getFirstName()
+                        authManager.firstName
                     )
             it.showCustomToast(
                 msg,

@@ -285,7 +285,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             handleGenerateOtp(it)
         })
 
-        equityPasscodeViewModel.biometricAuthVerifiedLiveData.observe(this, object : Observer<Any> {
+        equityPasscodeViewModel.getBiometricAuthVerifiedLiveData().observe(this, object : Observer<Any> {
             override fun onChanged(t: Any?) {
                 // Only true counts as success. False leaves the screen as it is.
                 if (t as Boolean) {
@@ -381,7 +381,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
                     R.string.successful_authenticate_default_message
                 ) ?: it.resources.getString(
                     R.string.successful_authenticate_message,
-                    authManager.getFirstName()
+                    authManager.firstName
                 ),
                 1,
                 null

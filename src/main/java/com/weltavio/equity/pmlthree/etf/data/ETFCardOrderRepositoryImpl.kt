@@ -31,15 +31,15 @@ class ETFCardOrderRepositoryImpl @Inject constructor(
 
     override suspend fun getETFCardOrderData(): Flow<Result<PmlThreeEquityHomePageResponse>> {
         val url = gtmHandler.getEquityUrl(
-            component = GtmHandler.EquityModule.DASHBOARD,
+            module = GtmHandler.EquityModule.DASHBOARD,
             baseUrl = "BASE_URL_API_COMMON",
             endpoint = KEY_ETF_AGGREGATOR,
-            defaultConfigValue = KEY_ETF_AGGREGATOR_DEFAULT
+            default = KEY_ETF_AGGREGATOR_DEFAULT
         )
         return makeFlowApiCall {
             pml3BaseService.getV3FnOAggregatorAPIData(
                 url = url,
-                reqModel = KycMessageUtil.getKYCReqModel(authManager)
+                request = KycMessageUtil.getKYCReqModel(authManager)
             )
         }.convertResponseToResult { response ->
             // Only persist responses that actually carry card orders
@@ -56,10 +56,10 @@ class ETFCardOrderRepositoryImpl @Inject constructor(
         // The fallback JSON comes from the static base URL and is sent without the KYC request
         // model.
         val url = gtmHandler.getEquityUrl(
-            component = GtmHandler.EquityModule.DASHBOARD,
+            module = GtmHandler.EquityModule.DASHBOARD,
             baseUrl = "BASE_URL_EQUITY_STATIC",
             endpoint = KEY_ETF_AGGREGATOR_FALLBACK,
-            defaultConfigValue = KEY_ETF_AGGREGATOR_FALLBACK_DEFAULT
+            default = KEY_ETF_AGGREGATOR_FALLBACK_DEFAULT
         )
         return makeFlowApiCall {
             pml3BaseService.getV3FnOFallbackJSONAPIData(

@@ -11,7 +11,7 @@ import com.weltavio.equity.scrip.domain.model.ScripResult
 import javax.inject.Inject
 
 class PMLThreeCategoryETFMapper @Inject constructor() :
-    ModelMapper<List<ScripResult>, List<PMLThreeMarketMoversItemData>> {
+    ModelMapper<List<PMLThreeMarketMoversItemData>, List<ScripResult>> {
 
     /**
      * Builds the tags in a fixed order: exchange, then held quantity, then an event marker. Each
@@ -21,7 +21,7 @@ class PMLThreeCategoryETFMapper @Inject constructor() :
         val tagsList: MutableList<PMLThreeTagData> = mutableListOf()
 
         data?.exchange?.let {
-            tagsList.add(PMLThreeTagData(exchange = it))
+            tagsList.add(PMLThreeTagData(name = it))
         }
 
         // A null item or null id is looked up as the text "null".
@@ -37,7 +37,7 @@ class PMLThreeCategoryETFMapper @Inject constructor() :
                 )
             )
         }
-        data?.isIn()?.let { isIn ->
+        data?.isIn?.let { isIn ->
             if (CorporateActionsDataRepository.isCorporateActionAvailable(isIn).get()) {
                 tagsList.add(PMLThreeTagData(R.drawable.ic_pml_three_tags_calender, "Event"))
             }
@@ -58,7 +58,7 @@ class PMLThreeCategoryETFMapper @Inject constructor() :
                     getTagList(it),
                     it?.exchange ?: "",
                     "ETF",
-                    it?.isIn() ?: "",
+                    it?.isIn ?: "",
                     it?.id ?: "",
                     it?.securityId ?: "",
                     it?.segment ?: "",

@@ -51,9 +51,9 @@ object PMLThreeETFUtil {
         // A null list gives an empty tab list, and a missing title becomes an empty string.
         return tabListItemList?.map { tabListItem ->
             PMLScrollableTabState(
-                tabState = tabListItem.imageType,
-                titleIcon = tabListItem.imageUrl,
-                titleIconDark = tabListItem.imageUrlDark,
+                imageType = tabListItem.imageType,
+                imageUrl = tabListItem.imageUrl,
+                imageUrlDark = tabListItem.imageUrlDark,
                 title = tabListItem.title ?: ""
             )
         } ?: listOf()

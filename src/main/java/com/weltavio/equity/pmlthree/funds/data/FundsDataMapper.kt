@@ -20,8 +20,8 @@ private fun getTopUpOptionsList(result: EquityFundsSource?) : ArrayList<TagItem>
             // match.
             tagItemList.add(
                 TagItem(
-                    text = "+ " + CoreUtility.getFormattedPrice(amountOneLong, true),
-                    value = amountOneLong
+                    displayName = "+ " + CoreUtility.getFormattedPrice(amountOneLong, true),
+                    topUpValue = amountOneLong
                 )
             )
         }
@@ -29,8 +29,8 @@ private fun getTopUpOptionsList(result: EquityFundsSource?) : ArrayList<TagItem>
             val amountTwoLong = second.toLong()
             tagItemList.add(
                 TagItem(
-                    text = "+ " + CoreUtility.getFormattedPrice(amountTwoLong, true),
-                    value = amountTwoLong
+                    displayName = "+ " + CoreUtility.getFormattedPrice(amountTwoLong, true),
+                    topUpValue = amountTwoLong
                 )
             )
         }
@@ -38,8 +38,8 @@ private fun getTopUpOptionsList(result: EquityFundsSource?) : ArrayList<TagItem>
             val amountThreeLong = third.toLong()
             tagItemList.add(
                 TagItem(
-                    text = "+ " + CoreUtility.getFormattedPrice(amountThreeLong, true),
-                    value = amountThreeLong
+                    displayName = "+ " + CoreUtility.getFormattedPrice(amountThreeLong, true),
+                    topUpValue = amountThreeLong
                 )
             )
         }
@@ -53,37 +53,37 @@ private fun getTopUpOptionsList(result: EquityFundsSource?) : ArrayList<TagItem>
  */
 fun mapTo(data: EquityFundsSource?, authManager: AuthManager) : EquityAddFundsModel? {
     return EquityAddFundsModel(
-        topUpOptionsList = getTopUpOptionsList(data),
-        recentAmount = data?.payinAmt?.roundTo(data?.creditDecimalLength ?: 0)
+        topUpOptions = getTopUpOptionsList(data),
+        addFundsPrice = data?.payinAmt?.roundTo(data?.creditDecimalLength ?: 0)
             ?: data?.sampleAmountOne?.let {
                 // The recent amount falls back from payinAmt to sampleAmountOne, then to 0.0. Both
                 // use the credit decimal length, which defaults to 0 places.
                 it.toDouble().roundTo(data?.creditDecimalLength ?: 0)
             } ?: 0.0,
-        utilisedAmount = data?.tradeBalance ?: 0.0,
-        debitAmount = data?.utilisedAmount?.toDouble() ?: 0.0,
-        withdrawableAmount = data?.withdrawalBalance ?: 0.0,
-        isEquityIR = authManager.isEquityIRReady(),
-        creditMinAmt = data?.creditMin?.let {
+        tradeBalance = data?.tradeBalance ?: 0.0,
+        utilisedAmount = data?.utilisedAmount?.toDouble() ?: 0.0,
+        withdrawalBalance = data?.withdrawalBalance ?: 0.0,
+        isInvestmentReady = authManager.isEquityIRReady(),
+        creditMin = data?.creditMin?.let {
             // Credit limits default to 1.0 and 99999999.0 when the source omits them.
             it.toDouble().roundTo(data?.creditDecimalLength ?: 0)
         } ?: 1.0,
-        creditMaxAmt = data?.creditMax?.let {
+        creditMax = data?.creditMax?.let {
             it.toDouble().roundTo(data?.creditDecimalLength ?: 0)
         } ?: 99999999.0,
         creditDecimalLength = data?.creditDecimalLength ?: 0,
-        debitMinAmt = data?.debitMin?.let {
+        debitMin = data?.debitMin?.let {
             // Debit limits use the debit decimal length, not the credit one.
             it.toDouble().roundTo(data?.debitDecimalLength ?: 0)
         } ?: 1.0,
-        debitMaxAmt = data?.debitMax?.let {
+        debitMax = data?.debitMax?.let {
             it.toDouble().roundTo(data?.debitDecimalLength ?: 0)
         } ?: 99999999.0,
         debitDecimalLength = data?.debitDecimalLength ?: 0,
         adhocLimit = data?.adhocLimit ?: 0.0,
         openingBalance = data?.openingBalance ?: 0.0,
         fundsAdded = data?.fundsAdded,
-        marginPledgeTradeBalance = data?.collaterals ?: 0.0,
+        collaterals = data?.collaterals ?: 0.0,
         availableCash = data?.availableCash ?: 0.0
     )
 }
@@ -96,7 +96,7 @@ fun FundsBSDTO.toFundsBSData(): FundsBSData {
 
 fun FundsInfoDTO.toFundsInfoData() : FundsInfoData {
     return FundsInfoData(
-        header = name,
+        name = name,
         description = description,
         textCta = textCta,
         textCtaDeeplink = textCtaDeeplink,

@@ -25,7 +25,7 @@ class PMLThreeFundsRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getFundsDetails(): Response<SupremeResponseModel<EquityFundsDetailsDTO>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, propName = "FUNDS_DETAILS")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, endpoint = "FUNDS_DETAILS")
         return baseService.getFundsDetails(url)
     }
 
@@ -39,7 +39,7 @@ class PMLThreeFundsRepositoryImpl @Inject constructor(
      * Uses the FUNDS_SUMMARY_V5 property with no default given, unlike getFundsSummaryV2.
      */
     override suspend fun getFundsSummary(): Response<SupremeResponseModel<EquityFundSummaryDTO>> {
-        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, propName = "FUNDS_SUMMARY_V5")
+        val url = gtmHandler.getEquityUrl(GtmHandler.EquityModule.FUNDS, endpoint = "FUNDS_SUMMARY_V5")
         return baseService.getFundsSummary(url)
     }
     override suspend fun getFundsSummaryV2(orderFundsSummaryRequestModel: OrderFundsSummaryRequestModel): Response<SupremeResponseModel<OrderFundsSummaryResponseModel>> {
@@ -49,7 +49,7 @@ class PMLThreeFundsRepositoryImpl @Inject constructor(
 
     private fun getOrderFundsSummaryUrlV2(): String = gtmHandler.getEquityUrl(
         GtmHandler.EquityModule.FUNDS,
-        propName = ORDER_FUNDS_SUMMARY_PAD_END_POINT_V2,
+        endpoint = ORDER_FUNDS_SUMMARY_PAD_END_POINT_V2,
         default = DEFAULT_END_POINT_V2
     )
 

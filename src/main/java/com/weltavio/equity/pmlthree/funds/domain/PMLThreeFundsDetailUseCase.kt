@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 class PMLThreeFundsDetailUseCase @Inject constructor(
     private val pmlThreeFundsRepository: PMLThreeFundsRepository
 ) {
-    suspend operator fun invoke(): Flow<Result<List<AccountFundsDetails>>> {
+    suspend operator fun invoke(): Flow<Result<List<AccountFundsDetails>?>> {
         val apiCall = makeFlowApiCall {
             pmlThreeFundsRepository.getFundsDetails()
         }

@@ -14,17 +14,17 @@ interface PMLThreeFundsRepository {
     /**
      * Both the Response body and the model inside it are nullable, so callers must handle each.
      */
-    suspend fun getFundsDetails(): Response<SupremeResponseModel<EquityFundsDetailsDTO>?>
+    suspend fun getFundsDetails(): Response<SupremeResponseModel<EquityFundsDetailsDTO>>
 
-    suspend fun getFundsSummary(): Response<SupremeResponseModel<EquityFundSummaryDTO>?>
+    suspend fun getFundsSummary(): Response<SupremeResponseModel<EquityFundSummaryDTO>>
 
     /**
      * Unlike getFundsSummary, this version takes a request model.
      */
-    suspend fun getFundsSummaryV2(orderFundsSummaryRequestModel: OrderFundsSummaryRequestModel): Response<SupremeResponseModel<OrderFundsSummaryResponseModel>?>
+    suspend fun getFundsSummaryV2(orderFundsSummaryRequestModel: OrderFundsSummaryRequestModel): Response<SupremeResponseModel<OrderFundsSummaryResponseModel>>
 
     /**
      * Unlike the other calls, the static data is not wrapped in SupremeResponseModel.
      */
-    suspend fun getFundsStaticData(): Response<FundsStaticDTO?>
+    suspend fun getFundsStaticData(): Response<FundsStaticDTO>
 }

@@ -13,7 +13,7 @@ class PMLThreeFundsUseCase @Inject constructor(
     private val pmlThreeFundsRepository: PMLThreeFundsRepository,
     private val authManager: AuthManager,
 ) {
-    suspend operator fun invoke(): Flow<Result<EquityFundsSummary>> {
+    suspend operator fun invoke(): Flow<Result<EquityFundsSummary?>> {
         // When not ready, the plain summary call is used, otherwise the V2 call; both branches
         // emit the same EquityFundsSummary result type.
         return if (!authManager.IsEquityAddFundsReady()) {

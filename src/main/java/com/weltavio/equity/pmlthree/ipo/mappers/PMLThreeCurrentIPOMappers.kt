@@ -6,7 +6,7 @@ import com.weltavio.equity.pmlthree.ipo.ui.model.PMLThreeCurrentIPOItemData
 import javax.inject.Inject
 
 class PMLThreeCurrentIPOMappers @Inject constructor() :
-    ModelMapper<List<CurrentIPOData>, List<PMLThreeCurrentIPOItemData>> {
+    ModelMapper<List<PMLThreeCurrentIPOItemData>, List<CurrentIPOData>> {
 
     /**
      * Null and zero both return null so that no subscription label is shown. Otherwise the Double
@@ -27,16 +27,16 @@ class PMLThreeCurrentIPOMappers @Inject constructor() :
             currentIPODataList.add(
                 PMLThreeCurrentIPOItemData(
                     ipoId = it.id,
-                    ipoName = it.name,
-                    ipoLogo = it.logo,
+                    name = it.name,
+                    logo = it.logo,
                     minInvestment = IPOUtil.formatInvestmentValue(it.minInvestment),
-                    ipoDates = IPOUtil.getIPOStartEndDate(
+                    dateFromEnd = IPOUtil.getIPOStartEndDate(
                         startDate = it.bidStDt ?: "",
                         endDate = it.bidEndDt ?: ""),
-                    openDate = it.bidStDt,
-                    closeDate = it.bidEndDt,
-                    subscription = getSubscribedValue(it.rii),
-                    category = it.category
+                    dateStart = it.bidStDt,
+                    dateEnd = it.bidEndDt,
+                    subscribed = getSubscribedValue(it.rii),
+                    ipoCategory = it.category
                 )
             )
         }

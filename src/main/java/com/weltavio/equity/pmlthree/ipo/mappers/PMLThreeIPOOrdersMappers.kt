@@ -6,7 +6,7 @@ import com.weltavio.equity.pmlthree.ipo.ui.model.PMLThreeIPOOrdersItemData
 import javax.inject.Inject
 
 class PMLThreeIPOOrdersMappers @Inject constructor() :
-    ModelMapper<List<IPOOrdersData>, List<PMLThreeIPOOrdersItemData>> {
+    ModelMapper<List<PMLThreeIPOOrdersItemData>, List<IPOOrdersData>> {
 
     companion object {
         private const val ALLOTMENT_FAILED = "Allotment Failed"
@@ -39,13 +39,13 @@ class PMLThreeIPOOrdersMappers @Inject constructor() :
             orderDataList.add(
                 PMLThreeIPOOrdersItemData(
                     ipoId = it.ipoId,
-                    appId = it.applId,
-                    displaySts = it.displaySts,
-                    invAmtColor = getStatusColor(it.displaySts ?: ""),
-                    companyName = it.companyName,
-                    companyLogo = it.logo,
-                    invAmount = IPOUtil.formatOrderInvestmentValue(it.maxAmt),
-                    date = IPOUtil.getIPODateFormat(it.updatedAt ?: "")
+                    applicationId = it.applId,
+                    applicationStatus = it.displaySts,
+                    statusColor = getStatusColor(it.displaySts ?: ""),
+                    name = it.companyName,
+                    logo = it.logo,
+                    minInvestment = IPOUtil.formatOrderInvestmentValue(it.maxAmt),
+                    dateEnd = IPOUtil.getIPODateFormat(it.updatedAt ?: "")
                 )
             )
         }

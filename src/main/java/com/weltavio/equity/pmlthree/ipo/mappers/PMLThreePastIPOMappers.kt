@@ -7,28 +7,28 @@ import com.weltavio.equity.pmlthree.ipo.ui.model.PMLThreePastIPOItemData
 import com.weltavio.equity.util.CurrencyUtility
 import javax.inject.Inject
 
-class PMLThreePastIPOMappers @Inject constructor():ModelMapper<List<PastIPOData>, List<PMLThreePastIPOItemData>> {
+class PMLThreePastIPOMappers @Inject constructor():ModelMapper<List<PMLThreePastIPOItemData>, List<PastIPOData>> {
     override fun mapTo(data: List<PastIPOData>): List<PMLThreePastIPOItemData> {
         return data.map {
             PMLThreePastIPOItemData(
-                id = it.id,
+                ipoId = it.id,
                 name = it.name,
-                icon = it.logo,
-                dateView = IPOUtil.getIPODateFormat(it.bidEndDt ?: ""),
-                demandsView ="Subscribed "+it.rii.toString()+"x",
-                category = it.category,
-                issPrice = it.lop,
-                settledPrice = it.lcp,
-                offerPrice = it.ip?.toString(),
-                ipoBuySellGain =getIPOPricingGain(it.lop,it.lcp),
-                isIpoGainValue =isIPOGain(it.lg),
+                logo = it.logo,
+                dateFromEnd = IPOUtil.getIPODateFormat(it.bidEndDt ?: ""),
+                subscribed ="Subscribed "+it.rii.toString()+"x",
+                ipoCategory = it.category,
+                ipoOpeningPrice = it.lop,
+                ipoClosingPrice = it.lcp,
+                ipoIssuePrice = it.ip?.toString(),
+                ipoPricingGain =getIPOPricingGain(it.lop,it.lcp),
+                ipoListedInGain =isIPOGain(it.lg),
                 ipoGain = getIPOGain(it.lg),
                 securityId =it.securityId,
-                isIn = it.isIn,
+                isin = it.isIn,
                 symbol = it.symbol,
                 exchange = if(it.exchange.equalsIgnoreCase("B")) "BSE" else "NSE",
                 pmlId = it.pmlId,
-                listingDateFormat = IPOUtil.getIPODateFormat(it.listingDate ?: "")
+                listingDate = IPOUtil.getIPODateFormat(it.listingDate ?: "")
             )
         }
     }

@@ -5,20 +5,20 @@ import com.weltavio.equity.pmlthree.ipo.data.model.UpcomingIPOData
 import com.weltavio.equity.pmlthree.ipo.ui.model.PMLThreeUpcomingIPOItemData
 import javax.inject.Inject
 
-class PMLThreeUpcomingIPOMappers @Inject constructor(): ModelMapper<List<UpcomingIPOData>, List<PMLThreeUpcomingIPOItemData>> {
+class PMLThreeUpcomingIPOMappers @Inject constructor(): ModelMapper<List<PMLThreeUpcomingIPOItemData>, List<UpcomingIPOData>> {
     override fun mapTo(data: List<UpcomingIPOData>): List<PMLThreeUpcomingIPOItemData> {
         return data.map {
             // Null bid dates become empty strings only for the formatted date view. The raw
             // nullable dates are still passed through unchanged.
             PMLThreeUpcomingIPOItemData(
-                id = it.id,
+                ipoId = it.id,
                 name = it.name,
-                icon = it.logo,
-                price = IPOUtil.formatInvestmentValue(it.minInvestment),
-                dateview = IPOUtil.getIPOStartEndDate(it.bidStDt ?: "", it.bidEndDt ?: ""),
-                bidStDate = it.bidStDt,
-                bidEndDate = it.bidEndDt,
-                category = it.category
+                logo = it.logo,
+                minInvestment = IPOUtil.formatInvestmentValue(it.minInvestment),
+                dateFromEnd = IPOUtil.getIPOStartEndDate(it.bidStDt ?: "", it.bidEndDt ?: ""),
+                dateStart = it.bidStDt,
+                dateEnd = it.bidEndDt,
+                ipoCategory = it.category
             )
         }
     }

@@ -133,15 +133,15 @@ class PMLThreeIPOViewModel @Inject constructor(
             .collect { result ->
                when (result) {
                   is Result.Success -> ipoTabUIModel.upcomingIPOState.value = PMLThreeUiState.Success(
-                     data = upcomingIPOMappers.mapTo(result.data)
+                     data = upcomingIPOMappers.mapTo(result.data?.results.orEmpty())
                   )
 
                   is Result.Error -> ipoTabUIModel.upcomingIPOState.value = PMLThreeUiState.Error(
-                     errorData = PMLThreeGenericErrorState(
-                        errorTitle = "",
-                        isError = true,
-                        errorDescription = resourceProvider.getString(R.string.txt_ipo_error),
-                        errorActionText = resourceProvider.getString(R.string.pml_refresh)
+                     data = PMLThreeGenericErrorState(
+                        error = "",
+                        isShowCTA = true,
+                        secondaryText = resourceProvider.getString(R.string.txt_ipo_error),
+                        ctaTitle = resourceProvider.getString(R.string.pml_refresh)
                      )
                   )
                }
@@ -159,15 +159,15 @@ class PMLThreeIPOViewModel @Inject constructor(
             .collect { result ->
                when (result) {
                   is Result.Success -> ipoTabUIModel.currentIPOState.value = PMLThreeUiState.Success(
-                     data = currentIPOMappers.mapTo(result.data)
+                     data = currentIPOMappers.mapTo(result.data?.results.orEmpty())
                   )
 
                   is Result.Error -> ipoTabUIModel.currentIPOState.value = PMLThreeUiState.Error(
-                     errorData = PMLThreeGenericErrorState(
-                        errorTitle = "",
-                        isError = true,
-                        errorDescription = resourceProvider.getString(R.string.txt_ipo_error),
-                        errorActionText = resourceProvider.getString(R.string.pml_refresh)
+                     data = PMLThreeGenericErrorState(
+                        error = "",
+                        isShowCTA = true,
+                        secondaryText = resourceProvider.getString(R.string.txt_ipo_error),
+                        ctaTitle = resourceProvider.getString(R.string.pml_refresh)
                      )
                   )
                }
@@ -185,15 +185,15 @@ class PMLThreeIPOViewModel @Inject constructor(
             .collect { result ->
                when (result) {
                   is Result.Success -> ipoTabUIModel.pastIPOState.value = PMLThreeUiState.Success(
-                     data = pastIPOMappers.mapTo(result.data)
+                     data = pastIPOMappers.mapTo(result.data?.results.orEmpty())
                   )
 
                   is Result.Error -> ipoTabUIModel.pastIPOState.value = PMLThreeUiState.Error(
-                     errorData = PMLThreeGenericErrorState(
-                        errorTitle = "",
-                        isError = true,
-                        errorDescription = resourceProvider.getString(R.string.txt_ipo_error),
-                        errorActionText = resourceProvider.getString(R.string.pml_refresh)
+                     data = PMLThreeGenericErrorState(
+                        error = "",
+                        isShowCTA = true,
+                        secondaryText = resourceProvider.getString(R.string.txt_ipo_error),
+                        ctaTitle = resourceProvider.getString(R.string.pml_refresh)
                      )
                   )
                }
@@ -213,11 +213,11 @@ class PMLThreeIPOViewModel @Inject constructor(
             Pair(ipoOrders, bankIPOOrders)
          }.catch {
             ipoTabUIModel.myIPOOrdersState.value = PMLThreeUiState.Error(
-               errorData = PMLThreeGenericErrorState(
-                  errorTitle = "",
-                  isError = true,
-                  errorDescription = resourceProvider.getString(R.string.txt_ipo_error),
-                  errorActionText = resourceProvider.getString(R.string.pml_refresh)
+               data = PMLThreeGenericErrorState(
+                  error = "",
+                  isShowCTA = true,
+                  secondaryText = resourceProvider.getString(R.string.txt_ipo_error),
+                  ctaTitle = resourceProvider.getString(R.string.pml_refresh)
                )
             )
          }
@@ -260,9 +260,7 @@ class PMLThreeIPOViewModel @Inject constructor(
             fetchCombinedCardPageData()
             fetchCurrentIPO()
             hideSwipeRefreshUI()
-            kycDiscoverHandler.refreshKycDiscovery(
-               screen = "IPO_DASHBOARD",
-            )
+            refreshKycDiscovery("IPO_DASHBOARD", kycDiscoverHandler)
          }
       }
    }
@@ -394,15 +392,15 @@ class PMLThreeIPOViewModel @Inject constructor(
     * unless one is passed.
     */
    private fun handleIPOErrorState(screenName: String = "IPO Dashboard") = NextGenErrorConfig(
-      title = "No data found",
-      subTitle = "Some of the $screenName sections failed to load. Please refresh them after sometime!",
+      errorTitle = "No data found",
+      errorMessage = "Some of the $screenName sections failed to load. Please refresh them after sometime!",
       true,
       1
    )
 
    private fun handleScreenersErrorState(screenName: String = "IPO Dashboard") = NextGenErrorConfig(
-      title = "No data found",
-      subTitle = "Some of the $screenName sections failed to load. Please refresh them after sometime!",
+      errorTitle = "No data found",
+      errorMessage = "Some of the $screenName sections failed to load. Please refresh them after sometime!",
       true,
       1
    )
@@ -474,10 +472,10 @@ class PMLThreeIPOViewModel @Inject constructor(
          "thin-medium-banner", "thin-small" -> {
             val bannerCardData = PMLThreeBannerConverter.convertToBannerUiModel(dynamicCard)
             cardOrderList.add(Pml3EQHCardOrder(
-               dynamicCard = dynamicCard.type,
+               dynamicCardName = dynamicCard.type,
                priority = pml3EQHCardOrder.priority,
                card = pml3EQHCardOrder.card,
-               data = bannerCardData,
+               obj = bannerCardData,
                uiState = PMLThreeUiState.Success(data = bannerCardData)
             ))
          }
@@ -485,12 +483,12 @@ class PMLThreeIPOViewModel @Inject constructor(
          "tab-list" -> {
             val tabListResponse = PMLThreeTabListUiModelConverter.convertToTabListUiModel(dynamicCard)
             // A tab-list card with no tab items is dropped rather than shown empty.
-            if (isNotNullOrEmpty(tabListResponse.tabListItem)) {
+            if (tabListResponse.tabListItem.isNotNullOrEmpty()) {
                cardOrderList.add(Pml3EQHCardOrder(
-                  dynamicCard = dynamicCard.type,
+                  dynamicCardName = dynamicCard.type,
                   priority = pml3EQHCardOrder.priority,
                   card = pml3EQHCardOrder.card,
-                  data = tabListResponse,
+                  obj = tabListResponse,
                   uiState = PMLThreeUiState.Success(data = tabListResponse)
                ))
             }
@@ -510,10 +508,10 @@ class PMLThreeIPOViewModel @Inject constructor(
                }
 
                cardOrderList.add(Pml3EQHCardOrder(
-                  dynamicCard = dynamicCard.type,
+                  dynamicCardName = dynamicCard.type,
                   priority = pml3EQHCardOrder.priority,
                   card = pml3EQHCardOrder.card,
-                  data = notificationWidgetModel,
+                  obj = notificationWidgetModel,
                   uiState = PMLThreeUiState.Success(data = notificationWidgetModel)
                ))
             }
@@ -532,10 +530,10 @@ class PMLThreeIPOViewModel @Inject constructor(
                h5FragmentVisiblityHashMap[widgetId] = true
                cardOrderList.add(
                   Pml3EQHCardOrder(
-                     dynamicCard = dynamicCard.type,
+                     dynamicCardName = dynamicCard.type,
                      priority = pml3EQHCardOrder.priority,
                      card = pml3EQHCardOrder.card,
-                     data = it,
+                     obj = it,
                      uiState = PMLThreeUiState.Success(data = h5FragmentCard)
                   )
                )
@@ -546,10 +544,10 @@ class PMLThreeIPOViewModel @Inject constructor(
             // Unknown card types are kept, with the raw response as data and no mapped UI data.
             cardOrderList.add(
                Pml3EQHCardOrder(
-                  dynamicCard = dynamicCard?.type,
+                  dynamicCardName = dynamicCard?.type,
                   priority = pml3EQHCardOrder.priority,
                   card = pml3EQHCardOrder.card,
-                  data = dynamicCard,
+                  obj = dynamicCard,
                   uiState = PMLThreeUiState.Success()
                )
             )
@@ -590,11 +588,11 @@ class PMLThreeIPOViewModel @Inject constructor(
    internal fun handleOrdersAPISuccess(data: Pair<Result<OrdersIPOResponse?>, Result<OrdersIPOResponse?>>){
       if (data.first is Result.Error && data.second is Result.Error) {
          ipoTabUIModel.myIPOOrdersState.value = PMLThreeUiState.Error(
-            errorData = PMLThreeGenericErrorState(
-               errorTitle = "",
-               isError = true,
-               errorDescription = resourceProvider.getString(R.string.txt_ipo_error),
-               errorActionText = resourceProvider.getString(R.string.pml_refresh)
+            data = PMLThreeGenericErrorState(
+               error = "",
+               isShowCTA = true,
+               secondaryText = resourceProvider.getString(R.string.txt_ipo_error),
+               ctaTitle = resourceProvider.getString(R.string.pml_refresh)
             )
          )
          return
@@ -630,9 +628,9 @@ class PMLThreeIPOViewModel @Inject constructor(
       } else {
          // No orders is shown as an empty state with a title and isError false, not as a failure.
          ipoTabUIModel.myIPOOrdersState.value = PMLThreeUiState.Error(
-            errorData = PMLThreeGenericErrorState(
-               errorTitle = resourceProvider.getString(R.string.txt_ipo_empty),
-               isError = false,
+            data = PMLThreeGenericErrorState(
+               error = resourceProvider.getString(R.string.txt_ipo_empty),
+               isShowCTA = false,
             )
          )
       }

@@ -17,7 +17,7 @@ class FNOMarketMoversObserver(
     private val fnoDataList: MutableList<PMLThreeMarketMoversItemData>,
     private val fnoState: PMLThreeMarketMoversUIModel,
     private val isForceUpdate: Boolean
-) : ResultObserver<FNOMoversSectorDTO>() {
+) : ResultObserver<FNOMoversSectorDTO?>() {
     
     override fun onCompletionExecuted() {
         super.onCompletionExecuted()
@@ -46,8 +46,8 @@ class FNOMarketMoversObserver(
         }
     }
     
-    override fun onSuccess(result: FNOMoversSectorDTO) {
-        val list = result.toPMLThreeMarketMoversItemData(category)
+    override fun onSuccess(result: FNOMoversSectorDTO?) {
+        val list = result?.toPMLThreeMarketMoversItemData(category)
         val marketGainers = viewModel.getItemCountToDisplay(list)
         
         // A null count result leaves fnoDataList untouched, but the update below still runs with

@@ -22,8 +22,7 @@ class MarketHighMarketMoversCollector(
                 // marketHighList keeps the unsorted items so a later sort can start from the
                 // received order; only the displayed list is sorted.
                 val modifiedList = if (marketHigh != null) {
-                    viewModel.marketMoversOriginalTabList.marketHighList.clear()
-                    viewModel.marketMoversOriginalTabList.marketHighList.addAll(marketHigh)
+                    viewModel.marketMoversOriginalTabList.marketHighList = marketHigh
                     val sortedList = viewModel.marketHighFilterManager?.applySorting(marketHigh)
                     // With no filter manager, or a null sort result, the unsorted items are shown.
                     sortedList ?: marketHigh

@@ -22,8 +22,7 @@ class MarketLowMarketMoversCollector(
                 // marketLowList keeps the unsorted items so a later sort can start from the
                 // received order; only the displayed list is sorted.
                 val modifiedList = if (marketLow != null) {
-                    viewModel.marketMoversOriginalTabList.marketLowList.clear()
-                    viewModel.marketMoversOriginalTabList.marketLowList.addAll(marketLow)
+                    viewModel.marketMoversOriginalTabList.marketLowList = marketLow
                     val sortedList = viewModel.marketLowFilterManager?.applySorting(marketLow)
                     // With no filter manager, or a null sort result, the unsorted items are shown.
                     sortedList ?: marketLow

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Feeds most-invested responses into the view model; both branches hide the refresh indicator once
  * the call completes.
  */
-class MostInvestedMarketMoversCollector<T>(private val viewModel: PMLThreeMarketMoversViewModel) :
+class MostInvestedMarketMoversCollector(private val viewModel: PMLThreeMarketMoversViewModel) :
     FlowCollector<Result<MostInvestedMarketMoversResponse>> {
     override suspend fun emit(value: Result<MostInvestedMarketMoversResponse>) {
         when (value) {
@@ -26,10 +26,7 @@ class MostInvestedMarketMoversCollector<T>(private val viewModel: PMLThreeMarket
                 // The trimmed, unsorted list replaces the stored original, so refreshes never
                 // accumulate entries; a null list leaves the previous original untouched.
                 itemList?.let { list ->
-                    viewModel.marketMoversOriginalTabList.mostInvestedList.apply {
-                        clear()
-                        addAll(list)
-                    }
+                    viewModel.marketMoversOriginalTabList.mostInvestedList = list
                     // With no filter manager, server order is shown unchanged.
                     sortedMarketMoversItemList = viewModel.mostInvestedFilterManager?.applySorting(list) ?: list
                 }

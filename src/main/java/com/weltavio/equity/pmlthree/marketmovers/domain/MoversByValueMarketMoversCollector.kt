@@ -23,10 +23,7 @@ class MoversByValueMarketMoversCollector <T>(private val viewModel: PMLThreeMark
                 // The stored original is cleared before refilling with the trimmed, unsorted list,
                 // so refreshes never duplicate entries; a null list keeps the previous original.
                 itemList?.let { list ->
-                    viewModel.marketMoversOriginalTabList.moversByValueList.apply {
-                        clear()
-                        addAll(list)
-                    }
+                    viewModel.marketMoversOriginalTabList.moversByValueList = list
                     // Without a filter manager the server order is displayed.
                     sortedMarketMoversItemList = viewModel.moversByValueFilterManager?.applySorting(list) ?: list
                 }

@@ -23,10 +23,7 @@ class MoversByVolumeMarketMoversCollector<T> (private val viewModel: PMLThreeMar
                 // Clearing first makes the stored original an exact copy of the trimmed, unsorted
                 // list, so refreshes never duplicate entries; a null list keeps the older copy.
                 itemList?.let { list ->
-                    viewModel.marketMoversOriginalTabList.moversByVolumeList.apply {
-                        clear()
-                        addAll(list)
-                    }
+                    viewModel.marketMoversOriginalTabList.moversByVolumeList = list
                     // Falls back to server order when no filter manager exists.
                     sortedMarketMoversItemList = viewModel.moversByVolumeFilterManager?.applySorting(list) ?: list
                 }

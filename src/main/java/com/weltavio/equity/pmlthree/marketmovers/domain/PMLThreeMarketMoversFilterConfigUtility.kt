@@ -67,37 +67,37 @@ class PMLThreeMarketMoversFilterConfigUtility(private val marketMoversConfigResp
     fun getMarketHighDefaultCategoryKey(): String {
         return marketMoversConfigResponse
             ?.hlBreaches
-            ?.find { it.key == "high" }?.breaches?.find { it.isDefault == true }?.key ?: "weekly-high"
+            ?.find { it?.key == "high" }?.breaches?.find { it.isDefault == true }?.key ?: "weekly-high"
     }
 
     fun getMarketLowDefaultCategoryKey(): String {
         return marketMoversConfigResponse
             ?.hlBreaches
-            ?.find { it.key == "low" }?.breaches?.find { it.isDefault == true }?.key ?: "weekly-high"
+            ?.find { it?.key == "low" }?.breaches?.find { it.isDefault == true }?.key ?: "weekly-high"
     }
 
     fun getMarketHighDefaultCategoryTimeKey(): String {
         return marketMoversConfigResponse
             ?.hlBreaches
-            ?.find { it.key == "high" }?.breaches?.find { it.isDefault == true }?.time ?: "3m"
+            ?.find { it?.key == "high" }?.breaches?.find { it.isDefault == true }?.time ?: "3m"
     }
 
     fun getMarketLowDefaultCategoryTimeKey(): String {
         return marketMoversConfigResponse
             ?.hlBreaches
-            ?.find { it.key == "low" }?.breaches?.find { it.isDefault == true }?.time ?: "3m"
+            ?.find { it?.key == "low" }?.breaches?.find { it.isDefault == true }?.time ?: "3m"
     }
 
     fun getMarketHighDayMappedKey(dayTimeKey: String?): String {
         return marketMoversConfigResponse
             ?.hlBreaches
-            ?.find { it.key == "high" }?.breaches?.find { it.time == dayTimeKey }?.key ?: getMarketHighDefaultCategoryKey()
+            ?.find { it?.key == "high" }?.breaches?.find { it.time == dayTimeKey }?.key ?: getMarketHighDefaultCategoryKey()
     }
 
     fun getMarketLowDayMappedKey(dayTimeKey: String?): String {
         return marketMoversConfigResponse
             ?.hlBreaches
-            ?.find { it.key == "low" }?.breaches?.find { it.time == dayTimeKey }?.key ?: getMarketLowDefaultCategoryKey()
+            ?.find { it?.key == "low" }?.breaches?.find { it.time == dayTimeKey }?.key ?: getMarketLowDefaultCategoryKey()
     }
 
     fun getSortFilterList(): List<PMLMarketMoversSortFilterTabData> {

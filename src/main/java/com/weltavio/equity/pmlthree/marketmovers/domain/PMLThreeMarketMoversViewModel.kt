@@ -65,18 +65,18 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     private val mostInvestedFundsUseCase: PMLThreeMostInvestedFundsUseCase,
     private val marketMoversConfigUseCase: PMLThreeMarketMoversConfigUseCase,
     private val combineHomeTickerClient: PMLThreeTickerHandler,
-    private val getHistPopularUseCase: GetHistPopularUseCase,
+    internal val getHistPopularUseCase: GetHistPopularUseCase,
     private val marketConfig: MarketConfig,
     private val fnoUseCase: FNOUseCase,
 ) : BaseNetworkViewModel() {
     private var pmlThreeTabListDataString: String? = null
-    private var pmlThreeIndexKey: String? = null
-    private var pmlThreeSortType: String? = null
-    private var pmlThreeDuration: String? = null
-    private var pmlThreeExchangeKey: String? = null
-    private var pmlThreeSortState: Int? = null
-    private var isMarketOpen: Boolean = false
-    private var selectedTabKey: String? = null
+    internal var pmlThreeIndexKey: String? = null
+    internal var pmlThreeSortType: String? = null
+    internal var pmlThreeDuration: String? = null
+    internal var pmlThreeExchangeKey: String? = null
+    internal var pmlThreeSortState: Int? = null
+    internal var isMarketOpen: Boolean = false
+    internal var selectedTabKey: String? = null
     /**
      * The cache is created on first access, not when the ViewModel is built.
      */
@@ -87,46 +87,48 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         mutableStateOf(PMLThreeUiState.Loading)
 
     //Page Load 
-    private val refreshingState = RefreshState()
+    internal val refreshingState = RefreshState()
 
     //Market Movers UI MODEL
-    private val pmlThreeMarketMoversTabUIModel: PMLThreeMarketMoversTabUIModel = PMLThreeMarketMoversTabUIModel()
+    internal val pmlThreeMarketMoversTabUIModel: PMLThreeMarketMoversTabUIModel = PMLThreeMarketMoversTabUIModel()
 
     private val pmlThreeTabFilterModel: PMLThreeAllFilterModel = PMLThreeAllFilterModel()
 
-    private val marketMoversOriginalTabList: PMLThreeMarketMoversOriginalTabList = PMLThreeMarketMoversOriginalTabList()
+    internal val marketMoversOriginalTabList: PMLThreeMarketMoversOriginalTabList = PMLThreeMarketMoversOriginalTabList()
 
-    private var marketHighFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
-    private var marketLowFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
-    private var moversByValueFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
-    private var moversByVolumeFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
-    private var mostInvestedFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
-    private var topGainersFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
-    private var topLosersFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
-    private var yearlyLowFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
-    private var yearlyHighFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
+    internal var marketHighFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
+    internal var marketLowFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
+    internal var moversByValueFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
+    internal var moversByVolumeFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
+    internal var mostInvestedFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
+    internal var topGainersFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
+    internal var topLosersFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
+    internal var yearlyLowFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
+    internal var yearlyHighFilterManager: PMLThreeSortManager<PMLThreeMarketMoversItemData>? = null
 
     /**
      * Until this is changed, lists are trimmed as for the home widget.
      */
-    private var marketMoversType: PMLThreeMarketMoversUtil.PMLThreeMarketMoversType =
+    internal var marketMoversType: PMLThreeMarketMoversUtil.PMLThreeMarketMoversType =
         PMLThreeMarketMoversUtil.PMLThreeMarketMoversType.HOME_WIDGET
 
     /**
      * Paging starts at page 1.
      */
-    private var page by mutableStateOf(1) // current page
-    private var canPaginate by mutableStateOf(false)
-    private var listState by mutableStateOf(ListState.IDLE)
+    internal var page by mutableStateOf(1) // current page
+    internal var canPaginate by mutableStateOf(false)
+    internal var listState by mutableStateOf(ListState.IDLE)
     /**
      * A snapshot state list, so Compose readers recompose when items are added or removed.
      */
     private val popularMarketMoversData = mutableStateListOf<PMLThreeMarketMoversItemData>()
+    @get:JvmName("isResetPopularPageFlag")
+    @set:JvmName("setResetPopularPageFlag")
     private var isResetPopularPage by mutableStateOf(false)
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    private lateinit var marketMoversFilterConfigUtility: PMLThreeMarketMoversFilterConfigUtility
+    internal lateinit var marketMoversFilterConfigUtility: PMLThreeMarketMoversFilterConfigUtility
     /**
      * This is the number of items a widget shows.
      */
@@ -148,7 +150,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
      * Kotlin runs property initializers and init blocks in source order, so this flow is assigned
      * only after the init block above has returned.
      */
-    private val _mmConfigState: MutableStateFlow<UIEventState<Unit>> = MutableStateFlow(UIEventState.Loading())
+    internal val _mmConfigState: MutableStateFlow<UIEventState<Unit>> = MutableStateFlow(UIEventState.Loading())
 
     private fun applyLocalSorting(
         list: List<PMLThreeMarketMoversItemData>,
@@ -167,7 +169,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         // A null tab key is passed on as a null name.
         val tabKey = marketMoversPagerCache.currentTabKey
         callSelectedTabAPI(
-            tabKey = tabKey?.name,
+            tabApiKey = tabKey?.name,
         )
        
     }
@@ -176,15 +178,15 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         // Any tab key not listed below, or no current tab at all, has no filter data and yields
         // null.
         return when (marketMoversPagerCache.currentTabKey) {
-            MarketMoversTabFactory.TOP_GAINERS -> pmlThreeTabFilterModel.topGainersTabAllFilterData
-            MarketMoversTabFactory.TOP_LOSERS -> pmlThreeTabFilterModel.topLosersTabAllFilterData
-            MarketMoversTabFactory.MOVERS_BY_VOLUME -> pmlThreeTabFilterModel.moversByVolumeTabAllFilterData
-            MarketMoversTabFactory.MOVERS_BY_VALUE -> pmlThreeTabFilterModel.moversByValueTabAllFilterData
-            MarketMoversTabFactory.YEARLY_HIGH -> pmlThreeTabFilterModel.yearlyHighTabAllFilterData
-            MarketMoversTabFactory.YEARLY_LOW -> pmlThreeTabFilterModel.yearlyLowTabAllFilterData
-            MarketMoversTabFactory.MARKET_HIGH -> pmlThreeTabFilterModel.marketHighTabAllFilterData
-            MarketMoversTabFactory.MARKET_LOW -> pmlThreeTabFilterModel.marketLowTabAllFilterData
-            MarketMoversTabFactory.MOST_INVESTED -> pmlThreeTabFilterModel.mostInvestedTabAllFilterData
+            MarketMoversTabFactory.EQ_TOP_GAINERS -> pmlThreeTabFilterModel.topGainersTabAllFilterData
+            MarketMoversTabFactory.EQ_TOP_LOSERS -> pmlThreeTabFilterModel.topLosersTabAllFilterData
+            MarketMoversTabFactory.EQ_VOL_GAINERS -> pmlThreeTabFilterModel.moversByVolumeTabAllFilterData
+            MarketMoversTabFactory.EQ_VALUE_GAINERS -> pmlThreeTabFilterModel.moversByValueTabAllFilterData
+            MarketMoversTabFactory.EQ_YEARLEY_HIGH -> pmlThreeTabFilterModel.yearlyHighTabAllFilterData
+            MarketMoversTabFactory.EQ_YEARLEY_LOW -> pmlThreeTabFilterModel.yearlyLowTabAllFilterData
+            MarketMoversTabFactory.EQ_MARKET_HIGH -> pmlThreeTabFilterModel.marketHighTabAllFilterData
+            MarketMoversTabFactory.EQ_MARKET_LOW -> pmlThreeTabFilterModel.marketLowTabAllFilterData
+            MarketMoversTabFactory.EQ_MOST_INVESTED -> pmlThreeTabFilterModel.mostInvestedTabAllFilterData
             else -> null
         }
     }
@@ -192,21 +194,21 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     private fun getFNOMarketMoversData(
         category: String,
         isForceUpdate: Boolean = false,
-        fnoDataList: List<PMLThreeMarketMoversItemData>,
+        fnoDataList: MutableList<PMLThreeMarketMoversItemData>,
         fnoState: PMLThreeMarketMoversUIModel
     ) {
         // Each call starts a new coroutine without cancelling an earlier one, and results come
-        // back through the callback, not a return value.
+        // back through the observer, not a return value.
         viewModelScope.launch {
             // The category is sent as the hash type, and each request asks for at most 25 items
             // across all indices.
             fnoUseCase.getMarketMoversActiveConfig(
-                hashType = category,
-                limit = 25,
-                mode = "MKT",
-                indexName = "ALL",
-                displayType = "OPTIONS",
-                fnoMarketMoversCallback = FNOMarketMoversCallback(
+                category = category,
+                count = 25,
+                scope = "MKT",
+                sector = "ALL",
+                type = "OPTIONS",
+                observer = FNOMarketMoversObserver(
                     category, this@PMLThreeMarketMoversViewModel, fnoDataList,
                     fnoState, isForceUpdate
                 )
@@ -217,35 +219,15 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     private fun getFNOMostTradedMarketMoversData(
         isForceUpdate: Boolean = false
     ) {
-        viewModelScope.launch {
-            // Unlike the category call, this one asks for the main index only, under a fixed hash
-            // type.
-            fnoUseCase.getMarketMoversActiveConfig(
-                hashType = "most_traded",
-                limit = 25,
-                mode = "MKT",
-                indexName = "MAIN",
-                displayType = "OPTIONS",
-                fnoMarketMoversCallback = FNOMostTradedMarketMoversCallback(this@PMLThreeMarketMoversViewModel, isForceUpdate)
-            )
-        }
+        loadFNOMostTradedMarketMoversData(isForceUpdate)
     }
 
     private fun getFNOPopularMarketMoversData(isForceUpdate: Boolean = false) {
-        viewModelScope.launch {
-            fnoUseCase.getPopularMarketMoversActiveConfig(
-                hashType = "Popular_Options",
-                limit = 25,
-                mode = "MKT",
-                indexName = "MAIN",
-                displayType = "OPTIONS",
-                fnoMarketMoversCallback = FNOPopularMarketMoversCallback(this@PMLThreeMarketMoversViewModel, isForceUpdate)
-            )
-        }
+        loadFNOPopularMarketMoversData(isForceUpdate)
     }
 
     // Widgets show only the first supportedItemCount items, the full screen shows all
-    private fun getItemCountToDisplay(marketMoversItemData: List<PMLThreeMarketMoversItemData>?): List<PMLThreeMarketMoversItemData>? {
+    internal fun getItemCountToDisplay(marketMoversItemData: List<PMLThreeMarketMoversItemData>?): List<PMLThreeMarketMoversItemData>? {
         // This when is exhaustive over the enum, so a new movers type must add a branch here. With
         // supportedItemCount of 3, a widget given 10 items shows 3, and one given 2 shows both.
         return when (marketMoversType) {
@@ -292,7 +274,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             // High and low share one use case; only the mapped category key and the collector
             // differ.
             genericMarketMoversUseCase.invokeMarketHighLow(category, exchange, indices)
-                .collect(MarketHighCollector(this@PMLThreeMarketMoversViewModel))
+                .collect(MarketHighMarketMoversCollector(this@PMLThreeMarketMoversViewModel))
         }
     }
 
@@ -315,7 +297,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                 )
             }
             genericMarketMoversUseCase.invokeMarketHighLow(category, exchange, indices)
-                .collect(MarketLowCollector(this@PMLThreeMarketMoversViewModel))
+                .collect(MarketLowMarketMoversCollector(this@PMLThreeMarketMoversViewModel))
         }
     }
 
@@ -336,7 +318,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                 )
             }
             mostInvestedFundsUseCase.invoke()
-                .collect(MostInvestedCollector(this@PMLThreeMarketMoversViewModel))
+                .collect(MostInvestedMarketMoversCollector(this@PMLThreeMarketMoversViewModel))
         }
     }
 
@@ -404,19 +386,19 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
      */
     internal fun getNetworkCallError(message: String?) =
         PMLThreeGenericErrorState(
-            errorTitle = "No market movers found",
-            isRetryButtonVisible = message.isNullOrEmpty(),
-            retryButtonText = "Refresh",
-            errorMessage = message?.takeIf { it.isNotEmpty() } ?: "Some of the values in market movers failed to load. Please refresh them after sometime!")
+            error = "No market movers found",
+            isShowCTA = message.isNullOrEmpty(),
+            ctaTitle = "Refresh",
+            secondaryText = message?.takeIf { it.isNotEmpty() } ?: "Some of the values in market movers failed to load. Please refresh them after sometime!")
 
     /**
      * No retry here, since an empty result is not a failure; an empty message falls back to the
      * default text.
      */
     private fun getNoDataFoundError(message: String? = null) = PMLThreeGenericErrorState(
-        errorTitle = "No market movers found",
-        isRetryButtonVisible = false,
-        errorMessage = message?.takeIf { it.isNotEmpty() } ?: "Currently, there is no data to display")
+        error = "No market movers found",
+        isShowCTA = false,
+        secondaryText = message?.takeIf { it.isNotEmpty() } ?: "Currently, there is no data to display")
 
     /*----------------------------- By movers top gainers -------------------------*/
     private fun getTopGainersMarketMoversData(
@@ -555,8 +537,8 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             Logger.d("PMLThreeMarketMoversDeeplink", "setInitialDurationFilterData: durationKey: $it")
             handleDurationFilter(
                 DurationFilter(
-                    label = "",
-                    apiValue = it,
+                    title = "",
+                    key = it,
                     isSelected = true
                 )
             )
@@ -573,9 +555,9 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             Logger.d("PMLThreeMarketMoversDeeplink", "setInitialIndexResultData: safeExchange: $safeExchange, safeIndexKey: $safeIndexKey")
             handleIndexFilter(
                 PMLThreeIndexResultData(
-                    indexName = "",
-                    indexValue = safeIndexKey,
-                    exchangeList = safeExchange,
+                    name = "",
+                    key = safeIndexKey,
+                    stockExchange = safeExchange,
                 )
             )
         }
@@ -593,7 +575,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             Logger.d("PMLThreeMarketMoversDeeplink", marketMoversPagerCache.currentTabKey.toString())
             handleSortingFilter(
                 PMlThreeSortByFilterData(
-                    filterName = safeSortType.filterName,
+                    title = safeSortType.filterName,
                     sortType = safeSortType,
                     sortState = safeSortState,
                     isSelected = true
@@ -605,8 +587,9 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     /**
      * Throws if called before page has been assigned.
      */
+    @JvmName("setPageNumber")
     internal fun setPage(page: Int) {
-        this.page.value = page
+        this.page = page
     }
 
     /**
@@ -618,7 +601,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             cancelTimerJob()
         } else {
             timerJob = CoroutineScope(Dispatchers.IO).launch {
-                timerAndHitApi(timeInMillis)
+                delayThenHitSelectedTabApi(timeInMillis, this@PMLThreeMarketMoversViewModel)
             }
         }
     }
@@ -645,7 +628,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             }
         } else {
             fnoState.marketMoversItemList.value =
-                PMLThreeUiState.Error(errorState = getNoDataFoundError())
+                PMLThreeUiState.Error(data = getNoDataFoundError())
         }
     }
 
@@ -659,12 +642,11 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     ) {
         if (!list.isNullOrEmpty()) {
             pmlThreeMarketMoversTabUIModel.fnoMostTradedState.marketMoversItemList.value = PMLThreeUiState.Success(list)
-            marketMoversOriginalTabList.fnoMostTradedList.clear()
-            marketMoversOriginalTabList.fnoMostTradedList.addAll(list)
+            marketMoversOriginalTabList.fnoMostTradedList = list
             sendScripsListToBroadcast(list)
         } else {
             pmlThreeMarketMoversTabUIModel.fnoMostTradedState.marketMoversItemList.value =
-                PMLThreeUiState.Error(errorState = getNoDataFoundError(meta?.displayMessage))
+                PMLThreeUiState.Error(data = getNoDataFoundError(meta?.displayMessage))
         }
     }
 
@@ -678,12 +660,11 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         if (!list.isNullOrEmpty()) {
             pmlThreeMarketMoversTabUIModel.fnoPopularState.marketMoversItemList.value = PMLThreeUiState.Success(list)
 
-            marketMoversOriginalTabList.fnoPopularList.clear()
-            marketMoversOriginalTabList.fnoPopularList.addAll(list)
+            marketMoversOriginalTabList.fnoPopularList = list
             sendScripsListToBroadcast(list)
         } else {
             pmlThreeMarketMoversTabUIModel.fnoPopularState.marketMoversItemList.value =
-                PMLThreeUiState.Error(errorState = getNoDataFoundError(meta?.displayMessage))
+                PMLThreeUiState.Error(data = getNoDataFoundError(meta?.displayMessage))
         }
     }
 
@@ -770,7 +751,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             sendScripsListToBroadcast(list)
         } else {
             pmlThreeMarketMoversTabUIModel.marketHighState.marketMoversItemList.value =
-                PMLThreeUiState.Error(errorState = getNoDataFoundError(meta?.displayMessage))
+                PMLThreeUiState.Error(data = getNoDataFoundError(meta?.displayMessage))
         }
     }
 
@@ -961,6 +942,62 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     }
 
     /*****Market Movers Deeplink , Tab , Caching And API CallS*******/
+    /**
+     * Loads the tab named by tabApiKey (the current tab when none is given) and makes it the
+     * current tab. While the market is open the next load of that tab is scheduled after the tab's
+     * repeat time. Nothing is loaded before the filter config has arrived, since the fetches read
+     * marketMoversFilterConfigUtility.
+     */
+    fun callSelectedTabAPI(
+        tabApiKey: String? = marketMoversPagerCache.currentTabKey?.name,
+        isForceUpdate: Boolean = false
+    ) {
+        if (!::marketMoversFilterConfigUtility.isInitialized) return
+        if (!tabApiKey.isNullOrEmpty()) {
+            marketMoversPagerCache.updateMarketMoversCategory(tabApiKey)
+        }
+        val tab = marketMoversPagerCache.currentTabKey ?: return
+        cancelTimerJob()
+        val originalList = marketMoversOriginalTabList
+        val uiModel = pmlThreeMarketMoversTabUIModel
+        when (tab) {
+            MarketMoversTabFactory.EQ_POPULAR -> getPopularMarketMoversData(isForceUpdate)
+            MarketMoversTabFactory.EQ_MOST_INVESTED -> getMostInvestedMarketMoversData(isForceUpdate)
+            MarketMoversTabFactory.EQ_TOP_GAINERS -> getTopGainersMarketMoversData(tab, isForceUpdate)
+            MarketMoversTabFactory.EQ_TOP_LOSERS -> getTopLosersMarketMoversData(tab, isForceUpdate)
+            MarketMoversTabFactory.EQ_VOL_GAINERS -> getMoversByVolumeMarketMoversData(tab, isForceUpdate)
+            MarketMoversTabFactory.EQ_VALUE_GAINERS -> getMoversByValueMarketMoversData(tab, isForceUpdate)
+            MarketMoversTabFactory.EQ_YEARLEY_HIGH -> getYearlyHighMarketMoversData(tab, isForceUpdate)
+            MarketMoversTabFactory.EQ_YEARLEY_LOW -> getYearlyLowMarketMoversData(tab, isForceUpdate)
+            MarketMoversTabFactory.EQ_MARKET_HIGH -> getMarketHighMarketMoversData(isForceUpdate)
+            MarketMoversTabFactory.EQ_MARKET_LOW -> getMarketLowMarketMoversData(isForceUpdate)
+            MarketMoversTabFactory.FNO_POPULAR -> getFNOPopularMarketMoversData(isForceUpdate)
+            MarketMoversTabFactory.FNO_MOST_TRADED -> getFNOMostTradedMarketMoversData(isForceUpdate)
+            MarketMoversTabFactory.FNO_VOLUME_GAINERS -> getFNOMarketMoversData(
+                tab.endPoint, isForceUpdate, originalList.fnoVolumeGainersList as MutableList, uiModel.fnoVolumeGainersState
+            )
+            MarketMoversTabFactory.FNO_OI_GAINERS -> getFNOMarketMoversData(
+                tab.endPoint, isForceUpdate, originalList.fnoOIGainerList as MutableList, uiModel.fnoOIGainerState
+            )
+            MarketMoversTabFactory.FNO_OI_LOSERS -> getFNOMarketMoversData(
+                tab.endPoint, isForceUpdate, originalList.fnOILosersList as MutableList, uiModel.fnOILosersState
+            )
+            MarketMoversTabFactory.FNO_PRICE_GAINERS -> getFNOMarketMoversData(
+                tab.endPoint, isForceUpdate, originalList.fnoPriceGainers as MutableList, uiModel.fnoPriceGainersState
+            )
+            MarketMoversTabFactory.FNO_PRICE_LOSERS -> getFNOMarketMoversData(
+                tab.endPoint, isForceUpdate, originalList.fnoPriceLosers as MutableList, uiModel.fnoPriceLosersState
+            )
+            MarketMoversTabFactory.FNO_IV_GAINERS -> getFNOMarketMoversData(
+                tab.endPoint, isForceUpdate, originalList.fnoIVGainersList as MutableList, uiModel.fnoIVGainersState
+            )
+            MarketMoversTabFactory.FNO_IV_LOSERS -> getFNOMarketMoversData(
+                tab.endPoint, isForceUpdate, originalList.fnoIVLosersList as MutableList, uiModel.fnoIVLosersState
+            )
+        }
+        startTimerAndHitApi(tab.apiRepeatTime)
+    }
+
     fun cancelTimerJob() {
         // Does nothing when no timer has been started.
         timerJob?.cancel()
@@ -1039,10 +1076,10 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
      */
     fun getSortByFilterData(): ArrayList<PMlThreeSortByFilterData?> {
 
-        val currentTabData = currentFilterData
+        val currentTabData = getCurrentFilterData()
 
         // The currently selected sort option keeps its state; the others get fresh defaults.
-        val filterArray = arrayListOf(
+        val filterArray = arrayListOf<PMlThreeSortByFilterData?>(
             if (currentTabData?.sortByData?.sortType == PMlThreeSortType.NAME) currentTabData.sortByData
             else PMlThreeSortByFilterData("Name", sortType = PMlThreeSortType.NAME),
 
@@ -1063,10 +1100,8 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         // Filters are stored per tab, so this call only changes the tab that is currently selected
         // in the pager. All other tabs keep their filters.
         when (marketMoversPagerCache.currentTabKey) {
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MARKET_HIGH -> {
-                pmlThreeTabFilterModel.marketHighTabAllFilterData.setDurationData(
-                    durationFilter
-                )
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_MARKET_HIGH -> {
+                pmlThreeTabFilterModel.marketHighTabAllFilterData.durationData = durationFilter
                 val filterModel =
                     pmlThreeMarketMoversTabUIModel.marketHighState.filterArray.firstOrNull { it.filterIdentifier is FilterType.DURATION }
                 // The chip title changes only if the tab's filter array has a duration entry. The
@@ -1077,10 +1112,8 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                     true
                 )
             }
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MARKET_LOW -> {
-                pmlThreeTabFilterModel.marketLowTabAllFilterData.setDurationData(
-                    durationFilter
-                )
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_MARKET_LOW -> {
+                pmlThreeTabFilterModel.marketLowTabAllFilterData.durationData = durationFilter
                 val filterModel =
                     pmlThreeMarketMoversTabUIModel.marketLowState.filterArray.firstOrNull { it.filterIdentifier is FilterType.DURATION }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getDurationFilterTitle(
@@ -1102,48 +1135,48 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
      */
     fun handleIndexFilter(indexResultData: PMLThreeIndexResultData) {
         when (marketMoversPagerCache.currentTabKey) {
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.TOP_GAINERS ->{
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_TOP_GAINERS ->{
                 pmlThreeTabFilterModel.topGainersTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.topGainerState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
             }
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.TOP_LOSERS -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_TOP_LOSERS -> {
                 pmlThreeTabFilterModel.topLosersTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.topLosersState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOVERS_BY_VOLUME ->{
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_VOL_GAINERS ->{
                 pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.moversByVolumeState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOVERS_BY_VALUE->{
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_VALUE_GAINERS->{
                 pmlThreeTabFilterModel.moversByValueTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.moversByValueState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.NEW_YEARLY_HIGH ->{
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_YEARLEY_HIGH ->{
                 pmlThreeTabFilterModel.yearlyHighTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.yearlyHighState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.NEW_YEARLY_LOW ->{
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_YEARLEY_LOW ->{
                 pmlThreeTabFilterModel.yearlyLowTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.yearlyLowState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MARKET_HIGH ->{
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_MARKET_HIGH ->{
                 pmlThreeTabFilterModel.marketHighTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.marketHighState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
 
             }
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MARKET_LOW ->{
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_MARKET_LOW ->{
                 pmlThreeTabFilterModel.marketLowTabAllFilterData.indicesData = indexResultData
                 val filterModel = pmlThreeMarketMoversTabUIModel.marketLowState.filterArray.firstOrNull { it.filterIdentifier==FilterType.INDICES }
                 filterModel?.filterName?.value=marketMoversFilterConfigUtility.getStockIndexName(indexResultData.stockExchange.name,indexResultData.key)
@@ -1159,7 +1192,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
         // Only the tab shown at call time is affected. A key that matches no tab falls to the
         // empty else branch, and nothing changes.
         when (marketMoversPagerCache.currentTabKey) {
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.TOP_GAINERS -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_TOP_GAINERS -> {
                 // A fresh manager holding exactly one sort type replaces the old one, so
                 // successive choices never stack into multi-key sorting.
                 topGainersFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
@@ -1180,7 +1213,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                     ?.filterName?.value = marketMoversFilterConfigUtility.getSortFilterName(sortByFilterData.title)
             }
 
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.TOP_LOSERS -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_TOP_LOSERS -> {
                 topLosersFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
                 pmlThreeTabFilterModel.topLosersTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
@@ -1192,7 +1225,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                     ?.filterName?.value = marketMoversFilterConfigUtility.getSortFilterName(sortByFilterData.title)
             }
 
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOVERS_BY_VOLUME -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_VOL_GAINERS -> {
                 moversByVolumeFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
                 pmlThreeTabFilterModel.moversByVolumeTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
@@ -1204,7 +1237,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                     ?.filterName?.value = marketMoversFilterConfigUtility.getSortFilterName(sortByFilterData.title)
             }
 
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOVERS_BY_VALUE -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_VALUE_GAINERS -> {
                 moversByValueFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
                 pmlThreeTabFilterModel.moversByValueTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
@@ -1216,7 +1249,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                     ?.filterName?.value = marketMoversFilterConfigUtility.getSortFilterName(sortByFilterData.title)
             }
 
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.YEARLY_HIGH -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_YEARLEY_HIGH -> {
                 yearlyHighFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
                 pmlThreeTabFilterModel.yearlyHighTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
@@ -1228,7 +1261,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
                     ?.filterName?.value = marketMoversFilterConfigUtility.getSortFilterName(sortByFilterData.title)
             }
 
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.YEARLY_LOW -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_YEARLEY_LOW -> {
                 yearlyLowFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
                 pmlThreeTabFilterModel.yearlyLowTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
@@ -1243,7 +1276,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             // Unlike the other tabs, the manager and saved sort choice change only when this tab
             // already has data. The label below is updated either way, so with an empty list the
             // chip shows the new title while the stored choice keeps the old one.
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MARKET_HIGH -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_MARKET_HIGH -> {
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.marketHighList.isNotEmpty()) {
                     marketHighFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
@@ -1257,7 +1290,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
             // Same rule as the market high tab. With an empty list only the chip label changes,
             // and the manager and saved choice stay as they were.
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MARKET_LOW -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_MARKET_LOW -> {
                 // If original data exists, apply sorting
                 if (marketMoversOriginalTabList.marketLowList.isNotEmpty()) {
                     marketLowFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
@@ -1271,7 +1304,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
             // Follows the common pattern. The manager and saved choice are replaced first, and the
             // list is re-sorted only when original data exists.
-            PMLThreeMarketMoversUtil.MarketMoversTabFactory.MOST_INVESTED -> {
+            PMLThreeMarketMoversUtil.MarketMoversTabFactory.EQ_MOST_INVESTED -> {
                 mostInvestedFilterManager = PMLThreeSortManager(listOf(getSortType(sortByFilterData)))
                 pmlThreeTabFilterModel.mostInvestedTabAllFilterData.sortByData = sortByFilterData
                 // If original data exists, apply sorting
@@ -1380,7 +1413,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
 
     fun updateRequestedTabIndex(tabName: String?) {
         viewModelScope.launch {
-            requestedTabIndexUpdate(tabName, this@PMLThreeMarketMoversViewModel)
+            updateRequestedTab(tabName, this@PMLThreeMarketMoversViewModel)
         }
     }
 

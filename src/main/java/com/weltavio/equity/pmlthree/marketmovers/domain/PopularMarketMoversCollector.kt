@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Feeds paged popular responses into the view model and owns page advancement and list state.
  */
-class PopularMarketMoversCollector<T>(private val viewModel: PMLThreeMarketMoversViewModel) :
+class PopularMarketMoversCollector(private val viewModel: PMLThreeMarketMoversViewModel) :
     FlowCollector<Result<PMLThreePopularInvestedResponse>> {
 
 

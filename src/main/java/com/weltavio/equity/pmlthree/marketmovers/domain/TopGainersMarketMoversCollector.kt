@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Feeds top-gainer responses into the view model; both branches end by hiding the refresh
  * indicator.
  */
-class TopGainersMarketMoversCollector<T>(private val viewModel: PMLThreeMarketMoversViewModel) :
+class TopGainersMarketMoversCollector(private val viewModel: PMLThreeMarketMoversViewModel) :
     FlowCollector<Result<PMLThreeGenericMarketMoversResponse>> {
 
     override suspend fun emit(value: Result<PMLThreeGenericMarketMoversResponse>) {
@@ -24,10 +24,7 @@ class TopGainersMarketMoversCollector<T>(private val viewModel: PMLThreeMarketMo
                 // The trimmed, unsorted list replaces the stored original wholesale, so refreshes
                 // never pile up entries; on a null list the earlier original stays.
                 itemList?.let {list->
-                    viewModel.marketMoversOriginalTabList.topGainerList.apply {
-                        clear()
-                        addAll(list)
-                    }
+                    viewModel.marketMoversOriginalTabList.topGainerList = list
                     // With no filter manager, server order is kept.
                     sortedMarketMoversItemList = viewModel.topGainersFilterManager?.applySorting(list) ?: list
                 }

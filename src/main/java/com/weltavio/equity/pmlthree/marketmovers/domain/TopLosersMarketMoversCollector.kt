@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Feeds top-loser responses into the view model; success and error both finish by hiding the
  * refresh indicator.
  */
-class TopLosersMarketMoversCollector<T>(private val viewModel: PMLThreeMarketMoversViewModel) :
+class TopLosersMarketMoversCollector(private val viewModel: PMLThreeMarketMoversViewModel) :
     FlowCollector<Result<PMLThreeGenericMarketMoversResponse>> {
 
     override suspend fun emit(value: Result<PMLThreeGenericMarketMoversResponse>) {
@@ -24,10 +24,7 @@ class TopLosersMarketMoversCollector<T>(private val viewModel: PMLThreeMarketMov
                 // Clear-then-add makes the stored original match the trimmed, unsorted list, so
                 // refreshes never duplicate entries; a null list keeps the earlier original.
                 itemList?.let { list ->
-                    viewModel.marketMoversOriginalTabList.topLosersList.apply {
-                        clear()
-                        addAll(list)
-                    }
+                    viewModel.marketMoversOriginalTabList.topLosersList = list
                     // Server order is used when no filter manager exists.
                     sortedMarketMoversItemList = viewModel.topLosersFilterManager?.applySorting(list) ?: list
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Feeds yearly-high responses into the view model; both branches hide the refresh indicator after
  * the call completes.
  */
-class YearlyHighMarketMoversCollector<T>(private val viewModel: PMLThreeMarketMoversViewModel) :
+class YearlyHighMarketMoversCollector(private val viewModel: PMLThreeMarketMoversViewModel) :
     FlowCollector<Result<PMLThreeGenericMarketMoversResponse>> {
     override suspend fun emit(value: Result<PMLThreeGenericMarketMoversResponse>) {
         when (value) {
@@ -23,10 +23,7 @@ class YearlyHighMarketMoversCollector<T>(private val viewModel: PMLThreeMarketMo
                 // The stored original is fully replaced by the trimmed, unsorted list, so
                 // refreshes never accumulate entries; a null list keeps the previous original.
                 itemList?.let { list ->
-                    viewModel.marketMoversOriginalTabList.yearlyHighList.apply {
-                        clear()
-                        addAll(list)
-                    }
+                    viewModel.marketMoversOriginalTabList.yearlyHighList = list
                     // Without a filter manager the server order is shown.
                     sortedMarketMoversItemList =
                         viewModel.yearlyHighFilterManager?.applySorting(list) ?: list

@@ -17,10 +17,7 @@ class YearlyLowMarketMoversCollector constructor(private val viewModel: PMLThree
                 // is sorted. A null item count skips this block, so the original list stays as it
                 // was and null reaches the update.
                 val finalList = viewModel.getItemCountToDisplay(data)?.let { list ->
-                    viewModel.marketMoversOriginalTabList.yearlyLowList.apply {
-                        clear()
-                        addAll(list)
-                    }
+                    viewModel.marketMoversOriginalTabList.yearlyLowList = list
                     viewModel.yearlyLowFilterManager?.applySorting(list) ?: list
                 }
 

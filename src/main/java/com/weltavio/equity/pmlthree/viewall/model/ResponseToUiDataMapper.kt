@@ -22,7 +22,7 @@ import com.weltavio.equity.pmlthree.viewall.model.data.PmlThreeViewAllSort
 fun PmlThreeViewAllResponseModel.toPmlThreeViewAllData():
         PMLThreeViewAllData {
     return PMLThreeViewAllData(
-        screeners = screenerResponse?.toPmlThreeViewAllItem(),
+        screenerResponse = screenerResponse?.toPmlThreeViewAllItem(),
         investorTools = investorTools?.toPmlThreeViewAllItem(),
         traderTools = traderTools?.toPmlThreeViewAllItem()
     )
@@ -36,10 +36,10 @@ private fun PmlThreeViewAllResponse.toPmlThreeViewAllItem():
         PmlThreeViewAllItem {
     return PmlThreeViewAllItem(
         headerTitle = headerTitle,
-        listItem = items?.map {
+        items = items?.map {
             PmlThreeViewAllItemData(
                 title = it.title ?: "",
-                subTitle = it.subtitle ?: "",
+                subtitle = it.subtitle ?: "",
                 deeplink = it.deeplink ?: "",
                 imageType = it.imageType ?: "",
                 imageUrl = it.imageUrl ?: "",
@@ -67,11 +67,11 @@ fun PmlThreeViewAllPayload.toPmlThreeViewAllPayloadData(): PmlThreeViewAllPayloa
  */
 private fun PmlThreeViewAllFilterList.toPmlThreeViewAllFilterListData(): PmlThreeViewAllFilterListData {
     return PmlThreeViewAllFilterListData(
-        exchange = exchange,
-        mcap = mcap,
-        sector = sector,
-        industry = industry,
-        index = index,
+        exchange = exchange?.filterNotNull(),
+        mcap = mcap?.filterNotNull(),
+        sector = sector?.filterNotNull(),
+        industry = industry?.filterNotNull(),
+        index = index?.filterNotNull(),
     )
 }
 

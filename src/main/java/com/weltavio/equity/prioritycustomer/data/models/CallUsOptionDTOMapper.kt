@@ -13,10 +13,10 @@ fun CallUsOptionDTO?.mapToModel(canShowOneTimeSheet: Boolean = true): CallUsOpti
     return CallUsOptionModel(
         otp = this?.otp ?: "",
         category = this?.category ?: "",
-        tollfreeNumber = this?.tollPhoneNumber ?: "",
-        validityInMins = this?.validTillInMins ?: 0,
-        createdAAt = System.currentTimeMillis(),
-        canShowOneTimeSheet = canShowOneTimeSheet
+        tollPhoneNumber = this?.tollPhoneNumber ?: "",
+        validTillInMins = this?.validTillInMins ?: 0,
+        lastSuccessTimeInMillis = System.currentTimeMillis(),
+        isSheetNeedToBeShown = canShowOneTimeSheet
 
     )
 

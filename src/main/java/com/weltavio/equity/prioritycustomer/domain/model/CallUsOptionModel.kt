@@ -2,6 +2,7 @@ package com.weltavio.equity.prioritycustomer.domain.model
 
 import android.os.Parcelable
 import com.google.gson.Gson
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
@@ -22,6 +23,10 @@ data class CallUsOptionModel(
     val isSheetNeedToBeShown: Boolean = true
 
 ): Parcelable {
+
+    /** Set on a cached config handed out as a fallback, which is to be shown a single time. */
+    @IgnoredOnParcel
+    var shouldShowOnlyOneTime: Boolean = false
 
     /**
      * Hashes the same six fields that data class equality compares, in declaration order.

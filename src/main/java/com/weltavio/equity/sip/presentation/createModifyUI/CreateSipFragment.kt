@@ -116,7 +116,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
         // start and stop.
         lifecycle.addObserver(viewModel.tickerClient)
         // A null model is ignored, so no success is reported to the listener.
-        viewModel.eventSuccessLiveData.observe(this, Observer { model: SipDataModel? ->
+        viewModel.getEventSuccessLiveData().observe(this, Observer { model: SipDataModel? ->
             model?.let { listener?.onSuccess(SipAction.CreateSipSuccess(it)) }
         })
 
@@ -134,7 +134,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
                 if (viewModel.sipType == CreateSipFragmentViewModel.SipType.WeeklySip){
                     // The weekly dialog is kept in a field so onBottomSheetItemClick can dismiss
                     // it. The monthly sheet is not stored.
-                    genericListingDialog = EquityGenericListingDialog.newInstance(viewModel.getCalendarModel())
+                    genericListingDialog = EquityGenericListingDialog.newInstance(viewModel.calendarModel)
                     genericListingDialog!!.show(childFragmentManager, null)
                 }else{
                     CalendarMonthyBottomSheet.newInstance(viewModel.getMonthlyCalendarModel()).show(childFragmentManager,null)
@@ -160,8 +160,8 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
         val exchangeSegment = viewModel.baseStockUiModel.exchangeSegment
         // Users whose IR is revoked or dormant see a bottom sheet; otherwise the SIP is created or KYC is routed
         (activity as? BaseEquityActivity)?.let { baseActivity ->
-            val cashIrRevokedMessage = equityDataManager.cashIrRevokedMessage
-            val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+            val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+            val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
 
             // Revoked and dormant checks come before the start-investing checks, so a user in
             // either state gets the bottom sheet and never reaches callCreateSipApi. The "D"

@@ -229,7 +229,7 @@ open class CreateSipFragmentViewModel @Inject constructor(
            is SipFormValidations.PriceQuantityError -> {
                // A successful check clears the amount or quantity error. A failed check shows the
                // mapped message.
-               sipFieldsUiModel.setAmountQuantityError(if(validation.isSuccess) null else getQuantityPriceError(validation))
+               sipFieldsUiModel.amountQuantityError = if(validation.isSuccess) null else getQuantityPriceError(validation)
            }
            is SipFormValidations.FormValid -> {
                buttonEnableDisable.set(validation.isSuccess)
@@ -245,14 +245,14 @@ open class CreateSipFragmentViewModel @Inject constructor(
 
     private fun prepareSuccessScreenData(sipDate: String?, isSipAutomated: Boolean) {
         eventSuccessLiveData.value = SipDataModel(
-            instrumentName = baseStockUiModel.companyName,
-            stockExchange = baseStockUiModel.exchange,
+            scriptName = baseStockUiModel.companyName,
+            exchange = baseStockUiModel.exchange,
             frequency = getFrequency(sipType),
             amount = if (sipFieldsUiModel.amountCheckedState) sipFieldsUiModel.amount else null,
             quantity = if (sipFieldsUiModel.amountCheckedState) null else sipFieldsUiModel.quantity,
-            date = getDayForWeeks(),
-            sipStartDate = sipDate,
-            isMandateActive = isSipAutomated
+            sipDay = getDayForWeeks(),
+            sipDate = sipDate,
+            isSipAutomated = isSipAutomated
         )
     }
 
@@ -265,7 +265,7 @@ open class CreateSipFragmentViewModel @Inject constructor(
             SipType.WeeklySip -> {
                 // Weekly requests send the day name upper-cased in the default locale, e.g.
                 // "Monday" becomes "MONDAY".
-                model.sipDay = sipFieldsUiModel.day?.toUpperCase(Locale.getDefault())
+                model.sipDay = sipFieldsUiModel.day?.uppercase(Locale.getDefault())
             }
             SipType.MonthlySip -> {
                 // Monthly requests send the day as a number. Monthly keys come from
@@ -413,8 +413,8 @@ open class CreateSipFragmentViewModel @Inject constructor(
     open fun initDefaultSipFields() {
         // With no live price yet, the default amount falls back to 1. A missing default quantity
         // also falls back to 1.
-        sipFieldsUiModel.setDefaultAmount(defaultStockSipAmount.takeIf { it != 0L } ?: 1L )
-        sipFieldsUiModel.setDefaultQuantity(defaultQuantity ?: 1)
+        sipFieldsUiModel.defaultAmount = defaultStockSipAmount.takeIf { it != 0L } ?: 1L 
+        sipFieldsUiModel.defaultQuantity = defaultQuantity ?: 1
 
         sipFieldsUiModel.updateUiAmountOrQuantity(sipFieldsUiModel.defaultAmount)
         // The fields are re-applied for the current amount or quantity mode only when the default
@@ -444,16 +444,16 @@ open class CreateSipFragmentViewModel @Inject constructor(
             exchange = stockData?.exchange ?: "",
             companyName = stockData?.companyName ?: "",
             securityId = stockData?.securityId ?: "",
-            instrument = stockData?.segment ?: "",
-            expDisplayDate = stockData?.expiryDisplayDate ?: "",
+            segment = stockData?.segment ?: "",
+            expiryDisplayDate = stockData?.expiryDisplayDate ?: "",
             expiryType = stockData?.expiryType ?: ""
         )
 
 
         if (stockData != null) {
             baseStockUiModel.apply {
-                previousClose = stockData.pClose
-                lastTradedPrice = stockData.ltp
+                previousClose = stockData.pClose ?: 0f
+                lastTradedPrice = stockData.ltp ?: 0f
             }
         }
     }
@@ -481,7 +481,7 @@ open class CreateSipFragmentViewModel @Inject constructor(
         // Once a live price is known, the default amount is reset to it before the fields switch
         // mode.
         if (defaultStockSipAmount != 0L) {
-            sipFieldsUiModel.setDefaultAmount(defaultStockSipAmount)
+            sipFieldsUiModel.defaultAmount = defaultStockSipAmount
         }
 
         val successCallback: (SipFormValidations) -> Unit = {
@@ -564,9 +564,9 @@ open class CreateSipFragmentViewModel @Inject constructor(
      * true.
      */
     fun getSipMandateFlag() =
-        RemoteConfig.getInstance().getBooleanValue("EQUITY_SIP_TAB") and ImageUtility.getAuthManager().getFeatureDetails(
+        RemoteConfig.getInstance().getBooleanValue("EQUITY_SIP_TAB") and (ImageUtility.authManager.getFeatureDetails(
             "equity_sip_autopay"
-        ).isAllowed
+        )?.isAllowed ?: false)
 
 
 

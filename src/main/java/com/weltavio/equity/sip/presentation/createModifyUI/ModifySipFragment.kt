@@ -79,7 +79,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
         super.startObservingLiveData()
         // Only a true status reports completion. The activity then posts the SIP event and closes
         // after its delay. False is ignored.
-        modifyViewModel.modifyEventData.observe(this) { status ->
+        modifyViewModel.getModifyEventData().observe(this) { status ->
             if (status) {
                 listener?.onSuccess(SipAction.SipEventCompletion)
             }
@@ -100,7 +100,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                     // would otherwise be allowed to invest. "D" pairs with the F&O message and "E"
                     // with the cash message.
                     when {
-                        exchangeSegment.equalsIgnoreCase("D") && isFnoUserIRRevoked(this) -> {
+                        exchangeSegment.equalsIgnoreCase("D") && this.isFnoUserIRRevoked() -> {
                             Utils.showIRRevokedBottomSheet(
                                 message = fnoMessage,
                                 childFragmentManager = manager,
@@ -108,7 +108,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                             )
                         }
 
-                        exchangeSegment.equalsIgnoreCase("E") && isCashUserIRRevoked(this) -> {
+                        exchangeSegment.equalsIgnoreCase("E") && this.isCashUserIRRevoked() -> {
                             Utils.showIRRevokedBottomSheet(
                                 message = cashMessage,
                                 childFragmentManager = manager,
@@ -118,7 +118,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                         }
                         // The dormancy check applies only to segment "D". A dormant user on "E"
                         // falls through to the later branches.
-                        exchangeSegment.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(this) ->{
+                        exchangeSegment.equalsIgnoreCase("D") && this.isCashAndFNOUserIRDormant() ->{
                             val dormantMessage = getString(com.weltavio.core.R.string.dormancy_message)
                             Utils.showIRRevokedBottomSheet(
                                 message = dormantMessage,
@@ -129,14 +129,14 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
 
                         // && binds tighter than ||, so this reads as (E and cash-ready) or (D and
                         // F&O-ready).
-                        exchangeSegment.equalsIgnoreCase("E") && canCashUserStartInvesting(this) ||
-                                exchangeSegment.equalsIgnoreCase("D") && canUserStartInvestingFno(this) -> {
+                        exchangeSegment.equalsIgnoreCase("E") && this.canCashUserStartInvesting() ||
+                                exchangeSegment.equalsIgnoreCase("D") && this.canUserStartInvestingFno() -> {
                             modifyViewModel.modifySipApiCall()
                         }
 
                         // Cash-ready user without F&O activation: open the F&O KYC flow
-                        exchangeSegment.equalsIgnoreCase("D") && canUserStartInvesting(this) &&
-                                !canUserStartInvestingFno(this) -> {
+                        exchangeSegment.equalsIgnoreCase("D") && this.canUserStartInvesting() &&
+                                !this.canUserStartInvestingFno() -> {
                             InAppDeepLinkProcessor.handleDeepLink(
                                 this,
                                 FoKycLinks.getFoKycDeepLink(this, FOKycConfig)
@@ -148,8 +148,8 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                             // non-IR-ready checks return false. Otherwise this click does nothing
                             // further here.
                             when {
-                                checkNonIrReadyCashUser(this, exchangeSegment).not() &&
-                                        checkNonIrReadyFOUser(this, exchangeSegment).not() -> {
+                                this.checkNonIrReadyCashUser(exchangeSegment).not() &&
+                                        this.checkNonIrReadyFOUser(exchangeSegment).not() -> {
                                     Activities.launchEquityDashBoard(this, 4)
                                 }
                             }

@@ -136,7 +136,7 @@ class ModifySipFragmentViewModel @Inject constructor(
     override fun initDefaultSipFields() {
         sipFieldsUiModel?.let {
             // Falls back to 1 when defaultStockSipAmount is 0. The default quantity is always 1.
-            it.defaultAmount = if (defaultStockSipAmount!=0L) defaultStockSipAmount.toLong() else 1
+            it.defaultAmount = if (getDefaultStockSipAmount()!=0L) getDefaultStockSipAmount().toLong() else 1
             it.defaultQuantity = 1
         }
     }

@@ -191,8 +191,8 @@ class EquitySipViewModel @Inject constructor(
 
         smartTickerWrapper.subscribeScrips(
             stocksList,
-            filter = { false },
-            onFallback = {
+            predicate = { false },
+            onExecuteLegacy = {
                 startListeningforSocket()
                 tickerClient.unsubscribe()
                 if (sipStockLiveDataValue.isNotEmpty()) {
@@ -212,7 +212,7 @@ class EquitySipViewModel @Inject constructor(
                     Logger.d("order packet send")
                 }
             },
-            onEvent = { events ->
+            onPacketReceivedViaAdvanceSetup = { events ->
                 val pktEvent = events.event
                 if (pktEvent is RxSocketEvent.OnMessage.OnTradePacket) {
                     handleTradePacket(pktEvent)
@@ -246,7 +246,7 @@ class EquitySipViewModel @Inject constructor(
                 val list = result.data
                 // The first element's type picks the mapper, and the cast assumes every element
                 // has that same type.
-                if (list.isNotNullOrEmpty() && list.first() is SipByDateDomainModel) {
+                if (list.isNotNullOrEmpty() && list!!.first() is SipByDateDomainModel) {
                     sipStockLiveData.value = modelMapper.toStockSipUIModel(list as List<SipByDateDomainModel>)
                     subscribeSockets()
                     updateUIObservables(true)
@@ -276,7 +276,7 @@ class EquitySipViewModel @Inject constructor(
                 // Same reset as the empty case, then an error state carrying RETRY_CODE.
                 sipStockLiveData.value = emptyList()
                 updateUIObservables(false)
-                handleErrorState(true, result.handleError(),RETRY_CODE)
+                handleErrorState(true, handleError(result),RETRY_CODE)
             }
             else -> Unit
         }

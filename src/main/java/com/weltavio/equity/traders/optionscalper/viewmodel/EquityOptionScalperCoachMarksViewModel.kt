@@ -13,13 +13,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.emitLoadingState
 
 class EquityOptionScalperCoachMarksViewModel @Inject constructor(
     private val resourcesProvider: ResourceProvider,
     private val optionScalperUseCase: EquityOptionScalperUseCase
 ) : BaseEquityViewModel(resourcesProvider) {
 
-    private val _coachMarkData = MutableStateFlow<UIEventState<OptionScalperCoachMarkData>>(
+    private val _coachMarkData = MutableStateFlow<UIEventState<OptionScalperCoachMarkData?>>(
         UIEventState.UnInitialized
     )
     val coachMarkData = _coachMarkData.asStateFlow()
@@ -34,8 +35,8 @@ class EquityOptionScalperCoachMarksViewModel @Inject constructor(
                 errorTitle = if (showEmptyUI) resourcesProvider.getString(R.string.no_result_found) else resourcesProvider.getString(
                     com.weltavio.equity.R.string.pml_scalper_error_msg
                 ),
-                ctaShow = !showEmptyUI,
-                errorType = 2
+                showRetryUI = !showEmptyUI,
+                errorCode = 2
             )
         )
     }
@@ -51,7 +52,7 @@ class EquityOptionScalperCoachMarksViewModel @Inject constructor(
         viewModelScope.launch {
             // When false, the previous state stays visible until the first result arrives.
             if (showLoadingState) {
-                emitLoadingState(stateFlow = _coachMarkData)
+                _coachMarkData.emitLoadingState()
             }
             // Each emission overwrites the state, so the latest result wins; error details are
             // dropped in favour of the generic error UI.

@@ -237,7 +237,7 @@ class EquityOptionScalperViewModel @Inject constructor(
             }
             // An unavailable scrip shows the error without retry. Derivative state was already
             // cleared above, so both panes stay empty.
-            if (!scrip.isScripAvailable()) {
+            if (!scrip.isScripAvailable) {
                 handleUnderlyingErrorState(false)
                 return@launch
             }
@@ -255,7 +255,7 @@ class EquityOptionScalperViewModel @Inject constructor(
                 )).apply {
                     // Restores the tab of the cached derivative so the underlying view matches it.
                     if (cachedDerivativeStateConfig != null) {
-                        type = cachedDerivativeStateConfig.type.getTabType()
+                        type = cachedDerivativeStateConfig.type.tabType
                     }
                 }
             )
@@ -717,7 +717,7 @@ class EquityOptionScalperViewModel @Inject constructor(
 
     private fun fetchKycDataForNonIR() {
         // KYC data is fetched only when the user is not yet IR ready for equity F&O.
-        if (!authManager.get().isEquityFnoIrReady) {
+        if (!authManager.get().isEquityFnoIrReady()) {
             KycDataHelpers.fetchKycData("FO_DASHBOARD", kycDiscoverHandler)
         }
     }

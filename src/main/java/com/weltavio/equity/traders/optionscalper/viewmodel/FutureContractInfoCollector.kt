@@ -41,7 +41,7 @@ internal class FutureContractInfoCollector(
                     return
                 }
 
-                val futureScrip = viewModel.fnoMapper.mapToBaseStockUIModel(contract)
+                val futureScrip = viewModel.getFnoMapper().mapToBaseStockUIModel(contract)
                 futureScrip.refineSymbol()
                 config.futScrip = futureScrip
 

@@ -21,7 +21,7 @@ internal suspend fun EquityOptionScalperViewModel.loadUnderlyingScrip(
         handleUnderlyingLoadingState()
 
     // To check if the incoming underlying scrip is different from the existing one
-    val prevUnderlying = cache.preferenceStore.getUnderlyingStateConfig().scripModel
+    val prevUnderlying = cache.preferenceStore.underlyingStateConfig.scripModel
 
     // The event's label is the previous symbol, and it is sent only when the scrip id actually
     // changes.
@@ -33,7 +33,7 @@ internal suspend fun EquityOptionScalperViewModel.loadUnderlyingScrip(
     }
     // The stored config is read again and copied with the new scrip and type, so its other fields
     // carry over.
-    val newScPConfig = cache.preferenceStore.getUnderlyingStateConfig()
+    val newScPConfig = cache.preferenceStore.underlyingStateConfig
         .copy(scrip)
         .apply { type = underlyingType.rawValue }
 
@@ -50,11 +50,11 @@ internal suspend fun EquityOptionScalperViewModel.loadUnderlyingScrip(
     if (resetDerivativeState) {
         // The cached config is cleared before the mandatory setup runs, so setup never sees the
         // old underlying's derivative.
-        cache.setDerivativeStateConfig(null)
+        cache.derivativeStateConfig = null
         _derivativeScripState.value = UIEventState.UnInitialized
         executeMandatorySetupForDerivativeState(true)
     } else {
-        val derivativeStateConfig = cache.getDerivativeStateConfig()
+        val derivativeStateConfig = cache.derivativeStateConfig
         // The cached derivative is reapplied only when the caller asks for it and one exists.
         if (readDerivativeStateFromCache && derivativeStateConfig != null) {
             updateDerivativeScripState(derivativeStateConfig)

@@ -11,7 +11,7 @@ private suspend fun EquityOptionScalperViewModel.localDefaultConfigResult(result
     when (result) {
         is Result.Success -> {
             val localDefaultData = result.data
-            cache.setSettingConfig(localDefaultData)
+            cache.settingConfig = localDefaultData
             cache.configureDefaultSettingConfig()
         }
         is Result.Error -> {

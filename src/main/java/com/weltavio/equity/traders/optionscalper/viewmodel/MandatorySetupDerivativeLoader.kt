@@ -28,7 +28,7 @@ internal class MandatorySetupDerivativeLoader(
             viewModel.handleDerivativeErrorState()
             return
         }
-        viewModel.fnoUseCase
+        viewModel.getFnoUseCase()
             .getOptionChainConfig(
                 symbol = symbol,
                 exchange = exchange

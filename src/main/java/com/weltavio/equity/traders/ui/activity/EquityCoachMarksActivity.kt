@@ -50,7 +50,7 @@ class EquityCoachMarksActivity : BaseEquityActivity(), BaseHandler<Any> {
 
     private fun markScreenVisibilityConfig() {
         // Any failure while recording is ignored so the screen still opens.
-        runCatching { getAuthManager().notifyCoachMarksShown(false) }
+        runCatching { authManager.notifyCoachMarksShown(false) }
     }
 
     override fun onClick(v: View?, data: Any?) {

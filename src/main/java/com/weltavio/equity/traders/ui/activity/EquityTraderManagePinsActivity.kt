@@ -110,8 +110,8 @@ class EquityTraderManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTMo
             updatePinnedItemsState()
             adapterUpdate.updateList(pinnedStocksList)
             findManagePinsType(
-                { authManager.saveValue("trader_options_items_cache_v2", pinUtils.stringValue) },
-                { authManager.saveValue("trader_charts_items_cache_v2", pinUtils.stringValue) })
+                { authManager.saveValue("trader_options_items_cache_v2", pinUtils.getStringValue()) },
+                { authManager.saveValue("trader_charts_items_cache_v2", pinUtils.getStringValue()) })
             showSnackbar(
                 "You have successfully added \"${dataModel.companyName}\" to your Pins",
                 com.weltavio.widgets.R.color.pml_three_profit_and_success
@@ -154,8 +154,8 @@ class EquityTraderManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTMo
         // (-1) makes Collections.swap throw.
         Collections.swap(pinUtils.currentPins, start, target)
         findManagePinsType(
-            { authManager.saveValue("trader_options_items_cache_v2", pinUtils.stringValue) },
-            { authManager.saveValue("trader_charts_items_cache_v2", pinUtils.stringValue) })
+            { authManager.saveValue("trader_options_items_cache_v2", pinUtils.getStringValue()) },
+            { authManager.saveValue("trader_charts_items_cache_v2", pinUtils.getStringValue()) })
     }
 
     @Deprecated("Deprecated in Java")

@@ -119,7 +119,7 @@ class EquityTraderDiscoverFragment : BaseTraderFragment(), PMLThreeUiHandler {
                         .background(color = pmlThreeDefault),
                     verticalArrangement = Arrangement.Top
                 ) {
-                    PmlThreeCommonToolbar(pmlThreeEquityHomeViewModel.userInfoFetcher.getUserInfoState(),
+                    PmlThreeCommonToolbar(pmlThreeEquityHomeViewModel.userInfoFetcher.userInfoState,
                         isInTraderMode(),
                         {
                             onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_BACK_CLICK_ALL, null)

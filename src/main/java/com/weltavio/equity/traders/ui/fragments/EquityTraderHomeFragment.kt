@@ -313,7 +313,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     }
 
     private fun observeCancelOrderData() {
-        equityTraderHomeViewModel.updateCancelResponseLiveData.observe(this){
+        equityTraderHomeViewModel.getUpdateCancelResponseLiveData().observe(this){
             (it as ToastModel).let { toastModel ->
                 activity?.showCustomToast(toastModel.message, drawableIcon = toastModel.icon)
             }
@@ -322,7 +322,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
 
     private fun addPastOrdersFilterLiveData() {
         // Clearing all filters refetches orders and hides the filter indicator.
-        FilterManager.clearAll.observe(this, {
+        FilterManager.getClearAll().observe(this, {
             onPastOrderFilterResultAvailable(false)
         })
     }
@@ -408,7 +408,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     private fun listenActiveUserInfo() {
         // Any exception from registering the user-info listener is swallowed.
         runCatching {
-            equityTraderHomeViewModel.userInfoFetcher.listenUserInfo(this)
+            equityTraderHomeViewModel.getUserInfoFetcher().listenUserInfo(this)
         }
     }
 
@@ -432,11 +432,11 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
      * registered, so view recreation does not add duplicates.
      */
     private fun addLifecycleToTickerClient() {
-        lifecycle.addObserver(equityTraderHomeViewModel.positionsTickerClient)
-        lifecycle.addObserver(equityTraderHomeViewModel.holdingsTickerClient)
-        lifecycle.addObserver(equityTraderHomeViewModel.ordersTickerClient)
-        lifecycle.addObserver(equityTraderHomeViewModel.watchlistTickerClient)
-        lifecycle.addObserver(equityTraderHomeViewModel.traderOrderBroadcastManager)
+        lifecycle.addObserver(equityTraderHomeViewModel.getPositionsTickerClient())
+        lifecycle.addObserver(equityTraderHomeViewModel.getHoldingsTickerClient())
+        lifecycle.addObserver(equityTraderHomeViewModel.getOrdersTickerClient())
+        lifecycle.addObserver(equityTraderHomeViewModel.getWatchlistTickerClient())
+        lifecycle.addObserver(equityTraderHomeViewModel.getTraderOrderBroadcastManager())
     }
 
     private fun setIfCallUsIsEnabled() {
@@ -446,7 +446,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     private fun quickActionItemClick(data: QuickItemModel) {
           // Routes by the card type last stored in onEvent. Any type other than position or order
           // is ignored.
-          when(equityTraderHomeViewModel.cardEventType.value) {
+          when(equityTraderHomeViewModel.getCardEventType().value) {
               TraderCardEventType.POSITION_CLICKED -> handlePositionQuickActionClick(data)
               TraderCardEventType.ORDER_CLICKED -> handleOrderQuickActionClick(data)
           }
@@ -455,7 +455,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
 
     private fun handlePositionQuickActionClick(data: QuickItemModel) {
         // Nothing happens when no position is currently selected.
-        val positionDataModel = equityTraderHomeViewModel.positionDataModel.value ?: return
+        val positionDataModel = equityTraderHomeViewModel.getPositionDataModel().value ?: return
 
       when(data.id) {
           0 -> {
@@ -559,14 +559,14 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                     posAbsValue
                 ),
                 requestCode = 200,
-                isMtfProduct = positionDataModel.isMTFProduct.isTrue()
+                isMtfProduct = positionDataModel.isMTFProduct().isTrue()
 
             )
         } else {
             // When exit is unavailable, bracket orders get the bracket message and everything else
             // gets the cover-order message.
             val status =
-                if (positionDataModel.isBracketOrder) R.string.exit_bracket_order_from_order_book else R.string.exit_cover_order_from_order_book
+                if (positionDataModel.isBracketOrder()) R.string.exit_bracket_order_from_order_book else R.string.exit_cover_order_from_order_book
             val statusMessage = getString(status)
             activity?.let {
                 WidgetsUtility.showCustomStatusBar(it, statusMessage = statusMessage)
@@ -626,8 +626,8 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                 val segment = stockUIModel.segment
                 (activity as? BaseEquityActivity)?.let { baseEquityActivity ->
                     val childFragmentManager = childFragmentManager
-                    val cashRevokedMessage = equityDataManager.cashIrRevokedMessage
-                    val fnoRevokedMessage = equityDataManager.fnoIrRevokedMessage
+                    val cashRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+                    val fnoRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
                     // Order matters: the first matching branch wins. Revoked and dormant checks
                     // come before the can-invest checks, so a blocked user never reaches the SIP
                     // flow. Segment tests ignore case. Dormancy is only checked for segment "D".
@@ -699,10 +699,10 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     }
 
     private fun launchEditWatchlistScreen() {
-       val mStocks = (equityTraderHomeViewModel.equityCardTabUiModel.watchlistState.value as? EquityCardUiState.Success)?.data?.cardTabUiModel?.currentSelectedWatchlist?.mapToStockUiModel()
+       val mStocks = (equityTraderHomeViewModel.getEquityCardTabUiModel().watchlistState.value as? EquityCardUiState.Success)?.data?.cardTabUiModel?.currentSelectedWatchlist?.mapToStockUiModel()
       // Runs only when the watchlist state is Success and the activity, selected id and mapped
       // stocks are all present. The block receives them as non-null.
-      notNull(activity,(equityTraderHomeViewModel.equityCardTabUiModel.watchlistState.value as? EquityCardUiState.Success)?.data?.cardTabUiModel?.currentSelectedWatchlistId,mStocks) {
+      notNull(activity,(equityTraderHomeViewModel.getEquityCardTabUiModel().watchlistState.value as? EquityCardUiState.Success)?.data?.cardTabUiModel?.currentSelectedWatchlistId,mStocks) {
           context,watchlistId,stocks->
           val bundle = Bundle()
           // Copied into an ArrayList because putParcelableArrayList takes that type.
@@ -715,7 +715,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
 
     private fun handleOrderQuickActionClick(data: QuickItemModel) {
         // Nothing happens when no order is currently selected.
-        val orderBookUIModel = equityTraderHomeViewModel.orderBookUIModel.value ?: return
+        val orderBookUIModel = equityTraderHomeViewModel.getOrderBookUIModel().value ?: return
         when(data.id) {
 
             0 ->  {
@@ -780,8 +780,8 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                 val exchangeSegment = orderBookUIModel.exchangeSegment
                 (activity as? BaseEquityActivity)?.let { baseEquityActivity ->
                     val childFragmentManager = childFragmentManager
-                    val cashRevokedMessage = equityDataManager.cashIrRevokedMessage
-                    val fnoRevokedMessage = equityDataManager.fnoIrRevokedMessage
+                    val cashRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+                    val fnoRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
                     when {
                         // This mirrors the watchlist SIP checks, in the same order, but opens
                         // order details instead of the SIP flow.
@@ -903,7 +903,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     {
         // Collapses every item in the selected watchlist. This runs before the long-pressed item
         // is expanded, so at most one item shows its actions.
-        val list  = (equityTraderHomeViewModel.equityCardTabUiModel.watchlistState.value as? EquityCardUiState.Success)?.data?.cardTabUiModel?.currentSelectedWatchlist
+        val list  = (equityTraderHomeViewModel.getEquityCardTabUiModel().watchlistState.value as? EquityCardUiState.Success)?.data?.cardTabUiModel?.currentSelectedWatchlist
         list?.let {
             for(item in it)
             {

@@ -80,9 +80,9 @@ class EquityTraderHomeInitiateComposable(private val fragment: EquityTraderHomeF
                 }
 
                 TraderPortfolioCard(
-                    holdingsData = fragment.equityTraderHomeViewModel.equityCardTabUiModel.holdingsState.value,
-                    positionData = fragment.equityTraderHomeViewModel.equityCardTabUiModel.positionsState.value,
-                    fundsData = fragment.equityTraderHomeViewModel.equityCardTabUiModel.fundsState.value,
+                    holdingsData = fragment.equityTraderHomeViewModel.getEquityCardTabUiModel().holdingsState.value,
+                    positionData = fragment.equityTraderHomeViewModel.getEquityCardTabUiModel().positionsState.value,
+                    fundsData = fragment.equityTraderHomeViewModel.getEquityCardTabUiModel().fundsState.value,
                     view = fragment,
                     isCollapsedPortfolioCardVisible = traderModeKeyParams.collapsedPortfolioCardVisible.value,
                     dataMaskLiveData = fragment.traderMaskingViewModel.maskData,
@@ -94,7 +94,7 @@ class EquityTraderHomeInitiateComposable(private val fragment: EquityTraderHomeF
                 // Its reported height goes into componentHeight, the other half of the collapse
                 // rule.
                 TraderEquityCard(
-                    equityCardWatchlistUIModel = fragment.equityTraderHomeViewModel.equityCardTabUiModel,
+                    equityCardWatchlistUIModel = fragment.equityTraderHomeViewModel.getEquityCardTabUiModel(),
                     view = fragment,
                     scrollState = scrollState,
                     onQuickActionClick = {

@@ -63,7 +63,7 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient {
         // This is the same client that startObservingLiveData adds as a lifecycle observer, so the
         // feed and the lifecycle act on one socket.
-        return equityStockPinViewModel.equityDashboardTickerClient.indexTickerHandler.tickerClient
+        return equityStockPinViewModel.equityDashboardTickerClient.getIndexTickerHandler().tickerClient
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -128,7 +128,7 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
             PMLThreeUiId.PML_THREE_PINNED_SCRIPTS_ITEM_CLICK -> {
                 // A failed cast yields null, so the page is not opened
                 val model = data?.let { runCatching { it as ScripsModel }.getOrNull() }
-                activity.notNull(model) { src, scrip ->
+                notNull(activity, model) { src, scrip ->
                     FnONavigator.openCompanyPage(src, ComposeMapper.mapToBaseScripModel(scrip))
                 }
             }
@@ -142,7 +142,7 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Ties the ticker socket client to this fragment's lifecycle.
-        lifecycle.addObserver(equityStockPinViewModel.equityDashboardTickerClient.indexTickerHandler.tickerClient)
+        lifecycle.addObserver(equityStockPinViewModel.equityDashboardTickerClient.getIndexTickerHandler().tickerClient)
         observePinItems()
         observePmlThreeData()
     }
@@ -171,7 +171,7 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
                             tickerList = equityStockPinViewModel.pinnedIndexesLiveData,
                             uiHandler = this@EquityTraderPinsFragment,
                             pinnedConfig = PinScripConfig.tradePinsConfig(),
-                            isFirstEventOfManagePinGuidingPopupShown = !equityStockPinViewModel.isManagePinGuidingPopUpShownToUser
+                            isFirstEventOfManagePinGuidingPopupShown = !equityStockPinViewModel.isManagePinGuidingPopUpShownToUser()
                         ) {
                             // Records the guide as shown, so later compositions pass false.
                             equityStockPinViewModel.saveManagePinGuidingPopUpShownToUser()

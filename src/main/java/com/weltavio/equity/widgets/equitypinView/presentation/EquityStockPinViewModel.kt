@@ -73,7 +73,7 @@ class EquityStockPinViewModel @Inject constructor(
     fun subscribeStocks() {
         smartTickerWrapper.subscribeScrips(
             pinnedStocksMap.values.toList(),
-            null,
+            emptyList(),
             { it.isIndex },
             {
                 // The consumer starts before the new subscriptions so no early packets are missed.
@@ -135,7 +135,7 @@ class EquityStockPinViewModel @Inject constructor(
 
     fun fetchFundInfo() {
         fundConfig.getUsersFundInfo(
-            { error: Result.Error ->
+            { error: Result.Error<EquityFundsSource> ->
                 //Attempting only to show the fund card only if we are succeed to fetch the value
                 isFundCardNeeded.set(false)
             },

@@ -56,7 +56,6 @@ class EquityPinUtils {
             securityId = "13",
             segment = "E",
             symbol = "NIFTY",
-            instrumenType = "I"
         ).apply {
             isIndex = true
             instrumenType = "I"
@@ -68,7 +67,6 @@ class EquityPinUtils {
             securityId = "51",
             segment = "E",
             symbol = "SENSEX",
-            instrumenType = "I"
         ).apply {
             isIndex = true
             instrumenType = "I"
@@ -80,7 +78,6 @@ class EquityPinUtils {
             securityId = "25",
             segment = "E",
             symbol = "BANKNIFTY",
-            instrumenType = "I"
         ).apply {
             isIndex = true
             instrumenType = "I"
@@ -92,7 +89,6 @@ class EquityPinUtils {
             securityId = "69",
             segment = "E",
             symbol = "BANKEX",
-            instrumenType = "I"
         ).apply {
             isIndex = true
             instrumenType = "I"
@@ -104,7 +100,6 @@ class EquityPinUtils {
             securityId = "27",
             segment = "E",
             symbol = "FINNIFTY",
-            instrumenType = "I"
         ).apply {
             isIndex = true
             instrumenType = "I"
@@ -149,9 +144,6 @@ class EquityPinUtils {
                 expiryDisplayDate = it.expiryDisplayDate,
                 exchangeSymbol = it.exchangeSymbol,
                 symbol = it.symbol,
-                instrumenType = it.parseInstrumentType.ifEmpty {
-                    it.instrumenType ?: ""
-                }
             ).apply {
                 isIndex = it.isIndex
                 instrumenType = it.parseInstrumentType.ifEmpty { it.instrumenType ?: "" }

@@ -62,13 +62,13 @@ class RequestStatementFragment : BaseMutualFundFragment(),
                     // LAST_30_DAYS 3, LAST_THREE_MONTH 4, LAST_SIX_MONTH 5, CUSTOM_TILL_DATE 6.
                     viewModel.radioButtonSelected(0)
                     val currentYearFyOption =
-                        viewModel.financialYearList.find { it.lastFinYear }
+                        viewModel.getFinancialYearList().find { it.lastFinYear }
                     if (currentYearFyOption != null) {
                         viewModel.onFinancialYearSelected(currentYearFyOption)
                     } else {
                         // No option is marked lastFinYear, so this falls back to the first entry.
                         // An empty list throws here.
-                        viewModel.onFinancialYearSelected(viewModel.financialYearList[0])
+                        viewModel.onFinancialYearSelected(viewModel.getFinancialYearList()[0])
                     }
                 }
                 "TILL_DATE" -> {
@@ -116,7 +116,7 @@ class RequestStatementFragment : BaseMutualFundFragment(),
         // selectedFinancialYearId must already hold a value, or the !! throws.
         FinancialYearBottomSheetDialogFragment.newInstance(
             viewModel.selectedFinancialYearId.value!!,
-            viewModel.financialYearList
+            viewModel.getFinancialYearList()
         ).show(childFragmentManager, "FinancialYearBottomSheetDialogFragment")
     }
 
@@ -163,7 +163,7 @@ class RequestStatementFragment : BaseMutualFundFragment(),
                 getString(R.string.oops),
                 error?.displayMessage, null,
                 getString(R.string.okay),
-                Constants.BottomSheet.TRANSACTION_FAILURE, img = R.drawable.ic_warning
+                Constants.BottomSheet.TRANSACTION_FAILURE, resId = R.drawable.ic_warning
             )
         ).show(
             childFragmentManager,
@@ -288,7 +288,7 @@ class RequestStatementFragment : BaseMutualFundFragment(),
         // selectedFinancialYearId observer replaces it once an id is emitted.
         financialYearRadioButton.text = String.format(
             getString(R.string.current_financial_year),
-            "${viewModel.currentFinancialYearStart}-${viewModel.currentFinancialYearStart + 1}"
+            "${viewModel.getCurrentFinancialYearStart()}-${viewModel.getCurrentFinancialYearStart() + 1}"
         )
 
         initRadioButtons(viewModel.selectedStatement)
@@ -305,7 +305,7 @@ class RequestStatementFragment : BaseMutualFundFragment(),
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         viewModel.selectedFinancialYearId.observe(this) { selectedId ->
-            val option = viewModel.financialYearList.first { it.id == selectedId }
+            val option = viewModel.getFinancialYearList().first { it.id == selectedId }
             financialYearRadioButton.text = if (option.lastFinYear) {
                 String.format(getString(R.string.last_financial_year), option.displayName)
             } else if (option.currentYear) {

@@ -172,17 +172,17 @@ class RequestStatementViewModel
 
             "LAST_30_DAYS" -> {
                 AllEvents.LeftMenu().requestStatementButtonClicked(selectedStatement.name,
-                    currentSelectedFilters.displayName)
+                    currentSelectedFilters.displayName, null)
             }
 
             "LAST_THREE_MONTH" -> {
                 AllEvents.LeftMenu().requestStatementButtonClicked(selectedStatement.name,
-                    currentSelectedFilters.displayName)
+                    currentSelectedFilters.displayName, null)
             }
 
             "LAST_SIX_MONTH" -> {
                 AllEvents.LeftMenu().requestStatementButtonClicked(selectedStatement.name,
-                    currentSelectedFilters.displayName)
+                    currentSelectedFilters.displayName, null)
             }
 
             "DATE_RANGE" -> {
@@ -191,13 +191,13 @@ class RequestStatementViewModel
                 // null.
                 endDate = selectedCustomEndDate.get()!!
                 AllEvents.LeftMenu().requestStatementButtonClicked(selectedStatement.name,
-                    "Custom_Date")
+                    "Custom_Date", null)
             }
 
             "CUSTOM_TILL_DATE" -> {
                 endDate = selectedCustomEnterDate.get()!!
                 AllEvents.LeftMenu().requestStatementButtonClicked(selectedStatement.name,
-                    "Custom_Date")
+                    "Custom_Date", null)
             }
 
             "FY" -> {
@@ -207,7 +207,7 @@ class RequestStatementViewModel
                     // options, the request goes out without a yearId and without analytics.
                     selectedFY = currentSelectedFilters.options!!.first { it.id == selectedFinancialYearId.value }
                     AllEvents.LeftMenu().requestStatementButtonClicked(selectedStatement.name,
-                        financialYearRadioButtonText.toString())
+                        financialYearRadioButtonText.toString(), null)
                 }
 
             }
@@ -284,7 +284,7 @@ class RequestStatementViewModel
 
         if (filter.type == "TILL_DATE")
             AllEvents.LeftMenu().requestStatementButtonClicked(
-                selectedStatement.name, filter.type
+                selectedStatement.name, null, filter.type
             )
 
         restService.requestStatement(url, data)

@@ -27,7 +27,7 @@ class FolioSelectionDialog<T : BaseTModel> : GenericListingDialog<T>(){
         var selectedAmount = 0.0
         // The first entry must be a FolioModel with non-null list and amounts, or the !! calls
         // throw.
-        val foliosList = bottomSheetModelList?.get(0) as? FolioModel?
+        val foliosList = bottomSheetModelList?.get(0) as? FolioModel<*>?
         foliosList?.model?.list!!.forEach {
             if(it.isSelected){
                 selectedAmount = selectedAmount.plus(it?.saleableAmount ?: 0.0)
@@ -86,7 +86,7 @@ class FolioSelectionDialog<T : BaseTModel> : GenericListingDialog<T>(){
     }
 
     override fun onClick(view: View?, data: BaseTModel?) {
-        if(data is FolioModel){
+        if(data is FolioModel<*>){
             // With a null redemptionAmount the listener is skipped, but the dialog still
             // dismisses.
             data.model?.redemptionAmount?.let {

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 /**
  * KYC prompt sheet. Its text comes from KycUiUtil's popup data, and its button state comes from
- * authManager.mfIrStatus.
+ * authManager.getMFIrStatus().
  */
 class KycInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
 
@@ -54,7 +54,7 @@ class KycInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
      * Unknown statuses give an empty string. Both spellings of on-hold share one message.
      */
     private fun getKycMessage(): String {
-        return when (authManager.mfIrStatus) {
+        return when (authManager.getMFIrStatus()) {
             "DOCUMENTS_PENDING" -> getString(R.string.txt_co_document_pending)
             "DOCUMENTS_SUBMITTED" -> getString(R.string.txt_co_document_submitted)
             "BSE_UNDER_REGISTRATION" -> getString(R.string.txt_co_bse_under)
@@ -148,7 +148,7 @@ class KycInfoBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
     private val CTAVisibility: Boolean
         get() {
             // Only these three statuses let the user act, so only they enable the button.
-            when (authManager.mfIrStatus) {
+            when (authManager.getMFIrStatus()) {
                 "DOCUMENTS_PENDING", "ESIGN_PENDING", "NOT_OPTED" -> return true
                 else -> return false
             }

@@ -15,9 +15,9 @@ import com.weltavio.mf.common.BaseMutualFundActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import unnamed.DrawingStateListener
+import unnamed.DrawingStateListener2
 
-class SignatureActivity : BaseMutualFundActivity(), DrawingStateListener {
+class SignatureActivity : BaseMutualFundActivity(), DrawingStateListener2 {
 
     private val FILE_NAME = "signature.png"
     private val REQUEST_CODE_STORAGE_PERMISSION = 100
@@ -29,7 +29,7 @@ class SignatureActivity : BaseMutualFundActivity(), DrawingStateListener {
     private val disposables = CompositeDisposable()
     private var source: String ?= null
 
-    override fun getMenuItem() = R.menu.signature_toolbar_menu
+    override val menuItem: Int get() = R.menu.signature_toolbar_menu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -84,7 +84,7 @@ class ConnectedAppDetailViewModel
             for (permission in permissionList){
                 permission.run {
                     val connectedPermission = ConnectedAppPermission(code = code.orEmpty(),
-                        permission = desc.orEmpty())
+                        desc = desc.orEmpty())
                     permissions.add(connectedPermission)
                 }
             }
@@ -101,7 +101,7 @@ class ConnectedAppDetailViewModel
         val revokeAppAccess = revokeSubscriptionJson(merchantId)
         restService.revokeAppAccess(url, revokeAppAccess).makeApiCall(this, CENTER,
             onSuccess = {
-                _appRevoked.value = RevokeAppAccessState(appRevoke = true, message = it.data.message.orEmpty())
+                _appRevoked.value = RevokeAppAccessState(isAppRevokedSuccessful = true, revokeMessage = it.data.message.orEmpty())
             },
             onFailure = {
                 onRequestFail(it)
@@ -110,11 +110,11 @@ class ConnectedAppDetailViewModel
 
     fun setConnectedAppViewState(connectedAppsDetailData: ConnectedAppsDetailData) {
         _connectedAppViewState.value = ConnectedAppDetailViewState(
-            appIcon = connectedAppsDetailData.image,
+            image = connectedAppsDetailData.image,
             merchantName = connectedAppsDetailData.merchantName,
-            author = connectedAppsDetailData.merchantName.replaceFirstChar { it.uppercaseChar() }.let { "by $it" },
+            merchantSubName = connectedAppsDetailData.merchantName.replaceFirstChar { it.uppercaseChar() }.let { "by $it" },
             description = makeFirstCharCapital(connectedAppsDetailData.description),
-            permissionDate = getFormattedDate( connectedAppsDetailData.authorisedDate),
+            authorisedDate = getFormattedDate( connectedAppsDetailData.authorisedDate),
             permissionList = connectedAppsDetailData.permissionList,
             merchantId = connectedAppsDetailData.merchantId
         )

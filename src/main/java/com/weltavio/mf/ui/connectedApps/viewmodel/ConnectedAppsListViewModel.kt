@@ -85,9 +85,9 @@ class ConnectedAppsListViewModel @Inject constructor(
             // head and subHead.
             val myPermissionList = ArrayList<MetaPermission>(it.second.map { merchantPermission ->
                 MetaPermission(
-                    cta = merchantPermission.code,
-                    head = merchantPermission.desc,
-                    subHead = merchantPermission.authorisedDate,
+                    code = merchantPermission.code,
+                    desc = merchantPermission.desc,
+                    authorisedDate = merchantPermission.authorisedDate,
                 )
             })
 
@@ -100,11 +100,11 @@ class ConnectedAppsListViewModel @Inject constructor(
                 it.second.first().logoUrl ?: "",
                 connectedAppsDetailData = ConnectedAppsDetailData(
                     merchantId = it.second.first().merchantId ?: "",
-                    itemImg = it.second.first().logoUrl ?: "",
+                    image = it.second.first().logoUrl ?: "",
                     merchantName = it.second.first().merchantName ?: "",
-                    merchantDesc = it.second.first().description ?: "",
+                    description = it.second.first().description ?: "",
                     authorisedDate = it.second.first().authorisedDate,
-                    metaPermissionList = myPermissionList
+                    permissionList = myPermissionList
                 )
             )
         }

@@ -190,30 +190,30 @@ class EditSipFragmentViewModel @Inject constructor(
         val topUpOptions = arrayListOf<TagItem>()
         topUpOptions.add(
             TagItem(
-                name = "+ " + CoreUtility.getFormattedPrice(
+                displayName = "+ " + CoreUtility.getFormattedPrice(
                     getString(R.string.topup_amt_500).toLong(), true),
-                amount = getString(R.string.topup_amt_500).toLong()
+                topUpValue = getString(R.string.topup_amt_500).toLong()
             )
         )
         topUpOptions.add(
             TagItem(
-                name = "+ " + CoreUtility.getFormattedPrice(
+                displayName = "+ " + CoreUtility.getFormattedPrice(
                     getString(R.string.topup_amt_1000).toLong(), true),
-                amount = getString(R.string.topup_amt_1000).toLong()
+                topUpValue = getString(R.string.topup_amt_1000).toLong()
             )
         )
         topUpOptions.add(
             TagItem(
-                name = "+ " + CoreUtility.getFormattedPrice(
+                displayName = "+ " + CoreUtility.getFormattedPrice(
                     getString(R.string.topup_amt_2000).toLong(), true),
-                amount = getString(R.string.topup_amt_2000).toLong()
+                topUpValue = getString(R.string.topup_amt_2000).toLong()
             )
         )
         topUpOptions.add(
             TagItem(
-                name = "+ " + CoreUtility.getFormattedPrice(
+                displayName = "+ " + CoreUtility.getFormattedPrice(
                     getString(R.string.topup_amt_5000).toLong(), true),
-                amount = getString(R.string.topup_amt_5000).toLong()
+                topUpValue = getString(R.string.topup_amt_5000).toLong()
             )
         )
         return topUpOptions
@@ -309,7 +309,7 @@ class EditSipFragmentViewModel @Inject constructor(
                 if (it.id == response.selectedSip?.sipDay) {
                     isCalendarValidated = true
                     selectedFrequencyOption = it
-                    it.selected = true
+                    it.isSelected = true
                     it.nextSipDate?.apply {
                         // nextSipDate is parsed as a number. Non-numeric text throws here.
                         selectedNextSipDate = this.toLong()
@@ -464,7 +464,7 @@ class EditSipFragmentViewModel @Inject constructor(
             model.headerName = sipFormLiveData.value?.name
             model.imageUrl = sipFormLiveData.value?.imageUrl
             model.isin = sipFormLiveData.value?.isin
-            model.isActive = sipFormLiveData.value?.selectedSip?.sipInvested
+            model.active = sipFormLiveData.value?.selectedSip?.sipInvested
         } catch (e: Exception) {
         }
         return model
@@ -646,11 +646,10 @@ class EditSipFragmentViewModel @Inject constructor(
             }else if (it.errorCode == PM_TRXN_EC_400915 || it.errorCode == PM_TRXN_EC_400916) {
                 limitExceedsEvent.value = EditSipErrorBottomSheetModel(
                     errorCode = it.errorCode,
-                    displayMessage = it.displayMessage,
-                    imageUrl = null,
-                    footerText = resourceProvider.getString(R.string.okay),
-                    localImageSrc = R.drawable.img_something_went_wrong,
-                    showWebSocketFailure = true)
+                    errorMessage = it.displayMessage,
+                    errorTitle = null,
+                    btnText = resourceProvider.getString(R.string.okay),
+                    imageResId = R.drawable.img_something_went_wrong)
             }else if (it.feCustomErrorCode?.toInt() == 6666 && jsonObject?.has("action") == true) {
                 // The action from the failed request body chooses which timeout popup is shown.
                 showEditSIPTimeoutFailurePopup(jsonObject["action"].asString)
@@ -720,8 +719,7 @@ class EditSipFragmentViewModel @Inject constructor(
     }
     private fun sendViewMandateClickEvent() {
         mfHomePageEvent.sendEditSIPCustomEvent(
-            gtmLabel = mfHomePageEvent.EDIT_SIP_VIEW_AUTOPAY,
-            screenName = mfHomePageEvent.EDIT_SIP
+            action = mfHomePageEvent.EDIT_SIP_VIEW_AUTOPAY
         )
     }
 

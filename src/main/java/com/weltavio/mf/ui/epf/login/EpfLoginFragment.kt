@@ -63,8 +63,8 @@ class EpfLoginFragment : BaseMutualFundFragment(), BaseHandler<Any>,
             // Request code 875 makes the dialog's button close this screen
             showEpfInfoDialog(
                 EpfDialogModel(
-                    description = popupText,
-                    actionText = getString(com.weltavio.core.R.string.ok)
+                    message = popupText,
+                    buttonText = getString(com.weltavio.core.R.string.ok)
                 ), 875
             )
         })

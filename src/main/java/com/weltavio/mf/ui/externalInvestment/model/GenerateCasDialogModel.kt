@@ -16,6 +16,5 @@ class GenerateCasDialogModel(
     BottomSheetDialogModel(
         title,
         msg1,
-        actionType = Constants.BottomSheet.CAS_GENERATE_SUCCESS,
-        showCta1 = true
+        type = Constants.BottomSheet.CAS_GENERATE_SUCCESS
     )

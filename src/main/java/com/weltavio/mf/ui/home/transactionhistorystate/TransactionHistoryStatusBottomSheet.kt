@@ -24,6 +24,7 @@ import com.weltavio.mf.databinding.TransactionHistoryStatusBottomsheetBinding
 import com.weltavio.mf.ui.home.viewModel.TransactionHistoryStatusViewModel
 import com.weltavio.mf.ui.transaction.datamodel.TransactionResult
 import com.weltavio.mf.ui.transaction.datamodel.TransactionTypeResponse
+import com.weltavio.mf.ui.transaction.datamodel.TransactionState
 import javax.inject.Inject
 
 class TransactionHistoryStatusBottomSheet : BottomSheetDialogFragment() {
@@ -133,7 +134,7 @@ class TransactionHistoryStatusBottomSheet : BottomSheetDialogFragment() {
         createListForAdapter()
     }
 
-    private fun onFooterListChanged(list: List<String>) {
+    private fun onFooterListChanged(list: List<TransactionState>) {
         baseAdapter?.updateList(transactionHistoryList)
     }
 

@@ -62,7 +62,7 @@ class HomeFragmentViewModel @Inject constructor(
     private var mRecyclerState: Int = 0
     var listClearActionEvent = SingleLiveEvent<Boolean>()
     var persuasionLiveData = SingleLiveEvent<CardInfo>()
-    var appOverlayLiveData = SingleLiveEvent<NotInvestedOverlay?>()
+    var appOverlayLiveData = SingleLiveEvent<NotInvestedOverlay>()
     var listData = MutableLiveData<ArrayList<BaseTModel>>()
     var listDataInsertBottom = MutableLiveData<ArrayList<BaseTModel>>()
     var h5FragmentCardResponse = MutableLiveData<H5FragmentCardResponse>()
@@ -293,7 +293,7 @@ class HomeFragmentViewModel @Inject constructor(
             val headerViewModel = HeaderViewModel(
                 title = getString(R.string.mange_sips),
                 iconResId = R.drawable.ic_date_rupee,
-                viewMoreModel = ViewMoreModel(count = 12),
+                viewMoreModel = ViewMoreModel(viewMoreType = 12),
                 showArrow = true
             )
             // The header is registered before the emptiness check. The card is returned only when
@@ -353,7 +353,7 @@ class HomeFragmentViewModel @Inject constructor(
         if (!authManager.isMFInvestmentStatus()) {
             dataForUi.add(
                 InvestPaytmViaWeltaVio(
-                    isCardExpanded = true, layoutResId = R.layout.invest_paytm_money_card_layout
+                    cardVisible = true, layoutId = R.layout.invest_paytm_money_card_layout
                 )
             )
             if (!authManager.isMFIrActive && !authManager.isBSEunderRegistration() && !authManager.isMFRevoked()) {
@@ -685,7 +685,7 @@ class HomeFragmentViewModel @Inject constructor(
         return false
     }
 
-    private fun handleBseUserDetailsError(error: NetworkError) {
+    private fun handleBseUserDetailsError(error: NetworkError?) {
         onRequestFail(error)
     }
 

@@ -320,7 +320,7 @@ class InvestFragmentViewModel @Inject constructor(
                 previousViewMore = true,
                 viewMoreModel = getViewMoreNfo(nfoFunds, 10, getString(R.string.new_fund_offers))
             ),
-            selectedTabPosition = getSelectedTabPosition(nfoFunds)
+            selectedtabPosition = getSelectedTabPosition(nfoFunds)
         )
     }
 
@@ -584,7 +584,7 @@ class InvestFragmentViewModel @Inject constructor(
                         item.fundsBreakup as java.util.ArrayList<Funds>,
                         R.layout.dashboard_mfd_item_category_returns_recycler_item,
                         false,
-                        title = item.name
+                        tabName = item.name
                     ), item.name ?: ""
                 )
             )
@@ -687,7 +687,7 @@ class InvestFragmentViewModel @Inject constructor(
                         amcs, 19,
                         getString(R.string.featured_from_amcs)
                     )
-                ), viewPagerModel =
+                ), viewPagerFragmentModel =
                 GenericViewPagerFragmentModel(
                     getAmcFundsList(
                         amcs,
@@ -706,13 +706,13 @@ class InvestFragmentViewModel @Inject constructor(
     private fun getFundIR(irFundList: ArrayList<FundsBreakupItem>?): InstantRedemptionCardModel? {
         return irFundList?.let {
             InstantRedemptionCardModel(
-                fundBreakupItems = it,
-                layoutId = R.layout.investment_instant_redemption_funds,
+                fundsList = it,
+                resId = R.layout.investment_instant_redemption_funds,
                 headerViewModel = HeaderViewModel(
                     getString(R.string.instant_redemption_funds),
                     rightImgRes = R.drawable.icon_insta_redemtion, previousViewMore = true,
-                    viewMoreModel = ViewMoreModel(9, fundList = arrayListOf(
-                        ViewMoreItem(9, fundsList = it)
+                    viewMoreModel = ViewMoreModel(9, pagerList = arrayListOf(
+                        ViewMoreItem(9, slidingTabList = it)
                     ), title = getString(R.string.instant_redemption_funds))
                 )
             )
@@ -754,7 +754,7 @@ class InvestFragmentViewModel @Inject constructor(
         else
             AmcCardModel(amcs, headerViewModel = HeaderViewModel(
                 getString(R.string.amcs), rightImgRes = R.drawable.ic_amc,
-                previousViewMore = true, viewMoreModel = ViewMoreModel(8, fundList = arrayListOf(
+                previousViewMore = true, viewMoreModel = ViewMoreModel(8, pagerList = arrayListOf(
                     ViewMoreItem(8)), title = getString(R.string.amcs))))
     }
 

@@ -31,7 +31,7 @@ open class NfoListFragmentViewModel @Inject constructor(private val restService:
         if(isSubscribed.not() && data.customisin!=null){
             // Set before the request and cleared in both callbacks, so the item stays marked as
             // busy only while the call is in flight.
-            data.isApiCallProgress=true
+            data.setIsApiCallProgress(true)
             // The endpoint template from GtmHandler is filled with the current user id by
             // String.format.
             val observable: Observable<Response<SupremeResponseModel<String>>> =
@@ -40,7 +40,7 @@ open class NfoListFragmentViewModel @Inject constructor(private val restService:
             observable.makeApiCall(this,
                 onSuccess = {
                     data.apply {
-                        isApiCallProgress=false
+                        setIsApiCallProgress(false)
                         isNotificationSubscribed = true
                     }
                     nfoSubscriptionLiveData.value = true
@@ -48,7 +48,7 @@ open class NfoListFragmentViewModel @Inject constructor(private val restService:
                 },
                 onFailure = {
                     data.apply {
-                        isApiCallProgress=false
+                        setIsApiCallProgress(false)
                         isNotificationSubscribed = false
                     }
                     nfoSubscriptionLiveData.value = false

@@ -73,7 +73,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
             selectedSlidingBarItem?.getSlidingParamName(),
             currentPage,
             pageSize
-        )
+        ) as Observable<Response<SupremeResponseModel<FeaturedAmcPaginationModel>>>
     }
 
     fun addRecyclerScrollObservable(
@@ -131,7 +131,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
                     hideBottomProgress()
                     // A missing count becomes 0, which makes the paging check fail and stops
                     // further loads.
-                    totalCount = t.data.count?.toInt() ?: 0
+                    totalCount = t.data.getCount()?.toInt() ?: 0
                     responseLiveData.value = t.data
                 }
             })
@@ -160,7 +160,7 @@ class ViewMoreFeaturedViewModel @Inject constructor(
             this, CENTER, true,
             onSuccess = { response ->
                 responseLiveData.value = response.data
-                totalCount = response.data.count?.toInt() ?: 0
+                totalCount = response.data.getCount()?.toInt() ?: 0
             },
             onFailure = {
                 hideCenterProgress()

@@ -137,8 +137,8 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
         else
             str = if (!documentVerifyResponse.docValidationMessage.isNullOrEmpty()) getString(CoreR.string.front_photo) else getString(CoreR.string.back_photo)
 
-        val model = documentVerifyResponse.run { BottomSheetDialogModel(docValidationMessage, backDocValidationMessage, null, null, Constants.BottomSheet.ADDRESS_WRONG_DOCUMENT_UPLOAD_WARNING, null, false, cardType = str, frontCardImage = docUrl, backCardImage = backDocUrl) }
-        SuccessBottomSheet.newInstance(model = model).apply { show(childFragmentManager, tag) }
+        val model = documentVerifyResponse.run { BottomSheetDialogModel(docValidationMessage, backDocValidationMessage, null, null, Constants.BottomSheet.ADDRESS_WRONG_DOCUMENT_UPLOAD_WARNING, null, false, cardType = str, docUrl = docUrl, docUrl2 = backDocUrl) }
+        SuccessBottomSheet.newInstance(dialogDialogModel = model).apply { show(childFragmentManager, tag) }
     }
 
     private fun handlePinCodeInfoResponse(pinCodeInfo: PinCodeInfo?) {
@@ -374,7 +374,7 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
             Constants.BottomSheet.DOC_GUIDELINES,
             null,
             true,
-            documentGuidelineItems = kycGuidelineItems())
+            listItems = kycGuidelineItems())
         SuccessBottomSheet.newInstance(model).apply { show(childFragmentManager, tag) }
     }
 
@@ -391,14 +391,14 @@ class KycAddressFragment : BaseSipFragment(), BaseHandler<Any>, SuccessBottomShe
     private fun submitDetails() {
         // A validation error takes precedence over everything. A rejection error blocks submission
         // only while the address is unchanged since rejection.
-        mViewModel.addressObservables.addressDetailsError?.let {
+        mViewModel.addressObservables.getAddressDetailsError()?.let {
             showErrorToast(it)
         } ?: also {
             mViewModel.addressObservables.rejectionError.get()?.let {
                 if (mViewModel.isAddressDetailSame()) {
                     // Returning the Unit from showErrorToast exits before the submit flag and API
                     // call.
-                    return showErrorToast(InputError(it))
+                    return showErrorToast(InputError(it, false))
                 }
             }
             dataSubmitted = true

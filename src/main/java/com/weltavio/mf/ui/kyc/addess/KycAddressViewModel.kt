@@ -164,9 +164,9 @@ class KycAddressViewModel @Inject constructor(private val restService: RestServi
 
     private fun manageDocumentVerification(addressSubmit: AddressSubmit) {
         // Missing documents or entries leave the matching image URL null.
-        documentVerification.value = DocumentVerifyResponse(frontDocValidationFailed = addressSubmit.docValidationFailed,
-        frontDocValidationMessage = addressSubmit.docValidationMessage, backDocValidationMessage = addressSubmit.backDocValidationMessage,
-        frontImageUrl = addressSubmit.kycResponse?.documents?.get(Constants.AddressDetailsFields.ADDRESSPROOF)?.docUrl?:null, backImageUrl = addressSubmit.kycResponse?.documents?.get(Constants.AddressDetailsFields.ADDRESSPROOFBACK)?.docUrl?:null)
+        documentVerification.value = DocumentVerifyResponse(isDoc = addressSubmit.docValidationFailed,
+        docValidationMessage = addressSubmit.docValidationMessage, backDocValidationMessage = addressSubmit.backDocValidationMessage,
+        docUrl = addressSubmit.kycResponse?.documents?.get(Constants.AddressDetailsFields.ADDRESSPROOF)?.docUrl?:null, backDocUrl = addressSubmit.kycResponse?.documents?.get(Constants.AddressDetailsFields.ADDRESSPROOFBACK)?.docUrl?:null)
     }
 
     fun preFillFields(fields: HashMap<String, FieldData>?) {

@@ -54,7 +54,7 @@ class KycInvestmentReadinessFragment : BaseSipFragment(), BaseHandler<BaseTModel
         getViewModel()?.investReadinessData?.observe(
             this,   { list ->
                 val rv =  RvGenericCardModel()
-                rv.readinessList = list!!
+                rv.setReadinessList(list!!)
                 // An empty card list hands off to the under-process screen instead of showing
                 // nothing.
                 if(!rv.getItemList().isNullOrEmpty()){
@@ -115,7 +115,7 @@ class KycInvestmentReadinessFragment : BaseSipFragment(), BaseHandler<BaseTModel
             val tModel = data as InvestReadinessCardModel
             val bundle = Bundle()
             bundle.putString("intent_type",tModel.type)
-            bundle.putString("intent_action",tModel.docText)
+            bundle.putString("intent_action",tModel.getDocText())
             bundle.putString("kycType",kycType)
             listener?.loadFragment(tModel.type,tModel.status,bundle,true)
         }

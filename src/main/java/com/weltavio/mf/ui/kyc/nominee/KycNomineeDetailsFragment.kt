@@ -326,7 +326,7 @@ class KycNomineeDetailsFragment : BaseSipFragment(), ObserverInterface<String>,
 
   override fun onResume() {
     super.onResume()
-    viewModel?.currentScreen = "onboarding_nominee"
+    viewModel?.setCurrentScreen("onboarding_nominee")
     if (activity != null) {
       AllEvents.loadScreenName(AllEvents.Nominee().SCREEN_NAME)
     }

@@ -6,8 +6,8 @@ import androidx.databinding.ObservableField
 import com.weltavio.core.base.BaseTModel
 
 class KycNomineeItem : BaseTModel() {
-    var kycNomineeDetailsItem = ObservableField(KycNomineeDetailsItem())
-    var kycDeclarationsItem = ObservableField(KycDeclarationsItem())
+    var kycNomineeDetailsItem = ObservableField<KycNomineeDetailsItem>(KycNomineeDetailsItem())
+    var kycDeclarationsItem = ObservableField<KycDeclarationsItem>(KycDeclarationsItem())
 
     var submitButton = ObservableField(true)
 

@@ -197,7 +197,7 @@ class NpsKycFragmentViewModel @Inject constructor(
     fun postPersonalDetails() {
         val npsKycPersonalDetailUrl = String.format(gtmHandler.getUrl("npsPostPersonalDetails"), authManager.userId)
         personalDetailObserver.apiInitiate()
-        restService.postNpsPersonalDetails(npsKycPersonalDetailUrl, personalDetailObserver.inputModel)
+        restService.postNpsPersonalDetails(npsKycPersonalDetailUrl, personalDetailObserver.getInputModel())
             .makeApiCall(this, onSuccess = ::markPersonalSaved, onFailure = ::markPersonalFailed)
     }
 
@@ -321,7 +321,7 @@ class NpsKycFragmentViewModel @Inject constructor(
     fun postNomineeDetails() {
         val npsKycNomineeDetailUrl = String.format(gtmHandler.getUrl("npsPostNomineeDetails"), authManager.userId)
         nomineeObserver.apiInitiate()
-        restService.postNpsNomineeDetails(npsKycNomineeDetailUrl, nomineeObserver.inputModel)
+        restService.postNpsNomineeDetails(npsKycNomineeDetailUrl, nomineeObserver.getInputModel())
             .makeApiCall(this, onSuccess = ::markNomineeSaved, onFailure = ::markNomineeFailed)
     }
 
@@ -358,10 +358,10 @@ class NpsKycFragmentViewModel @Inject constructor(
             val hasHasFrontPhotoUri = CoreUtility.isRemoteUrl(addressDetailObserver.addressProofFrontPhotoUri.get())
             // A null part leaves that image out of the multipart request. The matching flag below
             // (!hasHasFrontPhotoUri) is true only when a local file is attached.
-            val frontImage = if (hasHasFrontPhotoUri) null else addressDetailObserver.fileFrontMultiPart
+            val frontImage = if (hasHasFrontPhotoUri) null else addressDetailObserver.getFileFrontMultiPart()
             val hasBackPhotoUri = CoreUtility.isRemoteUrl(addressDetailObserver.addressProofBackPhotoUri.get())
-            val bakImage = if (hasBackPhotoUri) null else addressDetailObserver.fileBackMultiPart
-            val docType = addressDetailObserver.docType
+            val bakImage = if (hasBackPhotoUri) null else addressDetailObserver.getFileBackMultiPart()
+            val docType = addressDetailObserver.getDocType()
             val street1 = addressDetailObserver.getRequestBody(addressDetailObserver.street1.get())
             val street2 = addressDetailObserver.getRequestBody(addressDetailObserver.street2.get())
             val district = addressDetailObserver.getRequestBody(addressDetailObserver.district.get())

@@ -346,12 +346,12 @@ class KycPanFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel?>, Succe
      */
     private fun handlePanAuthorization() {
         if (mPanViewModel.kycHintVisible.get() == true) {
-            if (mPanViewModel.panTncCardModel.get() == null || mPanViewModel.panTncCardModel.get()!!.isChecked()?.get() != true) {
+            if (mPanViewModel.panTncCardModel.get() == null || mPanViewModel.panTncCardModel.get()!!.isChecked.get() != true) {
                 mPanViewModel.showSnackBar(getString(R.string.please_accept_tnc_to_continue))
                 return
             }
         } else if (mPanViewModel.validPanCard.get() == true) {
-            if (mPanViewModel.panTncCardModel.get() == null || mPanViewModel.panTncCardModel.get()!!.isChecked()?.get() != true) {
+            if (mPanViewModel.panTncCardModel.get() == null || mPanViewModel.panTncCardModel.get()!!.isChecked.get() != true) {
                 mPanViewModel.showSnackBar(getString(R.string.please_accept_tnc_to_continue))
                 return
             }

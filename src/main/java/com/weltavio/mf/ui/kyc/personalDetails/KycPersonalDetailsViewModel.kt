@@ -132,14 +132,14 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
             // currentLocation is lateinit and must have been set through updateCurrentLocation
             // before this call, or the access throws.
             restService.uploadDocument(
-                    module = productType,
-                    url = formattedUrl,
-                    file = imagePart,
-                    fileType = Constants.KycDocCode.PHOTOGRAPH.toRequestBody(),
-                    documentType = Constants.KycDocCode.PHOTOGRAPH.toRequestBody(),
-                    type = Constants.KycDocCode.PHOTOGRAPH.toRequestBody(),
-                    latitude = currentLocation.latitude.toString().toRequestBody(),
-                    longitude = currentLocation.longitude.toString().toRequestBody()
+                    productType,
+                    formattedUrl,
+                    imagePart,
+                    Constants.KycDocCode.PHOTOGRAPH.toRequestBody(),
+                    Constants.KycDocCode.PHOTOGRAPH.toRequestBody(),
+                    Constants.KycDocCode.PHOTOGRAPH.toRequestBody(),
+                    currentLocation.latitude.toString().toRequestBody(),
+                    currentLocation.longitude.toString().toRequestBody()
             ).makeApiCall(this, null, false, null, ::onProfilePicSuccess, ::onProfilePicFailure)
         }
     }
@@ -479,14 +479,14 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
      * Builds the request body from the bound fields, with dob converted back to yyyy-MM-dd.
      */
     private fun getPersonalInfo() = Personal(
-            firstName = personalDetails.firstName.get(),
-            lastName = personalDetails.lastName.get(),
-            dob = CoreUtility.changeDateFormat(personalDetails.dob.get(), "dd/MM/yyyy", "yyyy-MM-dd"),
-            gender = personalDetails.gender.get(),
-            maritialStatus = personalDetails.maritalStatus.get(),
-            occupation = personalDetails.professionId.get(),
-            motherName = personalDetails.motherName.get(),
-            fatherName = personalDetails.fatherName.get()
+            inFirstName = personalDetails.firstName.get(),
+            inLastName = personalDetails.lastName.get(),
+            inDob = CoreUtility.changeDateFormat(personalDetails.dob.get(), "dd/MM/yyyy", "yyyy-MM-dd"),
+            inGender = personalDetails.gender.get(),
+            inMaritalStatus = personalDetails.maritalStatus.get(),
+            inProfessionID = personalDetails.professionId.get(),
+            inMotherName = personalDetails.motherName.get(),
+            inFatherName = personalDetails.fatherName.get()
     )
 
     private fun onPersonalDetailsSuccess(it: SupremeResponseModel<*>) {
@@ -591,9 +591,9 @@ class KycPersonalDetailsViewModel @Inject constructor(private val restService: R
     private fun setDocumentVerifyData(it: SupremeResponseModel<DocumentUploadResponse>) {
         docVerifyResponse.value =
                 DocumentVerifyResponse(
-                        isInvalid = it.data.docValidationFailed,
-                        invalidMessage = it.data.docValidationMessage,
-                        docType = it.data.kycResponse.docValue
+                        isDoc = it.data.docValidationFailed,
+                        docValidationMessage = it.data.docValidationMessage,
+                        docLabel = it.data.kycResponse.docValue
                 )
     }
 

@@ -82,7 +82,7 @@ abstract class BaseFundDetailsViewModel(
         // the selected bucket is applied once.
         return if (homePageManualCalcCard) getFundViaPercentageHomeCompound(
             investCalculatorObjLiveData.value?.mfReturnPercentage ?: 0.0,
-            investCalculatorObjLiveData.value?.investmentAmount ?: 0.0,
+            investCalculatorObjLiveData.value?.investmentAmount?.toDouble() ?: 0.0,
             investCalculatorObjLiveData.value?.timeFrameInMonths?.toInt() ?: 0
         ) else
             getFundReturnsViaPercentage(
@@ -91,14 +91,14 @@ abstract class BaseFundDetailsViewModel(
                     investCalculatorObjLiveData.value?.investmentReturnItem,
                     "direct"
                 ),
-                investCalculatorObjLiveData.value?.investmentAmount ?: 0.0,
+                investCalculatorObjLiveData.value?.investmentAmount?.toDouble() ?: 0.0,
                 investCalculatorObjLiveData.value?.timeFrameInMonths?.toInt() ?: 0
             )
     }
 
     private fun calculateFixedDepositReturns(): ReturnPerformance {
         return getFixedDepositReturns(
-            investCalculatorObjLiveData.value?.investmentAmount ?: 0.0,
+            investCalculatorObjLiveData.value?.investmentAmount?.toDouble() ?: 0.0,
             investCalculatorObjLiveData.value?.fixedDepositPercentage ?: 0.0,
             investCalculatorObjLiveData.value?.timeFrameInMonths?.toInt() ?: 0
         )
@@ -107,7 +107,7 @@ abstract class BaseFundDetailsViewModel(
     private fun calculateRegularMFReturns(homePageManualCalcCard: Boolean): ReturnPerformance {
         return if (homePageManualCalcCard) getFundViaPercentageHomeCompound(
             investCalculatorObjLiveData.value?.rgReturnPercentage ?: 0.0,
-            investCalculatorObjLiveData.value?.investmentAmount ?: 0.0,
+            investCalculatorObjLiveData.value?.investmentAmount?.toDouble() ?: 0.0,
             investCalculatorObjLiveData.value?.timeFrameInMonths?.toInt() ?: 0
         ) else
             getFundReturnsViaPercentage(
@@ -116,7 +116,7 @@ abstract class BaseFundDetailsViewModel(
                     investCalculatorObjLiveData.value?.investmentReturnItem,
                     "regular"
                 ),
-                investCalculatorObjLiveData.value?.investmentAmount ?: 0.0,
+                investCalculatorObjLiveData.value?.investmentAmount?.toDouble() ?: 0.0,
                 investCalculatorObjLiveData.value?.timeFrameInMonths?.toInt() ?: 0
             )
     }
@@ -180,7 +180,7 @@ abstract class BaseFundDetailsViewModel(
 
     private fun calculateSavingsAccountReturns(): ReturnPerformance {
         return getSavingDepositReturns(
-            investCalculatorObjLiveData.value?.investmentAmount ?: 0.0,
+            investCalculatorObjLiveData.value?.investmentAmount?.toDouble() ?: 0.0,
             investCalculatorObjLiveData.value?.savingsDepositPercentage ?: 0.0,
             investCalculatorObjLiveData.value?.timeFrameInMonths?.toInt() ?: 0
         )
@@ -404,7 +404,7 @@ abstract class BaseFundDetailsViewModel(
     ) {
         this.homePage = homePage
         this.isMfd = isMfd
-        investCalculatorObjLiveData.value?.investmentAmount = investmentAmount.toDouble()
+        investCalculatorObjLiveData.value?.investmentAmount = investmentAmount.toLong()
         // The home page reads mfReturnPercentage, while the detail page looks up
         // investmentReturnItem by bucket name. The field not chosen keeps its earlier value.
         if (homePage) {

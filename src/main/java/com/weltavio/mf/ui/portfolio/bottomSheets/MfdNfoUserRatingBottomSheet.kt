@@ -37,7 +37,7 @@ class MfdNfoUserRatingBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> 
     var isTvAssetAllocationClicked = false
     var isTvConsistencyClicked = false
     var isTvFundManagerClicked = false
-    private var userRatingOptions: ArrayList<Int?> = ArrayList<Int?>()
+    private var userRatingOptions: ArrayList<Int> = ArrayList<Int>()
 
     override fun getTheme(): Int {
         return R.style.Theme_NoWiredStrapInNavigationBar

@@ -98,7 +98,7 @@ class PortfolioTransactionViewModel @Inject constructor(
         queryMap[pageNumKey] = currentPage;
         queryMap[pageSizeKey] = pageSize;
         // bucketTypeName and isin must be set; !! throws otherwise.
-        queryMap[bucketTypeKey] = portfolio?.bucketTypeName!!
+        queryMap[bucketTypeKey] = portfolio?.getBucketTypeName()!!
         // NPS sends isin under accountType, EPF sends no isin, and all others send it as isin.
         if (portfolio?.isNpsPortfolio() == true)
         queryMap[accountType] = portfolio?.getIsin()!!
@@ -106,7 +106,7 @@ class PortfolioTransactionViewModel @Inject constructor(
             queryMap[isinKey] = portfolio?.getIsin()!!
         }
         // panAlias is sent only when a PAN is present.
-        portfolio?.panNumber?.let {
+        portfolio?.getPanNumber()?.let {
             queryMap[panKey] = it
         }
         return queryMap

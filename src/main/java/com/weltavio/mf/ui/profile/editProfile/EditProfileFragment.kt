@@ -132,9 +132,8 @@ class EditProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel?>,
         val model = BottomSheetDialogModel(
             getString(R.string.great),
             getString(R.string.your_profile_info_has_been_updated_successfully),
-            positiveButtonText = getString(R.string.okay),
+            btnText = getString(R.string.okay),
             type = Constants.BottomSheet.UPDATE_PERSONAL_DETAILS,
-            draw = false
         )
         val successBottomSheet = SuccessBottomSheet.newInstance(model)
         successBottomSheet.show(childFragmentManager, successBottomSheet.tag)
@@ -163,7 +162,7 @@ class EditProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel?>,
                     if (activity != null) {
                         appNavigator.launchPickImage(
                             this, REQUEST_CODE_EDIT_DISPLAY_PHOTO,
-                            this.getString(R.string.photo), showRemoveOption = true
+                            this.getString(R.string.photo), removePic = true
                         )
                     }
                 } else {
@@ -183,7 +182,6 @@ class EditProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel?>,
             this.getString(R.string.warning),
             getString(R.string.are_you_sure_you_want_to_remove_pic),
             type = Constants.BottomSheet.REMOVE_PROFILE_PIC,
-            draw = true
         )
         val successBottomSheet = SuccessBottomSheet.newInstance(bottomSheetDialogModel)
         successBottomSheet.show(childFragmentManager, successBottomSheet.tag)

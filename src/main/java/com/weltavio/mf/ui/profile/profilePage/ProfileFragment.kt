@@ -117,7 +117,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                         equityKycInProgressDialog()
                     } else {
                         appNavigator.launchManageCommunication(
-                            this, profileFragmentViewModel.emailAddress, profileFragmentViewModel.mobileNumber, "paytm_money", 12121
+                            this, profileFragmentViewModel.getEmailAddress(), profileFragmentViewModel.getMobileNumber(), "paytm_money", 12121
                         )
 
                     }
@@ -421,7 +421,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                 handleProfileDataResponse(it)
             })
 
-        profileFragmentViewModel.getMFKycCardLiveData()?.observe(
+        profileFragmentViewModel.mfKycCard.observe(
             this, Observer {
                 if (it != null && baseAdapter?.isEmpty() == false && profileFragmentViewModel.mfKycCardPosition < (baseAdapter?.itemCount ?: 0)) {
                     baseAdapter?.replaceObjectAtIndex(it, profileFragmentViewModel.mfKycCardPosition)
@@ -503,7 +503,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
                     equityKycInProgressDialog()
                 } else {
                     appNavigator.launchManageCommunication(
-                        this, profileFragmentViewModel.emailAddress, profileFragmentViewModel.mobileNumber, "paytm_money", 12121
+                        this, profileFragmentViewModel.getEmailAddress(), profileFragmentViewModel.getMobileNumber(), "paytm_money", 12121
                     )
                 }
             }
@@ -535,7 +535,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
             R.id.otm_container -> {
                 profileEvent.automaticPayClicked()
                 appNavigator.launchOTM(
-                    requireActivity(), false, screenName = AllEvents.Profile().SCREEN_NAME_PROFILE
+                    requireActivity(), false, source = AllEvents.Profile().SCREEN_NAME_PROFILE
                 )
             }
 
@@ -551,7 +551,7 @@ class ProfileFragment : BaseSipFragment(), BaseHandler<BaseTModel> {
 
             R.id.set_otm_btn -> {
                 appNavigator.launchOTM(
-                    requireActivity(), screenName = AllEvents.Profile().SCREEN_NAME_PROFILE
+                    requireActivity(), source = AllEvents.Profile().SCREEN_NAME_PROFILE
                 )
             }
             R.id.invest_info_iv,

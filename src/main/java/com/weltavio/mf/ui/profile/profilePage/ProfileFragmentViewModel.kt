@@ -83,7 +83,7 @@ class ProfileFragmentViewModel @Inject constructor(
             title = model?.title,
             message = model?.message,
             cta = model?.cta,
-            layoutId = R.layout.mf_kyc_ready
+            resLayoutId = R.layout.mf_kyc_ready
         )
     }
 

@@ -243,7 +243,7 @@ class RedemptionReviewViewModel @Inject constructor(
         responseModel.footerMessage = data.footerMessage
         val responseModelTransaction = TransactionResult()
         // The MFD link is always disabled for NPS results.
-        responseModelTransaction.mfdLinkDisabled = true
+        responseModelTransaction.isMfdLinkDisabled = true
         responseModelTransaction.transactionId = data.displayDetails?.transactionId
         responseModelTransaction.unitDefault = data.displayDetails?.unitstr
         responseModelTransaction.state = data.transactionStateList

@@ -59,14 +59,14 @@ class CombinedSipConfirmationViewModel @Inject constructor(
      */
     private fun getMissedSipsCard(): SipsCardModel {
         return SipsCardModel(
-            investments = pendingInvestments.missedSipDTOList,
+            sips = pendingInvestments.missedSipDTOList,
             title = pendingInvestments.missedSipDTOList.first().title
         )
     }
 
     private fun getScheduledSipsCard(): SipsCardModel {
         return SipsCardModel(
-            investments = pendingInvestments.payNowSipDTOList,
+            sips = pendingInvestments.payNowSipDTOList,
             title = pendingInvestments.payNowSipDTOList.first().title
         )
     }
@@ -134,7 +134,7 @@ class CombinedSipConfirmationViewModel @Inject constructor(
      * A null sipAllowed counts as allowed; only a non-null value other than true leaves the item
      * unselected.
      */
-    private fun enableSips(sips: MutableList<Investment>) {
+    private fun enableSips(sips: List<Investment>) {
         sips.forEach {
             it.tagVisibility = it.sipType == "NPS"
             it.isSchemeSelected = true
@@ -177,7 +177,7 @@ class CombinedSipConfirmationViewModel @Inject constructor(
         // Skips repeated callbacks with an unchanged state, so the same amount is never added or
         // subtracted twice.
         if (model.isSchemeSelected != checkedState) {
-            model.setSchemeSelectedState(checkedState)
+            model.schemeSelectedState = checkedState
             updateTotalAmount(checkedState, model)
         }
     }
@@ -203,7 +203,7 @@ class CombinedSipConfirmationViewModel @Inject constructor(
         val isPGSIP = true
 
         var selectedSipsCount = 0
-        val list = mutableListOf<SchemePurchaseObject>().apply {
+        val list = arrayListOf<SchemePurchaseObject>().apply {
             pendingInvestments.payNowSipDTOList.forEach {
                 if (it.isSchemeSelected) {
                     selectedSipsCount++
@@ -227,7 +227,7 @@ class CombinedSipConfirmationViewModel @Inject constructor(
             "$selectedSipsCount/${pendingInvestments.payNowSipDTOList.size + missedSipsTotalCount}"
         paymentRequestBody.apply {
             // Marked multi-order only when more than one SIP is selected.
-            this.multiOrderPaymentType = selectedSipsCount > 1
+            this.isMultiOrderPaymentType = selectedSipsCount > 1
             this.purchaseSchemeDetails = list
             this.featureType = "UPCOMING_PURCHASE"
             this.userType = userType
@@ -245,13 +245,13 @@ class CombinedSipConfirmationViewModel @Inject constructor(
         if (investmentAmount != null && investmentAmount > 0) {
             val details = IsinDetails(
                 schemeName = data.schemeName,
-                imageUrl = data.image
+                schemeImageUrl = data.image
             )
             val schemePurchaseObject = SchemePurchaseObject(
                 isin = data.isin ?: "",
                 amount = investmentAmount,
-                type = data.investmentType ?: "SIP",
-                isindetails = details
+                investmentType = data.investmentType ?: "SIP",
+                isinDetails = details
             )
             schemePurchaseObject.sipFrequency =
                 "Monthly".uppercase(Locale.getDefault())
@@ -263,7 +263,7 @@ class CombinedSipConfirmationViewModel @Inject constructor(
             } else if (data.sipId != null) {
                 schemePurchaseObject.sipId = data.sipId
             }
-            schemePurchaseObject.pgSIP = isPGSIP
+            schemePurchaseObject.isPgSIP = isPGSIP
             return schemePurchaseObject
         }
         return null
@@ -286,12 +286,12 @@ class CombinedSipConfirmationViewModel @Inject constructor(
             if (investments.isSchemeSelected) {
                 tierArray.add(
                     FundDetail(
-                        pfmId = investments.pfmId ?: "",
-                        schemeName = investments.schemeName ?: "",
-                        image = investments.image ?: "",
-                        tier = investments.tier ?: "",
+                        pfmCode = investments.pfmId ?: "",
+                        fundName = investments.schemeName ?: "",
+                        fundImage = investments.image ?: "",
+                        accountType = investments.tier ?: "",
                         amount = (investments.investmentAmount?.toInt() ?: 1),
-                        sipDetails = SipDetails(investments.sipId!!)
+                        sip_details = SipDetails(investments.sipId!!)
                     )
                 )
             }

@@ -176,10 +176,10 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
             // With a null or empty sipList the daily card still gets its header, footer and
             // shadow.
             if (data.dailySips.sipList.isNotNullOrEmpty()) {
-                data.dailySips.sipList.forEach {
+                data.dailySips.sipList!!.forEach {
                     it.layoutResId = R.layout.sip_daily_item
                     dailySipList.add(it)
-                    if (data.dailySips.sipList.indexOf(it) != data.dailySips.sipList.lastIndex)
+                    if (data.dailySips.sipList!!.indexOf(it) != data.dailySips.sipList!!.lastIndex)
                         dailySipList.add(BaseTModel(R.layout.upcoming_sip_item_divider))
                 }
             }
@@ -230,10 +230,10 @@ class UpcomingInvestmentFragmentViewModel @Inject constructor(
                     onRequestFail(
                         it, 1007
                     )
-                }) {
+                }, onSuccess = {
             // Fails with a cast exception if the response data is of another type.
             processUpcomingListResponse(it.data as UpcomingInvestmentResponse)
-        }
+        })
     }
 
     fun checkUserType() {

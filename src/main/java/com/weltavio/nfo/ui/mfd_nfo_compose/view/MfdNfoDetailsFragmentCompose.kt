@@ -753,7 +753,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
                         viewMoreModel.title,
                         requireActivity(),
                         null,
-                        viewMoreModel.selectedItemType
+                        viewMoreModel.getSelectedItemType()
                     )
                 }
             }
@@ -852,7 +852,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
             UiId.CARD_RATE_FUND_GRAPH -> {
                 //show graph bottomsheet
                 (data as? AggregatedRatings)?.apply {
-                    val userRatingStats = UserRatingStats(this, viewModel.userRatingStatsGraphUrl)
+                    val userRatingStats = UserRatingStats(this, viewModel.getUserRatingStatsGraphUrl())
                     MfdUserRatingGraphBottomSheet.newInstance(userRatingStats, HeaderViewModel(viewModel.fundHeaderModel?.headerName, viewModel.fundHeaderModel?.imageUrl), this@MfdNfoDetailsFragmentCompose).show(childFragmentManager, "MfdUserRatingGraphBottomSheet")
                 }
             }

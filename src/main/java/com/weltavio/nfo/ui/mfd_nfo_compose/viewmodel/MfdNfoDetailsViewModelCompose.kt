@@ -291,7 +291,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
     private fun callAggrApiToGetAdditionalInfo(mfdAggrKeys: String) {
         // The e-sign key is appended only for users who are not yet e-sign verified.
         var mfdAggrKey = mfdAggrKeys
-        if (!authManager.eSignEligibleStatus.isESignVerified){
+        if (!authManager.getESignEligibleStatus().isESignVerified){
             mfdAggrKey = mfdAggrKey.plus(eSignEligibleKeys)
         }
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. Results go to

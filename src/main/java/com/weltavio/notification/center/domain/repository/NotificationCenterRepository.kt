@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * Source of notification lists, counts and per-id flag updates used by the notification center use
  * cases.
  */
-internal interface NotificationCenterRepository {
+interface NotificationCenterRepository {
 
     val bookMarkNotifications: Flow<List<PMLNotification>>
     val allNotifications: Flow<List<PMLNotification>>

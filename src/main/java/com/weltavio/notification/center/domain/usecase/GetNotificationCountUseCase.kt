@@ -2,7 +2,7 @@ package com.weltavio.notification.center.domain.usecase
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface GetNotificationCountUseCase {
+interface GetNotificationCountUseCase {
     val bookMarkCount: Flow<Int>
     val unReadNotificationCount: Flow<Int?>
     val allNotificationCount: Flow<Int?>

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-internal class GetNotificationCountUseCaseImpl @Inject constructor(
+class GetNotificationCountUseCaseImpl @Inject constructor(
     private val repository: NotificationCenterRepository
 ) : GetNotificationCountUseCase {
     /**

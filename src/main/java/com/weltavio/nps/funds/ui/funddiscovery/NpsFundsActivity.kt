@@ -103,14 +103,14 @@ class NpsFundsActivity : BaseNpsActivity(), FundDiscoveryNavigator {
             getDefaultContainerId(),
             NpsFundDetailsFragment.newInstance(fundId = fundId, tierType = tierType, source = source),
             addToBackStack = addToBackStack,
-            transactionName = "NPS"
+            tag = "NPS"
         )
     }
 
     override fun navigateToFundsDiscovery() {
         replaceFragment(
             getDefaultContainerId(),
-            SelectNpsFundsFragment.newInstance(tierType = tierType, source = source)
+            SelectNpsFundsFragment.newInstance(fundType = tierType, source = source)
         )
     }
 
@@ -121,7 +121,7 @@ class NpsFundsActivity : BaseNpsActivity(), FundDiscoveryNavigator {
         }
         replaceFragment(
             getDefaultContainerId(),
-            OnBoardingFragment.newInstance(source=source,goto = navigateTo)
+            OnBoardingFragment.newInstance(src=source,navigateTo = navigateTo)
         )
     }
 }

@@ -76,7 +76,7 @@ open class PhoenixContainerWebViewHelper(
 
   @SuppressLint("SetJavaScriptEnabled", "WebViewContentDebuggingEnabled")
   private fun applyCustomSettings(settings: WebSettings) {
-    val context = phoenixArchServiceProviderImpl.getUiProvider().getContainerContext() ?: return
+    val context = phoenixArchServiceProviderImpl.uiProvider.containerContext ?: return
     // The following are generic settings which you can use in webview
     settings.mediaPlaybackRequiresUserGesture = phoenixContainerData.webSettingsVal
     val isUAInstrumentationEnabled = PhoenixConfigUtils.isFeatureEnabled("user_agent_instrumentation")
@@ -146,7 +146,7 @@ open class PhoenixContainerWebViewHelper(
     settings.setDisplayZoomControls(false)
     settings.textSize = WebSettings.TextSize.NORMAL
 
-    if (PhoenixAppRepository.isDebug() || PhoenixManager.isUatEnvironment()) {
+    if (PhoenixAppRepository.isDebug || PhoenixManager.isUatEnvironment()) {
       settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
     }
   }
@@ -170,7 +170,7 @@ open class PhoenixContainerWebViewHelper(
   private fun loadPhoenixNativeJavaScript() {
     webView?: return
     if (phoenixContainerData.disablePhoenixBridges) {
-      phoenixContainerData.scriptLoaded = true
+      phoenixContainerData.setIsScriptLoaded(true)
       return
     }
     if (!PhoenixAppRepository.webMessageListenerEnabled) {

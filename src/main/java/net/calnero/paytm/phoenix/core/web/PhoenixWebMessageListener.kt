@@ -63,7 +63,7 @@ internal class PhoenixWebMessageListener(private val phoenixArchServiceProviderI
                     if (event.params == null) {
                         event.params = jsonAfterModification
                     } else event.params?.accumulate("default", jsonAfterModification)
-                    val phoenixBridgeContext = phoenixArchServiceProviderImpl.getBridgeContext()
+                    val phoenixBridgeContext = phoenixArchServiceProviderImpl.bridgeContext
                     val canHandle = phoenixArchServiceProviderImpl.service.pluginManager.canHandle(actionName)
                     if (event.msgType == "call" && canHandle) {
                         event.startTrace()

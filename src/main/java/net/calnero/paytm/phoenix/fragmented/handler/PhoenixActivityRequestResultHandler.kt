@@ -13,7 +13,6 @@ import net.calnero.paytm.phoenix.provider.PhoenixActivityResultProvider
 import net.calnero.paytm.phoenix.util.BaseObservable
 import net.calnero.paytm.phoenix.util.PhoenixLogger
 import net.calnero.paytm.phoenix.util.PhoenixRealPathUtility
-import unnamed.ColumnMeasurePolicyFactory
 
 class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContainerUiProvider) {
 
@@ -61,14 +60,11 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
     ) {
         PhoenixLogger.d(TAG, "onActivityResult: requestCode and resultcode" + requestCode + resultCode + data)
         var result: Any? = null
-        val phoenixActivityResultProvider = ColumnMeasurePolicyFactory.getProvider(
-            PhoenixActivityResultProvider::class.java,
-            "getName(...)",
-            PhoenixServiceImpl.providerManager
-        ) as PhoenixActivityResultProvider?
+        val phoenixActivityResultProvider = PhoenixServiceImpl.providerManager
+            .getProvider(PhoenixActivityResultProvider::class.java.name) as PhoenixActivityResultProvider?
         val actionName = getActionName(requestCode, lastUsedPlugin)
         // The provider is asked only when a container context exists. Otherwise result stays null.
-        result = uiProvider.getContainerContext()?.let {
+        result = uiProvider.containerContext?.let {
             phoenixActivityResultProvider?.onActivityResult(it, requestCode, resultCode, data)
         }
 
@@ -93,7 +89,7 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
             "paytmOpenGallery" -> {
                 val selectedImage = data?.data
                 val realPath = if (selectedImage != null) {
-                    uiProvider.getContainerContext()?.let { PhoenixRealPathUtility.getRealPath(it, selectedImage) }
+                    uiProvider.containerContext?.let { PhoenixRealPathUtility.getRealPath(it, selectedImage) }
                 } else {
                     null
                 }
@@ -229,7 +225,7 @@ class PhoenixActivityRequestResultHandler(private val uiProvider: PhoenixContain
 
     internal fun handleRequestPermissionResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String?>,
         grantResults: IntArray,
         phoenixObservableHandler: PhoenixObservableHandler
     ) {

@@ -13,11 +13,11 @@ interface PhoenixContainerUiProvider {
 
     fun startActivityForResult(intent: Intent?, requestCode: Int, dummy: Int = 0)
 
-    fun getContainerActivity(): FragmentActivity?
+    val containerActivity: FragmentActivity?
 
-    fun getContainerFragment(): PhoenixFragment?
+    val containerFragment: PhoenixFragment?
 
-    fun getContainerContext(): Context?
+    val containerContext: Context?
 
-    fun requestPermission(permissions: Array<String>, requestCode: Int)
+    fun requestPermission(permissions: Array<out String>, requestCode: Int)
 }

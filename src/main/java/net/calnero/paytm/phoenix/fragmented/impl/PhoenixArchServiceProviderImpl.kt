@@ -29,8 +29,8 @@ class PhoenixArchServiceProviderImpl(
      * Built once per provider and bound to the mediator passed in, so bridgeContext always returns
      * this same instance.
      */
-    private val _bridgeContext: H5BridgeContext = H5BridgeContextImpl(phoenixContainerMediator)
-    override val bridgeContext: H5BridgeContext
+    private val _bridgeContext: H5BridgeContextImpl = H5BridgeContextImpl(phoenixContainerMediator)
+    override val bridgeContext: H5BridgeContextImpl
         get() = _bridgeContext
 
     /**

@@ -151,7 +151,7 @@ class FnOScripsTickerHandler(
             pClose?.let { previousClose(it.toDouble()) }
         }
         if (canLoad()) {
-            setLoaded(true)
+            loaded = true
             notifyChange()
         }
     }

@@ -51,7 +51,7 @@ fun UI_FnODashboardFiiDii(
         is UIEventState.Loading -> {
             // The skeleton shows while data loads, so the card's slot does not collapse and then
             // jump when content arrives.
-            UI_PlaceHolderItem(placeHolderType = PlaceHolderType.TwoDifferentView)
+            UI_PlaceHolderItem(type = PlaceHolderType.TwoDifferentView)
         }
         is UIEventState.Success -> {
             UI_FnODashBoardFiiDiiItem(uiState.data, handler)

@@ -130,7 +130,7 @@ private fun UI_GlobalMarketContainer(selectors: List<GlobalIndicesModel>, handle
                 UI_HeaderTextView(
                     modifier = Modifier.padding(
                         start = dimensionResource(id = com.weltavio.core.R.dimen.margin_4dp)
-                    ), stringId = R.string.global_markets
+                    ), headerText = R.string.global_markets
                 )
 
                 Spacer(
@@ -242,14 +242,14 @@ private fun UI_GlobalMarketItem(
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .background(
-                    color = colorResource(FnOGlobalMarketColorConfig.findColorRes(position = index))
+                    color = colorResource(FnOGlobalMarketColorConfig.findColorRes(index = index))
                         .copy(alpha = 0.5f)
                 )
                 .clickable {
                     // Only the index is sent, so the receiver must resolve it against the same
                     // list that was rendered. Reordering the list changes which item a tap
                     // reports.
-                    handler.onEvent(event = FnOGlobalMarketState.ItemTapped, data = index)
+                    handler.onEvent(event = FnOGlobalMarketState.ItemTapped, position = index)
                 }
                 .padding(
                     start = dimensionResource(com.weltavio.core.R.dimen.margin_12dp),
@@ -299,10 +299,10 @@ private fun UI_GlobalMarketItem(
             )
 
             UI_StockAmountText(
-                amount = selector.priceToFloat,
-                amountFontStyle = Style.Lato(Weight.SemiBold),
-                amountSize = fontDimension(id = com.weltavio.core.R.dimen.margin_14dp),
-                amountColor = colorResource(id = com.weltavio.core.R.color.midnight_black)
+                value = selector.getPriceToFloat().toDouble(),
+                style = Style.Lato(Weight.SemiBold),
+                textSize = fontDimension(id = com.weltavio.core.R.dimen.margin_14dp),
+                textColor = colorResource(id = com.weltavio.core.R.color.midnight_black)
             )
             Spacer(
                 modifier = Modifier.height(
@@ -317,8 +317,8 @@ private fun UI_GlobalMarketItem(
                 UI_StocksAmountWithPercentageText(
                     amount = selector.dailyChange.orZero(),
                     percentage = selector.dailyPerChange.orZero(),
-                    showIndicator = true,
-                    amountFontStyle = Style.Lato(Weight.SemiBold),
+                    useReturnsColor = true,
+                    style = Style.Lato(Weight.SemiBold),
                     textColor = colorResource(id = com.weltavio.core.R.color.midnight_black),
                     textSize = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                 )
@@ -333,7 +333,7 @@ private fun UI_GlobalMarketItem(
                 UI_StockAmountIndicator(
                     modifier = Modifier.size(
                         size = dimensionResource(id = com.weltavio.core.R.dimen.margin_12dp)
-                    ), change = selector.dailyPerChange.orZero()
+                    ), value = selector.dailyPerChange.orZero()
                 )
             }
         }

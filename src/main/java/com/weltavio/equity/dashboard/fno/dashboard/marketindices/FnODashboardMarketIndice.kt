@@ -71,7 +71,7 @@ fun UI_FnODashboardMarketIndices(state: StateFlow<UIEventState<List<ScripsTModel
     val uiState = state.collectAsState()
     // Any state other than loading, error or success renders nothing.
     when (val uiEventState = uiState.value) {
-        is UIEventState.Loading -> UI_RowPlaceHolderItems(itemsCount = 5)
+        is UIEventState.Loading -> UI_RowPlaceHolderItems(count = 5)
         is UIEventState.Error -> {
             UI_EmptyView()
         }
@@ -107,7 +107,7 @@ private fun UI_MarketIndicesView(indices: List<ScripsTModel>, handler: UIEventHa
                 contentDescription = null)
             Spacer(modifier = Modifier.width(dimensionResource(R.dimen.margin_8dp)))
             UI_HeaderTextView(modifier = Modifier.padding(start = dimensionResource(R.dimen.margin_4dp)),
-                titleResId = com.weltavio.equity.R.string.label_market_indices)
+                headerText = com.weltavio.equity.R.string.label_market_indices)
         }
 
         val configuration = LocalConfiguration.current

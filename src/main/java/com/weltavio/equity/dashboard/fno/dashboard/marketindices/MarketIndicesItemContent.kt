@@ -155,7 +155,7 @@ class MarketIndicesItemContent(
                     modifier = Modifier.wrapContentSize(),
                     value = indice.lastTradedPrice,
                     style = Style.Mulish(Weight.Bold),
-                    color = colorResource(id = com.weltavio.core.R.color.midnight_black),
+                    textColor = colorResource(id = com.weltavio.core.R.color.midnight_black),
                     size = fontDimension(id = com.weltavio.core.R.dimen.margin_14dp)
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(id = com.weltavio.core.R.dimen.margin_5dp)))

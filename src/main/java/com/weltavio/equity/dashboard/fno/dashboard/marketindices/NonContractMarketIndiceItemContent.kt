@@ -139,9 +139,9 @@ class NonContractMarketIndiceItemContent(
                 ) {
                     UI_StockAmountText(
                         modifier = Modifier.wrapContentSize(),
-                        amount = indice.lastTradedPrice,
+                        value = indice.lastTradedPrice,
                         fontColor = colorResource(R.color.midnight_black),
-                        fontSize = fontDimension(R.dimen.margin_14dp),
+                        textSize = fontDimension(R.dimen.margin_14dp),
                         style = Style.Mulish(Weight.Bold)
                     )
 
@@ -159,7 +159,7 @@ class NonContractMarketIndiceItemContent(
                             percentageChange = indice.percentageChange,
                             includeSign = true,
                             fontColor = colorResource(R.color.midnight_black),
-                            fontSize = fontDimension(R.dimen.margin_12dp),
+                            textSize = fontDimension(R.dimen.margin_12dp),
                             style = Style.Lato(Weight.SemiBold)
                         )
 

@@ -108,7 +108,7 @@ fun UI_FnODashboardMarketMovers(mViewModel: EquityFnODashboardViewModel, handler
     // Any state other than Loading, Error or Success renders nothing.
     when (marketMoversMainContentState.value) {
         is UIEventState.Loading -> {
-            UI_PlaceHolderItem(placeHolderType = PlaceHolderType.TwoDifferentView)
+            UI_PlaceHolderItem(type = PlaceHolderType.TwoDifferentView)
         }
         is UIEventState.Error -> {
             UI_EmptyView()
@@ -423,13 +423,13 @@ fun UI_MarketMoversTileView(
                                     handler.onEvent(FnoMarketMoversState.ItemTapped(model, category, subCategory, index))
                                 }
                             },
-                        id = model.id,
-                        companyName = model.companyName,
+                        pmlId = model.id,
+                        name = model.companyName,
                         exchangeSymbol = model.exchangeSymbol ?: "",
-                        lastTradedPrice = model.lastTradedPrice,
-                        percentageChange = model.percentageChange,
-                        appreciation = model.appreciation,
-                        expiryDisplayDate = model.expiryDisplayDate,
+                        price = model.lastTradedPrice,
+                        percentChange = model.percentageChange,
+                        diff = model.appreciation,
+                        expiryDateString = model.expiryDisplayDate,
                     )
                     // Dividers go only between rows, never after the last one.
                     if (index < models.lastIndex) {
@@ -516,8 +516,8 @@ private fun UI_MarketMoversGraphView(scripModels: List<ScripsTModel>, category: 
                     modifier = Modifier
                         .padding(bottom = dimensionResource(id = CoreR.dimen.margin_2dp)),
                     style = fontStyle(
-                        fontStyle = Style.Mulish(
-                            fontWeight = Weight.Bold
+                        style = Style.Mulish(
+                            weight = Weight.Bold
                         ),
                         color = colorResource(id = CoreR.color.midnight_black),
                         fontSize = fontDimension(id = CoreR.dimen.margin_14dp)
@@ -551,8 +551,8 @@ private fun UI_MarketMoversGraphView(scripModels: List<ScripsTModel>, category: 
                     text = FNOUIUtils.getMarketMoversHeaderInfo(category, categoryItem.key).category,
                     textAlign = TextAlign.End,
                     style = fontStyle(
-                        fontStyle = Style.Mulish(
-                            fontWeight = Weight.SemiBold
+                        style = Style.Mulish(
+                            weight = Weight.SemiBold
                         ),
                         color = colorResource(id = CoreR.color.midnight_black),
                         fontSize = fontDimension(id = CoreR.dimen.margin_10dp)
@@ -601,8 +601,8 @@ private fun UI_MarketMoversGraphView(scripModels: List<ScripsTModel>, category: 
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                     style = fontStyle(
-                        fontStyle = Style.Mulish(
-                            fontWeight = Weight.Normal
+                        style = Style.Mulish(
+                            weight = Weight.Normal
                         ),
                         color = colorResource(id = CoreR.color.midnight_black),
                         fontSize = fontDimension(id = CoreR.dimen.margin_12dp)
@@ -650,8 +650,8 @@ private fun UI_MarketMoversGraphView(scripModels: List<ScripsTModel>, category: 
                                     )),
                                 textAlign = TextAlign.Start,
                                 style = fontStyle(
-                                    fontStyle = Style.Mulish(
-                                        fontWeight = Weight.Bold
+                                    style = Style.Mulish(
+                                        weight = Weight.Bold
                                     ),
                                     color = colorResource(id = CoreR.color.midnight_black),
                                     fontSize = fontDimension(id = CoreR.dimen.margin_12dp)

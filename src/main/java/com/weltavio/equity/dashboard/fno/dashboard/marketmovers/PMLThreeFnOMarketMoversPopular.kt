@@ -132,13 +132,13 @@ private fun LazyListScope.lazyColumnContent(
                         }
                     )
                 },
-            id=item.id,
-            companyName=item.companyName.orEmpty(),
+            pmlId=item.id,
+            name=item.companyName.orEmpty(),
             exchangeSymbol=item.exchangeSymbol.orEmpty(),
-            lastTradedPrice=item.lastTradedPrice,
-            percentageChange=item.percentageChange,
-            appreciation=item.appreciation,
-            expiryDisplayDate=item.expiryDisplayDate
+            price=item.lastTradedPrice,
+            percentChange=item.percentageChange,
+            diff=item.appreciation,
+            expiryDateString=item.expiryDisplayDate
         )
 
         Divider(
@@ -150,8 +150,8 @@ private fun LazyListScope.lazyColumnContent(
     // shows 20 placeholder rows, PAGINATING shows one, and any other state shows nothing.
     lazyColumn.item(key = viewModel.listState) {
         when (viewModel.listState) {
-            ListState.LOADING -> PMLThreeMarketMoversItemLoadingUI(quantity = 20)
-            ListState.PAGINATING -> PMLThreeMarketMoversItemLoadingUI(quantity = 1)
+            ListState.LOADING -> PMLThreeMarketMoversItemLoadingUI(count = 20)
+            ListState.PAGINATING -> PMLThreeMarketMoversItemLoadingUI(count = 1)
             else -> {}
         }
     }

@@ -206,7 +206,7 @@ private fun UI_MarketScannerMWPLView(
             Text(
                 text = categoryItem.text,
                 style = fontStyle(
-                    fontFamily = Style.Mulish(Weight.Bold),
+                    style = Style.Mulish(Weight.Bold),
                     color = colorResource(id = R.color.midnight_black),
                     fontSize = fontDimension(id = R.dimen.margin_14dp)
                 ),
@@ -255,7 +255,7 @@ private fun UI_MarketScannerMWPLView(
                 Text(
                     text = scripModel.symbol,
                     style = fontStyle(
-                        fontFamily = Style.Mulish(Weight.Normal),
+                        style = Style.Mulish(Weight.Normal),
                         color = colorResource(id = R.color.midnight_black),
                         fontSize = fontDimension(id = R.dimen.margin_12dp)
                     ),
@@ -287,7 +287,7 @@ private fun UI_MarketScannerMWPLView(
                             Text(
                                 text = CoreUtility.getKDecimalFormattedValue(scripModel.percentageMWPL, 2) + " %",
                                 style = fontStyle(
-                                    fontFamily = Style.Mulish(Weight.Bold),
+                                    style = Style.Mulish(Weight.Bold),
                                     color = colorResource(id = R.color.midnight_black),
                                     fontSize = fontDimension(id = R.dimen.margin_12dp)
                                 ),
@@ -358,7 +358,7 @@ private fun UI_MarketScannerMWPLView(
                 Text(
                     text = "Banned",
                     style = fontStyle(
-                        fontFamily = Style.Mulish(Weight.SemiBold),
+                        style = Style.Mulish(Weight.SemiBold),
                         color = colorResource(id = R.color.midnight_black),
                         fontSize = fontDimension(id = R.dimen.margin_12dp)
                     ),
@@ -381,7 +381,7 @@ private fun UI_MarketScannerMWPLView(
                 Text(
                     text = "Possible Entry to Ban",
                     style = fontStyle(
-                        fontFamily = Style.Mulish(Weight.SemiBold),
+                        style = Style.Mulish(Weight.SemiBold),
                         color = colorResource(id = R.color.midnight_black),
                         fontSize = fontDimension(id = R.dimen.margin_12dp)
                     ),
@@ -409,7 +409,7 @@ private fun UI_MarketScannerMWPLView(
             Text(
                 text = "Removed from Ban",
                 style = fontStyle(
-                    fontFamily = Style.Mulish(Weight.Normal),
+                    style = Style.Mulish(Weight.Normal),
                     color = colorResource(id = R.color.midnight_black),
                     fontSize = fontDimension(id = R.dimen.margin_12dp)
                 ),
@@ -1051,7 +1051,7 @@ private fun UI_MarketScannerViewPager(
                 sendCurrentSubRequestToViewModel(
                     viewModel,
                     currentSelectedScannerCategory,
-                    ScrollableRoundedTabs("", 0, isSelected = false)
+                    ScrollableRoundedTabs("", 0, isActive = false)
                 )
             }
             // Remembered so the tabs receive the same lambda on every recomposition. Setting the

@@ -115,7 +115,7 @@ private fun UI_FnODashboardMarketScannerContent(
 
             UI_HeaderTextView(
                 modifier = Modifier.padding(start = dimensionResource(id = eq_R.dimen.margin_4dp)),
-                titleRes = R.string.title_market_scanner
+                headerText = R.string.title_market_scanner
             )
 
             Spacer(modifier = Modifier.width(dimensionResource(id = eq_R.dimen.margin_8dp)))

@@ -127,7 +127,7 @@ fun UI_MarketScannerSheetView(model: MarketScannerInfo.MarketScannerSheetInfo, o
         }
         // The spacer is painted pmlThreePopUp so the gap matches the header and the list, with no
         // visible band between them.
-        UI_Spacer(resourceId = com.weltavio.core.R.dimen.margin_4dp, forgroundColor = pmlThreePopUp)
+        UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_4dp, backgroundColor = pmlThreePopUp)
         Column (
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
@@ -155,8 +155,8 @@ fun UI_MarketScannerSheetView(model: MarketScannerInfo.MarketScannerSheetInfo, o
                     Text(
                         text = info.header,
                         style = interMedium(
-                            colors = pmlThreeGrey900,
-                            fontSize = fontDimension(resourceId = com.weltavio.core.R.dimen.margin_14dp)
+                            color = pmlThreeGrey900,
+                            fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_14dp)
                         ),
                         modifier = Modifier
                             .fillMaxWidth()
@@ -166,8 +166,8 @@ fun UI_MarketScannerSheetView(model: MarketScannerInfo.MarketScannerSheetInfo, o
                     Text(
                         text = info.description,
                         style = interRegular(
-                            colors = pmlThreeGrey600,
-                            fontSize = fontDimension(resourceId = com.weltavio.core.R.dimen.margin_12dp)
+                            color = pmlThreeGrey600,
+                            fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                         ),
                         modifier = Modifier
                             .fillMaxWidth()

@@ -112,7 +112,7 @@ private fun UI_NewsContainer(newsList : List<FNONewsUIModel>, handler : UIEventH
                     contentDescription = null
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(id = com.weltavio.core.R.dimen.margin_8dp)))
-                UI_HeaderTextView(modifier = Modifier.padding(start = dimensionResource(id = com.weltavio.core.R.dimen.margin_4dp)), titleRes = com.weltavio.equity.R.string.news)
+                UI_HeaderTextView(modifier = Modifier.padding(start = dimensionResource(id = com.weltavio.core.R.dimen.margin_4dp)), headerText = com.weltavio.equity.R.string.news)
             }
             Row(modifier = Modifier
                 .weight(0.65f)
@@ -126,7 +126,7 @@ private fun UI_NewsContainer(newsList : List<FNONewsUIModel>, handler : UIEventH
                 Text(text = stringResource(
                     id = com.weltavio.equity.R.string.view_more
                 ), style = fontStyle(
-                    fontFamily = Style.Mulish(
+                    style = Style.Mulish(
                         Weight.Bold
                     ),
                     color = colorResource(id = com.weltavio.core.R.color.color_bright_skyblue),
@@ -208,7 +208,7 @@ fun UI_NewsItem(position: Int, news : FNONewsUIModel, handler : UIEventHandler, 
                     text = news.title ?: "",
                     color = colorResource(id = com.weltavio.core.R.color.midnight_black),
                     style = fontStyle(
-                        fontFamily = Style.Mulish(
+                        style = Style.Mulish(
                             Weight.SemiBold
                         )
                     ),
@@ -224,7 +224,7 @@ fun UI_NewsItem(position: Int, news : FNONewsUIModel, handler : UIEventHandler, 
                         text = news.newsTriggerTime ?: "",
                         color = colorResource(id = com.weltavio.core.R.color.midnight_black).copy(alpha = 0.5f),
                         style = fontStyle(
-                            fontFamily = Style.Mulish(
+                            style = Style.Mulish(
                                 Weight.Normal
                             )
                         ),
@@ -249,7 +249,7 @@ fun UI_NewsItem(position: Int, news : FNONewsUIModel, handler : UIEventHandler, 
                                 alpha = 0.5f
                             ),
                             style = fontStyle(
-                                fontFamily = Style.Mulish(
+                                style = Style.Mulish(
                                     Weight.Normal
                                 )
                             ),
@@ -275,7 +275,7 @@ fun UI_NewsItem(position: Int, news : FNONewsUIModel, handler : UIEventHandler, 
                                 alpha = 0.5f
                             ),
                             style = fontStyle(
-                                fontFamily = Style.Mulish(
+                                style = Style.Mulish(
                                     Weight.Normal
                                 )
                             ),

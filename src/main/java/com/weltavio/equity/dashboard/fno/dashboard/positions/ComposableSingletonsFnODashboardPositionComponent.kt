@@ -73,8 +73,8 @@ internal val lambda1: @Composable (AnimatedVisibilityScope.() -> Unit) = {
           Text(
               stringResource(id = R.string.your_positions_are_in_profits_great_going),
               style = fontStyle(
-                  font = Style.Lato(
-                      weightStyle = Weight.SemiBold
+                  style = Style.Lato(
+                      weight = Weight.SemiBold
                   ),
                   color = colorResource(id = CoreR.color.carrot),
                   fontSize = fontDimension(id = CoreR.dimen.margin_10dp)

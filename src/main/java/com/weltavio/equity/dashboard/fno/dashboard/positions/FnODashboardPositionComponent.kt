@@ -56,8 +56,8 @@ internal fun UI_FnODashboardPositions(
     // Only Loading, Error, Hidden and Success draw anything. Any other state leaves this slot
     // empty.
     when (dashboardState) {
-        is UIEventState.Loading<*> -> {
-            UI_PlaceHolderItem(placeHolderType = PlaceHolderType.TwoDifferentView)
+        is UIEventState.Loading -> {
+            UI_PlaceHolderItem(type = PlaceHolderType.TwoDifferentView)
         }
         is UIEventState.Error, UIEventState.Hidden -> {
             UI_EmptyView()
@@ -129,7 +129,7 @@ private fun UI_FnODashboardPositionsInternal(positionData: PositionsUIModel, han
 
                 UI_HeaderTextView(
                     modifier = Modifier.padding(start = dimensionResource(id = com.weltavio.core.R.dimen.margin_4dp)),
-                    title = R.string.fno_positions,
+                    headerText = R.string.fno_positions,
                 )
             }
 
@@ -151,7 +151,7 @@ private fun UI_FnODashboardPositionsInternal(positionData: PositionsUIModel, han
                     style = fontStyle(
                         style = Style.Mulish(weight = Weight.Normal),
                         color = colorResource(com.weltavio.core.R.color.midnight_black),
-                        fontDimension(fontSize = com.weltavio.core.R.dimen.margin_14dp),
+                        fontDimension(id = com.weltavio.core.R.dimen.margin_14dp),
                     )
                 )
 
@@ -164,7 +164,7 @@ private fun UI_FnODashboardPositionsInternal(positionData: PositionsUIModel, han
                     style = fontStyle(
                         style = Style.Mulish(weight = Weight.Normal),
                         color = colorResource(com.weltavio.core.R.color.midnight_black),
-                        fontDimension(fontSize = com.weltavio.core.R.dimen.margin_14dp)
+                        fontDimension(id = com.weltavio.core.R.dimen.margin_14dp)
                     )
                 )
             }
@@ -189,9 +189,8 @@ private fun UI_FnODashboardPositionsInternal(positionData: PositionsUIModel, han
                             horizontal = dimensionResource(id = com.weltavio.core.R.dimen.margin_16dp)
                         ),
                     amount = positionData.totalProfitAndLoss,
-                    isSigned = true,
-                    amountColor = Helper.Scrips.getReturnsColor(positionData.totalProfitAndLoss),
-                    textSize = fontDimension(fontSize = com.weltavio.core.R.dimen.margin_15dp),
+                    color = Helper.Scrips.getReturnsColor(positionData.totalProfitAndLoss),
+                    fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_15dp),
                     style = Style.Lato(weight = Weight.Bold),
                     textAlign = TextAlign.Start,
                 )
@@ -202,8 +201,8 @@ private fun UI_FnODashboardPositionsInternal(positionData: PositionsUIModel, han
                     modifier = Modifier
                         .weight(1f),
                     amount = positionData.totalPositionValue,
-                    amountColor = colorResource(com.weltavio.core.R.color.midnight_black),
-                    textSize = fontDimension(fontSize = com.weltavio.core.R.dimen.margin_15dp),
+                    color = colorResource(com.weltavio.core.R.color.midnight_black),
+                    fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_15dp),
                     style = Style.Lato(weight = Weight.Bold)
                 )
             }

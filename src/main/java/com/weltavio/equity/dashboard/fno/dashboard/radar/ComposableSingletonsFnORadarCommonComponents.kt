@@ -23,8 +23,8 @@ internal val lambda1: @Composable (() -> Unit) = {
           stringResource(id = R.string.search_symbols),
           lineHeight = fontDimension(id = CoreR.dimen.margin_24dp),
           style = fontStyle(
-              font = Style.Mulish(
-                  weightStyle = Weight.Normal
+              style = Style.Mulish(
+                  weight = Weight.Normal
               ),
               color = colorResource(
                   id = CoreR.color.midnight_black)

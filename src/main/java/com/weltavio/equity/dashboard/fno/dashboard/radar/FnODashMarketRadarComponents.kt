@@ -522,7 +522,7 @@ fun UI_FnODashboardMarketRadar(
     val marketRadarContent = mViewModel.marketRadarMainState.collectAsState().value
     when (marketRadarContent) {
         is UIEventState.Loading -> {
-            UI_PlaceHolderItem(placeHolderType = PlaceHolderType.TwoDifferentView)
+            UI_PlaceHolderItem(type = PlaceHolderType.TwoDifferentView)
         }
         is UIEventState.Error -> {
             UI_EmptyView()

@@ -86,7 +86,8 @@ fun RadarDropdownMenu(
 ) {
     // The Box tap flips this, the trailing icon sets it to true, and a pick or a dismiss sets it
     // to false.
-    var expanded by remember {  mutableStateOf(false) }
+    val expandedState = remember {  mutableStateOf(false) }
+    var expanded by expandedState
     // This is seeded from filter once, when the composable first enters composition, and is empty
     // when filter is null. A different filter passed on a later recomposition does not replace it,
     // because the remember has no key. After that, only a pick from the menu changes it.
@@ -124,7 +125,7 @@ fun RadarDropdownMenu(
                 readOnly = true,
                 textStyle = fontStyle(Style.Mulish(Weight.SemiBold), colorResource(id = R.color.midnight_black), fontDimension(R.dimen.margin_14dp)),
                 label = { Text(label) },
-                trailingIcon = { toggleExpanded(expanded = { expanded = true }) },
+                trailingIcon = { RadarDropdownArrow(expandedState)() },
                 shape = RoundedCornerShape(dimensionResource(id = R.dimen.margin_5dp)),
                 colors = TextFieldDefaults.outlinedTextFieldColors(
                     disabledTextColor = colorResource(id = R.color.midnight_black),
@@ -186,7 +187,7 @@ fun RadarGridCell(type: String, model: Data, onClick: ()-> Unit) {
         Text(
             text = model.exchCode ?: "", modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
-            lineHeight = fontDimension(resId = R.dimen.margin_18dp),
+            lineHeight = fontDimension(id = R.dimen.margin_18dp),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = fontStyle(
@@ -228,7 +229,7 @@ fun RadarTableCellType1(text: String, type: String, onClick: () -> Unit) {
     ) {
         Text(
             text = text,
-            lineHeight = fontDimension(resId = R.dimen.margin_18dp),
+            lineHeight = fontDimension(id = R.dimen.margin_18dp),
             style = fontStyle(
                 Style.Mulish(Weight.Normal),
                 colorResource(id = R.color.midnight_black),
@@ -259,7 +260,7 @@ fun RadarTableCellType2(text: String) {
     ) {
         Text(
             text = text,
-            lineHeight = fontDimension(resId = R.dimen.margin_18dp),
+            lineHeight = fontDimension(id = R.dimen.margin_18dp),
             style = fontStyle(
                 Style.Mulish(Weight.Bold),
                 colorResource(id = R.color.midnight_black),
@@ -349,7 +350,7 @@ fun UI_SearchBox(
             label = null,
             placeholder = { Text(text = "Search") },
             leadingIcon = { Icon(imageVector = Icons.Filled.Search, contentDescription = null) },
-            trailingIcon = { clearSearchText(onValueChanged = onValueChange) },
+            trailingIcon = { SearchClearIcon(searchKey, onValueChange)() },
             isError = false,
             keyboardOptions = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Text,

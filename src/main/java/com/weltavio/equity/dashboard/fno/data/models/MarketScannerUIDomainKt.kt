@@ -13,7 +13,7 @@ fun MarketScannerUIDomain.getTagList(defaultExchange: String = "NSE"): List<PMLT
     val exchangeText = if (exchange.isNotEmpty()) exchange else defaultExchange
     tagDataList.add(
         PMLThreeTagData(
-            text = exchangeText
+            name = exchangeText
         )
     )
     val stocksUiModel =
@@ -21,8 +21,8 @@ fun MarketScannerUIDomain.getTagList(defaultExchange: String = "NSE"): List<PMLT
     if (stocksUiModel != null) {
         tagDataList.add(
             PMLThreeTagData(
-                icon = R.drawable.ic_pml_three_tags_briefcase,
-                text = stocksUiModel.netQty.toString()
+                drawableId = R.drawable.ic_pml_three_tags_briefcase,
+                name = stocksUiModel.netQty.toString()
             )
         )
     }

@@ -118,6 +118,7 @@ interface FNORepository {
      * Same result type as getFNOMoversConfig, delivered as a Single.
      */
     fun getFNOMoversConfigOld(): Single<Result<FNOMoversConfigDTO>>
+    fun getGlobalIndicesOld(): Single<Result<GlobalIndicesDTO>>
     /**
      * Parameter list matches getFNOMoversSector. A change to one should be mirrored in the other.
      */

@@ -471,6 +471,16 @@ class FNORepositoryImp @Inject constructor(
         )
     ) { it }
 
+    override fun getGlobalIndicesOld() = convertResponseToResult(
+        services.getGlobalIndicesOld(
+            gtmHandler.getEquityUrl(
+                EquityModule.DASHBOARD,
+                "BASE_URL_API_EQUITY",
+                endpoint = "FNO_GLOBAL_INDICES"
+            )
+        )
+    ) { it }
+
     override suspend fun getFNOMoversSector(
         category: String,
         count: Int,

@@ -52,6 +52,9 @@ interface FNOServices {
     fun getFNOMoversConfigOld(@Url url: String): Single<Response<SupremeResponseModel<FNOMoversConfigDTO>>>
 
     @GET
+    fun getGlobalIndicesOld(@Url url: String): Single<Response<SupremeResponseModel<GlobalIndicesDTO>>>
+
+    @GET
     suspend fun getFNOMoversConfig(@Url url: String): Response<SupremeResponseModel<FNOMoversConfigDTO>>
 
     @GET

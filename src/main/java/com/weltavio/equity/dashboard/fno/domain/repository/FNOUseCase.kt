@@ -30,6 +30,8 @@ import com.weltavio.equity.dashboard.home.presentation.model.FNONewsUIModel
 import com.weltavio.equity.funds.FundConfig
 import com.weltavio.equity.pmlDetails.domain.ScripDetailsModel
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableSingleObserver
+import com.weltavio.equity.dashboard.fno.domain.models.GlobalIndicesDTO
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -40,7 +42,7 @@ import kotlinx.coroutines.flow.Flow
 interface FNOUseCase {
     suspend fun getMarketIndices(observer: ResultObserver<List<ScripsTModel>?>)
     suspend fun getBanners(observer: ResultObserver<List<BannerUIModel>?>, disposable: CompositeDisposable)
-    suspend fun getFiiDiiInvestors(resourceProvider: ResourceProvider, observer: ResultObserver<FIIDIICardUiModel?>)
+    suspend fun getFiiDiiInvestors(resourceProvider: ResourceProvider, observer: ResultObserver<FIIDIICardUiModel>)
     suspend fun getChartImages(observer: ResultObserver<List<ChartsSSRDomain>?>, indices: List<ChartRequestModel>, mode: Boolean)
 
     suspend fun getExploreConfig(observer: ResultObserver<List<FnOExploreDomain>?>)
@@ -72,6 +74,13 @@ interface FNOUseCase {
     suspend fun getMarketScannerConfig(observer: ResultObserver<FNOMarketScannerConfigDTO?>)
     suspend fun getNewsInc(category: String, size: Int, observer: ResultObserver<List<FNONewsUIModel>?>)
     suspend fun getGlobalMarkets(observer: ResultObserver<List<GlobalIndicesModel>?>)
+    fun getGlobalIndices(
+        observer: DisposableSingleObserver<Result<GlobalIndicesDTO>>,
+        doOnSubscribe: (() -> Unit)? = null,
+        doFinally: (() -> Unit)? = null,
+        doOnError: (() -> Unit)? = null,
+        compositeDisposable: CompositeDisposable? = null
+    )
     /**
      * This overload takes one investment category and one trade category and reports through the
      * observer with a non-nullable list.
@@ -100,6 +109,6 @@ interface FNOUseCase {
                                        symbol: String,
                                        onlyNSEData: Boolean = true,
                                        observer: ResultObserver<ScripDetailsModel?>)
-    suspend fun getRadarConfig(observer: ResultObserver<RadarUIModel?>)
+    suspend fun getRadarConfig(observer: ResultObserver<RadarUIModel>)
     suspend fun getRadarSummary(interval: String, type: String,observer: ResultObserver<List<RadarSummary>?>)
 }

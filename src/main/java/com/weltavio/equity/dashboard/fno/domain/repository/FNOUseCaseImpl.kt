@@ -158,7 +158,7 @@ class FNOUseCaseImpl @Inject constructor(
 
     override suspend fun getFiiDiiInvestors(
         resourceProvider: ResourceProvider,
-        observer: ResultObserver<FIIDIICardUiModel?>
+        observer: ResultObserver<FIIDIICardUiModel>
     ) {
         repository.getFIIDIIInvestors().onStart {
             observer.onStartExecuted()
@@ -524,7 +524,7 @@ class FNOUseCaseImpl @Inject constructor(
         )
     }
 
-    override suspend fun getRadarConfig(observer: ResultObserver<RadarUIModel?>) {
+    override suspend fun getRadarConfig(observer: ResultObserver<RadarUIModel>) {
         repository.getRadarConfig().onStart {
             observer.onStartExecuted()
         }.onCompletion {
@@ -846,13 +846,21 @@ class FNOUseCaseImpl @Inject constructor(
         )
     }
 
-    fun getGlobalIndices(
+    override fun getGlobalIndices(
         observer: DisposableSingleObserver<Result<GlobalIndicesDTO>>,
-        doOnSubscribe: (() -> Unit)? = null,
-        doFinally: (() -> Unit)? = null,
-        doOnError: (() -> Unit)? = null,
-        compositeDisposable: CompositeDisposable? = null
+        doOnSubscribe: (() -> Unit)?,
+        doFinally: (() -> Unit)?,
+        doOnError: (() -> Unit)?,
+        compositeDisposable: CompositeDisposable?
     ) {
+        execute(
+            repository.getGlobalIndicesOld(),
+            observer,
+            doOnSubscribe,
+            doFinally,
+            doOnError,
+            compositeDisposable
+        )
     }
 
     fun getFiiDiiInvestorsData(

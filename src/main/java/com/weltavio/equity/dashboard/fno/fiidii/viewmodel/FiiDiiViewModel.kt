@@ -71,11 +71,11 @@ class FiiDiiViewModel @Inject constructor(
             _fiiDiiInvestorsLiveData.value = emptyList()
         }
         handleErrorState(
-            isRetryPossible = true,
+            showNoDataView = true,
             error = handleError(errorType),
-            retryButtonVisibility = RETRY_CODE,
+            requestCode = RETRY_CODE,
             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
-            retryButtonIcon = WidgetsR.drawable.ic_refresh
+            btnDrawable = WidgetsR.drawable.ic_refresh
         )
     }
 
@@ -113,11 +113,11 @@ class FiiDiiViewModel @Inject constructor(
             this.investmentCategory,
             interval,
             this.tradeCategory,
-            onStartCall = {
+            doOnSubscribe = {
                 if (showCenterProgressBar)
                     showCenterProgress()
             },
-            onSuccessCallback = {
+            doFinally = {
                 hideCenterProgress()
                 hideSwipeRefreshLayout()
             },
@@ -138,9 +138,9 @@ class FiiDiiViewModel @Inject constructor(
                         // then shows the empty state.
                         if(data.isEmpty())
                             handleEmptyState(
-                                imageRes = WidgetsR.drawable.ic_no_search_results,
-                                titleString = "No result found",
-                                subTitleString = "No data found in this category"
+                                headerDrawable = WidgetsR.drawable.ic_no_search_results,
+                                title = "No result found",
+                                description = "No data found in this category"
                             )
                     } ?: run {
                         // A success without data goes through the same path as an error, with a

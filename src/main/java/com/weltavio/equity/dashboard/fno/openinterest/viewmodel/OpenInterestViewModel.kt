@@ -81,10 +81,10 @@ class OpenInterestViewModel @Inject constructor(
      * can load, so partial data is held back.
      */
     private fun OpenInterestItem.notifyChange(ltp: Float? = null, pClose: Float? = null) {
-        ltp?.let { setLastTradedPrice(it) }
-        pClose?.let { setPreviousClose(it) }
+        ltp?.let { lastTradedPrice = it }
+        pClose?.let { previousClose = it }
         if (canLoad()) {
-            setLoaded(true)
+            loaded = true
             notifyChange()
         }
     }
@@ -109,9 +109,9 @@ class OpenInterestViewModel @Inject constructor(
                             if (data == null || timeStamp == null) {
                                 handleErrorState(true, requestCode = EXPIRY_RETRY_CODE)
                             } else {
-                                item.setExpiryTimeStamp(timeStamp)
+                                item.expiryTimeStamp = timeStamp
                                 if (item.canLoad()) {
-                                    item.setLoaded(true)
+                                    item.loaded = true
                                     // Observers are notified through selectedItem, so this update
                                     // reaches them only through that field.
                                     selectedItem.notifyChange()
@@ -146,7 +146,7 @@ class OpenInterestViewModel @Inject constructor(
             ?.getMessageOnMarketStatus("Open Interest", subtitle) ?: subtitle
         val buttonRes = widgetsR.drawable.ic_refresh
         val buttonTxt = resourceProvider.getString(CoreR.string.retry)
-        handleErrorState(true, headerDrawable = imageResId, buttonRes = buttonRes, btnText = buttonTxt, description = showErrorSubTitle, requestCode = RETRY_CODE)
+        handleErrorState(true, headerDrawable = imageResId, btnDrawable = buttonRes, btnText = buttonTxt, description = showErrorSubTitle, requestCode = RETRY_CODE)
     }
 
     fun subscribeCashIndices(items: List<OpenInterestItem>) {

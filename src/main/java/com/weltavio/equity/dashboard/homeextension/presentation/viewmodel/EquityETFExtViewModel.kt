@@ -248,7 +248,7 @@ class EquityETFExtViewModel @Inject constructor(
                                 null,
                                 handleError(Result.Error<Any>(null, e)),
                                 142,
-                                isNonBlockingError = true,
+                                showSnackBar = true,
                                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                         )
                     }
@@ -273,7 +273,7 @@ class EquityETFExtViewModel @Inject constructor(
                                         null,
                                         handleError(result),
                                         142,
-                                        isNonBlockingError = true,
+                                        showSnackBar = true,
                                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                                 )
                             }
@@ -427,8 +427,8 @@ class EquityETFExtViewModel @Inject constructor(
                                         toggleSortView(true)
                                         handleEmptyState(
                                                 R.drawable.ic_no_search_results,
-                                                message = resourceProvider.getString(R.string.no_result_found),
-                                                retryButtonText = resourceProvider.getString(com.weltavio.equity.R.string.check_filter)
+                                                title = resourceProvider.getString(R.string.no_result_found),
+                                                btnText = resourceProvider.getString(com.weltavio.equity.R.string.check_filter)
                                         )
                                     }
                                 }
@@ -445,7 +445,7 @@ class EquityETFExtViewModel @Inject constructor(
                                             showRetryLayout,
                                             handleError(result),
                                             136,
-                                            isNonBlockingError = isNonBlockingError
+                                            showSnackBar = isNonBlockingError
                                     )
                                 }
                             }

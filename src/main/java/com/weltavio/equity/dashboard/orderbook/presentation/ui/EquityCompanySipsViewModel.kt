@@ -31,7 +31,7 @@ class EquityCompanySipsViewModel @Inject constructor(val resourceProvider: Resou
      * Holds a default model until initCompanyStock runs. Socket packets that arrive earlier are
      * matched against the default model's key.
      */
-    private var stockUiModel: BaseStockUiModel = BaseStockUiModel.defaultModel
+    private var stockUiModel: BaseStockUiModel = BaseStockUiModel.getDefaultModel()
 
     init {
         startListeningForSocket()
@@ -104,7 +104,7 @@ class EquityCompanySipsViewModel @Inject constructor(val resourceProvider: Resou
                     ) {
                         // The previous close is applied only when the packet's key matches the
                         // current stock.
-                        applyPreviousClose(it, stockUiModel)
+                        it.applyPreviousClose(stockUiModel)
                     }
                 }
                 else -> {}

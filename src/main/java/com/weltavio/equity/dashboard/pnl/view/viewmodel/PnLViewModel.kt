@@ -143,7 +143,7 @@ class PnLViewModel @Inject constructor(
         }
         pnLUseCase.sendEmailPnlStatement(requestParams)
             .makeApiCall(
-                viewModel = this,
+                baseViewModel = this,
                 onSuccess = { result ->
                     when (result) {
                         is Result.Success -> {
@@ -154,9 +154,7 @@ class PnLViewModel @Inject constructor(
                                 ?: resourceProvider.getString(R.string.something_went_wrong)
                             showSnackBarAction(
                                 message = message,
-                                messageDurationTime = -1,
-                                showRetry = false,
-                                retryFunc = null
+                                length = -1
                             )
                         }
 
@@ -170,13 +168,13 @@ class PnLViewModel @Inject constructor(
                                 updateProgressBar(ProgressType.SUCCESS)
                                 handleErrorState(
                                     showSnackBar = true,
-                                    errorType = handleError(result)
+                                    error = handleError(result)
                                 )
                             }
                         }
                     }
                 },
-                onError = {
+                onFailure = {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
                         showSnackBar = true,
@@ -194,10 +192,10 @@ class PnLViewModel @Inject constructor(
         } else {
             showSnackBarAction(
                 message = resourceProvider.getFormattedString(
-                    id = R.string.pnl_email_pnl_report_time_left_message,
-                    formattedStrings = checkCallData.first
+                    resId = R.string.pnl_email_pnl_report_time_left_message,
+                    formattedValue = checkCallData.first
                 ),
-                messageDurationTime = -1
+                length = -1
             )
         }
     }
@@ -309,13 +307,13 @@ class PnLViewModel @Inject constructor(
                             updateProgressBar(ProgressType.SUCCESS)
                             handleErrorState(
                                 showSnackBar = true,
-                                errorType = handleError(it)
+                                error = handleError(it)
                             )
                         }
                     }
                 }
             }
-                , onError = {
+                , onFailure = {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(
                         showSnackBar = true,
@@ -424,15 +422,15 @@ class PnLViewModel @Inject constructor(
                         pnLUseCase.getPnlValuesForDatesCalendar(
                             it,
                             abs(pnlDailyCalendarRange),
-                            isDailyCalendar = true
+                            shouldAddExtraColumn = true
                         )
                     }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ pnlDailyCalendar ->
                             _pnlCalendar.value = PnLCalendarViewState(
-                                isMonthLySelected = false,
-                                pnlList = pnlDailyCalendar,
+                                isMonthlySelected = false,
+                                pnlCalendarList = pnlDailyCalendar,
                                 calendarBar = CalendarBar.CALENDAR,
                                 range = pnlDailyCalendarRange
                             )
@@ -519,8 +517,8 @@ class PnLViewModel @Inject constructor(
                         .subscribe({ pnlMonthlyCalendar ->
                             updateProgressBar(ProgressType.SUCCESS)
                             _pnlCalendar.value = PnLCalendarViewState(
-                                isMonthLySelected = true,
-                                pnlList = pnlMonthlyCalendar,
+                                isMonthlySelected = true,
+                                pnlCalendarList = pnlMonthlyCalendar,
                                 calendarBar = CalendarBar.CALENDAR,
                                 range = pnlDailyCalendarRange
                             )
@@ -980,7 +978,7 @@ class PnLViewModel @Inject constructor(
                 // splitEqualFiveBarList is padded, and pnlList keeps the real bars.
                 lastSplitedList.add(
                     PnLDailyBar(
-                        rangeMonth = index.toString()
+                        day = index.toString()
                     )
                 )
             }
@@ -989,26 +987,26 @@ class PnLViewModel @Inject constructor(
             mutableSplitedList.add(lastSplitedList)
             _pnlCalendar.value = PnLCalendarViewState(
                 isMonthLySelected,
-                pnlList =
+                pnlCalendarList =
                     (if (isMonthLySelected) {
                         pnlMonthBarList
                     } else {
                         pnlDailyBarList
                     }),
                 calendarBar = CalendarBar.BAR, range = pnlDailyCalendarRange,
-                splitEqualFiveBarList = mutableSplitedList.toList()
+                splitPnLCalendarList = mutableSplitedList.toList()
             )
         } else {
             _pnlCalendar.value = PnLCalendarViewState(
                 isMonthLySelected,
-                pnlList =
+                pnlCalendarList =
                     (if (isMonthLySelected) {
                         pnlMonthBarList
                     } else {
                         pnlDailyBarList
                     }),
                 calendarBar = CalendarBar.BAR, range = pnlDailyCalendarRange,
-                splitEqualFiveBarList = splitedList
+                splitPnLCalendarList = splitedList
             )
         }
     }
@@ -1023,9 +1021,7 @@ class PnLViewModel @Inject constructor(
         )
         showSnackBarAction(
             message = errorMsg,
-            messageDurationTime = -1,
-            showRetry = false,
-            retryFunc = null
+            length = -1
         )
     }
 
@@ -1035,9 +1031,7 @@ class PnLViewModel @Inject constructor(
             message = resourceProvider.getString(
                 R.string.something_went_wrong
             ),
-            messageDurationTime = 0,
-            showRetry = false,
-            retryFunc = null
+            length = 0
         )
     }
 
@@ -1091,9 +1085,7 @@ class PnLViewModel @Inject constructor(
         if (greaterThanOneYear) {
             showSnackBarAction(
                 message = resourceProvider.getString(R.string.pnl_email_pnl_report_toast_message),
-                messageDurationTime = -1,
-                showRetry = false,
-                retryFunc = null
+                length = -1
             )
         } else {
             checkPAndLEmailReportFrequencyAndCallApi(start, end)
@@ -1109,13 +1101,13 @@ class PnLViewModel @Inject constructor(
             // case to return at least one year.
             _pnlCustomMonthAndYearDataModel.value = PnlCustomMonthAndYearDataModel(
                 customYearListLastValue = yearList.last(),
-                selectedMonthOrYearOption = selectedMonthOrYearOption,
-                customYearList = yearList
+                isRangeSelectorCalendarVisible = selectedMonthOrYearOption,
+                listOfYears = yearList
             )
         } else {
             // Choosing the month option drops any year list built before.
             _pnlCustomMonthAndYearDataModel.value = PnlCustomMonthAndYearDataModel(
-                selectedMonthOrYearOption = selectedMonthOrYearOption
+                isRangeSelectorCalendarVisible = selectedMonthOrYearOption
             )
         }
     }
@@ -1362,13 +1354,13 @@ class PnLViewModel @Inject constructor(
                     _rangeSelectorCalendarState.value =
                         RangeSelectorCalendarState(
                             showPopUp = showPopUp,
-                            calendarList = calendarList,
-                            selectedTrade = selectedTradeValue
+                            rangeSelectorList = calendarList,
+                            selectedTradeValue = selectedTradeValue
                         )
                     // The month/year model is replaced with only the option, which drops any year
                     // list built before.
                     _pnlCustomMonthAndYearDataModel.value = PnlCustomMonthAndYearDataModel(
-                        selectedMonthOrYearOption = customCalendarTypeOption
+                        isRangeSelectorCalendarVisible = customCalendarTypeOption
                     )
                 }, {
                     updateProgressBar(ProgressType.SUCCESS)
@@ -1407,8 +1399,8 @@ class PnLViewModel @Inject constructor(
                 if (!fromDate.isNullOrEmpty() && !toDate.isNullOrEmpty()) {
                     // Parse the date strings
                     val dateFormatter = "dd-MM-yyyy"
-                    val startDateMillis = fromDate.toDateLong(dateFormatter = dateFormatter)
-                    val endDateMillis = toDate.toDateLong(dateFormatter = dateFormatter)
+                    val startDateMillis = fromDate.toDateLong(formatter = dateFormatter)
+                    val endDateMillis = toDate.toDateLong(formatter = dateFormatter)
                     val startDate = Date(startDateMillis)
                     val endDate = Date(endDateMillis)
                     // When the end date is before the start date, the custom range is cleared and

@@ -9,9 +9,9 @@ class PortfolioStocksChangeSortStrategy : ISortStrategy<StocksUiModel> {
         // DISABLED gives the same ascending order as LOW_TO_HIGH. Equal percentageChange values
         // keep their input order.
         return when(sortState){
-            SortState.LOW_TO_HIGH -> stocks.sortedBy { it.percentageChange }
-            SortState.HIGH_TO_LOW -> stocks.sortedByDescending { it.percentageChange }
-            SortState.DISABLED -> stocks.sortedBy { it.percentageChange }
+            SortState.LOW_TO_HIGH -> stocks.sortedBy { it.getProfitAndLossPercent() }
+            SortState.HIGH_TO_LOW -> stocks.sortedByDescending { it.getProfitAndLossPercent() }
+            SortState.DISABLED -> stocks.sortedBy { it.getProfitAndLossPercent() }
         }
     }
 }

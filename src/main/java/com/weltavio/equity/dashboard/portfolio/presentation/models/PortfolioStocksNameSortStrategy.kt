@@ -4,7 +4,7 @@ import com.weltavio.equity.portfolio.model.StocksUiModel
 import com.weltavio.widgets.models.ISortStrategy
 import com.weltavio.widgets.models.SortState
 
-class PortfolioStocksNameSortStrategy: ISortStrategy {
+class PortfolioStocksNameSortStrategy: ISortStrategy<StocksUiModel> {
     override fun sortBy(stocks: List<StocksUiModel>, sortState: SortState): List<StocksUiModel> {
         // DISABLED gives the same ascending order as LOW_TO_HIGH. Equal company names keep their
         // input order.

@@ -60,8 +60,8 @@ class ETFDashboardDeeplinkHandler(private val widgetScrollManager: WidgetScrollM
         }
     }
 
-    override val uniqueKey: String
-        get() = "ETFDashboardDeeplinkHandler"
+    override fun getUniqueKey(): String =
+        "ETFDashboardDeeplinkHandler"
 
     /**
      * Checks if this handler can process the given deep link
@@ -151,7 +151,7 @@ class ETFDashboardDeeplinkHandler(private val widgetScrollManager: WidgetScrollM
      * @param handler The WidgetNavigationSubHandler to register
      */
     override fun registerNavigationHandler(handler: WidgetNavigationSubHandler) {
-        widgetNavigationHandlers[handler.uniqueKey] = handler
+        widgetNavigationHandlers[handler.getUniqueKey()] = handler
         consoleLog("Registered navigation handler: ${handler::class.java.simpleName}, total handlers: ${widgetNavigationHandlers.size}")
     }
 
@@ -160,7 +160,7 @@ class ETFDashboardDeeplinkHandler(private val widgetScrollManager: WidgetScrollM
      * @param handler The WidgetNavigationSubHandler to unregister
      */
     override fun unregisterNavigationHandler(handler: WidgetNavigationSubHandler) {
-        widgetNavigationHandlers.remove(handler.uniqueKey)
+        widgetNavigationHandlers.remove(handler.getUniqueKey())
         consoleLog("Unregistered navigation handler: ${handler::class.java.simpleName}, total handlers: ${widgetNavigationHandlers.size}")
     }
 }

@@ -23,8 +23,8 @@ class ETFDeeplinkSubHandler(
 ) :
     WidgetNavigationSubHandler {
 
-    override val uniqueKey: String
-        get() = "ETFDeeplinkSubHandler"
+    override fun getUniqueKey(): String =
+        "ETFDeeplinkSubHandler"
 
     companion object {
         /**

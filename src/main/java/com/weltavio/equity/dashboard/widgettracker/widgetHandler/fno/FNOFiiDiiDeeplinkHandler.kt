@@ -26,8 +26,8 @@ class FNOFiiDiiDeeplinkHandler(private val context: Context): WidgetNavigationSu
         return false
     }
 
-    override val uniqueKey: String
-        get() = "FNOFiiDiiDeeplinkHandler"
+    override fun getUniqueKey(): String =
+        "FNOFiiDiiDeeplinkHandler"
 
     override fun handleNavigation(deepLink: WidgetDeepLinkMetaData) {
         // A missing navigateTo defaults to the details screen. Any value other than "detail" or

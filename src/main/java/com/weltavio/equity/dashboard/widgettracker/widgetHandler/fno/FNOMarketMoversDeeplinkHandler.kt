@@ -35,8 +35,8 @@ class FNOMarketMoversDeeplinkHandler(
         return false
     }
 
-    override val uniqueKey: String
-        get() = "FNOMarketMoversDeeplinkHandler"
+    override fun getUniqueKey(): String =
+        "FNOMarketMoversDeeplinkHandler"
 
     override fun handleNavigation(deepLink: WidgetDeepLinkMetaData) {
 

@@ -31,8 +31,8 @@ class FNONewsDeeplinkHandler(
         return false
     }
 
-    override val uniqueKey: String
-        get() = "FNONewsDeeplinkHandler"
+    override fun getUniqueKey(): String =
+        "FNONewsDeeplinkHandler"
 
     override fun handleNavigation(deepLink: WidgetDeepLinkMetaData) {
         // A missing navigateTo defaults to details. Other values launch nothing.

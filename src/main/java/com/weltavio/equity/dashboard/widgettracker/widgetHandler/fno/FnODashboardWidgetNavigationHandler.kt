@@ -97,7 +97,7 @@ class FnODashboardWidgetNavigationHandler(private val widgetScrollManager: Widge
         // lastPathSegment is null when the URI has no path segments. The path split is then tried,
         // and "" is the last resort.
         val lastPathSegment =
-            deepLink.uri.lastPathSegment ?: splitSeparator(deepLink.path).lastOrNull() ?: ""
+            deepLink.uri.lastPathSegment ?: deepLink.path.splitSeparator().lastOrNull() ?: ""
         widgetScrollManager.scrollToWidget(findSegmentPathKeyMappedToAggregatorKey(lastPathSegment))
 
         // Without a scroll scope the matching sub-handler is called at once
@@ -148,7 +148,7 @@ class FnODashboardWidgetNavigationHandler(private val widgetScrollManager: Widge
         val widgetDeepLinkMetaData = WidgetDeepLinkMetaData(
             uri = uri,
             path = uri.path ?: "",
-            query = queryParam,
+            queryParams = queryParam,
         )
         if (!canHandle(widgetDeepLinkMetaData)) {
             consoleLog("Deep link not handled by this handler: ${widgetDeepLinkMetaData.path}")

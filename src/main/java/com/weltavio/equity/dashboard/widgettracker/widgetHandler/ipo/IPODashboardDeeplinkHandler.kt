@@ -82,7 +82,7 @@ class IPODashboardDeeplinkHandler(
 
         // Falls back to the last piece of the raw path, then to "", so a key is always produced;
         // for "/dashboard/ipo" it is "ipo".
-        val segmentPathKey = deepLink.uri.lastPathSegment ?: splitSeparator(deepLink.path).lastOrNull() ?: ""
+        val segmentPathKey = deepLink.uri.lastPathSegment ?: deepLink.path.splitSeparator().lastOrNull() ?: ""
         val aggregatorKey = findSegmentPathKeyMappedToAggregatorKey(segmentPathKey)
         widgetScrollManager.scrollToWidget(aggregatorKey)
 

@@ -12,8 +12,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 class StockDashboardDeeplinkHandler(private val widgetScrollManager: WidgetScrollManager) :
     WidgetNavigationHandler {
-    override val uniqueKey: String
-        get() = "StockDashboardDeeplinkHandler"
+    override fun getUniqueKey(): String =
+        "StockDashboardDeeplinkHandler"
     private val widgetNavigationHandlers = ConcurrentHashMap<String, WidgetNavigationSubHandler>()
     private var pendingDeepLink: WidgetDeepLinkMetaData? = null
     private var isDataReady = false
@@ -102,12 +102,12 @@ class StockDashboardDeeplinkHandler(private val widgetScrollManager: WidgetScrol
 
     override fun registerNavigationHandler(handler: WidgetNavigationSubHandler) {
         // Registering a handler with the same uniqueKey replaces the earlier one.
-        widgetNavigationHandlers[handler.uniqueKey] = handler
+        widgetNavigationHandlers[handler.getUniqueKey()] = handler
         consoleLog("Registered navigation handler: ${handler::class.java.simpleName}, total handlers: ${widgetNavigationHandlers.size}")
     }
 
     override fun unregisterNavigationHandler(handler: WidgetNavigationSubHandler) {
-        widgetNavigationHandlers.remove(handler.uniqueKey)
+        widgetNavigationHandlers.remove(handler.getUniqueKey())
         consoleLog("Unregistered navigation handler: ${handler::class.java.simpleName}, total handlers: ${widgetNavigationHandlers.size}")
     }
 }

@@ -86,7 +86,7 @@ class FnoBasketOrderSharedDataRepository  private constructor(
     ): Boolean {
         // An existing entry under the same key is replaced.
         fnoBasketOrderCache.put(key, Triple(stockUIModel, placeOrderRequestModel, stockData))
-        updateFnOBasketOrderEvent(key, stockUIModel.isBuyOrder)
+        updateFnOBasketOrderEvent(key, stockUIModel.isBuyOrder())
         updateFnoBasketOrderSizeState()
         return fnoBasketOrderCache.contains(key)
     }

@@ -80,7 +80,7 @@ class PMLThreeIPORepoImpl @Inject constructor(
         )
 
         val response = makeFlowApiCall(
-            callFunction = {
+            block = {
                 baseService.getIPOOrdersViaBank(
                     url = url,
                     page = page
@@ -102,7 +102,7 @@ class PMLThreeIPORepoImpl @Inject constructor(
         )
 
         val response = makeFlowApiCall(
-            callFunction = {
+            block = {
                 baseService.getCurrentIPO(
                     url = url
                 )
@@ -125,12 +125,12 @@ class PMLThreeIPORepoImpl @Inject constructor(
         // The KYC request model is built inside the call block, so it reflects the auth state when
         // the request actually runs.
         val response = makeFlowApiCall(
-            callFunction = {
+            block = {
                 val kycReqModel = KycMessageUtil.getKYCReqModel(authManager)
                 pml3BaseService.getV3FnOAggregatorAPIData(url, kycReqModel)
             }
         )
-        return response.convertResponseToResult { interfaceType: PmlThreeEquityHomePageResponse? ->
+        return response.convertResponseToResult { interfaceType: PmlThreeEquityHomePageResponse ->
             // Only a response that carries a card order is cached for later use
             interfaceType?.let {
                 if (it.cardOrder.isNullOrEmpty().not()) {
@@ -151,7 +151,7 @@ class PMLThreeIPORepoImpl @Inject constructor(
             KEY_IPO_AGGREGATOR_FALLBACK_DEFAULT
         )
         val response = makeFlowApiCall(
-            callFunction = {
+            block = {
                 pml3BaseService.getV3FnOFallbackJSONAPIData(url)
             }
         )
@@ -232,7 +232,7 @@ class PMLThreeIPORepoImpl @Inject constructor(
         )
 
         val response = makeFlowApiCall(
-            callFunction = {
+            block = {
                 baseService.getIPOOrders(
                     url = url,
                     page = page
@@ -253,7 +253,7 @@ class PMLThreeIPORepoImpl @Inject constructor(
         )
 
         val response = makeFlowApiCall(
-            callFunction = {
+            block = {
                 baseService.getPastIPO(
                     url = url
                 )
@@ -274,7 +274,7 @@ class PMLThreeIPORepoImpl @Inject constructor(
         )
 
         val response = makeFlowApiCall(
-            callFunction = {
+            block = {
                 baseService.getUpcomingIPO(
                     url = url
                 )

@@ -123,18 +123,21 @@ data class PMLThreePastIPOItemData(
         }
     }
 
-    override fun getExchangeName(): String {
-        return exchange
-    }
+    override val exchangeName: String
+        get() {
+            return exchange
+        }
 
-    override fun getExchangeSegment(): String {
-        return this.segment.orElse(super.exchangeSegment)
-    }
+    override val exchangeSegment: String
+        get() {
+            return this.segment.orElse(super.exchangeSegment)
+        }
 
-    override fun getScripCode(): String {
-        // A null securityId yields an empty scrip code.
-        return this.securityId ?: ""
-    }
+    override val scripCode: String
+        get() {
+            // A null securityId yields an empty scrip code.
+            return this.securityId ?: ""
+        }
 
     fun lastTradedPrice(value: Double) {
         lastTradedPrice = value

@@ -69,19 +69,19 @@ fun PmlThreeScreenerFilterUiData.filterTabList() = listOf(
  * tab unselected.
  */
 fun PmlThreeScreenerFilterUiData.setSelectedTab(selectedIndex: Int) = copy(
-    exchange = exchange.copy(filterTabData = exchange.filterTabData.copy(isSelected = selectedIndex == 0)),
-    marketCap = marketCap.copy(filterTabData = marketCap.filterTabData.copy(isSelected = selectedIndex == 1)),
-    peRatio = peRatio.copy(filterTabData = peRatio.filterTabData.copy(isSelected = selectedIndex == 2)),
-    epsRange = epsRange.copy(filterTabData = epsRange.filterTabData.copy(isSelected = selectedIndex == 3)),
-    debtToEquityRange = debtToEquityRange.copy(filterTabData = debtToEquityRange.filterTabData.copy(isSelected = selectedIndex == 4)),
-    roeRange = roeRange.copy(filterTabData = roeRange.filterTabData.copy(isSelected = selectedIndex == 5)),
-    sectors = sectors.copy(filterTabData = sectors.filterTabData.copy(isSelected = selectedIndex == 6)),
-    industries = industries.copy(filterTabData = industries.filterTabData.copy(isSelected = selectedIndex == 7)),
-    indices = indices.copy(filterTabData = indices.filterTabData.copy(isSelected = selectedIndex == 8)),
-    ebitdaRange = ebitdaRange.copy(filterTabData = ebitdaRange.filterTabData.copy(isSelected = selectedIndex == 9)),
-    patRange = patRange.copy(filterTabData = patRange.filterTabData.copy(isSelected = selectedIndex == 10)),
-    netSalesRange = netSalesRange.copy(filterTabData = netSalesRange.filterTabData.copy(isSelected = selectedIndex == 11)),
-    bseRange = bseRange.copy(filterTabData = bseRange.filterTabData.copy(isSelected = selectedIndex == 12))
+    exchange = exchange.copy(filterTabData = exchange.filterTabData.copy(isFilterSelected = selectedIndex == 0)),
+    marketCap = marketCap.copy(filterTabData = marketCap.filterTabData.copy(isFilterSelected = selectedIndex == 1)),
+    peRatio = peRatio.copy(filterTabData = peRatio.filterTabData.copy(isFilterSelected = selectedIndex == 2)),
+    epsRange = epsRange.copy(filterTabData = epsRange.filterTabData.copy(isFilterSelected = selectedIndex == 3)),
+    debtToEquityRange = debtToEquityRange.copy(filterTabData = debtToEquityRange.filterTabData.copy(isFilterSelected = selectedIndex == 4)),
+    roeRange = roeRange.copy(filterTabData = roeRange.filterTabData.copy(isFilterSelected = selectedIndex == 5)),
+    sectors = sectors.copy(filterTabData = sectors.filterTabData.copy(isFilterSelected = selectedIndex == 6)),
+    industries = industries.copy(filterTabData = industries.filterTabData.copy(isFilterSelected = selectedIndex == 7)),
+    indices = indices.copy(filterTabData = indices.filterTabData.copy(isFilterSelected = selectedIndex == 8)),
+    ebitdaRange = ebitdaRange.copy(filterTabData = ebitdaRange.filterTabData.copy(isFilterSelected = selectedIndex == 9)),
+    patRange = patRange.copy(filterTabData = patRange.filterTabData.copy(isFilterSelected = selectedIndex == 10)),
+    netSalesRange = netSalesRange.copy(filterTabData = netSalesRange.filterTabData.copy(isFilterSelected = selectedIndex == 11)),
+    bseRange = bseRange.copy(filterTabData = bseRange.filterTabData.copy(isFilterSelected = selectedIndex == 12))
 )
 
 /**
@@ -93,8 +93,8 @@ fun ScreenerFilterRangeData.updateRange(updatedRange: ClosedFloatingPointRange<F
     range = ScreenerFilterRangeSelectItemData(
         min = range.min,
         max = range.max,
-        selectedMin = updatedRange.start,
-        selectedMax = updatedRange.endInclusive,
+        currentMin = updatedRange.start,
+        currentMax = updatedRange.endInclusive,
         rangeName = range.rangeName
     )
 )
@@ -133,8 +133,8 @@ fun ScreenerFilterMultiRangeData.updateRange(updatedRange: ClosedFloatingPointRa
             rangeList[updateIndex] = ScreenerFilterRangeSelectItemData(
                 min = range.min,
                 max = range.max,
-                selectedMin = updatedRange.start,
-                selectedMax = updatedRange.endInclusive,
+                currentMin = updatedRange.start,
+                currentMax = updatedRange.endInclusive,
                 rangeName = range.rangeName
             )
         }
@@ -165,8 +165,8 @@ fun ScreenerFilterMultiSelectWithRangeData.updateRange(updatedRange: ClosedFloat
     range =  ScreenerFilterRangeSelectItemData(
         min = range.min,
         max = range.max,
-        selectedMin = updatedRange.start,
-        selectedMax = updatedRange.endInclusive,
+        currentMin = updatedRange.start,
+        currentMax = updatedRange.endInclusive,
         rangeName = range.rangeName
     )
 )

@@ -22,7 +22,7 @@ class PmlThreeScreenerFilterDataUseCase @Inject constructor(
     val pmlThreeInvestmentIdeasRepo: PMLThreeInvestmentIdeasRepo
 ) {
 
-    suspend operator fun invoke(payLoadData: PmlThreeViewAllPayloadData? = null): Flow<Result<PmlThreeScreenerFilterUiData>> {
+    suspend operator fun invoke(payLoadData: PmlThreeViewAllPayloadData? = null): Flow<Result<PmlThreeScreenerFilterUiData?>> {
         return makeFlowApiCall {
             pmlThreeInvestmentIdeasRepo.getScreenerFilterData()
         }.convertResponseToResult {
@@ -55,7 +55,7 @@ class PmlThreeScreenerFilterDataUseCase @Inject constructor(
             // With no filter list only the exchange is preset to NSE. The other multi-select
             // groups keep their API state.
             filterUiData.exchange.multiSelectList.forEach { item ->
-                item.selected = item.code.equalsIgnoreCase("NSE")
+                item.isSelected = item.code.equalsIgnoreCase("NSE")
             }
         }
         payLoadData.rangeList?.let { rangeList ->
@@ -104,7 +104,7 @@ class PmlThreeScreenerFilterDataUseCase @Inject constructor(
         // item.
         payloadList?.let {
             multiselectData.multiSelectList.forEach { item ->
-                item.selected = payloadList.contains(item.code)
+                item.isSelected = payloadList.contains(item.code)
             }
         }
     }
@@ -133,7 +133,7 @@ class PmlThreeScreenerFilterDataUseCase @Inject constructor(
     ) {
         payloadList?.let {
             multiselectData.multiSelectList.forEach { item ->
-                item.selected = payloadList.contains(item.code)
+                item.isSelected = payloadList.contains(item.code)
             }
         }
     }

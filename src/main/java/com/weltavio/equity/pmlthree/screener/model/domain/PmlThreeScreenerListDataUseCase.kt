@@ -54,7 +54,7 @@ class PmlThreeScreenerListDataUseCase @Inject constructor(
             if (payloadData?.sort != null)
                 add("sort", payloadData.toSortJson())
             else if (sortItem != null)
-                add("sort", sortItem.sortByFilterToJsonObject())
+                add("sort", sortByFilterToJsonObject(sortItem))
             // keys of the last item, used to fetch the next page
             if (paginateData != null && paginateData.isNotEmpty()) {
                 // An empty list is treated like null, so no search_after_keys entry is added.

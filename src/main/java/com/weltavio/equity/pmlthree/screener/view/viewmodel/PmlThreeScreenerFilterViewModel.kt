@@ -97,7 +97,7 @@ class PmlThreeScreenerFilterViewModel @Inject constructor(
                                     _screenerFilterUiData.value =
                                         PMLThreeUiState.Success(ui.copy())
                                 }
-                            } ?: _screenerFilterUiData.value = PMLThreeUiState.Error()
+                            } ?: run { _screenerFilterUiData.value = PMLThreeUiState.Error() }
                         }
 
                         is Result.Error -> {
@@ -123,7 +123,7 @@ class PmlThreeScreenerFilterViewModel @Inject constructor(
     private fun updateSelectedTab(tabIndex: Int) {
         getFilterUiSuccessData()?.let {
             _screenerFilterUiData.value =
-                PMLThreeUiState.Success(setSelectedTab(it, tabIndex))
+                PMLThreeUiState.Success(it.setSelectedTab(tabIndex))
         }
     }
 

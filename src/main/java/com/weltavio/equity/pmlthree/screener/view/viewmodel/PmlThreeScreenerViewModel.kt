@@ -143,8 +143,8 @@ class PmlThreeScreenerViewModel @Inject constructor(
                 screenerIntent.filterUiData?.let {
                     // For example, two filter keys, one range key and both exchanges selected give
                     // 2 + 1 + 1 = 4.
-                    appliedCount += (toFilterListJsonObject(it).keySet().size +
-                            toRangeListJsonObject(it).keySet().size) +
+                    appliedCount += (it.toFilterListJsonObject().keySet().size +
+                            it.toRangeListJsonObject().keySet().size) +
                             (if (it.exchange.multiSelectList.filter {
                                     it.isSelected
                                 }.size == 2) 1 else 0)

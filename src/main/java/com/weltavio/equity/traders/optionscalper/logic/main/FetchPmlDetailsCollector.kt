@@ -24,13 +24,13 @@ internal fun OrderPadHandler.collectPmlDetailsResult(result: Result<PmlDomainMod
             attachTicker()
             if (!isExternalForm) {
                 // Only the internal form writes the fetched lot size back into the cached scrip.
-                cache.derivativeStateConfig?.scrip?.lotSize = this@collectPmlDetailsResult.stockUIModel?.lotSize
+                cache.derivativeStateConfig?.scrip?.lotSize = this@collectPmlDetailsResult.getStockUIModel()?.lotSize
             }
             formInputModel = if (isExternalForm) {
                 // apply changes the existing initParams form model in place. If initParams is
                 // null, formInputModel becomes null.
                 initParams?.formInputModel?.apply {
-                    this.stockData = this@collectPmlDetailsResult.stockUIModel?.let { convertToStockData(it) }
+                    this.stockData = this@collectPmlDetailsResult.getStockUIModel()?.let { convertToStockData(it) }
                 }
             } else {
                 // Quantity is default lots times lot size, e.g. 3 lots × 50 = 150; each factor
@@ -48,7 +48,7 @@ internal fun OrderPadHandler.collectPmlDetailsResult(result: Result<PmlDomainMod
             // 3.
             _screenState.value = OrderPadScreenState.FullOrderPad(
                 OrderPadState(
-                    stockUIModel = this@collectPmlDetailsResult.stockUIModel,
+                    stockUIModel = this@collectPmlDetailsResult.getStockUIModel(),
                     marketType = mutableStateOf(orderState?.mktType == "MKT"),
                     enableBuy = if (isExternalForm) initParams?.enableBuy ?: true else true,
                     enableSell = if (isExternalForm) initParams?.enableSell ?: true else true,

@@ -86,8 +86,8 @@ class OptionChainMiniHandler @Inject constructor(
         initialBaseStock = lastActiveOptionCache.baseScrip,
         spotPriceAction = { newSpotPrice: String ->
             // Keep the previous spot price to compare the movement against the new one
-            val lastSpotPrice = lastActiveOptionCache.getSpotPrice() ?: ""
-            lastActiveOptionCache.setSpotPrice(newSpotPrice)
+            val lastSpotPrice = lastActiveOptionCache.spotPrice ?: ""
+            lastActiveOptionCache.spotPrice = newSpotPrice
             handleVolatileState(lastSpotPrice, newSpotPrice)
         }
     )
@@ -101,7 +101,7 @@ class OptionChainMiniHandler @Inject constructor(
             if (showLoader) {
                 handleOptionChainLoadingState()
             }
-            val indices = optionScalperCache.getPreferenceStore().getUnderlyingStateConfig().scripModel
+            val indices = optionScalperCache.preferenceStore.underlyingStateConfig.scripModel
             // A blank id counts as no underlying selected, same as null.
             if (indices == null || indices.id.isBlank()) {
                 handleOptionChainErrorState()
@@ -116,9 +116,9 @@ class OptionChainMiniHandler @Inject constructor(
 
     internal fun fetchBuiltUpCategory() {
         launch(Dispatchers.IO) {
-            val exchangeSymbol = lastActiveOptionCache.exchangeSymbol
-            val exchange = lastActiveOptionCache.baseScripItem.exchange
-            val currentSelectedDate = lastActiveOptionCache.expiryDateConfig.currentSelectedDate
+            val exchangeSymbol = lastActiveOptionCache.getExchangeSymbol()
+            val exchange = lastActiveOptionCache.getBaseScripItem().exchange
+            val currentSelectedDate = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
 
             // Built-up is optional, so blank inputs exit silently without an error state.
             if (listOf(exchangeSymbol, exchange).any { it.isBlank() }) {
@@ -158,7 +158,7 @@ class OptionChainMiniHandler @Inject constructor(
             // non-empty to skip every network call.
             when {
                 // Call and LTP List are available, directly initialise Option Chain
-                !lastActiveOptionCache.domainChainMapper.isEmpty() && !lastActiveOptionCache.callPutLTPs.isEmpty() -> {
+                !lastActiveOptionCache.getDomainChainMapper().isEmpty() && !lastActiveOptionCache.getCallPutLTPs().isEmpty() -> {
                     // The ticker's spotPriceAction is what fills the spot price that
                     // initCreatingOptionChainUIModels waits up to 5 seconds for, so the base scrip
                     // is emitted first.
@@ -191,9 +191,9 @@ class OptionChainMiniHandler @Inject constructor(
 
     private fun fetchOptionsCallAndPut(showLoader: Boolean) {
         launch(Dispatchers.IO) {
-            val exchange = lastActiveOptionCache.baseScripItem.exchange
-            val exchangeSymbol = lastActiveOptionCache.exchangeSymbol
-            val currentSelectedDate = lastActiveOptionCache.expiryDateConfig.currentSelectedDate
+            val exchange = lastActiveOptionCache.getBaseScripItem().exchange
+            val exchangeSymbol = lastActiveOptionCache.getExchangeSymbol()
+            val currentSelectedDate = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
 
             // Every one of the three values is needed for the request; a blank one shows the error
             // state and is logged instead of calling the server.
@@ -241,8 +241,8 @@ class OptionChainMiniHandler @Inject constructor(
      * Suspends until the expiry flow completes, so callers run after the default date is chosen.
      */
     private suspend fun fetchOptionsExpiry(showLoader: Boolean = true) {
-        val exchangeSymbol = lastActiveOptionCache.exchangeSymbol
-        val exchange = lastActiveOptionCache.baseScripItem.exchange
+        val exchangeSymbol = lastActiveOptionCache.getExchangeSymbol()
+        val exchange = lastActiveOptionCache.getBaseScripItem().exchange
         if (listOf(exchangeSymbol, exchange).any { it.isBlank() }) {
             handleOptionChainErrorState()
             logInfoToKibana("Exchange/Symbol is EMPTY")
@@ -365,9 +365,9 @@ class OptionChainMiniHandler @Inject constructor(
         launch(Dispatchers.IO) {
             // Waiting here for atMax 5 Seconds here, to get the Spot Price From the Server
             val spotPriceMissingCheck = withTimeoutOrNull(5000L) {
-                var waitingSpotPrice = lastActiveOptionCache.getSpotPrice() ?: ""
+                var waitingSpotPrice = lastActiveOptionCache.spotPrice ?: ""
                 while (waitingSpotPrice.isEmpty()) {
-                    waitingSpotPrice = lastActiveOptionCache.getSpotPrice() ?: ""
+                    waitingSpotPrice = lastActiveOptionCache.spotPrice ?: ""
                     delay(500L)
                 }
                 waitingSpotPrice.isNotEmpty()
@@ -381,7 +381,7 @@ class OptionChainMiniHandler @Inject constructor(
             }
             // Built from the cached domain models, so an empty domain cache yields no scrips and
             // the empty-data error below.
-            val ltpScrips = optionsMapper.mapToOptionChainLTPLite(lastActiveOptionCache.domainChainMapper, lastActiveOptionCache)
+            val ltpScrips = optionsMapper.mapToOptionChainLTPLite(lastActiveOptionCache.getDomainChainMapper(), lastActiveOptionCache)
 
             // Update multiple states cache
             updateMultipleStates()
@@ -473,7 +473,7 @@ class OptionChainMiniHandler @Inject constructor(
 
     internal fun updateMultipleStates() {
         // Expiry Date
-        val optionsModel = lastActiveOptionCache.expiryDateConfig
+        val optionsModel = lastActiveOptionCache.getExpiryDateConfig()
         // A non-positive timeInMillis is treated as no selected date and shown as an empty label.
         val selectedDate = optionsModel.timeInMillis.takeIf { it > 0L }?.let { it.toUIDate("dd MMM") } ?: ""
         _lastSelectedDateState.value = selectedDate
@@ -517,7 +517,7 @@ class OptionChainMiniHandler @Inject constructor(
         val tempDateList = ArrayList<DateBottomSheetModel>(datesCache.map.size)
         val uiDatesList = datesCache.map.keys.toTypedArray()
         val datesList = datesCache.map.values.toList()
-        val currentDate = lastActiveOptionCache.expiryDateConfig.currentSelectedDate
+        val currentDate = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
         // Keys and values come from the same map, so index i pairs a UI date with its server date.
         uiDatesList.forEachIndexed { index, date ->
             val serverDate = datesList[index]
@@ -559,7 +559,7 @@ class OptionChainMiniHandler @Inject constructor(
             is OptionChainEvent.ForceRefresh -> {
                 // Read before the cache is cleared below, so the loader is only shown when no
                 // chain was loaded before the refresh.
-                val showLoader = lastActiveOptionCache.domainChainMapper.isEmpty()
+                val showLoader = lastActiveOptionCache.getDomainChainMapper().isEmpty()
                 lastActiveOptionCache.clearResources()
                 clearResources()
                 sendEvent(OptionChainEvent.FetchIndices(showLoader))

@@ -97,7 +97,7 @@ class OrdersHandler @Inject constructor(
             // Each emission replaces the tab config and counts in full.
             traderHomeUseCase.getEquityCardOrderTabFnOUiModel(
                 orderBookDomainModel.data,
-                traderHomeStateHolder.equityTableFNOOrdersList
+                traderHomeStateHolder.getEquityTableFNOOrdersList()
             ).collect { config ->
                 handleOrCreateOrderTabUiModel(config)
             }

@@ -205,7 +205,7 @@ class PositionsHandler @Inject constructor(
     internal fun isAllowedToExit(positionsItemUiModel: EquityCardPositionTabItemUiModel): Boolean {
         return with(OptionScalperPreferenceExtension) {
             positionsItemUiModel.positionsDataModel.instrumentType.isOption() &&
-                    positionsItemUiModel.positionsDataModel.isOpenPosition &&
+                    positionsItemUiModel.positionsDataModel.isOpenPosition() &&
                     positionsItemUiModel.positionsDataModel.product.isIntraday() &&
                     positionsItemUiModel.positionsDataModel.isExitAvailable
         }

@@ -207,24 +207,24 @@ class ScalperChartsViewModelManager @Inject constructor(
     private fun fetchInvestCareDetails() {
         if (toFetchInvestCareDetails()) {
             pmlDetailsUseCase.isAsmGsmNudgeAvalaible(
-                stockModel.getSecurityId(),
-                stockModel.getSegment(),
-                stockModel.getExchange(),
-                stockModel.getIsin()
+                stockModel.securityId,
+                stockModel.segment,
+                stockModel.exchange,
+                stockModel.isin
             ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
                     if (result is Result.Success) {
                         // T1 intimation is left unchanged for segment "D".
-                        if (stockModel.getSegment() != "D") {
-                            stockModel.setT1Intimation(result.data?.isT1Intimation() ?: false)
+                        if (stockModel.segment != "D") {
+                            stockModel.T1Intimation = result.data?.isT1Intimation ?: false
                         }
-                        stockModel.setBan(result.data?.isBan() ?: false)
-                        stockModel.setBanDescription(result.data?.getBanDescription() ?: "")
-                        stockModel.setASM(result.data?.isSurveillanceIndicator() ?: false)
+                        stockModel.ban = result.data?.isBan ?: false
+                        stockModel.banDescription = result.data?.banDescription ?: ""
+                        stockModel.asm = result.data?.isSurveillanceIndicator ?: false
                         stockModel.setSurveillanceDesc(
-                            result.data?.getSurveillanceDesc()?.values?.toList() ?: listOf("")
+                            result.data?.surveillanceDesc?.values?.toList() ?: listOf("")
                         )
-                        stockModel.setT2tScript(result.data?.isT2TScript() ?: false)
+                        stockModel.T2tScript = result.data?.isT2TScript ?: false
                         // The same mutated model instance is posted so the layout view picks up
                         // the new flags.
                         updateLoadLayoutStockModel.postValue(stockModel)
@@ -245,8 +245,8 @@ class ScalperChartsViewModelManager @Inject constructor(
     private fun getDeeplinkType(): String {
         return when {
             stockModel.isIndex() -> "index"
-            stockModel.getInstrumentType() == "ES" -> "company"
-            else -> stockModel.getInstrumentType().lowercase()
+            stockModel.instrumentType == "ES" -> "company"
+            else -> stockModel.instrumentType.lowercase()
         }
     }
 
@@ -264,32 +264,32 @@ class ScalperChartsViewModelManager @Inject constructor(
      * Null text fields become empty strings so the model never holds null for them.
      */
     private fun getStockData(stockData: StockDataState) = ScalperWebViewStockModel(
-        id = stockData.getId(),
-        name = stockData.getName() ?: "",
-        exchange = stockData.getStockExchangeType() ?: "",
-        exchSymbol = stockData.getExchSymbol() ?: "",
-        securityId = stockData.getSecurityId() ?: "",
-        segment = stockData.getSegmentType() ?: "",
-        instrumentType = stockData.getInstrumentType() ?: "",
-        isin = stockData.getIsin() ?: "",
-        expiryType = stockData.getExpiryType() ?: "",
-        tickSize = stockData.getTickSize(),
-        lotSize = stockData.getLotSize(),
-        series = stockData.getSeries(),
-        symbol = stockData.getSymbol(),
-        asm = stockData.isASM(),
-        gsm = stockData.isGSM(),
-        t1Intimation = stockData.isT1Intimation(),
-        surveillanceDesc = stockData.getSurveillanceDesc()?.toList(),
-        isBan = stockData.isBan(),
-        banDescription = stockData.getBanDescription(),
+        id = stockData.id,
+        name = stockData.name ?: "",
+        exchange = stockData.stockExchangeType ?: "",
+        exchSymbol = stockData.exchSymbol ?: "",
+        securityId = stockData.securityId ?: "",
+        segment = stockData.segmentType ?: "",
+        instrumentType = stockData.instrumentType ?: "",
+        isin = stockData.isin ?: "",
+        expiryType = stockData.expiryType ?: "",
+        tickSize = stockData.tickSize,
+        lotSize = stockData.lotSize,
+        series = stockData.series,
+        symbol = stockData.symbol,
+        asm = stockData.isASM,
+        gsm = stockData.isGSM,
+        t1Intimation = stockData.isT1Intimation,
+        surveillanceDesc = stockData.surveillanceDesc?.toList(),
+        isBan = stockData.isBan,
+        banDescription = stockData.banDescription,
     )
 
     private fun handleCircuitLimitPacket(pktEvent: RxSocketEvent.OnMessage.OnCktLimit) {
         // A missing header turns into the string "null" rather than throwing, so the packet just
         // fails the id check below.
         val stockId = pktEvent.message?.header?.scripId.toString()
-        if (stockModel.getSecurityId() == stockId) {
+        if (stockModel.securityId == stockId) {
             Logger.d("chartTesting_android Received the ckt packet.")
             val cktLimitData = prepareCktPacketForCharts(
                 pktEvent.message?.lCkt ?: 0f, pktEvent.message?.uCkt ?: 0f
@@ -311,25 +311,25 @@ class ScalperChartsViewModelManager @Inject constructor(
         // Index packets update the main model only when it is an index, and trade, OHLC and
         // previous close packets only when it is not. Index packets carry no volume, so volume is
         // forced to 0. fClose is used as both the previous close and the close.
-        if (stockModel.isIndex() && stockId == stockModel.getSecurityId()) {
-            stockModel.setLastTradedPrice(pktEvent.message?.lTP ?: 0.0f)
-            stockModel.setPreviousClose(pktEvent.message?.fClose ?: 0.0f)
-            stockModel.setVolume(0L)
-            stockModel.setOpenPrice(pktEvent.message?.fOpen ?: 0.0f)
-            stockModel.setClosePrice(pktEvent.message?.fClose ?: 0.0f)
-            stockModel.setLowPrice(pktEvent.message?.fLow ?: 0.0F)
-            stockModel.setHighPrice(pktEvent.message?.fHigh ?: 0.0F)
+        if (stockModel.isIndex() && stockId == stockModel.securityId) {
+            stockModel.lastTradedPrice = pktEvent.message?.LTP ?: 0.0f
+            stockModel.previousClose = pktEvent.message?.fClose ?: 0.0f
+            stockModel.volume = 0L
+            stockModel.openPrice = pktEvent.message?.fOpen ?: 0.0f
+            stockModel.closePrice = pktEvent.message?.fClose ?: 0.0f
+            stockModel.lowPrice = pktEvent.message?.fLow ?: 0.0F
+            stockModel.highPrice = pktEvent.message?.fHigh ?: 0.0F
             Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message?.lastUpdatedTime}")
-            stockModel.setLastTradeTime(pktEvent.message?.lastUpdatedTime ?: "")
+            stockModel.lastTradeTime = pktEvent.message?.lastUpdatedTime ?: ""
         }
         compareChartMap[stockId]?.takeIf { it.isIndex() }?.also { chartConfig ->
             chartConfig.stockUiModel.lowPrice.set(pktEvent.message?.fLow ?: 0.0F)
             chartConfig.stockUiModel.highPrice.set(pktEvent.message?.fHigh ?: 0.0F)
             chartConfig.stockUiModel.openPrice.set(pktEvent.message?.fOpen ?: 0.0F)
             chartConfig.stockUiModel.closePrice.set(pktEvent.message?.fClose ?: 0.0F)
-            chartConfig.stockUiModel.setLastTradedPrice(pktEvent.message?.lTP ?: 0.0f)
-            chartConfig.stockUiModel.setPreviousClose(pktEvent.message?.fClose ?: 0.0f)
-            chartConfig.stockUiModel.setVolume(0L)
+            chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.LTP ?: 0.0f
+            chartConfig.stockUiModel.previousClose = pktEvent.message?.fClose ?: 0.0f
+            chartConfig.stockUiModel.volume = 0L
             Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message?.lastUpdatedTime}")
             chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.lastUpdatedTime ?: "")
             // The packet is forwarded only when the config's shouldSendPackets() allows it, but
@@ -352,9 +352,9 @@ class ScalperChartsViewModelManager @Inject constructor(
             chartConfig.stockUiModel.highPrice.set(pktEvent.message?.fHigh ?: 0.0F)
             chartConfig.stockUiModel.openPrice.set(pktEvent.message?.fOpen ?: 0.0F)
             chartConfig.stockUiModel.closePrice.set(pktEvent.message?.fClose ?: 0.0F)
-            chartConfig.stockUiModel.setLastTradedPrice(pktEvent.message?.lTP ?: 0.0f)
-            chartConfig.stockUiModel.setPreviousClose(pktEvent.message?.fClose ?: 0.0f)
-            chartConfig.stockUiModel.setVolume(0L)
+            chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.LTP ?: 0.0f
+            chartConfig.stockUiModel.previousClose = pktEvent.message?.fClose ?: 0.0f
+            chartConfig.stockUiModel.volume = 0L
             Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message?.lastUpdatedTime}")
             chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.lastUpdatedTime ?: "")
             checkPacketAndSendMultiGrid(chartConfig = chartConfig)
@@ -364,11 +364,11 @@ class ScalperChartsViewModelManager @Inject constructor(
 
     private fun handleOHLCPacket(pktEvent: RxSocketEvent.OnMessage.OnOHLCPacket) {
         val stockId = pktEvent.message?.header?.scripId.toString()
-        if (!stockModel.isIndex() && stockModel.getSecurityId() == stockId) {
-            stockModel.setLowPrice(pktEvent.message?.fLow ?: 0.0f)
-            stockModel.setHighPrice(pktEvent.message?.fHigh ?: 0.0f)
-            stockModel.setOpenPrice(pktEvent.message?.fOpen ?: 0.0f)
-            stockModel.setClosePrice(pktEvent.message?.fClose ?: 0.0f)
+        if (!stockModel.isIndex() && stockModel.securityId == stockId) {
+            stockModel.lowPrice = pktEvent.message?.fLow ?: 0.0f
+            stockModel.highPrice = pktEvent.message?.fHigh ?: 0.0f
+            stockModel.openPrice = pktEvent.message?.fOpen ?: 0.0f
+            stockModel.closePrice = pktEvent.message?.fClose ?: 0.0f
         }
 
         // Compared indices are skipped here because their OHLC values come from index packets.
@@ -401,8 +401,8 @@ class ScalperChartsViewModelManager @Inject constructor(
 
     private fun handlePClose(pktEvent: RxSocketEvent.OnMessage.OnPClose) {
         val stockId = pktEvent.message?.header?.scripId.toString()
-        if (!stockModel.isIndex() && stockId == stockModel.getSecurityId()) {
-            stockModel.setPreviousClose(pktEvent.message?.pClose ?: 0.0f)
+        if (!stockModel.isIndex() && stockId == stockModel.securityId) {
+            stockModel.previousClose = pktEvent.message?.pClose ?: 0.0f
         }
         // Previous close for compared indices comes from index packets instead.
         compareChartMap[stockId]?.takeIf { !it.isIndex() }?.also { chartConfig ->
@@ -426,14 +426,14 @@ class ScalperChartsViewModelManager @Inject constructor(
         Logger.d("chartTesting_android : map keys:mgStockChartMap keys: ${mgStockChartMap.keys} ")
         Logger.d("chartTesting_android : mgStockChartConfigMap keys: ${mgStockChartConfigMap.keys} ")
 
-        Logger.d("chartTesting_android : data keys: ${data.getSymbolInfo()?.keys}")
+        Logger.d("chartTesting_android : data keys: ${data.symbolInfo?.keys}")
         Logger.d("chartTesting_android : map keys:mgStockChartMap: values: ${mgStockChartMap.values} ")
         Logger.d("chartTesting_android : mgStockChartConfigMap: values : ${mgStockChartConfigMap.values} ")
-        Logger.d("chartTesting_android : data : values : ${data.getSymbolInfo()?.values}")
+        Logger.d("chartTesting_android : data : values : ${data.symbolInfo?.values}")
         // The current stock is left out because it is charted and subscribed as the main stock,
         // not as a multi grid entry.
         val symbolKeys =
-            data.getSymbolInfo()?.keys?.filter { it != stockModel.getId() }
+            data.symbolInfo?.keys?.filter { it != stockModel.id }
         Logger.d("chartTesting_android : data : symbolKeys after filtering : $symbolKeys")
         if (symbolKeys != mgStockChartMap.keys) {
             Logger.d("chartTesting_android : inside if: resetting the data")
@@ -445,17 +445,17 @@ class ScalperChartsViewModelManager @Inject constructor(
 
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         val stockId = pktEvent.message?.bHeader?.scripId.toString()
-        if (!stockModel.isIndex() && stockId == stockModel.getSecurityId()) {
-            stockModel.setLastTradedPrice(pktEvent.message?.lastTradePrice ?: 0.0f)
-            stockModel.setVolume(pktEvent.message?.volume?.toLong() ?: 0L)
-            stockModel.setOpenInterest(pktEvent.message?.openInterest?.toLong() ?: 0L)
-            stockModel.setLastTradeTime(pktEvent.message?.lastTradeTime ?: "")
+        if (!stockModel.isIndex() && stockId == stockModel.securityId) {
+            stockModel.lastTradedPrice = pktEvent.message?.lastTradePrice ?: 0.0f
+            stockModel.volume = pktEvent.message?.volume?.toLong() ?: 0L
+            stockModel.openInterest = pktEvent.message?.openInterest?.toLong() ?: 0L
+            stockModel.lastTradeTime = pktEvent.message?.lastTradeTime ?: ""
         }
 
         // Compared indices are skipped here because index packets update their LTP.
         compareChartMap[stockId]?.takeUnless { it.isIndex() }?.also { chartConfig ->
-            chartConfig.stockUiModel.setLastTradedPrice(pktEvent.message?.lastTradePrice ?: 0.0f)
-            chartConfig.stockUiModel.setVolume(pktEvent.message?.volume?.toLong() ?: 0L)
+            chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.lastTradePrice ?: 0.0f
+            chartConfig.stockUiModel.volume = pktEvent.message?.volume?.toLong() ?: 0L
             chartConfig.stockUiModel.setOpenInterest(
                 pktEvent.message?.openInterest?.toLong() ?: 0L
             )
@@ -473,8 +473,8 @@ class ScalperChartsViewModelManager @Inject constructor(
         Logger.d(" handleTradePacketForMultiGrid : $stockId")
 
         mgStockChartConfigMap[stockId]?.takeUnless { it.isIndex() }?.also { chartConfig ->
-            chartConfig.stockUiModel.setLastTradedPrice(pktEvent.message?.lastTradePrice ?: 0.0f)
-            chartConfig.stockUiModel.setVolume(pktEvent.message?.volume?.toLong() ?: 0L)
+            chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.lastTradePrice ?: 0.0f
+            chartConfig.stockUiModel.volume = pktEvent.message?.volume?.toLong() ?: 0L
             chartConfig.stockUiModel.setOpenInterest(
                 pktEvent.message?.openInterest?.toLong() ?: 0L
             )
@@ -495,7 +495,7 @@ class ScalperChartsViewModelManager @Inject constructor(
         // The chart config is attached to the model before it is published to the state flow. The
         // model is assigned before fetchInvestCareDetails, which reads the field.
         this@ScalperChartsViewModelManager.stockModel = stockModel
-        this@ScalperChartsViewModelManager.stockModel.setConfig(chartConfig = chartConfig)
+        this@ScalperChartsViewModelManager.stockModel.config = chartConfig = chartConfig
         stockUiModelState.value = stockModel
         // unsubscribe() drops every ticker subscription, including multi grid ones. That is why
         // the new stock and the multi grid stocks are subscribed again below.
@@ -530,8 +530,8 @@ class ScalperChartsViewModelManager @Inject constructor(
      */
     private fun prepareCktPacketForCharts(lCLData: Float, uClData: Float): JSONObject {
         return JSONObject().apply {
-            put("exchangeId", getExchangeId(stockModel.getExchange()))
-            put("securityId", stockModel.getSecurityId())
+            put("exchangeId", getExchangeId(stockModel.exchange))
+            put("securityId", stockModel.securityId)
             put("ucl", uClData)
             put("lcl", lCLData)
         }
@@ -571,7 +571,7 @@ class ScalperChartsViewModelManager @Inject constructor(
      */
     private fun resetMultiGridChartSetWithNewItems(activeStocks: ArrayList<String>) {
         clearMultiGridChartSet(null)
-        val currentStockId = stockModel.getId()
+        val currentStockId = stockModel.id
         activeStocks.remove(currentStockId)
         multiGridChartStockIdSet.addAll(activeStocks)
         Logger.d("chartTesting_android data: resetMultiGridChartSetWithNewItems: multiGridChartStockIdSet: $multiGridChartStockIdSet")
@@ -592,18 +592,18 @@ class ScalperChartsViewModelManager @Inject constructor(
         Logger.d("chartTesting_android : MultiGridConfig: Before : keys ${multiGridConfigMap.keys} values: ${multiGridConfigMap.values}")
         // Leave out the current stock's config
         val multiGridChartConfig = multiGridConfigMap
-            .filterNot { (key, value) -> key in listOf(stockModel.getSecurityId()) }
+            .filterNot { (key, value) -> key in listOf(stockModel.securityId) }
         Logger.d("chartTesting_android : MultiGridConfig: After : keys ${multiGridChartConfig.keys} values: ${multiGridChartConfig.values}")
         val compareChartConfig =
             data.mapToCompareChartConfig().filterNot { (key, value) ->
                 key in listOf(
-                    stockModel.getSecurityId()
+                    stockModel.securityId
                 )
             }
         val latestStockMap =
-            stockModelMap.filterNot { (key, value) -> key in listOf(stockModel.getId()) }
+            stockModelMap.filterNot { (key, value) -> key in listOf(stockModel.id) }
         Logger.d("chartTesting_android : data from charts : after : keys${latestStockMap.keys}  values: ${latestStockMap.values}")
-        resetMultiGridChartSetWithNewItems(data.getActiveStocks())
+        resetMultiGridChartSetWithNewItems(data.activeStocks)
         resetMultiGridChartConfigMapWithNewItems(multiGridChartConfig)
         resetCompareChartsGridChartMapWithNewItems(compareChartConfig)
         Logger.d("chartTesting_android :data: mgStockChartMap: ${mgStockChartMap.values}")
@@ -642,16 +642,16 @@ class ScalperChartsViewModelManager @Inject constructor(
     private fun toFetchInvestCareDetails(): Boolean {
         var toFetch = false
         if (!stockModel.isIndex()) {
-            if (stockModel.getSegment().isNotEmpty() && stockModel.getSegment() == "E") {
-                if (stockModel.getSecurityId()
-                        .isNotEmpty() && stockModel.getExchange()
-                        .isNotEmpty() && stockModel.getIsin().isNotEmpty()
+            if (stockModel.segment.isNotEmpty() && stockModel.segment == "E") {
+                if (stockModel.securityId
+                        .isNotEmpty() && stockModel.exchange
+                        .isNotEmpty() && stockModel.isin.isNotEmpty()
                 ) toFetch = true
-            } else if (stockModel.getSegment()
-                    .isNotEmpty() && stockModel.getSegment() == "D"
+            } else if (stockModel.segment
+                    .isNotEmpty() && stockModel.segment == "D"
             ) {
-                if (stockModel.getSecurityId()
-                        .isNotEmpty() && stockModel.getExchange().isNotEmpty()
+                if (stockModel.securityId
+                        .isNotEmpty() && stockModel.exchange.isNotEmpty()
                 ) toFetch = true
             }
         }
@@ -721,9 +721,9 @@ class ScalperChartsViewModelManager @Inject constructor(
     }
 
     fun getEdIsRequestModel(quantity: Int) = EdisRequestModel(
-        exchange = stockModel.getExchange(),
-        segment = stockModel.getSegment(),
-        isin = stockModel.getIsin(),
+        exchange = stockModel.exchange,
+        segment = stockModel.segment,
+        isin = stockModel.isin,
         quantity = quantity
     )
 
@@ -760,7 +760,7 @@ class ScalperChartsViewModelManager @Inject constructor(
 
     fun getShareChartDeeplink(): String {
         // With no shared chart id, the shareChart query value is empty.
-        return "https://www.brokerage.example/stocks/${getDeeplinkType()}/${stockModel.getId()}?shareChart=${shareChartIdData.value?.getId() ?: ""}"
+        return "https://www.brokerage.example/stocks/${getDeeplinkType()}/${stockModel.id}?shareChart=${shareChartIdData.value?.id ?: ""}"
     }
 
     fun getStockModel(): ScalperWebViewStockModel {
@@ -804,7 +804,7 @@ class ScalperChartsViewModelManager @Inject constructor(
     }
 
     fun postChartLibUpdate(chartLib: String) {
-        PaytmEventBus.getDefault().postToBus(PaytmTopic.ChartLibUpdate, chartLib)
+        PaytmEventBus.default.postToBus(PaytmTopic.ChartLibUpdate, chartLib)
     }
 
     /**
@@ -951,19 +951,19 @@ class ScalperChartsViewModelManager @Inject constructor(
             super.onChartLoadLayoutDataReceived(payload)
             // getStockData builds a new model on each call, so the posted model and the one passed
             // to init are separate instances.
-            if (payload?.getSelectedFromLayout() == true && payload.getSelectedStock() != null) {
+            if (payload?.selectedFromLayout == true && payload.selectedStock != null) {
                 Logger.d("chartTesting_android ReInit the charts with new load layout of charts")
                 // Re-init with the stock selected from the layout
-                updateLoadLayoutStockModel.postValue(getStockData(payload.getSelectedStock()!!))
+                updateLoadLayoutStockModel.postValue(getStockData(payload.selectedStock!!))
                 // init clears the compare map and all ticker subscriptions before subscribing to
                 // the layout's stock.
-                init(getStockData(payload.getSelectedStock()!!))
-            } else if (payload?.getMessageData() != null) {
+                init(getStockData(payload.selectedStock!!))
+            } else if (payload?.messageData != null) {
                 Logger.d("chartTesting_android Max Number of save load layout of charts")
-                payload.getMessageData()?.also { messageData ->
-                    Logger.d("chartTesting_android Charts Message -> ${messageData.getMessage()}")
-                    val msgLabel: String = messageData.getMessage() ?: ""
-                    if ("success".equalsIgnoreCase(messageData.getMsgType())) {
+                payload.messageData?.also { messageData ->
+                    Logger.d("chartTesting_android Charts Message -> ${messageData.message}")
+                    val msgLabel: String = messageData.message ?: ""
+                    if ("success".equalsIgnoreCase(messageData.msgType)) {
                         chartsInfoMessageData.postValue(Pair(true, msgLabel))
                     } else {
                         chartsInfoMessageData.postValue(Pair(false, msgLabel))
@@ -975,12 +975,12 @@ class ScalperChartsViewModelManager @Inject constructor(
             super.onChartMultiGridDataReceived(data)
             // A multi grid payload sets the active chart id, defaulting to 0 when it is missing,
             // and re-syncs the multi grid subscriptions.
-            if (data?.getMultiGrid() == true) {
+            if (data?.multiGrid == true) {
                 Logger.d("chartTesting_android inside view model multi grid data received $data")
-                isMultiGridEnabled.set(data.getMultiGrid())
-                currentActiveChartId = data.getActiveChartID() ?: 0
+                isMultiGridEnabled.set(data.multiGrid)
+                currentActiveChartId = data.activeChartID ?: 0
                 ChartMultiGridRecreateInstanceManager.updateIsMultiGridEnabledValue(
-                    isMultiGridEnabled = data.getMultiGrid().isTrue()
+                    isMultiGridEnabled = data.multiGrid.isTrue()
                 )
                 handleSubscriptionAndUnsubscriptionBasedOnLatestMultiGridChartData(data)
             } else if (isMultiGridEnabled.get() == true) {
@@ -1014,17 +1014,17 @@ class ScalperChartsViewModelManager @Inject constructor(
 
         override fun onChartCallBackDataReceived(callbackState: ChartWebView.CallbackState) {
             super.onChartCallBackDataReceived(callbackState)
-            val toggleDrawingToolBar = callbackState.getDisplayDrawingToolbar()
+            val toggleDrawingToolBar = callbackState.displayDrawingToolbar
             // Nav UI updates are skipped while no navigator model is set.
             getNavUI()?.editChartSelected?.set(toggleDrawingToolBar)
-            val toggleCrossHair = callbackState.getToggleCrossHair()
+            val toggleCrossHair = callbackState.toggleCrossHair
             getNavUI()?.crossHairSelected?.set(toggleCrossHair)
-            val headsUpDisplay = callbackState.getHeadsUpDisplay()
+            val headsUpDisplay = callbackState.headsUpDisplay
             headsUpDisplay?.also {
                 getNavUI()?.priceDetailsSelected?.set(it.equalsIgnoreCase("static"))
             }
 
-            callbackState.getComparedStockList()?.also { compareStockList ->
+            callbackState.comparedStockList?.also { compareStockList ->
                 compareList.postValue(compareStockList)
             }
         }
@@ -1032,13 +1032,13 @@ class ScalperChartsViewModelManager @Inject constructor(
         override fun onChartInitDataReceived(state: State) {
             super.onChartInitDataReceived(state)
             chartInitData.postValue(true)
-            state.getDisplayDrawingToolbar()?.also { displayDrawingToolbar ->
+            state.displayDrawingToolbar?.also { displayDrawingToolbar ->
                 getNavUI()?.editChartSelected?.set(displayDrawingToolbar)
             }
-            state.getToggleCrosshair()?.also { toggleCrossHair ->
+            state.toggleCrosshair?.also { toggleCrossHair ->
                 getNavUI()?.crossHairSelected?.set(toggleCrossHair)
             }
-            state.getSetHeadsUpDisplay()?.also { headsUpDisplay ->
+            state.setHeadsUpDisplay?.also { headsUpDisplay ->
                 getNavUI()?.priceDetailsSelected?.set(
                     headsUpDisplay.equalsIgnoreCase("static")
                 )
@@ -1052,21 +1052,21 @@ class ScalperChartsViewModelManager @Inject constructor(
         override fun onChartOrderCallbackReceived(orderCallbackResponse: TfcChartOrderCallbackResponse?) {
             orderCallbackResponse?.apply {
                 // The TFC flag follows whatever the latest order callback reports.
-                if (isTFCEnabled != this.isTfcEnabled()) {
-                    isTFCEnabled = this.isTfcEnabled()
+                if (isTFCEnabled != this.isTfcEnabled) {
+                    isTFCEnabled = this.isTfcEnabled
                 }
-                this.getMessageData()?.also { messageData ->
-                    val isSuccess = messageData.getStatus()?.let { it == 200 } ?: false
-                    chartsInfoMessageData.postValue(Pair(isSuccess, messageData.getMessage()))
+                this.messageData?.also { messageData ->
+                    val isSuccess = messageData.status?.let { it == 200 } ?: false
+                    chartsInfoMessageData.postValue(Pair(isSuccess, messageData.message))
                 }
                 // The info screen event is posted only when requested, never with false.
-                if (this.getShowTfcInfoScreen()) {
+                if (this.showTfcInfoScreen) {
                     showTfcInfoScreenData.postValue(true)
                 }
-                this.getValidateTpinTFC()?.also { tPinRequestData ->
+                this.validateTpinTFC?.also { tPinRequestData ->
                     initiateTpInFlowData.postValue(tPinRequestData)
                 }
-                this.getOrderChargesDetails()?.also { orderChargesData ->
+                this.orderChargesDetails?.also { orderChargesData ->
                     showOrderChargesData.postValue(orderChargesData)
                 }
             }

@@ -34,7 +34,7 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
     }
 
     private fun addObserverDisplayInfoMessage(lifecycleOwner: LifecycleOwner) {
-        chartViewModel.chartInfoMessageData.observe(lifecycleOwner) { pair ->
+        chartViewModel.getChartInfoMessageData().observe(lifecycleOwner) { pair ->
             Logger.d("Charts in observer -> $pair")
 
             val message = pair.second ?: ""
@@ -47,7 +47,7 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
     }
 
     private fun addObserverForChartInitUpdates(lifecycleOwner: LifecycleOwner) {
-        chartViewModel.chartInitData.observe(lifecycleOwner) { _ ->
+        chartViewModel.getChartInitData().observe(lifecycleOwner) { _ ->
             // sending a cached packet if available.
             chartViewModel.getExistingCktPacket()?.let { cktLimitPacket ->
                 getWebView()?.setAction("updateCircuitLimit", cktLimitPacket.toString())
@@ -59,8 +59,8 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
     }
 
     private fun addObserverForCktLimit(lifecycleOwner: LifecycleOwner) {
-        chartViewModel.cktLimitPacketData.observe(lifecycleOwner) { limitPacket ->
-            if (chartViewModel.chartInitData.value == true) {
+        chartViewModel.getCktLimitPacketData().observe(lifecycleOwner) { limitPacket ->
+            if (chartViewModel.getChartInitData().value == true) {
                 getWebView()?.setAction("updateCircuitLimit", limitPacket.toString())
             }
         }
@@ -135,9 +135,9 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
         return searchedStock
     }
 
-    private fun getStockModel() = chartViewModel.stockModel
+    private fun getStockModel() = chartViewModel.getStockModel()
 
-    private fun getWebView() = getWebViewLayout()?.getChartWebView()
+    private fun getWebView() = getWebViewLayout()?.chartWebView
 
     private fun handleStockData(
         searchedStockIntent: BaseStockUiModel,
@@ -177,7 +177,7 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
         marketExactOpenAndCloseStatus.observe(lifecycleOwner) { marketStatus: Int? ->
             getWebViewLayout()?.saveOrUpdatePacketForMarketStatusDetails(marketStatus!!)
             // Send the LTP packet only once the chart is initialised
-            val isWebViewInit = chartViewModel.chartInitData.value == true
+            val isWebViewInit = chartViewModel.getChartInitData().value == true
             if (isWebViewInit){
                 getWebViewLayout()?.sendLtpPacket()
             }

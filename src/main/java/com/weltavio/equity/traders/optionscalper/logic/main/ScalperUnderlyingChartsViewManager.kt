@@ -35,7 +35,7 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
         }
 
     private fun addObserverDisplayInfoMessage(lifecycleOwner: LifecycleOwner) {
-        chartViewModel.chartInfoMessageData.observe(lifecycleOwner) { (shouldShow, message) ->
+        chartViewModel.getChartInfoMessageData().observe(lifecycleOwner) { (shouldShow, message) ->
             Logger.d("Charts in observer -> ${shouldShow to message}")
             val infoNotificationText: String = message ?: ""
             if (infoNotificationText.isNotEmpty() && infoNotificationText.isNotBlank()) {
@@ -46,9 +46,9 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
     }
 
     private fun addObserverForChartInitUpdates(lifecycleOwner: LifecycleOwner) {
-        chartViewModel.chartInitData.observe(lifecycleOwner) { _ ->
+        chartViewModel.getChartInitData().observe(lifecycleOwner) { _ ->
             // Push any circuit-limit packet that arrived before the chart was ready
-            chartViewModel.existingCktPacket?.let { packetData ->
+            chartViewModel.getExistingCktPacket()?.let { packetData ->
                 webView?.setAction("updateCircuitLimit", packetData.toString())
                 // Cleared after sending so a later init emission does not push the same packet
                 // again.
@@ -58,8 +58,8 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
     }
 
     private fun addObserverForCktLimit(lifecycleOwner: LifecycleOwner) {
-        chartViewModel.cktLimitPacketData.observe(lifecycleOwner) { circuitLimitData ->
-            if (chartViewModel.chartInitData.value == true) {
+        chartViewModel.getCktLimitPacketData().observe(lifecycleOwner) { circuitLimitData ->
+            if (chartViewModel.getChartInitData().value == true) {
                 webView?.setAction("updateCircuitLimit", circuitLimitData.toString())
             }
         }
@@ -92,7 +92,7 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
     }
 
     private val stockModel: ScalperWebViewStockModel
-        get() = chartViewModel.stockModel
+        get() = chartViewModel.getStockModel()
 
     private val webViewLayout: ScalperUnderlyingTradingViewWebViewLayout?
         get() = tradingWebViewV2
@@ -129,14 +129,14 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
             webViewLayout?.saveOrUpdatePacketForMarketStatusDetails(value!!)
             // Before the chart is ready, the status packet is only saved; the LTP packet is sent
             // once init is true.
-            if (chartViewModel.chartInitData.value == true) {
+            if (chartViewModel.getChartInitData().value == true) {
                 webViewLayout?.sendLtpPacket()
             }
         }
     }
 
     private fun restoreChartState() {
-        val savedState = chartViewModel.chartState
+        val savedState = chartViewModel.getChartState()
         this.webView?.config = savedState
         Logger.d("savedConfig $savedState ${savedState?.state}")
     }
@@ -151,7 +151,7 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
     }
 
     val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
-        get() = chartViewModel.tickerClient
+        get() = chartViewModel.getTickerClient()
 
     val viewModel: ScalperChartsViewModelManager
         get() = chartViewModel

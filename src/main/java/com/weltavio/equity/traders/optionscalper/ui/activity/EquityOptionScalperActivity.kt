@@ -420,7 +420,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
     }
 
     private fun initiateCoachMarksIfRequired() {
-        if (with(OptionScalperPreferenceExtension) { getAuthManager().canShowCoachMarksOptionScalper() }) {
+        if (with(OptionScalperPreferenceExtension) { authManager.canShowCoachMarksOptionScalper() }) {
             Activities.launchOptionsScalperCoachMarkActivity(
                 this@EquityOptionScalperActivity,
                 optionScalperViewModel.cache.preferenceStore.preferenceSetting.viewMode.name
@@ -455,7 +455,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
     }
 
     private fun observeInvestCareVisibilityData() {
-        optionScalperViewModel.orderPadHandler.isShowInvestCare.observe(this) {
+        optionScalperViewModel.getOrderPadHandler().getIsShowInvestCare().observe(this) {
             if (it) openInvestCare()
         }
     }
@@ -468,16 +468,16 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
             marketConfig.getMarketStatus("BSE", "D"),
             nseMarketStatus,
         ).observe(this) { pairs ->
-            pairs.second.notNull(pairs.first) { nse, bse ->
+            notNull(pairs.second, pairs.first) { nse, bse ->
                 optionScalperViewModel.updateMarketStatus(nse, bse)
             }
         }
 
         // Only Boolean payloads on this topic refresh the order-pad margin.
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.AddFundOrderPad) {
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.AddFundOrderPad) {
             if (it is Boolean) {
                 Logger.d(TAG, "AddFundDefault")
-                optionScalperViewModel.orderPadHandler.updateMargin()
+                optionScalperViewModel.getOrderPadHandler().updateMargin()
             }
         }
     }
@@ -493,7 +493,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
             if (it == true) {
                 Logger
                     .d(message = "Scalper Positions - Order broadcast client update available")
-                optionScalperViewModel.positionsHandler.fetchPositions(isHardRefresh = true)
+                optionScalperViewModel.getPositionsHandler().fetchPositions(isHardRefresh = true)
             }
         }
     }
@@ -501,7 +501,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
     private fun handleOrderBroadcastPacket(packet: OrderBroadCastPacket) {
         Logger
             .d(message = "Scalper Orders - Order broadcast client update available")
-        optionScalperViewModel.ordersHandler.fetchTodaysOrdersForTraderEquityTab(
+        optionScalperViewModel.getOrdersHandler().fetchTodaysOrdersForTraderEquityTab(
             isHardRefresh = true
         )
     }
@@ -558,14 +558,14 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
                 this.investCareT1IntimationText,
                 this.investCareT1IntimationKnowMoreCta,
                 null,
-                optionScalperViewModel.orderPadHandler.formInputModel?.stockData?.isInT2T == true,
+                optionScalperViewModel.getOrderPadHandler().getFormInputModel()?.stockData?.isInT2T == true,
                 false,
-                optionScalperViewModel.orderPadHandler.formInputModel?.stockData?.isInASM == true,
-                optionScalperViewModel.orderPadHandler.formInputModel?.stockData?.isInGSM == true,
-                optionScalperViewModel.orderPadHandler.formInputModel?.stockData?.isT1Intimation == true,
-                optionScalperViewModel.orderPadHandler.formInputModel?.stockData?.surveillanceDesc,
-                optionScalperViewModel.orderPadHandler.formInputModel?.stockData?.isBan == true,
-                optionScalperViewModel.orderPadHandler.formInputModel?.stockData?.banDescription
+                optionScalperViewModel.getOrderPadHandler().getFormInputModel()?.stockData?.isInASM == true,
+                optionScalperViewModel.getOrderPadHandler().getFormInputModel()?.stockData?.isInGSM == true,
+                optionScalperViewModel.getOrderPadHandler().getFormInputModel()?.stockData?.isT1Intimation == true,
+                optionScalperViewModel.getOrderPadHandler().getFormInputModel()?.stockData?.surveillanceDesc,
+                optionScalperViewModel.getOrderPadHandler().getFormInputModel()?.stockData?.isBan == true,
+                optionScalperViewModel.getOrderPadHandler().getFormInputModel()?.stockData?.banDescription
             )
 
                 // A new sheet is built for every request, with this activity as its callback.
@@ -742,7 +742,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
     }
 
     override fun proceedToPlaceOrder() {
-        optionScalperViewModel.orderPadHandler.onEvent(OrderPadEvent.PlaceOrder)
+        optionScalperViewModel.getOrderPadHandler().onEvent(OrderPadEvent.PlaceOrder)
     }
 
     /**

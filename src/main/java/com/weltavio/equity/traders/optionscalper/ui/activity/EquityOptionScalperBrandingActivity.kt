@@ -39,14 +39,14 @@ class EquityOptionScalperBrandingActivity : BaseEquityActivity() {
     }
 
     private fun setOrientation() {
-        requestedOrientation = contentViewModeArgs.getSystemScreenOrientation()
+        requestedOrientation = contentViewModeArgs.systemScreenOrientation
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // System bars are hidden before any content is set, so the branding fills the whole
         // screen.
-        hideSystemBars(this)
+        hideSystemBars()
         // Orientation is requested before setContent, so the first composition already runs under
         // the orientation for this mode.
         setOrientation()

@@ -37,7 +37,7 @@ class EquityOptionScalperCoachMarkActivity : BaseEquityActivity() {
             OptionScalperCoachMarkUI(
                 equityOptionScalperCoachMarksViewModel,
                 contentViewModeArgs,
-                !with(OptionScalperPreferenceExtension) { getAuthManager().canShowCoachMarksOptionScalper() },
+                !with(OptionScalperPreferenceExtension) { authManager.canShowCoachMarksOptionScalper() },
                 {
                     // Only this callback records the coach marks as shown before closing; the
                     // other one closes without recording.
@@ -72,12 +72,12 @@ class EquityOptionScalperCoachMarkActivity : BaseEquityActivity() {
     // Records that the coach marks were shown; failures are ignored.
     private fun markCoachMarkScreenVisibilityConfig() {
         runCatching {
-            with(OptionScalperPreferenceExtension) { getAuthManager().notifyCoachMarksShownOptionScalper(false) }
+            with(OptionScalperPreferenceExtension) { authManager.notifyCoachMarksShownOptionScalper(false) }
         }
     }
 
     private fun observeContentViewMode() {
-        hideSystemBars(this)
+        hideSystemBars()
         setOrientation()
         setWindowStatusBarWithColor(R.color.pml_three_default_bg)
     }

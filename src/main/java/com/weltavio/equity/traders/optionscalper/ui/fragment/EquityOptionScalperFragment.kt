@@ -168,7 +168,7 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
     private fun attachLifecycleClientsToScripManager() {
         // Ticker clients observe the fragment lifecycle, so they follow its start and stop events
         // rather than the view's.
-        optionScalperViewModel.scripTickerManager.getCombineTickerManger().forEach {
+        optionScalperViewModel.scripTickerManager.combineTickerManger.forEach {
             lifecycle.addObserver(it.getTickerClient())
         }
     }
@@ -183,7 +183,7 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
     }
 
     private fun observeInvestCareVisibilityData() {
-        optionScalperViewModel.orderPadHandler.isShowInvestCare.observe(this) { showInvestCare ->
+        optionScalperViewModel.getOrderPadHandler().getIsShowInvestCare().observe(this) { showInvestCare ->
             if (showInvestCare) {
                 openInvestCare()
             }
@@ -221,7 +221,7 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
         PaytmEventBus.default.observeEventBus(this, PaytmTopic.AddFundDefault) {
             if (it is Boolean) {
                 Logger.d(TAG, "AddFundDefault Fragment")
-                optionScalperViewModel.orderPadHandler.updateMargin()
+                optionScalperViewModel.getOrderPadHandler().updateMargin()
             }
         }
     }
@@ -273,7 +273,7 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
             val investCareT1IntimationText = it.investCareT1IntimationText
             val investCareT1IntimationKnowMoreCta = it.investCareT1IntimationKnowMoreCta
 
-            val formInputModel = optionScalperViewModel.orderPadHandler.getFormInputModel()
+            val formInputModel = optionScalperViewModel.getOrderPadHandler().getFormInputModel()
 
             val isT2T = formInputModel?.stockData?.isInT2T ?: false
             // MWS is always reported as false from this screen.
@@ -488,6 +488,6 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
 
     override fun proceedToPlaceOrder() {
         // Placing the order is delegated to the order pad handler.
-        optionScalperViewModel.orderPadHandler.onEvent(OrderPadEvent.PlaceOrder)
+        optionScalperViewModel.getOrderPadHandler().onEvent(OrderPadEvent.PlaceOrder)
     }
 }

@@ -72,7 +72,7 @@ private fun OnClickBuyOrSell(
 ) {
     // The order pad is gated on equity F&O readiness. When that check fails, the KYC popup event
     // is raised and the popup type is reset to none, so no order pad is composed in that pass.
-    if (!viewModel.authManager.isEquityFnoIrReady()) {
+    if (!viewModel.getAuthManager().isEquityFnoIrReady()) {
         uiEventHandler?.onEvent(OptionScalperEvents.OpenKycPopup)
         onTypeChanged(ScalperPopupTypeConfig.none())
     } else {
@@ -259,7 +259,7 @@ fun OptionScalperScreen(
         // Because this is a delegated var, popUpType is a MutableState held by the view model.
         // Every assignment in this screen writes straight into that shared state.
         var popupType by remember { viewModel.popUpType }
-        val orderPadStatusModel by viewModel.orderPadHandler.orderPadStatusModel.collectAsState()
+        val orderPadStatusModel by viewModel.getOrderPadHandler().orderPadStatusModel.collectAsState()
 
         // A visible order status that asks for it closes the currently open popup
         LaunchedEffect(orderPadStatusModel) {
@@ -345,7 +345,7 @@ fun OptionScalperScreen(
                                 OptionScalperPopupType.ORDERS,
                                 orderPadStatusModel.orderStatus
                             )
-                            viewModel.orderPadHandler.hideOrderStatusPopup()
+                            viewModel.getOrderPadHandler().hideOrderStatusPopup()
                         }
                     )
                 }
@@ -413,7 +413,7 @@ fun OptionScalperScreen(
                                 OptionScalperPopupType.ORDERS,
                                 orderPadStatusModel.orderStatus
                             )
-                            viewModel.orderPadHandler.hideOrderStatusPopup()
+                            viewModel.getOrderPadHandler().hideOrderStatusPopup()
                         }
                     )
                 }

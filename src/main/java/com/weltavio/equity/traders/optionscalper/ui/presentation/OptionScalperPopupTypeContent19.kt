@@ -115,7 +115,7 @@ internal class OptionScalperPopupTypeContent19(
             when {
                 with(OptionScalperPreferenceExtension) { position.instrumentType.isOption() } && item.isCarryForwardPosition -> {
                     // option Carryforward position
-                    viewModel.orderPadHandler.showOrderStatusPopup(
+                    viewModel.getOrderPadHandler().showOrderStatusPopup(
                         errorMessageModel = OrderPadStatusModel(isError = true,
                                                                 iconResId = R.drawable.pml3_error_icon,
                                                                 errorMessageId = R.string.pml_positions_not_allowed_positionbook,),
@@ -150,7 +150,7 @@ internal class OptionScalperPopupTypeContent19(
 
                     } else {
                         // exit not possible
-                        viewModel.orderPadHandler.showOrderStatusPopup(
+                        viewModel.getOrderPadHandler().showOrderStatusPopup(
                             errorMessageModel = OrderPadStatusModel(isError = true,
                                                                     iconResId = R.drawable.pml3_error_icon,
                                                                     errorMessageId = R.string.pml_cv_bv_not_allowed_orderbook,),
@@ -159,7 +159,7 @@ internal class OptionScalperPopupTypeContent19(
                 }
                 else -> {
                     // trading isn't allowed
-                    viewModel.orderPadHandler.showOrderStatusPopup(
+                    viewModel.getOrderPadHandler().showOrderStatusPopup(
                         errorMessageModel = OrderPadStatusModel(isError = true,
                                                                 iconResId = R.drawable.pml3_error_icon,
                                                                 errorMessageId = R.string.pml_positions_not_allowed_positionbook,),
@@ -181,7 +181,7 @@ internal class OptionScalperPopupTypeContent19(
             when {
                 with(OptionScalperPreferenceExtension) { position.instrumentType.isOption() } && item.isCarryForwardPosition -> {
                     // option Carryforward position
-                    viewModel.orderPadHandler.showOrderStatusPopup(
+                    viewModel.getOrderPadHandler().showOrderStatusPopup(
                         errorMessageModel = OrderPadStatusModel(isError = true,
                                                                 iconResId = R.drawable.pml3_error_icon,
                                                                 errorMessageId = R.string.pml_positions_not_allowed_positionbook,),
@@ -212,7 +212,7 @@ internal class OptionScalperPopupTypeContent19(
                 }
                 else -> {
                     // trading isn't allowed
-                    viewModel.orderPadHandler.showOrderStatusPopup(
+                    viewModel.getOrderPadHandler().showOrderStatusPopup(
                         errorMessageModel = OrderPadStatusModel(isError = true,
                                                                 iconResId = R.drawable.pml3_error_icon,
                                                                 errorMessageId = R.string.pml_positions_not_allowed_positionbook,),

@@ -102,7 +102,7 @@ internal class OptionScalperPopupTypeLambda(
                 // When the order may not be traded, the current popup stays open because
                 // onTypeChanged is never called. Only an error status popup is shown, given 5000
                 // ms, with no close button.
-                viewModel.orderPadHandler.showOrderStatusPopup(
+                viewModel.getOrderPadHandler().showOrderStatusPopup(
                     OrderPadStatusModel(
                         showShadow = true,
                         resImageId = R.drawable.pml3_error_icon,
@@ -151,7 +151,7 @@ internal class OptionScalperPopupTypeLambda(
         ) {
             // option trading not allowed for this order
             if (!OrdersQuickActionHandler.isOptionTradingAllowed(item.orderBookUIModel)) {
-                viewModel.orderPadHandler.showOrderStatusPopup(
+                viewModel.getOrderPadHandler().showOrderStatusPopup(
                     OrderPadStatusModel(
                         showShadow = true,
                         resImageId = R.drawable.pml3_error_icon,
@@ -198,7 +198,7 @@ internal class OptionScalperPopupTypeLambda(
         ) {
             // option trading not allowed for this order
             if (!OrdersQuickActionHandler.isOptionTradingAllowed(item.orderBookUIModel)) {
-                viewModel.orderPadHandler.showOrderStatusPopup(
+                viewModel.getOrderPadHandler().showOrderStatusPopup(
                     OrderPadStatusModel(
                         showShadow = true,
                         resImageId = R.drawable.pml3_error_icon,

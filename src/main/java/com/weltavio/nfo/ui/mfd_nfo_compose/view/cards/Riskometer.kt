@@ -76,7 +76,7 @@ fun Riskometer(
                     isSchemeRiskoMeter = true
                     // setSchemeRiskMode is called only when item and its model are non-null.
                     item?.model?.let { data ->
-                        setSchemeRiskMode(data.riskViewId)
+                        setSchemeRiskMode(data.getRiskViewId())
                     }
                 }
 
@@ -101,7 +101,7 @@ fun Riskometer(
                     RiskText(
                         name,
                         Modifier
-                            .background(Color(model.riskColorCode), RoundedCornerShape(3.dp))
+                            .background(Color(model.getRiskColorCode()), RoundedCornerShape(3.dp))
                             .padding(5.dp)
                             .align(Alignment.CenterHorizontally)
                     )

@@ -298,7 +298,7 @@ fun NewSIP(data: SipScheduleCardModel, handler: UiHandler?) {
                 .weight(1f), verticalArrangement = Arrangement.Top
         ) {
             Text(
-                text = data.sipDetails?.sipAmountLabel ?: "",
+                text = data.sipDetails?.getSipAmountLabel() ?: "",
                 style = mulishNormalVerySmall()
             )
             Spacer(modifier = Modifier.height(appDimension(id = R.dimen.margin_5dp)))
@@ -315,12 +315,12 @@ fun NewSIP(data: SipScheduleCardModel, handler: UiHandler?) {
                 .weight(1f), verticalArrangement = Arrangement.Top
         ) {
             Text(
-                text = data.sipDetails?.sipStatusLabel ?: "",
+                text = data.sipDetails?.getSipStatusLabel() ?: "",
                 style = mulishNormalVerySmall()
             )
             Spacer(modifier = Modifier.height(appDimension(id = R.dimen.margin_5dp)))
             Text(
-                text = data.sipDetails?.sipStatusValue ?: "",
+                text = data.sipDetails?.getSipStatusValue() ?: "",
                 style = robotoBoldMedium(colorResource(id = R.color.color_text_dark_blue))
             )
         }

@@ -192,7 +192,7 @@ fun UI_IconView(
                         strokeColor
                     )
                 )
-                rippleBorderless(imageView)
+                imageView.rippleBorderless()
                 // Clicks are delivered through the ImageView's own listener, so the handler
                 // receives the view's context and the clicked View itself.
                 imageView.setOnClickListener { view -> handler(context, view) }
@@ -276,10 +276,10 @@ fun UI_ScripsItemView(
             Spacer(modifier = Modifier.width(dimensionResource(com.weltavio.core.R.dimen.margin_6dp)))
             // A null scripDecimals falls back to two decimal places, the same as the default.
             UI_StockAmountText(
-                amount = lastTradedPrice,
-                decimal = scripDecimals ?: 2,
-                color = colorResource(com.weltavio.core.R.color.midnight_black),
-                fontSize = fontDimension(com.weltavio.core.R.dimen.margin_14dp),
+                value = lastTradedPrice,
+                decimals = scripDecimals ?: 2,
+                textColor = colorResource(com.weltavio.core.R.color.midnight_black),
+                textSize = fontDimension(com.weltavio.core.R.dimen.margin_14dp),
                 style = Style.Lato(weight = Weight.SemiBold)
             )
         }
@@ -325,12 +325,12 @@ fun UI_ScripsItemView(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 UI_StocksAmountWithPercentageText(
-                    amountPercent = percentChange,
+                    percentage = percentChange,
                     amount = totalExchangeTradedQuantity,
-                    isAmountIndicator = true,
-                    amountPercentDecimal = percentDecimals,
-                    color = colorResource(com.weltavio.core.R.color.midnight_black),
-                    fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp),
+                    useReturnsColor = true,
+                    decimalsPercentage = percentDecimals,
+                    textColor = colorResource(com.weltavio.core.R.color.midnight_black),
+                    textSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp),
                     style = Style.Lato(weight = Weight.SemiBold),
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(com.weltavio.core.R.dimen.margin_6dp)))
@@ -338,7 +338,7 @@ fun UI_ScripsItemView(
                 // passed as the amount above, and not percentChange.
                 UI_StockAmountIndicator(
                     modifier = Modifier.size(dimensionResource(com.weltavio.core.R.dimen.margin_12dp)),
-                    amount = totalExchangeTradedQuantity
+                    value = totalExchangeTradedQuantity
                 )
             }
         }
@@ -427,24 +427,23 @@ fun UI_ScripsItemViewV2(
             UI_StockAmountText(
                 modifier = Modifier
                     .wrapContentSize(),
-                amount = price,
-                color = pmlThreeGrey900,
-                fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
+                value = price,
+                textColor = pmlThreeGrey900,
+                textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
                 style = Style.Inter(Weight.Normal),
-                textSize = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_20sp)
+                lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_20sp)
             )
             Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_4dp)))
             UI_StocksAmountWithPercentageText(
                 modifier = Modifier
                     .wrapContentSize(),
-                amountPercent = percentChange,
+                percentage = percentChange,
                 amount = diff,
-                isAmountIndicator = true,
-                isEquitySuffix = true,
-                color = pmlThreeGrey900,
-                fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
+                useReturnsColor = true,
+                textColor = pmlThreeGrey900,
+                textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
                 style = Style.Inter(Weight.Normal),
-                textSize = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_20sp)
+                lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_20sp)
             )
         }
     }
@@ -462,7 +461,7 @@ fun getTagsList(
     expiryDateString: String?
 ): List<PMLThreeTagData> {
     val tags = kotlin.collections.mutableListOf(
-        PMLThreeTagData(title = exchangeSymbol)
+        PMLThreeTagData(name = exchangeSymbol)
     )
 
     if (!holdingQty.isNullOrEmpty()) {
@@ -470,14 +469,14 @@ fun getTagsList(
         // title only.
         tags.add(
             PMLThreeTagData(
-                drawableID = com.weltavio.compose.core.R.drawable.ic_pml_three_tags_briefcase,
-                title = holdingQty
+                drawableId = com.weltavio.compose.core.R.drawable.ic_pml_three_tags_briefcase,
+                name = holdingQty
             )
         )
     }
 
     if (!expiryDateString.isNullOrEmpty()) {
-        tags.add(PMLThreeTagData(title = expiryDateString))
+        tags.add(PMLThreeTagData(name = expiryDateString))
     }
     return tags
 }

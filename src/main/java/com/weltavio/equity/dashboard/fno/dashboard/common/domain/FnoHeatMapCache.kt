@@ -117,8 +117,8 @@ class FnoHeatMapCache {
             Pair(
                 categories.mapIndexed { index, categoriesDomainItem ->
                     ScrollableRoundedTabs(
-                        name = categoriesDomainItem.name,
-                        isSelected = index == 0,
+                        text = categoriesDomainItem.name,
+                        isActive = index == 0,
                         key = categoriesDomainItem.key,
                         index = index,
                         obj = categoriesDomainItem
@@ -236,7 +236,7 @@ class FnoHeatMapCache {
             mapper.mapToHeatMapsFromSector(it)
                 .map { heatMapModel ->
                     heatMapModel.copy(
-                        builtUpColor = FNOUIUtils.getBuiltUpColor(heatMapModel.viewId)
+                        cardBackgroundTint = FNOUIUtils.getBuiltUpColor(heatMapModel.viewId)
                     )
                 }
         } ?: listOf()
@@ -325,7 +325,7 @@ class FnoHeatMapCache {
      * Selected keys joined by commas, for example LBU and SC selected gives "LBU,SC".
      */
     val selectedFilterKeys: String
-        get() = heatMapFilters.filter { it.isSelected }.joinToString(",") { it.key }
+        get() = heatMapFilters.filter { it.isSelected }.joinToString(",") { it.key.orEmpty() }
 
     /**
      * Needs initHeatMapFilters to have run first, since it reads positions 0 to 4 directly. A
@@ -410,8 +410,8 @@ class FnoHeatMapCache {
         }
         return heatMapCategories.mapIndexed { index, categoriesDomainItem ->
             ScrollableRoundedTabs(
-                name = categoriesDomainItem.name,
-                isSelected = index == 0,
+                text = categoriesDomainItem.name,
+                isActive = index == 0,
                 key = categoriesDomainItem.key,
                 index = index,
                 obj = categoriesDomainItem
@@ -443,13 +443,13 @@ class FnoHeatMapCache {
         return listOf(
             ScrollableRoundedTabs(
                 OpenInterest.OI_TITLE,
-                isSelected = true,
+                isActive = true,
                 key = OpenInterest.OI,
                 index = 0
             ),
             ScrollableRoundedTabs(
                 OpenInterest.OI_DELTA_TITLE,
-                isSelected = false,
+                isActive = false,
                 key = OpenInterest.OI_DELTA,
                 index = 1
             )

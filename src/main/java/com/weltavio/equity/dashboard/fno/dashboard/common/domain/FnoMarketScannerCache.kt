@@ -190,10 +190,9 @@ class FnoMarketScannerCache {
      * message is null when no FnOMarketStatusObserver instance exists.
      */
     fun getErrorConfig(): NextGenErrorConfig = NextGenErrorConfig(
-        message = FnOMarketStatusObserver.getInstance()
+        errorMessage = FnOMarketStatusObserver.getInstance()
             ?.getMessageOnMarketStatus("Screeners", "No data found in this category"),
-        isRetry = true,
-        height = 280,
+        showRetryUI = true,
     )
 
     fun updateCurrentSharedType(type: SharedType) {

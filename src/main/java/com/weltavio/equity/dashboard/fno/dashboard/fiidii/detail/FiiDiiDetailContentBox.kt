@@ -24,7 +24,7 @@ private class FiiDiiDetailContentBox(
         // data has loaded.
         UI_FiiDiiItemsList(
             (state as UIEventState.Success).data,
-            viewModel.cache.period,
+            viewModel.cache.getPeriod(),
             viewModel,
         )
         // Declared after the list so it draws on top of it, pinned to the bottom centre.
@@ -36,12 +36,12 @@ private class FiiDiiDetailContentBox(
         ) {
 
             // Picking a period only sends OnChangePeriod. The shown value is read from
-            // viewModel.cache.period, not set here.
+            // viewModel.cache.getPeriod(), not set here.
             UI_FiiDiiPeriodDropdownMenu(
                 Modifier
                     .wrapContentWidth()
                     .height(dimensionResource(id = R.dimen.margin_60dp)),
-                viewModel.cache.period,
+                viewModel.cache.getPeriod(),
                 viewModel.cache.periods,
                 { viewModel.sendEvent(FiiDiiEvent.OnChangePeriod(it)) },
             )

@@ -52,7 +52,7 @@ class FiiDiiDetailsViewModel @Inject constructor(
             is FiiDiiEvent.OnChangePeriod -> {
                 // The period is stored before fetching because the request reads it from the
                 // cache, uppercased.
-                cache.period = event.period
+                cache.setPeriod(event.period)
                 getFiiDiiInvestorsDetailData()
             }
 
@@ -69,7 +69,7 @@ class FiiDiiDetailsViewModel @Inject constructor(
             if (showLoader) _fiiDiiContentState.value = UIEventState.Loading()
             // Any category other than "Cash Markets" (including "FII Futures") is split into an
             // Index and a Stock column; Cash Markets is split into FII and DII.
-            val (category1, category2) = if (cache.activeCategory == "Cash Markets") {
+            val (category1, category2) = if (cache.getActiveCategory() == "Cash Markets") {
                 "FII" to "DII"
             } else {
                 "Index" to "Stock"
@@ -77,9 +77,9 @@ class FiiDiiDetailsViewModel @Inject constructor(
             // Worked keys: Cash Markets gives investment ["FII","DII"] and trade ["CASH","CASH"].
             // FII Futures gives investment ["FII","FII"] and trade ["FUTIDX","FUTSTK"].
             val investmentCategories =
-                listOf(category1, category2).map { getServerInvestmentCategoryKey(cache.activeCategory, it) }
+                listOf(category1, category2).map { getServerInvestmentCategoryKey(cache.getActiveCategory(), it) }
             val tradeCategories =
-                listOf(category1, category2).map { getServerTradeCategoryKey(cache.activeCategory, it) }
+                listOf(category1, category2).map { getServerTradeCategoryKey(cache.getActiveCategory(), it) }
             fetchFiiDiiInvestorsDetailData(showLoader, investmentCategories, tradeCategories)
         }
     }
@@ -89,7 +89,7 @@ class FiiDiiDetailsViewModel @Inject constructor(
         investmentCategories: List<String>,
         tradeCategories: List<String>
     ) {
-        useCase.getFiiDiiInvestorsDetailDataFlow(STOCK_COUNT, cache.period.uppercase(),
+        useCase.getFiiDiiInvestorsDetailDataFlow(STOCK_COUNT, cache.getPeriod().uppercase(),
             investmentCategories, tradeCategories)
             .onStart {
                 // Passes the inverse of showLoader, so the refresh flag is not raised when the
@@ -165,10 +165,10 @@ class FiiDiiDetailsViewModel @Inject constructor(
         description: String? = null,
         showRetryUI: Boolean = false
     ) = NextGenErrorConfig(
-        title = title,
-        description = description ?: resourceProvider.getString(R.string.pml_generic_some_values_failed_to_load),
-        isRetryShow = showRetryUI,
-        retryId = RETRY_CODE
+        errorTitle = title,
+        errorMessage = description ?: resourceProvider.getString(R.string.pml_generic_some_values_failed_to_load),
+        showRetryUI = showRetryUI,
+        errorCode = RETRY_CODE
     )
 
     private fun getServerInvestmentCategoryKey(

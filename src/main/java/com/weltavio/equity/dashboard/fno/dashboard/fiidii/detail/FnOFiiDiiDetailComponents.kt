@@ -197,7 +197,7 @@ private fun UI_FiiDiiItemsHeader(period: String, viewModel: FiiDiiDetailsViewMod
     // Keyed on activeCategory, so subTabsMap is read again only when the category changes. Other
     // changes to the map stay hidden until then.
     val subTabs = remember(
-        viewModel.cache.activeCategory
+        viewModel.cache.getActiveCategory()
     ) {
         mutableStateOf(viewModel.cache.subTabsMap)
     }

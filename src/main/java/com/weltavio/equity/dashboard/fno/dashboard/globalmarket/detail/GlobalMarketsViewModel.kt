@@ -45,10 +45,10 @@ class GlobalMarketsViewModel @Inject constructor(private val resourceProvider: R
                 _globalIndicesState.value = UIEventState.Loading()
             }
 
-            fnoUseCaseImpl.getGlobalMarkets(object : ResultObserver<List<GlobalIndicesModel>>() {
+            fnoUseCaseImpl.getGlobalMarkets(object : ResultObserver<List<GlobalIndicesModel>?>() {
 
-                override fun onSuccess(result: List<GlobalIndicesModel>) {
-                    _globalIndicesState.value = UIEventState.Success(result)
+                override fun onSuccess(result: List<GlobalIndicesModel>?) {
+                    _globalIndicesState.value = UIEventState.Success(result.orEmpty())
                 }
 
                 override fun onStartExecuted() {

@@ -259,7 +259,7 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
                         UI_SimpleNoDataView(
                             modifier = Modifier.fillMaxSize(),
                             handler = handler,
-                            emptyModel = mainContentViewState.errorData as EmptyModel,
+                            model = mainContentViewState.errorData as EmptyModel,
                         )
 
                         UI_HeatMapsFilter(

@@ -90,7 +90,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
                     }
                 }
 
-            is HeatMapEvent.OnSelectFilter -> applyFilter(index, isSelected)
+            is HeatMapEvent.OnSelectFilter -> applyFilter(event.index, event.isSelected)
             is HeatMapEvent.Retry -> {
                 fetchHeatMapsConfig()
             }
@@ -125,10 +125,10 @@ class HeatMapsDetailsViewModel @Inject constructor(
             // The main content goes back to loading on every attempt, including a retry after an
             // error.
             _heatmapsMainContentState.value = UIEventState.Loading()
-            useCase.getHeatMapConfig(object : ResultObserver<HeatMapConfigDTO>() {
+            useCase.getHeatMapConfig(object : ResultObserver<HeatMapConfigDTO?>() {
                 override fun onFailure(error: NetworkErrorException) {
                     _heatmapsMainContentState.value = UIEventState.Error(
-                        message = updateErrorStateForHeatMapsConfig(error.meta?.displayMessage),
+                        errorData = updateErrorStateForHeatMapsConfig(error.meta?.displayMessage),
                     )
                     handleErrorState(
                         true,
@@ -139,11 +139,11 @@ class HeatMapsDetailsViewModel @Inject constructor(
                     )
                 }
 
-                override fun onSuccess(result: HeatMapConfigDTO) {
+                override fun onSuccess(result: HeatMapConfigDTO?) {
                     // Success is emitted before the tabs are built, so the content switches even
                     // if the tabs are not ready yet.
                     _heatmapsMainContentState.value = UIEventState.Success(Unit)
-                    handleHeatMapConfigSuccess(result)
+                    result?.let { handleHeatMapConfigSuccess(it) }
                 }
             })
         }
@@ -184,12 +184,10 @@ class HeatMapsDetailsViewModel @Inject constructor(
             R.drawable.no_stocks,
             resourceProvider.getString(R.string.empty_heat_maps_list),
             null,
-            subTitle = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus(
+            description = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus(
                 "Heat Map",
                 errorMessage ?: resourceProvider.getString(R.string.empty_heat_maps_description),
             ) ?: errorMessage ?: resourceProvider.getString(R.string.empty_heat_maps_description),
-            showButton = false,
-            showSecondaryButton = false,
         )
     }
 
@@ -198,7 +196,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
         // When filtering leaves nothing, the empty-state model is shown instead of an empty grid.
         if (list.isEmpty()) {
             _heatmapsTileContentState.value = UIEventState.Error(
-                message = updateErrorStateForHeatMapsConfig(),
+                errorData = updateErrorStateForHeatMapsConfig(),
             )
         } else {
             _heatmapsTileContentState.value = UIEventState.Success(list)
@@ -206,7 +204,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
     }
 
     inner class HeatMapConfigLevelResultObserver(val showLoader: Boolean) :
-        ResultObserver<HeatMapDomainDTO>() {
+        ResultObserver<HeatMapDomainDTO?>() {
 
         override fun onStartExecuted() {
             super.onStartExecuted()
@@ -220,8 +218,8 @@ class HeatMapsDetailsViewModel @Inject constructor(
             refreshingState.hideRefreshing()
         }
 
-        override fun onSuccess(result: HeatMapDomainDTO) {
-            val list = heatMapCache.handleHeatMapResult(result, mapper)
+        override fun onSuccess(result: HeatMapDomainDTO?) {
+            val list = result?.let { heatMapCache.handleHeatMapResult(it, mapper) }.orEmpty()
 
             if (list.isNotEmpty()) {
                 _heatmapsTileContentState.value = UIEventState.Success(list)
@@ -234,7 +232,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
             } else {
                 heatMapCache.updateHeatMapModels(emptyList())
                 _heatmapsTileContentState.value = UIEventState.Error(
-                    message = updateErrorStateForHeatMapsConfig(),
+                    errorData = updateErrorStateForHeatMapsConfig(),
                 )
             }
         }
@@ -252,7 +250,7 @@ class HeatMapsDetailsViewModel @Inject constructor(
             if (error.throwable is EmptyDataException) {
                 _heatmapsTileContentState.value = UIEventState.Error(
                     error,
-                    message = updateErrorStateForHeatMapsConfig(error.meta?.displayMessage),
+                    errorData = updateErrorStateForHeatMapsConfig(error.meta?.displayMessage),
                 )
             } else {
                 _heatmapsTileContentState.value = UIEventState.Error()

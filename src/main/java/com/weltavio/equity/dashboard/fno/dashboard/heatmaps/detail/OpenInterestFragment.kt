@@ -320,7 +320,7 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
                     UI_SimpleNoDataView(modifier = Modifier
                         .fillMaxWidth()
                         .height(dimensionResource(id = CoreR.dimen.margin_100dp)),
-                        emptyModel = bottomDataError)
+                        model = bottomDataError)
                 }
             }
             is UIEventState.Success -> {

@@ -187,7 +187,7 @@ internal class OpenInterestMainContent(
                         text = indice.symbol,
                         textAlign = TextAlign.Start,
                         style = fontStyle(
-                            fontStyle = Style.Mulish(Weight.Normal),
+                            style = Style.Mulish(Weight.Normal),
                             color = colorResource(id = R.color.midnight_black),
                             fontSize = fontDimension(id = R.dimen.margin_14dp)
                         ),

@@ -41,11 +41,10 @@ fun UI_OITickerView(
         UI_StockAmountText(
             modifier = Modifier
                 .wrapContentSize(),
-            amount = item.lastTradedPrice,
+            value = item.lastTradedPrice,
             textColor = colorResource(id = R.color.midnight_black),
-            fontSize = fontDimension(id = R.dimen.margin_16dp),
             style = Style.Lato(Weight.Bold),
-            amountSize = fontDimension(R.dimen.margin_20dp)
+            textSize = fontDimension(R.dimen.margin_20dp)
         )
         // verticalSpacing is the only gap between the price and the change row.
         Spacer(modifier = Modifier.height(verticalSpacing))
@@ -62,17 +61,16 @@ fun UI_OITickerView(
                 amount = item.appreciation,
                 percentage = item.percentageChange,
                 true,
-                baseColor = colorResource(id = R.color.midnight_black),
-                fontSize = fontDimension(id = R.dimen.margin_12dp),
+                textColor = colorResource(id = R.color.midnight_black),
                 style = Style.Lato(Weight.Medium),
-                amountSize = fontDimension(R.dimen.margin_18dp)
+                textSize = fontDimension(R.dimen.margin_18dp)
             )
             Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.margin_5dp)))
             // The indicator gets percentageChange rather than appreciation, so it follows the same
             // value as the percentage text.
             UI_StockAmountIndicator(
                 modifier = Modifier.size(dimensionResource(R.dimen.margin_14dp)),
-                amount = item.percentageChange
+                value = item.percentageChange
             )
         }
     }

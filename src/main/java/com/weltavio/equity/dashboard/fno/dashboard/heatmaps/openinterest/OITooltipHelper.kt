@@ -28,9 +28,9 @@ internal object OITooltipHelper {
             }
 
             buildPaytmUri {
-                setPath("/stocks/${pdpDataResponse?.instrumentName}/${pdpDataResponse?.pmlId}")
+                path = "/stocks/${pdpDataResponse?.instrumentName}/${pdpDataResponse?.pmlId}"
                 appendQueryParams("action" to "place-order")
-                appendQueryParams("txn_type" to pdpDataResponse?.action)
+                appendQueryParams("txn_type" to pdpDataResponse?.action.orEmpty())
                 appendQueryParams("product" to "M")
                 appendQueryParams("order_type" to getOrderType(pdpDataResponse?.instrumentName))
                 appendQueryParams("should_redirect_to_equity" to "false")

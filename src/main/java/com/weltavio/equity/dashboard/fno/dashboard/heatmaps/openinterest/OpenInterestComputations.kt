@@ -9,15 +9,15 @@ object OpenInterestComputations {
      */
     fun areInvalidHeaders(headers: String): MissingHeaderConfig {
         val mapOfHeaders = runCatching {
-            headers.toJsonMap()
+            headers.toJsonMap<String, String>()
         }.getOrDefault(emptyMap())
         if (mapOfHeaders.isNotEmpty()) return areInvalidHeaders(mapOfHeaders)
         return MissingHeaderConfig.createDefault()
     }
 
     fun areInvalidHeaders(headerMap: Map<String, String>): MissingHeaderConfig {
-        val headerUserAgent = runCatching { headerMap["x-user-agent"] }.getOrDefault("")
-        val headerSSOToken = runCatching { headerMap["x-sso-token"] }.getOrDefault("")
+        val headerUserAgent = runCatching { headerMap["x-user-agent"].orEmpty() }.getOrDefault("")
+        val headerSSOToken = runCatching { headerMap["x-sso-token"].orEmpty() }.getOrDefault("")
         val missingHeadersMap = mapOf(
             "x-user-agent" to headerUserAgent,
             "x-sso-token" to headerSSOToken

@@ -114,7 +114,7 @@ class OpenInterestDetailsViewModel @Inject constructor(
             is OpenInterestEvent.RefreshIconTapped -> {
                 CoreHelper.showToastMessage(
                     resourceProvider.getFormattedString(
-                        id = com.weltavio.equity.R.string.refreshing_in_bg,
+                        com.weltavio.equity.R.string.refreshing_in_bg,
                         "Options"
                     )
                 )
@@ -251,19 +251,19 @@ class OpenInterestDetailsViewModel @Inject constructor(
                 _heatMapOIExtraData.value = UIEventState.Loading()
             }
             useCase.getOpenInterest(item.symbol, item.expiryDate, object :
-                ResultObserver<OpenInterestDTO>() {
+                ResultObserver<OpenInterestDTO?>() {
 
-                override fun onSuccess(result: OpenInterestDTO) {
-                    val results = result.results
+                override fun onSuccess(result: OpenInterestDTO?) {
+                    val results = result?.results
 
                     // A null put_oi or call_oi ranks as 0.0. An empty or null result list leaves
                     // both strikes at 0.0, and missing pcr values also default to 0.0.
                     val maxPutOi = results?.maxByOrNull { it.put_oi ?: 0.0 }
-                    val maxCallOi = result.results?.maxByOrNull { it.call_oi ?: 0.0 }
+                    val maxCallOi = result?.results?.maxByOrNull { it.call_oi ?: 0.0 }
                     val strikePriceForMaxPutOi = maxPutOi?.stk_price ?: 0.0
                     val strikePriceForMaxCallOi = maxCallOi?.stk_price ?: 0.0
-                    val pcrOi = result.pcr?.pcrOi ?: 0.0
-                    val pcrVol = result.pcr?.pcrVol ?: 0.0
+                    val pcrOi = result?.pcr?.pcrOi ?: 0.0
+                    val pcrVol = result?.pcr?.pcrVol ?: 0.0
                     _heatMapOIExtraData.value = UIEventState.Success(
                         OIExtraData(
                             strikePriceForMaxPutOi,
@@ -285,7 +285,6 @@ class OpenInterestDetailsViewModel @Inject constructor(
                     handleErrorState(
                         error = handleError(error),
                         requestCode = 276,
-                        isMimicRefresh = true,
                         btnText = resourceProvider.getString(R.string.retry)
                     )
                     refreshingState.hideRefreshing()
@@ -300,29 +299,28 @@ class OpenInterestDetailsViewModel @Inject constructor(
      */
     private fun updateErrorStateForOpenInterestConfig(errorMessage: String? = null): EmptyModel {
         return EmptyModel(
-            styleImage = com.weltavio.widgets.R.drawable.ic_something_wrong_new,
-            primaryText = errorMessage ?: resourceProvider.getString(
+            errorDrawable = com.weltavio.widgets.R.drawable.ic_something_wrong_new,
+            errorText = errorMessage ?: resourceProvider.getString(
                 com.weltavio.core.R.string.something_went_wrong
             ),
-            primaryCtaText = null,
-            secondaryText = errorMessage ?: resourceProvider.getString(
+            buttonText = null,
+            errorHint = errorMessage ?: resourceProvider.getString(
                 com.weltavio.core.R.string.something_went_wrong
             ),
-            showPrimaryCta = false,
-            isMimicRefresh = false
+            buttonVisibility = false
         )
     }
 
     private fun fetchMarketIndicesConfig() {
         viewModelScope.launch {
             useCase.getMarketIndices(object:
-                ResultObserver<List<ScripsTModel>>() {
-                override fun onSuccess(result: List<ScripsTModel>) {
+                ResultObserver<List<ScripsTModel>?>() {
+                override fun onSuccess(result: List<ScripsTModel>?) {
                     // Only the first index returned is used. A null exchange or symbol becomes an
                     // empty string rather than dropping the item.
-                    val openInterestItem = result.firstOrNull()?.let {
+                    val openInterestItem = result?.firstOrNull()?.let {
                         OpenInterestUIItem(
-                            securityName = it.companyName,
+                            stockName = it.companyName,
                             securityId = it.securityId,
                             exchange = it.exchange ?: "",
                             symbol = it.symbol ?: ""

@@ -170,7 +170,7 @@ private fun UI_SimpleErrorState(
         ?.getMessageOnMarketStatus("Open Interest") ?: "No result found"
     UI_SimpleNoDataView(
         modifier = Modifier.fillMaxSize().then(modifier),
-        emptyModel = EmptyModel(
+        model = EmptyModel(
             errorDrawable = R.drawable.core_ic_something_wrong_new,
             message = message,
             retryIcon = if (showRetry) com.weltavio.widgets.R.drawable.ic_refresh else null,

@@ -52,7 +52,7 @@ internal class BannerContent(private val showBannerUI: MutableState<Boolean>) {
                     .align(Alignment.Top),
                 textAlign = TextAlign.Center,
                 style = fontStyle(
-                    fontFamily = Style.Mulish(Weight.Bold),
+                    style = Style.Mulish(Weight.Bold),
                     color = colorResource(id = com.weltavio.core.R.color.midnight_black),
                     fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                 )
@@ -62,7 +62,7 @@ internal class BannerContent(private val showBannerUI: MutableState<Boolean>) {
                 modifier = Modifier
                     .weight(3f),
                 style = fontStyle(
-                    fontFamily = Style.Mulish(Weight.Normal),
+                    style = Style.Mulish(Weight.Normal),
                     color = colorResource(id = com.weltavio.core.R.color.midnight_black),
                     fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                 )
@@ -80,7 +80,7 @@ internal class BannerContent(private val showBannerUI: MutableState<Boolean>) {
                     ),
                 textAlign = TextAlign.Center,
                 style = fontStyle(
-                    fontFamily = Style.Mulish(Weight.Bold),
+                    style = Style.Mulish(Weight.Bold),
                     color = colorResource(id = com.weltavio.core.R.color.indigo),
                     fontSize = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                 )

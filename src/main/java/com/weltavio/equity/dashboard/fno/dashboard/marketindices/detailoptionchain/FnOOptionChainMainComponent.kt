@@ -80,7 +80,7 @@ import kotlinx.coroutines.flow.collect
 
 @Composable
 fun UI_FnOOptionChainMainContent(viewModel: FnOOptionChainViewModel, handler: UIEventHandler) {
-    val categoryList by viewModel.optionsCache.categoriesPagerTabs.collectAsState()
+    val categoryList by viewModel.optionsCache.getCategoriesPagerTabs().collectAsState()
 
     Column(
         modifier = Modifier
@@ -302,7 +302,7 @@ fun UI_OptionsContractImpl(
                         Event.OptionChain.ltpOIGreeksWidgetClickedEvent(
                             analyticViewModel.optionsCache.baseScrip.companyName,
                             optionsContractMonthList.firstOrNull() ?: analyticViewModel.expiryConfig.currentSelectedDate,
-                            analyticViewModel.optionsCache.currentCategoryName
+                            analyticViewModel.optionsCache.getCurrentCategoryName()
                         )
                     )
                 }
@@ -317,7 +317,7 @@ fun UI_OptionsContractImpl(
                         FnOAnalyticsLogger.logEvent(
                             Event.OptionChain.newExpirySelectedEvent(
                                 viewModel.stockUIModel.companyName,
-                                viewModel.optionsCache.currentCategoryName,
+                                viewModel.optionsCache.getCurrentCategoryName(),
                                 optionsContractMonthList[clickIndex]
                             )
                         )
@@ -328,7 +328,7 @@ fun UI_OptionsContractImpl(
 
                 /*CategoryToggle bar item*/
                 UI_ToggleBar(
-                    items = viewModel.optionsCache.optionsContractToggleItems,
+                    items = viewModel.optionsCache.getOptionsContractToggleItems(),
                     handler = object : UIEventHandler {
                         override fun onEvent(uiEvent: UIEvent, index: Int) {
                             // Any event other than ToggleChanged, and any text that matches
@@ -603,8 +603,8 @@ fun UI_OptionChainStockUISection(viewModel: FnOOptionChainViewModel, handler: UI
                     ) {
                         UI_StockAmountText(
                             lastTradedPrice = baseScripModel.lastTradedPrice,
-                            color = colorResource(R.color.midnight_black),
-                            fontSize = fontDimension(R.dimen.margin_24dp),
+                            textColor = colorResource(R.color.midnight_black),
+                            textSize = fontDimension(R.dimen.margin_24dp),
                             style = Style.Lato(Weight.Bold),
                         )
 
@@ -614,8 +614,8 @@ fun UI_OptionChainStockUISection(viewModel: FnOOptionChainViewModel, handler: UI
                             appreciation = baseScripModel.appreciation,
                             appreciationPercentage = baseScripModel.percentageChange,
                             amountAterisk = true,
-                            color = colorResource(R.color.midnight_black),
-                            fontSize = fontDimension(R.dimen.margin_12dp),
+                            textColor = colorResource(R.color.midnight_black),
+                            textSize = fontDimension(R.dimen.margin_12dp),
                             style = Style.Lato(Weight.SemiBold)
                         )
 

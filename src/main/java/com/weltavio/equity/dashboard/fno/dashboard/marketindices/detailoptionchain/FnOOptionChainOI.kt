@@ -61,7 +61,7 @@ fun UI_OptionsContractOISection(
     when(oiScripsResponseReceived.value){
         is UIEventState.Error->{
             UI_SimpleNoDataView(modifier = Modifier.fillMaxSize(),
-                emptyModel = EmptyModel(
+                model = EmptyModel(
                     R.drawable.core_ic_something_wrong_new,
                     null,
                     noDataMessage = "No result found",
@@ -80,7 +80,7 @@ fun UI_OptionsContractOISection(
                 // A successful response with no items shows the same no-data view as an error, so
                 // users cannot tell the two apart.
                 UI_SimpleNoDataView(modifier = Modifier.fillMaxSize(),
-                    emptyModel = EmptyModel(
+                    model = EmptyModel(
                     R.drawable.core_ic_something_wrong_new,
                     null,
                     noDataMessage = "No result found",

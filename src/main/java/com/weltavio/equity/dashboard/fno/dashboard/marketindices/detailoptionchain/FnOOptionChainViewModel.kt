@@ -177,7 +177,7 @@ class FnOOptionChainViewModel @Inject constructor(
         get() = broadcastSubscribeInfo.subscribeOptionsWithBaseScrips
 
     val expiryConfig: ExpiryDate
-        get() = optionsCache.expiryDateConfig
+        get() = optionsCache.getExpiryDateConfig()
 
     val lastSaveOptionsTabCategory: OptionChainCategory
         get() = optionsCache.getLastSaveOptionsTabCategory(this.authManager)
@@ -213,12 +213,12 @@ class FnOOptionChainViewModel @Inject constructor(
         // When the chain is hidden and holds no strikes, cached expiry dates or futures contracts
         // are rebuilt instead of showing an error. Only the active type falls through to the
         // full-screen retry error.
-        if (!optionsCache.ifUIVisible && optionsCache.domainChainMapper.isEmpty()) {
+        if (!optionsCache.getIfUIVisible() && optionsCache.getDomainChainMapper().isEmpty()) {
             if (type.isOptions() && !optionsCache.dateCache.map.isEmpty()) {
                 sendOptionsActionsState(OptionChainOptionsActionState.NotifyObserverState)
                 sendOptionsActionsState(OptionChainOptionsActionState.InitiateBuildCategoryScrips)
                 return
-            } else if (type.isFutures() && !optionsCache.futuresContractCache.isEmpty()) {
+            } else if (type.isFutures() && !optionsCache.getFuturesContractCache().isEmpty()) {
                 sendOptionsActionsState(OptionChainOptionsActionState.NotifyObserverState)
                 sendOptionsActionsState(OptionChainOptionsActionState.InitiateBuildFuturesScrips)
                 return
@@ -272,7 +272,7 @@ class FnOOptionChainViewModel @Inject constructor(
         when (optionsCache.category) {
             OptionChainCategory.LTP_AND_OI -> {
                 val newList = this.fnoMapper.mapToOptionChainLTP(
-                    optionsCache.domainChainMapper,
+                    optionsCache.getDomainChainMapper(),
                     optionsCache,
                 )
                 val lastStickyPosition = newList.indexOfFirst { it.isATM() }
@@ -301,7 +301,7 @@ class FnOOptionChainViewModel @Inject constructor(
                 // The scroll target is pushed only when the ATM index moved or this category has
                 // not been highlighted yet. Later ticks with the same ATM index then leave the
                 // user's scroll position alone.
-                if (offsetChanged || !optionsCache.atmHighlightedLTP) {
+                if (offsetChanged || !optionsCache.getAtmHighlightedLTP()) {
                     model.updateScrollingPosition(newStickyPosition)
                     optionsCache.updateScrollStateLTP(true)
                     optionsCache.setATMScrollPosition(newStickyPosition)
@@ -314,10 +314,10 @@ class FnOOptionChainViewModel @Inject constructor(
 
             OptionChainCategory.GREEKS -> {
                 val newList = this.fnoMapper.mapToOptionChainLGreeks(
-                    optionsCache.domainChainMapper,
+                    optionsCache.getDomainChainMapper(),
                     optionsCache,
                 )
-                val expiry = optionsCache.expiryDateConfig
+                val expiry = optionsCache.getExpiryDateConfig()
                 val isExpirySameDay = expiry.serverResponseTime.isSameDay(expiry.timeInMillis)
                 val tempList = ArrayList<BaseTModel>(newList.size)
                 for (geeksModel in newList) {
@@ -348,7 +348,7 @@ class FnOOptionChainViewModel @Inject constructor(
                 if (offsetChanged) {
                     resetScrollingState()
                 }
-                if (offsetChanged || !optionsCache.atmHighlightedGreeks) {
+                if (offsetChanged || !optionsCache.getAtmHighlightedGreeks()) {
                     model.updateScrollingPosition(newStickyPosition)
                     optionsCache.updateScrollStateGreeks(true)
                     optionsCache.setATMScrollPosition(newStickyPosition)
@@ -369,9 +369,9 @@ class FnOOptionChainViewModel @Inject constructor(
 
     fun initiateBuiltUpConfig() {
         viewModelScope.launch {
-            val symbol = optionsCache.exchangeSymbol
-            val exchange = optionsCache.baseScripItem.exchange
-            val expiry = optionsCache.expiryDateConfig.currentSelectedDate
+            val symbol = optionsCache.getExchangeSymbol()
+            val exchange = optionsCache.getBaseScripItem().exchange
+            val expiry = optionsCache.getExpiryDateConfig().currentSelectedDate
             // Blank symbol or exchange ends the call without any error state, unlike the other API
             // calls. A blank expiry is not checked here.
             if (listOf(symbol, exchange).any { it.isBlank() }) return@launch
@@ -386,8 +386,8 @@ class FnOOptionChainViewModel @Inject constructor(
 
     fun initiateFuturesContractAPI() {
         viewModelScope.launch {
-            val symbol = optionsCache.exchangeSymbol
-            val exchange = optionsCache.baseScripItem.exchange
+            val symbol = optionsCache.getExchangeSymbol()
+            val exchange = optionsCache.getBaseScripItem().exchange
             if (listOf(symbol, exchange).any { it.isBlank() }) {
                 // Reported under FUTURES so that handleOptionChainErrorState-style handling
                 // targets the futures tab.
@@ -401,8 +401,8 @@ class FnOOptionChainViewModel @Inject constructor(
 
     fun initiateOptionsExpiryDatesAPICall(forceShowLoader: Boolean = false) {
         viewModelScope.launch {
-            val symbol = optionsCache.exchangeSymbol
-            val exchange = optionsCache.baseScripItem.exchange
+            val symbol = optionsCache.getExchangeSymbol()
+            val exchange = optionsCache.getBaseScripItem().exchange
             if (listOf(symbol, exchange).any { it.isBlank() }) {
                 sendApiDataState(state = OptionChainErrorState.NULL_BASE_EXCHANGE_SYMBOL)
                 return@launch
@@ -418,9 +418,9 @@ class FnOOptionChainViewModel @Inject constructor(
 
     fun initiateOptionsScripsAPICall(showCenterProgress: Boolean = false) {
         viewModelScope.launch {
-            val symbol = optionsCache.exchangeSymbol
-            val expiry = optionsCache.expiryDateConfig.currentSelectedDate
-            val exchange = optionsCache.baseScripItem.exchange
+            val symbol = optionsCache.getExchangeSymbol()
+            val expiry = optionsCache.getExpiryDateConfig().currentSelectedDate
+            val exchange = optionsCache.getBaseScripItem().exchange
             // Fetching scrips also needs a selected expiry. Any blank value reports NULL_CONFIG
             // under the default OPTIONS type.
             if (listOf(symbol, expiry, exchange).any { it.isBlank() }) {
@@ -451,7 +451,7 @@ class FnOOptionChainViewModel @Inject constructor(
 
     fun recomputeBasketItemsIfAlreadyAddedLTP(ltpList: List<OptionChainLTP>) {
         // Nothing is recomputed unless basket ordering is enabled and the basket holds items.
-        if (!optionsCache.basketOrderEnabledStatus) return
+        if (!optionsCache.getBasketOrderEnabledStatus()) return
         val orderModelList = this.fnoBasketOrderSharedDataRepository.getFnoBasketStockUIModels()
         if (orderModelList.isEmpty()) return
         // Call rows are matched on cSecurityId and put rows on pSecurityId. The flag is true only
@@ -473,7 +473,7 @@ class FnOOptionChainViewModel @Inject constructor(
     }
 
     private fun recomputeBasketItemsIfAlreadyAddedOI(ltpList: List<OptionChainOI>) {
-        if (!optionsCache.basketOrderEnabledStatus) return
+        if (!optionsCache.getBasketOrderEnabledStatus()) return
         val orderModelList = this.fnoBasketOrderSharedDataRepository.getFnoBasketStockUIModels()
         if (orderModelList.isEmpty()) return
         // The OI rows carry numeric security ids, so they are compared as strings. A missing model
@@ -562,7 +562,7 @@ class FnOOptionChainViewModel @Inject constructor(
     }
 
     fun updateApiErrorResponse(isDataAvailable: Boolean) {
-        isOptionsConfigAvailable = isDataAvailable || !this.optionsCache.domainChainMapper.isEmpty()
+        isOptionsConfigAvailable = isDataAvailable || !this.optionsCache.getDomainChainMapper().isEmpty()
         // The base scrip is re-subscribed when no data came back or the cache allows subscribing
         // for the other category.
         if (!isDataAvailable || this.optionsCache.canSubscribeBaseScripOnOtherCategory()) {
@@ -592,20 +592,20 @@ class FnOOptionChainViewModel @Inject constructor(
     }
 
     suspend fun updateOptionsUiAnimationState(value: Boolean) {
-        when (optionsCache.currentCategory) {
+        when (optionsCache.getCurrentCategory()) {
             OptionChainCategory.LTP_AND_OI -> {
                 // LTP_AND_OI drives two lists, so both animation states are emitted in turn.
                 _toggleOptionsAnimSharedFlow.emit(
-                    optionsCache.ltpAnimState.transform(value)
+                    optionsCache.getLtpAnimState().transform(value)
                 )
                 _toggleOptionsAnimSharedFlow.emit(
-                    optionsCache.oiAnimState.transform(value)
+                    optionsCache.getOiAnimState().transform(value)
                 )
             }
 
             OptionChainCategory.GREEKS -> {
                 _toggleOptionsAnimSharedFlow.emit(
-                    optionsCache.greeksAnimState.transform(value)
+                    optionsCache.getGreeksAnimState().transform(value)
                 )
             }
         }
@@ -621,7 +621,7 @@ class FnOOptionChainViewModel @Inject constructor(
      * Only an enabled basket is cleared here, whereas onCleared clears it regardless.
      */
     fun clearBasketIfNeeded() {
-        if (!this.optionsCache.basketOrderEnabledStatus) return
+        if (!this.optionsCache.getBasketOrderEnabledStatus()) return
         clearBasketForcefully()
     }
 

@@ -72,9 +72,9 @@ fun FnOOptionChainViewModel.sendOptionsActionsState(state: OptionChainOptionsAct
             }
 
             OptionChainOptionsActionState.InitiateBuildFuturesScrips -> {
-                _futuresContractState.emit(OptionsState.Data(optionsCache.futuresContractCache))
+                _futuresContractState.emit(OptionsState.Data(optionsCache.getFuturesContractCache()))
                 // The flag is true exactly when the futures contract list is non-empty.
-                updateApiErrorResponse(optionsCache.futuresContractCache.isNotEmpty())
+                updateApiErrorResponse(optionsCache.getFuturesContractCache().isNotEmpty())
             }
 
             OptionChainOptionsActionState.InitiateBuildCategoryScrips -> initCreatingOptionChainUIModels()

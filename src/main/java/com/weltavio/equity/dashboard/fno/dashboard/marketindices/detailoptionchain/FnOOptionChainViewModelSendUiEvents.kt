@@ -59,7 +59,7 @@ fun FnOOptionChainViewModel.sendUiEvents(event: OptionChainUiEvent) {
                 if (mRefreshIconUIState.get() == false) return@launch
                 when {
                     currentType.isFutures() -> {
-                        if (optionsCache.futuresContractCache.isEmpty()) sendOptionsActionsState(
+                        if (optionsCache.getFuturesContractCache().isEmpty()) sendOptionsActionsState(
                             OptionChainOptionsActionState.ExecuteFuturesContractConfig
                         )
                         else sendOptionsActionsState(
@@ -75,7 +75,7 @@ fun FnOOptionChainViewModel.sendUiEvents(event: OptionChainUiEvent) {
                                 true
                             )
 
-                            optionsCache.domainChainMapper.isEmpty() -> initiateOptionsScripsAPICall(
+                            optionsCache.getDomainChainMapper().isEmpty() -> initiateOptionsScripsAPICall(
                                 true
                             )
 
@@ -111,7 +111,7 @@ fun FnOOptionChainViewModel.sendUiEvents(event: OptionChainUiEvent) {
             OptionChainUiEvent.SubscribeBaseScrip -> optionsTicker.doEmitBaseScrip()
 
             OptionChainUiEvent.SubscribeBaseScripWithFutures -> {
-                val futures = optionsCache.futuresContractCache
+                val futures = optionsCache.getFuturesContractCache()
                 futureTicker.emitScrips(futures)
             }
 

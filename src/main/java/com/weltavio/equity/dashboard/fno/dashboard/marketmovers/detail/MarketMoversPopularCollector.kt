@@ -14,10 +14,10 @@ internal class MarketMoversPopularCollector(private val model: MarketMoversViewM
             is Result.Success -> {
                 // Missing data or page context counts as no more pages.
                 model.canPaginate = value.data?.pageContext?.hmPgs == true
-                (value.data?.results?.toPMLThreeScriptTModelData() ?: emptyList()).apply {
+                (value.data?.results?.filterNotNull()?.toPMLThreeScriptTModelData() ?: emptyList()).apply {
                     // An empty first page is shown as an error. An empty later page only marks
                     // pagination as exhausted, and the rows already shown remain.
-                    if (this.isEmpty) {
+                    if (this.isEmpty()) {
                         if (model.page == 1) {
                             model._marketMoversItemState.value = UIEventState.Error(
                                 errorData = model.getNoDataFoundError("Popular")

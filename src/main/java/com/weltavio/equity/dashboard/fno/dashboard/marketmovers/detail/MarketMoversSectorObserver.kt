@@ -13,14 +13,14 @@ import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 internal class MarketMoversSectorObserver(
     private val model: MarketMoversViewModel, private val category: String,
     private val type: String, private val forceUpdate: Boolean
-) : ResultObserver<FNOMoversSectorDTO>() {
+) : ResultObserver<FNOMoversSectorDTO?>() {
     override fun onStartExecuted() {
         super.onStartExecuted()
         model.refreshingState.notifyState(forceUpdate)
     }
 
-    override fun onSuccess(result: FNOMoversSectorDTO) {
-        val list = model.mapper.mapMarketMoversDTOToScripsModel(category, result.results)
+    override fun onSuccess(result: FNOMoversSectorDTO?) {
+        val list = model.mapper.mapMarketMoversDTOToScripsModel(category, result?.results)
         // An empty mapped result shows a no-data error titled with this category's tab name.
         if (list.isNotEmpty()) model.handleSuccessState(type, category, list)
         else model._marketMoversItemState.value = UIEventState.Error(
@@ -32,8 +32,8 @@ internal class MarketMoversSectorObserver(
         // The shared error handler runs first, and then the list area also switches to its own
         // error state.
         model.handleErrorState(
-            error = model.handleError(error), shouldPopBack = true,
-            errorCode = 273, buttonText = model.resourceProvider.getString(R.string.retry)
+            error = model.handleError(error),
+            requestCode = 273, btnText = model.resourceProvider.getString(R.string.retry)
         )
         model._marketMoversItemState.value = UIEventState.Error(
             throwable = error, errorData = model.networkCallError

@@ -87,9 +87,9 @@ class MarketMoversViewModel @Inject constructor(
             viewModelScope.launch {
                 getHistPopularUseCase.getPopularStocksV4(
                     EquityPopularTrendingRequestDTO.create(
-                        scope = if (cache.marketMoversCategory.isFutures()) SearchScopeType.FUTURES.scope else SearchScopeType.OPTIONS.scope,
-                        page = page
-                    ), bypassTimeCheck = true
+                        instrumentType = if (cache.marketMoversCategory.isFutures()) SearchScopeType.FUTURES.scope else SearchScopeType.OPTIONS.scope,
+                        pageNumber = page
+                    ), isForceUpdate = true
                 ).collect(MarketMoversPopularCollector(this@MarketMoversViewModel))
             }
             // The flag is cleared as soon as the request is launched, so only one call is forced
@@ -114,9 +114,9 @@ class MarketMoversViewModel @Inject constructor(
                 }
             }
             useCase.getMarketMoversActiveConfig(
-                subCategory = category, depth = 25,
-                exchange = "MKT", index = "ALL",
-                type = type, MarketMoversSectorObserver(
+                category = category, count = 25,
+                scope = "MKT", sector = "ALL",
+                type = type, observer = MarketMoversSectorObserver(
                     this@MarketMoversViewModel, category, type, forceUpdate
                 )
             )
@@ -211,14 +211,14 @@ class MarketMoversViewModel @Inject constructor(
      */
     internal val networkCallError: PMLThreeGenericErrorState
         get() = PMLThreeGenericErrorState(
-            "Unable to load market movers", true, buttonText = "Refresh",
-            description = "Some of the values in market movers failed to load. Please refresh them after sometime!"
+            "Unable to load market movers", true, ctaTitle = "Refresh",
+            secondaryText = "Some of the values in market movers failed to load. Please refresh them after sometime!"
         )
 
     internal fun getNoDataFoundError(tabName: String): PMLThreeGenericErrorState {
         return PMLThreeGenericErrorState(
             "No $tabName funds", false,
-            description = "You don't have any funds from Example Broker's $tabName"
+            secondaryText = "You don't have any funds from Example Broker's $tabName"
         )
     }
 
@@ -250,7 +250,7 @@ class MarketMoversViewModel @Inject constructor(
             // still reaches the success state.
             cache.updatePMLThreeMarketMoversTabData(getFilteredTabList(pmlThreeTabListData?.let {
                 Gson().fromJson(it, PMLThreeTabListData::class.java)
-            }))
+            }) as Map<String, List<PMLThreeTabListItem>>)
             cache.updateMarketMoversCategory(tabKey)
             // The sub tab is converted to its identifier key, matching the re-keyed tab list.
             if (!subTabKey.isNullOrEmpty()) cache.updateMarketMoversSubCategory(
@@ -317,9 +317,9 @@ class MarketMoversViewModel @Inject constructor(
      * empty description.
      */
     fun updateErrorStateForMarketMoversConfig(description: String? = null): EmptyModel = EmptyModel(
-        image = R.drawable.no_stocks,
+        errorDrawable = R.drawable.no_stocks,
         errorText = resourceProvider.getString(R.string.empty_stocks_list),
-        subtitle = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus(
+        errorHint = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus(
             "Market Movers", description ?: resourceProvider.getString(
                 R.string.empty_heat_maps_description
             )

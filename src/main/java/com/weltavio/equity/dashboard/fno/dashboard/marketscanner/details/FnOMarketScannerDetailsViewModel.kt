@@ -94,9 +94,9 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
                     val expiry = cache.getCurrentExpiry()
                     useCase.getMarketScannerFuturesConfig(
                         category, expiry?.key ?: "",
-                        object : ResultObserver<FNOMarketScannerFuturesDTO>() {
-                            override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
-                                val scrips = mapper.mapToMarketScannerDomain(category, result)
+                        object : ResultObserver<FNOMarketScannerFuturesDTO?>() {
+                            override fun onSuccess(result: FNOMarketScannerFuturesDTO?) {
+                                val scrips = result?.let { mapper.mapToMarketScannerDomain(category, it) }.orEmpty()
                                 // An empty mapped list is reported as EmptyDataException, which
                                 // gives the "no screeners" texts with retry turned off.
                                 if (scrips.isNotEmpty()) _marketScannerItemState.value =
@@ -133,9 +133,9 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
                 CategoryType.Options -> {
                     useCase.getMarketScannerOptionsConfig(
                         category,
-                        object : ResultObserver<FNOMarketScannerFuturesDTO>() {
-                            override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
-                                val scrips = mapper.mapToMarketScannerDomain(category, result)
+                        object : ResultObserver<FNOMarketScannerFuturesDTO?>() {
+                            override fun onSuccess(result: FNOMarketScannerFuturesDTO?) {
+                                val scrips = result?.let { mapper.mapToMarketScannerDomain(category, it) }.orEmpty()
                                 if (scrips.isNotEmpty()) {
                                     _marketScannerItemState.value = UIEventState.Success(scrips)
                                     // Set Success before subscribing, so ticks only arrive for a
@@ -192,11 +192,11 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
             if (requireForceUpdate || cache.fnOMarketScannerConfig.isNullOrEmpty()) {
                 _marketScannerMainContentState.value = UIEventState.Loading()
                 useCase.getMarketScannerConfig(
-                    object : ResultObserver<FNOMarketScannerConfigDTO>() {
-                        override fun onSuccess(result: FNOMarketScannerConfigDTO) {
+                    object : ResultObserver<FNOMarketScannerConfigDTO?>() {
+                        override fun onSuccess(result: FNOMarketScannerConfigDTO?) {
                             // Null keys collapse to "", and with duplicate keys associateBy keeps
                             // the last entry. Null results pass null to the cache.
-                            cache.updateMarketScannerConfig(result.results?.associateBy({ it.key ?: "" }) { it })
+                            cache.updateMarketScannerConfig(result?.results?.associateBy({ it.key ?: "" }) { it })
                             _marketScannerMainContentState.value = UIEventState.Success(Unit)
                             // Runs after the new config is stored, so the current category is set
                             // again with the new map already in the cache.
@@ -285,26 +285,26 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
                 handleSuccess(
                     item,
                     instrument,
-                    mapper.mapToBaseStockUIModel(data = item)
+                    mapper.mapToBaseStockUIModel(model = item)
                 )
             } else {
                 // Loading is emitted only on this network path; the two branches above resolve at
                 // once.
                 _marketScannerPMLDetailItemState.value = UIEventState.Loading()
                 useCase.getPmlDetailsViaSymbol(
-                    scripSegment = instrument,
-                    scripSymbol = item.symbol,
-                    observer = object : ResultObserver<ScripDetailsModel>() {
-                        override fun onSuccess(result: ScripDetailsModel) {
+                    instrumentType = instrument,
+                    symbol = item.symbol,
+                    observer = object : ResultObserver<ScripDetailsModel?>() {
+                        override fun onSuccess(result: ScripDetailsModel?) {
                             val modelParsed = mapper.mapToBaseStockUIModel(
-                                data = result.nseScript
+                                model = result?.nseScript
                             ).takeIf { it.id.isNotEmpty() }
                             modelParsed?.let { handleSuccess(item, instrument, it) }
                                 ?: kotlin.run {
                                     sendEvent(
                                         MarketScannerEvent.NullifyPMLDetailsViaSymbolState
                                     )
-                                    handleErrorState(isPMLRetry = true)
+                                    handleErrorState(showSnackBar = true)
                                 }
                         }
 
@@ -332,10 +332,10 @@ class FnOMarketScannerDetailsViewModel @Inject constructor(
             // fetchPMLDetailsViaSymbol uses, so the next tap on the same scrip is served from the
             // cache.
             cache.putCacheIfPresent(
-                key = item.symbol,
-                symbol = scripSegment,
-                scrip = item.companyName,
-                value = output
+                symbol = item.symbol,
+                instrumentType = scripSegment,
+                name = item.companyName,
+                item = output
             )
         }
     }

@@ -105,7 +105,7 @@ class MarketScannerItemViewContent(
                         modifier = Modifier
                             .padding(bottom = dimensionResource(id = R.dimen.margin_2dp)),
                         style = fontStyle(
-                            fontStyle = Style.Inter(weight = Weight.Normal),
+                            style = Style.Inter(weight = Weight.Normal),
                             color = pmlThreeGrey500,
                             fontSize = fontDimension(dimensionResource = R.dimen.margin_12dp)
                         )
@@ -166,7 +166,7 @@ class MarketScannerItemViewContent(
                                 bottom = dimensionResource(id = R.dimen.margin_2dp)
                             ),
                         style = fontStyle(
-                            fontStyle = Style.Inter(weight = Weight.Normal),
+                            style = Style.Inter(weight = Weight.Normal),
                             color = pmlThreeGrey500,
                             fontSize = fontDimension(dimensionResource = R.dimen.margin_12dp)
                         )
@@ -228,7 +228,7 @@ class MarketScannerItemViewContent(
                     modifier = Modifier
                         .padding(bottom = dimensionResource(id = R.dimen.margin_2dp)),
                     style = fontStyle(
-                        fontStyle = Style.Inter(weight = Weight.Normal),
+                        style = Style.Inter(weight = Weight.Normal),
                         color = pmlThreeGrey500,
                         fontSize = fontDimension(dimensionResource = R.dimen.margin_12dp)
                     )

@@ -35,13 +35,13 @@ class FnONewsDetailsViewModel @Inject constructor(private val resourceProvider: 
             useCase.getNewsInc(
                 keys,
                 100,
-                object : ResultObserver<List<FNONewsUIModel>>() {
+                object : ResultObserver<List<FNONewsUIModel>?>() {
                     override fun onFailure(error: NetworkErrorException) {
                         handleErrorState(error, title)
                     }
 
-                    override fun onSuccess(result: List<FNONewsUIModel>) {
-                        handleSuccessState(result, title)
+                    override fun onSuccess(result: List<FNONewsUIModel>?) {
+                        handleSuccessState(result.orEmpty(), title)
                     }
                 }
             )

@@ -18,11 +18,11 @@ object FnoOptionResponseMapper {
  */
 fun PMLThreeCategoryItem.convertToDynamicGridItem(): DynamicGridItem {
     return DynamicGridItem(
-        lightImageUrl = imageUrl.orEmpty(),
-        darkImageUrl = imageUrlDark.orEmpty(),
-        lightSelectedImageUrl = imageUrl.orEmpty(),
-        darkSelectedImageUrl = imageUrlDark.orEmpty(),
-        title = title,
-        deeplinkUrl = deeplink.orEmpty()
+        lottieUrl = "",
+        darkLottieUrl = "",
+        imageUrl = imageUrl.orEmpty(),
+        imageUrlDark = imageUrlDark.orEmpty(),
+        itemText = title,
+        deepLink = deeplink.orEmpty()
     )
 }

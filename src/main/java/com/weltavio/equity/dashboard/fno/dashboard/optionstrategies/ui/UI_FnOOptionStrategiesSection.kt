@@ -68,7 +68,7 @@ fun UI_FnOOptionStrategiesSection(
                 vertical = 0.dp
             ),
             title = stringResource(id = com.weltavio.equity.R.string.pml_option_strategies),
-            onViewAllClick = { onViewAllTapped(handler, cardOrder) })
+            onClick = { onViewAllTapped(handler, cardOrder) })
 
         Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_20dp)))
 
@@ -256,7 +256,7 @@ fun UI_FnOOptionStrategiesLoadingView(showViewAll: Boolean = false) {
                 start = appDimension(id = R.dimen.margin_16dp),
                 bottom = appDimension(id = R.dimen.margin_16dp)
             ),
-        showViewAll = showViewAll,
+        showViewAllButton = showViewAll,
         title = stringResource(id = com.weltavio.equity.R.string.pml_option_strategies),
         null
     )

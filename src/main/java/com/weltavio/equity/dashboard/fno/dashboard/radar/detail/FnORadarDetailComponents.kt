@@ -422,7 +422,7 @@ fun UI_MarketRadarGrid(
                     UI_SimpleNoDataView(modifier = Modifier
                         .fillMaxWidth()
                         .height(HEIGHT_RADAR_TILE_CONTENT),
-                        emptyModel = it)
+                        model = it)
                 }
             }
             is UIEventState.Success -> {
@@ -467,7 +467,7 @@ fun UI_MarketRadarTable(viewModel: MarketRadarViewModel, handler: UIEventHandler
                 UI_SimpleNoDataView(modifier = Modifier
                     .fillMaxWidth()
                     .height(HEIGHT_RADAR_TABLE_CONTENT),
-                    emptyModel = it)
+                    model = it)
             }
         }
         is UIEventState.Success -> {
@@ -483,7 +483,7 @@ fun UI_MarketRadarTable(viewModel: MarketRadarViewModel, handler: UIEventHandler
                     UI_SimpleNoDataView(modifier = Modifier
                         .fillMaxWidth()
                         .height(HEIGHT_RADAR_TABLE_CONTENT),
-                        emptyModel = viewModel.getErrorStateForRadarConfig())
+                        model = viewModel.getErrorStateForRadarConfig())
                 }
                 is UIEventState.Success -> {
                     @Suppress("UNCHECKED_CAST")
@@ -658,7 +658,7 @@ fun UI_RadarGrid(viewModel: MarketRadarViewModel, handler: UIEventHandler) {
             UI_SimpleNoDataView(modifier = Modifier
                 .fillMaxWidth()
                 .height(HEIGHT_RADAR_TILE_CONTENT),
-                emptyModel = viewModel.getErrorStateForRadarConfig())
+                model = viewModel.getErrorStateForRadarConfig())
         }
         is UIEventState.Success -> {
             val type =

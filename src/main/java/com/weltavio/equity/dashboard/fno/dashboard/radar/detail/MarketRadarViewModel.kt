@@ -95,10 +95,10 @@ class MarketRadarViewModel @Inject constructor(
     private fun fetchMarketRadarSummary(type: String, interval: String) {
         viewModelScope.launch {
             _marketRadarContentState.value = UIEventState.Loading()
-            useCase.getRadarSummary(interval, type, object : ResultObserver<List<RadarSummary>>() {
-                override fun onSuccess(result: List<RadarSummary>) {
+            useCase.getRadarSummary(interval, type, object : ResultObserver<List<RadarSummary>?>() {
+                override fun onSuccess(result: List<RadarSummary>?) {
                     _marketRadarContentState.value = UIEventState.Success(Unit)
-                    mRadarDetailCache.updateSummary(result)
+                    mRadarDetailCache.updateSummary(result.orEmpty())
                 }
 
                 override fun onFailure(error: NetworkErrorException) {
@@ -128,11 +128,11 @@ class MarketRadarViewModel @Inject constructor(
                 handleSuccess(symbol,"ES", this,false)
             } ?: kotlin.run {
                 _marketRadarPMLDetailItemState.value = UIEventState.Loading()
-                useCase.getPmlDetailsViaSymbol(instrumentType = "ES",symbol = symbol, callback = object:ResultObserver<ScripDetailsModel>(){
-                    override fun onSuccess(result: ScripDetailsModel) {
+                useCase.getPmlDetailsViaSymbol(instrumentType = "ES",symbol = symbol, observer = object:ResultObserver<ScripDetailsModel?>(){
+                    override fun onSuccess(result: ScripDetailsModel?) {
                         // A mapped model with an empty id is treated as a failure, so the item
                         // state is reset to Hidden and a snackbar is shown instead.
-                        mapper.mapToBaseStockUIModel(result.nseScript).takeIf{ it.id.isNotEmpty() }?.apply {
+                        mapper.mapToBaseStockUIModel(result?.nseScript).takeIf{ it.id.isNotEmpty() }?.apply {
                             handleSuccess(symbol,"ES", this)
                         } ?: kotlin.run {
                             sendEvent( FnODashboardEvent.MarketRadarConfig.NullifyPMLDetailsViaSymbolState)
@@ -155,12 +155,10 @@ class MarketRadarViewModel @Inject constructor(
     * Fetch empty state
     */
     fun getErrorStateForRadarConfig(description: String?=null) = EmptyModel(
-        emptyImage = com.weltavio.equity.R.drawable.no_stocks,
-        emptyTitle = resourceProvider.getString(com.weltavio.equity.R.string.empty_radar_list),
-        emptySubTitle = null,
-        emptyDescription = description?:resourceProvider.getString(com.weltavio.equity.R.string.empty_heat_maps_description),
-        showButton = false,
-        showSecondaryButton = false,
+        errorDrawable = com.weltavio.equity.R.drawable.no_stocks,
+        errorText = resourceProvider.getString(com.weltavio.equity.R.string.empty_radar_list),
+        errorHint = null,
+        description = description?:resourceProvider.getString(com.weltavio.equity.R.string.empty_heat_maps_description),
     )
 
     override fun onCleared() {

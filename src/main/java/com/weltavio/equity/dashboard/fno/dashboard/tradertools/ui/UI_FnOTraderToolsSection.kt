@@ -158,9 +158,7 @@ fun UI_FnOTraderToolsSection(
 fun UI_FnoTraderToolsLoadingView(isAddMargingForViewAllIcon: Boolean = false) {
     Ui_FnoSectionHeaderLoadingView(
         modifier = Modifier.background(PMLThreeDefaultBg).padding(appDimension(id = com.weltavio.core.R.dimen.margin_16dp)),
-        isAddMargingForViewAllIcon = isAddMargingForViewAllIcon,
-        sectionTitle = stringResource(id = R.string.pml_trader_tools),
-        viewAllTitle = null,
+        title = stringResource(id = R.string.pml_trader_tools),
     )
     // Four cells in four columns (4 / 1) give exactly one placeholder row, with zero left padding
     // and zero vertical spacing.

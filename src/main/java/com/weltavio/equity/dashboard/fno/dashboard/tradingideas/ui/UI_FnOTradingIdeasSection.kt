@@ -386,10 +386,7 @@ fun UI_FnoTradingIdeasLoadingView(noConsentOptions: Boolean = false) {
         modifier = Modifier
             .background(getPMLThreeDefaultBg())
             .padding(start = appDimension(CoreR.dimen.margin_16dp), top = appDimension(CoreR.dimen.margin_16dp)),
-        title = stringResource(id = R.string.pml_trading_ideas),
-        allowConsentButton = noConsentOptions,
-        onConsentClick = null
-    )
+        title = stringResource(id = R.string.pml_trading_ideas))
 
     Row(
         modifier = Modifier

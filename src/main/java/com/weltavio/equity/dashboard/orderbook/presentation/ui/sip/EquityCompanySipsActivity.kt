@@ -31,7 +31,7 @@ class EquityCompanySipsActivity : BaseEquityActivity() , EquityCompanySipsFragme
         replaceFragment(
             R.id.container,
             EquityCompanySipsFragment.newInstance(isin, stockData, tradeSource, tradeType),
-            tag = EquityCompanySipsFragment.TAG
+            fragmentTag = EquityCompanySipsFragment.TAG
         )
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class IndexUiMapper @Inject constructor() {
     fun mapToIndexMarketMoversUI(item: IndexMarketMoversStocksDomainModel) = BaseStockUiModel(id = item.id,
-        exchange = item.exchange, name = item.name, securityId = item.securityId, isin = item.isin, segment = item.segment)
+        exchange = item.exchange, companyName = item.name, securityId = item.securityId, isin = item.isin, segment = item.segment)
 
     /**
      * An empty input gives an empty SimilarScripUIModel, never null.
@@ -26,9 +26,9 @@ class IndexUiMapper @Inject constructor() {
                 val model = BaseStockUiModel(
                     id = domainModel.id,
                     exchange = domainModel.exchange,
-                    name = domainModel.name,
+                    companyName = domainModel.name,
                     securityId = domainModel.securityId,
-                    securityReturn = domainModel.oneYearReturn.toFloat(),
+                    oneYearReturn = domainModel.oneYearReturn.toFloat(),
                     segment = "E"
                 )
                 // Layout and index flag are set after construction; they are not constructor

@@ -130,8 +130,8 @@ class OrderPadAddFundsViewModel @Inject constructor() : ViewModel() {
             mtfRequiredFundsLabel = "Required Funds",
             mtfRequiredFundsValue = mtfRequiredFunds,
             mtfLeverageLabel = "Leverage",
-            mtfLeverageValue = mtfLeverage,
-            addFundsCTAText = additionalFundsNeededString,
+            mtfLeverageMultiplierValue = mtfLeverage,
+            mtfRegularAmountValue = regularRequiredFunds,
             regularOrderTitle = "Regular Order",
             regularQuantityLabel = "Quantity",
             regularQuantityValue = regularQuantity,
@@ -140,7 +140,7 @@ class OrderPadAddFundsViewModel @Inject constructor() : ViewModel() {
             regularLeverageLabel = "Leverage",
             regularLeverageValue = "-",
             mtfButtonText = "Place MTF Order",
-            amountRequried = requiredAddFunds
+            netAddFundsRequired = requiredAddFunds
         )
 
         // Each call recomputes everything and replaces the state with Success.

@@ -268,10 +268,10 @@ private fun MarketDepthColumn(
             MarketDepthRow(
                 item = item,
                 backgroundColor = colorResource(
-                    id = if (item.isBid()) WidgetsR.color.pml_three_profit_and_success else WidgetsR.color.pml_three_loss_and_error
+                    id = if (item.isBid) WidgetsR.color.pml_three_profit_and_success else WidgetsR.color.pml_three_loss_and_error
                 ),
                 quantityBackground = colorResource(
-                    id = if (item.isBid()) WidgetsR.color.pml_three_profit_and_success_medium else WidgetsR.color.pml_three_loss_and_error_light
+                    id = if (item.isBid) WidgetsR.color.pml_three_profit_and_success_medium else WidgetsR.color.pml_three_loss_and_error_light
                 ),
                 onItemClick = onItemClick
             )
@@ -294,7 +294,7 @@ private fun MarketDepthRow(
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         Text(
-            text = item.displayPrice.formatTickerAmount(fractionDigit = 2),
+            text = item.getDisplayPrice().formatTickerAmount(fractionDigit = 2),
             style = interRegular(
                 pmlThreeGrey600,
                 appFontDimension(CoreR.dimen.margin_12dp)
@@ -326,7 +326,7 @@ private fun MarketDepthRow(
         // Quantity is shown with no decimals, while price uses 2. The background is applied before
         // padding so the rounded chip colour covers the padded area.
         Text(
-            text = item.displayQuantity.formatTickerAmount(fractionDigit = 0),
+            text = item.getDisplayQuantity().formatTickerAmount(fractionDigit = 0),
             modifier = Modifier
                 .background(
                     quantityBackground, shape = RoundedCornerShape(

@@ -90,8 +90,8 @@ fun PortraitSplitPane(
                             onDragStarted = { onDragStarted() },
                             onDragStopped = {
                                 // Pause chart web views, resume them after a short delay
-                                ScalperUnderlyingTradingViewWebView.pauseWebViewResourceAccess(isActivityFinishing = context.isActivityFinishing())
-                                ScalperDerivativeTradingViewWebView.pauseWebViewResourceAccess(isActivityFinishing = context.isActivityFinishing())
+                                ScalperUnderlyingTradingViewWebView.pauseWebViewResourceAccess(isActivityFinishing = context.isActivityFinishing)
+                                ScalperDerivativeTradingViewWebView.pauseWebViewResourceAccess(isActivityFinishing = context.isActivityFinishing)
                                 scope.launch(NonCancellable) {
                                     // NonCancellable lets the resume run even if this scope is
                                     // cancelled when the divider leaves composition, so the chart
@@ -181,8 +181,8 @@ fun LandscapeSplitPane(
                                 onDragStarted = { onDragStarted() },
                                 onDragStopped = {
                                     // Pause chart web views, resume them after a short delay
-                                    ScalperUnderlyingTradingViewWebView.pauseWebViewResourceAccess(isActivityFinishing = context.isActivityFinishing())
-                                    ScalperDerivativeTradingViewWebView.pauseWebViewResourceAccess(isActivityFinishing = context.isActivityFinishing())
+                                    ScalperUnderlyingTradingViewWebView.pauseWebViewResourceAccess(isActivityFinishing = context.isActivityFinishing)
+                                    ScalperDerivativeTradingViewWebView.pauseWebViewResourceAccess(isActivityFinishing = context.isActivityFinishing)
                                     scope.launch(NonCancellable) {
                                         delay(200)
                                         ScalperUnderlyingTradingViewWebView.resumeWebViewResourceAccess()

@@ -90,7 +90,7 @@ object OptionScalperPageEvents {
         // TRADER_MODE and the FNO_TRADER vertical are fixed here, so every action event carries
         // them whatever the caller passes.
         analyticsHelper.sendCustomEvent(
-            eventName = event,
+            eventType = event,
             fcmEventData = FcmEventData(
                 screenName,
                 category,
@@ -101,7 +101,7 @@ object OptionScalperPageEvents {
                 label4,
                 TRADER_MODE
             ),
-            verticalName = PulseVerticalName.FNO_TRADER
+            pulseVerticalName = PulseVerticalName.FNO_TRADER
         )
     }
 

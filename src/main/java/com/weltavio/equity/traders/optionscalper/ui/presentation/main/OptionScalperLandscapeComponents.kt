@@ -185,7 +185,7 @@ fun LandscapeDerivativeCardExpandedState(
                 Box(modifier = Modifier.fillMaxSize()) {
                     ScalperDerivativeChartsWebView(
                         scrip = state.scrip,
-                        chartsManager = viewModel.derivativeChartsManager,
+                        chartsManager = viewModel.getDerivativeChartsManager(),
                         chartType = ScalperChartType.DERIVATIVE
                     )
 
@@ -323,7 +323,7 @@ fun LandscapeUnderlyingCardExpandedState(
                             if (futScrip != null) {
                                 ScalperUnderlyingChartsWebView(
                                     chartData = futScrip,
-                                    underlyingChartsManager = viewModel.underlyingChartsManager,
+                                    underlyingChartsManager = viewModel.getUnderlyingChartsManager(),
                                     scalperChartType = ScalperChartType.UNDERLYING
                                 )
                             } else {
@@ -341,7 +341,7 @@ fun LandscapeUnderlyingCardExpandedState(
                         } else {
                             ScalperUnderlyingChartsWebView(
                                 chartData = scripModel,
-                                underlyingChartsManager = viewModel.underlyingChartsManager,
+                                underlyingChartsManager = viewModel.getUnderlyingChartsManager(),
                                 scalperChartType = ScalperChartType.UNDERLYING
                             )
                         }

@@ -208,7 +208,7 @@ fun LandscapeActionSegment(
         }
         Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
         Row(verticalAlignment = Alignment.CenterVertically) {
-          val positionsHandler = viewModel.positionsHandler
+          val positionsHandler = viewModel.getPositionsHandler()
           val lifecycleOwner = LocalLifecycleOwner.current
           // The observer is bound to the current lifecycle owner. It is removed when this leaves
           // composition or when the owner changes, so the handler never stays registered on a
@@ -742,7 +742,7 @@ private fun PortraitUnderlyingCardPreview() {
             modifier = Modifier
                 .padding(12.dp)
                 .fillMaxWidth()
-                .background(getPmlThreeWhite())
+                .background(pmlThreeWhite)
                 .padding(12.dp),
             optionScalpingResponseModel = OptionScalperResponseModel(),
             isUnderlyingCardExpanded = state.value,

@@ -138,7 +138,7 @@ fun PortraitDerivativeCardExpandedState(
                 ) {
                     ScalperDerivativeChartsWebView(
                         scripModel = scripModel,
-                        derivativeChartsManager = viewModel.derivativeChartsManager,
+                        derivativeChartsManager = viewModel.getDerivativeChartsManager(),
                         scalperChartType = ScalperChartType.DERIVATIVE
                     )
                     // As a later child of the Box, this row is drawn on top of the chart web view
@@ -455,7 +455,7 @@ fun PortraitHeaderActionSegment(
             .horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically) {
-            val positionsHandler = viewModel.positionsHandler
+            val positionsHandler = viewModel.getPositionsHandler()
             val lifecycleOwner = LocalLifecycleOwner.current
             // Keyed on the lifecycle owner, tickerClient is added as an observer when this enters
             // composition and removed on dispose or when the owner changes. It is never left
@@ -780,7 +780,7 @@ fun PortraitUnderlyingCardExpandedState(
                             if (scripModelUnderlying != null) {
                                 ScalperUnderlyingChartsWebView(
                                     scripModel = scripModelUnderlying,
-                                    underlyingChartsManager = viewModel.underlyingChartsManager,
+                                    underlyingChartsManager = viewModel.getUnderlyingChartsManager(),
                                     scalperChartType = ScalperChartType.UNDERLYING
                                 )
                             } else {
@@ -801,7 +801,7 @@ fun PortraitUnderlyingCardExpandedState(
                             // Every non-FUTURE type charts the underlying scrip itself.
                             ScalperUnderlyingChartsWebView(
                                 scripModel = scripModel,
-                                underlyingChartsManager = viewModel.underlyingChartsManager,
+                                underlyingChartsManager = viewModel.getUnderlyingChartsManager(),
                                 scalperChartType = ScalperChartType.UNDERLYING
                             )
                         }

@@ -56,7 +56,7 @@ fun DerivativeSearchUIState(
     viewModel: EquityOptionScalperViewModel,
     onDismiss: () -> Unit = {}
 ) {
-    val derivativeSearchHandler = viewModel.derivativeSearchHandler
+    val derivativeSearchHandler = viewModel.getDerivativeSearchHandler()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on lifecycleOwner, so a new owner disposes the old setup and runs it again. onDispose
     // undoes both steps: it clears the handler's resources and detaches the ticker client from the

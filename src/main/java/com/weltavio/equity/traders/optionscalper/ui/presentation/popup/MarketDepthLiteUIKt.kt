@@ -68,7 +68,7 @@ fun MarketDepthLiteUIState(
     onItemTapped: (PriceQtyUIModel) -> Unit = {},
     onDismiss: () -> Unit = {}
 ) {
-    val moreOptionsHandler = viewModel.moreOptionsHandler
+    val moreOptionsHandler = viewModel.getMoreOptionsHandler()
     val owner = LocalLifecycleOwner.current
 
     // Ticker updates are observed while this UI is shown; market depth is reset on dispose.

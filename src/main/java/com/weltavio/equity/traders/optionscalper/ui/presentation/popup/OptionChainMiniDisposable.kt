@@ -14,6 +14,6 @@ class OptionChainMiniDisposable(
      */
     override fun dispose() {
         handler.clearResources()
-        owner.lifecycle.removeObserver(handler.tickerClient)
+        owner.lifecycle.removeObserver(handler.getTickerClient())
     }
 }

@@ -91,16 +91,16 @@ import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperVi
 fun OptionChainMiniUIState(modifier: Modifier = Modifier,
                       viewModel: EquityOptionScalperViewModel,
                       onDismiss: () -> Unit = {}) {
-    val optionChainMiniHandler = viewModel.optionChainMiniHandler
+    val optionChainMiniHandler = viewModel.getOptionChainMiniHandler()
     val lifeCycleOwner: LifecycleOwner = LocalLifecycleOwner.current
     // Keyed on the lifecycle owner, so the fetch and the observer registration run again only if
     // the owner changes. The ticker client is removed in onDispose so it does not keep getting
     // lifecycle callbacks after this popup leaves composition.
     DisposableEffect(lifeCycleOwner) {
         optionChainMiniHandler.sendEvent(OptionChainEvent.FetchIndices(true))
-        lifeCycleOwner.lifecycle.addObserver(optionChainMiniHandler.tickerClient)
+        lifeCycleOwner.lifecycle.addObserver(optionChainMiniHandler.getTickerClient())
         onDispose {
-            lifeCycleOwner.lifecycle.removeObserver(optionChainMiniHandler.tickerClient)
+            lifeCycleOwner.lifecycle.removeObserver(optionChainMiniHandler.getTickerClient())
         }
     }
     // fillMaxSize is applied before the caller's modifier, so the caller's constraints and padding
@@ -175,10 +175,10 @@ private fun OptionChainMiniItemState(optionChainHandler: OptionChainMiniHandler,
             // spot-price strip, never both. The list order therefore decides where the strip
             // appears. A spacer follows every entry.
             for (ltpItem in dataItems.callPutLTPs) {
-                if (!ltpItem.isATM()){
+                if (!ltpItem.isATM){
                     UI_OptionsLTPItemCard(ltpItem, handler = handler)
                 }
-                if(ltpItem.isATM()){
+                if(ltpItem.isATM){
                     UI_OptionsLiteAtTheMoneyItem(optionChainHandler = optionChainHandler)
                 }
                 UI_Spacer(vertical = CoreR.dimen.margin_8dp, color = pmlThreeSurfaceLevelOne)

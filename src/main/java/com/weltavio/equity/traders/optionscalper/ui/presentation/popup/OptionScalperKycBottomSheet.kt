@@ -24,7 +24,7 @@ import com.weltavio.equity.traders.optionscalper.extension.hideDialogSystemBars
 import com.weltavio.equity.traders.optionscalper.logic.config.ScalperDeeplinkNavigator
 import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperViewModel
 import com.weltavio.widgets.R
-import unnamed.handleKycErrorCta
+import unnamed.refreshKycDiscovery
 
 /**
  * KYC bottom sheet for the option scalper. Widget clicks arrive through onClick, and the close
@@ -83,7 +83,7 @@ class OptionScalperKycBottomSheet : BaseBottomSheetFragment(), UIEventHandler,
                 }
             }
             PMLThreeUiId.KYC_ERROR_CTA -> {
-                handleKycErrorCta("FO_DASHBOARD", optionScalperViewModel.kycDiscoverHandler)
+                refreshKycDiscovery("FO_DASHBOARD", optionScalperViewModel.kycDiscoverHandler)
             }
             else -> Unit
         }

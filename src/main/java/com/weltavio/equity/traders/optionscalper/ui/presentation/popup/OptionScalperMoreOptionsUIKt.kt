@@ -79,7 +79,7 @@ fun MoreOptionsUIState(
     onAboutScalperClick: () -> Unit = {},
     onDismiss: () -> Unit = {}
 ) {
-    val underlyingTopOptionsHandler = viewModel.moreOptionsHandler
+    val underlyingTopOptionsHandler = viewModel.getMoreOptionsHandler()
     // Keyed on the lifecycle owner, so options are fetched when this enters composition and
     // resources are cleared when it leaves. If the owner changes, the handler is cleared and then
     // fetched again.

@@ -78,7 +78,7 @@ fun OptionScalperTopOptionsUIState(
     viewModel: EquityOptionScalperViewModel,
     onDismiss: () -> Unit = {}
 ) {
-    val handler = viewModel.underlyingTopOptionsHandler
+    val handler = viewModel.getUnderlyingTopOptionsHandler()
     val tickerLifecycleOwner = LocalLifecycleOwner.current
     // Keyed on the lifecycle owner, so it runs once while that owner stays the same. If the owner
     // changes, onDispose runs first (clear and detach). Then options are fetched again and the

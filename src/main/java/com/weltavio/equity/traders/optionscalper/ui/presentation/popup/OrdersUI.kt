@@ -34,7 +34,7 @@ fun OrdersUIState(
     onOrderItemActionClicked: (EquityCardOrderTabItemUiModel) -> Unit = { },
     onOrderItemMoreClicked: (EquityCardOrderTabItemUiModel) -> Unit = { },
 ) {
-    val ordersHandler: OrdersHandler = viewModel.ordersHandler
+    val ordersHandler: OrdersHandler = viewModel.getOrdersHandler()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on lifecycleOwner, so init and the fetch run once per owner; if the owner changes, the
     // old owner's onDispose runs first and then this block runs again for the new one.

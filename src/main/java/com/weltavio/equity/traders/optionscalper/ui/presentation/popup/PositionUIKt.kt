@@ -31,7 +31,7 @@ fun PositionUIState(
     onLongPress: (EquityCardPositionTabItemUiModel) -> Unit = {}
 ) {
 
-   val positionHandler = viewModel.positionsHandler
+   val positionHandler = viewModel.getPositionsHandler()
 
 
     val lifecycleOwner = LocalLifecycleOwner.current

@@ -365,7 +365,7 @@ class PositionUIStateContent(
                                 // duration = 5000L.
                                 when (handler.orderPadBulkExitResult.collectAsState().value){
                                     OrderPadBulkExitResult.CompleteFailure -> {
-                                        viewModel.orderPadHandler.showOrderStatusPopup(
+                                        viewModel.getOrderPadHandler().showOrderStatusPopup(
                                             orderPadStatusModel = OrderPadStatusModel(
                                                 showDismissButton = true,
                                                 iconResId = R.drawable.pml3_error_icon,
@@ -376,7 +376,7 @@ class PositionUIStateContent(
                                         handler.nullifyBulkExitState()
                                     }
                                     OrderPadBulkExitResult.CompleteExit -> {
-                                        viewModel.orderPadHandler.showOrderStatusPopup(
+                                        viewModel.getOrderPadHandler().showOrderStatusPopup(
                                             orderPadStatusModel = OrderPadStatusModel(
                                                 showDismissButton = true,
                                                 iconResId = R.drawable.pml3_success_icon,
@@ -387,7 +387,7 @@ class PositionUIStateContent(
                                         handler.nullifyBulkExitState()
                                     }
                                     OrderPadBulkExitResult.PartialExit -> {
-                                        viewModel.orderPadHandler.showOrderStatusPopup(
+                                        viewModel.getOrderPadHandler().showOrderStatusPopup(
                                             orderPadStatusModel = OrderPadStatusModel(
                                                 showDismissButton = true,
                                                 iconResId = R.drawable.pml3_error_icon,

@@ -97,7 +97,7 @@ class ScalperTabPageContent(
             }
             // The active index is set before getOrderItems runs, on every composition of the
             // visible page.
-            moreOptionsHandler.setActiveIndexState(page)
+            moreOptionsHandler.activeIndexState = page
             // An out-of-range page throws IndexOutOfBoundsException here.
             val title = data[page].text
             val items = moreOptionsHandler.getOrderItems(title)
@@ -323,7 +323,7 @@ class ScalperTabPageContent(
                             orderCancelState.errorData?.runCatching {
                                 this as ConfirmationConfig
                             }?.getOrNull()?.let { error ->
-                                viewModel.orderPadHandler.showOrderStatusPopup(
+                                viewModel.getOrderPadHandler().showOrderStatusPopup(
                                     orderPadStatus = OrderPadStatusModel(
                                         showPopup = true,
                                         logo = R.drawable.pml3_error_icon,

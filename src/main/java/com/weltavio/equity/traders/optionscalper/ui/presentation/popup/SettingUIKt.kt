@@ -397,7 +397,7 @@ fun SettingUIState(
     onDismiss: (() -> Unit)? = {}
 ) {
 
-    val moreOptionsHandler = viewModel.settingsHandler
+    val moreOptionsHandler = viewModel.getSettingsHandler()
 
     // Keyed on the lifecycle owner. Leaving composition, or a change of owner, runs onDispose and
     // clears the settings handler.

@@ -116,7 +116,7 @@ class SettingUIStateContent(
             val pagerState = rememberPagerState()
             // Tab labels are the names of the handler's pager items, in the same order, so a tab's
             // index matches its item's position.
-            val tabItems = ComposeMapper.getTabItems(moreOptionsHandler.getPagerItems().map { it.name })
+            val tabItems = ComposeMapper.getTabItems(moreOptionsHandler.pagerItems.map { it.name })
             // The page index is not passed on; each page's content is given the shared pagerState
             // instead.
             PMLScrollableTabWithViewPager(

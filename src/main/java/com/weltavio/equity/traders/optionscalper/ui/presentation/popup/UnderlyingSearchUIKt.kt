@@ -198,7 +198,7 @@ fun UnderlyingSearchUIState(
     viewModel: EquityOptionScalperViewModel,
     onDismiss: () -> Unit = {}
 ) {
-    val underlyingSearchHandler = viewModel.underlyingSearchHandler
+    val underlyingSearchHandler = viewModel.getUnderlyingSearchHandler()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on the lifecycle owner, so setup and observer registration run again if the owner
     // changes. onDispose removes the observer from the same owner it was added to, so the ticker
@@ -207,12 +207,12 @@ fun UnderlyingSearchUIState(
         // Setup runs before the ticker client starts observing, so it is prepared before lifecycle
         // callbacks reach it.
         underlyingSearchHandler.initiateAndSetupInfo()
-        lifecycleOwner.lifecycle.addObserver(underlyingSearchHandler.tickerMangerClient)
+        lifecycleOwner.lifecycle.addObserver(underlyingSearchHandler.getTickerMangerClient())
         onDispose {
             // Resources are cleared whenever the popup leaves composition or the lifecycle owner
             // changes, not only on an explicit dismiss.
-            viewModel.underlyingSearchHandler.clearResources()
-            lifecycleOwner.lifecycle.removeObserver(underlyingSearchHandler.tickerMangerClient)
+            viewModel.getUnderlyingSearchHandler().clearResources()
+            lifecycleOwner.lifecycle.removeObserver(underlyingSearchHandler.getTickerMangerClient())
         }
     }
 
@@ -346,7 +346,7 @@ fun UnderlyingSearchUIState(
                                 )
 
                                 // Removing Divider for the last item view
-                                if (!baseStockUiModel.isLastItem()) {
+                                if (!baseStockUiModel.isLastItem) {
                                     Divider(
                                         modifier = Modifier.padding(
                                             horizontal = CoreR.dimen.margin_16dp.appDimension(),

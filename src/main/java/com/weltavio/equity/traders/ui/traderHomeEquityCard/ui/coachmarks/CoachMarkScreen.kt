@@ -69,6 +69,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.sign
 
+@OptIn(ExperimentalPagerApi::class)
 @Composable
 fun CoachMarkScreen(
     coachMarkList: List<EquityCoachMarksDomain>,

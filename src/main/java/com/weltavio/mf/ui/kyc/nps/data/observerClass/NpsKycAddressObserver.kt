@@ -45,6 +45,7 @@ class NpsKycAddressObserver : AddressObservables() {
              false -> {
                 showAddressDetail.set(true)
             }
+            else -> {}
         }
     }
 

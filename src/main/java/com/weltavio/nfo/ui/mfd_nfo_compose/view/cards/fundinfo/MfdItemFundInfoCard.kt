@@ -118,7 +118,7 @@ fun MfdFundInfoCardItemCard(
                     model?.fundType?.let {
                         BasicColumn("Fund Type", it)
                     }
-                    model?.assetValueText?.let {
+                    model?.getAssetValueText()?.let {
                         BasicColumn("Scheme Asset Size", it)
                     }
                     model?.cashHoldingPercentage?.let {

@@ -75,9 +75,8 @@ class FiiDiiHandler @Inject constructor(
                         R.string.pml_generic_some_values_failed_to_load
                     )).let { msg ->
                         NextGenErrorConfig(
-                            bottomMessage = msg,
-                            showBottomMessage = true,
-                            errorType = 3
+                            errorMessage = msg,
+                            errorCode = 3
                         )
                     }
             )

@@ -112,7 +112,7 @@ fun UI_OIFullScreen(
                     // whole right column.
                     UI_SimpleNoDataView(
                         modifier = Modifier.fillMaxSize(),
-                        emptyModel = EmptyModel(
+                        model = EmptyModel(
                             errorDrawable = WidgetsR.drawable.ic_something_wrong_new,
                             errorText = stringResource(id = CoreR.string.something_went_wrong),
                         ),

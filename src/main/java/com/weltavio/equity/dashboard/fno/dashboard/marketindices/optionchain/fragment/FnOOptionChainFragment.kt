@@ -265,7 +265,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
         FnOAnalyticsLogger.logEvent(
             Event.OptionChain.newExpirySelectedEvent(
                 stockName = mViewModel.stockUIModel.companyName,
-                tabName = mViewModel.optionsCache.currentCategoryName,
+                tabName = mViewModel.optionsCache.getCurrentCategoryName(),
                 expiryDate = dateArray[selectedPosition]
             )
         )
@@ -322,7 +322,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
     override fun onResume() {
         super.onResume()
         val cachedCategory = getLastCachedCategory()
-        val selectedCategory = mViewModel.optionsCache.currentCategory
+        val selectedCategory = mViewModel.optionsCache.getCurrentCategory()
         // For trader users, the persisted category wins over the view model's current one, and the
         // tab bar is moved to match. Otherwise the current category is re-applied so the child
         // show/hide and lifecycle caps are restored.
@@ -437,7 +437,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
     private fun handleNAvSelection(category: OptionChainCategory, isUpdateSelectedItemReq: Boolean = false) {
         // Selecting the current category is a no-op. Repeated taps neither touch the fragments nor
         // resend ChangeTab.
-        if (category == mViewModel.optionsCache.currentCategory) {
+        if (category == mViewModel.optionsCache.getCurrentCategory()) {
             return
         }
         manageFragmentState(category)
@@ -501,8 +501,8 @@ class FnOOptionChainFragment : BaseEquityFragment(),
     private fun handleOptionsFilters() {
         FnOAnalyticsLogger.logEvent(Event.OptionChain.filterIconClicked())
         FnOOptionChainFilterDialog.newInstance(
-            category = mViewModel.optionsCache.currentCategory,
-            filter = mViewModel.optionsCache.filterForCurrentCategory
+            category = mViewModel.optionsCache.getCurrentCategory(),
+            filter = mViewModel.optionsCache.getFilterForCurrentCategory()
         ).show(
             fm = childFragmentManager,
             tag = FnOOptionChainFilterDialog::class.simpleName
@@ -531,7 +531,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
         runCatching {
             // The basket state comes from the shared cache, so the switch shows what was last set
             // anywhere that writes to it. Failures are swallowed.
-            val isBasketOrderEnabled = OptionChainOptionsCache.SHARED.basketOrderEnabledStatus
+            val isBasketOrderEnabled = OptionChainOptionsCache.SHARED.getBasketOrderEnabledStatus()
             mBinding.switchButtonToBasket.isChecked = isBasketOrderEnabled
             mViewModel.sendUiEvents(OptionChainUiEvent.BasketOrderState(isEnable = isBasketOrderEnabled))
         }

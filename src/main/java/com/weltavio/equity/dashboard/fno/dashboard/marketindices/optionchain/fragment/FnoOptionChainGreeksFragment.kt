@@ -103,7 +103,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun updateFilterIconState() {
         val optionsCache = mViewModel.optionsCache
-        updateFilterUIState(optionsCache.filterForCurrentCategory, optionsCache.currentCategory)
+        updateFilterUIState(optionsCache.getFilterForCurrentCategory(), optionsCache.getCurrentCategory())
     }
 
     /**
@@ -113,9 +113,9 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
         // The stored next IV state becomes the filter's new state, so each tap advances the filter
         // by one step.
         val currentIvFilterState =
-            mViewModel.optionsCache.filterForCurrentCategory.nextIvFilterState
-        val expiryType = mViewModel.optionsCache.currentCategory
-        val filter = mViewModel.optionsCache.filterForCurrentCategory.copy(
+            mViewModel.optionsCache.getFilterForCurrentCategory().nextIvFilterState
+        val expiryType = mViewModel.optionsCache.getCurrentCategory()
+        val filter = mViewModel.optionsCache.getFilterForCurrentCategory().copy(
             newNextIvFilterInfo = currentIvFilterState
         )
         // The cast throws when there is no parent or the parent is another type, so this yields
@@ -125,7 +125,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
         }.getOrNull()
         optionChainFragment?.let { chainFragment ->
             chainFragment.onChangeFilter(
-                mViewModel.optionsCache.currentCategory,
+                mViewModel.optionsCache.getCurrentCategory(),
                 filter
             )
             updateFilterUIState(filter, expiryType)
@@ -134,7 +134,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
             return
         }
 
-        mViewModel.sendUiEvents(OptionChainUiEvent.ApplyFilter(mViewModel.optionsCache.currentCategory, filter))
+        mViewModel.sendUiEvents(OptionChainUiEvent.ApplyFilter(mViewModel.optionsCache.getCurrentCategory(), filter))
         updateFilterUIState(filter, expiryType)
     }
 
@@ -425,7 +425,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
      * position is cached.
      */
     private fun handleScrollPostProcess() {
-        mViewModel.optionsCache.ATMScrolledPosition?.let { atmPosition ->
+        mViewModel.optionsCache.getATMScrolledPosition()?.let { atmPosition ->
             mRvScroller.scrollToPosition(
                 mBinding.rvFnoOcGreek.layoutManager as? CenterLayoutManager,
                 atmPosition,
@@ -525,11 +525,11 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun removeItemDecorator() {
         mBinding.rvFnoOcGreekFirst.removeItemDecoration(
-            mViewModel.optionsCache.ATMScrolledPosition,
+            mViewModel.optionsCache.getATMScrolledPosition(),
             mATMStickyItemDecoration
         )
         mBinding.rvFnoOcGreek.removeItemDecoration(
-            mViewModel.optionsCache.ATMScrolledPosition,
+            mViewModel.optionsCache.getATMScrolledPosition(),
             mATMStickyItemDecoration
         )
     }

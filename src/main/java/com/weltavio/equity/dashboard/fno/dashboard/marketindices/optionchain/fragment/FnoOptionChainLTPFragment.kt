@@ -104,7 +104,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             }
             R.id.cContainer -> run {
                 val ltpModel = data as? OptionChainLTP ?: return@run
-                if (mViewModel.optionsCache.basketOrderEnabledStatus) {
+                if (mViewModel.optionsCache.getBasketOrderEnabledStatus()) {
                     // A contract already selected for the basket is always deselected, even when
                     // the basket is full. The limit below only blocks adding new ones.
                     if (ltpModel.cOCModel?.selectedForFnoBasket.isTrue())
@@ -140,7 +140,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             }
             R.id.basket_c_selection_view -> run {
                 val ltpModel = data as? OptionChainLTP ?: return@run
-                if (mViewModel.optionsCache.basketOrderEnabledStatus) {
+                if (mViewModel.optionsCache.getBasketOrderEnabledStatus()) {
                     if (ltpModel.cOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderCoCConfigItemSelection(
                             ltpModel
@@ -172,7 +172,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             // repeats the same logic in two separate branches, so both must be kept in step.
             R.id.pContainer, R.id.basket_p_selection_view -> run {
                 val ltpModel = data as? OptionChainLTP ?: return@run
-                if (mViewModel.optionsCache.basketOrderEnabledStatus) {
+                if (mViewModel.optionsCache.getBasketOrderEnabledStatus()) {
                     if (ltpModel.pOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderPoCConfigItemSelection(
                             ltpModel
@@ -239,7 +239,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoSegment = callBuyContract.segment ?: "",
                 fnoEventData = openCompanyPageEvent(callBuyContract.name),
-                isFnOBasketOrderEnabled = mViewModel.optionsCache.basketOrderEnabledStatus
+                isFnOBasketOrderEnabled = mViewModel.optionsCache.getBasketOrderEnabledStatus()
             )
         }
     }
@@ -260,7 +260,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(putBuyContract.name),
                 fnoSegment = putBuyContract.segment ?: "",
-                isFnOBasketOrderEnabled = mViewModel.optionsCache.basketOrderEnabledStatus
+                isFnOBasketOrderEnabled = mViewModel.optionsCache.getBasketOrderEnabledStatus()
             )
         }
     }
@@ -295,7 +295,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun handleScrollPostProcess(){
         // Does nothing when no ATM position is cached. Passes an item count of 0 if the adapter
         // has not been created yet.
-        mViewModel.optionsCache.ATMScrolledPosition?.toInt()?.let { position ->
+        mViewModel.optionsCache.getATMScrolledPosition()?.toInt()?.let { position ->
             mRvScroller.scrollToPosition(
                 mBinding.rvFnoOcLtp.layoutManager as? CenterLayoutManager,
                 position,
@@ -484,7 +484,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun removeItemDecorator() {
         mBinding.rvFnoOcLtp.removeItemDecoration(
-            mViewModel.optionsCache.ATMScrolledPosition,
+            mViewModel.optionsCache.getATMScrolledPosition(),
             mATMStickyItemDecoration
         )
     }

@@ -142,7 +142,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
     override fun onClick(view: View?, data: Any?) {
         when (view?.id) {
             R.id.basket_c_selection_view, R.id.cContainer -> (data as? OptionChainOI)?.let { model ->
-                if (mViewModel.optionsCache.basketOrderEnabledStatus) {
+                if (mViewModel.optionsCache.getBasketOrderEnabledStatus()) {
                     // An already selected contract is toggled off through a reset event, whether
                     // or not basket ordering is enabled.
                     if (model.cOCModel?.selectedForFnoBasket.isTrue())
@@ -170,7 +170,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
             }
 
             R.id.basket_p_selection_view, R.id.pContainer -> (data as? OptionChainOI)?.let { model ->
-                if (mViewModel.optionsCache.basketOrderEnabledStatus) {
+                if (mViewModel.optionsCache.getBasketOrderEnabledStatus()) {
                     if (model.pOCModel?.selectedForFnoBasket.isTrue())
                         handleFnoBasketOrderPoCConfigItemSelection(model)
                     else {
@@ -215,7 +215,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun handleScrollPostProcess() {
-        mViewModel.optionsCache.ATMScrolledPosition?.let { position ->
+        mViewModel.optionsCache.getATMScrolledPosition()?.let { position ->
             mRvScroller.scrollToPosition(
                 mBinding.rvFnoOcOi.layoutManager?.runCatching { this as CenterLayoutManager }?.getOrNull(),
                 position.toInt(),
@@ -262,7 +262,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                     segmentName = it.segment.orEmpty(),
                     lot = mViewModel.stockUIModel.lotSize,
                     event = openCompanyPageEvent(it.name),
-                    isBasketOrderSupportedBS = mViewModel.optionsCache.basketOrderEnabledStatus
+                    isBasketOrderSupportedBS = mViewModel.optionsCache.getBasketOrderEnabledStatus()
                 )
             }
         }
@@ -305,7 +305,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                     segmentName = it.segment.orEmpty(),
                     lot = mViewModel.stockUIModel.lotSize,
                     event = openCompanyPageEvent(it.name),
-                    isBasketOrderSupportedBS = mViewModel.optionsCache.basketOrderEnabledStatus
+                    isBasketOrderSupportedBS = mViewModel.optionsCache.getBasketOrderEnabledStatus()
                 )
             }
         }
@@ -406,7 +406,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun removeItemDecorator() {
         mBinding.rvFnoOcOi.removeItemDecoration(
-            mViewModel.optionsCache.ATMScrolledPosition,
+            mViewModel.optionsCache.getATMScrolledPosition(),
             mATMStickyItemDecoration
         )
     }

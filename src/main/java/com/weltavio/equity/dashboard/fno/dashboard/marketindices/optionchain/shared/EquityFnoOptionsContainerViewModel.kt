@@ -80,7 +80,7 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
     val shouldShowManageButton = ObservableBoolean(false)
 
     val basketOrderStatus
-        get() = optionsSharedCache.basketOrderEnabledStatus
+        get() = optionsSharedCache.getBasketOrderEnabledStatus()
 
     private val marketIndicesTicker: OptionChainOptionsScripsTicker
 

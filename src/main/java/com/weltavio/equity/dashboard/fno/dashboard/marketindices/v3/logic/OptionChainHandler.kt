@@ -148,7 +148,7 @@ internal class OptionChainHandler @Inject constructor(
             // Three paths. If both the chain and its LTPs are cached, the UI is rebuilt with no
             // request. If only the expiry dates are cached, the chain is refetched for the
             // selected date. Otherwise the expiries are fetched first.
-            if (lastActiveOptionCache.domainChainMapper.isNotEmpty() && lastActiveOptionCache.callPutLTPs.isNotEmpty()) {
+            if (lastActiveOptionCache.getDomainChainMapper().isNotEmpty() && lastActiveOptionCache.getCallPutLTPs().isNotEmpty()) {
                 notifyOptionTickerWithATM()
                 initCreatingOptionChainUIModels()
                 return@launch
@@ -169,9 +169,9 @@ internal class OptionChainHandler @Inject constructor(
 
     private fun fetchOptionsCallAndPut(showLoader: Boolean) {
         launch(context = Dispatchers.IO) {
-            val exchange: String = lastActiveOptionCache.baseScripItem.exchange
-            val exchangeSymbol: String = lastActiveOptionCache.exchangeSymbol
-            val expiryDate: String = lastActiveOptionCache.expiryDateConfig.currentSelectedDate
+            val exchange: String = lastActiveOptionCache.getBaseScripItem().exchange
+            val exchangeSymbol: String = lastActiveOptionCache.getExchangeSymbol()
+            val expiryDate: String = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
             val request = listOf(exchangeSymbol, expiryDate, exchange)
             // Any blank part reports an error and logs, without making the request.
             val isRequestEmpty = request.any { it.isBlank() }
@@ -217,8 +217,8 @@ internal class OptionChainHandler @Inject constructor(
     }
 
     private suspend fun fetchOptionsExpiry(showLoader: Boolean = true) {
-        val exchangeSymbol: String = lastActiveOptionCache.exchangeSymbol
-        val exchange: String = lastActiveOptionCache.baseScripItem.exchange
+        val exchangeSymbol: String = lastActiveOptionCache.getExchangeSymbol()
+        val exchange: String = lastActiveOptionCache.getBaseScripItem().exchange
         val request = listOf(exchangeSymbol, exchange)
         val isRequestEmpty = request.any { it.isBlank() }
         if (isRequestEmpty) {
@@ -276,9 +276,9 @@ internal class OptionChainHandler @Inject constructor(
     private fun fetchBuiltUpCategory() {
         launch(context = Dispatchers.IO) {
 
-            val scripSymbol: String = lastActiveOptionCache.exchangeSymbol
-            val exchange: String = lastActiveOptionCache.baseScripItem.exchange
-            val selectedExpiry: String = lastActiveOptionCache.expiryDateConfig.currentSelectedDate
+            val scripSymbol: String = lastActiveOptionCache.getExchangeSymbol()
+            val exchange: String = lastActiveOptionCache.getBaseScripItem().exchange
+            val selectedExpiry: String = lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
 
             val request = listOf(scripSymbol, exchange)
             // A blank symbol or exchange skips built-up silently, with no error state. A blank
@@ -395,7 +395,7 @@ internal class OptionChainHandler @Inject constructor(
                 return@launch
             }
             val callsAndPutLite = optionsMapper.mapToOptionChainLTPLite(
-                optionsTickerList = lastActiveOptionCache.domainChainMapper,
+                optionsTickerList = lastActiveOptionCache.getDomainChainMapper(),
                 cache = lastActiveOptionCache
             )
 
@@ -451,7 +451,7 @@ internal class OptionChainHandler @Inject constructor(
 
     private fun updateMultipleStates() {
         // A non-positive time gives an empty date label.
-        val timeInMillis = lastActiveOptionCache.expiryDateConfig.timeInMillis.takeIf { it > 0L }
+        val timeInMillis = lastActiveOptionCache.getExpiryDateConfig().timeInMillis.takeIf { it > 0L }
         val uiDate = timeInMillis?.toUIDate("dd MMM") ?: ""
         _lastSelectedDateState.value = uiDate
         _lastAvailableBuiltUpState.value = lastActiveOptionCache.buildUpText.get().orEmpty()
@@ -476,7 +476,7 @@ internal class OptionChainHandler @Inject constructor(
             is OptionChainEvent.ForceRefresh -> {
                 // Emptiness is recorded before clearing, so the loader shows only when no chain
                 // was on screen.
-                val map = lastActiveOptionCache.domainChainMapper
+                val map = lastActiveOptionCache.getDomainChainMapper()
                 val isEmpty = map.isEmpty()
                 lastActiveOptionCache.clearResources()
                 clearResources()

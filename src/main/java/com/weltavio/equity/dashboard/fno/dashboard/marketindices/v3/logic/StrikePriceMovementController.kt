@@ -106,7 +106,7 @@ class StrikePriceMovementController : CoroutineScope, Closeable {
             updateCurrentState(CheckPoints.COMPLETED)
             return
         }
-        if (activeCache.callPutLTPs.isEmpty()) {
+        if (activeCache.getCallPutLTPs().isEmpty()) {
             updateCurrentState(CheckPoints.COMPLETED)
             return
         }
@@ -154,7 +154,7 @@ class StrikePriceMovementController : CoroutineScope, Closeable {
         runCatching {
             val previousTickAvailable = lastSpotPrice.getDouble()
             val currentTickAvailable = newSpotPrice.getDouble()
-            val strikePrices = activeCache.callPutLTPs.map { it.strikePrice.getDouble() }
+            val strikePrices = activeCache.getCallPutLTPs().map { it.strikePrice.getDouble() }
             val pair = checkStrikePriceMovement(
                 previousTickAvailable,
                 currentTickAvailable,

@@ -1058,11 +1058,11 @@ private fun UI_OptionsLiteAtTheMoneyItem(handler: OptionChainHandler) {
             horizontalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.margin_6dp), alignment = Alignment.CenterHorizontally),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            UI_StockAmountText(initialRate = handler.lastActiveOptionCache.baseScrip.lastTradedPriceState, showRupeeSymbol = false, fontSize = fontDimension(R.dimen.margin_12dp),
+            UI_StockAmountText(initialRate = handler.lastActiveOptionCache.baseScrip.lastTradedPriceState, showRupeeSymbol = false, textSize = fontDimension(R.dimen.margin_12dp),
                 defaultColor = pmlThreeSilverForever, style = Style.Inter(Weight.Medium))
             UI_StocksAmountWithPercentageText(amountChange = handler.lastActiveOptionCache.baseScrip.appreciationState,
                 percentage = handler.lastActiveOptionCache.baseScrip.percentageChangeState, showRupeeSymbol = false,
-                fontSize = fontDimension(R.dimen.margin_12dp), defaultColor = pmlThreeSilverForever, style = Style.Inter(Weight.Normal))
+                textSize = fontDimension(R.dimen.margin_12dp), defaultColor = pmlThreeSilverForever, style = Style.Inter(Weight.Normal))
             // A null, empty or whitespace-only built-up value falls back to the spot price label,
             // so the text slot is never blank.
             val builtUp = handler.lastAvailableBuiltUpState.collectAsState().value.takeIf { !it.isNullOrBlank() } ?: stringResource(id = com.weltavio.equity.R.string.label_spot_price)

@@ -73,7 +73,7 @@ private fun UI_OptionChainLiteHeaderState(
                 Text(
                     text = stringResource(id = R.string.option_chain),
                     style = fontStyle(
-                        type = Style.Inter(Weight.Medium),
+                        style = Style.Inter(Weight.Medium),
                         color = pmlThreeGrey900,
                         fontSize = fontDimension(CoreR.dimen.margin_14dp),
                     ),
@@ -115,7 +115,7 @@ private fun UI_OptionChainLiteHeaderState(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = fontStyle(
-                    type = Style.Inter(Weight.Medium),
+                    style = Style.Inter(Weight.Medium),
                     color = dynamicTextLink,
                     fontSize = fontDimension(CoreR.dimen.margin_12dp)
                 ),

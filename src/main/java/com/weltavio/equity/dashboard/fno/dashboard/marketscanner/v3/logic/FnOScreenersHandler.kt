@@ -67,19 +67,19 @@ class FnOScreenersHandler @Inject constructor(
 
 
     private fun fetchMarketMoversInnerConfig(type: CategoryType, cat: String) {
-        throttleLaunch(throttleTime = 0L) {
+        throttleLaunch(delay = 0L) {
             handleLoadingState()
             when (type) {
                 CategoryType.Futures -> {
                     val expiry = marketScannerCache.getCurrentExpiry().key
                     useCase.getMarketScannerFuturesConfig(cat, expiry, object :
-                        ResultObserver<FNOMarketScannerFuturesDTO>() {
+                        ResultObserver<FNOMarketScannerFuturesDTO?>() {
                         override fun onFailure(error: NetworkErrorException) {
-                            handleErrorState(showRetryUI = true, requestCode = 281)
+                            handleErrorState(showRetryUI = true, errorCode = 281)
                         }
 
-                        override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
-                            val data = mapper.mapToMarketScannerDomain(cat, result)
+                        override fun onSuccess(result: FNOMarketScannerFuturesDTO?) {
+                            val data = result?.let { mapper.mapToMarketScannerDomain(cat, it) }.orEmpty()
                             // MWPL keeps the order it was mapped in; the other screeners are sorted by change value
                             val finalList = if (cat != "MWPL") {
                                 // Keeps the three highest change values. For example, 5, 9, 1 and
@@ -90,7 +90,7 @@ class FnOScreenersHandler @Inject constructor(
                             // failure shows one. Both use code 281.
                             if (finalList.isNotEmpty()) {
                                 _marketScannerItemState.value = UIEventState.Success(finalList)
-                            } else handleErrorState(requestCode = 281)
+                            } else handleErrorState(errorCode = 281)
 
                         }
                     })
@@ -98,14 +98,14 @@ class FnOScreenersHandler @Inject constructor(
 
                 CategoryType.Options -> {
                     useCase.getMarketScannerOptionsConfig(cat, object :
-                        ResultObserver<FNOMarketScannerFuturesDTO>() {
+                        ResultObserver<FNOMarketScannerFuturesDTO?>() {
                         override fun onFailure(error: NetworkErrorException) {
-                            handleErrorState(showRetryUI = true, requestCode = 281)
+                            handleErrorState(showRetryUI = true, errorCode = 281)
                         }
 
-                        override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
+                        override fun onSuccess(result: FNOMarketScannerFuturesDTO?) {
                             val data =
-                                mapper.mapToMarketScannerDomain(cat, result).take(3)
+                                result?.let { mapper.mapToMarketScannerDomain(cat, it) }.orEmpty().take(3)
 
                             if (data.isNotEmpty()) {
                                 _marketScannerItemState.value = UIEventState.Success(data)
@@ -113,7 +113,7 @@ class FnOScreenersHandler @Inject constructor(
                                 // results are never subscribed.
                                 subscribeMarketScannerToTickerClient(cat, data)
                             } else
-                                handleErrorState(requestCode = 281)
+                                handleErrorState(errorCode = 281)
                         }
 
                     })
@@ -123,7 +123,7 @@ class FnOScreenersHandler @Inject constructor(
     }
 
     private fun fetchPMLDetailsViaSymbol(item: MarketScannerUIDomain) {
-        throttleLaunch(throttleTime = 0L) {
+        throttleLaunch(delay = 0L) {
             // An empty instrument type falls back to "ES". That value is used both as the cache
             // key and as the request exchange.
             val exchange = item.instrumentType.ifEmpty { "ES" }
@@ -140,7 +140,7 @@ class FnOScreenersHandler @Inject constructor(
                 useCase.getPmlDetailsViaSymbol(
                     exchange,
                     item.symbol,
-                    observer = object : ResultObserver<ScripDetailsModel>() {
+                    observer = object : ResultObserver<ScripDetailsModel?>() {
                         override fun onFailure(error: NetworkErrorException) {
                             super.onFailure(error)
                             // The detail state is reset to UnInitialized before the error is set,
@@ -149,10 +149,10 @@ class FnOScreenersHandler @Inject constructor(
                             _marketScannerPMLDetailItemState.value = UIEventState.Error(errorData = NextGenErrorConfig(errorCode = 293))
                         }
 
-                        override fun onSuccess(result: ScripDetailsModel) {
+                        override fun onSuccess(result: ScripDetailsModel?) {
                             // A script with an empty id counts as a failure and gets the same 293
                             // error as a network failure.
-                            val data = mapper.mapToBaseStockUIModel(result.nseScript).takeIf { it.id.length > 0 }
+                            val data = mapper.mapToBaseStockUIModel(result?.nseScript).takeIf { it.id.length > 0 }
                             if (data != null) {
                                 handleSuccess(item, exchange, data)
                             } else {
@@ -173,7 +173,7 @@ class FnOScreenersHandler @Inject constructor(
     ) {
         _marketScannerPMLDetailItemState.value = UIEventState.Success(data)
         if (putToCache) {
-            marketScannerCache.putCacheIfPresent(item.symbol, exchange, item.companyName, data)
+            data?.let { marketScannerCache.putCacheIfPresent(item.symbol, exchange, item.companyName, it) }
         }
 
     }
@@ -217,27 +217,27 @@ class FnOScreenersHandler @Inject constructor(
         // The market status message takes priority. If the observer instance is missing or returns
         // null, the message falls back to desc, or to the default description when desc is null.
         return NextGenErrorConfig(
-            message = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus(
+            errorMessage = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus(
                 "Screeners",
                 desc ?: resourceProvider.getString(R.string.empty_heat_maps_description)
             ) ?: (desc ?: resourceProvider.getString(R.string.empty_heat_maps_description))
-            , retryButtonVisibility = showRetryUI
+            , showRetryUI = showRetryUI
             , errorCode = errorCode
         )
     }
 
     private fun updateScreenersConfig(data: PMLThreeSectionTabListData?) {
-        throttleLaunch(throttleTime = 0L) {
+        throttleLaunch(delay = 0L) {
             // Items and sub-items with a null or empty key are dropped. With duplicate keys,
             // associate keeps the last item.
             val config = data?.items?.filter { !it.key.isNullOrEmpty() }?.associate {
                 Pair(
                     it.key ?: "",
                     FNOMarketScannerResults(
-                        title = it.title,
-                        apiValue = it.key,
-                        isExpanded = false,
-                        subList = null,
+                        name = it.title,
+                        key = it.key,
+                        isDefault = false,
+                        expires = null,
                         categories = it.subItems?.filter { item -> !item.key.isNullOrEmpty() }
                             ?.map { category ->
                                 FNOScannerConfig(

@@ -139,9 +139,6 @@ fun Ui_FnoNewsLoadingView(useShimmer: Boolean = false, uiHandler: UIEventHandler
         modifier = Modifier
             .background(PMLThreeDefaultBg)
             .padding(start = appDimension(R.dimen.margin_16dp), top = appDimension(R.dimen.margin_16dp)),
-        useShimmer = useShimmer,
-        title = stringResource(com.weltavio.equity.R.string.news),
-        uiEventHandler = null
-    )
+        title = stringResource(com.weltavio.equity.R.string.news))
     UI_FnODashNewsTabsLoadingState()
 }

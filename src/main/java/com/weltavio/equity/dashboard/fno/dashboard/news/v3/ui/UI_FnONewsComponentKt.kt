@@ -81,7 +81,7 @@ private fun UI_DashboardNewsHeaderState(handler: UIEventHandler? = null,activeIn
         ),
         showViewAll = true,
         viewAllText = stringResource(id = com.weltavio.equity.R.string.view_all),
-        onViewAllClick = {
+        onClick = {
             handler?.onEvent(FnONewsAction.TapOnViewAll(activeIndex()))
         }
     )

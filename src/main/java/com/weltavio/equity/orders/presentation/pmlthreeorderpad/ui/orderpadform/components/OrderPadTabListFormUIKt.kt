@@ -256,10 +256,10 @@ fun OrderPadTabListUI(
     val selectedIndex = remember {
         equityOrderViewModel.selectedIndex
     }
-    val pagerState = PagerState(selectedIndex.value)
+    val pagerState = PagerState(selectedIndex.getValue())
     // Keyed on the index value, so a change from the view model moves the pager to that page.
-    LaunchedEffect(selectedIndex.value) {
-        pagerState.scrollToPage(selectedIndex.value)
+    LaunchedEffect(selectedIndex.getValue()) {
+        pagerState.scrollToPage(selectedIndex.getValue())
     }
 
     LaunchedEffect(pagerState) {

@@ -13,6 +13,6 @@ internal class AddFundsClickHandler(
     private val screen: Context
 ) : () -> Unit {
     override fun invoke() {
-        viewModel?.orderPadHandler?.onEvent(OrderPadEvent.OnAddFundsClick(screen))
+        viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnAddFundsClick(screen))
     }
 }

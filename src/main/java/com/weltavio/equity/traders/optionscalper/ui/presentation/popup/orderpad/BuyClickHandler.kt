@@ -7,6 +7,6 @@ internal class BuyClickHandler(
 ) : () -> Unit {
     override fun invoke() {
         // Does nothing when the view model or its order pad handler is null.
-        viewModel?.orderPadHandler?.onEvent(OrderPadEvent.OnBuyClick)
+        viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnBuyClick)
     }
 }

@@ -8,6 +8,6 @@ class LimitPriceChangeHandler(private val viewModel: EquityOptionScalperViewMode
     override fun invoke(price: String) {
         // Local state is set first, so it holds the typed price even when viewModel is null.
         limitPriceState.value = price
-        viewModel?.orderPadHandler?.onEvent(OrderPadEvent.OnLimitPriceChange(price))
+        viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnLimitPriceChange(price))
     }
 }

@@ -87,7 +87,7 @@ fun OptionScalperOrderPadUI(
 ) {
     // The handler is read once and kept for the life of this composition, so passing a different
     // viewModel later does not switch handlers.
-    val orderPadHandler = remember { viewModel.orderPadHandler }
+    val orderPadHandler = remember { viewModel.getOrderPadHandler() }
 
     val lifecycleOwner = LocalLifecycleOwner.current
 
@@ -359,13 +359,13 @@ fun OrderPadDialog(
             onOrderTypeChange = { isChecked ->
 
                 if (isChecked)
-                    viewModel?.orderPadHandler?.onEvent(OrderPadEvent.ToggleLimit(false, orderPadState = orderPadState))
+                    viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.ToggleLimit(false, orderPadState = orderPadState))
                 else
-                    viewModel?.orderPadHandler?.onEvent(OrderPadEvent.ToggleLimit(true, orderPadState = orderPadState))
+                    viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.ToggleLimit(true, orderPadState = orderPadState))
             },
             onLimitPriceChange = {
                 lastTradedPrice = it
-                viewModel?.orderPadHandler?.onEvent(OrderPadEvent.ChangeLowerField(lastTradedPrice, null))
+                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.ChangeLowerField(lastTradedPrice, null))
             },
             modifier = Modifier
                 .constrainAs(marketLimitSelector) {
@@ -395,13 +395,13 @@ fun OrderPadDialog(
                 .padding(horizontal = appDimension(R.dimen.margin_16dp)),
             orderPadState = orderPadState,
             onQuantityChange = { quantity ->
-                viewModel?.orderPadHandler?.onEvent(OrderPadEvent.ChangeQuantity(quantity, orderPadState = orderPadState))
+                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.ChangeQuantity(quantity, orderPadState = orderPadState))
             },
             onBuyClick = {
-                viewModel?.orderPadHandler?.onEvent(OrderPadEvent.PlaceOrder(true, orderPadState = orderPadState))
+                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.PlaceOrder(true, orderPadState = orderPadState))
             },
             onSellClick = {
-                viewModel?.orderPadHandler?.onEvent(OrderPadEvent.PlaceOrder(false, orderPadState = orderPadState))
+                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.PlaceOrder(false, orderPadState = orderPadState))
             }
         )
 
@@ -428,7 +428,7 @@ fun OrderPadDialog(
                 modifier = Modifier
                     .padding(end = appDimension(R.dimen.margin_8dp))
                     .clickable {
-                        viewModel?.orderPadHandler?.onEvent(OrderPadEvent.AddFunds)
+                        viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.AddFunds)
                     }
             )
 

@@ -55,7 +55,7 @@ class OrderPadUiContent(
         ) {
             // Each new screen state from the handler recomposes this column into the matching
             // branch.
-            val screenState = localOrderPadHandler.screenState.collectAsState()
+            val screenState = localOrderPadHandler.getScreenState().collectAsState()
 
             when (val state = screenState.value) {
                 is OrderPadScreenState.Confirmation -> {
@@ -66,7 +66,7 @@ class OrderPadUiContent(
                     OptionScalperOrderConfirmation(
                         localUiEventHandler,
                         state,
-                        localViewModel.settingsHandler,
+                        localViewModel.getSettingsHandler(),
                         dispatchOnCancel,
                         dispatchOnConfirm,
                         { localOnTypeChanged(ScalperPopupTypeConfig.none()) }

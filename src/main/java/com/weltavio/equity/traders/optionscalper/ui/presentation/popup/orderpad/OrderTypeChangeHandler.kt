@@ -6,6 +6,6 @@ class OrderTypeChangeHandler(private val viewModel: EquityOptionScalperViewModel
 
     override fun invoke(isMarket: Boolean) {
         // A null view model or order pad handler makes this a silent no-op.
-        viewModel?.orderPadHandler?.onEvent(OrderPadEvent.OnOrderTypeChange(isMarket))
+        viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnOrderTypeChange(isMarket))
     }
 }

@@ -7,6 +7,6 @@ internal class QuantityChangeHandler(
 ) : (Long) -> Unit {
     override fun invoke(it: Long) {
         // The quantity is dropped silently when the view model or its order pad handler is null.
-        viewModel?.orderPadHandler?.onEvent(OrderPadEvent.OnQuantityChange(it))
+        viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnQuantityChange(it))
     }
 }

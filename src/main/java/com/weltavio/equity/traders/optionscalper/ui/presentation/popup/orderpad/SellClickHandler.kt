@@ -7,6 +7,6 @@ internal class SellClickHandler(
 ) : () -> Unit {
     override fun invoke() {
         // The click is ignored when the view model or its order pad handler is null.
-        viewModel?.orderPadHandler?.onEvent(OrderPadEvent.OnSellClick)
+        viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnSellClick)
     }
 }

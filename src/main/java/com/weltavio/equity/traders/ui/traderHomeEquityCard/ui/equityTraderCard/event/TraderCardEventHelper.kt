@@ -178,7 +178,7 @@ object TraderCardEventHelper {
             }
 
             TraderCardEventType.HOLDING_FILTER_CLICK -> {
-                launchHoldingFilterIcon(childFragmentManager, equityTraderHomeViewModel.holdingsFilterProvider)
+                launchHoldingFilterIcon(childFragmentManager, equityTraderHomeViewModel.getHoldingsFilterProvider())
             }
 
             TraderCardEventType.PAST_ORDERS_FILTER_CLICK -> {
@@ -188,7 +188,7 @@ object TraderCardEventHelper {
             TraderCardEventType.WATCHLIST_DROPDOWN_CLICK -> {
                 showSelectWatchlistBottomSheet(
                     childFragmentManager,
-                    equityTraderHomeViewModel.equityCardSelectWatchlistModel
+                    equityTraderHomeViewModel.getEquityCardSelectWatchlistModel()
                 )
             }
             TraderCardEventType.WATCHLIST_TYPE_CHANGED -> {
@@ -302,7 +302,7 @@ object TraderCardEventHelper {
         equityTraderHomeViewModel: EquityTraderHomeViewModel
     ) {
         // The manage screen always opens on tab 0, with the currently selected watchlist id.
-        Activities.launchTraderEquityManageWatchlist(activity,currentTabInEquityTraderFragment = 0,equityTraderHomeViewModel.equityCardWatchlistTabUiModel.currentSelectedWatchlistId)
+        Activities.launchTraderEquityManageWatchlist(activity,currentTabInEquityTraderFragment = 0,equityTraderHomeViewModel.getEquityCardWatchlistTabUiModel().currentSelectedWatchlistId)
     }
 
 

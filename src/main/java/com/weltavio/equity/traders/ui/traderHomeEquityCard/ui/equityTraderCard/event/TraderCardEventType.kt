@@ -3,7 +3,7 @@ package com.weltavio.equity.traders.ui.traderHomeEquityCard.ui.equityTraderCard.
 /**
  * Tags which card action a TraderCardEvent reports; the event's payload itself is untyped.
  */
-internal enum class TraderCardEventType {
+enum class TraderCardEventType {
     ITEM_CLICK,
     BOTTOM_ACTION_BUTTON_CLICK,
     WATCHLIST_DROPDOWN_CLICK,

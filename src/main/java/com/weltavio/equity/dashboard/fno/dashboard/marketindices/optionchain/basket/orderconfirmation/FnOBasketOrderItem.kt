@@ -125,7 +125,7 @@ fun FnOBasketOrderItem(
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             style = fontStyle(
-                fontWeight = Style.Inter(weight = Weight.Medium),
+                style = Style.Inter(weight = Weight.Medium),
                 color = pmlThreeGrey900,
                 fontSize = fontDimension(ComposeCoreR.dimen.compose_text_size_small)
             )

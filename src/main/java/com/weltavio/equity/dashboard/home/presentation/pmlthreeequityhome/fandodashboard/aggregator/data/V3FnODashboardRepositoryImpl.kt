@@ -70,11 +70,11 @@ class V3FnODashboardRepositoryImpl @Inject constructor(
         return flow { emit(getLastSavedAggregatorResponse(authManager)) }
     }
 
-    private fun identityFallbackResponse(response: PmlThreeEquityHomePageResponse?): PmlThreeEquityHomePageResponse? {
+    private fun identityFallbackResponse(response: PmlThreeEquityHomePageResponse): PmlThreeEquityHomePageResponse {
         return response
     }
 
-    private fun saveIfCardOrderPresent(response: PmlThreeEquityHomePageResponse?): PmlThreeEquityHomePageResponse? {
+    private fun saveIfCardOrderPresent(response: PmlThreeEquityHomePageResponse): PmlThreeEquityHomePageResponse {
 
         // A null response counts as having no card order.
         val isCardOrderPresent = response?.cardOrder.isNullOrEmpty().not()
