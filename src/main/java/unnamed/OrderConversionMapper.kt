@@ -89,7 +89,7 @@ private fun OrderState.getValidOrderProduct(
             } ?: OrderState.getDeliveryDefaultOrder(segment)
         }
 
-        "F" -> OrderState.MTFDefaultOrder
+        "F" -> OrderState.getMTFDefaultOrder()
         else -> OrderState.getDeliveryDefaultOrder(segment)
     }
 }

@@ -98,7 +98,7 @@ interface BaseService {
      * The product source is supplied per call here, unlike the fixed header on getAppBootDataMf.
      */
     @POST
-    fun acceptTnC(@Header("x-product-source") productType: String, @Url url: String, @Body body: JsonObject):Observable<Response<SupremeResponseModel<TermsAndConditionDataModel>?>>
+    fun acceptTnC(@Header("x-product-source") productType: String, @Url url: String, @Body body: JsonObject):Observable<Response<SupremeResponseModel<TermsAndConditionDataModel>>>
     /**
      * This returns the body type directly with no Response wrapper. A non-2xx reply therefore
      * surfaces as an error in the Single instead of a value.

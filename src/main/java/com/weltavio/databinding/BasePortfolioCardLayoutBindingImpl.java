@@ -547,7 +547,7 @@ public class BasePortfolioCardLayoutBindingImpl extends BasePortfolioCardLayoutB
         }
         if ((dirtyFlags & 0x4c8L) != 0) {
             // This is re-run when the handlers change (0x80) as well as when the model changes.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.actionBtn, objModel, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.actionBtn, objModel, handlers, 0L, null);
         }
         if ((dirtyFlags & 0x568L) != 0) {
             com.weltavio.core.widgets.customcurrencyview.PortfolioValueTextView.setNumber(this.amountValueTv, objModelTotalInvestmentValue, objModelFromNumber, null, viewModelMaskPortfolioGetValue, java.lang.Boolean.TRUE, null, true, null);

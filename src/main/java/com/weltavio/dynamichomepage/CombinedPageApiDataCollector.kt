@@ -5,7 +5,7 @@ import com.weltavio.dashboard.api.models.dynamichome.DynamicHomePageModel
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CombinedPageApiDataCollector(
+internal class CombinedPageApiDataCollector(
     private val viewModel: DynamicHomePageViewModel
 ) : FlowCollector<Result<DynamicHomePageModel>> {
 

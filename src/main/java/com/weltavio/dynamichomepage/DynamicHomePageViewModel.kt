@@ -883,15 +883,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
     private fun getCombinedPageAPIData(appUiPersona: String) {
         viewModelScope.launch { dynamicHomePageUseCase.getCombinedPageAPIData(appUiPersona)
-            .collect { value ->
-                getDynamicHomePageCardOrder(value.first)
-                combinedHomeUILiveData.value = value.second
-                // IR data must be stored before getDefaultEquityTab runs, since that method reads
-                // this LiveData's current value.
-                combinedIrDataLiveData.value = value.third
-
-                getDefaultEquityTab()
-            }
+            .collect(CombinedPageApiDataCollector(this@DynamicHomePageViewModel))
         }
     }
 
@@ -909,9 +901,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         // Persona comes from the last IR data received. It is null when none has arrived yet, and
         // null is passed to the use case unchanged.
         viewModelScope.launch { dynamicHomePageUseCase.getDynamicFallbackAPIData(combinedIrDataLiveData.value?.calculatePersona())
-            .collect { dynamicHomePageModel ->
-                getDynamicHomePageCardOrder(dynamicHomePageModel)
-            }
+            .collect(FallbackApiDataCollector(this@DynamicHomePageViewModel))
         }
     }
 
@@ -931,11 +921,11 @@ open class DynamicHomePageViewModel @Inject constructor(
         val cardsPair=setDynamicCards(dynamicHomePageModel.dynamicHomePageList)
 
         val bottomCardList=cardsPair.second.asSequence()
-            .sortedWith(compareBy(){ it.order }).take(6)
+            .sortedWith(compareBy(){ it.priority }).take(6)
         // Top cards are sorted the same way but never truncated. The copy into an ArrayList gives
         // the Compose state its own list.
         val topCardList=ArrayList(cardsPair.first
-            .sortedWith(compareBy { it.order }))
+            .sortedWith(compareBy { it.priority }))
 
         cardOrderState.value=topCardList
         // Saving happens only when the top list has entries, so an empty response leaves the
@@ -1188,21 +1178,7 @@ open class DynamicHomePageViewModel @Inject constructor(
             sleekAndLottieApiCalled = true
             viewModelScope.launch {
                 val flow = composeHomeUseCase.getSleekData()
-                flow.collect(object : FlowCollector<UiState<SleekCardModel>> {
-                    override suspend fun emit(value: UiState<SleekCardModel>) {
-                        when(value){
-                            is UiState.Success -> {
-                                dynamicPortfolio.sleekCard.value = value
-                                ViewEventGroup.Secondary.addViewEvent(DynamicHomePageEventType.SLEEK_API_SUCCESS, mapOf(), isHidden)
-                            }
-                            is UiState.Error, is UiState.Hidden -> {
-                                dynamicPortfolio.sleekCard.value = UiState.Hidden
-                                ViewEventGroup.Secondary.addViewEvent(DynamicHomePageEventType.SLEEK_API_FAILURE, mapOf(), isHidden)
-                            }
-                            else -> {}
-                        }
-                    }
-                })
+                flow?.collect(SleekDataCollector(this@DynamicHomePageViewModel, isHidden))
             }
         }
     }
@@ -2004,35 +1980,14 @@ open class DynamicHomePageViewModel @Inject constructor(
                     old is Result.Success && new is Result.Success &&
                             distinctUntilChangeFlag && old.data.hashCode() == new.data.hashCode()
                 }
-                .collectLatest {
-                    when (it) {
-                        is Result.Success -> {
-                            it.data?.let { data ->
-                                val combinedIrData = data.combinedModelIrData
-
-                                // IR data is posted only when the DB row has it, so a row without
-                                // it keeps the last shown value. The cards are posted either way.
-                                if (combinedIrData != null) {
-                                    combinedIrDataLiveData.postValue(combinedIrData)
-                                }
-
-                                primaryCardLiveData.postValue(UiState.Success(data.primaryData))
-                                secondaryCardLiveData.postValue(UiState.Success(data.secondaryData))
-                            }
-                        }
-
-                        else -> {}
-                    }
-                }
+                .collectLatest { handleCombinedPageDbResult(it) }
         }
     }
 
 
     private fun observeEquityFundsSummary() {
         viewModelScope.launch {
-            equityFundsSummaryResult.equityFundsSummary.collect {
-                equityFundsSummaryLiveData.postValue(it)
-            }
+            equityFundsSummaryResult.equityFundsSummary.collect(EquityFundsSummaryCollector(this@DynamicHomePageViewModel))
         }
     }
 
@@ -2595,7 +2550,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
     // The tab list is always published, even when empty. It is persisted only when
     // isNotNullOrEmpty holds, so an empty list does not replace the saved copy.
-    private fun setDynamicTabList(dynamicTabList: List<DynamicTab>) {
+    private fun setDynamicTabList(dynamicTabList: List<DynamicTab>?) {
         _dynamicTabList.value = UiState.Success(dynamicTabList)
         if (dynamicTabList.isNotNullOrEmpty()) {
             authManager.saveValue("DYNAMIC_TAB_LIST", RemoteConfig.getStringFromModelClass(dynamicTabList))
@@ -3052,12 +3007,7 @@ open class DynamicHomePageViewModel @Inject constructor(
             //On Pending/Success order Event, function should be called with final updated data
             dynamicPositionsTableUseCase
                     .getDynamicHomeOrdersModelList(orderBookDomainModel.data, equityTableOrdersList)
-                    .collect {
-                        //save latest list
-                        equityTableOrdersList.clear()
-                        equityTableOrdersList.addAll(it)
-                        updateOrdersUiModelState(it)
-                    }
+                    .collect(OrderBroadcastCollector(this@DynamicHomePageViewModel))
         }
     }
 
@@ -3386,7 +3336,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                     is RsResult.Error -> {
                         // "Orders" fills the placeholder in the shared API-error title, so the
                         // equity card names which call failed.
-                        getEquityCardUIModel().ordersState.value = UiState.Error(
+                        equityCardUIModel.ordersState.value = UiState.Error(
                             data = DynamicEquityCardErrorUIModel(
                                 title = String.format(
                                     resourceProvider.getString(com.weltavio.compose.home.R.string.dynamicHomePage_equityCard_errorState_apiError),

@@ -5,7 +5,7 @@ import com.weltavio.equity.base.Result
 import com.weltavio.equity.funds.domain.model.EquityFundsSummary
 import kotlinx.coroutines.flow.FlowCollector
 
-private class EquityFundsSummaryCollector(
+internal class EquityFundsSummaryCollector(
     private val viewModel: DynamicHomePageViewModel
 ) : FlowCollector<Result<EquityFundsSummary>> {
     override suspend fun emit(result: Result<EquityFundsSummary>) {

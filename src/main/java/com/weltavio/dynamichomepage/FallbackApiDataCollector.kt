@@ -4,7 +4,7 @@ import com.weltavio.core.utils.Result
 import com.weltavio.dashboard.api.models.dynamichome.DynamicHomePageModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FallbackApiDataCollector(private val viewModel: DynamicHomePageViewModel) :
+internal class FallbackApiDataCollector(private val viewModel: DynamicHomePageViewModel) :
     FlowCollector<Result<DynamicHomePageModel>> {
 
     override suspend fun emit(value: Result<DynamicHomePageModel>) {

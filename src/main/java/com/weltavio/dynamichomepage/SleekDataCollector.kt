@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * isSleekCardHidden is fixed when the collector is built, so it cannot change mid-stream.
  */
-private class SleekDataCollector(
+internal class SleekDataCollector(
     private val viewModel: DynamicHomePageViewModel,
     private val isSleekCardHidden: Boolean
 ) : FlowCollector<Result<SleekModel>> {

@@ -22,7 +22,7 @@ class WeltaVioReceiver : PaytmNotificationReceiver() {
         // Opens DeeplinkActivity with the message's url, or the home page when it has none
 
         Logger.d("Push-Message", pushMessage.toString())
-        val intent = Intent(CoreApplication.context, DeeplinkActivity::class.java)
+        val intent = Intent(CoreApplication.getContext(), DeeplinkActivity::class.java)
         // The activity is started from the application context rather than an Activity, which
         // requires FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -30,7 +30,7 @@ class WeltaVioReceiver : PaytmNotificationReceiver() {
         // page is used when the message has no url.
         intent.data = Uri.parse(pushMessage.url ?: "https://www.finance-app.example/home")
         intent.action = Intent.ACTION_VIEW
-        CoreApplication.context.startActivity(intent)
+        CoreApplication.getContext().startActivity(intent)
         PaytmSignal.pushEvent(SignalEvent(eventType = 100))
     }
 }

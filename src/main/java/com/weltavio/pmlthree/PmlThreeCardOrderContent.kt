@@ -255,7 +255,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                 fragment.getViewModel().investmentIdeasCardUIModel,
                 cardOrder.uiState,
                 fragment,
-                fragment.getViewModel().advisoryList,
+                fragment.getViewModel().getAdvisoryList(),
                 cardOrder.cardName
             )
             UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())

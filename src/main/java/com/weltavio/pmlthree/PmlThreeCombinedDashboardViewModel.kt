@@ -100,6 +100,7 @@ import com.weltavio.equity.pmlthree.liveopportunities.PMLThreeCardDetails
 import com.weltavio.equity.pmlthree.liveopportunities.PMLThreeCardWithTabData
 import com.weltavio.equity.widgets.equitypinView.utils.EquityPinUtils
 import com.weltavio.pmlthree.mapperutil.PMLThreeBannerConverter
+import com.weltavio.equity.pmlthree.mapperutil.PMlThreeInvestmentIdeaUIModelConverter
 import com.weltavio.pmlthree.mapperutil.PMLThreeH5FragmentConverter
 import com.weltavio.pmlthree.mapperutil.PMLThreeNotificationWidgetMapper
 import com.weltavio.pmlthree.mapperutil.PMLThreeTabListUiModelConverter
@@ -245,7 +246,7 @@ class PmlThreeCombinedDashboardViewModel(
      * pinnedIndexesLiveData instance this class holds.
      */
     private val pinUtils by lazy {
-        PinUtils(this, tickerClient, pinnedIndexesLiveData, mPMLThreeCombineHomeTickerClient)
+        EquityPinUtils()
     }
 
     /**
@@ -269,6 +270,11 @@ class PmlThreeCombinedDashboardViewModel(
 
     var advisoryData: ArrayList<PMLThreeAdvResponse> = ArrayList()
 
+    /**
+     * True after a failed advisory load, false after a successful one.
+     */
+    private val _advisoryErrorStateLiveData = MutableLiveData<Boolean?>()
+
     val _pmlThreeFetchFundsMutableState = mutableStateOf<UiState<EquityFundsSummary>>(UiState.Empty())
 
     /**
@@ -285,20 +291,20 @@ class PmlThreeCombinedDashboardViewModel(
 
     val sleekCardState = _sleekCardInfoState.asStateFlow()
 
-    private val fundAddedLiveData = MutableLiveData<Boolean>()
+    internal val fundAddedLiveData = MutableLiveData<Boolean>()
 
     /**
      * Resolved once on first access and kept for the life of this view model, so
      * getCombinedIrConfig is not called again afterwards.
      */
-    private val combineirConfig by lazy {
-        pmlThreeCombinedHomePageUseCase.getCombinedIrConfig()
+    private val combineirConfig: Map<String, String?> by lazy {
+        authManager.getCombineIRConfig() ?: mapOf()
     }
 
     private var viewAllDataForInvestAndTrade: ArrayList<ViewAllDataModel> = ArrayList()
 
-    private val _investAndTradeUiModel = MutableStateFlow(PmlThreeInvestAndTradeUiModel())
-    val investAndTradeUiModel = _investAndTradeUiModel.asStateFlow()
+    private val _investAndTradeUiModel = MutableStateFlow(PmlThreeInvestAndTradeUiModel(investAndTradeList = emptyList()))
+    internal val investAndTradeUiModel = _investAndTradeUiModel.asStateFlow()
 
     private var _mfUiState: MutableState<UiState<MFCardHomeUiData>> = mutableStateOf(UiState.Loading)
 
@@ -514,10 +520,10 @@ class PmlThreeCombinedDashboardViewModel(
 
     fun convertToSleekCardUIModel(sleekCardModel: SleekCardModel): SleekCardUIModel {
         return SleekCardUIModel(
-            imageUrl = sleekCardModel.icon,
-            text = sleekCardModel.message ?: "",
-            bttonText = sleekCardModel.cta_txt,
-            deeplinkUrl = sleekCardModel.cta_dl,
+            icon = sleekCardModel.icon,
+            message = sleekCardModel.message ?: "",
+            ctaText = sleekCardModel.cta_txt,
+            ctaDeepLink = sleekCardModel.cta_dl,
         )
     }
 
@@ -539,6 +545,22 @@ class PmlThreeCombinedDashboardViewModel(
         allowed && combinedPopUpData
     }.collect(::updateCombinedHomePopupState)
 
+    private fun updateCombinedHomePopupState(showPopUp: Boolean) {
+        _showCombinedHomePagePopUpScreen.value = showPopUp
+    }
+
+    /**
+     * A missing response body or flag is saved as false, meaning no consent. An error leaves the
+     * previously saved value untouched.
+     */
+    private fun onInvestmentIdeasConsentResult(
+        result: Result<com.weltavio.equity.pmlthree.api.investmentideas.PmlThreeInvestmentIdeasConsentResponse>
+    ) {
+        if (result is Result.Success) {
+            authManager.saveValue("INVESTMENT_IDEAS_CONSENT", result.data?.isLatestAccepted ?: false)
+        }
+    }
+
     private fun collectCombinedHomePagePopUpState() {
         // Collection runs in viewModelScope, so it stops when the view model is cleared.
         viewModelScope.launch {
@@ -549,7 +571,7 @@ class PmlThreeCombinedDashboardViewModel(
     private fun getCombinedPageAPIData() {
         viewModelScope.launch {
             pmlThreeCombinedHomePageUseCase.getCombinedPageAPIData()
-                .collect(::onCombinedPageResult)
+                .collect(::handleCombinedPageResult)
         }
     }
 
@@ -668,7 +690,7 @@ class PmlThreeCombinedDashboardViewModel(
                         Pml3CHCardOrder(
                             dynamicCard.type,
                             priority = pml3CHCardOrder.priority,
-                            card = pml3CHCardOrder.card,
+                            dynamicCardName = pml3CHCardOrder.card,
                             obj = banners,
                             uiState = PMLThreeUiState.Success(banners)
                         )
@@ -726,7 +748,7 @@ class PmlThreeCombinedDashboardViewModel(
                             Pml3CHCardOrder(
                                 dynamicCard.type,
                                 priority = pml3CHCardOrder.priority,
-                                card = pml3CHCardOrder.card,
+                                dynamicCardName = pml3CHCardOrder.card,
                                 obj = response,
                                 uiState = PMLThreeUiState.Success(response)
                             )
@@ -745,7 +767,7 @@ class PmlThreeCombinedDashboardViewModel(
                             Pml3CHCardOrder(
                                 dynamicCard.type,
                                 priority = pml3CHCardOrder.priority,
-                                card = pml3CHCardOrder.card,
+                                dynamicCardName = pml3CHCardOrder.card,
                                 obj = response,
                                 uiState = PMLThreeUiState.Success(response)
                             )
@@ -760,7 +782,7 @@ class PmlThreeCombinedDashboardViewModel(
                         Pml3CHCardOrder(
                             dynamicCard.type,
                             priority = pml3CHCardOrder.priority,
-                            card = pml3CHCardOrder.card,
+                            dynamicCardName = pml3CHCardOrder.card,
                             obj = banners,
                             uiState = PMLThreeUiState.Success(banners)
                         )
@@ -815,6 +837,36 @@ class PmlThreeCombinedDashboardViewModel(
             val subscriptionCharges = async { getSubscriptionData() }
             pmlThreeCombinedHomePageUseCase.getPaymentOptionsData().collect {
                 handlePaymentOptionsResult(it, subscriptionCharges)
+            }
+        }
+    }
+
+    /**
+     * Error disables QnR and publishes an error; Success waits for the UPI app list and the
+     * subscription charge, and a positive charge blocks the payment options.
+     */
+    private suspend fun handlePaymentOptionsResult(
+        result: Result<PaymentOptionsDataV3>,
+        subscriptionCharges: kotlinx.coroutines.Deferred<Double?>
+    ) {
+        when (result) {
+            is Result.Success -> _upiAppStaticData.collect { state ->
+                if (state is UiState.Success) {
+                    val upiApps = state.data ?: com.weltavio.pmlthree.addfund.data.getUpiAppFallbackStaticData()
+                    val subscriptionChargeAmount = subscriptionCharges.await()
+                    if (subscriptionChargeAmount != null && result.data != null && subscriptionChargeAmount > 0.0) {
+                        _paymentOptionData.value = UiState.Error()
+                    } else {
+                        handlePaymentOptions(result, upiApps)
+                    }
+                } else {
+                    handlePaymentOptions(result, com.weltavio.pmlthree.addfund.data.getUpiAppFallbackStaticData())
+                }
+            }
+
+            is Result.Error -> {
+                isQnREligible.value = false
+                _paymentOptionData.value = UiState.Error()
             }
         }
     }
@@ -894,7 +946,7 @@ class PmlThreeCombinedDashboardViewModel(
             .doOnSubscribe { }
             .doAfterTerminate { }
             .subscribe { subscriptionData ->
-                continuation.resume(subscriptionData)
+                continuation.resume((subscriptionData as? EquityResult.Success)?.data?.consolidatedCharges?.amountToBeCharged)
             }
         // Adding to compositeDisposable lets the subscription be cleared with it. While
         // compositeDisposable is null it is not tracked.
@@ -903,9 +955,54 @@ class PmlThreeCombinedDashboardViewModel(
 
     private fun getEquityInvestments(withDelay: Boolean) {
         viewModelScope.launch {
-            handleEquityResult(withDelay)
+            // This optional two-second wait runs before the fetch starts.
+            if (withDelay) delay(2000)
+            equityStocksUseCase.getPortfolio()
+                .toObservable()
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { result -> handleEquityResult(result) },
+                    {
+                        commonHomePortfolioCardUIModel.stockPortfolioState.value = UiState.Error()
+                        equityDataFetched.postValue(false)
+                    },
+                )
         }
 
+    }
+
+    private fun handleEquityResult(equityResult: EquityResult<*>) = when (equityResult) {
+        is EquityResult.Success<*> -> {
+            // Success data that is not a HoldingStocksMapper gives no downtime and an empty stock
+            // list.
+            val mapper = equityResult.data as? com.weltavio.equity.portfolio.domain.holdingsdata.HoldingStocksMapper
+            val portfolioDownTime = mapper?.portfolioDownTime
+            if (portfolioDownTime != null && portfolioDownTime.downtime == true) {
+                commonHomePortfolioCardUIModel.stockPortfolioState.value = UiState.Downtime(portfolioDownTime.message)
+                equityDownTime.value = true
+            } else {
+                val stockUiModelList = mapper?.stocksMappedOnScrip?.values?.toList() ?: emptyList()
+                handleStockSuccessPortfolioData(mapper?.holdingsValue, stockUiModelList, mapper?.stocksMappedOnScrip)
+                equityDownTime.value = false
+            }
+        }
+
+        is EquityResult.Error<*> -> {
+            val throwable = equityResult.throwable as? com.weltavio.equity.portfolio.domain.holdingsdata.FetchStocksCustomThrowable
+            // A downtime error still counts as a completed fetch (true). Every other error posts
+            // false and shows the error card.
+            if (throwable?.isDowntime == true) {
+                commonHomePortfolioCardUIModel.stockPortfolioState.value = UiState.Downtime(throwable.message)
+                equityDownTime.value = true
+                equityDataFetched.postValue(true)
+            } else {
+                equityDownTime.value = false
+                commonHomePortfolioCardUIModel.stockPortfolioState.value = UiState.Error()
+                equityDataFetched.postValue(false)
+            }
+        }
     }
 
     private fun getPinnedBaseStockUiModelList(): List<BaseStockUiModel> {
@@ -921,17 +1018,15 @@ class PmlThreeCombinedDashboardViewModel(
     private fun getUpiAppStaticData() {
         viewModelScope.launch {
             pmlThreeCombinedHomePageUseCase.getUpiAppInfoStaticData().collect {
-                when (it.status) {
-                    Resource.SUCCESS -> {
-                        // A null payload stores an empty list, replacing any apps saved before.
-                        authManager.upiApps = it.data ?: arrayListOf()
+                when (it) {
+                    is Result.Success -> {
+                        // Replaces any apps published before.
+                        _upiAppStaticData.value = UiState.Success(it.data)
                     }
 
                     // Errors leave the stored apps unchanged.
-                    Resource.ERROR -> {
+                    is Result.Error -> {
                     }
-
-                    else -> Unit
                 }
             }
         }
@@ -1206,7 +1301,7 @@ class PmlThreeCombinedDashboardViewModel(
             commonHomePortfolioCardUIModel.mfPortfolioState.value =
                 UiState.Success(
                     PortfolioCardUIModel(
-                        amountInvested = totalInvestedMFValue
+                        investedAmount = totalInvestedMFValue
                     ).apply {
                         currentValue = totalCurrentMFValue
                         overallReturns = totalMFIRR
@@ -1217,9 +1312,9 @@ class PmlThreeCombinedDashboardViewModel(
             mfRedeemedUser = true
             commonHomePortfolioCardUIModel.mfPortfolioState.value = UiState.Empty(
                 data = PortfolioCardUIModel(
-                    currentValueText = "Current Value: ₹0",
-                    message = "Don't miss out on the power of compounding.\nInvest again!",
-                    buttonText = "Invest Again"
+                    title = "Current Value: ₹0",
+                    subTitle = "Don't miss out on the power of compounding.\nInvest again!",
+                    btnText = "Invest Again"
                 )
             )
         }
@@ -1254,7 +1349,7 @@ class PmlThreeCombinedDashboardViewModel(
                     PortfolioCardUIModel(
                         title = "Start investing in mutual fund!",
                         subTitle = "Unleash the power of compounding with zero commission direct mutual funds",
-                        buttonText = "Invest Now"
+                        btnText = "Invest Now"
                     )
                 )
                 mfDataFetched.postValue(true)
@@ -1274,7 +1369,7 @@ class PmlThreeCombinedDashboardViewModel(
                     PortfolioCardUIModel(
                         title = "Start investing in NPS!",
                         subTitle = "Increase your tax benefits with this low cost product",
-                        buttonText = "Invest Now"
+                        btnText = "Invest Now"
                     )
                 )
                 npsDataFetched.postValue(true)
@@ -1334,7 +1429,7 @@ class PmlThreeCombinedDashboardViewModel(
                 PortfolioCardUIModel(
                     title = "Current Value: ₹0",
                     subTitle = "Don't miss out on additional tax benefits.\nInvest again in NPS!",
-                    buttonText = "Invest Again"
+                    btnText = "Invest Again"
                 )
             )
         }
@@ -1439,7 +1534,7 @@ class PmlThreeCombinedDashboardViewModel(
         val upiAppNameStatic = if (upiName == "PayTM") "Paytm" else upiName
         // A null supportedAppList always ends the intent flow here.
         val intentData2 =  supportedAppList?.firstOrNull{ upi ->
-            equalsIgnoreCase(upi.appName, upiAppNameStatic)
+            upi.appName.equalsIgnoreCase(upiAppNameStatic)
         }
         if(intentData2 == null) return false
         else{
@@ -1458,12 +1553,12 @@ class PmlThreeCombinedDashboardViewModel(
 
     private fun handleReferralError(){
         val referralError = ReferralUiModel(
-            title = null,
-            description = resourceProvider.getString(R.string.referral_error),
-            subTitle = resourceProvider.getString(R.string.try_referral_again),
-            buttonName = null,
-            deepLink = null,
-            imageResId = R.drawable.ic_referral_error,
+            successMessage = null,
+            title = resourceProvider.getString(R.string.referral_error),
+            message = resourceProvider.getString(R.string.try_referral_again),
+            cta = null,
+            deeplink = null,
+            referralImage = R.drawable.ic_referral_error,
         )
         referralUiModel.postValue(referralError)
     }
@@ -1471,11 +1566,11 @@ class PmlThreeCombinedDashboardViewModel(
     private fun handleReferralOtherCases(data: CGTokenResponse?){
         data?.let {
                 val referralInfo = ReferralUiModel(
-                    title = data.title,
-                    description = data.description,
-                    subTitle = null,
-                    buttonName = data.cta,
-                    deepLink = data.deeplink,
+                    successMessage = data.title,
+                    title = data.description,
+                    message = null,
+                    cta = data.cta,
+                    deeplink = data.deeplink,
                     imageUrl = data.image_url,
                     imageUrlDark = data.image_url_dark
                 )
@@ -1489,11 +1584,11 @@ class PmlThreeCombinedDashboardViewModel(
     private fun handleReferralSuccess(data: CGTokenResponse?){
         data?.let {
             val referralInfo = ReferralUiModel(
-                title = data.title,
-                description = null,
-                subTitle = data.description,
-                buttonName = data.cta,
-                deepLink = data.deeplink,
+                successMessage = data.title,
+                title = null,
+                message = data.description,
+                cta = data.cta,
+                deeplink = data.deeplink,
                 imageUrl = data.image_url,
                 imageUrlDark = data.image_url_dark
             )
@@ -1610,7 +1705,7 @@ class PmlThreeCombinedDashboardViewModel(
         val mappedList = ComposeMapper.mapToScripsModel(cachedStockPinList)
         // The map is rebuilt from scratch on each reset. Scrips sharing a unique key keep only the
         // last one in list order.
-        marketIndicesMap = mappedList.associateBy { ScripsKeyContract.getUniqueScripKey(it) }
+        marketIndicesMap = mappedList.associateBy { ScripsKeyContract.getUniqueScripKey(it) }.toMutableMap()
         // postValue lets this run off the main thread. If several posts land before the main
         // thread runs, observers see only the last list.
         pinnedIndexesLiveData.postValue(PMLThreeUiState.Success(mappedList))
@@ -1669,8 +1764,7 @@ class PmlThreeCombinedDashboardViewModel(
     private fun updateLatestTnCFailure(it: NetworkError) {
         onRequestFail(
             it,
-            isFutureRequest = true,
-            isRetryApi = true
+            showRetry = true
         )
     }
 
@@ -1679,89 +1773,78 @@ class PmlThreeCombinedDashboardViewModel(
         // is cancelled first.
         calculateJob?.cancel()
         calculateJob = viewModelScope.launch {
-            // Any exception ends the calculation quietly and leaves allPortfolioState as it was.
-            runCatching {
-                commonHomePortfolioCardUIModel.apply {
-                    val stockPortfolioUiState = stockPortfolioState.value
-                    val mfPortfolioUiState = mfPortfolioState.value
-                    val npsPortfolioUiState = npsPortfolioState.value
+            if (dataMismatch) {
+                delay(1000)
+            }
 
-                    val stockPortfolioValue = ComposeUtil.getCurrentValueFromState(stockPortfolioState)
-                    val mfPortfolioValue = ComposeUtil.getCurrentValueFromState(mfPortfolioState)
-                    val npsPortfolioValue = ComposeUtil.getCurrentValueFromState(npsPortfolioState)
+            var overallCurrentValue = 0.0
+            var overallInvestedAmount = 0.0
+            var overallReturnsPercentage = 0.0
+            var overAllReturns = 0.0
+            var downTimeMessage: String? = null
 
-                    // Downtime wins over every other condition, even when individual portfolios
-                    // loaded successfully.
-                    if(downtime){
-                        allPortfolioState.value = UiState.Error()
-                    }
-
-                    //all of portfolio failed to load
-                    else if(checkForCompleteFailure()){
-                        allPortfolioState.value = UiState.Error()
-                    }
-
-                    //partial portfolio data failure
-                    else if(dataMismatch){
-
-                        val anyBlockingPortfolioUiState = stockPortfolioUiState is UiState.Loading ||
-                                    mfPortfolioUiState is UiState.Loading ||
-                                    npsPortfolioUiState is UiState.Loading
-
-                        // True only when all three redeemed flags are set. It turns off both
-                        // empty-based branches below, so all-empty portfolios then give neither
-                        // Error nor Empty.
-                        val redeemFlowCondition = equityRedeemedUser && mfRedeemedUser && npsRedeemedUser
-
-                        val stockPortfolioValid = stockPortfolioUiState is UiState.Success && stockPortfolioValue > 0
-                        val mfPortfolioValid = mfPortfolioUiState is UiState.Success && mfPortfolioValue > 0
-                        val npsPortfolioValueValid = npsPortfolioUiState is UiState.Success && npsPortfolioValue > 0
-
-                        val stockPortfolioEmpty = stockPortfolioUiState is UiState.Empty
-                        val mfPortfolioEmpty = mfPortfolioUiState is UiState.Empty
-                        val npsPortfolioEmpty = npsPortfolioUiState is UiState.Empty
-
-                        // If no branch matches, for example all three users are redeemed and no
-                        // portfolio is valid, allPortfolioState is left unchanged.
-                        when {
-
-                            //a portfolio is still loading. Show loading
-                            anyBlockingPortfolioUiState -> allPortfolioState.value = UiState.Loading
-
-                            //no portfolio state loading and all empty states
-                            (!anyBlockingPortfolioUiState && !redeemFlowCondition && stockPortfolioEmpty && mfPortfolioEmpty && npsPortfolioEmpty) -> {
-                                allPortfolioState.value = UiState.Error()
-                            }
-
-                            //atleast one portfolio is present with a non zero value
-                            (stockPortfolioValid || mfPortfolioValid || npsPortfolioValueValid) -> {
-                                // This reports the model's allPortfolioValue, not a sum of the
-                                // three values read above.
-                                allPortfolioState.value = UiState.Success(allPortfolioValue)
-                            }
-
-                            //no portfolio state loading and at least one empty state
-                            (!anyBlockingPortfolioUiState && !redeemFlowCondition &&
-                                    (stockPortfolioEmpty || mfPortfolioEmpty || npsPortfolioEmpty)) -> {
-
-                                // Reuses the data already held in allPortfolioState. If that is
-                                // null, the !! throws, runCatching catches it, and
-                                // allPortfolioState keeps its previous value.
-                                val model = commonHomePortfolioCardUIModel.allPortfolioState.value?.getData()
-                                allPortfolioState.value = UiState.Empty(model!!)
-                            }
-                        }
-                    }
-
-                    //no failure: the overall value is the sum of all portfolio values
-                    else{
-                        // For example, stock 1,000 plus MF 250 plus NPS 50 gives 1,300.
-                        val overallValue = ComposeUtil.getCurrentValueFromState(stockPortfolioState) +
-                                ComposeUtil.getCurrentValueFromState(mfPortfolioState) +
-                                ComposeUtil.getCurrentValueFromState(npsPortfolioState)
-                        allPortfolioState.value = UiState.Success(overallValue)
-                    }
+            with(commonHomePortfolioCardUIModel) {
+                listOf(
+                    stockPortfolioState,
+                    mfPortfolioState,
+                    npsPortfolioState
+                )
+            }.forEach { uiState ->
+                val state = uiState.value
+                if (state is UiState.Success) {
+                    // Only Success states add to the totals. Success with null data adds 0.0.
+                    overallInvestedAmount += state.data?.investedAmount ?: 0.0
+                    overallCurrentValue += state.data?.currentValue ?: 0.0
                 }
+                if (state is UiState.Downtime) {
+                    // If more than one source is in downtime, the last one in list order supplies
+                    // the message.
+                    downTimeMessage = state.downTimeMessage
+                }
+            }
+            // Prevents division by zero when nothing is invested.
+            if (overallInvestedAmount > 0.0) {
+                overallReturnsPercentage = (overAllReturns / overallInvestedAmount) * 100
+            }
+
+            val portfolioCardUIModel = PortfolioCardUIModel(overallInvestedAmount).apply {
+                currentValue = overallCurrentValue
+                overallReturns = overAllReturns
+                this.overallReturnsPercentage = overallReturnsPercentage
+                this.dataMismatch = dataMismatch
+                downTimeMessage?.let { downTime ->
+                    downtimeMessage = downTime
+                }
+                equityDowntime.value = downtime
+            }
+
+            if (overallInvestedAmount == 0.0 && (equityRedeemedUser || mfRedeemedUser || npsRedeemedUser)) {
+                // Zero invested plus any redeemed product shows the "Invest Again" card, and the
+                // downtime and error checks are skipped.
+                commonHomePortfolioCardUIModel.allPortfolioState.value = UiState.Empty(
+                    PortfolioCardUIModel(
+                        title = "Current Value: ₹0",
+                        subTitle = "Restart your investment journey, with our\noffering of a wide array of products",
+                        btnText = "Invest Again",
+                    ),
+                )
+            } else if (overallInvestedAmount == 0.0) {
+                // Order of precedence: downtime, then complete failure, then the "Start investing"
+                // card.
+                if (downtime) commonHomePortfolioCardUIModel.allPortfolioState.value = UiState.Downtime(downTimeMessage)
+                else if (checkForCompleteFailure())
+                    commonHomePortfolioCardUIModel.allPortfolioState.value = UiState.Error()
+                else commonHomePortfolioCardUIModel.allPortfolioState.value = UiState.Empty(
+                    PortfolioCardUIModel(
+                        title = "Start investing!",
+                        subTitle = "You're missing out on additional gains across multiple investment products",
+                        btnText = "Invest Now",
+                    ),
+                )
+            } else {
+                commonHomePortfolioCardUIModel.allPortfolioState.value = UiState.Success(portfolioCardUIModel)
+                // Only a positive invested total reaches the ticker client.
+                mPMLThreeCombineHomeTickerClient.doEmitCombinedPortfolioCardScrips(portfolioCardUIModel)
             }
         }
     }
@@ -1794,17 +1877,17 @@ class PmlThreeCombinedDashboardViewModel(
                 if (isMfHasInvestment() or isNpsHasInvestment()) {
                     getCombinedMfNpsInvestments()
                 } else {
-                    commonHomePortfolioCardUIModel.mfPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title="Start investing in mutual fund!", subTitle = "Unleash the power of compounding with zero commission direct mutual funds", actionTitle = "Invest Now"))
+                    commonHomePortfolioCardUIModel.mfPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title="Start investing in mutual fund!", subTitle = "Unleash the power of compounding with zero commission direct mutual funds", btnText = "Invest Now"))
                     mfDataFetched.postValue(true)
 
-                    commonHomePortfolioCardUIModel.npsPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title="Invest in NPS now!", subTitle = "Increase your tax benefits with this low cost product", actionTitle = "Invest Now"))
+                    commonHomePortfolioCardUIModel.npsPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title="Invest in NPS now!", subTitle = "Increase your tax benefits with this low cost product", btnText = "Invest Now"))
                     npsDataFetched.postValue(true)
                 }
 
                 if (isEquityHasInvestment()) {
                     getEquityInvestments(withDelay ?: false)
                 } else {
-                    commonHomePortfolioCardUIModel.stockPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title="Start investing in stocks", subTitle = "Earn high returns & dividends, along with analysis & research in top companies", actionTitle = "Invest Now"))
+                    commonHomePortfolioCardUIModel.stockPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title="Start investing in stocks", subTitle = "Earn high returns & dividends, along with analysis & research in top companies", btnText = "Invest Now"))
                     equityDataFetched.postValue(true)
                 }
 
@@ -1812,7 +1895,7 @@ class PmlThreeCombinedDashboardViewModel(
                 if (!isMfHasInvestment() && !isNpsHasInvestment() && !isEquityHasInvestment()) {
                     // The overall Empty card is set here only when nothing is invested. Otherwise
                     // calculateOverallPortfolio decides allPortfolioState.
-                    commonHomePortfolioCardUIModel.allPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title = "Start investing!", subTitle = "You're missing out on additional gains across multiple investment products", actionTitle = "Invest Now"))
+                    commonHomePortfolioCardUIModel.allPortfolioState.value = UiState.Empty(PortfolioCardUIModel(title = "Start investing!", subTitle = "You're missing out on additional gains across multiple investment products", btnText = "Invest Now"))
                 }
             }
         }
@@ -1842,18 +1925,18 @@ class PmlThreeCombinedDashboardViewModel(
      * as they are.
      */
     fun checkPinnedIndexes() {
-        val oldPinnedList = ComposeMapper.mapToScripsModel(pinnedBaseStockUiModelList)
+        val oldPinnedList = ComposeMapper.mapToScripsModel(getPinnedBaseStockUiModelList())
         pinnedIndexesLiveData.value?.let { pinnedState ->
             if (pinnedState is PMLThreeUiState.Success) {
                 pinnedState.data?.let { possiblyUpdatedPinnedStateList ->
                     if (possiblyUpdatedPinnedStateList != oldPinnedList) {
-                        resetPinnedIndexes(pinnedBaseStockUiModelList)
+                        resetPinnedIndexes(getPinnedBaseStockUiModelList())
                     }
                 }
             } else {
-                resetPinnedIndexes(pinnedBaseStockUiModelList)
+                resetPinnedIndexes(getPinnedBaseStockUiModelList())
             }
-        } ?: resetPinnedIndexes(pinnedBaseStockUiModelList)
+        } ?: resetPinnedIndexes(getPinnedBaseStockUiModelList())
     }
 
     @SuppressLint("CheckResult")
@@ -1918,25 +2001,20 @@ class PmlThreeCombinedDashboardViewModel(
         viewModelScope.launch {
             investmentIdeasUseCase.getAdvisoryData().collect{
                 when(it) {
-                    is NetworkResult.Error -> {
+                    is Result.Error -> {
                         _advisoryErrorStateLiveData.postValue(true)
                     }
-                    is NetworkResult.Loading -> {
-                        // Loading posts null, which clears any earlier error flag.
-                        _advisoryErrorStateLiveData.postValue(null)
-                    }
-                    is NetworkResult.Success -> {
+                    is Result.Success -> {
                         // Replaces the contents in place, so the list returned by getAdvisoryList
                         // stays the same instance.
                         advisoryData.clear()
-                        advisoryData.addAll(it.getData())
-                        advisoryList = advisoryData
+                        advisoryData.addAll(PMlThreeInvestmentIdeaUIModelConverter.convertToAdvisoryUIModel(it.data))
                         _advisoryErrorStateLiveData.postValue(false)
                         // Definitions are fetched again after every successful ideas load.
                         getAdvisoryDefData()
                         // Discovery is enabled only when there is more than one idea.
                         // checkInvestmentsDowntime reads this value.
-                        _featureTraderModeDiscoveryState.postValue(it.getData().size > 1)
+                        _featureTraderModeDiscoveryState.postValue(advisoryData.size > 1)
                     }
                 }
             }
@@ -1947,17 +2025,12 @@ class PmlThreeCombinedDashboardViewModel(
         viewModelScope.launch {
             investmentIdeasUseCase.getAdvisoryDefinationData().collect{
                 when(it) {
-                    is NetworkResult.Error -> {
-                        // On error, the errorData carried by the result is used as fallback
-                        // definitions.
-                        backUpAdvDefData = it.getErrorData()
-                        advisoryDefData = backUpAdvDefData
+                    is Result.Error -> {
+                        // The error result carries no definitions, so none are kept.
+                        advisoryDefData = null
                     }
-                    is NetworkResult.Loading -> {
-                    }
-                    is NetworkResult.Success -> {
-                        advisoryDefData = it.getData()
-                        advisoryDefData = advisoryDefData
+                    is Result.Success -> {
+                        advisoryDefData = PMlThreeInvestmentIdeaUIModelConverter.convertToAdvisoryDefUIModel(it.data)
                     }
                 }
             }
@@ -1994,7 +2067,7 @@ class PmlThreeCombinedDashboardViewModel(
 
     fun getCachedConfigLoadingCardOrder(): List<Pml3CHCardOrder>? {
         return if (cachedCardOrder != null) {
-            ComposeHelpers.getGsonInstance()
+            Gson()
                 .fromJson(cachedCardOrder, object : TypeToken<List<Pml3CHCardOrder>>() {}.type)
         } else null
     }
@@ -2029,12 +2102,8 @@ class PmlThreeCombinedDashboardViewModel(
      */
     fun getCombinedMfNpsInvestments() {
         composeHomeUseCase.getInternalPortfolioData().makeApiCall(
-            viewModelCallback = this, showLoader = false, onSuccess = {
-                baseHomeUseCase.handleResponse(it)
-            },
-            onError = {
-                baseHomeUseCase.handleErrorCode(it)
-            })
+            this, onSuccess = ::onCombinedMfNpsInvestments,
+            onFailure = ::handleCombinedMfNpsInvestmentsError)
     }
 
     fun getCombinedPageData() {
@@ -2100,18 +2169,18 @@ class PmlThreeCombinedDashboardViewModel(
             // Both when expressions cover every UpdateAppStatus constant with no else, so adding a
             // constant fails compilation until both are extended.
             val updateAppModel = UpdateAppModel(
-                isViewTypeDownload = isViewTypeDownload, headingText = title,
-                actionText = when (updateAppStatus) {
+                isDownloading = isViewTypeDownload, title = title,
+                isActionText = when (updateAppStatus) {
                     UpdateAppStatus.START_DOWNLOAD -> actionTextDownload
                     UpdateAppStatus.DOWNLOADING -> actionTextDownload
                     UpdateAppStatus.DOWNLOAD_COMPLETED -> updateData.installActionText
                 },
-                message = when (updateAppStatus) {
+                isUpdateMsg = when (updateAppStatus) {
                     UpdateAppStatus.START_DOWNLOAD -> headingDownload
                     UpdateAppStatus.DOWNLOADING -> headingDownload
                     UpdateAppStatus.DOWNLOAD_COMPLETED -> updateData.installMsg
                 },
-                releasePoints = updateData.releasePoints, knowMoreRef = updateData.knowMore
+                releasePoints = updateData.releasePoints, knowMore = updateData.knowMore
             )
             // postValue may be called from any thread. If several posts land before the main
             // thread runs, observers see only the last one.
@@ -2125,7 +2194,7 @@ class PmlThreeCombinedDashboardViewModel(
 
     fun getIntentAppData() = intentAppData
 
-    fun getInvestAndTradeUiModel() = investAndTradeUiModel
+    internal fun getInvestAndTradeUiModel() = investAndTradeUiModel
 
     fun getInvestmentIdeasCardUIModel() = investmentIdeasCardUIModel
 
@@ -2271,7 +2340,7 @@ class PmlThreeCombinedDashboardViewModel(
     fun getUpdateAppLiveData(): LiveData<UiState<UpdateAppModel>> = updateAppLiveData
 
     fun setActiveLiveOpportunityIndex(index: Int) {
-        activeLiveOpportunityIndex.intValue = index
+        activeLiveOpportunityIndex = index
     }
 
     fun initializeHeight(widgetId: String) {
@@ -2297,8 +2366,8 @@ class PmlThreeCombinedDashboardViewModel(
                         // The title match ignores case. indexOfFirst gives -1 when no tab matches,
                         // or when tabName is null and equalsIgnoreCase rejects it.
                         val index = toList.indexOfFirst {
-                            Logger.d("LiveOpportunityIndex", "it.title: ${it.title} tabName: $tabNameValue")
-                            it.title.equalsIgnoreCase(tabNameValue)
+                            Logger.d("LiveOpportunityIndex", "it.title: ${it?.title} tabName: $tabNameValue")
+                            it?.title.equalsIgnoreCase(tabNameValue)
                         }
                         Logger.d("LiveOpportunityIndex", "index: $index")
                         // With no match, the previously selected tab stays active rather than
@@ -2385,7 +2454,7 @@ class PmlThreeCombinedDashboardViewModel(
             is PmlThreeCombineDashboardIntent.MaskPortfolioUI ->  {
                 // Writes straight into the portfolio card's masking state, so observers of that
                 // state react to the intent immediately.
-                commonHomePortfolioCardUIModel.isPortfolioMasked().value = stockIntent.maskPortfolio
+                commonHomePortfolioCardUIModel.isPortfolioMasked.value = stockIntent.maskPortfolio
             }
 
             else -> {}
@@ -2398,14 +2467,68 @@ class PmlThreeCombinedDashboardViewModel(
         stocksMappedOnScrip: Map<String, StocksUiModel>?
     ) {
         viewModelScope.launch {
-            stockSuccessPortfolioUpdate(holdingsValue, this@PmlThreeCombinedDashboardViewModel,stocksMappedOnScrip,stockUiModelList)
+            stockSuccessPortfolioUpdate(holdingsValue, stocksMappedOnScrip, stockUiModelList)
         }
+    }
+
+    /**
+     * Null holdings publish nothing but still end the equity fetch. A total of exactly 0.0 marks
+     * the user as redeemed and shows the "invest again" card; otherwise the card is filled from
+     * the holdings and their scrips are sent on to the ticker.
+     */
+    private suspend fun stockSuccessPortfolioUpdate(
+        holdingsValue: HoldingsValue?,
+        stocksMappedOnScrip: Map<String, StocksUiModel>?,
+        stockUiModelList: List<StocksUiModel>
+    ) {
+        if (holdingsValue != null) {
+            if (holdingsValue.totalCurrentValue == 0.0) {
+                equityRedeemedUser = true
+                val portfolioCardUIModel = PortfolioCardUIModel(
+                    title = "Current Value: ₹0",
+                    subTitle = "Don't miss out on high returns.\nInvest again in stocks!",
+                    btnText = "Invest Again",
+                    specialCase = com.weltavio.pmlthree.portfoliocard.SpecialCase.STOCKS_IR_NO_HOLDINGS,
+                )
+                commonHomePortfolioCardUIModel.stockPortfolioState.value = UiState.Empty(portfolioCardUIModel)
+            } else {
+                val portfolioCardUIModel = PortfolioCardUIModel(holdingsValue.totalInvestmentValue)
+                portfolioCardUIModel.currentValue = holdingsValue.totalCurrentValue
+                portfolioCardUIModel.totalLastdayValue = holdingsValue.totalPreviousDayValue
+                portfolioCardUIModel.todaysReturns = holdingsValue.todayReturns
+                portfolioCardUIModel.todaysReturnsPercentage = holdingsValue.todayReturnsPercentage
+                portfolioCardUIModel.overallReturns = holdingsValue.overallReturns
+                portfolioCardUIModel.overallReturnsPercentage = holdingsValue.overallReturnsPercentage
+                commonHomePortfolioCardUIModel.stockPortfolioState.value = UiState.Success(portfolioCardUIModel)
+                stocksMappedOnScrip?.let { stocksMapLiveData.postValue(it) }
+                //emit the next pipeline for update
+                mPMLThreeCombineHomeTickerClient.doEmitHoldingsScrips(
+                    stockUiModelList,
+                    portfolioCardUIModel,
+                    stocksMappedOnScrip,
+                )
+            }
+        }
+        equityDataFetched.postValue(true)
+    }
+
+    /**
+     * Names match case-insensitively, so "stocks" selects 1; unknown names select 0.
+     */
+    private fun loadPortfolioOverviewCard(tabName: String?) {
+        val tab = when {
+            tabName.equalsIgnoreCase("STOCKS") -> 1
+            tabName.equalsIgnoreCase("MUTUAL_FUNDS") -> 2
+            tabName.equalsIgnoreCase("NPS") -> 3
+            else -> 0
+        }
+        commonHomePortfolioCardUIModel.activeTabSelection.value = tab
     }
 
     fun updatePortfolioOverviewCard(tabName: String?)
     {
         viewModelScope.launch {
-            loadPortfolioOverviewCard(tabName,this@PmlThreeCombinedDashboardViewModel)
+            loadPortfolioOverviewCard(tabName)
         }
     }
 
@@ -2429,7 +2552,7 @@ class PmlThreeCombinedDashboardViewModel(
         val currentTimestamp = System.currentTimeMillis()
         // Shares lastCombinedIrUpdateTimestamp with the IR check. toMilliseconds(15) is 1000 * 60
         // * 15 = 900,000 ms, so the card order is due again once fifteen minutes have passed.
-        return (currentTimestamp - lastCombinedIrUpdateTimestamp) >= TimeConstants.toMilliseconds(15)
+        return (currentTimestamp - lastCombinedIrUpdateTimestamp) >= with(TimeConstants) { 15.toMilliseconds() }
     }
 
     fun startSetup() {
@@ -2448,8 +2571,8 @@ class PmlThreeCombinedDashboardViewModel(
     }
 
     fun updateLatestTnC(data: LatestTncBottomSheetDialogModel) {
-        makeApiCall(composeHomeUseCase.updateLatestTnC(data), error = { errorModel ->
-            }, success = {
+        composeHomeUseCase.updateLatestTnC(data).makeApiCall(this, onSuccess = {
+            }, onFailure = { errorModel ->
             },
         )
     }

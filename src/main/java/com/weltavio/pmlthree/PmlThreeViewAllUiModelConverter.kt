@@ -31,27 +31,27 @@ class PmlThreeViewAllUiModelConverter {
                         imageUrl = viewAllItems.items?.get(0)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(0)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(0)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(0)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(0)?.deeplink ?: "",
                     )
                     val secondSquareDate = PmlThreeSquareWidgetDataModel(
                         title = viewAllItems.items?.get(1)?.title ?: "",
                         imageUrl = viewAllItems.items?.get(1)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(1)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(1)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(1)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(1)?.deeplink ?: "",
                         )
                         val thirdSquareDate = PmlThreeSquareWidgetDataModel(
                         title = viewAllItems.items?.get(2)?.title ?: "",
                         imageUrl = viewAllItems.items?.get(2)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(2)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(2)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(2)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(2)?.deeplink ?: "",
                     )
                     // The squares are passed by position after the named sectionTitle, so they
                     // must match the constructor's parameter order (first to third).
                     list.add(
                         ViewAllThreeIemDataModel(
-                            sectionTitle = sectionTitle,
+                            title = sectionTitle,
                             firstSquareData,
                             secondSquareDate,
                             thirdSquareDate
@@ -67,34 +67,34 @@ class PmlThreeViewAllUiModelConverter {
                         imageUrl = viewAllItems.items?.get(0)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(0)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(0)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(0)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(0)?.deeplink ?: "",
                     )
                     val secondSquareDate = PmlThreeSquareWidgetDataModel(
                         title = viewAllItems.items?.get(1)?.title ?: "",
                         imageUrl = viewAllItems.items?.get(1)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(1)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(1)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(1)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(1)?.deeplink ?: "",
                         )
                         val thirdSquareDate = PmlThreeSquareWidgetDataModel(
                         title = viewAllItems.items?.get(2)?.title ?: "",
                         imageUrl = viewAllItems.items?.get(2)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(2)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(2)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(2)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(2)?.deeplink ?: "",
                     )
                     val fourthSquareDate = PmlThreeSquareWidgetDataModel(
                         title = viewAllItems.items?.get(3)?.title ?: "",
                         imageUrl = viewAllItems.items?.get(3)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(3)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(3)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(3)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(3)?.deeplink ?: "",
                     )
                     // The squares are passed by position, first to fourth, after sectionTitle.
                     // Their order must match the constructor.
                     list.add(
                         ViewAllFourIemDataModel(
-                            sectionTitle = sectionTitle,
+                            title = sectionTitle,
                             firstSquareData,
                             secondSquareDate,
                             thirdSquareDate,
@@ -111,42 +111,42 @@ class PmlThreeViewAllUiModelConverter {
                         imageUrl = viewAllItems.items?.get(0)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(0)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(0)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(0)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(0)?.deeplink ?: "",
                     )
                     val secondSquareDate = PmlThreeSquareWidgetDataModel(
                         title = viewAllItems.items?.get(1)?.title ?: "",
                         imageUrl = viewAllItems.items?.get(1)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(1)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(1)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(1)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(1)?.deeplink ?: "",
                         )
                         val thirdSquareDate = PmlThreeSquareWidgetDataModel(
                         title = viewAllItems.items?.get(2)?.title ?: "",
                         imageUrl = viewAllItems.items?.get(2)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(2)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(2)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(2)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(2)?.deeplink ?: "",
                     )
                     val fourthSquareDate = PmlThreeSquareWidgetDataModel(
                         title = viewAllItems.items?.get(3)?.title ?: "",
                         imageUrl = viewAllItems.items?.get(3)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(3)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(3)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(3)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(3)?.deeplink ?: "",
                     )
                     val fifthSquareData = PmlThreeSquareWidgetDataModel(
                         title = viewAllItems.items?.get(4)?.title ?: "",
                         imageUrl = viewAllItems.items?.get(4)?.imageUrl ?: "",
                         imageUrlDark = viewAllItems.items?.get(4)?.imageUrlDark ?: "",
                         imageType = viewAllItems.items?.get(4)?.imageType ?: "",
-                        deeplink = viewAllItems.items?.get(4)?.deeplink ?: "",
+                        deepLink = viewAllItems.items?.get(4)?.deeplink ?: "",
                     )
 
                     // The squares are passed by position, first to fifth, after sectionTitle.
                     // Their order must match the constructor.
                     list.add(
                         ViewAllFiveIemDataModel(
-                            sectionTitle = sectionTitle,
+                            title = sectionTitle,
                             firstSquareData,
                             secondSquareDate,
                             thirdSquareDate,

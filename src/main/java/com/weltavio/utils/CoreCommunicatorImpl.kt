@@ -78,7 +78,7 @@ object CoreCommunicatorImpl : CoreDeeplinkCommunicator {
     private fun PaytmUri.populateBlogUri(uri: Uri?) {
         // A null uri or a null path leaves the builder untouched and adds no query parameters.
         uri ?: return
-        setPath(uri.path ?: return)
+        path = uri.path ?: return
         // Each key appears once, so a repeated key keeps only its first value. A missing value is
         // appended as "".
         uri.queryParameterNames?.forEach { key ->

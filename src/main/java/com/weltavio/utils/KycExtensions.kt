@@ -20,8 +20,8 @@ import com.weltavio.ui.home.BaseHomeActivity
 fun BaseHomeActivity.checkKYCStatusAndRedirect(
     subProduct: String,
     manager: FragmentManager = this.supportFragmentManager,
-    cashMessage: String = equityDataManager.cashIrRevokedMessage,
-    fnoMessage: String = equityDataManager.fnoIrRevokedMessage,
+    cashMessage: String = equityDataManager.getCashIrRevokedMessage(),
+    fnoMessage: String = equityDataManager.getFnoIrRevokedMessage(),
     redirection: () -> Unit,
 ) {
     // The when runs only if no IR popup was shown; an "E" user who cannot start investing gets
@@ -30,21 +30,21 @@ fun BaseHomeActivity.checkKYCStatusAndRedirect(
         when {
             // Branches are tried in order, so a revoked or dormant "D" user sees a bottom sheet
             // before readiness is checked.
-            subProduct.equalsIgnoreCase("D") && isFnoUserIRRevoked(this) -> {
-                Utils.showIRRevokedBottomSheet(message = fnoMessage, manager = manager, fragmentType = 4)
+            subProduct.equalsIgnoreCase("D") && isFnoUserIRRevoked() -> {
+                Utils.showIRRevokedBottomSheet(message = fnoMessage, childFragmentManager = manager, fundType = 4)
             }
-            subProduct.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(this) -> {
+            subProduct.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant() -> {
                 val message = getString(R.string.dormancy_message)
-                Utils.showIRRevokedBottomSheet(fragmentType = 3, manager = manager, message = message)
+                Utils.showIRRevokedBottomSheet(fundType = 3, childFragmentManager = manager, message = message)
             }
-            subProduct.equalsIgnoreCase("E") && canUserStartInvesting(this) -> {
+            subProduct.equalsIgnoreCase("E") && canUserStartInvesting() -> {
                 redirection.invoke()
             }
-            subProduct.equalsIgnoreCase("D") && canUserStartInvestingFno(this) -> {
+            subProduct.equalsIgnoreCase("D") && canUserStartInvestingFno() -> {
                 redirection.invoke()
             }
             // Given the branch above, every remaining "D" user goes to F&O onboarding.
-            subProduct.equalsIgnoreCase("D") && canUserStartInvestingFno(this).not() -> {
+            subProduct.equalsIgnoreCase("D") && canUserStartInvestingFno().not() -> {
                 InAppDeepLinkProcessor.handleDeepLink(this, Uri.parse(FOKycConfig.fnoOnboardingDeeplink(authManager)))
             }
             else -> {
@@ -60,7 +60,7 @@ fun BaseHomeActivity.checkKYCStatusAndRedirect(
  */
 fun BaseHomeActivity.checkNonIrReadyCashUser(subProduct: String): Boolean {
     var entered = false
-    if (subProduct.equalsIgnoreCase("E") && canUserStartInvesting(this).not()) {
+    if (subProduct.equalsIgnoreCase("E") && canUserStartInvesting().not()) {
         Utils.showIrStatusPopup(supportFragmentManager)
         entered = true
     }
@@ -77,8 +77,8 @@ fun BaseBottomSheetFragment.checkKYCStatusAndRedirect(subProduct: String, redire
         homeActivity.checkKYCStatusAndRedirect(
             subProduct = subProduct,
             manager = childFragmentManager,
-            cashMessage = equityDataManager.cashIrRevokedMessage,
-            fnoMessage = equityDataManager.fnoIrRevokedMessage,
+            cashMessage = equityDataManager.getCashIrRevokedMessage(),
+            fnoMessage = equityDataManager.getFnoIrRevokedMessage(),
             redirection = redirection
         )
     }

@@ -31,7 +31,7 @@ open class HawkeyeTrace(val traceGroupName: String,
         val paytmTraceCommunicator = PaytmTraceCommunicatorInitialization.paytmTraceCommunicator
         // With no communicator, traceStartTime keeps its earlier value (0 at first). Example:
         // currentTime 10500, appSessionTime 10000 gives 500.
-        paytmTraceCommunicator?.let { communicator -> traceStartTime = currentTime - communicator.appSessionTime }
+        paytmTraceCommunicator?.let { communicator -> traceStartTime = currentTime - communicator.getAppSessionTime() }
         currentTraceStartResumeTime = currentTime
         PaytmLogs.i("PaytmTrace", "Hawk-eye trace is started with trace $this")
     }
@@ -63,7 +63,7 @@ open class HawkeyeTrace(val traceGroupName: String,
     open fun stopTrace(pushToServer: Boolean) {
         val currentTime = System.currentTimeMillis()
         val paytmTraceCommunicator = PaytmTraceCommunicatorInitialization.paytmTraceCommunicator
-        paytmTraceCommunicator?.let { communicator -> traceEndTime = currentTime - communicator.appSessionTime }
+        paytmTraceCommunicator?.let { communicator -> traceEndTime = currentTime - communicator.getAppSessionTime() }
         // Adds the span since the last start or resume; after a pause, this includes the paused
         // interval.
         traceTime += currentTime - currentTraceStartResumeTime
@@ -81,7 +81,7 @@ open class HawkeyeTrace(val traceGroupName: String,
         val paytmTraceCommunicator = PaytmTraceCommunicatorInitialization.paytmTraceCommunicator
         if (paytmTraceCommunicator != null) {
             val currentTime = System.currentTimeMillis()
-            traceEndTime = currentTime - paytmTraceCommunicator.appSessionTime
+            traceEndTime = currentTime - paytmTraceCommunicator.getAppSessionTime()
         }
         this.traceTime = traceTime
         PaytmLogs.i("PaytmTrace", "Trace is stopped with traceName $traceName took: $traceTime")

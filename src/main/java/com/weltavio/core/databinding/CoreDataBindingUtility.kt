@@ -3,6 +3,7 @@ package com.weltavio.core.databinding
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
@@ -18,6 +19,13 @@ import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
 import android.text.style.URLSpan
 import android.util.TypedValue
+import android.os.Parcelable
+import android.text.Editable
+import android.text.InputFilter
+import android.text.InputType
+import android.text.TextWatcher
+import android.view.animation.BounceInterpolator
+import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -27,6 +35,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -47,6 +56,7 @@ import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.common.BaseViewPagerAdapter
 import com.weltavio.core.common.DialogInteractionInterface
 import com.weltavio.core.common.ViewPagerModel
+import com.weltavio.core.common.MenuItemBottomSheet
 import com.weltavio.core.data.HTMHrefLUrl
 import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.core.model.KeyWord
@@ -58,6 +68,7 @@ import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.ImageUtility
 import com.weltavio.core.utils.common.WebviewToolbarActivity
 import com.weltavio.core.widgets.LoopingAdapter
+import com.weltavio.core.widgets.CustomTabLayout
 
 /**
  * The core's binding adapters: the generated *BindingImpl classes and the core widgets call these
@@ -304,6 +315,7 @@ object CoreDataBindingUtility {
      * parent. Once laid out, the list's height is reported to dialogListener (at position 0).
      */
     @JvmStatic
+    @JvmOverloads
     fun setUpGenericRecyclerAdapter(
         view: RecyclerView,
         layoutResId: Int?,
@@ -315,8 +327,8 @@ object CoreDataBindingUtility {
         viewModel: BaseViewModel?,
         dialogListener: DialogInteractionInterface?,
         reverseLayout: Boolean,
-        hasFixedSize: Boolean,
-        attachSnapHelper: Boolean
+        hasFixedSize: Boolean = false,
+        attachSnapHelper: Boolean = false
     ) {
         if (list == null) return
         val adapter = view.adapter as? BaseAdapter<BaseTModel>
@@ -1136,4 +1148,120 @@ object CoreDataBindingUtility {
         }
         return spannable
     }
+
+    /**
+     * A tap on view opens the menu resource menuResId as a bottom sheet titled title, for obj; the
+     * chosen item reaches the MenuItemBottomSheet.Listener: the handler when it is a fragment (the
+     * sheet is its child), else the activity.
+     */
+    @JvmStatic
+    fun addBottomSheetMenu(view: View, menuResId: Int, obj: Parcelable?, title: String, handler: BaseHandler<*>?) {
+        if (obj == null || menuResId == 0) {
+            view.setOnClickListener(null)
+            return
+        }
+        view.setOnClickListener {
+            val fragmentManager = (handler as? Fragment)?.childFragmentManager
+                ?: (view.context as? FragmentActivity)?.supportFragmentManager
+                ?: return@setOnClickListener
+            MenuItemBottomSheet.newInstance(title, menuResId, obj)
+                .show(fragmentManager, MenuItemBottomSheet::class.java.simpleName)
+        }
+    }
+
+    /**
+     * A PAN card field: ten capital characters, five letters, four digits and a letter; the
+     * keyboard follows the position being typed. Disabled, the field takes no input.
+     */
+    @JvmStatic
+    fun enablePanCardInput(view: EditText, enable: Boolean) {
+        view.isEnabled = enable
+        if (!enable) return
+        view.filters = arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(PAN_LENGTH))
+        view.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                val length = s?.length ?: 0
+                val inputType = if (length in PAN_DIGITS_START until PAN_DIGITS_END) {
+                    InputType.TYPE_CLASS_NUMBER
+                } else {
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+                }
+                if (view.inputType != inputType) {
+                    view.inputType = inputType
+                    view.setSelection(length)
+                }
+            }
+        })
+    }
+
+    /** Turns view from fromDegrees to toDegrees over duration milliseconds, as expandCollapse. */
+    @JvmStatic
+    fun startAnimate(view: View, fromDegrees: Float, toDegrees: Float, isExpanded: Boolean, duration: Long) {
+        expandCollapse(view, fromDegrees, toDegrees, isExpanded, duration)
+    }
+
+    /** The sort direction's arrow: down for "desc" (high to low), up otherwise. */
+    @JvmStatic
+    fun imgSrcKey(view: ImageView, key: String?) {
+        view.setImageResource(if (key == SORT_DESC) R.drawable.ic_arrow_down_indigo else R.drawable.ic_arrow_up_indigo)
+    }
+
+    /** The view-more text with drawable at its end (null shows none). */
+    @JvmStatic
+    fun setViewMoreText(view: TextView, text: String?, drawable: Drawable?) {
+        view.text = text ?: ""
+        view.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
+    }
+
+    /** When animate, view bounces up and back once. */
+    @JvmStatic
+    fun bounce(view: View, animate: Boolean) {
+        if (!animate) return
+        view.animate().cancel()
+        view.translationY = -BOUNCE_HEIGHT_DP * view.resources.displayMetrics.density
+        view.animate().translationY(0f).setInterpolator(BounceInterpolator()).setDuration(BOUNCE_MILLIS).start()
+    }
+
+    /** The text in colorHex ("#RRGGBB" or "#AARRGGBB"); an empty or unreadable value leaves it as it is. */
+    @JvmStatic
+    fun setCustomTextColor(view: TextView, colorHex: String?) {
+        if (colorHex.isNullOrEmpty()) return
+        runCatching { Color.parseColor(colorHex) }.onSuccess { view.setTextColor(it) }
+    }
+
+    /** Keeps tabLayout pinned at the top of nestedScrollView once the content scrolls past it. */
+    @JvmStatic
+    fun fixTabToTop(tabLayout: CustomTabLayout, nestedScrollView: NestedScrollView) {
+        nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            onTabLayoutScrollChange(tabLayout, v, scrollX, scrollY, oldScrollX, oldScrollY)
+        })
+    }
+
+    /** Moves tabLayout down by how far the content has scrolled past its place, so it stays in sight. */
+    @JvmStatic
+    fun onTabLayoutScrollChange(
+        tabLayout: CustomTabLayout,
+        nestedScrollView: NestedScrollView,
+        scrollX: Int,
+        scrollY: Int,
+        oldScrollX: Int,
+        oldScrollY: Int
+    ) {
+        var top = 0
+        var view: View = tabLayout
+        while (view !== nestedScrollView) {
+            top += view.top
+            view = view.parent as? View ?: return
+        }
+        tabLayout.translationY = (scrollY - top).coerceAtLeast(0).toFloat()
+    }
+
+    private const val PAN_LENGTH = 10
+    private const val PAN_DIGITS_START = 5
+    private const val PAN_DIGITS_END = 9
+    private const val SORT_DESC = "desc"
+    private const val BOUNCE_HEIGHT_DP = 8f
+    private const val BOUNCE_MILLIS = 800L
 }

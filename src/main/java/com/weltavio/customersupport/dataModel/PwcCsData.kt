@@ -1,5 +1,6 @@
 package com.weltavio.customersupport.dataModel
 
+import android.text.Spanned
 import androidx.databinding.ObservableField
 import com.weltavio.core.base.BaseTModel
 
@@ -10,8 +11,11 @@ import com.weltavio.core.base.BaseTModel
 class PwcCsData(
     val query: String,
     val answer: String?,
-    val commentBoxHint: String? = null
+    val commentBoxHint: Spanned? = null
 ) : BaseTModel() {
     val isDropDown: ObservableField<Boolean> = ObservableField(false)
     val shouldCommentBoxVisible: ObservableField<Boolean> = ObservableField(false)
+
+    /** The submit button is enabled once something has been written in the comment box. */
+    fun shouldEnableButton(text: String): Boolean = text.isNotBlank()
 }

@@ -251,7 +251,7 @@ public class ItemOrderDetailsCsBindingImpl extends ItemOrderDetailsCsBinding imp
                     // read obj.showOptionType()
                     objShowOptionType = obj.showOptionType();
                     // read obj.orderStrikePrice
-                    objOrderStrikePrice = obj.getOrderStrikePrice();
+                    objOrderStrikePrice = java.lang.String.valueOf(obj.getOrderStrikePrice());
                     // read obj.isValidExchangeOrderTime()
                     objIsValidExchangeOrderTime = obj.isValidExchangeOrderTime();
                     // read obj.showExpiryDate()

@@ -25,8 +25,8 @@ internal fun DynamicHomePageResponse?.convertToDynamicHomePageModel(
 
     // Built even when the response is null, so the screen still gets tabs and toolbar with an
     // empty card list.
-    val dynamicTabs = dynamicHomePageResponseManager.getDynamicTabList(this?.tabs)
-    val dynamicToolbars = dynamicHomePageResponseManager.getDynamicToolbarList(this?.toolbarItems)
+    val dynamicTabs = dynamicHomePageResponseManager.getDynamicTabList(this?.tabs?.filterNotNull())
+    val dynamicToolbars = dynamicHomePageResponseManager.getDynamicToolbarList(this?.toolbarItems?.filterNotNull())
     val dynamicTripleDot =
         dynamicHomePageResponseManager.getDynamicTripleDotMenu(this?.tripleDotMenu)
     val dynamicToolbarLogo =
@@ -35,7 +35,7 @@ internal fun DynamicHomePageResponse?.convertToDynamicHomePageModel(
 
     // cardOrder alone decides which cards appear and in what order. Entries in cards without an
     // order entry are ignored, and a null order gives no cards.
-    this?.cardOrder?.forEach { cardOrder ->
+    this?.cardOrder?.filterNotNull()?.forEach { cardOrder ->
         val cardData = this.cards?.get(cardOrder.card)
 
         // A null cards map or missing key falls back to the static card, so every ordered slot is

@@ -17,11 +17,11 @@ interface DynamicHomePageUseCase {
      * Returns nothing. Callers see the outcome only through observeCombinedPageDBData.
      */
     suspend fun syncCombinedPageAPIData(persona: String)
-    fun observeCombinedPageDBData(): Flow<Result<DynamicHomePageModel?>>
+    fun observeCombinedPageDBData(): Flow<Result<DynamicHomePageModel>>
 
     suspend fun getCombinedPageAPIData(
         persona: String
-    ): Flow<Result<DynamicHomePageModel?>>
+    ): Flow<Result<DynamicHomePageModel>>
 
     /**
      * Takes the card order already cached and may emit null instead of a list.
@@ -36,7 +36,7 @@ interface DynamicHomePageUseCase {
     /**
      * The persona defaults to null, so callers can omit it.
      */
-    suspend fun getDynamicFallbackAPIData(persona: String?=null): Flow<Result<DynamicHomePageModel?>>
+    suspend fun getDynamicFallbackAPIData(persona: String?=null): Flow<Result<DynamicHomePageModel>>
     /**
      * Unlike the other members, this uses an RxJava Single and the equity Result type, not a
      * coroutine Flow.

@@ -44,7 +44,7 @@ class DynamicHomePageUseCaseImpl @Inject constructor(
      * Maps each network result to the UI model. Conversion needs authManager and resourceProvider,
      * so it happens here and not in the repository.
      */
-    override suspend fun getCombinedPageAPIData(persona: String): Flow<Result<DynamicHomePageModel?>> {
+    override suspend fun getCombinedPageAPIData(persona: String): Flow<Result<DynamicHomePageModel>> {
         return dynamicHomePageRepository.getCombinedPageAPIData(persona).map { result ->
             when (result) {
                 is Result.Success -> {

@@ -1586,7 +1586,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
     fun observeEventBusEvents() {
         Logger.d("Alex", "observeEventBusEvents: checkForLastUpdateTime:")
 
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.Onboarding
         ) {
@@ -1599,7 +1599,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
             }
         }
 
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.SubscriptionUpgrade
         ) {
@@ -1607,7 +1607,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                 dashBoardViewModel.getSubscription()
             }
         }
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.RefreshKycStatus
         ) {

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltavio.accountstatement.R;
-import com.weltavio.accountstatement.presentation.monthlystatements.MonthlyStatementsViewModel;
+import com.weltavio.equity.accountstatement.presentation.monthlystatements.MonthlyStatementsViewModel;
 import com.weltavio.core.base.BaseHandler;
 import com.weltavio.core.ui.widget.PaytmLoader;
 

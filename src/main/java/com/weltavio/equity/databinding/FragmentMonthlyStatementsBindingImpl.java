@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.weltavio.accountstatement.BR;
 import com.weltavio.accountstatement.R;
 import com.weltavio.accountstatement.generated.callback.OnClickListener;
-import com.weltavio.accountstatement.presentation.monthlystatements.MonthlyStatementsViewModel;
+import com.weltavio.equity.accountstatement.presentation.monthlystatements.MonthlyStatementsViewModel;
 import com.weltavio.core.base.BaseHandler;
 import com.weltavio.core.ui.widget.PaytmLoader;
 import com.weltavio.widgets.nodataview.NoDataModel;

@@ -153,7 +153,7 @@ public class FragmentPnlStatementsBindingImpl extends FragmentPnlStatementsBindi
             setHandler((com.weltavio.core.base.BaseHandler) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.weltavio.accountstatement.presentation.pnlstatements.PnlStatementsViewModel) variable);
+            setViewModel((com.weltavio.equity.accountstatement.presentation.pnlstatements.PnlStatementsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class FragmentPnlStatementsBindingImpl extends FragmentPnlStatementsBindi
     /**
      * Bit 0x4 makes the next pass re-read getVisibilityForFno() for rbFno.
      */
-    public void setViewModel(@Nullable com.weltavio.accountstatement.presentation.pnlstatements.PnlStatementsViewModel ViewModel) {
+    public void setViewModel(@Nullable com.weltavio.equity.accountstatement.presentation.pnlstatements.PnlStatementsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -224,7 +224,7 @@ public class FragmentPnlStatementsBindingImpl extends FragmentPnlStatementsBindi
         }
         com.weltavio.core.base.BaseHandler handler = mHandler;
         boolean viewModelVisibilityForFno = false;
-        com.weltavio.accountstatement.presentation.pnlstatements.PnlStatementsViewModel viewModel = mViewModel;
+        com.weltavio.equity.accountstatement.presentation.pnlstatements.PnlStatementsViewModel viewModel = mViewModel;
 
         // 0xc is 0x4 (viewModel) or 0x8 (full rebind). With a null viewModel, the value stays
         // false and rbFno is set with false.

@@ -120,7 +120,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
                 val listOfPins = mPinnedUtil.getStockPinList(stocksPref)
                 // Emits the stored pins right away, so the socket can subscribe before the live
                 // data delivers anything.
-                mScripsCollector.onNext(toLiveMarketSocketScrip(listOfPins))
+                mScripsCollector.onNext(listOfPins.toLiveMarketSocketScrip())
                 // If these list are empty then the next live data will in any case notify
                 // with new one PINs stocks
                 mPinnedUtil.helper.currentPinsLiveData.observe(owner, ::publishFetchedScrips)
@@ -128,7 +128,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
 
             ScripsSubscribeType.DEFAULT_PINS -> {
                 val defaultPinnedStocks = mPinnedUtil.getDefaultPins()
-                mScripsCollector.onNext(toLiveMarketSocketScrip(defaultPinnedStocks))
+                mScripsCollector.onNext(defaultPinnedStocks.toLiveMarketSocketScrip())
             }
         }
     }
@@ -138,7 +138,7 @@ class LiveMarketNotificationPacketsManager private constructor() {
      * Live data will return entire list of new stocks
      */
     private fun publishFetchedScrips(scrips: List<BaseStockUiModel>) {
-        mScripsCollector.onNext(toLiveMarketSocketScrip(scrips))
+        mScripsCollector.onNext(scrips.toLiveMarketSocketScrip())
     }
 
     /**

@@ -88,10 +88,10 @@ fun CircularImageWithProgress(
         PMLThreeGenericImageWithShape(
             modifier = Modifier.align(Alignment.Center),
             size = appDimension(imageSize),
-            url = imageUrl,
-            imageUrl,
+            lightUrl = imageUrl,
+            darkUrl = imageUrl,
             shape = CircleShape,
-            color = getPmlThreeSilverForever()
+            backgroundColor = getPmlThreeSilverForever()
         )
 
         //Progress ring is shown only while showProgress is true and progress has not been stopped

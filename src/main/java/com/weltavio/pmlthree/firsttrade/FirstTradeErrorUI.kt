@@ -23,7 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.weltavio.compose.core.components.common.interRegular
 import com.weltavio.compose.core.extension.appDimension
-import com.weltavio.compose.core.extension.clipRoundedCorner
+import unnamed.clipRoundedCorner
 import com.weltavio.compose.core.extension.fontDimension
 import com.weltavio.compose.core.state.UIEventHandler
 import com.weltavio.compose.core.theme.pmlThreeGrey600

@@ -119,7 +119,7 @@ fun FirstTradeLoadingUI(
             // left to spread. Weights total 1 + 4 × 0.2 + 1 = 2.8. Each end line gets about 36% of
             // the spare width and each short line about 7%.
             Line(
-                color = colorResource(id = com.weltavio.widgets.R.color.pml_three_grey_200),
+                colorPrimary = colorResource(id = com.weltavio.widgets.R.color.pml_three_grey_200),
                 modifier = Modifier
                     .padding(top = appDimension(R.dimen.margin_10dp))
                     .weight(weight = 1f)
@@ -140,7 +140,7 @@ fun FirstTradeLoadingUI(
 
                 // The 10dp top padding moves the line down within the row.
                 Line(
-                    color = colorResource(id = com.weltavio.widgets.R.color.pml_three_grey_200),
+                    colorPrimary = colorResource(id = com.weltavio.widgets.R.color.pml_three_grey_200),
                     modifier = Modifier
                         .padding(top = appDimension(R.dimen.margin_10dp))
                         .weight(weight = 0.2f)
@@ -148,7 +148,7 @@ fun FirstTradeLoadingUI(
             }
             // This mirrors the opening 1f line, so the circle group sits centred with equal tails.
             Line(
-                color = colorResource(id = com.weltavio.widgets.R.color.pml_three_grey_200),
+                colorPrimary = colorResource(id = com.weltavio.widgets.R.color.pml_three_grey_200),
                 modifier = Modifier
                     .padding(top = appDimension(R.dimen.margin_10dp))
                     .weight(weight = 1f)

@@ -91,7 +91,7 @@ fun PMLThreeGenericImageWithShape(
                         style = dynamicFontStyle(
                             weight = DynamicWeight.Normal,
                             color = getPmlThreeSecondary(),
-                            textSize = appFontDimension(R.dimen.compose_text_size_xslarge)
+                            fontSize = appFontDimension(R.dimen.compose_text_size_xslarge)
                         )
                     )
                 }

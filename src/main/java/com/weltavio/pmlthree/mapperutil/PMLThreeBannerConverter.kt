@@ -24,8 +24,8 @@ object PMLThreeBannerConverter {
             imageUrl = bannerItem.imageUrl,
             imageUrlDark = bannerItem.imageUrlDark,
             deeplink = bannerItem.deeplink,
-            caId = bannerItem.campaignId,
-            viId = bannerItem.variantId
+            campaignId = bannerItem.campaignId,
+            variantId = bannerItem.variantId
         )
     }
 
@@ -49,9 +49,9 @@ object PMLThreeBannerConverter {
             pmlThreeCombineHomePageItem.convertToDynamicGridItem()
         }
         return DynamicGridDataModel(
-            title = title,
-            viewAllText = "View All",
-            items = items
+            header = title,
+            viewAllCta = "View All",
+            dynamicGridItemList = items
         )
     }
 
@@ -66,12 +66,12 @@ object PMLThreeBannerConverter {
         }?.take(maxCount) ?: emptyList()
 
         return DynamicGridDataModelV2(
-            title = title,
+            header = title,
             viewAll = DynamicViewAllV2(
                 ctaTitle = pmlThreeEquityHomePageModelResponse.viewAll?.ctaTitle.orEmpty(),
                 deeplink = pmlThreeEquityHomePageModelResponse.viewAll?.deeplink.orEmpty()
             ),
-            items = items
+            dynamicGridItemList = items
         )
     }
 

@@ -212,10 +212,9 @@ class BaseSplashViewModel @Inject constructor(
         }
         val url = gtmHandler.getNpsUrl("acceptTNC")
         baseService.acceptTnC(productType, url, params).makeApiCall(
-            viewModel = this,
-            progressState = if (showProgress) NORMAL() else null,
-            cacheResponse = false,
-            onSuccessAction = {
+            baseViewmodel = this,
+            progressType = if (showProgress) NORMAL() else null,
+            onSuccess = {
                 Logger.d("Accept Terms n Conditions API called")
                 val responseData = it.data as TermsAndConditionDataModel
                 if (responseData.userId.isNotEmpty()) {
@@ -232,7 +231,7 @@ class BaseSplashViewModel @Inject constructor(
                     )
                 }
             },
-            onErrorAction = { error ->
+            onFailure = { error ->
                 onRequestFail(
                     error,
                     code = TERMS_AND_CONDITION_FAIL
@@ -247,8 +246,8 @@ class BaseSplashViewModel @Inject constructor(
         )
         restService.callBSEUserDetailsApi(url)?.let {
             it.makeApiCall(
-                viewModel = this@BaseSplashViewModel,
-                onSuccessAction = { result ->
+                baseViewmodel = this@BaseSplashViewModel,
+                onSuccess = { result ->
                     val userType = (result.data as BSEUserDetailsResponse).userType
                     if (userType != null) {
                         // The timestamp is written only when a usable type is stored. An empty
@@ -262,7 +261,7 @@ class BaseSplashViewModel @Inject constructor(
                         authManager.saveValue("USER_TYPE", "")
                     }
                 },
-                onErrorAction = {
+                onFailure = {
                     authManager.saveValue("USER_TYPE", "")
                 }
             )
@@ -279,10 +278,9 @@ class BaseSplashViewModel @Inject constructor(
             getCombinedIrDataUrl()
         }
         baseService.combinedIrData(url).makeApiCall(
-            viewModel = this,
-            progressState = CENTER,
-            cacheResponse = true,
-            onSuccessAction = { response ->
+            baseViewmodel = this,
+            progressType = CENTER,
+            onSuccess = { response ->
                 noDataModelObserver.set(null)
                 val data = response.data as IrDataOutputModel
                 authManager.saveCombinedIrData(RemoteConfig.getStringFromModelClass(data))
@@ -322,7 +320,7 @@ class BaseSplashViewModel @Inject constructor(
                     saveIrDataToSharedPreferences(it, "_FNO")
                 }
             },
-            onErrorAction = { error ->
+            onFailure = { error ->
                 noDataModelObserver.set(NoDataModel())
             }
         )

@@ -13,6 +13,8 @@ import java.io.Serializable
 import net.calnero.paytm.phoenix.api.PhoenixPlugin
 import net.calnero.paytm.phoenix.core.PhoenixServiceImpl
 import net.calnero.paytm.phoenix.fragmented.tempPluginsProviders.PhoenixTempPluginProviderManager
+import net.calnero.paytm.phoenix.ui.PhoenixActivity
+import org.json.JSONObject
 import net.calnero.paytm.phoenix.util.PhoenixLogger
 
 /**
@@ -113,6 +115,14 @@ object PhoenixManager {
         if (activity != null && pushAnimation != null) {
             activity.overridePendingTransition(pushAnimation, 0)
         }
+    }
+
+    /**
+     * Sends [data] to the page of [activity]'s container, to every callback it subscribed under
+     * [filter]; returns whether one got it.
+     */
+    fun sendDataOnSubscribeEvent(filter: String, data: JSONObject?, activity: PhoenixActivity): Boolean {
+        return activity.getPhoenixArchService().pubSubManager?.sendDataOnSubscribeEvent(filter, data) ?: false
     }
 
     /** Clears the WebView cache and web storage that containers use. */

@@ -43,7 +43,7 @@ interface CompanyDetailsService {
     fun fetchCompanyProfileData(
         @Url url: String,
         @Query("id") stockISIN: String
-    ): Single<Response<SupremeResponseModel<CompanyProfileDTO?>?>>
+    ): Single<Response<SupremeResponseModel<CompanyProfileDTO?>>>
 
     /**
      * The whole list is converted into a single request body, so one call covers every
@@ -53,7 +53,7 @@ interface CompanyDetailsService {
     fun getPCloseValue(
         @Url url: String,
         @Body body: List<PCloseRequestDto>
-    ): Single<Response<SupremeResponseModel<PCloseValueResultsDTO?>?>>
+    ): Single<Response<SupremeResponseModel<PCloseValueResultsDTO?>>>
 
     /**
      * Suspend variants return the Response directly, so a transport failure throws from the call
@@ -65,36 +65,36 @@ interface CompanyDetailsService {
         @Query("symbol") stockName: String,
         @Query("expiry") expiryDate: String,
         @Query("exchange") exchange: String
-    ) : Response<SupremeResponseModel<CompanyOptionCallPutDTO?>?>?
+    ) : Response<SupremeResponseModel<CompanyOptionCallPutDTO>>
 
     @GET
     suspend fun getFuturesContract(
         @Url url: String,
         @Query("symbol") stockName: String,
         @Query("exchange") exchange: String
-    ) : Response<SupremeResponseModel<FuturesContractDTO?>?>?
+    ) : Response<SupremeResponseModel<FuturesContractDTO>>
 
     @GET
-    fun getAboutContent(@Url url: String, @Query("id") isin: String): Single<Response<SupremeResponseModel<AboutDTO?>?>>
+    fun getAboutContent(@Url url: String, @Query("id") isin: String): Single<Response<SupremeResponseModel<AboutDTO?>>>
 
     @GET
     fun getFundamentals(
         @Url url: String,
         @Query("id") stockISIN: String
-    ): Single<Response<SupremeResponseModel<CompanyFundamentalsResultsDTO?>?>>
+    ): Single<Response<SupremeResponseModel<CompanyFundamentalsResultsDTO?>>>
 
     @GET
-    fun getStaticBreakOuts(@Url url: String): Single<Response<SupremeResponseModel<List<BreakoutDetail?>?>?>>
+    fun getStaticBreakOuts(@Url url: String): Single<Response<SupremeResponseModel<List<BreakoutDetail>>>>
 
     @GET
     fun getBreakOuts(@Url url: String,
-                     @Query("pmlId") pmlId: String): Single<Response<SupremeResponseModel<BreakOut?>?>>
+                     @Query("pmlId") pmlId: String): Single<Response<SupremeResponseModel<BreakOut?>>>
 
     @GET
     fun getResultVsExpFPeriodDetail(
         @Url url: String,
         @Query("isin") stockISIN: String
-    ): Single<Response<SupremeResponseModel<ResultsVsExpectationsFPeriodDTO?>?>>
+    ): Single<Response<SupremeResponseModel<ResultsVsExpectationsFPeriodDTO?>>>
 
     /**
      * periodType is sent as the response query and fPeriod as fperiod. The annual variant below
@@ -106,7 +106,7 @@ interface CompanyDetailsService {
         @Query("isin") stockISIN: String,
         @Query("response") periodType: String,
         @Query("fperiod") fPeriod: String
-    ): Single<Response<SupremeResponseModel<ResultsVsExpectationsActualReportDTO?>?>>
+    ): Single<Response<SupremeResponseModel<ResultsVsExpectationsActualReportDTO?>>>
 
     @GET
     fun getResultVsExpAnnualDetail(
@@ -114,61 +114,61 @@ interface CompanyDetailsService {
         @Query("isin") stockISIN: String,
         @Query("response") periodType: String,
         @Query("fperiod") fPeriod: String
-    ): Single<Response<SupremeResponseModel<ResultsVsExpectationsActualReportDTO?>?>>
+    ): Single<Response<SupremeResponseModel<ResultsVsExpectationsActualReportDTO?>>>
 
     @GET
-    fun getRecommendationExpertOpinion(@Url url: String): Single<Response<SupremeResponseModel<RecommendationExpertOpinionDTO?>?>>
+    fun getRecommendationExpertOpinion(@Url url: String): Single<Response<SupremeResponseModel<RecommendationExpertOpinionDTO?>>>
 
     @GET
     fun getNewsData(
         @Url url: String,
         @Query("isins") stockISIN: String
-    ): Single<Response<SupremeResponseModel<CompanyNewsDTO?>?>>
+    ): Single<Response<SupremeResponseModel<CompanyNewsDTO?>>>
 
     @GET
     fun getNewsDetail(
         @Url url: String,
         @Query("isin") stockISIN: String,
         @Query("sno") serialNumber: String
-    ): Single<Response<SupremeResponseModel<NewsDetailsDTO?>?>>
+    ): Single<Response<SupremeResponseModel<NewsDetailsDTO?>>>
 
     @GET
     fun getMovingAverages(
         @Url url: String,
         @Query("pml_id") pmlId: String
-    ): Single<Response<SupremeResponseModel<CompanyMovingAveragesDTO?>?>>
+    ): Single<Response<SupremeResponseModel<CompanyMovingAveragesDTO?>>>
 
     @GET
     fun getCompanyPivotDetails(
         @Url url: String,
         @Query("pml_id") stockISIN: String
-    ): Single<Response<SupremeResponseModel<CompanyPivotDTO?>?>>
+    ): Single<Response<SupremeResponseModel<CompanyPivotDTO?>>>
 
     @GET
     fun getCompanyScores(
         @Url url: String,
         @Query("dataType") isin: String
-    ): Single<Response<SupremeResponseModel<CompanyScoresDTO?>?>>
+    ): Single<Response<SupremeResponseModel<CompanyScoresDTO?>>>
 
     @GET
     fun getMarketcapMapping(@Url url: String,
-    ): Single<Response<SupremeResponseModel<List<MarketcapMappingDTO>?>?>>
+    ): Single<Response<SupremeResponseModel<List<MarketcapMappingDTO>?>>>
 
     @GET
     fun getShareHolding(
         @Url url: String,
         @Query("pml_id") pmlId: String
-    ): Single<Response<SupremeResponseModel<ShareholdingData?>?>>
+    ): Single<Response<SupremeResponseModel<ShareholdingData?>>>
 
     @GET
     fun getEventsData(
         @Url url: String,
         @Query("startDate") startDate: String,
         @Query("endDate") endDate: String
-    ): Single<Response<SupremeResponseModel<StockEventsDTO?>?>>
+    ): Single<Response<SupremeResponseModel<StockEventsDTO?>>>
 
     @GET
-    fun getSimilarCompanies(@Url url: String, @Query("id") stockISIN: String): Single<Response<SupremeResponseModel<SimilarStocksDTO?>?>>
+    fun getSimilarCompanies(@Url url: String, @Query("id") stockISIN: String): Single<Response<SupremeResponseModel<SimilarStocksDTO?>>>
 
     /**
      * mode and range are marked encoded, so Retrofit sends them as given without percent-encoding.
@@ -180,6 +180,6 @@ interface CompanyDetailsService {
         @Body indices: List<ChartRequestModel>,
         @Query(value = "mode", encoded = true) mode: String,
         @Query(value = "range", encoded = true) range: String
-    ): Single<Response<SupremeResponseModel<List<ChartsSSRDomain?>?>?>>
+    ): Single<Response<SupremeResponseModel<List<ChartsSSRDomain>>>>
 
 }

@@ -159,7 +159,7 @@ class RepositoryImpl @Inject constructor(
             )
         }.convertResponseToResult { dto ->
             dto?.optionPutCall?.firstOrNull()?.toDomainModel()
-        }
+        } as Flow<Result<CompanyTopOptions>>
     }
 
     override fun fetchMarketcapMapping(): Single<Result<List<MarketcapMapping>>> {
@@ -199,7 +199,7 @@ class RepositoryImpl @Inject constructor(
             GtmHandler.EquityModule.COMPANY_DETAIL, "BASE_URL_API_EQUITY", "COMPANY_PCLOSE_URL_V2")
         return companyDetailsService.getPCloseValue(endPoint, list)
             .convertResponseToResult { dto ->
-                dto?.getResults()?.map { dto -> PCloseValue(dto.getId(), dto.getPClose()) }
+                dto?.results?.map { dto -> PCloseValue(dto.id, dto.pClose) }
             }
     }
 
@@ -283,7 +283,7 @@ class RepositoryImpl @Inject constructor(
     override fun getAboutContent(stockId: String): Single<Result<List<About>>> {
         val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = ENDPOINT_DESC, default = ENDPOINT_DESC_DEFAULT)
         return companyDetailsService.getAboutContent(endPoint, stockId)
-            .convertResponseToResult { dto -> dto?.getList() }
+            .convertResponseToResult { dto -> dto?.list }
     }
 
     override fun getBreakOuts(stockId: String): Single<Result<BreakOut>> {
@@ -303,7 +303,7 @@ class RepositoryImpl @Inject constructor(
         val endPoint =
             gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = ENDPOINT_CA_APPROVED_DATA, default = ENDPOINT_CA_APPROVED_DATA_DEFAULT)
         return companyDetailsService.getEventsData(endPoint, fromDate, toDate)
-            .convertResponseToResult { dto -> dto?.getList() }
+            .convertResponseToResult { dto -> dto?.list }
     }
 
     override fun getFundamentals(stockId: String): Single<Result<Fundamentals>> {
@@ -311,7 +311,7 @@ class RepositoryImpl @Inject constructor(
             gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_FUNDAMENTALS_URL_V2")
         return companyDetailsService.getFundamentals(endPoint, stockId)
             .convertResponseToResult { dto ->
-                dto?.getList()?.firstOrNull()?.toDomainModel()
+                dto?.list?.firstOrNull()?.toDomainModel()
             }
     }
 
@@ -326,7 +326,7 @@ class RepositoryImpl @Inject constructor(
         return companyDetailsService.getNewsData(
             endPoint,
             stockId
-        ).convertResponseToResult { dto -> dto?.getList() }
+        ).convertResponseToResult { dto -> dto?.list }
     }
 
     override fun getNewsDetail(
@@ -341,14 +341,14 @@ class RepositoryImpl @Inject constructor(
                 COMPANY_NEWS_DETAIL_DEFAULT
             )
         return companyDetailsService.getNewsDetail(endPoint, isin, sno)
-            .convertResponseToResult { dto -> dto?.getResults() }
+            .convertResponseToResult { dto -> dto?.results }
     }
 
     override fun getResultVsExpAnnualDetail(
         isIn: String,
         response: String,
         fperiod: String
-    ): Single<Result<ResultsVsExpectationsActualReportDTO>> {
+    ): Single<Result<ResultsVsExpectationsActualReportDTO?>> {
         val endPoint =
             gtmHandler.getEquityUrl(
                 GtmHandler.EquityModule.COMPANY_DETAIL,
@@ -362,7 +362,7 @@ class RepositoryImpl @Inject constructor(
             .convertResponseToResult { dto -> dto }
     }
 
-    override fun getResultVsExpFPeriodDetail(isIn: String): Single<Result<ResultsVsExpectationsFPeriodDTO>> {
+    override fun getResultVsExpFPeriodDetail(isIn: String): Single<Result<ResultsVsExpectationsFPeriodDTO?>> {
         val endPoint =
             gtmHandler.getEquityUrl(
                 GtmHandler.EquityModule.COMPANY_DETAIL,
@@ -378,7 +378,7 @@ class RepositoryImpl @Inject constructor(
         isIn: String,
         response: String,
         fperiod: String
-    ): Single<Result<ResultsVsExpectationsActualReportDTO>> {
+    ): Single<Result<ResultsVsExpectationsActualReportDTO?>> {
         val endPoint =
             gtmHandler.getEquityUrl(
                 GtmHandler.EquityModule.COMPANY_DETAIL,
@@ -404,7 +404,7 @@ class RepositoryImpl @Inject constructor(
             )
         // Only the data field of the shareholding response is kept; any other fields in the
         // response are discarded.
-        return companyDetailsService.getShareHolding(endPoint, stockId).convertResponseToResult { dto -> dto?.getData() }
+        return companyDetailsService.getShareHolding(endPoint, stockId).convertResponseToResult { dto -> dto?.data }
     }
 
     override fun getSimilarStocks(stockId: String): Single<Result<List<StockEntity>>> {
@@ -413,7 +413,7 @@ class RepositoryImpl @Inject constructor(
         val endPoint = gtmHandler.getEquityUrl(GtmHandler.EquityModule.COMPANY_DETAIL, endpoint = "COMPANY_SIMILAR_STOCKS_URL")
         return companyDetailsService.getSimilarCompanies(endPoint, stockId)
             .convertResponseToResult { dto ->
-                dto?.getList()?.map { c ->
+                dto?.list?.map { c ->
                     c.toDomainModel()
                 }
             }

@@ -152,9 +152,9 @@ class EquityFNOViewModel @Inject constructor(
     private fun setUpFundInfo() {
         FNOManager.moveToState(2, noDataModelObserver = noDataModelObserver)
         fundConfig.getUsersFundInfo(
-            onFundListFetchedCallback = ::refreshFundInfoLiveData,
-            onFetchSummarySuccess = ::onFundsSummaryFetchSuccess,
-            onFetchSummaryError = ::onFundsSummaryFetchError
+            doAfterTerminate = ::refreshFundInfoLiveData,
+            onSuccess = ::onFundsSummaryFetchSuccess,
+            onError = ::onFundsSummaryFetchError
         )
     }
 
@@ -200,7 +200,7 @@ class EquityFNOViewModel @Inject constructor(
 
         fnoUseCaseImpl.getNews(
             NewsObserver(),
-            failureOverride = ::refreshNewsLiveData,
+            doOnError = ::refreshNewsLiveData,
             compositeDisposable = compositeDisposable
         )
     }
@@ -223,9 +223,9 @@ class EquityFNOViewModel @Inject constructor(
                     sampleAmountThree = equityFundSource.sampleAmountThree ?: 0f,
                     creditMin = (equityFundSource.creditMin ?: 0).toDouble(),
                     creditMax = (equityFundSource.creditMax ?: 0).toDouble(),
-                    isOneClickAddFundEnabled = authManager.isEquityIRReady(),
-                    fundOptionTwo = getDisplayFundOption(equityFundSource.sampleAmountTwo ?: 0f),
-                    fundOptionThree = getDisplayFundOption(equityFundSource.sampleAmountThree ?: 0f)
+                    isInvestmentReady = authManager.isEquityIRReady(),
+                    displayAddFundOptionOne = getDisplayFundOption(equityFundSource.sampleAmountTwo ?: 0f),
+                    displayAddFundOptionTwo = getDisplayFundOption(equityFundSource.sampleAmountThree ?: 0f)
                 ).apply {
                     layoutResId = R.layout.layout_home_funds
                 }
@@ -240,9 +240,9 @@ class EquityFNOViewModel @Inject constructor(
         FNOManager.checkLiveData(equityHomeFundsModel, 2)
         handleErrorState(
             error = handleError(error),
-            statesType = 262,
-            isCustomRetryRequired = true,
-            retryMessage = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            requestCode = 262,
+            showNoDataView = true,
+            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
         )
     }
 
@@ -284,14 +284,14 @@ class EquityFNOViewModel @Inject constructor(
                 fiiFutureIndexValue.set(fiiFutureIndexData?.net.orZero())
                 // The first non-null date wins, in this order: FII cash, DII cash, FII index
                 // futures, then the additional-info date.
-                date =
+                setDate(
                     fiiData?.trdDt ?: diiData?.trdDt ?: fiiFutureIndexData?.trdDt
-                            ?: fiiDiiAdditionalInfo?.aod
+                            ?: fiiDiiAdditionalInfo?.aod)
             }
         }
     }
 
-    private fun onMarketIndicesFetchSuccess(result: List<MarketIndicesDomainModel?>?) {
+    private fun onMarketIndicesFetchSuccess(result: List<MarketIndicesDomainModel>?) {
         FNOManager.moveToState(0, APIState.SuccessState, noDataModelObserver)
         // A null result and an empty mapped list both end in updateEmptyLiveData.
         result?.let {
@@ -326,7 +326,7 @@ class EquityFNOViewModel @Inject constructor(
         val observer = MarketIndicesChartObserver()
 
         homeUseCase.getChartImages(
-            observer, marketIndices, isDarkMode.then("dark") ?: "light",
+            observer, marketIndices.orEmpty().filterNotNull(), isDarkMode.then("dark") ?: "light",
             compositeDisposable = compositeDisposable
         )
     }
@@ -343,7 +343,7 @@ class EquityFNOViewModel @Inject constructor(
     fun getFNOMoversConfig() {
         fnoUseCaseImpl.getFNOMoversConfig(
             observer = FNOMoversConfigObserver(),
-            failureOverride = {},
+            doOnError = {},
             compositeDisposable = compositeDisposable
         )
     }
@@ -368,16 +368,16 @@ class EquityFNOViewModel @Inject constructor(
         FNOManager.checkListLiveData(marketIndicesLiveData, 0)
         handleErrorState(
             error = handleError(error),
-            statesType = 258,
-            isCustomRetryRequired = true,
-            retryMessage = resourceProvider.getString(com.weltavio.core.R.string.retry)
+            requestCode = 258,
+            showNoDataView = true,
+            btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
         )
     }
 
     fun getGlobalIndices() {
         fnoUseCaseImpl.getGlobalIndices(
             GlobalIndicesObserver(),
-            failureOverride = {},
+            doOnError = {},
             compositeDisposable = compositeDisposable
         )
     }
@@ -385,7 +385,7 @@ class EquityFNOViewModel @Inject constructor(
     fun getHeatMapConfig() {
         fnoUseCaseImpl.getHeatMapConfig(
             HeatMapConfigObserver(),
-            failureOverride = {},
+            doOnError = {},
             compositeDisposable = compositeDisposable
         )
     }
@@ -404,7 +404,7 @@ class EquityFNOViewModel @Inject constructor(
         FNOManager.moveToState(0, noDataModelObserver = noDataModelObserver)
         fnoUseCaseImpl.getMarketIndices(
             MarketIndicesObserver(),
-            failureOverride = ::refreshMarketIndicesLiveData,
+            doOnError = ::refreshMarketIndicesLiveData,
             compositeDisposable = compositeDisposable
         )
     }
@@ -413,7 +413,7 @@ class EquityFNOViewModel @Inject constructor(
         FNOManager.moveToState(6, noDataModelObserver = noDataModelObserver)
         homeUseCase.getBanners(
             HomeBannerObserver(),
-            failureOverride = ::refreshBannersLiveData,
+            doOnError = ::refreshBannersLiveData,
             compositeDisposable = compositeDisposable
         )
     }
@@ -464,8 +464,8 @@ class EquityFNOViewModel @Inject constructor(
         override fun onError(e: Throwable) {}
     }
 
-    inner class MarketIndicesObserver : BaseObserver<Result<List<MarketIndicesDomainModel?>?>>() {
-        override fun onResult(result: Result<List<MarketIndicesDomainModel?>?>) {
+    inner class MarketIndicesObserver : BaseObserver<Result<List<MarketIndicesDomainModel>>>() {
+        override fun onResult(result: Result<List<MarketIndicesDomainModel>>) {
             when (result) {
                 is Result.Success -> {
                     onMarketIndicesFetchSuccess(result.data)
@@ -480,8 +480,8 @@ class EquityFNOViewModel @Inject constructor(
         }
     }
 
-    inner class MarketIndicesChartObserver : BaseObserver<Result<List<MarketIndicesChartDomain?>?>>() {
-        override fun onResult(result: Result<List<MarketIndicesChartDomain?>?>) {
+    inner class MarketIndicesChartObserver : BaseObserver<Result<List<MarketIndicesChartDomain>>>() {
+        override fun onResult(result: Result<List<MarketIndicesChartDomain>>) {
             when (result) {
                 is Result.Success -> {
                     // Each chart is matched by securityId to the first model with that id, and
@@ -498,8 +498,8 @@ class EquityFNOViewModel @Inject constructor(
                 is Result.Error -> {
                     handleErrorState(
                         error = handleError(result),
-                        statesType = 263,
-                        retryMessage = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                        requestCode = 263,
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
             }
@@ -521,9 +521,9 @@ class EquityFNOViewModel @Inject constructor(
                     FNOManager.checkListLiveData(newsLiveData, 4)
                     handleErrorState(
                         error = handleError(result),
-                        statesType = 272,
-                        isCustomRetryRequired = true,
-                        retryMessage = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                        requestCode = 272,
+                        showNoDataView = true,
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
             }
@@ -542,8 +542,8 @@ class EquityFNOViewModel @Inject constructor(
         }
     }
 
-    inner class HomeBannerObserver : BaseObserver<Result<List<BannerDomainModel?>?>>() {
-        override fun onResult(result: Result<List<BannerDomainModel?>?>) {
+    inner class HomeBannerObserver : BaseObserver<Result<List<BannerDomainModel>>>() {
+        override fun onResult(result: Result<List<BannerDomainModel>>) {
             when (result) {
                 is Result.Success -> {
                     FNOManager.moveToState(6, APIState.SuccessState, noDataModelObserver)
@@ -556,9 +556,9 @@ class EquityFNOViewModel @Inject constructor(
                     FNOManager.checkLiveData(homeBannersLiveData, 6)
                     handleErrorState(
                         error = handleError(result),
-                        statesType = 265,
-                        isCustomRetryRequired = true,
-                        retryMessage = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                        requestCode = 265,
+                        showNoDataView = true,
+                        btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
             }

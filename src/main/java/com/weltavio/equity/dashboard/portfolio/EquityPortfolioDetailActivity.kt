@@ -281,7 +281,7 @@ class EquityPortfolioDetailActivity :
             }
         )
 
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this, PaytmTopic.GttInstructionExchangeChange,
             Observer {
                 // Only a Boolean true refreshes the cards; postToBus sends true here on every
@@ -512,50 +512,46 @@ class EquityPortfolioDetailActivity :
                 sendEventOnBuySellClick(getString(R.string.sell), getPerformance())
                 val exchangeSegment = viewModel.stocksUiModel.exchangeSegment
                 val fm = supportFragmentManager
-                val cashIrRevokedMsg = equityDataManager.cashIrRevokedMessage
-                val fnoIrRevokedMsg = equityDataManager.fnoIrRevokedMessage
+                val cashIrRevokedMsg = equityDataManager.getCashIrRevokedMessage()
+                val fnoIrRevokedMsg = equityDataManager.getFnoIrRevokedMessage()
                 // Route by the IR status and KYC readiness of the segment's user
                 if (exchangeSegment.equalsIgnoreCase("D") &&
-                    isFnoUserIRRevoked(this)
+                    this.isFnoUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMsg,
-                        fragmentManager = fm,
+                        childFragmentManager = fm,
                         gtmBottomSheetType = 4
                     )
                 } else if (exchangeSegment.equalsIgnoreCase("E") &&
-                    isCashUserIRRevoked(this)
+                    this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         message = cashIrRevokedMsg,
-                        fragmentManager = fm,
+                        childFragmentManager = fm,
                         gtmBottomSheetType = 2
                     )
                 } else if (exchangeSegment.equalsIgnoreCase("D")
-                    && isCashAndFNOUserIRDormant(this)
+                    && this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         message = getString(com.weltavio.core.R.string.dormancy_message),
-                        fragmentManager = fm,
+                        childFragmentManager = fm,
                         gtmBottomSheetType = 3
                     )
                 } else if ((
                         exchangeSegment.equalsIgnoreCase("E") &&
-                            canCashUserStartInvesting(
-                                this
-                            )
+                            this.canCashUserStartInvesting()
                         ) ||
                     (
                         exchangeSegment.equalsIgnoreCase("D") &&
-                            canUserStartInvestingFno(
-                                this
-                            )
+                            this.canUserStartInvestingFno()
                         )
                 ) {
                     handleSellClick()
                 } else if (
                     exchangeSegment.equalsIgnoreCase("D") &&
-                    canUserStartInvesting(this) && !canUserStartInvestingFno(this)
+                    this.canUserStartInvesting() && !this.canUserStartInvestingFno()
                 ) {
                     // Reached by a derivatives holding whose user may trade cash but is not F&O
                     // ready; it opens F&O onboarding instead of the order pad.
@@ -567,8 +563,8 @@ class EquityPortfolioDetailActivity :
                     // The dashboard opens only when both checks return false. The &&
                     // short-circuits, so the F&O check runs only when the cash check is false.
                     val checkNonIrReadyUser =
-                        checkNonIrReadyCashUser(this, exchangeSegment)
-                    if (!checkNonIrReadyUser && !checkNonIrReadyFOUser(this, exchangeSegment)) {
+                        this.checkNonIrReadyCashUser(exchangeSegment)
+                    if (!checkNonIrReadyUser && !this.checkNonIrReadyFOUser(exchangeSegment)) {
                         Activities.launchEquityDashBoard(
                             this,
                             4
@@ -596,50 +592,46 @@ class EquityPortfolioDetailActivity :
                 }
                 val exchangeSegment =  viewModel.stocksUiModel.exchangeSegment
                 val fm = supportFragmentManager
-                val cashIrRevokedMsg = equityDataManager.cashIrRevokedMessage
-                val fnoIrRevokedMsg = equityDataManager.fnoIrRevokedMessage
+                val cashIrRevokedMsg = equityDataManager.getCashIrRevokedMessage()
+                val fnoIrRevokedMsg = equityDataManager.getFnoIrRevokedMessage()
                 // Same routing order as sell, ending in handleBuyClick instead of handleSellClick.
                 if (exchangeSegment.equalsIgnoreCase("D")
-                    && isFnoUserIRRevoked(this)
+                    && this.isFnoUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMsg,
-                        fragmentManager = fm,
+                        childFragmentManager = fm,
                         gtmBottomSheetType = 4
                     )
                 } else if (exchangeSegment.equalsIgnoreCase("E")
-                    && isCashUserIRRevoked(this)
+                    && this.isCashUserIRRevoked()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         message = cashIrRevokedMsg,
-                        fragmentManager = fm,
+                        childFragmentManager = fm,
                         gtmBottomSheetType = 2
                     )
                 } else if (exchangeSegment.equalsIgnoreCase("D")
-                    && isCashAndFNOUserIRDormant(this)
+                    && this.isCashAndFNOUserIRDormant()
                 ) {
                     Utils.showIRRevokedBottomSheet(
                         message = getString(com.weltavio.core.R.string.dormancy_message),
-                        fragmentManager = fm,
+                        childFragmentManager = fm,
                         gtmBottomSheetType = 3
                     )
                 } else if ((
                         exchangeSegment.equalsIgnoreCase("E") &&
-                            canCashUserStartInvesting(
-                                this
-                            )
+                            this.canCashUserStartInvesting()
                         ) ||
                     (
                         exchangeSegment.equalsIgnoreCase("D") &&
-                            canUserStartInvestingFno(
-                                this
-                            )
+                            this.canUserStartInvestingFno()
                         )
                 ) {
                     handleBuyClick()
                 } else if (
                     exchangeSegment.equalsIgnoreCase("D") &&
-                    canUserStartInvesting(this) && !canUserStartInvestingFno(this)
+                    this.canUserStartInvesting() && !this.canUserStartInvestingFno()
                 ) {
                     InAppDeepLinkProcessor.handleDeepLink(
                         this,
@@ -647,8 +639,8 @@ class EquityPortfolioDetailActivity :
                     )
                 } else {
                     val checkNonIrReadyUser =
-                        checkNonIrReadyCashUser(this, exchangeSegment)
-                    if (!checkNonIrReadyUser && !checkNonIrReadyFOUser(this, exchangeSegment)) {
+                        this.checkNonIrReadyCashUser(exchangeSegment)
+                    if (!checkNonIrReadyUser && !this.checkNonIrReadyFOUser(exchangeSegment)) {
                         Activities.launchEquityDashBoard(
                             this,
                             4
@@ -892,51 +884,47 @@ class EquityPortfolioDetailActivity :
                 }
                 1 -> {
                     val fm: FragmentManager = supportFragmentManager
-                    val cashIrRevokedMsg = equityDataManager.cashIrRevokedMessage
-                    val fnoIrRevokedMsg = equityDataManager.fnoIrRevokedMessage
+                    val cashIrRevokedMsg = equityDataManager.getCashIrRevokedMessage()
+                    val fnoIrRevokedMsg = equityDataManager.getFnoIrRevokedMessage()
                     // The segment is fixed to "E" here, so only the cash checks can match and the
                     // "D" branches never run.
                     if ("E".equalsIgnoreCase("D")
-                        && isFnoUserIRRevoked(this)
+                        && this.isFnoUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             message = fnoIrRevokedMsg,
-                            fragmentManager = fm,
+                            childFragmentManager = fm,
                             gtmBottomSheetType = 4
                         )
                     } else if ("E".equalsIgnoreCase("E")
-                        && isCashUserIRRevoked(this)
+                        && this.isCashUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             message = cashIrRevokedMsg,
-                            fragmentManager = fm,
+                            childFragmentManager = fm,
                             gtmBottomSheetType = 2
                         )
                     } else if ("E".equalsIgnoreCase("D")
-                        && isCashAndFNOUserIRDormant(this)
+                        && this.isCashAndFNOUserIRDormant()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             message = getString(com.weltavio.core.R.string.dormancy_message),
-                            fragmentManager = fm,
+                            childFragmentManager = fm,
                             gtmBottomSheetType = 3
                         )
                     } else if ((
                             "E".equalsIgnoreCase("E") &&
-                                canCashUserStartInvesting(
-                                    this
-                                )
+                                this.canCashUserStartInvesting()
                             ) ||
                         (
                             "E".equalsIgnoreCase("D") &&
-                                canUserStartInvestingFno(
-                                    this
-                                )
+                                this.canUserStartInvestingFno()
                             )
                     ) {
                         openGttPlaceOrder()
                     } else if (
                         "E".equalsIgnoreCase("D") &&
-                        canUserStartInvesting(this) && !canUserStartInvestingFno(this)
+                        this.canUserStartInvesting() && !this.canUserStartInvestingFno()
                     ) {
                         InAppDeepLinkProcessor.handleDeepLink(
                             this,
@@ -944,8 +932,8 @@ class EquityPortfolioDetailActivity :
                         )
                     } else {
                         val checkNonIrReadyUser =
-                            checkNonIrReadyCashUser(this, "E")
-                        if (!checkNonIrReadyUser && !checkNonIrReadyFOUser(this, "E")) {
+                            this.checkNonIrReadyCashUser("E")
+                        if (!checkNonIrReadyUser && !this.checkNonIrReadyFOUser("E")) {
                             Activities.launchEquityDashBoard(
                                 this,
                                 4
@@ -964,39 +952,39 @@ class EquityPortfolioDetailActivity :
                     val exchangeSegment = viewModel.stocksUiModel.segment ?: "E"
                     val fm = supportFragmentManager
 
-                    val cashIrRevokedMsg = equityDataManager.cashIrRevokedMessage
-                    val fnoIrRevokedMsg = equityDataManager.fnoIrRevokedMessage
+                    val cashIrRevokedMsg = equityDataManager.getCashIrRevokedMessage()
+                    val fnoIrRevokedMsg = equityDataManager.getFnoIrRevokedMessage()
                     if (exchangeSegment.equalsIgnoreCase("D")
-                        && isFnoUserIRRevoked(this)
+                        && this.isFnoUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             message = fnoIrRevokedMsg,
-                            fragmentManager = fm,
+                            childFragmentManager = fm,
                             gtmBottomSheetType = 4
                         )
                     } else if (exchangeSegment.equalsIgnoreCase("E")
-                        && isCashUserIRRevoked(this)
+                        && this.isCashUserIRRevoked()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             message = cashIrRevokedMsg,
-                            fragmentManager = fm,
+                            childFragmentManager = fm,
                             gtmBottomSheetType = 2
                         )
                     } else if (exchangeSegment.equalsIgnoreCase("D")
-                        && isCashAndFNOUserIRDormant(this)
+                        && this.isCashAndFNOUserIRDormant()
                     ) {
                         Utils.showIRRevokedBottomSheet(
                             message = getString(com.weltavio.core.R.string.dormancy_message),
-                            fragmentManager = fm,
+                            childFragmentManager = fm,
                             gtmBottomSheetType = 3
                         )
                     } else if ((
                             exchangeSegment.equalsIgnoreCase("E") &&
-                                canCashUserStartInvesting(this)
+                                this.canCashUserStartInvesting()
                             ) ||
                         (
                             exchangeSegment.equalsIgnoreCase("D") &&
-                                canUserStartInvestingFno(this)
+                                this.canUserStartInvestingFno()
                             )
                     ) {
                         val stocksUiModel = viewModel.stocksUiModel
@@ -1007,9 +995,7 @@ class EquityPortfolioDetailActivity :
                             false
                         )
                         Activities.launchEquitySipForResult(this, actionModel)
-                    } else if (exchangeSegment.equalsIgnoreCase("D") && canUserStartInvesting(
-                            this
-                        ) && !canUserStartInvestingFno(this)
+                    } else if (exchangeSegment.equalsIgnoreCase("D") && this.canUserStartInvesting() && !this.canUserStartInvestingFno()
                     ) {
                         InAppDeepLinkProcessor.handleDeepLink(
                             this,
@@ -1017,8 +1003,8 @@ class EquityPortfolioDetailActivity :
                         )
                     } else {
                         val checkNonIrReadyUser =
-                            checkNonIrReadyCashUser(this, exchangeSegment)
-                        if (!checkNonIrReadyUser && !checkNonIrReadyFOUser(this, exchangeSegment)) {
+                            this.checkNonIrReadyCashUser(exchangeSegment)
+                        if (!checkNonIrReadyUser && !this.checkNonIrReadyFOUser(exchangeSegment)) {
                             Activities.launchEquityDashBoard(
                                 this,
                                 4
@@ -1224,11 +1210,11 @@ class EquityPortfolioDetailActivity :
     }
 
     private fun postToBus() {
-        PaytmEventBus.getDefault()
+        PaytmEventBus.default
             .postToBus(PaytmTopic.PriceAlertExchangeChange, viewModel.priceAlertStockModel)
-        PaytmEventBus.getDefault()
+        PaytmEventBus.default
             .postToBus(PaytmTopic.SIPExchangeChange, createSipData())
-        PaytmEventBus.getDefault()
+        PaytmEventBus.default
             .postToBus(PaytmTopic.GttInstructionExchangeChange, true)
     }
 

@@ -611,18 +611,18 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
             val baseEquityActivity = activity as? BaseEquityActivity
             baseEquityActivity?.let { activity ->
                 val userIrRevoke = childFragmentManager
-                val cashIrMessage = equityDataManager.cashIrRevokedMessage
-                val fnoIrMessage = equityDataManager.fnoIrRevokedMessage
+                val cashIrMessage = equityDataManager.getCashIrRevokedMessage()
+                val fnoIrMessage = equityDataManager.getFnoIrRevokedMessage()
                
                 val actionCompleted = if (stockData.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked()) {
                     // fno user IR revoked
-                    Utils.showIRRevokedBottomSheet(message = fnoIrMessage, fragmentManager = userIrRevoke, type = 4);true }
+                    Utils.showIRRevokedBottomSheet(message = fnoIrMessage, childFragmentManager = userIrRevoke, type = 4);true }
                 else if (stockData.equalsIgnoreCase("E") && activity.isCashUserIRRevoked()) {
                     // cash user IR Revoked
-                    Utils.showIRRevokedBottomSheet(message = cashIrMessage, fragmentManager = userIrRevoke, type = 2);true }
+                    Utils.showIRRevokedBottomSheet(message = cashIrMessage, childFragmentManager = userIrRevoke, type = 2);true }
                 else if (stockData.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant()) {
                     // cash and fno user account dormant
-                    Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), fragmentManager = userIrRevoke, type = 3);true }
+                    Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = userIrRevoke, type = 3);true }
                 else if (stockData.equalsIgnoreCase("E") && activity.canCashUserStartInvesting()) {
                     // The exit quantity is the absolute net quantity, so a net of -50 exits 50.
                     // The second argument is 1 here and 0 on the add path.
@@ -860,27 +860,27 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                     val baseEquityActivity = activity as? BaseEquityActivity
                     baseEquityActivity?.let { activity ->
                         val userIrRevoke = childFragmentManager
-                        val cashIrMessage = equityDataManager.cashIrRevokedMessage
-                        val fnoIrMessage = equityDataManager.fnoIrRevokedMessage
+                        val cashIrMessage = equityDataManager.getCashIrRevokedMessage()
+                        val fnoIrMessage = equityDataManager.getFnoIrRevokedMessage()
 
                         when {
                             stockData.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked() -> {
                                 // fno user IR revoked
                                 Utils.showIRRevokedBottomSheet(
-                                    message = fnoIrMessage, fragmentManager = userIrRevoke, type = 4
+                                    message = fnoIrMessage, childFragmentManager = userIrRevoke, type = 4
                                 )
                             }
                             stockData.equalsIgnoreCase("E") && activity.isCashUserIRRevoked() -> {
                                 // cash user IR Revoked
                                 Utils.showIRRevokedBottomSheet(
-                                    message = cashIrMessage, fragmentManager = userIrRevoke, type = 2
+                                    message = cashIrMessage, childFragmentManager = userIrRevoke, type = 2
                                 )
                             }
                             stockData.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant() -> {
                                 // cash and fno user account dormant
                                 Utils.showIRRevokedBottomSheet(
                                     message = activity.getString(com.weltavio.core.R.string.dormancy_message),
-                                    fragmentManager = userIrRevoke,
+                                    childFragmentManager = userIrRevoke,
                                     type = 3
                                 )
                             }
@@ -1056,13 +1056,13 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
         val equityActivityBase= activity as? BaseEquityActivity
         equityActivityBase?.let {  activity->
                             val userIrRevoke  = childFragmentManager
-                            val cashIrMessage = equityDataManager.cashIrRevokedMessage
-                            val fnoIrMessage = equityDataManager.fnoIrRevokedMessage
+                            val cashIrMessage = equityDataManager.getCashIrRevokedMessage()
+                            val fnoIrMessage = equityDataManager.getFnoIrRevokedMessage()
                             //fno user IRRevoked
                             when{
-                                stockData.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = fnoIrMessage, fragmentManager = userIrRevoke, type = 4)
-                                stockData.equalsIgnoreCase("E") && activity.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = cashIrMessage, fragmentManager = userIrRevoke, type = 2) // cash user IR A/C revoked
-                                stockData.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), fragmentManager = userIrRevoke, type = 3)
+                                stockData.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = fnoIrMessage, childFragmentManager = userIrRevoke, type = 4)
+                                stockData.equalsIgnoreCase("E") && activity.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = cashIrMessage, childFragmentManager = userIrRevoke, type = 2) // cash user IR A/C revoked
+                                stockData.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = userIrRevoke, type = 3)
                                 ((stockData.equalsIgnoreCase("E") && activity.canCashUserStartInvesting()) || (stockData.equalsIgnoreCase("D") && activity.canUserStartInvestingFno())) -> {
                                     model.createParcelableModel().let { position ->
                                         val detailsIntent = Activities.intentTo(PositionDetails)

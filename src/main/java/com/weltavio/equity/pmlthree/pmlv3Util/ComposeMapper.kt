@@ -22,10 +22,7 @@ object ComposeMapper {
     fun getTabItems(tabListItemList: List<String>): List<PMLScrollableTabState> {
         return tabListItemList.map {
             PMLScrollableTabState(
-                textStringId = null,
-                contentColor = null,
-                contentSelectedColor = null,
-                text = it,
+                title = it,
                 imageUrl = null
             )
         }
@@ -37,10 +34,10 @@ object ComposeMapper {
      */
     fun mapToBaseScripModel(model: ScripsModel): BaseStockUiModel {
         return BaseStockUiModel(
-            securityId = model.id,
+            id = model.id,
             exchange = model.exchange.orEmpty(),
-            name = model.companyName,
-            pmlSecId = model.securityId,
+            companyName = model.companyName,
+            securityId = model.securityId,
             isin = model.isin,
             segment = model.segment.orEmpty(),
             expiryDisplayDate = model.expiryDisplayDate.orEmpty(),
@@ -49,9 +46,6 @@ object ComposeMapper {
             tickSize = model.tickSize,
             symbol = model.symbol.orEmpty(),
             exchangeSymbol = model.exchangeSymbol.orEmpty(),
-            instrumenType = model.instrumenType.orEmpty().ifEmpty {
-                model.parseInstrumentType.orEmpty()
-            }
         ).apply {
             this.instrumenType = model.instrumenType.orEmpty().ifEmpty {
                 model.parseInstrumentType.orEmpty()
@@ -73,7 +67,7 @@ object ComposeMapper {
                 id = it.id,
                 exchange = it.exchange,
                 companyName = it.companyName,
-                parseSecurityId = it.securityId,
+                securityId = it.securityId,
                 isIndex = it.isIndex,
                 oneYearReturn = it.oneYearReturn,
                 isin = it.isin,
@@ -88,10 +82,10 @@ object ComposeMapper {
                 parseLTP = it.parseLTP,
                 isPopular = it.isPopular
             ).apply {
-                previousClose(it.previousClose)
-                lastTradedPrice(it.lastTradedPrice)
-                appreciation = it.appreciation
-                percentageChange = it.percentageChange
+                previousClose(it.previousClose.toDouble())
+                lastTradedPrice(it.lastTradedPrice.toDouble())
+                setAppreciation(it.appreciation.toDouble())
+                setPercentageChange(it.percentageChange.toDouble())
                 instrumenType = it.instrumenType ?: it.parseInstrumentType
                 // Uses instrumenType only, without the parseInstrumentType fallback.
                 isBondsInstrumentType.value = isBondsInstrument(it.instrumenType)

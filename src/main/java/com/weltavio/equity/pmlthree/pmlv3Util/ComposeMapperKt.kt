@@ -10,10 +10,10 @@ import com.weltavio.equity.pmlthree.marketmovers.model.PMLThreeMarketMoversItemD
  */
 fun PMLThreeMarketMoversItemData.mapToBaseStockUiModel(): BaseStockUiModel{
     return BaseStockUiModel(
-        securityId = this.pmlId,
+        id = this.pmlId,
         exchange = this.exchange,
-        name = this.name,
-        pmlSecId = this.securityId,
+        companyName = this.name,
+        securityId = this.securityId,
         segment = this.segment,
         isin = this.isin,
         expiryDisplayDate = "",
@@ -22,7 +22,6 @@ fun PMLThreeMarketMoversItemData.mapToBaseStockUiModel(): BaseStockUiModel{
         tickSize = this.tickSize,
         symbol = this.symbol,
         exchangeSymbol = "",
-        instrumenType = this.instrumentType.takeIf { it.isNotEmpty() } ?: "ES"
     ).apply {
         this.instrumenType  = this@mapToBaseStockUiModel.instrumentType.takeIf { it.isNotEmpty() } ?: "ES"
         isIndex = this@mapToBaseStockUiModel.isIndex()
@@ -38,16 +37,15 @@ fun PMLThreeMarketMoversItemData.mapToBaseStockUiModel(): BaseStockUiModel{
  */
 fun NotificationWidgetItems.mapToBaseStockUiModel(): BaseStockUiModel {
     return BaseStockUiModel(
-        securityId = (this.pmlId ?: "").toString(),
+        id = (this.pmlId ?: "").toString(),
         exchange = this.exchange.toString(),
-        name = this.title.toString(),
-        pmlSecId = this.securityId.toString(),
+        companyName = this.title.toString(),
+        securityId = this.securityId.toString(),
         segment = "",
-        instrumenType = this.instrumentType?.ifEmpty { "ES" }.toString()
     ).apply {
-        // A null instrumentType stays null here, replacing the "null" text set in the constructor.
+        // A null instrumentType stays null.
         this.instrumenType = this@mapToBaseStockUiModel.instrumentType?.ifEmpty { "ES" }
-        isIndex = this@mapToBaseStockUiModel.isIndex()
+        isIndex = this@mapToBaseStockUiModel.isIndex
         parseLTP = this.lastTradedPrice.toString()
     }
 }

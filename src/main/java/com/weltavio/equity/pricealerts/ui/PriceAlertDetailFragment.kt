@@ -273,11 +273,11 @@ class PriceAlertDetailFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
 
     private fun showEmptyScreen() {
         viewmodel.handleEmptyState(
-            imageResId = R.drawable.ic_no_price_alert,
-            btnResId = com.weltavio.widgets.R.drawable.ic_add,
-            btnTxt = getString(R.string.add_price_alert),
-            header = getString(R.string.no_price_alert_header),
-            message = getString(R.string.no_price_alert_description),
+            headerDrawable = R.drawable.ic_no_price_alert,
+            btnDrawable = com.weltavio.widgets.R.drawable.ic_add,
+            btnText = getString(R.string.add_price_alert),
+            title = getString(R.string.no_price_alert_header),
+            description = getString(R.string.no_price_alert_description),
         )
     }
 

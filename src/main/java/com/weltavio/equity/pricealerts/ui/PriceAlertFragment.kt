@@ -27,7 +27,7 @@ import com.weltavio.equity.util.eventbus.PaytmTopic
 import com.weltavio.widgets.currencyView.EquitySignedCurrencyView
 import com.weltavio.widgets.orderSwitch.CustomOrderSwitch
 import javax.inject.Inject
-import unnamed.UiAndCameraHelpers
+import androidx.core.os.bundleOf
 
 class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
         EquitySignedCurrencyView.EquityCurrencyViewInteraction, CustomOrderSwitch.OrderSwitchInteraction {
@@ -64,7 +64,7 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun handlePercentageChange(amount: Float) {
-        viewmodel.targetPercent = amount
+        viewmodel.setTargetPercent(amount)
         // The valid range is (-100, 400]: -100 itself is rejected and 400 is accepted. An error
         // here disables the set-alert button.
         if (amount <= MIN_PERCENT || amount > MAX_PERCENT) {
@@ -74,7 +74,7 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun handlePriceChange(amount: Double) {
-        viewmodel.targetPrice = amount
+        viewmodel.setTargetPrice(amount)
         if (amount <= MIN_STOCK_VALUE) {
             binding.btnSetAlert.isEnabled = false
             binding.editor.equityCurrencyView.setErrorText(getString(R.string.target_price_cant_be_zero))
@@ -110,14 +110,14 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
         binding.editor.equityCurrencyView.setMaxLength(PERCENTAGE_MAX_LENGTH)
         binding.editor.equityCurrencyView.formatType = 1
         // Percentage mode does not keep a target price and resets it to 0.
-        viewmodel.targetPrice = MIN_STOCK_VALUE.toDouble()
+        viewmodel.setTargetPrice(MIN_STOCK_VALUE.toDouble())
     }
 
     private fun selectPrice(targetPrice: Double = MIN_STOCK_VALUE.toDouble()) {
         binding.editor.targetIndicator.setText(getString(R.string.target_price))
         binding.editor.equityCurrencyView.setMaxLength(PRICE_MAX_LENGTH)
-        viewmodel.targetPrice = targetPrice
-        viewmodel.modifiedPrice = targetPrice
+        viewmodel.setTargetPrice(targetPrice)
+        viewmodel.setModifiedPrice(targetPrice)
         binding.editor.equityCurrencyView.formatType = 0
     }
 
@@ -134,7 +134,7 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
     override fun onAmountChanged(amount: Double?, amountLong: Long?) {
         if (amount == null) {
             // Cleared input counts as a target price of 0 with no error shown.
-            viewmodel.targetPrice = 0.0
+            viewmodel.setTargetPrice(0.0)
             binding.editor.equityCurrencyView.setErrorText(null)
             return
         }
@@ -280,8 +280,8 @@ class PriceAlertFragment : BaseEquityFragment(), BaseHandler<Any>,
                         targetPrice: Float, segment:String, isIndice: Boolean): PriceAlertFragment {
             val fragment = PriceAlertFragment()
             // These keys must match the ones read in getStockArgument.
-            val bundle = UiAndCameraHelpers.bundleOfStrings("equity_id_key", id,
-                "comp_name_key", companyName).apply {
+            val bundle = bundleOf("equity_id_key" to id,
+                "comp_name_key" to companyName).apply {
 
                 putString("scrip_code_key", securityId)
                 putString("exchange_key", exchange)

@@ -86,12 +86,12 @@ class PriceAlertsActivity : BaseEquityActivity() {
      */
     val priceAlertFragment: PriceAlertFragment
         get() = PriceAlertFragment.newInstance(
-            equityId = intent.extras?.getString("equity_id_key")!!,
-            compName = intent?.extras?.getString("comp_name_key")!!,
-            scripCode = intent?.extras?.getString("scrip_code_key")!!,
+            id = intent.extras?.getString("equity_id_key")!!,
+            companyName = intent?.extras?.getString("comp_name_key")!!,
+            securityId = intent?.extras?.getString("scrip_code_key")!!,
             exchange = intent?.extras?.getString("exchange_key")!!,
             ltp = intent?.extras?.getFloat("last_trading_price_key")!!,
-            pc = intent?.extras?.getFloat("pc_key")!!,
+            previousClose = intent?.extras?.getFloat("pc_key")!!,
             docId = intent.getStringExtra("doc_id"),
             targetPrice = intent.getFloatExtra("target_price", 0f),
             segment = intent.getStringExtra("segment_key") ?: "",

@@ -69,7 +69,7 @@ class SipInstructionFragment : BaseEquityFragment(), BaseHandler<Any> {
         when (view?.id) {
             com.weltavio.equity.R.id.fm_add_sip, com.weltavio.widgets.R.id.btn_no_data_view -> {
                 viewModel.equityAddModifySipEvents.sendCustomEventForSip(
-                    eventAction = "sip_initiates_sip"
+                    action = "sip_initiates_sip"
                 )
                 handleCreateSip()
             }
@@ -101,15 +101,15 @@ class SipInstructionFragment : BaseEquityFragment(), BaseHandler<Any> {
             when {
                 segment.equalsIgnoreCase("D") && it.isFnoUserIRRevoked() ->
                     Utils.showIRRevokedBottomSheet(
-                        message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, irCase = 4
+                        message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, fundType = 4
                     )
                 segment.equalsIgnoreCase("E") && it.isCashUserIRRevoked() ->
                     Utils.showIRRevokedBottomSheet(
-                        message = cashIrRevokedMessage, childFragmentManager = fragmentManager, irCase = 2
+                        message = cashIrRevokedMessage, childFragmentManager = fragmentManager, fundType = 2
                     )
                 segment.equalsIgnoreCase("D") && it.isCashAndFNOUserIRDormant() ->
                     Utils.showIRRevokedBottomSheet(
-                        message = it.getString(R.string.dormancy_message), childFragmentManager = fragmentManager, irCase = 3
+                        message = it.getString(R.string.dormancy_message), childFragmentManager = fragmentManager, fundType = 3
                     )
                 ((segment.equalsIgnoreCase("E") && it.canCashUserStartInvesting()) ||
                         segment.equalsIgnoreCase("D") && it.canUserStartInvestingFno()) -> createSip()
@@ -117,7 +117,7 @@ class SipInstructionFragment : BaseEquityFragment(), BaseHandler<Any> {
                 // to F&O onboarding instead of creating a SIP.
                 segment.equalsIgnoreCase("D") && it.canUserStartInvesting() && !it.canUserStartInvestingFno()
                 -> {
-                    InAppDeepLinkProcessor.handleDeepLink(it, it.buildFnoOnboardingUri(FOKycConfig))
+                    InAppDeepLinkProcessor.handleDeepLink(it, buildFnoOnboardingUri(it, FOKycConfig))
                 }
                 // When either non-IR-ready check returns true, nothing more happens here; only
                 // users failing every earlier branch fall through to the dashboard.
@@ -198,7 +198,7 @@ class SipInstructionFragment : BaseEquityFragment(), BaseHandler<Any> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         viewModel.getSipLiveData().observe(this, Observer {
-            val list = it as List<*>
+            val list = it as List<BaseTModel>
             viewModel.noDataModelObserver.set(null)
             // Shows at most SHIMMER_COUNT items: 5 SIPs give the first 3, 2 SIPs give both, an
             // empty list clears the rows.

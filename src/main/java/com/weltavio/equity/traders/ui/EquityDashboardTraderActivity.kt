@@ -952,7 +952,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
     private fun isWebDeeplink(intent: Intent?): Boolean {
         // This is an exact path match. A path with an extra segment or trailing slash is not
         // treated as a web page.
-        return when (getDeeplinkPath(intent)) {
+        return when (intent.getDeeplinkPath()) {
             "/stocks/features",
             "/stocks/pricing",
             "/stocks/policies/disclaimer",
@@ -1106,7 +1106,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
 
     private fun openSubsTrialSheet(trialBottomSheetModel: TrialBottomSheetModel?) {
         val successBS =
-            SubsTrialBottomSheet.newInstance(trialBottomSheetModel)
+            SubsTrialBottomSheet.newInstance(trialBottomSheetModel!!)
         successBS.show(supportFragmentManager, successBS.tag)
     }
 
@@ -1314,17 +1314,19 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
 
     override fun getAmount(): Double? = deeplinkAmount
 
-    override fun getEquityDatabase(): EquityDatabase {
-        return equityDB
-    }
+    override val equityDatabase: EquityDatabase
+        get() {
+            return equityDB
+        }
 
     override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? {
         return orderBroadCastClient
     }
 
-    override fun getSharedData(): SharedData? {
-        return dashBoardViewModel.sharedData
-    }
+    override val sharedData: SharedData?
+        get() {
+            return dashBoardViewModel.sharedData
+        }
 
     override fun getViewModel(): EquityDashBoardViewModel? {
         return dashBoardViewModel
@@ -1640,7 +1642,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         updateSelectedTab(menuType = 2, subMenuType = 0)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleNavigation(intent)
         handleLiveMarketNotificationEventsIfNeeded(intent)
@@ -1680,7 +1682,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -88,7 +88,7 @@ class ExternalInvestmentFragment : BaseMutualFundFragment(), BaseHandler<Any>, S
         externalInvestmentViewModel?.fetchEmail()
         binding.model = externalInvestmentViewModel
         binding.handlers = this
-        binding.receiveCasLayout.setKeywords(arrayOf(KeyWord("examplefunds", null, R.color.color_squash)))
+        binding.receiveCasLayout.setKeywords(arrayOf(KeyWord("examplefunds", color = R.color.color_squash)))
         return binding.root
     }
 
@@ -107,7 +107,7 @@ class ExternalInvestmentFragment : BaseMutualFundFragment(), BaseHandler<Any>, S
             // saves it before posting it, so doesEmailExists can answer.
             if (it != null) {
                 binding.forwardCasLayout.subTitleText.text = getString(R.string.forward_or_upload_cas_to_us_desc, it)
-                binding.forwardCasLayout.setKeywords(arrayOf(KeyWord(it, null, R.color.color_squash)))
+                binding.forwardCasLayout.setKeywords(arrayOf(KeyWord(it, color = R.color.color_squash)))
                 handleDeepLink()
             }
         })
@@ -135,11 +135,11 @@ class ExternalInvestmentFragment : BaseMutualFundFragment(), BaseHandler<Any>, S
     }
 
     private fun showErrorDialog() {
-        val bottomSheetModel = BottomSheetDialogModel(dialogTitle = getString(R.string.email_not_found),
-                dialogDesc = getString(R.string.email_required_for_cas),
-                positiveButtonLabel = getString(R.string.we_suggest_invest_ready),
-                negativeButtonLabel = getString(R.string.proceed), searchedKeywords = "",
-                icon = R.drawable.ic_warning)
+        val bottomSheetModel = BottomSheetDialogModel(title = getString(R.string.email_not_found),
+                msg1 = getString(R.string.email_required_for_cas),
+                btnText = getString(R.string.we_suggest_invest_ready),
+                type = "",
+                resId = R.drawable.ic_warning)
         val successBottomSheet = SuccessBottomSheet.newInstance(bottomSheetModel)
         successBottomSheet.show(childFragmentManager, null)
     }
@@ -175,9 +175,9 @@ class ExternalInvestmentFragment : BaseMutualFundFragment(), BaseHandler<Any>, S
     private fun showKarvyGuide() {
         GenericDialog.newInstance(
                 GenericDialogModel(
-                        genericListItemModel = BaseTModel(),
+                        model = BaseTModel(),
                         layoutId = R.layout.fragment_cas_guide,
-                        clickHandler = { _, _ -> launchKarvyWebsite() }
+                        handler = BaseHandler<Any> { _, _ -> launchKarvyWebsite() }
                 )
         ).show(childFragmentManager, null)
     }

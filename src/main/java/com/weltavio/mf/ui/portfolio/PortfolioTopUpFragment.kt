@@ -147,7 +147,7 @@ class PortfolioTopUpFragment : BaseMutualFundFragment(), BaseHandler<Any>,
     }
 
     private fun on2FAOTPApiSuccess(
-        twoFaOTPResponse: Pair<TwoPurchaseOtpResponse, PaymentRequestBody>,
+        twoFaOTPResponse: Pair<TwoPurchaseOtpResponse?, PaymentRequestBody?>,
         error: String? = null
     ) {
         // Without a 2FA URL from the view model, no OTP dialog is shown.
@@ -169,7 +169,7 @@ class PortfolioTopUpFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         return viewModel?.getRequestBody(topUpList)?.apply { userType = "PML_ON_BSE" }
     }
 
-    private fun setAdapter(baseTModels: ArrayList<BaseTModel?>?) {
+    private fun setAdapter(baseTModels: ArrayList<BaseTModel>?) {
         baseTModels?.let {
             // A null or empty list leaves the adapter unset, so the next emission tries again.
             if (it.isNotEmpty()) {
@@ -236,7 +236,7 @@ class PortfolioTopUpFragment : BaseMutualFundFragment(), BaseHandler<Any>,
                     // under its key and the first fund's pfmCode. All other buckets branch on the
                     // user type first.
                     if (selectedBucketId != null && selectedBucketId == 5) {
-                        viewModel?.purchaseRequestModel?.let {
+                        viewModel?.getPurchaseRequestModel()?.let {
                             val bundle = Bundle()
                             bundle.putParcelable("money.purchase.nps.data", it)
                             appNavigator.launchPaymentFeatureForNps(

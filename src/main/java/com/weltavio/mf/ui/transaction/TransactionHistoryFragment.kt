@@ -359,7 +359,7 @@ class TransactionHistoryFragment() : BaseMutualFundFragment(), BaseHandler<Any>,
                 // missing parameter gives false, and any value other than "true" (ignoring case)
                 // also gives false.
                 val isH5 = uri?.run { getQueryParameter("isH5").toBoolean() }
-                InAppDeepLinkHandler.handleDeepLink(this, Uri.parse("https://mf.example/invest"), isH5 = isH5)
+                InAppDeepLinkHandler.handleDeepLink(this, Uri.parse("https://mf.example/invest"), finishParent = isH5)
             }
         }
     }

@@ -194,7 +194,8 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
         binding.emptyLayout.updateUi(
             EmptyModel.createEmptyModel(
                 com.weltavio.mf.R.drawable.ic_empty_sips,
-                message = getString(com.weltavio.mf.R.string.no_upcoming_investments)
+                errorText = getString(com.weltavio.mf.R.string.no_upcoming_investments),
+                errorHint = null
             )
         )
     }
@@ -265,7 +266,7 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
         }
     }
 
-    private fun on2FAOTPApiSuccess(twoFaOTPResponse: Pair<TwoPurchaseOtpResponse, PaymentRequestBody>, error: String? = null) {
+    private fun on2FAOTPApiSuccess(twoFaOTPResponse: Pair<TwoPurchaseOtpResponse?, PaymentRequestBody?>, error: String? = null) {
         on2FAOTPApiSuccess(viewModel.getPurchase2FaGenerateOTPUrl(),
             twoFaOTPResponse.first,
             twoFaOTPResponse.second,
@@ -301,11 +302,11 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
         updateBtnText()
     }
 
-    private fun onGenerate2FAOtpSuccess(twoFaOTPResponse: Pair<TwoPurchaseOtpResponse, PaymentRequestBody>) {
+    private fun onGenerate2FAOtpSuccess(twoFaOTPResponse: Pair<TwoPurchaseOtpResponse?, PaymentRequestBody?>) {
         on2FAOTPApiSuccess(twoFaOTPResponse)
     }
 
-    private fun onWrong2FAOtp(twoFaOTPResponse: Pair<TwoPurchaseOtpResponse, PaymentRequestBody>) {
+    private fun onWrong2FAOtp(twoFaOTPResponse: Pair<TwoPurchaseOtpResponse?, PaymentRequestBody?>) {
         // A wrong OTP reuses the OTP-success path with an error message. The server's message is
         // preferred, and the generic OTP error is used when it is absent.
         on2FAOTPApiSuccess(twoFaOTPResponse, twoFaOTPResponse.first?.otpErrorMsg ?: getString(R.string.otp_error))

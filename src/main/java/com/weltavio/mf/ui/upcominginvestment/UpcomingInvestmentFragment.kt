@@ -429,7 +429,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
      * error is null when a fresh OTP is generated, and it carries the message after a wrong OTP.
      */
     private fun on2FAOTPApiSuccess(
-        twoFaOTPResponse: Pair<TwoPurchaseOtpResponse, PaymentRequestBody>,
+        twoFaOTPResponse: Pair<TwoPurchaseOtpResponse?, PaymentRequestBody?>,
         error: String? = null,
     ) {
         viewModel?.let { purchaseViewModel ->

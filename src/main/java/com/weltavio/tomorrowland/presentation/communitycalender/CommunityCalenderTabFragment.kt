@@ -110,13 +110,13 @@ class CommunityCalenderTabFragment : BaseTomorrowLandFragment(), BaseHandler<Any
         }
         communityViewModel.pmlCalenderEventsLiveData.observe(this, { updateList(it) })
 
-        displayNameHelperViewModel.insiderTokenLiveData.observe(this) { (event, token) ->
+        displayNameHelperViewModel.getInsiderTokenLiveData().observe(this) { (event, token) ->
             TomorrowLandNavigator.launchWebinarFromFragment(
                 this@CommunityCalenderTabFragment, event, token, source ?: "upcoming tab"
             )
         }
 
-        displayNameHelperViewModel.displayNameStateLiveData.observe(this) {
+        displayNameHelperViewModel.getDisplayNameStateLiveData().observe(this) {
             when (it) {
                 is DisplayNameState.TokenGenerated -> {
                     binding.progressCenter.visibility = View.GONE
@@ -150,7 +150,7 @@ class CommunityCalenderTabFragment : BaseTomorrowLandFragment(), BaseHandler<Any
                         if (event.eventId == pmlEvents.eventId) {
                             // This mutates the event held in the current LiveData value. No new
                             // list is posted.
-                            pmlEvents.eventAdded = true
+                            pmlEvents.isEventAdded = true
                         }
                     }
                 }
@@ -164,7 +164,7 @@ class CommunityCalenderTabFragment : BaseTomorrowLandFragment(), BaseHandler<Any
     override fun eventAddedToCalendar() {
         WealthCommunityEvents.pwcAddedToCalendar(selectedEvent, "Calendar page")
         // This applies to the event from the last cl_container click.
-        selectedEvent?.eventAdded = true
+        selectedEvent?.isEventAdded = true
     }
 
     private fun checkIfEventAddedToCalendar(events: List<BaseTModel>?) {
@@ -177,7 +177,7 @@ class CommunityCalenderTabFragment : BaseTomorrowLandFragment(), BaseHandler<Any
                     (baseTModel as? CalenderUiModel)?.pmlEvents?.let { pmlEvent ->
                         disposable = isEventInCalendar(pmlEvent)
                             .subscribe { isAdded ->
-                                pmlEvent.eventAdded = isAdded
+                                pmlEvent.isEventAdded = isAdded
                             }
                     }
                     // Every row hands its subscription to the base fragment so it is disposed with

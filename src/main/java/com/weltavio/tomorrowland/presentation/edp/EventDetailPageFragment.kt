@@ -57,8 +57,6 @@ class EventDetailPageFragment : BaseTomorrowLandFragment(), BaseHandler<Any>,
      */
     private val storagePermission = 1000
 
-    private var selectedPackageName: String? = null
-
     /**
      * Read once from the arguments on first access.
      */
@@ -97,13 +95,13 @@ class EventDetailPageFragment : BaseTomorrowLandFragment(), BaseHandler<Any>,
             binding.obj = it
             checkIfEventAddedToCalendar()
         })
-        displayNameHelperViewModel.insiderTokenLiveData.observe(this, Observer {
+        displayNameHelperViewModel.getInsiderTokenLiveData().observe(this, Observer {
             val event = it.first
             // The second element must be a String or this cast throws.
             val token = it.second as String
             TomorrowLandNavigator.launchWebinarFromFragment(this, event, token, source ?: "EDP")
         })
-        displayNameHelperViewModel.displayNameStateLiveData.observe(this, Observer {
+        displayNameHelperViewModel.getDisplayNameStateLiveData().observe(this, Observer {
             when (it) {
                 is DisplayNameState.ConsentNotGranted -> {
                     binding.progressCenter.visibility = View.GONE
@@ -173,7 +171,7 @@ class EventDetailPageFragment : BaseTomorrowLandFragment(), BaseHandler<Any>,
         } ?: CoreUtility.simpleTextShare(requireActivity(), getShareMsg())
     }
 
-    private fun getShareMsg(): String {
+    override fun getShareMsg(): String {
         val share = getString(R.string.tl_share_info_text).plus("\n")
         return share.plus(buildPaytmUri {
             path = "/paytmwealthcommunity/${(binding.obj?.eventId)}"

@@ -164,7 +164,7 @@ class EventHomeView : LifecycleConstraintLayout, BaseHandler<Any>,
             }
         }
 
-        displayNameHelperViewModel.insiderTokenLiveData.observe(lifecycleOwner){
+        displayNameHelperViewModel.getInsiderTokenLiveData().observe(lifecycleOwner){
            // The pair carries the event first and the token second. Nothing is launched when the
            // context is not an Activity.
            val event = it.first
@@ -179,7 +179,7 @@ class EventHomeView : LifecycleConstraintLayout, BaseHandler<Any>,
             }
         }
 
-        displayNameHelperViewModel.displayNameStateLiveData.observe(lifecycleOwner){
+        displayNameHelperViewModel.getDisplayNameStateLiveData().observe(lifecycleOwner){
             when(it){
                 is DisplayNameState.ConsentNotGranted ->{
                     // Every consent outcome hides the spinner that was shown when a live event was

@@ -14,7 +14,7 @@ import net.calnero.paytm.design.R
 import net.calnero.paytm.design.element.PaytmButton
 import net.calnero.paytm.design.element.PaytmCheckBox
 import net.calnero.paytm.design.element.PaytmTextView
-import net.calnero.paytm.design.theme.PaytmThemeCompat
+import net.calnero.paytm.design.theme.getThemedContext
 
 /**
  * Setters other than the font-size and font-style ones only store values, which initUI applies in
@@ -78,7 +78,7 @@ class PaytmAlertDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Builder and inflater share the themed context so the dialog and its views pick up the
         // design theme.
-        val contextThemeWrapper = PaytmThemeCompat.getThemedContext(requireContext())
+        val contextThemeWrapper = getThemedContext(requireContext())
         val builder = AlertDialog.Builder(contextThemeWrapper)
         val view = LayoutInflater.from(contextThemeWrapper)
             .inflate(R.layout.layout_paytm_alert_dialog, null)

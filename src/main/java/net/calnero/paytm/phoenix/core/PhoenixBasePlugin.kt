@@ -4,6 +4,9 @@ import net.calnero.paytm.phoenix.api.Error
 import net.calnero.paytm.phoenix.api.H5BridgeContext
 import net.calnero.paytm.phoenix.api.H5Event
 import net.calnero.paytm.phoenix.api.PhoenixPlugin
+import net.calnero.paytm.phoenix.fragmented.impl.PhoenixArchServiceProviderImpl
+import net.calnero.paytm.phoenix.provider.PhoenixAnalyticsEventProvider
+import net.calnero.paytm.phoenix.repository.container.PhoenixContainerRepository
 import net.calnero.paytm.phoenix.util.PhoenixLogger
 import org.json.JSONObject
 
@@ -19,6 +22,15 @@ abstract class PhoenixBasePlugin(vararg bridgeNames: String) : PhoenixPlugin {
     private var bridgeContext: H5BridgeContext? = null
 
     private val result = JSONObject()
+
+    /** The services of the container whose call is being handled; set by the plugin manager. */
+    internal var archServiceProviderImpl: PhoenixArchServiceProviderImpl? = null
+
+    fun getArchServiceProviderImpl(): PhoenixArchServiceProviderImpl? = archServiceProviderImpl
+
+    /** The data of the container whose call is being handled. */
+    fun getContainerData(): PhoenixContainerRepository.PhoenixContainerData? =
+        archServiceProviderImpl?.phoenixContainerMediator?.containerData
 
     override fun getBridgeNames(): List<String> = names
 
@@ -67,5 +79,18 @@ abstract class PhoenixBasePlugin(vararg bridgeNames: String) : PhoenixPlugin {
     /** Answers the call with error's code and message. */
     fun sendError(event: H5Event, error: Error, message: String?): Boolean {
         return bridgeContext?.sendError(event, error.code, message) ?: false
+    }
+
+    /** Answers the call with error's code and a message of the plugin's own. */
+    fun sendCustomErrorMessage(event: H5Event, error: Error, message: String?): Boolean {
+        return sendError(event, error, message)
+    }
+
+    /** Hands an exception of the plugin to the host's crash reporting. */
+    fun logException(throwable: Throwable) {
+        PhoenixLogger.e(javaClass.simpleName, throwable.message, throwable)
+        val provider = PhoenixServiceImpl.providerManager
+            .getProvider(PhoenixAnalyticsEventProvider::class.java.name) as PhoenixAnalyticsEventProvider?
+        provider?.paytmCrashlyticsLogException(throwable)
     }
 }

@@ -7,14 +7,14 @@ import android.view.Window
 
 import androidx.appcompat.app.AlertDialog
 
-import net.calnero.paytm.design.theme.PaytmThemeCompat
+import net.calnero.paytm.design.theme.getAlertDialogTheme
 import net.calnero.paytm.phoenix.data.AlertDialogDetails
 import net.calnero.paytm.phoenix.helper.dismissDialog
 
 fun Activity.showAlertDialog(
     alertDialogDetails: AlertDialogDetails
 ) {
-    val builder = AlertDialog.Builder(this, PaytmThemeCompat.getAlertDialogTheme(this))
+    val builder = AlertDialog.Builder(this, getAlertDialogTheme(this))
     with(builder) {
         setMessage(alertDialogDetails.message)
         setCancelable(alertDialogDetails.isCancelable)

@@ -73,6 +73,12 @@ data class OrderDetailCsUIModel(
             }
         }
 
+    fun showExpiryDate(): Boolean = expiryData.isNotEmpty()
+
+    fun showOptionType(): Boolean = optionType.isNullOrEmpty().not()
+
+    fun showStrikePrice(): Boolean = orderStrikePrice != 0.0
+
     val isValidExchangeOrderId: Boolean
         get() = exchOrderId != "" && exchOrderId != "0"
 

@@ -42,14 +42,14 @@ class DynamicHomePageResponseManager(
                 subTitle = it.subTitle ?: "",
                 imageUrl = it.imageUrl ?: "",
                 imageUrlDark = it.imageUrlDark ?: "",
-                deeplink = it.deeplink ?: ""
+                deepLink = it.deeplink ?: ""
             )
         }
         // This card string matches the "thin-small" key used in getDynamicHomePageCardModel.
         return DynamicHomePageBannerThinSmallModel(
-            priority = cardPriority,
-            card = "thin-small",
-            items = bannerItemList ?: emptyList()
+            cardPriority = cardPriority,
+            cardType = "thin-small",
+            bannerThinSmallItemList = bannerItemList ?: emptyList()
         )
     }
 
@@ -65,14 +65,14 @@ class DynamicHomePageResponseManager(
                 subTitle = it.subTitle ?: "",
                 imageUrl = it.imageUrl ?: "",
                 imageUrlDark = it.imageUrlDark ?: "",
-                deeplink = it.deeplink ?: ""
+                deepLink = it.deeplink ?: ""
             )
         }
         // This card string matches the "banner-3_0" key used in getDynamicHomePageCardModel.
         return DynamicHomePageBannerThreeZeroModel(
-            priority = cardPriority,
-            card = "banner-3_0",
-            items = bannerItemList ?: emptyList()
+            cardPriority = cardPriority,
+            cardType = "banner-3_0",
+            bannerThreeZeroItemList = bannerItemList ?: emptyList()
         )
     }
 
@@ -88,14 +88,14 @@ class DynamicHomePageResponseManager(
                 subTitle = it.subTitle ?: "",
                 imageUrl = it.imageUrl ?: "",
                 imageUrlDark = it.imageUrlDark ?: "",
-                deeplink = it.deeplink ?: ""
+                deepLink = it.deeplink ?: ""
             )
         }
         // This card string matches the "banner-2_0" key used in getDynamicHomePageCardModel.
         return DynamicHomePageBannerTwoZeroModel(
-            priority = cardPriority,
-            card = "banner-2_0",
-            items = bannerItemList ?: emptyList()
+            cardPriority = cardPriority,
+            cardType = "banner-2_0",
+            bannerTwoZeroItemList = bannerItemList ?: emptyList()
         )
     }
 
@@ -112,7 +112,7 @@ class DynamicHomePageResponseManager(
                 title = it.title ?: "",
                 imageUrl = it.imageUrl ?: "",
                 imageUrlDark = it.imageUrlDark ?: "",
-                deeplink = it.deeplink ?: "",
+                deepLink = it.deeplink ?: "",
                 lottie = it.lottie ?: "",
                 darkLottie = it.darkLottie ?: it.lottie ?: "",
                 alertText = it.alertText ?: "",
@@ -122,17 +122,17 @@ class DynamicHomePageResponseManager(
         // Header, icon and tip-widget fields come from the widget-level response rather than from
         // its items. Each missing value becomes "".
         return DynamicHomePageGridRowModel(
-            priority = cardPriority,
-            card = "grid-row",
+            cardPriority = cardPriority,
+            cardType = "grid-row",
             headerTitle = dynamicHomePageModelResponse.headerTitle ?: "",
-            iconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
-            iconDarkImageUrl = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: "",
+            widgetIconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
+            widgetIconImageUrlDark = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: "",
             tipWidgetImageUrl = dynamicHomePageModelResponse.tipWidgetImageUrl ?: "",
-            tipWidgetDarkImageUrl = dynamicHomePageModelResponse.tipWidgetImageUrlDark ?: "",
+            tipWidgetImageUrlDark = dynamicHomePageModelResponse.tipWidgetImageUrlDark ?: "",
             tipWidgetLottie = dynamicHomePageModelResponse.tipWidgetLottie ?: "",
             tipWidgetTitle = dynamicHomePageModelResponse.tipWidgetTitle ?: "",
-            tipWidgetDeeplink = dynamicHomePageModelResponse.tipWidgetDeeplink ?: "",
-            items = dynamicHomePageGridRowItems ?: emptyList()
+            tipWidgetDeepLink = dynamicHomePageModelResponse.tipWidgetDeeplink ?: "",
+            gridRowItemList = dynamicHomePageGridRowItems ?: emptyList()
         )
     }
 
@@ -144,15 +144,15 @@ class DynamicHomePageResponseManager(
         // info text.
         val dynamicInvestmentCardListItems = dynamicHomePageModelResponse.items?.map {
             DynamicHomePageInvestmentCardListItem(
-                title = it.title ?: "",
-                subTitle = it.subTitle ?: ""
+                bottomSheetInfoItemTitle = it.title ?: "",
+                bottomSheetInfoItemSubtitle = it.subTitle ?: ""
             )
         }
         return DynamicHomePageInvestmentCardModel(
-            priority = cardPriority,
-            card = "portfolio-summary",
-            info = dynamicHomePageModelResponse.headerTitle ?: "",
-            items = dynamicInvestmentCardListItems ?: emptyList()
+            cardPriority = cardPriority,
+            cardType = "portfolio-summary",
+            bottomSheetInfoTitle = dynamicHomePageModelResponse.headerTitle ?: "",
+            bottomSheetInfoList = dynamicInvestmentCardListItems ?: emptyList()
         )
     }
 
@@ -166,10 +166,10 @@ class DynamicHomePageResponseManager(
         val lottieForLightTheme = dynamicHomePageModelResponse.items?.getOrNull(0)?.lottie ?: ""
         val deeplink = dynamicHomePageModelResponse.items?.getOrNull(0)?.deeplink ?: ""
         return DynamicHomePageLottieCardModel(
-            priority = cardPriority,
-            card = "lottie-banner",
+            cardPriority = cardPriority,
+            cardType = "lottie-banner",
             name = name,
-            lottieForLightTheme = lottieForLightTheme,
+            lottie = lottieForLightTheme,
             deeplink = deeplink
         )
     }
@@ -184,8 +184,8 @@ class DynamicHomePageResponseManager(
                 id = it.id,
                 title = it.title ?: "",
                 name = it.name ?: "",
-                subTitle = it.subTitle ?: "",
-                deeplink = it.deeplink ?: "",
+                subtitle = it.subTitle ?: "",
+                deepLink = it.deeplink ?: "",
                 imageUrl = it.imageUrl ?: "",
                 imageUrlDark = it.imageUrlDark ?: "",
                 extraText = it.extraText ?: "",
@@ -193,14 +193,14 @@ class DynamicHomePageResponseManager(
             )
         }
         return DynamicHomePageMediaListBigImageModel(
-            priority = cardPriority,
-            card = "media-list-big-images",
+            cardPriority = cardPriority,
+            cardType = "media-list-big-images",
             headerTitle = dynamicHomePageModelResponse.headerTitle ?: "",
             viewMoreText = dynamicHomePageModelResponse.viewMoreText ?: "",
-            viewMoreDeeplink = dynamicHomePageModelResponse.viewMoreCta ?: "",
-            iconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
-            iconDarkImageUrl = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: "",
-            items = dynamicHomePageMediaListItems ?: emptyList()
+            viewMoreCta = dynamicHomePageModelResponse.viewMoreCta ?: "",
+            widgetIconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
+            widgetIconImageUrlDark = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: "",
+            mediaListBigImageItemList = dynamicHomePageMediaListItems ?: emptyList()
         )
     }
 
@@ -214,8 +214,8 @@ class DynamicHomePageResponseManager(
                 id = it.id,
                 title = it.title ?: "",
                 name = it.name ?: "",
-                subTitle = it.subTitle ?: "",
-                deeplink = it.deeplink ?: "",
+                subtitle = it.subTitle ?: "",
+                deepLink = it.deeplink ?: "",
                 imageUrl = it.imageUrl ?: "",
                 imageUrlDark = it.imageUrlDark ?: "",
                 extraText = it.extraText ?: "",
@@ -223,14 +223,14 @@ class DynamicHomePageResponseManager(
             )
         }
         return DynamicHomePageMediaListSmallImageModel(
-            priority = cardPriority,
-            card = "media-list-small-images",
+            cardPriority = cardPriority,
+            cardType = "media-list-small-images",
             headerTitle = dynamicHomePageModelResponse.headerTitle ?: "",
             viewMoreText = dynamicHomePageModelResponse.viewMoreText ?: "",
-            viewMoreDeeplink = dynamicHomePageModelResponse.viewMoreCta ?: "",
-            iconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
-            iconDarkImageUrl = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: "",
-            items = dynamicPageMediaSmallListItems ?: emptyList()
+            viewMoreCta = dynamicHomePageModelResponse.viewMoreCta ?: "",
+            widgetIconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
+            widgetIconImageUrlDark = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: "",
+            mediaListSmallImageItemList = dynamicPageMediaSmallListItems ?: emptyList()
         )
     }
 
@@ -248,24 +248,24 @@ class DynamicHomePageResponseManager(
                     alertType = it.alertType ?: "",
                     subTitle = it.subtitle ?: "",
                     buttonText = it.buttonText ?: "",
-                    buttonDeeplink = it.deeplink ?: "",
+                    deepLink = it.deeplink ?: "",
                     priceRange = it.priceRange ?: "",
-                    priceRangeDesc = it.priceRangeText ?: "",
+                    priceRangeText = it.priceRangeText ?: "",
                 )
             }
             DynamicHomePageBasicTableItem(
-                items = basicTableInnerItems ?: emptyList(),
+                basicTableInnerItemList = basicTableInnerItems ?: emptyList(),
                 title = it.title ?: "",
                 note = it.note ?: "",
                 explainerText = it.explainerText ?: "",
-                explainerTextDeeplink = it.explainerTextLink ?: "",
-                img = it.imageUrl ?: "",
-                imgDark = it.imageUrlDark ?: "",
+                explainerTextLink = it.explainerTextLink ?: "",
+                imageUrl = it.imageUrl ?: "",
+                imageUrlDark = it.imageUrlDark ?: "",
                 text = it.text ?: "",
                 buttonText = it.buttonText ?: "",
-                ctaDeeplink = it.deeplink ?: "",
-                ctaText = it.alertText ?: "",
-                ctaDescriptionType = it.alertType ?: "",
+                deepLink = it.deeplink ?: "",
+                alertText = it.alertText ?: "",
+                alertType = it.alertType ?: "",
                 viewMoreCta = it.viewMoreCta ?: "",
                 viewMoreText = it.viewMoreText ?: ""
             )
@@ -273,12 +273,12 @@ class DynamicHomePageResponseManager(
         // The widget header and icons come from the top-level response, while rows come from
         // items.
         return DynamicHomePageBasicTableModel(
-            priority = cardPriority,
-            card = "basic_table",
+            cardPriority = cardPriority,
+            cardType = "basic_table",
             headerTitle = dynamicHomePageModelResponse.headerTitle ?: "",
-            iconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
-            iconDarkImageUrl = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: "",
-            items = basicTableItems ?: emptyList()
+            widgetIconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
+            widgetIconImageUrlDark = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: "",
+            basicTableItem = basicTableItems ?: emptyList()
         )
     }
 
@@ -293,13 +293,13 @@ class DynamicHomePageResponseManager(
         // unknown or empty type yields null, and both add methods treat null as "skip this card".
         return when (cardType) {
             "sleek-card" -> {
-                DynamicHomePageSleekCardModel(priority = cardPriority, card = cardType)
+                DynamicHomePageSleekCardModel(cardPriority = cardPriority, cardType = cardType)
             }
             "secondary-category" -> {
-                DynamicHomePageSecondaryCardModel(priority = cardPriority, card = cardType)
+                DynamicHomePageSecondaryCardModel(cardPriority = cardPriority, cardType = cardType)
             }
             "primary-category" -> {
-                DynamicHomePagePrimaryCardModel(priority = cardPriority, card = cardType)
+                DynamicHomePagePrimaryCardModel(cardPriority = cardPriority, cardType = cardType)
             }
             "portfolio-summary" -> {
                 (dynamicHomePageModelResponse?.let {
@@ -390,13 +390,13 @@ class DynamicHomePageResponseManager(
                 }
             }
             "announcements" -> {
-                DynamicHomePageAnnouncementModel(priority = cardPriority, card = cardType)
+                DynamicHomePageAnnouncementModel(cardPriority = cardPriority, cardType = cardType)
             }
             "app-update" -> {
-                DynamicHomePageAppUpdateModel(priority = cardPriority, card = cardType)
+                DynamicHomePageAppUpdateModel(cardPriority = cardPriority, cardType = cardType)
             }
             "indices" -> {
-                DynamicHomePageIndicesModel(priority = cardPriority, card = cardType)
+                DynamicHomePageIndicesModel(cardPriority = cardPriority, cardType = cardType)
             }
             "lottie-banner" -> {
                 dynamicHomePageModelResponse?.let {
@@ -421,31 +421,31 @@ class DynamicHomePageResponseManager(
             DynamicHomePagePositionsItem(
                 name = it.name ?: "",
                 title = it.title ?: "",
-                description = it.subTitle ?: "",
+                subtitle = it.subTitle ?: "",
                 imageUrl = it.imageUrl ?: "",
                 imageUrlDark = it.imageUrlDark ?: "",
-                ctaText = it.primaryButtonText ?: "",
-                deeplink = it.primaryButtonCta ?: "",
+                primaryButtonText = it.primaryButtonText ?: "",
+                primaryButtonCta = it.primaryButtonCta ?: "",
                 nudgeTitle = it.nudgeTitle ?: "",
-                nudgeSubtitle = it.nudgeText ?: "",
-                nudgeCtaText = it.nudgeButtonText ?: "",
-                nudgeDeeplink = it.nudgeButtonCta ?: "",
+                nudgeText = it.nudgeText ?: "",
+                nudgeButtonText = it.nudgeButtonText ?: "",
+                nudgeButtonCta = it.nudgeButtonCta ?: "",
                 nudgeImageUrl = it.nudgeImageUrl ?: "",
-                nudgeImageUrlDark = it.nudgeDarkImageUrl ?: "",
-                secondaryCtaText = it.secondaryText ?: "",
-                secondaryImageUrl = it.secondaryButtonText ?: "",
-                secondaryImageUrlDark = it.secondaryButtonCta ?: "",
-                viewMoreCta = it.viewMoreText ?: "",
+                nudgeDarkImageUrl = it.nudgeDarkImageUrl ?: "",
+                secondaryText = it.secondaryText ?: "",
+                secondaryButtonText = it.secondaryButtonText ?: "",
+                secondaryButtonCta = it.secondaryButtonCta ?: "",
+                viewMoreText = it.viewMoreText ?: "",
                 tab = it.tab ?: ""
             )
         }
         return DynamicHomePagePositionsModel(
-            priority = cardPriority,
-            card = "position-table",
+            cardPriority = cardPriority,
+            cardType = "position-table",
             headerTitle = dynamicHomePageModelResponse.headerTitle ?: "",
-            items = dynamicHomePagePositionsUiModels ?: emptyList(),
-            iconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
-            iconDarkImageUrl = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: ""
+            positionsItems = dynamicHomePagePositionsUiModels ?: emptyList(),
+            widgetIconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
+            widgetIconImageUrlDark = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: ""
         )
     }
 
@@ -459,19 +459,19 @@ class DynamicHomePageResponseManager(
                 id = it.id,
                 title = it.title ?: "",
                 name = it.name ?: "",
-                deeplink = it.deeplink ?: "",
+                deepLink = it.deeplink ?: "",
                 imageUrl = it.imageUrl ?: "",
                 imageUrlDark = it.imageUrlDark ?: "",
                 cardType = it.cardType ?: ""
             )
         }
         return DynamicHomePageVideoModel(
-            priority = cardPriority,
-            card = "videos",
+            cardPriority = cardPriority,
+            cardType = "videos",
             headerTitle = dynamicHomePageModelResponse.headerTitle ?: "",
-            items = dynamicHomePageVideoItems ?: emptyList(),
-            iconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
-            iconDarkImageUrl = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: ""
+            videoItemList = dynamicHomePageVideoItems ?: emptyList(),
+            widgetIconImageUrl = dynamicHomePageModelResponse.widgetIconImageUrl ?: "",
+            widgetIconImageUrlDark = dynamicHomePageModelResponse.widgetIconImageUrlDark ?: ""
         )
     }
 
@@ -480,8 +480,8 @@ class DynamicHomePageResponseManager(
         bottomSheetInfoItemSubtitle: String
     ): DynamicHomePageInvestmentCardListItem {
         return DynamicHomePageInvestmentCardListItem(
-            title = bottomSheetInfoItemTitle,
-            subTitle = bottomSheetInfoItemSubtitle
+            bottomSheetInfoItemTitle = bottomSheetInfoItemTitle,
+            bottomSheetInfoItemSubtitle = bottomSheetInfoItemSubtitle
         )
     }
 
@@ -528,10 +528,10 @@ class DynamicHomePageResponseManager(
         cardType: String
     ): DynamicHomePageInvestmentCardModel {
         return DynamicHomePageInvestmentCardModel(
-            priority = cardPriority,
-            card = cardType,
-            info = resourceProvider.getString(R.string.dynamicHomePage_investmentCard_info_title),
-            items = getStaticInvestmentCardListModel()
+            cardPriority = cardPriority,
+            cardType = cardType,
+            bottomSheetInfoTitle = resourceProvider.getString(R.string.dynamicHomePage_investmentCard_info_title),
+            bottomSheetInfoList = getStaticInvestmentCardListModel()
         )
     }
 
@@ -564,10 +564,10 @@ class DynamicHomePageResponseManager(
         DynamicMenuType.TOP_BAR_NOTIFICATIONS.type -> {
             // The notification entry is shown only when the "notification_center" feature details
             // pass isAllowed.
-            isAllowed(authManager.getFeatureDetails("notification_center"))
+            authManager.getFeatureDetails("notification_center").isAllowed()
         }
         DynamicMenuType.TOP_BAR_QR_CODE.type -> {
-            isAllowed(authManager.getFeatureDetails(QR_WEB_LOGIN_ALLOWED))
+            authManager.getFeatureDetails(QR_WEB_LOGIN_ALLOWED).isAllowed()
         }
         else -> {
             true
@@ -633,7 +633,7 @@ class DynamicHomePageResponseManager(
             DynamicTab(
                 title = HOME_TAB,
                 deeplink = "",
-                isDefaultTab = true
+                isTabSelected = true
             )
         )
         // Tabs missing either a title or a deeplink are logged and left out rather than shown
@@ -650,8 +650,8 @@ class DynamicHomePageResponseManager(
                         alertText = tab.alertText,
                         alertType = tab.alertType,
                         deeplink = tab.deepLink,
-                        isDefaultTab = false,
-                        isAlertEnabled = alertEnabled
+                        isTabSelected = false,
+                        hasAlert = alertEnabled
                     )
                 )
             }
@@ -671,14 +671,14 @@ class DynamicHomePageResponseManager(
                 // on only when the light lottie is non-blank.
                 DynamicMenuItem(
                     title = it.title ?: "",
-                    subTitle = it.subTitle ?: "",
-                    imageUrlLight = it.imageUrl ?: "",
+                    subtitle = it.subTitle ?: "",
+                    imageUrl = it.imageUrl ?: "",
                     imageUrlDark = it.imageUrlDark ?: "",
-                    lottieForLightTheme = it.lottie ?: "",
-                    lottieForDarkTheme = it.darkLottie ?: it.lottie ?: "",
+                    lottie = it.lottie ?: "",
+                    lottieDark = it.darkLottie ?: it.lottie ?: "",
                     deeplink = it.deeplink ?: "",
                     priority = orDefaultValue(it.priority),
-                    unreadStateEnabled = it.lottie?.isNotBlank() == true
+                    isLottieAvailable = it.lottie?.isNotBlank() == true
                 )
             } else {
                 null
@@ -696,10 +696,10 @@ class DynamicHomePageResponseManager(
             imageUrl = dynamicToolbarLogo?.imageUrl ?: "",
             imageUrlDark = dynamicToolbarLogo?.imageUrlDark ?: "",
             lottie = dynamicToolbarLogo?.lottie ?: "",
-            darkLottie = dynamicToolbarLogo?.darkLottie ?: dynamicToolbarLogo?.lottie ?: "",
+            lottieDark = dynamicToolbarLogo?.darkLottie ?: dynamicToolbarLogo?.lottie ?: "",
             deeplink = dynamicToolbarLogo?.deeplink ?: "",
-            lottieEnabled = dynamicToolbarLogo?.lottie?.isNotBlank() == true,
-            imagesEnabled = (dynamicToolbarLogo?.imageUrl?.isNotBlank() == true) &&
+            isLottieAvailable = dynamicToolbarLogo?.lottie?.isNotBlank() == true,
+            isImageAvailable = (dynamicToolbarLogo?.imageUrl?.isNotBlank() == true) &&
                     (dynamicToolbarLogo.imageUrlDark?.isNotBlank() == true)
         )
     }
@@ -711,14 +711,14 @@ class DynamicHomePageResponseManager(
             if (isMenuItemAllowed(it.deeplink ?: "", it.title ?: "")) {
                 DynamicMenuItem(
                     title = it.title ?: "",
-                    subTitle = it.subtitle ?: "",
-                    imageUrlLight = it.imageUrl ?: "",
+                    subtitle = it.subtitle ?: "",
+                    imageUrl = it.imageUrl ?: "",
                     imageUrlDark = it.imageUrlDark ?: "",
-                    lottieForLightTheme = it.lottie ?: "",
-                    lottieForDarkTheme = it.darkLottie ?: it.lottie ?: "",
+                    lottie = it.lottie ?: "",
+                    lottieDark = it.darkLottie ?: it.lottie ?: "",
                     deeplink = it.deeplink ?: "",
                     priority = orDefaultValue(it.priority),
-                    unreadStateEnabled = it.lottie?.isNotBlank() == true
+                    isLottieAvailable = it.lottie?.isNotBlank() == true
                 )
             } else {
                 null
@@ -728,11 +728,11 @@ class DynamicHomePageResponseManager(
         // fully filtered list turns it off.
         return DynamicTripleDotMenu(
             title = tripleDotMenu?.title ?: "",
-            subTitle = tripleDotMenu?.subTitle ?: "",
+            subtitle = tripleDotMenu?.subTitle ?: "",
             imageUrl = tripleDotMenu?.imageUrl ?: "",
             imageUrlDark = tripleDotMenu?.imageUrlDark ?: "",
-            imagesEnabled = (dynamicMenuItems?.isNotEmpty() == true),
-            menuItems = dynamicMenuItems?: emptyList()
+            isTripleDotMenuAllowed = (dynamicMenuItems?.isNotEmpty() == true),
+            items = dynamicMenuItems?: emptyList()
         )
     }
 

@@ -11,7 +11,7 @@ import com.weltavio.equity.dashboard.fno.openinterest.OpenInterestFragment
 import com.weltavio.equity.dashboard.fno.search.FnOSearchFragment
 import com.weltavio.equity.databinding.ActivityHeatMapsBinding
 
-internal class HeatMapsActivity : BaseEquityActivity(), BaseHandler<Any> {
+class HeatMapsActivity : BaseEquityActivity(), BaseHandler<Any> {
 
     private lateinit var binding: ActivityHeatMapsBinding
 

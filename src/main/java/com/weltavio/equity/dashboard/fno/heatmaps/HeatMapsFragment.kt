@@ -29,7 +29,7 @@ import com.weltavio.widgets.R
 import com.weltavio.widgets.nodataview.NoDataModel
 import javax.inject.Inject
 
-internal class HeatMapsFragment : BaseEquityFragment(), BaseHandler<Any> {
+class HeatMapsFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private lateinit var binding: FragmentFnoHeatMapsBinding
     @Inject

@@ -191,7 +191,7 @@ class FNOMarketMoversSuperFragment : BaseEquityFragment(), BaseHandler<Any> {
                         FNOMarketMoversFragment.getInstance(
                             "OPTIONS",
                             selectedSubItem
-                        ), tag = "FNOMarketMoversFragment"
+                        ), fragmentTag = "FNOMarketMoversFragment"
                     )
                 }
                 "Futures" -> {
@@ -200,7 +200,7 @@ class FNOMarketMoversSuperFragment : BaseEquityFragment(), BaseHandler<Any> {
                         FNOMarketMoversFragment.getInstance(
                             "FUTURES",
                             selectedSubItem
-                        ), tag = "FNOMarketMoversFragment"
+                        ), fragmentTag = "FNOMarketMoversFragment"
                     )
                 }
             }

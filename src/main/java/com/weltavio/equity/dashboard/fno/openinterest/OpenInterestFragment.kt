@@ -113,7 +113,7 @@ class OpenInterestFragment : BaseOpenInterestFragment() {
 
         items = arguments?.getParcelableArrayList<BaseStockUiModel>(OPEN_INTEREST).orEmpty().map {
             OpenInterestItem(
-                companyName = it.companyName,
+                stockName = it.companyName,
                 securityId = it.securityId,
                 exchange = it.exchange,
                 symbol = it.symbol
@@ -137,11 +137,11 @@ class OpenInterestFragment : BaseOpenInterestFragment() {
     fun onSearchResultExecuted(baseStockUiModel: BaseStockUiModel) {
         val item =
             OpenInterestItem(
-                companyName = baseStockUiModel.companyName,
+                stockName = baseStockUiModel.companyName,
                 securityId = baseStockUiModel.securityId,
                 exchange = baseStockUiModel.exchange,
                 symbol = baseStockUiModel.symbol,
-                underlyingEquityType = baseStockUiModel.segment,
+                segment = baseStockUiModel.segment,
                 instrumentType = baseStockUiModel.instrumenType.orEmpty()
             )
         // Search selections pass true, unlike the initial selection taken from the arguments.

@@ -43,6 +43,7 @@ import com.weltavio.equity.util.eventbus.PaytmEventBus
 import com.weltavio.equity.util.eventbus.PaytmTopic
 import com.weltavio.widgets.utils.RecyclerViewItemBackGroundDecorator
 import javax.inject.Inject
+import unnamed.buildFnoOnboardingUri
 
 /**
  * Shows the GTT orders of one instrument. Every entry point that places, modifies or cancels a GTT
@@ -161,7 +162,7 @@ class EquityGttDetailsFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
                 // After a delete, this list is re-fetched and GttDelete is broadcast so other
                 // observers of the bus can refresh.
                 mViewModel.fetchOrderDetails()
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.GttDelete, true)
+                PaytmEventBus.default.postToBus(PaytmTopic.GttDelete, true)
             }
         })
     }
@@ -211,40 +212,38 @@ class EquityGttDetailsFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
                         // BaseEquityActivity has no childFragmentManager, so this resolves to the
                         // fragment's manager and the bottom sheets attach to this fragment.
                         val fm = childFragmentManager
-                        val cashIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.cashIrRevokedMessage
-                        val fnoIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.fnoIrRevokedMessage
+                        val cashIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.getCashIrRevokedMessage()
+                        val fnoIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.getFnoIrRevokedMessage()
                         // Revoked checks come before the dormancy check, so a user who is both
                         // revoked and dormant sees the revoked sheet. Request codes: 4 for F&O
                         // revoked, 2 for cash revoked, 3 for dormant.
-                        if (segment.equalsIgnoreCase("D") && isFnoUserIRRevoked(this)) {
-                            Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, fragmentManager = fm, requestCode = 4)
-                        } else if (segment.equalsIgnoreCase("E") && isCashUserIRRevoked(this)) {
-                            Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, fragmentManager = fm, requestCode = 2)
-                        } else if (segment.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(this)) {
+                        if (segment.equalsIgnoreCase("D") && this.isFnoUserIRRevoked()) {
+                            Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, childFragmentManager = fm, fundType = 4)
+                        } else if (segment.equalsIgnoreCase("E") && this.isCashUserIRRevoked()) {
+                            Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fm, fundType = 2)
+                        } else if (segment.equalsIgnoreCase("D") && this.isCashAndFNOUserIRDormant()) {
                             Utils.showIRRevokedBottomSheet(
                                 message = getString(com.weltavio.core.R.string.dormancy_message),
-                                fragmentManager = fm,
-                                requestCode = 3,
+                                childFragmentManager = fm,
+                                fundType = 3,
                             )
                         } else {
                             when {
-                                segment.equalsIgnoreCase("E") && canCashUserStartInvesting(this) -> {
+                                segment.equalsIgnoreCase("E") && this.canCashUserStartInvesting() -> {
                                     mViewModel.cancelGtt(it.gttId)
                                 }
-                                segment.equalsIgnoreCase("D") && canUserStartInvestingFno(this) -> {
+                                segment.equalsIgnoreCase("D") && this.canUserStartInvestingFno() -> {
                                     mViewModel.cancelGtt(it.gttId)
                                 }
                                 // A user who may trade cash but not F&O is sent to F&O onboarding
                                 // instead of cancelling a "D" GTT.
-                                segment.equalsIgnoreCase("D") && canUserStartInvesting(this) && !canUserStartInvestingFno(
-                                    this,
-                                ) -> {
-                                    InAppDeepLinkProcessor.handleDeepLink(this, FOKycConfig.buildFnoOnboardingUri(this))
+                                segment.equalsIgnoreCase("D") && this.canUserStartInvesting() && !this.canUserStartInvestingFno() -> {
+                                    InAppDeepLinkProcessor.handleDeepLink(this, buildFnoOnboardingUri(this, FOKycConfig))
                                 }
                                 // When either check is true, nothing more happens here and the
                                 // dashboard fallback is skipped.
-                                checkNonIrReadyCashUser(this, segment) ||
-                                    checkNonIrReadyFOUser(this, segment) -> {
+                                this.checkNonIrReadyCashUser(segment) ||
+                                    this.checkNonIrReadyFOUser(segment) -> {
                                 }
                                 else -> Activities.launchEquityDashBoard(
                                     this,
@@ -258,7 +257,7 @@ class EquityGttDetailsFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
             // details action of a GTT item
             2 -> {
                 if (data is Gtt) {
-                    Activities.launchGttOrderDetailsActivity(this, data.gttOrderDetailsData)
+                    Activities.launchGttOrderDetailsActivity(this, data.getGttOrderDetailsData())
                 }
             }
             // modify action of a GTT item
@@ -345,7 +344,7 @@ class EquityGttDetailsFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
     }
 
     private fun observeUpdateEvent() {
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.GttUpdate,
             Observer<Any> {
@@ -365,45 +364,43 @@ class EquityGttDetailsFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
 
         (activity as? BaseEquityActivity)?.apply {
             val fm = childFragmentManager
-            val cashIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.cashIrRevokedMessage
-            val fnoIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.fnoIrRevokedMessage
+            val cashIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.getCashIrRevokedMessage()
+            val fnoIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.getFnoIrRevokedMessage()
             when {
-                segment.equalsIgnoreCase("D") && isFnoUserIRRevoked(this) -> {
+                segment.equalsIgnoreCase("D") && this.isFnoUserIRRevoked() -> {
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMessage,
-                        fragmentManager = fm,
-                        requestCode = 4,
+                        childFragmentManager = fm,
+                        fundType = 4,
                     )
                 }
 
-                segment.equalsIgnoreCase("E") && isCashUserIRRevoked(this) -> {
-                    Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, fragmentManager = fm, requestCode = 2)
+                segment.equalsIgnoreCase("E") && this.isCashUserIRRevoked() -> {
+                    Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fm, fundType = 2)
                 }
 
-                segment.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(this) -> {
+                segment.equalsIgnoreCase("D") && this.isCashAndFNOUserIRDormant() -> {
                     Utils.showIRRevokedBottomSheet(
                         message = getString(com.weltavio.core.R.string.dormancy_message),
-                        fragmentManager = fm,
-                        requestCode = 3,
+                        childFragmentManager = fm,
+                        fundType = 3,
                     )
                 }
 
-                segment.equalsIgnoreCase("E") && canCashUserStartInvesting(this) -> {
+                segment.equalsIgnoreCase("E") && this.canCashUserStartInvesting() -> {
                     val model = convertToStockData(stockUIModel)
                     model.requestType = "BUY"
                     Activities.launchGttPlaceOrder(this@EquityGttDetailsFragment, model)
                 }
-                segment.equalsIgnoreCase("D") && canUserStartInvestingFno(this) -> {
+                segment.equalsIgnoreCase("D") && this.canUserStartInvestingFno() -> {
                     val model = convertToStockData(stockUIModel)
                     model.requestType = "BUY"
                     Activities.launchGttPlaceOrder(this@EquityGttDetailsFragment, model)
                 }
-                segment.equalsIgnoreCase("D") && canUserStartInvesting(this) && !canUserStartInvestingFno(
-                    this,
-                ) -> {
-                    InAppDeepLinkProcessor.handleDeepLink(this, FOKycConfig.buildFnoOnboardingUri(this))
+                segment.equalsIgnoreCase("D") && this.canUserStartInvesting() && !this.canUserStartInvestingFno() -> {
+                    InAppDeepLinkProcessor.handleDeepLink(this, buildFnoOnboardingUri(this, FOKycConfig))
                 }
-                checkNonIrReadyCashUser(this, segment) || checkNonIrReadyFOUser(this, segment) -> {
+                this.checkNonIrReadyCashUser(segment) || this.checkNonIrReadyFOUser(segment) -> {
                 }
 
                 else -> {
@@ -425,30 +422,30 @@ class EquityGttDetailsFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
 
         (activity as? BaseEquityActivity)?.apply {
             val fm = childFragmentManager
-            val cashIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.cashIrRevokedMessage
-            val fnoIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.fnoIrRevokedMessage
+            val cashIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.getCashIrRevokedMessage()
+            val fnoIrRevokedMessage = this@EquityGttDetailsFragment.equityDataManager.getFnoIrRevokedMessage()
             when {
-                segment.equalsIgnoreCase("D") && isFnoUserIRRevoked(this) -> {
+                segment.equalsIgnoreCase("D") && this.isFnoUserIRRevoked() -> {
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMessage,
-                        fragmentManager = fm,
-                        requestCode = 4,
+                        childFragmentManager = fm,
+                        fundType = 4,
                     )
                 }
 
-                segment.equalsIgnoreCase("E") && isCashUserIRRevoked(this) -> {
-                    Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, fragmentManager = fm, requestCode = 2)
+                segment.equalsIgnoreCase("E") && this.isCashUserIRRevoked() -> {
+                    Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fm, fundType = 2)
                 }
 
-                segment.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(this) -> {
+                segment.equalsIgnoreCase("D") && this.isCashAndFNOUserIRDormant() -> {
                     Utils.showIRRevokedBottomSheet(
                         message = getString(com.weltavio.core.R.string.dormancy_message),
-                        fragmentManager = fm,
-                        requestCode = 3,
+                        childFragmentManager = fm,
+                        fundType = 3,
                     )
                 }
 
-                segment.equalsIgnoreCase("E") && canCashUserStartInvesting(this) -> {
+                segment.equalsIgnoreCase("E") && this.canCashUserStartInvesting() -> {
                     // Built from the fragment's stock, not from the GTT row, so all rows on this
                     // screen share one instrument.
                     val model = convertToStockData(mViewModel.stockUIModel)
@@ -458,10 +455,10 @@ class EquityGttDetailsFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
                         this@EquityGttDetailsFragment,
                         model,
                         true,
-                        gtt.modifyModel,
+                        gtt.getModifyModel(),
                     )
                 }
-                segment.equalsIgnoreCase("D") && canUserStartInvestingFno(this) -> {
+                segment.equalsIgnoreCase("D") && this.canUserStartInvestingFno() -> {
                     val model = convertToStockData(mViewModel.stockUIModel)
                     model.requestType =
                         if (gtt.isSellOrder) "SELL" else "BUY"
@@ -469,15 +466,13 @@ class EquityGttDetailsFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
                         this@EquityGttDetailsFragment,
                         model,
                         true,
-                        gtt.modifyModel,
+                        gtt.getModifyModel(),
                     )
                 }
-                segment.equalsIgnoreCase("D") && canUserStartInvesting(this) && !canUserStartInvestingFno(
-                    this,
-                ) -> {
-                    InAppDeepLinkProcessor.handleDeepLink(this, FOKycConfig.buildFnoOnboardingUri(this))
+                segment.equalsIgnoreCase("D") && this.canUserStartInvesting() && !this.canUserStartInvestingFno() -> {
+                    InAppDeepLinkProcessor.handleDeepLink(this, buildFnoOnboardingUri(this, FOKycConfig))
                 }
-                checkNonIrReadyCashUser(this, segment) || checkNonIrReadyFOUser(this, segment) -> {
+                this.checkNonIrReadyCashUser(segment) || this.checkNonIrReadyFOUser(segment) -> {
                 }
 
                 else -> {
@@ -498,7 +493,7 @@ class EquityGttDetailsFragment : BaseEquityFragment(), BaseHandler<BaseTModel> {
             resultCode == Activity.RESULT_OK
         ) {
             mViewModel.fetchOrderDetails()
-            PaytmEventBus.getDefault().postToBus(PaytmTopic.GttUpdate, true)
+            PaytmEventBus.default.postToBus(PaytmTopic.GttUpdate, true)
         }
     }
 }

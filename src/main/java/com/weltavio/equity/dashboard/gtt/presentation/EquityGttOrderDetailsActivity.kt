@@ -27,6 +27,7 @@ import com.weltavio.equity.util.GttOrderDetailsData
 import com.weltavio.widgets.shimmer.ShimmerStatusChangeListener
 import com.weltavio.widgets.shimmer.StatusShimmerView
 
+import com.weltavio.equity.orderdetail.util.OrderInfoItemBackGroundDecorator
 import javax.inject.Inject
 
 import kotlin.LazyThreadSafetyMode
@@ -94,7 +95,7 @@ class EquityGttOrderDetailsActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         (view as? RecyclerView)?.run {
             adapter = orderInfoAdapter
             layoutManager = LinearLayoutManager(this@EquityGttOrderDetailsActivity)
-            addItemDecoration(GttOrderInfoItemDecorator())
+            addItemDecoration(OrderInfoItemBackGroundDecorator())
         }
         // The observer is bound to this activity's lifecycle, so updates stop once it is
         // destroyed.
@@ -109,7 +110,7 @@ class EquityGttOrderDetailsActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         (view as? RecyclerView)?.run {
             adapter = stopLossInfoAdapter
             layoutManager = LinearLayoutManager(this@EquityGttOrderDetailsActivity)
-            addItemDecoration(GttOrderInfoItemDecorator())
+            addItemDecoration(OrderInfoItemBackGroundDecorator())
         }
         mViewModel.getGttStoplossInfoListLiveData()
             .observe(this@EquityGttOrderDetailsActivity, Observer { list ->
@@ -121,7 +122,7 @@ class EquityGttOrderDetailsActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         (view as? RecyclerView)?.run {
             adapter = targetInfoAdapter
             layoutManager = LinearLayoutManager(this@EquityGttOrderDetailsActivity)
-            addItemDecoration(GttOrderInfoItemDecorator())
+            addItemDecoration(OrderInfoItemBackGroundDecorator())
         }
         mViewModel.getGttTargetInfoListLiveData()
             .observe(this@EquityGttOrderDetailsActivity, Observer { list ->
@@ -136,7 +137,7 @@ class EquityGttOrderDetailsActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         super.onCreate(savedInstanceState)
         // The view model is obtained and loading starts before binding, because the binding and
         // the lazy adapters read mViewModel and the header model.
-        mViewModel = viewModel
+        mViewModel = ViewModelProvider(this, viewModelFactory)[EquityGttOrderDetailsViewModel::class.java]
         mViewModel.getGttOrderDetails(args, isSuccessFlow)
         mBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_gtt_order_details

@@ -117,7 +117,7 @@ class EquityGttTriggeredFragment : BaseEquityFragment(), BaseHandler<BaseTModel>
     }
 
     private fun observeUpdateEvent() {
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.GttUpdate, Observer {
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.GttUpdate, Observer {
             // Only a payload that is the Boolean true triggers a reload. Any other value is
             // ignored.
             if (it is Boolean && it) mViewModel.fetchTriggeredOrders()

@@ -149,29 +149,14 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
         val activity = activity as? BaseEquityActivity
         if (activity != null) {
             val childFragmentManager = childFragmentManager
-            val cashIrMessage = equityDataManager.cashIrRevokedMessage
-            val fnoIrMessage = equityDataManager.fnoIrRevokedMessage
+            val cashIrMessage = equityDataManager.getCashIrRevokedMessage()
+            val fnoIrMessage = equityDataManager.getFnoIrRevokedMessage()
             when {
-                equalsIgnoreCase(segment, "D") && isFnoUserIRRevoked(activity) -> Utils.showIRRevokedBottomSheet(
-                    null,
-                    fnoIrMessage,
-                    childFragmentManager,
-                    4
-                )
-                equalsIgnoreCase(segment, "E") && isCashUserIRRevoked(activity) -> Utils.showIRRevokedBottomSheet(
-                    null,
-                    cashIrMessage,
-                    childFragmentManager,
-                    2
-                )
-                equalsIgnoreCase(segment, "D") && isCashAndFNOUserIRDormant(activity) -> Utils.showIRRevokedBottomSheet(
-                    null,
-                    activity.getString(com.weltavio.core.R.string.dormancy_message),
-                    childFragmentManager,
-                    3
-                )
-                (equalsIgnoreCase(segment, "E") && canCashUserStartInvesting(activity))
-                        || (equalsIgnoreCase(segment, "D") && canUserStartInvestingFno(activity)) -> {
+                equalsIgnoreCase(segment, "D") && activity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = fnoIrMessage, childFragmentManager = childFragmentManager, fundType = 4)
+                equalsIgnoreCase(segment, "E") && activity.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = cashIrMessage, childFragmentManager = childFragmentManager, fundType = 2)
+                equalsIgnoreCase(segment, "D") && activity.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = childFragmentManager, fundType = 3)
+                (equalsIgnoreCase(segment, "E") && activity.canCashUserStartInvesting())
+                        || (equalsIgnoreCase(segment, "D") && activity.canUserStartInvestingFno()) -> {
                     // apply changes the object passed in and returns that same object. When called
                     // from onClick, this sets requestType on the view model's stockModel itself.
                     val intentData = stockUIModel.apply {
@@ -179,9 +164,7 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
                     }
                     Activities.launchGttPlaceOrder(this, intentData)
                 }
-                (equalsIgnoreCase(segment, "D") && canUserStartInvesting(activity) && !canUserStartInvestingFno(
-                    activity
-                )) -> {
+                (equalsIgnoreCase(segment, "D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) -> {
                     // Segment "D" where cash trading is allowed but F&O is not: open F&O
                     // onboarding instead of the order screen.
                     val uri = Uri.parse(FOKycConfig.fnoOnboardingDeeplink(activity.authManager))
@@ -189,9 +172,7 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
                 }
                 else -> {
                     // The dashboard opens only when both non-IR-ready checks return false.
-                    if (!checkNonIrReadyCashUser(activity, segment) && !checkNonIrReadyFOUser(
-                            activity, segment
-                        )
+                    if (!activity.checkNonIrReadyCashUser(segment) && !activity.checkNonIrReadyFOUser(segment)
                     ) Activities.launchEquityDashBoard(activity, 4)
                 }
             }
@@ -207,47 +188,28 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
         val activity = activity as? BaseEquityActivity
         if (activity != null) {
             val childFragmentManager = childFragmentManager
-            val cashIrMessage = equityDataManager.cashIrRevokedMessage
-            val fnoIrMessage = equityDataManager.fnoIrRevokedMessage
+            val cashIrMessage = equityDataManager.getCashIrRevokedMessage()
+            val fnoIrMessage = equityDataManager.getFnoIrRevokedMessage()
             when {
-                equalsIgnoreCase(segment, "D") && isFnoUserIRRevoked(activity) -> Utils.showIRRevokedBottomSheet(
-                    null,
-                    fnoIrMessage,
-                    childFragmentManager,
-                    4
-                )
-                equalsIgnoreCase(segment, "E") && isCashUserIRRevoked(activity) -> Utils.showIRRevokedBottomSheet(
-                    null,
-                    cashIrMessage,
-                    childFragmentManager,
-                    2
-                )
-                equalsIgnoreCase(segment, "D") && isCashAndFNOUserIRDormant(activity) -> Utils.showIRRevokedBottomSheet(
-                    null,
-                    activity.getString(com.weltavio.core.R.string.dormancy_message),
-                    childFragmentManager,
-                    3
-                )
-                (equalsIgnoreCase(segment, "E") && canCashUserStartInvesting(activity))
-                        || (equalsIgnoreCase(segment, "D") && canUserStartInvestingFno(activity)) -> {
+                equalsIgnoreCase(segment, "D") && activity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = fnoIrMessage, childFragmentManager = childFragmentManager, fundType = 4)
+                equalsIgnoreCase(segment, "E") && activity.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = cashIrMessage, childFragmentManager = childFragmentManager, fundType = 2)
+                equalsIgnoreCase(segment, "D") && activity.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = childFragmentManager, fundType = 3)
+                (equalsIgnoreCase(segment, "E") && activity.canCashUserStartInvesting())
+                        || (equalsIgnoreCase(segment, "D") && activity.canUserStartInvestingFno()) -> {
                     // If stockModel is null, the launch still happens with null intent data. The
                     // side is taken from the GTT: sell orders become "SELL", everything else
                     // "BUY".
                     val intentData = mViewModel.stockModel?.apply {
                         requestType = if (gtt.isSellOrder) "SELL" else "BUY"
                     }
-                    Activities.launchGttPlaceOrder(this, intentData, true, gtt.modifyModel)
+                    Activities.launchGttPlaceOrder(this, intentData, true, gtt.getModifyModel())
                 }
-                (equalsIgnoreCase(segment, "D") && canUserStartInvesting(activity) && !canUserStartInvestingFno(
-                    activity
-                )) -> {
+                (equalsIgnoreCase(segment, "D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) -> {
                     val uri = Uri.parse(FOKycConfig.fnoOnboardingDeeplink(activity.authManager))
                     InAppDeepLinkProcessor.handleDeepLink(activity, uri)
                 }
                 else -> {
-                    if (!checkNonIrReadyCashUser(activity, segment) && !checkNonIrReadyFOUser(
-                            activity, segment
-                        )
+                    if (!activity.checkNonIrReadyCashUser(segment) && !activity.checkNonIrReadyFOUser(segment)
                     ) Activities.launchEquityDashBoard(activity, 4)
                 }
             }
@@ -368,7 +330,7 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
         // A null or empty list shows the empty-state view. A non-empty list hides that view and
         // replaces the adapter's contents, including the placeholders.
         mViewModel.getCustomOrderList(SHIMMER_COUNT).observe(this, Observer {
-            when (isNotNullOrEmpty(it)) {
+            when (it.isNotNullOrEmpty()) {
                 true -> {
                     mBinding.noDataView.visibility = View.GONE
                     mBinding.gttOrderList.visibility = View.VISIBLE
@@ -429,45 +391,25 @@ class GttInstructionFragment() : BaseEquityFragment(), BaseHandler<BaseTModel> {
                         val activity = activity as? BaseEquityActivity
                         if (activity != null) {
                             val childFragmentManager = childFragmentManager
-                            val cashIrMessage = equityDataManager.cashIrRevokedMessage
-                            val fnoIrMessage = equityDataManager.fnoIrRevokedMessage
+                            val cashIrMessage = equityDataManager.getCashIrRevokedMessage()
+                            val fnoIrMessage = equityDataManager.getFnoIrRevokedMessage()
                             when {
-                                equalsIgnoreCase(segment, "D") && isFnoUserIRRevoked(activity) -> Utils.showIRRevokedBottomSheet(
-                                    null,
-                                    fnoIrMessage,
-                                    childFragmentManager,
-                                    4
-                                )
-                                equalsIgnoreCase(segment, "E") && isCashUserIRRevoked(activity) -> Utils.showIRRevokedBottomSheet(
-                                    null,
-                                    cashIrMessage,
-                                    childFragmentManager,
-                                    2
-                                )
-                                equalsIgnoreCase(segment, "D") && isCashAndFNOUserIRDormant(activity) -> Utils.showIRRevokedBottomSheet(
-                                    null,
-                                    activity.getString(com.weltavio.core.R.string.dormancy_message),
-                                    childFragmentManager,
-                                    3
-                                )
-                                (equalsIgnoreCase(segment, "E") && canCashUserStartInvesting(activity))
-                                        || (equalsIgnoreCase(segment, "D") && canUserStartInvestingFno(activity)) -> {
+                                equalsIgnoreCase(segment, "D") && activity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = fnoIrMessage, childFragmentManager = childFragmentManager, fundType = 4)
+                                equalsIgnoreCase(segment, "E") && activity.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = cashIrMessage, childFragmentManager = childFragmentManager, fundType = 2)
+                                equalsIgnoreCase(segment, "D") && activity.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = childFragmentManager, fundType = 3)
+                                (equalsIgnoreCase(segment, "E") && activity.canCashUserStartInvesting())
+                                        || (equalsIgnoreCase(segment, "D") && activity.canUserStartInvestingFno()) -> {
                                     // Cancelling goes through the same revoked, dormant and
                                     // eligibility checks as placing or modifying an order.
                                     mViewModel.cancelGtt(data.gttId)
                                 }
-                                (equalsIgnoreCase(segment, "D") && canUserStartInvesting(activity) && !canUserStartInvestingFno(
-                                    activity
-                                )) -> {
+                                (equalsIgnoreCase(segment, "D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) -> {
                                     val uri =
                                         Uri.parse(FOKycConfig.fnoOnboardingDeeplink(activity.authManager))
                                     InAppDeepLinkProcessor.handleDeepLink(activity, uri)
                                 }
                                 else -> {
-                                    if (!checkNonIrReadyCashUser(
-                                            activity,
-                                            segment
-                                        ) && !checkNonIrReadyFOUser(activity, segment)
+                                    if (!activity.checkNonIrReadyCashUser(segment) && !activity.checkNonIrReadyFOUser(segment)
                                     ) Activities.launchEquityDashBoard(
                                         activity,
                                         4

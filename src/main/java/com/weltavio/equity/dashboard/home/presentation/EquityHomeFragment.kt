@@ -1712,7 +1712,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         viewModel.failedRequests.clear()
         equityDashBoardViewModel.fetchIrCardsDataFromServer()
         fetchAllApis()
-        PaytmEventBus.getDefault().postToBus(PaytmTopic.Onboarding, true)
+        PaytmEventBus.default.postToBus(PaytmTopic.Onboarding, true)
         viewModel.getSleekCard()
         dismissSnackBar()
     }
@@ -1911,27 +1911,27 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 } else {
                     (activity as? BaseEquityActivity)?.let { baseActivity ->
                         val fragmentManager: FragmentManager = childFragmentManager
-                        val cashIrRevokedMessage = equityDataManager.cashIrRevokedMessage
-                        val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+                        val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+                        val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
                         // Revoked and dormant checks come before the start-investing checks, so a
                         // restricted user gets the bottom sheet instead of search or the F&O KYC
                         // deeplink.
                         if ("E".equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
                                 message = fnoIrRevokedMessage,
-                                fragmentManager = fragmentManager,
+                                childFragmentManager = fragmentManager,
                                 type = 4
                             )
                         } else if ("E".equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
                                 message = cashIrRevokedMessage,
-                                fragmentManager = fragmentManager,
+                                childFragmentManager = fragmentManager,
                                 type = 2
                             )
                         } else if ("E".equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant()) {
                             Utils.showIRRevokedBottomSheet(
                                 message = baseActivity.getString(com.weltavio.core.R.string.dormancy_message),
-                                fragmentManager = fragmentManager,
+                                childFragmentManager = fragmentManager,
                                 type = 3
                             )
                         } else if (("E".equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting())

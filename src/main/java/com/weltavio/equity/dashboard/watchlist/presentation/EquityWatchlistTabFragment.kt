@@ -392,31 +392,19 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
 
                 (activity as? BaseEquityActivity)?.let { actActivity ->
                     val fragmentManager = childFragmentManager
-                    val cashIrRevokedMessage = equityDataManager.cashIrRevokedMessage
-                    val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+                    val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+                    val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
                     // Order matters: revoked and dormant states are checked before the
                     // start-investing checks, so a user in those states gets the bottom sheet
                     // rather than the SIP screen. A "D" user who can invest in cash but not F&O is
                     // sent to F&O onboarding.
                     if (segment.equalsIgnoreCase("D") && actActivity.isFnoUserIRRevoked()) {
-                        Utils.showIRRevokedBottomSheet(
-                            null,
-                            fnoIrRevokedMessage, fragmentManager,
-                            4
-                        )
+                        Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, fundType = 4)
                     } else if (segment.equalsIgnoreCase("E") && actActivity.isCashUserIRRevoked()) {
-                        Utils.showIRRevokedBottomSheet(
-                            null,
-                            cashIrRevokedMessage, fragmentManager,
-                            2
-                        )
+                        Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fragmentManager, fundType = 2)
                     } else if (segment.equalsIgnoreCase("D") && actActivity.isCashAndFNOUserIRDormant()) {
                         val message = actActivity.getString(com.weltavio.core.R.string.dormancy_message)
-                        Utils.showIRRevokedBottomSheet(
-                            null,
-                            message, fragmentManager,
-                            3
-                        )
+                        Utils.showIRRevokedBottomSheet(message = message, childFragmentManager = fragmentManager, fundType = 3)
                     } else if (segment.equalsIgnoreCase("E") && actActivity.canCashUserStartInvesting()) {
                         Activities.launchEquitySipForResult(
                             requireActivity(),
@@ -436,9 +424,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                     } else if (segment.equalsIgnoreCase("D") && actActivity.canUserStartInvesting() && !actActivity.canUserStartInvestingFno()) {
                         val fnoUri = FoKycDeepLinks.buildFnoOnboardingUri(actActivity, FOKycConfig)
                         InAppDeepLinkProcessor.handleDeepLink(actActivity, fnoUri)
-                    } else if (!checkNonIrReadyCashUser(actActivity, segment) && !checkNonIrReadyFOUser(
-                            actActivity, segment
-                        )
+                    } else if (!actActivity.checkNonIrReadyCashUser(segment) && !actActivity.checkNonIrReadyFOUser(segment)
                     ) {
                         Activities.launchEquityDashBoard(
                             actActivity,

@@ -292,7 +292,7 @@ class PmlThreeMainWatchListFragment : BaseEquityFragment(), BaseHandler<Any>, PM
     }
 
     private fun observeEventBus() {
-        PaytmEventBus.getDefault().apply {
+        PaytmEventBus.default.apply {
             observeEventBus(this@PmlThreeMainWatchListFragment,
                 PaytmTopic.WatchListViewClickFromSettings, Observer {
                     if (it is Int) {

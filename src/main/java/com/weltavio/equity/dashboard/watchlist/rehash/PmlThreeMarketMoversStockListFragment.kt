@@ -259,7 +259,7 @@ class PmlThreeMarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<
     override fun onRefresh() {
         super.onRefresh()
         // A pull-to-refresh also tells the watchlist page to refresh, then refetches this list.
-        PaytmEventBus.getDefault().postToBus(PaytmTopic.WatchListPageRefreshCall, true)
+        PaytmEventBus.default.postToBus(PaytmTopic.WatchListPageRefreshCall, true)
         (_marketMoversIndicesViewModel.marketMoversIndicesLiveData.value as? FilterUIModel)?.let {
             makeMarketMoversStockListRequest(it)
         }

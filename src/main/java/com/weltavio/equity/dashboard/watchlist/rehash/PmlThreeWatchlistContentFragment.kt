@@ -359,34 +359,32 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                 val equityActivity = activity as? BaseEquityActivity
                 if (equityActivity != null) {
                     val fragmentManager = childFragmentManager
-                    val cashIrRevokedMessage = equityDataManager.cashIrRevokedMessage
-                    val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+                    val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
+                    val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
                     // The check order matters. Revoked status is tested first, then dormancy, then
                     // eligibility, so a revoked or dormant user never reaches the SIP screen. A
                     // null segment becomes "" and matches none of the segment branches.
-                    if (segment.equalsIgnoreCase("D") && isFnoUserIRRevoked(equityActivity)) {
+                    if (segment.equalsIgnoreCase("D") && equityActivity.isFnoUserIRRevoked()) {
                         Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage,
-                            fragmentManager = fragmentManager, type = 4)
-                    } else if (segment.equalsIgnoreCase("E") && isCashUserIRRevoked(equityActivity)) {
+                            childFragmentManager = fragmentManager, type = 4)
+                    } else if (segment.equalsIgnoreCase("E") && equityActivity.isCashUserIRRevoked()) {
                         Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage,
-                            fragmentManager = fragmentManager, type = 2)
-                    } else if (segment.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(equityActivity)) {
+                            childFragmentManager = fragmentManager, type = 2)
+                    } else if (segment.equalsIgnoreCase("D") && equityActivity.isCashAndFNOUserIRDormant()) {
                         val dormancyMessage = equityActivity.getString(com.weltavio.core.R.string.dormancy_message)
                         Utils.showIRRevokedBottomSheet(message = dormancyMessage,
-                            fragmentManager = fragmentManager, type = 3)
-                    } else if (segment.equalsIgnoreCase("E") && canCashUserStartInvesting(equityActivity)) {
+                            childFragmentManager = fragmentManager, type = 3)
+                    } else if (segment.equalsIgnoreCase("E") && equityActivity.canCashUserStartInvesting()) {
                         Activities.launchEquitySipForResult(requireActivity(),
                             SipActionModel(item?.toStockData(), false))
-                    } else if (segment.equalsIgnoreCase("D") && canUserStartInvestingFno(equityActivity)) {
+                    } else if (segment.equalsIgnoreCase("D") && equityActivity.canUserStartInvestingFno()) {
                         Activities.launchEquitySipForResult(requireActivity(),
                             SipActionModel(item?.toStockData(), false))
-                    } else if (segment.equalsIgnoreCase("D") && canUserStartInvesting(equityActivity)
-                        && !canUserStartInvestingFno(equityActivity)) {
+                    } else if (segment.equalsIgnoreCase("D") && equityActivity.canUserStartInvesting()
+                        && !equityActivity.canUserStartInvestingFno()) {
                         val foOnboardingUri = Uri.parse(FOKycConfig.fnoOnboardingDeeplink(equityActivity.authManager))
                         InAppDeepLinkProcessor.handleDeepLink(equityActivity, foOnboardingUri)
-                    } else if (!checkNonIrReadyCashUser(equityActivity, segment) && !checkNonIrReadyFOUser(
-                            equityActivity,
-                            segment)) {
+                    } else if (!equityActivity.checkNonIrReadyCashUser(segment) && !equityActivity.checkNonIrReadyFOUser(segment)) {
                         Activities.launchEquityDashBoard(equityActivity, 4)
                     }
                 }
@@ -563,7 +561,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     override fun refreshCall() {
-        PaytmEventBus.getDefault().postToBus(PaytmTopic.WatchListPageRefreshCall, true)
+        PaytmEventBus.default.postToBus(PaytmTopic.WatchListPageRefreshCall, true)
         pmlThreeWatchlistContentFragmentViewModel.fetchWatchlist(false)
     }
 

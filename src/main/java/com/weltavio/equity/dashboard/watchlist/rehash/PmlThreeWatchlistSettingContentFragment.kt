@@ -230,7 +230,7 @@ internal class PmlThreeWatchlistSettingContentFragment : BaseEquityFragment(), B
             }
             R.id.btn_view -> {
                 (data as? ManageWatchlistUIModel)?.let {
-                    PaytmEventBus.getDefault().postToBus(PaytmTopic.WatchListViewClickFromSettings, it.watchlistId)
+                    PaytmEventBus.default.postToBus(PaytmTopic.WatchListViewClickFromSettings, it.watchlistId)
                 }
             }
             R.id.cl_watchlist_view_all -> {

@@ -130,7 +130,7 @@ class PmlThreeWatchlistSettingsContentViewModel @Inject constructor(
     /**
      * Progress is hidden before dispatch, pairing with showCenterProgress in the doOnNext above.
      */
-    private fun handleReorderResult(result: Result) {
+    private fun handleReorderResult(result: Result<*>) {
         hideCenterProgress()
         when (result) {
             is Result.Success -> handleReorder(Reorder.Success)
@@ -205,7 +205,7 @@ class PmlThreeWatchlistSettingsContentViewModel @Inject constructor(
         )
     }
 
-    private fun handleCreateResult(result: Result) {
+    private fun handleCreateResult(result: Result<*>) {
         when (result) {
             is Result.Success -> handleCreate(
                 Create.Success(
@@ -245,7 +245,7 @@ class PmlThreeWatchlistSettingsContentViewModel @Inject constructor(
     }
 
     private fun handleDeleteResult(
-        result: Result,
+        result: Result<*>,
         manageWatchlistUIModel: ManageWatchlistUIModel
     ) {
         when (result) {
@@ -287,7 +287,7 @@ class PmlThreeWatchlistSettingsContentViewModel @Inject constructor(
     }
 
     private fun handleRenameResult(
-        result: Result,
+        result: Result<*>,
         editModel: ManageWatchlistUIModel
     ) {
         when (result) {

@@ -218,7 +218,7 @@ abstract class EquityPasscodeDaggerFragment(): BaseEquityFragment() {
         } catch (e: Exception) {
             context.showCustomToast(
                 getString(com.weltavio.core.R.string.biometric_enabled_failed),
-                icon = com.weltavio.widgets.R.drawable.ic_failed
+                resource = com.weltavio.widgets.R.drawable.ic_failed
             )
         }
     }
@@ -234,7 +234,7 @@ abstract class EquityPasscodeDaggerFragment(): BaseEquityFragment() {
             } catch (e: Exception) {
                 activity.showCustomToast(
                     getString(com.weltavio.core.R.string.biometric_enabled_failed),
-                    icon = com.weltavio.widgets.R.drawable.ic_failed
+                    resource = com.weltavio.widgets.R.drawable.ic_failed
                 )
             } finally {
                 // Because this is in finally, the activity returns RESULT_OK and finishes whether

@@ -95,9 +95,9 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
             // differently before the button is enabled.
             it.textWatcher =
                 if (equityPasscodeViewModel.equityAuthFlowType == "TOTP")
-                    binding.btnNext.getTOTPTextWatcherForButton(this)
+                    getTOTPTextWatcherForButton(binding.btnNext, this)
                 else
-                    binding.btnNext.getPasscodeTextWatcherForButton(this)
+                    getPasscodeTextWatcherForButton(binding.btnNext, this)
             (binding.peetPasscodeVerify.layoutParams as LinearLayout.LayoutParams).also { len ->
                 len.weight =
                     if (equityPasscodeViewModel.equityAuthFlowType == "TOTP") 4f else 2f
@@ -264,9 +264,9 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
 
 
         BiometricUtils.checkAndExecuteValidAuthFactor(
-            shouldCheckBiometric = shouldAskBiometric,
+            shouldAskBiometric = shouldAskBiometric,
             biometricPrompt = biometricPrompt, promptInfo = promptInfo,
-            showPasscode = {
+            openKeyboardBlock = {
                 openKeyboard()
             })
 
@@ -296,7 +296,7 @@ class LoginPasscodeFragment : EquityPasscodeDaggerFragment(), BaseHandler<Any?>,
                         activity?.let {
                             it.showCustomToast(
                                 BiometricUtils.getBioMetricFailedMessage(it, errorCode),
-                                resImage = com.weltavio.widgets.R.drawable.ic_failed
+                                resource = com.weltavio.widgets.R.drawable.ic_failed
 
 
                             )

@@ -107,7 +107,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
                                     this,
                                     errorCode
                                 ),
-                                icon = com.weltavio.widgets.R.drawable.ic_failed
+                                resource = com.weltavio.widgets.R.drawable.ic_failed
                             )
                         }
                         sendBiometricHardwareFailureEvent()
@@ -286,7 +286,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
         })
 
         equityPasscodeViewModel.getBiometricAuthVerifiedLiveData().observe(this, object : Observer<Any> {
-            override fun onChanged(t: Any?) {
+            override fun onChanged(t: Any) {
                 // Only true counts as success. False leaves the screen as it is.
                 if (t as Boolean) {
                     onVerificationSuccess("2fa_via_biometric")
@@ -315,7 +315,7 @@ class AuthenticationOTPFragment : EquityPasscodeDaggerFragment(), BaseHandler<An
             biometricPrompt,
             promptInfo,
             { openKeyboardForAuthFactor() },
-            { showOtpSection, enableTimers -> toggleTopSection(showOtpSection, enableTimers) })
+            { showOtpSection, enableTimers -> toggleTopSection(showOtpSection!!, enableTimers) })
     }
 
     private fun handleLoginOtpResult(result: LoginOTPUiModel) {

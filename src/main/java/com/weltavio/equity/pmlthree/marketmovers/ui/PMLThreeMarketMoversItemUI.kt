@@ -107,7 +107,7 @@ private fun UI(
             PMLThreeGenericImageV2(
                 appDimension(CoreR.dimen.margin_32dp),
                 logoUrl,
-                defaultDrawableId = pmlThreeMarketMoversItemData.defaultDrawableId,
+                placeholderRes = pmlThreeMarketMoversItemData.defaultDrawableId,
                 padding = appDimension(CoreR.dimen.padding_2dp)
             )
         }
@@ -132,16 +132,16 @@ private fun UI(
                 style = style
             )
             Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_2dp)))
-            PMLThreeWidgetTags(tagList = pmlThreeMarketMoversItemData.tagList)
+            PMLThreeWidgetTags(tagsList = pmlThreeMarketMoversItemData.tagList)
         }
         // End alignment lines up the price and the change on the right across rows.
         Column(horizontalAlignment = Alignment.End) {
             UI_StockAmountText(
                 Modifier.wrapContentSize(),
                 pmlThreeMarketMoversItemData.lastTradedPrice,
-                color = pmlThreeGrey900,
-                fontSize = appFontDimension(CoreR.dimen.margin_14dp),
-                fontStyle = Style.Inter(Weight.Normal),
+                textColor = pmlThreeGrey900,
+                textSize = appFontDimension(CoreR.dimen.margin_14dp),
+                style = Style.Inter(Weight.Normal),
                 lineHeight = appFontDimension(R.dimen.dimen_20dp)
             )
             Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_4dp)))
@@ -154,10 +154,9 @@ private fun UI(
                     pmlThreeMarketMoversItemData.getAppreciation(returnType),
                     amount,
                     true,
-                    showPercentage = true,
-                    color = pmlThreeGrey900,
-                    fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_small),
-                    fontStyle = Style.Inter(Weight.Normal),
+                    textColor = pmlThreeGrey900,
+                    textSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_small),
+                    style = Style.Inter(Weight.Normal),
                     lineHeight = appFontDimension(WidgetsR.dimen.equity_text_size_16sp)
                 )
             } else {
@@ -165,10 +164,10 @@ private fun UI(
                 UI_StocksPercentageText(
                     modifier = Modifier.wrapContentSize(),
                     percentage = amount,
-                    applyColor = true,
-                    color = pmlThreeGrey900,
-                    fontSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_small),
-                    fontStyle = Style.Inter(Weight.Normal),
+                    useReturnsColor = true,
+                    textColor = pmlThreeGrey900,
+                    textSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_small),
+                    style = Style.Inter(Weight.Normal),
                     lineHeight = appFontDimension(WidgetsR.dimen.equity_text_size_16sp)
                 )
             }

@@ -149,6 +149,7 @@ class EquityTraderDiscoverFragment : BaseTraderFragment(), PMLThreeUiHandler {
                    InAppDeepLinkProcessor.handleDeepLink(it, Uri.parse("exampleapp:///mini-app?aId=YOUR_MINI_APP_ID&pageName=prerender/accounts"), findSourceIfIsInTraderMode())
                }
            }
+           else -> Unit
        }
     }
 
@@ -159,7 +160,7 @@ class EquityTraderDiscoverFragment : BaseTraderFragment(), PMLThreeUiHandler {
      * @param position used to identify the position in list
      **/
     override fun onClickPosition(id: PMLThreeUiId?, data: Any?, position: Int) {
-        super.onClickPosition(id, data, position)
+        super<PMLThreeUiHandler>.onClickPosition(id, data, position)
     }
 
     /**
@@ -168,6 +169,6 @@ class EquityTraderDiscoverFragment : BaseTraderFragment(), PMLThreeUiHandler {
      * @param data used optional data, send corresponding data along with click events if needed.
      **/
     override fun onLongCLick(id: PMLThreeUiId?, data: Any?) {
-        super.onLongCLick(id, data)
+        super<PMLThreeUiHandler>.onLongCLick(id, data)
     }
 }

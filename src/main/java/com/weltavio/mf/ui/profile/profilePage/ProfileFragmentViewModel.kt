@@ -89,12 +89,11 @@ class ProfileFragmentViewModel @Inject constructor(
 
     private fun getOnBoardingUIModelItem(step: StepStatus): UserOnboardingUiModel {
         return UserOnboardingUiModel(
-            code = step.code,
-            title = step.titleText,
-            statusText = step.statusText,
-            status = step.status.toString().toOnboardingStatus(),
-            onboardingStatus = step.status.toString(),
-            flowType = "mf_optin"
+            step = step.code,
+            displayName = step.titleText,
+            message = step.statusText,
+            action = step.status.toString().toOnboardingStatus(),
+            optInType = "mf_optin"
         )
     }
 

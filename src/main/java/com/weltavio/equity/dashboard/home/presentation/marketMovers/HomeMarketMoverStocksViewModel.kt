@@ -66,7 +66,7 @@ class HomeMarketMoverStocksViewModel @Inject constructor(
         doApply(pktEvent) {
             it.apply {
                 lastTradedPrice = pktEvent.message.LastTradePrice
-                volume = pktEvent.message.volume
+                volume = pktEvent.message.volume.toInt()
             }
         }
     }
@@ -149,7 +149,7 @@ class HomeMarketMoverStocksViewModel @Inject constructor(
             stockList.value = if (homeStocks.size == STOCK_COUNT) {
                 homeStocks.toMutableList<BaseTModel>().also {
                     it.add(FooterTextModel(resourceProvider.getString(R.string.view_more)).apply {
-                        setLayoutResId(R.layout.item_footer_text_view)
+                        layoutResId = R.layout.item_footer_text_view
                     })
                 }
             } else {
@@ -171,8 +171,8 @@ class HomeMarketMoverStocksViewModel @Inject constructor(
         cachedStocksMap?.remove(cachedKey)
         emptyList.value = listOf(
             EmptyModel(
-                drawable = R.drawable.no_stocks,
-                msgTitle = resourceProvider.getString(R.string.empty_stocks_list_market),
+                errorDrawable = R.drawable.no_stocks,
+                errorText = resourceProvider.getString(R.string.empty_stocks_list_market),
                 description = message ?: resourceProvider.getString(R.string.empty_stocks_description)
             ).apply {
                 layoutResId = com.weltavio.widgets.R.layout.layout_empty_view_wrapped
@@ -228,7 +228,7 @@ class HomeMarketMoverStocksViewModel @Inject constructor(
                     updateEmptyStocksState()
                 }
             },
-            composite = compositeDisposable
+            compositeDisposable = compositeDisposable
         )
     }
 
@@ -271,9 +271,9 @@ class HomeMarketMoverStocksViewModel @Inject constructor(
         }
     }
 
-    inner class StockListObserver : BaseObserver<MutableList<HomeMarketMoversStocksDomainModel>>() {
+    inner class StockListObserver : BaseObserver<Result<List<HomeMarketMoversStocksDomainModel>>>() {
 
-        override fun onResult(result: Result<MutableList<HomeMarketMoversStocksDomainModel>>) {
+        override fun onResult(result: Result<List<HomeMarketMoversStocksDomainModel>>) {
             when (result) {
                 is Result.Success -> {
                     result.data?.let {
@@ -296,16 +296,15 @@ class HomeMarketMoverStocksViewModel @Inject constructor(
                         updateEmptyStocksState(result.meta?.displayMessage)
                     }
                     handleErrorState(
-                        null,
-                        handleError(result),
-                        STOCKS_ERROR,
-                        showNoDataView = false
+                        showNoDataView = false,
+                        error = handleError(result),
+                        requestCode = STOCKS_ERROR
                     )
                 }
             }
         }
 
-        override fun onSuccess(t: Result<MutableList<HomeMarketMoversStocksDomainModel>>) {
+        override fun onSuccess(t: Result<List<HomeMarketMoversStocksDomainModel>>) {
             super.onSuccess(t)
         }
     }

@@ -265,7 +265,7 @@ class HomeMarketMoversStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
      * stays registered if the scope later changes.
      */
     private fun addWatchListObserver(scope:String) {
-        PaytmEventBus.getDefault()
+        PaytmEventBus.default
             .observeEventBus(
                 viewLifecycleOwner,
                 PaytmTopic.WatchList,

@@ -78,12 +78,12 @@ class MarketMoversExtPagerItemViewModel @Inject constructor(
         category: String
     ): GetEquityMarketMoversStockListUseCase.Params =
         GetEquityMarketMoversStockListUseCase.Params(
-            doPriceBreadth = true,
+            isWithScope = true,
             exchange = exchange,
-            indexSecurityId = index,
-            category = category,
-            segment = scope,
-            limit = STOCK_LIST_COUNT
+            index = index,
+            categories = category,
+            scope = scope,
+            count = STOCK_LIST_COUNT
         )
 
     private fun handleSuccess(data: ArrayList<StockUIModel>) {
@@ -101,7 +101,7 @@ class MarketMoversExtPagerItemViewModel @Inject constructor(
 
     private fun showEmptyState(title: String? = null, description: String? = null) {
         handleEmptyState(
-            icon = R.drawable.no_stocks,
+            headerDrawable = R.drawable.no_stocks,
             title = resourceProvider.getString(R.string.empty_stocks_list_market),
             description = description ?: resourceProvider.getString(R.string.empty_stocks_description)
         )
@@ -172,7 +172,7 @@ class MarketMoversExtPagerItemViewModel @Inject constructor(
                     index,
                     category
                 ),
-                onComplete = { hideSwipeRefreshLayout() },
+                doFinally = { hideSwipeRefreshLayout() },
                 compositeDisposable = compositeDisposable
             )
         }
@@ -196,7 +196,7 @@ class MarketMoversExtPagerItemViewModel @Inject constructor(
     fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) { marketMoversStockListUIModel ->
             marketMoversStockListUIModel.lastTradedPrice = pktEvent.message.LastTradePrice
-            marketMoversStockListUIModel.volume = pktEvent.message.volume
+            marketMoversStockListUIModel.volume = pktEvent.message.volume.toInt()
         }
     }
 
@@ -245,11 +245,11 @@ class MarketMoversExtPagerItemViewModel @Inject constructor(
             unsubscribeTicker()
             _marketMoversStockListLiveData.postValue(Response.StockModel(emptyList()))
             handleErrorState(
-                isBlockingViewVisible = true,
+                showNoDataView = true,
                 error = handleError(result),
                 requestCode = ERROR_STOCK_LIST,
                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
-                buttonDrawable = com.weltavio.widgets.R.drawable.ic_refresh
+                btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh
             )
         }
 
@@ -258,7 +258,7 @@ class MarketMoversExtPagerItemViewModel @Inject constructor(
                 error = handleError(result),
                 requestCode = ERROR_STOCK_LIST,
                 showSnackBar = true,
-                snackBarButtonText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
         }
 

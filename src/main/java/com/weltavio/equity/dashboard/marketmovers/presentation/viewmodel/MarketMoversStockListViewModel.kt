@@ -159,14 +159,14 @@ class MarketMoversStockListViewModel @Inject constructor(
             getEquityMarketMoversStockListUseCase.execute(
                 StockListObserver(),
                 getParams(exchange, index, category),
-                onStartFunction = ::showCenterProgressAction,
-                onSuccessFunction = ::hideProgressAction,
+                doOnSubscribe = ::showCenterProgressAction,
+                doFinally = ::hideProgressAction,
                 compositeDisposable = compositeDisposable
             )
         else getEquityMarketMoversStockListUseCase.execute(
             StockListObserver(),
             getParams(exchange, index, category),
-            onSuccessFunction = ::hideSwipeRefreshAction,
+            doFinally = ::hideSwipeRefreshAction,
             compositeDisposable = compositeDisposable
         )
     }
@@ -186,7 +186,7 @@ class MarketMoversStockListViewModel @Inject constructor(
     fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) {
             it.lastTradedPrice = pktEvent.message.LastTradePrice
-            it.volume = pktEvent.message.volume
+            it.volume = pktEvent.message.volume.toInt()
         }
     }
 
@@ -235,6 +235,7 @@ class MarketMoversStockListViewModel @Inject constructor(
             when (event) {
                 is RxSocketEvent.OnMessage.OnPClose -> handlePreviousClosePacket(event)
                 is RxSocketEvent.OnMessage.OnTradePacket -> handleTradePacket(event)
+                else -> Unit
             }
         }
     }
@@ -296,7 +297,7 @@ class MarketMoversStockListViewModel @Inject constructor(
             _marketMoversStockListLiveData.postValue(Response.StockModel(emptyList()))
             handleErrorState(
                 true, handleError(result), ERROR_STOCK_LIST,
-                drawable = com.weltavio.widgets.R.drawable.ic_refresh,
+                btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
         }
@@ -308,8 +309,8 @@ class MarketMoversStockListViewModel @Inject constructor(
         private fun onErrorShowSnackBar(result: Result.Error<MarketMoversListDomainEntity>) {
             handleErrorState(
                 error = handleError(result),
-                identifier = ERROR_STOCK_LIST,
-                isSnackBarView = true,
+                requestCode = ERROR_STOCK_LIST,
+                showSnackBar = true,
                 snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
         }

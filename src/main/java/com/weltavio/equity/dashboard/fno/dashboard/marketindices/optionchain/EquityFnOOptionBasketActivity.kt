@@ -90,7 +90,7 @@ class EquityFnOOptionBasketActivity : BaseEquityActivity(), BaseHandler<Any>,
         replaceFragment(
             container = R.id.content_frame,
             fragment = EquityFnOOptionBasketFragment.getInstance(),
-            tag = "EquityFnOOptionBasketFragment"
+            fragmentTag = "EquityFnOOptionBasketFragment"
         )
     }
 

@@ -300,7 +300,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
                 replaceFragment(
                     R.id.fno_basket_fragment_container,
                     FnOBasketPinFragment.getInstance(),
-                    tag = "FnOBasketPinFragment"
+                    fragmentTag = "FnOBasketPinFragment"
                 )
                 return
             }
@@ -308,7 +308,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
             replaceFragment(
                 R.id.fno_basket_fragment_container,
                 FnOBasketPinFragment.getInstance(),
-                tag = "FnOBasketPinFragment"
+                fragmentTag = "FnOBasketPinFragment"
             )
         }
     }

@@ -170,7 +170,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
     }
 
     private fun observeEventBusEvents() {
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this,
             PaytmTopic.RefreshRevampKycStatus
         ) { message ->
@@ -184,7 +184,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
                 }
             }
         }
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this, PaytmTopic.RefreshIPOHomePage
         ) { message ->
             when (message) {
@@ -193,7 +193,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
                 }
             }
         }
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this, PaytmTopic.RemoveH5IPOHomePage
         ) { message ->
             when (message) {
@@ -204,7 +204,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
             }
         }
 
-        PaytmEventBus.getDefault().observeEventBus(
+        PaytmEventBus.default.observeEventBus(
             this, PaytmTopic.IPOHomeH5FragHeight
         ) { message ->
             when (message) {

@@ -92,7 +92,7 @@ class OrderBookFragment : BaseEquityFragment(), BaseHandler<Any> {
             fragment.arguments = bundleOf(
                 ORDER_STATUS to orderStatus,
                 RECENT_ORDER_NUMBER to recentOrderNumber
-            ).also { if (inTraderMode) wrapInTraderMode(it) }
+            ).also { if (inTraderMode) it.wrapInTraderMode() }
             return fragment
         }
     }
@@ -291,7 +291,7 @@ class OrderBookFragment : BaseEquityFragment(), BaseHandler<Any> {
         })
 
         orderViewModel.updateCancelResponseLiveData.observe(this, {
-            context?.showCustomToast(it.message,icon = it.icon)
+            context?.showCustomToast(it.message, resource = it.icon)
         })
 
         orderBookFragmentBinding.viewPagerOrders.addOnPageChangeListener(object :

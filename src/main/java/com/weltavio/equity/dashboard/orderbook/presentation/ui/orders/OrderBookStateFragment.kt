@@ -756,8 +756,8 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                         val fm: FragmentManager = childFragmentManager
 
                         val cashIrRevokedMessage =
-                            equityDataManager.cashIrRevokedMessage
-                        val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+                            equityDataManager.getCashIrRevokedMessage()
+                        val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
 
                         if (exchangeSegment.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
@@ -817,8 +817,8 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                         val fm: FragmentManager = childFragmentManager
 
                         val cashIrRevokedMessage =
-                            equityDataManager.cashIrRevokedMessage
-                        val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+                            equityDataManager.getCashIrRevokedMessage()
+                        val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
 
                         if (segment.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
@@ -889,8 +889,8 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                         val fm: FragmentManager = childFragmentManager
 
                         val cashIrRevokedMessage =
-                            equityDataManager.cashIrRevokedMessage
-                        val fnoIrRevokedMessage = equityDataManager.fnoIrRevokedMessage
+                            equityDataManager.getCashIrRevokedMessage()
+                        val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
 
                         if (segment.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(

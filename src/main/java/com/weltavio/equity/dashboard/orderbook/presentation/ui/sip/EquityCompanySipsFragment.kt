@@ -130,7 +130,7 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
         sipViewModel?.sipListLiveData?.observe(this, Observer<CompanySipsData> { bindCompanySips(it) })
 
         // Only a Boolean true on the SIP topic reloads the list; other payloads are ignored.
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.SIP, Observer {
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.SIP, Observer {
             when (it) {
                 is Boolean -> {
                     if (it == true) refreshCall()
@@ -205,24 +205,24 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
         // The first matching branch wins, so a "D" user who is both revoked and dormant sees the
         // revoked sheet.
         when {
-            segment.equalsIgnoreCase("D") && isFnoUserIRRevoked(activity) -> {
+            segment.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked() -> {
                 Utils.showIRRevokedBottomSheet(
                     message = fnoIrRevokedMessage,
-                    fragmentManager = childFragmentManager,
+                    childFragmentManager = childFragmentManager,
                     stage = 4
                 )
             }
-            segment.equalsIgnoreCase("E") && isCashUserIRRevoked(activity) -> {
+            segment.equalsIgnoreCase("E") && activity.isCashUserIRRevoked() -> {
                 Utils.showIRRevokedBottomSheet(
                     message = cashIrRevokedMessage,
-                    fragmentManager = childFragmentManager,
+                    childFragmentManager = childFragmentManager,
                     stage = 2
                 )
             }
-            segment.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(activity) -> {
+            segment.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant() -> {
                 Utils.showIRRevokedBottomSheet(
                     message = activity.getString(com.weltavio.core.R.string.dormancy_message),
-                    fragmentManager = childFragmentManager,
+                    childFragmentManager = childFragmentManager,
                     stage = 3
                 )
             }
@@ -231,11 +231,11 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
                 // below.
                 var sipActionModel: SipActionModel?
 
-                if (segment.equalsIgnoreCase("E") && canCashUserStartInvesting(activity)) {
+                if (segment.equalsIgnoreCase("E") && activity.canCashUserStartInvesting()) {
                     sipActionModel = SipActionModel(stockData = stockData, isEdit = false)
-                } else if (segment.equalsIgnoreCase("D") && canUserStartInvestingFno(activity)) {
+                } else if (segment.equalsIgnoreCase("D") && activity.canUserStartInvestingFno()) {
                     sipActionModel = SipActionModel(stockData = stockData, isEdit = false)
-                } else if (segment.equalsIgnoreCase("D") && canUserStartInvesting(activity) && !canUserStartInvestingFno(activity)) {
+                } else if (segment.equalsIgnoreCase("D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) {
                     InAppDeepLinkProcessor.handleDeepLink(
                         activity,
                         activity.buildFnoOnboardingUri(FOKycConfig)
@@ -244,7 +244,7 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
                 } else {
                     // The non-IR-ready checks may handle the case themselves; only if neither does
                     // is the dashboard opened.
-                    if(checkNonIrReadyCashUser(activity, segment) || checkNonIrReadyFOUser(activity, segment)){
+                    if(activity.checkNonIrReadyCashUser(segment) || activity.checkNonIrReadyFOUser(segment)){
                         return
                     }
                     Activities.launchEquityDashBoard(activity, 4)

@@ -459,7 +459,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
             var fnoOptionChainFragment = savedStateSparseArray[currentSelectedFragmentTAG]
             if (fnoOptionChainFragment == null) {
                 fnoOptionChainFragment = getCurrentFragment(category)
-                addFragment(R.id.fragment_container, fnoOptionChainFragment, tag = fragmentTAG)
+                addFragment(R.id.fragment_container, fnoOptionChainFragment, fragmentTag = fragmentTAG)
                 savedStateSparseArray[currentSelectedFragmentTAG] = fnoOptionChainFragment
             }
             // If the activity is finishing, a newly created child is still added and cached, but
