@@ -32,6 +32,42 @@ import com.weltavio.onboarding.fno.data.FnoRepositoryImpl;
 import com.weltavio.onboarding.fno.data.FnoRepositoryImpl_Factory;
 import com.weltavio.onboarding.fno.data.FnoService;
 import com.weltavio.onboarding.fno.domain.FnoRepository;
+import com.weltavio.core.base.BaseFragment_MembersInjector;
+import com.weltavio.core.rxbus.RxBus;
+import com.weltavio.equity.base.BaseEquityFragment_MembersInjector;
+import com.weltavio.equity.util.OnboardingReadinessHelper;
+import com.weltavio.equity.util.OnboardingReadinessHelper_Factory;
+import com.weltavio.onboarding.di.EquityOnboardingModule_BindEsignEligibleUseCaseFactory;
+import com.weltavio.onboarding.di.EquityOnboardingModule_BindGetUserOnboardingStatusUseCaseFactory;
+import com.weltavio.onboarding.domain.EsignUseCase;
+import com.weltavio.onboarding.domain.EsignUseCaseImpl_Factory;
+import com.weltavio.onboarding.domain.GetUserOnboardingStatusUseCase;
+import com.weltavio.onboarding.domain.GetUserOnboardingStatusUseCaseImpl_Factory;
+import com.weltavio.onboarding.presentation.EquityOnboardingBaseFragment_MembersInjector;
+import com.weltavio.onboarding.presentation.EquityOnboardingViewModel;
+import com.weltavio.onboarding.presentation.EquityOnboardingViewModel_Factory;
+import com.weltavio.onboarding.presentation.EquityTncStepFragment;
+import com.weltavio.onboarding.kyc.nomineeanddetails.data.NomineeService;
+import com.weltavio.onboarding.kyc.nomineeanddetails.di.NomineeModule;
+import com.weltavio.onboarding.kyc.nomineeanddetails.di.NomineeModule_ProvidesNomineeServiceFactory;
+import com.weltavio.onboarding.kyc.nomineeanddetails.di.NomineeModule_ProvidesRepositoryFactory;
+import com.weltavio.onboarding.kyc.nomineeanddetails.di.NomineeModule_ProvidesSubmitDetailsUseCaseFactory;
+import com.weltavio.onboarding.kyc.nomineeanddetails.domain.SubmitNomineeDetailsUseCase;
+import com.weltavio.onboarding.kyc.nomineeanddetails.domain.SubmitNomineeDetailsUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment;
+import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment_MembersInjector;
+import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsViewModel;
+import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsViewModel_Factory;
+import com.weltavio.onboarding.kyc.pan.data.PanService;
+import com.weltavio.onboarding.kyc.pan.di.PanModule;
+import com.weltavio.onboarding.kyc.pan.di.PanModule_ProvidesFetchUserDataUserCaseFactory;
+import com.weltavio.onboarding.kyc.pan.di.PanModule_ProvidesPanServiceFactory;
+import com.weltavio.onboarding.kyc.pan.di.PanModule_ProvidesRepositoryFactory;
+import com.weltavio.onboarding.kyc.pan.domain.KycFetchUserDataUseCase;
+import com.weltavio.onboarding.kyc.pan.domain.KycFetchUserDataUseCaseImpl_Factory;
+import com.weltavio.onboarding.presentation.EquityTncStepFragment_MembersInjector;
+import com.weltavio.onboarding.presentation.EquityTncStepViewModel;
+import com.weltavio.onboarding.presentation.EquityTncStepViewModel_Factory;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -42,7 +78,8 @@ import retrofit2.Retrofit;
 
 /**
  * Builds the onboarding graph from CoreComponent bindings and the module;
- * ManageCommunicationBottomSheet is the only type this component injects.
+ * ManageCommunicationBottomSheet, EquityTncStepFragment and EquityKycNomineeDetailsFragment are the
+ * types this component injects.
  */
 public final class EquityOnboardingComponentImpl implements EquityOnboardingComponent {
     private Provider<FnoRepository> bindFnoRepositoryProvider;
@@ -60,6 +97,14 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
     private Provider<FnoService> provideFnoServiceProvider;
     private Provider<OnboardingService> provideOnboardingServiceProvider;
     private Provider<RepositoryImpl> repositoryImplProvider;
+    private Provider<EquityTncStepViewModel> equityTncStepViewModelProvider;
+    private Provider<GetUserOnboardingStatusUseCase> bindGetUserOnboardingStatusUseCaseProvider;
+    private Provider<EsignUseCase> bindEsignEligibleUseCaseProvider;
+    private Provider<OnboardingReadinessHelper> onboardingReadinessHelperProvider;
+    private Provider<EquityOnboardingViewModel> equityOnboardingViewModelProvider;
+    private Provider<SubmitNomineeDetailsUseCase> providesSubmitDetailsUseCaseProvider;
+    private Provider<KycFetchUserDataUseCase> providesFetchUserDataUserCaseProvider;
+    private Provider<EquityKycNomineeDetailsViewModel> equityKycNomineeDetailsViewModelProvider;
     private final EquityOnboardingComponentImpl equityOnboardingComponentImpl = this;
 
     @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
@@ -67,26 +112,36 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
         injectManageCommunicationBottomSheet(manageCommunicationBottomSheet);
     }
 
+    @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
+    public void inject(EquityTncStepFragment equityTncStepFragment) {
+        injectEquityTncStepFragment(equityTncStepFragment);
+    }
+
+    @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
+    public void inject(EquityKycNomineeDetailsFragment equityKycNomineeDetailsFragment) {
+        injectEquityKycNomineeDetailsFragment(equityKycNomineeDetailsFragment);
+    }
+
     /**
      * The int is ignored; it only gives this public constructor a signature distinct from the
      * private one.
      */
-    public EquityOnboardingComponentImpl(EquityOnboardingModule equityOnboardingModule, CoreComponent coreComponent, int i) {
-        this(equityOnboardingModule, coreComponent);
+    public EquityOnboardingComponentImpl(EquityOnboardingModule equityOnboardingModule, NomineeModule nomineeModule, PanModule panModule, CoreComponent coreComponent, int i) {
+        this(equityOnboardingModule, nomineeModule, panModule, coreComponent);
     }
 
-    private EquityOnboardingComponentImpl(EquityOnboardingModule equityOnboardingModule, CoreComponent coreComponent) {
+    private EquityOnboardingComponentImpl(EquityOnboardingModule equityOnboardingModule, NomineeModule nomineeModule, PanModule panModule, CoreComponent coreComponent) {
         // Stored before initialize runs, because injection later reads the GTM handler and auth
         // manager through this field rather than the providers.
         this.coreComponent = coreComponent;
-        initialize(equityOnboardingModule, coreComponent);
+        initialize(equityOnboardingModule, nomineeModule, panModule, coreComponent);
     }
 
     /**
      * Providers are built in dependency order, each factory taking providers made earlier; moving
      * a line above its inputs would hand the factory a field that is still null.
      */
-    private void initialize(EquityOnboardingModule equityOnboardingModule, CoreComponent coreComponent) {
+    private void initialize(EquityOnboardingModule equityOnboardingModule, NomineeModule nomineeModule, PanModule panModule, CoreComponent coreComponent) {
         // One Retrofit provider feeds both the onboarding service and the Fno service.
         RetrofitProvider3 retrofitProvider3 = new RetrofitProvider3(coreComponent);
         this.exposeRetrofitProvider = retrofitProvider3;
@@ -113,6 +168,20 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
         // Last step, since the view-model provider needs the use case, resources and scheduler
         // providers assembled above.
         this.manageCommunicationBottomSheetViewModelProvider = ManageCommunicationBottomSheetViewModel_Factory.create(this.bindManageCommunicationUseCaseProvider, this.exposeResourceProvider, schedulingStrategyFactoryProvider);
+        // The T&C step and the activity's shared onboarding view model, for EquityTncStepFragment.
+        this.equityTncStepViewModelProvider = EquityTncStepViewModel_Factory.create(this.bindRepositoryProvider, this.exposeResourceProvider, this.exposeAuthManagerProvider);
+        this.bindGetUserOnboardingStatusUseCaseProvider = EquityOnboardingModule_BindGetUserOnboardingStatusUseCaseFactory.create(equityOnboardingModule, GetUserOnboardingStatusUseCaseImpl_Factory.create(this.bindRepositoryProvider));
+        this.bindEsignEligibleUseCaseProvider = EquityOnboardingModule_BindEsignEligibleUseCaseFactory.create(equityOnboardingModule, EsignUseCaseImpl_Factory.create(this.bindRepositoryProvider));
+        this.onboardingReadinessHelperProvider = OnboardingReadinessHelper_Factory.create(this.exposeAuthManagerProvider);
+        this.equityOnboardingViewModelProvider = EquityOnboardingViewModel_Factory.create(this.bindGetUserOnboardingStatusUseCaseProvider, this.bindEsignEligibleUseCaseProvider, this.exposeResourceProvider, this.onboardingReadinessHelperProvider);
+        // The nominee step: its own service and repository, and the PAN module's user-data use case.
+        Provider<NomineeService> nomineeServiceProvider = NomineeModule_ProvidesNomineeServiceFactory.create(nomineeModule, this.exposeRetrofitProvider);
+        Provider<com.weltavio.onboarding.kyc.nomineeanddetails.domain.Repository> nomineeRepositoryProvider = NomineeModule_ProvidesRepositoryFactory.create(nomineeModule, com.weltavio.onboarding.kyc.nomineeanddetails.data.RepositoryImpl_Factory.create(nomineeServiceProvider, this.exposeGtmHandlerProvider));
+        this.providesSubmitDetailsUseCaseProvider = NomineeModule_ProvidesSubmitDetailsUseCaseFactory.create(nomineeModule, SubmitNomineeDetailsUseCaseImpl_Factory.create(nomineeRepositoryProvider, this.exposeAuthManagerProvider));
+        Provider<PanService> panServiceProvider = PanModule_ProvidesPanServiceFactory.create(panModule, this.exposeRetrofitProvider);
+        Provider<com.weltavio.onboarding.kyc.pan.domain.Repository> panRepositoryProvider = PanModule_ProvidesRepositoryFactory.create(panModule, com.weltavio.onboarding.kyc.pan.data.RepositoryImpl_Factory.create(panServiceProvider, this.exposeAuthManagerProvider, this.exposeGtmHandlerProvider));
+        this.providesFetchUserDataUserCaseProvider = PanModule_ProvidesFetchUserDataUserCaseFactory.create(panModule, KycFetchUserDataUseCaseImpl_Factory.create(panRepositoryProvider, this.exposeAuthManagerProvider));
+        this.equityKycNomineeDetailsViewModelProvider = EquityKycNomineeDetailsViewModel_Factory.create(this.providesSubmitDetailsUseCaseProvider, this.providesFetchUserDataUserCaseProvider, this.exposeResourceProvider);
     }
 
     /**
@@ -130,11 +199,28 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
         return manageCommunicationBottomSheet;
     }
 
+    @CanIgnoreReturnValue
+    private EquityTncStepFragment injectEquityTncStepFragment(EquityTncStepFragment equityTncStepFragment) {
+        BaseFragment_MembersInjector.injectRxBus(equityTncStepFragment, (RxBus) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
+        BaseEquityFragment_MembersInjector.injectAuthManager(equityTncStepFragment, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        EquityOnboardingBaseFragment_MembersInjector.injectViewModelFactory(equityTncStepFragment, weltaVioViewModelFactory());
+        EquityTncStepFragment_MembersInjector.injectGtmHandler(equityTncStepFragment, (GtmHandler) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
+        return equityTncStepFragment;
+    }
+
+    @CanIgnoreReturnValue
+    private EquityKycNomineeDetailsFragment injectEquityKycNomineeDetailsFragment(EquityKycNomineeDetailsFragment equityKycNomineeDetailsFragment) {
+        BaseFragment_MembersInjector.injectRxBus(equityKycNomineeDetailsFragment, (RxBus) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
+        BaseEquityFragment_MembersInjector.injectAuthManager(equityKycNomineeDetailsFragment, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        EquityKycNomineeDetailsFragment_MembersInjector.injectViewModelFactory(equityKycNomineeDetailsFragment, weltaVioViewModelFactory());
+        return equityKycNomineeDetailsFragment;
+    }
+
     /**
-     * ManageCommunicationBottomSheetViewModel is the only entry in the map handed to the factory.
+     * The view models of the screens this component injects, handed to the factory.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(ManageCommunicationBottomSheetViewModel.class, (javax.inject.Provider) this.manageCommunicationBottomSheetViewModelProvider);
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(ManageCommunicationBottomSheetViewModel.class, (javax.inject.Provider) this.manageCommunicationBottomSheetViewModelProvider, EquityTncStepViewModel.class, (javax.inject.Provider) this.equityTncStepViewModelProvider, EquityOnboardingViewModel.class, (javax.inject.Provider) this.equityOnboardingViewModelProvider, EquityKycNomineeDetailsViewModel.class, (javax.inject.Provider) this.equityKycNomineeDetailsViewModelProvider);
     }
 
     private WeltaVioViewModelFactory weltaVioViewModelFactory() {

@@ -111,7 +111,7 @@ interface BaseService {
      * The booleans are sent as text query parameters, for example personal=true&panNumber=false.
      */
     @GET
-    fun getUserDetails(@Url url: String, @Query("personal") personal: Boolean, @Query("panNumber") panNumber: Boolean): Observable<Response<SupremeResponseModel<UserDetailDto?>>>
+    fun getUserDetails(@Url url: String, @Query("personal") personal: Boolean, @Query("panNumber") panNumber: Boolean): Observable<Response<SupremeResponseModel<UserDetailDto>>>
 
     @POST
     fun customerReferralToken(@Url url: String, @Body body: JsonObject): Observable<Response<SupremeResponseModel<CGTokenResponse>>>

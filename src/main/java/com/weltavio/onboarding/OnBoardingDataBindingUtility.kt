@@ -24,7 +24,7 @@ import com.weltavio.core.ui.widget.SpannableText
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.ImageUtility
 import com.weltavio.core.utils.Logger
-import com.weltavio.onboarding.domain.models.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
 import com.weltavio.widgets.CenteredImageSpan
 
 import io.reactivex.android.schedulers.AndroidSchedulers

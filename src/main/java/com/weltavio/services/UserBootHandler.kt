@@ -95,7 +95,7 @@ class UserBootHandler @Inject constructor(
             gtmHandler.getNpsUrl("combinedIrData").format(authManager.userId) + COMBINED_IR_QUERY_PARAM
         }
         val observable = baseService.combinedIrData(apiUrl)
-        observable.makeApiCall(baseNetworkViewModel, progressType, showProgress = true, onSuccess = {
+        observable.makeApiCall(baseNetworkViewModel, progressType, onSuccess = {
             onCombinedIrDataSuccess(success, it)
         }, onFailure = {
             onCombinedIrDataFailure(failure, it)

@@ -20,11 +20,11 @@ import com.weltavio.kyc.domain.model.IrDataOutputModel
 import com.weltavio.kyc.domain.model.IrStatusStaticDataModel
 import com.weltavio.kyc.domain.model.OnboardingSummary
 import com.weltavio.kyc.domain.model.ReKycStatus
-import com.weltavio.onboarding.domain.models.isActive
-import com.weltavio.onboarding.domain.models.isDormant
-import com.weltavio.onboarding.domain.models.isDormancyInProgress
-import com.weltavio.onboarding.domain.models.isDormantRevoked
-import com.weltavio.onboarding.domain.models.isRekycInProgress
+import com.weltavio.equity.onboardingstatus.isActive
+import com.weltavio.equity.onboardingstatus.isDormant
+import com.weltavio.equity.onboardingstatus.isDormancyInProgress
+import com.weltavio.equity.onboardingstatus.isDormantRevoked
+import com.weltavio.equity.onboardingstatus.isRekycInProgress
 import com.weltavio.kyc.pmlthree.data.KYCMessageReqModel
 import com.weltavio.kyc.pmlthree.model.ProductKycResponse
 import io.reactivex.Single

@@ -167,7 +167,7 @@ public class CardItemKycAddBindingImpl extends CardItemKycAddBinding implements 
         int objGetStepIcon = 0;
         android.graphics.drawable.Drawable statusContainerBackground = null;
         int lineAndroidxCoreContentContextContextCompatGetColorObjStatusTextColor = 0;
-        com.weltavio.onboarding.domain.models.OnboardingStatus objGetAction = null;
+        com.weltavio.equity.onboardingstatus.OnboardingStatus objGetAction = null;
 
         // Mask 0x5 means model changed (0x1) or full invalidation (0x4). For example, setObj alone
         // gives 0x1 & 0x5 = 1, so the views update. setHandlers alone gives 0x2 & 0x5 = 0, so
@@ -208,7 +208,7 @@ public class CardItemKycAddBindingImpl extends CardItemKycAddBinding implements 
             // read !obj.isVerified()
             objIsNotVerified = !obj_isVerified;
             // read obj.action == OnboardingStatus.LOCKED
-            objIsLocked = (objGetAction) == (com.weltavio.onboarding.domain.models.OnboardingStatus.LOCKED);
+            objIsLocked = (objGetAction) == (com.weltavio.equity.onboardingstatus.OnboardingStatus.LOCKED);
             // read !obj.isFirstItem()
             objIsNotFirstItem = !objIsFirstItem;
             if((dirtyFlags & 0x5L) != 0) {

@@ -191,8 +191,8 @@ public class CardItemKycViewBindingImpl extends CardItemKycViewBinding implement
         // obj.isFirstItem()
         boolean objIsFirstItem = false;
         // obj.getAction()
-        com.weltavio.onboarding.domain.models.OnboardingStatus objGetAction = null;
-        // obj.getAction() == com.weltavio.onboarding.domain.models.OnboardingStatus.LOCKED
+        com.weltavio.equity.onboardingstatus.OnboardingStatus objGetAction = null;
+        // obj.getAction() == com.weltavio.equity.onboardingstatus.OnboardingStatus.LOCKED
         boolean objGetActionLocked = false;
         // !(obj.isFirstItem())
         boolean notObjIsFirstItem = false;
@@ -230,8 +230,8 @@ public class CardItemKycViewBindingImpl extends CardItemKycViewBinding implement
                 }
             }
 
-                // read obj.getAction() == com.weltavio.onboarding.domain.models.OnboardingStatus.LOCKED
-                objGetActionLocked = (objGetAction) == (com.weltavio.onboarding.domain.models.OnboardingStatus.LOCKED);
+                // read obj.getAction() == com.weltavio.equity.onboardingstatus.OnboardingStatus.LOCKED
+                objGetActionLocked = (objGetAction) == (com.weltavio.equity.onboardingstatus.OnboardingStatus.LOCKED);
                 // read !(obj.isFirstItem())
                 notObjIsFirstItem = !(objIsFirstItem);
             if((dirtyFlags & 0x5L) != 0) {

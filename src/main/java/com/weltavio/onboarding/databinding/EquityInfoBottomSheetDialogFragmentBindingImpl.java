@@ -140,7 +140,7 @@ public class EquityInfoBottomSheetDialogFragmentBindingImpl extends EquityInfoBo
         if ((dirtyFlags & 0x3L) != 0) {
 
             // No SnapHelper instance is passed. Only the boolean snap flag reaches the helper.
-            com.weltavio.core.databinding.CoreDataBindingUtility.setRecyclerLoopingAdapter(this.bottomView, objList, objLayoutId, (androidx.recyclerview.widget.SnapHelper) null, objSnapHelperSafeUnboxObjSnapHelper, false);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setRecyclerLoopingAdapter(this.bottomView, objList, objLayoutId, null, objSnapHelperSafeUnboxObjSnapHelper, false);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.weltavio.core.databinding.CoreDataBindingUtility;
 import com.weltavio.onboarding.BR;
 import com.weltavio.onboarding.OnBoardingDataBindingUtility;
 import com.weltavio.onboarding.R;
-import com.weltavio.onboarding.domain.models.OnboardingStatus;
+import com.weltavio.equity.onboardingstatus.OnboardingStatus;
 import com.weltavio.onboarding.kyc.presentation.models.OnBoardingUiModel;
 
 /**

@@ -27,6 +27,10 @@ public final class DaggerEquityOnboardingComponent {
   public static final class Builder {
     private EquityOnboardingModule equityOnboardingModule;
 
+    private NomineeModule nomineeModule;
+
+    private PanModule panModule;
+
     private CoreComponent coreComponent;
 
     private Builder() {
@@ -36,23 +40,13 @@ public final class DaggerEquityOnboardingComponent {
       this();
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op.
-     */
-    @Deprecated
     public Builder nomineeModule(NomineeModule nomineeModule) {
-      // Null is still rejected even though the module is then dropped, so callers fail fast on a
-      // null argument.
-      Preconditions.checkNotNull(nomineeModule);
+      this.nomineeModule = Preconditions.checkNotNull(nomineeModule);
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op.
-     */
-    @Deprecated
     public Builder panModule(PanModule panModule) {
-      Preconditions.checkNotNull(panModule);
+      this.panModule = Preconditions.checkNotNull(panModule);
       return this;
     }
 
@@ -84,8 +78,14 @@ public final class DaggerEquityOnboardingComponent {
       }
       // CoreComponent has no default, so build() throws IllegalStateException if coreComponent()
       // was never called.
+      if (nomineeModule == null) {
+        this.nomineeModule = new NomineeModule();
+      }
+      if (panModule == null) {
+        this.panModule = new PanModule();
+      }
       Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
-      return new EquityOnboardingComponentImpl(equityOnboardingModule, coreComponent, 0);
+      return new EquityOnboardingComponentImpl(equityOnboardingModule, nomineeModule, panModule, coreComponent, 0);
     }
   }
 }

@@ -6,6 +6,8 @@ import com.weltavio.onboarding.common.bottomSheet.ManageCommunicationBottomSheet
 import com.weltavio.onboarding.kyc.di.OnBoardingModule
 import com.weltavio.onboarding.kyc.nomineeanddetails.di.NomineeModule
 import com.weltavio.onboarding.kyc.pan.di.PanModule
+import com.weltavio.onboarding.presentation.EquityTncStepFragment
+import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment
 import dagger.Component
 
 /**
@@ -25,4 +27,8 @@ import dagger.Component
 @FeatureScope
 interface EquityOnboardingComponent {
     fun inject(communicationBottomSheet: ManageCommunicationBottomSheet)
+
+    fun inject(equityTncStepFragment: EquityTncStepFragment)
+
+    fun inject(equityKycNomineeDetailsFragment: EquityKycNomineeDetailsFragment)
 }

@@ -2,6 +2,8 @@ package com.weltavio.onboarding.di
 
 import com.weltavio.core.di.CoreBaseInjector
 import com.weltavio.onboarding.common.bottomSheet.ManageCommunicationBottomSheet
+import com.weltavio.onboarding.presentation.EquityTncStepFragment
+import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment
 
 object Injector {
 
@@ -20,5 +22,13 @@ object Injector {
      */
     fun inject(communicationBottomSheet: ManageCommunicationBottomSheet) {
         component.inject(communicationBottomSheet)
+    }
+
+    fun inject(equityTncStepFragment: EquityTncStepFragment) {
+        component.inject(equityTncStepFragment)
+    }
+
+    fun inject(equityKycNomineeDetailsFragment: EquityKycNomineeDetailsFragment) {
+        component.inject(equityKycNomineeDetailsFragment)
     }
 }

@@ -2,7 +2,7 @@ package com.weltavio.onboarding.domain
 
 import com.weltavio.core.utils.Result
 import com.weltavio.onboarding.data.models.InvestingDetails
-import com.weltavio.onboarding.domain.models.OnboardingSummary
+import com.weltavio.equity.onboardingstatus.OnboardingSummary
 import com.weltavio.onboarding.presentation.models.OnboardingPlanDetails
 import com.weltavio.onboarding.presentation.models.SubscriptionData
 

@@ -9,7 +9,7 @@ import com.weltavio.onboarding.data.models.InvestingDetails
 import com.weltavio.onboarding.domain.models.DefaultBank
 import com.weltavio.onboarding.domain.models.EquityUserInfo
 import com.weltavio.onboarding.domain.models.OnboardingSubscriptionData
-import com.weltavio.onboarding.domain.models.OnboardingSummary
+import com.weltavio.equity.onboardingstatus.OnboardingSummary
 import com.weltavio.onboarding.kyc.domain.models.CommunicationOtp
 import com.weltavio.onboarding.presentation.models.OnBoardingStepStatus
 import com.weltavio.onboarding.presentation.models.OnboardingPlanDetails

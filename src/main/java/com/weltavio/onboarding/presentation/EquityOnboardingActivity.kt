@@ -110,7 +110,7 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
         Activities.launchVerifierH5Flow(
             this,
             "KYC",
-            if ((readinessHelper.readinessData == null && readinessHelper.isPanNeeded) || readinessHelper.isPanPromptNeeded) {
+            if ((readinessHelper.readinessData == null && readinessHelper.isPanNeeded()) || readinessHelper.isPanPromptNeeded()) {
                 OnboardingStep.PAN.toString()
             } else {
                 OnboardingStep.INVEST_READINESS.toString()
@@ -212,13 +212,13 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
             // Posts the bus event, then sets INVEST_READINESS. The observer runs again for that
             // step and finishes the activity.
             OnboardingStep.ALL_DONE -> {
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.OnboardingWellDone, true)
+                PaytmEventBus.default.postToBus(PaytmTopic.OnboardingWellDone, true)
                 onboardingViewModel.currentStep.value = OnboardingStep.INVEST_READINESS.toEvent()
             }
             // Same pattern as ALL_DONE: notify listeners first, then move to INVEST_READINESS,
             // which closes the screen.
             OnboardingStep.ESIGN_VERIFIED -> {
-                PaytmEventBus.getDefault()
+                PaytmEventBus.default
                     .postToBus(PaytmTopic.OnboardingEsignVerified, true)
                 onboardingViewModel.currentStep.value = OnboardingStep.INVEST_READINESS.toEvent()
             }
@@ -311,7 +311,7 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
         intent.putExtra("should_check_bank_list", true)
         intent.putExtra("product_type", "EQUITY")
         intent.putExtra("kyc_type", kycType)
-        intent.putExtra("kra_verified", readinessHelper.isKraVerified)
+        intent.putExtra("kra_verified", readinessHelper.isKraVerified())
 
         startActivityForResult(intent, REQUEST_ADD_BANK)
     }
@@ -382,9 +382,9 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
             }
             ESIGN_REQUEST_CODE -> {
                 // Kyc is posted whatever the result. Esign-verified is posted only on RESULT_OK.
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.Kyc, true)
+                PaytmEventBus.default.postToBus(PaytmTopic.Kyc, true)
                 if (resultCode == Activity.RESULT_OK) {
-                    PaytmEventBus.getDefault().postToBus(PaytmTopic.OnboardingEsignVerified, true)
+                    PaytmEventBus.default.postToBus(PaytmTopic.OnboardingEsignVerified, true)
                 }
                 onboardingViewModel.goToStep(OnboardingStep.INVEST_READINESS, true)
             }

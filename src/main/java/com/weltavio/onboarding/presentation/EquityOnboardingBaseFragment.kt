@@ -1,6 +1,7 @@
 package com.weltavio.onboarding.presentation
 
 import androidx.lifecycle.ViewModelProvider
+import com.weltavio.core.events.SetTitleHelpEvent
 import com.weltavio.equity.base.BaseEquityFragment
 import javax.inject.Inject
 
@@ -16,4 +17,8 @@ open class EquityOnboardingBaseFragment : BaseEquityFragment() {
     var viewModelFactory: ViewModelProvider.Factory? = null
 
     fun getViewModelFactory(): ViewModelProvider.Factory? = viewModelFactory
+
+    fun setOnboardingTitle(title: String? = null, showLogo: Boolean = false, showHelp: Boolean = false) {
+        rxBus.send(SetTitleHelpEvent(title, showLogo, showHelp))
+    }
 }

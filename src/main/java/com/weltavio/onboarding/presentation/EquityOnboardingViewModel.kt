@@ -71,7 +71,7 @@ class EquityOnboardingViewModel @Inject constructor(
 
     fun isNormalKycNonKRA() : Boolean {
         // A null KYC type yields false.
-        return readinessHelper.onbKycType?.isNormalKyc() == true && readinessHelper.isKraVerified.not()
+        return readinessHelper.onbKycType?.isNormalKyc() == true && readinessHelper.isKraVerified().not()
     }
 
     fun setCurrentScreen(screen : String){
@@ -135,7 +135,7 @@ class EquityOnboardingViewModel @Inject constructor(
                             setStatus(it)
                             // The helper gets the same summary, and onbKycType and isKraVerified
                             // are later read from it.
-                            readinessHelper.setReadinessData(it)
+                            readinessHelper.readinessData = it
                             onboardingResult.postValue(
                                 ResultState.Success(true)
                             )
@@ -148,7 +148,7 @@ class EquityOnboardingViewModel @Inject constructor(
                             ResultState.Error(handleError(result).errorMessage ?: resourceProvider.getString(R.string.something_went_wrong))
                         )
                         // Shows a retry state tagged with STEPS_API_RETRY_CODE.
-                        handleErrorState(true, handleError(result), STEPS_API_RETRY_CODE, btnImgId = R.drawable.onboarding_ic_btn_refresh, btnText = resourceProvider.getString(com.weltavio.core.R.string.retry))
+                        handleErrorState(true, handleError(result), STEPS_API_RETRY_CODE, btnDrawable = R.drawable.onboarding_ic_btn_refresh, btnText = resourceProvider.getString(com.weltavio.core.R.string.retry))
                     }
                     else -> {}
                 }
@@ -157,7 +157,7 @@ class EquityOnboardingViewModel @Inject constructor(
 
     fun goToStep(step: OnboardingStep, refreshState: Boolean = false) {
         if (refreshState) {
-            PaytmEventBus.getDefault().postToBus(PaytmTopic.Onboarding, true)
+            PaytmEventBus.default.postToBus(PaytmTopic.Onboarding, true)
             getStatus()
         }
         when (step) {
@@ -304,14 +304,14 @@ class EquityOnboardingViewModel @Inject constructor(
      * Reports false while the list is not loaded, so goToProceedingStep routes to EQ_KYC before
      * any status has arrived.
      */
-    fun isUserKycActionDone() = kycSteps.value?.none { it -> getUserFillNeeded(it.status) } ?: false
-    fun isUserOnbActionDone() = onbSteps?.none { it -> getUserFillNeeded(it.status) } ?: false
+    fun isUserKycActionDone() = kycSteps.value?.none { it -> it.status.userFillNeeded } ?: false
+    fun isUserOnbActionDone() = onbSteps?.none { it -> it.status.userFillNeeded } ?: false
 
     fun isAdditionalAddressPending() = onbSteps?.firstOrNull { it.code == OnboardingStep.ADDRESSPROOF }
         ?.let {
            // False when the step is absent or has no status.
            it.status?.let { status ->
-               getUserFillNeeded(status)
+               status.userFillNeeded
            } ?: false
         } ?: false
 
@@ -437,7 +437,7 @@ class EquityOnboardingViewModel @Inject constructor(
     }
 
     private fun refreshStep(newStep: OnboardingStep) {
-        PaytmEventBus.getDefault().postToBus(PaytmTopic.Onboarding, true)
+        PaytmEventBus.default.postToBus(PaytmTopic.Onboarding, true)
         currentStep.value = newStep.toEvent()
     }
 
@@ -506,7 +506,7 @@ class EquityOnboardingViewModel @Inject constructor(
                 goToKycStep(nextStep)
             }
         } else if (isUserOnbActionDone()) {
-            PaytmEventBus.getDefault().postToBus(PaytmTopic.Onboarding, true)
+            PaytmEventBus.default.postToBus(PaytmTopic.Onboarding, true)
             goToStep(OnboardingStep.ALL_DONE, false)
         } else {
             goToStep(OnboardingStep.INVEST_READINESS, true)
@@ -521,7 +521,7 @@ class EquityOnboardingViewModel @Inject constructor(
         // yet, so steps.value still holds that page's old status.
         return steps.value?.filterNot { it.code == currentPageType.toOnboardingStep() }
             ?.firstOrNull { it ->
-                getUserFillNeeded(it.status)
+                it.status.userFillNeeded
             }?.code
     }
 
@@ -571,7 +571,7 @@ class EquityOnboardingViewModel @Inject constructor(
                                 goToOnbStep(OnboardingStep.ESIGN_PAYLOAD)
                             }
                             else -> {
-                                handleErrorState(error = handleError(Result.Error(result.meta)), isWorkInProgress = true, error = "")
+                                handleErrorState(error = handleError(Result.Error<Any>(result.meta)))
                                 goToStep(
                                     OnboardingStep.INVEST_READINESS,
                                     true
@@ -586,7 +586,7 @@ class EquityOnboardingViewModel @Inject constructor(
                         if (error?.errorCode == ADDRESS_REJECTED_ERROR) {
                             goToOnbStep(OnboardingStep.UPDATE_ADDRESS)
                         } else {
-                            handleErrorState(error = error, isWorkInProgress = true, error = "")
+                            handleErrorState(error = error)
                             goToStep(
                                 OnboardingStep.INVEST_READINESS,
                                 true

@@ -259,7 +259,7 @@ class EquityTncStepFragment : EquityOnboardingBaseFragment(), BaseHandler<Any?> 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Each emission shows the toast and moves the shared flow to SEGMENT_SELECTED.
-        viewModel.resultLiveData.observe(this, Observer {
+        viewModel.getResultLiveData().observe(this, Observer {
             showMessage()
             sharedViewModel.goToOnbStep(OnboardingStep.SEGMENT_SELECTED)
         })

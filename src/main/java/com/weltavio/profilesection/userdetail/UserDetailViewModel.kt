@@ -45,7 +45,7 @@ class UserDetailViewModel @Inject constructor(
                 panNumber = true
             ).makeApiCall(this, null, true, onSuccess = { response ->
                 onPersonalDetailSuccess(response)
-            }, onError = { error ->
+            }, onFailure = { error ->
                 onPersonalDetailError(error)
             })
     }

@@ -301,7 +301,7 @@ class PortfolioTopUpFragment : BaseMutualFundFragment(), BaseHandler<Any>,
         if (resultCode == Activity.RESULT_OK && requestCode == 5500) {
             data?.getStringExtra("CLIENT_ID")?.let {
                 var paymentOptionOutputModel = PaymentOptionOutputModel(
-                    clientID = it,
+                    transactionId = it,
                     paymentResponse = PaymentResponse()
                 )
 

@@ -168,7 +168,7 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
             data?.getStringExtra("CLIENT_ID")?.let { clientId ->
                 listener.checkPaymentStatus(
                     PaymentOptionOutputModel(
-                        clientID = clientId,
+                        transactionId = clientId,
                         paymentResponse = PaymentResponse()
                     )
                 )

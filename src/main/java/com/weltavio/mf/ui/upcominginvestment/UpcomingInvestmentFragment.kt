@@ -70,7 +70,7 @@ class UpcomingInvestmentFragment : BaseSipFragment(), BaseHandler<BaseTModel>, O
             data?.getStringExtra("CLIENT_ID")?.let {
                     clientId ->
                 listener?.checkPaymentStatus(
-                    PaymentOptionOutputModel(clientId = clientId, paymentResponse = PaymentResponse())
+                    PaymentOptionOutputModel(transactionId = clientId, paymentResponse = PaymentResponse())
                 )
             }
         }

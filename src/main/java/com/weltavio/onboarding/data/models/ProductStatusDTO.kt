@@ -1,12 +1,12 @@
 package com.weltavio.onboarding.data.models
 
 import com.weltavio.onboarding.common.OnboardingConstants
-import com.weltavio.onboarding.domain.models.OnboardingStatus
-import com.weltavio.onboarding.domain.models.OnboardingStep
-import com.weltavio.onboarding.domain.models.OnboardingSummary
-import com.weltavio.onboarding.domain.models.StepStatus
-import com.weltavio.onboarding.domain.models.toOnboardingStatus
-import com.weltavio.onboarding.domain.models.toOnboardingStep
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStep
+import com.weltavio.equity.onboardingstatus.OnboardingSummary
+import com.weltavio.equity.onboardingstatus.StepStatus
+import com.weltavio.equity.onboardingstatus.toOnboardingStatus
+import com.weltavio.equity.onboardingstatus.toOnboardingStep
 
 /**
  * A user is considered opted in IF:

@@ -6,7 +6,7 @@ import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.utils.Result
 import com.weltavio.core.utils.convertResponseToResult
-import com.weltavio.onboarding.domain.models.InvestmentStatus
+import com.weltavio.equity.onboardingstatus.InvestmentStatus
 import com.weltavio.onboarding.fno.data.models.EquityUserInfoDto
 import com.weltavio.onboarding.fno.data.models.EquityVideoDocumentUploadResponse
 import com.weltavio.onboarding.fno.data.models.FnoIRResponseDTO

@@ -19,8 +19,8 @@ import com.weltavio.onboarding.BR
 import com.weltavio.onboarding.R
 import com.weltavio.onboarding.common.OnboardingConstants
 import com.weltavio.onboarding.databinding.ActivityFnoBinding
-import com.weltavio.onboarding.domain.models.OnboardingStatus
-import com.weltavio.onboarding.domain.models.toOnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.toOnboardingStatus
 import com.weltavio.onboarding.fno.di.FnoInjector
 import com.weltavio.onboarding.fno.domain.models.FnoJourney
 import com.weltavio.onboarding.fno.domain.models.MiniAppUserStatus

@@ -24,7 +24,7 @@ import com.weltavio.onboarding.BR
 import com.weltavio.onboarding.R
 import com.weltavio.onboarding.Utilities
 import com.weltavio.onboarding.databinding.OnbFnoDetailsFragmentBinding
-import com.weltavio.onboarding.domain.models.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
 import com.weltavio.onboarding.fno.di.FnoInjector
 import com.weltavio.onboarding.fno.presentation.models.DocumentDataClass
 import com.weltavio.onboarding.fno.presentation.models.FnoFile

@@ -17,7 +17,7 @@ import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.core.model.KeyWord
 import com.weltavio.onboarding.BR
 import com.weltavio.onboarding.databinding.OnbFnoPricingLayoutBinding
-import com.weltavio.onboarding.domain.models.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
 import com.weltavio.onboarding.fno.di.FnoInjector
 import com.weltavio.onboarding.fno.presentation.models.FnoStateListener
 import com.weltavio.widgets.R

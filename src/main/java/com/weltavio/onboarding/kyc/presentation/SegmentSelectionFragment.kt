@@ -118,12 +118,11 @@ internal class SegmentSelectionFragment : EquityOnboardingBaseFragment(), BaseHa
 
                 val dialogModel = BottomSheetDialogModel(
                     title = getString(R.string.selecting_all_mandatory),
-                    subTitle = getString(R.string.segment_subtitle_text),
-                    btnPrimary = getString(R.string.okay),
-                    identifier = OnboardingConstants.BottomSheet.SEGMENT_MANDATORY,
-                    isSingleButton = true,
-                    layoutResId = R.layout.mandatory_segment_bottom_sheet,
-                    isCancellable = true
+                    msg1 = getString(R.string.segment_subtitle_text),
+                    btnText = getString(R.string.okay),
+                    type = OnboardingConstants.BottomSheet.SEGMENT_MANDATORY,
+                    layId = R.layout.mandatory_segment_bottom_sheet,
+                    isCancelable = true
                 )
                 val bottomSheet = EquitySuccessBottomSheet.newInstance(dialogModel)
                 // Uses the child fragment manager so the sheet is tied to this fragment's

@@ -1,7 +1,7 @@
 package com.weltavio.onboarding.fno.data.models
 
-import com.weltavio.onboarding.domain.models.OnboardingStatus
-import com.weltavio.onboarding.domain.models.toOnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.toOnboardingStatus
 import com.weltavio.onboarding.fno.domain.models.FnoJourney
 import com.weltavio.onboarding.fno.domain.models.FnoOnboardingStep
 import com.weltavio.onboarding.fno.domain.models.FnoStepStatus

@@ -1,8 +1,8 @@
 package com.weltavio.onboarding.fno.data.models
 
 import com.weltavio.core.extensions.equalsIgnoreCase
-import com.weltavio.onboarding.domain.models.OnboardingStep
-import com.weltavio.onboarding.domain.models.toOnboardingStep
+import com.weltavio.equity.onboardingstatus.OnboardingStep
+import com.weltavio.equity.onboardingstatus.toOnboardingStep
 
 const val ONB_STEP = "EQ_ONB"
 

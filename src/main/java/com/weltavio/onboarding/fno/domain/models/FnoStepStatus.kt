@@ -1,6 +1,6 @@
 package com.weltavio.onboarding.fno.domain.models
 
-import com.weltavio.onboarding.domain.models.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
 
 /**
  * Links one onboarding step to its status and the two texts shown for it.

@@ -3,7 +3,7 @@
 package com.weltavio.onboarding.fno.domain.models
 
 import com.weltavio.core.extensions.equalsIgnoreCase
-import com.weltavio.onboarding.domain.models.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
 
 /**
  * Case-insensitive match against REJECTED's toString(), so "rejected" also counts.

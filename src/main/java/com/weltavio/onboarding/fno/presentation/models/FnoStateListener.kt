@@ -1,6 +1,6 @@
 package com.weltavio.onboarding.fno.presentation.models
 
-import com.weltavio.onboarding.domain.models.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
 
 /**
  * Lets a screen ask its implementer to show either the details fragment or the status fragment.

@@ -228,7 +228,7 @@ class EquityKycNomineeDetailsFragment : EquityOnboardingBaseFragment(), BaseHand
         }
     }
 
-    override fun validateDob(dob: String) {
+    override fun validateDob(dob: String?) {
         nomineeDetailsViewModel.validateDob(dob)
     }
 

@@ -12,6 +12,7 @@ import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.util.OnboardingReadinessHelper
 import com.weltavio.onboarding.R
 import com.weltavio.onboarding.common.OnboardingConstants.KycDocCode
+import com.weltavio.onboarding.common.handleError
 import com.weltavio.onboarding.common.OnboardingConstants.KycParam
 import com.weltavio.onboarding.common.OnboardingConstants.KycStatus
 import com.weltavio.onboarding.common.OnboardingConstants.KycTypes
@@ -68,17 +69,17 @@ class EquityKycPanViewModel @Inject constructor(
     fun renderKycDocumentsRequired(){
 
         // Digi KYC does not ask for a PAN document
-        val documents: List<Document> = if (readinessHelper.getOnbKycType()?.isDigiKyc() == true) listOf(
+        val documents: List<Document> = if (readinessHelper.onbKycType?.isDigiKyc() == true) listOf(
             Document(resourceProvider.getString(R.string.text_aadhar_proof),
-                resourceProvider.getString(R.string.aadhar_detail),documentBody = KycParam.ADDRESS_DETAILS, isCheckRequired = true),
+                resourceProvider.getString(R.string.aadhar_detail),docType = KycParam.ADDRESS_DETAILS, localData = true),
             Document(resourceProvider.getString(R.string.bank_details),
-                resourceProvider.getString(R.string.cancelled_bank),documentBody = KycParam.BANK, isCheckRequired = true)
+                resourceProvider.getString(R.string.cancelled_bank),docType = KycParam.BANK, localData = true)
         ) else listOf(
-            Document(resourceProvider.getString(R.string.text_pan), "",documentBody = KycParam.PAN, isCheckRequired = true),
+            Document(resourceProvider.getString(R.string.text_pan), "",docType = KycParam.PAN, localData = true),
             Document(resourceProvider.getString(R.string.text_address_proof),
-                resourceProvider.getString(R.string.address_detail),documentBody = KycParam.ADDRESS_DETAILS, isCheckRequired = true),
+                resourceProvider.getString(R.string.address_detail),docType = KycParam.ADDRESS_DETAILS, localData = true),
             Document(resourceProvider.getString(R.string.bank_details),resourceProvider.getString(
-                R.string.cancelled_bank),documentBody = KycParam.BANK, isCheckRequired = true)
+                R.string.cancelled_bank),docType = KycParam.BANK, localData = true)
         )
 
 
@@ -138,7 +139,7 @@ class EquityKycPanViewModel @Inject constructor(
                         handlePanCheckResponse(result.data, null)
                     }
                     is Result.Error -> {
-                        val error = result.handleError()
+                        val error = handleError(result)
                         // Errors whose code contains PM_KYC (any case) are shown as an inline PAN
                         // message rather than an error screen. If such an error has no
                         // displayMessage, the UI is left unchanged.
@@ -269,7 +270,7 @@ class EquityKycPanViewModel @Inject constructor(
                         panFreeze.value = true
                     }
                     is Result.Error -> {
-                        val error = result.handleError()
+                        val error = handleError(result)
                         // This code together with a SUCCESS message is treated as a successful
                         // freeze. The early return keeps the error state from showing.
                         if (error?.errorCode.equals(

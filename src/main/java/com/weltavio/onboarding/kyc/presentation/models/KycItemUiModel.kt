@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.Bindable
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.onboarding.R
-import com.weltavio.onboarding.domain.models.OnboardingStatus
-import com.weltavio.onboarding.domain.models.OnboardingStep
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStep
 
 @StabilityInferred(parameters = 0b0001)
 class KycItemUiModel(

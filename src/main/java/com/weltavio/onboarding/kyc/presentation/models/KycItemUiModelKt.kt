@@ -2,7 +2,7 @@
 
 package com.weltavio.onboarding.kyc.presentation.models
 
-import com.weltavio.onboarding.domain.models.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
 
 /**
  * True for DEFAULT or PENDING; getAction turns these into LOCKED.

@@ -5,8 +5,8 @@ import androidx.annotation.ColorInt
 import androidx.databinding.Bindable
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.onboarding.R
-import com.weltavio.onboarding.domain.models.OnboardingStatus
-import com.weltavio.onboarding.domain.models.OnboardingStep
+import com.weltavio.equity.onboardingstatus.OnboardingStatus
+import com.weltavio.equity.onboardingstatus.OnboardingStep
 
 /**
  * Row model for one onboarding step. The icons, colour, opacity and clickability are all derived

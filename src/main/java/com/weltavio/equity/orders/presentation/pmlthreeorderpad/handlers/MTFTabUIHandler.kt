@@ -42,12 +42,12 @@ class MTFTabUIHandler(private val marginRepo: MarginDetailsRepo) : Closeable {
     fun initializeLeverageCardData() {
         _leverageFooterCardData = MTFOrderLeverageFooterCardData(
             cardTitle = mutableStateOf(""),
-            leftBoxTitle = "You Pay",
-            rightBoxTitle = "You Get",
-            thirdBoxTitle = "You Save",
-            youPayBoxValue = mutableStateOf(""),
-            youGetBoxValue = mutableStateOf(""),
-            youSaveBoxValue = mutableStateOf("")
+            youPayLabel = "You Pay",
+            youGetLabel = "You Get",
+            youSaveLabel = "You Save",
+            youPayValue = mutableStateOf(""),
+            youGetValue = mutableStateOf(""),
+            youSaveValue = mutableStateOf("")
         )
     }
 
