@@ -7,7 +7,6 @@ package standin
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import java.net.URLDecoder
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -122,7 +121,7 @@ class AuthStandIn(server: StandInServer) {
             StandInServer.Response(200, gson.toJson(mapOf("status" to "SUCCESS", "responseCode" to "01", "code" to code)))
         }
         server.route("POST", "oauth2/authorize") { request ->
-            val form = form(request)
+            val form = request.form
             val phone = form["username"].orEmpty()
             val userId = users[phone]
             if (userId == null || passwords[phone] == null || passwords[phone] != form["password"]) {
@@ -134,7 +133,7 @@ class AuthStandIn(server: StandInServer) {
             StandInServer.Response(200, gson.toJson(mapOf("code" to code)))
         }
         server.route("POST", "oauth2/token") { request ->
-            val userId = authCodes.remove(form(request)["code"].orEmpty())
+            val userId = authCodes.remove(request.form["code"].orEmpty())
                 ?: return@route StandInServer.Response(401, gson.toJson(mapOf("message" to "Invalid code")))
             val token = UUID.randomUUID().toString()
             accessTokens[token] = userId
@@ -166,11 +165,6 @@ class AuthStandIn(server: StandInServer) {
 
     private fun body(request: StandInServer.Request): JsonObject =
         if (request.body.isBlank()) JsonObject() else gson.fromJson(request.body, JsonObject::class.java)
-
-    private fun form(request: StandInServer.Request): Map<String, String> =
-        request.body.split('&').filter { it.contains('=') }.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
-        }
 
     private fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
 

@@ -24,6 +24,9 @@ class StandInServer {
         val body: String
     ) {
         fun header(name: String): String? = headers[name.lowercase()]
+
+        /** The body's form fields (application/x-www-form-urlencoded). */
+        val form: Map<String, String> get() = params(body)
     }
 
     class Response(val code: Int, val body: String)
@@ -84,9 +87,7 @@ class StandInServer {
         }
         val target = parts[1]
         val path = target.substringBefore('?').trimStart('/')
-        val query = target.substringAfter('?', "").split('&').filter { it.contains('=') }.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
-        }
+        val query = params(target.substringAfter('?', ""))
         val request = Request(parts[0], path, query, headers, String(body, Charsets.UTF_8))
         val response = routes["${parts[0]} $path"]?.invoke(request)
             ?: Response(404, "{\"message\":\"No such call: ${parts[0]} /$path\"}")
@@ -106,6 +107,12 @@ class StandInServer {
             if (b < 0) return if (line.size() == 0) null else line.toString("ISO-8859-1")
             if (b == '\n'.code) return line.toString("ISO-8859-1").trimEnd('\r')
             line.write(b)
+        }
+    }
+
+    private companion object {
+        fun params(text: String): Map<String, String> = text.split('&').filter { it.contains('=') }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
     }
 }
