@@ -529,7 +529,7 @@ public final class AppComponentImpl implements AppComponent {
     this.exposeGtmHandlerProvider = new GtmHandlerProvider(coreComponentParam);
     // The local variable and exposeResourceProvider hold the same object.
     // homeActivityViewModelProvider is given the local; every later factory is given the field.
-    ResourceProviderProvider resourceProviderProvider = new ResourceProviderProvider(coreComponentParam);
+    ResourceProviderFactory resourceProviderProvider = new ResourceProviderFactory(coreComponentParam);
     this.exposeResourceProvider = resourceProviderProvider;
     this.homeActivityViewModelProvider = HomeActivityViewModel_Factory.create(provideRestServiceProvider, exposeAuthManagerProvider, exposeGtmHandlerProvider, resourceProviderProvider);
     this.accountStatementViewModelProvider = AccountStatementViewModel_Factory.create(provideRestServiceProvider, exposeAuthManagerProvider, exposeGtmHandlerProvider);

@@ -69,6 +69,17 @@ import com.weltavio.onboarding.presentation.EquityTncStepFragment_MembersInjecto
 import com.weltavio.onboarding.presentation.EquityTncStepViewModel;
 import com.weltavio.onboarding.presentation.EquityTncStepViewModel_Factory;
 
+import com.weltavio.onboarding.di.EquityOnboardingModule_BindFnoUseCaseFactory;
+import com.weltavio.onboarding.domain.EquityAdditionalDetailsUseCaseImpl_Factory;
+import com.weltavio.onboarding.fno.domain.FnoUseCase;
+import com.weltavio.onboarding.fno.domain.FnoUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.data.KycService;
+import com.weltavio.onboarding.kyc.di.OnBoardingServiceModule;
+import com.weltavio.onboarding.kyc.di.OnBoardingServiceModule_ProvideKycServiceFactory;
+import com.weltavio.onboarding.kyc.domain.UploadDefaultBankChequeUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.UploadEquitySignatureUseCaseImpl_Factory;
+import com.weltavio.onboarding.presentation.EquityAdditionalDetailsViewModel;
+import com.weltavio.onboarding.presentation.EquityAdditionalDetailsViewModel_Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -105,6 +116,8 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
     private Provider<SubmitNomineeDetailsUseCase> providesSubmitDetailsUseCaseProvider;
     private Provider<KycFetchUserDataUseCase> providesFetchUserDataUserCaseProvider;
     private Provider<EquityKycNomineeDetailsViewModel> equityKycNomineeDetailsViewModelProvider;
+    private Provider<com.weltavio.onboarding.kyc.domain.Repository> kycRepositoryProvider;
+    private Provider<EquityAdditionalDetailsViewModel> equityAdditionalDetailsViewModelProvider;
     private final EquityOnboardingComponentImpl equityOnboardingComponentImpl = this;
 
     @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
@@ -182,6 +195,16 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
         Provider<com.weltavio.onboarding.kyc.pan.domain.Repository> panRepositoryProvider = PanModule_ProvidesRepositoryFactory.create(panModule, com.weltavio.onboarding.kyc.pan.data.RepositoryImpl_Factory.create(panServiceProvider, this.exposeAuthManagerProvider, this.exposeGtmHandlerProvider));
         this.providesFetchUserDataUserCaseProvider = PanModule_ProvidesFetchUserDataUserCaseFactory.create(panModule, KycFetchUserDataUseCaseImpl_Factory.create(panRepositoryProvider, this.exposeAuthManagerProvider));
         this.equityKycNomineeDetailsViewModelProvider = EquityKycNomineeDetailsViewModel_Factory.create(this.providesSubmitDetailsUseCaseProvider, this.providesFetchUserDataUserCaseProvider, this.exposeResourceProvider);
+        // The additional details step: the KYC service's repository takes the signature and
+        // cheque uploads, the onboarding and F&O repositories the details and proof types.
+        Provider<KycService> kycServiceProvider = OnBoardingServiceModule_ProvideKycServiceFactory.create(new OnBoardingServiceModule(), this.exposeRetrofitProvider);
+        this.kycRepositoryProvider = (Provider) com.weltavio.onboarding.kyc.data.RepositoryImpl_Factory.create(kycServiceProvider, this.exposeAuthManagerProvider, this.exposeGtmHandlerProvider);
+        Provider<FnoUseCase> fnoUseCaseProvider = EquityOnboardingModule_BindFnoUseCaseFactory.create(equityOnboardingModule, FnoUseCaseImpl_Factory.create(this.bindFnoRepositoryProvider));
+        this.equityAdditionalDetailsViewModelProvider = EquityAdditionalDetailsViewModel_Factory.create(
+            (Provider) EquityAdditionalDetailsUseCaseImpl_Factory.create(this.bindRepositoryProvider, this.bindFnoRepositoryProvider),
+            (Provider) UploadEquitySignatureUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) UploadDefaultBankChequeUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            this.bindManageCommunicationUseCaseProvider, fnoUseCaseProvider, this.exposeResourceProvider, new EquitySchedulingStrategyFactoryProvider());
     }
 
     /**
@@ -220,7 +243,7 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
      * The view models of the screens this component injects, handed to the factory.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(ManageCommunicationBottomSheetViewModel.class, (javax.inject.Provider) this.manageCommunicationBottomSheetViewModelProvider, EquityTncStepViewModel.class, (javax.inject.Provider) this.equityTncStepViewModelProvider, EquityOnboardingViewModel.class, (javax.inject.Provider) this.equityOnboardingViewModelProvider, EquityKycNomineeDetailsViewModel.class, (javax.inject.Provider) this.equityKycNomineeDetailsViewModelProvider);
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(ManageCommunicationBottomSheetViewModel.class, (javax.inject.Provider) this.manageCommunicationBottomSheetViewModelProvider, EquityTncStepViewModel.class, (javax.inject.Provider) this.equityTncStepViewModelProvider, EquityOnboardingViewModel.class, (javax.inject.Provider) this.equityOnboardingViewModelProvider, EquityKycNomineeDetailsViewModel.class, (javax.inject.Provider) this.equityKycNomineeDetailsViewModelProvider, EquityAdditionalDetailsViewModel.class, (javax.inject.Provider) this.equityAdditionalDetailsViewModelProvider);
     }
 
     private WeltaVioViewModelFactory weltaVioViewModelFactory() {
@@ -241,6 +264,17 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
         @Override
         public Retrofit get() {
             return Preconditions.checkNotNullFromComponent(coreComponent.exposeRetrofit());
+        }
+    }
+
+    /**
+     * The stocks scheduler factory, which the stocks base component exposes; the core component
+     * only has its own.
+     */
+    private static final class EquitySchedulingStrategyFactoryProvider implements Provider<com.weltavio.equity.util.SchedulingStrategy.Factory> {
+        @Override
+        public com.weltavio.equity.util.SchedulingStrategy.Factory get() {
+            return Preconditions.checkNotNullFromComponent(com.weltavio.equity.di.BaseInjector.INSTANCE.getEquityBaseComponent().exposeRxScheduler());
         }
     }
 

@@ -61,12 +61,11 @@ class FloatingWidgetCollector(private val activity: BaseHomeActivity) :
                             activity.dataBinding.floatingWidget?.imageUrl
                         }
                         ImageUtility.setImage(
-                            widgetUrl,
                             activity.dataBinding.floatingWidgetView.introWidget,
-                            true,
+                            widgetUrl,
+                            1,
                             null,
-                            null,
-                            ImageView.ScaleType.FIT_XY
+                            scaleType = ImageView.ScaleType.FIT_XY
                         )
                     }
                     false -> {}

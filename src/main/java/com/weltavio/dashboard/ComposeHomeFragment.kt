@@ -27,6 +27,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -60,9 +61,9 @@ import com.weltavio.compose.home.ui.cards.SH_ScripsCard
 import com.weltavio.compose.home.ui.cards.SH_SecondaryCard
 import com.weltavio.compose.home.ui.cards.SH_SleekCard
 import com.weltavio.compose.home.ui.cards.SH_WhatsNewCard
-import com.weltavio.compose.home.ui.cards.getBannerLarge
-import com.weltavio.compose.home.ui.cards.getBannerMedium
-import com.weltavio.compose.home.ui.cards.getBannerSmall
+import com.weltavio.compose.home.ui.cards.BannerLarge
+import com.weltavio.compose.home.ui.cards.BannerMedium
+import com.weltavio.compose.home.ui.cards.BannerSmall
 import com.weltavio.compose.home.ui.cards.portfolio.SH_PortfolioCard2
 import com.weltavio.compose.home.ui.theme.WeltavioTheme
 import com.weltavio.compose.home.utils.UiHandler
@@ -207,7 +208,7 @@ class ComposeHomeFragment :
     private fun addTickerObserver() {
         lifecycle.addObserver(mViewModel.tickerClient)
         lifecycle.addObserver(holdingsViewModel.tickerClient)
-        lifecycle.addObserver(positionsViewModel.tickerClient)
+        lifecycle.addObserver(positionsViewModel.getTickerClient())
         lifecycle.addObserver(fundConfig)
     }
 
@@ -253,6 +254,7 @@ class ComposeHomeFragment :
         }
     }
 
+    @OptIn(ExperimentalPagerApi::class)
     @Composable
     fun ComposeHomeCards() {
         Column(
@@ -275,7 +277,7 @@ class ComposeHomeFragment :
                     // "action-cards".
                     when (card.card) {
                         "small-banners" -> SH_Banners(
-                            getBannerSmall(),
+                            BannerSmall,
                             mViewModel.smallBannerLiveData,
                             this@ComposeHomeFragment
                         )
@@ -284,7 +286,7 @@ class ComposeHomeFragment :
                             this@ComposeHomeFragment
                         )
                         "large-banners" -> SH_Banners(
-                            getBannerLarge(),
+                            BannerLarge,
                             mViewModel.largeBannerLiveData,
                             this@ComposeHomeFragment
                         )
@@ -339,7 +341,7 @@ class ComposeHomeFragment :
                             this@ComposeHomeFragment
                         )
                         "medium-banners" -> SH_Banners(
-                            getBannerMedium(),
+                            BannerMedium,
                             mViewModel.mediumBannerLiveData,
                             this@ComposeHomeFragment
                         )
@@ -649,7 +651,7 @@ class ComposeHomeFragment :
             }
         }
 
-        positionsViewModel.positionsResult.observe(this) { state ->
+        positionsViewModel.getPositionsResult().observe(this) { state ->
             mViewModel.handleEquityPositions(state)
         }
 
@@ -744,7 +746,7 @@ class ComposeHomeFragment :
      * The listener is bound to the view lifecycle, so it stops when the view is destroyed.
      */
     private fun addPositionPnlObserver() {
-        positionsViewModel.totalProfitLoss.addOnPropertyChangedListener(
+        positionsViewModel.getTotalProfitLoss().addOnPropertyChangedListener(
             viewLifecycleOwner
         ) { value ->
             prepareEquityPositions(value)

@@ -955,7 +955,7 @@ open class ComposeHomeViewModel @Inject constructor(
             composeHomeUseCase.customerReferralToken(
                 userId
             ).makeApiCall(
-                this, shouldShowError = true,
+                this,
                 onSuccess = {
                     it.meta?.code?.let { errorCode ->
                         when (errorCode) {
@@ -971,7 +971,7 @@ open class ComposeHomeViewModel @Inject constructor(
                         }
                     } ?: handleReferralError()
                 },
-                onError = {
+                onFailure = {
                     Logger.d("Customer-Referral", it.toString())
                     handleReferralError()
                 }
@@ -1049,12 +1049,12 @@ open class ComposeHomeViewModel @Inject constructor(
      */
     fun getCombinedMfNpsInvestments() {
         composeHomeUseCase.getInternalPortfolioData().makeApiCall(
-            this, shouldShowError = false,
+            this,
             onSuccess = {
                 resetErrorState()
                 handleMfNPSPortfolioData(it.data)
             },
-            onError = {
+            onFailure = {
                 portfolio.mf.value = (UiState.Error(data = PortfolioModel(
                     id = UiId.MF_PORTFOLIO,
                     title = resourceProvider.getString(R.string.mutual_funds)
@@ -1381,7 +1381,7 @@ open class ComposeHomeViewModel @Inject constructor(
     fun fetchLatestTnC(equityIrReady: Boolean, npsIrReady: Boolean) {
         if (authManager.hasLatestTnCAskedTimeExpired()) {
             composeHomeUseCase.fetchLatestTnC(equityIrReady, npsIrReady).makeApiCall(
-                this, shouldShowError = true,
+                this,
                 onSuccess = {
                     val latestTncModel = it.data
                     latestTncModel?.let {
@@ -1391,7 +1391,7 @@ open class ComposeHomeViewModel @Inject constructor(
                         authManager.saveLatestTnCAskedTime()
                     }
                 },
-                onError = {
+                onFailure = {
                     Logger.d(it.errorMessage)
                 }
             )
@@ -1446,9 +1446,9 @@ open class ComposeHomeViewModel @Inject constructor(
      */
     fun updateLatestTnC(data: LatestTncBottomSheetDialogModel) {
         composeHomeUseCase.updateLatestTnC(data).makeApiCall(
-            this, shouldShowError = false,
+            this,
             onSuccess = {},
-            onError = {
+            onFailure = {
                 onRequestFail(it, showSnackBar = true)
             }
         )

@@ -291,6 +291,12 @@ public class BR {
 
   public static final int detailsViewModel = 125;
 
+  /**
+   * The communication card's view model variable; numbered after the others, since the ids above
+   * keep their values.
+   */
+  public static final int detailViewModel = 663;
+
   public static final int dialogListener = 126;
 
   public static final int digiKycCharges = 127;

@@ -127,6 +127,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SUBMITBUTTONLAYOUT = 35;
 
+  private static final int LAYOUT_ACTIVITYEQUITYONBOARDING = 36;
+
+  private static final int LAYOUT_FRAGMENTONBOARDINGEQUITYADDITIONALDETAILS = 37;
+
+  private static final int LAYOUT_ONBOARDINGCOMMUNICATIONLAYOUT = 38;
+
+  private static final int LAYOUT_ONBOARDINGDEFAULTBANKLAYOUT = 39;
+
   /**
    * Maps each R.layout id to a small local id so the switch below can branch on the LAYOUT_
    * constants. The initial capacity of 35 equals the number of puts in the static block, so the
@@ -173,6 +181,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboarding_fees_layout, LAYOUT_ONBOARDINGFEESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboarding_status_item, LAYOUT_ONBOARDINGSTATUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.submit_button_layout, LAYOUT_SUBMITBUTTONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_equity_onboarding, LAYOUT_ACTIVITYEQUITYONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onboarding_equity_additional_details, LAYOUT_FRAGMENTONBOARDINGEQUITYADDITIONALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboarding_communication_layout, LAYOUT_ONBOARDINGCOMMUNICATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboarding_default_bank_layout, LAYOUT_ONBOARDINGDEFAULTBANKLAYOUT);
   }
 
   /**
@@ -448,6 +460,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SubmitButtonLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for submit_button_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEQUITYONBOARDING: {
+          if ("layout/activity_equity_onboarding_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.ActivityEquityOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_equity_onboarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDINGEQUITYADDITIONALDETAILS: {
+          if ("layout/fragment_onboarding_equity_additional_details_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.FragmentOnboardingEquityAdditionalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_equity_additional_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ONBOARDINGCOMMUNICATIONLAYOUT: {
+          if ("layout/onboarding_communication_layout_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.OnboardingCommunicationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for onboarding_communication_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ONBOARDINGDEFAULTBANKLAYOUT: {
+          if ("layout/onboarding_default_bank_layout_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.OnboardingDefaultBankLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for onboarding_default_bank_layout is invalid. Received: " + tag);
         }
       }
     }

@@ -51,6 +51,10 @@ public final class LayoutIdMap {
     sKeys.put("layout/onboarding_fees_layout_0", R.layout.onboarding_fees_layout);
     sKeys.put("layout/onboarding_status_item_0", R.layout.onboarding_status_item);
     sKeys.put("layout/submit_button_layout_0", R.layout.submit_button_layout);
+    sKeys.put("layout/activity_equity_onboarding_0", R.layout.activity_equity_onboarding);
+    sKeys.put("layout/fragment_onboarding_equity_additional_details_0", R.layout.fragment_onboarding_equity_additional_details);
+    sKeys.put("layout/onboarding_communication_layout_0", R.layout.onboarding_communication_layout);
+    sKeys.put("layout/onboarding_default_bank_layout_0", R.layout.onboarding_default_bank_layout);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.weltavio.core.base.BaseNetworkViewModel
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.equity.widgets.EquityDateInputMask
-import com.weltavio.onboarding.kyc.pan.domain.models.EquityDropDownList
+import com.weltavio.onboarding.kyc.data.models.EquityDropDownList
 import com.weltavio.onboarding.presentation.EquityOnboardingBaseFragment
 
 /**

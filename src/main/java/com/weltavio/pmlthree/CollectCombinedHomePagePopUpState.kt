@@ -1,15 +1,13 @@
 package com.weltavio.pmlthree
 
-import unnamed.PopUpScreenCollector
-
 /**
  * Suspends for as long as the pop-up flow is being collected, which holds the calling coroutine
- * for that time.
+ * for that time. Only a true value opens the cached pop-up deeplink.
  */
 internal suspend fun PmlThreeCombinedDashboardFragment.collectCombinedHomePagePopUpState() {
-    viewModel.showCombinedHomePagePopUpScreen.collect(
-        PopUpScreenCollector(
-            this
-        )
-    )
+    getViewModel().showCombinedHomePagePopUpScreen.collect { showPopUp ->
+        if (showPopUp) {
+            openDeepLinkForCombinedHomePagePopUp()
+        }
+    }
 }

@@ -46,7 +46,7 @@ import com.weltavio.utils.convertToAddFundState
 import com.weltavio.utils.convertToMfCardData
 import com.weltavio.utils.convertToTimeLineData
 
-import unnamed.PMLThreeKycProductDiscoverHandler
+import unnamed.refreshKycDiscovery
 
 /**
  * Renders the combined dashboard widget that matches the card type of [cardOrder].
@@ -74,11 +74,11 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                         PMLThreeCombinedPageEvents.sendWidgetVisibleToUserEvent(cardOrder.cardName.orEmpty())
                     },
                     uiState = UiState.Success(this),
-                    fragment = fragment
+                    handler = fragment
                 )
                 // The spacer is drawn after the card, so the gap comes below it. It is skipped
                 // whenever the card is skipped.
-                UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
+                UI_Spacer(heightInDp = R.dimen.core_margin_30dp, backgroundColor = getPMLThreeDefaultBg())
             }
         }
         "portfolio-overview" -> {
@@ -91,10 +91,10 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             }
             // These are read at composition time, so the card gets whatever values the view model
             // holds at that moment.
-            val portfolioOverviewData = fragment.getViewModel().commonHomePortfolioCardUIModel
-            val fundsUiState = fragment.getViewModel().pmlThreeFetchFundsState.value
+            val portfolioOverviewData = fragment.getViewModel().getCommonHomePortfolioCardUIModel()
+            val fundsUiState = fragment.getViewModel().getPmlThreeFetchFundsState().value
             val cardName = cardOrder.dynamicCardName
-            val irDataOutputModel = fragment.getViewModel().combinedIrLiveData.value
+            val irDataOutputModel = fragment.getViewModel().getCombinedIrLiveData().value
 
             CommonHomePortfolioCard(
                 modifier,
@@ -104,7 +104,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                 cardName,
                 irDataOutputModel
             )
-            UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
+            UI_Spacer(heightInDp = R.dimen.core_margin_30dp, backgroundColor = getPMLThreeDefaultBg())
         }
         "grid-row" -> {
             UI_StockInvestorToolsSection(
@@ -119,19 +119,16 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
         "primary-tabs", "indices" -> {
         }
         "cards-with-tab" -> {
-            // Inside this scope, viewModel resolves to fragment.viewModel.
-            with(fragment) {
-                PMLThreeLiveOpportunitiesSection(
-                    modifier = Modifier.logWidgetVisibility {
-                        PMLThreeCombinedPageEvents.sendWidgetVisibleToUserEvent(cardOrder.cardName.orEmpty())
-                    },
-                    uiState = cardOrder.uiState,
-                    pmlThreeContract = fragment,
-                    lifecycleOwner = fragment,
-                    initialSelectedIndex = viewModel.activeLiveOpportunityIndex
-                )
-                UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
-            }
+            PMLThreeLiveOpportunitiesSection(
+                modifier = Modifier.logWidgetVisibility {
+                    PMLThreeCombinedPageEvents.sendWidgetVisibleToUserEvent(cardOrder.cardName.orEmpty())
+                },
+                pmlThreeCardWithTabDataState = cardOrder.uiState,
+                uiHandler = fragment,
+                eventHandler = fragment,
+                selectedChipIndex = fragment.getViewModel().activeLiveOpportunityIndex
+            )
+            UI_Spacer(heightInDp = R.dimen.core_margin_30dp, backgroundColor = getPMLThreeDefaultBg())
         }
         "tab-list" -> {
             PMLThreeMarketMoversWidgetUI(
@@ -141,23 +138,23 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                 fragment.marketMoversViewModel,
                 cardOrder.uiState,
                 fragment,
-                horizontalPadding = dimensionResource(R.dimen.margin_16dp)
+                paddingHorizontal = dimensionResource(R.dimen.margin_16dp)
             )
-            UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
+            UI_Spacer(heightInDp = R.dimen.core_margin_30dp, backgroundColor = getPMLThreeDefaultBg())
         }
         "kyc-card" -> {
             Logger.d("KYC-Product", "PML_THREE_COMPLETE_KYC")
             // This call sits directly in composition, not in an effect, so it runs again on every
             // recomposition of this branch, not once per screen.
-            PMLThreeKycProductDiscoverHandler.startKycDiscovery("HOME_DASHBOARD", fragment.getViewModel().kycDiscoverHandler)
+            refreshKycDiscovery("HOME_DASHBOARD", fragment.getViewModel().getKycDiscoverHandler())
             // The bottom padding is applied before the visibility modifier, so the padded area is
             // part of what gets measured for visibility.
             val modifier = Modifier.padding(bottom = appDimension(R.dimen.margin_32dp)).logWidgetVisibility {
                 PmlThreeKycEvents().sendKycCardOpenEvent("homescreen")
             }
             PMLThreeKYCWidget(
-                fragment.getViewModel().kycDiscoverHandler.kycProductUiModel,
-                fragment,
+                productType = fragment.getViewModel().getKycDiscoverHandler().kycProductUiModel,
+                uiHandler = fragment,
                 modifier = modifier
             )
         }
@@ -167,10 +164,10 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                 Modifier,
                 cardOrder.dynamicCardName,
                 cardOrder.viewAllData,
-                fragment.getViewModel().mostBoughtHandler,
+                fragment.getViewModel().getMostBoughtHandler(),
                 fragment
             )
-            UI_Spacer(height = R.dimen.margin_32dp, color = getPMLThreeDefaultBg())
+            UI_Spacer(heightInDp = R.dimen.margin_32dp, backgroundColor = getPMLThreeDefaultBg())
             // Unlike the other widgets, this event is not tied to logWidgetVisibility. It fires
             // whenever this branch composes, whether or not the card is on screen.
             PMLThreeCombinedPageEvents.sendMostBoughtWidgetVisible()
@@ -178,7 +175,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
         "first-trade-card" -> {
             PMLThreeUserTradeWidget(
                 Modifier.padding(bottom = appDimension(R.dimen.core_margin_30dp)),
-                fragment.getViewModel().firstTradeHandler.firstTradeUiModel,
+                fragment.getViewModel().getFirstTradeHandler().firstTradeUiModel,
                 fragment.getViewModel(),
                 fragment,
                 "first-trade-card"
@@ -187,7 +184,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
         "subsequent-trade-card" -> {
             PMLThreeSubsequentTradeWidget(
                 Modifier.padding(bottom = appDimension(R.dimen.core_margin_30dp)),
-                fragment.getViewModel().firstTradeHandler.firstTradeUiModel,
+                fragment.getViewModel().getFirstTradeHandler().firstTradeUiModel,
                 fragment.getViewModel(),
                 fragment,
                 "subsequent-trade-card"
@@ -207,13 +204,13 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                         AddFundCardV4(
                             addFundCardState,
                             fragment.getViewModel().paymentOptionData,
-                            fragment::onAddFundCardClick,
-                            fragment::onPaymentOptionSelected,
+                            fragment::changeCTAClick,
+                            fragment::sendAddFundEvent,
                             fragment.getViewModel().isQnREligible
                         ) { amount, isPayNow ->
                             fragment.addFundCallBack(amount, isPayNow)
                         }
-                        UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
+                        UI_Spacer(heightInDp = R.dimen.core_margin_30dp, backgroundColor = getPMLThreeDefaultBg())
                     }
                 }
             }
@@ -238,12 +235,11 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             // The state holds null until the shared LiveData first emits a value.
             val activeState = liveData.observeAsState(null)
             UI_MarketStatusCountDownPresenter(
-                activeState = activeState,
-                showDivider = false
+                state = activeState
             )
             // No colour is passed here, unlike the other spacers, so this one uses UI_Spacer's
             // default.
-            UI_Spacer(height = R.dimen.margin_12dp)
+            UI_Spacer(heightInDp = R.dimen.margin_12dp)
         }
         "investment-ideas" -> {
             PMLThreeInvestmentIdeaSection(
@@ -252,13 +248,13 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                 },
                 fragment,
                 { fragment.getViewModel().handleIntent(it) },
-                fragment.getViewModel().investmentIdeasCardUIModel,
+                fragment.getViewModel().getInvestmentIdeasCardUIModel(),
                 cardOrder.uiState,
                 fragment,
                 fragment.getViewModel().getAdvisoryList(),
                 cardOrder.cardName
             )
-            UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
+            UI_Spacer(heightInDp = R.dimen.core_margin_30dp, backgroundColor = getPMLThreeDefaultBg())
         }
         "h5-fragment-container" -> {
             val h5CardResponse = cardOrder.obj as? H5FragmentCardResponse
@@ -267,8 +263,8 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             fragment.preInitializedH5Data = h5CardResponse
             h5CardResponse?.apply {
                 val widgetId = this.widgetId
-                val isWidgetVisible = fragment.getViewModel().h5FragmentVisiblityHashMap[widgetId]
-                val height = fragment.getViewModel().h5FragmentHeightHashMap[widgetId]
+                val isWidgetVisible = fragment.getViewModel().getH5FragmentVisiblityHashMap()[widgetId]
+                val height = fragment.getViewModel().getH5FragmentHeightHashMap()[widgetId]
                 SideEffect { margin }
                 // margin is nullable, and null counts as false. Without an explicit true, only
                 // bottom padding is applied.
@@ -301,57 +297,57 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                 // Unlike the thin banners below, this one does not check for empty items, so a
                 // PMLThreeCardWithBanners with no items still renders.
                 PMLThreeBannerCard(
-                    ratio = 3f,
-                    uiState = UiState.Success(cardOrder.obj.let { it as PMLThreeCardWithBanners }.items),
-                    fragment = fragment,
-                    clickTracker = { pmlThreeBannerUiModel, position ->
+                    bannerHeight = 3f,
+                    state = UiState.Success(cardOrder.obj.let { it as PMLThreeCardWithBanners }.items),
+                    handler = fragment,
+                    onVisibilityCallback = { pmlThreeBannerUiModel, position ->
                         PMLThreeCombinedPageEvents.sendBannerHomeImpression(
-                            pmlThreeBannerUiModel.getId(),
+                            pmlThreeBannerUiModel.id,
                             pmlThreeBannerUiModel.campaignId,
-                            pmlThreeBannerUiModel.getName(),
+                            pmlThreeBannerUiModel.name,
                             position
                         )
                     }
                 )
-                UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
+                UI_Spacer(heightInDp = R.dimen.core_margin_30dp, backgroundColor = getPMLThreeDefaultBg())
             }
         }
         "thin-medium-banner" -> {
             (cardOrder.obj as? PMLThreeCardWithBanners)?.items?.takeIf { it.isNotEmpty() }?.also { items ->
                 PMLThreeBannerCard(
                     modifier = Modifier,
-                    ratio = 5.375f,
-                    uiState = UiState.Success(items),
-                    fragment = fragment,
-                    clickTracker = { pmlThreeBannerUiModel, position ->
+                    bannerHeight = 5.375f,
+                    state = UiState.Success(items),
+                    handler = fragment,
+                    onVisibilityCallback = { pmlThreeBannerUiModel, position ->
                         PMLThreeCombinedPageEvents.sendBannerHomeImpression(
-                            pmlThreeBannerUiModel.getId(),
+                            pmlThreeBannerUiModel.id,
                             pmlThreeBannerUiModel.campaignId,
-                            pmlThreeBannerUiModel.getName(),
+                            pmlThreeBannerUiModel.name,
                             position
                         )
                     }
                 )
-                UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
+                UI_Spacer(heightInDp = R.dimen.core_margin_30dp, backgroundColor = getPMLThreeDefaultBg())
             }
         }
         "thinner-banner" -> {
             (cardOrder.obj as? PMLThreeCardWithBanners)?.items?.takeIf { it.isNotEmpty() }?.also { items ->
                 PMLThreeBannerCard(
                     modifier = Modifier,
-                    ratio = 6.6153846f,
-                    uiState = UiState.Success(items),
-                    fragment = fragment,
-                    clickTracker = { pmlThreeBannerUiModel, position ->
+                    bannerHeight = 6.6153846f,
+                    state = UiState.Success(items),
+                    handler = fragment,
+                    onVisibilityCallback = { pmlThreeBannerUiModel, position ->
                         PMLThreeCombinedPageEvents.sendBannerHomeImpression(
-                            pmlThreeBannerUiModel.getId(),
+                            pmlThreeBannerUiModel.id,
                             pmlThreeBannerUiModel.campaignId,
-                            pmlThreeBannerUiModel.getName(),
+                            pmlThreeBannerUiModel.name,
                             position
                         )
                     }
                 )
-                UI_Spacer(height = R.dimen.core_margin_30dp, color = getPMLThreeDefaultBg())
+                UI_Spacer(heightInDp = R.dimen.core_margin_30dp, backgroundColor = getPMLThreeDefaultBg())
             }
         }
         "timeline-card" -> {
@@ -359,7 +355,7 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
             // null, or the result is empty.
             cardOrder.obj?.let { it as? PmlThreeCombineHomePageModelResponse }?.convertToTimeLineData()?.takeIf { it.isNotEmpty() }?.run {
                 TimeLineWidget(this, fragment)
-                UI_Spacer(height = R.dimen.margin_8dp, color = getPMLThreeDefaultBg())
+                UI_Spacer(heightInDp = R.dimen.margin_8dp, backgroundColor = getPMLThreeDefaultBg())
             }
         }
         "notification-widget" -> {
@@ -369,9 +365,9 @@ internal fun ColumnScope.PmlThreeCardOrderContent(
                     // type "SCRIP_CONFIG". The rest of the response is passed through unchanged.
                     PMLNotificationWidgetUI(
                         uiState = PMLThreeUiState.Success(response),
-                        fragment = fragment
+                        uiHandler = fragment
                     )
-                    UI_Spacer(height = R.dimen.margin_24dp)
+                    UI_Spacer(heightInDp = R.dimen.margin_24dp)
                 }
             }
         }

@@ -128,12 +128,10 @@ import com.weltavio.core.utils.Result
 import com.weltavio.pmlthree.addfund.data.PaymentOptionsDataV3
 import com.weltavio.subspayments.util.UpiType
 import com.weltavio.ui.referral.data.model.CGTokenResponse
-import unnamed.PayinResultCollector
 import com.elvorix.practice.wsclient.models.ScripIdentifier
 import com.weltavio.equity.pmlthree.pmlv3Util.ComposeMapper
 import com.weltavio.mf.utils.extensions.makeApiCall
 import kotlinx.coroutines.delay
-import unnamed.FundsSummaryCollector
 import android.annotation.SuppressLint
 import com.google.gson.reflect.TypeToken
 import com.weltavio.equity.extensions.disposeBy
@@ -142,8 +140,6 @@ import unnamed.ComposeHelpers
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.mf.ui.home.datamodel.UpdateAppStatus
 import java.util.concurrent.TimeUnit
-import unnamed.IdeaDetailsCollector
-import unnamed.NotificationNudgeCollector
 import com.weltavio.equity.portfolio.data.holdingsdto.HoldingsValue
 import com.weltavio.mf.manager.AppShortcutManager
 import com.weltavio.ui.home.datamodel.CombinedHomePagePopUpCacheModel
@@ -166,7 +162,7 @@ class PmlThreeCombinedDashboardViewModel(
     private val equityFundsSummaryResult: EquityFundsSummaryResult,
     private val resourceProvider: ResourceProvider,
     private val casUseCase: CAsUseCase,
-    private val userInfoFetcher: UserInfoFetcher,
+    val userInfoFetcher: UserInfoFetcher,
     private val kycDiscoveryHandler: KycDiscoveryHandler,
     private val getFundsSubscriptionsUseCase: GetFundsSubscriptionsUseCase,
     private val firstTradeHandler: FirstTradeHandler,
@@ -223,7 +219,8 @@ class PmlThreeCombinedDashboardViewModel(
     private val _marketMoversTabListUiStateLiveData = MutableLiveData<PMLThreeUiState<PMLThreeTabListData>>()
 
     private val commonHomePortfolioCardUIModel = CommonHomePortfolioCardUIModel()
-    private val investmentIdeasCardUIModel = PMLThreeInvestmentIdeasCardUIModel()
+    @get:JvmName("investmentIdeasCardUIModelProperty")
+    val investmentIdeasCardUIModel = PMLThreeInvestmentIdeasCardUIModel()
     /**
      * Starts as Loading, so the nav bar and floating card show a loading state until the first
      * result replaces it.
@@ -234,7 +231,7 @@ class PmlThreeCombinedDashboardViewModel(
     private val cardOrderList: ArrayList<Pml3CHCardOrder> = ArrayList()
 
     val _showCombinedHomePagePopUpScreen = MutableStateFlow(false)
-    private val showCombinedHomePagePopUpScreen = _showCombinedHomePagePopUpScreen.asStateFlow()
+    val showCombinedHomePagePopUpScreen = _showCombinedHomePagePopUpScreen.asStateFlow()
 
     private val _isHomePagePopUpAllowed = MutableStateFlow(false)
     private val isHomePagePopUpAllowed = _isHomePagePopUpAllowed.asStateFlow()
@@ -255,7 +252,7 @@ class PmlThreeCombinedDashboardViewModel(
      */
     private val cardOrderState = mutableStateOf<List<Pml3CHCardOrder>>(arrayListOf())
 
-    private var isQnREligible: MutableState<Boolean> = mutableStateOf(false)
+    internal var isQnREligible: MutableState<Boolean> = mutableStateOf(false)
 
     fun setIsQnREligible(isEligible: Boolean) {
         isQnREligible.value = isEligible
@@ -287,7 +284,7 @@ class PmlThreeCombinedDashboardViewModel(
      * Starts at UnInitialized, so no loader is shown before a sleek card request is made.
      */
     val _sleekCardInfoState =
-        MutableStateFlow<UIEventState<SleekCardUIModel?>>(UIEventState.UnInitialized)
+        MutableStateFlow<UIEventState<SleekCardUIModel>>(UIEventState.UnInitialized)
 
     val sleekCardState = _sleekCardInfoState.asStateFlow()
 
@@ -877,43 +874,18 @@ class PmlThreeCombinedDashboardViewModel(
         if (!sleekAndLottieApiCalled) {
             sleekAndLottieApiCalled = true
             viewModelScope.launch {
-                composeHomeUseCase.getSleekData().collect {
-                    when (it.status) {
-                        Resource.SUCCESS -> {
-                            // When entries exist, the home page is not loaded here. Only the
-                            // repository copy is saved and the lottie broadcast is sent.
-                            // toJson()!! throws if serialisation yields null.
-                            if (it.data?.entries?.isNotNullOrEmpty().orFalse()) {
-                                // setting data in repository sleek data variable
-                                PMLThreeCombinedDashboardRepository.setSleekData(it.data.entries.toJson()!!)
-                                coreMBridge.sendEventObject(
-                                    LocalBroadcastNames.LOAD_LOTTIE_BROADCAST,
-                                    true
-                                )
-                            } else {
-                                // With no entries, the raw data is published and the combined home
-                                // page is loaded directly.
-                                _sleekData.value = it.data
-                                getCombinedHomePageData()
-                                // Get UPI apps static data
-                                if (authManager.isKycDone.orFalse())
-                                getUpiAppStaticData()
-                            }
+                composeHomeUseCase.getSleekData()?.collect { result ->
+                    when (result) {
+                        is Result.Success -> {
+                            // A response without a sleek card hides the card slot.
+                            _sleekCardInfoState.value = result.data?.sleek?.let {
+                                UIEventState.Success(convertToSleekCardUIModel(it))
+                            } ?: UIEventState.Hidden
                         }
 
-                        Resource.ERROR -> {
-                            // On error an empty model is published so observers still get a value
-                            // and the home page still loads.
-                            _sleekData.value = SleekHomeEntryDataModel()
-                            getCombinedHomePageData()
-                            // Despite the comment between them, this if guards only
-                            // getUpiAppStaticData(); getCombinedHomePageData() above always runs.
-                            if (authManager.isKycDone.orFalse())
-                            // Get UPI apps static data
-                            getUpiAppStaticData()
+                        is Result.Error -> {
+                            _sleekCardInfoState.value = UIEventState.Hidden
                         }
-
-                        else -> Unit
                     }
                 }
             }
@@ -1491,7 +1463,20 @@ class PmlThreeCombinedDashboardViewModel(
         // The request runs in viewModelScope and is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             pmlThreeCombinedHomePageUseCase.initiateFirstFundTxn(createFirstFundRequestBody(amount))
-                .collect(PayinResultCollector(this@PmlThreeCombinedDashboardViewModel))
+                .collect { result ->
+                    // Both outcomes hide the progress dialog before publishing state.
+                    when (result) {
+                        is Result.Success -> {
+                            hideProgressDialog()
+                            _payinData.value = UiState.Success(result.data)
+                        }
+
+                        is Result.Error -> {
+                            hideProgressDialog()
+                            _payinData.value = UiState.Error()
+                        }
+                    }
+                }
         }
     }
 
@@ -1670,7 +1655,21 @@ class PmlThreeCombinedDashboardViewModel(
         viewModelScope.launch {
             // Collection lasts until viewModelScope is cancelled, so calling this again adds a
             // second collector.
-            equityFundsSummaryResult.equityFundsSummary.collect(FundsSummaryCollector(this@PmlThreeCombinedDashboardViewModel))
+            equityFundsSummaryResult.equityFundsSummary.collect { value ->
+                when (value) {
+                    is EquityResult.Success -> {
+                        // A success with null data changes no state and posts nothing.
+                        value.data?.let {
+                            _pmlThreeFetchFundsMutableState.value = UiState.Success(it)
+                            fundAddedLiveData.postValue(true)
+                        }
+                    }
+
+                    is EquityResult.Error -> {
+                        _pmlThreeFetchFundsMutableState.value = UiState.Error()
+                    }
+                }
+            }
         }
     }
 
@@ -1979,7 +1978,8 @@ class PmlThreeCombinedDashboardViewModel(
                 .doFinally { shouldShowHomePagePopUp(false) }
                 .doOnError { }
                 .subscribe { t ->
-                    if (t) {
+                    onProfileConfirmResult(t)
+                    if (t is EquityResult.Success && t.data?.incomeRangeConfirmationRequired != true) {
                         shouldShowHomePagePopUp(true)
                     }
                 }
@@ -2198,13 +2198,40 @@ class PmlThreeCombinedDashboardViewModel(
 
     fun getInvestmentIdeasCardUIModel() = investmentIdeasCardUIModel
 
+    /**
+     * Without consent the ideas card is hidden and the use case is never called.
+     */
+    fun getInvestmentIdeasData(hasConsent: Boolean) {
+        if (!hasConsent) {
+            investmentIdeasCardUIModel.investmentIdeasData.value = PMLThreeUiState.Hidden
+            return
+        }
+        getInvestmentIdeasData(null)
+    }
+
     fun getInvestmentIdeasData(id: Long?) {
         // Each call starts a new collection in viewModelScope, each with its own id. Repeated
         // calls therefore collect in parallel until the ViewModel is cleared.
         viewModelScope.launch {
-            investmentIdeasUseCase.getInvestmentIdeasData().collect(
-                IdeaDetailsCollector(this@PmlThreeCombinedDashboardViewModel, id)
-            )
+            investmentIdeasUseCase.getInvestmentIdeasData().collect { value ->
+                when (value) {
+                    is Result.Success -> {
+                        val list = PMlThreeInvestmentIdeaUIModelConverter.stockInvestmentIdeaUIModel(value.data)
+                        // The list state is set before broadcasting, so listeners of the broadcast
+                        // can already read it.
+                        investmentIdeasCardUIModel.investmentIdeasData.value = PMLThreeUiState.Success(list)
+                        sendScripsListToBroadcast(list)
+                        // The first item whose pmlId equals id wins; with no match Success(null)
+                        // is published.
+                        investmentIdeasCardUIModel.ideaDetailsData.value =
+                            PMLThreeUiState.Success(list.firstOrNull { it.pmlId == id })
+                    }
+
+                    is Result.Error -> {
+                        investmentIdeasCardUIModel.ideaDetailsData.value = PMLThreeUiState.Error()
+                    }
+                }
+            }
         }
     }
 
@@ -2240,9 +2267,12 @@ class PmlThreeCombinedDashboardViewModel(
     fun getNotificationNudgeStaticInfo() {
         // Each call starts another collection, which is cancelled together with viewModelScope.
         viewModelScope.launch {
-            pmlThreeCombinedHomePageUseCase.getNotificationNudgeStaticInfo().collect(
-                NotificationNudgeCollector(this@PmlThreeCombinedDashboardViewModel)
-            )
+            pmlThreeCombinedHomePageUseCase.getNotificationNudgeStaticInfo().collect { result ->
+                when (result) {
+                    is Result.Success -> _notificationNudgeStaticData.value = UiState.Success(result.data)
+                    is Result.Error -> _notificationNudgeStaticData.value = UiState.Error()
+                }
+            }
         }
     }
 

@@ -11,6 +11,7 @@ import com.calnero.supreme.model.DeviceBindingStausResModel;
 import com.calnero.supreme.model.EmptyResponse;
 import com.calnero.supreme.model.FetchAccessTokenReqModel;
 import com.calnero.supreme.model.ForgotPasswordBFFCall;
+import com.calnero.supreme.model.KycPhoneNumberCheck;
 import com.calnero.supreme.model.SimplifiedLoginInit;
 import com.calnero.supreme.model.TokenV3ResModel;
 import com.calnero.supreme.model.UserInfoV2;
@@ -235,6 +236,11 @@ public class RequestGenerator {
     public static void callBFFforForgetPassword(String userToken, JsonObject jsonObject, final RequestCallback<ForgotPasswordBFFCall> callback) {
 
         Call<ForgotPasswordBFFCall> call = getClient().callBFFforForgetPassword(userToken, jsonObject);
+        call.enqueue(new ResponseHandler<>(callback));
+    }
+
+    public static void getKycNumberCheck(String url, JsonObject jsonObject, final RequestCallback<KycPhoneNumberCheck> callback) {
+        Call<KycPhoneNumberCheck> call = getClient().getKycNumberCheck(url, jsonObject);
         call.enqueue(new ResponseHandler<>(callback));
     }
 

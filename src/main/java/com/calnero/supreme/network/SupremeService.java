@@ -10,6 +10,7 @@ import com.calnero.supreme.model.DeviceBindingStausResModel;
 import com.calnero.supreme.model.EmptyResponse;
 import com.calnero.supreme.model.FetchAccessTokenReqModel;
 import com.calnero.supreme.model.ForgotPasswordBFFCall;
+import com.calnero.supreme.model.KycPhoneNumberCheck;
 import com.calnero.supreme.model.SimplifiedLoginInit;
 import com.calnero.supreme.model.TokenV3ResModel;
 import com.calnero.supreme.model.UserInfoV2;
@@ -49,6 +50,12 @@ public interface SupremeService {
 
     @POST
     Call<ForgotPasswordBFFCall> callBFFforForgetPassword(@Url String url, @Body JsonObject map);
+
+    /**
+     * Asks the KYC service whether the given login mobile number may sign in by possession.
+     */
+    @POST
+    Call<KycPhoneNumberCheck> getKycNumberCheck(@Url String url, @Body JsonObject body);
 
     /**
      * The session token travels in the "session_token" header, not in the JSON body.

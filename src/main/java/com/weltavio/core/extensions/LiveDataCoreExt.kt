@@ -17,6 +17,11 @@ fun <X, Y> combineLatest(first: LiveData<X>, second: LiveData<Y>): LiveData<Pair
     return combineLatest(first, second, ::Pair)
 }
 
+@JvmName("combineLatestWith")
+fun <X, Y> LiveData<X>.combineLatest(second: LiveData<Y>): LiveData<Pair<X, Y>> {
+    return combineLatest(this, second)
+}
+
 fun <X, Y> zip(first: LiveData<X>, second: LiveData<Y>): LiveData<Pair<X, Y>> {
     return zip(first, second, ::Pair)
 }

@@ -60,7 +60,7 @@ object PMLThreeFAndODashboardEvents {
         // Unlike the other senders, this one goes through the screen-load path rather than
         // sendCustomEvent. The FOIR status label is read at send time, so each event carries the
         // status current at that moment.
-        analyticsHelper.sendScreenLoadEvent(screenName = screenName, verticalName = verticalName, pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel(), category = eventCategory, action = fnoScreenOpenAction)
+        analyticsHelper.sendScreenLoadEvent(screenName = screenName, pulseVerticalName = verticalName, label = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel(), eventCategory = eventCategory, eventAction = fnoScreenOpenAction)
 
     }
 
@@ -264,7 +264,7 @@ object PMLThreeFAndODashboardEvents {
             category = eventCategory,
             action = fnomoverContractClick,
             label = category,
-            value = companyName,
+            valueString = companyName,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel())
         analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
@@ -304,7 +304,7 @@ object PMLThreeFAndODashboardEvents {
             category = eventCategory,
             action = fnomoverTabClick,
             label = tabSelected,
-            value = category,
+            valueString = category,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel())
         analyticsHelper.sendCustomEvent(eventData, pulseVerticalName = verticalName)
     }
@@ -332,7 +332,7 @@ object PMLThreeFAndODashboardEvents {
             category = eventCategory,
             action = fnoscreenerContractClick,
             label = subKey,
-            value = companyName,
+            valueString = companyName,
             pageSource = CoreAnalyticsHelper.getInstance().getFOIRStatusLabel()
             )
         analyticsHelper.sendCustomEvent(eventData,pulseVerticalName = verticalName)

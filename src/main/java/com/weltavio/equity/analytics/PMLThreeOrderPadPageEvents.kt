@@ -176,7 +176,7 @@ object PMLThreeOrderPadPageEvents {
         // passed to the custom events.
         PMLThreeAnalyticsHelper.getInstance().sendScreenLoadEvent(
             screenName,
-            category = tradeSOurce,
+            eventCategory = tradeSOurce,
             label = tradeLabel
         )
     }

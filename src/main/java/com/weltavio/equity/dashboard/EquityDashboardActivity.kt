@@ -854,7 +854,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                 if (intent.isWebDeeplink()) {
                     val url = intent?.data.toString()
                     launchWebPage(url, getString(R.string.paytm_money_web_title))
-                } else if (WeltaVioApp.getAppName().isNullOrEmpty()) {
+                } else if (WeltaVioApp.appName.isNullOrEmpty()) {
                     handleAppUpdateNudgeForNewFeature(intent?.dataString)
                 }
                 setSelectedBottomNav(0, -1)

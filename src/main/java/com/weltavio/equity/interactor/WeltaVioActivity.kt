@@ -198,9 +198,8 @@ class WeltaVioActivity : BaseLandingAuthActivity(), EquitySuccessBottomSheet.Bot
             null,
             false,
             null,
-            layoutResId = layoutResId,
-            showProgress = true,
-            jsonName = getString(com.weltavio.onboarding.R.string.trophy_lottie)
+            layId = layoutResId,
+            lottieFile = getString(com.weltavio.onboarding.R.string.trophy_lottie)
         )
         val bottomSheet = EquitySuccessBottomSheet.newInstance(bottomSheetDialogModel)
         bottomSheet.show(supportFragmentManager, bottomSheet.tag)
@@ -238,8 +237,8 @@ class WeltaVioActivity : BaseLandingAuthActivity(), EquitySuccessBottomSheet.Bot
             showApiFailureStatusLiveData.observe(this@WeltaVioActivity) {
                 // Keeps the connecting view visible and opens the retry sheet, whose button leads
                 // to okClick.
-                if (it) {
-                    this@WeltaVioActivity.showApiInProgress(it)
+                if (it == true) {
+                    this@WeltaVioActivity.showApiInProgress(true)
                     this@WeltaVioActivity.showRetryPopup()
                 }
             }

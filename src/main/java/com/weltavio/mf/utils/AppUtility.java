@@ -286,7 +286,7 @@ public class AppUtility {
     }
 
     public static void showPaytmBenefitsBottomSheet(FragmentManager fragmentManager, String title, String description, Integer drawableId, String type, String primaryButtonText, String imageUrl) {
-        PaytmBenefitsBottomSheetModel model = new PaytmBenefitsBottomSheetModel(0, 0, drawableId, imageUrl, null);
+        PaytmBenefitsBottomSheetModel model = new PaytmBenefitsBottomSheetModel(0, 0, drawableId, imageUrl, null, null, null, null);
         model.setTitleString(title);
         model.setDescriptionMessage(description);
         model.setType(type);

@@ -244,7 +244,7 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
             // The branch depends on which of email and mobile are required. For each value, an
             // edited one is sent again with its new value and uuid, and an unedited one is only
             // confirmed. A missing value or uuid is passed as "".
-            if (additionalDetailsViewModel.isKycEmailRequired() && additionalDetailsViewModel.isKycMobileRequired()){
+            if (additionalDetailsViewModel.isKycEmailRequired && additionalDetailsViewModel.isKycMobileRequired){
                 when{
                     additionalDetailsViewModel.isEmailEditied && additionalDetailsViewModel.isMobileEdited -> additionalDetailsViewModel.updateEmailAndMobile("EMAIL",additionalDetailsViewModel.state.email.emailUiModel.email ?:"",additionalDetailsViewModel.emailUuid?:"", "MOBILE",additionalDetailsViewModel.state.email.emailUiModel.mobileNumber?:"",additionalDetailsViewModel.mobileUuid ?:"")
                     !additionalDetailsViewModel.isEmailEditied && !additionalDetailsViewModel.isMobileEdited -> additionalDetailsViewModel.confirmEmailAndMobile("EMAIL","MOBILE")
@@ -252,13 +252,13 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
                     !additionalDetailsViewModel.isEmailEditied && additionalDetailsViewModel.isMobileEdited -> additionalDetailsViewModel.confirmEmailAndUpdateMobile("EMAIL","MOBILE",additionalDetailsViewModel.state.email.emailUiModel.mobileNumber ?:"",additionalDetailsViewModel.mobileUuid ?:"")
                 }
             }
-            else if(additionalDetailsViewModel.isKycMobileRequired()){
+            else if(additionalDetailsViewModel.isKycMobileRequired){
                 when {
                     additionalDetailsViewModel.isMobileEdited -> additionalDetailsViewModel.updateEmail("MOBILE",additionalDetailsViewModel.state.email.emailUiModel.mobileNumber?:"",additionalDetailsViewModel.mobileUuid ?:"")
                     else -> additionalDetailsViewModel.confirmEmail("MOBILE")
                 }
             }
-            else if(additionalDetailsViewModel.isKycEmailRequired()){
+            else if(additionalDetailsViewModel.isKycEmailRequired){
                 when {
                     additionalDetailsViewModel.isEmailEditied -> additionalDetailsViewModel.updateEmail("EMAIL",additionalDetailsViewModel.state.email.emailUiModel.email?:"",additionalDetailsViewModel.emailUuid ?:"")
                     else -> additionalDetailsViewModel.confirmEmail("EMAIL")
@@ -550,7 +550,7 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
             additionalDetailsViewModel.emailUuid = uuid
             additionalDetailsViewModel.state?.email?.emailUiModel?.email = email
             additionalDetailsViewModel.state?.email?.emailUiModel?.editOptionVisible = false
-            additionalDetailsViewModel.state?.email?.emailUiModel?.editable = false
+            additionalDetailsViewModel.state?.email?.emailUiModel?.isEditable = false
             additionalDetailsViewModel.state?.email?.emailUiModel?.buttonEnabled = true
             additionalDetailsViewModel.state?.email?.emailUiModel?.buttonVisible = true
             setEndEmailDrawable()
@@ -570,7 +570,7 @@ class EquityAdditionalDetailsFragment: EquityOnboardingBaseFragment(),BaseHandle
     }
 
     override fun onError(networkError: NetworkError) {
-        additionalDetailsViewModel?.handleErrorState(networkError = networkError, showAsSnackBar = true)
+        additionalDetailsViewModel?.handleErrorState(error = networkError, showSnackBar = true)
     }
 
 }

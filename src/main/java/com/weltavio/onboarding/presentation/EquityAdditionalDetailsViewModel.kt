@@ -26,7 +26,7 @@ import com.weltavio.onboarding.fno.domain.models.FnoStep
 import com.weltavio.onboarding.fno.presentation.models.prefillFnoDetails
 import com.weltavio.onboarding.kyc.data.models.DocumentDTO
 import com.weltavio.onboarding.kyc.data.models.EquityDropDownList
-import com.weltavio.onboarding.kyc.data.models.EquityVideoDocumentUploadResponse
+import com.weltavio.onboarding.fno.data.models.EquityVideoDocumentUploadResponse
 import com.weltavio.onboarding.kyc.domain.UploadDefaultBankChequeUseCase
 import com.weltavio.onboarding.kyc.domain.UploadEquitySignatureUseCase
 import com.weltavio.onboarding.kyc.domain.models.DefaultBankSectionInfo
@@ -411,10 +411,10 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
     fun getApiError(
         equityUserInfo: Result<EquityUserInfo>? = null,
         onboardingStepStatusInfo: Result<OnBoardingStepStatus>? = null,
-        defaultBank: Result<DefaultBank>? = null,
-        emailInfo: Result<CommunicationStatus>? = null,
-        mobileInfo: Result<CommunicationStatus>? = null,
-        fnoInfo: Result<List<FnoProofTypes>>? = null
+        defaultBank: Result<DefaultBank?>? = null,
+        emailInfo: Result<CommunicationStatus?>? = null,
+        mobileInfo: Result<CommunicationStatus?>? = null,
+        fnoInfo: Result<List<FnoProofTypes>?>? = null
     ): NetworkError {
         // The first failed source in this order decides the message shown. A failed proof-type
         // request counts only when F&O is required. Otherwise the generic "something went wrong"
@@ -427,7 +427,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
             mobileInfo is Result.Error -> handleError(mobileInfo)
             isFnoRequired.get() && fnoInfo is Result.Error -> handleError(fnoInfo)
             else -> handleError(
-                Result.Error(throwable = Throwable(message = resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong)))
+                Result.Error<Any>(throwable = Throwable(message = resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong)))
             )
         }
     }
@@ -437,7 +437,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
             emailInfo is Result.Error -> handleError(emailInfo)
             mobileInfo is Result.Error -> handleError(mobileInfo)
             else -> handleError(
-                Result.Error(throwable = Throwable(message = resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong)))
+                Result.Error<Any>(throwable = Throwable(message = resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong)))
             )
         }
     }
@@ -496,12 +496,8 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
             // Only the first SIGNATURE document is used.
             userInfo.documents?.firstOrNull { it.docType == STEP_SIGNATURE }?.let { document ->
                 val signatureStep = onBoardingStepStatus?.getStepStatus(STEP_SIGNATURE)
-                val signatureInfo = object : SignatureSectionInfo {
-                    override val signatureDocument: DocumentDTO? = document
-                    override val stepStatus: Step? = signatureStep
-                }
-                prefillSignature(
-                    state.signature,
+                val signatureInfo = PrefilledSignatureInfo(document, signatureStep)
+                state.signature.prefillSignature(
                     signatureInfo
                 )
             }
@@ -511,12 +507,8 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
         if (defaultBankRequired) {
             bankData?.let { bankDetails -> setBankDetails(bankDetails) }
             val bankStep = onBoardingStepStatus?.getStepStatus(BANK_PROOF)
-            val defaultBankInfo = object : DefaultBankSectionInfo {
-                override val defaultBank: DefaultBank? = bankData
-                override val stepStatus: Step? = bankStep
-            }
-            prefillBank(
-                state.bank,
+            val defaultBankInfo = PrefilledDefaultBankInfo(bankData, bankStep)
+            state.bank.prefillBank(
                 defaultBankInfo
             )
         }
@@ -527,7 +519,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
             userInfo.documents?.firstOrNull { it.docType == PROOF_OF_INCOME_STEP }?.let { document ->
                 val stepInfo = onBoardingStepStatus?.getStepStatusFno(PROOF_OF_INCOME_STEP)
                 onPostProofTypesSuccess(document.documentIdentificationType)
-                prefillFnoDetails(state.fnoDetailSection, document, stepInfo?.toFnoStep())
+                state.fnoDetailSection.prefillFnoDetails(document.toFnoDocument(), stepInfo?.toFnoStep())
             }
         }
         // After prefilling, the first section still missing data is opened and scrolled to.
@@ -541,6 +533,15 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
         FnoStep(this?.step, this?.code, this?.status, this?.errorCode?.toString(),
             this?.errorMessage, false)
 
+    /**
+     * The F&O section reads the document from its own model; the fields are carried over as they are.
+     */
+    private fun DocumentDTO.toFnoDocument() =
+        com.weltavio.onboarding.fno.data.models.DocumentDTO(
+            docValue, description, docType, docCode, nameOnDoc, expiryDate, isVerified, docUrl,
+            null, isAddressProof, localData, verificationStatus, documentIdentificationType, fileName
+        )
+
     private fun onPostProofTypesSuccess(documentIdentificationType: String?) {
         state.fnoDetailSection.proofType.value.set(
             documentIdentificationType
@@ -550,10 +551,10 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
 
     private fun setErrorState(error: NetworkError, requestCode: Int) {
         handleErrorState(
-            shouldShowRetry = true,
-            basicError = error,
+            showNoDataView = true,
+            error = error,
             requestCode = requestCode,
-            retryText = resourceProvider.getString(R.string.retry)
+            btnText = resourceProvider.getString(R.string.retry)
         )
     }
 
@@ -613,9 +614,8 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
 
     private fun onPostSignatureApiCallFailure(networkError: NetworkError) {
         handleErrorState(
-            basicError = networkError,
-            shouldShowToast = true,
-            toastText = ""
+            error = networkError,
+            showSnackBar = true
         )
         addStatus(Section.SIGNATURE, SectionStatus.FAILURE)
         state.signature.indicationImage.set(R.drawable.onboarding_ic_kyc_not_done)
@@ -669,9 +669,8 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
 
     private fun onPersonalInfoSaveError(networkError: NetworkError) {
         handleErrorState(
-            basicError = networkError,
-            shouldShowToast = true,
-            toastText = ""
+            error = networkError,
+            showSnackBar = true
         )
         state.personal.indicationImage.set(R.drawable.onboarding_ic_kyc_not_done)
         addStatus(Section.PERSONAL_DETAILS, SectionStatus.FAILURE)
@@ -731,9 +730,8 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
 
     private fun onPostBankChequeUploadFailure(handleError: NetworkError) {
         handleErrorState(
-            basicError = handleError,
-            shouldShowToast = true,
-            toastText = ""
+            error = handleError,
+            showSnackBar = true
         )
         addStatus(Section.BANK, SectionStatus.FAILURE)
         state.bank.indicationImage.set(R.drawable.onboarding_ic_kyc_not_done)
@@ -780,7 +778,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
                             onPostEmailSuccess()
                         } else {
                             setEmailFailureUI(type)
-                            onPostEmailFailure(handleError(Result.Error(it.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(it.meta)))
                         }
                     }
                     is Result.Error -> onPostEmailFailure(handleError(it))
@@ -803,7 +801,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
                         if (it.meta?.code == SUCCESS_CODE) {
                             onPostEmailSuccess()
                         } else {
-                            onPostEmailFailure(handleError(Result.Error(it.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(it.meta)))
                         }
                     }
                     is Result.Error -> onPostEmailFailure(handleError(it))
@@ -829,9 +827,9 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
                         // Confirm-only calls leave the field UI unchanged on failure, because no
                         // new value was entered.
                         if (emailInfo.meta?.code != SUCCESS_CODE)
-                            onPostEmailFailure(handleError(Result.Error(emailInfo.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(emailInfo.meta)))
                         else
-                            onPostEmailFailure(handleError(Result.Error(mobileInfo.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(mobileInfo.meta)))
                     }
                 } else {
                     // A failed request, as opposed to a non-success code, shows a retry error with
@@ -871,10 +869,10 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
                         // back to edit mode. The email check comes first.
                         if (emailInfo.meta?.code != SUCCESS_CODE) {
                             setEmailFailureUI(typeEmail)
-                            onPostEmailFailure(handleError(Result.Error(emailInfo.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(emailInfo.meta)))
                         } else {
                             setEmailFailureUI(typeMobile)
-                            onPostEmailFailure(handleError(Result.Error(mobileInfo.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(mobileInfo.meta)))
                         }
                     }
                 } else {
@@ -904,9 +902,9 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
                         // edit mode.
                         if (emailInfo.meta?.code != SUCCESS_CODE) {
                             setEmailFailureUI(typeEmail)
-                            onPostEmailFailure(handleError(Result.Error(emailInfo.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(emailInfo.meta)))
                         } else {
-                            onPostEmailFailure(handleError(Result.Error(mobileInfo.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(mobileInfo.meta)))
                         }
                     }
                 } else {
@@ -935,10 +933,10 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
                         // Only the mobile was updated, so only the mobile field is put back into
                         // edit mode.
                         if (emailInfo.meta?.code != SUCCESS_CODE) {
-                            onPostEmailFailure(handleError(Result.Error(emailInfo.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(emailInfo.meta)))
                         } else {
                             setEmailFailureUI(typeMobile)
-                            onPostEmailFailure(handleError(Result.Error(mobileInfo.meta)))
+                            onPostEmailFailure(handleError(Result.Error<Any>(mobileInfo.meta)))
                         }
                     }
                 } else {
@@ -949,9 +947,8 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
 
     private fun onPostEmailFailure(networkError: NetworkError) {
         handleErrorState(
-            basicError = networkError,
-            shouldShowToast = true,
-            toastText = ""
+            error = networkError,
+            showSnackBar = true
         )
         addStatus(Section.EMAIL, SectionStatus.FAILURE)
         state.email.indicationImage.set(R.drawable.onboarding_ic_kyc_not_done)
@@ -974,7 +971,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
             state.email?.emailUiModel?.apply {
                 buttonEnabled = false
                 editOptionVisible = true
-                editable = false
+                isEditable = false
                 buttonVisible = true
             }
         } else {
@@ -996,7 +993,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
         state.email?.emailUiModel?.apply {
             buttonEnabled = false
             editOptionVisible = false
-            editable = false
+            isEditable = false
             buttonVisible = false
             buttonEnabledMobile = false
             editOptionVisibleMobile = false
@@ -1013,7 +1010,7 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
             // an edit option and save enabled.
             email = if (status.updateCommunicationFlag) "" else status.fieldValue
             editOptionVisible = !status.updateCommunicationFlag
-            editable = status.updateCommunicationFlag
+            isEditable = status.updateCommunicationFlag
             buttonEnabled = !status.updateCommunicationFlag
             buttonVisible = true
         }
@@ -1170,9 +1167,8 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
         // either way.
         state.fnoDetailSection.onUploadFailure(networkError) {
             handleErrorState(
-                basicError = networkError,
-                shouldShowToast = true,
-                toastText = ""
+                error = networkError,
+                showSnackBar = true
             )
         }
         addStatus(Section.FNO, SectionStatus.FAILURE)
@@ -1206,9 +1202,8 @@ class EquityAdditionalDetailsViewModel @Inject constructor(
                     is Result.Error -> {
                         val error = handleError(it)
                         handleErrorState(
-                            basicError = error,
-                            shouldShowToast = true,
-                            toastText = ""
+                            error = error,
+                            showSnackBar = true
                         )
                     }
                 }

@@ -141,33 +141,33 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
             // start investing
             OnboardingStep.START_INVEST -> replace(
                 StartInvestingFragment(),
-                getRequestBundle(stepEvent)
+                stepEvent.requestBundle
             )
 
             // start kyc
             OnboardingStep.EQ_KYC -> replace(KycStepsFragment())
             OnboardingStep.EQ_KYC_PERSONAL -> replace(DigiLockerPersonalStepsFragment())
-            OnboardingStep.PAN -> replace(EquityKycPanFragment(), getRequestBundle(stepEvent))
+            OnboardingStep.PAN -> replace(EquityKycPanFragment(), stepEvent.requestBundle)
             OnboardingStep.DIGI_LOCKER -> replace(
                 DigiLockerInitFragment(),
-                getRequestBundle(stepEvent)
+                stepEvent.requestBundle
             )
             OnboardingStep.DIGI_LOCKER_WEB -> replace(
                 DigiLockerWebViewFragment(),
-                getRequestBundle(stepEvent)
+                stepEvent.requestBundle
             )
             OnboardingStep.DIGI_LOCKER_WAIT -> replace(
                 DigilockerWaitFragment(),
-                getRequestBundle(stepEvent)
+                stepEvent.requestBundle
             )
             OnboardingStep.PERSONALDETAILS -> replace(
                 EquityKycPersonalDetailsFragment(),
-                getRequestBundle(stepEvent)
+                stepEvent.requestBundle
             )
-            OnboardingStep.ADDRESSDETAILS -> replace(KycAddressFragment(), getRequestBundle(stepEvent))
+            OnboardingStep.ADDRESSDETAILS -> replace(KycAddressFragment(), stepEvent.requestBundle)
             OnboardingStep.NOMINEE -> replace(
                 EquityKycNomineeDetailsFragment(),
-                getRequestBundle(stepEvent)
+                stepEvent.requestBundle
             )
             OnboardingStep.SEGMENT_SELECTED -> replace(SegmentSelectionFragment())
             // INVEST_READINESS is the exit step: the ALL_DONE, ESIGN_VERIFIED and result handlers
@@ -175,7 +175,7 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
             OnboardingStep.INVEST_READINESS -> finish()
             OnboardingStep.COMMUNICATION -> replace(
                 KycCommunicationFragment(),
-                getRequestBundle(stepEvent)
+                stepEvent.requestBundle
             )
             OnboardingStep.BANK -> launchBank(stepEvent)
             OnboardingStep.TNC_ACCEPTED -> replace(EquityTncStepFragment())
@@ -186,12 +186,12 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
             OnboardingStep.KYC_MOBILE,
             OnboardingStep.PROOF_OF_INCOME -> replace(
                 EquityAdditionalDetailsFragment(),
-                getRequestBundle(stepEvent)
+                stepEvent.requestBundle
             )
-            OnboardingStep.ADDRESSPROOF -> replace(KycAddressFragment(), getRequestBundle(stepEvent))
+            OnboardingStep.ADDRESSPROOF -> replace(KycAddressFragment(), stepEvent.requestBundle)
             OnboardingStep.UPDATE_ADDRESS -> replace(
                 UpdateAddressFragment(),
-                getRequestBundle(stepEvent)
+                stepEvent.requestBundle
             )
             OnboardingStep.ESIGN_MELROLIX -> checkUserConsentAndRedirect()
             OnboardingStep.ESIGN_PAYLOAD -> checkLocation()
@@ -201,12 +201,12 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
                     // An intent_action of VIEW is passed on as the rejected flag. A null kycType
                     // takes the non-DigiLocker branch below.
                     launchDigiLockerDetails(
-                        getRequestBundle(stepEvent)
+                        stepEvent.requestBundle
                             .getString("intent_action")
                             .equalsIgnoreCase(OnboardingConstants.KycParam.VIEW)
                     )
                 } else {
-                    replace(EquityKycAdditionalDetailsFragment(), getRequestBundle(stepEvent))
+                    replace(EquityKycAdditionalDetailsFragment(), stepEvent.requestBundle)
                 }
             }
             // Posts the bus event, then sets INVEST_READINESS. The observer runs again for that
@@ -223,7 +223,7 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
                 onboardingViewModel.currentStep.value = OnboardingStep.INVEST_READINESS.toEvent()
             }
             OnboardingStep.READINESS -> replace(OnBoardingStepsFragment())
-            OnboardingStep.SUBSCRIPTION_FEE -> launchSubscriptionFlow(getRequestBundle(stepEvent))
+            OnboardingStep.SUBSCRIPTION_FEE -> launchSubscriptionFlow(stepEvent.requestBundle)
             OnboardingStep.USER_CONSENT -> launchUserConsent()
             else -> replace(null)
         }
@@ -240,11 +240,11 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
         /**
         Ask for user consent first when the user is not KN or is KYCED and has not consented yet
          */
-        val isKN = authManager.isUserKN
+        val isKN = authManager.getIsUserKN()
         // Consent is asked when isUserKN is null, empty or KYCED and the user has not yet
         // consented. The answer comes back under USER_CONSENT_REQUEST_CODE: OK fetches the esign
         // status, anything else finishes.
-        if ((isKN.isNullOrEmpty() || isKN.equalsIgnoreCase(OnboardingConstants.KycParam.KYCED)) && !authManager.hasUserConsented) {
+        if ((isKN.isNullOrEmpty() || isKN.equalsIgnoreCase(OnboardingConstants.KycParam.KYCED)) && !authManager.getHasUserConsented()) {
             // Ask for consent, the result arrives in onActivityResult with USER_CONSENT_REQUEST_CODE
             onboardingViewModel.goToStep(OnboardingStep.USER_CONSENT)
             return
@@ -302,7 +302,7 @@ class EquityOnboardingActivity : BaseEquityActivity(), BaseHandler<Any> {
 
     private fun launchBank(stepEvent: OnboardingStepEvent) {
         val isBankView =
-            (getRequestBundle(stepEvent).getString("intent_action", "")
+            (stepEvent.requestBundle.getString("intent_action", "")
                 .equalsIgnoreCase(OnboardingConstants.KycParam.VIEW))
         val kycType = readinessHelper.onbKycType
 

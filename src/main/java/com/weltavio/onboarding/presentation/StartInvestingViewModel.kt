@@ -13,6 +13,8 @@ import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.onboardingstatus.OnboardingStatus
 import com.weltavio.equity.onboardingstatus.isPaymentPending
 import com.weltavio.equity.onboardingstatus.isPaymentVerified
+import com.weltavio.onboarding.domain.models.isPaymentPending
+import com.weltavio.onboarding.domain.models.isPaymentVerified
 import com.weltavio.onboarding.R
 import com.weltavio.onboarding.domain.GetUserOnboardingStatusUseCase
 import com.weltavio.onboarding.domain.OnboardingSubscriptionUseCase
@@ -84,9 +86,9 @@ class StartInvestingViewModel @Inject constructor(
                             hideProgressDialog()
                             handleErrorState(
                                 true,
-                                handleError(Result.Error(it.meta)),
+                                handleError(Result.Error<Any>(it.meta)),
                                 OPT_IN_RETRY_CODE,
-                                retryButtonText = resourceProvider.getString(R.string.retry)
+                                btnText = resourceProvider.getString(R.string.retry)
                             )
                         }
                     }
@@ -96,7 +98,7 @@ class StartInvestingViewModel @Inject constructor(
                             true,
                             handleError(it),
                             OPT_IN_RETRY_CODE,
-                            retryButtonText = resourceProvider.getString(R.string.retry)
+                            btnText = resourceProvider.getString(R.string.retry)
                         )
                     }
                 }
@@ -129,9 +131,9 @@ class StartInvestingViewModel @Inject constructor(
                                 hideProgressDialog()
                                 handleErrorState(
                                     true,
-                                    handleError(Result.Error(it.meta)),
+                                    handleError(Result.Error<Any>(it.meta)),
                                     PLAN_DETAILS_RETRY_CODE,
-                                    retryButtonText = resourceProvider.getString(R.string.retry)
+                                    btnText = resourceProvider.getString(R.string.retry)
                                 )
                             }
                     }
@@ -141,7 +143,7 @@ class StartInvestingViewModel @Inject constructor(
                             true,
                             handleError(it),
                             PLAN_DETAILS_RETRY_CODE,
-                            retryButtonText = resourceProvider.getString(R.string.retry)
+                            btnText = resourceProvider.getString(R.string.retry)
                         )
                     }
                 }
@@ -179,7 +181,7 @@ class StartInvestingViewModel @Inject constructor(
                             true,
                             handleError(it),
                             PLAN_DETAILS_RETRY_CODE,
-                            retryButtonText = resourceProvider.getString(R.string.retry)
+                            btnText = resourceProvider.getString(R.string.retry)
                         )
                     }
                 }
@@ -202,8 +204,8 @@ class StartInvestingViewModel @Inject constructor(
                 when (it) {
                     is Result.Success -> {
                         it.data?.let { responseObj ->
-                            if (responseObj.isPaymentPending && !isPaymentVerified(responseObj.paymentStatus)) {
-                                if (isPaymentPending(responseObj.paymentStatus)) {
+                            if (responseObj.isPaymentPending && !responseObj.paymentStatus.isPaymentVerified()) {
+                                if (responseObj.paymentStatus.isPaymentPending()) {
                                     paymentDetailsResponse.value =
                                         OnboardingStatus.PENDING
                                 } else {
@@ -222,7 +224,7 @@ class StartInvestingViewModel @Inject constructor(
                             true,
                             handleError(it),
                             SUBMIT_PLAN_DETAILS_RETRY_CODE,
-                            retryButtonText = resourceProvider.getString(R.string.retry)
+                            btnText = resourceProvider.getString(R.string.retry)
                         )
                     }
                 }
@@ -249,9 +251,9 @@ class StartInvestingViewModel @Inject constructor(
                         } ?: run {
                             handleErrorState(
                                 true,
-                                handleError(Result.Error(it.meta)),
+                                handleError(Result.Error<Any>(it.meta)),
                                 PAYMENT_RETRY_CODE,
-                                retryButtonText = resourceProvider.getString(R.string.retry)
+                                btnText = resourceProvider.getString(R.string.retry)
                             )
                         }
                     }
@@ -261,7 +263,7 @@ class StartInvestingViewModel @Inject constructor(
                             true,
                             handleError(it),
                             PAYMENT_RETRY_CODE,
-                            retryButtonText = resourceProvider.getString(R.string.retry)
+                            btnText = resourceProvider.getString(R.string.retry)
                         )
                     }
                 }

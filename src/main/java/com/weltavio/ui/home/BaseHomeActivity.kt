@@ -65,6 +65,7 @@ import com.weltavio.dashboard.api.models.dynamichome.DynamicMenuItem
 import com.weltavio.dashboard.api.models.dynamichome.DynamicMenuType
 import com.weltavio.dashboard.api.models.dynamichome.DynamicTab
 import com.weltavio.dashboard.api.models.pmlthree.PMLThreeFloatingWidget
+import com.weltavio.dashboard.api.models.pmlthree.Pml3CHNavBar
 import com.weltavio.databinding.ActivityBaseHomeBinding
 import com.weltavio.deeplink.InAppDeepLinkProcessor
 import com.weltavio.deeplink.utils.DeepLinkUtils
@@ -521,7 +522,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
     private fun observeCombinedIrData() {
         when {
             homeScreenRevamp -> {
-                pmlThreeCombinedDashboardViewModel.combinedIrLiveData.observe(this) {
+                pmlThreeCombinedDashboardViewModel.getCombinedIrLiveData().observe(this) {
                     sharedHomeViewModel.combinedIrDataLiveData.value = it
                 }
             }
@@ -577,7 +578,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 if (response is Boolean) {
                     Logger.d(TAG, "Bridge event received on Combined Dashboard: PaytmTopic.RefreshKycStatus: $response")
                     if (response) {
-                        pmlThreeCombinedDashboardViewModel.getCombinedIrData()
+                        pmlThreeCombinedDashboardViewModel.getCombinedIrData(checkForLastUpdateTime = false, delay = 0L)
                     }
                 }
             })
@@ -585,7 +586,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 if (response is Boolean) {
                     Logger.d(TAG, "Bridge event received on Combined Dashboard: PaytmTopic.NotifyPMLLogoDashboard: $response")
                     if (response) {
-                        val navBarSuccessLiveData = pmlThreeCombinedDashboardViewModel.navBarState.value as? UiState.Success
+                        val navBarSuccessLiveData = pmlThreeCombinedDashboardViewModel.getNavBarState().value as? UiState.Success<Pml3CHNavBar>
                         navBarSuccessLiveData?.let {
                             pmlThreeCombinedDashboardViewModel.setNavBarState(UiState.Success(it.data))
                         }
@@ -616,7 +617,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
     }
 
     private fun observeProfileConfirmReqLiveData() {
-        pmlThreeCombinedDashboardViewModel.incomeRangeConfirmReq.observe(this) {
+        pmlThreeCombinedDashboardViewModel.getIncomeRangeConfirmReq().observe(this) {
             if (it) {
                 openIncomeRangeConfirmationDialog()
             }
@@ -632,7 +633,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
     private fun observeReferralData() {
         Logger.d("ReferEarn : observeReferralData : $v3HomeRemoteConfigFlag")
         if (homeScreenRevamp) {
-            pmlThreeCombinedDashboardViewModel.customerReferralLiveData.observe(this) {
+            pmlThreeCombinedDashboardViewModel.getCustomerReferralLiveData().observe(this) {
                 sharedHomeViewModel.customerReferralLiveData.value = it
                 authManager.saveValue("REFER_AND_EARN_FLAG", it.deeplink != null)
             }
@@ -739,7 +740,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
     private fun setFloatingWidgetVisibility() {
         lifecycleScope.launch {
             pmlThreeCombinedDashboardViewModel = getPMLThreeViewModel()
-            pmlThreeCombinedDashboardViewModel.floatingCardState.collect(FloatingWidgetCollector(this@BaseHomeActivity))
+            pmlThreeCombinedDashboardViewModel.getFloatingCardState().collect(FloatingWidgetCollector(this@BaseHomeActivity))
         }
     }
 
@@ -810,7 +811,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
     }
 
     override fun handleBottomMenuClick(bottomBarMenuData: BottomBarMenuData, hasManuallyClicked: Boolean) {
-        PMLThreeCombinedPageEvents.sendBottomNavClickEvent(lastMenu = bottomBarMenuData.lastSelectMenuName, nextMenu = bottomBarMenuData.name)
+        PMLThreeCombinedPageEvents.sendBottomNavClickEvent(currentTab = bottomBarMenuData.lastSelectMenuName, tabClicked = bottomBarMenuData.name)
         bottomBarMenuData.menu?.let { Activities.launchEquityDashBoard(this, it) }
     }
 
@@ -1070,7 +1071,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
 
     override fun onPaymentDone(fmsTxnId: String) {
         if (onPaymentDone) return
-        PMLThreeTransitionFlag.setRefresh(true)
+        PMLThreeTransitionFlag.refresh = true
         supportFragmentManager.popBackStack()
         InAppDeepLinkProcessor.handleDeepLink(this@BaseHomeActivity, "brokerage:///mini-app?aId=MINI_APP_ID_1&pageName=payments/transaction-status?transactionId=$fmsTxnId&module=home&prevPage=nativeQnr".toUri())
         onPaymentDone = true

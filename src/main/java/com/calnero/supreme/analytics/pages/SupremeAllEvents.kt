@@ -297,6 +297,53 @@ open class SupremeAllEvents {
                "af_login")
         }
 
+        /**
+         * The trust login screen is shown with the credentials of a trusted app.
+         */
+        fun trustScreenLoad() {
+            sendAuthEvents(
+                FcmEventData(
+                    screenName = TRUST_SCREEN_LOAD,
+                    category = LOGIN_CATEGORY,
+                    action = Events.OPEN_SCREEN,
+                    label = TRUST_SCREEN_LOAD
+                )
+            )
+        }
+
+        fun trustLoginClicked() {
+            sendAuthEvents(
+                FcmEventData(
+                    screenName = TRUST_SCREEN_LOAD,
+                    category = LOGIN_CATEGORY,
+                    action = TRUST_LOGIN_CLICKED
+                )
+            )
+        }
+
+        fun trustLoginSkipped() {
+            sendAuthEvents(
+                FcmEventData(
+                    screenName = TRUST_SCREEN_LOAD,
+                    category = LOGIN_CATEGORY,
+                    action = TRUST_LOGIN_SKIPPED
+                )
+            )
+        }
+
+        /**
+         * The type says why trust login was left: skipped, failed to load or failed on login.
+         */
+        fun trustLoginFailed(type: String) {
+            sendAuthEvents(
+                FcmEventData(
+                    screenName = TRUST_SCREEN_LOAD,
+                    category = LOGIN_CATEGORY,
+                    action = type
+                )
+            )
+        }
+
         fun loginContinueClick() {
             sendAuthEvents(
                 FcmEventData(

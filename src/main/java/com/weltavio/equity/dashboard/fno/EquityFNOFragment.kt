@@ -120,8 +120,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private val compositeDisposable = CompositeDisposable()
 
-    override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
-        get() = mViewModel.tickerClient
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? = mViewModel.tickerClient
 
     private var hasSetUpBottomCardUI = false
 
@@ -312,7 +311,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun fetchPositions(refreshCall: Boolean = false, withDelay: Boolean = false) {
         // Slot 1 is moved to its loading state before the positions request starts.
-        FNOManager.moveToState(1, noDataModelObserver = mViewModel.getNoDataModelObserver())
+        FNOManager.moveToState(1, noDataModelObserver = mViewModel.noDataModelObserver)
         positionsViewModel.fetchAllPositions(refreshCall, withDelay)
     }
 
@@ -326,7 +325,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
         positionsViewModel.positionsResult.observe(this, Observer {
             when (it) {
                 is ResultState.Success -> {
-                    FNOManager.moveToState(1, APIState.SuccessState, mViewModel.getNoDataModelObserver())
+                    FNOManager.moveToState(1, APIState.SuccessState, mViewModel.noDataModelObserver)
                     // A successful result with data still shows the empty view when the total
                     // position value is 0.0. That value comes from the totalFNOValue listener
                     // above, where a null total becomes 0.0.

@@ -258,7 +258,7 @@ class EquityAnalyticsFragment : BaseEquityFragment(), BaseHandler<Any> {
         // Removes any previous tooltip so at most one is visible. Scrolling also removes it
         // through scrollListenerForTooltip.
         toolTipView?.removeNow()
-        toolTipView = CustomViewToolTip.on(view)
+        toolTipView = CustomViewToolTip.on(view!!)
             .color(
                 ContextCompat.getColor(
                     requireContext(),

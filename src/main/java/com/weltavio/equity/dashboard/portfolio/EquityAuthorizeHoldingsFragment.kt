@@ -140,7 +140,7 @@ class EquityAuthorizeHoldingsFragment : BaseEquityFragment(), BaseHandler<Any> {
         // Kept outside the observer, so once a match is seen it stays true for every later
         // emission.
         var transactionModelChecked = false
-        mViewModel.getIsinMappedStocksLiveData().observe(viewLifecycleOwner, Observer { isinMap ->
+        mViewModel.isinMappedStocksLiveData.observe(viewLifecycleOwner, Observer { isinMap ->
             val transactionModel = isinMap[isinToRetain]
             // Stocks with zero net quantity are left out of the shown list and the selection
             // count.

@@ -1057,7 +1057,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
     }
 
     private fun updateListAtPosition(updateItem: BaseTModel, position: Int) {
-        getBaseAdapter()?.updateObjectAtIndex(updateItem, position, binding.stocksList)
+        baseAdapter?.updateObjectAtIndex(updateItem, position, binding.stocksList)
     }
 
     private fun showInfoFragment(){

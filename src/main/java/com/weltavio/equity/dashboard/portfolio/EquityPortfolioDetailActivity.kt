@@ -159,7 +159,7 @@ class EquityPortfolioDetailActivity :
         EquityPriceAlertEvents()
     }
 
-    private val equityHomeEvent: EquityHomeEvent = EquityHomeEvent.getEquityHomeEvent()
+    private val equityHomeEvent: EquityHomeEvent = EquityHomeEvent.equityHomeEvent
 
     internal lateinit var viewModel: EquityPortfolioDetailsViewModel
     internal var investCareUiModel: InvestCareUiModel? = null
@@ -946,7 +946,7 @@ class EquityPortfolioDetailActivity :
                 }
                 2 -> {
                     //  GA EVENT
-                    viewModel.getEquityAddModifySipEvents().sendCustomEventForSip(eventAction = "sip_initiates_sip")
+                    viewModel.equityAddModifySipEvents.sendCustomEventForSip(eventAction = "sip_initiates_sip")
 
                     // A null segment is treated as cash ("E").
                     val exchangeSegment = viewModel.stocksUiModel.segment ?: "E"
@@ -1186,8 +1186,8 @@ class EquityPortfolioDetailActivity :
     private fun updateSipState() {
         binding.sceneQuickAction.root.post {
             // For Bonds the Sips and GTT are not available
-            binding.sceneQuickAction.setHideSip(viewModel.isBond)
-            binding.sceneQuickAction.setHideGtt(viewModel.isBond)
+            binding.sceneQuickAction.setHideSip(viewModel.isBond())
+            binding.sceneQuickAction.setHideGtt(viewModel.isBond())
         }
     }
 
@@ -1292,7 +1292,7 @@ class EquityPortfolioDetailActivity :
         // card building is not missed.
         observeNewlyListedStock()
         val cards = viewModel.getPortfolioDetailCards(investCareUiModel)
-        if (viewModel.isBond) {
+        if (viewModel.isBond()) {
             cards?.add(
                 InstructionModel(
                     mutableListOf(
@@ -1328,7 +1328,7 @@ class EquityPortfolioDetailActivity :
     }
 
     private fun observeNewlyListedStock() {
-        val newlyListedStock = viewModel.isNewlyListedStock
+        val newlyListedStock = viewModel.isNewlyListedStock()
         val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 updateListedStock(newlyListedStock.get())
@@ -1344,7 +1344,7 @@ class EquityPortfolioDetailActivity :
     internal fun updateListedStock(listedStock: Boolean) {
         if (listedStock) {
             binding.newlyStockDescription?.let {
-                CoreDataBindingUtility.setHtmlText(it, viewModel.getListingDesc())
+                CoreDataBindingUtility.setHtmlText(it, viewModel.listingDesc)
             }
         }
     }
@@ -1366,9 +1366,9 @@ class EquityPortfolioDetailActivity :
         if (viewModel.cacheStatus.get() == true) {
             viewModel.getHoldingDetailData(viewModel.stocksUiModel.isin)
         } else {
-            if (viewModel.getDropDownStatus().get()) {
-                viewModel.getDropDownStatus().set(false)
-            } else viewModel.getDropDownStatus().set(true)
+            if (viewModel.dropDownStatus.get()) {
+                viewModel.dropDownStatus.set(false)
+            } else viewModel.dropDownStatus.set(true)
         }
     }
 
@@ -1377,7 +1377,7 @@ class EquityPortfolioDetailActivity :
     }
 
     private fun observeStockBookmark() {
-        viewModel.getStockSubscriptionBottomSheetTrigger().observe(
+        viewModel.stockSubscriptionBottomSheetTrigger.observe(
             this,
             Observer {
                 it?.let { stockLiveDataModel ->
@@ -1428,7 +1428,7 @@ class EquityPortfolioDetailActivity :
      */
     private fun refreshPortfolioDetailsCard() {
         val cards = viewModel.getPortfolioDetailCards(investCareUiModel)
-        if (viewModel.isBond) {
+        if (viewModel.isBond()) {
             cards?.add(
                 InstructionModel(
                     mutableListOf(

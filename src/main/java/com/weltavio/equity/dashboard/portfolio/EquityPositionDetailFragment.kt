@@ -136,7 +136,7 @@ class EquityPositionDetailFragment :
         // Only ids 0, 1, 3 and 5 do anything. Any other QuickItemModel id is ignored.
         when (data.id) {
           0 -> {
-            val isSegmentReady = getAuthManager().IsEquityAddFundsReady()
+            val isSegmentReady = authManager.IsEquityAddFundsReady()
             // Stock and ETF positions open the lite order pad through a deep link
             if (isSegmentReady && (viewModel.positionDataModel.get()?.instrumentType == "ES" ||
                 viewModel.positionDataModel.get()?.instrumentType == "ETF")
@@ -183,7 +183,7 @@ class EquityPositionDetailFragment :
               // The current isSubscribed value decides whether the bookmark sheet is checked.
               viewModel.handleStockSubscription(
                 stockModel = model,
-                checkBookmarkBottomSheet = viewModel.isSubscribed
+                checkBookmarkBottomSheet = viewModel.isSubscribed()
               )
             }
           }
@@ -250,11 +250,11 @@ class EquityPositionDetailFragment :
           abs(viewModel.positionDataModel.get()?.netQty?.toInt() ?: 1)
         ),
         requestCode = REQUEST_CODE,
-        isMtf = viewModel.positionDataModel.get()?.isMTFProduct.isTrue()
+        isMtf = viewModel.positionDataModel.get()?.isMTFProduct().isTrue()
       )
     else {
       val exitOrderMsg =
-        if (viewModel.positionDataModel.get()?.isBracketOrder == true) getString(R.string.exit_bracket_order_from_order_book)
+        if (viewModel.positionDataModel.get()?.isBracketOrder() == true) getString(R.string.exit_bracket_order_from_order_book)
         else getString(R.string.exit_cover_order_from_order_book)
       viewModel.displayMessage(exitOrderMsg)
     }

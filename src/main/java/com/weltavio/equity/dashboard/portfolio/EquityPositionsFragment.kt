@@ -306,7 +306,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
         viewModel.ltpReceivedForAllScrips()
             .observe(this, Observer { areLtpReceived ->
                 if (areLtpReceived.isTrue())
-                    viewModel.postLtpReceived(viewModel.isInProfit)
+                    viewModel.postLtpReceived(viewModel.isInProfit())
             })
     }
 
@@ -348,7 +348,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // binding.obj is only replaced for IR-ready users with a non-null card; otherwise the previous
     // value stays bound.
     private fun setSleekCardData(sleekCardUIModel: SleekCardUIModel?) {
-        if (authManager.isEquityIRReady){
+        if (authManager.isEquityIRReady()){
             sleekCardUIModel?.let {
                 binding.obj = it
             }
@@ -412,7 +412,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // adapter directly.
     private fun observeShortcutCard(){
         dashboardViModel.homeCardPositionsLiveData.observe(this){
-            if(it.isTrue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable() && dashboardViModel.isShortcutFeatureEnabledObservable){
+            if(it.isTrue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable() && dashboardViModel.isShortcutFeatureEnabledObservable()){
                 viewModel.postHomeCardItem(homeShortCutCard)
                 EquityAddShortcutEvents.sendPromotionImpEvent("PORTFOLIO_POSITIONS")
             } else {
@@ -440,7 +440,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // Without data only the list is made visible. The P&L strip, filter and sort keep their
     // current visibility.
     private fun showPositionsUi() {
-        if (viewModel.isDataAvailable)
+        if (viewModel.isDataAvailable())
             setUIVisibility(true)
         else
             binding.stockList.visibility = View.VISIBLE
@@ -627,12 +627,12 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                     // The exit quantity is the absolute net quantity, so a net of -50 exits 50.
                     // The second argument is 1 here and 0 on the add path.
                     Activities.launchOrders(this, formInputModel = viewModel.
-                        createFormInputModel(data,1, abs(data.netQty.toInt())), gaEventModel = GAEventModel("position"), isMTFProduct = data.isMTFProduct);true }
+                        createFormInputModel(data,1, abs(data.netQty.toInt())), gaEventModel = GAEventModel("position"), isMTFProduct = data.isMTFProduct());true }
                 else if (stockData.equalsIgnoreCase("D") && activity.canUserStartInvestingFno()) {
                     Activities.launchOrders(this,
                         formInputModel = viewModel.createFormInputModel(data,1, abs(data.netQty.toInt())), gaEventModel = GAEventModel(
                             "position"
-                        ), isMTFProduct = data.isMTFProduct
+                        ), isMTFProduct = data.isMTFProduct()
                     );true }
                 else if (stockData.equalsIgnoreCase("D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) {
                     InAppDeepLinkProcessor.handleDeepLink(activity, FoKycDeeplinkBuilder.build(activity, FOKycConfig));
@@ -643,7 +643,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                 }
             }
         } else {
-            val message = if(data.isBracketOrder)
+            val message = if(data.isBracketOrder())
                 R.string.exit_bracket_order_from_order_book
             else
                 R.string.exit_cover_order_from_order_book
@@ -790,7 +790,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
         orderBroadCastClient.subscribe()
         // Each order-broadcast trigger re-fetches positions with the second argument true.
         orderBroadCastClient.getTriggerAvailableLiveData(this).observe(viewLifecycleOwner){
-            viewModel.checkForPositionsData(viewModel.isDataAvailable, true)
+            viewModel.checkForPositionsData(viewModel.isDataAvailable(), true)
         }
         viewModel.watchlistedStockSet.observe(viewLifecycleOwner) {
             it?.let{viewModel.setWatchlistIds(it)}
@@ -947,7 +947,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
         popUpMenu = PopupUtil.showPopupMenu(
             requireContext(),
             view,
-            positionsUiModel.isConvertEnabled,
+            positionsUiModel.isConvertEnabled(),
             object : MenuClickListener {
                 override fun onScripDetailClick() {
                     if (isInTraderMode()) PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(
@@ -1104,7 +1104,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
         super.onResume()
         // Closes any popup menu left open from before the pause.
         popUpMenu?.dismiss()
-        viewModel.checkForPositionsData(viewModel.isDataAvailable)
+        viewModel.checkForPositionsData(viewModel.isDataAvailable())
     }
 
     override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? = orderBroadCastClient

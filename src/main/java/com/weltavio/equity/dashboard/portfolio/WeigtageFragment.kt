@@ -170,7 +170,7 @@ class WeigtageFragment : BaseEquityFragment(), BaseHandler<Any> {
             list.add(
                 PnlModel(
                     stock.companyName,
-                    stock.netQty * stock.lastTradedPrice, stock.investedAmount,
+                    (stock.netQty * stock.lastTradedPrice).toDouble(), stock.investedAmount,
                     analyticsViewModel.totalCurrentValue.get() ?: 0.0,
                     stock.netQty * stock.lastTradedPrice - stock.investedAmount
                 )

@@ -95,7 +95,7 @@ fun GridPanel(
 }
 
 @Composable
-fun PMLThreeProductShowcaseV2(
+internal fun PMLThreeProductShowcaseV2(
     modifier: Modifier = Modifier,
     itemCount: Int,
     type: ShowcaseLayoutType = ShowcaseLayoutType.TWO_ITEMS,
@@ -139,12 +139,12 @@ fun PMLThreeProductShowcaseV2(
             HorizontalPageIndicator(
                 pagerState = state,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                selectedColor = dynamicTextLink,
+                activeColor = dynamicTextLink,
                 inactiveColor = dynamicGray200,
-                indicatorSize = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_6dp),
-                selectedIndicatorHeight = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_6dp),
-                selectedIndicatorWidth = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_6dp),
-                defaultIndicatorSize = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_4dp),
+                spacing = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_6dp),
+                indicatorHeight = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_6dp),
+                activeIndicatorWidth = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_6dp),
+                indicatorWidth = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_4dp),
                 indicatorShape = RoundedCornerShape(appDimension(R.dimen.margin_10dp))
             )
         }

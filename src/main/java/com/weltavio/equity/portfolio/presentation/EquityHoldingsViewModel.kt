@@ -52,7 +52,7 @@ class EquityHoldingsViewModel @Inject constructor(
     private val scheduler: SchedulingStrategy.Factory,
     private val equityStocksUseCase: GetStocksUseCase,
     val tickerClient: LifeCycleAwareEquitySocketClient,
-    val orderBroadCastClient: OrderBroadCastClient,
+    @get:JvmName("orderBroadCastClientProperty") val orderBroadCastClient: OrderBroadCastClient,
     @Named("broadCastDelay") private val apiDelay: Long
 ) : BaseEquityViewModel(resourceProvider) {
 
@@ -113,11 +113,11 @@ class EquityHoldingsViewModel @Inject constructor(
 
     val portfolioHoldingsOffering = MutableLiveData<DialogConfigs>(readHoldingsOffering())
 
-    val holdingsAdvanceFilterLiveData =
+    @get:JvmName("holdingsAdvanceFilterLiveDataProperty") val holdingsAdvanceFilterLiveData =
         MutableLiveData<EnumMap<HoldingsFilterProvider.FilterTypes, List<HoldingsFilterDetails>>>()
 
     val totalInvestment = ObservableField(0.0)
-    val currentValue = ObservableField(0.0)
+    @get:JvmName("currentValueProperty") val currentValue = ObservableField(0.0)
     val totalPrevDayValue = ObservableField(0.0)
 
     val searchEnabledLivedata = ObservableBoolean(false)
@@ -302,7 +302,7 @@ class EquityHoldingsViewModel @Inject constructor(
         }
     }
 
-    private fun filterHoldings(
+    fun filterHoldings(
         list: List<StocksUiModel>,
         filters: EnumMap<HoldingsFilterProvider.FilterTypes, List<HoldingsFilterDetails>>
     ): List<StocksUiModel> {

@@ -257,7 +257,7 @@ class EquityPositionsViewModel @Inject constructor(
                 // Blocks the calling thread until sorting on the computation scheduler finishes.
                 // Items are mutated in place: the 24h view flag is true only for the "24h" filter.
                 getSortedList(inpustList, sortModel).map {
-                    it.set24Hrview("24h" == (filterState))
+                    it.is24Hrview = "24h" == (filterState)
                     it
                 }
             }.subscribeOn(Schedulers.computation()).blockingGet()
@@ -326,14 +326,14 @@ class EquityPositionsViewModel @Inject constructor(
         resetBackgroundDrawable(tempList)
         setBackgroundForItems(tempList)
         val lastItem = tempList.lastOrNull()
-        lastItem?.isLastItem = true
+        lastItem?.lastItem = true
         return tempList
     }
 
     private fun resetBackgroundDrawable(list: List<PositionsUiModel>) {
         list.forEach {
             it.bgDrawable = com.weltavio.equity.R.drawable.bg_white_background
-            it.isLastItem = false
+            it.lastItem = false
         }
     }
 
@@ -427,7 +427,7 @@ class EquityPositionsViewModel @Inject constructor(
                 3,
                 stockData,
                 qty,
-                product = product,
+                productType = product,
                 orderType = orderType,
                 interOpsModel = dataModel.interOpsModel
         )
@@ -635,12 +635,12 @@ class EquityPositionsViewModel @Inject constructor(
 
     private fun buildDowntimeModel(positionsDownTime: PositionsDownTime?): NoDataModel {
         return buildNoDataModel(
-                heading = positionsDownTime?.heading,
-                downtimeMsg = positionsDownTime?.message,
+                title = positionsDownTime?.heading,
+                description = positionsDownTime?.message,
                 requestCode = POSITION_RETRY,
-                icon = com.weltavio.equity.R.drawable.portfolio_down_time,
-                actionButtonText = resourceProvider.getString(com.weltavio.equity.R.string.refresh),
-                actionButtonIcon = com.weltavio.core.R.drawable.core_ic_refresh
+                headerDrawable = com.weltavio.equity.R.drawable.portfolio_down_time,
+                btnText = resourceProvider.getString(com.weltavio.equity.R.string.refresh),
+                btnDrawable = com.weltavio.core.R.drawable.core_ic_refresh
         )
     }
 
@@ -761,7 +761,7 @@ class EquityPositionsViewModel @Inject constructor(
                         handleError(result),
                         POSITION_RETRY,
                         showSnackBar = positionsLiveData.value != null,
-                        retryText = (positionsLiveData.value != null).then(resourceProvider.getString(com.weltavio.core.R.string.retry))
+                        snackBarActionTxt = (positionsLiveData.value != null).then(resourceProvider.getString(com.weltavio.core.R.string.retry))
                 )
             }
         }
@@ -974,7 +974,7 @@ class EquityPositionsViewModel @Inject constructor(
             richMessageAlertForMTFBackwardCompatibility
 
     fun displayMessage(message: String) {
-        showSnackBarAction(message, icon = com.weltavio.widgets.R.drawable.ic_rounded_green_confirm)
+        showSnackBarAction(message, drawableLeft = com.weltavio.widgets.R.drawable.ic_rounded_green_confirm)
     }
 
     fun nullifyPmlObj() {
@@ -1067,11 +1067,11 @@ class EquityPositionsViewModel @Inject constructor(
     }
 
     fun sendCustomEventForEntryFromPositionAdd() {
-        equityPlaceOrderEvent.sendCustomEventForOrderPad(operationType = "order_entry_from_positions_add")
+        equityPlaceOrderEvent.sendCustomEventForOrderPad(action = "order_entry_from_positions_add")
     }
 
     fun sendCustomEventForEntryFromPositionExit() {
-        equityPlaceOrderEvent.sendCustomEventForOrderPad(operationType = "order_entry_from_positions_exit")
+        equityPlaceOrderEvent.sendCustomEventForOrderPad(action = "order_entry_from_positions_exit")
     }
 
     fun sendMTfAuthorizeClickEvent() {

@@ -148,7 +148,7 @@ class HoldingsFilterProvider(
             val pnlType = equityHoldingsViewModel.getPnLFilterKey(it.lastTradedPrice - it.avgPrice)
             // Only a name matching one of the seeded ProfitAndLoss keys is counted.
             // updateFilterEntries ignores keys that are missing from the map.
-            updateFilterEntries(pnlType.getName(), profitAndLossMap)
+            updateFilterEntries(pnlType, profitAndLossMap)
 
             //Market Cap
             it.mcapType?.let { marketCap ->
@@ -285,7 +285,7 @@ class HoldingsFilterProvider(
             if (isOtherOrBond) {
                 // Entries whose subFilterKeys is null stay null, because apply on null returns
                 // null.
-                val subFilterKeys = it.subFilterKeys?.apply { add(key) }
+                val subFilterKeys = it.subFilterKeys?.plus(key)
                 it.subFilterKeys = subFilterKeys
             }
         }
@@ -370,14 +370,14 @@ class HoldingsFilterProvider(
         }
         // Filter Entries to show count of Filter apply button
         val onScreenResultsList = if(onScreenFilterSelections.isNotEmpty()){
-            equityHoldingsViewModel.applyAdvanceHoldingFilters(
-                filteredHoldings = isInMappedStocksList.values.toList(),
+            equityHoldingsViewModel.filterHoldings(
+                isInMappedStocksList.values.toList(),
                 onScreenFilterSelections
             )
         } else {
             null
         }
-        _filteredResultsLiveData.postValue(onScreenResultsList?.getSize() ?: 0)
+        _filteredResultsLiveData.postValue(onScreenResultsList?.size ?: 0)
     }
 
     /* Show Results on Filter Sheet apply button

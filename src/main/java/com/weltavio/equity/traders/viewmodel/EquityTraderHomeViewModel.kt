@@ -131,7 +131,7 @@ class EquityTraderHomeViewModel @Inject constructor(
 
     private val updateCancelResponseLiveData: MutableLiveData<ToastModel> = MutableLiveData()
 
-    private var holdingsAdvanceFilter: EnumMap<HoldingsFilterProvider.FilterTypes, MutableList<HoldingsFilterDetails>>? =
+    private var holdingsAdvanceFilter: EnumMap<HoldingsFilterProvider.FilterTypes, List<HoldingsFilterDetails>>? =
         null
 
     private var holdingViewModel: EquityHoldingsViewModel? = null
@@ -572,7 +572,7 @@ class EquityTraderHomeViewModel @Inject constructor(
             val filteredList = if (!holdingsFilter.isNullOrEmpty()) {
                 // Filters are applied only when a holdings view model has been supplied; otherwise
                 // the full list is shown.
-                holdingViewModel?.applyAdvanceHoldingFilters(stockUiModelList, holdingsFilter)
+                holdingViewModel?.filterHoldings(stockUiModelList, holdingsFilter)
                     ?: stockUiModelList
             } else {
                 stockUiModelList
@@ -1143,7 +1143,7 @@ class EquityTraderHomeViewModel @Inject constructor(
     }
 
     fun updateHoldingFilterState(
-        filter: EnumMap<HoldingsFilterProvider.FilterTypes, MutableList<HoldingsFilterDetails>>?
+        filter: EnumMap<HoldingsFilterProvider.FilterTypes, List<HoldingsFilterDetails>>?
     ) {
         this.holdingsAdvanceFilter = filter
     }
@@ -1153,14 +1153,14 @@ class EquityTraderHomeViewModel @Inject constructor(
     }
 
     fun updateHoldingsFilterProvider(
-        isInMappedStocksList: MutableMap<String, StocksUiModel>,
+        isInMappedStocksList: Map<String, StocksUiModel>,
         equityHoldingViewModel: EquityHoldingsViewModel
     ) {
         // The provider is created once. Later calls keep the first map and view model even if
         // different ones are passed.
         if (mHoldingsFilterProvider == null)
             mHoldingsFilterProvider = HoldingsFilterProvider(
-                availableHoldingsMapFromServerResponse = isInMappedStocksList,
+                isInMappedStocksList = isInMappedStocksList,
                 equityHoldingsViewModel = equityHoldingViewModel
             )
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.elvorix.practice.wsclient.models.OrderBroadCastPacket
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.core.utils.Logger
+import com.weltavio.equity.orders.presentation.placeOrder.OrderToastStatus
 import com.weltavio.equity.orders.presentation.placeOrder.OrderToastUiModel
 import com.weltavio.equity.orders.presentation.placeOrder.TitleColor
 import io.reactivex.Observable
@@ -53,7 +54,9 @@ class OrderStatusBroadcastHandler : Closeable {
         // original status.
         TitleColor.BLACK.also { color ->
             orderToastUiModel.copy(
-                status = orderBroadCastModel.sStatus,
+                orderStatus = OrderToastStatus.values().firstOrNull {
+                    it.name.equals(orderBroadCastModel.sStatus.trim(), ignoreCase = true)
+                } ?: orderToastUiModel.orderStatus,
                 color = color,
             ).also {
                 _statusModel.postValue(it)

@@ -183,10 +183,10 @@ class PMLThreeSortFilterBottomSheet: BaseBottomSheetFragment() {
             PMLThreeSortFilterUI(
                 modifier = Modifier
                     .padding(bottom = appDimension(if (showCTA) CoreR.dimen.margin_90dp else CoreR.dimen.margin_10dp)),
-                inputData = state.value,
-                isReset = showReset,
+                list = state.value,
+                showReset = showReset,
                 title = title,
-                onSelectionUpdate = {
+                onSortTypeSelected = {
                         data ->
                     filterData = data
                     if (dismissOnSelection) saveFilterSettings()

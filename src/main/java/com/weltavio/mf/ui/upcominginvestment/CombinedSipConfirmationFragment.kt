@@ -271,7 +271,7 @@ class CombinedSipConfirmationFragment : BaseSipFragment(), BaseHandler<BaseTMode
             twoFaOTPResponse.first,
             twoFaOTPResponse.second,
             error,
-            isCombinedSip = true)
+            isMissedSIP = true)
     }
 
     interface CombinedSipInterface {

@@ -31,6 +31,7 @@ import com.weltavio.core.utils.Logger
 import com.weltavio.deeplink.isFromDeepLink
 import com.weltavio.deeplink.utils.DeepLinkUtils
 import com.weltavio.mf.common.BaseMutualFundActivity
+import com.weltavio.mf.common.NORMAL
 import com.weltavio.mf.common.Progress
 import com.weltavio.mf.ui.base.BaseAuthActivity
 import com.weltavio.mf.ui.common.models.Index
@@ -309,6 +310,16 @@ fun <T> Observable<Response<SupremeResponseModel<T>>>.makeApiCall(baseViewmodel:
                     onFailure.invoke(error)
                 }
             })
+}
+
+/*
+* @param showLoader: shows the view model's progress dialog while the call runs
+* */
+fun <T> Observable<Response<SupremeResponseModel<T>>>.makeApiCall(baseViewModel: BaseNetworkViewModel?,
+                                                                  showLoader: Boolean,
+                                                                  onSuccess: (SupremeResponseModel<T>) -> Unit,
+                                                                  onError: (NetworkError) -> Unit) {
+    makeApiCall(baseViewModel, if (showLoader) NORMAL() else null, onSuccess = onSuccess, onFailure = onError)
 }
 
 /**

@@ -139,6 +139,16 @@ class FnoRepositoryImpl @Inject constructor(
         return fnoService.createSegment(baseUrl, products).convertResponseToResult()
     }
 
+    override fun skipFnoStep(): Single<Result<String>> {
+        var baseUrl = gtmHandler.getEquityUrl(
+            GtmHandler.EquityModule.ONBOARDING,
+            "BASE_URL_API_PF",
+            "EQUITY_ONBOARDING_FNO_SKIP_V2"
+        )
+        baseUrl = String.format(baseUrl, authManager.userId)
+        return fnoService.skipFnoStep(baseUrl).convertResponseToResult()
+    }
+
     override fun uploadFnoProof(
         part: MultipartBody.Part?,
         docType: String?,

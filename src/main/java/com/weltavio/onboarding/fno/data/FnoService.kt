@@ -73,4 +73,10 @@ interface FnoService {
      */
     @POST
     fun getHoldingStatement(@Url url: String): Single<Response<SupremeResponseModel<FnoHoldingStatementModel>>>
+
+    /**
+     * Marks the F&O step as skipped for the user; no body, the user id travels in the URL.
+     */
+    @POST
+    fun skipFnoStep(@Url url: String): Single<Response<SupremeResponseModel<String>>>
 }

@@ -34,6 +34,8 @@ interface FnoRepository {
 
     fun getHoldingStatementResponse(): Single<Result<FnoHoldingStatementModel>>
 
+    fun skipFnoStep(): Single<Result<String>>
+
     fun getFnoPricingDetails(): Single<Result<FnoPricingModel>>
 
     /**

@@ -42,6 +42,11 @@ interface FnoUseCase {
     fun getFnoProofType(): Single<Result<List<FnoProofTypes>>>
 
     /**
+     * Skips the F&O step of the additional details; a success means the server recorded the skip.
+     */
+    fun skipStep(): Single<Result<String>>
+
+    /**
      * Both status calls map to MiniAppUserStatus, one from equity onboarding data and the other
      * from subscription plan data.
      */

@@ -120,6 +120,10 @@ class FnoUseCaseImpl @Inject constructor(
         return fnoRepository.getFnoProofTypes()
     }
 
+    override fun skipStep(): Single<Result<String>> {
+        return fnoRepository.skipFnoStep()
+    }
+
     /**
      * maps the onboarding data of the CASH bucket to a MiniAppUserStatus
      */

@@ -135,12 +135,15 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
                 otpResponse.uuid,
                 pageType,
                 otpResponse.displayMessage,
-                selfieUrl = gtmHandler.getEquityUrl(
+                resendOtpUrl = gtmHandler.getEquityUrl(
                     GtmHandler.EquityModule.ONBOARDING,
                     "BASE_URL_API_COMMON",
                     "EQUITY_ONBOARDING_RESEND_OTP_URL"
                 ),
-                headers = Utilities.getUserHeaders()
+                verifyOnCall = false,
+                verifyOnEmail = false,
+                registerReceiver = false,
+                headerMap = Utilities.getUserHeaders()
             )
             otpBottomSheetDialogFragment?.show(childFragmentManager, otpBottomSheetDialogFragment?.tag)
             // Runs the pending show transaction at once so the OTP fragment is attached before

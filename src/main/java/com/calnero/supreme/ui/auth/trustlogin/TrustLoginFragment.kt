@@ -57,9 +57,9 @@ class TrustLoginFragment : BaseAuthFragment<LoginViewModel, AuthOutputModel>() {
         binding!!.setVariable(BR.viewModel, viewModelTrust)
         binding!!.btnLogin.setOnClickListener {
             SupremeAllEvents.Login().trustLoginClicked()
-            viewModelTrust?.addObserver(this as ObserverInterface?)
+            viewModelTrust?.addObserver(this)
             viewModelTrust?.let {
-                val model = it.trustedCredentialModelLiveData.value
+                val model = it.trustedCredentialsLiveData.value
                 // The token request uses the value held in trustedCredentialModelLiveData, not
                 // trustedModel.
                 it.fetchAuthToken(model!!)
@@ -101,7 +101,7 @@ class TrustLoginFragment : BaseAuthFragment<LoginViewModel, AuthOutputModel>() {
 
         // Observers only receive values from STARTED onward, which is after onCreateView, so
         // binding is set when setData runs.
-        viewModelTrust!!.trustedCredentialModelLiveData.observe(this as LifecycleOwner, Observer {
+        viewModelTrust!!.trustedCredentialsLiveData.observe(this as LifecycleOwner, Observer {
             Logger.d("Hello", it?.mDisplayName ?: "")
             // The auth code itself is never written to the log
             Logger.d("Token", if (it?.mAuthCode.isNullOrEmpty()) "" else "<redacted>")

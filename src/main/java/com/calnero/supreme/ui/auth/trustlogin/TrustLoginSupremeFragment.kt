@@ -68,7 +68,7 @@ class TrustLoginSupremeFragment : BaseAuthFragment<LoginViewModel, AuthOutputMod
 
 
     private fun observeTrustLoginResponse() {
-        viewModelTrust!!.getTrustedCredentialsLiveData().observe(this, Observer {
+        viewModelTrust!!.trustedCredentialsLiveData.observe(this, Observer {
             Logger.d("Hello", it?.mDisplayName ?: "")
             Logger.d("Token", it?.mAuthCode ?: "")
             // A null result or a missing display name counts as a load failure rather than an
@@ -79,7 +79,7 @@ class TrustLoginSupremeFragment : BaseAuthFragment<LoginViewModel, AuthOutputMod
                 setData(it)
             }
         })
-        viewModelTrust?.getAuthTokenLiveData()?.observe(this, Observer {
+        viewModelTrust?.authTokenLiveData?.observe(this, Observer {
             // Only a null or empty auth code is handled in this fragment; a non-empty code
             // triggers nothing here.
             if (it?.mAuthCode.isNullOrEmpty()) {
@@ -115,7 +115,7 @@ class TrustLoginSupremeFragment : BaseAuthFragment<LoginViewModel, AuthOutputMod
             viewModelTrust?.addObserver(this)
             // The credentials LiveData must already hold a value here, otherwise the non-null
             // assertion throws.
-            viewModelTrust?.fetchAuthToken(viewModelTrust?.getTrustedCredentialsLiveData()?.value!!)
+            viewModelTrust?.fetchAuthToken(viewModelTrust?.trustedCredentialsLiveData?.value!!)
         }
         // The login button is enabled only while the consent checkbox is checked.
         binding!!.checkBoxBtn.setOnCheckedChangeListener { _, isChecked -> binding!!.btnLogin.isEnabled = isChecked }

@@ -21,7 +21,7 @@ import com.weltavio.equity.databinding.FragmentMtfStatementsBinding
 import com.weltavio.widgets.customtooltip.CustomViewToolTip
 import javax.inject.Inject
 
-class MTFStatementFragment : BaseEquityFragment<FragmentMtfStatementsBinding, MTFStatementViewModel>(),
+class MTFStatementFragment : BaseEquityFragment(),
     BaseHandler<Any>, ObserverInterface<String> {
 
     @Inject
@@ -206,7 +206,7 @@ class MTFStatementFragment : BaseEquityFragment<FragmentMtfStatementsBinding, MT
         // The adapter and the listener index the same list, so a selected position maps directly
         // to its entry.
         val dateList = ArrayList(mtfStatementViewModel.getMTFInterestStatementMonthlyDateList())
-        spinnerDate.getAdapter() =
+        spinnerDate.adapter =
             SpinnerArrayAdapter(
                 activity,
                 dateList

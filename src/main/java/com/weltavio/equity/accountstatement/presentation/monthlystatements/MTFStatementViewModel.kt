@@ -29,12 +29,12 @@ class MTFStatementViewModel @Inject constructor(
      * call.
      */
     var mtfDateRangeStatementDateModel: MTFDateRangeStatementDateModel? = null
-    private var isFromRangeDatePickerSelected: Boolean = false
+    var isFromRangeDatePickerSelected: Boolean = false
     /**
      * Interest is the default choice for both the monthly and the date-range statement.
      */
-    private var isInterestStatementSelected = true
-    private var isInterestDateRangeSelected = true
+    var isInterestStatementSelected = true
+    var isInterestDateRangeSelected = true
 
     fun getIsFromRangeDatePickerSelected(): Boolean {
         return isFromRangeDatePickerSelected
@@ -80,19 +80,19 @@ class MTFStatementViewModel @Inject constructor(
             // Month or year text that is not numeric is sent as -1 rather than stopping the
             // request.
             accountStatementUseCase.sendMTFMonthlyInterestStatementEmail(
-                month = month.toIntOrNull() ?: -1,
+                selectedMonth = month.toIntOrNull() ?: -1,
                 year = year.toIntOrNull() ?: -1
             )
-                .collect {
+                ?.collect {
                     // The dialog is hidden only when the flow emits, and it is hidden before the
                     // result is handled.
                     hideProgressDialog()
-                    handleMonthlyInterestStatementResult(it)
+                    handleMonthlyInterestStatementResult(it ?: return@collect)
                 }
         }
     }
 
-    private fun handleMonthlyInterestStatementResult(result: Result<MonthlyStatements>) {
+    private fun handleMonthlyInterestStatementResult(result: Result<MonthlyStatements?>) {
         when (result) {
             is Result.Success -> {
                 // A success without a display message still shows the generic something_went_wrong
@@ -109,11 +109,11 @@ class MTFStatementViewModel @Inject constructor(
                 // Monthly interest failures retry under MTF_STATEMENT_RETRY_CODE (2023), while the
                 // date-range ledger and interest paths use 2020.
                 handleErrorState(
-                    networkError = handleError(result),
-                    statementRetryCode = MTF_STATEMENT_RETRY_CODE,
-                    isMtfEvent = true,
-                    message = result.meta?.displayMessage,
-                    buttonTxt = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                    error = handleError(result),
+                    requestCode = MTF_STATEMENT_RETRY_CODE,
+                    showSnackBar = true,
+                    snackBarMessage = result.meta?.displayMessage,
+                    snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry)
                 )
             }
         }
@@ -124,7 +124,7 @@ class MTFStatementViewModel @Inject constructor(
      */
     fun getMTFDailyStatementDataModel(): MTFDateRangeStatementDateModel {
         return mtfDateRangeStatementUseCase.getMTFDateRangeStatementDateModelFromDateParameter(
-            fromDate = mtfMonthlyStatementUseCase.getStartDate()
+            startDate = mtfMonthlyStatementUseCase.getStartDate()
         )
     }
 
@@ -134,8 +134,8 @@ class MTFStatementViewModel @Inject constructor(
      */
     fun getDateRangeForFromDate(toDate: String): Pair<Long, Long> {
         return mtfDateRangeStatementUseCase.getDateRangeForFromDate(
-            fromDate = mtfMonthlyStatementUseCase.getStartDate(),
-            toDate = toDate
+            startDate = mtfMonthlyStatementUseCase.getStartDate(),
+            endDate = toDate
         )
     }
 
@@ -144,7 +144,7 @@ class MTFStatementViewModel @Inject constructor(
      */
     fun getDateRangeForToDate(fromDate: String): Pair<Long, Long> {
         return mtfDateRangeStatementUseCase.getDateRangeForToDate(
-            fromDate = fromDate
+            startDate = fromDate
         )
     }
 
@@ -207,7 +207,7 @@ class MTFStatementViewModel @Inject constructor(
             .doOnSubscribe { showProgressDialog() }
             .doAfterTerminate { hideProgressDialog() }
             .subscribe {
-                handleInterestResult(it)
+                handleInterestResult(it ?: return@subscribe)
             }
         )
     }
@@ -226,11 +226,11 @@ class MTFStatementViewModel @Inject constructor(
                 )
             }
             is Result.Error -> {
-                handleErrorState(networkError = handleError(result),
-                    statementRetryCode = 2020,
-                    isMtfEvent = true,
-                    message = result.meta?.displayMessage,
-                    buttonTxt = resourceProvider.getString(com.weltavio.core.R.string.retry))
+                handleErrorState(error = handleError(result),
+                    requestCode = 2020,
+                    showSnackBar = true,
+                    snackBarMessage = result.meta?.displayMessage,
+                    snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry))
             }
         }
     }
@@ -241,7 +241,7 @@ class MTFStatementViewModel @Inject constructor(
             .doOnSubscribe { showProgressDialog() }
             .doAfterTerminate { hideProgressDialog() }
             .subscribe {
-                handleLedgerResult(it)
+                handleLedgerResult(it ?: return@subscribe)
             }
         )
     }
@@ -258,11 +258,11 @@ class MTFStatementViewModel @Inject constructor(
                 )
             }
             is Result.Error -> {
-                handleErrorState(networkError = handleError(result),
-                    statementRetryCode = 2020,
-                    isMtfEvent = true,
-                    message = result.meta?.displayMessage,
-                    buttonTxt = resourceProvider.getString(com.weltavio.core.R.string.retry))
+                handleErrorState(error = handleError(result),
+                    requestCode = 2020,
+                    showSnackBar = true,
+                    snackBarMessage = result.meta?.displayMessage,
+                    snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry))
             }
         }
     }

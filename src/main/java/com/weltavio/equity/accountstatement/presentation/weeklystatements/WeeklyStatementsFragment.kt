@@ -23,7 +23,7 @@ import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.getComplet
 import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.getFromDate
 import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.getToDate
 import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.isDateRangeUnderMaxDays
-import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.getYesterDayTimeStamp()
+import com.weltavio.equity.accountstatement.utils.StatementsDateUtils.getYesterDayTimeStamp
 import com.weltavio.equity.base.BaseEquityFragment
 import com.weltavio.equity.databinding.FragmentWeeklyStatementsBinding
 import java.text.ParseException
@@ -150,7 +150,7 @@ class WeeklyStatementsFragment : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun setTheCurrentDates(irDate: Long) {
-        val currentDate = yesterDayTimeStamp
+        val currentDate = getYesterDayTimeStamp()
         // If the readiness date is within the max-days limit, the range starts on that date.
         // Otherwise it starts on day "01" of yesterday's month.
         if (isDateRangeUnderMaxDays(

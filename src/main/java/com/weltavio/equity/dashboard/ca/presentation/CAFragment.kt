@@ -33,7 +33,7 @@ open class CAFragment:BaseEquityFragment(), BaseHandler<BaseTModel>, PMLThreeUiH
     /**
      * Taken from the activity-scoped view model, so sibling fragments share one socket client.
      */
-    override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient get() = upcomingCAViewModel.tickerClient
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? = upcomingCAViewModel.tickerClient
 
     /**
      * l2name and source default to empty strings when the caller gives none.

@@ -127,7 +127,7 @@ class ETFListDialogFragment : BottomSheetDialogFragment(), BaseHandler<Any>,
 
         // An empty list hides the benchmark group and leaves benchmark as passed in, possibly
         // null. getFilterModel then sends that value unchanged.
-        if (etfSharedViewModel.getETFBenchmarkList().isEmpty()) {
+        if (etfSharedViewModel.eTFBenchmarkList.isEmpty()) {
             binding.gpBenchmark.remove()
         } else {
             if (benchmark.isNullOrEmpty()) {
@@ -137,7 +137,7 @@ class ETFListDialogFragment : BottomSheetDialogFragment(), BaseHandler<Any>,
             // matches, as with "All Benchmarks" when it is not in the list, nothing is selected.
             updateETFBenchmarkList(EtfFilterItemUiModel(true, ETF_BENCHMARK, benchmark!!))
         }
-        if (etfSharedViewModel.getETFCategoryList().isEmpty()) {
+        if (etfSharedViewModel.eTFCategoryList.isEmpty()) {
             binding.gpCategry.remove()
         } else {
             if (category.isNullOrEmpty()) {
@@ -276,14 +276,14 @@ class ETFListDialogFragment : BottomSheetDialogFragment(), BaseHandler<Any>,
     private fun getETFBenchmarkList(): MutableList<BaseTModel> {
         return ArrayList<BaseTModel>().apply {
             add(EtfFilterTitleUiModel("Underlying"))
-            addAll(etfSharedViewModel.getETFBenchmarkList())
+            addAll(etfSharedViewModel.eTFBenchmarkList)
         }
     }
 
     private fun getETFCategoryList(): MutableList<BaseTModel> {
         return ArrayList<BaseTModel>().apply {
             add(EtfFilterTitleUiModel("Category"))
-            addAll(etfSharedViewModel.getETFCategoryList())
+            addAll(etfSharedViewModel.eTFCategoryList)
         }
     }
 
@@ -371,7 +371,7 @@ class ETFListDialogFragment : BottomSheetDialogFragment(), BaseHandler<Any>,
      * cast throws.
      */
     private fun updateETFBenchmarkList(model: EtfFilterItemUiModel) {
-        (etfSharedViewModel.getETFBenchmarkList()).forEach { innerModel ->
+        (etfSharedViewModel.eTFBenchmarkList).forEach { innerModel ->
             if (innerModel.value == model.value) {
                 (innerModel as EtfFilterItemUiModel).isSelected = model.isSelected
             } else {
@@ -381,7 +381,7 @@ class ETFListDialogFragment : BottomSheetDialogFragment(), BaseHandler<Any>,
     }
 
     private fun updateETFCategoryList(model: EtfFilterItemUiModel) {
-        (etfSharedViewModel.getETFCategoryList()).forEach { innerModel ->
+        (etfSharedViewModel.eTFCategoryList).forEach { innerModel ->
             if (innerModel.value == model.value) {
                 (innerModel as EtfFilterItemUiModel).isSelected = model.isSelected
             } else {

@@ -108,7 +108,7 @@ class EquityEtFStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
         binding.lifecycleOwner = this
 
         // The ticker client observes this lifecycle, so it follows the fragment's start and stop.
-        lifecycle.addObserver(etfStocksViewModel.getTickerClient())
+        lifecycle.addObserver(etfStocksViewModel.tickerClient)
         etfStocksViewModel.startTicker()
         etfSharedViewModel.fetchCategoryAndBenchmarkData()
 
@@ -153,7 +153,7 @@ class EquityEtFStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? {
-        return etfStocksViewModel.getTickerClient()
+        return etfStocksViewModel.tickerClient
     }
 
     override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? {
@@ -183,9 +183,9 @@ class EquityEtFStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         holdingsViewModel.isinMappedStocksLiveData.observe(this, { onPortfolioDataChanged(it) })
-        etfStocksViewModel.getEquityEtfStocks().observe(this, { onStocksChanged(it) })
-        etfStocksViewModel.getSortViewLiveData().observe(this, { onSortVisibilityChanged(it) })
-        etfStocksViewModel.getFilterViewLiveData().observe(this, { onFilterVisibilityChanged(it) })
+        etfStocksViewModel.equityEtfStocks.observe(this, { onStocksChanged(it) })
+        etfStocksViewModel.sortViewLiveData.observe(this, { onSortVisibilityChanged(it) })
+        etfStocksViewModel.filterViewLiveData.observe(this, { onFilterVisibilityChanged(it) })
         etfSharedViewModel.etfFilterData.observe(this, { onEtfFilterChanged(it) })
     }
 

@@ -115,7 +115,7 @@ class FiiDiiInvestorsListingFragment : BaseEquityFragment(), BaseHandler<Any?> {
   }
 
   val currentIntervalPeriod : String
-    get() = fiiDiiViewModel.getIntervalValue()
+    get() = fiiDiiViewModel.intervalValue
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     return DataBindingUtil.inflate<FragmentFiidiiInvestorsListingBinding>(inflater, R.layout.fragment_fiidii_investors_listing, container, false)

@@ -88,7 +88,7 @@ class HeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
             WidgetsR.id.btn_network_error -> {
                 // Only request code 258 triggers a reload. Taps on error views with any other code
                 // are ignored.
-                if ((model as? NoDataModel)?.getRequestCode() == 258) {
+                if ((model as? NoDataModel)?.requestCode == 258) {
                     listViewModel.refresh(fragmentParentKey, fragmentCurrentKey)
                 }
             }
@@ -100,11 +100,11 @@ class HeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
             R.id.layout_heat_map_item -> {
                 val heatMapModel = (model as? HeatMapModel)
                 // A model that isn't a HeatMapModel still logs the event, with an empty symbol.
-                val actionName = Event.HeatMap.l2ScripClickedEvent(fragmentParentKey, fragmentCurrentKey,  heatMapModel?.getSymbol() ?: "")
+                val actionName = Event.HeatMap.l2ScripClickedEvent(fragmentParentKey, fragmentCurrentKey,  heatMapModel?.symbol ?: "")
                 FnOAnalyticsLogger.logEvent(actionName)
-                val productName  = Event.HeatMap.openL2CompanyPageWithEvent(fragmentParentKey, fragmentCurrentKey, heatMapModel?.getSymbol() ?: "")
+                val productName  = Event.HeatMap.openL2CompanyPageWithEvent(fragmentParentKey, fragmentCurrentKey, heatMapModel?.symbol ?: "")
                 // The stock model may be null here when the clicked item isn't a HeatMapModel.
-                HeatMapsNavigator.openCompanyPage(requireActivity(),heatMapModel?.getStockUIModel(), productName)
+                HeatMapsNavigator.openCompanyPage(requireActivity(),heatMapModel?.stockUIModel, productName)
             }
         }
     }
@@ -114,7 +114,7 @@ class HeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
             R.id.layout_heat_map_item -> {
                 // The ticker client is passed so the bottom sheet can use the list view model's
                 // live feed.
-                HeatMapsNavigator.openHeatMapsBottomSheet(this, (model as? HeatMapModel)?.getStockUIModel(),listViewModel.getTickerClient())
+                HeatMapsNavigator.openHeatMapsBottomSheet(this, (model as? HeatMapModel)?.stockUIModel,listViewModel.tickerClient)
             }
         }
     }
@@ -132,7 +132,7 @@ class HeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
         listViewModel = ViewModelProviders.of(this, viewModelFactory).get(HeatMapsListViewModel::class.java)
         // The mappings are copied from the activity-scoped view model before the first refresh is
         // issued.
-        listViewModel.setHeatMapMappings(sharedViewModel.getHeatMapMappings())
+        listViewModel.setHeatMapMappings(sharedViewModel.heatMapMappings)
         listViewModel.refresh(fragmentParentKey, fragmentCurrentKey)
     }
 
@@ -178,7 +178,7 @@ class HeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun startObservingFilterChange() {
-        listViewModel.getFilterChangeLiveData().observe(this, Observer {
+        listViewModel.filterChangeLiveData.observe(this, Observer {
             val actionName = Event.HeatMap.filterClickedEvent(fragmentParentKey, fragmentCurrentKey,it)
             FnOAnalyticsLogger.logEvent(actionName)
         })
@@ -190,7 +190,7 @@ class HeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     fun addHeatMapObserver() {
-        listViewModel.getStocksLiveData().observe(this, Observer {
+        listViewModel.stocksLiveData.observe(this, Observer {
             it?.let {
                 // The posted list must hold at least one item, since first() throws on an empty
                 // list. An EmptyModel at the head selects the single-column layout.

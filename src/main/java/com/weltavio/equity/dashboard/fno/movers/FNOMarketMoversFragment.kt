@@ -39,8 +39,9 @@ class FNOMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override lateinit var viewModel: FNOMarketMoversViewModel
-        private set
+    private lateinit var viewModel: FNOMarketMoversViewModel
+
+    override fun getViewModel(): com.weltavio.core.ui.BaseViewModel? = viewModel
     private lateinit var binding: FragmentFnoMarketMoversBinding
 
     private lateinit var type: String

@@ -63,8 +63,7 @@ class FNOMarketMoversListFragment : BaseEquityFragment(), BaseHandler<Any?> {
      */
     private lateinit var viewModel: FNOMarketMoversListViewModel
 
-    override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
-        get() = viewModel.tickerClient
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? = viewModel.tickerClient
 
 
     fun addHoldingsObserver() {

@@ -155,7 +155,7 @@ class FNOMarketMoversSuperFragment : BaseEquityFragment(), BaseHandler<Any> {
             setTopNavSelectionListener(this@FNOMarketMoversSuperFragment)
             clearHeaders()
             addOrUpdateHeaders(
-                fnoMarketMoversViewModel.getFragmentKeys()
+                fnoMarketMoversViewModel.fragmentKeys
             )
             // Tab positions are 1-based here: Options is 1 and Futures is 2. Any other label falls
             // back to 1.

@@ -32,7 +32,9 @@ import javax.inject.Inject
 class HomeFNOMarketMoversListFragment : BaseEquityFragment(), BaseHandler<Any> {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    override lateinit var viewModel :HomeFNOMarketMoversListViewModel
+    private lateinit var viewModel :HomeFNOMarketMoversListViewModel
+
+    override fun getViewModel(): com.weltavio.core.ui.BaseViewModel? = viewModel
     private lateinit var binding: FragmentFnoHomeMarketMoversListBinding
     private lateinit var category: String
     private lateinit var type: String

@@ -510,13 +510,13 @@ class EquityFnOOptionChainViewModel @Inject constructor(
         )
 
         visibleItems.forEach { ochain ->
-            ochain.cocModel?.pmlId?.also {
+            ochain.cOCModel?.pmlId?.also {
                 // A row is registered under both its call and put security ids, and only when that
                 // leg has a pmlId. The first registration for an id wins.
                 if (ochain.cSecurityId.isNotEmpty() && mScripsClients[ochain.cSecurityId] == null) mScripsClients[ochain.cSecurityId] =
                     ochain
             }
-            ochain.pocModel?.pmlId?.also {
+            ochain.pOCModel?.pmlId?.also {
                 if (ochain.pSecurityId.isNotEmpty() && mScripsClients[ochain.pSecurityId] == null) mScripsClients[ochain.pSecurityId] =
                     ochain
             }

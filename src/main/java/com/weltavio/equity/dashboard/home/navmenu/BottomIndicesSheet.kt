@@ -18,7 +18,7 @@ internal class BottomIndicesSheet: EquityGenericListingDialog<BaseTModel>()  {
         fun newInstance(data: BottomSheetIndicesUIModel, selectedExchange: String? = null) = BottomIndicesSheet().apply {
             // Only a non-null exchange overrides the one already in data. The caller's object
             // itself is changed before it is parcelled.
-            selectedExchange?.let { data.selectedExchange  = selectedExchange }
+            selectedExchange?.let { data.selectedExchange.set(selectedExchange) }
             arguments = Bundle().apply {
                 putParcelableArrayList("generic_model",data.getListForBottomView())
                 putParcelable(DATA,data)
@@ -31,7 +31,7 @@ internal class BottomIndicesSheet: EquityGenericListingDialog<BaseTModel>()  {
             when (data) {
                 is String -> {
                     indicesData?.apply {
-                        selectedExchange = data
+                        selectedExchange.set(data)
                         // The list is rebuilt from the updated selectedExchange, so the items
                         // follow the toggled exchange. Data that is not a String is ignored.
                         indicesData?.getListForBottomView()?.let {

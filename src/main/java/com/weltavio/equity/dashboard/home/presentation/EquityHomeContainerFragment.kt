@@ -271,7 +271,7 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
         findEquityType(newActiveTrade, false)
         // The saved index is overwritten with the new trade's index. navigateToActiveIndex prefers
         // the saved index, so without this it would return to the old tab.
-        pmlThreeEquityHomeViewModel.setLastSavedFragmentIndex(tradeType.getActiveIndex())
+        pmlThreeEquityHomeViewModel.setLastSavedFragmentIndex(tradeType.activeIndex)
         navigateToActiveIndex()
     }
 
@@ -339,7 +339,7 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
             when (it) {
                 PMLThreeEquityOptionsTabs.StockDashboardTab -> {
                     ViewPagerModel(
-                        PMLThreeStockDashboardFragment.getInstance(),
+                        PMLThreeStockDashboardFragment.instance,
                         it.title
                     )
                 }
@@ -410,7 +410,7 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
         bindingPMLV3.equityViewPager.postDelayed({
             bindingPMLV3.equityViewPager.currentItem =
                 pmlThreeEquityHomeViewModel.lastSavedFragmentIndex
-                    ?: tradeType.getActiveIndex()
+                    ?: tradeType.activeIndex
             updateTraderModeEntryDiscovery(bindingPMLV3.equityViewPager.currentItem)
         }, 500)
     }
@@ -426,7 +426,7 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
                         .background(pmlThreeDefault)
                 ) {
                     PmlThreeCommonToolbar(
-                        userInfoFlow = pmlThreeEquityHomeViewModel.userInfoFetcher.getUserInfoState(),
+                        userInfoFlow = pmlThreeEquityHomeViewModel.userInfoFetcher.userInfoState,
                         isInTraderMode = isInTraderMode(),
                         onAccountClick = { onClick(PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK, null) },
                         onQueryClick = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_ITEM_CLICK, null) },

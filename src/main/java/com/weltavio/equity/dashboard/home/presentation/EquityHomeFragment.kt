@@ -122,12 +122,12 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
      * activity. Lazy, because requireActivity() throws until the fragment is attached.
      */
     private val marketMoversIndicesViewModel: MarketMoversSharedViewModel by lazy {
-        ViewModelProviders.of(requireActivity(), getViewModelFactory()).get(
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(
             MarketMoversSharedViewModel::class.java
         )
     }
     private val highLowMoversIndicesViewModel: HighLowMoversSharedViewModel by lazy {
-        ViewModelProviders.of(requireActivity(), getViewModelFactory()).get(
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(
             HighLowMoversSharedViewModel::class.java
         )
     }
@@ -138,20 +138,20 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private val equityDashBoardViewModel: EquityDashBoardViewModel by lazy {
-        ViewModelProviders.of(requireActivity(), getViewModelFactory()).get(
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(
             EquityDashBoardViewModel::class.java
         )
     }
 
     private fun fetchBottomCardsData() {
         // The upcoming SIP card is only requested once equity investment readiness is complete.
-        if (getAuthManager().isEquityIRReady()) {
+        if (authManager.isEquityIRReady()) {
             viewModel.fetchUpcomingSipDetails()
         }
         // With no context attached, light mode is assumed.
         viewModel.getMarketIndices(context?.isDarkMode() ?: false)
         viewModel.fetchMarketMoversCategories()
-        if (getAuthManager().getValue("is_high_low_feature_enabled_v2", false)) {
+        if (authManager.getValue("is_high_low_feature_enabled_v2", false)) {
             viewModel.fetchHighLowMoversCategories()
         }
         // The high/low category goes back to the default breach on every call, so a category
@@ -182,7 +182,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun fetchPositions(refreshCall: Boolean = false, withDelay: Boolean = false) {
         // Positions load when the card mapping has a "positions" slot or the user is F&O ready.
         // moveToState(4) is applied before the fetch starts.
-        if (viewModel.cardPriorityMapping.containsKey("positions") || getAuthManager().isEquityFnoIrReady()) {
+        if (viewModel.cardPriorityMapping.containsKey("positions") || authManager.isEquityFnoIrReady()) {
             viewModel.moveToState(4)
             positionsViewModel.fetchAllPositions(refreshCall, withDelay)
         }
@@ -207,7 +207,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun getEquityPortfolioStocksViewModel(): EquityHoldingsViewModel {
-        return ViewModelProviders.of(requireActivity(), getViewModelFactory())
+        return ViewModelProviders.of(requireActivity(), viewModelFactory)
             .get(EquityHoldingsViewModel::class.java)
     }
 
@@ -229,7 +229,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             Pair(R.layout.layout_home_funds, viewModel.cardPriorityMapping["funds"])
         } else {
             // A null trade balance counts as 0.0, so it gets the add-funds card.
-            if ((equityHomeFundsModel.getTradeBalance().get() ?: 0.0) > 0.0) {
+            if ((equityHomeFundsModel.tradeBalance.get() ?: 0.0) > 0.0) {
                 addEmptyViewAtPosition(viewModel.cardPriorityMapping["funds"])
                 Pair(
                     R.layout.item_home_available_fund_info,
@@ -243,7 +243,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun getPositionsViewModel(): EquityPositionsViewModel {
-        return ViewModelProviders.of(requireActivity(), getViewModelFactory())
+        return ViewModelProviders.of(requireActivity(), viewModelFactory)
             .get(EquityPositionsViewModel::class.java)
     }
 
@@ -348,7 +348,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                     equityHomeEvent.sendIrStatusCardEvents(
                         "stocks_kyc_card_loaded",
                         "stocks_dashboard",
-                        irStatusV2 = authManager.getEQIrStatus(),
+                        irStatusV2 = authManager.eQIrStatus,
                         subType = authManager.getValue("subType", "")
                     )
                 } else
@@ -426,7 +426,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 // An empty list replaces the whole low-and-high card with an empty-view item at
                 // that card's slot; the inner row is left untouched.
                 if (equityList.isEmpty()) {
-                    getBaseAdapter()?.updateObjectAtIndex(
+                    baseAdapter?.updateObjectAtIndex(
                         BaseTModel(R.layout.item_empty_view),
                         viewModel.cardPriorityMapping["low-and-high"],
                         binding.rvHomeItems
@@ -522,7 +522,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         val cards = viewModel.equityHomeCardOrder
         // The adapter list is fully replaced with the user-specific card order.
         val finalCardList = viewModel.generateStockOrderForUser(cards)
-        getBaseAdapter()?.updateList(finalCardList)
+        baseAdapter?.updateList(finalCardList)
     }
 
     private fun initMarketMoversObserver() {
@@ -556,7 +556,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 false
             )
             layoutManager = preCachingLayoutManager
-            adapter = getBaseAdapter()
+            adapter = baseAdapter
             setItemViewCacheSize(19)
             // A dedicated pool keeps this list's recycled views from being shared with other
             // RecyclerViews.
@@ -570,7 +570,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             if (!ipoList.isNullOrEmpty()) {
                 ipoAdapter?.updateList(ipoList)
             } else {
-                getBaseAdapter()?.updateObjectAtIndex(
+                baseAdapter?.updateObjectAtIndex(
                     BaseTModel(R.layout.item_empty_view),
                     viewModel.cardPriorityMapping["recent-ipos"],
                     binding.rvHomeItems
@@ -603,7 +603,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 marketConfig.getMarketStatus("NSE"),
                 marketConfig.getMarketStatus("BSE")
             ).observe(this, { triple ->
-                if (!triple.first.isNullOrBlank() && !triple.second!! && !triple.third!!) {
+                if (!triple.first().isNullOrBlank() && !triple.second!! && !triple.third!!) {
                     val dialog = AppRatingDialog("EQUITY")
                     dialog.show(childFragmentManager, "")
                     authManager.removeValue("notification_data")
@@ -675,14 +675,14 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun observeForGainersCard() {
         val httpCall = holdingsViewModel.holdingsResult()
         httpCall.combineLatest(holdingsViewModel.isLtpAndPCLoseFetchedLiveData()).observe(this@EquityHomeFragment, { pair ->
-            val response = pair.first
+            val response = pair.first()
             when (response) {
                 is ResultState.Success -> {
                     // The card shows only when the first value is true, the second is null and
                     // LTP/close data has been fetched. Any other success hides it, the same as an
                     // error.
                     if (response.data.first.isTrue() && response.data.second == null && pair.second.isTrue()) {
-                        getBaseAdapter()?.updateObjectAtIndex(viewModel.portfolioInfoCard, viewModel.cardPriorityMapping["portfolio-performers"])
+                        baseAdapter?.updateObjectAtIndex(viewModel.portfolioInfoCard, viewModel.cardPriorityMapping["portfolio-performers"])
                         // The relayout is deferred by 100 ms rather than run at once.
                         runDelayed(100L) {
                             binding.rvHomeItems.requestLayout()
@@ -704,7 +704,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun observeForMarketStatus() {
         if (dashBoardEventCallback?.equityDatabase != null) {
             marketConfig.getMarketStatus("NSE").combineLatest(marketConfig.getMarketStatus("BSE")).observe(this, { pair ->
-                pair.first?.let {
+                pair.first()?.let {
                     viewModel.handleMarketFlag(it, "NSE")
                 }
                 pair.second?.let {
@@ -712,7 +712,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 }
                 // The high/low call fires on every emission where either exchange is true, as well
                 // as from the NSE flag observer below.
-                if (pair.first == true || pair.second == true) {
+                if (pair.first() == true || pair.second == true) {
                     callHighLowStocksApi()
                 }
             })
@@ -837,7 +837,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun observeOrderBroadcast() {
-        getOrderBroadCastClient().getTriggerAvailableLiveData(this).observe(this, Observer<Any> {
+        orderBroadCastClient.getTriggerAvailableLiveData(this).observe(this, Observer<Any> {
             // Only a true trigger refreshes the screen; false is ignored.
             if (it as Boolean) updateOnOrderBroadcast()
         })
@@ -874,11 +874,11 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             equityDashBoardViewModel.investmentReadinessLiveData_2,
             equityDashBoardViewModel.isCombinedIrFetched()
         ).observe(this, Observer { pair ->
-            if (pair.first != null && pair.second == true) {
-                handleKycCard(pair.first as InvestmentReadinessUiModel)
+            if (pair.first() != null && pair.second == true) {
+                handleKycCard(pair.first() as InvestmentReadinessUiModel)
                 // Pending calls are cancelled before the layout is set up again, and only when the
                 // readiness call succeeded and the IR status changed.
-                if ((pair.first as InvestmentReadinessUiModel).isSuccess && (pair.first as InvestmentReadinessUiModel).isIrStatusChanged) {
+                if ((pair.first() as InvestmentReadinessUiModel).isSuccess && (pair.first() as InvestmentReadinessUiModel).isIrStatusChanged) {
                     checkAndCancelApis()
                     setUpUiBasedOnIrReadyFlag()
                 }
@@ -969,7 +969,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun observeSharedPref() {
         // The eye status is false when the key is missing, and a null emission is also treated as
         // false.
-        getLiveSharedPreferences().getBoolean(
+        liveSharedPreferences.getBoolean(
             "eyeStatus",
             false
         ).observe(this) { eyeStatus ->
@@ -1038,31 +1038,31 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     ) { 
         Activities.launchCompanyDetails(
             requireActivity(),
-            uiModel.getId().orEmpty(),
-            uiModel.getCompanyName().orEmpty(),
-            uiModel.getScripCode(),
-            uiModel.getExchange().orEmpty(),
-            uiModel.getLastTradedPrice(),
-            previousClose = uiModel.getPreviousClose(),
+            uiModel.id.orEmpty(),
+            uiModel.companyName.orEmpty(),
+            uiModel.scripCode,
+            uiModel.exchange.orEmpty(),
+            uiModel.lastTradedPrice,
+            previousClose = uiModel.previousClose,
             source = source,
             l2Name = l2Name,
             position = uiModel.adapterPosition + 1,
-            type = uiModel.getType(),
-            expiryDisplayDate = uiModel.getExpiryDisplayDate(),
-            expiryType = uiModel.getExpiryType(),
-            segment = uiModel.getSegment()
+            type = uiModel.type,
+            expiryDisplayDate = uiModel.expiryDisplayDate,
+            expiryType = uiModel.expiryType,
+            segment = uiModel.segment
         )
     }
 
     private fun openIndexPage(similarIndexModel: BaseStockUiModel) {
         Activities.launchIndexDetails(
             requireActivity(),
-            similarIndexModel.getId(),
-            similarIndexModel.getCompanyName(),
-            similarIndexModel.getScripCode(),
-            similarIndexModel.getExchange(),
-            similarIndexModel.getLastTradedPrice(),
-            similarIndexModel.getPreviousClose()
+            similarIndexModel.id,
+            similarIndexModel.companyName,
+            similarIndexModel.scripCode,
+            similarIndexModel.exchange,
+            similarIndexModel.lastTradedPrice,
+            similarIndexModel.previousClose
         )
     }
 
@@ -1318,7 +1318,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                     // With no top stocks, the whole card at the index mapped to "top-stocks" is
                     // replaced by an empty view. If that key has no mapping, the index passed is
                     // null.
-                    getBaseAdapter()?.updateObjectAtIndex(
+                    baseAdapter?.updateObjectAtIndex(
                         BaseTModel(R.layout.item_empty_view),
                         viewModel.cardPriorityMapping["top-stocks"],
                         binding.rvHomeItems
@@ -1332,9 +1332,9 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         if (position != null) {
             // A null position or one outside the adapter is ignored. With 5 items, positions 0 to
             // 4 are updated and position 5 is dropped.
-            if ((getBaseAdapter()?.itemCount ?: 0) > position) {
-                getBaseAdapter()?.updateObjectAtIndex(item, position, binding.rvHomeItems)
-                getBaseAdapter()?.getItem(position)
+            if ((baseAdapter?.itemCount ?: 0) > position) {
+                baseAdapter?.updateObjectAtIndex(item, position, binding.rvHomeItems)
+                baseAdapter?.getItem(position)
             }
         }
     }
@@ -1769,7 +1769,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
 
     fun setUpMarketMoversPager(view: View) {
         (view as? WrapContentViewPager)?.let {
-            val pagerAdapter = getViewPagerStocksAdapter()
+            val pagerAdapter = viewPagerStocksAdapter
             // The list is filled before the adapter is attached, so the pager's first layout
             // already has every page.
             pagerAdapter.updateList(getAllPagerList(viewModel.marketMoversCategories))
@@ -1793,7 +1793,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         initMarketMoversObserver()
         // The high/low movers observer is registered only when this flag is on, and the flag
         // defaults to false when it is absent.
-        if (getAuthManager().getValue("is_high_low_feature_enabled_v2",false)) {
+        if (authManager.getValue("is_high_low_feature_enabled_v2",false)) {
             initHighLowMoversObserver()
         }
         initEtfScripListObserver()
@@ -1810,7 +1810,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         observeHighLowMoversExchange()
         observeAppRating()
 
-        viewModel.getClearMoversLiveData().observe(this, Observer {
+        viewModel.clearMoversLiveData.observe(this, Observer {
             // The list is cleared only on a true value; false leaves the current movers in place.
             if (it) stockListAdapter?.clearItems()
         })

@@ -172,7 +172,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
                 handleHomeButtonClick()
 
             com.weltavio.widgets.R.id.btn_network_error,
-            com.weltavio.widgets.R.id.btn_no_data_view -> if (PastOrderFilterState.getState().isInSuccessState && PastOrderFilterState.isUnset(pastOrderViewModel.getFilterSelectedModel())) {
+            com.weltavio.widgets.R.id.btn_no_data_view -> if (PastOrderFilterState.getState().isInSuccessState() && PastOrderFilterState.isUnset(pastOrderViewModel.filterSelectedModel)) {
                 val fragment = kotlin.runCatching { parentFragment as OrdersFragment? }.getOrNull()
                 fragment?.showFilterBottomSheet()
             } else {
@@ -204,15 +204,15 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        pastOrderViewModel.getPastOrderLiveData().observe(this, { pastOrders ->
+        pastOrderViewModel.pastOrderLiveData.observe(this, { pastOrders ->
             if (!pastOrders.isNullOrEmpty()) {
                 insertIntoAdapter(pastOrders)
             } else {
                 baseAdapter?.clearItems()
             }
         })
-        pastOrderViewModel.getPastOrderSleekCardLiveData().observe(this, Observer<Boolean> { isPastOrderSleekCard ->
-            if (authManager.isEquityIRReady && isPastOrderSleekCard) {
+        pastOrderViewModel.pastOrderSleekCardLiveData.observe(this, Observer<Boolean> { isPastOrderSleekCard ->
+            if (authManager.isEquityIRReady() && isPastOrderSleekCard) {
                 addSleekCardObserver()
             }
         })
@@ -335,7 +335,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
             // stream back, so scrolling can request pages again.
             404 -> pastOrderViewModel.fetchPastOrders()
             405 -> {
-                pastOrderViewModel.isApiCallInProgress = false
+                pastOrderViewModel.isApiCallInProgress() = false
                 pastOrderViewModel.addRecyclerObservable(paginationListener)
             }
         }

@@ -43,8 +43,8 @@ class PnlActivity : BaseEquityActivity(), PnLOverviewComposeFragment.Communicato
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pnl)
         replaceFragment(
             R.id.content_frame,
-            PnLOverviewComposeFragment.newInstance(deeplinkExtras = wrapUriIntoExtras(intent, "deeplink")),
-            tag = "PnL_Overview_Compose_Fragment"
+            PnLOverviewComposeFragment.newInstance(args = intent.wrapUriIntoExtras("deeplink")),
+            fragmentTag = "PnL_Overview_Compose_Fragment"
         )
     }
 
@@ -59,12 +59,12 @@ class PnlActivity : BaseEquityActivity(), PnLOverviewComposeFragment.Communicato
             R.id.content_frame,
             PnLDetailedComposeFragment.newInstance(),
             addToBackStack = true,
-            tag = "PnL_Detailed_Compose_Fragment"
+            fragmentTag = "PnL_Detailed_Compose_Fragment"
         )
     }
 
     override fun openTaxPnlScreen() {
-        addFragment(R.id.content_frame, PnlStatementsFragment(), addToBackStack = true, tag = "PNL_STATEMENTS_FRAGMENT")
+        addFragment(R.id.content_frame, PnlStatementsFragment(), addToBackStack = true, fragmentTag = "PNL_STATEMENTS_FRAGMENT")
     }
 
     override fun onBackPressed() {

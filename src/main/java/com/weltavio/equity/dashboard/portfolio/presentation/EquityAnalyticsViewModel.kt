@@ -94,9 +94,9 @@ class EquityAnalyticsViewModel @Inject constructor(
         // Clears any earlier no-data view before the request.
         showNoDataView(null)
         equityStocksUseCase.fetchHoldings()
-            .makeApiCall(viewModel = this, successConsumer = {
+            .makeApiCall(baseViewModel = this, onSuccess = {
                 handleHoldingsResult(it)
-            }, errorHandler = {
+            }, onFailure = {
                 logHoldingsError(it)
             })
     }
@@ -182,7 +182,7 @@ class EquityAnalyticsViewModel @Inject constructor(
                     // * netQty. Neutral needs the Double product to match exactly.
                     profitStocksMappedOnScrip.postValue(it.stocksMappedOnScrip.values.filter { item -> item.investedAmount < item.lastTradedPrice * item.netQty })
                     lossStocksMappedOnScrip.postValue(it.stocksMappedOnScrip.values.filter { item -> item.investedAmount > item.lastTradedPrice * item.netQty })
-                    neutralStocksMappedOnScrip.postValue(it.stocksMappedOnScrip.values.filter { item -> item.investedAmount == item.lastTradedPrice * item.netQty })
+                    neutralStocksMappedOnScrip.postValue(it.stocksMappedOnScrip.values.filter { item -> item.investedAmount == (item.lastTradedPrice * item.netQty).toDouble() })
                     // mcapType must match exactly. Stocks with other values appear in no cap list.
                     largeCapStocksMappedOnScrip.postValue(it.stocksMappedOnScrip.values.filter { item -> item.mcapType == "Large Cap" })
                     midCapStocksMappedOnScrip.postValue(it.stocksMappedOnScrip.values.filter { item -> item.mcapType == "Mid Cap" })
@@ -223,8 +223,8 @@ class EquityAnalyticsViewModel @Inject constructor(
             resourceProvider.getString(R.string.pa_nodatamodel_title),
             resourceProvider.getString(R.string.pa_nodatamodel_desc),
             null,
-            button_cta = resourceProvider.getString(R.string.refresh),
-            button_cta_icon = com.weltavio.core.R.drawable.core_ic_refresh,
+            extraText = resourceProvider.getString(R.string.refresh),
+            btnDrawable = com.weltavio.core.R.drawable.core_ic_refresh,
             0
         )
         showNoDataView(noDataModel)
@@ -237,8 +237,8 @@ class EquityAnalyticsViewModel @Inject constructor(
             title,
             descriptionText,
             null,
-            button_cta = resourceProvider.getString(R.string.refresh),
-            button_cta_icon = com.weltavio.core.R.drawable.core_ic_refresh,
+            extraText = resourceProvider.getString(R.string.refresh),
+            btnDrawable = com.weltavio.core.R.drawable.core_ic_refresh,
             null,
             null,
             500

@@ -78,7 +78,7 @@ class EquityConvertPositionViewModel @Inject constructor(
             getConvertProductTo(),
             updatedQuantity?.toInt(),
             dataModel.securityId,
-            edisTransactionId = edisTransactionId
+            edisTxnId = edisTransactionId
         )
     }
 
@@ -242,12 +242,11 @@ class EquityConvertPositionViewModel @Inject constructor(
     }
 
     fun getEdisRequestModel(): EdisRequestModel {
-        // isin must be set on the position, or the !! below throws.
         val dataModel = requireNotNull(positionDataModel)
         return EdisRequestModel(
             exchange = dataModel.exchange,
             segment = dataModel.segment ?: "",
-            isin = dataModel.isin!!,
+            securityId = dataModel.securityId,
             quantity = updatedQuantity?.toInt() ?: 0,
             product = dataModel.product ?: ""
         )

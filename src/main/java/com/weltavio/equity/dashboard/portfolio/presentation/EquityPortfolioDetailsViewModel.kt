@@ -148,7 +148,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
 
     val exchangeSwitchMessaage: LiveData<String> get() = exchangeSwitchMessage
     val holdingDetailLiveData: LiveData<List<GetHoldingDataUiModel>> get() = getHoldingsDataLiveData
-    val watchListStockSetLiveData: LiveData<Set<String>> get() = getWatchlistedStockSet()
+    val watchListStockSetLiveData: LiveData<Set<String>> get() = watchlistedStockSet
 
     /**
      * Maps chart range codes to the labels shown in the returns text.
@@ -180,7 +180,8 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
             companyName = stocksUiModel.companyName,
             securityId = stocksUiModel.securityId,
             exchangeSymbol = stocksUiModel.exchangeSegment,
-            symbol = symbol.get().toString()
+            symbol = symbol.get().toString(),
+            segment = stocksUiModel.segment ?: ""
         ).apply {
             instrumenType = stocksUiModel.instrumentType
             isIndex = false
@@ -201,7 +202,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
      * Falls back to "3mo" when no chart interval has been saved.
      */
     private fun getChartDefaultRange(): String {
-        val defaultRangeFromRemoteConfig = equityDataManager.savedChartInterval
+        val defaultRangeFromRemoteConfig = equityDataManager.getSavedChartInterval()
         return if (defaultRangeFromRemoteConfig.isEmpty()) "3mo" else defaultRangeFromRemoteConfig
     }
 
@@ -276,8 +277,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
             companyName = stocksUiModel.companyName,
             securityId = stocksUiModel.securityId,
             exchange = stocksUiModel.exchange.name,
-            type = stocksUiModel.segment,
-            isMFStock = false
+            segment = stocksUiModel.segment
         )
     }
 
@@ -287,7 +287,7 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
             exchange = stocksUiModel.exchange.name,
             companyName = stocksUiModel.companyName,
             securityId = stocksUiModel.securityId,
-            segmentType = stocksUiModel.segment ?: ""
+            segment = stocksUiModel.segment ?: ""
         )
     }
 
@@ -471,13 +471,13 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
     }
 
     private fun tickerListener(): Consumer<RxSocketEvent> = RxSocketEventProvider.provide(
-        onOHLC = { message ->
+        onOHLCPacket = { message ->
             handleOHLCPacket(message)
         },
-        onTrade = {
+        onTradePacket = {
             handleTradePacket(it)
         },
-        onYearly = {
+        onYearlyHLPacket = {
             handleYearlyPacket(it)
         },
         onPClose = { prevClose(it) }
@@ -612,20 +612,20 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
      */
     fun getFormInputModelForSell(): FormInputModel {
         return FormInputModel(
-            formCode = 3,
-            itemData = getStockdata().also {
+            actionId = 3,
+            stockData = getStockdata().also {
                 it.requestType = "SELL"
-                it.inASM = showAsmInvestCare.get()
-                it.inGSM = showGsmInvestCare.get()
-                it.t1Intimation = showT1Intimation.get()
+                it.isInASM = showAsmInvestCare.get()
+                it.isInGSM = showGsmInvestCare.get()
+                it.isT1Intimation = showT1Intimation.get()
                 it.surveillanceDesc = surveillanceDescription.toList()
-                it.ban = isBanInvestCare.get()
+                it.isBan = isBanInvestCare.get()
                 it.banDescription = isBanDescription.get()
-                it.inT2T = isT2tInvestCare.get()
+                it.isInT2T = isT2tInvestCare.get()
             },
-            quantity = stocksUiModel.netQty.toInt(),
-            tif = "C",
-            priceType = "MKT"
+            totalQuantity = stocksUiModel.netQty.toInt(),
+            productType = "C",
+            orderType = "MKT"
         )
     }
 
@@ -726,14 +726,14 @@ class EquityPortfolioDetailsViewModel @Inject constructor(
 
     fun sendCustomEventForAdvancedChartClick() {
         equityPlaceOrderEvent.sendCustomEventForCompanyPage(
-            subGroupName = "charts_basic", eventName = "advanced_charts_cta_clicked",
-            screenSubGroupName = equityPlaceOrderEvent.advanceChartingLib
+            category = "charts_basic", action = "advanced_charts_cta_clicked",
+            screenName = equityPlaceOrderEvent.advanceChartingLib
         )
     }
 
     fun sendCustomEventForEntryFromPortfolio() {
         equityPlaceOrderEvent.sendCustomEventForOrderPad(
-            eventName = "order_entry_from_portfolio"
+            action = "order_entry_from_portfolio"
         )
     }
 

@@ -263,7 +263,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
         }
     }
 
-    internal fun handleResult(result: Result<List<EquityPositionDetailsDTO>>) {
+    internal fun handleResult(result: Result<MutableList<EquityPositionDetailsDTO>>) {
         when (result) {
             is Result.Success -> {
                 positionHistoryList.value = filterUiList(result.data)
@@ -299,7 +299,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
     private fun initTickerConsumer() {
         tickerClient.start(
             RxSocketEventProvider.provide(
-                onTradeUpdate = ::handleTradePacket,
+                onTradePacket = ::handleTradePacket,
                 onPClose = ::prevClose
             )
         )
@@ -372,8 +372,8 @@ class EquityPositionDetailsViewModel @Inject constructor(
      * gives an average of 100.0.
      */
     private fun updateDerivativeBuySummary(positionModel: PositionDataModel) {
-        val totBuyValueDay = positionModel.totBuyValDay ?: 0.0
-        val totBuyQtyDay: Int = positionModel.totBuyQtyDay ?: 0
+        val totBuyValueDay = positionModel.totalBuyValueDay
+        val totBuyQtyDay: Int = positionModel.totalBuyQtyDay
         if (totBuyQtyDay > 0) {
             val avgBuyPrice: Double =
                 if (totBuyQtyDay != 0) totBuyValueDay.div(totBuyQtyDay) else 0.0
@@ -387,12 +387,12 @@ class EquityPositionDetailsViewModel @Inject constructor(
     }
 
     private fun updateDerivativeSellSummary(positionModel: PositionDataModel) {
-        val totSellValueDay = positionModel.totSellValDay ?: 0.0
-        val totSellQtyDay: Int = positionModel.totSellQtyDay ?: 0
+        val totSellValueDay = positionModel.totalSellValueDay
+        val totSellQtyDay: Int = positionModel.totalSellQtyDay
         if (totSellQtyDay > 0) {
             val avgSellPrice: Double =
                 if (totSellQtyDay != 0) totSellValueDay.div(totSellQtyDay) else 0.0
-            val totalQty: Int = positionModel.totBuyQtyDay ?: 0
+            val totalQty: Int = positionModel.totalBuyQtyDay
             // The sell row is grey only when a buy row is also shown, so the two rows alternate.
             val isBgGrey: Boolean = totalQty > 0
             sellSummery.set(
@@ -439,13 +439,13 @@ class EquityPositionDetailsViewModel @Inject constructor(
     ): FormInputModel? {
         return positionDataModel.get()?.let {
             FormInputModel(
-                purpose = 3,
+                actionId = 3,
                 stockData = PositionActionUtil.getPositionActionStockData(
                     it,
                     actionType
                 ),
-                quantity = qty,
-                product = it.product ?: "",
+                totalQuantity = qty,
+                productType = it.product ?: "",
                 orderType = getOrderType(it.instrument),
                 interOpsModel = it.interOpsModel
             )
@@ -465,8 +465,8 @@ class EquityPositionDetailsViewModel @Inject constructor(
 
     fun displayMessage(message: String) {
         showSnackBarAction(
-            text = message,
-            backgroundRes = com.weltavio.widgets.R.drawable.ic_rounded_green_confirm
+            message = message,
+            drawableLeft = com.weltavio.widgets.R.drawable.ic_rounded_green_confirm
         )
     }
 

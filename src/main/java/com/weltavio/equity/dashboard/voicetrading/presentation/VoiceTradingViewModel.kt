@@ -138,11 +138,11 @@ class VoiceTradingViewModel @Inject constructor(
         voiceSearchModel.pmlModel?.let { pmlModel ->
 
             val formModel = FormInputModel(
-                orderType = 3,
-                selectedStockData = pmlModel.toStockData(voiceSearchModel.intent),
-                qty = calculateQty(voiceSearchModel),
-                selectedOrder = "",
-                selectedProduct = "MKT"
+                actionId = 3,
+                stockData = pmlModel.toStockData(voiceSearchModel.intent),
+                totalQuantity = calculateQty(voiceSearchModel),
+                productType = "",
+                orderType = "MKT"
             )
             handleSuccess(VoiceTradeIntents.PlaceOrderScreen(formModel))
         } ?: handleError()
@@ -152,18 +152,17 @@ class VoiceTradingViewModel @Inject constructor(
         voiceSearchModel.pmlModel?.let { pmlModel ->
 
             val formModel = FormInputModel(
-                orderType = 3,
-                selectedStockData = pmlModel.toStockData(voiceSearchModel.secondaryIntent),
-                qty = calculateQty(voiceSearchModel),
-                selectedProduct = "MKT",
-                selectedOrder = when {
+                actionId = 3,
+                stockData = pmlModel.toStockData(voiceSearchModel.secondaryIntent),
+                totalQuantity = calculateQty(voiceSearchModel),
+                orderType = "MKT",
+                productType = when {
                     voiceSearchModel.intent.equalsIgnoreCase("COORD") -> "V"
                     voiceSearchModel.intent.equalsIgnoreCase("BOORD") -> "B"
                     else -> ""
                 },
-                isOCOOrderSelected = true,
                 stopLoss = voiceSearchModel.stopLoss,
-                trailingStopLoss = voiceSearchModel.target
+                target = voiceSearchModel.target
             )
 
             handleSuccess(VoiceTradeIntents.PlaceOrderScreen(formModel))
@@ -303,7 +302,7 @@ class VoiceTradingViewModel @Inject constructor(
         val pmlModel = voiceSearchModel.pmlModel ?: return handleError()
         val sipActionModel = SipActionModel(
             pmlModel.toStockData(voiceSearchModel.intent),
-            quantity = voiceSearchModel.quantity
+            defaultQuantity = voiceSearchModel.quantity
         )
         // Quantity is passed raw, without the lot scaling that calculateQty applies.
         handleSuccess(VoiceTradeIntents.StockSipScreen(sipActionModel))

@@ -134,7 +134,7 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
     private fun handleBackPress() {
         // With stocks still listed, back asks whether to save the new order. Confirm saves it and
         // cancel closes the screen without saving.
-        if (!adapterUpdate.isEmpty) {
+        if (!adapterUpdate.isEmpty()) {
 
             TitleActionBottomSheet.newInstance(
                 TitleActionModel(

@@ -74,7 +74,7 @@ class EquityManageWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
             // animation.
             if (!isLastView(target)) {
                 Collections.swap(
-                    adapterUpdate.getList(),
+                    adapterUpdate.list,
                     source.adapterPosition,
                     target.adapterPosition
                 )
@@ -102,7 +102,7 @@ class EquityManageWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
             // the watchlist ids in their new order, e.g. [7, 3, 5].
             equityManageWatchlistViewModel.handleReorder(
                 Reorder.Confirm(
-                    adapterUpdate.getList().mapNotNull { (it as? ManageWatchlistUIModel)?.watchlistId })
+                    adapterUpdate.list.mapNotNull { (it as? ManageWatchlistUIModel)?.watchlistId })
             )
         }
     }

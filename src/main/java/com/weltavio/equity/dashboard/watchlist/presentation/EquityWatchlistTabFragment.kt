@@ -503,7 +503,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                 sleekCardViewModel.getInfoCardForListItem("watchlist"),
                 homeCardLiveData,
             ).observe(this@EquityWatchlistTabFragment, androidx.lifecycle.Observer {
-                val stocks = it.first
+                val stocks = it.first()
                 val incomeCardUIModel = it.second
                 val isAPIEmpty = it.third
 

@@ -201,7 +201,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
             if (isSystemGeneratedWatchlist) {
                 // A system watchlist gets the empty view without the add-stocks message and
                 // button.
-                getNoDataModelObserver().set(
+                noDataModelObserver.set(
                     NoDataModel(
                         com.weltavio.equity.R.drawable.ic_zero_watchlist,
                         resourceProvider.getString(com.weltavio.equity.R.string.empty_watchlist),
@@ -213,7 +213,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
                     )
                 )
             } else {
-                getNoDataModelObserver().set(
+                noDataModelObserver.set(
                     NoDataModel(
                         com.weltavio.equity.R.drawable.ic_zero_watchlist,
                         resourceProvider.getString(com.weltavio.equity.R.string.empty_watchlist),
@@ -226,7 +226,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
                 )
             }
         } else
-            getNoDataModelObserver().set(null)
+            noDataModelObserver.set(null)
     }
 
     private fun getQuickLinks(stockUIModel: StockUIModel): MutableList<QuickItemModel> {

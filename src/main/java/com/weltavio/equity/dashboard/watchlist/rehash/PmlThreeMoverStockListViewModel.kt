@@ -149,9 +149,9 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
         private fun onErrorShowSnackBar(result: Result.Error<MarketMoversListDomainEntity>) {
             handleErrorState(
                 error = handleError(result),
-                responseId = ERROR_STOCK_LIST,
-                showSnack = true,
-                snackActionMessage = resourceProvider.getString(com.weltavio.core.R.string.retry),
+                requestCode = ERROR_STOCK_LIST,
+                showSnackBar = true,
+                snackBarActionTxt = resourceProvider.getString(com.weltavio.core.R.string.retry),
             )
         }
     }
@@ -174,12 +174,12 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
         category: String,
     ) =
         GetEquityMarketMoversStockListUseCase.Params(
-            isRehashAPI = false,
-            mainCategory = exchange,
-            rootSlug = index,
-            subCategorySlug = category,
-            disableWidget = "market",
-            rowsPerPage = STOCK_LIST_COUNT
+            isWithScope = false,
+            exchange = exchange,
+            index = index,
+            categories = category,
+            scope = "",
+            count = STOCK_LIST_COUNT
         )
 
     private fun showEmptyState(title: String? = null, description: String? = null) {
@@ -188,7 +188,7 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
         val emptyStateDescription: String =
             description ?: resourceProvider.getString(R.string.empty_stocks_description)
         handleEmptyState(
-            mainImage = R.drawable.no_stocks,
+            headerDrawable = R.drawable.no_stocks,
             title = emptyStateTitle,
             description = emptyStateDescription
         )
@@ -220,7 +220,7 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
         if (list.isNullOrEmpty()) {
             showEmptyState()
         } else {
-            getNoDataModelObserver().set(null)
+            noDataModelObserver.set(null)
         }
     }
 
@@ -333,7 +333,7 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
     fun handleTradePacket(pktEvent: OnMessage.OnTradePacket) {
         doApply(pktEvent) { marketMoversStockListUIModel ->
             marketMoversStockListUIModel.lastTradedPrice = pktEvent.message.LastTradePrice
-            marketMoversStockListUIModel.volume = pktEvent.message.volume
+            marketMoversStockListUIModel.volume = pktEvent.message.volume.toInt()
         }
     }
 

@@ -661,7 +661,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         val quickItemModelList = mutableListOf<QuickItemModel>()
 
         // Reloads the pin list on every call so the pin icon reflects the latest pinned stocks.
-        equityPinUtils.initStockPinList(authManager.getStockPinData())
+        equityPinUtils.initStockPinList(authManager.stockPinData)
         val modelExists =
             equityPinUtils.getIfModelExists(
                 model.toBaseStockUIModel()

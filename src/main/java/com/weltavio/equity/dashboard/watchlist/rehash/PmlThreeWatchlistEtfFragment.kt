@@ -139,10 +139,10 @@ class PmlThreeWatchlistEtfFragment : BaseEquityFragment(), BaseHandler<Any> {
         pmlThreeWatchlistEtfViewModel.sortViewLiveData.combineLatest(
                 pmlThreeWatchlistEtfViewModel.filterViewLiveData
         ).observe(this, { pair ->
-            binding.laySortFilter.visibility = if (pair.first == false && pair.second == false) GONE else VISIBLE
+            binding.laySortFilter.visibility = if (pair.first() == false && pair.second == false) GONE else VISIBLE
             // The separator is only needed when sort and filter are both shown or both hidden
             binding.filterSortSeperator.visibility =
-                    if ((pair.first == true && pair.second == false) || (pair.first == false && pair.second == true)) GONE else VISIBLE
+                    if ((pair.first() == true && pair.second == false) || (pair.first() == false && pair.second == true)) GONE else VISIBLE
         })
 
         pmlThreeWatchlistEtfViewModel.sortViewLiveData.observe(this, { showSort -> updateSortView(showSort!!) })

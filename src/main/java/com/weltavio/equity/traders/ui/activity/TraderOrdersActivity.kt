@@ -37,7 +37,7 @@ class TraderOrdersActivity : BaseEquityActivity() {
                 OrdersFragment.newInstance(
                     "Today's",
                     properties ?: "",
-                    configureBundle = { computeBundle(it) }
+                    onBundleCreated = { computeBundle(it) }
                 )
             }
             // Forever and Past orders get no configureBundle, so they are not wrapped in trader
@@ -46,7 +46,7 @@ class TraderOrdersActivity : BaseEquityActivity() {
                 "Forever"
             )
             34 -> OrdersFragment.newInstance("Past")
-            else -> OrdersFragment.newInstance("Today's", configureBundle = { computeBundle(it) })
+            else -> OrdersFragment.newInstance("Today's", onBundleCreated = { computeBundle(it) })
         }
     }
 

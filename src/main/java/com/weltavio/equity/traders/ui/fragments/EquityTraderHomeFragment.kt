@@ -114,7 +114,7 @@ import com.weltavio.widgets.utils.WidgetsUtility
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.KycDeeplinks
+import unnamed.buildFnoOnboardingUri
 
 class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandler<Any>, EquityTraderWatchlistManageBottomSheet.OnWatchlistManageClickListener, EquityWatchlistBottomSheetFragment.Listener, OnPastOrderFilterResultAvailable, TitleActionBottomSheetListener, EquityWatchListCreateBottomSheetFragment.Listener, HoldingFilterBottomSheet.OnHoldingFilterDismissListener {
     /**
@@ -144,7 +144,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
      */
     private val traderMaskingViewModel: TraderMaskingViewModel by viewModels()
 
-    private val moreActionViewModel  by lazy {
+    internal val moreActionViewModel  by lazy {
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(EquityTraderMoreActionViewModel::class.java)
     }
 
@@ -315,7 +315,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     private fun observeCancelOrderData() {
         equityTraderHomeViewModel.getUpdateCancelResponseLiveData().observe(this){
             (it as ToastModel).let { toastModel ->
-                activity?.showCustomToast(toastModel.message, drawableIcon = toastModel.icon)
+                activity?.showCustomToast(toastModel.message, resource = toastModel.icon)
             }
         }
     }
@@ -360,7 +360,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     }
 
     override fun addStockToWatchlist(stockLiveDataModel: StockLiveDataModel,watchlistId: Int) {
-        equityTraderHomeViewModel.handleStockSubscription(stockLiveDataModel = stockLiveDataModel,watchlistId = watchlistId, isRemove = false)
+        equityTraderHomeViewModel.handleStockSubscription(stockLiveDataModel = stockLiveDataModel,watchlistId = watchlistId, isDelete = false)
     }
 
     override fun createNewWatchList(stockLiveDataModel: StockLiveDataModel) {
@@ -369,7 +369,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     }
 
     override fun delStockFromWatchlist(stockLiveDataModel: StockLiveDataModel, watchlistId: Int) {
-        equityTraderHomeViewModel.handleStockSubscription(stockLiveDataModel = stockLiveDataModel,watchlistId = watchlistId, isRemove = true)
+        equityTraderHomeViewModel.handleStockSubscription(stockLiveDataModel = stockLiveDataModel,watchlistId = watchlistId, isDelete = true)
     }
 
 
@@ -391,7 +391,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
        // Collection runs in the fragment's lifecycleScope and is cancelled when the fragment is
        // destroyed.
        lifecycleScope.launch {
-           moreActionViewModel.observeMoreActionClick(this)
+           EquityTraderHomeFragmentMoreActionObserver(this@EquityTraderHomeFragment).observeMoreActionClick()
        }
     }
 
@@ -443,12 +443,13 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
         mBinding.actionBarViewStub.ivPmlCallUs.visibility = if (CallUsFeatureConfig.getIsCallUsEnabled(authManager)) View.VISIBLE else View.GONE
     }
 
-    private fun quickActionItemClick(data: QuickItemModel) {
+    internal fun quickActionItemClick(data: QuickItemModel) {
           // Routes by the card type last stored in onEvent. Any type other than position or order
           // is ignored.
           when(equityTraderHomeViewModel.getCardEventType().value) {
               TraderCardEventType.POSITION_CLICKED -> handlePositionQuickActionClick(data)
               TraderCardEventType.ORDER_CLICKED -> handleOrderQuickActionClick(data)
+              else -> {}
           }
 
     }
@@ -497,7 +498,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
               // instead.
               if(positionDataModel.isInterOpsEnabled) {
                   activity?.let {
-                      WidgetsUtility.showCustomStatusBar(it, statusMessage = getString(
+                      WidgetsUtility.showCustomStatusBar(it, message = getString(
                           R.string.interops_convert_position_msg))
                   }
               }else{
@@ -528,7 +529,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                 val stockLiveDataModel = stockEntityModelMapper.mapTo(positionDataModel)
               // Toggles the bookmark. An already-subscribed position is removed, otherwise it is
               // added.
-              equityTraderHomeViewModel.handleStockSubscription(stockLiveDataModel,isRemove = equityTraderHomeViewModel.isSubscribed(positionDataModel))
+              equityTraderHomeViewModel.handleStockSubscription(stockLiveDataModel,isDelete = equityTraderHomeViewModel.isSubscribed(positionDataModel))
           }
 
           4->{
@@ -569,7 +570,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                 if (positionDataModel.isBracketOrder()) R.string.exit_bracket_order_from_order_book else R.string.exit_cover_order_from_order_book
             val statusMessage = getString(status)
             activity?.let {
-                WidgetsUtility.showCustomStatusBar(it, statusMessage = statusMessage)
+                WidgetsUtility.showCustomStatusBar(it, message = statusMessage)
             }
         }
     }
@@ -577,11 +578,11 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     private fun getMarketDepthStockData(stockEntityModel: PositionDataModel): StockData {
         return StockData(
             exchange = stockEntityModel.exchange,
-            stockName = stockEntityModel.companyName,
+            companyName = stockEntityModel.companyName,
             segment = stockEntityModel.segment,
-            securityCode = stockEntityModel.securityId,
+            securityId = stockEntityModel.securityId,
             lastTradedPrice = stockEntityModel.lastTradedPrice,
-            expiryDate = Utils.getStandardReadableDateFormat(
+            expiryDisplayDate = Utils.getStandardReadableDateFormat(
                 stockEntityModel.expiryDate ?: "",
                 "yyyy-MM-dd"
             )
@@ -591,11 +592,11 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     private fun getMarketDepthStockData(orderBookEntityModel: OrderBookUIModel): StockData {
         return StockData(
             exchange = orderBookEntityModel.exchange,
-            stockName = orderBookEntityModel.stockName,
+            companyName = orderBookEntityModel.stockName,
             segment = orderBookEntityModel.segment,
-            securityCode = orderBookEntityModel.securityCode,
+            securityId = orderBookEntityModel.securityCode,
             lastTradedPrice = orderBookEntityModel.lastTradedPrice?.toFloat() ?: 0f,
-            expiryDate = Utils.getStandardReadableDateFormat(
+            expiryDisplayDate = Utils.getStandardReadableDateFormat(
                 orderBookEntityModel.expiryDate ?: "",
                 "yyyy-MM-dd"
             )
@@ -653,7 +654,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                         // A user cleared for cash but not for segment "D" is sent to the F&O KYC
                         // deeplink.
                         segment.equalsIgnoreCase("D") && baseEquityActivity.canUserStartInvesting() && !baseEquityActivity.canUserStartInvestingFno() -> {
-                            InAppDeepLinkProcessor.handleDeepLink(baseEquityActivity, KycDeeplinks.uriFor(baseEquityActivity, FOKycConfig))
+                            InAppDeepLinkProcessor.handleDeepLink(baseEquityActivity, buildFnoOnboardingUri(baseEquityActivity, FOKycConfig))
                         }
                         // Users caught by the non-IR-ready checks get no action here.
                         baseEquityActivity.checkNonIrReadyCashUser(segment) || baseEquityActivity.checkNonIrReadyFOUser(segment) -> {}
@@ -763,7 +764,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                 val orderDetailUIModel = orderBookUIModel.createOrderDetailUIModel()
                 val orderBookEntityModel = orderDetailUIModelMapper.mapTo(orderDetailUIModel)
                 // Toggles the bookmark by the order's pml id, removing it when already subscribed.
-                equityTraderHomeViewModel.handleStockSubscription(orderBookEntityModel, isRemove = equityTraderHomeViewModel.isSubscribed(orderDetailUIModel.pmlID) )
+                equityTraderHomeViewModel.handleStockSubscription(orderBookEntityModel, isDelete = equityTraderHomeViewModel.isSubscribed(orderDetailUIModel.pmlID) )
             }
             6 -> {
                 val instance = MarketDepthBottomSheetFragment.getInstance(getMarketDepthStockData(orderBookUIModel))
@@ -802,7 +803,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                             goToOrderDetailPage(orderBookUIModel)
                         }
                         exchangeSegment.equalsIgnoreCase("D") && baseEquityActivity.canUserStartInvesting() && !baseEquityActivity.canUserStartInvestingFno() -> {
-                            InAppDeepLinkProcessor.handleDeepLink(baseEquityActivity, KycDeeplinks.uriFor(baseEquityActivity, FOKycConfig))
+                            InAppDeepLinkProcessor.handleDeepLink(baseEquityActivity, buildFnoOnboardingUri(baseEquityActivity, FOKycConfig))
 
                         }
                         baseEquityActivity.checkNonIrReadyCashUser(exchangeSegment) || baseEquityActivity.checkNonIrReadyFOUser(exchangeSegment) -> {}
@@ -1089,7 +1090,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
         }
     }
 
-    private fun showAuthStatusDailog(status: Pair<EdisStatusViewModel.Status, List<IsinStatusList>>) {
+    private fun showAuthStatusDailog(status: Pair<EdisStatusViewModel.Status, List<IsinStatusList>?>) {
 
         // Statuses other than SUCCESS, PENDING and FAILED leave edisAuthUiModel as it was. The
         // dialog below is still rebuilt and shown from that earlier state.

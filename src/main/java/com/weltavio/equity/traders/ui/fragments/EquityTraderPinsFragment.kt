@@ -63,7 +63,7 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient {
         // This is the same client that startObservingLiveData adds as a lifecycle observer, so the
         // feed and the lifecycle act on one socket.
-        return equityStockPinViewModel.equityDashboardTickerClient.getIndexTickerHandler().tickerClient
+        return equityStockPinViewModel.equityDashboardTickerClient.getIndexTickerHandler().getTickerClient()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -120,7 +120,7 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
     }
 
     override fun onLongCLick(id: PMLThreeUiId?, o: Any?) {
-        super.onLongCLick(id, o)
+        super<PMLThreeUiHandler>.onLongCLick(id, o)
     }
 
     override fun onClickPosition(id: PMLThreeUiId?, data: Any?, position: Int) {
@@ -142,7 +142,7 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Ties the ticker socket client to this fragment's lifecycle.
-        lifecycle.addObserver(equityStockPinViewModel.equityDashboardTickerClient.getIndexTickerHandler().tickerClient)
+        lifecycle.addObserver(equityStockPinViewModel.equityDashboardTickerClient.getIndexTickerHandler().getTickerClient())
         observePinItems()
         observePmlThreeData()
     }

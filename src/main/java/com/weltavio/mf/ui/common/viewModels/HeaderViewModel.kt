@@ -40,7 +40,7 @@ class HeaderViewModel(
     @Transient var headerIcon: String? = null,
     @Transient var amcUrl: String? = null,
     @Transient var showViewMore: Boolean? = null,
-    @Transient var isShowViewMore: Boolean? = null,
+    @set:JvmName("setIsShowViewMore") @Transient var isShowViewMore: Boolean? = null,
     @Transient var linkIconRes: Int? = null,
     @Transient var isinText: String? = null,
     @Transient var isInr: String? = null,

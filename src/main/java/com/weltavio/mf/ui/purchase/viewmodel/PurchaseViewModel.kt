@@ -9,6 +9,7 @@ import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.data.NetworkError
 import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.core.manager.AuthManager
+import com.weltavio.core.utils.Result
 import com.weltavio.mf.R
 import com.weltavio.mf.common.NORMAL
 import com.weltavio.mf.common.SingleLiveEvent
@@ -89,24 +90,22 @@ open class PurchaseViewModel(
                 // including a null isSuccess, ends the loader.
                 progress.showProgress(this@PurchaseViewModel, false)
                 handleProgress(showSnackBar)
-                when (it.isSuccess) {
-                    true -> {
-                        generate2FAOTPSuccess.postValue(Pair(it.payload, paymentRequestBody))
+                when (it) {
+                    is Result.Success -> {
+                        generate2FAOTPSuccess.postValue(Pair(it.data, paymentRequestBody))
                     }
-                    false -> {
-                        // Only an explicit true opens the RTA dialog. A false or null flag, or a
-                        // null payload, goes to the generic error handling.
-                        when (it.payload?.nameMismatch) {
-                            true -> {
-                                openRtaContactNotFoundDialog(it.payload, paymentRequestBody,showSnackBar)
+                    is Result.Error -> {
+                        // Only the contact-not-found code opens the RTA dialog. Any other error
+                        // goes to the generic error handling.
+                        val error = handleApiError(it)
+                        when (error.errorCode) {
+                            NO_CONTACT_FOUND_ERROR_CODE -> {
+                                openRtaContactNotFoundDialog(error)
                             }
                             else -> {
-                                handleErrorMessages(it,PurchaseFragment.CALL_PURCHASE_GENERATE_OTP_2FA_API,paymentRequestBody)
+                                handleErrorMessages(error,PurchaseFragment.CALL_PURCHASE_GENERATE_OTP_2FA_API)
                             }
                         }
-                    }
-                    // With no success flag, nothing is posted and only the progress is cleared.
-                    null -> {
                     }
                 }
             }
@@ -140,29 +139,53 @@ open class PurchaseViewModel(
             }
             this@PurchaseViewModel.mfPurchaseUseCase?.getPaymentUrl(data)?.collect {
                 handleProgress(showSnackBar)
-                if (it.isSuccess) {
+                val error = (it as? Result.Error)?.let { result -> handleApiError(result) }
+                if (it is Result.Success) {
                     // Round-tripping through Gson turns the generic payload into
                     // PaymentOptionOutputModel. Fields with no matching name are dropped, and a
                     // null payload yields a null output.
-                    var json = Gson().toJson(it.payload)
+                    var json = Gson().toJson(it.data)
                     val output = Gson().fromJson(json, PaymentOptionOutputModel::class.java)
-                    // The flag comes from the request, not the response. A null flag on the
-                    // request counts as false.
-                    output?.transactionData?.isMissedSipPayment = data.isMissedSipPayment == true
                     callPaymentApi.postValue(output)
-                } else if(it.payload?.nameMismatch == true) {
-                    openRtaContactNotFoundDialog(it.payload, data,showSnackBar)
+                } else if(error?.errorCode == NO_CONTACT_FOUND_ERROR_CODE) {
+                    openRtaContactNotFoundDialog(error)
                 }
-                else if(it.networkErrorType?.errorCode ==  INVALID_OTP_ERROR_CODE ){
-                    wrong2FAOtpResponse.postValue(Pair(it.payload,data))
+                else if(error?.errorCode ==  INVALID_OTP_ERROR_CODE ){
+                    // The error carries no OTP response, so the request's OTP uuid and the
+                    // server message are passed on for the OTP sheet to show again.
+                    wrong2FAOtpResponse.postValue(Pair(TwoPurchaseOtpResponse(uuid = data.otpDetails?.uuid, otpErrorMsg = error.displayMessage),data))
                     // The flag is set directly while the pair is posted. So showCustomPopUp
                     // observers can run before wrong2FAOtpResponse delivers its value.
                     showCustomPopUp.value = true
                 }
-                else {
-                    handleErrorMessages(it,PurchaseFragment.NEW_MF_PURCHASE_V7_REQUEST,data)
+                else if (error != null) {
+                    handleErrorMessages(error,PurchaseFragment.NEW_MF_PURCHASE_V7_REQUEST)
                 }
             }
+        }
+    }
+
+    /**
+     * The RTA has no contact details for the user: the blocking popup is shown with the server
+     * message.
+     */
+    private fun openRtaContactNotFoundDialog(error: NetworkError) {
+        showRTAPopUp.postValue(getRTABlockingPopupModel(error.message))
+    }
+
+    /**
+     * The checks run in order: eSign first, then KYC, then the server-driven popup, then the
+     * generic failure handling with the request code of the failed call.
+     */
+    private fun handleErrorMessages(error: NetworkError, requestCode: Int) {
+        if (showESignPopup(error)) {
+            eSignStatusCode.value = error.errorCode
+        } else if (showErrorPopup(error)) {
+            kycStatusCode.value = error
+        } else if (error.errorCode == API_BASED_POPUP_ERROR_CODE) {
+            showCustomPopUp.value = true
+        } else {
+            onRequestFail(error, requestCode)
         }
     }
 

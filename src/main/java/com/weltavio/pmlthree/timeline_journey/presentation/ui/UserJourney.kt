@@ -251,7 +251,7 @@ fun UserJourneyWidgetItem(
         }
         // Order matters here. The outer padding sits outside the clip and click area. The trailing
         // padding sits inside it, so the rounded ripple surrounds the text with a small inset.
-        val textModifier = if (userTimelineItem.isTextClickable()) {
+        val textModifier = if (userTimelineItem.isTextClickable) {
             // The debounce state lives only in this click lambda's closure and starts at 0, so the
             // first click always passes. With clicks at 1000 ms and 1400 ms, the second is ignored
             // (400 < 600); one at 1600 ms passes.
@@ -296,7 +296,7 @@ fun UserJourneyWidgetItem(
 
         // Clickable items use the link colour and medium weight, and get a trailing arrow below.
         // Other items use grey regular text.
-        val textStyle = if (userTimelineItem.isTextClickable()) {
+        val textStyle = if (userTimelineItem.isTextClickable) {
             interMedium(
                 color = colorResource(id = pml_three_link),
                 fontSize = appFontDimension(compose_text_size_small)
@@ -320,7 +320,7 @@ fun UserJourneyWidgetItem(
                 textAlign = TextAlign.Center,
                 style = textStyle
             )
-            if (userTimelineItem.isTextClickable()) {
+            if (userTimelineItem.isTextClickable) {
                 Image(
                     modifier = Modifier.size(appDimension(margin_16dp)),
                     painter = painterResource(id = ic_portfolio_right_arrow),
@@ -329,4 +329,22 @@ fun UserJourneyWidgetItem(
             }
         }
     }
+}
+
+/**
+ * A label that takes only the width its text needs, so a trailing icon can sit right after it.
+ */
+@Composable
+private fun WrapTextContent(
+    modifier: Modifier = Modifier,
+    text: String,
+    textAlign: TextAlign,
+    style: androidx.compose.ui.text.TextStyle
+) {
+    androidx.compose.material.Text(
+        modifier = modifier.wrapContentWidth(),
+        text = text,
+        textAlign = textAlign,
+        style = style
+    )
 }

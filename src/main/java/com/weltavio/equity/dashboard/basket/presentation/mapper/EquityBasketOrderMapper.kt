@@ -158,32 +158,32 @@ class EquityBasketOrderMapper {
 
     fun getStockData(basketOrders: BasketOrders): StockData {
         return StockData(
-            pml_id = basketOrders.pmlId,
-            side = if (basketOrders.txnType == "B") "BUY" else "SELL",
+            id = basketOrders.pmlId,
+            transactionType = if (basketOrders.txnType == "B") "BUY" else "SELL",
             exchange = basketOrders.exchange,
             segment = basketOrders.segment,
-            security_id = basketOrders.securityId,
-            company_name = basketOrders.stockName,
-            tick_size = basketOrders.tickSize?.toDouble(),
+            securityId = basketOrders.securityId,
+            companyName = basketOrders.stockName,
+            tickSize = basketOrders.tickSize?.toDouble(),
             isin = basketOrders.isin,
-            lot_size = basketOrders.lotSize,
-            security_type = basketOrders.instrumentType.toString(),
+            lotSize = basketOrders.lotSize,
+            instrument = basketOrders.instrumentType.toString(),
             instrumentType = basketOrders.instrumentType.toString()
         )
     }
 
     fun getFormInputModel(basketOrders: BasketOrders): FormInputModel {
         return FormInputModel(
-            step = 0,
+            actionId = 0,
             stockData = getStockData(basketOrders),
-            quantity = basketOrders.quantity,
-            price = basketOrders.price,
+            totalQuantity = basketOrders.quantity,
+            buyPrice = basketOrders.price,
             triggerPrice = basketOrders.triggerPrice,
             productType = basketOrders.product!!,
             orderType = basketOrders.orderType!!,
-            legStep = LEG_NUMBER,
-            status = basketOrders.status,
-            orderId = basketOrders.placeOrderId
+            legNumber = LEG_NUMBER,
+            orderStatus = basketOrders.status,
+            orderNumber = basketOrders.placeOrderId
         )
     }
 

@@ -56,7 +56,7 @@ class FnOAggregatorHandler @Inject constructor(
      * Read once when the handler is constructed, so later changes to authManager.combineIRConfig
      * do not affect the intervals.
      */
-    private val combineIRConfig: Map<String, String?> = authManager.combineIRConfig ?: mapOf()
+    private val combineIRConfig: Map<String, String?> = authManager.getCombineIRConfig() ?: mapOf()
 
     private val _marketTimerStatusState = MutableStateFlow(false)
     val marketTimerStateState = _marketTimerStatusState.asStateFlow()
@@ -483,7 +483,7 @@ class FnOAggregatorHandler @Inject constructor(
     }
 
     fun notificationWidgetTickerClient(): LifeCycleAwareEquitySocketClient =
-        notificationWidgetTickerClient.tickerClient
+        notificationWidgetTickerClient.getTickerClient()
 
     fun sendEvent(event: FnODashboardAggregatorEvent) {
         when (event) {

@@ -255,12 +255,12 @@ class OptionChainOptionsScripsTicker(
             sliceList.forEach {
                 // Only legs with a pmlId and a security id are cached, so packets for other legs
                 // are ignored.
-                if (it.cocModel?.pmlId != null && it.cSecurityId.isNotEmpty()) {
+                if (it.cOCModel?.pmlId != null && it.cSecurityId.isNotEmpty()) {
                     // The first entry cached under an id is kept, and the base underlying added
                     // afterwards does not replace it.
                     if (_cacheScripsClients[it.cSecurityId] == null) _cacheScripsClients[it.cSecurityId] = it
                 }
-                if (it.pocModel?.pmlId != null && it.pSecurityId.isNotEmpty()) {
+                if (it.pOCModel?.pmlId != null && it.pSecurityId.isNotEmpty()) {
                     if (_cacheScripsClients[it.pSecurityId] == null) _cacheScripsClients[it.pSecurityId] = it
                 }
             }

@@ -81,7 +81,6 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                     handleErrorState(
                         error = handleError(result),
                         requestCode = HIGH_LOW_MOVERS_ERROR_CODE,
-                        isRetryEnabled = true,
                         btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                     )
                 }
@@ -130,8 +129,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                     }
                     handleErrorState(
                         error = handleError(result),
-                        requestCode = STOCKS_ERROR,
-                        isRetryEnabled = false
+                        requestCode = STOCKS_ERROR
                     )
                 }
             }
@@ -352,7 +350,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         doApply(pktEvent) {
             it.lastTradedPrice = pktEvent.message.LastTradePrice
-            it.volume = pktEvent.message.volume
+            it.volume = pktEvent.message.volume.toInt()
         }
     }
 
@@ -365,6 +363,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
             when (event) {
                 is RxSocketEvent.OnMessage.OnPClose -> handlePreviousClosePacket(event)
                 is RxSocketEvent.OnMessage.OnTradePacket -> handleTradePacket(event)
+                else -> {}
             }
         }
     }
@@ -410,14 +409,14 @@ class EquityBreacherDetailsViewModel @Inject constructor(
             this.defaultBreach = defaultBreach?.key.toString()
             // A missing time is passed as "".
             hlHeadingMsgObservable.set(defaultBreach?.key?.let { getHeadingMsg(it, defaultBreach.time ?: "") })
-            if (defaultBreach?.isHigh == true) {
+            if (defaultBreach?.isHigh() == true) {
                 defaultBreach.key?.let {
-                    defaultHlSelection.highSelected = true
+                    defaultHlSelection.isHighSelected = true
                     defaultHlSelection.selectedHighValue = it
                 }
             } else {
                 defaultBreach?.key?.let {
-                    defaultHlSelection.highSelected = false
+                    defaultHlSelection.isHighSelected = false
                     defaultHlSelection.selectedLowValue = it
                 }
             }
@@ -439,7 +438,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
         val drawable = if (description != null) ERROR_NO_STOCKS else ERROR_SOMETHING_WRONG
         val title = description ?: resourceProvider.getString(R.string.hl_title_something_went_wrong)
         val desc = if (description != null) resourceProvider.getString(R.string.hl_no_result_found_error_description) else resourceProvider.getString(R.string.hl_desc_please_try_again)
-        val emptyModel = EmptyModel(drawable, title, secondaryDescription = desc, isErrorRetryView = true).apply {
+        val emptyModel = EmptyModel(drawable, title, description = desc, buttonVisibility = true).apply {
             layoutResId = R.layout.hl_layout_empty_view_wrapped_error_state
         }
         emptyList.value = listOf(emptyModel)
@@ -475,7 +474,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
         moveToState(highLowMoversIndicesIndex)
         marketMoversIndicesUseCase.execute(
             IndicesAndCategoryObserverHighLow(),
-            true, callback = {
+            true, doOnSubscribe = {
                 if (highLowMoversLiveData.value == null || !successCards[highLowMoversIndicesIndex]) {
                     handleHighLowMoversCategories(emptyList())
                 }
@@ -503,7 +502,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                 exchangeModel?.key ?: "",
                 indexDetail?.key ?: ""
             ),
-            callback = {
+            doOnSubscribe = {
                 if (shouldShowCenterProgress) {
                     // The centre spinner is shown only when no cached list is on screen.
                     showCenterProgress()
@@ -512,7 +511,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                     hideCenterProgress()
                 }
             },
-            apiFailureCallback = {
+            doOnError = {
                 hideSwipeRefreshLayout()
                 hideCenterProgress()
                 if (stocksLiveData.value == null) {
@@ -560,7 +559,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                     highLowScopeObservable.set(true)
                     hlSelectedIndex = 0
                     highLowVisibilityObservable.set(true)
-                    defaultHlSelection.highSelected = true
+                    defaultHlSelection.isHighSelected = true
                     "high"
                 }
 
@@ -568,7 +567,7 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                     highLowScopeObservable.set(true)
                     hlSelectedIndex = 1
                     highLowVisibilityObservable.set(false)
-                    defaultHlSelection.highSelected = false
+                    defaultHlSelection.isHighSelected = false
                     "low"
                 }
 
@@ -632,8 +631,8 @@ class EquityBreacherDetailsViewModel @Inject constructor(
             // are ignored. A null key is published as "".
             if (fromUser && slidingBarItem is Breache) {
                 when {
-                    slidingBarItem.isHigh -> {
-                        defaultHlSelection.highSelected = true
+                    slidingBarItem.isHigh() -> {
+                        defaultHlSelection.isHighSelected = true
                         defaultHlSelection.selectedHighValue = slidingBarItem.key
                         hlHeadingMsgObservable.set((slidingBarItem.key?.let {
                             getHeadingMsg(
@@ -641,8 +640,8 @@ class EquityBreacherDetailsViewModel @Inject constructor(
                             )
                         }))
                     }
-                    !slidingBarItem.isHigh -> {
-                        defaultHlSelection.highSelected = false
+                    !slidingBarItem.isHigh() -> {
+                        defaultHlSelection.isHighSelected = false
                         defaultHlSelection.selectedLowValue = slidingBarItem.key
                         hlHeadingMsgObservable.set((slidingBarItem.key?.let {
                             getHeadingMsg(

@@ -69,7 +69,7 @@ class EquityHoldingTradeOffActivity : BaseEquityActivity() {
 
     private fun handleTradeOffScreen(tradeOffScreenType: TradeOffScreenType) {
         // The keyboard is hidden on each screen change so it does not stay over the new fragment.
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         when (tradeOffScreenType) {
             TradeOffScreenType.TRADE_OFF_REVIEW_SCREEN -> {
                 EquityHoldingTradeOffReviewFragment.newInstance(intent.extras).also {

@@ -63,7 +63,7 @@ class HoldingsDetailFragment : BaseEquityFragment(), BaseHandler<Any> {
         holdingsDetailViewModel = getViewModel()
         // The socket client follows this fragment's lifecycle. getFeedBroadCastSocketClient()
         // returns this same client.
-        lifecycle.addObserver(holdingsDetailViewModel.getClient())
+        lifecycle.addObserver(holdingsDetailViewModel.client)
 
         val stock = arguments?.getParcelable<HoldingDetailUiModel>(STOCK_MODEL)
             ?: throw IllegalArgumentException("stock model not passed")
@@ -181,6 +181,6 @@ class HoldingsDetailFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient {
-        return holdingsDetailViewModel.getClient()
+        return holdingsDetailViewModel.client
     }
 }

@@ -41,9 +41,9 @@ class IPODeeplinkSubHandler(
 
         // Sent for every handled link, whatever navigateTo holds.
         PMLThreeIPODashboardEvent.sendIPODashboardOpenEvent(
-            screenName = "ipo_screenopen_homescreen",
-            stocksScreenOpen = "ipo_screenopen",
-            entryPoint = "ipo"
+            screen = "ipo_screenopen_homescreen",
+            action = "ipo_screenopen",
+            category = "ipo"
         )
 
         when (navigateTo) {

@@ -82,7 +82,7 @@ class FnoBasketOrderSharedDataRepository  private constructor(
         key: String,
         stockUIModel: StockUIModel,
         placeOrderRequestModel: PlaceOrderRequestModel,
-        stockData: StockData?
+        stockData: StockData
     ): Boolean {
         // An existing entry under the same key is replaced.
         fnoBasketOrderCache.put(key, Triple(stockUIModel, placeOrderRequestModel, stockData))

@@ -276,7 +276,7 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
                     is UIEventState.Error -> {
                         UI_NoDataView(
                             modifier = Modifier.fillMaxSize(),
-                            noDataModel = mViewModel.getNoDataModelObserver(),
+                            noDataModel = mViewModel.noDataModelObserver,
                             uiEventHandler = handler
                         )
                     }
@@ -377,7 +377,7 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
 
     private fun observeActiveScripChanges() {
         lifecycleScope.launchWhenResumed {
-            optionChainViewModel.getBaseScripState().collectLatest {
+            optionChainViewModel.baseScripState.collectLatest {
             }
         }
     }

@@ -388,7 +388,7 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
         // Only "DELTA_OI" maps to the change label. "OI" and any other key fall back to "Open
         // Interest Analysis".
         val category =
-            if (mViewModel.heatMapCache.getOpenInterestCategory() == "DELTA_OI") {
+            if (mViewModel.heatMapCache.openInterestCategory == "DELTA_OI") {
                 "Change in Open Interest"
             } else {
                 "Open Interest Analysis"

@@ -14,12 +14,12 @@ internal suspend fun FlowCollector<Pair<OCConfigDomainModel?, OCConfigDomainMode
     // find takes the first LTP whose call model key equals state.key; items without a cocModel
     // never match, and no match leaves this side null.
     val recomputedCocModel = ltpList.find { item ->
-        item.cocModel?.let { cocModel ->
+        item.cOCModel?.let { cocModel ->
             state.key == viewModel.getUniqueScripKey { cocModel }
         } ?: false
     }
     val recomputedPocModel = ltpList.find { item ->
-        item.pocModel?.let { pocModel ->
+        item.pOCModel?.let { pocModel ->
             state.key == viewModel.getUniqueScripKey { pocModel }
         } ?: false
     }
@@ -27,8 +27,8 @@ internal suspend fun FlowCollector<Pair<OCConfigDomainModel?, OCConfigDomainMode
     // neither.
     emit(
         Pair(
-            recomputedCocModel?.cocModel,
-            recomputedPocModel?.pocModel
+            recomputedCocModel?.cOCModel,
+            recomputedPocModel?.pOCModel
         )
     )
 }

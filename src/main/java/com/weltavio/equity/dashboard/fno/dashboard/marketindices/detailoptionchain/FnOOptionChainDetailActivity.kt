@@ -223,12 +223,12 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
     }
 
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient {
-        return mViewModel.getTickerClient()
+        return mViewModel.tickerClient
     }
 
     private fun handleNavigationFragment() {
         // The navigation index defaults to 0 when the extra is absent.
-        mViewModel.getOptionsCache().updateActiveIndex(intent.getIntExtra("arg_navigate_index", 0))
+        mViewModel.optionsCache.updateActiveIndex(intent.getIntExtra("arg_navigate_index", 0))
         notifyBroadcastConfig()
         initMarketStatusCalls()
         addTickerObserver()
@@ -254,14 +254,14 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
     private fun addTickerObserver() {
         // Both the options and futures ticker clients follow the activity lifecycle, whichever one
         // notifyBroadcastConfig subscribes.
-        lifecycle.addObserver(mViewModel.getTickerClient())
-        lifecycle.addObserver(mViewModel.getFutureTickerClient())
+        lifecycle.addObserver(mViewModel.tickerClient)
+        lifecycle.addObserver(mViewModel.futureTickerClient)
     }
 
     private fun notifyBroadcastConfig() {
         // Exactly one of options or futures is subscribed. The two flags are always opposites.
         val isBroadcastInitiated =
-            mViewModel.getOptionsCache().canInitiateOptionsBroadCastConfig()
+            mViewModel.optionsCache.canInitiateOptionsBroadCastConfig()
         mViewModel.sendUiEvents(
             OptionChainUiEvent.BroadcastScripsSubscribe(
                 isOptions = isBroadcastInitiated,
@@ -335,7 +335,7 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
                     Event.OptionChain.refreshIconWidgetClickedEvent(
                         mViewModel.stockUIModel.companyName,
                         mViewModel.expiryConfig.currentSelectedDate,
-                        mViewModel.getOptionsCache().getCurrentCategoryName()
+                        mViewModel.optionsCache.getCurrentCategoryName()
                     )
                 )
                 mViewModel.sendUiEvents(OptionChainUiEvent.RefreshOptionsConfig())
@@ -480,22 +480,22 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
     private fun handleLTPCallClickAction(data: OptionChainLTP) {
         // Navigation needs a positive id. A null model, null id, zero or negative id does nothing,
         // with no log and no launch.
-        if (data.cocModel?.pmlId != null && (data.cocModel?.pmlId ?: 0L) > 0) {
+        if (data.cOCModel?.pmlId != null && (data.cOCModel?.pmlId ?: 0L) > 0) {
             // A null name becomes an empty string, which logEvent skips, but the page still opens.
-            logEvent(data.cocModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
+            logEvent(data.cOCModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
                 context = this@FnOOptionChainDetailActivity,
-                id = data.cocModel?.pmlId.toString(),
-                companyName = data.cocModel?.name,
-                scripCode = data.cocModel?.underLayingScripCode?.toString().orEmpty(),
-                exchange = data.cocModel?.exchange.orEmpty(),
-                displayDate = data.cocModel?.expiryDate,
-                instrument = data.cocModel?.instrument,
+                id = data.cOCModel?.pmlId.toString(),
+                companyName = data.cOCModel?.name,
+                scripCode = data.cOCModel?.underLayingScripCode?.toString().orEmpty(),
+                exchange = data.cOCModel?.exchange.orEmpty(),
+                displayDate = data.cOCModel?.expiryDate,
+                instrument = data.cOCModel?.instrument,
                 optionsType = mViewModel.stockUIModel.expiryType,
-                segment = data.cocModel?.segment.orEmpty(),
+                segment = data.cOCModel?.segment.orEmpty(),
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(
-                    data.cocModel?.name.orEmpty(), "LTP_AND_OI"
+                    data.cOCModel?.name.orEmpty(), "LTP_AND_OI"
                 )
             )
         }
@@ -503,21 +503,21 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
 
     private fun handleLTPPutClickAction(data: OptionChainLTP) {
         // Same rule as the call side: only a positive put-model id opens the page.
-        if (data.pocModel?.pmlId != null && (data.pocModel?.pmlId ?: 0L) > 0) {
-            logEvent(data.pocModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
+        if (data.pOCModel?.pmlId != null && (data.pOCModel?.pmlId ?: 0L) > 0) {
+            logEvent(data.pOCModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
                 context = this@FnOOptionChainDetailActivity,
-                id = data.pocModel?.pmlId.toString(),
-                companyName = data.pocModel?.name,
-                scripCode = data.pocModel?.underLayingScripCode?.toString().orEmpty(),
-                exchange = data.pocModel?.exchange.orEmpty(),
-                displayDate = data.pocModel?.expiryDate,
-                instrument = data.pocModel?.instrument,
+                id = data.pOCModel?.pmlId.toString(),
+                companyName = data.pOCModel?.name,
+                scripCode = data.pOCModel?.underLayingScripCode?.toString().orEmpty(),
+                exchange = data.pOCModel?.exchange.orEmpty(),
+                displayDate = data.pOCModel?.expiryDate,
+                instrument = data.pOCModel?.instrument,
                 optionsType = mViewModel.stockUIModel.expiryType,
-                segment = data.pocModel?.segment.orEmpty(),
+                segment = data.pOCModel?.segment.orEmpty(),
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(
-                    data.pocModel?.name.orEmpty(), "LTP_AND_OI"
+                    data.pOCModel?.name.orEmpty(), "LTP_AND_OI"
                 )
             )
         }
@@ -525,21 +525,21 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
 
     private fun handleOICallClickAction(data: OptionChainOI) {
         // Same positive-id rule, applied to the OI call model.
-        if (data.cocModel?.pmlId != null && (data.cocModel?.pmlId ?: 0L) > 0) {
-            logEvent(data.cocModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
+        if (data.cOCModel?.pmlId != null && (data.cOCModel?.pmlId ?: 0L) > 0) {
+            logEvent(data.cOCModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
                 context = this@FnOOptionChainDetailActivity,
-                id = data.cocModel?.pmlId.toString(),
-                companyName = data.cocModel?.name,
-                scripCode = data.cocModel?.underLayingScripCode?.toString().orEmpty(),
-                exchange = data.cocModel?.exchange.orEmpty(),
-                displayDate = data.cocModel?.expiryDate,
-                instrument = data.cocModel?.instrument,
+                id = data.cOCModel?.pmlId.toString(),
+                companyName = data.cOCModel?.name,
+                scripCode = data.cOCModel?.underLayingScripCode?.toString().orEmpty(),
+                exchange = data.cOCModel?.exchange.orEmpty(),
+                displayDate = data.cOCModel?.expiryDate,
+                instrument = data.cOCModel?.instrument,
                 optionsType = mViewModel.stockUIModel.expiryType,
-                segment = data.cocModel?.segment.orEmpty(),
+                segment = data.cOCModel?.segment.orEmpty(),
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(
-                    data.cocModel?.name.orEmpty(), "LTP_AND_OI"
+                    data.cOCModel?.name.orEmpty(), "LTP_AND_OI"
                 )
             )
         }
@@ -547,21 +547,21 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
 
     private fun handleOIPutClickAction(data: OptionChainOI) {
         // Same positive-id rule, applied to the OI put model.
-        if (data.pocModel?.pmlId != null && (data.pocModel?.pmlId ?: 0L) > 0) {
-            logEvent(data.pocModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
+        if (data.pOCModel?.pmlId != null && (data.pOCModel?.pmlId ?: 0L) > 0) {
+            logEvent(data.pOCModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
                 context = this@FnOOptionChainDetailActivity,
-                id = data.pocModel?.pmlId.toString(),
-                companyName = data.pocModel?.name,
-                scripCode = data.pocModel?.underLayingScripCode?.toString().orEmpty(),
-                exchange = data.pocModel?.exchange.orEmpty(),
-                displayDate = data.pocModel?.expiryDate,
-                instrument = data.pocModel?.instrument,
+                id = data.pOCModel?.pmlId.toString(),
+                companyName = data.pOCModel?.name,
+                scripCode = data.pOCModel?.underLayingScripCode?.toString().orEmpty(),
+                exchange = data.pOCModel?.exchange.orEmpty(),
+                displayDate = data.pOCModel?.expiryDate,
+                instrument = data.pOCModel?.instrument,
                 optionsType = mViewModel.stockUIModel.expiryType,
-                segment = data.pocModel?.segment.orEmpty(),
+                segment = data.pOCModel?.segment.orEmpty(),
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(
-                    data.pocModel?.name.orEmpty(), "LTP_AND_OI"
+                    data.pOCModel?.name.orEmpty(), "LTP_AND_OI"
                 )
             )
         }

@@ -66,7 +66,7 @@ class EquityFnOOptionBasketActivity : BaseEquityActivity(), BaseHandler<Any>,
         // Collection pauses while the activity is not resumed and resumes with the latest emitted
         // size.
         lifecycleScope.launchWhenResumed {
-            mViewModel.fnoBasketRepository.fnoBasketOrderSizeState.collect {
+            mViewModel.getFnoBasketRepository().fnoBasketOrderSizeState.collect {
                 // "Clear all" is only offered while the basket has orders
                 if (it <= 0) {
                     mBinding?.appBarClearAll?.remove()
@@ -80,7 +80,7 @@ class EquityFnOOptionBasketActivity : BaseEquityActivity(), BaseHandler<Any>,
     private fun collectFnoBasketOrderEvent() {
         lifecycleScope.launchWhenResumed {
             // The event payload is unused; every emission reloads the full basket order list.
-            mViewModel.fnoBasketRepository.fnoBasketOrderEvent.collect {
+            mViewModel.getFnoBasketRepository().fnoBasketOrderEvent.collect {
                 mViewModel.getOrderListForBasket()
             }
         }
@@ -88,8 +88,8 @@ class EquityFnOOptionBasketActivity : BaseEquityActivity(), BaseHandler<Any>,
 
     private fun loadInitialFragment() {
         replaceFragment(
-            container = R.id.content_frame,
-            fragment = EquityFnOOptionBasketFragment.getInstance(),
+            containerId = R.id.content_frame,
+            fragment = EquityFnOOptionBasketFragment.instance,
             fragmentTag = "EquityFnOOptionBasketFragment"
         )
     }
@@ -112,7 +112,7 @@ class EquityFnOOptionBasketActivity : BaseEquityActivity(), BaseHandler<Any>,
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // Any property change switches to the confirmation screen; the new value is not checked.
-        mViewModel.isOrderExecuted().addOnPropertyChangedCallback(object :
+        mViewModel.isOrderExecuted.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 replaceWithConfirmationFragment()

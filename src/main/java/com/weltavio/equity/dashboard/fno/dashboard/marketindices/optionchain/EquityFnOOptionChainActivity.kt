@@ -112,7 +112,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
             binding.viewModel = mViewModel
             // This sets the first binding value before baseScripState emits. Later values come
             // from observeStockUIModel.
-            binding.obj = mViewModel.getStockUIModel()
+            binding.obj = mViewModel.stockUIModel
         }
         handleNavigationFragment()
     }
@@ -188,7 +188,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
             )
             // The open interest tab is added only when this flag is true, and it defaults to
             // false.
-            if (getAuthManager().getValue(FLAG_ALLOW_OPEN_INTEREST_TAB, false)) {
+            if (authManager.getValue(FLAG_ALLOW_OPEN_INTEREST_TAB, false)) {
                 adapter.add(
                     ViewPagerModel(
                         OpenInterestFragment.newInstance(
@@ -243,13 +243,13 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
             when (type) {
                 OptionChainType.OPTIONS -> {
                     FnOAnalyticsLogger.logEvent(Event.OptionChain.searchWidgetClickedEvent(
-                        instance.get()?.mViewModel?.getStockUIModel()?.companyName ?: "",
+                        instance.get()?.mViewModel?.stockUIModel?.companyName ?: "",
                         it.symbol
                     ))
                 }
                 OptionChainType.FUTURES -> {
                     FnOAnalyticsLogger.logEvent(Event.FuturesContract.searchWidgetClickedEvent(
-                        instance.get()?.mViewModel?.getStockUIModel()?.companyName ?: "",
+                        instance.get()?.mViewModel?.stockUIModel?.companyName ?: "",
                         it.symbol
                     ))
                 }
@@ -345,7 +345,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
     }
 
     private fun observeBasketPinState() {
-        pinBasketViewModel.getPinBasketState().observe(this) {
+        pinBasketViewModel.pinBasketState.observe(this) {
             handlePinBasketState(it)
         }
     }

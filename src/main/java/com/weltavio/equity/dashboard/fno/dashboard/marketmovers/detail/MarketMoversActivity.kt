@@ -110,7 +110,7 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
                             // The toggle carries the category being switched to: if the cache
                             // holds futures, the event names options, and the reverse.
                             val toggleItemText =
-                                if (mViewModel.cache.marketMoversCategory.isFutures)
+                                if (mViewModel.cache.marketMoversCategory.isFutures())
                                     CategoryType.Options.eventName
                                 else CategoryType.Futures.eventName
                             val f = ToggleBarState.ToggleChanged(

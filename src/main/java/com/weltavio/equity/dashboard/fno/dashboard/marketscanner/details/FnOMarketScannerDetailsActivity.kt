@@ -215,7 +215,7 @@ class FnOMarketScannerDetailsActivity : BaseEquityActivity(), UIEventHandler {
         // Flips the category: Futures becomes Options, anything else becomes Futures. The toggle
         // text is the category's eventName, which onEvent maps back through CategoryType.findType.
         val newCategory =
-            if (mViewModel.cache.category.isFutures) CategoryType.Options.eventName else CategoryType.Futures.eventName
+            if (mViewModel.cache.category.isFutures()) CategoryType.Options.eventName else CategoryType.Futures.eventName
         // Routed through onEvent so the switch analytics and the cache update share one path with
         // toggle events from the content.
         onEvent(ToggleBarState.ToggleChanged(item = ToggleBarItem(text = newCategory, isSelected = true)))

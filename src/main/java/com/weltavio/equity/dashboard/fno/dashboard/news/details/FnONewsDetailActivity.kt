@@ -37,8 +37,7 @@ class FnONewsDetailActivity : BaseEquityActivity(), UIEventHandler {
             .get(FnONewsDetailsViewModel::class.java)
     }
 
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun getViewModel(): BaseViewModel? = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -101,11 +101,11 @@ class FnOTradingIdeasHandler @Inject constructor(
     }
 
     fun getTradingIdeaDetailsTickerClient(): LifeCycleAwareEquitySocketClient {
-        return mTradingIdeasDetailsClient.getTickerClient()
+        return mTradingIdeasDetailsClient.tickerClient
     }
 
     fun getTradingIdeasTickerClient(): LifeCycleAwareEquitySocketClient {
-        return mTradingIdeasClient.getTickerClient()
+        return mTradingIdeasClient.tickerClient
     }
 
     private fun getAdvDefination(bundle: Bundle): PMLThreeAdvDefResponseData? {

@@ -192,10 +192,10 @@ class PMLThreeFAndODashboardFragment :
      * react. The sub menu value is the same in both modes.
      */
     private val bottomMenuType
-        get() = if (isInTraderMode) 4 else 0
+        get() = if (isInTraderMode()) 4 else 0
 
     private val bottomSubMenuType
-        get() = if (isInTraderMode) {
+        get() = if (isInTraderMode()) {
             1006
         } else {
             1006
@@ -262,7 +262,7 @@ class PMLThreeFAndODashboardFragment :
                 .combineLatest(dashBoardViewModel.isCombinedIrFetched)
         )
             .observe(this) { pair ->
-                if (pair?.first != null && pair.second == true) {
+                if (pair?.first() != null && pair.second == true) {
                     fnOViewmodel.dashboardHandler.setLastCombinedIrUpdateTimestamp(
                         System.currentTimeMillis()
                     )
@@ -377,7 +377,7 @@ class PMLThreeFAndODashboardFragment :
      * lot size come from the last active option cache, not from the contract.
      */
     private fun handleCallClickAction(model: OptionChainLTP) {
-        model.cocModel?.let { item ->
+        model.cOCModel?.let { item ->
             if ((item.pmlId ?: 0) > 0) {
                 logEvent(item.name)
                 Activities.launchCompanyDetails(
@@ -401,7 +401,7 @@ class PMLThreeFAndODashboardFragment :
      * This mirrors handleCallClickAction for the put side. Both must be kept in step.
      */
     private fun handlePutClickAction(model: OptionChainLTP) {
-        model.pocModel?.let { item ->
+        model.pOCModel?.let { item ->
             if ((item.pmlId ?: 0) > 0) {
                 logEvent(item.name)
                 Activities.launchCompanyDetails(
@@ -608,7 +608,7 @@ class PMLThreeFAndODashboardFragment :
             PMLThreeUiId.PML_THREE_MARKET_MOVERS_ITEM_CLICK -> {
                 requireActivity().notNull(uiData as? PMLThreeMarketMoversItemData) { activity, it ->
                     PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(
-                        if (isInTraderMode) {
+                        if (isInTraderMode()) {
                             "companypage_entry_from_tradermode_discover"
                         } else {
                             "companypage_entry_from_fno_marketmover"
@@ -835,7 +835,7 @@ class PMLThreeFAndODashboardFragment :
             }
             event is OptionChainAction.TapOnItem -> {
                 PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(
-                    if (isInTraderMode) {
+                    if (isInTraderMode()) {
                         "companypage_entry_from_tradermode_discover"
                     } else {
                         "companypage_entry_from_fno_optionchain"
@@ -952,7 +952,7 @@ class PMLThreeFAndODashboardFragment :
                         cardDetails,
                         fnOViewmodel.tradingIdeasHandler.advisoryList,
                         fnOViewmodel.tradingIdeasHandler.advisoryResponse,
-                        isInTraderMode
+                        isInTraderMode()
                     )
                     PMLThreeFAndODashboardEvents.sendFnoTradingideasIdeascardClick(
                         cardDetails.title ?: ""
@@ -1035,7 +1035,7 @@ class PMLThreeFAndODashboardFragment :
                         )
                     )
                     PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(
-                        if (isInTraderMode) {
+                        if (isInTraderMode()) {
                             "companypage_entry_from_tradermode_discover"
                         } else {
                             "companypage_entry_from_fno_screeners"

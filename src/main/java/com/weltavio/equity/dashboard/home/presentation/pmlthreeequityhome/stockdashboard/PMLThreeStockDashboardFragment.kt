@@ -409,7 +409,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
         // The interval passed to getCombinedIrData is the longer one when equity IR is ready and
         // the shorter one otherwise.
         val shouldFetchData =
-                if (authManager.isEquityIRReady) stockDashboardViewModel.longerTimeInMilliseconds else stockDashboardViewModel.shorterTimeInMilliseconds
+                if (authManager.isEquityIRReady()) stockDashboardViewModel.longerTimeInMilliseconds else stockDashboardViewModel.shorterTimeInMilliseconds
         stockDashboardViewModel.getCombinedIrData(true, shouldFetchData) {
             fetchIrElementData()
         }

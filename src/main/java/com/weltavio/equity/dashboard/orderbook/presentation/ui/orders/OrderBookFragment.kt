@@ -325,7 +325,7 @@ class OrderBookFragment : BaseEquityFragment(), BaseHandler<Any> {
         orderBookFragmentBinding.executePendingBindings()
     }
 
-    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient = orderViewModel.getTickerClient()
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient = orderViewModel.tickerClient
 
     override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? = orderBroadCastClient
 
@@ -360,7 +360,7 @@ class OrderBookFragment : BaseEquityFragment(), BaseHandler<Any> {
         orderViewModel.orderSleekCardLiveData.observe(this) {
             // The info card is requested only when the flag is true and the equity IR check
             // reports ready.
-            if (authManager.isEquityIRReady && it)
+            if (authManager.isEquityIRReady() && it)
                 addSleekCardObserver( infocardViewModel.getInfoCardForListItem("orders") )
         }
         orderViewModel.bseCompatAssistant.showCompactNudgeIfRequired(this)

@@ -112,14 +112,14 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
     ) {
         // Shown as a dialog whose retry action is tagged with RETRY_CODE.
         handleErrorState(
-            isDialogMode = true,
+            showNoDataView = true,
             error = handleError(Result.Error<Any>(meta, throwable)),
             requestCode = RETRY_CODE,
             btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
         )
     }
 
-    private fun handleTradeInProgressSuccessState(data: TradeOffMarketResult) {
+    private fun handleTradeInProgressSuccessState(data: TradeOffMarketResult?) {
         // Stored before mapping because the info mapper reads mTradeOffResultModel.
         mTradeOffResultModel = data
         createOffMarketUIModels()
@@ -141,9 +141,9 @@ class EquityHoldingTradeOffViewModel @Inject constructor(
     private fun initiateProcessInfoUIModels() {
         val mappedModels = with(tradeOffMapper) {
             mapToTradeOffInfoUIModel(
-                callback = { provideResources(it) },
-                mStocksUIModelMap = mStocksUIModelMap,
-                tradeOffResultModel = mTradeOffResultModel
+                layoutRequestClosure = { provideResources(it) },
+                stocksUIModels = mStocksUIModelMap,
+                tradeOffMarketResult = mTradeOffResultModel
             )
         }
         // Element types are erased, so this cast checks only the List itself; a non-List falls

@@ -397,7 +397,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
         requiredBal += requiredMargin
         _basketOrdersList.value?.let { list ->
             list.forEach {
-                if (it.isDelivery() && !it.isSellTxn)
+                if (it.isDelivery() && !it.isSellTxn())
                     requiredBal += MarginCalculator.calculateDeliveryMarginForBasketOrder(it.toBasketOrderModel())
             }
         }
@@ -438,7 +438,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
             triggerPrice = order.triggerPrice?.roundTo(2),
             productType = order.product,
             transactionType = order.orderType,
-            isAmoOrder = (order.isAmoOrder == true)
+            isAmoOrder = (order.isAmoOrder() == true)
         )
     }
 

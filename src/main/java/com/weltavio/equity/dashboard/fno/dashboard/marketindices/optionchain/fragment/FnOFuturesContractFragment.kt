@@ -62,8 +62,7 @@ class FnOFuturesContractFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     override fun getViewModel(): FnOOptionChainViewModel = mViewModel
 
-    override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
-        get() = mViewModel.tickerClient
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? = mViewModel.tickerClient
 
     internal lateinit var mBinding: FragmentFutureContractsBinding
 

@@ -85,12 +85,12 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
     private val marketIndicesTicker: OptionChainOptionsScripsTicker
 
     init {
-        _recentScripItemState = BaseStockUiModel.defaultModel
+        _recentScripItemState = BaseStockUiModel.getDefaultModel()
         marketIndicesTicker = OptionChainOptionsScripsTicker(
-            optionsTickerClient = optionsTickerClient,
-            optionsMapper = fnoMapper,
-            recentScrip = _recentScripItemState,
-            onMarketStatusChange = {
+            tickerClient = optionsTickerClient,
+            fnoMapper = fnoMapper,
+            baseScrip = _recentScripItemState,
+            typeClosure = {
                 //ignore
             }
         )
@@ -106,7 +106,7 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
     private fun buildModelsWhenSearchScripUpdated(searchScrip: BaseStockUiModel) {
         val existingPosition = _activeScripsState.indexOfFirst {
             it.item.id.equalsIgnoreCase(
-                anotherString = searchScrip.id
+                string = searchScrip.id
             )
         }
         val shouldNavigateOnly = existingPosition != -1
@@ -155,19 +155,18 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
 
     private fun handleMarketIndicesErrorState(
         error: NetworkErrorException = NetworkErrorException(
-            throwable = null,
-            url = null
+            meta = null,
+            throwable = null
         ),
     ) {
         // viewModelScope runs on the main dispatcher, so assigning value directly is allowed here.
         viewModelScope.launch(block = {
             mPinnedMarketIndicesLiveData.value = UIEventState.Error()
             handleErrorState(
-                isNeedToShowImage = true,
-                error = handleError(throwable = error),
-                actionContext = RETRY_OPTIONS,
-                headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh,
-                isCancelable = false
+                showNoDataView = true,
+                error = handleError(error),
+                requestCode = RETRY_OPTIONS,
+                headerDrawable = com.weltavio.widgets.R.drawable.ic_refresh
             )
         })
     }
@@ -243,7 +242,7 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
             _activeScripsState.add(
                 OptionsContainerHolder(
                     item = it,
-                    symbolExtra = it.getSymbolExtra().uppercase()
+                    tabTitle = it.getSymbolExtra().uppercase()
                 )
             )
         }
@@ -259,7 +258,7 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
             _activeScripsState.removeAll { it.tabTitle.equalsIgnoreCase(recentText) }
             val recentUiModel = OptionsContainerHolder(
                 item = recentScripOption!!,
-                symbolExtra = recentText
+                tabTitle = recentText
             )
             _activeScripsState.add(0, recentUiModel)
             _lastSavedRecentScrip = recentScripOption
@@ -284,7 +283,7 @@ class EquityFnoOptionsContainerViewModel @Inject constructor(
     private fun subscribeRecentSubscribers(recentScrip: BaseStockUiModel) {
         viewModelScope.launch {
             marketIndicesTicker.updateBaseScripAndSubscribe(
-                recentScrip = recentScrip
+                baseScrip = recentScrip
             )
         }
     }

@@ -98,17 +98,17 @@ class OptionChainOptionsScripsTicker(
                     // so the packet's scripId picks which leg to update.
                     when {
                         securityModel.cSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            securityModel.cltpWithoutLotSize = pktEvent.message.LTP
+                            securityModel.cLTPWithoutLotSize = pktEvent.message.LTP
                             // Example: ltp 12.5 with lotSize 50 gives 625 before getToValue(). The
                             // raw price is kept in cltpWithoutLotSize.
-                            securityModel.cltpPrice = if (securityModel.isLotSizeMultiplierEnabled) {
+                            securityModel.cLTPPrice = if (securityModel.isLotSizeMultiplierEnabled) {
                                 (pktEvent.message.LTP * securityModel.lotSize).getToValue()
                             } else pktEvent.message.LTP.getToValue()
                             securityModel.cPricePercentage = pktEvent.message.fClose
                         }
                         securityModel.pSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            securityModel.pltpWithoutLotSize = pktEvent.message.LTP
-                            securityModel.pltpPrice = if (securityModel.isLotSizeMultiplierEnabled) {
+                            securityModel.pLTPWithoutLotSize = pktEvent.message.LTP
+                            securityModel.pLTPPrice = if (securityModel.isLotSizeMultiplierEnabled) {
                                 (pktEvent.message.LTP * securityModel.lotSize).getToValue()
                             } else pktEvent.message.LTP.getToValue()
                             securityModel.pPricePercentage = pktEvent.message.fClose
@@ -148,14 +148,14 @@ class OptionChainOptionsScripsTicker(
                 is OptionChainLTP -> {
                     when {
                         securityModel.cSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            securityModel.cltpWithoutLotSize = pktEvent.message.LastTradePrice
-                            securityModel.cltpPrice = if (securityModel.isLotSizeMultiplierEnabled) {
+                            securityModel.cLTPWithoutLotSize = pktEvent.message.LastTradePrice
+                            securityModel.cLTPPrice = if (securityModel.isLotSizeMultiplierEnabled) {
                                 (pktEvent.message.LastTradePrice * securityModel.lotSize).getToValue()
                             } else pktEvent.message.LastTradePrice.getToValue()
                         }
                         securityModel.pSecurityId.equalsIgnoreCase(scripId.toString()) -> {
-                            securityModel.pltpWithoutLotSize = pktEvent.message.LastTradePrice
-                            securityModel.pltpPrice = if (securityModel.isLotSizeMultiplierEnabled) {
+                            securityModel.pLTPWithoutLotSize = pktEvent.message.LastTradePrice
+                            securityModel.pLTPPrice = if (securityModel.isLotSizeMultiplierEnabled) {
                                 (pktEvent.message.LastTradePrice * securityModel.lotSize).getToValue()
                             } else pktEvent.message.LastTradePrice.getToValue()
                         }
@@ -321,7 +321,7 @@ class OptionChainOptionsScripsTicker(
         val scripsList = if (scrollCompactCollection.isEmpty()) emptyList()
         else {
             scrollCompactCollection.forEach { optionsLTP ->
-                optionsLTP.cocModel?.run {
+                optionsLTP.cOCModel?.run {
                     // A leg is cached only when it has a pmlId and a security id.
                     // mapToStockUIModels still receives the whole slice.
                     if (this.pmlId != null && optionsLTP.cSecurityId.isNotEmpty()) {
@@ -329,7 +329,7 @@ class OptionChainOptionsScripsTicker(
                         _cacheScripsClients.putIfAbsent(ScripsKeyContract.getUniqueScripKey(this), optionsLTP)
                     }
                 }
-                optionsLTP.pocModel?.run {
+                optionsLTP.pOCModel?.run {
                     if (this.pmlId != null && optionsLTP.pSecurityId.isNotEmpty()) {
                         runCatching { _cacheScripsClients.remove(ScripsKeyContract.getUniqueScripKey(this)) }
                         _cacheScripsClients.putIfAbsent(ScripsKeyContract.getUniqueScripKey(this), optionsLTP)
@@ -346,13 +346,13 @@ class OptionChainOptionsScripsTicker(
      */
     internal suspend fun subscribeVisibleItemsToClient(localList: List<OptionChainLTP>) {
         localList.onEach { optionsLTP ->
-            optionsLTP.cocModel?.run {
+            optionsLTP.cOCModel?.run {
                 if (this.pmlId != null && optionsLTP.cSecurityId.isNotEmpty()) {
                     runCatching { _cacheScripsClients.remove(ScripsKeyContract.getUniqueScripKey(this)) }
                     _cacheScripsClients.putIfAbsent(ScripsKeyContract.getUniqueScripKey(this), optionsLTP)
                 }
             }
-            optionsLTP.pocModel?.run {
+            optionsLTP.pOCModel?.run {
                 if (this.pmlId != null && optionsLTP.pSecurityId.isNotEmpty()) {
                     runCatching { _cacheScripsClients.remove(ScripsKeyContract.getUniqueScripKey(this)) }
                     _cacheScripsClients.putIfAbsent(ScripsKeyContract.getUniqueScripKey(this), optionsLTP)

@@ -20,9 +20,9 @@ object PMLThreeEquityCardMapper {
            deeplink = pmlThreeEquityHomePageModelResponse.viewAll?.deeplink?:""
        )
        return DynamicGridDataModelV2(
-           title = title,
+           header = title,
            viewAll = viewAll,
-           items = topPicksItems
+           dynamicGridItemList = topPicksItems
        )
    }
 
@@ -34,11 +34,11 @@ object PMLThreeEquityCardMapper {
  */
 fun PmlThreeEquityHomePageItem.convertToDynamicGridItem(): DynamicGridItem {
     return DynamicGridItem(
-        titleText = this.title,
+        itemText = this.title,
         imageUrlDark = this.imageUrlDark ?: "",
-        imageUrlLight = this.imageUrl ?: "",
+        lottieUrl = this.imageUrl ?: "",
         imageUrl = this.imageUrl ?: "",
-        imageUrlDarkLottieFile = this.imageUrlDark ?: "",
-        deeplink = this.deeplink ?: ""
+        darkLottieUrl = this.imageUrlDark ?: "",
+        deepLink = this.deeplink ?: ""
     )
 }

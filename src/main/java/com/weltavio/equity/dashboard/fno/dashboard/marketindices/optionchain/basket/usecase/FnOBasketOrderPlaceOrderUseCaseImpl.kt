@@ -94,7 +94,7 @@ class FnOBasketOrderPlaceOrderUseCaseImpl @Inject constructor(
             val listOfBuyAndSellOrders = fnoBasketOrderSharedDataRepository.getFnoBasketOrderMap().values
 
             // Parallelize the processing by using coroutines
-            val (buyOrder,sellOrder) = listOfBuyAndSellOrders.partition { it.first.isBuyOrder }
+            val (buyOrder,sellOrder) = listOfBuyAndSellOrders.partition { it.first.isBuyOrder() }
             val buyOrderPlaceOrderList =  CoroutineScope(Dispatchers.IO).async { getBuyOrderPlaceOrderList(buyOrder) }
             val sellOrderPlaceOrderList =   CoroutineScope(Dispatchers.IO).async { getSellOrderPlaceOrderList(
                 sellOrder
@@ -122,9 +122,9 @@ class FnOBasketOrderPlaceOrderUseCaseImpl @Inject constructor(
             
             list.forEach { data ->
                 val key = getUniqueScripKey { object : ScripIdentifier {
-                    override fun getExchangeName(): String = data.exchange
-                    override fun getExchangeSegment(): String = data.segment
-                    override fun getScripCode(): String = data.securityId
+                    override val exchangeName: String get() = data.exchange
+                    override val exchangeSegment: String get() = data.segment
+                    override val scripCode: String get() = data.securityId
                 } }
                 
                 // Only process if key is present in cache and not already processed
