@@ -80,6 +80,14 @@ import com.weltavio.onboarding.kyc.domain.UploadDefaultBankChequeUseCaseImpl_Fac
 import com.weltavio.onboarding.kyc.domain.UploadEquitySignatureUseCaseImpl_Factory;
 import com.weltavio.onboarding.presentation.EquityAdditionalDetailsViewModel;
 import com.weltavio.onboarding.presentation.EquityAdditionalDetailsViewModel_Factory;
+import com.weltavio.onboarding.kyc.domain.FetchCommunicationOtpUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.GetAdditionalCommunicationDetailsUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.PostCommunicationDetailsUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.ValidateCommunicationOtpUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment;
+import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment_MembersInjector;
+import com.weltavio.onboarding.kyc.presentation.KycCommunicationViewModel;
+import com.weltavio.onboarding.kyc.presentation.KycCommunicationViewModel_Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -118,6 +126,7 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
     private Provider<EquityKycNomineeDetailsViewModel> equityKycNomineeDetailsViewModelProvider;
     private Provider<com.weltavio.onboarding.kyc.domain.Repository> kycRepositoryProvider;
     private Provider<EquityAdditionalDetailsViewModel> equityAdditionalDetailsViewModelProvider;
+    private Provider<KycCommunicationViewModel> kycCommunicationViewModelProvider;
     private final EquityOnboardingComponentImpl equityOnboardingComponentImpl = this;
 
     @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
@@ -133,6 +142,11 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
     @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
     public void inject(EquityKycNomineeDetailsFragment equityKycNomineeDetailsFragment) {
         injectEquityKycNomineeDetailsFragment(equityKycNomineeDetailsFragment);
+    }
+
+    @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
+    public void inject(KycCommunicationFragment kycCommunicationFragment) {
+        injectKycCommunicationFragment(kycCommunicationFragment);
     }
 
     /**
@@ -205,6 +219,12 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
             (Provider) UploadEquitySignatureUseCaseImpl_Factory.create(this.kycRepositoryProvider),
             (Provider) UploadDefaultBankChequeUseCaseImpl_Factory.create(this.kycRepositoryProvider),
             this.bindManageCommunicationUseCaseProvider, fnoUseCaseProvider, this.exposeResourceProvider, new EquitySchedulingStrategyFactoryProvider());
+        // The communication step: its use cases all go through the KYC service's repository.
+        this.kycCommunicationViewModelProvider = KycCommunicationViewModel_Factory.create(this.exposeResourceProvider,
+            (Provider) GetAdditionalCommunicationDetailsUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) FetchCommunicationOtpUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) ValidateCommunicationOtpUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) PostCommunicationDetailsUseCaseImpl_Factory.create(this.kycRepositoryProvider));
     }
 
     /**
@@ -240,10 +260,30 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
     }
 
     /**
+     * The stocks data manager comes from the stocks base component, as the core component has none.
+     */
+    @CanIgnoreReturnValue
+    private KycCommunicationFragment injectKycCommunicationFragment(KycCommunicationFragment kycCommunicationFragment) {
+        BaseFragment_MembersInjector.injectRxBus(kycCommunicationFragment, (RxBus) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
+        BaseEquityFragment_MembersInjector.injectAuthManager(kycCommunicationFragment, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        BaseEquityFragment_MembersInjector.injectEquityDataManager(kycCommunicationFragment, Preconditions.checkNotNullFromComponent(com.weltavio.equity.di.BaseInjector.INSTANCE.getEquityBaseComponent().exposeDataManager()));
+        EquityOnboardingBaseFragment_MembersInjector.injectViewModelFactory(kycCommunicationFragment, weltaVioViewModelFactory());
+        KycCommunicationFragment_MembersInjector.injectGtmHandler(kycCommunicationFragment, (GtmHandler) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
+        return kycCommunicationFragment;
+    }
+
+    /**
      * The view models of the screens this component injects, handed to the factory.
      */
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(ManageCommunicationBottomSheetViewModel.class, (javax.inject.Provider) this.manageCommunicationBottomSheetViewModelProvider, EquityTncStepViewModel.class, (javax.inject.Provider) this.equityTncStepViewModelProvider, EquityOnboardingViewModel.class, (javax.inject.Provider) this.equityOnboardingViewModelProvider, EquityKycNomineeDetailsViewModel.class, (javax.inject.Provider) this.equityKycNomineeDetailsViewModelProvider, EquityAdditionalDetailsViewModel.class, (javax.inject.Provider) this.equityAdditionalDetailsViewModelProvider);
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builder()
+            .put(ManageCommunicationBottomSheetViewModel.class, (javax.inject.Provider) this.manageCommunicationBottomSheetViewModelProvider)
+            .put(EquityTncStepViewModel.class, (javax.inject.Provider) this.equityTncStepViewModelProvider)
+            .put(EquityOnboardingViewModel.class, (javax.inject.Provider) this.equityOnboardingViewModelProvider)
+            .put(EquityKycNomineeDetailsViewModel.class, (javax.inject.Provider) this.equityKycNomineeDetailsViewModelProvider)
+            .put(EquityAdditionalDetailsViewModel.class, (javax.inject.Provider) this.equityAdditionalDetailsViewModelProvider)
+            .put(KycCommunicationViewModel.class, (javax.inject.Provider) this.kycCommunicationViewModelProvider)
+            .build();
     }
 
     private WeltaVioViewModelFactory weltaVioViewModelFactory() {

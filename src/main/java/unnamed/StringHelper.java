@@ -8,4 +8,9 @@ public final class StringHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The same for any second part, written as String.valueOf writes it. */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
 }

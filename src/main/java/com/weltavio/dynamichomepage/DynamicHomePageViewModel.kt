@@ -544,7 +544,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                     when (result) {
                         is com.weltavio.equity.base.Result.Success -> {
                             handleDynamicEquitySuccessPortfolioData(
-                                result.data?.holdingsValue, result.data?.stocksMappedOnScrip)
+                                result.data?.holdingsValue, result.data?.stocksMappedOnScrip ?: emptyMap())
                         }
                         is com.weltavio.equity.base.Result.Error -> {
                             handleDynamicEquityErrorPortfolioData(result, holdingsValue)
@@ -660,19 +660,8 @@ open class DynamicHomePageViewModel @Inject constructor(
         viewModelScope.launch {
             composeHomeUseCase.combinedHomePagePopUpState
                 .combine(isHomePagePopUpAllowed) { combinedHomePagePopUpState, showHomePagePopUp ->
-                    return@combine combinedHomePagePopUpState to showHomePagePopUp
-                }.collect {
-                    // The pop-up is emitted only when the state asks to be shown and showing is
-                    // currently allowed. combine waits until both flows have emitted once, then
-                    // re-checks whenever either changes.
-                    if (it.first?.shouldShow() == true && it.second) {
-                        _viewEffect.tryEmit(
-                            DynamicHomeViewEffect.ShowHomePagePopUp(
-                                it.first?.mapToPopUpUiState()
-                            )
-                        )
-                    }
-                }
+                    CollectCombinedPopUpStateCombiner()(combinedHomePagePopUpState, showHomePagePopUp)
+                }.collect(CollectCombinedPopUpStateCollector(this@DynamicHomePageViewModel))
         }
     }
 
@@ -2354,7 +2343,7 @@ open class DynamicHomePageViewModel @Inject constructor(
         return dynamicPortfolioSummaryUseCase.setCachedInvestmentValues(
             productType = productType,
             investmentCardEventType = investmentCardEventType,
-            productState = productState,
+            productState = productState as MutableState<UiState<DynamicPortfolioModel?>>,
             authManager = authManager,
             resourceProvider = resourceProvider,
         )
@@ -2385,7 +2374,7 @@ open class DynamicHomePageViewModel @Inject constructor(
             mfHoldingsValue,
             npsHoldingsValue,
             resourceProvider
-        )
+        ) as UiState<DynamicPortfolioModel>
     }
 
 
@@ -2552,7 +2541,7 @@ open class DynamicHomePageViewModel @Inject constructor(
     // isNotNullOrEmpty holds, so an empty list does not replace the saved copy.
     private fun setDynamicTabList(dynamicTabList: List<DynamicTab>?) {
         _dynamicTabList.value = UiState.Success(dynamicTabList)
-        if (dynamicTabList.isNotNullOrEmpty()) {
+        if (!dynamicTabList.isNullOrEmpty()) {
             authManager.saveValue("DYNAMIC_TAB_LIST", RemoteConfig.getStringFromModelClass(dynamicTabList))
         }
     }
@@ -2632,7 +2621,7 @@ open class DynamicHomePageViewModel @Inject constructor(
             errorMsg,
             isApiFailure,
             resourceProvider,
-        )
+        ) as UiState<DynamicPortfolioModel>
     }
 
 
@@ -3194,7 +3183,7 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     fun getCombinedMfNpsInvestments() {
-        composeHomeUseCase.internalPortfolioData.makeApiCall(
+        composeHomeUseCase.getInternalPortfolioData().makeApiCall(
                 this,
                 showLoader = false,
                 onSuccess = { isAnyAPISuccessfulObserver.set(true) },
@@ -3350,7 +3339,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                     }
                 }
             }
-        }, disposable = compositeDisposable)
+        }, compositeDisposable = compositeDisposable)
     }
 
 
@@ -3371,14 +3360,14 @@ open class DynamicHomePageViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
         val disposable: Disposable = combinedObservable.subscribe(
             { pair ->
-                if (pair.first.downtime) {
+                if (pair.first.equity.positionsDownTime?.downtime == true) {
                     // Holdings, positions and funds flags are always posted together with the same
                     // value. Observers can rely on them agreeing.
                     fetchHoldingsFlagLiveData.postValue(false)
                     fetchPositionsFlagLiveData.postValue(false)
                     fetchFundsFlagLiveData.postValue(false)
                 } else {
-                    if (pair.second) {
+                    if (pair.second is com.weltavio.equity.base.Result.Success) {
                         fetchHoldingsFlagLiveData.postValue(true)
                         fetchPositionsFlagLiveData.postValue(true)
                         fetchFundsFlagLiveData.postValue(true)
@@ -3466,26 +3455,13 @@ open class DynamicHomePageViewModel @Inject constructor(
                 it.orderNumber == orderBroadCastPacket.sOrderNumber
             })
             doApplyForOrders(orderBroadCastPacket.sOrderNumber) {
-                when (orderBroadCastPacket.cExchange) {
-                    // The request key is a numeric prefix chosen by exchange, followed by "_" and
-                    // the scrip token. An exchange other than NSE or BSE leaves the row's request
-                    // unchanged, but its scrip is still replaced below.
-                    Constants.NSE -> it.updateVal(request = "4_${orderBroadCastPacket.sScripToken}",
-                        ltPacket = false)
-                    Constants.BSE -> it.updateVal(request = "1_${orderBroadCastPacket.sScripToken}",
-                        ltPacket = false)
-                }
-                it.scrip = Scrip(
-                    companyName = orderBroadCastPacket.sScripName,
-                    exchange = orderBroadCastPacket.cExchange,
-                    token = orderBroadCastPacket.sScripToken.toInt()
-                )
+                handleOrderBroadCastPacket.invoke(orderBroadCastPacket, it)
             }
         else {
             // The list is a plain MutableList, not observable state.
             // handleOrderBroadcastForNewOrder has to run after the add for the new row to be acted
             // on.
-            equityTableOrdersList.add(toDynamicHomeOrdersModel(orderBroadCastPacket))
+            equityTableOrdersList.add(orderBroadCastPacket.toDynamicHomeOrdersModel())
             handleOrderBroadcastForNewOrder()
         }
     }
@@ -3585,27 +3561,24 @@ open class DynamicHomePageViewModel @Inject constructor(
 
 
     // To fetch last TNC api data
-    private fun fetchLatestTncData() {
-        composeHomeUseCase.fetchLatestTnC().makeApiCall<LatestTncDataModelResponse>(this,
-            onSuccess = { pair ->
-                val latestTncDataModelResponse = pair?.first
-                latestTncDataModelResponse?.let {
-                    // The T&C dialog is only updated when the response has data and the pop-up is
-                    // flagged visible. Any other response is a no-op.
-                    if (latestTncDataModelResponse.data != null && latestTncDataModelResponse.data.isTncPopupVisible)
-                        composeHomeUseCase.updateTncDialogDataWithApiCall(latestTncDataModelResponse.data)
-                }
-            })
+    private fun fetchLatestTncData(equityIrReady: Boolean, npsIrReady: Boolean) {
+        composeHomeUseCase.fetchLatestTnC(equityIrReady, npsIrReady).makeApiCall(this,
+            showLoader = false,
+            onSuccess = { response ->
+                // The T&C list is only handled when the response has data. Any other response is
+                // a no-op.
+                response.data?.let { handleLatestTnC(it) }
+            },
+            onError = { })
     }
 
 
     // Update API for latest Tnc
     fun updateLatestTnC(data: LatestTncBottomSheetDialogModel) {
-        // Success needs no action. Only a failure is surfaced, by posting true to the T&C update
-        // error livedata.
-        composeHomeUseCase.updateLatestTnC(data).makeApiCall<LatestTncUpdateResponse>(this, null, false, onSuccess = {
+        // Success needs no action. Only a failure is surfaced.
+        composeHomeUseCase.updateLatestTnC(data).makeApiCall(this, showLoader = false, onSuccess = {
         }, onError = {
-            _tncUpdateErrorLivedata.postValue(true)
+            onRequestFail(it, showSnackBar = true)
         })
     }
 
@@ -3636,178 +3609,10 @@ open class DynamicHomePageViewModel @Inject constructor(
         // assignments below are allowed. A null card order means nothing is loaded.
         viewModelScope.launch {
             getCachedConfigCardOrder()?.let {
-                dynamicHomePageUseCase.getDynamicCachedCardList(it).collect(
-                    object  : FlowCollector<Result<List<DynamicHomeDataList>>> {
-                        override suspend fun emit(result :Result<List<DynamicHomeDataList>>) {
-                            // Error results are ignored, so the cached livedata keep whatever they
-                            // held before.
-                            when (result) {
-                                is Result.Error -> {
-
-                                }
-
-                                is Result.Success  -> {
-                                    // Null data is treated as an empty list, and an empty list
-                                    // changes nothing.
-                                    val dataList = result.data?.toMutableList() ?: mutableListOf()
-                                    if (dataList.isNotEmpty()) {
-                                        val parsedDataList = getParsedDataList(dataList)
-                                        for (cardData in parsedDataList) {
-                                            // A card type not listed here is silently skipped,
-                                            // since this when has no else branch.
-                                            when (cardData) {
-                                                is EquityStocksModel -> {
-                                                    cachedCardDataEquityStocksLiveData.value = cardData
-                                                }
-
-                                                is EtfFundsModel -> {
-                                                    cachedCardDataEtfFundsLiveData.value = cardData
-                                                }
-
-                                                is TopPicksModel -> {
-                                                    _cachedCardDataTopPicksForYouLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is NpsModel -> {
-                                                    cachedCardDataNpsLiveData.value = cardData
-                                                }
-
-                                                is TopMutualFundsModel -> {
-                                                    cachedCardDataTopMutualFundsLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is UpcomingIPOTabModel -> {
-                                                    _cachedCardDataUpcomingIPOTabLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is GuaranteedReturnModel -> {
-                                                    _cachedCardDataGuaranteedReturnTabLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is NpsReturnTabModel -> {
-                                                    _cachedCardDataNpsTabLiveData.value = cardData
-                                                }
-
-                                                is DynamicTabModel -> {
-                                                    cachedCardDataTabLiveData.value = cardData
-                                                }
-
-                                                is FooterModel -> {
-                                                    // The footer card sets feedback visibility instead
-                                                    // of a cached livedata.
-                                                    setFeedbackVisibility(cardData.showFeedback)
-                                                }
-
-                                                is TickersModel -> {
-                                                    dynamicHomeTickerClient.updateShowTickerData(
-                                                        cardData
-                                                    )
-                                                    // Cached tickers fill the ticker livedata only until
-                                                    // the websocket has delivered its first data, so
-                                                    // stale cache never overwrites live prices. The
-                                                    // show-ticker data above is always updated.
-                                                    if (!isLoadedWebSocketInitial()) {
-                                                        dynamicHomeTickerClient.updateTickerLiveData(
-                                                            cardData.tickers,
-                                                            shouldUpdateUI = true
-                                                        )
-                                                    }
-                                                }
-
-                                                is ArticlePreviewModel -> {
-                                                    _cachedCardDataArticlePreviewTabLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is VideoPreviewModel -> {
-                                                    _cachedCardDataVideoPreviewTabLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is BlankSpaceModel -> {
-                                                    _cachedCardDataBlankSpace.value = cardData
-                                                }
-
-                                                is UpdateNewsModel -> {
-                                                    cachedCardDataUpdateNewsLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is TopFundsModel -> {
-                                                    cachedCardDataTopFundsLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is TopPerformingPicksCardModel ->  {
-                                                    cachedCardDataTopPerformingPicksLiveData.value = cardData
-                                                }
-                                                is CommoditiesCardModel -> {
-                                                    cachedCardGoldSilverLiveData.value = cardData
-                                                }
-
-                                                is FeatureSectionModel -> {
-                                                    _cachedCardDataOtherFeaturesTabLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is HomeRiskOMeterModel -> {
-                                                    cachedCardRiskOmeterLiveData.value = cardData
-                                                }
-
-                                                is MFTickerModel -> {
-                                                    cachedCardDataMFTicker.value = cardData
-                                                }
-
-                                                is StocksTickerModel -> {
-                                                    cachedCardDataStockTicker.value = cardData
-                                                }
-
-                                                is NonAuthPrimarySecondaryCardModel -> {
-                                                    updateNonAuthPrimarySecondaryCardValue(cardData)
-                                                }
-
-                                                is HomePortfolioModel -> {
-                                                    _cachedPortfolioCard.value = cardData
-                                                }
-
-                                                is MarqueeInfoModel -> {
-                                                    _cachedCardDataMarqueeInfoLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is MyStocksModel -> {
-                                                    cachedCardDataMyStocksLiveData.value = cardData
-                                                }
-
-                                                is JustForYouModel -> {
-                                                    cachedCardDataJustForYouLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is SmartWatchListModel -> {
-                                                    cachedCardDataSmartWatchListLiveData.value =
-                                                        cardData
-                                                }
-
-                                                is JFYExperimentModel -> {
-                                                    cachedCardDataJfyExperiment.value = cardData
-                                                }
-
-                                                is HomeListNudgeModel -> {
-                                                    cachedCardDataHomePageNudgeLiveData.value =
-                                                        cardData
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    })
+                dynamicHomePageUseCase.getDynamicCachedCardList(it).collect { value ->
+                    // Each emission replaces the whole card order.
+                    if (value != null) cardOrderState.value = value
+                }
             }
         }
     }

@@ -308,7 +308,7 @@ class EquityModuleContainerActivity : AppCompatActivity() {
             val dynamicModuleDeeplink = intent?.extras?.getString("DYNAMIC_HOME_NAVIGATION", "")
 
             if (!dynamicModuleDeeplink.isNullOrBlank()) {
-                handleDynamicPageNavigation(this, dynamicModuleDeeplink)
+                handleDynamicPageNavigation(dynamicModuleDeeplink)
             } else {
                 Activities.launchEquityDashBoard(
                     this,
@@ -338,9 +338,10 @@ class EquityModuleContainerActivity : AppCompatActivity() {
 
     private fun getMTFScripList() {
         mtfUseCase.getMtfScripListIfRequired { isMtfScripListInsertedIntoMtfTable ->
-            Logger.value("GetMtfScripListAndInsertIntoMtfTable") {
+            Logger.d(
+                "GetMtfScripListAndInsertIntoMtfTable",
                 "isMtfScripListInsertedIntoMtfTable: $isMtfScripListInsertedIntoMtfTable"
-            }
+            )
         }
     }
 

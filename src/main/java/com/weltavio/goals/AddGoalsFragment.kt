@@ -86,14 +86,14 @@ class AddGoalsFragment : GoalsDaggerFragment(), SuccessBottomSheet.Listener, Cur
             binding?.addBtn?.text = this.getString(R.string.add_goal)
 
         categoriesRecyclerView = binding!!.goalCategoryRecycler
-        categoriesRecyclerView.listener = object : SnapRecyclerView.Callback {
+        categoriesRecyclerView.setListener(object : SnapRecyclerView.Callback {
             override fun onItemSelected(position: Int) {
                 if (position >= 0) {
                     adapter.list.size
                 }
                 getViewModel().selectedGoal.set(adapter.list[position])
             }
-        }
+        })
     }
 
     override fun startObservingLiveData() {

@@ -32,7 +32,7 @@ abstract class ResultActivity : AppCompatActivity(), ObserverInterface<String> {
 
         // The deeplink is handled directly only when the setting is off. Otherwise a dialog is
         // shown with this activity as its observer, and onObserve handles the deeplink.
-        checkForDontKeepActivities(this, this) {
+        checkForDontKeepActivities(this) {
 
                 hasDontKeepActivity ->
 

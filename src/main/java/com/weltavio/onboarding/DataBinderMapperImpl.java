@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.weltavio.onboarding.databinding.ActivityAdditionalDocumentsBindingImpl;
 import com.weltavio.onboarding.databinding.ActivityFnoBindingImpl;
-import com.weltavio.onboarding.databinding.ActivityImageViewerBindingImpl;
+import com.weltavio.equity.databinding.ActivityImageViewerBindingImpl;
 import com.weltavio.onboarding.databinding.AddDocToolbarBindingImpl;
 import com.weltavio.onboarding.databinding.CardItemKycAddBindingImpl;
 import com.weltavio.onboarding.databinding.CardItemKycViewBindingImpl;

@@ -20,6 +20,7 @@ import com.weltavio.equity_database.RoomModule
 import com.weltavio.impl.DisplayConfigController
 import com.weltavio.livemarketnotification.LiveMarketNotificationHelper
 import com.weltavio.livemarketnotification.managers.LiveMarketNotificationAlarmManager
+import com.weltavio.livemarketnotification.managers.LiveMarketNotificationBroadcast
 import com.weltavio.livemarketnotification.managers.LiveMarketNotificationBuilderManager
 import com.weltavio.livemarketnotification.managers.LiveMarketNotificationContractManager
 import com.weltavio.livemarketnotification.managers.LiveMarketNotificationLifecycleManager
@@ -106,6 +107,7 @@ interface BaseAppComponent {
     fun inject(controller: DisplayConfigController)
     fun inject(snHelper: LiveMarketNotificationHelper)
     fun inject(notificationAlarmManager: LiveMarketNotificationAlarmManager)
+    fun inject(broadcast: LiveMarketNotificationBroadcast)
     fun inject(notificationHelper: LiveMarketNotificationBuilderManager)
     fun inject(lifecycleEvents: LiveMarketNotificationContractManager)
     fun inject(marketStatusManager: LiveMarketNotificationLifecycleManager)

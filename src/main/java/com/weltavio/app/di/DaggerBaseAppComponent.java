@@ -343,6 +343,7 @@ import com.weltavio.kyc.pmlthree.domain.PMLThreeProductKycUseCaseImpl_Factory;
 import com.weltavio.livemarketnotification.LiveMarketNotificationHelper;
 import com.weltavio.livemarketnotification.LiveMarketNotificationHelper_MembersInjector;
 import com.weltavio.livemarketnotification.managers.LiveMarketNotificationAlarmManager;
+import com.weltavio.livemarketnotification.managers.LiveMarketNotificationBroadcast;
 import com.weltavio.livemarketnotification.managers.LiveMarketNotificationBuilderManager;
 import com.weltavio.livemarketnotification.managers.LiveMarketNotificationContractManager;
 import com.weltavio.livemarketnotification.managers.LiveMarketNotificationContractManager_MembersInjector;
@@ -1907,6 +1908,14 @@ public final class DaggerBaseAppComponent {
          */
         @Override
         public void inject(LiveMarketNotificationAlarmManager manager) {
+            // No injectable members.
+        }
+
+        /**
+         * Only satisfies the interface. Nothing is set on the object.
+         */
+        @Override
+        public void inject(LiveMarketNotificationBroadcast broadcast) {
             // No injectable members.
         }
 

@@ -201,7 +201,7 @@ public class HoldingFilterBottomLayoutBindingImpl extends HoldingFilterBottomLay
         int heightValue = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> holdingFilterProviderFilteredResultsLiveData = null;
         int holdingFilterCardResId = 0;
-        androidx.recyclerview.widget.RecyclerView.Adapter holdingFilterCardAdapter = null;
+        com.weltavio.core.ui.BaseViewModel holdingFilterCardAdapter = null;
         java.lang.Integer height = mHeight;
         java.lang.Integer holdingFilterProviderFilteredResultsLiveDataGetValue = null;
         com.weltavio.core.base.BaseHandler handlers = null;

@@ -9,7 +9,6 @@ import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.domain.model.StockData
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import javax.inject.Inject
-import unnamed.PClosePacketUpdater
 
 /**
  * Holds one stock's UI model and updates it from ticker packets whose scrip key matches that
@@ -56,11 +55,11 @@ class PerformanceViewModel @Inject constructor(
             companyName = stockData.companyName ?: "",
             securityId = stockData.securityId ?: "",
             segment = stockData.segment?: "",
-            expiryDate = stockData.expiryDisplayDate,
-            optionType = stockData.expiryType
+            expiryDisplayDate = stockData.expiryDisplayDate ?: "",
+            expiryType = stockData.expiryType ?: ""
         ).apply {
-            this.lastTradedPrice = stockData.ltp
-            this.previousClose = stockData.pClose
+            this.lastTradedPrice = stockData.ltp ?: 0f
+            this.previousClose = stockData.pClose ?: 0f
             // The market depth section starts expanded.
             this.marketDepthExpanded.set(true)
         }
@@ -85,16 +84,17 @@ class PerformanceViewModel @Inject constructor(
                 is RxSocketEvent.OnMessage.OnYearlyHLPacket -> {
                     handleYealryHLPacket(event)
                 }
+                else -> {}
             }
         }
     }
 
     private fun handleCktLimitPacket(pktEvent: RxSocketEvent.OnMessage.OnCktLimit) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.uniqueScripKey
+            val pktEventUniqueKey = getUniqueScripKey(pktEvent)
             // Each handler drops packets whose scrip key differs from this stock's, so other
             // scrips never overwrite it.
-            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
+            if (getUniqueScripKey(stockUiModel) == pktEventUniqueKey) {
                 stockUiModel.lowerCircuit.set(pktEvent.message.lCkt)
                 stockUiModel.upperCircuit.set(pktEvent.message.uCkt)
             }
@@ -103,8 +103,8 @@ class PerformanceViewModel @Inject constructor(
 
     private fun handleOHLCPacket(pktEvent: RxSocketEvent.OnMessage.OnOHLCPacket) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.uniqueScripKey
-            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
+            val pktEventUniqueKey = getUniqueScripKey(pktEvent)
+            if (getUniqueScripKey(stockUiModel) == pktEventUniqueKey) {
                 stockUiModel.lowPrice.set(pktEvent.message.fLow)
                 stockUiModel.highPrice.set(pktEvent.message.fHigh)
                 stockUiModel.openPrice.set(pktEvent.message.fOpen)
@@ -115,31 +115,31 @@ class PerformanceViewModel @Inject constructor(
 
     private fun handlePClosePacket(pktEvent: RxSocketEvent.OnMessage.OnPClose) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.uniqueScripKey
-            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
-                PClosePacketUpdater.applyPreviousClose(pktEvent, stockUiModel)
+            val pktEventUniqueKey = getUniqueScripKey(pktEvent)
+            if (getUniqueScripKey(stockUiModel) == pktEventUniqueKey) {
+                stockUiModel.previousClose = pktEvent.message.pClose
             }
         }
     }
 
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.uniqueScripKey
-            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
+            val pktEventUniqueKey = getUniqueScripKey(pktEvent)
+            if (getUniqueScripKey(stockUiModel) == pktEventUniqueKey) {
                 // lastTradedPrice, volume and openInterest are plain assignments. Only
                 // avgTradePrice is set through an observable field.
                 stockUiModel.lastTradedPrice = pktEvent.message.LastTradePrice
                 stockUiModel.volume = pktEvent.message.volume
-                stockUiModel.avgTradePrice.set(pktEvent.message.avgTradePrice)
-                stockUiModel.openInterest = pktEvent.message.openInterest
+                stockUiModel.avgTradePrice.set(pktEvent.message.AvgTradePrice)
+                stockUiModel.openInterest = pktEvent.message.OpenInterest
             }
         }
     }
 
     private fun handleYealryHLPacket(pktEvent: RxSocketEvent.OnMessage.OnYearlyHLPacket) {
         with(ScripsKeyContract) {
-            val pktEventUniqueKey = pktEvent.uniqueScripKey
-            if (stockUiModel.uniqueScripKey == pktEventUniqueKey) {
+            val pktEventUniqueKey = getUniqueScripKey(pktEvent)
+            if (getUniqueScripKey(stockUiModel) == pktEventUniqueKey) {
                 stockUiModel.yearlyLowPrice.set(pktEvent.message.fLow)
                 stockUiModel.yearlyHighPrice.set(pktEvent.message.fHigh)
             }

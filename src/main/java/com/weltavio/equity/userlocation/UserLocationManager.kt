@@ -38,7 +38,7 @@ import com.weltavio.equity.base.EquityDataManager
 import com.weltavio.equity.bottomSheets.BottomSheetDialogModel
 import com.weltavio.equity.interactor.PaytmInteractor
 import com.weltavio.ui.home.BaseHomeActivity
-import unnamed.createGson
+import unnamed.ComposeHelpers.createGson
 import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
@@ -296,19 +296,19 @@ class UserLocationManager(val activity : AppCompatActivity) {
 
     private fun openLocationConsentSheet(state: String) {
         val bottomSheetDialogModel = BottomSheetDialogModel(
-            imageUrl = RemoteConfig.getStringValue(
+            title = RemoteConfig.getStringValue(
                 USER_LOCATION_DIALOG_TITLE,
                 activity.getString(R.string.location_required)
             ),
-            title = RemoteConfig.getStringValue(
+            msg1 = RemoteConfig.getStringValue(
                 USER_LOCATION_DIALOG_MSG, activity.getString(R.string.location_msg).format(state)
             ),
 
-            primaryBtn = RemoteConfig.getStringValue(
+            btnText = RemoteConfig.getStringValue(
                 USER_LOCATION_DIALOG_BTN_TXT_PRIMARY,
                 activity.getString(R.string.enable_location)
             ),
-            secondaryBtn = if (CoreApplication.getOrigin() == "WELTAVIO") {
+            btnText2 = if (CoreApplication.getOrigin() == "WELTAVIO") {
                 // Remote text may replace the button label only for the WELTAVIO origin; other
                 // origins always get the local string.
                 RemoteConfig.getStringValue(
@@ -318,10 +318,9 @@ class UserLocationManager(val activity : AppCompatActivity) {
             } else {
                 activity.getString(R.string.pml_go_back)
             },
-            lottieUrl = "",
-            showCloseIcon = false,
-            lottieFileId = R.layout.location_consent,
-            isDismissible = true
+            type = "",
+            layId = R.layout.location_consent,
+            isCancelable = true
 
 
         )

@@ -74,6 +74,11 @@ public class AccountStatementsListItemBindingImpl extends AccountStatementsListI
         invalidateAll();
     }
 
+    // checkbox (root view) of the given binding
+    public static androidx.appcompat.widget.AppCompatRadioButton getBoundView0(AccountStatementsListItemBindingImpl binding) {
+        return binding.mboundView0;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {

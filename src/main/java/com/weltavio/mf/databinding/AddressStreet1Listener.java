@@ -19,7 +19,7 @@ public final class AddressStreet1Listener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String street1androidTextAttrChanged = TextViewBindingAdapter.getTextString(AddressDetailsItemBindingImpl.getMboundView3(this.value));
+        String street1androidTextAttrChanged = TextViewBindingAdapter.getTextString(AddressDetailsItemBindingImpl.getStreet1EditText(this.value));
         KycAddressViewModel vmViewModel = this.value.mViewModel;
         // If the view model, the observables or the street1 field is null, the edit is dropped
         // without an error.

@@ -19,7 +19,7 @@ public final class AddressStreet2Listener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String street2androidTextAttrChanged = TextViewBindingAdapter.getTextString(AddressDetailsItemBindingImpl.getMboundView4(this.value));
+        String street2androidTextAttrChanged = TextViewBindingAdapter.getTextString(AddressDetailsItemBindingImpl.getStreet2EditText(this.value));
         KycAddressViewModel vmViewModel = this.value.mViewModel;
         // If the view model, the observables or the street2 field is null, the edit is dropped
         // without an error.

@@ -337,7 +337,7 @@ public class CombinedSipConfirmationFragmentBindingImpl extends CombinedSipConfi
     if ((dirtyFlags & 0x188L) != 0) {
         // api target 1
 
-        com.weltavio.mf.ui.common.widget.customButton.CustomButtonProgress.setButtonText(this.payNowBtn, viewModelPayNowBtnTextGetViewModelPayNowBtnText, (java.lang.String) null);
+        com.weltavio.mf.ui.common.widget.customButton.CustomButtonProgress.setButtonText(this.payNowBtn, viewModelPayNowBtnTextGetViewModelPayNowBtnText, (java.lang.Integer) null);
     }
     // When the view model or its amount field is null, setCompletePrice receives a null amount.
     if ((dirtyFlags & 0x190L) != 0) {

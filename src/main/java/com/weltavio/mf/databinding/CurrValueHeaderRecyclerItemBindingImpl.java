@@ -149,7 +149,7 @@ public class CurrValueHeaderRecyclerItemBindingImpl extends CurrValueHeaderRecyc
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currValTitleText, objDescriptionText);
             // hideValue goes in as the fifth argument. The remaining options are fixed constants
             // or null.
-            com.weltavio.core.widgets.customcurrencyview.PortfolioValueTextView.setNumber(this.currentValue, objValue, (Boolean) null, (Boolean) null, objHideValue, (Boolean) true, (android.graphics.Typeface) null, true, (Boolean) null);
+            com.weltavio.core.widgets.customcurrencyview.PortfolioValueTextView.setNumber(this.currentValue, objValue, (Double) null, (Integer) null, objHideValue, (Boolean) true, (Boolean) null, true, (Boolean) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentValueHeadingTv, objTitle);
         }
     }

@@ -160,11 +160,11 @@ public class CurrentValueRecyclerItemBindingImpl extends CurrentValueRecyclerIte
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currValDescriptionTextHeading, objDescriptionText);
             // The image comes only from objIcon, the last argument. The URL and the other
             // arguments are null.
-            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.currValueImage, (java.lang.String) null, (java.lang.Integer) null, (androidx.appcompat.widget.AppCompatImageView) null, (androidx.databinding.ViewDataBinding) null, (kotlin.jvm.functions.Function0<kotlin.Unit>) null, (kotlin.jvm.functions.Function2<? super java.lang.String,? super java.lang.String,kotlin.Unit>) null, objIcon);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.currValueImage, (java.lang.String) null, (java.lang.Integer) null, (android.graphics.drawable.Drawable) null, (android.widget.ImageView.ScaleType) null, (com.weltavio.core.utils.ImageUtility.ImageUtilityCallback) null, (java.lang.String) null, objIcon);
             // valueText gets asOfDate first and then the returns value and percentage. Both calls
             // write to the same view, so their order decides which write comes last.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, objAsOfDate);
-            com.weltavio.core.widgets.customcurrencyview.PortfolioValueTextWithPercentage.setReturnAMountAndPercentage(this.valueText, objReturnsValue, objReturnsPercentage, (boolean) true, objHideValue, (boolean) false, (java.lang.String) null, (java.lang.String) null);
+            com.weltavio.core.widgets.customcurrencyview.PortfolioValueTextWithPercentage.setReturnAMountAndPercentage(this.valueText, objReturnsValue, objReturnsPercentage, (boolean) true, objHideValue, (boolean) false, (java.lang.Boolean) null, java.lang.Boolean.TRUE);
         }
         // The background does not depend on obj, so it is applied only on a full refresh. setObj
         // alone never reapplies it.

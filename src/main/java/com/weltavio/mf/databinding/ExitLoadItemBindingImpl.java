@@ -127,7 +127,7 @@ public class ExitLoadItemBindingImpl extends ExitLoadItemBinding {
         int obj_layoutForAdapterViewInt = 0;
         java.lang.String objSecondaryTitle = null;
         java.util.List<com.weltavio.mf.ui.redemption.dataModel.Rule> objRules = null;
-        androidx.recyclerview.widget.RecyclerView mboundView3BindingSetupAdapter = null;
+        com.weltavio.core.base.BaseHandler<?> mboundView3BindingSetupAdapter = null;
         com.weltavio.mf.ui.redemption.dataModel.ExitLoadItem Obj = mObj;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -210,7 +210,7 @@ public class ExitLoadLayoutBindingImpl extends ExitLoadLayoutBinding {
         boolean progressBarSafeUnbox = false;
         com.weltavio.core.model.ExitLoad Obj = mObj;
         java.util.List<com.weltavio.mf.ui.redemption.dataModel.ExitLoadItem> objBreakup = null;
-        androidx.recyclerview.widget.RecyclerView mboundView2BindingSetupAdapter = null;
+        com.weltavio.core.base.BaseHandler<?> mboundView2BindingSetupAdapter = null;
 
         if ((dirtyFlags & 0x28L) != 0) {
 

@@ -232,7 +232,7 @@ public class InvestmentItemFundsListBindingImpl extends InvestmentItemFundsListB
 
             // Every argument but handlers is constant, so this reruns only when handlers change or
             // on a full pass (0x30).
-            com.weltavio.core.databinding.CoreDataBindingUtility.setTermsAndConditionText(this.fundsWithBestTabLayout, (java.lang.Boolean) null, (java.lang.String) null, (java.lang.String) null, handlers, (java.lang.String) null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setTermsAndConditionText(this.fundsWithBestTabLayout, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, handlers, (java.lang.String) null);
             this.rvHeaderTv.setHandlers(handlers);
         }
         // 0x2a covers obj, the header model and a full pass.

@@ -221,14 +221,14 @@ public class ItemMeKycBindingImpl extends ItemMeKycBinding {
 
             // Runs whenever the header may have changed. The drawable argument is null when obj or
             // its header is null.
-            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.ivIcon, (java.lang.String)null, (java.lang.String)null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivIcon.getContext(), R.drawable.ic_ph_rupee), (java.lang.Integer)null, (java.lang.String)null, (java.lang.Integer)null, objHeaderViewModelDrawable);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.ivIcon, (java.lang.String)null, (java.lang.Integer)null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivIcon.getContext(), R.drawable.ic_ph_rupee), (android.widget.ImageView.ScaleType)null, (com.weltavio.core.utils.ImageUtility.ImageUtilityCallback)null, (java.lang.String)null, objHeaderViewModelDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxObjHeaderViewModelHeaderName);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Runs when the items or the handlers change, so the adapter always gets the current
             // handler. Items are null when obj is null.
-            com.weltavio.core.databinding.CoreDataBindingUtility.setRecyclerAdapterWithViewmodel(this.rvMeKyc, objKycItems, (java.lang.Integer) null, handlers, (java.lang.String) null, null, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setRecyclerAdapterWithViewmodel(this.rvMeKyc, objKycItems, (java.lang.Integer) null, handlers, (com.weltavio.core.ui.BaseViewModel) null, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -410,6 +410,16 @@ public class NpsKycAddressDetailsBindingImpl extends NpsKycAddressDetailsBinding
         invalidateAll();
     }
 
+    // street 1 input of the given binding
+    public static androidx.appcompat.widget.AppCompatEditText accessStreetLine1View(NpsKycAddressDetailsBindingImpl binding) {
+        return binding.mboundView7;
+    }
+
+    // street 2 input of the given binding
+    public static androidx.appcompat.widget.AppCompatEditText accessStreetLine2View(NpsKycAddressDetailsBindingImpl binding) {
+        return binding.mboundView8;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {

@@ -213,7 +213,7 @@ public class TransactionStatusStickyCardLayoutBindingImpl extends TransactionSta
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.stickyCardLayout, obj, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.stickyCardLayout, obj, handlers, 0L, null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -199,8 +199,8 @@ class PhoenixContainerFragment : Fragment(), PhoenixWebPageStateListener {
         }
 
         val containerLaunchType = ContainerLaunchType.CustomUrl(
-            appId = aid,
-            subscribedUrl = url
+            aid = aid,
+            url = url
         )
         val phoenixBuilder = PhoenixFragmentBuilder(containerLaunchType).apply {
             // Registers this fragment so it receives the page-state changes handled in

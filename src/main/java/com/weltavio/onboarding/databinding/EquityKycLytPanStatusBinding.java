@@ -40,6 +40,9 @@ public abstract class EquityKycLytPanStatusBinding extends ViewDataBinding {
   @Bindable
   protected PanCheckUIModel mObj;
 
+  @Bindable
+  protected com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanViewModel mViewModel;
+
   public EquityKycLytPanStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivStatus, ConstraintLayout panUpload, TextView status,
       TextView txtStatusTitle) {
@@ -69,6 +72,17 @@ public abstract class EquityKycLytPanStatusBinding extends ViewDataBinding {
   @Nullable
   public PanCheckUIModel getObj() {
     return mObj;
+  }
+
+  /**
+   * The PAN screen's view model, which the enclosing PAN layout hands to each of its sections; this
+   * section stores it only.
+   */
+  public abstract void setViewModel(@Nullable com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanViewModel viewModel);
+
+  @Nullable
+  public com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

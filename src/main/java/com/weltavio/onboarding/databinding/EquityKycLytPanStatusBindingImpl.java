@@ -73,6 +73,9 @@ public class EquityKycLytPanStatusBindingImpl extends EquityKycLytPanStatusBindi
         else if (BR.obj == variableId) {
             setObj((com.weltavio.onboarding.kyc.pan.presentation.models.PanCheckUIModel) variable);
         }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanViewModel) variable);
+        }
         else {
             variableSet = false;
         }
@@ -83,6 +86,12 @@ public class EquityKycLytPanStatusBindingImpl extends EquityKycLytPanStatusBindi
     public void setHandlers(@Nullable BaseHandler Handlers) {
         // No dirty bit is set here, so a new handler does not change the views.
         this.mHandlers = Handlers;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanViewModel ViewModel) {
+        // Like handlers, stored only: no view of this section reads it.
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.weltavio.onboarding.kyc.nomineeanddetails.di.NomineeModule
 import com.weltavio.onboarding.kyc.pan.di.PanModule
 import com.weltavio.onboarding.presentation.EquityTncStepFragment
 import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment
+import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment
 import dagger.Component
 
 /**
@@ -31,4 +32,6 @@ interface EquityOnboardingComponent {
     fun inject(equityTncStepFragment: EquityTncStepFragment)
 
     fun inject(equityKycNomineeDetailsFragment: EquityKycNomineeDetailsFragment)
+
+    fun inject(kycCommunicationFragment: KycCommunicationFragment)
 }

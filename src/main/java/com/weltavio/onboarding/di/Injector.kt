@@ -4,6 +4,7 @@ import com.weltavio.core.di.CoreBaseInjector
 import com.weltavio.onboarding.common.bottomSheet.ManageCommunicationBottomSheet
 import com.weltavio.onboarding.presentation.EquityTncStepFragment
 import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment
+import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment
 
 object Injector {
 
@@ -30,5 +31,9 @@ object Injector {
 
     fun inject(equityKycNomineeDetailsFragment: EquityKycNomineeDetailsFragment) {
         component.inject(equityKycNomineeDetailsFragment)
+    }
+
+    fun inject(kycCommunicationFragment: KycCommunicationFragment) {
+        component.inject(kycCommunicationFragment)
     }
 }

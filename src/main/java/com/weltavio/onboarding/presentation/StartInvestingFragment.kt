@@ -159,7 +159,7 @@ class StartInvestingFragment : EquityOnboardingBaseFragment(), BaseHandler<BaseT
             // onViewCreated.
             if (it) {
                 authManager.saveEquityNotOptedInStatus(false)
-                PaytmEventBus.getDefault().postToBus(PaytmTopic.Onboarding, true)
+                PaytmEventBus.default.postToBus(PaytmTopic.Onboarding, true)
             }
         })
 
@@ -235,7 +235,7 @@ class StartInvestingFragment : EquityOnboardingBaseFragment(), BaseHandler<BaseT
     }
 
     private fun goToRespectiveStep() {
-        PaytmEventBus.getDefault()
+        PaytmEventBus.default
             .postToBus(PaytmTopic.Onboarding, true)
         // PAN comes first when readiness data is absent and PAN is needed, or when a PAN prompt is
         // due. Otherwise the flow goes to readiness.
@@ -268,7 +268,7 @@ class StartInvestingFragment : EquityOnboardingBaseFragment(), BaseHandler<BaseT
         when (integer) {
             // Only the proceed-to-pay button acts; other ids from the sheet are ignored.
             R.id.proceed_to_pay_button -> {
-                PaytmEventBus.getDefault()
+                PaytmEventBus.default
                     .postToBus(PaytmTopic.Onboarding, true)
                 viewModel?.getPaymentUrl()
             }
@@ -280,7 +280,7 @@ class StartInvestingFragment : EquityOnboardingBaseFragment(), BaseHandler<BaseT
      * false.
      */
     override fun onCancel() {
-        PaytmEventBus.getDefault()
+        PaytmEventBus.default
             .postToBus(PaytmTopic.Onboarding, true)
         sharedViewModel?.goToStep(OnboardingStep.INVEST_READINESS, false)
     }

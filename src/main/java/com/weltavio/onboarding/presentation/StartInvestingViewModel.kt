@@ -65,7 +65,7 @@ class StartInvestingViewModel @Inject constructor(
      * */
     var consolidatedCharges: OnboardingConsolidatedCharges? = null
 
-    private fun startJourneyOptIn(source: String) {
+    private fun startJourneyOptIn(source: String?) {
         getUserOnboardingStatusUseCase.executeJourneyOptIn(source)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -273,7 +273,7 @@ class StartInvestingViewModel @Inject constructor(
     /**
      * Entry point for the whole chain: opt-in, plan list, then plan details.
      */
-    fun callOptInAndGetDetails(source: String) {
+    fun callOptInAndGetDetails(source: String?) {
         startJourneyOptIn(source)
     }
 

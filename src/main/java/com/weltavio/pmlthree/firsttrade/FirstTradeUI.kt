@@ -70,13 +70,13 @@ fun FirstTradeUI(
     // The handler's state object is remembered once and read through the delegate, so changes the
     // handler makes to it recompose this card. This composable never assigns it.
     var stockData by remember {
-        viewModel.firstTradeHandler.currentActiveStock
+        viewModel.getFirstTradeHandler().currentActiveStock
     }
 
     // Compared with each thumbnail's position to mark the selected one. Indices follow the order
     // of item.tradeStocks.
     var activeIndex by remember {
-        viewModel.firstTradeHandler.activeIndex
+        viewModel.getFirstTradeHandler().activeIndex
     }
 
     // Clip and background use the same 12dp rounded shape, so children and the painted background
@@ -145,23 +145,23 @@ fun FirstTradeUI(
                     // A null or empty tradeStocks leaves only the two outer lines.
                     item?.tradeStocks?.forEachIndexed { index, stock ->
 
-                        val progress = viewModel.firstTradeHandler.progress
+                        val progress = viewModel.getFirstTradeHandler().progress
 
                         // Every thumbnail gets the same progress and stopProgress. Only the one
                         // whose index equals activeIndex is marked selected.
-                        val stopProgress = viewModel.firstTradeHandler.stopProgress
+                        val stopProgress = viewModel.getFirstTradeHandler().stopProgress
 
                         // Entries with an indexID show the index logo; the rest show the company
                         // logo.
                         CircularImageWithProgress(
                             imageUrl = if (stock.indexID.isNullOrEmpty()) stock.companyLogoFromPMLId else stock.indexLogoFromIndexId,
                             progress = progress,
-                            isSelected = activeIndex == index,
+                            showProgress = activeIndex == index,
                             stopProgress = stopProgress
                         ) {
                             // The tap does not change selection here. Index and stock go to the
                             // handler, which owns stockData and activeIndex.
-                            viewModel.firstTradeHandler.sendEvent(
+                            viewModel.getFirstTradeHandler().sendEvent(
                                 FirstTradeFetchEvent.UpdateStockData(type, index, stock)
                             )
                         }
@@ -207,7 +207,7 @@ fun FirstTradeUI(
                             PMLThreeGenericImageV2(
                                 size = appDimension(R.dimen.margin_36dp),
                                 imageUrl = stockData?.companyLogoFromPMLId,
-                                defaultDrawableRes = com.weltavio.equity.R.drawable.ic_stocks_default_logo,
+                                placeholderRes = com.weltavio.equity.R.drawable.ic_stocks_default_logo,
                                 padding = appDimension(R.dimen.padding_4dp)
                             )
                         }
@@ -310,10 +310,10 @@ fun FirstTradeUI(
                         }
                         .fillMaxWidth()
                         .heightIn(max = appDimension(R.dimen.margin_80dp)),
-                    imageType = "image",
+                    type = "image",
                     imageUrl = graphUrl,
                     imageUrlDark = graphUrlDark,
-                    contentScale = ContentScale.FillWidth
+                    scale = ContentScale.FillWidth
                 )
             }
 
@@ -459,7 +459,7 @@ fun IconTextRow(
                     } else {
                         lastClickTime = now
                     }
-                    handler?.onEvent(FirstTradeUiEvents.OpenSearch)
+                    handler?.onEvent(FirstTradeUiEvents.OnOpenSearchStock)
 
                 }
         )

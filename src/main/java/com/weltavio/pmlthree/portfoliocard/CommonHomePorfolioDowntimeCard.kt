@@ -74,8 +74,8 @@ fun CommonHomePorfolioDowntimeCard(
                 text = errorMessage ?: stringResource(R.string.downtime_message_default),
                 style = fontStyle(
                     style = Style.Inter(Weight.Normal),
-                    size = WidgetsR.dimen.equity_text_size_12sp.fontDimension(),
-                    fontColor = getPmlThreePendingAndAlert()
+                    fontSize = fontDimension(WidgetsR.dimen.equity_text_size_12sp),
+                    color = getPmlThreePendingAndAlert()
                 ),
                 modifier = Modifier
                     .fillMaxWidth()
@@ -176,8 +176,8 @@ private fun FundsRow(
                 text = "${stringResource(id = HomeR.string.available_funds)}:",
                 style = fontStyle(
                     style = Style.Inter(Weight.Normal),
-                    size = WidgetsR.dimen.equity_text_size_14sp.fontDimension(),
-                    fontColor = getDynamicGray900()
+                    fontSize = fontDimension(WidgetsR.dimen.equity_text_size_14sp),
+                    color = getDynamicGray900()
                 ),
                 modifier = Modifier
                     .padding(
@@ -195,7 +195,7 @@ private fun FundsRow(
                 isZeroMakesColored = true,
                 showIndianMonitorySystem = true,
                 textColor = getDynamicGray900(),
-                fractionTextSize = WidgetsR.dimen.equity_text_size_14sp.fontDimension(),
+                fractionTextSize = fontDimension(WidgetsR.dimen.equity_text_size_14sp),
                 fontStyle = Style.Inter(Weight.Normal),
                 strokeThrough = false,
                 indianNumberingSystem = IndianNumberingSystem.TO_LAC_CR

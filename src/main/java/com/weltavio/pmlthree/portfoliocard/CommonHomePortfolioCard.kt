@@ -24,6 +24,7 @@ import com.weltavio.compose.core.components.pmlthree.viewpager.PMLScrollableTabS
 import com.weltavio.compose.core.components.pmlthree.viewpager.PMLScrollableTabWithViewPager
 import com.weltavio.compose.core.extension.appDimension
 import com.weltavio.compose.core.extension.fontDimension
+import unnamed.PortfolioTabPageContent
 import com.weltavio.compose.core.theme.pmlThreeGrey500
 import com.weltavio.compose.core.theme.pmlThreeGrey900
 import com.weltavio.compose.core.theme.pmlThreeSurfaceLevelOne
@@ -99,11 +100,11 @@ fun CommonHomePortfolioCard(
         // i.
         PMLScrollableTabWithViewPager(
             modifier = Modifier.applyRoundedBackground(),
-            tabs = getTabNameList(tabs),
+            tabList = getTabNameList(tabs),
             pagerState = pagerState,
-            tabSurfaceColor = pmlThreeSurfaceLevelOne,
-            fontSize = ComposeCoreR.dimen.compose_text_size_medium.fontDimension().value,
-            pageContent = PortfolioTabPageContent(tabs, commonHomePortfolioCardUIModel, handler, fundsSummaryState, irData)
+            backgroundColor = pmlThreeSurfaceLevelOne,
+            fontSize = fontDimension(ComposeCoreR.dimen.compose_text_size_medium),
+            pagerContent = PortfolioTabPageContent(tabs, commonHomePortfolioCardUIModel, handler, fundsSummaryState, irData)
         )
     }
 }

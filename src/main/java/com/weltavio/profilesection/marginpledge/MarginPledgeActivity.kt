@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 
-import com.calnero.supreme.databinding.WebviewToolbarActivityBinding
+import com.weltavio.core.databinding.WebviewToolbarActivityBinding
 import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.equity.extensions.isDarkMode
 import com.weltavio.mf.utils.AppUtility

@@ -12,7 +12,6 @@ import com.weltavio.equity.markettimes.ui.UI_MarketStatusCountDownPresenter
 @Composable
 fun MarketStatusCountDownContent() {
     UI_MarketStatusCountDownPresenter(
-        data = MarketTimerStatusInteractor.provideEquityInteractor().sharedMarketCountDownLiveData.observeAsState(),
-        showDivider = false
+        state = MarketTimerStatusInteractor.provideEquityInteractor().sharedMarketCountDownLiveData.observeAsState()
     )
 }

@@ -63,10 +63,10 @@ private fun IconImage(
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(max = appDimension(CoreR.dimen.margin_160dp)),
-            imageType = imageType ?: "",
+            type = imageType ?: "",
             imageUrl = imageUrl ?: "",
             imageUrlDark = imageUrlDark ?: "",
-            contentScale = ContentScale.Fit,
+            scale = ContentScale.Fit,
         )
     }
 }
@@ -100,11 +100,11 @@ fun Preview(modifier: Modifier = Modifier) {
                     PmlThreeViewAllItemData(
                         title = "Title",
                         subtitle = "",
-                        id = "",
+                        deeplink = "",
+                        imageType = "",
                         imageUrl = "",
                         imageUrlDark = "",
-                        imageType = "",
-                        pmlThreeUiId = null
+                        payload = null
                     ),
                     null,
                     false

@@ -27,9 +27,9 @@ fun PMLThreeViewAllListUI(
                 pmlThreeViewAllItem.items?.let { list ->
                     itemsIndexed(list) { idx, data ->
                         PMLThreeViewAllItemUI(
-                            data = data,
-                            uiHandler = handler,
-                            isLastItem = list.lastIndex == idx
+                            pmlThreeViewAllItemData = data,
+                            handler = handler,
+                            isLast = list.lastIndex == idx
                         )
                     }
                 }

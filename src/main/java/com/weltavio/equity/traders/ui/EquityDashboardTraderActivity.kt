@@ -495,7 +495,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
                 val orderFilterType = intent.getPathParams("orderType")
                 OrdersFragment.newInstance(
                     "Today's", orderFilterType ?: "",
-                    callback = { arguments ->
+                    onBundleCreated = { arguments ->
                         computeBundle(arguments)
                     }
                 )
@@ -508,8 +508,8 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
             }
             else -> {
                 OrdersFragment.newInstance(
-                    "Today's", recentOrderId = recentOrderNumber,
-                    callback = { arguments ->
+                    "Today's", recentOrderNumber = recentOrderNumber,
+                    onBundleCreated = { arguments ->
                         computeBundle(arguments)
                     })
             }
@@ -1075,14 +1075,14 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
 
     private fun openDueRenewalSheet(popUpData: RenewalPopUpDomainModel?) {
         val model = BottomSheetDialogModel(
-            header = popUpData?.header ?: getString(R.string.txt_renewal_title),
-            message = popUpData?.message ?: getString(R.string.txt_renewal_message),
-            secondCtaText = popUpData?.ctaTitle,
-            firstCtaText = "",
+            title = popUpData?.header ?: getString(R.string.txt_renewal_title),
+            msg1 = popUpData?.message ?: getString(R.string.txt_renewal_message),
+            btnText = popUpData?.ctaTitle,
+            btnText2 = "",
+            type = "",
             isCancelable = true,
             extraData = popUpData?.chargesAmount?.toDouble().toString(),
-            layoutId = R.layout.due_renewal_pop_up,
-            isWindowBackPressDisable = true
+            layId = R.layout.due_renewal_pop_up
         )
         val successBS = EquitySuccessBottomSheet.newInstance(model)
         successBS.show(supportFragmentManager, successBS.tag)
@@ -1148,11 +1148,11 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
         val shared = TraderAnalyticsEventImpl.getInstance()
         shared.sendTraderEvents(
             screenName = "trader_mode",
-            subCategory = "fno",
+            category = "fno",
             action = "bottom_nav_clicked",
             label = data.name ?: "",
-            traderModelLabel = "trader_mode",
-            businessUnit = PulseVerticalName.FNO_TRADER
+            labelFive = "trader_mode",
+            verticalName = PulseVerticalName.FNO_TRADER
         )
     }
 
@@ -1518,7 +1518,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
                     "f" -> {
                         this.showCustomToast(
                             getString(R.string.txt_renewal_fail),
-                            logo = R.drawable.ic_error
+                            resource = R.drawable.ic_error
                         )
                     }
                 }

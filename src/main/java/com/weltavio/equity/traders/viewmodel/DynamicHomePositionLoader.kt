@@ -27,8 +27,8 @@ internal suspend fun EquityTraderHomeViewModel.loadDynamicHomePositionUiModel(po
                         // set before the state is published.
                         equityCardTabUiModel.positionsState.value =
                             EquityCardUiState.Success(this.apply {
-                                overallProfitAndLoss = data.totalProfit
-                                todayTotalProfitAndLoss = data.totalOneDayProfit
+                                setOverallProfitAndLoss(data.totalProfit)
+                                setTodayTotalProfitAndLoss(data.totalOneDayProfit)
                             })
                         // Ticker subscriptions follow each emitted model.
                         equityTraderHomeTickerClient.doEmitPositionsScrips(this)

@@ -86,7 +86,7 @@ class EquityTraderHomeViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val equityStocksUseCase: GetStocksUseCase,
     private val equityPositionUseCase: GetPositionsUseCase,
-    private val traderHomeUseCase: EquityTraderHomeUseCase,
+    internal val traderHomeUseCase: EquityTraderHomeUseCase,
     private val orderBookUseCase: OrderBookUseCase,
     private val pastOrderUseCase: PastOrderUseCase,
     private val scheduler: SchedulingStrategy.Factory,
@@ -122,7 +122,7 @@ class EquityTraderHomeViewModel @Inject constructor(
     private val cardEventType = _cardEventType.asStateFlow()
     private var mHoldingsFilterProvider: HoldingsFilterProvider? = null
     // Tab clicks update selection and trigger fetching before the analytics event is sent.
-    private val equityCardTabUiModel = EquityCardTabUiModel(
+    internal val equityCardTabUiModel = EquityCardTabUiModel(
         selectedEquityTab = {
             handleTraderTabSelection(it)
             traderHomeUseCase.sendEquityTraderCardAnalyticsEvent(it)
@@ -137,7 +137,7 @@ class EquityTraderHomeViewModel @Inject constructor(
     private var holdingViewModel: EquityHoldingsViewModel? = null
     // Wraps the four socket clients injected above; the getters at the end return these same
     // instances.
-    private val equityTraderHomeTickerClient = TraderHomeTickerClient(
+    internal val equityTraderHomeTickerClient = TraderHomeTickerClient(
         positionsTickerClient, holdingsTickerClient, ordersTickerClient, watchlistTickerClient
     )
 
@@ -509,28 +509,7 @@ class EquityTraderHomeViewModel @Inject constructor(
 
     private fun getDynamicHomePositionUiModel(portfolioInfoResult: Result.Success<PositionInfo>) {
         viewModelScope.launch {
-            val list = portfolioInfoResult.data?.let {
-                traderHomeUseCase.transformResult(it)
-            }
-            // A null data payload is treated as an empty list, both for the default-tab check and
-            // for the UI.
-            updateDefaultTabIfActivePosition(list ?: emptyList())
-            equityCardTabUiModel.positionsState.value = EquityCardUiState.Success(
-                if (!list.isNullOrEmpty()) {
-                    EquityCardPositionTabUiModel(
-                        true,
-                        portfolioInfoResult.data?.netPL,
-                        list,
-                        portfolioInfoResult.data?.netPLPCent
-                    )
-                } else {
-                    // An empty or missing list yields the model built with false alone, with no
-                    // P&L values.
-                    EquityCardPositionTabUiModel(
-                        false
-                    )
-                }
-            )
+            loadDynamicHomePositionUiModel(portfolioInfoResult)
         }
     }
 
@@ -541,7 +520,7 @@ class EquityTraderHomeViewModel @Inject constructor(
 
         equityCardTabUiModel.watchlistState.value = EquityCardUiState.Success(
             EquityCardWatchlistTypeBasedTabUiModel(
-                typeWatchlistName = traderHomeStateHolder.activeWatchListType.value,
+                type = traderHomeStateHolder.activeWatchListType.value,
                 (
                     EquityCardWatchlistTabUiModel(
                         equityCardWatchlistTabUiModel.currentSelectedWatchlist,
@@ -650,10 +629,7 @@ class EquityTraderHomeViewModel @Inject constructor(
 
     private fun observeEquityFundsSummary() {
         viewModelScope.launch {
-            equityFundsSummaryResult.equityFundsSummary.collect { result ->
-                result ?: return@collect
-                _cardEventType.emit(TraderCardEventType.UpdatePortfolioValue(result))
-            }
+            equityFundsSummaryResult.equityFundsSummary.collect(ObserveEquityFundsSummaryCollector(this@EquityTraderHomeViewModel))
         }
     }
 
@@ -723,7 +699,7 @@ class EquityTraderHomeViewModel @Inject constructor(
         }
     }
 
-    private fun updateDefaultTabIfActivePosition(positionsModelList: List<EquityCardPositionTabItemUiModel>) {
+    internal fun updateDefaultTabIfActivePosition(positionsModelList: List<EquityCardPositionTabItemUiModel>) {
         if (traderHomeStateHolder.isDefaultTabCheckAllowed) {
             val ifActivePositions =
                 traderHomeUseCase.hasActivePositions(positionsModelList)
@@ -913,9 +889,9 @@ class EquityTraderHomeViewModel @Inject constructor(
         val stockData = PositionActionUtil.getPositionActionStockData(positionDataModel, actionType)
 
         return FormInputModel(
-            formType = 3,
+            actionId = 3,
             stockData = stockData,
-            qty = qty,
+            totalQuantity = qty,
             productType = positionDataModel.product ?: "",
             orderType = getOrderType(positionDataModel.instrument),
             interOpsModel = positionDataModel.interOpsModel,
@@ -990,7 +966,7 @@ class EquityTraderHomeViewModel @Inject constructor(
     ) {
         compositeDisposable?.add(
             pmlDetailsUseCase.fetchPmlBySecurityId(
-                securityId = stockUIModel.securityId,
+                securityId = stockUIModel.securityId ?: "",
                 exchange = stockUIModel.exchange ?: "",
                 segment = stockUIModel.segment
             ).subscribeOn(Schedulers.io())
@@ -1016,7 +992,7 @@ class EquityTraderHomeViewModel @Inject constructor(
                                 stockUIModel.segment
                             ) { _, baseStockUiModel ->
                                 if (baseStockUiModel == null) {
-                                    handleErrorState(showToast = true)
+                                    handleErrorState(showSnackBar = true)
                                 } else {
                                     handlePmlDetailResult(baseStockUiModel)
                                 }
@@ -1024,8 +1000,8 @@ class EquityTraderHomeViewModel @Inject constructor(
                         }
 
                         is Result.Error -> handleErrorState(
-                            errorMessage = handleError(result),
-                            showToast = true
+                            error = handleError(result),
+                            showSnackBar = true
                         )
                     }
                 }

@@ -7,7 +7,7 @@ import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardFundU
 import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardUiState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ObserveEquityFundsSummaryCollector(
+internal class ObserveEquityFundsSummaryCollector(
     private val viewModel: EquityTraderHomeViewModel
 ) : FlowCollector<Result<EquityFundsSummary>> {
     override suspend fun emit(value: Result<EquityFundsSummary>) {
@@ -19,9 +19,9 @@ private class ObserveEquityFundsSummaryCollector(
                     viewModel.getEquityCardTabUiModel().fundsState.value =
                         EquityCardUiState.Success(
                             data = EquityCardFundUiModel(
-                                availableBalance = fundData.availableCash.orZero(),
-                                equities = fundData.collaterals.orZero(),
-                                mutualFunds = fundData.tradeBalance.orZero()
+                                availableCash = fundData.availableCash.orZero(),
+                                collateral = fundData.collaterals.orZero(),
+                                tradeBalance = fundData.tradeBalance.orZero()
                             )
                         )
                 }

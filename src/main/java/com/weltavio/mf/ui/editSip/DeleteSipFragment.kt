@@ -133,7 +133,7 @@ class DeleteSipFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>, Sto
                 false,
                 false,
                 false,
-                headers = userHeaders
+                headerMap = userHeaders
             )
             otpFragmentCore.show(childFragmentManager, otpFragmentCore.tag)
             // Attaches the sheet now, so onOtpError reaches a shown fragment and is not dropped.
@@ -313,11 +313,11 @@ class DeleteSipFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel>, Sto
     override fun onMetaChange(meta: String) {
     }
 
-    private fun showDeleteSipReasons(deleteSipReasonData: DeleteSipReasonData) {
+    private fun showDeleteSipReasons(deleteSipReasonData: DeleteSipReasonData?) {
         DeleteSipReasonsFragment.newInstance(
             deleteSipReasonData,
             object : DeleteSipReasonsFragment.DeleteSipButtonInteraction {
-                override fun onSubmitClicked(selectedLabel: String, selectedReason: String) {
+                override fun onSubmitClicked(selectedLabel: String?, selectedReason: String?) {
                     // Blocks repeat OTP requests while a call is in flight.
                     if (deleteSipViewModel?.apiCallInProgress != true)
                         deleteSipViewModel?.requestOTPForSipDeletion(selectedLabel, selectedReason)

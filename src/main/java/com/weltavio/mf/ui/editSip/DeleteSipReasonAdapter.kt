@@ -29,7 +29,8 @@ class DeleteSipReasonAdapter<T : BaseTModel>(
     viewModel: BaseViewModel? = null,
     handler: BaseHandler<*>? = null,
     anim: Int? = null,
-    type: String? = null
+    type: String? = null,
+    private val deleteSipReasonsUIModel: DeleteSipReasonsUIModel? = null
 ) :
     BaseAdapter<T>(layoutResource, viewModel, handler, anim, type) {
 
@@ -71,9 +72,8 @@ class DeleteSipReasonAdapter<T : BaseTModel>(
                 parent,
                 false
             )
-            // The handler must be a DeleteSipReasonsUIModel, and only the free-text layout
-            // receives it as a binding variable.
-            binding.setVariable(BR.deleteSipReasonsUIModel, handler as DeleteSipReasonsUIModel)
+            // Only the free-text layout receives the UI model as a binding variable.
+            binding.setVariable(BR.deleteSipReasonsUIModel, deleteSipReasonsUIModel)
             viewHolder = RadioViewHolder(binding)
         } else {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -96,7 +96,7 @@ class DeleteSipReasonAdapter<T : BaseTModel>(
         binding: SipCancelReasonEditTextItemBinding,
         position: Int
     ) {
-        val uiModel = handler as DeleteSipReasonsUIModel
+        val uiModel = deleteSipReasonsUIModel!!
         // The feedback box and its error line are shown only on the selected row.
         binding.sipCancelFeedbackEditText.visibility = if(position==uiModel.selectedPosition) View.VISIBLE else View.GONE
         binding.minCharLimitError.visibility = if(position==uiModel.selectedPosition) View.VISIBLE else View.GONE
@@ -170,7 +170,7 @@ class DeleteSipReasonAdapter<T : BaseTModel>(
         binding: SipCancelReasonRadioItemBinding,
         position: Int
     ) {
-        val uiModel = handler as DeleteSipReasonsUIModel
+        val uiModel = deleteSipReasonsUIModel!!
         binding.sipCancelReasonText.text = data.reason.orEmpty()
         binding.sipCancelReasonRadioSelected.isChecked = position == uiModel.selectedPosition
         binding.sipCancelReasonRadioSelected.setOnCheckedChangeListener { buttonView, isChecked ->

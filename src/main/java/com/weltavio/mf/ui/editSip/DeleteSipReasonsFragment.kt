@@ -69,7 +69,7 @@ class DeleteSipReasonsFragment : BaseBottomSheetFragment(), BaseHandler<Any> {
         val reasonList=deleteSipReasonData?.reasonsList
         val mLayoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        val deleteSipReasonAdapter = DeleteSipReasonAdapter(
+        val deleteSipReasonAdapter = DeleteSipReasonAdapter<DeleteSipReasonData.Reason>(
             0,
             deleteSipReasonsUIModel = deleteSipReasonsUIModel
         )

@@ -735,7 +735,7 @@ class HomeFragment : BaseSipFragment(), BaseHandler<BaseTModel>,
      * Without an attached activity the link is dropped. NPS eSign links first collect a location,
      * which is returned under request code 1007.
      */
-    private fun handleInAppDeepLink(it: String) {
+    internal fun handleInAppDeepLink(it: String) {
         activity?.let { fragmentActivity ->
             if (DeepLinkUtils.startsWith(Uri.parse(it), "/nps/esign"))
                 appNavigator.launchCurrentLocationActivity(this, 1007)

@@ -24,12 +24,12 @@ class HomeFragmentEventObserver(private var homeFragment: HomeFragment) :
                     // The click is logged for every card before its type decides navigation.
                     AllEvents.HomePage()
                         .appOverlayUserAction(
-                            eventData = AllEvents.HomePage().SCREEN_NAME,
-                            userAction = AllEvents.HomePage().CARD_CLICKED,
+                            screenName = AllEvents.HomePage().SCREEN_NAME,
+                            action = AllEvents.HomePage().CARD_CLICKED,
                             panType = eventData.panType,
-                            investmentType = eventData.residenceType,
-                            overlayType = eventData.cardType,
-                            overlayTitle = eventData.title
+                            residenceType = eventData.residenceType,
+                            cardType = eventData.cardType,
+                            cardTitle = eventData.title
                         )
 
                     // Only "info_card" and "video_card" navigate; any other card type is only

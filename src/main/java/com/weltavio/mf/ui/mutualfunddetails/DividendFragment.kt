@@ -77,11 +77,11 @@ class DividendFragment : BaseMutualFundFragment() {
                 )
             )
         )
-        val adapter = BaseAdapter(com.weltavio.mf.R.layout.mfd_item_dividend)
+        val adapter = BaseAdapter<DividendItem>(com.weltavio.mf.R.layout.mfd_item_dividend)
         binding.recyclerView.adapter = adapter
 
         arguments?.let {
-            adapter.updateList(it.getParcelableArrayList(PARAM_DIVIDEND_LIST))
+            adapter.updateList(it.getParcelableArrayList<DividendItem>(PARAM_DIVIDEND_LIST))
             val dividendClause = it.getString(PARAM_DIVIDEND_CLAUSE)
             // The header only becomes visible when a clause was passed. Otherwise it keeps the
             // layout's default visibility.

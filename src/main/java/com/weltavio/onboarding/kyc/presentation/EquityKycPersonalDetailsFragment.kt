@@ -366,7 +366,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
             R.id.lyt_play_video -> downloadAsync()
             // The sample video opens only when a URL has been set.
             R.id.lyt_play_sample_video -> kycPersonalDetailsViewModel.state.ipVideo.sampleIpvVideoUrl.get()?.let {
-                Activities.openVideoIntent(requireActivity(), it)
+                Activities.openVideoIntent(requireActivity(), Uri.parse(it))
             }
             R.id.add_btn -> submitDetails()
             R.id.male_btn -> kycPersonalDetailsViewModel.state.personal.gender.value.set("MALE")
@@ -382,12 +382,12 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
             R.id.save_ipv_button -> saveIpv()
             R.id.signature_iv -> {
                 val imageUri = kycPersonalDetailsViewModel.state.signature.signatureDoc.uri.get()
-                val imgModel = ImageHandlerModel(refId = null, imgPath = imageUri)
+                val imgModel = ImageHandlerModel(imageUrl = null, tempPath = imageUri)
                 Activities.launchImageViewerActivity(requireActivity(), imgModel, true)
             }
             R.id.add_photo_iv -> {
                 val imageUri = kycPersonalDetailsViewModel.state.photo.userPhoto.uri.get()
-                val imgModel = ImageHandlerModel(refId = null, imgPath = imageUri)
+                val imgModel = ImageHandlerModel(imageUrl = null, tempPath = imageUri)
                 Activities.launchImageViewerActivity(requireActivity(), imgModel, true)
             }
             // The retry button carries a NoDataModel whose requestCode is passed to
@@ -555,7 +555,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
     }
 
     private fun openVideoViewIntent(uri: String?) {
-        Activities.launchVideoView(requireActivity(), uri)
+        Activities.launchVideoView(requireActivity(), uri?.let { Uri.parse(it) })
     }
 
     @SuppressLint("StringFormatInvalid")

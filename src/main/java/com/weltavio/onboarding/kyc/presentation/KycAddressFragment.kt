@@ -148,7 +148,7 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
             // In expired mode the bus is notified and the flow jumps to ALL_DONE. The KYC address
             // status is not updated.
             if (kycAddressViewModel.expiredMode) {
-                PaytmEventBus.getDefault()
+                PaytmEventBus.default
                     .postToBus(PaytmTopic.Onboarding, true)
                 sharedViewModel.goToStep(OnboardingStep.ALL_DONE)
             } else {
@@ -181,14 +181,13 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
         }
         val model = BottomSheetDialogModel(
             title = responseModel.docValidationMessage,
-            description = responseModel.backDocValidationMessage,
-            dialogViewId = OnboardingConstants.BottomSheet.ADDRESS_WRONG_DOCUMENT_UPLOAD_WARNING,
+            msg1 = responseModel.backDocValidationMessage,
+            type = OnboardingConstants.BottomSheet.ADDRESS_WRONG_DOCUMENT_UPLOAD_WARNING,
             isCancelable = false,
-            layoutId = R.layout.layout_wrong_address,
+            layId = R.layout.layout_wrong_address,
             cardType = type,
-            defaultUI = true,
-            frontPhotoUrl = responseModel.docUrl,
-            backPhotoUrl = responseModel.backDocUrl)
+            docUrl = responseModel.docUrl,
+            docUrl2 = responseModel.backDocUrl)
         val bottomSheet = EquitySuccessBottomSheet.newInstance(model)
         bottomSheet.show(childFragmentManager, bottomSheet.tag)
     }
@@ -266,13 +265,11 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
     private fun showUploadGuideLine() {
         val model = BottomSheetDialogModel(
             title = getString(R.string.general_instructions_for_uploading_address_proof),
-            description = getString(R.string.aadhar_card_has_been_used_for_representation_purpose_only),
-            dialogViewId = OnboardingConstants.BottomSheet.DOC_GUIDELINES,
+            msg1 = getString(R.string.aadhar_card_has_been_used_for_representation_purpose_only),
+            type = OnboardingConstants.BottomSheet.DOC_GUIDELINES,
             isCancelable = true,
-            layoutId = R.layout.equity_kyc_doc_guideline,
-            guidelineItemLayoutId = R.layout.equity_kyc_doc_guideline_item,
-            guideLineList = kycGuidelineItems(),
-            defaultUI = true)
+            layId = R.layout.equity_kyc_doc_guideline,
+            listItems = kycGuidelineItems())
         val bottomSheet = EquitySuccessBottomSheet.newInstance(model)
         bottomSheet.show(childFragmentManager, bottomSheet.tag)
     }
@@ -281,18 +278,18 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
 
     private fun captureAddressProofFrontPhoto() {
         Activities.launchImagePickerActivity(
-            targetFragment = this,
+            from = this,
             requestCode = REQUEST_CODE_ADDRESS_PROOF_FRONT_PHOTO,
-            destinationImageName = "addressProofFront.png",
-            screenName = "KycAddressFragment")
+            compressFileName = "addressProofFront.png",
+            source = "KycAddressFragment")
     }
 
     private fun captureAddressProofBackPhoto() {
         Activities.launchImagePickerActivity(
-            targetFragment = this,
+            from = this,
             requestCode = REQUEST_CODE_ADDRESS_PROOF_BACK_PHOTO,
-            destinationImageName = "addressProofBack.png",
-            screenName = "KycAddressFragment")
+            compressFileName = "addressProofBack.png",
+            source = "KycAddressFragment")
     }
 
     private fun callPinCodeInfoApi(
@@ -301,7 +298,7 @@ class KycAddressFragment : EquityOnboardingBaseFragment(), BaseHandler<Any>,
     ) {
         // Only a PIN that passes isValidPinCode reaches the API. The callback runs only when the
         // check fails.
-        if (pincode.isValidPinCode()) {
+        if (isValidPinCode(pincode)) {
             kycAddressViewModel.getPinCodeInfoApiCall(pincode.toString())
             // A valid PIN clears any snackbar still showing from an earlier failed lookup.
             dismissSnackBar()

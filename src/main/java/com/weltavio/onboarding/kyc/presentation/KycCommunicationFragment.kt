@@ -248,7 +248,7 @@ class KycCommunicationFragment : EquityOnboardingBaseFragment(), BaseHandler<Bas
         super.startObservingLiveData()
         viewModel?.getAdditionalCommunicationDetails?.observe(this) {
             it?.let {
-                fieldsVisibility(it)
+                fieldsVisibility(it.filterNotNull())
             }
         }
         viewModel?.communicationOtpResponse?.observe(this) {

@@ -171,9 +171,9 @@ private fun AddFundUIV4(
             mutableStateOf(state.cta ?: "Add Funds")
         }
         FundCardEnterAmountTextField(
-            text = state.textState.value.text,
-            hint = state.hint,
-            onValueChange = {
+            value = state.textState.value.text,
+            label = state.hint,
+            onChange = {
                 updateAmountEditText(
                     state.textState,
                     state.isError,
@@ -187,8 +187,7 @@ private fun AddFundUIV4(
                 )
             },
             isError = state.isError.value,
-            errorMessage = isError.value,
-            isEnabled = true
+            errorMessage = isError.value
         )
 
         state.amountSuggestion?.let {
@@ -216,10 +215,9 @@ private fun AddFundUIV4(
         }
 
         PMLThreeGenericCta(
-            topPadding = appDimension(com.weltavio.core.R.dimen.margin_12dp),
-            ctaType = 1,
-            text = amount.value,
-            onClick = {
+            modifier = Modifier.padding(top = appDimension(com.weltavio.core.R.dimen.margin_12dp)),
+            textString = amount.value,
+            genericCallback = {
                 if (validateAmount(state.textState.value.text,state)) {
                     state.isError.value = true
                     // These fallbacks match those in setMinMaxValidation, so both paths show the
@@ -246,8 +244,8 @@ private fun AddFundUIV4(
             is UiState.Success -> {
                 Logger.d("ADDFUND", "AddFundUI: paymentMethod: {${upiData.data}}")
                 upiData.data?.let { paymentMethod ->
-                    state.qnrMinAmount = paymentMethod.minAmountAllowed
-                    state.qnrMaxAmount = paymentMethod.maxAmountAllowed
+                    state.setQnrMinAmount(paymentMethod.minAmountAllowed)
+                    state.setQnrMaxAmount(paymentMethod.maxAmountAllowed)
                     if (isQnrEligibleAmount) {
                         QnRSuccessView(paymentMethod, state.changeCTA ?: "Change", changeUpiCallBack)
                     }
@@ -441,9 +439,9 @@ private fun QnRSuccessView(
                         pmlThreeSilverForever
                     ),
                 type = "image",
-                lightUrl = iconUrl ?: "",
-                darkUrl = iconUrl ?: "",
-                contentScale = ContentScale.Inside
+                imageUrl = iconUrl ?: "",
+                imageUrlDark = iconUrl ?: "",
+                scale = ContentScale.Inside
             )
         }
 
@@ -512,9 +510,9 @@ private fun QnRSuccessView(
                 PMLThreeGenericImageOrLottieUI(
                     modifier = Modifier.size(appDimension(id = com.weltavio.core.R.dimen.margin_16dp)),
                     type = "image",
-                    lightUrl = data.paymentMethodOptionList.first().bankImgSrc,
-                    darkUrl = data.paymentMethodOptionList.first().bankImgSrc,
-                    contentScale = ContentScale.FillWidth
+                    imageUrl = data.paymentMethodOptionList.first().bankImgSrc,
+                    imageUrlDark = data.paymentMethodOptionList.first().bankImgSrc,
+                    scale = ContentScale.FillWidth
                 )
                 Text(
                     text = data.dispalyNameAndAccount,

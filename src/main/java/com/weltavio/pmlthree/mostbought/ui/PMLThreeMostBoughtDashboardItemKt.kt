@@ -115,8 +115,8 @@ fun PMLThreeMostBoughtDashboardItem(
         data?.additionalMsg?.let {
             TooltipWithConditionalIcon(
                 modifier = Modifier.padding(horizontal = appDimension(com.weltavio.core.R.dimen.margin_16dp)),
-                text = "Powered by $it",
-                contentDescription = "Powered by $it",
+                message = "Powered by $it",
+                tooltipText = "Powered by $it",
             )
         }
     }
@@ -135,19 +135,14 @@ fun PMLThreeMostBoughtDashboardItemListPreview() {
     PMLThreeMostBoughtDashboardItem(
         modifier = overflowModifier,
         data = PMLThreeMostBoughtItemData(
-            stockId = "123232",
+            pmlId = "123232",
             name = "Reliance Industries Ltd",
             symbol = "RELIANCE",
             instrumentType = "EQ",
             exchange = "NSE",
-            type = "EQ",
-            isinCode = "INE002A01018",
-            ltp = 2885,
-            pChange = 0.05,
-            rank = 1,
-            portfolioCount = 25_000_000.00,
+            isin = "INE002A01018",
             additionalMsg = "Acme Markets",
-            tags = listOf(
+            tagList = listOf(
                 PMLThreeTagData(
                     com.weltavio.equity.R.drawable.ic_large_cap,
                     "12",

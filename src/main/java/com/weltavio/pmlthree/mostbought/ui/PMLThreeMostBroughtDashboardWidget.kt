@@ -60,33 +60,34 @@ private fun UI(
     Column(modifier = modifier, verticalArrangement = Arrangement.Top) {
         // Recomposes on each new state; only Loading and Success draw anything, so every other
         // state shows no header either.
-        when (val uiState: PMLThreeUiState = (mostBoughtHandler.mostBoughtUIData.collectAsState()).value) {
+        when (val uiState = (mostBoughtHandler.mostBoughtUIData.collectAsState()).value) {
             is PMLThreeUiState.Loading -> {
                 PMLThreeViewAllSectionHeader(
                     modifier = Modifier
                         .padding(start = padding, end = padding),
-                    subtitle = subTitle ?: "",
-                    ctaTitle = viewAll?.ctaTitle ?: "",
-                    ctaClickListener = { handler?.onClick(PMLThreeUiId.PMLThreeMostBoughtViewAll, viewAll) })
+                    title = subTitle ?: "",
+                    subtitle = viewAll?.ctaTitle ?: "",
+                    onClick = { handler?.onClick(PMLThreeUiId.PMLThreeMostBoughtViewAll, viewAll) })
                 // Padding on all sides of an empty spacer makes a 32dp gap, 16dp above plus 16dp
                 // below.
                 Spacer(modifier = Modifier.padding(appDimension(R.dimen.margin_16dp)))
                 // Placeholder showcase of four slots while loading; taps do nothing.
                 PMLThreeProductShowcaseV2(
                     modifier = Modifier,
-                    list = 4,
-                    layoutType = ShowcaseLayoutType.FOUR_ITEMS,
-                    ctaClickListener = {
-                    })
+                    itemCount = 4,
+                    type = ShowcaseLayoutType.FOUR_ITEMS
+                ) { index ->
+                    PMLThreeMostBoughtDashboardItem(data = null, handler = null, cardProduct = "", cardIndex = index)
+                }
             }
 
             is PMLThreeUiState.Success<*> -> {
                 PMLThreeViewAllSectionHeader(
                     modifier = Modifier
                         .padding(start = padding, end = padding),
-                    subtitle = subTitle ?: "",
-                    ctaTitle = viewAll?.ctaTitle ?: "",
-                    ctaClickListener = { handler?.onClick(PMLThreeUiId.PMLThreeMostBoughtViewAll, viewAll) })
+                    title = subTitle ?: "",
+                    subtitle = viewAll?.ctaTitle ?: "",
+                    onClick = { handler?.onClick(PMLThreeUiId.PMLThreeMostBoughtViewAll, viewAll) })
                 // The Success payload is read as the list of tabs; a null list still draws the
                 // header but no chips or items.
                 val data =  uiState.data as List<PMLThreeMostBoughtData?>?
@@ -127,7 +128,12 @@ fun MostBoughtSuccessState(
         showCaseList,
         ShowcaseLayoutType.FOUR_ITEMS
     ) { index ->
-        MostBoughtItem(successData?.get(selectedChipPosition)?.items?.get(index), handler)
+        PMLThreeMostBoughtDashboardItem(
+            data = successData?.get(selectedChipPosition)?.items?.get(index),
+            handler = handler,
+            cardProduct = selectedChipData?.title.orEmpty(),
+            cardIndex = index
+        )
     }
 }
 

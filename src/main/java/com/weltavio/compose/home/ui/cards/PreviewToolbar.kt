@@ -26,7 +26,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.weltavio.compose.home.ui.theme.WeltavioTheme
 import com.weltavio.compose.home.ui.theme.getPaytmBlue
 import com.weltavio.compose.home.ui.theme.getSnowWhite
-import com.weltavio.compose.home.ui.theme.getVelvetBlack
+import com.weltavio.compose.home.ui.theme.getMidnightBlack
+import com.weltavio.compose.home.ui.theme.mainHeaderFont
 import com.weltavio.compose.home.utils.appDimension
 import com.weltavio.core.R
 
@@ -44,7 +45,7 @@ fun PreviewToolbar() {
     // size, so both follow the sized circle.
     TopAppBar(
         title = {
-            Text(stringResource(id = R.string.toolbar_title), style = ToolBarTitleText)
+            Text(stringResource(id = R.string.toolbar_title), style = mainHeaderFont)
         },
         navigationIcon = {
             Image(
@@ -70,7 +71,7 @@ fun PreviewToolbar() {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_xnudge_chat),
                         contentDescription = null,
-                        tint = getVelvetBlack(MaterialTheme.colors)
+                        tint = getMidnightBlack(MaterialTheme.colors)
                     )
 
                 }

@@ -505,7 +505,7 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
 
     override fun checkForAppConfig() {
         // Trader users fetch config under the trader discovery tag instead of the default lookup.
-        if(isTraderUser) {
+        if(isTraderUser()) {
             fetchAppConfig(TRADER_DISCOVER_HODOR_TAG)
         } else {
             super.checkForAppConfig()

@@ -334,7 +334,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                     equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     stockForAction?.companyName,
-                    authManager.isTraderUser,
+                    authManager.isTraderUser(),
                     "option chain"
                 )
                 if (stockForAction != null) {
@@ -366,7 +366,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                     equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     stockForAction?.companyName,
-                    authManager.isTraderUser,
+                    authManager.isTraderUser(),
                     "trade"
                 )
 
@@ -382,7 +382,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                     equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     stockForAction?.companyName,
-                    authManager.isTraderUser,
+                    authManager.isTraderUser(),
                     "start sip"
                 )
 
@@ -443,7 +443,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                 stockForAction?.let {
                     mWatchListEvents.sendQuickActionClickEvent(
                         it.companyName,
-                        authManager.isTraderUser,
+                        authManager.isTraderUser(),
                         "price alert"
                     )
                     Activities.launchPriceAlertsActivity(
@@ -459,7 +459,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                     equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     stockForAction?.companyName,
-                    authManager.isTraderUser,
+                    authManager.isTraderUser(),
                     "edit"
                 )
                 launchEditWatchlistScreen()
@@ -764,7 +764,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
     private fun handleLongPressHandling(stockUIModel: StockUIModel) {
         mWatchListEvents.sendOpenScreenEventOnLongClick(
             stockUIModel.companyName,
-            authManager.isTraderUser
+            authManager.isTraderUser()
         )
         // This local position shadows the tab position field. It is the index in the current
         // response, or -1 when the response is missing or does not contain the stock.

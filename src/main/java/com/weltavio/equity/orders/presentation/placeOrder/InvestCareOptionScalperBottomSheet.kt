@@ -191,13 +191,13 @@ class InvestCareOptionScalperBottomSheet() : BaseBottomSheetFragment(), BaseHand
 
     private fun sendEvent(type: String) {
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            bottomSheetName = "scalper",
-            bottomSheetType = "investcare",
-            subBottomSheetName = type,
-            isScript = investCareDialogModel?.surveillanceDesc?.joinToString(", ") ?: "",
-            isT2t = (investCareDialogModel?.isT2tScript == true).toString(),
-            strategyName = stockSymbol.orEmpty(),
-            pulseVerticalName = PulseVerticalName.FNO_TRADER
+            screenName = "scalper",
+            category = "investcare",
+            action = type,
+            label = investCareDialogModel?.surveillanceDesc?.joinToString(", ") ?: "",
+            label2 = (investCareDialogModel?.isT2tScript == true).toString(),
+            label3 = stockSymbol.orEmpty(),
+            verticalName = PulseVerticalName.FNO_TRADER
         )
     }
 

@@ -59,8 +59,8 @@ private fun PMLThreeMarketMoversFilterItemUI(uiHandler: PMLThreeUiHandler?, filt
             Text(
                 text = filter.filterName.value,
                 style = dynamicFontStyle(
-                    fontWeight = DynamicWeight.Normal,
-                    fontColor = pmlThreeGrey600,
+                    weight = DynamicWeight.Normal,
+                    color = pmlThreeGrey600,
                     fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
                 ),
                 lineHeight = appFontDimension(com.weltavio.compose.core.R.dimen.pml_dimen_16_sp)

@@ -57,8 +57,8 @@ fun PMLThreeMarketMoversScreenListUI(
                 ) {
                     PMLThreeErrorWithDesc(
                         handler = handler,
-                        clickId = PMLThreeUiId.PML_THREE_MARKET_MOVERS_REFRESH_CLICK,
-                        data = it
+                        id = PMLThreeUiId.PML_THREE_MARKET_MOVERS_REFRESH_CLICK,
+                        state = it
                     )
                 }
             }
@@ -135,7 +135,7 @@ private fun UI(
                 contentType = { null }) { i ->
                 val item = it[i]
                 PMLThreeMarketMoversItemUI(
-                    data = item,
+                    pmlThreeMarketMoversItemData = item,
                     handler = uiHandler,
                     returnType = returnType,
                 )

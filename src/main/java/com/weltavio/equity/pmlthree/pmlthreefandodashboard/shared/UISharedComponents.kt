@@ -96,7 +96,7 @@ fun UI_PML3ErrorState(
                     style = fontStyle(
                         style = Style.Inter(Weight.Medium),
                         color = pmlThreeGrey900,
-                        size = fontDimension(CoreR.dimen.margin_14dp)
+                        fontSize = fontDimension(CoreR.dimen.margin_14dp)
                     ),
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
@@ -111,7 +111,7 @@ fun UI_PML3ErrorState(
                     style = fontStyle(
                         style = Style.Inter(Weight.Normal),
                         color = pmlThreeGrey600,
-                        size = fontDimension(CoreR.dimen.margin_14dp)
+                        fontSize = fontDimension(CoreR.dimen.margin_14dp)
                     ),
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
@@ -147,7 +147,7 @@ fun UI_PML3ErrorState(
                         style = fontStyle(
                             style = Style.Inter(Weight.Medium),
                             color = pmlThreeLink,
-                            size = fontDimension(CoreR.dimen.margin_14dp)
+                            fontSize = fontDimension(CoreR.dimen.margin_14dp)
                         ),
                         textAlign = TextAlign.Start
                     )

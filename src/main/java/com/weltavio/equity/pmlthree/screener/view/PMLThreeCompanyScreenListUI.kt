@@ -48,10 +48,10 @@ fun PMLThreeCompanyScreenListUI(
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 PMLThreeErrorWithDesc(
                     handler = handler, state = PMLThreeGenericErrorState(
-                        title = "Unable to retrieve Screeners data",
-                        showRetryButton = true,
-                        retryButtonTitle = "Refresh",
-                        description = "Some of the Screeners failed to load. Please refresh after sometime!"
+                        error = "Unable to retrieve Screeners data",
+                        isShowCTA = true,
+                        ctaTitle = "Refresh",
+                        secondaryText = "Some of the Screeners failed to load. Please refresh after sometime!"
                     )
                 )
             }
@@ -65,10 +65,10 @@ fun PMLThreeCompanyScreenListUI(
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     PMLThreeErrorWithDesc(
                         handler = handler, state = PMLThreeGenericErrorState(
-                            title = "Alas, nothing to show here now.",
-                            showRetryButton = false,
-                            retryButtonTitle = "Refresh",
-                            description = "Why don't you try different filters?"
+                            error = "Alas, nothing to show here now.",
+                            isShowCTA = false,
+                            ctaTitle = "Refresh",
+                            secondaryText = "Why don't you try different filters?"
                         )
                     )
                 }
@@ -130,9 +130,9 @@ private fun populateList(
         recyclerItemList.itemsIndexed(items = list,
             key = { index, item -> itemKey(index, item) }) { holder, itemData ->
                     PMLThreeMarketMoversItemUI(
-                        data = itemData,
+                        pmlThreeMarketMoversItemData = itemData,
                         handler = handler,
-                        type = type
+                        returnType = type
                     )
                 // Dividers go only between rows, never after the last one.
                 if (holder < list.lastIndex) {

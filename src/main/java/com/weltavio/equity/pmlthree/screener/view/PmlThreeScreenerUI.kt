@@ -142,7 +142,7 @@ fun PmlThreeScreenerUI(
             title = "Stocks Screener"
         }
         PMLThreeGenericToolBar(title = title,
-            uiHandler = pmlThreeUiHandler
+            handler = pmlThreeUiHandler
         )
         Row(
             modifier = Modifier

@@ -27,7 +27,7 @@ object ScalperModelConvertor {
     fun convertEquityCardOrderTabItemUiModelToOrderPadInitParams(equityCardOrderTabItemUiModel: EquityCardOrderTabItemUiModel, isBuyEnabled: Boolean, isSellEnabled: Boolean, isModifyOrder: Boolean = false): OrderPadInitParams {
         val pmlID = equityCardOrderTabItemUiModel.orderBookUIModel.pmlID
         val quickOrderFormInputModel = QuickOrderFormInputModel(
-            price = equityCardOrderTabItemUiModel.price.value.toDouble(),
+            buyPrice = equityCardOrderTabItemUiModel.price.value.toDouble(),
             quantity = abs(equityCardOrderTabItemUiModel.totalStockQuantity.value.toInt().toLong()),
             productType = equityCardOrderTabItemUiModel.productType,
             orderType = equityCardOrderTabItemUiModel.orderType
@@ -40,15 +40,15 @@ object ScalperModelConvertor {
             else -> OrderType.MARKET
         }
         val orderPadInitParams = OrderPadInitParams(
-            pmlID = pmlID,
-            quickOrderFormInputModel = quickOrderFormInputModel,
-            pressType = orderType,
-            isBuyEnabled = isBuyEnabled,
-            isSellEnabled = isSellEnabled,
-            isOrderModify = isModifyOrder,
-            orderId = equityCardOrderTabItemUiModel.orderNumber,
+            pmlId = pmlID,
+            formInputModel = quickOrderFormInputModel,
+            orderType = orderType,
+            enableBuy = isBuyEnabled,
+            enableSell = isSellEnabled,
+            isModifyFlow = isModifyOrder,
+            orderNumber = equityCardOrderTabItemUiModel.orderNumber,
             groupId = equityCardOrderTabItemUiModel.orderBookUIModel.groupId,
-            serialNumber = equityCardOrderTabItemUiModel.orderBookUIModel.serialNumber,
+            serialNo = equityCardOrderTabItemUiModel.orderBookUIModel.serialNumber,
         )
 
         return orderPadInitParams
@@ -63,17 +63,17 @@ object ScalperModelConvertor {
     fun convertEquityCardPositionTabItemUiModelToOrderPadInitParams(equityCardPositionTabItemUiModel: EquityCardPositionTabItemUiModel, isBuyEnabled: Boolean, isSellEnabled: Boolean): OrderPadInitParams {
         val pmlID = equityCardPositionTabItemUiModel.positionsDataModel.pmlID
         val quickOrderFormInputModel = QuickOrderFormInputModel(
-            price = equityCardPositionTabItemUiModel.lastTradedPrice.value.toDouble(),
+            buyPrice = equityCardPositionTabItemUiModel.lastTradedPrice.value.toDouble(),
             quantity = abs(equityCardPositionTabItemUiModel.netQuantity),
             productType = equityCardPositionTabItemUiModel.product ?: "I"
         )
 
         val orderPadInitParams = OrderPadInitParams(
-            pmlID = pmlID,
-            quickOrderFormInputModel = quickOrderFormInputModel,
-            pressType = OrderType.MARKET,
-            isBuyEnabled = isBuyEnabled,
-            isSellEnabled = isSellEnabled,
+            pmlId = pmlID,
+            formInputModel = quickOrderFormInputModel,
+            orderType = OrderType.MARKET,
+            enableBuy = isBuyEnabled,
+            enableSell = isSellEnabled,
         )
 
         return orderPadInitParams
@@ -109,19 +109,19 @@ object ScalperModelConvertor {
             isin,
             segment,
             expiryDate,
-            null,
+            "",
             lotSize,
             null,
             symbol,
-            null,
+            "",
             exchangeSymbol,
             instrumentType,
-            null,
+            "",
             false,
             false
         )
         // index is true only when instrumentType is exactly "I".
-        baseStockUIModel.index = item?.orderBookUIModel?.instrumentType == "I"
+        baseStockUIModel.isIndex = item?.orderBookUIModel?.instrumentType == "I"
         baseStockUIModel.instrumenType = instrumentType
         baseStockUIModel.lastTradedPrice = item.orderBookUIModel.lastTradedPrice ?: 0f
         with(BaseModelExtensions) { baseStockUIModel.refineSymbol() }
@@ -135,9 +135,9 @@ object ScalperModelConvertor {
      */
     fun convertToDerivativeStateConfig(item: EquityCardOrderTabItemUiModel): DerivativeStateConfig {
         return DerivativeStateConfig(
-            derivativeType = DerivativeType.NONE,
-            underlyingType = UnderlyingStateType.NONE,
-            optionContract = convertToBaseStockUIModel(item),
+            type = DerivativeType.NONE,
+            identifier = UnderlyingStateType.NONE,
+            scrip = convertToBaseStockUIModel(item),
         )
     }
 
@@ -162,9 +162,9 @@ object ScalperModelConvertor {
      */
     fun convertToDerivativeStateConfig(item: EquityCardPositionTabItemUiModel): DerivativeStateConfig {
         return DerivativeStateConfig(
-            derivativeType = DerivativeType.NONE,
-            underlyingType = UnderlyingStateType.NONE,
-            optionContract = convertToBaseStockUIModel(item),
+            type = DerivativeType.NONE,
+            identifier = UnderlyingStateType.NONE,
+            scrip = convertToBaseStockUIModel(item),
         )
     }
 
@@ -199,20 +199,20 @@ object ScalperModelConvertor {
             isin,
             segment,
             expiryDate,
-            null,
+            "",
             lotSize,
             null,
             symbol,
-            null,
+            "",
             exchangeSymbol,
             instrumentType,
-            null,
+            "",
             false,
             false
         )
         // index and instrumenType read the raw instrumentType, not the fallback above. So a
         // position with only instrument set gets index false.
-        baseStockUIModel.index = item?.positionsDataModel?.instrumentType == "I"
+        baseStockUIModel.isIndex = item?.positionsDataModel?.instrumentType == "I"
         baseStockUIModel.instrumenType = item?.positionsDataModel?.instrumentType
         // Copied as is, with no 0f default, unlike the order row conversion.
         baseStockUIModel.lastTradedPrice = item.positionsDataModel.lastTradedPrice

@@ -57,8 +57,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-import unnamed.ComposeUiHelpers
-import unnamed.KycDataHelpers
+import unnamed.emitLoadingState
+import unnamed.refreshKycDiscovery
 
 /**
  * Coordinates the underlying and derivative panes. It holds the handlers lazily and closes them
@@ -117,7 +117,7 @@ class EquityOptionScalperViewModel @Inject constructor(
         MutableStateFlow(preferenceSetting)
     val contentViewConfig: StateFlow<PreferenceSettingModel> = _contentViewConfig.asStateFlow()
 
-    private val _underlyingScripState: MutableStateFlow<UIEventState<UnderlyingStateConfig>> =
+    internal val _underlyingScripState: MutableStateFlow<UIEventState<UnderlyingStateConfig>> =
         MutableStateFlow(UIEventState.UnInitialized)
     val underlyingScripState: MutableStateFlow<UIEventState<UnderlyingStateConfig>> = _underlyingScripState
     internal val _derivativeScripState: MutableStateFlow<UIEventState<DerivativeStateConfig?>> =
@@ -126,7 +126,7 @@ class EquityOptionScalperViewModel @Inject constructor(
 
     // view state related functions
     private val splitPaneThrottlePublisher = ThrottlePublisher<PreferenceSettingModel>(
-        timeThresholdInMillis = 500,
+        thresholdTimeout = 500,
         onTaskCompletion = object : OnTaskCompletion<PreferenceSettingModel> {
             override fun onChange(state: PreferenceSettingModel) {
                 mContentViewConfigCache[state.viewMode] = state
@@ -227,55 +227,29 @@ class EquityOptionScalperViewModel @Inject constructor(
         underlyingType: UnderlyingType = UnderlyingType.INDEX
     ) {
         viewModelScope.launch {
-            // clear derivative scrip state config; since it will set fresh option chain view state
-            _derivativeScripState.value = UIEventState.UnInitialized
-            if (showLoadingState) {
-                handleUnderlyingLoadingState()
-            }
-            if (resetDerivativeState) {
-                cache.derivativeStateConfig = null
-            }
-            // An unavailable scrip shows the error without retry. Derivative state was already
-            // cleared above, so both panes stay empty.
-            if (!scrip.isScripAvailable) {
-                handleUnderlyingErrorState(false)
-                return@launch
-            }
-            var derivativeStateConfig: DerivativeStateConfig? = null
-            if (readDerivativeStateFromCache) {
-                derivativeStateConfig = cache.derivativeStateConfig
-            }
-            // Held in a val so the null check inside the apply block below can smart-cast.
-            val cachedDerivativeStateConfig = derivativeStateConfig
-            _underlyingScripState.value = UIEventState.Success(
-                (UnderlyingStateConfig.convertToUnderlyingStateConfig(
-                    resourceProvider,
-                    scrip,
-                    underlyingType
-                )).apply {
-                    // Restores the tab of the cached derivative so the underlying view matches it.
-                    if (cachedDerivativeStateConfig != null) {
-                        type = cachedDerivativeStateConfig.type.tabType
-                    }
-                }
+            loadUnderlyingScrip(
+                this,
+                showLoadingState,
+                scrip,
+                resetDerivativeState,
+                readDerivativeStateFromCache,
+                underlyingType
             )
-            scripTickerManager.emitUnderlyingScrip(scrip)
-            OptionScalperPageEvents.sendScalperPageActionEvent(action = "scrip_loaded", underlyingName = scrip.symbol)
         }
     }
 
     internal fun handleUnderlyingLoadingState() {
         // Same loading emitter as the derivative pane, aimed at the underlying state.
-        ComposeUiHelpers.emitLoadingState(null, 1, null, _underlyingScripState)
+        _underlyingScripState.emitLoadingState()
     }
 
     internal fun handleUnderlyingErrorState(showRetryBoolean: Boolean = true) {
         _underlyingScripState.value =
             UIEventState.Error(
-                errorConfigData = NextGenErrorConfig(
+                errorData = NextGenErrorConfig(
                     errorMessage = resourceProvider.getString(R.string.pml_scalper_error_msg),
                     showRetryUI = showRetryBoolean,
-                    actionType = 1
+                    errorCode = 1
                 )
             )
     }
@@ -309,8 +283,8 @@ class EquityOptionScalperViewModel @Inject constructor(
         viewModelScope.launch {
             OptionScalperPageEvents.sendScalperPageActionEvent(
                 action = "view_underlying_chart",
-                underlyingName = scrip.symbol,
-                buttonName = if (cache.isOfSameDerivativeUnderlying(scrip)) "iv_chart" else "view_chart"
+                label3 = scrip.symbol,
+                label = if (cache.isOfSameDerivativeUnderlying(scrip)) "iv_chart" else "view_chart"
             )
         }
     }
@@ -322,8 +296,8 @@ class EquityOptionScalperViewModel @Inject constructor(
         if (derivativeStateConfig.scrip.id != oldScrip?.id) {
             OptionScalperPageEvents.sendScalperPageActionEvent(
                 action = "scrip_loaded",
-                contractName = derivativeStateConfig.scrip.symbol,
-                underlyingName = cache.preferenceStore.underlyingStateConfig.scripModel.symbol
+                label2 = derivativeStateConfig.scrip.symbol,
+                label3 = cache.preferenceStore.underlyingStateConfig.scripModel.symbol
             )
         }
         // The cache is updated before the state is emitted, so collectors that read
@@ -494,17 +468,17 @@ class EquityOptionScalperViewModel @Inject constructor(
 
     internal fun handleDerivativeLoadingState() {
         // Uses actionType 2, while underlying errors use 1, so both panes can be told apart.
-        ComposeUiHelpers.emitLoadingState(null, 1, null, _derivativeScripState)
+        _derivativeScripState.emitLoadingState()
     }
 
     internal fun handleDerivativeErrorState(showRetryBoolean: Boolean = true) {
         _derivativeScripState.value =
             UIEventState.Error(
-                errorConfigData = NextGenErrorConfig(
-                    actionType = 2,
+                errorData = NextGenErrorConfig(
+                    errorCode = 2,
                     showRetryUI = showRetryBoolean,
                     errorMessage = resourceProvider.getString(R.string.pml_scalper_error_msg),
-                    errorImageConfig = ImageContent(drawableId = R.drawable.ic_charts_failure_v3)
+                    imageContent = ImageContent(id = R.drawable.ic_charts_failure_v3)
                 )
             )
     }
@@ -718,7 +692,7 @@ class EquityOptionScalperViewModel @Inject constructor(
     private fun fetchKycDataForNonIR() {
         // KYC data is fetched only when the user is not yet IR ready for equity F&O.
         if (!authManager.get().isEquityFnoIrReady()) {
-            KycDataHelpers.fetchKycData("FO_DASHBOARD", kycDiscoverHandler)
+            refreshKycDiscovery("FO_DASHBOARD", kycDiscoverHandler)
         }
     }
 

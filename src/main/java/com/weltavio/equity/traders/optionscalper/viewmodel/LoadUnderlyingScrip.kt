@@ -27,8 +27,8 @@ internal suspend fun EquityOptionScalperViewModel.loadUnderlyingScrip(
     // changes.
     if (scrip.id != prevUnderlying.id) {
         OptionScalperPageEvents.sendScalperPageActionEvent(
-            eventAction = "underlying_changed",
-            eventLabel = prevUnderlying.symbol
+            action = "underlying_changed",
+            label3 = prevUnderlying.symbol
         )
     }
     // The stored config is read again and copied with the new scrip and type, so its other fields

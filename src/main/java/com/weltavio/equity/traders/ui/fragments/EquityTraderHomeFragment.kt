@@ -560,7 +560,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                     posAbsValue
                 ),
                 requestCode = 200,
-                isMtfProduct = positionDataModel.isMTFProduct().isTrue()
+                isMTFProduct = positionDataModel.isMTFProduct().isTrue()
 
             )
         } else {
@@ -604,7 +604,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     }
 
 
-    private fun handlePositionActionClick(positionDataModel: BaseTModel, type:Int) {
+    private fun handlePositionActionClick(positionDataModel: PositionDataModel, type:Int) {
         val intent = Activities.intentTo(PositionDetails)
         // The cast throws ClassCastException for any model that is not a PositionDataModel.
         // Request code 200 is the same as the order flows.
@@ -676,7 +676,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                         Activities.launchEquityFnOOptionChainActivity(requireActivity(), result)
                     }
                 } else {
-                    equityTraderHomeViewModel.fetchCashOptionChain(pmlID = stockUIModel.id) { _, optionChainStock ->
+                    equityTraderHomeViewModel.fetchCashOptionChain(id = stockUIModel.id) { _, optionChainStock ->
                         if (optionChainStock != null) {
                             Activities.launchEquityFnOOptionChainActivity(requireActivity(), optionChainStock)
                         }
@@ -742,8 +742,8 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                     val title = getString(R.string.confirm_order_cancellation)
                     val model = TitleActionModel(
                         title = title,
-                        positiveActionIcon = com.weltavio.widgets.R.drawable.ic_white_tick,
-                        negativeActionIcon = com.weltavio.widgets.R.drawable.ic_red_cross
+                        confirmIcon = com.weltavio.widgets.R.drawable.ic_white_tick,
+                        cancelIcon = com.weltavio.widgets.R.drawable.ic_red_cross
                     )
                     TitleActionBottomSheet.newInstance(model).show(childFragmentManager,"dialog")
                 }
@@ -856,7 +856,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                     it.algoOrderNumber,
                     it.ltpAtOrderPlacement,
                     it.tickSize,
-                    isMTFProduct = false,
+                    isPastOrder = false,
                     it.isin,
                     it.lotSize,
                     it.strikePrice,
@@ -919,22 +919,22 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
 
     private fun openPlaceOrderForAction(orderDetailUIModel: OrderDetailUIModel, actionType: Int) {
         val stockData = StockData(exchange = orderDetailUIModel.exchange,
-            stockName = orderDetailUIModel.stockName,
+            companyName = orderDetailUIModel.stockName,
             segment = orderDetailUIModel.segment,
-            securityCode = orderDetailUIModel.securityCode,
-            actionType = if(orderDetailUIModel.isSellOrder) "SELL" else "BUY",
-            tickSize = orderDetailUIModel.tickSize,
+            securityId = orderDetailUIModel.securityCode,
+            transactionType = if(orderDetailUIModel.isSellOrder) "SELL" else "BUY",
+            tickSize = orderDetailUIModel.tickSize.toDouble(),
             isin = orderDetailUIModel.isin,
             lotSize = orderDetailUIModel.lotSize,
-            stockInstrumentType = orderDetailUIModel.instrumentType,
-            defInstrumentType = orderDetailUIModel.defaultInstrumentType ?: ""
+            instrumentType = orderDetailUIModel.instrumentType,
+            defaultInstrumentType = orderDetailUIModel.defaultInstrumentType ?: ""
         )
 
         val qty = orderDetailUIModel.totalStockQuantity
         val price = orderDetailUIModel.price
         // The trigger price is rounded to 2 decimal places by roundTo before being handed to the
         // form.
-        val triggerPrice = orderDetailUIModel.triggerPrice.roundTo(2)
+        val triggerPrice = orderDetailUIModel.triggerPrice.toDouble().roundTo(2)
 
         // restQty is filled from the traded quantity.
         val restQty = orderDetailUIModel.tradedStockQuantity
@@ -948,11 +948,11 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
         val algoOrder = orderDetailUIModel.algoOrderNumber
         val isAmoOrder = orderDetailUIModel.isAmoOrder
 
-        val formInputModel = FormInputModel(actionType = actionType,stockData=stockData,qty=qty,restQty=restQty,price=price,triggerPrice=triggerPrice,productType=productType,
-            orderType=orderType,brokerType=rupeeseedStatus,orderNumber=orderNumber,txnNumber=txnId,basketId=basketId,legNo=legNumber,algoOrderNumber=algoOrder,isAmoOrder=isAmoOrder)
+        val formInputModel = FormInputModel(actionId = actionType,stockData=stockData,totalQuantity=qty,tradedQuantity=restQty,buyPrice=price,triggerPrice=triggerPrice,productType=productType,
+            orderType=orderType,orderStatus=rupeeseedStatus,orderNumber=orderNumber,serialNumber=txnId,groupId=basketId,legNumber=legNumber,algoOrderNumber=algoOrder,offMarketFlag=isAmoOrder)
 
         // Unlike the position flows, this launch passes no request code.
-        Activities.launchOrders(this,formInputModel = formInputModel,gaModel = GAEventModel("orders"))
+        Activities.launchOrders(this,formInputModel = formInputModel,gaEventModel = GAEventModel("orders"))
     }
 
     private fun openCharts(orderDetailUIModel: OrderDetailUIModel?) {
@@ -1026,7 +1026,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                             }
                             else{
                                 equityTraderHomeViewModel.fetchPmlDetails(
-                                    pmlId = it.securityId,
+                                    securityId = it.securityId,
                                     exchange = it.exchange,
                                     segment = it.segment
                                 ) { result ->
@@ -1047,7 +1047,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                             }
                             else{
                                 equityTraderHomeViewModel.fetchPmlDetails(
-                                    pmlId = it.securityId,
+                                    securityId = it.securityId,
                                     exchange = it.exchange,
                                     segment = it.segment
                                 ) { result ->
@@ -1083,6 +1083,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
                         }
 
                     }
+                    else -> {}
                 }
 
             }
@@ -1178,9 +1179,9 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
 
     private fun sendPortfolioCardPulseEvents(label: String) {
         TraderAnalyticsEventImpl.getInstance().sendTraderEvents(
-            eventCategory = "fno",
-            eventAction = "homescreen_portfolio_card_clicked",
-            eventLabel = label,
+            category = "fno",
+            action = "homescreen_portfolio_card_clicked",
+            label = label,
             verticalName = PulseVerticalName.FNO_TRADER
         )
     }

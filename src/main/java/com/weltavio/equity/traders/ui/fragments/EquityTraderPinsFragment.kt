@@ -168,10 +168,9 @@ class EquityTraderPinsFragment : BaseTraderFragment(), PMLThreeUiHandler {
                             color = colorResource(id = R.color.pml_three_offset_medium)
                         )
                         PmlThree_PinnedScrips_Card(
-                            tickerList = equityStockPinViewModel.pinnedIndexesLiveData,
-                            uiHandler = this@EquityTraderPinsFragment,
-                            pinnedConfig = PinScripConfig.tradePinsConfig(),
-                            isFirstEventOfManagePinGuidingPopupShown = !equityStockPinViewModel.isManagePinGuidingPopUpShownToUser()
+                            pinnedIndexesLiveData = equityStockPinViewModel.pinnedIndexesLiveData,
+                            pmlThreeUiHandler = this@EquityTraderPinsFragment,
+                            pinScripConfig = PinScripConfig.tradePinsConfig()
                         ) {
                             // Records the guide as shown, so later compositions pass false.
                             equityStockPinViewModel.saveManagePinGuidingPopUpShownToUser()

@@ -42,7 +42,6 @@ import com.weltavio.compose.core.theme.fontStyle
 import com.weltavio.compose.core.theme.getPmlThreeGrey900
 import com.weltavio.compose.core.theme.getPmlThreeOffsetMedium
 import com.weltavio.compose.core.theme.getPmlThreePopUp
-import com.weltavio.core.R
 import com.weltavio.equity.pmlthree.marketmovers.filter.PMLThreeBottomSheetTip
 
 class EquityTraderOptionsQuickActionSheet : BaseBottomSheetFragment() {
@@ -99,8 +98,8 @@ class EquityTraderOptionsQuickActionSheet : BaseBottomSheetFragment() {
             setContent {
                 CoreWeltaVioTheme {
                     EquityTraderOptionsQuickActionSheetContent(
-                        actionList = getTraderActionList(),
-                        onOptionClicked = ::handleOptionsQuickAction
+                        traderActionList = getTraderActionList(),
+                        onQuickAction = ::handleOptionsQuickAction
                     )
                 }
             }
@@ -152,8 +151,8 @@ fun EquityTraderOptionsQuickActionSheetContent(traderActionList: List<QuickItemM
 fun EquityTraderOptionsQuickActionSheetContentPreview() {
     CoreWeltaVioTheme {
         val mockOptions = listOf(
-            QuickItemModel(title = "Paper Trade", icon = R.drawable.ic_paper_trade),
-            QuickItemModel(title = "Live Trade", icon = R.drawable.ic_live_trade)
+            QuickItemModel(id = 1, title = "Paper Trade", icon = R.drawable.ic_paper_trade),
+            QuickItemModel(id = 2, title = "Live Trade", icon = R.drawable.ic_live_trade)
         )
         EquityTraderOptionsQuickActionSheetContent(
             traderActionList = mockOptions,

@@ -133,7 +133,7 @@ class EquityKycPanFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
             binding.next?.addBtn?.id -> {
                 val onbKycType = readinessHelper.onbKycType
                 // A null KYC type takes the non-DigiLocker path.
-                if (onbKycType != null && isDigiKyc(onbKycType)) {
+                if (onbKycType != null && onbKycType.isDigiKyc()) {
                     checkValidation { panViewModel?.panUserConsent(HANDLE_DIGIO_FLOW) }
                 } else {
                     handlePanAuthorization()
@@ -276,9 +276,8 @@ class EquityKycPanFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
     private fun handleDocVerifyResponse(model: DocumentVerifyResponse) {
         EquitySuccessBottomSheet.newInstance(
             BottomSheetDialogModel(type = OnboardingConstants.BottomSheet.WRONG_DOCUMENT_UPLOAD_WARNING,
-                layoutResource = R.layout.mf_wrong_document_detection_warning_layout,
-                showCloseIcon = false,
-                isCancellable = true, title = model.message)
+                layId = R.layout.mf_wrong_document_detection_warning_layout,
+                isCancelable = true, title = model.message)
         ).also {
             it.show(childFragmentManager, it.tag)
         }
@@ -366,12 +365,11 @@ class EquityKycPanFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
         EquitySuccessBottomSheet.newInstance(
             BottomSheetDialogModel(type = OnboardingConstants.BottomSheet.PAN_CARD_FREEZE,
                 title = getString(R.string.locked_pan_title),
-                subtitle = getString(R.string.pan_will_be_linked),
-                cancelBtnText = "",
-                okBtnText = getString(R.string.confirm),
-                showCloseIcon = true,
-                layoutResource = R.layout.bottom_sheet_pan_locked_layout,
-                isCancellable = true)
+                msg1 = getString(R.string.pan_will_be_linked),
+                btnText2 = "",
+                btnText = getString(R.string.confirm),
+                layId = R.layout.bottom_sheet_pan_locked_layout,
+                isCancelable = true)
         ).also {
             it.show(childFragmentManager, it.tag)
         }
@@ -381,9 +379,9 @@ class EquityKycPanFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
         val panInfoData = ArrayList<EquityInfoDialogData>()
 
         // All three pages show the same help text with different images.
-        panInfoData.add(EquityInfoDialogData(image = R.drawable.onboarding_pan_image1, title = "", subtitle = getString(R.string.pan_number_help)))
-        panInfoData.add(EquityInfoDialogData(image = R.drawable.onboarding_pan_image2, title = "", subtitle = getString(R.string.pan_number_help)))
-        panInfoData.add(EquityInfoDialogData(image = R.drawable.onboarding_pan_image3, title = "", subtitle = getString(R.string.pan_number_help)))
+        panInfoData.add(EquityInfoDialogData(resId = R.drawable.onboarding_pan_image1, infoTitle = "", infoDescription = getString(R.string.pan_number_help)))
+        panInfoData.add(EquityInfoDialogData(resId = R.drawable.onboarding_pan_image2, infoTitle = "", infoDescription = getString(R.string.pan_number_help)))
+        panInfoData.add(EquityInfoDialogData(resId = R.drawable.onboarding_pan_image3, infoTitle = "", infoDescription = getString(R.string.pan_number_help)))
 
 
         // Shown on the activity's fragment manager; with no activity attached nothing is shown.
@@ -519,7 +517,7 @@ class EquityKycPanFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
             // DigiLocker sent the user back to normal KYC. The type is switched so Next takes the
             // upload/freeze path; the saved PAN is filled in again and authorization re-runs.
             if (kycType == "NORMAL_KYC") {
-                readinessHelper.onbKycType = "NORMAL_KYC"
+                readinessHelper.setOnbKycType("NORMAL_KYC")
                 panViewModel?.renderKycDocumentsRequired()
                 val panNumber = readinessHelper.panNumber
                 if (panNumber != null) {
@@ -547,12 +545,10 @@ class EquityKycPanFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
         EquitySuccessBottomSheet.newInstance(
             BottomSheetDialogModel(type = OnboardingConstants.BottomSheet.PAN_GUIDELINE,
                 title = getString(R.string.upload_clear_photo_of_pan_card),
-                okBtnText = getString(R.string.upload_pan_card),
-                showCloseIcon = true,
-                isCancellable = true,
-                layoutResource = R.layout.equity_upload_pan_guideline,
-                childLayoutResource = R.layout.equity_kyc_doc_guideline_item,
-                docGuideLines = Utilities.panSamples
+                btnText = getString(R.string.upload_pan_card),
+                isCancelable = true,
+                layId = R.layout.equity_upload_pan_guideline,
+                listItems = Utilities.panSamples
             )
         ).also {
             it.show(childFragmentManager, it.tag)
@@ -563,11 +559,9 @@ class EquityKycPanFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
         EquitySuccessBottomSheet.newInstance(
             BottomSheetDialogModel(
                 type = OnboardingConstants.BottomSheet.DOC_GUIDELINES, title = getString(R.string.general_instructions_for_uploading_pan_card),
-                showCloseIcon = true,
-                isCancellable = true,
-                layoutResource = R.layout.equity_kyc_doc_guideline,
-                childLayoutResource = R.layout.equity_kyc_doc_guideline_item,
-                docGuideLines = Utilities.kycGuideLines
+                isCancelable = true,
+                layId = R.layout.equity_kyc_doc_guideline,
+                listItems = Utilities.kycGuideLines
             )
         ).also {
             it.show(childFragmentManager, it.tag)

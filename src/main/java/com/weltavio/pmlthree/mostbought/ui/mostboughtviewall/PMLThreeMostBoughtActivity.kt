@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProviders
 
 import com.google.gson.Gson
@@ -44,8 +45,10 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
     @Composable
     fun InitiateComposable() {
         CoreWeltaVioTheme {
-            MostBoughtContent(
-                mostBoughtViewModel
+            PMLThreeMostBoughtViewAll(
+                Modifier,
+                mostBoughtViewModel,
+                this
             )
         }
     }
@@ -98,9 +101,9 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
         } catch (e: Exception) {
             // Malformed extras leave the remaining data unset
         }
-        mostBoughtViewModel.viewAllData = dataViewAll
-        mostBoughtViewModel.mostBoughtTabData = dataMostBought
-        mostBoughtViewModel.selectedKey = selectedKey
+        mostBoughtViewModel.setViewAllData(dataViewAll)
+        mostBoughtViewModel.setMostBoughtTabData(dataMostBought)
+        mostBoughtViewModel.setSelectedKey(selectedKey)
         mostBoughtViewModel.setSelectedDefaultSorting(selectedDefaultSorting, sortingMode)
     }
 
@@ -129,8 +132,8 @@ class PMLThreeMostBoughtActivity : BaseLandingActivity(), PMLThreeUiHandler {
                 val stockData = data?.runCatching {
                     this as PMLThreeMarketMoversItemData
                 }?.getOrNull()
-                notNull(stockData) { src, model ->
-                    mostBoughtViewModel.sendMostBoughtViewAllClickEvent(model.getPmlId())
+                notNull(this, stockData) { src, model ->
+                    mostBoughtViewModel.sendMostBoughtViewAllClickEvent(model.pmlId)
                     FnONavigator.openCompanyPage(src, model.mapToBaseStockUiModel())
                 }
             }

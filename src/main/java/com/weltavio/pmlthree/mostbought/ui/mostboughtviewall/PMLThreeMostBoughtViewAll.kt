@@ -36,7 +36,7 @@ fun PMLThreeMostBoughtViewAll(
         when (mostBoughtViewModel.mostBoughtTabDataUiState.value) {
             is PMLThreeUiState.Success -> {
                 // Success with null data shows nothing below the header.
-                mostBoughtViewModel.mostBoughtTabData?.let {
+                mostBoughtViewModel.getMostBoughtTabData()?.let {
                     MostBoughtViewAllContent(it, uiHandler, mostBoughtViewModel)
                 }
             }
@@ -56,7 +56,7 @@ fun MostBoughtViewAllContent(
     uiHandler: PMLThreeUiHandler,
     mostBoughtViewModel: PMLThreeMostBoughtViewModel
 ) {
-    val selectedTabKey by remember { mostBoughtViewModel.selectedTabKey }
+    val selectedTabKey by remember { mostBoughtViewModel.getSelectedTabKey() }
 
     val initialIndex = remember(selectedTabKey) {
         // indexOfFirst gives -1 when no tab has the selected key, and null items give null; both
@@ -82,7 +82,7 @@ fun MostBoughtViewAllContent(
         pagerState.scrollToPage(initialIndex)
     }
 
-    val tabData = remember { mostBoughtViewModel.mostBoughtTabListUiState }
+    val tabData = remember { mostBoughtViewModel.getMostBoughtTabListUiState() }
     // Keep the selected tab key in sync with the page the pager settles on
     LaunchedEffect(pagerState.isScrollInProgress) {
         snapshotFlow {
@@ -90,8 +90,8 @@ fun MostBoughtViewAllContent(
         }.collect {
             // The key is read from the view model's current data, not the parameter, and getOrNull
             // skips pages with no matching item.
-            mostBoughtViewModel.mostBoughtTabData?.items?.getOrNull(pagerState.currentPage)?.key?.let { key ->
-                mostBoughtViewModel.selectedTabKey.value = key
+            mostBoughtViewModel.getMostBoughtTabData()?.items?.getOrNull(pagerState.currentPage)?.key?.let { key ->
+                mostBoughtViewModel.getSelectedTabKey().value = key
             }
         }
     }

@@ -90,9 +90,9 @@ private fun UI_HeaderState(title: String? = stringResource(id = R.string.title_m
                 style = fontStyle(
                     Style.Inter(Weight.Normal),
                     color = getPmlThreeGrey900(),
-                    fontSize = TDKitR.dimen.equity_text_size_14sp.fontDimension(),
+                    fontSize = fontDimension(TDKitR.dimen.equity_text_size_14sp),
                 ),
-                lineHeight = LibR.dimen.margin_20dp.fontDimension(),
+                lineHeight = fontDimension(LibR.dimen.margin_20dp),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
@@ -108,7 +108,7 @@ private fun UI_HeaderState(title: String? = stringResource(id = R.string.title_m
                 style = fontStyle(
                     Style.Inter(Weight.Normal),
                     color = getPmlThreeLink(),
-                    fontSize = LibR.dimen.margin_12dp.fontDimension(),
+                    fontSize = fontDimension(LibR.dimen.margin_12dp),
                 ),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,

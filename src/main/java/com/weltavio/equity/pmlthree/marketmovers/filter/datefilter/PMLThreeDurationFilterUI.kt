@@ -68,8 +68,8 @@ fun PMLThreeDurationFilterItem(
                         ),
                     style = dynamicFontStyle(
                         weight = if (isSelectedItem) DynamicWeight.SemiBold else DynamicWeight.Normal,
-                        textColor = pmlThreeGrey600,
-                        textSize = appFontDimension(R.dimen.margin_14dp)
+                        color = pmlThreeGrey600,
+                        fontSize = appFontDimension(R.dimen.margin_14dp)
                     ),
                     lineHeight = appFontDimension(R.dimen.margin_20dp)
                 )
@@ -180,7 +180,7 @@ fun PMLThreeDurationFilterHeader(headerTitle: String?) {
         style = dynamicFontStyle(
             DynamicWeight.SemiBold,
             pmlThreeGrey900,
-            textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_xlarge)
+            fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_xlarge)
         ),
         lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.widget_text_size_22sp)
     )

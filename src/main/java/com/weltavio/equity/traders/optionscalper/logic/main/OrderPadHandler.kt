@@ -358,20 +358,20 @@ open class OrderPadHandler @Inject constructor(
                 showOrderStatusPopup(
                     OrderPadStatusModel(
                         isVisible = true,
-                        statusIcon = R.drawable.pml3_success_icon,
-                        statusMessage = R.string.order_placed_success,
-                        companyName = companyName,
-                        status = status,
-                        isVisibleViewInOrders = true
+                        orderStatusIcon = R.drawable.pml3_success_icon,
+                        orderStatus = R.string.order_placed_success,
+                        orderDetails = companyName,
+                        orderBookStatus = status,
+                        showCTA = true
                     )
                 )
                 // Track order placed success
                 OptionScalperPageEvents.sendScalperPageActionEvent(
-                    actionName = "order_placed",
-                    buySellFilter = if (formInputModel?.transactionType == "B") "buy" else "sell",
-                    strike = formInputModel?.stockData?.symbol.orEmpty(),
-                    scrip = cache.preferenceStore.underlyingStateConfig.scripModel.companyName,
-                    orderType = getOrderTypeLabelForEvent()
+                    action = "order_placed",
+                    label = if (formInputModel?.transactionType == "B") "buy" else "sell",
+                    label2 = formInputModel?.stockData?.symbol.orEmpty(),
+                    label3 = cache.preferenceStore.underlyingStateConfig.scripModel.companyName,
+                    label4 = getOrderTypeLabelForEvent()
                 )
             }
             is RsResult.Error<*> -> {
@@ -379,11 +379,11 @@ open class OrderPadHandler @Inject constructor(
                 showOrderStatusPopup(
                     OrderPadStatusModel(
                         isVisible = true,
-                        statusIcon = R.drawable.pml3_error_icon,
-                        statusMessage = R.string.order_was_rejected,
-                        companyName = companyName,
-                        status = "",
-                        isVisibleViewInOrders = true
+                        orderStatusIcon = R.drawable.pml3_error_icon,
+                        orderStatus = R.string.order_was_rejected,
+                        orderDetails = companyName,
+                        orderBookStatus = "",
+                        showCTA = true
                     )
                 )
             }
@@ -969,10 +969,10 @@ open class OrderPadHandler @Inject constructor(
 
                     // track placebuy click
                     OptionScalperPageEvents.sendScalperPageActionEvent(
-                        actionName = "buy_sell_clicked",
-                        buySellFilter = "buy",
-                        strike = scrip?.symbol.orEmpty(),
-                        scrip = scripModel.symbol,
+                        action = "buy_sell_clicked",
+                        label = "buy",
+                        label2 = scrip?.symbol.orEmpty(),
+                        label3 = scripModel.symbol,
                     )
 
                     formInputModel?.transactionType = "B"
@@ -983,10 +983,10 @@ open class OrderPadHandler @Inject constructor(
                 is OrderPadEvent.OnSellClick -> {
                     // track place sell click
                     OptionScalperPageEvents.sendScalperPageActionEvent(
-                        actionName = "buy_sell_clicked",
-                        buySellFilter = "sell",
-                        strike = scrip?.symbol.orEmpty(),
-                        scrip = scripModel.symbol,
+                        action = "buy_sell_clicked",
+                        label = "sell",
+                        label2 = scrip?.symbol.orEmpty(),
+                        label3 = scripModel.symbol,
                     )
                     formInputModel?.transactionType = "S"
                     val requestType = StockUIModel.Request.Sell
@@ -1007,9 +1007,9 @@ open class OrderPadHandler @Inject constructor(
                 is OrderPadEvent.OnAddFundsClick -> {
                     // track add fund initiated
                     OptionScalperPageEvents.sendScalperPageActionEvent(
-                        actionName = "add_funds_initiated",
-                        strike = scrip?.symbol.orEmpty(),
-                        scrip = scripModel.symbol,
+                        action = "add_funds_initiated",
+                        label2 = scrip?.symbol.orEmpty(),
+                        label3 = scripModel.symbol,
                     )
                     // Navigation happens only when the event's screen is a FragmentActivity.
                     // Otherwise the click does nothing beyond the event.
@@ -1068,10 +1068,10 @@ open class OrderPadHandler @Inject constructor(
                             ?.toDoubleOrNull() ?: 0.0
                     }
                     OptionScalperPageEvents.sendScalperPageActionEvent(
-                        actionName = "ordertype_changed",
-                        buySellFilter = getOrderTypeLabelForEvent(),
-                        strike = scrip?.symbol.orEmpty(),
-                        scrip = scripModel.symbol
+                        action = "ordertype_changed",
+                        label = getOrderTypeLabelForEvent(),
+                        label2 = scrip?.symbol.orEmpty(),
+                        label3 = scripModel.symbol
                     )
                     updateMargin()
                 }

@@ -660,44 +660,23 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
 
         // Unknown actions send nothing.
         when (action) {
-            "SETTINGS" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, "settings_clicked")
-            "ORDERS" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, "orders_clicked")
-            "POSITIONS" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, "positions_clicked")
-            "MORE_OPTIONS" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, "more_clicked")
-            "TOP_OPTIONS" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, "top_options_clicked")
-            "MARKET_DEPTH" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, "market_depth_clicked")
-            "UNDERLYING_SEARCH" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, "search_clicked", null, "underlying"
-            )
-            "DERIVATIVE_SEARCH" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, "search_clicked", null, "scrip"
-            )
-            "orientation_changed" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, action,
-                optionScalperViewModel.contentViewConfig.value.viewMode.name
-            )
-            "call_put_toggled" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, action, null,
-                optionScalperViewModel.cache.derivativeStateConfig?.type?.name.orEmpty()
-            )
-            "index_fut_toggled" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, action, null,
-                optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.type
-            )
-            "position_tapped" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, action)
-            "order_tapped" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, action)
-            "chart_dragged" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, action, null,
-                scrip?.symbol.orEmpty(),
-                underlyingScrip.symbol
-            )
-            "confirmation_screen_loaded" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, action, null,
-                scrip?.symbol.orEmpty(),
-                underlyingScrip.symbol
-            )
-            "underlying_expanded" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, action)
-            "underlying_collapsed" -> OptionScalperPageEvents.sendScalperPageActionEvent(null, null, action)
+            "SETTINGS" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = "settings_clicked")
+            "ORDERS" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = "orders_clicked")
+            "POSITIONS" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = "positions_clicked")
+            "MORE_OPTIONS" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = "more_clicked")
+            "TOP_OPTIONS" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = "top_options_clicked")
+            "MARKET_DEPTH" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = "market_depth_clicked")
+            "UNDERLYING_SEARCH" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = "search_clicked", label2 = "underlying")
+            "DERIVATIVE_SEARCH" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = "search_clicked", label2 = "scrip")
+            "orientation_changed" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action, label = optionScalperViewModel.contentViewConfig.value.viewMode.name)
+            "call_put_toggled" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action, label2 = optionScalperViewModel.cache.derivativeStateConfig?.type?.name.orEmpty())
+            "index_fut_toggled" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action, label2 = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.type)
+            "position_tapped" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action)
+            "order_tapped" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action)
+            "chart_dragged" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action, label2 = scrip?.symbol.orEmpty(), label3 = underlyingScrip.symbol)
+            "confirmation_screen_loaded" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action, label2 = scrip?.symbol.orEmpty(), label3 = underlyingScrip.symbol)
+            "underlying_expanded" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action)
+            "underlying_collapsed" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action)
             else -> {}
         }
     }
@@ -709,20 +688,9 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
 
         // Actions other than these three are dropped.
         when (action) {
-            "order_quick_action_clicked" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, action, null,
-                label.orEmpty()
-            )
-            "position_quick_action_clicked" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, action, null,
-                label.orEmpty()
-            )
-            "orderpad_opened" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                null, null, action,
-                label.orEmpty(),
-                scrip?.symbol.orEmpty(),
-                underlyingScrip.symbol
-            )
+            "order_quick_action_clicked" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action, label2 = label.orEmpty())
+            "position_quick_action_clicked" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action, label2 = label.orEmpty())
+            "orderpad_opened" -> OptionScalperPageEvents.sendScalperPageActionEvent(action = action, label = label.orEmpty(), label2 = scrip?.symbol.orEmpty(), label3 = underlyingScrip.symbol)
         }
     }
 
@@ -765,11 +733,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
             is OptionScalperEvents.OnExitTapped -> {
                 // The exit event is sent before finish so it carries the current derivative and
                 // underlying symbols.
-                OptionScalperPageEvents.sendScalperPageActionEvent(
-                    null, null, "exit_clicked", null,
-                    scrip?.symbol.orEmpty(),
-                    underlyingScrip.symbol
-                )
+                OptionScalperPageEvents.sendScalperPageActionEvent(action = "exit_clicked", label2 = scrip?.symbol.orEmpty(), label3 = underlyingScrip.symbol)
                 finish()
             }
             is OptionScalperEvents.OnAboutScalperTap -> event.contentViewMode?.run {

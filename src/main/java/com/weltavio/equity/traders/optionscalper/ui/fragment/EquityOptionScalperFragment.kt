@@ -340,79 +340,79 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
         val derivativeState = optionScalperViewModel.cache.derivativeStateConfig
         when (action) {
             "index_fut_toggled" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
-                currentSymbol = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.type,
+                action = action,
+                label2 = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.type,
             )
 
             "chart_dragged" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
-                currentSymbol = derivativeState?.scrip?.symbol ?: "",
-                currentUnderlyingSymbol = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.scripModel.symbol
+                action = action,
+                label2 = derivativeState?.scrip?.symbol ?: "",
+                label3 = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.scripModel.symbol
             )
 
             "position_tapped" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
+                action = action,
             )
 
             "order_tapped" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
+                action = action,
             )
 
             "call_put_toggled" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
-                currentSymbol = derivativeState?.type?.name ?: "",
+                action = action,
+                label2 = derivativeState?.type?.name ?: "",
             )
 
             "underlying_expanded" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
+                action = action,
             )
 
             "underlying_collapsed" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
+                action = action,
             )
 
             "orientation_changed" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
+                action = action,
             )
 
             "ORDERS" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = "orders_clicked",
+                action = "orders_clicked",
             )
 
             "POSITIONS" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = "positions_clicked",
+                action = "positions_clicked",
             )
 
             "MARKET_DEPTH" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = "market_depth_clicked",
+                action = "market_depth_clicked",
             )
 
             "SETTINGS" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = "settings_clicked",
+                action = "settings_clicked",
             )
 
             "MORE_OPTIONS" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = "more_clicked",
+                action = "more_clicked",
             )
 
             "UNDERLYING_SEARCH" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = "search_clicked",
-                currentSymbol = "underlying"
+                action = "search_clicked",
+                label2 = "underlying"
             )
 
             "DERIVATIVE_SEARCH" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = "search_clicked",
-                currentSymbol = "scrip"
+                action = "search_clicked",
+                label2 = "scrip"
             )
 
             "TOP_OPTIONS" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = "top_options_clicked",
+                action = "top_options_clicked",
             )
 
             "confirmation_screen_loaded" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
-                currentSymbol = derivativeState?.scrip?.symbol ?: "",
-                currentUnderlyingSymbol = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.scripModel.symbol
+                action = action,
+                label2 = derivativeState?.scrip?.symbol ?: "",
+                label3 = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.scripModel.symbol
             )
         }
     }
@@ -425,20 +425,20 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
         val derivativeState = optionScalperViewModel.cache.derivativeStateConfig
         when (action) {
             "position_quick_action_clicked" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
-                currentSymbol = actionLabelValue,
+                action = action,
+                label2 = actionLabelValue,
             )
 
             "order_quick_action_clicked" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
-                currentSymbol = actionLabelValue,
+                action = action,
+                label2 = actionLabelValue,
             )
 
             "orderpad_opened" -> OptionScalperPageEvents.sendScalperPageActionEvent(
-                actionName = action,
-                scrip = actionLabelValue,
-                currentSymbol = derivativeState?.scrip?.symbol ?: "",
-                currentUnderlyingSymbol = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.scripModel.symbol
+                action = action,
+                label3 = actionLabelValue,
+                label2 = derivativeState?.scrip?.symbol ?: "",
+                label3 = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.scripModel.symbol
             )
         }
     }
@@ -458,9 +458,9 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
                 // The analytics event is sent before finish, while the cached scrip and underlying
                 // are still readable.
                 OptionScalperPageEvents.sendScalperPageActionEvent(
-                    actionName = "exit_clicked",
-                    currentSymbol = derivativeState?.scrip?.symbol ?: "",
-                    currentUnderlyingSymbol = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.scripModel.symbol
+                    action = "exit_clicked",
+                    label2 = derivativeState?.scrip?.symbol ?: "",
+                    label3 = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.scripModel.symbol
                 )
                 activity?.finish()
             }

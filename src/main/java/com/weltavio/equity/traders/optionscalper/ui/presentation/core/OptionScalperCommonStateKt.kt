@@ -439,11 +439,9 @@ fun OptionScalperItemView(
         ) {
             UI_StockAmountText(
                 modifier = Modifier.wrapContentSize(),
-                amount = price,
-                shimmerColor = pmlThreeGrey900,
-                shimmerFont = appFontDimension(id = com.weltavio.compose.core.R.dimen.compose_text_size_small),
+                value = price,
                 style = Style.Inter(Weight.Medium),
-                font = appFontDimension(id = com.weltavio.widgets.R.dimen.equity_text_size_20sp),
+                textSize = appFontDimension(id = com.weltavio.widgets.R.dimen.equity_text_size_20sp),
             )
             Spacer(modifier = Modifier.height(appDimension(id = com.weltavio.core.R.dimen.margin_6dp)))
 
@@ -452,12 +450,8 @@ fun OptionScalperItemView(
                 modifier = Modifier.wrapContentSize(),
                 amount = change,
                 percentage = percent,
-                shouldAddPlusForGrowth = true,
-                isPercentageTextRequired = true,
-                shimmerColor = pmlThreeGrey900,
-                shimmerFont = appFontDimension(id = com.weltavio.compose.core.R.dimen.compose_text_size_small),
                 style = Style.Inter(Weight.Medium),
-                font = appFontDimension(id = com.weltavio.widgets.R.dimen.equity_text_size_20sp),
+                textSize = appFontDimension(id = com.weltavio.widgets.R.dimen.equity_text_size_20sp),
             )
         }
     }

@@ -125,14 +125,14 @@ fun TraderEquityCard(
         verticalArrangement = Arrangement.Top,
     ) {
         PMLScrollableTabWithViewPager(
-            tabItems = remember(equityCard.tabList) {
+            tabList = remember(equityCard.tabList) {
                 ComposeMapper.getTabItems(getTabNameList(equityCard.tabList))
             },
             pagerState = pagerState,
-            tabBackgroundColor = colorResource(id = WidgetsR.color.gradient_surface_level_one),
-            tabHeight = dimensionResource(R.dimen.margin_48dp),
+            backgroundColor = colorResource(id = WidgetsR.color.gradient_surface_level_one),
+            height = dimensionResource(R.dimen.margin_48dp),
             fontSize = fontDimension(R.dimen.margin_14dp),
-            content = { page ->
+            pagerContent = { page ->
                 Column(verticalArrangement = Arrangement.Top) {
                     Divider(color = pmlThreeOffsetMedium)
                     // The page index is used for both tabList and emptyCardState, so
@@ -211,24 +211,24 @@ private fun HandlePositionsState(
     onListHeightChange: (IntSize) -> Unit
 ) {
     HandleTraderEquityPositionsState(
-        state = positionsState,
-        emptyCardUiModel = emptyCardUiModel,
+        positionsState = positionsState,
+        emptyStateUiModel = emptyCardUiModel,
         traderMaskingViewModel = traderMaskingViewModel,
-        onListItemClick = { data, index ->
+        onItemClick = { data, index ->
             (data as? EquityCardPositionTabItemUiModel)?.let {
                 // The as? cast drops a click whose item is not a position item, so nothing is
                 // reported for it.
                 TraderCardEventHelper.homeItemClicked(handler, it, index, TraderCardEventType.POSITION_CLICKED)
             }
         },
-        bottomButtonClick = {
+        onViewAllClick = {
             TraderCardEventHelper.bottomActionButtonClick(handler, TraderEquityCardTabItem.POSITIONS)
         },
         onEmptyCardClick = { TraderCardEventHelper.emptyCardClick(handler, TraderEquityCardTabItem.POSITIONS) },
-        errorRefreshCallback = { TraderCardEventHelper.errorRefreshClick(handler, TraderEquityCardTabItem.POSITIONS) },
-        isSelected = isSelected,
+        onErrorCardRefreshClick = { TraderCardEventHelper.errorRefreshClick(handler, TraderEquityCardTabItem.POSITIONS) },
+        traderModeEnabled = isSelected,
         scrollState = scrollState,
-        onActionClick = onActionClick,
+        onStateItemClick = onActionClick,
         onListHeightChange = onListHeightChange
     )
 }
@@ -249,17 +249,17 @@ private fun HandleWatchlistState(
     onActionClick: ((QuickItemModel, EquityCardWatchlistTabItemUiModel) -> Unit) = { _, _ -> }
 ) {
     HandleTraderWatchlistState(
-        state = watchlistState,
-        emptyCardUiModel = emptyCardUiModel,
+        watchlistState = watchlistState,
+        emptyStateUiModel = emptyCardUiModel,
         traderMaskingViewModel = traderMaskingViewModel,
-        onDropdownClick = { TraderCardEventHelper.watchlistDropdownClick(handler) },
-        onListItemClick = { data, index ->
+        onWatchlistDropdownClick = { TraderCardEventHelper.watchlistDropdownClick(handler) },
+        onItemClick = { data, index ->
             (data as? EquityCardWatchlistTabItemUiModel)?.let {
                 // Short taps use itemClick, unlike the long press below.
                 TraderCardEventHelper.itemClick(handler, it, index)
             }
         },
-        onListItemLongClick = { data, index ->
+        onExtraItemClick = { data, index ->
             (data as? EquityCardWatchlistTabItemUiModel)?.let {
                 TraderCardEventHelper.homeItemClicked(
                     handler,
@@ -269,20 +269,20 @@ private fun HandleWatchlistState(
                 )
             }
         },
-        onBottomButtonClick = {
+        onEditWatchlistClick = {
             TraderCardEventHelper.bottomActionButtonClick(
                 handler,
                 TraderEquityCardTabItem.WATCHLIST
             )
         },
         onEmptyCardClick = { TraderCardEventHelper.emptyCardClick(handler, TraderEquityCardTabItem.WATCHLIST) },
-        errorRefreshCallback = {
+        onErrorCardRefreshClick = {
             TraderCardEventHelper.errorRefreshClick(
                 handler,
                 TraderEquityCardTabItem.WATCHLIST
             )
         },
-        watchlistTypeChanged = { TraderCardEventHelper.watchlistTypeChanged(handler, it) },
+        onWatchlistTypeChanged = { TraderCardEventHelper.watchlistTypeChanged(handler, it) },
         isSelected, scrollState, onListHeightChange, onActionClick
     )
 }
@@ -306,11 +306,11 @@ private fun HandleOrdersState(
     onListHeightChange: (IntSize) -> Unit
 ) {
     HandleTraderEquityOrdersState(
-        state = ordersState,
-        emptyCardUiModel = emptyCardModel,
+        ordersState = ordersState,
+        emptyStateUiModel = emptyCardModel,
         traderMaskingViewModel = traderMaskingViewModel,
-        traderEquityHomeViewModel = traderEquityHomeViewModel,
-        onListItemClick = { data, index ->
+        homeViewModel = traderEquityHomeViewModel,
+        onItemClick = { data, index ->
             (data as? EquityCardOrderTabItemUiModel)?.let {
                 // Today's orders are reported as home item clicks, other order types as plain item clicks
                 if (traderEquityHomeViewModel.traderHomeStateHolderCache.selectedOrderType.key == "TODAY_ORDERS") {
@@ -328,17 +328,17 @@ private fun HandleOrdersState(
                 }
             }
         },
-        onActionBarClick = onActionClick,
-        onBottomButtonClick = {
+        onQuickItemSelect = onActionClick,
+        onViewAllClick = {
             TraderCardEventHelper.bottomActionButtonClick(
                 handler,
                 TraderEquityCardTabItem.ORDERS
             )
         },
-        onBottomButtonScrollClick = {
+        onEmptyCardClick = {
             scrollToWatchlistTab(coroutineScope, pagerState)
         },
-        errorRefreshCallback = {
+        onErrorCardRefreshClick = {
             TraderCardEventHelper.errorRefreshClick(handler, TraderEquityCardTabItem.ORDERS)
         },
         onFilterClick = {
@@ -366,32 +366,32 @@ private fun HandleHoldingsState(
     onListHeightChange: (IntSize) -> Unit
 ) {
     HandleTraderEquityHoldingsState(
-        state = holdingsState,
-        emptyCardUiModel = emptyCardUiState,
+        holdingsState = holdingsState,
+        emptyStateUiModel = emptyCardUiState,
         traderMaskingViewModel = traderMaskingViewModel,
         equityHoldingsViewModel = equityHoldingsViewModel,
-        onListItemClick = { data, index ->
+        onItemClick = { data, index ->
             (data as? EquityCardHoldingTabItemUiModel)?.let {
                 // The as? cast drops a click on a non-holding item.
                 TraderCardEventHelper.itemClick(handler, it, index)
             }
         },
-        onBottomButtonClick = {
+        onViewAllClick = {
             TraderCardEventHelper.bottomActionButtonClick(
                 handler,
                 TraderEquityCardTabItem.HOLDINGS
             )
         },
-        onBottomButtonScrollClick = {
+        onEmptyCardClick = {
             scrollToWatchlistTab(
                 coroutineScope,
                 pagerState
             )
         },
-        errorRefreshCallback = {
+        onErrorCardRefreshClick = {
             TraderCardEventHelper.errorRefreshClick(handler, TraderEquityCardTabItem.HOLDINGS)
         },
-        launchEdis = { TraderCardEventHelper.launchEdis(handler) },
+        launchEdisFlow = { TraderCardEventHelper.launchEdis(handler) },
         onFilterClick = { handler?.onEvent(TraderCardEvent.ActionTapped(TraderCardEventType.HOLDING_FILTER_CLICK, null)) },
         isSelected, scrollState, onListHeightChange
     )

@@ -130,7 +130,7 @@ object TraderCardEventHelper {
         handler?.onEvent(TraderCardEvent.ActionTapped(TraderCardEventType.ITEM_CLICK, dataModel) , position)
     }
 
-    fun handleCardEvents(
+    internal fun handleCardEvents(
         context: Activity,
         fragment: Fragment,
         event: TraderCardEvent.ActionTapped,
@@ -211,16 +211,15 @@ object TraderCardEventHelper {
                 {
                     Activities.launchCompanyDetails(
                         activity = fragment.requireActivity(),
-                        scripCode = data.stocksUiModel.extraCompanyId,
-                        companyName = data.stocksUiModel.extraCompanyName,
-                        securityId = data.stocksUiModel.scripCode,
-                        exchangeName = data.stocksUiModel.exchange,
+                        id = data.stocksUiModel.id,
+                        companyName = data.stocksUiModel.companyName,
+                        securityId = data.stocksUiModel.securityId,
+                        exchange = data.stocksUiModel.exchange,
                         lastTradedPrice = data.stocksUiModel.lastTradedPrice,
-                        instrType = data.stocksUiModel.extraInstrumentType,
+                        instrumentType = data.stocksUiModel.instrumentType,
                         expiryDisplayDate = null,
                         expiryType = null,
-                        segment = data.segment,
-                        isFromTraderMode = true
+                        segment = data.segment
                     )
                     return
                 }
@@ -252,9 +251,9 @@ object TraderCardEventHelper {
                     openIndexPage(context, data)
                 else {
                     StockCompanyPageEvents.sendCompanyPageActionEvent(
-                        context = "company_page",
-                        event = "companypage_entry_from_tradermode_home",
-                        widgetName = "companypage"
+                        screenName = "company_page",
+                        action = "companypage_entry_from_tradermode_home",
+                        label = "companypage"
                     )
                     openWatchlistDetailsPage(context = context, data)
                 }
@@ -268,14 +267,14 @@ object TraderCardEventHelper {
     ) {
         Activities.launchCompanyDetails(
             activity = context,
-            scripCode = watchlistItem.id,
+            id = watchlistItem.id,
             companyName = watchlistItem.companyName,
             securityId = watchlistItem.securityId,
-            exchangeName = watchlistItem.exchange,
+            exchange = watchlistItem.exchange,
             lastTradedPrice = watchlistItem.lastTradedPrice.value.toFloat(),
-            pClosePrice = watchlistItem.pClose.value.toFloat(),
+            previousClose = watchlistItem.pClose.value.toFloat(),
             expiryDisplayDate = watchlistItem.expiryDisplayDate,
-            instrType = watchlistItem.type,
+            instrumentType = watchlistItem.type,
             expiryType = watchlistItem.expiryType,
             segment = watchlistItem.segment,
             lotSize = watchlistItem.lotSize
@@ -288,12 +287,12 @@ object TraderCardEventHelper {
     ) {
         Activities.launchIndexDetails(
             activity = context,
-            scripCode = watchlistItem.id,
+            id = watchlistItem.id,
             companyName = watchlistItem.companyName,
             securityId = watchlistItem.securityId,
-            exchangeName = watchlistItem.exchange,
+            exchange = watchlistItem.exchange,
             lastTradedPrice = watchlistItem.lastTradedPrice.value.toFloat(),
-            pClosePrice = watchlistItem.pClose.value.toFloat(),
+            previousClose = watchlistItem.pClose.value.toFloat(),
         )
     }
 
@@ -307,7 +306,7 @@ object TraderCardEventHelper {
 
 
     private fun handleDeeplink(deeplink: String, activity: Activity) {
-        InAppDeepLinkProcessor.handleDeepLink(activity, Uri.parse(deeplink), null, null, true)
+        InAppDeepLinkProcessor.handleDeepLink(activity, Uri.parse(deeplink), action = null, finishParent = true)
     }
 
     private fun showSelectWatchlistBottomSheet(
@@ -316,7 +315,7 @@ object TraderCardEventHelper {
     ) {
         val bottomSheet =
             EquityTraderWatchlistManageBottomSheet.newInstance(
-                equityCardSelectWatchlistModel = equityCardSelectWatchlistModel
+                model = equityCardSelectWatchlistModel
             )
         // A fixed tag is used for this sheet.
         bottomSheet.show(childFragmentManager, "EquityTraderWatchlistManageBottomSheet")
