@@ -9,13 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.unsupported
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
 import androidx.fragment.app.Fragment
 import com.weltavio.compose.core.components.loader.UI_ProgressBar
-import kotlinx.coroutines.flow.noImpl
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
@@ -68,7 +66,7 @@ object UiAndCameraHelpers {
 
     @JvmStatic
     fun throwUnsupported(): Nothing {
-        unsupported()
+        throw UnsupportedOperationException()
     }
 
     /**
@@ -207,7 +205,7 @@ object UiAndCameraHelpers {
     ): Iterator<Any> = collection.iterator()
 
     @JvmStatic
-    fun throwNoImpl(): Nothing = noImpl()
+    fun throwNoImpl(): Nothing = throw UnsupportedOperationException("Not implemented, should not be called")
 
     /**
      * Opens and closes an empty group under key to keep the composer balanced. The exception is

@@ -66,6 +66,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEBVIEWTOOLBARACTIVITYSUPREME = 14;
 
+  private static final int LAYOUT_FRAGMENTTRUSTLOGIN = 15;
+
+  private static final int LAYOUT_FRAGMENTTRUSTLOGINSUPREME = 16;
+
   /**
    * Maps R.layout resource ids, which are large and not contiguous, to the dense local ids 1..14
    * that the switch in getDataBinder uses.
@@ -87,6 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnero.supreme.R.layout.pml_toolbar_auth, LAYOUT_PMLTOOLBARAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnero.supreme.R.layout.supreme_toolbar_auth, LAYOUT_SUPREMETOOLBARAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnero.supreme.R.layout.webview_toolbar_activity_supreme, LAYOUT_WEBVIEWTOOLBARACTIVITYSUPREME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnero.supreme.R.layout.fragment_trust_login, LAYOUT_FRAGMENTTRUSTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.calnero.supreme.R.layout.fragment_trust_login_supreme, LAYOUT_FRAGMENTTRUSTLOGINSUPREME);
   }
 
   @Override
@@ -203,6 +209,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ComposeLayoutHelpers.concatObjectString("The tag for webview_toolbar_activity_supreme is invalid. Received: ", tag));
         }
+        case  LAYOUT_FRAGMENTTRUSTLOGIN: {
+          if ("layout/fragment_trust_login_0".equals(tag)) {
+            return new com.calnero.supreme.databinding.FragmentTrustLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(ComposeLayoutHelpers.concatObjectString("The tag for fragment_trust_login is invalid. Received: ", tag));
+        }
+        case  LAYOUT_FRAGMENTTRUSTLOGINSUPREME: {
+          if ("layout/fragment_trust_login_supreme_0".equals(tag)) {
+            return new com.calnero.supreme.databinding.FragmentTrustLoginSupremeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(ComposeLayoutHelpers.concatObjectString("The tag for fragment_trust_login_supreme is invalid. Received: ", tag));
+        }
       }
     }
     // Null means this mapper has no binding for the layout id, so the caller can try another
@@ -305,6 +323,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pml_toolbar_auth_0", com.calnero.supreme.R.layout.pml_toolbar_auth);
       sKeys.put("layout/supreme_toolbar_auth_0", com.calnero.supreme.R.layout.supreme_toolbar_auth);
       sKeys.put("layout/webview_toolbar_activity_supreme_0", com.calnero.supreme.R.layout.webview_toolbar_activity_supreme);
+      sKeys.put("layout/fragment_trust_login_0", com.calnero.supreme.R.layout.fragment_trust_login);
+      sKeys.put("layout/fragment_trust_login_supreme_0", com.calnero.supreme.R.layout.fragment_trust_login_supreme);
     }
 
     private InnerLayoutIdLookup() {

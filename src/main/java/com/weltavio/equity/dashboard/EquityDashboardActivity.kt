@@ -368,7 +368,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
 
     private fun checkSubscriptionStatus() {
         // Any non-zero total FnO value counts as holding FnO positions.
-        val isFnoPositionAvailable = equityPositionsViewModel.totalFNOValue.get() != 0.0
+        val isFnoPositionAvailable = equityPositionsViewModel.getTotalFNOValue().get() != 0.0
         dashBoardViewModel.getSubscription(isFnoPositionAvailable)
     }
 
@@ -1998,7 +1998,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                 equityDataManager.saveSubscriptionCheckTime()
             }
         })
-        dashBoardViewModel.trialPopUpData.observe(this, Observer {
+        dashBoardViewModel.getTrialPopUpData().observe(this, Observer {
             val popUpData: TrialBottomSheetModel = it
             openSubsTrialSheet(popUpData)
             equityDataManager.saveSubscriptionCheckTime()

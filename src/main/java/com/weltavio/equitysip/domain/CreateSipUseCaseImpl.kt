@@ -12,7 +12,7 @@ class CreateSipUseCaseImpl @Inject constructor(val model: CreateSipRepoInterface
      * The return type is nullable by the CreateEquitySipUseCase contract, but here it always holds
      * the repo's non-null Single.
      */
-    override fun createSip(requestModel: CreateSipRequestModel): Single<Result<CreateSipResponse>>? {
+    override fun createSip(requestModel: CreateSipRequestModel): Single<Result<CreateSipResponse>> {
         return model.executeRequest(requestModel)
     }
 }

@@ -328,7 +328,7 @@ public class BankAccountListItemBindingImpl extends BankAccountListItemBinding i
                     objEnableSetupAutoPay = obj.enableSetupAutoPay();
                     objBankImage = obj.getBankImage();
                     objVerificationMessage = obj.getVerificationMessage();
-                    objIsBankVerified = obj.isBankVerified();
+                    objIsBankVerified = obj.isBankAccountVerified();
                 }
                 // Called even when the subtype is null.
                 objMandateTagName = Utils.INSTANCE.getMandateTagName(objMandateSubType);

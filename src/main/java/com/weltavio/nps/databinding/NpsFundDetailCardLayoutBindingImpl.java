@@ -132,7 +132,7 @@ public class NpsFundDetailCardLayoutBindingImpl extends NpsFundDetailCardLayoutB
         }
         com.weltavio.core.base.BaseHandler handlers = mHandlers;
         com.weltavio.nps.fund_details.ui.NpsFundDetailsViewModel viewModel = mViewModel;
-        java.util.ArrayList<com.weltavio.nps.fund_details.ui.model.FundWithdrawalDetailsPagerItem> viewModelFundWithdrawalDetailsPagerList = null;
+        java.util.ArrayList<com.weltavio.core.common.BasePagerModel> viewModelFundWithdrawalDetailsPagerList = null;
 
         // 0xe = 0x2 | 0x4 | 0x8: handlers, view model or full refresh. A null view model leaves
         // the list null.

@@ -326,7 +326,7 @@ public class NpsTopPerformingFundsCardLayoutBindingImpl extends NpsTopPerforming
         if ((dirtyFlags & 0xd0L) != 0) {
 
             com.weltavio.core.databinding.CoreDataBindingUtility.setText(this.npsClauseTv, investmentPrefString);
-            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.riskTypeIv, (java.lang.String) null, (java.lang.Float) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Float) null, (java.lang.Float) null, viewModelRiskTypeResourceViewModelInvestmentPreferenceGetInt);
+            com.weltavio.core.databinding.CoreDataBindingUtility.setImgUrl(this.riskTypeIv, (java.lang.String) null, (java.lang.Integer) null, (android.graphics.drawable.Drawable) null, (android.widget.ImageView.ScaleType) null, (com.weltavio.core.utils.ImageUtility.ImageUtilityCallback) null, (java.lang.String) null, viewModelRiskTypeResourceViewModelInvestmentPreferenceGetInt);
         }
         if ((dirtyFlags & 0xf8L) != 0) {
 

@@ -186,7 +186,7 @@ class PMLThreeRefinitiveFragment : BottomSheetDialogFragment(), BaseHandler<Any>
                 movementMethod = LinkMovementMethod.getInstance()
                 setLineSpacing(0f, 1.2f) // Add line spacing for readability
                 textSize = 14f // Set appropriate text size
-                isTextSelectable = true // Allow text selection
+                setTextIsSelectable(true) // Allow text selection
             }
         }
     }

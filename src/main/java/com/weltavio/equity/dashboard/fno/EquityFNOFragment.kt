@@ -316,13 +316,13 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observePositions() {
-        positionsViewModel.totalFNOProfitLoss.addOnPropertyChangedListener(viewLifecycleOwner) {
+        positionsViewModel.getTotalFNOProfitLoss().addOnPropertyChangedListener(viewLifecycleOwner) {
             mViewModel.homePositionCardUiModel.totalProfitAndLoss = it ?: 0.0
         }
-        positionsViewModel.totalFNOValue.addOnPropertyChangedListener(viewLifecycleOwner) {
+        positionsViewModel.getTotalFNOValue().addOnPropertyChangedListener(viewLifecycleOwner) {
             mViewModel.homePositionCardUiModel.totalPositionValue = it ?: 0.0
         }
-        positionsViewModel.positionsResult.observe(this, Observer {
+        positionsViewModel.getPositionsResult().observe(this, Observer {
             when (it) {
                 is ResultState.Success -> {
                     FNOManager.moveToState(1, APIState.SuccessState, mViewModel.noDataModelObserver)
@@ -357,6 +357,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
                 is ResultState.Success -> {
                     observeEquityFundsLiveData(it.data.first.isTrue())
                 }
+                else -> {}
             }
         })
     }
@@ -397,8 +398,8 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
      * does not add another observer writing slot 2.
      */
     private fun observeEquityFundsLiveData(isHoldingsAvailable: Boolean) {
-        mViewModel.equityFundsLiveData.removeObservers(this)
-        mViewModel.equityFundsLiveData.observe(this, Observer {
+        mViewModel.getEquityFundsLiveData().removeObservers(this)
+        mViewModel.getEquityFundsLiveData().observe(this, Observer {
             // A funds model gets the funds card layout and pushes its trade balance into the
             // activity's shared data. Any other model is placed in slot 2 unchanged.
             if (it is EquityHomeFundsModel) {
@@ -414,7 +415,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeFNOMoversConfig() {
-        mViewModel.fnoMoversConfigLiveData.observe(this, Observer {
+        mViewModel.getFnoMoversConfigLiveData().observe(this, Observer {
             updateListAtPosition(it, 8)
         })
     }

@@ -117,7 +117,7 @@ class EquityConvertPositionFragment : BaseEquityFragment(),
         lifecycle.addObserver(viewModel.tickerClient)
         // Bound to the view lifecycle, so a recreated view replaces this observer instead of
         // adding another; the value is expected to be non-null.
-        marketConfig.getMarketStatus(viewModel.exchange, viewModel.segment)
+        marketConfig.getMarketStatus(viewModel.getExchange(), viewModel.getSegment())
             .observe(viewLifecycleOwner, Observer { isMarketOpen ->
                 viewModel.handleMarketOpenStatus(isMarketOpen!!)
             })
@@ -146,7 +146,7 @@ class EquityConvertPositionFragment : BaseEquityFragment(),
         viewModel.convertFailedForAuth.observe(this, Observer {
             Activities.launchEdis(
                 this,
-                listOf(viewModel.edisRequestModel),""
+                listOf(viewModel.getEdisRequestModel()),""
             )
         })
         // Status fetched after EDIS returns is handed to the view model.
@@ -242,7 +242,7 @@ class EquityConvertPositionFragment : BaseEquityFragment(),
 
             R.id.convert_order_charges_tv -> OrderChargesBottomSheet.newInstance(
                 getString(R.string.revised_order_charges),data.let {
-                    viewModel.orderDetailsModel
+                    viewModel.getOrderDetailsModel()
                 }
             ).show(childFragmentManager, null)
 

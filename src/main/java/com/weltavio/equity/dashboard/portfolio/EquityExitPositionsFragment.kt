@@ -160,7 +160,7 @@ class EquityExitPositionsFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun observeForClosedPositions() {
-        mViewModel.allPositionsAreClosedLivedata.observe(this,
+        mViewModel.getAllPositionsAreClosedLivedata().observe(this,
             Observer<Boolean> { result: Boolean? ->
                 if (result.isTrue()) {
                     context?.let {
@@ -197,7 +197,7 @@ class EquityExitPositionsFragment : BaseEquityFragment(), BaseHandler<Any> {
         // Each emission rebuilds the whole list, with the info card first when present and the
         // open positions after it. A null or empty positions list shows a toast and closes the
         // host activity.
-        mViewModel.openIntraDayPositionLiveData.combineLatest(sleekCardViewModel.getInfoCardForListItem("exit_multiple_positions")).observe(this, { data ->
+        mViewModel.getOpenIntraDayPositionLiveData().combineLatest(sleekCardViewModel.getInfoCardForListItem("exit_multiple_positions")).observe(this, { data ->
             if (!data.first().isNullOrEmpty()) {
                 binding.showData = true
                 val newList = mutableListOf<BaseTModel>()

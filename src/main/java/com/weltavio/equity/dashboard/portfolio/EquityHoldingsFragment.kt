@@ -268,7 +268,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
             updateMissingAvgPriceCard(it)
         }
 
-        dashboardViModel.homeCardHoldingsLiveData.observe(this) {
+        dashboardViModel.getHomeCardHoldingsLiveData().observe(this) {
             updateShortcutCard(it)
         }
 
@@ -307,7 +307,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
     private fun updateShortcutCard(isVisible: Boolean?){
         // The card needs API 26 or later, shortcut support and the feature flag. An impression
         // event is sent every time it is set.
-        if (isVisible.isTrue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable() && dashboardViModel.isShortcutFeatureEnabledObservable()){
+        if (isVisible.isTrue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable && dashboardViModel.isShortcutFeatureEnabledObservable()){
             stocksViewModel.setShortcutCard(homeShortCutCard)
             EquityAddShortcutEvents.sendPromotionImpEvent("PORTFOLIO_HOLDINGS")
         }else {

@@ -442,7 +442,7 @@ class EquityPortfolioDetailActivity :
         } else {
             authManager.stockPinData
             EquityGenericListingDialog.newInstance(
-                equityPinUtils.getUpdatePinUI(viewModel.pinUIModel),
+                equityPinUtils.getUpdatePinUI(viewModel.getPinUIModel()),
                 false
             ).show(supportFragmentManager, "TAG_UPDATE_PIN")
         }
@@ -451,7 +451,7 @@ class EquityPortfolioDetailActivity :
     private fun initPinUtils() {
         // Pin status reflects whether the current stock model is already in the saved pin list.
         equityPinUtils.initStockPinList(authManager.stockPinData)
-        updatePinStatus(equityPinUtils.getIfModelExists(viewModel.pinUIModel))
+        updatePinStatus(equityPinUtils.getIfModelExists(viewModel.getPinUIModel()))
     }
 
     /**
@@ -459,8 +459,8 @@ class EquityPortfolioDetailActivity :
      * back as a string. An existing pin for this stock blocks the write.
      */
     private fun updateItem(model: PinStockUpdateUIModel) {
-        if (!equityPinUtils.getIfModelExists(viewModel.pinUIModel)) {
-            equityPinUtils.currentPins[model.position] = viewModel.pinUIModel
+        if (!equityPinUtils.getIfModelExists(viewModel.getPinUIModel())) {
+            equityPinUtils.currentPins[model.position] = viewModel.getPinUIModel()
             equityPinUtils.updateSelection(model.position)
             authManager.setStockPinData(equityPinUtils.stringValue)
             updatePinStatus(true)
@@ -771,7 +771,7 @@ class EquityPortfolioDetailActivity :
 
     private fun handleBookmark() {
         val stocksLiveData = viewModel.getStockLiveData()
-        viewModel.handleStockSubscription(stocksLiveData, null, viewModel.stocksUiModel.isBookMarked())
+        viewModel.handleStockSubscription(stocksLiveData, null, viewModel.stocksUiModel.isBookMarked)
     }
 
     /**
@@ -991,7 +991,7 @@ class EquityPortfolioDetailActivity :
                         // Mutates the shared stockdata by setting its id before passing it on.
                         // createSipData, convertToGttStockData and the order launches do the same.
                         val actionModel = SipActionModel(
-                            viewModel.stockdata.also { it.id = stocksUiModel.id },
+                            viewModel.getStockdata().also { it.id = stocksUiModel.id },
                             false
                         )
                         Activities.launchEquitySipForResult(this, actionModel)
@@ -1039,7 +1039,7 @@ class EquityPortfolioDetailActivity :
         viewModel.stocksUiModel
         Activities.launchOrders(
             activity = this,
-            stockData = viewModel.stockdata.also {
+            stockData = viewModel.getStockdata().also {
                 it.requestType = "BUY"
                 it.setInASM(viewModel.showAsmInvestCare.get())
                 it.setInGSM(viewModel.showGsmInvestCare.get())
@@ -1115,7 +1115,7 @@ class EquityPortfolioDetailActivity :
      * Returns the same stockdata instance after setting its id, not a copy.
      */
     fun convertToGttStockData(): StockData {
-        val stockData = viewModel.stockdata
+        val stockData = viewModel.getStockdata()
         return stockData.also {
             it.id = viewModel.stocksUiModel.id
         }
@@ -1159,7 +1159,7 @@ class EquityPortfolioDetailActivity :
     private fun updateQuickBookmarkActionStatus(stockModel: HoldingDetailUiModel) {
         // Posted so the binding write runs after pending view work on the quick action root.
         binding.sceneQuickAction.root.post {
-            binding.sceneQuickAction.isSubscribed = stockModel.isBookMarked()
+            binding.sceneQuickAction.isSubscribed = stockModel.isBookMarked
         }
     }
 
@@ -1211,7 +1211,7 @@ class EquityPortfolioDetailActivity :
 
     private fun postToBus() {
         PaytmEventBus.default
-            .postToBus(PaytmTopic.PriceAlertExchangeChange, viewModel.priceAlertStockModel)
+            .postToBus(PaytmTopic.PriceAlertExchangeChange, viewModel.getPriceAlertStockModel())
         PaytmEventBus.default
             .postToBus(PaytmTopic.SIPExchangeChange, createSipData())
         PaytmEventBus.default
@@ -1231,7 +1231,7 @@ class EquityPortfolioDetailActivity :
 
     private fun createSipData(): SipData {
         val isin = viewModel.stocksUiModel.isin
-        val stockData = viewModel.stockdata
+        val stockData = viewModel.getStockdata()
         return SipData(isin, stockData.also { it.id = viewModel.stocksUiModel.id })
     }
 
@@ -1276,7 +1276,7 @@ class EquityPortfolioDetailActivity :
         Activities.launchCompanySipForResult(
             this,
             isin,
-            viewModel.stockdata.also { it.id = viewModel.stocksUiModel.id },
+            viewModel.getStockdata().also { it.id = viewModel.stocksUiModel.id },
             1001
         )
     }
@@ -1297,7 +1297,7 @@ class EquityPortfolioDetailActivity :
                 InstructionModel(
                     mutableListOf(
                         ViewPagerModel(
-                            PriceAlertInstructionFragment.newInstance(viewModel.priceAlertStockModel),
+                            PriceAlertInstructionFragment.newInstance(viewModel.getPriceAlertStockModel()),
                             getString(R.string.price_alerts)
                         )
                     )
@@ -1308,7 +1308,7 @@ class EquityPortfolioDetailActivity :
                 InstructionModel(
                     mutableListOf(
                         ViewPagerModel(
-                            PriceAlertInstructionFragment.newInstance(viewModel.priceAlertStockModel),
+                            PriceAlertInstructionFragment.newInstance(viewModel.getPriceAlertStockModel()),
                             getString(R.string.price_alerts)
                         ),
                         ViewPagerModel(SipInstructionFragment.newInstance(createSipData()), getString(R.string.stock_sips)),
@@ -1433,7 +1433,7 @@ class EquityPortfolioDetailActivity :
                 InstructionModel(
                     mutableListOf(
                         ViewPagerModel(
-                            PriceAlertInstructionFragment.newInstance(viewModel.priceAlertStockModel),
+                            PriceAlertInstructionFragment.newInstance(viewModel.getPriceAlertStockModel()),
                             getString(R.string.price_alerts)
                         )
                     )
@@ -1444,7 +1444,7 @@ class EquityPortfolioDetailActivity :
                 InstructionModel(
                     mutableListOf(
                         ViewPagerModel(
-                            PriceAlertInstructionFragment.newInstance(viewModel.priceAlertStockModel),
+                            PriceAlertInstructionFragment.newInstance(viewModel.getPriceAlertStockModel()),
                             getString(R.string.price_alerts)
                         ),
                         ViewPagerModel(SipInstructionFragment.newInstance(createSipData()), getString(R.string.stock_sips)),
@@ -1516,7 +1516,7 @@ class EquityPortfolioDetailActivity :
             // handled below. basketId is null without result data and 0 when the extra is missing.
             requestCode == 308 && resultCode == Activity.RESULT_OK -> {
                 val stocksUiModel = viewModel.stocksUiModel
-                val stockData = viewModel.stockdata.also {
+                val stockData = viewModel.getStockdata().also {
                     it.requestType = "BUY"
                     it.setInASM(viewModel.showAsmInvestCare.get())
                     it.setInGSM(viewModel.showGsmInvestCare.get())

@@ -92,7 +92,7 @@ class EquityPortfolioFragment : BaseEquityFragment(), BaseHandler<Any> {
             }
         })
 
-        activityViewModel.changeTabToPositionsFlag.observe(this, Observer {
+        activityViewModel.getChangeTabToPositionsFlag().observe(this, Observer {
             // Index 1 is the positions tab in the list built by addViewPagerTabList.
             binding?.viewPager?.currentItem = 1
         })
@@ -188,7 +188,7 @@ class EquityPortfolioFragment : BaseEquityFragment(), BaseHandler<Any> {
         var selectedTab: Int = arguments?.getInt("selected_portfolio_tab", 0) ?: defaultSelectedTab
         // -1 reopens the tab saved by cacheLastSelectedTab.
         if (selectedTab == -1) {
-            selectedTab = authManager.lastSelectedPortfolioTab
+            selectedTab = authManager.getLastSelectedPortfolioTab()
         }
         // Posted so the selection is applied after the pager's pending layout pass.
         binding!!.viewPager.post {

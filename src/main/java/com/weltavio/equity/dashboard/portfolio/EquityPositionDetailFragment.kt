@@ -213,7 +213,7 @@ class EquityPositionDetailFragment :
           requestCode = REQUEST_CODE
         )
       }
-      it.finishLiveData.observe(this) { finish() }
+      it.getFinishLiveData().observe(this) { finish() }
       it.watchlistedStockSet.observe(this) { stockCategorySet ->
         if (stockCategorySet != null) {
           viewModel.watchlistIds = stockCategorySet

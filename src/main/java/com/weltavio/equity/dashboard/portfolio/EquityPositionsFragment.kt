@@ -243,7 +243,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     }
 
     private fun observeIntraDayOrCarryFowrwardOpenPositionExist(){
-        viewModel.intradayOrCarryForwardOpenPositionExisits.observe(this){
+        viewModel.getIntradayOrCarryForwardOpenPositionExisits().observe(this){
             openPositionsPresentForExit.set(it)
         }
     }
@@ -411,8 +411,8 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // enabled. Otherwise null is posted and the same lazy instance is also removed from the
     // adapter directly.
     private fun observeShortcutCard(){
-        dashboardViModel.homeCardPositionsLiveData.observe(this){
-            if(it.isTrue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable() && dashboardViModel.isShortcutFeatureEnabledObservable()){
+        dashboardViModel.getHomeCardPositionsLiveData().observe(this){
+            if(it.isTrue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable && dashboardViModel.isShortcutFeatureEnabledObservable()){
                 viewModel.postHomeCardItem(homeShortCutCard)
                 EquityAddShortcutEvents.sendPromotionImpEvent("PORTFOLIO_POSITIONS")
             } else {
@@ -691,7 +691,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // The compat assistant is notified only while the pager shows page 1.
     private fun observePositionResultMap() {
         viewModel.bseCompatAssistant.showCompactNudgeIfRequired(this)
-        viewModel.allPositionLiveData.observe(this) {
+        viewModel.getAllPositionLiveData().observe(this) {
             if(containerPager?.currentItem == 1){
                 viewModel.bseCompatAssistant.notifyCompatAssistant(it.flattenToPositionsList())
             }
@@ -1312,7 +1312,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
 
     private fun observeShowGuideLayout() {
         // Uses the view lifecycle, so the guide lookup never runs against a destroyed binding.
-        viewModel.guidViewLiveData.observe(viewLifecycleOwner) {
+        viewModel.getGuidViewLiveData().observe(viewLifecycleOwner) {
             if(it.isTrue()) {
                 observePositionListForGuidView()
             }

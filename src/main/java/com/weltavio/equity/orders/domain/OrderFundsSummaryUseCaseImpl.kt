@@ -11,7 +11,7 @@ import com.weltavio.equity.orders.data.model.OrderFundsSummaryRequestModel
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class OrderFundsSummaryUseCaseImpl @Inject constructor(
+class OrderFundsSummaryUseCaseImpl @Inject constructor(
     private val orderFundsSummaryRepository: OrderFundsSummaryRepository,
     private val resourceProvider: ResourceProvider
 ) : OrderFundsSummaryUseCase {

@@ -87,18 +87,18 @@ internal fun InvestmentItemUI(
                     GtmHandler.getUrl("weltaVioLogoUrl") + pmlThreeCardDetails.pmlId + ".png"
                 }
                 PMLThreeGenericImageV2(
-                    pmlLogoUrl = pmlLogoUrl,
-                    placeHolderId = R.drawable.ic_stocks_default_logo
+                    imageUrl = pmlLogoUrl,
+                    placeholderRes = R.drawable.ic_stocks_default_logo
                 )
-                UI_Spacer(spaceHeight = CoreR.dimen.margin_4dp)
-                InvestmentIdeaTitle(cardDetailsTitle = pmlThreeCardDetails.cardTitle)
-                UI_Spacer(spaceHeight = CoreR.dimen.margin_2dp)
+                UI_Spacer(heightInDp = CoreR.dimen.margin_4dp)
+                InvestmentIdeaTitle(title = pmlThreeCardDetails.cardTitle)
+                UI_Spacer(heightInDp = CoreR.dimen.margin_2dp)
                 Row(horizontalArrangement = Arrangement.Start) {
                     // Both texts use alignByBaseline so the larger price and the smaller change
                     // share one baseline.
                     DynamicAmountText(
                         modifier = Modifier.alignByBaseline(),
-                        text = pmlThreeCardDetails.lastTradedPrice,
+                        amount = pmlThreeCardDetails.lastTradedPrice,
                         fontSize = ComposeCoreR.dimen.compose_text_size_medium.appFontDimension(),
                         color = dynamicGray900,
                         fontWeight = DynamicWeight.Medium,
@@ -109,18 +109,18 @@ internal fun InvestmentItemUI(
                             .padding(start = CoreR.dimen.margin_2dp.appDimension()),
                         amount = pmlThreeCardDetails.appreciation,
                         percentage = pmlThreeCardDetails.percentageChange,
-                        prefixChange = true,
-                        prefixPercentageWithBrackets = true,
-                        amountSize = ComposeCoreR.dimen.compose_text_size_small.appFontDimension(),
-                        percentageSize = ComposeCoreR.dimen.compose_text_size_small.appFontDimension(),
+                        showAmountSign = true,
+                        showPercentageBrackets = true,
+                        amountFontSize = ComposeCoreR.dimen.compose_text_size_small.appFontDimension(),
+                        percentageFontSize = ComposeCoreR.dimen.compose_text_size_small.appFontDimension(),
                         amountFontWeight = DynamicWeight.Normal,
                         percentageFontWeight = DynamicWeight.Normal,
-                        showChangeColor = true,
+                        showAmountColor = true,
                         showPercentageColor = true
                     )
                 }
 
-                UI_Spacer(spaceHeight = CoreR.dimen.margin_16dp)
+                UI_Spacer(heightInDp = CoreR.dimen.margin_16dp)
                 TradingIdeaColumnUi(pmlThreeCardDetails)
             }
         }

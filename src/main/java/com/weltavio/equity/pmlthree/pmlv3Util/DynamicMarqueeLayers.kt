@@ -3,7 +3,7 @@ package com.weltavio.equity.pmlthree.pmlv3Util
 /**
  * Enums to identify layers.
  */
-private enum class DynamicMarqueeLayers {
+internal enum class DynamicMarqueeLayers {
     /**
      * Ordinals follow declaration order, so reordering entries changes them.
      */

@@ -293,7 +293,7 @@ fun DynamicAmountWithPercentageText(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = dynamicFontStyle(
-                    fontWeight = percentageFontWeight,
+                    weight = percentageFontWeight,
                     color = percentageColorText,
                     fontSize = percentageFontSize
                 )
@@ -481,7 +481,7 @@ fun DynamicMarqueeText(
     val marqueeTextLayoutInfo = remember { mutableStateOf<DynamicMarqueeTextLayoutInfo?>(null) }
     // The effect restarts whenever the stored layout info changes, including when it is reset to
     // null because the text fits.
-    LaunchedEffect(marqueeTextLayoutInfo.getValue()) {
+    LaunchedEffect(marqueeTextLayoutInfo.value) {
         marqueeTextLayoutInfo.DynamicMarqueeEffect(offsetContext)
     }
 

@@ -1218,7 +1218,7 @@ class EquityDashboardTraderActivity : BaseEquityActivity(), BaseHandler<BaseTMod
     private fun subscribeFNOPosition() {
         // Each emission re-requests the subscription with the current flag. The subscription is
         // disposed together with baseDisposable.
-        equityPositionsViewModel.isFNOPositionAvailable.subscribe { isFnoPosition ->
+        equityPositionsViewModel.isFNOPositionAvailable().subscribe { isFnoPosition ->
             dashBoardViewModel.getSubscription(isFnoPosition)
         }.disposeBy(baseDisposable)
     }

@@ -94,7 +94,7 @@ class EquityTraderHomeViewModel @Inject constructor(
     private val holdingsTickerClient: LifeCycleAwareEquitySocketClient,
     private val ordersTickerClient: LifeCycleAwareEquitySocketClient,
     private val watchlistTickerClient: LifeCycleAwareEquitySocketClient,
-    private val traderHomeStateHolder: TraderHomeStateHolder,
+    internal val traderHomeStateHolder: TraderHomeStateHolder,
     private val userInfoFetcher: UserInfoFetcher,
     private val traderOrderBroadcastManager: TraderOrderBroadcastManager,
     private val authManager: AuthManager,

@@ -10,5 +10,5 @@ interface CreateEquitySipUseCase {
     /**
      * A single emission wraps a response that may be null.
      */
-    fun createSip(requestModel: CreateSipRequestModel): Single<Result<CreateSipResponse?>>
+    fun createSip(requestModel: CreateSipRequestModel): Single<Result<CreateSipResponse>>
 }

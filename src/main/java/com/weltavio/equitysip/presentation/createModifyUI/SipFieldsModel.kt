@@ -102,7 +102,7 @@ class SipFieldsModel : BaseObservable() {
         day = sipData.sipDay
         // The day name is lowercased and then capitalized, so "MONDAY" shows as "Monday". A null
         // day shows as empty.
-        dayUiField.set(CustomDayModel((sipData.sipDay ?: "").toLowerCase(Locale.getDefault()).capitalize(),frequency))
+        dayUiField.set(CustomDayModel((sipData.sipDay ?: "").lowercase(Locale.getDefault()).capitalize(),frequency))
     }
 
     fun setCommmonFields(sipData: SipDataModel){

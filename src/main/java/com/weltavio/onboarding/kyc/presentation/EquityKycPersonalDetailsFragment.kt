@@ -185,8 +185,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
 
     @SuppressLint("CheckResult")
     private fun initMothersNameDoneClick() {
-        disposeBy(
-            RxViewObservable.editTextViewObservable(binding.lytPersonalDetails.editMotherName)
+        RxViewObservable.editTextViewObservable(binding.lytPersonalDetails.editMotherName)
                 .subscribe {
                     // close the keyboard
                     binding.lytPersonalDetails.editMotherName.clearFocus()
@@ -198,9 +197,8 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
                     if (!isLocked) {
                         binding.lytPersonalDetails.dobIv.performClick()
                     }
-                },
-            baseDisposable
-        )
+                }
+            .disposeBy(baseDisposable)
     }
 
     private fun openSection() {
@@ -251,11 +249,10 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
 
     private fun handleDocVerifyResponse(docVerifyResponse: DocumentVerifyResponse) {
         BottomSheetDialogModel(
-            message = docVerifyResponse.message,
-            state = OnboardingConstants.BottomSheet.WRONG_DOCUMENT_UPLOAD_WARNING,
-            isSuccess = false,
-            docName = docVerifyResponse.docLabel?.lowercase(Locale.getDefault()),
-            layoutId = R.layout.mf_wrong_document_detection_warning_layout,
+            title = docVerifyResponse.message,
+            type = OnboardingConstants.BottomSheet.WRONG_DOCUMENT_UPLOAD_WARNING,
+            msg1 = docVerifyResponse.docLabel?.lowercase(Locale.getDefault()),
+            layId = R.layout.mf_wrong_document_detection_warning_layout,
             isCancelable = true
         ).apply {
             val bottomSheet = EquitySuccessBottomSheet.newInstance(this)
@@ -648,7 +645,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
                 this@EquityKycPersonalDetailsFragment,
                 REQUEST_CODE_USER_PHOTO,
                 "userPhoto.png",
-                imageFileName = "userPhoto.png",
+                rawFileName = "userPhoto.png",
                 imageIntentType = imageIntentType,
                 data = true
             )
@@ -662,7 +659,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
                 this@EquityKycPersonalDetailsFragment,
                 REQUEST_SIGNATURE,
                 "signature.png",
-                imageFileName = "signature.png"
+                rawFileName = "signature.png"
             )
         }
     }

@@ -392,7 +392,7 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                 HeatMapsNavigator.openHeatMapsBottomSheet(
                     fragment = this,
                     stock = event.data.stockUIModel,
-                    tickerSheetClient = mViewModel.heatMapsTickerSheetClient
+                    tickerSheetClient = mViewModel.getHeatMapsTickerSheetClient()
                 )
             }
 
@@ -634,6 +634,7 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                 is ResultState.Success<*> -> {
                     mViewModel.sendEvent(FnODashboardEvent.InitiateFundsConfig)
                 }
+                else -> {}
             }
         })
     }
@@ -672,13 +673,13 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
     }
 
     private fun addLifecycleToTickerClient() {
-        lifecycle.addObserver(mViewModel.tickerClient)
-        lifecycle.addObserver(mViewModel.moversTickerClient)
-        lifecycle.addObserver(mViewModel.heatMapTickerClient)
+        lifecycle.addObserver(mViewModel.getTickerClient())
+        lifecycle.addObserver(mViewModel.getMoversTickerClient())
+        lifecycle.addObserver(mViewModel.getHeatMapTickerClient())
         lifecycle.addObserver(holdingsViewModel.tickerClient)
-        lifecycle.addObserver(mViewModel.fundsConfigClient)
+        lifecycle.addObserver(mViewModel.getFundsConfigClient())
         lifecycle.addObserver(positionsViewModel.tickerClient)
-        lifecycle.addObserver(mViewModel.marketScannerTickerClient)
+        lifecycle.addObserver(mViewModel.getMarketScannerTickerClient())
     }
 
     private fun startObservingPositionsResult() {
@@ -687,16 +688,16 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
         }
 
         // A null total is stored as 0.0. These listeners end with the view lifecycle.
-        positionsViewModel.totalFNOProfitLoss.addOnPropertyChangedListener(viewLifecycleOwner) {
-            mViewModel.positionUIModel.totalProfitAndLoss = it ?: 0.0
+        positionsViewModel.getTotalFNOProfitLoss().addOnPropertyChangedListener(viewLifecycleOwner) {
+            mViewModel.getPositionUIModel().totalProfitAndLoss = it ?: 0.0
         }
-        positionsViewModel.totalFNOValue.addOnPropertyChangedListener(viewLifecycleOwner) {
-            mViewModel.positionUIModel.totalPositionValue = it ?: 0.0
+        positionsViewModel.getTotalFNOValue().addOnPropertyChangedListener(viewLifecycleOwner) {
+            mViewModel.getPositionUIModel().totalPositionValue = it ?: 0.0
         }
         // Downtime takes priority: when the first value is true the section gets an Error even if
         // positions exist. A null downtime flag counts as false. For example, no downtime and only
         // non-derivative positions gives Success(false).
-        positionsViewModel.positionsDownTimeLiveData.combineLatest(positionsViewModel.allPositionLiveData)
+        positionsViewModel.positionsDownTimeLiveData.combineLatest(positionsViewModel.getAllPositionLiveData())
             .observe(viewLifecycleOwner) {
                 val isDownTime = it.first ?: false
                 // only derivative positions count for the F&O dashboard

@@ -24,7 +24,7 @@ import com.weltavio.equity.dashboard.widgettracker.utils.WidgetTrackerResolver
 import com.weltavio.equity.dashboard.widgettracker.widgetHandler.WidgetTrackerFactory
 import com.weltavio.equity.dashboard.widgettracker.widgetHandler.WidgetTrackerKey
 import com.weltavio.equity.util.MarketStatusByOrdersConfigTask
-import unnamed.ColumnMeasurePolicyFactory
+import unnamed.refreshKycDiscovery
 import javax.inject.Inject
 
 class NextGenFNODashboardViewModel @Inject constructor(
@@ -117,7 +117,7 @@ class NextGenFNODashboardViewModel @Inject constructor(
                     optionChainHandler.sendEvent(OptionChainEvent.ForceRefresh)
                 }
                 "kyc-card" -> {
-                    ColumnMeasurePolicyFactory.refreshKycDiscovery("FO_DASHBOARD", kycDiscoverHandler)
+                    refreshKycDiscovery("FO_DASHBOARD", kycDiscoverHandler)
                 }
                 "fii-dii-activity" -> {
                     fiiDiiDHandler.sendEvent(FiiDiiEvent.ForceRefresh)
@@ -140,7 +140,7 @@ class NextGenFNODashboardViewModel @Inject constructor(
      * Used as an expression, this when must stay exhaustive, so each new event type needs a branch
      * here.
      */
-    override fun sendEvent(event: NextGenFnODashboardEvents) {
+    fun sendEvent(event: NextGenFnODashboardEvents) {
         return when (event) {
             is NextGenFnODashboardEvents.Refresh -> {
                  refreshAllComponents()
@@ -148,6 +148,7 @@ class NextGenFNODashboardViewModel @Inject constructor(
                 // right after dispatch, without waiting for any handler's result.
                 hideSwipeRefreshLayout()
             }
+            else -> {}
         }
     }
 }

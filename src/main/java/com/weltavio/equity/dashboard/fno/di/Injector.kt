@@ -57,7 +57,7 @@ object Injector {
      * initialise and every later inject call fails as well, not only the first one.
      */
     private val equityFNOComponent = DaggerEquityFNOComponent.builder()
-        .equityBaseComponent(BaseInjector.getEquityBaseComponent())
+        .equityBaseComponent(BaseInjector.equityBaseComponent)
         .build()
 
     /**

@@ -43,7 +43,7 @@ class FiiDiiInvestorsListingFragment : BaseEquityFragment(), BaseHandler<Any?> {
   @Inject
   lateinit var viewModelFactory: ViewModelProvider.Factory
 
-  private var baseAdapter: BaseAdapter<BaseTModel>? = null
+  private var investorsAdapter: BaseAdapter<BaseTModel>? = null
 
   private lateinit var mBinding: FragmentFiidiiInvestorsListingBinding
 
@@ -96,7 +96,7 @@ class FiiDiiInvestorsListingFragment : BaseEquityFragment(), BaseHandler<Any?> {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    // The adapter is created here. List updates that arrive while baseAdapter is still null are
+    // The adapter is created here. List updates that arrive while investorsAdapter is still null are
     // dropped by the safe call in the observer.
     prepareList()
     fiiDiiViewModel.setPeriodField(investorCategory, tradeCategory, currentInterval)
@@ -164,14 +164,14 @@ class FiiDiiInvestorsListingFragment : BaseEquityFragment(), BaseHandler<Any?> {
 
   private fun observeFiiDiiInvestors() {
     fiiDiiViewModel.observeInvestors().observe(this, Observer { list ->
-      baseAdapter?.updateList(list)
+      investorsAdapter?.updateList(list)
     })
   }
 
   private fun prepareList() {
-    baseAdapter = BaseAdapter(R.layout.item_fii_dii_investors, fiiDiiViewModel, this)
+    investorsAdapter = BaseAdapter(R.layout.item_fii_dii_investors, fiiDiiViewModel, this)
     mBinding.recyclerViewStocks.layoutManager = LinearLayoutManager(requireContext())
-    mBinding.recyclerViewStocks.adapter = baseAdapter
+    mBinding.recyclerViewStocks.adapter = investorsAdapter
   }
 
   /**

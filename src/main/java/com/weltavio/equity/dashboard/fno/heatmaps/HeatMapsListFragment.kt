@@ -132,7 +132,7 @@ class HeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
         listViewModel = ViewModelProviders.of(this, viewModelFactory).get(HeatMapsListViewModel::class.java)
         // The mappings are copied from the activity-scoped view model before the first refresh is
         // issued.
-        listViewModel.setHeatMapMappings(sharedViewModel.heatMapMappings)
+        listViewModel.heatMapMappings = sharedViewModel.heatMapMappings
         listViewModel.refresh(fragmentParentKey, fragmentCurrentKey)
     }
 
@@ -150,13 +150,13 @@ class HeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
         binding.handlers = this
         binding.viewModel = listViewModel
 
-        setBaseAdapter(
+        baseAdapter =
             BaseAdapter(
                 0,
                 listViewModel,
                 this
             )
-        )
+        
         initRecyclerView()
         return binding.root
     }

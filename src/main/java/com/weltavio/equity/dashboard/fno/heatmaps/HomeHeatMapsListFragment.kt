@@ -91,7 +91,7 @@ class HomeHeatMapsListFragment : BaseEquityFragment(), BaseHandler<Any> {
         listViewModel = ViewModelProviders.of(this@HomeHeatMapsListFragment, viewModelFactory)
             .get(HomeHeatMapsListViewModel::class.java)
         // The mappings are handed over here, before the first refresh in onViewCreated.
-        listViewModel.setHeatMapMappings(sharedViewModel.heatMapMappings)
+        listViewModel.heatMapMappings = sharedViewModel.heatMapMappings
     }
 
     override fun onCreateView(

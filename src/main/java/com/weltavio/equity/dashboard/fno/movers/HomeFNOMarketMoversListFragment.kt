@@ -80,7 +80,7 @@ class HomeFNOMarketMoversListFragment : BaseEquityFragment(), BaseHandler<Any> {
             expiryType = similarIndexModel.expiryType,
             segment = similarIndexModel.segment,
             lotSize = similarIndexModel.lotSize,
-            data = data
+            fnoEventData = data
         )
     }
 
@@ -193,7 +193,7 @@ class HomeFNOMarketMoversListFragment : BaseEquityFragment(), BaseHandler<Any> {
                val liveData:LiveData<String> = sharedViewModel.marketMoversScope()
                 // Observes once, then detaches itself
                 liveData.observe(this, object : Observer<String> {
-                    override fun onChanged(it: String?) {
+                    override fun onChanged(it: String) {
                         // The refresh uses the emitted scope directly and leaves `type` unchanged.
                         viewModel.refresh(it, category)
                         liveData.removeObserver(this)
@@ -216,7 +216,7 @@ class HomeFNOMarketMoversListFragment : BaseEquityFragment(), BaseHandler<Any> {
             type= it
             viewModel.refresh(type, category)
         })
-        viewModel.stocksLiveData.observe(this, Observer<List<BaseTModel?>> { it ->
+        viewModel.stocksLiveData.observe(this, Observer<List<BaseTModel>> { it ->
             stockListAdapter?.updateList(it)
         })
         holdingsViewModel.isinMappedStocksLiveData.observe(this, Observer { it ->

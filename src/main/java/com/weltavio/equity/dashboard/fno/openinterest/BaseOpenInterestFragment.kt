@@ -107,7 +107,7 @@ open class BaseOpenInterestFragment : BaseEquityFragment(), BaseHandler<Any> {
                     // Null or unparsable data gives a null response, so showError receives a null
                     // message.
                     val oiErrorResponse: OIErrorResponse? =
-                        data?.let { parseJson(it, OIErrorResponse::class.java) }
+                        data?.let { it.parseJson(OIErrorResponse::class.java) }
 
                     openInterestViewModel.showError(oiErrorResponse?.displayMessage)
 
@@ -121,11 +121,11 @@ open class BaseOpenInterestFragment : BaseEquityFragment(), BaseHandler<Any> {
                 override fun selected(data: String?) {
                     logConcatenated("open testing  selected ", data)
                     openInterestViewModel.webViewLoaded.set(true)
-                    val oi: OIResponse? = data?.let { parseJson(it, OIResponse::class.java) }
+                    val oi: OIResponse? = data?.let { it.parseJson(OIResponse::class.java) }
                     openInterestViewModel.selectedItem.get()?.let {
                         runCatching {
-                            it.pcr.set(oi?.pcr?.toDoubleOrNull()?.formatDecimal(isGroupingUsed = false))
-                            it.vol.set(oi?.vol?.toDoubleOrNull()?.formatDecimal(isGroupingUsed = false))
+                            it.pcr.set(oi?.pcr?.toDoubleOrNull()?.formatDecimal(groupingAllowed = false))
+                            it.vol.set(oi?.vol?.toDoubleOrNull()?.formatDecimal(groupingAllowed = false))
                         }
                     }
                 }

@@ -168,7 +168,7 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
 
     private fun addTickerObserver() {
         // The ticker client follows this fragment's lifecycle events.
-        lifecycle.addObserver(pmlThreeEquityHomeViewModel.equityDashboardTickerClient.indexTickerHandler.getTickerClient())
+        lifecycle.addObserver(pmlThreeEquityHomeViewModel.equityDashboardTickerClient.getIndexTickerHandler().getTickerClient())
     }
 
     private fun listenActiveUserInfo() {

@@ -212,7 +212,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun getEtfCategoryLabel(): String {
-        return viewModel.etfCategoryLabel
+        return viewModel.getEtfCategoryLabel()
     }
 
     // Picks the funds card layout and the list position it is shown at.
@@ -286,11 +286,11 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             viewModel.cardPriorityMapping["benefits"]
         )
         updateListAtPosition(
-            viewModel.niftyCardUIModel,
+            viewModel.getNiftyCardUIModel(),
             viewModel.cardPriorityMapping["nifty-returns-card"]
         )
         updateListAtPosition(
-            viewModel.niftyChartUIModel,
+            viewModel.getNiftyChartUIModel(),
             viewModel.cardPriorityMapping["CHART_CARD"]
         )
         addEmptyViewAtPositions(
@@ -341,7 +341,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun handleKycCard(model: InvestmentReadinessUiModel) {
         // Every path that does not show the KYC card puts an empty view in the ir-nudge slot.
         if (authManager.isEquityIRReady().not()) {
-            if (model.isSuccess()) {
+            if (model.isSuccess) {
                 val data = viewModel.updateInvestmentStatusUi()
                 if (data != null) {
                     updateListAtPosition(data, viewModel.cardPriorityMapping["ir-nudge"])
@@ -372,7 +372,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             val isHoldingPresent = holdingsResult.data.first.isTrue()
             observeEquityFundsLiveData(isHoldingPresent, holdingsResult.data.second?.downtime == true)
             // A dormant IR always gets the no-holdings state, even when holdings exist.
-            if (authManager.isIRDormant()) {
+            if (authManager.isIRDormant) {
                 handleHoldingsNotPresentState()
             } else if (isHoldingPresent || (authManager.equityHasInvestedFlag() && holdingsResult.data.second?.downtime == true)) {
                 handleHoldingsPresentState(homeIndices.data, holdingsResult.data.second)
@@ -519,7 +519,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun initList() {
-        val cards = viewModel.equityHomeCardOrder
+        val cards = viewModel.getEquityHomeCardOrder()
         // The adapter list is fully replaced with the user-specific card order.
         val finalCardList = viewModel.generateStockOrderForUser(cards)
         baseAdapter?.updateList(finalCardList)
@@ -682,7 +682,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                     // LTP/close data has been fetched. Any other success hides it, the same as an
                     // error.
                     if (response.data.first.isTrue() && response.data.second == null && pair.second.isTrue()) {
-                        baseAdapter?.updateObjectAtIndex(viewModel.portfolioInfoCard, viewModel.cardPriorityMapping["portfolio-performers"])
+                        baseAdapter?.updateObjectAtIndex(viewModel.getPortfolioInfoCard(), viewModel.cardPriorityMapping["portfolio-performers"])
                         // The relayout is deferred by 100 ms rather than run at once.
                         runDelayed(100L) {
                             binding.rvHomeItems.requestLayout()
@@ -747,12 +747,12 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                         // type makes this cast throw.
                         viewModel.updatePortfolioIndicesChart(indicesUIModel.selectedItem.get() as BaseStockUiModel)
                         baseAdapter?.updateObjectAtIndex(
-                            viewModel.niftyCardUIModel,
+                            viewModel.getNiftyCardUIModel(),
                             viewModel.cardPriorityMapping["nifty-returns-card"],
                             binding.rvHomeItems
                         )
                         baseAdapter?.updateObjectAtIndex(
-                            viewModel.niftyChartUIModel,
+                            viewModel.getNiftyChartUIModel(),
                             viewModel.cardPriorityMapping["CHART_CARD"],
                             binding.rvHomeItems
                         )
@@ -1834,7 +1834,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                     val bundle = Bundle()
                     // Passes the current ETF category under "etf_sc" so the extension opens on the
                     // same category.
-                    bundle.putString("etf_sc", viewModel.etfCategory)
+                    bundle.putString("etf_sc", viewModel.getEtfCategory())
                     it.launchToETFExtension(bundle)
                 }
             }else{
@@ -1896,7 +1896,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             com.weltavio.kyc.R.id.ll_action -> {
                 // Order matters: dormant-revoked users are handled first, then users not IR-ready
                 // who clicked a KYC card, and only then the per-segment status checks below.
-                if (authManager.isDormantRevoked()) {
+                if (authManager.isDormantRevoked) {
                     // The dormant-revoked path moves the dashboard to the funds section before
                     // launching the re-KYC flow.
                     dashBoardEventCallback?.moveAndFocusToFundsSection()

@@ -1471,7 +1471,7 @@ class EquityHomeViewModel(
             // Added to irDependentAdiDisposables rather than compositeDisposable so
             // cancelIrNotReadyApiCalls can drop this call without touching the other cards.
             irDependentAdiDisposables.add(
-                equitySipUseCase.equitySipUpcomingDetails
+                equitySipUseCase.getEquitySipUpcomingDetails()
                     .compose(scheduler.create())
                     .doAfterTerminate { moveToState(7) }
                     .subscribe({ result ->

@@ -92,7 +92,7 @@ class MarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<Any>, So
     private fun makeMarketMoversStockListRequest(filterUIModel: FilterUIModel) {
         // A fetch needs both the category type from the arguments and a default exchange and
         // index. Without them, nothing is requested.
-        if (_stockCategoryType != null && filterUIModel.isDefaultExchangeAndIndexAvailable()) {
+        if (_stockCategoryType != null && filterUIModel.isDefaultExchangeAndIndexAvailable) {
             // The sort view is reset before every fetch, so the selection from the previous list
             // does not carry over.
             _binding.sortViewHolder.resetSortViewHolder()

@@ -176,7 +176,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
                 val fragment = kotlin.runCatching { parentFragment as OrdersFragment? }.getOrNull()
                 fragment?.showFilterBottomSheet()
             } else {
-                pastOrderViewModel.updatedDisplayName
+                pastOrderViewModel.getUpdatedDisplayName()
                 pastOrderViewModel.fetchPastOrders()
             }
             R.id.search_bt ->{

@@ -96,6 +96,7 @@ class PnLDetailedComposeFragment : BaseEquityFragment() , PMLThreeUiHandler {
                 // Does nothing once the fragment is detached and activity is null.
                 activity?.onBackPressed()
             }
+            else -> {}
         }
     }
 

@@ -276,7 +276,7 @@ class PnLOverviewComposeFragment : BaseEquityFragment() {
                                 indication = null
                             ) {
                                 //Call when clicked anywhere on view other than view breakup
-                                if (pnLActivityViewModel.pnlOverview.value?.isDataAvailable() == true) {
+                                if (pnLActivityViewModel.pnlOverview.value?.isDataAvailable == true) {
                                     listener?.openPnLDetailsScreen()
                                 }
                             },
@@ -295,7 +295,7 @@ class PnLOverviewComposeFragment : BaseEquityFragment() {
                         pnLCalendarList = pnlCalendarState.value?.pnlCalendarList ?: emptyList(),
                         splitPnLCalendarList = pnlCalendarState.value?.splitPnLCalendarList
                             ?: emptyList(),
-                        isMonthlyPickerSelected = pnlCalendarState.value?.isMonthlySelected()
+                        isMonthlyPickerSelected = pnlCalendarState.value?.isMonthlySelected
                             ?: true,
                         getMonthlyCalendarBarList = model::getPnLMonthlyCalendarBarData,
                         getDailyCalendarBarList = model::getPnLDailyCalendarBarChartData,

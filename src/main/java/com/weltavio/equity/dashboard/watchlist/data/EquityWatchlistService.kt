@@ -15,7 +15,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Url
 
-internal interface EquityWatchlistService {
+interface EquityWatchlistService {
 
     @GET
     fun getWatchlistStocks(@Url url: String): Single<Response<SupremeResponseModel<WatchlistStocksDTO>>>

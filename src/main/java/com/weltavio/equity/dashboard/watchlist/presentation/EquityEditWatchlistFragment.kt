@@ -219,7 +219,7 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
                 // delete can be tried again.
                 position?.let { it1 ->
                     adapterUpdate.getItem(it1)?.apply {
-                        (this as EditWatchlistUiModel).isLoading().set(false)
+                        (this as EditWatchlistUiModel).isLoading.set(false)
                     }
                 }
             }
@@ -292,7 +292,7 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
             // a success removes the row.
             R.id.iv_delete -> {
                 (data as? EditWatchlistUiModel)?.let { model ->
-                    model.isLoading().set(true)
+                    model.isLoading.set(true)
                     deleteWatchlist(model)
                 }
 

@@ -339,14 +339,14 @@ constructor(
             is Action.Delete.Cancel -> {
                 // Cancelling re-expands the row that was collapsed when the delete prompt opened.
                 if (currentUIState == STATE.DELETE) {
-                    watchlistToBeDeleted.value?.isExpanded()?.set(true)
+                    watchlistToBeDeleted.value?.isExpanded?.set(true)
                     currentUIState = STATE.EXPAND
                 }
             }
             is Action.Delete.Confirm -> {
                 if (currentUIState == STATE.DELETE) {
                     currentUIState = STATE.IN_PROGRESS
-                    watchlistToBeDeleted.value?.isExpanded()?.set(false)
+                    watchlistToBeDeleted.value?.isExpanded?.set(false)
                     // Delete.Click stores the model before entering DELETE, and this branch runs
                     // only in DELETE, so the value is set here.
                     deleteWatchlist(watchlistToBeDeleted.value!!)
@@ -356,7 +356,7 @@ constructor(
                 mWatchListEvents.removeClicked()
                 if (currentUIState == STATE.EXPAND) {
                     currentUIState = STATE.DELETE
-                    delete.manageWatchlistUIModel.isExpanded().set(false)
+                    delete.manageWatchlistUIModel.isExpanded.set(false)
                     watchlistToBeDeleted.value = delete.manageWatchlistUIModel
                 }
             }
@@ -375,7 +375,7 @@ constructor(
                 // On failure, the row is expanded again and the state returns to EXPAND.
                 // Rearranging stays disabled, as it does in EXPAND.
                 if (currentUIState == STATE.IN_PROGRESS) {
-                    delete.manageWatchlistUIModel.isExpanded().set(true)
+                    delete.manageWatchlistUIModel.isExpanded.set(true)
                     delete.displayMessage?.apply {
                         errorManageWatchlistLiveData.value = this
                     }
@@ -399,7 +399,7 @@ constructor(
     fun handleExpansion(manageWatchlistUIModel: ManageWatchlistUIModel) {
         when (currentUIState) {
             STATE.INIT -> {
-                manageWatchlistUIModel.isExpanded().set(true)
+                manageWatchlistUIModel.isExpanded.set(true)
                 previousExpandedItem = manageWatchlistUIModel
                 currentUIState = STATE.EXPAND
                 disableRearrange(true)
@@ -408,14 +408,14 @@ constructor(
             STATE.EXPAND -> {
                 mWatchListEvents.optionClicked()
                 if (previousExpandedItem == manageWatchlistUIModel) {
-                    manageWatchlistUIModel.isExpanded().set(false)
+                    manageWatchlistUIModel.isExpanded.set(false)
                     previousExpandedItem = null
                     currentUIState = STATE.INIT
                     disableRearrange(false)
                     createWatchlistEnable.set(true)
                 } else {
-                    previousExpandedItem?.isExpanded()?.set(false)
-                    manageWatchlistUIModel.isExpanded().set(true)
+                    previousExpandedItem?.isExpanded?.set(false)
+                    manageWatchlistUIModel.isExpanded.set(true)
                     previousExpandedItem = manageWatchlistUIModel
                 }
             }
@@ -432,7 +432,7 @@ constructor(
                 // mode.
                 if (currentUIState == STATE.EXPAND) {
                     rename.manageWatchlistUIModel.setEditMode(true)
-                    rename.manageWatchlistUIModel.isExpanded().set(false)
+                    rename.manageWatchlistUIModel.isExpanded.set(false)
                     createWatchlistEnable.set(false)
                     disableRearrange(true)
                     currentUIState = STATE.EDIT

@@ -248,7 +248,7 @@ class EquityWatchlistFragment : BaseEquityFragment(), BaseHandler<Any>,
                 watchlistSharedViewModel.notifyPullToRefresh(false)
             })
 
-        watchlistSharedViewModel.pullToRefreshEventLiveData.observe(
+        watchlistSharedViewModel.getPullToRefreshEventLiveData().observe(
             this,
             Observer {
                 // Only true events trigger a refresh; false is the end signal sent above.

@@ -531,7 +531,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                     // above, when shortcuts are available, the feature is enabled and the API
                     // result was empty. The impression event is sent each time the combined source
                     // emits under these conditions.
-                    if (position == 0 && isTrue(isAPIEmpty) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable()
+                    if (position == 0 && isTrue(isAPIEmpty) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable
                         && equityWatchlistTabFragmentViewModel.isShortcutFeatureEnabledObservable()
                     ) {
                         val usm = homeShortCutManager.getTheMessage(requireActivity(), "WATCHLIST")
@@ -572,7 +572,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
 
         // The shared view model is null when there is no parent fragment. Then no refresh events
         // are observed, and onRefresh does nothing.
-        watchlistSharedViewModel?.pullToRefreshEventLiveData?.observe(
+        watchlistSharedViewModel?.getPullToRefreshEventLiveData()?.observe(
             this@EquityWatchlistTabFragment
         ) { isRefreshing ->
             if (!isRefreshing)

@@ -478,6 +478,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
                 is RxSocketEvent.OnMessage.OnIndexPacket -> handleIndexPacket(it)
                 is RxSocketEvent.OnMessage.OnTradePacket -> handleTradePacket(it)
                 is RxSocketEvent.OnMessage.OnPClose -> handlePreviousClosePacket(it)
+                else -> {}
             }
         }
     }

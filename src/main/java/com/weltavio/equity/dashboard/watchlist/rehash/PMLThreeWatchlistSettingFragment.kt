@@ -216,7 +216,7 @@ class PMLThreeWatchlistSettingFragment : BaseEquityFragment(), BaseHandler<Any> 
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        watchlistSharedViewModel.pullToRefreshEventLiveData.observe(this,{
+        watchlistSharedViewModel.getPullToRefreshEventLiveData().observe(this,{
             // A false event is ignored.
             if (it) refreshCall()
         })

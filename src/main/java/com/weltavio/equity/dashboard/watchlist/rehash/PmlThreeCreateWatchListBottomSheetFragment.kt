@@ -18,7 +18,7 @@ import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.equity.R
 import com.weltavio.equity.databinding.FragmentRehashCreateWatchlistBinding
-import com.weltavio.equity.extensions.hideSoftKeyboard
+import com.weltavio.core.extensions.hideSoftKeyboard
 import com.weltavio.equity.util.EquityBaseDataBindingUtility
 
 internal class PmlThreeCreateWatchListBottomSheetFragment : BottomSheetDialogFragment(),

@@ -144,7 +144,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
             }
             stockPosition?.let { position ->
                 adapterUpdate.getItem(position)?.apply {
-                    (this as EditWatchlistUiModel).isLoading().set(false)
+                    (this as EditWatchlistUiModel).isLoading.set(false)
                 }
             }
         })

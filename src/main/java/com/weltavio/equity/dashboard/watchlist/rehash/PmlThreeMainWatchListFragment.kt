@@ -141,7 +141,7 @@ class PmlThreeMainWatchListFragment : BaseEquityFragment(), BaseHandler<Any>, PM
 
     private fun addTickerObserver() {
         // The ticker client follows this fragment's lifecycle from here on.
-        lifecycle.addObserver(pmlThreeEquityHomeViewModel.equityDashboardTickerClient.indexTickerHandler.tickerClient)
+        lifecycle.addObserver(pmlThreeEquityHomeViewModel.equityDashboardTickerClient.getIndexTickerHandler().tickerClient)
 
         listenActiveUserInfo()
     }

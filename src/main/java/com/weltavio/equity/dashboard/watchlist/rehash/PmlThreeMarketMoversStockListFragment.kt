@@ -92,7 +92,7 @@ class PmlThreeMarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<
         _stockCategoryType?.let {
             // A fetch happens only when a default exchange and index exist. The `!!` on their
             // fields relies on this check.
-            if (filterUIModel.isDefaultExchangeAndIndexAvailable()) {
+            if (filterUIModel.isDefaultExchangeAndIndexAvailable) {
                 _marketMoversStockListViewModel.resetSortView()
                 _marketMoversStockListViewModel.fetchAllStocksWithCategory(
                     filterUIModel.defaultExchangeAndIndex?.exchangeKey!!,
@@ -158,7 +158,7 @@ class PmlThreeMarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<
 
     private fun updateIsAnyIndexSelected(exchanges: List<ExchangeModel>) {
         // True when at least one index in any exchange is selected.
-        _marketMoversStockListViewModel.isFilterSelected().value = exchanges.any { exchange ->
+        _marketMoversStockListViewModel.isFilterSelected.value = exchanges.any { exchange ->
             exchange.indicesList.map { index ->
                 index.isSelected
             }.contains(true)

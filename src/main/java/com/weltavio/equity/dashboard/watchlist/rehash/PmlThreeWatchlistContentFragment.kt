@@ -107,7 +107,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     private val homePageConfig by lazy {
         // A null config becomes an empty map, so lookups just miss.
-        authManager.homePageConfig.orEmpty()
+        authManager.getHomePageConfig().orEmpty()
     }
 
     private val companyRefinitiveDataViewModel by lazy {
@@ -524,7 +524,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     private fun buildFilterBottomSheet() {
         PMLThreeWatchlistFilterBottomSheet.Builder().apply {
-            setInputItems(pmlThreeWatchlistContentFragmentViewModel.watchlistFilterData)
+            setInputItems(pmlThreeWatchlistContentFragmentViewModel.getWatchlistFilterData())
             setCallback { items ->
                 pmlThreeWatchlistContentFragmentViewModel.handleFilter(items)
                 mWatchListEvents.watchListFilterApplied()
@@ -536,7 +536,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     private fun buildSortByBottomSheet() {
         PMLThreeSortFilterBottomSheet.Builder().apply {
-            setInputItems(pmlThreeWatchlistContentFragmentViewModel.sortByFilterData)
+            setInputItems(pmlThreeWatchlistContentFragmentViewModel.getSortByFilterData())
             setCallback { sortData ->
                 pmlThreeWatchlistContentFragmentViewModel.handleSortingFilter(sortData)
                 mWatchListEvents.watchListSortApplied()
@@ -590,7 +590,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         })
 
         // Watching whether the user pulled to refresh the screen.
-        watchlistSharedViewModel.pullToRefreshEventLiveData.observe(this, Observer {
+        watchlistSharedViewModel.getPullToRefreshEventLiveData().observe(this, Observer {
             if (it) {
                 refreshCall()
             }
@@ -611,7 +611,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         // The order is sleek card (tab 0 only), then stocks, then the shortcut promo, then the
         // edit row.
         pmlThreeWatchlistContentFragmentViewModel.watchlistResponse.combineLatest(sleekCardViewModel.getInfoCardForListItem(
-            "watchlist"), pmlThreeWatchlistContentFragmentViewModel.homeCardLiveData)
+            "watchlist"), pmlThreeWatchlistContentFragmentViewModel.getHomeCardLiveData())
             .observe(this) {
                 val list = it.first
                 val sleekCardUIModel = it.second
@@ -673,7 +673,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         )
         // This is the second observer on the same flag. True triggers refreshCall in the earlier
         // observer, and false, set when data arrives, stops the spinner here.
-        watchlistSharedViewModel.pullToRefreshEventLiveData.observe(this, Observer {
+        watchlistSharedViewModel.getPullToRefreshEventLiveData().observe(this, Observer {
             if (!it) {
                 binding.swipeToRefresh.setRefreshing(false)
             }

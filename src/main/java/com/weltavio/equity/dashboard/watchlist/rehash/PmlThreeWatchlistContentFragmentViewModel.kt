@@ -173,6 +173,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
             is RxSocketEvent.OnMessage.OnPClose -> handlePreviousClosePacket(pktEvent)
             is RxSocketEvent.OnMessage.OnTradePacket -> handleTradePacket(pktEvent)
             is RxSocketEvent.OnMessage.OnIndexPacket -> handleIndexPacket(pktEvent)
+            else -> {}
         }
     }
 

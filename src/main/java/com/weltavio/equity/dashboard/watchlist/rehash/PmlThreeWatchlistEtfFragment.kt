@@ -223,7 +223,7 @@ class PmlThreeWatchlistEtfFragment : BaseEquityFragment(), BaseHandler<Any> {
         binding.btnFilter.setOnClickListener(
                 object : DebouncedClickListener(500L) {
                     override fun onDebouncedClick(v: View?) {
-                        pmlThreeWatchlistEtfViewModel.etfFilterModel.run {
+                        pmlThreeWatchlistEtfViewModel.getEtfFilterModel().run {
                             // An unset bound opens the dialog at 0 to 10000. With fromPrice null
                             // and toPrice 500, the dialog shows 0 to 500.
                             val dialogFragment = ETFListDialogFragment.newInstance(

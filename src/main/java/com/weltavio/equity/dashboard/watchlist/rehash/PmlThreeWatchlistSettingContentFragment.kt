@@ -33,7 +33,7 @@ import com.weltavio.widgets.titleActionBottomSheet.TitleActionModel
 import java.util.Collections
 import javax.inject.Inject
 
-internal class PmlThreeWatchlistSettingContentFragment : BaseEquityFragment(), BaseHandler<BaseTModel>, TitleActionBottomSheetListener {
+class PmlThreeWatchlistSettingContentFragment : BaseEquityFragment(), BaseHandler<BaseTModel>, TitleActionBottomSheetListener {
 
     private lateinit var binding: FragmentWatchlistSettingContentBinding
 

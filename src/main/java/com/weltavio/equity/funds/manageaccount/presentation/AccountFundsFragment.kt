@@ -374,7 +374,7 @@ class AccountFundsFragment : BaseEquityFragment(),
                 val sleekCard = it.second?.apply { layoutResId = com.weltavio.widgets.R.layout.sleekcard_list_item }
 
                 sleekCard?.let { card -> itemToShow.add(card) }
-                it.first()?.let { list -> itemToShow.addAll(list) }
+                it.first?.let { list -> itemToShow.addAll(list) }
                 baseAdapter?.updateList(itemToShow)
             })
     }
@@ -393,7 +393,7 @@ class AccountFundsFragment : BaseEquityFragment(),
             // Navigation needs a non-null payment id, txn id and amount. If any is missing, a
             // generic error toast shows instead.
             notNull(payment.id, payment.txnId, updatedAmount) { id, txnId, amount ->
-                EquityFundsNavigator.launchAcceptPaymentView(requireActivity(), id, txnId, amount)
+                AccountFundsPaymentSuccessListener(this@AccountFundsFragment).invoke(id, txnId, amount)
             } ?: run {
                 showToast(getString(R.string.error_encountered), 0)
             }
@@ -460,7 +460,7 @@ class AccountFundsFragment : BaseEquityFragment(),
             "stocks_kyc_card_loaded",
             "stocks_account_page",
             irStatus = authManager.eQIrStatus,
-            userType = authManager.getValue("subType", "")
+            subType = authManager.getValue("subType", "")
         )
     }
 
@@ -651,10 +651,10 @@ class AccountFundsFragment : BaseEquityFragment(),
         val shimmerAdapter = BaseShimmerAdapter<BaseTModel>(0, accountFundsViewModel, this)
         onboardingAdapter = shimmerAdapter
         if (recyclerView != null) {
-            shimmerAdapter.addPlaceHolder(getPlaceHolderCount(), functionPointer = R.layout.item_title_sub_placeholder)
+            shimmerAdapter.addPlaceHolder(getPlaceHolderCount(), layoutResource = R.layout.item_title_sub_placeholder)
             recyclerView.adapter = shimmerAdapter
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
-            recyclerView.recycledViewPool = RecyclerView.RecycledViewPool()
+            recyclerView.setRecycledViewPool(RecyclerView.RecycledViewPool())
         }
     }
 
@@ -671,7 +671,7 @@ class AccountFundsFragment : BaseEquityFragment(),
     }
 
     private fun attachShimmer() {
-        onboardingAdapter?.addPlaceHolder(getPlaceHolderCount(), functionPointer = R.layout.item_title_sub_placeholder)
+        onboardingAdapter?.addPlaceHolder(getPlaceHolderCount(), layoutResource = R.layout.item_title_sub_placeholder)
     }
 
     /**
@@ -898,7 +898,7 @@ class AccountFundsFragment : BaseEquityFragment(),
                     "stocks_kyc_card_cta_clicked",
                     "stocks_account_page",
                     irStatus = authManager.eQIrStatus,
-                    userType = authManager.getValue("subType", "")
+                    subType = authManager.getValue("subType", "")
                 )
             }
             R.id.charts_lib_option_tv -> {
@@ -947,7 +947,7 @@ class AccountFundsFragment : BaseEquityFragment(),
     private fun sendChartLibEvent(chartLibName: String, eventAction: String) {
         equityChartEvent.sendCustomEventForCharts(
             "my_account",
-            "charts_advanced", action = eventAction, chartLib = chartLibName)
+            "charts_advanced", action = eventAction, label2 = chartLibName)
     }
 
     /**
@@ -1011,11 +1011,11 @@ class AccountFundsFragment : BaseEquityFragment(),
         when {
             !authManager.isEquityIRReady() -> Activities.launchVerifierH5Flow(requireActivity(), "KYC")
             authManager.isEquityFnoIrReady() -> activity?.let {
-                InAppDeepLinkProcessor.handleDeepLink(activity = it,
-                    deeplinkUri = Uri.parse("https://app.example/stocks/fno/dashboard"))
+                InAppDeepLinkProcessor.handleDeepLink(context = it,
+                    uri = Uri.parse("https://app.example/stocks/fno/dashboard"))
             }
-            else -> InAppDeepLinkProcessor.handleDeepLink(activity = requireActivity(),
-                deeplinkUri = Uri.parse(FOKycConfig.fnoOnboardingDeeplink(authManager)))
+            else -> InAppDeepLinkProcessor.handleDeepLink(context = requireActivity(),
+                uri = Uri.parse(FOKycConfig.fnoOnboardingDeeplink(authManager)))
         }
     }
 
@@ -1062,7 +1062,7 @@ class AccountFundsFragment : BaseEquityFragment(),
         accountFundsViewModel.setAddFundsPrice(data.topUpValue?.toInt())
         myAccountEvents.sendAddFundsEvent(
             "account", "amount_added_suggestions",
-            product = "addmoney_equity")
+            label = "addmoney_equity")
     }
 
     /**
@@ -1114,7 +1114,7 @@ class AccountFundsFragment : BaseEquityFragment(),
             }
             R.id.btn_atc_dont_call -> {
                 authManager.saveValue(ATC_NOT_INTERESTED, true)
-                equityAddFundEvents.onAtcClicked(isNotInterested = true)
+                equityAddFundEvents.onAtcClicked(isAtcNotInterested = true)
             }
         }
     }
@@ -1168,15 +1168,14 @@ class AccountFundsFragment : BaseEquityFragment(),
     private fun showWellDonePopup() {
         // Not cancellable, so it closes only through its button.
         val bottomPopupData =
-            BottomSheetDialogModel(headingTitle = getString(com.weltavio.onboarding.R.string.well_done_heading),
-                subHeadingTitle = "",
-                description = "",
-                buttonPrimaryText = getString(com.weltavio.onboarding.R.string.okay),
+            BottomSheetDialogModel(title = getString(com.weltavio.onboarding.R.string.well_done_heading),
+                msg1 = "",
+                msg2 = "",
+                btnText = getString(com.weltavio.onboarding.R.string.okay),
                 type = OnboardingConstants.BottomSheet.WELL_DONE_POPUP,
-                isBottomSheetCancelable = false,
-                layoutId = R.layout.success_popup_with_lottie,
-                showLottie = true,
-                lottieUrl = getString(R.string.handshake_lottie))
+                isCancelable = false,
+                layId = R.layout.success_popup_with_lottie,
+                lottieFile = getString(R.string.handshake_lottie))
 
         val sheet = EquitySuccessBottomSheet.newInstance(bottomPopupData)
         sheet.show(childFragmentManager, sheet.tag)
@@ -1204,7 +1203,7 @@ class AccountFundsFragment : BaseEquityFragment(),
                             Logger.e("Biometric enabling failed", e)
                             activity?.showCustomToast(
                                 getString(com.weltavio.core.R.string.biometric_enabled_failed),
-                                icon = com.weltavio.widgets.R.drawable.ic_failed
+                                resource = com.weltavio.widgets.R.drawable.ic_failed
                             )
                         } else {
                             Logger.e("Biometric disabling failed", e)
@@ -1227,20 +1226,20 @@ class AccountFundsFragment : BaseEquityFragment(),
         }
     }
 
-    private fun getFundState(): Int {
+    internal fun getFundState(): Int {
         // Defaults to 2 when there is no intent, data or query parameter. A non-numeric value
         // makes toInt throw NumberFormatException.
         return activity?.intent?.data?.getQueryParameter("funds_state")?.toInt() ?: 2
     }
 
-    private fun getFundSourceRequestCode(): Int {
+    internal fun getFundSourceRequestCode(): Int {
         // The default, 17201, is one of the request codes handled in onActivityResult.
         return activity?.intent?.data?.getQueryParameter("FUND_SOURCE")?.toInt() ?: 17201
     }
 
     private fun openAtcBottomSheet() {
         val bottomSheetData = BottomSheetDialogModel(getString(R.string.can_we_help),
-            getString(R.string.facing_issue), null, getString(R.string.ask_for_help), getString(R.string.dont_show_message),"", null, true, layoutId = R.layout.bottomsheet_ask_for_help)
+            getString(R.string.facing_issue), null, getString(R.string.ask_for_help), getString(R.string.dont_show_message),"", null, true, layId = R.layout.bottomsheet_ask_for_help)
 
         val sheet = EquitySuccessBottomSheet.newInstance(bottomSheetData)
         if (checkIfShowAtcBottomSheet() && !sheet.isVisible) activity?.supportFragmentManager?.run {

@@ -503,7 +503,7 @@ class EquityFundsUpiFragment : BaseEquityFragment(), BaseHandler<Any>, CompoundB
      */
     private fun startPaymentProcessing(pspApp: String?) {
         iPaymentTxnId?.let {
-            mEquityFundsUpiViewModel.callProcessPaymentApi(txnId = it, pspApp = pspApp)
+            mEquityFundsUpiViewModel.callProcessPaymentApi(txnId = it, vpa = null, pspApp = pspApp)
         } ?: showToast(getString(R.string.error_encountered), Toast.LENGTH_SHORT)
     }
 

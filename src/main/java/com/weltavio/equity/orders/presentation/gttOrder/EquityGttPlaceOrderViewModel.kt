@@ -313,7 +313,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         }
     }
 
-    private fun updateOrderStateBasedField() {
+    internal fun updateOrderStateBasedField() {
         deliveryInfoObservable.set(isDeliveryBuy())
     }
 
@@ -965,7 +965,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         }
     }
 
-    private fun handleFormValidationStates(validation: FormValidations) {
+    internal fun handleFormValidationStates(validation: FormValidations) {
         // Validator results are applied on the UI thread before they touch the bound error fields.
         runOnUiThread {
             when(validation) {
@@ -997,7 +997,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         }
     }
 
-    private fun handleOCOFormValidationStates(validation: FormValidations) {
+    internal fun handleOCOFormValidationStates(validation: FormValidations) {
         runOnUiThread {
             when(validation) {
                 is FormValidations.QuantityCheck -> {

@@ -244,14 +244,14 @@ private fun StopLossTarget(stockChartData: StockChartData) {
 
         Text(text = slText, style = dynamicFontStyle(
             weight = DynamicWeight.Normal,
-            fontColor = getPmlThreeGrey500(), // Same grey for both items
+            color = getPmlThreeGrey500(), // Same grey for both items
             fontSize =appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
         ),
             fontSize = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_20sp))
 
         Text(text = targetText, style = dynamicFontStyle(
             weight = DynamicWeight.Normal,
-            fontColor = getPmlThreeGrey500(), // Same grey for both items
+            color = getPmlThreeGrey500(), // Same grey for both items
             fontSize =appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
         ),
             fontSize =appFontDimension(

@@ -96,7 +96,7 @@ internal fun TradingIdeaItem(cta: CardWithTabCTA?, isLeft: Boolean = true){
                         maxLines = 1,
                         lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)
                     )
-                    UI_Spacer(height = R.dimen.margin_2dp)
+                    UI_Spacer(heightInDp = R.dimen.margin_2dp)
                     Text(
                         text = CurrencyUtility.getDecimalFormattedValue(kotlin.math.abs(cta.value?.toDouble() ?: 0.0), 2),
                         style = dynamicFontStyle(

@@ -77,7 +77,7 @@ class PMLThreeBenchMarkBottomSheetFragment : BaseBottomSheetFragment() {
                     // The selection is stored and delivered before dismiss, so the callback runs
                     // while the sheet is still shown.
                     PMLThreeETFFilterBottomSheetUI(
-                        filterData = inputItems,
+                        data = inputItems,
                         onFilterSelect = {
                             Logger.d("PMLThreeBenchMarkBottomSheet","onFilterSelect: " + it)
                             filterData = it

@@ -121,7 +121,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     /**
      * A snapshot state list, so Compose readers recompose when items are added or removed.
      */
-    private val popularMarketMoversData = mutableStateListOf<PMLThreeMarketMoversItemData>()
+    val popularMarketMoversData = mutableStateListOf<PMLThreeMarketMoversItemData>()
     @get:JvmName("isResetPopularPageFlag")
     @set:JvmName("setResetPopularPageFlag")
     private var isResetPopularPage by mutableStateOf(false)
@@ -132,7 +132,7 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     /**
      * This is the number of items a widget shows.
      */
-    private var supportedItemCount = 3
+    var supportedItemCount = 3
     private var timerJob: Job? = null
 
 

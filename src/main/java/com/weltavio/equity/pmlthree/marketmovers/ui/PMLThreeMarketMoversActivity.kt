@@ -136,14 +136,14 @@ class PMLThreeMarketMoversActivity : BaseEquityActivity(), PMLThreeUiHandler {
         CoreWeltaVioTheme {
             // Nothing is drawn until the config state is Success. Every other state leaves the
             // content empty.
-            when(pmlThreeMarketMoversViewModel.mmConfigState.collectAsState().value) {
-                is UIEventState.Success -> {
+            when(pmlThreeMarketMoversViewModel.getMMConfigState().collectAsState().value) {
+                is UIEventState.Success<*> -> {
                     Scaffold { padding ->
                         PMLThreeMarketMoversScreenUI(
                             Modifier.padding(padding),
-                            viewModel = pmlThreeMarketMoversViewModel,
-                            uiState = pmlThreeMarketMoversViewModel.marketMoversTabListUiState.value,
-                            uiHandler = this@PMLThreeMarketMoversActivity
+                            marketMoversViewModel = pmlThreeMarketMoversViewModel,
+                            pmlThreeTabListState = pmlThreeMarketMoversViewModel.marketMoversTabListUiState.value,
+                            handler = this@PMLThreeMarketMoversActivity
                         )
                     }
                 }
@@ -162,7 +162,7 @@ class PMLThreeMarketMoversActivity : BaseEquityActivity(), PMLThreeUiHandler {
                 pmlThreeMarketMoversViewModel.callSelectedTabAPI()
             }
             PMLThreeUiId.PML_THREE_MARKET_MOVERS_TAB_CLICK -> {
-                PMLThreeStocksDashboardEvents.clickStockMarketMoverViewAllTabEvent(tabName = data as? String)
+                PMLThreeStocksDashboardEvents.clickStockMarketMoverViewAllTabEvent(category = data as? String)
             }
             PMLThreeUiId.PML_THREE_INVESTMENT_IDEA_GO_BACK -> {
                 finish()
@@ -218,7 +218,7 @@ class PMLThreeMarketMoversActivity : BaseEquityActivity(), PMLThreeUiHandler {
         // Only the NSE status is observed. Each emission first updates the open flag and then
         // reloads the current tab, but only if a tab key is set.
         marketConfig.getMarketStatus("NSE").observe(this) {
-            pmlThreeMarketMoversViewModel.marketOpen = (it)
+            pmlThreeMarketMoversViewModel.isMarketOpen = (it ?: false)
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                 Log.e("PMLThreeMarketMoversActivity", "Time: ${getTime()}")
             }
@@ -230,7 +230,7 @@ class PMLThreeMarketMoversActivity : BaseEquityActivity(), PMLThreeUiHandler {
 
     private fun buildSortByBottomSheet() {
         val findSortByBottomSheet = PMLThreeSortFilterBottomSheet.Builder().apply {
-            setInputItems(pmlThreeMarketMoversViewModel.getSortByFilterData())
+            setInputItems(ArrayList(pmlThreeMarketMoversViewModel.getSortByFilterData().filterNotNull()))
             setCallback {
                 pmlThreeMarketMoversViewModel.handleSortingFilter(it)
             }

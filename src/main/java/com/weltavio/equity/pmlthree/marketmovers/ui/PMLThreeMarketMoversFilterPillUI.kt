@@ -28,11 +28,14 @@ import com.weltavio.compose.core.theme.dynamicGray600
 import com.weltavio.compose.core.theme.pmlThreeGrey200
 import com.weltavio.compose.core.theme.pmlThreeGrey600
 import com.weltavio.compose.core.util.PMLThreeUiHandler
+import com.weltavio.compose.core.util.PMLThreeUiId
 import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.core.R
 import com.weltavio.equity.pmlthree.marketmovers.filter.FilterType
 import com.weltavio.equity.pmlthree.marketmovers.model.PMLMarketMoversSortFilterTabData
 import com.weltavio.widgets.common.isNotNullOrEmpty
+import unnamed.clipRoundedCorner
+import com.weltavio.compose.core.extension.clickWithDebounce
 
 /**
  * One rounded pill with a label and chevron. A tap hands this filter to the handler; with a null
@@ -47,8 +50,8 @@ private fun PMLThreeMarketMoversFilterItemUI(uiHandler: PMLThreeUiHandler?, filt
                 color = pmlThreeGrey200,
                 shape = RoundedCornerShape(appDimension(R.dimen.margin_50dp))
             )
-            .clipRoundedCorner(cornerRadius = R.dimen.margin_50dp)
-            .clickWithDebounce(onClick = { uiHandler?.onClickFilterAndSortOptions(filter) })
+            .clipRoundedCorner(R.dimen.margin_50dp)
+            .clickWithDebounce(onClick = { uiHandler?.onClick(PMLThreeUiId.PML_THREE_MARKET_MOVERS_FILTER, filter) })
             .padding(
                 horizontal = appDimension(R.dimen.margin_12dp),
                 vertical = appDimension(R.dimen.margin_7dp),

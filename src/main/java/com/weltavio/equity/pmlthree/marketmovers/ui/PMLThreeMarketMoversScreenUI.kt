@@ -125,11 +125,11 @@ private fun PMLThreeMarketMoversTabLayoutWithFilterUI(
         )
 
         PMLScrollableTabWithViewPager(
+            modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.margin_16dp)),
             tabList = tabList,
             pagerState = pagerState,
-            tabPadding = dimensionResource(R.dimen.margin_16dp),
-            tabHeight = dimensionResource(R.dimen.margin_40dp),
-            textStyle = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
+            height = dimensionResource(R.dimen.margin_40dp),
+            fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
         ) {
             // Only the currently visible page is composed
             if (it != pagerState.currentPage) {
@@ -150,8 +150,8 @@ private fun PMLThreeMarketMoversTabLayoutWithFilterUI(
                             .background(
                                 color = colorResource(id = R.color.color_card_background)
                             ),
-                        isRefreshing = marketMoversViewModel.getRefreshState().collectAsState().value,
-                        isRefreshEnabled = RefreshContentType.StaticContent,
+                        refreshing = marketMoversViewModel.getRefreshState().collectAsState().value,
+                        childContentType = RefreshContentType.StaticContent,
                         onRefresh = {
                             marketMoversViewModel.callSelectedTabAPI(category, true)
                         }
@@ -200,8 +200,8 @@ private fun PMLThreeMarketMoversTabLayoutWithFilterUI(
                                 .background(
                                     color = colorResource(id = R.color.color_card_background)
                                 ),
-                            isRefreshing = marketMoversViewModel.getRefreshState().collectAsState().value,
-                            isRefreshEnabled = RefreshContentType.StaticContent,
+                            refreshing = marketMoversViewModel.getRefreshState().collectAsState().value,
+                            childContentType = RefreshContentType.StaticContent,
                             onRefresh = {
                                 marketMoversViewModel.callSelectedTabAPI(category, true)
                             }

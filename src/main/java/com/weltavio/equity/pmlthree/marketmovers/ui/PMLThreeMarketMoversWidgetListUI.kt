@@ -66,6 +66,8 @@ fun PMLThreeMarketMoversWidgetListUI(
                     }
                 }
         }
+
+        else -> {}
     }
 }
 
@@ -85,9 +87,9 @@ private fun UI(
     tabHeader()
     list?.forEachIndexed { index, data ->
         PMLThreeMarketMoversItemUI(
-            item = data,
+            pmlThreeMarketMoversItemData = data,
             handler = handler,
-            type = marketMoversType
+            marketMoversType = marketMoversType
         )
         // Dividers go only between rows: with three items, dividers follow indexes 0 and 1 but not
         // 2.

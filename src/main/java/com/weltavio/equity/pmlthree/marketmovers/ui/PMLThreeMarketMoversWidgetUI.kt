@@ -103,9 +103,9 @@ private fun pmlThreeMarketMoversWidgetUIContent(modifier: Modifier,
 
         PMLThreeViewAllSectionHeader(modifier = Modifier.padding(start = appDimension(R.dimen.margin_16dp),
                 end = appDimension(R.dimen.margin_16dp), bottom = appDimension(R.dimen.margin_12dp)),
-                showAllAvailable = tabListData.viewAll != null,
-                mainTitle = tabListData.headerTitle ?: "",
-                onViewAllClick = { onViewAllClick(handler, tabListData) })
+                showViewAll = tabListData.viewAll != null,
+                title = tabListData.headerTitle ?: "",
+                onClick = { onViewAllClick(handler, tabListData) })
 
         PMLScrollableTabWithViewPager(
             Modifier.padding(horizontal = appDimension(R.dimen.margin_16dp)).applyRoundedBackground(),
@@ -122,10 +122,10 @@ private fun pmlThreeMarketMoversWidgetUIContent(modifier: Modifier,
                 // example, 5 items give 370dp, or 392dp on FNO_HOME_WIDGET.
                 Column(modifier = Modifier) {
                     if (widgetType == PMLThreeMarketMoversType.FNO_HOME_WIDGET) {
-                        UI_Spacer(dimenId = R.dimen.margin_22dp)
+                        UI_Spacer(heightInDp = R.dimen.margin_22dp)
                     }
                     for (i in 0 until marketMoversViewModel.supportedItemCount) {
-                        UI_Spacer(dimenId = R.dimen.margin_74dp)
+                        UI_Spacer(heightInDp = R.dimen.margin_74dp)
                     }
                 }
             }
@@ -135,9 +135,9 @@ private fun pmlThreeMarketMoversWidgetUIContent(modifier: Modifier,
             when (page) {
                 pagerState.currentPage -> {
                     Box(modifier = Modifier.animateContentSize()) {
-                        PMLThreeMarketMoversWidgetListUI(marketMovers = tabState.marketMoversItemList,
+                        PMLThreeMarketMoversWidgetListUI(tabState = tabState.marketMoversItemList,
                             handler = handler,
-                            widgetType = widgetType) {
+                            marketMoversType = widgetType) {
                             when (widgetType) {
                                 // The identifier is derived from the cached category key, matching
                                 // the list shown.

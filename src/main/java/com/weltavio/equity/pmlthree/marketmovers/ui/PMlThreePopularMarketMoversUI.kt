@@ -58,7 +58,7 @@ fun PMLThreePopularMarketMoversUI(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    PMLThreeErrorWithDesc(handler = handler, errorState = error)
+                    PMLThreeErrorWithDesc(handler = handler, state = error)
                 }
             }
         }
@@ -94,7 +94,7 @@ private fun UI(
     // being requested again.
     LaunchedEffect(shouldStartPaginate.value) {
         if (shouldStartPaginate.value && model.listState == ListState.IDLE)
-            model.getPopularMarketMoversData()
+            model.getPopularMarketMoversData(false)
     }
 
     Box(modifier = modifier.fillMaxSize()) {
@@ -106,7 +106,7 @@ private fun UI(
                 key = { index, item ->
                     "$item-$index"
                 }) { _, data ->
-                PMLThreeMarketMoversItemUI(data = data, uiHandler = handler)
+                PMLThreeMarketMoversItemUI(pmlThreeMarketMoversItemData = data, handler = handler)
                 Divider(
                     color = pmlThreeOffsetMedium,
                     modifier = Modifier.padding(horizontal = appDimension(R.dimen.compose_dimen_16dp))

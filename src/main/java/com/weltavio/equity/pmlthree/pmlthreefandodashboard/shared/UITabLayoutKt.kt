@@ -69,8 +69,7 @@ fun UI_ScrollableTabWithViewPagerContent(
             edgePadding = appDimension(com.weltavio.compose.core.R.dimen.pml_dimen_zero_dp),
             indicator = { tabPosition: List<TabPosition> ->
                 TabRowDefaults.Indicator(
-                    modifier = customTabIndicatorOffset(
-                        Modifier,
+                    modifier = Modifier.customTabIndicatorOffset(
                         pagerState,
                         tabPosition,
                         tabIndicatorWidth

@@ -88,7 +88,7 @@ class PmlThreeScreenerActivity : BaseEquityActivity(), PMLThreeUiHandler {
         // A malformed Base64 value or JSON that Gson rejects is swallowed here. The screen then
         // loads with no bundle data instead of crashing.
         kotlin.runCatching {
-            val source = findSource(intent)
+            val source = intent.findSource()
             val deeplinkData = intent.data?.getQueryParameter(deeplinkQueryParamConst)
             // With no "data" query parameter, neither view model receives bundle data.
             deeplinkData?.let { bucketDataBase64 ->
@@ -105,7 +105,7 @@ class PmlThreeScreenerActivity : BaseEquityActivity(), PMLThreeUiHandler {
     }
 
     private fun handleInputData() {
-        if (isFromDeepLink(intent)) {
+        if (intent.isFromDeepLink()) {
             handleDeeplinkData()
         } else {
             handleIntentData()
@@ -233,7 +233,7 @@ class PmlThreeScreenerActivity : BaseEquityActivity(), PMLThreeUiHandler {
                 )
                 // A payload of any other type becomes null through the safe cast.
                 notNull(this, data as? PMLThreeMarketMoversItemData) { src, model ->
-                    FnONavigator.openCompanyPage(src, mapToBaseStockUiModel(model))
+                    FnONavigator.openCompanyPage(src, model.mapToBaseStockUiModel())
                 }
             }
             PMLThreeUiId.PML_THREE_INVESTMENT_IDEA_GO_BACK -> {
@@ -251,7 +251,7 @@ class PmlThreeScreenerActivity : BaseEquityActivity(), PMLThreeUiHandler {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // The ticker client follows this activity's lifecycle from here on.
-        this.lifecycle.addObserver(viewModel.screenerTickerClient)
+        this.lifecycle.addObserver(viewModel.screenerTickerClient.getTickerClient())
         observeFilterData()
     }
 

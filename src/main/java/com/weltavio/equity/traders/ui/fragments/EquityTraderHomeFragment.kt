@@ -413,7 +413,7 @@ class EquityTraderHomeFragment : BaseTraderFragment(), UIEventHandler,BaseHandle
     }
 
     @Composable
-    private fun InitiateComposable(){
+    internal fun InitiateComposable(){
         Surface(
             modifier = Modifier.fillMaxSize(),
             color = PMLThreeDefaultBg,

@@ -239,7 +239,7 @@ private fun UI_MarketMoversGraphicalView(viewModel: EquityFnODashboardViewModel,
         model.sendEvent(FnODashboardEvent.MarketMoversConfig.InitiateMarketMoversSectorConfig(model.cache.marketMoversCache.marketMoversCategory.value, category))
     }
 
-    val categories = viewModel.cache.marketMoversCache.categoriesTabs.collectAsState().value
+    val categories = viewModel.cache.marketMoversCache.getCategoriesTabs().collectAsState().value
     if (categories.isEmpty()) {
         UI_ProgressBar(
             modifier = Modifier
@@ -314,7 +314,7 @@ private fun UI_MarketMoversTileView(viewModel: EquityFnODashboardViewModel, hand
         FnOAnalyticsLogger.logEvent(Event.MarketMovers.dashBoardToggleClickedEvent(activeCategory.value))
     }
     UI_CommonCategoryTabs(activeCategory) { activeCategory = it }
-    val categories = viewModel.cache.marketMoversCache.categoriesTabs.collectAsState().value
+    val categories = viewModel.cache.marketMoversCache.getCategoriesTabs().collectAsState().value
     if (categories.isEmpty()) {
         UI_ProgressBar(
             modifier = Modifier

@@ -316,7 +316,7 @@ class OrdersFragment: BaseEquityFragment(),BaseHandler<Any>, EquityViewGttSIPBot
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        activityViewModel.filterSelected.observe(this) {
+        activityViewModel.getFilterSelected().observe(this) {
         }
 
         activityViewModel.psSupportLiveData.observe(this) { optionModel ->
@@ -333,7 +333,7 @@ class OrdersFragment: BaseEquityFragment(),BaseHandler<Any>, EquityViewGttSIPBot
         it?.let {
             // The sheet and the direct dial are both skipped unless the view model allows customer
             // support. A null option model does nothing.
-            if (activityViewModel.visibilityForCustomerSupport) {
+            if (activityViewModel.getVisibilityForCustomerSupport()) {
                 if(it.isSheetNeedToBeShown){
                     CustomerSupportBottomSheet.newInstance(it)
                         .show(childFragmentManager, "CustomerSupportBottomSheet")

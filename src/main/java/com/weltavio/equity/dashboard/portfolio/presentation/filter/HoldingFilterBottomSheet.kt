@@ -84,14 +84,14 @@ class HoldingFilterBottomSheet : BottomSheetDialogFragment(), BaseHandler<Any> {
             // This is null when there are no selections at all or none for this filter type.
             val onScreenSelectedFilters = selectedFilters.takeIf { !it.isNullOrEmpty() }?.let { selections -> selections[it.key] }
             it.value.forEach { filterContent ->
-                onScreenSelectedFilters?.takeIf { it.find { selectedContent -> selectedContent.getSubFilterKey() == filterContent.value.getSubFilterKey() } != null }?.apply {
+                onScreenSelectedFilters?.takeIf { it.find { selectedContent -> selectedContent.subFilterKey == filterContent.value.subFilterKey } != null }?.apply {
                     // Options are only ever marked selected here, never cleared, when an on-screen
                     // selection has the same sub-filter key.
                     filterContent.value.setIsSelected(true)
                 }
                 holdingFilterDetail.add(filterContent.value)
                 // An option counts as valid only when at least one holding matches it.
-                if (filterContent.value.getHoldingsCount() >= 1) {
+                if (filterContent.value.holdingsCount >= 1) {
                     validFilterCount++
                 }
             }
@@ -99,13 +99,13 @@ class HoldingFilterBottomSheet : BottomSheetDialogFragment(), BaseHandler<Any> {
                 HoldingsFilterProvider.FilterTypes.PROFIT_LOSS, HoldingsFilterProvider.FilterTypes.INSTRUMENTS -> {
                     // With only one option that has holdings, choosing it would not narrow the
                     // list, so these groups are left out.
-                    if (validFilterCount > 1) holdingFilters.add(HoldingFilter(it.key.getDisplayName(), holdingFilterDetail))
+                    if (validFilterCount > 1) holdingFilters.add(HoldingFilter(it.key.displayName, holdingFilterDetail))
                 }
                 HoldingsFilterProvider.FilterTypes.QUICK_FILTER -> {
-                    holdingFilters.add(HoldingFilter(it.key.getDisplayName(), holdingFilterDetail, true))
+                    holdingFilters.add(HoldingFilter(it.key.displayName, holdingFilterDetail, true))
                 }
                 else -> {
-                    holdingFilters.add(HoldingFilter(it.key.getDisplayName(), holdingFilterDetail))
+                    holdingFilters.add(HoldingFilter(it.key.displayName, holdingFilterDetail))
                 }
             }
         }

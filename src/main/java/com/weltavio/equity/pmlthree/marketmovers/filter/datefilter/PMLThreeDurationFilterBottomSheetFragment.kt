@@ -55,13 +55,13 @@ class PMLThreeDurationFilterBottomSheetFragment : BaseBottomSheetFragment() {
                 CoreWeltaVioTheme {
                     // filterData is stored before dismiss() so that onDestroyView can deliver it.
                     PMLThreeDurationFilterUI(
-                        inputItems = inputItems,
-                        onFilterSelect = { it ->
+                        data = inputItems,
+                        durationFilterCallback = { it ->
                             filterData = it
                             dismiss()
                             Logger.d(
                                 "PMLThreeDurationFilterBottomSheetFragment",
-                                "onFilterSelect: ${it.getTitle()}"
+                                "onFilterSelect: ${it.title}"
                             )
                         }
                     )

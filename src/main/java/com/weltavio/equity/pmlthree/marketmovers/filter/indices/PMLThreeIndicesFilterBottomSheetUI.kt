@@ -60,6 +60,7 @@ fun PMLThreeFilterItem(
                     PMLThreeIndexData(
                         pmlThreeIndexData.name ?: "",
                         pmlThreeIndexData.key,
+                        isSelected = true,
                         stockExchange = exchangeSelectedState
                     )
                 )
@@ -85,7 +86,7 @@ fun PMLThreeFilterItem(
                     modifier = Modifier.padding(vertical = appDimension(R.dimen.margin_16dp)),
                     lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_20sp),
                     style = dynamicFontStyle(
-                        fontWeight = if (isSelectedItem) DynamicWeight.Medium else DynamicWeight.Normal,
+                        weight = if (isSelectedItem) DynamicWeight.Medium else DynamicWeight.Normal,
                         color = pmlThreeGrey600,
                         fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
                     )
@@ -115,7 +116,7 @@ fun PMLThreeIndicesFilterBottomSheetUI(
         mutableStateOf(
             selectedBseIndex
                 ?: selectedNseIndex
-                ?: PMLThreeIndexData(stockExchange = StockExchange.NSE)
+                ?: PMLThreeIndexData(name = null, key = null, isSelected = false, stockExchange = StockExchange.NSE)
         )
     }
     // This animates the height change when switching between lists of different lengths.
@@ -184,7 +185,7 @@ fun PMLThreeIndicesFilterHeader(
             text = "Select Index",
             lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_20sp),
             style = dynamicFontStyle(
-                fontWeight = DynamicWeight.SemiBold,
+                weight = DynamicWeight.SemiBold,
                 color = pmlThreeGrey900,
                 fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_large)
             )

@@ -54,8 +54,8 @@ class PMLThreeSortFilterBottomSheet internal constructor() : BaseBottomSheetFrag
             horizontalAlignment = Alignment.Start
           ) {
             PMLThreeSortFilterUI(
-              inputItems = inputItems,
-              onSortSelection = {
+              list = inputItems,
+              onSortTypeSelected = {
                 filterData = it
                 if (filterData?.sortType == PMlThreeSortType.RESET || autoSave) {
                   saveFilterSettings()
@@ -67,8 +67,8 @@ class PMLThreeSortFilterBottomSheet internal constructor() : BaseBottomSheetFrag
             if (!autoSave) {
               PMLThreeGenericCta(
                 modifier = Modifier.background(getPmlThreePopUp()),
-                text = "Apply Sort",
-                onClick = {
+                textString = "Apply Sort",
+                genericCallback = {
                   saveFilterSettings()
                   dismiss()
                 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects only when predicate on second is true.
  */
-private class MarginPairFilterCollector(
+internal class MarginPairFilterCollector(
     private val collector: FlowCollector<Pair<StockFieldsModel, Boolean>>,
 ) : FlowCollector<Pair<StockFieldsModel, Boolean>> {
     override suspend fun emit(value: Pair<StockFieldsModel, Boolean>) {

@@ -79,7 +79,7 @@ import kotlinx.coroutines.launch
 
 open class OrderPadHandler @Inject constructor(
     private val resourcesProvider: ResourceProvider,
-    private val equityQuickOrderPadUseCase: EquityQuickOrderPadUseCase,
+    internal val equityQuickOrderPadUseCase: EquityQuickOrderPadUseCase,
     private val placeOrdersUseCase: EquityPlaceOrderUseCase,
     private val authManager: AuthManager,
     private val fnoUseCase: FNOUseCaseImpl,
@@ -227,7 +227,7 @@ open class OrderPadHandler @Inject constructor(
     }
 
     // handleMarginResult universal to both buy and sell
-    private fun handleMarginResult(
+    internal fun handleMarginResult(
         result: com.weltavio.core.utils.Result<MarginDetailsResponse>,
         requestType: StockUIModel.Request
     ) {
@@ -243,10 +243,10 @@ open class OrderPadHandler @Inject constructor(
                     val margin = response?.totalMargin?.toFloat() ?: 0f
                     if (requestType == StockUIModel.Request.Buy) {
                         buyMarginResponse = response
-                        state.copy(totalMargin = mutableFloatStateOf(margin))
+                        state.copy(buyPriceMargin = mutableFloatStateOf(margin))
                     } else {
                         sellMarginResponse = response
-                        state.copy(sellMargin = mutableFloatStateOf(margin))
+                        state.copy(sellPriceMargin = mutableFloatStateOf(margin))
                     }
                 }
             }
@@ -307,9 +307,9 @@ open class OrderPadHandler @Inject constructor(
                     // ASM, GSM and T1 intimation are all taken from the same
                     // isSurveillanceIndicator value. surveillanceDesc defaults to a one-item list
                     // holding an empty string, not to an empty list.
-                    isInASM = result.data?.isSurveillanceIndicator
-                    isInGSM = result.data?.isSurveillanceIndicator
-                    isT1Intimation = result.data?.isSurveillanceIndicator
+                    isInASM = result.data?.isSurveillanceIndicator ?: false
+                    isInGSM = result.data?.isSurveillanceIndicator ?: false
+                    isT1Intimation = result.data?.isSurveillanceIndicator ?: false
                     surveillanceDesc = result.data?.surveillanceDesc?.values?.toList() ?: listOf("")
                 }
             }
@@ -394,9 +394,9 @@ open class OrderPadHandler @Inject constructor(
         lastOrderInputState?.let { prevState ->
             // Clear transient fields so they don't appear in OrderPad
             val cleanedState = prevState.copy(
-                limitPriceError = mutableStateOf(null),
-                errorMessage = mutableStateOf(null),
-                showAddFunds = mutableStateOf(false)
+                upperFieldError = mutableStateOf(null),
+                lowerFieldError = mutableStateOf(null),
+                isInsufficientBalance = mutableStateOf(false)
             )
             _screenState.value = OrderPadScreenState.FullOrderPad(cleanedState)
         }
@@ -433,10 +433,10 @@ open class OrderPadHandler @Inject constructor(
                 }
 
             val confirmationState = OrderConfirmationState(
-                companyName = companyName,
+                stockName = companyName,
                 quantity = quantity,
                 lotSize = lotSize,
-                price = price
+                buyPrice = price
             )
 
             try {
@@ -449,11 +449,10 @@ open class OrderPadHandler @Inject constructor(
 
     private fun handleOrderPadErrorState(showEmptyUI: Boolean = false) {
         _screenState.value = OrderPadScreenState.Error(
-            errorData = NextGenErrorConfig(
+            nextGenErrorConfig = NextGenErrorConfig(
                 errorMessage = if (showEmptyUI) resourcesProvider.getString(com.weltavio.widgets.R.string.no_result_found)
                 else resourcesProvider.getString(R.string.pml_scalper_error_msg),
-                isErrorImageVisible = !showEmptyUI,
-                errorImage = ImageContent(R.drawable.ic_option_scalper_error_state_popup)
+                imageContent = ImageContent(R.drawable.ic_option_scalper_error_state_popup)
             )
         )
     }
@@ -482,10 +481,9 @@ open class OrderPadHandler @Inject constructor(
         // are reset.
         _orderPadStatusModel.value = _orderPadStatusModel.value.copy(
             isVisible = false,
-            statusIcon = null,
-            statusMessage = null,
-            companyName = null,
-            isError = false
+            orderStatusIcon = null,
+            orderStatus = null,
+            orderDetails = null
         )
     }
     private fun updateOrderInputState(
@@ -499,9 +497,9 @@ open class OrderPadHandler @Inject constructor(
             var newState = update(current)
             if (isResetFields) {
                 newState = newState.copy(
-                    limitPriceError = mutableStateOf(null),
-                    errorMessage = mutableStateOf(null),
-                    showAddFunds = mutableStateOf(false)
+                    upperFieldError = mutableStateOf(null),
+                    lowerFieldError = mutableStateOf(null),
+                    isInsufficientBalance = mutableStateOf(false)
                 )
             }
             // Persist as last known input state
@@ -558,8 +556,8 @@ open class OrderPadHandler @Inject constructor(
             if(requiredMargin > 0){
                 updateOrderInputState { state ->
                     state.copy(
-                        errorMessage = mutableStateOf("Insufficient funds: ₹ ${CoreUtility.getKDecimalFormattedValue(requiredMargin,2)} additional funds required"),
-                    showAddFunds = mutableStateOf(true)
+                        lowerFieldError = mutableStateOf("Insufficient funds: ₹ ${CoreUtility.getKDecimalFormattedValue(requiredMargin,2)} additional funds required"),
+                    isInsufficientBalance = mutableStateOf(true)
                     )
                 }
                 false
@@ -584,7 +582,7 @@ open class OrderPadHandler @Inject constructor(
         // through and is treated as 0.
         if(formInputModel.buyPrice?.isNaN() == true) {
             updateOrderInputState { state ->
-                state.copy(errorMessage = mutableStateOf("Enter a valid Price"))
+                state.copy(lowerFieldError = mutableStateOf("Enter a valid Price"))
             }
             return false
         }
@@ -596,14 +594,14 @@ open class OrderPadHandler @Inject constructor(
         return when {
             price < lowerCircuit -> {
                 updateOrderInputState { state ->
-                    state.copy(limitPriceError = mutableStateOf("Price should be above ₹ $lowerCircuit"))
+                    state.copy(upperFieldError = mutableStateOf("Price should be above ₹ $lowerCircuit"))
                 }
                 false // invalid: below lower circuit
             }
 
             price > upperCircuit -> {
                 updateOrderInputState { state ->
-                    state.copy(limitPriceError = mutableStateOf("Price should be below ₹ $upperCircuit"))
+                    state.copy(upperFieldError = mutableStateOf("Price should be below ₹ $upperCircuit"))
                 }
                 false // invalid: above upper circuit
             }
@@ -625,21 +623,21 @@ open class OrderPadHandler @Inject constructor(
         // loaded or lack a value for that exchange. A null quantity fails validation outright.
         val withinMaxOrderQty = (quantity <=
                 (orderRestrictionsModel.value?.let {
-                    if (isNSEExchange) it.fnO?.nSE?.maxOrderQty else it.fnO?.bSE?.maxOrderQty
+                    if (isNSEExchange) it.FnO?.NSE?.MaxOrderQty else it.FnO?.BSE?.MaxOrderQty
                 } ?: DEFAULT_MAX_ORDER_QTY))
         if (!withinMaxOrderQty) {
             updateOrderInputState { state ->
                 val maxOrderQty = (if (isNSEExchange) {
-                    orderRestrictionsModel.value?.fnO?.nSE?.maxOrderQty
+                    orderRestrictionsModel.value?.FnO?.NSE?.MaxOrderQty
                 } else {
-                    orderRestrictionsModel.value?.fnO?.bSE?.maxOrderQty
+                    orderRestrictionsModel.value?.FnO?.BSE?.MaxOrderQty
                 }) ?: DEFAULT_MAX_ORDER_QTY
                 val lotSize = _stockUIModel?.lotSize ?: 25
                 // This is integer division, for example 100 / 25 = 4. The lot size falls back to
                 // 25 when the stock model has none.
                 val lots = quantity / lotSize
                 state.copy(
-                    errorMessage = mutableStateOf("Max Quantity: $maxOrderQty (${lots <= maxOrderQty} Lots)")
+                    lowerFieldError = mutableStateOf("Max Quantity: $maxOrderQty (${lots <= maxOrderQty} Lots)")
                 )
             }
             isQuantityLotsValid = false
@@ -1041,7 +1039,7 @@ open class OrderPadHandler @Inject constructor(
 
                 is OrderPadEvent.OnOrderTypeChange -> {
                     updateOrderInputState(isResetFields = true) { state ->
-                        state.copy(isMarketOrderType = mutableStateOf(orderPadEvents.isMarketOrderType))
+                        state.copy(isMarketOrder = mutableStateOf(orderPadEvents.isMarketOrderType))
                     }
                     if (orderPadEvents.isMarketOrderType) {
                         orderState?.mktType = MarketOrderType.MARKET

@@ -163,7 +163,7 @@ class FiiDiiDetailsActivity : BaseEquityActivity(), UIEventHandler {
             )
             FnOAnalyticsLogger.logEvent(
                 Event.FiiDii.l2TabClickedEvent(
-                    if (mViewModel.cache.activeCategory == "Cash Markets") {
+                    if (mViewModel.cache.getActiveCategory() == "Cash Markets") {
                         "cash"
                     } else {
                         "futures"

@@ -199,7 +199,7 @@ private fun UI_FiiDiiItemsHeader(period: String, viewModel: FiiDiiDetailsViewMod
     val subTabs = remember(
         viewModel.cache.getActiveCategory()
     ) {
-        mutableStateOf(viewModel.cache.subTabsMap)
+        mutableStateOf(viewModel.cache.getSubTabsMap())
     }
     Column {
         Row(
@@ -410,7 +410,7 @@ fun UI_FnOFiiDiiDetailContent(viewModel: FiiDiiDetailsViewModel, handler: UIEven
     // remember has no key, so headerContent is read from the cache only once per composition.
     // Later cache changes reach the tabs only when tabContent.value is reassigned.
     val tabContent = remember {
-        mutableStateOf(viewModel.cache.headerContent)
+        mutableStateOf(viewModel.cache.getHeaderContent())
     }
     Column(
         modifier = Modifier.fillMaxSize().background(pmlThreeDefault),
@@ -418,7 +418,7 @@ fun UI_FnOFiiDiiDetailContent(viewModel: FiiDiiDetailsViewModel, handler: UIEven
     ) {
         // Read at composition time, so the jump uses whatever index the cache holds when the
         // header content last changed.
-        val activeIndex = viewModel.cache.activeSubCategoryIndex
+        val activeIndex = viewModel.cache.getActiveSubCategoryIndex()
         // The pager always starts on page 0. The effect below then moves it to the active
         // sub-category.
         val pagerState = rememberPagerState(0)

@@ -66,7 +66,7 @@ class FNOGlobalMarketsActivity : BaseEquityActivity(), UIEventHandler {
                 }
                 is UIEventState.Error-> UI_NoDataView(
                     modifier = Modifier.fillMaxSize(),
-                    uiEventHandler = this, model= mViewModel.noDataModelObserver
+                    stateFlow = mViewModel.noDataModelObserver, handler = this
                 )
                 else -> {}
             }

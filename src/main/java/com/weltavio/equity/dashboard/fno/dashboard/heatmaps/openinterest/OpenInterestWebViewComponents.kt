@@ -320,7 +320,7 @@ private fun <T> CoroutineScope.collectHeaders(
                 val config = predicate()
                 // Throwing here is what triggers a retry; emitting would load with incomplete
                 // headers.
-                if (config.missingHeaders.isAnyOfTheKeyMissing()) {
+                if (config.missingHeaders.isAnyOfTheKeyMissing) {
                     throw MissingChartsHeaderException()
                 }
                 emit(config)

@@ -275,7 +275,7 @@ class FnOOptionChainViewModel @Inject constructor(
                     optionsCache.getDomainChainMapper(),
                     optionsCache,
                 )
-                val lastStickyPosition = newList.indexOfFirst { it.isATM() }
+                val lastStickyPosition = newList.indexOfFirst { it.isATM }
                 val ltp = newList.getOrNull(lastStickyPosition)
                 // The retry is bounded by canRetryOptionsBuildUp. The counter goes up before each
                 // 300 ms wait and recursive call, so a chain that keeps arriving off-centre still
@@ -287,7 +287,7 @@ class FnOOptionChainViewModel @Inject constructor(
                     return
                 }
                 val model = OCLTPUIModel(newList, ltp)
-                val currentStickyPosition = optionsCache.aTMScrolledPosition ?: -1
+                val currentStickyPosition = optionsCache.getATMScrolledPosition() ?: -1
                 val newStickyPosition = lastStickyPosition.verifyIndex(0)
                 // With no cached position, -1 is compared, so the first build always counts as
                 // changed unless the new index is -1 too.
@@ -321,7 +321,7 @@ class FnOOptionChainViewModel @Inject constructor(
                 val isExpirySameDay = expiry.serverResponseTime.isSameDay(expiry.timeInMillis)
                 val tempList = ArrayList<BaseTModel>(newList.size)
                 for (geeksModel in newList) {
-                    val isAtm = geeksModel.isATM()
+                    val isAtm = geeksModel.isATM
                     // Each row is copied before its layout is changed, so the rows in newList keep
                     // their own layout. tempList stays index-aligned with newList.
                     val modifiedModel = geeksModel.copy()
@@ -332,7 +332,7 @@ class FnOOptionChainViewModel @Inject constructor(
                 }
                 // The Greeks branch takes the last ATM row, while the LTP branch takes the first
                 // one.
-                val lastStickyPosition = newList.indexOfLast { it.isATM() }
+                val lastStickyPosition = newList.indexOfLast { it.isATM }
                 val spotPriceItem = newList.getOrNull(lastStickyPosition)
                 if (this.shouldRebuildOptionsModel(newList, lastStickyPosition) && optionsCache.canRetryOptionsBuildUp()) {
                     optionsCache.incrementBuildUpCounter()
@@ -341,7 +341,7 @@ class FnOOptionChainViewModel @Inject constructor(
                     return
                 }
                 val model = OCGreeksUIModel(isExpirySameDay, newList, tempList, spotPriceItem)
-                val currentStickyPosition = optionsCache.aTMScrolledPosition ?: -1
+                val currentStickyPosition = optionsCache.getATMScrolledPosition() ?: -1
                 val newStickyPosition = lastStickyPosition.verifyIndex(0)
                 val offsetChanged = currentStickyPosition != newStickyPosition
 

@@ -168,7 +168,7 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
                                     modifier = Modifier
                                         .fillMaxSize()
                                         .background(fnoPopularTabBackgroundColor),
-                                    isRefreshing = viewModel.refreshState.collectAsState().value,
+                                    isRefreshing = viewModel.getRefreshState().collectAsState().value,
                                     refreshContentType = RefreshContentType.StaticContent,
                                     action = { viewModel.sendEvent(MarketMoversEvent.RetryMarketMoversSectorConfig) }
                                 ) {
@@ -196,7 +196,7 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
                                     modifier = Modifier
                                         .fillMaxSize()
                                         .background(backgroundColor),
-                                    isRefreshing = viewModel.refreshState.collectAsState().value,
+                                    isRefreshing = viewModel.getRefreshState().collectAsState().value,
                                     refreshContentType = RefreshContentType.StaticContent,
                                     action = { viewModel.sendEvent(MarketMoversEvent.RetryMarketMoversSectorConfig) }
                                 ) {
@@ -233,6 +233,7 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
                             }
                         }
 
+                        else -> {}
                     }
 
 

@@ -149,6 +149,7 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
                         // list; item taps come back as ItemTapped in onEvent.
                         UI_FnOMarketMoversDetailsContent(mViewModel, this, this)
                     }
+                    else -> {}
                 }
             }
         )
@@ -163,6 +164,7 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
             PMLThreeUiId.PML_THREE_MARKET_MOVERS_REFRESH_CLICK -> {
                 mViewModel.sendEvent(MarketMoversEvent.RetryMarketMoversSectorConfig)
             }
+            else -> {}
         }
     }
 

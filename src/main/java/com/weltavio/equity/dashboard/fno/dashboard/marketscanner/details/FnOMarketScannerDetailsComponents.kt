@@ -225,6 +225,7 @@ fun UI_FnODashboardMarketScannerContent(
                                 // NextGenErrorConfig, and the error view then gets no config.
                                 UI_PML3ErrorState(modifier = Modifier.fillMaxSize(), errorUIConfig = itemVal.errorData as? NextGenErrorConfig, handler)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -233,6 +234,7 @@ fun UI_FnODashboardMarketScannerContent(
                 // Shown when the tab list itself failed, so no pager is built.
                 UI_PML3ErrorState(modifier = Modifier.fillMaxSize(), errorUIConfig = state.errorData as? NextGenErrorConfig, handler)
             }
+            else -> {}
         }
     }
 }
@@ -261,6 +263,7 @@ private fun UI_MarketScannerItemView(model: FnOMarketScannerDetailsViewModel, sc
             // handler, which decides what happens next.
             handler.onEvent(FnOMarketScannerState.ItemTapped(cat.value, pager.name, details.data))
         }
+        else -> {}
     }
 
     // Only Futures and Options are handled. Unknown itemKeys fall into else and render nothing

@@ -113,7 +113,7 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
         return if (Build.VERSION.SDK_INT < 33) {
             bundle.getParcelable("OPTION_STRATEGIES")
         } else {
-            BundleExtractors.getOptionStrategies(bundle)
+            BundleExtractors.getOptionStrategies(bundle) as? PMLThreeOptionStrategies
         }
     }
 
@@ -124,7 +124,7 @@ class FnoOptionBottomSheet : BaseBottomSheetFragment() {
         return if (Build.VERSION.SDK_INT < 33) {
             bundle.getParcelable("SELECTED_OPTION_STRATEGY")
         } else {
-            BundleExtractors.getSelectedOptionStrategy(bundle)
+            BundleExtractors.getSelectedOptionStrategy(bundle) as? PMLThreeOptions
         }
     }
 

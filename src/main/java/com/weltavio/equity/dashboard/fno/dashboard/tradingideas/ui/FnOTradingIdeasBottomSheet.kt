@@ -91,7 +91,7 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
         this::listTickerClients
     )
 
-    private fun listTickerClients() = listOf(fnoViewModel.tradingIdeasHandler.tradingIdeaDetailsTickerClient)
+    private fun listTickerClients() = listOf(fnoViewModel.tradingIdeasHandler.getTradingIdeaDetailsTickerClient())
 
     /**
      * Adds each ticker client as an observer of this sheet's lifecycle rather than the activity's.
@@ -111,8 +111,8 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
         when (id) {
             PMLThreeUiId.PML_INVESTMENT_IDEA_CTA_CLICK -> {
                 (activity as? BaseEquityActivity)?.let {
-                    val cashIrRevokedMessage: String? = equityDataManager.cashIrRevokedMessage
-                    val fnoIrRevokedMessage: String? = equityDataManager.fnoIrRevokedMessage
+                    val cashIrRevokedMessage: String? = equityDataManager.getCashIrRevokedMessage()
+                    val fnoIrRevokedMessage: String? = equityDataManager.getFnoIrRevokedMessage()
                     // Trading ideas are always checked against the "D" segment; "E" is the cash segment
                     if ("D".equalsIgnoreCase("D") && isFnoUserIRRevoked(it)) {
                         // The revoked and dormant checks come before the investing checks, so a
@@ -304,7 +304,7 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
             CoreWeltaVioTheme {
                 PMLThreeTradingIdeaBottomSheet(
                     dataDetails,
-                    fnoViewModel.tradingIdeasHandler.investmentIdeasCardUiModel.ideaDetailsData.value,
+                    fnoViewModel.tradingIdeasHandler.getInvestmentIdeasCardUiModel().ideaDetailsData.value,
                     this@FnOTradingIdeasBottomSheet,
                     fnoViewModel.tradingIdeasHandler.getAdvResponseList(arguments),
                     fnoViewModel.tradingIdeasHandler.getAdvDefResponse(arguments)

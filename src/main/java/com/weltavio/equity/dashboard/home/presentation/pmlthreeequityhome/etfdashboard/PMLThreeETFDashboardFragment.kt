@@ -126,7 +126,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
          * list order.
          */
         private fun getTickerClientsOf(fragment:PMLThreeETFDashboardFragment) = listOf(
-           fragment.etfDashboardViewModel.eTFTickerClient,
+           fragment.etfDashboardViewModel.getETFTickerClient(),
             fragment.etfDashboardViewModel.notificationWidgetTickerClient
         )
 
@@ -320,7 +320,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
 
     private fun openETFDetailScreen(etfTab:String, pmlThreeTabListData: PMLThreeTabListData?) {
         Logger.d("PMLThreeETFDashboardFragment: openETFDetailScreen")
-        Activities.launchPMLThreeETFActivity(this, etfTab, pmlThreeTabListData, etfDashboardViewModel.getBenchMarkFilterData())
+        Activities.launchPMLThreeETFActivity(this, etfTab, pmlThreeTabListData, etfDashboardViewModel.benchMarkFilterData)
     }
 
     private fun startObservingSleekCardInfoResult() {
@@ -502,7 +502,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
         dismissSnackBar()
         // A refresh marks the H5 area visible and resets every known widget's visibility flag to
         // false.
-        etfDashboardViewModel.isH5FragmentVisible().value=true
+        etfDashboardViewModel.isH5FragmentVisible.value=true
         etfDashboardViewModel.h5FragmentVisiblityHashMap.forEach { key ->
             etfDashboardViewModel.h5FragmentVisiblityHashMap.put(key.key, false)
         }

@@ -181,8 +181,8 @@ class PMLThreeFAndODashboardFragment :
         listOf(
             fnOViewmodel.optionChainHandler.tickerClient,
             fnOViewmodel.fiiDiiDHandler.tickerClient,
-            fnOViewmodel.tradingIdeasHandler.tradingIdeasTickerClient,
-            marketMoversViewModel.marketMoversClient,
+            fnOViewmodel.tradingIdeasHandler.getTradingIdeasTickerClient(),
+            marketMoversViewModel.getMarketMoversClient(),
             fnOViewmodel.dashboardHandler.notificationWidgetTickerClient()
         )
     }
@@ -425,7 +425,7 @@ class PMLThreeFAndODashboardFragment :
         return Event.OptionChain.openCompanyPageWithEvent(
             fnOViewmodel.optionChainHandler.lastActiveOptionCache.baseScrip.companyName,
             "LTP_AND_OI",
-            fnOViewmodel.optionChainHandler.lastActiveOptionCache.expiryDateConfig.currentSelectedDate,
+            fnOViewmodel.optionChainHandler.lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate,
             name
         )
     }
@@ -437,7 +437,7 @@ class PMLThreeFAndODashboardFragment :
         if (name.isEmpty()) return
         Event.OptionChain.callPutContractClickedEvent(
             fnOViewmodel.optionChainHandler.lastActiveOptionCache.baseScrip.companyName,
-            fnOViewmodel.optionChainHandler.lastActiveOptionCache.expiryDateConfig.currentSelectedDate,
+            fnOViewmodel.optionChainHandler.lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate,
             "LTP_AND_OI",
             name
         ).run {
@@ -805,7 +805,7 @@ class PMLThreeFAndODashboardFragment :
                 val dateContainer = fnOViewmodel.optionChainHandler.lastActiveOptionCache.dateCache
                 val dates = dateContainer.map.keys.toTypedArray()
                 val backEndValues = dateContainer.map.values.toList()
-                val selectedDate = fnOViewmodel.optionChainHandler.lastActiveOptionCache.expiryDateConfig.currentSelectedDate
+                val selectedDate = fnOViewmodel.optionChainHandler.lastActiveOptionCache.getExpiryDateConfig().currentSelectedDate
                 // The dialog rows are built in key order, and a row is marked selected when its
                 // backend value equals currentSelectedDate. A selected position coming back
                 // therefore maps to the same key and value pair in onDateSelected.
@@ -950,8 +950,8 @@ class PMLThreeFAndODashboardFragment :
                     FnOTradingIdeasBottomSheet.show(
                         requireActivity(),
                         cardDetails,
-                        fnOViewmodel.tradingIdeasHandler.advisoryList,
-                        fnOViewmodel.tradingIdeasHandler.advisoryResponse,
+                        fnOViewmodel.tradingIdeasHandler.getAdvisoryList(),
+                        fnOViewmodel.tradingIdeasHandler.getAdvisoryResponse(),
                         isInTraderMode()
                     )
                     PMLThreeFAndODashboardEvents.sendFnoTradingideasIdeascardClick(

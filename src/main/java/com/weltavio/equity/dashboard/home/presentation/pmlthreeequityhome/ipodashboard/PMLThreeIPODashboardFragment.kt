@@ -242,7 +242,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
 
     override fun onRefresh() {
         // The refresh targets whichever tab is selected at this moment.
-        ipoViewModel.sendEvent(PMLThreeIPOEvent.IPOTabRefresh(ipoViewModel.selectedTabAsState.value))
+        ipoViewModel.sendEvent(PMLThreeIPOEvent.IPOTabRefresh(ipoViewModel.getSelectedTabAsState().value))
         dismissSnackBar()
         // Only values of existing keys are replaced, so the key set being iterated does not
         // change. Every H5 widget's visibility flag ends up false.

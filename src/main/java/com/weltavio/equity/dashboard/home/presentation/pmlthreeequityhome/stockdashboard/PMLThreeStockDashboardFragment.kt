@@ -188,11 +188,11 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     // region clients
     private val mTickerClients: List<LifeCycleAwareEquitySocketClient> by lazy {
         listOf(
-                stockDashboardViewModel.equityStockTickerClient.investmentIdeasTickerHandler.tickerClient,
-                stockDashboardViewModel.equityStockTickerClient.upcomingEventsTickerHandler.tickerClient,
-                marketMoversViewModel.marketMoversClient,
-                stockDashboardViewModel.equityStockTickerClient.notificationWidgetTickerHandler.tickerClient,
-                stockDashboardViewModel.equityStockTickerClient.expertPicksItemTickerHandler.tickerClient
+                stockDashboardViewModel.equityStockTickerClient.getInvestmentIdeasTickerHandler().tickerClient,
+                stockDashboardViewModel.equityStockTickerClient.getUpcomingEventsTickerHandler().tickerClient,
+                marketMoversViewModel.getMarketMoversClient(),
+                stockDashboardViewModel.equityStockTickerClient.getNotificationWidgetTickerHandler().tickerClient,
+                stockDashboardViewModel.equityStockTickerClient.getExpertPicksItemTickerHandler().tickerClient
         )
     }
     // endregion
@@ -369,7 +369,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     }
 
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient {
-        return stockDashboardViewModel.equityStockTickerClient.indexTickerHandler.tickerClient
+        return stockDashboardViewModel.equityStockTickerClient.getIndexTickerHandler().tickerClient
     }
 
     override fun getSwipeRefreshXML(): CustomSwipeRefresh {
@@ -772,6 +772,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -112,7 +112,7 @@ class PMLThreeStockDashboardViewModel @Inject constructor(
     var lastCombinedIrUpdateTimestamp: Long = 0
 
     private val combineIRConfig: Map<String, String?>
-        get() = authManager.combineIRConfig ?: mapOf()
+        get() = authManager.getCombineIRConfig() ?: mapOf()
 
     /** The config holds seconds; a missing or non-numeric value gives 300 s. */
     val longerTimeInMilliseconds: Long
@@ -511,6 +511,7 @@ class PMLThreeStockDashboardViewModel @Inject constructor(
                     }
 
                     is Result.Error -> upcomingEventsCardUIModel.upcomingEventsData.value = PMLThreeUiState.Hidden
+                    else -> {}
                 }
             }, {
                 Logger.e(it)
@@ -537,6 +538,7 @@ class PMLThreeStockDashboardViewModel @Inject constructor(
                     }
 
                     is Result.Error -> upcomingEventsCardUIModel.upcomingEventsData.value = PMLThreeUiState.Hidden
+                    else -> {}
                 }
             }, {
                 Logger.e(it)

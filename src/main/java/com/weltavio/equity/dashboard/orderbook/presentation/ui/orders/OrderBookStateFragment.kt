@@ -342,7 +342,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                 setUpOrderAnimationInfo()
                 // Each emission runs in this order: sleek card, list, limit-order info card, price
                 // subscriptions, empty state. A null list counts as empty in every step.
-                _orderViewModel.pendingOrdersLiveData.observe(this) {
+                _orderViewModel.getPendingOrdersLiveData().observe(this) {
                     if (!isOrderAnimating) {
                         updateSleekBar(it)
                         updateList(it ?: emptyList())
@@ -374,7 +374,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                     R.string.orders_empty_state_description,
                     getString(com.weltavio.widgets.R.string.view_order_Success_state).lowercase(Locale.US)
                 )
-                _orderViewModel.successOrdersLiveData.observe(this) {
+                _orderViewModel.getSuccessOrdersLiveData().observe(this) {
                     updateList(it ?: emptyList())
                     updateEmptyState(it.isNullOrEmpty())
                 }
@@ -406,7 +406,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                     R.string.orders_empty_state_description,
                     getString(com.weltavio.widgets.R.string.view_order_Cancel_state).lowercase(Locale.US)
                 )
-                _orderViewModel.cancelledOrdersLiveData.observe(this) {
+                _orderViewModel.getCancelledOrdersLiveData().observe(this) {
                     updateList(it ?: emptyList())
                     updateEmptyState(it.isNullOrEmpty())
                 }
@@ -592,7 +592,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
             layoutManager?.findLastVisibleItemPosition() ?: -1
         val view = layoutManager?.findViewByPosition(pos)
         val shouldAnimate = pos in firstVisibleItem..lastVisibleItem &&
-                view != null && _orderViewModel.pendingOrdersLiveData.value?.get(pos)?.orderNumber == value.second &&
+                view != null && _orderViewModel.getPendingOrdersLiveData().value?.get(pos)?.orderNumber == value.second &&
                 viewHolder != null
 
         return Pair(shouldAnimate, view)
@@ -1338,7 +1338,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
 
     private fun startFlowForPendingOrderInfoCardStatus() {
         // On a trading day off nothing is scheduled, and the info card keeps its current value.
-        val isHoliday = ExchangeAlert.isTradingDayOff()
+        val isHoliday = ExchangeAlert.isTradingDayOff
         if (!isHoliday) {
             val currentPattern = "HH:mm:ss"
             // Formatting the current time and parsing it back keeps only HH:mm:ss. The current

@@ -278,7 +278,7 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
         binding?.viewModel = sipViewModel
         // Empty lists keep the binding non-null until fetchSipList delivers data.
         binding?.obj = CompanySipsData(emptyList(), emptyList())
-        binding?.companyData = sipViewModel?.companyData
+        binding?.companyData = sipViewModel?.getCompanyData()
         sipViewModel?.fetchSipList(getIsin())
         return binding?.root
     }

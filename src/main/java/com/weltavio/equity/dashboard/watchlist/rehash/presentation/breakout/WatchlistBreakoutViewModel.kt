@@ -641,7 +641,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
 
     val isLoading: StateFlow<Boolean> get() = _isLoading
 
-    fun getTickerClient(): LifeCycleAwareEquitySocketClient = tickerClient.tickerClient
+    fun getTickerClient(): LifeCycleAwareEquitySocketClient = tickerClient.getTickerClient()
 
     val stockList: StateFlow<List<WatchListBreakoutData>> get() = _stockList
     val stockMoreList: StateFlow<List<WatchListBreakoutData>> get() = _stockMoreList

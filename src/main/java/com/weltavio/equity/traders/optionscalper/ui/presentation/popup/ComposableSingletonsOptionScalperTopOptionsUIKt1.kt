@@ -7,7 +7,7 @@ import androidx.compose.ui.res.painterResource
 import com.weltavio.compose.core.theme.pmlThreeGrey900
 import com.weltavio.equity.R
 
-internal object ComposableSingletonsOptionScalperTopOptionsUIKt {
+internal object ComposableSingletonsOptionScalperTopOptionsUIKt1 {
   /**
    * Calling the object draws the close cross icon, tinted pmlThreeGrey900.
    */

@@ -515,7 +515,7 @@ private fun setPutProgress(ltpItem: OptionChainLTP, progressBar: ProgressBar) {
  * toggles a dropdown menu below it.
  */
 @Composable
-private fun OptionChainExpiryDropdownMenu(modifier: Modifier = Modifier,
+internal fun OptionChainExpiryDropdownMenu(modifier: Modifier = Modifier,
                              handler: OptionChainMiniHandler,
                              initialItem: () -> String,
                              onSelectionChange: (Int, DateBottomSheetModel) -> Unit) {

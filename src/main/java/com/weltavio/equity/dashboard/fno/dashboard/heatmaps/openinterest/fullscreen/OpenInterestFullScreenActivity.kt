@@ -44,7 +44,7 @@ class OpenInterestFullScreenActivity : BaseEquityActivity(), UIEventHandler {
             val item = it.getParcelable<BaseStockUiModel>("ITEM")
             val itemUI = item?.let { data ->
                 OpenInterestUIItem(
-                    displayName = data.companyName,
+                    stockName = data.companyName,
                     securityId  = data.securityId,
                     exchange    = data.exchange,
                     symbol      = data.symbol,
@@ -58,9 +58,9 @@ class OpenInterestFullScreenActivity : BaseEquityActivity(), UIEventHandler {
             val selectedTab = it.getString("CATEGORY")
             // Bundle.getDouble returns 0.0 for a missing key, so absent figures arrive as zero.
             val oiExtraData = OIExtraData(
-                putOV = it.getDouble("PUT_OI"),
-                callOV = it.getDouble("CALL_OI"),
-                pcrOI = it.getDouble("PCR_OI"),
+                put_oi = it.getDouble("PUT_OI"),
+                call_oi = it.getDouble("CALL_OI"),
+                pcrOi = it.getDouble("PCR_OI"),
                 pcrVol = it.getDouble("PCR_VOL")
             )
             itemUI?.let {

@@ -79,7 +79,7 @@ class EquityFnOOptionBasketFragment : BaseEquityFragment(), BaseHandler<BaseTMod
             R.id.iv_counter_minus -> (data as? FnOBasketOrderModel)?.let { mBasketOrdersViewModel.decreaseStockLotSize(it) }
             R.id.item_view_unexpanded -> (data as? FnOBasketOrderModel)?.let {
                 // Toggles the row between its expanded and collapsed states.
-                it.isExpanded().set(!it.isExpanded().get())
+                it.isExpanded.set(!it.isExpanded.get())
             }
             R.id.fno_order_modify -> (data as? FnOBasketOrderModel)?.let { handleModifyOrder(it) }
             R.id.fno_order_delete -> (data as? FnOBasketOrderModel)?.let { handleDeleteAction(it) }
@@ -97,7 +97,7 @@ class EquityFnOOptionBasketFragment : BaseEquityFragment(), BaseHandler<BaseTMod
                 // Any failure parsing or handling the deeplink is swallowed. The analytics event
                 // below is logged either way.
                 runCatching {
-                    val deeplinkUri = Uri.parse(mBasketOrdersViewModel.addFundsDeeplink)
+                    val deeplinkUri = Uri.parse(mBasketOrdersViewModel.getAddFundsDeeplink())
                     InAppDeepLinkProcessor.handleDeepLink(requireActivity(), deeplinkUri)
                 }
                 FnOAnalyticsLogger.logEvent(Event.OptionChain.basketAddFundsClickEvent())
@@ -149,7 +149,7 @@ class EquityFnOOptionBasketFragment : BaseEquityFragment(), BaseHandler<BaseTMod
         // nothing.
         if (mBasketOrdersViewModel.requestType == 0) {
             // Index 0 is the execute button, the same position as EXECUTE_ORDER_INDEX.
-            uiButtonModelList[0].setAnimationState(ActionButtonView.AnimationState.StartAnimation)
+            uiButtonModelList[0].animationState = ActionButtonView.AnimationState.StartAnimation
             mBasketOrdersViewModel.placeFnOOptionBasketOrder()
             FnOAnalyticsLogger.logEvent(Event.OptionChain.basketExecuteClickEvent())
 
@@ -230,9 +230,9 @@ class EquityFnOOptionBasketFragment : BaseEquityFragment(), BaseHandler<BaseTMod
     private fun handleModifyOrder(order: FnOBasketOrderModel) {
         Activities.launchOrders(
             requireActivity(),
-            formInputData = mBasketOrdersViewModel.getFormInputData(order),
+            formInputModel = mBasketOrdersViewModel.getFormInputData(order),
             requestCode = 9875,
-            isFromFnoBasket = true
+            isFnOBasketOrder = true
         )
     }
 
@@ -313,7 +313,7 @@ class EquityFnOOptionBasketFragment : BaseEquityFragment(), BaseHandler<BaseTMod
         basketOrderListAdapter = BaseAdapter(0, mBasketOrdersViewModel, this)
         mBinding.rvOrderList.adapter = basketOrderListAdapter
         mBinding.rvOrderList.layoutManager = LinearLayoutManager(requireContext())
-        mBinding.rvOrderList.recycledViewPool = RecyclerView.RecycledViewPool()
+        mBinding.rvOrderList.setRecycledViewPool(RecyclerView.RecycledViewPool())
     }
 
 
@@ -345,7 +345,7 @@ class EquityFnOOptionBasketFragment : BaseEquityFragment(), BaseHandler<BaseTMod
     }
 
     private fun observeIsAllOrderSuccessfulEvent() {
-        mBasketOrdersViewModel.isAllOrderSuccessful().observe(viewLifecycleOwner) {
+        mBasketOrdersViewModel.isAllOrderSuccessful.observe(viewLifecycleOwner) {
             handleAllOrderSuccessful(it)
         }
     }

@@ -226,7 +226,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
     fun getQuantityString(model: FnOBasketOrderModel): String {
         return resourceProvider.getString(R.string.fno_option_basket_order_quantity_text).format(
             model.noOfLot,
-            model.stockModel.lotSize, model.placeOrderModel.quantity
+            model.getStockModel().lotSize, model.getPlaceOrderModel().quantity
         )
     }
 

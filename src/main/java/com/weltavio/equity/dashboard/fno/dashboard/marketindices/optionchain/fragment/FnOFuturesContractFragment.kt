@@ -231,7 +231,7 @@ class FnOFuturesContractFragment : BaseEquityFragment(), BaseHandler<Any> {
         // screen is in front. showLoader is false for that first load and true for retries.
         lifecycleScope.launchWhenResumed {
             getViewModel().sendUiEvents(
-                OptionChainUiEvent.ExecuteInitialConfig(arguments, showLoader = requireForceUpdate)
+                OptionChainUiEvent.ExecuteInitialConfig(arguments, requiresForceUpdate = requireForceUpdate)
             )
         }
     }
@@ -273,7 +273,7 @@ class FnOFuturesContractFragment : BaseEquityFragment(), BaseHandler<Any> {
         // Every market status update for NSE is forwarded to the view model.
         marketConfig.getMarketStatus(
             exchange = "NSE",
-            dataProvider = "D"
+            segment = "D"
         ).observe(
             this@FnOFuturesContractFragment,
             Observer {
@@ -303,12 +303,12 @@ class FnOFuturesContractFragment : BaseEquityFragment(), BaseHandler<Any> {
             companyName = data.companyName,
             securityId = data.securityId,
             exchange = data.exchange.orEmpty(),
-            instrument = data.instrumenType,
-            expiryDate = data.expiryDisplayDate,
+            instrumentType = data.instrumenType,
+            expiryDisplayDate = data.expiryDisplayDate,
             expiryType = mViewModel.stockUIModel.expiryType,
             segment = data.segment ?: "",
             lotSize = mViewModel.stockUIModel.lotSize,
-            source = Event.FuturesContract.companyPageBuySellClickedEvent(
+            fnoEventData = Event.FuturesContract.companyPageBuySellClickedEvent(
                 mViewModel.stockUIModel.companyName,
                 data.companyName
             )

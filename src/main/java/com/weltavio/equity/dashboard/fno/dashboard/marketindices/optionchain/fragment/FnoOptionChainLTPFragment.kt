@@ -65,7 +65,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
      * scoped to the activity. It is lazy because viewModelFactory is only injected in onCreate.
      */
     private val mViewModel: FnOOptionChainViewModel by lazy {
-        if (arguments.isInTraderMode)
+        if (arguments.isInTraderMode())
             parentFragment?.let {
                 ViewModelProviders.of(it, viewModelFactory).get(FnOOptionChainViewModel::class.java)
             } ?: ViewModelProviders.of(requireActivity(), viewModelFactory).get(FnOOptionChainViewModel::class.java)
@@ -114,7 +114,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                     else {
                         // Once the basket holds 10 or more orders, the limit dialog is shown
                         // instead of opening the contract.
-                        if (mViewModel.fnOBasketRespository.fnoBasketOrderMapSize >= 10) {
+                        if (mViewModel.fnOBasketRespository.getFnoBasketOrderMapSize() >= 10) {
                             FnOOptionChainBasketLimitDialog
                                 .newInstance()
                                 .show(
@@ -134,7 +134,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                         handleCallClickAction(ltpModel)
                         // The company page entry event is sent only when basket ordering is
                         // disabled.
-                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if(isInTraderMode) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
+                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if(isInTraderMode()) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
                     }
                 }
             }
@@ -146,7 +146,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                             ltpModel
                         )
                     else {
-                        if (mViewModel.fnOBasketRespository.fnoBasketOrderMapSize >= 10) {
+                        if (mViewModel.fnOBasketRespository.getFnoBasketOrderMapSize() >= 10) {
                             FnOOptionChainBasketLimitDialog
                                 .newInstance()
                                 .show(
@@ -164,7 +164,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                         )
                     else {
                         handleCallClickAction(ltpModel)
-                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if (isInTraderMode) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
+                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if (isInTraderMode()) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
                     }
                 }
             }
@@ -178,7 +178,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                             ltpModel
                         )
                     else {
-                        if (mViewModel.fnOBasketRespository.fnoBasketOrderMapSize >= 10) {
+                        if (mViewModel.fnOBasketRespository.getFnoBasketOrderMapSize() >= 10) {
                             FnOOptionChainBasketLimitDialog
                                 .newInstance()
                                 .show(
@@ -196,7 +196,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                         )
                     else {
                         handlePutClickAction(ltpModel)
-                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if (isInTraderMode) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
+                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if (isInTraderMode()) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
                     }
                 }
             }

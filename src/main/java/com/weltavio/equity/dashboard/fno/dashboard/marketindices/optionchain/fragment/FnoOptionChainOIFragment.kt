@@ -151,7 +151,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                         // At 10 or more basket entries a new selection opens the limit dialog
                         // instead. Deselecting is checked first, so a selected contract can still
                         // be removed when the basket is full.
-                        if (mViewModel.fnOBasketRespository.fnoBasketOrderMapSize >= 10)
+                        if (mViewModel.fnOBasketRespository.getFnoBasketOrderMapSize() >= 10)
                             FnOOptionChainBasketLimitDialog.newInstance().show(
                                 childFragmentManager,
                                 FnOOptionChainBasketLimitDialog::class.simpleName,
@@ -175,7 +175,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                         handleFnoBasketOrderPoCConfigItemSelection(model)
                     else {
                         // Same basket limit of 10 as the call side.
-                        if (mViewModel.fnOBasketRespository.fnoBasketOrderMapSize >= 10)
+                        if (mViewModel.fnOBasketRespository.getFnoBasketOrderMapSize() >= 10)
                             FnOOptionChainBasketLimitDialog.newInstance().show(
                                 childFragmentManager,
                                 FnOOptionChainBasketLimitDialog::class.simpleName,

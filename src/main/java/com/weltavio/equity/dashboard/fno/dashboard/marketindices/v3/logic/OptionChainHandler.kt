@@ -47,7 +47,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Loads the index tabs and, per selected index, the expiry dates, option chain and built-up text,
  * caching each index's data so that switching back to it can skip network calls.
  */
-internal class OptionChainHandler @Inject constructor(
+class OptionChainHandler @Inject constructor(
     private val resourcesProvider: ResourceProvider,
     private val mTickerClient: LifeCycleAwareEquitySocketClient,
     private val indicesUseCase: EquityTraderConfigUseCase,

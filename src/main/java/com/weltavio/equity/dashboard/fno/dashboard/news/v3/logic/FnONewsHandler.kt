@@ -15,6 +15,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.news.v3.state.FnONewsEvent
 import com.weltavio.equity.dashboard.fno.domain.repository.FNOUseCaseImpl
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import com.weltavio.equity.dashboard.fno.utils.timer
+import kotlin.time.ExperimentalTime
 import com.weltavio.equity.dashboard.home.presentation.model.FNONewsUIModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,12 +47,12 @@ class FnONewsHandler @Inject constructor(
         launch {
             useCase.getNewsInc(key,
                 3,
-                object : ResultObserver<List<FNONewsUIModel>>() {
+                object : ResultObserver<List<FNONewsUIModel>?>() {
                     override fun onCompletionExecuted() {
                         super.onCompletionExecuted()
                         // This runs on every fetch completion. The guard stops repeated fetches
                         // from stacking timers.
-                        if (mDashboardCache.isNewsAvailable() && !mDashboardCache.isNewsRefreshTimerStarted()) {
+                        if (mDashboardCache.isNewsAvailable && !mDashboardCache.isNewsRefreshTimerStarted) {
                             scheduleNewsTimer()
                         }
                     }
@@ -60,8 +61,8 @@ class FnONewsHandler @Inject constructor(
                         handleErrorState(error, title)
                     }
 
-                    override fun onSuccess(result: List<FNONewsUIModel>) {
-                        handleSuccessState(result, title)
+                    override fun onSuccess(result: List<FNONewsUIModel>?) {
+                        handleSuccessState(result.orEmpty(), title)
                     }
                 })
         }
@@ -120,18 +121,19 @@ class FnONewsHandler @Inject constructor(
     ) {
         _newsState.value =
             UIEventState.Error(
-                error = throwable,
-                nextGenErrorConfig = getErrorState(title, description, showRetryUI)
+                throwable = throwable,
+                errorData = getErrorState(title, description, showRetryUI)
             )
     }
 
+    @OptIn(ExperimentalTime::class)
     private fun scheduleNewsTimer() {
-        if (mDashboardCache.isNewsRefreshTimerStarted()) {
+        if (mDashboardCache.isNewsRefreshTimerStarted) {
             return
         }
 
         // 5 * 60,000 ms = 300,000 ms, so the refresh fires five minutes after scheduling.
-        timer(delayMs = 5*60_000L) {
+        timer(startDelay = 5*60_000L) {
             // The flag is set only when the timer fires. While the shared cache keeps it true,
             // later fetch completions schedule no further timer, so the refresh below does not
             // start a new cycle.
@@ -145,7 +147,7 @@ class FnONewsHandler @Inject constructor(
             is FnONewsEvent.FetchNews -> {
                 // The click event is sent on every FetchNews, including repeat taps on the same
                 // tab.
-                PMLThreeFAndODashboardEvents.sendFnoNewsTabClick(title = event.title)
+                PMLThreeFAndODashboardEvents.sendFnoNewsTabClick(tabSelected = event.title)
                 fetchNewsData(key = event.key, title = event.title)
             }
 

@@ -345,6 +345,6 @@ fun TraderPortfolioHoldingLoadingCard(isCompact: Boolean) {
 /**
  * With a null handler, taps on the card do nothing.
  */
-private fun navigateToEquityHoldingsFragment(handler: UIEventHandler?){
+internal fun navigateToEquityHoldingsFragment(handler: UIEventHandler?){
     handler?.onEvent(EquityPortfolioCardEvents.HoldingCardClicked)
 }

@@ -106,7 +106,7 @@ class EquityFnOOptionBasketConfirmationFragment : BaseEquityFragment(), BaseHand
         viewModel.updateCancelResponseLiveData.observe(this, Observer {
             // Throws ClassCastException if anything other than a ToastModel is emitted.
             val toastMessage = it as ToastModel
-            activity?.showCustomToast(toastMessage.message, icon = toastMessage.icon)
+            activity?.showCustomToast(toastMessage.message, resource = toastMessage.icon)
         })
     }
 

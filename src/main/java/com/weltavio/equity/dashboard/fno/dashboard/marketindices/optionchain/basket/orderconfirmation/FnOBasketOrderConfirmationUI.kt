@@ -32,8 +32,8 @@ fun FnOBasketOrderConfirmationScreen(
     onBack: () -> Unit = {}
 ) {
     // Header texts are states held by the view model
-    val headerTitle = remember { model?.orderConfirmationTitle }
-    val headerSubtitle = remember { model?.orderConfirmationSubTitle }
+    val headerTitle = remember { model?.getOrderConfirmationTitle() }
+    val headerSubtitle = remember { model?.getOrderConfirmationSubTitle() }
     
     // Collect state emissions
     val pendingOrdersState = model?.pendingOrders?.collectAsState()
@@ -182,7 +182,7 @@ fun FnOConfirmationEmptyState(
     AndroidView(
         modifier = Modifier.fillMaxSize(),
         factory = { context ->
-            NoDataView(context).apply { setEmptyData(viewModel.fnOConfirmationNoDataState) }
+            NoDataView(context).apply { setEmptyData(viewModel.getFnOConfirmationNoDataState()) }
         }
     )
 

@@ -81,13 +81,13 @@ class FnOBasketPinFragment : BaseEquityFragment(), BaseHandler<Any> {
         fundConfig.attachLifecycleOwner(this)
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed and
         // binding is replaced on the next onCreateView.
-        viewModel.getBasketOrderSize().observe(viewLifecycleOwner, this::onBasketSizeChanged)
+        viewModel.basketOrderSize.observe(viewLifecycleOwner, this::onBasketSizeChanged)
     }
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        basketOrderViewModel.getBasketOrdersList().observe(this, this::onBasketOrdersChanged)
-        PaytmEventBus.getDefault().observeEventBus(this, PaytmTopic.AddFundOrderPad, Observer {
+        basketOrderViewModel.basketOrdersList.observe(this, this::onBasketOrdersChanged)
+        PaytmEventBus.default.observeEventBus(this, PaytmTopic.AddFundOrderPad, Observer {
             (it as? Boolean)?.let {
                 fundConfig.refreshFundsData()
             }
@@ -111,7 +111,7 @@ class FnOBasketPinFragment : BaseEquityFragment(), BaseHandler<Any> {
                 fnOOptionChainRequiredFundDialog.show(childFragmentManager, FnOOptionChainRequiredFundDialog::class.java.simpleName)
             }
             R.id.iv_fno_basket_item_refresh -> {
-                viewModel.getAvailableBalanceProgress().set(true)
+                viewModel.availableBalanceProgress.set(true)
                 fundConfig.refreshFundsData()
             }
 
@@ -119,7 +119,7 @@ class FnOBasketPinFragment : BaseEquityFragment(), BaseHandler<Any> {
                 // A failed parse or detached fragment is swallowed; the click is logged either
                 // way.
                 runCatching {
-                    val deeplink = Uri.parse(basketOrderViewModel.addFundsDeeplink)
+                    val deeplink = Uri.parse(basketOrderViewModel.getAddFundsDeeplink())
                     val activityContext = requireActivity()
                     InAppDeepLinkProcessor.handleDeepLink(activityContext, deeplink)
                 }
@@ -137,17 +137,17 @@ class FnOBasketPinFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun fetchAvailableFund() {
         // Both callbacks of getUsersFundInfo clear this flag.
-        viewModel.getAvailableBalanceProgress().set(true)
+        viewModel.availableBalanceProgress.set(true)
         fundConfig.getUsersFundInfo(this::onFundsError, this::onFundsLoaded)
     }
 
     private fun onFundsError(error: Result.Error<*>) {
-        viewModel.getAvailableBalanceProgress().set(false)
+        viewModel.availableBalanceProgress.set(false)
         basketOrderViewModel.dashBalance()
     }
 
     private fun onFundsLoaded(userFunds: EquityFundsSource?) {
-        viewModel.getAvailableBalanceProgress().set(false)
+        viewModel.availableBalanceProgress.set(false)
         basketOrderViewModel.updateAvailableAmount(userFunds)
     }
 
