@@ -88,6 +88,10 @@ import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment;
 import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment_MembersInjector;
 import com.weltavio.onboarding.kyc.presentation.KycCommunicationViewModel;
 import com.weltavio.onboarding.kyc.presentation.KycCommunicationViewModel_Factory;
+import com.weltavio.onboarding.di.EquityOnboardingModule_BindOnboardingSubscriptionUseCaseFactory;
+import com.weltavio.onboarding.domain.OnboardingSubscriptionUseCaseImpl_Factory;
+import com.weltavio.onboarding.presentation.StartInvestingViewModel;
+import com.weltavio.onboarding.presentation.StartInvestingViewModel_Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -127,6 +131,7 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
     private Provider<com.weltavio.onboarding.kyc.domain.Repository> kycRepositoryProvider;
     private Provider<EquityAdditionalDetailsViewModel> equityAdditionalDetailsViewModelProvider;
     private Provider<KycCommunicationViewModel> kycCommunicationViewModelProvider;
+    private Provider<StartInvestingViewModel> startInvestingViewModelProvider;
     private final EquityOnboardingComponentImpl equityOnboardingComponentImpl = this;
 
     @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
@@ -225,6 +230,11 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
             (Provider) FetchCommunicationOtpUseCaseImpl_Factory.create(this.kycRepositoryProvider),
             (Provider) ValidateCommunicationOtpUseCaseImpl_Factory.create(this.kycRepositoryProvider),
             (Provider) PostCommunicationDetailsUseCaseImpl_Factory.create(this.kycRepositoryProvider));
+        // The start investing step: onboarding status and subscription, both through the onboarding
+        // repository.
+        this.startInvestingViewModelProvider = StartInvestingViewModel_Factory.create(this.bindGetUserOnboardingStatusUseCaseProvider,
+            EquityOnboardingModule_BindOnboardingSubscriptionUseCaseFactory.create(equityOnboardingModule, OnboardingSubscriptionUseCaseImpl_Factory.create(this.bindRepositoryProvider)),
+            this.exposeResourceProvider);
     }
 
     /**
@@ -283,6 +293,7 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
             .put(EquityKycNomineeDetailsViewModel.class, (javax.inject.Provider) this.equityKycNomineeDetailsViewModelProvider)
             .put(EquityAdditionalDetailsViewModel.class, (javax.inject.Provider) this.equityAdditionalDetailsViewModelProvider)
             .put(KycCommunicationViewModel.class, (javax.inject.Provider) this.kycCommunicationViewModelProvider)
+            .put(StartInvestingViewModel.class, (javax.inject.Provider) this.startInvestingViewModelProvider)
             .build();
     }
 

@@ -142,7 +142,7 @@ private fun ShowBarChartMonthlyView(
                     bottom.linkTo(parent.bottom)
                 },
             style = mulishSemiBold(MaterialTheme.colors.midnightBlackVsSnowWhite.copy(alpha = 0.5f)),
-            fontSize = fontDimension(res = R.dimen.pnl_small_text)
+            fontSize = fontDimension(id = R.dimen.pnl_small_text)
         )
 
         if (isLast) {
@@ -330,7 +330,7 @@ private fun ShowBarDailyView(
                 }
                 .padding(horizontal = appDimension(CoreR.dimen.margin_10dp)),
             style = mulishSemiBold(MaterialTheme.colors.midnightBlackVsSnowWhite.copy(alpha = 0.5f)),
-            fontSize = fontDimension(res = R.dimen.pnl_very_small_text)
+            fontSize = fontDimension(id = R.dimen.pnl_very_small_text)
         )
 
         if (isLast) {

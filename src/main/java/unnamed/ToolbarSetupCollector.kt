@@ -33,13 +33,13 @@ internal class ToolbarSetupCollector(
     private val profileImageView: AppCompatImageView,
     private val profileTextView: AppCompatTextView,
     private val scope: CoroutineScope
-) : FlowCollector<UiState<Pml3CHNavBar>> {
+) : FlowCollector<UiState<Pml3CHNavBar>?> {
 
     /**
      * Only Success and Loading change the toolbar; any other state leaves the current logo, texts
      * and click handlers as they are.
      */
-    override suspend fun emit(value: UiState<Pml3CHNavBar>) {
+    override suspend fun emit(value: UiState<Pml3CHNavBar>?) {
         if (value is UiState.Success) {
             // A Success without data returns early, so nothing on the toolbar is touched.
             val navbar = value.data ?: return
@@ -66,7 +66,7 @@ internal class ToolbarSetupCollector(
                             // are attached.
                             val activeMapping =
                                 mappingList.firstOrNull {
-                                    equalsIgnoreCase(storyStatus, it.status)
+                                    storyStatus.equalsIgnoreCase(it.status)
                                 } ?: return@let
                             // The "lottie" check is case-sensitive, and any other type falls back
                             // to the static image. Hiding the other view keeps only one logo
@@ -137,7 +137,7 @@ internal class ToolbarSetupCollector(
      */
     private fun onProfileClick(view: View) {
         PMLThreeCombinedPageEvents.sendProfilePictureClickEvent()
-        handleDeeplink(activity, "exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=prerender/accounts")
+        activity.handleDeeplink("exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=prerender/accounts")
     }
 
     private fun onNavLeftItemClick(navbar: Pml3CHNavBar, scope: CoroutineScope) {
@@ -149,13 +149,13 @@ internal class ToolbarSetupCollector(
 
     private fun onDeeplinkClick(deeplink: String?, scope: CoroutineScope) {
         deeplink?.let {
-            handleDeeplink(activity, it)
+            activity.handleDeeplink(it)
         }
     }
 
     private fun onStoryDeeplinkClick(deeplink: String?, scope: CoroutineScope) {
         deeplink?.let {
-            handleDeeplink(activity, it)
+            activity.handleDeeplink(it)
         }
     }
 
@@ -166,7 +166,7 @@ internal class ToolbarSetupCollector(
 
     private fun onProfileImageClick(view: View) {
         PMLThreeCombinedPageEvents.sendProfilePictureClickEvent()
-        handleDeeplink(activity, "exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=prerender/accounts")
+        activity.handleDeeplink("exampleapp:///mini-app?aId=MINI_APP_ID_PLACEHOLDER&pageName=prerender/accounts")
     }
 
     private fun onNavLeftClick(navbar: Pml3CHNavBar, scope: CoroutineScope) {

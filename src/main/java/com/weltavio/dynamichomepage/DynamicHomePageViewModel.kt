@@ -3659,7 +3659,7 @@ open class DynamicHomePageViewModel @Inject constructor(
                         }
 
                         is Result.Error -> {
-                            showSwipeRefreshLayout()
+                            swipeRefreshObservable.onNext(true)
                             isCombinedIrApiCalledLiveData.postValue(false)
                         }
                     }

@@ -135,6 +135,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ONBOARDINGDEFAULTBANKLAYOUT = 39;
 
+  private static final int LAYOUT_FRAGMENTSTARTINVESTING = 40;
+
   /**
    * Maps each R.layout id to a small local id so the switch below can branch on the LAYOUT_
    * constants. The initial capacity of 35 equals the number of puts in the static block, so the
@@ -185,6 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onboarding_equity_additional_details, LAYOUT_FRAGMENTONBOARDINGEQUITYADDITIONALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboarding_communication_layout, LAYOUT_ONBOARDINGCOMMUNICATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboarding_default_bank_layout, LAYOUT_ONBOARDINGDEFAULTBANKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_investing, LAYOUT_FRAGMENTSTARTINVESTING);
   }
 
   /**
@@ -484,6 +487,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltavio.onboarding.databinding.OnboardingDefaultBankLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for onboarding_default_bank_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTARTINVESTING: {
+          if ("layout/fragment_start_investing_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.FragmentStartInvestingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_start_investing is invalid. Received: " + tag);
         }
       }
     }

@@ -55,6 +55,7 @@ public final class LayoutIdMap {
     sKeys.put("layout/fragment_onboarding_equity_additional_details_0", R.layout.fragment_onboarding_equity_additional_details);
     sKeys.put("layout/onboarding_communication_layout_0", R.layout.onboarding_communication_layout);
     sKeys.put("layout/onboarding_default_bank_layout_0", R.layout.onboarding_default_bank_layout);
+    sKeys.put("layout/fragment_start_investing_0", R.layout.fragment_start_investing);
   }
 
   /**

@@ -41,8 +41,7 @@ internal fun BaseHomeActivity.handleDeeplink(deeplink: String) {
     if (deeplink.isNotBlank()) {
         InAppDeepLinkProcessor.handleDeepLink(
             this,
-            Uri.parse(deeplink),
-            isInApp = true
+            Uri.parse(deeplink)
         )
     }
 }
@@ -127,9 +126,8 @@ private fun setImageToolbarProfile(
         ImageUtility.setImage(
             imageView,
             finalImageUrl,
-            0,
+            ImageUtility.SHAPE_CIRCLE,
             null,
-            isRound = true,
             scaleType = ImageView.ScaleType.CENTER_INSIDE
         )
     }

@@ -159,7 +159,7 @@ class PmlThreeCombinedDashboardFragment : BaseLandingFragment(), PMLThreeUiHandl
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectCombinedHomePagePopUpState()
+                this@PmlThreeCombinedDashboardFragment.collectCombinedHomePagePopUpState()
             }
         }
     }

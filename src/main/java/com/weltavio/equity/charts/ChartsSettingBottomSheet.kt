@@ -74,9 +74,9 @@ class ChartsSettingBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any?> {
         // A position at or past the list size is ignored, and the selection stays as it was.
         if (position < baseAdapter.list.size) {
             // The new option is marked selected before the old one is cleared.
-            baseAdapter.list[position].isRadioButtonSelected.set(true)
+            baseAdapter.list[position].isRadioButtonSelected().set(true)
             if (lastSelectedPosition != -1)
-                baseAdapter.list[lastSelectedPosition].isRadioButtonSelected.set(
+                baseAdapter.list[lastSelectedPosition].isRadioButtonSelected().set(
                     false
                 )
             lastSelectedPosition = position
@@ -128,7 +128,7 @@ class ChartsSettingBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any?> {
         recyclerView.layoutManager =
             LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
         recyclerView.adapter = baseAdapter
-        baseAdapter.updateList(getYScaleList(chartSettingModel?.yaxisSelection))
+        baseAdapter.updateList(getYScaleList(chartSettingModel?.YaxisSelection))
         // This must run after updateList so that it scans the freshly built options.
         updateLastSelectedItem()
 

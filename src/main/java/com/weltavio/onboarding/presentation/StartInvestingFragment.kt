@@ -223,10 +223,9 @@ class StartInvestingFragment : EquityOnboardingBaseFragment(), BaseHandler<BaseT
     private fun openConsolidatedChargesBottomSheet() {
         val model = BankBottomSheetDialogModel(
             "",
-            chargeDetailsList = viewModel?.investingDetailsUiModel?.digiKycCharges,
-            bottomSheetType = OnboardingConstants.BottomSheet.CONSOLIDATED_CHARGES_TYPE,
-            isBottomCtaClickable = true,
-            dialogLayout = R.layout.onb_consolidated_charges_bottom_sheet,
+            msg1 = viewModel?.investingDetailsUiModel?.digiKycCharges,
+            type = OnboardingConstants.BottomSheet.CONSOLIDATED_CHARGES_TYPE,
+            layId = R.layout.onb_consolidated_charges_bottom_sheet,
             isCancelable = true
         )
         // Shown through childFragmentManager so the sheet is tied to this fragment.

@@ -186,8 +186,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     override fun getSwipeRefreshXML(): CustomSwipeRefresh = binding.swipeToRefresh
 
-    override val xMLProgressBar: View
-        get() = binding.progressCenter
+    override fun getXMLProgressBar(): View? = binding.progressCenter
 
     /**
      * Order matters: ticker observers are attached first, then the slot list is built, then slots
@@ -282,7 +281,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
         // the current connectivity.
         FNOManager.getupdateErrorStateLiveData().observe(this, Observer<Any> {
             binding.swipeToRefresh.remove()
-            mViewModel.updateErrorState(isOnline())
+            mViewModel.updateErrorState(isOnline)
         })
     }
 
@@ -355,7 +354,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
         holdingsViewModel.holdingsResult().observe(this, Observer {
             when (it) {
                 is ResultState.Success -> {
-                    observeEquityFundsLiveData(it.data.first.isTrue())
+                    observeEquityFundsLiveData(it.data.stocksMap.isNotEmpty())
                 }
                 else -> {}
             }
@@ -482,12 +481,12 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
         activity?.let {
             Activities.launchIndexDetails(
                 activity = it,
-                key = indicesUi.id,
-                name = indicesUi.companyName,
-                scripCode = indicesUi.scripCode,
+                id = indicesUi.id,
+                companyName = indicesUi.companyName,
+                securityId = indicesUi.scripCode,
                 exchange = indicesUi.exchange,
                 lastTradedPrice = indicesUi.lastTradedPrice,
-                previousClosePrice = indicesUi.previousClose,
+                previousClose = indicesUi.previousClose,
             )
         }
     }
@@ -499,7 +498,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
         newsListAdapter = BaseShimmerAdapter(0, getViewModel(), this)
         (view as? RecyclerView)?.run {
             // Ten placeholder cards are shown until the first news list arrives.
-            newsListAdapter?.addPlaceHolder(count = 10, layoutRes = R.layout.item_horizontal_placeholder)
+            newsListAdapter?.addPlaceHolder(count = 10, layoutResource = R.layout.item_horizontal_placeholder)
             adapter = newsListAdapter
             val manager = ScalingHorizontalLinearLayoutManager(NEWS_CARD_WIDTH_RATIO,this.context)
             layoutManager = manager
@@ -528,7 +527,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
         val listDecorator = HorizontalRecyclerViewDividerItemDecorator(marginPadding)
         globalIndicesAdapter = BaseShimmerAdapter(0, getViewModel(), this)
         (view as? RecyclerView)?.run {
-            globalIndicesAdapter?.addPlaceHolder(count = 10, layoutRes = R.layout.item_horizontal_placeholder)
+            globalIndicesAdapter?.addPlaceHolder(count = 10, layoutResource = R.layout.item_horizontal_placeholder)
             adapter = globalIndicesAdapter
             val manager = ScalingHorizontalLinearLayoutManager(CARD_WIDTH_RATIO,this.context)
             layoutManager = manager
@@ -545,7 +544,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
         val listDecorator = HorizontalRecyclerViewDividerItemDecorator(marginPadding)
         marketIndicesAdapter = BaseShimmerAdapter(0, getViewModel(), this)
         (view as? RecyclerView)?.run {
-            marketIndicesAdapter?.addPlaceHolder(count = 10, layoutRes = R.layout.item_horizontal_placeholder)
+            marketIndicesAdapter?.addPlaceHolder(count = 10, layoutResource = R.layout.item_horizontal_placeholder)
             adapter = marketIndicesAdapter
             val manager = ScalingHorizontalLinearLayoutManager(MARKET_INDICE_CARD_WIDTH_RATIO,this.context)
             layoutManager = manager
@@ -750,8 +749,7 @@ class EquityFNOFragment : BaseEquityFragment(), BaseHandler<Any> {
         }
     }
 
-    override val parentIntent: Intent
-        get() = Activities.intentTo(Activities.BaseModuleActivity)
+    override fun getParentIntent(): Intent = Activities.intentTo(Activities.BaseModuleActivity)
 
     override fun getViewModel(): EquityFNOViewModel = mViewModel
 

@@ -564,7 +564,7 @@ class HighLowBreachesDetailsFragment : BaseEquityFragment(), BaseHandler<Any> {
             source = src,
             l2name = l2name,
             position = data.adapterPosition + 1,
-            type = data.type,
+            instrumentType = data.type,
             expiryDisplayDate = data.expiryDisplayDate,
             expiryType = data.expiryType,
             segment = data.segment

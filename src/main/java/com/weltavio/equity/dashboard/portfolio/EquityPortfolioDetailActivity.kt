@@ -240,7 +240,7 @@ class EquityPortfolioDetailActivity :
             this@EquityPortfolioDetailActivity,
             {
                 it?.let { message ->
-                    showSnackBar(ShowSnackBarEvent(message, duration = -1))
+                    showSnackBar(ShowSnackBarEvent(message, length = -1))
                 }
             }
         )
@@ -1096,7 +1096,7 @@ class EquityPortfolioDetailActivity :
                     stocksUiModel.setInASM(viewModel.showAsmInvestCare.get())
                     stocksUiModel.setInGSM(viewModel.showGsmInvestCare.get())
                     stocksUiModel.setT1Intimation(viewModel.showT1Intimation.get())
-                    stocksUiModel.setServeillanceDes(viewModel.surveillanceDescription.toString())
+                    stocksUiModel.serveillanceDes = viewModel.surveillanceDescription.toString()
                 }
             }
         }

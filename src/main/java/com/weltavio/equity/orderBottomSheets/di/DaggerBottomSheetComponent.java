@@ -470,7 +470,7 @@ public final class DaggerBottomSheetComponent {
       // The repository is created lazily. No parent binding is touched here, only when a view
       // model that needs it is requested.
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create((Provider) pmlDetailsRepoImplProvider);
       this.exposeRxSchedulerProvider = new ExposeRxSchedulerProvider(equityBaseComponentParam);
       // The common watchlist chain runs service → RepositoryImpl → module-bound Repository → use
       // cases. The cached LiveData and the add-stock use case both hang off

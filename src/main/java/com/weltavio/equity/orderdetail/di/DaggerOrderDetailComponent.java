@@ -329,7 +329,7 @@ public final class DaggerOrderDetailComponent {
       this.exposeAuthManagerProvider = new ExposeAuthManagerProvider(equityBaseComponentParam);
       this.exposeDataManagerProvider = new ExposeDataManagerProvider(equityBaseComponentParam);
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create((Provider) pmlDetailsRepoImplProvider);
       this.exposeRupeeSeedClientProvider = new ExposeRupeeSeedClientProvider(equityBaseComponentParam);
       this.scripManagerProvider = ScripManager_Factory.create(exposeRupeeSeedClientProvider);
       this.exposeRxSchedulerProvider = new ExposeRxSchedulerProvider(equityBaseComponentParam);

@@ -641,7 +641,7 @@ public final class DaggerEquityOrderComponent {
       this.orderStateManagerProvider = OrderStateManager_Factory.create(exposeDataManagerProvider);
       this.providePmlServiceProvider = PmlServiceModule_ProvidePmlServiceFactory.create(pmlServiceModuleParam, exposeRetrofitProvider);
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create((Provider) pmlDetailsRepoImplProvider);
       this.marginDetailsRepoImplProvider = MarginDetailsRepoImpl_Factory.create(provideEquityServiceProvider, exposeGtmHandlerProvider);
       this.provideMarginRepoProvider = EquityOrderCommonModule_ProvideMarginRepoFactory.create(equityOrderCommonModuleParam, marginDetailsRepoImplProvider);
       // Assigns four fields inline, innermost first: providesEquityFundsServiceProvider, then

@@ -52,7 +52,7 @@ fun UI_StockInvestorToolsSection(modifier: Modifier = Modifier,
                 // Placeholder grid of six items with zero horizontal padding while loading. The
                 // content lambda is empty.
                 DynamicGridViewUI(
-                    itemCount = 6,
+                    rowCount = 6,
                     horizontalPadding = dimensionResource(id = R.dimen.padding_0dp)
                 ) {}
             }
@@ -61,7 +61,7 @@ fun UI_StockInvestorToolsSection(modifier: Modifier = Modifier,
                 // back to the string resource, and the empty-state card is shown instead of
                 // crashing.
                 val itemsList = uiState.data as? DynamicGridDataModelV2
-                val isViewAllVisible = hasViewAllSupport(itemsList)
+                val isViewAllVisible = itemsList.hasViewAllSupport()
                 // The non-null assertion in the title is guarded by the isNullOrEmpty check, so a
                 // null or empty header uses the default title. A blank but non-empty header is
                 // still shown as is. View-all passes the whole model, which may be null.
@@ -69,10 +69,10 @@ fun UI_StockInvestorToolsSection(modifier: Modifier = Modifier,
                     modifier = Modifier.padding(start = dimensionResource(id = com.weltavio.core.R.dimen.margin_16dp),
                         top = 0.dp, end = dimensionResource(id = com.weltavio.core.R.dimen.margin_16dp),
                         bottom = dimensionResource(id = com.weltavio.core.R.dimen.margin_12dp)),
-                    isViewAllVisible = isViewAllVisible,
+                    showViewAll = isViewAllVisible,
                     title = if(!itemsList?.header.isNullOrEmpty()) itemsList?.header!!
                     else stringResource(id = R.string.pml_investor_tools),
-                    onViewAllClickListener = {
+                    onClick = {
                         handler?.onClick(PMLThreeUiId.PML_THREE_INVESTOR_TOOLS_VIEW_ALL_CLICK, itemsList)
                     }
                 )
@@ -94,21 +94,21 @@ fun UI_StockInvestorToolsSection(modifier: Modifier = Modifier,
                         elevation = dimensionResource(id = com.weltavio.core.R.dimen.padding_0dp),
                     ) {
                         UI_PML3ErrorState(
-                            errorConfig = NextGenErrorConfig(
-                                heading = stringResource(R.string.investor_tools_not_found),
-                                shouldShowActionBtn = false,
+                            error = NextGenErrorConfig(
+                                errorTitle = stringResource(R.string.investor_tools_not_found),
+                                showRetryUI = false,
                             ),
-                            eventHandler = eventHandler
+                            handler = eventHandler
                         )
                     }
                 } else {
                     DynamicGridView(
-                        dynamicGridViewData = itemsList?.dynamicGridItemList,
-                        gridCellData = 4
+                        gridWidget = itemsList?.dynamicGridItemList.orEmpty(),
+                        columns = 4
                     ) {
                         // Each item click passes only that item, not the whole model.
                         PmlThreeGridItemBorderless(
-                            data = it,
+                            dynamicGridItem = it,
                             onClick = {
                                 handler?.onClick(PMLThreeUiId.PML_THREE_INVESTOR_TOOLS_ITEM_CLICK, it)
                             }
@@ -132,12 +132,12 @@ fun UI_StockInvestorToolsSection(modifier: Modifier = Modifier,
                     elevation = dimensionResource(id = com.weltavio.core.R.dimen.padding_0dp),
                 ) {
                     UI_PML3ErrorState(
-                        errorConfig = NextGenErrorConfig(
-                            heading = stringResource(R.string.investor_tools_load_error_desc),
-                            shouldShowActionBtn = true,
-                            actionEventId = 2339
+                        error = NextGenErrorConfig(
+                            errorTitle = stringResource(R.string.investor_tools_load_error_desc),
+                            showRetryUI = true,
+                            errorCode = 2339
                         ),
-                        eventHandler = eventHandler
+                        handler = eventHandler
                     )
                 }
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import com.weltavio.compose.core.components.dynamicgrid.data.DynamicGridDataModelV2
 import com.weltavio.compose.core.components.dynamicgrid.ui.DynamicGridView
 import com.weltavio.compose.core.components.dynamicgrid.ui.DynamicGridViewUI
-import com.weltavio.compose.core.components.dynamicgrid.ui.PmlThreeGridItemShimmer
+import com.weltavio.compose.core.components.dynamicgrid.ui.PmlThreeGridItemWithBorderLoading
 import com.weltavio.compose.core.components.dynamicgrid.ui.PmlThreeGridItemWithBorder
 import com.weltavio.compose.core.components.pmlthree.sectionheader.PMLThreeViewAllSectionHeader
 import com.weltavio.compose.core.extension.appDimension
@@ -50,17 +50,17 @@ fun UI_StockScreenerSection(
         // nothing, so the column wraps to zero height.
         when (uiState) {
             is PMLThreeUiState.Loading -> DynamicGridViewUI(
-                shimmerCount = 6,
+                rowCount = 6,
                 horizontalPadding = dimensionResource(id = R.dimen.padding_0dp),
-                gridItemContent = { PmlThreeGridItemShimmer() }
+                gridItemView = { PmlThreeGridItemWithBorderLoading() }
             )
 
             is PMLThreeUiState.Error -> {
                 // Load failure is flagged full screen, unlike the not-found case, but is still
                 // boxed in the same padded card.
                 val errorConfig = NextGenErrorConfig(
-                    message = stringResource(id = R.string.screener_load_error_desc),
-                    isFullScreen = true,
+                    errorMessage = stringResource(id = R.string.screener_load_error_desc),
+                    showRetryUI = true,
                     errorCode = 2340
                 )
                 Card(
@@ -78,8 +78,8 @@ fun UI_StockScreenerSection(
                 ) {
                     // Retry and other error actions go to eventHandler, not to the click handler.
                     UI_PML3ErrorState(
-                        errorState = errorConfig,
-                        errorEventHandler = eventHandler
+                        error = errorConfig,
+                        handler = eventHandler
                     )
                 }
             }
@@ -90,7 +90,7 @@ fun UI_StockScreenerSection(
                 val screenerData = (uiState.data as? DynamicGridDataModelV2)
                 // This is computed from the possibly null model. The view-all click below passes
                 // that same value as its payload, so it may be null.
-                val supportsViewAll = hasViewAllSupport(screenerData)
+                val supportsViewAll = screenerData.hasViewAllSupport()
                 // The header is drawn even when there are no items. Its title falls back to the
                 // screener string both when the header is null and when it is empty; a blank,
                 // non-empty header is kept as is.
@@ -100,13 +100,13 @@ fun UI_StockScreenerSection(
                         end = dimensionResource(id = CoreR.dimen.margin_16dp),
                         bottom = dimensionResource(id = CoreR.dimen.margin_16dp),
                     ),
-                    hasViewAllSupport = supportsViewAll,
-                    header = screenerData?.header?.ifEmpty { stringResource(id = R.string.pml_screener) }
+                    showViewAll = supportsViewAll,
+                    title = screenerData?.header?.ifEmpty { stringResource(id = R.string.pml_screener) }
                         ?: stringResource(id = R.string.pml_screener),
-                    onViewAllClick = {
+                    onClick = {
                         handler?.onClick(
-                            uiId = PMLThreeUiId.PML_THREE_SCREENER_VIEW_ALL_CLICK,
-                            payload = screenerData
+                            PMLThreeUiId.PML_THREE_SCREENER_VIEW_ALL_CLICK,
+                            screenerData
                         )
                     },
                 )
@@ -114,8 +114,8 @@ fun UI_StockScreenerSection(
                 // not-found card under the header instead of an empty grid.
                 if (screenerData == null || screenerData.dynamicGridItemList.isEmpty()) {
                     val errorConfig = NextGenErrorConfig(
-                        message = stringResource(id = R.string.screener_not_found),
-                        isFullScreen = false,
+                        errorMessage = stringResource(id = R.string.screener_not_found),
+                        showRetryUI = false,
                     )
                     Card(
                         modifier = Modifier
@@ -130,17 +130,17 @@ fun UI_StockScreenerSection(
                         border = null,
                         elevation = dimensionResource(id = CoreR.dimen.padding_0dp),
                     ) {
-                        UI_PML3ErrorState(errorState = errorConfig, errorEventHandler = eventHandler)
+                        UI_PML3ErrorState(error = errorConfig, handler = eventHandler)
                     }
                 } else {
                     // Each cell's click sends its own item with the item-click id. When handler is
                     // null, neither this nor view-all does anything.
-                    DynamicGridView(dynamicGridItems = screenerData.dynamicGridItemList,
-                        gridItemContent = { item ->
+                    DynamicGridView(gridWidget = screenerData.dynamicGridItemList,
+                        gridItemView = { item ->
                             PmlThreeGridItemWithBorder(
-                                gridItem = item,
-                                height = appDimension(id = CoreR.dimen.margin_100dp),
-                                onClick = { handler?.onClick(uiId = PMLThreeUiId.PML_THREE_SCREENER_ITEM_CLICK, payload = item) }
+                                performanceCategoryItem = item,
+                                size = appDimension(id = CoreR.dimen.margin_100dp),
+                                onClick = { handler?.onClick(PMLThreeUiId.PML_THREE_SCREENER_ITEM_CLICK, item) }
                             )
                         })
                 }

@@ -34,8 +34,8 @@ fun PmlThreeViewAllUI(
                 verticalArrangement = Arrangement.Top
             ) {
                 PMLThreeGenericToolBar(
-                    header = headerTitle,
-                    uiHandler = uiHandler
+                    title = headerTitle,
+                    handler = uiHandler
                 )
                 // Shows 20 placeholder rows while loading.
                 PMLThreeViewAllItemLoadingUI(count = 20)
@@ -70,13 +70,13 @@ fun PmlThreeViewAllUI(
                     // The header sent with the section wins. The caller's headerTitle is used only
                     // when it is null.
                     PMLThreeGenericToolBar(
-                        header = viewAllItem.headerTitle ?: headerTitle,
-                        uiHandler = uiHandler,
+                        title = viewAllItem.headerTitle ?: headerTitle,
+                        handler = uiHandler
                     )
 
                     PMLThreeViewAllListUI(
                         modifier = Modifier.padding(top = appDimension(id = R.dimen.margin_4dp)),
-                        pmlThreeViewAllItem = viewAllItem, uiHandler = uiHandler
+                        item = viewAllItem, handler = uiHandler
                     )
                 }
             } else {
@@ -87,8 +87,8 @@ fun PmlThreeViewAllUI(
                     // Here the header comes from the key, not from headerTitle, so for an unknown
                     // key it is blank.
                     PMLThreeGenericToolBar(
-                        header = getHeader(viewModel.getViewTypeKey()),
-                        uiHandler = uiHandler
+                        title = getHeader(viewModel.getViewTypeKey()),
+                        handler = uiHandler
                     )
 
                     // A vertical bias of -0.3 puts the content 35% of the free height from the
@@ -99,11 +99,11 @@ fun PmlThreeViewAllUI(
                     ) {
                         // With no handler and no button, the empty state offers no action.
                         PMLThreeErrorWithDesc(
-                            uiHandler = null,
+                            handler = null,
                             state = PMLThreeGenericErrorState(
-                                title = getEmptyStateTitleBody(viewModel.getViewTypeKey()).first,
-                                showButton = false,
-                                desc = getEmptyStateTitleBody(viewModel.getViewTypeKey()).second
+                                error = getEmptyStateTitleBody(viewModel.getViewTypeKey()).first,
+                                isShowCTA = false,
+                                secondaryText = getEmptyStateTitleBody(viewModel.getViewTypeKey()).second
                             ),
                         )
                     }
@@ -117,8 +117,8 @@ fun PmlThreeViewAllUI(
                 verticalArrangement = Arrangement.Top
             ) {
                 PMLThreeGenericToolBar(
-                    header = getHeader(viewModel.getViewTypeKey()),
-                    uiHandler = uiHandler
+                    title = getHeader(viewModel.getViewTypeKey()),
+                    handler = uiHandler
                 )
                 Box(
                     modifier = Modifier.fillMaxSize(),
@@ -128,12 +128,12 @@ fun PmlThreeViewAllUI(
                     // left to it.
                     PMLThreeErrorWithDesc(
                         state = PMLThreeGenericErrorState(
-                            title = getErrorTitleBody(viewModel.getViewTypeKey()).first,
-                            showButton = true,
-                            buttonText = "Refresh",
-                            desc = getErrorTitleBody(viewModel.getViewTypeKey()).second
+                            error = getErrorTitleBody(viewModel.getViewTypeKey()).first,
+                            isShowCTA = true,
+                            ctaTitle = "Refresh",
+                            secondaryText = getErrorTitleBody(viewModel.getViewTypeKey()).second
                         ),
-                        uiHandler = uiHandler
+                        handler = uiHandler
                     )
                 }
             }

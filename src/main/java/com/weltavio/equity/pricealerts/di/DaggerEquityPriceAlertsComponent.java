@@ -364,7 +364,7 @@ public final class DaggerEquityPriceAlertsComponent {
       this.providePmlServiceProvider = PmlServiceModule_ProvidePmlServiceFactory.create(pmlServiceModuleParam, exposeRetrofitProvider);
       this.exposeDataManagerProvider = new ExposeDataManagerProvider(equityBaseComponent);
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create((Provider) pmlDetailsRepoImplProvider);
       // The raw cast only changes the declared type passed to the factory. The provider still
       // returns PmlDetailsUseCaseImp instances built from pmlDetailsRepoImplProvider.
       this.priceAlertDetailFragmentViewModelProvider = PriceAlertDetailFragmentViewModel_Factory.create(exposeResourceProvider, exposeRxSchedulerProvider, provideGetWatchlistsUseCaseProvider, lifeCycleAwareEquitySocketClientProvider, (javax.inject.Provider) pmlDetailsUseCaseImpProvider);

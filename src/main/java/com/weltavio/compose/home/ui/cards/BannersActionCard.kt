@@ -109,7 +109,7 @@ private fun ActionCard(
                 }
                 Spacer(modifier = Modifier.height(appDimension(id = CoreR.dimen.margin_5dp)))
                 // setting CTA
-                item.CTA?.let {
+                item.cTA?.let {
                     // An empty CTA string draws no button, the same as a null one.
                     if (it.isNotEmpty()) {
                         Button(
@@ -143,7 +143,7 @@ private fun ActionCard(
                                     end = appDimension(CoreR.dimen.margin_12dp)
                                 ),
                                 text = it,
-                                style = mulishBold(color = MaterialTheme.colors.getPaytmBlue()),
+                                style = mulishBold(fontColor = MaterialTheme.colors.getPaytmBlue()),
                                 fontSize = appFontDimension(id = R.dimen.compose_text_size_small),
                                 maxLines = 1,
                             )

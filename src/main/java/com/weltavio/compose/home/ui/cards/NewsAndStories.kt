@@ -192,7 +192,7 @@ private fun NewsAndStories(blogs: Blogs, handler: UiHandler? = null) {
                                 handler?.onClick(UiId.NEWS_STORIES_VIEW_ALL, blogs)
                             }
                         }),
-                    style = mulishBold(color = MaterialTheme.colors.paytmBlue),
+                    style = mulishBold(fontColor = MaterialTheme.colors.paytmBlue),
                     fontSize = appFontDimension(R.dimen.compose_text_size_small)
                 )
             }
@@ -357,7 +357,7 @@ fun SH_NewsAndStories(
 private fun getModel(): Blogs {
     val oneItem =
         Item(
-            actionType = "external-deeplink",
+            cardType = "external-deeplink",
             id = 285,
             imageUrl = "https://static.news.example/images/sample_logo.png",
             title =  "Platform launches India’s first video-based Wealth Community",
@@ -368,6 +368,6 @@ private fun getModel(): Blogs {
         items = mutableListOf(
             oneItem, oneItem,oneItem
         ),
-        viewAllCta = "https://www.news.example/blog/"
+        viewAllUrl = "https://www.news.example/blog/"
     )
 }

@@ -330,7 +330,7 @@ fun PWCParentCard(
 }
 
 @Composable
-fun PWAStaticCard(list: ArrayList<PWAItem?>, handler: UiHandler? = null) {
+fun PWAStaticCard(list: List<PWAItem?>, handler: UiHandler? = null) {
     LazyRow {
         item {
             Spacer(modifier = Modifier.width(width = CoreR.dimen.margin_10dp.appDimension()))
@@ -549,7 +549,7 @@ fun TagsList(list: List<Tag?>) {
             .padding(vertical = CoreR.dimen.margin_10dp.appDimension()),
     ) {
         items(list.size) { position ->
-            list[position]?.name?.let { TagsItem(it) }
+            list[position]?.tag?.let { TagsItem(it) }
         }
     }
 }

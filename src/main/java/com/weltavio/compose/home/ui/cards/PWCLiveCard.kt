@@ -244,6 +244,6 @@ private fun PWCLiveCardPreviewDark() {
  * Fixed sample data used only by the two previews above.
  */
 private fun getModel() : PWCLiveUiModel {
-    return PWCLiveUiModel(null,"Money Management in Stock Market","xxxx-xxxx-xxxx-xxxx-xxxxxxxx","January 12 | 4:30PM",
-    1641985200,1641989600,1800,1,null)
+    return PWCLiveUiModel("","Money Management in Stock Market","xxxx-xxxx-xxxx-xxxx-xxxxxxxx","January 12 | 4:30PM",
+    1641985200,1641989600,1800)
 }

@@ -155,13 +155,13 @@ fun PositionsPnlItem(
             fontSize = appFontDimension(R.dimen.compose_text_size_small),
             style = mulishSemiBold(MaterialTheme.colors.midnightBlack)
         )
-        // isPnl is true here and false in the funds row. That flag is the only difference between
+        // colorize is true here and false in the funds row. That flag is the only difference between
         // how the two amounts are passed.
         PortfolioAmountText(
-            amount = amount,
-            isPnl = true,
-            amountType = 0,
-            maskData = model.maskData,
+            appreciation = amount,
+            colorize = true,
+            
+            hideAmount = model.maskData,
             color = MaterialTheme.colors.midnightBlack,
             fontSize = appFontDimension(R.dimen.compose_text_size_small),
             fontWeight = FontWeight.Bold,
@@ -246,10 +246,10 @@ fun FundsAvailableItem(
             )
         }
         PortfolioAmountText(
-            amount = amount,
-            isPnl = false,
-            amountType = 0,
-            maskData = model.maskData,
+            appreciation = amount,
+            colorize = false,
+            
+            hideAmount = model.maskData,
             color = MaterialTheme.colors.midnightBlack,
             fontSize = appFontDimension(R.dimen.compose_text_size_small),
             fontWeight = FontWeight.Bold,
@@ -304,10 +304,10 @@ fun PositionsShortcutList(handler: UiHandler? = null) {
             PositionsShortcutItem(UiId.EQUITY_ORDERS, stringResource(R.string.orders), R.drawable.ic_orders, handler)
         }
         item {
-            PositionsShortcutItem(UiId.EQUITY_ADD_FUNDS, stringResource(R.string.add_funds), R.drawable.ic_add_funds, handler)
+            PositionsShortcutItem(UiId.EQUITY_FUNDS, stringResource(R.string.add_funds), R.drawable.ic_add_funds, handler)
         }
         item {
-            PositionsShortcutItem(UiId.EQUITY_WITHDRAW_FUNDS, stringResource(R.string.withdraw_funds), R.drawable.ic_withdraw_funds, handler)
+            PositionsShortcutItem(UiId.EQUITY_FUNDS, stringResource(R.string.withdraw_funds), R.drawable.ic_withdraw_funds, handler)
         }
     }
 }

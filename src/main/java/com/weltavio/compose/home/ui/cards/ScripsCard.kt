@@ -275,11 +275,11 @@ fun ScripsIndexCard(weight: Float, model: ScripsModel, handler : UiHandler? = nu
                     )
 
                     StockAmountText(
-                        amount = model.lastTradedPrice.value,
-                        needFormatting = false,
-                        roundOfDigit = 2,
-                        spanStyleFontSize = appFontDimension(R.dimen.compose_text_size_small),
-                        spanStyleColor = getMidnightBlack(MaterialTheme.colors),
+                        appreciation = model.lastTradedPrice.value,
+                        
+                        fractionDigit = 2,
+                        fontSize = appFontDimension(R.dimen.compose_text_size_small),
+                        color = getMidnightBlack(MaterialTheme.colors),
                         fontFamily = latoFontFamily,
                         fontWeight = FontWeight.Bold
                     )
@@ -296,13 +296,13 @@ fun ScripsIndexCard(weight: Float, model: ScripsModel, handler : UiHandler? = nu
             }
 
             StocksAmountWithPercentageText(
-                value = model.appreciation.value,
-                percentageChange = model.percentageChange.value,
-                needFormatting = true,
-                roundOfDigit = 2,
-                needRoundOf = true,
-                percentageTextColor = SNOW_WHITE,
-                spanStyleFontSize = appFontDimension(R.dimen.compose_text_size_very_small),
+                appreciation = model.appreciation.value,
+                tickerPercentage = model.percentageChange.value,
+                
+                fractionDigit = 2,
+                
+                color = SNOW_WHITE,
+                fontSize = appFontDimension(R.dimen.compose_text_size_very_small),
                 fontFamily = latoFontFamily,
                 fontWeight = FontWeight.Bold
             )

@@ -30,6 +30,7 @@ import com.weltavio.equity.util.Activities
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import com.weltavio.equity.util.orderbroadcast.OrderBroadCastClient
 import com.weltavio.widgets.models.SortModel
+import com.weltavio.widgets.models.SortState
 import com.weltavio.widgets.models.SortType
 import com.weltavio.widgets.utils.RecyclerViewItemBackGroundDecorator
 import com.weltavio.widgets.utils.RxViewObservable
@@ -133,9 +134,9 @@ class EquityEtFStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
         etfStocksViewModel.updateEtfFilterData(ETFFilterUIModel(frompricetemp, toPricetemp, "NSE", benchmarkTemp, categoryTemp))
 
         binding.sortViewHolder.buildViewWithSortModel(listOf(
-            SortModel(SortType.NAME, null, getString(com.weltavio.equity.R.string.sort_by_name)),
-            SortModel(SortType.CHANGE, null, getString(com.weltavio.equity.R.string.sort_by_change)),
-            SortModel(SortType.PRICE, null, getString(com.weltavio.equity.R.string.sort_by_price)),
+            SortModel(SortType.NAME, SortState.DISABLED, getString(com.weltavio.equity.R.string.sort_by_name)),
+            SortModel(SortType.CHANGE, SortState.DISABLED, getString(com.weltavio.equity.R.string.sort_by_change)),
+            SortModel(SortType.PRICE, SortState.DISABLED, getString(com.weltavio.equity.R.string.sort_by_price)),
             ))
         binding.sortViewHolder.setListener { onSortClick(it) }
         // The 500 ms debounce keeps a quick double tap from opening two filter dialogs.
@@ -174,7 +175,7 @@ class EquityEtFStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
             142 -> {
                 // The in-progress flag is cleared before the listener is registered again, so a
                 // flag left set by the failed page request does not stay set.
-                etfStocksViewModel.setApiCallInProgress(false)
+                etfStocksViewModel.apiCallInProgress = false
                 etfStocksViewModel.addRecyclerObservable(paginationListener)
             }
         }
@@ -275,7 +276,7 @@ class EquityEtFStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun openCompanypage(stockUIModel: StockUIModel) {
         // id, companyName and exchange are force-unwrapped, so a model missing any of them throws
         // here.
-        Activities.launchCompanyDetails(requireActivity(), stockUIModel.id!!, companyName = stockUIModel.companyName!!, securityId = stockUIModel.securityId, exchange = stockUIModel.exchange!!, ltp = stockUIModel.lastTradedPrice, pClose = stockUIModel.previousClose,type = stockUIModel.type, expirtyValue = stockUIModel.expiryDisplayDate, expiryType = stockUIModel.expiryType, segment = stockUIModel.segment)
+        Activities.launchCompanyDetails(requireActivity(), stockUIModel.id!!, companyName = stockUIModel.companyName!!, securityId = stockUIModel.securityId, exchange = stockUIModel.exchange!!, lastTradedPrice = stockUIModel.lastTradedPrice, previousClose = stockUIModel.previousClose,instrumentType = stockUIModel.type, expiryDisplayDate = stockUIModel.expiryDisplayDate, expiryType = stockUIModel.expiryType, segment = stockUIModel.segment)
     }
 
     private fun showTopNavElevation() {

@@ -256,17 +256,17 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                 // Options contracts open the option chain on tab 0, while the futures branch below
                 // opens tab 1.
                 Activities.launchEquityFnOOptionChainActivity(
-                    activity = it,
-                    optionStockUIModel = mViewModel.mapper.mapToBaseStockUIModel(event.data),
-                    selectedTabPosition = 0
+                    from = it,
+                    stockModel = mViewModel.mapper.mapToBaseStockUIModel(event.data),
+                    initialTab = 0
                 )
             }
 
             is FnOMarketIndiceState.FuturesContractClicked -> activity?.let {
                 Activities.launchEquityFnOOptionChainActivity(
-                    activity = it,
-                    optionStockUIModel = mViewModel.mapper.mapToBaseStockUIModel(event.data),
-                    selectedTabPosition = 1
+                    from = it,
+                    stockModel = mViewModel.mapper.mapToBaseStockUIModel(event.data),
+                    initialTab = 1
                 )
             }
 
@@ -274,9 +274,9 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                 mViewModel.mapper.mapToBaseStockUIModel(event.data).also { data ->
                     Activities.launchIndexDetails(
                         activity = it,
-                        contractId = data.id,
+                        id = data.id,
                         companyName = data.companyName,
-                        scripCode = data.scripCode,
+                        securityId = data.scripCode,
                         exchange = data.exchange,
                         lastTradedPrice = data.lastTradedPrice,
                         previousClose = data.previousClose
@@ -337,12 +337,12 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                 )
                 Activities.launchCompanyDetails(
                     activity = requireActivity(),
-                    contractId = data.id,
+                    id = data.id,
                     companyName = data.companyName,
-                    scripCode = data.scripCode,
+                    securityId = data.scripCode,
                     exchange = data.exchange ?: "",
-                    optionExpiry = data.expiryDisplayDate,
-                    openCompanyPageKeyEvent = keyEvent,
+                    expiryDisplayDate = data.expiryDisplayDate,
+                    fnoEventData = keyEvent,
                     instrumentType = data.instrumentType,
                     expiryType = data.expiryType,
                     segment = data.segment ?: "",
@@ -382,17 +382,17 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                     data.symbol ?: ""
                 )
                 HeatMapsNavigator.openCompanyPage(
-                    activity = requireActivity(),
-                    basicStockModel = data.stockUIModel,
-                    openCompanyPageKeyEvent = keyEvent
+                    fromScreen = requireActivity(),
+                    stockUIModel = data.stockUIModel,
+                    fcmEventData = keyEvent
                 )
             }
 
             is FnOHeatMapState.ItemLongPressed -> {
                 HeatMapsNavigator.openHeatMapsBottomSheet(
                     fragment = this,
-                    stock = event.data.stockUIModel,
-                    tickerSheetClient = mViewModel.getHeatMapsTickerSheetClient()
+                    stockUIModel = event.data.stockUIModel,
+                    tickerClient = mViewModel.getHeatMapsTickerSheetClient()
                 )
             }
 
@@ -409,7 +409,7 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                     BaseStockUiModel(
                         companyName = event.data.stockName,
                         exchange = event.data.exchange,
-                        scripCode = event.data.securityId,
+                        securityId = event.data.securityId,
                         segment = event.data.segment,
                         symbol = event.data.symbol
                     ),
@@ -438,17 +438,17 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                 )
                 val keyEvent = Event.MarketRadar.openCompanyPageWithEvent(
                     type = event.type,
-                    scripName = event.item.companyName
+                    scrip = event.item.companyName
                 )
                 activity?.let {
                     Activities.launchCompanyDetails(
                         activity = it,
-                        contractId = event.item.id,
+                        id = event.item.id,
                         companyName = event.item.companyName,
-                        scripCode = event.item.scripCode,
+                        securityId = event.item.scripCode,
                         exchange = event.item.exchange,
-                        optionExpiry = event.item.expiryDisplayDate,
-                        openCompanyPageKeyEvent = keyEvent,
+                        expiryDisplayDate = event.item.expiryDisplayDate,
+                        fnoEventData = keyEvent,
                         instrumentType = event.item.instrumenType,
                         expiryType = event.item.expiryType,
                         segment = event.item.segment,
@@ -483,12 +483,12 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                     )
                     Activities.launchCompanyDetails(
                         activity = it,
-                        contractId = event.data.id,
+                        id = event.data.id,
                         companyName = event.data.companyName,
-                        scripCode = event.data.scripCode,
+                        securityId = event.data.scripCode,
                         exchange = event.data.exchange ?: "",
-                        optionExpiry = event.data.expiryDisplayDate,
-                        openCompanyPageKeyEvent = keyEvent,
+                        expiryDisplayDate = event.data.expiryDisplayDate,
+                        fnoEventData = keyEvent,
                         instrumentType = event.data.instrumenType,
                         expiryType = event.data.expiryType,
                         segment = event.data.segment ?: "",
@@ -609,7 +609,7 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
     private fun initiateMarketRadarConfig() {
         // Radar data is requested only when the market_radar feature is allowed. The
         // Market360RadarSection branch applies the same check before drawing.
-        if (authManager.getFeatureDetails("market_radar").isAllowed) {
+        if (authManager.getFeatureDetails("market_radar").isAllowed()) {
             mViewModel.sendEvent(FnODashboardEvent.MarketRadarConfig.InitiateMarketRadarConfig)
         }
     }
@@ -739,7 +739,7 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                         start = dimensionResource(id = com.weltavio.core.R.dimen.margin_12dp),
                         top = dimensionResource(id = com.weltavio.core.R.dimen.margin_12dp),
                         end = dimensionResource(id = com.weltavio.core.R.dimen.margin_12dp),
-                      ), cardState = mViewModel.sleekCardState, uiHandler = mSleekCardUIHandler)
+                      ), state = mViewModel.sleekCardState, handler = mSleekCardUIHandler)
               UI_DashboardItems()
             }
           }
@@ -763,57 +763,57 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                 when (item) {
                     FnODashboardItemsPlacementOrder.MarketIndicesSection -> {
                         UI_FnODashboardMarketIndices(
-                            data = mViewModel.marketIndicesState,
-                            eventHandler = this@EquityFNODashboardFragment
+                            state = mViewModel.marketIndicesState,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
 
                     FnODashboardItemsPlacementOrder.FundsSection -> {
                         UI_FnODashboardFunds(
-                            data = mViewModel.equityFundsState,
-                            eventHandler = this@EquityFNODashboardFragment
+                            state = mViewModel.equityFundsState,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
 
                     FnODashboardItemsPlacementOrder.PositionsSection -> {
                         UI_FnODashboardPositions(
-                            data = mViewModel.positionsState,
-                            eventHandler = this@EquityFNODashboardFragment
+                            state = mViewModel.positionsState,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
 
                     FnODashboardItemsPlacementOrder.FiiDiiSection -> {
                         UI_FnODashboardFiiDii(
-                            data = mViewModel.fiiDiiModelState,
-                            eventHandler = this@EquityFNODashboardFragment
+                            state = mViewModel.fiiDiiModelState,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
 
                     FnODashboardItemsPlacementOrder.ExploreSection -> {
                         UI_FnODashboardMarketExplore(
-                            data = mViewModel.exploreConfigState,
-                            eventHandler = this@EquityFNODashboardFragment
+                            state = mViewModel.exploreConfigState,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
 
                     FnODashboardItemsPlacementOrder.NewsSection -> {
                         UI_FnODashboardNews(
-                            data = mViewModel.newsState,
-                            eventHandler = this@EquityFNODashboardFragment
+                            state = mViewModel.newsState,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
 
                     FnODashboardItemsPlacementOrder.GlobalMarketsSection -> {
                         UI_FnODashboardGlobalMarket(
-                            data = mViewModel.globalMarketState,
-                            eventHandler = this@EquityFNODashboardFragment
+                            state = mViewModel.globalMarketState,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
 
                     FnODashboardItemsPlacementOrder.HeatMapsSection -> {
                         UI_FnODashboardHeatMaps(
-                            viewModel = mViewModel,
-                            eventHandler = this@EquityFNODashboardFragment
+                            mViewModel = mViewModel,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
 
@@ -821,32 +821,32 @@ class EquityFNODashboardFragment : BaseEquityFragment(), UIEventHandler {
                     // whether the banners are drawn, and it is read again on every recomposition.
                     FnODashboardItemsPlacementOrder.BannersSection -> {
                         if (authManager.getFeatureDetails("promotional-banners")
-                                .isAllowed
+                                .isAllowed()
                         ) {
                             UI_FnODashboardBanners(
-                                data = mViewModel.bannerState,
-                                eventHandler = this@EquityFNODashboardFragment
+                                state = mViewModel.bannerState,
+                                handler = this@EquityFNODashboardFragment
                             )
                         }
                     }
                     FnODashboardItemsPlacementOrder.MarketMoversSection -> {
                         UI_FnODashboardMarketMovers(
-                            viewModel = mViewModel,
-                            eventHandler = this@EquityFNODashboardFragment
+                            mViewModel = mViewModel,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
                     FnODashboardItemsPlacementOrder.MarketScannerSection -> {
                         UI_FnODashboardMarketScanner(
-                            viewModel = mViewModel,
-                            eventHandler = this@EquityFNODashboardFragment
+                            mViewModel = mViewModel,
+                            handler = this@EquityFNODashboardFragment
                         )
                     }
                     FnODashboardItemsPlacementOrder.Market360RadarSection -> {
                         if (authManager.getFeatureDetails("market_radar")
-                                .isAllowed) {
+                                .isAllowed()) {
                             UI_FnODashboardMarketRadar(
-                                viewModel = mViewModel,
-                                eventHandler = this@EquityFNODashboardFragment
+                                mViewModel = mViewModel,
+                                handler = this@EquityFNODashboardFragment
                             )
                         }
                     }

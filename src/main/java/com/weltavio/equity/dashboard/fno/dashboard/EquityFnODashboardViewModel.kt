@@ -28,6 +28,7 @@ import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import com.weltavio.equity.dashboard.fno.openinterest.models.OpenInterestUIItem
 import com.weltavio.equity.dashboard.fno.utils.FnOMarketStatusObserver
 import com.weltavio.equity.dashboard.fno.utils.timer
+import kotlin.time.ExperimentalTime
 import com.weltavio.equity.dashboard.home.data.FIIDIICardUiModel
 import com.weltavio.equity.dashboard.home.presentation.model.BannerUIModel
 import com.weltavio.equity.dashboard.home.presentation.model.FNONewsUIModel
@@ -184,7 +185,7 @@ class EquityFnODashboardViewModel @Inject constructor(
         EmptyModel(
                 R.drawable.no_stocks,
                 resourceProvider.getString(R.string.empty_radar_list),
-                imageDescription = description ?: resourceProvider.getString(R.string.empty_heat_maps_description)
+                description = description ?: resourceProvider.getString(R.string.empty_heat_maps_description)
         )
     }
 
@@ -197,7 +198,7 @@ class EquityFnODashboardViewModel @Inject constructor(
         EmptyModel(
                 R.drawable.no_stocks,
                 resourceProvider.getString(R.string.empty_heat_maps_list),
-                imageDescription = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus("Heat Map", description ?: resourceProvider.getString(R.string.empty_heat_maps_description))
+                description = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus("Heat Map", description ?: resourceProvider.getString(R.string.empty_heat_maps_description))
                         ?: description ?: resourceProvider.getString(R.string.empty_heat_maps_description)
         )
     }
@@ -211,7 +212,7 @@ class EquityFnODashboardViewModel @Inject constructor(
         EmptyModel(
                 com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                 description ?: resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong),
-                imageDescription = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus("Open Interest") ?: description ?: resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong),
+                description = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus("Open Interest") ?: description ?: resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong),
         )
     }
 
@@ -223,34 +224,34 @@ class EquityFnODashboardViewModel @Inject constructor(
         EmptyModel(
                 R.drawable.no_stocks,
                 resourceProvider.getString(R.string.empty_market_scanner_list),
-                imageDescription = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus("Screeners", description ?: resourceProvider.getString(R.string.empty_heat_maps_description))
+                description = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus("Screeners", description ?: resourceProvider.getString(R.string.empty_heat_maps_description))
                         ?: description ?: resourceProvider.getString(R.string.empty_heat_maps_description)
         )
     }
 
     private fun fetchMarketIndices(isDarkMode: Boolean) {
         viewModelScope.launch {
-            useCase.getMarketIndices(MarketIndicesObserver(this@EquityFnODashboardViewModel, isDarkMode))
+            useCase.getMarketIndices(FetchMarketIndicesObserver(this@EquityFnODashboardViewModel, isDarkMode))
         }
     }
 
     private fun fetchFundInfo() {
         viewModelScope.launch {
-            useCase.getFundsSummary(getFundsConfigClient(), FundsSummaryObserver(this@EquityFnODashboardViewModel))
+            useCase.getFundsSummary(getFundsConfigClient(), FetchFundInfoObserver(this@EquityFnODashboardViewModel))
         }
     }
 
     private fun fetchFiiDiiInvestors() {
         viewModelScope.launch {
             useCase.getFiiDiiInvestors(
-                    resourceProvider, FiiDiiInvestorsObserver(this@EquityFnODashboardViewModel)
+                    resourceProvider, FetchFiiDiiInvestorsObserver(this@EquityFnODashboardViewModel)
             )
         }
     }
 
     private fun fetchNews() {
         viewModelScope.launch {
-            useCase.getNewsInc(FnONewsConstants.defaultCategories, 5, NewsObserver(this@EquityFnODashboardViewModel))
+            useCase.getNewsInc(FnONewsConstants.defaultCategories, 5, FetchNewsResultObserver(this@EquityFnODashboardViewModel))
         }
     }
 
@@ -259,14 +260,14 @@ class EquityFnODashboardViewModel @Inject constructor(
             // This state starts UnInitialized rather than through createLoadingStateFlow, so
             // loading is set here before the request.
             _globalMarketState.value = UIEventState.Loading()
-            useCase.getGlobalMarkets(GlobalMarketsObserver(this@EquityFnODashboardViewModel))
+            useCase.getGlobalMarkets(FetchGlobalMarketsObserver(this@EquityFnODashboardViewModel))
         }
     }
 
     private fun fetchBanners() {
         viewModelScope.launch {
             useCase.getBanners(
-                    BannersObserver(this@EquityFnODashboardViewModel),
+                    FetchBannersObserver(this@EquityFnODashboardViewModel),
                     getDisposable()
             )
         }
@@ -289,7 +290,7 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     private fun fetchExploreConfig() {
         viewModelScope.launch {
-            useCase.getExploreConfig(ExploreConfigObserver(this@EquityFnODashboardViewModel))
+            useCase.getExploreConfig(FetchExploreConfigObserver(this@EquityFnODashboardViewModel))
         }
     }
 
@@ -298,7 +299,7 @@ class EquityFnODashboardViewModel @Inject constructor(
         // second summary request. The flag lives in the shared cache, so other view model
         // instances see it too. Later calls only ask the fund config to refresh.
         if (!mDashboardCache.isFundConfigUpdated) {
-            mDashboardCache.isFundConfigUpdated = true
+            mDashboardCache.setIsFundConfigUpdated(true)
             fetchFundInfo()
         } else {
             getFundsConfigClient().refreshFundsData()
@@ -315,11 +316,12 @@ class EquityFnODashboardViewModel @Inject constructor(
         }
     }
 
+    @OptIn(ExperimentalTime::class)
     internal fun scheduleNewsTimer() {
         // The interval is 5 * 60 * 1000 = 300000 ms, which is five minutes. The flag is set inside
         // the callback, so it becomes true only once the timer has fired.
-        timer(viewModelScope, 5 * 60 * 1000L) {
-            mDashboardCache.isNewsRefreshTimerStarted = true
+        viewModelScope.timer(startDelay = 5 * 60 * 1000L) {
+            mDashboardCache.setIsNewsRefreshTimerStarted(true)
             fetchNews()
         }
     }
@@ -370,7 +372,7 @@ class EquityFnODashboardViewModel @Inject constructor(
     private fun fetchHeatMapsConfig() {
         viewModelScope.launch {
             _heatmapsItemState.value = UIEventState.Loading()
-            useCase.getHeatMapConfig(HeatMapsConfigObserver(this@EquityFnODashboardViewModel))
+            useCase.getHeatMapConfig(FetchHeatMapsConfigObserver(this@EquityFnODashboardViewModel))
         }
     }
 
@@ -382,7 +384,7 @@ class EquityFnODashboardViewModel @Inject constructor(
             if (item.expiryTimeStamp != null && !requireForceUpdate) {
                 loadOpenInterestState(item)
             } else {
-                useCase.getOptionChainConfig(item.symbol, item.exchange).collect(OptionChainObserver(this@EquityFnODashboardViewModel, item))
+                useCase.getOptionChainConfig(item.symbol, item.exchange).collect(FetchHeatMapOptionChainConfigCollector<Unit>(this@EquityFnODashboardViewModel, item))
             }
         }
     }
@@ -390,13 +392,13 @@ class EquityFnODashboardViewModel @Inject constructor(
     private fun fetchHeatMapsGraphConfig() {
         viewModelScope.launch {
             _heatmapsItemState.value = UIEventState.Loading()
-            useCase.getHeatMapGraphConfig(HeatMapsGraphConfigObserver(this@EquityFnODashboardViewModel))
+            useCase.getHeatMapGraphConfig(FetchHeatMapsGraphConfigObserver(this@EquityFnODashboardViewModel))
         }
     }
 
     private fun fetchMarketMoversConfig(refreshRequire: Boolean) {
         viewModelScope.launch {
-            fetchMarketMoversConfigCoroutine(refreshRequire, this@EquityFnODashboardViewModel)
+            loadMarketMoversConfig(refreshRequire)
         }
     }
 
@@ -407,11 +409,11 @@ class EquityFnODashboardViewModel @Inject constructor(
                 CategoryType.Futures -> {
                     // An empty key is sent when no current expiry is cached.
                     val key = mDashboardCache.marketScannerCache.getCurrentExpiry()?.key ?: ""
-                    useCase.getMarketScannerFuturesConfig(category, key, MarketScannerFuturesObserver(this@EquityFnODashboardViewModel, category))
+                    useCase.getMarketScannerFuturesConfig(category, key, MarketMoversInnerConfigObserver(this@EquityFnODashboardViewModel, category))
                 }
 
                 CategoryType.Options -> {
-                    useCase.getMarketScannerOptionsConfig(category, MarketScannerOptionsObserver(this@EquityFnODashboardViewModel, category))
+                    useCase.getMarketScannerOptionsConfig(category, MarketMoversInnerConfigSubscribingObserver(this@EquityFnODashboardViewModel, category))
                 }
             }
         }
@@ -429,10 +431,10 @@ class EquityFnODashboardViewModel @Inject constructor(
                 if (cacheData.isNotEmpty()) {
                     handleMarketMoversSuccessState(this@launch, type, category, cacheData)
                 } else {
-                    useCase.getMarketMoversActiveConfig(category, 25, "MKT", "ALL", type, MarketMoversSectorObserver(this@EquityFnODashboardViewModel, category, this@launch, type))
+                    useCase.getMarketMoversActiveConfig(category, 25, "MKT", "ALL", type, MarketMoversSectorConfigObserver(this@EquityFnODashboardViewModel, category, this@launch, type))
                 }
             } else {
-                useCase.getMarketMoversActiveConfig(category, 25, "MKT", "ALL", type, MarketMoversSectorObserver(this@EquityFnODashboardViewModel, category, this@launch, type))
+                useCase.getMarketMoversActiveConfig(category, 25, "MKT", "ALL", type, MarketMoversSectorConfigObserver(this@EquityFnODashboardViewModel, category, this@launch, type))
             }
         }
     }
@@ -486,19 +488,19 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     private fun fetchMarketScannerConfig(requireForceUpdate: Boolean) {
         viewModelScope.launch {
-            fetchMarketScannerConfigCoroutine(requireForceUpdate, this@EquityFnODashboardViewModel)
+            loadMarketScannerConfig(requireForceUpdate)
         }
     }
 
-    private fun fetchPMLDetailsViaSymbol(item: MarketScannerUIDomain?) {
+    private fun fetchPMLDetailsViaSymbol(item: MarketScannerUIDomain) {
         viewModelScope.launch {
-            fetchPmlDetailsViaSymbolCoroutine(item, this@EquityFnODashboardViewModel)
+            fetchPmlDetailsViaSymbol(item)
         }
     }
 
     internal fun subscribeMarketScannerToTickerClient(category: String, models: List<MarketScannerUIDomain>) {
         viewModelScope.launch {
-            subscribeMarketScannerToTickerClientCoroutine(category, this@EquityFnODashboardViewModel, models)
+            subscribeMarketScannerToTickerClient(category, models)
         }
     }
 
@@ -511,14 +513,14 @@ class EquityFnODashboardViewModel @Inject constructor(
                 _marketRadarPMLDetailItemState.value = UIEventState.Success(cache)
             } else {
                 _marketRadarPMLDetailItemState.value = UIEventState.Loading()
-                useCase.getPmlDetailsViaSymbol("ES", symbol, resultObserver = RadarPmlDetailsObserver(this@EquityFnODashboardViewModel, symbol, "ES"))
+                useCase.getPmlDetailsViaSymbol("ES", symbol, observer = FetchRadarPmlDetailsViaSymbolResultObserver(this@EquityFnODashboardViewModel, symbol, "ES"))
             }
         }
     }
 
     private fun loadOpenInterestState(item: OpenInterestUIItem) {
         viewModelScope.launch {
-            handleOpenInterestFlow(item, this@EquityFnODashboardViewModel)
+            handleOpenInterestState(this@EquityFnODashboardViewModel, item)
         }
     }
 
@@ -527,7 +529,7 @@ class EquityFnODashboardViewModel @Inject constructor(
      * launch.
      */
     internal suspend fun getMarketIndicesChart(indices: List<ScripsTModel>, isDarkMode: Boolean) {
-        useCase.getChartImages(MarketIndicesChartObserver(indices, this), mapper.getChartRequestModel(indices, false), isDarkMode)
+        useCase.getChartImages(MarketIndicesChartResultObserver(indices, this), mapper.getChartRequestModel(indices, false), isDarkMode)
     }
 
     internal fun handleHeatMapConfigSuccess(config: HeatMapConfigDTO) {
@@ -539,20 +541,20 @@ class EquityFnODashboardViewModel @Inject constructor(
      * Index and sector tile requests share this observer, so whichever response arrives last sets
      * the tile state.
      */
-    private val heatMapConfigLevelResultObserver = object : ResultObserver<HeatMapDomainDTO>() {
+    private val heatMapConfigLevelResultObserver = object : ResultObserver<HeatMapDomainDTO?>() {
         override fun onFailure(error: NetworkErrorException) {
             // A failure raises the general error handling with a retry description and also puts
             // an error model into the tile state.
             handleErrorState(
-                    errorMessage = handleError(error),
+                    error = handleError(error),
                     requestCode = 275,
                     description = resourceProvider.getString(com.weltavio.core.R.string.retry)
             )
             _heatmapsTileContentState.value = UIEventState.Error(error, errorData = updateErrorStateForHeatMapsConfig(error.meta?.displayMessage))
         }
 
-        override fun onSuccess(result: HeatMapDomainDTO) {
-            val content = mDashboardCache.heatMapCache.handleHeatMapResult(result, mapper)
+        override fun onSuccess(result: HeatMapDomainDTO?) {
+            val content = result?.let { mDashboardCache.heatMapCache.handleHeatMapResult(it, mapper) }.orEmpty()
             // An empty mapped result is shown as the empty error model, not as an empty success.
             if (content.isNotEmpty()) {
                 _heatmapsTileContentState.value = UIEventState.Success(content)
@@ -574,7 +576,7 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     private fun handleMarketMoversResults(list: List<ScripsTModel>, subCategory: String) {
         viewModelScope.launch {
-            handleMarketMoversResultsCoroutine(subCategory, this@EquityFnODashboardViewModel, list)
+            handleMarketMoversResults(subCategory, list)
         }
     }
 
@@ -586,7 +588,7 @@ class EquityFnODashboardViewModel @Inject constructor(
         EmptyModel(
                 R.drawable.no_stocks,
                 resourceProvider.getString(R.string.empty_stocks_list),
-                imageDescription = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus("Market Movers", description
+                description = FnOMarketStatusObserver.getInstance()?.getMessageOnMarketStatus("Market Movers", description
                         ?: resourceProvider.getString(R.string.empty_heat_maps_description))
                         ?: description ?: resourceProvider.getString(R.string.empty_heat_maps_description)
         )
@@ -609,7 +611,7 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     private fun handlePositionState(positionResult: ResultState<Boolean>) {
         viewModelScope.launch {
-            handlePositionStateCoroutine(positionResult, this@EquityFnODashboardViewModel)
+            handlePositionState(positionResult)
         }
     }
 

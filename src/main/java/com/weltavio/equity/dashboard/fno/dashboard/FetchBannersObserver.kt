@@ -11,10 +11,10 @@ import com.weltavio.equity.dashboard.home.presentation.model.BannerUIModel
  * action under request code 265.
  */
 internal class FetchBannersObserver(private val viewModel: EquityFnODashboardViewModel) :
-    ResultObserver<List<BannerUIModel>>() {
+    ResultObserver<List<BannerUIModel>?>() {
 
-    override fun onSuccess(result: List<BannerUIModel>) {
-        viewModel._bannersState.value = UIEventState.Success(result)
+    override fun onSuccess(result: List<BannerUIModel>?) {
+        viewModel._bannersState.value = UIEventState.Success(result.orEmpty())
     }
 
     override fun onFailure(error: NetworkErrorException) {

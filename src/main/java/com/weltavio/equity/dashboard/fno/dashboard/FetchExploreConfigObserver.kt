@@ -6,7 +6,7 @@ import com.weltavio.equity.dashboard.fno.data.models.FnOExploreDomain
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 
 internal class FetchExploreConfigObserver(private val viewModel: EquityFnODashboardViewModel) :
-    ResultObserver<List<FnOExploreDomain>>() {
+    ResultObserver<List<FnOExploreDomain>?>() {
 
     override fun onFailure(error: NetworkErrorException) {
         // Runs the base ResultObserver failure handling first. No fragment error or retry is
@@ -15,7 +15,7 @@ internal class FetchExploreConfigObserver(private val viewModel: EquityFnODashbo
         viewModel._exploreConfigState.value = UIEventState.Error()
     }
 
-    override fun onSuccess(result: List<FnOExploreDomain>) {
-        viewModel._exploreConfigState.value = UIEventState.Success(result)
+    override fun onSuccess(result: List<FnOExploreDomain>?) {
+        viewModel._exploreConfigState.value = UIEventState.Success(result.orEmpty())
     }
 }

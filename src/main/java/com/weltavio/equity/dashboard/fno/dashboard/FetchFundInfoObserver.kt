@@ -7,9 +7,10 @@ import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import com.weltavio.equity.dashboard.home.presentation.model.EquityHomeFundsModel
 
 internal class FetchFundInfoObserver(private val viewModel: EquityFnODashboardViewModel) :
-    ResultObserver<EquityHomeFundsModel>() {
+    ResultObserver<EquityHomeFundsModel?>() {
 
-    override fun onSuccess(result: EquityHomeFundsModel) {
+    override fun onSuccess(result: EquityHomeFundsModel?) {
+        result ?: return
         viewModel._equityFundsState.value = UIEventState.Success(result)
     }
 

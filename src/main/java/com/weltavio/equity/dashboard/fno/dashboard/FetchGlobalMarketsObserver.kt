@@ -6,7 +6,7 @@ import com.weltavio.equity.dashboard.fno.data.models.GlobalIndicesModel
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 
 internal class FetchGlobalMarketsObserver(private val viewModel: EquityFnODashboardViewModel) :
-    ResultObserver<List<GlobalIndicesModel>>() {
+    ResultObserver<List<GlobalIndicesModel>?>() {
 
     /**
      * A failure only marks the global markets state as Error, with no fragment error or retry.
@@ -18,7 +18,7 @@ internal class FetchGlobalMarketsObserver(private val viewModel: EquityFnODashbo
     /**
      * A success goes through emitSuccessState, like the banner list.
      */
-    override fun onSuccess(result: List<GlobalIndicesModel>) {
-        viewModel._globalMarketState.value = UIEventState.Success(result)
+    override fun onSuccess(result: List<GlobalIndicesModel>?) {
+        viewModel._globalMarketState.value = UIEventState.Success(result.orEmpty())
     }
 }

@@ -7,9 +7,10 @@ import com.weltavio.equity.dashboard.fno.domain.models.HeatMapConfigDTO
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 
 internal class FetchHeatMapsConfigObserver(private val viewModel: EquityFnODashboardViewModel) :
-    ResultObserver<HeatMapConfigDTO>() {
+    ResultObserver<HeatMapConfigDTO?>() {
 
-    override fun onSuccess(result: HeatMapConfigDTO) {
+    override fun onSuccess(result: HeatMapConfigDTO?) {
+        result ?: return
         // The main content becomes Success before handleHeatMapConfigSuccess processes the config.
         viewModel._heatmapsMainContentState.value = UIEventState.Success(Unit)
         viewModel.handleHeatMapConfigSuccess(result)

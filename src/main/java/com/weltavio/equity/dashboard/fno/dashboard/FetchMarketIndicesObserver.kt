@@ -12,7 +12,7 @@ import com.weltavio.equity.dashboard.fno.extension.ResultObserver
  */
 internal class FetchMarketIndicesObserver(private val viewModel: EquityFnODashboardViewModel,
                                           private val isDarkMode: Boolean) :
-    ResultObserver<List<ScripsTModel>>() {
+    ResultObserver<List<ScripsTModel>?>() {
 
     override fun onFailure(error: NetworkErrorException) {
         viewModel._marketIndicesState.value = UIEventState.Error()
@@ -24,7 +24,7 @@ internal class FetchMarketIndicesObserver(private val viewModel: EquityFnODashbo
      * handleMarketIndicesSuccessState owns the success state. This observer sets
      * _marketIndicesState only on failure.
      */
-    override fun onSuccess(result: List<ScripsTModel>) {
-        viewModel.handleMarketIndicesSuccessState(result, isDarkMode)
+    override fun onSuccess(result: List<ScripsTModel>?) {
+        viewModel.handleMarketIndicesSuccessState(result.orEmpty(), isDarkMode)
     }
 }

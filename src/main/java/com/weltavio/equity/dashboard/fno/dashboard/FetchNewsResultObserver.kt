@@ -8,7 +8,7 @@ import com.weltavio.equity.dashboard.home.presentation.model.FNONewsUIModel
 /*
 * This returns Observer for fetch News data
 */
-internal class FetchNewsResultObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<List<FNONewsUIModel>>() {
+internal class FetchNewsResultObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<List<FNONewsUIModel>?>() {
 
     override fun onCompletionExecuted() {
         super.onCompletionExecuted()
@@ -27,9 +27,9 @@ internal class FetchNewsResultObserver(private val viewModel: EquityFnODashboard
 
     }
 
-    override fun onSuccess(result: List<FNONewsUIModel>) {
+    override fun onSuccess(result: List<FNONewsUIModel>?) {
         // An empty list counts as no news, so a later failure replaces it with the error view.
-        viewModel.mDashboardCache.setIsNewsAvailable(result.isNotEmpty())
-        viewModel._newsState.value = UIEventState.Success(result)
+        viewModel.mDashboardCache.setIsNewsAvailable(result.orEmpty().isNotEmpty())
+        viewModel._newsState.value = UIEventState.Success(result.orEmpty())
     }
 }

@@ -13,7 +13,7 @@ internal class FetchRadarPmlDetailsViaSymbolResultObserver(
     private val viewModel: EquityFnODashboardViewModel,
     private val symbol: String,
     private val instrumentType: String
-) : ResultObserver<ScripDetailsModel>() {
+) : ResultObserver<ScripDetailsModel?>() {
 
     override fun onFailure(error: NetworkErrorException) {
         super.onFailure(error)
@@ -21,11 +21,11 @@ internal class FetchRadarPmlDetailsViaSymbolResultObserver(
         viewModel.sendEvent(FnODashboardEvent.MarketRadarConfig.NullifyPMLDetailsViaSymbolState)
     }
 
-    override fun onSuccess(result: ScripDetailsModel) {
+    override fun onSuccess(result: ScripDetailsModel?) {
         // A mapped model with an empty id counts as no data and is treated like a failure.
-        val baseResultUiModel = with(result) {
-            viewModel.mapper.mapToBaseStockUIModel(data = result.nseScript)
-        }.takeIf { it.id.isNotEmpty() }
+        val baseResultUiModel = result?.let {
+            viewModel.mapper.mapToBaseStockUIModel(data = it.nseScript)
+        }?.takeIf { it.id.isNotEmpty() }
 
         baseResultUiModel?.let {
             FetchRadarPmlDetailsViaSymbolCoroutine.handleSuccess(

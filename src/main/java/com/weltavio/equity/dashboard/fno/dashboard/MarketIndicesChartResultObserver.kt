@@ -9,7 +9,7 @@ import com.weltavio.equity.dashboard.home.domain.model.ChartsSSRDomain
 internal class MarketIndicesChartResultObserver(
     private val indices: List<ScripsTModel>,
     private val viewModel: EquityFnODashboardViewModel
-) : ResultObserver<List<ChartsSSRDomain>>() {
+) : ResultObserver<List<ChartsSSRDomain>?>() {
 
     override fun onFailure(error: NetworkErrorException) {
         // A failure shows an error card with a retry button instead of keeping stale charts.
@@ -20,10 +20,10 @@ internal class MarketIndicesChartResultObserver(
         )
     }
 
-    override fun onSuccess(result: List<ChartsSSRDomain>) {
+    override fun onSuccess(result: List<ChartsSSRDomain>?) {
         // Charts are matched to indices by pmlId and written into the list in place, with no state
         // emitted. Unmatched charts are skipped, and unmatched indices keep their old url.
-        result.forEach { chart->
+        result.orEmpty().forEach { chart->
             indices.find { index -> chart.pmlId == index.id }?.apply {
                 this.scripChartUrl = chart.png
             }

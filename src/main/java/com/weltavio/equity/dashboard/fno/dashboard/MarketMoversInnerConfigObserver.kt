@@ -10,9 +10,9 @@ import com.weltavio.equity.dashboard.fno.extension.ResultObserver
  * Maps futures results for one category into the market scanner item state. It never subscribes
  * the scrips to the ticker client.
  */
-class MarketMoversInnerConfigObserver(private val viewModel: EquityFnODashboardViewModel, private val category: String) : ResultObserver<FNOMarketScannerFuturesDTO>() {
-    override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
-        val scripList = viewModel.mapper.mapToMarketScannerDomain(category, result)
+class MarketMoversInnerConfigObserver(private val viewModel: EquityFnODashboardViewModel, private val category: String) : ResultObserver<FNOMarketScannerFuturesDTO?>() {
+    override fun onSuccess(result: FNOMarketScannerFuturesDTO?) {
+        val scripList = result?.let { viewModel.mapper.mapToMarketScannerDomain(category, it) }.orEmpty()
         if (scripList.isNotEmpty()) {
             viewModel._marketScannerItemState.value = UIEventState.Success(scripList)
         } else {

@@ -10,9 +10,9 @@ import com.weltavio.equity.dashboard.fno.extension.ResultObserver
  * Same handling as MarketMoversInnerConfigObserver, but a non-empty result is also subscribed to
  * the ticker client for this category.
  */
-class MarketMoversInnerConfigSubscribingObserver(private val viewModel: EquityFnODashboardViewModel, private val category: String) : ResultObserver<FNOMarketScannerFuturesDTO>() {
-    override fun onSuccess(result: FNOMarketScannerFuturesDTO) {
-        val scripList = viewModel.mapper.mapToMarketScannerDomain(category, result)
+class MarketMoversInnerConfigSubscribingObserver(private val viewModel: EquityFnODashboardViewModel, private val category: String) : ResultObserver<FNOMarketScannerFuturesDTO?>() {
+    override fun onSuccess(result: FNOMarketScannerFuturesDTO?) {
+        val scripList = result?.let { viewModel.mapper.mapToMarketScannerDomain(category, it) }.orEmpty()
         if (scripList.isNotEmpty()) {
             viewModel._marketScannerItemState.value = UIEventState.Success(scripList)
             // Subscription follows the success emission and happens only for a non-empty list. An

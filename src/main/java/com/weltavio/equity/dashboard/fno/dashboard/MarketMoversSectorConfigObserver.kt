@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  * The scope, type and category are forwarded to handleSuccessState and handleErrorState, which
  * share this observer's category.
  */
-class MarketMoversSectorConfigObserver(private val viewModel: EquityFnODashboardViewModel, private val category: String, private val scope: CoroutineScope, private val type: String) : ResultObserver<FNOMoversSectorDTO>() {
-    override fun onSuccess(result: FNOMoversSectorDTO) {
-        val scripList = viewModel.mapper.mapMarketMoversDTOToScripsModel(category, result.results)
+class MarketMoversSectorConfigObserver(private val viewModel: EquityFnODashboardViewModel, private val category: String, private val scope: CoroutineScope, private val type: String) : ResultObserver<FNOMoversSectorDTO?>() {
+    override fun onSuccess(result: FNOMoversSectorDTO?) {
+        val scripList = viewModel.mapper.mapMarketMoversDTOToScripsModel(category, result?.results)
         if (scripList.isNotEmpty()) {
             scope.handleSuccessState(category, viewModel, type, scripList)
         } else {

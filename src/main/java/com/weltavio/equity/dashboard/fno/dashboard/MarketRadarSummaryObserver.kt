@@ -7,12 +7,12 @@ import com.weltavio.equity.dashboard.fno.domain.models.RadarSummary
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import kotlin.Unit
 
-internal class MarketRadarSummaryObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<List<RadarSummary>>() {
-    override fun onSuccess(result: List<RadarSummary>) {
+internal class MarketRadarSummaryObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<List<RadarSummary>?>() {
+    override fun onSuccess(result: List<RadarSummary>?) {
         // Success carries only Unit. The summaries are stored in the radar cache, which is updated
         // after this state is set.
         viewModel._marketRadarContentState.value = UIEventState.Success(Unit)
-        viewModel.cache.marketRadarCache.updateSummary(result)
+        viewModel.cache.marketRadarCache.updateSummary(result.orEmpty())
     }
 
     override fun onFailure(error: NetworkErrorException) {

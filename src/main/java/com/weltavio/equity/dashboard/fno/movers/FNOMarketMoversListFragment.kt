@@ -73,8 +73,7 @@ class FNOMarketMoversListFragment : BaseEquityFragment(), BaseHandler<Any?> {
     }
 
     override fun getSwipeRefreshXML(): CustomSwipeRefresh? = binding.swipeToRefresh
-    override val xMLProgressBar: View
-        get() = binding.progressCenter
+    override fun getXMLProgressBar(): View? = binding.progressCenter
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -137,7 +136,7 @@ class FNOMarketMoversListFragment : BaseEquityFragment(), BaseHandler<Any?> {
             com.weltavio.equity.R.layout.fno_item_home_market_movers_stock,
             viewModel,
             this,
-            areContentsTheSame = { newItem, oldItem ->
+            compare = { newItem, oldItem ->
                 return@DiffUtilBaseAdapter newItem.securityId == oldItem.securityId
             })
         prepareList()
@@ -221,16 +220,16 @@ class FNOMarketMoversListFragment : BaseEquityFragment(), BaseHandler<Any?> {
         // Missing id, name and exchange are passed as "". The other fields are passed as they are.
         Activities.launchCompanyDetails(
             requireActivity(),
-            instrumentId = model.id ?: "",
+            id = model.id ?: "",
             companyName = model.companyName ?: "",
-            scripCode = model.scripCode,
+            securityId = model.scripCode,
             exchange = model.exchange ?: "",
             instrumentType = model.instrumentType,
             expiryDisplayDate = model.expiryDisplayDate,
             expiryType = model.expiryType,
-            segmentName = model.segment,
+            segment = model.segment,
             lotSize = model.lotSize,
-            screenLaunchEvent = expandedL1Event
+            fnoEventData = expandedL1Event
         )
     }
 

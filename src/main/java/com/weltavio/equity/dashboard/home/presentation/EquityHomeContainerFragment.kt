@@ -223,7 +223,7 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     EquitySocketHandler.getInstance().unregisterEquitySocket()
-                    FundInfoService.setFundInfoService(null)
+                    FundInfoService.fundInfoService = null
                     PaytmInteractor.getWeltaVioProvider()?.handleWeltaVioBackEvent()
                     activity?.finish()
                 }

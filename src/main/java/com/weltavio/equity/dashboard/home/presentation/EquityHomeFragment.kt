@@ -634,7 +634,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 {
                     val layoutModel = getFundLayout(isHoldingPresent, fundsData)
                     //changing the layout res generically.
-                    fundsData.setLayoutResId(layoutModel.first)
+                    fundsData.layoutResId = layoutModel.first
 
                     updateListAtPosition(fundsData, layoutModel.second)
                 }
@@ -931,13 +931,13 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             viewLifecycleOwner
         ) { value: Double? ->
             viewModel.homePositionCardUiModel
-                .setTotalProfitAndLoss(value ?: 0.0)
+                .totalProfitAndLoss = value ?: 0.0
         }
         positionsViewModel.getTotalValue().addOnPropertyChangedListener(
             viewLifecycleOwner
         ) { value: Double? ->
             viewModel.homePositionCardUiModel
-                .setTotalPositionValue(value ?: 0.0)
+                .totalPositionValue = value ?: 0.0
         }
         // A Success result always moves state 4 to SuccessState; the data flag only decides
         // whether the positions slot gets the card or an empty view.
@@ -1047,7 +1047,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             source = source,
             l2Name = l2Name,
             position = uiModel.adapterPosition + 1,
-            type = uiModel.type,
+            instrumentType = uiModel.type,
             expiryDisplayDate = uiModel.expiryDisplayDate,
             expiryType = uiModel.expiryType,
             segment = uiModel.segment
@@ -1688,7 +1688,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             // onCreateView.
             it.viewModel = viewModel
         }
-        setBaseAdapter(BaseShimmerAdapter(0, viewModel, this))
+        baseAdapter = BaseShimmerAdapter(0, viewModel, this)
         initRecyclerView()
         return binding.root
     }
@@ -2118,7 +2118,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             l2Name = "",
             rank = uiModel.adapterPosition + 1,
             instrumentType = uiModel.instrumentType,
-            expiryDate = uiModel.expiryDate,
+            expiryDisplayDate = uiModel.expiryDate,
             strikePrice = "",
             segment = uiModel.segment
         )

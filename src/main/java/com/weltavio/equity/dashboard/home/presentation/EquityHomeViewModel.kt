@@ -267,7 +267,7 @@ class EquityHomeViewModel(
 
     private val marketMoversScopeLiveData: MutableLiveData<String> = MutableLiveData()
     private var footerModel: FooterTextModel? = null
-    private val clearMoversLiveData: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    val clearMoversLiveData: SingleLiveEvent<Boolean> = SingleLiveEvent()
     var topStocksTag: String = resourceProvider.getString(R.string.trending)
 
     private val sleekCardLiveData: MutableLiveData<SleekCardUIModel> = MutableLiveData()

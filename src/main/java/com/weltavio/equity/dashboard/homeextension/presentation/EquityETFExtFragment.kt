@@ -288,12 +288,12 @@ class EquityETFExtFragment : BaseEquityFragment(), BaseHandler<Any> {
         Activities.launchCompanyDetails(
             activity = requireActivity(),
             id = stock.id!!,
-            name = stock.companyName!!,
+            companyName = stock.companyName!!,
             securityId = stock.securityId,
             exchange = stock.exchange!!,
             lastTradedPrice = stock.lastTradedPrice,
             previousClose = stock.previousClose,
-            type = stock.type,
+            instrumentType = stock.type,
             expiryDisplayDate = stock.expiryDisplayDate,
             expiryType = stock.expiryType,
             segment = stock.segment

@@ -33,6 +33,7 @@ import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 import com.weltavio.equity.util.orderbroadcast.OrderBroadCastClient
 import com.weltavio.widgets.models.SortListener
 import com.weltavio.widgets.models.SortModel
+import com.weltavio.widgets.models.SortState
 import com.weltavio.widgets.models.SortType
 import com.weltavio.widgets.nodataview.NoDataModel
 import javax.inject.Inject
@@ -128,7 +129,7 @@ class MarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<Any>, So
                 _marketMoversStockListViewModel.indexForMovers.set(
                     String.format(
                         getString(R.string.market_movers_index_details),
-                        it.name
+                        it?.name
                     )
                 )
             }
@@ -204,7 +205,7 @@ class MarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<Any>, So
                         expiryDisplayDate = data.expiryDisplayDate,
                         expiryType = data.expiryType,
                         segment = data.segment,
-                        eventModel = GAEventModel(screenName = "market movers")
+                        gaEventModel = GAEventModel("market movers")
                     )
             }
             com.weltavio.widgets.R.id.btn_network_error -> {
@@ -269,17 +270,17 @@ class MarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<Any>, So
             listOf(
                 SortModel(
                     SortType.NAME,
-                    null,
+                    SortState.DISABLED,
                     getString(R.string.sort_by_name)
                 ),
                 SortModel(
                     SortType.CHANGE,
-                    null,
+                    SortState.DISABLED,
                     getString(R.string.sort_by_change)
                 ),
                 SortModel(
                     SortType.PRICE,
-                    null,
+                    SortState.DISABLED,
                     getString(R.string.sort_by_price)
                 )
             )
@@ -328,7 +329,7 @@ class MarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<Any>, So
                 R.layout.item_equity_market_movers_stock_v2,
                 _marketMoversStockListViewModel,
                 this,
-                itemsTheSame = { newItem: StockUIModel, oldItem: StockUIModel ->
+                compare = { newItem: StockUIModel, oldItem: StockUIModel ->
                     newItem.securityId == oldItem.securityId
                 }
             )

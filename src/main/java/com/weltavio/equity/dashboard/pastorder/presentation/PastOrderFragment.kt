@@ -247,7 +247,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun setupRecylerView(rvPastOrders:RecyclerView) {
-        setBaseAdapter(BaseAdapter(R.layout.item_past_order, pastOrderViewModel, this))
+        baseAdapter = BaseAdapter(R.layout.item_past_order, pastOrderViewModel, this)
         rvPastOrders.adapter = baseAdapter
         val dividerItemDecoration: RecyclerView.ItemDecoration =
             DividerItemDecorator(ContextCompat.getDrawable(requireContext(), com.weltavio.core.R.drawable.core_divider))

@@ -235,7 +235,7 @@ fun RangeSelectorCalendarView(
                             it.selectedYear,
                             it.selectedMonth,
                             it.irReadyDate,
-                            it.currentDate
+                            it.getCurrentDate()
                         )
 
                     }
@@ -325,7 +325,7 @@ fun RangeSelectorCalendarView(
                                 pnlCustomMonthAndYearDataModel.selectedYear,
                                 pnlCustomMonthAndYearDataModel.selectedMonth,
                                 pnlCustomMonthAndYearDataModel.irReadyDate,
-                                pnlCustomMonthAndYearDataModel.currentDate
+                                pnlCustomMonthAndYearDataModel.getCurrentDate()
                             )
                         }
                     }

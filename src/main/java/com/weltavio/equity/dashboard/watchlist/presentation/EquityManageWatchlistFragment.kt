@@ -151,7 +151,7 @@ class EquityManageWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
                     // The touch callback and the LiveData observers both use adapterUpdate. They
                     // depend on this assignment having run.
                     adapterUpdate = it
-                    it.setTouchHelper(touchHelperCreator)
+                    it.touchHelper = touchHelperCreator
                 }
         }
         CoreDataBindingUtility.setItemDecorator(binding.rvManageWatchlist)
@@ -272,7 +272,7 @@ class EquityManageWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
             Observer {
                 // Only a non-null message is shown.
                 it?.let { errorMessage->
-                    showSnackBar(ShowSnackBarEvent(errorMessage, duration = 0))
+                    showSnackBar(ShowSnackBarEvent(errorMessage, length = 0))
                 }
             })
         equityManageWatchlistViewModel.errorWatchlistLiveData.observe(

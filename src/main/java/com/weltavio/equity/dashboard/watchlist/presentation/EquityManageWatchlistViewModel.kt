@@ -113,13 +113,13 @@ constructor(
         // The add row is always appended last. For example, 3 watchlists give 4 items, and an
         // empty list gives only the add row.
         val list = ArrayList<BaseTModel>(modelList)
-        list.add(BaseTModel(layoutId = R.layout.rvitem_equity_manage_watchlist_add))
+        list.add(BaseTModel(layoutResId = R.layout.rvitem_equity_manage_watchlist_add))
         listUIModels.value = list
     }
 
-    private fun initWatchlistModels(watchlistDataModel: MutableList<WatchListLiveDataModel>?) {
+    private fun initWatchlistModels(watchlistDataModel: List<WatchListLiveDataModel>?) {
         val watchlistModels =
-            watchlistDataModel?.map { ManageWatchlistUIModel(watchlistId = it.id, watchlistName = it.name, stocksCount = it.stockCount, layoutResId = R.layout.rvitem_equity_manage_watchlist) }
+            watchlistDataModel?.map { ManageWatchlistUIModel(watchlistId = it.id, watchlistName = it.name, stockCount = it.stockCount, layoutResId = R.layout.rvitem_equity_manage_watchlist) }
         this.watchlistModels.value = watchlistModels
 
         // A reorder subscription is added each time watchlists emits. switchMap drops the result
@@ -135,7 +135,7 @@ constructor(
 
     private fun addNewWatchlistModel(newWatchlist: WatchlistEntity) {
         watchlistModels.value = (watchlistModels.value ?: emptyList()).toMutableList().apply {
-            add(ManageWatchlistUIModel(watchlistId = newWatchlist.id, watchlistName = newWatchlist.name, stocksCount = newWatchlist.stockCount, layoutResId = R.layout.rvitem_equity_manage_watchlist))
+            add(ManageWatchlistUIModel(watchlistId = newWatchlist.id, watchlistName = newWatchlist.name, stockCount = newWatchlist.stockCount, layoutResId = R.layout.rvitem_equity_manage_watchlist))
         }
     }
 
@@ -209,7 +209,7 @@ constructor(
 
     private fun disableRearrange(disable: Boolean) {
         // No effect while watchlistModels has no value.
-        watchlistModels.value?.forEach { it.setDisable(disable) }
+        watchlistModels.value?.forEach { it.disable = disable }
     }
 
     private fun finishRename() {
@@ -431,7 +431,7 @@ constructor(
                 // Rename opens only from an expanded row. The row leaves expansion and enters edit
                 // mode.
                 if (currentUIState == STATE.EXPAND) {
-                    rename.manageWatchlistUIModel.setEditMode(true)
+                    rename.manageWatchlistUIModel.editMode = true
                     rename.manageWatchlistUIModel.isExpanded.set(false)
                     createWatchlistEnable.set(false)
                     disableRearrange(true)
@@ -440,7 +440,7 @@ constructor(
             }
             is Action.Rename.Cancel -> {
                 if (currentUIState == STATE.EDIT) {
-                    rename.manageWatchlistUIModel.setEditMode(false)
+                    rename.manageWatchlistUIModel.editMode = false
                     createWatchlistEnable.set(true)
                     // Rearranging is re-enabled 100 ms later on the current thread's looper, while
                     // the state returns to INIT at once.
@@ -451,7 +451,7 @@ constructor(
             is Action.Rename.Confirm -> {
                 if (currentUIState == STATE.EDIT) {
                     currentUIState = STATE.IN_PROGRESS
-                    rename.manageWatchlistUIModel.setEditMode(false)
+                    rename.manageWatchlistUIModel.editMode = false
                     renameWatchlist(rename.manageWatchlistUIModel)
                 }
             }
@@ -461,8 +461,8 @@ constructor(
                 if (currentUIState == STATE.IN_PROGRESS) {
                     rename.watchlistEntity?.apply {
                         rename.manageWatchlistUIModel.apply {
-                            setWatchlistName(name)
-                            setEditedWatchlistName(name)
+                            watchlistName = name
+                            editedWatchlistName = name
                         }
                         cachedWatchlistLiveData.renameWatchlist(id, name)
                     }
@@ -474,7 +474,7 @@ constructor(
             is Action.Rename.Failure -> {
                 // Edit mode is restored with the user's edited text, so the rename can be retried.
                 if (currentUIState == STATE.IN_PROGRESS) {
-                    rename.manageWatchlistUIModel.setEditMode(true)
+                    rename.manageWatchlistUIModel.editMode = true
                     rename.displayMessage?.apply {
                         errorManageWatchlistLiveData.value = this
                     }

@@ -515,15 +515,15 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                     // the last row the bottom corners.
                     if (stocks.size == 1) {
                         stocks.singleOrNull()
-                            ?.setBackgroundDrawable(com.weltavio.widgets.R.drawable.pml_rounded_corner_15_dp)
+                            ?.backgroundDrawable = com.weltavio.widgets.R.drawable.pml_rounded_corner_15_dp
                     } else {
-                        stocks.first().setBackgroundDrawable(com.weltavio.widgets.R.drawable.pml_top_rounded_corner_15_dp)
-                        stocks.last().setBackgroundDrawable(com.weltavio.widgets.R.drawable.pml_bottom_rounded_corner_15_dp)
+                        stocks.first().backgroundDrawable = com.weltavio.widgets.R.drawable.pml_top_rounded_corner_15_dp
+                        stocks.last().backgroundDrawable = com.weltavio.widgets.R.drawable.pml_bottom_rounded_corner_15_dp
                     }
                     // The sleek card is placed inside the list, at index 0, only on the first tab.
                     // Other tabs never show it while they have stocks.
                     if (incomeCardUIModel != null && position == 0) {
-                        incomeCardUIModel.setLayoutResId(com.weltavio.widgets.R.layout.sleekcard_list_item)
+                        incomeCardUIModel.layoutResId = com.weltavio.widgets.R.layout.sleekcard_list_item
                         uiModelList.add(0, incomeCardUIModel)
                     }
                     uiModelList.addAll(stocks)
@@ -725,8 +725,8 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                 lastTradedPrice = lastTradedPrice,
                 previousClose = previousClose!!,
                 fromScreenName = "WATCHLIST",
-                type = type,
-                expiryDate = expiryDisplayDate,
+                instrumentType = type,
+                expiryDisplayDate = expiryDisplayDate,
                 expiryType = expiryType,
                 segment = segment,
                 lotSize = lotSize,

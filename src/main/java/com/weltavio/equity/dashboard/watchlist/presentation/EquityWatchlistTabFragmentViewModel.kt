@@ -71,10 +71,10 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
 ) : EquityWatchlistViewModel(resourceProvider, cachedWatchlistLiveData, addStockToWatchlist) {
 
     private var disposable: Disposable? = null
-    private var sortViewLiveData = MutableLiveData<Boolean>()
+    var sortViewLiveData = MutableLiveData<Boolean>()
     private lateinit var defaultSortedStockList: List<StockUIModel>
     private var isSystemGeneratedWatchlist = false
-    private var watchlistResponse = MutableLiveData<List<StockUIModel>>()
+    var watchlistResponse = MutableLiveData<List<StockUIModel>>()
     var showHomeShortCutCard: MutableLiveData<Boolean> = MutableLiveData()
     private val holdingsIsinQtyMap = mutableMapOf<String, StocksUiModel>()
 

@@ -120,7 +120,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
             editWatchlistViewmodel,
             this
         ).apply {
-            setTouchHelper(mItemTouchHelper)
+            touchHelper = mItemTouchHelper
             adapterUpdate = this
             updateList(watchlistStocks)
             binding.rvEditWatchlist.adapter = this
@@ -136,7 +136,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
             val stockData = it.first as StockLiveDataModel
             val message = it.second as String?
             message?.let { msg ->
-                showSnackBar(ShowSnackBarEvent(msg, duration = -1))
+                showSnackBar(ShowSnackBarEvent(msg, length = -1))
             }
             // indexOfFirst gives -1 when no row has the failed stock's id.
             val stockPosition: Int? = adapterUpdate.items?.indexOfFirst { model ->
@@ -173,7 +173,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
                 }
                 is ResultState.Error -> {
                     it.message?.let { msg ->
-                        showSnackBar(ShowSnackBarEvent(msg, duration = -1))
+                        showSnackBar(ShowSnackBarEvent(msg, length = -1))
                     }
                 }
             }

@@ -230,10 +230,10 @@ class PmlThreeMarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<
                         data.exchange!!,
                         data.lastTradedPrice,
                         data.previousClose,
-                        screenType = "ES",
-                        itemExpiryDisplayDate = data.expiryDisplayDate,
-                        itemExpiryType = data.expiryType,
-                        itemSecurityType = data.segment,
+                        instrumentType = "ES",
+                        expiryDisplayDate = data.expiryDisplayDate,
+                        expiryType = data.expiryType,
+                        segment = data.segment,
                         gaEventModel = GAEventModel("market movers")
                         )
                 }
@@ -284,7 +284,7 @@ class PmlThreeMarketMoversStockListFragment : BaseEquityFragment(), BaseHandler<
             R.layout.item_equity_market_movers_stock_v2,
             _marketMoversStockListViewModel,
             this,
-            itemsSameCheck = { newItem, oldItem -> newItem.securityId == oldItem.securityId }
+            compare = { newItem, oldItem -> newItem.securityId == oldItem.securityId }
         )
         prepareList()
 

@@ -389,7 +389,7 @@ class PmlThreeMoverStockListViewModel @Inject constructor(
      * Holdings are replaced wholesale. `holdingQty` is then refreshed on the items already posted,
      * without posting a new value.
      */
-    fun updateStocksPortfolioData(map: MutableMap<String, StocksUiModel>) {
+    fun updateStocksPortfolioData(map: Map<String, StocksUiModel>) {
         holdingsIsinQtyMap.clear()
         holdingsIsinQtyMap.putAll(map)
 

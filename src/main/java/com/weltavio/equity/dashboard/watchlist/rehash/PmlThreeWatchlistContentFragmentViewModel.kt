@@ -72,7 +72,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     private val resourceProviderPml: ResourceProvider,
     cachedWatchlistLiveData: CachedWatchlistLiveData,
     addStockToWatchlist: AddStockToWatchlist,
-    private val tickerClient: LifeCycleAwareEquitySocketClient,
+    val tickerClient: LifeCycleAwareEquitySocketClient,
     private val stockEntityModelMapper: StockEntityModelMapper,
     private val homeShortCutManager: HomeShortCutManager,
     private val authManager: AuthManager,
@@ -82,8 +82,8 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     private val mtfUseCase: MtfUseCase
 ) : EquityWatchlistViewModel(resourceProviderPml, cachedWatchlistLiveData, addStockToWatchlist) {
     private val pmlThreeMarketMoversTabUIModel = PMLThreeMarketMoversTabUIModel()
-    private var originalWatchlist: MutableList<StockUIModel> = mutableListOf()
-    private var watchlistResponse = MutableLiveData<List<StockUIModel>>()
+    var originalWatchlist: MutableList<StockUIModel> = mutableListOf()
+    var watchlistResponse = MutableLiveData<List<StockUIModel>>()
     private val _watchlistTabFilterData = MutableStateFlow(PMLThreeTabAllFilterData())
     var isSystemGeneratedWatchlist = false
     private var disposable: Disposable? = null
@@ -95,7 +95,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     private var isExpertOpinionLoading = false
     private var showHomeShortCutCard: MutableLiveData<Boolean> = MutableLiveData()
     private var showSortFilterUILiveData: MutableLiveData<Boolean> = MutableLiveData(true)
-    private val _expandListItemLiveData = MutableLiveData<Int>()
+    val _expandListItemLiveData = MutableLiveData<Int>()
     val equityPinUtils: EquityPinUtils by lazy { EquityPinUtils() }
 
     // Instrument types for which SIP is not offered
@@ -135,7 +135,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     val _prevSelectedWatchlistState: StockUIModelSelectedState by lazy { StockUIModelSelectedState() }
 
 
-    private val isFilterSelected = MutableStateFlow(false)
+    val isFilterSelected = MutableStateFlow(false)
 
     private val watchlistTabFilterData: StateFlow<PMLThreeTabAllFilterData> =
         _watchlistTabFilterData.asStateFlow()
@@ -430,7 +430,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
 
     fun resetWatchlistExpandedState() {
         viewModelScope.launch(Dispatchers.IO) {
-            getWatchlistResponse().value?.find { it.isExpanded }?.setExpanded(false)
+            getWatchlistResponse().value?.find { it.isExpanded }?.expanded = false
         }
     }
 
@@ -962,14 +962,14 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
      */
     fun updateUIForOrder(item : StockUIModel , prevSelectedOrder : StockUIModel? , prevSelectedPosition : Int? , position:Int){
         if (prevSelectedOrder == item) {
-            prevSelectedOrder?.setExpanded(!prevSelectedOrder.isExpanded)
+            prevSelectedOrder?.expanded = !prevSelectedOrder.isExpanded
         } else {
-            prevSelectedOrder?.setExpanded(false)
+            prevSelectedOrder?.expanded = false
             prevSelectedPosition?.let {
                 _expandListItemLiveData.value = it
             }
             val selectedState = get_prevSelectedWatchlistState()
-            item.setExpanded(true)
+            item.expanded = true
             selectedState.setSelectedOrder(item)
             get_prevSelectedWatchlistState().setSelectedPosition(position)
         }

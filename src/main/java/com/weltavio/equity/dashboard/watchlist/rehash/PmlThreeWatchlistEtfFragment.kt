@@ -320,11 +320,11 @@ class PmlThreeWatchlistEtfFragment : BaseEquityFragment(), BaseHandler<Any> {
         // here instead of opening the page.
         Activities.launchCompanyDetails(
                 activity = requireActivity(),
-                stockName = stockUIModel.companyName!!,
+                companyName = stockUIModel.companyName!!,
                 stockCode = stockUIModel.id!!,
                 securityId = stockUIModel.securityId,
                 exchange = stockUIModel.exchange!!,
-                ltp = stockUIModel.lastTradedPrice,
+                lastTradedPrice = stockUIModel.lastTradedPrice,
                 changePer = stockUIModel.previousClose,
                 securityType = stockUIModel.type,
                 strikePrice = stockUIModel.expiryDisplayDate,

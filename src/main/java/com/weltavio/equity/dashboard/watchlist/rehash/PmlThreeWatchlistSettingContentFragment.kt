@@ -177,10 +177,10 @@ class PmlThreeWatchlistSettingContentFragment : BaseEquityFragment(), BaseHandle
     }
 
     private fun showErrorSnackBar(message: String) {
-        showSnackBar(ShowSnackBarEvent(message, duration = 0))
+        showSnackBar(ShowSnackBarEvent(message, length = 0))
     }
 
-    private fun showToastMessage(messagePair: Pair<Int, String?>) {
+    private fun showToastMessage(messagePair: Pair<*, String?>) {
         // Only the message text is shown. The number in the pair is ignored, and a null message
         // shows nothing.
         messagePair.second?.let { showToast(it, 0) }
@@ -194,7 +194,7 @@ class PmlThreeWatchlistSettingContentFragment : BaseEquityFragment(), BaseHandle
         when (view.id) {
             R.id.btn_edit -> {
                 (data as? ManageWatchlistUIModel)?.let {
-                    pmlThreeWatchlistSettingsContentViewModel.handleRename(WatchListManageAction.Rename.Click(model = it)) }
+                    pmlThreeWatchlistSettingsContentViewModel.handleRename(WatchListManageAction.Rename.Click(manageWatchlistUIModel = it)) }
             }
             R.id.btn_cancel -> {
                 (data as? ManageWatchlistUIModel)?.let {
@@ -202,12 +202,12 @@ class PmlThreeWatchlistSettingContentFragment : BaseEquityFragment(), BaseHandle
                     // Restores the edited text to the saved name, so the field does not keep the
                     // discarded edit.
                     it.editedWatchlistName = it.watchlistName
-                    pmlThreeWatchlistSettingsContentViewModel.handleRename(WatchListManageAction.Rename.Cancel(model = it)) }
+                    pmlThreeWatchlistSettingsContentViewModel.handleRename(WatchListManageAction.Rename.Cancel(manageWatchlistUIModel = it)) }
             }
             R.id.btn_confirm -> {
                 (data as? ManageWatchlistUIModel)?.let {
                     hideKeyBoard()
-                    pmlThreeWatchlistSettingsContentViewModel.handleRename(WatchListManageAction.Rename.Confirm(model = it))
+                    pmlThreeWatchlistSettingsContentViewModel.handleRename(WatchListManageAction.Rename.Confirm(manageWatchlistUIModel = it))
                 }
             }
             R.id.primary_container -> {
@@ -223,8 +223,8 @@ class PmlThreeWatchlistSettingContentFragment : BaseEquityFragment(), BaseHandle
                     TitleActionBottomSheet.newInstance(
                     TitleActionModel(
                         title = getString(R.string.delete_confirm_message_suffix).format(it.watchlistName),
-                        imageResource1 = com.weltavio.widgets.R.drawable.ic_white_tick,
-                        imageResource2 = com.weltavio.widgets.R.drawable.ic_red_cross
+                        confirmIcon = com.weltavio.widgets.R.drawable.ic_white_tick,
+                        cancelIcon = com.weltavio.widgets.R.drawable.ic_red_cross
                     )).show(childFragmentManager, dialogTag)
                 }
             }

@@ -235,8 +235,8 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
     private fun updateMarginForDelivery(isRefreshAction: Boolean = false) {
         getDeliveryMarginObservable()
             .subscribeOn(Schedulers.computation())
-            .doOnSubscribe { stockUiModel.setApproxMarginRefreshState(isRefreshAction) }
-            .doAfterTerminate { stockUiModel.setApproxMarginRefreshState(false) }
+            .doOnSubscribe { stockUiModel.approxMarginRefreshState = isRefreshAction }
+            .doAfterTerminate { stockUiModel.approxMarginRefreshState = false }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { deliveryMargin ->
@@ -750,7 +750,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         when(stockUiModel.requestType) {
             StockUIModel.Request.Buy -> { gttOrderUiModel.deliverySellNoteVisible = false
             }
-            StockUIModel.Request.Sell -> { gttOrderUiModel.setDeliverySellNoteVisible(stockUiModel.segment.equalsIgnoreCase("E"))}
+            StockUIModel.Request.Sell -> { gttOrderUiModel.deliverySellNoteVisible = stockUiModel.segment.equalsIgnoreCase("E")}
         }
     }
 

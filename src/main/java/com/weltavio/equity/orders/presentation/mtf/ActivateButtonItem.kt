@@ -21,14 +21,14 @@ internal fun ActivateButtonItem(
     }
 
     PMLThreeGenericCta(
-        backgroundColor = color,
-        onPrimaryCTAClick = {
+        color = color,
+        genericCallback = {
             if (termsAndConditionsChecked.value) {
                 // Sent only while the terms are checked. An unchecked tap, or a null handler, does
                 // nothing.
                 uiEventHandler?.onEvent(MtfActivationClickEvent.ActivateButtonClick)
             }
         },
-        primaryText = "Activate Pay Later (MTF) & Buy"
+        textString = "Activate Pay Later (MTF) & Buy"
     )
 }

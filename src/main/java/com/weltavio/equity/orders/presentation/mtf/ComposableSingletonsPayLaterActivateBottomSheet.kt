@@ -47,7 +47,7 @@ internal val payLaterActivateLambda: @Composable LazyItemScope.() -> Unit =
                     text = "Pay Later (MTF)",
                     lineHeight = fontDimension(id = R.dimen.margin_24dp),
                     style = fontStyle(
-                        font = Style.Inter(
+                        style = Style.Inter(
                             Weight.SemiBold
                         ),
                         color = pmlThreeGrey900,

@@ -235,54 +235,54 @@ private fun BottomSheetContent(handler: UIEventHandler?, model: MtfIntroModel?, 
         )
     ) {
         item {
-            payLaterbottomSheetContent()
+            payLaterActivateLambda()
         }
         // A null view model or a null showStatusUi counts as not false, so the status items are
         // shown instead of onboarding.
         if(model1?.showStatusUi?.value == false){
             item {
-                payLaterWhatIsMtfHeader(mtfOnboardingMobileWhatIsMtf)
+                MtfTitleItem(mtfOnboardingMobileWhatIsMtf)(this)
             }
 
             item {
-                payLaterWhatIsMtfDescription(mtfOnboardingMobileWhatIsMtf)
+                MtfSubTitleItem(mtfOnboardingMobileWhatIsMtf)(this)
             }
 
             item{
-                payLaterWhatIsMtfPager(mtfOnboardingMobileWhatIsMtf,state)
+                ThreeStepsItem(mtfOnboardingMobileWhatIsMtf, state)
             }
 
             item{
-                payLaterTermsAndConditions(termsAndConditionsChecked)
+                TermsCheckboxItem(termsAndConditionsChecked)
             }
 
             item{
-                payLaterActivateButton(termsAndConditionsChecked,handler)
+                ActivateButtonItem(termsAndConditionsChecked, handler)
             }
 
             item{
-                payLaterActivationInfo(model1)
+                model1?.let { PayLaterRateItem(it)(this) }
             }
 
             item{
-                payLaterHowItWorks(mtfOnboardingHowItWorks,handler)
+                PayLaterInfoItem(mtfOnboardingHowItWorks, handler)(this)
             }
         } else {
 
             item{
-                payLaterStatusLottie(model1)
+                PayLaterActivateBottomSheetContentItem8(model1).invoke(this)
             }
 
             item{
-                payLaterStatusTitle(model1)
+                PayLaterActivateBottomSheetContentItem9(model1).invoke(this)
             }
 
             item{
-                payLaterStatusSubTitle(model1)
+                PayLaterSubTitleItem(model1)(this)
             }
 
             item{
-                payLaterStatusAction(model1)
+                PayLaterBottomMsgItem(model1)(this)
             }
         }
 
@@ -329,7 +329,7 @@ fun LottieView(modifier: Modifier = Modifier) {
 /**
  * The match is case-sensitive, title is checked before subTitle, and a null model returns false.
  */
-private fun showQueueLottie(payLaterActivationViewModel: MTFActivationStatusUiModel?): Boolean{
+internal fun showQueueLottie(payLaterActivationViewModel: MTFActivationStatusUiModel?): Boolean{
    if(payLaterActivationViewModel?.title?.contains("queue") == true){
        return true
    }

@@ -21,12 +21,10 @@ import com.weltavio.core.R
  */
 internal class PayLaterActivateBottomSheetContentItem8(
     private val model: PayLaterActivationViewModel?,
-) :
+) {
     @Composable
-    (LazyItemScope.() -> Unit) {
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        if (model?.payLaterActivation?.value.showQueueLottie()) {
+    fun invoke(scope: LazyItemScope) {
+        if (showQueueLottie(model?.payLaterActivation?.value)) {
             val modifier = Modifier
                 .padding(top = appDimension(R.dimen.margin_50dp))
                 .fillMaxWidth()

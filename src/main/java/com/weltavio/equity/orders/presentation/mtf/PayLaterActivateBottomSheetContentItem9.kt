@@ -23,11 +23,9 @@ import com.weltavio.core.R
  */
 internal class PayLaterActivateBottomSheetContentItem9(
     private val model: PayLaterActivationViewModel?,
-) :
+) {
     @Composable
-    (LazyItemScope.() -> Unit) {
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun invoke(scope: LazyItemScope) {
         // Title
         Text(
             text = model?.payLaterActivation?.value?.title ?: "",

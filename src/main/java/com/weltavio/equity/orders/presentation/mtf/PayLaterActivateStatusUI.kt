@@ -103,16 +103,13 @@ fun PayLaterActivateStatusCard(
 fun PayLaterActivateStatusUIPreview() {
     PayLaterActivateStatusUI(
         PayLaterStatusDataModel(
-            null,
-            MutableStateFlow("https://cdn.example/images/catalog/view_item/2592255/1723469163739.png"),
-            MutableStateFlow("https://cdn.example/images/catalog/view_item/2592255/1723469163740.png"),
-            MutableStateFlow("Your request is in progress"),
-            MutableStateFlow("Your Pay Later (MTF) activation request has been submitted. Activation typically takes 2 to 5 seconds, after which your order will be processed. Please avoid navigating back, as this may interrupt the order process."),
-            MutableStateFlow("https://cdn.example/images/catalog/view_item/2592152/1721400655712.png"),
-            MutableStateFlow("https://cdn.example/images/catalog/view_item/2592152/1721400655712.png"),
-            null,
-            MutableStateFlow("Hang on we are activating your MTF.."),
-            null
+            headerIcon = MutableStateFlow("https://cdn.example/images/catalog/view_item/2592255/1723469163739.png"),
+            headerIconDark = MutableStateFlow("https://cdn.example/images/catalog/view_item/2592255/1723469163740.png"),
+            title = MutableStateFlow("Your request is in progress"),
+            description = MutableStateFlow("Your Pay Later (MTF) activation request has been submitted. Activation typically takes 2 to 5 seconds, after which your order will be processed. Please avoid navigating back, as this may interrupt the order process."),
+            imageUrl = MutableStateFlow("https://cdn.example/images/catalog/view_item/2592152/1721400655712.png"),
+            imageUrlDark = MutableStateFlow("https://cdn.example/images/catalog/view_item/2592152/1721400655712.png"),
+            loaderText = MutableStateFlow("Hang on we are activating your MTF..")
         )
     )
 }

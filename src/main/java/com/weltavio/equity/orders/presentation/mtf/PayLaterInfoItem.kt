@@ -51,7 +51,7 @@ internal class PayLaterInfoItem (private val mtf_onboarding_how_it_works: Mtf_on
                 with(mtf_onboarding_how_it_works) {
                     Column(modifier = Modifier.padding(appDimension(R.dimen.margin_16dp)), verticalArrangement = Arrangement.Top) {
                         Text(
-                            text = this?.title ?: "How it Works", style = fontStyle(
+                            text = this@with?.title ?: "How it Works", style = fontStyle(
                                 Style.Inter(Weight.Bold),
                                 pmlThreeGrey900,
                                 fontDimension(R.dimen.margin_14dp)
@@ -59,7 +59,7 @@ internal class PayLaterInfoItem (private val mtf_onboarding_how_it_works: Mtf_on
                         )
                         // Each info entry becomes one icon-and-message row. A null or empty list
                         // draws no rows, but the title and the link still appear.
-                        this?.info?.forEach {
+                        this@with?.info?.forEach {
                             Row(modifier = Modifier.padding(appDimension(R.dimen.margin_12dp)), verticalAlignment = Alignment.CenterVertically) {
                                 // The icon is chosen by the system dark-theme setting, not by an
                                 // app-level theme. Switching the setting gives the painter a

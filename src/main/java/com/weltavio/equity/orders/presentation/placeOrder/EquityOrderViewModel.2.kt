@@ -470,7 +470,7 @@ open class EquityOrderViewModel @Inject constructor(
      * Built on first access, after construction has finished, rather than while the view model is
      * being created.
      */
-    val uiButtonModelList by lazy { getNFOPMLThreeUIButtons() }
+    val uiButtonModelList by lazy { nFOPMLThreeUIButtons }
 
     val intradaySleekCard = SleekCardUIModel(
         "",
@@ -1075,7 +1075,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun checkForMPPCard() {
         val shouldShowMPPCard = (isMktOrder(orderState.mktType) || isSLMOrder(orderState.mktType)) &&
             ((stockUiModel.segment == "E" && authManager.isEquityIRReady() && !authManager.equityHasInvestedFlag()) ||
-                (stockUiModel.segment == "D" && authManager.isEquityFnoIrReady() && !isEquityFNOTraded))
+                (stockUiModel.segment == "D" && authManager.isEquityFnoIrReady() && !isEquityFNOTraded()))
 
         setShouldShowMPPCard(shouldShowMPPCard)
     }
@@ -1338,7 +1338,7 @@ open class EquityOrderViewModel @Inject constructor(
             stockUiModel.holding != null && stockUiModel.holdingSection -> {
                 disposeBy(
                     triggerSubject.switchMap {
-                        getHoldingPnl()
+                        holdingPnl
                     }.subscribe({
                         updatePnL(it)
                         Logger.d("PNL_CALCULATOR : ", "CheckAndUpdatePNL get holding PNL")
@@ -1636,7 +1636,7 @@ open class EquityOrderViewModel @Inject constructor(
     // SIP orderpad section
     private fun getDefaultOrderPadSelectableTabsFieldConfig(): OrderPadSelectableTabsFieldConfig {
         return OrderPadSelectableTabsFieldConfig(
-            tabTitles = getTabTitles(),
+            tabTitles = tabTitles,
             currentTabField = sipCurrentTab
         )
     }
@@ -1990,7 +1990,7 @@ open class EquityOrderViewModel @Inject constructor(
             !isBasketOrderFlow && !stockData?.id.isNullOrEmpty()
     }
     private fun getInitialOrderState(segment: String?, instrumentType: String?): OrderState {
-        val validOrder = if (osm.isSavedOrder) {
+        val validOrder = if (osm.isSavedOrder()) {
             osm.defaultOrder?.let { order ->
                 orderMap?.let { map ->
                     if (map[order.productType]?.contains(order.mktType) == true) {
@@ -2929,7 +2929,7 @@ open class EquityOrderViewModel @Inject constructor(
         )
         new_orderpad_prepopulateData(orderState, orderModel)
         // MTF handling runs only for an MTF order state when fsm.selection is 2.
-        if (orderState.isMTF && fsm.selection == 2) {
+        if (orderState.isMTF() && fsm.selection == 2) {
             handleMTFOrder()
         }
     }
@@ -2968,7 +2968,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun handleOnMTFTabSelection() {
         setProductTypeAndOrderStateForMTF()
         handleMTFUiState(isMTFTabSelected = true)
-        fsm.setSelection(index = 2)
+        fsm.selection = index = 2
         sendMTFAnalyticsEvents(
             "orders",
             "margintab_on_orderpad_click"
@@ -3005,7 +3005,7 @@ open class EquityOrderViewModel @Inject constructor(
                 // Unlike the prefill in handlePrefilledDataFromVT, a cover order here takes its
                 // trigger from triggerPrice, not stopLoss.
                 val stopLoss = channelDlModel.triggerPrice
-                fsm.setBuyPriceCheckedState(false)
+                fsm.buyPriceCheckedState = false
                 stopLoss.takeIf { it != null }?.toDouble()?.let {
                     fsm.updateUiSLTriggerPrice(it)
                 }
@@ -3031,7 +3031,7 @@ open class EquityOrderViewModel @Inject constructor(
                     fsm.updateUiTargetPrice(it)
                 }
             } else if (orderState.isCover()) {
-                fsm.setBuyPriceCheckedState(false)
+                fsm.buyPriceCheckedState = false
                 stopLoss?.toDouble()?.let {
                     fsm.updateUiSLTriggerPrice(it)
                 }
@@ -3344,7 +3344,7 @@ open class EquityOrderViewModel @Inject constructor(
         // A zero last traded price is ignored, so the price, the margin and the P&L trigger all
         // keep their previous values.
         if (pktEvent.message.LastTradePrice != 0f) {
-            tUiModel.setLastTradedPrice(pktEvent.message.LastTradePrice)
+            tUiModel.lastTradedPrice = pktEvent.message.LastTradePrice
             updateLocalMargin()
             Logger.d(
                 "PNL_CALCULATOR : ",
@@ -3374,7 +3374,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun initStockFields() {
         // Lot-enabled scrips start at one lot. All others start at quantity 1.
         if (stockData?.isLotEnabled.isTrue()) {
-            fsm.updateUiQuantity(stockUiModel.getLotSize().toLong())
+            fsm.updateUiQuantity(stockUiModel.lotSize.toLong())
         } else {
             fsm.updateUiQuantity(1L)
         }
@@ -3392,7 +3392,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun String.isBracketOrCoverOrder(): Boolean =
         this == "B" || this == "V"
 
-    private fun isBuyRequestType(): Boolean = stockUiModel.getRequestType() == StockUIModel.Request.Buy
+    private fun isBuyRequestType(): Boolean = stockUiModel.requestType == StockUIModel.Request.Buy
 
     private fun isCashIntraDayExitPosition(
         data: PositionsUiModel,
@@ -3400,8 +3400,8 @@ open class EquityOrderViewModel @Inject constructor(
     ): Boolean {
         // Matches on ISIN and product only. Exchange and segment are not compared.
         return !data.isDerivative
-                && data.getIsin() == isin
-                && data.getProduct() == "I"
+                && data.isin == isin
+                && data.product == "I"
     }
 
     private fun isConvertExitPosition(
@@ -3414,12 +3414,12 @@ open class EquityOrderViewModel @Inject constructor(
     ): Boolean {
         // Product must equal both "C" and the argument, so this is only true when product is "C".
         return data.isConvertEnabled()
-                && data.getSecurityId() == scripId
-                && data.getProduct() == "C"
-                && data.getIsin() == isin
-                && data.getExchange() == exchange
-                && data.getSegment() == segment
-                && data.getProduct() == product
+                && data.securityId == scripId
+                && data.product == "C"
+                && data.isin == isin
+                && data.exchange == exchange
+                && data.segment == segment
+                && data.product == product
     }
 
     private fun isCurrentSavedItem(key : String) :  Boolean {
@@ -3437,11 +3437,11 @@ open class EquityOrderViewModel @Inject constructor(
     ): Boolean {
         // Same rule as above: only true when the product argument is "C".
         return !data.isDerivative
-                && data.getProduct() == "C"
-                && data.getIsin() == isin
-                && data.getExchange() == exchange
-                && data.getSegment() == segment
-                && data.getProduct() == product
+                && data.product == "C"
+                && data.isin == isin
+                && data.exchange == exchange
+                && data.segment == segment
+                && data.product == product
     }
 
     private fun isEquity(instrument: String): Boolean {
@@ -3457,7 +3457,7 @@ open class EquityOrderViewModel @Inject constructor(
                     || instrument.equalsIgnoreCase("GB")
                     || instrument.equalsIgnoreCase("CB")
                     || instrument.equalsIgnoreCase("DEB")
-                    || stockData?.getDefaultInstrumentType() == "ES"
+                    || stockData?.defaultInstrumentType == "ES"
                     )
         } else return false
     }
@@ -3503,8 +3503,8 @@ open class EquityOrderViewModel @Inject constructor(
     ): Boolean {
         // Derivative intraday positions match on security ID alone, with product "I".
         return data.isDerivative &&
-                data.getSecurityId() == scripId &&
-                data.getProduct() == "I"
+                data.securityId == scripId &&
+                data.product == "I"
     }
 
     private fun isFOOvernightExitPosition(
@@ -3513,8 +3513,8 @@ open class EquityOrderViewModel @Inject constructor(
     ): Boolean {
         // Derivative overnight positions match on security ID, with product "M".
         return data.isDerivative &&
-                data.getSecurityId() == scripId
-                && data.getProduct() == "M"
+                data.securityId == scripId
+                && data.product == "M"
     }
 
     private fun isFnO(instrument: String): Boolean {
@@ -3540,16 +3540,16 @@ open class EquityOrderViewModel @Inject constructor(
     ): Boolean {
         // Only true for derivatives whose product is "C" and matches the argument.
         return data.isDerivative
-                && data.getSecurityId() == scripId
-                && data.getProduct() == "C"
-                && data.getIsin() == isin
-                && data.getExchange() == exchange
-                && data.getSegment() == segment
-                && data.getProduct() == product
+                && data.securityId == scripId
+                && data.product == "C"
+                && data.isin == isin
+                && data.exchange == exchange
+                && data.segment == segment
+                && data.product == product
     }
 
     private fun isMarketFieldStateVisible(): Boolean =
-        orderState.getMktType().isMktOrder() || orderState.getMktType().isSLMOrder()
+        orderState.mktType.isMktOrder() || orderState.mktType.isSLMOrder()
 
     private fun isOptions(instrument: String) = "OPTSTK".equalsIgnoreCase(instrument)
             || "OPTIDX".equalsIgnoreCase(instrument)
@@ -3608,14 +3608,14 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     private fun logIfOutsideCircuitLimits(stockUiModel: StockUIModel) {
-        val upperCircuitLimit = stockUiModel.getUpperCircuitLimit()?.toFloat()
+        val upperCircuitLimit = stockUiModel.upperCircuitLimit?.toFloat()
         // Comparisons are strict, so a price equal to a circuit limit is not logged. A null limit
         // skips its check.
-        if (upperCircuitLimit != null && upperCircuitLimit < stockUiModel.getLastTradedPrice()) {
+        if (upperCircuitLimit != null && upperCircuitLimit < stockUiModel.lastTradedPrice) {
             DataLogger.logData(getDRPRangeLog(), "equity_place_order")
         }
-        val lowerCircuitLimit = stockUiModel.getLowerCircuitLimit()?.toFloat()
-        if (lowerCircuitLimit != null && lowerCircuitLimit > stockUiModel.getLastTradedPrice()) {
+        val lowerCircuitLimit = stockUiModel.lowerCircuitLimit?.toFloat()
+        if (lowerCircuitLimit != null && lowerCircuitLimit > stockUiModel.lastTradedPrice) {
             DataLogger.logData(getDRPRangeLog(), "equity_place_order")
         }
     }
@@ -3848,24 +3848,24 @@ open class EquityOrderViewModel @Inject constructor(
     private fun sendExchangeSelectEvent(exchange: String) {
         EquityPlaceOrderEvent.sendOrderPadV3CustomEvents(
             equityPlaceOrderEvent,
-            eventAction = "orderpad_toggleexchange",
-            eventLabel = eventLabel,
-            segment = stockData?.segment,
-            eventValue = exchange,
-            scripId = stockData?.id,
-            companyName = stockUiModel.stockCompanyName
+            action = "orderpad_toggleexchange",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = exchange,
+            label4 = stockData?.id,
+            label5 = stockUiModel.stockCompanyName
         )
     }
 
     private fun sendOrderPadBuySellToggleClick(requestType: StockUIModel.Request) {
         EquityPlaceOrderEvent.sendOrderPadV3CustomEvents(
             equityPlaceOrderEvent,
-            eventAction = "orderpad_buy_sell_toggle_clicked",
-            eventLabel = eventLabel,
-            segment = stockData?.segment,
-            eventValue = if (requestType == StockUIModel.Request.Buy) "buy" else "sell",
-            scripId = stockData?.id,
-            companyName = stockUiModel.stockCompanyName
+            action = "orderpad_buy_sell_toggle_clicked",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = if (requestType == StockUIModel.Request.Buy) "buy" else "sell",
+            label4 = stockData?.id,
+            label5 = stockUiModel.stockCompanyName
         )
     }
 
@@ -4108,7 +4108,7 @@ open class EquityOrderViewModel @Inject constructor(
             if(fsm.buyPriceEnabled) {
                 fsm.updateBuyPrice(it)
             }
-            if (orderState.isLimitEnabled) {
+            if (orderState.isLimitEnabled()) {
                 limitOrderPrice.value = it.toString()
             }
         }
@@ -4139,7 +4139,7 @@ open class EquityOrderViewModel @Inject constructor(
             "cover_order" -> onCoverOrderCheckChange(true)
 
             "regular" -> {
-                setOrderState(
+                orderState = (
                     when (currentProductType.value) {
                         TopNavOrderTypeSelectView.OrderType.NORMAL -> onRegularOrderTabSelection(
                             orderState,
@@ -4171,7 +4171,7 @@ open class EquityOrderViewModel @Inject constructor(
 
                 // Uses the same product letter mapping as the regular tab, with the trigger price
                 // switched on.
-                setOrderState(
+                orderState = (
                     when (currentProductType.value) {
                         TopNavOrderTypeSelectView.OrderType.NORMAL -> onTriggerPriceOrderChange(
                             orderState,
@@ -4201,7 +4201,7 @@ open class EquityOrderViewModel @Inject constructor(
                     }
                 )
             }
-            else -> setOrderState(OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E"))
+            else -> orderState = (OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E"))
 
         }
         Logger.d("EquityOrderViewModel", "PT: " + orderState.productType + " MT: " + orderState.mktType)
@@ -4248,7 +4248,7 @@ open class EquityOrderViewModel @Inject constructor(
     fun addItemsToFnoBasketOrder() {
         val uniqueKeyId = getUniqueKeyForFnoBasketOrder { orderState.stockQuoteIdentifier.exchange.toExchange }
         val orderRequestModel = getOrderModel()
-        val result = getFnoBasketOrderSharedDataRepository()
+        val result = fnoBasketOrderSharedDataRepository
             .addItemsToFnoBasketOrder(uniqueKeyId, stockUiModel, orderRequestModel, stockData)
         Logger.d("FnoBasketOrder", "orderRequestModel: ${orderRequestModel}")
         _isFnoBasketOrderItemAdded.value = result
@@ -4841,7 +4841,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun handleMTFUiState(isMTFTabSelected: Boolean) {
         // The selection is stored in fsm before the handler and the UI state are updated.
-        fsm.setMtfSelected(isMTFTabSelected)
+        fsm.mtfSelected = isMTFTabSelected
         mtfTabUIHandler.updateUIState(isMTFTabSelected, stockUiModel.requestType)
 
         if (!isMTFTabSelected) {
@@ -4953,7 +4953,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun initMarketDepthModel(stockData: StockData?) {
         stockData?.let {
-            setMktDptStockUiModel(stockUiModel = convertToStockUiModel(it))
+            mktDptStockUiModel = stockUiModel = convertToStockUiModel(it)
         }
     }
 
@@ -5200,7 +5200,7 @@ open class EquityOrderViewModel @Inject constructor(
      * An EDIS mandate applies only to delivery or MTF sell orders.
      */
     fun isEdisMandateRequired() =
-        isDeliveryOrMTF(getOrderState()) && stockUiModel.requestType is StockUIModel.Request.Sell
+        isDeliveryOrMTF(orderState) && stockUiModel.requestType is StockUIModel.Request.Sell
 
     /**
      * The available-funds section is hidden whenever the holding section is shown.
@@ -5208,7 +5208,7 @@ open class EquityOrderViewModel @Inject constructor(
     fun isAvailableFundsSectionVisible() = stockUiModel.holdingSection.not()
 
     fun isDeliveryBuy(): Boolean {
-        return isDeliveryOrMTF(getOrderState()) && stockUiModel.requestType == StockUIModel.Request.Buy
+        return isDeliveryOrMTF(orderState) && stockUiModel.requestType == StockUIModel.Request.Buy
     }
 
     fun isBasketOrderFlow() = isBasketOrderFlow
@@ -5226,7 +5226,7 @@ open class EquityOrderViewModel @Inject constructor(
             orderState.isLimitEnabled() ||
             (!isModifyOrderMode && stockData?.segment == "D" &&
                 (stockData?.instrumentType == "FUTSTK" || stockData?.instrumentType == "OPTSTK")) ||
-            orderState.isBracket
+            orderState.isBracket()
         if (selected) {
             orderState = getPriceCheckedOrderState(orderState)
         }
@@ -5363,24 +5363,24 @@ open class EquityOrderViewModel @Inject constructor(
                 // Only product "I" sets intraday on; other right-category products leave the flag
                 // as it was. Position 0 always clears it.
                 if (product == "I") {
-                    stockUiModel.setIntradaySelected(true)
+                    stockUiModel.intradaySelected = true
                 }
                 val productSeq = orderMap?.get(product)
                 productSeq?.let { newOrder ->
                     orderState = getProductSwitchState(orderState, product, newOrder)
                 } ?: OrderState.getIntradayDefaultOrder()
-                fsm.setSelection(1)
+                fsm.selection = 1
             }
 
             0 -> {
                 handleMTFUiState()
                 val product = OrderUtils.getLeftCategoryProduct(stockData?.segment)
-                stockUiModel.setIntradaySelected(false)
+                stockUiModel.intradaySelected = false
                 val productSeq = orderMap?.get(product)
                 productSeq?.let { newOrder ->
                     orderState = getProductSwitchState(orderState, product, newOrder)
                 } ?: OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E")
-                fsm.setSelection(0)
+                fsm.selection = 0
             }
 
             else -> {
@@ -5468,12 +5468,12 @@ open class EquityOrderViewModel @Inject constructor(
         }
         // Cover takes precedence over bracket. Cover writes model.triggerPrice into the SL trigger
         // field, and bracket writes it into the main trigger field.
-        if (orderState.isCover) {
+        if (orderState.isCover()) {
             new_orderpad_updateStopLossPrice(model.stopLoss)
             new_orderpad_updateTargetPrice(model.target)
             Logger.d("DebugDeeplink", "DebugDeeplink new_orderpad_updateSLTriggerPrice(model.triggerPrice) called, model.triggerPrice: ${model.triggerPrice}")
             new_orderpad_updateSLTriggerPrice(model.triggerPrice)
-        } else if (orderState.isBracket) {
+        } else if (orderState.isBracket()) {
             Logger.d("DebugDeeplink", "DebugDeeplink new_orderpad_updateStopLossPrice(model.stopLoss) called, model.stopLoss: ${model.stopLoss}")
             new_orderpad_updateStopLossPrice(model.stopLoss)
             new_orderpad_updateTargetPrice(model.target)
@@ -5642,13 +5642,13 @@ open class EquityOrderViewModel @Inject constructor(
             .subscribe({ response ->
                 _uiEvent.postValue(EquityEventHandler(RequestModel(pmlThreeOrderModel)))
                 if (response is RsResult.Success) {
-                    response.getData()?.let { orderResponseList ->
+                    response.data?.let { orderResponseList ->
                         _uiEvent.value =
                             EquityEventHandler(ShowOrderSuccess(orderResponseList, isModifyOrderMode))
                     }
                 } else if (response is RsResult.Failure) {
                     _uiEvent.value =
-                        EquityEventHandler(OrderError(response.getErrorModel()?.message))
+                        EquityEventHandler(OrderError(response.errorModel?.message))
                 } else if (response is RsResult.NoNetwork) {
                     _uiEvent.value = EquityEventHandler(OrderNoNetwork())
                 }
@@ -5734,11 +5734,11 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun sendBackPressEvent() {
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(stockName = stockUiModel.stockCompanyName,tradeType = eventLabel ,  segment = stockData?.segment, sid = stockData?.id ,eventName = "orderpad_backbutton")
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_backbutton")
     }
 
     fun sendCustomEventForOrderPadOrderChargesClick() {
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(stockName = stockUiModel.stockCompanyName,tradeType = eventLabel ,  segment = stockData?.segment, sid = stockData?.id ,eventName = "orderpad_chargesclick")
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_chargesclick")
     }
 
     /**
@@ -5751,11 +5751,11 @@ open class EquityOrderViewModel @Inject constructor(
         if (!fundsAdded){
             return
         }
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(stockName = stockUiModel.stockCompanyName,tradeType = _currentProductType.value?.name ?: "" ,  segment = stockData?.segment, sid = stockData?.id ,eventName = "orderpad_fundsadded_order_notplaced")
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = _currentProductType.value?.name ?: "" ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_fundsadded_order_notplaced")
     }
 
     fun sendErrorDetails() {
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(stockName = stockUiModel.stockCompanyName,tradeType = eventLabel ,  segment = stockData?.segment,additionalInfo = errorEventsLabel3.toString(), sid = stockData?.id ,eventName = "orderpad_error_details")
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment,label5 = errorEventsLabel3.toString(), label4 = stockData?.id ,action = "orderpad_error_details")
         // The buffer is cleared after sending, so the next report carries only newer errors.
         errorEventsLabel3.clear()
     }
@@ -5769,7 +5769,7 @@ open class EquityOrderViewModel @Inject constructor(
                 orderPadFieldErrors.resetAllErrors()
                 // An inactive MTF account gets the empty-state card instead of the form, and
                 // orderState stays as it was.
-                if(currentProductType.value == TopNavOrderTypeSelectView.OrderType.MTF && !isMTFActivated){
+                if(currentProductType.value == TopNavOrderTypeSelectView.OrderType.MTF && !isMTFActivated()){
                     val mtfEmptyStateModel = this.mtfEmptyStateModel
                     orderPadFormWidgetUIState.value = PMLThreeUiState.Success(
                         OrderPadMTFConfiguration(
@@ -5807,11 +5807,11 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun sendICShownEvent() {
-        equityPlaceOrderEvent.sendOrderPadV3OpenScreenEvents(stockName = stockUiModel.stockCompanyName,tradeType = eventLabel ,  segment = stockData?.segment, sid = stockData?.id ,eventName = "orderpad_open_screen_investcare")
+        equityPlaceOrderEvent.sendOrderPadV3OpenScreenEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_open_screen_investcare")
     }
 
     fun sendInvestCareCloseEvent(eventName : String) {
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(stockName = stockUiModel.stockCompanyName,tradeType = eventLabel ,  segment = stockData?.segment, sid = stockData?.id ,eventName = "orderpad_investcareclose",additionalInfo = eventName)
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_investcareclose",label5 = eventName)
     }
 
     fun sendLogDataToServer(key: String, localizedMessage: String?,api : String?) {
@@ -5843,31 +5843,31 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun sendMTFBackClickEventV2() {
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 = "orderpad_open_screen_orderpad_mtfactivation",
-            orderStatus = "Failure",
-            productType = stockData?.segment,
-            stockIsinID = stockData?.id,
-            stockCompanyName = stockUiModel.stockCompanyName
+            action = "orderpad_open_screen_orderpad_mtfactivation",
+            label3 = "Failure",
+            label2 = stockData?.segment,
+            label5 = stockData?.id,
+            label4 = stockUiModel.stockCompanyName
         )
     }
 
     fun sendMTFKnowMoreClickEvent() {
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 = "orderpad_mtfibuttonclick",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action = "orderpad_mtfibuttonclick",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
     fun sendMTFSplitInfoCloseEvent() {
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 = "orderpad_mtfibuttonclose",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action = "orderpad_mtfibuttonclose",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
@@ -5875,43 +5875,43 @@ open class EquityOrderViewModel @Inject constructor(
         // Any identifier other than Limit is reported as "Market".
         val orderType = if (fieldIdentifier == OrderPadSwitchableFieldIdentifier.Limit) "Limit" else "Market"
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 = "orderpad_toggle_market_limit",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            orderStatus = orderType,
-            stockIsinID = stockData?.id,
-            stockCompanyName = stockUiModel.stockCompanyName
+            action = "orderpad_toggle_market_limit",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = orderType,
+            label5 = stockData?.id,
+            label4 = stockUiModel.stockCompanyName
         )
     }
 
     fun sendOrderpadAfterPaymentEvent() {
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 = "orderpad_open_screen_paymentpage_return",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action = "orderpad_open_screen_paymentpage_return",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
     fun sendOtherChargesCloseEvent() {
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 =  "orderpad_chargesclose",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action =  "orderpad_chargesclose",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
     fun sendPayLaterPopupClickEvent(eventName: String) {
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 =  "orderpad_mtfactivation_click",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            orderStatus = eventName,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action =  "orderpad_mtfactivation_click",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = eventName,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
@@ -5924,23 +5924,23 @@ open class EquityOrderViewModel @Inject constructor(
         }
 
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 =  eventName,
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            orderStatus = ctaName,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action =  eventName,
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = ctaName,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
     fun sendSIPDateChangeEvent(dayDate: String) {
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 =  "orderpad_sipdateday",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            orderStatus = dayDate,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action =  "orderpad_sipdateday",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = dayDate,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
@@ -5948,12 +5948,12 @@ open class EquityOrderViewModel @Inject constructor(
         // Any identifier other than SipAmountWeekly is reported as "Monthly".
         val orderStatus = if (identifier == OrderPadSelectableFieldIdentifier.SipAmountWeekly) "Weekly" else "Monthly"
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 =  "orderpad_sipfrequencyselected",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            orderStatus = "Toggle changed to: $orderStatus",
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action =  "orderpad_sipfrequencyselected",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = "Toggle changed to: $orderStatus",
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
@@ -5992,12 +5992,12 @@ open class EquityOrderViewModel @Inject constructor(
                 }
             }
             equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-                eventNameV3 = "orderpad_switch_ordertype",
-                placeOrderLabel = eventLabel,
-                productType = stockData?.segment,
-                orderStatus = status,
-                stockCompanyName = stockUiModel.stockCompanyName,
-                stockIsinID = stockData?.id
+                action = "orderpad_switch_ordertype",
+                label = eventLabel,
+                label2 = stockData?.segment,
+                label3 = status,
+                label4 = stockUiModel.stockCompanyName,
+                label5 = stockData?.id
             )
         }
     }
@@ -6007,12 +6007,12 @@ open class EquityOrderViewModel @Inject constructor(
         // clears the flag after it is set.
         if (triggerPriceEventSent) return
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 =  "orderpad_triggerpriceenter",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            orderStatus = triggerPrice,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action =  "orderpad_triggerpriceenter",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = triggerPrice,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
         // Set only after the send call returns, so if that call throws, the event is tried again
         // on the next call.
@@ -6020,11 +6020,11 @@ open class EquityOrderViewModel @Inject constructor(
     }
     fun sendViewMtfActivationEvent() {
         equityPlaceOrderEvent.sendOrderPadV3OpenScreenEvents(
-            eventNameV3 = "orderpad_open_screen_mtfactivation",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action = "orderpad_open_screen_mtfactivation",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
     fun sentPostOrderFundInsufficiencyEvent(action: String) {
@@ -6052,7 +6052,7 @@ open class EquityOrderViewModel @Inject constructor(
      * is required, edis_txn_id keeps whatever value the request already had.
      */
     fun AuthRequestInterface.setAuthRequestFields(){
-        if(isEdisMandateRequired){
+        if(isEdisMandateRequired()){
             edis_txn_id = this@EquityOrderViewModel.edisTransactionId
         }
     }
@@ -6079,22 +6079,22 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun sendOrderPadOpenEvent() {
         equityPlaceOrderEvent.sendOrderPadV3OpenScreenEvents(
-            eventNameV3 = "orderpad_open_screen",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action = "orderpad_open_screen",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
     fun sendOrderPadOpenScreenEdisFlow(status : String) {
         equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            eventNameV3 = "orderpad_open_screen_edisflow",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            orderStatus = status,
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action = "orderpad_open_screen_edisflow",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = status,
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
     fun sendOrderPadQtyChangeCTAClicked(updateMedium: OrderPadQuantityUpdateMedium) {
@@ -6106,24 +6106,24 @@ open class EquityOrderViewModel @Inject constructor(
         // Quantity changes from anything other than the plus and minus buttons send no event.
         if(status.isNotEmpty()) {
             equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-                eventNameV3 = "orderpad_qty_change_cta_clicked",
-                placeOrderLabel = eventLabel,
-                productType = stockData?.segment,
-                orderStatus = status,
-                stockCompanyName = stockUiModel.stockCompanyName,
-                stockIsinID = stockData?.id
+                action = "orderpad_qty_change_cta_clicked",
+                label = eventLabel,
+                label2 = stockData?.segment,
+                label3 = status,
+                label4 = stockUiModel.stockCompanyName,
+                label5 = stockData?.id
             )
         }
     }
 
     fun sendOrderStatusEvent(status: String) {
         equityPlaceOrderEvent.sendOrderPadV3OpenScreenEvents(
-            eventNameV3 ="orderpad_open_screen_orderstatuspage",
-            placeOrderLabel = eventLabel,
-            productType = stockData?.segment,
-            orderStatus = getStatus(status),
-            stockCompanyName = stockUiModel.stockCompanyName,
-            stockIsinID = stockData?.id
+            action ="orderpad_open_screen_orderstatuspage",
+            label = eventLabel,
+            label2 = stockData?.segment,
+            label3 = getStatus(status),
+            label4 = stockUiModel.stockCompanyName,
+            label5 = stockData?.id
         )
     }
 
@@ -6405,7 +6405,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun updateIsOrderFundsSummaryApiCallRequired() {
         // The summary call is flagged only while the available-funds section is visible.
-        if (isAvailableFundsSectionVisible) {
+        if (isAvailableFundsSectionVisible()) {
             _isOrderFundsSummaryApiCallRequired.value = true
         }
     }
@@ -6430,7 +6430,7 @@ open class EquityOrderViewModel @Inject constructor(
         // The last two clauses together cover every case where holdingSection is true, so the
         // divider shows only when there is no holding section and neither the regular place-order
         // state nor MTF activation holds.
-        return !((!stockUiModel.holdingSection && (mtfUiState.value?.isRegularPlaceOrderState == true || isMTFActivated)) ||
+        return !((!stockUiModel.holdingSection && (mtfUiState.value?.isRegularPlaceOrderState() == true || isMTFActivated())) ||
                 (stockUiModel.holdingSection && mtfUiState.value?.isMTFPositionVisible != true) ||
                 (stockUiModel.holdingSection && (mtfUiState.value?.isMTFPositionVisible ?: false)))
     }
@@ -6563,22 +6563,22 @@ open class EquityOrderViewModel @Inject constructor(
         viewModelScope.launch {
             // The refresh indicator is cleared on both the success and the failure path, so it
             // cannot stay on.
-            stockUiModel.setApproxMarginRefreshState(isRefreshAction)
+            stockUiModel.approxMarginRefreshState = isRefreshAction
             try {
                 val margin =
                     withContext(Dispatchers.Default) { calculateMtfMargin(this@EquityOrderViewModel) }.toDouble()
-                stockUiModel.setApproxMarginRefreshState(false)
+                stockUiModel.approxMarginRefreshState = false
                 // A zero or negative margin shows a dash instead of an amount.
                 if (margin > 0) {
                     val formattedMargin = CoreUtility.getKDecimalFormattedCurrencyValue(margin, 2)
                     Logger.d("ApproxMargin", "MTF ApproxMargin : $formattedMargin")
-                    stockUiModel.setApproxMargin(formattedMargin)
+                    stockUiModel.approxMargin = formattedMargin
                 } else {
-                    stockUiModel.setApproxMargin(resourceProvider.getString(R.string.dash))
+                    stockUiModel.approxMargin = resourceProvider.getString(R.string.dash)
                 }
             } catch (error: Exception) {
-                stockUiModel.setApproxMarginRefreshState(false)
-                stockUiModel.setApproxMargin(resourceProvider.getString(R.string.dash))
+                stockUiModel.approxMarginRefreshState = false
+                stockUiModel.approxMargin = resourceProvider.getString(R.string.dash)
             }
         }
     }
@@ -6596,7 +6596,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun updateMaxPossibleQty() {
         val maxPossibleQty = maxPossibleQtyCalculator.calculate(
-            orderState = getOrderState(),
+            orderState = orderState,
             fsm = fsm,
             stockUiModel = stockUiModel,
             availableFunds = _ordersAvailableFunds.value,
@@ -6626,7 +6626,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun updateOrderRequestType(orderType: StockUIModel.Request) {
         buttonActionLiveData.value = orderType
-        stockUiModel.setRequestType(orderType)
+        stockUiModel.requestType = orderType
     }
 
     open fun updatePendingStateEdisBUtton(notifyPlaceOrderActionChange: (buttonList: ArrayList<ButtonUiModel>) -> Unit) {
@@ -6681,7 +6681,7 @@ open class EquityOrderViewModel @Inject constructor(
         if (productType.isNullOrEmpty().not()) {
             if (productType?.contains(orderState.mktType) == false) {
                 Logger.d(TAG, "Current mktType not available, converting to valid order")
-                setOrderState(orderState.convertToValidOrder(orderTypes))
+                orderState = (orderState.convertToValidOrder(orderTypes))
             }
         }  else {
             // The scrip does not offer the current product, so pick a product by its kind.
@@ -6695,31 +6695,31 @@ open class EquityOrderViewModel @Inject constructor(
                         // Segment "E" maps to delivery; any other segment, or no stock data, maps
                         // to the "D" default shown as margin.
                         if(stockData?.segment == "E") {
-                            setOrderState(OrderState.getDeliveryDefaultOrder("E"))
+                            orderState = (OrderState.getDeliveryDefaultOrder("E"))
                             _currentProductType.value = OrderType.DELIVERY
                         } else {
-                            setOrderState(OrderState.getDeliveryDefaultOrder("D"))
+                            orderState = (OrderState.getDeliveryDefaultOrder("D"))
                             _currentProductType.value = OrderType.MARGIN
                         }
                     }  else {
                         Logger.d(TAG, "Cover/Bracket orderTypes empty, falling back to Intraday")
-                        setOrderState(OrderState("I", "MKT"))
+                        orderState = (OrderState("I", "MKT"))
                         _currentProductType.value = OrderType.INTRADAY
                     }
                 }
                 "F", "I" -> {
                     Logger.d(TAG, "MTF orderTypes empty, falling back based on segment")
                     if(stockData?.segment == "E") {
-                        setOrderState(OrderState.getDeliveryDefaultOrder("E"))
+                        orderState = (OrderState.getDeliveryDefaultOrder("E"))
                         _currentProductType.value = OrderType.DELIVERY
                     } else {
-                        setOrderState(OrderState.getDeliveryDefaultOrder("D"))
+                        orderState = (OrderState.getDeliveryDefaultOrder("D"))
                         _currentProductType.value = OrderType.MARGIN
                     }
                 }
                 else -> {
                     Logger.d(TAG, "Converting to valid order state")
-                    setOrderState(orderState.convertToValidOrder(orderTypes))
+                    orderState = (orderState.convertToValidOrder(orderTypes))
                 }
             }
         }
@@ -6794,12 +6794,12 @@ open class EquityOrderViewModel @Inject constructor(
         // A margin product on segment "E", or a delivery product on segment "D", is reset to that
         // segment's delivery default.
         if (stockData?.segment == "E" && productType == "M") {
-            setOrderState(OrderState.getDeliveryDefaultOrder(stockData.segment ?: "E"))
+            orderState = (OrderState.getDeliveryDefaultOrder(stockData.segment ?: "E"))
             return getDefaultOrderTypeBySegment(stockData.segment)
         }
 
         if (stockData?.segment == "D" && productType == "C") {
-            setOrderState(OrderState.getDeliveryDefaultOrder(stockData.segment ?: "D"))
+            orderState = (OrderState.getDeliveryDefaultOrder(stockData.segment ?: "D"))
             return getDefaultOrderTypeBySegment(stockData.segment)
         }
 
@@ -6807,35 +6807,35 @@ open class EquityOrderViewModel @Inject constructor(
         // An unknown or null product sets no state and falls through to the segment default.
         when (productType) {
             "M" -> {
-                setOrderState(
+                orderState = (
                     OrderState("M", orderState?.mktType ?: "MKT")
                 )
                 return OrderType.MARGIN
             }
 
             "C" -> {
-                setOrderState(
+                orderState = (
                     OrderState("C", orderState?.mktType ?: "MKT")
                 )
                 return OrderType.DELIVERY
             }
 
             "I" -> {
-                setOrderState(
+                orderState = (
                     OrderState("I", orderState?.mktType ?: "MKT")
                 )
                 return OrderType.INTRADAY
             }
 
             "F" -> {
-                setOrderState(
+                orderState = (
                     OrderState("F", orderState?.mktType ?: "MKT")
                 )
                 return OrderType.MTF
             }
 
             "B" -> {
-                setOrderState(
+                orderState = (
                     OrderState("B", orderState?.mktType ?: "MKT")
                 )
                 // Bracket ("B") and cover ("V") products both show under the intraday tab.
@@ -6843,7 +6843,7 @@ open class EquityOrderViewModel @Inject constructor(
             }
 
             "V"-> {
-                setOrderState(
+                orderState = (
                     OrderState("V", orderState?.mktType ?: "MKT")
                 )
                 return OrderType.INTRADAY

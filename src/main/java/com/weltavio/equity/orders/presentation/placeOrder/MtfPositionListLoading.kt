@@ -7,7 +7,7 @@ internal fun EquityOrderViewModel.postMtfPositionLoading() {
     val currentState = mtfPositionUiState.value
     _mtfPositionUiState.postValue(
         currentState?.run {
-            copy(isLoading = true)
+            copy(isMTFPositionAPICallInProgress = true)
         }
     )
 }

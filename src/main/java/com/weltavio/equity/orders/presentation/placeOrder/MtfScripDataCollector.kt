@@ -10,8 +10,8 @@ internal class MtfScripDataCollector(
     private val viewModel: EquityOrderViewModel,
     private val scripId: String,
     private val exchange: String
-) : FlowCollector<MTFScripModel> {
-    override suspend fun emit(value: MTFScripModel) {
+) : FlowCollector<MTFScripModel?> {
+    override suspend fun emit(value: MTFScripModel?) {
         viewModel.handleMTfScripModel(value, scripId, exchange)
     }
 }

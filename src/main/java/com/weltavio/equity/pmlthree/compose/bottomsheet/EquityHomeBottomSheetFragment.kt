@@ -36,7 +36,7 @@ import com.weltavio.equity.util.isCashAndFNOUserIRDormant
 import com.weltavio.equity.util.isCashUserIRRevoked
 import com.weltavio.equity.util.isFnoUserIRRevoked
 import java.util.Locale
-import unnamed.AccountUtils
+import unnamed.buildFnoOnboardingUri
 
 class EquityHomeBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUiHandler {
     private var dataDetails: PMLThreeCardDetails? = null
@@ -195,7 +195,7 @@ class EquityHomeBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUiHandl
                     !baseActivity.canUserStartInvestingFno()
                 ) {
                     InAppDeepLinkProcessor.handleDeepLink(
-                        baseActivity, AccountUtils.buildFnoOnboardingUri(
+                        baseActivity, buildFnoOnboardingUri(
                             baseActivity, FOKycConfig
                         )
                     )

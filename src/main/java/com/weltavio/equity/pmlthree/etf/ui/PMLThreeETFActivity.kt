@@ -49,10 +49,10 @@ class PMLThreeETFActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHand
             Scaffold { paddingValues ->
                 PMLThreeETFScreenUI(
                     modifier = Modifier.padding(paddingValues),
-                    etfModel = etfViewModel,
-                    uiState = etfViewModel.getETFTabState().value,
-                    uiEventHandler = this,
-                    pmlThreeUiHandler = this
+                    etfViewModel = etfViewModel,
+                    etfTabList = etfViewModel.etfTabState.value,
+                    eventHandler = this,
+                    uiEventHandler = this
                 )
             }
         }
@@ -70,7 +70,7 @@ class PMLThreeETFActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHand
                     Logger.d("Alex", "sort data: $filterData")
                     // Benchmark results are always fetched for the "ETF_ALL" category, whatever
                     // tab was tapped.
-                    etfViewModel.sendETFEvent(PMLThreeETFDashEvent.FetchETFTabDataWithFilter(category = "ETF_ALL", data = filterData))
+                    etfViewModel.sendETFEvent(PMLThreeETFDashEvent.FetchETFTabDataWithFilter(etfTab = "ETF_ALL", benchMarkData = filterData))
                 }
                 build()
             }
@@ -78,14 +78,14 @@ class PMLThreeETFActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHand
         }
     }
 
-    private fun buildSortByBottomSheet(category: String) {
+    private fun buildSortByBottomSheet(category: String?) {
         val bottomSheetFragment = PMLThreeSortFilterBottomSheet.Builder().run {
-            setInputItems(etfViewModel.getSortByFilterData(category))
+            setInputItems(ArrayList(etfViewModel.getSortByFilterData(category).filterNotNull()))
             setCallback { sortData ->
                 Logger.d("Alex", "filter data: $sortData")
                 // Sort results are fetched for the same category whose sort options filled the
                 // sheet.
-                etfViewModel.sendETFEvent(PMLThreeETFDashEvent.FetchETFTabDataWithSort(category = category, data = sortData))
+                etfViewModel.sendETFEvent(PMLThreeETFDashEvent.FetchETFTabDataWithSort(etfTab = category, sortData = sortData))
             }
             build()
         }
@@ -142,7 +142,7 @@ class PMLThreeETFActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHand
 
             PMLThreeUiId.PML_THREE_ERROR_CTA_CLICK -> {
                 // A non-String payload is sent as a null category.
-                etfViewModel.sendETFEvent(PMLThreeETFDashEvent.ETFTabRefresh(pmlCategory = data as? String))
+                etfViewModel.sendETFEvent(PMLThreeETFDashEvent.ETFTabRefresh(etfTab = data as? String))
             }
 
             else -> {}
@@ -168,7 +168,7 @@ class PMLThreeETFActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHand
         super.startObservingLiveData()
         // The ticker client is registered as a lifecycle observer, so it follows this activity's
         // lifecycle callbacks.
-        lifecycle.addObserver(etfViewModel.getETFTickerClient())
+        lifecycle.addObserver(etfViewModel.etfTickerClient)
     }
 
     /**

@@ -12,10 +12,11 @@ import com.google.gson.JsonSyntaxException
 import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.extensions.then
-import com.weltavio.core.network.ApiResponse
+import com.weltavio.core.utils.Result as CoreResult
 import com.weltavio.core.utils.Logger
 import com.weltavio.equity.R
 import com.weltavio.equity.base.BaseEquityViewModel
+import com.weltavio.equity.base.Result
 import com.weltavio.equity.dashboard.etf.presentation.model.ETFFilterUIModel
 import com.weltavio.equity.extensions.notNull
 import com.weltavio.equity.pmlthree.etf.mappers.PMLThreeCategoryETFMapper
@@ -50,10 +51,10 @@ import com.weltavio.equity.pmlthree.marketmovers.model.PMLThreeMarketMoversItemD
 import com.weltavio.equity.pmlthree.marketmovers.model.PMLThreeTabListData
 import com.weltavio.equity.pmlthree.marketmovers.model.PMLThreeTabListItem
 import com.weltavio.equity.pmlthree.marketmovers.util.ListState
+import com.weltavio.equity.pmlthree.mapperutil.toPMLThreeMarketMoversItemData
 import com.weltavio.equity.pmlthree.ticker.PMLThreeTickerHandler
 import com.weltavio.equity.scrip.ScripListSortOrder
 import com.weltavio.equity.scrip.ScripListSortType
-import com.weltavio.equity.scrip.data.model.EquityScripDto
 import com.weltavio.equity.scrip.domain.ScripListUseCase
 import com.weltavio.equity.scrip.domain.model.EtfFilter
 import com.weltavio.equity.scrip.domain.model.ScripResult
@@ -62,7 +63,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-internal class PMLThreeETFExtViewModel @Inject constructor(
+class PMLThreeETFExtViewModel @Inject constructor(
     private val popularFundsUseCase: PMLThreePopularFundsUseCase,
     private val resourceProvider: ResourceProvider,
     private val combineHomeTickerClient: PMLThreeTickerHandler,
@@ -358,9 +359,10 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
         // the tab's category.
         val filterData = etfFilterModelMap.getOrDefault(etfKey, PMLThreeFilterUiModel(0, 10000, "NSE", category = etfCategory))
         viewModelScope.launch {
+            val requestedPage = filterData.currentPage
             val flow = scripListUseCase.fetchEtfScrips(
-                pageType = "ETF", currentPage = filterData.currentPage, sortType = sortType, sortOrder = sortOrder,
-                itemCountInEachPage = 15, exchange = filterData.exchange, fromPrice = filterData.fromPrice,
+                type = "ETF", pageIndex = requestedPage, sortType = sortType, sortOrder = sortOrder,
+                pageSize = 15, exchange = filterData.exchange, fromPrice = filterData.fromPrice,
                 toPrice = filterData.toPrice, benchmark = filterData.benchmark, category = filterData.category
             )
                 // A thrown error becomes an Error state carrying the cause, while an API error
@@ -371,29 +373,20 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
                 }
                 .collect {
                     when (it) {
-                        is ApiResponse.ApiErrorResponse -> {
+                        is Result.Error -> {
                             etfState.value = PMLThreeUiState.Error()
                         }
-                        is ApiResponse.ApiSuccessResponse -> {
-                            etfState.value = PMLThreeUiState.Success()
-                        }
-                        is ApiResponse.ApiLoadingResponse -> {
-                            etfState.value = PMLThreeUiState.Loading
-                        }
-                        is ApiResponse.ApiGenericData<*> -> {
-                            (it.response as EquityScripDto?)?.let { data ->
-                                totalCount = data.getTotalCount() ?: 0
+                        is Result.Success -> {
+                            it.data?.let { data ->
+                                totalCount = data.totalCount
                                 // The home-widget item count follows the size of the latest page
                                 // received.
-                                supportedItemCount = data.getResult()?.size ?: 0
-                                // The page number from the response drives the next-page check,
-                                // and a missing value resets it to 0.
-                                filterData.currentPage = data.pageNo ?: 0
-                                filterData.totalCount = data.getTotalCount() ?: 0
+                                supportedItemCount = data.results.size
+                                // The page just received drives the next-page check.
+                                filterData.currentPage = requestedPage
+                                filterData.totalCount = data.totalCount
                                 updateETFCategory(etfKey, etfCategory)
-                                data.getResult()?.let { it1 ->
-                                    handleETFScripsSuccess(etfCategory, it1, filterData.totalCount, etfState, true)
-                                }
+                                handleETFScripsSuccess(etfCategory, data.results, filterData.totalCount, etfState, true)
                             }
                         }
                     }
@@ -411,9 +404,10 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
         // fetched.
         if (etfFilter.totalCount > ((etfFilter.currentPage + 1) * 15)) {
             viewModelScope.launch {
+                val requestedPage = etfFilter.currentPage + 1
                 val flow = scripListUseCase.fetchEtfScrips(
-                    pageType = "ETF", currentPage = etfFilter.currentPage + 1, sortType = sortType, sortOrder = sortOrder,
-                    itemCountInEachPage = 15, exchange = etfFilter.exchange, fromPrice = etfFilter.fromPrice,
+                    type = "ETF", pageIndex = requestedPage, sortType = sortType, sortOrder = sortOrder,
+                    pageSize = 15, exchange = etfFilter.exchange, fromPrice = etfFilter.fromPrice,
                     toPrice = etfFilter.toPrice, benchmark = etfFilter.benchmark, category = etfFilter.category
                 )
                     flow.catch {
@@ -422,27 +416,18 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
                     }
                     .collect {
                         when (it) {
-                            is ApiResponse.ApiErrorResponse -> {
+                            is Result.Error -> {
                                 etfState.value = PMLThreeUiState.Error()
                             }
-                            is ApiResponse.ApiSuccessResponse -> {
-                                etfState.value = PMLThreeUiState.Success()
-                            }
-                            is ApiResponse.ApiLoadingResponse -> {
-                                etfState.value = PMLThreeUiState.Loading
-                            }
-                            is ApiResponse.ApiGenericData<*> -> {
-                                (it.response as EquityScripDto?)?.let { data ->
-                                    totalCount = data.getTotalCount() ?: 0
+                            is Result.Success -> {
+                                it.data?.let { data ->
+                                    totalCount = data.totalCount
                                     // The stored page advances to the one just returned, so the
                                     // next call asks for the page after it.
-                                    etfFilter.currentPage = data.pageNo ?: 0
-                                    etfFilter.totalCount = data.getTotalCount() ?: 0
+                                    etfFilter.currentPage = requestedPage
+                                    etfFilter.totalCount = data.totalCount
                                     updateETFCategory(etfKey, etfCategory)
-                                    data.getResult()?.let { it1 ->
-                                        handleETFScripsSuccess(etfCategory, it1, etfFilter.totalCount, etfState, false)
-                                    }
-
+                                    handleETFScripsSuccess(etfCategory, data.results, etfFilter.totalCount, etfState, false)
                                 }
                             }
                         }
@@ -642,16 +627,16 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
 
     private fun getSortFilterList(): List<ETFSortFilterTabData> {
         return listOf(
-            ETFSortFilterTabData(text = resourceProvider.getString(R.string.txt_sort),  ETFFilterType.SORT_BY, mutableStateOf(0)),
+            ETFSortFilterTabData(filterName = resourceProvider.getString(R.string.txt_sort),  filterType = ETFFilterType.SORT_BY, filterCount = mutableStateOf(0)),
         )
     }
 
     private fun getSortBenchMarkFilterList():  MutableList<ETFSortFilterTabData> {
         var list: MutableList<ETFSortFilterTabData> = mutableListOf(
-            ETFSortFilterTabData(text = resourceProvider.getString(R.string.txt_sort), ETFFilterType.SORT_BY, mutableStateOf(0)))
+            ETFSortFilterTabData(filterName = resourceProvider.getString(R.string.txt_sort), filterType = ETFFilterType.SORT_BY, filterCount = mutableStateOf(0)))
         if (benchMarkFilterData != null) {
             // The benchmark filter entry follows the sort entry, also starting at a count of 0.
-            list.add(ETFSortFilterTabData( text = resourceProvider.getString(R.string.txt_filter), ETFFilterType.BENCHMARK, mutableStateOf(0)))
+            list.add(ETFSortFilterTabData(filterName = resourceProvider.getString(R.string.txt_filter), filterType = ETFFilterType.BENCHMARK, filterCount = mutableStateOf(0)))
         }
         return list
     }
@@ -671,27 +656,13 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
         viewModelScope.launch {
             scripListUseCase.fetchCategoryAndBenchmarkDataFlow().collect { it ->
                 when (it) {
-                    is ApiResponse.ApiErrorResponse -> {
+                    is Result.Error -> {
                         // handle failure case
                         handleBenchMarksSuccess(null)
-                        Logger.e("Failed to retrieve benchmark list for ETF")
+                        Logger.e(Exception("Failed to retrieve benchmark list for ETF"))
                     }
-
-                    is ApiResponse.ApiSuccessResponse -> {
-                        // A success response that carries error details is only logged; the
-                        // benchmark data is left unchanged.
-                        it.errorDetails?.let {
-                            // handle failure case
-                            Logger.e("Failed to retrieve benchmark list for ETF")
-                        }
-
-                    }
-
-                    is ApiResponse.ApiLoadingResponse -> {
-
-                    }
-                    is ApiResponse.ApiGenericData<*> -> {
-                        handleBenchMarksSuccess(it.response as EtfFilter?)
+                    is Result.Success -> {
+                        handleBenchMarksSuccess(it.data)
                     }
                 }
             }
@@ -702,7 +673,7 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
         return benchMarkList?.map { benchMark ->
             ETFBenchMarkItemData(
                 name = benchMark,
-                isChecked = false
+                isSelected = false
             )
         } ?: emptyList()
     }
@@ -712,8 +683,8 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
         return categoryList?.map {
             ETFCategoryItemData(
                 name = it,
-                tabType = getETFTab(it),
-                isChecked = false,
+                key = getETFTab(it),
+                isSelected = false,
             )
         } ?: emptyList()
     }
@@ -732,11 +703,11 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
             val ETFCategoryList = createCategoryList(data?.category)
 
             _etfCategoryBenchMarkData = PMLThreeETFCategoryBenchMarkData(
-                category = ETFCategoryItemData(),
-                benchmark = ETFBenchMarkItemData(),
+                categorySelected = ETFCategoryItemData(),
+                benchMarkSelected = ETFBenchMarkItemData(),
                 benchMarkList = benchmarkList,
-                etfCategoryList = ETFCategoryList,
-                stockExchange = StockExchange.NSE
+                categoryList = ETFCategoryList,
+                exchange = StockExchange.NSE
             )
         }
     }
@@ -771,10 +742,10 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
              */
             listState = if (page == 1) ListState.LOADING else ListState.PAGINATING
             viewModelScope.launch {
-                popularFundsUseCase(currentPageNumber = page , itemPerPage = 15, type = "ETF").collect { data ->
+                popularFundsUseCase(pageNo = page , pageSize = 15, instrumentType = "ETF").collect { data ->
                     when (data) {
-                        is ApiResponse.ApiGenericData<*> -> {
-                            val funds = (data.response as? List<*>)?.filterIsInstance<PMLThreeMarketMoversItemData>()
+                        is CoreResult.Success -> {
+                            val funds = data.data?.toPMLThreeMarketMoversItemData()
                             // Pagination continues only when a full page of 15 came back. This is
                             // decided on the full response, before getItemCountToDisplay trims it
                             // for the home widget.
@@ -785,11 +756,9 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
                             // page leaves page in place while canPaginate stays false.
                             if (canPaginate) page++
                         }
-                        is ApiResponse.ApiErrorResponse -> {
+                        is CoreResult.Error -> {
                             canPaginate = false
                             listState = ListState.IDLE
-                        }
-                        else -> {
                         }
                     }
                 }
@@ -990,7 +959,7 @@ internal class PMLThreeETFExtViewModel @Inject constructor(
     private fun getNoDataFoundError(): PMLThreeGenericErrorState {
         val title = resourceProvider.getString(R.string.txt_etf_empty_title)
         val subTitle = resourceProvider.getString(R.string.txt_etf_empty)
-        return PMLThreeGenericErrorState(title, false, null, null, subTitle)
+        return PMLThreeGenericErrorState(title, false, null, "", subTitle)
     }
     private fun getNetworkCallError(): PMLThreeGenericErrorState {
         val title = resourceProvider.getString(R.string.txt_etf_error_title)

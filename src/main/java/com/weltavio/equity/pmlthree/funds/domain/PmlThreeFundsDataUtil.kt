@@ -71,17 +71,16 @@ object PmlThreeFundsDataUtil {
     private fun createReceivablesAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.RECEIVABLES,
-            itemTitle = "Receivables",
+            amountItemName = "Receivables",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemShowInfoIcon = false,
-            itemIsClickable = false
+            showInfoIcon = false
         )
     }
 
     private fun createTradeChargesAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.TRADE_CHARGES,
-            itemTitle = "Trade Charges",
+            amountItemName = "Trade Charges",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading)
         )
     }
@@ -89,7 +88,7 @@ object PmlThreeFundsDataUtil {
     private fun createMarginFromCollateralAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.MARGIN_FROM_COLLATERAL,
-            itemTitle = "Margin from Collateral",
+            amountItemName = "Margin from Collateral",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading)
         )
     }
@@ -97,10 +96,9 @@ object PmlThreeFundsDataUtil {
     private fun createMarginUtilisedAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.MARGIN_UTILIZED,
-            itemTitle = "Margin Utilised",
+            amountItemName = "Margin Utilised",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemIsExpandable = false,
-            itemAmountShouldColor = false
+            showNegativeExplicitly = false
         )
     }
 
@@ -110,26 +108,25 @@ object PmlThreeFundsDataUtil {
     private fun createAdHocLimitAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.ADHOC_LIMIT,
-            itemTitle = "Ad Hoc Limit",
+            amountItemName = "Ad Hoc Limit",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemShowInfoIcon = false,
-            itemIsClickable = false
+            showInfoIcon = false
         )
     }
 
     private fun createSellOptionPremiumAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.SELL_OPTION_PREMIUM,
-            itemTitle = "Sell option Premium",
+            amountItemName = "Sell option Premium",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemShowInfoIcon = false
+            showInfoIcon = false
         )
     }
 
     private fun createUnrealisedProfitAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.UNREALIZED_PROFIT,
-            itemTitle = "Unrealised Profit",
+            amountItemName = "Unrealised Profit",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading)
         )
     }
@@ -138,7 +135,7 @@ object PmlThreeFundsDataUtil {
     private fun createRealisedProfitAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.REALIZED_PROFIT,
-            itemTitle = "Realised Profit",
+            amountItemName = "Realised Profit",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading)
         )
     }
@@ -151,9 +148,8 @@ object PmlThreeFundsDataUtil {
     private fun createOpeningBalanceAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.OPENING_BALANCE,
-            itemTitle = "Opening Balance",
-            amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemShowInitialSeparator = true
+            amountItemName = "Opening Balance",
+            amountValue = MutableStateFlow(PMLThreeUiState.Loading)
         )
     }
 
@@ -161,9 +157,8 @@ object PmlThreeFundsDataUtil {
     private fun createFundsAddedTodayAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.FUNDS_ADDED_TODAY,
-            itemTitle = "Funds added Today",
-            amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemShowInitialSeparator = false
+            amountItemName = "Funds added Today",
+            amountValue = MutableStateFlow(PMLThreeUiState.Loading)
         )
     }
 
@@ -171,7 +166,7 @@ object PmlThreeFundsDataUtil {
     private fun createWithdrawableBalanceAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.WITHDRAWABLE_BALANCE,
-            itemTitle = "Withdrawable Balance",
+            amountItemName = "Withdrawable Balance",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading)
         )
     }
@@ -182,9 +177,9 @@ object PmlThreeFundsDataUtil {
         // equal to the string matched there.
         return FundsListItem(
             itemID = FundsListItemType.CREDIT_FROM_STOCK_SELL,
-            itemTitle = "Credit from Stock Sell (80%)",
+            amountItemName = "Credit from Stock Sell (80%)",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemShowInfoIcon = false
+            showInfoIcon = false
         )
     }
 
@@ -192,7 +187,7 @@ object PmlThreeFundsDataUtil {
     private fun createAvailableCashAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.AVAILABLE_CASH,
-            itemTitle = "Available Cash",
+            amountItemName = "Available Cash",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading)
         )
     }
@@ -201,10 +196,9 @@ object PmlThreeFundsDataUtil {
     private fun createPendingOrdersAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.PENDING_ORDERS,
-            itemTitle = "Pending Orders",
+            amountItemName = "Pending Orders",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemShowInfoIcon = false,
-            itemIsClickable = false
+            showInfoIcon = false
         )
     }
 
@@ -212,10 +206,9 @@ object PmlThreeFundsDataUtil {
     private fun createOpenPositionsAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.OPEN_POSITIONS,
-            itemTitle = "Open Positions",
+            amountItemName = "Open Positions",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemShowInfoIcon = false,
-            itemIsClickable = false
+            showInfoIcon = false
         )
     }
 
@@ -226,11 +219,10 @@ object PmlThreeFundsDataUtil {
     fun createAvailableBalanceAsFundsListItem(): FundsListItem {
         return FundsListItem(
             itemID = FundsListItemType.AVAILABLE_BALANCE,
-            itemTitle = "Available Balance",
+            amountItemName = "Available Balance",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            itemAmountShouldColor = true,
-            itemShowBottomSeparator = true,
-            itemIsBold = true
+            showNegativeExplicitly = true,
+            showBoldText = true
         )
     }
 
@@ -249,21 +241,21 @@ object PmlThreeFundsDataUtil {
                         // are added, each in Loading, at the end of the list, so their order can
                         // differ from createCashSegment's.
                         if (segment.fundsList.value.none { item -> item.itemID == it.itemID })
-                            segment.fundsList.value.add(it)
+                            segment.fundsList.value = segment.fundsList.value + it
                     }
                 }
 
                 FundsType.PNL -> {
                     createPNLSegment().fundsList.value.forEach {
                         if (segment.fundsList.value.none { item -> item.itemID == it.itemID })
-                            segment.fundsList.value.add(it)
+                            segment.fundsList.value = segment.fundsList.value + it
                     }
                 }
 
                 FundsType.FUNDS_USED -> {
                     createFundsUsedSegment().fundsList.value.forEach {
                         if (segment.fundsList.value.none { item -> item.itemID == it.itemID })
-                            segment.fundsList.value.add(it)
+                            segment.fundsList.value = segment.fundsList.value + it
                     }
                 }
 
@@ -409,14 +401,13 @@ object PmlThreeFundsDataUtil {
      */
     fun availableFundsCardLoadingData(): AvailableFundsCardData {
         return AvailableFundsCardData(
-            headingTitle = "Available Funds (Cash + Collateral)",
+            cardsHeader = "Available Funds (Cash + Collateral)",
             amountValue = MutableStateFlow(PMLThreeUiState.Loading),
-            addFundsButtonText = "Add Funds",
-            withdrawFundsButtonText = "Withdraw Funds",
-            bottomMessageText = MutableStateFlow(PMLThreeUiState.Success(loadFailureText)),
-            refreshActionTextWithInfo = "Clear your negative fund balance!",
-            refreshActionTextSimple = "Refresh",
-            showRefreshActionTextWithInfo = false
+            primaryCTAText = "Add Funds",
+            secondaryCTAText = "Withdraw Funds",
+            loadFailureText = MutableStateFlow(PMLThreeUiState.Success(loadFailureText)),
+            negativeBalanceText = "Clear your negative fund balance!",
+            ctaText = "Refresh"
         )
     }
 

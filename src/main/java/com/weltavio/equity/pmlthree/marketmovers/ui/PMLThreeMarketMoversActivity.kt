@@ -19,6 +19,7 @@ import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.compose.core.theme.CoreWeltaVioTheme
 import com.weltavio.compose.core.util.PMLThreeUiHandler
 import com.weltavio.compose.core.util.PMLThreeUiId
+import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.equity.analytics.PMLThreeStocksDashboardEvents
 import com.weltavio.equity.base.BaseEquityActivity
 import com.weltavio.equity.companydetails.presentation.events.StockCompanyPageEvents
@@ -142,7 +143,7 @@ class PMLThreeMarketMoversActivity : BaseEquityActivity(), PMLThreeUiHandler {
                         PMLThreeMarketMoversScreenUI(
                             Modifier.padding(padding),
                             marketMoversViewModel = pmlThreeMarketMoversViewModel,
-                            pmlThreeTabListState = pmlThreeMarketMoversViewModel.marketMoversTabListUiState.value,
+                            pmlThreeTabListState = pmlThreeMarketMoversViewModel.marketMoversTabListUiState.value as PMLThreeUiState<Any>,
                             handler = this@PMLThreeMarketMoversActivity
                         )
                     }

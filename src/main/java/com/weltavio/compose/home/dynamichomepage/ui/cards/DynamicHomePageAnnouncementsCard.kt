@@ -111,8 +111,8 @@ private fun DynamicAnnouncementCard(announcements: List<AnnouncementItem>, handl
                         Text(
                             text = getDynamicAnnotatedSubString(
                                 item.subtitle,
-                                mSpanStyle = SpanStyle(color = getDynamicNeutral900()),
-                                subString = "₹500"
+                                highlightStyle = SpanStyle(color = getDynamicNeutral900()),
+                                subText = "₹500"
                             ),
                             lineHeight = appFontDimension(id = HomeR.dimen.compose_text_size_large),
                             style = dynamicFontStyle(
@@ -124,8 +124,8 @@ private fun DynamicAnnouncementCard(announcements: List<AnnouncementItem>, handl
 
                         Spacer(modifier = Modifier.height(appDimension(id = R.dimen.margin_10dp)))
                         DynamicHomePageGenericButton(
-                            mText = stringResource(id = HomeR.string.dynamicHomePage_announcementCard_clickHere),
-                            clickAction = { handler?.onClick(UiId.ANNOUNCEMENT_ITEM, item) }
+                            buttonText = stringResource(id = HomeR.string.dynamicHomePage_announcementCard_clickHere),
+                            onButtonClick = { handler?.onClick(UiId.ANNOUNCEMENT_ITEM, item) }
                         )
                     }
                     Spacer(modifier = Modifier.width(appDimension(R.dimen.margin_8dp)))
@@ -243,8 +243,8 @@ fun DynamicReferEarnCard(list: List<AnnouncementItem>, handler: UiHandler? = nul
                         Text(
                             text = getDynamicAnnotatedSubString(
                                 item.subtitle,
-                                mSpanStyle = SpanStyle(color = getDynamicNeutral900()),
-                                subString = "₹"
+                                highlightStyle = SpanStyle(color = getDynamicNeutral900()),
+                                subText = "₹"
                             ),
                             lineHeight = appFontDimension(id = HomeR.dimen.compose_text_size_large),
                             style = dynamicFontStyle(
@@ -258,8 +258,8 @@ fun DynamicReferEarnCard(list: List<AnnouncementItem>, handler: UiHandler? = nul
                             modifier = Modifier,
                         ) {
                             DynamicHomePageGenericButton(
-                                mText = stringResource(id = HomeR.string.dynamicHomePage_referAndEarnCard_referNow),
-                                clickAction = { handler?.onClick(UiId.REFEREARN_ITEM, item) }
+                                buttonText = stringResource(id = HomeR.string.dynamicHomePage_referAndEarnCard_referNow),
+                                onButtonClick = { handler?.onClick(UiId.REFEREARN_ITEM, item) }
                             )
                         }
                     }
@@ -341,17 +341,17 @@ fun SH_Dynamic_DynamicAnnouncementCard(
  */
 private fun getModel(): ArrayList<AnnouncementItem> {
     val data = AnnouncementItem(
-        announcementId = 291,
+        id = 291,
         title = "Refer and Earn",
         subtitle = "Spread the smiles! Now earn ₹500 everytime when you refer someone.",
         deeplink = "https://app.example/community",
         imageUrl = "https://static.app.example/engage-staging/1631628763166_image279.png",
         imageUrlDark = "https://static.app.example/engage-staging/1631628763449_image279.png",
-        order = 0,
+        priority = 0,
         cardType = "referral",
-        tag = "https://static.app.example/icons/icn-refer2.png",
-        tagDark = "https://static.app.example/icons/icn-refer2.png",
-        campaignName = "New"
+        icon = "https://static.app.example/icons/icn-refer2.png",
+        iconDark = "https://static.app.example/icons/icn-refer2.png",
+        badge = "New"
     )
     // The same item repeated three times shows how cards stack and space vertically.
     return arrayListOf(

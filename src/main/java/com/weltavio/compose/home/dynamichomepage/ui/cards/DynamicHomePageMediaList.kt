@@ -80,7 +80,7 @@ fun BlogsPreviewLoading() {
     WeltavioTheme {
         SH_MediaList(
             type = "media-list-big-images",
-            state = UiState.Loading(),
+            state = UiState.Loading,
             handler = null
         )
     }
@@ -106,7 +106,7 @@ fun CustomerSupportPreviewLoading() {
     WeltavioTheme {
         SH_MediaList(
             type = "media-list-small-images",
-            state = UiState.Loading(),
+            state = UiState.Loading,
             handler = null
         )
     }
@@ -222,7 +222,7 @@ fun MediaList(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .clickable { onViewMoreClick() },
-                    text = viewMoreText ?: ""
+                    buttonText = viewMoreText ?: ""
                 )
             }
         }
@@ -531,33 +531,33 @@ private fun getBlogs(): MediaListUIModel {
             title = "4 Reasons to invest in Smallcaps in 2022",
             subtitle = "Nifty-Smallcap-50-NFO-Blog-Android-2402",
             extraText = "25 Aug",
-            creativeUrl = "https://www.investapp.example/blog/4-reasons-why-indian-investors-investing-smallcaps-2022/",
+            deeplink = "https://www.investapp.example/blog/4-reasons-why-indian-investors-investing-smallcaps-2022/",
             imageUrl  = "https://assets.investapp.example/images/catalog/view_item/1007486/1646412163305.png",
             imageUrlDark = "https://assets.investapp.example/images/catalog/view_item/1007486/1646412163305.png",
-            type = "external",
-            extraData = "2mins read"
+            cardType = "external",
+            name = "2mins read"
         ),
         MediaListItem(
             id = 2,
             title = "4 Reasons to invest in Smallcaps in 2022",
             subtitle = "Nifty-Smallcap-50-NFO-Blog-Android-2402",
             extraText = "25 Aug",
-            creativeUrl = "https://www.investapp.example/blog/4-reasons-why-indian-investors-investing-smallcaps-2022/",
+            deeplink = "https://www.investapp.example/blog/4-reasons-why-indian-investors-investing-smallcaps-2022/",
             imageUrl  = "https://assets.investapp.example/images/catalog/view_item/1008732/1646830098080.jpg",
             imageUrlDark = "https://assets.investapp.example/images/catalog/view_item/1007486/1646412163305.png",
-            type = "external",
-            extraData = "2mins read"
+            cardType = "external",
+            name = "2mins read"
         ),
         MediaListItem(
             id = 3,
             title = "4 Reasons to invest in Smallcaps in 2022",
             subtitle = "Nifty-Smallcap-50-NFO-Blog-Android-2402",
             extraText = "25 Aug",
-            creativeUrl = "https://www.investapp.example/blog/4-reasons-why-indian-investors-investing-smallcaps-2022/",
+            deeplink = "https://www.investapp.example/blog/4-reasons-why-indian-investors-investing-smallcaps-2022/",
             imageUrl  = "https://assets.investapp.example/images/catalog/view_item/1011007/1647444105868.png",
             imageUrlDark = "https://assets.investapp.example/images/catalog/view_item/1007486/1646412163305.png",
-            type = "external",
-            extraData = "2mins read"
+            cardType = "external",
+            name = "2mins read"
         )
     ))
     return MediaListUIModel(
@@ -582,22 +582,22 @@ private fun getSupport(): MediaListUIModel {
             title = "Raise a complaint",
             subtitle = "customer-support-item-1",
             extraText = "24x7 support",
-            creativeUrl = "https://investapp.example/care",
+            deeplink = "https://investapp.example/care",
             imageUrl  = "https://assets.investapp.example/images/catalog/view_item/1163403/1665430012313.png",
             imageUrlDark = "https://assets.investapp.example/images/catalog/view_item/1007486/1646412163305.png",
-            type = "",
-            extraData = ""
+            cardType = "",
+            name = ""
         ),
         MediaListItem(
             id = 2,
             title = "Send Feedback",
             subtitle = "customer-support-item-2",
             extraText = "Help us to give you a better experience",
-            creativeUrl = "https://investapp.example/care",
+            deeplink = "https://investapp.example/care",
             imageUrl  = "https://assets.investapp.example/images/catalog/view_item/1163405/1665430065147.png",
             imageUrlDark = "https://assets.investapp.example/images/catalog/view_item/1007486/1646412163305.png",
-            type = "",
-            extraData = ""
+            cardType = "",
+            name = ""
         ),
     ))
 

@@ -157,27 +157,25 @@ private fun ScripIndexChartWithLtp(
                 // change.
                 DynamicAmountText(
                     amount = scripsModel.lastTradedPrice.value,
-                    textColor = DynamicGray900,
-                    fontHeight = appFontDimension(id = R.dimen.compose_text_size_small),
+                    color = DynamicGray900,
+                    fontSize = appFontDimension(id = R.dimen.compose_text_size_small),
                     fontWeight = DynamicWeight.Medium,
-                    amountStrikeThrough = false
-                )
+                    )
                 DynamicAmountWithPercentageText(
                     modifier = Modifier.padding(
                         start = appDimension(id = CoreR.dimen.margin_2dp)
                     ),
                     amount = scripsModel.appreciation.value,
-                    percentageChange = scripsModel.percentageChange.value,
+                    percentage = scripsModel.percentageChange.value,
                     true,
                     true,
-                    currencyFontSize = appFontDimension(id = R.dimen.compose_text_size_very_small),
-                    fontSize = appFontDimension(id = R.dimen.compose_text_size_very_small),
-                    currencyFontWeight = DynamicWeight.Medium,
-                    fontWeight = DynamicWeight.Medium,
-                    needToAddSign = true,
-                    isSignNeededForZeroPercentageChange = true,
-                    amountStrikeThrough = false
-                )
+                    amountFontSize = appFontDimension(id = R.dimen.compose_text_size_very_small),
+                    percentageFontSize = appFontDimension(id = R.dimen.compose_text_size_very_small),
+                    amountFontWeight = DynamicWeight.Medium,
+                    percentageFontWeight = DynamicWeight.Medium,
+                    showAmountSign = true,
+                    showPercentageSign = true,
+                    )
             }
         }
     }
@@ -287,7 +285,7 @@ private fun FnOScripLayout(
                             indication = null,
                             onClick = {
                                 handler?.onClick(
-                                    UiId.SCRIPTS_OPTIONS,
+                                    UiId.DYNAMIC_SCRIP_OPTION,
                                     scripsModel
                                 )
                             }
@@ -302,7 +300,7 @@ private fun FnOScripLayout(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
                             onClick = {
-                                handler?.onClick(UiId.FUTURES, scripsModel)
+                                handler?.onClick(UiId.DYNAMIC_SCRIP_FUTURE, scripsModel)
                             }
                         )
                     }, itemText = stringResource(id = R.string.dynamicHomePage_Fut), startIcon = painterResource(
@@ -316,7 +314,7 @@ private fun FnOScripLayout(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
                         onClick = {
-                            handler?.onClick(UiId.SCRIPS_CHART, scripsModel)
+                            handler?.onClick(UiId.DYNAMIC_SCRIP_CHARTS, scripsModel)
                         }
                     )
                 }, itemText = stringResource(id = R.string.dynamicHomePage_Charts), startIcon = painterResource(
@@ -551,7 +549,7 @@ private fun InformationCard(handler: UiHandler? = null) {
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
                             onClick = {
-                                handler?.onClick(UiId.DYNAMIC_REFRESH_MARKET_RBI, "")
+                                handler?.onClick(UiId.SCRIPS_REFRESH, null)
                             }
                         )
                     },

@@ -184,7 +184,7 @@ private fun SecondaryCard(
                     // Keyed on handler and model, so the same lambda instance is reused across
                     // recompositions. A new model yields a new lambda, so the click always reports
                     // the model currently shown.
-                    val onButtonClick = remember(handler, model) {
+                    val onButtonClick = remember<() -> Unit>(handler, model) {
                         {
                             handler?.onClick(UiId.SECONDARY_CARD_CTA, model)
                         }
@@ -222,7 +222,7 @@ private fun SecondaryCard(
                 // decorative with a null content description.
                 Image(
                     modifier = Modifier.size(appDimension(R.dimen.margin_100dp)),
-                    painter = model.id.getSecondaryDrawable(),
+                    painter = getSecondaryDrawable(model.id),
                     contentDescription = null
                 )
             }
@@ -342,7 +342,7 @@ private fun getModelMf() = CommonAssetModel(
     message = "Start your investment with a single click",
     actionText = "Invest",
     cardDeepLink = "https://www.brokerage.example/stocks",
-    redirectionL2 = "https://www.brokerage.example/stocks",
+    infoDeepLink = "https://www.brokerage.example/stocks",
     irStatus = "ACTIVE",
     investmentStatus = "HASINVESTED",
 )
@@ -367,7 +367,7 @@ private fun getModelStocks() = CommonAssetModel(
     cardDeepLink = "https://www.brokerage.example/stocks",
     infoText = "You are just few steps away from investing",
     infoActionText = "",
-    redirectionL2 = "https://www.brokerage.example/stocks",
+    infoDeepLink = "https://www.brokerage.example/stocks",
     irStatus = "DOCUMENTS_PENDING",
     investmentStatus = "HASINVESTED",
 )
@@ -382,7 +382,7 @@ private fun BottomActionCard(model: CommonAssetModel, handler: UiHandler? = null
     )
     // The ID differs from the CTA's SECONDARY_CARD_CTA, so the handler can tell a tap on the
     // bottom strip from a tap on the main button.
-    val onClick = remember(handler, model) {
+    val onClick = remember<() -> Unit>(handler, model) {
         {handler?.onClick(UiId.SECONDARY_CARD_ACTION_CTA, model)}
     }
     // Clickable is applied before padding, so the padded area is part of the touch target and

@@ -167,9 +167,9 @@ fun UpcomingIssues(
                             // An empty alert text with a real type shows nothing.
                             if (!tabIssue.alertText.isNullOrEmpty() && tabIssue.alertType != DynamicHomeAlertType.NONE) {
                                 DynamicHomeLeafAlertTypeUI(
-                                    type = tabIssue.alertType,
+                                    dynamicHomeAlertType = tabIssue.alertType,
                                     alertText = tabIssue.alertText,
-                                    maxWidth = 150,
+                                    width = 150,
                                     maxLines = 1
                                 )
                             }
@@ -189,7 +189,7 @@ fun UpcomingIssues(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .clickable { onViewMoreClick(issue) },
-                    text = issue.viewMoreText ?: ""
+                    buttonText = issue.viewMoreText ?: ""
                 )
             }
         }
@@ -703,9 +703,9 @@ private fun UpcomingIssueDetailItem(
                         .padding(top = appDimension(CoreR.dimen.padding_4dp))
                 ) {
                     DynamicHomeAlertTypeUI(
-                        alertType = detail.alertType,
+                        dynamicHomeAlertType = detail.alertType,
                         alertText = detail.alertText,
-                        maxWidth = 220,
+                        width = 220,
                         maxLines = 1
                     )
                 }

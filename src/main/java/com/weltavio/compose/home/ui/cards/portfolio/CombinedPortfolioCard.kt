@@ -54,7 +54,7 @@ import com.weltavio.compose.home.utils.UiState
 import com.weltavio.compose.home.utils.appDimension
 import com.weltavio.compose.home.utils.appFontDimension
 import com.weltavio.compose.home.viewmodel.PortfolioViewModel
-import unnamed.clipBackground
+import unnamed.clipRoundedCorners
 
 /**
  * Sample data for the preview. The non-blank errorMessage makes the preview show the error strip
@@ -137,7 +137,7 @@ fun CombinedPortfolioCard(
                     top.linkTo(parent.top)
                 }
                 .fillMaxWidth()
-                .clipBackground(com.weltavio.core.R.dimen.margin_12dp)
+                .clipRoundedCorners(com.weltavio.core.R.dimen.margin_12dp)
                 .background(
                     Brush.horizontalGradient(
                         colorStops = *arrayOf(
@@ -198,7 +198,7 @@ fun CombinedPortfolioCard(
                             modifier = Modifier
                                 .width(appDimension(com.weltavio.core.R.dimen.margin_54dp))
                                 .height(appDimension(com.weltavio.core.R.dimen.margin_9dp))
-                                .clipBackground(com.weltavio.core.R.dimen.margin_4dp)
+                                .clipRoundedCorners(com.weltavio.core.R.dimen.margin_4dp)
                                 .background(SNOW_WHITE.copy(alpha = 0.6f)),
                         )
                         Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_8dp)))
@@ -206,7 +206,7 @@ fun CombinedPortfolioCard(
                             modifier = Modifier
                                 .width(appDimension(com.weltavio.core.R.dimen.margin_90dp))
                                 .height(appDimension(com.weltavio.core.R.dimen.margin_9dp))
-                                .clipBackground(com.weltavio.core.R.dimen.margin_4dp)
+                                .clipRoundedCorners(com.weltavio.core.R.dimen.margin_4dp)
                                 .background(SNOW_WHITE.copy(alpha = 0.3f)),
                         )
                     } else {
@@ -215,15 +215,15 @@ fun CombinedPortfolioCard(
                         val (value, text) = model.currentValue.toIndianNumberingSystem()
                         PortfolioAmountText(
                             modifier = Modifier.padding(top = appDimension(com.weltavio.core.R.dimen.margin_5dp)),
-                            value = value,
+                            appreciation = value,
                             false,
                             if (text.isEmpty()) 0 else 2,
-                            isMasked = portfolioViewModel.maskData,
+                            hideAmount = portfolioViewModel.maskData,
                             color = SNOW_WHITE,
                             fontSize = appFontDimension(R.dimen.compose_text_size_xxlarge),
                             fontWeight = FontWeight.Bold,
                             fontFamily = latoFontFamily,
-                            text = text
+                            suffix = text
                         )
                     }
                     Text(
@@ -240,7 +240,7 @@ fun CombinedPortfolioCard(
                             modifier = Modifier
                                 .width(appDimension(com.weltavio.core.R.dimen.margin_90dp))
                                 .height(appDimension(com.weltavio.core.R.dimen.margin_9dp))
-                                .clipBackground(com.weltavio.core.R.dimen.margin_4dp)
+                                .clipRoundedCorners(com.weltavio.core.R.dimen.margin_4dp)
                                 .background(SNOW_WHITE.copy(alpha = 0.3f)),
                         )
                     } else {
@@ -252,19 +252,19 @@ fun CombinedPortfolioCard(
                                 top = appDimension(com.weltavio.core.R.dimen.padding_0dp),
                                 bottom = appDimension(com.weltavio.core.R.dimen.padding_0dp)
                             ),
-                            value = value,
-                            percentage = model.returnsPercentage,
+                            appreciation = value,
+                            tickerPercentage = model.returnsPercentage,
                             true,
                             if (text.isEmpty()) 0 else 2,
                             2,
                             true,
-                            isMasked = portfolioViewModel.maskData,
+                            hideAmount = portfolioViewModel.maskData,
                             color = SNOW_WHITE,
                             appFontDimension(R.dimen.compose_text_size_medium),
                             appFontDimension(R.dimen.compose_text_size_medium),
                             fontWeight = FontWeight.Bold,
                             fontFamily = latoFontFamily,
-                            text = text
+                            suffix = text
                         )
                     }
                     Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_5dp)))
@@ -337,14 +337,14 @@ fun SH_CombinedPortfolioCard(
     when (parentPortfolioState) {
         is UiState.Hidden -> { /* Hidden */
         }
-        is UiState.LoadingData -> parentPortfolioState.data?.let {
+        is UiState.LoadingData -> (parentPortfolioState.data as? PortfolioModel)?.let {
             CombinedPortfolioCard(
                 model = it,
                 showDialogClick = showDialogClick,
                 handler = handler
             )
         }
-        is UiState.Error -> parentPortfolioState.data?.let {
+        is UiState.Error -> (parentPortfolioState.data as? PortfolioModel)?.let {
             CombinedPortfolioCard(
                 model = it,
                 showDialogClick = showDialogClick,

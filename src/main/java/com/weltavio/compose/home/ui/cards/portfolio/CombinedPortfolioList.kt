@@ -60,13 +60,13 @@ fun SH_CombinedPortfolioList(
     // Error and LoadingData still draw whatever list they carry, so stale rows stay on screen
     // during a reload or after a failure. A null list draws nothing, as Hidden does.
     when (listUiState) {
-        is UiState.Error -> listUiState.data?.let { list: List<UiState<PortfolioModel>> ->
+        is UiState.Error -> (listUiState.data as? List<UiState<PortfolioModel>>)?.let { list ->
             PortfolioList(list, handler)
         }
         is UiState.Hidden -> {
         }
         UiState.Loading -> throw NotImplementedError()
-        is UiState.LoadingData -> listUiState.data?.let { list: List<UiState<PortfolioModel>> ->
+        is UiState.LoadingData -> (listUiState.data as? List<UiState<PortfolioModel>>)?.let { list ->
             PortfolioList(list, handler)
         }
         is UiState.Success -> listUiState.data?.let { list: List<UiState<PortfolioModel>> ->
@@ -115,7 +115,7 @@ private fun PortfolioList(list: List<UiState<PortfolioModel>>, handler: UiHandle
             text = viewType,
             fontSize =
             appFontDimension(id = HomeR.dimen.compose_text_size_small),
-            style = mulishBold(color = MaterialTheme.colors.paytmBlue)
+            style = mulishBold(fontColor = MaterialTheme.colors.paytmBlue)
         )
         Spacer(
             modifier = Modifier.width(
@@ -174,7 +174,7 @@ private fun SH_PortfolioListItem(
     when (state) {
         is UiState.Hidden -> {
         }
-        is UiState.LoadingData -> state.data?.let { model ->
+        is UiState.LoadingData -> (state.data as? PortfolioModel)?.let { model ->
             PortfolioListItem(model, handler = handler, pinned = pinned, index = index)
         }
         is UiState.Success -> state.data?.let { model ->
@@ -187,7 +187,7 @@ private fun SH_PortfolioListItem(
                 index = index
             )
         }
-        is UiState.Error -> state.data?.let { model ->
+        is UiState.Error -> (state.data as? PortfolioModel)?.let { model ->
             PortfolioListItem(model, handler = handler, pinned = pinned, index = index)
         }
         else -> {
@@ -247,7 +247,7 @@ private fun PortfolioListItem(
                         text = model.title,
                         fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_medium),
                         style = mulishSemiBold(
-                            color = MaterialTheme.colors.midnightBlack
+                            fontColor = MaterialTheme.colors.midnightBlack
                         )
                     )
                     Spacer(
@@ -262,7 +262,7 @@ private fun PortfolioListItem(
                         text = model.timeStamp,
                         fontSize = appFontDimension(id = HomeR.dimen.compose_text_size_very_small),
                         style = mulishLight(
-                            color = MaterialTheme.colors.midnightBlack.copy(
+                            fontColor = MaterialTheme.colors.midnightBlack.copy(
                                 alpha = 0.5f
                             )
                         )
@@ -282,10 +282,10 @@ private fun PortfolioListItem(
                     // Pinned rows are never masked. All other rows follow the shared maskData
                     // flag.
                     PortfolioAmountText(
-                        amount = amount,
-                        showRupeeSymbolSeparately = false,
-                        roundedOffDecimals = if (suffix.isEmpty()) 0 else 2,
-                        maskData = pinned != true && portfolioViewModel.maskData,
+                        appreciation = amount,
+                        
+                        fractionDigit = if (suffix.isEmpty()) 0 else 2,
+                        hideAmount = pinned != true && portfolioViewModel.maskData,
                         color = MaterialTheme.colors.midnightBlack,
                         fontSize = appFontDimension(HomeR.dimen.compose_text_size_large),
                         fontWeight = FontWeight.Bold,
@@ -304,15 +304,15 @@ private fun PortfolioListItem(
                     // current value's suffix on the same row.
                     val (returns, suffixR) = model.returns.toIndianNumberingSystem()
                     PortfolioAmountWithPercentageText(
-                        amount = returns,
-                        remotePercentage = model.returnsPercentage,
-                        showSymbol = true,
-                        roundedOffDecimals = if (suffixR.isEmpty()) 0 else 2,
-                        showBracketForPercent = true,
-                        maskData = pinned != true && portfolioViewModel.maskData,
+                        appreciation = returns,
+                        tickerPercentage = model.returnsPercentage,
+                        showSign = true,
+                        fractionDigit = if (suffixR.isEmpty()) 0 else 2,
+                        
+                        hideAmount = pinned != true && portfolioViewModel.maskData,
                         color = SNOW_WHITE,
-                        amountSize = appFontDimension(HomeR.dimen.compose_text_size_small),
-                        pctSize = appFontDimension(HomeR.dimen.compose_text_size_small),
+                        fontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
+                        percentFontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
                         fontWeight = FontWeight.SemiBold,
                         fontFamily = latoFontFamily,
                         suffix = suffixR

@@ -1,5 +1,6 @@
 package com.weltavio.compose.home.ui.cards.portfolio
 
+import com.google.accompanist.pager.ExperimentalPagerApi
 import android.annotation.SuppressLint
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -67,6 +68,7 @@ import com.weltavio.core.R as CoreR
  * Scaffold content padding is not applied, and no bottom bar is set here.
  */
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
+@OptIn(ExperimentalPagerApi::class)
 @Composable
 fun FullPortfolioScreenDialog(showDialog: MutableState<Boolean>, model: PortfolioModel, listUiState: UiState<List<UiState<PortfolioModel>>>, handler: UiHandler? = null, actionCardLiveData: LiveData<UiState<ActionCardModel>>, ) {
     Scaffold(topBar = {
@@ -156,13 +158,13 @@ private fun DialogContent(model: PortfolioModel, listUiState: UiState<List<UiSta
                         // scaled value keeps two decimals.
                         val (amount, suffix) = model.investedValue.toIndianNumberingSystem()
                         PortfolioAmountText(
-                            amount = amount,
-                            showSign = false,
-                            decimalPlaces = if (suffix.isEmpty()) 0 else 2,
-                            amountColor = SNOW_WHITE,
-                            amountFontSize = appFontDimension(R.dimen.compose_text_size_large),
-                            amountFontWeight = FontWeight.Bold,
-                            amountFontFamily = latoFontFamily,
+                            appreciation = amount,
+                            
+                            fractionDigit = if (suffix.isEmpty()) 0 else 2,
+                            color = SNOW_WHITE,
+                            fontSize = appFontDimension(R.dimen.compose_text_size_large),
+                            fontWeight = FontWeight.Bold,
+                            fontFamily = latoFontFamily,
                             suffix = suffix
                         )
                     } else {
@@ -193,17 +195,17 @@ private fun DialogContent(model: PortfolioModel, listUiState: UiState<List<UiSta
                         // always shows two decimals.
                         val (returnsValue, suffix) = model.returns.toIndianNumberingSystem()
                         PortfolioAmountWithPercentageText(
-                            currentValue = returnsValue,
-                            changePercentageValue = model.returnsPercentage,
-                            showBracket = true,
-                            amountDecimalPlaces = if (suffix.isEmpty()) 0 else 2,
-                            percentageDecimalPlaces = 2,
-                            showArrow = true,
-                            changePercentageColor = SNOW_WHITE,
-                            amountFontSize = appFontDimension(R.dimen.compose_text_size_large),
-                            percentageFontSize = appFontDimension(R.dimen.compose_text_size_large),
-                            amountFontWeight = FontWeight.Bold,
-                            amountFontFamily = latoFontFamily,
+                            appreciation = returnsValue,
+                            tickerPercentage = model.returnsPercentage,
+                            
+                            fractionDigit = if (suffix.isEmpty()) 0 else 2,
+                            percentFractionDigit = 2,
+                            
+                            color = SNOW_WHITE,
+                            fontSize = appFontDimension(R.dimen.compose_text_size_large),
+                            percentFontSize = appFontDimension(R.dimen.compose_text_size_large),
+                            fontWeight = FontWeight.Bold,
+                            fontFamily = latoFontFamily,
                             suffix = suffix
                         )
                     } else {

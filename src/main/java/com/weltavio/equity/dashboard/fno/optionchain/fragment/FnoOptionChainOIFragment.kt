@@ -168,8 +168,8 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                 requireActivity(),
                 callModel.pmlId.toString(), callModel.name,
                 callModel.underLayingScripCode?.toString() ?: "",
-                callModel.exchange ?: "", instrument = callModel.instrument,
-                expiryDate = callModel.expiryDate, expiryType = mViewModel.stockUIModel.expiryType,
+                callModel.exchange ?: "", instrumentType = callModel.instrument,
+                expiryDisplayDate = callModel.expiryDate, expiryType = mViewModel.stockUIModel.expiryType,
                 segment = callModel.segment ?: "", lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(callModel.name ?: "")
             )
@@ -187,8 +187,8 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                 putModel.name,
                 putModel.underLayingScripCode?.toString() ?: "",
                 putModel.exchange ?: "",
-                instrument = putModel.instrument,
-                expiryDate = putModel.expiryDate,
+                instrumentType = putModel.instrument,
+                expiryDisplayDate = putModel.expiryDate,
                 expiryType = mViewModel.stockUIModel.expiryType,
                 segment = putModel.segment ?: "",
                 lotSize = mViewModel.stockUIModel.lotSize,

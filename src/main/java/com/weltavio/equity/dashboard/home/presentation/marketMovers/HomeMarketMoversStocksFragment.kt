@@ -315,7 +315,7 @@ class HomeMarketMoversStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
         Activities.launchCompanyDetails(activity = requireActivity(),
             stockId = similarIndexModel.id ?: "",
             companyName = similarIndexModel.companyName ?: "",
-            scripCode = similarIndexModel.scripCode,
+            securityId = similarIndexModel.scripCode,
             exchage = similarIndexModel.exchange ?: "",
             lastTradedPrice = similarIndexModel.lastTradedPrice,
             openingPrice = similarIndexModel.previousClose,

@@ -240,7 +240,7 @@ class MarketMoversStockListViewModel @Inject constructor(
         }
     }
 
-    fun updateStocksPortfolioData(map: MutableMap<String, StocksUiModel>) {
+    fun updateStocksPortfolioData(map: Map<String, StocksUiModel>) {
         // Replaces all holdings rather than merging them.
         holdingsIsinQtyMap.clear()
         holdingsIsinQtyMap.putAll(map)

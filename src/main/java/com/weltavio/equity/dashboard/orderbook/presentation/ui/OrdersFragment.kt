@@ -341,7 +341,7 @@ class OrdersFragment: BaseEquityFragment(),BaseHandler<Any>, EquityViewGttSIPBot
                     // Any exception thrown while dialing is discarded, so a failed call attempt
                     // leaves the screen as it is.
                     kotlin.runCatching {
-                        context?.let { safeContext -> dial(safeContext, it.tollPhoneNumber) }
+                        context?.let { safeContext -> safeContext.dial(it.tollPhoneNumber) }
                     }
                 }
             }

@@ -64,7 +64,7 @@ class HoldingFilterBottomSheet : BottomSheetDialogFragment(), BaseHandler<Any> {
                         data?.apply {
                             // The row is toggled before the provider is told, so it receives the
                             // new state.
-                            setIsSelected(!isSelected())
+                            setIsSelected(!isSelected)
                             holdingsFilterProvider?.onFiltersToggled(this)
                         }
                     }

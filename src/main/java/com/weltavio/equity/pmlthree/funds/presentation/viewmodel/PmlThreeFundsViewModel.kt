@@ -212,7 +212,7 @@ class PmlThreeFundsViewModel @Inject constructor(
                             _equityFundsSummaryMSF.value = _equityFundsSummary
 
                             PmlThreeFundsDataUtil.updateFundsUIDataFromSummary(
-                                equityFundsSummary = rawData,
+                                fundsSummary = rawData,
                                 pmlThreeFundsUIData = pmlThreeFundsUIData
                             )
                             val val713 =
@@ -288,7 +288,7 @@ class PmlThreeFundsViewModel @Inject constructor(
                             val rawData = result.data
                             if (rawData != null) {
                                 PmlThreeFundsDataUtil.updateFundsUIDataFromFundDetails(
-                                    equityFundsDetailList = rawData,
+                                    accountFundsDetailsList = rawData,
                                     pmlThreeFundsUIData = pmlThreeFundsUIData
                                 )
                             }
@@ -323,7 +323,7 @@ class PmlThreeFundsViewModel @Inject constructor(
 
             // Names are matched ignoring case, and the first match wins.
             val infoInternal = infoDataList?.firstOrNull { item ->
-                equalsIgnoreCase(item.name, selectedInfo)
+                item.name.equalsIgnoreCase(selectedInfo)
             }
 
             if (infoInternal != null) {
@@ -349,7 +349,7 @@ class PmlThreeFundsViewModel @Inject constructor(
                 it.cardList?.forEach {
                     // The card whose title matches, ignoring case, is expanded and every other
                     // card is collapsed. Several cards with the same title would all expand.
-                    it.isExpanded.value = equalsIgnoreCase(it.title, selectedLearnMoreSegment)
+                    it.isExpanded.value = it.title.equalsIgnoreCase(selectedLearnMoreSegment)
                 }
             }
         }

@@ -39,8 +39,8 @@ fun PMLThreeIPOCurrentIPOListUI(
             if (state.data.isNullOrEmpty()) {
                 val errorDesc = stringResource(com.weltavio.equity.R.string.txt_ipo_empty)
                 val pmlError =
-                    PMLThreeGenericErrorState("", isError = false, description = errorDesc)
-                EmptyErrorIPOUI(modifier, errorWrapper = pmlError, errorHandler = errorHandler, pageName = pageName)
+                    PMLThreeGenericErrorState("", isShowCTA = false, secondaryText = errorDesc)
+                EmptyErrorIPOUI(modifier, pmlThreeGenericErrorState = pmlError, uiHandler = errorHandler, ctaTag = pageName)
             } else {
                 PMLThreeCurrentIPOUI(modifier, state.data, errorHandler, eventHandler)
             }
@@ -51,15 +51,15 @@ fun PMLThreeIPOCurrentIPOListUI(
             // and false for the empty case, which is what separates a failure from "no IPOs".
             val pmlError = state.data as? PMLThreeGenericErrorState ?: PMLThreeGenericErrorState(
                 "",
-                isError = true,
-                description = stringResource(com.weltavio.equity.R.string.txt_ipo_error),
-                buttonText = stringResource(com.weltavio.equity.R.string.pml_refresh)
+                isShowCTA = true,
+                secondaryText = stringResource(com.weltavio.equity.R.string.txt_ipo_error),
+                ctaTitle = stringResource(com.weltavio.equity.R.string.pml_refresh)
             )
-            EmptyErrorIPOUI(modifier, errorWrapper = pmlError, errorHandler = errorHandler, pageName = pageName)
+            EmptyErrorIPOUI(modifier, pmlThreeGenericErrorState = pmlError, uiHandler = errorHandler, ctaTag = pageName)
         }
         PMLThreeUiState.Loading -> {
             // Ten placeholder rows show while loading, whatever the size of the list that arrives.
-            PMLThreeIPOLoadingUI(count = 10)
+            PMLThreeIPOLoadingUI(itemCount = 10)
         }
         else -> {}
     }
@@ -75,7 +75,7 @@ private fun PMLThreeCurrentIPOUI(
         // A null list draws an empty column; the public list functions send null and empty lists
         // to EmptyErrorIPOUI before reaching here.
         data?.forEachIndexed { index, item ->
-            CurrentIPOItemUI(modifier = modifier, data = item, errorHandler = errorHandler, eventHandler = eventHandler)
+            CurrentIPOItemUI(modifier = modifier, itemData = item, handler = errorHandler, eventHandler = eventHandler)
             // Dividers go only between rows. For 3 items they follow index 0 and 1, giving 2
             // dividers and none under the last row.
             if (index < data.lastIndex) {
@@ -99,8 +99,8 @@ fun PMLThreeIPOUpcomingIPOListUI(
             if (state.data.isNullOrEmpty()) {
                 val errorDesc = stringResource(com.weltavio.equity.R.string.txt_ipo_empty)
                 val pmlError =
-                    PMLThreeGenericErrorState("", isError = false, description = errorDesc)
-                EmptyErrorIPOUI(modifier, errorWrapper = pmlError, errorHandler = errorHandler, pageName = pageName)
+                    PMLThreeGenericErrorState("", isShowCTA = false, secondaryText = errorDesc)
+                EmptyErrorIPOUI(modifier, pmlThreeGenericErrorState = pmlError, uiHandler = errorHandler, ctaTag = pageName)
             } else {
                 PMLThreeUpcomingIPOUI(modifier, state.data, errorHandler, eventHandler)
             }
@@ -109,14 +109,14 @@ fun PMLThreeIPOUpcomingIPOListUI(
             // Same error fallback as the current list, with the refresh label for the built error.
             val pmlError = state.data as? PMLThreeGenericErrorState ?: PMLThreeGenericErrorState(
                 "",
-                isError = true,
-                description = stringResource(com.weltavio.equity.R.string.txt_ipo_error),
-                buttonText = stringResource(com.weltavio.equity.R.string.pml_refresh)
+                isShowCTA = true,
+                secondaryText = stringResource(com.weltavio.equity.R.string.txt_ipo_error),
+                ctaTitle = stringResource(com.weltavio.equity.R.string.pml_refresh)
             )
-            EmptyErrorIPOUI(modifier, errorWrapper = pmlError, errorHandler = errorHandler, pageName = pageName)
+            EmptyErrorIPOUI(modifier, pmlThreeGenericErrorState = pmlError, uiHandler = errorHandler, ctaTag = pageName)
         }
         PMLThreeUiState.Loading -> {
-            PMLThreeIPOLoadingUI(count = 10)
+            PMLThreeIPOLoadingUI(itemCount = 10)
         }
         else -> {}
     }
@@ -130,7 +130,7 @@ private fun PMLThreeUpcomingIPOUI(
 ) {
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top) {
         data?.forEachIndexed { index, item ->
-            UpcomingIPOItemUI(modifier = modifier, data = item, errorHandler = errorHandler, eventHandler = eventHandler)
+            UpcomingIPOItemUI(modifier = modifier, itemData = item, handler = errorHandler, eventHandler = eventHandler)
             // Same rule as the current list: dividers only between rows.
             if (index < data.lastIndex) {
                 Divider(
@@ -157,8 +157,8 @@ fun PMLThreeIPOPastListUI(
             if (state.data.isNullOrEmpty()) {
                 val errorDesc = stringResource(com.weltavio.equity.R.string.txt_ipo_empty)
                 val pmlError =
-                    PMLThreeGenericErrorState("", isError = false, description = errorDesc)
-                EmptyErrorIPOUI(modifier, errorWrapper = pmlError, errorHandler = errorHandler, pageName = pageName)
+                    PMLThreeGenericErrorState("", isShowCTA = false, secondaryText = errorDesc)
+                EmptyErrorIPOUI(modifier, pmlThreeGenericErrorState = pmlError, uiHandler = errorHandler, ctaTag = pageName)
             } else {
                 PMLThreePastIPOUI(modifier, state.data, errorHandler, eventHandler, type)
             }
@@ -167,14 +167,14 @@ fun PMLThreeIPOPastListUI(
             // Same error fallback as the current list, with the refresh label for the built error.
             val pmlError = state.data as? PMLThreeGenericErrorState ?: PMLThreeGenericErrorState(
                 "",
-                isError = true,
-                description = stringResource(com.weltavio.equity.R.string.txt_ipo_error),
-                buttonText = stringResource(com.weltavio.equity.R.string.pml_refresh)
+                isShowCTA = true,
+                secondaryText = stringResource(com.weltavio.equity.R.string.txt_ipo_error),
+                ctaTitle = stringResource(com.weltavio.equity.R.string.pml_refresh)
             )
-            EmptyErrorIPOUI(modifier, errorWrapper = pmlError, errorHandler = errorHandler, pageName = pageName)
+            EmptyErrorIPOUI(modifier, pmlThreeGenericErrorState = pmlError, uiHandler = errorHandler, ctaTag = pageName)
         }
         PMLThreeUiState.Loading -> {
-            PMLThreeIPOLoadingUI(count = 10)
+            PMLThreeIPOLoadingUI(itemCount = 10)
         }
         else -> {}
     }
@@ -193,8 +193,8 @@ private fun PMLThreePastIPOUI(
         data?.forEachIndexed { index, item ->
             PastIPOItemUI(
                 modifier = modifier,
-                data = item,
-                errorHandler = errorHandler,
+                itemData = item,
+                handler = errorHandler,
                 eventHandler = eventHandler,
                 type = type
             )
@@ -221,8 +221,8 @@ fun PMLThreeIPOOrdersListUI(
             if (state.data.isNullOrEmpty()) {
                 val errorDesc = stringResource(com.weltavio.equity.R.string.txt_ipo_empty)
                 val pmlError =
-                    PMLThreeGenericErrorState("", isError = false, description = errorDesc)
-                EmptyErrorIPOUI(modifier, errorWrapper = pmlError, errorHandler = errorHandler, pageName = pageName)
+                    PMLThreeGenericErrorState("", isShowCTA = false, secondaryText = errorDesc)
+                EmptyErrorIPOUI(modifier, pmlThreeGenericErrorState = pmlError, uiHandler = errorHandler, ctaTag = pageName)
             } else {
                 PMLThreeIPOOrdersUI(modifier, state.data, errorHandler, eventHandler)
             }
@@ -231,14 +231,14 @@ fun PMLThreeIPOOrdersListUI(
             // Same error fallback as the current list, with the refresh label for the built error.
             val pmlError = state.data as? PMLThreeGenericErrorState ?: PMLThreeGenericErrorState(
                 "",
-                isError = true,
-                description = stringResource(com.weltavio.equity.R.string.txt_ipo_error),
-                buttonText = stringResource(com.weltavio.equity.R.string.pml_refresh)
+                isShowCTA = true,
+                secondaryText = stringResource(com.weltavio.equity.R.string.txt_ipo_error),
+                ctaTitle = stringResource(com.weltavio.equity.R.string.pml_refresh)
             )
-            EmptyErrorIPOUI(modifier, errorWrapper = pmlError, errorHandler = errorHandler, pageName = pageName)
+            EmptyErrorIPOUI(modifier, pmlThreeGenericErrorState = pmlError, uiHandler = errorHandler, ctaTag = pageName)
         }
         PMLThreeUiState.Loading -> {
-            PMLThreeIPOLoadingUI(count = 10)
+            PMLThreeIPOLoadingUI(itemCount = 10)
         }
         else -> {}
     }
@@ -256,8 +256,8 @@ private fun PMLThreeIPOOrdersUI(
         data?.forEachIndexed { index, item ->
             IPOOrdersItemUI(
                 modifier = Modifier,
-                ordersData = item,
-                errorHandler = errorHandler,
+                itemData = item,
+                handler = errorHandler,
                 eventHandler = eventHandler
             )
             // Same rule as the current list: dividers only between rows.

@@ -138,7 +138,7 @@ class DerivativeSearchHandler @Inject constructor(
      * shows the scalper error popup.
      */
     private fun handleErrorState(showGenericError: Boolean = true) {
-        mSearchResultLiveData.value = UIEventState.Error(errorConfig = getErrorStateConfig(showGenericError))
+        mSearchResultLiveData.value = UIEventState.Error(errorData = getErrorStateConfig(showGenericError))
     }
 
     private fun handleSearchResultSuccess(data: List<BaseStockUiModel>?) {
@@ -152,14 +152,13 @@ class DerivativeSearchHandler @Inject constructor(
             registerTickerClient(data)
             UIEventState.Success(listOf(OptionScalperSearchStateConfig.searchResultState(data)))
         } else {
-            UIEventState.Error(errorConfig = getErrorStateConfig(showPopupTitle = false))
+            UIEventState.Error(errorData = getErrorStateConfig(showPopupTitle = false))
         }
     }
 
     private fun getErrorStateConfig(showPopupTitle: Boolean = false) = NextGenErrorConfig(
         errorTitle = if (showPopupTitle) resourcesProvider.getString(Rr.string.pml_scalper_error_msg) else resourcesProvider.getString(Rr.string.hl_no_result_found_error_title),
-        isPopUp = showPopupTitle,
-        errorImageUrlContent = ImageContent(Rr.drawable.ic_option_scalper_error_state_popup)
+        imageContent = ImageContent(Rr.drawable.ic_option_scalper_error_state_popup)
     )
 
     private fun initializeSearchObserver() {

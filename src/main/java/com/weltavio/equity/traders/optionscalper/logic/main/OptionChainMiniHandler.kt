@@ -317,9 +317,9 @@ class OptionChainMiniHandler @Inject constructor(
         }
         return NextGenErrorConfig(
             errorMessage = message,
-            showRetryButton = showRetryButton,
+            showRetryUI = showRetryButton,
             errorCode = errorCode,
-            errorImage = errorImage,
+            imageContent = errorImage,
         )
     }
 
@@ -337,7 +337,7 @@ class OptionChainMiniHandler @Inject constructor(
         val networkError = NetworkErrorException(null, throwable)
         _optionsScripState.value =
             UIEventState.Error(
-                errorConfig = getErrorStateConfig(
+                errorData = getErrorStateConfig(
                     networkError,
                     errorCode = 259,
                 ),

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import com.elvorix.practice.wsclient.RxSocketEvent
+import com.elvorix.practice.wsclient.models.ScripIdentifier
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.common.SingleLiveEvent
 import com.weltavio.core.manager.AuthManager
@@ -52,6 +53,7 @@ import com.weltavio.equity.traders.optionscalper.logic.config.BaseManager
 import com.weltavio.equity.traders.optionscalper.logic.config.OptionScalperCache
 import com.weltavio.equity.traders.optionscalper.logic.config.ScalperDeeplinkNavigator
 import com.weltavio.equity.traders.optionscalper.logic.config.getExitPositions
+import com.weltavio.equity.traders.optionscalper.logic.config.getMiniOrderPadQueryMap
 import com.weltavio.equity.traders.optionscalper.logic.config.marginApiGateKeeper
 import com.weltavio.equity.traders.optionscalper.ui.presentation.events.OptionScalperPageEvents
 import com.weltavio.equity.traders.optionscalper.ui.presentation.popup.orderpad.OrderConfirmationState
@@ -158,8 +160,7 @@ open class OrderPadHandler @Inject constructor(
             try {
                 // Exit positions are read once, before the flow starts, and the same list is used
                 // for every margin request this flow makes.
-                val positions = getExitPositions(
-                    equityStocksUseCase,
+                val positions = equityStocksUseCase.getExitPositions(
                     getStockUIModel()?.isin,
                     getStockUIModel()?.securityId,
                     getOrderState()?.productType
@@ -170,7 +171,7 @@ open class OrderPadHandler @Inject constructor(
                 // again, so only the latest input's margin is handled.
                 marginApiGateKeeper(getOrderState(), getFormInputModel(), requestType, positions)
                     .catch { e -> Logger.e(e) }
-                    .onEach { isMarginCallAllowed ->
+                    .onEach { (_, isMarginCallAllowed) ->
                         // Drop a stale margin when the order input is not ready for a margin call
                         if (!isMarginCallAllowed) {
                             // Clearing the response here keeps validateSufficientBalance from
@@ -183,10 +184,10 @@ open class OrderPadHandler @Inject constructor(
                             }
                         }
                     }
-                    .filter { isMarginCallAllowed -> isMarginCallAllowed }
-                    .flatMapLatest {
-                        fnoUseCase.getMarginDetails(
-                            fnoMapper.getMarginRequest(getFormInputModel(), positions, requestType)
+                    .filter { (_, isMarginCallAllowed) -> isMarginCallAllowed }
+                    .flatMapLatest { pair ->
+                        equityQuickOrderPadUseCase.getMarginDetails(
+                            getMiniOrderPadQueryMap(getOrderState(), pair.first, getStockUIModel(), positions, requestType)
                         )
                     }
                     .flowOn(Dispatchers.IO)
@@ -212,7 +213,7 @@ open class OrderPadHandler @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { result -> handleOrderRestrictionsResult(result) },
+                    { result -> result?.let { handleOrderRestrictionsResult(it) } },
                     { throwable -> Logger.e("OrderRestrictionsAPI", throwable) }
                 )
         )
@@ -690,9 +691,9 @@ open class OrderPadHandler @Inject constructor(
         )
     }
 
-    private fun notifyFundsSummary(result: Result<EquityOrderFundsSummaryDataModel?>?) {
+    private fun notifyFundsSummary(result: Result<EquityOrderFundsSummaryDataModel>?) {
         when (result) {
-            is Result.Success<EquityOrderFundsSummaryDataModel?> -> {
+            is Result.Success<EquityOrderFundsSummaryDataModel> -> {
                 // Only a successful result with data changes the balance. Errors keep the previous
                 // value.
                 result.data?.let { nonNullData ->
@@ -857,11 +858,14 @@ open class OrderPadHandler @Inject constructor(
     private fun subscribeToStock(exchange: String?, securityId: String?, segment: String?) {
         orderPadTickerClient.subscribeScrips(
             listOf(
-                ScripRequest(
-                    exchange = exchange,
-                    securityId = securityId,
-                    segment = segment
-                )
+                object : ScripIdentifier {
+                    override val exchangeName: String
+                        get() = exchange.orEmpty()
+                    override val exchangeSegment: String
+                        get() = segment.orEmpty()
+                    override val scripCode: String
+                        get() = securityId.orEmpty()
+                }
             )
         )
     }

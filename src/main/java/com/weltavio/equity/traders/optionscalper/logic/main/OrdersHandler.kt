@@ -164,7 +164,7 @@ class OrdersHandler @Inject constructor(
         _ordersState.value = UIEventState.Error(
             errorData = NextGenErrorConfig(
                 errorMessage = resourcesProvider.getString(R.string.pml_scalper_error_msg),
-                isRetryVisible = showRetry,
+                showRetryUI = showRetry,
                 imageContent = ImageContent(R.drawable.ic_option_scalper_error_state_popup)
             )
         )
@@ -191,7 +191,7 @@ class OrdersHandler @Inject constructor(
             ).doOnError {
                 // Every outcome expands the item, so a failed lookup still opens it. It just won't
                 // carry the details from the lookup.
-                item.showExpandedItemUI = true
+                item.setShowExpandedItemUI(true)
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     when (it) {
@@ -200,17 +200,17 @@ class OrdersHandler @Inject constructor(
                                 item.symbol = pmlItem.symbol
                                 item.exchangeSymbol = pmlItem.exchangeSymbol
                                 item.orderBookUIModel.pmlID = pmlItem.id
-                                item.showExpandedItemUI = true
+                                item.setShowExpandedItemUI(true)
                                 // This is the only place that sets the order for cancel. Without a
                                 // successful lookup that returns data, orderBookUIModel stays null
                                 // and a later "yes" cancels nothing.
                                 orderBookUIModel = item.orderBookUIModel
                             } ?: kotlin.run {
-                                item.showExpandedItemUI = true
+                                item.setShowExpandedItemUI(true)
                             }
                         }
                         is Result.Error -> {
-                            item.showExpandedItemUI = true
+                            item.setShowExpandedItemUI(true)
                         }
                     }
                 }
@@ -277,12 +277,12 @@ class OrdersHandler @Inject constructor(
         // Each call collapses every item and rebuilds its quick links from the current order
         // status. This throws away any expansion the list had before.
         orders.forEach { item ->
-            item.showExpandedItemUI = false
-            item.expandedItemList = OrdersQuickActionHandler.getQuickLinks(
+            item.setShowExpandedItemUI(false)
+            item.setExpandedItemList(OrdersQuickActionHandler.getQuickLinks(
                 item.orderBookUIModel.orderStatus,
                 resourcesProvider,
                 item.orderBookUIModel
-            )
+            ))
         }
         // The ticker subscription is refreshed for whichever tab's orders were just fetched.
         registerTickerClient(orders)
@@ -339,7 +339,7 @@ class OrdersHandler @Inject constructor(
         orderBookUIModel = null
         handleCancelNoState()
         items.forEach {
-            it.showExpandedItemUI = false
+            it.setShowExpandedItemUI(false)
         }
     }
 

@@ -132,11 +132,11 @@ class PositionsHandler @Inject constructor(
         val message = errorMsg ?: resourcesProvider.getString(R.string.pml_scalper_error_msg)
         val config = NextGenErrorConfig(
             errorMessage = message,
-            showRetryButton = showFullScreenRetry,
-            imageConfig = ImageContent(R.drawable.ic_option_scalper_error_state_popup),
+            showRetryUI = showFullScreenRetry,
+            imageContent = ImageContent(R.drawable.ic_option_scalper_error_state_popup),
         )
         _positionState.value = UIEventState.Error(
-            errorConfig = config
+            errorData = config
         )
     }
 
@@ -178,8 +178,8 @@ class PositionsHandler @Inject constructor(
             val isAnyCarryForward = portfolioInfoResult.data!!.carryForwardExists
             traderHomeUseCase.getEquityCardFnOPositionTabUiModel(positions, isAnyCarryForward)
                 .collectLatest { it ->
-                    it.overallProfitAndLoss = portfolioInfoResult.data!!.totalFNOProfit
-                    it.todayTotalProfitAndLoss = portfolioInfoResult.data!!.totalOneDayProfit
+                    it.setOverallProfitAndLoss(portfolioInfoResult.data!!.totalFNOProfit)
+                    it.setTodayTotalProfitAndLoss(portfolioInfoResult.data!!.totalOneDayProfit)
 
                     _positionState.value = UIEventState.Success(it)
                     equityTraderHomeTickerClient.doEmitScrips(it)
@@ -337,7 +337,7 @@ class PositionsHandler @Inject constructor(
         val addZipDisposableObserver = pmlDetailsUseCase.fetchPmlBySecurityId(
             item.securityId, item.exchange, item.segment ?: ""
         ).doOnError {
-            item.showExpandedItemUI = true
+            item.setShowExpandedItemUI(true)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result ->
@@ -348,16 +348,16 @@ class PositionsHandler @Inject constructor(
                             item.symbol = scalperModelPmlData.symbol
                             item.exchangeSymbol = scalperModelPmlData.exchangeSymbol
                             item.positionsDataModel.pmlID = scalperModelPmlData.id
-                            item.showExpandedItemUI = true
+                            item.setShowExpandedItemUI(true)
 
                             // temp variable for holding pml State
                             positionDataModel = item.positionsDataModel
                         } else if (result.data == null) {
-                            item.showExpandedItemUI = true
+                            item.setShowExpandedItemUI(true)
                         }
                     }
                     is Result.Error -> {
-                        item.showExpandedItemUI = true
+                        item.setShowExpandedItemUI(true)
                     }
                 }
             }
@@ -429,7 +429,7 @@ class PositionsHandler @Inject constructor(
         positionDataModel = null
         handleConfirmationNoState()
         items.forEach {
-            it.showExpandedItemUI = false
+            it.setShowExpandedItemUI(false)
         }
     }
 

@@ -221,9 +221,7 @@ class ScalperChartsViewModelManager @Inject constructor(
                         stockModel.ban = result.data?.isBan ?: false
                         stockModel.banDescription = result.data?.banDescription ?: ""
                         stockModel.asm = result.data?.isSurveillanceIndicator ?: false
-                        stockModel.setSurveillanceDesc(
-                            result.data?.surveillanceDesc?.values?.toList() ?: listOf("")
-                        )
+                        stockModel.surveillanceDesc = result.data?.surveillanceDesc?.values?.toList() ?: listOf("")
                         stockModel.T2tScript = result.data?.isT2TScript ?: false
                         // The same mutated model instance is posted so the layout view picks up
                         // the new flags.
@@ -406,17 +404,13 @@ class ScalperChartsViewModelManager @Inject constructor(
         }
         // Previous close for compared indices comes from index packets instead.
         compareChartMap[stockId]?.takeIf { !it.isIndex() }?.also { chartConfig ->
-            chartConfig.stockUiModel.setPreviousClose(
-                pktEvent.message?.pClose ?: 0.0f
-            )
+            chartConfig.stockUiModel.previousClose = pktEvent.message?.pClose ?: 0.0f
         }
 
         // Handle Multi Grid Chart data
         if (isTradingViewEnabled()) {
             mgStockChartConfigMap[stockId]?.takeIf { !it.isIndex() }?.also { chartConfig ->
-                chartConfig.stockUiModel.setPreviousClose(
-                    pktEvent.message?.pClose ?: 0.0f
-                )
+                chartConfig.stockUiModel.previousClose = pktEvent.message?.pClose ?: 0.0f
             }
         }
     }
@@ -456,9 +450,7 @@ class ScalperChartsViewModelManager @Inject constructor(
         compareChartMap[stockId]?.takeUnless { it.isIndex() }?.also { chartConfig ->
             chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.lastTradePrice ?: 0.0f
             chartConfig.stockUiModel.volume = pktEvent.message?.volume?.toLong() ?: 0L
-            chartConfig.stockUiModel.setOpenInterest(
-                pktEvent.message?.openInterest?.toLong() ?: 0L
-            )
+            chartConfig.stockUiModel.openInterest = pktEvent.message?.openInterest?.toLong() ?: 0L
             chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.lastTradeTime ?: "")
             checkPacketAndSend(chartConfig = chartConfig)
             compareChartLtpData.postValue(chartConfig)
@@ -475,9 +467,7 @@ class ScalperChartsViewModelManager @Inject constructor(
         mgStockChartConfigMap[stockId]?.takeUnless { it.isIndex() }?.also { chartConfig ->
             chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.lastTradePrice ?: 0.0f
             chartConfig.stockUiModel.volume = pktEvent.message?.volume?.toLong() ?: 0L
-            chartConfig.stockUiModel.setOpenInterest(
-                pktEvent.message?.openInterest?.toLong() ?: 0L
-            )
+            chartConfig.stockUiModel.openInterest = pktEvent.message?.openInterest?.toLong() ?: 0L
             chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.lastTradeTime ?: "")
             Logger.d("Trade LTP LastUpdatedTime: ${pktEvent.message?.lastUpdatedTime}")
             checkPacketAndSendMultiGrid(chartConfig = chartConfig)

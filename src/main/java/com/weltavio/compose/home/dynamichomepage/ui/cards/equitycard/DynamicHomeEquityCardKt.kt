@@ -102,40 +102,40 @@ fun SH_EquityCard(
                                     PositionsTabItem.HOLDINGS.value
                                 )]
                             HandleHoldingsState(
-                                entityList = equityCard.holdingsState.value,
-                                aggregatorEquityUIModel = aggregatorEquityUIModel,
+                                holdingsState = equityCard.holdingsState.value,
+                                holdingsAggregatorResponse = aggregatorEquityUIModel,
                                 portfolioViewModel = portfolioViewModel,
-                                onPrimaryButtonCLick = {
+                                primaryButtonClick = {
                                     EquityCardEventHelper.primaryButtonClick(
                                         equityCardEventHandler,
                                         aggregatorEquityUIModel
                                     )
                                 },
-                                onNudgeActionClick = {
+                                nudgeButtonClick = {
                                     EquityCardEventHelper.nudgeButtonClick(
                                         equityCardEventHandler,
                                         aggregatorEquityUIModel
                                     )
                                 },
-                                onSecondaryClick = {
+                                secondaryButtonClick = {
                                     EquityCardEventHelper.secondaryButtonClick(
                                         equityCardEventHandler,
                                         aggregatorEquityUIModel
                                     )
                                 },
-                                onRefreshClick = {
+                                errorRefreshButtonClick = {
                                     EquityCardEventHelper.errorRefreshButtonClick(
                                         equityCardEventHandler,
                                         PositionsTabItem.HOLDINGS
                                     )
                                 },
-                                onCTACLick = {
+                                viewAllClick = {
                                     EquityCardEventHelper.viewAllClick(
                                         equityCardEventHandler,
                                         PositionsTabItem.HOLDINGS
                                     )
                                 },
-                                onEntityItemClick = { entity, position ->
+                                onItemClick = { entity, position ->
                                     when (entity) {
                                         is DynamicHomeHoldingsModel -> {
                                             // Only holdings entities raise an item click here; an
@@ -157,40 +157,40 @@ fun SH_EquityCard(
                                     PositionsTabItem.ORDERS.value
                                 )]
                             HandleOrdersState(
-                                entityList = equityCard.ordersState.value,
-                                aggregatorEquityUIModel = aggregatorEquityUIModel,
+                                ordersState = equityCard.ordersState.value,
+                                ordersAggregatorResponse = aggregatorEquityUIModel,
                                 portfolioViewModel = portfolioViewModel,
-                                onPrimaryButtonClick = {
+                                primaryButtonClick = {
                                     EquityCardEventHelper.primaryButtonClick(
                                         equityCardEventHandler,
                                         aggregatorEquityUIModel
                                     )
                                 },
-                                onSecondaryButtonClick = {
+                                secondaryButtonClick = {
                                     EquityCardEventHelper.secondaryButtonClick(
                                         equityCardEventHandler,
                                         aggregatorEquityUIModel
                                     )
                                 },
-                                onNudgeActionClick = {
+                                nudgeButtonClick = {
                                     EquityCardEventHelper.nudgeButtonClick(
                                         equityCardEventHandler,
                                         aggregatorEquityUIModel
                                     )
                                 },
-                                onRefreshClick = {
+                                errorRefreshButtonClick = {
                                     EquityCardEventHelper.errorRefreshButtonClick(
                                         equityCardEventHandler,
                                         PositionsTabItem.ORDERS
                                     )
                                 },
-                                onCTACLick = {
+                                viewAllClick = {
                                     EquityCardEventHelper.viewAllClick(
                                         equityCardEventHandler,
                                         PositionsTabItem.ORDERS
                                     )
                                 },
-                                onEntityItemClick = { entity, position ->
+                                onItemClick = { entity, position ->
                                     when (entity) {
                                         is DynamicHomeOrdersModel -> {
                                             // Only orders entities raise an item click here; other
@@ -212,40 +212,40 @@ fun SH_EquityCard(
                                     PositionsTabItem.POSITIONS.value
                                 )]
                             HandlePositionsState(
-                                entityList = equityCard.positionsState.value,
-                                aggregatorEquityUIModel = aggregatorEquityUIModel,
+                                positionsState = equityCard.positionsState.value,
+                                positionAggregatorResponse = aggregatorEquityUIModel,
                                 portfolioViewModel = portfolioViewModel,
-                                onPrimaryButtonClick = {
+                                primaryButtonClick = {
                                     EquityCardEventHelper.primaryButtonClick(
                                         equityCardEventHandler,
                                         aggregatorEquityUIModel
                                     )
                                 },
-                                onSecondaryButtonClick = {
+                                secondaryButtonClick = {
                                     EquityCardEventHelper.secondaryButtonClick(
                                         equityCardEventHandler,
                                         aggregatorEquityUIModel
                                     )
                                 },
-                                onNudgeActionClick = {
+                                nudgeButtonClick = {
                                     EquityCardEventHelper.nudgeButtonClick(
                                         equityCardEventHandler,
                                         aggregatorEquityUIModel
                                     )
                                 },
-                                onRefreshClick = {
+                                errorRefreshButtonClick = {
                                     EquityCardEventHelper.errorRefreshButtonClick(
                                         equityCardEventHandler,
                                         PositionsTabItem.POSITIONS
                                     )
                                 },
-                                onCTACLick = {
+                                viewAllClick = {
                                     EquityCardEventHelper.viewAllClick(
                                         equityCardEventHandler,
                                         PositionsTabItem.POSITIONS
                                     )
                                 },
-                                onEntityItemClick = { entity, position ->
+                                onItemClick = { entity, position ->
                                     when (entity) {
                                         is DynamicHomePositionsModel -> {
                                             // Only positions entities raise an item click here;

@@ -57,11 +57,11 @@ fun DynamicGridViewUI(
                             // index.
                             DynamicGridItemUI(
                                 lottieUrl = gridWidget.list[index].lottieUrl,
-                                darkLottieUrl = gridWidget.list[index].darkLottieUrl,
-                                imgUrl = gridWidget.list[index].imageUrl,
-                                imgUrlDark = gridWidget.list[index].imageUrlDark,
-                                text = gridWidget.list[index].itemText,
-                                alert = gridWidget.list[index].alertText,
+                                lottieUrlDark = gridWidget.list[index].darkLottieUrl,
+                                imageUrl = gridWidget.list[index].imageUrl,
+                                imageUrlDark = gridWidget.list[index].imageUrlDark,
+                                itemText = gridWidget.list[index].itemText,
+                                alertText = gridWidget.list[index].alertText,
                                 alertType = gridWidget.list[index].alertType,
                                 onItemClick = { onGridItemClick(gridWidget, index + 1) }
                             )

@@ -282,12 +282,12 @@ fun InvestmentCard(
                             // percentage.
                             DynamicAmountText(
                                 amount = value,
-                                amountText = str,
-                                maxLinesReq = if(str.isEmpty()) 0 else 2,
-                                isAmountPrivateReq = portfolioViewModel.maskData,
+                                suffix = str,
+                                
+                                isMasked = portfolioViewModel.maskData,
                                 color = dynamicGray900,
-                                size = appFontDimension(id = R.dimen.compose_text_size_large),
-                                textFontWeight = DynamicWeight.Medium
+                                fontSize = appFontDimension(id = R.dimen.compose_text_size_large),
+                                fontWeight = DynamicWeight.Medium
                             )
 
                         }
@@ -324,18 +324,17 @@ fun InvestmentCard(
                             DynamicAmountWithPercentageText(
                                 amount = value,
                                 percentage = portfolioModel.overallReturnsPercentage,
-                                isAmountPrivateReq = true,
-                                color = dynamicGray900,
-                                size = appFontDimension(id = R.dimen.compose_text_size_large),
-                                size2 = appFontDimension(id = R.dimen.compose_text_size_small),
-                                textFontWeight = DynamicWeight.Medium,
-                                textFontWeight2 = DynamicWeight.Medium,
-                                maskData = portfolioViewModel.maskData,
-                                isAmountBold=true,
-                                amountText = str,
-                                maxLines = if(str.isEmpty()) 0 else 2,
-                                isTextInBold = true
-                            )
+                                
+                                amountColor = dynamicGray900,
+                                amountFontSize = appFontDimension(id = R.dimen.compose_text_size_large),
+                                percentageFontSize = appFontDimension(id = R.dimen.compose_text_size_small),
+                                amountFontWeight = DynamicWeight.Medium,
+                                percentageFontWeight = DynamicWeight.Medium,
+                                isMasked = portfolioViewModel.maskData,
+                                
+                                suffix = str,
+                                
+                                )
 
                         }
 
@@ -389,13 +388,13 @@ fun InvestmentCard(
                                     // invested amount above.
                                     DynamicAmountText(
                                         amount = value,
-                                        isAmountNegativePositiveReq = true,
-                                        isAmountPrivateReq = portfolioViewModel.maskData,
+                                        isColored = true,
+                                        isMasked = portfolioViewModel.maskData,
                                         color = dynamicGray600,
-                                        size = appFontDimension(id = R.dimen.compose_text_size_small),
-                                        textFontWeight = DynamicWeight.Medium,
-                                        maxLinesReq = if(str.isEmpty()) 0 else 2,
-                                        amountText = str
+                                        fontSize = appFontDimension(id = R.dimen.compose_text_size_small),
+                                        fontWeight = DynamicWeight.Medium,
+                                        
+                                        suffix = str
                                     )
 
                                 }
@@ -428,20 +427,20 @@ fun InvestmentCard(
                                     DynamicAmountWithPercentageText(
                                         amount = value,
                                         percentage = portfolioModel.todayReturnsPercentage,
-                                        isReturnReqForLastIndex = true,
-                                        isAmountPrivateReq = true,
-                                        color = dynamicGray600,
-                                        size = appFontDimension(id = R.dimen.compose_text_size_small),
-                                        size2 = appFontDimension(id = R.dimen.compose_text_size_small),
-                                        textFontWeight = DynamicWeight.Medium,
-                                        textFontWeight2 = DynamicWeight.Normal,
-                                        maskData = portfolioViewModel.maskData,
-                                        isAmountBold = false,
-                                        amountText = str,
-                                        maxLines = if(str.isEmpty()) 0 else 2,
-                                        isAlreadyEvaluated = true,
-                                        doNotMergeIfPercentagePreso = true,
-                                        isTextInBold = true,
+                                        isPercentageColored = true,
+                                        
+                                        amountColor = dynamicGray600,
+                                        amountFontSize = appFontDimension(id = R.dimen.compose_text_size_small),
+                                        percentageFontSize = appFontDimension(id = R.dimen.compose_text_size_small),
+                                        amountFontWeight = DynamicWeight.Medium,
+                                        percentageFontWeight = DynamicWeight.Normal,
+                                        isMasked = portfolioViewModel.maskData,
+                                        
+                                        suffix = str,
+                                        
+                                        
+                                        
+                                        
                                     )
                                 }
 
@@ -483,9 +482,9 @@ fun InvestmentCard(
 
             // display error card here and handle the click event.
             ErrorCard(
-                errMsg = errorMessage,
-                showIcon = true,
-                iconTint = if(portfolioModel.isApiFailure)dynamicLossError else dynamicPendingAlert
+                errorText = errorMessage,
+                showRefresh = true,
+                refreshButtonColor = if(portfolioModel.isApiFailure)dynamicLossError else dynamicPendingAlert
             ) {
                 // Refresh sends the whole model, so the handler receives the id of the portfolio
                 // whose card was tapped.

@@ -48,7 +48,7 @@ fun SH_ParentInvestmentCard(
         {
             InvestmentCardEventHelper.onInvestmentCardMaskClick(
                 uiEventHandler,
-                viewModel.getMaskData()
+                viewModel.maskData
             )
             // The mask-click event is sent with the mask data read before onMaskClicked runs.
             onMaskClicked()
@@ -88,25 +88,25 @@ private fun HandleParentPortfolioState(
     uiEventHandler: UIEventHandler?,
     onInvestmentMaskClick: () -> Unit,
     viewModel: PortfolioViewModel,
-    infoBottomSheetModel: InvestmentCardInfoUiModel,
+    infoBottomSheetModel: InvestmentCardInfoUiModel?,
     showInfoUi: (type: DynamicBottomSheetType) -> Unit
 ) {
     // Any state other than Loading, Error or Success renders nothing.
     when (state) {
         is UiState.Loading -> LoadingInvestmentCard()
         is UiState.Error -> {
-            // An error that still carries data keeps showing the card, flagged with isError. An
+            // An error that still carries data keeps showing the card with its error message. An
             // error without data renders nothing.
-            state.data?.let {
+            (state.data as? DynamicPortfolioModel)?.let {
                 InvestmentCard(
                     portfolioModel = it,
-                    statesList = statesList,
-                    uiEventHandler = uiEventHandler,
-                    onInvestmentMaskClick = onInvestmentMaskClick,
-                    isError = true,
-                    viewModel = viewModel,
-                    infoBottomSheetModel = infoBottomSheetModel,
-                    showInfoUi = showInfoUi
+                    listPortfolioState = statesList,
+                    handler = uiEventHandler,
+                    onMaskClicked = onInvestmentMaskClick,
+                    
+                    portfolioViewModel = viewModel,
+                    investmentCardInfo = infoBottomSheetModel,
+                    showInfoBottomSheet = showInfoUi
                 )
             }
         }
@@ -116,12 +116,12 @@ private fun HandleParentPortfolioState(
             state.data?.let {
                 InvestmentCard(
                     portfolioModel = it,
-                    statesList = statesList,
-                    uiEventHandler = uiEventHandler,
-                    onInvestmentMaskClick = onInvestmentMaskClick,
-                    viewModel = viewModel,
-                    infoBottomSheetModel = infoBottomSheetModel,
-                    showInfoUi = showInfoUi
+                    listPortfolioState = statesList,
+                    handler = uiEventHandler,
+                    onMaskClicked = onInvestmentMaskClick,
+                    portfolioViewModel = viewModel,
+                    investmentCardInfo = infoBottomSheetModel,
+                    showInfoBottomSheet = showInfoUi
                 )
             }
         }

@@ -51,6 +51,7 @@ import com.weltavio.compose.core.components.loader.UI_ProgressBar
 import com.weltavio.compose.core.components.nodataview.NoDataViewEvent
 import com.weltavio.compose.core.components.nodataview.UI_NoDataView
 import com.weltavio.compose.core.components.nodataview.UI_SimpleNoDataView
+import com.weltavio.compose.core.components.scrollabletabs.ScrollableRoundedTabsState
 import com.weltavio.compose.core.components.scrollabletabs.UI_ScrollableRoundedTabs
 import com.weltavio.compose.core.components.swiperefresh.RefreshContentType
 import com.weltavio.compose.core.components.swiperefresh.UI_SwipeRefresh
@@ -114,7 +115,7 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
             is UIEventState.Loading -> UI_ProgressBar()
             is UIEventState.Error -> UI_NoDataView(
                 modifier = Modifier.fillMaxSize(),
-                noDataModel = mViewModel.noDataModelObserver,
+                stateFlow = mViewModel.noDataModelObserver,
                 handler = this,
             )
             is UIEventState.Success -> UI_FnOHeatMapsMainContent(
@@ -154,9 +155,9 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
             verticalArrangement = Arrangement.Top,
         ) {
             UI_ScrollableTabs(
-                tabs = tabs,
-                selectedKey = selectedCategory.value,
-                onTabSelected = { category ->
+                items = tabs,
+                activeItemKey = selectedCategory.value,
+                onChanged = { category ->
                     selectedCategory.value = category.key.orEmpty()
                     model.updateHeatMapDetailsCategory(selectedCategory.value)
                 },
@@ -191,9 +192,9 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
         // sub-tab key is the fallback.
         val defaultSubCategoryIndex = model.heatMapCache
             .getDefaultSubCategoryIndex(
-                subCategory = parentSubKey.takeIf(String::isNotBlank)
+                key = parentSubKey.takeIf(String::isNotBlank)
                     ?: categories.firstOrNull()?.key.orEmpty(),
-                subCategories = categories,
+                categories = categories,
             )
 
         // Keyed on categories, so the local sub-selection resets to the default whenever the
@@ -226,24 +227,28 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
             val lazyListState = rememberLazyListState()
             UI_ScrollableRoundedTabs(
                 tabs = categories,
+                modifier = Modifier.background(getPmlThreeOffsetMedium()),
                 selectedIndex = defaultSubCategoryIndex,
-                lazyListState = lazyListState,
-                backgroundColor = getPmlThreeOffsetMedium(),
-                selectedTabColors = Pair(
+                state = lazyListState,
+                itemColorState = Pair(
                     colorResource(id = com.weltavio.widgets.R.color.pml_three_link),
-                    colorResource(id = com.weltavio.widgets.R.color.pml_three_default),
-                ),
-                unselectedTabColors = Pair(
                     colorResource(id = com.weltavio.widgets.R.color.pml_three_silver_forever),
+                ),
+                textColorState = Pair(
+                    colorResource(id = com.weltavio.widgets.R.color.pml_three_default),
                     colorResource(id = com.weltavio.widgets.R.color.pml_three_grey_600),
                 ),
-                onTabSelected = { subCategory ->
-                    selectedSubCategory.value = subCategory.key.orEmpty()
-                    sendCurrentSubRequestToViewModel(
-                        activeCategory = activeCategory,
-                        currentCategory = tabsCategoryKey,
-                        subCategory = selectedSubCategory.value,
-                    )
+                eventHandler = object : UIEventHandler {
+                    override fun onEvent(event: UIEvent, position: Int) {
+                        if (event !is ScrollableRoundedTabsState.Tapped) return
+                        val subCategory = event.data
+                        selectedSubCategory.value = subCategory.key.orEmpty()
+                        sendCurrentSubRequestToViewModel(
+                            activeCategory = activeCategory,
+                            currentCategory = tabsCategoryKey,
+                            subCategory = selectedSubCategory.value,
+                        )
+                    }
                 },
             )
 
@@ -273,7 +278,7 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
                 } else {
                     UI_NoDataView(
                         modifier = Modifier.fillMaxSize(),
-                        noDataModel = mViewModel.noDataModelObserver,
+                        stateFlow = mViewModel.noDataModelObserver,
                         handler = handler,
                     )
                 }
@@ -284,8 +289,8 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
                     val uiEventState = mainContentViewState
                     UI_SwipeRefresh(
                         modifier = Modifier.fillMaxSize(),
-                        state = model.refreshState.collectAsState().value,
-                        contentType = RefreshContentType.StaticContent,
+                        refreshing = model.refreshState.collectAsState().value,
+                        childContentType = RefreshContentType.StaticContent,
                         onRefresh = { model.sendEvent(HeatMapEvent.RetryCategoryClick(false)) },
                     ) {
                         UI_HeatMapsTileView(
@@ -505,14 +510,14 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
         if (activeCategory == currentCategory) {
             mViewModel.sendEvent(
                 HeatMapEvent.OnClickCategory(
-                    key = activeCategory,
-                    subKey = subCategory,
+                    parentKey = activeCategory,
+                    currentKey = subCategory,
                 ),
             )
             FnOAnalyticsLogger.logEvent(
                 Event.HeatMap.l2ClickedEvent(
-                    heatMapType = activeCategory,
-                    heatMapCategory = subCategory,
+                    l1Name = activeCategory,
+                    l2Name = subCategory,
                 ),
             )
         }
@@ -601,8 +606,8 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
             is FnOHeatMapState.InfoTapped -> {
                 FnOAnalyticsLogger.logEvent(
                     Event.HeatMap.filterInfoWidgetClickedEvent(
-                        heatMapType = event.parentKey,
-                        heatMapCategory = event.currentKey,
+                        l1Name = event.parentKey,
+                        l2Name = event.currentKey,
                     ),
                 )
                 // The info sheet always gets a single colour-labels entry, tagged by the dialog's
@@ -617,22 +622,22 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
                 val item = event.data
                 FnOAnalyticsLogger.logEvent(
                     Event.HeatMap.l2ScripClickedEvent(
-                        heatMapType = event.category,
-                        heatMapCategory = event.subCategory,
-                        scripName = item.symbol ?: "",
+                        l1Name = event.category,
+                        l2Name = event.subCategory,
+                        scripSymbol = item.symbol ?: "",
                     ),
                 )
                 val fcmEventData = Event.HeatMap.openL2CompanyPageWithEvent(
-                    heatMapType = event.category,
-                    heatMapCategory = event.subCategory,
-                    scripName = item.symbol ?: "",
+                    l1Name = event.category,
+                    l2Name = event.subCategory,
+                    scripSymbol = item.symbol ?: "",
                 )
                 PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry("companypage_entry_from_fno_heatmap_future")
                 // The company page opens after both analytics calls, with the L2 event data passed
                 // along.
                 HeatMapsNavigator.openCompanyPage(
-                    context = this@HeatMapsDetailsActivity,
-                    model = item.stockUIModel,
+                    fromScreen = this@HeatMapsDetailsActivity,
+                    stockUIModel = item.stockUIModel,
                     fcmEventData = fcmEventData,
                 )
             }
@@ -641,8 +646,8 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
                 // The bottom sheet shares this view model's ticker client rather than creating
                 // one.
                 HeatMapsNavigator.openHeatMapsBottomSheet(
-                    context = this@HeatMapsDetailsActivity,
-                    model = event.data.stockUIModel,
+                    screen = this@HeatMapsDetailsActivity,
+                    stockUIModel = event.data.stockUIModel,
                     tickerClient = mViewModel.tickerClient,
                 )
             }

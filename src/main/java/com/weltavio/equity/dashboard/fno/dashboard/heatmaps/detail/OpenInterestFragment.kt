@@ -32,6 +32,7 @@ import com.weltavio.compose.core.components.loader.UI_ProgressBar
 import com.weltavio.compose.core.components.nodataview.NoDataViewEvent
 import com.weltavio.compose.core.components.nodataview.UI_NoDataView
 import com.weltavio.compose.core.components.nodataview.UI_SimpleNoDataView
+import com.weltavio.compose.core.components.scrollabletabs.ScrollableRoundedTabsState
 import com.weltavio.compose.core.components.scrollabletabs.UI_ScrollableRoundedTabs
 import com.weltavio.compose.core.components.swiperefresh.RefreshContentType
 import com.weltavio.compose.core.components.swiperefresh.UI_SwipeRefresh
@@ -251,7 +252,7 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
                 // category list and shadows it.
                 if(this@OpenInterestFragment.tabType == OI_TAB_TYPE_NORMAL) {
                     UI_ScrollableTabs(
-                        listOfTabs = tabOptionsDataCategories.value, selectedTab = selectedTab.value
+                        items = tabOptionsDataCategories.value, activeItemKey = selectedTab.value
                     ) {
                         // Normal tabs send Initiate on tap; rounded tabs below only change the
                         // selection and rely on the effect above. A null key selects "".
@@ -266,9 +267,11 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
                             .background(colorResource(id = CoreR.color.pml_alert_second_btn_color).copy(alpha = 0.05f))
                             .padding(vertical = dimensionResource(id = R.dimen.dimen_5dp))
                     ) {
-                        UI_ScrollableRoundedTabs(tabItems = tabOptionsDataCategories.value) {
-                            selectedTab.value = it.key ?: ""
-                        }
+                        UI_ScrollableRoundedTabs(tabs = tabOptionsDataCategories.value, eventHandler = object : UIEventHandler {
+                            override fun onEvent(event: UIEvent, position: Int) {
+                                if (event is ScrollableRoundedTabsState.Tapped) selectedTab.value = event.data.key ?: ""
+                            }
+                        })
                     }
                 }
                 val selectedOIItemData = model.heatMapOpenInterestItemState.collectAsState()
@@ -276,8 +279,8 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
                     is UIEventState.Error -> {
                         UI_NoDataView(
                             modifier = Modifier.fillMaxSize(),
-                            noDataModel = mViewModel.noDataModelObserver,
-                            uiEventHandler = handler
+                            stateFlow = mViewModel.noDataModelObserver,
+                            handler = handler
                         )
                     }
                     is UIEventState.Loading -> {
@@ -288,8 +291,8 @@ class OpenInterestFragment : BaseEquityFragment(), BaseHandler<Any>, UIEventHand
                         val refreshState = model.refreshState.collectAsState()
                         // The bottom figures collect their own state, so they can load or fail
                         // apart from the selected item.
-                        UI_SwipeRefresh(modifier = Modifier.fillMaxSize(), loadState = refreshState.value,
-                            refreshContent = RefreshContentType.StaticContent, onRefresh = {
+                        UI_SwipeRefresh(modifier = Modifier.fillMaxSize(), refreshing = refreshState.value,
+                            childContentType = RefreshContentType.StaticContent, onRefresh = {
                                 model.sendEvent(OpenInterestEvent.Refresh)
                             }, content = {
                                 UI_OIBottomView(model)

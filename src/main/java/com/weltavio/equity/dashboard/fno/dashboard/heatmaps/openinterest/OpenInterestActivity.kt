@@ -144,9 +144,9 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
                     logEvents()
                 }
 
-                UI_ScrollableTabs(selectedTab = selectedTab.value,
-                    list = categories,
-                    onTabChange = {
+                UI_ScrollableTabs(activeItemKey = selectedTab.value,
+                    items = categories,
+                    onChanged = {
                         selectedTab.value = it.key ?: ""
                         model.sendEvent(OpenInterestEvent.Initiate)
                     })
@@ -161,8 +161,8 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
                         val indice = response.data as OpenInterestUIItem
                         UI_SwipeRefresh(
                             modifier = Modifier.fillMaxSize(),
-                            isRefreshing = model.refreshState.collectAsState().value,
-                            RefreshContentType.StaticContent,
+                            refreshing = model.refreshState.collectAsState().value,
+                            childContentType = RefreshContentType.StaticContent,
                             onRefresh = { model.sendEvent(OpenInterestEvent.Refresh) }
                         ) {
                             Column(
@@ -193,8 +193,8 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
                     is UIEventState.Error -> {
                         UI_NoDataView(
                             modifier = Modifier.fillMaxSize(),
-                            model = mViewModel.noDataModelObserver,
-                            eventHandler = handler
+                            stateFlow = mViewModel.noDataModelObserver,
+                            handler = handler
                         )
                     }
                     else -> {
@@ -316,8 +316,7 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
         when (event) {
             is FnOHeatMapState.SearchTapped -> {
                 val fragment = FnOSearchFragment.newInstance(
-                    executionCallback = { onSearchResultExecuted(it) },
-                    shouldClearOnExecute = true
+                    onSearchItemClicked = { onSearchResultExecuted(it) }
                 )
                 // Added to the back stack so that back dismisses search before leaving the
                 // activity.
@@ -355,7 +354,7 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
             is FnOHeatMapState.InfoTapped -> {
                 FnOAnalyticsLogger.logEvent(
                     Event.HeatMap.filterInfoWidgetClickedEvent(
-                        componentType = event.parentKey, currentTab = event.currentKey
+                        l1Name = event.parentKey, l2Name = event.currentKey
                     )
                 )
                 // The info sheet always gets a one-element list holding a default-built model.
@@ -368,7 +367,7 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
             is FnOHeatMapState.GraphTooltipTapped -> {
                 // The tooltip's data is handled as an in-app deeplink, and an order-entry event is
                 // sent for it.
-                EquityInAppDeeplinkHandler.handleDeeplink(deeplink = event.data, context = this)
+                EquityInAppDeeplinkHandler.handleDeeplink(path = event.data, activity = this)
                 PMLThreeStocksDashboardEvents.sendStockOrderPageEntry("order_entry_from_fno_heatmap_option")
             }
 
@@ -397,9 +396,9 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
         // cached category.
         FnOAnalyticsLogger.logEvent(
             Event.HeatMap.oiAnalysisScripSelectedEvent(
-                categoryName = "Open Interest Analysis",
-                subcategoryName = category,
-                filterName = mViewModel.selectedItem?.symbol ?: ""
+                l1Name = "Open Interest Analysis",
+                l2Name = category,
+                scrip = mViewModel.selectedItem?.symbol ?: ""
             )
         )
     }
@@ -412,13 +411,13 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
         mViewModel.sendEvent(
             OpenInterestEvent.OpenInterestSelected(
                 OpenInterestUIItem(
-                    companyName = item.companyName,
+                    stockName = item.companyName,
                     securityId = item.securityId,
                     exchange = item.exchange,
                     symbol = item.symbol,
                     segment = item.segment,
                     instrumentType = item.instrumenType ?: "",
-                ), shouldRefresh = true
+                ), subscribeBroadcast = true
             )
         )
         // Logs whatever selectedItem holds at the time of this call.
@@ -432,11 +431,11 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
                 mViewModel.sendEvent(
                     OpenInterestEvent.OpenInterestSelected(
                         OpenInterestUIItem(
-                            companyName = item.companyName,
+                            stockName = item.companyName,
                             securityId = item.securityId,
                             exchange = item.exchange,
                             symbol = item.symbol
-                        ), shouldRefresh = true
+                        ), subscribeBroadcast = true
                     )
                 )
             } ?: kotlin.run {

@@ -246,7 +246,7 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
         marketConfig.getMarketStatus("NSE", "D")
             .observe(this) { marketStatus: Boolean ->
                 mViewModel.sendUiEvents(
-                    OptionChainUiEvent.NotifyMarketStatus(isMarketOpen = marketStatus)
+                    OptionChainUiEvent.NotifyMarketStatus(isLive = marketStatus)
                 )
             }
     }
@@ -264,8 +264,8 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
             mViewModel.optionsCache.canInitiateOptionsBroadCastConfig()
         mViewModel.sendUiEvents(
             OptionChainUiEvent.BroadcastScripsSubscribe(
-                isOptions = isBroadcastInitiated,
-                isFutures = !isBroadcastInitiated
+                subscribeOptionsWithBaseScrips = isBroadcastInitiated,
+                subscribeBaseScripWithoutOptions = !isBroadcastInitiated
             )
         )
     }
@@ -275,7 +275,7 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
         // activity is gone, the company name falls back to an empty string and the event is still
         // logged.
         val weakSelf = WeakReference(this)
-        val searchFragment = FnOSearchFragment.newInstance(onItemClick = {
+        val searchFragment = FnOSearchFragment.newInstance(onSearchItemClicked = {
             weakSelf.get()?.mViewModel?.stockUIModel?.companyName.orEmpty().let { compName ->
                 val event = when (isFuturesContract) {
                     // The futures flag from SearchIconTapped selects which analytics event family
@@ -411,14 +411,14 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
                 }
 
                 Activities.launchCompanyDetails(
-                    context = this@FnOOptionChainDetailActivity,
+                    activity = this@FnOOptionChainDetailActivity,
                     id = model.id,
                     companyName = model.companyName,
-                    scripCode = model.securityId,
+                    securityId = model.securityId,
                     exchange = model.exchange.orEmpty(),
-                    displayDate = model.expiryDisplayDate,
-                    instrument = model.instrumentType,
-                    optionsType = mViewModel.stockUIModel.expiryType,
+                    expiryDisplayDate = model.expiryDisplayDate,
+                    instrumentType = model.instrumentType,
+                    expiryType = mViewModel.stockUIModel.expiryType,
                     segment = model.segment.orEmpty(),
                     lotSize = mViewModel.stockUIModel.lotSize,
                     fnoEventData = Event.FuturesContract.companyPageBuySellClickedEvent(
@@ -484,14 +484,14 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
             // A null name becomes an empty string, which logEvent skips, but the page still opens.
             logEvent(data.cOCModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
-                context = this@FnOOptionChainDetailActivity,
+                activity = this@FnOOptionChainDetailActivity,
                 id = data.cOCModel?.pmlId.toString(),
                 companyName = data.cOCModel?.name,
-                scripCode = data.cOCModel?.underLayingScripCode?.toString().orEmpty(),
+                securityId = data.cOCModel?.underLayingScripCode?.toString().orEmpty(),
                 exchange = data.cOCModel?.exchange.orEmpty(),
-                displayDate = data.cOCModel?.expiryDate,
-                instrument = data.cOCModel?.instrument,
-                optionsType = mViewModel.stockUIModel.expiryType,
+                expiryDisplayDate = data.cOCModel?.expiryDate,
+                instrumentType = data.cOCModel?.instrument,
+                expiryType = mViewModel.stockUIModel.expiryType,
                 segment = data.cOCModel?.segment.orEmpty(),
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(
@@ -506,14 +506,14 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
         if (data.pOCModel?.pmlId != null && (data.pOCModel?.pmlId ?: 0L) > 0) {
             logEvent(data.pOCModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
-                context = this@FnOOptionChainDetailActivity,
+                activity = this@FnOOptionChainDetailActivity,
                 id = data.pOCModel?.pmlId.toString(),
                 companyName = data.pOCModel?.name,
-                scripCode = data.pOCModel?.underLayingScripCode?.toString().orEmpty(),
+                securityId = data.pOCModel?.underLayingScripCode?.toString().orEmpty(),
                 exchange = data.pOCModel?.exchange.orEmpty(),
-                displayDate = data.pOCModel?.expiryDate,
-                instrument = data.pOCModel?.instrument,
-                optionsType = mViewModel.stockUIModel.expiryType,
+                expiryDisplayDate = data.pOCModel?.expiryDate,
+                instrumentType = data.pOCModel?.instrument,
+                expiryType = mViewModel.stockUIModel.expiryType,
                 segment = data.pOCModel?.segment.orEmpty(),
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(
@@ -528,14 +528,14 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
         if (data.cOCModel?.pmlId != null && (data.cOCModel?.pmlId ?: 0L) > 0) {
             logEvent(data.cOCModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
-                context = this@FnOOptionChainDetailActivity,
+                activity = this@FnOOptionChainDetailActivity,
                 id = data.cOCModel?.pmlId.toString(),
                 companyName = data.cOCModel?.name,
-                scripCode = data.cOCModel?.underLayingScripCode?.toString().orEmpty(),
+                securityId = data.cOCModel?.underLayingScripCode?.toString().orEmpty(),
                 exchange = data.cOCModel?.exchange.orEmpty(),
-                displayDate = data.cOCModel?.expiryDate,
-                instrument = data.cOCModel?.instrument,
-                optionsType = mViewModel.stockUIModel.expiryType,
+                expiryDisplayDate = data.cOCModel?.expiryDate,
+                instrumentType = data.cOCModel?.instrument,
+                expiryType = mViewModel.stockUIModel.expiryType,
                 segment = data.cOCModel?.segment.orEmpty(),
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(
@@ -550,14 +550,14 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
         if (data.pOCModel?.pmlId != null && (data.pOCModel?.pmlId ?: 0L) > 0) {
             logEvent(data.pOCModel?.name?.orEmpty().orEmpty(), "LTP_AND_OI")
             Activities.launchCompanyDetails(
-                context = this@FnOOptionChainDetailActivity,
+                activity = this@FnOOptionChainDetailActivity,
                 id = data.pOCModel?.pmlId.toString(),
                 companyName = data.pOCModel?.name,
-                scripCode = data.pOCModel?.underLayingScripCode?.toString().orEmpty(),
+                securityId = data.pOCModel?.underLayingScripCode?.toString().orEmpty(),
                 exchange = data.pOCModel?.exchange.orEmpty(),
-                displayDate = data.pOCModel?.expiryDate,
-                instrument = data.pOCModel?.instrument,
-                optionsType = mViewModel.stockUIModel.expiryType,
+                expiryDisplayDate = data.pOCModel?.expiryDate,
+                instrumentType = data.pOCModel?.instrument,
+                expiryType = mViewModel.stockUIModel.expiryType,
                 segment = data.pOCModel?.segment.orEmpty(),
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(

@@ -31,6 +31,7 @@ import com.weltavio.equity.dashboard.fno.data.FNOMapper
 import com.weltavio.equity.dashboard.fno.data.models.OCConfigDomainModel
 import com.weltavio.equity.dashboard.fno.data.models.OCGreeksUIModel
 import com.weltavio.equity.dashboard.fno.data.models.OCLTPUIModel
+import com.weltavio.equity.dashboard.fno.data.models.OptionChainGeeks
 import com.weltavio.equity.dashboard.fno.data.models.OCOIUIModel
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainDateModel
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainLTP
@@ -202,7 +203,7 @@ class FnOOptionChainViewModel @Inject constructor(
     private fun collectFnoBasketOrderEvent() {
         viewModelScope.launch {
             fnoBasketOrderSharedDataRepository.fnoBasketOrderEvent
-                .collect(FnoBasketOrderEventCollector(this@FnOOptionChainViewModel))
+                .collect(CollectFnoBasketOrderEventCollector(this@FnOOptionChainViewModel))
         }
     }
 
@@ -226,7 +227,7 @@ class FnOOptionChainViewModel @Inject constructor(
                 return
             }
             handleErrorState(
-                udtUrl = true, udtError = handleError(apiError),
+                showNoDataView = true, error = handleError(apiError),
                 requestCode = RETRY_CODE_INITIAL,
                 btnText = resourceProvider.getString(com.weltavio.core.R.string.retry),
             )
@@ -319,15 +320,14 @@ class FnOOptionChainViewModel @Inject constructor(
                 )
                 val expiry = optionsCache.getExpiryDateConfig()
                 val isExpirySameDay = expiry.serverResponseTime.isSameDay(expiry.timeInMillis)
-                val tempList = ArrayList<BaseTModel>(newList.size)
+                val tempList = ArrayList<OptionChainGeeks>(newList.size)
                 for (geeksModel in newList) {
                     val isAtm = geeksModel.isATM
                     // Each row is copied before its layout is changed, so the rows in newList keep
                     // their own layout. tempList stays index-aligned with newList.
                     val modifiedModel = geeksModel.copy()
-                    modifiedModel.setLayoutResId(
+                    modifiedModel.layoutResId =
                         if (isAtm) R.layout.oc_greeks_spot_price_item_view else R.layout.oc_greeks_item_view_first
-                    )
                     tempList.add(modifiedModel)
                 }
                 // The Greeks branch takes the last ATM row, while the LTP branch takes the first
@@ -367,6 +367,16 @@ class FnOOptionChainViewModel @Inject constructor(
     }
 
 
+    /**
+     * Publishes the LTP and OI model with the error state for [newList]; like the Greeks branch,
+     * the retry counter is reset once a model has been published.
+     */
+    private fun publishLtpUIModel(model: OCLTPUIModel, newList: List<*>) {
+        _uiLtpScripsState.value = OptionsState.Data(model)
+        updateApiErrorResponse(newList.isNotEmpty())
+        optionsCache.resetOptionsModelCounter()
+    }
+
     fun initiateBuiltUpConfig() {
         viewModelScope.launch {
             val symbol = optionsCache.getExchangeSymbol()
@@ -376,11 +386,11 @@ class FnOOptionChainViewModel @Inject constructor(
             // calls. A blank expiry is not checked here.
             if (listOf(symbol, exchange).any { it.isBlank() }) return@launch
             fnoUseCaseImpl.getOptionsBuiltUpConfig(
-                instrName = symbol,
-                numOfStrike = 1,
+                symbol = symbol,
+                size = 1,
                 expiry = expiry,
                 exchange = exchange,
-            ).collect(BuiltUpConfigCollector(this@FnOOptionChainViewModel))
+            ).collect(InitiateBuiltUpConfigCollector(this@FnOOptionChainViewModel))
         }
     }
 
@@ -394,8 +404,8 @@ class FnOOptionChainViewModel @Inject constructor(
                 sendApiDataState(state = OptionChainErrorState.NULL_CONFIG, type = OptionChainType.FUTURES)
                 return@launch
             }
-            fnoUseCaseImpl.getFutureContracts(instrName = symbol, exchange = exchange)
-                .collect(FuturesContractCollector(this@FnOOptionChainViewModel))
+            fnoUseCaseImpl.getFutureContracts(symbol = symbol, exchange = exchange)
+                .collect(InitiateFuturesContractCollector(this@FnOOptionChainViewModel))
         }
     }
 
@@ -411,8 +421,8 @@ class FnOOptionChainViewModel @Inject constructor(
             if (!isOptionsConfigAvailable || forceShowLoader) {
                 sendApiDataState(state = OptionChainApiDataState.LoaderState.Show)
             }
-            fnoUseCaseImpl.getOptionChainConfig(instrName = symbol, exchange = exchange)
-                .collect(OptionChainConfigCollector(this@FnOOptionChainViewModel))
+            fnoUseCaseImpl.getOptionChainConfig(symbol = symbol, exchange = exchange)
+                .collect(InitiateOptionsExpiryDatesCollector(this@FnOOptionChainViewModel))
         }
     }
 
@@ -429,8 +439,8 @@ class FnOOptionChainViewModel @Inject constructor(
             }
             if (showCenterProgress) sendApiDataState(state = OptionChainApiDataState.LoaderState.Show)
             fnoUseCaseImpl.getOptionChain(
-                instrName = symbol, expiry = expiry, exchange = exchange,
-            ).collect(OptionChainScripsCollector(this@FnOOptionChainViewModel))
+                symbol = symbol, expiry = expiry, exchange = exchange,
+            ).collect(InitiateOptionsScripsCollector(this@FnOOptionChainViewModel))
         }
     }
 
@@ -444,8 +454,8 @@ class FnOOptionChainViewModel @Inject constructor(
                 return@launch
             }
             sendApiDataState(OptionChainApiDataState.LoaderState.Show)
-            fnoUseCaseImpl.getPMLDetails(stockId = pmlId)
-                .collect(PmlIdScripCollector(this@FnOOptionChainViewModel))
+            fnoUseCaseImpl.getPMLDetails(pmlID = pmlId)
+                .collect(InitiatePmlIdScripCollector(this@FnOOptionChainViewModel))
         }
     }
 
@@ -511,9 +521,9 @@ class FnOOptionChainViewModel @Inject constructor(
     }
 
     fun resetScrollingState() {
-        optionsCache.updateScrollStateLTP(value = false)
-        optionsCache.updateScrollStateOI(value = false)
-        optionsCache.updateScrollStateGreeks(value = false)
+        optionsCache.updateScrollStateLTP(false)
+        optionsCache.updateScrollStateOI(false)
+        optionsCache.updateScrollStateGreeks(false)
     }
 
     /**
@@ -521,7 +531,7 @@ class FnOOptionChainViewModel @Inject constructor(
      */
     fun sendApiDataState(state: OptionChainApiDataState, type: OptionChainType = OptionChainType.OPTIONS) {
         this.viewModelScope.launch {
-            sendApiDataStateCoroutine(state, type)
+            sendApiDataStateBody(state, type)
         }
     }
 
@@ -613,7 +623,7 @@ class FnOOptionChainViewModel @Inject constructor(
 
     fun clearBasketForcefully() {
         viewModelScope.launch {
-            fnOBasketRespository.clearAll().collect(ClearBasketCollector)
+            fnOBasketRespository.clearAll().collect(ClearBasketForcefullyCollector)
         }
     }
 

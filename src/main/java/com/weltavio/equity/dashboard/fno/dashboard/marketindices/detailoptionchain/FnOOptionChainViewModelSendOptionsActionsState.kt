@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * Handles one config step per call in its own viewModelScope coroutine. Steps that call this
  * function again start new coroutines, and the caller does not wait for them.
  */
-fun FnOOptionChainViewModel.sendOptionsActionsState(state: OptionChainOptionsActionState) {
-    viewModelScope.launch {
+internal suspend fun FnOOptionChainViewModel.sendOptionsActionsStateCoroutine(state: OptionChainOptionsActionState) {
+    run {
         when (state) {
             is OptionChainOptionsActionState.ExecuteBaseScripConfig -> {
                 optionsCache.updateBaseScripId(state.pmlId)

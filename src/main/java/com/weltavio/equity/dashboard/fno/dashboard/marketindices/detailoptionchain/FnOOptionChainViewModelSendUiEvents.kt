@@ -11,10 +11,10 @@ import com.weltavio.equity.util.EquityFnOOptionChain
 import kotlinx.coroutines.launch
 
 /**
- * Handles UI events, each in its own viewModelScope coroutine.
+ * Handles one UI event; the view model's sendUiEvents runs it in its own coroutine.
  */
-fun FnOOptionChainViewModel.sendUiEvents(event: OptionChainUiEvent) {
-    viewModelScope.launch {
+internal suspend fun FnOOptionChainViewModel.sendUiEventsCoroutine(event: OptionChainUiEvent) {
+    run {
         when (event) {
             is OptionChainUiEvent.ExecuteInitialConfig -> {
                 //priority: event scrip, then cached scrip, then intent request
@@ -25,7 +25,7 @@ fun FnOOptionChainViewModel.sendUiEvents(event: OptionChainUiEvent) {
                     ?: EquityFnOOptionChain.getBaseStockUiModel(intent)
                 // Skips reloading when the selected scrip is already loaded, unless a forced
                 // update is requested.
-                if (!event.requiresForceUpdate && optionsCache.baseScripId == selectedBaseScrip?.id) return@launch
+                if (!event.requiresForceUpdate && optionsCache.baseScripId == selectedBaseScrip?.id) return@run
                 //reset fno config cache
                 if (event.baseScrip != null) optionsCache.apply {
                     futuresContractCache = emptyList()
@@ -56,7 +56,7 @@ fun FnOOptionChainViewModel.sendUiEvents(event: OptionChainUiEvent) {
                 changeTypeTo(event.type)
                 // The refresh flag is false while the initial config loads (set false above, true
                 // in NotifyObserverState). During that time only the new type is recorded.
-                if (mRefreshIconUIState.get() == false) return@launch
+                if (mRefreshIconUIState.get() == false) return@run
                 when {
                     currentType.isFutures() -> {
                         if (optionsCache.getFuturesContractCache().isEmpty()) sendOptionsActionsState(

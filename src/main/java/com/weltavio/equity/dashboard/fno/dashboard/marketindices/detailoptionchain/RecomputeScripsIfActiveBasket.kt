@@ -8,7 +8,7 @@ import com.weltavio.equity.dashboard.fno.utils.OptionChainCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
-internal suspend fun FnOOptionChainViewModel.recomputeScripsIfActiveBasket(
+internal suspend fun FnOOptionChainViewModel.recomputeScripsCoroutine(
     state: OptionChainOptionsActionState.FnOBasketOrderState
 ) {
     // An empty key clears the basket selection on every call and put in the loaded chain.

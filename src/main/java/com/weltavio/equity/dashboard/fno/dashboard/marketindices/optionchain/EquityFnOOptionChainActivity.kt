@@ -160,7 +160,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
 
     private fun isFutureContractDeeplink(): Boolean {
         if (intent.isFromDeepLink()) {
-            return isTrue(intent?.data?.path?.contains(FUTURE_CONTRACT))
+            return intent?.data?.path?.contains(FUTURE_CONTRACT).isTrue()
         }
         return false
     }
@@ -176,8 +176,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
             viewPagerStocks.adapter = viewPagerStocksAdapter
 
             // One extras bundle is shared by all tabs
-            val bundle = wrapUriIntoExtras(
-                intent,
+            val bundle = intent.wrapUriIntoExtras(
                 "arg_pml_id"
             )
             val optionChainFragment = FnOOptionChainFragment.newInstance(bundle)
@@ -239,7 +238,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
         // The search fragment holds this callback, so the activity's view model is reached through
         // a weak reference. Once the activity is gone those calls do nothing.
         val instance = WeakReference(this)
-        val fragment = FnOSearchFragment.newInstance(onStockSelected = {
+        val fragment = FnOSearchFragment.newInstance(onSearchItemClicked = {
             when (type) {
                 OptionChainType.OPTIONS -> {
                     FnOAnalyticsLogger.logEvent(Event.OptionChain.searchWidgetClickedEvent(
@@ -257,7 +256,7 @@ class EquityFnOOptionChainActivity : BaseEquityActivity(), BaseHandler<Any>,
             }
             instance.get()?.mViewModel?.sendUiEvents(
                 OptionChainUiEvent.ExecuteInitialConfig(
-                    scripeToken = it, executeInitialConfig = type.isOI() || type.isFutures()
+                    baseScrip = it, requiresForceUpdate = type.isOI() || type.isFutures()
                 )
             )
             updateOpenInterestTab(it)

@@ -116,7 +116,7 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
                             val f = ToggleBarState.ToggleChanged(
                                 ToggleBarItem(
                                     text = toggleItemText,
-                                    subText = null,
+                                    icon = null,
                                     true
                                 )
                             )
@@ -217,16 +217,16 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
                 // A null exchange or segment is passed as an empty string; the other fields are
                 // passed through as they are.
                 Activities.launchCompanyDetails(
-                    context = this@MarketMoversActivity,
-                    scripId = data.id,
-                    scripName = data.companyName,
-                    scripCode = data.scripCode,
+                    activity = this@MarketMoversActivity,
+                    id = data.id,
+                    companyName = data.companyName,
+                    securityId = data.scripCode,
                     exchange = data.exchange ?: "",
-                    fcmFrom = fcmEventData,
-                    expiry = data.expiryDisplayDate,
-                    instrumentToken = data.instrumentType,
+                    fnoEventData = fcmEventData,
+                    expiryDisplayDate = data.expiryDisplayDate,
+                    instrumentType = data.instrumentType,
                     expiryType = data.expiryType,
-                    instrumentType = data.segment ?: "",
+                    segment = data.segment ?: "",
                     lotSize = data.lotSize,
                 )
             }
@@ -275,8 +275,8 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
         }.getOrDefault("" to "")
         mViewModel.sendEvent(
             MarketMoversEvent.InitiateDeeplinkConfig(
-                sectorType = type,
-                selectedTabName = selectedTab,
+                tab = type,
+                subTab = selectedTab,
             )
         )
     }

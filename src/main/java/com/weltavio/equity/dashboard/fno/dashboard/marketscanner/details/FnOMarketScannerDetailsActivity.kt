@@ -148,8 +148,8 @@ class FnOMarketScannerDetailsActivity : BaseEquityActivity(), UIEventHandler {
                         }
 
                         PMLThreeFutureOptionToggleUI(
-                            initialValue = mViewModel.cache.category.eventName,
-                            onToggleSwitched = { onToggleSwitched() })
+                            title = mViewModel.cache.category.eventName,
+                            onClick = { onToggleSwitched() })
                     }
                 )
             }
@@ -164,13 +164,13 @@ class FnOMarketScannerDetailsActivity : BaseEquityActivity(), UIEventHandler {
                 }
                 is UIEventState.Success -> UI_FnODashboardMarketScannerContent(
                     viewModel = mViewModel,
-                    uiEventHandler = this
+                    handler = this
                 )
                 is UIEventState.Error -> UI_PML3ErrorState(
                     modifier = Modifier.fillMaxSize(),
                     // null when the error data is not a NextGenErrorConfig
-                    errorData = toggleBarState.errorData?.let { runCatching { it as NextGenErrorConfig }.getOrNull() },
-                    uiHandler = this
+                    error = toggleBarState.errorData?.let { runCatching { it as NextGenErrorConfig }.getOrNull() },
+                    handler = this
                 )
                 else -> {}
             }
@@ -218,7 +218,7 @@ class FnOMarketScannerDetailsActivity : BaseEquityActivity(), UIEventHandler {
             if (mViewModel.cache.category.isFutures()) CategoryType.Options.eventName else CategoryType.Futures.eventName
         // Routed through onEvent so the switch analytics and the cache update share one path with
         // toggle events from the content.
-        onEvent(ToggleBarState.ToggleChanged(item = ToggleBarItem(text = newCategory, isSelected = true)))
+        onEvent(ToggleBarState.ToggleChanged(item = ToggleBarItem(text = newCategory, isActive = true)))
     }
 
     /**
@@ -231,48 +231,48 @@ class FnOMarketScannerDetailsActivity : BaseEquityActivity(), UIEventHandler {
             PMLThreeFAndODashboardEvents.sendFnoscreenerInfoClick()
             FnOAnalyticsLogger.logEvent(
                 eventData = Event.MarketScanner.infoIconClickedEvent(
-                    category = event.category,
-                    subCategory = event.subKey
+                    toggleName = event.category,
+                    l1Name = event.subKey
                 )
             )
             // The sheet content is taken from the cached category, not from event.category.
             FnOMarketScannerBottomSheet.newInstance(
-                sheetInfo = MarketScannerInfo.SHARED.fetchSheetInfo(mViewModel.cache.category)
+                model = MarketScannerInfo.SHARED.fetchSheetInfo(mViewModel.cache.category)
             ).show(this.supportFragmentManager, "FnOMarketScannerBottomSheet")
         } else if (event is FnOMarketScannerState.ItemTapped) {
             PMLThreeFAndODashboardEvents.sendFnoscreenerContractClick(
-                subCategory = event.subKey,
-                stockName = event.data.companyName
+                subKey = event.subKey,
+                companyName = event.data.companyName
             )
             FnOAnalyticsLogger.logEvent(
                 eventData = Event.MarketScanner.expandContractClickedEvent(
-                    category = event.category,
-                    subCategory = event.subKey,
-                    stockName = event.data.companyName
+                    toggleName = event.category,
+                    l1Name = event.subKey,
+                    scrip = event.data.companyName
                 )
             )
 
             // Send event when user opens company page
             PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(
-                source = "companypage_entry_from_fno_screeners"
+                action = "companypage_entry_from_fno_screeners"
             )
 
             val fcmEventData = Event.MarketScanner.openL1ExpandedCompanyPageWithEvent(
-                category = event.category,
-                subCategory = event.subKey,
-                stockName = event.data.companyName
+                toggleName = event.category,
+                l1Name = event.subKey,
+                scrip = event.data.companyName
             )
 
             // A null exchange or segment is passed as an empty string, since the launcher takes
             // non-null values for both.
             Activities.launchCompanyDetails(
-                context = this,
+                activity = this,
                 exchange = event.data.exchange.orEmpty(),
-                scripCode = event.data.scripCode,
+                securityId = event.data.scripCode,
                 id = event.data.id,
-                stockName = event.data.companyName,
+                companyName = event.data.companyName,
                 instrumentType = event.data.instrumenType,
-                expiryDate = event.data.expiryDisplayDate,
+                expiryDisplayDate = event.data.expiryDisplayDate,
                 expiryType = event.data.expiryType,
                 segment = event.data.segment ?: "",
                 lotSize = event.data.lotSize,
@@ -287,7 +287,7 @@ class FnOMarketScannerDetailsActivity : BaseEquityActivity(), UIEventHandler {
             // re-initiates the config.
             retryNetworkCalls(event.data?.requestCode ?: 280)
         } else if (event is ToggleBarState.ToggleChanged) {
-            PMLThreeFAndODashboardEvents.sendfnoscreenerSwitchClick(switchType = event.item.text)
+            PMLThreeFAndODashboardEvents.sendfnoscreenerSwitchClick(tabSelected = event.item.text)
             mViewModel.cache.updateMarketScannerCategory(CategoryType.findType(event.item.text))
         } else if (event is TooTipEvent.Show) {
             FNOUIUtils.showTooTip(
@@ -295,7 +295,7 @@ class FnOMarketScannerDetailsActivity : BaseEquityActivity(), UIEventHandler {
                 anchorView = event.anchor,
                 text = event.text,
                 position = CustomViewToolTip.Position.TOP,
-                toolTipBgColor = com.weltavio.core.R.color.color_card_background
+                cardColor = com.weltavio.core.R.color.color_card_background
             )
         }
     }

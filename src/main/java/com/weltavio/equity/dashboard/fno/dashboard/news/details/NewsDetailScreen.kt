@@ -1,6 +1,6 @@
 package com.weltavio.equity.dashboard.fno.dashboard.news.details
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -149,10 +149,8 @@ private fun NewsDetailContent(
       }
 
       PMLScrollableTabWithViewPager(
-         tabItems = ComposeMapper.getTabItems(categoryNames),
+         tabList = ComposeMapper.getTabItems(categoryNames),
          pagerState = pagerState,
-         indicatorWidth = dimensionResource(com.weltavio.core.R.dimen.margin_40dp),
-         indicatorHeight = dimensionResource(com.weltavio.core.R.dimen.margin_16dp),
          fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
       ) { index ->
 
@@ -166,7 +164,7 @@ private fun NewsDetailContent(
          val uiState = viewModel.newsState.collectAsState().value
          // Any state other than Loading, Error or Success draws nothing for the page.
          when (uiState) {
-            is UIEventState.Loading -> UI_FnODashNewsLoadingState(itemCount = 15)
+            is UIEventState.Loading -> UI_FnODashNewsLoadingState(count = 15)
             is UIEventState.Error -> {
                // If errorData is not a NextGenErrorConfig, the cast yields null and the error
                // state gets no config.

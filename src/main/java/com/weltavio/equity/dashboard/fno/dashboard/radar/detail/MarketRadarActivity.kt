@@ -91,16 +91,16 @@ class MarketRadarActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHandl
                     event.type, event.item.companyName, true
                 )
                 Activities.launchCompanyDetails(
-                    context = this,
-                    stockId = event.item.id,
+                    activity = this,
+                    id = event.item.id,
                     companyName = event.item.companyName,
-                    scripCode = event.item.scripCode,
+                    securityId = event.item.scripCode,
                     exchange = event.item.exchange,
-                    fnoTypes = event.item.instrumenType,
-                    expiryDate = event.item.expiryDisplayDate,
-                    expiryDateEpoch = event.item.expiryType,
-                    segmentType = event.item.segment,
-                    contractSize = event.item.lotSize,
+                    instrumentType = event.item.instrumenType,
+                    expiryDisplayDate = event.item.expiryDisplayDate,
+                    expiryType = event.item.expiryType,
+                    segment = event.item.segment,
+                    lotSize = event.item.lotSize,
                     fnoEventData = fcmEventData
                 )
                 PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry("companypage_entry_from_fno_marketradar")
@@ -116,7 +116,7 @@ class MarketRadarActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHandl
             is FnOMarketRadarState.TypeChanged -> {
                 FnOAnalyticsLogger.logEvent(
                     Event.MarketRadar.l1DashboardClickedEvent(
-                        parentSection = "fno_market_radar",
+                        screen = "fno_market_radar",
                         event.type
                     )
                 )

@@ -111,28 +111,28 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
         when (id) {
             PMLThreeUiId.PML_INVESTMENT_IDEA_CTA_CLICK -> {
                 (activity as? BaseEquityActivity)?.let {
-                    val cashIrRevokedMessage: String? = equityDataManager.getCashIrRevokedMessage()
-                    val fnoIrRevokedMessage: String? = equityDataManager.getFnoIrRevokedMessage()
+                    val cashIrRevokedMessage: String = equityDataManager.getCashIrRevokedMessage()
+                    val fnoIrRevokedMessage: String = equityDataManager.getFnoIrRevokedMessage()
                     // Trading ideas are always checked against the "D" segment; "E" is the cash segment
                     if ("D".equalsIgnoreCase("D") && isFnoUserIRRevoked(it)) {
                         // The revoked and dormant checks come before the investing checks, so a
                         // blocked user sees the matching sheet and never reaches order entry.
                         Utils.showIRRevokedBottomSheet(
                             message = fnoIrRevokedMessage,
-                            fragmentManager = childFragmentManager,
-                            type = 4
+                            childFragmentManager = childFragmentManager,
+                            fundType = 4
                         )
                     } else if ("D".equalsIgnoreCase("E") && isCashUserIRRevoked(it)) {
                         Utils.showIRRevokedBottomSheet(
                             message = cashIrRevokedMessage,
-                            fragmentManager = childFragmentManager,
-                            type = 2
+                            childFragmentManager = childFragmentManager,
+                            fundType = 2
                         )
                     } else if ("D".equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(it)) {
                         Utils.showIRRevokedBottomSheet(
                             message = it.getString(com.weltavio.core.R.string.dormancy_message),
-                            fragmentManager = childFragmentManager,
-                            type = 3
+                            childFragmentManager = childFragmentManager,
+                            fundType = 3
                         )
                     } else if ("D".equalsIgnoreCase("E") && canCashUserStartInvesting(it)) {
                         val mcDetails = data as? PMLThreeCardDetails ?: return@let
@@ -192,16 +192,16 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
                 val prevClosePrice = investmentIdea.previousClose
                 // The prices are converted to Float for the chart launcher.
                 Activities.launchChart(
-                    mActivity = requireActivity(),
-                    pmlId = investmentIdea.pmlId?.toString(),
-                    title = investmentIdea.title.orEmpty(),
+                    activity = requireActivity(),
+                    id = investmentIdea.pmlId?.toString(),
+                    companyName = investmentIdea.title.orEmpty(),
                     securityId = investmentIdea.securityId.orEmpty(),
                     exchange = investmentIdea.exchange.orEmpty(),
                     symbol = investmentIdea.symbol,
                     segment = investmentIdea.segment.orEmpty(),
-                    ltp = lastTradedPrice.toFloat(),
-                    closingPrice = prevClosePrice.toFloat(),
-                    source = "I"
+                    price = lastTradedPrice.toFloat(),
+                    previousClose = prevClosePrice.toFloat(),
+                    type = "I"
                 )
                 return
             }

@@ -384,7 +384,7 @@ class PMLThreeFAndODashboardFragment :
                     activity = requireActivity(),
                     id = item.pmlId.toString(),
                     companyName = item.name,
-                    scripCode = item.underLayingScripCode?.toString().orEmpty(),
+                    securityId = item.underLayingScripCode?.toString().orEmpty(),
                     exchange = item.exchange.orEmpty(),
                     openCompanyPageEvent = openCompanyPageEvent(item.name),
                     instrumentType = item.instrument,
@@ -408,7 +408,7 @@ class PMLThreeFAndODashboardFragment :
                     activity = requireActivity(),
                     id = item.pmlId.toString(),
                     companyName = item.name,
-                    scripCode = item.underLayingScripCode?.toString().orEmpty(),
+                    securityId = item.underLayingScripCode?.toString().orEmpty(),
                     exchange = item.exchange.orEmpty(),
                     openCompanyPageEvent = openCompanyPageEvent(item.name),
                     instrumentType = item.instrument,
@@ -536,7 +536,7 @@ class PMLThreeFAndODashboardFragment :
         super.onCreate(savedInstanceState)
         Injector.inject(this)
         // Sending the marketMoversType
-        marketMoversViewModel.setMarketMoversType(PMLThreeMarketMoversUtil.PMLThreeMarketMoversType.FNO_HOME_WIDGET)
+        marketMoversViewModel.marketMoversType = PMLThreeMarketMoversUtil.PMLThreeMarketMoversType.FNO_HOME_WIDGET
     }
 
     override fun onCreateView(
@@ -619,7 +619,7 @@ class PMLThreeFAndODashboardFragment :
                         activity,
                         id = baseStockUiModel.id,
                         companyName = baseStockUiModel.companyName,
-                        scripCode = baseStockUiModel.scripCode,
+                        securityId = baseStockUiModel.scripCode,
                         exchange = baseStockUiModel.exchange,
                         instrumentType = baseStockUiModel.instrumenType,
                         expiryDisplayDate = baseStockUiModel.expiryDisplayDate,
@@ -1048,7 +1048,7 @@ class PMLThreeFAndODashboardFragment :
                         requireActivity(),
                         id = data.id,
                         companyName = data.companyName,
-                        scripCode = data.scripCode,
+                        securityId = data.scripCode,
                         exchange = data.exchange.orEmpty(),
                         openCompanyPageEvent = fcmEventData,
                         instrumentType = data.instrumenType,

@@ -17,6 +17,7 @@ import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
 import com.weltavio.core.utils.Result
+import com.weltavio.equity.base.Result as EquityResult
 import com.weltavio.equity.base.BaseEquityViewModel
 import com.weltavio.equity.corporateActions.data.CAsDto
 import com.weltavio.equity.dashboard.fno.dashboard.v3handlers.kyc.KycDiscoveryHandler
@@ -268,7 +269,7 @@ class PMLThreeStockDashboardViewModel @Inject constructor(
                 _cardOrderState.value = UIEventState.Error()
             } else {
                 _cardOrderState.value = UIEventState.Success(sortedCardOrder)
-                _marketTimerStatusState.value = hasMarketTimerStatusCard(sortedCardOrder)
+                _marketTimerStatusState.value = sortedCardOrder.hasMarketTimerStatusCard()
                 viewModelScope.launch {
                     StockDashboardOrderDelay(widgetTrackerResolver, sortedCardOrder).invoke()
                 }
@@ -501,7 +502,7 @@ class PMLThreeStockDashboardViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 when (result) {
-                    is Result.Success -> {
+                    is EquityResult.Success -> {
                         val cas = result.data?.results.orEmpty()
                         if (cas.isEmpty()) {
                             upcomingEventsCardUIModel.upcomingEventsData.value = PMLThreeUiState.Hidden
@@ -510,13 +511,12 @@ class PMLThreeStockDashboardViewModel @Inject constructor(
                         }
                     }
 
-                    is Result.Error -> upcomingEventsCardUIModel.upcomingEventsData.value = PMLThreeUiState.Hidden
-                    else -> {}
+                    is EquityResult.Error -> upcomingEventsCardUIModel.upcomingEventsData.value = PMLThreeUiState.Hidden
                 }
             }, {
                 Logger.e(it)
                 upcomingEventsCardUIModel.upcomingEventsData.value = PMLThreeUiState.Hidden
-            }).let { compositeDisposable.add(it) }
+            }).let { compositeDisposable?.add(it) }
     }
 
     private fun loadUpcomingEventsPmlDetails(cas: List<CAsDto>) {
@@ -526,7 +526,7 @@ class PMLThreeStockDashboardViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 when (result) {
-                    is Result.Success -> {
+                    is EquityResult.Success -> {
                         val pmlDetails: List<Results> = result.data?.result.orEmpty()
                         val upcomingEvents = mapper.mapPMLThreeUpcomingCAData(cas, pmlDetails)
                         if (upcomingEvents.isEmpty()) {
@@ -537,13 +537,12 @@ class PMLThreeStockDashboardViewModel @Inject constructor(
                         }
                     }
 
-                    is Result.Error -> upcomingEventsCardUIModel.upcomingEventsData.value = PMLThreeUiState.Hidden
-                    else -> {}
+                    is EquityResult.Error -> upcomingEventsCardUIModel.upcomingEventsData.value = PMLThreeUiState.Hidden
                 }
             }, {
                 Logger.e(it)
                 upcomingEventsCardUIModel.upcomingEventsData.value = PMLThreeUiState.Hidden
-            }).let { compositeDisposable.add(it) }
+            }).let { compositeDisposable?.add(it) }
     }
     // endregion
 

@@ -415,7 +415,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
         // A null set is ignored, leaving the previous ids in place.
         _orderViewModel.watchlistedStockSet.observe(viewLifecycleOwner) {
             if (it != null) {
-                _orderViewModel.setWatchlistIds(it)
+                _orderViewModel.watchlistIds = it
             }
         }
         observeStockBookmark()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Empty/Error state flow collector
  * Handles error and empty state visibility
  */
-private class EmptyErrorStateCollector(
+class EmptyErrorStateCollector(
     private val fragment: WatchlistBreakoutFragment
 ) : FlowCollector<Boolean> {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Stock list flow collector
  */
-private class StockListCollector(
+class StockListCollector(
     private val fragment: WatchlistBreakoutFragment
 ) : FlowCollector<List<WatchListBreakoutData>> {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * StockMoreList flow collector
  */
-private class StockMoreListCollector(
+class StockMoreListCollector(
     private val fragment: WatchlistBreakoutFragment
 ) : FlowCollector<List<WatchListBreakoutData>> {
 

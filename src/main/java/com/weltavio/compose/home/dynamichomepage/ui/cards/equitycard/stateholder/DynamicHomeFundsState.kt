@@ -68,8 +68,8 @@ private fun FundsErrorCard(
                         .padding(top = appDimension(R.dimen.margin_4dp))
                         .clip(RoundedCornerShape(appDimension(R.dimen.margin_2dp))),
                     text = stringResource(com.weltavio.compose.home.R.string.refresh),
-                    textColor = dynamicPrimary,
-                    onClick = { onRefresh() }
+                    color = dynamicPrimary,
+                    onRefreshButtonClick = { onRefresh() }
                 )
             }
         }
@@ -103,9 +103,9 @@ fun HandleFundsState(
                             end = com.weltavio.compose.home.utils.appDimension(R.dimen.margin_10dp),
                             bottom = com.weltavio.compose.home.utils.appDimension(R.dimen.margin_10dp)
                         ),
-                    fundsMetaInfo = it1,
-                    onAddClick = fundsAddClick,
-                    sharedPortfolioViewModel = portfolioViewModel
+                    fundsSummary = it1,
+                    fundsAddClicked = fundsAddClick,
+                    portfolioViewModel = portfolioViewModel
                 )
             }
         }

@@ -48,7 +48,7 @@ fun HandleHoldingsState(
     nudgeButtonClick: () -> Unit,
     errorRefreshButtonClick: () -> Unit,
     viewAllClick: () -> Unit,
-    onItemClick: (position: Any?, cardPosition: Int?) -> Unit
+    onItemClick: (position: Any?, cardPosition: Int) -> Unit
 ) {
         // A Box is used so the view-all button can be aligned to the bottom centre and drawn over
         // the list content.
@@ -106,20 +106,20 @@ fun HandleHoldingsState(
                                 verticalArrangement = Arrangement.Top,
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(bottom = appDimension(R.dimen.margin_10dp).dp)
+                                    .padding(bottom = appDimension(R.dimen.margin_10dp))
                                     .clip(
                                         shape = RoundedCornerShape(
-                                            bottomStart = appDimension(R.dimen.margin_10dp).dp,
-                                            bottomEnd = appDimension(R.dimen.margin_10dp).dp
+                                            bottomStart = appDimension(R.dimen.margin_10dp),
+                                            bottomEnd = appDimension(R.dimen.margin_10dp)
                                         )
                                     )
                                     .background(color = dynamicBackgroundColor)
                                     .border(
-                                        appDimension(com.weltavio.compose.home.R.dimen.dimen_half_dp).dp,
+                                        appDimension(com.weltavio.compose.home.R.dimen.dimen_half_dp),
                                         dynamicGray200,
                                         RoundedCornerShape(
-                                            bottomStart = appDimension(R.dimen.margin_10dp).dp,
-                                            bottomEnd = appDimension(R.dimen.margin_10dp).dp
+                                            bottomStart = appDimension(R.dimen.margin_10dp),
+                                            bottomEnd = appDimension(R.dimen.margin_10dp)
                                         )
                                     )
                             ) {
@@ -128,9 +128,9 @@ fun HandleHoldingsState(
                                 // Only the single-item layout gets the aggregator response and the
                                 // secondary button action.
                                 EquityTableOneItemState(
-                                    holdingsData = it.holdingsList,
-                                    aggregatorResponse = holdingsAggregatorResponse,
-                                    viewModel = portfolioViewModel,
+                                    list = it.holdingsList,
+                                    aggregatorEquityUIModel = holdingsAggregatorResponse,
+                                    portfolioViewModel = portfolioViewModel,
                                     secondaryButtonClick = {
                                         secondaryButtonClick()
                                     },
@@ -145,20 +145,20 @@ fun HandleHoldingsState(
                                 verticalArrangement = Arrangement.Top,
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(bottom = appDimension(R.dimen.margin_10dp).dp)
+                                    .padding(bottom = appDimension(R.dimen.margin_10dp))
                                     .clip(
                                         shape = RoundedCornerShape(
-                                            bottomStart = appDimension(R.dimen.margin_10dp).dp,
-                                            bottomEnd = appDimension(R.dimen.margin_10dp).dp
+                                            bottomStart = appDimension(R.dimen.margin_10dp),
+                                            bottomEnd = appDimension(R.dimen.margin_10dp)
                                         )
                                     )
                                     .background(color = dynamicBackgroundColor)
                                     .border(
-                                        appDimension(com.weltavio.compose.home.R.dimen.dimen_half_dp).dp,
+                                        appDimension(com.weltavio.compose.home.R.dimen.dimen_half_dp),
                                         dynamicGray200,
                                         RoundedCornerShape(
-                                            bottomStart = appDimension(R.dimen.margin_10dp).dp,
-                                            bottomEnd = appDimension(R.dimen.margin_10dp).dp
+                                            bottomStart = appDimension(R.dimen.margin_10dp),
+                                            bottomEnd = appDimension(R.dimen.margin_10dp)
                                         )
                                     )
                             ) {
@@ -166,8 +166,8 @@ fun HandleHoldingsState(
                                 // This layout gets no aggregator response and no secondary button
                                 // action.
                                 EquityTableTwoItemState(
-                                    holdingsData = it.holdingsList,
-                                    viewModel = portfolioViewModel,
+                                    list = it.holdingsList,
+                                    portfolioViewModel = portfolioViewModel,
                                     onItemClick = onItemClick
                                 )
                             }
@@ -181,7 +181,7 @@ fun HandleHoldingsState(
                                 .align(alignment = Alignment.BottomCenter)
                                 .clickable {
                                     viewAllClick()
-                                }, viewAllButtonText = holdingsAggregatorResponse.viewMoreText)
+                                }, buttonText = holdingsAggregatorResponse.viewMoreText)
                         }
                     }
                 }

@@ -65,7 +65,7 @@ fun HandlePositionsState(
                 when (val errorData = positionsState.data) {
                     is DynamicEquityCardErrorUIModel -> {
                         EquityCardError(
-                            positionAggregatorResponse = positionAggregatorResponse,
+                            aggregatorEquityUIModel = positionAggregatorResponse,
                             errorUIModel = errorData,
                             { errorRefreshButtonClick() },
                             { nudgeButtonClick() }
@@ -125,8 +125,8 @@ fun HandlePositionsState(
                                     .padding(top = appDimension(R.dimen.margin_52dp))
                                 EquityTableOneItemState(
                                     modifier,
-                                    positionsModelList = data.positionsModelList,
-                                    positionAggregatorResponse = positionAggregatorResponse,
+                                    list = data.positionsModelList,
+                                    aggregatorEquityUIModel = positionAggregatorResponse,
                                     portfolioViewModel = portfolioViewModel,
                                     { secondaryButtonClick() },
                                     onItemClick = onItemClick
@@ -135,7 +135,7 @@ fun HandlePositionsState(
                                 // Box stacks children in call order, so the header is drawn after
                                 // the table and sits above its padded top area.
                                 PositionsHeader(
-                                    positionsUiModel = data,
+                                    dynamicHomePositionsUIModel = data,
                                     portfolioViewModel = portfolioViewModel
                                 )
                             }
@@ -169,12 +169,12 @@ fun HandlePositionsState(
                                     .padding(top = appDimension(R.dimen.margin_52dp))
                                 EquityTableTwoItemState(
                                     modifier = modifier,
-                                    positionsModelList = data.positionsModelList,
+                                    list = data.positionsModelList,
                                     portfolioViewModel,
                                     onItemClick = onItemClick
                                 )
                                 PositionsHeader(
-                                    positionsUiModel = data,
+                                    dynamicHomePositionsUIModel = data,
                                     portfolioViewModel = portfolioViewModel
                                 )
                             }
@@ -191,7 +191,7 @@ fun HandlePositionsState(
                                 .clickable(
                                     onClick = { viewAllClick() }
                                 ),
-                            text = positionAggregatorResponse.viewMoreText
+                            buttonText = positionAggregatorResponse.viewMoreText
                         )
                     }
                 }

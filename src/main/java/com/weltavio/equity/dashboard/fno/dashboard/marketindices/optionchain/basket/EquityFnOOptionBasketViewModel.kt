@@ -78,7 +78,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
     }
 
     // Delivery ("C") orders need no margin call
-    private fun FnOBasketOrderModel.isDelivery() = product == "C"
+    private fun FnOBasketOrderModel.isDelivery() = getProduct() == "C"
 
     /**
      * A null fund or tradeBalance shows " - " but keeps the last availableFund used in the fund
@@ -165,8 +165,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
      */
     private fun notifyAddFundStrip() {
         lowFundObserver.set(
-            availableFund < divideToPercent(
-                requiredBal,
+            availableFund < requiredBal.divideToPercent(
                 PERCENTAGE_OF_FUND
             )
         )
@@ -332,7 +331,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
      */
     private fun handleOrderBookResult(list: List<DataDomainItem?>?) {
         viewModelScope.launch {
-            fnOBasketOrderPlaceOrderUseCase.isUnsuccessfulOrderPresent(list).collect { hasAnyUnsuccessfulOrder ->
+            fnOBasketOrderPlaceOrderUseCase.isUnsuccessfulOrderPresent(list?.filterNotNull().orEmpty()).collect { hasAnyUnsuccessfulOrder ->
                 isOrderExecuted.set(true)
                 isAllOrderSuccessful.value= !hasAnyUnsuccessfulOrder
                 getOrderListForBasket()
@@ -430,22 +429,21 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
         // Throws ClassCastException if placedOrder.third is not StockData.
         val stockData = order.placedOrder.third as StockData
         return FormInputModel(
-            instrumentType = 4,
+            actionId = 4,
             stockData = stockData,
-            quantity = order.quantity.toInt(),
+            totalQuantity = order.getQuantity().toInt(),
             0,
-            price = order.price,
+            buyPrice = order.getPrice(),
             triggerPrice = order.triggerPrice?.roundTo(2),
             productType = order.product,
-            transactionType = order.orderType,
-            isAmoOrder = (order.isAmoOrder() == true)
+            orderType = order.getOrderType()
         )
     }
 
     fun setNoOrderResponseDataView(errorMessage: String?) {
         noItemInBasketModel.set(
             NoDataModel(
-                imageId = R.drawable.ic_empty_basket,
+                headerDrawable = R.drawable.ic_empty_basket,
                 title = errorMessage,
                 description = resourceProvider.getString(R.string.create_a_basket_to_place_multiple_orders_at_once)
             )

@@ -170,7 +170,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
                         PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(
                             "companypage_entry_from_tradermode_optionchain"
                         )
-                        FnONavigator.openCompanyPage(context = it, stockData = data)
+                        FnONavigator.openCompanyPage(screen = it, model = data)
                     }
                 }
             }
@@ -216,11 +216,11 @@ class FnOOptionChainFragment : BaseEquityFragment(),
                     mViewModel.clearBasketIfNeeded()
                 }
                 val checkToExecuteBasket = mBinding.switchButtonToBasket.isChecked
-                mViewModel.sendUiEvents(OptionChainUiEvent.BasketOrderState(isEnable = checkToExecuteBasket))
+                mViewModel.sendUiEvents(OptionChainUiEvent.BasketOrderState(enabled = checkToExecuteBasket))
                FnOAnalyticsLogger.logEvent(
                     Event.OptionChain.basketToggleClickedEvent(
-                        isEnabled = mBinding.switchButtonToBasket.isChecked,
-                        stockName = mViewModel.stockUIModel.companyName
+                        enabled = mBinding.switchButtonToBasket.isChecked,
+                        scripName = mViewModel.stockUIModel.companyName
                     )
                 )
                 //notify the listener that basket toggle state has been changed
@@ -264,16 +264,16 @@ class FnOOptionChainFragment : BaseEquityFragment(),
 
         FnOAnalyticsLogger.logEvent(
             Event.OptionChain.newExpirySelectedEvent(
-                stockName = mViewModel.stockUIModel.companyName,
-                tabName = mViewModel.optionsCache.getCurrentCategoryName(),
-                expiryDate = dateArray[selectedPosition]
+                scrip = mViewModel.stockUIModel.companyName,
+                tab = mViewModel.optionsCache.getCurrentCategoryName(),
+                newExpiry = dateArray[selectedPosition]
             )
         )
         mViewModel.sendUiEvents(
             OptionChainUiEvent.ChangeExpiryDate(
-                selectedDate = selectedDateApi,
-                selectedDateApi = dateArray[selectedPosition],
-                addDateToCache = true
+                expiryDate = selectedDateApi,
+                uiDate = dateArray[selectedPosition],
+                showProgress = true
             )
         )
         // The basket is offered for clearing after every expiry change. The view model decides
@@ -287,9 +287,9 @@ class FnOOptionChainFragment : BaseEquityFragment(),
             1 -> {
                 activity?.let {
                     Activities.launchEquityFnOOptionChainActivity(
-                        context = it,
-                        stockUIModel = mViewModel.stockUIModel,
-                        selectionPosition = 1
+                        from = it,
+                        stockModel = mViewModel.stockUIModel,
+                        initialTab = 1
                     )
                 }
             }
@@ -300,8 +300,8 @@ class FnOOptionChainFragment : BaseEquityFragment(),
                         "companypage_entry_from_tradermode_optionchain"
                     )
                     FnONavigator.openCompanyPage(
-                        context = it,
-                        stockData = mViewModel.stockUIModel
+                        screen = it,
+                        model = mViewModel.stockUIModel
                     )
                 }
             }
@@ -408,7 +408,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
         // Suspends until the fragment is resumed, so the initial config, and the arguments it
         // reads, are sent only once the fragment is visible.
         lifecycleScope.launchWhenResumed {
-            mViewModel.sendUiEvents(OptionChainUiEvent.ExecuteInitialConfig(arguments, requireForceUpdate = requireForceUpdate))
+            mViewModel.sendUiEvents(OptionChainUiEvent.ExecuteInitialConfig(arguments, requiresForceUpdate = requireForceUpdate))
         }
     }
 
@@ -427,8 +427,8 @@ class FnOOptionChainFragment : BaseEquityFragment(),
         if (data is BaseStockUiModel) {
             activity?.let {
                 FnONavigator.openCompanyPageAdvanceChart(
-                    context = it,
-                    stockData = data
+                    screen = it,
+                    model = data
                 )
             }
         }
@@ -501,10 +501,10 @@ class FnOOptionChainFragment : BaseEquityFragment(),
     private fun handleOptionsFilters() {
         FnOAnalyticsLogger.logEvent(Event.OptionChain.filterIconClicked())
         FnOOptionChainFilterDialog.newInstance(
-            category = mViewModel.optionsCache.getCurrentCategory(),
+            ocCategory = mViewModel.optionsCache.getCurrentCategory(),
             filter = mViewModel.optionsCache.getFilterForCurrentCategory()
         ).show(
-            fm = childFragmentManager,
+            manager = childFragmentManager,
             tag = FnOOptionChainFilterDialog::class.simpleName
         )
     }
@@ -523,7 +523,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
             exchange = "NSE",
             segment = "D"
         ).observe(this) { value ->
-            mViewModel.sendUiEvents(OptionChainUiEvent.NotifyMarketStatus(marketStatus = value))
+            mViewModel.sendUiEvents(OptionChainUiEvent.NotifyMarketStatus(isLive = value))
         }
     }
 
@@ -533,7 +533,7 @@ class FnOOptionChainFragment : BaseEquityFragment(),
             // anywhere that writes to it. Failures are swallowed.
             val isBasketOrderEnabled = OptionChainOptionsCache.SHARED.getBasketOrderEnabledStatus()
             mBinding.switchButtonToBasket.isChecked = isBasketOrderEnabled
-            mViewModel.sendUiEvents(OptionChainUiEvent.BasketOrderState(isEnable = isBasketOrderEnabled))
+            mViewModel.sendUiEvents(OptionChainUiEvent.BasketOrderState(enabled = isBasketOrderEnabled))
         }
     }
 
@@ -546,9 +546,9 @@ class FnOOptionChainFragment : BaseEquityFragment(),
         runCatching {
             FnOAnalyticsLogger.logEvent(
                 Event.OptionChain.ltpOIGreeksWidgetClickedEvent(
-                    stockName = mViewModel.optionsCache.baseScrip.companyName,
-                    optionsTab = value,
-                    optionsExpiryDate = date ?: mViewModel.expiryConfig.currentSelectedDate
+                    scrip = mViewModel.optionsCache.baseScrip.companyName,
+                    tab = value,
+                    expiry = date ?: mViewModel.expiryConfig.currentSelectedDate
                 )
             )
         }

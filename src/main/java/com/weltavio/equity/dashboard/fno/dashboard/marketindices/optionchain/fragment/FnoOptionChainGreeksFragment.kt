@@ -65,7 +65,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
      * viewModelFactory.
      */
     private val mViewModel: FnOOptionChainViewModel by lazy {
-        if (isInTraderMode(arguments)) {
+        if (arguments.isInTraderMode()) {
             parentFragment?.let {
                 ViewModelProviders.of(it, viewModelFactory).get(
                     FnOOptionChainViewModel::class.java
@@ -116,7 +116,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
             mViewModel.optionsCache.getFilterForCurrentCategory().nextIvFilterState
         val expiryType = mViewModel.optionsCache.getCurrentCategory()
         val filter = mViewModel.optionsCache.getFilterForCurrentCategory().copy(
-            newNextIvFilterInfo = currentIvFilterState
+            sortByGreeks = currentIvFilterState
         )
         // The cast throws when there is no parent or the parent is another type, so this yields
         // null and the filter goes through the view model event instead.
@@ -152,7 +152,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
                 if (data is OptionChainGeeks) {
                     handleCallClickAction(data)
                     // The entry source key depends on whether the fragment runs in trader mode.
-                    val PML_companyDetails = if (isInTraderMode(this)) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain"
+                    val PML_companyDetails = if (isInTraderMode()) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain"
                     PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(PML_companyDetails)
                 }
             }
@@ -160,7 +160,7 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
             R.id.tv_p_delta -> {
                 if (data is OptionChainGeeks) {
                     handlePutClickAction(data)
-                    val PML_companyDetails = if (isInTraderMode(this)) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain"
+                    val PML_companyDetails = if (isInTraderMode()) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain"
                     PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(PML_companyDetails)
                 }
             }
@@ -197,15 +197,15 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
         logEvent(callModel.name.orEmpty())
         Activities.launchCompanyDetails(
             requireActivity(),
-            pml = callPml.toString(),
-            name = callModel.name,
-            scripCode = callModel.underLayingScripCode?.toString().orEmpty(),
+            id = callPml.toString(),
+            companyName = callModel.name,
+            securityId = callModel.underLayingScripCode?.toString().orEmpty(),
             exchange = callModel.exchange.orEmpty(),
-            instrument = callModel.instrument,
-            expiry = callModel.expiryDate,
+            instrumentType = callModel.instrument,
+            expiryDisplayDate = callModel.expiryDate,
             expiryType = mViewModel.stockUIModel.expiryType,
             segment = callModel.segment.orEmpty(),
-            optionLotSize = mViewModel.stockUIModel.lotSize,
+            lotSize = mViewModel.stockUIModel.lotSize,
             fnoEventData = openCompanyPageEvent(callModel.name),
         )
 
@@ -221,15 +221,15 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
         logEvent(putModel.name.orEmpty())
         Activities.launchCompanyDetails(
             requireActivity(),
-            pml = putPml.toString(),
-            name = putModel.name,
-            scripCode = putModel.underLayingScripCode?.toString().orEmpty(),
+            id = putPml.toString(),
+            companyName = putModel.name,
+            securityId = putModel.underLayingScripCode?.toString().orEmpty(),
             exchange = putModel.exchange.orEmpty(),
-            instrument = putModel.instrument,
-            expiry = putModel.expiryDate,
+            instrumentType = putModel.instrument,
+            expiryDisplayDate = putModel.expiryDate,
             expiryType = mViewModel.stockUIModel.expiryType,
             segment = putModel.segment.orEmpty(),
-            optionLotSize = mViewModel.stockUIModel.lotSize,
+            lotSize = mViewModel.stockUIModel.lotSize,
             fnoEventData = openCompanyPageEvent(putModel.name),
         )
     }
@@ -564,10 +564,10 @@ class FnoOptionChainGreeksFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun openCompanyPageEvent(callOrPutScrip: String): FcmEventData =
         Event.OptionChain.openCompanyPageWithEvent(
-            stockName = mViewModel.stockUIModel.companyName,
-            isCall = "GREEKS",
+            scrip = mViewModel.stockUIModel.companyName,
+            tab = "GREEKS",
             expiry = mViewModel.expiryConfig.currentSelectedDate,
-            strikePrice = callOrPutScrip
+            callOrPutContract = callOrPutScrip
         )
 
     companion object {

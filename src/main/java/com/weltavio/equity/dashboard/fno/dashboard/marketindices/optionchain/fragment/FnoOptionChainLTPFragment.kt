@@ -230,14 +230,14 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             Activities.launchCompanyDetails(
                 activity = requireActivity(),
                 id = callBuyContract.pmlId.toString(),
-                name = callBuyContract.name,
-                scripCode = callBuyContract.underLayingScripCode?.toString() ?: "",
-                segment = callBuyContract.exchange ?: "",
-                expDate = callBuyContract.expiryDate,
-                instrument = callBuyContract.instrument,
+                companyName = callBuyContract.name,
+                securityId = callBuyContract.underLayingScripCode?.toString() ?: "",
+                exchange = callBuyContract.exchange ?: "",
+                expiryDisplayDate = callBuyContract.expiryDate,
+                instrumentType = callBuyContract.instrument,
                 expiryType = mViewModel.stockUIModel.expiryType,
                 lotSize = mViewModel.stockUIModel.lotSize,
-                fnoSegment = callBuyContract.segment ?: "",
+                segment = callBuyContract.segment ?: "",
                 fnoEventData = openCompanyPageEvent(callBuyContract.name),
                 isFnOBasketOrderEnabled = mViewModel.optionsCache.getBasketOrderEnabledStatus()
             )
@@ -251,15 +251,15 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             Activities.launchCompanyDetails(
                 activity = requireActivity(),
                 id = putBuyContract.pmlId.toString(),
-                name = putBuyContract.name,
-                scripCode = putBuyContract.underLayingScripCode?.toString() ?: "",
-                instrument = putBuyContract.instrument,
-                expDate = putBuyContract.expiryDate,
+                companyName = putBuyContract.name,
+                securityId = putBuyContract.underLayingScripCode?.toString() ?: "",
+                instrumentType = putBuyContract.instrument,
+                expiryDisplayDate = putBuyContract.expiryDate,
                 expiryType = mViewModel.stockUIModel.expiryType,
-                segment = putBuyContract.exchange ?: "",
+                exchange = putBuyContract.exchange ?: "",
                 lotSize = mViewModel.stockUIModel.lotSize,
                 fnoEventData = openCompanyPageEvent(putBuyContract.name),
-                fnoSegment = putBuyContract.segment ?: "",
+                segment = putBuyContract.segment ?: "",
                 isFnOBasketOrderEnabled = mViewModel.optionsCache.getBasketOrderEnabledStatus()
             )
         }
@@ -306,9 +306,9 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun initiateItemVisibilityState() {
         if (mViewModel.canInitiateBroadCastConfig) {
             RvScrollStateObserver.init(
-                rvItem = mBinding.rvFnoOcLtp,
+                recyclerView = mBinding.rvFnoOcLtp,
                 lifecycleOwner = this,
-                onChangeScrollState = this.onTaskCompletion
+                onTaskCompletion = this.onTaskCompletion
             )
         }
     }
@@ -325,7 +325,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
             // Only an idle scroll forwards the visible rows to the view model. States reported
             // while scrolling are just logged.
             if (state is ScrollState.Idle) {
-                mViewModel.sendUiEvents(OptionChainUiEvent.ScripsScrollState(visibleState = state.visibleState))
+                mViewModel.sendUiEvents(OptionChainUiEvent.ScripsScrollState(state = state.visibleState))
             } else {
                 Logger.d("State: $state")
             }
@@ -339,7 +339,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun setUpRecyclerView() {
         // Created in onViewCreated, after the binding exists. Until then baseAdapter is null,
         // which is why callers fall back with ?. and ?:.
-        baseAdapter = BaseAdapter(0, viewModel = mViewModel, baseHandler = this)
+        baseAdapter = BaseAdapter(0, viewModel = mViewModel, handler = this)
         mBinding.rvFnoOcLtp.apply {
             layoutManager = CenterLayoutManager(requireContext())
             // Tells RecyclerView that adapter content changes do not resize the list itself,
@@ -409,10 +409,10 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
                 OneShotPreDrawListener.add(mBinding.rvFnoOcLtp) {
                     runDelayed(300) {
                         mRvScroller.scrollToPosition(
-                            rv = mBinding.rvFnoOcLtp.layoutManager as? CenterLayoutManager,
-                            atmRvPosition,
-                            ltpModels.items.size,
-                            onAfterScroll = { setupStickyView(ltpModels.stickyItem, atmRvPosition) }
+                            layoutManager = mBinding.rvFnoOcLtp.layoutManager as? CenterLayoutManager,
+                            targetPosition = atmRvPosition,
+                            totalAdapterCount = ltpModels.items.size,
+                            onTargetReached = { setupStickyView(ltpModels.stickyItem, atmRvPosition) }
                         )
                     }
                 }
@@ -490,7 +490,7 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
     }
 
     private fun showToolTip(view: View?, direction: CustomViewToolTip.Position) {
-        CustomViewToolTip.on(view)
+        CustomViewToolTip.on(view!!)
             .color(ContextCompat.getColor(requireContext(), com.weltavio.widgets.R.color.beige_color))
             .clickToHide(true)
             .position(direction)
@@ -525,9 +525,9 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun openCompanyPageEvent(companyName: String): FcmEventData =
         Event.OptionChain.openCompanyPageWithEvent(
-            scriptName = mViewModel.stockUIModel.companyName,
-            type = "LTP_AND_OI", date = mViewModel.expiryConfig.currentSelectedDate,
-            callOrPutScrip = companyName
+            scrip = mViewModel.stockUIModel.companyName,
+            tab = "LTP_AND_OI", expiry = mViewModel.expiryConfig.currentSelectedDate,
+            callOrPutContract = companyName
         )
 
     companion object {
@@ -548,9 +548,9 @@ class FnoOptionChainLTPFragment : BaseEquityFragment(), BaseHandler<Any> {
         if (scriptName.isEmpty()) return
         FnOAnalyticsLogger.logEvent(
             Event.OptionChain.callPutContractClickedEvent(
-                script = mViewModel.stockUIModel.companyName,
-                date = mViewModel.expiryConfig.currentSelectedDate,
-                type = "LTP_AND_OI",
+                scrip = mViewModel.stockUIModel.companyName,
+                expiry = mViewModel.expiryConfig.currentSelectedDate,
+                tab = "LTP_AND_OI",
                 callOrPutScrip = scriptName
             )
         )

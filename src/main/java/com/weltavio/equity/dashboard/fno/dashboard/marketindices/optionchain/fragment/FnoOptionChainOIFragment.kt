@@ -61,7 +61,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
      * outside trader mode. It must not be read before Injector.inject has set viewModelFactory.
      */
     private val mViewModel: FnOOptionChainViewModel by lazy {
-        if (isInTraderMode(arguments)) {
+        if (arguments.isInTraderMode()) {
             parentFragment.let {
                 var tempViewModel: FnOOptionChainViewModel? = null
                 it?.let {
@@ -164,7 +164,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                         handleFnoBasketOrderCoCConfigItemSelection(model)
                     else {
                         handleCallClickAction(model)
-                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if (isInTraderMode(this)) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
+                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if (isInTraderMode()) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
                     }
                 }
             }
@@ -188,7 +188,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                         handleFnoBasketOrderPoCConfigItemSelection(model)
                     else {
                         handlePutClickAction(model)
-                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if (isInTraderMode(this)) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
+                        PMLThreeStocksDashboardEvents.sendStockCompanyPageEntry(if (isInTraderMode()) "companypage_entry_from_tradermode_optionchain" else "companypage_entry_from_fno_optionchain")
                     }
                 }
             }
@@ -234,7 +234,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                 defaultString
             )
 
-        CustomViewToolTip.on(view)
+        CustomViewToolTip.on(view!!)
             .color(ContextCompat.getColor(requireContext(), com.weltavio.widgets.R.color.beige_color))
             .clickToHide(true)
             .position(direction)
@@ -253,16 +253,16 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                 Activities.launchCompanyDetails(
                     activity = requireActivity(),
                     id = it.pmlId.toString(),
-                    name = it.name,
-                    bseCode = it.underLayingScripCode?.toString().orEmpty(),
+                    companyName = it.name,
+                    securityId = it.underLayingScripCode?.toString().orEmpty(),
                     exchange = it.exchange.orEmpty(),
-                    instrument = it.instrument,
-                    expiry = it.expiryDate,
-                    expiryIdentifier = mViewModel.stockUIModel.expiryType,
-                    segmentName = it.segment.orEmpty(),
-                    lot = mViewModel.stockUIModel.lotSize,
-                    event = openCompanyPageEvent(it.name),
-                    isBasketOrderSupportedBS = mViewModel.optionsCache.getBasketOrderEnabledStatus()
+                    instrumentType = it.instrument,
+                    expiryDisplayDate = it.expiryDate,
+                    expiryType = mViewModel.stockUIModel.expiryType,
+                    segment = it.segment.orEmpty(),
+                    lotSize = mViewModel.stockUIModel.lotSize,
+                    fnoEventData = openCompanyPageEvent(it.name),
+                    isFnOBasketOrderEnabled = mViewModel.optionsCache.getBasketOrderEnabledStatus()
                 )
             }
         }
@@ -272,21 +272,21 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
         // A contract with an empty name is not logged, but its company page still opens.
         if (callOrPutScrip.isEmpty()) return
         FnOAnalyticsLogger.logEvent(
-            event = Event.OptionChain.callPutContractClickedEvent(
-                stockName = mViewModel.stockUIModel.companyName,
+            eventData = Event.OptionChain.callPutContractClickedEvent(
+                scrip = mViewModel.stockUIModel.companyName,
                 expiry = mViewModel.expiryConfig.currentSelectedDate,
-                gridName = "LTP_AND_OI",
-                pmlScripName = callOrPutScrip
+                tab = "LTP_AND_OI",
+                callOrPutScrip = callOrPutScrip
             )
         )
     }
 
     private fun openCompanyPageEvent(callOrPutScrip: String): FcmEventData =
         Event.OptionChain.openCompanyPageWithEvent(
-            stockName = mViewModel.stockUIModel.companyName,
-            gridName = "LTP_AND_OI",
+            scrip = mViewModel.stockUIModel.companyName,
+            tab = "LTP_AND_OI",
             expiry = mViewModel.expiryConfig.currentSelectedDate,
-            pmlScripName = callOrPutScrip
+            callOrPutContract = callOrPutScrip
         )
 
     private fun handlePutClickAction(data: OptionChainOI) {
@@ -296,16 +296,16 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
                 Activities.launchCompanyDetails(
                     activity = requireActivity(),
                     id = it.pmlId.toString(),
-                    name = it.name,
-                    bseCode = it.underLayingScripCode?.toString().orEmpty(),
+                    companyName = it.name,
+                    securityId = it.underLayingScripCode?.toString().orEmpty(),
                     exchange = it.exchange.orEmpty(),
-                    instrument = it.instrument,
-                    expiry = it.expiryDate,
-                    expiryIdentifier = mViewModel.stockUIModel.expiryType,
-                    segmentName = it.segment.orEmpty(),
-                    lot = mViewModel.stockUIModel.lotSize,
-                    event = openCompanyPageEvent(it.name),
-                    isBasketOrderSupportedBS = mViewModel.optionsCache.getBasketOrderEnabledStatus()
+                    instrumentType = it.instrument,
+                    expiryDisplayDate = it.expiryDate,
+                    expiryType = mViewModel.stockUIModel.expiryType,
+                    segment = it.segment.orEmpty(),
+                    lotSize = mViewModel.stockUIModel.lotSize,
+                    fnoEventData = openCompanyPageEvent(it.name),
+                    isFnOBasketOrderEnabled = mViewModel.optionsCache.getBasketOrderEnabledStatus()
                 )
             }
         }
@@ -355,7 +355,7 @@ class FnoOptionChainOIFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun toggleVisibility(showUI: Boolean) {
         // The animation-state event is sent before the views switch. proceedNextStep is false when
         // there is no data.
-        mViewModel.sendUiEvents(OptionChainUiEvent.ToggleOptionsUIWIthAnimationState(proceedNextStep = showUI))
+        mViewModel.sendUiEvents(OptionChainUiEvent.ToggleOptionsUIWIthAnimationState(notify = showUI))
         if (showUI) {
             mBinding.itemView.show()
             mBinding.noDataView.hide()

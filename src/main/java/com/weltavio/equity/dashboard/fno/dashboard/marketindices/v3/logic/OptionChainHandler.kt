@@ -104,10 +104,10 @@ class OptionChainHandler @Inject constructor(
      * movement controller can compare old and new.
      */
     private val optionsTicker: OptionChainOptionsScripsTicker = OptionChainOptionsScripsTicker(
-        client = mTickerClient,
-        mapper = optionsMapper,
+        tickerClient = mTickerClient,
+        fnoMapper = optionsMapper,
         baseScrip = lastActiveOptionCache.baseScrip,
-        onSpotPriceChange = { newSpotPrice ->
+        typeClosure = { newSpotPrice ->
             val lastSpotPrice = lastActiveOptionCache.spotPrice.orEmpty()
             lastActiveOptionCache.spotPrice = newSpotPrice
             handleVolatileState(lastSpotPrice, newSpotPrice)
@@ -123,7 +123,7 @@ class OptionChainHandler @Inject constructor(
     private fun fetchIndices(showLoader: Boolean = true) {
         launch(context = Dispatchers.IO) {
             indicesUseCase.getTraderOptionChainConfig(
-                object : ResultObserver<List<BaseStockUiModel>>() {
+                object : ResultObserver<List<BaseStockUiModel>?>() {
                     override fun onFailure(error: NetworkErrorException) {
                         handleMarketIndicesErrorState(error)
                     }
@@ -132,14 +132,14 @@ class OptionChainHandler @Inject constructor(
                         handleMarketIndicesLoadingState()
                     }
 
-                    override fun onSuccess(result: List<BaseStockUiModel>) {
-                        handleMarketIndicesSuccessState(result, showLoader)
+                    override fun onSuccess(result: List<BaseStockUiModel>?) {
+                        handleMarketIndicesSuccessState(result.orEmpty(), showLoader)
                     }
                 })
         }
     }
 
-    private fun fetchOptionChainConfig(item: BaseStockUiModel?, canShowLoader: Boolean = true) {
+    private fun fetchOptionChainConfig(item: BaseStockUiModel, canShowLoader: Boolean = true) {
         launch(context = Dispatchers.IO) {
             // The auto-refresh flag and strike movement are reset before the active cache is
             // swapped, so a pending refresh for the previous index does not carry over.
@@ -183,7 +183,7 @@ class OptionChainHandler @Inject constructor(
             }
 
             optionsUseCase.getOptionChain(
-                exchangeSymbol = exchangeSymbol,
+                symbol = exchangeSymbol,
                 expiry = expiryDate,
                 exchange = exchange
             ).onStart {
@@ -227,7 +227,7 @@ class OptionChainHandler @Inject constructor(
             return
         }
 
-        optionsUseCase.getOptionChainConfig(exchangeSymbol = exchangeSymbol, exchange = exchange)
+        optionsUseCase.getOptionChainConfig(symbol = exchangeSymbol, exchange = exchange)
             .onStart {
                 if (showLoader) handleOptionChainLoadingState()
             }.collect { response: Result<OptionChainConfigDTO> ->
@@ -286,10 +286,10 @@ class OptionChainHandler @Inject constructor(
             if (!request.all { it.isNotBlank() }) return@launch
 
             optionsUseCase.getOptionsBuiltUpConfig(
-                exchangeSymbol = scripSymbol,
+                symbol = scripSymbol,
                 exchange = exchange,
                 expiry = selectedExpiry,
-                quotationLot = 1
+                size = 1
             ).collect { response: Result<FNOBuiltUpConfigDTO> ->
                 when (response) {
                     is Result.Success -> {
@@ -319,11 +319,11 @@ class OptionChainHandler @Inject constructor(
             } else {
                 resourcesProvider.getString(R.string.pml_no_results_found_extented)
             }
-            NextGenErrorConfig(message = message, showRetry = showGenericError, errorCode = errorCode)
+            NextGenErrorConfig(errorMessage = message, showRetryUI = showGenericError, errorCode = errorCode)
         } else {
             val displayMessage = error.meta?.displayMessage
                 ?: resourcesProvider.getString(R.string.pml_some_values_failed_to_load)
-            NextGenErrorConfig(message = displayMessage, showRetry = true, errorCode = errorCode)
+            NextGenErrorConfig(errorMessage = displayMessage, showRetryUI = true, errorCode = errorCode)
         }
     }
 
@@ -331,7 +331,7 @@ class OptionChainHandler @Inject constructor(
      * The base scrip is refreshed on every lookup, and the entry is stored back under the scrip's
      * unique key.
      */
-    private fun getOrPutOptionsCache(item: BaseStockUiModel?): OptionChainOptionsCache {
+    private fun getOrPutOptionsCache(item: BaseStockUiModel): OptionChainOptionsCache {
         val uniqueScripKey = ScripsKeyContract.getUniqueScripKey(item)
         val optionsCache = runCatching {
             mOptionsCache.getOrDefault(uniqueScripKey, OptionChainOptionsCache.DEFAULT)
@@ -352,7 +352,7 @@ class OptionChainHandler @Inject constructor(
 
     private fun handleMarketIndicesSuccessState(result: List<BaseStockUiModel>, showLoader: Boolean = true) {
         _marketIndicesTabState.value =
-            UIEventState.Success(optionsMapper.mapToOptionsContainerHolder(domainModel = result).apply { canShowLoader = showLoader })
+            UIEventState.Success(optionsMapper.mapToOptionsContainerHolder(result = result).apply { canShowLoader = showLoader })
     }
 
     /**
@@ -395,8 +395,8 @@ class OptionChainHandler @Inject constructor(
                 return@launch
             }
             val callsAndPutLite = optionsMapper.mapToOptionChainLTPLite(
-                optionsTickerList = lastActiveOptionCache.getDomainChainMapper(),
-                cache = lastActiveOptionCache
+                mapper = lastActiveOptionCache.getDomainChainMapper(),
+                dataCache = lastActiveOptionCache
             )
 
             // Date and built-up labels are refreshed before the emptiness check, so they update
@@ -409,17 +409,17 @@ class OptionChainHandler @Inject constructor(
                 return@launch
             }
 
-            val lite = OptionChainLite(baseScrip = lastActiveOptionCache.baseScrip, callPutLTPs = callsAndPutLite, lastActiveOptionCache.dateCache)
+            val lite = OptionChainLite(atmScrip = lastActiveOptionCache.baseScrip, callPutLTPs = callsAndPutLite, expiryDates = lastActiveOptionCache.dateCache)
             // LTPs are cached before the UI is emitted, so a later fetchOptionChainConfig for this
             // index takes the no-network path.
             lastActiveOptionCache.updateCallPutLTPs(callsAndPutLite)
             _optionsScripState.value = UIEventState.Success(data = lite)
             // Ticker updates start only after the initial chain has been emitted.
-            optionsTicker.doEmitOptionsLiteScrips(cache = callsAndPutLite)
+            optionsTicker.doEmitOptionsLiteScrips(items = callsAndPutLite)
         }
     }
     private fun logInfoToKibana(message: String) {
-        DataLogger.logData(message, logTag = KEY_OPTIONS_IDENTIFIER, logTime = "offline", user = TAG_CLASS_NAME)
+        DataLogger.logData(message, failureType = KEY_OPTIONS_IDENTIFIER, pushType = "offline", className = TAG_CLASS_NAME)
         Logger.d(KEY_OPTIONS_IDENTIFIER, message)
     }
 
@@ -436,7 +436,7 @@ class OptionChainHandler @Inject constructor(
     }
 
     private fun setCurrentSelectedOptionDate(selectedDate: String, uiDate: String, showLoader: Boolean = false) {
-        lastActiveOptionCache.updateCurrentSelectedDate(expiryDate = selectedDate)
+        lastActiveOptionCache.updateCurrentSelectedDate(date = selectedDate)
         fetchOptionsCallAndPut(showLoader = showLoader)
     }
 

@@ -68,11 +68,11 @@ fun HoldingsHeader(dynamicHomeHoldingsUIModel: DynamicHomeHoldingsUIModel,portfo
             DynamicAmountTextWithStrippedTrailingZeros(
                 modifier = Modifier.padding(start = R.dimen.margin_4dp.appDimension()),
                 displayPair.first,
-                isPrefixSignName = true,
+                isColored = true,
                 suffix = displayPair.second,
-                titleFontSize = com.weltavio.compose.home.R.dimen.compose_text_size_small.appFontDimension(),
-                dynamicWeight = DynamicWeight.Medium,
-                maskData = portfolioViewModel.maskData,
+                fontSize = com.weltavio.compose.home.R.dimen.compose_text_size_small.appFontDimension(),
+                fontWeight = DynamicWeight.Medium,
+                isMasked = portfolioViewModel.maskData,
             )
         }
         // Fixed gap between the two weighted halves; weights split only the width left after this
@@ -100,11 +100,11 @@ fun HoldingsHeader(dynamicHomeHoldingsUIModel: DynamicHomeHoldingsUIModel,portfo
             DynamicAmountTextWithStrippedTrailingZeros(
                 modifier = Modifier.padding(start = R.dimen.margin_4dp.appDimension()),
                 displayPair.first,
-                isPrefixSignName = true,
+                isColored = true,
                 suffix = displayPair.second,
-                titleFontSize = com.weltavio.compose.home.R.dimen.compose_text_size_small.appFontDimension(),
-                dynamicWeight = DynamicWeight.Medium,
-                maskData = portfolioViewModel.maskData,
+                fontSize = com.weltavio.compose.home.R.dimen.compose_text_size_small.appFontDimension(),
+                fontWeight = DynamicWeight.Medium,
+                isMasked = portfolioViewModel.maskData,
             )
         }
     }

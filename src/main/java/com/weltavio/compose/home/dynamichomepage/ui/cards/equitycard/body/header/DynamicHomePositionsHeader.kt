@@ -53,7 +53,7 @@ fun PositionsHeader(
     with(dynamicHomePositionsUIModel) {
         // This is checked on every recomposition, so the header can switch between the two layouts
         // as the model changes.
-        if (isCarryForwardPositionAvailable()) {
+        if (isCarryForwardPositionAvailable) {
             PositionsHeaderWithFnO(modifier, this, portfolioViewModel)
         } else {
             PositionsHeaderWithoutFnO(modifier, this, portfolioViewModel)
@@ -119,11 +119,11 @@ private fun PositionsHeaderWithFnO(
                     DynamicAmountTextWithStrippedTrailingZeros(
                         modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                         amount = amount,
-                        isAmountPositive = true,
-                        currency = currency,
-                        textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
-                        fontStyle = DynamicWeight.SemiBold,
-                        isMaskedDataEnabled = portfolioViewModel.maskData,
+                        
+                        suffix = currency,
+                        fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
+                        fontWeight = DynamicWeight.SemiBold,
+                        isMasked = portfolioViewModel.maskData,
                     )
                 }
                 // This 6dp gap sits between two equally weighted halves, so each half gets half of
@@ -147,11 +147,11 @@ private fun PositionsHeaderWithFnO(
                     DynamicAmountTextWithStrippedTrailingZeros(
                         modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                         amount = amount,
-                        isAmountPositive = true,
-                        currency = currency,
-                        textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
-                        fontStyle = DynamicWeight.SemiBold,
-                        isMaskedDataEnabled = portfolioViewModel.maskData,
+                        
+                        suffix = currency,
+                        fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
+                        fontWeight = DynamicWeight.SemiBold,
+                        isMasked = portfolioViewModel.maskData,
                     )
                 }
             }
@@ -188,11 +188,11 @@ private fun PositionsHeaderWithFnO(
                         DynamicAmountTextWithStrippedTrailingZeros(
                             modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                             amount = amount,
-                            isAmountPositive = true,
-                            currency = currency,
-                            textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
-                            fontStyle = DynamicWeight.SemiBold,
-                            isMaskedDataEnabled = portfolioViewModel.maskData,
+                            
+                            suffix = currency,
+                            fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
+                            fontWeight = DynamicWeight.SemiBold,
+                            isMasked = portfolioViewModel.maskData,
                         )
                     }
                     Spacer(modifier = Modifier.width(appDimension(R.dimen.margin_6dp)))
@@ -213,11 +213,11 @@ private fun PositionsHeaderWithFnO(
                         DynamicAmountTextWithStrippedTrailingZeros(
                             modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                             amount = amount,
-                            isAmountPositive = true,
-                            currency = currency,
-                            textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
-                            fontStyle = DynamicWeight.SemiBold,
-                            isMaskedDataEnabled = portfolioViewModel.maskData,
+                            
+                            suffix = currency,
+                            fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
+                            fontWeight = DynamicWeight.SemiBold,
+                            isMasked = portfolioViewModel.maskData,
                         )
                     }
                 }
@@ -292,11 +292,11 @@ private fun PositionsHeaderWithoutFnO(
             DynamicAmountText(
                 modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                 amount = amount,
-                isAmountPositive = true,
-                token = portfolioViewModel.maskData,
-                currency = currency,
-                textSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
-                fontStyle = DynamicWeight.SemiBold
+                
+                isMasked = portfolioViewModel.maskData,
+                suffix = currency,
+                fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
+                fontWeight = DynamicWeight.SemiBold
             )
         }
     }

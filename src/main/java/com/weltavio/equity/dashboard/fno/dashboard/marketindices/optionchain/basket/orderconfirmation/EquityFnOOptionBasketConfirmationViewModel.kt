@@ -335,7 +335,7 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
                 when (event.actionItem.id) {
                     0 -> {
                         orderBookUIModel?.let {
-                            openPlaceOrderForAction(orderDetailUIModel = createOrderDetailUIModel(it), event.actionItem.id, event.activity)
+                            openPlaceOrderForAction(orderDetailUIModel = it.createOrderDetailUIModel(), event.actionItem.id, event.activity)
                         }
                     }
 
@@ -343,8 +343,8 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
                         orderBookUIModel?.run {
                             // A partly traded order opens the sheet that takes total and traded
                             // quantities; any other order gets the plain cancel confirmation.
-                            if (hasPendingQuantity(createOrderDetailUIModel(this))) {
-                                val orderDetailUIModel = createOrderDetailUIModel(this)
+                            if (hasPendingQuantity(this.createOrderDetailUIModel())) {
+                                val orderDetailUIModel = this.createOrderDetailUIModel()
                                 val bottomSheet = CancelPendingOrderBottomSheet.newInstance(orderDetailUIModel.totalStockQuantity, orderDetailUIModel.tradedStockQuantity)
                                 bottomSheet.show(event.activity.supportFragmentManager, "dialog")
                             } else {
@@ -369,8 +369,8 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
                 clearAll()
                 Activities.launchDashboardBasedOnUserType(
                     event.activity,
-                    userType = if (isTraderUser(authManager)) 6 else 3,
-                    selectedPosition = if (isTraderUser(authManager)) 31 else 31
+                    userType = if (authManager.isTraderUser()) 6 else 3,
+                    selectedPosition = if (authManager.isTraderUser()) 31 else 31
                 )
             }
 
@@ -378,8 +378,8 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
                 clearAll()
                 Activities.launchDashboardBasedOnUserType(
                     event.activity,
-                    userType = if (isTraderUser(authManager)) 3 else 2,
-                    selectedPosition = if (isTraderUser(authManager)) 1 else 1
+                    userType = if (authManager.isTraderUser()) 3 else 2,
+                    selectedPosition = if (authManager.isTraderUser()) 1 else 1
                 )
             }
         }
@@ -402,7 +402,7 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
 
     fun cancelOrder() {
          orderBookUIModel?.let {
-            createOrderDetailUIModel(it)?.let { orderDetail ->
+            it.createOrderDetailUIModel()?.let { orderDetail ->
                 cancelOrderRequest = cancelOrderDetailMapper.getCancelOrderRequest(orderDetail)
                 // Product types "B" and "V" send no cancel request and show no progress.
                 when (orderDetail.productType) {

@@ -14,7 +14,7 @@ interface FnOBasketOrderPlaceOrderUseCase {
      * The flow and the list it emits are both nullable, so callers must handle null at either
      * level.
      */
-    suspend fun getPlaceOrderRequestModelList(): Flow<List<PlaceOrderRequestModel>?>?
+    suspend fun getPlaceOrderRequestModelList(): Flow<List<PlaceOrderRequestModel>>
 
     fun getPlaceOrderRequestModelListSize(): Int
 }

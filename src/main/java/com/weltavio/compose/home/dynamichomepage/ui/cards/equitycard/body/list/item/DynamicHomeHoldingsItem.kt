@@ -178,19 +178,18 @@ fun EquityCardHoldingsItem(
                 DynamicAmountWithPercentageText(
                     amount = pairForLastTradePrice.first,
                     percentage = lastTradedPricePercentage.value.toDouble(),
-                    isProfitNegativity = false,
-                    isIndianNotation = true,
-                    colorOfText = getDynamicGray600(),
-                    colorOfPercentage = getDynamicGray600(),
-                    fontSizeForLastTradePrice = appFontDimension(HomeR.dimen.compose_text_size_small),
-                    fontSizeForLastTradePricePercentage = appFontDimension(HomeR.dimen.compose_text_size_small),
-                    fontWeightForLastTradePrice = DynamicWeight.Normal,
-                    fontWeightForLastTradePricePercentage = DynamicWeight.Normal,
-                    isDataMask = portfolioViewModel.maskData,
-                    crWithAmountText = pairForLastTradePrice.second,
-                    isPercentageInBracket = true,
-                    isLastTradedPrice = true
-                )
+                    isAmountColored = false,
+                    
+                    amountColor = getDynamicGray600(),
+                    percentageColor = getDynamicGray600(),
+                    amountFontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
+                    percentageFontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
+                    amountFontWeight = DynamicWeight.Normal,
+                    percentageFontWeight = DynamicWeight.Normal,
+                    isMasked = portfolioViewModel.maskData,
+                    suffix = pairForLastTradePrice.second,
+                    showPercentageBrackets = true,
+                    )
             }
         }
     }

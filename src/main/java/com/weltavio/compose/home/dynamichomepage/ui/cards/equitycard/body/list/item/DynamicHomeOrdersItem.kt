@@ -205,11 +205,11 @@ fun EquityCardOrdersItem(
                     val (amount, amountType) = item.price.collectAsState().value.toDouble().toIndianNumberingSystemWithCr()
                     DynamicAmountText(
                         modifier = Modifier.padding(start = appDimension(R.dimen.margin_2dp)),
-                        amountValue = amount,
-                        maskData = portfolioViewModel.maskData,
-                        textColor = getDynamicGray900(),
-                        amountType = amountType,
-                        textSize = appFontDimension(HomeR.dimen.compose_text_size_small),
+                        amount = amount,
+                        isMasked = portfolioViewModel.maskData,
+                        color = getDynamicGray900(),
+                        suffix = amountType,
+                        fontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
                         fontWeight = DynamicWeight.Medium
                     )
                 }
@@ -255,31 +255,30 @@ fun EquityCardOrdersItem(
                         val (amount, amountType) = item.averagePrice.collectAsState().value.toDouble().toIndianNumberingSystemWithCr()
                         DynamicAmountText(
                             modifier = Modifier.padding(start = appDimension(R.dimen.margin_2dp)),
-                            amountValue = amount,
-                            maskData = portfolioViewModel.maskData,
-                            textColor = getDynamicGray900(),
-                            amountType = amountType,
-                            textSize = appFontDimension(HomeR.dimen.compose_text_size_small),
+                            amount = amount,
+                            isMasked = portfolioViewModel.maskData,
+                            color = getDynamicGray900(),
+                            suffix = amountType,
+                            fontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
                             fontWeight = DynamicWeight.Medium
                         )
                     } else {
                         val (amount, amountType) = item.lastTradedPrice.collectAsState().value.toFloat().toDouble().toIndianNumberingSystemWithCr()
                         DynamicAmountWithPercentageText(
-                            amountValue = amount,
+                            amount = amount,
                             percentage = item.lastTradedPricePercentage.collectAsState().value.toDouble(),
-                            maskPercentage = false,
-                            showPercentage = true,
+                            
+                            
                             amountColor = getDynamicGray600(),
                             percentageColor = getDynamicGray600(),
-                            textSize = appFontDimension(HomeR.dimen.compose_text_size_small),
-                            percentageTextSize = appFontDimension(HomeR.dimen.compose_text_size_small),
+                            amountFontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
+                            percentageFontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
                             amountFontWeight = DynamicWeight.Normal,
                             percentageFontWeight = DynamicWeight.Normal,
-                            maskData = portfolioViewModel.maskData,
-                            amountType = amountType,
-                            showBrackets = true,
-                            isAlignedEnd = true
-                        )
+                            isMasked = portfolioViewModel.maskData,
+                            suffix = amountType,
+                            showPercentageBrackets = true,
+                            )
                     }
                 }
             }

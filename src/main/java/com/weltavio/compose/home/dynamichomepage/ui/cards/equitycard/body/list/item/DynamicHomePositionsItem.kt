@@ -149,7 +149,7 @@ fun EquityCardPositionsItem(
         ) {
             DynamicHomeAlertTypeUI(
                 dynamicHomeAlertType = DynamicHomeAlertType.SECONDARY,
-                type = item.exchange,
+                alertText = item.exchange,
                 width = 100
             )
 
@@ -162,12 +162,12 @@ fun EquityCardPositionsItem(
                 modifier = Modifier.padding(
                     top = appDimension(R.dimen.margin_3dp)
                 ),
-                font = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
+                fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
                 fontWeight = DynamicWeight.SemiBold,
-                textType = profitLossAmount.second,
-                isPlus = true,
+                suffix = profitLossAmount.second,
+                isColored = true,
                 amount = profitLossAmount.first,
-                shouldMask = portfolioViewModel.maskData,
+                isMasked = portfolioViewModel.maskData,
             )
 
             Row(
@@ -198,20 +198,20 @@ fun EquityCardPositionsItem(
                 )
 
                 DynamicAmountWithPercentageText(
-                    textAmount = lastTradedAmount.first,
-                    percentageValue = item.lastTradedPricePercentage.collectAsState().value,
-                    showSignBeforeValue = false,
-                    isPlus = true,
-                    textColor = getDynamicGray600(),
-                    percentageTextColor = getDynamicGray600(),
+                    amount = lastTradedAmount.first,
+                    percentage = item.lastTradedPricePercentage.collectAsState().value,
+                    showAmountSign = false,
+                    showPercentageSign = true,
+                    amountColor = getDynamicGray600(),
+                    percentageColor = getDynamicGray600(),
                     amountFontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
                     percentageFontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
                     amountFontWeight = DynamicWeight.Normal,
                     percentageFontWeight = DynamicWeight.Normal,
-                    shouldMask = portfolioViewModel.maskData,
-                    textType = lastTradedAmount.second,
-                    showRupeeSymbol = true,
-                    showPercentageBracket = true,
+                    isMasked = portfolioViewModel.maskData,
+                    suffix = lastTradedAmount.second,
+                    showCurrencySymbol = true,
+                    showPercentageBrackets = true,
                 )
             }
 
