@@ -92,6 +92,8 @@ import com.weltavio.onboarding.di.EquityOnboardingModule_BindOnboardingSubscript
 import com.weltavio.onboarding.domain.OnboardingSubscriptionUseCaseImpl_Factory;
 import com.weltavio.onboarding.presentation.StartInvestingViewModel;
 import com.weltavio.onboarding.presentation.StartInvestingViewModel_Factory;
+import com.weltavio.onboarding.presentation.StartInvestingFragment;
+import com.weltavio.onboarding.presentation.StartInvestingFragment_MembersInjector;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -152,6 +154,11 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
     @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
     public void inject(KycCommunicationFragment kycCommunicationFragment) {
         injectKycCommunicationFragment(kycCommunicationFragment);
+    }
+
+    @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
+    public void inject(StartInvestingFragment startInvestingFragment) {
+        injectStartInvestingFragment(startInvestingFragment);
     }
 
     /**
@@ -280,6 +287,17 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
         EquityOnboardingBaseFragment_MembersInjector.injectViewModelFactory(kycCommunicationFragment, weltaVioViewModelFactory());
         KycCommunicationFragment_MembersInjector.injectGtmHandler(kycCommunicationFragment, (GtmHandler) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
         return kycCommunicationFragment;
+    }
+
+    @CanIgnoreReturnValue
+    private StartInvestingFragment injectStartInvestingFragment(StartInvestingFragment startInvestingFragment) {
+        BaseFragment_MembersInjector.injectRxBus(startInvestingFragment, (RxBus) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeRxbus()));
+        BaseEquityFragment_MembersInjector.injectAuthManager(startInvestingFragment, (AuthManager) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeAuthManager()));
+        BaseEquityFragment_MembersInjector.injectEquityDataManager(startInvestingFragment, Preconditions.checkNotNullFromComponent(com.weltavio.equity.di.BaseInjector.INSTANCE.getEquityBaseComponent().exposeDataManager()));
+        EquityOnboardingBaseFragment_MembersInjector.injectViewModelFactory(startInvestingFragment, weltaVioViewModelFactory());
+        StartInvestingFragment_MembersInjector.injectReadinessHelper(startInvestingFragment, this.onboardingReadinessHelperProvider.get());
+        StartInvestingFragment_MembersInjector.injectGtmHandler(startInvestingFragment, (GtmHandler) Preconditions.checkNotNullFromComponent(this.coreComponent.exposeGtmHandler()));
+        return startInvestingFragment;
     }
 
     /**

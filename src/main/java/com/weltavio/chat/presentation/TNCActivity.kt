@@ -177,8 +177,8 @@ class TNCActivity : BaseChatActivity(), BaseHandler<Any> {
             // The dialog is hidden on every result, but the screen closes only when a message came
             // back. It shows displayMessage, not message.
             hideProgressDialog()
-            if(it.message.isNullOrEmpty().not()){
-                CoreHelper.showToastMessage(it.displayMessage.toString())
+            if(it?.message.isNullOrEmpty().not()){
+                CoreHelper.showToastMessage(it?.displayMessage.toString())
                 finish()
             }
         }

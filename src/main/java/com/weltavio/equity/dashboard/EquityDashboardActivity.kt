@@ -1190,7 +1190,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
      */
     private fun openEmailAndPhoneConfirmationDialog() {
         dashBoardViewModel.setCommunicationConfirReq(false)
-        val newBottomSheet = EquitySuccessBottomSheet.newInstance(dashBoardViewModel.communicationModel)
+        val newBottomSheet = EquitySuccessBottomSheet.newInstance(dashBoardViewModel.getCommunicationModel())
         newBottomSheet.show(supportFragmentManager, newBottomSheet.tag)
     }
 
@@ -1971,7 +1971,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                 }
             })
 
-        dashBoardViewModel.resultLiveData.observe(this, Observer {
+        dashBoardViewModel.getResultLiveData().observe(this, Observer {
             val miniAppUserStatus: MiniAppUserStatus = it
 
             handleSubsData(miniAppUserStatus)
@@ -1982,14 +1982,14 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         }
 
 
-        dashBoardViewModel.isInitiatePaymentSuccess
+        dashBoardViewModel.getIsInitiatePaymentSuccess()
             .observe(this, Observer {
                 val retryPaymentData = it as RenewalPaymentData
                 notNull(retryPaymentData.txnId, retryPaymentData.id) { _, _ ->
                     dashBoardViewModel.initiatePaymentSuccess(retryPaymentData)
                 }
             })
-        dashBoardViewModel.renewalDueSheetData.observe(this, Observer {
+        dashBoardViewModel.getRenewalDueSheetData().observe(this, Observer {
             val popData: RenewalPopUpDomainModel? = it
             // A null value shows no sheet, and the check time is recorded only when a sheet is
             // shown.

@@ -19,7 +19,7 @@ class CreateSipRepoImpl @Inject constructor(
         // The endpoint comes from GTM config under the CREATE_SIP key and is looked up again on
         // every call.
         val requestUrl =
-            gtmHandler.getEquityUrl(GtmHandler.EquityModule.SIP, gtmCommonUrlKey = "CREATE_SIP")
+            gtmHandler.getEquityUrl(GtmHandler.EquityModule.SIP, endpoint = "CREATE_SIP")
         // The response body is passed through unchanged inside Result.
         return sipService.createSip(requestUrl, requestModel).convertResponseToResult { it }
     }

@@ -12,11 +12,11 @@ class ModifySIpUseCaseImpl @Inject constructor(val repoInterface: ModifySipRepoI
      * Deletion is keyed by sipId alone. As in modifySip, the nullable return type always holds the
      * repo's non-null Single.
      */
-    override fun deleteSip(sipId: String): Single<Result<JsonElement>>? {
+    override fun deleteSip(sipId: String): Single<Result<JsonElement>> {
         return repoInterface.executeDeleteRequest(sipId)
     }
 
-    override fun modifySip(requestModel: ModifySipRequestModel) : Single<Result<JsonElement>>? {
+    override fun modifySip(requestModel: ModifySipRequestModel) : Single<Result<JsonElement>> {
         return repoInterface.executeRequest(requestModel)
     }
 }

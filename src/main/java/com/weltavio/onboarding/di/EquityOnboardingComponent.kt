@@ -9,6 +9,7 @@ import com.weltavio.onboarding.kyc.pan.di.PanModule
 import com.weltavio.onboarding.presentation.EquityTncStepFragment
 import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment
 import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment
+import com.weltavio.onboarding.presentation.StartInvestingFragment
 import dagger.Component
 
 /**
@@ -34,4 +35,6 @@ interface EquityOnboardingComponent {
     fun inject(equityKycNomineeDetailsFragment: EquityKycNomineeDetailsFragment)
 
     fun inject(kycCommunicationFragment: KycCommunicationFragment)
+
+    fun inject(startInvestingFragment: StartInvestingFragment)
 }

@@ -5,6 +5,7 @@ import com.weltavio.onboarding.common.bottomSheet.ManageCommunicationBottomSheet
 import com.weltavio.onboarding.presentation.EquityTncStepFragment
 import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment
 import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment
+import com.weltavio.onboarding.presentation.StartInvestingFragment
 
 object Injector {
 
@@ -35,5 +36,9 @@ object Injector {
 
     fun inject(kycCommunicationFragment: KycCommunicationFragment) {
         component.inject(kycCommunicationFragment)
+    }
+
+    fun inject(startInvestingFragment: StartInvestingFragment) {
+        component.inject(startInvestingFragment)
     }
 }

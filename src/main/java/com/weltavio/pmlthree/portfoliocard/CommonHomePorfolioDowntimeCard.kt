@@ -190,15 +190,11 @@ private fun FundsRow(
                     .padding(
                         start = CoreR.dimen.margin_5dp.coreAppDimension(),
                     ),
-                balance = tradebalance ?: 0.0,
-                isRelative = true,
-                isZeroMakesColored = true,
-                showIndianMonitorySystem = true,
-                textColor = getDynamicGray900(),
-                fractionTextSize = fontDimension(WidgetsR.dimen.equity_text_size_14sp),
-                fontStyle = Style.Inter(Weight.Normal),
-                strokeThrough = false,
-                indianNumberingSystem = IndianNumberingSystem.TO_LAC_CR
+                amount = tradebalance ?: 0.0,
+                color = getDynamicGray900(),
+                fontSize = fontDimension(WidgetsR.dimen.equity_text_size_14sp),
+                style = Style.Inter(Weight.Normal),
+                system = IndianNumberingSystem.TO_LAC_CR
             )
         }
 

@@ -97,9 +97,9 @@ private fun EmptyViewFundSection(
         PortfolioCardTabItem.MUTUAL_FUNDS -> {
             MFNPSFundSection(
                 handler = handler,
-                mfNoFundsTitle = stringResource(id = AppR.string.txt_start_a_new_sip),
-                title = stringResource(id = AppR.string.txt_invest_now),
-                actionDispatcher = {
+                title = stringResource(id = AppR.string.txt_start_a_new_sip),
+                ctaText = stringResource(id = AppR.string.txt_invest_now),
+                actionOnButtonClick = {
                     handler?.onClick(
                         id = UiId.COMMON_HOME_PORTFOLIO_INVEST_NOW,
                         data = currentTabItem
@@ -110,9 +110,9 @@ private fun EmptyViewFundSection(
         PortfolioCardTabItem.NPS ->{
             MFNPSFundSection(
                 handler = handler,
-                mfNoFundsTitle = stringResource(id = AppR.string.txt_plan_your_retirement),
-                title = stringResource(id = AppR.string.txt_start_now),
-                actionDispatcher = {
+                title = stringResource(id = AppR.string.txt_plan_your_retirement),
+                ctaText = stringResource(id = AppR.string.txt_start_now),
+                actionOnButtonClick = {
                     handler?.onClick(
                         id = UiId.COMMON_HOME_PORTFOLIO_INVEST_NOW,
                         data = currentTabItem

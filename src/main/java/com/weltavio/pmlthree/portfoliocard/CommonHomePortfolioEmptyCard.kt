@@ -312,14 +312,12 @@ private fun FundsRow(
                     start = com.weltavio.compose.core.extension.appDimension(R.dimen.margin_5dp)
                 ),
                 amount = availableFunds ?: 0.0,
-                showRupeeSymbol = true,
-                showDecimal = true,
-                showCommas = true,
+                currencySymbol = true,
                 color = getPmlThreeGrey900(),
                 fontSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp),
                 style = Style.Inter(weight = Weight.Medium),
-                showSign = false,
-                indianNumberingSystem = IndianNumberingSystem.TO_LAC_CR,
+                signFlag = false,
+                system = IndianNumberingSystem.TO_LAC_CR,
             )
         }
 

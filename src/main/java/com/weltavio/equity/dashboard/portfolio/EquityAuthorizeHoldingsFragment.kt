@@ -158,10 +158,10 @@ class EquityAuthorizeHoldingsFragment : BaseEquityFragment(), BaseHandler<Any> {
                 // Retained requests decide selection fully, matching ISIN against securityId.
                 // Otherwise stocks up to index 99 keep their current flag.
                 if (edisRequestModelToRetain != null) {
-                    stock.selectedForAuthorisation = containModel(stock)
+                    stock.isSelectedForAuthorisation = containModel(stock)
                 } else {
                     if (index > mSelectionIndex) {
-                        stock.selectedForAuthorisation = false
+                        stock.isSelectedForAuthorisation = false
                     }
                 }
                 // maintain original ordering of positions-holdings
@@ -173,9 +173,9 @@ class EquityAuthorizeHoldingsFragment : BaseEquityFragment(), BaseHandler<Any> {
             // finalStockList. This also runs when retained requests were passed.
             if (transactionModel != null && !transactionModelChecked && holdings.size > 100) {
                 // last updated stock for which authorisation has been asked to add in selection list
-                transactionModel.selectedForAuthorisation = true
+                transactionModel.isSelectedForAuthorisation = true
                 // remove 100th stock for auto selecting last placed order stock
-                finalStockList[mSelectionIndex].selectedForAuthorisation = false
+                finalStockList[mSelectionIndex].isSelectedForAuthorisation = false
             }
             binding.progressCenter.visibility = View.GONE
             updateHoldingsAdapter(finalStockList)

@@ -170,7 +170,7 @@ class EquityPortfolioFragment : BaseEquityFragment(), BaseHandler<Any> {
         ).apply {
             handlers = this@EquityPortfolioFragment
             pinObservable = activityViewModel.pinObservable
-            isTraderUiEnabled = isInTraderMode(arguments)
+            isTraderUiEnabled = arguments.isInTraderMode()
 
         }
         adapter = BaseViewPagerAdapter(childFragmentManager)
@@ -202,8 +202,7 @@ class EquityPortfolioFragment : BaseEquityFragment(), BaseHandler<Any> {
      * holdings.
      */
     private fun applySelectedTab(selectedTab: Int) {
-        binding!!.viewPager.currentItem = then(
-            selectedTab >= adapter.list.size,
+        binding!!.viewPager.currentItem = (selectedTab >= adapter.list.size).then(
             0
         ) ?: selectedTab
     }
@@ -270,9 +269,7 @@ class EquityPortfolioFragment : BaseEquityFragment(), BaseHandler<Any> {
             1 ->
                 ViewPagerModel(
                     EquityPositionsFragment.newInstance(
-                        isTraderUser = isInTraderMode(
-                            this
-                        )
+                        isInTraderMode = this.isInTraderMode()
                     ), getString(R.string.positions)
                 )
             2 ->
@@ -300,7 +297,7 @@ class EquityPortfolioFragment : BaseEquityFragment(), BaseHandler<Any> {
                     EquityPortfolioEvents.onPortfolioScreensSwiped()
                 }
 
-                override fun onTabClick(pos: Int, tab: TabLayout.Tab) {
+                override fun onTabClick(pos: Int, tab: TabLayout.Tab?) {
                     EquityPortfolioEvents.sendOpenScreenEvent(getSelectedPageTitle(pos))
                     EquityPortfolioEvents.onPortfolioTabClicked(getSelectedPageTitle(pos))
 
@@ -369,7 +366,7 @@ class EquityPortfolioFragment : BaseEquityFragment(), BaseHandler<Any> {
 
     private fun getCurrentBottomMenuType(): Int {
         val portFolio =
-            if (isInTraderMode(arguments)) 3 else 2
+            if (arguments.isInTraderMode()) 3 else 2
         return portFolio
     }
 

@@ -221,6 +221,22 @@ private fun FnOScripLayout(
         }
     }
 }
+private fun fnOScripLayoutBondsClick(handler: PMLThreeUiHandler?, model: ScripsModel): () -> Unit = {
+    handler?.onClick(PMLThreeUiId.DYNAMIC_SCRIP_BONDS_VIEW_MORE, model)
+}
+
+private fun fnOScripLayoutOptionsClick(handler: PMLThreeUiHandler?, model: ScripsModel): () -> Unit = {
+    handler?.onClick(PMLThreeUiId.DYNAMIC_SCRIP_OPTION, model)
+}
+
+private fun fnOScripLayoutFuturesClick(handler: PMLThreeUiHandler?, model: ScripsModel): () -> Unit = {
+    handler?.onClick(PMLThreeUiId.DYNAMIC_SCRIP_FUTURE, model)
+}
+
+private fun fnOScripLayoutChartsClick(handler: PMLThreeUiHandler?, model: ScripsModel): () -> Unit = {
+    handler?.onClick(PMLThreeUiId.DYNAMIC_SCRIP_CHARTS, model)
+}
+
 @Composable
 private fun FnoScripItemLayout(modifier:Modifier = Modifier, fnoScripItemText: String, startIcon: Painter? = null, endIcon:Painter? = null){
     Row(
@@ -250,7 +266,7 @@ private fun FnoScripItemLayout(modifier:Modifier = Modifier, fnoScripItemText: S
             style = dynamicFontStyle(
                 weight = DynamicWeight.Medium,
                 color = dynamicHomeIndigo,
-                textSize = appFontDimension(ComposeR.dimen.compose_text_size_small)
+                fontSize = appFontDimension(ComposeR.dimen.compose_text_size_small)
 
             ),
             overflow = TextOverflow.Ellipsis,
@@ -371,6 +387,7 @@ fun SH_Dynamic_ScripsCard(
         is PMLThreeUiState.Success -> {
             (state as PMLThreeUiState.Success<List<ScripsModel>>).data?.let { list -> ScripsCard(list, handler) }
         }
+        else -> {}
     }
 }
 
@@ -428,10 +445,9 @@ private fun ScripIndexChartWithLtp(handler: PMLThreeUiHandler?, model: ScripsMod
             Row(modifier = Modifier.padding(top = appDimension(CoreR.dimen.margin_2dp)), verticalAlignment = Alignment.CenterVertically) {
                 DynamicAmountText(
                     amount = model.lastTradedPrice,
-                    isSmallSize = false,
                     color = dynamicGray900,
-                    textSize = appFontDimension(ComposeR.dimen.compose_text_size_small),
-                    weight = DynamicWeight.Medium,
+                    fontSize = appFontDimension(ComposeR.dimen.compose_text_size_small),
+                    fontWeight = DynamicWeight.Medium,
                 )
                 // The change amount and percentage are shown in brackets and coloured by sign
                 // (isTextColorRequired) after the last traded price.
@@ -439,13 +455,15 @@ private fun ScripIndexChartWithLtp(handler: PMLThreeUiHandler?, model: ScripsMod
                     modifier = Modifier.padding(start = appDimension(CoreR.dimen.margin_2dp)),
                     amount = model.appreciation,
                     percentage = model.percentageChange,
-                    isOverallPnl = true,
-                    isTextColorRequired = true,
-                    amountTextSize = appFontDimension(ComposeR.dimen.compose_text_size_very_small),
-                    percentageTextSize = appFontDimension(ComposeR.dimen.compose_text_size_very_small),
+                    showAmountSign = true,
+                    showPercentageSign = true,
+                    showAmountColor = true,
+                    showPercentageColor = true,
+                    amountFontSize = appFontDimension(ComposeR.dimen.compose_text_size_very_small),
+                    percentageFontSize = appFontDimension(ComposeR.dimen.compose_text_size_very_small),
                     amountFontWeight = DynamicWeight.Medium,
                     percentageFontWeight = DynamicWeight.Medium,
-                    isBrackets = true
+                    showPercentageBrackets = true
                 )
             }
         }

@@ -42,6 +42,7 @@ import com.weltavio.compose.core.extension.appDimension
 import com.weltavio.compose.core.theme.pmlThreeGrey900
 import com.weltavio.compose.core.theme.pmlThreeSilver400
 import com.weltavio.compose.core.util.PMLThreeUiHandler
+import com.weltavio.compose.core.util.PMLThreeUiId
 import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.core.R as mldR
 import com.weltavio.equity.R
@@ -112,7 +113,7 @@ private fun UI(
                 horizontal = defaultPadding
             )
             .applyRoundedBackground(
-                cornerRadius = appDimension(mldR.dimen.margin_12dp),
+                radius = appDimension(mldR.dimen.margin_12dp),
             )
             .composed {
                 // This starts at 0, so the first tap always passes the 600 ms check. The state
@@ -131,7 +132,7 @@ private fun UI(
                         lastClickTime = currentTime
                         // A tap on the card body sends the scrip item, which may be null when no
                         // SCRIP_CONFIG exists.
-                        uiHandler?.onClick(scripConfig)
+                        uiHandler?.onClick(PMLThreeUiId.PML_THREE_NOTIFICATION_WIDGET_ITEM_CLICK, scripConfig)
                     }
                 }
             }
@@ -140,10 +141,10 @@ private fun UI(
         // background image.
         PMLThreeGenericImageOrLottieUI(
             modifier = Modifier.matchParentSize(),
-            imageSource = globalConfig?.imageType.orEmpty(),
-            jpgUrl = globalConfig?.imageUrl.orEmpty(),
-            svgUrl = globalConfig?.imageUrlDark.orEmpty(),
-            contentScale = ContentScale.FillBounds
+            type = globalConfig?.imageType.orEmpty(),
+            imageUrl = globalConfig?.imageUrl.orEmpty(),
+            imageUrlDark = globalConfig?.imageUrlDark.orEmpty(),
+            scale = ContentScale.FillBounds
         )
         Row(
             modifier = Modifier
@@ -156,9 +157,9 @@ private fun UI(
             //scrip_config
             PMLThreeGenericImageV2(
                 size = appDimension(mldR.dimen.margin_32dp),
-                url = scripConfig?.companyLogoFromPMLId,
-                placeholder = R.drawable.ic_stocks_default_logo,
-                borderWidth = appDimension(mldR.dimen.padding_2dp)
+                imageUrl = scripConfig?.companyLogoFromPMLId,
+                placeholderRes = R.drawable.ic_stocks_default_logo,
+                padding = appDimension(mldR.dimen.padding_2dp)
             )
             Column(
                 modifier = Modifier
@@ -181,7 +182,7 @@ private fun UI(
                         style = dynamicFontStyle(
                             weight = DynamicWeight.Medium,
                             color = pmlThreeGrey900,
-                            size = appFontDimension(mldR.dimen.margin_12dp),
+                            fontSize = appFontDimension(mldR.dimen.margin_12dp),
                         ),
                         lineHeight = appFontDimension(mldR.dimen.margin_16dp),
                     )
@@ -204,7 +205,7 @@ private fun UI(
                         style = dynamicFontStyle(
                             weight = DynamicWeight.Medium,
                             color = colorResource(id = mldR.color.color_101010),
-                            size = appFontDimension(mldR.dimen.margin_10dp),
+                            fontSize = appFontDimension(mldR.dimen.margin_10dp),
                         ),
                         lineHeight = appFontDimension(mldR.dimen.margin_16dp),
                     )
@@ -228,9 +229,8 @@ private fun UI(
                         modifier = Modifier.alignByBaseline(),
                         amount = scripConfig?.lastTradedPrice ?: 0.0,
                         color = pmlThreeGrey900,
-                        textSize = appFontDimension(mldR.dimen.margin_12dp),
-                        textWeight = DynamicWeight.Normal,
-                        showSign = false,
+                        fontSize = appFontDimension(mldR.dimen.margin_12dp),
+                        fontWeight = DynamicWeight.Normal,
                     )
                     // alignByBaseline on both texts lines up the price and the change text along
                     // their baselines.
@@ -242,15 +242,12 @@ private fun UI(
                             ),
                         amount = scripConfig?.appreciation ?: 0.0,
                         percentage = scripConfig?.percentageChange ?: 0.0,
-                        showPositiveAsGreen = true,
-                        isPrefixGap = true,
-                        amountTextSize = appFontDimension(mldR.dimen.margin_12dp),
-                        percentageTextSize = appFontDimension(mldR.dimen.margin_12dp),
-                        amountTextWeight = DynamicWeight.Normal,
-                        percentageTextWeight = DynamicWeight.Normal,
-                        isPriceInPercentage = true,
-                        useAppPercentage = true,
-                        suffixSpace = false,
+                        showAmountColor = true,
+                        showPercentageColor = true,
+                        amountFontSize = appFontDimension(mldR.dimen.margin_12dp),
+                        percentageFontSize = appFontDimension(mldR.dimen.margin_12dp),
+                        amountFontWeight = DynamicWeight.Normal,
+                        percentageFontWeight = DynamicWeight.Normal,
                     )
                 }
             }
@@ -284,7 +281,7 @@ private fun CTAItemText(text: String) {
         style = dynamicFontStyle(
             weight = DynamicWeight.Normal,
             color = pmlThreeGrey900,
-            size = subTextFontSize,
+            fontSize = subTextFontSize,
         ),
         lineHeight = subTextFontSize,
     )
@@ -316,7 +313,7 @@ private fun CtaItems(
                     val currentTime = System.currentTimeMillis()
                     if (currentTime - lastClickTime >= 600L) {
                         lastClickTime = currentTime
-                        uiHandler?.onClick(item)
+                        uiHandler?.onClick(PMLThreeUiId.PML_THREE_NOTIFICATION_WIDGET_ICON_CLICK, item)
                     }
                 }
             },
@@ -341,10 +338,10 @@ private fun CtaItems(
             ) {
                 PMLThreeGenericImageOrLottieUI(
                     modifier = Modifier.size(appDimension(mldR.dimen.margin_24dp)),
-                    imageSource = item.imageType.orEmpty(),
-                    jpgUrl = item.imageUrl.orEmpty(),
-                    svgUrl = item.imageUrlDark.orEmpty(),
-                    contentScale = ContentScale.Fit
+                    type = item.imageType.orEmpty(),
+                    imageUrl = item.imageUrl.orEmpty(),
+                    imageUrlDark = item.imageUrlDark.orEmpty(),
+                    scale = ContentScale.Fit
                 )
 
                 // Without a title only the icon shows, centred in its column.

@@ -592,7 +592,7 @@ class EquityTraderHomeViewModel @Inject constructor(
         }
     }
 
-    private fun handleWatchlistResult(result: Result<Map<Int, EquityCardWatchlistTabUiModel>>) {
+    internal fun handleWatchlistResult(result: Result<Map<Int, EquityCardWatchlistTabUiModel>>) {
         when (result) {
             is Result.Success -> {
                 result.data?.let {
@@ -663,7 +663,7 @@ class EquityTraderHomeViewModel @Inject constructor(
         }
     }
 
-    private fun setExpandedItems(
+    internal fun setExpandedItems(
         equityCardOrderTabUiModel: EquityCardOrderTabUiModel
     ) {
         equityCardOrderTabUiModel.ordersList.forEach { trader ->
@@ -678,7 +678,7 @@ class EquityTraderHomeViewModel @Inject constructor(
         }
     }
 
-    private fun setExpandedItems(
+    internal fun setExpandedItems(
         equityCardOrderTabUiModel: EquityCardWatchlistTabUiModel
     ) {
         equityCardOrderTabUiModel.let { orderTab ->

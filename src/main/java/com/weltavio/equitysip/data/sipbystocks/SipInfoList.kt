@@ -26,9 +26,9 @@ class SipInfoList(
             investType = investType ?: "",
             qty = qty ?: -1,
             sipDate = sipDate ?: -1,
-            scripDetails = exchange ?: "",
+            exchange = exchange ?: "",
             amount = amount ?: 0.0,
-            creationDate = creationDate ?: ""
+            date = creationDate ?: ""
         )
     }
 }

@@ -160,7 +160,6 @@ fun PositionsPnlItem(
         PortfolioAmountText(
             appreciation = amount,
             colorize = true,
-            
             hideAmount = model.maskData,
             color = MaterialTheme.colors.midnightBlack,
             fontSize = appFontDimension(R.dimen.compose_text_size_small),
@@ -248,7 +247,6 @@ fun FundsAvailableItem(
         PortfolioAmountText(
             appreciation = amount,
             colorize = false,
-            
             hideAmount = model.maskData,
             color = MaterialTheme.colors.midnightBlack,
             fontSize = appFontDimension(R.dimen.compose_text_size_small),

@@ -276,7 +276,6 @@ fun ScripsIndexCard(weight: Float, model: ScripsModel, handler : UiHandler? = nu
 
                     StockAmountText(
                         appreciation = model.lastTradedPrice.value,
-                        
                         fractionDigit = 2,
                         fontSize = appFontDimension(R.dimen.compose_text_size_small),
                         color = getMidnightBlack(MaterialTheme.colors),
@@ -298,9 +297,7 @@ fun ScripsIndexCard(weight: Float, model: ScripsModel, handler : UiHandler? = nu
             StocksAmountWithPercentageText(
                 appreciation = model.appreciation.value,
                 tickerPercentage = model.percentageChange.value,
-                
                 fractionDigit = 2,
-                
                 color = SNOW_WHITE,
                 fontSize = appFontDimension(R.dimen.compose_text_size_very_small),
                 fontFamily = latoFontFamily,

@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.etf.presentation
 
+import com.weltavio.equity.portfolio.model.StocksUiModel
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -237,7 +238,7 @@ class EquityEtFStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
         }
     }
 
-    private fun onPortfolioDataChanged(it: Map<String, Any>) {
+    private fun onPortfolioDataChanged(it: Map<String, StocksUiModel>) {
         etfStocksViewModel.updateStocksPortfolioData(it)
     }
 
@@ -295,7 +296,7 @@ class EquityEtFStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
             // Both positions are NO_POSITION when nothing is laid out, for example on an empty
             // list.
             if (firstVisibleItem != RecyclerView.NO_POSITION && lastVisibleItem != RecyclerView.NO_POSITION) {
-                    etfStocksViewModel.subscribeStocks(startIndex = firstVisibleItem, endIndex = lastVisibleItem)
+                    etfStocksViewModel.subscribeStocks(fromPosition = firstVisibleItem, toPosition = lastVisibleItem)
                 }
         }
     }

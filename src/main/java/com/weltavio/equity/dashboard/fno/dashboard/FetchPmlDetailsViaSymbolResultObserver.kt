@@ -12,7 +12,7 @@ class FetchPmlDetailsViaSymbolResultObserver(
     private val viewModel: EquityFnODashboardViewModel,
     private val item: MarketScannerUIDomain,
     private val instrumentType: String
-) : ResultObserver<ScripDetailsModel>() {
+) : ResultObserver<ScripDetailsModel?>() {
 
     override fun onFailure(error: NetworkErrorException) {
         super.onFailure(error)
@@ -21,11 +21,11 @@ class FetchPmlDetailsViaSymbolResultObserver(
         viewModel.sendEvent(FnODashboardEvent.NullifyPMLDetailsViaSymbolState)
     }
 
-    override fun onSuccess(result: ScripDetailsModel) {
+    override fun onSuccess(result: ScripDetailsModel?) {
         // A mapped model with an empty id counts as no data and takes the same path as a failure.
-        val baseResultUiModel = with(result) {
-            viewModel.mapper.mapToBaseStockUIModel(data = result.nseScript)
-        }.takeIf { it.id.isNotEmpty() }
+        val baseResultUiModel = result?.let {
+            viewModel.mapper.mapToBaseStockUIModel(model = it.nseScript)
+        }?.takeIf { it.id.isNotEmpty() }
 
         baseResultUiModel?.let {
             handleSuccess(

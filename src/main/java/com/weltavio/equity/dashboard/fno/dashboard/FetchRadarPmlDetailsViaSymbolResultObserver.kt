@@ -24,7 +24,7 @@ internal class FetchRadarPmlDetailsViaSymbolResultObserver(
     override fun onSuccess(result: ScripDetailsModel?) {
         // A mapped model with an empty id counts as no data and is treated like a failure.
         val baseResultUiModel = result?.let {
-            viewModel.mapper.mapToBaseStockUIModel(data = it.nseScript)
+            viewModel.mapper.mapToBaseStockUIModel(model = it.nseScript)
         }?.takeIf { it.id.isNotEmpty() }
 
         baseResultUiModel?.let {

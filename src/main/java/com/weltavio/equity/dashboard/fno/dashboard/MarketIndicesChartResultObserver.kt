@@ -14,8 +14,8 @@ internal class MarketIndicesChartResultObserver(
     override fun onFailure(error: NetworkErrorException) {
         // A failure shows an error card with a retry button instead of keeping stale charts.
         viewModel.handleErrorState(
-            analyticsError = viewModel.handleError(error),
-            errorCardType = 263,
+            error = viewModel.handleError(error),
+            requestCode = 263,
             btnText = viewModel.resourceProvider.getString(R.string.retry)
         )
     }

@@ -31,7 +31,7 @@ class MarketMoversSectorConfigObserver(private val viewModel: EquityFnODashboard
         val networkError = viewModel.handleError(error)
         val buttonText = viewModel.resourceProvider.getString(R.string.retry)
         viewModel.handleErrorState(
-            isSheetErrorRequired = true,
+            showNoDataView = true,
             error = networkError,
             requestCode = 273,
             btnText = buttonText

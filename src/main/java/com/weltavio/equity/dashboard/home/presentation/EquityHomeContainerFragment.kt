@@ -285,9 +285,9 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
             bindingPMLV3.equityViewPager.adapter = viewPagerAdapter
             bindingPMLV3.equityTabLayout.setupWithViewPager(bindingPMLV3.equityViewPager)
             ViewAnalyticsHelper.addViewPagerSwipeListener(
-                vp = bindingPMLV3.equityViewPager,
-                tbLayout = bindingPMLV3.equityTabLayout,
-                object : OnPageSelectedListener {
+                viewPager = bindingPMLV3.equityViewPager,
+                tabLayout = bindingPMLV3.equityTabLayout,
+                onPageSelectedListener = object : OnPageSelectedListener {
                     override fun onSwiped(pos: Int) {
                         logHomeScreenEvents(tabsList, pos)
                     }

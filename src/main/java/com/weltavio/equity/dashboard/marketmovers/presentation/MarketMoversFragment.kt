@@ -170,7 +170,7 @@ class MarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
         marketMoversIndicesViewModel.marketMoversCategoriesLiveData
             .combineLatest(EquityDashboardCache.getCurrentStockCategory)
             .observe(this) { pair ->
-                pair.first().notNull(pair.second) { categoryList, category ->
+                pair.first.notNull(pair.second) { categoryList, category ->
                     categoryList.forEachIndexed { i, categoriesDomainItem ->
                         if (categoriesDomainItem.key == category) {
                             // Tab order equals category order, so the index of the matching key is

@@ -235,7 +235,7 @@ fun RangeSelectorCalendarView(
                             it.selectedYear,
                             it.selectedMonth,
                             it.irReadyDate,
-                            it.getCurrentDate()
+                            it.currentDate
                         )
 
                     }
@@ -325,7 +325,7 @@ fun RangeSelectorCalendarView(
                                 pnlCustomMonthAndYearDataModel.selectedYear,
                                 pnlCustomMonthAndYearDataModel.selectedMonth,
                                 pnlCustomMonthAndYearDataModel.irReadyDate,
-                                pnlCustomMonthAndYearDataModel.getCurrentDate()
+                                pnlCustomMonthAndYearDataModel.currentDate
                             )
                         }
                     }

@@ -191,7 +191,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
         if (holdingsIsinQtyMap.isNotEmpty() && stocksList.isNotNullOrEmpty()) {
             stocksList.forEach {
                holdingsIsinQtyMap[it.isin]?.let { holding ->
-                   it.holdingQty = holding.holdingText
+                   it.holdingQty = holding.investedText
                }
             }
         }
@@ -290,7 +290,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
         handlePmlDetailResult: (Boolean, BaseStockUiModel?) -> Unit
     ) {
         optionsProvider.handleCashOptionChainRequest(
-            instrumentId = stockUIModel.id,
+            id = stockUIModel.id,
         ) { isVisible, stock ->
             handlePmlDetailResult(isVisible, stock)
         }
@@ -309,7 +309,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
             model.layoutResId = com.weltavio.equity.R.layout.layout_watchlist_stocks_list_item
             model.quickLinks = getQuickLinks(model)
         }
-        stockList.last().lastItem = true
+        stockList.last().isLastItem = true
         // A single row gets all corners rounded. Otherwise the first row gets rounded top corners
         // and the last row rounded bottom corners.
         if (stockList.size == 1) {
@@ -392,7 +392,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
             MtfScripQuery(
                 scripId = it.securityId,
                 exchange = it.exchange,
-                marginSegment = "F"
+                product = "F"
             )
         }
         // Each stock is matched to an MTF scrip by both scripId and exchange. A stock with no
@@ -404,7 +404,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
                         it.scripId == stock.securityId && it.exchange == stock.exchange
                     }
                     stock.copy(
-                        marginEnabled = mtfScrip != null,
+                        isMtfEnabled = mtfScrip != null,
                         marginPercentage = mtfScrip?.marginPercentage ?: 0.0
                     )
                 }
@@ -435,12 +435,12 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
 
         if (indiceList.isNotEmpty())
             tickerClient.subscribeCashIndices(
-                instruments = indiceList
+                list = indiceList
             )
 
         if (stockList.isNotEmpty())
             tickerClient.subscribeScrips(
-                instruments = stockList
+                list = stockList
             )
     }
 
@@ -539,7 +539,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
     ) {
         compositeDisposable?.add(
             pmlDetailsUseCase.fetchPmlBySecurityId(
-                securityId = stockUIModel.securityId,
+                securityId = stockUIModel.securityId ?: "",
                 exchange = stockUIModel.exchange ?: "",
                 segment = stockUIModel.segment
             ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -562,15 +562,15 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
                                     (stockUIModel.type ?: "").ifEmpty { it.data?.instrumentType }
                             }
                             optionsProvider.handleDerivativeOptionChainRequest(
-                                instrumentType = stockUIModel.type,
-                                stockSymbol = stockUIModel.symbol,
-                                targetStockExchange = stockUIModel.exchange,
+                                instrument = stockUIModel.type,
+                                symbol = stockUIModel.symbol,
+                                exchange = stockUIModel.exchange,
                                 segment = stockUIModel.segment
                             ) { _, stock ->
                                 if (stock == null) {
                                     handleErrorState(
                                         snackBarMessage = null,
-                                        shouldShowActionButton = true
+                                        showSnackBar = true
                                     )
                                 } else {
                                     handlePmlDetailResult(stock)
@@ -580,8 +580,8 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
 
                         is Result.Error -> {
                             handleErrorState(
-                                snackBarMessage = handleError(it),
-                                shouldShowActionButton = true
+                                error = handleError(it),
+                                showSnackBar = true
                             )
                         }
                     }
@@ -622,7 +622,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
                 Logger.d("data updated.")
             }, {
                 setUserErrorData()
-                "data not updated.".logConcatenated(it.message)
+                logConcatenated("data not updated.", it.message)
             }
         )
         disposable.disposeBy(compositeDisposable)
@@ -654,7 +654,7 @@ class EquityWatchlistTabFragmentViewModel @Inject constructor(
             {
                 Logger.d("data updated.")
             }, {
-                "data not updated.".logConcatenated(it.message)
+                logConcatenated("data not updated.", it.message)
             }
         )
         disposable.disposeBy(compositeDisposable)

@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.watchlist.rehash
 
+import unnamed.logConcatenated
 import android.widget.TextView
 import com.weltavio.equity.traders.extensions.BaseModelExtensions.getSymbolExtra
 import com.weltavio.equity.traders.extensions.AuthManagerExtensions.isTraderUser
@@ -279,7 +280,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
                     NoDataModel(
                         R.drawable.ic_empty_watchlist,
                         resourceProviderPml.getString(R.string.empty_watchlist),
-                        height = -111
+                        errorCode = -111
                     )
                 )
             } else {
@@ -288,8 +289,8 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
                         R.drawable.ic_empty_watchlist,
                         title,
                         message,
-                        height = -111,
-                        btnCta = btnCta
+                        errorCode = -111,
+                        extraText = btnCta
                     )
                 )
             }
@@ -430,7 +431,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
 
     fun resetWatchlistExpandedState() {
         viewModelScope.launch(Dispatchers.IO) {
-            getWatchlistResponse().value?.find { it.isExpanded }?.expanded = false
+            getWatchlistResponse().value?.find { it.isExpanded }?.isExpanded = false
         }
     }
 
@@ -462,7 +463,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     ) {
         compositeDisposable?.add(
             pmlDetailsUseCase.fetchPmlBySecurityId(
-                stockUIModel.securityId,
+                stockUIModel.securityId ?: "",
                 stockUIModel.exchange ?: "",
                 stockUIModel.segment
             )
@@ -499,7 +500,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
 
                         is Result.Error -> {
                             handleErrorState(
-                                errorMessage = handleError(result),
+                                error = handleError(result),
                                 showNoDataView = true
                             )
                         }
@@ -568,7 +569,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         if (holdingsIsinQtyMap.isNotEmpty() && stocks.isNotNullOrEmpty()) {
             stocks.forEach { stockUIModel ->
                 holdingsIsinQtyMap[stockUIModel.isin]?.let { holdingsIsin ->
-                    stockUIModel.holdingQty = holdingsIsin.holdingText
+                    stockUIModel.holdingQty = holdingsIsin.investedText
                 }
             }
         }
@@ -962,14 +963,14 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
      */
     fun updateUIForOrder(item : StockUIModel , prevSelectedOrder : StockUIModel? , prevSelectedPosition : Int? , position:Int){
         if (prevSelectedOrder == item) {
-            prevSelectedOrder?.expanded = !prevSelectedOrder.isExpanded
+            prevSelectedOrder?.isExpanded = !prevSelectedOrder.isExpanded
         } else {
-            prevSelectedOrder?.expanded = false
+            prevSelectedOrder?.isExpanded = false
             prevSelectedPosition?.let {
                 _expandListItemLiveData.value = it
             }
             val selectedState = get_prevSelectedWatchlistState()
-            item.expanded = true
+            item.isExpanded = true
             selectedState.setSelectedOrder(item)
             get_prevSelectedWatchlistState().setSelectedPosition(position)
         }
@@ -994,7 +995,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 Logger.d("data updated.")
             }, { error ->
-                LogUtils.logError("data not updated.", error.message)
+                logConcatenated("data not updated.", error.message)
             })
             .disposeBy(compositeDisposable)
 
@@ -1020,7 +1021,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
                 Logger.d("data updated.")
             }, { error ->
                 setUserErrorData()
-                LogUtils.logError("data not updated.", error.message)
+                logConcatenated("data not updated.", error.message)
             })
             .disposeBy(compositeDisposable)
     }

@@ -349,14 +349,14 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
 
     private fun singleModifyOrderModel(): GttOrderRequestModel {
         val singlePlaceOrderList = arrayListOf<GttPlaceOrderTransaction>().apply {
-            add(GttPlaceOrderTransaction(quantity = getQuantity(), triggerPrice = getTriggerPrice(),
-                buyPrice = getLimitPrice()))
+            add(GttPlaceOrderTransaction(quantity = getQuantity(), trigger_price = getTriggerPrice(),
+                limit_price = getLimitPrice()))
         }
         return GttOrderRequestModel(
-            ltp = getLTP(),
-            txnType = OrderUtils.getTxnType(stockUiModel.requestType),
-            productType = orderState.mktType,
-            transactionDetails = singlePlaceOrderList
+            set_price = getLTP(),
+            transaction_type = OrderUtils.getTxnType(stockUiModel.requestType),
+            order_type = orderState.mktType,
+            transaction_details = singlePlaceOrderList
         )
     }
 
@@ -378,30 +378,30 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
                 GttPlaceOrderTransaction(
                     id = formInputModel?.transactionDetails?.firstOrNull()?.id,
                     quantity = getQuantity(),
-                    triggerPrice = getTriggerPrice(),
-                    buyPrice = getLimitPrice(),
-                    productType = orderState.mktType,
-                    additionalLeg = "STOPLOSS"
+                    trigger_price = getTriggerPrice(),
+                    limit_price = getLimitPrice(),
+                    order_type = orderState.mktType,
+                    sub_type = "STOPLOSS"
                 )
             )
             add(
                 GttPlaceOrderTransaction(
                     id = formInputModel?.transactionDetails?.lastOrNull()?.id,
                     quantity = getQuantity(),
-                    triggerPrice = getTargetTriggerPrice(),
-                    buyPrice = getTargetLimitPrice(),
-                    productType = targetOrderState.mktType,
-                    additionalLeg = "TARGET"
+                    trigger_price = getTargetTriggerPrice(),
+                    limit_price = getTargetLimitPrice(),
+                    order_type = targetOrderState.mktType,
+                    sub_type = "TARGET"
                 )
             )
         }
         // The modify request carries no segment, exchange or security ids. The order is addressed
         // only by the gttId passed to executeModifyGtt.
         return GttOrderRequestModel(
-            ltp = getLTP(),
-            txnType =OrderUtils.getTxnType(stockUiModel.requestType),
-            triggerType = "OCO",
-            transactionDetails = ocoPlaceOrderList
+            set_price = getLTP(),
+            transaction_type =OrderUtils.getTxnType(stockUiModel.requestType),
+            trigger_type = "OCO",
+            transaction_details = ocoPlaceOrderList
         )
     }
 
@@ -420,51 +420,51 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
             add(
                 GttPlaceOrderTransaction(
                     quantity = getQuantity(),
-                    triggerPrice = getTriggerPrice(),
-                    buyPrice = getLimitPrice(),
-                    productType = orderState.mktType,
-                    additionalLeg = "STOPLOSS"
+                    trigger_price = getTriggerPrice(),
+                    limit_price = getLimitPrice(),
+                    order_type = orderState.mktType,
+                    sub_type = "STOPLOSS"
                 )
             )
             add(
                 GttPlaceOrderTransaction(
                     quantity = getQuantity(),
-                    triggerPrice = getTargetTriggerPrice(),
-                    buyPrice = getTargetLimitPrice(),
-                    productType = targetOrderState.mktType,
-                    additionalLeg = "TARGET"
+                    trigger_price = getTargetTriggerPrice(),
+                    limit_price = getTargetLimitPrice(),
+                    order_type = targetOrderState.mktType,
+                    sub_type = "TARGET"
                 )
             )
         }
         return GttOrderRequestModel(
             segment = stockData?.segment,
             exchange = stockData?.exchange,
-            securityId = stockData?.id,
-            scripId = stockData?.securityId,
-            caveat = if("D".equals(stockData?.segment, ignoreCase = true)) "M" else "C",
-            ltp = getLTP(),
-            txnType =OrderUtils.getTxnType(stockUiModel.requestType),
-            triggerType = "OCO",
-            transactionDetails = orderPlaceList
+            pml_id = stockData?.id,
+            security_id = stockData?.securityId,
+            product_type = if("D".equals(stockData?.segment, ignoreCase = true)) "M" else "C",
+            set_price = getLTP(),
+            transaction_type =OrderUtils.getTxnType(stockUiModel.requestType),
+            trigger_type = "OCO",
+            transaction_details = orderPlaceList
             )
     }
 
     private fun singleGttPlaceOrderModel(): GttOrderRequestModel {
         val singlePlaceOrderList = arrayListOf<GttPlaceOrderTransaction>().apply {
-            add(GttPlaceOrderTransaction(quantity = getQuantity(), triggerPrice = getTriggerPrice(),
-                buyPrice = getLimitPrice()))
+            add(GttPlaceOrderTransaction(quantity = getQuantity(), trigger_price = getTriggerPrice(),
+                limit_price = getLimitPrice()))
         }
         return GttOrderRequestModel(
             segment = stockData?.segment,
             exchange = stockData?.exchange,
-            securityId = stockData?.id,
-            scripId = stockData?.securityId,
-            caveat = if("D".equals(stockData?.segment, ignoreCase = true)) "M" else "C",
-            ltp = getLTP(),
-            txnType =OrderUtils.getTxnType(stockUiModel.requestType),
-            productType = orderState.mktType,
-            triggerType = "SINGLE",
-            transactionDetails = singlePlaceOrderList
+            pml_id = stockData?.id,
+            security_id = stockData?.securityId,
+            product_type = if("D".equals(stockData?.segment, ignoreCase = true)) "M" else "C",
+            set_price = getLTP(),
+            transaction_type =OrderUtils.getTxnType(stockUiModel.requestType),
+            order_type = orderState.mktType,
+            trigger_type = "SINGLE",
+            transaction_details = singlePlaceOrderList
         )
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.utils.Logger
 import com.weltavio.core.widgets.DebouncedClickListener
-import com.weltavio.equity.extensions.setDrawableLeft
+import com.weltavio.core.extensions.setDrawableLeft
 import com.weltavio.equity.orders.data.model.OrderPadTabConfiguration
 import com.weltavio.equity.orders.presentation.FieldStateModel
 import com.weltavio.equity.orders.presentation.MarginCalculator
@@ -73,7 +73,7 @@ object EquityOrderBindingAdapters {
             approxMargin?.let {
                 Utils.getAmountInDouble(it) +
                         MarginCalculator.getOtherChargesOnMargin(
-                            if (isMTF(orderState)) Utils.getAmountInDouble(it) * (mtfUiState?.marginMultiplierValue
+                            if (orderState.isMTF()) Utils.getAmountInDouble(it) * (mtfUiState?.marginMultiplierValue
                                 ?: 1.0) else Utils.getAmountInDouble(it),
                             stockUiModel.segment,
                             orderState,
@@ -251,7 +251,7 @@ object EquityOrderBindingAdapters {
             // The sell path reads the approxMargin attribute. The buy path below reads
             // stockUiModel.approxMargin and uses approxMargin only in the log.
             requestType == StockUIModel.Request.Sell -> {
-                if (isIntradayTabSelected(orderState) || orderState.productType == "M") {
+                if (orderState.isIntradayTabSelected() || orderState.productType == "M") {
                     setTwoButtonVisibilityForSell(
                         view = view,
                         approxMargin = approxMargin,
@@ -279,7 +279,7 @@ object EquityOrderBindingAdapters {
             stockUiModel.approxMargin.let {
                 // multiplier falls back to 1.0 when there is no MTF state
                 val amountInDouble = Utils.getAmountInDouble(it) + MarginCalculator.getOtherChargesOnMargin(
-                    if (isMTF(orderState)) Utils.getAmountInDouble(it) * (mtfUiState?.marginMultiplierValue
+                    if (orderState.isMTF()) Utils.getAmountInDouble(it) * (mtfUiState?.marginMultiplierValue
                         ?: 1.0) else Utils.getAmountInDouble(it),
                     stockUiModel.segment,
                     orderState,
@@ -306,7 +306,7 @@ object EquityOrderBindingAdapters {
 
         // With MTF enabled outside intraday, the two-button row is shown regardless of funds, and
         // the swipe button is hidden in the same case.
-        if (mtfUiState?.isMTFEnabled == true && !isIntradayTabSelected(orderState)) {
+        if (mtfUiState?.isMTFEnabled == true && !orderState.isIntradayTabSelected()) {
             view.post { view.visibility = View.VISIBLE }
             return
         }
@@ -431,7 +431,7 @@ object EquityOrderBindingAdapters {
             // Any request that is not Buy takes the sell path here, while setTwoButtonUIVisibility
             // tests for Sell.
             requestType != StockUIModel.Request.Buy -> {
-                if (isIntradayTabSelected(orderState) || orderState.productType == "M") {
+                if (orderState.isIntradayTabSelected() || orderState.productType == "M") {
                     setSwipeButtonVisibilityForSell(
                         view = view,
                         approxMargin = stockUiModel.approxMargin,
@@ -453,7 +453,7 @@ object EquityOrderBindingAdapters {
             stockUiModel.approxMargin.let {
                 Utils.getAmountInDouble(it) +
                         MarginCalculator.getOtherChargesOnMargin(
-                            if (isMTF(orderState)) Utils.getAmountInDouble(it) * (mtfUiState?.marginMultiplierValue
+                            if (orderState.isMTF()) Utils.getAmountInDouble(it) * (mtfUiState?.marginMultiplierValue
                                 ?: 1.0) else Utils.getAmountInDouble(it),
                             stockUiModel.segment,
                             orderState,
@@ -473,7 +473,7 @@ object EquityOrderBindingAdapters {
             return
         }
 
-        if (mtfUiState?.isMTFEnabled == true && !isIntradayTabSelected(orderState)) {
+        if (mtfUiState?.isMTFEnabled == true && !orderState.isIntradayTabSelected()) {
             view.post { view.visibility = View.GONE }
             return
         }
@@ -656,7 +656,7 @@ object EquityOrderBindingAdapters {
             stockUiModel.approxMargin.let {
                 Utils.getAmountInDouble(it) +
                         MarginCalculator.getOtherChargesOnMargin(
-                            if (isMTF(orderState)) (Utils.getAmountInDouble(it) * (mtfUiState?.marginMultiplierValue
+                            if (orderState.isMTF()) (Utils.getAmountInDouble(it) * (mtfUiState?.marginMultiplierValue
                                 ?: 1.0)) else Utils.getAmountInDouble(it),
                             stockUiModel.segment,
                             orderState,

@@ -11,7 +11,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import com.elvorix.practice.wsclient.RxSocketEvent
 import com.elvorix.practice.wsclient.models.ScripIdentifier
@@ -68,6 +67,7 @@ import com.weltavio.equity.orders.data.model.OrderFundsSummaryRequestModel
 import com.weltavio.equity.orders.data.model.OrderPadErrorFields
 import com.weltavio.equity.orders.data.model.OrderPadFieldErrors
 import com.weltavio.equity.orders.data.model.OrderPadFieldIdentifier
+import com.weltavio.equity.orders.data.model.OrderPadFormItem
 import com.weltavio.equity.orders.data.model.OrderPadMTFConfiguration
 import com.weltavio.equity.orders.data.model.OrderPadProductConfiguration
 import com.weltavio.equity.orders.data.model.OrderPadSIPData
@@ -98,7 +98,7 @@ import com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.orderpadform.
 import com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.orderpadform.components.OrderPadTextFieldConfigStopLoss
 import com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.orderpadform.components.OrderPadTextFieldConfigTarget
 import com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.orderpadform.components.OrderPadTextFieldConfigTrigger
-import com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.orderpadform.components.getTabTitles
+import com.weltavio.equity.orders.presentation.pmlthreeorderpad.ui.orderpadform.components.tabTitles
 import com.weltavio.equity.orders.presentation.pmlthreeorderpad.util.composeutil.OrderPadQuantityUpdateMedium
 import com.weltavio.equity.orders.presentation.utils.ButtonUiModel
 import com.weltavio.equity.orders.presentation.utils.CreateSIPUIModel
@@ -182,8 +182,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import unnamed.ComposeUiHelpers
-import unnamed.DebugLogger
-import unnamed.EquityFormValidationRunnable
 import unnamed.convertToValidOrder
 import unnamed.getPriceCheckedOrderState
 import unnamed.getProductSwitchState
@@ -199,8 +197,8 @@ open class EquityOrderViewModel @Inject constructor(
     private val tickerClient: LifeCycleAwareEquitySocketClient,
     private val resourceProvider: ResourceProvider,
     private val formValidator: FormValidator,
-    private val fsm: FieldStateModel,
-    private val stockUiModel: StockUIModel,
+    internal val fsm: FieldStateModel,
+    internal val stockUiModel: StockUIModel,
     private val osm: OrderStateManager,
     private val isinDetailsUse: PmlDetailsUseCase? = null,
     private val equityDataManager: EquityDataManager,
@@ -234,7 +232,7 @@ open class EquityOrderViewModel @Inject constructor(
         MutableLiveData()
     var scrollFormLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val fnoBasketOrderSharedDataRepository by lazy { FnoBasketOrderSharedDataRepository() }
+    private val fnoBasketOrderSharedDataRepository by lazy { FnoBasketOrderSharedDataRepository.getInstance() }
 
     var isFormReloadAction = true
     val buttonActionLiveData = MutableLiveData<StockUIModel.Request>()
@@ -310,8 +308,8 @@ open class EquityOrderViewModel @Inject constructor(
      * separately.
      */
     val ordersAvailableFundsDouble = MutableLiveData(ordersAvailableFunds.value?.toDoubleOrNull() ?: 0.0)
-    val _availableFundsObservable = MutableLiveData<String?>()
-    val availableFundsObservable: LiveData<String?> = _availableFundsObservable
+    val _availableFundsObservable = MutableLiveData<Pair<Boolean, Double?>>()
+    val availableFundsObservable: LiveData<Pair<Boolean, Double?>> = _availableFundsObservable
 
     val _isOrderFundsSummaryApiCallRequired = MutableLiveData<Boolean>()
     val isOrderFundsSummaryApiCallRequired = _isOrderFundsSummaryApiCallRequired
@@ -353,19 +351,19 @@ open class EquityOrderViewModel @Inject constructor(
     /**
      * Same default seeding as the MTF UI state, so the position state is never null initially.
      */
-    private val _mtfPositionUiState = MutableLiveData(MTFPositionUiState())
+    internal val _mtfPositionUiState = MutableLiveData(MTFPositionUiState())
     val mtfPositionUiState = _mtfPositionUiState
 
-    val _initiateMTFEdisFlow = SingleLiveEvent<Boolean>()
+    val _initiateMTFEdisFlow = SingleLiveEvent<List<EdisRequestModel>>()
     val initiateMTFEdisFlow = _initiateMTFEdisFlow
 
-    val _isInvalidMTFFlow = SingleLiveEvent<ErrorMtfOrderPositionModel?>()
+    val _isInvalidMTFFlow = SingleLiveEvent<Boolean>()
     val isInvalidMTFFlow = _isInvalidMTFFlow
 
     val orderPadSIPData: OrderPadSIPData = OrderPadSIPData()
 
 
-    val sipCurrentTab: MutableState<OrderPadSelectableFieldIdentifier> =
+    val sipCurrentTab: MutableState<OrderPadFieldIdentifier> =
         mutableStateOf(OrderPadSelectableFieldIdentifier.SipAmountMonthly)
 
     /**
@@ -377,9 +375,9 @@ open class EquityOrderViewModel @Inject constructor(
     /**
      * Both order pad sections start in Loading until content is supplied.
      */
-    val orderPadFormWidgetUIState = mutableStateOf<PMLThreeUiState>(PMLThreeUiState.Loading)
+    val orderPadFormWidgetUIState = mutableStateOf<PMLThreeUiState<Any?>>(PMLThreeUiState.Loading)
 
-    val orderPadTabContentUIState = mutableStateOf<PMLThreeUiState>(PMLThreeUiState.Loading)
+    val orderPadTabContentUIState = mutableStateOf<PMLThreeUiState<Any?>>(PMLThreeUiState.Loading)
     val selectedIndex = mutableStateOf<Int>(0)
     val orderPadFieldErrors = OrderPadFieldErrors()
 
@@ -402,7 +400,7 @@ open class EquityOrderViewModel @Inject constructor(
     val initialQtyForLot: MutableState<String> = mutableStateOf("")
     val isFieldTwoSelectedForLotQty: MutableState<Boolean> = mutableStateOf(false)
     val isFieldTwoSelectedForQtyAmt: MutableState<Boolean> = mutableStateOf(false)
-    val isFieldTwoSelectedForMktLmt: MutableState<Boolean> = mutableStateOf(false)
+    var isFieldTwoSelectedForMktLmt: MutableState<Boolean> = mutableStateOf(false)
     val initialSLTriggerPrice: MutableState<String> = mutableStateOf("")
 
     val switchToLimit: MutableState<Boolean> = mutableStateOf(false)
@@ -418,21 +416,21 @@ open class EquityOrderViewModel @Inject constructor(
     /**
      * Snapshot-backed list, so Compose readers recompose when tabs are added or removed.
      */
-    val tabList: MutableList<ProductsTabItemDataState> = mutableStateListOf()
+    val tabList: MutableList<PMLScrollableTabState> = mutableStateListOf()
 
-    val _currentProductType = MutableLiveData<ProductType?>()
+    val _currentProductType = MutableLiveData<TopNavOrderTypeSelectView.OrderType?>()
     val currentProductType = _currentProductType
-    val _subTabData = MutableLiveData<List<SubTabItem>>()
+    val _subTabData = MutableLiveData<OrderPadTabConfiguration?>()
     val subTabData = _subTabData
 
 
-    private val _formValidationResult = MutableLiveData<Unit?>()
+    private val _formValidationResult = MutableLiveData<Pair<Boolean, Boolean>?>()
     val formValidationResult = _formValidationResult
 
-    private val _addFundAmount = MutableLiveData<Int?>()
+    private val _addFundAmount = MutableLiveData<AddFundsModel?>()
     val addFundAmount = _addFundAmount
 
-    private val _resumeMTFFlow = SingleLiveEvent<Unit>()
+    private val _resumeMTFFlow = SingleLiveEvent<Boolean>()
     val resumeMTFFlow = _resumeMTFFlow
 
 
@@ -470,7 +468,7 @@ open class EquityOrderViewModel @Inject constructor(
      * Built on first access, after construction has finished, rather than while the view model is
      * being created.
      */
-    val uiButtonModelList by lazy { nFOPMLThreeUIButtons }
+    val uiButtonModelList by lazy { getNFOPMLThreeUIButtons() }
 
     val intradaySleekCard = SleekCardUIModel(
         "",
@@ -498,7 +496,7 @@ open class EquityOrderViewModel @Inject constructor(
     lateinit var orderState: OrderState
     private var formInputModel: FormInputModel? = null
     lateinit var mktDptStockUiModel: BaseStockUiModel
-    private var stockData: StockData? = null
+    internal var stockData: StockData? = null
     private var configList: List<EquityConfig>? = null
 
     private var edisTransactionId: String? = null
@@ -798,7 +796,7 @@ open class EquityOrderViewModel @Inject constructor(
                 positionsUiModel.pClose,
                 positionsUiModel.totalBuyAvg,
                 positionsUiModel.totalSellAvg,
-                qty,
+                qty.toLong(),
                 0.0
             )
         } else {
@@ -807,17 +805,17 @@ open class EquityOrderViewModel @Inject constructor(
         val instrument = positionsUiModel?.instrument.orEmpty()
         // Futures take the carry-forward percentage, which uses the raw net and the uncapped order
         // quantity. Other instruments use average price against the exit price.
-        val pnlPercentage = if (instrument.isFuture()) {
+        val pnlPercentage = if (isFuture(instrument)) {
             PnLCalculator.calculatePnLPercentageCarryForward(
                 netQty = positionsUiModel?.netQty?.toInt()?:0,
-                profitAndLoss = profitAndLoss,
+                pnLAmount = profitAndLoss,
                 totSellQtyCf = positionsUiModel?.totSellQtyCf?:0,
                 totBuyQtyCf = positionsUiModel?.totBuyQtyCf?:0,
                 costPrice = positionsUiModel?.costPrice?:0.0,
-                modifyQuantity = qty,
-                totalSellAvg = positionsUiModel?.totalSellAvg?:0.0,
-                totalBuyAvg = positionsUiModel?.totalBuyAvg?:0.0,
-                originalQuantity = quantity
+                minExitQty = qty,
+                positionSellAvgPrice = positionsUiModel?.totalSellAvg?:0.0,
+                positionBuyAvgPrice = positionsUiModel?.totalBuyAvg?:0.0,
+                exitOrderpadQuantity = quantity
             )
         } else {
             PnLCalculator.calculatePnLPercentage(
@@ -841,21 +839,21 @@ open class EquityOrderViewModel @Inject constructor(
                         SIPStatus.CREATED,
                         data.sipDate,
                         mandateActive,
-                        amountCheckedState = orderPadSIPData.amountCheckedState ?: false
+                        isAmountChecked = orderPadSIPData.amountCheckedState ?: false
                     )
                 } else {
                     sipOrderSuccessLiveData.value = CreateSIPUIModel(
                         SIPStatus.FAILED,
                         data?.sipDate,
                         false,
-                        amountCheckedState = orderPadSIPData.amountCheckedState ?: false
+                        isAmountChecked = orderPadSIPData.amountCheckedState ?: false
                     )
                 }
             }
             is Result.Error -> sipOrderSuccessLiveData.value = CreateSIPUIModel(
                 SIPStatus.FAILED,
                 errorMessage = getMessageFromError(handleError(result)),
-                amountCheckedState = orderPadSIPData.amountCheckedState ?: false
+                isAmountChecked = orderPadSIPData.amountCheckedState ?: false
             )
         }
     }
@@ -900,7 +898,8 @@ open class EquityOrderViewModel @Inject constructor(
                 // Set only after the guard lets a request through, so the refresh indicator never
                 // turns on for a filtered-out emission.
                 stockUiModel.approxMarginRefreshState = isRefreshAction
-                marginRepo.execute(MarginCalculator.getQueryMap(orderState, it.first, stockUiModel, exitPositions))
+                @Suppress("UNCHECKED_CAST")
+                marginRepo.execute(MarginCalculator.getQueryMap(orderState, it.first, stockUiModel, exitPositions) as Map<String, Any>)
                 .subscribeOn(Schedulers.io())
             }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -947,7 +946,7 @@ open class EquityOrderViewModel @Inject constructor(
         exitPrice: Double,
     ): Observable<Pair<Double, Double>> {
         // A null quantity counts as 0.
-        val qty: Int = quantity?.toInt() ?: 0
+        val qty: Int = fsm.quantity?.toInt() ?: 0
         // These values are read when the observable is built, not when it emits, so later edits
         // need a new observable.
         val limitExitPrice = getLimitExitPrice()
@@ -990,6 +989,43 @@ open class EquityOrderViewModel @Inject constructor(
         }
     }
 
+    private fun getCarryForwardPnL(positionsUiModel: PositionsUiModel?): Observable<Pair<Double, Double>> {
+        val qty: Int = fsm.quantity?.toInt() ?: 0
+        val limitExitPrice = getLimitExitPrice()
+        return ApproxProfitCalculator.createPnLObservable {
+            when (orderState.mktType) {
+                "MKT", "SLM" -> calculatePnLForPositionsOrderTypeMarketCarryForward(positionsUiModel, qty)
+                "SL", "LMT" -> calculatePnLForPositionsOrderTypeMarketCarryForward(
+                    positionsUiModel,
+                    qty,
+                    true,
+                    limitExitPrice.toFloat()
+                )
+                else -> Pair(0.0, 0.0)
+            }
+        }
+    }
+
+    private fun getEquityPnL(
+        positionsUiModel: PositionsUiModel?,
+        positionsUiModelOppExchange: PositionsUiModel?
+    ): Observable<Pair<Double, Double>> {
+        val qty: Int = fsm.quantity?.toInt() ?: 0
+        val limitExitPrice = getLimitExitPrice()
+        return ApproxProfitCalculator.createPnLObservable {
+            when (orderState.mktType) {
+                "MKT", "SLM" -> calculatePnLForPositionsOrderTypeMarket(positionsUiModel, qty, positionsUiModelOppExchange)
+                "SL", "LMT" -> calculatePnLForPositionsOrderTypeLimit(
+                    limitExitPrice,
+                    qty,
+                    positionsUiModel,
+                    positionsUiModelOppExchange
+                )
+                else -> Pair(0.0, 0.0)
+            }
+        }
+    }
+
     private fun applyPositionsPnL(result: Pair<Double, Double>) {
         val (profit, profitPercentage) = result
         stockUiModel.approxProfit = round2Decimal(profit)
@@ -1003,7 +1039,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     private fun createHoldingsPnLObservable(): Observable<Pair<Double, Double>> {
-        val qty: Int = quantity?.toInt() ?: 0
+        val qty: Int = fsm.quantity?.toInt() ?: 0
         val limitExitPrice = getLimitExitPrice()
 
         return ApproxProfitCalculator.createPnLObservable {
@@ -1073,7 +1109,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     // The MPP card is only relevant for market / stop-loss market orders of first-time traders
     private fun checkForMPPCard() {
-        val shouldShowMPPCard = (isMktOrder(orderState.mktType) || isSLMOrder(orderState.mktType)) &&
+        val shouldShowMPPCard = (orderState.mktType.isMktOrder() || orderState.mktType.isSLMOrder()) &&
             ((stockUiModel.segment == "E" && authManager.isEquityIRReady() && !authManager.equityHasInvestedFlag()) ||
                 (stockUiModel.segment == "D" && authManager.isEquityFnoIrReady() && !isEquityFNOTraded()))
 
@@ -1115,15 +1151,15 @@ open class EquityOrderViewModel @Inject constructor(
     private fun StockData.convertToStockUiModel(): BaseStockUiModel {
         val model = BaseStockUiModel(
             id = id ?: "",
-            exch = exchange ?: "",
+            exchange = exchange ?: "",
             companyName = companyName ?: "",
             securityId = securityId ?: "",
             segment = segment ?: "",
-            expiryDisplayDate = expiryDisplayDate,
-            expiryType = expiryType
+            expiryDisplayDate = expiryDisplayDate ?: "",
+            expiryType = expiryType ?: ""
         )
-        model.lastTradedPrice = ltp
-        model.previousClose = pClose
+        model.lastTradedPrice = lastTradedPrice
+        model.previousClose = previousClose
         model.marketDepthExpanded.set(true)
         return model
     }
@@ -1207,16 +1243,16 @@ open class EquityOrderViewModel @Inject constructor(
         // Recomputed only when quantity is null or this exchange's absolute position differs from
         // it. Both exchanges' net positions are combined. Example: this side 10, other side -15,
         // quantity 5 gives a sum of -5, so the result is -5. A combined zero always resets to 0.
-        if (quantity == null || Math.abs(totalOpenPositions) != quantity) {
+        if (fsm.quantity == null || Math.abs(totalOpenPositions) != fsm.quantity) {
             totalOpenPositions =
                 if (totalOpenPositions + otherExchangePos != 0L) {
                     // A net short across both exchanges takes the order quantity, negated; a null
                     // quantity becomes 0. A non-delivery, non-FnO long takes the plain quantity.
                     // Only the remaining case keeps the raw sum.
                     if ((totalOpenPositions + otherExchangePos) < 0) {
-                        (quantity ?: 0L) * -1
+                        (fsm.quantity ?: 0L) * -1
                     } else if (orderState.isDelivery().not() && isFnO(stockData?.instrumentType ?: "").not()) {
-                        (quantity ?: 0L)
+                        (fsm.quantity ?: 0L)
                     } else {
                         totalOpenPositions + otherExchangePos
                     }
@@ -1315,38 +1351,34 @@ open class EquityOrderViewModel @Inject constructor(
                 val fnoBSEAvg =
                     if (bsePosition != null) bsePosition.avgPrice.toDouble() else 0.0
 
-                disposeBy(
-                    triggerSubject.switchMap {
-                        getHoldingWithPositionsPnL(
+                triggerSubject.switchMap {
+                        createPositionsPnLObservable(
                             quantityWithHoldings,
                             fnoNSEQty,
                             fnoNSEAvg,
                             fnoBSEQty,
                             fnoBSEAvg,
-                            ltpPrice
+                            ltpPrice.toDouble()
                         )
                     }.subscribe({
                         Logger.d("PNL_CALCULATOR : ", "CheckAndUpdatePNL updated holding PNL")
-                        updatePnL(it)
+                        applyPositionsPnL(it)
                     }, {
-                        Logger.e("PNL_CALCULATOR : ", "CheckAndUpdatePNL updated holding PNL  error", it)
-                    }), compositeDisposable
-                )
+                        Logger.e("PNL_CALCULATOR : CheckAndUpdatePNL updated holding PNL  error", it)
+                    }).disposeBy(compositeDisposable)
             }
 
 
             stockUiModel.holding != null && stockUiModel.holdingSection -> {
-                disposeBy(
-                    triggerSubject.switchMap {
-                        holdingPnl
+                triggerSubject.switchMap {
+                        createHoldingsPnLObservable()
                     }.subscribe({
-                        updatePnL(it)
+                        applyHoldingsPnL(it)
                         Logger.d("PNL_CALCULATOR : ", "CheckAndUpdatePNL get holding PNL")
 
                     }, {
-                        Logger.e("PNL_CALCULATOR : ", "CheckAndUpdatePNL get holding PNL Error", it)
-                    }), compositeDisposable
-                )
+                        Logger.e("PNL_CALCULATOR : CheckAndUpdatePNL get holding PNL Error", it)
+                    }).disposeBy(compositeDisposable)
             }
 
 
@@ -1354,30 +1386,26 @@ open class EquityOrderViewModel @Inject constructor(
                 // The carry-forward branch looks only at the first position object. A
                 // carry-forward on the switched exchange falls through to the equity request.
                 if (nsePosition != null && nsePosition.isCarryForwardPosition) {
-                    disposeBy(
-                        triggerSubject.switchMap {
+                    triggerSubject.switchMap {
                             getCarryForwardPnL(nsePosition)
                         }.subscribe({
                             Logger.d("PNL_CALCULATOR : ", "CheckAndUpdatePNL Carry forward PNL")
-                            updatePnL(it)
+                            applyPositionsPnL(it)
                         }, {
-                            Logger.e("PNL_CALCULATOR : ", "CheckAndUpdatePNL Carry forward PNL error", it)
-                        }), compositeDisposable
-                    )
+                            Logger.e("PNL_CALCULATOR : CheckAndUpdatePNL Carry forward PNL error", it)
+                        }).disposeBy(compositeDisposable)
                 } else {
-                    disposeBy(
-                        triggerSubject.switchMap {
+                    triggerSubject.switchMap {
                             getEquityPnL(
                                 nsePosition,
                                 bsePosition
                             )
                         }.subscribe({
                             Logger.d("PNL_CALCULATOR : ", "CheckAndUpdatePNL get Equity Pnl")
-                            updatePnL(it)
+                            applyPositionsPnL(it)
                         }, {
-                            Logger.e("PNL_CALCULATOR : ", "CheckAndUpdatePNL get Equity Pnl error", it)
-                        }), compositeDisposable
-                    )
+                            Logger.e("PNL_CALCULATOR : CheckAndUpdatePNL get Equity Pnl error", it)
+                        }).disposeBy(compositeDisposable)
                 }
             }
         }
@@ -1396,7 +1424,7 @@ open class EquityOrderViewModel @Inject constructor(
         // On failure the error is only logged, and the MTF enabled state is not updated.
         val disposable = getMtfScripModelSingle(scripId, exchange)
             .subscribe({
-                val isMtfEnabled = it.isMTFEnabledForGivenScripId()
+                val isMtfEnabled = it.isMTFEnabledForGivenScripId
                 setIsMtfEnableState(isMtfEnabled, isCalledOnExchangeToggle)
                 if (isMtfEnabled) {
                     // mtfTabUIHandler is lateinit, so it must be assigned before an MTF-enabled
@@ -1506,7 +1534,7 @@ open class EquityOrderViewModel @Inject constructor(
         // set. Any other mktType gives 0.0.
         when (orderState.mktType) {
             "MKT" -> {
-                return OrderUtils.calculatePrice(stockUiModel.lastTradedPrice, 0.03)
+                return with(OrderUtils) { stockUiModel.lastTradedPrice.toDouble().calculatePrice(0.03) }
             }
 
             "LMT" -> {
@@ -1514,7 +1542,7 @@ open class EquityOrderViewModel @Inject constructor(
             }
 
             "SLM" -> {
-                return OrderUtils.calculatePrice(stockUiModel.lastTradedPrice, 0.03)
+                return with(OrderUtils) { stockUiModel.lastTradedPrice.toDouble().calculatePrice(0.03) }
             }
 
             "SL" -> {
@@ -1572,9 +1600,9 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun getApproxProfitObservable(): Observable<Pair<Double, Double>> {
         return ApproxProfitCalculator.calculateProfitOrLoss(
-            quantity = fsm.quantity ?: 0L,
-            buyPrice = fsm.buyPrice ?: stockUiModel.lastTradedPrice.toDouble(),
-            avgPrice = stockUiModel.holding?.avgPrice ?: 0.0,
+            qty = fsm.quantity ?: 0L,
+            price = fsm.buyPrice ?: stockUiModel.lastTradedPrice.toDouble(),
+            avgHoldingPrice = stockUiModel.holding?.avgPrice ?: 0.0,
         )
     }
 
@@ -1594,9 +1622,9 @@ open class EquityOrderViewModel @Inject constructor(
     private fun getCreateSipRequestModel(): CreateSipRequestModel {
         // The three setters run in this order on the same request instance.
         return CreateSipRequestModel().apply {
-            setCommonCategoryFields(this)
-            setInvestTypeFields(this)
-            setCategoryWiseFields(this)
+            setCommonCategoryFields()
+            setInvestTypeFields()
+            setCategoryWiseFields()
         }
     }
 
@@ -1614,22 +1642,23 @@ open class EquityOrderViewModel @Inject constructor(
             exchange = this@EquityOrderViewModel.stockData?.exchange
             segment = this@EquityOrderViewModel.stockData?.segment
             securityId = this@EquityOrderViewModel.stockData?.securityId
-            quantity = this@EquityOrderViewModel.quantity
+            quantity = fsm.quantity
             validity = "DAY"
             // Product and order-type fields are set after the common fields, on the same request
             // instance.
-            setProductFields(this)
-            setOrderTypeFields(this)
+            setProductFields()
+            setOrderTypeFields()
         }
     }
 
     // SIP orderpad section
     private fun getDefaultOrderPadSIPSelectableFields(): OrderPadSelectableFieldConfig {
+        @Suppress("UNCHECKED_CAST")
         return OrderPadSelectableFieldConfig(
-            title = "SIP Date",
-            currentValue = mutableStateOf(sipCurrentValue),
-            iconImageId = com.weltavio.widgets.R.color.pml_three_grey_900,
-            currentTabField = sipCurrentTab
+            fieldLabel = "SIP Date",
+            valueLabel = mutableStateOf(sipCurrentValue),
+            valueLabelColor = com.weltavio.widgets.R.color.pml_three_grey_900,
+            fieldIdentifierKey = sipCurrentTab as MutableState<OrderPadFieldIdentifier?>
         )
     }
 
@@ -1637,7 +1666,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun getDefaultOrderPadSelectableTabsFieldConfig(): OrderPadSelectableTabsFieldConfig {
         return OrderPadSelectableTabsFieldConfig(
             tabTitles = tabTitles,
-            currentTabField = sipCurrentTab
+            fieldIdentifierKey = sipCurrentTab
         )
     }
 
@@ -1648,19 +1677,19 @@ open class EquityOrderViewModel @Inject constructor(
         // own state objects, so edits made in the field stay here. The limit field is always
         // created disabled.
         return OrderPadSwitchableLimitMktFieldConfig(
-            title1 = "Market",
-            title2 = "Limit",
-            hint = "Enter Value",
-            orderLtp = orderLTP,
-            limitPrice = limitOrderPrice,
-            depth = "Depth",
-            isFieldTwoSelectedForMktLmt = isFieldTwoSelectedForMktLmt,
-            market = OrderPadSwitchableFieldIdentifier.Market,
-            errorState = getErrorState(OrderPadSwitchableFieldIdentifier.Market),
-            limit = OrderPadSwitchableFieldIdentifier.Limit,
-            errorState1 = getErrorState(OrderPadSwitchableFieldIdentifier.Limit),
-            isSwitchFieldEnabled = isSwitchFieldEnabled,
-            isLimitFieldEnabled = false
+            fieldLabelOne = "Market",
+            fieldLabelTwo = "Limit",
+            placeholderTextFieldOne = "Enter Value",
+            textFieldOne = orderLTP,
+            textFieldTwo = limitOrderPrice,
+            hyperLinkText = "Depth",
+            isFieldTwoSelected = isFieldTwoSelectedForMktLmt,
+            fieldIdentifierKeyOne = OrderPadSwitchableFieldIdentifier.Market,
+            fieldErrorOne = getErrorState(OrderPadSwitchableFieldIdentifier.Market),
+            fieldIdentifierKeyTwo = OrderPadSwitchableFieldIdentifier.Limit,
+            fieldErrorTwo = getErrorState(OrderPadSwitchableFieldIdentifier.Limit),
+            isSwitchEnabled = isSwitchFieldEnabled,
+            isFirstFieldEnabledView = false
         )
     }
 
@@ -1711,27 +1740,24 @@ open class EquityOrderViewModel @Inject constructor(
             fsm.maxPossibleQty,
             "Enter Value",
             initialQuantity,
-            identifier = OrderPadSwitchableFieldIdentifier.Quantity,
-            showError = getErrorState(OrderPadSwitchableFieldIdentifier.Quantity),
-            subPriceSelectorEnabled = mutableStateOf(false),
+            fieldIdentifierKeyOne = OrderPadSwitchableFieldIdentifier.Quantity,
+            fieldErrorOne = getNullableErrorState(OrderPadSwitchableFieldIdentifier.Quantity),
         )
 
     private fun getDefaultOrderPadSwitchableQuantityAmountFieldConfigSIP(isSwitchFieldEnabled: Boolean = true) =
         OrderPadSwitchableQtyAmountFieldConfig(
-            fieldOneName = "Quantity",
-            fieldOneIdentifier = OrderPadSwitchableFieldIdentifier.Quantity,
-            fieldTwoName = "Amount",
-            fieldTwoIdentifier = OrderPadSwitchableFieldIdentifier.Amount,
-            fieldOneHint = "Enter Value",
-            fieldOneHasWarning = false,
-            isFieldColoured = isSwitchFieldEnabled,
+            fieldLabelOne = "Quantity",
+            fieldIdentifierKeyOne = OrderPadSwitchableFieldIdentifier.Quantity,
+            fieldLabelTwo = "Amount",
+            fieldIdentifierKeyTwo = OrderPadSwitchableFieldIdentifier.Amount,
+            placeholderTextFieldOne = "Enter Value",
+            isSwitchEnabled = isSwitchFieldEnabled,
             isFieldTwoSelected = isFieldTwoSelectedForQtyAmt,
-            initialFieldOneValue = initialQuantity,
-            initialFieldTwoValue = mutableStateOf(""),
-            fieldTwoHint = "Enter Value",
-            fieldTwoShowError = getErrorState(OrderPadSwitchableFieldIdentifier.Amount),
-            fieldOneShowError = getErrorState(OrderPadSwitchableFieldIdentifier.Quantity),
-            subPriceSelectorEnabled = mutableStateOf(false),
+            textFieldOne = initialQuantity,
+            textFieldTwo = mutableStateOf(""),
+            placeholderTextFieldTwo = "Enter Value",
+            fieldErrorTwo = getNullableErrorState(OrderPadSwitchableFieldIdentifier.Amount),
+            fieldErrorOne = getNullableErrorState(OrderPadSwitchableFieldIdentifier.Quantity),
         )
 
     private fun getDefaultOrderPadSwitchableQuantityLotFieldConfig() = OrderPadLotFieldConfig(
@@ -1739,9 +1765,8 @@ open class EquityOrderViewModel @Inject constructor(
         fsm.maxPossibleQty,
         "Enter Value",
         initialLotSize,
-        identifier = OrderPadSwitchableFieldIdentifier.Lot,
-        showError = getErrorState(OrderPadSwitchableFieldIdentifier.Lot),
-        subPriceSelectorEnabled = mutableStateOf(false),
+        fieldIdentifierKeyOne = OrderPadSwitchableFieldIdentifier.Lot,
+        fieldErrorOne = getErrorState(OrderPadSwitchableFieldIdentifier.Lot),
         lotSize = stockData?.lotSize?.toLong() ?: 0L,
     )
 
@@ -1750,7 +1775,11 @@ open class EquityOrderViewModel @Inject constructor(
      * report through buyPriceError, and QuantityOfLot shares quantityError with Quantity. Any
      * other identifier, or null, gets no error state.
      */
-    private fun getErrorState(fieldIdentifierKey: OrderPadFieldIdentifier?): MutableState<OrderPadErrorFields?>? {
+    @Suppress("UNCHECKED_CAST")
+    private fun getNullableErrorState(fieldIdentifierKey: OrderPadFieldIdentifier?): MutableState<OrderPadErrorFields?>? =
+        getErrorState(fieldIdentifierKey) as MutableState<OrderPadErrorFields?>?
+
+    private fun getErrorState(fieldIdentifierKey: OrderPadFieldIdentifier?): MutableState<OrderPadErrorFields>? {
         return when (fieldIdentifierKey) {
             OrderPadSwitchableFieldIdentifier.Quantity -> {
                 orderPadFieldErrors.quantityError
@@ -1793,12 +1822,12 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun getDefaultOrderPadTextFieldTriggerPrice(showOptionalLabel: Boolean = false) =
         OrderPadTextFieldConfigTrigger(
-            fieldName = "Trigger Price",
-            hintText = "Enter Value",
-            inputValue = initialTriggerPrice,
-            true,
-            identifier = OrderPadTextFieldIdentifier.Trigger,
-            showError = getErrorState(OrderPadTextFieldIdentifier.Trigger),
+            fieldLabel = "Trigger Price",
+            placeholderFieldLabel = "Enter Value",
+            textField = initialTriggerPrice,
+            isSupportDecimal = true,
+            fieldIdentifierKey = OrderPadTextFieldIdentifier.Trigger,
+            errorState = getErrorState(OrderPadTextFieldIdentifier.Trigger),
             showOptionalLabel = showOptionalLabel,
         )
 
@@ -1842,7 +1871,7 @@ open class EquityOrderViewModel @Inject constructor(
         // Tab order is fixed as Regular, Stop Loss, then SIP. Regular and Stop Loss are always
         // added, and Stop Loss may carry no items when neither SL nor SLM is allowed.
         val orderPadTabConfig: ArrayList<OrderPadTabConfiguration> = arrayListOf()
-        val rateSelectionItems: ArrayList<Any> = arrayListOf()
+        val rateSelectionItems: ArrayList<OrderPadFormItem> = arrayListOf()
 
         /** rateSelectionItems contains all the elements of Regular Orders.*/
         rateSelectionItems.add(getDefaultOrderPadSwitchableQuantityAmountFieldConfig())
@@ -1857,7 +1886,7 @@ open class EquityOrderViewModel @Inject constructor(
         }
         orderPadTabConfig.add(OrderPadTabConfiguration("Regular", "regular", rateSelectionItems))
 
-        val stopLossItems: ArrayList<Any> = arrayListOf()
+        val stopLossItems: ArrayList<OrderPadFormItem> = arrayListOf()
         /** Filled only if SLM or SL is allowed.*/
         if (fields.contains("SLM") || fields.contains("SL")) {
             stopLossItems.add(getDefaultOrderPadSwitchableQuantityAmountFieldConfig())
@@ -1876,7 +1905,7 @@ open class EquityOrderViewModel @Inject constructor(
 
         /** Added only if SIP is available and the order is not being modified. */
         if (getIfSIPTabAvailable() && !isModifyOrderMode) {
-            val sipItems: ArrayList<Any> = arrayListOf()
+            val sipItems: ArrayList<OrderPadFormItem> = arrayListOf()
             sipItems.add(getDefaultOrderPadSelectableTabsFieldConfig())
             sipItems.add(getDefaultOrderPadSwitchableQuantityAmountFieldConfigSIP())
             sipItems.add(getDefaultOrderPadSIPSelectableFields())
@@ -1991,7 +2020,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
     private fun getInitialOrderState(segment: String?, instrumentType: String?): OrderState {
         val validOrder = if (osm.isSavedOrder()) {
-            osm.defaultOrder?.let { order ->
+            osm.getDefaultOrder()?.let { order ->
                 orderMap?.let { map ->
                     if (map[order.productType]?.contains(order.mktType) == true) {
                         order
@@ -2000,13 +2029,10 @@ open class EquityOrderViewModel @Inject constructor(
             }
         } else null
 
-        return validOrder ?: convertToValidOrder(
-            OrderState.getDeliveryDefaultOrder(
-                segment ?: "E",
-                instrumentType
-            ),
-            orderMap
-        )
+        return validOrder ?: OrderState.getDeliveryDefaultOrder(
+            segment ?: "E",
+            instrumentType ?: ""
+        ).convertToValidOrder(orderMap)
     }
 
 
@@ -2174,18 +2200,16 @@ open class EquityOrderViewModel @Inject constructor(
     private fun getLimitExitPrice(): Double {
         // Buy requests take the buy detail price. Every other type takes the sell price.
         return if (OrderUtils.getTxnType(stockUiModel.requestType) == "B")
-            buyOrderDetailPrice
+            getBuyOrderDetailPrice()
         else
-            sellOrderDetailPrice
+            getSellOrderDetailPrice()
     }
 
     private fun getMTFPositionList() {
         viewModelScope.launch {
             // Loading is emitted before the first result, so the UI can show progress.
-            mtfUseCase.getMTFPositionList().onStart { handleMTFPositionResult(RsResult.Loading) }
-                .collect { result ->
-                    handleMTFPositionResult(result)
-                }
+            mtfUseCase.getMTFPositionList().onStart { postMtfPositionLoading() }
+                .collect(MtfPositionResultCollector(this@EquityOrderViewModel))
         }
     }
 
@@ -2265,11 +2289,11 @@ open class EquityOrderViewModel @Inject constructor(
         model.exchange = stockData?.exchange
         model.segment = stockData?.segment
         model.securityId = stockData?.securityId
-        model.quantity = quantity
+        model.quantity = fsm.quantity
         model.validity = "DAY"
-        setProductFields(model)
+        model.setProductFields()
 
-        setOrderTypeFields(model)
+        model.setOrderTypeFields()
 
         return model
     }
@@ -2285,7 +2309,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun getMtfScripData(scripId: String, exchange: String) {
         viewModelScope.launch {
-            mtfUseCase.getMTFScripData(scripId, exchange).collect(getMtfScripDataCollector(scripId, exchange))
+            mtfUseCase.getMTFScripData(scripId, exchange).collect(MtfScripDataCollector(this@EquityOrderViewModel, scripId, exchange))
         }
     }
 
@@ -2391,54 +2415,57 @@ open class EquityOrderViewModel @Inject constructor(
      */
     private fun getOrderModel(): PlaceOrderRequestModel {
         val model = PlaceOrderRequestModel()
-        setCommonOrderFields(model)
+        model.setCommonOrderFields()
         setProductFields(model)
-        setOrderTypeFields(model)
+        model.setOrderTypeFields()
         return model
     }
 
     private fun getOrderPadTextFieldConfigMarketPrice(): OrderPadTextFieldConfigMarket {
         return OrderPadTextFieldConfigMarket(
-            label = "Market",
-            placeholder = "Enter Value",
-            value = orderLTP,
-            enabled = true,
-            showWarningLabel = false,
+            fieldLabel = "Market",
+            placeholderFieldLabel = "Enter Value",
+            textField = orderLTP,
+            isEnabled = true,
+            isSupportDecimal = true,
             fieldIdentifierKey = OrderPadTextFieldIdentifier.Market,
-            fieldsErrorState = getErrorState(OrderPadTextFieldIdentifier.Market),
+            errorState = getNullableErrorState(OrderPadTextFieldIdentifier.Market),
         )
     }
 
     private fun getOrderPadTextFieldConfigSLTrigger(): OrderPadTextFieldConfigSLTrigger {
         return OrderPadTextFieldConfigSLTrigger(
-            label = "SL Trigger",
-            placeholder = "Enter Value",
-            value = initialSLTriggerPrice,
-            enabled = true,
+            fieldLabel = "SL Trigger",
+            placeholderFieldLabel = "Enter Value",
+            textField = initialSLTriggerPrice,
+            isEnabled = true,
+            isSupportDecimal = true,
             fieldIdentifierKey = OrderPadTextFieldIdentifier.SLTrigger,
-            fieldsErrorState = getErrorState(OrderPadTextFieldIdentifier.SLTrigger),
+            errorState = getNullableErrorState(OrderPadTextFieldIdentifier.SLTrigger),
         )
     }
 
     private fun getOrderPadTextFieldConfigStopLoss(): OrderPadTextFieldConfigStopLoss {
         return OrderPadTextFieldConfigStopLoss(
-            label = "Stop Loss",
-            placeholder = "Enter Value",
-            value = initialStopLossPrice,
-            enabled = true,
+            fieldLabel = "Stop Loss",
+            placeholderFieldLabel = "Enter Value",
+            textField = initialStopLossPrice,
+            isEnabled = true,
+            isSupportDecimal = true,
             fieldIdentifierKey = OrderPadTextFieldIdentifier.StopLoss,
-            fieldsErrorState = getErrorState(OrderPadTextFieldIdentifier.StopLoss),
+            errorState = getErrorState(OrderPadTextFieldIdentifier.StopLoss),
         )
     }
 
     private fun getOrderPadTextFieldConfigTarget(): OrderPadTextFieldConfigTarget {
         return OrderPadTextFieldConfigTarget(
-            label = "Target",
-            placeholder = "Enter Value",
-            value = initialTargetPrice,
-            enabled = true,
+            fieldLabel = "Target",
+            placeholderFieldLabel = "Enter Value",
+            textField = initialTargetPrice,
+            isEnabled = true,
+            isSupportDecimal = true,
             fieldIdentifierKey = OrderPadTextFieldIdentifier.Target,
-            fieldsErrorState = getErrorState(OrderPadTextFieldIdentifier.Target),
+            errorState = getErrorState(OrderPadTextFieldIdentifier.Target),
         )
     }
 
@@ -2501,7 +2528,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun getOvernightMarginTabs(fields: List<String>): List<OrderPadTabConfiguration> {
         //margin MKT LMT SL SLM
         val tabs = mutableListOf<OrderPadTabConfiguration>()
-        val regularFields = mutableListOf<Any>()
+        val regularFields = mutableListOf<OrderPadFormItem>()
         regularFields.add(getDefaultOrderPadSwitchableQuantityLotFieldConfig())
         if (fields.contains("MKT") && fields.contains("LMT")) {
             regularFields.add(
@@ -2511,13 +2538,13 @@ open class EquityOrderViewModel @Inject constructor(
             regularFields.add(getOrderPadTextFieldConfigMarketPrice())
         }
         val regularTab = OrderPadTabConfiguration(
-            label = "Regular",
-            value = "regular",
-            tabFields = regularFields
+            title = "Regular",
+            key = "regular",
+            formItemList = regularFields
         )
         tabs.add(regularTab)
 
-        val stopLossFields = mutableListOf<Any>()
+        val stopLossFields = mutableListOf<OrderPadFormItem>()
         // For example, ["MKT","SLM"] gives a stop-loss tab of quantity, market price and trigger.
         // ["SL"] or ["SL","SLM"] gives quantity, the market/limit switch and trigger.
         if (fields.contains("SLM") || fields.contains("SL")) {
@@ -2530,9 +2557,9 @@ open class EquityOrderViewModel @Inject constructor(
             stopLossFields.add(getDefaultOrderPadTextFieldTriggerPrice())
         }
         val stopLossTab = OrderPadTabConfiguration(
-            label = "Stop Loss",
-            value = "stop_loss",
-            tabFields = stopLossFields
+            title = "Stop Loss",
+            key = "stop_loss",
+            formItemList = stopLossFields
         )
         tabs.add(stopLossTab)
         return tabs
@@ -2543,9 +2570,9 @@ open class EquityOrderViewModel @Inject constructor(
         // This is the same sequence as getOrderModel: common fields first, then product, then
         // order type.
         val model = PlaceOrderRequestModel()
-        setCommonOrderFields(model)
+        model.setCommonOrderFields()
         setProductFields(model)
-        setOrderTypeFields(model)
+        model.setOrderTypeFields()
         return model
     }
 
@@ -2638,7 +2665,7 @@ open class EquityOrderViewModel @Inject constructor(
         // For "B", the price is derived from the last traded price through calculatePrice with a
         // 0.03 factor. Otherwise the trigger price is used, and null gives 0.0.
         return if ("B".equals(orderState.productType, true)) {
-            OrderUtils.calculatePrice(stockUiModel.lastTradedPrice, 0.03)
+            with(OrderUtils) { stockUiModel.lastTradedPrice.toDouble().calculatePrice(0.03) }
         } else {
             fsm.triggerPrice?.toDouble() ?: 0.0
         }
@@ -2688,7 +2715,7 @@ open class EquityOrderViewModel @Inject constructor(
         // mktType is matched exactly and case-sensitively. Any other value, including null, yields
         // 0.0.
         when (orderState.mktType) {
-            "MKT" -> return OrderUtils.calculatePrice(stockUiModel.lastTradedPrice, 0.03)
+            "MKT" -> return with(OrderUtils) { stockUiModel.lastTradedPrice.toDouble().calculatePrice(0.03) }
             "LMT" -> return fsm.buyPrice?.toDouble() ?: 0.0
             "SL" -> return getPriceForSLLOrder()
             "SLM" -> return getPriceForSLMOrder()
@@ -2782,10 +2809,10 @@ open class EquityOrderViewModel @Inject constructor(
                 )
             }
             is FormValidations.TriggerPriceError.BuyPriceComparison -> {
-                return getBuyComparisonError(validationResult = validation)
+                return getBuyComparisonError(buyPriceComparison = validation)
             }
             is FormValidations.TriggerPriceError.SellPriceComaprison -> {
-                return getSellComparisonError(validationResult = validation)
+                return getSellComparisonError(validation = validation)
             }
             else ->{
                 return resourceProvider.getString(R.string.invalid_range) to true
@@ -2810,8 +2837,7 @@ open class EquityOrderViewModel @Inject constructor(
             is Result.Error -> {
                 // Failures go through the shared error state handling with showRegular set.
                 handleErrorState(
-                    error = handleError(result = result),
-                    showRegular = true
+                    error = handleError(error = result)
                 )
             }
         }
@@ -2886,7 +2912,7 @@ open class EquityOrderViewModel @Inject constructor(
 
         // When no MTF state has been set yet, copy is skipped and the state stays null, so the
         // flag is not recorded.
-        _mtfUiState.value = mtfUiState.value?.copy(isMtfEnabled = isExchangeMtfEnabled)
+        _mtfUiState.value = mtfUiState.value?.copy(isMTFEnabled = isExchangeMtfEnabled)
         validateCurrentProductTypeState()
         fsm.resetUiSelectionForMTFScripOnExchangeToggle(fsm.selection)
         prepareSubTabsConfigData()
@@ -2904,7 +2930,7 @@ open class EquityOrderViewModel @Inject constructor(
                 resourceProvider.getString(R.string.order_timeout_msg)),OrderStatus.TimeoutError)
         } else {
             // Prefers the display message and falls back to the raw error message when it is null.
-            publishHostError(networkError.displayMessage?:networkError.errorMessage,OrderStatus.GenericError)
+            publishHostError(networkError.displayMessage?:networkError.errorMessage.orEmpty(),OrderStatus.GenericError)
         }
     }
 
@@ -2924,7 +2950,7 @@ open class EquityOrderViewModel @Inject constructor(
         // it.
         orderState = osm.getOrderState(orderModel.productType, orderModel.orderType)
         fsm.prePopulateData(
-            selectedOrderType = orderState,
+            orderState = orderState,
             model = orderModel,
         )
         new_orderpad_prepopulateData(orderState, orderModel)
@@ -2957,10 +2983,10 @@ open class EquityOrderViewModel @Inject constructor(
 
         val cta2 = resourceProvider.getString(R.string.pml_mtf_know_more)
         handleEmptyState(
-            emptyStateImage = emptyStateIcon,
-            dialogTitle = dialogTitle,
-            dialogMessage = dialogMessage,
-            dialogCta2 = cta2
+            headerDrawable = emptyStateIcon,
+            title = dialogTitle,
+            description = dialogMessage,
+            btnText = cta2
         )
 
     }
@@ -2968,7 +2994,7 @@ open class EquityOrderViewModel @Inject constructor(
     private fun handleOnMTFTabSelection() {
         setProductTypeAndOrderStateForMTF()
         handleMTFUiState(isMTFTabSelected = true)
-        fsm.selection = index = 2
+        fsm.selection = 2
         sendMTFAnalyticsEvents(
             "orders",
             "margintab_on_orderpad_click"
@@ -3154,7 +3180,7 @@ open class EquityOrderViewModel @Inject constructor(
     ): Pair<Double, Double> {
         val positionQty = exitPositionQuantity.toInt()
         val pnl = PnLCalculator.calculatePnLForBothPositionsAndHoldings(
-            stockUiModel.lastTradedPrice,
+            stockUiModel.lastTradedPrice.toDouble(),
             exitPositionPrice,
             stockUiModel.holding?.avgPrice ?: 0.0,
             positionQty,
@@ -3165,7 +3191,7 @@ open class EquityOrderViewModel @Inject constructor(
         )
         // The percentage is also based on the last traded price, matching the PnL above.
         val pnlPercentage = PnLCalculator.calculatePnLPercentageForBothPositionsAndHoldings(
-            stockUiModel.lastTradedPrice,
+            stockUiModel.lastTradedPrice.toDouble(),
             exitPositionPrice,
             stockUiModel.holding?.avgPrice ?: 0.0,
             positionQty,
@@ -3205,7 +3231,7 @@ open class EquityOrderViewModel @Inject constructor(
         val availableBalance = tradeBalAndAvlBal.second
         val funds = placeOrdersUseCase.getOrderAvailableFunds(fundsModel)
 
-        setEquityAddFundsModel(fundsModel)
+        fundsModel?.let { setEquityAddFundsModel(it) }
         setOrdersAvailableFundsLiveData(funds)
         // The flag is true on this path; the amount is null when the funds model is null.
         _availableFundsObservable.postValue(Pair(true, fundsModel?.orderAvailableFunds))
@@ -3279,7 +3305,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     // Refreshes the MTF scrip table only when the scrip's margin values differ from the ones shown
-    private fun handleMTfScripModel(mtfScripModel: MTFScripModel?, scripId: String, exchange: String) {
+    internal fun handleMTfScripModel(mtfScripModel: MTFScripModel?, scripId: String, exchange: String) {
         // Both margin values must be present before anything is refreshed.
         val hasMarginValues =
             mtfScripModel?.marginPercentage != null && mtfScripModel.marginMultiplierValue != null
@@ -3298,7 +3324,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
 
-    private fun handleMTFPositionResult(result: RsResult<List<MTFPositionLocalModel>>) {
+    internal fun handleMTFPositionResult(result: RsResult<List<MTFPositionLocalModel>>) {
         // On error, the position state is replaced with a default MTFPositionUiState.
         when (result) {
             is RsResult.Success -> handleSelectedMTFPositionNetQuantity(result)
@@ -3312,13 +3338,11 @@ open class EquityOrderViewModel @Inject constructor(
         viewModelScope.launch {
             mtfUseCase
                 .getMTFPositionNetQuantity(result.data.orEmpty(), stockUiModel.isin.orEmpty())
-                .collect { qty ->
-                    _mtfPositionUiState.value = MTFPositionUiState(qty)
-                }
+                .collect(MtfSelectedNetQuantityCollector(this@EquityOrderViewModel, result))
         }
     }
 
-    private fun handleSuccess(message: String, orderNumber: String, oStatusSrc: String? = null) {
+    private fun handleSuccess(message: String?, orderNumber: String?, oStatusSrc: String? = null) {
         // setValue must run on the main thread. The field is lateinit, so it must be initialised
         // before this call.
         orderSuccessLiveData.value = StockOrderUiModel(
@@ -3382,7 +3406,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun initiatePayment(): Single<Result<AccountFundsInitiatePayment>> =
         getEquityFundsInitiatePaymentUseCase.execute(
-            addFundsAmount,
+            getAddFundsAmount(),
             addFundsDecimalScale
         )
 
@@ -3396,7 +3420,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun isCashIntraDayExitPosition(
         data: PositionsUiModel,
-        isin: String,
+        isin: String?,
     ): Boolean {
         // Matches on ISIN and product only. Exchange and segment are not compared.
         return !data.isDerivative
@@ -3406,11 +3430,11 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun isConvertExitPosition(
         data: PositionsUiModel,
-        isin: String,
-        scripId: String,
-        exchange: String,
-        segment: String,
-        product: String
+        isin: String?,
+        scripId: String?,
+        exchange: String?,
+        segment: String?,
+        product: String?
     ): Boolean {
         // Product must equal both "C" and the argument, so this is only true when product is "C".
         return data.isConvertEnabled()
@@ -3429,11 +3453,11 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun isDeliveryExitPosition(
         data: PositionsUiModel,
-        isin: String,
-        scripId: String,
-        exchange: String,
-        segment: String,
-        product: String
+        isin: String?,
+        scripId: String?,
+        exchange: String?,
+        segment: String?,
+        product: String?
     ): Boolean {
         // Same rule as above: only true when the product argument is "C".
         return !data.isDerivative
@@ -3464,31 +3488,31 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun isEquityFNOTraded(): Boolean {
         // Only the exact string "HASTRADED" counts. Null IR data gives false.
-        return equityFnoIrData?.hasTraded == "HASTRADED"
+        return getEquityFnoIrData()?.hasTraded == "HASTRADED"
     }
 
     private fun isExitingPosition(
         data: PositionsUiModel,
-        isin: String,
-        scripId: String,
-        exchange: String,
-        segment: String,
-        product: String
+        isin: String?,
+        scripId: String?,
+        exchange: String?,
+        segment: String?,
+        product: String?
     ): Boolean {
         Logger.d("ExitPosition" , "Positions ${data}")
-      return isFOOvernightExitPosition(data, scripId, exchange, segment, product) ||
-                isFOIntraDayExitPosition(data, scripId, exchange, segment, product) ||
+      return isFOOvernightExitPosition(data, scripId) ||
+                isFOIntraDayExitPosition(data, scripId) ||
                 isCashIntraDayExitPosition(data, isin, exchange, segment, product) ||
                 isDeliveryExitPosition(data,isin,scripId ,exchange,segment, product)
     }
 
     private fun isExitingPositionWithHoldings(
         data: PositionsUiModel,
-        isin: String,
-        scripId: String,
-        exchange: String,
-        segment: String,
-        product:String
+        isin: String?,
+        scripId: String?,
+        exchange: String?,
+        segment: String?,
+        product: String?
     ): Boolean {
         Logger.d("ExitPosition" , "Positions ${data}")
         return isExitingPosition(data, isin, scripId, exchange, segment, product) ||
@@ -3499,7 +3523,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun isFOIntraDayExitPosition(
         data: PositionsUiModel,
-        scripId: String
+        scripId: String?
     ): Boolean {
         // Derivative intraday positions match on security ID alone, with product "I".
         return data.isDerivative &&
@@ -3509,7 +3533,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun isFOOvernightExitPosition(
         data: PositionsUiModel,
-        scripId: String
+        scripId: String?
     ): Boolean {
         // Derivative overnight positions match on security ID, with product "M".
         return data.isDerivative &&
@@ -3532,11 +3556,11 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun isHoldingExitPosition(
         data: PositionsUiModel,
-        isin: String,
-        scripId: String,
-        exchange: String,
-        segment: String,
-        product: String
+        isin: String?,
+        scripId: String?,
+        exchange: String?,
+        segment: String?,
+        product: String?
     ): Boolean {
         // Only true for derivatives whose product is "C" and matches the argument.
         return data.isDerivative
@@ -3565,7 +3589,7 @@ open class EquityOrderViewModel @Inject constructor(
                 .subscribe({
                     // An MTF-enabled scrip updates stock data. Otherwise the nudge text is posted
                     // as an exchange error.
-                    if (it.isMTFEnabledForGivenScripId()) {
+                    if (it.isMTFEnabledForGivenScripId) {
                         updateStockData(script)
                     } else {
                         // postValue lets this run off the main thread.
@@ -3631,7 +3655,7 @@ open class EquityOrderViewModel @Inject constructor(
         // An empty MTF order-type list falls back to the default MTF order. Otherwise the switch
         // is derived from the current state.
         orderState = if (mtfOrderTypeList.isNotEmpty()) {
-            getProductSwitchState(orderState, productType, mtfOrderTypeList)
+            orderState.getProductSwitchState(productType, mtfOrderTypeList)
         } else {
             OrderState.getMTFDefaultOrder()
         }
@@ -3646,7 +3670,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     private fun CreateSipRequestModel.setCommonCategoryFields() {
-        frequency = sipFrequency
+        frequency = getSipFrequency()
         // A null amount becomes 0.0, but a non-numeric string throws NumberFormatException.
         amount = orderPadSIPData.amount?.toDouble() ?: 0.0
         paytmScriptId = stockData?.id ?: ""
@@ -3668,7 +3692,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     private fun CreateSipRequestModel.setInvestTypeFields() {
-        investType = this@EquityOrderViewModel.investType
+        investType = getInvestType()
         // Quantity is set only when the amount toggle is explicitly false. A null state leaves it
         // unset.
         if (orderPadSIPData.amountCheckedState == false) {
@@ -3846,26 +3870,24 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     private fun sendExchangeSelectEvent(exchange: String) {
-        EquityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            equityPlaceOrderEvent,
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
             action = "orderpad_toggleexchange",
             label = eventLabel,
             label2 = stockData?.segment,
             label3 = exchange,
-            label4 = stockData?.id,
-            label5 = stockUiModel.stockCompanyName
+            label5 = stockData?.id,
+            label4 = stockUiModel.stockCompanyName
         )
     }
 
     private fun sendOrderPadBuySellToggleClick(requestType: StockUIModel.Request) {
-        EquityPlaceOrderEvent.sendOrderPadV3CustomEvents(
-            equityPlaceOrderEvent,
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(
             action = "orderpad_buy_sell_toggle_clicked",
             label = eventLabel,
             label2 = stockData?.segment,
             label3 = if (requestType == StockUIModel.Request.Buy) "buy" else "sell",
-            label4 = stockData?.id,
-            label5 = stockUiModel.stockCompanyName
+            label5 = stockData?.id,
+            label4 = stockUiModel.stockCompanyName
         )
     }
 
@@ -3906,7 +3928,7 @@ open class EquityOrderViewModel @Inject constructor(
             }
             "F", "I", "C", "M" -> {
                 req.off_mkt_flag = offMarketFlag
-                setAuthRequestFields(req)
+                req.setAuthRequestFields()
             }
             "V" -> {
                 req.trigger_price = fsm.stopLossTriggerPrice
@@ -3932,7 +3954,7 @@ open class EquityOrderViewModel @Inject constructor(
      */
     private fun setProductTypeAndOrderStateForMTF() {
         val mtfProduct = OrderUtils.getMTFProduct()
-        stockUiModel.isIntradaySelected = false
+        stockUiModel.intradaySelected = false
         orderMap?.get(mtfProduct)?.let {
             setOrderStateForMTF(it, mtfProduct)
         }
@@ -3989,8 +4011,8 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun subscribeToStock(subscriptionExchange: String, tokenId: String, segment: String) {
         // Subscribes to both price ticks and market depth for the same scrip.
-        tickerClient.subscribeScrips(listOf(SubscribeStockScripRequest(subscriptionExchange, tokenId, segment)))
-        tickerClient.subscribeScripsMBP(listOf(SubscribeStockMbpRequest(subscriptionExchange, tokenId, segment)))
+        tickerClient.subscribeScrips(listOf(SubscribeToStockScripIdentifierOne(subscriptionExchange, tokenId, segment)))
+        tickerClient.subscribeScripsMBP(listOf(SubscribeToStockScripIdentifierTwo(subscriptionExchange, tokenId, segment)))
     }
 
     /**
@@ -4034,7 +4056,7 @@ open class EquityOrderViewModel @Inject constructor(
             if (!isFromDeeplink!!) {
                 updateLtpAsLimitPrice()
                 limitOrderPrice.value =
-                    stockData?.ltp?.roundTo(2)?.toString() ?: ""
+                    stockData?.ltp?.toDouble()?.roundTo(2)?.toString() ?: ""
             }
         }
     }
@@ -4139,30 +4161,13 @@ open class EquityOrderViewModel @Inject constructor(
             "cover_order" -> onCoverOrderCheckChange(true)
 
             "regular" -> {
-                orderState = (
-                    when (currentProductType.value) {
-                        TopNavOrderTypeSelectView.OrderType.NORMAL -> onRegularOrderTabSelection(
-                            orderState,
-                            "C"
-                        )
-                        TopNavOrderTypeSelectView.OrderType.INTRADAY -> onRegularOrderTabSelection(
-                            orderState,
-                            "I"
-                        )
-                        TopNavOrderTypeSelectView.OrderType.FNO -> onRegularOrderTabSelection(
-                            orderState,
-                            "F"
-                        )
-                        TopNavOrderTypeSelectView.OrderType.MTF -> onRegularOrderTabSelection(
-                            orderState,
-                            "M"
-                        )
-                        else -> onRegularOrderTabSelection(
-                            orderState,
-                            "C"
-                        )
+                orderState = when (currentProductType.value) {
+                        TopNavOrderTypeSelectView.OrderType.DELIVERY -> orderState.onRegularOrderTabSelection("C")
+                        TopNavOrderTypeSelectView.OrderType.INTRADAY -> orderState.onRegularOrderTabSelection("I")
+                        TopNavOrderTypeSelectView.OrderType.MTF -> orderState.onRegularOrderTabSelection("F")
+                        TopNavOrderTypeSelectView.OrderType.MARGIN -> orderState.onRegularOrderTabSelection("M")
+                        else -> orderState.onRegularOrderTabSelection("C")
                     }
-                )
             }
 
             "stop_loss" -> {
@@ -4171,37 +4176,20 @@ open class EquityOrderViewModel @Inject constructor(
 
                 // Uses the same product letter mapping as the regular tab, with the trigger price
                 // switched on.
-                orderState = (
-                    when (currentProductType.value) {
-                        TopNavOrderTypeSelectView.OrderType.NORMAL -> onTriggerPriceOrderChange(
-                            orderState,
-                            true,
-                            "C"
-                        )
-                        TopNavOrderTypeSelectView.OrderType.INTRADAY -> onTriggerPriceOrderChange(
-                            orderState,
-                            true,
-                            "I"
-                        )
-                        TopNavOrderTypeSelectView.OrderType.FNO -> onTriggerPriceOrderChange(
-                            orderState,
-                            true,
-                            "F"
-                        )
-                        TopNavOrderTypeSelectView.OrderType.MTF -> onTriggerPriceOrderChange(
-                            orderState,
-                            true,
-                            "M"
-                        )
-                        else -> onTriggerPriceOrderChange(
-                            orderState,
-                            true,
-                            "C"
-                        )
+                orderState = when (currentProductType.value) {
+                        TopNavOrderTypeSelectView.OrderType.DELIVERY -> orderState.onTriggerPriceOrderChange(true,
+                            "C")
+                        TopNavOrderTypeSelectView.OrderType.INTRADAY -> orderState.onTriggerPriceOrderChange(true,
+                            "I")
+                        TopNavOrderTypeSelectView.OrderType.MTF -> orderState.onTriggerPriceOrderChange(true,
+                            "F")
+                        TopNavOrderTypeSelectView.OrderType.MARGIN -> orderState.onTriggerPriceOrderChange(true,
+                            "M")
+                        else -> orderState.onTriggerPriceOrderChange(true,
+                            "C")
                     }
-                )
             }
-            else -> orderState = (OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E"))
+            else -> orderState = OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E")
 
         }
         Logger.d("EquityOrderViewModel", "PT: " + orderState.productType + " MT: " + orderState.mktType)
@@ -4234,7 +4222,7 @@ open class EquityOrderViewModel @Inject constructor(
      * comparison false, so MTF stays selected.
      */
     private fun validateCurrentProductTypeState() {
-        DebugLogger.logFlag("VM ", mtfUiState.value?.isMTFEnabled == true ,"MTFUIState"  )
+        Logger.d("VM ", "MTFUIState ${mtfUiState.value?.isMTFEnabled == true}")
         if (currentProductType.value == TopNavOrderTypeSelectView.OrderType.MTF && mtfUiState.value?.isMTFEnabled == false) {
             // Otherwise the current type is assigned again, so observers are notified even when
             // the value has not changed. A null type stays null.
@@ -4246,10 +4234,10 @@ open class EquityOrderViewModel @Inject constructor(
 
 
     fun addItemsToFnoBasketOrder() {
-        val uniqueKeyId = getUniqueKeyForFnoBasketOrder { orderState.stockQuoteIdentifier.exchange.toExchange }
+        val uniqueKeyId = getUniqueKeyForFnoBasketOrder { AddItemsToFnoBasketScripIdentifier(this) }
         val orderRequestModel = getOrderModel()
         val result = fnoBasketOrderSharedDataRepository
-            .addItemsToFnoBasketOrder(uniqueKeyId, stockUiModel, orderRequestModel, stockData)
+            .addItemsToFnoBasketOrder(uniqueKeyId, stockUiModel, orderRequestModel, stockData!!)
         Logger.d("FnoBasketOrder", "orderRequestModel: ${orderRequestModel}")
         _isFnoBasketOrderItemAdded.value = result
     }
@@ -4287,16 +4275,17 @@ open class EquityOrderViewModel @Inject constructor(
     fun callCreateSipApi(){
         val createSipRequestModel = getCreateSipRequestModel()
 
-        equitySipUseCase.createSip(createSipRequestModel)
-            .doOnSubscribe { loading.postValue(true) }
+        val disposable = equitySipUseCase.createSip(createSipRequestModel)
+            .doOnSubscribe { showCreateSipProgress(this, it) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate { loading.postValue(false) }
+                .doAfterTerminate { hideCreateSipProgress(this) }
                 .subscribe({
-                    Logger.log("sip","")
+                    handleCreateSipResult(it)
                 }, { throwable ->
-                    Logger.logError("sip",throwable)
+                    handleCreateSipError(throwable)
                 })
+        compositeDisposable?.add(disposable)
 
 
     }
@@ -4330,7 +4319,7 @@ open class EquityOrderViewModel @Inject constructor(
         // This runs after holdingSection is set, so the P&L check sees the new value.
         checkAndUpdatePandL()
     }
-    val basketOrderModifySuccess: LiveData<Pair<Boolean, String>>
+    val basketOrderModifySuccess: LiveData<Pair<Boolean, String?>>
         get() {
             return basketOrderModifySuccessLiveData
         }
@@ -4363,10 +4352,10 @@ open class EquityOrderViewModel @Inject constructor(
         qty?.let {
             val price = if (orderState.isLimitEnabled()) {
                 fsm.buyPrice?.let { currPrice ->
-                    if (currPrice > 0.0) currPrice else stockUiModel.lastTradedPrice
-                } ?: stockUiModel.lastTradedPrice
+                    if (currPrice > 0.0) currPrice else stockUiModel.lastTradedPrice.toDouble()
+                } ?: stockUiModel.lastTradedPrice.toDouble()
             } else {
-                stockUiModel.lastTradedPrice
+                stockUiModel.lastTradedPrice.toDouble()
             }
             if (qty != 0L) {
                 // Rounds up to a whole unit. Example: 3 × 101.25 = 303.75 gives 304. A negative
@@ -4404,7 +4393,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     val calendarModel: List<CalendarDayModel>
-        get() = weeklyCalendarModel
+        get() = getWeeklyCalendarModel()
 
     val buyTxnTypeVisibility: Boolean
         get() = (stockUiModel.requestType == StockUIModel.Request.Buy)
@@ -4576,7 +4565,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun getMonthlyCalendarModel(): CalendarDayModel {
-        return CalendarDayModel(getMonthlyList(), layout = R.layout.monthly_recycler_layout)
+        return CalendarDayModel(getMonthlyList(), layoutId = R.layout.monthly_recycler_layout)
     }
 
     fun getMtfEmptyStateModel(): MTFIRStatusLocalModel? = mtfUseCase.getMTFIRStatusMessageUIModel()
@@ -4594,7 +4583,7 @@ open class EquityOrderViewModel @Inject constructor(
         orderModel.transactionType = OrderUtils.getTxnType(stockUiModel.requestType)
         orderModel.exchange = stockData?.exchange
         orderModel.instrumentType = stockData?.defaultInstrumentType
-        orderModel.qty = quantity?:0
+        orderModel.qty = fsm.quantity?:0
         // Buy ("B") and sell prices come from separate helpers. Any transaction type other than
         // "B" is priced as a sell.
         orderModel.price = if(OrderUtils.getTxnType(stockUiModel.requestType) == "B"){
@@ -4617,14 +4606,24 @@ open class EquityOrderViewModel @Inject constructor(
                 orderState.productType,
                 OrderUtils.getTxnType(stockUiModel.requestType))
     }
-    private lateinit var uiButtonModelListDelegate: Lazy<ArrayList<ButtonUiModel>>
 
     fun getShouldShowMPPCard(): LiveData<Boolean> {
         return _shouldShowMPPCard
     }
-    fun getUiButtonModelList(): ArrayList<ButtonUiModel> {
-        return uiButtonModelListDelegate.value
-    }
+    private fun getNFOPMLThreeUIButtons(): ArrayList<ButtonUiModel> = arrayListOf(
+        ButtonUiModel(
+            resourceProvider.getString(R.string.swipe_to_buy),
+            actionButtonDrawable,
+            WidgetsR.drawable.bg_morph_dark_blue,
+            isSwipeAction = true,
+            swipeActionType = if (isBuyRequestType()) SwipeButton.SwipeType.Green else SwipeButton.SwipeType.Red
+        ),
+        ButtonUiModel(
+            actionButtonText,
+            actionButtonDrawable,
+            WidgetsR.drawable.bg_morph_dark_blue
+        )
+    )
 
     fun getPrice(): Float {
         return if (orderState.isLimitEnabled()) {
@@ -4739,8 +4738,8 @@ open class EquityOrderViewModel @Inject constructor(
         return when (stockUiModel.requestType) {
             // Index 0 is the buy button and index 1 is the sell button, so the list needs at least
             // two entries. getSelectedItemPosition and handleButtonState use the same mapping.
-            StockUIModel.Request.Buy -> getUiButtonModelList()[0]
-            StockUIModel.Request.Sell -> getUiButtonModelList()[1]
+            StockUIModel.Request.Buy -> uiButtonModelList[0]
+            StockUIModel.Request.Sell -> uiButtonModelList[1]
         }
     }
 
@@ -4815,7 +4814,7 @@ open class EquityOrderViewModel @Inject constructor(
     open fun handleButtonState(isActionAllowed: Boolean) {
         when (stockUiModel.requestType) {
             is StockUIModel.Request.Buy -> {
-                getUiButtonModelList()[0].buttonEnableDisable.set(isActionAllowed)
+                uiButtonModelList[0].buttonEnableDisable.set(isActionAllowed)
                 // Assigning value directly requires the main thread, unlike the postValue calls
                 // elsewhere.
                 _enableBuyBtn.value = isActionAllowed
@@ -4829,14 +4828,9 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun handleFormValidationStates(validation: FormValidations, isAddFundValidation: Boolean) {
         // The runnable gets this view model and runs on the UI thread, since it updates UI state.
-        runOnUiThread(
-            EquityFormValidationRunnable(
-                validation,
-                this,
-                isAddFundValidation,
-                0
-            )
-        )
+        runOnUiThread {
+            handleFormValidationStatesResult(validation, this, isAddFundValidation)
+        }
     }
 
     fun handleMTFUiState(isMTFTabSelected: Boolean) {
@@ -4848,18 +4842,18 @@ open class EquityOrderViewModel @Inject constructor(
             // Each branch copies the current state; if none has been set yet, the copy is null and
             // null is assigned.
             _mtfUiState.value = mtfUiState.value?.copy(
-                isShowMTFOptedUi = false,
-                isShowMTFBottomBarUi = false,
-                showBuyBtn = isBuyRequestType()
+                isMTFTabSelected = false,
+                isMTFPlaceOrderState = false,
+                isBuyRequestType = isBuyRequestType()
             )
         } else {
             when {
                 // If user has activated MTF.
                 mtfUseCase.isMtfIrStatusActive() || isFromMTFExitPosition -> {
                     _mtfUiState.value = mtfUiState.value?.copy(
-                        isShowMTFOptedUi = isMTFTabSelected,
-                        isShowMTFBottomBarUi = true,
-                        showBuyBtn = isBuyRequestType()
+                        isMTFTabSelected = isMTFTabSelected,
+                        isMTFPlaceOrderState = true,
+                        isBuyRequestType = isBuyRequestType()
                     )
                     //Get all the positions.
                     getMTFPositionListIfAllowed()
@@ -4870,10 +4864,9 @@ open class EquityOrderViewModel @Inject constructor(
                         handleEmptyStateForMTF(R.drawable.ic_mtf_ir_status_queue)
                     }
                     _mtfUiState.value = mtfUiState.value?.copy(
-                        isShowMTFOptedUi =  isMTFTabSelected,
-                        isShowMTFBottomBarUi =false,
-                        isShowInfoHeader = false,
-                        showBuyBtn = isBuyRequestType()
+                        isMTFTabSelected = isMTFTabSelected,
+                        isMTFPlaceOrderState = false,
+                        isBuyRequestType = isBuyRequestType()
                     )
                 }
                 // If user has not opted for mtf.
@@ -4882,10 +4875,9 @@ open class EquityOrderViewModel @Inject constructor(
                         handleEmptyStateForMTF(R.drawable.ic_mtf_ir_status)
                     }
                     _mtfUiState.value = mtfUiState.value?.copy(
-                        isShowMTFOptedUi =  isMTFTabSelected,
-                        isShowMTFBottomBarUi = false,
-                        isShowInfoHeader = true,
-                        showBuyBtn = isBuyRequestType()
+                        isMTFTabSelected = isMTFTabSelected,
+                        isMTFPlaceOrderState = false,
+                        isBuyRequestType = isBuyRequestType()
                     )
                 }
                 // If users mtf status is revoked.
@@ -4894,10 +4886,9 @@ open class EquityOrderViewModel @Inject constructor(
                         handleEmptyStateForMTF(R.drawable.ic_mtf_ir_status)
                     }
                     _mtfUiState.value = mtfUiState.value?.copy(
-                        isShowMTFOptedUi =  isMTFTabSelected,
-                        isShowMTFBottomBarUi = false,
-                        isShowInfoHeader = false,
-                        showBuyBtn = isBuyRequestType()
+                        isMTFTabSelected = isMTFTabSelected,
+                        isMTFPlaceOrderState = false,
+                        isBuyRequestType = isBuyRequestType()
                     )
                 }
                 // If the status is other than the above added branches
@@ -4906,10 +4897,9 @@ open class EquityOrderViewModel @Inject constructor(
                         handleEmptyStateForMTF(R.drawable.ic_mtf_ir_status)
                     }
                     _mtfUiState.value = mtfUiState.value?.copy(
-                        isShowMTFOptedUi =  isMTFTabSelected,
-                        isShowMTFBottomBarUi = false,
-                        isShowInfoHeader = true,
-                        showBuyBtn = isBuyRequestType()
+                        isMTFTabSelected = isMTFTabSelected,
+                        isMTFPlaceOrderState = false,
+                        isBuyRequestType = isBuyRequestType()
                     )
                 }
             }
@@ -4920,8 +4910,8 @@ open class EquityOrderViewModel @Inject constructor(
         // Only the polling-exhausted flag is used here; a null flag counts as false.
         val (_, isPollingExhausted) = mtfUseCase.getMtfUserOnboardingStatusModel(mtfData)
         // The UI state is refreshed for the current tab selection before polling is decided.
-        handleMTFUiState(isTrue(mtfUiState.value?.isMTFTabSelected))
-        pollMtfIrStatusApiIfRequired(isTrue(isPollingExhausted))
+        handleMTFUiState(mtfUiState.value?.isMTFTabSelected.isTrue())
+        pollMtfIrStatusApiIfRequired(isPollingExhausted.isTrue())
     }
 
     fun handleOrderFundsDataResult(result: Result<EquityFundsSource>) {
@@ -4953,7 +4943,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     fun initMarketDepthModel(stockData: StockData?) {
         stockData?.let {
-            mktDptStockUiModel = stockUiModel = convertToStockUiModel(it)
+            mktDptStockUiModel = it.convertToStockUiModel()
         }
     }
 
@@ -4970,14 +4960,14 @@ open class EquityOrderViewModel @Inject constructor(
 
         // Bracket and cover orders apply the VT and deep-link prefills before the shared delivery,
         // MTF and intraday handling. Other products only set the request type first.
-        if (isBracketOrCoverOrder(inputModel.productType)) {
+        if (inputModel.productType.isBracketOrCoverOrder()) {
             handleBracketOrCoverOrder()
             handlePrefilledDataFromVT()
             handlePrefillDataFromDeepLink()
             handleDeliveryMTFAndIntradayOrders(inputModel)
         } else {
             stockData?.let {
-                updateStockUiModelRequestType(it.requestType)
+                updateStockUiModelRequestType(it.requestType.orEmpty())
             }
             handleDeliveryMTFAndIntradayOrders(inputModel)
         }
@@ -4987,7 +4977,7 @@ open class EquityOrderViewModel @Inject constructor(
         // LTP, or stays empty when stockData is null.
         if (limitOrderPrice.value.isEmpty() || limitOrderPrice.value == "0.0" || limitOrderPrice.value == "0.00") {
             if(stockData == null || stockData?.ltp == 0f) {
-                limitOrderPrice.value = stockData?.ltp?.roundTo(2)?.toString() ?: ""
+                limitOrderPrice.value = stockData?.ltp?.toDouble()?.roundTo(2)?.toString() ?: ""
             } else {
                 limitOrderPrice.value = orderLTP.value
             }
@@ -5019,7 +5009,7 @@ open class EquityOrderViewModel @Inject constructor(
         fsm.enableProducts(orderMap)
         // Unlike the prefilled path, this always overwrites the limit price with the LTP rounded
         // to two decimals.
-        limitOrderPrice.value = stockData.ltp.roundTo(2).toString()
+        limitOrderPrice.value = stockData.lastTradedPrice.toDouble().roundTo(2).toString()
         prepareSubTabsConfigData()
         updateUIOnProductChange(false)
         initStockFields()
@@ -5038,23 +5028,23 @@ open class EquityOrderViewModel @Inject constructor(
     fun initStockUI(data: StockData) {
         stockData = data
         data?.let {
-            stockUiModel.lastTradedPrice = it.ltp
-            stockUiModel.previousClosedPrice = it.pClose
+            stockUiModel.lastTradedPrice = it.lastTradedPrice
+            stockUiModel.previousClosedPrice = it.previousClose
             stockUiModel.stockCompanyName = it.companyName ?: ""
             stockUiModel.id = it.securityId
             stockUiModel.exchange = it.exchange ?: ""
-            updateStockUiModelRequestType(it.requestType)
+            updateStockUiModelRequestType(it.requestType.orEmpty())
             // A lot size that is null, zero or negative falls back to defaultLotSize, which is 0.
             stockUiModel.lotSize = if ((it.lotSize ?: 0) > 0) it.lotSize ?: 0 else defaultLotSize
-            stockUiModel.lotSizeVisibility = it.isLotEnabled
+            stockUiModel.lotSizeVisibility = it.isLotEnabled == true
             // A null segment throws here, so any StockData passed in must carry a segment. Fields
             // set above this line are already updated when it throws.
             stockUiModel.segment = it.segment ?: throw IllegalArgumentException("mandatory segment missing")
             formValidator.updatePriceMultiplier(it.tickSize?.toInt())
             // isFnO and isDerivative both come from the same instrument-type check, so they always
             // match.
-            stockUiModel.isFnO = isFnO(it.instrumentType)
-            stockUiModel.isDerivative = isFnO(it.instrumentType)
+            stockUiModel.isFnO = isFnO(it.instrumentType.orEmpty())
+            stockUiModel.isDerivative = isFnO(it.instrumentType.orEmpty())
 
             setInstrumentTypeInStockUiModel()
         }
@@ -5132,30 +5122,15 @@ open class EquityOrderViewModel @Inject constructor(
             mtfUseCase.getMTFEdisRequestModelList(
                 isin = isin,
                 quantity = quantity,
-                currentMTFPositions = currentPositions,
+                mtfPositionList = currentPositions,
                 stockUiModel = stockUiModel,
-                fieldStateModel = fsm
-            ).collect { (edisListToProcess, newEdisToInitiate) ->
-
-                if (edisListToProcess.isNotEmpty()) {
-                    _edisInitiateLiveData.postValue(edisListToProcess)
-                } else if (newEdisToInitiate != null) {
-                    val list = ArrayList<EdisRequestModel>()
-                    list.add(newEdisToInitiate)
-                    _edisInitiateLiveData.postValue(list)
-                } else {
-                    eventTracker.track(Constants.EVENT_NO_QUANTITY_TO_SELL)
-                    showError(R.string.equity_something_went_wrong)
-                }
-            }
+                fsm = fsm
+            ).collect(InitiateEdisFlowMtfCollector(this@EquityOrderViewModel))
         }    }
 
     fun initiatePaymentBasedOnSubscriptions() {
         compositeDisposable?.add(getSubscriptions()
-            .flatMap {consumeApiResult({
-          }, false)(it)
-
-            }
+            .flatMap { checkForSubscriptions(it) }
             .doOnSubscribe {
              }
             .doAfterTerminate {
@@ -5163,10 +5138,10 @@ open class EquityOrderViewModel @Inject constructor(
             .compose(scheduler.create())
             .subscribe(
                 {
-
+                    handleCombinedResponse(it)
                 },
                 {
-
+                    Logger.e(it)
                 }))
     }
 
@@ -5200,7 +5175,7 @@ open class EquityOrderViewModel @Inject constructor(
      * An EDIS mandate applies only to delivery or MTF sell orders.
      */
     fun isEdisMandateRequired() =
-        isDeliveryOrMTF(orderState) && stockUiModel.requestType is StockUIModel.Request.Sell
+        orderState.isDeliveryOrMTF() && stockUiModel.requestType is StockUIModel.Request.Sell
 
     /**
      * The available-funds section is hidden whenever the holding section is shown.
@@ -5208,16 +5183,13 @@ open class EquityOrderViewModel @Inject constructor(
     fun isAvailableFundsSectionVisible() = stockUiModel.holdingSection.not()
 
     fun isDeliveryBuy(): Boolean {
-        return isDeliveryOrMTF(orderState) && stockUiModel.requestType == StockUIModel.Request.Buy
+        return orderState.isDeliveryOrMTF() && stockUiModel.requestType == StockUIModel.Request.Buy
     }
 
     fun isBasketOrderFlow() = isBasketOrderFlow
 
     fun isBuyWithMtfClicked()= isBuyWithMtfClicked
 
-    fun isBSEExchangeSiblingAvailable() : ObservableField<Boolean> {
-        return isBSEExchangeSiblingAvailable
-    }
     fun isFieldTwoSelected(): Boolean {
         // Calling this is not read-only: whenever it returns true it also replaces orderState with
         // its price-checked form. Any one of market depth bid price present, a limit order, a
@@ -5228,7 +5200,7 @@ open class EquityOrderViewModel @Inject constructor(
                 (stockData?.instrumentType == "FUTSTK" || stockData?.instrumentType == "OPTSTK")) ||
             orderState.isBracket()
         if (selected) {
-            orderState = getPriceCheckedOrderState(orderState)
+            orderState = orderState.getPriceCheckedOrderState()
         }
         return selected
     }
@@ -5267,7 +5239,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     @Synchronized
     fun onBracketOrderChecked(checkBoxState: Boolean) {
-        val newOrderValue = onBracketOrderChange(orderState, checkBoxState)
+        val newOrderValue = orderState.onBracketOrderChange(checkBoxState)
         // The toggled state is passed through convertToValidOrder with orderMap before it is
         // stored, so orderState only takes the converted value.
         orderState = newOrderValue.convertToValidOrder(orderMap)
@@ -5277,7 +5249,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     @Synchronized
     fun onCoverOrderCheckChange(checkBoxState: Boolean) {
-        val newOrderValue = onCoverOrderChange(orderState, checkBoxState)
+        val newOrderValue = orderState.onCoverOrderChange(checkBoxState)
         orderState = newOrderValue.convertToValidOrder(orderMap)
 
         scrollFormLiveData.value = checkBoxState
@@ -5346,7 +5318,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     @Synchronized
     fun onCheckBoxCheckChange(value: Boolean) {
-        orderState = onCustomCheckBoxChecked(orderState, value)
+        orderState = orderState.onCustomCheckBoxChecked(value)
         fsm.clearBuyPriceError()
         updateLtpAsLimitPrice()
         updateMargin()
@@ -5358,7 +5330,7 @@ open class EquityOrderViewModel @Inject constructor(
         // treated as the MTF tab.
         when (position) {
             1 -> {
-                handleMTFUiState()
+                handleMTFUiState(false)
                 val product = OrderUtils.getRightCategoryProduct()
                 // Only product "I" sets intraday on; other right-category products leave the flag
                 // as it was. Position 0 always clears it.
@@ -5367,18 +5339,18 @@ open class EquityOrderViewModel @Inject constructor(
                 }
                 val productSeq = orderMap?.get(product)
                 productSeq?.let { newOrder ->
-                    orderState = getProductSwitchState(orderState, product, newOrder)
+                    orderState = orderState.getProductSwitchState(product, newOrder)
                 } ?: OrderState.getIntradayDefaultOrder()
                 fsm.selection = 1
             }
 
             0 -> {
-                handleMTFUiState()
+                handleMTFUiState(false)
                 val product = OrderUtils.getLeftCategoryProduct(stockData?.segment)
                 stockUiModel.intradaySelected = false
                 val productSeq = orderMap?.get(product)
                 productSeq?.let { newOrder ->
-                    orderState = getProductSwitchState(orderState, product, newOrder)
+                    orderState = orderState.getProductSwitchState(product, newOrder)
                 } ?: OrderState.getDeliveryDefaultOrder(stockData?.segment ?: "E")
                 fsm.selection = 0
             }
@@ -5548,7 +5520,7 @@ open class EquityOrderViewModel @Inject constructor(
             // A weekly SIP keeps model.day only if it is a valid week day. Otherwise the weekly
             // default is used.
             if (model.day.isNullOrEmpty()) getDefaultSIPValue(orderPadSelectableFieldIdentifier)
-            else if (model.day!!.isValidWeekDay()) model.day else getDefaultSIPValue(orderPadSelectableFieldIdentifier)
+            else if (isValidWeekDay(model.day!!)) model.day else getDefaultSIPValue(orderPadSelectableFieldIdentifier)
         } else {
             // A monthly date must parse to 1..28. For example, "30" or "abc" (which parses to 0)
             // falls back to the monthly default.
@@ -5613,10 +5585,8 @@ open class EquityOrderViewModel @Inject constructor(
         if (subTabData.value?.title == "SIP") {
             checkSIPValidation(isAddFunds)
         } else {
-            formValidator.validate(fsm, orderState, stockUiModel) { isValid ->
-                if (isValid && !isAddFunds) {
-                    placeRegularOrder()
-                }
+            formValidator.validate(fsm, orderState, stockUiModel) {
+                onFormValidationsReady(isAddFunds, it)
             }
         }
     }
@@ -5633,27 +5603,11 @@ open class EquityOrderViewModel @Inject constructor(
         val disposable = placeOrdersUseCase.execute(pmlThreeOrderModel, stockData?.channel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe {
-                // This runs on the thread that calls placeRegularOrder, because subscribeOn only
-                // moves the upstream work. LiveData setValue needs the main thread, so callers
-                // must be on it.
-                _uiEvent.value = EquityEventHandler(ShowLoader())
-            }
+            .doOnSubscribe { onPlaceRegularOrderSubscribe(it) }
             .subscribe({ response ->
-                _uiEvent.postValue(EquityEventHandler(RequestModel(pmlThreeOrderModel)))
-                if (response is RsResult.Success) {
-                    response.data?.let { orderResponseList ->
-                        _uiEvent.value =
-                            EquityEventHandler(ShowOrderSuccess(orderResponseList, isModifyOrderMode))
-                    }
-                } else if (response is RsResult.Failure) {
-                    _uiEvent.value =
-                        EquityEventHandler(OrderError(response.errorModel?.message))
-                } else if (response is RsResult.NoNetwork) {
-                    _uiEvent.value = EquityEventHandler(OrderNoNetwork())
-                }
+                handlePlaceRegularOrderResult(pmlThreeOrderModel, response)
             }, { error ->
-                _uiEvent.postValue(EquityEventHandler(OrderError(error.localizedMessage)))
+                handlePlaceRegularOrderFailure(error)
             })
         // When compositeDisposable is null, the subscription is not tracked and is not disposed
         // with the others.
@@ -5734,11 +5688,11 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun sendBackPressEvent() {
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_backbutton")
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label4 = stockUiModel.stockCompanyName,label = eventLabel ,  label2 = stockData?.segment, label5 = stockData?.id ,action = "orderpad_backbutton")
     }
 
     fun sendCustomEventForOrderPadOrderChargesClick() {
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_chargesclick")
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label4 = stockUiModel.stockCompanyName,label = eventLabel ,  label2 = stockData?.segment, label5 = stockData?.id ,action = "orderpad_chargesclick")
     }
 
     /**
@@ -5751,11 +5705,11 @@ open class EquityOrderViewModel @Inject constructor(
         if (!fundsAdded){
             return
         }
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = _currentProductType.value?.name ?: "" ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_fundsadded_order_notplaced")
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label4 = stockUiModel.stockCompanyName,label = _currentProductType.value?.name ?: "" ,  label2 = stockData?.segment, label5 = stockData?.id ,action = "orderpad_fundsadded_order_notplaced")
     }
 
     fun sendErrorDetails() {
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment,label5 = errorEventsLabel3.toString(), label4 = stockData?.id ,action = "orderpad_error_details")
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label4 = stockUiModel.stockCompanyName,label = eventLabel ,  label2 = stockData?.segment,label3 = errorEventsLabel3.toString(), label5 = stockData?.id ,action = "orderpad_error_details")
         // The buffer is cleared after sending, so the next report carries only newer errors.
         errorEventsLabel3.clear()
     }
@@ -5770,7 +5724,7 @@ open class EquityOrderViewModel @Inject constructor(
                 // An inactive MTF account gets the empty-state card instead of the form, and
                 // orderState stays as it was.
                 if(currentProductType.value == TopNavOrderTypeSelectView.OrderType.MTF && !isMTFActivated()){
-                    val mtfEmptyStateModel = this.mtfEmptyStateModel
+                    val mtfEmptyStateModel = getMtfEmptyStateModel()
                     orderPadFormWidgetUIState.value = PMLThreeUiState.Success(
                         OrderPadMTFConfiguration(
                             mtfEmptyStateModel?.title,
@@ -5807,11 +5761,11 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun sendICShownEvent() {
-        equityPlaceOrderEvent.sendOrderPadV3OpenScreenEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_open_screen_investcare")
+        equityPlaceOrderEvent.sendOrderPadV3OpenScreenEvents(label4 = stockUiModel.stockCompanyName,label = eventLabel ,  label2 = stockData?.segment, label5 = stockData?.id ,action = "orderpad_open_screen_investcare")
     }
 
     fun sendInvestCareCloseEvent(eventName : String) {
-        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label = stockUiModel.stockCompanyName,label2 = eventLabel ,  label3 = stockData?.segment, label4 = stockData?.id ,action = "orderpad_investcareclose",label5 = eventName)
+        equityPlaceOrderEvent.sendOrderPadV3CustomEvents(label4 = stockUiModel.stockCompanyName,label = eventLabel ,  label2 = stockData?.segment, label5 = stockData?.id ,action = "orderpad_investcareclose",label3 = eventName)
     }
 
     fun sendLogDataToServer(key: String, localizedMessage: String?,api : String?) {
@@ -6043,10 +5997,6 @@ open class EquityOrderViewModel @Inject constructor(
         additionalFunds = value
     }
 
-    fun setApproxMargin(margin: MutableStateFlow<Double>) {
-        approxMargin = margin
-    }
-
     /**
      * Extension on the request, so edisTransactionId is read from this ViewModel. When no mandate
      * is required, edis_txn_id keeps whatever value the request already had.
@@ -6065,16 +6015,8 @@ open class EquityOrderViewModel @Inject constructor(
         availableCash = amount
     }
 
-    fun setBasketOrderFailureLiveData(failureLiveData: MutableLiveData<String>) {
-        basketOrderFailureLiveData = failureLiveData
-    }
-
     fun setBasketOrderFlow(basketOrderFlowVal: Boolean) {
         isBasketOrderFlow = basketOrderFlowVal
-    }
-
-    fun setBasketOrderSuccessLiveData(successLiveData: MutableLiveData<String>) {
-        basketOrderSuccessLiveData = successLiveData
     }
 
     fun sendOrderPadOpenEvent() {
@@ -6136,7 +6078,7 @@ open class EquityOrderViewModel @Inject constructor(
         security_id = stockData?.securityId
         // Qualified because BaseRequest has its own quantity, and an unqualified name would assign
         // the field to itself.
-        quantity = this@EquityOrderViewModel.quantity
+        quantity = fsm.quantity
         validity = "DAY"
         order_ltp = stockUiModel.lastTradedPrice.toString()
     }
@@ -6171,7 +6113,7 @@ open class EquityOrderViewModel @Inject constructor(
         } else {
             // Off the toggle path, a null state stays null, but the current product type is still
             // revalidated.
-            _mtfUiState.value = mtfUiState.value?.copy(isMtfEnableState = isMtfEnabled)
+            _mtfUiState.value = mtfUiState.value?.copy(isMTFEnabled = isMtfEnabled)
             validateCurrentProductTypeState()
         }
     }
@@ -6303,7 +6245,7 @@ open class EquityOrderViewModel @Inject constructor(
     }
 
     fun updateCurrentOrderStateUsingPrefs(stockData: StockData?) {
-        _currentProductType.value = getOrderType(equityDataManager.orderState?.productType, stockData)
+        _currentProductType.value = getOrderType(equityDataManager.getOrderState()?.productType, stockData)
     }
 
     @Deprecated("Removed, getOrderType is used instead")
@@ -6348,21 +6290,20 @@ open class EquityOrderViewModel @Inject constructor(
             .subscribeOn(Schedulers.computation())
             .doOnSubscribe { dispose ->
                 if (isRefreshAction) {
-                    stockUiModel.margin = Utils.appendRupeeSymbol("-")
-                    stockUiModel.showMarginLoader = true
+                    stockUiModel.approxMargin = com.weltavio.equity.util.Constants.RUPEE + "-"
+                    stockUiModel.approxMarginRefreshState = true
                 }
             }
             .doAfterTerminate {
-                stockUiModel.showMarginLoader = false
+                stockUiModel.approxMarginRefreshState = false
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ margin ->
                 stockUiModel.approxMargin = margin.toString()
-                stockUiModel.marginAvailable = true
                 updateForInvestCare()
                 setSymbol()
             }, { error ->
-                stockUiModel.margin = Utils.appendRupeeSymbol("-")
+                stockUiModel.approxMargin = com.weltavio.equity.util.Constants.RUPEE + "-"
             }).disposeBy(compositeDisposable)
     }
 
@@ -6375,14 +6316,14 @@ open class EquityOrderViewModel @Inject constructor(
         this.let {
             ScripDomainModel(
                 id = id,
-                scripsSegment = segment,
-                scripsExch = exchange,
-                scripsSId = securityId,
-                scripsTickSize = tickSize,
-                scripsName = companyName,
-                scripsISIN = isin,
-                scripsType = instrumentType,
-                scripsLOTSize = lotSize
+                segment = segment,
+                exchange = exchange,
+                securityId = securityId,
+                tickSize = tickSize,
+                name = companyName,
+                isin = isin,
+                instrumentType = instrumentType,
+                lotSize = lotSize
             )
         }
 
@@ -6473,11 +6414,9 @@ open class EquityOrderViewModel @Inject constructor(
             if (!(ordersAvailableFundDoubleValue == null ||
                             Utils.getAmountInDouble(stockUiModel.approxMargin).plus(
                                 otherCharges
-                            ) > ordersAvailableFundDoubleValue) && !(_mtfUiState.value?.isMTFEnabled == true && !isIntradayTabSelected(
-                    orderState
-                ))
+                            ) > ordersAvailableFundDoubleValue) && !(_mtfUiState.value?.isMTFEnabled == true && !orderState.isIntradayTabSelected())
             ) return true
-        } else if (isIntradayTabSelected(orderState) || stockUiModel.segment == "D") {
+        } else if (orderState.isIntradayTabSelected() || stockUiModel.segment == "D") {
             // Shown when the funds text contains "-", or when funds are known and cover margin
             // plus charges. For example, funds "5000" with margin 4800 and charges 300 gives 5100
             // > 5000, so it is hidden.
@@ -6512,7 +6451,7 @@ open class EquityOrderViewModel @Inject constructor(
         }
     }
 
-    fun updateUIOnProductChange(isResetIndex: Boolean) {
+    fun updateUIOnProductChange(isResetIndex: Boolean = true) {
         orderPadFormWidgetUIState.value = PMLThreeUiState.Loading
 
         orderPadTabContentUIState.value = PMLThreeUiState.Loading
@@ -6559,14 +6498,14 @@ open class EquityOrderViewModel @Inject constructor(
         }
     }
 
-    open fun updateMarginForMTF(isRefreshAction: Boolean) {
+    open fun updateMarginForMTF(isRefreshAction: Boolean = false) {
         viewModelScope.launch {
             // The refresh indicator is cleared on both the success and the failure path, so it
             // cannot stay on.
             stockUiModel.approxMarginRefreshState = isRefreshAction
             try {
                 val margin =
-                    withContext(Dispatchers.Default) { calculateMtfMargin(this@EquityOrderViewModel) }.toDouble()
+                    withContext(Dispatchers.Default) { calculateMtfMargin() }
                 stockUiModel.approxMarginRefreshState = false
                 // A zero or negative margin shows a dash instead of an amount.
                 if (margin > 0) {
@@ -6599,7 +6538,7 @@ open class EquityOrderViewModel @Inject constructor(
             orderState = orderState,
             fsm = fsm,
             stockUiModel = stockUiModel,
-            availableFunds = _ordersAvailableFunds.value,
+            ordersAvailableFunds = _ordersAvailableFunds.value,
             mtfUiState = mtfUiState.value
         )
         // The computed limit is handed to the FSM, which holds it for the order pad.
@@ -6633,9 +6572,9 @@ open class EquityOrderViewModel @Inject constructor(
         // This requires uiButtonModelList to hold at least two buttons. The confirm button starts
         // disabled.
         uiButtonModelList[1] = ButtonUiModel(
-            title = getString(R.string.edis_confirm),
-            selector = com.weltavio.widgets.R.drawable.bg_button_dark_blue_states,
-            progressBar = com.weltavio.widgets.R.drawable.bg_morph_dark_blue
+            getString(R.string.edis_confirm),
+            com.weltavio.widgets.R.drawable.bg_button_dark_blue_states,
+            com.weltavio.widgets.R.drawable.bg_morph_dark_blue
         )
         uiButtonModelList[1].buttonEnableDisable.set(false)
         notifyPlaceOrderActionChange(uiButtonModelList)
@@ -6643,7 +6582,7 @@ open class EquityOrderViewModel @Inject constructor(
 
     //updates data in stock data model
 
-    fun updateStockData(scriptDetail :ScripDomainModel?, source:StockDataUpdateSource) {
+    fun updateStockData(scriptDetail :ScripDomainModel?, source:StockDataUpdateSource = StockDataUpdateSource.OTHERS) {
         // These fields are overwritten even with null, but segment below is kept when the new
         // value is null. Nothing changes when stockData is null.
         stockData?.let { it.exchange = scriptDetail?.exchange }
@@ -6681,7 +6620,7 @@ open class EquityOrderViewModel @Inject constructor(
         if (productType.isNullOrEmpty().not()) {
             if (productType?.contains(orderState.mktType) == false) {
                 Logger.d(TAG, "Current mktType not available, converting to valid order")
-                orderState = (orderState.convertToValidOrder(orderTypes))
+                orderState = orderState.convertToValidOrder(orderTypes)
             }
         }  else {
             // The scrip does not offer the current product, so pick a product by its kind.
@@ -6695,31 +6634,31 @@ open class EquityOrderViewModel @Inject constructor(
                         // Segment "E" maps to delivery; any other segment, or no stock data, maps
                         // to the "D" default shown as margin.
                         if(stockData?.segment == "E") {
-                            orderState = (OrderState.getDeliveryDefaultOrder("E"))
+                            orderState = OrderState.getDeliveryDefaultOrder("E")
                             _currentProductType.value = OrderType.DELIVERY
                         } else {
-                            orderState = (OrderState.getDeliveryDefaultOrder("D"))
+                            orderState = OrderState.getDeliveryDefaultOrder("D")
                             _currentProductType.value = OrderType.MARGIN
                         }
                     }  else {
                         Logger.d(TAG, "Cover/Bracket orderTypes empty, falling back to Intraday")
-                        orderState = (OrderState("I", "MKT"))
+                        orderState = OrderState("I", "MKT")
                         _currentProductType.value = OrderType.INTRADAY
                     }
                 }
                 "F", "I" -> {
                     Logger.d(TAG, "MTF orderTypes empty, falling back based on segment")
                     if(stockData?.segment == "E") {
-                        orderState = (OrderState.getDeliveryDefaultOrder("E"))
+                        orderState = OrderState.getDeliveryDefaultOrder("E")
                         _currentProductType.value = OrderType.DELIVERY
                     } else {
-                        orderState = (OrderState.getDeliveryDefaultOrder("D"))
+                        orderState = OrderState.getDeliveryDefaultOrder("D")
                         _currentProductType.value = OrderType.MARGIN
                     }
                 }
                 else -> {
                     Logger.d(TAG, "Converting to valid order state")
-                    orderState = (orderState.convertToValidOrder(orderTypes))
+                    orderState = orderState.convertToValidOrder(orderTypes)
                 }
             }
         }
@@ -6729,10 +6668,10 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun isFOIntraDayExitPosition(
         data: PositionsUiModel,
-        scripId: String,
-        exchange: String,
-        segment: String,
-        product: String
+        scripId: String?,
+        exchange: String?,
+        segment: String?,
+        product: String?
     ): Boolean {
         // Matches only when both the position and the requested product are intraday "I".
         // Derivatives are matched by security id.
@@ -6743,10 +6682,10 @@ open class EquityOrderViewModel @Inject constructor(
 
     private fun isFOOvernightExitPosition(
         data: PositionsUiModel,
-        scripId: String,
-        exchange: String,
-        segment: String,
-        product: String
+        scripId: String?,
+        exchange: String?,
+        segment: String?,
+        product: String?
     ): Boolean {
         // Same match as the intraday check, but for overnight "M" derivative positions.
         return data.isDerivative && data.securityId == scripId &&
@@ -6775,7 +6714,7 @@ open class EquityOrderViewModel @Inject constructor(
         }
     }
 
-    private fun isCashIntraDayExitPosition(data: PositionsUiModel, isin: String, exchange: String, segment: String, product: String): Boolean {
+    private fun isCashIntraDayExitPosition(data: PositionsUiModel, isin: String?, exchange: String?, segment: String?, product: String?): Boolean {
         // Cash positions are matched by ISIN rather than security id.
         return !data.isDerivative && data.isin == isin && data.product == "I" && data.exchange == exchange && data.segment == segment && data.product == product
     }
@@ -6794,12 +6733,12 @@ open class EquityOrderViewModel @Inject constructor(
         // A margin product on segment "E", or a delivery product on segment "D", is reset to that
         // segment's delivery default.
         if (stockData?.segment == "E" && productType == "M") {
-            orderState = (OrderState.getDeliveryDefaultOrder(stockData.segment ?: "E"))
+            this.orderState = OrderState.getDeliveryDefaultOrder(stockData.segment ?: "E")
             return getDefaultOrderTypeBySegment(stockData.segment)
         }
 
         if (stockData?.segment == "D" && productType == "C") {
-            orderState = (OrderState.getDeliveryDefaultOrder(stockData.segment ?: "D"))
+            this.orderState = OrderState.getDeliveryDefaultOrder(stockData.segment ?: "D")
             return getDefaultOrderTypeBySegment(stockData.segment)
         }
 
@@ -6807,45 +6746,33 @@ open class EquityOrderViewModel @Inject constructor(
         // An unknown or null product sets no state and falls through to the segment default.
         when (productType) {
             "M" -> {
-                orderState = (
-                    OrderState("M", orderState?.mktType ?: "MKT")
-                )
+                this.orderState = OrderState("M", orderState?.mktType ?: "MKT")
                 return OrderType.MARGIN
             }
 
             "C" -> {
-                orderState = (
-                    OrderState("C", orderState?.mktType ?: "MKT")
-                )
+                this.orderState = OrderState("C", orderState?.mktType ?: "MKT")
                 return OrderType.DELIVERY
             }
 
             "I" -> {
-                orderState = (
-                    OrderState("I", orderState?.mktType ?: "MKT")
-                )
+                this.orderState = OrderState("I", orderState?.mktType ?: "MKT")
                 return OrderType.INTRADAY
             }
 
             "F" -> {
-                orderState = (
-                    OrderState("F", orderState?.mktType ?: "MKT")
-                )
+                this.orderState = OrderState("F", orderState?.mktType ?: "MKT")
                 return OrderType.MTF
             }
 
             "B" -> {
-                orderState = (
-                    OrderState("B", orderState?.mktType ?: "MKT")
-                )
+                this.orderState = OrderState("B", orderState?.mktType ?: "MKT")
                 // Bracket ("B") and cover ("V") products both show under the intraday tab.
                 return OrderType.INTRADAY
             }
 
             "V"-> {
-                orderState = (
-                    OrderState("V", orderState?.mktType ?: "MKT")
-                )
+                this.orderState = OrderState("V", orderState?.mktType ?: "MKT")
                 return OrderType.INTRADAY
             }
         }
@@ -6854,12 +6781,14 @@ open class EquityOrderViewModel @Inject constructor(
         return getDefaultOrderTypeBySegment(stockData?.segment)
     }
 
+    // Keeps the last MTF scrip model fetched for a sibling scrip.
+    private var siblingMtfScripModel: MTFScripModel? = null
+
     private fun isScriptMtfEnabled(scripId: String, exchange: String){
         this.getMtfScripModelSingle(scripId, exchange)
             .subscribe({ mtfScripModel->
-                equityRepository.setMtfScripModel(mtfScripModel)
-                fsm.updateIsFundsEnabledForMtfStock(equityRepository.getMtfScripModel())
-                Logger.d("Mtf Stock "+exchange+" "+fsm.isFundsEnabledForMtfStock)
+                siblingMtfScripModel = mtfScripModel
+                Logger.d("Mtf Stock "+exchange+" "+mtfScripModel.isMTFEnabledForGivenScripId)
             },{ error->
                 Logger.e(error)
             }).let { disposable->
@@ -7009,21 +6938,6 @@ open class EquityOrderViewModel @Inject constructor(
             model.hideProgressDialog()
         }
 
-        // The getters read the stock model on every access, so the key follows its current value
-        // rather than a copy. A missing identifier yields empty id and symbol and a null ISIN.
-        private fun uniqueKeyForFnoBasketOrder(model: EquityOrderViewModel): ScripIdentifier {
-            return object : ScripIdentifier {
-                override val exchange: String
-                    get() = model.stockUiModel.exchange
-                override val scripId: String
-                    get() = model.stockUiModel.scripUniqueIdentifier?.scripId.orEmpty()
-                override val scripSymbol: String
-                    get() = model.stockUiModel.scripUniqueIdentifier?.scripSymbol.orEmpty()
-                override val isin: String?
-                    get() = model.stockUiModel.scripUniqueIdentifier?.isin
-            }
-        }
-
         private fun handleAddOrderToBasketResult(model: EquityOrderViewModel, result: RsResult<BasketOrderResponse>) {
             when (result) {
                 is RsResult.Success -> {
@@ -7059,7 +6973,7 @@ open class EquityOrderViewModel @Inject constructor(
                 val errorValue = errorLabel1.second
 
                 orderPadFieldErrors.quantityLotError.value = OrderPadErrorFields(
-                    isError = true,
+                    isShowWithFocus = true,
                     errorName
                 )
 
@@ -7083,7 +6997,7 @@ open class EquityOrderViewModel @Inject constructor(
                     thisRun as FormValidations.QuantityCheck
                 )
                 orderPadFieldErrors.quantityError.value = OrderPadErrorFields(
-                    isError = true,
+                    isShowWithFocus = true,
                     error
                 )
                 createErrorLabel3ForEvent(error)
@@ -7104,7 +7018,7 @@ open class EquityOrderViewModel @Inject constructor(
                 val price = errorLabel5.second
                 Logger.d("OrderPadViewModel", "OrderPadViewModel : PriceError: $errorValue5")
                 orderPadFieldErrors.buyPriceError.value = OrderPadErrorFields(
-                    isError = true,
+                    isShowWithFocus = true,
                     errorValue5
                 )
                 createErrorLabel3ForEvent(errorValue5)
@@ -7125,7 +7039,7 @@ open class EquityOrderViewModel @Inject constructor(
                 val errorValue4 = errorLabel4.second
                 with(orderPadFieldErrors.triggerPriceError) {
                     value = OrderPadErrorFields(
-                        isError = true,
+                        isShowWithFocus = true,
                         errorString4
                     )
                 }
@@ -7149,7 +7063,7 @@ open class EquityOrderViewModel @Inject constructor(
                 val errorValue3 = errorLabel3.second
                 with(orderPadFieldErrors.slTriggerPriceError) {
                     value = OrderPadErrorFields(
-                        isError = true,
+                        isShowWithFocus = true,
                         errorString3
                     )
                 }
@@ -7297,8 +7211,15 @@ open class EquityOrderViewModel @Inject constructor(
                         }
                     }
                 }
+
+                else -> Unit
             }
         }
         const val TAG = "EquityOrderViewModel"
     }
 }
+
+/**
+ * Throttle duration shared within this file only, since it is private.
+ */
+private const val THROTTLE_TIME_DURATION = 500L

@@ -8,8 +8,8 @@ import com.weltavio.equity.orders.presentation.MarginCalculator
 internal fun EquityOrderViewModel.calculateMtfMargin(): Double {
     val mtfInformation = mtfUiState.value
     return MarginCalculator.getMTFMargin(
-        moreTradingInfo = orderState,
-        transactionData = fsm,
+        orderState = orderState,
+        fieldStateModel = fsm,
         ltp = stockUiModel.lastTradedPrice,
         marginPercentage = mtfInformation?.marginPercentage ?: 100.0,
         requestType = stockUiModel.requestType,

@@ -22,6 +22,8 @@ import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
 import com.weltavio.core.utils.Result
+import com.weltavio.equity.base.Result as EquityResult
+import com.weltavio.equity.pmlthree.mapperutil.toPMLThreeMarketMoversItemData
 import com.weltavio.equity.R
 import com.weltavio.equity.analytics.PMLThreeETFDashboardEvent
 import com.weltavio.equity.base.BaseEquityViewModel
@@ -326,7 +328,7 @@ class PMLThreeETFViewModel @Inject constructor(
                 handleETFErrorState()
             } else {
                 _cardOrderState.value = UIEventState.Success(sortedCardOrder)
-                _marketTimerStatusState.value = hasMarketTimerStatusCard(sortedCardOrder)
+                _marketTimerStatusState.value = sortedCardOrder.hasMarketTimerStatusCard()
             }
         } catch (e: Exception) {
             Logger.e(e)
@@ -352,8 +354,8 @@ class PMLThreeETFViewModel @Inject constructor(
             scripListUseCase
                 .fetchCategoryAndBenchmarkDataFlow()
                 .collect { result ->
-                    if (result != null) {
-                        handleBenchMarksSuccess(result)
+                    if (result is EquityResult.Success) {
+                        handleBenchMarksSuccess(result.data)
                     }
                 }
         }
@@ -465,13 +467,20 @@ class PMLThreeETFViewModel @Inject constructor(
         )
     }
     
+    /**
+     * Shows the network-call error on the given ETF state.
+     */
+    private fun <T> MutableState<PMLThreeUiState<T>>.emitErrorState() {
+        value = PMLThreeUiState.Error(data = getNetworkCallError())
+    }
+
     internal fun getNetworkCallError() = PMLThreeGenericErrorState(
-        resourceProvider.getString(R.string.txt_etf_error), isRetryEnable = true,
-        descriptionValue = resourceProvider.getString(R.string.refresh)
+        resourceProvider.getString(R.string.txt_etf_error), isShowCTA = true,
+        ctaTitle = resourceProvider.getString(R.string.refresh)
     )
     
     internal fun getNoDataFoundError() = PMLThreeGenericErrorState(
-        resourceProvider.getString(R.string.txt_etf_empty), isRetryEnable = false,
+        resourceProvider.getString(R.string.txt_etf_empty), isShowCTA = false,
     )
     /**
      * Category requests send currentPage with a page size of 15. The results are appended to the
@@ -507,9 +516,9 @@ class PMLThreeETFViewModel @Inject constructor(
                 .catch { error -> etfState.emitErrorState()}
                 .collect { collectorResult ->
                     when (collectorResult) {
-                        is ScripResult.Success -> handleETFScripsSuccess(
-                            etfCategory, collectorResult.getData(), collectorResult.getTotalCount(), etfState)
-                        is ScripResult.Error -> etfState.emitErrorState()
+                        is EquityResult.Success -> handleETFScripsSuccess(
+                            etfCategory, collectorResult.data?.results.orEmpty(), collectorResult.data?.totalCount ?: 0, etfState)
+                        is EquityResult.Error -> etfState.emitErrorState()
                     }
                 }    
         }
@@ -530,8 +539,8 @@ class PMLThreeETFViewModel @Inject constructor(
         val category = createCategoryList(data?.category)
         _etfCategoryBenchMarkData =
             PMLThreeETFCategoryBenchMarkData(
-                selectedCategory = ETFCategoryItemData(),
-                selectedBenchMark = ETFBenchMarkItemData(),
+                categorySelected = ETFCategoryItemData(),
+                benchMarkSelected = ETFBenchMarkItemData(),
                 benchMarkList = benchmarks,
                 categoryList = category,
                 exchange = StockExchange.NSE
@@ -564,20 +573,20 @@ class PMLThreeETFViewModel @Inject constructor(
             viewModelScope.launch {
                 popularFundsUseCase(page, 15, "ETF").collect { result ->
                     when (result) {
-                        is ScripResult.Success -> {
-                            val funds = etfCategoryStocksMapper.mapTo(result.getData())
-                            val pages = result.getTotalCount()
+                        is Result.Success -> {
+                            val funds = result.data?.toPMLThreeMarketMoversItemData().orEmpty()
+                            val pages = result.data?.pageContext?.tlCount ?: 0
                             // result.totalCount is read as a page count. With currentPage 0 and
                             // totalCount 3 another page is allowed; with currentPage 2 and
                             // totalCount 3 paging stops.
-                            canPaginate = result.getCurrentPage().plus(1) < pages
+                            canPaginate = (result.data?.pageContext?.pgNum ?: 0).plus(1) < pages
                             updatePopularMarketMoversData(funds, page)
                             // The page advances only after a successful load. An Error emits the
                             // error state and leaves page unchanged.
                             page++
                             listState = ListState.IDLE
                         }
-                        is ScripResult.Error -> {
+                        is Result.Error -> {
                             etfTabUiModel.popularState.emitErrorState()
                         }
                     }

@@ -87,10 +87,10 @@ fun ExpertPicksItemCard(item: ExpertPicksItemUIData, cardTapCallBack: (item: Exp
         ) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 PMLThreeGenericImageV2(
-                    imageSize = appDimension(R.dimen.margin_32dp),
-                    url = item.getCompanyLogoFromPMLId(),
-                    placeholderDrawableId = com.weltavio.equity.R.drawable.ic_stocks_default_logo,
-                    border = appDimension(R.dimen.padding_2dp)
+                    size = appDimension(R.dimen.margin_32dp),
+                    imageUrl = item.getCompanyLogoFromPMLId(),
+                    placeholderRes = com.weltavio.equity.R.drawable.ic_stocks_default_logo,
+                    padding = appDimension(R.dimen.padding_2dp)
                 )
                 Spacer(modifier = Modifier.width(appDimension(R.dimen.margin_12dp)))
                 // weight(1f) makes this column take the space left between logo and arrow. That
@@ -106,7 +106,7 @@ fun ExpertPicksItemCard(item: ExpertPicksItemUIData, cardTapCallBack: (item: Exp
                         text = item.name ?: "--",
                         style = interRegular(
                             color = pmlThreeGrey600,
-                            size = appFontDimension(R.dimen.margin_12dp)
+                            fontSize = appFontDimension(R.dimen.margin_12dp)
                         ),
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis
@@ -116,21 +116,18 @@ fun ExpertPicksItemCard(item: ExpertPicksItemUIData, cardTapCallBack: (item: Exp
                         DynamicAmountText(
                             modifier = Modifier.alignByBaseline(),
                             amount = ltp.value,
-                            mainTextColor = pmlThreeGrey900,
-                            mainTextFontSize = appFontDimension(R.dimen.margin_12dp),
-                            mainTextFontWeight = DynamicWeight.Normal,
-                            showRupeeSymbol = false
+                            color = pmlThreeGrey900,
+                            fontSize = appFontDimension(R.dimen.margin_12dp),
+                            fontWeight = DynamicWeight.Normal,
+                            useCurrencyFormat = false
                         )
                         Spacer(modifier = Modifier.width(appDimension(R.dimen.margin_6dp)))
                         UI_StocksPercentageText(
                             modifier = Modifier.wrapContentSize(),
-                            windowPercentage = percentage,
-                            showBracket = true,
-                            color = pmlThreeGrey900,
-                            fontSizeInDp = appFontDimension(R.dimen.margin_12dp),
-                            fontStyle = Style.Inter(Weight.Normal),
-                            iconSize = appFontDimension(R.dimen.margin_16dp),
-                            showIcon = false
+                            percentage = percentage,
+                            textColor = pmlThreeGrey900,
+                            textSize = appFontDimension(R.dimen.margin_12dp),
+                            style = Style.Inter(Weight.Normal)
                         )
                         Spacer(modifier = Modifier.width(appDimension(R.dimen.margin_4dp)))
                     }
@@ -158,7 +155,7 @@ fun ExpertPicksItemCard(item: ExpertPicksItemUIData, cardTapCallBack: (item: Exp
                     Spacer(modifier = Modifier.width(appDimension(R.dimen.margin_4dp)))
                     // toInt() truncates rather than rounds, so a buy_per of 89.9 reads "89%" and
                     // selects the 80-plus gauge below.
-                    Text(text = "${item.buy_per.toInt()}% Experts recommend Buy", style = interMedium(color = colorResource(id = com.weltavio.equity.R.color.pml_profit_and_success_expert), size = appFontDimension(R.dimen.margin_12dp)))
+                    Text(text = "${item.buy_per.toInt()}% Experts recommend Buy", style = interMedium(color = colorResource(id = com.weltavio.equity.R.color.pml_profit_and_success_expert), fontSize = appFontDimension(R.dimen.margin_12dp)))
                 }
                 // Branches are checked top-down and the first match wins, so the 100.0 test must
                 // stay ahead of the 90.0 test. For example, 95 gives the 90-plus gauge and 72
@@ -206,7 +203,7 @@ fun PMLExpertPicksWidgets(
             ),
             showViewAll = true,
             title = expertPickHeaderData.title,
-            onViewAllTap = {
+            onClick = {
                 viewAllTapCallBack()
             }
         )
@@ -220,7 +217,7 @@ fun PMLExpertPicksWidgets(
                     .padding(horizontal = appDimension(R.dimen.margin_16dp)),
                 style = interRegular(
                     color = pmlThreeGrey600,
-                    size = appFontDimension(R.dimen.margin_12dp)
+                    fontSize = appFontDimension(R.dimen.margin_12dp)
                 )
             )
         }
@@ -258,13 +255,13 @@ fun PMLExpertPicksWidgets(
 @Composable
 fun PMLExpertPicksWidgetsPreview() {
     val response = ExpertPicksResponse(
-        header = emptyList(),
-        items = listOf(sampleData, sampleData, sampleData, sampleData, sampleData)
+        items = listOf(sampleData, sampleData, sampleData, sampleData, sampleData),
+        search_after_keys = emptyList()
     )
     val header = ExpertPickHeader(
         title = "Expert Recommendations",
         subTitle = "Verified research, aggregated by Refinitiv",
-        viewCta = "View All"
+        ctaTitle = "View All"
     )
     val uiData = ExpertPickUIData(
         header = header,

@@ -14,11 +14,11 @@ internal suspend fun PMLThreeIPOViewModel.`onIPOOrdersError`(
     // A failure in the combined orders flow shows a retryable error with a refresh action. Nothing
     // is emitted to the collector here.
     ipoTabUIModel.myIPOOrdersState.value = PMLThreeUiState.Error(
-        errorState = PMLThreeGenericErrorState(
-            title = "",
-            showRetry = true,
-            message = resourceProvider.getString(R.string.txt_ipo_error),
-            actionLabel = resourceProvider.getString(R.string.pml_refresh)
+        data = PMLThreeGenericErrorState(
+            error = "",
+            isShowCTA = true,
+            secondaryText = resourceProvider.getString(R.string.txt_ipo_error),
+            ctaTitle = resourceProvider.getString(R.string.pml_refresh)
         )
     )
 }

@@ -98,7 +98,7 @@ class EquitySipSuccessFragment : EquitySipDaggerFragment() , BaseHandler<BaseTMo
             binding.setVariable(BR.obj, mapToUiModel(it))
         }
         binding.setVariable(BR.handlers, this)
-        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.viewModel, getViewModel())
         setWindowStatusBarWithColor(com.weltavio.widgets.R.color.success_green)
         return binding.root
 
@@ -112,7 +112,7 @@ class EquitySipSuccessFragment : EquitySipDaggerFragment() , BaseHandler<BaseTMo
             amount = sipDataModel.amount,
             scriptName = sipDataModel.scriptName,
             exchange = sipDataModel.exchange,
-            sipDay = sipDataModel.sipDay
+            weekDay = sipDataModel.sipDay
         )
     }
 
@@ -177,10 +177,10 @@ class EquitySipSuccessFragment : EquitySipDaggerFragment() , BaseHandler<BaseTMo
                         else -> ""
                     }
                     PMLThreeOrderPadPageEvents.sendClickEvent(
-                        pageName = "/stock_sip_order_confirmation",
-                        clickEvent = eventName,
-                        orderType = sipSource ?: "",
-                        isSubscription = tradeType
+                        screenName = "/stock_sip_order_confirmation",
+                        action = eventName,
+                        type = sipSource ?: "",
+                        tradeType = tradeType
                     )
                 }
             }

@@ -63,12 +63,12 @@ import unnamed.clipRoundedCorners
 private val stocksPortfolioModel = PortfolioModel(
     id = UiId.STOCKS_PORTFOLIO,
     title = "Stocks",
-    info = "Total Grams: 5.986g",
+    subTitle = "Total Grams: 5.986g",
     currentValue = 5500000.0,
-    invested = 5000000.0,
+    investedValue = 5000000.0,
     returns = 500.0,
     returnsPercentage = 10.0,
-    infoUrl = "https://www.portfolio.example/stocks/portfolio",
+    deeplink = "https://www.portfolio.example/stocks/portfolio",
     errorMessage = "Something went wrong !!"
 )
 

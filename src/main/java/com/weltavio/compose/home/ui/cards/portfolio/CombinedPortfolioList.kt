@@ -283,7 +283,6 @@ private fun PortfolioListItem(
                     // flag.
                     PortfolioAmountText(
                         appreciation = amount,
-                        
                         fractionDigit = if (suffix.isEmpty()) 0 else 2,
                         hideAmount = pinned != true && portfolioViewModel.maskData,
                         color = MaterialTheme.colors.midnightBlack,
@@ -308,7 +307,6 @@ private fun PortfolioListItem(
                         tickerPercentage = model.returnsPercentage,
                         showSign = true,
                         fractionDigit = if (suffixR.isEmpty()) 0 else 2,
-                        
                         hideAmount = pinned != true && portfolioViewModel.maskData,
                         color = SNOW_WHITE,
                         fontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
@@ -398,9 +396,9 @@ fun PreviewPortfolioListLight() {
  * percentage. The mutual fund sample beside it carries a negative percentage, so both signs render
  * in the preview.
  */
-private val stocksPortfolioModel = PortfolioModel(id = UiId.STOCKS_PORTFOLIO, title = "Stocks", timeStamp = "Total Grams: 5.986g", currentValue = 5500000.00, returns = 5000000.00, returnsPercentage = 500.0, pct = 10.0, deepLinkUrl = "https://www.app.example/stocks/portfolio")
-private val mfPortfolioModel = PortfolioModel(id = UiId.MF_PORTFOLIO, title = "Mutual Funds", timeStamp = "As on 07 May 02:54 pm", currentValue = 4500000.00, returns = 5000000.00, returnsPercentage = -500.0, pct = -10.0, deepLinkUrl = "https://www.app.example/my-portfolio/mf")
-private val npsPortfolioModel = PortfolioModel(id = UiId.NPS_PORTFOLIO, title = "NPS", timeStamp = "", currentValue = 1100000.00, returns = 1000000.00, returnsPercentage = 100.0, pct = 10.0, deepLinkUrl = "https://www.app.example/nps-portfolio")
+private val stocksPortfolioModel = PortfolioModel(id = UiId.STOCKS_PORTFOLIO, title = "Stocks", subTitle = "Total Grams: 5.986g", currentValue = 5500000.00, investedValue = 5000000.00, returns = 500.0, returnsPercentage = 10.0, deeplink = "https://www.app.example/stocks/portfolio")
+private val mfPortfolioModel = PortfolioModel(id = UiId.MF_PORTFOLIO, title = "Mutual Funds", subTitle = "As on 07 May 02:54 pm", currentValue = 4500000.00, investedValue = 5000000.00, returns = -500.0, returnsPercentage = -10.0, deeplink = "https://www.app.example/my-portfolio/mf")
+private val npsPortfolioModel = PortfolioModel(id = UiId.NPS_PORTFOLIO, title = "NPS", subTitle = "", currentValue = 1100000.00, investedValue = 1000000.00, returns = 100.0, returnsPercentage = 10.0, deeplink = "https://www.app.example/nps-portfolio")
 /**
  * Mixes one LoadingData entry with Success entries so the placeholder row and the amount rows can
  * be checked side by side.

@@ -159,7 +159,6 @@ private fun DialogContent(model: PortfolioModel, listUiState: UiState<List<UiSta
                         val (amount, suffix) = model.investedValue.toIndianNumberingSystem()
                         PortfolioAmountText(
                             appreciation = amount,
-                            
                             fractionDigit = if (suffix.isEmpty()) 0 else 2,
                             color = SNOW_WHITE,
                             fontSize = appFontDimension(R.dimen.compose_text_size_large),
@@ -197,10 +196,8 @@ private fun DialogContent(model: PortfolioModel, listUiState: UiState<List<UiSta
                         PortfolioAmountWithPercentageText(
                             appreciation = returnsValue,
                             tickerPercentage = model.returnsPercentage,
-                            
                             fractionDigit = if (suffix.isEmpty()) 0 else 2,
                             percentFractionDigit = 2,
-                            
                             color = SNOW_WHITE,
                             fontSize = appFontDimension(R.dimen.compose_text_size_large),
                             percentFontSize = appFontDimension(R.dimen.compose_text_size_large),

@@ -70,17 +70,17 @@ fun PreviewPMLThreeETFWidgetItemUI() {
         repeat(4) {
             val dynamicTagList = listOf(
                 PMLThreeTagData(
-                    iconResId = ComposeCoreR.drawable.ic_pml_three_tags_briefcase,
-                    text = "Very Fancy",
+                    drawableId = ComposeCoreR.drawable.ic_pml_three_tags_briefcase,
+                    name = "Very Fancy",
                 ),
 
                 PMLThreeTagData(
-                    iconResId = ComposeCoreR.drawable.ic_pml_three_tags_calender,
-                    text = "Tag2",
+                    drawableId = ComposeCoreR.drawable.ic_pml_three_tags_calender,
+                    name = "Tag2",
                 ),
 
                 PMLThreeTagData(
-                    text = "Tag2",
+                    name = "Tag2",
                 )
             )
             ETFWidgetItemUI(
@@ -89,13 +89,13 @@ fun PreviewPMLThreeETFWidgetItemUI() {
                     name = "Sample Stock",
                     tagList = dynamicTagList,
                     exchange = "NSE",
-                    assetType = "Equity",
+                    instrumentType = "Equity",
                     isin = "INE123A01016",
                     pmlId = "PML123",
-                    securityCode = "SEC123",
-                    etCode = "EQ",
-                    tickerName = "SAMPLE",
-                    lastTradedPrice = 0.05
+                    securityId = "SEC123",
+                    segment = "EQ",
+                    symbol = "SAMPLE",
+                    tickSize = 0.05
                 ),
                 handler = null
             )
@@ -147,10 +147,9 @@ private fun UI(
                 GtmHandler.getUrl("weltaVioLogoUrl") + "${data.pmlId}.png"
             }
             PMLThreeGenericImageV2(
-                imageSize = appDimension(CoreR.dimen.margin_32dp),
-                url = logoUrl,
-                placeholderDrawableResId = R.drawable.ic_etf_default,
-                roundCornerValue = appDimension(CoreR.dimen.padding_2dp)
+                size = appDimension(CoreR.dimen.margin_32dp),
+                imageUrl = logoUrl,
+                placeholderRes = R.drawable.ic_etf_default
             )
         }
 
@@ -180,7 +179,7 @@ private fun UI(
                 maxLines = 1
             )
             Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.margin_4dp)))
-            PMLThreeWidgetTags(tagList = data.tagList)
+            PMLThreeWidgetTags(tagsList = data.tagList)
         }
 
         etfViewType.let {
@@ -190,15 +189,15 @@ private fun UI(
 
                 UI_StockAmountText(
                     modifier = Modifier.wrapContentSize(),
-                    price = data.lastTradedPrice,
-                    color = pmlThreeGrey900,
-                    fontFamily = Style.Inter(weight = Weight.Normal),
-                    amountFontSize = if (etfViewType == PMLThreeETFUtil.ETFViewType.ETF_HOME_WIDGET) {
+                    value = data.lastTradedPrice,
+                    textColor = pmlThreeGrey900,
+                    style = Style.Inter(weight = Weight.Normal),
+                    textSize = if (etfViewType == PMLThreeETFUtil.ETFViewType.ETF_HOME_WIDGET) {
                         appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)
                     } else {
                         appFontDimension(ComposeCoreR.dimen.compose_text_size_medium)
                     },
-                    pmlFontSize20sp = if (etfViewType == PMLThreeETFUtil.ETFViewType.ETF_HOME_WIDGET) {
+                    lineHeight = if (etfViewType == PMLThreeETFUtil.ETFViewType.ETF_HOME_WIDGET) {
                         appFontDimension(WidgetsR.dimen.equity_text_size_20sp)
                     } else {
                         appFontDimension(WidgetsR.dimen.equity_text_size_20sp)
@@ -213,22 +212,20 @@ private fun UI(
                         modifier = Modifier.wrapContentSize(),
                         percentage = data.getAppreciation(returnType),
                         amount = data.getAmount(returnType),
-                        roundedCornerShape = true,
-                        showSign = true,
+                        removeBracket = false,
                         textColor = pmlThreeGrey900,
                         textSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_small),
-                        fontFamily = Style.Inter(weight = Weight.Normal),
-                        pmlDimen18sp = appFontDimension(ComposeCoreR.dimen.compose_text_size_large)
+                        style = Style.Inter(weight = Weight.Normal),
+                        lineHeight = appFontDimension(ComposeCoreR.dimen.compose_text_size_large)
                     )
                 } else {
                     UI_StocksPercentageText(
                         modifier = Modifier.wrapContentSize(),
                         amount = data.getAmount(returnType),
-                        roundedCornerShape = true,
                         textColor = pmlThreeGrey900,
                         textSize = appFontDimension(ComposeCoreR.dimen.compose_text_size_small),
-                        fontFamily = Style.Inter(weight = Weight.Normal),
-                        pmlDimen18sp = appFontDimension(ComposeCoreR.dimen.compose_text_size_large)
+                        style = Style.Inter(weight = Weight.Normal),
+                        lineHeight = appFontDimension(ComposeCoreR.dimen.compose_text_size_large)
                     )
                 }
             }

@@ -140,14 +140,14 @@ fun PMLThreeETFTabDashboard(
 
                                 if (notificationWidget != null && notificationWidgetData != null) {
                                     PMLNotificationWidgetUI(
-                                        state = PMLThreeUiState.Success(
+                                        uiState = PMLThreeUiState.Success(
                                             notificationWidget
                                         ),
-                                        pmlThreeUiHandler = uiHandler
+                                        uiHandler = uiHandler
                                     )
                                     // The spacer is added only when the widget is shown, so a
                                     // hidden widget leaves no gap.
-                                    UI_Spacer(height = R.dimen.margin_24dp)
+                                    UI_Spacer(heightInDp = R.dimen.margin_24dp)
                                 }
                             }
 
@@ -158,11 +158,11 @@ fun PMLThreeETFTabDashboard(
                                         // ratio of 6.6153846 makes a 360dp-wide card about 54dp
                                         // tall.
                                         PMLThreeBannerCard(
-                                            aspectRatio = 6.6153846f,
+                                            bannerHeight = 6.6153846f,
                                             state = PMLThreeUiState.Success(it),
-                                            pmlThreeUiHandler = uiHandler
+                                            handler = uiHandler
                                         )
-                                        UI_Spacer(height = R.dimen.margin_32dp)
+                                        UI_Spacer(heightInDp = R.dimen.margin_32dp)
                                     }
                             }
 
@@ -172,11 +172,11 @@ fun PMLThreeETFTabDashboard(
                                         // A ratio of 5.375 makes a 360dp-wide card about 67dp
                                         // tall. Empty items render nothing.
                                         PMLThreeBannerCard(
-                                            aspectRatio = 5.375f,
+                                            bannerHeight = 5.375f,
                                             state = PMLThreeUiState.Success(it),
-                                            pmlThreeUiHandler = uiHandler
+                                            handler = uiHandler
                                         )
-                                        UI_Spacer(height = R.dimen.margin_32dp)
+                                        UI_Spacer(heightInDp = R.dimen.margin_32dp)
                                     }
                             }
 
@@ -186,11 +186,11 @@ fun PMLThreeETFTabDashboard(
                                     // render even when items is empty. The ratio 3096/1008 is
                                     // about 3.07, so a 360dp-wide card is about 117dp tall.
                                     PMLThreeBannerCard(
-                                        aspectRatio = 3096f / 1008f,
+                                        bannerHeight = 3096f / 1008f,
                                         state = PMLThreeUiState.Success(it.items),
-                                        pmlThreeUiHandler = uiHandler
+                                        handler = uiHandler
                                     )
-                                    UI_Spacer(height = R.dimen.margin_32dp)
+                                    UI_Spacer(heightInDp = R.dimen.margin_32dp)
                                 }
                             }
 
@@ -216,11 +216,11 @@ fun PMLThreeETFTabDashboard(
                                 // The widget's own uiState drives this list, separately from the
                                 // dashboard order state.
                                 PMLThreeETFWidgetUI(
-                                    viewModel = viewModel,
-                                    widgetState = widget.uiState,
+                                    etfViewModel = viewModel,
+                                    pmlThreeTabListState = widget.uiState,
                                     eventHandler = eventHandler,
-                                    viewType = eventType,
-                                    pmlThreeUiHandler = uiHandler
+                                    etfViewType = eventType ?: PMLThreeETFUtil.ETFViewType.ETF_HOME_WIDGET,
+                                    genericErrorHandler = uiHandler
                                 )
                             }
 
@@ -255,8 +255,8 @@ fun PMLThreeETFTabDashboard(
                                         H5FragmentWidgetUI(
                                             modifier, PMLThreeUiState.Success(h5FragmentWidget),
                                             h5FragmentCallback,
-                                            fragmentHeight =
-                                            mutableStateOf((fragmentHeight ?: h5FragmentWidget.fragmentHeightAndroid)),
+                                            state =
+                                            mutableStateOf((fragmentHeight ?: h5FragmentWidget.fragmentHeightAndroid) ?: 0),
                                             fragmentManager = fragmentManager
                                         )
                                 }

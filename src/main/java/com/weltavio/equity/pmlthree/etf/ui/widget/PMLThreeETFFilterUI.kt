@@ -170,7 +170,7 @@ private fun PMLThreeCategoryItemUI(
             modifier = Modifier
                 .background(if (isItemSelected) pmlThreePrimary else pmlThreePopUp),
             style = dynamicFontStyle(
-                weightCondition = DynamicWeight.Normal,
+                weight = DynamicWeight.Normal,
                 color = if (isItemSelected) pmlThreeSilverForever else pmlThreeGrey600,
                 fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
             ),
@@ -237,12 +237,12 @@ fun PMLThreeETFFilterBottomSheetUI(
         // strings, while the category key is passed as it is and may be null.
         PMLThreeGenericCta(
             modifier = Modifier.background(pmlThreePopUp),
-            text = stringResource(com.weltavio.equity.R.string.txt_apply_filter),
-            onCtaClick = {
+            textString = stringResource(com.weltavio.equity.R.string.txt_apply_filter),
+            genericCallback = {
                 val filterApplied = PMLThreeETFFilterResultData(
-                    benchMarkName = selectedBenchmark.name.orEmpty(),
-                    categoryKey = selectedCategory.key,
-                    categoryName = selectedCategory.name.orEmpty(),
+                    benchMark = selectedBenchmark.name.orEmpty(),
+                    key = selectedCategory.key,
+                    category = selectedCategory.name.orEmpty(),
                     stockExchange = exchange.value
                 )
                 onFilterSelect(filterApplied)
@@ -340,7 +340,7 @@ fun PMLThreeETFFilterHeader(
         )
         // The toggle changes only the exchange state held by the caller. Nothing is applied until
         // the apply button is pressed.
-        ToggleSwitch(exchangeSelected = exchangeSelectedState, selectedStockExchange = { selectedStockExchange(it) })
+        ToggleSwitch(exchangeSelectedState = exchangeSelectedState, selectedExchange = { selectedStockExchange(it) })
         Text(
             text = stringResource(com.weltavio.equity.R.string.txt_reset),
             modifier = Modifier
@@ -352,7 +352,7 @@ fun PMLThreeETFFilterHeader(
                     resetSelected(resetFilterSelection)
                 },
             style = dynamicFontStyle(
-                weightCondition = DynamicWeight.SemiBold,
+                weight = DynamicWeight.SemiBold,
                 color = pmlThreeLink,
                 fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
             ),

@@ -47,7 +47,7 @@ fun PMLThreeETFPopularUI(
 ) {
         // Any other state renders nothing.
         when (val state = tabState.value) {
-            is PMLThreeUiState.Loading -> PMLThreeIPOLoadingUI(shimmerCount = 20)
+            is PMLThreeUiState.Loading -> PMLThreeIPOLoadingUI(itemCount = 20)
             is PMLThreeUiState.Success -> UI(modifier, state.data!!, etfViewModel, eventHandler, etfViewType)
             is PMLThreeUiState.Error -> {
                 // Falls back to a default empty state with a refresh CTA when the error carries no
@@ -55,10 +55,10 @@ fun PMLThreeETFPopularUI(
                 val emptyState =
                     (state.data as? PMLThreeGenericErrorState)
                         ?: PMLThreeGenericErrorState(
-                            title = stringResource(R.string.txt_etf_empty_title),
-                            ctaVisibility = true,
-                            ctaText = stringResource(R.string.refresh),
-                            subTitle = stringResource(R.string.txt_etf_empty)
+                            error = stringResource(R.string.txt_etf_empty_title),
+                            isShowCTA = true,
+                            ctaTitle = stringResource(R.string.refresh),
+                            secondaryText = stringResource(R.string.txt_etf_empty)
                         )
                 Column(
                     modifier = Modifier.fillMaxSize(),
@@ -69,10 +69,10 @@ fun PMLThreeETFPopularUI(
                     // centred.
                     Text("", modifier = Modifier.weight(1f))
                     EmptyErrorIPOUI(
-                        emptyState = emptyState,
+                        pmlThreeGenericErrorState = emptyState,
                         uiHandler = handler,
-                        ctaText = errorCta,
-                        backgroundColor = pmlThreeDefault
+                        ctaTag = errorCta,
+                        bgColor = pmlThreeDefault
                     )
                     Text("", modifier = Modifier.weight(1f))
                 }
@@ -110,7 +110,7 @@ private fun UI(
         if (shouldPaginate.value && model.listState == ListState.IDLE) {
             model.sendETFEvent(
                 PMLThreeETFDashEvent.FetchETFTabData(
-                    PMLThreeETFUtil.ETFTabs.ETF_POPULAR.endPoint, isReFreshing = false
+                    PMLThreeETFUtil.ETFTabs.ETF_POPULAR.endPoint, sortFilterApplied = false
                 )
             )
         }
@@ -126,9 +126,9 @@ private fun UI(
                 itemContent = { index, item ->
                     ETFWidgetItemUI(
                         modifier = Modifier.animateItemPlacement(),
-                        itemData = item,
+                        pmlThreeMarketMoversItemData = item,
                         handler = handler,
-                        viewType = PMLThreeETFUtil.ETFViewType.ETF_HOME_SCREEN
+                        etfViewType = PMLThreeETFUtil.ETFViewType.ETF_HOME_SCREEN
                     )
                     if (index < popularETFData.lastIndex) Divider(
                         modifier = Modifier.padding(
@@ -141,10 +141,10 @@ private fun UI(
             item(key = model.listState) {
                 when (model.listState) {
                     ListState.LOADING -> {
-                        PMLThreeIPOLoadingUI(shimmerCount = 20)
+                        PMLThreeIPOLoadingUI(itemCount = 20)
                     }
                     ListState.PAGINATING -> {
-                        PMLThreeIPOLoadingUI(shimmerCount = 1)
+                        PMLThreeIPOLoadingUI(itemCount = 1)
                     }
                     ListState.PAGINATION_EXHAUST -> {}
                     else -> {}

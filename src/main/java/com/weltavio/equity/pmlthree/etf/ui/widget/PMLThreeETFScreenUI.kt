@@ -53,7 +53,7 @@ fun PMLThreeETFScreenUI(
                 PMLThreeETFScreenWithFilterUI(
                     modifier = modifier, pmlThreeTabListData = pmlThreeTabListData, eventHandler = eventHandler, tabList =
                     PMLThreeETFUtil.getETFTabList(
-                        tabListData = pmlThreeTabListData.tabListItem
+                        tabListItemList = pmlThreeTabListData.tabListItem
                     ), etfViewModel = etfViewModel, uiHandler = uiEventHandler, etfViewType = etfViewType
                 )
             }
@@ -113,11 +113,10 @@ private fun PMLThreeETFScreenWithFilterUI(
         // Tab labels come from tabListItem, while page content is indexed into viewAll's list.
         // Both lists must line up by position.
         PMLScrollableTabWithViewPager(
-            tabItems = tabList,
+            tabList = tabList,
             pagerState = pagerState,
-            tabRowHeight = dimensionResource(id = R.dimen.margin_40dp),
-            textPaddingHorizontal = dimensionResource(id = R.dimen.margin_16dp),
-            tabTextSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
+            height = dimensionResource(id = R.dimen.margin_40dp),
+            fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
         ) { page ->
             Divider(color = getPmlThreeOffsetMedium())
 
@@ -136,8 +135,8 @@ private fun PMLThreeETFScreenWithFilterUI(
 
                     etfViewModel.sendETFEvent(
                         PMLThreeETFDashEvent.FetchETFTabData(
-                            key = currentTabData?.key,
-                            isSwipeFilter = false
+                            etfTab = currentTabData?.key,
+                            sortFilterApplied = false
                         )
                     )
                 }
@@ -149,24 +148,24 @@ private fun PMLThreeETFScreenWithFilterUI(
                     PMLThreeETFPopularUI(
                         modifier = Modifier
                             .padding(top = R.dimen.margin_4dp.appDimension()),
-                        etfTabUIModel = etfTabUIModelData,
+                        tabState = etfTabUIModelData,
+                        handler = uiHandler,
                         eventHandler = eventHandler,
-                        uiEventHandler = uiHandler,
                         etfViewType = etfViewType,
-                        viewModel = etfViewModel, tabKey = currentTabData?.key
+                        etfViewModel = etfViewModel
                     )
                 } else {
                     // A tab with no stored sort/filter state gets a fresh Success state. The
                     // default is not put back into the map, so it is rebuilt on each
                     // recomposition.
                     val sortFilterStateData =
-                        etfViewModel.getETFSortFilterUiModel().getOrDefault(
-                            key = currentTabData?.key,
-                            defaultValue = mutableStateOf(PMLThreeUiState.Success())
+                        etfViewModel.etfSortFilterUiModel.getOrDefault(
+                            currentTabData?.key,
+                            mutableStateOf(PMLThreeUiState.Success())
                         )
                     // A tab with no stored sort/filter options shows an empty pill list.
                     val sortFilterTabData =
-                        etfViewModel.getETFSortFilterList().getOrDefault(key = currentTabData?.key, defaultValue = emptyList())
+                        etfViewModel.etfSortFilterList.getOrDefault(currentTabData?.key, emptyList())
 
                     Column(
                         Modifier.fillMaxSize(),
@@ -178,10 +177,10 @@ private fun PMLThreeETFScreenWithFilterUI(
                                 .padding(
                                     top = R.dimen.margin_16dp.appDimension()
                                 ),
-                            eventHandler = eventHandler,
-                            sortFilterStateData = sortFilterStateData,
-                            sortFilterTabData = sortFilterTabData,
-                            tabKey = currentTabData?.key
+                            handler = eventHandler,
+                            state = sortFilterStateData,
+                            tabData = sortFilterTabData,
+                            source = currentTabData?.key
                         )
 
 
@@ -190,10 +189,10 @@ private fun PMLThreeETFScreenWithFilterUI(
                                 .padding(
                                     top = R.dimen.margin_4dp.appDimension()
                                 ),
-                            etfListUIModel = etfTabUIModelData,
-                            tabKey = currentTabData?.key,
-                            eventHandler = eventHandler,
-                            uiEventHandler = uiHandler
+                            tabState = etfTabUIModelData,
+                            labelId = currentTabData?.key,
+                            handler = eventHandler,
+                            pmlThreeUiHandler = uiHandler
                         )
                     }
                 }

@@ -136,13 +136,13 @@ private fun PMLThreeETFTabLayoutUI(
                 end = appDimension(CoreR.dimen.margin_16dp),
                 bottom = appDimension(CoreR.dimen.margin_12dp),
             ),
-            showViewAllLbl = data.viewAll != null,
-            headerTitle = data.headerTitle ?: "",
-            onTapViewAll = { onViewAllTapped(uiEventHandler, data, pagerState) }
+            showViewAll = data.viewAll != null,
+            title = data.headerTitle ?: "",
+            onClick = { onViewAllTapped(uiEventHandler, data, pagerState) }
         )
 
         PMLScrollableTabWithViewPager(
-            modifier = applyRoundedBackground(Modifier.padding(horizontal = appDimension(CoreR.dimen.margin_16dp))),
+            modifier = Modifier.padding(horizontal = appDimension(CoreR.dimen.margin_16dp)).applyRoundedBackground(),
             listPmlScrollableTabState,
             pagerState,
             pmlThreeSurfaceLevelOne,
@@ -230,8 +230,8 @@ private fun PMLETFWidgetListUI(
                     ?: PMLThreeGenericErrorState(
                         "",
                         true,
-                        errorMessage = stringResource(R.string.txt_etf_error),
-                        retryText = stringResource(R.string.pml_refresh)
+                        secondaryText = stringResource(R.string.txt_etf_error),
+                        ctaTitle = stringResource(R.string.pml_refresh)
                     )
                 EmptyErrorIPOUI(
                     modifier.padding(
@@ -256,8 +256,8 @@ private fun PMLETFWidgetListUI(
                     PMLThreeGenericErrorState(
                         "",
                         true,
-                        errorMessage = stringResource(R.string.txt_etf_error),
-                        retryText = stringResource(R.string.pml_refresh)
+                        secondaryText = stringResource(R.string.txt_etf_error),
+                        ctaTitle = stringResource(R.string.pml_refresh)
                     ),
                     genericErrorHandler,
                     apiTrackName,
@@ -285,7 +285,7 @@ private fun PMLETFWidgetListUI(
                     PMLThreeGenericErrorState(
                         "",
                         false,
-                        errorMessage = stringResource(R.string.txt_etf_empty)
+                        secondaryText = stringResource(R.string.txt_etf_empty)
                     ),
                     genericErrorHandler,
                     apiTrackName
@@ -321,9 +321,9 @@ private fun PMLThreeETFItemUi(
         listMarketMoversItem?.forEachIndexed { index: Int, item: PMLThreeMarketMoversItemData ->
             ETFWidgetItemUI(
                 modifier = modifier,
-                item = item,
-                eventHandler = eventListener,
-                viewType = pmlThreeETFViewType
+                pmlThreeMarketMoversItemData = item,
+                handler = eventListener,
+                etfViewType = pmlThreeETFViewType
             )
             // Dividers go only between items, so 3 items get 2 dividers and a single item gets
             // none.

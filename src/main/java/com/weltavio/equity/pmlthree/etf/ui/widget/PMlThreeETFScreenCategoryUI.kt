@@ -58,18 +58,18 @@ fun PMLETFScreenCategoryUI(
                 Text("", Modifier.weight(1f))
                 EmptyErrorIPOUI(
                     modifier = modifier,
-                    emptyErrorUI = errorState,
-                    pmlThreeUiHandler = pmlThreeUiHandler,
-                    startActivationHandler = labelId,
-                    highlightedIconId = com.weltavio.compose.core.R.drawable.ic_pml_three_generic_error,
-                    highlightedTextColor = pmlThreeDefault
+                    pmlThreeGenericErrorState = errorState,
+                    uiHandler = pmlThreeUiHandler,
+                    ctaTag = labelId,
+                    errorImage = com.weltavio.compose.core.R.drawable.ic_pml_three_generic_error,
+                    bgColor = pmlThreeDefault
                 )
                 Text("", Modifier.weight(1f))
             }
         }
         PMLThreeUiState.Loading -> {
             Box(modifier = Modifier.fillMaxSize()) {
-                PMLThreeIPOLoadingUI(onCardCount = 20)
+                PMLThreeIPOLoadingUI(itemCount = 20)
             }
         }
         is PMLThreeUiState.Success -> {
@@ -80,16 +80,16 @@ fun PMLETFScreenCategoryUI(
                     Text("", Modifier.weight(1f))
                     EmptyErrorIPOUI(
                         modifier = modifier.weight(1f),
-                        emptyErrorUI = PMLThreeGenericErrorState(
-                            title = stringResource(id = R.string.txt_etf_empty_title),
-                            ctaText = stringResource(id = R.string.refresh),
-                            showButton = true,
-                            subTitle = stringResource(id = R.string.txt_etf_empty),
+                        pmlThreeGenericErrorState = PMLThreeGenericErrorState(
+                            error = stringResource(id = R.string.txt_etf_empty_title),
+                            ctaTitle = stringResource(id = R.string.refresh),
+                            isShowCTA = true,
+                            secondaryText = stringResource(id = R.string.txt_etf_empty),
                         ),
-                        pmlThreeUiHandler = pmlThreeUiHandler,
-                        startActivationHandler = labelId,
-                        highlightedIconId = com.weltavio.compose.core.R.drawable.ic_pml_three_generic_error,
-                        highlightedTextColor = pmlThreeDefault
+                        uiHandler = pmlThreeUiHandler,
+                        ctaTag = labelId,
+                        errorImage = com.weltavio.compose.core.R.drawable.ic_pml_three_generic_error,
+                        bgColor = pmlThreeDefault
                     )
                     Text("", Modifier.weight(1f))
                 }
@@ -129,7 +129,7 @@ private fun PMLThreeETFCategoryItemUi(
     // first composition if every item already fits on screen.
     LaunchedEffect(shouldStartPaginate) {
         if (shouldStartPaginate) {
-            handler?.onEvent(PMLThreeETFUiEvents.OnETFLoadMore(labelId = labelId))
+            handler?.onEvent(PMLThreeETFUiEvents.OnETFLoadMore(category = labelId))
         }
     }
     LazyColumn(
@@ -144,10 +144,10 @@ private fun PMLThreeETFCategoryItemUi(
         }) { index, item ->
             ETFWidgetItemUI(
                 modifier = Modifier.animateItemPlacement(),
-                item = item,
+                pmlThreeMarketMoversItemData = item,
                 handler = handler,
-                type = type,
-                viewType = PMLThreeETFUtil.ETFViewType.ETF_HOME_SCREEN
+                returnType = type,
+                etfViewType = PMLThreeETFUtil.ETFViewType.ETF_HOME_SCREEN
             )
             // Dividers go only between items, never after the last one.
             if (index < data.lastIndex) {

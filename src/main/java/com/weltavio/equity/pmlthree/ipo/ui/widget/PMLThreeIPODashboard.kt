@@ -138,7 +138,7 @@ fun PMLThreeIPOTabDashboard(
                                         PMLThreeUiState.Success(thinBanners.items),
                                         uiHandler
                                     )
-                                    UI_Spacer(marginId = R.dimen.margin_32dp)
+                                    UI_Spacer(heightInDp = R.dimen.margin_32dp)
                                 }
                             }
 
@@ -168,7 +168,7 @@ fun PMLThreeIPOTabDashboard(
                                             modifier,
                                             PMLThreeUiState.Success(h5FragResponse),
                                             h5FragmentCallback,
-                                            mutableStateOf(h5Height ?: h5FragResponse.fragmentHeightAndroid),
+                                            mutableStateOf(h5Height ?: h5FragResponse.fragmentHeightAndroid ?: 0),
                                             fragmentManager = fragmentManager
                                         )
                                     }
@@ -202,7 +202,7 @@ fun PMLThreeIPOTabDashboard(
                                         PMLThreeUiState.Success(notificationWidgetResponse),
                                         uiHandler
                                     )
-                                    UI_Spacer(marginId = R.dimen.margin_24dp)
+                                    UI_Spacer(heightInDp = R.dimen.margin_24dp)
                                 }
                             }
 
@@ -218,7 +218,7 @@ fun PMLThreeIPOTabDashboard(
                                         PMLThreeUiState.Success(thinSmall?.items),
                                         uiHandler
                                     )
-                                    UI_Spacer(marginId = R.dimen.margin_32dp)
+                                    UI_Spacer(heightInDp = R.dimen.margin_32dp)
                                 }
                             }
 
@@ -231,7 +231,7 @@ fun PMLThreeIPOTabDashboard(
                                         PMLThreeUiState.Success(thinMediumBanner?.items),
                                         uiHandler
                                     )
-                                    UI_Spacer(marginId = R.dimen.margin_32dp)
+                                    UI_Spacer(heightInDp = R.dimen.margin_32dp)
                                 }
                             }
 

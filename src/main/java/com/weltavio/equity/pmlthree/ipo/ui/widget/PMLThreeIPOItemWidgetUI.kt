@@ -93,8 +93,8 @@ fun CurrentIPOItemUI(
         // back on.
         PMLThreeGenericImageV2(
             size = appDimension(R.dimen.margin_32dp),
-            url = itemData.logo,
-            placeholder = EquityR.drawable.ipo_default_logo,
+            imageUrl = itemData.logo,
+            placeholderRes = EquityR.drawable.ipo_default_logo,
             padding = appDimension(R.dimen.padding_2dp)
         )
 
@@ -275,8 +275,8 @@ fun IPOOrdersItemUI(
 
         PMLThreeGenericImageV2(
             size = appDimension(R.dimen.margin_32dp),
-            url = itemData.logo,
-            placeholder = EquityR.drawable.ipo_default_logo,
+            imageUrl = itemData.logo,
+            placeholderRes = EquityR.drawable.ipo_default_logo,
             padding = appDimension(R.dimen.padding_2dp)
         )
 
@@ -431,8 +431,8 @@ fun PastIPOItemUI(
 
         PMLThreeGenericImageV2(
             size = appDimension(R.dimen.margin_32dp),
-            url = itemData.logo,
-            placeholder = EquityR.drawable.ipo_default_logo,
+            imageUrl = itemData.logo,
+            placeholderRes = EquityR.drawable.ipo_default_logo,
             padding = appDimension(R.dimen.padding_2dp)
         )
 
@@ -467,7 +467,7 @@ fun PastIPOItemUI(
                 // LTP is shown only when both ids are non-empty and the security id is not "0" in
                 // any letter case. Otherwise a spacer of the same 0.8 weight takes its place, so
                 // the name keeps its 1.2 share, which is 60% of the row, either way.
-                if (!itemData.pmlId.isNullOrEmpty() && !itemData.securityId.isNullOrEmpty() && !equalsIgnoreCase(itemData.securityId, "0"))
+                if (!itemData.pmlId.isNullOrEmpty() && !itemData.securityId.isNullOrEmpty() && !itemData.securityId.equalsIgnoreCase("0"))
                 {
                     // The absolute value is formatted with 2 passed as the decimal count, so a
                     // negative price shows with no minus sign.
@@ -637,8 +637,8 @@ fun UpcomingIPOItemUI(
 
         PMLThreeGenericImageV2(
             size = appDimension(R.dimen.margin_32dp),
-            url = itemData.logo,
-            placeholder = EquityR.drawable.ipo_default_logo,
+            imageUrl = itemData.logo,
+            placeholderRes = EquityR.drawable.ipo_default_logo,
             padding = appDimension(R.dimen.padding_2dp)
         )
 

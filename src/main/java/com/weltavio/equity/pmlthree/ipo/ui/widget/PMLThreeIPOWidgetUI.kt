@@ -112,11 +112,11 @@ fun PMLThreeIPOWidgetUICard(
                 end = appDimension(R.dimen.margin_16dp),
                 bottom = appDimension(R.dimen.margin_12dp)
             ),
-            headerTitle = pmlThreeTabListData.headerTitle ?: "",
-            onViewAllClick = {
+            title = pmlThreeTabListData.headerTitle ?: "",
+            onClick = {
                 eventHandler?.onEvent(
                     PMLThreeIPOUiEvents.OnIPOViewAllTapped(
-                        screenName = pmlThreeTabListData.tabListItem?.get(pagerState.currentPage)?.key
+                        category = pmlThreeTabListData.tabListItem?.get(pagerState.currentPage)?.key
                             ?: ""
                     )
                 )
@@ -127,12 +127,12 @@ fun PMLThreeIPOWidgetUICard(
             modifier = Modifier
                 .padding(horizontal = appDimension(R.dimen.margin_16dp))
                 .applyRoundedBackground(),
-            tabItemList = tabList,
+            tabList = tabList,
             pagerState = pagerState,
-            containerBackgroundColor = pmlThreeSurfaceLevelOne,
-            containerHeight = dimensionResource(id = R.dimen.margin_48dp),
-            indicatorHeight = dimensionResource(id = R.dimen.margin_16dp),
-            textSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
+            backgroundColor = pmlThreeSurfaceLevelOne,
+            height = dimensionResource(id = R.dimen.margin_48dp),
+            imageSize = dimensionResource(id = R.dimen.margin_16dp),
+            fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
         ) { index ->
 
             if (index == pagerState.currentPage) {
@@ -220,10 +220,10 @@ fun PMLThreeCurrentIPOListUI(
         viewModel.fetchCurrentIPO()
     }
     PMLThreeIPOCurrentIPOListUI(
-        uiState = viewModel.ipoTabUIModel.currentIPOState,
-        handler = handler,
+        tabState = viewModel.ipoTabUIModel.currentIPOState,
+        errorHandler = handler,
         eventHandler = eventHandler,
-        toolbarTitle = toolbarTitle
+        pageName = toolbarTitle
     )
 }
 
@@ -240,10 +240,10 @@ fun PMLThreeUpComingIPOListUI(
         viewModel.fetchUpcomingIPO()
     }
     PMLThreeIPOUpcomingIPOListUI(
-        uiState = viewModel.ipoTabUIModel.upcomingIPOState,
-        handler = handler,
+        tabState = viewModel.ipoTabUIModel.upcomingIPOState,
+        errorHandler = handler,
         eventHandler = eventHandler,
-        toolbarTitle = toolbarTitle
+        pageName = toolbarTitle
     )
 }
 
@@ -260,10 +260,10 @@ fun PMLThreePastIPOListUI(
         viewModel.fetchPastIPO()
     }
     PMLThreeIPOPastListUI(
-        uiState = viewModel.ipoTabUIModel.pastIPOState,
-        handler = handler,
+        tabState = viewModel.ipoTabUIModel.pastIPOState,
+        errorHandler = handler,
         eventHandler = eventHandler,
-        toolbarTitle = toolbarTitle
+        pageName = toolbarTitle
     )
 }
 
@@ -280,10 +280,10 @@ fun PMLThreeIPOOrdersListUI(
     LaunchedEffect(index) {
         viewModel.fetchIPOOrders()
     }
-    // The named uiState argument selects the overload that takes a state, not this function, so
+    // The named tabState argument selects the overload that takes a state, not this function, so
     // there is no recursion.
     PMLThreeIPOOrdersListUI(
-        uiState = viewModel.ipoTabUIModel.myIPOOrdersState,
-        handler = handler, eventHandler = eventHandler, toolbarTitle = toolbarTitle
+        tabState = viewModel.ipoTabUIModel.myIPOOrdersState,
+        errorHandler = handler, eventHandler = eventHandler, pageName = toolbarTitle
     )
 }

@@ -283,7 +283,6 @@ fun InvestmentCard(
                             DynamicAmountText(
                                 amount = value,
                                 suffix = str,
-                                
                                 isMasked = portfolioViewModel.maskData,
                                 color = dynamicGray900,
                                 fontSize = appFontDimension(id = R.dimen.compose_text_size_large),
@@ -324,16 +323,13 @@ fun InvestmentCard(
                             DynamicAmountWithPercentageText(
                                 amount = value,
                                 percentage = portfolioModel.overallReturnsPercentage,
-                                
                                 amountColor = dynamicGray900,
                                 amountFontSize = appFontDimension(id = R.dimen.compose_text_size_large),
                                 percentageFontSize = appFontDimension(id = R.dimen.compose_text_size_small),
                                 amountFontWeight = DynamicWeight.Medium,
                                 percentageFontWeight = DynamicWeight.Medium,
                                 isMasked = portfolioViewModel.maskData,
-                                
                                 suffix = str,
-                                
                                 )
 
                         }
@@ -393,7 +389,6 @@ fun InvestmentCard(
                                         color = dynamicGray600,
                                         fontSize = appFontDimension(id = R.dimen.compose_text_size_small),
                                         fontWeight = DynamicWeight.Medium,
-                                        
                                         suffix = str
                                     )
 
@@ -428,19 +423,13 @@ fun InvestmentCard(
                                         amount = value,
                                         percentage = portfolioModel.todayReturnsPercentage,
                                         isPercentageColored = true,
-                                        
                                         amountColor = dynamicGray600,
                                         amountFontSize = appFontDimension(id = R.dimen.compose_text_size_small),
                                         percentageFontSize = appFontDimension(id = R.dimen.compose_text_size_small),
                                         amountFontWeight = DynamicWeight.Medium,
                                         percentageFontWeight = DynamicWeight.Normal,
                                         isMasked = portfolioViewModel.maskData,
-                                        
                                         suffix = str,
-                                        
-                                        
-                                        
-                                        
                                     )
                                 }
 

@@ -103,7 +103,6 @@ private fun HandleParentPortfolioState(
                     listPortfolioState = statesList,
                     handler = uiEventHandler,
                     onMaskClicked = onInvestmentMaskClick,
-                    
                     portfolioViewModel = viewModel,
                     investmentCardInfo = infoBottomSheetModel,
                     showInfoBottomSheet = showInfoUi

@@ -8,7 +8,7 @@ import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.fno.domain.models.OIExtraData
 
-private class OiVolumePcrItem(private val extraData: UIEventState<OIExtraData>) {
+internal class OiVolumePcrItem(private val extraData: UIEventState<OIExtraData>) {
 
     @Composable
     fun Content(item: LazyGridItemScope) {

@@ -60,6 +60,9 @@ import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.databinding.ActivityOpenInterestBinding
 import com.weltavio.equity.util.Activities
 import javax.inject.Inject
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.MutableState
 
 class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHandler {
     private lateinit var binding: ActivityOpenInterestBinding
@@ -113,7 +116,7 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
         // Keyed on the category list, so options load on first composition (when the list may
         // still be empty) and again whenever the list changes.
         LaunchedEffect(categories) {
-            model.loadHeatMapOptions()
+            model.populateHeatMapOptionsCategories()
         }
         // Tabs and content wait for at least one category. Until then only a full-screen loader is
         // shown.
@@ -450,3 +453,52 @@ class OpenInterestActivity : BaseEquityActivity(), BaseHandler<Any>, UIEventHand
         }
     }
 }
+
+/**
+ * The pieces of the open interest screen that OpenInterestActivity lays out: the top bar's title,
+ * back icon and actions, the selected item's content, and the four summary figures below it.
+ */
+@Composable
+internal fun openInterestTitle() = heatMapsTitle()
+
+@Composable
+internal fun openInterestBackIcon(activity: OpenInterestActivity) = BackIconContent(activity).Content()
+
+@Composable
+internal fun openInterestActions(model: OpenInterestDetailsViewModel) = TopAppBarActionsContent(model).Content()
+
+@Composable
+internal fun LazyItemScope.openInterestContentItem(
+    response: UIEventState<OpenInterestUIItem>,
+    handler: UIEventHandler,
+    item: OpenInterestUIItem,
+    activeCategory: MutableState<String>
+) = OpenInterestItemContent(response, handler, item, activeCategory)
+
+/**
+ * Max call OI strike.
+ */
+@Composable
+internal fun LazyGridItemScope.openInterestExtraItem1(response: UIEventState<OIExtraData>) =
+    OiMaxCallStrikeItem(response).Content(this)
+
+/**
+ * Max put OI strike.
+ */
+@Composable
+internal fun LazyGridItemScope.openInterestExtraItem2(response: UIEventState<OIExtraData>) =
+    OpenInterestPutOiLabel(response)
+
+/**
+ * Put-call ratio of open interest.
+ */
+@Composable
+internal fun LazyGridItemScope.openInterestExtraItem3(response: UIEventState<OIExtraData>) =
+    OiPcrItem(response).Content(this)
+
+/**
+ * Put-call ratio of volume.
+ */
+@Composable
+internal fun LazyGridItemScope.openInterestExtraItem4(response: UIEventState<OIExtraData>) =
+    OiVolumePcrItem(response).Content(this)

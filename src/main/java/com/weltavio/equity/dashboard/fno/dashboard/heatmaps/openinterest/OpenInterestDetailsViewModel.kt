@@ -63,7 +63,7 @@ class OpenInterestDetailsViewModel @Inject constructor(
         }
     }
 
-    private fun populateHeatMapOptionsCategories() {
+    fun populateHeatMapOptionsCategories() {
         _heatMapOptionsCategoriesTabs.value = heatMapCache.initiateHeatMapOptionsCategories()
     }
 

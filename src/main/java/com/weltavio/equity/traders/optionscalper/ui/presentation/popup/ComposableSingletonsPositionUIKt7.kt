@@ -36,7 +36,7 @@ import com.weltavio.compose.core.theme.pmlThreeGrey900
 import com.weltavio.core.R
 
 @Suppress("unused")
-internal object ComposableSingletonsPositionUIKt {
+internal object ComposableSingletonsPositionUIKt7 {
     /**
      * Declared as invoke, so callers emit this layout by writing
      * ComposableSingletonsPositionUIKt().

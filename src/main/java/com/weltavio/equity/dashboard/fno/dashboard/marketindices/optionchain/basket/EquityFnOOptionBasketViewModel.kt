@@ -232,7 +232,7 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
     /**
      * Unknown product codes fall back to the intraday label.
      */
-    fun getProductOrderTypeName(model: FnOBasketOrderModel) = when (model.product) {
+    fun getProductOrderTypeName(model: FnOBasketOrderModel) = when (model.getProduct()) {
         "B" -> resourceProvider.getString(R.string.bracket)
         "V" -> resourceProvider.getString(R.string.cover)
         "I" -> resourceProvider.getString(R.string.intraday)
@@ -434,8 +434,8 @@ class EquityFnOOptionBasketViewModel @Inject constructor(
             totalQuantity = order.getQuantity().toInt(),
             0,
             buyPrice = order.getPrice(),
-            triggerPrice = order.triggerPrice?.roundTo(2),
-            productType = order.product,
+            triggerPrice = order.getTriggerPrice()?.roundTo(2),
+            productType = order.getProduct(),
             orderType = order.getOrderType()
         )
     }

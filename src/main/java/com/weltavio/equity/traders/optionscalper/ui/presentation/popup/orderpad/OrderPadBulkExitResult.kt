@@ -3,7 +3,7 @@ package com.weltavio.equity.traders.optionscalper.ui.presentation.popup.orderpad
 /**
  * Sealed, so a when over these outcomes must handle every case, including None.
  */
-internal sealed interface OrderPadBulkExitResult {
+sealed interface OrderPadBulkExitResult {
     data object None : OrderPadBulkExitResult
     data object CompleteExit : OrderPadBulkExitResult
     data object PartialExit : OrderPadBulkExitResult

@@ -190,6 +190,8 @@ fun HandleTraderEquityOrdersState(
                     }
                 }
             }
+
+            else -> Unit
         }
     }
 }

@@ -119,7 +119,6 @@ private fun PositionsHeaderWithFnO(
                     DynamicAmountTextWithStrippedTrailingZeros(
                         modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                         amount = amount,
-                        
                         suffix = currency,
                         fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
                         fontWeight = DynamicWeight.SemiBold,
@@ -147,7 +146,6 @@ private fun PositionsHeaderWithFnO(
                     DynamicAmountTextWithStrippedTrailingZeros(
                         modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                         amount = amount,
-                        
                         suffix = currency,
                         fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
                         fontWeight = DynamicWeight.SemiBold,
@@ -188,7 +186,6 @@ private fun PositionsHeaderWithFnO(
                         DynamicAmountTextWithStrippedTrailingZeros(
                             modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                             amount = amount,
-                            
                             suffix = currency,
                             fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
                             fontWeight = DynamicWeight.SemiBold,
@@ -213,7 +210,6 @@ private fun PositionsHeaderWithFnO(
                         DynamicAmountTextWithStrippedTrailingZeros(
                             modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                             amount = amount,
-                            
                             suffix = currency,
                             fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),
                             fontWeight = DynamicWeight.SemiBold,
@@ -292,7 +288,6 @@ private fun PositionsHeaderWithoutFnO(
             DynamicAmountText(
                 modifier = Modifier.padding(start = appDimension(R.dimen.margin_4dp)),
                 amount = amount,
-                
                 isMasked = portfolioViewModel.maskData,
                 suffix = currency,
                 fontSize = appFontDimension(com.weltavio.compose.home.R.dimen.compose_text_size_small),

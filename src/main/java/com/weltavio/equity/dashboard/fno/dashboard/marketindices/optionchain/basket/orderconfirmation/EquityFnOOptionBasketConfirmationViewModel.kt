@@ -125,9 +125,9 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
     fun getOrderConfirmationTitle() = title
 
     fun getFnOConfirmationNoDataState(): NoDataModel? = NoDataModel(
-        noDataImageResource = com.weltavio.equity.R.drawable.ic_empty_basket,
-        noDataTitleText = "No More Orders",
-        noDataDescriptionText = resourceProvider.getString(com.weltavio.equity.R.string.create_a_basket_to_place_multiple_orders_at_once),
+        headerDrawable = com.weltavio.equity.R.drawable.ic_empty_basket,
+        title = "No More Orders",
+        description = resourceProvider.getString(com.weltavio.equity.R.string.create_a_basket_to_place_multiple_orders_at_once),
     )
 
     private fun hasPendingQuantity(orderDetailUiModel: OrderDetailUIModel): Boolean {
@@ -142,37 +142,37 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
             exchange = orderDetailUIModel.exchange,
             companyName = orderDetailUIModel.stockName,
             segment = orderDetailUIModel.segment,
-            sid = orderDetailUIModel.securityCode,
-            txnType = when (orderDetailUIModel.isSellOrder) {
+            securityId = orderDetailUIModel.securityCode,
+            transactionType = when (orderDetailUIModel.isSellOrder) {
                 // Any value other than true, including null if the type allows it, is treated as a
                 // buy.
                 true -> "SELL"
                 else -> "BUY"
             },
-            tickSize = orderDetailUIModel.tickSize,
+            tickSize = orderDetailUIModel.tickSize.toDouble(),
             isin = orderDetailUIModel.isin,
-            instrument_type = orderDetailUIModel.instrumentType,
+            instrumentType = orderDetailUIModel.instrumentType,
             lotSize = orderDetailUIModel.lotSize,
-            optionType =  orderDetailUIModel.defaultInstrumentType ?: ""
+            defaultInstrumentType =  orderDetailUIModel.defaultInstrumentType ?: ""
         )
         formInputModel = FormInputModel(
-            actionType = actionId,
+            actionId = actionId,
             stockData = stockData,
             totalQuantity = orderDetailUIModel.totalStockQuantity,
-            pendingQuantity = orderDetailUIModel.tradedStockQuantity,
-            totalAmount = orderDetailUIModel.price,
-            unitPrice = orderDetailUIModel.triggerPrice.roundTo(2),
+            tradedQuantity = orderDetailUIModel.tradedStockQuantity,
+            buyPrice = orderDetailUIModel.price,
+            triggerPrice = orderDetailUIModel.triggerPrice.toDouble().roundTo(2),
             productType = orderDetailUIModel.productType,
             orderType = orderDetailUIModel.orderType,
-            rupeeseedStatus = orderDetailUIModel.rupeeseedStatus,
+            orderStatus = orderDetailUIModel.rupeeseedStatus,
             orderNumber = orderDetailUIModel.orderNumber,
-            serialNo = orderDetailUIModel.serialNo,
+            serialNumber = orderDetailUIModel.serialNo,
             groupId = orderDetailUIModel.groupId,
-            legNo = orderDetailUIModel.legNo,
+            legNumber = orderDetailUIModel.legNo,
             algoOrderNumber = orderDetailUIModel.algoOrderNumber,
-            isEdisRequired = orderDetailUIModel.isAmoOrder
+            offMarketFlag = orderDetailUIModel.isAmoOrder
         )
-        Activities.launchOrders(activity = activity, inputModel = formInputModel, gaEventModel = GAEventModel("orders"))
+        Activities.launchOrders(activity, formInputModel = formInputModel, gaEventModel = GAEventModel("orders"))
     }
 
     private fun processOrders(basketOrderList: List<FnOBasketOrderModel>) = flow {
@@ -185,29 +185,29 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
 
             val fnOBaketOrderModel = FnOConfirmationOrderUiModel(
                 fnoBasketOrderSharedDataRepository.getFnoOrderStatusForItem(fnOBasketOrder.orderKey),
-                fnOBasketOrder.securityId,
-                fnOBasketOrder.stockName,
-                fnOBasketOrder.txnType,
-                fnOBasketOrder.product,
-                fnOBasketOrder.exchange,
-                fnOBasketOrder.segment,
-                fnOBasketOrder.orderType
+                fnOBasketOrder.getSecurityId(),
+                fnOBasketOrder.getStockName(),
+                fnOBasketOrder.getTxnType(),
+                fnOBasketOrder.getProduct(),
+                fnOBasketOrder.getExchange(),
+                fnOBasketOrder.getSegment(),
+                fnOBasketOrder.getOrderType()
             )
 
             // Without an order book model both quantities stay 0, which makes hasPendingQuantity
             // false for that order.
-            fnOBaketOrderModel.totalStockQuantity =
-                fnOBaketOrderModel.orderBookUIModel?.totalStockQuantity ?: 0
-            fnOBaketOrderModel.tradedStockQuantity =
-                fnOBaketOrderModel.orderBookUIModel?.tradedStockQuantity ?: 0
-            fnOBaketOrderModel.orderStatus = fnOBasketOrder.orderStatus
+            fnOBaketOrderModel.setTotalStockQuantity(
+                fnOBaketOrderModel.orderBookUIModel?.totalStockQuantity ?: 0)
+            fnOBaketOrderModel.setTradedStockQuantity(
+                fnOBaketOrderModel.orderBookUIModel?.tradedStockQuantity ?: 0)
+            fnOBaketOrderModel.setOrderStatus(fnOBasketOrder.getOrderStatus())
 
             // The first matching branch wins, so a status in both the pending and success lists
             // counts as pending. Cancelled and unknown statuses both land in rejected.
-            when (fnOBasketOrder.orderStatus) {
+            when (fnOBasketOrder.getOrderStatus()) {
                 in statusList.pendingStatusList -> {
                     // Only pending orders get the modify, cancel and scrip-info actions.
-                    fnOBaketOrderModel.expandedItemList = pendingOrderActionList
+                    fnOBaketOrderModel.setExpandedItemList(pendingOrderActionList)
                     pendingOrders.add(fnOBaketOrderModel)
                 }
 
@@ -237,7 +237,7 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
         compositeDisposable?.run {
             add(
                 pmlDetailsUseCase.fetchPmlBySecurityId(item.securityId, item.exchange, item.segment)
-                    .doOnError { item.showExpandedItemUI = true }
+                    .doOnError { item.setShowExpandedItemUI(true) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
@@ -247,19 +247,19 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
                                     item.symbol = this.symbol
                                     item.exchangeSymbol = this.exchangeSymbol
                                     item.orderBookUIModel?.pmlID = this.id
-                                    item.showExpandedItemUI = true
+                                    item.setShowExpandedItemUI(true)
                                     // The selected order book model is set only here, on a lookup
                                     // that returns data. The actions in sendEvent do nothing until
                                     // it is set.
                                     this@EquityFnOOptionBasketConfirmationViewModel.orderBookUIModel = item.orderBookUIModel
                                 } ?: run {
-                                    item.showExpandedItemUI = true
+                                    item.setShowExpandedItemUI(true)
                                 }
 
                             }
 
                             is Result.Error -> {
-                                item.showExpandedItemUI = true
+                                item.setShowExpandedItemUI(true)
                             }
                         }
                     }
@@ -272,7 +272,7 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
         // order while the new lookup is in flight.
         orderBookUIModel = null
         items.forEach { item ->
-            item.showExpandedItemUI = false
+            item.setShowExpandedItemUI(false)
         }
     }
 
@@ -320,7 +320,7 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
                 // Tapping an expanded item collapses it. Tapping any other item collapses all
                 // pending items and then loads its details.
                 if (event.item.showExpandedActionUI.value) {
-                    event.item.showExpandedItemUI = false
+                    event.item.setShowExpandedItemUI(false)
                 } else {
                     // Reset all
                     resetIntermediateStates(pendingOrders.value)
@@ -348,7 +348,7 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
                                 val bottomSheet = CancelPendingOrderBottomSheet.newInstance(orderDetailUIModel.totalStockQuantity, orderDetailUIModel.tradedStockQuantity)
                                 bottomSheet.show(event.activity.supportFragmentManager, "dialog")
                             } else {
-                                val bottomSheet = TitleActionBottomSheet.newInstance(data = TitleActionModel(getString(com.weltavio.equity.R.string.confirm_order_cancellation), com.weltavio.widgets.R.drawable.ic_white_tick, com.weltavio.widgets.R.drawable.ic_red_cross))
+                                val bottomSheet = TitleActionBottomSheet.newInstance(model = TitleActionModel(getString(com.weltavio.equity.R.string.confirm_order_cancellation), com.weltavio.widgets.R.drawable.ic_white_tick, com.weltavio.widgets.R.drawable.ic_red_cross))
                                 bottomSheet.show(event.activity.supportFragmentManager, "dialog")
                             }
                         }
@@ -356,7 +356,7 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
 
                     2 -> {
                         orderBookUIModel?.let {
-                            Activities.launchRedirectionActivity(activity = event.activity, topic = it.securityCode, segment = it.segment, exchange = it.exchange, redirectFromWhereValue = "COMPANY_PAGE")
+                            Activities.launchRedirectionActivity(from = event.activity, securityId = it.securityCode, segment = it.segment, exchange = it.exchange, screenType = "COMPANY_PAGE")
                         }
 
                     }

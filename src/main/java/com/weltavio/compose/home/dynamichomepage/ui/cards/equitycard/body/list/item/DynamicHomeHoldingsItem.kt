@@ -179,7 +179,6 @@ fun EquityCardHoldingsItem(
                     amount = pairForLastTradePrice.first,
                     percentage = lastTradedPricePercentage.value.toDouble(),
                     isAmountColored = false,
-                    
                     amountColor = getDynamicGray600(),
                     percentageColor = getDynamicGray600(),
                     amountFontSize = appFontDimension(HomeR.dimen.compose_text_size_small),

@@ -267,8 +267,6 @@ fun EquityCardOrdersItem(
                         DynamicAmountWithPercentageText(
                             amount = amount,
                             percentage = item.lastTradedPricePercentage.collectAsState().value.toDouble(),
-                            
-                            
                             amountColor = getDynamicGray600(),
                             percentageColor = getDynamicGray600(),
                             amountFontSize = appFontDimension(HomeR.dimen.compose_text_size_small),
