@@ -98,7 +98,7 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
         when (eventPendingCode) {
             ViewMoreListViewModel.ERROR_PAGINATION -> {
                 val displayDisposable = recyclerViewObservable?.subscribe()
-                setDisposable(displayDisposable)
+                disposable = displayDisposable
                 categoryId?.let { viewModel?.addRecyclerScrollObservable(recyclerViewObservable, it) }
             }
             ViewMoreListViewModel.ERROR_LIST -> categoryId?.let { viewModel?.callAmcCategoryFundsApi(it) }
@@ -106,8 +106,7 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
         }
     }
 
-    override val xMLProgressBar: View?
-        get() = binding?.lytProgressBar
+    override fun getXMLProgressBar(): View? = binding?.lytProgressBar
 
     private var recyclerViewObservable: Observable<Boolean>? = null
 
@@ -243,7 +242,7 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 binding?.recyclerView,
                 linearLayoutManager
             )
-            setDisposable(recyclerViewObservable?.subscribe())
+            disposable = recyclerViewObservable?.subscribe()
             categoryId?.let {
                 viewModel?.addRecyclerScrollObservable(
                     recyclerViewObservable,
@@ -257,7 +256,7 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
                     .subscribe { showBar ->
                         if (showBar) showViews() else hideViews()
                     }
-            setDisposable(displayDisposable)
+            disposable = displayDisposable
         }
         // A null or empty list shows the category's empty state instead of the rows.
         if (!list.isNullOrEmpty()) {
@@ -381,9 +380,9 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
     }
 
     override fun onSlidingTabSelected(slidingBarItem: SlidingBarItem) {
-        val tabName = slidingBarItem.slidingTabName ?: return
+        val tabName = slidingBarItem.getSlidingTabName() ?: return
         // Reselecting the current tab does nothing. Names are compared ignoring case.
-        if (tabName.equals(viewModel?.selectedBucketItem?.slidingTabName ?: "", ignoreCase = true)) return
+        if (tabName.equals(viewModel?.selectedBucketItem?.getSlidingTabName() ?: "", ignoreCase = true)) return
 
 
         // Pagination is reset before the new bucket is stored and fetched, so the reply is treated
@@ -447,15 +446,15 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
                     ?.observe(this) { baseAmcFundTypeModel ->
                         if (viewModel?.currentPage == 1) {
                             initRecyclerAdapter(baseAmcFundTypeModel
-                                ?.results)
+                                ?.getResults())
                             initSlidingBar(
-                                baseAmcFundTypeModel.bucketsList
+                                baseAmcFundTypeModel.getBucketsList()
                             )
                             listener?.setToolbarDetails(
-                                baseAmcFundTypeModel.title
+                                baseAmcFundTypeModel.getTitle()
                                     ?: "",
-                                baseAmcFundTypeModel.subTitle,
-                                baseAmcFundTypeModel.imageUrl
+                                baseAmcFundTypeModel.getSubTitle(),
+                                baseAmcFundTypeModel.getImageUrl()
                                     ?: ""
                             )
                             amcOrFmName =
@@ -464,7 +463,7 @@ class AmcCategoryFragment : AmcDaggerFragment(), BaseHandler<Any>,
                                 baseAmcFundTypeModel.basicDetails?.amcCode
                         } else {
                             addItemsInList(
-                                baseAmcFundTypeModel?.results
+                                baseAmcFundTypeModel?.getResults()
                             )
                         }
                     }

@@ -50,7 +50,7 @@ class AmcActivity : BaseMutualFundActivity(), FundDetailsListener {
             var amcId = deeplink!!.getQueryParameter("")
             val key = deeplink.getQueryParameter("key")
             if (amcId != null) {
-                id = AmcId(amcId, key, key = key)
+                id = AmcId(amcId, key, scheme = key)
             }
         } else if (DeepLinkUtils.exactMatch(deeplink, "/fund-manager-details")) {
             val fmId = deeplink!!.getQueryParameter("fund-manager-id")
@@ -63,7 +63,7 @@ class AmcActivity : BaseMutualFundActivity(), FundDetailsListener {
         } else if (DeepLinkUtils.startsWith(deeplink, "/mutual-funds/amc")) {
             val amcId = RemoteConfig.getInstance().getAMCData(evaluateIsinWithOutQuery(deeplink!!.path))
             val key = deeplink.getQueryParameter("key")
-            if (amcId != null) id = AmcId(amcId, key, key = key)
+            if (amcId != null) id = AmcId(amcId, key, scheme = key)
         } else if (intent.matches("/mutual-funds/fund-manager/([a-zA-Z0-9-]+)/{isin}")) {
             id = extractFundManager(deeplink)
         } else {

@@ -98,8 +98,8 @@ class AmcFMProfileViewPagerFragment : BaseMutualFundFragment(), BaseHandler<Base
                         connect = data as Connect?;
                     }
                     // Both casts assume the host activity is an AmcActivity.
-                    val amcFmId = (activity as AmcActivity).amcFmId
-                    val source = (activity as AmcActivity).source
+                    val amcFmId = (activity as AmcActivity).getAmcFmId()
+                    val source = (activity as AmcActivity).getSource()
                     // The id type picks the analytics page; any other type logs nothing but still
                     // opens the link.
                     if (amcFmId is AmcId) {

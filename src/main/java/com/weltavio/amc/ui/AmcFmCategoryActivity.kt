@@ -88,7 +88,7 @@ class AmcFmCategoryActivity : BaseMutualFundActivity(),
                 AmcId(
                     amcId!!,
                     key,
-                    schemeType = "schemes"
+                    scheme = "schemes"
                 )
             }
             DeepLinkUtils.exactMatch(deepLink, "/fund-manager-details/category") -> {
@@ -108,7 +108,7 @@ class AmcFmCategoryActivity : BaseMutualFundActivity(),
                 AmcId(
                     amcId!!,
                     key,
-                    schemeType = key
+                    scheme = key
                 )
             }
             DeepLinkUtils.exactMatch(deepLink, "/fund-manager-details") -> {
@@ -128,7 +128,7 @@ class AmcFmCategoryActivity : BaseMutualFundActivity(),
                 AmcId(
                     amcId!!,
                     key,
-                    schemeType = "nfo"
+                    scheme = "nfo"
                 )
             }
             DeepLinkUtils.exactMatch(deepLink, "/fund-manager-details/nfo/listing") -> {
@@ -151,8 +151,8 @@ class AmcFmCategoryActivity : BaseMutualFundActivity(),
      */
     private fun getId(id: Id, category: String, subCategory: String?): Id {
         return when (id) {
-            is AmcId -> id.copy(category = category, subCategory = subCategory)
-            is FundMangerId -> id.copy(category = category)
+            is AmcId -> id.copy(categoryType = category, subCategory = subCategory)
+            is FundMangerId -> id.copy(categoryType = category)
             else -> throw IllegalStateException("Invalid id passed")
         }
     }
@@ -263,9 +263,9 @@ class AmcFmCategoryActivity : BaseMutualFundActivity(),
                         // Only AmcId and FundMangerId get an NFO fragment. Any other Id type
                         // leaves the frame empty.
                         if(currentId is AmcId)
-                            replaceFragment(R.id.content_frame, NfoTabFragment.newInstance(NfoInputModel(null, amcId = currentId?.getActualId(), isFromAmcCategoryScreen = true)))
+                            replaceFragment(R.id.content_frame, NfoTabFragment.newInstance(NfoInputModel(null, amcId = currentId?.getActualId(), isTabRequest = true)))
                         else if(currentId is FundMangerId)
-                            replaceFragment(R.id.content_frame, NfoTabFragment.newInstance(NfoInputModel(null, fmId = currentId?.getActualId(), isFromAmcCategoryScreen = true)))
+                            replaceFragment(R.id.content_frame, NfoTabFragment.newInstance(NfoInputModel(null, fmId = currentId?.getActualId(), isTabRequest = true)))
                     }
 
                 }

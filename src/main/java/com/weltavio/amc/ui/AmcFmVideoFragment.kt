@@ -74,7 +74,7 @@ class AmcFmVideoFragment : BaseMutualFundFragment(), BaseHandler<BaseTModel> {
         (data as? MfAmcVideoResponses)?.let {
             // No player is launched when videoUrl is null.
             it.videoUrl?.let { videoUrl ->
-                appNavigator.launchExoPlayerActivity(videoUrl, requireActivity(), idTitle = idTitle, videoType = vidType, userId = 100)
+                appNavigator.launchExoPlayerActivity(videoUrl, requireActivity(), idTitle = idTitle, vidTypeClicked = vidType)
             }
         }
     }

@@ -136,7 +136,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
         }
     private val source:String
         get() {
-            return (activity as? AmcActivity)?.source ?:""
+            return (activity as? AmcActivity)?.getSource() ?:""
         }
     // Titles are rebuilt on every read so they follow the latest view model data
     private val titles:Triple<String, String, String>
@@ -270,7 +270,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                 binding.toolbar.title = getString(com.weltavio.mf.R.string.amc)
                 // Only AMC pages get a scroll-driven pagination stream. Fund manager pages load
                 // once.
-                paginationListener = RxViewObservable.recyclerViewObservable(binding.amcList,binding.amcList.layoutManager as? LinearLayoutManager)
+                paginationListener = RxViewObservable.recyclerViewObservable(binding.amcList,binding.amcList.layoutManager as LinearLayoutManager)
                 paginationListener?.let { attachScrollListener(it) }
             }
             is FundMangerId -> {
@@ -484,9 +484,9 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                             AmcId(
                                 (fragmentId as AmcId).id,
                                 "featured-schemes",
-                                featuredFromAmc = data.list,
-                                toolbarInfo = ToolbarInfo(getString(com.weltavio.mf.R.string.featured_from_amcs),viewmodel?.getAmcName(),viewmodel?.amcImage().orEmpty()),
-                                type = "featured-schemes"
+                                slidingBarList = data.list,
+                                toolbarIfo = ToolbarInfo(getString(com.weltavio.mf.R.string.featured_from_amcs),viewmodel?.getAmcName(),viewmodel?.amcImage().orEmpty()),
+                                scheme = "featured-schemes"
                             ),screenName
                         )
                     }
@@ -498,7 +498,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                             AmcId(
                                 (fragmentId as AmcId).id,
                                 data.selectedPrimaryCategoryId,
-                                type = "schemes"
+                                scheme = "schemes"
                             ),screenName
                         )
                     }
@@ -510,7 +510,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                             AmcId(
                                 (fragmentId as AmcId).id,
                                 "leading-schemes",
-                                type = "leading-schemes"
+                                scheme = "leading-schemes"
                             ),screenName
                         )
                     }
@@ -522,8 +522,8 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                             AmcId(
                                 (fragmentId as AmcId).id,
                                "fundManager",
-                                categoryId = getCategoryId(data),
-                                type = "fundManager"
+                                subCategory = getCategoryId(data),
+                                scheme = "fundManager"
                             ),screenName
                         )
                     }
@@ -541,7 +541,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                             FundMangerId(
                                 (fragmentId as FundMangerId).id,
                                 data.selectedPrimaryCategoryId,
-                                type = "schemes"
+                                scheme = "schemes"
                             ),screenName
                         )
                     }
@@ -552,7 +552,7 @@ class AmcFragment : AmcDaggerFragment(), BaseHandler<Any>,
                             FundMangerId(
                                 (fragmentId as FundMangerId).id,
                                 "leading-schemes",
-                                type = "leading-schemes"
+                                scheme = "leading-schemes"
                             ),screenName
                         )
                     }

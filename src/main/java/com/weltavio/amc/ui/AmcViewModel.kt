@@ -594,7 +594,7 @@ class AmcViewModel @Inject constructor(
         list.addIfNotNull(gridBlock(amcResponse.tileGrid))
         list.addIfNotNull(amcResponse.amcDetails.getInstaScheme())
         list.addIfNotNull(amcResponse.amcDetails.getAMCInfoCardModel())
-        list.addIfNotNull(getFundsManagerCard(amcResponse.fundManagerList))
+        list.addIfNotNull(getFundsManagerCard(amcResponse.fundManagerList as ArrayList<FundManagersItem>?))
         list.addIfNotNull(getFeaturedFromAmcCard(amcResponse.featuredSchemeList))
         list.addIfNotNull(getLeadingSchemeCard(amcResponse.leadingSchemes, false))
         list.addIfNotNull(getFundsWithBestReturns(amcResponse.bestReturnsFundList, false))
@@ -638,7 +638,7 @@ class AmcViewModel @Inject constructor(
                     val tabName = bestReturnFund.name ?: ""
                     FundsWithBestReturnPagerModel(
                         fragment = FundsListFragment.getInstance(
-                            data = getFundsWithBestReturnsBestReturnFundList(
+                            slidingList = getFundsWithBestReturnsBestReturnFundList(
                                 bestReturnFund,
                                 tabName
                             ),
@@ -650,8 +650,8 @@ class AmcViewModel @Inject constructor(
                                     else com.weltavio.amc.R.string.amc_empty_string
                                 )
                             ),
-                            selectedTab = amcCode.value,
-                            amcName = fmName.value ?: "NA"
+                            amcCode = amcCode.value,
+                            fundMangerName = fmName.value ?: "NA"
                         ),
                         title = bestReturnFund.name,
                         primaryCategoryId = bestReturnFund.primaryCategoryId?.toString()
@@ -688,8 +688,8 @@ class AmcViewModel @Inject constructor(
                     this.primaryCategoryId = primaryCategoryId?.toString()
                 }
             }?.toList() ?: listOf(),
-            name = it.name.orEmpty(),
-            selected = it.selected ?: false
+            tabName = it.name.orEmpty(),
+            tabSelected = it.selected ?: false
         )
     }
 
@@ -740,7 +740,7 @@ class AmcViewModel @Inject constructor(
             }.toList()
             // The header gets the same list of tabs when the cast succeeds, otherwise an empty
             // list.
-            headerModel.list = (fragmentCardModel as? ArrayList<FeaturedFromAmcFund>) ?: arrayListOf()
+            headerModel.list = (fragmentCardModel as? ArrayList<SlidingBarItem>) ?: arrayListOf()
             FeaturedFromAmcCard(
                 list = fragmentCardModel,
                 headerViewModel = headerModel,

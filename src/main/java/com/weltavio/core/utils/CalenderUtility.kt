@@ -43,4 +43,11 @@ object CalenderUtility {
         calendar.set(Calendar.AM_PM, amPm ?: calendar.get(Calendar.AM_PM))
         return calendar
     }
+
+    /** The current time less [time] milliseconds (none given: the current time). */
+    fun getCalenderDecrementedByTime(time: Long?): Calendar {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis -= time ?: 0L
+        return calendar
+    }
 }

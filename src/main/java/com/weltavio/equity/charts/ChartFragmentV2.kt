@@ -345,7 +345,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
      * In landscape only the plain buy and sell buttons exist; indices hide both.
      */
     private fun handleLandscapeBottomBtnLayout() {
-        if (stockModel.isIndex) {
+        if (stockModel.isIndex()) {
             binding.btnBuy?.visibility = View.GONE
             binding.btnSell?.visibility = View.GONE
         } else {
@@ -368,7 +368,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
      * says so, and otherwise neither bar shows. Any other instrument always gets the buy/sell bar.
      */
     private fun handlePortraitBottomBtnLayout(isOptionChain: Boolean) {
-        if (stockModel.isIndex) {
+        if (stockModel.isIndex()) {
             if (isOptionChain) {
                 binding.buySellLyt?.indexOptionChainLyt?.root?.visibility = View.VISIBLE
                 binding.buySellLyt?.chartsBottomBtnLyt?.root?.visibility = View.GONE
@@ -457,9 +457,9 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
      * updateOrderBroadCast drops both until the chart has initialised.
      */
     private fun addObserverForOrderBroadcast() {
-        Logger.d("ChartsTV","chartTesting_android : addObserverForOrderBroadcast before ${chartViewModel.chartInitData.value.toString()}")
+        Logger.d("ChartsTV","chartTesting_android : addObserverForOrderBroadcast before ${chartViewModel.getChartInitData().value.toString()}")
         orderBroadCastClient.addObserver(this) {
-            Logger.d("ChartsTV","chartTesting_android : addObserverForOrderBroadcast after: getChartInitData ${chartViewModel.chartInitData.value.toString()}")
+            Logger.d("ChartsTV","chartTesting_android : addObserverForOrderBroadcast after: getChartInitData ${chartViewModel.getChartInitData().value.toString()}")
             updateOrderBroadCast()
         }
         orderBroadCastClient.getTriggerAvailableLiveData(this)
@@ -475,7 +475,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
      * It is flushed on the next chartInitData emission, then removed so it goes out only once.
      */
     private fun addObserverForChartInitUpdates() {
-        chartViewModel.chartInitData.observe(this, Observer {
+        chartViewModel.getChartInitData().observe(this, Observer {
             chartViewModel.getExistingCktPacket()?.let { existingPacket ->
                 getWebView()?.setAction("updateCircuitLimit", existingPacket.toString())
                 chartViewModel.removeExistingCktPacket()
@@ -489,7 +489,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun addObserverForCktLimit() {
         chartViewModel.getCktLimitPacketData().observe(this, Observer {
-            if (chartViewModel.chartInitData.value == true) {
+            if (chartViewModel.getChartInitData().value == true) {
                 getWebView()?.setAction("updateCircuitLimit", it.toString())
             }
         })
@@ -611,7 +611,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             binding.tradingWebView.saveOrUpdatePacketForMarketStatusDetails(it!!)
             // The status details are always saved; the LTP packet is resent only once the chart
             // has initialised.
-            if(chartViewModel.chartInitData.value == true){
+            if(chartViewModel.getChartInitData().value == true){
                 binding.tradingWebView.sendLtpPacket()
             }
         })
@@ -714,55 +714,49 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             // so a revoked user sees the sheet even when they could otherwise invest. Segment "D"
             // goes through the FnO checks and "E" through the cash checks.
             when {
-                checkExpiry.equalsIgnoreCase("D") && isFnoUserIRRevoked(
-                    baseActivity
-                ) -> {
+                checkExpiry.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked() -> {
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMessage,
                         childFragmentManager = childFragmentManager,
-                        responseCode = 4
+                        fundType = 4
                     )
                 }
 
-                checkExpiry.equalsIgnoreCase("E") && isCashUserIRRevoked(
-                    baseActivity
-                ) -> {
+                checkExpiry.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked() -> {
                     Utils.showIRRevokedBottomSheet(
                         message = cashIrRevokedMessage,
                         childFragmentManager = childFragmentManager,
-                        responseCode = 2
+                        fundType = 2
                     )
                 }
 
-                checkExpiry.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(
-                    baseActivity
-                ) -> {
+                checkExpiry.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant() -> {
                     Utils.showIRRevokedBottomSheet(
                         message = baseActivity.getString(CoreR.string.dormancy_message),
                         childFragmentManager = childFragmentManager,
-                        responseCode = 3
+                        fundType = 3
                     )
                 }
 
                 (checkExpiry.equalsIgnoreCase("E")
-                        && canCashUserStartInvesting(baseActivity))
+                        && baseActivity.canCashUserStartInvesting())
 
                         || (checkExpiry.equalsIgnoreCase("D")
-                        && canUserStartInvestingFno(baseActivity)) -> {
+                        && baseActivity.canUserStartInvestingFno()) -> {
                     launchOrder("BUY", selectedOfferPrice)
                 }
 
                 // A "D" user who can invest in cash but not in FnO is sent to FnO onboarding
                 // instead of the order screen.
                 checkExpiry.equalsIgnoreCase("D")
-                        && canUserStartInvesting(baseActivity)
-                        && !canUserStartInvestingFno(baseActivity) -> {
+                        && baseActivity.canUserStartInvesting()
+                        && !baseActivity.canUserStartInvestingFno() -> {
                     val fnoKycDeeplink = buildFnoOnboardingUri(baseActivity, FOKycConfig)
                     InAppDeepLinkProcessor.handleDeepLink(baseActivity, fnoKycDeeplink)
                 }
                 // The dashboard opens only when neither non-IR-ready check holds; otherwise the
                 // tap ends with nothing shown.
-                !checkNonIrReadyCashUser(baseActivity, checkExpiry) && !checkNonIrReadyFOUser(baseActivity, checkExpiry) -> {
+                !baseActivity.checkNonIrReadyCashUser(checkExpiry) && !baseActivity.checkNonIrReadyFOUser(checkExpiry) -> {
                     Activities.launchEquityDashBoard(baseActivity, 4)
                 }
             }
@@ -783,51 +777,45 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
         val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
 
         when {
-            checkExpiry.equalsIgnoreCase("D") && isFnoUserIRRevoked(
-                baseActivity
-            ) -> {
+            checkExpiry.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked() -> {
                 Utils.showIRRevokedBottomSheet(
                     message = fnoIrRevokedMessage,
                     childFragmentManager = childFragmentManager,
-                    responseCode = 4
+                    fundType = 4
                 )
             }
 
-            checkExpiry.equalsIgnoreCase("E") && isCashUserIRRevoked(
-                baseActivity
-            ) -> {
+            checkExpiry.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked() -> {
                 Utils.showIRRevokedBottomSheet(
                     message = cashIrRevokedMessage,
                     childFragmentManager = childFragmentManager,
-                    responseCode = 2
+                    fundType = 2
                 )
             }
 
-            checkExpiry.equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(
-                baseActivity
-            ) -> {
+            checkExpiry.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant() -> {
                 Utils.showIRRevokedBottomSheet(
                     message = baseActivity.getString(CoreR.string.dormancy_message),
                     childFragmentManager = childFragmentManager,
-                    responseCode = 3
+                    fundType = 3
                 )
             }
 
             (checkExpiry.equalsIgnoreCase("E")
-                    && canCashUserStartInvesting(baseActivity))
+                    && baseActivity.canCashUserStartInvesting())
 
                     || (checkExpiry.equalsIgnoreCase("D")
-                    && canUserStartInvestingFno(baseActivity)) -> {
+                    && baseActivity.canUserStartInvestingFno()) -> {
                 launchOrder("SELL", selectedOfferPrice)
             }
 
             checkExpiry.equalsIgnoreCase("D")
-                    && canUserStartInvesting(baseActivity)
-                    && !canUserStartInvestingFno(baseActivity) -> {
+                    && baseActivity.canUserStartInvesting()
+                    && !baseActivity.canUserStartInvestingFno() -> {
                 val fnoKycDeeplink = buildFnoOnboardingUri(baseActivity, FOKycConfig)
                 InAppDeepLinkProcessor.handleDeepLink(baseActivity, fnoKycDeeplink)
             }
-            !checkNonIrReadyCashUser(baseActivity, checkExpiry) && !checkNonIrReadyFOUser(baseActivity, checkExpiry) -> {
+            !baseActivity.checkNonIrReadyCashUser(checkExpiry) && !baseActivity.checkNonIrReadyFOUser(checkExpiry) -> {
                 Activities.launchEquityDashBoard(baseActivity, 4)
             }
         }
@@ -922,11 +910,11 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun observeMultiGridChartsData() {
-        chartViewModel.multiGridChartLtpData.observe(this, Observer {
+        chartViewModel.getMultiGridChartLtpData().observe(this, Observer {
             getWebView()?.sendLtpForMultiChart(it.stockUiModel.id,it.stockUiModel.lastTradedPrice,it.stockUiModel.volume,it.stockUiModel.openInterest,it.stockUiModel.lastTradedTime.get())
         })
 
-        chartViewModel.multiGridChartPacketData.observe(this, Observer {
+        chartViewModel.getMultiGridChartPacketData().observe(this, Observer {
             getWebView()?.sentPacketMultiGridChart(it)
         })
     }
@@ -934,7 +922,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     private fun addObserverForInitTpInVerification() {
         // The TPIN request is sized by the emitted quantity. Resetting afterwards stops a
         // re-emission from launching EDIS again.
-        chartViewModel.initiateTpInFlowData.observe(this, Observer {
+        chartViewModel.getInitiateTpInFlowData().observe(this, Observer {
             it?.let {
                 val requestModel = chartViewModel.getEdIsRequestModel(it.quantity)
                 Activities.launchEdis(this, mutableListOf(requestModel), this@ChartFragmentV2.TAG)
@@ -968,11 +956,11 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
         val stockData = getStockData(it)
         // The limit counts every compareChartMap entry, multi-grid ones included. With two entries
         // already present, a third only shows the toast.
-        if (chartViewModel.compareChartMap.size >= 2) {
+        if (chartViewModel.getCompareChartMap().size >= 2) {
             showToast(getString(R.string.compare_chart_max_message), Toast.LENGTH_SHORT)
-        } else if (stockData.id != stockModel.id && !chartViewModel.compareChartMap.containsKey(stockData.securityId)) {
+        } else if (stockData.id != stockModel.id && !chartViewModel.getCompareChartMap().containsKey(stockData.securityId)) {
             val compareChartConfig = CompareChartConfig(stockUiModel = stockData.toBaseStockUIModel())
-            chartViewModel.compareChartMap[stockData.securityId] = compareChartConfig
+            chartViewModel.getCompareChartMap()[stockData.securityId] = compareChartConfig
 
             chartViewModel.subscribeStock(stockData)
 
@@ -991,7 +979,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             val compareChartConfig = CompareChartConfig(stockUiModel = stockData.toBaseStockUIModel())
             // The stock is registered both as a compare entry and as a multi-grid entry, each
             // keyed by securityId.
-            chartViewModel.compareChartMap[securityId] = compareChartConfig
+            chartViewModel.getCompareChartMap()[securityId] = compareChartConfig
             val multiChartConfig = MultiGridChartConfig(stockUiModel = stockData.toBaseStockUIModel())
             Logger.d("chartTesting_android : inside handleMultiGridChart: $multiChartConfig")
             chartViewModel.getMultiGridStockConfigsMap()[securityId] = multiChartConfig
@@ -1106,7 +1094,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     private fun updateOrderBroadCast() {
         // Dropped until the chart has initialised. The WebView call is posted to the UI thread,
         // where Android requires WebView access.
-        if (chartViewModel.chartInitData.value == true) {
+        if (chartViewModel.getChartInitData().value == true) {
             runOnUiThread {
                 getWebView()?.setAction("updateOrdersBroadcast", "{}")
             }

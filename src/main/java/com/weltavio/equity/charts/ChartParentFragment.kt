@@ -158,10 +158,10 @@ class ChartParentFragment : BaseTraderFragment() {
         if (chartIqInstance == null) {
             activeChartFragment = ChartFragmentV1.newInstance(onSearchResultCallback)
             replaceFragment(
-                id = R.id.chart_content_frame,
+                containerViewId = R.id.chart_content_frame,
                 fragment = activeChartFragment as ChartFragmentV1,
-                args = arguments,
-                tag = "CHART_IQ_P_FRAGMENT"
+                bundle = arguments,
+                fragmentTag = "CHART_IQ_P_FRAGMENT"
             )
         } else {
             activeChartFragment = chartIqInstance.also {
@@ -182,10 +182,10 @@ class ChartParentFragment : BaseTraderFragment() {
         if (chartV2Instance == null || isTradingView2) {
             activeChartFragment = ChartFragmentV2.newInstance(onSearchResultCallback)
             replaceFragment(
-                id = R.id.chart_content_frame,
+                containerViewId = R.id.chart_content_frame,
                 fragment = activeChartFragment as ChartFragmentV2,
-                args = arguments,
-                tag = "CHART_FRAGMENT_V2_P"
+                bundle = arguments,
+                fragmentTag = "CHART_FRAGMENT_V2_P"
             )
         } else {
             activeChartFragment = chartV2Instance.also {
@@ -204,10 +204,10 @@ class ChartParentFragment : BaseTraderFragment() {
         if (chartV2Instance == null) {
             activeChartFragment = TradingViewV2ChartFragment.newInstance(onSearchResultCallback)
             replaceFragment(
-                id = R.id.chart_content_frame,
+                containerViewId = R.id.chart_content_frame,
                 fragment = activeChartFragment as TradingViewV2ChartFragment,
-                args = arguments,
-                tag = "TRADING_VIEW_V2_FRAGMENT_"
+                bundle = arguments,
+                fragmentTag = "TRADING_VIEW_V2_FRAGMENT_"
             )
         } else {
             //call with latest arguments

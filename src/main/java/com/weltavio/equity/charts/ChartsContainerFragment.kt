@@ -28,7 +28,7 @@ import com.weltavio.equity.extensions.show
 import com.weltavio.equity.pmlthree.pmlv3Util.restoreStatusBarColor
 import com.weltavio.equity.traders.base.BaseTraderFragment
 import com.weltavio.equity.traders.extensions.UniversalTabUIKit
-import com.weltavio.equity.traders.extensions.toBaseStockModel
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.toBaseStockModel
 import com.weltavio.equity.traders.shared.wrapInTraderMode
 import com.weltavio.equity.util.Activities
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
@@ -187,17 +187,17 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
             // selection creates it instead.
             mActiveChartFragment?.apply {
                 lifecycleScope.launchWhenResumed {
-                    handleStock(item, 500, ::wrapInTraderMode, ::hideLoaderUI)
+                    handleStock(item, 500, Bundle::wrapInTraderMode, ::hideLoaderUI)
                 }
             } ?: kotlin.run {
-                val fragment = ChartParentFragment.newInstance(item, ::wrapInTraderMode, this)
+                val fragment = ChartParentFragment.newInstance(item, Bundle::wrapInTraderMode, this)
                 mActiveChartFragment = fragment
                 // The fragment is not added to the back stack, so back does not step through chart
                 // swaps.
-                replaceFragment(R.id.trader_options_frame_layout, fragment, addToBackStack = false, tag = "ChartParentFragment")
+                replaceFragment(R.id.trader_options_frame_layout, fragment, addToBackStack = false, fragmentTag = "ChartParentFragment")
                 mActiveChartFragment?.apply {
                     lifecycleScope.launchWhenResumed {
-                        handleStock(item, 500, ::wrapInTraderMode, ::hideLoaderUI)
+                        handleStock(item, 500, Bundle::wrapInTraderMode, ::hideLoaderUI)
                     }
                 }
             }
@@ -213,7 +213,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
         val isMarketOpenLiveData = marketConfig.getMarketStatus(chartsContainerViewModel.recentScrip.exchange, chartsContainerViewModel.recentScrip.segment)
         // The exchange and segment come from the recent scrip at the moment of this call.
         isMarketOpenLiveData.observe(viewLifecycleOwner) {
-            val isMarketOpen = chartsContainerViewModel.isMarketOpen()
+            val isMarketOpen = chartsContainerViewModel.isMarketOpen
             isMarketOpen.set(it)
         }
     }
@@ -250,8 +250,8 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
         runCatching {
             // Re-sets the current value and calls notifyChange, so views bound to the market flag
             // refresh even though the value did not change.
-            chartsContainerViewModel.isMarketOpen().set(chartsContainerViewModel.isMarketOpen().get())
-            chartsContainerViewModel.isMarketOpen().notifyChange()
+            chartsContainerViewModel.isMarketOpen.set(chartsContainerViewModel.isMarketOpen.get())
+            chartsContainerViewModel.isMarketOpen.notifyChange()
         }
         mBinding?.actionBarViewStub?.let {
             it.obj = item
@@ -359,7 +359,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
         handleChartViewTypeFromDeeplink()
         // Opened from a deeplink, the options are fetched for the deeplinked company id. Otherwise
         // the default list is fetched.
-        if (isInTraderFromDeeplink(arguments)) {
+        if (arguments.isInTraderFromDeeplink()) {
             fetchMarketOptionsViaDeeplink()
         } else {
             fetchMarketOptions()
@@ -402,7 +402,7 @@ class ChartsContainerFragment : BaseTraderFragment(), OnSearchResultCallback {
         observeMarketOptions()
         observeNavigateUIState()
         // Bottom-bar changes are only tracked when the screen was opened from a deeplink.
-        if (isInTraderFromDeeplink(arguments)) observeSelectedFragmentDataChange()
+        if (arguments.isInTraderFromDeeplink()) observeSelectedFragmentDataChange()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

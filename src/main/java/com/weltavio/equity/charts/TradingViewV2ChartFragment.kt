@@ -183,7 +183,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * The packet content is not read; any packet leads to the same full refresh.
      */
     private fun onOrderBroadcastPacket(message: OrderBroadCastPacket) {
-        Logger.d("ChartsTV","chart_testing addObserverForOrderBroadcast after: getChartInitData ${chartViewModel.chartInitData.value}")
+        Logger.d("ChartsTV","chart_testing addObserverForOrderBroadcast after: getChartInitData ${chartViewModel.getChartInitData().value}")
         updateOrderBroadCast()
     }
 
@@ -193,7 +193,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun onMarketStatusChanged(integer: Int?) {
         binding.tradingWebViewV2?.saveOrUpdatePacketForMarketStatusDetails(integer!!)
-        if (chartViewModel.chartInitData.value == true)
+        if (chartViewModel.getChartInitData().value == true)
             binding.tradingWebViewV2?.sendLtpPacket()
     }
 
@@ -337,7 +337,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * Indices cannot be traded directly, so landscape hides both buttons for them.
      */
     private fun handleLandscapeBottomBtnLayout() {
-        if (stockModel.isIndex) {
+        if (stockModel.isIndex()) {
             binding.btnBuy?.visibility = View.GONE
             binding.btnSell?.visibility = View.GONE
         } else {
@@ -351,7 +351,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * option chain. For other stocks, only the buy/sell row is shown.
      */
     private fun handlePortraitBottomBtnLayout(isOptionChain: Boolean) {
-        if (stockModel.isIndex) {
+        if (stockModel.isIndex()) {
             if (isOptionChain) {
                 binding.buySellLyt?.indexOptionChainLyt?.root?.visibility = View.VISIBLE
                 binding.buySellLyt?.chartsBottomBtnLyt?.root?.visibility = View.GONE
@@ -735,7 +735,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun addObserverForCktLimit() {
         chartViewModel.getCktLimitPacketData().observe(this) { data ->
-            if (chartViewModel.chartInitData.value == true) {
+            if (chartViewModel.getChartInitData().value == true) {
                 getWebView()?.setAction("updateCircuitLimit", data.toString())
             }
         }
@@ -746,7 +746,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * value does not relaunch it.
      */
     private fun addObserverForInitTpInVerification() {
-        chartViewModel.initiateTpInFlowData.observe(this) { tpInFlowRequestDto ->
+        chartViewModel.getInitiateTpInFlowData().observe(this) { tpInFlowRequestDto ->
             tpInFlowRequestDto?.run {
                 Activities.launchEdis(
                     this@TradingViewV2ChartFragment,
@@ -960,7 +960,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun addObserverForOrderBroadcast() {
 
-        Logger.d("ChartsTV","chart_testing addObserverForOrderBroadcast before ${chartViewModel.chartInitData.value}")
+        Logger.d("ChartsTV","chart_testing addObserverForOrderBroadcast before ${chartViewModel.getChartInitData().value}")
         orderBroadCastClient.addObserver(this) {
             onOrderBroadcastPacket(it)
         }
@@ -978,7 +978,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * WebView methods must run on it.
      */
     private fun updateOrderBroadCast() {
-        if (chartViewModel.chartInitData.value == true){
+        if (chartViewModel.getChartInitData().value == true){
             runOnUiThread {
                 sendOrderBroadcastUpdate()
             }
@@ -990,7 +990,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * not ready is sent once and then removed, so it is not sent again.
      */
     private fun addObserverForChartInitUpdates() {
-        chartViewModel.chartInitData.observe(this) {
+        chartViewModel.getChartInitData().observe(this) {
             chartViewModel.getExistingCktPacket()?.let { cktPacket ->
                 getWebView()?.setAction("updateCircuitLimit", cktPacket.toString())
                 chartViewModel.removeExistingCktPacket()

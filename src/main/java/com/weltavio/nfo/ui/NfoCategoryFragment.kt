@@ -138,7 +138,7 @@ class NfoCategoryFragment : NfoDaggerFragment(), BaseHandler<BaseTModel>{
             R.id.notification_bell_lyt -> {
                 if (data is NfoFundInfo) {
                     // An unknown subscription state is sent as not subscribed.
-                    viewModel?.callSubscribeNotificationApi(data, data.isNotificationSubscribed() ?: false)
+                    viewModel?.callSubscribeNotificationApi(data, data.isNotificationSubscribed ?: false)
                     val nfo = AllEvents.NFO()
                     // With no nfoModel, the category is logged as the string "null".
                     nfo.onSubscribedCLick(nfo.SOURCE_INVEST, nfoModel?.categoryId.toString(), data.customisin)

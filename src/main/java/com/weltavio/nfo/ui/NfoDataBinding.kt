@@ -278,10 +278,10 @@ object NfoDataBinding {
                                 if (errorCode.toInt() >= 400 || errorCode.toInt() == 206) {
                                     if (errorCode.toInt() == 206) {
                                         retryButton.visibility = View.GONE
-                                        errorText.text = errorMsg ?: CoreApplication.context.getString(MfR.string.oops_something_went_wrong)
+                                        errorText.text = errorMsg ?: CoreApplication.getContext().getString(MfR.string.oops_something_went_wrong)
                                     } else {
                                         retryButton.visibility = View.VISIBLE
-                                        errorText.text = CoreApplication.context.getString(MfR.string.oops_something_went_wrong)
+                                        errorText.text = CoreApplication.getContext().getString(MfR.string.oops_something_went_wrong)
                                     }
                                     errorOccured.element = true
                                     errorImage.visibility = View.VISIBLE
@@ -333,7 +333,7 @@ object NfoDataBinding {
 
             // The tag carries the selected item's name alongside the displayed value.
             view.tag = selectedItem.name
-            CoreDataBindingUtility.runNumber(view, selectedItem.value, 0.0, 2)
+            CoreDataBindingUtility.setAnimation(view, selectedItem.value ?: 0.0, 0.0, 2, null)
         }
     }
     @BindingAdapter(
@@ -383,9 +383,9 @@ object NfoDataBinding {
         // A null return value gets the neutral animation, the same as zero.
         value?.let { returnValue->
             val animation = getLottieAnimation(returnValue)
-            CoreDataBindingUtility.lottieAnimation(view, animation)
+            DataBindingUtility.lottieAnimation(view, animation)
         }?: kotlin.run {
-            CoreDataBindingUtility.lottieAnimation(view, getLottieAnimation(0.0))
+            DataBindingUtility.lottieAnimation(view, getLottieAnimation(0.0))
         }
     }
 

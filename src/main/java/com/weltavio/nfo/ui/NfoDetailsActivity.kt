@@ -88,7 +88,7 @@ class NfoDetailsActivity : BaseMutualFundActivity(), FundDetailsListener,
             isin,
             type,
             investmentType,
-            sipDate = defaultSipDate
+            defaultSipDate = defaultSipDate
         )
     }
 

@@ -1,5 +1,6 @@
 package com.weltavio.nfo.ui
 
+import retrofit2.Response
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.weltavio.core.base.BaseNetworkViewModel.CallbackWrapper
@@ -76,7 +77,7 @@ class NfoListViewModel @Inject constructor(
         return false
     }
 
-    private fun fetchNfoCategoryData(it: Boolean): Observable<SupremeResponseModel<NfoResponseModel>> {
+    private fun fetchNfoCategoryData(it: Boolean): Observable<Response<SupremeResponseModel<NfoResponseModel>>> {
         return nfoService.getNfoCategoryData(
             gtmHandler.getUrl("aggrNfoNotifaication"), getQueryParams(nfoInputModel!!)
         ).subscribeOn(Schedulers.io())
@@ -135,7 +136,7 @@ class NfoListViewModel @Inject constructor(
                     ViewPagerModel(
                         NfoCategoryFragment.newInstance(
                             NfoInputModel(data.id, isTabRequest = false),
-                            categoriesFunds = getProcessedFunds(funds, model.nfo?.categoryId)
+                            fundsData = getProcessedFunds(funds, model.nfo?.categoryId)
                         ), data.displayName
                     )
                 )
@@ -161,8 +162,8 @@ class NfoListViewModel @Inject constructor(
         return funds
     }
 
-    private fun getQueryParams(nfoInputModel: NfoInputModel): HashMap<String, Any> {
-        val queryParams = HashMap<String, Any>()
+    private fun getQueryParams(nfoInputModel: NfoInputModel): HashMap<String, Any?> {
+        val queryParams = HashMap<String, Any?>()
         nfoInputModel.categoryId?.let {
             queryParams["categoryId"] = it
         }

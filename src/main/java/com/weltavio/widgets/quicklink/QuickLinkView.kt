@@ -73,6 +73,7 @@ class QuickLinkView : LinearLayout {
             itemView.findViewById<AppCompatTextView>(R.id.tv_title)!!.text = quickItemModel.title
             itemView.findViewById<AppCompatImageView>(R.id.iv_icon)!!.setImageResource(quickItemModel.icon)
             itemView.setOnClickListener{ handleItemClick(view = it) }
+            itemView.visibility = if (quickItemModel.isGone) View.GONE else View.VISIBLE
             // Width 0 with weight 1 splits the row equally. For example, 4 items each get a
             // quarter of the space left after the dividers.
             addView(itemView, i, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))

@@ -13,6 +13,13 @@ import java.util.GregorianCalendar
  */
 class DateSelectDialogue : DialogFragment() {
 
+    private var observerListener: ((Int, String?, Any?) -> Unit)? = null
+
+    /** Takes the chosen date instead of the parent fragment. */
+    fun setObserverListener(listener: (Int, String?, Any?) -> Unit) {
+        observerListener = listener
+    }
+
     fun gregorianCalendarInstance(): GregorianCalendar = GregorianCalendar()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -25,8 +32,10 @@ class DateSelectDialogue : DialogFragment() {
                 val picked = gregorianCalendarInstance()
                 picked.clear()
                 picked.set(year, month, dayOfMonth)
+                val listener = observerListener
                 @Suppress("UNCHECKED_CAST")
-                (parentFragment as? ObserverInterface<Any?>)?.onObserve(REQUEST_CODE_DATE, picked.timeInMillis.toString(), null)
+                if (listener != null) listener(REQUEST_CODE_DATE, picked.timeInMillis.toString(), null)
+                else (parentFragment as? ObserverInterface<Any?>)?.onObserve(REQUEST_CODE_DATE, picked.timeInMillis.toString(), null)
             },
             calendar.get(GregorianCalendar.YEAR),
             calendar.get(GregorianCalendar.MONTH),

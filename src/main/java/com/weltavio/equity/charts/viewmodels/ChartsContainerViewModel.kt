@@ -21,10 +21,10 @@ import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.pmlDetails.domain.PmlDetailsUseCase
-import com.weltavio.equity.traders.extensions.getChartsRecentScrip
-import com.weltavio.equity.traders.extensions.isValidStockModel()
-import com.weltavio.equity.traders.extensions.saveChartsRecentScrip
-import com.weltavio.equity.traders.extensions.getSymbolExtra()
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.getChartsRecentScrip
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.isValidStockModel
+import com.weltavio.equity.traders.extensions.AuthManagerExtensions.saveChartsRecentScrip
+import com.weltavio.equity.traders.extensions.BaseModelExtensions.getSymbolExtra
 import com.weltavio.equity.traders.shared.EquityTraderChartsPinUtils
 import com.weltavio.equity.traders.shared.TraderModeChartsCache
 import com.weltavio.equity.traders.usecase.EquityTraderConfigUseCase
@@ -206,10 +206,9 @@ class ChartsContainerViewModel @Inject constructor(
             mPinnedMarketIndicesLiveData.value = UIEventState.Error()
             val errorModel = handleError(error)
             handleErrorState(
-                shouldShow = true,
-                errorModel = errorModel,
-                retryType = RETRY_OPTIONS, retryBtnImg = com.weltavio.widgets.R.drawable.ic_refresh,
-                isCancelable = false
+                showNoDataView = true,
+                error = errorModel,
+                requestCode = RETRY_OPTIONS, btnDrawable = com.weltavio.widgets.R.drawable.ic_refresh
             )
         }
     }

@@ -88,7 +88,7 @@ class PriceAlertBottomSheet : BottomSheetDialogFragment(), UIEventHandler {
     }
 
     private fun updateStockUiModel(stockUIModel: StockUIModel) {
-        viewmodel.stockUiModel = stockUIModel
+        viewmodel.setStockUiModel(stockUIModel)
         viewmodel.fetchPriceAlertsForCompany()
     }
 
@@ -121,8 +121,8 @@ class PriceAlertBottomSheet : BottomSheetDialogFragment(), UIEventHandler {
                 CoreWeltaVioTheme {
                     PriceAlertListingUI(
                         modifier = Modifier,
-                        priceAlertListingVm = viewmodel,
-                        uiEventHandler = this@PriceAlertBottomSheet
+                        model = viewmodel,
+                        handler = this@PriceAlertBottomSheet
                     )
                 }
             }
@@ -208,10 +208,9 @@ class PriceAlertBottomSheet : BottomSheetDialogFragment(), UIEventHandler {
             // Shows the success message in a snack bar, then posts the remaining alert count on the event bus
             showSnackBarV4(
                 activity = requireActivity(),
-                parent = dialog?.window,
-                text = getString(com.weltavio.equity.R.string.price_alert_deleted_success),
-                textColor = com.weltavio.equity.R.color.pml_text_positive,
-                containerColor = requireActivity().window.statusBarColor
+                decorWindow = dialog?.window,
+                message = getString(com.weltavio.equity.R.string.price_alert_deleted_success),
+                toolInfoBackgroundColor = com.weltavio.equity.R.color.pml_text_positive
             )
             // Listeners get the list size the viewmodel holds when the delete succeeds, not the
             // size before the delete.

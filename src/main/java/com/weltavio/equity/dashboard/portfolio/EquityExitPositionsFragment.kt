@@ -198,13 +198,13 @@ class EquityExitPositionsFragment : BaseEquityFragment(), BaseHandler<Any> {
         // open positions after it. A null or empty positions list shows a toast and closes the
         // host activity.
         mViewModel.getOpenIntraDayPositionLiveData().combineLatest(sleekCardViewModel.getInfoCardForListItem("exit_multiple_positions")).observe(this, { data ->
-            if (!data.first().isNullOrEmpty()) {
+            if (!data.first.isNullOrEmpty()) {
                 binding.showData = true
                 val newList = mutableListOf<BaseTModel>()
                 // The card's layout id is set so the shared adapter can inflate it next to the
                 // position rows.
                 newList.addIfNotNull((data.second as SleekCardUIModel?)?.also { it.layoutResId = com.weltavio.widgets.R.layout.sleekcard_list_item })
-                data.first()?.let { newList.addAll(it) }
+                data.first?.let { newList.addAll(it) }
                 updatePositionAdapter(newList)
             } else {
                 context?.showCustomToast(getString(R.string.no_more_open_positions))

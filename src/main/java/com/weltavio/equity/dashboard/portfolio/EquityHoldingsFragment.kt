@@ -533,7 +533,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
                     if (data.instrumentType == "ES"){
                         Activities.launchCompanyDetails(requireActivity(), data.extraCompanyId, data.extraCompanyName,
                             data.scripCode, data.exchange, data.lastTradedPrice,
-                            feedSelector = data.extraInstrumentType, segment = data.segment, isFromHoldings = true)
+                            instrumentType = data.extraInstrumentType, segment = data.segment, isFromHoldings = true)
                     } else {
                         Activities.launchEquityPortfolioDetailActivity(this, data)
                     }

@@ -167,8 +167,7 @@ class EquityPositionDetailFragment :
           // Interop-enabled positions only get a toast and never reach the conversion screen.
           3 -> if (viewModel.positionDataModel.get()?.isInterOpsEnabled == true) {
             context?.let {
-              showCustomToast(
-                it,
+              it.showCustomToast(
                 getString(R.string.interops_convert_position_msg),
                 Toast.LENGTH_LONG,
                 null

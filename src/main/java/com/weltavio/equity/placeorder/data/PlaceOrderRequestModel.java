@@ -24,6 +24,8 @@ public class PlaceOrderRequestModel implements BaseRequest, AuthRequestInterface
     private Double profit_value;
     private String tag_type;
     private String tag_id;
+    // Status of this order once a basket has placed it; kept out of the request body.
+    private transient String orderPlaceStatus;
 
     public String getSecurity_id() { return security_id; }
     public void setSecurity_id(String security_id) { this.security_id = security_id; }
@@ -61,4 +63,6 @@ public class PlaceOrderRequestModel implements BaseRequest, AuthRequestInterface
     public void setTag_type(String tag_type) { this.tag_type = tag_type; }
     public String getTag_id() { return tag_id; }
     public void setTag_id(String tag_id) { this.tag_id = tag_id; }
+    public String getOrderPlaceStatus() { return orderPlaceStatus; }
+    public void setOrderPlaceStatus(String orderPlaceStatus) { this.orderPlaceStatus = orderPlaceStatus; }
 }

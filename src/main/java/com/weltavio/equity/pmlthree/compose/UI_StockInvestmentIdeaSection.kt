@@ -112,7 +112,7 @@ private fun UI(
             title = stringResource(R.string.investment_ideas),
             onClick = {
                 handler?.onClick(
-                    uiId = PMLThreeUiId.PML_THREE_INVESTMENT_IDEA_VIEW_ALL,
+                    id = PMLThreeUiId.PML_THREE_INVESTMENT_IDEA_VIEW_ALL,
                     data = null
                 )
             }
@@ -203,7 +203,7 @@ private fun ConsentUI(handler: PMLThreeUiHandler?) {
                         title = stringResource(R.string.unlock_ideas),
                         onActionClicked = {
                             handler?.onClick(
-                                uiId = PMLThreeUiId.PML_INVESTMENT_IDEA_CONSENT_CLICK,
+                                id = PMLThreeUiId.PML_INVESTMENT_IDEA_CONSENT_CLICK,
                                 data = null
                             )
                         })
@@ -323,8 +323,7 @@ private fun PMLThreeInvestmentIdeasList(
             // A load error shows the error card with a subtitle and error code, and adds the top
             // constraint. The empty-result card below uses a title only and no top constraint.
             val errorList = NextGenErrorConfig(
-                subTitle = stringResource(R.string.investment_ideas_no_events_load_error_desc),
-                isAddTopConstraint = true,
+                errorMessage = stringResource(R.string.investment_ideas_no_events_load_error_desc),
                 errorCode = 2337
             )
             Card(
@@ -340,8 +339,8 @@ private fun PMLThreeInvestmentIdeasList(
                 elevation = dimensionResource(CoreR.dimen.padding_0dp),
                 content = {
                     UI_PML3ErrorState(
-                        config = errorList,
-                        eventHandler = eventHandler
+                        error = errorList,
+                        handler = eventHandler
                     )
                 }
             )
@@ -351,8 +350,7 @@ private fun PMLThreeInvestmentIdeasList(
             // instead of an empty row.
             if (state.data.isNullOrEmpty()) {
                 val errorList = NextGenErrorConfig(
-                    title = stringResource(R.string.investment_ideas_not_found_Desc),
-                    isAddTopConstraint = false
+                    errorTitle = stringResource(R.string.investment_ideas_not_found_Desc)
                 )
                 Card(
                     modifier = Modifier
@@ -368,8 +366,8 @@ private fun PMLThreeInvestmentIdeasList(
                     elevation = dimensionResource(CoreR.dimen.padding_0dp),
                     content = {
                         UI_PML3ErrorState(
-                            config = errorList,
-                            eventHandler = eventHandler
+                            error = errorList,
+                            handler = eventHandler
                         )
                     }
                 )
@@ -402,16 +400,17 @@ private fun PMLThreeInvestmentIdeasList(
                 PMLThreeProductShowcaseV2(
                     modifier = Modifier,
                     itemCount = (state.data ?: emptyList()).size,
-                    content = { index ->
+                    itemComposable = { index ->
                         PMLInvestmentIdeasWidget(
-                            cardData = (state.data ?: emptyList())[index] as PMLThreeCardDetails,
-                            advisoryList = viewModel.advisoryList,
-                            uiHandler = uiHandler
+                            pmlThreeCardDetails = (state.data ?: emptyList())[index] as PMLThreeCardDetails,
+                            list = viewModel.advisoryList,
+                            handler = uiHandler
                         )
                     }
                 )
             }
         }
+        else -> {}
     }
 
 }

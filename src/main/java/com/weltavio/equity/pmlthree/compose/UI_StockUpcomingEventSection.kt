@@ -52,7 +52,7 @@ private fun UI(
         PMLThreeViewAllSectionHeader(
             title = stringResource(R.string.ca_upcoming_events),
             modifier = Modifier.padding(horizontal = appDimension(CoreR.dimen.margin_16dp)),
-            onViewAllClick = {
+            onClick = {
                 handler?.onClick(PMLThreeUiId.PML_THREE_UPCOMING_EVENTS_VIEW_ALL,null)
             }
         )
@@ -79,8 +79,8 @@ fun PMLThreeUpcomingEventsList(
             // Only the load-error card offers retry, and retry goes through eventHandler. The
             // no-events cards below set showRetry to false.
             val errorConfig = NextGenErrorConfig(
-                errorDescription = stringResource(R.string.ca_no_events_load_error_desc),
-                showRetry = true,
+                errorMessage = stringResource(R.string.ca_no_events_load_error_desc),
+                showRetryUI = true,
                 errorCode = 2338
             )
             Card(
@@ -95,7 +95,7 @@ fun PMLThreeUpcomingEventsList(
                 backgroundColor = getPmlThreeOffsetMedium(),
                 elevation = dimensionResource(CoreR.dimen.padding_0dp)
             ) {
-                UI_PML3ErrorState(config = errorConfig, errHandler = eventHandler)
+                UI_PML3ErrorState(error = errorConfig, handler = eventHandler)
             }
         }
         PMLThreeUiState.Loading -> {
@@ -150,7 +150,7 @@ fun PMLThreeUpcomingEventsList(
             }else{
                 val errorConfig = NextGenErrorConfig(
                     errorMessage = stringResource(R.string.ca_no_upcoming_events_found),
-                    showRetry = false
+                    showRetryUI = false
                 )
                 Card(
                     modifier = Modifier
@@ -164,14 +164,14 @@ fun PMLThreeUpcomingEventsList(
                     backgroundColor = getPmlThreeOffsetMedium(),
                     elevation = dimensionResource(CoreR.dimen.padding_0dp)
                 ) {
-                    UI_PML3ErrorState(config = errorConfig, errHandler = eventHandler)
+                    UI_PML3ErrorState(error = errorConfig, handler = eventHandler)
                 }
             }
         }
         is PMLThreeUiState.Empty -> {
             val errorConfig = NextGenErrorConfig(
                 errorMessage = stringResource(R.string.ca_no_upcoming_events_found),
-                showRetry = false
+                showRetryUI = false
             )
             Card(
                 modifier = Modifier
@@ -185,7 +185,7 @@ fun PMLThreeUpcomingEventsList(
                 backgroundColor = getPmlThreeOffsetMedium(),
                 elevation = dimensionResource(CoreR.dimen.padding_0dp)
             ) {
-                UI_PML3ErrorState(config = errorConfig, errHandler = eventHandler)
+                UI_PML3ErrorState(error = errorConfig, handler = eventHandler)
             }
         }
         else -> {}

@@ -56,12 +56,12 @@ class ManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTModel> {
             pinnedStocksList = currentPins
         }
 
-        adapterUpdate = TouchToDragAdapter(
+        adapterUpdate = TouchToDragAdapter<BaseTModel>(
             R.layout.item_manage_pins,
             null,
             this
         ).apply {
-            touchHelper = touchHelper
+            this.touchHelper = touchHelper
             binding.rvEditPinstocks.layoutManager = LinearLayoutManager(this@ManagePinsActivity)
             updateList(pinnedStocksList)
             binding.rvEditPinstocks.adapter = this
@@ -72,7 +72,7 @@ class ManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTModel> {
 
 
     private fun showSnackbar(message: String) {
-        showSnackBar(ShowSnackBarEvent(message = message, duration = -1))
+        showSnackBar(ShowSnackBarEvent(message = message, length = -1))
     }
 
     /**
@@ -114,11 +114,9 @@ class ManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTModel> {
             // and the adapter list are swapped with the same positions so they stay in step.
             updatePinnedList(viewHolder.adapterPosition, target.adapterPosition)
             with(adapterUpdate) {
-                setList(
-                    swap(
-                        list, viewHolder.adapterPosition,
-                        target.adapterPosition
-                    )
+                list = list.swap(
+                    viewHolder.adapterPosition,
+                    target.adapterPosition
                 )
                 notifyItemMoved(viewHolder.adapterPosition, target.adapterPosition)
                 try {

@@ -109,7 +109,7 @@ fun UI(
         PMLThreeViewAllSectionHeader(
             modifier = Modifier.padding(horizontal = appDimension(CoreR.dimen.margin_16dp)),
             title = title ?: "Investment Ideas",
-            onViewAllClick = remember(handler) {
+            onClick = remember(handler) {
                 {
                     handler.onClick(
                         id = PMLThreeUiId.PML_THREE_INVESTMENT_IDEA_VIEW_ALL,
@@ -160,8 +160,8 @@ fun PMLThreeInvestmentIdeasList(
                 // else branch the data is non-empty, and orEmpty only satisfies the nullable type.
                 next.data.isNullOrEmpty() -> {
                     val errorConfig = NextGenErrorConfig(
-                        header = stringResource(EquityR.string.investment_ideas_not_found_Desc),
-                        shouldShowAction = false
+                        errorTitle = stringResource(EquityR.string.investment_ideas_not_found_Desc),
+                        showRetryUI = false
                     )
                     Card(
                         modifier = Modifier
@@ -177,8 +177,8 @@ fun PMLThreeInvestmentIdeasList(
                     ) {
                         // With shouldShowAction false, the empty-data card shows the message only.
                         UI_PML3ErrorState(
-                            errorConfig = errorConfig,
-                            uiEventHandler = eventHandler
+                            error = errorConfig,
+                            handler = eventHandler
                         )
                     }
                 }
@@ -195,13 +195,10 @@ fun PMLThreeInvestmentIdeasList(
             }
         }
         is PMLThreeUiState.Error -> {
-            // The value after the named arguments is positional, so it must stay in the fourth
-            // parameter slot or the call stops compiling.
             val errorConfig = NextGenErrorConfig(
-                header = stringResource(R.string.pml_investment_ideas_no_events_load_error_desc),
-                customActionName = null,
-                shouldShowAction = true,
-                2337
+                errorTitle = stringResource(R.string.pml_investment_ideas_no_events_load_error_desc),
+                showRetryUI = true,
+                errorCode = 2337
             )
             Card(
                 modifier = Modifier
@@ -218,8 +215,8 @@ fun PMLThreeInvestmentIdeasList(
                 // The error card keeps the same layout as the empty-data card, but its config
                 // enables the action.
                 UI_PML3ErrorState(
-                    errorConfig = errorConfig,
-                    uiEventHandler = eventHandler
+                    error = errorConfig,
+                    handler = eventHandler
                 )
             }
         }

@@ -115,7 +115,7 @@ private fun UI(
                     end = com.weltavio.compose.home.utils.appDimension(com.weltavio.core.R.dimen.margin_16dp)
                 ),
             title = title,
-            onClickViewAll = {
+            onClick = {
                 handler?.onClick(UiId.PML_THREE_LIVE_OPPORTUNITIES_VIEW_ALL, selectedTabListItem)
             })
         //chips
@@ -136,7 +136,7 @@ private fun UI(
 
 @Composable
 fun CategoryChip(
-    list: List<PMLThreeTabListItem>?,
+    list: List<PMLThreeTabListItem?>?,
     eventHandler: UIEventHandler,
     handler: UiHandler?,
     selectedChipIndex: Int,
@@ -144,7 +144,7 @@ fun CategoryChip(
 ) {
     // A null list gives an empty chip row, and the cards below then show the error card.
     val chipList = list?.map {
-        it.title
+        it?.title
     } ?: listOf()
     Column(
         modifier = Modifier,
@@ -187,15 +187,18 @@ fun CategoryChip(
         } else {
             PMLThreeProductShowcaseV2(
                 modifier = Modifier,
-                size = pmlThreeDivCardList.size,
-                factory = { position ->
+                itemCount = pmlThreeDivCardList.size,
+                itemComposable = { position ->
                     val item = pmlThreeDivCardList[position]
-                    PMLThreeProductShowcaseWidget(
-                        data = item,
-                        productShowcaseType = ProductShowcaseType.LIVE_OPPORTUNITIES,
-                        uiHandler = handler,
-                        listTitle = selectedTabListItem.title
-                    )
+                    // A null card in the list draws nothing in its slot.
+                    item?.let {
+                        PMLThreeProductShowcaseWidget(
+                            pmlThreeCardDetails = it,
+                            showcaseType = ProductShowcaseType.LIVE_OPPORTUNITIES,
+                            handler = handler,
+                            chipTitle = selectedTabListItem.title
+                        )
+                    }
                 }
             )
         }
@@ -251,7 +254,7 @@ private fun UI_Error(
     // error string.
     val errorConfig = NextGenErrorConfig(
         errorTitle = stringResource(R.string.pml_live_opportunities_ipo_error, pmlThreeTabListItem),
-        showRetry = false,
+        showRetryUI = false,
         errorCode = 2337
     )
     Card(modifier = Modifier
@@ -266,8 +269,8 @@ private fun UI_Error(
         elevation = dimensionResource(com.weltavio.core.R.dimen.padding_0dp),
         content = {
             UI_PML3ErrorState(
-                errorConfig = errorConfig,
-                eventHandler = eventHandler
+                error = errorConfig,
+                handler = eventHandler
             )
         })
 }

@@ -1,5 +1,6 @@
 package com.weltavio.equity.companydetails.compose.pricealert
 
+import com.weltavio.equity.companydetails.presentation.events.CompanyPageUiEvents
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
@@ -85,7 +86,7 @@ fun PriceAlertListingErrorUI(modifier: Modifier = Modifier, uiEventHandler: UIEv
                 Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_16dp)))
                 // The same nullable handler is passed to every child. Each one uses a safe call,
                 // so null is allowed.
-                ActiveAlertTitleHeader(handler = uiEventHandler)
+                ActiveAlertTitleHeader(uiEventHandler = uiEventHandler)
                 Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_48dp)))
                 ActiveAlertErrorContent(handler = uiEventHandler)
                 Spacer(modifier = Modifier.height(appDimension(com.weltavio.core.R.dimen.margin_32dp)))
@@ -155,7 +156,7 @@ private fun RefreshButton(modifier: Modifier = Modifier, uiEventHandler: UIEvent
                     lastTime = currentTime
                     // With a null handler, taps still advance lastTime but trigger nothing. The
                     // preview passes null.
-                    uiEventHandler?.onRefresh()
+                    uiEventHandler?.onEvent(CompanyPageUiEvents.RefreshActiveAlertListing)
                 }
             }
         },

@@ -1108,7 +1108,7 @@ public final class DaggerEquityDashBoardComponent {
       this.equityDashBoardViewModelProvider = EquityDashBoardViewModel_Factory.create(exposeResourceProvider, exposeRxSchedulerProvider, exposeInvestmentReadinessUseCaseProvider, exposeAuthManagerProvider, exposeDataManagerProvider, homeShortCutManagerProvider, exposeGtmHandlerProvider, homeUseCaseProvider, exposeBlockUseCaseProvider, providesSubsTrialUseCaseProvider, provideRepositoryProvider, provideGetCAsUseCaseProvider, providesGetFundsSubscriptionsUseCaseProvider, providesGetEquityFundsInitiatePaymentUseCaseProvider, providesIrStatusUseCaseProvider, exposeDBProvider, provideInteractorUseCaseProvider);
       this.providePmlServiceProvider = PmlServiceModule_ProvidePmlServiceFactory.create(pmlServiceModuleParam, exposeRetrofitProvider);
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(((Provider) pmlDetailsRepoImplProvider));
       this.provideEquityWatchlistServiceProvider = CommonEquityWatchlistModule_ProvideEquityWatchlistServiceFactory.create(commonEquityWatchlistModuleParam, exposeRetrofitProvider);
       // Fully qualified because the simple name RepositoryImpl is imported for the chart package.
       // This is the common watchlist repository, not the dashboard watchlist one in initialize2.
@@ -1197,7 +1197,7 @@ public final class DaggerEquityDashBoardComponent {
       // The positions view model reads the PML use case, the cached watchlist and the add-stock
       // use case from initialize, but the create-watchlist use case from the lines just above.
       // Those lines must stay ahead of this one.
-      this.equityPositionsViewModelProvider = EquityPositionsViewModel_Factory.create(exposeResourceProvider, pmlDetailsUseCaseImpProvider, exposeRxSchedulerProvider, provideCachedWatchlistLiveDataProvider, provideAddStockToWatchlistProvider, provideOrderUseCaseProvider, providePositionsUseCaseProvider, provideGetStocksUseCaseProvider, providesMtfUseCaseProvider, lifeCycleAwareEquitySocketClientProvider, exposeSleekCardViewModelProvider, exposeSocketDelayProvider, bseFoBackwardCompatAssistantProvider, provideCreateWatchlistUseCaseProvider);
+      this.equityPositionsViewModelProvider = EquityPositionsViewModel_Factory.create(exposeResourceProvider, ((Provider) pmlDetailsUseCaseImpProvider), exposeRxSchedulerProvider, provideCachedWatchlistLiveDataProvider, provideAddStockToWatchlistProvider, provideOrderUseCaseProvider, providePositionsUseCaseProvider, provideGetStocksUseCaseProvider, providesMtfUseCaseProvider, lifeCycleAwareEquitySocketClientProvider, exposeSleekCardViewModelProvider, exposeSocketDelayProvider, bseFoBackwardCompatAssistantProvider, provideCreateWatchlistUseCaseProvider);
       this.exposeRupeeSeedOrderClientProvider = new ExposeRupeeSeedOrderClientProvider(equityBaseComponentParam);
       // The order broadcast client uses exposeRupeeSeedOrderClient, a different base component
       // method from exposeRupeeSeedClient, which feeds ScripManager and the lifecycle-aware socket
@@ -1257,7 +1257,7 @@ public final class DaggerEquityDashBoardComponent {
       this.cachedSearchedScripsProvider = DoubleCheck.provider(CachedSearchedScrips_Factory.create(cachedScripsUseCaseProvider));
       // The option chain provider combines the PML use case from initialize with the memoized
       // cached scrips on the line above.
-      this.optionChainProvider = OptionChainProvider_Factory.create(pmlDetailsUseCaseImpProvider, cachedSearchedScripsProvider);
+      this.optionChainProvider = OptionChainProvider_Factory.create(((Provider) pmlDetailsUseCaseImpProvider), cachedSearchedScripsProvider);
       // The same lifeCycleAwareEquitySocketClientProvider fills four constructor slots. The
       // provider is not wrapped in DoubleCheck, so each slot gets its own
       // LifeCycleAwareEquitySocketClient, and each of those gets its own ScripManager. The
@@ -1265,7 +1265,7 @@ public final class DaggerEquityDashBoardComponent {
       // same CachedSearchedScrips as optionChainProvider. The argument order must match the
       // EquityTraderHomeViewModel_Factory.create signature exactly, because several slots share a
       // type and a swap would still compile.
-      this.equityTraderHomeViewModelProvider = EquityTraderHomeViewModel_Factory.create(exposeResourceProvider, provideGetStocksUseCaseProvider, providePositionsUseCaseProvider, provideEquityTraderHomeUseCaseProvider, orderBookUseCaseProvider, providePastOrderUseCaseProvider, exposeRxSchedulerProvider, lifeCycleAwareEquitySocketClientProvider, lifeCycleAwareEquitySocketClientProvider, lifeCycleAwareEquitySocketClientProvider, lifeCycleAwareEquitySocketClientProvider, TraderHomeStateHolder_Factory.create(), userInfoFetcherProvider, traderOrderBroadcastManagerProvider, exposeAuthManagerProvider, providesEquityFundsSummaryResultProvider, pmlDetailsUseCaseImpProvider, provideCachedWatchlistLiveDataProvider, provideAddStockToWatchlistProvider, provideCreateWatchlistUseCaseProvider, CancelOrderDetailMapper_Factory.create(), cancelOrderUseCaseProvider, cachedSearchedScripsProvider, optionChainProvider);
+      this.equityTraderHomeViewModelProvider = EquityTraderHomeViewModel_Factory.create(exposeResourceProvider, provideGetStocksUseCaseProvider, providePositionsUseCaseProvider, provideEquityTraderHomeUseCaseProvider, orderBookUseCaseProvider, providePastOrderUseCaseProvider, exposeRxSchedulerProvider, lifeCycleAwareEquitySocketClientProvider, lifeCycleAwareEquitySocketClientProvider, lifeCycleAwareEquitySocketClientProvider, lifeCycleAwareEquitySocketClientProvider, TraderHomeStateHolder_Factory.create(), userInfoFetcherProvider, traderOrderBroadcastManagerProvider, exposeAuthManagerProvider, providesEquityFundsSummaryResultProvider, ((Provider) pmlDetailsUseCaseImpProvider), provideCachedWatchlistLiveDataProvider, provideAddStockToWatchlistProvider, provideCreateWatchlistUseCaseProvider, CancelOrderDetailMapper_Factory.create(), cancelOrderUseCaseProvider, cachedSearchedScripsProvider, optionChainProvider);
       this.equityTraderQuickActionsViewModelProvider = EquityTraderQuickActionsViewModel_Factory.create(exposeResourceProvider, exposeAuthManagerProvider);
       this.provideEquityServiceProvider2 = EdisModule_ProvideEquityServiceFactory.create(edisModuleParam, exposeRetrofitProvider);
       this.tpinRepoInterfaceImplProvider = TpinRepoInterfaceImpl_Factory.create(provideEquityServiceProvider2, exposeGtmHandlerProvider);

@@ -108,6 +108,40 @@ open class StockUIModel(
     @IgnoredOnParcel
     var backgroundDrawable = 0
 
+    /** Whether the row shows the performance since the stock was added to the watchlist. */
+    @IgnoredOnParcel
+    var shouldShowSinceAddedUI: Boolean? = null
+
+    /** Whether the row shows the corporate actions tag. */
+    @IgnoredOnParcel
+    var shouldShowCorporateTag = false
+
+    /** Whether the row shows the breakout tag. */
+    @IgnoredOnParcel
+    var shouldShowBreakOutTag: Boolean? = null
+
+    /** Whether the expanded row's expert opinion section is still loading. */
+    @IgnoredOnParcel
+    var shouldShowLoadingExpertOpinionSection = false
+
+    /** The expert opinion shares shown in the expanded row, "-" until they are known. */
+    @IgnoredOnParcel
+    var expertOpinionSellValue = "-"
+
+    @IgnoredOnParcel
+    var expertOpinionHoldValue = "-"
+
+    @IgnoredOnParcel
+    var expertOpinionBuyValue = "-"
+
+    /** The recommendation with the largest share, highlighted in the expert opinion section. */
+    @IgnoredOnParcel
+    var expertOpinionHighlight: String? = null
+
+    /** True when at least one expert opinion share is known, so the section is shown. */
+    @IgnoredOnParcel
+    var allValuesValidForExpertOpinionSection = false
+
     @IgnoredOnParcel
     var mtfText: String = ""
 

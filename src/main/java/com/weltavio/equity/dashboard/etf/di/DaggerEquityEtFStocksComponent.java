@@ -230,7 +230,7 @@ public final class DaggerEquityEtFStocksComponent {
       this.providePmlServiceProvider = ScripListServicesModule_ProvidePmlServiceFactory.create(scripListServicesModuleParam, exposeRetrofitProvider);
       this.exposeGtmHandlerProvider = new ExposeGtmHandlerProvider(equityBaseComponentParam);
       this.scripListRepositoryImplProvider = ScripListRepositoryImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider);
-      this.scripListUseCaseImplProvider = ScripListUseCaseImpl_Factory.create(scripListRepositoryImplProvider);
+      this.scripListUseCaseImplProvider = ScripListUseCaseImpl_Factory.create(((Provider) scripListRepositoryImplProvider));
       // The raw Provider cast lets the ScripListUseCaseImpl provider fill a parameter declared
       // with a different type argument. The unchecked warning is suppressed, so a type mismatch
       // would only surface when get() is called.

@@ -500,7 +500,7 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     internal fun subscribeMarketScannerToTickerClient(category: String, models: List<MarketScannerUIDomain>) {
         viewModelScope.launch {
-            subscribeMarketScannerToTickerClient(category, models)
+            subscribeMarketScannerToTickerClientCoroutine(category, models)
         }
     }
 
@@ -611,7 +611,7 @@ class EquityFnODashboardViewModel @Inject constructor(
 
     private fun handlePositionState(positionResult: ResultState<Boolean>) {
         viewModelScope.launch {
-            handlePositionState(positionResult)
+            handlePositionStateCoroutine(positionResult)
         }
     }
 

@@ -8,5 +8,5 @@ internal suspend fun EquityFnODashboardViewModel.loadMarketMoversConfig(refreshR
             return
         }
     }
-    this.useCase.getMarketMoversConfig(MarketMoversConfigObserver(this))
+    this.useCase.getMarketMoversConfig(FetchMarketMoversConfigObserver(this))
 }

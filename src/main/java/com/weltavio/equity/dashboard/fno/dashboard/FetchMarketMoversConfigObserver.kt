@@ -7,12 +7,12 @@ import com.weltavio.equity.dashboard.fno.domain.models.FNOMoversConfigDTO
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 
 internal class FetchMarketMoversConfigObserver(private val viewModel: EquityFnODashboardViewModel) :
-    ResultObserver<FNOMoversConfigDTO>() {
+    ResultObserver<FNOMoversConfigDTO?>() {
 
-    override fun onSuccess(result: FNOMoversConfigDTO) {
+    override fun onSuccess(result: FNOMoversConfigDTO?) {
         // Results are keyed by key. With duplicate keys associateBy keeps the last one, and null
         // results pass null to the cache.
-        viewModel.mDashboardCache.marketMoversCache.updateMarketMoversConfig(result.results?.associateBy { it.key })
+        viewModel.mDashboardCache.marketMoversCache.updateMarketMoversConfig(result?.results?.associateBy { it.key })
         viewModel._marketMoversMainContentState.value = UIEventState.Success(Unit)
         // Re-applies the cached category after the new config is stored.
         viewModel.mDashboardCache.marketMoversCache.updateMarketMoversCategory(viewModel.mDashboardCache.marketMoversCache.marketMoversCategory)

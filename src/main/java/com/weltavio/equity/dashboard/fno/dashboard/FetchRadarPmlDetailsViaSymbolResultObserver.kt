@@ -28,8 +28,7 @@ internal class FetchRadarPmlDetailsViaSymbolResultObserver(
         }?.takeIf { it.id.isNotEmpty() }
 
         baseResultUiModel?.let {
-            FetchRadarPmlDetailsViaSymbolCoroutine.handleSuccess(
-                viewModel,
+            viewModel.handleRadarPmlSuccess(
                 symbol,
                 instrumentType,
                 it

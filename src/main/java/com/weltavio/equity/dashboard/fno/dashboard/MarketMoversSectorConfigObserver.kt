@@ -15,9 +15,9 @@ class MarketMoversSectorConfigObserver(private val viewModel: EquityFnODashboard
     override fun onSuccess(result: FNOMoversSectorDTO?) {
         val scripList = viewModel.mapper.mapMarketMoversDTOToScripsModel(category, result?.results)
         if (scripList.isNotEmpty()) {
-            scope.handleSuccessState(category, viewModel, type, scripList)
+            viewModel.handleMarketMoversSuccessState(scope, type, category, scripList)
         } else {
-            handleErrorState(viewModel, type, category)
+            viewModel.handleMarketMoversErrorState(type, category)
             viewModel._marketMoversItemState.value = UIEventState.Error(
                 errorData = viewModel.updateErrorStateForMarketMoversConfig()
             )
@@ -27,7 +27,7 @@ class MarketMoversSectorConfigObserver(private val viewModel: EquityFnODashboard
     override fun onFailure(error: NetworkErrorException) {
         // handleErrorState runs before the network error is shown. This failure uses a retry sheet
         // instead of a snack, with request code 273.
-        handleErrorState(viewModel, type, category)
+        viewModel.handleMarketMoversErrorState(type, category)
         val networkError = viewModel.handleError(error)
         val buttonText = viewModel.resourceProvider.getString(R.string.retry)
         viewModel.handleErrorState(

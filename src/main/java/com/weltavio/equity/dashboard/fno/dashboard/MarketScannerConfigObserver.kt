@@ -7,11 +7,11 @@ import com.weltavio.equity.dashboard.fno.domain.models.FNOMarketScannerConfigDTO
 import com.weltavio.equity.dashboard.fno.extension.ResultObserver
 import kotlin.Unit
 
-internal class MarketScannerConfigObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<FNOMarketScannerConfigDTO>() {
-    override fun onSuccess(result: FNOMarketScannerConfigDTO) {
+internal class MarketScannerConfigObserver(private val viewModel: EquityFnODashboardViewModel) : ResultObserver<FNOMarketScannerConfigDTO?>() {
+    override fun onSuccess(result: FNOMarketScannerConfigDTO?) {
         // Results are keyed by their key, and a null key becomes an empty-string key. With
         // duplicate keys, associateBy keeps the last entry. Null results pass null.
-        viewModel.mDashboardCache.marketScannerCache.updateMarketScannerConfig(result.results?.associateBy { it.key.orEmpty() })
+        viewModel.mDashboardCache.marketScannerCache.updateMarketScannerConfig(result?.results?.associateBy { it.key.orEmpty() })
         viewModel._marketScannerMainContentState.value = UIEventState.Success(Unit)
         // Re-applies the stored category after the new config is in place.
         viewModel.mDashboardCache.marketScannerCache.updateMarketScannerCategory(viewModel.mDashboardCache.marketScannerCache.category)

@@ -5,7 +5,7 @@ import com.weltavio.equity.dashboard.fno.data.models.MarketScannerUIDomain
 /*
     This method subscribes market scanner items to the ticker client
 */
- internal suspend fun EquityFnODashboardViewModel.subscribeMarketScannerToTickerClient(
+ internal suspend fun EquityFnODashboardViewModel.subscribeMarketScannerToTickerClientCoroutine(
         marketScannerCategoriesSanitized: String?,
         marketScannerScrips: List<MarketScannerUIDomain>
     ) {

@@ -233,10 +233,10 @@ public final class DaggerGttComponent {
       this.providePmlServiceProvider = PmlServiceModule_ProvidePmlServiceFactory.create(pmlServiceModuleParam, exposeRetrofitProvider);
       this.exposeAuthManagerProvider = new ExposeAuthManagerProvider(equityBaseComponentParam);
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(((Provider) pmlDetailsRepoImplProvider));
       // The GTT use case needs both the GTT repository chain and the PML details use case chain,
       // so both must be built before this line.
-      this.gttUseCaseImplProvider = GttUseCaseImpl_Factory.create(getGttRepositoryProvider, pmlDetailsUseCaseImpProvider);
+      this.gttUseCaseImplProvider = GttUseCaseImpl_Factory.create(getGttRepositoryProvider, ((Provider) pmlDetailsUseCaseImpProvider));
       this.getGttUseCaseProvider = GttModule_GetGttUseCaseFactory.create(gttModuleParam, gttUseCaseImplProvider);
       this.exposeSocketClientExecutorProvider = new ExposeSocketClientExecutorProvider(equityBaseComponentParam);
       this.exposeRupeeSeedClientProvider = new ExposeRupeeSeedClientProvider(equityBaseComponentParam);

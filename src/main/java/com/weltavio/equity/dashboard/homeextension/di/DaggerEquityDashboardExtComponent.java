@@ -348,7 +348,7 @@ public final class DaggerEquityDashboardExtComponent {
       // other bindings.
       this.marketMoversStockListRepositoryImpProvider = MarketMoversStockListRepositoryImp_Factory.create(MarketMoversStockListMapper_Factory.create(), provideMarketMoversServiceProvider, exposeGtmHandlerProvider);
       this.exposeRxSchedulerProvider = new ExposeRxSchedulerProvider(equityBaseComponentParam);
-      this.getEquityMarketMoversStockListUseCaseProvider = GetEquityMarketMoversStockListUseCase_Factory.create(marketMoversStockListRepositoryImpProvider, exposeRxSchedulerProvider);
+      this.getEquityMarketMoversStockListUseCaseProvider = GetEquityMarketMoversStockListUseCase_Factory.create(((Provider) marketMoversStockListRepositoryImpProvider), exposeRxSchedulerProvider);
       this.marketMoversExtPagerItemViewModelProvider = MarketMoversExtPagerItemViewModel_Factory.create(exposeResourceProvider, lifeCycleAwareEquitySocketClientProvider, getEquityMarketMoversStockListUseCaseProvider);
       this.equityMarketMoversExtViewModelProvider = EquityMarketMoversExtViewModel_Factory.create(exposeResourceProvider);
       // Uses the module instance from the Builder, which is either the caller's or the default
@@ -357,18 +357,18 @@ public final class DaggerEquityDashboardExtComponent {
       this.marketMoversStockListRepositoryImpProvider2 = com.weltavio.equity.marketmovers.data.MarketMoversStockListRepositoryImp_Factory.create(MarketMoversIndicesMapper_Factory.create(), provideMarketMoversServiceProvider2, exposeGtmHandlerProvider);
       // This index use case provider backs three view models: MarketMoversShared,
       // EquityBreacherDetails and HighLowMoversShared.
-      this.marketMoversIndicesUseCaseProvider = MarketMoversIndicesUseCase_Factory.create(marketMoversStockListRepositoryImpProvider2, exposeRxSchedulerProvider);
+      this.marketMoversIndicesUseCaseProvider = MarketMoversIndicesUseCase_Factory.create(((Provider) marketMoversStockListRepositoryImpProvider2), exposeRxSchedulerProvider);
       this.marketMoversSharedViewModelProvider = MarketMoversSharedViewModel_Factory.create(exposeResourceProvider, marketMoversIndicesUseCaseProvider);
       this.equityHomeUIMapperProvider = EquityHomeUIMapper_Factory.create(exposeResourceProvider);
       this.equityBreacherDetailsViewModelProvider = EquityBreacherDetailsViewModel_Factory.create(exposeResourceProvider, marketMoversIndicesUseCaseProvider, lifeCycleAwareEquitySocketClientProvider, equityHomeUIMapperProvider);
       this.highLowMoversSharedViewModelProvider = HighLowMoversSharedViewModel_Factory.create(exposeResourceProvider, marketMoversIndicesUseCaseProvider);
       this.providePmlServiceProvider = ScripListServicesModule_ProvidePmlServiceFactory.create(scripListServicesModuleParam, exposeRetrofitProvider);
       this.scripListRepositoryImplProvider = ScripListRepositoryImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider);
-      this.scripListUseCaseImplProvider = ScripListUseCaseImpl_Factory.create(scripListRepositoryImplProvider);
+      this.scripListUseCaseImplProvider = ScripListUseCaseImpl_Factory.create(((Provider) scripListRepositoryImplProvider));
       // The two ETF mapper factories are inline and unshared, in the same way as the stock-list
       // mapper above.
-      this.equityETFExtViewModelProvider = EquityETFExtViewModel_Factory.create(exposeResourceProvider, exposeRxSchedulerProvider, lifeCycleAwareEquitySocketClientProvider, scripListUseCaseImplProvider, ETFStocksMapper_Factory.create(), ETFStocksOneYearChangeMapper_Factory.create());
-      this.eTFListSharedViewModelProvider = ETFListSharedViewModel_Factory.create(exposeResourceProvider, exposeRxSchedulerProvider, scripListUseCaseImplProvider);
+      this.equityETFExtViewModelProvider = EquityETFExtViewModel_Factory.create(exposeResourceProvider, exposeRxSchedulerProvider, lifeCycleAwareEquitySocketClientProvider, ((Provider) scripListUseCaseImplProvider), ETFStocksMapper_Factory.create(), ETFStocksOneYearChangeMapper_Factory.create());
+      this.eTFListSharedViewModelProvider = ETFListSharedViewModel_Factory.create(exposeResourceProvider, exposeRxSchedulerProvider, ((Provider) scripListUseCaseImplProvider));
       this.provideEquityPortfolioServiceProvider = EquityPortfolioModule_ProvideEquityPortfolioServiceFactory.create(equityPortfolioModuleParam, exposeRetrofitProvider);
       this.exposeHoldingsCacheProvider = new ExposeHoldingsCacheProvider(equityBaseComponentParam);
       this.exposeDataManagerProvider = new ExposeDataManagerProvider(equityBaseComponentParam);

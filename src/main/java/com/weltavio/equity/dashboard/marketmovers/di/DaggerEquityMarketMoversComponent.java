@@ -279,7 +279,7 @@ public final class DaggerEquityMarketMoversComponent {
             // MarketMoverIndexServiceModule, not with provideMarketMoversServiceProvider used at
             // 229.
             this.marketMoversIndicesStockListRepositoryImpProvider = com.weltavio.equity.marketmovers.data.MarketMoversStockListRepositoryImp_Factory.create(MarketMoversIndicesMapper_Factory.create(), provideMarketMoversIndicesServiceProvider, exposeGtmHandlerProvider);
-            this.marketMoversIndicesUseCaseProvider = MarketMoversIndicesUseCase_Factory.create(marketMoversIndicesStockListRepositoryImpProvider, exposeRxSchedulerProvider);
+            this.marketMoversIndicesUseCaseProvider = MarketMoversIndicesUseCase_Factory.create(((Provider) marketMoversIndicesStockListRepositoryImpProvider), exposeRxSchedulerProvider);
             this.marketMoversSharedViewModelProvider = MarketMoversSharedViewModel_Factory.create(exposeResourceProvider, marketMoversIndicesUseCaseProvider);
             this.highLowMoversSharedViewModelProvider = HighLowMoversSharedViewModel_Factory.create(exposeResourceProvider, marketMoversIndicesUseCaseProvider);
             this.equityHomeUIMapperProvider = EquityHomeUIMapper_Factory.create(exposeResourceProvider);

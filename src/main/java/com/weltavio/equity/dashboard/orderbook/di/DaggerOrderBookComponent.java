@@ -298,7 +298,7 @@ public final class DaggerOrderBookComponent {
       this.exposeAuthManagerProvider = new ExposeAuthManagerProvider(equityBaseComponentParam);
       this.exposeDataManagerProvider = new ExposeDataManagerProvider(equityBaseComponentParam);
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(((Provider) pmlDetailsRepoImplProvider));
       this.exposeRxSchedulerProvider = new ExposeRxSchedulerProvider(equityBaseComponentParam);
       this.provideEquityWatchlistServiceProvider = CommonEquityWatchlistModule_ProvideEquityWatchlistServiceFactory.create(commonEquityWatchlistModuleParam, exposeRetrofitProvider);
       this.repositoryImplProvider = RepositoryImpl_Factory.create(this.provideEquityWatchlistServiceProvider, exposeGtmHandlerProvider);
@@ -336,7 +336,7 @@ public final class DaggerOrderBookComponent {
       // Arguments must follow the factory's parameter order. Eleven inputs go in, and the UI
       // mapper factory is created inline with no dependencies, so each view model gets a fresh
       // mapper.
-      this.orderBookViewModelProvider = OrderBookViewModel_Factory.create(exposeResourceProvider, pmlDetailsUseCaseImpProvider, exposeRxSchedulerProvider, provideCachedWatchlistLiveDataProvider, provideAddStockToWatchlistProvider, lifeCycleAwareEquitySocketClientProvider, orderBookUseCaseProvider, cancelOrderUseCaseProvider, OrderBookUIMapper_Factory.create(), bseFoBackwardCompatAssistantProvider, provideCreateWatchlistUseCaseProvider);
+      this.orderBookViewModelProvider = OrderBookViewModel_Factory.create(exposeResourceProvider, ((Provider) pmlDetailsUseCaseImpProvider), exposeRxSchedulerProvider, provideCachedWatchlistLiveDataProvider, provideAddStockToWatchlistProvider, lifeCycleAwareEquitySocketClientProvider, orderBookUseCaseProvider, cancelOrderUseCaseProvider, OrderBookUIMapper_Factory.create(), bseFoBackwardCompatAssistantProvider, provideCreateWatchlistUseCaseProvider);
       this.provideEquityPortfolioServiceProvider = EquityPriceAlertsModule_ProvideEquityPortfolioServiceFactory.create(equityPriceAlertsModuleParam, exposeRetrofitProvider);
       this.repositoryImplProvider3 = com.weltavio.equity.pricealerts.data.RepositoryImpl_Factory.create(provideEquityPortfolioServiceProvider, exposeGtmHandlerProvider);
       this.provideRepositoryProvider4 = EquityPriceAlertsModule_ProvideRepositoryFactory.create(equityPriceAlertsModuleParam, repositoryImplProvider3);

@@ -34,9 +34,9 @@ fun BarChartConstraintView(
         ) {
             calendarList.forEach {
                 BarChartItemLayoutView(
-                    pnlCalender = it,
-                    isFirstItem = (it == calendarList[0]),
-                    isLastItem = (it == calendarList.last()),
+                    calendar = it,
+                    isFirst = (it == calendarList[0]),
+                    isLast = (it == calendarList.last()),
                     changeIndex = changeIndex,
                 )
             }

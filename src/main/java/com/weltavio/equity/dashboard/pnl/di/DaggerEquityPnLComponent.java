@@ -1145,7 +1145,7 @@ public final class DaggerEquityPnLComponent {
       this.equityDashBoardViewModelProvider = EquityDashBoardViewModel_Factory.create(exposeResourceProvider, exposeRxSchedulerProvider, exposeInvestmentReadinessUseCaseProvider, exposeAuthManagerProvider, exposeDataManagerProvider, homeShortCutManagerProvider, exposeGtmHandlerProvider, homeUseCaseProvider, exposeBlockUseCaseProvider, providesSubsTrialUseCaseProvider, provideRepositoryProvider, provideGetCAsUseCaseProvider, providesGetFundsSubscriptionsUseCaseProvider, providesGetEquityFundsInitiatePaymentUseCaseProvider, providesIrStatusUseCaseProvider, exposeDBProvider, provideInteractorUseCaseProvider);
       this.providePmlServiceProvider = PmlServiceModule_ProvidePmlServiceFactory.create(pmlServiceModuleParam, exposeRetrofitProvider);
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(((Provider) pmlDetailsRepoImplProvider));
       this.provideEquityWatchlistServiceProvider = CommonEquityWatchlistModule_ProvideEquityWatchlistServiceFactory.create(commonEquityWatchlistModuleParam, exposeRetrofitProvider);
       this.repositoryImplProvider2 = com.weltavio.equity.watchlist.data.RepositoryImpl_Factory.create(provideEquityWatchlistServiceProvider, exposeGtmHandlerProvider);
       // This is the common watchlist Repository. It is shared by GetWatchlistUseCaseImpl,

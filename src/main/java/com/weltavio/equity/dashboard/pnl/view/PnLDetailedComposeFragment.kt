@@ -174,7 +174,7 @@ class PnLDetailedComposeFragment : BaseEquityFragment() , PMLThreeUiHandler {
             // drives show and hide above.
             Scafold(model = viewModel, uiHandler=this@PnLDetailedComposeFragment, state = PnLOverviewResponse,
                 equityRealisedSummury, fnoRealisedSummary,
-                sheetState,coroutineScope,viewModel::showPopUp ,
+                sheetState,coroutineScope,viewModel::getRangeSelectorCalendarDatesList ,
                 rangeSelectorCalendarState,equityRealizedFromDetailsApiResponse,
                 fnoRealizedFromDetailsApiResponse, progressBarState, pnlCustomMonthAndYearDataModel, { viewModel.updateState(it) })
         }

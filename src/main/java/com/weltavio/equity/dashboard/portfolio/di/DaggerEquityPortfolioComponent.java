@@ -906,7 +906,7 @@ public final class DaggerEquityPortfolioComponent {
       // The PML repository takes its service and three parent bridges. The data-manager bridge
       // must already exist, which is why exposeDataManagerProvider is created on the line before.
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(((Provider) pmlDetailsRepoImplProvider));
       this.exposeRxSchedulerProvider = new ExposeRxSchedulerProvider(equityBaseComponentParam);
       this.provideEquityWatchlistServiceProvider = CommonEquityWatchlistModule_ProvideEquityWatchlistServiceFactory.create(commonEquityWatchlistModuleParam, exposeRetrofitProvider);
       this.repositoryImplProvider = RepositoryImpl_Factory.create(provideEquityWatchlistServiceProvider, exposeGtmHandlerProvider);

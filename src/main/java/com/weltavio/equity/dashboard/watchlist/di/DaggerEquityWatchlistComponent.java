@@ -723,8 +723,8 @@ public final class DaggerEquityWatchlistComponent {
             // repository, so it has to be assigned before both.
             this.exposeDataManagerProvider = new ExposeDataManagerProvider(equityBaseComponentParam);
             this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-            this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
-            this.optionChainProvider = OptionChainProvider_Factory.create(pmlDetailsUseCaseImpProvider, cachedSearchedScripsProvider);
+            this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(((Provider) pmlDetailsRepoImplProvider));
+            this.optionChainProvider = OptionChainProvider_Factory.create(((Provider) pmlDetailsUseCaseImpProvider), cachedSearchedScripsProvider);
             // The IO dispatcher provider feeds both the coroutine scope and the MTF use case. Each
             // get() runs the module method again, so nothing here forces the two to receive the
             // same dispatcher object.
@@ -783,11 +783,11 @@ public final class DaggerEquityWatchlistComponent {
             this.pmlThreeEquityHomeViewModelProvider = PmlThreeEquityHomeViewModel_Factory.create(providesEquityDashboardTickerClientProvider, exposeAuthManagerProvider, userInfoFetcherProvider);
             this.provideMarketMoversServiceProvider = MarketMoverIndexServiceModule_ProvideMarketMoversServiceFactory.create(marketMoverIndexServiceModule, exposeRetrofitProvider);
             this.marketMoversStockListRepositoryImpProvider = MarketMoversStockListRepositoryImp_Factory.create(MarketMoversIndicesMapper_Factory.create(), provideMarketMoversServiceProvider, exposeGtmHandlerProvider);
-            this.marketMoversIndicesUseCaseProvider = MarketMoversIndicesUseCase_Factory.create(marketMoversStockListRepositoryImpProvider, exposeRxSchedulerProvider);
+            this.marketMoversIndicesUseCaseProvider = MarketMoversIndicesUseCase_Factory.create(((Provider) marketMoversStockListRepositoryImpProvider), exposeRxSchedulerProvider);
             this.marketMoversSharedViewModelProvider = MarketMoversSharedViewModel_Factory.create(exposeResourceProvider, marketMoversIndicesUseCaseProvider);
             this.provideEquityCompanyDetailsServiceProvider = EquityCompanyPageServiceModule_ProvideEquityCompanyDetailsServiceFactory.create(equityCompanyPageServiceModule, exposeRetrofitProvider);
             this.repositoryImplProvider4 = com.weltavio.equity.companydetails.data.RepositoryImpl_Factory.create(provideEquityCompanyDetailsServiceProvider, exposeGtmHandlerProvider);
-            this.companyDetailsUseCaseImplProvider = CompanyDetailsUseCaseImpl_Factory.create(repositoryImplProvider4);
+            this.companyDetailsUseCaseImplProvider = CompanyDetailsUseCaseImpl_Factory.create(((Provider) repositoryImplProvider4));
             // The raw cast passes the concrete CompanyDetailsUseCaseImpl provider where a
             // differently typed provider is expected. This component binds no interface type for
             // the company details use case, so the concrete class is what reaches the ViewModel.

@@ -13,10 +13,9 @@ object ComposableSingletonsEquityWatchlistFragment {
      */
     internal val lambda1: @Composable () -> Unit = {
         UI_MarketStatusCountDownPresenter(
-            marketCountDownState = MarketTimerStatusInteractor.provideEquityInteractor()
+            state = MarketTimerStatusInteractor.provideEquityInteractor()
                 .sharedMarketCountDownLiveData
-                .observeAsState(),
-            isFromWatchlist = false
+                .observeAsState()
         )
     }
 

@@ -166,7 +166,7 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
     override fun onConfirmAction() {
         editWatchlistViewmodel.saveWatchlistReorder(
             watchlistId,
-            adapterUpdate.items as List<EditWatchlistUiModel>
+            adapterUpdate.getItems() as List<EditWatchlistUiModel>
         )
     }
 
@@ -212,7 +212,7 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
                 stockLiveDataModel.second?.apply { showSnackBar(ShowSnackBarEvent(this, null, 0, -1)) }
 
                 // -1 when the stock is not in the list
-                val position = adapterUpdate.items?.indexOfFirst { baseTModel ->
+                val position = adapterUpdate.getItems()?.indexOfFirst { baseTModel ->
                     (baseTModel as EditWatchlistUiModel).id == stockLiveDataModel.first.id
                 }
                 // A failed delete leaves the row in place, so its loading state is cleared and the
@@ -233,7 +233,7 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
                 val stockLiveDataModel = data as StockLiveDataModel
 
                 // -1 when the stock is not in the list
-                val position = adapterUpdate.items?.indexOfFirst { baseTModel ->
+                val position = adapterUpdate.getItems()?.indexOfFirst { baseTModel ->
                     (baseTModel as EditWatchlistUiModel).id == stockLiveDataModel.id
                 }
                 // A successful delete drops the row locally, without reloading the list.
@@ -244,7 +244,7 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
                 }
                 // Once the last stock is removed there is nothing left to reorder, so the screen
                 // closes with a message.
-                if (adapterUpdate.items?.isEmpty().isTrue()){
+                if (adapterUpdate.getItems()?.isEmpty().isTrue()){
                     showToast(getString(R.string.empty_reorder_message), 0)
                     activity?.finish()
 
@@ -285,7 +285,7 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
             R.id.ic_done -> {
                 editWatchlistViewmodel.saveWatchlistReorder(
                     watchlistId,
-                    adapterUpdate.items as List<EditWatchlistUiModel>
+                    adapterUpdate.getItems() as List<EditWatchlistUiModel>
                 )
             }
             // The row shows loading until the delete result arrives. An error clears the flag and

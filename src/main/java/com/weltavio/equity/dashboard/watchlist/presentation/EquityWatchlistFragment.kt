@@ -345,7 +345,7 @@ class EquityWatchlistFragment : BaseEquityFragment(), BaseHandler<Any>,
             // The composition is disposed with the fragment's view tree, not the fragment.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                MarketHoursContainer()
+                ComposableSingletonsEquityWatchlistFragment.lambda2()
             }
         }
     }

@@ -331,7 +331,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                 // All quick actions act on the stock selected by the last long press. This may be
                 // null, and the events below are then sent with a null name.
                 val stockForAction =
-                    equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder
+                    equityWatchlistTabFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     stockForAction?.companyName,
                     authManager.isTraderUser(),
@@ -363,7 +363,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
             // Quick action: trade
             23 -> {
                 val stockForAction =
-                    equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder
+                    equityWatchlistTabFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     stockForAction?.companyName,
                     authManager.isTraderUser(),
@@ -379,7 +379,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
             // Quick action: start SIP
             21 -> {
                 val stockForAction =
-                    equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder
+                    equityWatchlistTabFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     stockForAction?.companyName,
                     authManager.isTraderUser(),
@@ -437,7 +437,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
             // Quick action: price alert
             20 -> {
                 val stockForAction =
-                    equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder
+                    equityWatchlistTabFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 // Unlike the other quick actions, price alert sends no event and does nothing when
                 // no stock is selected.
                 stockForAction?.let {
@@ -456,7 +456,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
             // Quick action: edit watchlist
             32 -> {
                 val stockForAction =
-                    equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder
+                    equityWatchlistTabFragmentViewModel._prevSelectedWatchlistState.selectedOrder
                 mWatchListEvents.sendQuickActionClickEvent(
                     stockForAction?.companyName,
                     authManager.isTraderUser(),
@@ -772,8 +772,8 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
             ?.indexOf(stockUIModel)
         equityWatchlistTabFragmentViewModel.updateUIForOrder(
             stockUIModel,
-            equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedOrder,
-            equityWatchlistTabFragmentViewModel.get_prevSelectedWatchlistState().selectedPosition,
+            equityWatchlistTabFragmentViewModel._prevSelectedWatchlistState.selectedOrder,
+            equityWatchlistTabFragmentViewModel._prevSelectedWatchlistState.selectedPosition,
             position ?: -1
         )
     }

@@ -55,8 +55,8 @@ class PMLThreeSortFilterBottomSheet : BaseBottomSheetFragment() {
                         verticalArrangement = Arrangement.Top
                     ) {
                         PMLThreeSortWatchlistFilterUI(
-                            inputItems = inputItems,
-                            actionHandler = { data ->
+                            list = inputItems,
+                            onSortTypeSelected = { data ->
                                 filterData = data
                                 if (filterData?.sortType == PMlThreeSortType.RESET || autoSave) {
                                     saveFilterSettings()
@@ -68,7 +68,7 @@ class PMLThreeSortFilterBottomSheet : BaseBottomSheetFragment() {
                         // already applies each pick on tap.
                         if(!autoSave) {
                             PmlThreeSortFilterButtonContainer(
-                                title = "Apply Sort",
+                                text = "Apply Sort",
                                 onClick = {
                                     saveFilterSettings()
                                     dismiss()

@@ -153,7 +153,7 @@ class PMLThreeSubWatchlistFragment :
                         .value?.get(pos)
                         ?.id.toString()
                 )
-                smoothScrollTabToCenter(binding.scrollContainer, binding.tabWatchlist, pos)
+                binding.scrollContainer.smoothScrollTabToCenter(binding.tabWatchlist, pos)
                 storeActiveWatchlistId(pos)
             }
 
@@ -198,7 +198,7 @@ class PMLThreeSubWatchlistFragment :
                 showSnackBar(
                     ShowSnackBarEvent(
                         message = it,
-                        duration = 0
+                        length = 0
                     )
                 )
             }
@@ -208,11 +208,11 @@ class PMLThreeSubWatchlistFragment :
         ) { sortedList ->
             if (sortedList.isEmpty()) {
                 // With no watchlists, both tabs and pager are removed from layout.
-                remove(binding.tabWatchlist)
-                remove(binding.viewpagerWatchlist)
+                binding.tabWatchlist.remove()
+                binding.viewpagerWatchlist.remove()
             } else {
-                show(binding.tabWatchlist)
-                show(binding.viewpagerWatchlist)
+                binding.tabWatchlist.show()
+                binding.viewpagerWatchlist.show()
                 // System-generated watchlists never get a page, so pager positions index this
                 // filtered list.
                 val finalWatchListToDisplayInPager = sortedList.filter {
@@ -305,10 +305,10 @@ class PMLThreeSubWatchlistFragment :
         return list.withIndex().map { (index, watchlist) ->
             ViewPagerModel(
                 PmlThreeWatchlistContentFragment.newInstance(
-                    pos = index,
-                    tabTitle = watchlist.name,
+                    position = index,
+                    title = watchlist.name,
                     isSystemGeneratedWatchlist = watchlist.isSystemGeneratedWatchlist,
-                    id = watchlist.id,
+                    watchListId = watchlist.id,
                 ),
                 getTitleText(watchlist.name)
             )
@@ -337,8 +337,8 @@ class PMLThreeSubWatchlistFragment :
         binding.viewpagerWatchlist.adapter = viewPagerAdapter
         binding.tabWatchlist.setupWithViewPager(binding.viewpagerWatchlist)
         binding.viewpagerWatchlist.currentItem = currentSelectedItem
-        show(binding.tabWatchlist)
-        show(binding.viewpagerWatchlist)
+        binding.tabWatchlist.show()
+        binding.viewpagerWatchlist.show()
         binding.tabWatchlist.setTabTextFontAppearance(
             R.font.inter_medium,
             R.font.inter_regular

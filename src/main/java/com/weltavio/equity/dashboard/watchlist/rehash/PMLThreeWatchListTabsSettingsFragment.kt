@@ -46,7 +46,7 @@ class PMLThreeWatchListTabsSettingsFragment : Fragment(), BaseHandler<BaseTModel
      * kept, so the settings-row layoutResId is not saved.
      */
     private fun saveTabsOrder() {
-        val currentTabs = adapterUpdate.items
+        val currentTabs = adapterUpdate.getItems()
             ?.filterIsInstance<DynamicWatchlistTab>()
             ?.map {
                 DynamicWatchlistTab(
@@ -68,7 +68,7 @@ class PMLThreeWatchListTabsSettingsFragment : Fragment(), BaseHandler<BaseTModel
 
             PaytmEventBus.default.postToBus(
                 topic = PaytmTopic.WatchListTabChangeFromSettings,
-                payload = true
+                value = true
             )
         }
     }

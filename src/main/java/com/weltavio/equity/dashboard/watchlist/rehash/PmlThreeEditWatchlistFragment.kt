@@ -139,7 +139,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
                 showSnackBar(ShowSnackBarEvent(msg, length = -1))
             }
             // indexOfFirst gives -1 when no row has the failed stock's id.
-            val stockPosition: Int? = adapterUpdate.items?.indexOfFirst { model ->
+            val stockPosition: Int? = adapterUpdate.getItems()?.indexOfFirst { model ->
                 (model as EditWatchlistUiModel).id == stockData.id
             }
             stockPosition?.let { position ->
@@ -151,12 +151,12 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
 
         //delete watchlist success
         editWatchlistViewmodel.successWatchlistLiveData.observe(this, {
-            val position: Int? = adapterUpdate.items?.indexOfFirst { model ->
+            val position: Int? = adapterUpdate.getItems()?.indexOfFirst { model ->
                 (model as EditWatchlistUiModel).id == (it as StockLiveDataModel).id
             }
             position?.let { pos -> adapterUpdate.removeItem(pos) }
             //means current watchlist have empty data
-            if (adapterUpdate.items?.isEmpty().isTrue()) {
+            if (adapterUpdate.getItems()?.isEmpty().isTrue()) {
                 showToast(getString(R.string.empty_reorder_message), 0)
                 activity?.finish()
             }
@@ -206,7 +206,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
             R.id.btnUpdateList -> {
                 editWatchlistViewmodel.saveWatchlistReorder(
                     watchlistId,
-                    adapterUpdate.items as List<EditWatchlistUiModel>
+                    adapterUpdate.getItems() as List<EditWatchlistUiModel>
                 )
 
             }
@@ -272,7 +272,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
      */
     override fun onConfirmAction() {
         editWatchlistViewmodel.saveWatchlistReorder(
-            watchlistId, adapterUpdate.items as List<EditWatchlistUiModel>
+            watchlistId, adapterUpdate.getItems() as List<EditWatchlistUiModel>
         )
     }
 

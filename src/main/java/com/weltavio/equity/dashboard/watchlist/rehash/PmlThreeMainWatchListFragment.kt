@@ -141,7 +141,7 @@ class PmlThreeMainWatchListFragment : BaseEquityFragment(), BaseHandler<Any>, PM
 
     private fun addTickerObserver() {
         // The ticker client follows this fragment's lifecycle from here on.
-        lifecycle.addObserver(pmlThreeEquityHomeViewModel.equityDashboardTickerClient.getIndexTickerHandler().tickerClient)
+        lifecycle.addObserver(pmlThreeEquityHomeViewModel.equityDashboardTickerClient.getIndexTickerHandler().getTickerClient())
 
         listenActiveUserInfo()
     }
@@ -391,15 +391,15 @@ class PmlThreeMainWatchListFragment : BaseEquityFragment(), BaseHandler<Any>, PM
             // Display the common toolbar
             PmlThreeCommonToolbar(
                 state = pmlThreeEquityHomeViewModel.userInfoFetcher.userInfoState, // User information state
-                handleBackClick = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_BACK_CLICK_ALL, null) }, // Handle back click
-                handleSearchItemClick = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_ITEM_CLICK, null) }, // Handle search item click
-                handleProfileIconClick = { onClick(PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK, null) } // Handle profile icon click
+                onBackPress = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_BACK_CLICK_ALL, null) }, // Handle back click
+                onSearchTapped = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_ITEM_CLICK, null) }, // Handle search item click
+                onProfileIconTapped = { onClick(PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK, null) } // Handle profile icon click
             )
             // Display the pinned scrips card
             PmlThree_PinnedScrips_Card(
                 modifier = Modifier.consumeScrollBehaviour(V3TopBarBehaviourConsumer.Shared), // Apply scroll behavior
-                pinnedIndexesList = pmlThreeEquityHomeViewModel.pinnedIndexesLiveData, // List of pinned indices
-                handler = this@PmlThreeMainWatchListFragment // Handler for UI events
+                pinnedIndexesLiveData = pmlThreeEquityHomeViewModel.pinnedIndexesLiveData, // List of pinned indices
+                pmlThreeUiHandler = this@PmlThreeMainWatchListFragment // Handler for UI events
             )
         }
     }
@@ -554,12 +554,12 @@ class PmlThreeMainWatchListFragment : BaseEquityFragment(), BaseHandler<Any>, PM
                 // A missing key or a non-numeric value becomes 0. If no tab has that id, the index
                 // lookup below returns -1 and nothing is selected.
                 selectedWatchlistId = try {
-                    args?.getString("watchListId".getDeepLinkKey())?.toInt() ?: 0
+                    args?.getString(getDeepLinkKey("watchListId"))?.toInt() ?: 0
                 } catch (e: Throwable) {
                     0
                 }
                 watchListSubTabName = try {
-                    args?.getString("watchListSubTab".getDeepLinkKey()) ?: ""
+                    args?.getString(getDeepLinkKey("watchListSubTab")) ?: ""
                 } catch (e: Throwable) {
                     ""
                 }
@@ -613,13 +613,13 @@ class PmlThreeMainWatchListFragment : BaseEquityFragment(), BaseHandler<Any>, PM
         try {
             // The same parsing as the bottom-bar observer: missing or non-numeric ids become 0.
             selectedWatchlistId =
-                arguments?.getString("watchListId".getDeepLinkKey())?.toInt() ?: 0
+                arguments?.getString(getDeepLinkKey("watchListId"))?.toInt() ?: 0
         } catch (e: Throwable) {
             selectedWatchlistId = 0
         }
         try {
             watchListSubTabName =
-                arguments?.getString("watchListSubTab".getDeepLinkKey()) ?: ""
+                arguments?.getString(getDeepLinkKey("watchListSubTab")) ?: ""
         } catch (e: Throwable) {
             watchListSubTabName = ""
         }
@@ -627,7 +627,7 @@ class PmlThreeMainWatchListFragment : BaseEquityFragment(), BaseHandler<Any>, PM
         // With retainInstance, onCreateView runs again on the same arguments. Removing the id
         // means a recreated view reads no id and falls back to 0 instead of repeating the deeplink
         // navigation. watchListSubTab is left in the arguments.
-        arguments?.remove("watchListId".getDeepLinkKey())
+        arguments?.remove(getDeepLinkKey("watchListId"))
         return binding.root
     }
 

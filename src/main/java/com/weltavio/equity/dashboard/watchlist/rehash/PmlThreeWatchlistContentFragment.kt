@@ -583,7 +583,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         // removes nothing.
         pmlThreeWatchlistContentFragmentViewModel.successWatchlistLiveData.observe(this, Observer {
             val stockLiveDataModel = it as StockLiveDataModel
-            val index = adapter.items?.indexOfFirst { item -> (item as StockUIModel).id == stockLiveDataModel.id }
+            val index = adapter.getItems()?.indexOfFirst { item -> (item as StockUIModel).id == stockLiveDataModel.id }
             index?.let { itemIndex ->
                 adapter.removeItem(itemIndex)
             }

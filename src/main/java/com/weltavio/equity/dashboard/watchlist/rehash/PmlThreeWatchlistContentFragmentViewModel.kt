@@ -645,7 +645,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         return mainActions.drop(3).map { item ->
             when (item.id) {
                 22 -> item.copy(
-                    iconRes = R.drawable.ic_more_optionchain,
+                    icon = R.drawable.ic_more_optionchain,
                 )
 
                 else -> item
@@ -832,9 +832,9 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
 
         recommendationEO?.let {
             // Example: a sell value of 20 gives "Sell: 20%".
-            stockUIModel?.setExpertOpinionSellValue("Sell: ${recommendationEO.sell}%")
-            stockUIModel?.setExpertOpinionHoldValue("Hold: ${recommendationEO.hold}%")
-            stockUIModel?.setExpertOpinionBuyValue("Buy: ${recommendationEO.buy}%")
+            stockUIModel?.expertOpinionSellValue = "Sell: ${recommendationEO.sell}%"
+            stockUIModel?.expertOpinionHoldValue = "Hold: ${recommendationEO.hold}%"
+            stockUIModel?.expertOpinionBuyValue = "Buy: ${recommendationEO.buy}%"
             stockUIModel?.expertOpinionHighlight =
                 recommendationEO.maxRecommendation.recommendation
         }
@@ -944,9 +944,8 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         }
     }
 
-    fun isShortcutFeatureEnabledObservable() = isAllowed(
-        authManager.getFeatureDetails("shortcuts")
-    )
+    fun isShortcutFeatureEnabledObservable() =
+        authManager.getFeatureDetails("shortcuts").isAllowed()
 
     /**
      * SIP requires a non-blank segment that is not derivative ("D") and an instrument type outside
@@ -969,10 +968,10 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
             prevSelectedPosition?.let {
                 _expandListItemLiveData.value = it
             }
-            val selectedState = get_prevSelectedWatchlistState()
+            val selectedState = _prevSelectedWatchlistState
             item.isExpanded = true
-            selectedState.setSelectedOrder(item)
-            get_prevSelectedWatchlistState().setSelectedPosition(position)
+            selectedState.selectedOrder = item
+            _prevSelectedWatchlistState.selectedPosition = position
         }
         _expandListItemLiveData.value = position
     }

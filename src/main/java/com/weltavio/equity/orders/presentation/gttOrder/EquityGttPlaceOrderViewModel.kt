@@ -54,10 +54,10 @@ import unnamed.onCustomCheckBoxChecked
 class EquityGttPlaceOrderViewModel @Inject constructor(
     private val gttPlaceOrdersUseCase: GttPlaceOrderUseCase,
     val gttOrderUiModel: GttOrderUiModel,
-    override val stockUiModel: StockUIModel,
+    val stockUiModel: StockUIModel,
     private val formValidator: GttFormValidator,
-    override val tickerClient: LifeCycleAwareEquitySocketClient,
-    override val osm: OrderStateManager,
+    val tickerClient: LifeCycleAwareEquitySocketClient,
+    val osm: OrderStateManager,
     private val resourceProvider: ResourceProvider,
     private val isinDetailsUse: PmlDetailsUseCase? = null,
     private val marginRepo: MarginDetailsRepo

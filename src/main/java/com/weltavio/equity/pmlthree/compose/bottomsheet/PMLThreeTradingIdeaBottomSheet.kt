@@ -128,8 +128,8 @@ private fun Header(details: PMLThreeCardDetails?, headerTooltip: String?) {
             GtmHandler.getUrl("weltaVioLogoUrl") + details?.pmlId.toString() + ".png"
         }
         PMLThreeGenericImageV2(
-            src = icon,
-            fallbackDrawable = if (details?.isEquity == true)
+            imageUrl = icon,
+            placeholderRes = if (details?.isEquity == true)
                 R.drawable.ic_stocks_default_logo
             else
                 R.drawable.ic_fno_default_logo
@@ -140,7 +140,7 @@ private fun Header(details: PMLThreeCardDetails?, headerTooltip: String?) {
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Medium,
                     color = pmlThreeGrey900,
-                    size = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
+                    fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
                 ),
                 lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_20sp)
             )
@@ -154,7 +154,7 @@ private fun Header(details: PMLThreeCardDetails?, headerTooltip: String?) {
                     style = dynamicFontStyle(
                         weight = DynamicWeight.Normal,
                         color = pmlThreeGrey600,
-                        size = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                        fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                     ),
                     lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)
                 )
@@ -186,7 +186,7 @@ private fun StockChart(details: PMLThreeCardDetails?) {
     ) {
         PMLThreeStockLinearChartCanvas(
             modifier = Modifier.padding(horizontal = appDimension(com.weltavio.core.R.dimen.margin_16dp)),
-            stockLinearBar = getStockLinearBar(details),
+            stockChartData = getStockLinearBar(details),
             details = details
         )
     }
@@ -207,7 +207,7 @@ private fun IdeaDateInfo(details: PMLThreeCardDetails?, modifier: Modifier = Mod
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Normal,
                     color = pmlThreeGrey500,
-                    size = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                    fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                 ),
                 lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)
             )
@@ -217,7 +217,7 @@ private fun IdeaDateInfo(details: PMLThreeCardDetails?, modifier: Modifier = Mod
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Normal,
                     color = pmlThreeGrey900,
-                    size = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                    fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                 ),
                 lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)
             )
@@ -228,7 +228,7 @@ private fun IdeaDateInfo(details: PMLThreeCardDetails?, modifier: Modifier = Mod
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Normal,
                     color = pmlThreeGrey500,
-                    size = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                    fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                 ),
                 lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)
             )
@@ -237,7 +237,7 @@ private fun IdeaDateInfo(details: PMLThreeCardDetails?, modifier: Modifier = Mod
                 style = dynamicFontStyle(
                     weight = DynamicWeight.Normal,
                     color = pmlThreeGrey900,
-                    size = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                    fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                 ),
                 lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp)
             )
@@ -294,9 +294,9 @@ private fun CheckoutSection(details: PMLThreeCardDetails?, uiHandler: PMLThreeUi
             // Text and colour come from the loaded stockDetails, but the price comes from the
             // sheet's own details.
             PMLThreeGenericCta(
-                text = ctaText(stockDetails, details?.lastTradedPrice),
-                background = ctaColor(stockDetails),
-                onClick = {
+                color = ctaColor(stockDetails),
+                textString = ctaText(stockDetails, details?.lastTradedPrice),
+                genericCallback = {
                     if (details?.callStatus?.equalsIgnoreCase("open") == true) {
                         uiHandler?.onClick(PMLThreeUiId.PML_INVESTMENT_IDEA_CTA_CLICK, details)
                     }
@@ -304,8 +304,8 @@ private fun CheckoutSection(details: PMLThreeCardDetails?, uiHandler: PMLThreeUi
             )
         } else {
             PMLThreeGenericDisabledCta(
-                text = ctaText(details, details?.lastTradedPrice),
-                background = dynamicGray300
+                textString = ctaText(details, details?.lastTradedPrice),
+                color = dynamicGray300
             )
         }
     }
@@ -364,7 +364,7 @@ fun TradingIdeaCtaUI(
             style = dynamicFontStyle(
                 weight = DynamicWeight.Normal,
                 color = pmlThreeGrey600,
-                size = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
             ),
             lineHeight = appFontDimension(com.weltavio.widgets.R.dimen.equity_text_size_16sp),
             textAlign = TextAlign.Center

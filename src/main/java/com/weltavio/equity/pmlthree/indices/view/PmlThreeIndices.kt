@@ -85,7 +85,7 @@ fun PMLThreeUiHandler?.PmlThreeIndices(
     val showPopup = remember { mutableStateOf(isAccInfoExpanded) }
     Row(
         modifier = if (config.allowComponentHeightCalculation) Modifier.computeComposeHeight(
-            scaffoldState
+            scaffoldState ?: V3TopBarBehaviourConsumer.Shared
         ) else Modifier, verticalAlignment = Alignment.CenterVertically
     ) {
         // Weight 1f gives the list only the width left after the icon, so the pin icon stays
@@ -119,7 +119,7 @@ fun PMLThreeUiHandler?.PmlThreeIndices(
                             // The edit click carries no scrip, so it sends a null model and
                             // position 0.
                             this@PmlThreeIndices?.onClickPosition(
-                                PMLThreeUiId.PML_THREE_PINNED_SCRIPT_EDIT_BTN_CLICK,
+                                PMLThreeUiId.PML_THREE_PINNED_SCRIPTS_MANAGE,
                                 null,
                                 0
                             )
@@ -234,21 +234,21 @@ fun PMLThreeUiHandler?.PmlThreeIndicesScripItem(model: ScripsModel, config: PinS
             Spacer(modifier = Modifier.width(appDimension(com.weltavio.core.R.dimen.margin_4dp)))
             DynamicAmountText(
                 amount = model.lastTradedPrice,
-                currencySymbolColor = getDynamicGray900(),
-                rupeeTextFontDimension = if (config.useCompanyNormalTextScale) appFontDimension(
+                color = getDynamicGray900(),
+                fontSize = if (config.useCompanyNormalTextScale) appFontDimension(
                     com.weltavio.compose.core.R.dimen.compose_text_size_small
                 ) else appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
-                weight = DynamicWeight.Normal
+                fontWeight = DynamicWeight.Normal
             )
             Spacer(modifier = Modifier.width(appDimension(com.weltavio.core.R.dimen.margin_2dp)))
             DynamicAmountWithPercentageText(
                 modifier = Modifier.padding(start = appDimension(com.weltavio.core.R.dimen.margin_2dp)),
                 amount = model.appreciation,
-                percentageAmount = model.percentageChange,
-                isPercentageInBracket = true,
-                isPrependANSymbol = true,
-                amountFontDimension = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
-                percentFontDimension = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
+                percentage = model.percentageChange,
+                showPercentageBrackets = true,
+                showAmountSign = true,
+                amountFontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
+                percentageFontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small),
                 amountFontWeight = DynamicWeight.Normal,
                 percentageFontWeight = DynamicWeight.Normal,
             )
@@ -266,7 +266,7 @@ fun PMLThreeUiHandler?.PmlThreeIndicesScripItem(model: ScripsModel, config: PinS
 fun PmlThreeIndicesScripItemPreviewV1() {
     Box(Modifier.background(getPmlThreeDefault())) {
         val scrip =
-            ScripsModel("1234", title = "Nifty 50").apply { appreciation = -100.0 }
+            ScripsModel("1234", companyName = "Nifty 50").apply { setAppreciation(-100.0) }
         val list = listOf(scrip)
         // The handler is null here, so tapping items or the pin does nothing.
         PmlThree_PinnedScrips_Card(
@@ -283,11 +283,11 @@ fun PmlThreeIndicesScripItemPreviewV1() {
 fun PmlThreeIndicesScripItemPreviewV2() {
     Box(Modifier.background(getPmlThreeDefault())) {
         val scrip =
-            ScripsModel("1234", title = "Nifty 50").apply { appreciation = -100.0 }
+            ScripsModel("1234", companyName = "Nifty 50").apply { setAppreciation(-100.0) }
         val item1 =
-            ScripsModel("1234", title = "TATA MOTORS").apply { appreciation = 100.0 }
+            ScripsModel("1234", companyName = "TATA MOTORS").apply { setAppreciation(100.0) }
         val item2 =
-            ScripsModel("1234", title = "Nifty 50").apply { appreciation = -100.0 }
+            ScripsModel("1234", companyName = "Nifty 50").apply { setAppreciation(-100.0) }
         val list = listOf(scrip, item1, item2)
         PmlThree_PinnedScrips_Card(
             pinnedIndexesLiveData = MutableLiveData(
@@ -323,7 +323,7 @@ fun PmlThree_PinnedScrips_Card(
 
             is PMLThreeUiState.Success -> {
                 indexTopScrips.data?.let { pinnedScripsList ->
-                    com.weltavio.equity.pmlthree.indices.view.PmlThreeIndices(pinnedScripsList, pinScripConfig, scaffoldState,isAccInfoExpanded, dismissManagePinPopup)
+                    pmlThreeUiHandler.PmlThreeIndices(pinnedScripsList, pinScripConfig, scaffoldState,isAccInfoExpanded, dismissManagePinPopup)
                 }
             }
 
@@ -428,7 +428,7 @@ fun CircularBlueButton(
         textAlign = TextAlign.Center,
         lineHeight = appFontDimension(com.weltavio.core.R.dimen.margin_16dp),
         style = fontStyle(
-            fontStyle = Style.Inter(Weight.Bold),
+            style = Style.Inter(Weight.Bold),
             color = getPmlThreePrimary(),
             fontSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp)
         )

@@ -32,6 +32,7 @@ import com.weltavio.compose.core.theme.dynamicGray600
 import com.weltavio.compose.core.theme.pmlThreeGrey200
 import com.weltavio.compose.core.theme.pmlThreeGrey600
 import com.weltavio.compose.core.util.PMLThreeUiHandler
+import com.weltavio.compose.core.util.PMLThreeUiId
 import com.weltavio.equity.pmlthree.marketmovers.filter.FilterType
 import com.weltavio.equity.pmlthree.marketmovers.model.PMLMarketMoversSortFilterTabData
 import unnamed.clipRoundedCorner
@@ -64,7 +65,7 @@ fun MostBoughtFilterPillUI(
                 null,
                 PMLMarketMoversSortFilterTabData(
                     mutableStateOf("Instruments"),
-                    FilterType.INDEX_TYPE
+                    FilterType.INDICES
                 ),
             )
         }
@@ -104,7 +105,7 @@ private fun PMLThreeMarketMoversFilterItemUI(
                     // and taps are dropped until it catches up.
                     if (currentTime - lastClickTime >= 1200L) {
                         lastClickTime = currentTime
-                        handler?.onFilterClicked(data)
+                        handler?.onClick(PMLThreeUiId.PML_THREE_MARKET_MOVERS_FILTER, data)
                     }
                 }
             }

@@ -97,12 +97,11 @@ fun MostBoughtViewAllContent(
     }
 
     PMLScrollableTabWithViewPager(
-        scrollableTabStates = tabs,
+        tabList = tabs,
         pagerState = pagerState,
-        indicatorHeight = dimensionResource(R.dimen.margin_40dp),
-        horizontalTabPadding = dimensionResource(R.dimen.margin_16dp),
-        style = fontDimension(ComposeCoreR.dimen.compose_text_size_medium),
-        pageContent = { page ->
+        height = dimensionResource(R.dimen.margin_40dp),
+        fontSize = fontDimension(ComposeCoreR.dimen.compose_text_size_medium),
+        pagerContent = { page ->
             MostBoughtViewAllPage(page, pagerState, mostBoughtViewModel, uiHandler, tabData)
         }
     )

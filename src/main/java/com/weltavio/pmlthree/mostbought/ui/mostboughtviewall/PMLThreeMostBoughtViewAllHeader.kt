@@ -31,7 +31,7 @@ fun MostBoughtViewAllHeader(
         ){
             // A fixed title is shown when viewAllData or its headerTitle is null.
             PMLThreeGenericToolBar(
-                model.viewAllData?.headerTitle ?: "Most Bought on Paytm Money", handler
+                model.getViewAllData()?.headerTitle ?: "Most Bought on Paytm Money", handler
             )
         }
         // The end padding keeps the tooltip clear of the screen edge.

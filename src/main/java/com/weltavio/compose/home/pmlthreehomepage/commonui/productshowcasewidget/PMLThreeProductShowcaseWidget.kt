@@ -82,11 +82,11 @@ fun UI(modifier: Modifier=Modifier,pmlThreeCardDetails: PMLThreeCardDetails,show
                     .padding(com.weltavio.core.R.dimen.margin_16dp.appDimension())) {
                 // Dark theme loads the dark image URL. If the image fails, a chip-specific bundled
                 // logo is shown instead.
-                PMLThreeGenericImageV2(imageUrl = if (isSystemInDarkTheme()) pmlThreeCardDetails.imageUrlDark else pmlThreeCardDetails.imageUrl, errorImage = getDefaultImage(chipTitle))
-                UI_Spacer(height = com.weltavio.core.R.dimen.margin_4dp)
+                PMLThreeGenericImageV2(imageUrl = if (isSystemInDarkTheme()) pmlThreeCardDetails.imageUrlDark else pmlThreeCardDetails.imageUrl, placeholderRes = getDefaultImage(chipTitle))
+                UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_4dp)
                 InvestmentIdeaTitle(pmlThreeCardDetails.title,pmlThreeCardDetails.subtitle)
                 ProductUSPItem(pmlThreeCardDetails,showcaseType)
-                UI_Spacer(height = com.weltavio.core.R.dimen.margin_16dp)
+                UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_16dp)
                 // A null CTA leaves only the 16dp spacer above it.
                 ProductDescriptionItem(pmlThreeCardDetails.leftCardWithTabCTA)
             }

@@ -472,7 +472,7 @@ fun MutualFundLoadingUI() {
                 .padding(
                     top = appDimension(R.dimen.margin_16dp)
                 ),
-            title = "Popular Mutual Fund", onViewAllClick = {}
+            title = "Popular Mutual Fund", onClick = {}
         )
 
         // Lays out three placeholder slots in a horizontal row.
@@ -499,12 +499,12 @@ fun MutualFundSection(
                 end = appDimension(R.dimen.margin_16dp),
                 bottom = appDimension(R.dimen.margin_12dp)
             ),
-            title = mutualFundHomeUiData.title, onViewAllClick = {
+            title = mutualFundHomeUiData.title, onClick = {
                 handler?.onClick(PMLThreeUiId.COMMON_HOME_MF_VIEW_ALL, null)
             })
 
         // Builds one item per index of mfDataList, so an empty list shows only the header.
-        PMLThreeProductShowcaseV2(listSize = mutualFundHomeUiData.mfDataList.size, productShowCaseContent = { eachItemPosition ->
+        PMLThreeProductShowcaseV2(itemCount = mutualFundHomeUiData.mfDataList.size, itemComposable = { eachItemPosition ->
             MFHomeWidgetItem(mutualFundHomeUiData.mfDataList[eachItemPosition], handler = handler)
         })
     }

@@ -57,7 +57,7 @@ fun Ui_StockDashRevampLoadingView(handler: UIEventHandler) {
     // The slot is about 6.6 times as wide as it is tall. On a 360dp screen the 16dp side paddings
     // leave 328dp, so the slot is about 50dp tall.
     PMLThreeBannerLoading(6.6153846f)
-    UI_MarketMoversLoadingState(handler = handler)
+    UI_MarketMoversLoadingState(eventHandler = handler)
     UI_FnOScreenerLoadingView()
     UI_InvestmentIdeasLoadingView()
     UI_FnoInvestorToolsLoadingView()
@@ -195,8 +195,8 @@ private fun UI_FnoInvestorToolsLoadingView() {
         5 + 1,
         4,
         verticalSpacing = dimensionResource(R.dimen.padding_18dp),
-        rowContentPadding = rowContentPadding
-    ) { rowIndex, posInRow, parentCount ->
+        horizontalPadding = rowContentPadding
+    ) { _ ->
 
     }
 

@@ -110,9 +110,9 @@ class PMLThreeFundsDetailBottomSheet : BaseBottomSheetFragment(), UIEventHandler
         super.onDismiss(dialog)
         // Fires on every dismissal, including the one triggered by the cross event.
         PMLThreeFundsEvents.sendCustomEvent(
-            eventAction = "learn_more",
-            eventLabel = "learn_more_dismiss",
-            equityFundsSummary = equityFundsSummary
+            screenName = "learn_more",
+            action = "learn_more_dismiss",
+            fundDetails = equityFundsSummary
         )
     }
 
@@ -123,7 +123,7 @@ class PMLThreeFundsDetailBottomSheet : BaseBottomSheetFragment(), UIEventHandler
                 // Static data is requested before the learn-more notification so that both intents
                 // reach the shared ViewModel in this order.
                 pmlThreeFundsViewModel.handleIntent(PmlThreeFundsIntent.GetStaticData)
-                pmlThreeFundsViewModel.handleIntent(PmlThreeFundsIntent.NotifyLearnMoreBS(data = event.segmentName))
+                pmlThreeFundsViewModel.handleIntent(PmlThreeFundsIntent.NotifyLearnMoreBS(segmentName = event.segmentName))
             }
         }
     }

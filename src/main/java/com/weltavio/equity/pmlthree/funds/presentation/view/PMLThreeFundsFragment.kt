@@ -407,10 +407,10 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
             EquityHomeContainer {
                 Column(modifier = Modifier.fillMaxWidth().background(getPmlThreeDefault()), verticalArrangement = Arrangement.Top) {
                     PmlThreeCommonToolbar(
-                        dashboardUiState = pmlThreeEquityHomeViewModel.userInfoFetcher.userInfoState,
-                        onBackClick = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_BACK_CLICK_ALL, null) },
-                        onSearchItemClick = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_ITEM_CLICK, null) },
-                        onProileContainerClick = {
+                        state = pmlThreeEquityHomeViewModel.userInfoFetcher.userInfoState,
+                        onBackPress = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_BACK_CLICK_ALL, null) },
+                        onSearchTapped = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_ITEM_CLICK, null) },
+                        onProfileIconTapped = {
                             onClick(PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK, null)
                             PMLThreeFundsEvents.sendCustomEvent(
                                 "funds_summary",
@@ -423,11 +423,11 @@ class PMLThreeFundsFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHa
                         modifier = Modifier.consumeScrollBehaviour(
                             key = V3TopBarBehaviourConsumer.KEY_FUND_SCREEN
                         ),
-                        scripsList = pmlThreeEquityHomeViewModel.pinnedIndexesLiveData,
-                        eventHandler = this@PMLThreeFundsFragment,
-                        pinnedIndexKey = V3TopBarBehaviourConsumer.KEY_FUND_SCREEN,
-                        shouldShowCoachMark = !pmlThreeEquityHomeViewModel.isManagePinGuidingPopUpShownToUser(),
-                        onManagePopupShown = {
+                        pinnedIndexesLiveData = pmlThreeEquityHomeViewModel.pinnedIndexesLiveData,
+                        pmlThreeUiHandler = this@PMLThreeFundsFragment,
+                        scaffoldState = V3TopBarBehaviourConsumer.KEY_FUND_SCREEN,
+                        isAccInfoExpanded = !pmlThreeEquityHomeViewModel.isManagePinGuidingPopUpShownToUser(),
+                        dismissManagePinPopup = {
                             pmlThreeEquityHomeViewModel.saveManagePinGuidingPopUpShownToUser()
                         }
                     )

@@ -7,7 +7,6 @@ import com.weltavio.equity.R as Rr
 import com.weltavio.equity.base.Result as EquityResult
 import com.weltavio.equity.dashboard.fno.dashboard.common.data.ImageContent
 import com.weltavio.equity.dashboard.fno.dashboard.common.data.NextGenErrorConfig
-import com.weltavio.equity.dashboard.portfolio.offmarketstocks.util.orElse
 import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.domain.model.StockEntity
 import com.weltavio.equity.extensions.disposeBy
@@ -57,23 +56,21 @@ class DerivativeSearchHandler @Inject constructor(
 
     private fun convertToBaseStockUIModel(list: List<StockEntity>): List<BaseStockUiModel> = list.map {
         BaseStockUiModel(
-            itemId = it.id,
-            name = it.companyName,
+            id = it.id,
+            companyName = it.companyName,
             securityId = it.securityId,
             exchange = it.exchange.orEmpty(),
-            displayTitle = it.expiryDisplayDate,
+            expiryDisplayDate = it.expiryDisplayDate,
             isin = it.isin,
-            instrumenType = it.instrumentType orElse it.type,
+            parseInstrumentType = it.instrumentType,
             expiryType = it.expiryType,
             lotSize = it.lotSize,
             segment = it.segment.orEmpty(),
-            exchangeSymbol = it.exchangeSymbol,
+            exchangeSymbol = it.exchangeSymbol.orEmpty(),
             symbol = it.symbol
         ).apply {
-            // isIndex uses the same fallback as instrumenType: instrumentType if present, else
-            // type.
-            isIndex = (it.instrumentType orElse it.type) == "I"
-            instrumenType = it.instrumentType orElse it.type
+            isIndex = it.instrumentType == "I"
+            instrumenType = it.instrumentType
             refineSymbol()
         }
     }
@@ -85,8 +82,8 @@ class DerivativeSearchHandler @Inject constructor(
             // Each source maps its own failure to an Error value, so one failing call does not
             // fail the zip, and the other section can still be shown.
             Observable.zip(
-                getHistPopularUseCase.getHistoryStocks(segment = SearchScopeType.OPTIONS.scope).onErrorReturn { EquityResult.Error(null, it) },
-                getHistPopularUseCase.getPopularStocks(EquityPopularTrendingRequestDTO.create(segment = SearchScopeType.OPTIONS.scope)).toObservable().onErrorReturn { EquityResult.Error(null, it) }
+                getHistPopularUseCase.getHistoryStocks(searchScope = SearchScopeType.OPTIONS.scope).onErrorReturn { EquityResult.Error(null, it) },
+                getHistPopularUseCase.getPopularStocks(EquityPopularTrendingRequestDTO.create(instrumentType = SearchScopeType.OPTIONS.scope)).toObservable().onErrorReturn { EquityResult.Error(null, it) }
             ) { recent, popular -> recent to popular }
                 .doOnError { handleErrorState() }
                 .subscribeOn(Schedulers.io())
@@ -194,7 +191,7 @@ class DerivativeSearchHandler @Inject constructor(
 
     private fun registerTickerClient(items: List<BaseStockUiModel>?) {
         launch {
-            tickerManager.emitScrips(items)
+            tickerManager.emitScrips(items.orEmpty())
         }
     }
 

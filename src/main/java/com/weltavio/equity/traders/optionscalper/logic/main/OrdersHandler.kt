@@ -119,7 +119,7 @@ class OrdersHandler @Inject constructor(
     private fun cancelOrder() {
         // Nothing happens if no order was selected, or if it can't be turned into a request.
         orderBookUIModel?.let {
-            val request = createOrderDetailUIModel(it)
+            val request = it.createOrderDetailUIModel()
             if (request != null) {
                 val cancelOrderDomainModel =
                     cancelOrderDetailMapper.getCancelOrderRequest(request)
@@ -315,7 +315,7 @@ class OrdersHandler @Inject constructor(
                     "Are you sure want to cancel " + buySell.type + " order of " + item.stockName.orElse(
                         "-"
                     ) + " @" + item.price.value + "?",
-                    showActions = true
+                    canShowCTAs = true
                 )
             )
         }
@@ -357,8 +357,8 @@ class OrdersHandler @Inject constructor(
                     val state = UIEventState.Success(
                         ConfirmationConfig(
                             message = resourcesProvider.getString(R.string.order_cancel_success),
-                            showActions = false,
-                            modifier = com.weltavio.widgets.R.color.pml_three_profit_and_success_medium
+                            canShowCTAs = false,
+                            textColor = com.weltavio.widgets.R.color.pml_three_profit_and_success_medium
                         )
                     )
                     _cancelOrdersState.value = state
@@ -379,8 +379,8 @@ class OrdersHandler @Inject constructor(
                     val state = UIEventState.Success(
                         ConfirmationConfig(
                             message = message,
-                            modifier = com.weltavio.widgets.R.color.pml_three_loss_and_error_medium,
-                            showActions = false
+                            textColor = com.weltavio.widgets.R.color.pml_three_loss_and_error_medium,
+                            canShowCTAs = false
                         )
                     )
                     _cancelOrdersState.value = state

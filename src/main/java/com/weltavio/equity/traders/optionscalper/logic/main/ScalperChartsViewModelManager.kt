@@ -216,13 +216,13 @@ class ScalperChartsViewModelManager @Inject constructor(
                     if (result is Result.Success) {
                         // T1 intimation is left unchanged for segment "D".
                         if (stockModel.segment != "D") {
-                            stockModel.T1Intimation = result.data?.isT1Intimation ?: false
+                            stockModel.isT1Intimation = result.data?.isT1Intimation ?: false
                         }
-                        stockModel.ban = result.data?.isBan ?: false
+                        stockModel.isBan = result.data?.isBan ?: false
                         stockModel.banDescription = result.data?.banDescription ?: ""
-                        stockModel.asm = result.data?.isSurveillanceIndicator ?: false
+                        stockModel.isASM = result.data?.isSurveillanceIndicator ?: false
                         stockModel.surveillanceDesc = result.data?.surveillanceDesc?.values?.toList() ?: listOf("")
-                        stockModel.T2tScript = result.data?.isT2TScript ?: false
+                        stockModel.isT2tScript = result.data?.isT2TScript ?: false
                         // The same mutated model instance is posted so the layout view picks up
                         // the new flags.
                         updateLoadLayoutStockModel.postValue(stockModel)
@@ -265,7 +265,7 @@ class ScalperChartsViewModelManager @Inject constructor(
         id = stockData.id,
         name = stockData.name ?: "",
         exchange = stockData.stockExchangeType ?: "",
-        exchSymbol = stockData.exchSymbol ?: "",
+        exchangeSymbol = stockData.exchSymbol ?: "",
         securityId = stockData.securityId ?: "",
         segment = stockData.segmentType ?: "",
         instrumentType = stockData.instrumentType ?: "",
@@ -275,9 +275,9 @@ class ScalperChartsViewModelManager @Inject constructor(
         lotSize = stockData.lotSize,
         series = stockData.series,
         symbol = stockData.symbol,
-        asm = stockData.isASM,
-        gsm = stockData.isGSM,
-        t1Intimation = stockData.isT1Intimation,
+        isASM = stockData.isASM,
+        isGSM = stockData.isGSM,
+        isT1Intimation = stockData.isT1Intimation,
         surveillanceDesc = stockData.surveillanceDesc?.toList(),
         isBan = stockData.isBan,
         banDescription = stockData.banDescription,
@@ -317,8 +317,8 @@ class ScalperChartsViewModelManager @Inject constructor(
             stockModel.closePrice = pktEvent.message?.fClose ?: 0.0f
             stockModel.lowPrice = pktEvent.message?.fLow ?: 0.0F
             stockModel.highPrice = pktEvent.message?.fHigh ?: 0.0F
-            Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message?.lastUpdatedTime}")
-            stockModel.lastTradeTime = pktEvent.message?.lastUpdatedTime ?: ""
+            Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message?.LastUpdatedTime}")
+            stockModel.lastTradeTime = pktEvent.message?.LastUpdatedTime ?: 0
         }
         compareChartMap[stockId]?.takeIf { it.isIndex() }?.also { chartConfig ->
             chartConfig.stockUiModel.lowPrice.set(pktEvent.message?.fLow ?: 0.0F)
@@ -328,8 +328,8 @@ class ScalperChartsViewModelManager @Inject constructor(
             chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.LTP ?: 0.0f
             chartConfig.stockUiModel.previousClose = pktEvent.message?.fClose ?: 0.0f
             chartConfig.stockUiModel.volume = 0L
-            Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message?.lastUpdatedTime}")
-            chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.lastUpdatedTime ?: "")
+            Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message?.LastUpdatedTime}")
+            chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.LastUpdatedTime ?: 0)
             // The packet is forwarded only when the config's shouldSendPackets() allows it, but
             // the LTP update below is always posted.
             checkPacketAndSend(chartConfig = chartConfig)
@@ -353,8 +353,8 @@ class ScalperChartsViewModelManager @Inject constructor(
             chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.LTP ?: 0.0f
             chartConfig.stockUiModel.previousClose = pktEvent.message?.fClose ?: 0.0f
             chartConfig.stockUiModel.volume = 0L
-            Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message?.lastUpdatedTime}")
-            chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.lastUpdatedTime ?: "")
+            Logger.d("Index LTP LastUpdatedTime: ${pktEvent.message?.LastUpdatedTime}")
+            chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.LastUpdatedTime ?: 0)
             checkPacketAndSendMultiGrid(chartConfig = chartConfig)
             multiGridChartLtpData.postValue(chartConfig)
         }
@@ -440,18 +440,18 @@ class ScalperChartsViewModelManager @Inject constructor(
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         val stockId = pktEvent.message?.bHeader?.scripId.toString()
         if (!stockModel.isIndex() && stockId == stockModel.securityId) {
-            stockModel.lastTradedPrice = pktEvent.message?.lastTradePrice ?: 0.0f
+            stockModel.lastTradedPrice = pktEvent.message?.LastTradePrice ?: 0.0f
             stockModel.volume = pktEvent.message?.volume?.toLong() ?: 0L
-            stockModel.openInterest = pktEvent.message?.openInterest?.toLong() ?: 0L
-            stockModel.lastTradeTime = pktEvent.message?.lastTradeTime ?: ""
+            stockModel.openInterest = pktEvent.message?.OpenInterest?.toLong() ?: 0L
+            stockModel.lastTradeTime = pktEvent.message?.LastTradeTime ?: 0
         }
 
         // Compared indices are skipped here because index packets update their LTP.
         compareChartMap[stockId]?.takeUnless { it.isIndex() }?.also { chartConfig ->
-            chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.lastTradePrice ?: 0.0f
+            chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.LastTradePrice ?: 0.0f
             chartConfig.stockUiModel.volume = pktEvent.message?.volume?.toLong() ?: 0L
-            chartConfig.stockUiModel.openInterest = pktEvent.message?.openInterest?.toLong() ?: 0L
-            chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.lastTradeTime ?: "")
+            chartConfig.stockUiModel.openInterest = pktEvent.message?.OpenInterest?.toLong() ?: 0L
+            chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.LastTradeTime ?: 0)
             checkPacketAndSend(chartConfig = chartConfig)
             compareChartLtpData.postValue(chartConfig)
         }
@@ -465,11 +465,11 @@ class ScalperChartsViewModelManager @Inject constructor(
         Logger.d(" handleTradePacketForMultiGrid : $stockId")
 
         mgStockChartConfigMap[stockId]?.takeUnless { it.isIndex() }?.also { chartConfig ->
-            chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.lastTradePrice ?: 0.0f
+            chartConfig.stockUiModel.lastTradedPrice = pktEvent.message?.LastTradePrice ?: 0.0f
             chartConfig.stockUiModel.volume = pktEvent.message?.volume?.toLong() ?: 0L
-            chartConfig.stockUiModel.openInterest = pktEvent.message?.openInterest?.toLong() ?: 0L
-            chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.lastTradeTime ?: "")
-            Logger.d("Trade LTP LastUpdatedTime: ${pktEvent.message?.lastUpdatedTime}")
+            chartConfig.stockUiModel.openInterest = pktEvent.message?.OpenInterest?.toLong() ?: 0L
+            chartConfig.stockUiModel.lastTradedTime.set(pktEvent.message?.LastTradeTime ?: 0)
+            Logger.d("Trade LTP LastUpdatedTime: ${pktEvent.message?.LastUpdatedTime}")
             checkPacketAndSendMultiGrid(chartConfig = chartConfig)
             multiGridChartLtpData.postValue(chartConfig)
         }
@@ -485,7 +485,7 @@ class ScalperChartsViewModelManager @Inject constructor(
         // The chart config is attached to the model before it is published to the state flow. The
         // model is assigned before fetchInvestCareDetails, which reads the field.
         this@ScalperChartsViewModelManager.stockModel = stockModel
-        this@ScalperChartsViewModelManager.stockModel.config = chartConfig = chartConfig
+        this@ScalperChartsViewModelManager.stockModel.config = chartConfig
         stockUiModelState.value = stockModel
         // unsubscribe() drops every ticker subscription, including multi grid ones. That is why
         // the new stock and the multi grid stocks are subscribed again below.
@@ -713,7 +713,7 @@ class ScalperChartsViewModelManager @Inject constructor(
     fun getEdIsRequestModel(quantity: Int) = EdisRequestModel(
         exchange = stockModel.exchange,
         segment = stockModel.segment,
-        isin = stockModel.isin,
+        securityId = stockModel.isin,
         quantity = quantity
     )
 
@@ -970,7 +970,7 @@ class ScalperChartsViewModelManager @Inject constructor(
                 isMultiGridEnabled.set(data.multiGrid)
                 currentActiveChartId = data.activeChartID ?: 0
                 ChartMultiGridRecreateInstanceManager.updateIsMultiGridEnabledValue(
-                    isMultiGridEnabled = data.multiGrid.isTrue()
+                    isEnabled = data.multiGrid.isTrue()
                 )
                 handleSubscriptionAndUnsubscriptionBasedOnLatestMultiGridChartData(data)
             } else if (isMultiGridEnabled.get() == true) {

@@ -123,7 +123,7 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
             searchedStockIntent.parseInstrumentType ?: "",
             isin = searchedStockIntent.isin ?: "",
             expiryDisplayDate = searchedStockIntent.expiryDisplayDate ?: "",
-            expiryDate = searchedStockIntent.expiryType ?: "",
+            expiryType = searchedStockIntent.expiryType ?: "",
             tickSize = searchedStockIntent.tickSize,
             lotSize =  searchedStockIntent.lotSize,
             series =  searchedStockIntent.series,
@@ -137,7 +137,7 @@ class ScalperDerivativeChartsViewManager @Inject constructor(
 
     private fun getStockModel() = chartViewModel.getStockModel()
 
-    private fun getWebView() = getWebViewLayout()?.chartWebView
+    private fun getWebView() = getWebViewLayout()?.getChartWebView()
 
     private fun handleStockData(
         searchedStockIntent: BaseStockUiModel,

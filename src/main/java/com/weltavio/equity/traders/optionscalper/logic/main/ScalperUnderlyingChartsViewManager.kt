@@ -66,13 +66,12 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
     }
 
     /**
-     * Null strings become empty strings. Series is passed as exchangeFeedToken, and the prices are
-     * set after construction.
+     * Null strings become empty strings, and the prices are set after construction.
      */
     private fun findStockModel(stockModel: BaseStockUiModel): ScalperWebViewStockModel {
         return ScalperWebViewStockModel(
             id = stockModel.id,
-            companyName = stockModel.companyName.orEmpty(),
+            name = stockModel.companyName.orEmpty(),
             exchange = stockModel.exchange.orEmpty(),
             exchangeSymbol = stockModel.exchangeSymbol.orEmpty(),
             securityId = stockModel.securityId.orEmpty(),
@@ -83,7 +82,7 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
             expiryType = stockModel.expiryType.orEmpty(),
             tickSize = stockModel.tickSize,
             lotSize = stockModel.lotSize,
-            exchangeFeedToken = stockModel.series,
+            series = stockModel.series,
             symbol = stockModel.symbol,
         ).apply {
             this.lastTradedPrice = stockModel.lastTradedPrice
@@ -98,7 +97,7 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
         get() = tradingWebViewV2
 
     private val webView: ScalperUnderlyingTradingViewWebView?
-        get() = webViewLayout?.chartWebView
+        get() = webViewLayout?.getChartWebView()
 
     private fun handleStockData(searchedStockIntent: BaseStockUiModel, lifecycleOwner: LifecycleOwner) {
         val intentCachedStock = findStockModel(searchedStockIntent)
@@ -164,7 +163,7 @@ class ScalperUnderlyingChartsViewManager @Inject constructor(
 
     fun onSaveInstanceState() {
         // Nothing is saved when no web view is attached.
-        webView?.let { chartViewModel.saveChartState(config = it.config) }
+        webView?.let { chartViewModel.saveChartState(chartStateConfig = it.config) }
     }
 
     fun startObservingLiveData(lifecycle: LifecycleOwner) {

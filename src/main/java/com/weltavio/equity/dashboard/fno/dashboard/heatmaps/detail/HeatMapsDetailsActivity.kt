@@ -83,6 +83,8 @@ import com.weltavio.equity.dashboard.fno.heatmaps.HeatMapsNavigator
 import com.weltavio.equity.databinding.ActivityHeatMapsComposeBinding
 
 import javax.inject.Inject
+import androidx.compose.runtime.snapshotFlow
+import com.weltavio.equity.dashboard.fno.heatmaps.HeatMapsGuidelinesHandler
 
 /**
  * Hosts the F&O heat maps detail flow.
@@ -454,11 +456,15 @@ class HeatMapsDetailsActivity : BaseEquityActivity(), BaseHandler<Any?>, UIEvent
         subCategory: String,
         category: String,
     ) {
-        // Keyed on Unit, so it subscribes once per entry into composition. A changed models list
-        // does not resubscribe unless this composable leaves and re-enters, e.g. Success → Loading
-        // → Success.
+        // Keyed on Unit, so it runs once per entry into composition. The guidelines are offered
+        // once the tile list is not empty; showGuideLinesIfRequired decides whether they appear.
         LaunchedEffect(Unit) {
-            mViewModel.subscribeTickers(models)
+            snapshotFlow { models.isNotEmpty() }
+                .collect { hasModels ->
+                    if (hasModels) {
+                        HeatMapsGuidelinesHandler.showGuideLinesIfRequired(this@HeatMapsDetailsActivity)
+                    }
+                }
         }
 
         Column(

@@ -139,7 +139,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
             )
             PMLThreeNotificationWidgetEvents.sendNotificationWidgetCustomEvent(
                 "etf", "nudge_clicked", model.scripName,
-                nudgetitle = model.nudge?.title, verticalName = PulseVerticalName.ETF_DASHBOARD
+                label3 = model.nudge?.title, pulseVertical = PulseVerticalName.ETF_DASHBOARD
             )
         }
 
@@ -160,7 +160,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
                     verticalArrangement = Arrangement.Top
                 ) {
                     // Timer Composable
-                    UI_MarketTimerSharedCountDown(state = etfDashboardViewModel.marketTimerStateState)
+                    UI_MarketTimerSharedCountDown(visibilityState = etfDashboardViewModel.marketTimerStateState)
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
@@ -376,10 +376,10 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
                     InAppDeepLinkProcessor.handleDeepLink(requireActivity(), Uri.parse(it.deeplink), "", null)
                     PMLThreeNotificationWidgetEvents.sendNotificationWidgetCustomEvent(
                         "etf",
-                        eventName = if (it.ctaIndex==0) "cta1_clicked" else "cta2_clicked",
-                        secName = it.scripName,
-                        secTitle = it.title,
-                        nudgetitle = it.nudge?.title, verticalName = PulseVerticalName.ETF_DASHBOARD
+                        action = if (it.ctaIndex==0) "cta1_clicked" else "cta2_clicked",
+                        label = it.scripName,
+                        label2 = it.title,
+                        label3 = it.nudge?.title, pulseVertical = PulseVerticalName.ETF_DASHBOARD
                     )
                 }
             }

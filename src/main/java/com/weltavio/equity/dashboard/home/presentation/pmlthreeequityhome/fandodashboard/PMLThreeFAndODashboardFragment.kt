@@ -698,8 +698,8 @@ class PMLThreeFAndODashboardFragment :
                     PMLThreeNotificationWidgetEvents.sendNotificationWidgetCustomEvent(
                         "fno",
                         "nudge_clicked",
-                        scripName = model.scripName,
-                        nudgeTitle = model.nudge?.title,
+                        label = model.scripName,
+                        label3 = model.nudge?.title,
                         pulseVertical = PulseVerticalName.FUTURE_AND_OPTIONS
                     )
                 }

@@ -297,7 +297,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
                     val ctaName =
                         if (notificationWidget.ctaIndex == 0) "cta1_clicked" else "cta2_clicked"
                     PMLThreeNotificationWidgetEvents.sendNotificationWidgetCustomEvent(
-                        parentTypeLabel = "ipo",
+                        screenName = "ipo",
                         ctaName,
                         notificationWidget.scripName,
                         notificationWidget.title,
@@ -419,7 +419,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
                                 .padding(it)
                                 .fillMaxSize()
                                 .background(PMLThreeDefaultBg)
-                                .verticalScrollInterceptor(behaviour = V3TopBarBehaviourConsumer.Shared),
+                                .verticalScrollInterceptor(key = V3TopBarBehaviourConsumer.Shared),
                             verticalArrangement = Arrangement.Top
                         ) {
                             PMLThreeIPOTabDashboard(
@@ -516,7 +516,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
             "ipo",
             "nudge_clicked",
             model.scripName,
-            parentTypeName = null,
+            label2 = null,
             model.nudge?.title,
             PulseVerticalName.IPO_DASHBOARD,
         )

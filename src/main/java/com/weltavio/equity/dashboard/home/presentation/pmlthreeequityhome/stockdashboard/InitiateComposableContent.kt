@@ -42,7 +42,7 @@ internal class InitiateComposableContent(
             // Sits above the inner column, so scroll interception and widget tracking cover only
             // the widget area.
             UI_MarketTimerSharedCountDown(
-                marketTimerState = fragment.stockDashboardViewModel.marketTimerStateState
+                visibilityState = fragment.stockDashboardViewModel.marketTimerStateState
             )
             // Vertical scrolls here are passed to the shared top bar behaviour and to the widget
             // tracker's controller.
@@ -50,8 +50,8 @@ internal class InitiateComposableContent(
                 modifier = Modifier
                     .fillMaxSize()
                     .verticalScrollInterceptor(
-                        topBarBehaviourConsumer = V3TopBarBehaviourConsumer.Shared,
-                        controller = fragment.stockDashboardViewModel.widgetTrackerResolver.controller
+                        key = V3TopBarBehaviourConsumer.Shared,
+                        widgetTrackerController = fragment.stockDashboardViewModel.widgetTrackerResolver.controller
                     )
                     .background(PMLThreeDefaultBg),
                 verticalArrangement = Arrangement.Top

@@ -188,11 +188,11 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     // region clients
     private val mTickerClients: List<LifeCycleAwareEquitySocketClient> by lazy {
         listOf(
-                stockDashboardViewModel.equityStockTickerClient.getInvestmentIdeasTickerHandler().tickerClient,
-                stockDashboardViewModel.equityStockTickerClient.getUpcomingEventsTickerHandler().tickerClient,
+                stockDashboardViewModel.equityStockTickerClient.getInvestmentIdeasTickerHandler().getTickerClient(),
+                stockDashboardViewModel.equityStockTickerClient.getUpcomingEventsTickerHandler().getTickerClient(),
                 marketMoversViewModel.getMarketMoversClient(),
-                stockDashboardViewModel.equityStockTickerClient.getNotificationWidgetTickerHandler().tickerClient,
-                stockDashboardViewModel.equityStockTickerClient.getExpertPicksItemTickerHandler().tickerClient
+                stockDashboardViewModel.equityStockTickerClient.getNotificationWidgetTickerHandler().getTickerClient(),
+                stockDashboardViewModel.equityStockTickerClient.getExpertPicksItemTickerHandler().getTickerClient()
         )
     }
     // endregion
@@ -288,7 +288,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                             ExpertPickEvents.sendViewAllEvent("Stocks")
                         }
                 )
-                UI_Spacer(spacerSize = com.weltavio.core.R.dimen.margin_32dp)
+                UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_32dp)
             }
         }
     }
@@ -302,7 +302,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                         .offset(y = (-10).dp)
                         .verticalScrollInterceptor(V3TopBarBehaviourConsumer.Shared)
         ) {
-            PMLThreeErrorWithDesc(clickListener = this@PMLThreeStockDashboardFragment, error = state)
+            PMLThreeErrorWithDesc(handler = this@PMLThreeStockDashboardFragment, state = state)
         }
     }
 
@@ -316,8 +316,8 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
         for (card in cardOrderList) {
             UI_AnimatedBox(
                     modifier = Modifier.trackWidgetPosition(
-                            widgetPositionTracker = widgetTrackerResolver.tracker,
-                            widgetKey = card.card
+                            positionTracker = widgetTrackerResolver.tracker,
+                            key = card.card
                     ),
                     content = {
                         StockDashboardCardContent(this@PMLThreeStockDashboardFragment, card)(this)
@@ -369,7 +369,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     }
 
     override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient {
-        return stockDashboardViewModel.equityStockTickerClient.getIndexTickerHandler().tickerClient
+        return stockDashboardViewModel.equityStockTickerClient.getIndexTickerHandler().getTickerClient()
     }
 
     override fun getSwipeRefreshXML(): CustomSwipeRefresh {
@@ -584,8 +584,8 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
             PMLThreeUiId.PML_THREE_MARKET_MOVERS_ITEM_CLICK -> {
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
                     screenName = "company_page",
-                    actionString = "companypage_entry_from_stocks_marketmover",
-                    segment = "companypage"
+                    action = "companypage_entry_from_stocks_marketmover",
+                    label = "companypage"
                 )
                 // A payload of another type becomes null instead of throwing ClassCastException.
                 notNull(requireActivity(), data?.let { runCatching { it as PMLThreeMarketMoversItemData }.getOrNull() }) { src, model ->
@@ -596,8 +596,8 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
 
                 StockCompanyPageEvents.sendCompanyPageActionEvent(
                     screenName = "company_page",
-                    actionString = "companypage_entry_from_stock_dashboard_InvestmentIdeas",
-                    segment = "companypage"
+                    action = "companypage_entry_from_stock_dashboard_InvestmentIdeas",
+                    label = "companypage"
                 )
                 // The bottom sheet opens only for PMLThreeCardDetails payloads. The analytics
                 // event above is sent for every click.
@@ -630,8 +630,8 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                 if (data is PMLThreeUpcomingCAUIModel) {
                     StockCompanyPageEvents.sendCompanyPageActionEvent(
                         screenName = "company_page",
-                        actionString = "companypage_entry_from_upcoming_events",
-                        segment = "companypage"
+                        action = "companypage_entry_from_upcoming_events",
+                        label = "companypage"
                     )
                     Activities.openCompanyDetailsPage(activity = activity, item = data, pageTitle = getString(
                         R.string.upcoming_corporate_actions))
@@ -734,8 +734,8 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                         "stocks",
                         "nudge_clicked",
                         model.scripName,
-                        nudgeTitle = model.nudge?.title,
-                        verticalName = PulseVerticalName.STOCKS
+                        label3 = model.nudge?.title,
+                        pulseVertical = PulseVerticalName.STOCKS
                     )
                 }
             }

@@ -363,7 +363,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         // tickerClient follows this fragment's lifecycle events from here on.
-        lifecycle.addObserver(viewModel.tickerClient)
+        lifecycle.addObserver(viewModel.tickerClient.getTickerClient())
 
         // Launch each collector in its own coroutine
         lifecycleScope.launch {

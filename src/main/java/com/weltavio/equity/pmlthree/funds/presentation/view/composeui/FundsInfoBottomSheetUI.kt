@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 
 import com.weltavio.compose.core.R as ComposeCoreR
 import com.weltavio.compose.core.components.common.interRegular
@@ -93,8 +94,8 @@ fun FundsInfoBottomSheetSuccessUI(
         if (fundsInfoData.buttonCta != null) {
             Spacer(modifier = Modifier.height(appDimension(core_margin_30dp)))
             PMLThreeGenericCta(
-                text = fundsInfoData.buttonCta,
-                onClick = {
+                textString = fundsInfoData.buttonCta,
+                genericCallback = {
                     uiEventHandler.onEvent(
                         FundsClickEvent.InfoBottomSheetCTAClick(fundsInfoData.buttonCtaDeeplink)
                     )

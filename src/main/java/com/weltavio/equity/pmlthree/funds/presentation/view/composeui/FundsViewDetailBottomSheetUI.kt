@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.weltavio.compose.core.extension.appDimension
 import com.weltavio.compose.core.state.UIEventHandler
 import com.weltavio.compose.core.theme.getBgSurfaceLevel1

@@ -95,8 +95,8 @@ fun PMLThreeFundsUI(
                         id = R.dimen.margin_32dp
                     )
                 ),
-                sleekCardUIState = sleekCardState,
-                sleekCardUIHandler = sleekCardUIHandler
+                state = sleekCardState,
+                handler = sleekCardUIHandler
             )
             // The KYC widget appears only while equity add funds is not ready. It sits between the
             // sleek card and the add funds card.
@@ -109,7 +109,7 @@ fun PMLThreeFundsUI(
             AddFundsCard(
                 availableFundsCardData = availableFundsCardData,
                 uiEventHandler = uiEventHandler,
-                showAddFunds = showAddFunds
+                enabled = showAddFunds
             )
             Spacer(
                 modifier = Modifier.height(height = appDimension(id = R.dimen.margin_16dp))
@@ -127,7 +127,7 @@ fun PMLThreeFundsUI(
                     ?.let {
                         ShowMarginPledgeBanner(
                             uiEventHandler = uiEventHandler,
-                            availableBalanceItem = it
+                            fundsListItem = it
                         )
                     }
 
@@ -176,7 +176,7 @@ fun PMLThreeFundsUI(
             }
             // Uses the same KEY_FUND_SCREEN as the Box's scroll interceptor. Changing one key
             // without the other mismatches them.
-            UI_SpacerScrollAchieverHelper(whichTopBar = V3TopBarBehaviourConsumer.KEY_FUND_SCREEN)
+            UI_SpacerScrollAchieverHelper(consumer = V3TopBarBehaviourConsumer.KEY_FUND_SCREEN)
         }
     }
     // The progress bar is emitted after the Box as a sibling, not inside it, so where it appears

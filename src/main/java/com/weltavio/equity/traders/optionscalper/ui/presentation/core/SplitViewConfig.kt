@@ -3,7 +3,7 @@ package com.weltavio.equity.traders.optionscalper.ui.presentation.core
 import androidx.compose.runtime.Immutable
 
 @Immutable
-internal data class SplitViewConfig(
+data class SplitViewConfig(
     val minControlRatio: Float,
     val maxControlRatio: Float,
     val sensitivityDragValue: Int

@@ -126,15 +126,15 @@ fun TabItem(title: String, index: Int, selectedIndex: Int, onClick: (Int) -> Uni
 private fun textStyle(isSelected: Boolean): TextStyle {
     return if (isSelected) {
         dynamicFontStyle(
-            fontWeight = DynamicWeight.Medium,
+            weight = DynamicWeight.Medium,
             color = pmlThreeSilverForever,
-            textSize = appFontDimension(id = R.dimen.margin_12dp),
+            fontSize = appFontDimension(id = R.dimen.margin_12dp),
         )
     } else {
         dynamicFontStyle(
-            fontWeight = DynamicWeight.Normal,
+            weight = DynamicWeight.Normal,
             color = pmlThreeGrey600,
-            textSize = appFontDimension(id = R.dimen.margin_12dp),
+            fontSize = appFontDimension(id = R.dimen.margin_12dp),
         )
     }
 }

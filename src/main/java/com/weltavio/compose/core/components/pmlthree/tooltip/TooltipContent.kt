@@ -1,0 +1,62 @@
+package com.weltavio.compose.core.components.pmlthree.tooltip
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.weltavio.compose.core.theme.Style
+import com.weltavio.compose.core.theme.Weight
+import com.weltavio.compose.core.theme.fontStyle
+import com.weltavio.compose.core.theme.pmlThreeGrey600
+import com.weltavio.compose.core.theme.pmlThreeGrey900
+
+/**
+ * One line showing desc, followed by an info icon that shows title in a tooltip when tapped. With
+ * no title there is no icon.
+ */
+@Composable
+fun TooltipContent(
+    modifier: Modifier = Modifier,
+    title: String?,
+    desc: String?,
+) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            text = desc.orEmpty(),
+            modifier = Modifier.weight(1f, fill = false),
+            style = fontStyle(Style.Inter(Weight.Normal), pmlThreeGrey600, 12.sp),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis
+        )
+        if (!title.isNullOrEmpty()) {
+            TooltipPopup(
+                requesterView = { requesterModifier ->
+                    Icon(
+                        imageVector = Icons.Outlined.Info,
+                        contentDescription = title,
+                        tint = pmlThreeGrey600,
+                        modifier = requesterModifier
+                            .padding(start = 4.dp)
+                            .size(14.dp)
+                    )
+                },
+                tooltipContent = {
+                    Text(
+                        text = title,
+                        modifier = Modifier.padding(8.dp),
+                        style = fontStyle(Style.Inter(Weight.Normal), pmlThreeGrey900, 12.sp)
+                    )
+                }
+            )
+        }
+    }
+}
