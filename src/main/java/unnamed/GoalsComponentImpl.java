@@ -70,9 +70,9 @@ public final class GoalsComponentImpl implements GoalsComponent {
         // take, or they would capture null.
         this.provideGoalServiceProvider = GoalModule_ProvideGoalServiceFactory.create(goalModule, this.exposeRetrofitProvider = new RetrofitProvider(coreComponent));
         this.provideRestServiceProvider = GoalModule_ProvideRestServiceFactory.create(goalModule, this.exposeRetrofitProvider);
-        this.exposeAuthManagerProvider = new AuthManagerProvider2(coreComponent);
-        this.exposeGtmHandlerProvider = new GtmHandlerProvider2(coreComponent);
-        ResourceProviderSource resourceProviderSource = new ResourceProviderSource(coreComponent);
+        this.exposeAuthManagerProvider = new AuthManagerProvider3(coreComponent);
+        this.exposeGtmHandlerProvider = new GtmHandlerProvider3(coreComponent);
+        ResourceProviderFactory3 resourceProviderSource = new ResourceProviderFactory3(coreComponent);
         this.exposeResourceProvider = resourceProviderSource;
         // resourceProviderSource is the same object as exposeResourceProvider, so both listing and
         // fragment models share it.
@@ -100,7 +100,7 @@ public final class GoalsComponentImpl implements GoalsComponent {
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         // ImmutableMap rejects null values and duplicate keys, so this must run only after
         // initialize has set all three providers.
-        return ImmutableMap.of(GoalsFragmentViewModel.class, this.goalsFragmentViewModelProvider, GoalsListingFragmentViewModel.class, this.goalsListingFragmentViewModelProvider, AddGoalsViewModel.class, this.addGoalsViewModelProvider);
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(GoalsFragmentViewModel.class, (javax.inject.Provider) this.goalsFragmentViewModelProvider, GoalsListingFragmentViewModel.class, (javax.inject.Provider) this.goalsListingFragmentViewModelProvider, AddGoalsViewModel.class, (javax.inject.Provider) this.addGoalsViewModelProvider);
     }
 
     private WeltaVioViewModelFactory weltaVioViewModelFactory() {

@@ -1,6 +1,6 @@
 @file:JvmName("ToggleIconBarKt")
 
-package unnamed
+package com.weltavio.compose.core.components.icontogglebar
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -119,7 +119,7 @@ private fun UI_ToggleIconBar(
       verticalAlignment = Alignment.CenterVertically) {
 
     Icon(
-      imageVector =  currentItem.icon,
+      painter = currentItem.icon,
       contentDescription = currentItem.icon.toString(),
       modifier = Modifier.padding(
         horizontal = dimensionResource(id = R.dimen.margin_8dp),

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatEditText
+import androidx.databinding.BindingAdapter
 
 /**
  * OTP / passcode input: a numeric field of fixed length (android:maxLength, 6 when not set) that
@@ -66,8 +67,15 @@ open class PinEntryEditTextBox @JvmOverloads constructor(
         imm?.hideSoftInputFromWindow(windowToken, 0)
     }
 
-    private companion object {
-        const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
-        const val DEFAULT_LENGTH = 6
+    companion object {
+        private const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
+        private const val DEFAULT_LENGTH = 6
+
+        /** Whether a long press offers copy and paste of the pin (a code from an authenticator app is pasted). */
+        @JvmStatic
+        @BindingAdapter("pinCopyPasteEnable")
+        fun setPinCopyPasteEnable(view: PinEntryEditTextBox, enable: Boolean) {
+            view.isLongClickable = enable
+        }
     }
 }

@@ -148,7 +148,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      * before observing the new one.
      */
     private val marketStatusObserver = Observer<Boolean> {
-        chartViewModel.isMarketOpen().set(it)
+        chartViewModel.isMarketOpen.set(it)
     }
 
     /**
@@ -175,11 +175,11 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     @Inject
     lateinit var orderBroadCastClient: OrderBroadCastClient
 
-    override val orderBroadCastSocketClient: OrderBroadCastClient
-        get() = orderBroadCastClient
+    override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? =
+        orderBroadCastClient
 
-    override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
-        get() = chartViewModel.stockTickerClient
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? =
+        chartViewModel.stockTickerClient
 
     override fun getViewModel(): BaseViewModel {
         return chartViewModel
@@ -657,7 +657,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             if (fragment.isVisible && fragment.isAdded) {
                 return
             }
-            (fragment as EquityGenericListingDialog).show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
+            (fragment as EquityGenericListingDialog<*>).show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
         }
         EquityGenericListingDialog.newInstance(getMoreOptionsList(), true)
             .show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
@@ -1519,9 +1519,9 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 symbol = stockModel.symbol ?: "",
                 marketDepthBid = marketDepthBid,
                 instrumentType = stockModel.instrumentType,
-                isASM = stockModel.isASM() ?: false,
-                isGSM = stockModel.isGSM() ?: false,
-                isT2tScript = stockModel.isT2tScript(),
+                isInASM = stockModel.isASM() ?: false,
+                isInGSM = stockModel.isGSM() ?: false,
+                isInT2T = stockModel.isT2tScript(),
                 surveillanceDesc = stockModel.surveillanceDesc ?: emptyList(),
                 isBan = stockModel.isBan() ?: false,
                 banDescription = stockModel.banDescription,

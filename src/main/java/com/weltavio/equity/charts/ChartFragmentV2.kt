@@ -415,7 +415,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             Observer {
                 // first decides which bar shows; second is the option-chain target used when the
                 // option-chain buttons are tapped.
-                initViewBuySellLayout(it.first())
+                initViewBuySellLayout(it.first)
             }
         )
     }
@@ -498,7 +498,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     override fun onBottomSheetItemClick(action: Int?, item: Any?) {
         when (item) {
             is ChartsOrderOptionsModel -> {
-                (childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog)?.dismissAllowingStateLoss()
+                (childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog<*>)?.dismissAllowingStateLoss()
                 when (item.id) {
                     1111 -> showMarketDepth()
                     1112 -> showHoldings()
@@ -514,7 +514,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
                 item.showChartTypeOptions = !item.showChartTypeOptions
             }
             is AdvChartsSubOptionsModel -> {
-                (childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog)?.dismissAllowingStateLoss()
+                (childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog<*>)?.dismissAllowingStateLoss()
                 chartViewModel.handleChartLibChange(item)
             }
         }
@@ -527,7 +527,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
             if (fragment.isVisible && fragment.isAdded) {
                 return
             }
-            (fragment as EquityGenericListingDialog).show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
+            (fragment as EquityGenericListingDialog<*>).show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
         }
         EquityGenericListingDialog.newInstance(getMoreOptionsList(), true)
             .show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
@@ -829,7 +829,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
     override fun onSaveInstanceState(outState: Bundle) {
         // The chart config is stored in the view model, not the Bundle. It therefore survives
         // configuration changes but not a process restart.
-        getWebView()?.let { chartViewModel.saveChartState(chartState = it.config) }
+        getWebView()?.let { chartViewModel.saveChartState(chartStateConfig = it.config) }
         super.onSaveInstanceState(outState)
     }
 
@@ -850,28 +850,28 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
         Activities.launchOrders(
             this,
             StockData(
-                exchangeName = stockModel.exchange,
-                name = stockModel.name,
+                exchange = stockModel.exchange,
+                companyName = stockModel.name,
                 segment = stockModel.segment,
                 securityId = stockModel.securityId,
                 isin = stockModel.isin,
-                expiry = stockModel.expiryType,
-                expiryDate = stockModel.expiryDisplayDate,
+                expiryType = stockModel.expiryType,
+                expiryDisplayDate = stockModel.expiryDisplayDate,
                 tickSize = stockModel.tickSize,
                 lotSize = stockModel.lotSize,
                 instrumentType = stockModel.instrumentType,
-                oldInstrumentType = stockModel.instrumentType,
-                actionType = actionType,
+                defaultInstrumentType = stockModel.instrumentType,
+                transactionType = actionType,
                 previousClose = stockModel.previousClose,
                 lastTradedPrice = stockModel.lastTradedPrice,
                 series = stockModel.series ?: "",
                 symbol = stockModel.symbol ?: "",
-                isASM = stockModel.isASM ?: false,
-                isGSM = stockModel.isGSM ?: false,
-                isT2tScript = stockModel.isT2tScript,
+                isInASM = stockModel.isASM ?: false,
+                isInGSM = stockModel.isGSM ?: false,
+                isInT2T = stockModel.isT2tScript,
                 surveillanceDesc = stockModel.surveillanceDesc ?: emptyList(),
                 banDescription = stockModel.banDescription,
-                selectedOfferPrice = selectedOfferPrice,
+                marketDepthBidPrice = selectedOfferPrice,
                 isBan = stockModel.isBan ?: false,
                 isT1Intimation = stockModel.isT1Intimation ?: false
             )
@@ -1084,7 +1084,7 @@ class ChartFragmentV2 : BaseEquityFragment(), BaseHandler<Any>,
                     message,
                     0,
                     {},
-                    iconId = icon
+                    icon = icon
                 )?.show()
                 chartViewModel.updateResetInfoMessage()
             }

@@ -122,7 +122,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      * subscribing to a new one.
      */
     private val marketStatusObserver = Observer<Boolean> {
-        chartViewModel.isMarketOpen().set(it)
+        chartViewModel.isMarketOpen.set(it)
     }
 
     override fun onCreateView(
@@ -167,11 +167,11 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         return binding.root
     }
 
-    override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient?
-        get() = chartViewModel.stockTickerClient
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? =
+        chartViewModel.stockTickerClient
 
-    override val orderBroadCastSocketClient: OrderBroadCastClient
-        get() = orderBroadCastClient
+    override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? =
+        orderBroadCastClient
 
     private fun sendOrderBroadcastUpdate() {
         // The empty "{}" payload asks the chart to refresh orders itself; no order data is passed
@@ -300,13 +300,13 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         return StockData(
             id = stockModel.id,
             exchange = stockModel.exchange,
-            name = stockModel.name,
+            companyName = stockModel.name,
             segment = stockModel.segment,
             securityId = stockModel.securityId,
-            expiryDate = stockModel.expiryDisplayDate,
+            expiryDisplayDate = stockModel.expiryDisplayDate,
             expiryType = stockModel.expiryType,
-            ltpFloat = stockModel.lastTradedPrice,
-            pcFloat = stockModel.previousClose
+            lastTradedPrice = stockModel.lastTradedPrice,
+            previousClose = stockModel.previousClose
         )
     }
 
@@ -479,19 +479,19 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
             val fnoIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.getFnoIrRevokedMessage()
             when {
                 (segment.equalsIgnoreCase("D") && this.isFnoUserIRRevoked()) -> Utils.showIRRevokedBottomSheet(
-                    irRevokedStatus = fnoIrRevokedMessage,
+                    message = fnoIrRevokedMessage,
                     childFragmentManager = childFragmentManager,
-                    irStatus = 4
+                    fundType = 4
                 )
                 (segment.equalsIgnoreCase("E") && this.isCashUserIRRevoked()) -> Utils.showIRRevokedBottomSheet(
-                    irRevokedStatus = cashIrRevokedMessage,
+                    message = cashIrRevokedMessage,
                     childFragmentManager = childFragmentManager,
-                    irStatus = 2
+                    fundType = 2
                 )
                 (segment.equalsIgnoreCase("D") && this.isCashAndFNOUserIRDormant()) -> Utils.showIRRevokedBottomSheet(
-                    irRevokedStatus = getString(com.weltavio.core.R.string.dormancy_message),
+                    message = getString(com.weltavio.core.R.string.dormancy_message),
                     childFragmentManager = childFragmentManager,
-                    irStatus = 3
+                    fundType = 3
                 )
                 (segment.equalsIgnoreCase("E") && canCashUserStartInvesting()) || (segment.equalsIgnoreCase(
                     "D"
@@ -504,7 +504,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
                     buildFnoOnboardingUri(this, FOKycConfig)
                 )
                 // When either non-IR-ready check is true, this flow does nothing further.
-                checkNonIrReadyCashUser(this, segment) || checkNonIrReadyFOUser(this, segment) -> {}
+                this.checkNonIrReadyCashUser(segment) || this.checkNonIrReadyFOUser(segment) -> {}
                 else -> Activities.launchEquityDashBoard(
                     this,
                     4
@@ -540,13 +540,13 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
             val fnoIrRevokedMessage = this@TradingViewV2ChartFragment.equityDataManager.getFnoIrRevokedMessage()
             when {
                 (segment.equalsIgnoreCase("D") && this.isFnoUserIRRevoked()) -> Utils.showIRRevokedBottomSheet(
-                    irRevokedStatus = fnoIrRevokedMessage, childFragmentManager = childFragmentManager, irStatus = 4
+                    message = fnoIrRevokedMessage, childFragmentManager = childFragmentManager, fundType = 4
                 )
                 (segment.equalsIgnoreCase("E") && this.isCashUserIRRevoked()) -> Utils.showIRRevokedBottomSheet(
-                    irRevokedStatus = cashIrRevokedMessage, childFragmentManager = childFragmentManager, irStatus = 2
+                    message = cashIrRevokedMessage, childFragmentManager = childFragmentManager, fundType = 2
                 )
                 (segment.equalsIgnoreCase("D") && this.isCashAndFNOUserIRDormant()) -> Utils.showIRRevokedBottomSheet(
-                    irRevokedStatus = getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = childFragmentManager, irStatus = 3
+                    message = getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = childFragmentManager, fundType = 3
                 )
                 (segment.equalsIgnoreCase("E") && this.canCashUserStartInvesting()) || (segment.equalsIgnoreCase(
                     "D"
@@ -556,7 +556,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
                     buildFnoOnboardingUri(this, FOKycConfig)
                 )
                 // When either non-IR-ready check is true, this flow does nothing further.
-                checkNonIrReadyCashUser(this, segment) || checkNonIrReadyFOUser(this, segment) -> {}
+                this.checkNonIrReadyCashUser(segment) || this.checkNonIrReadyFOUser(segment) -> {}
                 else -> Activities.launchEquityDashBoard(
                     this, 4
                 )
@@ -579,26 +579,26 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         Activities.launchOrders(
             this, StockData(
                 exchange = stockModel.exchange,
-                name = stockModel.name,
+                companyName = stockModel.name,
                 segment = stockModel.segment,
                 securityId = stockModel.securityId,
-                expiryDate = stockModel.expiryDisplayDate,
+                expiryDisplayDate = stockModel.expiryDisplayDate,
                 expiryType = stockModel.expiryType,
-                orderType = orderType,
-                ltpFloat = stockModel.lastTradedPrice,
-                pcFloat = stockModel.previousClose,
+                transactionType = orderType,
+                lastTradedPrice = stockModel.lastTradedPrice,
+                previousClose = stockModel.previousClose,
                 tickSize = stockModel.tickSize,
                 isin = stockModel.isin,
                 lotSize = stockModel.lotSize,
                 instrumentType = stockModel.instrumentType,
-                strategyType = stockModel.instrumentType,
+                defaultInstrumentType = stockModel.instrumentType,
                 series = stockModel.series ?: "",
                 symbol = stockModel.symbol ?: "",
-                bidPr = marketDepthBidPr,
-                isAsmSt = stockModel.isASM ?: false,
-                isGsmSt = stockModel.isGSM ?: false,
+                marketDepthBidPrice = marketDepthBidPr,
+                isInASM = stockModel.isASM ?: false,
+                isInGSM = stockModel.isGSM ?: false,
                 surveillanceDesc = stockModel.surveillanceDesc ?: emptyList(),
-                isBanSt = stockModel.isBan ?: false,
+                isBan = stockModel.isBan ?: false,
                 banDescription = stockModel.banDescription,
                 isT1Intimation = stockModel.isT1Intimation ?: false,
             )
@@ -658,7 +658,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun showMoreOptionsSheet() {
         childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET)?.let {
-            (it as EquityGenericListingDialog).show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
+            (it as EquityGenericListingDialog<*>).show(childFragmentManager, TAG_MORE_OPTIONS_SHEET)
             return@showMoreOptionsSheet
         }
         EquityGenericListingDialog.newInstance(getMoreOptionsList(), true)
@@ -692,12 +692,12 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         chartViewModel.getChartInfoMessageData().observe(this) { pair ->
             Logger.d("Charts in observer -> $pair")
             val statusIcon =
-                if (pair.first()) com.weltavio.core.R.drawable.core_ic_rounded_green_confirm else com.weltavio.widgets.R.drawable.ic_failed
+                if (pair.first) com.weltavio.core.R.drawable.core_ic_rounded_green_confirm else com.weltavio.widgets.R.drawable.ic_failed
             var toastMessage = pair.second ?: ""
             if (toastMessage.isNotEmpty() && toastMessage.isNotBlank()) {
                 Logger.d("Charts in observer message -> $toastMessage")
                 SimpleCustomSnackbar.make(
-                    binding.snackBarView, toastMessage, 0, View.OnClickListener { }, statusIcon = statusIcon
+                    binding.snackBarView, toastMessage, 0, View.OnClickListener { }, icon = statusIcon
                 )?.show()
                 chartViewModel.updateResetInfoMessage()
             }
@@ -779,9 +779,9 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
     private fun openChartsDefLibraryPopup(data: DialogConfigs, handler: BaseHandler<Any>) {
         GenericDialog.newInstance(
             GenericDialogModel(
-                data_ = data,
+                model = data,
                 layoutId = R.layout.bs_chart_default,
-                handler_ = handler
+                handler = handler
             )
         ).show(childFragmentManager, "chart_popup_shown")
     }
@@ -794,7 +794,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
         when (data) {
             is ChartsOrderOptionsModel -> {
                 val chartsBottomSheet =
-                    childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog
+                    childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog<*>
                 chartsBottomSheet?.dismissAllowingStateLoss()
                 when (data.id) {
                     1111 -> showMarketDepth()
@@ -814,7 +814,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
 
             is AdvChartsSubOptionsModel -> {
                 val chartsBottomSheet =
-                    childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog
+                    childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog<*>
                 chartsBottomSheet?.dismissAllowingStateLoss()
                 chartViewModel.handleChartLibChange(data)
             }
@@ -880,7 +880,7 @@ class TradingViewV2ChartFragment : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun restoreChartState(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) return
-        val config = chartViewModel.chartState
+        val config = chartViewModel.getChartState()
         getWebView()?.config = config
         Logger.d("savedConfig $config ${config?.state}")
     }

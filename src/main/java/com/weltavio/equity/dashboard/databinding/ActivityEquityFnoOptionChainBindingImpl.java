@@ -376,7 +376,7 @@ public class ActivityEquityFnoOptionChainBindingImpl extends ActivityEquityFnoOp
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.appBarLtp, objLastTradedPrice, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.appBarLtp, objLastTradedPrice, null, null);
         }
         // Listeners are attached only on a full invalidate. The callbacks look up mHandlers and
         // mObj when clicked, so later changes to either are picked up without re-attaching.

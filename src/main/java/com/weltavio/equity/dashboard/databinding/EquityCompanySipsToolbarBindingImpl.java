@@ -193,7 +193,7 @@ public class EquityCompanySipsToolbarBindingImpl extends EquityCompanySipsToolba
         // the LTP amount is not rewritten.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.appBarLtp, ltp, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.appBarLtp, ltp, null, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

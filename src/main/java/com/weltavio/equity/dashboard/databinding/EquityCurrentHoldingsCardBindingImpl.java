@@ -403,7 +403,7 @@ public class EquityCurrentHoldingsCardBindingImpl extends EquityCurrentHoldingsC
             // Also runs on 0x20, so every lastTradedPrice change updates both livePrice and
             // txtCurrentValue.
             com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setFormattedValue(this.livePrice, null, viewModelStocksUiModelAvgPriceViewModelStocksUiModelLastTradedPriceDoubleLong, null, false);
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.txtCurrentValue, viewModelStocksUiModelLastTradedPriceJavaLangFloatFloat, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.txtCurrentValue, viewModelStocksUiModelLastTradedPriceJavaLangFloatFloat, null, null);
         }
         if ((dirtyFlags & 0x53L) != 0) {
 

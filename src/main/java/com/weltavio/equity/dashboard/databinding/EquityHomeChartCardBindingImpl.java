@@ -553,7 +553,7 @@ public class EquityHomeChartCardBindingImpl extends EquityHomeChartCardBinding  
         if ((dirtyFlags & 0x5089L) != 0) {
             // A previousClose change (0x2000) skips this block, since 0x5089 lacks that bit, and
             // updates only the change view below.
-            StockAmount.setTickerAmount(this.stockPrice, Float.valueOf(objSelectedIndicesUIModelGetLastTradedPrice), null);
+            StockAmount.setTickerAmount(this.stockPrice, Float.valueOf(objSelectedIndicesUIModelGetLastTradedPrice), null, null);
             EquityBaseDataBindingUtility.sendLtpCommand(this.webViewGraph, objSelectedIndicesUIModelGetLastTradedPrice, null);
         }
         if ((dirtyFlags & 0x7089L) != 0) {

@@ -360,7 +360,7 @@ public class FragmentHoldingsDetailBindingImpl extends FragmentHoldingsDetailBin
         if ((dirtyFlags & 0x1c4L) != 0) {
 
             com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setFormattedValue(this.livePrice, (java.lang.String) null, stocksUiModelGetReturnPercent, null, false);
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.txtCurrentValue, viewModelStocksUiModelLastTradedPriceUnboxed, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.txtCurrentValue, viewModelStocksUiModelLastTradedPriceUnboxed, null, null);
         }
         if ((dirtyFlags & 0x16aL) != 0) {
 

@@ -586,7 +586,7 @@ public class FragmentOpenInterestItemBindingImpl extends FragmentOpenInterestIte
         }
         if ((dirtyFlags & 0x1644L) != 0) {
             // 0f is passed when no item is selected.
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvStockPrice, Float.valueOf(viewModelSelectedItemGetLastTradedPrice), null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvStockPrice, Float.valueOf(viewModelSelectedItemGetLastTradedPrice), null, null);
         }
         if ((dirtyFlags & 0x1264L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.volPcrValue, viewModelSelectedItemVolGetString);

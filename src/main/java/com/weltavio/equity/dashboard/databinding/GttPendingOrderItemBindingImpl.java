@@ -226,7 +226,7 @@ public class GttPendingOrderItemBindingImpl extends GttPendingOrderItemBinding i
         // 0x15 = 0x1 obj + 0x4 lastTradedPrice + 0x10 rebind all.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvLtp, java.lang.Float.valueOf(objLastTradedPrice), null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvLtp, java.lang.Float.valueOf(objLastTradedPrice), null, null);
         }
     }
     @Override

@@ -214,7 +214,7 @@ public class IpoListItemBindingImpl extends IpoListItemBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.lastTradedPrice, lastTradedPriceStockUIModel, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.lastTradedPrice, lastTradedPriceStockUIModel, null, null);
             // priceChange receives the same traded price as lastTradedPrice, together with the
             // unboxed issue price.
             com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage.setValue(this.priceChange, lastTradedPriceStockUIModel, issuePriceStockUIModel_0, null, true, false, false);

@@ -282,7 +282,7 @@ public class ItemEquityMarketMoversStockBindingImpl extends ItemEquityMarketMove
 
             // Mask 0x89 lies within 0x99, so objLastTradedPrice has already been read here. A null
             // obj shows 0.0.
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvStockPrice, java.lang.Float.valueOf(objLastTradedPrice), null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvStockPrice, java.lang.Float.valueOf(objLastTradedPrice), null, null);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 

@@ -111,7 +111,7 @@ public class ItemNavBarFooterEquityBindingImpl extends ItemNavBarFooterEquityBin
 
             // Re-runs on every handlers change, including a change to null. The null, 0 and null
             // arguments go unchanged to CoreDataBindingUtility.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvLegal, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvLegal, null, handlers, 0L, null);
         }
     }
     // dirty flag

@@ -280,7 +280,7 @@ public class LayoutBuyStockPriceCellBindingImpl extends LayoutBuyStockPriceCellB
 
             // The yearly prices stay as boxed Float and are passed on as null when absent, unlike
             // the unboxed year prices.
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.mboundView4, viewModelStocksUiModelYearlyLowPrice, java.lang.Integer.valueOf(2));
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.mboundView4, viewModelStocksUiModelYearlyLowPrice, java.lang.Integer.valueOf(2), null);
         }
         if ((dirtyFlags & 0x95L) != 0) {
 
@@ -290,7 +290,7 @@ public class LayoutBuyStockPriceCellBindingImpl extends LayoutBuyStockPriceCellB
         }
         if ((dirtyFlags & 0xa5L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.mboundView7, viewModelStocksUiModelYearlyHighPrice, java.lang.Integer.valueOf(2));
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.mboundView7, viewModelStocksUiModelYearlyHighPrice, java.lang.Integer.valueOf(2), null);
         }
         if ((dirtyFlags & 0xc5L) != 0) {
 

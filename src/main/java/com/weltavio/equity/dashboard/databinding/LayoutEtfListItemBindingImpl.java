@@ -253,7 +253,7 @@ public class LayoutEtfListItemBindingImpl extends LayoutEtfListItemBinding {
 
             // Rebound when obj or handlers changes, since both are captured by the click
             // listeners.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.itemStockList, obj, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.itemStockList, obj, handlers, 0L, null);
             com.weltavio.core.databinding.CoreDataBindingUtility.handleLongClick(this.itemStockList, obj, handlers);
         }
         if ((dirtyFlags & 0x59L) != 0) {

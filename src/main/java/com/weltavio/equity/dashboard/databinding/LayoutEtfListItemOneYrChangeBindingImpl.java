@@ -197,7 +197,7 @@ public class LayoutEtfListItemOneYrChangeBindingImpl extends LayoutEtfListItemOn
         // Rebound when obj or handlers changes, since both are captured by the click listeners.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.itemStockListChage, obj, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.itemStockListChage, obj, handlers, 0L, null);
             com.weltavio.core.databinding.CoreDataBindingUtility.handleLongClick(this.itemStockListChage, obj, handlers);
         }
         if ((dirtyFlags & 0x15L) != 0) {

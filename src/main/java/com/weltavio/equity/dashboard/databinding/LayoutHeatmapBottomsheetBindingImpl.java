@@ -262,7 +262,7 @@ public class LayoutHeatmapBottomsheetBindingImpl extends LayoutHeatmapBottomshee
         // left as is while the change view and indicator still update.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.appBarLtp, java.lang.Float.valueOf(appBarLtpObjGetLastTradedPrice), null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.appBarLtp, java.lang.Float.valueOf(appBarLtpObjGetLastTradedPrice), null, null);
         }
         // Texts and colours follow only obj replacement or a full rebind, never a price or close
         // notification alone.

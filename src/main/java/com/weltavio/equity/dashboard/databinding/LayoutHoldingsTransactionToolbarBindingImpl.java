@@ -198,7 +198,7 @@ public class LayoutHoldingsTransactionToolbarBindingImpl extends LayoutHoldingsT
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvPrice, obj0LastTradedPrice, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.tvPrice, obj0LastTradedPrice, null, null);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -510,7 +510,7 @@ public class RvItemCompanyHeaderBindingImpl extends RvItemCompanyHeaderBinding i
         // it alone.
         if ((dirtyFlags & 0x4302L) != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.stockPrice, viewModelStocksUiModelLastTradedPrice, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.stockPrice, viewModelStocksUiModelLastTradedPrice, null, null);
         }
         if ((dirtyFlags & 0x6114L) != 0) {
 

@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.weltavio.core.BR
 import com.weltavio.core.base.BaseAdapter
+import com.weltavio.core.base.BaseTModel
 import com.weltavio.equity.dashboard.home.di.Injector
 import com.weltavio.equity.databinding.NseIndexFilterViewBinding
 import com.weltavio.widgets.R
@@ -91,7 +92,7 @@ class NseIndicesModelListDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val adapter = BaseAdapter(0, equityHomeViewModel, null, null)
+        val adapter = BaseAdapter<BaseTModel>(0, equityHomeViewModel, null, null)
         binding.rvIndicesList.adapter = adapter
         // Any emission closes the sheet; the emitted value is ignored here.
         equityHomeViewModel?.selectedNseIndex?.observe(this) { dismiss() }

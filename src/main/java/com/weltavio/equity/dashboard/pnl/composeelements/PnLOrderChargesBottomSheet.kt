@@ -80,14 +80,14 @@ fun PmlOrderChargesBottomSheet(
 @Composable
 internal fun PmlOrderChargesFooter(pmlOrderChargesBottomSheetUiData: PmlOrderChargesBottomSheetUiData.FooterItem) {
     PnLStartEndAlignText(
-        start = {
+        startComposable = {
             Text(
                 text = pmlOrderChargesBottomSheetUiData.header,
                 fontSize = fontDimension(R.dimen.pnl_xlarge_text),
                 style = mulishBold()
             )
         },
-        end = {
+        endComposable = {
             PortfolioAmountText(
                 amount = pmlOrderChargesBottomSheetUiData.value,
                 fontSize = fontDimension(R.dimen.pnl_xlarge_text),
@@ -125,7 +125,7 @@ internal fun PmlOrderChargesSection(
     }
 
     PnLStartEndAlignText(
-        start = {
+        startComposable = {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -154,7 +154,7 @@ internal fun PmlOrderChargesSection(
             }
 
         },
-        end = {
+        endComposable = {
             PortfolioAmountText(
                 amount = pmlOrderChargesBottomSheetUiData.value,
                 fontSize = fontDimension(R.dimen.pnl_small_text),
@@ -208,7 +208,7 @@ private fun OrderChargesSubItem(
     charges: Double
 ) {
     PnLStartEndAlignText(
-        start = {
+        startComposable = {
             Column(verticalArrangement = Arrangement.Top) {
                 Text(
                     text = header,
@@ -234,7 +234,7 @@ private fun OrderChargesSubItem(
                 )
             }
         },
-        end = {
+        endComposable = {
             PortfolioAmountText(
                 amount = charges,
                 fontSize = fontDimension(R.dimen.pnl_small_text),
@@ -258,14 +258,14 @@ internal fun PmLOrderChargesHeader(
 ) {
 
     PnLStartEndAlignText(
-        start = {
+        startComposable = {
             Text(
                 text = pmlOrderChargesBottomSheetUiData.header,
                 fontSize = fontDimension(R.dimen.pnl_medium_text),
                 style = mulishBold()
             )
         },
-        end = {
+        endComposable = {
             Icon(
                 imageVector = Icons.Filled.Close,
                 tint = getMidnightBlackVsSnowWhite(MaterialTheme.colors).copy(alpha = .5f),

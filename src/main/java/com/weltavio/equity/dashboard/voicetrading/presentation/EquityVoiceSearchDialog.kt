@@ -391,7 +391,7 @@ class EquityVoiceSearchDialog : BottomSheetDialogFragment(), BaseHandler<BaseTMo
                         it.setPartialSpeech(resultStr = resultArray!!.first())
 
                         it.hideAnimationAndShowLoader()
-                        it.mViewModel.makeRequestToMLEngine(text = resultArray.first())
+                        it.mViewModel.makeRequestToMLEngine(sentence = resultArray.first())
                     } else {
                         it.toggleTryAgainOption(show = true)
                     }

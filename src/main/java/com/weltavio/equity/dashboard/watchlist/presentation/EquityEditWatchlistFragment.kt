@@ -265,7 +265,7 @@ class EquityEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTModel
 
                     }
 
-                    is ResultState.Error -> {
+                    is ResultState.Error<*> -> {
                         data.message?.let { showSnackBar(ShowSnackBarEvent(it, null, 0, -1)) }
                     }
 

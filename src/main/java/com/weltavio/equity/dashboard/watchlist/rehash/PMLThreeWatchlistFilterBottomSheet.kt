@@ -51,12 +51,11 @@ class PMLThreeWatchlistFilterBottomSheet constructor() : BaseBottomSheetFragment
                 CoreWeltaVioTheme {
                     Column(verticalArrangement = Arrangement.Top) {
                         PMLThreeWatchlistFilterUI(
-                            card = null,
-                            inputData = inputItems,
-                            onItemClickListener = {
+                            list = inputItems,
+                            onFilterSelection = {
                                 inputItems = it
                             },
-                            onDeselectAllCallback = {
+                            resetCall = {
                                 inputItems?.map {
                                     // Clears isSelected on each item in place. The same list
                                     // instance is then passed to callback.
@@ -69,8 +68,8 @@ class PMLThreeWatchlistFilterBottomSheet constructor() : BaseBottomSheetFragment
                         // Without auto-save the selection is only applied through this button
                         if (!autoSave) {
                             PmlThreeSortFilterButtonContainer(
-                                buttonText = "Apply Filter",
-                                buttonOnClick = {
+                                text = "Apply Filter",
+                                onClick = {
                                     saveFilterSettings()
                                     dismiss()
                                 },

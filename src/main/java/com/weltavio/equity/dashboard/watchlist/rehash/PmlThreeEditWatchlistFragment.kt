@@ -195,7 +195,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
                     // The row shows a loader while the request runs. It is removed only when
                     // successWatchlistLiveData reports its id; on error the loader is cleared and
                     // the row stays.
-                    isLoading().set(true)
+                    isLoading.set(true)
                     deleteWatchlist(this)
                 }
             }
@@ -222,7 +222,7 @@ class PmlThreeEditWatchlistFragment : BaseEquityFragment(), BaseHandler<BaseTMod
         ): Int {
             // Rows can only be dragged vertically. Swipe flags are 0, so swipe-to-dismiss is off
             // and onSwiped is never reached.
-            val dragFlags = UP or DOWN
+            val dragFlags = ItemTouchHelper.UP or ItemTouchHelper.DOWN
             return makeMovementFlags(dragFlags, 0)
         }
 

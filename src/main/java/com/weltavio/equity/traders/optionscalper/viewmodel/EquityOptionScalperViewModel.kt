@@ -599,7 +599,7 @@ class EquityOptionScalperViewModel @Inject constructor(
         if (!hasSentScalperPageOpenEvent) {
             OptionScalperPageEvents.sendScalperPageOpenEvent(
                 action = "scalper_page_opened",
-                viewType = contentViewConfig.value.viewMode.name
+                label = contentViewConfig.value.viewMode.name
             )
             hasSentScalperPageOpenEvent = true
         }

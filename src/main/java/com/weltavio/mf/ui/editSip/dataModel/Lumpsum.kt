@@ -16,5 +16,6 @@ class Lumpsum(
     @Expose @SerializedName("minimumInvestment") var minimumInvestment: Long? = null,
     @Expose @SerializedName("minSubseqInvestment") var minSubseqInvestment: Long? = null,
     @Expose @SerializedName("maximumInvestment") var maximumInvestment: Long? = null,
-    @Expose @SerializedName("maxSubseqInvestment") var maxSubseqInvestment: Long? = null
+    @Expose @SerializedName("maxSubseqInvestment") var maxSubseqInvestment: Long? = null,
+    @Expose @SerializedName("subSequentInMultiplesOf") var subSequentInMultiplesOf: Int? = null
 ) : BaseTModel()

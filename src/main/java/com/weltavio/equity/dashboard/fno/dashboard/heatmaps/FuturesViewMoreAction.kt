@@ -5,7 +5,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.CategoryType
 
 internal class FuturesViewMoreAction(
     private val handler: UIEventHandler,
-    private val subCategory: String?,
+    private val subCategory: String,
 ) : () -> Unit {
     /**
      * Always reports the Futures category, along with the captured sub-category, which may be

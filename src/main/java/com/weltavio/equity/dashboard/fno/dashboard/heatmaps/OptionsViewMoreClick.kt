@@ -9,7 +9,7 @@ import com.weltavio.equity.dashboard.fno.openinterest.models.OpenInterestUIItem
 
 internal class OptionsViewMoreClick(
     private val handler: UIEventHandler,
-    private val state: UIEventState,
+    private val state: UIEventState<*>,
     private val activeSubCategoryDelegate: MutableState<String>
 ) : () -> Unit {
 
@@ -22,7 +22,7 @@ internal class OptionsViewMoreClick(
             FnOHeatMapState.OptionsViewMoreTapped(
                 CategoryType.Futures.value,
                 activeSubCategoryDelegate.value,
-                (state as UIEventState.Success).data as OpenInterestUIItem
+                (state as UIEventState.Success<*>).data as OpenInterestUIItem
             )
         )
 

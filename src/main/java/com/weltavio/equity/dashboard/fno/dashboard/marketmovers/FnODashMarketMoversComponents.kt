@@ -180,12 +180,12 @@ private fun UI_FnOMarketMoversContent(viewModel: EquityFnODashboardViewModel, vi
             ) {
                 // The icon order is graph first, then list. The selected flags mirror the current
                 // visual type, and taps go to handler.
-                UI_ToggleIconBar(icons = listOf(
-                    ToggleIconBar(icon = painterResource(R.drawable.ic_bar_chart_dash), selected = visualType.isGraph()),
-                    ToggleIconBar(icon = painterResource(R.drawable.ic_format_list_bulleted), selected = visualType.isTile())
-                ), backgroundColor = colorResource(
+                UI_ToggleIconBar(tabs = listOf(
+                    ToggleIconBar(icon = painterResource(R.drawable.ic_bar_chart_dash), isActive = visualType.isGraph()),
+                    ToggleIconBar(icon = painterResource(R.drawable.ic_format_list_bulleted), isActive = visualType.isTile())
+                ), borderColor = colorResource(
                     id = CoreR.color.indigo
-                ).copy(alpha = 0.2f), oldModifier = Modifier, padding = 0, onClickListener = handler)
+                ).copy(alpha = 0.2f), modifier = Modifier, borderWidth = 0, eventHandler = handler, position = 1)
             }
         }
         Spacer(modifier = Modifier.height(dimensionResource(id = CoreR.dimen.margin_8dp)))

@@ -439,7 +439,7 @@ fun UI_FnODashMarketRadarContent(
                 // The list icon comes first and reflects Graph, and the grid icon comes second and
                 // reflects Tile. itemCount has to stay equal to the number of icons.
                 UI_ToggleIconBar(
-                    icons = listOf(
+                    tabs = listOf(
                         ToggleIconBar(
                             painterResource(id = R.drawable.ic_format_list_bulleted),
                             visualType.isGraph()
@@ -449,9 +449,9 @@ fun UI_FnODashMarketRadarContent(
                             visualType.isTile()
                         )
                     ),
-                    color = colorResource(id = CoreR.color.indigo).copy(alpha = 0.2f),
-                    handler = handler,
-                    itemCount = 2
+                    borderColor = colorResource(id = CoreR.color.indigo).copy(alpha = 0.2f),
+                    eventHandler = handler,
+                    position = 2
                 )
             }
 

@@ -22,7 +22,7 @@ import com.weltavio.equity.dashboard.EquityDashBoardViewModel
 import com.weltavio.equity.dashboard.common.di.DashBoardInjector
 import com.weltavio.equity.dashboard.common.util.OnFragmentStateChanged
 import com.weltavio.equity.dashboard.gtt.presentation.EquityViewGttSIPBottomSheetFragment
-import com.weltavio.equity.dashboard.orderbook.presentation.ui.forever.ForeverFragment
+import com.weltavio.equity.dashboard.gtt.presentation.EquityGttInstructionFragment
 import com.weltavio.equity.dashboard.orderbook.presentation.ui.orders.OrderBookFragment
 import com.weltavio.equity.dashboard.pastorder.presentation.FilterBottomSheetDialog
 import com.weltavio.equity.dashboard.pastorder.presentation.PastOrderFragment
@@ -137,8 +137,8 @@ class OrdersFragment: BaseEquityFragment(),BaseHandler<Any>, EquityViewGttSIPBot
         binding.viewModel = activityViewModel
         binding.btnGtt.setInitialState(
             FilterState(
-                filter = "all",
-                title = getString(R.string.gtt_header)
+                value = "all",
+                name = getString(R.string.gtt_header)
             )
         )
         setCallUsIcon()
@@ -210,7 +210,7 @@ class OrdersFragment: BaseEquityFragment(),BaseHandler<Any>, EquityViewGttSIPBot
 
     private fun openForever() {
         childFragmentManager.beginTransaction()
-            .replace(R.id.fm_container, ForeverFragment(), orderFragmentMap.get(33))
+            .replace(R.id.fm_container, EquityGttInstructionFragment.getInstance(), orderFragmentMap.get(33))
             .commit()
         // The key 33 used to tag the fragment is the same one reported to the listener. Open order
         // book and past orders follow this pattern with 31 and 34.

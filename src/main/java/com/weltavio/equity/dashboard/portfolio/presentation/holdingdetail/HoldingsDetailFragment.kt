@@ -171,9 +171,10 @@ class HoldingsDetailFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun showToolTip(title:String, msg:String) {
         val bottomSheetDialogModel =
             BottomSheetDialogModel(title, msg,
-            buttonText = "",
+            btnText = "",
+            type = "",
             isCancelable = false,
-            layoutId = com.weltavio.equity.R.layout.layout_bottomsheet_holding_info)
+            layId = com.weltavio.equity.R.layout.layout_bottomsheet_holding_info)
         val toolTip =
             EquityHoldingsInfoFragment.getInstance(bottomSheetDialogModel)
         // Shown as a child of this fragment, with no tag.

@@ -81,10 +81,10 @@ class OptionChainMiniHandler @Inject constructor(
      * mLastActiveOptionsCache; otherwise the backing field would still be null here.
      */
     private val optionsTicker = OptionChainOptionsScripsTicker(
-        client = mTickerClient,
-        optionsMapper = optionsMapper,
-        initialBaseStock = lastActiveOptionCache.baseScrip,
-        spotPriceAction = { newSpotPrice: String ->
+        tickerClient = mTickerClient,
+        fnoMapper = optionsMapper,
+        baseScrip = lastActiveOptionCache.baseScrip,
+        typeClosure = { newSpotPrice: String ->
             // Keep the previous spot price to compare the movement against the new one
             val lastSpotPrice = lastActiveOptionCache.spotPrice ?: ""
             lastActiveOptionCache.spotPrice = newSpotPrice
@@ -205,7 +205,7 @@ class OptionChainMiniHandler @Inject constructor(
                 return@launch
             }
 
-            val optionFlow = optionsUseCase.getOptionChain(exchange = exchangeSymbol, expiryDate = currentSelectedDate, type = exchange)
+            val optionFlow = optionsUseCase.getOptionChain(symbol = exchangeSymbol, expiry = currentSelectedDate, exchange = exchange)
             optionFlow.onStart {
                     if (showLoader) {
                         handleOptionChainLoadingState()
@@ -248,7 +248,7 @@ class OptionChainMiniHandler @Inject constructor(
             logInfoToKibana("Exchange/Symbol is EMPTY")
             return
         }
-        val optionFlow = optionsUseCase.getOptionChainConfig(exchange = exchangeSymbol, type = exchange)
+        val optionFlow = optionsUseCase.getOptionChainConfig(symbol = exchangeSymbol, exchange = exchange)
         optionFlow.onStart {
                 if (showLoader) {
                     handleOptionChainLoadingState()
@@ -347,7 +347,9 @@ class OptionChainMiniHandler @Inject constructor(
     /**
      * Any Success or Error on screen is replaced by the loading state.
      */
-    internal fun handleOptionChainLoadingState() = _optionsScripState.value = UIEventState.Loading()
+    internal fun handleOptionChainLoadingState() {
+        _optionsScripState.value = UIEventState.Loading()
+    }
 
     private fun handleVolatileState(
         lastSpotPrice: String,
@@ -394,9 +396,9 @@ class OptionChainMiniHandler @Inject constructor(
 
             val optionChainUIModel =
                 OptionChainLite(
-                    baseStock = lastActiveOptionCache.baseScrip,
-                    liteScrips = ltpScrips,
-                    datesCache = lastActiveOptionCache.dateCache,
+                    atmScrip = lastActiveOptionCache.baseScrip,
+                    callPutLTPs = ltpScrips,
+                    expiryDates = lastActiveOptionCache.dateCache,
                 )
 
             // Update cached ltp's for stopping initialisation of it multiple times
@@ -413,10 +415,10 @@ class OptionChainMiniHandler @Inject constructor(
 
     internal fun logInfoToKibana(message: String) {
         DataLogger.logData(
-            message = message,
-            domain = KEY_OPTIONS_IDENTIFIER,
-            flow = "offline",
-            source = TAG_CLASS_NAME,
+            message,
+            failureType = KEY_OPTIONS_IDENTIFIER,
+            pushType = "offline",
+            className = TAG_CLASS_NAME,
         )
         Logger.d(
             KEY_OPTIONS_IDENTIFIER,
@@ -522,7 +524,7 @@ class OptionChainMiniHandler @Inject constructor(
         uiDatesList.forEachIndexed { index, date ->
             val serverDate = datesList[index]
             // Every entry whose server date equals the current selection is marked selected.
-            val bModel = DateBottomSheetModel(date = date, selected = (serverDate == currentDate), serverDate = serverDate)
+            val bModel = DateBottomSheetModel(date = date, isSelected = (serverDate == currentDate), serverDate = serverDate)
             tempDateList.add(bModel)
         }
         return tempDateList
@@ -534,13 +536,13 @@ class OptionChainMiniHandler @Inject constructor(
             cOCModel.exchange ?: "",
             cOCModel.name,
             cOCModel.securityId?.toString() ?: "",
-            expiryDate = cOCModel.expiryDate,
+            expiryDisplayDate = cOCModel.expiryDate,
             expiryType = lastActiveOptionCache.baseScrip.expiryType,
             segment = cOCModel.segment ?: "",
             lotSize = cOCModel.lotSize,
-            tradingSymbol = cOCModel.symbol,
-            pmlTradingSymbol = cOCModel.pmlSymbol ?: "",
-            instrumenType = cOCModel.instrument,
+            symbol = cOCModel.symbol,
+            exchangeSymbol = cOCModel.pmlSymbol ?: "",
+            parseInstrumentType = cOCModel.instrument,
         ).apply {
             // An instrument of "I" marks the scrip as an index.
             isIndex = cOCModel.instrument == "I"

@@ -172,8 +172,8 @@ private fun UI_SimpleErrorState(
         modifier = Modifier.fillMaxSize().then(modifier),
         model = EmptyModel(
             errorDrawable = R.drawable.core_ic_something_wrong_new,
-            message = message,
-            retryIcon = if (showRetry) com.weltavio.widgets.R.drawable.ic_refresh else null,
+            errorText = message,
+            end = if (showRetry) com.weltavio.widgets.R.drawable.ic_refresh else null,
         ),
         handler = object : UIEventHandler {
             override fun onEvent(event: UIEvent, position: Int) {

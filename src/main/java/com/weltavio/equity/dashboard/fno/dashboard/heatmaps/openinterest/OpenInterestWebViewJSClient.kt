@@ -23,7 +23,7 @@ import unnamed.ComposeLayoutHelpers
  * WebView calls these JavaScript bridge methods on its own background thread, not the main thread,
  * so every callback runs there too.
  */
-private class OpenInterestWebViewJSClient(
+internal class OpenInterestWebViewJSClient(
     private val webView: WebView,
     private val errorLogScreen: String,
     private val item: OpenInterestUIItem,

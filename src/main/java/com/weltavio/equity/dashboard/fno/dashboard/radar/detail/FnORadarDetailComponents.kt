@@ -217,15 +217,15 @@ fun UI_FnOMarketRadarContent(viewModel: MarketRadarViewModel, visualType: Visual
                 // handler receives toggle events with position 2.
                 UI_ToggleIconBar(
                     modifier = Modifier.weight(.65f),
-                    items = listOf(
+                    tabs = listOf(
                         ToggleIconBar(painterResource(id =
                         R.drawable.ic_format_list_bulleted),
-                            isSelected = visualType.isGraph()),
+                            isActive = visualType.isGraph()),
                         ToggleIconBar(painterResource(id = R.drawable.ic_grid_view),
-                            isSelected = visualType.isTile())
+                            isActive = visualType.isTile())
                     ),
-                    background = colorResource(id = com.weltavio.core.R.color.indigo).copy(alpha = 0.2f),
-                    handler = handler,
+                    borderColor = colorResource(id = com.weltavio.core.R.color.indigo).copy(alpha = 0.2f),
+                    eventHandler = handler,
                     position = 2)
             }
 
