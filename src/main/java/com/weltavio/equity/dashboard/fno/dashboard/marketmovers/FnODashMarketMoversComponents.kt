@@ -147,7 +147,7 @@ private fun UI_FnOMarketMoversContent(viewModel: EquityFnODashboardViewModel, vi
                 UI_HeaderTextView(
                     modifier = Modifier
                         .padding(start = dimensionResource(id = CoreR.dimen.margin_4dp)),
-                    textRes = R.string.title_market_movers,
+                    headerText = R.string.title_market_movers,
                 )
 
                 Spacer(modifier = Modifier.width(dimensionResource(id = CoreR.dimen.margin_8dp)))
@@ -165,7 +165,7 @@ private fun UI_FnOMarketMoversContent(viewModel: EquityFnODashboardViewModel, vi
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
                             ) {
-                                FnOMarketMoversClick(viewModel)
+                                MarketMoversSectorConfigClick(viewModel).invoke()
                             }
                         }
                         .align(Alignment.CenterVertically),
@@ -230,7 +230,7 @@ private fun UI_MarketMoversGraphicalView(viewModel: EquityFnODashboardViewModel,
     LaunchedEffect(key1 = activeCategory) {
         viewModel.cache.marketMoversCache.updateMarketMoversCategory(activeCategory)
     }
-    UI_CommonCategoryTabs(selectedCategory = activeCategory) { activeCategory = it }
+    UI_CommonCategoryTabs(activeCategory = activeCategory) { activeCategory = it }
 
     fun sendCurrentSubRequestToViewModel(model: EquityFnODashboardViewModel, category: String) {
         // The event reads the category from the cache, not from activeCategory. It relies on the
@@ -243,7 +243,7 @@ private fun UI_MarketMoversGraphicalView(viewModel: EquityFnODashboardViewModel,
     if (categories.isEmpty()) {
         UI_ProgressBar(
             modifier = Modifier
-                .fillMaxWidth(), HEIGHT_MARKET_MOVERS_GRAPH_CONTENT
+                .fillMaxWidth().height(HEIGHT_MARKET_MOVERS_GRAPH_CONTENT)
         )
     } else {
         val pagerState = rememberPagerState()
@@ -282,15 +282,36 @@ private fun UI_MarketMoversGraphicalView(viewModel: EquityFnODashboardViewModel,
                     dimensionResource(id = CoreR.dimen.margin_1dp),color = colorResource(id = CoreR.color.lake_blue)
                 )
             ) {
-                // Rows are drawn from this page's items, and null items are treated as an empty
-                // list.
-                if (categories.isNotEmpty()) {
-                    UI_MarketMoversGraphView(
-                        scripModels = categories[page].items ?: emptyList(),
-                        category = activeCategory.value,
-                        categoryItem = categories[page],
-                        handler = handler
+                // Pages other than the current one only show a loader; the current page draws
+                // the shared marketMoversState.
+                if (page != pagerState.currentPage) {
+                    UI_ProgressBar(
+                        modifier = Modifier
+                            .fillMaxWidth().height(HEIGHT_MARKET_MOVERS_GRAPH_CONTENT)
                     )
+                } else {
+                    when (val state = viewModel.marketMoversState.collectAsState().value) {
+                        is UIEventState.Loading -> UI_ProgressBar(
+                            modifier = Modifier
+                                .fillMaxWidth().height(HEIGHT_MARKET_MOVERS_GRAPH_CONTENT)
+                        )
+                        is UIEventState.Error ->
+                            (state.errorData as? EmptyModel)?.let {
+                                UI_SimpleNoDataView(
+                                    modifier = Modifier
+                                        .fillMaxWidth()
+                                        .height(HEIGHT_MARKET_MOVERS_GRAPH_CONTENT),
+                                    model = it
+                                )
+                            }
+                        is UIEventState.Success -> UI_MarketMoversGraphView(
+                            scripModels = state.data.orEmpty(),
+                            category = activeCategory.value,
+                            categoryItem = categories[page],
+                            handler = handler
+                        )
+                        else -> {}
+                    }
                 }
             }
         }
@@ -303,7 +324,7 @@ private fun UI_MarketMoversTileView(viewModel: EquityFnODashboardViewModel, hand
         model.sendEvent(FnODashboardEvent.MarketMoversConfig.InitiateMarketMoversSectorConfig(model.cache.marketMoversCache.marketMoversCategory.value, category))
         // Every sub-category request from the tile view also logs a dashboard click with the
         // current cache category.
-        FnOAnalyticsLogger.logEvent(Event.MarketMovers.l1DashboardClickedEvent(category = model.cache.marketMoversCache.marketMoversCategory.value, subCategory =  category))
+        FnOAnalyticsLogger.logEvent(Event.MarketMovers.l1DashboardClickedEvent(toggleName = model.cache.marketMoversCache.marketMoversCategory.value, l1Name =  category))
     }
 
     var activeCategory by remember { mutableStateOf(viewModel.cache.marketMoversCache.marketMoversCategory) }
@@ -318,7 +339,7 @@ private fun UI_MarketMoversTileView(viewModel: EquityFnODashboardViewModel, hand
     if (categories.isEmpty()) {
         UI_ProgressBar(
             modifier = Modifier
-                .fillMaxWidth(), HEIGHT_MARKET_MOVERS_CONTENT
+                .fillMaxWidth().height(HEIGHT_MARKET_MOVERS_CONTENT)
         )
     } else {
         // Each new categories list requests its first sub-category. This matches the tab that
@@ -338,7 +359,7 @@ private fun UI_MarketMoversTileView(viewModel: EquityFnODashboardViewModel, hand
             Spacer(modifier = Modifier.height(dimensionResource(id = CoreR.dimen.margin_8dp)))
             UI_ScrollableRoundedTabs(
                 tabs = categories,
-                onEvent = object:UIEventHandler{
+                eventHandler = object:UIEventHandler{
                     override fun onEvent(event: UIEvent, position: Int) {
                         // Only taps are handled. The selected sub-category is updated before the
                         // request is sent, so the list header follows the new tab.
@@ -357,7 +378,7 @@ private fun UI_MarketMoversTileView(viewModel: EquityFnODashboardViewModel, hand
                 is UIEventState.Loading -> {
                     UI_ProgressBar(
                         modifier = Modifier
-                            .fillMaxWidth(), HEIGHT_MARKET_MOVERS_CONTENT
+                            .fillMaxWidth().height(HEIGHT_MARKET_MOVERS_CONTENT)
                     )
                 }
                 is UIEventState.Error -> {
@@ -452,7 +473,7 @@ fun UI_MarketMoversTileView(
                                     interactionSource = remember { MutableInteractionSource() },
                                     indication = null,
                                 ) {
-                                    handler.onEvent(FnoMarketMoversState.ItemTapped(category = category, subCategory = subCategory))
+                                    handler.onEvent(FnoMarketMoversState.ViewMoreTapped(category = category, subCategory = subCategory))
                                 }
                             },
                         horizontalArrangement = Arrangement.Center,
@@ -501,7 +522,7 @@ private fun UI_MarketMoversGraphView(scripModels: List<ScripsTModel>, category: 
                     ) {
                         // Tapping a graph card's header row opens that sub-category through
                         // MarketMoversGraphClick.
-                        MarketMoversGraphClick(handler, category, categoryItem)
+                        MarketMoversGraphViewTabClick(handler, category, categoryItem).invoke()
                     }
                 },
             horizontalArrangement = Arrangement.SpaceBetween,

@@ -61,6 +61,7 @@ import com.weltavio.equity.analytics.fnoanalytics.FnOAnalyticsLogger
 import com.weltavio.equity.dashboard.common.util.drawHorizontalScrollbar
 import com.weltavio.equity.dashboard.fno.dashboard.EquityFnODashboardViewModel
 import com.weltavio.equity.dashboard.fno.dashboard.FnODashboardEvent
+import com.weltavio.equity.dashboard.fno.domain.models.Data
 import com.weltavio.equity.dashboard.fno.dashboard.VisualType
 import com.weltavio.equity.dashboard.fno.dashboard.common.components.UI_HeaderTextView
 import com.weltavio.equity.dashboard.fno.dashboard.radar.detail.PADDING_RADAR_GRID_CELL
@@ -206,7 +207,7 @@ fun UI_DashMarketRadarGrid(viewModel: EquityFnODashboardViewModel, handler: UIEv
         UI_ScrollableRoundedTabs(
             tabs = scrollableTabData,
             selectedIndex = scrollableTabData.indexOfFirst { it.key == selectedEvent.value },
-            handler = object : UIEventHandler {
+            eventHandler = object : UIEventHandler {
                 override fun onEvent(event: UIEvent, position: Int) {
                     if (event is ScrollableRoundedTabsState.Tapped) {
                         selectedEvent.value = event.data.key.orEmpty()
@@ -313,10 +314,10 @@ fun UI_DashMarketRadarTable(viewModel: EquityFnODashboardViewModel, handler: UIE
                                 state = scrollState,
                                 color = colorResource(id = CoreR.color.indigo)
                             ),
-                        scrollState = scrollState,
-                        columnsCount = 10,
-                        rowsCount = rowsCount,
-                        onRenderCell = { rowIndex, columnIndex ->
+                        state = scrollState,
+                        columnCount = 10,
+                        rowCount = rowsCount,
+                        cellContent = { columnIndex, rowIndex ->
 
                             val key = tableData.keys.toList()[columnIndex]
 
@@ -561,7 +562,7 @@ fun UI_RadarGrid(viewModel: EquityFnODashboardViewModel, handler: UIEventHandler
             )
         }
         is UIEventState.Success -> {
-            val data = subData.data as List<SubModel>
+            val data = subData.data as List<Data>
             // Shows at most the first 9 items, or all of them when there are fewer
             val subModels = try {
                 // subList throws IndexOutOfBoundsException when the list has fewer than 9 items,
@@ -588,12 +589,15 @@ fun UI_RadarGrid(viewModel: EquityFnODashboardViewModel, handler: UIEventHandler
             ) {
                 items(subModels) { subModel ->
                     RadarGridCell(
-                        selectedType = selectedType,
-                        subModel = subModel,
-                        onTapped = {
-                            viewModel.sendEvent(
-                                FnODashboardEvent.MarketRadarConfig.InitiatePMLDetailsViaSymbol(subModel.key)
-                            )
+                        type = selectedType,
+                        model = subModel,
+                        onClick = {
+                            // Items with a null exchCode send nothing when tapped.
+                            subModel.exchCode?.let {
+                                viewModel.sendEvent(
+                                    FnODashboardEvent.MarketRadarConfig.InitiatePMLDetailsViaSymbol(it)
+                                )
+                            }
                         }
                     )
                 }

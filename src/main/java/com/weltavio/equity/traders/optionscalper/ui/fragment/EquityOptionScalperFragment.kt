@@ -426,17 +426,17 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
         when (action) {
             "position_quick_action_clicked" -> OptionScalperPageEvents.sendScalperPageActionEvent(
                 action = action,
-                label2 = actionLabelValue,
+                label2 = actionLabelValue.orEmpty(),
             )
 
             "order_quick_action_clicked" -> OptionScalperPageEvents.sendScalperPageActionEvent(
                 action = action,
-                label2 = actionLabelValue,
+                label2 = actionLabelValue.orEmpty(),
             )
 
             "orderpad_opened" -> OptionScalperPageEvents.sendScalperPageActionEvent(
                 action = action,
-                label3 = actionLabelValue,
+                label = actionLabelValue.orEmpty(),
                 label2 = derivativeState?.scrip?.symbol ?: "",
                 label3 = optionScalperViewModel.cache.preferenceStore.underlyingStateConfig.scripModel.symbol
             )

@@ -43,6 +43,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.ColorFilter
@@ -350,22 +351,17 @@ fun OrderPadDialog(
 
         var lastTradedPrice by remember { mutableStateOf(orderPadState.buyPrice.value ?: "0.0") }
 
-        // Inverts the switch value. Checked (market) sends ToggleLimit(false) and unchecked sends
-        // ToggleLimit(true). A price edit keeps the raw text locally and sends it as
-        // ChangeLowerField with a null second argument. With a null viewModel, as in previews,
-        // every event here is dropped.
+        // Checked means a market order. A price edit keeps the raw text locally and sends it as
+        // OnLimitPriceChange. With a null viewModel, as in previews, every event here is dropped.
         OrderTypeSelector(
             orderPadState = orderPadState,
             onOrderTypeChange = { isChecked ->
 
-                if (isChecked)
-                    viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.ToggleLimit(false, orderPadState = orderPadState))
-                else
-                    viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.ToggleLimit(true, orderPadState = orderPadState))
+                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnOrderTypeChange(isMarketOrderType = isChecked))
             },
             onLimitPriceChange = {
                 lastTradedPrice = it
-                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.ChangeLowerField(lastTradedPrice, null))
+                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnLimitPriceChange(lastTradedPrice))
             },
             modifier = Modifier
                 .constrainAs(marketLimitSelector) {
@@ -395,13 +391,13 @@ fun OrderPadDialog(
                 .padding(horizontal = appDimension(R.dimen.margin_16dp)),
             orderPadState = orderPadState,
             onQuantityChange = { quantity ->
-                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.ChangeQuantity(quantity, orderPadState = orderPadState))
+                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnQuantityChange(quantity))
             },
             onBuyClick = {
-                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.PlaceOrder(true, orderPadState = orderPadState))
+                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnBuyClick)
             },
             onSellClick = {
-                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.PlaceOrder(false, orderPadState = orderPadState))
+                viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnSellClick)
             }
         )
 
@@ -419,6 +415,7 @@ fun OrderPadDialog(
             exit = fadeOut() + slideOutVertically(),
         ) {
 
+            val context = LocalContext.current
             Text(
                 text = stringResource(id = R.string.insufficient_fund_error_text),
                 style = interMedium(
@@ -428,7 +425,7 @@ fun OrderPadDialog(
                 modifier = Modifier
                     .padding(end = appDimension(R.dimen.margin_8dp))
                     .clickable {
-                        viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.AddFunds)
+                        viewModel?.getOrderPadHandler()?.onEvent(OrderPadEvent.OnAddFundsClick(context))
                     }
             )
 
