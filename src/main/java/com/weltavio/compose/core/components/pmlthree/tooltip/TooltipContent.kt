@@ -38,25 +38,31 @@ fun TooltipContent(
             overflow = TextOverflow.Ellipsis
         )
         if (!title.isNullOrEmpty()) {
-            TooltipPopup(
-                requesterView = { requesterModifier ->
-                    Icon(
-                        imageVector = Icons.Outlined.Info,
-                        contentDescription = title,
-                        tint = pmlThreeGrey600,
-                        modifier = requesterModifier
-                            .padding(start = 4.dp)
-                            .size(14.dp)
-                    )
-                },
-                tooltipContent = {
-                    Text(
-                        text = title,
-                        modifier = Modifier.padding(8.dp),
-                        style = fontStyle(Style.Inter(Weight.Normal), pmlThreeGrey900, 12.sp)
-                    )
-                }
-            )
+            InfoTooltipIcon(title)
         }
     }
+}
+
+/** The info icon after a line of text; tapping it shows [text] in a tooltip. */
+@Composable
+internal fun InfoTooltipIcon(text: String) {
+    TooltipPopup(
+        requesterView = { requesterModifier ->
+            Icon(
+                imageVector = Icons.Outlined.Info,
+                contentDescription = text,
+                tint = pmlThreeGrey600,
+                modifier = requesterModifier
+                    .padding(start = 4.dp)
+                    .size(14.dp)
+            )
+        },
+        tooltipContent = {
+            Text(
+                text = text,
+                modifier = Modifier.padding(8.dp),
+                style = fontStyle(Style.Inter(Weight.Normal), pmlThreeGrey900, 12.sp)
+            )
+        }
+    )
 }

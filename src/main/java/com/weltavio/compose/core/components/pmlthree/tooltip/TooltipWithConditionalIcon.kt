@@ -1,12 +1,7 @@
 package com.weltavio.compose.core.components.pmlthree.tooltip
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -21,7 +16,6 @@ import com.weltavio.compose.core.theme.Style
 import com.weltavio.compose.core.theme.Weight
 import com.weltavio.compose.core.theme.fontStyle
 import com.weltavio.compose.core.theme.pmlThreeGrey600
-import com.weltavio.compose.core.theme.pmlThreeGrey900
 
 /**
  * One line of message; when it does not fit, it ends in an ellipsis and an info icon follows that
@@ -44,25 +38,7 @@ fun TooltipWithConditionalIcon(
             onTextLayout = { isTruncated = it.hasVisualOverflow }
         )
         if (isTruncated) {
-            TooltipPopup(
-                requesterView = { requesterModifier ->
-                    Icon(
-                        imageVector = Icons.Outlined.Info,
-                        contentDescription = tooltipText,
-                        tint = pmlThreeGrey600,
-                        modifier = requesterModifier
-                            .padding(start = 4.dp)
-                            .size(14.dp)
-                    )
-                },
-                tooltipContent = {
-                    Text(
-                        text = tooltipText,
-                        modifier = Modifier.padding(8.dp),
-                        style = fontStyle(Style.Inter(Weight.Normal), pmlThreeGrey900, 12.sp)
-                    )
-                }
-            )
+            InfoTooltipIcon(tooltipText)
         }
     }
 }
