@@ -37,6 +37,9 @@ class StandInServer {
 
     val auth = AuthStandIn(this)
 
+    /** The services the app calls while it starts (config, push registration, terms, analytics). */
+    val boot = BootStandIn(this)
+
     val url: String
         get() = "http://localhost:${socket!!.localPort}/"
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import net.calnero.paytm.phoenix.analytics.PhoenixLaunchAnalytics;
-import net.calnero.paytm.phoenix.data.PhoenixMenuDialogItems;
+import net.calnero.paytm.phoenix.data.PhoenixMiniAppDialogItems;
 
 public abstract class BundleExtractors {
 
@@ -60,8 +60,8 @@ public abstract class BundleExtractors {
     return new NamedParameterSpec(name);
   }
 
-  public static ArrayList<PhoenixMenuDialogItems> getMenuItemsList(Bundle arguments) {
-    return arguments.getParcelableArrayList("MENU_ITEMS_LIST", PhoenixMenuDialogItems.class);
+  public static ArrayList<PhoenixMiniAppDialogItems> getMenuItemsList(Bundle arguments) {
+    return arguments.getParcelableArrayList("MENU_ITEMS_LIST", PhoenixMiniAppDialogItems.class);
   }
 
   /**

@@ -13,7 +13,7 @@ class MfdNfoDetailsResultCollector(private val viewModel: MfdNfoDetailsViewModel
         when (value) {
             is Result.Error -> viewModel.onRequestFail(viewModel.handleApiError(value), 101010, true)
             is Result.Success -> {
-                val (data) = value
+                val data = value.data
                 if (data != null) {
                     val esignInfo = data.esignEligibility
                     if (esignInfo != null) {
@@ -49,7 +49,7 @@ class MfdNfoDetailsResultCollector(private val viewModel: MfdNfoDetailsViewModel
                         false
                     )
 
-                if (viewModel.isNfo()) {
+                if (viewModel.isNfo) {
                     // Nullable flags are compared with true, so a missing value counts as false.
                     viewModel.handleNfoMetaDeta(
                         value.data?.transactionMeta!!,

@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a tag string back to a layout id through InnerLayoutIdLookup.sKeys. A null tag, or a tag
+   * Maps a tag string back to a layout id through LayoutKeyMap.sKeys. A null tag, or a tag
    * absent from that map, gives 0, so callers can treat 0 as "not found".
    */
   @Override
@@ -468,19 +468,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = LayoutKeyMap.sKeys.get(tag);
     // This guard is needed because returning tmpVal directly when it is null would unbox it and
     // throw NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   /**
-   * Returns the value held in InnerBrLookup.sKeys for localId as is. Unlike getLayoutId, no
+   * Returns the value held in DataBindingKeys.sKeys for localId as is. Unlike getLayoutId, no
    * fallback is applied for an id that has no entry.
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    String tmpVal = DataBindingKeys.sKeys.get(localId);
     return tmpVal;
   }
 }

@@ -432,7 +432,7 @@ class ChartWebViewLayout : ConstraintLayout, BaseHandler<BaseTModel>, LifecycleO
         return chartWebView
     }
 
-    fun getCompareStockList(): List<CompareChartConfig>? {
+    fun getCompareStockList(): MutableList<CompareChartConfig>? {
         return compareChartList
     }
 

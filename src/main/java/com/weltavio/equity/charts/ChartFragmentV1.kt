@@ -256,9 +256,8 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             isBan = intent.extras?.getBoolean("is_ban"),
             banDescription = intent.extras?.getString("ban_description")
         ).apply {
-            this.setLastTradedPrice(
+            this.lastTradedPrice =
                 intent.extras?.getFloat("last_trading_price_key") ?: 0f
-            )
             this.previousClose = intent.extras?.getFloat("pc_key") ?: 0f
             // The share chart id comes from the "shareChart" query parameter of the intent URI,
             // when there is one.
@@ -270,13 +269,13 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
 
     private fun getStockData(): StockData {
         return StockData(
-            tradingSymbol = stockModel.id,
+            id = stockModel.id,
             exchange = stockModel.exchange,
             companyName = stockModel.name,
             segment = stockModel.segment,
             securityId = stockModel.securityId,
-            lastTradingPrice = stockModel.lastTradedPrice,
-            pc = stockModel.previousClose,
+            lastTradedPrice = stockModel.lastTradedPrice,
+            previousClose = stockModel.previousClose,
             expiryDisplayDate = stockModel.expiryDisplayDate,
             expiryType = stockModel.expiryType,
         )
@@ -326,9 +325,9 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             ) == true
         binding.isSupportVisible =
             (requireActivity() as? ChartActivity)?.getSupportVisibility(
-                fabCta = chartViewModel.getFabCTA(),
-                awsAppVersion = chartViewModel.getAppVersion(),
-                awsWebViewVersion = chartViewModel.getWebViewVersion()
+                richAlertCta = chartViewModel.getFabCTA(),
+                appVersion = chartViewModel.getAppVersion(),
+                webviewVersion = chartViewModel.getWebViewVersion()
             ) == true
 
         // Full-screen mode swaps the expand icon for the dismiss icon on both bottom layouts.
@@ -556,7 +555,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 (chartViewModel.getNavUIModel().get() as? NavigatorUIModel)?.editChartSelected
                     ?.let {
                         val drawingTool =
-                            if (getConfigState()?.isDrawingToolsEnaabled() == true)
+                            if (getConfigState()?.isDrawingToolsEnaabled == true)
                                 true
                             else
                                 false
@@ -564,7 +563,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                     }
                 webView?.setAction(
                     "displayDrawingToolbar",
-                    getConfigState()?.isDrawingToolsEnaabled() != true
+                    getConfigState()?.isDrawingToolsEnaabled != true
                 )
             }
             R.id.more_options_imv -> {
@@ -579,13 +578,13 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 if (isInFullScreenMode) {
                     finish()
                 } else {
-                    FnONavigator.openCompanyPageAdvanceChart(requireActivity(), stockModel, isInTraderMode = arguments.isInTraderMode(), isFullScreen = true)
+                    FnONavigator.openCompanyPageAdvanceChart(requireActivity(), stockModel, isInTraderMode = arguments.isInTraderMode(), isInFullScreenMode = true)
                 }
             }
             R.id.help_action_tv -> {
                 (requireActivity() as? ChartActivity)?.handleSupportDialog(
-                    discoveryUrl = chartViewModel.getDiscoveryDeeplink(),
-                    popup = chartViewModel.getSupportDialog()
+                    positiveButtonDeeplink = chartViewModel.getDiscoveryDeeplink(),
+                    richMessageAlert = chartViewModel.getSupportDialog()
                 )
             }
             R.id.tfc_action_tv, R.id.btn_tfc -> {
@@ -611,7 +610,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         // return without doing anything.
         if (model is ChartsOrderOptionsModel) {
             val fragment =
-                childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog
+                childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog<*>
             fragment?.dismissAllowingStateLoss()
             // Ids of the more-options entries
             when (model.id) {
@@ -630,7 +629,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             model.showChartTypeOptions = !model.showChartTypeOptions
         } else if (model is AdvChartsSubOptionsModel) {
             val fragment =
-                childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog
+                childFragmentManager.findFragmentByTag(TAG_MORE_OPTIONS_SHEET) as? EquityGenericListingDialog<*>
             fragment?.dismissAllowingStateLoss()
             chartViewModel.handleChartLibChange(model)
         }
@@ -811,7 +810,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun openSaveNewView() {
-        (childFragmentManager.findFragmentByTag("EQUITY_GENERIC_DIALOG") as? EquityGenericDialog)?.show(
+        (childFragmentManager.findFragmentByTag("EQUITY_GENERIC_DIALOG") as? EquityGenericDialog<*>)?.show(
             childFragmentManager
         ) ?: EquityGenericDialog.newInstance(AddConfigUIModel("")).show(childFragmentManager)
     }
@@ -853,13 +852,13 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     private fun onSettingViewTypeChange(data: ViewType) {
         when (data) {
             is ViewType.CrossHair -> {
-                getSettingModel()?.crossHairSelected = data.toggleValue
+                getSettingModel()?.isCrossHairSelected = data.toggleValue
                 webView?.setAction(
                     "toggleCrosshair", data.toggleValue
                 )
             }
             is ViewType.PriceDetails -> {
-                getSettingModel()?.setPriceDetailSelected(data.toggleValue)
+                getSettingModel()?.isPriceDetailSelected = data.toggleValue
                 if (data.toggleValue) {
                     // Price details on sends "static"; off sends the literal text "null" as the
                     // value.
@@ -929,7 +928,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             )
             if (fragment != null) {
                 (fragment as ChartsSettingBottomSheet).updateSelection(
-                    webView?.config?.state?.chartSettingModel?.yaxisSelection
+                    webView?.config?.state?.chartSettingModel?.YaxisSelection
                 )
             }
         })
@@ -948,10 +947,10 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
     private fun launchIndicatorScreen() {
         addFragment(
             containerViewId = R.id.content_frame,
-            isAddToStack = true,
+            addToBackStack = true,
             fragment = (
                     IndicatorSearchFragment.getInstance(
-                        activeIndicatorList = getConfigState()?.indicators, callback = this
+                        list = getConfigState()?.indicators, interactionListener = this
                     )
                     ),
         )
@@ -1062,7 +1061,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         chartViewModel.getCompareChartPacketData().observe(this, {
             val packet = it as CompareChartConfig
             webView?.sentPacketCompareChart(
-                compareChartConfig = packet
+                chartConfig = packet
             )
         })
     }
@@ -1093,11 +1092,11 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
         chartViewModel.getCompareChartLtpData().observe(this, {
             val packet = it as CompareChartConfig
             webView?.sendLtpForCompareChart(
-                id = packet.stockUiModel?.id,
-                ltp = packet.stockUiModel?.lastTradedPrice,
-                volume = packet.stockUiModel?.volume,
-                oi = packet.stockUiModel?.openInterest,
-                lastTradedTime = packet.stockUiModel?.lastTradedTime?.get()
+                stockId = packet.stockUiModel.id,
+                ltp = packet.stockUiModel.lastTradedPrice,
+                volume = packet.stockUiModel.volume,
+                openInterest = packet.stockUiModel.openInterest,
+                lastTradeTime = packet.stockUiModel.lastTradedTime.get()
             )
         })
     }
@@ -1148,7 +1147,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 if (isOrderChargesDisplayAllowed(currentTimeMilli)) {
                     OrderChargesBottomSheet.newInstance(
                         title = getString(R.string.order_charges),
-                        orderChargesPayload = data
+                        orderChargesModel = data
                     ).show(
                         childFragmentManager,
                         null
@@ -1164,8 +1163,8 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                     binding.snackBarView,
                     message = this.getString(R.string.something_went_wrong),
                     duration = Snackbar.LENGTH_LONG,
-                    actionCallback = { _ -> },
-                    actionTitle = this.getString(R.string.view),
+                    listener = { _ -> },
+                    actionLabel = this.getString(R.string.view),
                 )?.show()
             }
         })
@@ -1188,8 +1187,8 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             val shareChartDto = it as? ShareChartDto
             shareChartDto?.apply {
                 ShareOptionBottomSheetDialog.newInstance(
-                    defaultPackage = null, isCopyVisible = false, isAppSpecific = false,
-                    fragmentInteractionListener = this@ChartFragmentV1
+                    isin = null, isBookmarkAllowed = false,
+                    dialogListener = this@ChartFragmentV1
                 ).show(
                     childFragmentManager, "ShareOptionBottomSheetDialog"
                 )
@@ -1241,13 +1240,13 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                             binding.snackBarView,
                             message = message,
                             duration = Snackbar.LENGTH_LONG,
-                            actionCallback = { _ ->
+                            listener = { _ ->
                                 Activities.launchDashboardBasedOnUserType(
                                     requireActivity(),
                                     if (isTraderUser()) 6 else 3
                                 )
                             },
-                            actionTitle = this.getString(R.string.view),
+                            actionLabel = this.getString(R.string.view),
                         )?.show()
                     }
                 }
@@ -1311,9 +1310,9 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             ImageUtility.getBitmapFromUrl(
                 requireContext(),
                 GtmHandler.getEquityUrl(
-                    linkType = GtmHandler.EquityModule.STATIC,
-                    baseKeyName = "BASE_URL_EQUITY_STATIC",
-                    subKeyName = "PAYTM_MONEY_SHARE_IMAGE"
+                    module = GtmHandler.EquityModule.STATIC,
+                    baseUrl = "BASE_URL_EQUITY_STATIC",
+                    endpoint = "PAYTM_MONEY_SHARE_IMAGE"
                 ), object : ImageUtility.BitmapUtilityCallBack {
                     override fun onBitmapGenerated(success: Boolean, bitmap: Bitmap?) {
                         if (success) {
@@ -1364,7 +1363,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      * A bid row starts a buy at that price; any other row starts a sell.
      */
     override fun onMarketDepthBidSelection(priceQtyUIModel: PriceQtyUIModel) {
-        if (priceQtyUIModel.isBid()) this.processBuyFlow(priceQtyUIModel.getDisplayPrice())
+        if (priceQtyUIModel.isBid) this.processBuyFlow(priceQtyUIModel.getDisplayPrice())
         else this.processSellFlow(priceQtyUIModel.getDisplayPrice())
     }
 
@@ -1398,8 +1397,8 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                     binding.snackBarView,
                     message = message,
                     duration = Snackbar.LENGTH_LONG,
-                    actionCallback = { _ -> },
-                    iconResource = iconResource,
+                    listener = { _ -> },
+                    icon = iconResource,
                 )?.show()
                 // Reset only after a message was shown; a null or blank message shows nothing and
                 // stays in place.
@@ -1430,17 +1429,17 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
                 val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
                 if (segment.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked()) {
-                    Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, fragmentType = 4)
+                    Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, fundType = 4)
                 } else if (segment.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked()) {
-                    Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fragmentManager, fragmentType = 2)
+                    Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fragmentManager, fundType = 2)
                 } else if (segment.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant()) {
                     val message = baseActivity.getString(com.weltavio.core.R.string.dormancy_message)
-                    Utils.showIRRevokedBottomSheet(message = message, childFragmentManager = fragmentManager, fragmentType = 3)
+                    Utils.showIRRevokedBottomSheet(message = message, childFragmentManager = fragmentManager, fundType = 3)
                 } else if (segment.equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting() || segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvestingFno()) {
                     launchOrder("BUY", price)
                 } else if (segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvesting() && !baseActivity.canUserStartInvestingFno()) {
                     InAppDeepLinkProcessor.handleDeepLink(
-                        baseActivity, baseActivity.buildFnoOnboardingUri(
+                        baseActivity, buildFnoOnboardingUri(baseActivity,
                             FOKycConfig
                         )
                     )
@@ -1467,17 +1466,17 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             val cashIrRevokedMessage = equityDataManager.getCashIrRevokedMessage()
             val fnoIrRevokedMessage = equityDataManager.getFnoIrRevokedMessage()
             if (segment.equalsIgnoreCase("D") && baseActivity.isFnoUserIRRevoked()) {
-                Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, fragmentType = 4)
+                Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage, childFragmentManager = fragmentManager, fundType = 4)
             } else if (segment.equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked()) {
-                Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fragmentManager, fragmentType = 2)
+                Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage, childFragmentManager = fragmentManager, fundType = 2)
             } else if (segment.equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant()) {
                 val message = baseActivity.getString(com.weltavio.core.R.string.dormancy_message)
-                Utils.showIRRevokedBottomSheet(message = message, childFragmentManager = fragmentManager, fragmentType = 3)
+                Utils.showIRRevokedBottomSheet(message = message, childFragmentManager = fragmentManager, fundType = 3)
             } else if (segment.equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting() || segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvestingFno()) {
                 launchOrder("SELL", price)
             } else if (segment.equalsIgnoreCase("D") && baseActivity.canUserStartInvesting() && !baseActivity.canUserStartInvestingFno()) {
                 InAppDeepLinkProcessor.handleDeepLink(
-                    baseActivity, baseActivity.buildFnoOnboardingUri(
+                    baseActivity, buildFnoOnboardingUri(baseActivity,
                         FOKycConfig
                     )
                 )
@@ -1510,23 +1509,23 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 expiryDisplayDate = stockModel.expiryDisplayDate,
                 expiryType = stockModel.expiryType,
                 transactionType = type,
-                lastTradingPrice = stockModel.lastTradedPrice,
-                pc = stockModel.previousClose,
+                lastTradedPrice = stockModel.lastTradedPrice,
+                previousClose = stockModel.previousClose,
                 tickSize = stockModel.tickSize,
                 isin = stockModel.isin,
                 lotSize = stockModel.lotSize,
                 series = stockModel.series ?: "",
                 symbol = stockModel.symbol ?: "",
-                marketDepthBid = marketDepthBid,
+                marketDepthBidPrice = marketDepthBid,
                 instrumentType = stockModel.instrumentType,
-                isInASM = stockModel.isASM() ?: false,
-                isInGSM = stockModel.isGSM() ?: false,
-                isInT2T = stockModel.isT2tScript(),
+                isInASM = stockModel.isASM ?: false,
+                isInGSM = stockModel.isGSM ?: false,
+                isInT2T = stockModel.isT2tScript,
                 surveillanceDesc = stockModel.surveillanceDesc ?: emptyList(),
-                isBan = stockModel.isBan() ?: false,
+                isBan = stockModel.isBan ?: false,
                 banDescription = stockModel.banDescription,
-                isT1Intimation = stockModel.isT1Intimation() ?: false,
-                scripType = stockModel.instrumentType,
+                isT1Intimation = stockModel.isT1Intimation ?: false,
+                defaultInstrumentType = stockModel.instrumentType,
             )
         )
     }
@@ -1552,7 +1551,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
             Utils.showIRRevokedBottomSheet(title = title, message = message, childFragmentManager = childFragmentManager)
             return
         }
-        if (chartViewModel.isTFCEnabled()) {
+        if (chartViewModel.isTFCEnabled) {
             disableTFC()
         } else {
             if (chartViewModel.isTFCInfoScreenDisplayed().not()) {
@@ -1619,7 +1618,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
                 )
             }
             model = SavedConfigsListModel(
-                savedConfigList = layoutList
+                list = layoutList
             )
         }
         return model
@@ -1689,7 +1688,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun handleNavIfPresent() {
         chartViewModel.getNavUI()?.apply {
-            if (this.isOpen()?.get() == true) {
+            if (this.isOpen.get()) {
                 if (binding.rightLayout.rightLayout.visibility == View.GONE) {
                     binding.rightLayout.rightLayout.visibility = View.VISIBLE
                 }
@@ -1703,7 +1702,7 @@ class ChartFragmentV1 : BaseEquityFragment(), BaseHandler<Any>,
      */
     private fun handleNavClick(view: View) {
         chartViewModel.getNavUI()?.apply {
-            this.isOpen().set(this.isOpen().get().not())
+            this.isOpen.set(this.isOpen.get().not())
         }
         if (view.visibility == View.VISIBLE) {
             binding.slideBarView.iqChartSliderBar.visibility = View.GONE

@@ -124,7 +124,9 @@ import com.weltavio.widgets.bottomnav.BottomMenuFragment
 import com.weltavio.widgets.bottomnav.datamodel.BottomBarMenuData
 import com.weltavio.widgets.nodataview.NoDataModel
 import io.reactivex.disposables.Disposables
-import org.jose4j.json.internal.json_simple.JSONObject
+import org.json.JSONObject
+import com.weltavio.equity.util.PasscodeNavigationHelper
+import com.weltavio.equity.charts.updateChartLibConfig
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -260,7 +262,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
     }
 
     private fun addBottomMenuFragment() {
-        addFragment(R.id.equity_bottom_menu, BottomMenuFragment(), isTagProvided = "BottomMenuFragment")
+        addFragment(R.id.equity_bottom_menu, BottomMenuFragment(), fragmentTag = "BottomMenuFragment")
     }
 
     private fun addExchangeAlertListener() {
@@ -296,7 +298,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         addFragment(
             R.id.equity_pin_frame,
             EquityStockPinFragment.newInstance(),
-            isTagProvided = "EQUITY_STOCK_PIN_FRAGMENT"
+            fragmentTag = "EQUITY_STOCK_PIN_FRAGMENT"
         )
     }
 
@@ -417,7 +419,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
             addFragment(
                 R.id.equity_content_frame,
                 newFragment,
-                isTagProvided = getFragmentTagForMenuType(menuType)
+                fragmentTag = getFragmentTagForMenuType(menuType)
             )
         }
 
@@ -1170,14 +1172,13 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         val header = popUpData?.header ?: getString(R.string.txt_renewal_title)
         val message = popUpData?.message ?: getString(R.string.txt_renewal_message)
         val bottomModel = BottomSheetDialogModel(
-            header = header,
-            description = message,
-            layoutId = R.layout.due_renewal_pop_up,
-            positiveBtnText = popUpData?.ctaTitle,
-            isAgreementTextVisible = true,
-            agreementLink = "",
+            title = header,
+            msg1 = message,
+            layId = R.layout.due_renewal_pop_up,
+            btnText = popUpData?.ctaTitle,
+            type = "",
             extraData = popUpData?.chargesAmount.toString(),
-            isCrossButtonVisible = true
+            isCancelable = true
         )
 
         val newBottomSheet = EquitySuccessBottomSheet.newInstance(bottomModel)
@@ -1313,7 +1314,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
             this,
             this,
             MarketTimerStatusConfig.create(
-                shouldSetPmlSessionState = authManager.canUseAdvanceTimerMechanism()
+                canUseAdvanceTimerMechanism = authManager.canUseAdvanceTimerMechanism()
             ),
             { errorPair ->
                 dashBoardViewModel.handleErrorState(
@@ -1413,8 +1414,8 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
 
     private fun subscribeFundsService(deeplinkUri: String) {
         fundConfig.getUsersFundInfo(
-            showProgress = { showProgressDialog() },
-            hideProgress = {
+            doOnSubscribe = { showProgressDialog() },
+            doAfterTerminate = {
                 hideProgressDialog()
                 fundConfig.onDestroy()
             },
@@ -1483,7 +1484,8 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         return deeplinkAmount
     }
 
-    override fun getEquityDatabase(): EquityDatabase = equityDB
+    override val equityDatabase: EquityDatabase
+        get() = equityDB
 
     fun getFundSourceRequestCode(): Int? {
         // A non-numeric FUND_SOURCE throws NumberFormatException here.
@@ -1496,9 +1498,8 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         return Activities.intentTo(Activities.BaseModuleActivity)
     }
 
-    override fun getSharedData(): SharedData? {
-        return dashBoardViewModel.sharedData
-    }
+    override val sharedData: SharedData?
+        get() = dashBoardViewModel.sharedData
 
     override fun handleBottomMenuClick(
         bottomBarMenuData: BottomBarMenuData,
@@ -1689,7 +1690,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                     saveEquityEntryAllowed()
                 }
                 "f" -> {
-                    showCustomToast(getString(R.string.txt_renewal_fail), drawable = R.drawable.ic_error)
+                    showCustomToast(getString(R.string.txt_renewal_fail), resource = R.drawable.ic_error)
                 }
             }
         } else if (requestCode == 107) {
@@ -1793,7 +1794,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         observeEventBusEvents()
         // The card is hidden 800 ms after the request. A null card id throws NullPointerException
         // when the delay ends.
-        infoCardViewModel.hideSleekCardLiveData.observe(this, Observer { cardId ->
+        infoCardViewModel.getHideSleekCardLiveData().observe(this, Observer { cardId ->
             Handler().postDelayed({
                 infoCardViewModel.hide(cardId!!)
             }, INFO_CARD_ANIM_DELAY)
@@ -1817,7 +1818,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         moveToAccountSection()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleNavigation(intent)
         handleLiveMarketNotificationEventsIfNeeded(intent)
@@ -1848,7 +1849,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -1914,8 +1915,8 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         addFragment(
             R.id.equity_content_frame,
             PnLDetailedComposeFragment.newInstance(),
-            isAddToBackStack = true,
-            isTagProvided = "PnL_Detailed_Compose_Fragment"
+            addToBackStack = true,
+            fragmentTag = "PnL_Detailed_Compose_Fragment"
         )
     }
 
@@ -1952,6 +1953,10 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         dashBoardViewModel.setShowTodaysPerformance()
     }
 
+    /** The passcode screen is due when the passcode flow applies to the user and the session expired. */
+    private fun isPasscodeAuthRequired() =
+        PasscodeNavigationHelper(authManager).isPasscodeFlowAllowed() && equityDataManager.hasPasscodeSessionExpired()
+
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         dashBoardViewModel.getPinObservable().run {
@@ -1985,9 +1990,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         dashBoardViewModel.getIsInitiatePaymentSuccess()
             .observe(this, Observer {
                 val retryPaymentData = it as RenewalPaymentData
-                notNull(retryPaymentData.txnId, retryPaymentData.id) { _, _ ->
-                    dashBoardViewModel.initiatePaymentSuccess(retryPaymentData)
-                }
+                notNull(retryPaymentData.txnId, retryPaymentData.id, RenewalPaymentCallback(this, retryPaymentData))
             })
         dashBoardViewModel.getRenewalDueSheetData().observe(this, Observer {
             val popData: RenewalPopUpDomainModel? = it

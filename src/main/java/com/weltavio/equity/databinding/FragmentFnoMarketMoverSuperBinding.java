@@ -22,7 +22,7 @@ public abstract class FragmentFnoMarketMoverSuperBinding extends ViewDataBinding
   public final com.weltavio.core.ui.widget.PaytmLoader progressCenter;
 
   @NonNull
-  public final com.weltavio.equity.dashboard.fno.utils.views.TopNavSelectView topNav;
+  public final com.weltavio.widgets.topnav.TopNavSelectView topNav;
 
   @Bindable
   protected com.weltavio.core.base.BaseHandler mHandlers;
@@ -32,7 +32,7 @@ public abstract class FragmentFnoMarketMoverSuperBinding extends ViewDataBinding
 
   protected FragmentFnoMarketMoverSuperBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.weltavio.core.ui.widget.PaytmLoader progressCenter,
-      com.weltavio.equity.dashboard.fno.utils.views.TopNavSelectView topNav) {
+      com.weltavio.widgets.topnav.TopNavSelectView topNav) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressCenter = progressCenter;
     this.topNav = topNav;

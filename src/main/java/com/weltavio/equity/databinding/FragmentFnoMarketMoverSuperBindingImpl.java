@@ -38,7 +38,7 @@ public class FragmentFnoMarketMoverSuperBindingImpl extends FragmentFnoMarketMov
     private FragmentFnoMarketMoverSuperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.weltavio.core.ui.widget.PaytmLoader) bindings[1]
-            , (com.weltavio.equity.dashboard.fno.utils.views.TopNavSelectView) bindings[2]
+            , (com.weltavio.widgets.topnav.TopNavSelectView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -98,3 +98,8 @@ fun <T> ObservableField<T>.addOnPropertyChangedListener(lifecycleOwner: Lifecycl
         }
     })
 }
+
+/** Sets a click listener that passes the clicked view to the block. */
+fun <T : View> T.click(block: (T) -> Unit) {
+    setOnClickListener { block(this) }
+}

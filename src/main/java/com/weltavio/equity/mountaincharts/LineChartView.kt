@@ -35,6 +35,9 @@ class LineChartView @JvmOverloads constructor(
 
     private var points: List<Pair<Float, Float>> = emptyList()
 
+    /** The (time, price) the dot of setTouchPoint marks, or null for none. */
+    private var touchPoint: Pair<Float, Float>? = null
+
     /** The scrip the drawn data belongs to. */
     var pmlId: String? = null
         private set
@@ -61,11 +64,55 @@ class LineChartView @JvmOverloads constructor(
         this.pmlId = pmlId
         this.name = name
         points = data.filter { !it.first.isNaN() && !it.second.isNaN() }.sortedBy { it.first }
+        touchPoint = null
         invalidate()
     }
 
     fun clearData() {
         points = emptyList()
+        touchPoint = null
+        invalidate()
+    }
+
+    /**
+     * Puts a live price of the drawn scrip on the chart; a price for another scrip (the view was
+     * rebound) is ignored. [periodicity] is the minutes one point covers: once that much time has
+     * passed since the newest traded point, the price fills the next slot (the first placeholder,
+     * or a new point one period later); until then, and always when [isPreviousPoint] is set, it
+     * replaces the newest traded point's price.
+     */
+    fun addPoint(pmlId: String?, name: String?, value: Float, periodicity: Int, isPreviousPoint: Boolean = false) {
+        if (pmlId != this.pmlId || value.isNaN() || value.isInfinite()) return
+        if (name != null) this.name = name
+        val updated = points.toMutableList()
+        val lastTraded = updated.indexOfLast { it.second >= 0f }
+        if (lastTraded == -1) {
+            updated.add(Pair(System.currentTimeMillis().toFloat(), value))
+        } else {
+            val anchor = updated[lastTraded].first
+            val nextTime = anchor + periodicity * 60 * 1000f
+            if (!isPreviousPoint && nextTime < System.currentTimeMillis()) {
+                if (lastTraded < updated.size - 1) {
+                    updated[lastTraded + 1] = Pair(updated[lastTraded + 1].first, value)
+                } else {
+                    updated.add(Pair(nextTime, value))
+                }
+            } else {
+                updated[lastTraded] = Pair(anchor, value)
+            }
+        }
+        points = updated
+        invalidate()
+    }
+
+    /**
+     * Marks [value] with a dot: with [isLtp] on the newest traded point (the live price), otherwise
+     * on the traded point whose price is nearest to it.
+     */
+    fun setTouchPoint(value: Float, isLtp: Boolean = false) {
+        val traded = points.filter { it.second >= 0f }
+        val point = if (isLtp) traded.lastOrNull() else traded.minByOrNull { kotlin.math.abs(it.second - value) }
+        touchPoint = point?.let { Pair(it.first, value) }
         invalidate()
     }
 
@@ -107,6 +154,9 @@ class LineChartView @JvmOverloads constructor(
         if (enableMarkers) {
             val last = traded.last()
             canvas.drawCircle(x(last.first), y(last.second), markerSize, markerPaint)
+        }
+        touchPoint?.let { (time, price) ->
+            canvas.drawCircle(x(time), y(price.coerceIn(minY, maxY)), markerSize, markerPaint)
         }
     }
 }

@@ -64,6 +64,7 @@ import com.weltavio.mf.ui.manageCommunication.customModel.UpdateCommunicationDet
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.DividendListResponse;
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.InvestmentPackESignEligibility;
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.MutualFundDetailsResponse;
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.ShareUrlData;
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.SectorsListResponse;
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.TopPerformingFundsResponse;
 import com.weltavio.mf.ui.newdashboard.models.CategoryFundsListResponse;
@@ -285,6 +286,9 @@ public interface RestService {
 	 */
 	@POST
 	Observable<Response<SupremeResponseModel<WatchlistResponse>>> bookmarkFunds(@Url String url, @Query("status") int status);
+
+	@GET
+	Observable<Response<SupremeResponseModel<ShareUrlData>>> getMutualFundShareUrl(@Url String url, @Query("isin") String isin, @Query("userId") String userId);
 
 	@GET
 	Observable<Response<SupremeResponseModel<AmcAndFundPaginationResponse>>> getWatchlistDetails(@Url String url, @Query("pageNumber") int pageNumber, @Query("pageSize") int pageSize);

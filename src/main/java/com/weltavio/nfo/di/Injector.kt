@@ -2,6 +2,7 @@ package com.weltavio.nfo.di
 
 import com.weltavio.mf.app.MainApplication
 import com.weltavio.nfo.ui.NfoDaggerFragment
+import com.weltavio.nfo.ui.MfdNfoDetailsFragment
 import com.weltavio.nfo.ui.NfoDetailsActivity
 import com.weltavio.nfo.ui.OverlapDetailsTabFragment
 import com.weltavio.nfo.ui.PortfolioOverlapFragment
@@ -13,6 +14,11 @@ object Injector {
         // it before any screen is injected.
         val nfoComponent = DaggerNfoComponent.builder().coreComponent(MainApplication.getCoreComponent()).build()
         nfoComponent.inject(nfoDaggerFragment)
+    }
+
+    fun inject(mfdNfoDetailsFragment: MfdNfoDetailsFragment) {
+        DaggerNfoComponent.builder().coreComponent(MainApplication.getCoreComponent()).build()
+            .inject(mfdNfoDetailsFragment)
     }
 
     fun inject(activity: NfoDetailsActivity) {

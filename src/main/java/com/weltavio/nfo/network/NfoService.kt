@@ -24,6 +24,11 @@ import retrofit2.http.Url
 interface NfoService {
 
     @GET
+    fun getMutualFundDetails(
+        @Url url: String,
+    ): Observable<Response<SupremeResponseModel<MutualFundServerResponse>>>
+
+    @GET
     fun getMutualFundDetailsAggr(
         @Url url: String,
         @Query("keys") keys: String,

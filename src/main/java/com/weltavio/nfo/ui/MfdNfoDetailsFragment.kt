@@ -203,7 +203,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
     private fun initRecyclerView() {
         binding.recyclerView.layoutManager = PreCachingLayoutManager(requireActivity())
-        baseAdapter = BaseAdapter(0, viewModel, this, handlerKey = viewType)
+        baseAdapter = BaseAdapter(0, viewModel, this, type = viewType)
         binding.recyclerView.setHasFixedSize(false)
 
         binding.recyclerView.adapter = baseAdapter
@@ -333,7 +333,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             showRatingBottomSheet(
                 it,
                 headerViewModel,
-                this, objUserRatingGraphStatistics?.aggregatedRatings?.rating
+                this as BaseHandler<Any>, objUserRatingGraphStatistics?.aggregatedRatings?.rating
             )
         })
 
@@ -356,12 +356,12 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                     // is re-bound only when the fund is in the portfolio.
                     if (ind != 0 && items[ind] != stats) {
                         if (getRStatIsInPortfolio() == true) {
-                            stats.isSipExists = true
+                            stats.sipExists = true
                         }
                         baseAdapter?.replaceObjectAtIndex(stats, ind)
 
                     } else if (ind != 0 && items[ind] == stats && getRStatIsInPortfolio() == true) {
-                        stats.isSipExists = true
+                        stats.sipExists = true
                         baseAdapter?.replaceObjectAtIndex(stats, ind)
 
                     }
@@ -454,7 +454,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
 
     private fun setupAdapter(it: ArrayList<BaseTModel>) {
         baseAdapter?.updateList(it)
-        val items = baseAdapter?.items
+        val items = baseAdapter?.getItems()
         items?.run {
             // The view cache holds at most 10 items: 25 items give 10, 4 items give 4.
             binding.recyclerView.setItemViewCacheSize(kotlin.math.min(items.size, 10))
@@ -601,7 +601,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             }
 
             R.id.in_portfolio_card_view -> {
-                appNavigator.launchPortfolio(requireActivity(), mfdIsin = ISIN)
+                appNavigator.launchPortfolio(requireActivity(), isin = ISIN)
             }
 
             R.id.video_thumbnail_mini, R.id.video_view_container -> {
@@ -609,7 +609,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                     mDataModel.videoUrl?.run {
                         appNavigator.launchExoPlayerActivity(
                             this,
-                            activity = requireActivity()
+                            src = requireActivity()
                         )
                     }
                 }
@@ -646,7 +646,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                             this.pagerList,
                             this.title,
                             requireActivity(),
-                            selectedItemType = this.getSelectedItemType()
+                            preSelectedType = this.getSelectedItemType()
                         )
                     }
                 }
@@ -717,7 +717,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                     )
                 }
             } else if (authManager.isMFRevoked()) {
-                irRevokeBottomSheetInfoDialog(getString(AppR.string.txt_please_retry))
+                showInfoBottomSheetDialog("PM_TRXN_EC_400502", getString(AppR.string.txt_please_retry))
             } else {
                 if (this.transactionRuleInfo.buyAllowed) {
                     handleInvestNowClick(defaultSipDay)
@@ -770,9 +770,9 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
                 val subtitle = String.format("%s " + getString(AppR.string.mutual_funds), title)
                 appNavigator.launchCategoryWinnersActivity(
                     subtitle, it,
-                    activity = activity as Activity,
-                    subCategory = catId,
-                    categoryWinnersType = "detailed_category"
+                    src = activity as Activity,
+                    subCategoryId = catId,
+                    viewType = "detailed_category"
                 )
             }
 
@@ -797,7 +797,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
      */
     private fun handleInvestNowClick(defaultSipDay: Int = 0) {
         if (authManager.isMFRevoked()) {
-            irRevokeBottomSheetInfoDialog(getString(AppR.string.txt_please_retry))
+            showInfoBottomSheetDialog("PM_TRXN_EC_400502", getString(AppR.string.txt_please_retry))
             return
         }
 
@@ -987,7 +987,7 @@ class MfdNfoDetailsFragment : KycInProgressCode(), BaseHandler<Any?>,
             // Only spaces are replaced, so "Alpha Growth Fund" becomes "Alpha-Growth-Fund.jpg" in
             // the download directory.
             val fileName = "${schemeName.replace(" ", "-")}.jpg"
-            val dir: File = CoreUtility.getDownloadDirectory()
+            val dir: File = File(CoreUtility.getDownloadDirectory())
             val myFile = File(dir, fileName)
             // Remembers the file so the snackbar's open action can find it.
             if (myFile.exists()) {

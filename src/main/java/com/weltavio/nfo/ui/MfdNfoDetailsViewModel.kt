@@ -162,8 +162,8 @@ class MfdNfoDetailsViewModel @Inject constructor(
     }
 
     private fun updateFundDetailStatusViewState(eventDetails: EventDetails) {
-        _fundDetailStatusViewState.value = FundDetailStatusViewState(title = eventDetails.title ?: "", msg = eventDetails.msg ?: "", ctaText = eventDetails.ctaText ?: "", newFundIsIn = eventDetails.newIsinIfApplicable ?: "", oldFundDetails = WidgetHeaderViewModel(
-            title = eventDetails.oldFundName ?: "", url = eventDetails.amcImageUrl))
+        _fundDetailStatusViewState.value = FundDetailStatusViewState(isViewVisible = true, fundDetailStatusIndicatorTitle = eventDetails.title ?: "", fundDetailStatusIndicatorMessage = eventDetails.msg ?: "", buttonTitle = eventDetails.ctaText ?: "", isInValue = eventDetails.newIsinIfApplicable ?: "", headerModel = WidgetHeaderViewModel(
+            headerName = eventDetails.oldFundName ?: "", imageUrl = eventDetails.amcImageUrl))
     }
 
     private fun handleMutualFundDetailsResponse(
@@ -275,7 +275,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
                 }
                 if (response.data.transactionMeta == null) {
                     response.data.transactionMeta = TransactionRuleInfo(
-                        verificationClause = resourceProvider.getString(R.string.now_closed_for_investments),
+                        title = resourceProvider.getString(R.string.now_closed_for_investments),
                         investmentClause = resourceProvider.getString(R.string.investment_closed_for_this_fund),
                         buyAllowed = false
                     )
@@ -295,7 +295,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
             },
             onFailure = { networkError ->
                 onRequestFail(networkError,
-                    callback = AGGR_FAIL)
+                    code = AGGR_FAIL)
             })
     }
 
@@ -313,14 +313,13 @@ class MfdNfoDetailsViewModel @Inject constructor(
             // Otherwise the value set earlier stays, for example the page-0 SIP card.
             if (it.investmentValue != null && it.currentValue != null) {
                 it.layoutResId = R.layout.nfo_mfd_item_portfolio
-                it.setAddSipModel(
+                it.addSipModel =
                     AddSipModel(
                         null,
                         resourceProvider.getString(MfR.string.invest_via_sip),
                         resourceProvider.getString(R.string.start_sip),
                         mutualFundServerResponse.pageLoad?.sipCardDetailsModel?.sipAllowed
                     )
-                )
                 inPortfolioLiveData.value = it
             }
         }
@@ -362,11 +361,11 @@ class MfdNfoDetailsViewModel @Inject constructor(
         // user has subscribed, and green and enabled otherwise.
         val buttonHandlingModel: InvestNowButtonHandlingModel = if (!nfoFundInfo.isNfoInOpenState) {
             InvestNowButtonHandlingModel(
-                title = resourceProvider.getString(R.string.notify_me),
-                color = if (notificationSubscribed) MfR.drawable.bg_rounded_rect_fade_grey else MfR.drawable.bg_rounded_rect_fade_green,
-                enable = notificationSubscribed.not(),
-                transactionMeta,
-                notificationSubscribed
+                buttonText = resourceProvider.getString(R.string.notify_me),
+                buttonBackgroundRes = if (notificationSubscribed) MfR.drawable.bg_rounded_rect_fade_grey else MfR.drawable.bg_rounded_rect_fade_green,
+                buttonEnable = notificationSubscribed.not(),
+                transactionRuleInfo = transactionMeta,
+                notifSubcribed = notificationSubscribed
             )
         } else {
             getButtonModel(transactionMeta)
@@ -376,7 +375,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
         buttonHandlingLiveData.value = buttonHandlingModel
     }
 
-    fun getGraphUrl(): String {
+    fun getGraphUrl_2(): String {
         // The result is the charts endpoint followed by "isin/" and the ISIN.
         val endPoint =
             gtmHandler.getUrl(key = "chartsEndPoint") + "isin/" + ISIN
@@ -409,7 +408,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
                     modelList.add(graphModel)
 
                     val ratingMarketModel =
-                        RatingWithMoneyMarketModel(layoutResId = R.layout.nfo_mfd_item_rating_recycler)
+                        RatingWithMoneyMarketModel(resId = R.layout.nfo_mfd_item_rating_recycler)
                     data.fundRank?.let {
                         it.layoutResId = R.layout.nfo_mfd_item_money_market
                         ratingMarketModel.list.add(it)
@@ -442,27 +441,25 @@ class MfdNfoDetailsViewModel @Inject constructor(
                     // in-portfolio value and the default SIP date.
                     if (data.sipCardDetailsModel?.sipAllowed == true) {
                         val portfolioSipDetailsModel = PortfolioSipDetailsModel()
-                        portfolioSipDetailsModel.setSipDetails(
+                        portfolioSipDetailsModel.sipDetails =
                             listOf(
                                 SipScheduleCardModel(
                                     sipDetails = SipDetails(
                                         isin = ISIN,
-                                        minimumInvestmentAmount = data.sipCardDetailsModel.minimumInvestment,
-                                        frequency = "Monthly",
-                                        createDate = data.sipCardDetailsModel.suggestedDate.toString(),
+                                        amount = data.sipCardDetailsModel.minimumInvestment,
+                                        sipFrequency = "Monthly",
+                                        sipDay = data.sipCardDetailsModel.suggestedDate,
                                         status = "NEW"
-                                    ), layoutResId = MfR.layout.manage_sip_item_layout
+                                    ), resId = MfR.layout.manage_sip_item_layout
                                 )
                             )
-                        )
-                        portfolioSipDetailsModel.setAddSipModel(
+                        portfolioSipDetailsModel.addSipModel =
                             AddSipModel(
                                 resourceProvider.getString(MfR.string.start_sip),
                                 resourceProvider.getString(MfR.string.invest_via_sip),
                                 resourceProvider.getString(MfR.string.start_sip),
                                 true
                             )
-                        )
                         portfolioSipDetailsModel.resId = MfR.layout.manage_sip_item_layout
                         portfolioSipDetailsModel.layoutResId = MfR.layout.portfolio_sip_recycler_item
                         defaultSIPDate = data.sipCardDetailsModel.suggestedDate
@@ -521,12 +518,12 @@ class MfdNfoDetailsViewModel @Inject constructor(
     private fun getFunRelatedVideo(list: ArrayList<MfSchemeVideoResponses>?): NfoMfdVideoCardModel? {
         list?.let {
             return NfoMfdVideoCardModel(
-                list = list,
+                videoResponsesList = list,
                 headerViewModel = WidgetHeaderViewModel(
-                    title = getString(R.string.fund_related_videos),
-                    icon = MfR.drawable.scheme_manager
+                    headerName = getString(R.string.fund_related_videos),
+                    drawable = MfR.drawable.scheme_manager
                 ),
-                layoutResId = R.layout.nfo_video_container_small
+                resId = R.layout.nfo_video_container_small
             ).apply {
                 layoutResId = R.layout.nfo_mfd_video_card
             }
@@ -553,28 +550,28 @@ class MfdNfoDetailsViewModel @Inject constructor(
             amcFundInfoPageModel.add(
                 FundInfoPagerItem(
                     fundDetails,
-                    headerTitle = WidgetHeaderViewModel(
+                    headerViewModel = WidgetHeaderViewModel(
                         fundDetails.name!!,
                         data.amcDetails.image
                     ),
-                    layoutRes = R.layout.mfd_item_fund_info_pager,
-                    resourceProvider.getString(MfR.string.fund_information)
+                    resID = R.layout.mfd_item_fund_info_pager,
+                    title = resourceProvider.getString(MfR.string.fund_information)
                 )
             )
             amcFundInfoPageModel.add(
                 AmcInfoPagerItem(data.amcDetails,
-                    headerTitle = WidgetHeaderViewModel(
+                    headerViewModel = WidgetHeaderViewModel(
                         data.amcDetails.name!!, data.amcDetails.image
                     ),
-                    String.format(
+                    amcFooterText = String.format(
                         resourceProvider.getString(MfR.string.amc_footer_text),
                         CoreUtility.getFormattedPrice(
-                            price = data.amcDetails.activeFundsAumSum, needConversion = true
+                            data.amcDetails.activeFundsAumSum, false
                         ),
                         data.amcDetails.activeFundsCount
                     ),
-                    layoutRes = R.layout.mfd_item_amc_info_pager,
-                    resourceProvider.getString(MfR.string.amc_information))
+                    resID = R.layout.mfd_item_amc_info_pager,
+                    title = resourceProvider.getString(MfR.string.amc_information))
             )
             amcAndFunInfoPageObservableField.set(amcFundInfoPageModel)
             val model = BaseTModel()
@@ -603,13 +600,13 @@ class MfdNfoDetailsViewModel @Inject constructor(
         return PortfolioOverlapRecyclerItem(
             portfolioOverlap,
             headerViewModel = WidgetHeaderViewModel(
-                title = resourceProvider.getString(R.string.portfolio_overlap),
-                icon = MfR.drawable.ic_portfolio,
-                isShowViewMore = portfolioOverlap.overlapPercentage.equals(0.0).not(),
-                viewMoreTitle = resourceProvider.getString(R.string.view_details)
+                headerName = resourceProvider.getString(R.string.portfolio_overlap),
+                drawable = MfR.drawable.ic_portfolio,
+                showViewAll = (portfolioOverlap.overlapPercentage == 0.0).not(),
+                viewAllText = resourceProvider.getString(R.string.view_details)
             ),
-            overlapItemLayout = CommonUtility.getPortfolioOverlapIcon(portfolioOverlap.overlapPercentage),
-            layoutResId = R.layout.mfd_portfolio_overlap_item
+            icon = CommonUtility.getPortfolioOverlapIcon(portfolioOverlap.overlapPercentage),
+            layoutId = R.layout.mfd_portfolio_overlap_item
         )
     }
 
@@ -624,7 +621,7 @@ class MfdNfoDetailsViewModel @Inject constructor(
                 override fun onSuccess(response: SupremeResponseModel<WatchlistResponse?>) {
                     // The field takes the server's status rather than the requested toggle. A null
                     // status throws here.
-                    bookMarkObservableField.set(response.data.status!!)
+                    bookMarkObservableField.set(response.data?.status!!)
                     progressObservableField.set(false)
                     // Tells watchlist observers to reload after the bookmark changes.
                     FilterManagerCustom.refreshWatchlistObservable.onNext(true)
@@ -647,14 +644,14 @@ class MfdNfoDetailsViewModel @Inject constructor(
     private fun getMfdHeaderModel(fundData: MutualFundDetailPageLoad): BaseTModel {
         // This also sets fundHeaderModel. A null name or image throws.
         fundHeaderModel = WidgetHeaderViewModel(
-            title = fundData.name!!,
-            url = fundData.image!!,
-            icon = CoreR.drawable.rounded_corner_dark_grey_bg
+            headerName = fundData.name!!,
+            imageUrl = fundData.image!!,
+            drawable = CoreR.drawable.rounded_corner_dark_grey_bg
         )
         return MfdHeaderRecyclerHandler(
-            headerTitle = fundHeaderModel,
-            layoutResId = R.layout.nfo_mfd_item_header,
-            schemeTags = fundData.schemeTags
+            data = fundHeaderModel,
+            resId = R.layout.nfo_mfd_item_header,
+            tagItems = fundData.schemeTags
         )
     }
 
@@ -679,11 +676,12 @@ class MfdNfoDetailsViewModel @Inject constructor(
 
         // The Returns tab appears only with fundReturns and the Dividend tab only with dividend
         // info. Performance is always the first tab.
-        if (it.fundReturns != null) {
+        val fundReturns = it.fundReturns
+        if (fundReturns != null) {
             models.add(
                 ViewPagerModel(
                     ReturnsFragment.getInstance(
-                        it.fundReturns.returns, it.fundReturns.absoluteReturns
+                        fundReturns.returns, fundReturns.absoluteReturns
                     ), resourceProvider.getString(MfR.string.returns)
                 )
             )
@@ -732,9 +730,9 @@ class MfdNfoDetailsViewModel @Inject constructor(
         }
         return HoldingSummaryCardModel(
             pagerItems,
-            layoutResId = MfR.layout.mfd_item_holding_summary_recycler,
-            netAssetSize = fundInfo?.assetSize,
-            netAssetDate = CoreUtility.getReadableDate(fundInfo?.assetDate ?: 0),
+            resId = MfR.layout.mfd_item_holding_summary_recycler,
+            assetSize = fundInfo?.assetSize,
+            date = CoreUtility.getReadableDate(fundInfo?.assetDate ?: 0),
             headerViewModel = HeaderViewModel(
                 title = headerTitle,
                 icon = MfR.drawable.scheme_holding_summary,
@@ -749,9 +747,9 @@ class MfdNfoDetailsViewModel @Inject constructor(
         for (item in holdings) {
             viewMoreItems.add(
                 ViewMoreItem(
-                    errorCode = 14,
-                    isin = ISIN,
-                    headerTitle = item.name,
+                    viewMoreType = 14,
+                    ISIN = ISIN,
+                    type = item.name,
                 )
             )
         }
@@ -827,10 +825,10 @@ class MfdNfoDetailsViewModel @Inject constructor(
                         modelList.add(
                             NfoFundObjective(
                                 nfoFundInfo.fundObjective,
-                                layoutRes = R.layout.nfo_fund_objective_layout,
-                                headerTitle = WidgetHeaderViewModel(
-                                    title = resourceProvider.getString(R.string.fund_objective),
-                                    icon = MfR.drawable.ic_portfolio_insights
+                                layoutId = R.layout.nfo_fund_objective_layout,
+                                headerViewModel = WidgetHeaderViewModel(
+                                    headerName = resourceProvider.getString(R.string.fund_objective),
+                                    drawable = MfR.drawable.ic_portfolio_insights
                                 )
                             )
                         )
@@ -858,12 +856,12 @@ class MfdNfoDetailsViewModel @Inject constructor(
     private fun getRiskoMeter(riskometer: Riskometer?): RiskoMeterRecyclerItem? {
         riskometer?.let {
             return RiskoMeterRecyclerItem(
-                headerTitle = WidgetHeaderViewModel(
-                    title = getString(R.string.riskometer),
-                    icon = MfR.drawable.ic_risk
+                headerViewModel = WidgetHeaderViewModel(
+                    headerName = getString(R.string.riskometer),
+                    drawable = MfR.drawable.ic_risk
                 ),
-                riskometer = it,
-                layoutResId = R.layout.mfd_riskometer_card_layout
+                model = it,
+                resId = R.layout.mfd_riskometer_card_layout
             )
         } ?: kotlin.run {
             return null
@@ -875,10 +873,10 @@ class MfdNfoDetailsViewModel @Inject constructor(
             return NfoSchemeManagerRecyclerItem(
                 it,
                 headerViewModel = WidgetHeaderViewModel(
-                    title = getString(R.string.scheme_managed_by),
-                    icon = MfR.drawable.scheme_manager
+                    headerName = getString(R.string.scheme_managed_by),
+                    drawable = MfR.drawable.scheme_manager
                 ),
-                layoutResId = R.layout.nfo_item_fund_manager_recycler
+                resId = R.layout.nfo_item_fund_manager_recycler
             ).apply { layoutResId = R.layout.nfo_item_scheme_manager_recycler }
         } ?: run {
             return null
@@ -889,14 +887,14 @@ class MfdNfoDetailsViewModel @Inject constructor(
         tpcf?.let {
             return MfdNfoFundsInCategoryRecyclerItem(
                 it,
-                headerViewModel = WidgetHeaderViewModel(
-                    title = resourceProvider.getString(R.string.funds_in_this_category),
-                    icon = MfR.drawable.icon_fund_categories,
-                    isShowViewMore = true,
-                    listTag = mutualFundServerResponse.pageLoad?.categoryTags,
-                    viewMoreItem = getTopPerformingViewMoreList(tpcf)
+                widgetHeaderViewModel = WidgetHeaderViewModel(
+                    headerName = resourceProvider.getString(R.string.funds_in_this_category),
+                    drawable = MfR.drawable.icon_fund_categories,
+                    showViewAll = true,
+                    tagItems = mutualFundServerResponse.pageLoad?.categoryTags,
+                    viewMoreModule = getTopPerformingViewMoreList(tpcf)
                 ),
-                categoryTag = mutualFundServerResponse.pageLoad?.categoryTags
+                tags = mutualFundServerResponse.pageLoad?.categoryTags
             ).apply { layoutResId = R.layout.nfo_mfd_items_funds_in_category_recycler }
         } ?: run {
             return null
@@ -905,13 +903,13 @@ class MfdNfoDetailsViewModel @Inject constructor(
 
     private fun getTopPerformingViewMoreList(tpcf: ArrayList<FundsBreakupItem>?): ViewMoreModel {
         return ViewMoreModel(
-            errorCode = 0,
-            viewMoreItemList = arrayListOf(
+            viewMoreType = 0,
+            pagerList = arrayListOf(
                 ViewMoreItem(
-                    errorCode = 0,
-                    isin = ISIN,
-                    headerTitle = null,
-                    breakupItemList = tpcf
+                    viewMoreType = 0,
+                    ISIN = ISIN,
+                    type = null,
+                    slidingTabList = tpcf
                 )
             )
         )
@@ -1142,8 +1140,8 @@ class MfdNfoDetailsViewModel @Inject constructor(
     init {
         // Keeps the network flag in step with connectivity, and is disposed with the view model's
         // composite disposable.
-        getCompositeDisposable()?.add(getNetworkConnectionObservable().subscribe { isConnected: Boolean ->
-            getNetworkObservable().set(
+        compositeDisposable?.add(networkConnectionObservable.subscribe { isConnected: Boolean ->
+            networkObservable.set(
                 isConnected
             )
         })

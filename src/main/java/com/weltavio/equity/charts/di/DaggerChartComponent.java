@@ -496,7 +496,7 @@ public final class DaggerChartComponent {
       // Not cached. IndicatorsViewModel and TfcInfoUseCaseImpl each obtain their repository
       // through separate get() calls.
       this.repositoryImplProvider = RepositoryImpl_Factory.create(provideChartServiceProvider, exposeGtmHandlerProvider, exposeAdvancedChartTypesDaoProvider, exposeChartTypesDaoProvider, exposeTimeIntervalsDaoProvider, exposeYAxisScaleDaoProvider, exposeIndicatorsDaoProvider, exposeFnoRangesDaoProvider, exposeEquityRangesDaoProvider, exposeAuthManagerProvider);
-      this.indicatorsViewModelProvider = IndicatorsViewModel_Factory.create(repositoryImplProvider, exposeResourceProvider);
+      this.indicatorsViewModelProvider = IndicatorsViewModel_Factory.create((javax.inject.Provider) repositoryImplProvider, exposeResourceProvider);
       this.tfcInfoUseCaseImplProvider = TfcInfoUseCaseImpl_Factory.create(repositoryImplProvider, exposeGtmHandlerProvider);
       this.provideTfcInfoUseCaseProvider = ChartProvideModule_ProvideTfcInfoUseCaseFactory.create(chartProvideModuleParam, tfcInfoUseCaseImplProvider);
       this.tfcInfoViewModelProvider = TfcInfoViewModel_Factory.create(exposeResourceProvider, provideTfcInfoUseCaseProvider, exposeAuthManagerProvider);

@@ -88,13 +88,13 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.Pair
-import unnamed.registerReceiverCompat
+import unnamed.ReceiverCompat
 
 /**
  * EquityHoldingsFragment shows the list of the user's stock holdings.
  */
 class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGuideListener,
-    BaseHandler<Any>, FilterView.FilterchangeListener, SwitchHandler, IShowcaseListener {
+    BaseHandler<Any?>, FilterView.FilterchangeListener, SwitchHandler, IShowcaseListener {
 
     companion object {
         /**
@@ -254,7 +254,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
             stocksViewModel.setHoldingsList(it)
             // The focus request waits 200 ms and is then posted to the list, so it runs after the
             // new holdings have been handed to the view model.
-            delay.runDelayed {
+            runDelayed(delay) {
                 binding.stocksList.post {
                     requestSearchFocus()
                 }
@@ -575,7 +575,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
             R.id.container_holdings_cta_1, R.id.ic_holdings_cta_1, R.id.holdings_cta_label_1 -> {
                 val offering = stocksViewModel.portfolioHoldingsOffering.value
                 // Trader users get the second CTA deeplink; everyone else gets the first.
-                InAppDeepLinkProcessor.handleDeepLink(requireActivity(), Uri.parse(if(authManager.isTraderUser()) (offering?.deeplinkCtaTwo) else(offering?.deeplinkCtaOne)),findSourceIfIsInTraderMode(), null)
+                InAppDeepLinkProcessor.handleDeepLink(requireActivity(), Uri.parse(if(isTraderUser()) (offering?.deeplinkCtaTwo) else(offering?.deeplinkCtaOne)),findSourceIfIsInTraderMode(), null)
             }
             R.id.done_btn, R.id.cancel_btn, R.id.view_portfolio_btn, R.id.close -> {
                 // Dismisses only while the host activity is not finishing and this fragment is
@@ -860,7 +860,8 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
         // view registers once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity?.let {
-                it.registerReceiverCompat(
+                ReceiverCompat.registerReceiverCompat(
+                    it,
                     mYourBroadcastReceiver,
                     IntentFilter("general.intent.action.SHORTCUT_ADDED")
                 )
@@ -911,7 +912,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
         }
     }
 
-    private fun showAuthStatusDailog(status: Pair<EdisStatusViewModel.Status, List<IsinStatusList>>){
+    private fun showAuthStatusDailog(status: Pair<EdisStatusViewModel.Status, List<IsinStatusList>?>){
         when(status.first){
             EdisStatusViewModel.Status.SUCCESS -> {
                 edisAuthUiModel.updateStatus(

@@ -57,6 +57,12 @@ class StockData(
     /** Whether quantities are entered in lots (derivatives). */
     var isLotEnabled: Boolean? = null
 
+    /** A trigger price given in advance (voice trading's GTT prefill). */
+    var triggerPrice: Double? = null
+
+    /** Whether the GTT order screen starts from triggerPrice. */
+    var shouldUseTriggerPrice: Boolean = false
+
     val transactionType: String?
         get() = requestType
 
@@ -124,6 +130,8 @@ class StockData(
         parcel.writeValue(strikePrice)
         parcel.writeValue(triggerType)
         parcel.writeValue(isLotEnabled)
+        parcel.writeValue(triggerPrice)
+        parcel.writeValue(shouldUseTriggerPrice)
     }
 
     override fun describeContents(): Int = 0
@@ -167,6 +175,8 @@ class StockData(
             ).apply {
                 triggerType = next()
                 isLotEnabled = next()
+                triggerPrice = next()
+                shouldUseTriggerPrice = next<Boolean?>() == true
             }
         }
 

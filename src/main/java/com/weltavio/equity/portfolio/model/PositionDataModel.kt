@@ -1,6 +1,7 @@
 package com.weltavio.equity.portfolio.model
 
-import android.os.Parcelable
+import com.elvorix.practice.wsclient.models.ScripIdentifier
+import com.weltavio.core.base.BaseTModel
 import com.weltavio.equity.domain.model.InterOpsModel
 import kotlinx.parcelize.Parcelize
 
@@ -53,7 +54,7 @@ data class PositionDataModel(
     val additionalProfit: AdditionalProfit,
     val showExchangeName: Boolean = false,
     var interOpsModel: InterOpsModel? = null,
-    var pClose: Float = 0f,
+    override var pClose: Float = 0f,
     val instrumentType: String = "",
     val costPrice: Double? = null,
     var pmlID: String = "",
@@ -63,7 +64,35 @@ data class PositionDataModel(
     val bseTickSize: Double? = null,
     val nseTag: String = "",
     val bseTag: String = ""
-) : Parcelable {
+) : BaseTModel(), ScripIdentifier, PositionIdentifier {
+
+    /** A null segment is reported as E. */
+    override val exchangeSegment: String
+        get() = segment ?: "E"
+
+    override val exchangeName: String
+        get() = exchange
+
+    override val scripCode: String
+        get() = securityId
+
+    override val positionExchangeName: String
+        get() = exchange
+
+    override val positionProductType: String?
+        get() = product
+
+    override val positionSecurityId: String
+        get() = securityId
+
+    override val LTP: Float
+        get() = lastTradedPrice
+
+    override val interOpsDataModel: InterOpsModel?
+        get() = interOpsModel
+
+    override val isEquityInterOpsEnabled: Boolean
+        get() = isInterOpsEnabled
 
     /** The previous day's close, the same value as [pClose]. */
     var previousClosedPrice: Float
@@ -92,6 +121,12 @@ data class PositionDataModel(
     fun isOpenPosition() = !isClosed()
 
     fun averagePrice(): Double = avgPrice
+
+    /** Whether there is a buy side to summarise. */
+    fun buySummary(): Boolean = totalBuyQty > 0
+
+    /** Whether there is a sell side to summarise. */
+    fun sellSummary(): Boolean = totalSellQty > 0
 
     /**
      * The profit or loss of the position at [ltp] against the previous close [pClose].

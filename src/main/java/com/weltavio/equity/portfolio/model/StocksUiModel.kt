@@ -14,6 +14,7 @@ import com.weltavio.core.base.BaseTModel
 import com.weltavio.equity.BR
 import com.weltavio.equity.R
 import com.weltavio.equity.corporateActions.CorporateActionsDataRepository
+import com.weltavio.equity.domain.model.CompanyInfoProvider
 import java.text.DecimalFormat
 
 /**
@@ -49,7 +50,7 @@ class StocksUiModel(
     val userHoldingQuantity: Int = 0,
     val mcapType: String? = null,
     val sector: String? = null
-) : BaseTModel(), ScripIdentifier, HoldingsCalulation by HoldingsCalculator {
+) : BaseTModel(), ScripIdentifier, CompanyInfoProvider, HoldingsCalulation by HoldingsCalculator {
 
     @get:Bindable
     var lastTradedPrice: Float = lastTradedPrice
@@ -148,6 +149,31 @@ class StocksUiModel(
 
     override val exchangeSegment: String
         get() = segment
+
+    /** The company id on the exchange the holding was bought on. */
+    override val extraCompanyId: String?
+        get() = if (exchange == "NSE") isNseTradable else isBestTradable
+
+    override val extraCompanyName: String
+        get() = companyName
+
+    override val extraInstrumentType: String?
+        get() = instrumentType
+
+    override val extraLTP: Float
+        get() = lastTradedPrice
+
+    override val extraPClose: Float
+        get() = pClose
+
+    override val extraSecurityCode: String
+        get() = securityId
+
+    override val extraSegment: String?
+        get() = segment
+
+    override val extraExchangeKey: String
+        get() = exchange
 
     fun getCurrentValue(): Double = getCurrentValue(netQty, lastTradedPrice)
 

@@ -65,6 +65,7 @@ import com.weltavio.equity.dashboard.BottomNavMapperTrader
 import com.weltavio.equity.dashboard.EquityDashBoardViewModel
 import com.weltavio.equity.dashboard.EquityDashboardActivity
 import com.weltavio.equity.dashboard.SharedData
+import com.weltavio.equity.charts.updateChartLibConfig
 import com.weltavio.equity.dashboard.common.di.DashBoardInjector
 import com.weltavio.equity.dashboard.common.util.OnFragmentStateChanged
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.basket.EquityFnOOptionBasketViewModel

@@ -29,13 +29,13 @@ class TransactionMetaData(
     @SerializedName("lumpsum")
     var lumpsumRules: Lumpsum? = null,
 
-    private var isChecked: Boolean =true,
+    var isChecked: Boolean =true,
 
-    private var isSchemeTopAction: Boolean = false,
+    var isSchemeTopAction: Boolean = false,
 
     var amount:Long = 0,
 
-    private var isCustomAmountAdded: Boolean = false,
+    var isCustomAmountAdded: Boolean = false,
 
     var userSelectedDate: CalenderModel? = null
 
@@ -68,23 +68,10 @@ class TransactionMetaData(
     }
 
 
-    fun isChecked() = isChecked
-
-    fun isCustomAmountAdded() = isCustomAmountAdded
-
-    fun isSchemeTopAction() = isSchemeTopAction
-
     /**
-     * Plain setters here change state without notifying bindings; the setIs… variants also refresh
-     * bound views.
+     * The properties' plain setters (setChecked, setCustomAmountAdded, setSchemeTopAction) change
+     * state without notifying bindings; the setIs… variants also refresh bound views.
      */
-    fun setChecked(isChecked: Boolean) {
-        this.isChecked = isChecked
-    }
-
-    fun setCustomAmountAdded(isCustomAmountAdded: Boolean) {
-        this.isCustomAmountAdded = isCustomAmountAdded
-    }
 
     /**
      * Changes the state and notifies observers of BR.isCustomAmountAdded, so bound views refresh.
@@ -97,10 +84,6 @@ class TransactionMetaData(
     fun setIsSchemeTopAction(state: Boolean) {
         this.isSchemeTopAction = state
         notifyPropertyChanged(BR.isSchemeTopAction)
-    }
-
-    fun setSchemeTopAction(isSchemeTopAction: Boolean) {
-        this.isSchemeTopAction = isSchemeTopAction
     }
 
     /**

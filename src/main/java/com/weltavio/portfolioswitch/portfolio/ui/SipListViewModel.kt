@@ -44,8 +44,8 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
         ) {
             val schemePurchaseObject = SchemePurchaseObject(
                 isin = data.schemeData.isin ?: "",
-                amount = getSchemeInvestmentValue(data.transactionMetaData),
-                orderChargeType = "SIP",
+                amount = getSchemeInvestmentValue(data.transactionMetaData).toLong(),
+                investmentType = "SIP",
             )
             schemePurchaseObject.sipFrequency = "Monthly".uppercase(Locale.getDefault())
             schemePurchaseObject.sipStartDate = sipStartDate
@@ -105,8 +105,8 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
         schemeList: MutableList<SipDetailsOutputModel>,
         payNow: Boolean,
     ): PaymentRequestBody? {
-        val paymentRequestBody = PaymentRequestBody(amountToPayNow = initTotalAmountToPay(),
-            isPayNow = payNow)
+        val paymentRequestBody = PaymentRequestBody(totalAmount = initTotalAmountToPay().toDouble(),
+            payNow = payNow)
         val schemePurchaseObjectList: ArrayList<SchemePurchaseObject> = arrayListOf()
         var selectedSipCount = 0
         schemeList.forEach {
@@ -122,7 +122,7 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
                 schemePurchaseObject?.let { it1 -> schemePurchaseObjectList.add(it1) }
             }
         }
-        paymentRequestBody.multiOrderPaymentType = selectedSipCount > 1
+        paymentRequestBody.isMultiOrderPaymentType = selectedSipCount > 1
         paymentRequestBody.featureType = "SWITCH"
         paymentRequestBody.purchaseSchemeDetails = schemePurchaseObjectList
         return paymentRequestBody

@@ -188,10 +188,10 @@ class SwitchPortfolioListViewModel @Inject constructor(
         val url = String.format(gtmHandler.getUrl("switchDetails"), authManager.userId)
         switchService.getSwitchDetailsResponse(url)
             .makeApiCall(
-                viewModel = this,
-                useGlobalLoader = CENTER,
-                onPostSuccessHandler = { callSwitchDetailsApiSuccess(this, it) },
-                onErrorHandler = { callSwitchDetailsApiFailure(this, it) }
+                baseViewmodel = this,
+                progressType = CENTER,
+                onSuccess = { callSwitchDetailsApiSuccess(this, it) },
+                onFailure = { callSwitchDetailsApiFailure(this, it) }
             )
     }
 
@@ -205,17 +205,17 @@ class SwitchPortfolioListViewModel @Inject constructor(
             url,
             createSwitchRequestModel()
         ).makeApiCall(
-            viewModel = this,
-            useGlobalLoader = CENTER,
-            onPostSuccessHandler = { callSwitchTransactionApiSuccess(this, it) },
-            onErrorHandler = { callSwitchTransactionApiFailure(this, it) }
+            baseViewmodel = this,
+            progressType = CENTER,
+            onSuccess = { callSwitchTransactionApiSuccess(this, it) },
+            onFailure = { callSwitchTransactionApiFailure(this, it) }
         )
     }
 
     fun getExitLoadData(isin: String?) {
         // Served from the cache when present, so the API is called once per ISIN.
-        if (exitLoadMap[isin] != null) {
-            exitLoadLiveData.value = exitLoadMap[isin]
+        if (getExitLoadMap()[isin] != null) {
+            getExitLoadLiveData().value = getExitLoadMap()[isin]
         } else {
             callExitLoadDataApi(isin)
         }
@@ -259,10 +259,10 @@ class SwitchPortfolioListViewModel @Inject constructor(
             authManager.userId, true
         )
         switchService.getSwitchSignatureResponse(url).makeApiCall(
-            viewModel = this,
-            useGlobalLoader = CENTER,
-            onPostSuccessHandler = { getSwitchSignatureApiSuccess(this, it) },
-            onErrorHandler = { getSwitchSignatureApiFailure(this, it) }
+            baseViewmodel = this,
+            progressType = CENTER,
+            onSuccess = { getSwitchSignatureApiSuccess(this, it) },
+            onFailure = { getSwitchSignatureApiFailure(this, it) }
         )
     }
 
@@ -280,8 +280,8 @@ class SwitchPortfolioListViewModel @Inject constructor(
 
     fun getTaxImplicationData(folioNumber: String?, isin: String?) {
         // Cached by folio number, not ISIN, so two folios of one ISIN are fetched separately.
-        if (taxImplicationMap[folioNumber] != null) {
-            taxImplicationLiveData.value = taxImplicationMap[folioNumber]
+        if (getTaxImplicationMap()[folioNumber] != null) {
+            getTaxImplicationLiveData().value = getTaxImplicationMap()[folioNumber]
         } else {
             callTaxImplicationDataApi(folioNumber, isin)
         }
@@ -306,10 +306,10 @@ class SwitchPortfolioListViewModel @Inject constructor(
             url,
             signatureFilePart
         ).makeApiCall(
-            viewModel = this,
-            useGlobalLoader = CENTER,
-            onPostSuccessHandler = { postSwitchSignatureApiSuccess(this, it) },
-            onErrorHandler = { postSwitchSignatureApiFailure(this, it) }
+            baseViewmodel = this,
+            progressType = CENTER,
+            onSuccess = { postSwitchSignatureApiSuccess(this, it) },
+            onFailure = { postSwitchSignatureApiFailure(this, it) }
         )
     }
 
@@ -333,9 +333,9 @@ class SwitchPortfolioListViewModel @Inject constructor(
             // recommended.
             if (selectedScheme != null && !it.lockInPeriodApplicable &&
                 it.switchEnabled && it.isin.equals(selectedScheme)){
-                it.isChecked = true
+                it.setIsChecked(true)
             } else if (selectedScheme == null) {
-                it.isChecked = it.switchEnabled && it.recommendForSwitch
+                it.setIsChecked(it.switchEnabled && it.recommendForSwitch)
             }
             // Runs for every entry, whatever its selection, so folio numbers are flagged on the
             // whole list.
@@ -352,7 +352,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
     private companion object {
         private fun callSwitchDetailsApiSuccess(
             model: SwitchPortfolioListViewModel,
-            supremeResponse: SupremeResponseModel
+            supremeResponse: SupremeResponseModel<SwitchDetailsOutputModel>
         ) {
             (supremeResponse.data as SwitchDetailsOutputModel?)?.let {
                 model.processSwitchDetailsResponse(it)
@@ -370,7 +370,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
 
         private fun callSwitchTransactionApiSuccess(
             model: SwitchPortfolioListViewModel,
-            supremeResponse: SupremeResponseModel
+            supremeResponse: SupremeResponseModel<ArrayList<IsinList>>
         ) {
             (supremeResponse.data as ArrayList<IsinList>?)?.let {
                 AllEvents.SwitchToWeltaVio().sendSwitchRequestAPiStatus("success")
@@ -393,14 +393,14 @@ class SwitchPortfolioListViewModel @Inject constructor(
                 model.showErrorPopup(networkError) -> model.switchTransactionErrorLiveData.value =
                     networkError
                 else -> {
-                    model.onRequestFail(networkError, isCallerViewModel = true)
+                    model.onRequestFail(networkError)
                 }
             }
         }
 
         private fun getSwitchSignatureApiSuccess(
             model: SwitchPortfolioListViewModel,
-            supremeResponse: SupremeResponseModel
+            supremeResponse: SupremeResponseModel<SwitchSignatureOutputModel>
         ) {
             (supremeResponse.data as SwitchSignatureOutputModel?)?.let {
                 model.processGetSignatureResponse(it)
@@ -411,12 +411,12 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             networkError: NetworkError
         ) {
-            model.onRequestFail(networkError, isCallerViewModel = true)
+            model.onRequestFail(networkError)
         }
 
         private fun postSwitchSignatureApiSuccess(
             model: SwitchPortfolioListViewModel,
-            supremeResponse: SupremeResponseModel
+            supremeResponse: SupremeResponseModel<SwitchSignatureOutputModel>
         ) {
             (supremeResponse.data as SwitchSignatureOutputModel?)?.let {
                 model.processGetSignatureResponse(it)
@@ -427,7 +427,7 @@ class SwitchPortfolioListViewModel @Inject constructor(
             model: SwitchPortfolioListViewModel,
             networkError: NetworkError
         ) {
-            model.onRequestFail(networkError, isCallerViewModel = true)
+            model.onRequestFail(networkError)
         }
     }
 }

@@ -5,7 +5,9 @@ import androidx.databinding.ObservableBoolean
 import com.elvorix.practice.wsclient.models.ScripIdentifier
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.equity.BR
+import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.domain.model.CompanyInfoProvider
+import com.weltavio.equity.domain.model.StockData
 import com.weltavio.widgets.quicklink.QuickItemModel
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -250,6 +252,46 @@ open class StockUIModel(
             appreciation = lastTradedPrice - previousClose
             percentageChange = 100 * appreciation / previousClose
         }
+    }
+
+    /**
+     * The scrip for the SIP and order screens, with the live prices the row holds now.
+     */
+    fun toStockData(): StockData = StockData(
+        id = id,
+        exchange = exchange,
+        companyName = companyName,
+        segment = segment,
+        securityId = securityId,
+        expiryDisplayDate = expiryDisplayDate,
+        expiryType = expiryType,
+        isin = isin,
+        lotSize = lotSize,
+        symbol = symbol,
+        instrumentType = type,
+        lastTradedPrice = lastTradedPrice,
+        previousClose = previousClose,
+    )
+
+    /**
+     * The scrip for the price alert and chart screens; missing texts become "".
+     */
+    fun toBaseStockUIModel(): BaseStockUiModel = BaseStockUiModel(
+        id = id.orEmpty(),
+        exchange = exchange.orEmpty(),
+        companyName = companyName.orEmpty(),
+        securityId = securityId.orEmpty(),
+        isin = isin,
+        segment = segment,
+        expiryDisplayDate = expiryDisplayDate,
+        expiryType = expiryType,
+        lotSize = lotSize,
+        symbol = symbol.orEmpty(),
+    ).also {
+        it.lastTradedPrice = lastTradedPrice
+        it.previousClose = previousClose
+        it.instrumenType = type
+        it.isIndex = isIndex
     }
 
     override val exchangeName: String

@@ -313,7 +313,7 @@ class ETFListDialogFragment : BottomSheetDialogFragment(), BaseHandler<Any>,
         // Reuses a listing dialog that is already attached by refreshing its list and showing it
         // again. This is a hard cast, so the tag must belong only to EquityGenericListingDialog.
         childFragmentManager.findFragmentByTag(ETF_FILTER_TAG)?.let {
-            (it as EquityGenericListingDialog).updateList(list)
+            (it as EquityGenericListingDialog<BaseTModel>).updateList(list)
             it.show(childFragmentManager, ETF_FILTER_TAG)
         } ?: run {
             EquityGenericListingDialog.newInstance(list, false)
@@ -328,7 +328,7 @@ class ETFListDialogFragment : BottomSheetDialogFragment(), BaseHandler<Any>,
      */
     override fun onBottomSheetItemClick(position: Int?, model: Any?) {
         childFragmentManager.findFragmentByTag(ETF_FILTER_TAG)?.also {
-            (it as? EquityGenericListingDialog)?.dismiss()
+            (it as? EquityGenericListingDialog<*>)?.dismiss()
         }
         (model as? EtfFilterItemUiModel)?.also {
             // Every type other than ETF_CATEGORY is handled as a benchmark.

@@ -2,6 +2,7 @@ package com.weltavio.equity.dashboard.fno.di;
 
 import com.elvorix.practice.wsclient.RxWebSocketClient;
 import com.weltavio.apprating.di.AppRatingModule;
+import com.weltavio.apprating.network.AppRatingFetcher;
 import com.weltavio.apprating.ui.AppRatingViewModel;
 import com.weltavio.core.common.ResourceProvider;
 import com.weltavio.core.data.livedatapref.LiveSharedPreferences;
@@ -16,6 +17,7 @@ import com.weltavio.equity.cachedScrips.di.CachedScripsModule;
 import com.weltavio.equity.cachedScrips.domain.CachedScripsRepository;
 import com.weltavio.equity.cachedScrips.domain.CachedScripsUseCase;
 import com.weltavio.equity.cachedScrips.domain.CachedSearchedScripsImpl;
+import com.weltavio.equity.charts.utils.OptionChainProvider;
 import com.weltavio.equity.compatibility.BseFoBackwardCompatAssistant;
 import com.weltavio.equity.dashboard.fno.EquityFNOViewModel;
 import com.weltavio.equity.dashboard.fno.dashboard.EquityFnODashboardViewModel;
@@ -24,11 +26,18 @@ import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.bas
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.basket.orderconfirmation.EquityFnOOptionBasketConfirmationViewModel;
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.shared.EquityFnoOptionsContainerViewModel;
 import com.weltavio.equity.dashboard.fno.data.FNOMapper;
+import com.weltavio.equity.dashboard.fno.domain.repository.FNORepository;
 import com.weltavio.equity.dashboard.fno.domain.repository.FNORepositoryImp;
+import com.weltavio.equity.dashboard.fno.domain.repository.FNOServices;
 import com.weltavio.equity.dashboard.fno.domain.repository.FNOUseCaseImpl;
 import com.weltavio.equity.dashboard.fno.movers.FNOMarketMoversListViewModel;
 import com.weltavio.equity.dashboard.fno.movers.FNOMarketMoversViewModel;
+import com.weltavio.equity.dashboard.home.data.FIIDIICardUiModel;
+import com.weltavio.equity.dashboard.home.data.HomePortfolioCardUiModel;
+import com.weltavio.equity.dashboard.home.data.HomePositionCardUiModel;
+import com.weltavio.equity.dashboard.home.data.HomeServices;
 import com.weltavio.equity.dashboard.home.di.EquityHomeModelModule;
+import com.weltavio.equity.dashboard.home.domain.HomeRepository;
 import com.weltavio.equity.dashboard.home.presentation.EquityHomeContainerViewModel;
 import com.weltavio.equity.dashboard.home.presentation.EquityHomeViewModel;
 import com.weltavio.equity.dashboard.home.presentation.mapper.EquityHomeUIMapper;
@@ -39,30 +48,51 @@ import com.weltavio.equity.dashboard.watchlist.domain.CreateWatchlistUseCaseImpl
 import com.weltavio.equity.di.EquityBaseComponent;
 import com.weltavio.equity.funds.common.di.EquityFundsServiceModule;
 import com.weltavio.equity.funds.data.remote.EquityBaseFundsRepoImpl;
+import com.weltavio.equity.funds.domain.EquityBaseFundsRepo;
 import com.weltavio.equity.marketmovers.di.MarketMoverIndexServiceModule;
 import com.weltavio.equity.mtf.di.MtfModule;
+import com.weltavio.equity.orderactions.data.OrderRepositoryImpl;
 import com.weltavio.equity.orderactions.di.CommonOrderModule;
 import com.weltavio.equity.orderactions.domain.CancelOrderUseCase;
+import com.weltavio.equity.orders.data.OrderBookRepositoryImp;
+import com.weltavio.equity.orders.data.OrderFundsSummaryRepositoryImpl;
+import com.weltavio.equity.orders.presentation.quickOrderpad.EquityQuickOrderPadRepo;
 import com.weltavio.equity.orders.presentation.quickOrderpad.EquityQuickOrderPadRepoImpl;
+import com.weltavio.equity.orders.presentation.quickOrderpad.EquityQuickOrderPadService;
+import com.weltavio.equity.orders.presentation.quickOrderpad.EquityQuickOrderPadUseCase;
 import com.weltavio.equity.orders.presentation.quickOrderpad.EquityQuickOrderPadUseCaseImpl;
 import com.weltavio.equity.placeorder.data.EquityOrderRepositoryImpl;
 import com.weltavio.equity.placeorder.domain.EquityOrderUseCaseImpl;
 import com.weltavio.equity.pmlDetails.di.PmlServiceModule;
 import com.weltavio.equity.pmlthree.di.PMLThreeModule;
 import com.weltavio.equity.pmlthree.ticker.EquityDashboardTickerClientImpl;
+import com.weltavio.equity.pmlthree.ticker.PMLThreeTickerHandlerImpl;
 import com.weltavio.equity.portfolio.data.HoldingsCacheRepo;
+import com.weltavio.equity.portfolio.domain.GetPositionsUseCase;
+import com.weltavio.equity.portfolio.domain.GetStocksUseCase;
 import com.weltavio.equity.portfolio.presentation.EquityHoldingsViewModel;
 import com.weltavio.equity.portfolio.presentation.EquityPositionsViewModel;
 import com.weltavio.equity.pricealerts.di.EquityPriceAlertsModule;
 import com.weltavio.equity.scrip.di.ScripListServicesModule;
 import com.weltavio.equity.search.di.EquitySearchModule;
+import com.weltavio.equity.search.domain.GetSearchResultUseCase;
 import com.weltavio.equity.sip.data.EquitySipRepoImpl;
+import com.weltavio.equity.sip.data.EquitySipService;
 import com.weltavio.equity.sip.data.EquitySipUseCaseImpl;
+import com.weltavio.equity.sip.domain.EquitySipUseCase;
 import com.weltavio.equity.traders.di.EquityTraderModule;
+import com.weltavio.equity.traders.domain.EquityTraderHomeUseCase;
 import com.weltavio.equity.traders.domain.EquityTraderHomeUseCaseImpl;
 import com.weltavio.equity.traders.domain.repository.EquityTraderConfigRepositoryImpl;
+import com.weltavio.equity.traders.optionscalper.OptionScalperTickerManager;
 import com.weltavio.equity.traders.optionscalper.logic.main.DerivativeSearchHandler;
+import com.weltavio.equity.traders.optionscalper.logic.main.OptionScalperTickerHandlerImpl;
+import com.weltavio.equity.traders.optionscalper.logic.main.OrderPadHandler;
+import com.weltavio.equity.traders.optionscalper.logic.main.OrdersHandler;
+import com.weltavio.equity.traders.optionscalper.logic.main.PositionsHandler;
+import com.weltavio.equity.traders.optionscalper.repository.EquityOptionScalperRepository;
 import com.weltavio.equity.traders.optionscalper.repository.EquityOptionScalperRepositoryImpl;
+import com.weltavio.equity.traders.optionscalper.repository.EquityOptionScalperUseCase;
 import com.weltavio.equity.traders.optionscalper.repository.EquityOptionScalperUseCaseImpl;
 import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperCoachMarksViewModel;
 import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperViewModel;
@@ -70,16 +100,20 @@ import com.weltavio.equity.traders.usecase.EquityTraderConfigUseCaseImpl;
 import com.weltavio.equity.userlocation.UserLocationModelModule;
 import com.weltavio.equity.util.SchedulingStrategy;
 import com.weltavio.equity.util.sharedTickerClient.SharedTickerClient;
+import com.weltavio.equity.watchlist.data.CommonEquityWatchlistService;
 import com.weltavio.equity.watchlist.di.CommonEquityWatchlistModule;
 import com.weltavio.equity.watchlist.domain.AddStockToWatchlistImpl;
+import com.weltavio.equity.watchlist.domain.GetWatchlistUseCase;
 import com.weltavio.equity_database.EquityDatabase;
 import com.weltavio.equity_database.search.MostInvestedDao;
 import com.weltavio.equity_database.search.PopularSearchDao;
 import com.weltavio.equity_database.search.RecentSearchDao;
+import com.weltavio.kyc.pmlthree.domain.PMLThreeProductKycUseCaseImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
 import retrofit2.Retrofit;
 import com.weltavio.apprating.data.fetcher.AppRatingService;
 import com.weltavio.core.utils.DynamicH5PagesHelper;
@@ -1241,6 +1275,74 @@ public final class DaggerEquityFNOComponent {
 
         private Provider<EquitySipRepo> provideEquitySipRepoProvider;
 
+        private Provider<OptionChainProvider> optionChainProvider;
+
+        private Provider<OptionScalperTickerHandlerImpl> optionScalperTickerHandlerImplProvider;
+
+        private Provider<OptionScalperTickerManager> optionScalperTickerManagerProvider;
+
+        private Provider<OrderBookRepositoryImp> orderBookRepositoryImpProvider;
+
+        private Provider<OrderFundsSummaryRepositoryImpl> orderFundsSummaryRepositoryImplProvider;
+
+        private Provider<OrderPadHandler> orderPadHandlerProvider;
+
+        private Provider<OrderRepositoryImpl> orderRepositoryImplProvider;
+
+        private Provider<OrdersHandler> ordersHandlerProvider;
+
+        private Provider<PMLThreeProductKycUseCaseImpl> pMLThreeProductKycUseCaseImplProvider;
+
+        private Provider<PMLThreeTickerHandlerImpl> pMLThreeTickerHandlerImplProvider;
+
+        private Provider<PositionsHandler> positionsHandlerProvider;
+
+        private Provider<EquityBaseFundsRepo> provideBaseFundsRepositoryProvider;
+
+        private Provider<EquityQuickOrderPadRepo> provideEquityQuickOrderPadRepositoryProvider;
+
+        private Provider<EquityQuickOrderPadService> provideEquityQuickOrderPadServiceProvider;
+
+        private Provider<EquityQuickOrderPadUseCase> provideEquityQuickOrderPadUseCaseProvider;
+
+        private Provider<EquitySipService> provideEquitySipServiceProvider;
+
+        private Provider<EquitySipUseCase> provideEquitySipUseCaseProvider;
+
+        private Provider<EquityTraderHomeUseCase> provideEquityTraderHomeUseCaseProvider;
+
+        private Provider<EquityOptionScalperRepository> provideEquityTraderOptionScalperRepositoryProvider;
+
+        private Provider<EquityOptionScalperUseCase> provideEquityTraderOptionScalperUseCaseProvider;
+
+        private Provider<CommonEquityWatchlistService> provideEquityWatchlistServiceProvider;
+
+        private Provider<FIIDIICardUiModel> provideFIIDIICardUiModelProvider;
+
+        private Provider<FNORepository> provideFNORepositoryProvider;
+
+        private Provider<FNOServices> provideFNOServiceProvider;
+
+        private Provider<AppRatingFetcher> provideFetcherProvider;
+
+        private Provider<GetPositionsUseCase> provideGetPositionsUseCaseProvider;
+
+        private Provider<GetSearchResultUseCase> provideGetSearchResultUseCaseProvider;
+
+        private Provider<GetStocksUseCase> provideGetStocksUseCaseProvider;
+
+        private Provider<GetWatchlistUseCase> provideGetWatchlistUseCaseProvider;
+
+        private Provider<HomePortfolioCardUiModel> provideHomePortfolioCardUiModelProvider;
+
+        private Provider<HomePositionCardUiModel> provideHomePositionCardUiModelProvider;
+
+        private Provider<HomeRepository> provideHomeRepositoryProvider;
+
+        private Provider<HomeServices> provideHomeServiceProvider;
+
+        private Provider<CoroutineDispatcher> provideIoDispatcherProvider;
+
         // Builds the provider graph from the given modules and the base component.
         private void initialize(final EquityHomeModelModule equityHomeModelModuleParam,
                 final EquityFundsServiceModule equityFundsServiceModuleParam,
@@ -1305,21 +1407,21 @@ public final class DaggerEquityFNOComponent {
             this.marketMoversStockListRepositoryImpProvider = MarketMoversStockListRepositoryImp_Factory.create(MarketMoversIndicesMapper_Factory.create(), provideMarketMoversServiceProvider, exposeGtmHandlerProvider);
             // This market-movers use case feeds EquityHomeViewModel and both shared market-mover
             // view models.
-            this.marketMoversIndicesUseCaseProvider = MarketMoversIndicesUseCase_Factory.create(marketMoversStockListRepositoryImpProvider, exposeRxSchedulerProvider);
+            this.marketMoversIndicesUseCaseProvider = MarketMoversIndicesUseCase_Factory.create(((Provider) marketMoversStockListRepositoryImpProvider), exposeRxSchedulerProvider);
             this.equityHomeUIMapperProvider = EquityHomeUIMapper_Factory.create(exposeResourceProvider);
             // providePmlServiceProvider comes from ScripListServicesModule, while
             // providePmlServiceProvider2 comes from PmlServiceModule. The scrip-list repository
             // must keep the first and the PML details repository the second.
             this.providePmlServiceProvider = ScripListServicesModule_ProvidePmlServiceFactory.create(scripListServicesModuleParam, exposeRetrofitProvider);
             this.scripListRepositoryImplProvider = ScripListRepositoryImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider);
-            this.scripListUseCaseImplProvider = ScripListUseCaseImpl_Factory.create(scripListRepositoryImplProvider);
+            this.scripListUseCaseImplProvider = ScripListUseCaseImpl_Factory.create(((Provider) scripListRepositoryImplProvider));
             // These three UI-model bindings take only the module instance and no other provider.
             this.provideTodaysPerformanceUiModelProvider = EquityHomeModelModule_ProvideTodaysPerformanceUiModelFactory.create(equityHomeModelModuleParam);
             this.provideHomePortfolioCardUiModelProvider = EquityHomeModelModule_ProvideHomePortfolioCardUiModelFactory.create(equityHomeModelModuleParam);
             this.provideHomePositionCardUiModelProvider = EquityHomeModelModule_ProvideHomePositionCardUiModelFactory.create(equityHomeModelModuleParam);
             this.providePmlServiceProvider2 = PmlServiceModule_ProvidePmlServiceFactory.create(pmlServiceModuleParam, exposeRetrofitProvider);
             this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider2, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-            this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+            this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(((Provider) pmlDetailsRepoImplProvider));
             this.provideEquitySearchServiceProvider = EquitySearchModule_ProvideEquitySearchServiceFactory.create(equitySearchModuleParam, exposeRetrofitProvider);
             this.exposeRecentSearchDaoProvider = new ExposeRecentSearchDaoProvider(equityBaseComponentParam);
             this.exposePopularSearchDaoProvider = new ExposePopularSearchDaoProvider(equityBaseComponentParam);

@@ -391,8 +391,8 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
                                 Modifier.consumeScrollBehaviour(V3TopBarBehaviourConsumer.Shared),
                                 pmlThreeEquityHomeViewModel.pinnedIndexesLiveData,
                                 this@EquityHomeContainerFragment,
-                                showManagePinGuidingPopUp = !pmlThreeEquityHomeViewModel.isManagePinGuidingPopUpShownToUser(),
-                                onManagePinGuidingPopUpShown = {
+                                isAccInfoExpanded = !pmlThreeEquityHomeViewModel.isManagePinGuidingPopUpShownToUser(),
+                                dismissManagePinPopup = {
                                     pmlThreeEquityHomeViewModel.saveManagePinGuidingPopUpShownToUser()
                                 }
                             )
@@ -426,11 +426,10 @@ class EquityHomeContainerFragment : BaseEquityFragment(), BaseHandler<Any>, PMLT
                         .background(pmlThreeDefault)
                 ) {
                     PmlThreeCommonToolbar(
-                        userInfoFlow = pmlThreeEquityHomeViewModel.userInfoFetcher.userInfoState,
-                        isInTraderMode = isInTraderMode(),
-                        onAccountClick = { onClick(PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK, null) },
-                        onQueryClick = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_ITEM_CLICK, null) },
-                        onBackPress = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_BACK_CLICK_ALL, null) }
+                        state = pmlThreeEquityHomeViewModel.userInfoFetcher.userInfoState,
+                        onBackPress = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_BACK_CLICK_ALL, null) },
+                        onSearchTapped = { onClick(PMLThreeUiId.PML_THREE_SEARCH_BAR_ITEM_CLICK, null) },
+                        onProfileIconTapped = { onClick(PMLThreeUiId.PML_THREE_SEARH_BAR_PROFILE_ICON_CLICK, null) }
                     )
                 }
             }

@@ -123,10 +123,10 @@ class MarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
         marketMoversIndicesViewModel.fetchIndices()
         marketMoversIndicesViewModel.marketMoversCategoriesLiveData.observe(
             viewLifecycleOwner,
-            object : Observer<List<CategoriesDomainItem>> {
-                override fun onChanged(categoryList: List<CategoriesDomainItem>) {
+            object : Observer<List<CategoriesDomainItem?>> {
+                override fun onChanged(categoryList: List<CategoriesDomainItem?>) {
                     hideTopNavElevation()
-                    setUpViewPager(categoryList)
+                    setUpViewPager(categoryList.filterNotNull())
                     // Detaches after the first category list so the pager and tabs are built only
                     // once; later emissions, such as a refetch after retry, do not rebuild the
                     // pages here.
@@ -172,7 +172,7 @@ class MarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
             .observe(this) { pair ->
                 pair.first.notNull(pair.second) { categoryList, category ->
                     categoryList.forEachIndexed { i, categoriesDomainItem ->
-                        if (categoriesDomainItem.key == category) {
+                        if (categoriesDomainItem?.key == category) {
                             // Tab order equals category order, so the index of the matching key is
                             // the page index. If no key matches, the current page is left as is;
                             // if several match, the last one wins.

@@ -121,7 +121,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
                    Activities.launchOrderDetails(
                        activity = requireActivity(),
                        stockName = it.displayName,
-                       exchangeType = it.exchange,
+                       exchange = it.exchange,
                        transactionType = it.txnType,
                        orderType = it.orderType.key,
                        tradedStockQuantity = it.tradedStockQuantity,
@@ -129,32 +129,32 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
                        price = it.price,
                        avgTradedPrice = it.avgTradedPrice,
                        status = it.displayStatus,
-                       shortTag = it.productType.value,
-                       exCode = it.productType.key,
-                       scripCode = it.securityCode,
+                       displayProductType = it.productType.value,
+                       productType = it.productType.key,
+                       securityId = it.securityCode,
                        segment = it.segment,
-                       sourceFlag = it.source,
+                       source = it.source,
                        validity = it.validity,
-                       amo = it.mktType,
+                       mktType = it.mktType,
                        orderNumber = it.orderNumber,
                        triggerPrice = it.triggerPrice.toFloat(),
-                       rupeeSeedStatus = it.rupeeseedStatus,
+                       rupeeseedStatus = it.rupeeseedStatus,
                        exchOrderNumber = it.exchOrderNumber,
                        orderDateTime = it.orderDateTime,
-                       dateTime = it.orderDateTime,
-                       mLegNo = it.legNo,
-                       rawOrderType = it.orderType.value,
-                       serialNo = it.serialNumber.toString(),
+                       exchOrderDateTime = it.orderDateTime,
+                       legNo = it.legNo,
+                       displayOrderType = it.orderType.value,
+                       serialNumber = it.serialNumber.toString(),
                        groupId = it.groupId.toString(),
-                       isOffMarket = it.offMktFlag,
-                       shortCode = it.productType.value,
-                       rejReason = it.reasonDescription,
+                       offMktFlag = it.offMktFlag,
+                       productTypeDisplay = it.productType.value,
+                       reasonDescription = it.reasonDescription,
                        algoOrderNumber = it.algoOrderNumber,
-                       isProfitSelected = true,
-                       noProductionPriceFlag = "",
+                       isPastOrder = true,
+                       isin = "",
                        lotSize= it.lotSize,
                        strikePrice = it.strikePrice,
-                       expiryData = it.expiryData,
+                       expiryDate = it.expiryData,
                        optionType = it.optionType,
                        instrumentType = it.instrumentType,
                        channel = it.channel,
@@ -172,7 +172,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
                 handleHomeButtonClick()
 
             com.weltavio.widgets.R.id.btn_network_error,
-            com.weltavio.widgets.R.id.btn_no_data_view -> if (PastOrderFilterState.getState().isInSuccessState() && PastOrderFilterState.isUnset(pastOrderViewModel.filterSelectedModel)) {
+            com.weltavio.widgets.R.id.btn_no_data_view -> if (PastOrderFilterState.getState().isInSuccessState() && with(PastOrderFilterState) { pastOrderViewModel.filterSelectedModel.isUnset() }) {
                 val fragment = kotlin.runCatching { parentFragment as OrdersFragment? }.getOrNull()
                 fragment?.showFilterBottomSheet()
             } else {
@@ -335,7 +335,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
             // stream back, so scrolling can request pages again.
             404 -> pastOrderViewModel.fetchPastOrders()
             405 -> {
-                pastOrderViewModel.isApiCallInProgress() = false
+                pastOrderViewModel.apiCallInProgress = false
                 pastOrderViewModel.addRecyclerObservable(paginationListener)
             }
         }

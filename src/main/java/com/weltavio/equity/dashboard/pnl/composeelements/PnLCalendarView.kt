@@ -110,7 +110,7 @@ private fun DailyBarChartMonthView(
     modifier: Modifier,
     calendarList: List<PnLCalendar>,
     onMonthChanged: (Int, CalendarBar?) -> Unit,
-    weekDays: List<String> = daysList,
+    weekDays: List<String> = getDaysList(),
     index: Int,
 ) {
     Column(
@@ -143,7 +143,7 @@ private fun DailyBarChartMonthView(
                 text = "${getMonthName((calendarList[calendarList.lastIndex] as? PnLDailyBar)?.month ?: "")} ${(calendarList[calendarList.lastIndex] as? PnLDailyBar)?.year}",
                 modifier = modifier.padding(
                     horizontal = appDimension(R.dimen.margin_10dp)
-                ), style = mulishBold(textColor = MaterialTheme.colors.midnightBlackVsSnowWhite.copy(alpha = 0.8f)),
+                ), style = mulishBold(color = MaterialTheme.colors.midnightBlackVsSnowWhite.copy(alpha = 0.8f)),
                 fontSize = fontDimension(com.weltavio.equity.R.dimen.pnl_small_text)
             )
 
@@ -170,7 +170,7 @@ private fun DailyBarChartMonthView(
                         text = day,
                         fontSize = fontDimension(com.weltavio.equity.R.dimen.pnl_very_small_text),
                         lineHeight = fontDimension(com.weltavio.equity.R.dimen.line_height_14sp),
-                        style = mulishSemiBold(textColor = MaterialTheme.colors.midnightBlackVsSnowWhite.copy(alpha = 0.5f))
+                        style = mulishSemiBold(color = MaterialTheme.colors.midnightBlackVsSnowWhite.copy(alpha = 0.5f))
                     )
                 }
             }
@@ -227,7 +227,7 @@ fun PnLCalendarView(
     var lastCount by remember { mutableStateOf(0) }
 
     Box {
-        PmlV3PnLCard(backgroundColor = bgSurfaceLevel1, elevation = 0) {
+        PmlV3PnLCard(backgroundColor = bgSurfaceLevel1) {
             // The calendar presentation needs no chunk list; only the bar presentation reads list.
             if (calendarBarSelected == CalendarBar.CALENDAR) {
                 ShowCalendarView(
@@ -278,7 +278,7 @@ private fun ShowBarChartView(
     onMonthTabSelectionChanged: (Boolean, CalendarBar?) -> Unit,
     onCalendarBarTabSelectionChanged: (Boolean, CalendarBar?) -> Unit,
     calendarBarSelected: CalendarBar,
-    weekDays: List<String> = daysList,
+    weekDays: List<String> = getDaysList(),
     splitCalendarList: List<List<PnLCalendar>>,
     index: Int,
     savedDailyCount: (Int) -> Unit,
@@ -330,8 +330,8 @@ private fun ShowBarChartView(
                         end = appDimension(R.dimen.margin_15dp)
                     ),
                     style = interMedium(
-                        textColor = pmlThreeGrey900,
-                        textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                        color = pmlThreeGrey900,
+                        fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                     )
                 )
                 Divider(
@@ -346,8 +346,8 @@ private fun ShowBarChartView(
                     .padding(start = appDimension(R.dimen.margin_26dp))
                     .clickable(true) { onMonthTabSelectionChanged(false, CalendarBar.BAR) },
                 style = interRegular(
-                    textColor = pmlThreeGrey500,
-                    textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                    color = pmlThreeGrey500,
+                    fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                 )
             )
             CalendarAndBarSelection(
@@ -378,8 +378,8 @@ private fun ShowBarChartView(
                     )
                     .clickable(true) { onMonthTabSelectionChanged(true, CalendarBar.BAR) },
                 style = interRegular(
-                    textColor = pmlThreeGrey500,
-                    textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                    color = pmlThreeGrey500,
+                    fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                 )
             )
             Column(modifier = modifier.width(IntrinsicSize.Min)) {
@@ -390,8 +390,8 @@ private fun ShowBarChartView(
                         end = appDimension(R.dimen.margin_26dp)
                     ),
                     style = interMedium(
-                        textColor = pmlThreeGrey900,
-                        textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                        color = pmlThreeGrey900,
+                        fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                     )
                 )
                 Divider(
@@ -430,8 +430,8 @@ private fun ShowBarChartView(
                             .padding(top = appDimension(R.dimen.margin_20dp))
                             .align(Alignment.CenterHorizontally),
                         style = interMedium(
-                            textColor = pmlThreeGrey900,
-                            textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
+                            color = pmlThreeGrey900,
+                            fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
                         )
                     )
                     Text(
@@ -440,8 +440,8 @@ private fun ShowBarChartView(
                             .padding(top = appDimension(R.dimen.margin_8dp))
                             .align(Alignment.CenterHorizontally),
                         style = interRegular(
-                            textColor = pmlThreeGrey500,
-                            textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                            color = pmlThreeGrey500,
+                            fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                         )
                     )
                     Text(
@@ -453,8 +453,8 @@ private fun ShowBarChartView(
                             )
                             .align(Alignment.CenterHorizontally),
                         style = interRegular(
-                            textColor = pmlThreeGrey500,
-                            textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                            color = pmlThreeGrey500,
+                            fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                         )
                     )
                 }
@@ -510,8 +510,8 @@ private fun ShowCalendarView(
                         end = appDimension(R.dimen.margin_15dp)
                     ),
                     style = interMedium(
-                        textColor = pmlThreeGrey900,
-                        textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                        color = pmlThreeGrey900,
+                        fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                     )
                 )
 
@@ -528,8 +528,8 @@ private fun ShowCalendarView(
                     .padding(start = appDimension(R.dimen.margin_26dp))
                     .clickable(true) { onMonthTabSelectionChanged(false, CalendarBar.CALENDAR) },
                 style = interRegular(
-                    textColor = pmlThreeGrey500,
-                    textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                    color = pmlThreeGrey500,
+                    fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                 )
             )
 
@@ -553,8 +553,8 @@ private fun ShowCalendarView(
                     )
                     .clickable(true) { onMonthTabSelectionChanged(true, CalendarBar.CALENDAR) },
                 style = interRegular(
-                    textColor = pmlThreeGrey500,
-                    textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                    color = pmlThreeGrey500,
+                    fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                 )
             )
             Column(modifier = modifier.width(IntrinsicSize.Min)) {
@@ -565,8 +565,8 @@ private fun ShowCalendarView(
                         end = appDimension(R.dimen.margin_26dp)
                     ),
                     style = interMedium(
-                        textColor = pmlThreeGrey900,
-                        textSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                        color = pmlThreeGrey900,
+                        fontSize = appFontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                     )
                 )
                 Divider(
@@ -582,9 +582,9 @@ private fun ShowCalendarView(
             )
         }
         DailyCalendarView(
-            list = calendarList,
+            calendarList = calendarList,
             onMonthChanged = onMonthChanged,
-            index = index,
+            monthOffset = index,
             onBottomCalendarClicked = onBottomCalendarClicked
         )
     }

@@ -93,7 +93,7 @@ fun MonthSelectionTab(
         color = surfaceColor,
         border = BorderStroke(appDimension(com.weltavio.core.R.dimen.margin_1dp), borderColor)
     ) {
-        monthSelectionTabContent(
+        MonthSelectionTabContent(
             scrollState,
             list,
             selectedIndex,
@@ -105,7 +105,7 @@ fun MonthSelectionTab(
             showPopUp,
             selectedTradeValue,
             onMonthTabChanged
-        )
+        ).Content()
     }
 }
 
@@ -160,15 +160,10 @@ fun PnLOverViewCardPreview() {
     CoreWeltaVioTheme {
         // Arguments are positional, so their order must follow the PnLOverview constructor.
         val pnlOverView = PnLOverview(
-            "October",
             1000.0,
             100.0,
-            20.0,
-            1000000.0,
-            150000.0,
-            30.0,
-            "",
-            40.0
+            900.0,
+            "October"
         )
         // The first lambda is passed by position as onMonthTabChanged; the others are named.
         PnlOverviewCard(modifier = Modifier, overview = pnlOverView, {_,_  ->}, onViewBreakUpClicked = {}, showPopUp = {_, _,_,_,_  -> })
@@ -215,8 +210,8 @@ fun PnlOverviewCard(
             isToolTipVisible.value = false
         }
     }
-    PmlV3PnLCard(backgroundColor = getBgSurfaceLevel1(), content = {
-        pnlOverviewCardContent(
+    PmlV3PnLCard(backgroundColor = getBgSurfaceLevel1(), pnLContent = {
+        PnlOverviewCardContent(
             overview,
             modifier,
             selectedTradeValue,
@@ -326,12 +321,12 @@ private fun TradeDropDownMenu(
             ),
             colors = MaterialTheme.colors.copy(surface = getSnowWhiteVsMidnightBlack(MaterialTheme.colors))
         ) {
-            tradeDropDownMenuContent(isDropDownExpanded = isDropDownExpanded,
+            TradeDropDownMenuContent(isDropDownMenuExpanded = isDropDownExpanded,
                 dropDownState = dropDownState,
                 modifier = modifier,
                 onMonthTabChanged = onMonthTabChanged,
-                selectedIndex = selectedIndex,
-                selectedTradeValue = selectedTradeValue)
+                selectedMonthIndex = selectedIndex,
+                selectedTradeValue = selectedTradeValue).Content()
         }
     }
 }
@@ -371,7 +366,7 @@ fun TradeSelectionTab(
         color = surfaceColor,
         border = BorderStroke(appDimension(com.weltavio.core.R.dimen.margin_1dp), borderColor)
     ) {
-        tradeSelectionTabContent(
+        TradeSelectionTabLambda(
             list,
             selectedTrade,
             boxModifier,
@@ -381,7 +376,7 @@ fun TradeSelectionTab(
             selectedIndex,
             selectedTextColor,
             unselectedTextColor
-        )
+        ).Content()
     }
 }
 

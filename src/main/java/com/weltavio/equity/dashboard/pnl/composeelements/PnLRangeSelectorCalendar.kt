@@ -714,6 +714,98 @@ private fun MonthAndYearSelectionDropDown(
 }
 
 
+/**
+ * The label followed by a down arrow; the whole row opens the picker. The caller gets the raw
+ * monthOrYearText ("month" or "year"), while monthOrYearDisplayText is only shown.
+ */
+@Composable
+private fun MonthAndYearSelectionDropDownContent(
+    modifier: Modifier,
+    onCustomMonthOrYearClicked: (year: String) -> Unit,
+    monthOrYearDisplayText: String,
+    monthOrYearText: String
+) {
+    Row(
+        modifier = modifier.clickable { onCustomMonthOrYearClicked(monthOrYearText) },
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.Start
+    ) {
+        Text(
+            text = monthOrYearDisplayText,
+            modifier = modifier.padding(start = appDimension(R.dimen.margin_5dp)),
+            fontSize = 14.sp,
+            style = latoNormal()
+        )
+        // The end padding keeps the arrow clear of the row's right edge.
+        Image(
+            painter = painterResource(R.drawable.blue_down_arrow),
+            contentDescription = "dropDownIcon",
+            modifier = modifier.padding(
+                start = appDimension(R.dimen.margin_5dp),
+                top = appDimension(R.dimen.margin_5dp),
+                end = appDimension(R.dimen.padding_15dp)
+            )
+        )
+    }
+}
+
+/**
+ * The month/year header above the day grid when the user may pick another month: the month and
+ * year dropdowns.
+ */
+@Composable
+private fun MonthAndYearSelectionView(
+    modifier: Modifier,
+    selectedYear: String,
+    selectedMonth: String,
+    onCustomMonthOrYearClicked: (year: String) -> Unit
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(
+                horizontal = appDimension(R.dimen.margin_12dp),
+                vertical = appDimension(R.dimen.margin_10dp)
+            ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        CustomYearAndMonthTabSelection(
+            modifier,
+            selectedYear = selectedYear,
+            selectedMonth = selectedMonth,
+            onCustomMonthOrYearClicked
+        )
+    }
+}
+
+/**
+ * The month/year header when there is no other month to pick: the month and year as plain text,
+ * without dropdown arrows.
+ */
+@Composable
+private fun MonthAndYearWithoutSelectionIconView(
+    modifier: Modifier,
+    selectedMonth: String,
+    selectedYear: String
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(
+                horizontal = appDimension(R.dimen.margin_12dp),
+                vertical = appDimension(R.dimen.margin_10dp)
+            ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = "$selectedMonth $selectedYear",
+            modifier = modifier.padding(start = appDimension(R.dimen.margin_5dp)),
+            fontSize = 14.sp,
+            style = latoNormal()
+        )
+    }
+}
+
 @Composable
 private fun RangeSelectorDaysView(modifier: Modifier, daysList: List<String>) {
     Row(

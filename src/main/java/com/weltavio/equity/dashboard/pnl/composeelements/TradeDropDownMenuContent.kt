@@ -40,10 +40,10 @@ class TradeDropDownMenuContent(
     private val onMonthTabChanged: (Int, String) -> Unit,
     private val selectedMonthIndex: Int,
     private val selectedTradeValue: String
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    fun Content() {
         DropdownMenu(
             expanded = isDropDownMenuExpanded,
             onDismissRequest = remember(dropDownState) {

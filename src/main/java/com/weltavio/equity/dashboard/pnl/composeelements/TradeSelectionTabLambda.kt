@@ -33,10 +33,10 @@ internal class TradeSelectionTabLambda(
     private val selectedMonthIndex: Int,
     private val selectedTabTextColor: Color,
     private val unselectedTabTextColor: Color
-) : Function2<Composer, Int, Unit> {
+) {
 
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    fun Content() {
         Row(
             Modifier.padding(appDimension(com.weltavio.core.R.dimen.margin_2dp)),
             Arrangement.SpaceBetween

@@ -46,6 +46,7 @@ import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.extensions.isTrue
 import com.weltavio.equity.extensions.notNull
 import com.weltavio.equity.portfolio.presentation.EquityHoldingsViewModel
+import com.weltavio.core.trader.isTraderUser
 import com.weltavio.equity.traders.extensions.isTraderUser
 import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.toPlaceOrderDeeplink
 import com.weltavio.equity.util.Activities
@@ -67,8 +68,8 @@ import com.weltavio.widgets.models.SortModel
 import com.weltavio.widgets.models.SortType
 import com.weltavio.widgets.sleekcard.SleekCardUIModel
 import javax.inject.Inject
-import unnamed.FoKycDeepLinks
-import unnamed.ReceiverRegistrar
+import unnamed.ReceiverCompat
+import unnamed.buildFnoOnboardingUri
 
 class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandler<Any> {
     private val equityWatchlistTabFragmentViewModel by lazy {
@@ -422,7 +423,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                             )
                         )
                     } else if (segment.equalsIgnoreCase("D") && actActivity.canUserStartInvesting() && !actActivity.canUserStartInvestingFno()) {
-                        val fnoUri = FoKycDeepLinks.buildFnoOnboardingUri(actActivity, FOKycConfig)
+                        val fnoUri = buildFnoOnboardingUri(actActivity, FOKycConfig)
                         InAppDeepLinkProcessor.handleDeepLink(actActivity, fnoUri)
                     } else if (!actActivity.checkNonIrReadyCashUser(segment) && !actActivity.checkNonIrReadyFOUser(segment)
                     ) {
@@ -501,9 +502,9 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
             combineLatest(
                 watchlistResponse,
                 sleekCardViewModel.getInfoCardForListItem("watchlist"),
-                homeCardLiveData,
+                getHomeCardLiveData(),
             ).observe(this@EquityWatchlistTabFragment, androidx.lifecycle.Observer {
-                val stocks = it.first()
+                val stocks = it.first
                 val incomeCardUIModel = it.second
                 val isAPIEmpty = it.third
 
@@ -531,7 +532,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                     // above, when shortcuts are available, the feature is enabled and the API
                     // result was empty. The impression event is sent each time the combined source
                     // emits under these conditions.
-                    if (position == 0 && isTrue(isAPIEmpty) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable
+                    if (position == 0 && isAPIEmpty.isTrue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && HomeShortCutManager.isShortCutAvailable
                         && equityWatchlistTabFragmentViewModel.isShortcutFeatureEnabledObservable()
                     ) {
                         val usm = homeShortCutManager.getTheMessage(requireActivity(), "WATCHLIST")
@@ -639,7 +640,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
         // ReceiverRegistrar. Older versions use the plain Context call.
         if (Build.VERSION.SDK_INT >= 33) {
             activity?.let {
-                ReceiverRegistrar.registerReceiver(
+                ReceiverCompat.registerReceiver(
                     it,
                     mYourBroadcastReceiver,
                     IntentFilter("general.intent.action.SHORTCUT_ADDED"),
@@ -724,13 +725,13 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                 exchange = exchange!!,
                 lastTradedPrice = lastTradedPrice,
                 previousClose = previousClose!!,
-                fromScreenName = "WATCHLIST",
+                source = "WATCHLIST",
                 instrumentType = type,
                 expiryDisplayDate = expiryDisplayDate,
                 expiryType = expiryType,
                 segment = segment,
                 lotSize = lotSize,
-                model = GAEventModel(mFromScreen = "watchlist")
+                gaEventModel = GAEventModel("watchlist")
             )
         }
     }
@@ -756,7 +757,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
     }
 
     override fun onSortClick(sortModel: SortModel) {
-        val modifiedSortItem = mWatchListEvents.msourcewatchlist
+        val modifiedSortItem = mWatchListEvents.mSOURCEWATCHLIST
         mWatchListEvents.sortItems(modifiedSortItem, sortModel.name.lowercase())
         equityWatchlistTabFragmentViewModel.sortStocks(sortModel)
     }
@@ -799,7 +800,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
                 SortModel(SortType.CHANGE, name = getString(R.string.sort_by_change)),
                 SortModel(SortType.PRICE, name = getString(R.string.sort_by_price))
             ))
-        binding.sortViewHolder.listener = { onSortClick(it) }
+        binding.sortViewHolder.setListener { onSortClick(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -85,7 +85,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ReceiverRegistrar
+import unnamed.ReceiverCompat
 
 class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
     PMLMoreItemDialog.WatchListMoreOptionInteraction, EquityGenericListingDialog.GenericDialogInteraction {
@@ -366,14 +366,14 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                     // null segment becomes "" and matches none of the segment branches.
                     if (segment.equalsIgnoreCase("D") && equityActivity.isFnoUserIRRevoked()) {
                         Utils.showIRRevokedBottomSheet(message = fnoIrRevokedMessage,
-                            childFragmentManager = fragmentManager, type = 4)
+                            childFragmentManager = fragmentManager, fundType = 4)
                     } else if (segment.equalsIgnoreCase("E") && equityActivity.isCashUserIRRevoked()) {
                         Utils.showIRRevokedBottomSheet(message = cashIrRevokedMessage,
-                            childFragmentManager = fragmentManager, type = 2)
+                            childFragmentManager = fragmentManager, fundType = 2)
                     } else if (segment.equalsIgnoreCase("D") && equityActivity.isCashAndFNOUserIRDormant()) {
                         val dormancyMessage = equityActivity.getString(com.weltavio.core.R.string.dormancy_message)
                         Utils.showIRRevokedBottomSheet(message = dormancyMessage,
-                            childFragmentManager = fragmentManager, type = 3)
+                            childFragmentManager = fragmentManager, fundType = 3)
                     } else if (segment.equalsIgnoreCase("E") && equityActivity.canCashUserStartInvesting()) {
                         Activities.launchEquitySipForResult(requireActivity(),
                             SipActionModel(item?.toStockData(), false))
@@ -484,7 +484,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         }
         // notNull runs the block only when the activity, the watchlist id and the list are all
         // non-null. Otherwise the tap does nothing.
-        activity.notNull(watchListId, listToSend) { context, watchlistId, items ->
+        notNull(activity, watchListId, listToSend) { context, watchlistId, items ->
             val bundle = Bundle()
             bundle.putParcelableArrayList("watchlist_stocks", ArrayList(items))
             bundle.putInt("watchlist_id", watchlistId)
@@ -502,13 +502,13 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
             stockUIModel.exchange!!,
             stockUIModel.lastTradedPrice,
             stockUIModel.previousClose,
-            segmentToOpen = "WATCHLIST",
-            assetType = stockUIModel.type,
+            source = "WATCHLIST",
+            instrumentType = stockUIModel.type,
             expiryDisplayDate = stockUIModel.expiryDisplayDate,
             expiryType = stockUIModel.expiryType,
             segment = stockUIModel.segment,
             lotSize = stockUIModel.lotSize,
-            modelForBackStack = GAEventModel("watchlist"))
+            gaEventModel = GAEventModel("watchlist"))
     }
 
     private fun launchIndexDetails(stockUIModel: StockUIModel) {
@@ -610,7 +610,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         // Rebuilds the rows whenever the stock list, the sleek card or the shortcut flag changes.
         // The order is sleek card (tab 0 only), then stocks, then the shortcut promo, then the
         // edit row.
-        pmlThreeWatchlistContentFragmentViewModel.watchlistResponse.combineLatest(sleekCardViewModel.getInfoCardForListItem(
+        combineLatest(pmlThreeWatchlistContentFragmentViewModel.watchlistResponse, sleekCardViewModel.getInfoCardForListItem(
             "watchlist"), pmlThreeWatchlistContentFragmentViewModel.getHomeCardLiveData())
             .observe(this) {
                 val list = it.first
@@ -629,7 +629,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                     updatedList.addAll(list)
                     // The shortcut row needs tab 0, the home-card flag, API 26 or higher, shortcut
                     // support and the feature switch, all at once.
-                    if (position == 0 && shouldShowShortcut.isTrue
+                    if (position == 0 && shouldShowShortcut.isTrue()
                         && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                         && HomeShortCutManager.isShortCutAvailable &&
                         pmlThreeWatchlistContentFragmentViewModel.isShortcutFeatureEnabledObservable()) {
@@ -675,7 +675,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         // observer, and false, set when data arrives, stops the spinner here.
         watchlistSharedViewModel.getPullToRefreshEventLiveData().observe(this, Observer {
             if (!it) {
-                binding.swipeToRefresh.setRefreshing(false)
+                binding.swipeToRefresh.isRefreshing = false
             }
         })
 
@@ -696,16 +696,16 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         companyRefinitiveDataViewModel.expertOpinionRecommendationDetails.observe(this) { uiState ->
             when (uiState) {
                 PMLThreeUiState.Loading -> {
-                    pmlThreeWatchlistContentFragmentViewModel.setExpertOpinionLoading(isLoading = true)
+                    pmlThreeWatchlistContentFragmentViewModel.setExpertOpinionLoading(loading = true)
                 }
 
                 is PMLThreeUiState.Success<*> -> {
-                    pmlThreeWatchlistContentFragmentViewModel.setExpertOpinionLoading(isLoading = false)
+                    pmlThreeWatchlistContentFragmentViewModel.setExpertOpinionLoading(loading = false)
                     pmlThreeWatchlistContentFragmentViewModel.updateExpertOpinionValue(uiState.data as RecommendationEO)
                 }
 
                 else -> {
-                    pmlThreeWatchlistContentFragmentViewModel.setExpertOpinionLoading(isLoading = false)
+                    pmlThreeWatchlistContentFragmentViewModel.setExpertOpinionLoading(loading = false)
                 }
             }
         }
@@ -758,8 +758,8 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
             // was stored.
             pmlThreeWatchlistContentFragmentViewModel.equityPinUtils.currentPins[model.position] = selected!!
             pmlThreeWatchlistContentFragmentViewModel.equityPinUtils.updateSelection(model.position)
-            authManager.stockPinData =
-                pmlThreeWatchlistContentFragmentViewModel.equityPinUtils.stringValue
+            authManager.setStockPinData(
+                pmlThreeWatchlistContentFragmentViewModel.equityPinUtils.getStringValue())
             pmlThreeWatchlistContentFragmentViewModel.equityPinUtils.initStockPinList(authManager.stockPinData)
             //Reset the previous selected expanded stock..
             pmlThreeWatchlistContentFragmentViewModel.resetWatchlistExpandedState()
@@ -851,7 +851,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
         // plain Activity call with the same filter.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity?.let {
-                ReceiverRegistrar.registerReceiver(it, mYourBroadcastReceiver,
+                ReceiverCompat.registerReceiver(it, mYourBroadcastReceiver,
                     IntentFilter("general.intent.action.SHORTCUT_ADDED"))
 
             }
@@ -889,7 +889,7 @@ class PmlThreeWatchlistContentFragment : BaseEquityFragment(), BaseHandler<Any>,
                 // Any open more-options sheet is dismissed first, so only one sheet with this tag
                 // is ever shown.
                 withContext(Dispatchers.Main) {
-                    (childFragmentManager.findFragmentByTag(MORE_OPTIONS_BS_TAG) as? PMLMoreItemDialog)?.dismissAllowingStateLoss()
+                    (childFragmentManager.findFragmentByTag(MORE_OPTIONS_BS_TAG) as? PMLMoreItemDialog<*>)?.dismissAllowingStateLoss()
                     val dialog = PMLMoreItemDialog.newInstance(ArrayList(filteredList))
                     dialog.show(childFragmentManager, MORE_OPTIONS_BS_TAG)
                 }

@@ -309,10 +309,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
             NoDataModel(
                 R.drawable.ic_error_watchlist,
                 resourceProviderPml.getString(R.string.unable_to_load_watchlist),
-                resourceProviderPml.getString(R.string.some_of_the_data_failed_to_load_slashn_please_refresh_after_sometime),
-                height = -111,
-                isPaytmSignVisible = true
-
+                resourceProviderPml.getString(R.string.some_of_the_data_failed_to_load_slashn_please_refresh_after_sometime)
             )
         )
     }

@@ -78,8 +78,8 @@ class PmlThreeWatchlistEtfFragment : BaseEquityFragment(), BaseHandler<Any> {
                     // subscribed until rows exist.
                     if (firstVisiblePosition != RecyclerView.NO_POSITION && lastVisiblePosition != RecyclerView.NO_POSITION) {
                         pmlThreeWatchlistEtfViewModel.subscribeStocks(
-                                startIndex = firstVisiblePosition,
-                                endIndex = lastVisiblePosition
+                                fromPosition = firstVisiblePosition,
+                                toPosition = lastVisiblePosition
                         )
                     }
                 }
@@ -139,10 +139,10 @@ class PmlThreeWatchlistEtfFragment : BaseEquityFragment(), BaseHandler<Any> {
         pmlThreeWatchlistEtfViewModel.sortViewLiveData.combineLatest(
                 pmlThreeWatchlistEtfViewModel.filterViewLiveData
         ).observe(this, { pair ->
-            binding.laySortFilter.visibility = if (pair.first() == false && pair.second == false) GONE else VISIBLE
+            binding.laySortFilter.visibility = if (pair.first == false && pair.second == false) GONE else VISIBLE
             // The separator is only needed when sort and filter are both shown or both hidden
             binding.filterSortSeperator.visibility =
-                    if ((pair.first() == true && pair.second == false) || (pair.first() == false && pair.second == true)) GONE else VISIBLE
+                    if ((pair.first == true && pair.second == false) || (pair.first == false && pair.second == true)) GONE else VISIBLE
         })
 
         pmlThreeWatchlistEtfViewModel.sortViewLiveData.observe(this, { showSort -> updateSortView(showSort!!) })
@@ -227,8 +227,8 @@ class PmlThreeWatchlistEtfFragment : BaseEquityFragment(), BaseHandler<Any> {
                             // An unset bound opens the dialog at 0 to 10000. With fromPrice null
                             // and toPrice 500, the dialog shows 0 to 500.
                             val dialogFragment = ETFListDialogFragment.newInstance(
-                                    fromPrice = this.fromPrice ?: 0,
-                                    toPrice = this.toPrice ?: 10000,
+                                    fp = this.fromPrice ?: 0,
+                                    tp = this.toPrice ?: 10000,
                                     exchange = exchange,
                                     benchmark = this.benchmark,
                                     category = this.category
@@ -266,7 +266,7 @@ class PmlThreeWatchlistEtfFragment : BaseEquityFragment(), BaseHandler<Any> {
 
 
     private fun insertIntoAdapter(stocks: List<StockUIModel>) {
-        baseAdapter?.insertIntoBottomList(baseItemModels = stocks)
+        baseAdapter?.insertIntoBottomList(dataList = stocks)
     }
 
     private fun buildSortByBottomSheet() {
@@ -321,15 +321,15 @@ class PmlThreeWatchlistEtfFragment : BaseEquityFragment(), BaseHandler<Any> {
         Activities.launchCompanyDetails(
                 activity = requireActivity(),
                 companyName = stockUIModel.companyName!!,
-                stockCode = stockUIModel.id!!,
+                id = stockUIModel.id!!,
                 securityId = stockUIModel.securityId,
                 exchange = stockUIModel.exchange!!,
                 lastTradedPrice = stockUIModel.lastTradedPrice,
-                changePer = stockUIModel.previousClose,
-                securityType = stockUIModel.type,
-                strikePrice = stockUIModel.expiryDisplayDate,
-                optionType = stockUIModel.expiryType,
-                derivativeType = stockUIModel.segment
+                previousClose = stockUIModel.previousClose,
+                instrumentType = stockUIModel.type,
+                expiryDisplayDate = stockUIModel.expiryDisplayDate,
+                expiryType = stockUIModel.expiryType,
+                segment = stockUIModel.segment
         )
     }
 

@@ -86,7 +86,7 @@ class EquityHomeBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUiHandl
      * Scoped to the host activity, so the sheet shares this view model and its state with the
      * screen that opened it.
      */
-    override val viewModel: PMLThreeStockDashboardViewModel
+    val viewModel: PMLThreeStockDashboardViewModel
         get() = ViewModelProviders.of(requireActivity(), viewModelFactory).get(
             PMLThreeStockDashboardViewModel::class.java
         )

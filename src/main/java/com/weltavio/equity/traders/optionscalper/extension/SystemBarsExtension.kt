@@ -6,6 +6,7 @@ import android.view.Window
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import com.weltavio.core.extensions.isDarkMode
 
 /**
  * Hides the status and navigation bars of the window. A swipe from the edge brings them back for
@@ -30,4 +31,13 @@ fun Activity.hideSystemBars() {
  */
 fun hideDialogSystemBars(dialog: Dialog) {
     dialog.window?.hideBars()
+}
+
+/**
+ * Dark status-bar icons on the light theme; in night mode the bar keeps its light icons.
+ */
+fun Activity.setLightStatusBarIfNotNightMode() {
+    if (!isDarkMode()) {
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
+    }
 }

@@ -254,7 +254,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
                 mfdNfoUserRatingBottomSheet?.dismiss()
                 if (flagThankYouDialog) {
                     val thankYouUserRatingBottomSheet: ThankYouUserRatingBottomSheet =
-                        ThankYouUserRatingBottomSheet.newInstance(mRatingDetails)
+                        ThankYouUserRatingBottomSheet.newInstance(mRatingDetails!!)
                     thankYouUserRatingBottomSheet.show(
                         childFragmentManager,
                         "ThankYouUserRatingBottomSheet"
@@ -280,7 +280,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
             this@MfdNfoDetailsFragmentCompose.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // This event is sent again each time the lifecycle reaches STARTED. Its label is
                 // the fund information and return calculator strings joined by "|".
-                mutualFUndEvent.subTabOpen(viewModel.irStatus, viewModel.investedStatus, viewModel.ISIN, viewModel.isInPortfolioFlag.get() ?: false, viewModel.isSipExists.get() ?: false,
+                mutualFUndEvent.subTabClick(viewModel.irStatus, viewModel.investedStatus, viewModel.ISIN, viewModel.isInPortfolioFlag.get() ?: false, viewModel.isSipExists.get() ?: false,
                     getString(com.weltavio.mf.R.string.fund_information) + "|" + getString(com.weltavio.mf.R.string.return_calculator)
                 )
             }
@@ -832,7 +832,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
             }
             UiId.MONEY_MARKET_R1 -> {
                 // This throws if categoryWiseRanking is not an ArrayList.
-                MfdNfoMarketBottomList.newInstance(viewModel.categoryWiseRanking as ArrayList<FundRank?>, viewType, viewModel.fundRank).show(childFragmentManager, "MfdNfoMarketBottomList")
+                MfdNfoMarketBottomList.newInstance(viewModel.categoryWiseRanking as ArrayList<FundRank>, viewType, viewModel.fundRank).show(childFragmentManager, "MfdNfoMarketBottomList")
             }
             UiId.RATINGS_BTN_CLICK -> {
             //handle ratings item
@@ -965,7 +965,7 @@ class MfdNfoDetailsFragmentCompose: KycInProgressCode(), UiHandler,
                 // The progress dialog is hidden on both outcomes. If fetching succeeds but saving
                 // returns null, a generic error toast is shown. If fetching fails, a retry toast
                 // is shown.
-                override fun onBitmapGenerated(success: Boolean, bitmap: Bitmap) {
+                override fun onBitmapGenerated(success: Boolean, bitmap: Bitmap?) {
                     hideProgressDialog()
                     if (success) {
                         downloadedPhoto = FileUtility.saveImageToDownloadsFolder(bitmap, viewModel.schemeName)

@@ -155,6 +155,11 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
     var portfolioSipDetailsModel: PortfolioSipDetailsModel? = null
     
     var isInPortfolioFlag = ObservableField<Boolean>()
+
+    /**
+     * True when the aggregated data shows no holding of this fund (no invested and current value).
+     */
+    val isFundNotInHolding = MutableStateFlow(false)
     
     /**
      * Updated whenever an overlap card model is built.
@@ -262,7 +267,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
         compositeDisposable?.add(networkConnectionObservable.subscribe {
             networkObservable.set(it)
         })
-        irStatus = authManager.mfIrStatus
+        irStatus = authManager.getMFIrStatus()
         investedStatus = if (authManager.isMFInvestmentStatus()) "invested" else "not invested"
     }
     /**
@@ -291,7 +296,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
     private fun callAggrApiToGetAdditionalInfo(mfdAggrKeys: String) {
         // The e-sign key is appended only for users who are not yet e-sign verified.
         var mfdAggrKey = mfdAggrKeys
-        if (!authManager.getESignEligibleStatus().isESignVerified){
+        if (!authManager.getESignEligibleStatus().isESignVerified()){
             mfdAggrKey = mfdAggrKey.plus(eSignEligibleKeys)
         }
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. Results go to
@@ -329,7 +334,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
     private fun getFunRelatedVideo(list: ArrayList<MfSchemeVideoResponses>?): NfoMfdVideoCardModel? {
         return list?.let {
              return NfoMfdVideoCardModel(it,
-                    WidgetHeaderViewModel(headerTitle = getString(R.string.fund_related_videos), headerIconRes = com.weltavio.mf.R.drawable.scheme_manager), 0)
+                    WidgetHeaderViewModel(headerName = getString(R.string.fund_related_videos), drawable = com.weltavio.mf.R.drawable.scheme_manager), 0)
         }
     }
     
@@ -339,11 +344,11 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
     private fun getFundsInThisCategoryCardModel(tpcf: ArrayList<FundsBreakupItem>?): MfdNfoFundsInCategoryRecyclerItem? {
         return tpcf?.let { list ->
             return MfdNfoFundsInCategoryRecyclerItem(list, WidgetHeaderViewModel(
-                headerTitle = resourceProvider.getString(R.string.funds_in_this_category),
-                headerIconRes = com.weltavio.mf.R.drawable.icon_fund_categories,
-                tags = mutualFundServerResponse.pageLoad?.categoryTags,
-                showCta = true,
-                viewMoreModel = getTopPerformingViewMoreList(tpcf)
+                headerName = resourceProvider.getString(R.string.funds_in_this_category),
+                drawable = com.weltavio.mf.R.drawable.icon_fund_categories,
+                tagItems = mutualFundServerResponse.pageLoad?.categoryTags,
+                showViewAll = true,
+                viewMoreModule = getTopPerformingViewMoreList(tpcf)
             ), mutualFundServerResponse.pageLoad?.categoryTags)
         }
     }
@@ -354,11 +359,11 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
     private fun getHighReturnFundsCardModel(tpcf: ArrayList<FundsBreakupItem>?): MfdNfoFundsInCategoryRecyclerItem? {
         return tpcf?.let { list ->
             return MfdNfoFundsInCategoryRecyclerItem(list, WidgetHeaderViewModel(
-                headerTitle = resourceProvider.getString(R.string.more_funds_from_this_amc),
-                headerIconRes = R.drawable.high_returns_icon,
-                tags = mutualFundServerResponse.pageLoad?.categoryTags,
-                showCta = false,
-                viewMoreModel = getTopPerformingViewMoreList(tpcf)
+                headerName = resourceProvider.getString(R.string.more_funds_from_this_amc),
+                drawable = R.drawable.high_returns_icon,
+                tagItems = mutualFundServerResponse.pageLoad?.categoryTags,
+                showViewAll = false,
+                viewMoreModule = getTopPerformingViewMoreList(tpcf)
             ), mutualFundServerResponse.pageLoad?.categoryTags)
         }
     }
@@ -417,9 +422,9 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
             // appear here.
             val viewMoreList: ArrayList<ViewMoreItem> = ArrayList()
             holdings.forEach{
-                viewMoreList.add(ViewMoreItem(14, isin = ISIN, title = it.name))
+                viewMoreList.add(ViewMoreItem(14, ISIN = ISIN, type = it.name))
             }
-            return ViewMoreModel(14, viewMoreItem = viewMoreList, screenTitle = resourceProvider.getString(com.weltavio.mf.R.string.scheme_holding_summary))
+            return ViewMoreModel(14, pagerList = viewMoreList, title = resourceProvider.getString(com.weltavio.mf.R.string.scheme_holding_summary))
         }
     
     /**
@@ -428,8 +433,8 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
      */
     private fun getMfdHeaderModel(fundData: MutualFundDetailPageLoad): BaseTModel {
         fundName = fundData.name ?: ""
-        fundHeaderModel = WidgetHeaderViewModel(fundData.name!!, fundData.image!!, headerIconRes = com.weltavio.core.R.drawable.rounded_corner_dark_grey_bg)
-        return MfdHeaderRecyclerHandler(fundHeaderModel, 0, tags = fundData.schemeTags)
+        fundHeaderModel = WidgetHeaderViewModel(fundData.name!!, fundData.image!!, drawable = com.weltavio.core.R.drawable.rounded_corner_dark_grey_bg)
+        return MfdHeaderRecyclerHandler(fundHeaderModel, 0, tagItems = fundData.schemeTags)
     }
     
     /**
@@ -565,10 +570,10 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
         return PortfolioOverlapRecyclerItem(
             portfolioOverlap,
             WidgetHeaderViewModel(
-                headerTitle = resourceProvider.getString(R.string.portfolio_overlap),
-                headerIconRes = com.weltavio.mf.R.drawable.ic_portfolio,
-                showCta = portfolioOverlap.overlapPercentage != 0.0,
-                headerCtaText = resourceProvider.getString(R.string.view_details),
+                headerName = resourceProvider.getString(R.string.portfolio_overlap),
+                drawable = com.weltavio.mf.R.drawable.ic_portfolio,
+                showViewAll = portfolioOverlap.overlapPercentage != 0.0,
+                viewAllText = resourceProvider.getString(R.string.view_details),
             ),
             CommonUtility.getPortfolioOverlapIcon(portfolioOverlap.overlapPercentage),
             0
@@ -596,8 +601,8 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
         return it?.let {
              return RiskoMeterRecyclerItem(
                     WidgetHeaderViewModel(
-                        headerTitle = getString(com.weltavio.mf.R.string.riskometer),
-                        headerIconRes = com.weltavio.mf.R.drawable.ic_risk
+                        headerName = getString(com.weltavio.mf.R.string.riskometer),
+                        drawable = com.weltavio.mf.R.drawable.ic_risk
                     ), it, 0
                 )
             }
@@ -606,7 +611,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
     private fun getSchemeManager(list: ArrayList<FundManagerItem>?): NfoSchemeManagerRecyclerItem? {
         return list?.let {
              return NfoSchemeManagerRecyclerItem(it,
-                    WidgetHeaderViewModel(headerTitle = getString(R.string.scheme_managed_by), headerIconRes = com.weltavio.mf.R.drawable.scheme_manager), 0
+                    WidgetHeaderViewModel(headerName = getString(R.string.scheme_managed_by), drawable = com.weltavio.mf.R.drawable.scheme_manager), 0
             )
         }
     }
@@ -618,13 +623,13 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
         val viewMoreList: ArrayList<ViewMoreItem> = ArrayList()
         viewMoreList.add(
             ViewMoreItem(
-                viewMoreClick = 0,
-                isin = ISIN,
-                title = null,
-                fundsBreakupItemList = tpcf
+                viewMoreType = 0,
+                ISIN = ISIN,
+                type = null,
+                slidingTabList = tpcf
             )
         )
-        return ViewMoreModel(0, viewMoreItem = viewMoreList)
+        return ViewMoreModel(0, pagerList = viewMoreList)
     }
     
     private fun handleMfdData(fundData: MutualFundServerResponse, pageNumber: Int) {
@@ -657,21 +662,21 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                         portFolioSipCardModel.sipDetails = listOf(
                             SipScheduleCardModel(
                                 SipDetails(
-                                    ISIN,
-                                    defaultInvestment = this.defaultInvestment,
-                                    rebalancingTypeCode = "DEFAULT_SIP",
-                                    sipDate = this.sipCardDetailsModel?.suggestedDate.toString(),
-                                    frequency = "Monthly",
+                                    isin = ISIN,
+                                    amount = this.defaultInvestment,
+                                    sipType = "DEFAULT_SIP",
+                                    sipDay = this.sipCardDetailsModel?.suggestedDate,
+                                    sipFrequency = "Monthly",
                                 )
                             )
                         )
                         portFolioSipCardModel.addSipModel = AddSipModel(
-                            title = resourceProvider.getString(com.weltavio.mf.R.string.start_sip),
-                            cta1Text = resourceProvider.getString(com.weltavio.mf.R.string.invest_via_sip),
-                            cta2Text = resourceProvider.getString(com.weltavio.mf.R.string.start_sip),
-                            showLongCta1 = true,
-                            headerIconRes = com.weltavio.mf.R.drawable.ic_start_sip,
-                            isInPortfolio = null
+                            headerText = resourceProvider.getString(com.weltavio.mf.R.string.start_sip),
+                            leftText = resourceProvider.getString(com.weltavio.mf.R.string.invest_via_sip),
+                            rightText = resourceProvider.getString(com.weltavio.mf.R.string.start_sip),
+                            sipVisible = true,
+                            drawable = com.weltavio.mf.R.drawable.ic_start_sip,
+                            sipExists = null
                         )
                         // Stays 0 when no suggested date is sent.
                         defaultSIPDate = this.sipCardDetailsModel?.suggestedDate ?: 0
@@ -681,7 +686,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                     }
                     
                     // Scheme manager card
-                    getSchemeManager(fundManagers)?.let { fundInfoData -> fundInformationData.setSchemeManagerCardData(fundInfoData) }
+                    getSchemeManager(fundManagers)?.let { fundInfoData -> fundInformationData.schemeManagerCardData = fundInfoData }
                     updateCardOrder()
                 }
             }
@@ -703,8 +708,8 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                     // the card key is added only when buckets exist.
                     if (!it.performance.bucketNames.isNullOrEmpty()) {
                         hasMapList[INVESTMENT_CALCULATOR_CARD] = WidgetHeaderViewModel(
-                            headerTitle = resourceProvider.getString(com.weltavio.mf.R.string.return_calculator),
-                            headerIconRes = com.weltavio.mf.R.drawable.investment_performance
+                            headerName = resourceProvider.getString(com.weltavio.mf.R.string.return_calculator),
+                            drawable = com.weltavio.mf.R.drawable.investment_performance
                         )
                     }
                 }
@@ -726,17 +731,17 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                 fundInformationData.mutualFundInfoModel = fundData.fundInfoModel
                 
                 // Set HeaderViewModel in FundInformationData using headerViewModel
-                fundInformationData.setHeaderViewModel(HeaderViewModel(
+                fundInformationData.headerViewModel = HeaderViewModel(
                         headerTitle = fundData.fundInfoModel?.fundDetails?.name,
                         headerIcon = fundData.fundInfoModel?.amcDetails?.image,
                         showCta = false
-                    ))
+                    )
                 
                 // Set DividendHistoryCardModel in FundInformationData
-                fundInformationData.setDividendHistoryCardModel(DividendHistoryCardModel(
-                        dividendList = fundData.dividend?.dividend,
-                        1
-                    ))
+                fundInformationData.dividendHistoryCardModel = DividendHistoryCardModel(
+                    list = fundData.dividend?.dividend,
+                    itemResID = 1
+                )
                 // Modify the code for fund information card
                 hasMapList[FUND_INFO] = fundInformationData
                 
@@ -777,17 +782,17 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
         isSipExists.set(inPortfolioModel?.sipExists ?: false)
         // Display Portfolio/Your Holdings if investment value and current value are not null
         // Otherwise Display only sip card if available
+        isFundNotInHolding.value = !(inPortfolioModel?.investmentValue != null && inPortfolioModel.currentValue != null)
         if (inPortfolioModel?.investmentValue != null && inPortfolioModel.currentValue != null) {
-            inPortfolioModel.setAddSipModel(
+            inPortfolioModel.addSipModel =
                 AddSipModel(
-                    title = resourceProvider.getString(com.weltavio.mf.R.string.in_portfolio),
-                    cta1Text = if (inPortfolioModel.sipExists == true) resourceProvider.getString(R.string.review_sip_txt) else resourceProvider.getString(com.weltavio.mf.R.string.invest_via_sip),
-                    cta2Text = if (inPortfolioModel.sipExists == true) resourceProvider.getString(com.weltavio.mf.R.string.manage_sip) else resourceProvider.getString(R.string.start_sip),
-                    showLongCta1 = mutualFundServerResponse.pageLoad?.sipCardDetailsModel?.sipAllowed,
-                    headerIconRes = com.weltavio.mf.R.drawable.ic_your_portfolio,
-                    isInPortfolio = inPortfolioModel.sipExists,
+                    headerText = resourceProvider.getString(com.weltavio.mf.R.string.in_portfolio),
+                    leftText = if (inPortfolioModel.sipExists == true) resourceProvider.getString(R.string.review_sip_txt) else resourceProvider.getString(com.weltavio.mf.R.string.invest_via_sip),
+                    rightText = if (inPortfolioModel.sipExists == true) resourceProvider.getString(com.weltavio.mf.R.string.manage_sip) else resourceProvider.getString(R.string.start_sip),
+                    sipVisible = mutualFundServerResponse.pageLoad?.sipCardDetailsModel?.sipAllowed,
+                    drawable = com.weltavio.mf.R.drawable.ic_your_portfolio,
+                    sipExists = inPortfolioModel.sipExists,
                 )
-            )
 
             inPortfolioModel.portfolioOverlap = portfolioOverlap?.let { getPortfolioOverlapCardModel(it) }
             hasMapList[PORTFOLIO_SIP_DETAILS_CARD] = inPortfolioModel
@@ -887,15 +892,15 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                     }
                     // Scheme manager card
                     getSchemeManager(this.fundManagers)?.let {fundInfoData ->
-                        fundInformationData.setSchemeManagerCardData(fundInfoData) }
+                        fundInformationData.schemeManagerCardData = fundInfoData }
                     this.nfoInfo?.let { nfoItem ->
                         /** Fund objective card */
                         hasMapList[NFO_FUND_OBJECTIVE_CARD] = NfoFundObjective(
                             fundObjective = nfoItem.fundObjective,
                             0,
-                            nfoFundObjectiveTitle = WidgetHeaderViewModel(
-                                headerTitle = resourceProvider.getString(R.string.fund_objective),
-                                headerIconRes = com.weltavio.mf.R.drawable.ic_portfolio_insights
+                            headerViewModel = WidgetHeaderViewModel(
+                                headerName = resourceProvider.getString(R.string.fund_objective),
+                                drawable = com.weltavio.mf.R.drawable.ic_portfolio_insights
                             )
                         )
                     }
@@ -919,17 +924,17 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                 fundInformationData.mutualFundInfoModel = fundData.fundInfoModel
 
                 // Set HeaderViewModel in FundInformationData using headerViewModel
-                fundInformationData.setHeaderViewModel(HeaderViewModel(
+                fundInformationData.headerViewModel = HeaderViewModel(
                     headerTitle = fundData.fundInfoModel?.fundDetails?.name,
                     headerIcon = fundData.fundInfoModel?.amcDetails?.image,
                     showCta = false
-                ))
+                )
 
                 // Set DividendHistoryCardModel in FundInformationData
-                fundInformationData.setDividendHistoryCardModel(DividendHistoryCardModel(
-                   dividendList =  fundData.dividend?.dividend,
-                   1
-                ))
+                fundInformationData.dividendHistoryCardModel = DividendHistoryCardModel(
+                    list = fundData.dividend?.dividend,
+                    itemResID = 1
+                )
                 // Modify the code for fund information card
                 hasMapList[FUND_INFO] = fundInformationData
                 //Risk O Meter
@@ -963,7 +968,7 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
         val model = if (!nfoItem.isNfoInOpenState) {
             SIPLumpsumButtonHandlingModel(
                 transactionMeta,
-                subscribed = notificationSubscribed
+                notifSubcribed = notificationSubscribed
             )
         } else {
             getButtonModel(transactionMeta)
@@ -1019,18 +1024,19 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
      */
     fun updateFundDetailStatusViewState(eventDetails: EventDetails) {
         _fundDetailStatusViewState.value = FundDetailStatusViewState(
-            statusTitle = eventDetails.title.orEmpty(),
-            statusMsg = eventDetails.msg.orEmpty(),
-            statusCtaText = eventDetails.ctaText.orEmpty(),
-            newIsinIfApplicable = eventDetails.newIsinIfApplicable.orEmpty(),
-            fundHeaderViewModel = WidgetHeaderViewModel(
-                headerTitle = eventDetails.oldFundName.orEmpty(),
-                headerIcon = eventDetails.amcImageUrl
+            isViewVisible = true,
+            fundDetailStatusIndicatorTitle = eventDetails.title.orEmpty(),
+            fundDetailStatusIndicatorMessage = eventDetails.msg.orEmpty(),
+            buttonTitle = eventDetails.ctaText.orEmpty(),
+            isInValue = eventDetails.newIsinIfApplicable.orEmpty(),
+            headerModel = WidgetHeaderViewModel(
+                headerName = eventDetails.oldFundName.orEmpty(),
+                imageUrl = eventDetails.amcImageUrl
             )
         )
         // The error state carries the LiveData itself, so later changes to it are visible through
         // the error.
-        mfdHashMapStateFlowData.value = UiState.Error(fundDetailStatusViewState = _fundDetailStatusViewState)
+        mfdHashMapStateFlowData.value = UiState.Error(data = _fundDetailStatusViewState)
     }
 
     /**
@@ -1142,20 +1148,20 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
         }
     }
     fun sendMfDetailBookmarkClickEvent(){
-        mutualFundNewEvent.sendMFDetailScreenEvent(mutualFundNewEvent.mF_DETAIL_BOOKMARK)
+        mutualFundNewEvent.sendMFDetailScreenEvent(mutualFundNewEvent.MF_DETAIL_BOOKMARK)
     }
     fun sendMfDetailOneTimeClickEvent(){
-        mutualFundNewEvent.sendMFDetailScreenEvent(mutualFundNewEvent.mF_DETAIL_ONETIME)
+        mutualFundNewEvent.sendMFDetailScreenEvent(mutualFundNewEvent.MF_DETAIL_ONETIME)
     }
     fun sendMfDetailScreenLoad(){
         mutualFundNewEvent.mfDetailScreenLoad()
     }
     fun sendMfDetailShareClickEvent(){
-        mutualFundNewEvent.sendMFDetailScreenEvent(mutualFundNewEvent.mF_DETAIL_SHARE)
+        mutualFundNewEvent.sendMFDetailScreenEvent(mutualFundNewEvent.MF_DETAIL_SHARE)
     }
 
     fun sendMfDetailStartSIPClickEvent(){
-        mutualFundNewEvent.sendMFDetailScreenEvent(mutualFundNewEvent.mF_DETAIL_START_SIP)
+        mutualFundNewEvent.sendMFDetailScreenEvent(mutualFundNewEvent.MF_DETAIL_START_SIP)
     }
     /**
      * Header, overview, objective and footer names send no event. The portfolio tab has no expand
@@ -1166,48 +1172,48 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
             when(tabName){
                 FUND_INFO ->
                     if (isExpandEvent){
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_FUND_INFO_TAB_EXPEND)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_FUND_INFO_TAB_EXPEND)
                     }
                     else {
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_FUND_INFO_TAB)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_FUND_INFO_TAB)
                     }
                 HIGH_RETURN_FUND -> {
                     if (isExpandEvent){
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_AMC_TAB_EXPEND)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_AMC_TAB_EXPEND)
                     }
                     else {
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_AMC_TAB)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_AMC_TAB)
                     }
                 }
                 FUND_IN_THIS_CATEGORY ->
                     if (isExpandEvent){
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_SIMILAR_FUND_TAB_EXPEND)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_SIMILAR_FUND_TAB_EXPEND)
                     }
                     else {
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_SIMILAR_FUND_TAB)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_SIMILAR_FUND_TAB)
                     }
                 PORTFOLIO_SIP_DETAILS_CARD ->
-                    this.sendMFDetailScreenEvent(this.mF_DETAIL_PORTFOLIO_TAB)
+                    this.sendMFDetailScreenEvent(this.MF_DETAIL_PORTFOLIO_TAB)
                 INVESTMENT_CALCULATOR_CARD ->
                     if (isExpandEvent){
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_RETURN_CALC_TAB_EXPEND)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_RETURN_CALC_TAB_EXPEND)
                     }
                     else {
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_RETURN_CALC_TAB)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_RETURN_CALC_TAB)
                     }
                 RISKOMETER_CARD ->
                     if (isExpandEvent){
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_RISKOMETER_TAB_EXPEND)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_RISKOMETER_TAB_EXPEND)
                     }
                     else {
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_RISKOMETER_TAB)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_RISKOMETER_TAB)
                     }
                 SCHEME_HOLDINGS_CARD ->
                     if (isExpandEvent){
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_SCHEME_HOLDING_TAB_EXPEND)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_SCHEME_HOLDING_TAB_EXPEND)
                     }
                     else {
-                        this.sendMFDetailScreenEvent(this.mF_DETAIL_SCHEME_HOLDING_TAB)
+                        this.sendMFDetailScreenEvent(this.MF_DETAIL_SCHEME_HOLDING_TAB)
                     }
             }
         }

@@ -165,7 +165,7 @@ private fun UI_ExploreItem(
 ) {
     Card(
         modifier = Modifier
-            .width(width = EXPLORE_ITEM_RATIO * screenWidth)
+            .width(width = screenWidth * EXPLORE_ITEM_RATIO)
             .wrapContentHeight(),
         shape = RoundedCornerShape(dimensionResource(id = CoreR.dimen.margin_12dp)),
         elevation = 0.dp

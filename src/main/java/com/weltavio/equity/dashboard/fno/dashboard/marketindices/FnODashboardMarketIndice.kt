@@ -157,7 +157,7 @@ private fun UI_MarketIndicesItem(
         backgroundColor = colorResource(R.color.color_white_to_dark),
         border = borderColor
     ) {
-        UI_MarketIndicesItemContent(index, indice, handler)
+        MarketIndicesItemContent(index, indice, handler)()
     }
 }
 
@@ -181,7 +181,7 @@ private fun UI_NonContractMarketIndiceItem(
         backgroundColor = colorResource(R.color.color_white_to_dark),
         border = borderColor
     ) {
-        UI_NonContractMarketIndiceItemContent(index, indice, handler)
+        NonContractMarketIndiceItemContent(index, indice, handler)()
     }
 }
 

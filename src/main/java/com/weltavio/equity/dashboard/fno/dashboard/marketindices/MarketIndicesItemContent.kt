@@ -156,7 +156,7 @@ class MarketIndicesItemContent(
                     value = indice.lastTradedPrice,
                     style = Style.Mulish(Weight.Bold),
                     textColor = colorResource(id = com.weltavio.core.R.color.midnight_black),
-                    size = fontDimension(id = com.weltavio.core.R.dimen.margin_14dp)
+                    textSize = fontDimension(id = com.weltavio.core.R.dimen.margin_14dp)
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(id = com.weltavio.core.R.dimen.margin_5dp)))
                 // The bare `true` is passed by position between named arguments. Kotlin allows
@@ -164,19 +164,19 @@ class MarketIndicesItemContent(
                 // breaks this call.
                 UI_StocksAmountWithPercentageText(
                     modifier = Modifier.wrapContentSize(),
-                    appreciation = indice.appreciation,
-                    percentChange = indice.percentageChange,
+                    amount = indice.appreciation,
+                    percentage = indice.percentageChange,
                     true,
-                    rupeeColor = colorResource(id = com.weltavio.core.R.color.midnight_black),
+                    textColor = colorResource(id = com.weltavio.core.R.color.midnight_black),
                     style = Style.Lato(Weight.SemiBold),
-                    size = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
+                    textSize = fontDimension(id = com.weltavio.core.R.dimen.margin_12dp)
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(id = com.weltavio.core.R.dimen.margin_5dp)))
                 UI_StockAmountIndicator(
                     modifier = Modifier.size(
                         dimensionResource(id = com.weltavio.core.R.dimen.margin_12dp)
                     ),
-                    percentChange = indice.percentageChange
+                    value = indice.percentageChange
                 )
             }
             // This 42dp strip is part of the fixed card height, so growing it shrinks the space

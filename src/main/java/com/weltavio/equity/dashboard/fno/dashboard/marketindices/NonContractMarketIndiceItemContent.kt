@@ -85,7 +85,7 @@ class NonContractMarketIndiceItemContent(
                     // cannot push the price rows down within the fixed card height.
                     Text(
                         modifier = Modifier.wrapContentWidth(),
-                        text = indice.companyName orElse "-",
+                        text = indice.companyName.orElse("-"),
                         style = fontStyle(
                             style = Style.Mulish(Weight.Bold),
                             color = colorResource(R.color.midnight_black),
@@ -140,7 +140,7 @@ class NonContractMarketIndiceItemContent(
                     UI_StockAmountText(
                         modifier = Modifier.wrapContentSize(),
                         value = indice.lastTradedPrice,
-                        fontColor = colorResource(R.color.midnight_black),
+                        textColor = colorResource(R.color.midnight_black),
                         textSize = fontDimension(R.dimen.margin_14dp),
                         style = Style.Mulish(Weight.Bold)
                     )
@@ -151,14 +151,14 @@ class NonContractMarketIndiceItemContent(
                         modifier = Modifier.fillMaxWidth(),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        // includeSign is true, so the change is shown with its sign. The arrow
-                        // next to it is driven by the same percentageChange.
+                        // useReturnsColor is true, so the change takes the returns colour. The
+                        // arrow next to it is driven by the same percentageChange.
                         UI_StocksAmountWithPercentageText(
                             modifier = Modifier.wrapContentSize(),
-                            appreciation = indice.appreciation,
-                            percentageChange = indice.percentageChange,
-                            includeSign = true,
-                            fontColor = colorResource(R.color.midnight_black),
+                            amount = indice.appreciation,
+                            percentage = indice.percentageChange,
+                            useReturnsColor = true,
+                            textColor = colorResource(R.color.midnight_black),
                             textSize = fontDimension(R.dimen.margin_12dp),
                             style = Style.Lato(Weight.SemiBold)
                         )
@@ -169,7 +169,7 @@ class NonContractMarketIndiceItemContent(
                         // both line up in height.
                         UI_StockAmountIndicator(
                             modifier = Modifier.size(dimensionResource(R.dimen.margin_12dp)),
-                            percentageChange = indice.percentageChange
+                            value = indice.percentageChange
                         )
                     }
                 }

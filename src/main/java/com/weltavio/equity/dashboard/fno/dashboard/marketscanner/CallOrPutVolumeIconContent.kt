@@ -36,7 +36,7 @@ class CallOrPutVolumeIconContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             UI_IconView(
-                onClick = { context, view ->
+                handler = { context, view ->
                     showCategoryTooltip(handler, tabs, type, context, view)
                 },
             )
@@ -60,13 +60,13 @@ class CallOrPutVolumeIconContent(
             val data = MarketScannerInfo.SHARED.findInfo(tabs.key ?: tabs.text)
             // The tooltip is shown even when no info was found. In that case its description is
             // null.
-            handler.onEvent(TooTipEvent.Show(view = view, description = data?.description))
+            handler.onEvent(TooTipEvent.Show(anchor = view, text = data?.description))
             // Analytics always records the tab's display text as the subcategory, even when the
             // lookup above used the key.
             FnOAnalyticsLogger.logEvent(
                 Event.MarketScanner.tooltipIconDashboardClickedEvent(
-                    type = type.value,
-                    subCategory = tabs.text,
+                    toggleName = type.value,
+                    categoryName = tabs.text,
                 ),
             )
         }

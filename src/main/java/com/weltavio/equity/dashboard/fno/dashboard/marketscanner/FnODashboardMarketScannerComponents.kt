@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import com.weltavio.compose.core.components.common.LinearProgressIndicator
 import com.weltavio.compose.core.components.scrollabletabs.ScrollableRoundedTabs
+import com.weltavio.compose.core.components.scrollabletabs.UI_ScrollableRoundedTabs
 import com.weltavio.compose.core.extension.fontDimension
 import com.weltavio.compose.core.state.UIEventHandler
 import com.weltavio.compose.core.theme.Style
@@ -70,7 +71,8 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import coil.compose.rememberImagePainter
+import coil.compose.rememberAsyncImagePainter
+import coil.request.ImageRequest
 import com.weltavio.compose.core.extension.safeColor
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.Card
@@ -157,7 +159,7 @@ private const val ACCELERATED_DEBOUNCE_MS = 600L
  * Market-wide position limit (MWPL) card: header, up to five scrips and the ban legend.
  */
 @Composable
-private fun UI_MarketScannerMWPLView(
+internal fun UI_MarketScannerMWPLView(
     list: List<MarketScannerUIDomain>,
     category: CategoryType,
     categoryItem: ScrollableRoundedTabs,
@@ -307,9 +309,9 @@ private fun UI_MarketScannerMWPLView(
                         val progressColor = if (scripModel.bannedLatestTradingDay == 1) {
                             colorResource(id = R.color.strawberry_red)
                         } else if (scripModel.bannedLatestTradingDay == 0 && scripModel.bannedPreviousTradingDay == 1) {
-                            colorResource(id = R.color.emerald)
+                            colorResource(id = CoreR.color.emerald)
                         } else {
-                            colorResource(id = R.color.carrot)
+                            colorResource(id = CoreR.color.carrot)
                         }
                         // abs draws a negative percentage as a bar of the same length, so -20
                         // shows as 0.2. The gradient runs from the status color at 10% alpha to
@@ -375,7 +377,7 @@ private fun UI_MarketScannerMWPLView(
                     modifier = Modifier
                         .size(dimensionResource(R.dimen.margin_10dp))
                         .clip(CircleShape)
-                        .background(colorResource(R.color.carrot))
+                        .background(colorResource(CoreR.color.carrot))
                 )
                 Spacer(modifier = Modifier.width(dimensionResource(R.dimen.margin_8dp)))
                 Text(
@@ -403,7 +405,7 @@ private fun UI_MarketScannerMWPLView(
                     .padding(start = dimensionResource(R.dimen.margin_8dp))
                     .size(dimensionResource(R.dimen.margin_10dp))
                     .clip(CircleShape)
-                    .background(colorResource(R.color.emerald))
+                    .background(colorResource(CoreR.color.emerald))
             )
             Spacer(modifier = Modifier.width(dimensionResource(R.dimen.margin_8dp)))
             Text(
@@ -423,10 +425,10 @@ private fun UI_MarketScannerMWPLView(
 @Composable
 internal fun UI_CategoryIcon(item: MarketScannerCategory) {
     val context = LocalContext.current
-    val url = "file:///android_asset/fno-dashboard/market-scanner/${context.getString(item.iconResId.id)}"
-    val painter = rememberImagePainter(data = url, builder = {
-        placeholder(R.drawable.placeholder).crossfade(true).build()
-    })
+    val url = "file:///android_asset/fno-dashboard/market-scanner/${context.getString(item.iconResId)}"
+    val painter = rememberAsyncImagePainter(
+        ImageRequest.Builder(context).data(url).placeholder(R.drawable.placeholder).crossfade(true).build()
+    )
     Image(painter = painter, contentDescription = null, modifier = Modifier
         .size(10.dp)
         .clip(RoundedCornerShape(2.dp)))
@@ -532,7 +534,7 @@ internal fun UI_MarketScannerHeaderTabsView(
                                 Text(
                                     modifier = Modifier.wrapContentHeight(),
                                     text = item.text,
-                                    style = fontStyle(Style.Mulish(Weight.Bold), colorResource(R.color.White), fontDimension(com.weltavio.core.R.dimen.margin_14dp)),
+                                    style = fontStyle(Style.Mulish(Weight.Bold), colorResource(CoreR.color.white), fontDimension(com.weltavio.core.R.dimen.margin_14dp)),
                                     textAlign = TextAlign.Center,
                                     maxLines = 1,
                                     overflow = TextOverflow.Ellipsis
@@ -668,7 +670,7 @@ internal fun UI_TopStrategiesComposeHomeEmptyStateManageWatchlistOnClick(handler
 
 @Suppress("NAME_SHADOWING")
 @Composable
-private fun UI_MarketScannerOptionsOIOrVolView(
+internal fun UI_MarketScannerOptionsOIOrVolView(
     list: List<MarketScannerUIDomain>,
     type: CategoryType,
     tabs: ScrollableRoundedTabs,
@@ -813,7 +815,7 @@ private fun UI_MarketScannerHeaderStrikeDiffView(list: List<MarketScannerUIDomai
         val modifier = Modifier
             .weight(0.3f, false)
             .fillMaxWidth()
-        val text = "${list.firstOrNull()?.strikeType.orEmpty()} Diff".replaceFirstChar { it.titlecase() }
+        val text = "${list.firstOrNull()?.enumName.orEmpty()} Diff".replaceFirstChar { it.titlecase() }
         Text(
             text = text,
             modifier = modifier,
@@ -830,13 +832,9 @@ private fun UI_MarketScannerHeaderStrikeDiffView(list: List<MarketScannerUIDomai
 private fun UI_MarketScannerTimerFrequencyView(title: String, list: List<ScrollableRoundedTabs>, type: CategoryType, tabs: ScrollableRoundedTabs, handler: UIEventHandler) {
     BoxWithConstraints(modifier = Modifier.fillMaxWidth().padding(bottom = dimensionResource(com.weltavio.core.R.dimen.margin_8dp)), propagateMinConstraints = false) {
         if (list.isEmpty()) {
-            ScrollableRoundedTabs(
-                text = title,
-                enabled = true,
-                key = null,
-                isActive = true,
-                hIndex = -1,
-                vIndex = -1
+            UI_ScrollableRoundedTabs(
+                tabs = listOf(ScrollableRoundedTabs(text = title, isActive = true, key = null)),
+                eventHandler = handler
             )
         } else {
             BottomSheet(title, list, type, tabs, handler)
@@ -982,7 +980,7 @@ private fun BottomSheet(title: String, list: List<ScrollableRoundedTabs>, type: 
     }
 }
 
-private fun onPremiumOrDiscountHeaderTapped(
+internal fun onPremiumOrDiscountHeaderTapped(
     handler: UIEventHandler,
     category: CategoryType,
     categoryItem: ScrollableRoundedTabs
@@ -999,7 +997,7 @@ private fun onPremiumOrDiscountHeaderTapped(
 }
 
 @Composable
-private fun UI_MarketScannerViewPager(
+internal fun UI_MarketScannerViewPager(
     viewModel: EquityFnODashboardViewModel,
     handler: UIEventHandler
 ) {
@@ -1051,7 +1049,7 @@ private fun UI_MarketScannerViewPager(
                 sendCurrentSubRequestToViewModel(
                     viewModel,
                     currentSelectedScannerCategory,
-                    ScrollableRoundedTabs("", 0, isActive = false)
+                    ScrollableRoundedTabs("", index = 0, isActive = false)
                 )
             }
             // Remembered so the tabs receive the same lambda on every recomposition. Setting the

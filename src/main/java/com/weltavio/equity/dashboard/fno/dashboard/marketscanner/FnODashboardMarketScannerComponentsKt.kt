@@ -62,7 +62,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import com.weltavio.compose.core.components.common.LinearProgressIndicator
-import com.weltavio.compose.core.state.CompleteEventData
 import kotlin.math.abs
 
 @Composable
@@ -141,7 +140,7 @@ private fun UI_FnODashboardMarketScannerContent(
                             ) {
                                 // Retry asks the view model to fetch the scanner again. The header
                                 // stays visible because only the state flow changes.
-                                viewModel.sendEvent(FnODashboardEvent.FetchMarketScanner)
+                                MarketScannerInnerConfigAction(viewModel).invoke()
                             }
                         }
                         .align(Alignment.CenterVertically),
@@ -196,26 +195,26 @@ internal fun UI_MarketScannerItemView(
                     // positionValue differs between the two tabs.
                     UI_MarketScannerPremiumOrDiscountView(list.sortedByDescending { it.changeValue },
                         type = type,
-                        scrollableRoundedTabs = tabs,
-                        positionValue = 1.0,
+                        tabs = tabs,
+                        returnsSign = 1.0,
                         handler = handler,
-                        cardClickHandler = cardClickHandler)
+                        onClick = cardClickHandler)
                 }
                 "PERC_DIS" -> {
                     UI_MarketScannerPremiumOrDiscountView(list.sortedByDescending { it.changeValue },
                         type = type,
-                        scrollableRoundedTabs = tabs,
-                        positionValue = -1.0,
+                        tabs = tabs,
+                        returnsSign = -1.0,
                         handler = handler,
-                        cardClickHandler = cardClickHandler)
+                        onClick = cardClickHandler)
                 }
 
                 "MWPL" -> {
                     UI_MarketScannerMWPLView(list=list,
-                        type=type,
-                        scrollableRoundedTabs = tabs,
+                        category=type,
+                        categoryItem = tabs,
                         handler=handler,
-                        cardClickHandler=cardClickHandler)
+                        onScripClick=cardClickHandler)
                 }
 
                 else -> {}
@@ -230,17 +229,17 @@ internal fun UI_MarketScannerItemView(
                 "PC_OIR","PC_VOLR","CP_VOLR","CP_OIR" -> {
                     UI_MarketScannerOptionsOIOrVolView(list=list,
                         type=type,
-                        scrollableRoundedTabs = tabs,
+                        tabs = tabs,
                         handler=handler,
-                        cardClickHandler=cardClickHandler)
+                        onClick=cardClickHandler)
 
                 }
                 "PUT_VOL","CALL_VOL" -> {
                     UI_MarketScannerOptionsCallOrPutVolumeView(list=list,
                         type=type,
-                        scrollableRoundedTabs = tabs,
+                        tabs = tabs,
                         handler=handler,
-                        cardClickHandler=cardClickHandler)
+                        onClick=cardClickHandler)
 
                 }
 
@@ -269,7 +268,7 @@ private val HEIGHT_MARKET_SCANNER_OPTIONS = 350.dp
  * volume change. Entry clicks go to onClick, and header clicks go to TabClickAction.
  */
 @Composable
-private fun UI_MarketScannerOptionsCallOrPutVolumeView(
+internal fun UI_MarketScannerOptionsCallOrPutVolumeView(
     list: List<MarketScannerUIDomain>,
     type: CategoryType,
     tabs: ScrollableRoundedTabs,
@@ -301,7 +300,7 @@ private fun UI_MarketScannerOptionsCallOrPutVolumeView(
             Row(
                 modifier = Modifier
                     .weight(0.85f * 2)
-                    .clickable { TabClickAction(tabs, handler, type) },
+                    .clickable { handler.onEvent(FnOMarketScannerState.HeaderTitleTapped(type.value, tabs.key.orEmpty(), tabs.text)) },
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -325,7 +324,7 @@ private fun UI_MarketScannerOptionsCallOrPutVolumeView(
             // With visible fixed to true, the tooltip is always shown. The weight gives it the
             // remaining 15% of the header row.
             AnimatedVisibility(visible = true, modifier = Modifier.weight(0.15f * 2)) {
-                showCategoryTooltip(handler, tabs, type)
+                CallOrPutVolumeIconContent(handler, tabs, type)(this)
             }
         }
         Spacer(modifier = Modifier.height(dimensionResource(CoreR.dimen.margin_16dp)))
@@ -549,10 +548,7 @@ private fun UI_MarketScannerPremiumOrDiscountView(list : List<MarketScannerUIDom
                         // The tap is sent through the shared handler under the tab action's id.
                         // The tag comes from the category type so the receiver can tell which
                         // section was tapped.
-                        handler[tabs.action.id] = object : CompleteEventData {
-                            override val tag: String
-                                get() = type.tabTag
-                        }
+                        onPremiumOrDiscountHeaderTapped(handler, type, tabs)
                     },
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
@@ -561,7 +557,7 @@ private fun UI_MarketScannerPremiumOrDiscountView(list : List<MarketScannerUIDom
                 Text(
                     modifier = Modifier.padding(bottom = dimensionResource(R.dimen.margin_2dp)),
                     text = tabs.text,
-                    style = Style.Mulish(Weight.Bold).fontStyle(colorResource(R.color.midnight_black),
+                    style = fontStyle(Style.Mulish(Weight.Bold), colorResource(R.color.midnight_black),
                     fontDimension(R.dimen.margin_14dp))
                 )
 
@@ -632,7 +628,7 @@ private fun UI_MarketScannerPremiumOrDiscountView(list : List<MarketScannerUIDom
                 Text(
                     text = scripModel.symbol,
                     modifier = Modifier.weight(0.7f).padding(horizontal = dimensionResource(R.dimen.margin_8dp)),
-                    style = Style.Mulish(Weight.Normal).fontStyle(colorResource(R.color.midnight_black), fontDimension(R.dimen.margin_12dp)),
+                    style = fontStyle(Style.Mulish(Weight.Normal), colorResource(R.color.midnight_black), fontDimension(R.dimen.margin_12dp)),
                     textAlign = TextAlign.End,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2
@@ -674,7 +670,7 @@ private fun UI_MarketScannerPremiumOrDiscountView(list : List<MarketScannerUIDom
                                     .wrapContentSize()
                                     .padding(start = dimensionResource(R.dimen.margin_8dp),
                                         end = dimensionResource(R.dimen.margin_8dp)),
-                                style = Style.Mulish(Weight.Bold).fontStyle(colorResource(R.color.midnight_black), fontDimension(R.dimen.margin_12dp)),
+                                style = fontStyle(Style.Mulish(Weight.Bold), colorResource(R.color.midnight_black), fontDimension(R.dimen.margin_12dp)),
                                 textAlign = TextAlign.Start
                             )
 
@@ -704,7 +700,7 @@ private fun UI_MarketScannerPremiumOrDiscountView(list : List<MarketScannerUIDom
                                 .padding(end = dimensionResource(R.dimen.margin_6dp))
                                 .clip(RoundedCornerShape(topEnd = dimensionResource(R.dimen.margin_24dp),
                                     bottomEnd = dimensionResource(R.dimen.margin_24dp))),
-                            gradientColors = listOf(color.copy(alpha = 0.1f), color)
+                            colors = listOf(color.copy(alpha = 0.1f), color)
                         )
                     }
                 }

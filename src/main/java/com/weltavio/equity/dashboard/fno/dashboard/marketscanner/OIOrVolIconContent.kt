@@ -36,7 +36,7 @@ class OIOrVolIconContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             UI_IconView(
-                onClick = { context, view ->
+                handler = { context, view ->
                     showCategoryTooltip(handler, tabs, type, context, view)
                 },
             )
@@ -58,13 +58,13 @@ class OIOrVolIconContent(
             // matches, data is null.
             val data = MarketScannerInfo.SHARED.findInfo(tabs.key ?: tabs.text)
             // The tooltip still opens when the lookup misses, and its description is then null.
-            handler.onEvent(TooTipEvent.Show(view = view, description = data?.description))
+            handler.onEvent(TooTipEvent.Show(anchor = view, text = data?.description))
             // The subcategory logged is the tab's display text, whichever value was used for the
             // lookup.
             FnOAnalyticsLogger.logEvent(
                 Event.MarketScanner.tooltipIconDashboardClickedEvent(
-                    type = type.value,
-                    subCategory = tabs.text,
+                    toggleName = type.value,
+                    categoryName = tabs.text,
                 ),
             )
         }

@@ -11,6 +11,7 @@ import com.weltavio.equity.R
 import com.weltavio.equity.base.BaseEquityViewModel
 import com.weltavio.equity.base.Result
 import com.weltavio.equity.dashboard.pnl.composeelements.CalendarBar
+import com.weltavio.equity.dashboard.pnl.composeelements.getMonthName
 import com.weltavio.equity.dashboard.pnl.model.EquityAndFnoRealisedAndSummaryListModel
 import com.weltavio.equity.dashboard.pnl.model.PendingApiCallPendingResponseModel
 import com.weltavio.equity.dashboard.pnl.model.PnLApiCallStartDateEndDateModel
@@ -20,6 +21,7 @@ import com.weltavio.equity.dashboard.pnl.model.PnLDataResponse
 import com.weltavio.equity.dashboard.pnl.model.PnLMonthBar
 import com.weltavio.equity.dashboard.pnl.model.PnLOverview
 import com.weltavio.equity.dashboard.pnl.model.PnlCustomMonthAndYearDataModel
+import com.weltavio.equity.dashboard.pnl.model.RangeSelectorCalendarModel
 import com.weltavio.equity.dashboard.pnl.model.RangeSelectorCalendarState
 import com.weltavio.equity.dashboard.pnl.usecase.PnLAnalyticsUseCase
 import com.weltavio.equity.dashboard.pnl.usecase.PnLCustomCalendarUseCase
@@ -701,6 +703,34 @@ class PnLViewModel @Inject constructor(
         return pnLUseCase.getListOfYearsForCustomCalendar(customYearListLastValue)
     }
 
+    /**
+     * Fills in what the range selector's month/year header reads. The shown month, today
+     * (dd-MM-yyyy) and the readiness date come from the month's day cells (the leading blanks
+     * carry none) or, without cells, stay as [previous] had them; the years are their last four
+     * characters, as the use case takes them. The year page runs from [yearList]'s first (newest)
+     * to its last (oldest) year.
+     */
+    private fun PnlCustomMonthAndYearDataModel.withCalendarDates(
+        previous: PnlCustomMonthAndYearDataModel?,
+        yearList: List<String>,
+        calendarList: List<RangeSelectorCalendarModel> = emptyList()
+    ): PnlCustomMonthAndYearDataModel {
+        val day = calendarList.firstOrNull { it.actualDate.isNotEmpty() }
+        val currentDate = day?.currentDate ?: previous?.currentDate.orEmpty()
+        val irReadyDate = day?.irReadyDate ?: previous?.irReadyDate.orEmpty()
+        return copy(
+            selectedMonth = day?.selectedMonth ?: previous?.selectedMonth.orEmpty(),
+            selectedYear = day?.selectedYear ?: previous?.selectedYear.orEmpty(),
+            currentDate = currentDate,
+            currentYear = currentDate.takeLast(4),
+            currentMonth = getMonthName(currentDate.drop(3).take(2)),
+            irReadyDate = irReadyDate,
+            irReadyYear = irReadyDate.takeLast(4),
+            listFirstYear = yearList.firstOrNull().orEmpty(),
+            listLastYear = yearList.lastOrNull().orEmpty()
+        )
+    }
+
     private fun handleCustomDateRangeSelectedSuccessResponse(
         apiCallSuccessResponseList: MutableList<Pair<PnLData?, String>>,
         result: Result.Success<PnLData>,
@@ -1103,12 +1133,12 @@ class PnLViewModel @Inject constructor(
                 customYearListLastValue = yearList.last(),
                 isRangeSelectorCalendarVisible = selectedMonthOrYearOption,
                 listOfYears = yearList
-            )
+            ).withCalendarDates(_pnlCustomMonthAndYearDataModel.value, yearList)
         } else {
             // Choosing the month option drops any year list built before.
             _pnlCustomMonthAndYearDataModel.value = PnlCustomMonthAndYearDataModel(
                 isRangeSelectorCalendarVisible = selectedMonthOrYearOption
-            )
+            ).withCalendarDates(_pnlCustomMonthAndYearDataModel.value, getYearList(""))
         }
     }
 
@@ -1361,7 +1391,7 @@ class PnLViewModel @Inject constructor(
                     // list built before.
                     _pnlCustomMonthAndYearDataModel.value = PnlCustomMonthAndYearDataModel(
                         isRangeSelectorCalendarVisible = customCalendarTypeOption
-                    )
+                    ).withCalendarDates(_pnlCustomMonthAndYearDataModel.value, getYearList(""), calendarList)
                 }, {
                     updateProgressBar(ProgressType.SUCCESS)
                     handleErrorState(

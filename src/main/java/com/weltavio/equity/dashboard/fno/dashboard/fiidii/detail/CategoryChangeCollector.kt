@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CategoryChangeCollector(
     private val handler: UIEventHandler,
-    private val categories: MutableState<MutableList<ToggleBarItem>>,
+    private val categories: MutableState<List<ToggleBarItem>>,
 ) : FlowCollector<Int> {
     /**
      * value is a pager page index and is used directly as an index into categories.

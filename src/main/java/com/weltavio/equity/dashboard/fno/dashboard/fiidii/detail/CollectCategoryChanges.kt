@@ -10,8 +10,8 @@ import com.weltavio.compose.core.state.UIEventHandler
  * snapshotFlow emits the current page first, then only when it changes. This call suspends until
  * its coroutine is cancelled.
  */
-private suspend fun collectCategoryChanges(
+internal suspend fun collectCategoryChanges(
     pagerState: PagerState,
     handler: UIEventHandler,
-    categories: MutableState<MutableList<ToggleBarItem>>,
+    categories: MutableState<List<ToggleBarItem>>,
 ) = snapshotFlow { pagerState.currentPage }.collect(CategoryChangeCollector(handler, categories))

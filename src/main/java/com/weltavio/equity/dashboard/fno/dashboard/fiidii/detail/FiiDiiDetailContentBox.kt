@@ -14,7 +14,7 @@ import com.weltavio.core.R
 import com.weltavio.equity.dashboard.fno.dashboard.fiidii.FiiDiiEvent
 import com.weltavio.equity.dashboard.fno.data.models.FNOFiiDiiInvestorsUIModel
 
-private class FiiDiiDetailContentBox(
+internal class FiiDiiDetailContentBox(
     private val state: UIEventState<List<FNOFiiDiiInvestorsUIModel>>,
     private val viewModel: FiiDiiDetailsViewModel,
 ) {

@@ -40,14 +40,11 @@ class FiiDiiPagerContent(private val pagerState: PagerState , val viewModel: Fii
                         // is kept separately from fiiDiiContentState.
                         UI_SwipeRefresh(
                             modifier = Modifier.fillMaxSize(),
-                            isRefreshing = viewModel.refreshState.collectAsState().value,
-                            refreshContentType = RefreshContentType.StaticContent,
+                            refreshing = viewModel.refreshState.collectAsState().value,
+                            childContentType = RefreshContentType.StaticContent,
                             onRefresh = { viewModel.sendEvent(FiiDiiEvent.OnRefresh) },
-                            mainContent = {
-                                FiiDiiSwipeContent(
-                                    state,
-                                    viewModel = viewModel
-                                )
+                            content = {
+                                with(FiiDiiDetailContentBox(state, viewModel)) { invoke() }
                             }
                         )
                     }
@@ -58,7 +55,7 @@ class FiiDiiPagerContent(private val pagerState: PagerState , val viewModel: Fii
                         // errorData of any other type gives a null cardInfo instead of throwing
                         // ClassCastException, and the error view then receives null data.
                         val cardInfo = runCatching { it as NextGenErrorConfig }.getOrNull()
-                        UI_PML3ErrorState(modifier = Modifier.fillMaxSize(), data = cardInfo, handler = handler)
+                        UI_PML3ErrorState(modifier = Modifier.fillMaxSize(), error = cardInfo, handler = handler)
                     }
                 }
 

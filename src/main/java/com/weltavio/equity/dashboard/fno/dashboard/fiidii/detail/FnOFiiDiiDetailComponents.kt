@@ -433,19 +433,18 @@ fun UI_FnOFiiDiiDetailContent(viewModel: FiiDiiDetailsViewModel, handler: UIEven
         // Keyed on both the pager state and the header content, so it is cancelled and relaunched
         // whenever either one is replaced.
         LaunchedEffect(pagerState, tabContent.value) {
-            currentPage(pagerState, handler, tabContent)
+            collectCategoryChanges(pagerState, handler, tabContent)
         }
         // Rebuilt on every recomposition from the text of each header entry, so tab order matches
         // the order of headerContent.
         val tabData = ComposeMapper.getTabItems(tabContent.value.map { it.text })
 
         PMLScrollableTabWithViewPager(
-            tabs = tabData,
+            tabList = tabData,
             pagerState = pagerState,
-            tabAlignment = dimensionResource(CoreR.dimen.margin_40dp),
-            tabPadding = dimensionResource(CoreR.dimen.margin_16dp),
-            textSize = fontDimension(ComposeCoreR.dimen.compose_text_size_medium),
-            content = { FnOFiiDiiDetailTabContent(pagerState, viewModel, handler) }
+            height = dimensionResource(CoreR.dimen.margin_40dp),
+            fontSize = fontDimension(ComposeCoreR.dimen.compose_text_size_medium),
+            pagerContent = { page -> FiiDiiPagerContent(pagerState, viewModel, handler)(this, page) }
         )
     }
 }

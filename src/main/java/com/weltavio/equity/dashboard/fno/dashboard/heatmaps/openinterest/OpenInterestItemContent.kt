@@ -77,7 +77,7 @@ fun LazyItemScope.OpenInterestItemContent(
                 colorResource(id = R.color.midnight_black).copy(alpha = 0.10f)
             )
         ) {
-            OpenInterestButtonLabel(item = indice)
+            OutlinedButtonDateContent(indice).Content()
         }
         //view full screen
         OutlinedButton(
@@ -98,7 +98,7 @@ fun LazyItemScope.OpenInterestItemContent(
                 colorResource(id = R.color.midnight_black).copy(alpha = 0.10f)
             )
         ) {
-            OpenInterestViewFullScreen()
+            viewFullscreenButtonContent()
         }
     }
 

@@ -22,7 +22,7 @@ internal class TopAppBarActionsContent(private val viewModel: OpenInterestDetail
             verticalAlignment = Alignment.CenterVertically
         ) {
             // A null value from the observed state counts as hidden.
-            val updatedRefreshIconState = observeAsState(viewModel.mRefreshIconUIState).value ?: false
+            val updatedRefreshIconState = viewModel.mRefreshIconUIState.observeAsState().value ?: false
 
             // Hidden content leaves composition, so the remembered spin flag starts fresh each
             // time the button reappears.

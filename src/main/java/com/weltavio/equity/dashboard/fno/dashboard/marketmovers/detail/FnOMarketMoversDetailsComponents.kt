@@ -86,7 +86,7 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
             // category is shown, not only when it switches.
             LaunchedEffect(category) {
                 // Reset the popular tab page
-                viewModel.setResetPopularPage(true)
+                viewModel.isResetPopularPage = true
             }
             // snapshotFlow emits the current page as soon as collection starts, so every restart
             // (new pager state, tab list or category) sends a request for the visible tab. After
@@ -106,10 +106,9 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight(),
-                tabs = primaryTabsData,
+                tabList = primaryTabsData,
                 pagerState = pagerState,
-                tabBarSize = dimensionResource(com.weltavio.core.R.dimen.margin_40dp),
-                tabPadding = dimensionResource(com.weltavio.core.R.dimen.margin_16dp),
+                height = dimensionResource(com.weltavio.core.R.dimen.margin_40dp),
                 fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium)
             ) {
 
@@ -120,7 +119,7 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
                 if(it != pagerState.currentPage) {
                     // marketMoversState holds data for one sub category only, so every page except
                     // the current one shows 20 placeholder rows instead of reading it.
-                    PMLThreeMarketMoversItemLoadingUI(itemCount = 20)
+                    PMLThreeMarketMoversItemLoadingUI(count = 20)
                 } else {
 
                     /*
@@ -130,7 +129,7 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
                     when (currentMarketMoversState) {
 
                         is UIEventState.Loading -> {
-                            PMLThreeMarketMoversItemLoadingUI(itemCount = 20)
+                            PMLThreeMarketMoversItemLoadingUI(count = 20)
                         }
 
                         is UIEventState.Error -> {
@@ -149,9 +148,9 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
                                     UI_Spacer()
 
                                     PMLThreeErrorWithDesc(
-                                        errorData = errorState,
+                                        state = errorState,
                                         handler = pmlThreeHandler,
-                                        clickEventOnRetry = PMLThreeUiId.PML_THREE_MARKET_MOVERS_REFRESH_CLICK)
+                                        id = PMLThreeUiId.PML_THREE_MARKET_MOVERS_REFRESH_CLICK)
                                     UI_Spacer()
                                 }
                             }
@@ -168,22 +167,22 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
                                     modifier = Modifier
                                         .fillMaxSize()
                                         .background(fnoPopularTabBackgroundColor),
-                                    isRefreshing = viewModel.getRefreshState().collectAsState().value,
-                                    refreshContentType = RefreshContentType.StaticContent,
-                                    action = { viewModel.sendEvent(MarketMoversEvent.RetryMarketMoversSectorConfig) }
+                                    refreshing = viewModel.getRefreshState().collectAsState().value,
+                                    childContentType = RefreshContentType.StaticContent,
+                                    onRefresh = { viewModel.sendEvent(MarketMoversEvent.RetryMarketMoversSectorConfig) }
                                 ) {
                                     PMLThreeFnOMarketMoversPopular(modifier = Modifier,
-                                        popularNetworkData = viewModel.fnoPopularMarketMoversData,
-                                        mainHandler = handler,
+                                        stockModelList = viewModel.fnoPopularMarketMoversData,
+                                        handler = handler,
                                         category = category,
-                                        endPoint = subCategory,
-                                        fnoDashboardViewModel = viewModel,
+                                        subCategory = subCategory,
+                                        viewModel = viewModel,
                                         header = {
                                             UI_MarketMoverListHeader(
                                                 modifier = Modifier.background(pmlThreeDefault),
                                                 category = category,
-                                                endPoint = subCategory,
-                                                sortDirection = viewModel.cache.getSortState(category,
+                                                subCategory = subCategory,
+                                                state = viewModel.cache.getSortState(category,
                                                     viewModel.cache.marketMoversSubCategory.value).collectAsState().value
                                             )
                                         },
@@ -196,27 +195,27 @@ internal fun UI_FnOMarketMoversDetailsContent(viewModel: MarketMoversViewModel,
                                     modifier = Modifier
                                         .fillMaxSize()
                                         .background(backgroundColor),
-                                    isRefreshing = viewModel.getRefreshState().collectAsState().value,
-                                    refreshContentType = RefreshContentType.StaticContent,
-                                    action = { viewModel.sendEvent(MarketMoversEvent.RetryMarketMoversSectorConfig) }
+                                    refreshing = viewModel.getRefreshState().collectAsState().value,
+                                    childContentType = RefreshContentType.StaticContent,
+                                    onRefresh = { viewModel.sendEvent(MarketMoversEvent.RetryMarketMoversSectorConfig) }
                                 ) {
                                     UI_MarketMoversTileView(
                                         modifier = Modifier
                                             .verticalScroll(
                                                 rememberScrollState()
                                             ),
-                                        tiles = (currentMarketMoversState as UIEventState.Success<List<ScripsTModel>>).data,
-                                        mainHandler = handler,
+                                        models = (currentMarketMoversState as UIEventState.Success<List<ScripsTModel>>).data,
+                                        handler = handler,
                                         category = category,
-                                        endPoint = subCategory,
+                                        subCategory = subCategory,
                                         header = {
                                             UI_MarketMoverListHeader(
                                                 modifier = Modifier.background(pmlThreeDefault),
                                                 category = category,
-                                                endPoint = subCategory,
-                                                sortDirection = viewModel.cache.getSortState(category,
+                                                subCategory = subCategory,
+                                                state = viewModel.cache.getSortState(category,
                                                     viewModel.cache.marketMoversSubCategory.value).collectAsState().value,
-                                                onSort = {
+                                                onClickSubCategory = {
                                                     if (FNOUIUtils.getIsFilterSupported(subCategory)) {
                                                     // A sort request is sent only for sub categories
                                                     // that support filtering. Otherwise the tap on the

@@ -193,11 +193,9 @@ fun UI_FnODashboardMarketScannerContent(
                 // index into tabs. The tabs[index] lookup below relies on this.
                 val pmlV3Tabs = ComposeMapper.getTabItems(tabs.map { it.name })
                 PMLScrollableTabWithViewPager(
-                        tabItems = pmlV3Tabs,
+                        tabList = pmlV3Tabs,
                         pagerState = pagerState,
-                        bgColor = getPmlThreeDefault(),
-                        tabWidth = dimensionResource(id = R.dimen.margin_40dp),
-                        indicatorOffset = dimensionResource(id = R.dimen.margin_16dp),
+                        backgroundColor = getPmlThreeDefault(),
                         fontSize = fontDimension(id = com.weltavio.compose.core.R.dimen.compose_text_size_medium)
                 ) { index ->
                     // Only the visible page shows real content
@@ -223,7 +221,7 @@ fun UI_FnODashboardMarketScannerContent(
                             is UIEventState.Error -> {
                                 // The as? cast yields null when errorData is not a
                                 // NextGenErrorConfig, and the error view then gets no config.
-                                UI_PML3ErrorState(modifier = Modifier.fillMaxSize(), errorUIConfig = itemVal.errorData as? NextGenErrorConfig, handler)
+                                UI_PML3ErrorState(modifier = Modifier.fillMaxSize(), error = itemVal.errorData as? NextGenErrorConfig, handler)
                             }
                             else -> {}
                         }
@@ -232,7 +230,7 @@ fun UI_FnODashboardMarketScannerContent(
             }
             is UIEventState.Error -> {
                 // Shown when the tab list itself failed, so no pager is built.
-                UI_PML3ErrorState(modifier = Modifier.fillMaxSize(), errorUIConfig = state.errorData as? NextGenErrorConfig, handler)
+                UI_PML3ErrorState(modifier = Modifier.fillMaxSize(), error = state.errorData as? NextGenErrorConfig, handler)
             }
             else -> {}
         }
@@ -278,15 +276,15 @@ private fun UI_MarketScannerItemView(model: FnOMarketScannerDetailsViewModel, sc
                             modifier = Modifier
                                     .fillMaxSize()
                                     .background(getPmlThreeDefault()),
-                            refreshState = model.refreshState.collectAsState().value,
-                            refreshContentType = RefreshContentType.StaticContent,
+                            refreshing = model.refreshState.collectAsState().value,
+                            childContentType = RefreshContentType.StaticContent,
                             onRefresh = { model.sendEvent(MarketScannerEvent.RefreshConfig) },
                     ) {
                         // Rows are ordered by changePercent, highest first. For example, 1.2, 0.3
                         // and -0.5 show in that order. Premium and discount lists use the same
                         // ordering and differ only in the sign argument.
                         UI_MarketScannerPremiumOrDiscountView(
-                                scripModels.sortedByDescending { it.changePercent },
+                                scripModels.sortedByDescending { it.changeValue },
                                 -1.0,
                                 itemClick
                         )
@@ -297,12 +295,12 @@ private fun UI_MarketScannerItemView(model: FnOMarketScannerDetailsViewModel, sc
                             modifier = Modifier
                                     .fillMaxSize()
                                     .background(getPmlThreeDefault()),
-                            refreshState = model.refreshState.collectAsState().value,
-                            refreshContentType = RefreshContentType.StaticContent,
+                            refreshing = model.refreshState.collectAsState().value,
+                            childContentType = RefreshContentType.StaticContent,
                             onRefresh = { model.sendEvent(MarketScannerEvent.RefreshConfig) },
                     ) {
                         UI_MarketScannerPremiumOrDiscountView(
-                                scripModels.sortedByDescending { it.changePercent },
+                                scripModels.sortedByDescending { it.changeValue },
                                 1.0,
                                 itemClick
                         )
@@ -322,8 +320,8 @@ private fun UI_MarketScannerItemView(model: FnOMarketScannerDetailsViewModel, sc
                                         .padding(bottom = dimensionResource(id = R.dimen.margin_80dp))
                                         .fillMaxSize()
                                         .background(getPmlThreeDefault()),
-                                refreshState = model.refreshState.collectAsState().value,
-                                refreshContentType = RefreshContentType.StaticContent,
+                                refreshing = model.refreshState.collectAsState().value,
+                                childContentType = RefreshContentType.StaticContent,
                                 onRefresh = { model.sendEvent(MarketScannerEvent.RefreshConfig) },
                         ) {
                             UI_MarketScannerMWPLView(scripModels, itemClick)
@@ -345,7 +343,7 @@ private fun UI_MarketScannerItemView(model: FnOMarketScannerDetailsViewModel, sc
                                 },
                                 elevation = dimensionResource(id = R.dimen.margin_4dp)
                         ) {
-                            MarketScannerTooltipContent(cat = cat, currentSelectedTab = pager, eventHandler = handler)
+                            MarketScannerItemViewContent(handler, cat, pager)()
                         }
                     }
                 }
@@ -362,8 +360,8 @@ private fun UI_MarketScannerItemView(model: FnOMarketScannerDetailsViewModel, sc
                             modifier = Modifier
                                     .fillMaxSize()
                                     .background(getPmlThreeDefault()),
-                            refreshState = model.refreshState.collectAsState().value,
-                            refreshContentType = RefreshContentType.StaticContent,
+                            refreshing = model.refreshState.collectAsState().value,
+                            childContentType = RefreshContentType.StaticContent,
                             onRefresh = { model.sendEvent(MarketScannerEvent.RefreshConfig) },
                     ) {
                         UI_MarketScannerOptionsCallOrPutVolumeView(scripModels, itemClick)
@@ -374,8 +372,8 @@ private fun UI_MarketScannerItemView(model: FnOMarketScannerDetailsViewModel, sc
                             modifier = Modifier
                                     .fillMaxSize()
                                     .background(getPmlThreeDefault()),
-                            refreshState = model.refreshState.collectAsState().value,
-                            refreshContentType = RefreshContentType.StaticContent,
+                            refreshing = model.refreshState.collectAsState().value,
+                            childContentType = RefreshContentType.StaticContent,
                             onRefresh = { model.sendEvent(MarketScannerEvent.RefreshConfig) },
                     ) {
                         UI_MarketScannerOptionsOIOrVolView(
@@ -412,8 +410,8 @@ private fun UI_MarketScannerMWPLView(scripModels: List<MarketScannerUIDomain>, o
                     .background(getPmlThreeDefault())
     ) {
         // Items are given no key, so rows are identified by position when the list changes.
-        items(scripModels) { item ->
-            simpleContentBuilder(item = item,cat = FnOCategoryType.Futures(), onClick = onClick)
+        itemsIndexed(scripModels) { index, _ ->
+            MarketScannerMWPLItem(scripModels, onClick)(this, index)
         }
     }
 }
@@ -432,8 +430,8 @@ private fun UI_MarketScannerPremiumOrDiscountView(scripModels: List<MarketScanne
                         .fillMaxSize()
                         .background(getPmlThreeDefault())
         ) {
-            items(scripModels) { item ->
-                simpleContentBuilder(item = item, cat = FnOCategoryType.Futures(), onClick = onClick)
+            itemsIndexed(scripModels) { index, _ ->
+                MarketScannerPremiumOrDiscountItem(scripModels, index, onClick)
             }
         }
         Spacer(modifier = Modifier.height(height = dimensionResource(id = R.dimen.margin_20dp)))
@@ -454,8 +452,8 @@ private fun UI_MarketScannerOptionsCallOrPutVolumeView(scripModels: List<MarketS
         // have none.
         UI_ScreenersHeader(leftText = "Options Contract", rightText = stringResource(com.weltavio.equity.R.string.label_performance_volume))
         LazyColumn(){
-            itemsIndexed(scripModels) { _, item ->
-                simpleContentBuilder(item = item,cat = FnOCategoryType.Options(), onClick = onClick)
+            itemsIndexed(scripModels) { index, _ ->
+                MarketScannerOptionsCallOrPutVolumeItem(scripModels, onClick)(this, index)
             }
         }
 
@@ -478,8 +476,8 @@ private fun UI_MarketScannerOptionsOIOrVolView(scripModels: List<MarketScannerUI
                         .fillMaxHeight()
                         .background(getPmlThreeDefault())
         ){
-            itemsIndexed(scripModels) { _, item ->
-                simpleContentBuilder(item = item, cat = FnOCategoryType.Options(), onClick = onClick)
+            itemsIndexed(scripModels) { index, _ ->
+                OptionsOiOrVolItemContent(scripModels, onClick)(this, index)
             }
         }
 

@@ -107,7 +107,7 @@ class MarketScannerItemViewContent(
                         style = fontStyle(
                             style = Style.Inter(weight = Weight.Normal),
                             color = pmlThreeGrey500,
-                            fontSize = fontDimension(dimensionResource = R.dimen.margin_12dp)
+                            fontSize = fontDimension(id = R.dimen.margin_12dp)
                         )
                     )
                     Spacer(
@@ -119,21 +119,21 @@ class MarketScannerItemViewContent(
                     // string. If the key differs, findInfo finds nothing and the tooltip gets a
                     // null title instead of failing.
                     UI_IconView(
-                        iconId = com.weltavio.widgets.R.color.pml_three_link,
+                        strokeColor = com.weltavio.widgets.R.color.pml_three_link,
                     ) { _, view ->
                         handler.onEvent(
                             event = TooTipEvent.Show(
                                 anchor = view,
-                                title = MarketScannerInfo.SHARED.findInfo("Banned")?.description
+                                text = MarketScannerInfo.SHARED.findInfo("Banned")?.description
                             )
                         )
                         // Logged on every tap, after the tooltip event. The category value and tab
                         // name tell apart the same section's taps across result types and tabs.
                         FnOAnalyticsLogger.logEvent(
-                            event = Event.MarketScanner.tooltipIconClickedEvent(
-                                resultType = category.value,
-                                section = "Banned",
-                                tab = categoryItem.name
+                            eventData = Event.MarketScanner.tooltipIconClickedEvent(
+                                toggleName = category.value,
+                                l1Name = "Banned",
+                                categoryName = categoryItem.name
                             )
                         )
                     }
@@ -168,7 +168,7 @@ class MarketScannerItemViewContent(
                         style = fontStyle(
                             style = Style.Inter(weight = Weight.Normal),
                             color = pmlThreeGrey500,
-                            fontSize = fontDimension(dimensionResource = R.dimen.margin_12dp)
+                            fontSize = fontDimension(id = R.dimen.margin_12dp)
                         )
                     )
                     Spacer(
@@ -179,19 +179,19 @@ class MarketScannerItemViewContent(
                     // Same pairing as the Banned entry: this key and the section name below must
                     // match the label text.
                     UI_IconView(
-                        iconId = com.weltavio.widgets.R.color.pml_three_link,
+                        strokeColor = com.weltavio.widgets.R.color.pml_three_link,
                     ) { _, view ->
                         handler.onEvent(
                             event = TooTipEvent.Show(
                                 anchor = view,
-                                title = MarketScannerInfo.SHARED.findInfo("Possible Entry to Ban")?.description
+                                text = MarketScannerInfo.SHARED.findInfo("Possible Entry to Ban")?.description
                             )
                         )
                         FnOAnalyticsLogger.logEvent(
-                            event = Event.MarketScanner.tooltipIconClickedEvent(
-                                resultType = category.value,
-                                section = "Possible Entry to Ban",
-                                tab = categoryItem.name
+                            eventData = Event.MarketScanner.tooltipIconClickedEvent(
+                                toggleName = category.value,
+                                l1Name = "Possible Entry to Ban",
+                                categoryName = categoryItem.name
                             )
                         )
                     }
@@ -230,7 +230,7 @@ class MarketScannerItemViewContent(
                     style = fontStyle(
                         style = Style.Inter(weight = Weight.Normal),
                         color = pmlThreeGrey500,
-                        fontSize = fontDimension(dimensionResource = R.dimen.margin_12dp)
+                        fontSize = fontDimension(id = R.dimen.margin_12dp)
                     )
                 )
                 Spacer(
@@ -241,19 +241,19 @@ class MarketScannerItemViewContent(
                 // Same pairing as the other entries: this key and the section name below must
                 // match the label text.
                 UI_IconView(
-                    iconId = com.weltavio.widgets.R.color.pml_three_link,
+                    strokeColor = com.weltavio.widgets.R.color.pml_three_link,
                 ) { _, view ->
                     handler.onEvent(
                         event = TooTipEvent.Show(
                             anchor = view,
-                            title = MarketScannerInfo.SHARED.findInfo("Removed from Ban")?.description
+                            text = MarketScannerInfo.SHARED.findInfo("Removed from Ban")?.description
                         )
                     )
                     FnOAnalyticsLogger.logEvent(
-                        event = Event.MarketScanner.tooltipIconClickedEvent(
-                            resultType = category.value,
-                            section = "Removed from Ban",
-                            tab = categoryItem.name
+                        eventData = Event.MarketScanner.tooltipIconClickedEvent(
+                            toggleName = category.value,
+                            l1Name = "Removed from Ban",
+                            categoryName = categoryItem.name
                         )
                     )
                 }

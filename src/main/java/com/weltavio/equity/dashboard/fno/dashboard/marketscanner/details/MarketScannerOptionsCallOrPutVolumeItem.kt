@@ -39,17 +39,16 @@ import com.weltavio.equity.dashboard.fno.data.models.MarketScannerUIDomain
 import com.weltavio.equity.dashboard.fno.utils.getReadableFormattedValues
 
 /**
- * Implements the composable item-content function type, so an instance can be passed wherever a
- * LazyItemScope.(Int) -> Unit item lambda is expected; invoke receives that scope as its first
- * argument.
+ * The body of a LazyItemScope.(Int) -> Unit item lambda: invoke receives that scope as its first
+ * argument and the item's index as its second.
  */
 internal class MarketScannerOptionsCallOrPutVolumeItem(
     private val items: List<MarketScannerUIDomain>,
     private val onClick: (item: MarketScannerUIDomain) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // The index must lie in 0 until items.size, otherwise this throws
         // IndexOutOfBoundsException.
         val item = items[index]
@@ -90,7 +89,7 @@ internal class MarketScannerOptionsCallOrPutVolumeItem(
                     style = fontStyle(
                         Style.Inter(Weight.Normal),
                         color = pmlThreeGrey900,
-                        textSize = fontDimension(com.weltavio.core.R.dimen.margin_14dp)
+                        fontSize = fontDimension(com.weltavio.core.R.dimen.margin_14dp)
                     ),
                     textAlign = TextAlign.Start,
                     maxLines = 2,
@@ -105,7 +104,7 @@ internal class MarketScannerOptionsCallOrPutVolumeItem(
                         style = fontStyle(
                             Style.Inter(Weight.Medium),
                             color = pmlThreeGrey900,
-                            textSize = fontDimension(com.weltavio.core.R.dimen.margin_14dp)
+                            fontSize = fontDimension(com.weltavio.core.R.dimen.margin_14dp)
                         ),
                         textAlign = TextAlign.Start
                     )
@@ -129,7 +128,7 @@ internal class MarketScannerOptionsCallOrPutVolumeItem(
                             style = fontStyle(
                                 Style.Inter(Weight.Normal),
                                 color = pmlThreeGrey600,
-                                textSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
+                                fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                             ),
                             textAlign = TextAlign.Start
                         )
@@ -139,7 +138,7 @@ internal class MarketScannerOptionsCallOrPutVolumeItem(
                         style = fontStyle(
                             Style.Inter(Weight.Normal),
                             color = pmlThreeGrey900,
-                            textSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
+                            fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                         ),
                         textAlign = TextAlign.Start
                     )
@@ -156,7 +155,7 @@ internal class MarketScannerOptionsCallOrPutVolumeItem(
                         style = fontStyle(
                             Style.Inter(Weight.Medium),
                             color = Helper.Scrips.getReturnsColor(item.volumePerChange),
-                            textSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
+                            fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                         ),
                         textAlign = TextAlign.Center
                     )
@@ -179,7 +178,7 @@ internal class MarketScannerOptionsCallOrPutVolumeItem(
                     style = fontStyle(
                         Style.Inter(Weight.Normal),
                         color = pmlThreeGrey600,
-                        textSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
+                        fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                     ),
                     textAlign = TextAlign.Start
                 )
@@ -191,7 +190,7 @@ internal class MarketScannerOptionsCallOrPutVolumeItem(
                     style = fontStyle(
                         Style.Inter(Weight.Normal),
                         color = pmlThreeGrey900,
-                        textSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
+                        fontSize = fontDimension(com.weltavio.core.R.dimen.margin_12dp)
                     ),
                     textAlign = TextAlign.Start
                 )

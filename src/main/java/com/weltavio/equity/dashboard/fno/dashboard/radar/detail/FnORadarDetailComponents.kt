@@ -182,17 +182,17 @@ fun UI_FnOMarketRadarContent(viewModel: MarketRadarViewModel, visualType: Visual
                 .verticalScroll(scrollState), verticalArrangement = Arrangement.Top
         ) {
 
-            RadarDropdownMenu(title = stringResource(R.string.market_radar_time_sector),
+            RadarDropdownMenu(label = stringResource(R.string.market_radar_time_sector),
                 cache.sectors, cache.selectedSector,
-                onFilterChange = { newFilter ->
+                onSelectionChange = { newFilter ->
                     onSectorFilterChange(focusManager, viewModel, cache, newFilter)
                 })
 
             Spacer(modifier = Modifier.height(dimensionResource(id = com.weltavio.core.R.dimen.margin_20dp)))
 
-            RadarDropdownMenu(title = stringResource(R.string.market_radar_time_interval),
+            RadarDropdownMenu(label = stringResource(R.string.market_radar_time_interval),
                 cache.intervals, cache.selectedInterval,
-                onFilterChange = { newFilter ->
+                onSelectionChange = { newFilter ->
                     onIntervalFilterChange(focusManager, viewModel, cache, newFilter)
                 })
 
@@ -212,7 +212,7 @@ fun UI_FnOMarketRadarContent(viewModel: MarketRadarViewModel, visualType: Visual
                         .fillMaxWidth()
                         .weight(2f)
                         .padding(start = dimensionResource(id = com.weltavio.core.R.dimen.margin_4dp)),
-                    text = if (visualType.isGraph()) R.string.stocks_list else R.string.stocks_grid)
+                    headerText = if (visualType.isGraph()) R.string.stocks_list else R.string.stocks_grid)
                 // The list icon is selected in Graph mode and the grid icon in Tile mode. The
                 // handler receives toggle events with position 2.
                 UI_ToggleIconBar(
@@ -308,8 +308,8 @@ fun UI_MarketRadarCard(
             // A tab change updates the local index first, then notifies the handler and view model
             // with the new key.
             UI_TabRow(
-                list = content, selectedTabIndex = selectedTabIndex.value,
-                onSelectionChanged = {
+                items = content, selectedIndex = selectedTabIndex.value,
+                onChange = {
                     selectedTabIndex.value = it
                     onTypeChange(handler, viewModel, types[it].key)
                 })
@@ -390,10 +390,10 @@ fun UI_MarketRadarGrid(
             selectedIndex = tabs.indexOfFirst {
                 it.key == selectedEvent.value
             },
-            tabColors = Pair(
+            itemColorState = Pair(
                 colorResource(id = com.weltavio.widgets.R.color.paytm_blue_selected),
                 colorResource(id = com.weltavio.core.R.color.transparent)),
-            handler = object : UIEventHandler {
+            eventHandler = object : UIEventHandler {
                 override fun onEvent(event: UIEvent, position: Int) {
                     // Only tab taps are handled; any other event from the tabs is ignored.
                     if (event is ScrollableRoundedTabsState.Tapped) {
@@ -504,7 +504,7 @@ fun UI_MarketRadarTable(viewModel: MarketRadarViewModel, handler: UIEventHandler
                                 horizontalScrollState,
                                 color = colorResource(com.weltavio.core.R.color.indigo)
                             ),
-                        scrollState = horizontalScrollState,
+                        state = horizontalScrollState,
                         columnCount = tableColumnCount,
                         rowCount = tableRowCount
                     ) { column, row ->
@@ -777,7 +777,7 @@ private fun onIntervalFilterChange(
     // sector is selected.
     FnOAnalyticsLogger.logEvent(
         Event.MarketRadar.filtersClickedEvent(
-            screenName = "fno_market_radar",
+            screen = "fno_market_radar",
             type = cache.selectedType,
             sector = cache.selectedSector?.name ?: "",
             interval = newFilter.name
@@ -797,7 +797,7 @@ private fun onSectorFilterChange(
     // interval is selected.
     FnOAnalyticsLogger.logEvent(
         Event.MarketRadar.filtersClickedEvent(
-            screenName = "fno_market_radar",
+            screen = "fno_market_radar",
             type = cache.selectedType,
             sector = newFilter.name,
             interval = cache.selectedInterval?.name ?: ""

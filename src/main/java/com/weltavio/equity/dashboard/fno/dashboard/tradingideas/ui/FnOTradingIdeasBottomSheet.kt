@@ -114,7 +114,7 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
                     val cashIrRevokedMessage: String = equityDataManager.getCashIrRevokedMessage()
                     val fnoIrRevokedMessage: String = equityDataManager.getFnoIrRevokedMessage()
                     // Trading ideas are always checked against the "D" segment; "E" is the cash segment
-                    if ("D".equalsIgnoreCase("D") && isFnoUserIRRevoked(it)) {
+                    if ("D".equalsIgnoreCase("D") && it.isFnoUserIRRevoked()) {
                         // The revoked and dormant checks come before the investing checks, so a
                         // blocked user sees the matching sheet and never reaches order entry.
                         Utils.showIRRevokedBottomSheet(
@@ -122,19 +122,19 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
                             childFragmentManager = childFragmentManager,
                             fundType = 4
                         )
-                    } else if ("D".equalsIgnoreCase("E") && isCashUserIRRevoked(it)) {
+                    } else if ("D".equalsIgnoreCase("E") && it.isCashUserIRRevoked()) {
                         Utils.showIRRevokedBottomSheet(
                             message = cashIrRevokedMessage,
                             childFragmentManager = childFragmentManager,
                             fundType = 2
                         )
-                    } else if ("D".equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(it)) {
+                    } else if ("D".equalsIgnoreCase("D") && it.isCashAndFNOUserIRDormant()) {
                         Utils.showIRRevokedBottomSheet(
                             message = it.getString(com.weltavio.core.R.string.dormancy_message),
                             childFragmentManager = childFragmentManager,
                             fundType = 3
                         )
-                    } else if ("D".equalsIgnoreCase("E") && canCashUserStartInvesting(it)) {
+                    } else if ("D".equalsIgnoreCase("E") && it.canCashUserStartInvesting()) {
                         val mcDetails = data as? PMLThreeCardDetails ?: return@let
                         PMLThreeStocksDashboardEvents.sendStockOrderPageEntry(
                             "order_entry_from_fno_tradingideas"
@@ -144,7 +144,7 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
                             requireActivity(),
                             Uri.parse(deepLink), "", null
                         )
-                    } else if ("D".equalsIgnoreCase("D") && canUserStartInvestingFno(it)) {
+                    } else if ("D".equalsIgnoreCase("D") && it.canUserStartInvestingFno()) {
                         // Data that is not card details ends the click before the analytics event,
                         // so no entry event is sent without a deeplink.
                         val mcDetails = data as? PMLThreeCardDetails ?: return@let
@@ -156,9 +156,7 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
                             requireActivity(),
                             Uri.parse(deepLink), "", null
                         )
-                    } else if ("D".equalsIgnoreCase("D") && canUserStartInvesting(it) && !canUserStartInvestingFno(
-                            it
-                        )
+                    } else if ("D".equalsIgnoreCase("D") && it.canUserStartInvesting() && !it.canUserStartInvestingFno()
                     ) {
                         // A user who can invest but not trade F&O is sent to F&O onboarding
                         // instead of order entry.
@@ -169,13 +167,7 @@ class FnOTradingIdeasBottomSheet : BaseBottomSheetFragment(), PMLThreeUiHandler 
                     } else {
                         // The dashboard opens only when neither non-IR-ready check returns true
                         // for segment "D".
-                        if (!checkNonIrReadyCashUser(
-                                it,
-                                "D"
-                            ) && !checkNonIrReadyFOUser(
-                                it,
-                                "D"
-                            )
+                        if (!it.checkNonIrReadyCashUser("D") && !it.checkNonIrReadyFOUser("D")
                         ) {
                             Activities.launchEquityDashBoard(it, 4)
                         }

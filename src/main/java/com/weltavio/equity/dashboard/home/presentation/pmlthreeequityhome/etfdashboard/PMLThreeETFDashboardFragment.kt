@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.etfdashboard
 
+import unnamed.refreshKycDiscovery
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -127,7 +128,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
          */
         private fun getTickerClientsOf(fragment:PMLThreeETFDashboardFragment) = listOf(
            fragment.etfDashboardViewModel.getETFTickerClient(),
-            fragment.etfDashboardViewModel.notificationWidgetTickerClient
+            fragment.etfDashboardViewModel.getNotificationWidgetTickerClient()
         )
 
 
@@ -135,7 +136,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
             model: NotificationWidgetItems
         ) {
             FnONavigator.openCompanyPage(
-                src, mapToBaseStockUiModel(model)
+                src, model.mapToBaseStockUiModel()
             )
             PMLThreeNotificationWidgetEvents.sendNotificationWidgetCustomEvent(
                 "etf", "nudge_clicked", model.scripName,
@@ -172,8 +173,8 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
                             etfDashboardViewModel,
                             this@PMLThreeETFDashboardFragment,
                             this@PMLThreeETFDashboardFragment,
-                            handler = sleekCardUIHandler,
-                            uiHandler = this@PMLThreeETFDashboardFragment,
+                            sleekCardUIHandler = sleekCardUIHandler,
+                            h5FragmentCallback = this@PMLThreeETFDashboardFragment,
                             fragmentManager = childFragmentManager,
                             widgetTrackerResolver = etfDashboardViewModel.widgetTrackerResolver
                         )
@@ -209,7 +210,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
     }
     private fun handleDeeplink(deeplink: String?) {
         // Null or empty deeplinks are not processed.
-        takeIfNotNullOrEmpty(deeplink) {
+        deeplink.takeIfNotNullOrEmpty {
             processDeeplink(this, it)
         }
     }
@@ -222,7 +223,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
             uriFrom?.let { Uri.parse(it) }
         }.getOrNull()
         etfDashboardViewModel.widgetTrackerResolver.navigator.processUri(
-            deeplinkUri = deeplinkUri,
+            uri = deeplinkUri,
         )
     }
 
@@ -255,7 +256,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
             // Payloads that are not Boolean are ignored.
             if (it is Boolean) {
                 Log.d("Alex", "RefreshRevampKycStatus $it")
-                it.openKycDiscover(
+                refreshKycDiscovery(
                     "ETF_DASHBOARD",
                     etfDashboardViewModel.kycDiscoverHandler
                 )
@@ -318,7 +319,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
 
     }
 
-    private fun openETFDetailScreen(etfTab:String, pmlThreeTabListData: PMLThreeTabListData?) {
+    private fun openETFDetailScreen(etfTab:String?, pmlThreeTabListData: PMLThreeTabListData?) {
         Logger.d("PMLThreeETFDashboardFragment: openETFDetailScreen")
         Activities.launchPMLThreeETFActivity(this, etfTab, pmlThreeTabListData, etfDashboardViewModel.benchMarkFilterData)
     }
@@ -326,7 +327,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
     private fun startObservingSleekCardInfoResult() {
             // Uses the same "etf_dashboard" key the sleek card handler is built with.
             infoCardViewModel.getInfoCardForListItem("etf_dashboard")
-                .observe(this) { result: SleekCardUIModel ->
+                .observe(this) { result: SleekCardUIModel? ->
                     etfDashboardViewModel.handleSleekCardInfoState(result)
                 }
         }
@@ -354,7 +355,7 @@ class PMLThreeETFDashboardFragment : BaseEquityFragment(), UIEventHandler, PMLTh
 
             PMLThreeUiId.KYC_ERROR_CTA -> {
                 // Call this when its currently in error state
-                data.openKycDiscover(
+                refreshKycDiscovery(
                     "ETF_DASHBOARD",
                     etfDashboardViewModel.kycDiscoverHandler
                 )

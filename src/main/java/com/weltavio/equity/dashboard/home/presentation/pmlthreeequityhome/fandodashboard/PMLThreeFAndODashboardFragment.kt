@@ -96,7 +96,8 @@ import com.weltavio.mini.interfaces.H5FragmentCallback
 import com.weltavio.widgets.customtooltip.CustomViewToolTip
 import org.json.JSONObject
 import unnamed.ColumnMeasurePolicyFactory
-import unnamed.LogHelper
+import unnamed.LogHelpers
+import unnamed.refreshKycDiscovery
 import javax.inject.Inject
 
 /**
@@ -225,7 +226,7 @@ class PMLThreeFAndODashboardFragment :
                 "NSE"
             )
             .observe(this) { isMarketOpen ->
-                marketMoversViewModel.setMarketOpen(isMarketOpen)
+                marketMoversViewModel.isMarketOpen = isMarketOpen
                 // After the market open state changes, the currently selected movers tab is
                 // refetched. Nothing is fetched when no tab has been selected yet.
                 val lastKey = marketMoversViewModel.marketMoversPagerCache.currentTabKey
@@ -262,7 +263,7 @@ class PMLThreeFAndODashboardFragment :
                 .combineLatest(dashBoardViewModel.isCombinedIrFetched)
         )
             .observe(this) { pair ->
-                if (pair?.first() != null && pair.second == true) {
+                if (pair?.first != null && pair.second == true) {
                     fnOViewmodel.dashboardHandler.setLastCombinedIrUpdateTimestamp(
                         System.currentTimeMillis()
                     )
@@ -279,8 +280,8 @@ class PMLThreeFAndODashboardFragment :
             // not checked.
             observeEventBus(this@PMLThreeFAndODashboardFragment, PaytmTopic.RefreshRevampKycStatus) {
                 if (it is Boolean) {
-                    LogHelper.logWithTag("RefreshRevampKycStatus ", it, "Jordan")
-                    ColumnMeasurePolicyFactory.trackDiscover("FO_DASHBOARD", fnOViewmodel.kycDiscoverHandler)
+                    LogHelpers.logBoolMessage("RefreshRevampKycStatus ", it, "Jordan")
+                    refreshKycDiscovery("FO_DASHBOARD", fnOViewmodel.kycDiscoverHandler)
                 }
             }
 
@@ -344,7 +345,7 @@ class PMLThreeFAndODashboardFragment :
             )
             setContent {
                 CoreWeltaVioTheme {
-                    PMLThreeFAndODashboardPreviewUI(this@PMLThreeFAndODashboardFragment)
+                    FAndODashboardComposable(this@PMLThreeFAndODashboardFragment)()
                 }
             }
         }
@@ -368,7 +369,7 @@ class PMLThreeFAndODashboardFragment :
                 fnOViewmodel.dashboardHandler.shorterTimeInMilliseconds
             }
         fnOViewmodel.dashboardHandler.sendEvent(
-            FnODashboardAggregatorEvent.ForceRefresh(true, frequency = frequency, networkCall = ::fetchIrElementData)
+            FnODashboardAggregatorEvent.ForceRefresh(true, delay = frequency, onRedirectCall = ::fetchIrElementData)
         )
     }
 
@@ -386,7 +387,7 @@ class PMLThreeFAndODashboardFragment :
                     companyName = item.name,
                     securityId = item.underLayingScripCode?.toString().orEmpty(),
                     exchange = item.exchange.orEmpty(),
-                    openCompanyPageEvent = openCompanyPageEvent(item.name),
+                    fnoEventData = openCompanyPageEvent(item.name),
                     instrumentType = item.instrument,
                     expiryDisplayDate = item.expiryDate,
                     expiryType = fnOViewmodel.optionChainHandler.lastActiveOptionCache.baseScrip.expiryType,
@@ -410,7 +411,7 @@ class PMLThreeFAndODashboardFragment :
                     companyName = item.name,
                     securityId = item.underLayingScripCode?.toString().orEmpty(),
                     exchange = item.exchange.orEmpty(),
-                    openCompanyPageEvent = openCompanyPageEvent(item.name),
+                    fnoEventData = openCompanyPageEvent(item.name),
                     instrumentType = item.instrument,
                     expiryDisplayDate = item.expiryDate,
                     expiryType = fnOViewmodel.optionChainHandler.lastActiveOptionCache.baseScrip.expiryType,
@@ -509,13 +510,13 @@ class PMLThreeFAndODashboardFragment :
                 val handler = fAndODashboardViewModel.screenersHandler
                 handler.sendEvent(
                     FnOScreenersEvent.FetchScreenersSubItems(
-                        category = handler.marketScannerCache.category,
-                        subCategory = handler.marketScannerCache.marketScannerSubCategory
+                        type = handler.marketScannerCache.category,
+                        category = handler.marketScannerCache.marketScannerSubCategory
                     )
                 )
             }
             293 -> {
-                fAndODashboardViewModel.handleErrorState(isRetry = true)
+                fAndODashboardViewModel.removeRequestCodeFromList(293)
             }
             291 -> {
                 fnOViewmodel.optionStrategiesHandler
@@ -614,7 +615,7 @@ class PMLThreeFAndODashboardFragment :
                             "companypage_entry_from_fno_marketmover"
                         }
                     )
-                    val baseStockUiModel = mapToBaseStockUiModel(it)
+                    val baseStockUiModel = it.mapToBaseStockUiModel()
                     Activities.launchCompanyDetails(
                         activity,
                         id = baseStockUiModel.id,
@@ -655,7 +656,7 @@ class PMLThreeFAndODashboardFragment :
                 )
             }
             PMLThreeUiId.KYC_ERROR_CTA -> {
-                ColumnMeasurePolicyFactory.trackDiscover("FO_DASHBOARD", fnOViewmodel.kycDiscoverHandler)
+                refreshKycDiscovery("FO_DASHBOARD", fnOViewmodel.kycDiscoverHandler)
             }
             PMLThreeUiId.PML_THREE_DEEPLINK -> {
                 // Any failure while parsing or handling the deep link is swallowed with no
@@ -694,7 +695,7 @@ class PMLThreeFAndODashboardFragment :
             }
             PMLThreeUiId.PML_THREE_NOTIFICATION_WIDGET_ITEM_CLICK -> {
                 activity.notNull(uiData as? NotificationWidgetItems) { source, model ->
-                    FnONavigator.openCompanyPage(source, mapToBaseStockUiModel(model))
+                    FnONavigator.openCompanyPage(source, model.mapToBaseStockUiModel())
                     PMLThreeNotificationWidgetEvents.sendNotificationWidgetCustomEvent(
                         "fno",
                         "nudge_clicked",
@@ -773,7 +774,7 @@ class PMLThreeFAndODashboardFragment :
     }
 
     internal fun selectedOptionCallback(selectedOption: PMLThreeOptions?) {
-        fnOViewmodel.optionStrategiesHandler.sendEvent(FnOOptionStrategiesEvent.SelectedOption(selectedOption))
+        selectedOption?.let { fnOViewmodel.optionStrategiesHandler.sendEvent(FnOOptionStrategiesEvent.SelectedOption(it)) }
     }
 
     override fun onEvent(event: UIEvent, position: Int) {
@@ -796,8 +797,8 @@ class PMLThreeFAndODashboardFragment :
                     // base scrip with a real id is cached.
                     if (id.isEmpty() || id.isBlank()) return@apply
                     Activities.launchEquityFnOOptionChainActivity(
-                        activity = requireActivity(),
-                        baseScrip = this
+                        from = requireActivity(),
+                        stockModel = this
                     )
                 }
             }
@@ -821,8 +822,8 @@ class PMLThreeFAndODashboardFragment :
                 // points right for calls and left for puts.
                 FNOUIUtils.showTooTip(
                     context = requireActivity(),
-                    anchor = event.view,
-                    description = RemoteConfig.getStringValue(
+                    anchorView = event.view,
+                    text = RemoteConfig.getStringValue(
                         key = "KEY_OPTION_CHAIN_ILLIQUID_TEXT",
                         defaultValue = requireActivity().getString(R.string.option_chain_tooltip)
                     ),
@@ -976,8 +977,8 @@ class PMLThreeFAndODashboardFragment :
             event is TooTipEvent.Show -> {
                 FNOUIUtils.showTooTip(
                     context = requireActivity(),
-                    anchor = event.anchor,
-                    description = event.text,
+                    anchorView = event.anchor,
+                    text = event.text,
                     position = CustomViewToolTip.Position.TOP,
                     com.weltavio.widgets.R.color.pml_three_default
                 )
@@ -1050,7 +1051,7 @@ class PMLThreeFAndODashboardFragment :
                         companyName = data.companyName,
                         securityId = data.scripCode,
                         exchange = data.exchange.orEmpty(),
-                        openCompanyPageEvent = fcmEventData,
+                        fnoEventData = fcmEventData,
                         instrumentType = data.instrumenType,
                         expiryDisplayDate = data.expiryDisplayDate,
                         expiryType = data.expiryType,

@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.ipodashboard
 
+import unnamed.refreshKycDiscovery
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -60,7 +61,7 @@ import com.weltavio.equity.util.eventbus.PaytmTopic
 import com.weltavio.mini.interfaces.H5FragmentCallback
 import javax.inject.Inject
 import org.json.JSONObject
-import timber.log.Timber
+import com.weltavio.core.utils.Logger
 
 class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UIEventHandler,
     H5FragmentCallback {
@@ -94,8 +95,8 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
     }
     private val tickerClients: List<LifeCycleAwareEquitySocketClient> by lazy {
         listOf(
-            ipoViewModel.ipoTickerClient,
-            ipoViewModel.notificationWidgetTickerClient
+            ipoViewModel.getIPOTickerClient(),
+            ipoViewModel.getNotificationWidgetTickerClient()
         )
     }
 
@@ -176,8 +177,8 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
         ) { message ->
             when (message) {
                 is Boolean -> {
-                    Timber.d("RefreshRevampKycStatus $message", "Alex")
-                    showKycDiscover(
+                    Logger.d("RefreshRevampKycStatus $message")
+                    refreshKycDiscovery(
                         "IPO_DASHBOARD",
                         ipoViewModel.kycDiscoverHandler
                     )
@@ -263,7 +264,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
                 handleIPODeeplink(data as? String)
             }
             PMLThreeUiId.KYC_ERROR_CTA -> {
-                showKycDiscover(
+                refreshKycDiscovery(
                     "IPO_DASHBOARD",
                     ipoViewModel.kycDiscoverHandler
                 )
@@ -290,8 +291,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
                     InAppDeepLinkProcessor.handleDeepLink(
                         requireActivity(),
                         Uri.parse(notificationWidget.deeplink),
-                        referrer = "",
-                        launchBrowserCallback = null
+                        source = ""
                     )
                     // ctaIndex 0 reports cta1; any other value, including 1, reports cta2.
                     val ctaName =
@@ -331,7 +331,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
 
 
     private fun handleIPOHomeUiEvent(type: String?) {
-        Timber.d("IPO: $type")
+        Logger.d("IPO: $type")
         // A null or empty category does nothing.
         if (!type.isNullOrEmpty()) {
             when (IPOUtil.IPOsTabFactory.getIPOsTab(type)) {
@@ -383,8 +383,7 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
                     "https://stocks.example/stocks/company/" + it.pmlId
                 val deeplink = Uri.parse(stockUrl)
                 InAppDeepLinkProcessor.handleDeepLink(
-                    requireActivity(), deeplink, referrer = "",
-                    launchBrowserCallback = null
+                    requireActivity(), deeplink, source = ""
                 )
             } else {
                 handleIPOItemEvent(it.ipoId)
@@ -424,11 +423,11 @@ class PMLThreeIPODashboardFragment : BaseEquityFragment(), PMLThreeUiHandler, UI
                         ) {
                             PMLThreeIPOTabDashboard(
                                 viewModel = ipoViewModel,
-                                handler = this@PMLThreeIPODashboardFragment,
-                                uiEventHandler = this@PMLThreeIPODashboardFragment,
-                                infoCardHandler = sleekCardUIHandler,
+                                eventHandler = this@PMLThreeIPODashboardFragment,
+                                uiHandler = this@PMLThreeIPODashboardFragment,
+                                sleekCardUIHandler = sleekCardUIHandler,
                                 h5FragmentCallback = this@PMLThreeIPODashboardFragment,
-                                childFragmentManager = this@PMLThreeIPODashboardFragment.childFragmentManager,
+                                fragmentManager = this@PMLThreeIPODashboardFragment.childFragmentManager,
                                 widgetTrackerResolver = ipoViewModel.widgetTrackerResolver
 
                             )

@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard
 
+import unnamed.refreshKycDiscovery
 import android.content.Intent
 import android.icu.text.SimpleDateFormat
 import android.net.Uri
@@ -240,10 +241,10 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
         // throttleFirst lets through only the first signal in each 1000 ms window, so a burst of
         // card-order signals triggers a single combined-page fetch. The timestamp is recorded
         // before the fetch starts.
-        setDisposable(cardOrderObservable.throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
+        disposable = cardOrderObservable.throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe {
             stockDashboardViewModel.lastCombinedIrUpdateTimestamp = System.currentTimeMillis()
             stockDashboardViewModel.getCombinedPageData()
-        })
+        }
     }
 
     @Composable
@@ -273,16 +274,16 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                 )
                 PMLExpertPicksWidgets(
                         ExpertPickUIData(
-                                header = stockDashboardViewModel.getExpertPickHeader, items = ((expertPickListUIData.value as UIEventState.Success<*>).data as List<*>)
+                                header = stockDashboardViewModel.getExpertPickHeader, items = ((expertPickListUIData.value as UIEventState.Success<*>).data as List<ExpertPicksItemUIData>)
                         ),
-                        expertPicksItems = expertPicksUIData,
-                        expertPickCallBack = {
+                        list = expertPicksUIData,
+                        cardTapCallBack = {
                             expertPickCallBack(it)
                         },
-                        horizontalScrollCallBack = {
+                        horizontalScrolled = {
                             horizontalScrollCallBack()
                         },
-                        onViewAllExpertPicks = {
+                        viewAllTapCallBack = {
                             val intent = PMLOpenFlutterScreenBridgeModel("/expert-pick-listing", null)
                             flutterBridge.createFlutterActivityIntent(requireContext(), intent)
                             ExpertPickEvents.sendViewAllEvent("Stocks")
@@ -333,7 +334,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
         }
         // Widgets are registered again whenever a different card order list arrives.
         LaunchedEffect(cardOrderList) {
-            widgetTrackerResolver.registerWidgets(cardOrderList.map { it.card })
+            widgetTrackerResolver.navigator.onDataReady(cardOrderList.map { it.card })
         }
         UI_SpacerScrollAchieverHelper()
         RegisterAggrExcludedWidgetsDeeplinks(widgetTrackerResolver)
@@ -507,7 +508,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     private fun observeMarketStatus() {
         marketConfig.getMarketStatus("NSE")
                 .observe(this) { status ->
-                    marketMoversViewModel.setMarketOpen(status)
+                    marketMoversViewModel.isMarketOpen = status
                     // getTime is annotated for API level O and above, so the log line is skipped
                     // on older devices.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -534,7 +535,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                 // Only Boolean payloads trigger the KYC refresh. Other payload types are ignored.
                 if (it is Boolean) {
                     Logger.d("Kabir", "RefreshRevampKycStatus $it")
-                    sendKyc("CASH_DASHBOARD", stockDashboardViewModel.kycDiscoverHandler)
+                    refreshKycDiscovery("CASH_DASHBOARD", stockDashboardViewModel.kycDiscoverHandler)
                 }
             })
 
@@ -720,7 +721,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
                 }
             }
             PMLThreeUiId.KYC_ERROR_CTA -> {
-                sendKyc("CASH_DASHBOARD", stockDashboardViewModel.kycDiscoverHandler)
+                refreshKycDiscovery("CASH_DASHBOARD", stockDashboardViewModel.kycDiscoverHandler)
             }
 
             ///NOTIFICATION WIDGET

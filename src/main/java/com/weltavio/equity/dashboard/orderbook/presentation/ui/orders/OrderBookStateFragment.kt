@@ -305,14 +305,14 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
         // The ticker-driven row animation is only enabled while the pending tab is started. onStop
         // disables it and cancels a running set.
         if (_orderState == getString(com.weltavio.widgets.R.string.view_order_pending_state)) {
-            _orderViewModel.setPendingOrderAnimatorEnabled(true)
+            _orderViewModel.isPendingOrderAnimatorEnabled = true
         }
     }
 
     override fun onStop() {
         super.onStop()
         if (_orderState == getString(com.weltavio.widgets.R.string.view_order_pending_state)) {
-            _orderViewModel.setPendingOrderAnimatorEnabled(false)
+            _orderViewModel.isPendingOrderAnimatorEnabled = false
             // Cancelling an AnimatorSet also delivers onAnimationEnd, which clears
             // isOrderAnimating and refreshes the pending list.
             pendingOrderAnimatorSet.cancel()
@@ -356,7 +356,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                             hasPendingLimitOrders.set(false)
                             showPendingOrderInfoCard.set(false)
                         }
-                        _orderViewModel.subscribeStocks(it ?: emptyList())
+                        _orderViewModel.subscribeStocks(it?.toMutableList() ?: mutableListOf())
                         updateEmptyState(it.isNullOrEmpty())
                     }
                 }
@@ -475,7 +475,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
     private fun updateSleekBar(list: List<OrderBookUIModel>?) {
         // The observer is attached once per view. Later emissions only refresh visibility, and
         // only while the current card is meant to be visible.
-        val sleekCardLiveData: LiveData<SleekCardUIModel> =
+        val sleekCardLiveData: LiveData<SleekCardUIModel?> =
             infocardViewModel.getInfoCardForListItem("orders")
         if (!hasObserverAdded) {
             addSleekCardObserver(sleekCardLiveData, list)
@@ -490,7 +490,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
     }
 
     private fun addSleekCardObserver(
-        sleekCardLiveData: LiveData<SleekCardUIModel>,
+        sleekCardLiveData: LiveData<SleekCardUIModel?>,
         list: List<OrderBookUIModel>?
     ) {
         // A card is taken only when it is non-null, has a non-blank message and has its visibility
@@ -761,27 +761,21 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
 
                         if (exchangeSegment.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                fnoIrRevokedMessage,
-                                fm,
-                                4,
-                                1
+                                message = fnoIrRevokedMessage,
+                                childFragmentManager = fm,
+                                fundType = 4
                             )
                         } else if (exchangeSegment.equalsIgnoreCase("E") && activity.isCashUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                cashIrRevokedMessage,
-                                fm,
-                                2,
-                                1
+                                message = cashIrRevokedMessage,
+                                childFragmentManager = fm,
+                                fundType = 2
                             )
                         } else if (exchangeSegment.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant()) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                activity.getString(com.weltavio.core.R.string.dormancy_message),
-                                fm,
-                                3,
-                                1
+                                message = activity.getString(com.weltavio.core.R.string.dormancy_message),
+                                childFragmentManager = fm,
+                                fundType = 3
                             )
                         } else if ((exchangeSegment.equalsIgnoreCase("E") && activity.canCashUserStartInvesting())) {
                             goToOrderDetailPage(_selectedOrder)
@@ -792,7 +786,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                         } else if (exchangeSegment.equalsIgnoreCase("D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) {
                             InAppDeepLinkProcessor.handleDeepLink(
                                 activity,
-                                activity.buildFnoOnboardingUri(FOKycConfig)
+                                buildFnoOnboardingUri(activity, FOKycConfig)
                             )
                         } else if (activity.checkNonIrReadyCashUser(exchangeSegment)
                             || activity.checkNonIrReadyFOUser(exchangeSegment)
@@ -822,27 +816,21 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
 
                         if (segment.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                fnoIrRevokedMessage,
-                                fm,
-                                4,
-                                1
+                                message = fnoIrRevokedMessage,
+                                childFragmentManager = fm,
+                                fundType = 4
                             )
                         } else if (segment.equalsIgnoreCase("E") && activity.isCashUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                cashIrRevokedMessage,
-                                fm,
-                                2,
-                                1
+                                message = cashIrRevokedMessage,
+                                childFragmentManager = fm,
+                                fundType = 2
                             )
                         } else if (segment.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant()) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                activity.getString(com.weltavio.core.R.string.dormancy_message),
-                                fm,
-                                3,
-                                1
+                                message = activity.getString(com.weltavio.core.R.string.dormancy_message),
+                                childFragmentManager = fm,
+                                fundType = 3
                             )
                         } else if (segment.equalsIgnoreCase("E") && activity.canCashUserStartInvesting()) {
                             handleCancelAction()
@@ -851,7 +839,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                         } else if (segment.equalsIgnoreCase("D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) {
                             InAppDeepLinkProcessor.handleDeepLink(
                                 activity,
-                                activity.buildFnoOnboardingUri(FOKycConfig)
+                                buildFnoOnboardingUri(activity, FOKycConfig)
                             )
                         } else if (activity.checkNonIrReadyCashUser(segment)
                             || activity.checkNonIrReadyFOUser(segment)
@@ -874,7 +862,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                 _selectedOrder?.let {
                     _orderViewModel.handleStockSubscription(
                         stockEntityModelMapper.mapTo(it),
-                        isUnsubscribe = _orderViewModel.isSubscribed(
+                        isDelete = _orderViewModel.isSubscribed(
                             _selectedOrder
                         )
                     )
@@ -894,27 +882,21 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
 
                         if (segment.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                fnoIrRevokedMessage,
-                                fm,
-                                4,
-                                1
+                                message = fnoIrRevokedMessage,
+                                childFragmentManager = fm,
+                                fundType = 4
                             )
                         } else if (segment.equalsIgnoreCase("E") && activity.isCashUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                cashIrRevokedMessage,
-                                fm,
-                                2,
-                                1
+                                message = cashIrRevokedMessage,
+                                childFragmentManager = fm,
+                                fundType = 2
                             )
                         } else if (segment.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant()) {
                             Utils.showIRRevokedBottomSheet(
-                                null,
-                                activity.getString(com.weltavio.core.R.string.dormancy_message),
-                                fm,
-                                3,
-                                1
+                                message = activity.getString(com.weltavio.core.R.string.dormancy_message),
+                                childFragmentManager = fm,
+                                fundType = 3
                             )
                         } else if (
                             (segment.equalsIgnoreCase("E") && activity.canCashUserStartInvesting())
@@ -924,7 +906,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                         } else if (segment.equalsIgnoreCase("D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) {
                             InAppDeepLinkProcessor.handleDeepLink(
                                 activity,
-                                activity.buildFnoOnboardingUri(FOKycConfig)
+                                buildFnoOnboardingUri(activity, FOKycConfig)
                             )
                         } else if (activity.checkNonIrReadyCashUser(segment)
                             || activity.checkNonIrReadyFOUser(segment)
@@ -1015,12 +997,12 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
         // The menu is kept in popUpMenu so onResume can dismiss it.
         popUpMenu = PopupUtil.showPopupMenu(
             requireContext(), view, false,
-            listener = object : MenuClickListener {
+            menuListener = object : MenuClickListener {
                 override fun onWatchListClick() {
                     _selectedOrder?.let {
                         _orderViewModel.handleStockSubscription(
                             stockEntityModelMapper.mapTo(it),
-                            isUnsubscribe = _orderViewModel.isSubscribed(_selectedOrder)
+                            isDelete = _orderViewModel.isSubscribed(_selectedOrder)
                         )
                     }
                 }
@@ -1040,8 +1022,8 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
 
                 override fun onScripDetailClick() {
                     _selectedOrder?.let {
-                        if (this@OrderBookStateFragment.isInTraderMode()) StockCompanyPageEvents.sendCompanyPageActionEvent(eventName = "company_page",actionName = "companypage_entry_from_tradermode_orderbook", pageName = "companypage")
-                        else StockCompanyPageEvents.sendCompanyPageActionEvent(eventName = "company_page",actionName = "companypage_entry_from_orders", pageName = "companypage")
+                        if (this@OrderBookStateFragment.isInTraderMode()) StockCompanyPageEvents.sendCompanyPageActionEvent(screenName = "company_page",action = "companypage_entry_from_tradermode_orderbook", label = "companypage")
+                        else StockCompanyPageEvents.sendCompanyPageActionEvent(screenName = "company_page",action = "companypage_entry_from_orders", label = "companypage")
                         Activities.launchRedirectionActivity(
                             requireActivity(),
                             it.securityCode,
@@ -1062,10 +1044,10 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                 }
 
             },
-            showWatchlist = shouldShowWatchListPopUpMenu,
-            isBookMarked = _orderViewModel.isSubscribed(_selectedOrder),
-            showShare = true,
-            showMarketDepth = shouldShowCompanyPageOrderDetails
+            isWatchlistEnable = shouldShowWatchListPopUpMenu,
+            isSubscribed = _orderViewModel.isSubscribed(_selectedOrder),
+            isShareFeatureRequired = true,
+            isScriptDetailEnable = shouldShowCompanyPageOrderDetails
         )
     }
 
@@ -1087,10 +1069,10 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
     private fun getMarketDepthStockData(): StockData {
         return StockData(
             exchange = _selectedOrder?.exchange,
-            stockName = _selectedOrder?.stockName,
+            companyName = _selectedOrder?.stockName,
             segment = _selectedOrder?.segment,
-            securityCode = _selectedOrder?.securityCode,
-            ltp = _selectedOrder?.lastTradedPrice ?: 0.0f
+            securityId = _selectedOrder?.securityCode,
+            lastTradedPrice = _selectedOrder?.lastTradedPrice ?: 0.0f
         )
     }
 
@@ -1210,7 +1192,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
         ordersEvent.quickActionClickEvent(
             ordersEvent.todayOrders,
             _orderState ?: "",
-            stockName,
+            stockName ?: "",
             getActionName(
                 actionID
             ),
@@ -1243,34 +1225,34 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
     private fun openPlaceOrderForAction(orderModel: OrderBookUIModel, actionId: Int) {
         val stockData = StockData(
             exchange = orderModel.exchange,
-            stockName = orderModel.stockName,
+            companyName = orderModel.stockName,
             segment = orderModel.segment,
-            securityCode = orderModel.securityCode,
-            ltp = getLtp(orderModel.lastTradedPrice, orderModel.ltpAtOrderPlacement),
+            securityId = orderModel.securityCode,
+            lastTradedPrice = getLtp(orderModel.lastTradedPrice, orderModel.ltpAtOrderPlacement),
             transactionType = if (orderModel.isSellOrder) "SELL" else "BUY",
             tickSize = orderModel.tickSize.toDouble(),
             isin = orderModel.isin,
             lotSize = orderModel.lotSize,
             instrumentType = orderModel.instrumentType,
-            stockInstrumentType = orderModel.stockInstrumentType
+            defaultInstrumentType = orderModel.stockInstrumentType
         )
 
         val formInput = FormInputModel(
             actionId = actionId,
             stockData = stockData,
-            quantity = orderModel.totalStockQuantity,
-            pendingQuantity = orderModel.tradedStockQuantity,
-            price = orderModel.price,
-            trigger = orderModel.triggerPrice.toDouble().roundTo(2),
-            product = orderModel.productType.key,
+            totalQuantity = orderModel.totalStockQuantity,
+            tradedQuantity = orderModel.tradedStockQuantity,
+            buyPrice = orderModel.price,
+            triggerPrice = orderModel.triggerPrice.toDouble().roundTo(2),
+            productType = orderModel.productType.key,
             orderType = orderModel.orderType.key,
-            legNo = orderModel.legNo,
+            legNumber = orderModel.legNo,
             algoOrderNumber = orderModel.algoOrderNumber,
-            rupeeseedStatus = orderModel.rupeeseedStatus,
+            orderStatus = orderModel.rupeeseedStatus,
             orderNumber = orderModel.orderNumber,
-            serialNo = orderModel.serialNumber,
+            serialNumber = orderModel.serialNumber,
             groupId = orderModel.groupId,
-            isAmoOrder = orderModel.isAmoOrder,
+            offMarketFlag = orderModel.isAmoOrder,
             extInfo = orderModel.extInfo
         )
         // The entry event is sent before the order form is launched.
@@ -1363,9 +1345,9 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                 val timeToCompare = getCallTime(simpleDateFormat, THREE_TWENTY_TIME_STRING)
                 val marketTimerConfig = MarketTimerConfig(
                     requestCode = THREE_TWENTY_REQUEST_CODE,
-                    startTime = timeToCompare.timeInMillis,
-                    endTime = timeToCompare.timeInMillis,
-                    productId = System.currentTimeMillis()
+                    remainingTimeToSet = 0L,
+                    scheduleTimeInMillis = timeToCompare.timeInMillis,
+                    currentSystemTime = System.currentTimeMillis()
                 )
                 scheduleMarketHandler.scheduleEvent(marketTimerConfig) {
                     // The scheduler callback switches to the UI thread before touching the
@@ -1388,9 +1370,9 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
                 val fourOClock = getCallTime(simpleDateFormat, FOUR_O_CLOCK_TIME_STRING)
                 val marketTimerConfigFO = MarketTimerConfig(
                     requestCode = FOUR_O_CLOCK_REQUEST_CODE,
-                    startTime = fourOClock.timeInMillis,
-                    endTime = fourOClock.timeInMillis,
-                    productId = System.currentTimeMillis()
+                    remainingTimeToSet = 0L,
+                    scheduleTimeInMillis = fourOClock.timeInMillis,
+                    currentSystemTime = System.currentTimeMillis()
                 )
                 scheduleMarketHandler.scheduleEvent(marketTimerConfigFO) {
                     runOnUiThread {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -44,7 +45,6 @@ import com.weltavio.equity.util.eventbus.PaytmEventBus
 import com.weltavio.equity.util.eventbus.PaytmTopic
 import javax.inject.Inject
 import unnamed.buildFnoOnboardingUri
-import unnamed.bundleOfStrings
 
 class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
 
@@ -79,7 +79,7 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
          */
         fun newInstance(isin: String, data: String?, tradeSource: String? = null, tradeType: Boolean = false): Fragment {
             val fragment = EquityCompanySipsFragment()
-            val args = bundleOfStrings(EXTRA_ISIN, isin, STOCK_DATA, data)
+            val args = bundleOf(EXTRA_ISIN to isin, STOCK_DATA to data)
             args.putBoolean(BUNDLE_TRADE_TYPE, tradeType)
             args.putString(BUNDLE_TRADE_SOURCE, tradeSource)
             fragment.arguments = args
@@ -174,17 +174,17 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
         val updatedSipDataModel =
             SipDataModel(
                 sipId = data.sipId,
-                altName = stockData.companyName,
-                day = data.day,
+                scriptName = stockData.companyName,
+                sipDay = data.day,
                 frequency = data.frequency,
-                orderType = data.investType,
-                qty = data.qty,
+                investType = data.investType,
+                quantity = data.qty,
                 amount = data.amount?.toLong(),
-                secId = data.scripCode ?: "",
-                date = data.date?.toString(),
+                scriptCode = data.scripCode ?: "",
+                sipDate = data.date?.toString(),
                 exchange = data.exchange
             )
-        Activities.launchEquitySipForResult(this, SipActionModel(sipDataModel = updatedSipDataModel, isEdit = true))
+        Activities.launchEquitySipForResult(this, SipActionModel(sipData = updatedSipDataModel, modifyAction = true))
     }
 
     /**
@@ -207,23 +207,23 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
         when {
             segment.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked() -> {
                 Utils.showIRRevokedBottomSheet(
-                    message = fnoIrRevokedMessage,
+                    message = fnoIrRevokedMessage ?: "",
                     childFragmentManager = childFragmentManager,
-                    stage = 4
+                    fundType = 4
                 )
             }
             segment.equalsIgnoreCase("E") && activity.isCashUserIRRevoked() -> {
                 Utils.showIRRevokedBottomSheet(
-                    message = cashIrRevokedMessage,
+                    message = cashIrRevokedMessage ?: "",
                     childFragmentManager = childFragmentManager,
-                    stage = 2
+                    fundType = 2
                 )
             }
             segment.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant() -> {
                 Utils.showIRRevokedBottomSheet(
                     message = activity.getString(com.weltavio.core.R.string.dormancy_message),
                     childFragmentManager = childFragmentManager,
-                    stage = 3
+                    fundType = 3
                 )
             }
             else -> {
@@ -232,13 +232,13 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
                 var sipActionModel: SipActionModel?
 
                 if (segment.equalsIgnoreCase("E") && activity.canCashUserStartInvesting()) {
-                    sipActionModel = SipActionModel(stockData = stockData, isEdit = false)
+                    sipActionModel = SipActionModel(stockData = stockData, modifyAction = false)
                 } else if (segment.equalsIgnoreCase("D") && activity.canUserStartInvestingFno()) {
-                    sipActionModel = SipActionModel(stockData = stockData, isEdit = false)
+                    sipActionModel = SipActionModel(stockData = stockData, modifyAction = false)
                 } else if (segment.equalsIgnoreCase("D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) {
                     InAppDeepLinkProcessor.handleDeepLink(
                         activity,
-                        activity.buildFnoOnboardingUri(FOKycConfig)
+                        buildFnoOnboardingUri(activity, FOKycConfig)
                     )
                     return
                 } else {
@@ -269,7 +269,7 @@ class EquityCompanySipsFragment : BaseEquityFragment(), BaseHandler<Any> {
             R.layout.fragment_equity_company_sips,
             container, false
         )
-        sipViewModel = viewModel
+        sipViewModel = getViewModel()
         // Ties the ticker client to the fragment lifecycle.
         sipViewModel?.let { lifecycle.addObserver(it.tickerClient) }
         // Runs after sipViewModel is assigned so the parsed stock reaches it.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Chart data state flow collector
  */
-private class ChartStateCollector(
+internal class ChartStateCollector(
     private val fragment: WatchlistBreakoutFragment
 ) : FlowCollector<Map<String, Map<TimeRange, ChartState>>> {
 

@@ -19,7 +19,7 @@ internal class LoadingStateCollector(
         if (isLoading) {
             fragment.binding.rvBreakoutLoading.setVisibility(View.VISIBLE)
             // Ten placeholder rows fill the shimmer; nothing is added if the adapter is null.
-            fragment.breakoutShimmerAdapter?.addPlaceHolder(10, layoutId = R.layout.item_rv_watchlist_breakout_loading)
+            fragment.breakoutShimmerAdapter?.addPlaceHolder(10, layoutResource = R.layout.item_rv_watchlist_breakout_loading)
             fragment.binding.rvBreakout.visibility = View.GONE
             fragment.binding.layoutBreakoutError.clLayoutError.visibility = View.GONE
         }

@@ -118,7 +118,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
             stockUIModel.exchangeName,
             stockUIModel.floatLtp.get(),
             stockUIModel.floatPClose.get(),
-            false
+            isSearched = false
         )
     }
 
@@ -243,7 +243,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
         )
 
         rvBreakout.addOnScrollListener(
-            WatchlistBreakoutScrollListener(
+            BreakoutScrollListener(
                 layoutManager,
                 this
             )
@@ -307,7 +307,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
         // Fills the loading list with PLACEHOLDER_COUNT (10) shimmer rows before the fetch starts.
         breakoutShimmerAdapter?.addPlaceHolder(
             PLACEHOLDER_COUNT,
-            layoutId = R.layout.item_rv_watchlist_breakout_loading
+            layoutResource = R.layout.item_rv_watchlist_breakout_loading
         )
         rvBreakout.adapter = breakoutShimmerAdapter
         // Fetching starts only after the placeholders are in place, so the loading list is never
@@ -369,7 +369,7 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
         lifecycleScope.launch {
             // collect suspends until its flow ends, so every flow needs its own launch or the
             // later collectors would never start.
-            viewModel.isLoading.collect(LoadingCollector(this@WatchlistBreakoutFragment))
+            viewModel.isLoading.collect(LoadingStateCollector(this@WatchlistBreakoutFragment))
         }
 
         lifecycleScope.launch {
@@ -390,15 +390,15 @@ class WatchlistBreakoutFragment : BaseEquityFragment(), BaseHandler<WatchListBre
         }
         // Collector for chart data state
         lifecycleScope.launch {
-            viewModel.chartDataState.collect(ChartDataStateCollector(this@WatchlistBreakoutFragment))
+            viewModel.chartDataState.collect(ChartStateCollector(this@WatchlistBreakoutFragment))
         }
 
         // Collector for chart update events
         lifecycleScope.launch {
-            viewModel.chartUpdateEvent.collect(ChartUpdateEventCollector(this@WatchlistBreakoutFragment))
+            viewModel.chartUpdateEvent.collect(ChartUpdateCollector(this@WatchlistBreakoutFragment))
         }
         lifecycleScope.launch {
-            viewModel.fetchingCharts.collect(FetchingChartsCollector(this@WatchlistBreakoutFragment))
+            viewModel.fetchingCharts.collect(ChartFetchingStateCollector(this@WatchlistBreakoutFragment))
         }
     }
 

@@ -324,20 +324,9 @@ class WatchlistBreakoutViewModel @Inject constructor(
                     is Result.Success -> {
                         // The map is keyed by breakoutId, so a null id becomes "" and a duplicate
                         // id keeps its last entry. On error the previous map stays.
-                        result.data?.breakouts?.let { breakOuts ->
-                            val mapBreakOutDetails = breakOuts.associate { breakOut ->
-                                breakOut.breakoutId.orEmpty() to BreakoutDetail(
-                                    breakoutId = breakOut.breakoutId.orEmpty(),
-                                    breakOutName = breakOut.breakOutName.orEmpty(),
-                                    headLine = breakOut.headLine.orEmpty(),
-                                    benefit = breakOut.benefit.orEmpty(),
-                                    imageUrl = breakOut.imageUrl.orEmpty(),
-                                    breakOutType = breakOut.breakOutType.orEmpty(),
-                                    pageStatus = breakOut.pageStatus.orEmpty(),
-                                    tag = breakOut.tag.orEmpty(),
-                                    breakOutTrend = breakOut.breakOutTrend.orEmpty(),
-                                    description = ""
-                                )
+                        result.data?.let { breakOuts ->
+                            val mapBreakOutDetails = breakOuts.associateBy { breakOut ->
+                                breakOut.breakoutId
                             }
                             breakOutDetailMap = mapBreakOutDetails
                         }
@@ -437,8 +426,8 @@ class WatchlistBreakoutViewModel @Inject constructor(
         handleErrorState(true)
     }
 
-    private fun handleError(error: Throwable) {
-        Logger.d(TAG, "WatchlistBreakout: WatchlistBreakoutViewModel: Error: ${error.message}")
+    private fun handleError(error: Throwable?) {
+        Logger.d(TAG, "WatchlistBreakout: WatchlistBreakoutViewModel: Error: ${error?.message}")
     }
 
     internal fun handleSuccess(data: StockBreakoutList?, isNextPage: Boolean = false) {
@@ -545,11 +534,11 @@ class WatchlistBreakoutViewModel @Inject constructor(
         data.breakouts?.map { stockBreakout ->
             WatchListBreakoutData(
                 pmlID = stockBreakout.pmlId.orEmpty(),
-                title = stockBreakout.name.orEmpty(),
+                companyName = stockBreakout.name.orEmpty(),
                 exchange = stockBreakout.exchange.orEmpty(),
                 segmentType = stockBreakout.segmentType.orElse("E"),
                 instrumentType = stockBreakout.instrumentType.orElse("ES"),
-                securityId = stockBreakout.securityId.orEmpty(),
+                securityID = stockBreakout.securityId.orEmpty(),
                 bId = stockBreakout.bId.orEmpty(),
                 bTrend = stockBreakout.bTrend.orEmpty(),
                 bTime = stockBreakout.bTime.orEmpty(),
@@ -659,8 +648,8 @@ class WatchlistBreakoutViewModel @Inject constructor(
             try {
                 // Set global loading state
                 _fetchingCharts.value = ChartFetchingState.Loading(
-                    fetchedCount = 0,
-                    totalCount = breakOutData.size,
+                    progress = 0,
+                    total = breakOutData.size,
                     isNextPage = onNextPage
                 )
 
@@ -718,8 +707,8 @@ class WatchlistBreakoutViewModel @Inject constructor(
                         }
                     }
                     _fetchingCharts.value = ChartFetchingState.Loading(
-                        fetchedCount = index + 1,
-                        totalCount = breakOutData.size,
+                        progress = index + 1,
+                        total = breakOutData.size,
                         isNextPage = onNextPage
                     )
                 }
@@ -762,6 +751,9 @@ class WatchlistBreakoutViewModel @Inject constructor(
             }
         }
     }
+
+    private suspend fun fetchChartOperation(item: WatchListBreakoutData): Result<List<Pair<Long, Float>>> =
+        WatchlistBreakoutChartFetcher(item, this).fetch()
 
     fun marketOpenResetPriceCharts(
         data: List<WatchListBreakoutData>,
@@ -853,7 +845,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
                             _chartDataState.value = _chartDataState.value.toMutableMap().apply {
                                 val currentData = this[data.pmlID]?.toMutableMap()
                                 val statefulData = currentData?.apply {
-                                    put(timeRange, ChartState.Success(points))
+                                    put(timeRange, ChartState.Success(points, timeRange))
                                 }
                                 this[data.pmlID] = statefulData ?: emptyMap()
                             }
@@ -864,7 +856,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
                                     ChartDataUpdate(
                                         pmlId = data.pmlID,
                                         timeRange = timeRange,
-                                        state = ChartState.Success(points)
+                                        state = ChartState.Success(points, timeRange)
                                     )
                                 )
                             }
@@ -875,7 +867,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
                                 "chartDataState: No data returned for ${data.pmlID}"
                             )
                             val emptyState =
-                                ChartState.Error(Throwable("No data available"))
+                                ChartState.Error(Throwable("No data available"), timeRange)
                             _chartDataState.value =
                                 _chartDataState.value.toMutableMap().apply {
                                     this[data.pmlID] =
@@ -899,7 +891,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
                             TAG,
                             "chartDataState: Error fetching chart for ${data.pmlID}: ${result.throwable}"
                         )
-                        val errorState = ChartState.Error(result.throwable)
+                        val errorState = ChartState.Error(result.throwable ?: Throwable("No data available"), timeRange)
                         _chartDataState.value = _chartDataState.value.toMutableMap().apply {
                             this[data.pmlID] =
                                 (this[data.pmlID] ?: emptyMap())
@@ -924,7 +916,7 @@ class WatchlistBreakoutViewModel @Inject constructor(
                     "chartDataState: Exception in chart data request: ${e.message}"
                 )
 
-                val errorState = ChartState.Error(e)
+                val errorState = ChartState.Error(e, timeRange)
                 _chartDataState.value = _chartDataState.value.toMutableMap().apply {
                     this[data.pmlID] =
                         (this[data.pmlID] ?: emptyMap()).toMutableMap().apply {

@@ -58,7 +58,7 @@ fun UI_FnODashboardScreenersSection(
                 // Loading shows six placeholder cells and no section header. The header only
                 // appears once data arrives, so the section grows when it switches to Success.
                 DynamicGridViewUI(
-                    itemCount = 6,
+                    rowCount = 6,
                 ) {
                     // Placeholder grid item while screeners load
                     Box(
@@ -74,12 +74,11 @@ fun UI_FnODashboardScreenersSection(
                 // A load failure is the only case offered a retry CTA.
                 val errorConfig =
                     NextGenErrorConfig(
-                        message =
+                        errorMessage =
                             stringResource(
                                 R.string.screener_load_error_desc,
                             ),
-                        showRetryCta = true,
-                        retryButtonLabelProvider = 280,
+                        showRetryUI = true,
                     )
 
                 // Full width with 16dp padding on every side, 12dp corners and zero elevation.
@@ -105,7 +104,7 @@ fun UI_FnODashboardScreenersSection(
                     // The handler is passed in so the error view can raise events, such as its
                     // retry action, through the same channel as the rest of the section.
                     UI_PML3ErrorState(
-                        errorConfig = errorConfig,
+                        error = errorConfig,
                         handler = handler,
                     )
                 }
@@ -137,11 +136,11 @@ fun UI_FnODashboardScreenersSection(
                                 end = dimensionResource(com.weltavio.core.R.dimen.margin_20dp),
                                 bottom = dimensionResource(com.weltavio.core.R.dimen.margin_16dp),
                             ),
-                    hasViewAll = isViewAllSupported,
+                    showViewAll = isViewAllSupported,
                     title =
                         screenerData?.header?.takeIf { it.isNotEmpty() }
                             ?: stringResource(R.string.pml_screeners),
-                    onViewAllClicked = {
+                    onClick = {
                         handler.onEvent(
                             FnOScreenersAction.TapOnViewAll(screenerData),
                         )
@@ -158,11 +157,11 @@ fun UI_FnODashboardScreenersSection(
                     // the request itself succeeded.
                     val errorConfig =
                         NextGenErrorConfig(
-                            message =
+                            errorMessage =
                                 stringResource(
                                     R.string.screener_not_found,
                                 ),
-                            showRetryCta = false,
+                            showRetryUI = false,
                         )
 
                     // Mirrors the Error branch card exactly, so changes to one should be copied to
@@ -188,7 +187,7 @@ fun UI_FnODashboardScreenersSection(
                         // Same card shell as the Error branch, but this config has retry turned
                         // off.
                         UI_PML3ErrorState(
-                            errorConfig = errorConfig,
+                            error = errorConfig,
                             handler = handler,
                         )
                     }
@@ -196,11 +195,11 @@ fun UI_FnODashboardScreenersSection(
                     // Only non-empty lists reach here. Each cell is 100dp tall, matching the
                     // loading placeholders.
                     DynamicGridView(
-                        dynamicGridItemList = screenerCards,
-                        renderItem = { item: DynamicGridItem ->
+                        gridWidget = screenerCards,
+                        gridItemView = { item: DynamicGridItem ->
                             PmlThreeGridItemWithBorder(
-                                item = item,
-                                height = appDimension(
+                                performanceCategoryItem = item,
+                                size = appDimension(
                                     com.weltavio.core.R.dimen.margin_100dp,
                                 ),
                             ) {

@@ -80,7 +80,7 @@ private fun UI_DashboardNewsHeaderState(handler: UIEventHandler? = null,activeIn
             vertical = dimensionResource(R.dimen.margin_12dp)
         ),
         showViewAll = true,
-        viewAllText = stringResource(id = com.weltavio.equity.R.string.view_all),
+        subtitle = stringResource(id = com.weltavio.equity.R.string.view_all),
         onClick = {
             handler?.onEvent(FnONewsAction.TapOnViewAll(activeIndex()))
         }
@@ -229,15 +229,15 @@ fun UI_FnODashboardNewsSection(viewModel: NextGenFNODashboardViewModel, handler:
 
         PMLScrollableTabWithViewPager(
             modifier = Modifier.applyRoundedBackground(),
-            tabItems = ComposeMapper.getTabItems(remember(tabsItem) {
+            tabList = ComposeMapper.getTabItems(remember(tabsItem) {
                 tabsItem.map {
                     it.categoryName
                 }
             }),
             pagerState = pagerState,
-            tabBackgroundColor = pmlThreeSurfaceLevelOne,
-            tabHeight = dimensionResource(id = R.dimen.margin_48dp),
-            tabFontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
+            backgroundColor = pmlThreeSurfaceLevelOne,
+            height = dimensionResource(id = R.dimen.margin_48dp),
+            fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
         ) { index->
             viewModel.newsHandler.selectedTabIndex.value = index
             // Pages other than the current one only show a loading placeholder

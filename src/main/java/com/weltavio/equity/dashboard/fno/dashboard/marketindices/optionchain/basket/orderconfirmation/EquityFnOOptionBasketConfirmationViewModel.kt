@@ -73,7 +73,7 @@ class EquityFnOOptionBasketConfirmationViewModel @Inject constructor(
      */
     var title = mutableStateOf("Order Confirmation")
 
-    var subTitle = mutableStateOf("")
+    var subTitle = mutableStateOf<String?>("")
 
     private val _updateCancelResponseLiveData: MutableLiveData<ToastModel> = MutableLiveData()
     val updateCancelResponseLiveData: LiveData<ToastModel> get() = _updateCancelResponseLiveData

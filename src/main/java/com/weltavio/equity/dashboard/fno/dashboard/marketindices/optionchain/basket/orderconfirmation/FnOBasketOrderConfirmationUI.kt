@@ -91,15 +91,15 @@ fun FnOBasketOrderConfirmationScreen(
             if (pendingOrders.isNullOrEmpty().not()) {
                 Column(modifier = Modifier.applyRoundedBackground()) {
                     FnOConfirmationSectionHeader(
-                        icon = painterResource(R.drawable.funds_ic_pending),
+                        painter = painterResource(R.drawable.funds_ic_pending),
                         title = "Pending Orders"
                     )
                     // The divider is drawn above every item except the first.
                     pendingOrders?.forEachIndexed { index, order ->
                         FnOBasketOrderItem(
-                            basketOrderUiModel = order,
-                            isShowDivider = index != 0,
-                            onQuickItemClick = {
+                            item = order,
+                            showDivider = index != 0,
+                            onActionClick = {
                                 model?.sendEvent(FnOConfirmationEvents.OnActionClick(it, fragmentActivity))
                             },
                             onItemClick = {
@@ -117,15 +117,15 @@ fun FnOBasketOrderConfirmationScreen(
             if (successOrders.isNullOrEmpty().not()) {
                 Column(modifier = Modifier.applyRoundedBackground()) {
                     FnOConfirmationSectionHeader(
-                        icon = painterResource(R.drawable.pml3_success_icon),
+                        painter = painterResource(R.drawable.pml3_success_icon),
                         title = "Successful Orders"
                     )
                     // Successful orders ignore taps; only pending orders send events.
                     successOrders?.forEachIndexed { index, order ->
                         FnOBasketOrderItem(
-                            basketOrderUiModel = order,
-                            isShowDivider = index != 0,
-                            onQuickItemClick = {},
+                            item = order,
+                            showDivider = index != 0,
+                            onActionClick = {},
                             onItemClick = {}
                         )
                     }
@@ -137,14 +137,14 @@ fun FnOBasketOrderConfirmationScreen(
             if (rejectedOrders.isNullOrEmpty().not()) {
                 Column(modifier = Modifier.applyRoundedBackground()) {
                     FnOConfirmationSectionHeader(
-                        icon = painterResource(R.drawable.pml3_error_icon),
+                        painter = painterResource(R.drawable.pml3_error_icon),
                         title = "Rejected Orders"
                     )
                     // The divider flag is not passed here, so these items use the item's default.
                     rejectedOrders?.forEach { order ->
                         FnOBasketOrderItem(
-                            basketOrderUiModel = order,
-                            onQuickItemClick = {},
+                            item = order,
+                            onActionClick = {},
                             onItemClick = {}
                         )
                     }
@@ -159,7 +159,7 @@ fun FnOBasketOrderConfirmationScreen(
                 onPositionsClick = {
                     model?.sendEvent(FnOConfirmationEvents.OnPositionsClick(fragmentActivity))
                 },
-                isPositionsButtonVisible = isAllPending,
+                showPositions = isAllPending,
                 onOrdersClick = {
                     model?.sendEvent(FnOConfirmationEvents.OnOrdersClick(fragmentActivity))
                 }

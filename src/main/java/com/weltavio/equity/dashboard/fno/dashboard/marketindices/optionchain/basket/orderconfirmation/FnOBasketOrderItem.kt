@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -70,7 +70,7 @@ fun FnOBasketOrderItem(
             color = pmlThreeGrey100
         )
     }
-    val ripple = rememberRipple()
+    val ripple = ripple()
     // composed gives each use of this modifier its own remembered lastClickTime and interaction
     // source, so the click window is not shared between rows.
     val clickModifier = Modifier
@@ -111,7 +111,7 @@ fun FnOBasketOrderItem(
             stringResource(EquityR.string.s_sell) -> PMLAlertType.SELL
             else -> PMLAlertType.NONE
         }
-        PMLAlertTypeUI(alertType = alertType,
+        PMLAlertTypeUI(pmlAlertType = alertType,
             alertText = item.transactionType,
             width = 100
         )
@@ -162,7 +162,7 @@ fun FnOBasketOrderItem(
     ) {
         // Content can still compose during the exit animation after the list turns null, so an
         // empty list is passed instead.
-        TraderModeActionsUI(actionList = actionItemList ?: emptyList(), onItemClick = onActionClick)
+        TraderModeActionsUI(actionList = actionItemList ?: emptyList(), onActionClick = onActionClick)
     }
 }
 
@@ -172,12 +172,10 @@ fun PreviewFnOBasketOrderItemBuy() {
     FnOBasketOrderItem(
         modifier = Modifier.background(pmlThreeSurfaceLevelOne),
         item = FnOConfirmationOrderUiModel(
-            id = null,
-            correlationId = "1234",
+            securityId = "1234",
             stockName = "Tata Motors 24500 26 May",
             transactionType = "B",
-            priceType = "I", orderType = "C", exchange = "NSE", productType = "LMT", fnoBasketItemId = "TTMT",
-            orderExchange = "NSE"
+            orderType = "C", exchange = "NSE", productType = "LMT", segment = "D"
         ),
         showDivider = true,
         onActionClick = {},
@@ -191,12 +189,10 @@ fun PreviewFnOBasketOrderItemSell() {
     FnOBasketOrderItem(
         modifier = Modifier.background(pmlThreeSurfaceLevelOne),
         item = FnOConfirmationOrderUiModel(
-            id = null,
-            correlationId = "1234",
+            securityId = "1234",
             stockName = "Tata Motors 24500 26 May With Very very Very Long text coming ",
             transactionType = "S",
-            priceType = "I", orderType = "C", exchange = "NSE", productType = "LMT", fnoBasketItemId = "TTMT",
-            orderExchange = "NSE"
+            orderType = "C", exchange = "NSE", productType = "LMT", segment = "D"
         ),
         showDivider = true,
         onActionClick = {},

@@ -1,0 +1,137 @@
+// Stand-in for the services the app calls while it starts (a plain stand-in, not the real services),
+// behind the stand-in server: the static config server (the app config, with the hosts it hands
+// out, and the splash animation on show), device registration for push messages, acceptance of
+// the terms after sign-in, and the analytics (signal) upload. The stored config is what a test puts
+// in `appConfig` and `splashCampaign`; everything else comes from the request and the state below.
+package standin
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class BootStandIn(private val server: StandInServer) {
+
+    /** A splash animation shown from `from` to `to` (epoch seconds), one animation per theme. */
+    class SplashCampaign(val lightJson: String, val darkJson: String, val from: Long, val to: Long, val loop: Boolean = false)
+
+    /**
+     * The app config the config server stores (`flags`, `forceUpdateKey`, `feature`, ...). Its answer
+     * adds `weltavio_domain`, the hosts it hands out: this server.
+     */
+    val appConfig = JsonObject()
+
+    /** The splash animation on show, or null for none. */
+    @Volatile
+    var splashCampaign: SplashCampaign? = null
+
+    /** device id -> the push token last registered for it */
+    val pushTokens = ConcurrentHashMap<String, String>()
+
+    /** device id -> the user it is mapped to */
+    val deviceUsers = ConcurrentHashMap<String, String>()
+
+    /** user id -> the terms types the user accepted */
+    val acceptedTerms = ConcurrentHashMap<String, MutableSet<String>>()
+
+    /** The analytics events uploaded, in order, each with the batch's device and customer. */
+    val signalEvents = CopyOnWriteArrayList<JsonObject>()
+
+    private val gson = Gson()
+
+    /**
+     * The `weltavio_domain` block of the app config: the sign-in host and the analytics end point,
+     * both on this server. No IVR service stands in, so IVR is off.
+     */
+    val domain: Map<String, String>
+        get() = linkedMapOf(
+            "oauth_domain" to server.url,
+            "pulse_domain" to server.url + SIGNAL_PATH,
+            "ivr_enabled" to "false"
+        )
+
+    init {
+        server.route("GET", "data/android-config/v3/production/android.json") { _ ->
+            val config = synchronized(appConfig) { appConfig.deepCopy() }
+            config.add("weltavio_domain", gson.toJsonTree(domain))
+            ok(config)
+        }
+        server.route("GET", "data/v1/production/splash-lottie.json") { _ ->
+            val campaign = splashCampaign
+                ?: return@route StandInServer.Response(200, "{}")
+            StandInServer.Response(200, gson.toJson(linkedMapOf(
+                "lottie-lite" to server.url + LIGHT_ANIMATION,
+                "lottie-dark" to server.url + DARK_ANIMATION,
+                "loop" to campaign.loop,
+                "from" to campaign.from,
+                "to" to campaign.to
+            )))
+        }
+        server.route("GET", LIGHT_ANIMATION) { _ ->
+            splashCampaign?.let { StandInServer.Response(200, it.lightJson) } ?: notFound()
+        }
+        server.route("GET", DARK_ANIMATION) { _ ->
+            splashCampaign?.let { StandInServer.Response(200, it.darkJson) } ?: notFound()
+        }
+        server.route("POST", "communication/v1/push/adduser") { request ->
+            val json = body(request)
+            val deviceId = json.str("deviceId")
+            val token = json.str("deviceToken")
+            if (deviceId.isEmpty() || token.isEmpty()) return@route fail(400, "Device id and push token are required")
+            pushTokens[deviceId] = token
+            ok(mapOf("deviceId" to deviceId, "product" to json.str("product")))
+        }
+        server.route("POST", "communication/v2/push/mapuser") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route fail(401, "Please sign in again")
+            val json = body(request)
+            val deviceId = json.str("deviceId")
+            val token = json.str("deviceToken")
+            if (deviceId.isEmpty() || token.isEmpty()) return@route fail(400, "Device id and push token are required")
+            pushTokens[deviceId] = token
+            deviceUsers[deviceId] = userId
+            ok(mapOf("deviceId" to deviceId, "userId" to userId))
+        }
+        server.route("POST", "userprofile/v1/user/tnc-accept") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route fail(401, "Please sign in again")
+            val tncType = body(request).str("tncType")
+            if (tncType.isEmpty()) return@route fail(400, "Terms type is required")
+            acceptedTerms.getOrPut(userId) { ConcurrentHashMap.newKeySet() }.add(tncType)
+            ok(mapOf("userId" to userId))
+        }
+        server.route("POST", SIGNAL_PATH) { request ->
+            val json = body(request)
+            val events = json.getAsJsonArray("events")
+                ?: return@route StandInServer.Response(400, gson.toJson(mapOf("message" to "No events")))
+            for (event in events) {
+                val item = event.asJsonObject.deepCopy()
+                item.addProperty("deviceId", json.str("deviceId"))
+                item.addProperty("customerId", json.str("customerId"))
+                signalEvents.add(item)
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("status" to "SUCCESS", "accepted" to events.size())))
+        }
+    }
+
+    private fun body(request: StandInServer.Request): JsonObject =
+        if (request.body.isBlank()) JsonObject() else gson.fromJson(request.body, JsonObject::class.java)
+
+    private fun JsonObject.str(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+
+    private fun ok(data: Any) = StandInServer.Response(
+        200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "Success"), "data" to data))
+    )
+
+    private fun fail(code: Int, message: String) = StandInServer.Response(
+        code, gson.toJson(mapOf("meta" to mapOf("code" to code.toString(), "message" to message, "displayMessage" to message)))
+    )
+
+    private fun notFound() = StandInServer.Response(404, gson.toJson(mapOf("message" to "No animation on show")))
+
+    private companion object {
+        const val SIGNAL_PATH = "signal/v1/events"
+        const val LIGHT_ANIMATION = "static/splash/light.json"
+        const val DARK_ANIMATION = "static/splash/dark.json"
+    }
+}
