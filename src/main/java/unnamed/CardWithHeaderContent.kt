@@ -47,13 +47,13 @@ class CardWithHeaderContent(
                 // keeps no expand state of its own, so isExpanded changes only when the caller
                 // builds a new instance.
                 Header(
-                        headerText = it.headerName,
-                        leadingDrawable = header?.drawable,
-                        isSmall = smallHeader,
-                        verySmall = verySmallHeader,
-                        showTrailing = isExpandable,
-                        backgroundType = BackgroundType.CIRCLE,
-                        trailing = {
+                        title = it.headerName,
+                        icon = header?.drawable,
+                        isCompact = smallHeader,
+                        isExtraCompact = verySmallHeader,
+                        isSelected = isExpandable,
+                        imageBackgroundType = BackgroundType.CIRCLE,
+                        content = {
                             CardHeaderRowContent(
                                     isExpandable = isExpandable,
                                     headerContent = headerContent,
@@ -75,8 +75,8 @@ class CardWithHeaderContent(
                     if (header?.showViewAll == true) {
                         // A tap forwards the header's viewMoreModule to onClickViewAll. When
                         // onClickViewAll is null, the tap has no effect.
-                        ViewAll(text = header?.viewAllText,
-                                clickListener = { uiId ->
+                        ViewAll(title = header?.viewAllText,
+                                onClickViewAll = { uiId ->
                                     onClickViewAll?.invoke(
                                             uiId,
                                             header?.viewMoreModule
@@ -90,8 +90,8 @@ class CardWithHeaderContent(
                 // Add ViewAll if show
                 if (header?.showViewAll == true) {
                     // Unlike the expanded branch, this ViewAll never reaches onClickViewAll.
-                    ViewAll(text = header?.viewAllText,
-                            clickListener = {
+                    ViewAll(title = header?.viewAllText,
+                            onClickViewAll = {
                                 // Do Nothing
                             }
                     )

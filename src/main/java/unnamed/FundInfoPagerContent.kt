@@ -12,15 +12,15 @@ import com.weltavio.nfo.utils.UiHandler
 class FundInfoPagerContent(
     private val pagerState: PagerState,
     private val data: BaseTModel,
-    private val handler: UiHandler
+    private val handler: UiHandler?
 ) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // The same handler goes both to the prepared page data and to the pager.
         HorizontalPagerWithTab(
-            pagerState = pagerState, pagerData = preparePagerDataForFund(
+            pagerState = pagerState, data = preparePagerDataForFund(
                 data as FundInformationData,
-                handler = handler
+                uihandler = handler
             ), handler = handler
         )
     }

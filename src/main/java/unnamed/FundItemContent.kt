@@ -126,7 +126,7 @@ fun FundItemContent(
                         ) {
                             // The shown text comes from getReturn, separately from the numeric
                             // value used for the colour above.
-                            append(fund.returns.getReturn())
+                            append(getReturn(fund.returns))
                         }
                     }, style = mulishNormalVerySmall(),
                     modifier = Modifier.weight(1f),

@@ -12,7 +12,7 @@ class MfdTitleCollector constructor(
 
     override suspend fun emit(value: Boolean) {
         if (value) {
-            val mutualFundPage = fragment.viewModel.mutualFundServerPageLoad
+            val mutualFundPage = fragment.getViewModel().getMutualFundServerPageLoad()
             // If no page name is loaded yet, the title is left unchanged.
             mutualFundPage?.name?.let { pageName ->
                 fragment.setTitle(pageName)

@@ -105,8 +105,8 @@ class OverviewCardContent(
             }
 
             MFDNFOGraph(
-                graphUrlRaw = graphUrl,
-                graphTimelineClicked = fun(selected: Selected) {
+                graphUrl = graphUrl,
+                onClickGraph = fun(selected: Selected?) {
                     // Timeline taps go to the handler under CHART_TIMELINE. With no handler they
                     // are dropped.
                     handler?.onClick(UiId.CHART_TIMELINE, selected)

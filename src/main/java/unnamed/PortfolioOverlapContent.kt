@@ -9,7 +9,7 @@ import com.weltavio.nfo.utils.UiHandler
 @Composable
 fun RowScope.PortfolioOverlapContent(
     model: PortfolioSipDetailsModel,
-    handler: UiHandler
+    handler: UiHandler?
 ) {
     // Nothing is shown if any link is null; an overlap of 12 shows as "12% overlap".
     model.portfolioOverlap?.portfolioOverlap?.overlapPercentage?.let {

@@ -10,7 +10,7 @@ import com.weltavio.nfo.utils.UiHandler
 @Composable
 fun RowScope.PortfolioOverlapTextContent(
     data: PortfolioSipDetailsModel,
-    handler: UiHandler
+    handler: UiHandler?
 ) {
     data.portfolioOverlap?.portfolioOverlap?.overlapPercentage?.let { percentage ->
         PortfolioOverlapRightText("${percentage.toDouble()}% portfolio overlap", handler)

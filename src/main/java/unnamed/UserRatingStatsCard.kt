@@ -160,7 +160,7 @@ class UserRatingStatsCard(
                                 Spacer(modifier = Modifier.height(appDimension(CoreR.dimen.padding_2dp)))
                                 ratings.userRating?.let {
                                     SingleStar(
-                                        rating = it,
+                                        rating = it.toFloat(),
                                         textStyle = mulishBoldVerySmall(color = colorResource(CoreR.color.color_white))
                                     )
                                 }

@@ -5,6 +5,7 @@ import com.weltavio.core.manager.AuthManager;
 import com.weltavio.dashboard.api.BaseHomeUseCase;
 import com.weltavio.dashboard.api.ComposeHomeUseCase;
 import com.weltavio.equity.corporateActions.domain.CAsUseCase;
+import com.weltavio.equity.dashboard.widgettracker.utils.WidgetTrackerResolver;
 import com.weltavio.equity.dashboard.fno.dashboard.v3handlers.kyc.KycDiscoveryHandler;
 import com.weltavio.equity.dashboard.home.domain.HomeUseCase;
 import com.weltavio.equity.funds.common.domain.GetFundsSubscriptionsUseCase;
@@ -27,7 +28,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the combined dashboard view model. It has eighteen dependencies, all resolved
+ * Dagger factory for the combined dashboard view model. It has nineteen dependencies, all resolved
  * on each get(), so each call produces a separate view model.
  */
 @ScopeMetadata
@@ -77,7 +78,9 @@ public final class PmlThreeCombinedDashboardViewModel_Factory implements Factory
   // factory itself.
   private final Provider<SchedulingStrategy.Factory> schedulerProvider;
 
-  // The eighteen dependency types are all distinct. Getting the argument order wrong here, in
+  private final Provider<WidgetTrackerResolver> widgetTrackerResolverProvider;
+
+  // The nineteen dependency types are all distinct. Getting the argument order wrong here, in
   // get() or in newInstance therefore fails compilation rather than silently swapping values.
   public PmlThreeCombinedDashboardViewModel_Factory(
       Provider<ComposeHomeUseCase> composeHomeUseCaseProvider,
@@ -96,7 +99,8 @@ public final class PmlThreeCombinedDashboardViewModel_Factory implements Factory
       Provider<FirstTradeHandler> firstTradeHandlerProvider,
       Provider<PMLThreeMostBoughtHandler> mostBoughtHandlerProvider,
       Provider<HomeUseCase> homeUseCaseProvider,
-      Provider<SchedulingStrategy.Factory> schedulerProvider) {
+      Provider<SchedulingStrategy.Factory> schedulerProvider,
+      Provider<WidgetTrackerResolver> widgetTrackerResolverProvider) {
     this.composeHomeUseCaseProvider = composeHomeUseCaseProvider;
     this.pmlThreeCombinedHomePageUseCaseProvider = pmlThreeCombinedHomePageUseCaseProvider;
     this.authManagerProvider = authManagerProvider;
@@ -115,6 +119,7 @@ public final class PmlThreeCombinedDashboardViewModel_Factory implements Factory
     this.mostBoughtHandlerProvider = mostBoughtHandlerProvider;
     this.homeUseCaseProvider = homeUseCaseProvider;
     this.schedulerProvider = schedulerProvider;
+    this.widgetTrackerResolverProvider = widgetTrackerResolverProvider;
   }
 
   @Override
@@ -122,7 +127,7 @@ public final class PmlThreeCombinedDashboardViewModel_Factory implements Factory
     // All providers are called in constructor-parameter order before the view model exists. An
     // exception from any get() means no view model is built, and providers called earlier may
     // already have created their instances.
-    return newInstance(composeHomeUseCaseProvider.get(), pmlThreeCombinedHomePageUseCaseProvider.get(), authManagerProvider.get(), baseHomeUseCaseProvider.get(), equityStocksUseCaseProvider.get(), tickerClientProvider.get(), investmentIdeasUseCaseProvider.get(), mPMLThreeCombineHomeTickerClientProvider.get(), equityFundsSummaryResultProvider.get(), resourceProvider.get(), casUseCaseProvider.get(), userInfoFetcherProvider.get(), kycDiscoveryHandlerProvider.get(), getFundsSubscriptionsUseCaseProvider.get(), firstTradeHandlerProvider.get(), mostBoughtHandlerProvider.get(), homeUseCaseProvider.get(), schedulerProvider.get());
+    return newInstance(composeHomeUseCaseProvider.get(), pmlThreeCombinedHomePageUseCaseProvider.get(), authManagerProvider.get(), baseHomeUseCaseProvider.get(), equityStocksUseCaseProvider.get(), tickerClientProvider.get(), investmentIdeasUseCaseProvider.get(), mPMLThreeCombineHomeTickerClientProvider.get(), equityFundsSummaryResultProvider.get(), resourceProvider.get(), casUseCaseProvider.get(), userInfoFetcherProvider.get(), kycDiscoveryHandlerProvider.get(), getFundsSubscriptionsUseCaseProvider.get(), firstTradeHandlerProvider.get(), mostBoughtHandlerProvider.get(), homeUseCaseProvider.get(), schedulerProvider.get(), widgetTrackerResolverProvider.get());
   }
 
   // Static entry point for generated code. It only wraps the providers, and nothing is resolved
@@ -144,8 +149,9 @@ public final class PmlThreeCombinedDashboardViewModel_Factory implements Factory
       Provider<FirstTradeHandler> firstTradeHandlerProvider,
       Provider<PMLThreeMostBoughtHandler> mostBoughtHandlerProvider,
       Provider<HomeUseCase> homeUseCaseProvider,
-      Provider<SchedulingStrategy.Factory> schedulerProvider) {
-    return new PmlThreeCombinedDashboardViewModel_Factory(composeHomeUseCaseProvider, pmlThreeCombinedHomePageUseCaseProvider, authManagerProvider, baseHomeUseCaseProvider, equityStocksUseCaseProvider, tickerClientProvider, investmentIdeasUseCaseProvider, mPMLThreeCombineHomeTickerClientProvider, equityFundsSummaryResultProvider, resourceProvider, casUseCaseProvider, userInfoFetcherProvider, kycDiscoveryHandlerProvider, getFundsSubscriptionsUseCaseProvider, firstTradeHandlerProvider, mostBoughtHandlerProvider, homeUseCaseProvider, schedulerProvider);
+      Provider<SchedulingStrategy.Factory> schedulerProvider,
+      Provider<WidgetTrackerResolver> widgetTrackerResolverProvider) {
+    return new PmlThreeCombinedDashboardViewModel_Factory(composeHomeUseCaseProvider, pmlThreeCombinedHomePageUseCaseProvider, authManagerProvider, baseHomeUseCaseProvider, equityStocksUseCaseProvider, tickerClientProvider, investmentIdeasUseCaseProvider, mPMLThreeCombineHomeTickerClientProvider, equityFundsSummaryResultProvider, resourceProvider, casUseCaseProvider, userInfoFetcherProvider, kycDiscoveryHandlerProvider, getFundsSubscriptionsUseCaseProvider, firstTradeHandlerProvider, mostBoughtHandlerProvider, homeUseCaseProvider, schedulerProvider, widgetTrackerResolverProvider);
   }
 
   // Builds the view model from ready values, bypassing every provider. The short parameter names
@@ -158,7 +164,7 @@ public final class PmlThreeCombinedDashboardViewModel_Factory implements Factory
       CAsUseCase cauc, UserInfoFetcher fetcher, KycDiscoveryHandler kycDiscoveryHandler,
       GetFundsSubscriptionsUseCase gfsuc, FirstTradeHandler firstTradeHandler,
       PMLThreeMostBoughtHandler mostBoughtHandler, HomeUseCase huc,
-      SchedulingStrategy.Factory factory) {
-    return new PmlThreeCombinedDashboardViewModel(chuc, ptchpuc, manager, bhuc, gsuc, tickerHandler, pmltiiuc, client, equityFundsSummaryResult, resourceProvider, cauc, fetcher, kycDiscoveryHandler, gfsuc, firstTradeHandler, mostBoughtHandler, huc, factory);
+      SchedulingStrategy.Factory factory, WidgetTrackerResolver widgetTrackerResolver) {
+    return new PmlThreeCombinedDashboardViewModel(chuc, ptchpuc, manager, bhuc, gsuc, tickerHandler, pmltiiuc, client, equityFundsSummaryResult, resourceProvider, cauc, fetcher, kycDiscoveryHandler, gfsuc, firstTradeHandler, mostBoughtHandler, huc, factory, widgetTrackerResolver);
   }
 }

@@ -147,6 +147,7 @@ import com.weltavio.equity.dashboard.watchlist.di.EquityWatchlistModule_ProvideW
 import com.weltavio.equity.dashboard.watchlist.domain.CreateWatchlistUseCase;
 import com.weltavio.equity.dashboard.watchlist.domain.CreateWatchlistUseCaseImpl;
 import com.weltavio.equity.dashboard.watchlist.domain.CreateWatchlistUseCaseImpl_Factory;
+import com.weltavio.equity.dashboard.widgettracker.utils.WidgetTrackerResolver;
 import com.weltavio.equity.di.EquityBaseModule;
 import com.weltavio.equity.di.EquityBaseModule_GetMarketConfigFactory;
 import com.weltavio.equity.di.EquityBaseModule_ProvideBaseFundsRepositoryFactory;
@@ -408,6 +409,7 @@ import com.weltavio.pmlthree.ticker.PMLThreeCombineHomeTickerClientImpl_Factory;
 import com.weltavio.pmlthree.ticker.PMLThreeCombineHomeTickerHandler;
 import com.weltavio.pmlthree.ticker.PMLThreeCombineHomeTickerHandlerImpl;
 import com.weltavio.pmlthree.ticker.PMLThreeCombineHomeTickerHandlerImpl_Factory;
+import com.weltavio.pmlthree.widgettracker.CombineDashboardWidgetTrackerFactory;
 import com.weltavio.profilesection.mainprofilepage.CompleteProfileViewModel;
 import com.weltavio.profilesection.mainprofilepage.CompleteProfileViewModel_Factory;
 import com.weltavio.profilesection.mainprofilepage.UserDetailModel;
@@ -1314,8 +1316,9 @@ public final class DaggerBaseAppComponent {
             // above it.
             provideHomeUseCaseProvider = homeUseCaseFactory = EquityBaseModule_ProvideHomeUseCaseFactory.create(equityBaseModule,
                     provideRxSchedulerObserveOnMainThreadProvider, homeRepositoryFactory);
-            // The combined dashboard view model takes 18 providers, in the order of its factory's
-            // create().
+            // The combined dashboard view model takes 19 providers, in the order of its factory's
+            // create(). Its widget tracker resolver is a new set from CombineDashboardWidgetTrackerFactory
+            // on each get().
             pmlThreeCombinedDashboardViewModelProvider = PmlThreeCombinedDashboardViewModel_Factory.create(providesComposeHomeUseCaseProvider,
                     providesPmlThreeCombinedHomePageUseCaseProvider, exposeAuthManagerProvider,
                     providesBaseHomeUseCaseProvider, provideGetStocksUseCaseProvider,
@@ -1324,7 +1327,8 @@ public final class DaggerBaseAppComponent {
                     exposeResourceProvider, provideGetCAsUseCaseProvider, userInfoFetcherProvider,
                     kycDiscoveryHandlerProvider, providesGetFundsSubscriptionsUseCaseProvider,
                     firstTradeHandlerProvider, pMLThreeMostBoughtHandlerProvider, homeUseCaseFactory,
-                    provideRxSchedulerObserveOnMainThreadProvider);
+                    provideRxSchedulerObserveOnMainThreadProvider,
+                    (Provider<WidgetTrackerResolver>) CombineDashboardWidgetTrackerFactory.INSTANCE::create);
             // The four PMLThree use cases at 1110 to 1116 all read the one unscoped investment
             // ideas repository provider. Each get() builds a new repository.
             providesPMLThreePopularFundsUseCaseProvider = PMLThreeModule_ProvidesPMLThreePopularFundsUseCaseFactory.create(pMLThreeModule,

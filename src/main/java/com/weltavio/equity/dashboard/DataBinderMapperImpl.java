@@ -225,6 +225,7 @@ import com.weltavio.equity.dashboard.databinding.OcFnoOiItemViewBindingImpl;
 import com.weltavio.equity.databinding.OcGreeksHeaderBindingImpl;
 import com.weltavio.equity.dashboard.databinding.OcGreeksInfoBottomSheetViewBindingImpl;
 import com.weltavio.equity.dashboard.databinding.OcGreeksItemViewBindingImpl;
+import com.weltavio.equity.dashboard.databinding.OcGreeksItemViewFirstBindingImpl;
 import com.weltavio.equity.databinding.OcLtpOiItemHeaderBindingImpl;
 import com.weltavio.equity.databinding.OcOiHeaderBindingImpl;
 import com.weltavio.equity.dashboard.databinding.OptionChainSelectedNavItemBindingImpl;
@@ -1630,10 +1631,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   
   /**
-   * Maps a layout resource id to this mapper's internal id (1 to 246), using primitive ints so
-   * lookups avoid boxing. The capacity is sized to the 246 internal ids.
+   * Maps a layout resource id to this mapper's internal id (1 to 247), using primitive ints so
+   * lookups avoid boxing. The capacity is sized to the 247 internal ids.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(246);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(247);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_modification, 1);
@@ -1882,10 +1883,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.userdocument_cell_layout, 244);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_horz_bar_item, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_horz_pnl_item, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oc_greeks_item_view_first, 247);
   }
   
   /**
-   * Builds the binding for internal ids 201 to 246. The view's tag must equal the exact
+   * Builds the binding for internal ids 201 to 247. The view's tag must equal the exact
    * "layout/<name>_0" string for that id, or an IllegalArgumentException is thrown. An id outside
    * this block returns null. The caller has already rejected a null tag.
    */
@@ -2170,6 +2172,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_horz_pnl_item is invalid. Received: " + tag);
       }
+      case  247: {
+        if ("layout/oc_greeks_item_view_first_0".equals(tag)) {
+          return new OcGreeksItemViewFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for oc_greeks_item_view_first is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id with no case in this block. The caller passes the null
     // straight back.
@@ -2193,7 +2201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked example: internal id 1 gives (1 - 1) / 50 = 0; id 200 gives 199 / 50 = 3; id 201
       // gives 200 / 50 = 4; id 246 gives 245 / 50 = 4. Block 4 therefore covers 201 to 250, and
-      // only 201 to 246 have cases there. Adding an internal id above 250 needs a new case here
+      // only 201 to 247 have cases there. Adding an internal id above 250 needs a new case here
       // and a new block method, or it falls through to null.
       switch(methodIndex) {
         case 0: {
@@ -2295,9 +2303,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Sized for the 246 layouts this mapper knows.
+     * Sized for the 247 layouts this mapper knows.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(246);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(247);
 
     static {
       sKeys.put("layout/activity_account_modification_0", R.layout.activity_account_modification);
@@ -2546,6 +2554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/userdocument_cell_layout_0", R.layout.userdocument_cell_layout);
       sKeys.put("layout/view_horz_bar_item_0", R.layout.view_horz_bar_item);
       sKeys.put("layout/view_horz_pnl_item_0", R.layout.view_horz_pnl_item);
+      sKeys.put("layout/oc_greeks_item_view_first_0", R.layout.oc_greeks_item_view_first);
     }
   }
 

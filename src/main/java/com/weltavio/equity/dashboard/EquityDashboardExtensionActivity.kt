@@ -61,7 +61,7 @@ class EquityDashboardExtensionActivity : BaseEquityActivity(),
         handleNavigation()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleNavigation()
     }

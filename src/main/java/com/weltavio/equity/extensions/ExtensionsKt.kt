@@ -102,6 +102,16 @@ fun <T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, R> notNull(
     }
 }
 
+/** Receiver form: the block runs only when the receiver and the other value are non-null. */
+@JvmName("notNullReceiver2")
+fun <T1 : Any, T2 : Any, R> T1?.notNull(param2: T2?, block: (T1, T2) -> R): R? =
+    notNull(this, param2, block)
+
+/** Receiver form: the block runs only when the receiver and both other values are non-null. */
+@JvmName("notNullReceiver3")
+fun <T1 : Any, T2 : Any, T3 : Any, R> T1?.notNull(param2: T2?, param3: T3?, block: (T1, T2, T3) -> R): R? =
+    notNull(this, param2, param3, block)
+
 /**
  * The body is empty, so block is never invoked.
  */

@@ -103,3 +103,8 @@ fun <T> ObservableField<T>.addOnPropertyChangedListener(lifecycleOwner: Lifecycl
 fun <T : View> T.click(block: (T) -> Unit) {
     setOnClickListener { block(this) }
 }
+
+/** Flips the view between shown and gone. */
+fun View.toggleVisibility() {
+    visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE
+}

@@ -21,7 +21,7 @@ import com.weltavio.equity.databinding.AnalyticsBottomSheetBinding
 import com.weltavio.equity.portfolio.model.SwitchHandler
 
 @StabilityInferred(parameters = 0)
-class EquityAnalyticsBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<Any?>, SwitchHandler {
+class EquityAnalyticsBottomSheetFragment : BaseBottomSheetFragment(), BaseHandler<Any>, SwitchHandler {
 
     companion object {
         const val TAG = "EquityAnalyticsBottomSheetFragment"

@@ -84,11 +84,11 @@ class EquityExitPositionsFragment : BaseEquityFragment(), BaseHandler<Any> {
             R.id.exit_position -> {
                 // The exit dialog only opens while online. Otherwise a snack bar reports that
                 // there is no internet access.
-                if (isOnline().isTrue()) openExitDialogFragment()
+                if (isOnline.isTrue()) openExitDialogFragment()
                 else {
                     val text = getString(R.string.no_internet_access)
                     val color = -1
-                    showSnackBar(ShowSnackBarEvent(text, backGround = color))
+                    showSnackBar(ShowSnackBarEvent(text, length = color))
                 }
             }
             R.id.select_all -> {

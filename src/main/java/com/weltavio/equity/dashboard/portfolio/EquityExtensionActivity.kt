@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.weltavio.equity.R
 import com.weltavio.equity.base.BaseEquityActivity
 import com.weltavio.equity.databinding.ActivityExtensionLayoutBinding
+import com.weltavio.edis.data.EdisRequestModel
 import com.weltavio.equity.mtf.ui.MtfEdisFragment
 
 @StabilityInferred(parameters = 0)
@@ -48,8 +49,8 @@ class EquityExtensionActivity : BaseEquityActivity() {
         val source = intent.getStringExtra("SOURCE")
         val equityCurrentTransactionRequestModel = intent.getStringExtra("currentTransactionRequestModel")
         // Absent extras come back null and are passed on unchanged.
-        val equityIsinDetailModelList = intent.getParcelableArrayListExtra<Parcelable>("modelsToRetain")
-        val mtfRequestData = intent.getParcelableArrayListExtra<Parcelable>("mtfEdisRequestModel")
+        val equityIsinDetailModelList = intent.getParcelableArrayListExtra<EdisRequestModel>("modelsToRetain")
+        val mtfRequestData = intent.getParcelableArrayListExtra<EdisRequestModel>("mtfEdisRequestModel")
 
         // An unrecognised or missing SOURCE adds no fragment, leaving content_frame empty.
         when (source) {

@@ -94,7 +94,7 @@ import unnamed.ReceiverCompat
  * EquityHoldingsFragment shows the list of the user's stock holdings.
  */
 class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGuideListener,
-    BaseHandler<Any?>, FilterView.FilterchangeListener, SwitchHandler, IShowcaseListener {
+    BaseHandler<Any>, FilterView.FilterchangeListener, SwitchHandler, IShowcaseListener {
 
     companion object {
         /**
@@ -511,7 +511,7 @@ class EquityHoldingsFragment : BaseEquityFragment(), EquityDashboardActivity.IGu
     private fun  onSortModelSelected(sortModel: SortModel){
         stocksViewModel.setSortModel(sortModel)
 
-        EquityPortfolioEvents.onSortClicked("holding",sortModel.sortType.getClickedSortValue())
+        EquityPortfolioEvents.onSortClicked("holding",getClickedSortValue(sortModel.sortType))
     }
 
     override fun onCheckChange(v: CompoundButton, checked: Boolean) {

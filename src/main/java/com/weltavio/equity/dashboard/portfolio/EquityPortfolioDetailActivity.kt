@@ -28,6 +28,7 @@ import androidx.transition.Transition
 import androidx.transition.TransitionManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.weltavio.core.base.BaseAdapter
+import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.core.common.ViewPagerModel
@@ -223,7 +224,7 @@ class EquityPortfolioDetailActivity :
             this@EquityPortfolioDetailActivity,
             {
                 it?.let { list ->
-                    if (isNotNullOrEmpty(list)) {
+                    if (list.isNotNullOrEmpty()) {
                         // Worked example: a 6-item list shows items 0 to 3 (4 rows), while a
                         // 5-item list shows all 5. An empty or null list leaves the transaction
                         // rows unchanged.
@@ -438,7 +439,7 @@ class EquityPortfolioDetailActivity :
         // one.
         val dialog = supportFragmentManager.findFragmentByTag("TAG_UPDATE_PIN")
         if (dialog != null) {
-            (dialog as EquityGenericListingDialog).show(supportFragmentManager, "TAG_UPDATE_PIN")
+            (dialog as EquityGenericListingDialog<*>).show(supportFragmentManager, "TAG_UPDATE_PIN")
         } else {
             authManager.stockPinData
             EquityGenericListingDialog.newInstance(
@@ -462,7 +463,7 @@ class EquityPortfolioDetailActivity :
         if (!equityPinUtils.getIfModelExists(viewModel.getPinUIModel())) {
             equityPinUtils.currentPins[model.position] = viewModel.getPinUIModel()
             equityPinUtils.updateSelection(model.position)
-            authManager.setStockPinData(equityPinUtils.stringValue)
+            authManager.setStockPinData(equityPinUtils.getStringValue())
             updatePinStatus(true)
             showToast(getString(R.string.pin_added_successfully), Toast.LENGTH_SHORT)
         } else {
@@ -486,10 +487,10 @@ class EquityPortfolioDetailActivity :
                     stocksUiModel.id ?: "",
                     stocksUiModel.companyName,
                     stocksUiModel.scripCode,
-                    stocksUiModel.exchange,
+                    stocksUiModel.exchangeName,
                     stocksUiModel.lastTradedPrice,
                     instrumentType = stocksUiModel.instrumentType,
-                    exchangeSegment = stocksUiModel.exchangeSegment
+                    segment = stocksUiModel.exchangeSegment
                 )
                 // Finishing after launching company details keeps this screen off the back stack.
                 this.finish()
@@ -521,7 +522,7 @@ class EquityPortfolioDetailActivity :
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMsg,
                         childFragmentManager = fm,
-                        gtmBottomSheetType = 4
+                        fundType = 4
                     )
                 } else if (exchangeSegment.equalsIgnoreCase("E") &&
                     this.isCashUserIRRevoked()
@@ -529,7 +530,7 @@ class EquityPortfolioDetailActivity :
                     Utils.showIRRevokedBottomSheet(
                         message = cashIrRevokedMsg,
                         childFragmentManager = fm,
-                        gtmBottomSheetType = 2
+                        fundType = 2
                     )
                 } else if (exchangeSegment.equalsIgnoreCase("D")
                     && this.isCashAndFNOUserIRDormant()
@@ -537,7 +538,7 @@ class EquityPortfolioDetailActivity :
                     Utils.showIRRevokedBottomSheet(
                         message = getString(com.weltavio.core.R.string.dormancy_message),
                         childFragmentManager = fm,
-                        gtmBottomSheetType = 3
+                        fundType = 3
                     )
                 } else if ((
                         exchangeSegment.equalsIgnoreCase("E") &&
@@ -601,7 +602,7 @@ class EquityPortfolioDetailActivity :
                     Utils.showIRRevokedBottomSheet(
                         message = fnoIrRevokedMsg,
                         childFragmentManager = fm,
-                        gtmBottomSheetType = 4
+                        fundType = 4
                     )
                 } else if (exchangeSegment.equalsIgnoreCase("E")
                     && this.isCashUserIRRevoked()
@@ -609,7 +610,7 @@ class EquityPortfolioDetailActivity :
                     Utils.showIRRevokedBottomSheet(
                         message = cashIrRevokedMsg,
                         childFragmentManager = fm,
-                        gtmBottomSheetType = 2
+                        fundType = 2
                     )
                 } else if (exchangeSegment.equalsIgnoreCase("D")
                     && this.isCashAndFNOUserIRDormant()
@@ -617,7 +618,7 @@ class EquityPortfolioDetailActivity :
                     Utils.showIRRevokedBottomSheet(
                         message = getString(com.weltavio.core.R.string.dormancy_message),
                         childFragmentManager = fm,
-                        gtmBottomSheetType = 3
+                        fundType = 3
                     )
                 } else if ((
                         exchangeSegment.equalsIgnoreCase("E") &&
@@ -786,19 +787,19 @@ class EquityPortfolioDetailActivity :
         Activities.launchChart(
             activity = this,
             id = stocksUiModel.id,
-            scripName = stocksUiModel.companyName,
-            scripCode = stocksUiModel.securityId,
-            exchange = stocksUiModel.exchange,
+            companyName = stocksUiModel.companyName,
+            securityId = stocksUiModel.securityId,
+            exchange = stocksUiModel.exchangeName,
             symbol = viewModel.symbol.get(),
-            exchangeSegment = "E",
-            lastTradePrice = stocksUiModel.lastTradedPrice,
+            segment = "E",
+            price = stocksUiModel.lastTradedPrice,
             previousClose = stocksUiModel.pClose,
-            instrumentType = stocksUiModel.instrumentType,
+            type = stocksUiModel.instrumentType,
             isin = stocksUiModel.isin,
             tickSize = stocksUiModel.tickSize?.toDouble(),
-            inASM = viewModel.showAsmInvestCare.get(),
-            inGSM = viewModel.showGsmInvestCare.get(),
-            t1Intimation = viewModel.showT1Intimation.get(),
+            isAsm = viewModel.showAsmInvestCare.get(),
+            isGsm = viewModel.showGsmInvestCare.get(),
+            isT1Intimation = viewModel.showT1Intimation.get(),
             surveillanceDesc = viewModel.surveillanceDescription.toList()
         )
     }
@@ -894,7 +895,7 @@ class EquityPortfolioDetailActivity :
                         Utils.showIRRevokedBottomSheet(
                             message = fnoIrRevokedMsg,
                             childFragmentManager = fm,
-                            gtmBottomSheetType = 4
+                            fundType = 4
                         )
                     } else if ("E".equalsIgnoreCase("E")
                         && this.isCashUserIRRevoked()
@@ -902,7 +903,7 @@ class EquityPortfolioDetailActivity :
                         Utils.showIRRevokedBottomSheet(
                             message = cashIrRevokedMsg,
                             childFragmentManager = fm,
-                            gtmBottomSheetType = 2
+                            fundType = 2
                         )
                     } else if ("E".equalsIgnoreCase("D")
                         && this.isCashAndFNOUserIRDormant()
@@ -910,7 +911,7 @@ class EquityPortfolioDetailActivity :
                         Utils.showIRRevokedBottomSheet(
                             message = getString(com.weltavio.core.R.string.dormancy_message),
                             childFragmentManager = fm,
-                            gtmBottomSheetType = 3
+                            fundType = 3
                         )
                     } else if ((
                             "E".equalsIgnoreCase("E") &&
@@ -946,7 +947,7 @@ class EquityPortfolioDetailActivity :
                 }
                 2 -> {
                     //  GA EVENT
-                    viewModel.equityAddModifySipEvents.sendCustomEventForSip(eventAction = "sip_initiates_sip")
+                    viewModel.equityAddModifySipEvents.sendCustomEventForSip(action = "sip_initiates_sip")
 
                     // A null segment is treated as cash ("E").
                     val exchangeSegment = viewModel.stocksUiModel.segment ?: "E"
@@ -960,7 +961,7 @@ class EquityPortfolioDetailActivity :
                         Utils.showIRRevokedBottomSheet(
                             message = fnoIrRevokedMsg,
                             childFragmentManager = fm,
-                            gtmBottomSheetType = 4
+                            fundType = 4
                         )
                     } else if (exchangeSegment.equalsIgnoreCase("E")
                         && this.isCashUserIRRevoked()
@@ -968,7 +969,7 @@ class EquityPortfolioDetailActivity :
                         Utils.showIRRevokedBottomSheet(
                             message = cashIrRevokedMsg,
                             childFragmentManager = fm,
-                            gtmBottomSheetType = 2
+                            fundType = 2
                         )
                     } else if (exchangeSegment.equalsIgnoreCase("D")
                         && this.isCashAndFNOUserIRDormant()
@@ -976,7 +977,7 @@ class EquityPortfolioDetailActivity :
                         Utils.showIRRevokedBottomSheet(
                             message = getString(com.weltavio.core.R.string.dormancy_message),
                             childFragmentManager = fm,
-                            gtmBottomSheetType = 3
+                            fundType = 3
                         )
                     } else if ((
                             exchangeSegment.equalsIgnoreCase("E") &&
@@ -1038,7 +1039,7 @@ class EquityPortfolioDetailActivity :
         viewModel.sendCustomEventForEntryFromPortfolio()
         viewModel.stocksUiModel
         Activities.launchOrders(
-            activity = this,
+            context = this,
             stockData = viewModel.getStockdata().also {
                 it.requestType = "BUY"
                 it.setInASM(viewModel.showAsmInvestCare.get())
@@ -1093,9 +1094,9 @@ class EquityPortfolioDetailActivity :
                     equityHomeEvent.portfolioPerformerStockActionClickEvent(
                         stockName, stockPosition, performer, action
                     )
-                    stocksUiModel.setInASM(viewModel.showAsmInvestCare.get())
-                    stocksUiModel.setInGSM(viewModel.showGsmInvestCare.get())
-                    stocksUiModel.setT1Intimation(viewModel.showT1Intimation.get())
+                    stocksUiModel.isInASM = viewModel.showAsmInvestCare.get()
+                    stocksUiModel.isInGSM = viewModel.showGsmInvestCare.get()
+                    stocksUiModel.isT1Intimation = viewModel.showT1Intimation.get()
                     stocksUiModel.serveillanceDes = viewModel.surveillanceDescription.toString()
                 }
             }
@@ -1193,8 +1194,8 @@ class EquityPortfolioDetailActivity :
 
     private fun handleExchangeClick(data: Any?) {
         // Offline, the switch is refused with a snackbar and no state changes.
-        if (!isOnline) {
-            showSnackBar(ShowSnackBarEvent(getString(R.string.no_internet_access), duration = -1))
+        if (!CoreUtility.isNetworkAvailable()) {
+            showSnackBar(ShowSnackBarEvent(getString(R.string.no_internet_access), length = -1))
             return
         }
 
@@ -1241,10 +1242,10 @@ class EquityPortfolioDetailActivity :
     private fun setSymbol() {
         val stocksUiModel = getStockUiModelFromIntent()
         if (stocksUiModel != null) {
-            val isTrueNSE = stocksUiModel.exchange.equalsIgnoreCase(NSE)
+            val isTrueNSE = stocksUiModel.exchangeName.equalsIgnoreCase(NSE)
             if (isTrueNSE) {
                 viewModel.symbol.set(stocksUiModel.nseSymbol)
-            } else if (stocksUiModel.exchange.equalsIgnoreCase(BSE)) {
+            } else if (stocksUiModel.exchangeName.equalsIgnoreCase(BSE)) {
                 viewModel.symbol.set(stocksUiModel.bseSymbol)
             }
         }
@@ -1301,7 +1302,7 @@ class EquityPortfolioDetailActivity :
                             getString(R.string.price_alerts)
                         )
                     )
-                ).apply { setLayoutResId(R.layout.instruction_price_alerts) }
+                ).apply { layoutResId = R.layout.instruction_price_alerts }
             )
         } else {
             cards?.add(
@@ -1324,7 +1325,7 @@ class EquityPortfolioDetailActivity :
     }
 
     private fun addSymbolCard(cards: ArrayList<BaseTModel>?) {
-        cards?.add(BaseTModel().apply { setLayoutResId(R.layout.card_symbol_layout) })
+        cards?.add(BaseTModel().apply { layoutResId = R.layout.card_symbol_layout })
     }
 
     private fun observeNewlyListedStock() {
@@ -1351,9 +1352,10 @@ class EquityPortfolioDetailActivity :
 
     private fun showToolTip(heading: String, description: String) {
         val bottomSheetDialogModel = BottomSheetDialogModel(
-            heading = heading,
-            description = description,
-            layoutResourceId = R.layout.layout_bottomsheet_holding_info
+            title = heading,
+            msg1 = description,
+            type = "",
+            layId = R.layout.layout_bottomsheet_holding_info
         )
         val holdingsInfoFragment = EquityHoldingsInfoFragment.getInstance(bottomSheetDialogModel)
         // Shown with no tag, so repeated taps are not detected and can stack sheets.
@@ -1437,7 +1439,7 @@ class EquityPortfolioDetailActivity :
                             getString(R.string.price_alerts)
                         )
                     )
-                ).apply { setLayoutResId(R.layout.instruction_price_alerts) }
+                ).apply { layoutResId = R.layout.instruction_price_alerts }
             )
         } else {
             cards?.add(
@@ -1524,7 +1526,7 @@ class EquityPortfolioDetailActivity :
                     it.id = stocksUiModel.id
                 }
                 val basketId = data?.getIntExtra("basketId", 0)
-                Activities.launchOrders(activity = this, stockData = stockData, requestCode = 9877, isJustAddToBasket = true, basketId = basketId)
+                Activities.launchOrders(context = this, stockData = stockData, requestCode = 9877, basketOrder = true, basketId = basketId)
             }
             // Bundle.getInt returns 0 when "basketId" is absent, so only an explicit -1 suppresses
             // the snackbar.
@@ -1555,7 +1557,7 @@ class EquityPortfolioDetailActivity :
         if (type == R.id.pin_stock_layout) {
             supportFragmentManager.findFragmentByTag("TAG_UPDATE_PIN")?.let { fragment ->
                 (data as? PinStockUpdateUIModel)?.let { updateItem(it) }
-                Handler().postDelayed({ (fragment as EquityGenericListingDialog).dismiss() }, 1000)
+                Handler().postDelayed({ (fragment as EquityGenericListingDialog<*>).dismiss() }, 1000)
             }
         }
     }

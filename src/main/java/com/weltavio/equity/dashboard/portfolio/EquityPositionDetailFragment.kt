@@ -181,8 +181,8 @@ class EquityPositionDetailFragment :
               val model = stockEntityModelMapper.mapTo(it)
               // The current isSubscribed value decides whether the bookmark sheet is checked.
               viewModel.handleStockSubscription(
-                stockModel = model,
-                checkBookmarkBottomSheet = viewModel.isSubscribed()
+                stockLiveDataModel = model,
+                isDelete = viewModel.isSubscribed()
               )
             }
           }
@@ -249,7 +249,7 @@ class EquityPositionDetailFragment :
           abs(viewModel.positionDataModel.get()?.netQty?.toInt() ?: 1)
         ),
         requestCode = REQUEST_CODE,
-        isMtf = viewModel.positionDataModel.get()?.isMTFProduct().isTrue()
+        isMTFProduct = viewModel.positionDataModel.get()?.isMTFProduct().isTrue()
       )
     else {
       val exitOrderMsg =
@@ -303,7 +303,7 @@ class EquityPositionDetailFragment :
     viewModel.handleStockSubscription(
       stockLiveDataModel,
       watchlistId,
-      checkBookmarkBottomSheet = false
+      isDelete = false
     )
   }
 
@@ -311,7 +311,7 @@ class EquityPositionDetailFragment :
     viewModel.handleStockSubscription(
       stockLiveDataModel,
       watchlistId,
-      checkBookmarkBottomSheet = true
+      isDelete = true
     )
   }
 

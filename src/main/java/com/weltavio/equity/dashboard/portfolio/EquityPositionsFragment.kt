@@ -113,7 +113,7 @@ import com.weltavio.widgets.sleekcard.SleekCardUIModel
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlin.math.abs
-import unnamed.FoKycDeeplinkBuilder
+import unnamed.buildFnoOnboardingUri
 import unnamed.ReceiverCompat
 
 /**
@@ -189,7 +189,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // exist when looked up. A null list value skips the guide. The guide is only shown while the
     // fragment is at least RESUMED.
     private fun observePositionListForGuidView() = binding.stockList.post {
-        val positionList = viewModel.positionScreenLiveData.value as List<BaseTModel>? ?: return@post
+        val positionList = viewModel.getPositionScreenLiveData().value as List<BaseTModel>? ?: return@post
         if(lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             showGuidline(positionList)
         }
@@ -290,7 +290,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     {
         if(isVisible)
         {
-            viewModel.positionsLiveData_2.observe(this)
+            viewModel.getPositionsLiveData().observe(this)
             {
                 setSortViewHolder(it)
             }
@@ -329,7 +329,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     }
 
     private fun observePositionList() {
-        viewModel.positionsLiveData_2.observe(this) {
+        viewModel.getPositionsLiveData().observe(this) {
             viewModel.postPositionList(it)
         }
     }
@@ -472,13 +472,13 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     // The guide is scheduled only once the downtime call has completed and reported no downtime.
     // The position list takes part in triggering the zip but is not read here.
     private fun observePositionScreenData() {
-        viewModel.positionScreenLiveData.observe(this,{
+        viewModel.getPositionScreenLiveData().observe(this,{
             updatePositionAdapter(it)
         })
         zip(
             viewModel.downtimeCallComplete,
             viewModel.positionsDownTimeLiveData,
-            viewModel.positionScreenLiveData,
+            viewModel.getPositionScreenLiveData(),
         ).observe(
             this,
             {
@@ -616,13 +616,13 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                
                 val actionCompleted = if (stockData.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked()) {
                     // fno user IR revoked
-                    Utils.showIRRevokedBottomSheet(message = fnoIrMessage, childFragmentManager = userIrRevoke, type = 4);true }
+                    Utils.showIRRevokedBottomSheet(message = fnoIrMessage, childFragmentManager = userIrRevoke, fundType = 4);true }
                 else if (stockData.equalsIgnoreCase("E") && activity.isCashUserIRRevoked()) {
                     // cash user IR Revoked
-                    Utils.showIRRevokedBottomSheet(message = cashIrMessage, childFragmentManager = userIrRevoke, type = 2);true }
+                    Utils.showIRRevokedBottomSheet(message = cashIrMessage, childFragmentManager = userIrRevoke, fundType = 2);true }
                 else if (stockData.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant()) {
                     // cash and fno user account dormant
-                    Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = userIrRevoke, type = 3);true }
+                    Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = userIrRevoke, fundType = 3);true }
                 else if (stockData.equalsIgnoreCase("E") && activity.canCashUserStartInvesting()) {
                     // The exit quantity is the absolute net quantity, so a net of -50 exits 50.
                     // The second argument is 1 here and 0 on the add path.
@@ -635,7 +635,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                         ), isMTFProduct = data.isMTFProduct()
                     );true }
                 else if (stockData.equalsIgnoreCase("D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno()) {
-                    InAppDeepLinkProcessor.handleDeepLink(activity, FoKycDeeplinkBuilder.build(activity, FOKycConfig));
+                    InAppDeepLinkProcessor.handleDeepLink(activity, buildFnoOnboardingUri(activity, FOKycConfig));
                     true }
                 else if (activity.checkNonIrReadyCashUser(stockData) || activity.checkNonIrReadyFOUser(stockData)){ true } else { false }
                 if(!actionCompleted) {
@@ -867,13 +867,13 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                             stockData.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked() -> {
                                 // fno user IR revoked
                                 Utils.showIRRevokedBottomSheet(
-                                    message = fnoIrMessage, childFragmentManager = userIrRevoke, type = 4
+                                    message = fnoIrMessage, childFragmentManager = userIrRevoke, fundType = 4
                                 )
                             }
                             stockData.equalsIgnoreCase("E") && activity.isCashUserIRRevoked() -> {
                                 // cash user IR Revoked
                                 Utils.showIRRevokedBottomSheet(
-                                    message = cashIrMessage, childFragmentManager = userIrRevoke, type = 2
+                                    message = cashIrMessage, childFragmentManager = userIrRevoke, fundType = 2
                                 )
                             }
                             stockData.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant() -> {
@@ -881,7 +881,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                                 Utils.showIRRevokedBottomSheet(
                                     message = activity.getString(com.weltavio.core.R.string.dormancy_message),
                                     childFragmentManager = userIrRevoke,
-                                    type = 3
+                                    fundType = 3
                                 )
                             }
                             // The add quantity comes from getAddQty: the lot size for derivatives,
@@ -907,7 +907,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                             // Users who can invest but are not yet enabled for F&O are sent to the
                             // F&O KYC flow instead of an order.
                             stockData.equalsIgnoreCase("D") && activity.canUserStartInvesting() && !activity.canUserStartInvestingFno() -> {
-                                InAppDeepLinkProcessor.handleDeepLink(activity, FoKycDeeplinkBuilder.build(activity, FOKycConfig))
+                                InAppDeepLinkProcessor.handleDeepLink(activity, buildFnoOnboardingUri(activity, FOKycConfig))
                             }
                             else -> if (!activity.checkNonIrReadyCashUser(stockData) && !activity.checkNonIrReadyFOUser(
                                         stockData
@@ -979,9 +979,9 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                         positionsUiModel.segment!!,
                         positionsUiModel.exchange,
                         "CREATE_GTT_PAGE",
-                        lastTradedPrice = positionsUiModel.lastTradedPrice,
-                        prevClosingPrice = positionsUiModel.pClose,
-                        netQuantity = positionsUiModel.netQty
+                        ltp = positionsUiModel.lastTradedPrice,
+                        closePrice = positionsUiModel.pClose,
+                        quantity = positionsUiModel.netQty
                     )
                 }
 
@@ -996,7 +996,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                 override fun onWatchListClick() {
                     viewModel.handleStockSubscription(
                         stockEntityModelMapper.mapTo(positionsUiModel),
-                        isSubscribed = viewModel.isSubscribed(positionsUiModel)
+                        isDelete = viewModel.isSubscribed(positionsUiModel)
                     )
                 }
 
@@ -1016,9 +1016,8 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                     ).show(getChildFragmentManager(), PERFORMANSE)
                 }
             },
-            isBond =isStockIsTypeOfBond(positionsUiModel),
-            shouldShowWatchListOption = true,
-            hasActivePml = positionsUiModel.pmlID.isNotEmpty(),
+            isStockBond =isStockIsTypeOfBond(positionsUiModel),
+            isWatchlistEnable = true,
             isSubscribed = viewModel.isSubscribed(positionsUiModel)
         )
     }
@@ -1038,7 +1037,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                 segment,
                 securityId,
                 Utils.getStandardReadableDateFormat(expiryDate ?: "", "yyyy-MM-dd"),
-                ltp = lastTradedPrice
+                lastTradedPrice = lastTradedPrice
             )
         }
     }
@@ -1060,9 +1059,9 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                             val fnoIrMessage = equityDataManager.getFnoIrRevokedMessage()
                             //fno user IRRevoked
                             when{
-                                stockData.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = fnoIrMessage, childFragmentManager = userIrRevoke, type = 4)
-                                stockData.equalsIgnoreCase("E") && activity.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = cashIrMessage, childFragmentManager = userIrRevoke, type = 2) // cash user IR A/C revoked
-                                stockData.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = userIrRevoke, type = 3)
+                                stockData.equalsIgnoreCase("D") && activity.isFnoUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = fnoIrMessage, childFragmentManager = userIrRevoke, fundType = 4)
+                                stockData.equalsIgnoreCase("E") && activity.isCashUserIRRevoked() -> Utils.showIRRevokedBottomSheet(message = cashIrMessage, childFragmentManager = userIrRevoke, fundType = 2) // cash user IR A/C revoked
+                                stockData.equalsIgnoreCase("D") && activity.isCashAndFNOUserIRDormant() -> Utils.showIRRevokedBottomSheet(message = activity.getString(com.weltavio.core.R.string.dormancy_message), childFragmentManager = userIrRevoke, fundType = 3)
                                 ((stockData.equalsIgnoreCase("E") && activity.canCashUserStartInvesting()) || (stockData.equalsIgnoreCase("D") && activity.canUserStartInvestingFno())) -> {
                                     model.createParcelableModel().let { position ->
                                         val detailsIntent = Activities.intentTo(PositionDetails)
@@ -1072,7 +1071,7 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
                                     }
                                 }
                                 stockData.equalsIgnoreCase("D") && activity.canUserStartInvesting() &&  !activity.canUserStartInvestingFno() ->{
-                                    InAppDeepLinkProcessor.handleDeepLink(activity, FoKycDeeplinkBuilder.build(activity, FOKycConfig))
+                                    InAppDeepLinkProcessor.handleDeepLink(activity, buildFnoOnboardingUri(activity, FOKycConfig))
                                 }
                                 else -> if (!activity.checkNonIrReadyCashUser(stockData) && !activity.checkNonIrReadyFOUser(
                                             stockData
@@ -1089,13 +1088,13 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
 
     private fun sendCompanyClickEvent(data: PositionsUiModel) {
         EquityPortfolioEvents.onCompanyItemClicked(
-            itemType = "positions",
-            productName = data.companyName
+            selectedTab = "positions",
+            companyName = data.companyName
         )
     }
     // Keeps the sort bar and tab count in step with every list emission.
     private fun observePositionListForSorting() {
-       viewModel.positionsLiveData_2.observe(this) {
+       viewModel.getPositionsLiveData().observe(this) {
             setSortViewHolder(it)
         }
     }
@@ -1240,12 +1239,12 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     override fun onRefresh() {
         // While the progress bar is running, the swipe is cancelled and its indicator reset, so a
         // second load is never started.
-        if (!isProgressBarRunning()) {
-            setSwipeRefreshingEnabled(true)
+        if (!isProgressBarRunning) {
+            isSwipeRefreshingEnabled = true
             viewModel.checkForPositionsData(false)
         }
         else {
-            setSwipeRefreshingEnabled(false)
+            isSwipeRefreshingEnabled = false
             getSwipeRefreshXML()?.isRefreshing = false
         }
     }
@@ -1258,9 +1257,9 @@ class EquityPositionsFragment : BaseEquityFragment(), BaseHandler<Any?>,
     private fun showEmptyScreen() {
 
         viewModel.handleEmptyState(
-            drawableResId = com.weltavio.widgets.R.drawable.ic_no_positions,
-            iconId = R.drawable.dashboard_ic_rupee,
-            buttonText = getString(R.string.no_positions_btn_text),
+            headerDrawable = com.weltavio.widgets.R.drawable.ic_no_positions,
+            btnDrawable = R.drawable.dashboard_ic_rupee,
+            btnText = getString(R.string.no_positions_btn_text),
             title = getString(R.string.no_positions_title),
             description = getString(R.string.no_positions_desc)
         )

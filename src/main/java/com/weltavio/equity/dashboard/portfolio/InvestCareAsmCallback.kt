@@ -7,6 +7,6 @@ class InvestCareAsmCallback(private val observable: Observable, private val acti
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
         val updatedObservable = observable as ObservableBoolean
         // The flag applies at once and is skipped without retry while investCareUiModel is null.
-        activity.investCareUiModel?.setInvesCareASMVisibility(updatedObservable.get())
+        activity.investCareUiModel?.invesCareASMVisibility = updatedObservable.get()
     }
 }

@@ -7,6 +7,6 @@ class InvestCareGsmCallback(private val observable: Observable, private val acti
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
         val updatedObservable = observable as ObservableBoolean
         // The flag applies at once and is skipped without retry while investCareUiModel is null.
-        activity.investCareUiModel?.setInvesCareGSMVisibility(updatedObservable.get())
+        activity.investCareUiModel?.invesCareGSMVisibility = updatedObservable.get()
     }
 }

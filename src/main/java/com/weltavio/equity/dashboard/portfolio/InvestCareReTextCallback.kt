@@ -11,7 +11,7 @@ class InvestCareReTextCallback(private val observable: Observable, private val a
         // The value is read after 500 ms, not at change time, and is skipped if investCareUiModel
         // is null.
         handler.postDelayed({
-            activity.investCareUiModel?.setInvesCareReTextVisibility(updatedObservable.get())
+            activity.investCareUiModel?.invesCareReTextVisibility = updatedObservable.get()
         },500)
     }
 }

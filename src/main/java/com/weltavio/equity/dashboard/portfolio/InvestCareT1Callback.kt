@@ -8,6 +8,6 @@ class InvestCareT1Callback(private val observable: Observable, private val activ
         val updatedObservable = observable as ObservableBoolean
         // The flag applies at once and is skipped without retry while investCareUiModel is null;
         // it is never retried.
-        activity.investCareUiModel?.setInvestCareT1IntimationVisibility(updatedObservable.get())
+        activity.investCareUiModel?.investCareT1IntimationVisibility = updatedObservable.get()
     }
 }

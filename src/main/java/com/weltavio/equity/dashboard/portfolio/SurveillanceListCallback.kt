@@ -42,23 +42,23 @@ class SurveillanceListCallback(private val activity: EquityPortfolioDetailActivi
         private fun onChangedLambda(activity: EquityPortfolioDetailActivity, sender: ObservableList<String>) {
             // The description is skipped if investCareUiModel is null at the time the delayed
             // update runs.
-            activity.investCareUiModel?.setSurveillanceDesc(sender.joinToString(separator = ", "))
+            activity.investCareUiModel?.surveillanceDesc = sender.joinToString(separator = ", ")
         }
 
         private fun onItemRangeChangedLambda(activity: EquityPortfolioDetailActivity, sender: ObservableList<String>) {
-            activity.investCareUiModel?.setSurveillanceDesc(sender.joinToString(separator = ", "))
+            activity.investCareUiModel?.surveillanceDesc = sender.joinToString(separator = ", ")
         }
 
         private fun onItemRangeInsertedLambda(activity: EquityPortfolioDetailActivity, sender: ObservableList<String>) {
-            activity.investCareUiModel?.setSurveillanceDesc(sender.joinToString(separator = ", "))
+            activity.investCareUiModel?.surveillanceDesc = sender.joinToString(separator = ", ")
         }
 
         private fun onItemRangeMovedLambda(activity: EquityPortfolioDetailActivity, sender: ObservableList<String>) {
-            activity.investCareUiModel?.setSurveillanceDesc(sender.joinToString(separator = ", "))
+            activity.investCareUiModel?.surveillanceDesc = sender.joinToString(separator = ", ")
         }
 
         private fun onItemRangeRemovedLambda(activity: EquityPortfolioDetailActivity, sender: ObservableList<String>) {
-            activity.investCareUiModel?.setSurveillanceDesc(sender.joinToString(separator = ", "))
+            activity.investCareUiModel?.surveillanceDesc = sender.joinToString(separator = ", ")
         }
     }
 

@@ -63,7 +63,7 @@ import com.weltavio.mini.interfaces.H5FragmentCallback
 
 import kotlinx.coroutines.delay
 
-import unnamed.setKycDiscoveryMedium
+import unnamed.KycDiscoverHelper
 
 /**
  * Stacks the derivative market countdown above the scrollable card list, both on the default
@@ -91,7 +91,7 @@ fun PMLThreeFAndOTabDashboard(
 
         // Sits above the intercepted column, so the countdown stays outside the tracked and
         // intercepted area.
-        UI_MarketTimerDerivativeCountDown(marketTimerState = viewmodel.dashboardHandler.marketTimerStateState)
+        UI_MarketTimerDerivativeCountDown(visibilityState = viewmodel.dashboardHandler.marketTimerStateState)
 
         UI_DashboardItems(
             viewmodel,
@@ -147,7 +147,7 @@ private fun UI_DashboardItems(
 
             is UIEventState.Error<*> -> UI_PML3ErrorState(
                 modifier = Modifier.fillMaxSize(),
-                errorData = runCatching {
+                error = runCatching {
                     // Any failed cast is caught, including a null errorData, which cannot be cast
                     // to the non-null type. In either case the error view gets null instead of
                     // crashing.
@@ -165,19 +165,19 @@ private fun UI_DashboardItems(
                 data.forEach { item ->
                     UI_AnimatedBox(
                         modifier = Modifier.trackWidgetPosition(
-                            tracker = widgetTrackerResolver.tracker,
-                            cardName = item.card
+                            positionTracker = widgetTrackerResolver.tracker,
+                            key = item.card
                         )
                     ) {
                         when (item.card) {
                             "option-chain" -> {
                                 UI_FnODashboardIndicesOptionsSection(viewmodel, handler)
-                                UI_Spacer(spacing = com.weltavio.core.R.dimen.margin_24dp)
+                                UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_24dp)
                             }
 
                             "fii-dii-activity" -> {
                                 UI_FnODashboardFiiDiiSection(viewmodel, handler)
-                                UI_Spacer(spacing = com.weltavio.core.R.dimen.margin_24dp)
+                                UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_24dp)
                             }
 
                             "sleek-card" -> {
@@ -188,7 +188,7 @@ private fun UI_DashboardItems(
                                         end = appDimension(com.weltavio.core.R.dimen.margin_16dp),
                                         bottom = appDimension(com.weltavio.core.R.dimen.margin_24dp)
 
-                                    ), viewState = viewmodel.sleekCardState,
+                                    ), state = viewmodel.sleekCardState,
                                     handler = sleekCardUIHandler
                                 )
                             }
@@ -231,9 +231,9 @@ private fun UI_DashboardItems(
                                         H5FragmentWidgetUI(
                                             modifier = padding,
                                             uiState = PMLThreeUiState.Success(cardObj),
-                                            h5CallbackListener = h5FragmentCallbackListner,
-                                            fragmentHeightMutableState = mutableStateOf(
-                                                height ?: cardObj.fragmentHeightAndroid
+                                            callback = h5FragmentCallbackListner,
+                                            state = mutableStateOf(
+                                                (height ?: cardObj.fragmentHeightAndroid) ?: 0
                                             ),
                                             fragmentManager = fragmentManager
                                         )
@@ -247,13 +247,13 @@ private fun UI_DashboardItems(
                                     (item.obj as? PMLThreeCardWithBanners)?.items?.takeIf { it.isNotEmpty() }
                                 if (banners != null) {
                                     PMLThreeBannerCard(
-                                        aspectRatio = 5.375f,
-                                        uiState = PMLThreeUiState.Success(banners),
+                                        bannerHeight = 5.375f,
+                                        state = PMLThreeUiState.Success(banners),
                                         handler = handlerV2
                                     )
                                     // The gap exists only when the banner is drawn, so a skipped
                                     // banner leaves no empty space.
-                                    UI_Spacer(spacing = com.weltavio.core.R.dimen.margin_32dp)
+                                    UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_32dp)
                                 }
                             }
 
@@ -270,11 +270,11 @@ private fun UI_DashboardItems(
                                     (item.obj as? PMLThreeCardWithBanners)?.items?.takeIf { it.isNotEmpty() }
                                 if (banners != null) {
                                     PMLThreeBannerCard(
-                                        aspectRatio = 6.6153846f,
-                                        uiState = PMLThreeUiState.Success(banners),
+                                        bannerHeight = 6.6153846f,
+                                        state = PMLThreeUiState.Success(banners),
                                         handler = handlerV2
                                     )
-                                    UI_Spacer(spacing = com.weltavio.core.R.dimen.margin_32dp)
+                                    UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_32dp)
                                 }
                             }
 
@@ -288,21 +288,21 @@ private fun UI_DashboardItems(
                                 PMLThreeMarketMoversWidgetUI(
                                     modifier = Modifier,
                                     marketMoversViewModel = marketMoversViewModel,
-                                    uiState = item.uiState,
+                                    pmlThreeTabListState = item.uiState,
                                     handler = handlerV2,
-                                    moversType = PMLThreeMarketMoversUtil.PMLThreeMarketMoversType.FNO_HOME_WIDGET,
-                                    padding = dimensionResource(com.weltavio.core.R.dimen.margin_16dp),
+                                    widgetType = PMLThreeMarketMoversUtil.PMLThreeMarketMoversType.FNO_HOME_WIDGET,
+                                    paddingHorizontal = dimensionResource(com.weltavio.core.R.dimen.margin_16dp),
                                 )
-                                UI_Spacer(spacing = com.weltavio.core.R.dimen.margin_24dp)
+                                UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_24dp)
                             }
 
                             "trading-ideas" -> {
                                 UI_FnOTradingIdeasSection(
-                                    viewmodel = viewmodel,
+                                    viewModel = viewmodel,
                                     handler = handler,
-                                    pml3EQHCardOrder = item
+                                    cardOrder = item
                                 )
-                                UI_Spacer(spacing = com.weltavio.core.R.dimen.margin_24dp)
+                                UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_24dp)
                             }
 
                             "grid-row" -> {
@@ -322,7 +322,7 @@ private fun UI_DashboardItems(
                                 UI_FnOScreenersSection(
                                     viewModel = viewmodel,
                                     handler = handler,
-                                    pml3EQHCardOrder = item
+                                    cardOrder = item
                                 )
                             }
 
@@ -339,7 +339,7 @@ private fun UI_DashboardItems(
                                             uiState = PMLThreeUiState.Success(response),
                                             uiHandler = handlerV2
                                         )
-                                        UI_Spacer(spacing = com.weltavio.core.R.dimen.margin_24dp)
+                                        UI_Spacer(heightInDp = com.weltavio.core.R.dimen.margin_24dp)
                                     }
                                 }
 
@@ -349,7 +349,7 @@ private fun UI_DashboardItems(
                                 // Called during composition, so it runs again on every
                                 // recomposition of this branch, before the widget reads
                                 // kycProductUiModel.
-                                setKycDiscoveryMedium(
+                                KycDiscoverHelper.setEntryPoint(
                                     "FO_DASHBOARD",
                                     viewmodel.kycDiscoverHandler
                                 )
@@ -372,8 +372,8 @@ private fun UI_DashboardItems(
                     // below ignores, so tracking covers the whole server list.
                     FNOWidgetPositionTracker(
                         cardName = item.card,
-                        tracker = widgetTrackerResolver,
-                        pmlVM = viewmodel,
+                        widgetTrackerResolver = widgetTrackerResolver,
+                        viewModel = viewmodel,
                         marketMoversViewModel = marketMoversViewModel
                     )
                 }

@@ -128,6 +128,9 @@ data class PositionDataModel(
     /** Whether there is a sell side to summarise. */
     fun sellSummary(): Boolean = totalSellQty > 0
 
+    /** Today's profit or loss of the position at [ltp] against the previous close [pClose]. */
+    fun getOneDayProfitAndLoss(ltp: Float, pClose: Float): Double = getProfitAndLoss(true, ltp, pClose)
+
     /**
      * The profit or loss of the position at [ltp] against the previous close [pClose].
      */

@@ -109,6 +109,9 @@ class StocksUiModel(
     /** Quantity held through a WealthDesk basket. */
     var wealthDeskQty: Int = 0
 
+    /** The holding's small price chart image; empty until it is loaded. */
+    val portfolioGraph: ObservableField<String> = ObservableField()
+
     val netQty: Long
         get() = quantity.getNetQuantity()
 
@@ -295,6 +298,10 @@ class StocksUiModel(
         @JvmStatic
         fun getBackgroundRes(context: Context, resId: Int): Drawable? =
             if (resId == 0) null else ContextCompat.getDrawable(context, resId)
+
+        /** The held quantity as the authorise-holdings row shows it. */
+        @JvmStatic
+        fun getNetQty(netQty: Long): String = netQty.toString()
 
         @Suppress("DEPRECATION")
         override fun createFromParcel(parcel: Parcel): StocksUiModel {

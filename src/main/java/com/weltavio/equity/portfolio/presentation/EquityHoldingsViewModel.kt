@@ -5,15 +5,20 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import android.view.View
 import com.elvorix.practice.wsclient.RxSocketEvent
 import com.elvorix.practice.wsclient.utils.RxSocketEventProvider
 import com.google.gson.Gson
+import com.weltavio.core.CoreApplication
 import com.weltavio.core.base.BaseTModel
+import com.weltavio.core.extensions.isDarkMode
+import com.weltavio.core.model.KeyWord
 import com.weltavio.core.common.ResourceProvider
 import com.weltavio.core.model.DialogConfigs
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.edis.data.EdisRequestModel
 import com.weltavio.edis.data.IsinStatusList
+import com.weltavio.equity.R
 import com.weltavio.equity.base.BaseEquityViewModel
 import com.weltavio.equity.base.Result
 import com.weltavio.equity.extensions.disposeBy
@@ -123,7 +128,30 @@ class EquityHoldingsViewModel @Inject constructor(
     val searchEnabledLivedata = ObservableBoolean(false)
     val requestFocusOnEditTextNow = ObservableBoolean(false)
     val clearEditTextNow = ObservableBoolean(false)
-    val maskPortfolio = ObservableBoolean(false)
+    val maskPortfolio = ObservableField(false)
+
+    /** The EDIS authorisation screen: holding count, selected count and the authorise button. */
+    val holdingsCount = ObservableField<String>()
+    val selectedHoldingsCount = ObservableField<String>()
+    @get:JvmName("isAuthBtnEnabled") val authBtnEnabled = ObservableField(false)
+    val selectedHoldingsText = ObservableField<String>()
+    val selectedHoldingsTextColor = ObservableField<Int>()
+    val selectedHoldingTextLeftDrawableVisibility = ObservableField<Int>()
+
+    /**
+     * The search text, highlighted in the holdings' names; the colour follows the theme at first
+     * use, as the stock search's does at creation.
+     */
+    val keyWord: KeyWord by lazy {
+        KeyWord(
+            searchText, "",
+            if (isDarkMode()) com.weltavio.widgets.R.color.greyish_brown else com.weltavio.core.R.color.dark_grey,
+            false
+        )
+    }
+
+    /** The state of the current-price switch of the holdings filter row. */
+    val currentPriceToggleButton = MutableLiveData(false)
 
     private val appliedFilterCount = ObservableInt(0)
     private val filteredResultsCount = ObservableInt(0)
@@ -178,6 +206,9 @@ class EquityHoldingsViewModel @Inject constructor(
     }
 
     fun isDataAvailable(): Boolean = stocksMap.isNotEmpty()
+
+    /** Whether the app shows in its dark theme now. */
+    fun isDarkMode(): Boolean = CoreApplication.getContext().isDarkMode()
 
     fun isInProfit(): Boolean = (currentValue.get() ?: 0.0) - (totalInvestment.get() ?: 0.0) > 0
 
@@ -409,6 +440,7 @@ class EquityHoldingsViewModel @Inject constructor(
 
     fun setCurrPriceEnabled(enabled: Boolean) {
         showCurrentPrice = enabled
+        currentPriceToggleButton.value = enabled
         stocksMap.values.forEach { it.showCurrPrice = enabled }
     }
 
@@ -417,12 +449,14 @@ class EquityHoldingsViewModel @Inject constructor(
         searchEnabledLivedata.set(enabled)
         if (!enabled && searchText.isNotEmpty()) {
             searchText = ""
+            keyWord.keyword = ""
             publishHoldings()
         }
     }
 
     fun onSearchTextChanged(text: CharSequence?) {
         searchText = text?.toString().orEmpty()
+        keyWord.keyword = searchText
         publishHoldings()
     }
 
@@ -455,12 +489,47 @@ class EquityHoldingsViewModel @Inject constructor(
         return failedIsins.mapNotNull { _isinMappedStocksLiveData.value?.get(it)?.toEdisRequestModel() }
     }
 
+    /** The holdings that can be authorised: those with a quantity. */
+    private fun authorisableHoldings(): List<StocksUiModel> =
+        _isinMappedStocksLiveData.value?.values?.filter { it.netQty != 0L }.orEmpty()
+
+    /** Flips the selection of [stocksUiModel] for authorisation and recounts the selection. */
+    fun selectItem(stocksUiModel: StocksUiModel) {
+        stocksUiModel.isSelectedForAuthorisation = !stocksUiModel.isSelectedForAuthorisation
+        setSelectedHoldingCount(authorisableHoldings())
+    }
+
+    /**
+     * Shows how many of [holdings] are selected. The button is enabled for 1 to 100 selected
+     * holdings; more than 100 shows the warning text in red.
+     */
+    fun setSelectedHoldingCount(holdings: List<StocksUiModel>) {
+        val selectedCount = holdings.count { it.isSelectedForAuthorisation }
+        holdingsCount.set(resourceProvider.getFormattedString(R.string.holding_count, holdings.size.toString()))
+        selectedHoldingsCount.set(selectedCount.toString())
+        authBtnEnabled.set(selectedCount in 1..MAX_AUTHORISATION_COUNT)
+        if (selectedCount > MAX_AUTHORISATION_COUNT) {
+            selectedHoldingsText.set(resourceProvider.getString(R.string.selected_holding_text_v2))
+            selectedHoldingsTextColor.set(resourceProvider.getColor(com.weltavio.core.R.color.color_red))
+            selectedHoldingTextLeftDrawableVisibility.set(View.VISIBLE)
+        } else {
+            selectedHoldingsText.set(resourceProvider.getString(R.string.selected_holding_text_v1))
+            selectedHoldingsTextColor.set(resourceProvider.getColor(com.weltavio.widgets.R.color.greyish_brown))
+            selectedHoldingTextLeftDrawableVisibility.set(View.GONE)
+        }
+    }
+
+    /** The selected holdings, as the EDIS requests to authorise. */
+    fun placeOrder(): List<EdisRequestModel> =
+        authorisableHoldings().filter { it.isSelectedForAuthorisation }.map { it.toEdisRequestModel() }
+
+    /** EDIS requests name the holding by its ISIN. */
     private fun StocksUiModel.toEdisRequestModel() = EdisRequestModel(
         companyName = companyName,
         product = "C",
         exchange = exchange,
         segment = segment,
-        securityId = securityId,
+        securityId = isin,
         quantity = netQty.toInt()
     )
 
@@ -512,5 +581,8 @@ class EquityHoldingsViewModel @Inject constructor(
     private companion object {
         /** The partner id of WealthDesk baskets in the holdings filter service. */
         const val WEALTHDESK_PARTNER_ID = 1
+
+        /** The most holdings one EDIS authorisation may carry. */
+        const val MAX_AUTHORISATION_COUNT = 100
     }
 }

@@ -85,10 +85,10 @@ class EquityPositionsViewModel @Inject constructor(
         private val equityposUseCase: GetPositionsUseCase,
         private val downtimeUseCase: GetStocksUseCase,
         private val mtfUseCase: MtfUseCase,
-        private val tickerClient: LifeCycleAwareEquitySocketClient,
+        @get:JvmName("tickerClientProperty") val tickerClient: LifeCycleAwareEquitySocketClient,
         private val sleekCardViewModel: SleekCardViewModel,
         @Named("broadCastDelay") private val apiDelay: Long,
-        private val bseCompatAssistant: BseFoBackwardCompatAssistant,
+        @get:JvmName("bseCompatAssistantProperty") val bseCompatAssistant: BseFoBackwardCompatAssistant,
         createWatchlistUseCase: CreateWatchlistUseCase
 ) : EquityWatchlistViewModel(resourceProvider, cachedWatchlistLiveData, addStockToWatchlist, createWatchlistUseCase) {
 
@@ -105,23 +105,23 @@ class EquityPositionsViewModel @Inject constructor(
      * PublishSubject does not replay, so a subscriber arriving after completion receives only the
      * completion.
      */
-    private val isFNOPositionAvailable = PublishSubject.create<Boolean>()
+    @get:JvmName("isFNOPositionAvailableProperty") val isFNOPositionAvailable = PublishSubject.create<Boolean>()
     @VisibleForTesting
     val positionsLiveData = MutableLiveData<Map<String, List<PositionsUiModel>>>()
 
-    private val positionsWithPmlIdLiveData = MutableLiveData<PositionsUiModel>()
-    private val filterLiveData = MutableLiveData<String>()
+    @get:JvmName("positionsWithPmlIdLiveDataProperty") val positionsWithPmlIdLiveData = MutableLiveData<PositionsUiModel>()
+    @get:JvmName("filterLiveDataProperty") val filterLiveData = MutableLiveData<String>()
     private val sortLiveData = MutableLiveData<SortModel>()
     private val _positionOpenLiveData = MutableLiveData<Boolean>()
-    private val positionOpenLiveData: LiveData<Boolean> = _positionOpenLiveData
-    private val carryForwardDerivativeExist = MutableLiveData<Boolean>()
+    @get:JvmName("positionOpenLiveDataProperty") val positionOpenLiveData: LiveData<Boolean> = _positionOpenLiveData
+    @get:JvmName("carryForwardDerivativeExistProperty") val carryForwardDerivativeExist = MutableLiveData<Boolean>()
     private var isNseSelected = true
     private val stockWithLTP = mutableSetOf<String>()
     private val ltpReceivedForAllScrips = MutableLiveData<Boolean>()
-    private val totalProfitAndLoss = ObservableField<Double>(0.0)
+    @get:JvmName("totalProfitAndLossProperty") val totalProfitAndLoss = ObservableField<Double>(0.0)
     private val totalFNOProfitAndLoss = ObservableField<Double>(0.0)
     private val totalOneDayProfitAndLoss = ObservableField<Double>(0.0)
-    private val totalPositionValue = ObservableField<Double>(0.0)
+    val totalPositionValue = ObservableField<Double>(0.0)
     private val totalFNOPositionValue = ObservableField<Double>(0.0)
     private val positionsList = MediatorLiveData<List<BaseTModel>>()
     private val positionScreenLiveData = PositionsLiveData()
@@ -132,14 +132,14 @@ class EquityPositionsViewModel @Inject constructor(
     private val offMarketStatusMap: ConcurrentHashMap<MarketStatusInfo, Boolean> = ConcurrentHashMap()
     private val exitPositionEnabled = ObservableField(false)
     private val allPositionsAreClosed = MutableLiveData<Boolean>()
-    private val positionsDownTimeLiveData = MutableLiveData<Boolean>()
-    private val downtimeCallComplete = MutableLiveData<Boolean>()
+    @get:JvmName("positionsDownTimeLiveDataProperty") val positionsDownTimeLiveData = MutableLiveData<Boolean>()
+    @get:JvmName("downtimeCallCompleteProperty") val downtimeCallComplete = MutableLiveData<Boolean>()
     private val equityPlaceOrderEvent by lazy { EquityPlaceOrderEvent() }
     private val _richMessageAlertForMTFBackwardCompatibility = SingleLiveEvent<RichMessageAlert>()
-    private val richMessageAlertForMTFBackwardCompatibility: LiveData<RichMessageAlert> = _richMessageAlertForMTFBackwardCompatibility
+    @get:JvmName("richMessageAlertForMTFBackwardCompatibilityProperty") val richMessageAlertForMTFBackwardCompatibility: LiveData<RichMessageAlert> = _richMessageAlertForMTFBackwardCompatibility
     private val _shouldShowMTFAuthorizeBanner = SingleLiveEvent<Boolean>()
     val shouldShowMTFAuthorizeBanner: LiveData<Boolean> = _shouldShowMTFAuthorizeBanner
-    private val openIntraDayPositionsLiveData = MediatorLiveData<List<PositionsUiModel>>()
+    @get:JvmName("openIntraDayPositionsLiveDataProperty") val openIntraDayPositionsLiveData = MediatorLiveData<List<PositionsUiModel>>()
     private val statusMap = mutableMapOf<String, String>()
     private val selectedPageLiveData = MutableLiveData<Int>()
     private val showGuideLayout = MutableLiveData<Boolean>()

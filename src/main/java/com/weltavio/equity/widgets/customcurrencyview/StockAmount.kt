@@ -37,8 +37,9 @@ class StockAmount : AppCompatTextView {
         // The Float and Int overloads always pass false for handleCr, so crore conversion never
         // happens for them.
         @JvmStatic
+        @JvmOverloads
         @BindingAdapter(value = ["app:tickerAmount", "app:fraction", "app:handleCr"], requireAll = false)
-        fun setTickerAmount(textView: StockAmount, tickerAmount: Float?, fractionDigit: Int?, handleCr: Boolean?) = setTickerAmount(textView, tickerAmount?.toDouble(), fractionDigit, false)
+        fun setTickerAmount(textView: StockAmount, tickerAmount: Float?, fractionDigit: Int?, handleCr: Boolean? = null) = setTickerAmount(textView, tickerAmount?.toDouble(), fractionDigit, false)
 
         // The Long overload forwards handleCr unchanged.
         @JvmStatic
@@ -47,7 +48,8 @@ class StockAmount : AppCompatTextView {
         fun setTickerAmount(textView: StockAmount, tickerAmount: Long?, fractionDigit: Int?, handleCr: Boolean = false) = setTickerAmount(textView, tickerAmount?.toDouble(), fractionDigit, handleCr)
 
         @JvmStatic
+        @JvmOverloads
         @BindingAdapter(value = ["app:tickerAmount", "app:fraction", "app:handleCr"], requireAll = false)
-        fun setTickerAmount(textView: StockAmount, tickerAmount: Int?, fractionDigit: Int?, handleCr: Boolean?) = setTickerAmount(textView, tickerAmount?.toDouble(), fractionDigit, false)
+        fun setTickerAmount(textView: StockAmount, tickerAmount: Int?, fractionDigit: Int?, handleCr: Boolean? = null) = setTickerAmount(textView, tickerAmount?.toDouble(), fractionDigit, false)
     }
 }

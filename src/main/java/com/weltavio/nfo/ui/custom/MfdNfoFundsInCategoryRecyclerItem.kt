@@ -11,4 +11,12 @@ import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsBreakupItem
  * no-argument constructor works.
  */
 class MfdNfoFundsInCategoryRecyclerItem(var topPerformingCategoryFunds: ArrayList<FundsBreakupItem>? = null, val widgetHeaderViewModel: WidgetHeaderViewModel? = null,
-                                         @SerializedName("categoryTags") var tags: List<TagItem> ?= null ): BaseTModel()
+                                         @SerializedName("categoryTags") var tags: List<TagItem> ?= null ): BaseTModel() {
+
+    /**
+     * The fund's category as its tags name it: the last (most specific) category tag, e.g.
+     * "Large Cap". Null without tags.
+     */
+    val displayNameCaps: String?
+        get() = tags?.lastOrNull()?.displayName
+}

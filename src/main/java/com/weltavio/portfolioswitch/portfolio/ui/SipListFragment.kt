@@ -247,7 +247,7 @@ class SipListFragment : SwitchDaggerFragment(), BaseHandler<Any>,
         args.putString("com.money.description", recommendedText)
         val headerViewModel = HeaderViewModel()
         headerViewModel.headerName = schemeName
-        headerViewModel.setImageUrl(schemeImageUrl)
+        headerViewModel.imageUrl = schemeImageUrl
         args.putParcelable("header", headerViewModel)
         searchBottomSheetDialog.arguments = args
         // This key is added after the Bundle was set as the dialog's arguments, so it reaches the
@@ -324,7 +324,7 @@ class SipListFragment : SwitchDaggerFragment(), BaseHandler<Any>,
     }
 
     private fun setupHeader(title: String) {
-        title = title
+        setTitle(title)
     }
 
     override fun startObservingLiveData() {

@@ -102,7 +102,7 @@ class SipListViewModel @Inject constructor(private val resourceProvider: Resourc
      * The total comes from sipList, while the entries come from schemeList.
      */
     fun getRequestBody(
-        schemeList: MutableList<SipDetailsOutputModel>,
+        schemeList: List<SipDetailsOutputModel>,
         payNow: Boolean,
     ): PaymentRequestBody? {
         val paymentRequestBody = PaymentRequestBody(totalAmount = initTotalAmountToPay().toDouble(),

@@ -42,11 +42,11 @@ constructor(private val switchService: SwitchService, private val gtmHandler: Gt
         ).makeApiCall(
             this,
             NORMAL(),
-                handleApiResponse = { response ->
+                onSuccess = { response ->
                     val sipDetailsOutputModel = response.data as IsinDetailsOutputModel
                     processSipDetailsListResponse(sipDetailsOutputModel)
                 },
-            handleApiErrorResponse =  {error -> onRequestFail(error,null,true,false,0,false) })
+            onFailure =  {error -> onRequestFail(error,null,true,false,0,false) })
 
     }
 

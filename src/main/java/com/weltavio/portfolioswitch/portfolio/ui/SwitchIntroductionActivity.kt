@@ -25,7 +25,7 @@ class SwitchIntroductionActivity : BaseMutualFundActivity(),
     private var switchListScreen: Boolean = false
 
     private fun finishActivity() {
-        result = Activity.RESULT_OK
+        setResult(Activity.RESULT_OK)
         finish()
     }
 

@@ -59,7 +59,7 @@ class SwitchIntroductionFragment : SwitchDaggerFragment(), BaseHandler<Any> {
     }
 
     private fun setupHeader() {
-        title = getString(R.string.switch_to_paytm_money)
+        setTitle(getString(R.string.switch_to_paytm_money))
     }
 
     override fun onAttach(context: Context) {

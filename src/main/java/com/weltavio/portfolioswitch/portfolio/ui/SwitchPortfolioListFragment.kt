@@ -68,7 +68,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
         })
 
         viewModel?.switchTransactionErrorLiveData?.observe(this, Observer { error ->
-            val displayMessage = error.displayMessage
+            val displayMessage = error?.displayMessage
             if (displayMessage != null){
                 showInfoBottomSheetDialog(displayMessage)
             }
@@ -87,7 +87,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
         // This shows only while a placeholder sheet from showProgressBottomSheet exists; the
         // placeholder is swapped for a sheet built from the loaded data, and the new one is kept
         // so later dismiss calls reach it.
-        viewModel?.taxImplicationLiveData?.observe(this, Observer { taxImplication ->
+        viewModel?.getTaxImplicationLiveData()?.observe(this, Observer { taxImplication ->
             if (taxImplication != null && taxImplicationDialog != null && taxImplicationDialog?.isDetached == false) {
                 taxImplicationDialog?.dismiss()
                 taxImplicationDialog = TaxImplicationExitLoadBottomSheet.newInstance(taxImplication)
@@ -95,7 +95,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
             }
         })
 
-        viewModel?.exitLoadLiveData?.observe(this, Observer { exitLoad ->
+        viewModel?.getExitLoadLiveData()?.observe(this, Observer { exitLoad ->
             if (exitLoad != null && taxImplicationDialog != null && taxImplicationDialog?.isDetached == false) {
                 // Same swap as for tax implication, except the new sheet is not stored in
                 // taxImplicationDialog.
@@ -104,7 +104,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
             }
         })
 
-        viewModel?.bottomSheetHiddenEvent?.observe(this, Observer { event ->
+        viewModel?.getBottomSheetHiddenEvent()?.observe(this, Observer { event ->
             if (event != null) {
                 taxImplicationDialog?.dismiss()
             }
@@ -125,7 +125,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
 
     }
 
-    private fun setupAdapter(data: ArrayList<BaseTModel>) {
+    private fun setupAdapter(data: List<BaseTModel>) {
         // A fresh adapter is created each time the list is emitted.
         baseAdapter = BaseAdapter(
             R.layout.switch_portfolio_list_item, viewModel, this,
@@ -148,7 +148,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
     }
 
     private fun setupHeader(title: String){
-        title = title
+        setTitle(title)
     }
 
     private fun showConfirmSignatureDialog(){
@@ -170,7 +170,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
         taxImplicationDialog?.dismiss()
         taxImplicationDialog = null
         taxImplicationDialog = TaxImplicationExitLoadBottomSheet.newInstance(TaxImplication().apply {
-            emptyModel = true
+            isEmptyModel = true
         })
     }
 
@@ -215,9 +215,9 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
     override fun okClick(data: BottomSheetDialogModel, methodType: Int?) {
         when (data.type) {
             Constants.BottomSheet.SEBI_KYC_ESIGN -> {
-                val status = authManager.eSignEligibleStatus
+                val status = authManager.getESignEligibleStatus()
                 // The location step, and then e-sign, starts only while e-sign is still pending.
-                if (status.isESignPending)
+                if (status.isESignPending())
                     appNavigator.launchCurrentLocationActivity(this, 1007)
             }
         }
@@ -299,7 +299,7 @@ class SwitchPortfolioListFragment : SwitchDaggerFragment(),
     override fun onClick(view: View?, data: Any?) {
         when (view?.id){
             com.weltavio.mf.R.id.add_btn -> {
-                val message = viewModel?.selectedSchemeCount
+                val message = viewModel?.getSelectedSchemeCount()
                 // Both halves of the count pair are logged as separate events, with an empty
                 // string when the view model is missing.
                 AllEvents.SwitchToWeltaVio().proceedToSwitchClicked(message?.first ?: "")

@@ -34,7 +34,7 @@ class SwitchRequestCompleteFrag : SwitchDaggerFragment(), BaseHandler<Any> {
         }
         // The ISIN list is handed to the view model once, at creation. It is null when no
         // arguments were set.
-        viewModel = getViewModel().apply { setInList(isinList) }
+        viewModel = getViewModel().apply { isInList = isinList }
     }
 
     override fun onCreateView(
@@ -51,7 +51,7 @@ class SwitchRequestCompleteFrag : SwitchDaggerFragment(), BaseHandler<Any> {
     }
 
     private fun setupHeader() {
-        title = getString(R.string.switch_to_paytm_money)
+        setTitle(getString(R.string.switch_to_paytm_money))
     }
 
     override fun onAttach(context: Context) {

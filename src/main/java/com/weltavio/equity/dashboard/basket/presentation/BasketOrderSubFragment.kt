@@ -171,7 +171,7 @@ class BasketOrderSubFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
      */
     private fun calculateMargins() {
         requiredMargin = 0.0
-        val list = mBasketOrdersViewModel.orderListForBasket.value
+        val list = mBasketOrdersViewModel.getOrderListForBasket().value
         if (list != null) {
             for (orderItem in list) {
                 if (!isDelivery(orderItem))
@@ -189,7 +189,7 @@ class BasketOrderSubFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
         mBinding.requiredBal = "-"
         requiredBal = 0.0
         requiredBal+=(requiredMargin)
-        val list = mBasketOrdersViewModel.orderListForBasket.value ?: return
+        val list = mBasketOrdersViewModel.getOrderListForBasket().value ?: return
         for (orderItem in list) {
             // Delivery sells add nothing; only delivery buys add their locally computed amount.
             if (isDelivery(orderItem) && !orderItem.isSellTxn)
@@ -597,7 +597,7 @@ class BasketOrderSubFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
             // If placement did not succeed (false), the basket is fetched again; in every other
             // case, null included, it opens search.
             R.id.btn_network_error -> {
-                if (mBasketOrdersViewModel.orderSuccessResult.value == false) {
+                if (mBasketOrdersViewModel.getOrderSuccessResult().value == false) {
                     mBasketOrdersViewModel.getOrderListForBasket(arguments?.getInt("basketId"))
                 } else {
                     goToSearch()
@@ -612,11 +612,11 @@ class BasketOrderSubFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
                 (data as? BasketOrders)?.apply {
                     Activities.launchOrders(
                         requireActivity(),
-                        modalInput = mapper.getFormInputModel(this),
+                        formInputModel = mapper.getFormInputModel(this),
                         gaEventModel = GAEventModel("orders"),
-                        isBasketOrder = true,
+                        basketOrder = true,
                         basketId = arguments?.getInt("basketId"),
-                        orderNeedToBeModified = orderId?.toInt()
+                        basketOrderId = orderId?.toInt()
                     )
                 }
 
@@ -707,7 +707,7 @@ class BasketOrderSubFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         observeMarketConfig()
-        mBasketOrdersViewModel.orderListForBasket.observe(this, Observer {
+        mBasketOrdersViewModel.getOrderListForBasket().observe(this, Observer {
             // A null emission throws here.
             inItListAndUpdateView(it!!)
         })
@@ -748,7 +748,7 @@ class BasketOrderSubFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
                 showToast(it, 0)
             }
         })
-        mBasketOrdersViewModel.getRichMessageAlertForMTFBackwardCompatibility()
+        mBasketOrdersViewModel.richMessageAlertForMTFBackwardCompatibility
             .observe(this, {
                 CoreApplication.setRichAlertMessage(it)
                 (activity as? BaseActivity)?.checkForPendingAlert()
@@ -812,7 +812,7 @@ class BasketOrderSubFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
      * computed locally.
      */
     private fun updateMargins() {
-        val list = mBasketOrdersViewModel.orderListForBasket.value
+        val list = mBasketOrdersViewModel.getOrderListForBasket().value
         if (list != null) {
             mBasketOrdersViewModel.anyMarginFetchFailed = false
             for (orderItem in list) {
@@ -863,7 +863,7 @@ class BasketOrderSubFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
      */
     private fun updateOrdersFromOrderBroadCast(orderBroadCastPacket: OrderBroadCastPacket) {
 
-        val orderList = mBasketOrdersViewModel.orderListForBasket.value
+        val orderList = mBasketOrdersViewModel.getOrderListForBasket().value
         if (orderList != null) {
             for (orderItem in orderList) {
                 //if order is shown in list

@@ -129,7 +129,7 @@ class EquityBasketListFromCompanyPageFragment : BaseEquityFragment(), BaseHandle
 					
 					// The sheet closes only when the first value of the pair is true; otherwise it
 					// stays open.
-					newBasketAddSuccessResult.observe(this@EquityBasketListFromCompanyPageFragment,
+					getNewBasketAddSuccessResult().observe(this@EquityBasketListFromCompanyPageFragment,
 						Observer {
 							if (it.first) {
 								hideAddBasketFragment()
@@ -168,7 +168,7 @@ class EquityBasketListFromCompanyPageFragment : BaseEquityFragment(), BaseHandle
 	override fun onResume() {
 		super.onResume()
 		(requireActivity() as? BaseActivity)?.checkFeatureStatus(
-			getAuthManager().getFeatureDetails(
+			authManager.getFeatureDetails(
 				"basket_order"
 			)
 		)

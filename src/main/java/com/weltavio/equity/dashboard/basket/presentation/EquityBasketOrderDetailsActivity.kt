@@ -36,12 +36,12 @@ class EquityBasketOrderDetailsActivity : BaseEquityActivity(), BaseHandler<Any> 
 			viewModel = basketOrdersViewModel
 			handlers = this@EquityBasketOrderDetailsActivity
 			handler = this@EquityBasketOrderDetailsActivity
-			obj = getParcelable(intent, "basket_order")
+			obj = intent.getParcelable("basket_order")
 		}
 		
 		// The same extra is read again so the order info list can be built; nothing is prepared
 		// when it is absent.
-		val basketOrder: BasketOrders? = getParcelable(intent, "basket_order")
+		val basketOrder: BasketOrders? = intent.getParcelable("basket_order")
 		if (basketOrder != null) {
 			basketOrdersViewModel.prepareOrderInfoList(basketOrder)
 		}
@@ -58,7 +58,7 @@ class EquityBasketOrderDetailsActivity : BaseEquityActivity(), BaseHandler<Any> 
 		initTickerClientAndFundConfig()
 		
 		// subscribing to stock on basis of exchange, security id and segment
-		val basketOrder: BasketOrders? = getParcelable(intent, "basket_order")
+		val basketOrder: BasketOrders? = intent.getParcelable("basket_order")
 		if (basketOrder != null) {
 			// Throws NullPointerException if exchange, securityId or segment is null.
 			basketOrdersViewModel.subscribeToStock(basketOrder.exchange!!, basketOrder.securityId!!, basketOrder.segment!!)
@@ -70,7 +70,7 @@ class EquityBasketOrderDetailsActivity : BaseEquityActivity(), BaseHandler<Any> 
 		super.startObservingLiveData()
 		
 		basketOrdersViewModel.apply {
-			tickerListener.observe(this@EquityBasketOrderDetailsActivity) { pair ->
+			getTickerListener().observe(this@EquityBasketOrderDetailsActivity) { pair ->
 				val (secId, ltp) = pair
 				
 				// Ticks for other security ids are ignored.

@@ -21,7 +21,7 @@ class EquityBasketOrderExtensionActivity : BaseEquityActivity(),
     fun initViews() {
         val source: String? = intent.getStringExtra("SOURCE")
         val basketToModify: BasketItem? =
-            getParcelable(intent, "basket_to_modify") as BasketItem?
+            intent.getParcelable<BasketItem>("basket_to_modify")
         if (source == ActivityType.MODIFY_BASKET.type) {
             setTitle("Modify Basket")
             // If the basket extra is missing or newInstance returns null, no fragment is added and
@@ -39,7 +39,7 @@ class EquityBasketOrderExtensionActivity : BaseEquityActivity(),
             addFragment(
                 R.id.container,
                 EquityBasketOrdersIntroFragment.newInstance(),
-                tag = EquityBasketOrdersIntroFragment.TAG
+                fragmentTag = EquityBasketOrdersIntroFragment.TAG
             )
         } else {
             addFragment(
@@ -83,7 +83,7 @@ class EquityBasketOrderExtensionActivity : BaseEquityActivity(),
             addFragment(
                 R.id.container,
                 EquityBasketOrdersWorkingFragment.newInstance(),
-                tag = EquityBasketOrdersWorkingFragment.TAG
+                fragmentTag = EquityBasketOrdersWorkingFragment.TAG
             )
         } else if (id == R.id.btn_working_next){
            finish()

@@ -62,7 +62,7 @@ class EquityBasketOrdersWorkingFragment : BaseEquityFragment(), BaseHandler<Base
             R.id.btn_working_next -> {
                 // Saved before the callback finishes the host, so the flag is stored whenever this
                 // button ends the flow. It is saved even if the host does not handle the callback.
-                getAuthManager().saveValue("basket_order_intro", true)
+                authManager.saveValue("basket_order_intro", true)
                 (activity as? EquityBasketOrdersIntroFragment.Companion.ReplaceFragmentCallBack)?.fragmentReplaceHandler(
                     R.id.btn_working_next
                 )

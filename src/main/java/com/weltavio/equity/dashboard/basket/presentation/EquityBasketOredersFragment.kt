@@ -125,7 +125,7 @@ class EquityBasketOredersFragment : BaseEquityFragment(), BaseHandler<Any> {
             com.weltavio.widgets.R.id.btn_network_error -> {
                 // The same button does two jobs: after a failed fetch (false) it retries, and
                 // otherwise (true or null) it opens the add-basket sheet.
-                if (basketOrdersViewModel.basketSuccessResult.value == false) {
+                if (basketOrdersViewModel.getBasketSuccessResult().value == false) {
                     basketOrdersViewModel.getBasketList()
                 } else {
                     openAddBasketFragment()
@@ -149,7 +149,7 @@ class EquityBasketOredersFragment : BaseEquityFragment(), BaseHandler<Any> {
             }
             R.id.iv_dropdown_option -> {
                 if (data is BasketItem) {
-                    data.run { isExpanded().set(!isExpanded().get()) }
+                    data.run { isExpanded.set(!isExpanded.get()) }
                 }
             }
             R.id.vw_basket_modify -> {
@@ -218,7 +218,7 @@ class EquityBasketOredersFragment : BaseEquityFragment(), BaseHandler<Any> {
         }
         // The pair holds (success, Pair(basketId, basketName)), and on success the new basket's
         // detail screen opens.
-        basketOrdersViewModel.newBasketAddSuccessResult.observe(this) { pair ->
+        basketOrdersViewModel.getNewBasketAddSuccessResult().observe(this) { pair ->
             if (pair.first) {
                 hideAddBasketFragment()
                 (pair.second.second as? String)?.let { basketName ->
@@ -231,7 +231,7 @@ class EquityBasketOredersFragment : BaseEquityFragment(), BaseHandler<Any> {
             }
         }
         // The add sheet is closed on failure as well as on success.
-        basketOrdersViewModel.newBasketAddFailureResult.observe(this) {
+        basketOrdersViewModel.getNewBasketAddFailureResult().observe(this) {
             hideAddBasketFragment()
         }
         basketOrdersViewModel.apiResponseResult.observe(this) { it ->
@@ -278,7 +278,7 @@ class EquityBasketOredersFragment : BaseEquityFragment(), BaseHandler<Any> {
     override fun onResume() {
         super.onResume()
         (requireActivity() as? BaseActivity)?.checkFeatureStatus(
-            getAuthManager().getFeatureDetails("basket_order")
+            authManager.getFeatureDetails("basket_order")
         )
         basketOrdersViewModel.getBasketList()
     }

@@ -135,7 +135,7 @@ class EquityModifyBasketOrder : BaseEquityFragment(), BaseHandler<Any> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        mBasketOrdersViewModel.orderListForBasket.observe(
+        mBasketOrdersViewModel.getOrderListForBasket().observe(
             this,
             Observer { orderList -> basketModifyDataAdapter?.updateList(orderList) })
         mBasketOrdersViewModel.modifyBasketSuccessResult.observe(this, Observer { success ->

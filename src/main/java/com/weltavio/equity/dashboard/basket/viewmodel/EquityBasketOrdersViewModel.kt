@@ -32,6 +32,7 @@ import com.weltavio.equity.extensions.isTrue
 import com.weltavio.equity.orders.domain.OrderBookUseCase
 import com.weltavio.equity.orders.domain.model.DataDomainItem
 import com.weltavio.equity.orders.presentation.MarginCalculator
+import com.weltavio.equity.orders.presentation.gttOrder.StockScripIdentifier
 import com.weltavio.equity.orders.presentation.model.OrderBookUIModel
 import com.weltavio.equity.placeorder.data.OrderResponse
 import com.weltavio.equity.placeorder.domain.MarginDetailsRepo
@@ -153,9 +154,9 @@ class EquityBasketOrdersViewModel @Inject constructor(
      */
     private fun getBuyOptionOrderList(
         basketId: Int
-    ): Pair<MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>?>, Int>>>, Int> {
+    ): Pair<MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>>, Int>>>, Int> {
         val buyOptionOrderList =
-            ArrayList<Single<@JvmSuppressWildcards Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>?>, Int>>>()
+            ArrayList<Single<@JvmSuppressWildcards Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>>, Int>>>()
         buyOptionOrders?.forEachIndexed { index, instruction ->
             instruction.status = ""
             val orderModel = mapper.getOrderModel(instruction, offMarketStatusMap, basketId)
@@ -186,9 +187,9 @@ class EquityBasketOrdersViewModel @Inject constructor(
     private fun getBuyOrderList(
         maxBuyOptionOrderIndex: Int,
         basketId: Int
-    ): Pair<MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>?>, Int>>>, Int> {
+    ): Pair<MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>>, Int>>>, Int> {
         val buyOrderList =
-            ArrayList<Single<@JvmSuppressWildcards Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>?>, Int>>>()
+            ArrayList<Single<@JvmSuppressWildcards Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>>, Int>>>()
         buyOrders?.forEachIndexed { index, instruction ->
             instruction.status = ""
             val orderModel =
@@ -216,9 +217,9 @@ class EquityBasketOrdersViewModel @Inject constructor(
     private fun getSellOrderList(
         maxBuyOrderIndex: Int,
         basketId: Int
-    ): MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>?>, Int>>> {
+    ): MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>>, Int>>> {
         val sellOrderList =
-            ArrayList<Single<@JvmSuppressWildcards Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>?>, Int>>>()
+            ArrayList<Single<@JvmSuppressWildcards Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>>, Int>>>()
         sellOrders?.forEachIndexed { index, instruction ->
             instruction.status = ""
             val orderModel =
@@ -244,9 +245,9 @@ class EquityBasketOrdersViewModel @Inject constructor(
      * @param sellOrdersList which needs to be at last
      */
     private fun placeOrder(
-        buyOptionOrdersList: MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>?>, Int>>>,
-        buyOrdersList: MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>?>, Int>>>,
-        sellOrdersList: MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>?>, Int>>>
+        buyOptionOrdersList: MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>>, Int>>>,
+        buyOrdersList: MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>>, Int>>>,
+        sellOrdersList: MutableList<Single<Pair<@JvmSuppressWildcards RsResult<ArrayList<OrderResponse>>, Int>>>
     ) {
         // Every entry is marked "Pending" before any call is subscribed. allOrderProcessed then
         // reports completion only after each entry has moved to "Successful" or "Rejected".
@@ -395,17 +396,17 @@ class EquityBasketOrdersViewModel @Inject constructor(
       * Maps each order book item one to one, keeping their order. Source is fixed to "N", the same
       * value getQueryMap sends.
       */
-     fun createOrderStatusUIModel(items: MutableList<DataDomainItem>): MutableList<OrderBookUIModel> {
+     fun createOrderStatusUIModel(items: List<DataDomainItem>): MutableList<OrderBookUIModel> {
         val mutableListOf = mutableListOf<OrderBookUIModel>()
         for (item in items) {
             mutableListOf.add(
                 OrderBookUIModel(
-                    displayName = item.displayName,
+                    stockName = item.displayName,
                     exchange = item.exchange,
-                    txnType = item.txnType,
+                    transactionType = item.txnType,
                     orderType = OrderType(
-                        orderType = item.orderType,
-                        displayValue = item.displayOrderType
+                        key = item.orderType,
+                        value = item.displayOrderType
                     ),
                     tradedStockQuantity = item.tradedQty,
                     totalStockQuantity = item.quantity,
@@ -414,28 +415,28 @@ class EquityBasketOrdersViewModel @Inject constructor(
                     avgTradedPrice = item.avgTradedPrice,
                     displayStatus = item.displayStatus,
                     productType = ProductType(
-                        productType = item.product,
-                        displayValue = item.displayProduct
+                        key = item.product,
+                        value = item.displayProduct
                     ),
-                    securityID = item.securityId,
+                    securityCode = item.securityId,
                     segment = item.segment,
                     source = "N",
                     validity = item.validity,
-                    marketProtectionFlag = item.offMktFlag,
-                    marketType = item.mktType,
+                    offMktFlag = item.offMktFlag,
+                    mktType = item.mktType,
                     orderNumber = item.orderNo,
                     serialNumber = item.serialNo,
                     groupId = item.groupId,
                     triggerPrice = item.triggerPrice,
                     rupeeseedStatus = item.status,
-                    ltp = item.ltpAtOrderPlacement,
+                    ltpAtOrderPlacement = item.ltpAtOrderPlacement,
                     tickSize = item.tickSize,
                     lotSize = item.lotSize,
                     exchOrderNumber = item.exchOrderNo,
                     orderDateTime = item.orderDateTime,
                     exchOrderDateTime = item.exchOrderTime,
                     legNo = item.legNo,
-                    algoOrderNo = item.algoOrdNo,
+                    algoOrderNumber = item.algoOrdNo,
                     reasonDescription = item.reasonDescription,
                     isin = item.isin,
                     strikePrice = item.strikePrice,
@@ -489,6 +490,14 @@ class EquityBasketOrdersViewModel @Inject constructor(
      * @param basketName
      * @param isBasketClone
      */
+    /**
+     * Copies a basket: its orders are fetched and a new basket of the same name is created with
+     * them (see getOrderListForBasket with isBasketClone).
+     */
+    fun cloneBasket(basketItem: BasketItem) {
+        getOrderListForBasket(basketItem.basketId, basketItem.basketName, isBasketClone = true)
+    }
+
     fun getOrderListForBasket(basketId: Int?, basketName: String? =null,isBasketClone: Boolean = false) {
         basketId ?: return
 
@@ -531,13 +540,13 @@ class EquityBasketOrdersViewModel @Inject constructor(
                                     // mBasketInstructions is replaced, since the tick listener
                                     // updates prices only on orders in that list.
                                     unsubscribeTicker()
-                                    mBasketInstructions = it.data?.basketOrders
+                                    mBasketInstructions = it.data?.basketOrders?.toMutableList()
                                     basketOrderCount.postValue((basketOrders.size))
                                     noItemInBasketModel.set(null)
-                                    basketOrdersList.postValue(it.data?.basketOrders)
+                                    basketOrdersList.postValue(it.data?.basketOrders?.toMutableList())
                                     if (isBasketClone) createBasket(
                                         basketName!!,
-                                        it.data?.basketOrders!!
+                                        it.data?.basketOrders!!.toMutableList()
                                     )
                                 }
                             }
@@ -640,7 +649,7 @@ class EquityBasketOrdersViewModel @Inject constructor(
                         setNoDataView()
                     }
                     else {
-                        bucketItemList.postValue(it.data?.basketInstructions)
+                        bucketItemList.postValue(it.data?.basketInstructions?.toMutableList())
                     }
                     fetchBasketSuccessResult.postValue(true)
                 } else if (it is RsResult.Error) {
@@ -1002,7 +1011,7 @@ class EquityBasketOrdersViewModel @Inject constructor(
     fun subscribeToStock(exchange: String, securityId: String, segment: String){
         tickerClient.subscribeScrips(
             listOf(
-                EquityBasketOrdersViewModelSubscribeToStock(
+                StockScripIdentifier(
                     exchange = exchange,
                     securityId = securityId,
                     segment = segment
@@ -1092,43 +1101,43 @@ class EquityBasketOrdersViewModel @Inject constructor(
 
     private fun setNoOrderAvailableView(){
         val noDataModel = NoDataModel(
-            image = R.drawable.ic_empty_basket,
+            headerDrawable = R.drawable.ic_empty_basket,
             title = resourceProvider.getString(R.string.you_dont_have_any_orders),
             description = resourceProvider.getString(R.string.use_the_search_icon_to_add_orders_in_your_basket),
-            btnTitle = resourceProvider.getString(R.string.search_and_add),
-            image2 = R.drawable.ic_add_order
+            extraText = resourceProvider.getString(R.string.search_and_add),
+            btnDrawable = R.drawable.ic_add_order
         )
         noItemInBasketModel.set(noDataModel)
     }
     private fun setNoDataView() {
         val noDataModel = NoDataModel(
-            image = R.drawable.ic_empty_basket,
+            headerDrawable = R.drawable.ic_empty_basket,
             title = resourceProvider.getString(R.string.you_dont_have_any_baskets),
               description = resourceProvider.getString(R.string.create_a_basket_to_place_multiple_orders_at_once),
-              btnTitle = resourceProvider.getString(R.string.add_basket),
-              image2 = R.drawable.ic_add_basket
+              extraText = resourceProvider.getString(R.string.add_basket),
+              btnDrawable = R.drawable.ic_add_basket
         )
         noDataModelObserver.set(noDataModel)
     }
 
     private fun setNoBasketResponseDataView(errorMessage: String){
         val noDataModel = NoDataModel(
-            image = R.drawable.ic_empty_basket,
+            headerDrawable = R.drawable.ic_empty_basket,
             title = errorMessage,
             description = resourceProvider.getString(R.string.pa_nodatamodel_desc),
-            btnTitle = resourceProvider.getString(R.string.refresh),
-            image2 = com.weltavio.core.R.drawable.core_ic_refresh
+            extraText = resourceProvider.getString(R.string.refresh),
+            btnDrawable = com.weltavio.core.R.drawable.core_ic_refresh
         )
         noDataModelObserver.set(noDataModel)
     }
 
     private fun setNoOrderResponseDataView(errorMessage: String){
         val noDataModel = NoDataModel(
-            image = R.drawable.ic_empty_basket,
+            headerDrawable = R.drawable.ic_empty_basket,
             title = errorMessage,
             description = resourceProvider.getString(R.string.pa_nodatamodel_desc),
-            btnTitle = resourceProvider.getString(R.string.refresh),
-            image2 = com.weltavio.core.R.drawable.core_ic_refresh
+            extraText = resourceProvider.getString(R.string.refresh),
+            btnDrawable = com.weltavio.core.R.drawable.core_ic_refresh
         )
         noItemInBasketModel.set(noDataModel)
     }

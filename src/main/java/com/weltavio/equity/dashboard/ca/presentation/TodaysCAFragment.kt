@@ -72,7 +72,7 @@ class TodaysCAFragment : CAFragment() {
 
                 when (uiState) {
                     is PMLThreeUiState.Loading -> {
-                        PMLThreeMarketMoversItemLoadingUI(itemCount = 20)
+                        PMLThreeMarketMoversItemLoadingUI(count = 20)
                     }
 
                     is PMLThreeUiState.Error -> {
@@ -86,16 +86,16 @@ class TodaysCAFragment : CAFragment() {
                             // A failed load offers a retry button; the Hidden branch below shows
                             // the same layout with no button.
                             val errorData = PMLThreeGenericErrorState(
-                                heading = getString(R.string.ca_no_events_load_error),
-                                isShowCta = true,
-                                subHeading = getString(R.string.ca_no_events_load_error_desc),
-                                ctaText = getString(R.string.ca_no_events_load_error_cta)
+                                error = getString(R.string.ca_no_events_load_error),
+                                isShowCTA = true,
+                                secondaryText = getString(R.string.ca_no_events_load_error_desc),
+                                ctaTitle = getString(R.string.ca_no_events_load_error_cta)
                             )
 
                             // The fragment itself handles the retry CTA
                             PMLThreeErrorWithDesc(
-                                genericErrorState = errorData,
-                                onCtaClicked = this@TodaysCAFragment
+                                state = errorData,
+                                handler = this@TodaysCAFragment
                             )
 
                         }
@@ -110,13 +110,13 @@ class TodaysCAFragment : CAFragment() {
                             )
                         ) {
                             val errorData = PMLThreeGenericErrorState(
-                                heading = getString(R.string.ca_no_events_found),
-                                isShowCta = false,
-                                subHeading = getString(R.string.ca_no_events_found_Desc)
+                                error = getString(R.string.ca_no_events_found),
+                                isShowCTA = false,
+                                secondaryText = getString(R.string.ca_no_events_found_Desc)
                             )
 
                             PMLThreeErrorWithDesc(
-                                genericErrorState = errorData
+                                state = errorData
                             )
 
                         }

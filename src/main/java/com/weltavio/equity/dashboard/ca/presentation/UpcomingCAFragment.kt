@@ -31,7 +31,7 @@ class UpcomingCAFragment : CAFragment() {
             setContent {
                 when (upcomingCAViewModel.upcomingState.value) {
                     is PMLThreeUiState.Loading -> {
-                        PMLThreeMarketMoversItemLoadingUI(loadingCount = 20)
+                        PMLThreeMarketMoversItemLoadingUI(count = 20)
                     }
 
                     is PMLThreeUiState.Error -> {
@@ -43,10 +43,10 @@ class UpcomingCAFragment : CAFragment() {
                                 state = PMLThreeGenericErrorState(
                                     getString(R.string.ca_no_events_load_error),
                                     true,
-                                    description = getString(R.string.ca_no_events_load_error_desc),
-                                    btnText = getString(R.string.ca_no_events_load_error_cta),
+                                    secondaryText = getString(R.string.ca_no_events_load_error_desc),
+                                    ctaTitle = getString(R.string.ca_no_events_load_error_cta),
                                 ),
-                                onCtaClick = this@UpcomingCAFragment
+                                handler = this@UpcomingCAFragment
                             )
                         }
                     }
@@ -60,7 +60,7 @@ class UpcomingCAFragment : CAFragment() {
                                 state = PMLThreeGenericErrorState(
                                     getString(R.string.ca_no_events_found),
                                     false,
-                                    description = getString(R.string.ca_no_events_found_Desc),
+                                    secondaryText = getString(R.string.ca_no_events_found_Desc),
                                 ),
                             )
                         }

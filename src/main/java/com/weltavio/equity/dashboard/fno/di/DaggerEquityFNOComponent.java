@@ -2823,6 +2823,201 @@ public final class DaggerEquityFNOComponent {
       injectFnoOptionChainLTPFragment(fnoOptionChainLTPFragment);
     }
 
+    @Override
+    public void inject(EquityFNODashboardFragment equityFNODashboardFragment) {
+      injectEquityFNODashboardFragment(equityFNODashboardFragment);
+    }
+
+    @Override
+    public void inject(OpenInterestActivity openInterestActivity) {
+      injectOpenInterestActivity(openInterestActivity);
+    }
+
+    @Override
+    public void inject(OpenInterestFullScreenActivity openInterestFullScreenActivity) {
+      injectOpenInterestFullScreenActivity(openInterestFullScreenActivity);
+    }
+
+    @Override
+    public void inject(FnOOptionChainDetailActivity fnOOptionChainDetailActivity) {
+      injectFnOOptionChainDetailActivity(fnOOptionChainDetailActivity);
+    }
+
+    @Override
+    public void inject(EquityFnOOptionBasketActivity equityFnOOptionBasketActivity) {
+      injectEquityFnOOptionBasketActivity(equityFnOOptionBasketActivity);
+    }
+
+    @Override
+    public void inject(EquityFnOOptionBasketFragment equityFnOOptionBasketFragment) {
+      injectEquityFnOOptionBasketFragment(equityFnOOptionBasketFragment);
+    }
+
+    @Override
+    public void inject(EquityFnOOptionBasketConfirmationFragment equityFnOOptionBasketConfirmationFragment) {
+      injectEquityFnOOptionBasketConfirmationFragment(equityFnOOptionBasketConfirmationFragment);
+    }
+
+    @Override
+    public void inject(FnOBasketPinFragment fnOBasketPinFragment) {
+      injectFnOBasketPinFragment(fnOBasketPinFragment);
+    }
+
+    @Override
+    public void inject(FnOFuturesContractFragment fnOFuturesContractFragment) {
+      injectFnOFuturesContractFragment(fnOFuturesContractFragment);
+    }
+
+    @Override
+    public void inject(FnOOptionChainFragment fnOOptionChainFragment) {
+      injectFnOOptionChainFragment(fnOOptionChainFragment);
+    }
+
+    @Override
+    public void inject(FnoOptionChainGreeksFragment fnoOptionChainGreeksFragment) {
+      injectFnoOptionChainGreeksFragment(fnoOptionChainGreeksFragment);
+    }
+
+    @Override
+    public void inject(FnoOptionChainOIFragment fnoOptionChainOIFragment) {
+      injectFnoOptionChainOIFragment(fnoOptionChainOIFragment);
+    }
+
+    @Override
+    public void inject(FnOOptionsContainerFragment fnOOptionsContainerFragment) {
+      injectFnOOptionsContainerFragment(fnOOptionsContainerFragment);
+    }
+
+    @Override
+    public void inject(FnOMarketScannerDetailsActivity fnOMarketScannerDetailsActivity) {
+      injectFnOMarketScannerDetailsActivity(fnOMarketScannerDetailsActivity);
+    }
+
+    @Override
+    public void inject(MarketRadarActivity marketRadarActivity) {
+      injectMarketRadarActivity(marketRadarActivity);
+    }
+
+    @Override
+    public void inject(FiiDiiActivity fiiDiiActivity) {
+      injectFiiDiiActivity(fiiDiiActivity);
+    }
+
+    @Override
+    public void inject(FiiDiiInvestorsListingFragment fiiDiiInvestorsListingFragment) {
+      injectFiiDiiInvestorsListingFragment(fiiDiiInvestorsListingFragment);
+    }
+
+    @Override
+    public void inject(FiiDiiSubSuperFragment fiiDiiSubSuperFragment) {
+      injectFiiDiiSubSuperFragment(fiiDiiSubSuperFragment);
+    }
+
+    @Override
+    public void inject(FiiDiiSuperFragment fiiDiiSuperFragment) {
+      injectFiiDiiSuperFragment(fiiDiiSuperFragment);
+    }
+
+    @Override
+    public void inject(GlobalMarketsActivity globalMarketsActivity) {
+      injectGlobalMarketsActivity(globalMarketsActivity);
+    }
+
+    @Override
+    public void inject(GlobalMarketsFragment globalMarketsFragment) {
+      injectGlobalMarketsFragment(globalMarketsFragment);
+    }
+
+    @Override
+    public void inject(HeatMapsFragment heatMapsFragment) {
+      injectHeatMapsFragment(heatMapsFragment);
+    }
+
+    @Override
+    public void inject(HeatMapsListFragment heatMapsListFragment) {
+      injectHeatMapsListFragment(heatMapsListFragment);
+    }
+
+    @Override
+    public void inject(HeatMapsSubFragment heatMapsSubFragment) {
+      injectHeatMapsSubFragment(heatMapsSubFragment);
+    }
+
+    @Override
+    public void inject(HomeHeatMapsListFragment homeHeatMapsListFragment) {
+      injectHomeHeatMapsListFragment(homeHeatMapsListFragment);
+    }
+
+    @Override
+    public void inject(FNOMarketMoversFragment fNOMarketMoversFragment) {
+      injectFNOMarketMoversFragment(fNOMarketMoversFragment);
+    }
+
+    @Override
+    public void inject(FNOMarketMoversSuperFragment fNOMarketMoversSuperFragment) {
+      injectFNOMarketMoversSuperFragment(fNOMarketMoversSuperFragment);
+    }
+
+    @Override
+    public void inject(HomeFNOMarketMoversListFragment homeFNOMarketMoversListFragment) {
+      injectHomeFNOMarketMoversListFragment(homeFNOMarketMoversListFragment);
+    }
+
+    @Override
+    public void inject(BaseOpenInterestFragment baseOpenInterestFragment) {
+      injectBaseOpenInterestFragment(baseOpenInterestFragment);
+    }
+
+    @Override
+    public void inject(OpenInterestFragment openInterestFragment) {
+      injectOpenInterestFragment(openInterestFragment);
+    }
+
+    @Override
+    public void inject(FnONonIRFragment fnONonIRFragment) {
+      injectFnONonIRFragment(fnONonIRFragment);
+    }
+
+    @Override
+    public void inject(FnOSearchFragment fnOSearchFragment) {
+      injectFnOSearchFragment(fnOSearchFragment);
+    }
+
+    @Override
+    public void inject(FNOGlobalMarketsActivity fNOGlobalMarketsActivity) {
+      injectFNOGlobalMarketsActivity(fNOGlobalMarketsActivity);
+    }
+
+    @Override
+    public void inject(FiiDiiDetailsActivity fiiDiiDetailsActivity) {
+      injectFiiDiiDetailsActivity(fiiDiiDetailsActivity);
+    }
+
+    @Override
+    public void inject(HeatMapsDetailsActivity heatMapsDetailsActivity) {
+      injectHeatMapsDetailsActivity(heatMapsDetailsActivity);
+    }
+
+    @Override
+    public void inject(MarketMoversActivity marketMoversActivity) {
+      injectMarketMoversActivity(marketMoversActivity);
+    }
+
+    @Override
+    public void inject(FnONewsDetailActivity fnONewsDetailActivity) {
+      injectFnONewsDetailActivity(fnONewsDetailActivity);
+    }
+
+    @Override
+    public void inject(FNOMarketMoversActivity fNOMarketMoversActivity) {
+      injectFNOMarketMoversActivity(fNOMarketMoversActivity);
+    }
+
+    @Override
+    public void inject(HeatMapsActivity heatMapsActivity) {
+      injectHeatMapsActivity(heatMapsActivity);
+    }
+
     /**
      * Sets fields from the topmost base class down: BaseFragment, then BaseEquityFragment, then
      * OpenInterestFragment. The same instance is returned so callers may chain, and the annotation

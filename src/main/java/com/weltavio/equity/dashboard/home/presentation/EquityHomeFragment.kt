@@ -1,5 +1,8 @@
 package com.weltavio.equity.dashboard.home.presentation
 
+import com.weltavio.equity.portfolio.domain.holdingsdata.Holdings
+import com.weltavio.equity.extensions.remove
+import com.weltavio.widgets.utils.RxViewObservable
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -110,7 +113,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.Pair
-import unnamed.FoKycDeeplinkBuilder
+import unnamed.buildFnoOnboardingUri
 
 class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.EmptyScreenClick,
     EquityGenericListingDialog.GenericDialogInteraction {
@@ -186,6 +189,64 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             viewModel.moveToState(4)
             positionsViewModel.fetchAllPositions(refreshCall, withDelay)
         }
+    }
+
+    /**
+     * Refetches the top cards and the IR data; the bottom cards are refetched only once they were
+     * set up and the caller allows it. reInitAllItems passes false.
+     */
+    private fun fetchAllApis(shouldLoadBottomCards: Boolean = true) {
+        fetchIrElementData()
+        fetchHomeElementData()
+        if (hasSetUpBottomCardUI && shouldLoadBottomCards) {
+            fetchBottomCardsData()
+        }
+    }
+
+    /** The home list and the ticker clients of its cards follow this fragment's lifecycle. */
+    private fun addTickerObserver() {
+        lifecycle.addObserver(viewModel.tickerClient)
+        lifecycle.addObserver(holdingsViewModel.tickerClient)
+        lifecycle.addObserver(positionsViewModel.getTickerClient())
+        lifecycle.addObserver(viewModel.fundConfig)
+    }
+
+    /** Puts an empty view in the given card slot; a missing slot changes nothing. */
+    private fun addEmptyViewAtPosition(position: Int?) {
+        baseAdapter?.updateObjectAtIndex(BaseTModel(R.layout.item_empty_view), position, binding.rvHomeItems)
+    }
+
+    private fun addEmptyViewAtPositions(vararg positions: Int?) {
+        positions.forEach { addEmptyViewAtPosition(it) }
+    }
+
+    /** Scrolling hides the keyboard, and reaching position 5 sets the bottom cards up. */
+    private fun addScrollViewListener(rvHomeItems: RecyclerView?) {
+        compositeDisposable.add(RxViewObservable.recyclerViewScrollObservable(rvHomeItems).subscribe {
+            if (it) hideKeyBoard()
+        })
+        compositeDisposable.add(
+            RxViewObservable.recyclerViewScrollPositionObservable(rvHomeItems).subscribe { position ->
+                if (position >= 0) {
+                    binding.rvHomeItems.post {
+                        if (preCachingLayoutManager.findLastVisibleItemPosition() >= 5) setUpBottomCardUI()
+                    }
+                }
+            }
+        )
+    }
+
+    /** Drops the pending calls that need an IR-ready user, so the new IR state starts clean. */
+    private fun checkAndCancelApis() {
+        viewModel.cancelIrNotReadyApiCalls()
+    }
+
+    /** Any error-state emission hides the pull-to-refresh view and updates the error state. */
+    private fun errorStateObserver() {
+        viewModel.getupdateErrorStateLiveData().observe(this, Observer<Any> {
+            binding.swipeToRefresh.remove()
+            viewModel.updateErrorState(isOnline)
+        })
     }
 
     /**
@@ -348,7 +409,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                     equityHomeEvent.sendIrStatusCardEvents(
                         "stocks_kyc_card_loaded",
                         "stocks_dashboard",
-                        irStatusV2 = authManager.eQIrStatus,
+                        irStatus = authManager.eQIrStatus,
                         subType = authManager.getValue("subType", "")
                     )
                 } else
@@ -361,7 +422,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun handlePortfolioCardState(
-        holdingsResult: ResultState<Pair<Boolean, PortfolioDownTime?>>,
+        holdingsResult: ResultState<Holdings>,
         homeIndices: ResultState<BottomSheetIndicesUIModel>
     ) {
         // Portfolio cards are built only once both holdings and indices have succeeded.
@@ -369,13 +430,13 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             viewModel.moveToState(1, APIState.SuccessState)
             // Throws ClassCastException if the selected item is not a BaseStockUiModel.
             viewModel.updatePortfolioIndicesChart(homeIndices.data.selectedItem.get() as BaseStockUiModel)
-            val isHoldingPresent = holdingsResult.data.first.isTrue()
-            observeEquityFundsLiveData(isHoldingPresent, holdingsResult.data.second?.downtime == true)
+            val isHoldingPresent = holdingsResult.data.stocksMap.isNotEmpty()
+            observeEquityFundsLiveData(isHoldingPresent, holdingsResult.data.portfolioDownTime?.downtime == true)
             // A dormant IR always gets the no-holdings state, even when holdings exist.
             if (authManager.isIRDormant) {
                 handleHoldingsNotPresentState()
-            } else if (isHoldingPresent || (authManager.equityHasInvestedFlag() && holdingsResult.data.second?.downtime == true)) {
-                handleHoldingsPresentState(homeIndices.data, holdingsResult.data.second)
+            } else if (isHoldingPresent || (authManager.equityHasInvestedFlag() && holdingsResult.data.portfolioDownTime?.downtime == true)) {
+                handleHoldingsPresentState(homeIndices.data, holdingsResult.data.portfolioDownTime)
             } else {
                 handleHoldingsNotPresentState()
             }
@@ -398,10 +459,9 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         // ignored.
         if (view?.id == R.id.sip_item && data is SipDetailUIModel) {
             Activities.launchEquitySipForResult(
-                fragment = this,
+                from = this,
                 sipActionModel = SipActionModel(
-                    isTrending = true,
-                    sipData = getSipData(data)))
+                    sipData = data.getSipData()))
         }
     }
 
@@ -489,7 +549,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         viewModel.hlSelectedSlidingTab.observe(this, Observer {
             // Set before the call so the request carries the newly chosen tab.
             viewModel.highLowMoversStockModel.category = it
-            callHighLowStocksApi()
+            viewModel.callHighLowStocksApi()
         })
     }
 
@@ -508,13 +568,13 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             val selectedBreach = categories.find { selectedValue == it.key }
             viewModel.hlHeadingMsgObservable.set(
                 getHeadingMsg(
-                    hlItemUniqueId = selectedValue,
-                    timeHeading = selectedBreach?.time ?: ""
+                    key = selectedValue,
+                    time = selectedBreach?.time ?: ""
                 )
             )
             // The category must be set before the call so the request uses it.
             viewModel.highLowMoversStockModel.category = selectedValue
-            callHighLowStocksApi()
+            viewModel.callHighLowStocksApi()
         }
     }
 
@@ -598,12 +658,12 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
 
     private fun observeAppRating() {
         // observing for app rating
-        liveSharedPreferences.getString("notification_data", "")
-            .combineLatest(
+        combineLatest(
+                liveSharedPreferences.getString("notification_data", ""),
                 marketConfig.getMarketStatus("NSE"),
                 marketConfig.getMarketStatus("BSE")
             ).observe(this, { triple ->
-                if (!triple.first().isNullOrBlank() && !triple.second!! && !triple.third!!) {
+                if (!triple.first.isNullOrBlank() && !triple.second!! && !triple.third!!) {
                     val dialog = AppRatingDialog("EQUITY")
                     dialog.show(childFragmentManager, "")
                     authManager.removeValue("notification_data")
@@ -675,13 +735,13 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun observeForGainersCard() {
         val httpCall = holdingsViewModel.holdingsResult()
         httpCall.combineLatest(holdingsViewModel.isLtpAndPCLoseFetchedLiveData()).observe(this@EquityHomeFragment, { pair ->
-            val response = pair.first()
+            val response = pair.first
             when (response) {
                 is ResultState.Success -> {
                     // The card shows only when the first value is true, the second is null and
                     // LTP/close data has been fetched. Any other success hides it, the same as an
                     // error.
-                    if (response.data.first.isTrue() && response.data.second == null && pair.second.isTrue()) {
+                    if (response.data.stocksMap.isNotEmpty() && response.data.portfolioDownTime == null && pair.second.isTrue()) {
                         baseAdapter?.updateObjectAtIndex(viewModel.getPortfolioInfoCard(), viewModel.cardPriorityMapping["portfolio-performers"])
                         // The relayout is deferred by 100 ms rather than run at once.
                         runDelayed(100L) {
@@ -704,7 +764,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun observeForMarketStatus() {
         if (dashBoardEventCallback?.equityDatabase != null) {
             marketConfig.getMarketStatus("NSE").combineLatest(marketConfig.getMarketStatus("BSE")).observe(this, { pair ->
-                pair.first()?.let {
+                pair.first?.let {
                     viewModel.handleMarketFlag(it, "NSE")
                 }
                 pair.second?.let {
@@ -712,8 +772,8 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 }
                 // The high/low call fires on every emission where either exchange is true, as well
                 // as from the NSE flag observer below.
-                if (pair.first() == true || pair.second == true) {
-                    callHighLowStocksApi()
+                if (pair.first == true || pair.second == true) {
+                    viewModel.callHighLowStocksApi()
                 }
             })
         }
@@ -722,7 +782,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 .observe(this@EquityHomeFragment, { nseMktFlag ->
                     if (currentMarketStatus != null && (nseMktFlag == 2 || nseMktFlag == 1)) {
                         handleTimerUI(nseMktFlag)
-                        callHighLowStocksApi()
+                        viewModel.callHighLowStocksApi()
                     }
                     currentMarketStatus = nseMktFlag
                 })
@@ -785,7 +845,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun observeMarketMoversIndex() {
         marketMoversIndicesViewModel.marketMoversCurrentIndexLiveData.observe(
             this,
-            Observer<Any> {
+            Observer<Any?> {
                 // This cast is nullable, so a null index clears the index name; the exchange and
                 // high-low observers cast without null and would throw on null.
                 val indicesItemModel = it as IndicesItemModel?
@@ -798,7 +858,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     private fun observeMarketMoversExchange() {
         marketMoversIndicesViewModel.marketMoversCurrentExchangeLiveData.observe(
             this,
-            Observer<Any> {
+            Observer<Any?> {
                 val exchangeModel = it as ExchangeModel
                 viewModel.exchangeObservableLiveData.value = exchangeModel
             }
@@ -817,7 +877,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 // When the view model has cleared this flag, the index change is only recorded and
                 // the stocks fetch is skipped for this one emission.
                 if (viewModel.shouldCallHighLowStocksApi) {
-                    callHighLowStocksApi()
+                    viewModel.callHighLowStocksApi()
                 }
                 // Re-arm the flag so later index changes always fetch the stocks
                 viewModel.shouldCallHighLowStocksApi = true
@@ -871,14 +931,14 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
 
     private fun observeInvestmentReadiness() {
         combineLatest(
-            equityDashBoardViewModel.investmentReadinessLiveData_2,
+            equityDashBoardViewModel.investmentReadinessLiveData,
             equityDashBoardViewModel.isCombinedIrFetched()
         ).observe(this, Observer { pair ->
-            if (pair.first() != null && pair.second == true) {
-                handleKycCard(pair.first() as InvestmentReadinessUiModel)
+            if (pair.first != null && pair.second == true) {
+                handleKycCard(pair.first as InvestmentReadinessUiModel)
                 // Pending calls are cancelled before the layout is set up again, and only when the
                 // readiness call succeeded and the IR status changed.
-                if ((pair.first() as InvestmentReadinessUiModel).isSuccess && (pair.first() as InvestmentReadinessUiModel).isIrStatusChanged) {
+                if ((pair.first as InvestmentReadinessUiModel).isSuccess && (pair.first as InvestmentReadinessUiModel).isIrStatusChanged) {
                     checkAndCancelApis()
                     setUpUiBasedOnIrReadyFlag()
                 }
@@ -915,7 +975,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 // This cast is not checked at runtime, so a wrong element type fails only later,
                 // inside the adapter.
                 @Suppress("UNCHECKED_CAST")
-                gainersAdapter?.updateList(list as MutableList<BaseTModel?>)
+                gainersAdapter?.updateList(list as List<BaseTModel>)
             } else {
                 // A null or empty list swaps the "portfolio-performers" slot for an empty view
                 // instead of leaving old rows in place.
@@ -983,7 +1043,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             // SipDetailUIModel items.
             if (!it.isNullOrEmpty() && it.first() is SipDetailUIModel) {
                 updateListAtPosition(
-                    SipRecyclerUIModel(it),
+                    SipRecyclerUIModel(it as List<SipDetailUIModel>),
                     viewModel.cardPriorityMapping["upcoming-sips"]
                 )
             } else {
@@ -1026,7 +1086,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             viewModel.savePinnedItem(item)
             (viewModel.homeIndices().value as? ResultState.Success)?.let {
                 it.data.selectedItem.set(item)
-                it.data.selectedExchange = item.exchange
+                it.data.selectedExchange.set(item.exchange)
             }
         }
     }
@@ -1045,7 +1105,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             uiModel.lastTradedPrice,
             previousClose = uiModel.previousClose,
             source = source,
-            l2Name = l2Name,
+            l2name = l2Name,
             position = uiModel.adapterPosition + 1,
             instrumentType = uiModel.type,
             expiryDisplayDate = uiModel.expiryDisplayDate,
@@ -1242,12 +1302,12 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     }
 
     private fun showTodaysPerformanceCard(
-        holdingsResult: ResultState<Pair<Boolean, PortfolioDownTime?>>,
+        holdingsResult: ResultState<Holdings>,
         niftyFiftyHasData: Boolean?
     ): Boolean {
         // The card shows only when holdings succeeded with a true flag and no downtime info, and
         // NIFTY 50 data is present. A null flag does not count as present.
-        return (holdingsResult is ResultState.Success && holdingsResult.data.first.isTrue() && holdingsResult.data.second == null) && niftyFiftyHasData.isTrue()
+        return (holdingsResult is ResultState.Success && holdingsResult.data.stocksMap.isNotEmpty() && holdingsResult.data.portfolioDownTime == null) && niftyFiftyHasData.isTrue()
     }
 
     // Every 30 seconds, scrolls the list one item further (wrapping to the start) while the home list is idle.
@@ -1304,7 +1364,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     /** Observers **/
 
     private fun topStocksDataObserver() {
-        viewModel.topStocksLiveData.observe(this, object : Observer<Any> {
+        viewModel.topStocksLiveData.observe(this, object : Observer<Any?> {
             override fun onChanged(any: Any?) {
                 // The value is cast unchecked. A null or empty list falls through to the else
                 // branch.
@@ -1398,19 +1458,19 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
     fun initEtfScrips(view: View) {
         // If the view is not a RecyclerView, the adapter is still created but is never attached.
         val recyclerView = view as? RecyclerView
-        etfScripAdapter = BaseShimmerAdapter(0, handler = viewModel, clickCallback = this)
+        etfScripAdapter = BaseShimmerAdapter(0, viewModel = viewModel, handler = this)
         recyclerView?.apply {
             // The adapter was assigned just above, so the non-null assertion holds. The 19
             // placeholder rows are shown until real data replaces them.
             etfScripAdapter!!.addPlaceHolder(
                 19,
-                layoutId = R.layout.item_title_sub_placeholder_wrapped
+                layoutResource = R.layout.item_title_sub_placeholder_wrapped
             )
             adapter = etfScripAdapter
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 DividerItemDecorator(
-                    divider = ContextCompat.getDrawable(
+                    ContextCompat.getDrawable(
                         context,
                         com.weltavio.core.R.drawable.core_divider
                     )
@@ -1427,7 +1487,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         val recyclerView = view as? RecyclerView ?: return
         recyclerView.apply {
             layoutManager = ScalingHorizontalLinearLayoutManager(
-                scaleToFitAspectRatio = 0.5f,
+                ratio = 0.5f,
                 context
             )
             // The same padding dimension is used as the item gap on every horizontal card.
@@ -1437,7 +1497,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             addItemDecoration(HorizontalRecyclerViewDividerItemDecorator(horizontalPadding))
         }
         gainersAdapter =
-            BaseShimmerAdapter<BaseTModel>(0, handler = viewModel, clickCallback = this).also {
+            BaseShimmerAdapter<BaseTModel>(0, viewModel = viewModel, handler = this).also {
                 recyclerView.adapter = it
             }
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -1453,11 +1513,11 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
 
     fun initHighLowMoversStocks(view: View) {
         recycleViewHighLowMovers = view as? RecyclerView
-        stockListAdapter = BaseShimmerAdapter(0, handler = viewModel, clickCallback = this)
+        stockListAdapter = BaseShimmerAdapter(0, viewModel = viewModel, handler = this)
         recycleViewHighLowMovers?.apply {
             stockListAdapter!!.addPlaceHolder(
                 19,
-                layoutId = R.layout.item_title_sub_placeholder_wrapped
+                layoutResource = R.layout.item_title_sub_placeholder_wrapped
             )
             adapter = stockListAdapter
             layoutManager = LinearLayoutManager(requireContext())
@@ -1474,13 +1534,13 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             resources.getDimension(com.weltavio.widgets.R.dimen.equity_list_item_padding).toInt()
         val horizontal = HorizontalRecyclerViewDividerItemDecorator(horizontalPadding)
 
-        ipoAdapter = BaseShimmerAdapter(0, handler = getViewModel(), clickCallback = this)
+        ipoAdapter = BaseShimmerAdapter(0, viewModel = getViewModel(), handler = this)
 
         recyclerView?.apply {
-            ipoAdapter!!.addPlaceHolder(19, layoutId = R.layout.item_empty_view)
+            ipoAdapter!!.addPlaceHolder(19, layoutResource = R.layout.item_empty_view)
             adapter = ipoAdapter
             layoutManager = ScalingHorizontalLinearLayoutManager(
-                scaleToFitAspectRatio = .6f,
+                ratio = .6f,
                 context = view.context
             )
             addItemDecoration(horizontal)
@@ -1500,7 +1560,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
 
     fun initIndices(view: View) {
         val recyclerView = view as? RecyclerView
-        indicesAdapter = LoopingShimmerAdapter(0, handler = viewModel, clickCallback = this)
+        indicesAdapter = LoopingShimmerAdapter(0, viewModel = viewModel, handler = this)
         recyclerView?.apply {
             val pagerSnapHelper = PagerSnapHelper()
             // Snapping makes the horizontal indices list settle on one item at a time.
@@ -1529,7 +1589,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         val horizontalPadding =
             resources.getDimension(com.weltavio.widgets.R.dimen.equity_list_item_padding).toInt()
         val horizontal = HorizontalRecyclerViewDividerItemDecorator(horizontalPadding)
-        marketIndicesAdapter = BaseShimmerAdapter(0, handler = getViewModel(), clickCallback = this)
+        marketIndicesAdapter = BaseShimmerAdapter(0, viewModel = getViewModel(), handler = this)
         recyclerView?.apply {
             adapter = marketIndicesAdapter?.apply {
                 addPlaceHolder(
@@ -1538,7 +1598,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 )
             }
             layoutManager = ScalingHorizontalLinearLayoutManager(
-                scaleToFitAspectRatio = .5f,
+                ratio = .5f,
                 context = context
             )
             addItemDecoration(horizontal)
@@ -1559,13 +1619,13 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         val horizontalPadding =
             resources.getDimension(com.weltavio.widgets.R.dimen.equity_list_item_padding).toInt()
         val horizontal = HorizontalRecyclerViewDividerItemDecorator(horizontalPadding)
-        topStocksAdapter = BaseShimmerAdapter(0, handler = getViewModel(), clickCallback = this)
+        topStocksAdapter = BaseShimmerAdapter(0, viewModel = getViewModel(), handler = this)
         rVTopStock?.apply {
             adapter = topStocksAdapter?.apply {
                 addPlaceHolder(19, layoutResource = R.layout.item_empty_view)
             }
             layoutManager = ScalingHorizontalLinearLayoutManager(
-                scaleToFitAspectRatio = .6f,
+                ratio = .6f,
                 context = context
             )
             addItemDecoration(horizontal)
@@ -1920,19 +1980,19 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                             Utils.showIRRevokedBottomSheet(
                                 message = fnoIrRevokedMessage,
                                 childFragmentManager = fragmentManager,
-                                type = 4
+                                fundType = 4
                             )
                         } else if ("E".equalsIgnoreCase("E") && baseActivity.isCashUserIRRevoked()) {
                             Utils.showIRRevokedBottomSheet(
                                 message = cashIrRevokedMessage,
                                 childFragmentManager = fragmentManager,
-                                type = 2
+                                fundType = 2
                             )
                         } else if ("E".equalsIgnoreCase("D") && baseActivity.isCashAndFNOUserIRDormant()) {
                             Utils.showIRRevokedBottomSheet(
                                 message = baseActivity.getString(com.weltavio.core.R.string.dormancy_message),
                                 childFragmentManager = fragmentManager,
-                                type = 3
+                                fundType = 3
                             )
                         } else if (("E".equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting())
                             || ("E".equalsIgnoreCase("D") && baseActivity.canUserStartInvestingFno())
@@ -1943,7 +2003,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                         ) {
                             InAppDeepLinkProcessor.handleDeepLink(
                                 baseActivity,
-                                FoKycDeeplinkBuilder.build(baseActivity, FOKycConfig)
+                                buildFnoOnboardingUri(baseActivity, FOKycConfig)
                             )
                         } else if (!baseActivity.checkNonIrReadyCashUser("E")
                             && !baseActivity.checkNonIrReadyFOUser("E")
@@ -2040,7 +2100,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
             }
             R.id.btn_empty_view -> {
                 // The empty-view button and the high/low refresh action trigger the same API call.
-                callHighLowStocksApi()
+                viewModel.callHighLowStocksApi()
             }
             R.id.lv_tvMoversTitle -> {
                 equityHomeEvent.todayPerformanceBenchMarkClickEvent()
@@ -2051,7 +2111,7 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
                 viewModel.refreshMarketMoversData(viewModel.marketMoversScope().value ?: "")
             }
             R.id.tv_high_low_movers_refresh -> {
-                callHighLowStocksApi()
+                viewModel.callHighLowStocksApi()
             }
             R.id.tv_etf_refresh -> {
                 viewModel.fetchEtfScripList()
@@ -2109,17 +2169,16 @@ class EquityHomeFragment : BaseEquityFragment(), BaseHandler<Any>, EmptyView.Emp
         Activities.launchCompanyDetails(
             activity = requireActivity(),
             id = uiModel.id,
-            ocName = uiModel.name,
-            ocScripCode = uiModel.scripCode,
-            ocExchCode = uiModel.exchange,
-            bseCashPriceDouble = uiModel.lastTradedPrice.get(),
-            latestDayClosePriceDouble = uiModel.previousClose.get(),
+            companyName = uiModel.name,
+            securityId = uiModel.scripCode,
+            exchange = uiModel.exchange,
+            lastTradedPrice = uiModel.lastTradedPrice.get(),
+            previousClose = uiModel.previousClose.get(),
             source = source,
-            l2Name = "",
-            rank = uiModel.adapterPosition + 1,
+            l2name = "",
+            position = uiModel.adapterPosition + 1,
             instrumentType = uiModel.instrumentType,
             expiryDisplayDate = uiModel.expiryDate,
-            strikePrice = "",
             segment = uiModel.segment
         )
     }

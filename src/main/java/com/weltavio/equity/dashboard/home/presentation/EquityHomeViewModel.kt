@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.home.presentation
 
+import com.weltavio.core.data.NetworkError
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
@@ -144,7 +145,7 @@ class EquityHomeViewModel(
     private val authManager: AuthManager,
     private val pmlDetailsUseCase: PmlDetailsUseCase,
     private val searchUseCase: GetHistPopularUseCase,
-    private val fundConfig: FundConfig
+    val fundConfig: FundConfig
 ) : BaseEquityViewModel(resourceProvider) {
 
     // HL Section
@@ -591,7 +592,7 @@ class EquityHomeViewModel(
     }
 
     // Delays the stocks call and skips it while an earlier one is still pending.
-    private fun callHighLowStocksApi() {
+    fun callHighLowStocksApi() {
         val category = highLowMoversStockModel.category
         val scope = highLowMoversStockModel.scope
         val indexDetail = highLowMoversStockModel.indexDetail
@@ -639,7 +640,7 @@ class EquityHomeViewModel(
         }
     }
 
-    private fun handleEtfScripListResult(result: Result<ScripList?>) {
+    private fun handleEtfScripListResult(result: Result<ScripList>) {
         when (result) {
             is Result.Success -> {
                 moveToState(8, APIState.SuccessState)
@@ -1013,7 +1014,7 @@ class EquityHomeViewModel(
             tickerClient.subscribeScrips(list)
             addHoldingsInfo(list)
             etfScripListLiveData.value =
-                EtfScripItemUiModel(mutableListOf<Any>().apply {
+                EtfScripItemUiModel(mutableListOf<BaseTModel>().apply {
                     addAll(list)
                     // Checked after the scrips are added, so the "view more" footer appears only
                     // for exactly five ETFs, giving six entries.
@@ -1433,8 +1434,7 @@ class EquityHomeViewModel(
 
             marketMoversIndicesUseCase.execute(
                 IndicesAndCategoryObserverHighLow(),
-                doNotShowFullScreenLoader = true,
-                action = { marketMoversLiveData.value = null },
+                doOnError = { marketMoversLiveData.value = null },
                 compositeDisposable = compositeDisposable,
             )
         }
@@ -1458,9 +1458,9 @@ class EquityHomeViewModel(
                         // Index 8 matches the state moved to above, marking the ETF card as
                         // loaded.
                         successCards[8] = true
-                        etfData.value = it
+                        handleEtfScripListResult(it)
                     }, {
-                        etfData.value = null
+                        handleEtfScripListError(it)
                     }))
         }
     }
@@ -1476,23 +1476,10 @@ class EquityHomeViewModel(
                     .doAfterTerminate { moveToState(7) }
                     .subscribe({ result ->
                         successCards[7] = true
-                        mapRepositoryResponse(
-                            result,
-                            successResource = {
-                                equityUpcomingSipData.value = it
-                                if (!result.data.isNullOrEmpty()) {
-                                    // The additional home card is only updated when the upcoming
-                                    // SIP list has entries.
-                                    updateAdditionalHomeCard()
-                                }
-                            },
-                            errorResource = {
-                                setErrorState(7)
-                                handleErrorState(error = handleError(result.error))
-                            })
+                        handleSIPResult(result)
                     }, { error ->
                         setErrorState(7)
-                        handleErrorState(error = handleError(error))
+                        handleErrorState(error = handleError(Result.Error<Any>(throwable = error)))
                     })
             )
         }
@@ -1503,7 +1490,7 @@ class EquityHomeViewModel(
             searchUseCase.getMostInvestedStocks()
                 .compose(scheduler.create())
                 .subscribe { stocks ->
-                    mostInvestedStockList.value = stocks as MutableList<StockUIModel>?
+                    handleTopStocksResp(stocks)
                 }
         )
     }
@@ -1513,13 +1500,13 @@ class EquityHomeViewModel(
             moveToState(5)
             marketMoversIndicesUseCase.execute(
                 IndicesAndCategoryObserver(),
-                action = { marketMoversLiveData.value = null },
+                doOnError = { marketMoversLiveData.value = null },
                 compositeDisposable = compositeDisposable,
             )
         }
     }
 
-    fun fetchFundsSummary(withDelay: Boolean) {
+    fun fetchFundsSummary(withDelay: Boolean = false) {
         moveToState(3)
         // The first call registers the listener through setUpFundInfo; later calls only ask
         // fundConfig to refresh, which avoids registering it twice.
@@ -1639,17 +1626,17 @@ class EquityHomeViewModel(
         // without one the generic "something went wrong" image, title and a try-again subtitle are
         // used.
         val model = EmptyModel(
-            image = if (errorDescription != null)
+            errorDrawable = if (errorDescription != null)
                 R.drawable.hl_no_stocks_img
             else
                 R.drawable.hl_somthing_went_wrong_img,
             errorText = errorDescription ?: resourceProvider.getString(R.string.hl_title_something_went_wrong),
             null,
-            subTitle = if (errorDescription != null)
+            description = if (errorDescription != null)
                 resourceProvider.getString(R.string.hl_no_result_found_error_description)
             else
                 resourceProvider.getString(R.string.hl_desc_please_try_again),
-            bannerRetry = true
+            buttonVisibility = true
         ).apply {
             layoutResId = R.layout.hl_layout_empty_view_wrapped_error_state
         }
@@ -1675,6 +1662,15 @@ class EquityHomeViewModel(
         updateErrorState.value = Any()
     }
 
+    /** Shows the full-screen error for the current connectivity (1 online, 2 offline). */
+    fun updateErrorState(isOnline: Boolean?) {
+        val error = NetworkError().apply {
+            localError = if (isOnline == true) 1 else 2
+        }
+        failedRequests.clear()
+        handleErrorState(true, error, 1)
+    }
+
     private fun setDefaultHomeIndicesPosition(listOfBaseTModel: ArrayList<BaseTModel>) {
         cardPriorityMapping["HOME_TOP_INDICES"] = 0
         // Position 0 is reserved for the top indices card, and later setPosition calls insert
@@ -1697,12 +1693,7 @@ class EquityHomeViewModel(
     private fun setUpFundInfo() {
         moveToState(3)
         fundConfig.getUsersFundInfo(
-            onTimeout = {
-                if (equityHomeFundsModel.value == null || successCards[3].not()) {
-                    equityHomeFundsModel.postValue(BaseTModel(R.layout.item_empty_view))
-                }
-            },
-            onFailure = { error: Result.Error ->
+            onError = { error: Result.Error<EquityFundsSource> ->
                 if (equityHomeFundsModel.value == null || successCards[3].not()) {
                     equityHomeFundsModel.value = BaseTModel(R.layout.item_empty_view)
                     setErrorState(3)
@@ -1839,7 +1830,7 @@ class EquityHomeViewModel(
         setDefaultHomeIndicesPosition(listOfBaseTModel)
         var cardPriority: Int = 1
         for (card in orderData) {
-            if (isAllowed(authManager.getFeatureDetails(card.card)) || authManager.getFeatureDetails(card.card) == null) {
+            if (authManager.getFeatureDetails(card.card).isAllowed() || authManager.getFeatureDetails(card.card) == null) {
                 setPosition(listOfBaseTModel, card.card, cardPriority)
                 cardPriority++
             }
@@ -1908,7 +1899,7 @@ class EquityHomeViewModel(
         val disposable = homeUseCase.nseIndicesData.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ indices ->
-                nseIndicesList.value = indices
+                nseIndicesList.value = (indices as? Result.Success)?.data
             }, { })
         disposable.disposeBy(compositeDisposable)
     }
@@ -1973,8 +1964,8 @@ class EquityHomeViewModel(
                     val baseTModelList = mutableListOf<BaseTModel>()
                     // The whole IPO result is wrapped as a single list item. A null result posts
                     // an empty list.
-                    ipoList?.let {
-                        baseTModelList.add(it.asSafeGenericList<BaseTModel>().toIpoListDomainModel())
+                    (ipoList as? Result.Success)?.data?.let {
+                        baseTModelList.addAll(mapper.mapIPODomainModelToUi(it))
                     }
                     ipoLiveData.value = baseTModelList
                 }, {
@@ -2039,7 +2030,7 @@ class EquityHomeViewModel(
      */
     fun getUpcomingCorporateActions() {
         isUpcomingCACacheAvailable =
-            isSameDay(authManager.getUpcomingCAFetchTime(), System.currentTimeMillis())
+            authManager.getUpcomingCAFetchTime().isSameDay(System.currentTimeMillis())
         if (isUpcomingCACacheAvailable) {
             var data = authManager.getValue("upcoming_ca_list", "")
             // An empty stored string is treated as no cache, so the request below still runs.
@@ -2059,10 +2050,11 @@ class EquityHomeViewModel(
             .subscribe({
                 // Non-empty results go on to ISIN detail lookup; an empty result marks card 8 as
                 // succeeded and stores the fetch time with an empty list string.
-                if (it?.isNullOrEmpty() != true) {
-                    getIsinPmlDetails(it, it.size, mutableListOf())
+                val caList = (it as? Result.Success)?.data?.results
+                if (!caList.isNullOrEmpty()) {
+                    getIsinPmlDetails(caList, caList.size, mutableListOf())
                 } else {
-                    authManager.setUpcomingCAFetchTime(System.currentTimeMillis())
+                    authManager.saveUpcomingCAFetchTime()
                     authManager.saveValue("upcoming_ca_list", "")
                     moveToState(8, APIState.SuccessState)
                 }
@@ -2089,16 +2081,10 @@ class EquityHomeViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                (if (it.isNullOrEmpty() && !authManager.equityHasInvestedFlag()) {
-                    mutableListOf(createFirstInvestCard())
-                } else {
-                    it?.filterNotNull()?.toMutableList()
-                })?.let { cardList ->
-                    val cardUIModel =
-                        WealthBasketCardUIModel(EquityByCard = cardList, "EquityCards")
+                (it as? Result.Success)?.data?.let { response ->
+                    val cardUIModel = mapper.mapWealthBasketsCardToUI(response)
                     wealthBasketCardLiveData.value = cardUIModel
                     moveToState(15, APIState.SuccessState)
-                    equityHomeEvent.equityCardEvent(cardUIModel.getEquityCardsList())
                 } ?: kotlin.run { moveToState(15, APIState.ErrorState) }
             }, {
                 it.printStackTrace()

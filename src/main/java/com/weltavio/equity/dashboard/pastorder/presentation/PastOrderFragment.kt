@@ -103,7 +103,7 @@ class PastOrderFragment : BaseEquityFragment(), BaseHandler<Any> {
             pastOrderViewModel.fetchPastOrderFromFilter()
         }
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        baseFilterAdapter = BaseAdapter(R.layout.filter_selected_item, onItemClickListener)
+        baseFilterAdapter = BaseAdapter(R.layout.filter_selected_item, BaseHandler(onItemClickListener))
         list = FilterManager.getPinnedFilter()
         // Pinned chips are copied only when the list is non-empty; otherwise the adapter stays
         // empty.

@@ -228,7 +228,7 @@ fun PnlOverviewCard(
 }
 
 @Composable
-private fun PnlProfitMessage(modifier: Modifier) {
+internal fun PnlProfitMessage(modifier: Modifier) {
     Row(
         modifier = modifier
             .background(getPmlThreeProfitAndSuccessLight())
@@ -272,7 +272,7 @@ private fun PnlProfitMessage(modifier: Modifier) {
 }
 
 @Composable
-private fun TradeDropDownMenu(
+internal fun TradeDropDownMenu(
     selectedTradeValue: String,
     dropDownState: (Boolean) -> Unit,
     isDropDownExpanded: Boolean,

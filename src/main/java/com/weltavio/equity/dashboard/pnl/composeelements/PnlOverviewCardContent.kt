@@ -182,7 +182,7 @@ internal fun PnlOverviewCardContent(
                                     fontFamily = latoFontFamily
                                 )
                                 Image(
-                                    painter = painterResource(com.weltavio.subspayments.R.drawable.ic_right_arrow_grey),
+                                    painter = painterResource(com.weltavio.equity.R.drawable.ic_right_arrow_grey),
                                     contentDescription = null,
                                     colorFilter = ColorFilter.tint(pmlThreeGrey500),
                                     modifier = Modifier
@@ -237,7 +237,7 @@ internal fun PnlOverviewCardContent(
                         verticalArrangement = Arrangement.Center
                     ) {
                         PnLLottieView(
-                            realisedPnLAmount = overview?.totalRealisedAmount ?: 0.0F.toDouble(),
+                            pnl = overview?.totalRealisedAmount ?: 0.0F.toDouble(),
                         )
                     }
                 }
@@ -377,15 +377,15 @@ internal fun PnlOverviewCardContent(
             // onMonthTabChanged feeds onTooltipChange, and showPopUp feeds showTooltipMessage. The
             // same onMonthTabChanged callback is also given to TradeDropDownMenu above.
             MonthSelectionTab(
-                primaryButtonBackround = primaryButtonBg,
-                primaryButtonText = primaryButtonText,
-                otherButtonBackround = otherButtonBg,
-                otherButtonText = pmlThreeGrey500,
-                verticalDivider = tabDivider,
-                selectedOption = selectedTradeValue,
-                onTooltipChange = onMonthTabChanged,
-                showTooltipMessage = showPopUp,
-                showTooltip = selectedMonthIndex,
+                backgroundColor = primaryButtonBg,
+                selectedTextColor = primaryButtonText,
+                surfaceColor = otherButtonBg,
+                unselectedTextColor = pmlThreeGrey500,
+                borderColor = tabDivider,
+                selectedTradeValue = selectedTradeValue,
+                onMonthTabChanged = onMonthTabChanged,
+                showPopUp = showPopUp,
+                selectedIndex = selectedMonthIndex,
 
                 )
         }

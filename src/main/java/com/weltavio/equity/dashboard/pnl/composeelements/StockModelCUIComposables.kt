@@ -14,7 +14,7 @@ object StockModelCUIComposables {
      */
     val StockModelCUIComposables1: @Composable () -> Unit = {
         StockModelCUI(
-            equityRealisedSummaryFromDetails = EquityRealisedSummaryFromDetails(
+            equityRealisedSummary = EquityRealisedSummaryFromDetails(
                 "",
                 25000.00,
                 25000.00,

@@ -14,5 +14,7 @@ data class PnLOverview(
     val selectedIndex: Int = 0,
     val selectedTrade: String = PnLTrade.EQUITY.trade,
     val totalBrokerage: Double = 0.0,
-    val orderCharges: PnLOrderCharges = PnLOrderCharges()
+    val orderCharges: PnLOrderCharges = PnLOrderCharges(),
+    /** The unrealised P&L of the range, or null when it is not known (the card then shows none). */
+    val totalUnRealisedAmount: Double? = null
 )

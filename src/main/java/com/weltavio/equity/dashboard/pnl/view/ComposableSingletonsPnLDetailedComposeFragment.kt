@@ -8,6 +8,6 @@ internal object ComposableSingletonsPnLDetailedComposeFragmentKt {
    * One shared lambda draws the app bar with a null first argument and the title "P&L Detail".
    */
   val lambda1 : @Composable () -> Unit = {
-    PnLAppBar(null, "P&L Detail")
+    PnLAppBar(title = "P&L Detail")
   }
 }

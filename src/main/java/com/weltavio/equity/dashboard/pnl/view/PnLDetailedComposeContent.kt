@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * Content lambda rendering the fragment's detailed screen with its activity-scoped view model.
  */
 private fun pnLDetailedComposeContent(fragment: PnLDetailedComposeFragment): @Composable () -> Unit = {
-    fragment.PnLDetailedScreen(activityViewModel = fragment.pnLActivityViewModel)
+    fragment.PnLDetailedScreen(viewModel = fragment.pnLActivityViewModel)
 }

@@ -239,8 +239,8 @@ class PnLOverviewComposeFragment : BaseEquityFragment() {
                 ProgressType.ERROR -> {
                     ErrorScreen(
                         modifier = modifier,
-                        errorMsg = errorState.value,
-                        drawable = R.drawable.ic_pnl_error
+                        errorText = errorState.value,
+                        errorImageDrawable = R.drawable.ic_pnl_error
                     )
                 }
                 else -> {}
@@ -280,10 +280,10 @@ class PnLOverviewComposeFragment : BaseEquityFragment() {
                                     listener?.openPnLDetailsScreen()
                                 }
                             },
-                        value = pnlOverviewState.value,
-                        model::getPnLDataForOverviewCard,
-                        model::getRangeSelectorCalendarDatesList,
-                        onBreakUpClicked = {
+                        overview = pnlOverviewState.value,
+                        onMonthTabChanged = model::getPnLDataForOverviewCard,
+                        showPopUp = model::getRangeSelectorCalendarDatesList,
+                        onViewBreakUpClicked = {
                             //Call when view breakup clicked
                             onViewBreakUpClicked.invoke()
                         }
@@ -291,20 +291,27 @@ class PnLOverviewComposeFragment : BaseEquityFragment() {
                 }
 
                 item {
+                    val calendarType = pnlCalendarState.value?.calendarBar ?: CalendarBar.CALENDAR
                     PnLCalendarView(
-                        pnLCalendarList = pnlCalendarState.value?.pnlCalendarList ?: emptyList(),
-                        splitPnLCalendarList = pnlCalendarState.value?.splitPnLCalendarList
+                        calendarList = pnlCalendarState.value?.pnlCalendarList ?: emptyList(),
+                        list = pnlCalendarState.value?.splitPnLCalendarList
                             ?: emptyList(),
-                        isMonthlyPickerSelected = pnlCalendarState.value?.isMonthlySelected
+                        isCalendarView = pnlCalendarState.value?.isMonthlySelected
                             ?: true,
-                        getMonthlyCalendarBarList = model::getPnLMonthlyCalendarBarData,
-                        getDailyCalendarBarList = model::getPnLDailyCalendarBarChartData,
-                        getMonthlyCalendarBarListForDailyCalendar = model::getPnLMonthlyCalendarBarData,
-                        calendarType = pnlCalendarState.value?.calendarBar ?: CalendarBar.CALENDAR,
-                        range = pnlCalendarState.value?.range ?: 0,
-                        clickListener = { startDate, endDate ->
+                        onMonthTabSelectionChanged = { isMonthly, bar ->
+                            model.getPnLMonthlyCalendarBarData(isMonthly, bar ?: calendarType)
+                        },
+                        onMonthChanged = { range, bar ->
+                            model.getPnLDailyCalendarBarChartData(range, bar ?: calendarType)
+                        },
+                        onCalendarBarTabSelectionChanged = { isMonthly, bar ->
+                            model.getPnLMonthlyCalendarBarData(isMonthly, bar ?: calendarType)
+                        },
+                        calendarBarSelected = calendarType,
+                        index = pnlCalendarState.value?.range ?: 0,
+                        onBottomCalendarClicked = { startDate, endDate ->
                             model.getPnLDataForCalenderItem(
-                                startDate = startDate, endDate = endDate
+                                monthStartDate = startDate, monthEndDate = endDate
                             )
                             listener?.openPnLDetailsScreen()
                         }
@@ -318,19 +325,19 @@ class PnLOverviewComposeFragment : BaseEquityFragment() {
             }
 
             ShowRangeSelectorPopUp(
-                option = rangeSelectorState.value?.selectedTradeValue
+                selectedTradeValue = rangeSelectorState.value?.selectedTradeValue
                     ?: "",
-                getRangeSelectorList = rangeSelectorState.value?.rangeSelectorList
+                rangeSelectorCalendarList = rangeSelectorState.value?.rangeSelectorList
                     ?: emptyList(),
-                showPopUp = rangeSelectorState.value?.showPopUp
+                isShown = rangeSelectorState.value?.showPopUp
                     ?: false,
-                rangeSelectorClickListener = model::getPnLDataOnCalendarPopUp,
-                getDatesList = model::getRangeSelectorCalendarDatesList,
-                selectedIndex = pnlOverviewState.value?.selectedIndex
+                showPopUp = model::getPnLDataOnCalendarPopUp,
+                changeMonthOrYear = model::getRangeSelectorCalendarDatesList,
+                previouslySelectedRange = pnlOverviewState.value?.selectedIndex
                     ?: 0,
-                yearDescListMap = model::getCustomCalendarYearList,
-                customMonthAndYearState = customMonthAndYearState.value,
-                dismissDialog = model::dismissCustomCalendarDialog
+                onCustomMonthOrYearClicked = model::getCustomCalendarYearList,
+                model = customMonthAndYearState.value,
+                dismissOnOutsidePress = model::dismissCustomCalendarDialog
             )
 
             // The loader is drawn after the list and pop-up, so it sits above them in the Box.

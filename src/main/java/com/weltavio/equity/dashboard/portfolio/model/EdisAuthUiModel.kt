@@ -71,8 +71,8 @@ class EdisAuthUiModel(
     /**
      * Returns the whole isinlist unfiltered.
      */
-    val failedIsinList: List<IsinStatusList>?
-        get() = isinlist
+    val failedIsinList: ArrayList<IsinStatusList>?
+        get() = isinlist?.let { ArrayList(it) }
 
 
     /**

@@ -78,7 +78,7 @@ class EquityPositionDetailsViewModel @Inject constructor(
     val derivativeDetails = ObservableField<DerivativeDetail>()
     val derivativeCFDetails = ObservableField<CarryForwardDetail>()
     private val finishActivityLivedata = MutableLiveData<Boolean>()
-    var watchlistIds: MutableSet<String>? = null
+    var watchlistIds: Set<String>? = null
     val positionActionItemClick = MutableLiveData<FormInputModel>()
     private var isInterOpsEnabled : Boolean = false
 

@@ -9,12 +9,11 @@ import com.weltavio.equity.markettimes.ui.UI_MarketStatusCountDownPresenter
 internal object ComposableSingletonsPmlThreeMainWatchListFragment {
     /**
      * Reads the shared equity countdown LiveData as Compose state, so this recomposes on every
-     * countdown update; the header is hidden.
+     * countdown update.
      */
     val countDownPresenter: @Composable () -> Unit = {
         UI_MarketStatusCountDownPresenter(
-            marketStatusCountDownLiveData = MarketTimerStatusInteractor.provideEquityInteractor().sharedMarketCountDownLiveData.observeAsState(),
-            showHeader = false
+            state = MarketTimerStatusInteractor.provideEquityInteractor().sharedMarketCountDownLiveData.observeAsState()
         )
     }
 

@@ -529,6 +529,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         return updatedList
     }
 
+    @JvmName("originalWatchlistList")
     fun getOriginalWatchlist(): List<StockUIModel> {
         return originalWatchlist
     }
@@ -1029,10 +1030,12 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         return (counterDay >= 4 || counterMonth >= 20 || consecutiveCounterDay >= 5) && toShowCard
     }
 
+    @JvmName("tickerClientOf")
     fun getTickerClient(): LifeCycleAwareEquitySocketClient {
         return tickerClient
     }
 
+    @JvmName("expandListItemLiveDataOf")
     fun get_expandListItemLiveData(): MutableLiveData<Int> {
         return _expandListItemLiveData
     }
@@ -1061,6 +1064,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
     fun getWatchlistTabFilterData(): StateFlow<PMLThreeTabAllFilterData> {
         return watchlistTabFilterData
     }
+    @JvmName("filterSelectedFlowOf")
     fun isFilterSelected() : MutableStateFlow<Boolean>{
         return isFilterSelected
     }
@@ -1075,6 +1079,7 @@ class PmlThreeWatchlistContentFragmentViewModel @Inject constructor(
         return pmlThreeMarketMoversTabUIModel
     }
 
+    @JvmName("updateOriginalWatchlist")
     fun setOriginalWatchlist(originalWatchlist: MutableList<StockUIModel>) {
         this.originalWatchlist = originalWatchlist
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.compose.core.util.PMLThreeUiState
@@ -85,6 +87,11 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
     //Market Movers Tab List
     private var _marketMoversTabListUiState: MutableState<PMLThreeUiState<PMLThreeTabListData>> =
         mutableStateOf(PMLThreeUiState.Loading)
+
+    // The same tab list state for observers outside composition (the F&O movers deeplink handler).
+    private val _marketMoversTabListUiStateLiveData = MutableLiveData<PMLThreeUiState<PMLThreeTabListData>>()
+    val marketMoversTabListUiStateLiveData: LiveData<PMLThreeUiState<PMLThreeTabListData>>
+        get() = _marketMoversTabListUiStateLiveData
 
     //Page Load 
     internal val refreshingState = RefreshState()
@@ -1057,8 +1064,10 @@ class PMLThreeMarketMoversViewModel @Inject constructor(
             // updated only after parsing succeeds.
             marketMoversPagerCache.updateMarketMoversCategory(this@PMLThreeMarketMoversViewModel.selectedTabKey)
             _marketMoversTabListUiState.value = PMLThreeUiState.Success(tabList)
+            _marketMoversTabListUiStateLiveData.postValue(_marketMoversTabListUiState.value)
         } catch (e: JsonSyntaxException) {
             _marketMoversTabListUiState.value = PMLThreeUiState.Error(e)
+            _marketMoversTabListUiStateLiveData.postValue(_marketMoversTabListUiState.value)
         }
     }
 

@@ -32,6 +32,7 @@ import com.weltavio.equity.pmlthree.screener.model.data.FilterTabData
 import com.weltavio.equity.pmlthree.screener.model.data.PmlThreeScreenerFilterUiData
 import com.weltavio.equity.pmlthree.screener.model.data.ScreenerFilterMultiSelectData
 import com.weltavio.equity.pmlthree.screener.model.data.ScreenerFilterRangeData
+import com.weltavio.equity.pmlthree.screener.model.data.ScreenerFilterRangeSelectItemData
 import com.weltavio.equity.pmlthree.screener.model.data.updateRange
 import com.weltavio.equity.pmlthree.screener.model.data.updateSelected
 
@@ -68,7 +69,7 @@ class PmlThreeFilterUiLambda(
             // This is recomputed on every recomposition as the union of the keys from both the
             // multi-select and the range mappings. Each tab item gets the same set, so an applied
             // multi-select filter and an applied range filter are marked the same way.
-            val allAppliedFilters = toFilterListAPIMapping(filterUiData).keys.plus(toRangeListAPIMapping(filterUiData).keys)
+            val allAppliedFilters = filterUiData.toFilterListAPIMapping().keySet().plus(filterUiData.toRangeListAPIMapping().keySet())
             LazyColumn(
                 modifier = Modifier
                     .width(width * 0.32f)
@@ -123,8 +124,7 @@ class PmlThreeFilterUiLambda(
                     for (filterData in marketCapFilterState.value.multiSelectList) {
                         FilterMultiSelectUI(filterData) { code, isSelected ->
                             filterUiData.marketCap =
-                                updateSelected(
-                                    filterUiData.marketCap,
+                                filterUiData.marketCap.updateSelected(
                                     code,
                                     isSelected
                                 )
@@ -174,13 +174,13 @@ class PmlThreeFilterUiLambda(
                     // Only the selected range is used here; the callback's second argument is
                     // ignored.
                     FilterRangeDataV2(
-                        patRange = filterRangeState.value.range,
-                        currentMinInput = currentMinInput,
-                        currentMaxInput = currentMaxInput
+                        rangeData = filterRangeState.value.range,
+                        currentMin = currentMinInput,
+                        currentMax = currentMaxInput
                     ) { selectedRange, _ ->
 
-                        filterUiData.marketCap = updateRange(
-                            filterUiData.marketCap, selectedRange
+                        filterUiData.marketCap = filterUiData.marketCap.updateRange(
+                            selectedRange
                         )
                         filterRangeState.value = filterUiData.marketCap
                         // After updateRange, the text fields are overwritten with what the stored
@@ -337,7 +337,7 @@ class PmlThreeFilterUiLambda(
                 // bseRange.rangeList on every recomposition. Any edit held only in this list is
                 // lost on the next pass unless it was also written to filterUiData.
                 val rangeList = remember {
-                    mutableStateListOf<ScreenerFilterRangeData>()
+                    mutableStateListOf<ScreenerFilterRangeSelectItemData>()
                 }
                 rangeList.clear()
                 rangeList.addAll(filterUiData.bseRange.rangeList)
@@ -377,7 +377,7 @@ class PmlThreeFilterUiLambda(
          * both the displayed list and the stored data.
          */
         fun addBseRangeItems(
-            bseRangeData: SnapshotStateList<ScreenerFilterRangeData>,
+            bseRangeData: SnapshotStateList<ScreenerFilterRangeSelectItemData>,
             filterUiData: PmlThreeScreenerFilterUiData,
             scope: LazyListScope
         ) {

@@ -19,7 +19,7 @@ internal class RangeChangeHandler(
         bseRangeData.toString()
         // An index outside the filter's range list leaves every state untouched.
         if(i >= 0 && i < filterUiData.bseRange.rangeList.size) {
-            updateRange(filterUiData.bseRange, it, i)
+            filterUiData.bseRange.updateRange(it, i)
             // Storing the item back into the snapshot list is what notifies Compose readers of
             // that list.
             bseRangeData[i] = filterUiData.bseRange.rangeList[i]

@@ -10,6 +10,7 @@ import com.weltavio.core.manager.AuthManager
 import com.weltavio.core.utils.Logger
 import com.weltavio.equity.R
 import com.weltavio.equity.base.BaseEquityViewModel
+import com.weltavio.equity.base.Result
 import com.weltavio.equity.charts.utils.OptionChainProvider
 import com.weltavio.equity.dashboard.fno.dashboard.common.data.ImageContent
 import com.weltavio.equity.dashboard.fno.dashboard.common.data.NextGenErrorConfig
@@ -352,8 +353,12 @@ class EquityOptionScalperViewModel @Inject constructor(
                     symbol,
                     exchange,
                     segment
-                ) { _: Boolean, derivativeScrip: BaseStockUiModel ->
+                ) { _: Boolean, derivativeScrip: BaseStockUiModel? ->
                     viewModelScope.launch {
+                        if (derivativeScrip == null) {
+                            handleDerivativeErrorState()
+                            return@launch
+                        }
                         val state = DerivativeStateConfig(
                             DerivativeType.NONE, UnderlyingStateType.NONE,
                             derivativeScrip
@@ -452,8 +457,12 @@ class EquityOptionScalperViewModel @Inject constructor(
                 symbol,
                 exchange,
                 segment
-            ) { _: Boolean, derivativeScrip: BaseStockUiModel ->
+            ) { _: Boolean, derivativeScrip: BaseStockUiModel? ->
                 viewModelScope.launch {
+                    if (derivativeScrip == null) {
+                        handleDerivativeErrorState()
+                        return@launch
+                    }
                     val currentStateConfig =
                         DerivativeStateConfig(
                             DerivativeType.NONE,
@@ -499,20 +508,7 @@ class EquityOptionScalperViewModel @Inject constructor(
 
     fun updateUnderlyingScripViaSearch(scrip: BaseStockUiModel) {
         viewModelScope.launch {
-            // clear derivative scrip state config
-            _derivativeScripState.value = UIEventState.UnInitialized
-            // Cleared before the mode lookup so nothing reads the previous underlying's
-            // derivative.
-            cache.derivativeStateConfig = null
-            val type = cache.findModeByUnderlyingScrip(
-                scrip
-            )
-            handleUnderlyingLoadingState()
-            handleUnderlyingFutState(
-                cache.preferenceStore.underlyingStateConfig,
-                type.rawValue
-            )
-            handleChartsToViewUnderlyingChart(scrip)
+            underlyingScripViaSearchAction(scrip)
         }
     }
 
@@ -541,44 +537,13 @@ class EquityOptionScalperViewModel @Inject constructor(
 
     fun loadDerivativeChartViaPositionAction(scrip: BaseStockUiModel) {
         viewModelScope.launch {
-            _derivativeScripState.value = UIEventState.UnInitialized
-            // The cached derivative is dropped first, so the id check in
-            // updateDerivativeScripState always sends scrip_loaded for this scrip.
-            cache.derivativeStateConfig = null
-            handleDerivativeLoadingState()
-            val derivativeStateConfig =
-                DerivativeStateConfig(
-                    DerivativeType.NONE,
-                    UnderlyingStateType.NONE,
-                    scrip
-                )
-            updateDerivativeScripState(derivativeStateConfig)
+            derivativeChartViaPositionAction(scrip)
         }
     }
 
     fun loadDerivativeChartViaOrdersAction(scrip: BaseStockUiModel) {
         viewModelScope.launch {
-            // clear derivative scrip state config
-            _derivativeScripState.value = UIEventState.UnInitialized
-            // The derivative is cleared and set to loading before the underlying is switched, then
-            // rebuilt from the order's scrip.
-            cache.derivativeStateConfig = null
-            handleDerivativeLoadingState()
-            val type = cache.findModeByUnderlyingScrip(
-                scrip
-            )
-            handleUnderlyingLoadingState()
-            handleUnderlyingFutState(
-                cache.preferenceStore.underlyingStateConfig,
-                type.rawValue
-            )
-            val derivativeStateConfig =
-                DerivativeStateConfig(
-                    DerivativeType.NONE,
-                    UnderlyingStateType.NONE,
-                    scrip
-                )
-            updateDerivativeScripState(derivativeStateConfig)
+            derivativeChartViaOrdersAction(scrip)
         }
     }
 
@@ -652,9 +617,12 @@ class EquityOptionScalperViewModel @Inject constructor(
             // defaults. Loading states are ignored.
             optionScalperUsecase.fetchDefaultConfigs().collectLatest { state ->
                 when (state) {
-                    is UIEventState.Success -> executeMandatorySetupForDerivativeState()
-                    is UIEventState.Error -> handleLocalDefaultConfig()
-                    else -> Unit
+                    is Result.Success -> {
+                        cache.settingConfig = state.data
+                        cache.configureDefaultSettingConfig()
+                        executeMandatorySetupForDerivativeState()
+                    }
+                    is Result.Error -> handleLocalDefaultConfig()
                 }
             }
         }
@@ -664,6 +632,7 @@ class EquityOptionScalperViewModel @Inject constructor(
         viewModelScope.launch {
             // Every emission of the local defaults triggers the setup, whatever it contains.
             optionScalperUsecase.fetchLocalDefaultConfigs().collectLatest {
+                localDefaultConfigResult(it)
                 executeMandatorySetupForDerivativeState()
             }
         }
@@ -672,20 +641,9 @@ class EquityOptionScalperViewModel @Inject constructor(
     private fun fetchFutureContractInfo(underlyingStateConfig: UnderlyingStateConfig,
                                         type: String) {
         viewModelScope.launch {
-            val scrip = underlyingStateConfig.scripModel
-            val futuresUnderlyingParam =
-                scrip.generateFutureUnderlyingQueryParam()
-            // A null result ends in the underlying error state, with retry shown.
-            val futScrip = getFnoUseCase().fetchFutureUnderlyingInfoV3(futuresUnderlyingParam)
-            if (futScrip == null) {
-                handleUnderlyingErrorState()
-                return@launch
-            }
             // Mutates the config passed in, which callers take from cache.preferenceStore, and
-            // then emits it as success.
-            underlyingStateConfig.futScrip = getFnoMapper().transform(futScrip)
-            underlyingStateConfig.type = type
-            _underlyingScripState.value = UIEventState.Success(underlyingStateConfig)
+            // emits it as success once the near-month future is found.
+            loadFutureContractInfo(this, underlyingStateConfig, type)
         }
     }
 
@@ -700,15 +658,7 @@ class EquityOptionScalperViewModel @Inject constructor(
         viewModelScope.launch {
             handleUnderlyingLoadingState()
             getFnoUseCase().getPMLDetails(pmlID).collectLatest { state ->
-                when (state) {
-                    is UIEventState.Success -> state.data?.let {
-                        // The loading state was already shown above, so it is not emitted again.
-                        fetchUnderlyingScrip(showLoadingState = false, scrip = it)
-                    }
-
-                    is UIEventState.Error -> handleUnderlyingErrorState()
-                    else -> Unit
-                }
+                handlePmlDetailsResult(state)
             }
         }
     }

@@ -29,7 +29,7 @@ internal class FutureContractInfoCollector(
             is Result.Success -> {
                 val data = value.data
                 if (data == null) {
-                    viewModel.handleUnderlyingErrorState(showToast = true)
+                    viewModel.handleUnderlyingErrorState(showRetryBoolean = true)
                     return
                 }
                 // Only the first contract whose expiry_type equals NEAR, ignoring case, is used.
@@ -37,7 +37,7 @@ internal class FutureContractInfoCollector(
                     it.expiry_type.equalsIgnoreCase("NEAR")
                 }
                 if (contract == null) {
-                    viewModel.handleUnderlyingErrorState(showToast = true)
+                    viewModel.handleUnderlyingErrorState(showRetryBoolean = true)
                     return
                 }
 
@@ -47,11 +47,11 @@ internal class FutureContractInfoCollector(
 
                 // The underlying and its future are both sent to the ticker, in that order.
                 viewModel.scripTickerManager.emitUnderlyingScrips(
-                    scrips = arrayOf(config.scripModel, futureScrip).toList()
+                    items = arrayOf(config.scripModel, futureScrip).toList()
                 )
             }
             is Result.Error -> {
-                viewModel.handleUnderlyingErrorState(showToast = true)
+                viewModel.handleUnderlyingErrorState(showRetryBoolean = true)
                 return
             }
         }

@@ -16,7 +16,7 @@ internal fun EquityOptionScalperViewModel.handlePmlDetailsResult(result: Result<
 
                 // The mapped scrip becomes the new underlying, so any derivative state built for
                 // the old one is reset.
-                val underlyingUiModel: BaseStockUiModel = fnoMapper.mapToBaseStockUIModel(domainModel)
+                val underlyingUiModel: BaseStockUiModel = getFnoMapper().mapToBaseStockUIModel(domainModel)
                 fetchUnderlyingScrip(
                     showLoadingState = true,
                     resetDerivativeState = true,

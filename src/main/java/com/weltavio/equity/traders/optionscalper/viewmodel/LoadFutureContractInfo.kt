@@ -19,7 +19,7 @@ internal suspend fun EquityOptionScalperViewModel.loadFutureContractInfo(
         return
     }
 
-    val resultFlow = fnoUseCase.getFutureContracts(symbol,exchange)
+    val resultFlow = getFnoUseCase().getFutureContracts(symbol,exchange)
     // This suspends until the contract flow completes.
-    resultFlow.collect(FutureContractCollector(scope, this, config, newType))
+    resultFlow.collect(FutureContractInfoCollector(scope, this, config, newType))
 }

@@ -7,7 +7,7 @@ import com.weltavio.equity.traders.optionscalper.data.OptionScalperRemoteConfig
  * On error the cache keeps its current config; on success the config is set before defaults are
  * configured.
  */
-private suspend fun EquityOptionScalperViewModel.localDefaultConfigResult(result: Result<OptionScalperRemoteConfig>) {
+internal suspend fun EquityOptionScalperViewModel.localDefaultConfigResult(result: Result<OptionScalperRemoteConfig?>) {
     when (result) {
         is Result.Success -> {
             val localDefaultData = result.data

@@ -4,7 +4,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.common.ScripsKeyContract
 import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.traders.extensions.BaseModelExtensions.refineSymbol
 
-private suspend fun EquityOptionScalperViewModel.underlyingScripViaSearchAction(scrip: BaseStockUiModel) {
+internal suspend fun EquityOptionScalperViewModel.underlyingScripViaSearchAction(scrip: BaseStockUiModel) {
     scrip.refineSymbol()
     val oldScrip = cache.preferenceStore.underlyingStateConfig.scripModel
     // Scrips are compared by unique scrip key, so reselecting the current underlying skips the
@@ -13,6 +13,6 @@ private suspend fun EquityOptionScalperViewModel.underlyingScripViaSearchAction(
         true -> {
             return // do nothing if same scrip is selected from search
         }
-        else -> fetchUnderlyingScrip(forceReload = true, underlyingScrip = scrip)
+        else -> fetchUnderlyingScrip(showLoadingState = true, scrip = scrip)
     }
 }

@@ -17,5 +17,6 @@ class Lumpsum(
     @Expose @SerializedName("minSubseqInvestment") var minSubseqInvestment: Long? = null,
     @Expose @SerializedName("maximumInvestment") var maximumInvestment: Long? = null,
     @Expose @SerializedName("maxSubseqInvestment") var maxSubseqInvestment: Long? = null,
-    @Expose @SerializedName("subSequentInMultiplesOf") var subSequentInMultiplesOf: Int? = null
+    @Expose @SerializedName("subSequentInMultiplesOf") var subSequentInMultiplesOf: Int? = null,
+    @Expose @SerializedName("amountInMultiplesOf") var amountInMultiples: Int? = null
 ) : BaseTModel()

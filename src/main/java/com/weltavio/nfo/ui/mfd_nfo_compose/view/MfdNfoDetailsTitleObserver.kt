@@ -1,5 +1,7 @@
 package com.weltavio.nfo.ui.mfd_nfo_compose.view
 
+import unnamed.MfdTitleCollector
+
 import com.weltavio.mf.R
 
 class MfdNfoDetailsTitleObserver(private val mfdNfoDetailsFragmentCompose: MfdNfoDetailsFragmentCompose) {

@@ -664,7 +664,6 @@ public class MfdNfoDetailsViewModelCompose @Inject constructor(private val mfdNf
                                 SipDetails(
                                     isin = ISIN,
                                     amount = this.defaultInvestment,
-                                    sipType = "DEFAULT_SIP",
                                     sipDay = this.sipCardDetailsModel?.suggestedDate,
                                     sipFrequency = "Monthly",
                                 )

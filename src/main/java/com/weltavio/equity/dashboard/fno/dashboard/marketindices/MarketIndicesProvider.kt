@@ -8,8 +8,8 @@ import com.weltavio.equity.dashboard.fno.data.models.ScripsTModel
  * values.
  */
 private class MarketIndicesProvider : PreviewParameterProvider<ArrayList<ScripsTModel>> {
-    val model = ScripsTModel("25", null, "Nifty 50", null,
-        0f, null, null, null, null, null, null,
+    val model = ScripsTModel("25", null, "Nifty 50", "",
+        0f, "", null, null, null, null, null,
         null, null, null).apply {
         lastTradedPrice(
             3456.23

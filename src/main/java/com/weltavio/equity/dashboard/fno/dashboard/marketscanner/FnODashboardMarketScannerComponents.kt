@@ -1154,6 +1154,14 @@ internal fun UI_MarketScannerViewPager(
                         vertical = dimensionResource(R.dimen.margin_20dp)
                     )
                 ) { index ->
+                    MarketScannerPagerContent(
+                        index,
+                        pagerState,
+                        viewModel,
+                        currentCategoriesTabs,
+                        handler,
+                        currentSelectedScannerCategory
+                    )
                 }
             }
         }

@@ -23,13 +23,13 @@ internal fun FNOUseCaseImpl.handleNewsIncResult(
                 // up to 10, adds day and month, e.g. 10:30 AM, 05 Mar.
                 flowCollector.onSuccess(
                     mapper.mapToNewsUIModel(
-                        initList = response.data?.results?.sortedByDescending { item ->
+                        newsList = response.data?.results?.sortedByDescending { item ->
                             CoreUtility.getTimeStamp(
                                 item.newsTriggerTime,
                                 "yyyy-MM-dd'T'HH:mm:ss"
                             )
                         },
-                        dateFormat = if (pageSize > 10) "hh:mm aa" else "hh:mm aa, dd MMM"
+                        targetFormat = if (pageSize > 10) "hh:mm aa" else "hh:mm aa, dd MMM"
                     )
                 )
             }

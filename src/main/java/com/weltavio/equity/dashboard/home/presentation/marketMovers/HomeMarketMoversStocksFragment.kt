@@ -269,7 +269,7 @@ class HomeMarketMoversStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
             .observeEventBus(
                 viewLifecycleOwner,
                 PaytmTopic.WatchList,
-                observer = Observer {
+                lifeCycleObserver = Observer {
                     if (it is StockLiveDataModel) {
                         // The scope is re-checked on each event, so watchlist changes reload only
                         // while the watchlist scope is selected.
@@ -313,16 +313,16 @@ class HomeMarketMoversStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
         position: Int,
     ) {
         Activities.launchCompanyDetails(activity = requireActivity(),
-            stockId = similarIndexModel.id ?: "",
+            id = similarIndexModel.id ?: "",
             companyName = similarIndexModel.companyName ?: "",
             securityId = similarIndexModel.scripCode,
-            exchage = similarIndexModel.exchange ?: "",
+            exchange = similarIndexModel.exchange ?: "",
             lastTradedPrice = similarIndexModel.lastTradedPrice,
-            openingPrice = similarIndexModel.previousClose,
-            fromEquitySource = equityHomeEvent.sourceHome,
-            category = stockCategoryType,
-            listIndex = position,
-            orderType = "ES",
+            previousClose = similarIndexModel.previousClose,
+            source = equityHomeEvent.sourceHome,
+            l2name = stockCategoryType,
+            position = position,
+            instrumentType = "ES",
             expiryDisplayDate = similarIndexModel.expiryDisplayDate,
             expiryType = similarIndexModel.expiryType,
             segment = similarIndexModel.segment,

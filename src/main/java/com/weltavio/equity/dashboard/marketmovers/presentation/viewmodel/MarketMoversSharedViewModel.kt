@@ -200,6 +200,11 @@ class MarketMoversSharedViewModel @Inject constructor(
         }
     }
 
+    /** Stores the current index in the dashboard cache, as the market movers screen reads it. */
+    fun updateIndexAtCache() {
+        EquityDashboardCache.updateSelectedIndex(_marketMoversCurrentIndexLiveData.value)
+    }
+
     /**
      * User can only select one index, which will be reflected in the stock list.
      * Deselect all other selected Index.

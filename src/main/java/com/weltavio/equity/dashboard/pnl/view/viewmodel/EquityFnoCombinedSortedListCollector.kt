@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class EquityFnoCombinedSortedListCollector(
     private val viewModel: PnLViewModel
-) : FlowCollector<List<Any?>> {
+) : FlowCollector<List<Any>> {
     /**
      * Each emission replaces the previous list wholesale; nothing is merged or filtered.
      */
-    override suspend fun emit(equityFnoCombinedSortedList: List<Any?>) {
+    override suspend fun emit(equityFnoCombinedSortedList: List<Any>) {
         viewModel._equityFnoCombinedSortedList.value = equityFnoCombinedSortedList
     }
 }

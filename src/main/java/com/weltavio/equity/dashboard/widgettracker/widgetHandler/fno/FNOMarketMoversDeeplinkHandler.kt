@@ -54,7 +54,7 @@ class FNOMarketMoversDeeplinkHandler(
                 // Held weakly so the waiting observer does not keep the context reachable. If it
                 // has been collected, the launch is skipped.
                 val contextRef = WeakReference(context)
-                val liveData = handler.marketMoversTabListUiStateLiveData
+                val liveData = marketMoversViewModel.marketMoversTabListUiStateLiveData
                 // Single-shot observer: handles the first emission, then detaches itself
                 liveData.observe(owner, object : Observer<PMLThreeUiState<PMLThreeTabListData>> {
                     override fun onChanged(uiState: PMLThreeUiState<PMLThreeTabListData>) {

@@ -132,7 +132,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
      * Returns false; this activity runs its own location settings check through
      * createAndCheckLocationRequest once the user's state requires it.
      */
-    override fun canRequestLocationConfig(): Boolean = false
+    fun canRequestLocationConfig(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -178,7 +178,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
         // Each ticker client follows this activity's lifecycle. Only clients present in the list
         // at onCreate are attached.
         optionScalperViewModel.scripTickerManager.combineTickerManger.forEach {
-            lifecycle.addObserver(it.tickerClient)
+            lifecycle.addObserver(it.getTickerClient())
         }
     }
 
@@ -350,11 +350,10 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
             // previous session.
             val isFreshOpenScalper = optionScalperViewModel.cache.derivativeStateConfig == null
             optionScalperViewModel.fetchUnderlyingScrip(
-                shouldFetchWatchlistAndUI = true,
-                isFreshOpenScalper = isFreshOpenScalper,
-                shouldPlayChartView = !isFreshOpenScalper,
-                underlyingScrip = underlyingCache.scripModel,
-                derivativeType = UnderlyingType.find(underlyingCache.type)
+                resetDerivativeState = isFreshOpenScalper,
+                readDerivativeStateFromCache = !isFreshOpenScalper,
+                scrip = underlyingCache.scripModel,
+                underlyingType = UnderlyingType.find(underlyingCache.type)
             )
         }
     }
@@ -379,19 +378,19 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
                         OptionScalperCache.getInstance().shouldPauseWebViewResource()
                     if (doNotSporadicallyResume) {
                         Logger
-                            .d(message = "chart_testing avoided webview resource access in TV Scalper")
+                            .d("chart_testing avoided webview resource access in TV Scalper")
                         return
                     }
                     // isFinishing tells the WebView whether the activity is leaving for good or
                     // only going to the background.
                     ScalperUnderlyingTradingViewWebView.pauseWebViewResourceAccess(
-                        isFinishing = activity.isFinishing
+                        isActivityFinishing = activity.isFinishing
                     )
                     ScalperDerivativeTradingViewWebView.pauseWebViewResourceAccess(
-                        isFinishing = activity.isFinishing
+                        isActivityFinishing = activity.isFinishing
                     )
                     Logger
-                        .d(message = "chart_testing move to background in TV Scalper")
+                        .d("chart_testing move to background in TV Scalper")
                 } catch (e: Throwable) {
                 }
             }
@@ -403,7 +402,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
                     ScalperUnderlyingTradingViewWebView.resumeWebViewResourceAccess()
                     ScalperDerivativeTradingViewWebView.resumeWebViewResourceAccess()
                     Logger
-                        .d(message = "chart_testing move to foreground in TV Scalper")
+                        .d("chart_testing move to foreground in TV Scalper")
                 } catch (e: Throwable) {
                 }
             }
@@ -492,17 +491,17 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
             // Only an explicit true refetches positions; null and false are ignored.
             if (it == true) {
                 Logger
-                    .d(message = "Scalper Positions - Order broadcast client update available")
-                optionScalperViewModel.getPositionsHandler().fetchPositions(isHardRefresh = true)
+                    .d("Scalper Positions - Order broadcast client update available")
+                optionScalperViewModel.getPositionsHandler().fetchPositions(showLoader = true)
             }
         }
     }
 
     private fun handleOrderBroadcastPacket(packet: OrderBroadCastPacket) {
         Logger
-            .d(message = "Scalper Orders - Order broadcast client update available")
+            .d("Scalper Orders - Order broadcast client update available")
         optionScalperViewModel.getOrdersHandler().fetchTodaysOrdersForTraderEquityTab(
-            isHardRefresh = true
+            showLoader = true
         )
     }
 
@@ -608,13 +607,13 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
 
             val bottomSheetDialogModel = BottomSheetDialogModel(
                 title = title,
-                message = message,
-                primaryButtonText = primaryBtnTxt,
-                secondaryButtonText = secondaryBtnTxt,
-                tag = "",
+                msg1 = message,
+                btnText = primaryBtnTxt,
+                btnText2 = secondaryBtnTxt,
+                type = "",
                 isCancelable = false,
-                layoutResId = R.layout.location_consent,
-                isFullScreen = true
+                layId = R.layout.location_consent,
+                shouldSetHeight = true
             )
             val confirmationFragment: UserLocationOptionScalperBottomSheet =
                 UserLocationOptionScalperBottomSheet.Factory.newInstance(
@@ -716,7 +715,7 @@ class EquityOptionScalperActivity : BaseEquityActivity(), UIEventHandler,
     /**
      * The feed client comes from the ticker manager and may be null.
      */
-    override fun getFeedBroadCastClient(): LifeCycleAwareEquitySocketClient? {
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? {
         return optionScalperViewModel.scripTickerManager.feedBroadcast
     }
 

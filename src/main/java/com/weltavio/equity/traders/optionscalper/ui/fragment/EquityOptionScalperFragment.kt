@@ -107,10 +107,9 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
             // a derivative state is already cached.
             val shouldFetchNearBankNifty = optionScalperViewModel.cache.derivativeStateConfig == null
             optionScalperViewModel.fetchUnderlyingScrip(
-                fetchDerivatives = true,
-                setNearBankNifty = shouldFetchNearBankNifty,
-                setBestStrikeStrangle = !shouldFetchNearBankNifty,
-                underlyingScripModel = underlyingStateConfig.scripModel,
+                resetDerivativeState = shouldFetchNearBankNifty,
+                readDerivativeStateFromCache = !shouldFetchNearBankNifty,
+                scrip = underlyingStateConfig.scripModel,
                 underlyingType = UnderlyingType.find(underlyingStateConfig.type)
             )
         } else {
@@ -211,8 +210,8 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
             .observe(this) { (bseStatusValue, nseStatusValue) ->
                 notNull(nseStatusValue, bseStatusValue) { nseStatus, bseStatus ->
                     optionScalperViewModel.updateMarketStatus(
-                        isNseClosed = nseStatus,
-                        isBseClosed = bseStatus
+                        isNSEMarketOpen = nseStatus,
+                        isBSEMarketOpen = bseStatus
                     )
                 }
             }
@@ -290,14 +289,14 @@ class EquityOptionScalperFragment : BaseTraderFragment(), UIEventHandler,
                 investCareGSMknowMoreCta = investCareGSMknowMoreCta,
                 investCareT1IntimationText = investCareT1IntimationText,
                 investCareT1IntimationKnowMoreCta = investCareT1IntimationKnowMoreCta,
-                isInNonTradable = null,
-                isInT2T = isT2T,
-                isInMWS = isMws,
-                isInVST = formInputModel?.stockData?.isInASM ?: false,
-                isInGSM = formInputModel?.stockData?.isInGSM ?: false,
+                stockUIModel = null,
+                isT2tScript = isT2T,
+                isReScript = isMws,
+                isASMScript = formInputModel?.stockData?.isInASM ?: false,
+                isGSMScript = formInputModel?.stockData?.isInGSM ?: false,
                 isT1Intimation = formInputModel?.stockData?.isT1Intimation ?: false,
-                surveillanceList = formInputModel?.stockData?.surveillanceDesc,
-                isInBanList = formInputModel?.stockData?.isBan == true,
+                surveillanceDesc = formInputModel?.stockData?.surveillanceDesc,
+                isBan = formInputModel?.stockData?.isBan == true,
                 banDescription = formInputModel?.stockData?.banDescription
             )
             investCareDialog =

@@ -64,10 +64,10 @@ import com.weltavio.core.R as CoreR
  * not ready for equity F&O.
  */
 @Composable
-private fun OnClickBuyOrSell(
+internal fun OnClickBuyOrSell(
     viewModel: EquityOptionScalperViewModel,
     uiEventHandler: UIEventHandler?,
-    orderPadInitParams: OrderPadInitParams,
+    orderPadInitParams: OrderPadInitParams?,
     onTypeChanged: (config: ScalperPopupTypeConfig) -> Unit
 ) {
     // The order pad is gated on equity F&O readiness. When that check fails, the KYC popup event
@@ -89,7 +89,7 @@ private fun OnClickBuyOrSell(
             content = {
                 OptionScalperOrderPadUI(
                     viewModel = viewModel,
-                    uiInteractionEvent = uiEventHandler,
+                    handler = uiEventHandler,
                     params = orderPadInitParams,
                     onTypeChanged = onTypeChanged
                 )
@@ -99,9 +99,8 @@ private fun OnClickBuyOrSell(
 }
 
 /**
- * Maps the current popup config to its draggable popup. Every dismiss path reports back through
- * onTypeChanged with a none config, except the orders and modify views' own dismissPopup, which
- * reset through the view model.
+ * Maps the current popup config to its draggable popup (OptionScalperPopupTypeContent). Every
+ * dismiss path reports back through onTypeChanged with a none config.
  */
 @Composable
 fun OptionScalperPopupType(
@@ -117,130 +116,12 @@ fun OptionScalperPopupType(
         enter = scaleIn(animationSpec = spring(stiffness = 1500f)),
         exit = scaleOut(animationSpec = spring(stiffness = 1500f)),
     ) {
-
-        when (popupType.type) {
-            // The orders popup is the only one capped at 95% of the screen height. Its
-            // dismissPopup resets the type through the view model, while onDismiss resets it
-            // through onTypeChanged.
-            OptionScalperPopupType.ORDERS -> {
-                DraggablePopup(
-                    modifier = Modifier.constrainToScreenSize(heightToScreenFactor = 0.95f),
-                    dragArea = PopupDragArea.WithInScreen,
-                    onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
-                    content = {
-                        OptionScalperOrdersUI(
-                            viewModel = viewModel,
-                            responder = handler,
-                            dismissPopup = {
-                                viewModel.dispatchAction(OptionScalperActions.resetOptionScalperPopupType)
-                            },
-                            handleOptionsAction = { action ->
-                                when (action) {
-                                    OptionsAction.CLOSE_ALL_POSITIONS -> {
-                                        onTypeChanged(
-                                            ScalperPopupTypeConfig.forPopup(
-                                                OptionScalperPopupType.CLOSE_ALL_POSITION_CONFIRMATION
-                                            )
-                                        )
-                                    }
-
-                                    OptionsAction.MODIFY_ORDER -> {
-                                        onTypeChanged(
-                                            ScalperPopupTypeConfig.forPopup(
-                                                OptionScalperPopupType.MODIFY_ORDER
-                                            )
-                                        )
-                                    }
-
-                                    // The cancel confirmation reuses the payload of the ORDERS
-                                    // config that is currently open. That payload is the order
-                                    // status captured by onViewOrderClick, or an empty string when
-                                    // it is null. Close-all and modify carry no payload.
-                                    OptionsAction.CANCEL_ORDER -> {
-                                        onTypeChanged(
-                                            ScalperPopupTypeConfig.forPopup(
-                                                OptionScalperPopupType.CANCEL_ORDER_CONFIRMATION,
-                                                popupType.payload ?: ""
-                                            )
-                                        )
-                                    }
-                                }
-                            },
-                            onDismiss = {
-                                onTypeChanged(ScalperPopupTypeConfig.none())
-                            }
-                        )
-                    }
-                )
-            }
-
-            OptionScalperPopupType.MODIFY_ORDER -> {
-                DraggablePopup(
-                    modifier = Modifier.constrainToScreenSize(),
-                    dragArea = PopupDragArea.WithInScreen,
-                    onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
-                    content = {
-                        ModifyOrderUIScreen(
-                            viewModel = viewModel,
-                            responder = handler,
-                            dismissPopup = {
-                                viewModel.dispatchAction(OptionScalperActions.resetOptionScalperPopupType)
-                            })
-                    }
-
-                )
-
-            }
-
-            // Both confirmation types share ConfirmationBottomSheetUI. It receives the whole
-            // config, so the type and payload decide what it confirms.
-            OptionScalperPopupType.CLOSE_ALL_POSITION_CONFIRMATION -> {
-                DraggablePopup(
-                    modifier = Modifier.constrainToScreenSize(),
-                    dragArea = PopupDragArea.WithInScreen,
-                    onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
-                    content = {
-                        ConfirmationBottomSheetUI(
-                            popupTypeConfig = popupType,
-                            viewModel = viewModel,
-                            onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) }
-                        )
-                    }
-
-                )
-
-            }
-
-            OptionScalperPopupType.CANCEL_ORDER_CONFIRMATION -> {
-                DraggablePopup(
-                    modifier = Modifier.constrainToScreenSize(),
-                    dragArea = PopupDragArea.WithInScreen,
-                    onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
-                    content = {
-                        ConfirmationBottomSheetUI(
-                            popupTypeConfig = popupType,
-                            viewModel = viewModel,
-                            onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) }
-                        )
-                    }
-
-                )
-            }
-
-            OptionScalperPopupType.KYC_POPUP -> {
-                DraggablePopup(
-                    modifier = Modifier.constrainToScreenSize(),
-                    dragArea = PopupDragArea.WithInScreen,
-                    onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
-                    content = {
-                        ScalperKycPopupUI(onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) })
-                    }
-
-                )
-            }
-
-            else -> {}
-        }
+        OptionScalperPopupTypeContent(
+            popupType = popupType,
+            onTypeChanged = onTypeChanged,
+            viewModel = viewModel,
+            uiEventHandler = handler
+        )(this)
     }
 }
 
@@ -296,15 +177,14 @@ fun OptionScalperScreen(
                     }
 
                     PortraitSplitPane(
-                        splitRatio = contentViewConfig.splitRatioState,
-                        isSecondPaneVisible = !showCollapsedState,
+                        ratio = contentViewConfig.splitRatioState,
                         onSplitRatioChange = { viewModel.updateSplitRatio(it) },
-                        firstPane = {},
-                        divider = {},
-                        onDragEnd = {
+                        topContent = {},
+                        draggableContent = {},
+                        onDragStarted = {
                             handler?.onEvent(OptionScalperEvents.SendScalperEvent("chart_dragged"))
                         },
-                        secondPane = {
+                        bottomContent = {
                             Box(
                                 modifier = Modifier
                                     .fillMaxSize()
@@ -324,9 +204,7 @@ fun OptionScalperScreen(
                                     exit = fadeOut() + slideOutVertically()
                                 ) {}
                             }
-                        },
-                        firstPaneOverlay = {},
-                        secondPaneOverlay = {}
+                        }
                     )
 
                     // In portrait the order status card is centred at the bottom across the full
@@ -343,7 +221,7 @@ fun OptionScalperScreen(
                         onViewOrderClick = {
                             popupType = ScalperPopupTypeConfig(
                                 OptionScalperPopupType.ORDERS,
-                                orderPadStatusModel.orderStatus
+                                orderPadStatusModel.orderBookStatus
                             )
                             viewModel.getOrderPadHandler().hideOrderStatusPopup()
                         }
@@ -372,15 +250,14 @@ fun OptionScalperScreen(
                     }
 
                     LandscapeSplitPane(
-                        splitRatio = contentViewConfig.splitRatioState,
-                        isSecondPaneVisible = !showCollapsedState,
+                        ratio = contentViewConfig.splitRatioState,
                         onSplitRatioChange = { viewModel.updateSplitRatio(it) },
-                        firstPane = {},
-                        divider = {},
-                        onDragEnd = {
+                        leftContent = {},
+                        draggableContent = {},
+                        onDragStarted = {
                             handler?.onEvent(OptionScalperEvents.SendScalperEvent("chart_dragged"))
                         },
-                        secondPane = {
+                        rightContent = {
                             Card(
                                 modifier = Modifier
                                     .fillMaxSize()
@@ -395,8 +272,7 @@ fun OptionScalperScreen(
                                 backgroundColor = colorResource(R.color.pml_chart_tab_color),
                                 elevation = 0.dp
                             ) {}
-                        },
-                        secondPaneOverlay = {}
+                        }
                     )
 
                     OrderStatusPopupContainer(
@@ -411,7 +287,7 @@ fun OptionScalperScreen(
                         onViewOrderClick = {
                             popupType = ScalperPopupTypeConfig(
                                 OptionScalperPopupType.ORDERS,
-                                orderPadStatusModel.orderStatus
+                                orderPadStatusModel.orderBookStatus
                             )
                             viewModel.getOrderPadHandler().hideOrderStatusPopup()
                         }

@@ -15,8 +15,10 @@ import com.weltavio.equity.traders.optionscalper.data.OptionScalperPopupType
 import com.weltavio.equity.traders.optionscalper.data.ScalperPopupTypeConfig
 import com.weltavio.equity.traders.optionscalper.extension.constrainToScreenSize
 import com.weltavio.equity.traders.optionscalper.ui.presentation.core.DraggablePopup
+import com.weltavio.equity.traders.optionscalper.ui.presentation.events.OptionScalperEvents
 import com.weltavio.equity.traders.optionscalper.ui.presentation.popup.orderpad.OrderPadInitParams
 import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Orchestration composable responsible for rendering the appropriate popup
@@ -44,10 +46,8 @@ internal class OptionScalperPopupTypeContent(
     private val viewModel: EquityOptionScalperViewModel,
 
     /** UI event dispatcher for popup-level interactions. */
-    private val uiEventHandler: UIEventHandler
-) : @Composable (
-    AnimatedVisibilityScope
-) -> Unit {
+    private val uiEventHandler: UIEventHandler?
+) {
 
     /**
      * Composable entry point responsible for rendering popup content.
@@ -58,7 +58,7 @@ internal class OptionScalperPopupTypeContent(
      * - Dismiss behaviour that resets the popup type to none
      */
     @Composable
-    override fun invoke(
+    operator fun invoke(
         animatedVisibility: AnimatedVisibilityScope
     ) {
         // Side effect restarted whenever the popup type changes
@@ -78,14 +78,14 @@ internal class OptionScalperPopupTypeContent(
                     .constrainToScreenSize()
                     .width(dimensionResource(R.dimen.height_300))
                     .height(dimensionResource(R.dimen.height_330)),
-                action = { onTypeChanged(ScalperPopupTypeConfig.none()) },
+                onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
             ) {
                 // The child receives `onTypeChanged` so it can switch straight to another popup
                 // type as well as close itself.
-                OptionScalperPopupUnderlyingSearchContent(
+                OptionScalperPopupTypeContent3(
                     viewModel = viewModel,
                     onTypeChanged = onTypeChanged,
-                )
+                )()
             }
 
             // Uses the same width and height resources as the underlying search popup.
@@ -94,12 +94,12 @@ internal class OptionScalperPopupTypeContent(
                     .constrainToScreenSize()
                     .width(dimensionResource(R.dimen.height_300))
                     .height(dimensionResource(R.dimen.height_330)),
-                action = { onTypeChanged(ScalperPopupTypeConfig.none()) },
+                onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
             ) {
-                OptionScalperPopupDerivativeSearchContent(
+                OptionScalperPopupTypeContent5(
                     viewModel = viewModel,
                     onTypeChanged = onTypeChanged,
-                )
+                )()
             }
 
             // Shares the search popups' width resource but takes its height from the core module's
@@ -109,12 +109,12 @@ internal class OptionScalperPopupTypeContent(
                     .constrainToScreenSize()
                     .width(dimensionResource(R.dimen.height_300))
                     .height(dimensionResource(CoreR.dimen.margin_250dp)),
-                action = { onTypeChanged(ScalperPopupTypeConfig.none()) },
+                onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
             ) {
-                OptionScalperPopupTopOptionsContent(
+                OptionScalperPopupTypeContent7(
                     viewModel = viewModel,
                     onTypeChanged = onTypeChanged,
-                )
+                )()
             }
 
             // From here on, the popups take their width from the core `margin_350dp` resource and
@@ -124,12 +124,12 @@ internal class OptionScalperPopupTypeContent(
                     .constrainToScreenSize()
                     .width(dimensionResource(CoreR.dimen.margin_350dp))
                     .height(dimensionResource(R.dimen.dimen_322dp)),
-                action = { onTypeChanged(ScalperPopupTypeConfig.none()) },
+                onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
             ) {
-                OptionScalperPopupOptionChainContent(
+                OptionScalperPopupTypeContent9(
                     viewModel = viewModel,
                     onTypeChanged = onTypeChanged,
-                )
+                )()
             }
 
             OptionScalperPopupType.MORE_OPTIONS -> DraggablePopup(
@@ -137,12 +137,12 @@ internal class OptionScalperPopupTypeContent(
                     .constrainToScreenSize()
                     .width(dimensionResource(CoreR.dimen.margin_350dp))
                     .height(dimensionResource(CoreR.dimen.margin_220dp)),
-                action = { onTypeChanged(ScalperPopupTypeConfig.none()) },
+                onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
             ) {
-                OptionScalperPopupMoreOptionsContent(
+                OptionScalperPopupTypeMoreOptions(
                     viewModel = viewModel,
                     onTypeChanged = onTypeChanged,
-                )
+                )()
             }
 
             // Uses `margin_350dp` for both width and height, so this popup is square.
@@ -151,15 +151,15 @@ internal class OptionScalperPopupTypeContent(
                     .constrainToScreenSize()
                     .width(dimensionResource(CoreR.dimen.margin_350dp))
                     .height(dimensionResource(CoreR.dimen.margin_350dp)),
-                action = { onTypeChanged(ScalperPopupTypeConfig.none()) },
+                onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
             ) {
                 // The whole config is passed, not just the type, so the data payload attached to
                 // this popup type reaches the market depth renderer.
-                OptionScalperPopupMarketDepthContent(
-                    action = popupType,
+                OptionScalperPopupTypeMarketDepth(
+                    popupType = popupType,
                     viewModel = viewModel,
                     onTypeChanged = onTypeChanged,
-                )
+                )()
             }
 
             OptionScalperPopupType.SETTINGS -> DraggablePopup(
@@ -167,12 +167,12 @@ internal class OptionScalperPopupTypeContent(
                     .constrainToScreenSize()
                     .width(dimensionResource(CoreR.dimen.margin_350dp))
                     .height(dimensionResource(CoreR.dimen.margin_242dp)),
-                action = { onTypeChanged(ScalperPopupTypeConfig.none()) },
+                onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
             ) {
-                OptionScalperPopupSettingsContent(
+                OptionScalperPopupTypeSettings(
                     viewModel = viewModel,
                     onTypeChanged = onTypeChanged,
-                )
+                )()
             }
 
             OptionScalperPopupType.ORDERS -> DraggablePopup(
@@ -180,16 +180,16 @@ internal class OptionScalperPopupTypeContent(
                     .constrainToScreenSize()
                     .width(dimensionResource(CoreR.dimen.margin_350dp))
                     .height(dimensionResource(CoreR.dimen.margin_262dp)),
-                action = { onTypeChanged(ScalperPopupTypeConfig.none()) },
+                onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
             ) {
                 // Orders is the only framed popup that gets both the full config and the event
                 // handler.
-                OptionScalperPopupOrdersContent(
-                    action = popupType,
+                OptionScalperPopupTypeLambda(
+                    popupType = popupType,
                     uiEventHandler = uiEventHandler,
                     viewModel = viewModel,
                     onTypeChanged = onTypeChanged,
-                )
+                )()
             }
 
             OptionScalperPopupType.POSITIONS -> DraggablePopup(
@@ -197,15 +197,15 @@ internal class OptionScalperPopupTypeContent(
                     .constrainToScreenSize()
                     .width(dimensionResource(CoreR.dimen.margin_350dp))
                     .height(dimensionResource(CoreR.dimen.margin_250dp)),
-                action = { onTypeChanged(ScalperPopupTypeConfig.none()) },
+                onDismiss = { onTypeChanged(ScalperPopupTypeConfig.none()) },
             ) {
                 // Positions gets the event handler but not the config, so any payload set with
                 // this type is not forwarded.
-                OptionScalperPopupPositionsContent(
+                OptionScalperPopupTypeContent19(
                     uiEventHandler = uiEventHandler,
                     viewModel = viewModel,
                     onTypeChanged = onTypeChanged,
-                )
+                )()
             }
 
             // The mini order pad is the only type not wrapped in DraggablePopup, so it gets no
@@ -223,4 +223,15 @@ internal class OptionScalperPopupTypeContent(
             }
         }
     }
+}
+
+/**
+ * The popup's side effect: each popup type that opens is reported once by its name (SETTINGS,
+ * ORDERS, UNDERLYING_SEARCH, ...), which the screen's event handler turns into its analytics event.
+ */
+internal fun OptionScalperPopupEffect(
+    uiEventHandler: UIEventHandler?,
+    popupType: ScalperPopupTypeConfig
+): suspend CoroutineScope.() -> Unit = {
+    uiEventHandler?.onEvent(OptionScalperEvents.SendScalperEvent(popupType.type.name))
 }

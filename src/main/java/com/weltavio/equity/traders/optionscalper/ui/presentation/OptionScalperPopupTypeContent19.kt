@@ -116,10 +116,13 @@ internal class OptionScalperPopupTypeContent19(
                 with(OptionScalperPreferenceExtension) { position.instrumentType.isOption() } && item.isCarryForwardPosition -> {
                     // option Carryforward position
                     viewModel.getOrderPadHandler().showOrderStatusPopup(
-                        errorMessageModel = OrderPadStatusModel(isError = true,
-                                                                iconResId = R.drawable.pml3_error_icon,
-                                                                errorMessageId = R.string.pml_positions_not_allowed_positionbook,),
-                        clearErrorMessageWithDelayMs = 5000)
+                        orderPadStatusModel = OrderPadStatusModel(
+                            isVisible = true,
+                            orderStatusIcon = R.drawable.pml3_error_icon,
+                            orderStatus = R.string.pml_positions_not_allowed_positionbook,
+                            showCTA = false
+                        ),
+                        displayTimeMs = 5000L)
                 }
                 PositionsUiModel.isOptionTradingAllowed(position) -> {
                     // option trading is allowed
@@ -151,19 +154,25 @@ internal class OptionScalperPopupTypeContent19(
                     } else {
                         // exit not possible
                         viewModel.getOrderPadHandler().showOrderStatusPopup(
-                            errorMessageModel = OrderPadStatusModel(isError = true,
-                                                                    iconResId = R.drawable.pml3_error_icon,
-                                                                    errorMessageId = R.string.pml_cv_bv_not_allowed_orderbook,),
-                            clearErrorMessageWithDelayMs = 5000)
+                        orderPadStatusModel = OrderPadStatusModel(
+                            isVisible = true,
+                            orderStatusIcon = R.drawable.pml3_error_icon,
+                            orderStatus = R.string.pml_cv_bv_not_allowed_orderbook,
+                            showCTA = false
+                        ),
+                        displayTimeMs = 5000L)
                     }
                 }
                 else -> {
                     // trading isn't allowed
                     viewModel.getOrderPadHandler().showOrderStatusPopup(
-                        errorMessageModel = OrderPadStatusModel(isError = true,
-                                                                iconResId = R.drawable.pml3_error_icon,
-                                                                errorMessageId = R.string.pml_positions_not_allowed_positionbook,),
-                        clearErrorMessageWithDelayMs = 5000)
+                        orderPadStatusModel = OrderPadStatusModel(
+                            isVisible = true,
+                            orderStatusIcon = R.drawable.pml3_error_icon,
+                            orderStatus = R.string.pml_positions_not_allowed_positionbook,
+                            showCTA = false
+                        ),
+                        displayTimeMs = 5000L)
                 }
             }
         }
@@ -182,10 +191,13 @@ internal class OptionScalperPopupTypeContent19(
                 with(OptionScalperPreferenceExtension) { position.instrumentType.isOption() } && item.isCarryForwardPosition -> {
                     // option Carryforward position
                     viewModel.getOrderPadHandler().showOrderStatusPopup(
-                        errorMessageModel = OrderPadStatusModel(isError = true,
-                                                                iconResId = R.drawable.pml3_error_icon,
-                                                                errorMessageId = R.string.pml_positions_not_allowed_positionbook,),
-                        clearErrorMessageWithDelayMs = 5000)
+                        orderPadStatusModel = OrderPadStatusModel(
+                            isVisible = true,
+                            orderStatusIcon = R.drawable.pml3_error_icon,
+                            orderStatus = R.string.pml_positions_not_allowed_positionbook,
+                            showCTA = false
+                        ),
+                        displayTimeMs = 5000L)
                 }
                 PositionsUiModel.isOptionTradingAllowed(position) -> {
                     // option trading is allowed
@@ -213,10 +225,13 @@ internal class OptionScalperPopupTypeContent19(
                 else -> {
                     // trading isn't allowed
                     viewModel.getOrderPadHandler().showOrderStatusPopup(
-                        errorMessageModel = OrderPadStatusModel(isError = true,
-                                                                iconResId = R.drawable.pml3_error_icon,
-                                                                errorMessageId = R.string.pml_positions_not_allowed_positionbook,),
-                        clearErrorMessageWithDelayMs = 5000)
+                        orderPadStatusModel = OrderPadStatusModel(
+                            isVisible = true,
+                            orderStatusIcon = R.drawable.pml3_error_icon,
+                            orderStatus = R.string.pml_positions_not_allowed_positionbook,
+                            showCTA = false
+                        ),
+                        displayTimeMs = 5000L)
                 }
             }
         }

@@ -104,10 +104,10 @@ internal class OptionScalperPopupTypeLambda(
                 // ms, with no close button.
                 viewModel.getOrderPadHandler().showOrderStatusPopup(
                     OrderPadStatusModel(
-                        showShadow = true,
-                        resImageId = R.drawable.pml3_error_icon,
-                        resTextId = R.string.pml_orders_not_allowed_orderbook,
-                        showCloseButton = false
+                        isVisible = true,
+                        orderStatusIcon = R.drawable.pml3_error_icon,
+                        orderStatus = R.string.pml_orders_not_allowed_orderbook,
+                        showCTA = false
                     ),
                     5000L
                 )
@@ -153,10 +153,10 @@ internal class OptionScalperPopupTypeLambda(
             if (!OrdersQuickActionHandler.isOptionTradingAllowed(item.orderBookUIModel)) {
                 viewModel.getOrderPadHandler().showOrderStatusPopup(
                     OrderPadStatusModel(
-                        showShadow = true,
-                        resImageId = R.drawable.pml3_error_icon,
-                        resTextId = R.string.pml_orders_not_allowed_orderbook,
-                        showCloseButton = false
+                        isVisible = true,
+                        orderStatusIcon = R.drawable.pml3_error_icon,
+                        orderStatus = R.string.pml_orders_not_allowed_orderbook,
+                        showCTA = false
                     ),
                     5000L
                 )
@@ -200,10 +200,10 @@ internal class OptionScalperPopupTypeLambda(
             if (!OrdersQuickActionHandler.isOptionTradingAllowed(item.orderBookUIModel)) {
                 viewModel.getOrderPadHandler().showOrderStatusPopup(
                     OrderPadStatusModel(
-                        showShadow = true,
-                        resImageId = R.drawable.pml3_error_icon,
-                        resTextId = R.string.pml_orders_not_allowed_orderbook,
-                        showCloseButton = false
+                        isVisible = true,
+                        orderStatusIcon = R.drawable.pml3_error_icon,
+                        orderStatus = R.string.pml_orders_not_allowed_orderbook,
+                        showCTA = false
                     ),
                     5000L
                 )

@@ -18,9 +18,9 @@ class OptionScalperPopupTypeMarketDepth(
         // MarketDepthLiteUIState must then handle a missing depth snapshot.
         MarketDepthLiteUIState(
             viewModel = viewModel,
-            marketDepthData = popupType.data as? BaseStockUiModel,
-            onPriceQtyClicked = { onPriceQtyClicked(it) },
-            onNone = { onNoneSelected(onTypeChanged) }
+            model = popupType.data as? BaseStockUiModel,
+            onItemTapped = { onPriceQtyClicked(it) },
+            onDismiss = { onNoneSelected(onTypeChanged) }
         )
     }
 

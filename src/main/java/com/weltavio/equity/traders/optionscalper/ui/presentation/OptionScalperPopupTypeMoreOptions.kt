@@ -19,10 +19,10 @@ class OptionScalperPopupTypeMoreOptions(
         // Each callback builds its own config when it fires, so no state is kept between taps.
         MoreOptionsUIState(
             viewModel = viewModel,
-            onPositionsClicked = { onPositionsSelected(onTypeChanged) },
-            onMarketDepthClicked = { onMarketDepthSelected(onTypeChanged) },
-            onAboutScalper = { onAboutScalperSelected(onTypeChanged) },
-            onNone = { onNoneSelected(onTypeChanged) }
+            onFnOPositionClick = { onPositionsSelected(onTypeChanged) },
+            onMarketDepthClick = { onMarketDepthSelected(onTypeChanged) },
+            onAboutScalperClick = { onAboutScalperSelected(onTypeChanged) },
+            onDismiss = { onNoneSelected(onTypeChanged) }
         )
     }
 

@@ -28,7 +28,11 @@ open class FundsBreakupItem(
     var selected: Boolean? = false,
 
     @SerializedName("param")
-    var param: String? = null
+    var param: String? = null,
+
+    /** Whether the user is already invested in this entry's funds (switching may be suggested). */
+    @SerializedName("isReInvest")
+    var isReInvest: Boolean? = null
 ) :BaseTModel(), SlidingBarItem {
 
     /**

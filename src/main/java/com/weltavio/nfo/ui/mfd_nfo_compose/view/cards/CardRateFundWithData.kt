@@ -19,6 +19,7 @@ import com.weltavio.mf.ui.portfolio.datamodel.RatingStarPercentage
 import com.weltavio.mf.ui.portfolio.datamodel.UserRatingOptionStat
 import com.weltavio.nfo.utils.UiHandler
 import com.weltavio.nfo.utils.compose.appDimension
+import unnamed.UserRatingStatsCard
 
 /**
  * Renders the fund-rating card keyed by [BaseTModel] runtime type.
@@ -59,7 +60,7 @@ fun UserRatingStatsModel(data: AggregatedRatings, handler: UiHandler? = null, sh
         shape = RoundedCornerShape(appDimension(com.weltavio.core.R.dimen.margin_4dp)),
         elevation = 2.dp
     ) {
-        UserRatingStatsCard(handler, data, showDetails)
+        UserRatingStatsCard(handler, data, showDetails)()
     }
 }
 

@@ -35,6 +35,7 @@ import com.weltavio.mf.R
 import com.weltavio.nfo.utils.UiId
 import com.weltavio.nfo.utils.compose.appDimension
 import com.weltavio.nfo.utils.compose.theme.mulishSemiBoldSmall
+import unnamed.CardWithHeaderContent
 
 /**
  * Outer card for a collapsible section. Horizontal and top padding only, so stacked cards get no
@@ -54,7 +55,7 @@ fun CardWithHeader(
 ) {
     // Animates between 0 and 180 degrees whenever expanded flips, and is passed down as the last
     // argument.
-    val rotationState by animateFloatAsState(
+    val rotationState = animateFloatAsState(
         targetValue = if (expanded) 180f else 0f
     )
     // Padding comes before background, so the card colour fills only the inset area.
@@ -87,10 +88,10 @@ fun CardWithHeader(
             expanded,
             content,
             onItemClick,
-            trailingContent,
-            onToggle,
+            trailingContent ?: {},
+            onToggle ?: {},
             rotationState
-        )
+        )()
     }
 }
 
@@ -134,7 +135,7 @@ fun ViewAll(title: String?, onClickViewAll: (UiId) -> Unit) {
                 text = title ?: stringResource(R.string.view_all),
                 modifier = Modifier.align(Alignment.CenterVertically),
                 style = mulishSemiBoldSmall(
-                    fontColor = colorResource(
+                    color = colorResource(
                         com.weltavio.core.R.color.color_bright_skyblue
                     )
                 )

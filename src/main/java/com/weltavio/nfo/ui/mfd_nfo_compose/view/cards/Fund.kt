@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.FundsItem
+import unnamed.FundItemContent
 
 @Composable
 fun Fund(

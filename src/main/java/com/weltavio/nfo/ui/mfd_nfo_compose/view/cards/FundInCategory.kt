@@ -62,8 +62,8 @@ fun FundInCategory(
         item?.widgetHeaderViewModel,
         isSelectable,
         isSelected,
-        onSelected = onSelected,
-        handler = remember(handler) {
+        onToggle = onSelected,
+        onItemClick = remember(handler) {
             { uiId: UiId, model: BaseTModel? -> handler?.onClick(uiId, model) }
         },
     ) {
@@ -73,7 +73,7 @@ fun FundInCategory(
             topPerformingCategoryFund?.funds,
             stringResource(R.string.see_more),
             "${stringResource(R.string.others_funds_perf,
-                item?.displayNameCaps?.lowercaseFirstOr(), "")}",
+                item?.displayNameCaps.lowercaseFirstOr(), "")}",
             handler,
         )
         Spacer(modifier = Modifier.height(appDimension(MfR.dimen.padding_10dp)))
@@ -81,7 +81,7 @@ fun FundInCategory(
         // label and adds the switching tag.
         val currentlyInvestedInFundHouse =
             item?.topPerformingCategoryFunds?.any { it.isReInvest == true} == true
-        val fundCategory = item?.displayNameCaps?.lowercaseFirstOr()
+        val fundCategory = item?.displayNameCaps.lowercaseFirstOr()
         val label =
             if (currentlyInvestedInFundHouse) {
                 stringResource(R.string.calc_diff_in_category_label, fundCategory)
@@ -220,8 +220,8 @@ internal fun TagRow(
 
             tags.forEachIndexed { index, item ->
                 FundTag(
-                    tagItem = item,
-                    onTagClick = remember(onTagClick, index) {
+                    tag = item,
+                    onClick = remember(onTagClick, index) {
                         { tag: TagItem -> onTagClick(tag, index) }
                     }
                 )

@@ -31,7 +31,7 @@ fun FundList(
         // two dividers.
         list?.forEachIndexed { index, fundsItem ->
 
-            Fund(item = fundsItem, title = title, onClickFund = onClickFund)
+            Fund(fund = fundsItem, subtitle = title, onClick = onClickFund)
 
             // for last item no divider
             if (index != list.size - 1) {

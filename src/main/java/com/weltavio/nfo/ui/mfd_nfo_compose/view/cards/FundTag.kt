@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 
 import com.weltavio.core.R
 import com.weltavio.core.common.TagItem
+import unnamed.FundTagText
 
 @Composable
 fun FundTag(tag: TagItem, onClick: (TagItem) -> Unit) {
@@ -39,5 +40,5 @@ fun FundTag(tag: TagItem, onClick: (TagItem) -> Unit) {
 @Composable
 fun PreviewFundTag() {
     // Preview with a placeholder tag and a no-op click handler.
-    FundTag(tag = TagItem(text = "Equity"), onClick = {})
+    FundTag(tag = TagItem(displayName = "Equity"), onClick = {})
 }

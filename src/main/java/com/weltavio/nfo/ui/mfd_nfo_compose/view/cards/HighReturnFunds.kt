@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 
 import com.weltavio.nfo.ui.custom.MfdNfoFundsInCategoryRecyclerItem
 import com.weltavio.nfo.utils.UiHandler
+import unnamed.HighReturnFundsContent
 
 @Composable
 fun HighReturnFunds(
@@ -21,11 +22,11 @@ fun HighReturnFunds(
     }
 
     CardWithHeader(
-        data = item?.widgetHeaderViewModel,
-        toggled = toggled,
+        model = item?.widgetHeaderViewModel,
+        isSelected = toggled,
         expanded = expanded,
         onToggle = onToggle,
-        showInfo = { uiId, model ->
+        onItemClick = { uiId, model ->
             handler?.onClick(uiId, model)
         }
     ) {

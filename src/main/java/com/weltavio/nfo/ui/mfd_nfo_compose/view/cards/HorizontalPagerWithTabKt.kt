@@ -3,6 +3,7 @@ package com.weltavio.nfo.ui.mfd_nfo_compose.view.cards
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
@@ -98,7 +99,7 @@ fun ScrollableTabRowData(
                             // reported even if the scroll never finishes. The tab name is sent,
                             // not the index.
                             handler?.onClick(
-                                viewId = UiId.TAB_CLICK,
+                                id = UiId.TAB_CLICK,
                                 data = data.tabName
                             )
                             pagerState.animateScrollToPage(
@@ -154,7 +155,7 @@ fun TabRowData(
                             // reported even if the scroll never finishes. The tab name is sent,
                             // not the index.
                             handler?.onClick(
-                                viewId = UiId.TAB_CLICK,
+                                id = UiId.TAB_CLICK,
                                 data = data.tabName
                             )
                             pagerState.animateScrollToPage(
@@ -225,7 +226,7 @@ fun TabsContent(
                 .wrapContentHeight(),
             state = pagerState,
             verticalAlignment = Alignment.Top,
-            content = { page -> tabs[page].content() },
+            content = { page -> Row { tabs[page].content(this) } },
             itemSpacing = appDimension(id = R.dimen.margin_1dp)
         )
     }

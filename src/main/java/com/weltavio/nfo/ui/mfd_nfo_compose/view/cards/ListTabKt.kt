@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Divider
 import androidx.compose.material.ScrollableTabRow
+import androidx.compose.material.Tab
 import androidx.compose.material.TabPosition
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -29,6 +30,7 @@ import com.weltavio.nfo.utils.compose.appDimension
 import com.weltavio.nfo.utils.compose.appFontDimension
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ScrollableTabIndicator
 
 @Composable
 fun ListTab(data: List<TabData>, selectedTabIndex: MutableStateFlow<Int?>, onClickTab: ((Int) -> Unit)?) {
@@ -110,7 +112,7 @@ fun ScrollableListTab(
     ScrollableTabRow(
         position,
         edgePadding = appDimension(R.dimen.margin_5dp),
-        indicator = ScrollableTabIndicator(position),
+        indicator = { ScrollableTabIndicator(position)(it) },
         backgroundColor = colorResource(id = R.color.color_card_background),
         tabs = ListItemFactory(data, selectedTab, onClickTab)
     )
@@ -130,3 +132,33 @@ fun getPosition(tabPositions: List<TabPosition>, pagerState: LazyListState): Int
  * With an empty list, lastOrNull is null and never equals -1, so this is false.
  */
 fun LazyListState.isScrolledToTheEnd() = layoutInfo.visibleItemsInfo.lastOrNull()?.index == layoutInfo.totalItemsCount - 1
+
+/**
+ * The tabs of [ScrollableListTab]: one tab per entry shown in the tab row, the selected one
+ * highlighted. A tap reports the entry's index in [data].
+ */
+class ListItemFactory(
+    private val data: List<TabData>,
+    private val selectedTab: Int,
+    private val onClickTab: ((Int) -> Unit)?
+) : @Composable (() -> Unit) {
+
+    @Composable
+    override operator fun invoke() {
+        data.forEachIndexed { index, tabData ->
+            if (tabData.showInTab) {
+                Tab(
+                    selected = selectedTab == index,
+                    onClick = { onClickTab?.invoke(index) },
+                    text = {
+                        Text(
+                            text = tabData.tabName,
+                            color = colorResource(if (selectedTab == index) R.color.color_text_dark_blue else R.color.color_battleship_grey),
+                            fontSize = appFontDimension(com.weltavio.mf.R.dimen.text_size_small)
+                        )
+                    }
+                )
+            }
+        }
+    }
+}

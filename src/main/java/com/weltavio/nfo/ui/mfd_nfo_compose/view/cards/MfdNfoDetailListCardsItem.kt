@@ -153,9 +153,9 @@ class MfdNfoDetailListCardsItem(
                         // The tab row sits in the same Column as the header, so it exists only
                         // while header data is present.
                         ScrollableListTab(
-                            cardOrderList = cardOrderList,
-                            listState = listState,
-                            onListTabSelected = remember(
+                            data = cardOrderList,
+                            pagerState = listState,
+                            onClickTab = remember(
                                 coroutineScope,
                                 handler,
                                 cardOrderList,
@@ -191,18 +191,18 @@ class MfdNfoDetailListCardsItem(
             "Return Calculator" -> {
                 (mfdListStateFlowData["Return Calculator"])?.let { returnCalcCard ->
                     ReturnCalculator(
-                        investCalculatorObjLiveData = viewModel.investCalculatorObjLiveData,
-                        isExpandable = cardOrderList[index].isExpandable,
-                        isExpanded = cardOrderList[index].isExpanded,
-                        returnCalcObj = returnCalcCard as? WidgetHeaderViewModel,
+                        livedata = viewModel.investCalculatorObjLiveData,
+                        isChecked = cardOrderList[index].isExpandable,
+                        isEnabled = cardOrderList[index].isExpanded,
+                        model = returnCalcCard as? WidgetHeaderViewModel,
                         handler = handler,
-                        onExpandCardClick = remember(handler, cardOrderList, index) {
+                        onToggle = remember(handler, cardOrderList, index) {
                             // The factory returns a (Boolean) -> Unit whose argument is ignored.
                             // Expanding or collapsing both send the same CARD_EXPAND event.
                             onExpandCardClick(handler,cardOrderList,index)
 
                         },
-                        onInvestAmountChanged = remember(viewModel){
+                        onInvestmentChanged = remember(viewModel){
                             // This is wrapped in remember because each factory call yields a new
                             // lambda, which would otherwise force ReturnCalculator to recompose.
                             onInvestAmountChanged(viewModel)
@@ -220,11 +220,11 @@ class MfdNfoDetailListCardsItem(
                     // overview, but the rating cards below still render.
                     if (it is MutualFundDetailPageLoad) {
                         OverviewCard(
-                            mfDetailsDto = it,
-                            graphUrl = viewModel.getGraphUrl(),
-                            navAbsoluteReturns = navAbsoluteReturns.value,
-                            niftyAbsoluteReturns = niftyAbsoluteReturns.value,
-                            handler = handler
+                            load = it,
+                            graphUrl = viewModel.getGraphUrl_2(),
+                            fundChange = navAbsoluteReturns.value,
+                            niftyChange = niftyAbsoluteReturns.value,
+                            openTrendUrl = handler
                         )
                     } else if (it is NfoStateItem) {
                         // This handles the NFO variant of the overview slot.
@@ -383,7 +383,7 @@ private val onExpandCardClick: (handler: UiHandler?,
 /**
  * minInvestAmt is passed through as is, including null.
  */
-private val onTimeFrameChanged: (viewModel: MfdNfoDetailsViewModelCompose) -> (String,Double?) -> Unit =
+private val onTimeFrameChanged: (viewModel: MfdNfoDetailsViewModelCompose) -> (String?,Double?) -> Unit =
     { viewModel ->
         { time,minInvestAmt ->
             viewModel.returnsCalcTimeFrameChanged(time,minInvestAmt)

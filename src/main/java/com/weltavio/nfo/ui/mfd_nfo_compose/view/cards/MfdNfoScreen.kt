@@ -41,7 +41,7 @@ fun MfdNfoDetailListCards(
     cardOrderList: SnapshotStateList<TabData>,
     mfdListStateFlowData: HashMap<String, BaseTModel>,
     handler: UiHandler?,
-    bookMarkState: State<Boolean?>,
+    bookMarkState: State<Boolean>,
     bookmarkProgressState: State<Boolean>,
     navAbsoluteReturns: State<Double>,
     niftyAbsoluteReturns: State<Double>
@@ -100,7 +100,7 @@ fun MfdNfoScreen(
     cardOrderListLiveData: SnapshotStateList<TabData>,
     mfdListStateFlowData: StateFlow<UiState<HashMap<String, BaseTModel>>>,
     handler: UiHandler?,
-    bookMarkState: State<Boolean?>,
+    bookMarkState: State<Boolean>,
     bookmarkProgressState: State<Boolean>,
     navAbsoluteReturns: State<Double>,
     niftyAbsoluteReturns: State<Double>
@@ -150,8 +150,8 @@ fun MfdNfoScreenDark(
 
         // Throws if the preview provider yields an empty list.
         HeaderCard(
-            item = args[0],
-            handler = null
+            data = args[0],
+            uiHandler = null
         )
 
     }
@@ -170,8 +170,8 @@ fun MfdNfoScreen(
     ) {
 
         HeaderCard(
-            item = args[0],
-            handler = null
+            data = args[0],
+            uiHandler = null
         )
 
     }

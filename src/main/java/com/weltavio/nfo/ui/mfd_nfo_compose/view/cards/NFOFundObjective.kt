@@ -13,9 +13,9 @@ fun NFOFundObjective(nfoFundObjectiveViewModelObj: NfoFundObjective?) {
     // empty string.
     return Column(verticalArrangement = Arrangement.Top) {
         CardWithHeader(
-            headerViewModelObj = nfoFundObjectiveViewModelObj?.headerViewModel,
-            composableContent = {
-                Text(text = nfoFundObjectiveViewModelObj?.objective.orEmpty())
+            model = nfoFundObjectiveViewModelObj?.headerViewModel,
+            content = {
+                Text(text = nfoFundObjectiveViewModelObj?.fundObjective.orEmpty())
             }
         )
     }

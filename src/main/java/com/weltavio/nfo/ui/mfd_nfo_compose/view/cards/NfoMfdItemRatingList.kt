@@ -30,8 +30,8 @@ fun DefaultPreview() {
         categoryDisplayName = "Midcap"
         returnPeriod = "1year"
     })
-    list.add(RatingsItem(rating = 5, agency = "Morningstar"))
-    list.add(RatingsItem(rating = 3, agency = "Value Research"))
+    list.add(RatingsItem(value = 5, provider = "Morningstar"))
+    list.add(RatingsItem(value = 3, provider = "Value Research"))
     // The FundRank plus two ratings make three items, so the preview shows the LazyRow layout.
     NfoMfdItemRatingList(data = RatingWithMoneyMarketModel(0).also { it.list.addAll(list) }, integer = 400)
 }

@@ -50,6 +50,8 @@ import com.weltavio.nfo.utils.UiHandler
 import com.weltavio.nfo.utils.compose.appDimension
 import com.weltavio.nfo.utils.compose.theme.mulishNormalSmall
 import com.weltavio.nfo.utils.compose.theme.robotoBoldSmall
+import unnamed.OverviewCardContent
+import unnamed.parseJson
 
 /**
  * An overview card that displays details about a mutual fund.
@@ -81,7 +83,7 @@ fun OverviewCard(
         elevation = 2.dp
     ) {
         Column {
-            OverviewCardContent(graphUrl, openTrendUrl, load, fundChange, niftyChange)
+            OverviewCardContent(graphUrl, openTrendUrl, load, fundChange, niftyChange)()
         }
     }
 }
@@ -231,7 +233,7 @@ fun LoadWebUrl(
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     if (CoreUtility.isNightMode()) {
-                        setDarkMode(
+                        darkMode = (
                             when {
                                 // A url without a query string gets "?theme=…", and one that
                                 // already has a query gets "&theme=…". For example, "/chart"
@@ -242,7 +244,7 @@ fun LoadWebUrl(
                             }
                         )
                     } else {
-                        setDarkMode(
+                        darkMode = (
                             when {
                                 Uri.parse(url).query == null -> "?theme=light"
                                 else -> "&theme=light"

@@ -289,7 +289,7 @@ fun InvestmentView(
 @Composable
 fun DurationView(
     bucketList: ArrayList<BucketNameItem>,
-    onTimeFrameChanged: (String,Double) -> Unit,
+    onTimeFrameChanged: (String?, Double?) -> Unit,
     handler: UiHandler?
 ) {
     val displayMap = mapOf(
@@ -423,21 +423,21 @@ fun ReturnCalculator(
     handler: UiHandler?,
     onToggle: ((Boolean) -> Unit)? = {},
     onInvestmentChanged: (Long) -> Unit,
-    onTimeFrameChanged: (String , Double) -> Unit
+    onTimeFrameChanged: (String?, Double?) -> Unit
 ) {
     // Nothing is drawn until the LiveData holds a value.
     val stateData = livedata.observeAsState().value ?: return
     CardWithHeader(
         model = model,
-        isChecked = isChecked,
-        isEnabled = isEnabled,
+        isSelected = isChecked,
+        expanded = isEnabled,
         onToggle = onToggle,
         content={
             Column {
                 // Investment and duration changes go straight to the caller's callbacks. This card
                 // keeps no combined state of its own.
                 InvestmentView(onInvestmentChanged = onInvestmentChanged, handler = handler)
-                DurationView(bucketList = stateData.bucketList, onTimeFrameChanged = onTimeFrameChanged, handler = handler)
+                DurationView(bucketList = stateData.bucketList ?: arrayListOf(), onTimeFrameChanged = onTimeFrameChanged, handler = handler)
             }
         }
     )

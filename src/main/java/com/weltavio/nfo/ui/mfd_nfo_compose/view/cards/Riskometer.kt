@@ -122,15 +122,15 @@ fun RiskometerCard(
     // The header repeats the same risk label without the coloured background, and shows nothing
     // when the name is null.
     CardWithHeader(
-        headerViewModel = item?.headerViewModel,
-        header = {
+        model = item?.headerViewModel,
+        trailingContent = {
             item?.model?.name?.let { name ->
                 RiskText(name, Modifier)
             }
         },
         content = { Riskometer(item, handler) },
-        toggleChecked = toggleChecked,
-        isExpanded = isExpanded,
+        isSelected = toggleChecked,
+        expanded = isExpanded,
         onToggle = onToggle,
     )
 }

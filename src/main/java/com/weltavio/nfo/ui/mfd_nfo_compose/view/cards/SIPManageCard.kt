@@ -39,6 +39,12 @@ import com.weltavio.nfo.utils.compose.theme.mulishSemiBoldSmall
 import com.weltavio.nfo.utils.compose.theme.mulishSemiBoldVerySmall
 import com.weltavio.nfo.utils.compose.theme.robotoBoldMedium
 import com.weltavio.nfo.utils.compose.theme.robotoNormalMedium
+import unnamed.InPortfolioCardContent
+import unnamed.PortfolioOverlapContent
+import unnamed.PortfolioOverlapRowContent
+import unnamed.PortfolioOverlapTextContent
+import unnamed.SipCardContent
+import unnamed.SipStripRowContent
 
 /**
  * Below is the UI implementation to render content under two section -
@@ -79,19 +85,19 @@ fun InvestViaSIP(data: PortfolioSipDetailsModel, handler: UiHandler?) {
             CardWithHeader(
                 model = WidgetHeaderViewModel(
                     data.addSipModel?.headerText ?: "",
-                    drawableRes = data.addSipModel?.drawable,
+                    drawable = data.addSipModel?.drawable,
                 ),
-                isExpandable = true,
-                customLayout = PortfolioOverlapTextContent(data, handler),
-                onHeaderViewClicked = { handler?.onClick(UiId.CARD_EXPAND, it) },
-                content = SipCardContent(data, handler)
+                isSelected = true,
+                trailingContent = { PortfolioOverlapTextContent(data, handler) },
+                onToggle = { handler?.onClick(UiId.CARD_EXPAND, it) },
+                content = { SipCardContent(data, handler) }
             )
         } else
             CardWithHeader(
                 model = data.portfolioOverlap?.headerViewModel,
-                isExpandable = true,
-                customLayout = PortfolioOverlapContent(data, handler),
-                onHeaderViewClicked = { handler?.onClick(UiId.CARD_EXPAND, it) },
+                isSelected = true,
+                trailingContent = { PortfolioOverlapContent(data, handler) },
+                onToggle = { handler?.onClick(UiId.CARD_EXPAND, it) },
                 content = { }
             )
     }
@@ -138,12 +144,12 @@ fun InYourPortfolio(
             CardWithHeader(
                 model = WidgetHeaderViewModel(
                     data.addSipModel?.headerText ?: "",
-                    drawableRes = data.addSipModel?.drawable,
+                    drawable = data.addSipModel?.drawable,
                 ),
-                customLayout = PortfolioOverlapRowContent(data, handler),
-                onHeaderViewClicked = { handler?.onClick(UiId.CARD_EXPAND, it) },
+                trailingContent = { PortfolioOverlapRowContent(data, handler)(this) },
+                onToggle = { handler?.onClick(UiId.CARD_EXPAND, it) },
                 expanded = true,
-                content = InPortfolioCardContent(maskPortfolio, data, handler)
+                content = { InPortfolioCardContent(maskPortfolio, data, handler)(this) }
             )
         }
     }
@@ -205,7 +211,7 @@ fun SIPStrip(
             ),
                 shape = RoundedCornerShape(appDimension(id = R.dimen.margin_3dp)),
                 onClick = { if (sipExists == true) onClick(UiId.MANAGE_SIP) else onClick(UiId.START_SIP) },
-                content = SipStripRowContent(sipExists, rightText)
+                content = { SipStripRowContent(sipExists, rightText)(this) }
             )
         }
     }
@@ -247,11 +253,9 @@ fun Amount(
             // does not subscribe this composable to changes, so a new mask value appears only when
             // something else triggers recomposition.
             PortfolioValueTextView(
-                textStyle = robotoNormalMedium(colorResource(id = R.color.color_text_dark_blue)),
+                style = robotoNormalMedium(colorResource(id = R.color.color_text_dark_blue)),
                 amount = data.investmentValue,
-                maskEnabled = maskPortfolio.get() == true,
-                scaleToFit = true,
-                showCurrency = true
+                masked = maskPortfolio.get() == true
             )
         }
         Column(
@@ -267,12 +271,10 @@ fun Amount(
             Spacer(modifier = Modifier.height(appDimension(id = R.dimen.margin_5dp)))
             PortfolioValueTextWithPercentage(
                 modifier = Modifier,
-                textStyle = robotoNormalMedium(colorResource(id = R.color.color_text_dark_blue)),
+                style = robotoNormalMedium(colorResource(id = R.color.color_text_dark_blue)),
                 amount = data.currentValue,
-                changePercentage = data.returnsPercentage,
-                isChangePercentage = true,
-                maskPortfolio = maskPortfolio.get() == true,
-                scaleToFit = true
+                percentage = data.returnsPercentage,
+                masked = maskPortfolio.get() == true
             )
         }
     }
@@ -337,11 +339,11 @@ fun NewSIP(data: SipScheduleCardModel, handler: UiHandler?) {
             // The button always sends START_SIP with a null payload, whatever sipStatusValue
             // shows.
             ButtonWithCustomText(
-                label = stringResource(com.weltavio.nfo.R.string.start_sip),
+                text = stringResource(com.weltavio.nfo.R.string.start_sip),
                 textStyle = mulishSemiBoldSmall(colorResource(R.color.color_white)),
-                containerColor = colorResource(id = R.color.core_main_blue),
+                backgroundColor = colorResource(id = R.color.core_main_blue),
                 onClick = { handler?.onClick(UiId.START_SIP, null) },
-                contentPadding = Modifier.padding(
+                textModifier = Modifier.padding(
                     horizontal = appDimension(id = R.dimen.margin_4dp),
                     vertical = appDimension(id = R.dimen.margin_1dp),
                 ),

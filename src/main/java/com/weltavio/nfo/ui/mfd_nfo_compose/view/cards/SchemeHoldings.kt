@@ -2,12 +2,15 @@ package com.weltavio.nfo.ui.mfd_nfo_compose.view.cards
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import com.weltavio.commonui.model.WidgetHeaderViewModel
 import com.weltavio.core.base.BaseTModel
 import com.weltavio.mf.ui.common.ViewMoreModel
 import com.weltavio.mf.ui.common.viewModels.HeaderViewModel
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.HoldingSummaryCardModel
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.custommodel.HoldingSummaryPagerItem
+import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.HoldingItem
 import com.weltavio.nfo.ui.mfd_nfo_compose.data.PagerTData
 import com.weltavio.nfo.utils.UiHandler
 import com.weltavio.nfo.utils.UiId
@@ -17,8 +20,8 @@ import com.weltavio.nfo.utils.UiId
  */
 @Composable
 fun SchemeHoldingsCard(
-    loading: Boolean? = null,
-    showShimmer: Boolean = false,
+    isExpandable: Boolean? = null,
+    isExpanded: Boolean = false,
     item: HoldingSummaryCardModel?,
     commonHandler: UiHandler?,
     onExpanded: ((Boolean) -> Unit)? = remember { {} },
@@ -38,11 +41,11 @@ fun SchemeHoldingsCard(
         }
     }
     CardWithHeader(
-        headerModel = widgetHeaderModel,
-        loading = loading,
-        showShimmer = showShimmer,
-        onExpanded = onExpanded,
-        onActionClick = clickHandler,
+        model = widgetHeaderModel,
+        isSelected = isExpandable,
+        expanded = isExpanded,
+        onToggle = onExpanded,
+        onItemClick = clickHandler,
     ) {
         SchemeHoldingsCardContent(
             pagerState = pagerState,
@@ -60,8 +63,8 @@ fun mapToWidgetHeaderViewModel(headerViewModel: HeaderViewModel?): WidgetHeaderV
     WidgetHeaderViewModel(
         headerName = headerViewModel?.headerName.orEmpty(),
         drawable = headerViewModel?.drawable,
-        isViewMoreVisible = true,
-        viewMoreModel = headerViewModel?.viewMoreModel,
+        showViewAll = true,
+        viewMoreModule = headerViewModel?.viewMoreModel,
     )
 
 /**
@@ -77,9 +80,37 @@ fun preparePagerData(item: HoldingSummaryCardModel?): ArrayList<PagerTData> =
             val data = row.data ?: return@forEach
             add(
                 PagerTData(
-                    header = row.inTitle.orEmpty(),
+                    tabName = row.inTitle.orEmpty(),
                     content = { HoldingsPageContent(summary = row, data = data) },
                 )
             )
         }
     }
+
+/**
+ * The card body: one pager page per holding section of [item].
+ */
+@Composable
+fun SchemeHoldingsCardContent(
+    pagerState: PagerState,
+    item: HoldingSummaryCardModel?,
+    commonHandler: UiHandler?,
+) {
+    HorizontalPagerWithTab(
+        pagerState = pagerState,
+        data = preparePagerData(item),
+        handler = commonHandler
+    )
+}
+
+/**
+ * One holding section: the sectors section as a donut chart, the other sections as a list.
+ */
+@Composable
+fun HoldingsPageContent(summary: HoldingSummaryPagerItem, data: ArrayList<HoldingItem>) {
+    if (summary.inTitle.equals("Sectors", ignoreCase = true)) {
+        Sectors(data)
+    } else {
+        CompaniesOrInstruments(data)
+    }
+}

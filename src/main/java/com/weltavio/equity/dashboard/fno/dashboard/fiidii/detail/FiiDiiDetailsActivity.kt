@@ -109,8 +109,7 @@ class FiiDiiDetailsActivity : BaseEquityActivity(), UIEventHandler {
     @Composable
     fun InitiateComposable() {
         Scaffold(topBar = {
-            TopAppBar(modifier = Modifier, title = {
-            }, navigationIcon = {
+            TopAppBar(modifier = Modifier, title = fiiDiiActivityTitle, navigationIcon = {
                 IconButton(onClick = { handleHomeButtonClick() },
                     Modifier
                         .padding(start = appDimension(com.weltavio.compose.core.R.dimen.compose_dimen_8dp))
@@ -125,8 +124,7 @@ class FiiDiiDetailsActivity : BaseEquityActivity(), UIEventHandler {
                         contentDescription = null
                     )
                 }
-            }, actions = {
-            }, elevation = 0.dp, backgroundColor = pmlThreeDefault)
+            }, actions = topAppBarSpacer, elevation = 0.dp, backgroundColor = pmlThreeDefault)
         }, modifier = Modifier
             .fillMaxSize()
             .background(color = pmlThreeDefault), content = {

@@ -47,10 +47,8 @@ class FNOGlobalMarketsActivity : BaseEquityActivity(), UIEventHandler {
             .fillMaxWidth()
             .background(colorResource(id = R.color.color_white_to_dark)),
             topBar = {
-                TopAppBar(title = {}, navigationIcon = {
-                    IconButton(onClick = {handleHomeButtonClick()}) {
-
-                    }
+                TopAppBar(title = ComposableSingletonsFNOGlobalMarketsActivityKt.lambda1, navigationIcon = {
+                    IconButton(onClick = {handleHomeButtonClick()}, content = ComposableSingletonsFNOGlobalMarketsActivityKt.lambda2)
                 }, backgroundColor = colorResource(id = R.color.color_toolbar),
                     elevation = 0.dp)
             }) { contentPadding ->

@@ -135,12 +135,11 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
                 .background(colorResource(id = color.color_white_to_dark)),
             topBar = {
                 TopAppBar(
-                    title = { },
+                    title = ComposableSingletonsFnOOptionChainDetailActivity.lambda1,
                     navigationIcon = {
                         IconButton(onClick = {
                             onBackPressed()
-                        }) {
-                        }
+                        }, content = ComposableSingletonsFnOOptionChainDetailActivity.lambda2)
                     },
                     actions = {
                         val showHeader by mViewModel.mRefreshIconUIState.observeAsState()
@@ -151,8 +150,7 @@ class FnOOptionChainDetailActivity : BaseEquityActivity(), BaseHandler<Any>, UIE
                             ) {
                                 IconButton(onClick = {
                                     onEvent(FnOOptionChainEvents.PlayIconTapped)
-                                }) {
-                                }
+                                }, content = ComposableSingletonsFnOOptionChainDetailActivity.lambda3)
 
                                 Spacer(modifier = Modifier.width(dimensionResource(com.weltavio.core.R.dimen.margin_6dp)))
 

@@ -28,7 +28,7 @@ internal suspend fun FnOOptionChainViewModel.sendUiEventsCoroutine(event: Option
                 if (!event.requiresForceUpdate && optionsCache.baseScripId == selectedBaseScrip?.id) return@run
                 //reset fno config cache
                 if (event.baseScrip != null) optionsCache.apply {
-                    futuresContractCache = emptyList()
+                    setFuturesContractCache(emptyList())
                     notifyActionUIVisibility(false)
                 }
                 optionsCache.updateCallPutLTPs(emptyList())
@@ -103,7 +103,7 @@ internal suspend fun FnOOptionChainViewModel.sendUiEventsCoroutine(event: Option
 
             is OptionChainUiEvent.ChangeTab -> changeOptionsCategoryTo(event.currentTab)
 
-            is OptionChainUiEvent.NotifyMarketStatus -> isMarketOpen().set(event.isLive).also {
+            is OptionChainUiEvent.NotifyMarketStatus -> isMarketOpen.set(event.isLive).also {
                 // Runs after the market-open flag has been set.
                 updateMarketStatus(event.isLive)
             }
@@ -138,7 +138,7 @@ internal suspend fun FnOOptionChainViewModel.sendUiEventsCoroutine(event: Option
 
             is OptionChainUiEvent.ApplyFilter -> {
                 // The filter is stored in the cache before the category rebuild is requested.
-                optionsCache.filter = event.filter
+                optionsCache.setFilter(event.filter)
                 resetScrollingState()
                 sendOptionsActionsState(OptionChainOptionsActionState.InitiateBuildCategoryScrips)
             }

@@ -7,6 +7,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.sta
 import com.weltavio.equity.dashboard.fno.utils.OptionChainCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.flow
 
 internal suspend fun FnOOptionChainViewModel.recomputeScripsCoroutine(
     state: OptionChainOptionsActionState.FnOBasketOrderState
@@ -15,7 +16,7 @@ internal suspend fun FnOOptionChainViewModel.recomputeScripsCoroutine(
     if (state.key == "") {
         // Only the LTP_AND_OI category is handled in each branch. Other categories, or a chain
         // that is not loaded as Data, change nothing.
-        when (optionsCache.getCategory()) {
+        when (optionsCache.getCurrentCategory()) {
             OptionChainCategory.LTP_AND_OI -> {
                 if (ltpScripState.value is OptionsState.Data) {
                     val optionChainList = (ltpScripState.value as OptionsState.Data).data.items
@@ -29,14 +30,15 @@ internal suspend fun FnOOptionChainViewModel.recomputeScripsCoroutine(
             }
         }
     } else if (state.isDeletedFromReviewScreen == true) {
-        when (optionsCache.getCategory()) {
+        when (optionsCache.getCurrentCategory()) {
             OptionChainCategory.LTP_AND_OI -> {
                 if (ltpScripState.value is OptionsState.Data) {
                     val optionChainList = (ltpScripState.value as OptionsState.Data).data.items
-                    // flowOn moves only the row matching onto IO. ReviewDeleteCollector still runs
-                    // in the caller's context.
-                    reviewDeletionFlow(optionChainList, this, state).flowOn(Dispatchers.IO)
-                        .collect(ReviewDeleteCollector)
+                    // flowOn moves only the row matching onto IO. The collector still runs in the
+                    // caller's context.
+                    flow { emitRecomputedScrips(optionChainList, this@recomputeScripsCoroutine, state) }
+                        .flowOn(Dispatchers.IO)
+                        .collect(ClearRecomputedSelectionCollector)
                 }
             }
             else -> {
@@ -46,7 +48,7 @@ internal suspend fun FnOOptionChainViewModel.recomputeScripsCoroutine(
         // This is logged for every addition, even when the category or chain state below leads to
         // no update.
         FnOAnalyticsLogger.logEvent(Event.OptionChain.basketItemAdditionEvent(stockUIModel.companyName))
-        when (optionsCache.getCategory()) {
+        when (optionsCache.getCurrentCategory()) {
             OptionChainCategory.LTP_AND_OI -> {
                 if (ltpScripState.value is OptionsState.Data) {
                     val optionChainList = (ltpScripState.value as OptionsState.Data).data.items

@@ -28,22 +28,20 @@ internal suspend fun FnOOptionChainViewModel.sendApiDataStateBody(
         is OptionChainApiDataState.Error -> {
             // The loader is hidden only when the error asks for it.
             if (state.hideLoader) hideLoadingStateCompletely()
-            handleOptionChainErrorState(Result.Error(error = state.error), type)
+            handleOptionChainErrorState(Result.Error<Any>(throwable = state.error), type)
         }
 
         is OptionChainApiDataState.PMLDetailConfig -> {
             if (state.pmlModel == null) {
-                handleOptionChainErrorState(Result.Error())
+                handleOptionChainErrorState(Result.Error<Any>())
                 return
             }
 
-            // Inside withContext, plain this is the CoroutineScope, so the labelled this passes
-            // the view model.
-            withContext(Dispatchers.IO) { loadPmlDetail(this@sendApiDataStateBody, state.pmlModel) }
+            withContext(Dispatchers.IO) { sendMappedStockState(state.pmlModel) }
         }
 
         is OptionChainApiDataState.ExpiryDatesConfig -> {
-            withContext(Dispatchers.IO) { loadExpiryDates(this@sendApiDataStateBody, state) }
+            withContext(Dispatchers.IO) { sendExpiryDates(state) }
         }
 
         is OptionChainApiDataState.ScripsConfig -> {
@@ -55,12 +53,12 @@ internal suspend fun FnOOptionChainViewModel.sendApiDataStateBody(
             }
             // The null check above is what guards this non-null assertion; the property is read
             // again instead of smart-cast.
-            withContext(Dispatchers.IO) { buildScrips(state.combineModel!!, this@sendApiDataStateBody) }
+            withContext(Dispatchers.IO) { updateOptionChainCache(state.combineModel!!) }
         }
 
         is OptionChainApiDataState.FutureScripsConfig -> {
             if (state.response == null) {
-                handleOptionChainErrorState(Result.Error())
+                handleOptionChainErrorState(Result.Error<Any>())
                 return
             }
 

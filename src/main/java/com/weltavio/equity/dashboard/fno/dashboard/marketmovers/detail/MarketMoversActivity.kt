@@ -71,7 +71,7 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
             topBar = {
                 TopAppBar(
                     title = {
-
+                        MarketMoversTitle()
                     },
                     navigationIcon = {
                         IconButton(
@@ -86,6 +86,7 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
                                     pmlThreeOffsetMedium, CircleShape
                                 ),
                         ) {
+                            BackButtonIcon()
                         }
                     },
                     backgroundColor = pmlThreeDefault,
@@ -101,7 +102,7 @@ class MarketMoversActivity : BaseEquityActivity(), UIEventHandler, PMLThreeUiHan
                                     "FnOMarketScannerBottomSheet"
                                 )
                         }) {
-
+                            InfoIcon()
                         }
 
                         // futures/options toggle; switching sends the opposite category as a toggle event

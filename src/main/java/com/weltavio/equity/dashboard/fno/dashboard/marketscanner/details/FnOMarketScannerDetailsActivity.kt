@@ -113,7 +113,7 @@ class FnOMarketScannerDetailsActivity : BaseEquityActivity(), UIEventHandler {
                 .background(pmlThreeDefault),
             topBar = {
                 TopAppBar(
-                    title = {},
+                    title = pmlScreenersTitleRow,
                     backgroundColor = pmlThreeDefault,
                     elevation = 0.dp,
                     navigationIcon = {

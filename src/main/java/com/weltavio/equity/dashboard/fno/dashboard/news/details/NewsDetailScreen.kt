@@ -77,7 +77,7 @@ fun NewsDetailScreen(
          .background(pmlThreeDefault),
       topBar = {
          TopAppBar(
-            title = {},
+            title = { NewsDetailTitleRow() },
             navigationIcon = {
                IconButton(
                   onClick = { handler.onEvent(FnONewsState.OnBackPressed) },
@@ -90,6 +90,7 @@ fun NewsDetailScreen(
                         shape = CircleShape
                      )
                ) {
+                  NewsDetailBackIcon()
                }
             },
             backgroundColor = pmlThreeDefault,

@@ -71,7 +71,7 @@ fun UI_FnODropDown(
                 if (currentTime - lastClickTime >= 600L) {
                     lastClickTime = currentTime
                     handler.onEvent(
-                        FnOOptionStrategiesAction.TapOnDropDown(optionStrategies, selectedOptionData)
+                        FnOOptionStrategiesAction.TapOnOptionsDropDown(optionStrategies, selectedOptionData)
                     )
                 }
             }

@@ -74,7 +74,7 @@ fun UI_FnOOptionStrategiesSection(
 
         UI_CardView(content = {
             when (val uiState =
-                viewModel.optionStrategiesHandler.optionStrategiesCardUiModel.optionStrategiesData.value) {
+                viewModel.optionStrategiesHandler.getOptionStrategiesCardUiModel().optionStrategiesData.value) {
                 is PMLThreeUiState.Loading -> {
                     // This runs during composition, so the fetch event is sent again every time
                     // this branch recomposes while the state stays Loading, not just once.
@@ -98,7 +98,7 @@ fun UI_FnOOptionStrategiesSection(
                             // Four placeholder chips labelled "NA" take the place of the category
                             // list until data arrives.
                             items(count = 4) {
-                                renderItemCategoryItem("NA")
+                                UI_FnOCategoriesLoadingView()
                             }
                         }
                     }
@@ -107,9 +107,9 @@ fun UI_FnOOptionStrategiesSection(
                     // The skeleton grid uses six columns and an empty callback, so its cells do
                     // nothing when tapped.
                     DynamicGridViewUI(
-                        columns = 6,
+                        columnCount = 6,
                         verticalSpacing = 0.dp,
-                        callback = { }
+                        gridItemView = { }
                     )
                 }
 
@@ -117,9 +117,8 @@ fun UI_FnOOptionStrategiesSection(
                     // A failed load shows the grey variant of the error state. The Success branch
                     // uses the non-grey variant for an empty category.
                     UI_PML3ErrorState(
-                        config = NextGenErrorConfig(
-                            title = stringResource(id = com.weltavio.equity.R.string.option_strategies_load_error_desc),
-                            isGrey = true,
+                        error = NextGenErrorConfig(
+                            errorTitle = stringResource(id = com.weltavio.equity.R.string.option_strategies_load_error_desc),
                             errorCode = 291
                         ),
                         handler = handler,
@@ -134,9 +133,9 @@ fun UI_FnOOptionStrategiesSection(
                         uiState.data?.response == null || uiState.data?.response?.options.isNullOrEmpty() -> {
                             PMLThreeGenericError(
                                 state = PMLThreeGenericErrorState(
-                                    message = stringResource(id = com.weltavio.equity.R.string.option_strategies_not_found),
-                                    showCta = false,
-                                    ctaText = ""
+                                    error = stringResource(id = com.weltavio.equity.R.string.option_strategies_not_found),
+                                    isShowCTA = false,
+                                    ctaTitle = ""
                                 )
                             )
                         }
@@ -151,8 +150,8 @@ fun UI_FnOOptionStrategiesSection(
                                 // The dropdown gets the whole response plus the handler's selected
                                 // option, and reports changes through handler.
                                 UI_FnODropDown(
-                                    optionData = uiState.data?.response,
-                                    selectedOption = viewModel.optionStrategiesHandler.selectedOptionData,
+                                    optionStrategies = uiState.data?.response,
+                                    selectedOptionData = viewModel.optionStrategiesHandler.selectedOptionData,
                                     handler = handler
                                 )
                                 // This divider separates the dropdown from the category chips. Its
@@ -194,9 +193,8 @@ fun UI_FnOOptionStrategiesSection(
                             // so the user can pick another category.
                             if (categoryItems.isEmpty()) {
                                 UI_PML3ErrorState(
-                                    config = NextGenErrorConfig(
-                                        title = stringResource(id = com.weltavio.equity.R.string.option_strategies_not_found),
-                                        isGrey = false,
+                                    error = NextGenErrorConfig(
+                                        errorTitle = stringResource(id = com.weltavio.equity.R.string.option_strategies_not_found),
                                         errorCode = 291
                                     ),
                                     handler = handler,
@@ -207,15 +205,14 @@ fun UI_FnOOptionStrategiesSection(
                                 val convertedList =
                                     FnoOptionResponseMapper.convertToDynamicGridItems(categoryItems)
                                 DynamicGridView(
-                                    list = convertedList ?: emptyList(),
+                                    gridWidget = convertedList ?: emptyList(),
                                     verticalSpacing = 0.dp,
-                                    callback = { item ->
+                                    gridItemView = { item ->
                                         PmlThreeGridItemWithBorder(
-                                            item = item,
+                                            performanceCategoryItem = item,
                                             modifier = Modifier
                                                 .width(appDimension(id = R.dimen.margin_52dp))
                                                 .height(appDimension(id = R.dimen.margin_36dp)),
-                                            radius = appDimension(id = R.dimen.margin_112dp),
                                             onClick = {
                                                 handler.onEvent(
                                                     FnOOptionStrategiesAction.TapOnCategoryItemCard(item)
@@ -228,6 +225,8 @@ fun UI_FnOOptionStrategiesSection(
                         }
                     }
                 }
+
+                else -> {}
             }
 
         })
@@ -290,7 +289,7 @@ fun UI_FnOOptionStrategiesLoadingView(showViewAll: Boolean = false) {
         ) {
             // Three placeholder chips here, against four in the in-card loading state.
             items(3) {
-                renderItemCategoryItem("NA")
+                UI_FnOCategoriesLoadingView()
             }
         }
     }
@@ -299,7 +298,7 @@ fun UI_FnOOptionStrategiesLoadingView(showViewAll: Boolean = false) {
     // it.
     DynamicGridViewUI(
         modifier = Modifier.background(PMLThreeDefaultBg),
-        columns = 6,
-        callback = { })
+        columnCount = 6,
+        gridItemView = { })
 
 }

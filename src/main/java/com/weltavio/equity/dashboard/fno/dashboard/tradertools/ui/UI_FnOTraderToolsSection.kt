@@ -54,9 +54,9 @@ fun UI_FnOTraderToolsSection(
             is PMLThreeUiState.Error -> {
                 // isRetry is true so the error card offers a retry for a failed load.
                 val errorData = NextGenErrorConfig(
-                    message = stringResource(id = R.string.trader_tools_load_error_desc),
-                    isRetry = true,
-                    errorType = 289
+                    errorMessage = stringResource(id = R.string.trader_tools_load_error_desc),
+                    showRetryUI = true,
+                    errorCode = 289
                 )
                 Card(
                     modifier = Modifier
@@ -73,7 +73,7 @@ fun UI_FnOTraderToolsSection(
                     elevation = dimensionResource(id = com.weltavio.core.R.dimen.padding_0dp)
                 ){
                     UI_PML3ErrorState(
-                        errorConfig = errorData,
+                        error = errorData,
                         handler = handler
                     )
                 }
@@ -82,8 +82,8 @@ fun UI_FnOTraderToolsSection(
                 // Eight placeholder cells (2 × 4) stand in for the grid while loading, with no
                 // section header.
                 DynamicGridViewUI(
-                    gridViewItemCount = 2 * 4,
-                    borderlessGridItemContent = { _ ->
+                    rowCount = 2 * 4,
+                    gridItemView = { _ ->
                         PmlThreeGridItemBorderlessLoading()
                     }
                 )
@@ -94,18 +94,18 @@ fun UI_FnOTraderToolsSection(
                 val gridData = uiState.data as? DynamicGridDataModelV2
                 PMLThreeViewAllSectionHeader(
                     modifier = Modifier.padding(horizontal = dimensionResource(id = com.weltavio.core.R.dimen.padding_16dp)),
-                    hasViewAll = gridData.hasViewAllSupport(),
-                    sectionTitle = if (gridData?.header.isNullOrEmpty()) stringResource(id = R.string.pml_trader_tools) else gridData?.header ?: "",
-                    onViewAllClickListener = { handler.onEvent(FnOTraderToolsAction.TapOnViewAll(gridData)) }
+                    showViewAll = gridData.hasViewAllSupport(),
+                    title = if (gridData?.header.isNullOrEmpty()) stringResource(id = R.string.pml_trader_tools) else gridData?.header ?: "",
+                    onClick = { handler.onEvent(FnOTraderToolsAction.TapOnViewAll(gridData)) }
                 )
                 val gridItems = gridData?.dynamicGridItemList ?: emptyList()
                 // An empty list and a failed cast both land here. This card has no retry, unlike
                 // the load-error card, and uses its own error type so the two cases stay distinct.
                 if (gridItems.isEmpty()) {
                     val errorData = NextGenErrorConfig(
-                        message = stringResource(id = R.string.trader_tools_not_found),
-                        isRetry = false,
-                        errorType = 2337
+                        errorMessage = stringResource(id = R.string.trader_tools_not_found),
+                        showRetryUI = false,
+                        errorCode = 2337
                     )
                     Card(
                         modifier = Modifier
@@ -122,7 +122,7 @@ fun UI_FnOTraderToolsSection(
                         elevation = dimensionResource(id = com.weltavio.core.R.dimen.padding_0dp)
                     ){
                         UI_PML3ErrorState(
-                            errorConfig = errorData,
+                            error = errorData,
                             handler = handler
                         )
                     }
@@ -133,11 +133,11 @@ fun UI_FnOTraderToolsSection(
                         .background(PMLThreeDefaultBg))
                     // Four columns (2 × 2), so eight items fill two rows.
                     DynamicGridView(
-                        gridModels = gridItems,
-                        gridViewColCount = 2 * 2,
-                        borderlessGridItemContent = { dynamicGridModel ->
+                        gridWidget = gridItems,
+                        columns = 2 * 2,
+                        gridItemView = { dynamicGridModel ->
                             PmlThreeGridItemBorderless(
-                                gridDataModel = dynamicGridModel
+                                dynamicGridItem = dynamicGridModel
                             ) {
                                 handler.onEvent(FnOTraderToolsAction.TapOnItemCard(dynamicGridModel))
                             }
@@ -164,11 +164,11 @@ fun UI_FnoTraderToolsLoadingView(isAddMargingForViewAllIcon: Boolean = false) {
     // and zero vertical spacing.
     DynamicGridViewUI(
         modifier = Modifier.background(PMLThreeDefaultBg),
-        gridViewItemCount = 4 * 1,
-        gridViewColCount = 4 / 1,
-        leftPadding = appDimension(id = R.dimen.padding_0dp),
-        verticalSpacerModifier = appDimension(id = R.dimen.padding_0dp),
-        borderlessGridItemContent = { _ ->
+        rowCount = 4 * 1,
+        columnCount = 4 / 1,
+        horizontalPadding = appDimension(id = R.dimen.padding_0dp),
+        verticalSpacing = appDimension(id = R.dimen.padding_0dp),
+        gridItemView = { _ ->
             PmlThreeGridItemBorderlessLoading()
         }
     )

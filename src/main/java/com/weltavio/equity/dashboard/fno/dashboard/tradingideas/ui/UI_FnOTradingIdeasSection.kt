@@ -111,7 +111,7 @@ private fun UI_CategoryChips(list: List<PMLThreeCardDetails>?, chips: List<Strin
             if (!data.isNullOrEmpty()) {
                 PMLThreeProductShowcaseV2(
                     Modifier,
-                    count = data.size) { index ->
+                    itemCount = data.size) { index ->
                     UI_InvestmentItemUI(data[index], handler, advData)
                 }
             } else {
@@ -119,8 +119,8 @@ private fun UI_CategoryChips(list: List<PMLThreeCardDetails>?, chips: List<Strin
                 // anything else means no futures ideas. There is no retry here, because the data
                 // loaded and the filter just found nothing.
                 val errorConfig = NextGenErrorConfig(
-                    title = stringResource(id = if (selectedIndex == 0) R.string.options_ideas_not_found else R.string.futures_trading_ideas_not_found),
-                    retryButton = false,
+                    errorTitle = stringResource(id = if (selectedIndex == 0) R.string.options_ideas_not_found else R.string.futures_trading_ideas_not_found),
+                    showRetryUI = false,
                 )
                 Card(
                     backgroundColor = getPmlThreeOffsetMedium(),
@@ -134,7 +134,7 @@ private fun UI_CategoryChips(list: List<PMLThreeCardDetails>?, chips: List<Strin
                         ),
                     elevation = dimensionResource(CoreR.dimen.padding_0dp)
                 ) {
-                    UI_PML3ErrorState(data = errorConfig, handler = handler)
+                    UI_PML3ErrorState(error = errorConfig, handler = handler)
                 }
             }
 
@@ -147,12 +147,12 @@ private fun uI_TextStyle(isSelected: Boolean): TextStyle {
     // Both styles share the small text size, so switching selection changes weight and colour but
     // not text size.
     return (if (isSelected) dynamicFontStyle(
-        fontWeight = DynamicWeight.Medium,
+        weight = DynamicWeight.Medium,
         color = getPmlThreeSilverForever(),
         fontSize = appFontDimension(ComposeR.dimen.compose_text_size_small)
     )
     else dynamicFontStyle(
-        fontWeight = DynamicWeight.Normal,
+        weight = DynamicWeight.Normal,
         color = getPmlThreeGrey600(),
         fontSize = appFontDimension(ComposeR.dimen.compose_text_size_small)
     ))
@@ -224,7 +224,7 @@ internal fun UI_Consent(handler: UIEventHandler){
                         ),
                     style = interRegular(
                         color = getDynamicGray900(),
-                        size = fontDimension(WidgetsR.dimen.equity_text_size_12sp)
+                        fontSize = fontDimension(WidgetsR.dimen.equity_text_size_12sp)
                     ),
                     text = stringResource(R.string.investment_ideas_consent)
                 )
@@ -237,11 +237,11 @@ internal fun UI_Consent(handler: UIEventHandler){
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     CircularBilluButton(
-                        text = stringResource(R.string.unlock_ideas),
+                        title = stringResource(R.string.unlock_ideas),
                         modifier = Modifier.padding(
                             top = appDimension(CoreR.dimen.margin_16dp),
                             bottom = appDimension(CoreR.dimen.margin_16dp)
-                        ), onClick = {handler.onEvent(TradingIdeasAction.TapOnConsentUi)})
+                        ), onActionClicked = {handler.onEvent(TradingIdeasAction.TapOnConsentUi)})
 
                     Image(
                         painter = painterResource(id = R.drawable.ic_consent_revamp),
@@ -282,7 +282,7 @@ fun UI_FnOTradingIdeasSection(
 
         // Each state draws its own body under the shared header. Any state not listed draws
         // nothing below the header.
-        when (val uiState = viewModel.tradingIdeasHandler.investmentIdeasCardUiModel.investmentIdeasData.value) {
+        when (val uiState = viewModel.tradingIdeasHandler.getInvestmentIdeasCardUiModel().investmentIdeasData.value) {
             is PMLThreeUiState.Hidden -> {
                 // While the state is Hidden, a fetch is requested and the consent card takes the
                 // place of the ideas.
@@ -305,9 +305,8 @@ fun UI_FnOTradingIdeasSection(
             is PMLThreeUiState.Error -> {
                 // A load failure offers a retry, unlike the empty-filter card in the chip section.
                 val errorConfig = NextGenErrorConfig(
-                    bodyHeight = 290,
-                    body = stringResource(id = R.string.trading_ideas_load_error_desc),
-                    retryButton = true,
+                    errorMessage = stringResource(id = R.string.trading_ideas_load_error_desc),
+                    showRetryUI = true,
                 )
                 Card(backgroundColor = getPmlThreeOffsetMedium(),
                     shape = RoundedCornerShape(dimensionResource(id = CoreR.dimen.margin_12dp)),
@@ -321,7 +320,7 @@ fun UI_FnOTradingIdeasSection(
                         ),
                 ) {
                     UI_PML3ErrorState(
-                        data = errorConfig,
+                        error = errorConfig,
                         handler = handler
                     )
                 }
@@ -340,7 +339,7 @@ fun UI_FnOTradingIdeasSection(
                     chips = chips,
                     handler = handler,
                     selectedIndex = selectedChipIndex,
-                    advData = viewModel.tradingIdeasHandler.advisoryList,
+                    advData = viewModel.tradingIdeasHandler.getAdvisoryList(),
                     onChipSelected = { updatedIndex ->
                         selectedChipIndex = updatedIndex
                     }
@@ -454,14 +453,14 @@ fun UI_InvestmentItemUI(
                     GtmHandler.getUrl("weltaVioLogoUrl") + pmlThreeCardDetails.pmlId + ".png"
                 }
                 PMLThreeGenericImageV2(
-                    url = logoUrl,
-                    placeholder = R.drawable.ic_fno_default_logo
+                    imageUrl = logoUrl,
+                    placeholderRes = R.drawable.ic_fno_default_logo
                 )
 
-                UI_Spacer(space = CoreR.dimen.margin_4dp)
+                UI_Spacer(heightInDp = CoreR.dimen.margin_4dp)
                 // Title
                 InvestmentIdeaTitle(pmlThreeCardDetails.cardTitle)
-                UI_Spacer(space = CoreR.dimen.margin_2dp)
+                UI_Spacer(heightInDp = CoreR.dimen.margin_2dp)
                 //Price Info
                 Row(
                     horizontalArrangement = Arrangement.Start,
@@ -469,31 +468,28 @@ fun UI_InvestmentItemUI(
                 ) {
                     DynamicAmountText(
                         modifier = Modifier.alignByBaseline(),
-                        text = pmlThreeCardDetails.lastTradedPrice,
+                        amount = pmlThreeCardDetails.lastTradedPrice,
                         fontWeight = DynamicWeight.Medium,
-                        textColor = getDynamicGray900(),
-                        fontSize = appFontDimension(ComposeR.dimen.compose_text_size_medium),
-                        isAnimated = false
+                        color = getDynamicGray900(),
+                        fontSize = appFontDimension(ComposeR.dimen.compose_text_size_medium)
                     )
 
                     DynamicAmountWithPercentageText(
                         amount = pmlThreeCardDetails.appreciation,
                         percentage = pmlThreeCardDetails.percentageChange,
-                        isRupee = true,
-                        showPercentage = true,
                         modifier = Modifier
                             .alignByBaseline()
                             .padding(start = appDimension(CoreR.dimen.margin_2dp)),
-                        fontWeightAmount = DynamicWeight.Normal,
-                        fontWeightPercentage = DynamicWeight.Normal,
-                        fontSizeAmount = appFontDimension(ComposeR.dimen.compose_text_size_small),
-                        fontSizePercentage = appFontDimension(ComposeR.dimen.compose_text_size_small),
-                        showSign = true,
-                        showBrackets = true,
-                        isAnimated = false
+                        amountFontWeight = DynamicWeight.Normal,
+                        percentageFontWeight = DynamicWeight.Normal,
+                        amountFontSize = appFontDimension(ComposeR.dimen.compose_text_size_small),
+                        percentageFontSize = appFontDimension(ComposeR.dimen.compose_text_size_small),
+                        showAmountSign = true,
+                        showPercentageSign = true,
+                        showPercentageBrackets = true
                     )
                 }
-                UI_Spacer(space = CoreR.dimen.margin_16dp)
+                UI_Spacer(heightInDp = CoreR.dimen.margin_16dp)
                 TradingIdeaColumnUi(pmlThreeCardDetails)
 
             }
@@ -503,7 +499,7 @@ fun UI_InvestmentItemUI(
         // text serves as both the tooltip content and its description.
         fetchFooterText(advisoryList, pmlThreeCardDetails.advisorid, pmlThreeCardDetails.advisor)?.let {
             TooltipWithConditionalIcon(modifier = Modifier.padding(horizontal = appDimension(CoreR.dimen.margin_16dp)),
-                content = "Powered by $it", description = "Powered by $it")
+                message = "Powered by $it", tooltipText = "Powered by $it")
         }
 
 

@@ -29,7 +29,7 @@ import com.weltavio.equity.pmlthree.compose.UI_StockScreenerSection
 import com.weltavio.equity.pmlthree.compose.UI_StockUpcomingEventSection
 import com.weltavio.equity.pmlthree.marketmovers.ui.PMLThreeMarketMoversWidgetUI
 import com.weltavio.kyc.pmlthree.ui.PMLThreeKYCWidget
-import unnamed.KycDiscoverConfig
+import unnamed.KycDiscoverHelper
 
 /**
  * Draws one dashboard card picked by cardOrder.card, and an unknown key draws nothing. Gaps below
@@ -56,8 +56,8 @@ class StockDashboardCardContent(
 
             "sleek-card" -> {
                 UI_SleekCard(
-                    sleekCardState = fragment.stockDashboardViewModel.sleekCardState,
-                    sleekCardUIHandler = fragment.sleekCardUIHandler,
+                    state = fragment.stockDashboardViewModel.sleekCardState,
+                    handler = fragment.sleekCardUIHandler,
                     modifier = Modifier.padding(
                         start = appDimension(R.dimen.margin_16dp),
                         end = appDimension(R.dimen.margin_16dp),
@@ -74,8 +74,8 @@ class StockDashboardCardContent(
                 val widgetListData = notificationWidgetResponse?.items?.find { it.type == "SCRIP_CONFIG" }
                 if (widgetListData != null) {
                     PMLNotificationWidgetUI(
-                        pmlThreeUiState = PMLThreeUiState.Success(data = notificationWidgetResponse),
-                        pmlThreeOrchestrator = fragment
+                        uiState = PMLThreeUiState.Success(data = notificationWidgetResponse),
+                        uiHandler = fragment
                     )
                     UI_Spacer(heightInDp = R.dimen.margin_24dp)
                 }
@@ -84,10 +84,10 @@ class StockDashboardCardContent(
             "upcoming-events" -> {
                 UI_StockUpcomingEventSection(
                     modifier = Modifier,
-                    homeOrchestrator = fragment,
-                    cashDashboardViewModel = fragment.stockDashboardViewModel,
-                    uiState = PMLThreeUiState.Success(),
-                    pmlThreeOrchestrator = fragment
+                    handler = fragment,
+                    viewModel = fragment.stockDashboardViewModel,
+                    cardState = PMLThreeUiState.Success(),
+                    eventHandler = fragment
                 )
                 UI_Spacer(heightInDp = R.dimen.margin_24dp)
             }
@@ -95,10 +95,10 @@ class StockDashboardCardContent(
             "investment-ideas" -> {
                 UI_StockInvestmentIdeaSection(
                     modifier = Modifier,
-                    homeOrchestrator = fragment,
-                    cashDashboardViewModel = fragment.stockDashboardViewModel,
-                    uiState = PMLThreeUiState.Success(),
-                    pmlThreeOrchestrator = fragment
+                    handler = fragment,
+                    viewModel = fragment.stockDashboardViewModel,
+                    pmlThreeInvestmentIdeasCardState = PMLThreeUiState.Success(),
+                    eventHandler = fragment
                 )
                 UI_Spacer(heightInDp = R.dimen.margin_24dp)
             }
@@ -111,9 +111,9 @@ class StockDashboardCardContent(
                     (cardOrder.obj as? PMLThreeCardWithBanners)?.items?.takeIf { it.isNotEmpty() }
                 data?.let {
                     PMLThreeBannerCard(
-                        uiState = PMLThreeUiState.Success(data = it),
-                        aspectRatio = 6.6153846f,
-                        pmlThreeOrchestrator = fragment
+                        state = PMLThreeUiState.Success(data = it),
+                        bannerHeight = 6.6153846f,
+                        handler = fragment
                     )
                     UI_Spacer(heightInDp = R.dimen.margin_24dp)
                 }
@@ -124,9 +124,9 @@ class StockDashboardCardContent(
                     (cardOrder.obj as? PMLThreeCardWithBanners)?.items?.takeIf { it.isNotEmpty() }
                 data?.let {
                     PMLThreeBannerCard(
-                        uiState = PMLThreeUiState.Success(data = it),
-                        aspectRatio = 5.375f,
-                        pmlThreeOrchestrator = fragment
+                        state = PMLThreeUiState.Success(data = it),
+                        bannerHeight = 5.375f,
+                        handler = fragment
                     )
                     UI_Spacer(heightInDp = R.dimen.margin_24dp)
                 }
@@ -137,9 +137,9 @@ class StockDashboardCardContent(
                     (cardOrder.obj as? PMLThreeCardWithBanners)?.items?.takeIf { it.isNotEmpty() }
                 data?.let {
                     PMLThreeBannerCard(
-                        uiState = PMLThreeUiState.Success(data = it),
-                        aspectRatio = 1.4956522f,
-                        pmlThreeOrchestrator = fragment
+                        state = PMLThreeUiState.Success(data = it),
+                        bannerHeight = 1.4956522f,
+                        handler = fragment
                     )
                     UI_Spacer(heightInDp = R.dimen.margin_24dp)
                 }
@@ -148,7 +148,7 @@ class StockDashboardCardContent(
             "kyc-card" -> {
                 // Runs on every recomposition of this branch, before the widget below is composed,
                 // so the handler always carries this source flow.
-                KycDiscoverConfig.setSourceFlow(
+                KycDiscoverHelper.setEntryPoint(
                     "CASH_DASHBOARD",
                     fragment.stockDashboardViewModel.kycDiscoverHandler
                 )
@@ -157,7 +157,7 @@ class StockDashboardCardContent(
                     pmlThreeOrchestrator = fragment,
                     modifier = Modifier
                         .padding(bottom = appDimension(id = R.dimen.margin_24dp))
-                        .logWidgetVisibility(successSupplier = {
+                        .logWidgetVisibility(onVisibleInvoke = {
                             sendKycCardOpenEvent2()
                         })
                 )
@@ -166,10 +166,10 @@ class StockDashboardCardContent(
             "tab-list" -> {
                 PMLThreeMarketMoversWidgetUI(
                     modifier = Modifier,
-                    viewModel = fragment.marketMoversViewModel,
-                    pmlThreeOrchestrator = fragment,
-                    uiState = cardOrder.uiState,
-                    horizontalPadding = dimensionResource(R.dimen.margin_16dp)
+                    marketMoversViewModel = fragment.marketMoversViewModel,
+                    handler = fragment,
+                    pmlThreeTabListState = cardOrder.uiState,
+                    paddingHorizontal = dimensionResource(R.dimen.margin_16dp)
                 )
                 UI_Spacer(heightInDp = R.dimen.margin_24dp)
             }
@@ -212,9 +212,9 @@ class StockDashboardCardContent(
                         H5FragmentWidgetUI(
                             modifier = modifier,
                             uiState = PMLThreeUiState.Success(data = h5FragmentCardResponse),
-                            pmlThreeOrchestrator = fragment,
-                            fragmentHeightState = mutableStateOf(height ?: h5FragmentCardResponse.fragmentHeightAndroid),
-                            childFragmentManager = fragment.childFragmentManager
+                            callback = fragment,
+                            state = mutableStateOf((height ?: h5FragmentCardResponse.fragmentHeightAndroid) ?: 0),
+                            fragmentManager = fragment.childFragmentManager
                         )
                     }
                 }

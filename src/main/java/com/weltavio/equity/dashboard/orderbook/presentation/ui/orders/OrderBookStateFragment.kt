@@ -1046,8 +1046,7 @@ class OrderBookStateFragment : BaseEquityFragment(), BaseHandler<Any>,
             },
             isWatchlistEnable = shouldShowWatchListPopUpMenu,
             isSubscribed = _orderViewModel.isSubscribed(_selectedOrder),
-            isShareFeatureRequired = true,
-            isScriptDetailEnable = shouldShowCompanyPageOrderDetails
+            isShareFeatureRequired = true
         )
     }
 

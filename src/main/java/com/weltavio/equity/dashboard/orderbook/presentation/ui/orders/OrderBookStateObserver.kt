@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class OrderBookStateObserver<in T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+internal class OrderBookStateObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers that wrap the same function are equal and hash alike, even as separate
@@ -15,11 +15,11 @@ internal class OrderBookStateObserver<in T>(private val function: (T) -> Unit) :
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
         other is FunctionAdapter &&
-        functionDelegate == other.functionDelegate
+        getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(t: T) {

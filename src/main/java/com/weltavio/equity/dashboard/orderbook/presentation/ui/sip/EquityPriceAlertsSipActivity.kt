@@ -82,7 +82,7 @@ class EquityPriceAlertsSipActivity : BaseEquityActivity(), BaseHandler<Any>,
      * not built then. Any other or missing path, including one for GTT, also gives Price Alerts.
      */
     private fun getHeaderFromDeeplink(): String {
-        return when (getDeeplinkPath(intent)) {
+        return when (intent.getDeeplinkPath()) {
             "/stocks/profile/stock-instructions/alerts" -> {
                 "Price Alerts"
             }
@@ -298,7 +298,7 @@ class EquityPriceAlertsSipActivity : BaseEquityActivity(), BaseHandler<Any>,
         binding.topNav.setTopNavSelectionListener(this)
         binding.topNav.addOrUpdateNavHeaders(menuHeaders)
         // An extra without "HEADER" falls back to "Price Alerts".
-        val data = if (isFromDeepLink(intent))
+        val data = if (intent.isFromDeepLink())
             getHeaderFromDeeplink()
         else
             intent?.getStringExtra("HEADER") ?: "Price Alerts"

@@ -10,8 +10,7 @@ private class ObserverFunctionAdapter<T>(
     private val function: (T) -> Unit
 ) : Observer<T>, kotlin.jvm.internal.FunctionAdapter {
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     override fun onChanged(value: T) {
         function(value)

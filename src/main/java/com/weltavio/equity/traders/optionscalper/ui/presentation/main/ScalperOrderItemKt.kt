@@ -132,7 +132,7 @@ fun ScalperOrderItem(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 PMLAlertTypeUI(
-                    alertType = when (item.transactionType) {
+                    pmlAlertType = when (item.transactionType) {
                         // The transaction type is matched against the localized buy and sell
                         // strings. A value in another language or casing falls through to NONE,
                         // but its raw text is still shown.
@@ -141,25 +141,25 @@ fun ScalperOrderItem(
                         else -> PMLAlertType.NONE
                     },
                     alertText = item.transactionType,
-                    borderRadius = 100
+                    width = 100
                 )
                 PMLAlertTypeUI(
-                    alertType = PMLAlertType.PRIMARY,
+                    pmlAlertType = PMLAlertType.PRIMARY,
                     alertText = item.productType,
                     modifier = Modifier.padding(
                         start = appDimension(id = CoreR.dimen.margin_6dp)
                     ),
-                    borderRadius = 100
+                    width = 100
                 )
                 // The AMO badge follows the flow and appears or disappears as isAmoOrder changes.
                 if (item.isAmoOrder.collectAsState().value) {
                     PMLAlertTypeUI(
-                        alertType = PMLAlertType.SECONDARY,
+                        pmlAlertType = PMLAlertType.SECONDARY,
                         alertText = stringResource(id = EquityR.string.amo_order),
                         modifier = Modifier.padding(
                             start = appDimension(id = CoreR.dimen.margin_6dp)
                         ),
-                        borderRadius = 100
+                        width = 100
                     )
                 }
                 Text(
@@ -203,15 +203,15 @@ fun ScalperOrderItem(
                 }
 
                 PMLAlertTypeUI(
-                    alertType = type,
+                    pmlAlertType = type,
                     alertText = item.orderStatus.collectAsState().value,
-                    borderRadius = 100
+                    width = 100
                 )
                 Spacer(modifier = Modifier.width(appDimension(CoreR.dimen.margin_4dp)))
                 PMLAlertTypeUI(
-                    alertType = PMLAlertType.SECONDARY,
+                    pmlAlertType = PMLAlertType.SECONDARY,
                     alertText = item.exchange,
-                    borderRadius = 100
+                    width = 100
                 )
             }
             Row(
@@ -237,10 +237,9 @@ fun ScalperOrderItem(
                     PMLAmountText(
                         modifier = Modifier.padding(start = appDimension(id = CoreR.dimen.margin_2dp)),
                         amount = item.price.collectAsState().value,
-                        showAsLiveText = false,
-                        textColor = DynamicGray900,
+                        color = DynamicGray900,
                         fontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_12sp),
-                        fontWeight = Style.Inter(Weight.Medium)
+                        style = Style.Inter(Weight.Medium)
                     )
                 }
             }
@@ -273,21 +272,20 @@ fun ScalperOrderItem(
                         PMLAmountText(
                             modifier = Modifier.padding(start = appDimension(id = CoreR.dimen.margin_2dp)),
                             amount = item.averagePrice.collectAsState().value,
-                            showAsLiveText = false,
-                            textColor = DynamicGray900,
+                            color = DynamicGray900,
                             fontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_12sp),
-                            fontWeight = Style.Inter(Weight.Medium)
+                            style = Style.Inter(Weight.Medium)
                         )
                     } else {
                         PMLAmountWithPercentageText(
                             amount = item.lastTradedPrice.collectAsState().value.toDouble(),
-                            percentage = item.lastTradedPricePercentage.collectAsState().value,
-                            showAsLiveText = true,
-                            textColor = DynamicGray600,
-                            fontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_12sp),
-                            fontWeight = Style.Inter(Weight.Normal),
+                            percentageAmount = item.lastTradedPricePercentage.collectAsState().value,
+                            amountColor = DynamicGray600,
+                            percentageColor = DynamicGray600,
+                            amountFontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_12sp),
+                            amountFontStyle = Style.Inter(Weight.Normal),
                             percentageFontSize = fontDimension(id = WidgetsR.dimen.equity_text_size_12sp),
-                            percentageFontWeight = Style.Inter(Weight.Normal)
+                            percentageFontStyle = Style.Inter(Weight.Normal)
                         )
                     }
                 }
@@ -321,7 +319,7 @@ fun ScalperOrderItem(
         // may already be null here. Falling back to an empty list avoids passing null.
         TraderModeActionsUI(
             expandedItemList ?: emptyList(),
-            onQuickItemClicked
+            onQuickItemClicked ?: {}
         )
     }
 }

@@ -103,8 +103,8 @@ fun ScalperPositionItem(
                     maxLines = 1,
                     style = fontStyle(
                         style = Style.Inter(Weight.Medium),
-                        textColor = pmlThreeGrey900,
-                        textDimen = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
+                        color = pmlThreeGrey900,
+                        fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_small)
                     )
                 )
                 val status = item.status.collectAsState().value
@@ -165,9 +165,9 @@ fun ScalperPositionItem(
                     text = quantity,
                     modifier = Modifier.padding(top = appDimension(com.weltavio.core.R.dimen.margin_4dp)),
                     style = fontStyle(
-                        textColor = pmlThreeGrey500,
+                        color = pmlThreeGrey500,
                         style = Style.Inter(Weight.Medium),
-                        textDimen = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp)
+                        fontSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp)
                     )
                 )
             }
@@ -186,10 +186,10 @@ fun ScalperPositionItem(
                 val profitLoss = item.profitLoss.collectAsState().value
                 PMLAmountText(
                     Modifier.padding(top = appDimension(com.weltavio.core.R.dimen.margin_3dp)),
-                    profitLoss.toDouble(), isTrade = true, isRound = true,
-                    fontTextSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp),
-                    fontStyle = Style.Inter(Weight.Normal),
-                    isMask = isMasked,
+                    profitLoss.toDouble(), useDynamicColor = true, signFlag = true,
+                    fontSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp),
+                    style = Style.Inter(Weight.Normal),
+                    isMasked = isMasked,
                 )
                 Row(
                     modifier = Modifier.padding(top = appDimension(com.weltavio.core.R.dimen.margin_3dp)),
@@ -198,9 +198,9 @@ fun ScalperPositionItem(
                         text = stringResource(com.weltavio.equity.R.string.ltp),
                         modifier = Modifier.padding(end = appDimension(com.weltavio.core.R.dimen.margin_2dp)),
                         style = fontStyle(
-                            textColor = pmlThreeGrey500,
+                            color = pmlThreeGrey500,
                             style = Style.Inter(Weight.Normal),
-                            textDimen = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp)
+                            fontSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp)
                         )
                     )
                     val isChangeUpValue = true
@@ -208,14 +208,14 @@ fun ScalperPositionItem(
                     val lastTradedPricePercentage =
                         item.lastTradedPricePercentage.collectAsState().value.toDouble()
                     PMLAmountWithPercentageText(
-                        value = lastTradedPrice,
-                        percentage = lastTradedPricePercentage,
-                        isChangeUpValue = isChangeUpValue,
-                        fontTextSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp),
-                        fontColor = dynamicGray600,
-                        fontStyle = Style.Inter(Weight.Normal),
-                        fontStylePercentage = Style.Inter(Weight.Normal),
-                        prependFontTextSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp),
+                        amount = lastTradedPrice,
+                        percentageAmount = lastTradedPricePercentage,
+                        amountFontSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp),
+                        amountColor = dynamicGray600,
+                        percentageColor = dynamicGray600,
+                        amountFontStyle = Style.Inter(Weight.Normal),
+                        percentageFontStyle = Style.Inter(Weight.Normal),
+                        percentageFontSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_12sp),
                     )
                 }
             }

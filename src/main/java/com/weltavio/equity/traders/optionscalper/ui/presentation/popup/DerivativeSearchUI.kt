@@ -109,10 +109,10 @@ fun DerivativeSearchUIState(
                     val searchKeyword = derivativeSearchHandler.searchKeyWord.collectAsState().value
                     SearchBox(
                         modifier = Modifier.weight(1f),
-                        text = searchKeyword,
-                        enabled = false,
-                        placeholderText = stringResource(id = com.weltavio.equity.R.string.search),
-                        onTextChanged = {
+                        searchKey = searchKeyword,
+                        canShowTextClearanceIcon = false,
+                        hint = stringResource(id = com.weltavio.equity.R.string.search),
+                        onValueChange = {
                             derivativeSearchHandler.onSearchQueryChanged(it)
                         })
 
@@ -139,8 +139,8 @@ fun DerivativeSearchUIState(
                         // NextGenErrorConfig reaches the error view as null. Retry repeats the
                         // same initiateAndSetupInfo call used on first display.
                         OptionScalperGenericErrorState(modifier = Modifier.fillMaxSize(),
-                            errorData = uiState.errorData as? NextGenErrorConfig,
-                            onClick = { derivativeSearchHandler.initiateAndSetupInfo() })
+                            config = uiState.errorData as? NextGenErrorConfig,
+                            onRetry = { derivativeSearchHandler.initiateAndSetupInfo() })
                     }
 
                     is UIEventState.Loading,
@@ -206,9 +206,9 @@ fun DerivativeSearchUIState(
                                             },
                                         model.companyName,
                                         model.exchange,
-                                        model.lastTradedPriceState,
-                                        model.percentageChangeState,
-                                        model.appreciationState
+                                        model.lastTradedPriceState.toDouble(),
+                                        model.percentageChangeState.toDouble(),
+                                        model.appreciationState.toDouble()
                                     )
                                     // Items flagged isLastItem get no divider, so a divider
                                     // appears only between rows, never after the final one.

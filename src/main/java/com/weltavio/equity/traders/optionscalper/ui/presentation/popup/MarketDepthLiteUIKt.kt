@@ -162,8 +162,8 @@ fun MarketDepthLiteUIState(
                     val errorConfigData = (state.errorData as? NextGenErrorConfig)
                     OptionScalperGenericErrorState(
                         modifier = Modifier.fillMaxSize(),
-                        errorConfig = errorConfigData,
-                        onClick = {
+                        config = errorConfigData,
+                        onRetry = {
                             moreOptionsHandler.fetchMoreOptions()
                         },
                     )
@@ -187,7 +187,7 @@ fun MarketDepthLiteUIState(
                         // the inflated layout.
                         AndroidView(
                             factory = {
-                                val handler = BaseHandler { view, _ ->
+                                val handler = BaseHandler<Any> { view, _ ->
                                     if (view?.id == com.weltavio.equity.R.id.btn_complete_kyc) {
                                         (context as? FragmentActivity)?.let { activity ->
                                             Activities.launchVerifierH5Flow(activity, "KYC")
@@ -221,7 +221,7 @@ fun MarketDepthLiteUIState(
                         // The header is turned off because this card already draws its own title
                         // row and dismiss button.
                         MarketDepthUI(
-                            data = data.stockUiModel, noSpace = false, showHeader = false, onItemSelected = onItemTapped, onDismiss = onDismiss)
+                            bottomSheetStockUiModel = data.stockUiModel, showHeaderSection = false, onItemClick = onItemTapped, onDismiss = onDismiss)
                     }
                 }
                 else -> {}

@@ -38,8 +38,8 @@ internal class MiniUIEventHandler(
             is OptionChainAction.TapOnItem -> when (event.type) {
                 // Picks the call or put contract from the row. A null contract skips the scrip
                 // update and leaves the popup open.
-                OptionChainConfig.CALL -> event.item.cocModel
-                OptionChainConfig.PUT -> event.item.pocModel
+                OptionChainConfig.CALL -> event.item.cOCModel
+                OptionChainConfig.PUT -> event.item.pOCModel
             }?.let { contract ->
                 viewModel.updateDerivativeScripViaOptionChain(
                     underlyingOptionChainHandler.getBaseStockUIModelFromContract(contract)

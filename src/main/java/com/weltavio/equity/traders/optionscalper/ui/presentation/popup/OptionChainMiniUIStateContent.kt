@@ -89,9 +89,9 @@ internal class OptionChainMiniUIStateContent(
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                         style = fontStyle(
-                            family = Style.Inter(Weight.Medium),
+                            style = Style.Inter(Weight.Medium),
                             color = getPmlThreeGrey900(),
-                            fontSize = appFontDimension(dimenId = com.weltavio.compose.core.R.dimen.compose_text_size_medium)
+                            fontSize = appFontDimension(id = com.weltavio.compose.core.R.dimen.compose_text_size_medium)
                         )
                     )
 
@@ -112,10 +112,10 @@ internal class OptionChainMiniUIStateContent(
                         exit = fadeOut(),
                     ) {
                         //Date Selection.
-                        ExpiryDateContent(
-                            handler = underlyingOptionChainHandler,
+                        ExpiryDropdownLauncher(
+                            underlyingOptionChainHandler = underlyingOptionChainHandler,
                             lastSelectedDate = lastSelectedDate,
-                        )
+                        )(this)
                     }
                 }
 
@@ -143,10 +143,12 @@ internal class OptionChainMiniUIStateContent(
                     // this content.
                     OptionScalperGenericErrorState(
                         modifier = Modifier.fillMaxSize(),
-                        errorData = optionsData.errorData as? NextGenErrorConfig,
-                        onRefresh = { fetchIndices(underlyingOptionChainHandler) },
+                        config = optionsData.errorData as? NextGenErrorConfig,
+                        onRetry = { fetchIndices(underlyingOptionChainHandler) },
                     )
                 }
+
+                is UIEventState.Hidden -> Unit
 
                 is UIEventState.Loading, is UIEventState.UnInitialized -> {
                     OptionScalperGenericLoadingState(
@@ -158,12 +160,12 @@ internal class OptionChainMiniUIStateContent(
                     // A Success here must carry an OptionChainLite. Any other data type throws
                     // ClassCastException during composition.
                     OptionChainMiniItemState(
-                        handler = underlyingOptionChainHandler,
-                        optionChainData = optionsData.data as OptionChainLite,
-                        actions = OptionChainMiniItemActions(
+                        optionChainHandler = underlyingOptionChainHandler,
+                        dataItems = optionsData.data as OptionChainLite,
+                        handler = MiniUIEventHandler(
                             context = LocalContext.current,
                             viewModel = viewModel,
-                            optionChainMiniHandler = underlyingOptionChainHandler,
+                            underlyingOptionChainHandler = underlyingOptionChainHandler,
                             onDismiss = onDismiss
                         )
                     )
@@ -182,7 +184,7 @@ internal class OptionChainMiniUIStateContent(
         ) {
             underlyingOptionChainHandler.sendEvent(
                 OptionChainEvent.FetchIndices(
-                    xPmlIgnoreLoader = true,
+                    showProgress = false,
                 )
             )
         }

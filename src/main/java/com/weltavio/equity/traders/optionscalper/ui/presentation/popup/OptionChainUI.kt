@@ -74,6 +74,7 @@ import com.weltavio.widgets.R as WidgetsR
 import com.weltavio.equity.dashboard.fno.dashboard.common.components.UI_Spacer
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.v3.states.OptionChainAction
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.v3.states.OptionChainEvent
+import kotlinx.coroutines.delay
 import com.weltavio.equity.dashboard.fno.data.models.DateBottomSheetModel
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainLTP
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainLite
@@ -112,7 +113,12 @@ fun OptionChainMiniUIState(modifier: Modifier = Modifier,
         contentColor = pmlThreeSurfaceLevelOne) {
         Column() {
             // Row taps are sent to the handler passed here, not to optionChainMiniHandler.
-            OptionChainMiniItemState(optionChainHandler = optionChainMiniHandler,dataItems = viewModel.optionChainLite, handler = UIEventHandler.Empty)
+            OptionChainMiniUIStateContent(
+                modifier = Modifier,
+                underlyingOptionChainHandler = optionChainMiniHandler,
+                onDismiss = onDismiss,
+                viewModel = viewModel
+            ).Content()
         }
     }
 }
@@ -130,7 +136,7 @@ private fun OptionChainUICardPreview() {
  * auto-refresh banner.
  */
 @Composable
-private fun OptionChainMiniItemState(optionChainHandler: OptionChainMiniHandler,dataItems: OptionChainLite, handler: UIEventHandler) {
+internal fun OptionChainMiniItemState(optionChainHandler: OptionChainMiniHandler,dataItems: OptionChainLite, handler: UIEventHandler) {
     Column(modifier = Modifier
         .fillMaxWidth()
         .wrapContentHeight()
@@ -181,7 +187,7 @@ private fun OptionChainMiniItemState(optionChainHandler: OptionChainMiniHandler,
                 if(ltpItem.isATM){
                     UI_OptionsLiteAtTheMoneyItem(optionChainHandler = optionChainHandler)
                 }
-                UI_Spacer(vertical = CoreR.dimen.margin_8dp, color = pmlThreeSurfaceLevelOne)
+                UI_Spacer(heightInDp = CoreR.dimen.margin_8dp, backgroundColor = pmlThreeSurfaceLevelOne)
             }
 
             Spacer(modifier = Modifier.height(height = dimensionResource(id = CoreR.dimen.margin_8dp)))
@@ -227,7 +233,8 @@ private fun OptionChainMiniItemState(optionChainHandler: OptionChainMiniHandler,
                         // sits inside the AnimatedVisibility, it only runs while the auto-refresh
                         // banner is shown.
                         LaunchedEffect(key1 = dataItems, block = {
-                            optionChainHandler.fetchIndices(mAutoRefreshStateConstant)
+                            delay(mAutoRefreshStateConstant * 1000L)
+                            optionChainHandler.sendEvent(OptionChainEvent.AutoRefreshOptions)
                         })
                         Text(
                             text= stringResource(R.string.pml_prices_have_been_updated_auto_refreshing,mAutoRefreshStateConstant),
@@ -423,18 +430,16 @@ private fun UI_OptionsLiteAtTheMoneyItem(optionChainHandler: OptionChainMiniHand
             verticalAlignment = Alignment.CenterVertically
         ) {
             UI_StockAmountText(
-                amount = optionChainHandler.lastActiveOptionCache.baseScrip.lastTradedPriceState,
-                isTextBold = false,
-                color = pmlThreeSilverForever,
-                fontSize = fontDimension(CoreR.dimen.margin_12dp),
+                value = optionChainHandler.lastActiveOptionCache.baseScrip.lastTradedPriceState.toDouble(),
+                textColor = pmlThreeSilverForever,
+                textSize = fontDimension(CoreR.dimen.margin_12dp),
                 style = Style.Inter(Weight.Medium)
             )
             UI_StocksAmountWithPercentageText(
-                amount = optionChainHandler.lastActiveOptionCache.baseScrip.appreciationState,
-                percentage = optionChainHandler.lastActiveOptionCache.baseScrip.percentageChangeState,
-                isTextBold = false,
-                color = pmlThreeSilverForever,
-                fontSize = fontDimension(CoreR.dimen.margin_12dp),
+                amount = optionChainHandler.lastActiveOptionCache.baseScrip.appreciationState.toDouble(),
+                percentage = optionChainHandler.lastActiveOptionCache.baseScrip.percentageChangeState.toDouble(),
+                textColor = pmlThreeSilverForever,
+                textSize = fontDimension(CoreR.dimen.margin_12dp),
                 style = Style.Inter(Weight.Normal)
             )
             // A blank built-up value falls back to the spot-price label, so the pill always shows

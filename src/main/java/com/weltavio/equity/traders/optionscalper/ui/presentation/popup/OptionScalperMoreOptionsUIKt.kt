@@ -151,7 +151,7 @@ fun MoreOptionsUIState(
                 is UIEventState.Error ->
                     OptionScalperGenericErrorState(
                         modifier = Modifier.fillMaxSize(),
-                        errorConfig = value.errorData?.let {
+                        config = value.errorData?.let {
                             // Error data of any other type becomes null instead of throwing, so
                             // the error view is shown with a null config.
                             runCatching { it as NextGenErrorConfig }.getOrNull()
@@ -166,6 +166,8 @@ fun MoreOptionsUIState(
                 is UIEventState.UnInitialized -> OptionScalperGenericLoadingState(
                     modifier = Modifier.fillMaxSize()
                 )
+
+                is UIEventState.Hidden -> Unit
 
                 is UIEventState.Success -> Column(
                     modifier = Modifier

@@ -106,7 +106,7 @@ fun OptionScalperOrderConfirmation(
             currentConfirmationShowState = it
             moreOptionsHandler.updatePreferenceSettingViewMode(
                 moreOptionsHandler.cache.preferenceStore.preferenceSetting.copy(
-                    showConfirmationScreenState = !it
+                    showConfirmationScreen = !it
                 )
             )
         }
@@ -331,11 +331,11 @@ private fun ConfirmationCheckbox(
         RoundedCornerCheckbox(
             label = "Checkbox label",
             checked = showConfirmationDialogAgain,
-            onCheckedChange = onCheckChanged,
-            checkBoxSize = CoreR.dimen.margin_20dp.appDimension(),
-            checkboxColor = pmlThreeGrey500,
-            outlineColor = pmlThreeGrey500,
-            checkedBackgroundColor = pmlThreeSurfaceLevelOne
+            onValueChange = onCheckChanged,
+            size = CoreR.dimen.margin_20dp.appDimension(),
+            checkedColor = pmlThreeGrey500,
+            uncheckedColor = pmlThreeGrey500,
+            backgroundColor = pmlThreeSurfaceLevelOne
         )
         Spacer(modifier = Modifier.width(CoreR.dimen.margin_6dp.appDimension()))
         Text(

@@ -143,7 +143,7 @@ fun OptionScalperTopOptionsUIState(
                         val currentActiveType = handler.currentActiveType.collectAsState().value
                         // The toggle row appears only once the active type has loaded. Its data is
                         // the heading shown as selected.
-                        if (currentActiveType is UIEventState.Success<*>) {
+                        if (currentActiveType is UIEventState.Success) {
                             // With an empty type list the row fades out, so no empty pill is left
                             // next to the title.
                             AnimatedVisibility(
@@ -166,8 +166,8 @@ fun OptionScalperTopOptionsUIState(
                                         items = handler.optionsTypes,
                                         itemContent = { item ->
                                             UI_ToggleSection(
-                                                heading = item,
-                                                selectedHeading = currentActiveType.data,
+                                                data = item,
+                                                selectedData = currentActiveType.data,
                                                 onClick = {
                                                     handler.toggleDerivativeScrip(it)
                                                 }
@@ -207,7 +207,7 @@ fun OptionScalperTopOptionsUIState(
                         OptionScalperGenericErrorState(
                             modifier = Modifier.fillMaxSize(),
                             config = latestState.errorData as? NextGenErrorConfig,
-                            onRetryClick = {
+                            onRetry = {
                                 handler.fetchTopOptions()
                             }
                         )
@@ -260,9 +260,9 @@ fun OptionScalperTopOptionsUIState(
                                         },
                                     name = item.companyName,
                                     exchange = item.contractType.orElse(item.exchange),
-                                    lastTradedPrice = item.lastTradedPriceState,
-                                    appreciation = item.appreciationState,
-                                    percentageChange = item.percentageChangeState
+                                    lastTradedPrice = item.lastTradedPriceState.toDouble(),
+                                    appreciation = item.appreciationState.toDouble(),
+                                    percentageChange = item.percentageChangeState.toDouble()
                                 )
                                 // Dividers go only between rows, never after the last one.
                                 if (index != topOptions.lastIndex) {
@@ -322,11 +322,10 @@ fun OptionScalperTopOptionsItemView(
             Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_10dp)))
             UI_StockAmountText(
                 modifier = Modifier.wrapContentSize(),
-                textAmount = lastTradedPrice,
-                fontColor = pmlThreeGrey900,
-                fontSize = appFontDimension(compose_text_size_small),
-                fontStyle = Inter(Medium),
-                fontSizeForRudee = appFontDimension(equity_text_size_20sp)
+                value = lastTradedPrice,
+                textColor = pmlThreeGrey900,
+                textSize = appFontDimension(compose_text_size_small),
+                style = Inter(Medium)
             )
         }
         Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_4dp)))
@@ -368,15 +367,12 @@ fun OptionScalperTopOptionsItemView(
             Spacer(modifier = Modifier.height(appDimension(R.dimen.margin_6dp)))
             // shouldAddPlus is true, so gains are shown with a leading plus sign.
             UI_StocksAmountWithPercentageText(
-                appreciation = appreciation,
-                percentageChange = percentageChange,
-                shouldAddPlus = true,
+                amount = appreciation,
+                percentage = percentageChange,
                 modifier = Modifier.wrapContentSize(),
-                fontColor = pmlThreeGrey900,
-                fontSize = appFontDimension(compose_text_size_small),
-                fontStyle = Inter(Medium),
-                fontSizeForRudee = appFontDimension(equity_text_size_20sp),
-                addSpaceAfterPrice = true
+                textColor = pmlThreeGrey900,
+                textSize = appFontDimension(compose_text_size_small),
+                style = Inter(Medium)
             )
         }
     }

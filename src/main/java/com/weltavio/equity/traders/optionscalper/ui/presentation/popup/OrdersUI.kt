@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
+import com.weltavio.compose.core.state.UIEvent
 import com.weltavio.compose.core.state.UIEventHandler
 import com.weltavio.compose.core.theme.CoreWeltaVioTheme
 import com.weltavio.compose.core.theme.pmlThreeSurfaceLevelOne
@@ -23,24 +24,25 @@ import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardOrder
 @Composable
 fun OrdersUIState(
     modifier: Modifier = Modifier,
-    eventHandler: UIEventHandler? = null,
-    viewModel: EquityOptionScalperViewModel,
-    source: String? = null,
-    onBuyClicked: () -> Unit = { },
-    onSellClicked: () -> Unit = { },
-    onPositionsClicked: (EquityCardOrderTabItemUiModel) -> Unit = { },
-    onCompletedAndPendingOrdersClicked: (EquityCardOrderTabItemUiModel) -> Unit = { },
-    onOrderItemClicked: (EquityCardOrderTabItemUiModel) -> Unit = { },
-    onOrderItemActionClicked: (EquityCardOrderTabItemUiModel) -> Unit = { },
-    onOrderItemMoreClicked: (EquityCardOrderTabItemUiModel) -> Unit = { },
+    uiEventHandler: UIEventHandler? = null,
+    scalperViewModel: EquityOptionScalperViewModel,
+    scalperUiState: String? = null,
+    onEvent: (UIEvent) -> Unit = { },
+    onDismiss: () -> Unit = { },
+    openCharts: (EquityCardOrderTabItemUiModel) -> Unit = { },
+    openMarketDepth: (EquityCardOrderTabItemUiModel) -> Unit = { },
+    retryOrder: (EquityCardOrderTabItemUiModel) -> Unit = { },
+    repeatOrder: (EquityCardOrderTabItemUiModel) -> Unit = { },
+    editOrder: (EquityCardOrderTabItemUiModel) -> Unit = { },
 ) {
-    val ordersHandler: OrdersHandler = viewModel.getOrdersHandler()
+    val ordersHandler: OrdersHandler = scalperViewModel.getOrdersHandler()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on lifecycleOwner, so init and the fetch run once per owner; if the owner changes, the
     // old owner's onDispose runs first and then this block runs again for the new one.
     DisposableEffect(lifecycleOwner) {
-        // init gets the source before the fetch below; source may be null.
-        ordersHandler.init(source)
+        // init gets the order status the popup was opened with (the tab to start on); it may be
+        // null.
+        ordersHandler.init(scalperUiState)
         ordersHandler.fetchTodaysOrdersForTraderEquityTab()
         // tickerClient now receives this owner's lifecycle events until onDispose removes it.
         lifecycleOwner.lifecycle.addObserver(ordersHandler.tickerClient)
@@ -59,19 +61,19 @@ fun OrdersUIState(
         shape = RoundedCornerShape(dimensionResource(R.dimen.margin_16dp)), // Apply the rounded corners
         contentColor = pmlThreeSurfaceLevelOne
     ) {
-        TraderHomeEquityCardOrdersScreen(
-            orderHandler = ordersHandler,
-            onCompletedAndPendingOrdersClicked = onCompletedAndPendingOrdersClicked,
-            onSellButtonClicked = onSellClicked,
-            onBuyButtonClicked = onBuyClicked,
-            onOrderItemActionClicked = onOrderItemActionClicked,
-            onOrderItemClicked = onOrderItemClicked,
-            onOrderItemMoreClicked = onOrderItemMoreClicked,
-            onPositionsClicked = onPositionsClicked,
-            onEventHandler = eventHandler,
-            viewModel = viewModel,
-            modifier = modifier
-        )
+        OrdersUIStateContent(
+            modifier = modifier,
+            moreOptionsHandler = ordersHandler,
+            onClose = onDismiss,
+            onDismiss = onDismiss,
+            onRepeat = repeatOrder,
+            onRetry = retryOrder,
+            onModify = editOrder,
+            onCharts = openCharts,
+            onMarketDepth = openMarketDepth,
+            uiEventHandler = uiEventHandler,
+            viewModel = scalperViewModel
+        )()
     }
 }
 

@@ -60,7 +60,7 @@ class OrdersUIStateContent(
     private val onModify: (EquityCardOrderTabItemUiModel) -> Unit,
     private val onCharts: (EquityCardOrderTabItemUiModel) -> Unit,
     private val onMarketDepth: (EquityCardOrderTabItemUiModel) -> Unit,
-    private val uiEventHandler: UIEventHandler,
+    private val uiEventHandler: UIEventHandler?,
     private val viewModel: EquityOptionScalperViewModel,
 ) {
 
@@ -121,32 +121,35 @@ class OrdersUIStateContent(
                     is UIEventState.Success -> {
                         // The cast is not checked at runtime, so a list of another element type
                         // fails only when an element is read, not here.
-                        @Suppress("UNCHECKED_CAST")
-                        val ordersList = state.data as List<EquityCardOrderTabItemUiModel>
+                        val ordersList = state.data
                         // The handler's active index is only the starting page. Later changes to
                         // it do not move the pager once it is remembered.
                         val pagerState = rememberPagerState(moreOptionsHandler.activeIndexState)
                         // The tabs and the pages share this pagerState, so a tab tap and a swipe
                         // stay on the same order.
                         ScalperTabWithViewPager(
-                            tabsList = ordersList,
+                            tabList = ordersList,
                             pagerState = pagerState,
                             backgroundColor = pmlThreeSurfaceLevelOne,
-                            tileHeight = dimensionResource(id = com.weltavio.core.R.dimen.margin_32dp),
-                            fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
-                            pageContent = OrdersUIStateSuccessContent(
-                                pagerState,
-                                moreOptionsHandler,
-                                ordersList,
-                                onDismiss,
-                                onRepeat,
-                                onRetry,
-                                onModify,
-                                onCharts,
-                                onMarketDepth,
-                                uiEventHandler,
-                                viewModel
-                            )
+                            tabHeight = dimensionResource(id = com.weltavio.core.R.dimen.margin_32dp),
+                            tabTextSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
+                            pagerContent = { page ->
+                                with(
+                                    ScalperTabPageContent(
+                                        pagerState,
+                                        moreOptionsHandler,
+                                        ordersList,
+                                        onDismiss,
+                                        onRepeat,
+                                        onRetry,
+                                        onModify,
+                                        onCharts,
+                                        onMarketDepth,
+                                        uiEventHandler,
+                                        viewModel
+                                    )
+                                ) { invoke(page) }
+                            }
                         )
                     }
                     is UIEventState.Error -> {
@@ -162,7 +165,7 @@ class OrdersUIStateContent(
                                 // A safe cast is used, so error data of another type reaches the
                                 // error view as a null config. Retry only asks the handler to
                                 // fetch today's orders again.
-                                OptionScalperGenericErrorState(errorConfig = state.errorData as? NextGenErrorConfig, retryCallback = {
+                                OptionScalperGenericErrorState(config = state.errorData as? NextGenErrorConfig, onRetry = {
                                     moreOptionsHandler.fetchTodaysOrdersForTraderEquityTab()
                                 })
                             }

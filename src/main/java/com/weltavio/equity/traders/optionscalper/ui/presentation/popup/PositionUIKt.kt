@@ -21,14 +21,14 @@ import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardPosit
 @Composable
 fun PositionUIState(
     modifier: Modifier = Modifier,
-    handler: UIEventHandler? = null,
+    uiEventHandler: UIEventHandler? = null,
     viewModel: EquityOptionScalperViewModel,
-    onClose: () -> Unit = {},
-    onExitAll: () -> Unit = {},
-    onSelect: (EquityCardPositionTabItemUiModel) -> Unit = {},
-    onTap: (EquityCardPositionTabItemUiModel) -> Unit = {},
-    onSwipe: (EquityCardPositionTabItemUiModel) -> Unit = {},
-    onLongPress: (EquityCardPositionTabItemUiModel) -> Unit = {}
+    onDismiss: () -> Unit = {},
+    onDefaultAction: () -> Unit = {},
+    onTabItemClick: (EquityCardPositionTabItemUiModel) -> Unit = {},
+    onCardTabClick: (EquityCardPositionTabItemUiModel) -> Unit = {},
+    onSwipeLeft: (EquityCardPositionTabItemUiModel) -> Unit = {},
+    onSwipeRight: (EquityCardPositionTabItemUiModel) -> Unit = {}
 ) {
 
    val positionHandler = viewModel.getPositionsHandler()
@@ -53,18 +53,20 @@ fun PositionUIState(
     }
 
     val mainContent: @Composable () -> Unit = {
-        positionUiStateContent(
+        // The close icon dismisses the popup; an item action first runs the default action and
+        // then its own callback (add, exit, charts, market depth).
+        PositionUIStateContent(
             modifier = modifier,
-            positionHandler = positionHandler,
-            onExitAll = onExitAll,
+            handler = positionHandler,
+            onClose = onDismiss,
             viewModel = viewModel,
-            onClose = onClose,
-            onSwipe = onSwipe,
-            onLongPress = onLongPress,
-            onSelect = onSelect,
-            onTap = onTap,
-            handler = handler
-        )
+            onDismiss = onDefaultAction,
+            onAdd = onCardTabClick,
+            onExit = onSwipeLeft,
+            onCharts = onTabItemClick,
+            onMarketDepth = onSwipeRight,
+            uiEventHandler = uiEventHandler
+        )()
     }
     val cardContainerColor: Color = pmlThreeSurfaceLevelOne
     // fillMaxSize is applied first and the caller's modifier is chained after it.

@@ -129,11 +129,11 @@ class PositionUIStateContent(
                             visible = handler.exitAllPositionState.collectAsState().value,
                             enter = fadeIn(),
                             exit = fadeOut(),
-                            content = PositionStateAnimatedContent(handler)
+                            content = { ExitIntradayContent(handler)(this) }
                         )
                         // The close icon calls onClose, while action taps on an item call
                         // onDismiss.
-                        IconButton(onClick = onClose, content = icon_PositionsCloseButton)
+                        IconButton(onClick = onClose, content = PositionUIComposable1.lambda)
                     }
                     // A 4dp trailing gap keeps the close icon off the edge.
                     Spacer(modifier = Modifier.width(appDimension(com.weltavio.core.R.dimen.margin_4dp)))
@@ -165,7 +165,7 @@ class PositionUIStateContent(
                                 // Only a NextGenErrorConfig is passed on. Any other errorData
                                 // type, or a null one, becomes null through the safe cast, and
                                 // Retry triggers a new positions fetch.
-                                OptionScalperGenericErrorState(errorConfig = state.errorData?.let {
+                                OptionScalperGenericErrorState(config = state.errorData?.let {
                                     it.runCatching {
                                         (this as? NextGenErrorConfig?)
                                     }.getOrNull()
@@ -192,10 +192,10 @@ class PositionUIStateContent(
                                     // showCta = false hides the action button, so the empty state
                                     // shows only the image and the message.
                                     OptionScalperGenericErrorState(
-                                        errorConfig =  NextGenErrorConfig(
-                                            imageContent = ImageContent(drawableImage = R.drawable.ic_orders_empty_v3),
-                                            emptyMsg = "You don’t have any open positions",
-                                            showCta = false))
+                                        config =  NextGenErrorConfig(
+                                            imageContent = ImageContent(id = R.drawable.ic_orders_empty_v3),
+                                            errorMessage = "You don’t have any open positions",
+                                            showRetryUI = false))
                                 }
                             }
                         }else {
@@ -217,8 +217,8 @@ class PositionUIStateContent(
                                     list.forEachIndexed { index, it ->
                                         ScalperPositionItem(
                                             item = it,
-                                            showBottomLine = index != 0,
-                                            handleActionItemTap = { actionItem ->
+                                            showDivider = index != 0,
+                                            onActionClick = { actionItem ->
                                                 onDismiss()
                                                 // action ids: 0 add, 1 exit, 6 market depth, 9 charts
                                                 when (actionItem.id) {
@@ -239,7 +239,7 @@ class PositionUIStateContent(
                                                     else -> {}
                                                 }
                                             },
-                                            onItemClick = {
+                                            onItemClick = { _ ->
                                                 handlePositionTapped(uiEventHandler,it, handler, list)
                                             }
                                         )
@@ -323,7 +323,7 @@ class PositionUIStateContent(
                                                             ),
                                                             backgroundColor = colorResource(id = com.weltavio.equity.R.color.pml_three_glass),
                                                             elevation = appDimension(com.weltavio.core.R.dimen.padding_0dp),
-                                                            content = icon_ConfirmationNoButton
+                                                            content = PositionUIComposable2.lambda
                                                         )
                                                         Spacer(modifier = Modifier.width(appDimension(com.weltavio.core.R.dimen.margin_8dp)))
                                                         //yes button
@@ -338,7 +338,7 @@ class PositionUIStateContent(
                                                                 id = com.weltavio.equity.R.color.pml_three_scalper_bg
                                                             ),
                                                             elevation = appDimension(com.weltavio.core.R.dimen.padding_0dp),
-                                                            content = icon_ConfirmationYesButton
+                                                            content = PositionUIComposable3.lambda
                                                         )
                                                     }
                                                 }
@@ -367,34 +367,34 @@ class PositionUIStateContent(
                                     OrderPadBulkExitResult.CompleteFailure -> {
                                         viewModel.getOrderPadHandler().showOrderStatusPopup(
                                             orderPadStatusModel = OrderPadStatusModel(
-                                                showDismissButton = true,
-                                                iconResId = R.drawable.pml3_error_icon,
-                                                descriptionTextResId =  R.string.pml_something_went_wrong_please_try_again,
-                                                showActionButton = false,
+                                                isVisible = true,
+                                                orderStatusIcon = R.drawable.pml3_error_icon,
+                                                orderStatus = R.string.pml_something_went_wrong_please_try_again,
+                                                showCTA = false,
                                             ),
-                                            duration = 5000L)
+                                            displayTimeMs = 5000L)
                                         handler.nullifyBulkExitState()
                                     }
                                     OrderPadBulkExitResult.CompleteExit -> {
                                         viewModel.getOrderPadHandler().showOrderStatusPopup(
                                             orderPadStatusModel = OrderPadStatusModel(
-                                                showDismissButton = true,
-                                                iconResId = R.drawable.pml3_success_icon,
-                                                descriptionTextResId =  R.string.pml_positions_exited_successfully,
-                                                showActionButton = false,
+                                                isVisible = true,
+                                                orderStatusIcon = R.drawable.pml3_success_icon,
+                                                orderStatus = R.string.pml_positions_exited_successfully,
+                                                showCTA = false,
                                             ),
-                                            duration = 5000L)
+                                            displayTimeMs = 5000L)
                                         handler.nullifyBulkExitState()
                                     }
                                     OrderPadBulkExitResult.PartialExit -> {
                                         viewModel.getOrderPadHandler().showOrderStatusPopup(
                                             orderPadStatusModel = OrderPadStatusModel(
-                                                showDismissButton = true,
-                                                iconResId = R.drawable.pml3_error_icon,
-                                                descriptionTextResId =  R.string.pml_positions_exited_partially,
-                                                showActionButton = false,
+                                                isVisible = true,
+                                                orderStatusIcon = R.drawable.pml3_error_icon,
+                                                orderStatus = R.string.pml_positions_exited_partially,
+                                                showCTA = false,
                                             ),
-                                            duration = 5000L)
+                                            displayTimeMs = 5000L)
                                         handler.nullifyBulkExitState()
                                     }
                                     else -> {}
@@ -414,8 +414,8 @@ class PositionUIStateContent(
          * whole list, including the tapped item, before its details are fetched.
          */
         private fun handlePositionTapped(uiEventHandler: UIEventHandler?, item: EquityCardPositionTabItemUiModel, handler: PositionsHandler, list : List<EquityCardPositionTabItemUiModel>) {
-            uiEventHandler?.onEvent(OptionScalperEvents.SendScalperEvent(event = "position_tapped"))
-            if(item.showExpandedActionUI.value) item.showExpandedItemUI = false
+            uiEventHandler?.onEvent(OptionScalperEvents.SendScalperEvent(action = "position_tapped"))
+            if(item.showExpandedActionUI.value) item.setShowExpandedItemUI(false)
             else{
                 handler.resetIntermediateStates(list)
                 handler.fetchPmlDetails(item)

@@ -40,7 +40,6 @@ import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.compose.core.theme.Style
 import com.weltavio.compose.core.theme.Weight
 import com.weltavio.compose.core.theme.fontStyle
-import com.weltavio.compose.core.theme.h10
 import com.weltavio.compose.core.theme.pmlThreeGrey100
 import com.weltavio.compose.core.theme.pmlThreeGrey200
 import com.weltavio.compose.core.theme.pmlThreeGrey900
@@ -112,9 +111,9 @@ class ScalperTabPageContent(
                         // The tab title is lowercased into the message. For example, "Open"
                         // becomes "You don’t have any open orders".
                         OptionScalperGenericErrorState(
-                            errorData = NextGenErrorConfig(
+                            config = NextGenErrorConfig(
                                 errorMessage = "You don’t have any ${title.lowercase()} orders",
-                                errorLogo = ImageContent(resId = R.drawable.ic_orders_empty_v3)
+                                imageContent = ImageContent(id = R.drawable.ic_orders_empty_v3)
                             )
                         )
                     }
@@ -137,8 +136,8 @@ class ScalperTabPageContent(
                         items.forEachIndexed { index, item ->
                             ScalperOrderItem(
                                 item = item,
-                                isDivider = index != 0,
-                                onActionItemClick = { actionItem ->
+                                showSeparator = index != 0,
+                                onQuickItemClicked = { actionItem ->
                                     // Quick action ids of the order item
                                     when (actionItem.id) {
                                         // Each action except cancel dismisses the popup first and
@@ -179,14 +178,14 @@ class ScalperTabPageContent(
                                         }
                                     }
                                 },
-                                onOrderTapped = {
+                                onItemClick = {
                                     uiEventHandler?.onEvent(
                                         OptionScalperEvents.SendScalperEvent("order_tapped")
                                     )
                                     if (item.showExpandedActionUI.value) {
                                         // Tapping an item that is already expanded collapses it
                                         // and fetches nothing.
-                                        item.showExpandedItemUI = false
+                                        item.setShowExpandedItemUI(false)
                                     } else {
                                         // Intermediate state is cleared on every item of this tab
                                         // before details are fetched for the tapped one.
@@ -253,7 +252,7 @@ class ScalperTabPageContent(
                                             overflow = TextOverflow.Ellipsis,
                                             style = fontStyle(Style.Inter(Weight.Normal), 
                                                 color = colorResource(id = data.textColor),
-                                                size = fontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
+                                                fontSize = fontDimension(id = ComposeCoreR.dimen.compose_text_size_small),
                                             )
                                         )
                                     }
@@ -287,7 +286,11 @@ class ScalperTabPageContent(
                                                         vertical = appDimension(CoreR.dimen.margin_12dp)
                                                     ),
                                                     text = "VIEW",
-                                                    style = h10(colorResource(id = R.color.pml_three_white))
+                                                    style = fontStyle(
+                                                        Style.Inter(Weight.SemiBold),
+                                                        colorResource(id = R.color.pml_three_white),
+                                                        fontDimension(id = ComposeCoreR.dimen.compose_text_size_small)
+                                                    )
                                                 )
                                             }
                                             Spacer(modifier = Modifier.width(appDimension(CoreR.dimen.margin_8dp)))
@@ -324,10 +327,11 @@ class ScalperTabPageContent(
                                 this as ConfirmationConfig
                             }?.getOrNull()?.let { error ->
                                 viewModel.getOrderPadHandler().showOrderStatusPopup(
-                                    orderPadStatus = OrderPadStatusModel(
-                                        showPopup = true,
-                                        logo = R.drawable.pml3_error_icon,
-                                        message = error.message
+                                    orderPadStatusModel = OrderPadStatusModel(
+                                        isVisible = true,
+                                        orderStatusIcon = R.drawable.pml3_error_icon,
+                                        orderStatus = null,
+                                        orderDetails = error.message
                                     ), 5000L
                                 )
                             }

@@ -292,7 +292,7 @@ fun ScalperSettingsScreen(
 
         SettingRow(stringResource(com.weltavio.equity.R.string.pml_always_show_order_confirmation_screen)) {
             CupertinoSwitch(
-                isChecked = showConfirmation,
+                checked = showConfirmation,
                 onCheckedChange = onShowConfirmationChanged
             )
         }
@@ -403,7 +403,7 @@ fun SettingUIState(
     // clears the settings handler.
     DisposableEffect(LocalLifecycleOwner.current) {
         onDispose {
-            moreOptionsHandler.clear()
+            moreOptionsHandler.clearResources()
         }
     }
 

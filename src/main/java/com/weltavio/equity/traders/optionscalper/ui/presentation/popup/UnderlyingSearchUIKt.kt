@@ -60,7 +60,6 @@ import com.weltavio.compose.core.theme.CoreWeltaVioTheme
 import com.weltavio.compose.core.theme.Style
 import com.weltavio.compose.core.theme.Weight
 import com.weltavio.compose.core.theme.fontStyle
-import com.weltavio.compose.core.theme.pmlThreeBlack
 import com.weltavio.compose.core.theme.pmlThreeDefault
 import com.weltavio.compose.core.theme.pmlThreeGrey100
 import com.weltavio.compose.core.theme.pmlThreeGrey600
@@ -263,7 +262,7 @@ fun UnderlyingSearchUIState(
                         Icon(
                             painter = painterResource(id = R.drawable.cross_grey),
                             contentDescription = null,
-                            tint = pmlThreeBlack
+                            tint = pmlThreeGrey900
                         )
                     }
                 }
@@ -338,11 +337,11 @@ fun UnderlyingSearchUIState(
                                             onDismiss()
                                         }
                                     },
-                                    symbol = baseStockUiModel.symbol,
+                                    name = baseStockUiModel.symbol,
                                     exchange = baseStockUiModel.exchange,
-                                    lastTradedPrice = baseStockUiModel.lastTradedPriceState,
-                                    percentageChange = baseStockUiModel.percentageChangeState,
-                                    appreciation = baseStockUiModel.appreciationState
+                                    price = baseStockUiModel.lastTradedPriceState.toDouble(),
+                                    percent = baseStockUiModel.percentageChangeState.toDouble(),
+                                    change = baseStockUiModel.appreciationState.toDouble()
                                 )
 
                                 // Removing Divider for the last item view
@@ -363,7 +362,7 @@ fun UnderlyingSearchUIState(
                         // throwing.
                         OptionScalperGenericErrorState(
                             modifier = Modifier.fillMaxSize(),
-                            errorConfig = optionsScalperSearchState.errorData as? NextGenErrorConfig,
+                            config = optionsScalperSearchState.errorData as? NextGenErrorConfig,
                             onRetry = { underlyingSearchHandler.initiateAndSetupInfo() }
                         )
                     }

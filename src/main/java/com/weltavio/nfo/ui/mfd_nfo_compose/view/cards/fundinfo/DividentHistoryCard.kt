@@ -83,7 +83,7 @@ fun DividendHistoryCardItemPreview() {
     DividendHistoryCard(
         model = DividendHistoryCardModel(
             list = list,
-            type = 1
+            itemResID = 1
         ),
         handler = null
     )

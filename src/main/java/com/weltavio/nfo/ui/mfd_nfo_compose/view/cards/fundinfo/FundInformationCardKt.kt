@@ -17,7 +17,7 @@ import com.weltavio.nfo.ui.mfd_nfo_compose.data.PagerTData
 import com.weltavio.nfo.ui.mfd_nfo_compose.view.cards.CardWithHeader
 import com.weltavio.nfo.utils.UiHandler
 import unnamed.FundInfoPagerContent
-import unnamed.FundInfoPageContent
+import unnamed.FundInfoPagerContent2
 
 @Composable
 fun FundInformationCard(
@@ -35,10 +35,10 @@ fun FundInformationCard(
 		)
 		CardWithHeader(
 			headerModel,
-			isEnabled = isEnabled,
-			isExpanded = isExpanded,
-			onViewMoreClick = onClickOfExpandable,
-			content = FundInfoPagerContent(selectedTabIndex, model, uiHandler)
+			isSelected = isEnabled,
+			expanded = isExpanded,
+			onToggle = onClickOfExpandable,
+			content = { FundInfoPagerContent(selectedTabIndex, model, uiHandler)(this) }
 		)
 	}
 }
@@ -47,10 +47,10 @@ fun mapFundToWidgetHeaderViewModel(headerViewModel: HeaderViewModel?): WidgetHea
 	// View-more is always off, whatever the source header says. A null header gives an empty
 	// title.
 	return  WidgetHeaderViewModel(
-		headerText = headerViewModel?.headerName ?: "",
+		headerName = headerViewModel?.headerName ?: "",
 		drawable =  headerViewModel?.drawable,
-		showViewMore = false,
-		viewMoreText = headerViewModel?.viewMoreModel
+		showViewAll = false,
+		viewMoreModule = headerViewModel?.viewMoreModel
 	)
 }
 
@@ -84,7 +84,7 @@ fun preparePagerDataForFund(
 
 	fundInformationData?.list?.forEach {
 		// A null title gets an empty label, but the page content still receives the null.
-		pagerDataList.add(PagerTData(it ?: "", FundInfoPageContent(it, fundInformationData, uihandler)))
+		pagerDataList.add(PagerTData(it ?: "", { with(FundInfoPagerContent2(it ?: "", fundInformationData, uihandler)) { invoke() } }))
 	}
 
 	return pagerDataList
@@ -94,7 +94,7 @@ fun preparePagerDataForFund(
 @Composable
 @Preview
 fun DefaultPreview() {
-	val list = ArrayList<String?>()
+	val list = ArrayList<String>()
 	list.add("Fund Info")
 	list.add("Amc Info")
 	list.add("Fund Managers")
@@ -109,7 +109,7 @@ fun DefaultPreview() {
 	sampleFundManagers.add(item)
 
 	val schemeManagerItem =
-		NfoSchemeManagerRecyclerItem(sampleFundManagers, WidgetHeaderViewModel("Example Equity Fund"), fundId = 1)
+		NfoSchemeManagerRecyclerItem(sampleFundManagers, WidgetHeaderViewModel("Example Equity Fund"), resId = 0)
 
 	FundInformationCard(
 		true,
@@ -134,17 +134,17 @@ fun DefaultPreview() {
 					mAMCSchemeCode = "1",
 					mBenchmarkName = "3000 Growth Index"
 				),
-				amcDetailsModel = AmcDetails(
+				amcDetails = AmcDetails(
 					"1001",
 					"Example Equity Fund",
-					mobile = "Phone: 000 0000 0000",
+					telephone = "Phone: 000 0000 0000",
 					fax = "Fax: 000 00000000",
-					customerWebsite = "www.fundhouse.example",
+					website = "www.fundhouse.example",
 					email = "contact@fundhouse.example",
 					address = "1 Example Street, Example City, 000000"
 				)
 			),
-			nfoSchemeManagerRecyclerItem =  schemeManagerItem
+			schemeManagerCardData =  schemeManagerItem
 		),
 		null
 	)

@@ -15,7 +15,16 @@ import com.weltavio.core.base.BaseTModel
 import com.weltavio.mf.R
 import com.weltavio.mf.ui.mutualfunddetails.datamodel.response.MfSchemeVideoResponses
 import com.weltavio.nfo.utils.UiHandler
+import com.weltavio.nfo.utils.UiId
 import com.weltavio.nfo.utils.compose.appDimension
+import com.weltavio.nfo.utils.compose.theme.mulishSemiBoldMedium
+import unnamed.MfSchemeVideoItemContent2
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.Text
+import coil.compose.rememberAsyncImagePainter
 
 @Composable
 fun MfSchemeVideoItem(
@@ -119,8 +128,31 @@ fun MfSchemeVideoItemSmall(
         elevation = 2.dp
     ) {
         MfSchemeVideoItemContent2(
-            model = data,
-            handler = handler
+            data,
+            handler
+        )()
+    }
+}
+
+/**
+ * The large video card body: the thumbnail, then the video title. A tap on the
+ * thumbnail sends the video with VIDEO_VIEW_CONTAINER.
+ */
+@Composable
+fun MfSchemeVideoItemContent(data: MfSchemeVideoResponses, handler: UiHandler?) {
+    Column(modifier = Modifier.padding(appDimension(id = R.dimen.padding_10dp))) {
+        Image(
+            painter = rememberAsyncImagePainter(model = data.videoThumbnail),
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(appDimension(com.weltavio.core.R.dimen.margin_100dp))
+                .clickable { handler?.onClick(UiId.VIDEO_VIEW_CONTAINER, data) },
+            contentDescription = ""
+        )
+        Text(
+            text = data.videoTitle.orEmpty(),
+            modifier = Modifier.padding(top = appDimension(id = R.dimen.padding_10dp)),
+            style = mulishSemiBoldMedium()
         )
     }
 }

@@ -23,9 +23,9 @@ fun MfdSchemeVideo(data: List<BaseTModel>, handler: UiHandler? = null, position:
                 if (index==0){
                     // Index 0 renders twice, as this large card and again as a small card just
                     // below.
-                    MfSchemeVideoItemCard(videoResponses = data[index], handler = handler)
+                    MfSchemeVideoItemCard(model = data[index], handler = handler)
                 }
-                MfSchemeVideoItemCardSmall(videos = data[index], handler =handler )
+                MfSchemeVideoItemCardSmall(model = data[index], handler =handler )
             }
         }
     }
@@ -50,7 +50,7 @@ fun MfdSchemeVideoListCardPreview(){
             ,"https://images.example/gallery/gallery_img5.jpg" ),
         MfSchemeVideoResponses("Sample Presenter","https://images.example/gallery/gallery_img5.jpg"
         ,"https://images.example/gallery/gallery_img5.jpg")),
-        widgetHeaderViewModel = WidgetHeaderViewModel("Sample Small & Midcap Fund (G)"),
-        viewType = 1)
+        headerViewModel = WidgetHeaderViewModel("Sample Small & Midcap Fund (G)"),
+        resId = 1)
     )
 }

@@ -135,8 +135,8 @@ fun UI_DashFiiDiiHeaderState(forceSkeleton: Boolean = false, handler: UIEventHan
                     vertical = dimensionResource(id = R.dimen.margin_12dp)
                 ),
             title = stringResource(id = com.weltavio.equity.R.string.fii_dii_activity),
-            rightOption1Text = stringResource(id = com.weltavio.equity.R.string.pml_view_insights),
-            onRightOption1Click = {
+            subtitle = stringResource(id = com.weltavio.equity.R.string.pml_view_insights),
+            onClick = {
                 handler?.onEvent(FiiDiiAction.TapOnViewInsights)
             }
         )
@@ -291,7 +291,7 @@ private fun UI_FnODashBoardFiiDiiItem(
                             backgroundColor = getPmlThreeOffsetMedium(),
                             elevation = dimensionResource(id = R.dimen.padding_0dp)
                         ) {
-                            fiiDiiItemCardContent(investorItem)
+                            InvestorItemRow(investorItem)()
                         }
 
                         // No content description is set, so the share icon is not announced by
@@ -405,19 +405,18 @@ private fun UI_FnODashBoardFiiDiiItem(
                         )
                         Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.margin_8dp)))
                         UI_StockAmountText(
-                            stockPrice = investorItem.nifty50Item.lastTradedPriceState,
+                            value = investorItem.nifty50Item.lastTradedPriceState.toDouble(),
                             textColor = getPmlThreeGrey900(),
                             textSize = fontDimension(id = R.dimen.margin_12dp),
-                            fontStyle = Inter(Weight.Normal)
+                            style = Inter(Weight.Normal)
                         )
                         Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.margin_5dp)))
                         UI_StocksAmountWithPercentageText(
-                            stockChange = investorItem.nifty50Item.appreciationState,
-                            stockChangePercent = investorItem.nifty50Item.percentageChangeState,
-                            isSpaceRequired = true,
+                            amount = investorItem.nifty50Item.appreciationState.toDouble(),
+                            percentage = investorItem.nifty50Item.percentageChangeState.toDouble(),
                             textColor = colorResource(id = R.color.midnight_black),
                             textSize = fontDimension(id = R.dimen.margin_12dp),
-                            fontStyle = Inter(Weight.Normal)
+                            style = Inter(Weight.Normal)
                         )
                     }
                     Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_8dp)))
@@ -503,7 +502,7 @@ fun UI_FnODashboardFiiDiiSection(viewModel: NextGenFNODashboardViewModel, handle
                     UI_PML3ErrorState(
                         modifier = Modifier
                             .height(dimensionResource(id = R.dimen.margin_308dp)),
-                        config = state.errorData?.let { errorData ->
+                        error = state.errorData?.let { errorData ->
                             // Falls back to null when the error data is not an error config
                             runCatching { errorData as NextGenErrorConfig }.getOrNull()
                         },

@@ -37,6 +37,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -97,6 +99,14 @@ class OptionChainHandler @Inject constructor(
 
     val tickerClient: LifeCycleAwareEquitySocketClient
         get() = mTickerClient
+
+    /**
+     * Emits, each time the option chain state changes, whether the active index's chain and LTPs
+     * were already in its cache (the path of fetchOptionChainConfig that makes no request).
+     */
+    fun observeIfOptionChainDataAlreadyFetched(): Flow<Boolean> = optionsScripState.map {
+        lastActiveOptionCache.getDomainChainMapper().isNotEmpty() && lastActiveOptionCache.getCallPutLTPs().isNotEmpty()
+    }
 
     /**
      * The callback reads lastActiveOptionCache each time it fires, so spot prices land in

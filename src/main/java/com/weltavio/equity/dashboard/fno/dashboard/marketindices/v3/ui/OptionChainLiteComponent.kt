@@ -31,7 +31,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.common.data.NextGenErrorConfi
 import com.weltavio.equity.dashboard.fno.dashboard.marketindices.v3.states.OptionChainEvent
 import com.weltavio.equity.dashboard.fno.data.models.OptionChainHeaderConfig
 import com.weltavio.equity.pmlthree.pmlthreefandodashboard.shared.UI_PML3ErrorState
-import unnamed.ComposeStringHelpers
+import unnamed.ComposeHelpers
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -40,6 +40,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -60,8 +61,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
 import com.weltavio.compose.core.theme.dynamicGray100
 import com.weltavio.compose.core.theme.pmlThreeOffsetMedium
-import com.weltavio.compose.core.theme.pmlThreeSuccess
-import com.weltavio.compose.core.theme.pmlThreeSuccess90
+import com.weltavio.compose.core.theme.pmlThreeProfitAndSuccess
+import com.weltavio.compose.core.theme.pmlThreeProfitAndSuccessLight
 import unnamed.clipRoundedCorner
 import androidx.compose.foundation.layout.fillMaxHeight
 import com.weltavio.compose.core.components.pmlthree.utility.applyRoundedBackground
@@ -122,11 +123,11 @@ fun DashedDivider(
     }
 }
 @Composable
-private fun UI_FakeComponent() {
+internal fun UI_FakeComponent() {
     // This stacks 14 spacers, each with a 20dp top margin.
     repeat(14) {
         UI_Spacer(
-            topMargin = R.dimen.margin_20dp,
+            heightInDp = R.dimen.margin_20dp,
             backgroundColor = pmlThreeSurfaceLevelOne,
         )
     }
@@ -155,11 +156,11 @@ fun UI_FnODashboardIndicesOptionsSection(
             ) {
                 // The error branch reuses the header with an empty title and a click handler that
                 // returns false.
-                UI_OptionChainLiteHeaderState(onClick = { false }, title = "", handler = handler)
+                UI_OptionChainLiteHeaderState(shouldShow = { false }, expiryDate = "", handler = handler)
                 Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_8dp)))
                 // Error data of any other type becomes null here and is still passed to the error
                 // view.
-                UI_PML3ErrorState(ComposeStringHelpers.clipRoundedCorner(
+                UI_PML3ErrorState(ComposeHelpers.clipRoundedCorner(
                     Modifier.background(PMLThreeDefaultBg)
                         .padding(horizontal = dimensionResource(id = R.dimen.margin_16dp))
                 , R.dimen.margin_16dp)
@@ -174,7 +175,7 @@ fun UI_FnODashboardIndicesOptionsSection(
             // while the state stays UnInitialized. The loading placeholder shows until a new state
             // arrives.
             viewModel.optionChainHandler.sendEvent(OptionChainEvent.FetchIndices())
-            UI_OptionChainLiteLoadingState(handler = handler)
+            UI_OptionChainLiteLoadingState(uiEventHandler = handler)
         }else ->{}
     }
 }
@@ -211,7 +212,8 @@ fun UI_OptionChainItemState(
             Text(
                 text = stringResource(id = R.string.pml_call),
                 textAlign = TextAlign.Start,
-                style = Style.Inter(weight = Weight.Normal).fontStyle(
+                style = fontStyle(
+                    style = Style.Inter(weight = Weight.Normal),
                     color = pmlThreeGrey500,
                     fontSize = com.weltavio.compose.core.extension.fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                 ),
@@ -220,7 +222,8 @@ fun UI_OptionChainItemState(
             Text(
                 text = stringResource(id = R.string.strike),
                 textAlign = TextAlign.Center,
-                style = Style.Inter(weight = Weight.Normal).fontStyle(
+                style = fontStyle(
+                    style = Style.Inter(weight = Weight.Normal),
                     color = pmlThreeGrey500,
                     fontSize = com.weltavio.compose.core.extension.fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                 ),
@@ -229,7 +232,8 @@ fun UI_OptionChainItemState(
             Text(
                 text = stringResource(id = R.string.pml_put),
                 textAlign = TextAlign.End,
-                style = Style.Inter(weight = Weight.Normal).fontStyle(
+                style = fontStyle(
+                    style = Style.Inter(weight = Weight.Normal),
                     color = pmlThreeGrey500,
                     fontSize = com.weltavio.compose.core.extension.fontDimension(com.weltavio.core.R.dimen.margin_10dp)
                 ),
@@ -249,8 +253,8 @@ fun UI_OptionChainItemState(
                 UI_OptionsLiteAtTheMoneyItem(handler = optionChainHandler)
             }
             UI_Spacer(
-                heightDimen = com.weltavio.core.R.dimen.margin_8dp,
-                clr = pmlThreeSurfaceLevelOne
+                heightInDp = com.weltavio.core.R.dimen.margin_8dp,
+                backgroundColor = pmlThreeSurfaceLevelOne
             )
         }
         Spacer(modifier = Modifier.height(height = dimensionResource(id = com.weltavio.core.R.dimen.margin_8dp)))
@@ -306,7 +310,8 @@ fun UI_OptionChainItemState(
 
                     Text(
                         text = stringResource(id = R.string.pml_prices_have_been_updated_auto_refreshing, refreshInterval),
-                        style = Style.Inter(weight = Weight.Normal).fontStyle(
+                        style = fontStyle(
+                            style = Style.Inter(weight = Weight.Normal),
                             color = pmlThreeGrey600,
                             fontSize = com.weltavio.compose.core.extension.fontDimension(
                                 com.weltavio.core.R.dimen.margin_12dp
@@ -569,13 +574,13 @@ internal fun UI_OptionChainLiteItemFirstCell(data: OptionChainLiteItemData) {
         // skips it.
         Text(
             text = data.atmText, modifier = Modifier.background(
-                color = pmlThreeSuccess90, shape = RoundedCornerShape(dimensionResource(R.dimen.margin_3dp))
+                color = pmlThreeProfitAndSuccessLight, shape = RoundedCornerShape(dimensionResource(R.dimen.margin_3dp))
             ).padding(
                 start = dimensionResource(R.dimen.margin_4dp),
                 end = dimensionResource(R.dimen.margin_4dp),
                 top = dimensionResource(R.dimen.margin_1dp),
                 bottom = dimensionResource(R.dimen.margin_1dp)
-            ), style = UI_OptionChainLiteItemFont10W600, color = pmlThreeSuccess
+            ), style = UI_OptionChainLiteItemFont10W600, color = pmlThreeProfitAndSuccess
         )
         Spacer(modifier = Modifier.height(dimensionResource(R.dimen.margin_6dp)))
         Text(
@@ -715,8 +720,8 @@ fun UI_OptionChainLiteSuccessState(
         val selectedDate by optionChainHandler.lastSelectedDateState.collectAsState()
 
         UI_OptionChainLiteHeaderState(
-            isEnabled = {false},
-            selectedDate = selectedDate,
+            shouldShow = {false},
+            expiryDate = selectedDate,
             handler = handler,
         )
 
@@ -727,7 +732,8 @@ fun UI_OptionChainLiteSuccessState(
         // Keyed on the current page and dataItems.dataCache, so it runs again on every page change
         // or cache update. Compose cancels the previous run when a key changes.
         LaunchedEffect(pagerState.currentPage, dataItems.dataCache){
-            OptionChainLiteSuccessStateEffect(pagerState, dataItems, optionChainHandler)
+            snapshotFlow { pagerState.currentPage }
+                .collect(OptionChainLitePageChangeCollector<Int>(pagerState, dataItems, this, optionChainHandler))
         }
 
         // Re-runs only when currentInitialTabIndex changes. A target of 0 is never scrolled to, so
@@ -741,14 +747,13 @@ fun UI_OptionChainLiteSuccessState(
 
         UI_CardView {
             PMLScrollableTabWithViewPager(
-                tabItems = ComposeMapper.getTabItems(dataItems.tabList),
+                tabList = ComposeMapper.getTabItems(dataItems.tabList),
                 pagerState = pagerState,
-                tabBackgroundColor = PmlThreeSurfaceLevelOne,
-                tabIndicatorColor = dimensionResource(com.weltavio.core.R.dimen.margin_16dp),
-                tabIndicatorTextSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
-                tabHeightDp = dimensionResource(com.weltavio.core.R.dimen.margin_48dp),
-                content = { page ->
-                    OptionChainLiteSuccessStateTabContent(page, pagerState, optionChainHandler, handler)
+                backgroundColor = PmlThreeSurfaceLevelOne,
+                fontSize = fontDimension(com.weltavio.compose.core.R.dimen.compose_text_size_medium),
+                height = dimensionResource(com.weltavio.core.R.dimen.margin_48dp),
+                pagerContent = { page ->
+                    OptionChainLiteTabContent(pagerState, optionChainHandler, handler)(this, page)
                 }
             )
         }
@@ -787,7 +792,7 @@ private fun UI_OptionsLTPItemCard(
                 modifier = Modifier
                     .weight(1.2f)
                     .fillMaxHeight()
-                    .clickable { handler.invoke(OptionChainHandler.OnClickThreeDots(ltp)) },
+                    .clickable { tapOptionChainItemCall(handler, ltp) },
                 verticalArrangement = Arrangement.SpaceBetween
             ) {
 
@@ -848,7 +853,7 @@ private fun UI_OptionsLTPItemCard(
                         modifier = Modifier.weight(0.5f),
                         visible = ltp.cBellIcon,
                     ) {
-                        BellIconContent(handler = handler)
+                        OptionChainCallBellHandler(handler)(this)
                     }
                 }
             }
@@ -864,7 +869,7 @@ private fun UI_OptionsLTPItemCard(
                 // A null or non-numeric strike shows empty text rather than failing.
                 // `formatDecimal` is only applied to a value that parsed as a double.
                 Text(
-                    text = ltp.strikePrice?.toDoubleOrNull()?.formatDecimal(isGroupingUsed = false) ?: "",
+                    text = ltp.strikePrice?.toDoubleOrNull()?.formatDecimal(groupingAllowed = false) ?: "",
                     textAlign = TextAlign.Center,
                     style = fontStyle(
                         Style.Inter(Weight.Medium),
@@ -880,7 +885,7 @@ private fun UI_OptionsLTPItemCard(
                 modifier = Modifier
                     .weight(1.2f)
                     .fillMaxHeight()
-                    .clickable { handler.invoke(OptionChainHandler.OnClickThreeDots(ltp)) },
+                    .clickable { tapOptionChainItemPut(handler, ltp) },
                 verticalArrangement = Arrangement.SpaceBetween
             ) {
 
@@ -896,7 +901,7 @@ private fun UI_OptionsLTPItemCard(
                         modifier = Modifier.weight(0.5f),
                         visible = ltp.pBellIcon,
                     ) {
-                        PBellIconContent(handler = handler)
+                        OptionChainPutBellHandler(handler)(this)
                     }
                     Row(
                         modifier = Modifier
@@ -963,8 +968,8 @@ private fun UI_OptionsLTPItemCard(
                 factory = { context ->
                     ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal).apply { rotation = 180f }
                 },
-                update = { progressBar -> progressBar.progress = ltp.cOIProgress },
-                modifier = ComposeStringHelpers.clipRoundedCorner(
+                update = { progressBar -> updateCallProgress(ltp, progressBar) },
+                modifier = ComposeHelpers.clipRoundedCorner(
                     modifier = Modifier
                         .weight(1f)
                         .height(
@@ -980,8 +985,8 @@ private fun UI_OptionsLTPItemCard(
                 factory = { context ->
                     ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal)
                 },
-                update = { progressBar -> progressBar.progress = ltp.pOIProgress },
-                modifier = ComposeStringHelpers.clipRoundedCorner(
+                update = { progressBar -> updatePutProgress(ltp, progressBar) },
+                modifier = ComposeHelpers.clipRoundedCorner(
                     modifier = Modifier
                         .weight(1f)
                         .height(
@@ -1058,17 +1063,17 @@ private fun UI_OptionsLiteAtTheMoneyItem(handler: OptionChainHandler) {
             horizontalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.margin_6dp), alignment = Alignment.CenterHorizontally),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            UI_StockAmountText(initialRate = handler.lastActiveOptionCache.baseScrip.lastTradedPriceState, showRupeeSymbol = false, textSize = fontDimension(R.dimen.margin_12dp),
-                defaultColor = pmlThreeSilverForever, style = Style.Inter(Weight.Medium))
-            UI_StocksAmountWithPercentageText(amountChange = handler.lastActiveOptionCache.baseScrip.appreciationState,
-                percentage = handler.lastActiveOptionCache.baseScrip.percentageChangeState, showRupeeSymbol = false,
-                textSize = fontDimension(R.dimen.margin_12dp), defaultColor = pmlThreeSilverForever, style = Style.Inter(Weight.Normal))
+            UI_StockAmountText(value = handler.lastActiveOptionCache.baseScrip.lastTradedPriceState.toDouble(), textSize = fontDimension(R.dimen.margin_12dp),
+                textColor = pmlThreeSilverForever, style = Style.Inter(Weight.Medium))
+            UI_StocksAmountWithPercentageText(amount = handler.lastActiveOptionCache.baseScrip.appreciationState.toDouble(),
+                percentage = handler.lastActiveOptionCache.baseScrip.percentageChangeState.toDouble(),
+                textSize = fontDimension(R.dimen.margin_12dp), textColor = pmlThreeSilverForever, style = Style.Inter(Weight.Normal))
             // A null, empty or whitespace-only built-up value falls back to the spot price label,
             // so the text slot is never blank.
             val builtUp = handler.lastAvailableBuiltUpState.collectAsState().value.takeIf { !it.isNullOrBlank() } ?: stringResource(id = com.weltavio.equity.R.string.label_spot_price)
             Text(
                 text = builtUp,
-                style = Style.Inter(Weight.Normal).fontStyle(defaultColor = pmlThreeSilverForever, fontSize = fontDimension(R.dimen.margin_12dp)),
+                style = fontStyle(Style.Inter(Weight.Normal), pmlThreeSilverForever, fontDimension(R.dimen.margin_12dp)),
                 maxLines = 1,
                 textAlign = TextAlign.End,
             )

@@ -37,7 +37,7 @@ import com.weltavio.widgets.R as WidgetsR
 // and a "view all" link.
 
 @Composable
-private fun UI_OptionChainLiteHeaderState(
+internal fun UI_OptionChainLiteHeaderState(
     showShimmer: Boolean = false,
     shouldShow: () -> Boolean = { false },
     expiryDate: String = "",
@@ -86,10 +86,7 @@ private fun UI_OptionChainLiteHeaderState(
             // composition. A shown header with an empty expiryDate hides only the expiry part, not
             // the link.
             AnimatedVisibility(visible = shouldShow() && expiryDate.isNotEmpty()) {
-                OptionChainLiteHeaderExpiryContent(
-                    uiEventHandler = handler,
-                    model = expiryDate,
-                )
+                OptionChainLiteHeaderDateContent(this@Row, handler, expiryDate)(this)
             }
         }
         // The link depends only on shouldShow, so it can appear without an expiry date. With the

@@ -101,14 +101,14 @@ fun OptionScalperOrderPadUI(
         shape = RoundedCornerShape(dimensionResource(id = R.dimen.margin_16dp)),
         contentColor = getPmlThreeDefault(),
     ) {
-        OptionScalperOrderPadContent(
+        OrderPadUiContent(
             modifier = modifier,
             orderPadHandler = orderPadHandler,
             viewModel = viewModel,
-            handler = handler,
-            params = params,
-            onTypeChanged = onTypeChanged
-        )
+            uiEventHandler = handler,
+            onTypeChanged = onTypeChanged,
+            orderPadInitParams = params
+        )()
     }
 }
 
@@ -207,10 +207,10 @@ fun OrderControls(
                 color = getPmlThreeGrey100()
             ),
         ) {
-            buildQuantitySelector(
+            OrderControlsQuantityRow(
                 orderPadState = orderPadState,
                 onQuantityChange = onQuantityChange,
-            )
+            )()
         }
 
         // 3. Buy Button
@@ -597,7 +597,7 @@ fun OrderTypeSelector(
 }
 
 @Composable
-private fun ShowCrossIcon(
+internal fun ShowCrossIcon(
     modifier: Modifier,
     onDismiss: () -> Unit = {},
 ) {

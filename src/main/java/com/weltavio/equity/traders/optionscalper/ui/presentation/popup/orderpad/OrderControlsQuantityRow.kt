@@ -33,10 +33,10 @@ import com.weltavio.core.R
 class OrderControlsQuantityRow(
     private val orderPadState: OrderPadState,
     private val onQuantityChange: (Long) -> Unit
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Row(
             modifier = Modifier.padding(
                 horizontal = appDimension(R.dimen.margin_8dp),
@@ -57,7 +57,7 @@ class OrderControlsQuantityRow(
                         ripple(
                             bounded = false,
                             radius = dimensionResource(id = R.dimen.margin_16dp)
-                        ), onClick = lotDecreaseClick(
+                        ), onClick = DecrementQuantityAction(
                             orderPadState,
                             onQuantityChange
                         )
@@ -104,7 +104,7 @@ class OrderControlsQuantityRow(
                         ripple(
                             bounded = false,
                             radius = dimensionResource(id = R.dimen.margin_16dp)
-                        ), onClick = lotIncreaseClick(
+                        ), onClick = IncrementQuantityAction(
                             onQuantityChange,
                             orderPadState
                         )

@@ -30,9 +30,9 @@ class OrderPadUiContent(
     private val modifier: Modifier,
     private val orderPadHandler: OrderPadHandler,
     private val viewModel: EquityOptionScalperViewModel,
-    private val uiEventHandler: UIEventHandler,
+    private val uiEventHandler: UIEventHandler?,
     private val onTypeChanged: (ScalperPopupTypeConfig) -> Unit,
-    private val orderPadInitParams: OrderPadInitParams
+    private val orderPadInitParams: OrderPadInitParams?
 ) {
 
     @Composable
@@ -85,7 +85,7 @@ class OrderPadUiContent(
                             localOnTypeChanged(ScalperPopupTypeConfig.none())
                         }
                         OptionScalperGenericErrorState(
-                            nextGenErrorConfig = state.nextGenErrorConfig
+                            config = state.nextGenErrorConfig
                         ) {
                             // Retry sends InitOrderPad again with the same init params this
                             // content was built with.
@@ -96,9 +96,9 @@ class OrderPadUiContent(
 
                 is OrderPadScreenState.FullOrderPad -> {
                     OrderPadDialog(
-                        state = state.state,
+                        orderPadState = state.state,
                         viewModel = localViewModel,
-                        onTypeChanged = { localOnTypeChanged(ScalperPopupTypeConfig.none()) }
+                        onDismiss = { localOnTypeChanged(ScalperPopupTypeConfig.none()) }
                     )
                 }
 

@@ -285,44 +285,6 @@ fun TraderEquityOrderHeader(
     }
 }
 
-@Composable
-fun UI_ToggleSection(
-    data: CategoriesDomainItem,
-    selectedData: CategoriesDomainItem,
-    onClick: (CategoriesDomainItem) -> Unit
-) {
-    val verticalPadding = appDimension(R.dimen.margin_4dp)
-    ClickableText(
-        text = AnnotatedString(data.name),
-        modifier = Modifier
-            .height(appDimension(R.dimen.margin_36dp))
-            .then(
-                if (selectedData.key == data.key) {
-                    Modifier.background(colorResource(EquityR.color.pml_three_scalper_bg))
-                } else {
-                    Modifier
-                        .border(
-                            appDimension(R.dimen.margin_1dp),
-                            pmlThreeGrey100,
-                            RoundedCornerShape(appDimension(R.dimen.margin_36dp))
-                        )
-                        .background(pmlThreeSurfaceLevelOne)
-                }
-            )
-            .padding(
-                horizontal = appDimension(R.dimen.margin_12dp),
-                vertical = verticalPadding
-            ),
-        style = selective_UI_TextStyle(selectedData.key == data.key),
-        onClick = {
-            // Selecting the already active type does nothing
-            if (selectedData.key != data.key) {
-                onClick(data)
-            }
-        }
-    )
-}
-
 /**
  * uiMode 16 is Configuration.UI_MODE_NIGHT_NO, which forces the light theme for this preview.
  */
@@ -331,24 +293,5 @@ fun UI_ToggleSection(
 fun UI_AuthorizePreview(modifier: Modifier = Modifier) {
     CoreWeltaVioTheme {
         TraderEquityLoadingCard()
-    }
-}
-
-@Composable
-private fun selective_UI_TextStyle(isSelected: Boolean): TextStyle {
-    // The two styles differ only in weight and colour. The text size is the same, so toggling does
-    // not change the row height.
-    return when (isSelected) {
-        true -> dynamicFontStyle(
-            DynamicWeight.Medium,
-            pmlThreeSilverForever,
-            appFontDimension(ComposeCoreR.dimen.compose_text_size_very_small)
-        )
-
-        false -> dynamicFontStyle(
-            DynamicWeight.Normal,
-            pmlThreeGrey600,
-            appFontDimension(ComposeCoreR.dimen.compose_text_size_very_small)
-        )
     }
 }

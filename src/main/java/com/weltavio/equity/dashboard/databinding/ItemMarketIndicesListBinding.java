@@ -1,0 +1,103 @@
+package com.weltavio.equity.dashboard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltavio.core.base.BaseTModel;
+import com.weltavio.equity.dashboard.R;
+import com.weltavio.equity.dashboard.home.presentation.EquityHomeFragment;
+import com.weltavio.equity.dashboard.home.presentation.EquityHomeViewModel;
+
+/**
+ * Binding for the item_market_indices_list layout: the home market indices row with its title,
+ * "view indices" text and the indices list.
+ */
+public abstract class ItemMarketIndicesListBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final AppCompatTextView tvViewIndices;
+
+    @Bindable
+    protected EquityHomeFragment mHandlers;
+
+    @Bindable
+    protected BaseTModel mObj;
+
+    @Bindable
+    protected EquityHomeViewModel mViewModel;
+
+    protected ItemMarketIndicesListBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, TextView tvTitle, AppCompatTextView tvViewIndices) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.tvViewIndices = tvViewIndices;
+    }
+
+    public abstract void setHandlers(@Nullable EquityHomeFragment handlers);
+
+    @Nullable
+    public EquityHomeFragment getHandlers() {
+        return mHandlers;
+    }
+
+    public abstract void setObj(@Nullable BaseTModel obj);
+
+    @Nullable
+    public BaseTModel getObj() {
+        return mObj;
+    }
+
+    public abstract void setViewModel(@Nullable EquityHomeViewModel viewModel);
+
+    @Nullable
+    public EquityHomeViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ItemMarketIndicesListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemMarketIndicesListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemMarketIndicesListBinding>inflateInternal(inflater, R.layout.item_market_indices_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemMarketIndicesListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemMarketIndicesListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemMarketIndicesListBinding>inflateInternal(inflater, R.layout.item_market_indices_list, null, false, component);
+    }
+
+    @NonNull
+    public static ItemMarketIndicesListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemMarketIndicesListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemMarketIndicesListBinding)bind(component, view, R.layout.item_market_indices_list);
+    }
+}
