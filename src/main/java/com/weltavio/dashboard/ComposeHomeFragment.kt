@@ -138,8 +138,7 @@ class ComposeHomeFragment :
         return mViewModel
     }
 
-    val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient
-        get() = mViewModel.tickerClient
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient = mViewModel.tickerClient
 
     /**
      * Valid only after onCreateView has set binding; earlier access throws for the uninitialized
@@ -761,7 +760,7 @@ class ComposeHomeFragment :
     override fun onNetworkConnected() {
         super.onNetworkConnected()
         // All live connections reconnecting when network is connected
-        feedBroadCastSocketClient.connect()
+        getFeedBroadCastSocketClient().connect()
         refreshCall()
     }
 

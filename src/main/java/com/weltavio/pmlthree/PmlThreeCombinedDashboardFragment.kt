@@ -80,6 +80,7 @@ class PmlThreeCombinedDashboardFragment : BaseLandingFragment(), PMLThreeUiHandl
     @Inject
     lateinit var inAppUpdateUtil: InAppUpdateUtil
 
+    @get:JvmName("viewModelProperty")
     private val viewModel: PmlThreeCombinedDashboardViewModel by lazy { createViewModel() }
 
     internal val marketMoversViewModel: PMLThreeMarketMoversViewModel by lazy { createMarketMoversViewModel() }

@@ -301,6 +301,7 @@ class PmlThreeCombinedDashboardViewModel(
     private var viewAllDataForInvestAndTrade: ArrayList<ViewAllDataModel> = ArrayList()
 
     private val _investAndTradeUiModel = MutableStateFlow(PmlThreeInvestAndTradeUiModel(investAndTradeList = emptyList()))
+    @get:JvmName("investAndTradeUiModelProperty")
     internal val investAndTradeUiModel = _investAndTradeUiModel.asStateFlow()
 
     private var _mfUiState: MutableState<UiState<MFCardHomeUiData>> = mutableStateOf(UiState.Loading)
@@ -316,9 +317,11 @@ class PmlThreeCombinedDashboardViewModel(
     val userStateType = _userTypeState.asStateFlow()
 
     private val _featureTraderModeDiscoveryState = MutableLiveData<Boolean>()
+    @get:JvmName("featureTraderModeDiscoveryStateProperty")
     val featureTraderModeDiscoveryState: LiveData<Boolean> = _featureTraderModeDiscoveryState
 
     private val _paymentOptionData = MutableStateFlow<UiState<PaymentMethodDataV3>>(UiState.Loading)
+    @get:JvmName("paymentOptionDataProperty")
     val paymentOptionData = _paymentOptionData.asStateFlow()
 
     /**
@@ -331,11 +334,13 @@ class PmlThreeCombinedDashboardViewModel(
     var _upiAppStaticData: MutableStateFlow<UiState<UpiAppInfoListStaticDataModel>> = MutableStateFlow(UiState.Loading)
 
     val _payinData = MutableStateFlow<UiState<FirstFundInitiatePayinData>>(UiState.Loading)
+    @get:JvmName("payinDataProperty")
     val payinData = _payinData.asStateFlow()
 
     private val incomeRangeConfirmReq = SingleLiveEvent<Boolean>()
 
     var _notificationNudgeStaticData = MutableLiveData<UiState<NotificationNudgePopup>>()
+    @get:JvmName("notificationNudgeStaticDataProperty")
     val notificationNudgeStaticData: LiveData<UiState<NotificationNudgePopup>> = _notificationNudgeStaticData
 
     private var qnrEnableFlag: String = ""
@@ -356,6 +361,7 @@ class PmlThreeCombinedDashboardViewModel(
      * Delegated with by, so a composable reading this index recomposes when it changes; the int
      * state avoids boxing. Starts at 0, the first entry.
      */
+    @set:JvmName("activeLiveOpportunityIndexProperty")
     var activeLiveOpportunityIndex by mutableIntStateOf(0)
 
     private val pinUtilsDelegate: Lazy<Any> = lazy {

@@ -8,10 +8,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.weltavio.AppTestRunner
 import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = CoreOnlyApplication::class)
 class SessionResponseCheckTest {
     private val updates = mutableListOf<AppUpdateInfo?>()

@@ -1253,7 +1253,7 @@ class EquityDashboardActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         // when the name is null.
         val sourceName = when (bottomBarMenuData.menu) {
             0 -> {
-                equityHomeEvent.sourceHome
+                equityHomeEvent.getSourceHome()
             }
             else -> {
                 bottomBarMenuData.name ?: ""

@@ -66,23 +66,23 @@ class PMLThreeGenericBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUi
                     val fnoIrRevokedMessage = this@PMLThreeGenericBottomSheetFragment.equityDataManager.getFnoIrRevokedMessage()
                     // The branches below run only when this check returns false. Otherwise the
                     // click does nothing here.
-                    if (checkNonIrReadyCashUser(this, "E").not()) {
+                    if (checkNonIrReadyCashUser("E").not()) {
                         when {
-                            "E".equalsIgnoreCase("D") && isFnoUserIRRevoked(this) -> {
+                            "E".equalsIgnoreCase("D") && isFnoUserIRRevoked() -> {
                                 Utils.showIRRevokedBottomSheet(
                                     message = fnoIrRevokedMessage,
                                     childFragmentManager = fragmentManager,
                                     fundType = 4
                                 )
                             }
-                            "E".equalsIgnoreCase("D") && isCashAndFNOUserIRDormant(this) -> {
+                            "E".equalsIgnoreCase("D") && isCashAndFNOUserIRDormant() -> {
                                 Utils.showIRRevokedBottomSheet(
                                     message = getString(com.weltavio.core.R.string.dormancy_message),
                                     childFragmentManager = fragmentManager,
                                     fundType = 3
                                 )
                             }
-                            "E".equalsIgnoreCase("E") && canUserStartInvesting(this) -> {
+                            "E".equalsIgnoreCase("E") && canUserStartInvesting() -> {
                                 (data as? PMLThreeCardDetails)?.let {
                                     PMLThreeStocksDashboardEvents.sendStockOrderPageEntry("order_entry_from_homescreen_InvestmentIdeas")
                                     val deepLink = constructDeeplink(it)
@@ -91,7 +91,7 @@ class PMLThreeGenericBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUi
                                         Uri.parse(deepLink), "", null)
                                 }
                             }
-                            "E".equalsIgnoreCase("D") && canUserStartInvestingFno(this) -> {
+                            "E".equalsIgnoreCase("D") && canUserStartInvestingFno() -> {
                                 (data as? PMLThreeCardDetails)?.let {
                                     PMLThreeStocksDashboardEvents.sendStockOrderPageEntry("order_entry_from_homescreen_InvestmentIdeas")
                                     val deepLink = constructDeeplink(it)
@@ -100,7 +100,7 @@ class PMLThreeGenericBottomSheetFragment : BaseBottomSheetFragment(), PMLThreeUi
                                         Uri.parse(deepLink), "", null)
                                 }
                             }
-                            "E".equalsIgnoreCase("D") && canUserStartInvestingFno(this).not() -> {
+                            "E".equalsIgnoreCase("D") && canUserStartInvestingFno().not() -> {
                                 val deepLink = Uri.parse(FOKycConfig.fnoOnboardingDeeplink(authManager))
                                 InAppDeepLinkProcessor.handleDeepLink(this, deepLink)
                             }

@@ -144,6 +144,9 @@ fun getPmlThreeSilverForever(): Color = pmlThreeSilverForever
 fun getPmlThreeSurfaceLevelOne(): Color = pmlThreeSurfaceLevelOne
 
 @Composable
+fun getPmlThreeSurfaceLevelTwo(): Color = pmlThreeSurfaceLevelTwo
+
+@Composable
 fun getPmlThreeSurfaceLevelThree(): Color = pmlThreeSurfaceLevelThree
 
 @Composable

@@ -24,5 +24,7 @@ data class DigioPersonalDetails(
     @SerializedName("occupationId")
     var occupationId: String? = null,
     @SerializedName("income")
-    var income: String? = null
+    var income: String? = null,
+    @SerializedName("natureOfBusiness")
+    var natureOfBusiness: String? = null
 )

@@ -842,6 +842,33 @@ object Event {
             )
         }
 
+        fun l1CardExpandedEvent(toggleName: String, l1Name: String, cardKey: String, scrip: String, exchange: String): FcmEventData {
+            return FcmEventData(
+                "fno_dashboard",
+                "fno_market_scanner",
+                "l1_card_clicked_dashboard",
+                "fno_dashboard",
+                toggleName.capitalize(),
+                l1Name.replaceWith(),
+                cardKey,
+                scrip,
+                valueString = exchange
+            )
+        }
+
+        fun l1CTAClickedEvent(ctaName: String, widgetName: String, footerText: String, version: String): FcmEventData {
+            return FcmEventData(
+                "fno_dashboard",
+                "fno_market_scanner",
+                "l1_cta_clicked_dashboard",
+                "fno_dashboard",
+                ctaName,
+                widgetName,
+                footerText,
+                version
+            )
+        }
+
         fun tooltipIconDashboardClickedEvent(toggleName: String, categoryName: String): FcmEventData {
             return FcmEventData(
                 "fno_dashboard",
@@ -1263,5 +1290,26 @@ object Event {
                 "voice_icon_clicked_and_instructions_given"
             )
         }
+    }
+
+    /**
+     * A tap on one item of a widget list: the widget, the item's position in the list and in the
+     * widget, and extra key/value data sent as text.
+     */
+    data class ItemClicked(
+        val itemListName: String,
+        val positionInList: Int,
+        val positionInWidget: Int,
+        val dataExtra: List<Pair<String, Any?>> = emptyList()
+    ) {
+        fun get(): FcmEventData = FcmEventData(
+            "fno_dashboard",
+            "fno_dashboard",
+            "item_clicked",
+            itemListName,
+            positionInList.toString(),
+            positionInWidget.toString(),
+            valueString = dataExtra.joinToString(separator = "&") { "${it.first}=${it.second}" }
+        )
     }
 }

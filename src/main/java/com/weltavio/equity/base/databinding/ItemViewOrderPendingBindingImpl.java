@@ -341,12 +341,12 @@ public class ItemViewOrderPendingBindingImpl extends ItemViewOrderPendingBinding
 
 
                 // read safeUnbox(obj.getLastTradedPrice())
-                objLastTradedPriceObjLastTradedPriceToExactDouble = com.weltavio.equity.extensions.DoubleExtKt.toExactDouble(androidx.databinding.ViewDataBinding.safeUnbox(objGetLastTradedPrice));
+                objLastTradedPriceObjLastTradedPriceToExactDouble = com.weltavio.equity.extensions.DoubleExtKtKt.toExactDouble(androidx.databinding.ViewDataBinding.safeUnbox(objGetLastTradedPrice));
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
                     // read obj != null ? obj.getTriggerPrice() : 0
-                    objTriggerPrice = com.weltavio.equity.extensions.DoubleExtKt.toExactDouble((obj) != null ? obj.getTriggerPrice() : 0);
+                    objTriggerPrice = com.weltavio.equity.extensions.DoubleExtKtKt.toExactDouble((obj) != null ? obj.getTriggerPrice() : 0);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 

@@ -386,7 +386,7 @@ public class EquityCurrentHoldingsCardBindingImpl extends EquityCurrentHoldingsC
         // Rebinds the arrow's click whenever handlers change or on a full rebind (0x48).
         if ((dirtyFlags & 0x48L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivDropDown, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.ivDropDown, null, (com.weltavio.core.base.BaseHandler) handlers, 0L, null);
         }
         // These arguments never change, so this runs only on a full rebind. The listeners set here
         // reach mHandlers only when an event fires.

@@ -540,8 +540,8 @@ public class EquityHomeChartCardBindingImpl extends EquityHomeChartCardBinding  
             CoreDataBindingUtility.setVisibility(this.graphContainer, objSelectedIndicesUIModelGetNotNull);
         }
         if (clickDirtyFlags != 0) {
-            CoreDataBindingUtility.handleDebounceClick(this.companyName, objSelectedIndicesUIModelGet, handlers, 0L, null);
-            CoreDataBindingUtility.handleDebounceClick(this.ivShowArrow, objSelectedIndicesUIModelGet, handlers, 0L, null);
+            CoreDataBindingUtility.handleDebounceClick(this.companyName, objSelectedIndicesUIModelGet, (com.weltavio.core.base.BaseHandler) handlers, 0L, null);
+            CoreDataBindingUtility.handleDebounceClick(this.ivShowArrow, objSelectedIndicesUIModelGet, (com.weltavio.core.base.BaseHandler) handlers, 0L, null);
         }
         if ((dirtyFlags & 0x4289L) != 0) {
             MarketStatusTextView.handleMarketFlag(this.marketLiveIndicator, objSelectedIndicesUIModelIsMarketOpenGet);
@@ -554,7 +554,7 @@ public class EquityHomeChartCardBindingImpl extends EquityHomeChartCardBinding  
             // A previousClose change (0x2000) skips this block, since 0x5089 lacks that bit, and
             // updates only the change view below.
             StockAmount.setTickerAmount(this.stockPrice, Float.valueOf(objSelectedIndicesUIModelGetLastTradedPrice), null, null);
-            EquityBaseDataBindingUtility.sendLtpCommand(this.webViewGraph, objSelectedIndicesUIModelGetLastTradedPrice, null);
+            EquityBaseDataBindingUtility.sendLtpCommand(this.webViewGraph, objSelectedIndicesUIModelGetLastTradedPrice, null, null, null);
         }
         if ((dirtyFlags & 0x7089L) != 0) {
             StockChangeWithPercentage.setValue(this.tvChange, objSelectedIndicesUIModelGetLastTradedPrice, objSelectedIndicesUIModelGetPreviousClose, null, true, false, false);
@@ -563,7 +563,7 @@ public class EquityHomeChartCardBindingImpl extends EquityHomeChartCardBinding  
             // Reloads only when the selected identity, viewModel or card model changes. Price
             // ticks reach the chart through sendLtpCommand and the OHLC call instead. The config
             // check is read from the view at bind time.
-            EquityBaseDataBindingUtility.loadWebUrl(this.webViewGraph, null, ObjSelectedIndicesUIModelGetId, ObjSelectedIndicesUIModelGetCompanyName, "IDX", ObjSelectedIndicesUIModelGetSecurityId, false, null, null, "I", this.webViewGraph.getConfig() != null, viewModelNiftyCardUIModel, null, null);
+            EquityBaseDataBindingUtility.loadWebUrl(this.webViewGraph, null, ObjSelectedIndicesUIModelGetId, ObjSelectedIndicesUIModelGetCompanyName, "IDX", ObjSelectedIndicesUIModelGetSecurityId, false, null, null, "I", this.webViewGraph.getConfig() != null, viewModelNiftyCardUIModel, null, null, null);
         }
         if ((dirtyFlags & 0x40fbL) != 0) {
             // Sent when any of the four price fields, the selected model or obj changes.

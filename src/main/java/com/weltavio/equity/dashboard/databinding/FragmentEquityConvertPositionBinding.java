@@ -1,5 +1,7 @@
 package com.weltavio.equity.dashboard.databinding;
 
+import com.weltavio.equity.databinding.ConvertStockHeaderLayoutBinding;
+import com.weltavio.equity.databinding.ConvertEdisStatusLayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

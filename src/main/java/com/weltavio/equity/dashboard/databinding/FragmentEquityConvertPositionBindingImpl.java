@@ -64,10 +64,10 @@ public class FragmentEquityConvertPositionBindingImpl extends FragmentEquityConv
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
             , (com.weltavio.equity.dashboard.databinding.KnowMoreLayoutDashboardBinding) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.weltavio.equity.dashboard.databinding.ConvertEdisStatusLayoutBinding) bindings[9]
+            , (com.weltavio.equity.databinding.ConvertEdisStatusLayoutBinding) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (com.weltavio.equity.dashboard.databinding.ConvertStockHeaderLayoutBinding) bindings[7]
+            , (com.weltavio.equity.databinding.ConvertStockHeaderLayoutBinding) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (com.weltavio.widgets.currencyView.EquityCurrencyView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
@@ -198,7 +198,7 @@ public class FragmentEquityConvertPositionBindingImpl extends FragmentEquityConv
             case 0 :
                 return onChangeViewModelQtyFieldEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeEdisStatusLyt((com.weltavio.equity.dashboard.databinding.ConvertEdisStatusLayoutBinding) object, fieldId);
+                return onChangeEdisStatusLyt((com.weltavio.equity.databinding.ConvertEdisStatusLayoutBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelSubmitButton((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
@@ -212,7 +212,7 @@ public class FragmentEquityConvertPositionBindingImpl extends FragmentEquityConv
             case 7 :
                 return onChangeViewModelQuantityError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeOrderHeaderLyt((com.weltavio.equity.dashboard.databinding.ConvertStockHeaderLayoutBinding) object, fieldId);
+                return onChangeOrderHeaderLyt((com.weltavio.equity.databinding.ConvertStockHeaderLayoutBinding) object, fieldId);
         }
         return false;
     }
@@ -227,7 +227,7 @@ public class FragmentEquityConvertPositionBindingImpl extends FragmentEquityConv
         }
         return false;
     }
-    private boolean onChangeEdisStatusLyt(com.weltavio.equity.dashboard.databinding.ConvertEdisStatusLayoutBinding EdisStatusLyt, int fieldId) {
+    private boolean onChangeEdisStatusLyt(com.weltavio.equity.databinding.ConvertEdisStatusLayoutBinding EdisStatusLyt, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -290,7 +290,7 @@ public class FragmentEquityConvertPositionBindingImpl extends FragmentEquityConv
         }
         return false;
     }
-    private boolean onChangeOrderHeaderLyt(com.weltavio.equity.dashboard.databinding.ConvertStockHeaderLayoutBinding OrderHeaderLyt, int fieldId) {
+    private boolean onChangeOrderHeaderLyt(com.weltavio.equity.databinding.ConvertStockHeaderLayoutBinding OrderHeaderLyt, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

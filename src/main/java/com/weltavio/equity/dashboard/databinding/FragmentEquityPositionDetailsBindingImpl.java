@@ -42,7 +42,7 @@ public class FragmentEquityPositionDetailsBindingImpl extends FragmentEquityPosi
         super(bindingComponent, root, 7
             , (com.weltavio.equity.dashboard.databinding.LayoutCarryForwardSummaryBinding) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryBinding) bindings[6]
+            , (com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryBinding) bindings[6]
             , (com.weltavio.equity.dashboard.databinding.LayoutPositionDetailActionsBinding) bindings[3]
             , (com.weltavio.equity.dashboard.databinding.LayoutPositionDetailHeaderBinding) bindings[2]
             , (com.weltavio.equity.dashboard.databinding.LayoutPositionDetailSummaryBinding) bindings[5]
@@ -163,7 +163,7 @@ public class FragmentEquityPositionDetailsBindingImpl extends FragmentEquityPosi
             case 0 :
                 return onChangePositionHeaderContainer((com.weltavio.equity.dashboard.databinding.LayoutPositionDetailHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeOrderHistoryContainer((com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryBinding) object, fieldId);
+                return onChangeOrderHistoryContainer((com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryBinding) object, fieldId);
             case 2 :
                 return onChangePositionActionContainer((com.weltavio.equity.dashboard.databinding.LayoutPositionDetailActionsBinding) object, fieldId);
             case 3 :
@@ -188,7 +188,7 @@ public class FragmentEquityPositionDetailsBindingImpl extends FragmentEquityPosi
         }
         return false;
     }
-    private boolean onChangeOrderHistoryContainer(com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryBinding OrderHistoryContainer, int fieldId) {
+    private boolean onChangeOrderHistoryContainer(com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryBinding OrderHistoryContainer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -208,7 +208,7 @@ public class ItemMarketIndicesListBindingImpl extends ItemMarketIndicesListBindi
 
             // Reruns when obj, handlers or everything changes (0x15 = 0x1 | 0x4 | 0x10). Clicks
             // closer than 500 ms are debounced.
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvViewIndices, obj, handlers, 500L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.tvViewIndices, obj, (com.weltavio.core.base.BaseHandler) handlers, 500L, null);
         }
     }
     // callback impls

@@ -216,7 +216,7 @@ public class ItemPastOrderBindingImpl extends ItemPastOrderBinding implements co
                     // passes (5, 10) to qtyStocksBar and 5 to qtyStocksBarMulti.
                     stringFormatContextGetStringRStringQtyMultiStringFormatObjGetTradedQuantity = this.tvQty.getResources().getString(R.string.qtyStocksBarMulti, objGetTradedStockQuantity);
                     // read CalendarExt.changeDateFromDashedDateTime(obj.getDisplayDate())
-                    objGetDisplayDateCalendarExtKtChangeDateFromDashedDateTimeObjGetDisplayDate = com.weltavio.equity.extensions.CalendarExtKt.changeDateFromDashedDateTime(objGetDisplayDate);
+                    objGetDisplayDateCalendarExtKtChangeDateFromDashedDateTimeObjGetDisplayDate = com.weltavio.equity.extensions.CalendarExtKtKt.changeDateFromDashedDateTime(objGetDisplayDate);
                     stringFormatQtyStocksBarObjGetTradedQuantity = this.tvOrderQty.getResources().getString(R.string.qtyStocksBar, objGetTradedStockQuantity, objGetTotalStockQuantity);
                     // read (obj.getProductType())?.getValue()
                     objGetProductTypeGetValue = ((objGetProductType) != null ? objGetProductType.getValue() : null);

@@ -1,5 +1,6 @@
 package com.weltavio.equity.dashboard.databinding;
 
+import com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

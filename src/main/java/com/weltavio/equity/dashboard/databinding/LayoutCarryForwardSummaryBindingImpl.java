@@ -46,10 +46,10 @@ public class LayoutCarryForwardSummaryBindingImpl extends LayoutCarryForwardSumm
         // Five observed local fields: 0 sell container, 1 sell summary, 2 obj, 3 buy summary, 4
         // buy container. These ids must match the cases in onFieldChange.
         super(bindingComponent, root, 5
-            , (com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding) bindings[4]
+            , (com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding) bindings[4]
             , bindings[2] != null ? com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryLabelsBinding.bind((View) bindings[2]) : null
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding) bindings[3]
+            , (com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding) bindings[3]
             );
         setContainedBinding(this.buyItemContainer);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
@@ -143,7 +143,7 @@ public class LayoutCarryForwardSummaryBindingImpl extends LayoutCarryForwardSumm
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSellItemContainer((com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding) object, fieldId);
+                return onChangeSellItemContainer((com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelGetCFSellSummaryObj((com.weltavio.equity.dashboard.portfolio.data.model.PositionOrderHistoryItemModel) object, fieldId);
             case 2 :
@@ -151,11 +151,11 @@ public class LayoutCarryForwardSummaryBindingImpl extends LayoutCarryForwardSumm
             case 3 :
                 return onChangeViewModelGetCFBuySummaryObj((com.weltavio.equity.dashboard.portfolio.data.model.PositionOrderHistoryItemModel) object, fieldId);
             case 4 :
-                return onChangeBuyItemContainer((com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding) object, fieldId);
+                return onChangeBuyItemContainer((com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSellItemContainer(com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding SellItemContainer, int fieldId) {
+    private boolean onChangeSellItemContainer(com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding SellItemContainer, int fieldId) {
         // Only whole-object changes mark this binding dirty. A single-property notification
         // returns false and causes no rebind; the same holds for the handlers below.
         if (fieldId == BR._all) {
@@ -193,7 +193,7 @@ public class LayoutCarryForwardSummaryBindingImpl extends LayoutCarryForwardSumm
         }
         return false;
     }
-    private boolean onChangeBuyItemContainer(com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding BuyItemContainer, int fieldId) {
+    private boolean onChangeBuyItemContainer(com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding BuyItemContainer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

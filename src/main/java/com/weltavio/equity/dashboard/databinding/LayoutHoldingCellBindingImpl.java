@@ -203,8 +203,8 @@ public class LayoutHoldingCellBindingImpl extends LayoutHoldingCellBinding  {
 
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), obj.backgroundColor)
                 contextCompatGetColorObjBackgroundColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), objBackgroundColor);
-                // read com.weltavio.equity.extensions.CalendarExtKt.changeMonthFromNameOfMonth(obj.purchaseDate)
-                calendarExtKtChangeMonthFromNameOfMonthObjPurchaseDate = com.weltavio.equity.extensions.CalendarExtKt.changeMonthFromNameOfMonth(objPurchaseDate);
+                // read com.weltavio.equity.extensions.CalendarExtKtKt.changeMonthFromNameOfMonth(obj.purchaseDate)
+                calendarExtKtChangeMonthFromNameOfMonthObjPurchaseDate = com.weltavio.equity.extensions.CalendarExtKtKt.changeMonthFromNameOfMonth(objPurchaseDate);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(obj.isSellOrder())
                 androidxDatabindingViewDataBindingSafeUnboxObjIsSellOrder = androidx.databinding.ViewDataBinding.safeUnbox(objIsSellOrder);
             }

@@ -208,7 +208,7 @@ public class LayoutHoldingDetailCellBindingImpl extends LayoutHoldingDetailCellB
                 // resolve obj.backgroundColor to a color value
                 bgCellColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(),bgCellColor);
                 // read obj.purchaseDate
-                renameDate = com.weltavio.equity.extensions.CalendarExtKt.changeMonthFromNameOfMonth(purchaseDate);
+                renameDate = com.weltavio.equity.extensions.CalendarExtKtKt.changeMonthFromNameOfMonth(purchaseDate);
                 // read safeUnbox(obj.isSellOrder)
                 isSellOrder = ViewDataBinding.safeUnbox(sellOrder);
             }

@@ -48,7 +48,7 @@ public class LayoutPortfolioStocksHeaderBindingImpl extends LayoutPortfolioStock
     private final androidx.cardview.widget.CardView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
-    private final LayoutMaskMsgBinding mboundView7;
+    private final com.weltavio.equity.databinding.LayoutMaskMsgBinding mboundView7;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
@@ -77,7 +77,7 @@ public class LayoutPortfolioStocksHeaderBindingImpl extends LayoutPortfolioStock
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView7 = (com.weltavio.equity.dashboard.databinding.LayoutMaskMsgBinding) bindings[7];
+        this.mboundView7 = (com.weltavio.equity.databinding.LayoutMaskMsgBinding) bindings[7];
         // Registering the include lets this binding track the include's own pending state and
         // lifecycle.
         setContainedBinding(this.mboundView7);

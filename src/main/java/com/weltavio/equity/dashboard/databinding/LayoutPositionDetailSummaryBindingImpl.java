@@ -48,9 +48,9 @@ public class LayoutPositionDetailSummaryBindingImpl extends LayoutPositionDetail
         // Local field count 6 matches the ids 0 to 5 handled in onFieldChange. Slot 2 becomes null
         // when the labels view is absent from the layout.
         super(bindingComponent, root, 6
-            , (com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding) bindings[4]
+            , (com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding) bindings[4]
             , (bindings[2]!=null) ? com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryLabelsBinding.bind((android.view.View) bindings[2]) : null
-            , (com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding) bindings[3]
+            , (com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         // Links the included row to this binding so that its rebinds go through this one.
@@ -137,11 +137,11 @@ public class LayoutPositionDetailSummaryBindingImpl extends LayoutPositionDetail
             case 0 :
                 return onChangeViewModelSellSummery((androidx.databinding.ObservableField<com.weltavio.equity.dashboard.portfolio.data.model.PositionOrderHistoryItemModel>) object, fieldId);
             case 1 :
-                return onChangeSellItemContainer((com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding) object, fieldId);
+                return onChangeSellItemContainer((com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelBuySummery((androidx.databinding.ObservableField<com.weltavio.equity.dashboard.portfolio.data.model.PositionOrderHistoryItemModel>) object, fieldId);
             case 3 :
-                return onChangeBuyItemContainer((com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding) object, fieldId);
+                return onChangeBuyItemContainer((com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding) object, fieldId);
             case 4 :
                 return onChangeViewModelBuySummeryGet((com.weltavio.equity.dashboard.portfolio.data.model.PositionOrderHistoryItemModel) object, fieldId);
             case 5 :
@@ -160,7 +160,7 @@ public class LayoutPositionDetailSummaryBindingImpl extends LayoutPositionDetail
         }
         return false;
     }
-    private boolean onChangeSellItemContainer(com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding SellItemContainer, int fieldId) {
+    private boolean onChangeSellItemContainer(com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding SellItemContainer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class LayoutPositionDetailSummaryBindingImpl extends LayoutPositionDetail
         }
         return false;
     }
-    private boolean onChangeBuyItemContainer(com.weltavio.equity.dashboard.databinding.LayoutPositionDetailOrderHistoryItemBinding BuyItemContainer, int fieldId) {
+    private boolean onChangeBuyItemContainer(com.weltavio.equity.databinding.LayoutPositionDetailOrderHistoryItemBinding BuyItemContainer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -1079,7 +1079,7 @@ class EquityPortfolioDetailActivity :
         if (!intent.getStringExtra("portfolio_source_screen").isNullOrEmpty()
         ) {
             if (intent.getStringExtra("portfolio_source_screen")
-                    .equalsIgnoreCase(equityHomeEvent.sourceHome)
+                    .equalsIgnoreCase(equityHomeEvent.getSourceHome())
             ) {
                 val stocksUiModel = getStockUiModelFromIntent()
                 if (stocksUiModel != null) {

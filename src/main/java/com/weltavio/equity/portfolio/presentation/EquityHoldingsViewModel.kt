@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import android.graphics.drawable.Drawable
 import android.view.View
 import com.elvorix.practice.wsclient.RxSocketEvent
 import com.elvorix.practice.wsclient.utils.RxSocketEventProvider
@@ -30,6 +31,7 @@ import com.weltavio.equity.portfolio.domain.holdingsdata.Holdings
 import com.weltavio.equity.portfolio.model.FilterState
 import com.weltavio.equity.portfolio.model.HoldingsCalculator
 import com.weltavio.equity.portfolio.model.HoldingsFilterDetails
+import com.weltavio.equity.portfolio.model.RetunrsCaluclation
 import com.weltavio.equity.portfolio.model.StocksUiModel
 import com.weltavio.equity.portfolio.model.TradeOffPriceModel
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
@@ -59,7 +61,7 @@ class EquityHoldingsViewModel @Inject constructor(
     val tickerClient: LifeCycleAwareEquitySocketClient,
     @get:JvmName("orderBroadCastClientProperty") val orderBroadCastClient: OrderBroadCastClient,
     @Named("broadCastDelay") private val apiDelay: Long
-) : BaseEquityViewModel(resourceProvider) {
+) : BaseEquityViewModel(resourceProvider), RetunrsCaluclation by HoldingsCalculator {
 
     /** Holdings keyed by the security id the ticker reports prices for. */
     private val stocksMap = mutableMapOf<String, StocksUiModel>()
@@ -123,6 +125,9 @@ class EquityHoldingsViewModel @Inject constructor(
 
     val totalInvestment = ObservableField(0.0)
     @get:JvmName("currentValueProperty") val currentValue = ObservableField(0.0)
+
+    /** The holdings priced at their last traded price, the value one-day returns compare with. */
+    val actualCurrentValue = ObservableField(0.0)
     val totalPrevDayValue = ObservableField(0.0)
 
     val searchEnabledLivedata = ObservableBoolean(false)
@@ -210,6 +215,28 @@ class EquityHoldingsViewModel @Inject constructor(
     /** Whether the app shows in its dark theme now. */
     fun isDarkMode(): Boolean = CoreApplication.getContext().isDarkMode()
 
+    /** "all" for overall returns, "24h" for today's. */
+    fun getFilterLiveData(): MutableLiveData<String> = _stocksFilterLiveData
+
+    /** The returns percentage of the header: today's for "24h", overall otherwise. */
+    fun getProfitPercentage(
+        totalInvestment: Double,
+        currentValue: Double,
+        actualCurrentValue: Double,
+        prevDayValue: Double,
+        filter: String?
+    ): Double = if (FILTER_24H == filter) getOneDayReturnPercentage(prevDayValue, actualCurrentValue)
+    else getOverallReturnsPercentage(totalInvestment, currentValue)
+
+    /** The label of the header's returns. */
+    fun getReturnsText(filter: String?): String =
+        resourceProvider.getString(if (FILTER_24H == filter) R.string.today_returns else R.string.overall_returns)
+
+    /** The eye icon of the mask toggle. */
+    fun maskDrawable(masked: Boolean): Drawable? = resourceProvider.getDrawable(
+        if (masked) com.weltavio.widgets.R.drawable.ic_dynamic_mask else com.weltavio.widgets.R.drawable.ic_dynamic_unmask
+    )
+
     fun isInProfit(): Boolean = (currentValue.get() ?: 0.0) - (totalInvestment.get() ?: 0.0) > 0
 
     /**
@@ -288,6 +315,7 @@ class EquityHoldingsViewModel @Inject constructor(
         _isinMappedStocksLiveData.value = holdings.isinMappedStocks
         totalInvestment.set(holdings.totalInvested)
         currentValue.set(holdings.totalCurrentValue)
+        actualCurrentValue.set(holdings._24HrCurrentValue)
         totalPrevDayValue.set(holdings.totalPrevDayValue)
         tradeOffPriceModels = holdings.isinMappedStocks.values
             .filter { it.isQuantityMismatch }
@@ -546,6 +574,10 @@ class EquityHoldingsViewModel @Inject constructor(
             (currentValue.get() ?: 0.0) - HoldingsCalculator.getCurrentValue(stock.netQty, stock.lastTradedPrice) +
                 HoldingsCalculator.getCurrentValue(stock.netQty, ltp)
         )
+        actualCurrentValue.set(
+            (actualCurrentValue.get() ?: 0.0) - HoldingsCalculator.getCurrentValue(stock.netQty, stock.lastTradedPrice) +
+                HoldingsCalculator.getCurrentValue(stock.netQty, ltp)
+        )
         stock.lastTradedPrice = ltp
         markPriceReceived()
     }
@@ -584,5 +616,8 @@ class EquityHoldingsViewModel @Inject constructor(
 
         /** The most holdings one EDIS authorisation may carry. */
         const val MAX_AUTHORISATION_COUNT = 100
+
+        /** The returns filter value for today's returns. */
+        const val FILTER_24H = "24h"
     }
 }

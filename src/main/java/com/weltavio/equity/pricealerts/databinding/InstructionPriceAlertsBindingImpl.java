@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.weltavio.equity.pricealerts.BR;
 import com.weltavio.equity.pricealerts.R;
+import com.weltavio.equity.databinding.InstructionPriceAlertsBinding;
 
 /**
  * Binds an InstructionModel (obj) and a BaseHandler (handlers) into the instruction card. Taps on

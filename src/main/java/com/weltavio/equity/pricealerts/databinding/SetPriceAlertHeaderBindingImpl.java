@@ -41,10 +41,10 @@ public class SetPriceAlertHeaderBindingImpl extends SetPriceAlertHeaderBinding {
             , (com.weltavio.equity.widgets.MarketStatusTextView) bindings[6]
             , (com.weltavio.equity.widgets.customcurrencyview.StockChangeWithPercentage) bindings[3]
             );
-        this.companyNameTv.setTag(null);
-        this.ltpTv.setTag(null);
-        this.productDescriptionTv.setTag(null);
-        this.tvEquity.setTag(null);
+        this.appCompatTextView.setTag(null);
+        this.appCompatTextView2.setTag(null);
+        this.appCompatTextView6.setTag(null);
+        this.appCompatTextView4.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
@@ -192,20 +192,20 @@ public class SetPriceAlertHeaderBindingImpl extends SetPriceAlertHeaderBinding {
         // 0x11 lies inside 0x1d, so this is still zero whenever the block above was skipped.
         if (dirtyFlagsSum1 != 0) {
 
-            TextViewBindingAdapter.setText(this.companyNameTv, ObjGetCompanyName);
-            TextViewBindingAdapter.setText(this.tvEquity, ObjGetExchange);
+            TextViewBindingAdapter.setText(this.appCompatTextView, ObjGetCompanyName);
+            TextViewBindingAdapter.setText(this.appCompatTextView4, ObjGetExchange);
         }
         // 0x15 leaves out previousClose (0x8), since the last-price text depends only on
         // lastTradedPrice.
         long dirtyFlagsSum3 = dirtyFlags & 0x15L;
         if (dirtyFlagsSum3 != 0) {
 
-            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.ltpTv, ObjFloat1LastTradedPrice, null);
+            com.weltavio.equity.widgets.customcurrencyview.StockAmount.setTickerAmount(this.appCompatTextView2, ObjFloat1LastTradedPrice, null);
         }
         long dirtyFlagsSum4 = dirtyFlags & 0x12L;
         if (dirtyFlagsSum4 != 0) {
 
-            com.weltavio.equity.widgets.MarketStatusTextView.handleMarketFlag(this.productDescriptionTv, IsMarketOpenBoolean);
+            com.weltavio.equity.widgets.MarketStatusTextView.handleMarketFlag(this.appCompatTextView6, IsMarketOpenBoolean);
         }
         if (dirtyFlagsSum2 != 0) {
 

@@ -31,13 +31,13 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.weltavio.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /** Sign-in and sign-up by phone number and one-time code, or by password, against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = CoreOnlyApplication::class)
 class SupremeAuthActivityTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.common.BaseViewPagerAdapter
@@ -12,8 +13,12 @@ import com.weltavio.core.common.ViewPagerModel
 import com.weltavio.equity.R
 import com.weltavio.equity.base.BaseEquityActivity
 import com.weltavio.equity.databinding.ActivityUpcomingCaBinding
+import javax.inject.Inject
 
 class UpcomingCAActivity : BaseEquityActivity(), BaseHandler<Any> {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var binding: ActivityUpcomingCaBinding
     lateinit var adapter: BaseViewPagerAdapter

@@ -3110,5 +3110,268 @@ public final class DaggerEquityFNOComponent {
       // Each provider must therefore be put under its own ViewModel class.
       return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(39).put(EquityHomeViewModel.class, (Provider) equityHomeViewModelProvider).put(EquityHomeContainerViewModel.class, (Provider) equityHomeContainerViewModelProvider).put(HomeMarketMoverStocksViewModel.class, (Provider) homeMarketMoverStocksViewModelProvider).put(EquityHoldingsViewModel.class, (Provider) equityHoldingsViewModelProvider).put(EquityPositionsViewModel.class, (Provider) equityPositionsViewModelProvider).put(MarketMoversSharedViewModel.class, (Provider) marketMoversSharedViewModelProvider).put(HighLowMoversSharedViewModel.class, (Provider) highLowMoversSharedViewModelProvider).put(AppRatingViewModel.class, (Provider) appRatingViewModelProvider).put(VoiceTradingViewModel.class, (Provider) voiceTradingViewModelProvider).put(PmlThreeEquityHomeViewModel.class, (Provider) pmlThreeEquityHomeViewModelProvider).put(EquityOptionScalperViewModel.class, (Provider) equityOptionScalperViewModelProvider).put(EquityOptionScalperCoachMarksViewModel.class, (Provider) equityOptionScalperCoachMarksViewModelProvider).put(UserLocationViewModel.class, (Provider) userLocationViewModelProvider).put(EquityFNOViewModel.class, (Provider) equityFNOViewModelProvider).put(FNOMarketMoversListViewModel.class, (Provider) fNOMarketMoversListViewModelProvider).put(HeatMapsSharedViewModel.class, (Provider) heatMapsSharedViewModelProvider).put(HomeHeatMapsListViewModel.class, (Provider) homeHeatMapsListViewModelProvider).put(HeatMapsListViewModel.class, (Provider) heatMapsListViewModelProvider).put(FnOOptionChainViewModel.class, (Provider) fnOOptionChainViewModelProvider).put(GlobalMarketsViewModel.class, (Provider) globalMarketsViewModelProvider).put(FNOMarketMoversViewModel.class, (Provider) fNOMarketMoversViewModelProvider).put(HomeFNOMarketMoversListViewModel.class, (Provider) homeFNOMarketMoversListViewModelProvider).put(OpenInterestViewModel.class, (Provider) openInterestViewModelProvider).put(FnoSearchViewModel.class, (Provider) fnoSearchViewModelProvider).put(FiiDiiViewModel.class, (Provider) fiiDiiViewModelProvider).put(EquityFnODashboardViewModel.class, (Provider) equityFnODashboardViewModelProvider).put(FnONewsDetailsViewModel.class, (Provider) fnONewsDetailsViewModelProvider).put(HeatMapsDetailsViewModel.class, (Provider) heatMapsDetailsViewModelProvider).put(OpenInterestDetailsViewModel.class, (Provider) openInterestDetailsViewModelProvider).put(OpenInterestFullScreenViewModel.class, (Provider) openInterestFullScreenViewModelProvider).put(MarketRadarViewModel.class, (Provider) marketRadarViewModelProvider).put(FnOMarketScannerDetailsViewModel.class, (Provider) fnOMarketScannerDetailsViewModelProvider).put(MarketMoversViewModel.class, (Provider) marketMoversViewModelProvider).put(FiiDiiDetailsViewModel.class, (Provider) fiiDiiDetailsViewModelProvider).put(EquityFnoOptionsContainerViewModel.class, (Provider) equityFnoOptionsContainerViewModelProvider).put(NextGenFNODashboardViewModel.class, (Provider) nextGenFNODashboardViewModelProvider).put(EquityFnOOptionBasketViewModel.class, (Provider) equityFnOOptionBasketViewModelProvider).put(FnoBasketPinViewModel.class, (Provider) fnoBasketPinViewModelProvider).put(EquityFnOOptionBasketConfirmationViewModel.class, (Provider) equityFnOOptionBasketConfirmationViewModelProvider).build();
     }
+
+    /**
+     * Each Expose...Provider adapts one parent accessor into a Dagger Provider. None of them
+     * cache, so get() asks the parent every time and returns whatever it returns then.
+     */
+    public static final class ExposeResourceProviderProvider implements Provider<ResourceProvider> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeResourceProviderProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public ResourceProvider get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeResourceProvider());
+      }
+    }
+
+    /**
+     * Passes on the parent's executor as is. Its lifetime and shutdown stay with the parent.
+     */
+    public static final class ExposeSocketClientExecutorProvider implements Provider<ExecutorService> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeSocketClientExecutorProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public ExecutorService get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeSocketClientExecutor());
+      }
+    }
+
+    /**
+     * Same type as ExposeRupeeSeedOrderClientProvider. Which socket a consumer ends up with
+     * depends only on which of the two providers it is bound to.
+     */
+    public static final class ExposeRupeeSeedClientProvider implements Provider<RxWebSocketClient> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeRupeeSeedClientProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public RxWebSocketClient get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRupeeSeedClient());
+      }
+    }
+
+    public static final class ExposeAuthManagerProvider implements Provider<AuthManager> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeAuthManagerProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public AuthManager get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeAuthManager());
+      }
+    }
+
+    public static final class ExposeRxSchedulerProvider implements Provider<SchedulingStrategy.Factory> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeRxSchedulerProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public SchedulingStrategy.Factory get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRxScheduler());
+      }
+    }
+
+    public static final class ExposeRetrofitProvider implements Provider<Retrofit> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeRetrofitProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public Retrofit get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRetrofit());
+      }
+    }
+
+    public static final class ExposeGtmHandlerProvider implements Provider<GtmHandler> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeGtmHandlerProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public GtmHandler get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeGtmHandler());
+      }
+    }
+
+    public static final class ExposeDataManagerProvider implements Provider<EquityDataManager> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeDataManagerProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public EquityDataManager get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeDataManager());
+      }
+    }
+
+    public static final class ExposeDBProvider implements Provider<EquityDatabase> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeDBProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public EquityDatabase get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeDB());
+      }
+    }
+
+    public static final class ExposeRecentSearchDaoProvider implements Provider<RecentSearchDao> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeRecentSearchDaoProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public RecentSearchDao get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRecentSearchDao());
+      }
+    }
+
+    public static final class ExposePopularSearchDaoProvider implements Provider<PopularSearchDao> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposePopularSearchDaoProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public PopularSearchDao get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposePopularSearchDao());
+      }
+    }
+
+    public static final class ExposeMostInvestedDaoProvider implements Provider<MostInvestedDao> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeMostInvestedDaoProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public MostInvestedDao get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeMostInvestedDao());
+      }
+    }
+
+    /**
+     * Reads the order client from the parent, a separate accessor from exposeRupeeSeedClient even
+     * though the type is the same.
+     */
+    public static final class ExposeRupeeSeedOrderClientProvider implements Provider<RxWebSocketClient> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeRupeeSeedOrderClientProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public RxWebSocketClient get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRupeeSeedOrderClient());
+      }
+    }
+
+    public static final class ExposeHoldingsCacheProvider implements Provider<HoldingsCacheRepo> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeHoldingsCacheProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public HoldingsCacheRepo get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeHoldingsCache());
+      }
+    }
+
+    /**
+     * Bound as a boxed Long so that it fits Provider's generic type.
+     */
+    public static final class ExposeSocketDelayProvider implements Provider<Long> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeSocketDelayProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public Long get() {
+        // The only provider here without the null check. The value is returned exactly as the
+        // parent gives it, so a consumer that unboxes it directly depends on the parent never
+        // returning null.
+        return equityBaseComponent.exposeSocketDelay();
+      }
+    }
+
+    /**
+     * The view model comes from the parent component. Whether screens share one instance depends
+     * on what exposeSleekCardViewModel returns, not on this provider.
+     */
+    public static final class ExposeSleekCardViewModelProvider implements Provider<SleekCardViewModel> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeSleekCardViewModelProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public SleekCardViewModel get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeSleekCardViewModel());
+      }
+    }
+
+    public static final class ExposeLiveSharedPrefProvider implements Provider<LiveSharedPreferences> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeLiveSharedPrefProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public LiveSharedPreferences get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeLiveSharedPref());
+      }
+    }
+
+    /**
+     * Like the socket providers, this one gives out whatever SharedTickerClient the parent holds.
+     * Connection handling stays with the parent, not with this component.
+     */
+    public static final class ExposeSharedTickerClientProvider implements Provider<SharedTickerClient> {
+      private final EquityBaseComponent equityBaseComponent;
+
+      public ExposeSharedTickerClientProvider(EquityBaseComponent equityBaseComponent) {
+        this.equityBaseComponent = equityBaseComponent;
+      }
+
+      @Override
+      public SharedTickerClient get() {
+        return Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeSharedTickerClient());
+      }
+    }
   }
 }

@@ -163,6 +163,7 @@ class EquityWatchlistTabFragment : BaseEquityFragment(), SortListener, BaseHandl
 
 
 
+    @get:JvmName("activityViewModelProperty")
     private val activityViewModel by lazy {
         ViewModelProviders.of(
             requireActivity(),

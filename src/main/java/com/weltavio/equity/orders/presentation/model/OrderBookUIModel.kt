@@ -109,6 +109,9 @@ data class OrderBookUIModel(
      */
     var isSellOrder = transactionType.equals("S", ignoreCase = true)
 
+    /** A delivery (CNC) order: its row shows the order value rather than the average price. */
+    val isDeliveryOrder = productType.key.equals("C", ignoreCase = true)
+
     var isDeliveryOrMTFOrder =
         productType.key.equals("C", ignoreCase = true) || productType.key.equals(
             "F",

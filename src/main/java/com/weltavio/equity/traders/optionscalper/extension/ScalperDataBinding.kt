@@ -50,7 +50,7 @@ object ScalperDataBinding {
         chartConfig: ChartWebView.Config? = null,
         shareChartId: String? = null,
     ) {
-        val chartWebView = chartViewLytV2.chartWebView
+        val chartWebView = chartViewLytV2.getChartWebView()
         // stockId, exchange, securityId and a web view are required. If any is missing, the layout
         // shows its no-data state and is not initialised. stockName and segment may be null.
         if (stockId == null || exchange == null || securityId == null || chartWebView == null) {
@@ -61,8 +61,8 @@ object ScalperDataBinding {
             // A fresh config gets mode "I" when segment is null or empty, otherwise the segment
             // itself. A null stockName becomes "".
             chartWebView.config = ChartWebView.Config(stockId, securityId, exchange, stockName ?: "",
-                mode = "I".takeIf { segment.isNullOrEmpty() } ?:
-                segment, shareChartId = shareChartId
+                segmentType = "I".takeIf { segment.isNullOrEmpty() } ?:
+                segment.orEmpty(), shareChartId = shareChartId
             )
         else {
             // A supplied config is reused and updated in place with this stock. Here a null
@@ -106,7 +106,7 @@ object ScalperDataBinding {
         chartConfig: ChartWebView.Config? = null,
         shareChartId: String? = null,
     ) {
-        val chartWebView = chartViewLytV2.chartWebView
+        val chartWebView = chartViewLytV2.getChartWebView()
         // Same rule as the derivative adapter: without these ids or a web view, show the no-data
         // state and stop.
         if (stockId == null || exchange == null || securityId == null || chartWebView == null) {
@@ -115,8 +115,8 @@ object ScalperDataBinding {
         }
         if (chartConfig == null)
             chartWebView.config = ChartWebView.Config(stockId, securityId, exchange, stockName ?: "",
-                mode = "I".takeIf { segment.isNullOrEmpty() } ?:
-                segment, shareChartId = shareChartId
+                segmentType = "I".takeIf { segment.isNullOrEmpty() } ?:
+                segment.orEmpty(), shareChartId = shareChartId
             )
         else {
             chartWebView.config = chartConfig
@@ -141,7 +141,7 @@ object ScalperDataBinding {
             chartViewLayout.saveOrUpdatePacketFromData(lastTradedPrice, volume ?: 0L, openInterest ?: 0L, lastTradeTime ?: 0)
             // The packet is always saved first. It is sent only if a web view exists and is not
             // loading, because null == false is false.
-            if (chartViewLayout.chartWebView?.chartLoading == false)
+            if (chartViewLayout.getChartWebView()?.chartLoading == false)
                 chartViewLayout.sendLtpPacket()
         }
     }
@@ -158,7 +158,7 @@ object ScalperDataBinding {
     ) {
         if (lastTradedPrice != 0f) {
             chartViewLayout.saveOrUpdatePacketFromData(lastTradedPrice, volume ?: 0L, openInterest ?: 0L, lastTradeTime ?: 0)
-            if (chartViewLayout.chartWebView?.chartLoading == false)
+            if (chartViewLayout.getChartWebView()?.chartLoading == false)
                 chartViewLayout.sendLtpPacket()
         }
     }
@@ -176,7 +176,7 @@ object ScalperDataBinding {
         // a close of 0f, skips the whole OHLC.
         if (openPrice != 0f && highPrice != 0f && lowPrice != 0f && closePrice != 0f) {
             chartViewLayout.saveOrUpdatePacketForOhlcDetails(openPrice, highPrice, lowPrice, closePrice)
-            if (chartViewLayout.chartWebView?.chartLoading == false)
+            if (chartViewLayout.getChartWebView()?.chartLoading == false)
                 chartViewLayout.sendPackets()
         }
     }
@@ -192,7 +192,7 @@ object ScalperDataBinding {
     ) {
         if (openPrice != 0f && highPrice != 0f && lowPrice != 0f && closePrice != 0f) {
             chartViewLayout.saveOrUpdatePacketForOhlcDetails(openPrice, highPrice, lowPrice, closePrice)
-            if (chartViewLayout.chartWebView?.chartLoading == false)
+            if (chartViewLayout.getChartWebView()?.chartLoading == false)
                 chartViewLayout.sendPackets()
         }
     }

@@ -319,7 +319,7 @@ class HomeMarketMoversStocksFragment : BaseEquityFragment(), BaseHandler<Any> {
             exchange = similarIndexModel.exchange ?: "",
             lastTradedPrice = similarIndexModel.lastTradedPrice,
             previousClose = similarIndexModel.previousClose,
-            source = equityHomeEvent.sourceHome,
+            source = equityHomeEvent.getSourceHome(),
             l2name = stockCategoryType,
             position = position,
             instrumentType = "ES",

@@ -11,14 +11,18 @@ import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
@@ -33,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.weltavio.compose.core.state.UIEventHandler
@@ -52,10 +57,20 @@ import com.weltavio.equity.traders.optionscalper.ui.presentation.core.LandscapeS
 import com.weltavio.equity.traders.optionscalper.ui.presentation.core.PopupDragArea
 import com.weltavio.equity.traders.optionscalper.ui.presentation.core.PortraitSplitPane
 import com.weltavio.equity.traders.optionscalper.ui.presentation.events.OptionScalperEvents
+import com.weltavio.equity.traders.optionscalper.ui.presentation.main.LandscapeActionSegment
+import com.weltavio.equity.traders.optionscalper.ui.presentation.main.LandscapeDerivativeCardExpandedState
+import com.weltavio.equity.traders.optionscalper.ui.presentation.main.LandscapeUnderlyingCard
+import com.weltavio.equity.traders.optionscalper.ui.presentation.main.LandscapeUnderlyingCardExpandedState
 import com.weltavio.equity.traders.optionscalper.ui.presentation.main.OptionScalperOrderStatusPopupUI
+import com.weltavio.equity.traders.optionscalper.ui.presentation.main.PortraitDerivativeCardExpandedState
+import com.weltavio.equity.traders.optionscalper.ui.presentation.main.PortraitFooterActionSegment
+import com.weltavio.equity.traders.optionscalper.ui.presentation.main.PortraitHeaderActionSegment
+import com.weltavio.equity.traders.optionscalper.ui.presentation.main.PortraitUnderlyingCard
+import com.weltavio.equity.traders.optionscalper.ui.presentation.main.PortraitUnderlyingCardExpandedState
 import com.weltavio.equity.traders.optionscalper.ui.presentation.popup.orderpad.OptionScalperOrderPadUI
 import com.weltavio.equity.traders.optionscalper.ui.presentation.popup.orderpad.OrderPadInitParams
 import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperViewModel
+import unnamed.clipRoundedCorner
 import com.weltavio.compose.core.R as ComposeR
 import com.weltavio.core.R as CoreR
 
@@ -179,10 +194,97 @@ fun OptionScalperScreen(
                     PortraitSplitPane(
                         ratio = contentViewConfig.splitRatioState,
                         onSplitRatioChange = { viewModel.updateSplitRatio(it) },
-                        topContent = {},
-                        draggableContent = {},
+                        topContent = {
+                            // Expanded derivative card
+                            Card(
+                                modifier = Modifier
+                                .fillMaxSize()
+                                .padding(top = dimensionResource(ComposeR.dimen.compose_dimen_6dp))
+                                .clipRoundedCorner(CoreR.dimen.margin_24dp)
+                                .border(
+                                    width = dimensionResource(ComposeR.dimen.compose_dimen_1dp),
+                                    color = pmlThreeGrey100,
+                                    shape = RoundedCornerShape(dimensionResource(CoreR.dimen.margin_24dp))
+                                ),
+                                shape = RoundedCornerShape(dimensionResource(CoreR.dimen.margin_24dp)),
+                                backgroundColor = colorResource(R.color.pml_chart_tab_color),
+                                elevation = 0.dp,
+                            ) {
+                                // A null handler drops only the toggle event; updateDerivativeType
+                                // still runs.
+                                PortraitDerivativeCardExpandedState(
+                                    derivativeScripState = viewModel.derivativeScripState.collectAsState().value,
+                                    viewModel = viewModel,
+                                    onBackClick = { viewModel.executeMandatorySetupForDerivativeState() },
+                                    onSearchClick = remember {
+                                        {
+                                            popupType =
+                                                ScalperPopupTypeConfig(OptionScalperPopupType.DERIVATIVE_SEARCH)
+                                        }
+                                    },
+                                    onCallPutToggled = {
+                                        handler?.onEvent(
+                                            OptionScalperEvents.SendScalperEvent("call_put_toggled")
+                                        )
+                                        viewModel.updateDerivativeType()
+                                    }
+                                )
+                            }
+                        },
+                        draggableContent = {
+                            // Splitter icon centred in the divider
+                            Row(
+                                modifier = Modifier.fillMaxSize(),
+                                horizontalArrangement = Arrangement.Center,
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                Image(
+                                    painter = painterResource(id = R.drawable.ic_splitter_portrait),
+                                    contentDescription = "image description"
+                                )
+                            }
+                        },
                         onDragStarted = {
                             handler?.onEvent(OptionScalperEvents.SendScalperEvent("chart_dragged"))
+                        },
+                        header = {
+                            PortraitHeaderActionSegment(
+                                viewModel = viewModel,
+                                onExitClick = { handler?.onEvent(OptionScalperEvents.OnExitTapped) },
+                                onSettingsClick = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.SETTINGS) }
+                                },
+                                onOrientationClick = {
+                                    // View mode flips before the event is sent, and it still flips
+                                    // when the handler is null.
+                                    viewModel.toggleViewMode()
+                                    handler?.onEvent(OptionScalperEvents.SendScalperEvent("orientation_changed"))
+                                },
+                                onPositionsClick = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.POSITIONS) }
+                                }
+                            )
+                        },
+                        footer = {
+                            PortraitFooterActionSegment(
+                                viewModel = viewModel,
+                                eventHandler = handler,
+                                onMiniOrderPadClick = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.MINI_ORDER_PAD) }
+                                },
+                                onOptionChainClick = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.OPTION_CHAIN) }
+                                },
+                                onTopOptionsClick = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.TOP_OPTIONS) }
+                                },
+                                onOrdersClick = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.ORDERS) }
+                                },
+                                onMoreOptionsClick = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.MORE_OPTIONS) }
+                                }
+                            )
                         },
                         bottomContent = {
                             Box(
@@ -197,12 +299,66 @@ fun OptionScalperScreen(
                                     visible = showCollapsedState,
                                     enter = fadeIn() + slideInVertically(),
                                     exit = fadeOut() + slideOutVertically()
-                                ) {}
+                                ) {
+                                    // Collapsed underlying card. Expanding sets the split ratio to
+                                    // 0.5f; the event is sent first.
+                                    PortraitUnderlyingCard(
+                                        viewModel = viewModel,
+                                        underlyingScripState = underlyingScripState,
+                                        onExpanded = {
+                                            handler?.onEvent(
+                                                OptionScalperEvents.SendScalperEvent("underlying_expanded")
+                                            )
+                                            viewModel.updateSplitRatio(0.5f)
+                                        }
+                                    )
+                                }
                                 AnimatedVisibility(
                                     visible = !showCollapsedState,
                                     enter = fadeIn() + slideInVertically(),
                                     exit = fadeOut() + slideOutVertically()
-                                ) {}
+                                ) {
+                                    // Expanded underlying card; collapsing sets the split ratio back
+                                    // to 0.85f.
+                                    Card(
+                                        modifier = Modifier
+                                            .fillMaxSize()
+                                            .padding(bottom = dimensionResource(ComposeR.dimen.compose_dimen_6dp))
+                                            .clipRoundedCorner(CoreR.dimen.margin_24dp)
+                                            .border(
+                                                width = dimensionResource(ComposeR.dimen.compose_dimen_1dp),
+                                                color = pmlThreeGrey100,
+                                                shape = RoundedCornerShape(dimensionResource(CoreR.dimen.margin_24dp))
+                                            ),
+                                        shape = RoundedCornerShape(dimensionResource(CoreR.dimen.margin_24dp)),
+                                        backgroundColor = colorResource(R.color.pml_chart_tab_color),
+                                        elevation = 0.dp,
+                                    ) {
+                                        PortraitUnderlyingCardExpandedState(
+                                            viewModel = viewModel,
+                                            underlyingScripState = underlyingScripState,
+                                            onCollapsed = {
+                                                handler?.onEvent(
+                                                    OptionScalperEvents.SendScalperEvent("underlying_collapsed")
+                                                )
+                                                viewModel.updateSplitRatio(0.85f)
+                                            },
+                                            onSearchClick = remember {
+                                                {
+                                                    popupType =
+                                                        ScalperPopupTypeConfig(OptionScalperPopupType.UNDERLYING_SEARCH)
+                                                }
+                                            },
+                                            onFetchClick = { viewModel.fetchUnderlyingScrip(true) },
+                                            onIndexFutToggled = {
+                                                handler?.onEvent(
+                                                    OptionScalperEvents.SendScalperEvent("index_fut_toggled")
+                                                )
+                                                viewModel.updateUnderlyingType()
+                                            }
+                                        )
+                                    }
+                                }
                             }
                         }
                     )
@@ -252,8 +408,90 @@ fun OptionScalperScreen(
                     LandscapeSplitPane(
                         ratio = contentViewConfig.splitRatioState,
                         onSplitRatioChange = { viewModel.updateSplitRatio(it) },
-                        leftContent = {},
-                        draggableContent = {},
+                        leftContent = {
+                            // The collapsed body and the expanded card are stacked; only one is
+                            // visible for a given showCollapsedState.
+                            Box(
+                                modifier = Modifier
+                                    .fillMaxSize()
+                                    .animateContentSize()
+                            ) {
+                                AnimatedVisibility(
+                                    visible = showCollapsedState,
+                                    enter = fadeIn() + slideInHorizontally(spring(stiffness = 400f)),
+                                    exit = fadeOut() + slideOutHorizontally(spring(stiffness = 400f))
+                                ) {
+                                    LandscapeUnderlyingCard(
+                                        viewModel = viewModel,
+                                        underlyingState = underlyingScripState,
+                                        onExpanded = {
+                                            handler?.onEvent(
+                                                OptionScalperEvents.SendScalperEvent("underlying_expanded")
+                                            )
+                                            // Expanding sets the split ratio to 0.5, and collapsing
+                                            // in the expanded card sets it back to 0.2.
+                                            viewModel.updateSplitRatio(0.5f)
+                                        }
+                                    )
+                                }
+                                AnimatedVisibility(
+                                    visible = showCollapsedState.not(),
+                                    enter = fadeIn() + slideInHorizontally(spring(stiffness = 400f)),
+                                    exit = fadeOut() + slideOutHorizontally(spring(stiffness = 400f))
+                                ) {
+                                    Card(
+                                        modifier = Modifier
+                                            .fillMaxSize()
+                                            .padding(start = dimensionResource(ComposeR.dimen.compose_dimen_12dp))
+                                            .clipRoundedCorner(CoreR.dimen.margin_24dp)
+                                            .border(
+                                                width = dimensionResource(ComposeR.dimen.compose_dimen_1dp),
+                                                color = pmlThreeGrey100,
+                                                shape = RoundedCornerShape(dimensionResource(CoreR.dimen.margin_24dp))
+                                            ),
+                                        shape = RoundedCornerShape(dimensionResource(CoreR.dimen.margin_24dp)),
+                                        backgroundColor = colorResource(R.color.pml_chart_tab_color),
+                                        elevation = 0.dp
+                                    ) {
+                                        LandscapeUnderlyingCardExpandedState(
+                                            viewModel = viewModel,
+                                            underlyingState = underlyingScripState,
+                                            onFetchScrip = { viewModel.fetchUnderlyingScrip(true) },
+                                            onCollapse = {
+                                                handler?.onEvent(
+                                                    OptionScalperEvents.SendScalperEvent("underlying_collapsed")
+                                                )
+                                                viewModel.updateSplitRatio(0.2f)
+                                            },
+                                            onIndexFutToggle = {
+                                                handler?.onEvent(
+                                                    OptionScalperEvents.SendScalperEvent("index_fut_toggled")
+                                                )
+                                                viewModel.updateUnderlyingType()
+                                            },
+                                            onSearchClick = remember {
+                                                {
+                                                    popupType =
+                                                        ScalperPopupTypeConfig(OptionScalperPopupType.UNDERLYING_SEARCH)
+                                                }
+                                            }
+                                        )
+                                    }
+                                }
+                            }
+                        },
+                        draggableContent = {
+                            // Splitter handle centred inside the divider
+                            Box(
+                                modifier = Modifier.wrapContentSize().align(Alignment.Center)
+                            ) {
+                                Image(
+                                    painter = painterResource(id = R.drawable.ic_splitter),
+                                    contentDescription = "image description",
+                                    modifier = Modifier.align(Alignment.Center)
+                                )
+                            }
+                        },
                         onDragStarted = {
                             handler?.onEvent(OptionScalperEvents.SendScalperEvent("chart_dragged"))
                         },
@@ -271,7 +509,55 @@ fun OptionScalperScreen(
                                 shape = RoundedCornerShape(dimensionResource(CoreR.dimen.margin_24dp)),
                                 backgroundColor = colorResource(R.color.pml_chart_tab_color),
                                 elevation = 0.dp
-                            ) {}
+                            ) {
+                                LandscapeDerivativeCardExpandedState(
+                                    derivativeScripState = viewModel.derivativeScripState.collectAsState().value,
+                                    viewModel = viewModel,
+                                    onRetryClick = { viewModel.executeMandatorySetupForDerivativeState() },
+                                    onDerivativeSearchClick = remember {
+                                        {
+                                            popupType =
+                                                ScalperPopupTypeConfig(OptionScalperPopupType.DERIVATIVE_SEARCH)
+                                        }
+                                    },
+                                    onCallPutToggle = {
+                                        handler?.onEvent(OptionScalperEvents.SendScalperEvent("call_put_toggled"))
+                                        viewModel.updateDerivativeType()
+                                    }
+                                )
+                            }
+                        },
+                        footer = {
+                            LandscapeActionSegment(
+                                uiEventHandler = handler,
+                                viewModel = viewModel,
+                                onTapExitProvider = { handler?.onEvent(OptionScalperEvents.OnExitTapped) },
+                                onTapSettingsProvider = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.SETTINGS) }
+                                },
+                                onTapMode = {
+                                    viewModel.toggleViewMode()
+                                    handler?.onEvent(OptionScalperEvents.SendScalperEvent("orientation_changed"))
+                                },
+                                onTapPositionsProvider = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.POSITIONS) }
+                                },
+                                onTapMiniOrderPadProvider = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.MINI_ORDER_PAD) }
+                                },
+                                onTapOptionChainProvider = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.OPTION_CHAIN) }
+                                },
+                                onTapTopOptionsProvider = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.TOP_OPTIONS) }
+                                },
+                                onTapOrdersProvider = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.ORDERS) }
+                                },
+                                onTapOptions = remember {
+                                    { popupType = ScalperPopupTypeConfig(OptionScalperPopupType.MORE_OPTIONS) }
+                                }
+                            )
                         }
                     )
 

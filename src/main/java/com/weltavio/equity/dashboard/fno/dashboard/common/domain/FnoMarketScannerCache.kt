@@ -10,6 +10,7 @@ import com.weltavio.compose.core.components.togglebar.ToggleBarItem
 import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.equity.dashboard.fno.dashboard.CategoryType
 import com.weltavio.equity.dashboard.fno.dashboard.common.data.NextGenErrorConfig
+import com.weltavio.equity.dashboard.fno.dashboard.marketscanner.v3.ui.SubItemsInputData
 import com.weltavio.equity.dashboard.fno.data.models.ItemsKeyHolder
 import com.weltavio.equity.dashboard.fno.domain.models.FNOMarketScannerResults
 import com.weltavio.equity.dashboard.fno.utils.FnOMarketStatusObserver
@@ -41,6 +42,7 @@ class FnoMarketScannerCache {
     private val _scrollablePagerTabs: MutableStateFlow<UIEventState<List<ITabPager>>> =
         MutableStateFlow(UIEventState.UnInitialized)
     private val mMarketScannerDataCache = hashMapOf<ItemsKeyHolder, BaseStockUiModel>()
+    private val _subItems: MutableStateFlow<List<SubItemsInputData>> = MutableStateFlow(emptyList())
 
     object Constant {
         const val POSSIBLE_ENTRY_TO_BAN = "Possible Entry to Ban"
@@ -301,6 +303,16 @@ class FnoMarketScannerCache {
 
     val category: CategoryType
         get() = mMarketScannerCategory.value
+
+    /**
+     * The screener cards of the sub-category last fetched for the dashboard screeners section.
+     */
+    val subItems: StateFlow<List<SubItemsInputData>>
+        get() = _subItems.asStateFlow()
+
+    fun updateSubItems(items: List<SubItemsInputData>) {
+        _subItems.value = items
+    }
 
     val marketScannerSubCategory: String
         get() = mMarketScannerSubCategory

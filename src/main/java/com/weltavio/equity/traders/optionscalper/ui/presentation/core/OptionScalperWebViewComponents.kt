@@ -168,7 +168,7 @@ fun ScalperDerivativeChartsWebView(
         }
 
         // Every emission recomposes this body, which re-runs the OHLC and LTP checks below.
-        val chartDataResponse = chartViewModel.getViewModel().stockModelState.collectAsState().value
+        val chartDataResponse = chartViewModel.getViewModel().getStockModelState().collectAsState().value
 
         // State to track if chart is configured
         val isChartConfigured = remember { mutableStateOf(false) }
@@ -179,7 +179,7 @@ fun ScalperDerivativeChartsWebView(
             // Cleared first so the OHLC and LTP blocks stop writing until the chart is configured
             // for the new scrip.
             isChartConfigured.value = false
-            val scalperDerivativeTradingWebViewInner = scalperDerivativeTradingWebView.getValue()
+            val scalperDerivativeTradingWebViewInner = scalperDerivativeTradingWebView.value
             // Forces OHLC to be resent for the new scrip.
             scalperDerivativeTradingWebViewInner?.reInitializePacket()
             chartViewModel.onCreateView(
@@ -194,7 +194,7 @@ fun ScalperDerivativeChartsWebView(
         LaunchedEffect(chartDataResponse) {
             // This effect is keyed only on chartDataResponse. If the layout is still null when a
             // response arrives, that response is skipped and the next emission is awaited.
-            val scalperDerivativeTradingWebViewFixedState = scalperDerivativeTradingWebView.getValue()
+            val scalperDerivativeTradingWebViewFixedState = scalperDerivativeTradingWebView.value
                 ?: return@LaunchedEffect
             val chartID = chartDataResponse.id
 
@@ -212,9 +212,9 @@ fun ScalperDerivativeChartsWebView(
                 chartDataResponse.exchange,
                 chartDataResponse.securityId,
                 chartDataResponse.segment,
-                chartViewModel.getViewModel().chartDataObserver,
-                chartViewModel.getViewModel().chartOrderObserver,
-                chartViewModel.getViewModel().webViewConfig,
+                chartViewModel.getViewModel().getChartDataObserver(),
+                chartViewModel.getViewModel().getChartOrderObserver(),
+                chartViewModel.getViewModel().getWebViewConfig(),
                 chartDataResponse.shareChartId
             )
 
@@ -222,7 +222,7 @@ fun ScalperDerivativeChartsWebView(
             isChartConfigured.value = true
         }
         // A snapshot for this recomposition. It stays null until the AndroidView factory has run.
-        val scalperDerivativeTradingWebViewFixedState = scalperDerivativeTradingWebView.getValue()
+        val scalperDerivativeTradingWebViewFixedState = scalperDerivativeTradingWebView.value
 
         // These values are read on every recomposition but used only in the one-time OHLC send.
         val openPrice = chartDataResponse.openPrice
@@ -235,7 +235,7 @@ fun ScalperDerivativeChartsWebView(
 
         // Send OHLC ONLY if chart is configured and not already sent
         if (isChartConfigured.value && scalperDerivativeTradingWebViewFixedState != null &&
-            !scalperDerivativeTradingWebViewFixedState.isOHLCPacketSent &&
+            !scalperDerivativeTradingWebViewFixedState.isOHLCPacketSent() &&
             chartDataResponse.isOHLCDataAvailable()) {
 
             // Runs at most once per packet cycle, because isOHLCPacketSent flips after the send.
@@ -243,7 +243,7 @@ fun ScalperDerivativeChartsWebView(
             Logger.d("VT_OS", "DerivativeChart: Sending OHLC to Charts ${chartDataResponse.symbol} ${chartDataResponse.name}")
             // The chart type is applied before OHLC, so the first bars are drawn in the selected
             // type.
-            scalperDerivativeTradingWebView.getValue()?.chartType = chartType.value
+            scalperDerivativeTradingWebView.value?.setChartType(chartType.value)
             ScalperDataBinding.setOHLCScalperDerivativeChart(
                 scalperDerivativeTradingWebViewFixedState,
                 openPrice,
@@ -257,7 +257,7 @@ fun ScalperDerivativeChartsWebView(
 
         // Send LTP data ONLY if chart is configured and OHLC packet was already sent
         if (isChartConfigured.value && scalperDerivativeTradingWebViewFixedState != null &&
-            scalperDerivativeTradingWebViewFixedState.isOHLCPacketSent &&
+            scalperDerivativeTradingWebViewFixedState.isOHLCPacketSent() &&
             chartDataResponse.isLastTradedPriceAvailable()) {
 
             // Ticks that arrive before OHLC has been sent are dropped, not queued.
@@ -331,7 +331,7 @@ fun ScalperUnderlyingChartsWebView(
         LaunchedEffect(scrip) {
             // Null before the AndroidView factory has run, in which case there is no packet state
             // to reset.
-            val scalperUnderlyingTradingWebViewFixedState = scalperUnderlyingTradingWebView.getValue()
+            val scalperUnderlyingTradingWebViewFixedState = scalperUnderlyingTradingWebView.value
             Logger.d("UnderlyingChart: Initial Setup with Scrip")
             scalperUnderlyingTradingWebViewFixedState?.reInitializePacket()
             // Gates the OHLC and LTP blocks until the new scrip's configuration completes.
@@ -348,7 +348,7 @@ fun ScalperUnderlyingChartsWebView(
         LaunchedEffect(chartDataResponse) {
             // Skips this response if the layout does not exist yet. The effect re-runs only on the
             // next chartDataResponse.
-            val scalperUnderlyingTradingWebViewFixedState = scalperUnderlyingTradingWebView.getValue()
+            val scalperUnderlyingTradingWebViewFixedState = scalperUnderlyingTradingWebView.value
                 ?: return@LaunchedEffect
             val chartID = chartDataResponse.id
 
@@ -376,7 +376,7 @@ fun ScalperUnderlyingChartsWebView(
             isChartConfigured.value = true
         }
         // A snapshot for this recomposition. It stays null until the layout has been created.
-        val scalperUnderlyingTradingWebViewFixedState = scalperUnderlyingTradingWebView.getValue()
+        val scalperUnderlyingTradingWebViewFixedState = scalperUnderlyingTradingWebView.value
 
         val openPrice = chartDataResponse.openPrice
 
@@ -388,12 +388,12 @@ fun ScalperUnderlyingChartsWebView(
 
         // Send OHLC ONLY if chart is configured and not already sent
         if (isChartConfigured.value && scalperUnderlyingTradingWebViewFixedState != null &&
-            !scalperUnderlyingTradingWebViewFixedState.isOHLCPacketSent &&
+            !scalperUnderlyingTradingWebViewFixedState.isOHLCPacketSent() &&
             chartDataResponse.isOHLCDataAvailable()) {
 
             Logger.d("UnderlyingChart: Sending OHLC to Charts")
             // The chart type is applied before the first OHLC packet.
-            scalperUnderlyingTradingWebView.getValue()?.chartType = chartType.value
+            scalperUnderlyingTradingWebView.value?.setChartType(chartType.value)
             ScalperDataBinding.setOHLCScalperUnderlyingChart(
                 scalperUnderlyingTradingWebViewFixedState,
                 openPrice,
@@ -407,7 +407,7 @@ fun ScalperUnderlyingChartsWebView(
 
         // Send LTP data ONLY if chart is configured and OHLC packet was already sent
         if (isChartConfigured.value && scalperUnderlyingTradingWebViewFixedState != null &&
-            scalperUnderlyingTradingWebViewFixedState.isOHLCPacketSent &&
+            scalperUnderlyingTradingWebViewFixedState.isOHLCPacketSent() &&
             chartDataResponse.isLastTradedPriceAvailable()) {
 
             // Ticks before the OHLC packet are dropped. Once it has been sent, every qualifying

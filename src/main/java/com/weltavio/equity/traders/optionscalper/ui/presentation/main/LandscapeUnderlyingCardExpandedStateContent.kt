@@ -25,6 +25,8 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
+import com.weltavio.compose.core.extension.clickableWithNoRipple
+import com.weltavio.compose.core.extension.debounceClickable
 import com.weltavio.compose.core.theme.pmlThreeGrey100
 import com.weltavio.compose.core.theme.pmlThreeGrey600
 import com.weltavio.compose.core.theme.pmlThreeGrey900
@@ -101,8 +103,8 @@ internal class LandscapeUnderlyingCardExpandedStateContent(
                 ) {
                 OptionScalperToggleUI(
                     title = state.type,
-                    horizontalPadding = 0.dp,
-                    searchCallback = { onUnderlyingTypeClick() }
+                    endPadding = 0.dp,
+                    onClick = { onUnderlyingTypeClick() }
                 )
             }
 

@@ -30,6 +30,10 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import com.weltavio.compose.core.R
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import com.weltavio.compose.core.extension.debounceClickable
 import com.weltavio.compose.core.state.UIEventState
 import com.weltavio.compose.core.theme.pmlThreeGrey100
 import com.weltavio.compose.core.theme.pmlThreeGrey600
@@ -44,7 +48,6 @@ import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperVi
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.ui.res.stringResource
-import com.weltavio.equity.R
 import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.traders.optionscalper.data.UnderlyingStateConfig
 import com.weltavio.equity.traders.optionscalper.data.UnderlyingType
@@ -138,24 +141,24 @@ private fun landscapeActionSegmentLambda59Lambda58Lambda57(function: () -> Unit)
 @Composable
 fun LandscapeDerivativeCardExpandedState(
     modifier: Modifier = Modifier,
-    underlyingState: UIEventState<DerivativeStateConfig>,
+    derivativeScripState: UIEventState<DerivativeStateConfig?>,
     viewModel: EquityOptionScalperViewModel,
-    onRetry: () -> Unit = {},
-    onSearchClick: () -> Unit = {},
-    onTypeClick: () -> Unit = {},
+    onRetryClick: () -> Unit = {},
+    onDerivativeSearchClick: () -> Unit = {},
+    onCallPutToggle: () -> Unit = {},
 ) {
-    when (underlyingState) {
+    when (derivativeScripState) {
         // Loading is matched by equality with a new Loading() instance rather than by type. Any
         // state that matches no branch falls to the else branch and renders nothing.
         UIEventState.UnInitialized, UIEventState.Loading() -> {
             // Search stays reachable while loading and on error, so the user can change the scrip
             // before any chart exists.
-            LandscapeDerivativeLoadingCardExpandedState(onSearchClick = onSearchClick)
+            LandscapeDerivativeLoadingCardExpandedState(onSearchClick = onDerivativeSearchClick)
         }
 
         is UIEventState.Error -> {
             // Error data is only used when it is a NextGenErrorConfig
-            val errorConfig = underlyingState.errorData?.let {
+            val errorConfig = derivativeScripState.errorData?.let {
                 // The cast is wrapped so that error data of any other type becomes null instead of
                 // throwing ClassCastException. Null error data also yields null, so the error card
                 // must handle a missing config.
@@ -164,14 +167,15 @@ fun LandscapeDerivativeCardExpandedState(
             // Retry is wired only here, because the loading and success states offer no retry
             // action.
             LandscapeDerivativeErrorCardExpandedState(
-                onSearchClick = onSearchClick,
-                errorConfig = errorConfig,
-                onRetry = onRetry
+                onSearchClick = onDerivativeSearchClick,
+                config = errorConfig
+                    ?: NextGenErrorConfig(errorMessage = stringResource(EquityR.string.pml_scalper_error_msg)),
+                onRetry = onRetryClick
             )
         }
 
         is UIEventState.Success -> {
-            val state = underlyingState.data
+            val state = derivativeScripState.data ?: return
             // The caller's modifier is chained after fillMaxSize, so it can add padding or other
             // constraints but always starts from full size.
             Column(
@@ -185,7 +189,7 @@ fun LandscapeDerivativeCardExpandedState(
                 Box(modifier = Modifier.fillMaxSize()) {
                     ScalperDerivativeChartsWebView(
                         scrip = state.scrip,
-                        chartsManager = viewModel.getDerivativeChartsManager(),
+                        chartViewModel = viewModel.getDerivativeChartsManager(),
                         chartType = ScalperChartType.DERIVATIVE
                     )
 
@@ -193,7 +197,7 @@ fun LandscapeDerivativeCardExpandedState(
                     Row(
                         modifier = Modifier
                             .align(Alignment.TopEnd)
-                            .padding(dimensionResource(id = CoreR.dimen.margin_24dp))
+                            .clip(RoundedCornerShape(dimensionResource(id = CoreR.dimen.margin_24dp)))
                             .background(colorResource(id = EquityR.color.pml_chart_tab_color))
                             .padding(
                                 start = dimensionResource(id = R.dimen.compose_dimen_4dp),
@@ -222,7 +226,7 @@ fun LandscapeDerivativeCardExpandedState(
                                             shape = CircleShape
                                         )
                                         .background(colorResource(id = EquityR.color.pml_chart_tab_color))
-                                        .debounceClickable(onClick = onSearchClick)
+                                        .debounceClickable(onClick = onDerivativeSearchClick)
                                 ) {
                                     // With the dimens as named, 32dp minus 8dp padding on each
                                     // side leaves a 16dp glyph inside the circle.
@@ -253,10 +257,10 @@ fun LandscapeDerivativeCardExpandedState(
                                     enter = fadeIn(),
                                     exit = fadeOut()
                                 ) {
-                                    DerivativeTypeToggle(
+                                    LandscapeDerivativeTypeToggle(
                                         state = state,
                                         canToggleUI = canToggleUI,
-                                        onTypeClick = onTypeClick
+                                        onTypeClick = onCallPutToggle
                                     )
                                 }
                             }
@@ -277,26 +281,27 @@ fun LandscapeDerivativeCardExpandedState(
 @Composable
 fun LandscapeUnderlyingCardExpandedState(
     modifier: Modifier = Modifier,
-    underlyingState: UIEventState<UnderlyingStateConfig>,
     viewModel: EquityOptionScalperViewModel,
-    onRetry: () -> Unit = {},
-    onDismiss: () -> Unit = {},
-    onExpand: () -> Unit = {},
-    onCollapse: () -> Unit = {}
+    underlyingState: UIEventState<UnderlyingStateConfig>,
+    onFetchScrip: () -> Unit = {},
+    onCollapse: () -> Unit = {},
+    onIndexFutToggle: () -> Unit = {},
+    onSearchClick: () -> Unit = {}
 ) {
     when {
         // Only UnInitialized, Loading, Error and Success get a view. Any other state falls through
         // this when and renders nothing. Loading is matched by equality with a new instance, not
         // by type.
-        underlyingState == UIEventState.UnInitialized || underlyingState == UIEventState.Loading() -> LandscapeUnderlyingLoadingCardExpandedState(onDismiss = onDismiss)
+        underlyingState == UIEventState.UnInitialized || underlyingState == UIEventState.Loading() -> LandscapeUnderlyingLoadingCardExpandedState(onCollapsedArrowClick = onCollapse)
         // Error data that isn't a NextGenErrorConfig is passed on as null instead of failing the
         // cast.
         underlyingState is UIEventState.Error -> LandscapeUnderlyingExpandedErrorState(
             Modifier.fillMaxSize(),
-            underlyingState.errorData as? NextGenErrorConfig,
-            onDismiss,
+            underlyingState.errorData as? NextGenErrorConfig
+                ?: NextGenErrorConfig(errorMessage = stringResource(EquityR.string.pml_scalper_error_msg)),
             onCollapse,
-            onRetry
+            onSearchClick,
+            onFetchScrip
         )
         underlyingState is UIEventState.Success -> {
             val scalperUnderlyingStateConfig = underlyingState.data
@@ -322,27 +327,27 @@ fun LandscapeUnderlyingCardExpandedState(
                             // wired to it.
                             if (futScrip != null) {
                                 ScalperUnderlyingChartsWebView(
-                                    chartData = futScrip,
-                                    underlyingChartsManager = viewModel.getUnderlyingChartsManager(),
-                                    scalperChartType = ScalperChartType.UNDERLYING
+                                    scrip = futScrip,
+                                    chartViewModel = viewModel.getUnderlyingChartsManager(),
+                                    chartType = ScalperChartType.UNDERLYING
                                 )
                             } else {
                                 LandscapeUnderlyingExpandedErrorState(
                                     Modifier.fillMaxSize(),
                                     NextGenErrorConfig(
-                                        errorMessage = stringResource(R.string.pml_scalper_error_msg),
-                                        isRetryAllowed = true
+                                        errorMessage = stringResource(EquityR.string.pml_scalper_error_msg),
+                                        showRetryUI = true
                                     ),
-                                    onDismiss,
-                                    onRetry = onRetry
+                                    onCollapse,
+                                    onRetry = onFetchScrip
                                 )
                             }
 
                         } else {
                             ScalperUnderlyingChartsWebView(
-                                chartData = scripModel,
-                                underlyingChartsManager = viewModel.getUnderlyingChartsManager(),
-                                scalperChartType = ScalperChartType.UNDERLYING
+                                scrip = scripModel,
+                                chartViewModel = viewModel.getUnderlyingChartsManager(),
+                                chartType = ScalperChartType.UNDERLYING
                             )
                         }
                     }
@@ -353,7 +358,7 @@ fun LandscapeUnderlyingCardExpandedState(
                             .align(Alignment.TopEnd)
                             .horizontalScroll(rememberScrollState())
                             .clipRoundedCorner(com.weltavio.core.R.dimen.margin_24dp)
-                            .background(color = colorResource(R.color.pml_chart_tab_color))
+                            .background(color = colorResource(EquityR.color.pml_chart_tab_color))
                             .padding(
                                 start = dimensionResource(id = com.weltavio.compose.core.R.dimen.compose_dimen_4dp),
                                 top = dimensionResource(id = com.weltavio.compose.core.R.dimen.compose_dimen_4dp),
@@ -365,11 +370,40 @@ fun LandscapeUnderlyingCardExpandedState(
                         // targetState is fixed at true, so the content is always composed in its
                         // expanded form.
                         AnimatedContent(targetState = true, label = "animate_content") { isExpanded ->
-                            landscapeUnderlyingCardExpandedContent(onCollapseClick = onCollapse, scalperUnderlyingStateConfig = scalperUnderlyingStateConfig, onExpandClick = onExpand, onDismiss = onDismiss)
+                            with(
+                                LandscapeUnderlyingCardExpandedStateContent(
+                                    onUnderlyingSearchClick = onSearchClick,
+                                    state = scalperUnderlyingStateConfig,
+                                    onUnderlyingTypeClick = onIndexFutToggle,
+                                    onCollapsedArrowClick = onCollapse
+                                )
+                            ) {
+                                this@AnimatedContent.invoke(isExpanded)
+                            }
                         }
                     }
                 }
             }
         }
     }
+}
+
+/**
+ * Animated content of the expanded derivative card showing the option type toggle.
+ */
+@Composable
+private fun AnimatedVisibilityScope.LandscapeDerivativeTypeToggle(
+    state: DerivativeStateConfig,
+    canToggleUI: Boolean,
+    onTypeClick: () -> Unit
+) {
+    // Recreated only when onTypeClick changes, so a recomposition with the same callback passes
+    // the same lambda instance to the toggle.
+    val stableTypeClick = remember(onTypeClick) { { onTypeClick() } }
+
+    OptionScalperToggleUI(
+        title = state.type.name,
+        endPadding = 0.dp,
+        onClick = stableTypeClick
+    )
 }

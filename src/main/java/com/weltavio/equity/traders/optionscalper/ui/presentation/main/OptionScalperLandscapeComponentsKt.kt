@@ -23,14 +23,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.List
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
@@ -95,8 +87,10 @@ import androidx.compose.ui.unit.dp
 import com.weltavio.compose.core.components.common.interBold
 import com.weltavio.compose.core.theme.CoreWeltaVioTheme
 import com.weltavio.compose.core.theme.getPmlThreeGrey100
-import com.weltavio.compose.core.theme.getPmlThreeWhite
+import kotlin.jvm.internal.Ref
 import unnamed.clipRoundedCorner
+import com.weltavio.compose.core.theme.pmlThreeOffsetLight
+import com.weltavio.equity.traders.optionscalper.logic.OptionScalperDefaults
 
 private const val COLLEN = ":"
 private const val DASH = "-"
@@ -111,15 +105,15 @@ fun LandscapeActionSegment(
   modifier: Modifier = Modifier,
   uiEventHandler: UIEventHandler? = null,
   viewModel: EquityOptionScalperViewModel,
-  onIcon1Click: () -> Unit = {},
-  onIcon2Click: () -> Unit = {},
-  onIcon3Click: () -> Unit = {},
-  onPositionClick: () -> Unit = {},
-  onMiniOrderPadClick: () -> Unit = {},
-  onIcon4Click: () -> Unit = {},
-  onIcon5Click: () -> Unit = {},
-  onIcon6Click: () -> Unit = {},
-  onIcon7Click: () -> Unit = {},
+  onTapExitProvider: () -> Unit = {},
+  onTapSettingsProvider: () -> Unit = {},
+  onTapMode: () -> Unit = {},
+  onTapPositionsProvider: () -> Unit = {},
+  onTapMiniOrderPadProvider: () -> Unit = {},
+  onTapOptionChainProvider: () -> Unit = {},
+  onTapTopOptionsProvider: () -> Unit = {},
+  onTapOrdersProvider: () -> Unit = {},
+  onTapOptions: () -> Unit = {},
 ) {
   // The caller's modifier is not applied here. It is chained onto the pill row below instead.
   Column(
@@ -161,10 +155,10 @@ fun LandscapeActionSegment(
       ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
           IconButton(
-            onClick = { onIcon1Click() },
+            onClick = { onTapExitProvider() },
             modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
           ) {
-            Icon(Icons.Default.Close, contentDescription = null)
+            Icon(painter = painterResource(R.drawable.ic_exit_v3), contentDescription = "ic_exit_v3", tint = Color.Unspecified)
           }
           Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
           Box(
@@ -177,10 +171,10 @@ fun LandscapeActionSegment(
         Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
         Row(verticalAlignment = Alignment.CenterVertically) {
           IconButton(
-            onClick = { onIcon2Click() },
+            onClick = { onTapSettingsProvider() },
             modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
           ) {
-            Icon(Icons.Default.Refresh, contentDescription = null)
+            Icon(painter = painterResource(R.drawable.ic_setting_v3), contentDescription = "ic_setting_v3", tint = Color.Unspecified)
           }
           Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
           Box(
@@ -193,10 +187,10 @@ fun LandscapeActionSegment(
         Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
         Row(verticalAlignment = Alignment.CenterVertically) {
           IconButton(
-            onClick = { onIcon3Click() },
+            onClick = { onTapMode() },
             modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
           ) {
-            Icon(Icons.Default.Settings, contentDescription = null)
+            Icon(painter = painterResource(R.drawable.ic_orientation_v3), contentDescription = "ic_orientation_v3", tint = Color.Unspecified)
           }
           Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
           Box(
@@ -214,11 +208,9 @@ fun LandscapeActionSegment(
           // composition or when the owner changes, so the handler never stays registered on a
           // stale lifecycle.
           DisposableEffect(lifecycleOwner) {
-            val lifecycle = lifecycleOwner.lifecycle
-            lifecycle.addObserver(positionsHandler)
-            onDispose {
-              lifecycle.removeObserver(positionsHandler)
-            }
+            lifecycleOwner.lifecycle.addObserver(positionsHandler.tickerClient)
+            // Detaches the ticker client and releases the handler's resources on dispose.
+            LandscapeActionSegmentDisposable(lifecycleOwner, positionsHandler)
           }
           // Only Success shows P&L and Loading shows placeholder bars. Every other state falls
           // through to the scalper title.
@@ -236,18 +228,10 @@ fun LandscapeActionSegment(
                 // instead.
                 if (state.positionsModelList.isNotEmpty()) {
                   // Ignores repeated clicks within 600 ms.
-                  var lastPositionClickTime = 0L
                   Column(
-                    modifier = Modifier.clickable {
-                      // The first click always passes because the last-click time starts at 0. For
-                      // example, clicks at 1000 ms and 1400 ms give a difference of 400, so only
-                      // the first one opens positions.
-                      val now = System.currentTimeMillis()
-                      if (now - lastPositionClickTime >= 600L) {
-                        lastPositionClickTime = now
-                        onPositionClick()
-                      }
-                    },
+                    modifier = Modifier.clickable(
+                      onClick = LandscapeActionSegmentPositionClick(Ref.LongRef(), 600L, onTapPositionsProvider)
+                    ),
                     verticalArrangement = Arrangement.spacedBy(
                       dimensionResource(ComposeCoreR.dimen.compose_dimen_4dp),
                       Alignment.CenterVertically
@@ -270,15 +254,13 @@ fun LandscapeActionSegment(
                     ) {
                       PMLAmountText(
                         amount = overallProfitAndLoss,
-                        showSign = true,
-                        showRupeeSymbol = true,
-                        isPnl = true,
-                        abbreviate = false,
+                        currencySymbol = true,
+                        useDynamicColor = true,
+                        signFlag = false,
                         fontSize = fontDimension(WidgetsR.dimen.equity_text_size_14sp),
                         style = Style.Inter(Weight.SemiBold),
-                        singleLine = true,
-                        numberingSystem = IndianNumberingSystem.TO_K_LAC_CR,
-                        textAlign = TextAlign.Center
+                        system = IndianNumberingSystem.TO_K_LAC_CR,
+                        align = TextAlign.Center
                       )
                       Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_6dp)))
                       Image(
@@ -382,19 +364,14 @@ fun LandscapeActionSegment(
             ) {
               // Same 600 ms rule as the P&L click. A press is ignored if it comes less than 600 ms
               // after the last accepted one.
-              var lastSellClickTime = 0L
               Text(
                 text = stringResource(R.string.sell).uppercase(),
                 modifier = Modifier
-                  .clickable {
-                    val now = System.currentTimeMillis()
-                    if (now - lastSellClickTime >= 600L) {
-                      lastSellClickTime = now
-                      // With no uiEventHandler the press does nothing. The handler is only checked
-                      // for null, and the callback is invoked without it.
-                      uiEventHandler?.let { onMiniOrderPadClick() }
-                    }
-                  }
+                  .clickable(
+                    onClick = LandscapeActionSegmentMiniOrderPadSell(
+                      Ref.LongRef(), 600L, uiEventHandler, onTapMiniOrderPadProvider
+                    )
+                  )
                   .padding(
                     start = dimensionResource(CoreR.dimen.padding_30dp),
                     top = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp),
@@ -414,19 +391,14 @@ fun LandscapeActionSegment(
                 contentDescription = "ic_scalper_lighting"
               )
               // Buy and sell keep separate timers, so a buy right after a sell is not suppressed.
-              var lastBuyClickTime = 0L
               Text(
                 text = stringResource(R.string.buy).uppercase(),
                 modifier = Modifier
-                  .clickable {
-                    val now = System.currentTimeMillis()
-                    if (now - lastBuyClickTime >= 600L) {
-                      lastBuyClickTime = now
-                      // Both buy and sell call the same callback with no argument. The receiver
-                      // cannot tell which label was pressed.
-                      uiEventHandler?.let { onMiniOrderPadClick() }
-                    }
-                  }
+                  .clickable(
+                    onClick = LandscapeActionSegmentMiniOrderPadBuy(
+                      Ref.LongRef(), 600L, uiEventHandler, onTapMiniOrderPadProvider
+                    )
+                  )
                   .padding(
                     start = dimensionResource(CoreR.dimen.margin_24dp),
                     top = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp),
@@ -451,10 +423,10 @@ fun LandscapeActionSegment(
         ) {
           Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(
-              onClick = { onIcon4Click() },
+              onClick = { onTapOptionChainProvider() },
               modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
             ) {
-              Icon(Icons.Default.Info, contentDescription = null)
+              Icon(painter = painterResource(R.drawable.ic_option_chain_v3), contentDescription = "ic_option_chain_v3", tint = Color.Unspecified)
             }
           }
           Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
@@ -467,10 +439,10 @@ fun LandscapeActionSegment(
             )
             Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
             IconButton(
-              onClick = { onIcon5Click() },
+              onClick = { onTapTopOptionsProvider() },
               modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
             ) {
-              Icon(Icons.Default.Search, contentDescription = null)
+              Icon(painter = painterResource(R.drawable.ic_top_options_v3), contentDescription = "ic_top_options_v3", tint = Color.Unspecified)
             }
           }
           Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
@@ -483,10 +455,10 @@ fun LandscapeActionSegment(
             )
             Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
             IconButton(
-              onClick = { onIcon6Click() },
+              onClick = { onTapOrdersProvider() },
               modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
             ) {
-              Icon(Icons.Default.List, contentDescription = null)
+              Icon(painter = painterResource(R.drawable.ic_orders_v3), contentDescription = "ic_orders_v3", tint = Color.Unspecified)
             }
           }
           Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
@@ -499,10 +471,10 @@ fun LandscapeActionSegment(
             )
             Spacer(Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)))
             IconButton(
-              onClick = { onIcon7Click() },
+              onClick = { onTapOptions() },
               modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
             ) {
-              Icon(Icons.Default.MoreVert, contentDescription = null)
+              Icon(painter = painterResource(R.drawable.ic_menu_overflow_v3), contentDescription = "ic_menu_overflow_v3", tint = Color.Unspecified)
             }
             // The trailing 2 dp keeps the last icon off the pill's inner edge.
             Spacer(Modifier.width(dimensionResource(CoreR.dimen.margin_2dp)))
@@ -529,9 +501,9 @@ fun LandscapeActionSegment(
 @Composable
 fun LandscapeUnderlyingCard(
     modifier: Modifier = Modifier,
-    equityOptionScalperViewModel: EquityOptionScalperViewModel,
+    viewModel: EquityOptionScalperViewModel,
     underlyingState: UIEventState<UnderlyingStateConfig>,
-    onUnderlyingClick: () -> Unit = {}
+    onExpanded: () -> Unit = {}
 ) {
     when (underlyingState) {
         // Both pre-data states show the same placeholder, without a retry action.
@@ -545,7 +517,7 @@ fun LandscapeUnderlyingCard(
             LandscapeUnderlyingLoadingCard(
                 modifier = Modifier.padding(start = dimensionResource(ComposeCoreR.dimen.compose_dimen_16dp)),
                 showRetry = true,
-                onRetry = { equityOptionScalperViewModel.fetchUnderlyingScrip(true) }
+                onRetry = { viewModel.fetchUnderlyingScrip(true) }
             )
         }
         is UIEventState.Success -> {
@@ -600,21 +572,20 @@ fun LandscapeUnderlyingCard(
                     // With spacedBy's gaps on both sides, this opens 24dp before the price.
                     Spacer(modifier = Modifier.height(dimensionResource(CoreR.dimen.margin_16dp)))
                     UI_StockAmountText(
-                        lastTradedPriceUiState = scripModel.lastTradedPriceState,
-                        color = getPmlThreeGrey900(),
-                        fontDimension = fontDimension(CoreR.dimen.margin_14dp),
-                        fontFamily = Style.Inter(Weight.Medium)
+                        value = scripModel.lastTradedPriceState.toDouble(),
+                        textColor = getPmlThreeGrey900(),
+                        textSize = fontDimension(CoreR.dimen.margin_14dp),
+                        style = Style.Inter(Weight.Medium)
                     )
                     UI_StocksAmountWithPercentageText(
-                        percentageChangeUiState = scripModel.percentageChangeState,
-                        appreciationUiState = scripModel.appreciationState,
-                        showIcon = true,
-                        fontDimension = fontDimension(CoreR.dimen.margin_14dp),
-                        fontFamily = Style.Inter(Weight.Medium)
+                        amount = scripModel.appreciationState.toDouble(),
+                        percentage = scripModel.percentageChangeState.toDouble(),
+                        useReturnsColor = true,
+                        textSize = fontDimension(CoreR.dimen.margin_14dp),
+                        style = Style.Inter(Weight.Medium)
                     )
                 }
                 // The timestamp starts at 0, so the first tap always passes the 600 ms check.
-                var mLastClickTime = 0L
                 // Clipping before clickable keeps the ripple inside the same circle the border
                 // draws.
                 Box(
@@ -625,16 +596,10 @@ fun LandscapeUnderlyingCard(
                             color = getPmlThreeGrey200(),
                             shape = CircleShape
                         )
-                        .clickable {
+                        .clickable(
                             // ignore taps that come within 600 ms of the last accepted one
-                            val now = System.currentTimeMillis()
-                            // With a tap accepted at t, another at t+400 is dropped and one at
-                            // t+700 goes through.
-                            if (now - mLastClickTime >= 600L) {
-                                mLastClickTime = now
-                                onUnderlyingClick()
-                            }
-                        }
+                            onClick = LandscapeUnderlyingArrowClick(Ref.LongRef(), 600L, onExpanded)
+                        )
                 ) {
                     // The 16dp padding around the icon sets the circle's size and touch area.
                     Icon(
@@ -715,10 +680,7 @@ fun OptionScalperToggleUI(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            Image(
-                painter = painterResource(id = icon),
-                contentDescription = title
-            )
+            with(OptionScalperToggleContent(title, icon)) { invoke() }
         }
     }
 }
@@ -730,24 +692,15 @@ fun OptionScalperToggleUI(
 @Preview(name = "Portrait Mode", showBackground = true, widthDp = 800, heightDp = 500, uiMode = Configuration.UI_MODE_NIGHT_YES)
 private fun PortraitUnderlyingCardPreview() {
     CoreWeltaVioTheme {
-        val state = remember { mutableStateOf(false) }
-        val state2 = remember { mutableStateOf(false) }
-        // Writes the new value back into state, so the card can expand and collapse in interactive
-        // preview.
-        val onExpandedChange = { expanded: Boolean ->
-            state.value = expanded
-        }
-        // state2 is never written, so the preview always shows scalping as not being triggered.
-        UnderlyingCard(
+        Column(
             modifier = Modifier
-                .padding(12.dp)
-                .fillMaxWidth()
-                .background(pmlThreeWhite)
-                .padding(12.dp),
-            optionScalpingResponseModel = OptionScalperResponseModel(),
-            isUnderlyingCardExpanded = state.value,
-            onExpandedChange = onExpandedChange,
-            isScalpingBeingTriggered = state2.value
-        )
+                .fillMaxSize()
+                .background(pmlThreeOffsetLight),
+            verticalArrangement = Arrangement.Top
+        ) {
+            // Runs on every composition of the preview and writes the symbol as a side effect. The
+            // Column emits no visible children, so only its background shows.
+            OptionScalperDefaults.underlyingScrip().symbol = "NIFTY"
+        }
     }
 }

@@ -2,6 +2,8 @@ package com.weltavio.equity.traders.optionscalper.ui.presentation.main
 
 import android.annotation.SuppressLint
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -28,6 +30,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -63,7 +66,9 @@ import com.weltavio.compose.core.theme.pmlThreeGrey100
 import com.weltavio.compose.core.theme.pmlThreeGrey200
 import com.weltavio.compose.core.theme.pmlThreeGrey600
 import com.weltavio.compose.core.theme.pmlThreeGrey900
+import com.weltavio.compose.core.theme.pmlThreeOffsetLight
 import com.weltavio.compose.core.theme.pmlThreeOffsetMedium
+import com.weltavio.compose.core.theme.pmlThreeSilverForever
 import com.weltavio.compose.core.theme.pmlThreeSurfaceLevelOne
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.fno.dashboard.common.data.NextGenErrorConfig
@@ -79,6 +84,7 @@ import com.weltavio.equity.traders.optionscalper.ui.presentation.core.ScalperDer
 import com.weltavio.equity.traders.optionscalper.ui.presentation.core.ScalperUnderlyingChartsWebView
 import com.weltavio.equity.traders.optionscalper.viewmodel.EquityOptionScalperViewModel
 import com.weltavio.equity.traders.ui.traderHomeEquityCard.model.EquityCardPositionTabUiModel
+import kotlin.jvm.internal.Ref
 import com.weltavio.compose.core.R as ComposeCoreR
 import com.weltavio.core.R as CoreR
 
@@ -99,30 +105,32 @@ private const val COLLEN = ":"
 @Composable
 fun PortraitDerivativeCardExpandedState(
     modifier: Modifier = Modifier,
-    underlyingState: UIEventState<DerivativeStateConfig>,
+    derivativeScripState: UIEventState<DerivativeStateConfig?>,
     viewModel: EquityOptionScalperViewModel,
-    onCollapsedClick: () -> Unit = {},
+    onBackClick: () -> Unit = {},
     onSearchClick: () -> Unit = {},
-    onTypeClick: () -> Unit = {}
+    onCallPutToggled: () -> Unit = {}
 ) {
     // Loading is matched by equality with a new Loading(), not by type as Error and Success are
     // below. A Loading value not equal to that instance falls through to the else branch and
     // renders nothing, as does any other state.
-    when (underlyingState) {
+    when (derivativeScripState) {
         UIEventState.UnInitialized, UIEventState.Loading() -> {
-            PortraitDerivativeLoadingCardExpandedState(onTypeClick = onSearchClick)
+            PortraitDerivativeLoadingCardExpandedState(onSearchClick = onSearchClick)
         }
 
         is UIEventState.Error -> {
+            // Error data that is not a NextGenErrorConfig falls back to the callee's default config.
             PortraitDerivativeErrorCardExpandedState(
-                errorData = underlyingState.errorData as? NextGenErrorConfig,
-                onSearchClick = onCollapsedClick,
-                onTypeClick = onSearchClick
+                config = derivativeScripState.errorData as? NextGenErrorConfig
+                    ?: NextGenErrorConfig(errorMessage = stringResource(R.string.pml_scalper_error_msg)),
+                onRetry = onBackClick,
+                onSearchClick = onSearchClick
             )
         }
 
         is UIEventState.Success -> {
-            val underlyingStateConfig = underlyingState.data
+            val underlyingStateConfig = derivativeScripState.data ?: return
             val scripModel = underlyingStateConfig.scrip
             // The caller's modifier is applied after fillMaxSize, so it adds to the full-size
             // constraint rather than replacing it.
@@ -137,9 +145,9 @@ fun PortraitDerivativeCardExpandedState(
                         .fillMaxSize()
                 ) {
                     ScalperDerivativeChartsWebView(
-                        scripModel = scripModel,
-                        derivativeChartsManager = viewModel.getDerivativeChartsManager(),
-                        scalperChartType = ScalperChartType.DERIVATIVE
+                        scrip = scripModel,
+                        chartViewModel = viewModel.getDerivativeChartsManager(),
+                        chartType = ScalperChartType.DERIVATIVE
                     )
                     // As a later child of the Box, this row is drawn on top of the chart web view
                     // and pinned to the top-end corner.
@@ -168,7 +176,6 @@ fun PortraitDerivativeCardExpandedState(
                                 horizontalArrangement = Arrangement.End
                             ) {
                                 // Clicks within 600 ms of the previous one are ignored
-                                var lastClickTime = 0L
                                 Box(
                                     modifier = Modifier
                                         .clip(CircleShape)
@@ -178,20 +185,9 @@ fun PortraitDerivativeCardExpandedState(
                                             CircleShape
                                         )
                                         .background(colorResource(id = R.color.pml_chart_tab_color))
-                                        .clickable {
-                                            val currentTimeMillis = System.currentTimeMillis()
-                                            // Worked example: an accepted click at t=10_000 sets
-                                            // lastClickTime; a click at 10_450 is 450 ms later and
-                                            // is dropped; one at 10_650 is 650 ms later and goes
-                                            // through. The first click always passes because the
-                                            // wall-clock millis are far above 600.
-                                            if (currentTimeMillis - lastClickTime < 600L) return@clickable
-                                            // Only accepted clicks move the window. Dropped clicks
-                                            // do not extend it, so steady tapping still gets
-                                            // through once every 600 ms.
-                                            lastClickTime = currentTimeMillis
-                                            onSearchClick()
-                                        }
+                                        .clickable(
+                                            onClick = PortraitDerivativeSearchClick(Ref.LongRef(), 600L, onSearchClick)
+                                        )
                                 ) {
                                     Icon(
                                         painter = painterResource(id = R.drawable.ic_search_v3),
@@ -230,9 +226,10 @@ fun PortraitDerivativeCardExpandedState(
                                     enter = fadeIn(),
                                     exit = fadeOut()
                                 ) {
-                                    Box(
-                                        modifier = Modifier
-                                            .clickable { onTypeClick() }
+                                    PortraitDerivativeTypeToggle(
+                                        state = underlyingStateConfig,
+                                        canToggleUI = canToggle,
+                                        onTypeClick = onCallPutToggled
                                     )
                                 }
                             }
@@ -256,12 +253,12 @@ fun PortraitDerivativeCardExpandedState(
 fun PortraitFooterActionSegment(
     modifier: Modifier = Modifier,
     viewModel: EquityOptionScalperViewModel,
-    handler: UIEventHandler? = null,
-    onMarketStatusClick: () -> Unit = {},
-    onFirst: () -> Unit = {},
-    onSecond: () -> Unit = {},
-    onThird: () -> Unit = {},
-    onFourth: () -> Unit = {},
+    eventHandler: UIEventHandler? = null,
+    onMiniOrderPadClick: () -> Unit = {},
+    onOptionChainClick: () -> Unit = {},
+    onTopOptionsClick: () -> Unit = {},
+    onOrdersClick: () -> Unit = {},
+    onMoreOptionsClick: () -> Unit = {},
 ) {
     Column(
         modifier = Modifier
@@ -299,14 +296,19 @@ fun PortraitFooterActionSegment(
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // remember keyed on the callback keeps the same wrapper lambda across
-                    // recompositions, and builds a new one only when onFirst itself changes.
+                    // recompositions, and builds a new one only when onOptionChainClick itself changes.
                     IconButton(
-                        onClick = remember(onFirst) { { onFirst() } },
+                        onClick = remember(onOptionChainClick) { { onOptionChainClick() } },
                         modifier = Modifier.size(
                             dimensionResource(id = CoreR.dimen.margin_52dp),
                             dimensionResource(id = CoreR.dimen.margin_24dp)
                         )
                     ) {
+                        Icon(
+                            painter = painterResource(R.drawable.ic_option_chain_v3),
+                            contentDescription = "ic_option_chain_v3",
+                            tint = Color.Unspecified
+                        )
                     }
                     Spacer(modifier = Modifier.width(dimensionResource(id = ComposeCoreR.dimen.compose_dimen_4dp)))
                     Box(
@@ -319,12 +321,17 @@ fun PortraitFooterActionSegment(
 
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         IconButton(
-                            onClick = remember(onSecond) { { onSecond() } },
+                            onClick = remember(onTopOptionsClick) { { onTopOptionsClick() } },
                             modifier = Modifier.size(
                                 dimensionResource(id = CoreR.dimen.margin_52dp),
                                 dimensionResource(id = CoreR.dimen.margin_24dp)
                             )
                         ) {
+                            Icon(
+                                painter = painterResource(R.drawable.ic_top_options_v3),
+                                contentDescription = "ic_top_options_v3",
+                                tint = Color.Unspecified
+                            )
                         }
                     }
                 }
@@ -345,10 +352,12 @@ fun PortraitFooterActionSegment(
                     AnimatedContent(
                         targetState = true,
                         label = "market_status",
-                        content = {
-                            handler?.let {
-                                IconButton(onClick = onMarketStatusClick) { }
-                            }
+                        content = { showOrderPad ->
+                            PortraitFooterActionSegmentContent(
+                                showOrderPad = showOrderPad,
+                                uiEventHandler = eventHandler,
+                                onMiniOrderPadClick = onMiniOrderPadClick
+                            )
                         }
                     )
                 }
@@ -365,12 +374,17 @@ fun PortraitFooterActionSegment(
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         IconButton(
-                            onClick = remember(onThird) { { onThird() } },
+                            onClick = remember(onOrdersClick) { { onOrdersClick() } },
                             modifier = Modifier.size(
                                 dimensionResource(id = CoreR.dimen.margin_52dp),
                                 dimensionResource(id = CoreR.dimen.margin_24dp)
                             )
                         ) {
+                            Icon(
+                                painter = painterResource(R.drawable.ic_orders_v3),
+                                contentDescription = "ic_orders_v3",
+                                tint = Color.Unspecified
+                            )
                         }
                     }
                     Spacer(modifier = Modifier.width(dimensionResource(id = ComposeCoreR.dimen.compose_dimen_4dp)))
@@ -383,12 +397,17 @@ fun PortraitFooterActionSegment(
                                 .background(pmlThreeGrey200)
                         )
                         IconButton(
-                            onClick = remember(onFourth) { { onFourth() } },
+                            onClick = remember(onMoreOptionsClick) { { onMoreOptionsClick() } },
                             modifier = Modifier.size(
                                 dimensionResource(id = CoreR.dimen.margin_52dp),
                                 dimensionResource(id = CoreR.dimen.margin_24dp)
                             )
                         ) {
+                            Icon(
+                                painter = painterResource(R.drawable.ic_menu_overflow_v3),
+                                contentDescription = "ic_menu_overflow_v3",
+                                tint = Color.Unspecified
+                            )
                         }
                     }
                 }
@@ -412,10 +431,10 @@ fun PortraitFooterActionSegment(
 fun PortraitHeaderActionSegment(
     modifier: Modifier = Modifier,
     viewModel: EquityOptionScalperViewModel,
-    onFirst: () -> Unit = {},
-    onSecond: () -> Unit = {},
-    onThird: () -> Unit = {},
-    onFourth: () -> Unit = {},
+    onExitClick: () -> Unit = {},
+    onSettingsClick: () -> Unit = {},
+    onOrientationClick: () -> Unit = {},
+    onPositionsClick: () -> Unit = {},
 ) {
     // This is the top segment of the portrait option scalper
 
@@ -436,9 +455,15 @@ fun PortraitHeaderActionSegment(
             verticalAlignment = Alignment.CenterVertically
         ) {
             IconButton(
-                onClick = remember(onFirst) { { onFirst() } },
+                onClick = remember(onExitClick) { { onExitClick() } },
                 modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
-            ) { }
+            ) {
+                Icon(
+                    painter = painterResource(R.drawable.ic_exit_v3),
+                    contentDescription = "ic_exit_v3",
+                    tint = Color.Unspecified
+                )
+            }
             // The button is invisible (alpha 0) and disabled, so it still takes layout space but
             // cannot be tapped or seen. That space helps balance the left group against the right
             // group around the weighted centre.
@@ -446,7 +471,13 @@ fun PortraitHeaderActionSegment(
                 onClick = {},
                 modifier = Modifier.alpha(0f),
                 enabled = false
-            ) { }
+            ) {
+                Icon(
+                    painter = painterResource(R.drawable.ic_exit_v3),
+                    contentDescription = "ic_exit_v3",
+                    tint = Color.Unspecified
+                )
+            }
         }
         // weight(1f) gives this row all the width left after the two side rows are measured. Its
         // content is centred in that space and scrolls if it overflows.
@@ -463,9 +494,8 @@ fun PortraitHeaderActionSegment(
             // current state, so registering mid-lifecycle still delivers the start events.
             DisposableEffect(lifecycleOwner) {
                 lifecycleOwner.lifecycle.addObserver(positionsHandler.tickerClient)
-                onDispose {
-                    lifecycleOwner.lifecycle.removeObserver(positionsHandler.tickerClient)
-                }
+                // Removes the observer and clears the handler's resources on dispose.
+                PortraitHeaderDisposeEffect(lifecycleOwner, positionsHandler)
             }
             // collectAsState() with no initial value needs a StateFlow, and it recomposes this
             // block on every emission.
@@ -476,15 +506,7 @@ fun PortraitHeaderActionSegment(
                         targetState = buySellCardModelStateFlow.data as EquityCardPositionTabUiModel,
                         label = "AnimatedContent"
                     ) { targetState ->
-                        com.weltavio.equity.traders.ui.traderHomeEquityCard.presentation.homecards.EquityMainPosition(
-                            modifier = Modifier,
-                            tabInfo = targetState,
-                            positionCount = 2,
-                            updateData = false,
-                            index = 0
-                        ) { _, _ ->
-                            onFourth()
-                        }
+                        PortraitHeaderActionSegmentContent(onPositionClick = onPositionsClick)(this, targetState)
                     }
                 }
                 is UIEventState.Loading -> {
@@ -547,16 +569,28 @@ fun PortraitHeaderActionSegment(
         ) {
 
             IconButton(
-                onClick = remember(onThird) { { onThird() } },
+                onClick = remember(onOrientationClick) { { onOrientationClick() } },
                 modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
-            ) { }
+            ) {
+                Icon(
+                    painter = painterResource(R.drawable.ic_orientation_v3),
+                    contentDescription = "ic_orientation_v3",
+                    tint = Color.Unspecified
+                )
+            }
             Spacer(
                 modifier = Modifier.width(dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp))
             )
             IconButton(
-                onClick = remember(onSecond) { { onSecond() } },
+                onClick = remember(onSettingsClick) { { onSettingsClick() } },
                 modifier = Modifier.size(dimensionResource(CoreR.dimen.margin_24dp))
-            ) { }
+            ) {
+                Icon(
+                    painter = painterResource(R.drawable.ic_setting_v3),
+                    contentDescription = "ic_setting_v3",
+                    tint = Color.Unspecified
+                )
+            }
         }
     }
 }
@@ -567,16 +601,16 @@ fun PortraitHeaderActionSegment(
 
 /**
  * Collapsed underlying card with symbol, exchange, price and change, plus a debounced arrow that
- * calls onCollapsedClick. An error offers a retry.
+ * calls onExpanded. An error offers a retry.
  */
 @Composable
 fun PortraitUnderlyingCard(
     modifier: Modifier = Modifier,
-    equityOptionScalperViewModel: EquityOptionScalperViewModel,
-    underlyingState: UIEventState<UnderlyingStateConfig>,
-    onCollapsedClick: () -> Unit = {}
+    viewModel: EquityOptionScalperViewModel,
+    underlyingScripState: UIEventState<UnderlyingStateConfig>,
+    onExpanded: () -> Unit = {}
 ) {
-    when (underlyingState) {
+    when (underlyingScripState) {
         // The same equality match as in the derivative card: a Loading() equal to a fresh instance
         // shows the skeleton; any state not listed here hits else and draws nothing.
         UIEventState.UnInitialized, UIEventState.Loading() -> {
@@ -589,16 +623,16 @@ fun PortraitUnderlyingCard(
             // the view model with the flag set to true.
             PortraitUnderlyingLoadingCard(
                 modifier = Modifier.padding(start = dimensionResource(id = ComposeCoreR.dimen.compose_dimen_16dp)),
-                isError = true,
-                onRetryClick = {
-                    equityOptionScalperViewModel.fetchUnderlyingScrip(true)
+                showRetry = true,
+                onRetry = {
+                    viewModel.fetchUnderlyingScrip(true)
                 }
             )
         }
         is UIEventState.Success -> {
             // The local name shadows the parameter from here on, so underlyingState below means
             // the config, not the UI state.
-            val underlyingState: UnderlyingStateConfig = underlyingState.data as UnderlyingStateConfig
+            val underlyingState: UnderlyingStateConfig = underlyingScripState.data as UnderlyingStateConfig
             val scripModel = underlyingState.scripModel
             Column(
                 modifier = Modifier
@@ -666,26 +700,25 @@ fun PortraitUnderlyingCard(
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             UI_StockAmountText(
-                                stocksAmountState = scripModel.lastTradedPriceState,
+                                value = scripModel.lastTradedPriceState.toDouble(),
                                 textColor = pmlThreeGrey900,
-                                fontSize = fontDimension(CoreR.dimen.margin_14dp),
-                                fontStyle = Style.Inter(Weight.Medium)
+                                textSize = fontDimension(CoreR.dimen.margin_14dp),
+                                style = Style.Inter(Weight.Medium)
                             )
                             // This spacer has only a height, so in this Row it adds no width of
                             // its own. spacedBy still puts a 4dp gap on each side of it, so the
                             // price and the change text end up 8dp apart (4 + 0 + 4).
                             Spacer(modifier = Modifier.height(dimensionResource(id = CoreR.dimen.margin_5dp)))
                             UI_StocksAmountWithPercentageText(
-                                stocksPercentageState = scripModel.percentageChangeState,
-                                stocksAppreciationState = scripModel.appreciationState,
-                                showAppreciation = true,
-                                fontSize = fontDimension(CoreR.dimen.margin_14dp),
-                                fontStyle = Style.Inter(Weight.Medium)
+                                amount = scripModel.appreciationState.toDouble(),
+                                percentage = scripModel.percentageChangeState.toDouble(),
+                                useReturnsColor = true,
+                                textSize = fontDimension(CoreR.dimen.margin_14dp),
+                                style = Style.Inter(Weight.Medium)
                             )
                         }
                     }
                     // Clicks within 600 ms of the previous one are ignored
-                    var lastClickTime = 0L
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
@@ -694,15 +727,9 @@ fun PortraitUnderlyingCard(
                                 pmlThreeGrey200,
                                 CircleShape
                             )
-                            .clickable {
-                                val currentTimeMillis = System.currentTimeMillis()
-                                // Worked example as above: clicks at 5_000 and 5_300 call
-                                // onCollapsedClick once; a third at 5_700 is 700 ms after the
-                                // accepted one and fires again.
-                                if (currentTimeMillis - lastClickTime < 600L) return@clickable
-                                lastClickTime = currentTimeMillis
-                                onCollapsedClick()
-                            }
+                            .clickable(
+                                onClick = PortraitUnderlyingCardDebounceClick(Ref.LongRef(), 600L, onExpanded)
+                            )
                     ) {
                         // ContentScale.Inside only shrinks the arrow to fit the 42dp circle and
                         // never enlarges it.
@@ -731,29 +758,30 @@ fun PortraitUnderlyingCard(
 fun PortraitUnderlyingCardExpandedState(
     modifier: Modifier = Modifier,
     viewModel: EquityOptionScalperViewModel,
-    underlyingState: UIEventState<UnderlyingStateConfig>,
-    onFirst: () -> Unit = {},
-    onCollapsedArrowClick: () -> Unit = {},
-    onThird: () -> Unit = {},
-    onFourth: () -> Unit = {}
+    underlyingScripState: UIEventState<UnderlyingStateConfig>,
+    onCollapsed: () -> Unit = {},
+    onSearchClick: () -> Unit = {},
+    onFetchClick: () -> Unit = {},
+    onIndexFutToggled: () -> Unit = {}
 ) {
-    when (underlyingState) {
+    when (underlyingScripState) {
         UIEventState.UnInitialized, UIEventState.Loading() -> {
-            PortraitUnderlyingLoadingCardExpandedState(onCollapsedArrowClick = onCollapsedArrowClick)
+            PortraitUnderlyingLoadingCardExpandedState(onCollapsedArrowClick = onCollapsed)
         }
         is UIEventState.Error -> {
             // These arguments are positional, so their order must match the callee's parameters.
             // Errors show both the collapse action and the retry/search callbacks.
             PortraitUnderlyingErrorCardExpandedState(
                 Modifier.fillMaxSize(),
-                underlyingState.errorData as? NextGenErrorConfig,
-                onCollapsedArrowClick,
-                onFirst,
-                onFourth
+                underlyingScripState.errorData as? NextGenErrorConfig
+                    ?: NextGenErrorConfig(errorMessage = stringResource(R.string.pml_scalper_error_msg)),
+                onCollapsed,
+                onFetchClick,
+                onSearchClick
             )
         }
         is UIEventState.Success -> {
-            val underlyingState:UnderlyingStateConfig = underlyingState.data as UnderlyingStateConfig
+            val underlyingState:UnderlyingStateConfig = underlyingScripState.data as UnderlyingStateConfig
             val scripModel = underlyingState.scripModel
             // The caller's modifier is chained after fillMaxSize, so the card always fills the
             // available space first.
@@ -779,9 +807,9 @@ fun PortraitUnderlyingCardExpandedState(
                             val scripModelUnderlying = underlyingState.futScrip
                             if (scripModelUnderlying != null) {
                                 ScalperUnderlyingChartsWebView(
-                                    scripModel = scripModelUnderlying,
-                                    underlyingChartsManager = viewModel.getUnderlyingChartsManager(),
-                                    scalperChartType = ScalperChartType.UNDERLYING
+                                    scrip = scripModelUnderlying,
+                                    chartViewModel = viewModel.getUnderlyingChartsManager(),
+                                    chartType = ScalperChartType.UNDERLYING
                                 )
                             } else {
                                 // Only four arguments are passed here, so any later parameter of
@@ -793,16 +821,16 @@ fun PortraitUnderlyingCardExpandedState(
                                         errorMessage = stringResource(R.string.pml_scalper_error_msg),
                                         showRetryUI = true
                                     ),
-                                    onCollapsedArrowClick,
-                                    onFirst,
+                                    onCollapsed,
+                                    onFetchClick,
                                 )
                             }
                         } else {
                             // Every non-FUTURE type charts the underlying scrip itself.
                             ScalperUnderlyingChartsWebView(
-                                scripModel = scripModel,
-                                underlyingChartsManager = viewModel.getUnderlyingChartsManager(),
-                                scalperChartType = ScalperChartType.UNDERLYING
+                                scrip = scripModel,
+                                chartViewModel = viewModel.getUnderlyingChartsManager(),
+                                chartType = ScalperChartType.UNDERLYING
                             )
                         }
                     }
@@ -826,7 +854,6 @@ fun PortraitUnderlyingCardExpandedState(
                             horizontalArrangement = Arrangement.End
                         ) {
                             // Clicks within 600 ms of the previous one are ignored
-                            var lastSearchClickTime = 0L
                             Box(
                                 modifier = Modifier
                                     .clip(CircleShape)
@@ -836,14 +863,11 @@ fun PortraitUnderlyingCardExpandedState(
                                         CircleShape
                                     )
                                     .background(colorResource(id = R.color.pml_chart_tab_color))
-                                    .clickable {
-                                        val currentTimeMillis = System.currentTimeMillis()
-                                        // A tap 599 ms after the last accepted one is dropped; one
-                                        // at 600 ms or more calls onFourth.
-                                        if (currentTimeMillis - lastSearchClickTime < 600L) return@clickable
-                                        lastSearchClickTime = currentTimeMillis
-                                        onFourth()
-                                    }
+                                    .clickable(
+                                        onClick = PortraitUnderlyingCardExpandedStateDebounceClick(
+                                            Ref.LongRef(), 600L, onSearchClick
+                                        )
+                                    )
                             ) {
                                 Icon(
                                     painter = painterResource(id = R.drawable.ic_search_v3),
@@ -877,11 +901,11 @@ fun PortraitUnderlyingCardExpandedState(
                                     .background(pmlThreeOffsetMedium)
                             ) {
                                 // Zero padding because the surrounding Row supplies the rounded
-                                // background. The click lambda is remembered against onThird.
+                                // background. The click lambda is remembered against onIndexFutToggled.
                                 OptionScalperToggleUI(
-                                    type = underlyingState.type,
-                                    padding = 0.dp,
-                                    onClick = remember(onThird) { { onThird() } }
+                                    title = underlyingState.type,
+                                    endPadding = 0.dp,
+                                    onClick = remember(onIndexFutToggled) { { onIndexFutToggled() } }
                                 )
                             }
                         }
@@ -915,7 +939,7 @@ fun PortraitUnderlyingCardExpandedState(
                                         // button's own last accepted tap.
                                         if (currentTimeMillis - lastClickTime < 600L) return@clickable
                                         lastClickTime = currentTimeMillis
-                                        onCollapsedArrowClick()
+                                        onCollapsed()
                                     }
                             ) {
                                 Image(
@@ -953,5 +977,107 @@ fun PortraitUnderlyingCardExpandedState(
 @Composable
 private fun PortraitUnderlyingCardPreview() {
     CoreWeltaVioTheme {
+        // The Column has no children; it only fills the preview with pmlThreeOffsetLight.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(pmlThreeOffsetLight),
+            verticalArrangement = Arrangement.Top
+        ) {}
+    }
+}
+
+
+/**
+ * Shows the current derivative type by its enum name. When canToggleUI is false the toggle is
+ * hidden by the surrounding AnimatedVisibility.
+ */
+@Composable
+private fun AnimatedVisibilityScope.PortraitDerivativeTypeToggle(
+    state: DerivativeStateConfig,
+    canToggleUI: Boolean,
+    onTypeClick: () -> Unit
+) {
+    // Keyed on onTypeClick, so the toggle gets the same lambda across recompositions until the
+    // callback itself changes.
+    val typeClick = remember(onTypeClick) {
+        { onTypeClick() }
+    }
+    OptionScalperToggleUI(
+        title = state.type.name,
+        endPadding = 0.dp,
+        onClick = typeClick
+    )
+}
+
+/**
+ * The SELL / BUY pill of the footer. Both sides open the mini order pad; only the analytics label
+ * tells them apart.
+ */
+@Composable
+private fun AnimatedContentScope.PortraitFooterActionSegmentContent(
+    showOrderPad: Boolean,
+    uiEventHandler: UIEventHandler?,
+    onMiniOrderPadClick: () -> Unit
+) {
+    // Sell and buy each get their own LongRef starting at 0. The first tap on either always
+    // passes, because epoch millis minus 0 is far above 600. A sell tap never blocks a buy tap.
+    val sellOrderPadClick = PortraitSellOrderPadClick(Ref.LongRef(), 600L, uiEventHandler, onMiniOrderPadClick)
+    val buyOrderPadClick = PortraitBuyOrderPadClick(Ref.LongRef(), 600L, uiEventHandler, onMiniOrderPadClick)
+
+    // Arrangement.End packs the sell label, icon and buy label against the trailing edge.
+    Row(
+        modifier = Modifier.background(color = colorResource(R.color.pml_three_scalper_bg_1)),
+        horizontalArrangement = Arrangement.End,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // uppercase() ignores the device locale, so the label's casing is the same in every
+        // locale.
+        val text = stringResource(R.string.sell).uppercase()
+        Text(
+            modifier = Modifier
+                .clickable(
+                    onClick = sellOrderPadClick
+                )
+                .padding(
+                    horizontal = dimensionResource(CoreR.dimen.margin_14dp),
+                    vertical = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)
+                ),
+            text = text,
+            style = fontStyle(
+                Style.Inter(Weight.SemiBold),
+                pmlThreeSilverForever,
+                appFontDimension(ComposeCoreR.dimen.pml_dimen_12_sp)
+            ),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        // The icon sits between the two labels and takes no clicks. Only the text labels
+        // respond.
+        Image(
+            painter = painterResource(id = R.drawable.ic_scalper_lighting),
+            contentDescription = "ic_scalper_lighting"
+        )
+        // This matches the sell label's style, padding and single-line ellipsis so both sides
+        // stay the same size.
+        val text2 = stringResource(R.string.buy).uppercase()
+        Text(
+            modifier = Modifier
+                .clickable(
+                    onClick = buyOrderPadClick
+                )
+                .padding(
+                    horizontal = dimensionResource(CoreR.dimen.margin_14dp),
+                    vertical = dimensionResource(ComposeCoreR.dimen.compose_dimen_12dp)
+                ),
+            text = text2,
+            style = fontStyle(
+                Style.Inter(Weight.SemiBold),
+                pmlThreeSilverForever,
+                appFontDimension(ComposeCoreR.dimen.pml_dimen_12_sp)
+            ),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
     }
 }

@@ -79,7 +79,7 @@ internal class PortraitHeaderActionSegmentContent(
                 val titleText = stringResource(id = com.weltavio.equity.R.string.pml_fno_pnl)
                 val titleFonts = fontStyle(Style.Inter(Weight.Medium), 
                     color = getPmlThreeGrey600(),
-                    dimension = appFontDimension(com.weltavio.core.R.dimen.margin_9dp)
+                    fontSize = appFontDimension(com.weltavio.core.R.dimen.margin_9dp)
                 )
                 Text(
                     text = titleText, 
@@ -96,15 +96,13 @@ internal class PortraitHeaderActionSegmentContent(
                     // or Cr units.
                     PMLAmountText(
                         amount = totalPnl,
-                        showRupeeSymbol = true,
-                        shouldColorAmount = true,
-                        useAbsoluteValue = true,
-                        shouldShowDefaultText = false,
-                        textSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_14sp), 
-                        textWeight = Style.Inter(Weight.SemiBold), 
-                        underLine = true, 
-                        indianNumberingSystem = IndianNumberingSystem.TO_K_LAC_CR, 
-                        textAlignment = TextAlign.Center
+                        currencySymbol = true,
+                        useDynamicColor = true,
+                        signFlag = false,
+                        fontSize = fontDimension(com.weltavio.widgets.R.dimen.equity_text_size_14sp),
+                        style = Style.Inter(Weight.SemiBold),
+                        system = IndianNumberingSystem.TO_K_LAC_CR,
+                        align = TextAlign.Center
                     )
                     Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.compose_dimen_6dp)))
                     // A null contentDescription makes accessibility services skip the arrow; the
@@ -126,7 +124,7 @@ internal class PortraitHeaderActionSegmentContent(
                 val titleText = stringResource(id = com.weltavio.equity.R.string.pml_scalper)
                 val titleFonts = fontStyle(Style.Inter(Weight.Medium), 
                     color = getPmlThreeGrey900(),
-                    dimension = appFontDimension(com.weltavio.core.R.dimen.padding_18dp)
+                    fontSize = appFontDimension(com.weltavio.core.R.dimen.padding_18dp)
                 )
                 Text(
                     text = titleText, 

@@ -16,6 +16,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.common.BaseHandler
 import com.weltavio.equity.dashboard.fno.dashboard.common.data.NextGenErrorConfig
 import com.weltavio.equity.dashboard.fno.dashboard.common.domain.FnoMarketScannerCache
 import com.weltavio.equity.dashboard.fno.dashboard.marketscanner.v3.states.FnOScreenersEvent
+import com.weltavio.equity.dashboard.fno.dashboard.marketscanner.v3.ui.toSubItemsInputData
 import com.weltavio.equity.dashboard.fno.data.FNOMapper
 import com.weltavio.equity.dashboard.fno.data.models.MarketScannerUIDomain
 import com.weltavio.equity.dashboard.fno.domain.models.FNOMarketScannerFuturesDTO
@@ -90,6 +91,7 @@ class FnOScreenersHandler @Inject constructor(
                             // failure shows one. Both use code 281.
                             if (finalList.isNotEmpty()) {
                                 _marketScannerItemState.value = UIEventState.Success(finalList)
+                                updateSubItems(type, cat, finalList)
                             } else handleErrorState(errorCode = 281)
 
                         }
@@ -109,6 +111,7 @@ class FnOScreenersHandler @Inject constructor(
 
                             if (data.isNotEmpty()) {
                                 _marketScannerItemState.value = UIEventState.Success(data)
+                                updateSubItems(type, cat, data)
                                 // Only Options results go on to the ticker subscription. Futures
                                 // results are never subscribed.
                                 subscribeMarketScannerToTickerClient(cat, data)
@@ -182,6 +185,7 @@ class FnOScreenersHandler @Inject constructor(
      * A null desc falls back to the default description string.
      */
     private fun handleErrorState(desc: String? = null, showRetryUI: Boolean = false, errorCode: Int) {
+        marketScannerCache.updateSubItems(emptyList())
         _marketScannerItemState.value =
             UIEventState.Error(
                 errorData = updateErrorStateForMarketScannerConfig(
@@ -195,6 +199,17 @@ class FnOScreenersHandler @Inject constructor(
 
     private fun handleLoadingState() {
         _marketScannerItemState.value = UIEventState.Loading()
+        marketScannerCache.updateSubItems(emptyList())
+    }
+
+    /**
+     * Publishes the fetched scrips of sub-category cat as the screeners section's cards.
+     */
+    private fun updateSubItems(type: CategoryType, cat: String, data: List<MarketScannerUIDomain>) {
+        val subCategoryName = marketScannerCache.fnOMarketScannerConfig?.get(type.value)?.categories
+            ?.firstOrNull { it.key == cat }?.name
+        val viewAllLink = marketScannerCache.prepareDeeplink()
+        marketScannerCache.updateSubItems(data.map { it.toSubItemsInputData(cat, subCategoryName, viewAllLink) })
     }
 
     private fun subscribeMarketScannerToTickerClient(
@@ -254,6 +269,12 @@ class FnOScreenersHandler @Inject constructor(
             if (config != null && config.isNotEmpty()) {
                 marketScannerCache.updateMarketScannerConfig(config)
                 marketScannerCache.updateScreenersCategories()
+                // Builds the screener tabs of the current category and fetches the first one's
+                // cards, which the dashboard screeners section opens on.
+                marketScannerCache.updateMarketScannerCategory(marketScannerCache.category)
+                (marketScannerCache.categoriesPagerTabs.value as? UIEventState.Success<List<ITabPager>>)?.data?.firstOrNull()?.let {
+                    sendEvent(FnOScreenersEvent.FetchScreenersSubItems(marketScannerCache.category, it.itemKey))
+                }
                 // Success is emitted only after both cache updates have run.
                 _marketScannerParentState.value = UIEventState.Success(Unit)
             } else _marketScannerParentState.value = UIEventState.Hidden

@@ -1,6 +1,7 @@
 package com.weltavio.equity.dashboard.fno.dashboard.marketscanner.v3.states
 
 import com.weltavio.compose.core.state.UIEvent
+import com.weltavio.equity.dashboard.fno.dashboard.marketscanner.v3.ui.SubItemsInputData
 
 sealed interface FnOScreenersWidgetAction : UIEvent {
     /**
@@ -20,4 +21,17 @@ sealed interface FnOScreenersWidgetAction : UIEvent {
             return "TapOnViewAll(data=$data)"
         }
     }
+
+    /**
+     * Tap on a screener card: the card, the name of the screener tab it belongs to and the
+     * category (Options / Futures) value.
+     */
+    data class TapOnScreenerItem(
+        val item: SubItemsInputData,
+        val tabName: String,
+        val category: String,
+    ) : FnOScreenersWidgetAction
+
+    /** Tap on a screeners footer CTA, with the CTA's text. */
+    data class TapOnCTAButton(val ctaText: String) : FnOScreenersWidgetAction
 }

@@ -193,7 +193,7 @@ fun UI_FnODashboardMarketScannerContent(
  * optional tags. Taps are forwarded to onClick with that item.
  */
 @Composable
-private fun UI_MarketScannerMWPLView(
+internal fun UI_MarketScannerMWPLView(
     list: List<MarketScannerUIDomain>,
     onClick: (MarketScannerUIDomain) -> Unit
 ) {
@@ -256,7 +256,7 @@ private fun UI_MarketScannerMWPLView(
                                 style = fontStyle(
                                     style = Inter(Weight.Medium),
                                     color = pmlThreeGrey900,
-                                    textSize = fontDimension(R.dimen.margin_14dp)
+                                    fontSize = fontDimension(R.dimen.margin_14dp)
                                 ),
                                 textAlign = TextAlign.Start,
                                 overflow = TextOverflow.Ellipsis,
@@ -286,7 +286,7 @@ private fun UI_MarketScannerMWPLView(
                             style = fontStyle(
                                 style = Inter(Weight.Normal),
                                 color = pmlThreeGrey900,
-                                textSize = fontDimension(R.dimen.margin_14dp)
+                                fontSize = fontDimension(R.dimen.margin_14dp)
                             ),
                             textAlign = TextAlign.End
                             // percentageMWPL
@@ -303,7 +303,7 @@ private fun UI_MarketScannerMWPLView(
                         Spacer(
                             modifier = Modifier.height(dimensionResource(id = R.dimen.margin_4dp))
                         )
-                        PMLThreeWidgetTags(tags = tags)
+                        PMLThreeWidgetTags(tagsList = tags)
                     }
                 }
                 Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_16dp)))
@@ -320,7 +320,7 @@ private fun UI_MarketScannerMWPLView(
 }
 
 @Composable
-private fun UI_MarketScannerOptionsCallOrPutVolumeView(
+internal fun UI_MarketScannerOptionsCallOrPutVolumeView(
     list: List<MarketScannerUIDomain>,
     onClick: (MarketScannerUIDomain) -> Unit
 ) {
@@ -391,7 +391,7 @@ private fun UI_MarketScannerOptionsCallOrPutVolumeView(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text = getReadableFormattedValues(item.volume),
+                            text = item.volume.getReadableFormattedValues(),
                             textAlign = TextAlign.Start,
                             style = fontStyle(
                                 Style.Inter(
@@ -429,7 +429,7 @@ private fun UI_MarketScannerOptionsCallOrPutVolumeView(
                         )
                         Spacer(Modifier.width(dimensionResource(id = R.dimen.margin_8dp)))
                         Text(
-                            text = getReadableFormattedValues(item.day5AvgVolume),
+                            text = item.day5AvgVolume.getReadableFormattedValues(),
                             textAlign = TextAlign.Start,
                             style = fontStyle(
                                 Style.Inter(

@@ -66,6 +66,7 @@ import com.weltavio.equity.dashboard.fno.dashboard.marketscanner.v3.states.FnOSc
 import com.weltavio.equity.dashboard.fno.dashboard.optionstrategies.ui.UI_FnOCategoriesLoadingView
 import com.weltavio.equity.dashboard.fno.dashboard.optionstrategies.ui.uI_TextStyle
 import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.stockdashboard.model.Pml3EQHCardOrder
+import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.fandodashboard.aggregator.domain.PMLThreeSectionTabListData
 import com.weltavio.equity.marketmovers.domain.model.indices.CategoriesDomainItem
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
@@ -111,7 +112,7 @@ import com.weltavio.equity.dashboard.fno.data.models.getTagList
 @Preview(name = "Light Mode", uiMode = Configuration.UI_MODE_NIGHT_NO)
 fun PreviewDataScreenersDashboard() {
     CoreWeltaVioTheme(false) {
-        UI_FnODashboardScreeners()
+        UI_FnODashboardScreeners(ContextManager(androidx.compose.ui.platform.LocalContext.current), "Screeners")
     }
 }
 
@@ -179,10 +180,10 @@ fun UI_FNOScreenersLoadingState(resultCount: Int = 3) {
 }
 
 @Composable
-private fun UI_FakeComponent() {
+internal fun UI_FakeComponent() {
     // Stacks eleven margin_20dp spacers on the surface colour as filler.
     repeat(11) {
-        UI_Spacer(heightInDp = R.dimen.margin_20dp, backgroundColour = pmlThreeSurfaceLevelOne)
+        UI_Spacer(heightInDp = R.dimen.margin_20dp, backgroundColor = pmlThreeSurfaceLevelOne)
     }
 }
 
@@ -198,10 +199,10 @@ fun UI_FnOScreenersSection(viewModel: NextGenFNODashboardViewModel, handler: UIE
             .wrapContentHeight()
             .background(getPMLThreeDefaultBg())
     ) {
-        // Runs on first composition and again whenever the card's uiState changes, fetching
-        // screeners for the current page id.
+        // Runs on first composition and again whenever the card's uiState changes, sending the
+        // card's screeners config (its tabs) to the handler.
         LaunchedEffect(cardOrder.uiState) {
-            viewModel.screenersHandler.sendEvent(FnOScreenersEvent.FetchScreeners(viewModel.pageID))
+            viewModel.screenersHandler.sendEvent(FnOScreenersEvent.UpdateScreenersConfig(cardOrder.obj as? PMLThreeSectionTabListData))
         }
 
         val marketScannerCategoriesUIEventState = viewModel.screenersHandler.marketScannerParentState.collectAsState().value
@@ -212,15 +213,15 @@ fun UI_FnOScreenersSection(viewModel: NextGenFNODashboardViewModel, handler: UIE
             // dynamic card name falls back to "Screeners".
             PMLThreeViewAllSectionHeader(
                 modifier = Modifier.padding(horizontal = dimensionResource(id = R.dimen.padding_16dp)),
-                showCta = viewModel.screenersHandler.lastItemCacheItem.isNotEmpty(),
+                showViewAll = viewModel.screenersHandler.getLastItemCacheItem().isNotEmpty(),
                 title = cardOrder.dynamicCardName.takeIf { !it.isNullOrEmpty() } ?: "Screeners",
                 onClick = {
-                    handler.onEvent(FnOScreenersWidgetAction.TapOnViewAll(viewModel.screenersHandler.lastItemCacheItem))
+                    handler.onEvent(FnOScreenersWidgetAction.TapOnViewAll(viewModel.screenersHandler.getLastItemCacheItem()))
                 },
             )
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.margin_16dp)))
 
-            val category = viewModel.screenersHandler.marketScannerCache.screenersCategoriesState.collectAsState().value
+            val category = viewModel.screenersHandler.marketScannerCache.categoriesPagerTabs.collectAsState().value
             when (category) {
                 is UIEventState.Loading -> {
                     // Two placeholders side by side while categories load.
@@ -235,7 +236,7 @@ fun UI_FnOScreenersSection(viewModel: NextGenFNODashboardViewModel, handler: UIE
                             tabData = category.data as MutableList<ITabPager>,
                             onTapTab = { pager -> sendCurrentSubRequestToViewModel(viewModel.screenersHandler, pager) },
                             onPageChange = { _, _ -> },
-                            itemContent = { itemData -> ActiveOrdersData(itemData, viewModel.screenersHandler) },
+                            itemContent = { itemData -> ActiveOrdersData(itemData, viewModel.screenersHandler, handler) },
                             itemKey = { index, it -> it.itemKey }
                         )
                     }
@@ -256,15 +257,14 @@ fun UI_FnOScreenersSection(viewModel: NextGenFNODashboardViewModel, handler: UIE
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ActiveOrdersData(itemData: ITabPager, handler: FnOScreenersHandler) {
+fun ActiveOrdersData(itemData: ITabPager, handler: FnOScreenersHandler, uiEventHandler: UIEventHandler) {
     val activeOrdersData = handler.marketScannerCache.subItems.collectAsState().value
     // No initial page is given, so the pager starts at page 0.
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState(pageCount = { activeOrdersData.size })
     val currentPage = pagerState.currentPage
     // This footer data follows whichever card is current, so the footer text and button change as
-    // the user swipes. Indexing assumes subItems holds at least currentPage + 1 entries whenever
-    // this is composed.
-    val relevantSubData = activeOrdersData[currentPage]
+    // the user swipes. While no cards are loaded there is no current card and no footer.
+    val relevantSubData = activeOrdersData.getOrNull(currentPage)
     // Setting overscroll configuration to null removes the overscroll effect from the pager.
     CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
         // The end padding is far larger than the start padding, so part of the next card shows to
@@ -272,8 +272,7 @@ fun ActiveOrdersData(itemData: ITabPager, handler: FnOScreenersHandler) {
         HorizontalPager(
             state = pagerState,
             contentPadding = PaddingValues(start = dimensionResource(id = R.dimen.margin_10dp), end = dimensionResource(id = R.dimen.margin_70dp)),
-            pageSpacing = dimensionResource(id = R.dimen.margin_12dp),
-            pageCount = activeOrdersData.size
+            pageSpacing = dimensionResource(id = R.dimen.margin_12dp)
         ) { index ->
 
             ConstraintLayout(
@@ -284,7 +283,7 @@ fun ActiveOrdersData(itemData: ITabPager, handler: FnOScreenersHandler) {
                 // 0.7 is the smallest scale a neighbouring card shrinks to.
                 UI_SingleScreenerItem(maintainCurrentPage(index, pagerState, 0.7f), activeOrdersData[index], currentItemPosition = index) {
                     val data = activeOrdersData[index].screenerInfo
-                    val activeTabName = handler.marketScannerCache.tabs.collectAsState().value.first { it.isActive }.label
+                    val activeTabName = itemData.name
                     FnOAnalyticsLogger.logEvent(
                         Event.MarketScanner.l1CardExpandedEvent(
                             handler.marketScannerCache.category.value,
@@ -295,14 +294,16 @@ fun ActiveOrdersData(itemData: ITabPager, handler: FnOScreenersHandler) {
                         )
                     )
 
-                    handler.onEvent(FnOScreenersWidgetAction.TapOnScreenerItem(activeOrdersData[index], activeTabName, handler.marketScannerCache.category.value))
+                    uiEventHandler.onEvent(FnOScreenersWidgetAction.TapOnScreenerItem(activeOrdersData[index], activeTabName, handler.marketScannerCache.category.value))
                 }
             }
         }
     }
     // The footer sits below the pager rather than on each page, so only the current page's footer
     // is ever shown.
-    UI_FnOScreenersCommonFooterWidget(modifier = Modifier.fillMaxWidth(), category = relevantSubData.footer, button = relevantSubData.footerButton, handler = handler)
+    relevantSubData?.let {
+        UI_FnOScreenersCommonFooterWidget(modifier = Modifier.fillMaxWidth(), category = it.footer, button = it.footerButton, handler = uiEventHandler)
+    }
 }
 
 /**
@@ -323,7 +324,7 @@ fun UI_FnOScreenersCommonFooterWidget(modifier: Modifier, category: String?, but
         ITextButton(
             modifier = Modifier.weight(0.2f),
             ctaPMLThree = button.let {
-                com.paytm.pmlthree.common.model.CTAModelThree(
+                com.weltavio.pmlthree.common.model.CTAModelThree(
                     text = it.ctaText1,
                     deeplink = it.ctaLink1,
                 )
@@ -456,7 +457,7 @@ fun UI_SingleScreenerItem(modifier: Modifier = Modifier, data: SubItemsInputData
  * row contents go out under "dynamic_variables".
  */
 fun SendFiinuItemClickedAnalyticsEvent(position: Int, listOfContents: List<RowItemContent>, widgetName: String) {
-    logEvent(
+    FnOAnalyticsLogger.logEvent(
         Event.ItemClicked(
             itemListName = widgetName,
             positionInList = position,
@@ -475,7 +476,7 @@ fun SendFiinuItemClickedAnalyticsEvent(position: Int, listOfContents: List<RowIt
  * still observed and acted on.
  */
 @Composable
-private fun UI_MarketScannerItemView(
+internal fun UI_MarketScannerItemView(
     handler: FnOScreenersHandler,
     list: List<MarketScannerUIDomain>,
     screenersWidgetType: CategoryType,
@@ -485,7 +486,7 @@ private fun UI_MarketScannerItemView(
     Box(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
         // One click callback is shared by every row layout, so all item taps reach
         // handler.handleWidgetAction the same way.
-        val onItemClick: (MarketScannerUIDomain) -> Unit = { handler.handleWidgetAction(it) }
+        val onItemClick: (MarketScannerUIDomain) -> Unit = { onPmlDetailsClick(handler, it) }
 
         when (screenersWidgetType) {
             CategoryType.Options -> {
@@ -574,8 +575,8 @@ private fun UI_MarketScannerItemView(
                                         // MWPLItemTapped event with this category and tab,
                                         // whichever ban state it sits next to.
                                         UI_IconView(
-                                            tintColor = com.weltavio.widgets.R.color.pml_three_link,
-                                            onClick = { uiEventHandler.onEvent(FnOMarketScannerState.MWPLItemTapped(screenersWidgetType, marketScannerItem)) }
+                                            strokeColor = com.weltavio.widgets.R.color.pml_three_link,
+                                            handler = { context, view -> onTooltipBannedFOClick(uiEventHandler, screenersWidgetType, marketScannerItem, context, view) }
                                         )
 
                                     }
@@ -605,8 +606,8 @@ private fun UI_MarketScannerItemView(
                                         )
                                         Spacer(modifier = Modifier.width(dimensionResource(id = com.weltavio.core.R.dimen.margin_4dp)))
                                         UI_IconView(
-                                            tintColor = com.weltavio.widgets.R.color.pml_three_link,
-                                            onClick = { uiEventHandler.onEvent(FnOMarketScannerState.MWPLItemTapped(screenersWidgetType, marketScannerItem)) }
+                                            strokeColor = com.weltavio.widgets.R.color.pml_three_link,
+                                            handler = { context, view -> onTooltipPossibleEntryBanClick(uiEventHandler, screenersWidgetType, marketScannerItem, context, view) }
                                         )
                                     }
                                 }
@@ -640,8 +641,8 @@ private fun UI_MarketScannerItemView(
                                     )
                                     Spacer(modifier = Modifier.width(dimensionResource(id = com.weltavio.core.R.dimen.margin_4dp)))
                                     UI_IconView(
-                                        tintColor = com.weltavio.widgets.R.color.pml_three_link,
-                                        onClick = { uiEventHandler.onEvent(FnOMarketScannerState.MWPLItemTapped(screenersWidgetType, marketScannerItem)) }
+                                        strokeColor = com.weltavio.widgets.R.color.pml_three_link,
+                                        handler = { context, view -> onTooltipRemovedFromBandClick(uiEventHandler, screenersWidgetType, marketScannerItem, context, view) }
                                     )
                                 }
                                 Spacer(modifier = Modifier.height(dimensionResource(id = com.weltavio.core.R.dimen.margin_4dp)))
@@ -664,13 +665,13 @@ private fun UI_MarketScannerItemView(
             }
             // Case when PML data is returned
             is UIEventState.Success<*> -> {
-                // Forwards the category's value, the tab's name and the payload cast to a nullable
-                // BaseStockUiModel. A null payload passes on as null, while a non-null payload of
-                // another type throws ClassCastException.
+                // Forwards the category's value, the tab's name and the payload cast to
+                // BaseStockUiModel (ItemTapped takes a non-null model); a payload of another type
+                // throws ClassCastException.
                 uiEventHandler.onEvent(FnOMarketScannerState.ItemTapped(
                     screenersWidgetType.value,
                     marketScannerItem.name,
-                    newData.data as BaseStockUiModel?))
+                    newData.data as BaseStockUiModel))
             }
             // Case when an error is returned; ask for a retry with the error's code,
             // falling back to 293 when the error data carries no NextGenErrorConfig
@@ -684,6 +685,7 @@ private fun UI_MarketScannerItemView(
                 // included.
                 uiEventHandler.onEvent(FnOScreenersWidgetAction.OnRetryItem(errorCode))
             }
+            else -> {}
         }
     }
 }
@@ -712,8 +714,8 @@ private fun onTooltipBannedFOClick(
     // nothing, the tooltip gets a null message.
     handler.onEvent(
         TooTipEvent.Show(
-            view = ivInfoBanned,
-            message = MarketScannerInfo.SHARED.findInfo("Banned")?.description
+            anchor = ivInfoBanned,
+            text = MarketScannerInfo.SHARED.findInfo("Banned")?.description
         )
     )
     // The category value and the tab name record which screener tab held the clicked icon.
@@ -737,8 +739,8 @@ private fun onTooltipPossibleEntryBanClick(
     // label.
     handler.onEvent(
         TooTipEvent.Show(
-            view = ivInfoPossibleEntryBan,
-            message = MarketScannerInfo.SHARED.findInfo("Possible Entry to Ban")?.description
+            anchor = ivInfoPossibleEntryBan,
+            text = MarketScannerInfo.SHARED.findInfo("Possible Entry to Ban")?.description
         )
     )
     FnOAnalyticsLogger.logEvent(
@@ -760,8 +762,8 @@ private fun onTooltipRemovedFromBandClick(
     // "Removed from Ban" is both the lookup key and the logged label.
     handler.onEvent(
         TooTipEvent.Show(
-            view = ivInfoRemovedFromBanned,
-            message = MarketScannerInfo.SHARED.findInfo("Removed from Ban")?.description
+            anchor = ivInfoRemovedFromBanned,
+            text = MarketScannerInfo.SHARED.findInfo("Removed from Ban")?.description
         )
     )
     FnOAnalyticsLogger.logEvent(
@@ -1097,7 +1099,7 @@ private fun UI_MarketScannerOptionsOIOrVolView(
                     // keep their plain height.
                     if (widgetTags.isNotEmpty()) {
                         Spacer(modifier = Modifier.height(dimensionResource(id = com.weltavio.core.R.dimen.margin_4dp)))
-                        PMLThreeWidgetTags(tagList = widgetTags)
+                        PMLThreeWidgetTags(tagsList = widgetTags)
                     }
                 }
                 Spacer(modifier = Modifier.height(dimensionResource(id = com.weltavio.core.R.dimen.margin_16dp)))
