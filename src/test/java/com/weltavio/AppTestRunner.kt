@@ -5,6 +5,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.internal.ManifestFactory
 import org.robolectric.internal.ManifestIdentifier
 import java.nio.file.Files
+import java.nio.file.Paths
 
 /**
  * Robolectric's runner, less one thing a device doesn't do: while it creates the application, Robolectric makes
@@ -17,7 +18,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val factory = super.getManifestFactory(config)
         return ManifestFactory { c ->
             val id = factory.identify(c)
-            val manifest = id.manifestFile.resolveSibling("AndroidManifest-tests.xml")
+            val manifest = Files.createDirectories(Paths.get("target").toAbsolutePath()).resolve("AndroidManifest-tests.xml")
             Files.writeString(
                 manifest,
                 Files.readString(id.manifestFile)
