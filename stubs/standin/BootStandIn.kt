@@ -1,11 +1,13 @@
 // Stand-in for the services the app calls while it starts (a plain stand-in, not the real services),
 // behind the stand-in server: the static config server (the app config, with the hosts it hands
 // out, and the splash animation on show), device registration for push messages, acceptance of
-// the terms after sign-in, and the analytics (signal) upload. The stored config is what a test puts
+// the terms after sign-in, each user's readiness (how far the user's KYC has got per product),
+// and the analytics (signal) upload. The stored config is what a test puts
 // in `appConfig` and `splashCampaign`; everything else comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -33,6 +35,12 @@ class BootStandIn(private val server: StandInServer) {
 
     /** user id -> the terms types the user accepted */
     val acceptedTerms = ConcurrentHashMap<String, MutableSet<String>>()
+
+    /**
+     * user id -> the user's readiness per product (`MUTUAL_FUND`, `NPS`, `EQUITY`: lists of the
+     * statuses of its sub-products). A user with none stored has opted into nothing yet.
+     */
+    val readiness = ConcurrentHashMap<String, JsonObject>()
 
     /** The analytics events uploaded, in order, each with the batch's device and customer. */
     val signalEvents = CopyOnWriteArrayList<JsonObject>()
@@ -100,6 +108,17 @@ class BootStandIn(private val server: StandInServer) {
             acceptedTerms.getOrPut(userId) { ConcurrentHashMap.newKeySet() }.add(tncType)
             ok(mapOf("userId" to userId))
         }
+        server.route("GET", "userprofile/user/*/v5/readiness") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route fail(401, "Please sign in again")
+            if (request.path.split('/')[2] != userId) return@route fail(403, "This is another user's readiness")
+            val stored = readiness[userId] ?: notOpted()
+            val data = JsonObject()
+            for (product in request.query["product"].orEmpty().split(',').filter { it.isNotEmpty() }) {
+                data.add(product, stored.get(product) ?: JsonArray())
+            }
+            ok(data)
+        }
         server.route("POST", SIGNAL_PATH) { request ->
             val json = body(request)
             val events = json.getAsJsonArray("events")
@@ -113,6 +132,14 @@ class BootStandIn(private val server: StandInServer) {
             StandInServer.Response(200, gson.toJson(mapOf("status" to "SUCCESS", "accepted" to events.size())))
         }
     }
+
+    /** The readiness of a user who has opted into no product yet. */
+    private fun notOpted(): JsonObject = gson.toJsonTree(mapOf(
+        "MUTUAL_FUND" to listOf(mapOf("irStatus" to "NOT_OPTED", "hasInvested" to "NOTINVESTED")),
+        "NPS" to listOf(mapOf("irStatus" to "NOT_OPTED", "hasInvested" to "NOTINVESTED")),
+        "EQUITY" to listOf(mapOf("subProduct" to "CASH", "irStatus" to "NOT_OPTED", "hasInvested" to "NOTINVESTED",
+            "hasTraded" to "NOTTRADED"))
+    )).asJsonObject
 
     private fun body(request: StandInServer.Request): JsonObject =
         if (request.body.isBlank()) JsonObject() else gson.fromJson(request.body, JsonObject::class.java)

@@ -1,7 +1,11 @@
 // Stand-in for the app's servers, which can't be had here: one plain HTTP server on this machine
 // (the loopback address, a free port), started by the tests and the start command. The base URLs
 // that the app reads from its settings point at `url`. Each route computes its answer from the
-// request and the server's own state; the sign-in routes are in AuthStandIn.
+// request and the server's own state; the sign-in routes are in AuthStandIn. The https hosts that
+// the code names itself (the `.example` hosts) reach it through the device's proxy setting: it
+// also answers as an HTTPS proxy, tunnelling CONNECT for those hosts to itself over TLS with the
+// certificate that `tls` issues for the host (the test device trusts its authority), and refuses
+// any other host.
 package standin
 
 import java.io.ByteArrayOutputStream
@@ -13,6 +17,8 @@ import java.net.Socket
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocket
 
 class StandInServer {
 
@@ -32,6 +38,10 @@ class StandInServer {
     class Response(val code: Int, val body: String)
 
     private val routes = ConcurrentHashMap<String, (Request) -> Response>()
+
+    /** The TLS identity for a tunnelled `.example` host, or null to refuse every tunnel. */
+    @Volatile
+    var tls: ((host: String) -> SSLContext)? = null
     private val pool = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
     private var socket: ServerSocket? = null
 
@@ -43,8 +53,19 @@ class StandInServer {
     val url: String
         get() = "http://localhost:${socket!!.localPort}/"
 
+    /** Answers `method path`; a `*` segment of the path stands for any one segment. */
     fun route(method: String, path: String, handler: (Request) -> Response) {
         routes["$method $path"] = handler
+    }
+
+    private fun handlerFor(method: String, path: String): ((Request) -> Response)? {
+        routes["$method $path"]?.let { return it }
+        val segments = path.split('/')
+        return routes.entries.firstOrNull { (key, _) ->
+            val pattern = key.substringAfter(' ').split('/')
+            key.substringBefore(' ') == method && pattern.size == segments.size &&
+                pattern.indices.all { pattern[it] == "*" || pattern[it] == segments[it] }
+        }?.value
     }
 
     fun start(): StandInServer {
@@ -73,6 +94,34 @@ class StandInServer {
         val requestLine = readLine(input) ?: return
         val parts = requestLine.split(" ")
         if (parts.size < 2) return
+        val headers = readHeaders(input)
+        if (parts[0] == "CONNECT") return tunnel(client, parts[1])
+        answer(client, parts[0], parts[1], headers, input)
+    }
+
+    /** A proxy tunnel to one of the code's `.example` hosts, served here over TLS. */
+    private fun tunnel(client: Socket, target: String) {
+        val host = target.substringBefore(':')
+        val issue = tls
+        val out = client.getOutputStream()
+        if (issue == null || !host.endsWith(".example")) {
+            out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray(Charsets.ISO_8859_1))
+            out.flush()
+            return
+        }
+        out.write("HTTP/1.1 200 Connection established\r\n\r\n".toByteArray(Charsets.ISO_8859_1))
+        out.flush()
+        (issue(host).socketFactory.createSocket(client, host, client.port, false) as SSLSocket).use { secure ->
+            secure.useClientMode = false
+            val input = secure.inputStream.buffered()
+            val requestLine = readLine(input) ?: return
+            val parts = requestLine.split(" ")
+            if (parts.size < 2) return
+            answer(secure, parts[0], parts[1], readHeaders(input), input)
+        }
+    }
+
+    private fun readHeaders(input: InputStream): Map<String, String> {
         val headers = HashMap<String, String>()
         while (true) {
             val line = readLine(input) ?: break
@@ -80,6 +129,10 @@ class StandInServer {
             val colon = line.indexOf(':')
             if (colon > 0) headers[line.substring(0, colon).trim().lowercase()] = line.substring(colon + 1).trim()
         }
+        return headers
+    }
+
+    private fun answer(client: Socket, method: String, target: String, headers: Map<String, String>, input: InputStream) {
         val length = headers["content-length"]?.toIntOrNull() ?: 0
         val body = ByteArray(length)
         var read = 0
@@ -88,12 +141,11 @@ class StandInServer {
             if (n < 0) break
             read += n
         }
-        val target = parts[1]
         val path = target.substringBefore('?').trimStart('/')
         val query = params(target.substringAfter('?', ""))
-        val request = Request(parts[0], path, query, headers, String(body, Charsets.UTF_8))
-        val response = routes["${parts[0]} $path"]?.invoke(request)
-            ?: Response(404, "{\"message\":\"No such call: ${parts[0]} /$path\"}")
+        val request = Request(method, path, query, headers, String(body, Charsets.UTF_8))
+        val response = handlerFor(method, path)?.invoke(request)
+            ?: Response(404, "{\"message\":\"No such call: $method /$path\"}")
         val out = response.body.toByteArray(Charsets.UTF_8)
         val head = "HTTP/1.1 ${response.code} ${if (response.code < 400) "OK" else "Error"}\r\n" +
             "Content-Type: application/json; charset=utf-8\r\nContent-Length: ${out.size}\r\nConnection: close\r\n\r\n"

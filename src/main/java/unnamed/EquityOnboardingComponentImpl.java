@@ -94,6 +94,30 @@ import com.weltavio.onboarding.presentation.StartInvestingViewModel;
 import com.weltavio.onboarding.presentation.StartInvestingViewModel_Factory;
 import com.weltavio.onboarding.presentation.StartInvestingFragment;
 import com.weltavio.onboarding.presentation.StartInvestingFragment_MembersInjector;
+import com.weltavio.onboarding.presentation.EquityOnboardingActivity;
+import com.weltavio.onboarding.presentation.EquityOnboardingActivity_MembersInjector;
+import com.weltavio.onboarding.presentation.EquityOnboardingBaseFragment;
+import com.weltavio.onboarding.kyc.pan.di.PanModule_ProvidesCheckPanUseCaseFactory;
+import com.weltavio.onboarding.kyc.pan.domain.CheckPanUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanFragment;
+import com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanFragment_MembersInjector;
+import com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanViewModel;
+import com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanViewModel_Factory;
+import com.weltavio.onboarding.kyc.domain.GetAllDropDownListUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.GetKycPinCodeInfoUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.GetKycUserDataUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.PutAddressDetailsUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.PutPersonalInfoUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.UploadDocumentUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.domain.UploadIPVideoUseCaseImpl_Factory;
+import com.weltavio.onboarding.kyc.presentation.EquityKycAdditionalDetailsViewModel;
+import com.weltavio.onboarding.kyc.presentation.EquityKycAdditionalDetailsViewModel_Factory;
+import com.weltavio.onboarding.kyc.presentation.EquityKycAddressViewModel;
+import com.weltavio.onboarding.kyc.presentation.EquityKycAddressViewModel_Factory;
+import com.weltavio.onboarding.kyc.presentation.KycPersonalDetailsViewModel;
+import com.weltavio.onboarding.kyc.presentation.KycPersonalDetailsViewModel_Factory;
+import com.weltavio.onboarding.kyc.presentation.SegmentViewModel;
+import com.weltavio.onboarding.kyc.presentation.SegmentViewModel_Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -134,6 +158,11 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
     private Provider<EquityAdditionalDetailsViewModel> equityAdditionalDetailsViewModelProvider;
     private Provider<KycCommunicationViewModel> kycCommunicationViewModelProvider;
     private Provider<StartInvestingViewModel> startInvestingViewModelProvider;
+    private Provider<EquityKycPanViewModel> equityKycPanViewModelProvider;
+    private Provider<KycPersonalDetailsViewModel> kycPersonalDetailsViewModelProvider;
+    private Provider<EquityKycAddressViewModel> equityKycAddressViewModelProvider;
+    private Provider<SegmentViewModel> segmentViewModelProvider;
+    private Provider<EquityKycAdditionalDetailsViewModel> equityKycAdditionalDetailsViewModelProvider;
     private final EquityOnboardingComponentImpl equityOnboardingComponentImpl = this;
 
     @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
@@ -159,6 +188,24 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
     @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
     public void inject(StartInvestingFragment startInvestingFragment) {
         injectStartInvestingFragment(startInvestingFragment);
+    }
+
+    @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
+    public void inject(EquityOnboardingActivity equityOnboardingActivity) {
+        // The base activities inject their own fields; this sets the activity's.
+        EquityOnboardingActivity_MembersInjector.injectViewModelFactory(equityOnboardingActivity, weltaVioViewModelFactory());
+        EquityOnboardingActivity_MembersInjector.injectReadinessHelper(equityOnboardingActivity, this.onboardingReadinessHelperProvider.get());
+    }
+
+    @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
+    public void inject(EquityOnboardingBaseFragment equityOnboardingBaseFragment) {
+        EquityOnboardingBaseFragment_MembersInjector.injectViewModelFactory(equityOnboardingBaseFragment, weltaVioViewModelFactory());
+    }
+
+    @Override // com.weltavio.onboarding.di.EquityOnboardingComponent
+    public void inject(EquityKycPanFragment equityKycPanFragment) {
+        EquityKycPanFragment_MembersInjector.injectViewModelFactory(equityKycPanFragment, weltaVioViewModelFactory());
+        EquityKycPanFragment_MembersInjector.injectReadinessHelper(equityKycPanFragment, this.onboardingReadinessHelperProvider.get());
     }
 
     /**
@@ -220,6 +267,10 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
         Provider<PanService> panServiceProvider = PanModule_ProvidesPanServiceFactory.create(panModule, this.exposeRetrofitProvider);
         Provider<com.weltavio.onboarding.kyc.pan.domain.Repository> panRepositoryProvider = PanModule_ProvidesRepositoryFactory.create(panModule, com.weltavio.onboarding.kyc.pan.data.RepositoryImpl_Factory.create(panServiceProvider, this.exposeAuthManagerProvider, this.exposeGtmHandlerProvider));
         this.providesFetchUserDataUserCaseProvider = PanModule_ProvidesFetchUserDataUserCaseFactory.create(panModule, KycFetchUserDataUseCaseImpl_Factory.create(panRepositoryProvider, this.exposeAuthManagerProvider));
+        // The PAN step: the PAN module's check and user-data use cases.
+        this.equityKycPanViewModelProvider = EquityKycPanViewModel_Factory.create(
+            PanModule_ProvidesCheckPanUseCaseFactory.create(panModule, CheckPanUseCaseImpl_Factory.create(panRepositoryProvider, this.exposeAuthManagerProvider)),
+            this.providesFetchUserDataUserCaseProvider, this.exposeResourceProvider, this.onboardingReadinessHelperProvider);
         this.equityKycNomineeDetailsViewModelProvider = EquityKycNomineeDetailsViewModel_Factory.create(this.providesSubmitDetailsUseCaseProvider, this.providesFetchUserDataUserCaseProvider, this.exposeResourceProvider);
         // The additional details step: the KYC service's repository takes the signature and
         // cheque uploads, the onboarding and F&O repositories the details and proof types.
@@ -231,6 +282,23 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
             (Provider) UploadEquitySignatureUseCaseImpl_Factory.create(this.kycRepositoryProvider),
             (Provider) UploadDefaultBankChequeUseCaseImpl_Factory.create(this.kycRepositoryProvider),
             this.bindManageCommunicationUseCaseProvider, fnoUseCaseProvider, this.exposeResourceProvider, new EquitySchedulingStrategyFactoryProvider());
+        // The personal details, address, segment and KYC additional details steps: their use cases
+        // all go through the KYC service's repository.
+        this.kycPersonalDetailsViewModelProvider = KycPersonalDetailsViewModel_Factory.create(this.exposeResourceProvider,
+            (Provider) UploadDocumentUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) UploadIPVideoUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) PutPersonalInfoUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) GetKycUserDataUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) GetAllDropDownListUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            this.kycRepositoryProvider);
+        this.equityKycAddressViewModelProvider = EquityKycAddressViewModel_Factory.create(this.exposeGtmHandlerProvider, this.exposeResourceProvider,
+            (Provider) PutAddressDetailsUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) GetKycPinCodeInfoUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) GetKycUserDataUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) GetAllDropDownListUseCaseImpl_Factory.create(this.kycRepositoryProvider),
+            (Provider) UploadDocumentUseCaseImpl_Factory.create(this.kycRepositoryProvider));
+        this.segmentViewModelProvider = SegmentViewModel_Factory.create(this.kycRepositoryProvider, this.exposeResourceProvider);
+        this.equityKycAdditionalDetailsViewModelProvider = EquityKycAdditionalDetailsViewModel_Factory.create(this.kycRepositoryProvider, this.exposeResourceProvider);
         // The communication step: its use cases all go through the KYC service's repository.
         this.kycCommunicationViewModelProvider = KycCommunicationViewModel_Factory.create(this.exposeResourceProvider,
             (Provider) GetAdditionalCommunicationDetailsUseCaseImpl_Factory.create(this.kycRepositoryProvider),
@@ -312,6 +380,11 @@ public final class EquityOnboardingComponentImpl implements EquityOnboardingComp
             .put(EquityAdditionalDetailsViewModel.class, (javax.inject.Provider) this.equityAdditionalDetailsViewModelProvider)
             .put(KycCommunicationViewModel.class, (javax.inject.Provider) this.kycCommunicationViewModelProvider)
             .put(StartInvestingViewModel.class, (javax.inject.Provider) this.startInvestingViewModelProvider)
+            .put(EquityKycPanViewModel.class, (javax.inject.Provider) this.equityKycPanViewModelProvider)
+            .put(KycPersonalDetailsViewModel.class, (javax.inject.Provider) this.kycPersonalDetailsViewModelProvider)
+            .put(EquityKycAddressViewModel.class, (javax.inject.Provider) this.equityKycAddressViewModelProvider)
+            .put(SegmentViewModel.class, (javax.inject.Provider) this.segmentViewModelProvider)
+            .put(EquityKycAdditionalDetailsViewModel.class, (javax.inject.Provider) this.equityKycAdditionalDetailsViewModelProvider)
             .build();
     }
 

@@ -1,17 +1,25 @@
 package com.weltavio
 
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.ManifestFactory
 import org.robolectric.internal.ManifestIdentifier
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
 import java.nio.file.Files
 import java.nio.file.Paths
 
 /**
- * Robolectric's runner, less one thing a device doesn't do: while it creates the application, Robolectric makes
- * an instance of every receiver that the manifest declares, before Application.onCreate, and the app's receivers
- * inject themselves from the graph that BaseApplication.onCreate builds. A device makes a manifest receiver only
- * when a broadcast comes for it, so the tests read the manifest without its receivers.
+ * Robolectric's runner, made to start the app as a device does:
+ * - While it creates the application, Robolectric makes an instance of every receiver that the manifest declares,
+ *   before Application.onCreate, and the app's receivers inject themselves from the graph that
+ *   BaseApplication.onCreate builds. A device makes a manifest receiver only when a broadcast comes for it, so the
+ *   tests read the manifest without its receivers.
+ * - A device makes the manifest's content providers (Firebase's and androidx.startup's, which run the app's
+ *   initializers) between the application's constructor and its onCreate; Robolectric does so only when asked. It
+ *   is asked for the tests that start the manifest's application, not for those on a test application of their own.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun getManifestFactory(config: Config): ManifestFactory {
@@ -27,5 +35,13 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             )
             ManifestIdentifier(id.packageName, manifest, id.resDir, id.assetDir, id.libraries, id.apkFile)
         }
+    }
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        val application = method.declaringClass.getAnnotation(Config::class.java)?.application
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
+            .invoke(environment, application == null || application.java == Config.DEFAULT_APPLICATION)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }

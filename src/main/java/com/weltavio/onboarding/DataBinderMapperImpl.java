@@ -137,6 +137,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSTARTINVESTING = 40;
 
+  private static final int LAYOUT_EQUITYADDRESSDETAILSITEM = 41;
+
+  private static final int LAYOUT_EQUITYADDRESSSELECTIONITEM = 42;
+
+  private static final int LAYOUT_EQUITYCHECKBOXLAYOUT = 43;
+
+  private static final int LAYOUT_EQUITYCOMMUNICATIONFRAGMENT = 44;
+
+  private static final int LAYOUT_EQUITYINFOBOTTOMSHEETDIALOGFRAGMENT = 45;
+
+  private static final int LAYOUT_EQUITYKYCADDITIONALDETAILSFRAGMENT = 46;
+
+  private static final int LAYOUT_EQUITYKYCDOCGUIDELINE = 47;
+
+  private static final int LAYOUT_EQUITYKYCDOCGUIDELINEITEM = 48;
+
+  private static final int LAYOUT_EQUITYKYCITEMLYTPERSONALDETAILS = 49;
+
+  private static final int LAYOUT_EQUITYKYCLYTDOCUMENTS = 50;
+
+  private static final int LAYOUT_EQUITYKYCNOMINEEDECLARATIONITEM = 51;
+
+  private static final int LAYOUT_EQUITYKYCPANUPLOADLAYOUT = 52;
+
+  private static final int LAYOUT_EQUITYSUCCESSBOTTOMSHEETDIALOG = 53;
+
+  private static final int LAYOUT_EQUITYUPLOADPANGUIDELINE = 54;
+
+  private static final int LAYOUT_FRAGMENTKYCNOMINEEDETAILS = 55;
+
+  private static final int LAYOUT_FRAGMENTKYCPAN = 56;
+
+  private static final int LAYOUT_FRAGMENTONBOARDING = 57;
+
+  private static final int LAYOUT_FRAGMENTONBOARDINGEQUITYTNCSTEP = 58;
+
+  private static final int LAYOUT_KYCADDRESSFRAGMENT = 59;
+
+  private static final int LAYOUT_LAYOUTWRONGADDRESS = 60;
+
+  private static final int LAYOUT_MANDATORYSEGMENTBOTTOMSHEET = 61;
+
+  private static final int LAYOUT_MFWRONGDOCUMENTDETECTIONWARNINGLAYOUT = 62;
+
+  private static final int LAYOUT_ONBCONSOLIDATEDCHARGESBOTTOMSHEET = 63;
+
+  private static final int LAYOUT_ONBOARDINGBANKDETAILSLAYOUT = 64;
+
+  private static final int LAYOUT_RECYCLERVIEWKYCSTEPS = 65;
+
+  private static final int LAYOUT_RVITEMPAYMENT = 66;
+
+  private static final int LAYOUT_SUCCESSPOPUPWITHLOTTIE = 67;
+
+  private static final int LAYOUT_FRAGMENTPERSONALDETAILS = 68;
+
   /**
    * Maps each R.layout id to a small local id so the switch below can branch on the LAYOUT_
    * constants. The initial capacity of 35 equals the number of puts in the static block, so the
@@ -188,6 +244,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboarding_communication_layout, LAYOUT_ONBOARDINGCOMMUNICATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboarding_default_bank_layout, LAYOUT_ONBOARDINGDEFAULTBANKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_investing, LAYOUT_FRAGMENTSTARTINVESTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_address_details_item, LAYOUT_EQUITYADDRESSDETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_address_selection_item, LAYOUT_EQUITYADDRESSSELECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_check_box_layout, LAYOUT_EQUITYCHECKBOXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_communication_fragment, LAYOUT_EQUITYCOMMUNICATIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_info_bottom_sheet_dialog_fragment, LAYOUT_EQUITYINFOBOTTOMSHEETDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_kyc_additional_details_fragment, LAYOUT_EQUITYKYCADDITIONALDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_kyc_doc_guideline, LAYOUT_EQUITYKYCDOCGUIDELINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_kyc_doc_guideline_item, LAYOUT_EQUITYKYCDOCGUIDELINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_kyc_item_lyt_personal_details, LAYOUT_EQUITYKYCITEMLYTPERSONALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_kyc_lyt_documents, LAYOUT_EQUITYKYCLYTDOCUMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_kyc_nominee_declaration_item, LAYOUT_EQUITYKYCNOMINEEDECLARATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_kyc_pan_upload_layout, LAYOUT_EQUITYKYCPANUPLOADLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_success_bottom_sheet_dialog, LAYOUT_EQUITYSUCCESSBOTTOMSHEETDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equity_upload_pan_guideline, LAYOUT_EQUITYUPLOADPANGUIDELINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_nominee_details, LAYOUT_FRAGMENTKYCNOMINEEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kyc_pan, LAYOUT_FRAGMENTKYCPAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_on_boarding, LAYOUT_FRAGMENTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_onboarding_equity_tnc_step, LAYOUT_FRAGMENTONBOARDINGEQUITYTNCSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kyc_address_fragment, LAYOUT_KYCADDRESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wrong_address, LAYOUT_LAYOUTWRONGADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mandatory_segment_bottom_sheet, LAYOUT_MANDATORYSEGMENTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mf_wrong_document_detection_warning_layout, LAYOUT_MFWRONGDOCUMENTDETECTIONWARNINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onb_consolidated_charges_bottom_sheet, LAYOUT_ONBCONSOLIDATEDCHARGESBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.onboarding_bank_details_layout, LAYOUT_ONBOARDINGBANKDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycler_view_kyc_steps, LAYOUT_RECYCLERVIEWKYCSTEPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rvitem_payment, LAYOUT_RVITEMPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.success_popup_with_lottie, LAYOUT_SUCCESSPOPUPWITHLOTTIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_details, LAYOUT_FRAGMENTPERSONALDETAILS);
   }
 
   /**
@@ -493,6 +577,174 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.weltavio.onboarding.databinding.FragmentStartInvestingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_start_investing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYADDRESSDETAILSITEM: {
+          if ("layout/equity_address_details_item_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityAddressDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_address_details_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYADDRESSSELECTIONITEM: {
+          if ("layout/equity_address_selection_item_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityAddressSelectionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_address_selection_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYCHECKBOXLAYOUT: {
+          if ("layout/equity_check_box_layout_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityCheckBoxLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_check_box_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYCOMMUNICATIONFRAGMENT: {
+          if ("layout/equity_communication_fragment_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityCommunicationFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_communication_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYINFOBOTTOMSHEETDIALOGFRAGMENT: {
+          if ("layout/equity_info_bottom_sheet_dialog_fragment_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityInfoBottomSheetDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_info_bottom_sheet_dialog_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYKYCADDITIONALDETAILSFRAGMENT: {
+          if ("layout/equity_kyc_additional_details_fragment_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityKycAdditionalDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_kyc_additional_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYKYCDOCGUIDELINE: {
+          if ("layout/equity_kyc_doc_guideline_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityKycDocGuidelineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_kyc_doc_guideline is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYKYCDOCGUIDELINEITEM: {
+          if ("layout/equity_kyc_doc_guideline_item_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityKycDocGuidelineItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_kyc_doc_guideline_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYKYCITEMLYTPERSONALDETAILS: {
+          if ("layout/equity_kyc_item_lyt_personal_details_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityKycItemLytPersonalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_kyc_item_lyt_personal_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYKYCLYTDOCUMENTS: {
+          if ("layout/equity_kyc_lyt_documents_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityKycLytDocumentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_kyc_lyt_documents is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYKYCNOMINEEDECLARATIONITEM: {
+          if ("layout/equity_kyc_nominee_declaration_item_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityKycNomineeDeclarationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_kyc_nominee_declaration_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYKYCPANUPLOADLAYOUT: {
+          if ("layout/equity_kyc_pan_upload_layout_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityKycPanUploadLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_kyc_pan_upload_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYSUCCESSBOTTOMSHEETDIALOG: {
+          if ("layout/equity_success_bottom_sheet_dialog_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquitySuccessBottomSheetDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_success_bottom_sheet_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EQUITYUPLOADPANGUIDELINE: {
+          if ("layout/equity_upload_pan_guideline_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.EquityUploadPanGuidelineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for equity_upload_pan_guideline is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTKYCNOMINEEDETAILS: {
+          if ("layout/fragment_kyc_nominee_details_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.FragmentKycNomineeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_kyc_nominee_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTKYCPAN: {
+          if ("layout/fragment_kyc_pan_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.FragmentKycPanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_kyc_pan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDING: {
+          if ("layout/fragment_on_boarding_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.FragmentOnBoardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_on_boarding is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDINGEQUITYTNCSTEP: {
+          if ("layout/fragment_onboarding_equity_tnc_step_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.FragmentOnboardingEquityTncStepBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_equity_tnc_step is invalid. Received: " + tag);
+        }
+        case  LAYOUT_KYCADDRESSFRAGMENT: {
+          if ("layout/kyc_address_fragment_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.KycAddressFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for kyc_address_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWRONGADDRESS: {
+          if ("layout/layout_wrong_address_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.LayoutWrongAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_wrong_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MANDATORYSEGMENTBOTTOMSHEET: {
+          if ("layout/mandatory_segment_bottom_sheet_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.MandatorySegmentBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mandatory_segment_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MFWRONGDOCUMENTDETECTIONWARNINGLAYOUT: {
+          if ("layout/mf_wrong_document_detection_warning_layout_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.MfWrongDocumentDetectionWarningLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mf_wrong_document_detection_warning_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ONBCONSOLIDATEDCHARGESBOTTOMSHEET: {
+          if ("layout/onb_consolidated_charges_bottom_sheet_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.OnbConsolidatedChargesBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for onb_consolidated_charges_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ONBOARDINGBANKDETAILSLAYOUT: {
+          if ("layout/onboarding_bank_details_layout_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.OnboardingBankDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for onboarding_bank_details_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLERVIEWKYCSTEPS: {
+          if ("layout/recycler_view_kyc_steps_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.RecyclerViewKycStepsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycler_view_kyc_steps is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RVITEMPAYMENT: {
+          if ("layout/rvitem_payment_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.RvitemPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rvitem_payment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUCCESSPOPUPWITHLOTTIE: {
+          if ("layout/success_popup_with_lottie_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.SuccessPopupWithLottieBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for success_popup_with_lottie is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPERSONALDETAILS: {
+          if ("layout/fragment_personal_details_0".equals(tag)) {
+            return new com.weltavio.onboarding.databinding.FragmentPersonalDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_details is invalid. Received: " + tag);
         }
       }
     }

@@ -56,6 +56,34 @@ public final class LayoutIdMap {
     sKeys.put("layout/onboarding_communication_layout_0", R.layout.onboarding_communication_layout);
     sKeys.put("layout/onboarding_default_bank_layout_0", R.layout.onboarding_default_bank_layout);
     sKeys.put("layout/fragment_start_investing_0", R.layout.fragment_start_investing);
+    sKeys.put("layout/equity_address_details_item_0", R.layout.equity_address_details_item);
+    sKeys.put("layout/equity_address_selection_item_0", R.layout.equity_address_selection_item);
+    sKeys.put("layout/equity_check_box_layout_0", R.layout.equity_check_box_layout);
+    sKeys.put("layout/equity_communication_fragment_0", R.layout.equity_communication_fragment);
+    sKeys.put("layout/equity_info_bottom_sheet_dialog_fragment_0", R.layout.equity_info_bottom_sheet_dialog_fragment);
+    sKeys.put("layout/equity_kyc_additional_details_fragment_0", R.layout.equity_kyc_additional_details_fragment);
+    sKeys.put("layout/equity_kyc_doc_guideline_0", R.layout.equity_kyc_doc_guideline);
+    sKeys.put("layout/equity_kyc_doc_guideline_item_0", R.layout.equity_kyc_doc_guideline_item);
+    sKeys.put("layout/equity_kyc_item_lyt_personal_details_0", R.layout.equity_kyc_item_lyt_personal_details);
+    sKeys.put("layout/equity_kyc_lyt_documents_0", R.layout.equity_kyc_lyt_documents);
+    sKeys.put("layout/equity_kyc_nominee_declaration_item_0", R.layout.equity_kyc_nominee_declaration_item);
+    sKeys.put("layout/equity_kyc_pan_upload_layout_0", R.layout.equity_kyc_pan_upload_layout);
+    sKeys.put("layout/equity_success_bottom_sheet_dialog_0", R.layout.equity_success_bottom_sheet_dialog);
+    sKeys.put("layout/equity_upload_pan_guideline_0", R.layout.equity_upload_pan_guideline);
+    sKeys.put("layout/fragment_kyc_nominee_details_0", R.layout.fragment_kyc_nominee_details);
+    sKeys.put("layout/fragment_kyc_pan_0", R.layout.fragment_kyc_pan);
+    sKeys.put("layout/fragment_on_boarding_0", R.layout.fragment_on_boarding);
+    sKeys.put("layout/fragment_onboarding_equity_tnc_step_0", R.layout.fragment_onboarding_equity_tnc_step);
+    sKeys.put("layout/kyc_address_fragment_0", R.layout.kyc_address_fragment);
+    sKeys.put("layout/layout_wrong_address_0", R.layout.layout_wrong_address);
+    sKeys.put("layout/mandatory_segment_bottom_sheet_0", R.layout.mandatory_segment_bottom_sheet);
+    sKeys.put("layout/mf_wrong_document_detection_warning_layout_0", R.layout.mf_wrong_document_detection_warning_layout);
+    sKeys.put("layout/onb_consolidated_charges_bottom_sheet_0", R.layout.onb_consolidated_charges_bottom_sheet);
+    sKeys.put("layout/onboarding_bank_details_layout_0", R.layout.onboarding_bank_details_layout);
+    sKeys.put("layout/recycler_view_kyc_steps_0", R.layout.recycler_view_kyc_steps);
+    sKeys.put("layout/rvitem_payment_0", R.layout.rvitem_payment);
+    sKeys.put("layout/success_popup_with_lottie_0", R.layout.success_popup_with_lottie);
+    sKeys.put("layout/fragment_personal_details_0", R.layout.fragment_personal_details);
   }
 
   /**

@@ -7,7 +7,9 @@ import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
+import com.weltavio.core.base.BaseActivity
 import com.weltavio.core.base.BaseNetworkViewModel
+import com.weltavio.core.ui.dialog.LifeCycleCustomDialogue
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.equity.widgets.EquityDateInputMask
 import com.weltavio.onboarding.kyc.data.models.EquityDropDownList
@@ -78,3 +80,10 @@ fun Fragment.populateDropdownOptions(
 ) {
     populateDropdownOptions(this, progressBar, dropDown, dropDownData, onItemSelected)
 }
+
+/**
+ * The lifecycle-bound dialog helper of the fragment's host screen; null when the fragment is not
+ * attached to a BaseActivity.
+ */
+fun getMLifeCycleDialog(fragment: Fragment): LifeCycleCustomDialogue? =
+    (fragment.activity as? BaseActivity)?.mLifeCycleDialog

@@ -5,10 +5,16 @@ import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 
 import com.weltavio.core.manager.AuthManager
+import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.core.utils.CoreHelper
 import com.weltavio.core.utils.CoreUtility
+import com.weltavio.equity.bottomSheets.DocumentGuidelineItem
+import com.weltavio.onboarding.common.OnboardingConstants
+import com.weltavio.onboarding.kyc.presentation.KycDocGuidelines
 
 import java.io.File
+
+import unnamed.JsonUtils
 
 object Utilities {
     // region CONSTANTS
@@ -28,6 +34,26 @@ object Utilities {
         const val X_SSO_TOKEN = "x-sso-token"
         const val ACCEPT_ENCODING = "Accept-Encoding"
     }
+    // endregion
+
+    // region KYC DOCUMENT GUIDELINES
+    /**
+     * The guideline lists of the KYC upload screens, from the remote config's kyc_doc_guidelines;
+     * null when the config holds none.
+     */
+    private val kycDocGuidelines: KycDocGuidelines?
+        get() = RemoteConfig.getInstance().getStringValue(OnboardingConstants.RemoteConfig.KYC_DOC_GUIDELINES)
+            .takeIf { it.isNotEmpty() }
+            ?.let { JsonUtils.parseJson(it, KycDocGuidelines::class.java) }
+
+    val panSamples: List<DocumentGuidelineItem>
+        get() = kycDocGuidelines?.pan_sample.orEmpty()
+
+    val kycGuideLines: List<DocumentGuidelineItem>
+        get() = kycDocGuidelines?.pan_guidelines.orEmpty()
+
+    val addressGuidelines: List<DocumentGuidelineItem>
+        get() = kycDocGuidelines?.address_guidelines.orEmpty()
     // endregion
 
 

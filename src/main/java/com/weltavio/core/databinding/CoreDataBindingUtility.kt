@@ -242,7 +242,7 @@ object CoreDataBindingUtility {
      * delay milliseconds; long clicks reach onLongCLick.
      */
     @JvmStatic
-    fun handleDebounceClick(view: View, obj: BaseTModel?, handler: BaseHandler<BaseTModel>?, delay: Long?, position: Int?) {
+    fun handleDebounceClick(view: View, obj: BaseTModel?, handler: BaseHandler<in BaseTModel>?, delay: Long?, position: Int?) {
         if (handler == null) {
             view.setOnClickListener(null)
             return

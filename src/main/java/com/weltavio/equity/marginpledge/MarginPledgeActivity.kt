@@ -159,7 +159,7 @@ class MarginPledgeActivity : CoreBaseActivity() {
             GtmHandler.EquityModule.WEB, "BASE_URL_WEB",
             "MARGIN_PLEDGE")}?theme=${getThemePreference()}"
 
-    private fun getThemePreference() = if (isDarkMode(this)) DARK else LIGHT
+    private fun getThemePreference() = if (isDarkMode()) DARK else LIGHT
     private fun handleBackPress() {
         if (intentType == "com.weltavio.intent.express.in") {
             Activities.launchSplashScreenAndLogout(this)
@@ -289,7 +289,7 @@ class MarginPledgeActivity : CoreBaseActivity() {
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         url = intent?.data?.toString() ?: getMarginPledgeUrl()
         binding?.webViewContent?.clearHistory()

@@ -18,7 +18,7 @@ import com.weltavio.core.utils.CoreUtility
 import com.weltavio.equity.util.Utils
 import kotlin.math.absoluteValue
 import kotlin.math.roundToInt
-import unnamed.concatIntString
+import unnamed.InteropUtils.concatIntString
 
 class CircleView : View {
     private var largeCap = "Large Cap"

@@ -340,7 +340,7 @@ public class FeaturedAmcHeaderSwipeLayoutBindingImpl extends FeaturedAmcHeaderSw
         // to the view-more model alone (0x1) refreshes only the pager.
         if ((dirtyFlags & 0x148L) != 0) {
 
-            com.weltavio.core.databinding.CoreDataBindingUtility.setUpSnapRecyclerAdapter(this.featuredAmcRecycler, itemLayoutId, amcList, handlers, this.amcInfoRl, 0.3f);
+            com.weltavio.mf.utils.DataBindingUtility.setUpSnapRecyclerAdapter(this.featuredAmcRecycler, itemLayoutId, amcList, handlers, this.amcInfoRl, 0.3f);
         }
         if ((dirtyFlags & 0x14fL) != 0) {
 

@@ -833,13 +833,13 @@ public class NfoUserRatingGraphBottomSheetLayoutBindingImpl extends NfoUserRatin
             this.cardRateAgainStrip.getRoot().setVisibility(cardRateAgainStripRootVisibility);
             this.cardRateAgainStrip.setUsrRating(aggregatedRatingsUserRatingCopyAggregatedRatingsUserRating);
             // Every circle receives the same list size.
-            this.ratingCircle0.setListSize(ratingCircleIntSize);
+            this.ratingCircle0.setVariable(com.weltavio.mf.BR.listSize, ratingCircleIntSize);
             this.ratingCircle0.getRoot().setVisibility(ratingCircle0RootVisibility);
-            this.ratingCircle1.setListSize(ratingCircleIntSize);
+            this.ratingCircle1.setVariable(com.weltavio.mf.BR.listSize, ratingCircleIntSize);
             this.ratingCircle1.getRoot().setVisibility(ratingCircle1RootVisibility);
-            this.ratingCircle2.setListSize(ratingCircleIntSize);
+            this.ratingCircle2.setVariable(com.weltavio.mf.BR.listSize, ratingCircleIntSize);
             this.ratingCircle2.getRoot().setVisibility(ratingCircle2RootVisibility);
-            this.ratingCircle3.setListSize(ratingCircleIntSize);
+            this.ratingCircle3.setVariable(com.weltavio.mf.BR.listSize, ratingCircleIntSize);
             this.ratingCircle3.getRoot().setVisibility(ratingCircle3RootVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingValueTv, aggregatedRatingsRatingFormated);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingsView, aggregatedRatingsRatingCopyAggregatedRatingsRating);
@@ -872,16 +872,16 @@ public class NfoUserRatingGraphBottomSheetLayoutBindingImpl extends NfoUserRatin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.providerNameTv, headerName);
         }
         if (ratingCircle0ObjChanged) {
-            this.ratingCircle0.setObj(sizedNullStat0);
+            this.ratingCircle0.setVariable(com.weltavio.mf.BR.obj, sizedNullStat0);
         }
         if (ratingCircle1ObjChanged) {
-            this.ratingCircle1.setObj(sizedNullStat1);
+            this.ratingCircle1.setVariable(com.weltavio.mf.BR.obj, sizedNullStat1);
         }
         if (ratingCircle2ObjChanged) {
-            this.ratingCircle2.setObj(sizedNullStat2);
+            this.ratingCircle2.setVariable(com.weltavio.mf.BR.obj, sizedNullStat2);
         }
         if (ratingCircle3ObjChanged) {
-            this.ratingCircle3.setObj(sizedNullStat3);
+            this.ratingCircle3.setVariable(com.weltavio.mf.BR.obj, sizedNullStat3);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
             // Reloads the graph when obj or handlers change, since both are passed to the loader.

@@ -78,6 +78,7 @@ import com.weltavio.core.utils.ImageUtility
 import com.weltavio.core.utils.Logger
 import com.weltavio.core.utils.RxValueAnimator
 import com.weltavio.core.widgets.CustomWebView
+import com.weltavio.core.widgets.SnapRecyclerView
 import com.weltavio.equity.dashboard.home.data.model.H5FragmentCardResponse
 import com.weltavio.mf.common.BaseMutualFundActivity
 import com.weltavio.mf.common.BaseMutualFundFragment
@@ -1300,6 +1301,35 @@ object DataBindingUtility {
             2 -> view.setBackgroundResource(R.drawable.green_button_drawable)
         }
         view.text = item.title
+    }
+
+    /**
+     * The snap list of items (each drawn with itemLayoutId) in a horizontal list. While the list
+     * scrolls, infoView fades to scrollAlpha; it is shown fully again once the list stops.
+     */
+    @JvmStatic
+    fun setUpSnapRecyclerAdapter(
+        view: SnapRecyclerView,
+        itemLayoutId: Int,
+        list: List<BaseTModel>?,
+        handler: BaseHandler<*>?,
+        infoView: View?,
+        scrollAlpha: Float
+    ) {
+        if (list == null) return
+        val adapter = view.adapter as? BaseAdapter<BaseTModel>
+            ?: BaseAdapter<BaseTModel>(itemLayoutId, handler = handler).also {
+                if (view.layoutManager == null) {
+                    view.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
+                }
+                view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                        infoView?.alpha = if (newState == RecyclerView.SCROLL_STATE_IDLE) 1f else scrollAlpha
+                    }
+                })
+                view.adapter = it
+            }
+        adapter.updateList(list)
     }
 
 }

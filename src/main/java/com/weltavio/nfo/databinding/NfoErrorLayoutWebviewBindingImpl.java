@@ -164,7 +164,7 @@ public class NfoErrorLayoutWebviewBindingImpl extends NfoErrorLayoutWebviewBindi
         if ((dirtyFlags & 0x3fL) != 0) {
             // safeUnbox turns a null reloadGraph into false. The handler is always null here, and
             // the literal true is fixed.
-            com.weltavio.nfo.ui.NfoDataBinding.retryLoadingGraph(this.errorLayout, webView, graphUrl, androidx.databinding.ViewDataBinding.safeUnbox(reloadGraph), true, errorMsg, textView, (com.weltavio.core.base.BaseHandler) null);
+            com.weltavio.nfo.ui.NfoDataBinding.retryLoadingGraph(this.errorLayout, webView, graphUrl, androidx.databinding.ViewDataBinding.safeUnbox(reloadGraph), true, errorMsg, textView, (java.util.ArrayList<com.weltavio.mf.ui.mutualfunddetails.datamodel.response.ReturnsItem>) null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -152,7 +152,7 @@ public class NfoItemGraphBindingImpl extends NfoItemGraphBinding {
         // 0xe is handlers, graphUrl or invalidateAll. A change that only sets the errorLayout flag
         // (0x1) does not reload the page.
         if ((dirtyFlags & 0xeL) != 0) {
-            com.weltavio.mf.utils.DataBindingUtility.loadWebUrl(this.webviewGraph, graphUrl, handlers, false, true, (com.weltavio.core.base.BaseNetworkViewModel) null);
+            com.weltavio.mf.utils.DataBindingUtility.loadWebUrl(this.webviewGraph, graphUrl, handlers, false, true, (com.weltavio.mf.ui.portfolio.BasePortfolioViewModel) null);
         }
         // This runs after the child's setters, so their new values apply in this same pass.
         executeBindingsOn(errorLayout);

@@ -10,6 +10,9 @@ import com.weltavio.onboarding.presentation.EquityTncStepFragment
 import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment
 import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment
 import com.weltavio.onboarding.presentation.StartInvestingFragment
+import com.weltavio.onboarding.presentation.EquityOnboardingActivity
+import com.weltavio.onboarding.presentation.EquityOnboardingBaseFragment
+import com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanFragment
 import dagger.Component
 
 /**
@@ -37,4 +40,10 @@ interface EquityOnboardingComponent {
     fun inject(kycCommunicationFragment: KycCommunicationFragment)
 
     fun inject(startInvestingFragment: StartInvestingFragment)
+
+    fun inject(equityOnboardingActivity: EquityOnboardingActivity)
+
+    fun inject(equityOnboardingBaseFragment: EquityOnboardingBaseFragment)
+
+    fun inject(equityKycPanFragment: EquityKycPanFragment)
 }

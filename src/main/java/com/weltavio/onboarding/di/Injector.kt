@@ -6,6 +6,9 @@ import com.weltavio.onboarding.presentation.EquityTncStepFragment
 import com.weltavio.onboarding.kyc.nomineeanddetails.presentation.EquityKycNomineeDetailsFragment
 import com.weltavio.onboarding.kyc.presentation.KycCommunicationFragment
 import com.weltavio.onboarding.presentation.StartInvestingFragment
+import com.weltavio.onboarding.presentation.EquityOnboardingActivity
+import com.weltavio.onboarding.presentation.EquityOnboardingBaseFragment
+import com.weltavio.onboarding.kyc.pan.presentation.EquityKycPanFragment
 
 object Injector {
 
@@ -40,5 +43,17 @@ object Injector {
 
     fun inject(startInvestingFragment: StartInvestingFragment) {
         component.inject(startInvestingFragment)
+    }
+
+    fun inject(equityOnboardingActivity: EquityOnboardingActivity) {
+        component.inject(equityOnboardingActivity)
+    }
+
+    fun inject(equityOnboardingBaseFragment: EquityOnboardingBaseFragment) {
+        component.inject(equityOnboardingBaseFragment)
+    }
+
+    fun inject(equityKycPanFragment: EquityKycPanFragment) {
+        component.inject(equityKycPanFragment)
     }
 }

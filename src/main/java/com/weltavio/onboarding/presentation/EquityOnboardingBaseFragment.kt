@@ -1,8 +1,10 @@
 package com.weltavio.onboarding.presentation
 
+import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import com.weltavio.core.events.SetTitleHelpEvent
 import com.weltavio.equity.base.BaseEquityFragment
+import com.weltavio.onboarding.di.Injector
 import javax.inject.Inject
 
 /**
@@ -17,6 +19,12 @@ open class EquityOnboardingBaseFragment : BaseEquityFragment() {
     var viewModelFactory: ViewModelProvider.Factory? = null
 
     fun getViewModelFactory(): ViewModelProvider.Factory? = viewModelFactory
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Sets viewModelFactory, which every step reads in onCreate or onCreateView.
+        Injector.inject(this)
+    }
 
     fun setOnboardingTitle(title: String? = null, showLogo: Boolean = false, showHelp: Boolean = false) {
         rxBus.send(SetTitleHelpEvent(title, showLogo, showHelp))

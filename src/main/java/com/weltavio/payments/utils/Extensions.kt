@@ -93,7 +93,7 @@ fun <T> fetchResult(response: Response<SupremeResponseModel<T?>>) : Nothing {
  * shown on subscribe and hidden after success or error. With a null view model, the subscription
  * is not tracked for disposal.
  */
-fun <T> Single<T>.makeApiCall(
+fun <T : Any> Single<T>.makeApiCall(
         baseViewModel: BaseNetworkViewModel?,
         progressType: Progress? = null,
         onSuccess: (T) -> Unit,

@@ -49,7 +49,7 @@ class AdvisoryActivity : BaseEquityActivity(), BaseHandler<Any?> {
     /**
      * Runs after the passcode screen succeeds. It marks the session valid before the block check.
      */
-    override fun checkPasscodeActivityResult() {
+    private fun checkPasscodeActivityResult() {
         BaseApplication.initPasscodeSession(true)
         checkBlockUser()
     }
@@ -67,7 +67,7 @@ class AdvisoryActivity : BaseEquityActivity(), BaseHandler<Any?> {
     private fun checkBlockUser() {
         // When mini users are not allowed, the view model decides, and its answer arrives through
         // resultLiveData.
-        if (!authManager.isBlockMiniUserAllowed()) {
+        if (!authManager.isBlockMiniUserAllowed) {
             if (authManager.isEquityIRReady()) {
                 advisoryViewModel.getSubscription()
             } else {
@@ -104,8 +104,11 @@ class AdvisoryActivity : BaseEquityActivity(), BaseHandler<Any?> {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only code 105 is handled here: RESULT_OK loads the UI and any other result closes the
-        // screen.
+        // Code 1 is the passcode screen that checkAndSetupUI opens. For code 105, RESULT_OK loads
+        // the UI and any other result closes the screen.
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            checkPasscodeActivityResult()
+        }
         if (requestCode == 105) {
             if (resultCode == Activity.RESULT_OK) {
                 loadUI()
@@ -153,7 +156,7 @@ class AdvisoryActivity : BaseEquityActivity(), BaseHandler<Any?> {
         }
     }
 
-    private fun handleUpgradeFlow(planId: String) {
+    private fun handleUpgradeFlow(planId: String?) {
         // A second UpgradeUser result closes the screen instead of reopening the upgrade. The
         // first one clears the mini-user flag and opens the upgrade link.
         if (isH5UpgradeTriggered) {
@@ -165,7 +168,7 @@ class AdvisoryActivity : BaseEquityActivity(), BaseHandler<Any?> {
         }
     }
 
-    private fun openUpgradeFlow(planId: String) {
+    private fun openUpgradeFlow(planId: String?) {
         InAppDeepLinkProcessor.handleDeepLink(
             this,
             Uri.parse(advisoryViewModel.getUpgradeH5Url(planId))
@@ -232,9 +235,8 @@ class AdvisoryActivity : BaseEquityActivity(), BaseHandler<Any?> {
     }
 
     override fun onStart() {
-        // This screen handles passcode expiry itself in checkAndSetupUI, so the automatic handling
-        // is turned off before super.onStart.
-        setAutoHandlePasscodeSessionExpire(false)
+        // This screen handles passcode expiry itself in checkAndSetupUI; the base activity has no
+        // automatic handling to turn off.
         super.onStart()
     }
 

@@ -31,6 +31,7 @@ import com.google.android.play.core.splitcompat.SplitCompat
 import com.google.gson.Gson
 import com.weltavio.advisory.R
 import com.weltavio.advisory.basket.data.WealthDeskBasketData
+import com.weltavio.advisory.basket.ui.WealthBasketActivity
 import com.weltavio.advisory.databinding.AdvisoryFragmentWebviewBinding
 import com.weltavio.advisory.webview.di.DaggerWebViewComponent
 import com.weltavio.advisory.webview.di.WebViewComponent
@@ -50,7 +51,7 @@ import com.weltavio.equity.bottomSheets.EquityGenericListingDialog
 import com.weltavio.equity.di.BaseInjector
 import com.weltavio.equity.extensions.finish
 import com.weltavio.equity.extensions.isDarkMode
-import com.weltavio.equity.extensions.isTrue
+import com.weltavio.core.extensions.isTrue
 import com.weltavio.equity.util.Activities
 import com.weltavio.equity.util.isCashUserIRRevoked
 import com.weltavio.widgets.nodataview.NoDataModel
@@ -215,11 +216,11 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
         when (id) {
             R.id.ic_tnc_close -> {
                 closeTNC()
-                advisoryActivity?.event?.closeTncClickedEvent()
+                advisoryActivity?.getEvent()?.closeTncClickedEvent()
             }
             R.id.btn_proceed -> {
                 closeTNC()
-                advisoryActivity?.event?.acceptTncClickedEvent()
+                advisoryActivity?.getEvent()?.acceptTncClickedEvent()
                 webViewViewModel.acceptTnc()
             }
             R.id.ic_kyc_close -> closeKycDialog()
@@ -242,7 +243,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
                 } else {
                     val closeText = getString(R.string.close)
                     val backWarning = getString(R.string.back_warning)
-                    showSnackBar(showSnackBarEvent = ShowSnackBarEvent(backWarning, closeText))
+                    showSnackBar(ShowSnackBarEvent(backWarning, closeText, length = null))
                 }
             }
             R.id.btn_home -> {finish()}
@@ -358,8 +359,10 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
             Logger.d(("advisory_place orders callback " + data))
             val basketData: WealthDeskBasketData =
                 Gson().fromJson(data, WealthDeskBasketData::class.java)
-            val intent: Intent = Activities.intentTo(Activities.WealthDeskPlaceOrder)
-            intent.putExtra("BasketData", basketData)
+            // The basket screen is the one that reads "BasketData"; the stocks order screen that
+            // Activities.WealthDeskPlaceOrder names does not.
+            val intent = Intent(requireContext(), WealthBasketActivity::class.java)
+            intent.putExtra(WealthBasketActivity.BASKET_DATA, basketData)
             startActivityForResult(intent, 305)
             sendAdvisoryDataForLogging(data)
         }
@@ -370,7 +373,7 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
         if(kycDialog == null || kycDialog.isAdded || kycDialog.isVisible) {
             EquityGenericListingDialog.newInstance(arrayListOf(BaseTModel(com.weltavio.advisory.R.layout.kyc_not_ready_dialog)), false).show(childFragmentManager, KYC_DIALOG)
         } else {
-            (kycDialog as EquityGenericListingDialog).show(childFragmentManager, KYC_DIALOG)
+            (kycDialog as EquityGenericListingDialog<*>).show(childFragmentManager, KYC_DIALOG)
         }
         }
 
@@ -379,17 +382,17 @@ class WebViewFragment : BaseEquityFragment(), BaseHandler<Any> ,EquityGenericLis
             if(tncDialog == null) {
              EquityGenericListingDialog.newInstance(arrayListOf(TncUIModel()), false).show(childFragmentManager, TNC_DIALOG)
             } else {
-                (tncDialog as EquityGenericListingDialog).show(childFragmentManager, TNC_DIALOG)
+                (tncDialog as EquityGenericListingDialog<*>).show(childFragmentManager, TNC_DIALOG)
             }
 
            }
     private fun closeTNC() {
-      val dialog =  childFragmentManager.findFragmentByTag(TNC_DIALOG) as EquityGenericListingDialog?
+      val dialog =  childFragmentManager.findFragmentByTag(TNC_DIALOG) as EquityGenericListingDialog<*>?
         dialog?.dismiss()
     }
 
     private fun closeKycDialog() {
-        val dialog =  childFragmentManager.findFragmentByTag(KYC_DIALOG) as? EquityGenericListingDialog?
+        val dialog =  childFragmentManager.findFragmentByTag(KYC_DIALOG) as? EquityGenericListingDialog<*>?
         dialog?.dismiss()
     }
 

@@ -58,7 +58,7 @@ class FixBrokerageViewModel @Inject constructor(
                             result.data?.let {
                                 userUpgradePlanData.value = it
                             } ?: run {
-                                val errorMessage = handleError(Result.Error(result.meta))
+                                val errorMessage = handleError(Result.Error<Any>(result.meta))
                                 handleErrorState(true, errorMessage)
                             }
                         }

@@ -194,6 +194,7 @@ class NewsDetailsBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
             is PMLThreeUiState.Error -> {
 
             }
+            else -> Unit
         }
     }
 

@@ -30,7 +30,7 @@ import com.weltavio.equity.companydetails.domain.models.MarketcapMapping
 import com.weltavio.equity.companydetails.domain.models.NewsDetailItem
 import com.weltavio.equity.companydetails.domain.models.RecommendationEO
 import com.weltavio.equity.companydetails.mapper.BaseSiblingMapper
-import com.weltavio.equity.companydetails.presentation.adapter.CompanyPageTabItem
+import com.weltavio.equity.companydetails.presentation.models.CompanyPageTabModel
 import com.weltavio.equity.companydetails.presentation.events.CompanyPageType
 import com.weltavio.equity.companydetails.presentation.models.BondsFundamentalsUiModel
 import com.weltavio.equity.companydetails.presentation.models.CompanyFundamentalsUIModel
@@ -73,7 +73,7 @@ import com.weltavio.equity.extensions.then
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
-import unnamed.CoreLoggerKt
+import unnamed.logConcatenated
 import android.annotation.SuppressLint
 import com.weltavio.core.utils.CoreUtility
 import com.weltavio.core.utils.Logger
@@ -136,84 +136,92 @@ import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.equity.chart.light.LightChartWebView
 import io.reactivex.disposables.CompositeDisposable
 
-/**
- * Every property below is either lateinit or starts as null or false, so the class holds no state
- * until something assigns it. Reading a lateinit property before its first assignment throws
- * UninitializedPropertyAccessException instead of returning a default.
- */
-class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheetImpl, BaseEquityBottomSheetDataModelImpl, EquityChartReturnsObserver {
+class EquityCompanyViewModel @Inject constructor(
+    cachedWatchlistLiveData: CachedWatchlistLiveData,
+    private val resourceProvider: ResourceProvider,
+    addStockToWatchlist: AddStockToWatchlist,
+    private val companyDetailsUseCase: CompanyDetailsUseCase,
+    private val pmlDetailsUseCase: PmlDetailsUseCase,
+    private val viewedUserEvent: ViewedUserEvent,
+    private val priceAlertUseCase: PriceAlertUseCase,
+    private val baseSiblingMapper: BaseSiblingMapper,
+    val tickerClient: LifeCycleAwareEquitySocketClient,
+    private val equityDataManager: EquityDataManager,
+    private val scheduler: SchedulingStrategy.Factory,
+    private val casUseCase: CAsUseCase,
+    private val cacheScrips: CachedSearchedScrips,
+    val bseCompatAssistant: BseFoBackwardCompatAssistant,
+    createWatchlistUseCase: CreateWatchlistUseCase
+) : EquityWatchlistViewModel(resourceProvider, cachedWatchlistLiveData, addStockToWatchlist, createWatchlistUseCase),
+    BaseEquityBottomSheetImpl, BaseEquityBottomSheetDataModelImpl, EquityChartReturnsObserver {
 
     /**
      * ObservableField notifies bound views when its value is set, which a plain property would
      * not.
      */
-    lateinit var currentTime: ObservableField<String>
+    val currentTime = ObservableField<String>()
 
-    private lateinit var instrumentTypeList: List<String>
-    private lateinit var segmentType: String
+    private val instrumentTypeList = listOf("CB", "GB", "DBT", "DEB")
+    private var segmentType: String = ""
 
-    private lateinit var stockUIModel: BaseStockUiModel
-    private lateinit var _stockLogoUrl: MutableLiveData<String>
-    private lateinit var stockLogoUrl: LiveData<String>
-    private lateinit var stockLogoUrlObservable: ObservableField<String>
-    private lateinit var indexUIModel: BaseStockUiModel
-    private lateinit var parentStockUIModel: BaseStockUiModel
-    private lateinit var historicalPerformanceToggleState: ObservableBoolean
+    private val stockUIModel: BaseStockUiModel = BaseStockUiModel.getDefaultModel()
+    private val _stockLogoUrl = MutableLiveData("")
+    val stockLogoUrl: LiveData<String> = _stockLogoUrl
+    val stockLogoUrlObservable = ObservableField<String>()
+    var indexUIModel: BaseStockUiModel = BaseStockUiModel.getDefaultModel()
+    val parentStockUIModel: BaseStockUiModel = BaseStockUiModel.getDefaultModel()
+    val historicalPerformanceToggleState = ObservableBoolean(false)
 
     /**
-     * A plain flag can be read at any time, whereas reading stockUIModel before it is assigned
-     * throws.
+     * A plain flag can be read at any time, whereas reading stockUIModel's fields before init
+     * gives the default model's values.
      */
     private var isStockUiInitialized = false
 
-    private lateinit var indexForComparison: String
-    private lateinit var indexForComparisonState: MutableState<String>
+    var indexForComparison: String = ""
+    val indexForComparisonState: MutableState<String> = mutableStateOf("")
 
-    private lateinit var priceAlertCardModel: BaseTModel
+    private val priceAlertCardModel = BaseTModel()
 
-    private lateinit var corporateActionsMap: HashMap<String, ArrayList<CAsDomainModel>>
+    private val corporateActionsMap = HashMap<String, ArrayList<CAsDomainModel>>()
 
-    private lateinit var _companySymbol: MutableLiveData<String>
-    private lateinit var companySymbol: LiveData<String>
+    private val _companySymbol = MutableLiveData<String>()
+    val companySymbol: LiveData<String> = _companySymbol
 
-    private lateinit var isPinSelected: ObservableBoolean
+    private val isPinSelected = ObservableBoolean(false)
 
-    private lateinit var _isLoading: MutableLiveData<Boolean>
-    private lateinit var isLoading: LiveData<Boolean>
-
+    private val _isLoading = MutableLiveData<Boolean>()
+    private val isLoading: LiveData<Boolean> = _isLoading
 
     /**
-     * The lateinit holds only the Lazy wrapper. The event object itself is created the first time
-     * value is read.
+     * The event object is created the first time it is read.
      */
-    private lateinit var equityAddModifySipEvents: Lazy<EquityAddModifySipEvents>
+    val equityAddModifySipEvents by lazy { EquityAddModifySipEvents() }
 
     /**
      * Typed as Any, so observers have to check or cast the value they receive.
      */
-    private lateinit var ltpAndPCloseFromBroadcast: MutableLiveData<Any>
+    val ltpAndPCloseFromBroadcast = MutableLiveData<Any>()
 
-    private lateinit var stockUpdated: MutableLiveData<Boolean>
+    val stockUpdated = MutableLiveData(false)
 
-    private lateinit var securityId: MutableLiveData<String>
+    val securityId = MutableLiveData<String>()
 
-    private lateinit var selectedHistoricalPerformanceUIModel: ObservableField<HistoricalPerformanceUIModel>
+    val selectedHistoricalPerformanceUIModel = ObservableField<HistoricalPerformanceUIModel>()
 
-    private lateinit var rangeMap: HashMap<String, String>
+    /**
+     * Maps chart range keys to the short labels used in the returns text.
+     */
+    private val rangeMap = hashMapOf("1d" to "1D", "1w" to "1W", "1mo" to "1M",
+        "3mo" to "3M", "1y" to "1Y", "3y" to "3Y")
 
     var canShowOption: Boolean = false
 
     lateinit var optionsStockUIModel: BaseStockUiModel
 
-
-
-
-
     var instrumentType: String? = null
 
-    private lateinit var resourceProvider: ResourceProvider
-
-    lateinit var selectedRange: ObservableField<String>
+    val selectedRange = ObservableField("")
 
     /**
      * Null until a timer is created. A CountDownTimer keeps posting ticks until it finishes or
@@ -221,181 +229,165 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
      */
     private var listingTimer: CountDownTimer? = null
 
-
-    lateinit var isinLiveData: MutableLiveData<String>
+    val isinLiveData = MutableLiveData<String>()
 
     /**
      * Both start false, so each exchange counts as closed until it is set otherwise.
      */
     private var isNSEOpen: Boolean = false
     private var isBSEOpen: Boolean = false
-    private lateinit var emptyValueFundamentals: String
+    private val emptyValueFundamentals = "-"
 
-    private lateinit var oneDayReturns: String
+    private val oneDayReturns = "1d"
 
-    private lateinit var oneYearReturn: String
+    private val oneYearReturn = "1Y"
 
-    lateinit var investCareApiCompleted: MutableLiveData<Boolean>
+    val investCareApiCompleted = MutableLiveData<Boolean>()
 
+    private val shouldShowReturns = ObservableBoolean()
 
-    private lateinit var shouldShowReturns: ObservableBoolean
+    val shouldShowExchangeLoading = ObservableBoolean(false)
 
-    private lateinit var shouldShowExchangeLoading: ObservableBoolean
+    val reload = ObservableBoolean(false)
 
-    private lateinit var reload: ObservableBoolean
+    val resetChartSlider = ObservableBoolean(false)
 
-    private lateinit var resetChartSlider: ObservableBoolean 
+    private val _stockType = SingleLiveEvent<CompanyPageType>()
 
-    private lateinit var _stockType: SingleLiveEvent<CompanyPageType>
+    val stockType: LiveData<CompanyPageType> = _stockType
 
-    private lateinit var stockType: LiveData<CompanyPageType>
-
-    private lateinit var priceAlertResponse: MutableLiveData<ResultState<List<PriceAlert>>>
+    private val priceAlertResponse = MutableLiveData<ResultState<List<PriceAlert>>>()
 
     /**
      * Null and an empty list are different states here. Null means no list has been assigned yet.
      */
     private var allPriceAlerts: List<PriceAlert>? = null
 
-    private lateinit var emptyPriceAlertsObserver: ObservableField<NoDataModel>
+    private val emptyPriceAlertsObserver = ObservableField<NoDataModel>()
 
-    private lateinit var priceAlertLiveData: MutableLiveData<List<PriceAlert>>
+    val priceAlertLiveData = MutableLiveData<MutableList<PriceAlert>>()
 
     /**
      * Compose state: a write re-runs any composable that read the value.
      */
-    private lateinit var priceAlertListCount: MutableIntState
+    val priceAlertListCount: MutableIntState = mutableIntStateOf(0)
 
-    private lateinit var isVisibleEditPriceAlertUI: MutableState<Boolean>
+    val isVisibleEditPriceAlertUI: MutableState<Boolean> = mutableStateOf(false)
 
-    private lateinit var _expandAnimation: MutableLiveData<Boolean>
-    private lateinit var expandAnimation: LiveData<Boolean>
+    private val _expandAnimation = MutableLiveData<Boolean>()
+    val expandAnimation: LiveData<Boolean> = _expandAnimation
 
 
-    private lateinit var _companyDetails: SingleLiveEvent<BaseStockUiModel>
-    private lateinit var companyDetails: LiveData<BaseStockUiModel>
+    private val _companyDetails = SingleLiveEvent<BaseStockUiModel>()
+    val companyDetails: LiveData<BaseStockUiModel> = _companyDetails
 
-    private lateinit var _parentCompanyDetails: SingleLiveEvent<BaseStockUiModel>
-    private lateinit var parentCompanyDetails: LiveData<BaseStockUiModel>
+    private val _parentCompanyDetails = SingleLiveEvent<BaseStockUiModel>()
+    val parentCompanyDetails: LiveData<BaseStockUiModel> = _parentCompanyDetails
 
-    private lateinit var _optionChainErrorState: ObservableField<String>
+    private val _optionChainErrorState = ObservableField<String>()
 
-    private lateinit var _moveToPriceAlert: SingleLiveEvent<Boolean>
+    private val _moveToPriceAlert = SingleLiveEvent<Boolean>()
 
-    private lateinit var _companyFundamentals: SingleLiveEvent<ResultState<CompanyFundamentalsUIModel>>
-    private lateinit var companyFundamentals: LiveData<ResultState<CompanyFundamentalsUIModel>>
+    private val _companyFundamentals = SingleLiveEvent<ResultState<CompanyFundamentalsUIModel>>()
+    val companyFundamentals: LiveData<ResultState<CompanyFundamentalsUIModel>> = _companyFundamentals
 
     private var fundamentals: Fundamentals? = null
 
-    private lateinit var breakOutList: MutableState<PMLThreeUiState<List<CombinedBreakout>>>
+    val breakOutList: MutableState<PMLThreeUiState<List<CombinedBreakout>>> = mutableStateOf(PMLThreeUiState.Loading)
 
-    private lateinit var breakOutDetailList: MutableLiveData<List<BreakoutDetail>>
+    val breakOutDetailList = MutableLiveData<List<BreakoutDetail>>()
 
-    private lateinit var _topBreakOut: MutableLiveData<CombinedBreakout>
-    private lateinit var topBreakOut: LiveData<CombinedBreakout>
+    private val _topBreakOut = MutableLiveData<CombinedBreakout>()
+    val topBreakOut: LiveData<CombinedBreakout> = _topBreakOut
 
-    private lateinit var _newsDetails: SingleLiveEvent<PMLThreeUiState<NewsDetailItem>>
-    private lateinit var newsDetails: LiveData<PMLThreeUiState<NewsDetailItem>>
+    private val _newsDetails = SingleLiveEvent<PMLThreeUiState<NewsDetailItem>>()
+    val newsDetails: LiveData<PMLThreeUiState<NewsDetailItem>> = _newsDetails
 
     private var companySimilarStocksUIModel: CompanySimilarStocksUIModel? = null
 
-    private lateinit var _similarStocks: SingleLiveEvent<PMLThreeUiState<CompanySimilarStocksUIModel>>
+    private val _similarStocks = SingleLiveEvent<PMLThreeUiState<CompanySimilarStocksUIModel>>()
 
-    private lateinit var similarStocks: LiveData<PMLThreeUiState<CompanySimilarStocksUIModel>>
+    val similarStocks: LiveData<PMLThreeUiState<CompanySimilarStocksUIModel>> = _similarStocks
 
-    private lateinit var _historicalPerformance: MutableLiveData<PMLThreeUiState<List<HistoricalPerformanceUIModel>>>
-    private lateinit var historicalPerformance: LiveData<PMLThreeUiState<List<HistoricalPerformanceUIModel>>>
-
-
-    private lateinit var _etfFundamentals: MutableLiveData<ResultState<ETFFundamentalsUiModel>>
-    private lateinit var etfFundamentals: LiveData<ResultState<ETFFundamentalsUiModel>>
+    private val _historicalPerformance = MutableLiveData<PMLThreeUiState<List<HistoricalPerformanceUIModel>>>()
+    val historicalPerformance: LiveData<PMLThreeUiState<List<HistoricalPerformanceUIModel>>> = _historicalPerformance
 
 
-    private lateinit var _bondFundamentals: MutableLiveData<ResultState<BondsFundamentalsUiModel>>
-    private lateinit var bondFundamentals: LiveData<ResultState<BondsFundamentalsUiModel>>
-
-    private lateinit var _expertOpinionRecommendationDetails: MutableLiveData<PMLThreeUiState<RecommendationEO>>
-    private lateinit var expertOpinionRecommendationDetails: LiveData<PMLThreeUiState<RecommendationEO>>
-
-    private lateinit var _companyScoresDetails: MutableLiveData<PMLThreeUiState<CompanyScores>>
-    private lateinit var companyScoresDetails: LiveData<PMLThreeUiState<CompanyScores>>
+    private val _etfFundamentals = MutableLiveData<ResultState<ETFFundamentalsUiModel>>()
+    val etfFundamentals: LiveData<ResultState<ETFFundamentalsUiModel>> = _etfFundamentals
 
 
-    private lateinit var _companyMovingAverages: MutableLiveData<PMLThreeUiState<List<CompanyRatioModel>>>
-    private lateinit var companyMovingAverages: LiveData<PMLThreeUiState<List<CompanyRatioModel>>>
+    private val _bondFundamentals = MutableLiveData<ResultState<BondsFundamentalsUiModel>>()
+    val bondFundamentals: LiveData<ResultState<BondsFundamentalsUiModel>> = _bondFundamentals
+
+    private val _expertOpinionRecommendationDetails = MutableLiveData<PMLThreeUiState<RecommendationEO>>()
+    val expertOpinionRecommendationDetails: LiveData<PMLThreeUiState<RecommendationEO>> = _expertOpinionRecommendationDetails
+
+    private val _companyScoresDetails = MutableLiveData<PMLThreeUiState<CompanyScores>>()
+    val companyScoresDetails: LiveData<PMLThreeUiState<CompanyScores>> = _companyScoresDetails
 
 
-    private lateinit var _selectedFormula: MutableLiveData<String>
-    private lateinit var selectedFormula: LiveData<String>
+    private val _companyMovingAverages = MutableLiveData<PMLThreeUiState<List<CompanyRatioModel>>>()
+    val companyMovingAverages: LiveData<PMLThreeUiState<List<CompanyRatioModel>>> = _companyMovingAverages
 
-    private lateinit var _companyPivotDetails: MutableLiveData<PMLThreeUiState<List<CompanyRatioModel>>>
-    private lateinit var companyPivotDetails: LiveData<PMLThreeUiState<List<CompanyRatioModel>>>
+
+    private val _selectedFormula = MutableLiveData<String>()
+    val selectedFormula: LiveData<String> = _selectedFormula
+
+    private val _companyPivotDetails = MutableLiveData<PMLThreeUiState<List<CompanyRatioModel>>>()
+    val companyPivotDetails: LiveData<PMLThreeUiState<List<CompanyRatioModel>>> = _companyPivotDetails
 
     private var stockIndex: MarketcapMapping? = null
 
-    private lateinit var _messenger: SingleLiveEvent<String>
-    private lateinit var messenger: LiveData<String>
+    private val _messenger = SingleLiveEvent<String>()
+    val messenger: LiveData<String> = _messenger
 
-    private lateinit var stockSetObserver: Observer<Set<String>>
+    private val stockSetObserver = Observer<Set<String>> { set -> onStockSetChanged(set) }
 
-    private var pmlDomainModel: PmlDomainModel? = null
-
-
-    private lateinit var priceAlertSet: SingleLiveEvent<Pair<String, String>>
-
-    private lateinit var errorMsgPriceAlertMutableLiveData: MutableLiveData<String>
-
-    private lateinit var companyDetailsUseCase: CompanyDetailsUseCase
-
-    private lateinit var pmlDetailsUseCase: PmlDetailsUseCase
-
-    private lateinit var _priceAlertEditState: MutableState<PriceAlert>
-    private lateinit var priceAlertEditState: MutableState<PriceAlert>
+    var pmlDomainModel: PmlDomainModel? = null
+        private set
 
 
-    private lateinit var viewedUserEvent: ViewedUserEvent
-    private lateinit var priceAlertUseCase: PriceAlertUseCase
-    private lateinit var baseSiblingMapper: BaseSiblingMapper
-    private lateinit var tickerClient: LifeCycleAwareEquitySocketClient
-    private lateinit var equityDataManager: EquityDataManager
-    lateinit var newlyListedStock: ObservableBoolean
-    private lateinit var scheduler: SchedulingStrategy.Factory
-    private lateinit var casUseCase: CAsUseCase
-    private lateinit var cacheScrips: CachedSearchedScrips
+    private val priceAlertSet = SingleLiveEvent<Pair<String, String>>()
 
-    private lateinit var bseCompatAssistant: BseFoBackwardCompatAssistant
+    private val errorMsgPriceAlertMutableLiveData = MutableLiveData<String>()
 
-    private lateinit var hideInvestCare: ObservableBoolean
-    private lateinit var showREInvestCare: ObservableBoolean
-    private lateinit var showAsmInvestCare: ObservableBoolean
-    private lateinit var showGsmInvestCare: ObservableBoolean
-    private lateinit var showT1Intimation: ObservableBoolean
-    private lateinit var showSurveillanceIndicator: ObservableBoolean
-    private lateinit var surveillanceDesc: ObservableArrayList<String>
-    private lateinit var isBanInvestCare: ObservableBoolean
-    private lateinit var banDescription: ObservableField<String>
-    private lateinit var isT2tInvestCare: ObservableBoolean
+    private val _priceAlertEditState: MutableState<PriceAlert?> = mutableStateOf(null)
+    val priceAlertEditState: MutableState<PriceAlert?> = _priceAlertEditState
 
-    private lateinit var isFromBasketOrder: ObservableBoolean
+    val newlyListedStock = ObservableBoolean(false)
+
+    val hideInvestCare = ObservableBoolean(false)
+    val showREInvestCare = ObservableBoolean(false)
+    val showAsmInvestCare = ObservableBoolean(false)
+    val showGsmInvestCare = ObservableBoolean(false)
+    val showT1Intimation = ObservableBoolean(false)
+    val showSurveillanceIndicator = ObservableBoolean(false)
+    val surveillanceDesc = ObservableArrayList<String>()
+    val isBanInvestCare = ObservableBoolean(false)
+    val banDescription = ObservableField("")
+    val isT2tInvestCare = ObservableBoolean(false)
+
+    val isFromBasketOrder = ObservableBoolean(false)
 
     /**
-     * Same deferral as equityAddModifySipEvents: nothing is built until value is first read.
+     * Same deferral as equityAddModifySipEvents: nothing is built until it is first read.
      */
-    private lateinit var equityPlaceOrderEvent: Lazy<EquityPlaceOrderEvent>
+    private val equityPlaceOrderEvent by lazy { EquityPlaceOrderEvent() }
 
-    private lateinit var _chartLibraryFromDeeplink: SingleLiveEvent<String>
-    private lateinit var chartLibraryFromDeeplink: LiveData<String>
+    private val _chartLibraryFromDeeplink = SingleLiveEvent<String>()
+    val chartLibraryFromDeeplink: LiveData<String> = _chartLibraryFromDeeplink
 
-    private lateinit var showOptionChainInCollapsed: ObservableBoolean
-    private lateinit var showOptionChainInExpanded: ObservableBoolean
-
-
-    private lateinit var selectedPriceModelMarketDepth: LiveData<PriceQtyUIModel>
-    private lateinit var _selectedPriceModelMarketDepth: SingleLiveEvent<PriceQtyUIModel>
+    val showOptionChainInCollapsed = ObservableBoolean(false)
+    val showOptionChainInExpanded = ObservableBoolean(false)
 
 
-    private lateinit var _companyPageDeeplink: MutableLiveData<Pair<String, CompanyPageTabItem>>
-    lateinit var authManager: AuthManager
+    private val _selectedPriceModelMarketDepth = SingleLiveEvent<PriceQtyUIModel>()
+    val selectedPriceModelMarketDepth: LiveData<PriceQtyUIModel> = _selectedPriceModelMarketDepth
+
+
+    private val _companyPageDeeplink = MutableLiveData<Pair<String, CompanyPageTabModel>>()
+    val authManager: AuthManager = AuthManager.getInstance()
 
 
     companion object {
@@ -516,7 +508,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     // do not call similar stocks Api
                     _companyFundamentals.postValue(ResultState.Error("Fundamentals only available for stocks"))
                     _similarStocks.postValue(
-                        PMLThreeUiState.Error(errorMessage = "Similar companies only available for stocks")
+                        PMLThreeUiState.Error(data = "Similar companies only available for stocks")
                     )
                 }
             }
@@ -588,7 +580,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
             indexUIModel = BaseStockUiModel(
                 id = index.id,
                 exchange = index.exchange,
-                name = index.name,
+                companyName = index.name,
                 securityId = index.securityId,
                 segment = index.segment
             ).apply {
@@ -639,7 +631,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
 
     private fun fetchSimilarStocks(companyId: String) {
         // The company id is logged before the request starts.
-        CoreLoggerKt.logConcatenated("fetchSimilarStocks: ", companyId)
+        logConcatenated("fetchSimilarStocks: ", companyId)
         _similarStocks.postValue(PMLThreeUiState.Loading)
         companyDetailsUseCase.fetchSimilarStocks(companyId).subscribeOn(Schedulers.io())
             .observeOn(
@@ -882,7 +874,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     handleEmptyState(
                         com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                         title = resourceProvider.getString(com.weltavio.core.R.string.something_went_wrong),
-                        subTitle = resourceProvider.getString(com.weltavio.equity.R.string.info_not_loaded)
+                        description = resourceProvider.getString(com.weltavio.equity.R.string.info_not_loaded)
                     )
                 }
                 result.data?.isin?.let { isin ->
@@ -921,9 +913,9 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     !isStockUiModelInitialized(),
                     handleError(result),
                     201,
-                    errorMessage = null,
+                    description = null,
                     showSnackBar = isStockUiModelInitialized(),
-                    ctaText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                    btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                 )
                 // An empty ISIN is posted on error, so observers get a value on both paths.
                 isinLiveData.postValue("")
@@ -947,13 +939,13 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                 emptyPriceAlertsObserver.set(
                     if (result.data.isNullOrEmpty()) {
                         NoDataModel(
-                            image = com.weltavio.equity.R.drawable.ic_no_price_alert,
+                            headerDrawable = com.weltavio.equity.R.drawable.ic_no_price_alert,
                             title = getString(com.weltavio.equity.R.string.no_price_alert_header),
-                            subTitle = getString(com.weltavio.equity.R.string.no_price_alert_description),
-                            buttonText = getString(com.weltavio.equity.R.string.add_price_alert),
-                            buttonIcon = com.weltavio.widgets.R.drawable.ic_add,
-                            requestCode = -111,
-                            buttonWidth = 436
+                            description = getString(com.weltavio.equity.R.string.no_price_alert_description),
+                            extraText = getString(com.weltavio.equity.R.string.add_price_alert),
+                            btnDrawable = com.weltavio.widgets.R.drawable.ic_add,
+                            errorCode = -111,
+                            requestCode = -111
                         )
                     } else {
                         null
@@ -967,7 +959,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     alert.lastTradedPrice = stockUIModel.lastTradedPrice
                 } ?: emptyList()
                 allPriceAlerts = priceAlerts
-                priceAlertLiveData.value = priceAlerts
+                priceAlertLiveData.value = priceAlerts.toMutableList()
                 priceAlertResponse.value = ResultState.Success(priceAlerts)
                 // The size of the unfiltered response is used. A null list counts as zero.
                 priceAlertListCount.intValue = result.data?.size ?: 0
@@ -977,11 +969,11 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                 // The alerts state is marked as failed before the shared error handling runs.
                 priceAlertResponse.value = ResultState.Error()
                 handleErrorState(
-                    networkError = handleError(result),
+                    error = handleError(result),
                     requestCode = 272,
-                    errorMessage = null,
+                    description = null,
                     showSnackBar = true,
-                    ctaText = resourceProvider.getString(com.weltavio.core.R.string.retry)
+                    btnText = resourceProvider.getString(com.weltavio.core.R.string.retry)
                 )
             }
         }
@@ -1093,7 +1085,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         }
     }
 
-    private fun handleCompanyMovingAverages(movingAverages: Result<List<CompanyRatioModel>?>) {
+    private fun handleCompanyMovingAverages(movingAverages: Result<List<CompanyRatioModel>>) {
         when (movingAverages) {
             is Result.Success -> {
                 if (movingAverages.data != null) {
@@ -1113,7 +1105,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         }
     }
 
-    private fun handleCompanyPivotDetails(pivotDetails: Result<List<CompanyRatioModel>?>) {
+    private fun handleCompanyPivotDetails(pivotDetails: Result<List<CompanyRatioModel>>) {
         when (pivotDetails) {
             is Result.Success -> {
                 if (pivotDetails.data != null) {
@@ -1130,7 +1122,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
 
     }
 
-    private fun handleCompanyScoresData(companyScoresDetails: Result<CompanyScores?>) {
+    private fun handleCompanyScoresData(companyScoresDetails: Result<CompanyScores>) {
         when (companyScoresDetails) {
             is Result.Success -> {
                 if (companyScoresDetails.data != null) {
@@ -1147,7 +1139,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     }
 
     private fun handleExpertOpinionRecommendationData(
-        expertOpinionRecommendationDetails: Result<RecommendationEO?>,
+        expertOpinionRecommendationDetails: Result<RecommendationEO>,
     ) {
         when (expertOpinionRecommendationDetails) {
             is Result.Success -> {
@@ -1169,7 +1161,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
 
     }
 
-    private fun handleFundamentalsDetailData(fundamentals: Result<Fundamentals?>) {
+    private fun handleFundamentalsDetailData(fundamentals: Result<Fundamentals>) {
         // Unlike the other section handlers, a successful response with null data counts as an
         // error here, not as hidden.
         if (fundamentals !is Result.Success || fundamentals.data == null) {
@@ -1227,11 +1219,11 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     private fun handleTradePacket(pktEvent: RxSocketEvent.OnMessage.OnTradePacket) {
         val pktKey: String = ScripsKeyContract.getUniqueScripKey(pktEvent)
         if (ScripsKeyContract.getUniqueScripKey(stockUIModel) == pktKey) {
-            stockUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
-            stockUIModel.lastTradedTime.set(pktEvent.message.lastTradeTime)
+            stockUIModel.lastTradedPrice = pktEvent.message.LastTradePrice
+            stockUIModel.lastTradedTime.set(pktEvent.message.LastTradeTime)
             stockUIModel.volume = pktEvent.message.volume
-            stockUIModel.avgTradePrice.set(pktEvent.message.avgTradePrice)
-            stockUIModel.openInterest = pktEvent.message.openInterest
+            stockUIModel.avgTradePrice.set(pktEvent.message.AvgTradePrice)
+            stockUIModel.openInterest = pktEvent.message.OpenInterest
             // postValue allows this handler to run off the main thread. Only packets for the main
             // stock are forwarded.
             ltpAndPCloseFromBroadcast.postValue(pktEvent)
@@ -1247,9 +1239,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     }
                     .collect(Collectors.toList())
                 companyStocks.forEach(Consumer { stock: BaseStockUiModel ->
-                    stock.setLastTradedPrice(
-                        pktEvent.message.lastTradePrice
-                    )
+                    stock.lastTradedPrice = pktEvent.message.LastTradePrice
                 })
             }
         }
@@ -1259,16 +1249,16 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                 // changes the entries in allPriceAlerts. The list itself is left alone.
                 val priceAlerts: MutableList<PriceAlert> = ArrayList(allPriceAlerts!!)
                 priceAlerts.forEach(Consumer { priceAlert: PriceAlert ->
-                    priceAlert.lastTradedPrice = pktEvent.message.lastTradePrice
+                    priceAlert.lastTradedPrice = pktEvent.message.LastTradePrice
                 })
             }
         }
         if (ScripsKeyContract.getUniqueScripKey(parentStockUIModel) == pktKey) {
-            parentStockUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
-            parentStockUIModel.lastTradedTime.set(pktEvent.message.lastTradeTime)
+            parentStockUIModel.lastTradedPrice = pktEvent.message.LastTradePrice
+            parentStockUIModel.lastTradedTime.set(pktEvent.message.LastTradeTime)
         }
         if (ScripsKeyContract.getUniqueScripKey(optionsStockUIModel) == pktKey) {
-            optionsStockUIModel.lastTradedPrice = pktEvent.message.lastTradePrice
+            optionsStockUIModel.lastTradedPrice = pktEvent.message.LastTradePrice
         }
     }
 
@@ -1318,7 +1308,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     .collect(Collectors.toCollection<PriceQtyUIModel?, MutableList<PriceQtyUIModel?>?>(
                         Supplier<MutableList<PriceQtyUIModel?>?> { ArrayList() })
                     )
-                stockUIModel.ask.set(asks)
+                stockUIModel.ask.set(asks?.filterNotNullTo(ArrayList()))
             }
             // Bids get their own bounds from buy quantities, so ask and bid percentages are scaled
             // independently. Asks are built with false and bids with true.
@@ -1345,7 +1335,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                     .collect(Collectors.toCollection<PriceQtyUIModel?, MutableList<PriceQtyUIModel?>?>(
                         Supplier<MutableList<PriceQtyUIModel?>?> { ArrayList() })
                     )
-                stockUIModel.bid.set(bids)
+                stockUIModel.bid.set(bids?.filterNotNullTo(ArrayList()))
             }
         }
     }
@@ -1547,6 +1537,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
             is RxSocketEvent.OnMessage.OnIndexPacket -> {
                 handleIndexTradePacket(event)
             }
+            else -> Unit
         }
     }
 
@@ -1571,6 +1562,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
             is Result.Error -> result.throwable?.let {
                 Logger.e(it)
             }
+            null -> Unit
         }
         // Posted after both a Success and an Error result. Failures raised by the stream itself go
         // to onAsmGsmError instead, which posts false.
@@ -1699,7 +1691,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         // running at a time.
         listingTimer?.cancel()
 
-        listingTimer = ListingCountDownTimer(remainSeconds, this)
+        listingTimer = StartListingCountDownTimer(remainSeconds, this)
         listingTimer?.start()
     }
 
@@ -1711,10 +1703,10 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                         exchange = stockUIModel.exchange,
                         segment = stockUIModel.segment,
                         securityId = stockUIModel.securityId,
-                        expiryDate = stockUIModel.expiryDisplayDate,
+                        expiryDisplayDate = stockUIModel.expiryDisplayDate,
                         expiryType = stockUIModel.expiryType,
                         symbol = "",
-                        instrumenType = stockUIModel.instrumenType ?: "",
+                        instrumentType = stockUIModel.instrumenType ?: "",
                         isin = isin ?: ""
                 ),
                 compositeDisposable = compositeDisposable ?: return
@@ -1878,8 +1870,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
 
     fun checkOptionsAvailableForCurrentStock(id: String?) {
         cacheScrips.isScripAvailable(id) { foundCorrectStockSymbol ->
-            canShowOption = foundCorrectStockSymbol?.isDerivativeAvailable ?: false
-            stockUIModel.canShowOption.set(canShowOption)
+            canShowOption = foundCorrectStockSymbol != null
             // The model is emitted again so observers pick up the changed option flag.
             _companyDetails.value = stockUIModel
         }
@@ -1893,7 +1884,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         } else {
             R.drawable.ic_watchlist_selected
         }
-        val pinIcon = if (pinSelected.get()) {
+        val pinIcon = if (isPinSelected.get()) {
             R.drawable.ic_company_pin_selected
         } else {
             R.drawable.ic_company_pin
@@ -1956,7 +1947,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                 compositeDisposable.add(
                     casUseCase.getCAsForRequiredDates(currentDateNow!!, currentDateNow)
                         .compose(scheduler.create())
-                        .subscribe({ result -> repository.updateCAsData(currentDateNow, result) }, { })
+                        .subscribe({ result -> handleCAsResp(result, currentDateNow) }, { })
                 )
             }
         }
@@ -1995,13 +1986,13 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         pmlDetailsUseCase.getSymbolPmlDetails(instrumenType, exchangeSymbol, !isBSEDerivative())
             .toObservable()
             .makeApiCallWithRetry(
-                viewModel = this,
+                baseViewModel = this,
                 onSuccess = { checkOptionsAvailableForCurrentStock(stockUIModel.id) },
-                onError = { notifyEmptyParentDetails() }
+                onFailure = { notifyEmptyParentDetails() }
             )
     }
 
-    private lateinit var _optionChainAPI : ObservableField<String>
+    private val _optionChainAPI = ObservableField<String>()
 
     /**
      * Starts as null until an alert is placed here.
@@ -2012,23 +2003,17 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         return authManager.getValue("Top Options", "")
     }
 
-    override val basketOrderVisibility: Boolean
-        get(){
+    override fun getBasketOrderVisibility(): Boolean {
             // Both checks run on every read, so a change to the feature details or to the
             // visibility flag shows up without recreating the view model.
-            return isAllowed(authManager.getFeatureDetails("basket_order")) &&
+            return authManager.getFeatureDetails("basket_order").isAllowed() &&
                     authManager.isBasketOrderVisible()
         }
 
-    fun getBanDescription(): ObservableField<String> = banDescription
 
-    fun getBondFundamentals(): LiveData<ResultState<BondsFundamentalsUiModel>> = bondFundamentals
 
-    fun getBseCompatAssistant(): BseFoBackwardCompatAssistant = bseCompatAssistant
 
-    fun getCanShowOption(): Boolean = canShowOption
 
-    fun getStockLogoUrlObservable(): ObservableField<String> = stockLogoUrlObservable
 
     val stockName: String
         get() = stockUIModel.companyName
@@ -2036,15 +2021,12 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     /**
      * The bottom sheet reads the same stock as this screen rather than a copy.
      */
-    override val bottomSheetStockUiModel: BaseStockUiModel
-        get() = stockUIModel
+    override fun getBottomSheetStockUiModel(): BaseStockUiModel = stockUIModel
 
-    fun getInstrumentType(): String? = instrumentType
 
     val currentDateTime: ObservableField<String>
         get() = currentTime
 
-    fun getSecurityId(): LiveData<String> = securityId
 
     /**
      * The bottom sheet's empty view shares the inherited no-data model, so updating it affects
@@ -2124,7 +2106,8 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { reload.set(false) }
-            .subscribe({ alerts ->
+            .subscribe({ result ->
+                val alerts = (result as? Result.Success)?.data ?: emptyList()
                 allPriceAlerts = alerts
                 // A fresh mutable copy is published. allPriceAlerts keeps the list exactly as
                 // received.
@@ -2132,29 +2115,17 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
             }, { error -> error.printStackTrace() })
     }
 
-    fun getStockLogoUrl(): LiveData<String> = stockLogoUrl
 
-    fun getMessenger(): LiveData<String> = messenger
 
-    fun getHideInvestCare(): ObservableBoolean = hideInvestCare
 
-    fun getInvestCareApiCompleted(): MutableLiveData<Boolean> = investCareApiCompleted
 
-    fun getShowREInvestCare(): ObservableBoolean = showREInvestCare
 
-    fun getShowAsmInvestCare(): ObservableBoolean = showAsmInvestCare
 
-    fun getShowGsmInvestCare(): ObservableBoolean = showGsmInvestCare
 
-    fun getShowT1Intimation(): ObservableBoolean = showT1Intimation
 
-    fun getShowSurveillanceIndicator(): ObservableBoolean = showSurveillanceIndicator
 
-    fun getShowOptionChainInCollapsed(): ObservableBoolean = showOptionChainInCollapsed
 
-    fun getShowOptionChainInExpanded(): ObservableBoolean = showOptionChainInExpanded
 
-    fun getSimilarStocks(): LiveData<PMLThreeUiState<CompanySimilarStocksUIModel>> = similarStocks
 
     val stockISIN: String
         get() = stockUIModel.isin
@@ -2165,57 +2136,34 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     val rangeValue: ObservableField<String>
         get() = selectedRange
 
-    fun getIndexUIModel(): BaseStockUiModel = indexUIModel
 
-    fun getParentStockUIModel(): BaseStockUiModel = parentStockUIModel
 
-    fun getOptionsStockUIModel(): BaseStockUiModel = optionsStockUIModel
 
-    fun getIndexForComparison(): String = indexForComparison
 
-    fun getIndexForComparisonState(): MutableState<String> = indexForComparisonState
 
-    fun getHistoricalPerformance(): LiveData<PMLThreeUiState<MutableList<HistoricalPerformanceUIModel>>> =
-        historicalPerformance
 
-    fun getHistoricalPerformanceToggleState(): ObservableBoolean = historicalPerformanceToggleState
 
-    fun getSelectedHistoricalPerformanceUIModel(): ObservableField<HistoricalPerformanceUIModel> =
-        selectedHistoricalPerformanceUIModel
 
-    fun getIsinLiveData(): LiveData<String> = isinLiveData
 
-    fun getCompanySymbol(): LiveData<String> = companySymbol
 
-    fun getLtpAndPCloseFromBroadcast(): MutableLiveData<Any> = ltpAndPCloseFromBroadcast
 
-    fun getResetChartSlider(): ObservableBoolean = resetChartSlider
 
-    fun getSelectedPriceModelMarketDepth(): LiveData<PriceQtyUIModel> = selectedPriceModelMarketDepth
 
-    override val shouldShowOption: Boolean
-        get() = canShowOption
+    override fun getShouldShowOption(): Boolean = canShowOption
 
-    override val showOptionInCollapsed: ObservableBoolean
-        get() = showOptionChainInCollapsed
+    override fun getShowOptionInCollapsed(): ObservableBoolean = showOptionChainInCollapsed
 
-    override val showOptionInExpanded: ObservableBoolean
-        get() = showOptionChainInExpanded
+    override fun getShowOptionInExpanded(): ObservableBoolean = showOptionChainInExpanded
 
     /**
      * A remote config value overrides the message. The bundled newly-listed text is passed as the
      * fallback.
      */
-    override val listingDesc: String
-        get() = RemoteConfig.getStringValue("LISTING_DAY_MESSAGE", resourceProvider.getString(com.weltavio.equity.R.string.newly_listed_desc))
+    override fun getListingDesc(): String = RemoteConfig.getStringValue("LISTING_DAY_MESSAGE", resourceProvider.getString(com.weltavio.equity.R.string.newly_listed_desc))
 
-    fun getShouldShowExchangeLoading(): ObservableBoolean = shouldShowExchangeLoading
 
-    fun getReload(): ObservableBoolean = reload
 
-    fun getPriceAlertListCount(): MutableIntState = priceAlertListCount
 
-    fun getPriceAlertLiveData(): LiveData<MutableList<PriceAlert>> = priceAlertLiveData
 
     val priceAlertSetEvent: LiveData<Pair<String, String>>
         get() = priceAlertSet
@@ -2223,7 +2171,6 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     val priceAlertCardUIModel: BaseTModel
         get() = priceAlertCardModel
 
-    fun getExpandAnimation(): LiveData<Boolean> = expandAnimation
 
     fun getPlaceHolder(context: Context): Drawable? {
         val stringImg = com.weltavio.equity.R.drawable.ic_stocks_default_logo
@@ -2259,39 +2206,23 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
     val optionChainAPIErrorState: ObservableField<String>
         get() = _optionChainAPI
 
-    fun getCompanyDetails(): LiveData<BaseStockUiModel> = companyDetails
 
-    fun getParentCompanyDetails(): LiveData<BaseStockUiModel> = parentCompanyDetails
 
-    fun getCompanyFundamentals(): LiveData<ResultState<CompanyFundamentalsUIModel>> = companyFundamentals
 
-    fun getBreakOutDetailList(): MutableLiveData<MutableList<BreakoutDetail>> = breakOutDetailList
 
-    fun getBreakOutList(): MutableState<PMLThreeUiState<MutableList<CombinedBreakout>>> = breakOutList
 
-    fun getNewsDetails(): LiveData<PMLThreeUiState<NewsDetailItem>> = newsDetails
 
-    fun getExpertOpinionRecommendationDetails(): LiveData<PMLThreeUiState<RecommendationEO>> =
-        expertOpinionRecommendationDetails
 
-    fun getEtfFundamentals(): LiveData<ResultState<ETFFundamentalsUiModel>> = etfFundamentals
 
-    fun getCompanyScoresDetails(): LiveData<PMLThreeUiState<CompanyScores>> = companyScoresDetails
 
-    fun getCompanyMovingAverages(): LiveData<PMLThreeUiState<List<CompanyRatioModel>>> = companyMovingAverages
 
-    fun getSelectedFormula(): LiveData<String> = selectedFormula
 
-    fun getCompanyPivotDetails(): LiveData<PMLThreeUiState<List<CompanyRatioModel>>> = companyPivotDetails
 
-    fun getCompanyPageDeeplink(): LiveData<Pair<String, CompanyPageTabItem>> = _companyPageDeeplink
+    fun getCompanyPageDeeplink(): LiveData<Pair<String, CompanyPageTabModel>> = _companyPageDeeplink
 
-    fun getChartLibraryFromDeeplink(): LiveData<String> = chartLibraryFromDeeplink
 
-    fun getPmlDomainModel(): PmlDomainModel? = pmlDomainModel
 
-    override val pinSelected: ObservableBoolean
-        get() = isPinSelected
+    override fun getPinSelected(): ObservableBoolean = isPinSelected
 
     private lateinit var _stockUpdated: MutableLiveData<Boolean>
 
@@ -2326,9 +2257,9 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
                 // Errors show a retry CTA, and the server's display message as a toast when meta
                 // is present.
                 handleErrorState(
-                    errorTypes = handleError(response),
-                    isCtaShow = true,
-                    toastMessage = response.meta?.displayMessage
+                    error = handleError(response),
+                    showSnackBar = true,
+                    snackBarMessage = response.meta?.displayMessage
                 )
             }
         }
@@ -2374,7 +2305,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
             // The basic API call comes before the related-data fetch, which reads stockUIModel.id
             // set just above.
             callBasicApi()
-            fetchCompanyRelatedData(this.stockUIModel.id, instrumentType)
+            fetchCompanyRelatedData(this.stockUIModel.id, instrumentType, chartLibraryFromDeeplink)
             updateStockLogoUrl()
         }
     }
@@ -2501,45 +2432,45 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         // order-pad event helper.
         if (instrumentType == "ES") {
             StockCompanyPageEvents.sendCompanyPageActionEvent(
-                source = "company_page",
+                screenName = "company_page",
                 action = "companypage_chart_maximize_clicked",
-                category = "charts",
-                isAdvancedChartsVisited = equityPlaceOrderEvent.advanceChartingLib
+                label = "charts",
+                label2 = equityPlaceOrderEvent.advanceChartingLib
             )
         }else {
             equityPlaceOrderEvent.sendCustomEventForCompanyPage(
                 action = "charts_basic",
-                entryPoint = "advanced_charts_cta_clicked",
-                isAdvancedChartsVisited = equityPlaceOrderEvent.advanceChartingLib
+                label = "advanced_charts_cta_clicked",
+                label2 = equityPlaceOrderEvent.advanceChartingLib
             )
         }
     }
 
     fun sendCustomEventForChartRangeChanged(rangeValue: String) {
         StockCompanyPageEvents.sendCompanyPageActionEvent(
-            source = "company_page",
+            screenName = "company_page",
             action = "companypage_chart_range_changed",
-            category = "charts",
-            isAdvancedChartsVisited = equityPlaceOrderEvent.advanceChartingLib,
-            chartRangeValue = rangeValue
+            label = "charts",
+            label2 = equityPlaceOrderEvent.advanceChartingLib,
+            label3 = rangeValue
         )
     }
 
     fun sendCustomEventForEntryFromCompanyPage()
     {
-        equityPlaceOrderEvent.sendCustomEventForOrderPad(entryPoint = "order_entry_from_company_page")
+        equityPlaceOrderEvent.sendCustomEventForOrderPad(action = "order_entry_from_company_page")
     }
 
     fun sendCustomEventForEntryFromWatchlist()
     {
-        equityPlaceOrderEvent.sendCustomEventForOrderPad(entryPoint = "order_entry_from_watchlist")
+        equityPlaceOrderEvent.sendCustomEventForOrderPad(action = "order_entry_from_watchlist")
     }
 
     fun sendCustomEventForExchangeSwitch(siblingName: String) {
         StockCompanyPageEvents.sendCompanyPageActionEvent(
-            source = "company_page",
+            screenName = "company_page",
             action = "companypage_switch_exchange",
-            category = siblingName,
+            label = siblingName,
         )
     }
 
@@ -2547,9 +2478,9 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         // Watchlist adds are tracked only for ES; other instrument types send nothing.
         if (instrumentType == "ES") {
             StockCompanyPageEvents.sendCompanyPageActionEvent(
-                source = "company_page",
+                screenName = "company_page",
                 action = action,
-                category = "add to watchlist"
+                label = "add to watchlist"
             )
         }
     }
@@ -2591,7 +2522,7 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         if (stockUIModel.sibling != null) {
             shouldShowExchangeLoading.set(true)
             val sibling = stockUIModel.sibling!!
-            fetchCompanyRelatedData(sibling.id, instrumentType)
+            fetchCompanyRelatedData(sibling.id, instrumentType, "")
             reload.set(true)
             // set(true) does not notify when the flag is already true, so notifyChange forces the
             // slider reset on every switch.
@@ -2651,11 +2582,12 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
         stockLogoUrlObservable.set(url)
     }
 
-    fun updateTabWidgetData(currentDeeplink: Uri?, tabItem: CompanyPageTabItem) {
+    fun updateTabWidgetData(currentDeeplink: Uri?, tabItem: CompanyPageTabModel) {
         this._companyPageDeeplink.postValue(Pair(currentDeeplink.toString(), tabItem))
     }
 
-    override fun getChartStockModel(): BaseStockUiModel = getBottomSheetStockUiModel()
+    override val chartStockModel: BaseStockUiModel
+        get() = getBottomSheetStockUiModel()
 
     /**
      * A null target is stored as 0.0. The target is written to the model before validation, so it
@@ -2676,5 +2608,13 @@ class EquityCompanyViewModel : EquityWatchlistViewModel(), BaseEquityBottomSheet
             stockUIModel.lastTradedPrice.toString(),
             docId
         )
+    }
+
+    private fun setPriceAlert(companyId: String, targetPrice: String, ltp: String, docId: String?) {
+        priceAlertUseCase.createPriceAlert(companyId, targetPrice, ltp, docId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(SetPriceAlertResultHandler(this), SetPriceAlertErrorHandler(this))
+            .disposeBy(compositeDisposable)
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.base.BaseTModel
+import com.weltavio.core.base.swipeRefreshXML
 import com.weltavio.core.common.DividerItemDecorator
 import com.weltavio.core.pulltorefresh.CustomSwipeRefresh
 import com.weltavio.equity.BR
@@ -164,7 +165,7 @@ class HighLowBreachesDetailsFragment : BaseEquityFragment(), BaseHandler<Any> {
             it.hl_breaches.forEach { item ->
                 modifiedList.add(
                     item.copy(
-                        isSelected = item.key == defaultSelectedCategory
+                        isDefault = item.key == defaultSelectedCategory
                     )
                 )
             }
@@ -186,7 +187,7 @@ class HighLowBreachesDetailsFragment : BaseEquityFragment(), BaseHandler<Any> {
 
                 modifiedList.add(
                     item.copy(
-                        isSelected = item.key == defaultSelectedCategory
+                        isDefault = item.key == defaultSelectedCategory
                     )
                 )
             }
@@ -253,7 +254,7 @@ class HighLowBreachesDetailsFragment : BaseEquityFragment(), BaseHandler<Any> {
         // Each list replaces the adapter contents and scrolls back to the top.
         equityBreacherDetailsViewModel.stocksLiveData.observe(this, {
             stockListAdapter?.updateList(it)
-            stockListAdapter?.setHandler(this)
+            stockListAdapter?.handler = this
             recycleViewHighLowMovers?.smoothScrollToPosition(0)
         })
     }
@@ -520,7 +521,7 @@ class HighLowBreachesDetailsFragment : BaseEquityFragment(), BaseHandler<Any> {
             // Nineteen placeholders are added before the adapter is attached.
             stockListAdapter?.addPlaceHolder(
                 19,
-                placeholderLayoutId = R.layout.item_title_sub_placeholder_wrapped
+                layoutResource = R.layout.item_title_sub_placeholder_wrapped
             )
             adapter = stockListAdapter
             layoutManager = LinearLayoutManager(requireContext())
@@ -534,7 +535,7 @@ class HighLowBreachesDetailsFragment : BaseEquityFragment(), BaseHandler<Any> {
                 )
             )
             // A new pool, so views are not shared with other lists.
-            recycledViewPool = RecyclerView.RecycledViewPool()
+            setRecycledViewPool(RecyclerView.RecycledViewPool())
 
             // True clears the adapter items; false does nothing.
             equityBreacherDetailsViewModel.clearMoversLiveData.observe(

@@ -158,11 +158,11 @@ class EquityInsightsFragment : BaseEquityFragment(),BaseHandler<Any> {
             if (it == true) {
                 // This flag is never cleared here, and only true emissions act.
                 noHoldingAvailable = true
-                val model = NoDataModel(icon = WidgetsR.drawable.ic_no_holdings,
+                val model = NoDataModel(headerDrawable = WidgetsR.drawable.ic_no_holdings,
                     title = getString(R.string.no_holdings_title),
-                    subTitle = getString(R.string.no_holdings_desc_insights),
-                    btnText = getString(R.string.no_holding_btn_text),
-                    btnIcon = R.drawable.dashboard_ic_rupee)
+                    description = getString(R.string.no_holdings_desc_insights),
+                    extraText = getString(R.string.no_holding_btn_text),
+                    btnDrawable = R.drawable.dashboard_ic_rupee)
                 analyticsViewModel.showEmptyLayout(model)
             }
         }
@@ -180,7 +180,7 @@ class EquityInsightsFragment : BaseEquityFragment(),BaseHandler<Any> {
             insightsViewModel.currInvestmentValue = it.second.toLong()
             // The return uses the raw pair values, not the truncated longs. For example, 12000 and
             // 10000 give 2000.
-            insightsViewModel.currReturnValue = (it.first) - (it.second)
+            insightsViewModel.currReturnValue = ((it.first) - (it.second)).toLong()
             insightsViewModel.insightsDataNotAvailable.postValue(authManager.getValue("insights_api_fail1m", false))
             // Each emission resets every card to the 1 month period.
             insightsViewModel.portfolioChangeCurrentCard.value?.selectedSliderValue = "1 month"

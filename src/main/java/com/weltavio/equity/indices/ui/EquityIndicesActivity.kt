@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.weltavio.core.common.ViewPagerModel
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.tabs.TabLayout
@@ -41,12 +42,12 @@ class EquityIndicesActivity: BaseEquityActivity(), BaseHandler<Any> {
         ViewAnalyticsHelper.addViewPagerSwipeListener(
             viewPager = binding.viewPager,
             tabLayout = binding.tabLayout,
-            listener = object : OnPageSelectedListener {
+            onPageSelectedListener = object : OnPageSelectedListener {
                 override fun onSwiped(pos: Int) {
                    openScreenEvents(pos)
                 }
 
-                override fun onTabClick(pos: Int, tab: TabLayout.Tab) {
+                override fun onTabClick(pos: Int, tab: TabLayout.Tab?) {
                     openScreenEvents(pos)
                 }
             })
@@ -75,7 +76,7 @@ class EquityIndicesActivity: BaseEquityActivity(), BaseHandler<Any> {
         /**
          * adapter is lateinit, so this throws if it is called before onCreate assigns it.
          */
-        fun updateAdapterList(activity: EquityIndicesActivity, list: List<Fragment>) {
+        fun updateAdapterList(activity: EquityIndicesActivity, list: List<ViewPagerModel>) {
             activity.adapter.updateList(list)
         }
     }

@@ -126,20 +126,20 @@ class EquityIndicesFragment : BaseEquityFragment(), SortListener, BaseHandler<An
         // Missing arguments give an empty list, so the map is still initialised.
         val indicesList: List<BaseTModel> =
             arguments?.getParcelableArrayList(KEY) ?: listOf()
-        indicesFragmentViewModel.initMap(indicesList)
+        indicesFragmentViewModel.initMap(indicesList.filterIsInstance<IndicesUiModel>())
         binding.sortViewHolder.buildViewWithSortModel(
             listOf(
                 SortModel(
                     SortType.NAME,
-                    null,
+                    SortState.DISABLED,
                     getString(R.string.sort_by_name)
                 ),
                 SortModel(
                     SortType.CHANGE,
-                    null,
+                    SortState.DISABLED,
                     getString(R.string.percentage_change)
                 ),
-                SortModel(SortType.PRICE, null, getString(R.string.label_price))
+                SortModel(SortType.PRICE, SortState.DISABLED, getString(R.string.label_price))
             )
         )
         binding.sortViewHolder.setListener { onSortClick(it) }
@@ -233,19 +233,19 @@ class EquityIndicesFragment : BaseEquityFragment(), SortListener, BaseHandler<An
             ArrayList<PMlThreeSortByFilterData>()
         sortByFilterDataList.add(
             PMlThreeSortByFilterData("Name",
-                null,
+                PMlThreeSortState.DISABLED,
                 PMlThreeSortType.NAME,
                 isDefaultSelected)
         )
         sortByFilterDataList.add(
             PMlThreeSortByFilterData("Price",
-                null,
+                PMlThreeSortState.DISABLED,
                 PMlThreeSortType.PRICE,
                 false)
         )
         sortByFilterDataList.add(
             PMlThreeSortByFilterData("Percent Change",
-                null,
+                PMlThreeSortState.DISABLED,
                 PMlThreeSortType.CHANGE,
                 false)
         )

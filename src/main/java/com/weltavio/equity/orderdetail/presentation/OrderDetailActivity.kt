@@ -89,20 +89,17 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         BaseAdapter<OrderInfoUIModel>(0, orderDetailViewModel, this@OrderDetailActivity)
     }
 
-    override val viewModel: BaseViewModel?
-        get() = orderDetailViewModel
+    override fun getViewModel(): BaseViewModel? = orderDetailViewModel
 
-    override val xMLProgressBar: View?
-        get() {
+    override fun getXMLProgressBar(): View? {
             // Returns null until setContentView has run, so reads made before onCreate finishes
             // are safe from the lateinit exception.
             return if (::binding.isInitialized) binding.progressCenter else null
-        }
+    }
 
-    override val orderBroadCastSocketClient: OrderBroadCastClient?
-        get() {
+    override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? {
             return orderBroadCastClient
-        }
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -160,7 +157,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         orderBroadCastClient.addObserverForever(this) { handleOrderBroadCastResult(it) }
 
         orderDetailViewModel.getUpdateCancelResponseLiveData().observe(this) {
-            showCustomToast(it.message, icon = it.icon)
+            showCustomToast(it.message, resource = it.icon)
         }
 
         val watchlistedStockSet = orderDetailViewModel.watchlistedStockSet
@@ -260,7 +257,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                 model?.let {
                     orderDetailViewModel.handleStockSubscription(
                         stockEntityModelMapper.mapTo(model),
-                        isSubscribed = orderDetailViewModel.isSubscribed(model))
+                        isDelete = orderDetailViewModel.isSubscribed(model))
                 }
             }
             1 -> {
@@ -279,8 +276,8 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                     TitleActionBottomSheet.newInstance(
                         model = TitleActionModel(
                             title = getString(R.string.confirm_order_cancellation),
-                            action = com.weltavio.widgets.R.drawable.ic_white_tick,
-                            close = com.weltavio.widgets.R.drawable.ic_red_cross
+                            confirmIcon = com.weltavio.widgets.R.drawable.ic_white_tick,
+                            cancelIcon = com.weltavio.widgets.R.drawable.ic_red_cross
                         )
                     ).show(supportFragmentManager, "dialog")
                 }
@@ -290,15 +287,15 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
                 TitleActionBottomSheet.newInstance(
                     model = TitleActionModel(
                         title = getString(R.string.confirm_order_exit),
-                        action = com.weltavio.widgets.R.drawable.ic_white_tick,
-                        close = com.weltavio.widgets.R.drawable.ic_red_cross
+                        confirmIcon = com.weltavio.widgets.R.drawable.ic_white_tick,
+                        cancelIcon = com.weltavio.widgets.R.drawable.ic_red_cross
                     )
                 ).show(supportFragmentManager, "dialog")
             }
             6 -> {
                 EquityInAppDeeplinkHandler.handleDeeplink(
                     "/stocks/portfolio",
-                    context = this
+                    activity = this
                 )
             }
             5 -> {
@@ -337,10 +334,10 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         // Does nothing when no order model is loaded.
         orderDetailUIModel?.let {
             Activities.launchRedirectionActivity(
-                context = this,
-                stockCode = orderDetailUIModel.securityCode,
+                from = this,
+                securityId = orderDetailUIModel.securityCode,
                 segment = orderDetailUIModel.segment,
-                entity = orderDetailUIModel.exchange,
+                exchange = orderDetailUIModel.exchange,
                 screenType = "CHART")
         }
     }
@@ -373,7 +370,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         // A null defaultInstrumentType becomes an empty string here.
         val stockData = StockData(
             exchange = data.exchange,
-            securityName = data.stockName,
+            companyName = data.stockName,
             segment = data.segment,
             securityId = data.securityCode,
             transactionType = if (data.isSellOrder) "SELL" else "BUY",
@@ -388,19 +385,19 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         val formInputModel = FormInputModel(
             actionId,
             stockData,
-            stockTradingQuantity = data.totalStockQuantity,
-            buyingPrice = data.price,
+            totalQuantity = data.totalStockQuantity,
+            buyPrice = data.price,
             triggerPrice = data.triggerPrice.toDouble().roundTo(2),
             tradedQuantity = data.tradedStockQuantity,
             productType = data.productType,
             orderType = data.orderType,
-            rupeeseedStatus = data.rupeeseedStatus,
-            orderDetails = data.orderNumber,
-            serialNo = data.serialNo,
+            orderStatus = data.rupeeseedStatus,
+            orderNumber = data.orderNumber,
+            serialNumber = data.serialNo,
             groupId = data.groupId,
-            legNo = data.legNo,
-            algoNo = data.algoOrderNumber,
-            amoOrder = data.isAmoOrder)
+            legNumber = data.legNo,
+            algoOrderNumber = data.algoOrderNumber,
+            offMarketFlag = data.isAmoOrder)
 
         Activities.launchOrders(
             context = this,
@@ -440,8 +437,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         orderDetailViewModel.handleStockSubscription(stockLiveDataModel, watchlistId, true)
     }
 
-    override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient?
-        get() = orderDetailViewModel.tickerClient
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? = orderDetailViewModel.tickerClient
 
     /**
      * This getter rebuilds the model from the intent on every read. `intent.extras!!` throws if
@@ -552,8 +548,7 @@ class OrderDetailActivity : BaseEquityActivity(), BaseHandler<BaseTModel>,
         }
     }
 
-    override val isSearchMenuEnabled: Boolean
-        get() = false
+    override fun isSearchMenuEnabled(): Boolean = false
 
     private fun closeOrderPageWithToast() {
         // Only when a forced close applies and fine location is not granted: show the toast, open

@@ -49,12 +49,12 @@ open class EquityOrdersDaggerFragment : BaseEquityFragment() {
         if (activity == null) return
         val activityTemp = requireActivity()
         val diObserver =
-            DeviceIntegrityObserver.init(activityTemp, SecurityUtils.P1MonitorList)
-        diObserver.getDeviceIntegrityStatus(SecurityUtils.P1MonitorList,object: CombinedDIMonitorListener{
-            override fun onResult(result: MutableMap<DeviceIntegrityMonitorsEnum, Boolean>) {
+            DeviceIntegrityObserver.init(activityTemp, SecurityUtils.p1MonitorList)
+        diObserver.getDeviceIntegrityStatus(SecurityUtils.p1MonitorList,object: CombinedDIMonitorListener{
+            override fun onResult(result: Map<DeviceIntegrityMonitorsEnum, Boolean>) {
                 // Only monitors that reported true are kept.
                 val diToSetMap = HashMap(result.filterValues{it}).keys
-                val securityNudgeEligible = ArrayList(diToSetMap.map{toDisplayName(it)})
+                val securityNudgeEligible = ArrayList(diToSetMap.map{it.toDisplayName()})
                 var securityNudgModel: SecurityNudgeData? = null
                 // parse the remote config json and pick data
                 val securityNudgJson = RemoteConfig.getStringValue("DEVICE_SECURITY_NUDGE")

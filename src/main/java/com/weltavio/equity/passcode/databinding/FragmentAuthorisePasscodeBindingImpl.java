@@ -176,9 +176,9 @@ public class FragmentAuthorisePasscodeBindingImpl extends FragmentAuthorisePassc
 
         // 0xa is handlers (0x2) plus all (0x8). A null handler is passed on unchanged.
         if ((dirtyFlags & 0xaL) != 0) {
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.actionBtn, null, handlers, 0, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.confirmWithOtpTv, null, handlers, 0, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.forgotPasscodeTv, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.actionBtn, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.confirmWithOtpTv, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.forgotPasscodeTv, null, handlers, 0L, null);
             this.toolbar.setHandlers(handlers);
         }
         // 0xc is textWatcher (0x4) plus all (0x8).

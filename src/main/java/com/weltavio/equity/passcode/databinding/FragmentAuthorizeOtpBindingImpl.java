@@ -172,9 +172,9 @@ public class FragmentAuthorizeOtpBindingImpl extends FragmentAuthorizeOtpBinding
 
         // 0xa is handlers (0x2) plus all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.actionBtn, null, handlers, 0, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.confirmWithPasscodeTv, null, handlers, 0, null);
-            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.resendOtpTv, null, handlers, 0, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.actionBtn, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.confirmWithPasscodeTv, null, handlers, 0L, null);
+            com.weltavio.core.databinding.CoreDataBindingUtility.handleDebounceClick(this.resendOtpTv, null, handlers, 0L, null);
             this.toolbar.setHandlers(handlers);
         }
         // 0xc is textWatcher (0x4) plus all (0x8).

@@ -164,7 +164,7 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
                     // After the list is replaced, bookmark flags are reapplied from the current
                     // watchlist set. If that set is null or empty, each item keeps the flag it
                     // arrived with.
-                    isNotNullOrEmpty(userList) -> {
+                    userList.isNotNullOrEmpty() -> {
                         searchAdapter?.updateList(userList)
                         val bookedMarkedItems = searchViewModel.watchlistedStockSet.value
                         searchAdapter?.getItems()?.forEach {
@@ -173,7 +173,7 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
                                     val locallySavedBookMarkState =
                                         bookedMarkedItems.contains(it.id)
                                     it.isSubscribed.set(locallySavedBookMarkState)
-                                    notifyMFWatchlistStatus(it)
+                                    it.notifyMFWatchlistStatus()
                                 }
                             }
                         }
@@ -213,7 +213,7 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
                         // Unlike the search-result path, this also clears the flag on items
                         // missing from the set, so every row matches the latest set.
                         it.isSubscribed?.set(set.contains(it.id))
-                        notifyMFWatchlistStatus(it)
+                        it.notifyMFWatchlistStatus()
                     }
                 }
             }
@@ -221,11 +221,11 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
     }
 
     override fun delStockFromWatchlist(stockLiveDataModel: StockLiveDataModel, watchlistId: Int) {
-        searchViewModel.handleStockSubscription(stockLiveDataModel, watchlistId = watchlistId, isDeletedAction = true)
+        searchViewModel.handleStockSubscription(stockLiveDataModel, watchlistId = watchlistId, isDelete = true)
     }
 
     override fun addStockToWatchlist(stockLiveDataModel: StockLiveDataModel, watchlistId: Int) {
-        searchViewModel.handleStockSubscription(stockLiveDataModel, watchlistId = watchlistId, isDeletedAction = false)
+        searchViewModel.handleStockSubscription(stockLiveDataModel, watchlistId = watchlistId, isDelete = false)
     }
     override fun createNewWatchList(watchListName: String,stockLiveDataModel: StockLiveDataModel?) {
         searchViewModel.handleCreateWatchlist(watchListName, stockLiveDataModel)
@@ -313,20 +313,19 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
 
         Activities.launchCompanyDetails(
             activity = requireActivity(),
-            equityID = stockUIModel.id,
-            securityName = stockUIModel.companyName,
-            securityID = stockUIModel.securityId,
+            id = stockUIModel.id,
+            companyName = stockUIModel.companyName,
+            securityId = stockUIModel.securityId,
             exchange = stockUIModel.exchange,
-            price = stockUIModel.lastTradedPrice,
-            closePrice = stockUIModel.previousClose,
+            lastTradedPrice = stockUIModel.lastTradedPrice,
+            previousClose = stockUIModel.previousClose,
             expiryDisplayDate = stockUIModel.expiryDisplayDate,
-            expiry = stockUIModel.expiryType,
+            expiryType = stockUIModel.expiryType,
             segment = stockUIModel.segment,
             instrumentType = stockUIModel.instrumentType,
             lotSize = stockUIModel.lotSize,
             source = getString(R.string.company_page),
-            isSearched = isSearchedResultItem,
-            isFromSearch = true
+            isSearched = isSearchedResultItem
         )
     }
 
@@ -342,7 +341,7 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
                     if (!isSubscribed) {
                         PMLThreeGlobalSearchEvents.searchWatchListIconEvent(stockUIModel.companyName)
                     }
-                    searchViewModel.handleStockSubscription(it,isDeletedAction = isSubscribed)
+                    searchViewModel.handleStockSubscription(it,isDelete = isSubscribed)
                     // Bookmark analytics and recording the stock as searched happen only on an add
                     // from a search-result row, not on removals or other layouts.
                     if(!isSubscribed && it.layoutResId == R.layout.equity_search_list_item)
@@ -383,7 +382,7 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
                 // the refresh branch. Only a gateway timeout (504) restarts the search handler.
                 val errorCode = runCatching { data as StockUIModel }.getOrNull()?.retryErrorCode
                 if(errorCode == null || errorCode != HttpURLConnection.HTTP_GATEWAY_TIMEOUT){
-                    searchViewModel.updateRecentAndPopularStocks(shouldRefresh = true)
+                    searchViewModel.updateRecentAndPopularStocks(showProgress = true)
                 }else{
                     searchViewModel.initSearchHandler()
                 }
@@ -408,13 +407,13 @@ open class EquitySearchFragment : BaseEquityFragment(), BaseHandler<BaseTModel>,
                 exchange = stockUIModel.exchange,
                 companyName = stockUIModel.companyName,
                 exchangeSymbol = stockUIModel.exchangeSymbol,
-                symbol = stockUIModel.symbol,
-                segment = stockUIModel.segment,
-                expiryDisplayDate = stockUIModel.expiryDisplayDate,
-                expiryType = stockUIModel.expiryType,
+                symbol = stockUIModel.symbol.orEmpty(),
+                segment = stockUIModel.segment.orEmpty(),
+                expiryDisplayDate = stockUIModel.expiryDisplayDate.orEmpty(),
+                expiryType = stockUIModel.expiryType.orEmpty(),
                 securityId = stockUIModel.securityId,
-                series = stockUIModel.series,
-                instrumentType = stockUIModel.instrumentType,
+                series = stockUIModel.series.orEmpty(),
+                instrumentType = stockUIModel.instrumentType.orEmpty(),
                 lotSize = stockUIModel.lotSize
             )
         )

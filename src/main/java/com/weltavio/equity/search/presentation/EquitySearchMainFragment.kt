@@ -49,7 +49,7 @@ class EquitySearchMainFragment : BaseEquityFragment(), BaseHandler<BaseTModel>, 
 	private val viewPageAdapter: BaseViewPagerAdapter by lazy {
 
 		BaseViewPagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT).apply {
-			isRestoreStateRequired = true
+			setRestoreStateRequired(true)
 		}
 	}
 
@@ -75,7 +75,7 @@ class EquitySearchMainFragment : BaseEquityFragment(), BaseHandler<BaseTModel>, 
 					clearFocusAndHideKeyboard()
 				}
 
-				override fun onTabClick(pos: Int, tab: TabLayout.Tab) {
+				override fun onTabClick(pos: Int, tab: TabLayout.Tab?) {
 					handleScopeChanged(pos)
 					clearFocusAndHideKeyboard()
 				}
@@ -185,13 +185,13 @@ class EquitySearchMainFragment : BaseEquityFragment(), BaseHandler<BaseTModel>, 
 		super.onCreate(savedInstanceState)
 		searchViewModel.apply {
 			source = arguments?.getString("source") ?: ""
-			watchlistId = arguments?.getInt("watchlist_id_key")
+			setWatchlistId(arguments?.getInt("watchlist_id_key"))
 		}
 		arguments?.let { bundle ->
-			searchViewModel.pinEnabled = bundle.getBoolean("is_pin_key")
+			searchViewModel.setPinEnabled(bundle.getBoolean("is_pin_key"))
 		}
 		arguments?.let { bundle ->
-			searchViewModel.allowLimitedTabs = bundle.getBoolean("allow_limited_tabs")
+			searchViewModel.isAllowLimitedTabs = bundle.getBoolean("allow_limited_tabs")
 		}
 	}
 

@@ -36,14 +36,14 @@ class EquitySearchManagePinsFragment : EquitySearchFragment() {
                 0f,
                 it.isin,
                 it.exchangeSegment,
-                it.expiryDisplayDate,
-                it.expiryType,
+                it.expiryDisplayDate.orEmpty(),
+                it.expiryType.orEmpty(),
                 it.lotSize,
                 it.tickSize,
-                it.symbol.ifEmpty { it.exchangeSymbol },
-                symbol = it.exchangeSymbol.ifEmpty { it.symbol },
-                lastTradedPrice = it.lastTradedPrice.toString(),
-                instrumentType = it.instrumentType
+                it.symbol.orEmpty().ifEmpty { it.exchangeSymbol.orEmpty() },
+                exchangeSymbol = it.exchangeSymbol.orEmpty().ifEmpty { it.symbol.orEmpty() },
+                parseLTP = it.lastTradedPrice.toString(),
+                parseInstrumentType = it.instrumentType.orEmpty()
             ).apply {
                 isIndex = it.isIndex
                 instrumenType = it.instrumentType

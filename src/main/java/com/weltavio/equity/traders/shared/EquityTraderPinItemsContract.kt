@@ -8,7 +8,7 @@ interface EquityTraderPinItemsContract {
     /**
      * Read-only here, and implementations may narrow this to a mutable list with a private setter.
      */
-    val currentPins: List<BaseStockUiModel>
+    val currentPins: MutableList<BaseStockUiModel>
     val defaultPins: List<BaseStockUiModel>
     fun getIfModelExists(stockUiModel: BaseStockUiModel): Boolean
     fun getStockPinList(jsonString: String): List<BaseStockUiModel>

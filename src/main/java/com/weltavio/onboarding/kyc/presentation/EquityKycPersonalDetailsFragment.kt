@@ -29,7 +29,7 @@ import com.weltavio.core.model.DocumentVerifyResponse
 import com.weltavio.core.remoteconfig.RemoteConfig
 import com.weltavio.core.utils.CoreHelper
 import com.weltavio.core.utils.CoreUtility
-import com.weltavio.core.utils.ImageUtility
+import net.calnero.paytm.phoenix.util.PhoenixRealPathUtility
 import com.weltavio.core.utils.Logger
 import com.weltavio.currentlocation.CurrentLocationActivity
 import com.weltavio.currentlocation.LocationModel
@@ -40,11 +40,11 @@ import com.weltavio.equity.cameragalleryhelpers.AppUtility
 import com.weltavio.equity.cameragalleryhelpers.ImageHandlerModel
 import com.weltavio.equity.extensions.disposeBy
 import com.weltavio.equity.extensions.equalsIgnoreCase
-import com.weltavio.equity.extensions.getMLifeCycleDialog
 import com.weltavio.equity.util.Activities
 import com.weltavio.equity.widgets.EquityDateInputMask
 import com.weltavio.onboarding.R
 import com.weltavio.onboarding.getInt
+import com.weltavio.onboarding.getMLifeCycleDialog
 import com.weltavio.onboarding.getString
 import com.weltavio.onboarding.initDobField
 import com.weltavio.onboarding.populateDropdownOptions
@@ -167,9 +167,9 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
             setOnboardingTitle(getString(R.string.personal_documents))
         } else {
             setOnboardingTitle(
-                getString(R.string.personal_details), closeButton = sharedViewModel.isNormalKycNonKRA
+                getString(R.string.personal_details), showHelp = sharedViewModel.isNormalKycNonKRA()
             )
-            sharedViewModel.currentScreen = "onboarding_personal_details"
+            sharedViewModel.setCurrentScreen("onboarding_personal_details")
         }
         openSection()
         initDobField(binding.lytPersonalDetails.editDob)
@@ -292,7 +292,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
             // This handles the system recorder result. A missing content URI, or a videoTime of 9
             // or more, shows the duration toast and keeps nothing.
             if (contentUri != null && CoreUtility.videoTime(context, contentUri) < 9) {
-                val path = ImageUtility.getRealPathFromUri(context, contentUri)
+                val path = PhoenixRealPathUtility.getRealPath(requireContext(), contentUri).orEmpty()
                 // Integer division by 1048576 (bytes per MiB) truncates. A 15.9 MiB file gives 15
                 // and is accepted, while 16 MiB gives 16 and is rejected.
                 val file_size = File(path).length().div(1048576)
@@ -618,7 +618,7 @@ class EquityKycPersonalDetailsFragment : EquityOnboardingBaseFragment(), BaseHan
     private fun submitDetails() {
         // Any state error blocks submission. showErrorToast surfaces only non-field errors, and
         // field errors stay on their fields.
-        kycPersonalDetailsViewModel.state.error?.let {
+        kycPersonalDetailsViewModel.state.getError()?.let {
             showErrorToast(it)
         } ?: run {
             showProgressDialog(getString(R.string.please_wait))

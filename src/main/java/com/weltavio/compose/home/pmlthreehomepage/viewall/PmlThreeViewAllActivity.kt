@@ -82,7 +82,7 @@ class PmlThreeViewAllActivity : BaseEquityActivity(), UiHandler {
                             leftItem = it.leftItem,
                             rightItemTop = it.rightItemTop,
                             rightItemBottom = it.rightItemBottom,
-                            handler = this
+                            handler = this@PmlThreeViewAllActivity
                         )
                     }
                     is ViewAllFourIemDataModel -> {
@@ -92,7 +92,7 @@ class PmlThreeViewAllActivity : BaseEquityActivity(), UiHandler {
                             rightItemTop = it.rightItemTop,
                             rightItemBottomFirst = it.rightItemBottomFirst,
                             rightItemBottomSecond = it.rightItemBottomSecond,
-                            handler = this
+                            handler = this@PmlThreeViewAllActivity
                         )
                     }
                     is ViewAllFiveIemDataModel->{
@@ -103,7 +103,7 @@ class PmlThreeViewAllActivity : BaseEquityActivity(), UiHandler {
                             rightItemTopSecond = it.rightItemTopSecond,
                             rightItemBottomFirst = it.rightItemBottomFirst,
                             rightItemBottomSecond = it.rightItemBottomSecond,
-                            handler = this
+                            handler = this@PmlThreeViewAllActivity
                         )
                     }
                 }

@@ -7,7 +7,7 @@ import com.weltavio.equity.blockminiapp.domain.UpgradePlan
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 1)
-class UpgradeChargesMapper @Inject constructor() : ModelMapper<List<UpgradePlan>, List<PlanListItem>> {
+class UpgradeChargesMapper @Inject constructor() : ModelMapper<List<PlanListItem>, List<UpgradePlan>> {
     /**
      * Maps each plan one to one. The third field falls back to 0.0 when totalAmount is null, while
      * the fourth stays null then or when it doesn't parse.
@@ -21,7 +21,7 @@ class UpgradeChargesMapper @Inject constructor() : ModelMapper<List<UpgradePlan>
             upgradePlan.strikThroughPrice,
             upgradePlan.message,
             description = upgradePlan.description,
-            isPriceVisible = upgradePlan.price != null
+            priceVisibility = upgradePlan.price != null
         )
     }
 }

@@ -414,7 +414,7 @@ private fun FundamentalSuccessUI(model: CompanyFundamentalsUIModel) {
             DetailItem(
                 stringResource(id = com.weltavio.equity.R.string.label_fundamentals_market_cap),
                 CurrencyUtility
-                    .getDecimalFormattedValue(model.marketCapital),
+                    .getDecimalFormattedValue(model.marketCapital.toDouble()),
                 modifier = Modifier.weight(1f)
             )
             DetailItem(
@@ -430,7 +430,7 @@ private fun FundamentalSuccessUI(model: CompanyFundamentalsUIModel) {
             DetailItem(
                 stringResource(id = com.weltavio.equity.R.string.label_fundamentals_eps),
                 CurrencyUtility
-                    .getDecimalFormattedValue(model.earningPerShare, 2),
+                    .getDecimalFormattedValue(model.earningPerShare.toDouble(), 2),
                 modifier = Modifier.weight(1f)
             )
             // The dividend yield, debt-to-equity, return-on-equity and current-ratio values get a

@@ -52,12 +52,12 @@ class CompanyProfileViewModel @Inject constructor(
                 } else {
                     handleEmptyState(
                         R.drawable.ic_no_search_results,
-                        message = resourceProvider.getString(com.weltavio.core.R.string.core_no_information),
-                        subMessage = resourceProvider.getString(com.weltavio.core.R.string.core_no_information_issuer)
+                        title = resourceProvider.getString(com.weltavio.core.R.string.core_no_information),
+                        description = resourceProvider.getString(com.weltavio.core.R.string.core_no_information_issuer)
                     )
                 }
             }
-            is Result.Error -> {
+            is Result.Error<*> -> {
                 // The retry code lets the fragment's retry path find this request.
                 handleErrorState(
                     true,

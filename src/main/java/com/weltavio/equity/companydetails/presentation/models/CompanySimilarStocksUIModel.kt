@@ -17,7 +17,7 @@ class CompanySimilarStocksUIModel(val stocks: List<BaseStockUiModel>) :BaseTMode
                 BaseStockUiModel(
                     id = it.id,
                     exchange = it.exchange,
-                    name = it.name,
+                    companyName = it.name,
                     securityId = it.securityId,
                     oneYearReturn = it.oneYearReturn,
                     segment = "E"
@@ -42,7 +42,7 @@ class CompanySimilarStocksUIModel(val stocks: List<BaseStockUiModel>) :BaseTMode
             if(stock != null){
                 // The tag text is the held net quantity; a stock not found yields an empty list,
                 // not null.
-                tagList.add(PMLThreeTagData(ic = com.weltavio.compose.core.R.drawable.ic_pml_three_tags_briefcase, tagName = stock.netQty.toString()))
+                tagList.add(PMLThreeTagData(drawableId = com.weltavio.compose.core.R.drawable.ic_pml_three_tags_briefcase, name = stock.netQty.toString()))
             }
             return tagList
         }

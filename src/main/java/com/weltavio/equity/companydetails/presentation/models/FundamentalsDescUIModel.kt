@@ -9,4 +9,4 @@ class FundamentalsDescUIModel(
     val header: String,
     val description: String,
     val layoutId: Int
-) : BaseTModel(layoutIds = layoutId)
+) : BaseTModel(layoutId)

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.weltavio.equity.extensions.equalsIgnoreCase
 import com.weltavio.equity.dashboard.R
 import com.weltavio.equity.dashboard.common.viewmodels.StockUIModel
-import com.weltavio.equity.dashboard.databinding.LayoutHeatmapBottomsheetBinding
+import com.weltavio.equity.databinding.LayoutHeatmapBottomsheetBinding
 import com.weltavio.equity.dashboard.fno.data.models.HMStockUIModel
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
 

@@ -163,7 +163,7 @@ class EquityHomeViewModel(
     var defaultHlSelection: BreachDefaultSelectionModel = BreachDefaultSelectionModel()
     private var hlSelectedSlidingTabObservable: MutableLiveData<String> = MutableLiveData<String>(defaultBreach)
     var hlHeadingMsgObservable: ObservableField<String> = ObservableField<String>()
-    private var hlHeadingVisibilityObservable: ObservableField<Boolean> = ObservableField<Boolean>()
+    var hlHeadingVisibilityObservable: ObservableField<Boolean> = ObservableField<Boolean>()
     private val highLowMoversSelectedCategory: MutableLiveData<List<Breache>> = MutableLiveData()
     /**
      * The high and low breach holders are lateinit too and must be set before either is read.
@@ -267,7 +267,7 @@ class EquityHomeViewModel(
     private var isDarkMode: Boolean = false
 
     private val marketMoversScopeLiveData: MutableLiveData<String> = MutableLiveData()
-    private var footerModel: FooterTextModel? = null
+    var footerModel: FooterTextModel? = null
     val clearMoversLiveData: SingleLiveEvent<Boolean> = SingleLiveEvent()
     var topStocksTag: String = resourceProvider.getString(R.string.trending)
 
@@ -276,7 +276,7 @@ class EquityHomeViewModel(
     /**
      * Same null-until-set rule as showMarketIndicesHeader.
      */
-    private val maskPortfolio: ObservableField<Boolean> = ObservableField<Boolean>(false)
+    val maskPortfolio: ObservableField<Boolean> = ObservableField<Boolean>(false)
     private var isPinSelected: ObservableBoolean = ObservableBoolean(false)
 
     /**
@@ -373,7 +373,7 @@ class EquityHomeViewModel(
      * thread posts it.
      */
     private val apiCallHandler: Handler
-    private lateinit var slidingBarListener : CustomSlidingBarListener
+    lateinit var slidingBarListener : CustomSlidingBarListener
 
 
 
@@ -1903,8 +1903,6 @@ class EquityHomeViewModel(
             }, { })
         disposable.disposeBy(compositeDisposable)
     }
-
-    fun getNseIndicesList(): LiveData<List<BaseStockUiModel>> = nseIndicesList
 
     fun getSelectedNseIndex(): LiveData<Any> = selectedNseIndex
 

@@ -25,7 +25,9 @@ import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.fno.openinterest.models.OpenInterestItem
 import com.weltavio.equity.dashboard.home.data.NiftyCardUIModel
 import com.weltavio.equity.dashboard.marketmovers.presentation.model.ExchangeModel
+import com.weltavio.equity.dashboard.marketmovers.presentation.model.IndicesItemModel
 import com.weltavio.equity.dashboard.pastorder.presentation.model.PastFilter
+import com.weltavio.equity.dashboard.pastorder.presentation.model.PastOption
 import com.weltavio.equity.dashboard.portfolio.model.HoldingFilter
 import com.weltavio.equity.dashboard.portfolio.presentation.filter.HoldingFilterBottomSheetAdapter
 import com.weltavio.equity.extensions.getString
@@ -58,9 +60,9 @@ object EquityDashBoardDataBinding {
         // rows, laid out in the flexbox.
         val adapter =
             if (filter.param.equals("date", true)) {
-                BaseAdapter(R.layout.filter_row_item_date, handler)
+                BaseAdapter<PastOption>(R.layout.filter_row_item_date, handler)
             } else {
-                BaseAdapter(R.layout.filter_row_item, handler)
+                BaseAdapter<PastOption>(R.layout.filter_row_item, handler)
             }
         view.adapter = adapter
         adapter.updateList(filter.options)
@@ -75,7 +77,7 @@ object EquityDashBoardDataBinding {
     ) {
         val layoutManager = FlexboxLayoutManager(view.context, FlexDirection.ROW, FlexWrap.WRAP)
         view.layoutManager = layoutManager
-        val adapter = BaseAdapter(R.layout.market_movers_sub_filter_row_item, handler)
+        val adapter = BaseAdapter<IndicesItemModel>(R.layout.market_movers_sub_filter_row_item, handler)
         view.adapter = adapter
         adapter.updateList(filter.indicesList)
     }
@@ -96,7 +98,7 @@ object EquityDashBoardDataBinding {
         if (percent == 0.0F) {
             profitPercentage = NiftyCardUIModel.DEFAULT_RANGE_MAP[selectedRange] ?: 1.0f
         }
-        val textColotInt = CurrencyUtility.getReturnsColor(profitPercentage, tv.context)
+        val textColotInt = CurrencyUtility.getReturnsColor(profitPercentage.toDouble(), tv.context)
         // The sign is dropped here and shown by colour and string choice instead. For example,
         // -1.234 gives "1.23%".
         val perValue = "%.2f%%".format(abs(profitPercentage))
@@ -119,7 +121,7 @@ object EquityDashBoardDataBinding {
     ): SpannableString {
         // Both strings are formatted with stockName, perValue and selectedRange in that order, so
         // their placeholders must accept that order.
-        val indexreturnstext = CoreApplication.context.getString(
+        val indexreturnstext = CoreApplication.getContext().getString(
             if (profitPercentage > 0.0f) {
                 R.string.nifty_returns_text
             } else {
@@ -207,7 +209,7 @@ object EquityDashBoardDataBinding {
                     ).format(
                         category,
                         oiItem.symbol,
-                        oiItem.expiryDate,
+                        oiItem.getExpiryDate(),
                         oiItem.lastTradedPrice,
                         getThemePreference(webView.context)
                     ), Utils.getAuthHeadersWith2FAToken()
@@ -222,7 +224,7 @@ object EquityDashBoardDataBinding {
                 val json = JSONObject()
                 json.put("category", category)
                 json.put("symbol", oiItem.symbol)
-                json.put("expiry", oiItem.expiryDate)
+                json.put("expiry", oiItem.getExpiryDate())
                 json.put("spotPrice", oiItem.lastTradedPrice)
                 // The JSON is passed as a quoted string, so the page receives text and must parse
                 // it.
@@ -270,5 +272,11 @@ object EquityDashBoardDataBinding {
         view.adapter = adapter
         // A null options value passes null to updateList.
         adapter.updateList(filter.options?.toList())
+    }
+
+    /** Shows the view when visible is true; otherwise it is gone and gives its space up. */
+    @JvmStatic
+    fun setViewVisibleOrGone(view: android.view.View, visible: Boolean) {
+        view.visibility = if (visible) android.view.View.VISIBLE else android.view.View.GONE
     }
 }

@@ -173,9 +173,9 @@ class EquityETFExtFragment : BaseEquityFragment(), BaseHandler<Any> {
         )
         binding.sortViewHolder.buildViewWithSortModel(
             listOf(
-                SortModel(SortType.NAME, title = getString(com.weltavio.equity.R.string.sort_by_name)),
-                SortModel(SortType.PRICE, title = getString(com.weltavio.equity.R.string.sort_by_price)),
-                SortModel(SortType.CHANGE, title = getString(com.weltavio.equity.R.string.one_year_return))
+                SortModel(SortType.NAME, name = getString(com.weltavio.equity.R.string.sort_by_name)),
+                SortModel(SortType.PRICE, name = getString(com.weltavio.equity.R.string.sort_by_price)),
+                SortModel(SortType.CHANGE, name = getString(com.weltavio.equity.R.string.one_year_return))
             )
         )
         binding.sortViewHolder.setListener { onSortClick(it) }
@@ -228,23 +228,23 @@ class EquityETFExtFragment : BaseEquityFragment(), BaseHandler<Any> {
         ) {
             etfExtViewModel.updateStocksPortfolioData(it)
         }
-        etfExtViewModel.getEquityEtfStocks().observe(this) {
+        etfExtViewModel.equityEtfStocks.observe(this) {
             // Null or empty emissions are ignored, and non-empty ones are appended after the
             // existing rows.
             if (it.isNotNullOrEmpty()) {
                 insertIntoAdapter(it)
             }
         }
-        etfExtViewModel.getSortViewLiveData().observe(this) {
+        etfExtViewModel.sortViewLiveData.observe(this) {
             updateSortView(it)
         }
-        etfExtViewModel.getFilterViewLiveData().observe(this) {
+        etfExtViewModel.filterViewLiveData.observe(this) {
             handleFilterViewVisibility(it)
         }
-        etfExtViewModel.getEtfCategorySwitchLiveData().observe(this) {
+        etfExtViewModel.etfCategorySwitchLiveData.observe(this) {
             baseAdapter?.clearItems()
         }
-        etfSharedViewModel.getEtfFilterData().observe(this) {
+        etfSharedViewModel.etfFilterData.observe(this) {
             // The adapter only appends, so it is cleared before the new filter loads. Otherwise
             // old and new results would be mixed.
             baseAdapter?.clearItems()
@@ -275,7 +275,7 @@ class EquityETFExtFragment : BaseEquityFragment(), BaseHandler<Any> {
                 etfSharedViewModel.fetchCategoryAndBenchmarkData()
             }
             142 -> {
-                etfExtViewModel.setApiCallInProgress(false)
+                etfExtViewModel.apiCallInProgress = false
                 // Clears the in-progress flag and re-registers the pagination observable so
                 // scrolling can trigger the next page again.
                 etfExtViewModel.addRecyclerObservable(paginationListener)

@@ -120,7 +120,7 @@ class EquityMarketMoversExtFragment : BaseEquityFragment(), BaseHandler<Any> {
             .observe(this) { (categoryList, categoryName) ->
                 notNull(categoryList, categoryName) { list, name ->
                     list.forEachIndexed { index, categoryItems ->
-                        if (categoryItems.key == name) {
+                        if (categoryItems?.key == name) {
                             // Page order matches categoryList order, so a key's list index is its
                             // tab index. If several items share the key, the last match wins. With
                             // no match, the page stays put.
@@ -139,9 +139,9 @@ class EquityMarketMoversExtFragment : BaseEquityFragment(), BaseHandler<Any> {
     private fun attachCategoriesObserver() {
         marketMoversIndicesViewModel.marketMoversCategoriesLiveData.observe(
             viewLifecycleOwner,
-            object : Observer<List<CategoriesDomainItem>> {
-                override fun onChanged(categoryList: List<CategoriesDomainItem>) {
-                    setUpViewPager(categoryList)
+            object : Observer<List<CategoriesDomainItem?>> {
+                override fun onChanged(categoryList: List<CategoriesDomainItem?>) {
+                    setUpViewPager(categoryList.filterNotNull())
                     // Removes itself after the first list, so the tabs and pages are built once
                     // per view; later category emissions do not rebuild the pager.
                     marketMoversIndicesViewModel.marketMoversCategoriesLiveData.removeObserver(

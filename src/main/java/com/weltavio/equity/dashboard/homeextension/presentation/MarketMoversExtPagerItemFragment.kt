@@ -106,7 +106,7 @@ class MarketMoversExtPagerItemFragment : BaseEquityFragment(),
 
     private fun makeMarketMoversStockListRequest(filterUIModel: FilterUIModel) {
         _stockCategoryType?.let { stockCategoryType ->
-            if (filterUIModel.isDefaultExchangeAndIndexAvailable()) {
+            if (filterUIModel.isDefaultExchangeAndIndexAvailable) {
                 // The sort selection is cleared before each fetch, so the new list never appears
                 // under a stale sort choice.
                 _binding.sortViewHolder.resetSortViewHolder()
@@ -249,7 +249,7 @@ class MarketMoversExtPagerItemFragment : BaseEquityFragment(),
                         expiryType = data.expiryType,
                         segment = data.segment,
                         gaEventModel = GAEventModel("market movers"),
-                        pageSource = "ES"
+                        source = "ES"
                     )
                 }
             }
@@ -301,18 +301,18 @@ class MarketMoversExtPagerItemFragment : BaseEquityFragment(),
         _binding.setVariable(BR.viewModel, _marketMoversPagerItemViewModel)
         _binding.setHandlers(this)
         _binding.sortViewHolder.buildViewWithSortModel(
-            sortList = listOf(
+            sortModelList = listOf(
                 SortModel(
                     SortType.NAME,
-                    titleText = getString(com.weltavio.equity.R.string.sort_by_name)
+                    name = getString(com.weltavio.equity.R.string.sort_by_name)
                 ),
                 SortModel(
                     SortType.CHANGE,
-                    titleText = getString(com.weltavio.equity.R.string.sort_by_change)
+                    name = getString(com.weltavio.equity.R.string.sort_by_change)
                 ),
                 SortModel(
                     SortType.PRICE,
-                    titleText = getString(com.weltavio.equity.R.string.sort_by_price)
+                    name = getString(com.weltavio.equity.R.string.sort_by_price)
                 )
             )
         )
@@ -358,10 +358,10 @@ class MarketMoversExtPagerItemFragment : BaseEquityFragment(),
 
         // Rows are matched by securityId, so a price change updates a row instead of replacing it.
         _baseAdapter = DiffUtilBaseAdapter(
-            layoutId = com.weltavio.equity.R.layout.item_equity_market_movers_stock,
+            layoutResource = com.weltavio.equity.R.layout.item_equity_market_movers_stock,
             viewModel = _marketMoversPagerItemViewModel,
             handler = this,
-            areItemsTheSame = { newItem: StockUIModel, oldItem: StockUIModel ->
+            compare = { newItem: StockUIModel, oldItem: StockUIModel ->
                 newItem.securityId == oldItem.securityId
             }
         )
@@ -408,7 +408,7 @@ class MarketMoversExtPagerItemFragment : BaseEquityFragment(),
         }
 
         _marketMoversIndicesViewModel.marketMoversCurrentIndexLiveData.observe(this) {
-            _marketMoversPagerItemViewModel.indicesObservable.set(it.name)
+            _marketMoversPagerItemViewModel.indicesObservable.set(it?.name)
         }
     }
 

@@ -117,6 +117,12 @@ import com.weltavio.equity.dashboard.portfolio.offmarketstocks.presentation.frag
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.presentation.fragment.EquityHoldingTradeOffSuccessFragment;
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.presentation.viewmodel.EquityHoldingTradeOffViewModel;
 import com.weltavio.equity.dashboard.portfolio.offmarketstocks.presentation.viewmodel.EquityHoldingTradeOffViewModel_Factory;
+import com.weltavio.equity.dashboard.insights.EquityInsightsFragment;
+import com.weltavio.equity.dashboard.insights.EquityInsightsFragment_MembersInjector;
+import com.weltavio.equity.dashboard.insights.EquityInsightsViewModel;
+import com.weltavio.equity.dashboard.insights.EquityInsightsViewModel_Factory;
+import com.weltavio.equity.dashboard.insights.PortfolioChangeFragment;
+import com.weltavio.equity.dashboard.insights.PortfolioChangeFragment_MembersInjector;
 import com.weltavio.equity.dashboard.portfolio.presentation.EquityAnalyticsViewModel;
 import com.weltavio.equity.dashboard.portfolio.presentation.EquityAnalyticsViewModel_Factory;
 import com.weltavio.equity.dashboard.portfolio.presentation.EquityConvertPositionViewModel;
@@ -750,6 +756,8 @@ public final class DaggerEquityPortfolioComponent {
 
     private Provider<EquityAnalyticsViewModel> equityAnalyticsViewModelProvider;
 
+    private Provider<EquityInsightsViewModel> equityInsightsViewModelProvider;
+
     private Provider<CommonEquityWatchlistService> provideEquityWatchlistServiceProvider;
 
     private Provider<GetWatchlistUseCase> provideGetWatchlistUseCaseProvider;
@@ -1094,6 +1102,7 @@ public final class DaggerEquityPortfolioComponent {
       this.provideTradeOffMarketUseCaseProvider = EquityPortfolioModule_ProvideTradeOffMarketUseCaseFactory.create(equityPortfolioModuleParam, tradeOffUseCaseImplProvider);
       this.equityHoldingTradeOffViewModelProvider = EquityHoldingTradeOffViewModel_Factory.create(exposeResourceProvider, exposeRxSchedulerProvider, provideTradeOffMarketUseCaseProvider, TradeOffMapper_Factory.create());
       this.equityAnalyticsViewModelProvider = EquityAnalyticsViewModel_Factory.create(provideGetStocksUseCaseProvider, exposeResourceProvider);
+      this.equityInsightsViewModelProvider = EquityInsightsViewModel_Factory.create(provideGetStocksUseCaseProvider, exposeAuthManagerProvider, exposeGtmHandlerProvider);
     }
 
     /**
@@ -1176,6 +1185,16 @@ public final class DaggerEquityPortfolioComponent {
     @Override
     public void inject(MtfEdisFragment mtfEdisFragment) {
       injectMtfEdisFragment(mtfEdisFragment);
+    }
+
+    @Override
+    public void inject(EquityInsightsFragment equityInsightsFragment) {
+      injectEquityInsightsFragment(equityInsightsFragment);
+    }
+
+    @Override
+    public void inject(PortfolioChangeFragment portfolioChangeFragment) {
+      injectPortfolioChangeFragment(portfolioChangeFragment);
     }
 
     @Override
@@ -1484,6 +1503,24 @@ public final class DaggerEquityPortfolioComponent {
      * Only base fragment members and a view model factory.
      */
     @CanIgnoreReturnValue
+    private EquityInsightsFragment injectEquityInsightsFragment(EquityInsightsFragment instance) {
+      BaseFragment_MembersInjector.injectRxBus(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRxbus()));
+      BaseEquityFragment_MembersInjector.injectAuthManager(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeAuthManager()));
+      BaseEquityFragment_MembersInjector.injectEquityDataManager(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeDataManager()));
+      EquityInsightsFragment_MembersInjector.injectViewModelFactory(instance, weltaVioViewModelFactory());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private PortfolioChangeFragment injectPortfolioChangeFragment(PortfolioChangeFragment instance) {
+      BaseFragment_MembersInjector.injectRxBus(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRxbus()));
+      BaseEquityFragment_MembersInjector.injectAuthManager(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeAuthManager()));
+      BaseEquityFragment_MembersInjector.injectEquityDataManager(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeDataManager()));
+      PortfolioChangeFragment_MembersInjector.injectViewModelFactory(instance, weltaVioViewModelFactory());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private WeigtageFragment injectWeigtageFragment(WeigtageFragment instance) {
       BaseFragment_MembersInjector.injectRxBus(instance, Preconditions.checkNotNullFromComponent(equityBaseComponent.exposeRxbus()));
       BaseFragment_MembersInjector.injectDynamicH5PagesHelper(instance, dynamicH5PagesHelper());
@@ -1565,7 +1602,7 @@ public final class DaggerEquityPortfolioComponent {
       // The raw Provider casts let providers of concrete view model types be stored as
       // Provider<ViewModel>. Each class key must be paired with the provider of that same class,
       // because the compiler no longer checks the pairing.
-      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(13).put(EquityPositionsViewModel.class, (Provider) equityPositionsViewModelProvider).put(EquityPositionDetailsViewModel.class, (Provider) equityPositionDetailsViewModelProvider).put(EquityConvertPositionViewModel.class, (Provider) equityConvertPositionViewModelProvider).put(EquityHoldingsViewModel.class, (Provider) equityHoldingsViewModelProvider).put(MtfEdisViewModel.class, (Provider) mtfEdisViewModelProvider).put(EquityPortfolioDetailsViewModel.class, (Provider) equityPortfolioDetailsViewModelProvider).put(EdisStatusViewModel.class, (Provider) edisStatusViewModelProvider).put(HoldingsDetailViewModel.class, (Provider) holdingsDetailViewModelProvider).put(EquityDashBoardViewModel.class, (Provider) equityDashBoardViewModelProvider).put(InfoCardViewModel.class, (Provider) infoCardViewModelProvider).put(AppRatingViewModel.class, (Provider) appRatingViewModelProvider).put(EquityHoldingTradeOffViewModel.class, (Provider) equityHoldingTradeOffViewModelProvider).put(EquityAnalyticsViewModel.class, (Provider) equityAnalyticsViewModelProvider).build();
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(14).put(EquityPositionsViewModel.class, (Provider) equityPositionsViewModelProvider).put(EquityPositionDetailsViewModel.class, (Provider) equityPositionDetailsViewModelProvider).put(EquityConvertPositionViewModel.class, (Provider) equityConvertPositionViewModelProvider).put(EquityHoldingsViewModel.class, (Provider) equityHoldingsViewModelProvider).put(MtfEdisViewModel.class, (Provider) mtfEdisViewModelProvider).put(EquityPortfolioDetailsViewModel.class, (Provider) equityPortfolioDetailsViewModelProvider).put(EdisStatusViewModel.class, (Provider) edisStatusViewModelProvider).put(HoldingsDetailViewModel.class, (Provider) holdingsDetailViewModelProvider).put(EquityDashBoardViewModel.class, (Provider) equityDashBoardViewModelProvider).put(InfoCardViewModel.class, (Provider) infoCardViewModelProvider).put(AppRatingViewModel.class, (Provider) appRatingViewModelProvider).put(EquityHoldingTradeOffViewModel.class, (Provider) equityHoldingTradeOffViewModelProvider).put(EquityAnalyticsViewModel.class, (Provider) equityAnalyticsViewModelProvider).put(EquityInsightsViewModel.class, (Provider) equityInsightsViewModelProvider).build();
     }
 
     /**

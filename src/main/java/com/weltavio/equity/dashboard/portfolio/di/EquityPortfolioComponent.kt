@@ -3,6 +3,8 @@ package com.weltavio.equity.dashboard.portfolio.di
 import com.weltavio.apprating.di.AppRatingModule
 import com.weltavio.equity.corporateActions.di.CAsServiceModule
 import com.weltavio.equity.dashboard.home.di.EquityHomeModelModule
+import com.weltavio.equity.dashboard.insights.EquityInsightsFragment
+import com.weltavio.equity.dashboard.insights.PortfolioChangeFragment
 import com.weltavio.equity.dashboard.portfolio.EquityAnalyticsFragment
 import com.weltavio.equity.dashboard.portfolio.EquityAuthorizeHoldingsFragment
 import com.weltavio.equity.dashboard.portfolio.EquityConvertPositionFragment
@@ -96,4 +98,6 @@ interface EquityPortfolioComponent {
      * stay in the module list, or the graph fails to compile.
      */
     fun inject(mtfEdisFragment: MtfEdisFragment)
+    fun inject(equityInsightsFragment: EquityInsightsFragment)
+    fun inject(portfolioChangeFragment: PortfolioChangeFragment)
 }

@@ -17,6 +17,7 @@ import com.weltavio.equity.dashboard.portfolio.presentation.holdingdetail.Holdin
 import com.weltavio.equity.mtf.ui.MtfEdisViewModel
 import com.weltavio.equity.portfolio.presentation.EquityHoldingsViewModel
 import com.weltavio.equity.portfolio.presentation.EquityPositionsViewModel
+import com.weltavio.equity.dashboard.insights.EquityInsightsViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
@@ -77,6 +78,11 @@ abstract class EquityPortfolioModelModule {
     @IntoMap
     @ViewModelKey(EquityAnalyticsViewModel::class)
     abstract fun bindEquityAnalyticsViewModel(viewModel: EquityAnalyticsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EquityInsightsViewModel::class)
+    abstract fun bindEquityInsightsViewModel(viewModel: EquityInsightsViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -1,6 +1,8 @@
 package com.weltavio.equity.dashboard.portfolio.di
 
 import com.weltavio.equity.dashboard.portfolio.EquityAnalyticsFragment
+import com.weltavio.equity.dashboard.insights.EquityInsightsFragment
+import com.weltavio.equity.dashboard.insights.PortfolioChangeFragment
 import com.weltavio.equity.dashboard.portfolio.EquityAuthorizeHoldingsFragment
 import com.weltavio.equity.dashboard.portfolio.EquityConvertPositionFragment
 import com.weltavio.equity.dashboard.portfolio.EquityExitPositionsFragment
@@ -107,6 +109,8 @@ object Injector {
      * same as the block-bodied overloads above.
      */
     fun inject(fragment: EquityAnalyticsFragment) = portfolioComponent.inject(fragment)
+    fun inject(fragment: EquityInsightsFragment) = portfolioComponent.inject(fragment)
+    fun inject(fragment: PortfolioChangeFragment) = portfolioComponent.inject(fragment)
     fun inject(fragment: WeigtageFragment)  =  portfolioComponent.inject(fragment)
     fun inject(activity: EquityViewMoreActivity)  =  portfolioComponent.inject(activity)
     fun inject(fragment: EquityViewMoreSectorSplit)  =  portfolioComponent.inject(fragment)

@@ -43,7 +43,7 @@ class AccountPersonalModificationActivity : BaseEquityActivity(), BaseHandler<Ba
         // Injection must come first, because getViewModel() reads viewModelFactory.
         Injector.inject(this)
 
-        mViewModel = viewModel
+        mViewModel = getViewModel()
 
         // Runs before the binding is made so prefillDetails() has filled personalUiModel before it
         // is bound and before the spinners look up their prefilled ids.

@@ -52,7 +52,7 @@ class LivePhotoActivity : BaseEquityActivity(), BaseHandler<BaseTModel> {
 
     private fun openCameraIntent() {
         Activities.launchImagePickerActivity(
-            activity = this,
+            from = this,
             requestCode = REQUEST_CODE_USER_PHOTO,
             compressFileName = "userPhoto.png",
             rawFileName = "userPhoto.png",

@@ -319,9 +319,9 @@ class MyProfileActivity :BaseEquityActivity(),
             null,
             WELL_DONE_POPUP,
             null,
-            cancelable = false,
+            isCancelable = false,
             null,
-            layoutId = R.layout.success_popup_with_lottie,
+            layId = R.layout.success_popup_with_lottie,
             null,
             null,
             null,
@@ -331,7 +331,7 @@ class MyProfileActivity :BaseEquityActivity(),
             null,
             true,
             null,
-            lottieUrl = getString(R.string.handshake_lottie)
+            lottieFile = getString(R.string.handshake_lottie)
 
         )
         val bottomSheetDialogFragment = EquitySuccessBottomSheet.newInstance(bottomSheetData)

@@ -104,7 +104,7 @@ class RecentlyViewedFragment : BaseEquityFragment(), BaseHandler<Any>,
             )
         )
         // Leaves no divider under the last row.
-        dividerItemDecoration.isDividerRequiredInEnd = false
+        dividerItemDecoration.setDividerRequiredInEnd(false)
         binding.rvRecentlyViewed.layoutManager = LinearLayoutManager(activity)
         binding.rvRecentlyViewed.adapter = adapter
         binding.rvRecentlyViewed.addItemDecoration(dividerItemDecoration)

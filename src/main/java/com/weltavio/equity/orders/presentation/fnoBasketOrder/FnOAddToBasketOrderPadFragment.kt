@@ -58,7 +58,7 @@ class FnOAddToBasketOrderPadFragment : BasketOrderSelectionFragment() {
             }
         }
         equityOrderViewModel.formValidationResult.observe(this) { formValidationsState ->
-            val formValidations = formValidationsState.first()
+            val formValidations = formValidationsState.first
             // Only a passing validation adds the item. The instrument type is set first so the
             // added entry carries it.
             if (formValidations == true) {

@@ -186,7 +186,7 @@ class EquityGttPlaceOrderFragment : EquityOrdersDaggerFragment(), BaseHandler<Ba
         binding?.viewModel?.stockUiModel?.fundsRefreshState = false
     }
 
-    private fun onFundsFailure(error: Result.Error) {
+    private fun onFundsFailure(error: Result.Error<EquityFundsSource>) {
         binding?.viewModel?.stockUiModel?.fundsRefreshState = false
         binding?.obj?.funds = getString(R.string.dash)
     }
@@ -203,10 +203,10 @@ class EquityGttPlaceOrderFragment : EquityOrdersDaggerFragment(), BaseHandler<Ba
             }
         }
         mViewModel.exchangeErrorLiveData.observe(this) {
-            requireContext().showCustomToast(it, icon = com.weltavio.widgets.R.drawable.ic_failed)
+            requireContext().showCustomToast(it, resource = com.weltavio.widgets.R.drawable.ic_failed)
         }
         mViewModel.errorMessage.observe(this) { message ->
-            if (!message.isNullOrEmpty()) requireContext().showCustomToast(message, icon = null)
+            if (!message.isNullOrEmpty()) requireContext().showCustomToast(message, resource = null)
         }
         mViewModel.triggerTypeSelection.observe(this){
             // -1 means no selection yet; 0 is single and any other value is OCO.

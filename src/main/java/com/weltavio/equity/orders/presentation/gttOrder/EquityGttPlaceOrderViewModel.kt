@@ -38,6 +38,7 @@ import com.weltavio.equity.pmlDetails.domain.PmlDetailsUseCase
 import com.weltavio.equity.pmlDetails.domain.ScripDetailsModel
 import com.weltavio.equity.pmlDetails.domain.ScripDomainModel
 import com.weltavio.equity.util.LifeCycleAwareEquitySocketClient
+import com.weltavio.equity.orders.presentation.placeOrder.SubscribeToStockScripIdentifierOne
 import com.weltavio.equity_database.config.EquityConfig
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -269,7 +270,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         // are dropped here.
         MarginCalculator.marginGttApiGuard(gttOrderUiModel, isOCOSellOrder())
             .filter { (_, isApiCallRequired) -> isApiCallRequired }
-            .switchMap { marginRepo.execute(MarginCalculator.getGttQueryMap(state, it.first, stockUiModel)).subscribeOn(Schedulers.io()) }
+            .switchMap { @Suppress("UNCHECKED_CAST") marginRepo.execute(MarginCalculator.getGttQueryMap(state, it.first, stockUiModel) as Map<String, Any>).subscribeOn(Schedulers.io()) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
@@ -401,7 +402,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
             set_price = getLTP(),
             transaction_type =OrderUtils.getTxnType(stockUiModel.requestType),
             trigger_type = "OCO",
-            transaction_details = ocoPlaceOrderList
+            transaction_details = ocoPlaceOrderList.filterNotNull()
         )
     }
 
@@ -445,7 +446,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
             set_price = getLTP(),
             transaction_type =OrderUtils.getTxnType(stockUiModel.requestType),
             trigger_type = "OCO",
-            transaction_details = orderPlaceList
+            transaction_details = orderPlaceList.filterNotNull()
             )
     }
 
@@ -540,8 +541,8 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
         this.stockData = stockData
         stockData?.run {
             stockUiModel.apply {
-                lastTradedPrice = ltp
-                previousClosedPrice = pClose
+                lastTradedPrice = ltp ?: 0f
+                previousClosedPrice = pClose ?: 0f
                 this.stockCompanyName = this@run.companyName.orEmpty()
                 id = this@run.securityId
                 exchange = this@run.exchange.orEmpty()
@@ -549,7 +550,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
                 // A null or non-positive lot size falls back to defaultLotSize. For example, a
                 // lotSize of 0 becomes 1.
                 lotSize = if (this@run.lotSize != null && this@run.lotSize!! > 0) this@run.lotSize!! else defaultLotSize
-                lotSizeVisibility = this@run.isLotEnabled
+                lotSizeVisibility = this@run.isLotEnabled == true
                 // initStockUI throws IllegalArgumentException when segment is null. stockData has
                 // already been assigned by the time this happens.
                 segment = this@run.segment ?: throw IllegalArgumentException("mandatory segment missing")
@@ -557,8 +558,8 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
                 gttOrderUiModel.tickSize = this@run.tickSize
                 // Only the create flow seeds both trigger prices from LTP.
                 if (!isModifyFlow) {
-                    gttOrderUiModel.setTriggerPrice(ltp = this@run.ltp.toExactDouble(), isDefault = true)
-                    gttOrderUiModel.setTargetTriggerPrice(ltp = this@run.ltp.toExactDouble(), isDefault = true)
+                    gttOrderUiModel.setTriggerPrice(ltp = this@run.ltp?.toExactDouble(), initialFlow = true)
+                    gttOrderUiModel.setTargetTriggerPrice(ltp = this@run.ltp?.toExactDouble(), initialFlow = true)
                     gttOrderUiModel.buttonText = this@EquityGttPlaceOrderViewModel.resourceProvider.getString(R.string.create_gtt)
                 } else {
                     gttOrderUiModel.buttonText = this@EquityGttPlaceOrderViewModel.resourceProvider.getString(R.string.modify_gtt)
@@ -594,7 +595,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
     private fun getInitialOrderState(segment: String?, instrumentType: String?): OrderState {
         // A null segment defaults to "E", and the result is then adjusted to what orderMap
         // permits.
-        return OrderState.getDeliveryDefaultOrder(segment ?: "E", instrumentType).convertToValidOrder(orderMap)
+        return OrderState.getDeliveryDefaultOrder(segment ?: "E", instrumentType ?: "").convertToValidOrder(orderMap)
     }
 
     fun initStockData(stockData: StockData, config: List<EquityConfig>, isModifyFlow: Boolean) {
@@ -687,7 +688,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
     @Synchronized
     fun onCheckBoxCheckChange(value: Boolean) {
         if(value != gttOrderUiModel.buyPriceCheckedState) {
-            orderState = onCustomCheckBoxChecked(orderState, value)
+            orderState = with(gttOrderUiModel) { orderState.onCustomCheckBoxChecked(value) }
             gttOrderUiModel.clearBuyPriceError()
             updateLtpAsLimitPrice()
             gttOrderUiModel.updateFieldViewState(orderState, false)
@@ -764,7 +765,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
     @Synchronized
     fun onTargetCheckBoxCheckChange(value: Boolean) {
         if(value != gttOrderUiModel.targetBuyPriceCheckedState) {
-            targetOrderState = onCustomCheckBoxChecked(targetOrderState, value)
+            targetOrderState = with(gttOrderUiModel) { targetOrderState.onCustomCheckBoxChecked(value) }
             gttOrderUiModel.clearTargetBuyPriceError()
             updateTargetLtpAsLimitPrice()
             gttOrderUiModel.updateTargetFieldViewState(targetOrderState, false)
@@ -933,7 +934,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
                         is Result.Error -> {
                             val networkError = handleError(result)
                             updateError(networkError)
-                            handleErrorState(false, networkError, showErrorScreen = false)
+                            handleErrorState(false, networkError)
                         }
                     }
                 }
@@ -957,7 +958,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
                         is Result.Error -> {
                             val networkError = handleError(result)
                             updateError(networkError)
-                            handleErrorState(false, networkError, showErrorScreen = false)
+                            handleErrorState(false, networkError)
                         }
                     }
                 }
@@ -993,6 +994,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
                 is FormValidations.FormValid -> {
                     handleButtonState(validation.isSuccess)
                 }
+                else -> Unit
             }
         }
     }
@@ -1037,6 +1039,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
                 is FormValidations.FormValid -> {
                     handleButtonState(validation.isSuccess)
                 }
+                else -> Unit
             }
         }
     }
@@ -1227,7 +1230,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
 
     private fun getDefaultOrderDetailsPrice(): Double {
         return when (orderState.mktType) {
-            "MKT" -> OrderUtils.calculatePrice(stockUiModel.lastTradedPrice, 0.03)
+            "MKT" -> with(OrderUtils) { stockUiModel.lastTradedPrice.toDouble().calculatePrice(0.03) }
             "LMT" -> getLimitPrice()?.toDouble() ?: 0.0
             else -> {
                 0.0
@@ -1237,7 +1240,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
 
     private fun getTargetOrderDetailsPrice(): Double {
         return when (targetOrderState.mktType) {
-            "MKT" -> OrderUtils.calculatePrice(stockUiModel.lastTradedPrice, 0.03)
+            "MKT" -> with(OrderUtils) { stockUiModel.lastTradedPrice.toDouble().calculatePrice(0.03) }
             "LMT" -> CoreUtility.getKDecimalFormattedValue(gttOrderUiModel.targetBuyPrice ?: 0.0, 2).toDouble()
             else -> {
                 0.0
@@ -1419,7 +1422,7 @@ class EquityGttPlaceOrderViewModel @Inject constructor(
     }
 
     private fun subscribeToStock(exchange: String, securityId: String, segment: String) {
-        tickerClient.subscribeScrips(listOf(EquitySocketScrip.create(exchange,
+        tickerClient.subscribeScrips(listOf(SubscribeToStockScripIdentifierOne(exchange,
             securityId,
             segment)))
     }

@@ -62,12 +62,12 @@ class GttFormValidator {
                 validateResult(FormValidations.ChangeValueError.ChangeValueCheck(false))
                 return false
             }else if (isOCOOrder && stockUIModel.requestType == StockUIModel.Request.Buy && stateModel.triggerPrice!=null
-                && stateModel.triggerPrice <= lastTradedPrice) {
+                && stateModel.triggerPrice!! <= lastTradedPrice) {
                     validateResult(FormValidations.TriggerPriceError.BuyPriceComparison(false, false, false))
                     return false
             }
             else if (isOCOOrder && stockUIModel.requestType == StockUIModel.Request.Sell && stateModel.triggerPrice != null
-                && stateModel.triggerPrice >= lastTradedPrice) {
+                && stateModel.triggerPrice!! >= lastTradedPrice) {
                 validateResult(FormValidations.TriggerPriceError.SellPriceComaprison(false, false, false))
                 return false
             }
@@ -143,7 +143,7 @@ class GttFormValidator {
                 return false
             }
 
-            if (sixValidateResultFormModel.triggerPrice!=null && sixValidateResultFormModel.triggerPrice <= lastTradedPrice){
+            if (sixValidateResultFormModel.triggerPrice!=null && sixValidateResultFormModel.triggerPrice!! <= lastTradedPrice){
                 validateResult(
                     FormValidations.TriggerPriceError.BuyPriceComparison(
                         false,
@@ -197,7 +197,7 @@ class GttFormValidator {
                 return false
             }
 
-            if (stateModel.triggerPrice!=null && stateModel.triggerPrice >= lastTradedPrice){
+            if (stateModel.triggerPrice!=null && stateModel.triggerPrice!! >= lastTradedPrice){
                 validateResult(
                     FormValidations.TriggerPriceError.SellPriceComaprison(
                         false,
@@ -231,7 +231,7 @@ class GttFormValidator {
             if (!this.isValid()) {
                 validateResult(FormValidations.OCOPriceError.PriceMultipleCheck(false))
                 return false
-            }else if (stateModel.tgtTriggerPrice!=null &&  stateModel.targetBuyPrice!=null && stateModel.targetBuyPrice > stateModel.tgtTriggerPrice) {
+            }else if (stateModel.tgtTriggerPrice!=null &&  stateModel.targetBuyPrice!=null && stateModel.targetBuyPrice!! > stateModel.tgtTriggerPrice!!) {
                 validateResult(FormValidations.OCOPriceError.BuySellPriceComparison(false, true))
                 return false
             }
@@ -250,7 +250,7 @@ class GttFormValidator {
             if (!this.isValid()) {
                 validateResult(FormValidations.OCOPriceError.PriceMultipleCheck(false))
                 return false
-            }else if (stateModel.tgtTriggerPrice!=null &&  stateModel.targetBuyPrice!=null && stateModel.targetBuyPrice < stateModel.tgtTriggerPrice) {
+            }else if (stateModel.tgtTriggerPrice!=null &&  stateModel.targetBuyPrice!=null && stateModel.targetBuyPrice!! < stateModel.tgtTriggerPrice!!) {
                 validateResult(FormValidations.OCOPriceError.BuySellPriceComparison(false, false))
                 return false
             }
@@ -275,7 +275,7 @@ class GttFormValidator {
                 return false
             }
 
-            if (sixValidateResultFormModel.tgtTriggerPrice!=null && sixValidateResultFormModel.tgtTriggerPrice >= lastTradedPrice){
+            if (sixValidateResultFormModel.tgtTriggerPrice!=null && sixValidateResultFormModel.tgtTriggerPrice!! >= lastTradedPrice){
                 validateResult(
                     FormValidations.OCOTgtTriggerPriceError.TgtBuyPriceComparison(
                         false,
@@ -314,7 +314,7 @@ class GttFormValidator {
                 return false
             }
 
-            if (sixValidateResultFormModel.tgtTriggerPrice!=null &&sixValidateResultFormModel.tgtTriggerPrice <= lastTradedPrice){
+            if (sixValidateResultFormModel.tgtTriggerPrice!=null &&sixValidateResultFormModel.tgtTriggerPrice!! <= lastTradedPrice){
                 validateResult(
                     FormValidations.OCOTgtTriggerPriceError.TgtSellPriceComaprison(
                         false,
@@ -360,7 +360,7 @@ class GttFormValidator {
             if (!this.isValid()) {
                 validateResult(FormValidations.PriceError.PriceMultipleCheck(false))
                 return false
-            }else if (sixValidateResultFormModel.triggerPrice!=null && sixValidateResultFormModel.buyPrice > sixValidateResultFormModel.triggerPrice) {
+            }else if (sixValidateResultFormModel.triggerPrice!=null && sixValidateResultFormModel.buyPrice!! > sixValidateResultFormModel.triggerPrice!!) {
                     validateResult(FormValidations.PriceError.BuySellPriceComparison(false, false))
                 return false
 
@@ -382,7 +382,7 @@ class GttFormValidator {
                 return false
             }
 
-            if (sixValidateResultFormModel.triggerPrice!=null && sixValidateResultFormModel.buyPrice < sixValidateResultFormModel.triggerPrice) {
+            if (sixValidateResultFormModel.triggerPrice!=null && sixValidateResultFormModel.buyPrice!! < sixValidateResultFormModel.triggerPrice!!) {
                 validateResult(FormValidations.PriceError.BuySellPriceComparison(false, true))
                 return false
             }
@@ -405,11 +405,11 @@ class GttFormValidator {
             if(!this.isChangeValid()){
                 validateResult(FormValidations.OCOTgtChangeValueError.OCOTgtChangeValueCheck(false))
                 return false
-            }else if (stockUIModel.requestType == StockUIModel.Request.Buy && stateModel.tgtTriggerPrice!=null && stateModel.tgtTriggerPrice >= lastTradedPrice){
+            }else if (stockUIModel.requestType == StockUIModel.Request.Buy && stateModel.tgtTriggerPrice!=null && stateModel.tgtTriggerPrice!! >= lastTradedPrice){
                     validateResult(FormValidations.OCOTgtTriggerPriceError.TgtBuyPriceComparison(false, false, false))
                     return false
 
-            } else if (stockUIModel.requestType == StockUIModel.Request.Sell && stateModel.tgtTriggerPrice!=null && stateModel.tgtTriggerPrice <= lastTradedPrice) {
+            } else if (stockUIModel.requestType == StockUIModel.Request.Sell && stateModel.tgtTriggerPrice!=null && stateModel.tgtTriggerPrice!! <= lastTradedPrice) {
                 validateResult(FormValidations.OCOTgtTriggerPriceError.TgtSellPriceComaprison(false, false, false))
                 return false
             }

@@ -23,7 +23,7 @@ open class ModifyFieldStateModel @Inject constructor(var fieldStateError: FieldS
         }
     }
 
-    override fun OrderState.getOrderLabel(): String = getMarketLabel(this)
+    override fun OrderState.getOrderLabel(): String = getMarketLabel()
 
     override fun prePopulateData(orderState: OrderState, model: FormInputModel) {
         // An unrecognised market type leaves every field untouched; MKT fills only quantity, SLM
@@ -72,10 +72,10 @@ open class ModifyFieldStateModel @Inject constructor(var fieldStateError: FieldS
         // A missing traded quantity is stored as 0.
         modifyOrderModel.lastTradedQuantity = model.tradedQuantity ?: 0
         // edit product allowed (bracket/cover)
-        bracketProductFields = enable = modifyOrderModel.advanceProductModification
-        coverProductFields = enable = modifyOrderModel.advanceProductModification
+        bracketProductFields = modifyOrderModel.advanceProductModification
+        coverProductFields = modifyOrderModel.advanceProductModification
         // edit quantity allowed
-        quantityEnabled = enable = modifyOrderModel.modifyQuantity
+        quantityEnabled = modifyOrderModel.modifyQuantity
     }
 
     /**
@@ -86,12 +86,12 @@ open class ModifyFieldStateModel @Inject constructor(var fieldStateError: FieldS
         updateFieldViewState(orderState, false, true)
         modifyOrderModel.lastTradedQuantity = model.tradedQuantity ?: 0
         // edit product allowed (bracket/cover)
-        bracketProductFields = enable = modifyOrderModel.advanceProductModification
-        coverProductFields = enable = modifyOrderModel.advanceProductModification
+        bracketProductFields = modifyOrderModel.advanceProductModification
+        coverProductFields = modifyOrderModel.advanceProductModification
         // edit order type allowed trigger price and buy price
         triggerPriceEnabled = modifyOrderModel.orderTypeChangeAllowed
         buyPriceEnabled = modifyOrderModel.orderTypeChangeAllowed
         // edit quantity allowed
-        quantityEnabled = enable = modifyOrderModel.modifyQuantity
+        quantityEnabled = modifyOrderModel.modifyQuantity
     }
 }

@@ -79,7 +79,7 @@ class ModifyFragmentViewModel @Inject constructor(
     getFundsSubscriptionsUseCase = getFundsSubscriptionsUseCase,
     scheduler = scheduler,
     getEquityFundsInitiatePaymentUseCase = getEquityFundsInitiatePaymentUseCase,
-    getStocksUseCase = getStocksUseCase,
+    equityStocksUseCase = getStocksUseCase,
     mtfUseCase = mtfUseCase,
     mtfPollingUseCase = mtfPollingUseCase,
     equitySipUseCase = equitySipUseCase,
@@ -212,9 +212,7 @@ class ModifyFragmentViewModel @Inject constructor(
             // number, and bracket also sends the algo order number. Other products add nothing
             // here.
             when (product) {
-                "C", "F" -> setAuthRequestFields(
-                    request
-                )
+                "C", "F" -> request.setAuthRequestFields()
                 "V" -> {
                     leg_no = formInputModel?.legNumber
                 }
@@ -236,23 +234,23 @@ class ModifyFragmentViewModel @Inject constructor(
             "F" -> resourceProvider.getString(R.string.mtf)
             else -> ""
         }
-        fsm.setModifyOrderTypeLabel(orderType)
+        fsm.modifyOrderTypeLabel = orderType
     }
 
     override fun setMarketAlerts(message: String, offMarketFlag: Boolean) {
         // The modify screen always clears the alert text, whatever message is passed. Only the
         // live state follows the flag.
-        fsm.setMarketAlertMsg("")
+        fsm.marketAlertMsg = ""
         stockUiModel.marketLive = !offMarketFlag
     }
 
     // The setters run in this order, so a field written by more than one of them keeps the value
     // from the last writer.
     private fun getModifyOrderRequestModel(): ModifyOrderRequestModel = ModifyOrderRequestModel().apply {
-        commonOrderFields = this
+        setCommonOrderFields()
         setCommonModifyFields(this)
         setModifyProductFields(this)
-        orderTypeFields = this
+        setOrderTypeFields()
         setExtInfo(this)
     }
 
@@ -420,7 +418,7 @@ class ModifyFragmentViewModel @Inject constructor(
     fun updateModifyEdisTxnId(edisTransactionId: String) {
         // Receiving a transaction id counts as completed authorisation, which re-enables the
         // button.
-        edisTransactionId = edisTransactionId
+        updateEdisTxnId(edisTransactionId)
         modifyButtonModel[0].buttonEnableDisable.set(true)
         isAuthorisationDone = true
     }
@@ -454,19 +452,19 @@ class ModifyFragmentViewModel @Inject constructor(
         // fills none of the price or quantity fields here.
         when (orderState.mktType) {
             "SL" -> {
-                new_orderpad_updateUiQuantity(ModifyFieldStateModel.getModifyInputQuantity(model))
+                new_orderpad_updateUiQuantity(with(ModifyFieldStateModel) { model.getModifyInputQuantity() })
                 new_orderpad_updateTriggerPrice(model.triggerPrice)
                 new_orderpad_updateBuyPrice(model.buyPrice)
             }
             "LMT" -> {
-                new_orderpad_updateUiQuantity(ModifyFieldStateModel.getModifyInputQuantity(model))
+                new_orderpad_updateUiQuantity(with(ModifyFieldStateModel) { model.getModifyInputQuantity() })
                 new_orderpad_updateBuyPrice(model.buyPrice)
             }
             "MKT" -> {
-                new_orderpad_updateUiQuantity(ModifyFieldStateModel.getModifyInputQuantity(model))
+                new_orderpad_updateUiQuantity(with(ModifyFieldStateModel) { model.getModifyInputQuantity() })
             }
             "SLM" -> {
-                new_orderpad_updateUiQuantity(ModifyFieldStateModel.getModifyInputQuantity(model))
+                new_orderpad_updateUiQuantity(with(ModifyFieldStateModel) { model.getModifyInputQuantity() })
                 new_orderpad_updateTriggerPrice(model.triggerPrice)
             }
         }
@@ -478,7 +476,7 @@ class ModifyFragmentViewModel @Inject constructor(
         }
         // Derivatives segment works with lots
         if (stockData?.segment == "D") {
-            new_orderpad_updateQtyLot(ModifyFieldStateModel.getModifyInputQuantity(model))
+            new_orderpad_updateQtyLot(with(ModifyFieldStateModel) { model.getModifyInputQuantity() })
         }
     }
 

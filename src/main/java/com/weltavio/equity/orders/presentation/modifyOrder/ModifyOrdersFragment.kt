@@ -99,7 +99,7 @@ class ModifyOrdersFragment : EquityOrdersFragment(){
         // Fires only when first is true and second is false. Basket modification is chosen by the
         // argument flag, and everything else modifies a regular order.
         equityOrderViewModel.formValidationResult.observe(this, Observer {
-            if (it.first() == true && it.second == false) {
+            if (it.first == true && it.second == false) {
                 if (arguments?.getBoolean("fromBasketOrderToModify") == true) {
                     proceedToModifyBasket()
                 }
@@ -134,7 +134,7 @@ class ModifyOrdersFragment : EquityOrdersFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.setVariable(BR.isModifyAction, true)
-        modifyViewModel.modifyOrderMode = true
+        modifyViewModel.isModifyOrderMode = true
         binding?.orderHeaderLyt?.toolbarHeader?.text = getString(R.string.modify_order)
         initFormUI(formInputModel)
         binding?.executePendingBindings()
@@ -244,11 +244,11 @@ class ModifyOrdersFragment : EquityOrdersFragment(){
         listener?.launchEdisFlow(
             listOf(
                 EdisRequestModel(
-                    positionType = equityOrderViewModel.orderState.productType,
+                    product = equityOrderViewModel.orderState.productType,
                     exchange = modifyViewModel.stockUiModel.exchange,
-                    script = formInputModel?.stockData?.segment ?: "",
-                    isin = formInputModel?.stockData?.isin ?: "",
-                    qty = if (TextUtils.isEmpty(quantity)) modifyViewModel.mfsm.quantity?.toInt() ?: 0 else quantity.toInt()
+                    segment = formInputModel?.stockData?.segment ?: "",
+                    securityId = formInputModel?.stockData?.isin ?: "",
+                    quantity = if (TextUtils.isEmpty(quantity)) modifyViewModel.mfsm.quantity?.toInt() ?: 0 else quantity.toInt()
                 )
             ), ""
         )

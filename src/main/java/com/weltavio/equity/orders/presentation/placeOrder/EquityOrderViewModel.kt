@@ -424,7 +424,7 @@ open class EquityOrderViewModel @Inject constructor(
     val subTabData = _subTabData
 
 
-    private val _formValidationResult = MutableLiveData<Pair<Boolean, Boolean>?>()
+    private val _formValidationResult = MutableLiveData<Pair<Boolean, Boolean>>()
     val formValidationResult = _formValidationResult
 
     private val _addFundAmount = MutableLiveData<AddFundsModel?>()
@@ -5568,7 +5568,7 @@ open class EquityOrderViewModel @Inject constructor(
         }
     }
 
-    fun performValidations(isAddFunds: Boolean) {
+    fun performValidations(isAddFunds: Boolean = false) {
         // SIP has its own validation. Other tabs place the order only when the form is valid and
         // the call is not for adding funds.
         if (subTabData.value?.title == "SIP") {

@@ -37,7 +37,7 @@ import com.weltavio.equity.util.checkNonIrReadyFOUser
 import com.weltavio.equity.util.isCashAndFNOUserIRDormant
 import com.weltavio.equity.util.isCashUserIRRevoked
 import com.weltavio.equity.util.isFnoUserIRRevoked
-import unnamed.EquityDropOffRoutingFragment
+import unnamed.buildFnoOnboardingUri
 
 open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel>, EquityGenericListingDialog.GenericDialogInteraction, CalendarMonthyBottomSheet.CalendarMonthlyInteraction {
 
@@ -120,9 +120,9 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
             model?.let { listener?.onSuccess(SipAction.CreateSipSuccess(it)) }
         })
 
-        viewModel.toastLiveData_2.observe(this, Observer {
+        viewModel.toastLiveData.observe(this, Observer {
             val context = requireContext()
-            context.showCustomToast(it.toastMessage,drawableRight = it.drawableRight)
+            context.showCustomToast(it.toastMessage, resource = it.drawableRight)
         })
     }
 
@@ -154,7 +154,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
                 else "",
                 sipSource ?: "",tradeType)
         }else{
-            equityAddModifySipEvents.sendCustomEventForSip(eventName = "sip_startsip_click")
+            equityAddModifySipEvents.sendCustomEventForSip(action = "sip_startsip_click")
         }
 
         val exchangeSegment = viewModel.baseStockUiModel.exchangeSegment
@@ -172,7 +172,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
                 Utils.showIRRevokedBottomSheet(
                     message = fnoIrRevokedMessage,
                     childFragmentManager = childFragmentManager,
-                    type = 4
+                    fundType = 4
                 )
             } else if (exchangeSegment.equalsIgnoreCase("E") &&
                 baseActivity.isCashUserIRRevoked()
@@ -180,7 +180,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
                 Utils.showIRRevokedBottomSheet(
                     message = cashIrRevokedMessage,
                     childFragmentManager = childFragmentManager,
-                    type = 2
+                    fundType = 2
                 )
             } else if (exchangeSegment.equalsIgnoreCase("D") &&
                 baseActivity.isCashAndFNOUserIRDormant()
@@ -188,7 +188,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
                 Utils.showIRRevokedBottomSheet(
                     message = baseActivity.getString(R.string.dormancy_message),
                     childFragmentManager = childFragmentManager,
-                    type = 3
+                    fundType = 3
                 )
             } else
             if (exchangeSegment.equalsIgnoreCase("E") && baseActivity.canCashUserStartInvesting()) {
@@ -198,7 +198,7 @@ open class CreateSipFragment : EquitySipDaggerFragment(), BaseHandler<BaseTModel
             } else if (exchangeSegment.equalsIgnoreCase("D") && baseActivity.canUserStartInvesting() && !baseActivity.canUserStartInvestingFno()) {
                 InAppDeepLinkProcessor.handleDeepLink(
                     baseActivity,
-                    EquityDropOffRoutingFragment.buildEquityIntent(baseActivity, FOKycConfig)
+                    buildFnoOnboardingUri(baseActivity, FOKycConfig)
                 )
             }else if(!baseActivity.checkNonIrReadyCashUser(exchangeSegment) && !baseActivity.checkNonIrReadyFOUser(exchangeSegment)){
                 Activities.launchEquityDashBoard(baseActivity, 4)

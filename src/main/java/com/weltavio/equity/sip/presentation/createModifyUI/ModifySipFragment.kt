@@ -23,7 +23,7 @@ import com.weltavio.equity.util.isFnoUserIRRevoked
 import com.weltavio.widgets.titleActionBottomSheet.TitleActionBottomSheet
 import com.weltavio.widgets.titleActionBottomSheet.TitleActionBottomSheetListener
 import com.weltavio.widgets.titleActionBottomSheet.TitleActionModel
-import unnamed.FoKycLinks
+import unnamed.buildFnoOnboardingUri
 
 /**
  * Fragment for modifying or deleting existing SIP configurations.
@@ -58,8 +58,8 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
     private fun showDeletePrompt() {
         val actionModel = TitleActionModel(
             title = getString(R.string.confirm_sip_deletion),
-            positiveButtonImage = com.weltavio.widgets.R.drawable.ic_white_tick,
-            negativeButtonImage = com.weltavio.widgets.R.drawable.ic_red_cross
+            confirmIcon = com.weltavio.widgets.R.drawable.ic_white_tick,
+            cancelIcon = com.weltavio.widgets.R.drawable.ic_red_cross
         )
         // This only shows the prompt. The SIP is deleted only through onConfirmAction.
         TitleActionBottomSheet.newInstance(actionModel).show(childFragmentManager, null)
@@ -104,7 +104,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                             Utils.showIRRevokedBottomSheet(
                                 message = fnoMessage,
                                 childFragmentManager = manager,
-                                tag = 4
+                                fundType = 4
                             )
                         }
 
@@ -112,7 +112,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                             Utils.showIRRevokedBottomSheet(
                                 message = cashMessage,
                                 childFragmentManager = manager,
-                                tag = 2
+                                fundType = 2
                             )
 
                         }
@@ -123,7 +123,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                             Utils.showIRRevokedBottomSheet(
                                 message = dormantMessage,
                                 childFragmentManager = manager,
-                                tag = 3
+                                fundType = 3
                             )
                         }
 
@@ -139,7 +139,7 @@ class ModifySipFragment : CreateSipFragment(), TitleActionBottomSheetListener {
                                 !this.canUserStartInvestingFno() -> {
                             InAppDeepLinkProcessor.handleDeepLink(
                                 this,
-                                FoKycLinks.getFoKycDeepLink(this, FOKycConfig)
+                                buildFnoOnboardingUri(this, FOKycConfig)
                             )
                         }
 

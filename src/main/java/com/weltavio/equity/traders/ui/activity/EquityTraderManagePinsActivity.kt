@@ -48,7 +48,7 @@ class EquityTraderManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTMo
 
     private fun addOptionsSearchFragment() {
         val mFoSearchFragment = FnOSearchFragment.newInstance(
-            onItemClick = { item: BaseStockUiModel -> handleActivityResult(item) }
+            onSearchItemClicked = { item: BaseStockUiModel -> handleActivityResult(item) }
         )
         addFragment(
             R.id.fl_options_container, mFoSearchFragment, addToBackStack = true, fragmentTag = "FnOSearchFragment"
@@ -125,7 +125,7 @@ class EquityTraderManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTMo
     }
 
     private fun showSnackbar(message: String, backGroundColor: Int) {
-        showSnackBarV3(message = message, bgColor = backGroundColor)
+        showSnackBarV3(activity = this, message = message, toolInfoBackgroundColor = backGroundColor)
     }
 
     internal fun updatePinnedItemsState() {
@@ -139,12 +139,12 @@ class EquityTraderManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTMo
             val backgroundColor = R.drawable.pml_3_bg_white_no_corner_radius
             with(it) {
                 backgroundDrawable = backgroundColor
-                lastItem = false
+                isLastItem = false
                 layoutResId = R.layout.trader_item_manage_pins
             }
         }
 
-        pinnedStocksList.lastOrNull()?.lastItem = true
+        pinnedStocksList.lastOrNull()?.isLastItem = true
 
         this.changeDrawables(pinnedStocksList)
     }
@@ -164,7 +164,7 @@ class EquityTraderManagePinsActivity : BaseEquityActivity(), BaseHandler<BaseTMo
         // 312 is the request code passed when launching the equity search
         if (resultCode == RESULT_OK && requestCode == 312) {
             if (data != null) {
-                val searchedModel: BaseStockUiModel? = getParcelable(data, "searched_model")
+                val searchedModel: BaseStockUiModel? = data.getParcelable("searched_model")
                 if (searchedModel != null) {
                     handleActivityResult(searchedModel)
                     return

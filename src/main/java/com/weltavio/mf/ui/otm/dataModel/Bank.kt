@@ -83,6 +83,16 @@ open class Bank(
     val isBankAccountVerified: Boolean
         get() = verificationStatus.equals(Constants.BankAccountVerificationStatus.VERIFIED, true)
 
+    /** True when the account's autopay mandate was rejected, so that it can be retried. */
+    fun isAutoPayRejected(): Boolean = otm?.status.equals(Constants.OtmStatus.REJECTED, true)
+
+    /**
+     * True when autopay can be set up for the account: a verified account with no mandate, or a
+     * mandate for which the server offers the setup button.
+     */
+    fun enableSetupAutoPay(): Boolean =
+        (otm == null && isBankAccountVerified) || otm?.showAutoPaySetupButton == true
+
     /** The account as the bank screens take it. */
     fun toBankAccountModel(): BankAccountModel = BankAccountModel(
         bankAccountId = bankAccountId,

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import com.google.gson.annotations.SerializedName
 import com.weltavio.core.base.BaseTModel
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -52,4 +53,21 @@ class Otm(
      * buttons for this mandate.
      */
     fun mandateVisibility(): Int = if (displayEmandateButton == true) View.VISIBLE else View.GONE
+
+    /** The debited account's type, as the mandate details show it. */
+    val bankAccType: String?
+        get() = bankAccount?.accountType
+
+    /** The debited account's IFSC code. */
+    val bankIFSCCode: String?
+        get() = bankAccount?.ifsCode
+
+    /** The mandate's limit per transaction, as text. */
+    val mandateLimit: String?
+        get() = otmTransactionLimit?.toString()
+
+    /** Until when the mandate is valid, as the server words it. */
+    @IgnoredOnParcel
+    @SerializedName("mandateValidity")
+    var mandateValidity: String? = null
 }

@@ -53,18 +53,17 @@ fun ViewAllFiveItemWidget(
                 )
             }
             DynamicHorizontalEqualSizeView(
-                list = list,
-                size = list.size,
+                gridWidget = list,
+                count = list.size,
                 spacing = appDimension(R.dimen.margin_8dp)
             ) { _, index, constraints ->
                 if (index == 0) {
                     PmlThreeSquareWidget(
-                        sSquareWidgetDataModel = leftItem,
-                        sSquareWidgetType = PmLThreeSquareWidgetType.IMAGE,
-                        width = constraints.maxWidth,
-                        textStyle = viewAllMediumTextStyle(),
-                        uiHandler = handler,
-                        elevation = appDimension(R.dimen.margin_16dp),
+                        model = leftItem,
+                        type = PmLThreeSquareWidgetType.IMAGE,
+                        size = constraints.maxWidth,
+                        style = viewAllMediumTextStyle(),
+                        handler = handler,
                     )
                 } else {
                     val rightList = remember {
@@ -79,10 +78,10 @@ fun ViewAllFiveItemWidget(
                     // it is wide, so it lines up with the square left item.
                     DynamicVerticalEqualSizeView(
                         modifier = Modifier.height(constraints.maxWidth),
-                        list = rightList,
-                        size = rightList.size,
+                        gridWidget = rightList,
+                        count = rightList.size,
                         spacing = appDimension(R.dimen.margin_8dp),
-                        content = { _, rightIndex, _ ->
+                        gridItemView = { _, rightIndex, _ ->
                             // Each right-hand row shows its own pair of items side by side
                             val rowList = if (rightIndex == 0) {
                                 listOf(rightItemTopFirst, rightItemTopSecond)
@@ -90,17 +89,16 @@ fun ViewAllFiveItemWidget(
                                 listOf(rightItemBottomFirst, rightItemBottomSecond)
                             }
                             DynamicHorizontalEqualSizeView(
-                                list = rowList,
-                                size = rowList.size,
+                                gridWidget = rowList,
+                                count = rowList.size,
                                 spacing = appDimension(R.dimen.margin_8dp)
                             ) { rowItem, _, rowConstraints ->
                                 PmlThreeSquareWidget(
-                                    sSquareWidgetDataModel = rowItem,
-                                    sSquareWidgetType = PmLThreeSquareWidgetType.IMAGE,
-                                    width = rowConstraints.maxWidth,
-                                    textStyle = viewAllMediumTextStyle(),
-                                    uiHandler = handler,
-                                    elevation = appDimension(R.dimen.margin_16dp),
+                                    model = rowItem,
+                                    type = PmLThreeSquareWidgetType.IMAGE,
+                                    size = rowConstraints.maxWidth,
+                                    style = viewAllMediumTextStyle(),
+                                    handler = handler,
                                 )
                             }
                         },
@@ -179,18 +177,17 @@ fun ViewAllFourItemWidget(
                 )
             }
             DynamicHorizontalEqualSizeView(
-                list = list,
-                size = list.size,
+                gridWidget = list,
+                count = list.size,
                 spacing = appDimension(R.dimen.margin_8dp)
             ) { _, index, constraints ->
                 if (index == 0) {
                     PmlThreeSquareWidget(
-                        sSquareWidgetDataModel = leftItem,
-                        sSquareWidgetType = PmLThreeSquareWidgetType.IMAGE,
-                        width = constraints.maxWidth,
-                        textStyle = viewAllMediumTextStyle(),
-                        uiHandler = handler,
-                        elevation = appDimension(R.dimen.margin_16dp),
+                        model = leftItem,
+                        type = PmLThreeSquareWidgetType.IMAGE,
+                        size = constraints.maxWidth,
+                        style = viewAllMediumTextStyle(),
+                        handler = handler,
                     )
                 } else {
                     val rightList = remember {
@@ -205,34 +202,32 @@ fun ViewAllFourItemWidget(
                     // height equal to the slot width.
                     DynamicVerticalEqualSizeView(
                         modifier = Modifier.height(constraints.maxWidth),
-                        list = rightList,
-                        size = rightList.size,
+                        gridWidget = rightList,
+                        count = rightList.size,
                         spacing = appDimension(R.dimen.margin_8dp),
-                        content = { _, rightIndex, rightConstraints ->
+                        gridItemView = { _, rightIndex, rightConstraints ->
                             if (rightIndex == 0) {
                                 PmlThreeSquareWidget(
-                                    sSquareWidgetDataModel = rightItemTop,
-                                    sSquareWidgetType = PmLThreeSquareWidgetType.IMAGE,
-                                    width = rightConstraints.maxWidth,
-                                    textStyle = viewAllMediumTextStyle(),
-                                    uiHandler = handler,
-                                    elevation = appDimension(R.dimen.margin_16dp),
+                                    model = rightItemTop,
+                                    type = PmLThreeSquareWidgetType.IMAGE,
+                                    size = rightConstraints.maxWidth,
+                                    style = viewAllMediumTextStyle(),
+                                    handler = handler,
                                 )
                             } else {
                                 // The bottom row shows its two items side by side
                                 val rowList = listOf(rightItemBottomFirst, rightItemBottomSecond)
                                 DynamicHorizontalEqualSizeView(
-                                    list = rowList,
-                                    size = rowList.size,
+                                    gridWidget = rowList,
+                                    count = rowList.size,
                                     spacing = appDimension(R.dimen.margin_8dp)
                                 ) { rowItem, _, rowConstraints ->
                                     PmlThreeSquareWidget(
-                                        sSquareWidgetDataModel = rowItem,
-                                        sSquareWidgetType = PmLThreeSquareWidgetType.IMAGE,
-                                        width = rowConstraints.maxWidth,
-                                        textStyle = viewAllMediumTextStyle(),
-                                        uiHandler = handler,
-                                        elevation = appDimension(R.dimen.margin_16dp),
+                                        model = rowItem,
+                                        type = PmLThreeSquareWidgetType.IMAGE,
+                                        size = rowConstraints.maxWidth,
+                                        style = viewAllMediumTextStyle(),
+                                        handler = handler,
                                     )
                                 }
                             }
@@ -298,18 +293,17 @@ fun ViewAllThreeItemWidget(
                 )
             }
             DynamicHorizontalEqualSizeView(
-                list = list,
-                size = list.size,
+                gridWidget = list,
+                count = list.size,
                 spacing = appDimension(R.dimen.margin_8dp)
             ) { _, index, constraints ->
                 if (index == 0) {
                     PmlThreeSquareWidget(
-                        sSquareWidgetDataModel = leftItem,
-                        sSquareWidgetType = PmLThreeSquareWidgetType.IMAGE,
-                        width = constraints.maxWidth,
-                        textStyle = viewAllMediumTextStyle(),
-                        uiHandler = handler,
-                        elevation = appDimension(R.dimen.margin_16dp),
+                        model = leftItem,
+                        type = PmLThreeSquareWidgetType.IMAGE,
+                        size = constraints.maxWidth,
+                        style = viewAllMediumTextStyle(),
+                        handler = handler,
                     )
                 } else {
                     val rightList = remember {
@@ -322,17 +316,16 @@ fun ViewAllThreeItemWidget(
                     // the list order decides which item sits on top.
                     DynamicVerticalEqualSizeView(
                         modifier = Modifier.height(constraints.maxWidth),
-                        list = rightList,
-                        size = rightList.size,
+                        gridWidget = rightList,
+                        count = rightList.size,
                         spacing = appDimension(R.dimen.margin_8dp),
-                        content = { rightItem, _, rightConstraints ->
+                        gridItemView = { rightItem, _, rightConstraints ->
                             PmlThreeSquareWidget(
-                                sSquareWidgetDataModel = rightItem,
-                                sSquareWidgetType = PmLThreeSquareWidgetType.IMAGE,
-                                width = rightConstraints.maxWidth,
-                                textStyle = viewAllMediumTextStyle(),
-                                uiHandler = handler,
-                                elevation = appDimension(R.dimen.margin_16dp),
+                                model = rightItem,
+                                type = PmLThreeSquareWidgetType.IMAGE,
+                                size = rightConstraints.maxWidth,
+                                style = viewAllMediumTextStyle(),
+                                handler = handler,
                             )
                         },
                     )

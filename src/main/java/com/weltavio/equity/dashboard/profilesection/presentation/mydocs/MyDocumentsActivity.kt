@@ -90,7 +90,7 @@ class MyDocumentsActivity : BaseEquityActivity(), BaseHandler<BaseTModel> {
 
     override fun startObservingLiveData() {
         super.startObservingLiveData()
-        myDocumentsViewModel.getStaticLiveData().observe(this,
+        myDocumentsViewModel.staticLiveData.observe(this,
                 Observer<List<StaticDocumentsUiModel>?> { staticList ->
                     //set the static data to the xml
                     activityMyDocumentsBinding?.nsvDocuments?.visibility = View.VISIBLE
@@ -100,7 +100,7 @@ class MyDocumentsActivity : BaseEquityActivity(), BaseHandler<BaseTModel> {
                     }
                 })
 
-        myDocumentsViewModel.getUserDocLiveData().observe(this,
+        myDocumentsViewModel.userDocLiveData.observe(this,
                 Observer<List<UserDocumentsUiModel>?> { userDocList ->
                     //set user documents
                     if (!userDocList.isNullOrEmpty()) {

@@ -117,12 +117,12 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
 
     override fun getDeeplinkUrl() =
         "https://broker.example" + "/stocks/index/%s".format(
-            indexViewModel.bottomSheetStockUiModel.extraCompanyId
+            indexViewModel.getBottomSheetStockUiModel().extraCompanyId
         )
 
     @Inject
     lateinit var marketConfig: MarketConfig
-    override fun getCompanyName() = indexViewModel.bottomSheetStockUiModel.extraCompanyName
+    override fun getCompanyName() = indexViewModel.getBottomSheetStockUiModel().extraCompanyName
     private val priceAlertEvents: EquityPriceAlertEvents by lazy {
         EquityPriceAlertEvents()
     }
@@ -251,7 +251,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
             }
         )
         list.add(
-            SCRIP_PERFORMANCE_POSITION, indexViewModel.bottomSheetStockUiModel.apply {
+            SCRIP_PERFORMANCE_POSITION, indexViewModel.getBottomSheetStockUiModel().apply {
                 layoutResId = R.layout.item_company_performance
             }
         )
@@ -281,11 +281,13 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
             id = (intent.extras?.getString("equity_id_key") ?: ""),
             exchange = (intent.extras?.getString("exchange_key") ?: ""),
             companyName = (intent.extras?.getString("comp_name_key") ?: ""),
-            scripCode = (intent.extras?.getString("scrip_code_key") ?: ""),
+            securityId = (intent.extras?.getString("scrip_code_key") ?: ""),
+            segment = "",
             symbol = "",
             exchangeSymbol = intent.extras?.getString("symbol_key") ?: "",
-            instrumenType = intent.extras?.getString("instrument_type") ?: "I",
+            parseInstrumentType = intent.extras?.getString("instrument_type") ?: "I",
         ).also {
+            it.instrumenType = it.parseInstrumentType
             intent.extras?.getFloat("last_trading_price_key")?.let { price ->
                 it.lastTradedPrice = price
             }
@@ -354,7 +356,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     private fun handleBookmark(stockUIModel: BaseStockUiModel) {
         indexViewModel.handleStockSubscription(
             stockEntityModelMapper.mapTo(stockUIModel),
-            isSubscribed = indexViewModel.bottomSheetStockUiModel.isSubscribed.get()
+            isDelete = indexViewModel.getBottomSheetStockUiModel().isSubscribed.get()
         )
     }
 
@@ -386,8 +388,8 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     private fun initPinUtils() {
         equityPinUtils.initStockPinList(authManager.stockPinData)
         val isContained =
-            equityPinUtils.getIfModelExists(indexViewModel.bottomSheetStockUiModel)
-        indexViewModel.pinSelected.set(isContained)
+            equityPinUtils.getIfModelExists(indexViewModel.getBottomSheetStockUiModel())
+        indexViewModel.getPinSelected().set(isContained)
     }
 
     /**
@@ -515,7 +517,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
                     previousClose = stockModel.previousClose,
                     type = stockModel.instrumenType,
                     deepLinkUri = intent.data,
-                    externalChartActivity = chartLibraryFromDeeplink
+                    externalChartActivity = isDeeplinkForCharts(chartLibraryFromDeeplink)
                 )
             }
         }
@@ -575,7 +577,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
         // Reuses a dialog already registered under the tag. Otherwise it loads the pin list before
         // building the update-pin model from it.
         val fragmentInstance: DialogFragment? =
-            supportFragmentManager.findFragmentByTag("TAG_UPDATE_PIN") as? EquityGenericListingDialog
+            supportFragmentManager.findFragmentByTag("TAG_UPDATE_PIN") as? EquityGenericListingDialog<*>
 
         fragmentInstance?.apply {
             fragmentInstance.show(
@@ -584,7 +586,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
             )
         } ?: run {
             equityPinUtils.getStockPinList(authManager.stockPinData)
-            val model = equityPinUtils.getUpdatePinUI(indexViewModel.bottomSheetStockUiModel)
+            val model = equityPinUtils.getUpdatePinUI(indexViewModel.getBottomSheetStockUiModel())
             EquityGenericListingDialog.newInstance(
                 model, false
             ).show(supportFragmentManager, "TAG_UPDATE_PIN")
@@ -620,8 +622,8 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
      * In that case the update is posted to run afterwards.
      */
     private fun updateIndexListItem(update: () -> Unit) {
-        if (recyclerView.isComputingLayout) {
-            recyclerView.post {
+        if (getRecyclerView().isComputingLayout) {
+            getRecyclerView().post {
                 update()
             }
         } else {
@@ -632,11 +634,11 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     private fun updateItem(model: PinStockUpdateUIModel) {
         // Pins only when this index is not already pinned. The slot at model.position is
         // overwritten, and the whole pin list is persisted as a string.
-        if (!equityPinUtils.getIfModelExists(indexViewModel.bottomSheetStockUiModel)) {
-            equityPinUtils.currentPins.set(model.position, indexViewModel.bottomSheetStockUiModel)
+        if (!equityPinUtils.getIfModelExists(indexViewModel.getBottomSheetStockUiModel())) {
+            equityPinUtils.currentPins.set(model.position, indexViewModel.getBottomSheetStockUiModel())
             equityPinUtils.updateSelection(model.position)
             authManager.setStockPinData(equityPinUtils.getStringValue())
-            indexViewModel.pinSelected.set(true)
+            indexViewModel.getPinSelected().set(true)
             showToast(getString(R.string.pin_added_successfully), 0)
         } else {
             showToast(getString(R.string.pin_already_exists), 0)
@@ -646,7 +648,7 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
     override fun onBottomSheetItemClick(integer: Int?, model: Any?) {
         if (integer == R.id.pin_stock_layout) {
             val fragmentInstance: DialogFragment? =
-                supportFragmentManager.findFragmentByTag("TAG_UPDATE_PIN") as? EquityGenericListingDialog
+                supportFragmentManager.findFragmentByTag("TAG_UPDATE_PIN") as? EquityGenericListingDialog<*>
             fragmentInstance?.apply {
                 model?.apply {
                     if (this is PinStockUpdateUIModel) {

@@ -201,6 +201,7 @@ class IndexDetailsViewModel @Inject constructor(
             when (event) {
                 is RxSocketEvent.OnMessage.OnIndexPacket -> handleTradePacket(event)
                 is RxSocketEvent.OnMessage.OnYearlyHLPacket -> handleYealryHLPacket(event)
+                else -> Unit
             }
         }
     }
@@ -257,7 +258,7 @@ class IndexDetailsViewModel @Inject constructor(
             oneYearReturn = stockUIModel.oneYearReturn,
             segment = stockUIModel.segment,
             symbol = stockUIModel.symbol.takeIf { it.isNotEmpty() } ?: stockUIModel.exchangeSymbol,
-            instrumentType = stockUIModel.parseInstrumentType
+            parseInstrumentType = stockUIModel.parseInstrumentType
         ).apply {
             isIndex = true
         }
@@ -286,8 +287,7 @@ class IndexDetailsViewModel @Inject constructor(
         tickerClient.subscribeCashIndices(listOf(indexUIModel, indices))
     }
 
-    override val isSipAvialable: Boolean
-        get() = false
+    override fun isSipAvialable(): Boolean = false
 
     fun getSimilarCardUIModel(): BaseTModel {
         // Created lazily and then reused, so every caller gets the same instance.
@@ -361,9 +361,9 @@ class IndexDetailsViewModel @Inject constructor(
         _indexDetailsAvailable.value = null
         handleErrorState(
             error = handleError(it),
-            errorCode = PML_REQUEST_CODE,
-            retryVisibility = true,
-            retryText = resourceProvider.getString(CORER.string.retry)
+            requestCode = PML_REQUEST_CODE,
+            showNoDataView = true,
+            btnText = resourceProvider.getString(CORER.string.retry)
         )
     }
 
@@ -379,16 +379,16 @@ class IndexDetailsViewModel @Inject constructor(
                 securityId = data.scripId,
                 segment = data.segment,
                 symbol = data.symbol.takeIf { symbol -> symbol.isNotEmpty() } ?: data.exchangeSymbol,
-                instrumentType = data.instrumentType
+                parseInstrumentType = data.instrumentType
             ).apply {
                 instrumenType = data.instrumentType
             }
         } else {
             _indexDetailsAvailable.value = null
             handleEmptyState(
-                iconDrawable = R.drawable.ic_something_wrong_new,
-                headerText = resourceProvider.getString(CORER.string.something_went_wrong),
-                descriptionText = resourceProvider.getString(EQUITYR.string.info_not_loaded)
+                headerDrawable = R.drawable.ic_something_wrong_new,
+                title = resourceProvider.getString(CORER.string.something_went_wrong),
+                description = resourceProvider.getString(EQUITYR.string.info_not_loaded)
             )
         }
     }
@@ -415,15 +415,13 @@ class IndexDetailsViewModel @Inject constructor(
                         emptyPriceAlertsObserver.set(
                             if (it.data.isNullOrEmpty()) {
                                 NoDataModel(
-                                    drawable = EQUITYR.drawable.ic_no_price_alert,
-                                    header = getString(EQUITYR.string.no_price_alert_header),
+                                    headerDrawable = EQUITYR.drawable.ic_no_price_alert,
+                                    title = getString(EQUITYR.string.no_price_alert_header),
                                     description = getString(EQUITYR.string.no_price_alert_description),
-                                    null,
-                                    buttonText = getString(EQUITYR.string.add_price_alert),
-                                    buttonIcon = R.drawable.ic_add,
-                                    -111,
-                                    null,
-                                    PRICE_ALERTS_EMPTY_CODE
+                                    extraText = getString(EQUITYR.string.add_price_alert),
+                                    btnDrawable = R.drawable.ic_add,
+                                    errorCode = -111,
+                                    requestCode = PRICE_ALERTS_EMPTY_CODE
                                 )
                             } else {
                                 null
@@ -444,9 +442,9 @@ class IndexDetailsViewModel @Inject constructor(
                         priceAlertResponse.value = ResultState.Error()
                         handleErrorState(
                             error = handleError(it),
-                            errorCode = ERROR_PRICE_ALERTS_CODE,
-                            retryVisibility = true,
-                            retryText = resourceProvider.getString(CORER.string.retry)
+                            requestCode = ERROR_PRICE_ALERTS_CODE,
+                            showNoDataView = true,
+                            btnText = resourceProvider.getString(CORER.string.retry)
                         )
                     }
                 }
@@ -460,7 +458,7 @@ class IndexDetailsViewModel @Inject constructor(
         similarIndexUseCase.execute(
             observer = SimilarIndexObserver(),
             params = indexId,
-            closure = {
+            doFinally = {
                 if (similarIndexResponse.value == null) {
                     similarIndexResponse.value = ResultState.Error()
                 }
@@ -474,7 +472,7 @@ class IndexDetailsViewModel @Inject constructor(
             observer = IndexMarketMoversObserver(),
             params = IndexMarketMoversRequest(
                 indexId = indexId,
-                count = stocksCount
+                listCount = stocksCount
             ),
             compositeDisposable = compositeDisposable
         )
@@ -495,8 +493,8 @@ class IndexDetailsViewModel @Inject constructor(
 
     }
 
-    override val basketOrderVisibility: Boolean
-        get() = isAllowed(authManager.getFeatureDetails("basket_order")) && authManager.isBasketOrderVisible()
+    override fun getBasketOrderVisibility(): Boolean =
+        authManager.getFeatureDetails("basket_order").isAllowed() && authManager.isBasketOrderVisible()
 
     // Builds an index model from indexUIModel and tracks it for ticker updates
     fun getIndexUiModel(): BaseStockUiModel {
@@ -508,7 +506,7 @@ class IndexDetailsViewModel @Inject constructor(
             segment = indexUIModel.segment,
             symbol = indexUIModel.symbol.takeIf { it.isNotEmpty() }
                 ?: indexUIModel.exchangeSymbol,
-            instrumentType = indexUIModel.parseInstrumentType
+            parseInstrumentType = indexUIModel.parseInstrumentType
         ).apply {
             // instrumentType and instrumenType are both given the parsed instrument type.
             isIndex = true
@@ -614,23 +612,16 @@ class IndexDetailsViewModel @Inject constructor(
     }
 
     override val chartStockModel: BaseStockUiModel
-        get() = bottomSheetStockUiModel
-    override val bottomSheetStockUiModel: BaseStockUiModel
-        get() = indexUIModel
+        get() = getBottomSheetStockUiModel()
+    override fun getBottomSheetStockUiModel(): BaseStockUiModel = indexUIModel
     override val equityBottomSheetNoDataModelObserver: ObservableField<NoDataModel>
         get() = noDataModelObserver
-    override val isNewlyListedStock: ObservableBoolean
-        get() = ObservableBoolean(false)
-    override val listingDesc: String
-        get() = ""
-    override val shouldShowOption: Boolean
-        get() = canShowOption
-    override val pinSelected: ObservableBoolean
-        get() = isPinSelected
-    override val showOptionInCollapsed: ObservableBoolean
-        get() = showOptionChainInCollapsed
-    override val showOptionInExpanded: ObservableBoolean
-        get() = showOptionChainInExpanded
+    override fun isNewlyListedStock(): ObservableBoolean = ObservableBoolean(false)
+    override fun getListingDesc(): String = ""
+    override fun getShouldShowOption(): Boolean = canShowOption
+    override fun getPinSelected(): ObservableBoolean = isPinSelected
+    override fun getShowOptionInCollapsed(): ObservableBoolean = showOptionChainInCollapsed
+    override fun getShowOptionInExpanded(): ObservableBoolean = showOptionChainInExpanded
 
     /**
      * The closure is always called. If the scrip is not cached, it receives whatever
@@ -651,7 +642,7 @@ class IndexDetailsViewModel @Inject constructor(
                     lotSize = model.lotSize,
                     tickSize = model.tickSize,
                     exchangeSymbol = model.exchangeSymbol,
-                    instrumentType = model.instrumenType ?: ""
+                    parseInstrumentType = model.instrumenType ?: ""
                 ).apply {
                     companyNameObs = model.companyName
                     instrumenType = model.instrumenType
@@ -685,9 +676,9 @@ class IndexDetailsViewModel @Inject constructor(
                     similarIndexResponse.value = ResultState.Error()
                     handleErrorState(
                         error = handleError(value),
-                        errorCode = ERROR_SIMILAR_INDICES_CODE,
-                        retryVisibility = true,
-                        retryText = resourceProvider.getString(CORER.string.retry)
+                        requestCode = ERROR_SIMILAR_INDICES_CODE,
+                        showNoDataView = true,
+                        btnText = resourceProvider.getString(CORER.string.retry)
                     )
                 }
             }
@@ -706,9 +697,9 @@ class IndexDetailsViewModel @Inject constructor(
                     moversStocks.value = ResultState.Error()
                     handleErrorState(
                         error = handleError(value),
-                        errorCode = ERROR_STOCKS_REQUEST_CODE,
-                        retryVisibility = true,
-                        retryText = resourceProvider.getString(CORER.string.retry)
+                        requestCode = ERROR_STOCKS_REQUEST_CODE,
+                        showNoDataView = true,
+                        btnText = resourceProvider.getString(CORER.string.retry)
                     )
                 }
             }
@@ -736,7 +727,7 @@ class IndexDetailsViewModel @Inject constructor(
                 // change the same instance's observable fields in place, and the UI picks them up
                 // through those fields.
                 if (indexMarketMoversUIModel == null) {
-                    indexMarketMoversUIModel = IndexMarketMoversUiModel(isEmpty = false).apply {
+                    indexMarketMoversUIModel = IndexMarketMoversUiModel(showEmptyState = false).apply {
                         gainersCount.set(value.data?.gainersCount ?: 0)
                         losersCount.set(value.data?.losersCount ?: 0)
                         neutralsCount.set(value.data?.neutralCount ?: 0)
@@ -776,7 +767,7 @@ class IndexDetailsViewModel @Inject constructor(
         }
 
         private fun getEmptyMoversState(value: Result.Success<IndexMarketMoversDomainModel>): IndexMarketMoversUiModel {
-            return IndexMarketMoversUiModel(isEmpty = true).apply {
+            return IndexMarketMoversUiModel(showEmptyState = true).apply {
                 title = resourceProvider.getString(EQUITYR.string.no_movers_found)
                 description =
                     value.meta?.displayMessage ?: resourceProvider.getString(EQUITYR.string.empty_stocks_description)
@@ -785,8 +776,7 @@ class IndexDetailsViewModel @Inject constructor(
         }
     }
 
-    override val isUserAddFundNotReady: Boolean
-        get() = super<BaseEquityBottomSheetImpl>.isUserAddFundNotReady()
+    override fun isUserAddFundNotReady(): Boolean = super<BaseEquityBottomSheetImpl>.isUserAddFundNotReady()
 
     override fun onChartLayoutCallbackReceived() {
         super<EquityChartReturnsObserver>.onChartLayoutCallbackReceived()

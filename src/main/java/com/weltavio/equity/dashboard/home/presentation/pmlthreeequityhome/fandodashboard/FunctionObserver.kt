@@ -12,8 +12,7 @@ class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, F
     override fun equals(other: Any?) =
         other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode() = functionDelegate.hashCode()
     override fun onChanged(t: Any?) {

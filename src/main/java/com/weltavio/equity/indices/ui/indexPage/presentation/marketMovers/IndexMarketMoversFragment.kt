@@ -69,10 +69,8 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
     private lateinit var holdingsViewModel: EquityHoldingsViewModel
 
     override fun getSwipeRefreshXML(): CustomSwipeRefresh? = binding.swipeRefreshLayout
-    override val feedBroadCastSocketClient: LifeCycleAwareEquitySocketClient?
-        get() = viewModel.tickerClient
-    override val orderBroadCastSocketClient: OrderBroadCastClient?
-        get() = holdingsViewModel.orderBroadCastClient
+    override fun getFeedBroadCastSocketClient(): LifeCycleAwareEquitySocketClient? = viewModel.tickerClient
+    override fun getOrderBroadCastSocketClient(): OrderBroadCastClient? = holdingsViewModel.orderBroadCastClient
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -154,7 +152,7 @@ class IndexMarketMoversFragment : BaseEquityFragment(), BaseHandler<Any> {
             adapter = baseAdapter
             layoutManager = linearLayoutManager
             val padding = resources.getDimension(com.weltavio.core.R.dimen.padding_14dp).toInt()
-            padding = padding, padding, padding, padding
+            setPadding(padding, padding, padding, padding)
             attachPaginationListener(binding.rvStocks)
         }
         viewModel.stocksLiveData.observe(this, Observer { stocksList ->

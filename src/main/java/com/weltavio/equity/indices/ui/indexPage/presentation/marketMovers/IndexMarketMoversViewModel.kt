@@ -48,10 +48,10 @@ class IndexMarketMoversViewModel @Inject constructor(
             indexDetailsData.value = BaseStockUiModel(
                 id = pml.id,
                 exchange = pml.exchange,
-                scripName = pml.scripName,
-                scripId = pml.scripId,
+                companyName = pml.scripName,
+                securityId = pml.scripId,
                 segment = pml.segment,
-                expiryDate = pml.expiryDisplayDate,
+                expiryDisplayDate = pml.expiryDisplayDate,
                 expiryType = pml.expiryType
             )
         } ?: run {
@@ -68,7 +68,7 @@ class IndexMarketMoversViewModel @Inject constructor(
         marketMoversUseCase.execute(IndexMarketMoversObserver(), IndexMarketMoversRequest(indexId),
             doOnSubscribe = {
                 if (!isRefreshing) showCenterProgress()
-            }, doOnTerminate = {
+            }, doFinally = {
                 if (isRefreshing) hideRefreshData.value = true else hideCenterProgress()
             }, compositeDisposable = compositeDisposable
         )
@@ -93,9 +93,9 @@ class IndexMarketMoversViewModel @Inject constructor(
                     ?: resourceProvider.getString(com.weltavio.equity.R.string.empty_stocks_description)
 
                 handleEmptyState(
-                    id = com.weltavio.equity.R.drawable.no_stocks,
+                    headerDrawable = com.weltavio.equity.R.drawable.no_stocks,
                     title = title,
-                    subTitle = subtitle
+                    description = subtitle
                 )
             } else {
                 val securities = result.data?.securities
@@ -117,13 +117,13 @@ class IndexMarketMoversViewModel @Inject constructor(
             // retry error instead. The flag is null before any result, so a first failure takes
             // the else branch.
             if (moversStocks.value == true) {
-                handleErrorState(
-                    error = handleError(result), requestCode = ERROR_STOCKS_REQUEST_CODE, moreInfo = true,
-                    message = resourceProvider.getString(R.string.retry)
+                this@IndexMarketMoversViewModel.handleErrorState(
+                    error = handleError(result), requestCode = ERROR_STOCKS_REQUEST_CODE, showSnackBar = true,
+                    snackBarActionTxt = resourceProvider.getString(R.string.retry)
                 )
             } else {
                 moversStocks.value = false
-                handleErrorState(noInternet = true, handleError(result), ERROR_STOCKS_REQUEST_CODE)
+                this@IndexMarketMoversViewModel.handleErrorState(true, handleError(result), ERROR_STOCKS_REQUEST_CODE)
             }
         }
 
