@@ -22,6 +22,9 @@ class MfStandIn(server: StandInServer) {
     /** isin -> fund */
     val funds = ConcurrentHashMap<String, Fund>()
 
+    /** userId -> the isins that the user bookmarked */
+    val bookmarks = ConcurrentHashMap<String, MutableSet<String>>()
+
     /** The isins whose details were asked for, in order. */
     val detailRequests = CopyOnWriteArrayList<String>()
 
@@ -37,6 +40,29 @@ class MfStandIn(server: StandInServer) {
                 ?: return@route StandInServer.Response(404, answer(null, "404", "No fund with isin $isin"))
             val sections = request.query["type"].orEmpty().split(',')
             val data = if ("PAGE_LOAD" in sections) mapOf("PAGE_LOAD" to pageLoad(fund)) else emptyMap()
+            StandInServer.Response(200, answer(data, "200", "OK"))
+        }
+    }
+
+    init {
+        // The user's own view of a fund, by the keys asked for: whether it can be bought now and
+        // whether the user bookmarked it.
+        server.route("GET", "aggr/mf/v1/scheme/*/details") { request ->
+            val isin = request.path.split('/').let { it[it.size - 2] }
+            val fund = funds[isin]
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No fund with isin $isin"))
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+            val keys = request.query["keys"].orEmpty().split(',')
+            val data = HashMap<String, Any>()
+            if ("transactionMeta" in keys) {
+                val open = fund.sipAllowed || fund.lumpsumAllowed
+                data["transactionMeta"] = mapOf(
+                    "title" to if (open) "Open for investment" else "Closed for investment",
+                    "investmentClause" to "",
+                    "buyAllowed" to open
+                )
+            }
+            if ("schemeBookmarked" in keys) data["schemeBookmarked"] = userId != null && bookmarks[userId]?.contains(isin) == true
             StandInServer.Response(200, answer(data, "200", "OK"))
         }
     }

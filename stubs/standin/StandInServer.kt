@@ -50,6 +50,9 @@ class StandInServer {
     /** The services the app calls while it starts (config, push registration, terms, analytics). */
     val boot = BootStandIn(this)
 
+    /** The home tab's card order and KYC messages. */
+    val home = HomeStandIn(this)
+
     val url: String
         get() = "http://localhost:${socket!!.localPort}/"
 

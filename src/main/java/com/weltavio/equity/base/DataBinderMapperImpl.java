@@ -32,8 +32,8 @@ import com.weltavio.equity.databinding.FragmentBottomsheetEquityWatchlistBinding
 import com.weltavio.equity.base.databinding.FragmentUpgradeUserOnboardingBindingImpl;
 import com.weltavio.equity.databinding.GetTpinLayoutBindingImpl;
 import com.weltavio.equity.databinding.ItemBaseSubsBindingImpl;
-import com.weltavio.equity.base.databinding.ItemDefaultPalceholderBindingImpl;
-import com.weltavio.equity.base.databinding.ItemDefaultPlaceholderNoTitleBindingImpl;
+import com.weltavio.equity.databinding.ItemDefaultPalceholderBindingImpl;
+import com.weltavio.equity.databinding.ItemDefaultPlaceholderNoTitleBindingImpl;
 import com.weltavio.equity.databinding.ItemEmptyViewBindingImpl;
 import com.weltavio.equity.databinding.ItemFooterTextViewBindingImpl;
 import com.weltavio.equity.databinding.ItemHorizontalPlaceholderBindingImpl;

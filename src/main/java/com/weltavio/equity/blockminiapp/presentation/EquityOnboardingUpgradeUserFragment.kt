@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.weltavio.core.model.LinkHandler
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -107,7 +108,7 @@ class EquityOnboardingUpgradeUserFragment : BaseEquityFragment(),
             it.keyword = KeyWord(
                 LEARN_MORE, gtmHandler.getEquityUrl(
                     GtmHandler.EquityModule.ONBOARDING, "BASE_URL_WEB", "EQUITY_ONBOARDING_LEARN_MORE"
-                ), com.weltavio.widgets.R.color.darkish_blue, action = {
+                ), com.weltavio.widgets.R.color.darkish_blue, handler = LinkHandler {
                     EquityBaseDataBindingUtility.launchWebView(
                         requireContext(), gtmHandler.getEquityUrl(
                             GtmHandler.EquityModule.ONBOARDING, "BASE_URL_WEB", "EQUITY_ONBOARDING_LEARN_MORE"

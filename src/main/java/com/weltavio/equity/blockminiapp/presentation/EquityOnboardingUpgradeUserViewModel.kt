@@ -21,7 +21,7 @@ import com.weltavio.equity.util.SchedulingStrategy
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import unnamed.ComposeHelpers
-import unnamed.ComposeStringHelpers
+import unnamed.ComposeLayoutHelpers
 
 class EquityOnboardingUpgradeUserViewModel @Inject constructor(
     private val authManager: AuthManager,
@@ -95,8 +95,8 @@ class EquityOnboardingUpgradeUserViewModel @Inject constructor(
             chargeList.add(
                 ChargesUIModel(
                     id = it.id,
-                    gratificationType = it.description ?: "",
-                    chargesList = getUserPayableCharges(it)
+                    title = it.description ?: "",
+                    feesList = getUserPayableCharges(it)
                 )
             )
         }
@@ -109,11 +109,11 @@ class EquityOnboardingUpgradeUserViewModel @Inject constructor(
      */
     private fun createTotalChargesItem(totalAmount:String? = null): PlanListItem{
         return PlanListItem(
-            planName =  resourceProvider.getString(R.string.txt_total_amount),
-            cost = ComposeStringHelpers.concatTwo("\u20B9 ",totalAmount),
-            value = totalAmount?.toDoubleOrNull(),
+            title =  resourceProvider.getString(R.string.txt_total_amount),
+            price = ComposeLayoutHelpers.concat("\u20B9 ",totalAmount),
+            totalAmount = totalAmount?.toDoubleOrNull(),
             backgroundColor = com.weltavio.core.R.color.color_silver,
-            primaryaStatus = true
+            priceVisibility = true
         )
     }
     /**
@@ -148,8 +148,7 @@ class EquityOnboardingUpgradeUserViewModel @Inject constructor(
                 successMutable.value =paymentResult.data
             }
             is Result.Error -> handleErrorState(
-                errorRes = handleError(paymentResult),
-                isCancelable = true,
+                error = handleError(paymentResult),
                 title = ""
             )
 
@@ -170,16 +169,16 @@ class EquityOnboardingUpgradeUserViewModel @Inject constructor(
                     // the stream ends.
                     hideProgressDialog()
                     handleErrorState(
-                        showToast = true,
-                        errorRes = handleError(Result.Error(platformBrokerDetails.meta)),
-                        error = PLAN_LIST_STATUS)
+                        showSnackBar = true,
+                        error = handleError(Result.Error<Any>(platformBrokerDetails.meta)),
+                        requestCode = PLAN_LIST_STATUS)
                     }
 
             }
 
             is Result.Error -> {
                 hideProgressDialog()
-                handleErrorState(showToast = true, errorRes = handleError(platformBrokerDetails), error = PLAN_LIST_STATUS)
+                handleErrorState(showSnackBar = true, error = handleError(platformBrokerDetails), requestCode = PLAN_LIST_STATUS)
             }
         }
     }
@@ -225,11 +224,11 @@ class EquityOnboardingUpgradeUserViewModel @Inject constructor(
             if(it.id == planId){
                 selectedUpgradePlanMutable.value = it
                 it.togglePlanTypeUI(
-                    primaryAction = true
+                    selected = true
                 )
             }else{
                 it.togglePlanTypeUI(
-                    primaryAction = false
+                    selected = false
                 )
             }
         }

@@ -119,7 +119,7 @@ public final class DaggerEquityPmlDetailsComponent {
             this.exposeAuthManagerProvider = new ExposeAuthManagerProvider(equityBaseComponent);
             this.exposeDataManagerProvider = new ExposeDataManagerProvider(equityBaseComponent);
             this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(this.providePmlServiceProvider, this.exposeGtmHandlerProvider, this.exposeAuthManagerProvider, this.exposeDataManagerProvider);
-            this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(this.pmlDetailsRepoImplProvider);
+            this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create((Provider) this.pmlDetailsRepoImplProvider);
             this.exposeRxSchedulerProvider = new ExposeRxSchedulerProvider(equityBaseComponent);
             this.exposeResourceProvider = new ExposeResourceProviderProvider(equityBaseComponent);
             // The raw javax.inject.Provider cast adapts the internal provider type to the

@@ -45,7 +45,7 @@ class EquityPmlRedirectionActivity : FragmentActivity() {
             openEvent(it)
         })
         pmlRedirectionViewModel.pmlErrorData.observe(this, Observer {
-            showToast(this, it)
+            showToast(it)
             finish()
         })
     }
@@ -119,9 +119,9 @@ class EquityPmlRedirectionActivity : FragmentActivity() {
 
     fun convertToGttStockData(pmlModel: PmlDomainModel): StockData {
         return StockData(
-            pmlId = pmlModel.id,
+            id = pmlModel.id,
             exchange = pmlModel.exchange,
-            displayName = pmlModel.scripName,
+            companyName = pmlModel.scripName,
             segment = pmlModel.segment,
             securityId = equityPmlDetails?.securityId,
             lastTradedPrice = intent?.extras?.getFloat("LTP_KEY") ?: 0f,
@@ -130,7 +130,7 @@ class EquityPmlRedirectionActivity : FragmentActivity() {
             isin = pmlModel.isin,
             lotSize = pmlModel.lotSize,
                         instrumentType = pmlModel.instrumentType,
-            expiryDate = pmlModel.instrumentType,
+            expiryDisplayDate = pmlModel.expiryDisplayDate,
 
             )
     }

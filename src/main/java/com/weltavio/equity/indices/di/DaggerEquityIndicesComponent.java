@@ -505,7 +505,7 @@ public final class DaggerEquityIndicesComponent {
       this.exposeAuthManagerProvider = new ExposeAuthManagerProvider(equityBaseComponentParam);
       this.exposeDataManagerProvider = new ExposeDataManagerProvider(equityBaseComponentParam);
       this.pmlDetailsRepoImplProvider = PmlDetailsRepoImpl_Factory.create(providePmlServiceProvider, exposeGtmHandlerProvider, exposeAuthManagerProvider, exposeDataManagerProvider);
-      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create(pmlDetailsRepoImplProvider);
+      this.pmlDetailsUseCaseImpProvider = PmlDetailsUseCaseImp_Factory.create((Provider) pmlDetailsRepoImplProvider);
       this.exposeSocketClientExecutorProvider = new ExposeSocketClientExecutorProvider(equityBaseComponentParam);
       // Two different base-component methods supply an RxWebSocketClient, and this is the first.
       // ScripManager and LifeCycleAwareEquitySocketClient take this one, while

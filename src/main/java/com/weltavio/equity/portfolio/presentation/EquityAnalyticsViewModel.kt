@@ -115,16 +115,15 @@ class EquityAnalyticsViewModel @Inject constructor(
     }
 
     fun getHoldingsData() {
-        makeApiCall(
-            equityStocksUseCase.fetchHoldings(),
-            this,
-            onError = { Logger.e(it) },
-            callBack = { result ->
-                if (result is Result.Success) {
+        equityStocksUseCase.fetchHoldings().makeApiCall(
+            baseViewModel = this,
+            onFailure = { Logger.e(it) },
+            onSuccess = { result ->
+                if (result is Result.Success<*>) {
                     // Clears an earlier no-data model before results are applied.
                     showNoDataView(null)
                     handleHoldingValueResult(result)
-                } else if (result is Result.Error) {
+                } else if (result is Result.Error<*>) {
                     setNoDataView()
                 }
             }
@@ -141,12 +140,11 @@ class EquityAnalyticsViewModel @Inject constructor(
         val actionUrl1 = resourceProvider.getString(R.string.refresh)
         showNoDataView(
             NoDataModel(
-                iconResId = com.weltavio.widgets.R.drawable.ic_something_wrong_new,
+                headerDrawable = com.weltavio.widgets.R.drawable.ic_something_wrong_new,
                 title = noDataTitle,
-                subTitle = noDataDesc,
-                actionName1 = actionUrl1,
-                actionIcon1 = actionIcon1,
-                width = 0
+                description = noDataDesc,
+                extraText = actionUrl1,
+                btnDrawable = actionIcon1
             )
         )
         // Set after the model so observers of this flag find the model already in place.
@@ -155,12 +153,11 @@ class EquityAnalyticsViewModel @Inject constructor(
 
     private fun showDownTime(noDataTitle: String, noDataDesc: String?) {
         val noDataModel = NoDataModel(
-            iconResId = R.drawable.portfolio_down_time,
+            headerDrawable = R.drawable.portfolio_down_time,
             title = noDataTitle,
-            actionIcon1 = com.weltavio.core.R.drawable.core_ic_refresh,
-            actionName1 = resourceProvider.getString(R.string.refresh),
-            subTitle = noDataDesc,
-            height = 500
+            btnDrawable = com.weltavio.core.R.drawable.core_ic_refresh,
+            extraText = resourceProvider.getString(R.string.refresh),
+            description = noDataDesc
         )
         showNoDataView(noDataModel)
         noDataAvailableObserver.postValue(true)
@@ -214,7 +211,7 @@ class EquityAnalyticsViewModel @Inject constructor(
                             it.stocksMappedOnScrip.values.filter { item -> item.investedAmount > item.netQty * item.lastTradedPrice }
                         lossStocksMappedOnScrip.postValue(lossList)
                         val neutralList =
-                            it.stocksMappedOnScrip.values.filter { item -> item.investedAmount == item.netQty * item.lastTradedPrice }
+                            it.stocksMappedOnScrip.values.filter { item -> item.investedAmount == (item.netQty * item.lastTradedPrice).toDouble() }
                         neutralStocksMappedOnScrip.postValue(neutralList)
 
                         // Profit and loss totals sum the absolute gap between current value and

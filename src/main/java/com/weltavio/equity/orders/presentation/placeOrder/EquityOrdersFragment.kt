@@ -154,12 +154,11 @@ open class EquityOrdersFragment : EquityOrdersDaggerFragment(), BaseHandler<Any>
                 ?: listener?.onPlaceOrderSuccessCallback()
         }
         edisStatusViewModel.transactionLiveData.observe(this) { handleTransacationStatus(it) }
-        if (!basketOrderFlow) {
-            equityOrderViewModel.formValidationResult.observe(this) {
-                // A valid form on submit is placed; a valid form on add funds opens the funds page.
-                if (it?.first == true) {
-                    if (it.second) listener?.onAddFundsCallback() else onFormValid()
-                }
+        equityOrderViewModel.formValidationResult.observe(this) {
+            // A valid form on submit is placed; a valid form on add funds opens the funds page.
+            // The basket and modify screens handle a valid form themselves.
+            if (it.first && !basketOrderFlow && !equityOrderViewModel.isModifyOrderMode) {
+                if (it.second) listener?.onAddFundsCallback() else onFormValid()
             }
         }
     }

@@ -114,7 +114,8 @@ fun ScrollableListTab(
         edgePadding = appDimension(R.dimen.margin_5dp),
         indicator = { ScrollableTabIndicator(position)(it) },
         backgroundColor = colorResource(id = R.color.color_card_background),
-        tabs = ListItemFactory(data, selectedTab, onClickTab)
+        // Called from a lambda: the compiled class has no bridge for the composable function type.
+        tabs = { ListItemFactory(data, selectedTab, onClickTab)() }
     )
 }
 

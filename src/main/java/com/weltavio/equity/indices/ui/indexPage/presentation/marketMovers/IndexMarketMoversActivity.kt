@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.weltavio.core.ui.BaseViewModel
 import androidx.lifecycle.ViewModelProviders
 import com.weltavio.core.base.BaseHandler
 import com.weltavio.core.di.WeltaVioViewModelFactory
@@ -29,8 +30,10 @@ class IndexMarketMoversActivity : BaseEquityActivity(), IndexMarketMoversBaseFra
 
     @Inject
     lateinit var viewModelFactory: WeltaVioViewModelFactory
-    override lateinit var viewModel: IndexMarketMoversViewModel
+    private lateinit var viewModel: IndexMarketMoversViewModel
     private var pmlModel: BaseStockUiModel? = null
+
+    override fun getViewModel(): BaseViewModel? = viewModel
     private lateinit var holdingsViewModel: EquityHoldingsViewModel
 
     private fun setUpActionBar() {
