@@ -193,7 +193,7 @@ public final class DaggerUserBlockComponent {
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(EquityOnboardingUpgradeUserViewModel.class, equityOnboardingUpgradeUserViewModelProvider, FixBrokerageViewModel.class, fixBrokerageViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>of(EquityOnboardingUpgradeUserViewModel.class, (javax.inject.Provider) equityOnboardingUpgradeUserViewModelProvider, FixBrokerageViewModel.class, (javax.inject.Provider) fixBrokerageViewModelProvider);
     }
 
     private WeltaVioViewModelFactory weltaVioViewModelFactory() {
