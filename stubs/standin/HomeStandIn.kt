@@ -13,7 +13,7 @@ class HomeStandIn(server: StandInServer) {
     private val gson = Gson()
 
     init {
-        // The card order: a KYC card first while some product isn't ready, then the user's type.
+        // The card order (a KYC card while some product isn't ready) and the user's type (whether any product is invested).
         server.route("POST", "aggr/home/v4/combined-dashboard") { request ->
             val ir = irData(request)
             val cards = if (pending(ir) != null) listOf(mapOf("card" to KYC_CARD, "priority" to 1)) else emptyList()

@@ -1,9 +1,11 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
-// service): the funds it lists (`funds`, which a test fills) and each fund's details page as the
-// app asks for it. Every answer comes from the request and the state below.
+// service): the funds it lists (`funds`, which a test fills), each fund's details page as the
+// app asks for it, and each user's transactions (`transactions`), newest first, by page and by
+// bucket, and the funds whose names hold a search's words. Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -18,6 +20,11 @@ class MfStandIn(server: StandInServer) {
         val lumpsumAllowed: Boolean = true,
         val image: String = "https://static.brokerage.example/funds/$isin.png"
     )
+
+    class Transaction(val id: Long, val isin: String, val amount: Double, val bucket: String, val type: String, val date: Long)
+
+    /** userId -> the user's transactions */
+    val transactions = ConcurrentHashMap<String, MutableList<Transaction>>()
 
     /** isin -> fund */
     val funds = ConcurrentHashMap<String, Fund>()
@@ -64,6 +71,44 @@ class MfStandIn(server: StandInServer) {
             }
             if ("schemeBookmarked" in keys) data["schemeBookmarked"] = userId != null && bookmarks[userId]?.contains(isin) == true
             StandInServer.Response(200, answer(data, "200", "OK"))
+        }
+    }
+
+    init {
+        // A user's transactions, a page at a time (pageNumber counts from 1), of one bucket when
+        // `bucketType` is given; the buckets that the user has transactions in come with them.
+        server.route("GET", "mftransaction/v1/*/history") { request ->
+            val userId = request.path.split('/')[2]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val all = transactions[userId].orEmpty().sortedByDescending { it.date }
+            val bucket = request.query["bucketType"]?.takeIf { it.isNotEmpty() }
+            val chosen = all.filter { bucket == null || it.bucket.equals(bucket, true) }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            val results = chosen.drop((page - 1) * size).take(size).map {
+                mapOf("id" to it.id, "transactionId" to it.id.toString(), "isin" to it.isin, "schemeName" to funds[it.isin]?.name,
+                    "amount" to it.amount, "bucketType" to it.bucket, "transactionType" to it.type, "transactionDate" to it.date)
+            }
+            val buckets = all.map { it.bucket }.distinct().map { mapOf("id" to it, "name" to it.lowercase().replaceFirstChar(Char::uppercase)) }
+            StandInServer.Response(200, answer(mapOf("result" to mapOf("totalCount" to chosen.size, "results" to results), "bucketNames" to buckets), "200", "OK"))
+        }
+    }
+
+    init {
+        // A search: the funds whose names hold the query (searchAMCDataRequest.searchQuery), a
+        // page at a time.
+        server.route("POST", "mf/v2/search-aggregated") { request ->
+            val query = runCatching {
+                JsonParser.parseString(request.body).asJsonObject.getAsJsonObject("searchAMCDataRequest").get("searchQuery").asString
+            }.getOrDefault("").trim()
+            val found = funds.values.filter { query.isNotEmpty() && it.name.contains(query, true) }.sortedBy { it.name }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            val results = found.drop((page - 1) * size).take(size).map {
+                mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "imageUrl" to it.image)
+            }
+            StandInServer.Response(200, answer(mapOf("schemes" to mapOf("results" to results, "totalCount" to found.size)), "200", "OK"))
         }
     }
 

@@ -1,8 +1,11 @@
 package com.weltavio.app
 
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
 import com.calnero.supreme.databinding.FragmentLoginWithOtpBinding
@@ -11,8 +14,11 @@ import com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment
 import com.calnero.supreme.ui.auth.fragment.OauthEnterOtpFragment
 import com.calnero.supreme.utility.PinEntryEditTextBox
 import com.weltavio.AppTestRunner
+import com.weltavio.R
 import com.weltavio.StandInDevice
+import com.weltavio.compose.core.util.PMLThreeUiState
 import com.weltavio.mini.util.PhoenixMiniManager
+import com.weltavio.pmlthree.PmlThreeCombinedDashboardFragment
 import com.weltavio.ui.home.BaseHomeActivity
 import com.weltavio.ui.home.BaseHomeContainerActivity
 import com.weltavio.ui.splash.BaseSplashActivity
@@ -72,9 +78,23 @@ class SignUpToHomeTest {
             assertEquals(BaseHomeContainerActivity::class.java.name, next.intent.component?.className)
             assertTrue(device.server.boot.acceptedTerms.getValue(userId).contains("LOGIN"))
 
-            // The home container routes on to home and closes itself.
+            // The home container routes on to home and closes itself; home opens on its home tab.
             ActivityScenario.launch<BaseHomeContainerActivity>(next.intent).use {
-                assertEquals(BaseHomeActivity::class.java.name, device.nextStarted(launcher).intent.component?.className)
+                val homeIntent = device.nextStarted(launcher).intent
+                assertEquals(BaseHomeActivity::class.java.name, homeIntent.component?.className)
+                ActivityScenario.launch<BaseHomeActivity>(homeIntent).use { home ->
+                    device.waitFor { home.state == Lifecycle.State.RESUMED }
+                    // The device tells the app its network is up (home shows "no internet" until it hears so).
+                    launcher.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+                    device.runFor(4000)
+                    home.onActivity {
+                        device.show("home", it)
+                        // The home tab takes its cards from the server: a user whose KYC isn't done gets the KYC card.
+                        val tab = it.supportFragmentManager.findFragmentById(R.id.content_frame) as PmlThreeCombinedDashboardFragment
+                        val kyc = tab.getViewModel().getKycDiscoverHandler().kycProductUiModel.kycMessagesState.value
+                        assertEquals("Complete your KYC", (kyc as PMLThreeUiState.Success).data?.cardTitle)
+                    }
+                }
             }
         }
     }

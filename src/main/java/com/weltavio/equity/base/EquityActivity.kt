@@ -67,6 +67,6 @@ object EquityActivity {
 
     const val EQUITY_POPS_ACTIVITY = "com.weltavio.chat.presentation.ChatActivity"
 
-    const val OPTION_CHAIN = "$PACKAGE_NAME.dashboard.fno.optionchain.EquityFnOOptionChainActivity"
+    const val OPTION_CHAIN = "$PACKAGE_NAME.dashboard.fno.dashboard.marketindices.optionchain.EquityFnOOptionChainActivity"
 
 }

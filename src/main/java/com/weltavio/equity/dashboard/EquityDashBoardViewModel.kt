@@ -600,8 +600,9 @@ class EquityDashBoardViewModel @Inject constructor(
     }
 
     fun checkPlanExpiredStatus() {
-        if (dataManger.isSubscriptionCheckValid()) {
-            // Re-emits the current status to observers when the subscription check is still valid.
+        // Re-emits the current status to observers when the subscription check is still valid;
+        // before the first status has arrived there is none to re-emit.
+        if (dataManger.isSubscriptionCheckValid() && resultLiveData.value != null) {
             resultLiveData.forceRefresh()
         }
     }

@@ -561,7 +561,7 @@ object EquityDeepLinkMatcher {
             }
 
             Pattern.compile("/stocks/fno/option-chain(.*)").matcher(uriDeepLinkUrl).matches() -> {
-                createIntentForActivity("com.weltavio.equity.dashboard.fno.optionchain.EquityFnOOptionChainActivity")
+                createIntentForActivity("com.weltavio.equity.dashboard.fno.dashboard.marketindices.optionchain.EquityFnOOptionChainActivity")
 
             }
 
