@@ -104,9 +104,9 @@ class AdvisoryActivity : BaseEquityActivity(), BaseHandler<Any?> {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Code 1 is the passcode screen that checkAndSetupUI opens. For code 105, RESULT_OK loads
+        // Code 102 is the passcode screen that checkAndSetupUI opens. For code 105, RESULT_OK loads
         // the UI and any other result closes the screen.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
             checkPasscodeActivityResult()
         }
         if (requestCode == 105) {
