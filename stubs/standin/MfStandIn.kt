@@ -18,8 +18,14 @@ class MfStandIn(server: StandInServer) {
         val nav: Double,
         val sipAllowed: Boolean = true,
         val lumpsumAllowed: Boolean = true,
-        val image: String = "https://static.brokerage.example/funds/$isin.png"
+        val image: String = "https://static.brokerage.example/funds/$isin.png",
+        val amcId: String? = null
     )
+
+    class Amc(val id: String, val name: String, val code: String)
+
+    /** amcId -> AMC */
+    val amcs = ConcurrentHashMap<String, Amc>()
 
     class Transaction(val id: Long, val isin: String, val amount: Double, val bucket: String, val type: String, val date: Long)
 
@@ -109,6 +115,23 @@ class MfStandIn(server: StandInServer) {
                 mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "imageUrl" to it.image)
             }
             StandInServer.Response(200, answer(mapOf("schemes" to mapOf("results" to results, "totalCount" to found.size)), "200", "OK"))
+        }
+    }
+
+    init {
+        // An AMC's page, by the sections asked for (`keys`): the AMC itself with the count of its
+        // funds, and its funds as featured schemes, one tab per category.
+        server.route("GET", "aggr/amc/v1/*/details") { request ->
+            val amcId = request.path.split('/')[3]
+            val amc = amcs[amcId] ?: return@route StandInServer.Response(404, answer(null, "404", "No AMC $amcId"))
+            val keys = request.query["keys"].orEmpty().split(',')
+            val own = funds.values.filter { it.amcId == amcId }.sortedBy { it.name }
+            val data = HashMap<String, Any>()
+            if ("amcDetails" in keys) data["amcDetails"] = mapOf("amcId" to amc.id, "name" to amc.name, "amcCode" to amc.code, "activeFundsCount" to own.size)
+            if ("featuredSchemes" in keys) data["featuredSchemes"] = own.groupBy { it.category }.entries.mapIndexed { i, (category, list) ->
+                mapOf("name" to category, "selected" to (i == 0), "funds" to list.map { mapOf("isin" to it.isin, "fundName" to it.name, "categoryDisplayName" to it.category) })
+            }
+            StandInServer.Response(200, answer(data, "200", "OK"))
         }
     }
 

@@ -4,8 +4,8 @@
 // request and the server's own state; the sign-in routes are in AuthStandIn. The https hosts that
 // the code names itself (the `.example` hosts) reach it through the device's proxy setting: it
 // also answers as an HTTPS proxy, tunnelling CONNECT for those hosts to itself over TLS with the
-// certificate that `tls` issues for the host (the test device trusts its authority), and refuses
-// any other host.
+// certificate that `tls` issues for the host (the test device trusts its authority); of the other
+// hosts it tunnels only Firebase's Remote Config host (answered by `config`) and refuses the rest.
 package standin
 
 import java.io.ByteArrayOutputStream
@@ -52,6 +52,9 @@ class StandInServer {
 
     /** The home tab's card order and KYC messages. */
     val home = HomeStandIn(this)
+
+    /** The Firebase project's remote config, fetched at the app's start. */
+    val config = ConfigStandIn(this)
 
     val url: String
         get() = "http://localhost:${socket!!.localPort}/"
@@ -107,7 +110,7 @@ class StandInServer {
         val host = target.substringBefore(':')
         val issue = tls
         val out = client.getOutputStream()
-        if (issue == null || !host.endsWith(".example")) {
+        if (issue == null || !(host.endsWith(".example") || host == REMOTE_CONFIG_HOST)) {
             out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray(Charsets.ISO_8859_1))
             out.flush()
             return
@@ -169,6 +172,9 @@ class StandInServer {
     }
 
     private companion object {
+        /** Firebase's Remote Config host, which `config` answers for the app's stand-in project. */
+        const val REMOTE_CONFIG_HOST = "firebaseremoteconfig.googleapis.com"
+
         fun params(text: String): Map<String, String> = text.split('&').filter { it.contains('=') }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }

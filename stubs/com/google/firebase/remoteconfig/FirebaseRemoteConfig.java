@@ -1,6 +1,8 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served).
-// Values come from the defaults XML the app sets (the <entry><key/><value/></entry> format);
-// fetch finds nothing new, since there is no config server.
+// Values come from the defaults XML the app sets (the <entry><key/><value/></entry> format) and
+// from the project's config server: fetch asks Remote Config's REST fetch end point for the Firebase
+// project named in the app's google_services settings, through the device's network settings (in the
+// tests and the start the stand-in server answers it); a failed fetch leaves the values as they are.
 package com.google.firebase.remoteconfig;
 
 import android.app.Application;
@@ -8,8 +10,18 @@ import android.content.res.XmlResourceParser;
 import androidx.annotation.NonNull;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FirebaseRemoteConfig {
@@ -57,10 +69,61 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** No config server: the fetch succeeds and brings no values. */
+    private static final Executor NETWORK = Executors.newSingleThreadExecutor();
+
+    /** Fetches the project's values off the main thread; they take effect on activate(). */
     @NonNull
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return Tasks.forResult(null);
+        Application app = currentApplication();
+        if (app == null) return Tasks.forException(new IllegalStateException("No application"));
+        String project = resourceString(app, "project_id");
+        String key = resourceString(app, "google_api_key");
+        String appId = resourceString(app, "google_app_id");
+        return Tasks.call(NETWORK, () -> {
+            URL url = new URL("https://firebaseremoteconfig.googleapis.com/v1/projects/" + project
+                    + "/namespaces/firebase:fetch?key=" + key);
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            try {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(new JSONObject().put("appId", appId).put("packageName", app.getPackageName())
+                            .toString().getBytes(StandardCharsets.UTF_8));
+                }
+                if (connection.getResponseCode() != 200) {
+                    throw new IllegalStateException("Remote config fetch: HTTP " + connection.getResponseCode());
+                }
+                JSONObject entries = new JSONObject(read(connection.getInputStream())).optJSONObject("entries");
+                Map<String, String> values = new HashMap<>();
+                if (entries != null) {
+                    for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
+                        String name = keys.next();
+                        values.put(name, entries.getString(name));
+                    }
+                }
+                synchronized (this) {
+                    fetched.putAll(values);
+                }
+                return null;
+            } finally {
+                connection.disconnect();
+            }
+        });
+    }
+
+    private static String read(InputStream input) throws java.io.IOException {
+        try (InputStream in = input) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        }
+    }
+
+    private static String resourceString(Application app, String name) {
+        int id = app.getResources().getIdentifier(name, "string", app.getPackageName());
+        return id == 0 ? "" : app.getString(id);
     }
 
     /** Makes the last fetched values active; true when there were any. */

@@ -36,7 +36,7 @@ class SM private constructor() {
     }
 
     fun getUserToken(): String {
-        return mSharedPrefsHelper!!.get(ACCESS_TOKEN_KEY, "")!!
+        return mSharedPrefsHelper!!.get(USER_TOKEN, "")!!
     }
 
     fun getUserId(): String {

@@ -23,10 +23,10 @@ public class FragmentAmcMainBindingImpl extends FragmentAmcMainBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // amcList has no id of its own: the layout tags it binding_1.
+        sViewsWithIds.put(R.id.amc_list, 1);
         sViewsWithIds.put(R.id.app_bar, 2);
-        // avatar has no id of its own: the layout tags it binding_3.
-        // headers has no id of its own: the layout tags it binding_4.
+        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.headers, 4);
         sViewsWithIds.put(R.id.progress_center, 5);
         sViewsWithIds.put(R.id.toolbar, 6);
         sViewsWithIds.put(R.id.user_image_iv, 7);

@@ -1,0 +1,70 @@
+// Stand-in for the stocks watchlist service behind the stand-in server (a plain stand-in, not the real
+// service): the user's watchlists (`watchlists`, which a test fills) with their stocks, listed as the
+// watchlist tab asks for them, and a stock added to or removed from a watchlist as the app asks. Every
+// answer comes from the request and the state below. The end points that the sources give no path for
+// (the `EQUITY_DASHBOARD_MODULE` keys) are added to the remote config's module setting here.
+package standin
+
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import java.util.concurrent.CopyOnWriteArrayList
+
+class WatchlistStandIn(server: StandInServer) {
+
+    class Stock(val id: String, val name: String, val symbol: String, val isin: String, val exchange: String = "NSE")
+
+    class Watchlist(val id: Int, val name: String, val stocks: MutableList<Stock> = CopyOnWriteArrayList())
+
+    val watchlists = CopyOnWriteArrayList<Watchlist>()
+
+    /** The stocks that a test lets the user add, by id (the watchlist names a stock by its id only). */
+    val instruments = CopyOnWriteArrayList<Stock>()
+
+    private val gson = Gson()
+
+    init {
+        server.config.module("EQUITY_DASHBOARD_MODULE", "DASHBOARD_ADD_TO_WATCHLIST", "/marketwatch/api/v2/watchlist/%d/security")
+        server.config.module("EQUITY_DASHBOARD_MODULE", "DASHBOARD_DELETE_WATCHLIST_STOCKS", "/marketwatch/api/v2/watchlist/%d/security/%s")
+        // The watchlists with their stocks (the default path that the watchlist repository names).
+        server.route("GET", "marketwatch/api/v2/watchlist") { _ ->
+            val lists = watchlists.map { list ->
+                mapOf("id" to list.id, "name" to list.name, "security_count" to list.stocks.size, "securities" to list.stocks.map(::security))
+            }
+            StandInServer.Response(200, answer(mapOf("watchlist_count" to lists.size, "watchlists" to lists)))
+        }
+        server.route("POST", "marketwatch/api/v2/watchlist/*/security") { request ->
+            val list = watchlists.firstOrNull { it.id.toString() == request.path.split('/')[4] }
+            val id = runCatching { JsonParser.parseString(request.body).asJsonObject["security_id"].asString }.getOrNull()
+            val stock = instruments.firstOrNull { it.id == id }
+            when {
+                list == null -> StandInServer.Response(404, error("No such watchlist"))
+                stock == null -> StandInServer.Response(400, error("No such security: $id"))
+                list.stocks.any { it.id == id } -> StandInServer.Response(400, error("Already in ${list.name}"))
+                else -> {
+                    list.stocks += stock
+                    StandInServer.Response(200, answer(mapOf("id" to list.id, "security_count" to list.stocks.size)))
+                }
+            }
+        }
+        server.route("DELETE", "marketwatch/api/v2/watchlist/*/security/*") { request ->
+            val segments = request.path.split('/')
+            val list = watchlists.firstOrNull { it.id.toString() == segments[4] }
+            val stock = list?.stocks?.firstOrNull { it.id == segments[6] }
+            if (list == null || stock == null) StandInServer.Response(404, error("Not in the watchlist"))
+            else {
+                list.stocks.remove(stock)
+                StandInServer.Response(200, answer(mapOf("id" to list.id, "security_count" to list.stocks.size)))
+            }
+        }
+    }
+
+    private fun security(stock: Stock) = mapOf(
+        "id" to stock.id, "security_id" to stock.id, "name" to stock.name, "symbol" to stock.symbol, "isin" to stock.isin,
+        "exchange" to stock.exchange, "segment" to "E", "instrument_type" to "ES", "series" to "EQ"
+    )
+
+    private fun answer(data: Any?): String = gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to data))
+
+    private fun error(message: String): String =
+        gson.toJson(mapOf("meta" to mapOf("code" to "400", "message" to message, "displayMessage" to message), "data" to null))
+}
