@@ -19,10 +19,46 @@ class MfStandIn(server: StandInServer) {
         val sipAllowed: Boolean = true,
         val lumpsumAllowed: Boolean = true,
         val image: String = "https://static.brokerage.example/funds/$isin.png",
-        val amcId: String? = null
+        val amcId: String? = null,
+        val rating: Double = 0.0,
+        val oneYearReturn: Double = 0.0
     )
 
     class Amc(val id: String, val name: String, val code: String)
+
+    /** A new fund offer: open from `openDate` to `closingDate` (epoch millis), in a category of NFOs. */
+    class Nfo(val isin: String, val name: String, val categoryId: Int, val categoryName: String, val openDate: Long, val closingDate: Long,
+        val minimumInvestment: Double = 500.0)
+
+    /** The new fund offers, in the order listed. */
+    val nfos = CopyOnWriteArrayList<Nfo>()
+
+    /** userId -> the password of the user's consolidated account statement (CAS) from the registrars */
+    val casPasswords = ConcurrentHashMap<String, String>()
+
+    /** userId -> the names of the statements the user imported */
+    val casImports = ConcurrentHashMap<String, MutableList<String>>()
+
+    /** A user's monthly SIP in a fund: its amount and its day of the month. */
+    class Sip(val id: String, val isin: String, @Volatile var amount: Long, @Volatile var sipDay: Int, @Volatile var status: String = "ACTIVE")
+
+    /** userId -> the user's SIPs */
+    val sips = ConcurrentHashMap<String, MutableList<Sip>>()
+
+    /** The one-time codes sent to confirm an edit, by the uuid the edit request got: (userId, sipId, code). */
+    val sentOtps = ConcurrentHashMap<String, Triple<String, String, String>>()
+
+    /** A user's holding in a fund: its units and what the user paid for them. */
+    class Holding(val isin: String, val units: Double, val invested: Double)
+
+    /** userId -> the user's holdings */
+    val holdings = ConcurrentHashMap<String, MutableList<Holding>>()
+
+    /** A sell request as the app sent it: how much, or everything, of which folios. */
+    class Redemption(val userId: String, val isin: String, val amount: Double, val all: Boolean, val folios: List<String>)
+
+    /** The sell requests, in order. */
+    val redemptions = CopyOnWriteArrayList<Redemption>()
 
     /** amcId -> AMC */
     val amcs = ConcurrentHashMap<String, Amc>()
@@ -133,6 +169,213 @@ class MfStandIn(server: StandInServer) {
             }
             StandInServer.Response(200, answer(data, "200", "OK"))
         }
+    }
+
+    init {
+        // The new fund offers: the categories that hold any (the tabs), and a page of one category's
+        // offers (categoryId; the first category when none is asked for).
+        server.route("GET", "aggr/mf/v1/schemes/nfo") { request ->
+            val tabs = nfos.map { it.categoryId to it.categoryName }.distinct()
+            val categoryId = request.query["categoryId"]?.toIntOrNull() ?: tabs.firstOrNull()?.first
+            val inCategory = nfos.filter { it.categoryId == categoryId }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            val now = System.currentTimeMillis()
+            val funds = inCategory.drop((page - 1) * size).take(size).map {
+                mapOf("isin" to it.isin, "customisin" to it.isin, "fullName" to it.name, "minLumpsumInvestment" to it.minimumInvestment,
+                    "openDate" to it.openDate, "closingDate" to it.closingDate, "launchDate" to it.openDate, "currentDate" to now, "nfo" to true)
+            }
+            StandInServer.Response(200, answer(mapOf(
+                "tabs" to tabs.map { (id, name) -> mapOf("id" to id.toString(), "displayName" to name, "isSelected" to (id == categoryId)) },
+                "nfo" to mapOf("categoryId" to categoryId, "name" to tabs.firstOrNull { it.first == categoryId }?.second, "funds" to funds, "totalCount" to inCategory.size)
+            ), "200", "OK"))
+        }
+    }
+
+    init {
+        // External investments: the address a user forwards the registrars' statement to, and the
+        // statement's upload (a multipart form: the PDF `file` and its `password`), checked against
+        // the statement's password that this stand-in holds for the user.
+        server.route("GET", "portfolio/v1/import-portfolio/*/fetchEmailId") { request ->
+            val userId = request.path.split('/')[3]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            StandInServer.Response(200, answer(mapOf("toMailId" to "cas.$userId@import.brokerage.example", "fromMailId" to "statements@registrar.example",
+                "password" to casPasswords[userId], "generateCasUrl" to "https://registrar.example/cas"), "200", "OK"))
+        }
+        server.route("POST", "portfolio/v1/import-portfolio/*/uploadCas") { request ->
+            val userId = request.path.split('/')[3]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val parts = multipart(request)
+            val file = parts["file"]
+            val (code, title) = when {
+                file == null || !file.second.startsWith("%PDF") -> "PM_PF_CAS_EC_400101" to "Not a statement"
+                casPasswords[userId] == null || parts["password"]?.second != casPasswords[userId] -> "PM_PF_CAS_EC_400103" to "Wrong password"
+                else -> {
+                    casImports.getOrPut(userId) { CopyOnWriteArrayList() } += file.first
+                    "PM_PF_CAS_SC_200101" to "Statement imported"
+                }
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to title),
+                "data" to mapOf("messageTitle" to title, "messageHeader" to file?.first.orEmpty(), "messageBody" to ""))))
+        }
+    }
+
+    init {
+        // A SIP's edit form: the fund, the SIP as it stands, and the monthly plan's limits and days.
+        server.route("GET", "aggr/transaction/v1/buy/users/*/schemes/*") { request ->
+            val segments = request.path.split('/')
+            val userId = segments[5]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val isin = segments[7]
+            val fund = funds[isin] ?: return@route StandInServer.Response(404, answer(null, "404", "No fund with isin $isin"))
+            val sip = sips[userId].orEmpty().firstOrNull { it.id == request.query["sipId"] && it.isin == isin }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such SIP"))
+            StandInServer.Response(200, answer(mapOf(
+                "isin" to isin, "name" to fund.name, "image" to fund.image, "sipAllowed" to fund.sipAllowed, "lumpsumAllowed" to fund.lumpsumAllowed,
+                "amcCode" to fund.amcId, "rtaCode" to "RTA1", "schemeCode" to isin,
+                "sip" to mapOf("id" to sip.id, "isin" to isin, "amount" to sip.amount, "sipDay" to sip.sipDay, "sipFrequency" to "MONTHLY", "status" to sip.status, "userId" to userId),
+                "purchase" to mapOf("sip" to listOf(mapOf("id" to 1, "name" to "MONTHLY", "amountInMultiplesOf" to 1, "minimumInvestment" to 500, "maximumInvestment" to 1_000_000,
+                    "options" to (1..28).map { mapOf("id" to it, "name" to it.toString(), "allowed" to true) })))
+            ), "200", "OK"))
+        }
+        // An edit asks for a one-time code first (the new amount and day in the body); the code is
+        // "sent" to the user (kept in sentOtps) and the edit goes through with it.
+        server.route("POST", "mftransaction/otp/v4/*/generateOTP") { request ->
+            val userId = request.path.split('/')[3]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val sipId = runCatching { JsonParser.parseString(request.body).asJsonObject.get("sipId").asString }.getOrNull()
+            if (sips[userId].orEmpty().none { it.id == sipId }) return@route StandInServer.Response(404, answer(null, "404", "No such SIP"))
+            val uuid = java.util.UUID.randomUUID().toString()
+            sentOtps[uuid] = Triple(userId, sipId!!, (100000 + java.util.Random().nextInt(900000)).toString())
+            StandInServer.Response(200, answer(mapOf("uuid" to uuid, "otpType" to "SMS", "displayMessage" to "Enter the code sent to your phone"), "200", "OK"))
+        }
+        server.route("PUT", "mftransaction/v2/*/sip/*") { request ->
+            val segments = request.path.split('/')
+            val userId = segments[2]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val sip = sips[userId].orEmpty().firstOrNull { it.id == segments[4] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such SIP"))
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val otp = body.getAsJsonObject("otp")
+            val sent = otp?.get("uuid")?.takeIf { !it.isJsonNull }?.asString?.let { sentOtps[it] }
+            if (sent == null || sent.first != userId || sent.second != sip.id || otp.get("otp")?.takeIf { !it.isJsonNull }?.asString != sent.third)
+                return@route StandInServer.Response(400, answer(null, "PM_MF_OTP_400", "The code is wrong"))
+            sentOtps.remove(otp.get("uuid").asString)
+            when (body.get("action")?.asString) {
+                "UPDATE" -> {
+                    body.get("amount")?.takeIf { !it.isJsonNull }?.let { sip.amount = it.asLong }
+                    body.get("sipDay")?.takeIf { !it.isJsonNull }?.let { sip.sipDay = it.asInt }
+                }
+                "PAUSE", "DELETE", "RESUME" -> sip.status = body.get("action").asString
+            }
+            StandInServer.Response(200, answer(mapOf("message" to "SIP updated: ${sip.amount} on day ${sip.sipDay}"), "200", "OK"))
+        }
+    }
+
+    init {
+        // A user's portfolio: each holding valued at its fund's NAV (units x NAV), the totals over
+        // all of them, a page at a time (pageNumber counts from 1), largest first.
+        server.route("GET", "aggr/portfolio/*/funds-overview/") { request ->
+            val userId = request.path.split('/')[2]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val held = holdings[userId].orEmpty().filter { funds[it.isin] != null }
+            if (held.isEmpty()) return@route StandInServer.Response(404, answer(null, "PM_PF_EC_404104", "User Portfolio Not Found"))
+            fun value(h: Holding) = h.units * funds.getValue(h.isin).nav
+            fun investment(invested: Double, current: Double) = mapOf("totalInvestedAmount" to invested, "totalCurrentValue" to current,
+                "totalReturns" to current - invested, "totalReturnsPercentage" to if (invested == 0.0) 0.0 else (current - invested) * 100 / invested)
+            val sorted = held.sortedByDescending { value(it) }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            val results = sorted.drop((page - 1) * size).take(size).map {
+                mapOf("schemeDetails" to mapOf("isin" to it.isin, "name" to funds.getValue(it.isin).name), "investmentDetails" to investment(it.invested, value(it)))
+            }
+            StandInServer.Response(200, answer(mapOf(
+                "overview" to mapOf("portfolioDetails" to investment(held.sumOf { it.invested }, held.sumOf { value(it) })),
+                "schemeView" to mapOf("totalCount" to held.size, "results" to results)
+            ), "200", "OK"))
+        }
+    }
+
+    init {
+        // The discover dashboard, by the sections asked for (`keys`): the top rated funds (the
+        // rated ones, best rated first), one tab per category.
+        server.route("GET", "aggr/v2/invest") { request ->
+            val keys = request.query["keys"].orEmpty().split(',').filter { it.isNotEmpty() }.ifEmpty { listOf("topRatedFunds") }
+            val data = HashMap<String, Any>()
+            data["totalKeys"] = keys.filter { it == "topRatedFunds" }.map { mapOf("key" to it) }
+            if ("topRatedFunds" in keys) data["topRatedFunds"] = funds.values.filter { it.rating > 0 }.groupBy { it.category }.entries.sortedBy { it.key }
+                .map { (category, rated) ->
+                    mapOf("name" to category, "fundsBreakup" to listOf(mapOf("name" to "1Y", "param" to "1Y", "selected" to true,
+                        "funds" to rated.sortedByDescending { it.rating }.map {
+                            mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "userRating" to it.rating, "returns" to it.oneYearReturn,
+                                "returnPeriod" to "1Y", "imageUrl" to it.image)
+                        })))
+                }
+            StandInServer.Response(200, answer(data, "200", "OK"))
+        }
+    }
+
+    init {
+        // What a user can sell of a fund: the holding (one folio per fund here) valued at the
+        // fund's NAV, all of it saleable, paid out to the user's bank account.
+        server.route("GET", "aggr/transaction/v2/sell/users/*/schemes/*") { request ->
+            val segments = request.path.split('/')
+            val userId = segments[5]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val isin = segments[7]
+            val fund = funds[isin] ?: return@route StandInServer.Response(404, answer(null, "404", "No fund with isin $isin"))
+            val held = holdings[userId].orEmpty().filter { it.isin == isin }
+            val units = held.sumOf { it.units }
+            val value = units * fund.nav
+            val invested = held.sumOf { it.invested }
+            StandInServer.Response(200, answer(mapOf<String, Any?>(
+                "isin" to isin, "name" to fund.name, "image" to fund.image, "rtaCode" to "RTA1", "amcCode" to fund.amcId,
+                "redemption" to mapOf("instaRedemptionSupported" to false),
+                "portfolio" to mapOf("overview" to mapOf<String, Any>(
+                    "portfolioDetails" to mapOf("totalCurrentValue" to value, "totalUnits" to units, "totalInvestedAmount" to invested,
+                        "totalReturnsPercentage" to if (invested == 0.0) 0.0 else (value - invested) * 100 / invested),
+                    "folioDetails" to held.map { mapOf<String, Any>("isin" to isin, "userId" to userId) })),
+                "saleable" to mapOf<String, Any>("isin" to isin, "saleableUnits" to units, "saleableAmount" to value, "saleableThresholdAmount" to 0.0, "minimumRedemptionAmount" to 100.0,
+                    "folioWiseSaleableUnitsList" to if (held.isEmpty()) emptyList<Any>() else listOf(mapOf("folioNumber" to "F-$isin", "saleableUnits" to units, "saleableAmount" to value, "saleableThresholdAmount" to 0.0))),
+                "bankDetails" to mapOf("bankList" to listOf(mapOf("bankAccountId" to "B-$userId", "accountNumber" to "XXXX4321", "bankName" to "Stand-in Bank", "ifsCode" to "STND0000001",
+                    "isDefault" to true, "redemptionAllowed" to true)))
+            ), "200", "OK"))
+        }
+        // A sell request: an amount, or everything; it must not be more than the holding is worth.
+        server.route("POST", "aggr/mf/transaction/v1/initredeem") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val isin = body.get("isin")?.asString.orEmpty()
+            val fund = funds[isin] ?: return@route StandInServer.Response(404, answer(null, "404", "No fund with isin $isin"))
+            val value = holdings[userId].orEmpty().filter { it.isin == isin }.sumOf { it.units } * fund.nav
+            val all = body.get("redeemAllFlag")?.takeIf { !it.isJsonNull }?.asBoolean == true
+            val amount = if (all) value else body.get("amount")?.takeIf { !it.isJsonNull }?.asDouble ?: 0.0
+            if (amount <= 0 || amount > value + 0.005) return@route StandInServer.Response(400, answer(null, "400", "You can sell up to $value"))
+            val folios = body.getAsJsonArray("folioWiseSaleableUnitsList")?.mapNotNull { it.asJsonObject.get("folioNumber")?.asString }.orEmpty()
+            redemptions += Redemption(userId, isin, amount, all, folios)
+            StandInServer.Response(200, answer(mapOf("amountDetails" to mapOf("normalAmount" to amount),
+                "bankDetails" to mapOf("bankAccountId" to "B-$userId", "accountNumber" to "XXXX4321", "bankName" to "Stand-in Bank", "isDefault" to true, "redemptionAllowed" to true)), "200", "OK"))
+        }
+    }
+
+    /** The parts of a multipart form: name -> (file name or "", content). */
+    private fun multipart(request: StandInServer.Request): Map<String, Pair<String, String>> {
+        val boundary = request.header("content-type")?.substringAfter("boundary=", "")?.trim('"').orEmpty()
+        if (boundary.isEmpty()) return emptyMap()
+        return request.body.split("--$boundary").mapNotNull { part ->
+            val head = part.substringBefore("\r\n\r\n", "")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+            val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1).orEmpty()
+            name to (fileName to part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+        }.toMap()
     }
 
     private fun pageLoad(fund: Fund) = mapOf(

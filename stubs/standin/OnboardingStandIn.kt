@@ -1,7 +1,7 @@
 // Stand-in for the onboarding, bank and payments services behind the stand-in server (a plain
 // stand-in, not the real services): each user's bank accounts (`banks`, which a test fills or the
-// app adds to), kept per user id as the app names it in the path. Every answer comes from the
-// request and the state below.
+// app adds to), kept per user id as the app names it in the path; the DigiLocker requests that users
+// start (`digiLockerRequests`). Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -23,6 +23,15 @@ class OnboardingStandIn(server: StandInServer) {
     /** userId -> the user's bank accounts */
     val banks = ConcurrentHashMap<String, MutableList<Bank>>()
 
+    /** The additional documents that the service asks for: code -> the name shown. */
+    val additionalDocTypes = LinkedHashMap<String, String>()
+
+    /** userId -> the codes of the additional documents the user uploaded, with the file parts' names */
+    val uploadedDocuments = ConcurrentHashMap<String, MutableList<Pair<String, List<String>>>>()
+
+    /** DigiLocker request id -> the user who asked for it */
+    val digiLockerRequests = ConcurrentHashMap<String, String>()
+
     private val gson = Gson()
 
     init {
@@ -41,6 +50,54 @@ class OnboardingStandIn(server: StandInServer) {
             StandInServer.Response(200, answer(data))
         }
     }
+
+    init {
+        // A DigiLocker request for the user: the page where the user authorises the download of the KYC documents.
+        server.config.module("EQUITY_ONBOARDING_MODULE", "EQUITY_DIGIO_CREATE_STEP", "/onboarding/v1/users/%s/digilocker/requests")
+        server.route("POST", "onboarding/v1/users/*/digilocker/requests") { request ->
+            val userId = request.path.split('/')[3]
+            val requestId = "DLR" + (digiLockerRequests.size + 1001)
+            digiLockerRequests[requestId] = userId
+            StandInServer.Response(200, answer(mapOf(
+                "userId" to userId,
+                "requestId" to requestId,
+                "referenceId" to "REF-$requestId",
+                "accessToken" to "token-$requestId",
+                "status" to "REQUESTED",
+                "requestExpiry" to "600",
+                "authorizationUrl" to "https://digilocker.example/authorize?request_id=$requestId"
+            )))
+        }
+    }
+
+    init {
+        // The additional documents the service asks for, and a user's upload of one (its pages as file parts).
+        server.config.module("EQUITY_ONBOARDING_MODULE", "EQUITY_ADDITONAL_DOCUMENTS", "/onboarding/v1/additional-documents")
+        server.config.module("EQUITY_ONBOARDING_MODULE", "EQUITY_ADDITONAL_DOCUMENTS_SUBMIT", "/onboarding/v1/users/%s/additional-documents")
+        server.route("GET", "onboarding/v1/additional-documents") { _ ->
+            StandInServer.Response(200, answer(additionalDocTypes.map { (code, name) -> mapOf("code" to code, "displayName" to name) }))
+        }
+        server.route("POST", "onboarding/v1/users/*/additional-documents") { request ->
+            val userId = request.path.split('/')[3]
+            val parts = multipart(request.body)
+            val code = parts["documentType"]?.trim().orEmpty()
+            val files = listOf("frontDocument", "backDocument").filter { parts.containsKey(it) }
+            if (code !in additionalDocTypes || files.isEmpty()) {
+                return@route StandInServer.Response(400, answer(null, "400", "Choose a document and attach it"))
+            }
+            uploadedDocuments.getOrPut(userId) { CopyOnWriteArrayList() } += code to files
+            StandInServer.Response(200, answer(files.map { part ->
+                mapOf("userId" to userId, "documentType" to part, "documentCode" to code, "dmsId" to "DMS-$userId-$code-$part")
+            }))
+        }
+    }
+
+    /** The parts of a multipart form body, by name (a file part's value is its content as text). */
+    private fun multipart(body: String): Map<String, String> =
+        body.split(Regex("\r?\n--")).mapNotNull { part ->
+            val name = Regex("name=\"([^\"]+)\"").find(part)?.groupValues?.get(1) ?: return@mapNotNull null
+            name to part.substringAfter("\r\n\r\n", part.substringAfter("\n\n", ""))
+        }.toMap()
 
     private fun account(bank: Bank, product: String?) = mapOf(
         "bankAccountId" to bank.id,

@@ -25,6 +25,7 @@ class WatchlistStandIn(server: StandInServer) {
     init {
         server.config.module("EQUITY_DASHBOARD_MODULE", "DASHBOARD_ADD_TO_WATCHLIST", "/marketwatch/api/v2/watchlist/%d/security")
         server.config.module("EQUITY_DASHBOARD_MODULE", "DASHBOARD_DELETE_WATCHLIST_STOCKS", "/marketwatch/api/v2/watchlist/%d/security/%s")
+        server.config.module("EQUITY_DASHBOARD_MODULE", "DASHBOARD_REORDER_WATCHLIST_STOCKS", "/marketwatch/api/v2/watchlist/%d/securities")
         // The watchlists with their stocks (the default path that the watchlist repository names).
         server.route("GET", "marketwatch/api/v2/watchlist") { _ ->
             val lists = watchlists.map { list ->
@@ -54,6 +55,21 @@ class WatchlistStandIn(server: StandInServer) {
             else {
                 list.stocks.remove(stock)
                 StandInServer.Response(200, answer(mapOf("id" to list.id, "security_count" to list.stocks.size)))
+            }
+        }
+        // The edited watchlist: its stocks in the order sent; a stock left out is removed, an unknown id refused.
+        server.route("PUT", "marketwatch/api/v2/watchlist/*/securities") { request ->
+            val list = watchlists.firstOrNull { it.id.toString() == request.path.split('/')[4] }
+            val ids = runCatching { JsonParser.parseString(request.body).asJsonObject["securities"].asJsonArray.map { it.asString } }.getOrNull()
+            val stocks = ids?.map { id -> list?.stocks?.firstOrNull { it.id == id } }
+            when {
+                list == null -> StandInServer.Response(404, error("No such watchlist"))
+                stocks == null || stocks.any { it == null } -> StandInServer.Response(400, error("Not in ${list.name}: $ids"))
+                else -> {
+                    list.stocks.clear()
+                    list.stocks.addAll(stocks.filterNotNull())
+                    StandInServer.Response(200, answer(mapOf("id" to list.id, "securities" to ids)))
+                }
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
+import com.weltavio.currentlocation.LocationModel
 import com.weltavio.melrolix.di.Injector
 
 /**
@@ -39,7 +40,7 @@ class ESignActivity : AppCompatActivity() {
         if (listOf(
                 intent.getStringExtra("product_type"),
                 intent.getStringExtra("envoirnment"),
-                intent.getParcelableExtra("location data")
+                intent.getParcelableExtra<LocationModel>("location data")
             ).any { it == null }) return
         // Reached only when all three extras are non-null, so the !! reads below cannot throw.
         supportFragmentManager.beginTransaction()

@@ -264,6 +264,12 @@ object CoreDataBindingUtility {
         view.startAnimation(AnimationUtils.loadAnimation(view.context, animation))
     }
 
+    /** The same for an animation that may be unset (null plays nothing), as bindings that read it from a nullable model pass it. */
+    @JvmStatic
+    fun setUpAnimation(view: View, animation: Int?) {
+        if (animation != null) setUpAnimation(view, animation)
+    }
+
     /** A shimmer sweeping left to right over the view, starting after delay milliseconds. */
     @JvmStatic
     fun setAnimateLeftToRight(view: View, delay: Int?) {

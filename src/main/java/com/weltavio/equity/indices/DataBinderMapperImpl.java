@@ -8,12 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.weltavio.equity.indices.databinding.ActivityEquityIndicesBindingImpl;
-import com.weltavio.equity.indices.databinding.ActivityIndexMarketMoversBindingImpl;
-import com.weltavio.equity.indices.databinding.FragmentIndicesBindingImpl;
-import com.weltavio.equity.indices.databinding.IndexDetailsMarketMoversFragmentBindingImpl;
-import com.weltavio.equity.indices.databinding.IndexMarketMoversBaseFragmentBindingImpl;
-import com.weltavio.equity.indices.databinding.IndexMarketMoversFragmentBindingImpl;
+import com.weltavio.equity.databinding.ActivityEquityIndicesBindingImpl;
+import com.weltavio.equity.databinding.ActivityIndexMarketMoversBindingImpl;
+import com.weltavio.equity.databinding.FragmentIndicesBindingImpl;
+import com.weltavio.equity.databinding.IndexDetailsMarketMoversFragmentBindingImpl;
+import com.weltavio.equity.databinding.IndexMarketMoversBaseFragmentBindingImpl;
+import com.weltavio.equity.databinding.IndexMarketMoversFragmentBindingImpl;
 import com.weltavio.equity.indices.databinding.IndicesListItemBindingImpl;
 import com.weltavio.equity.indices.databinding.ItemCompanyPerformanceBindingImpl;
 import com.weltavio.equity.indices.databinding.ItemCompanyPriceAlertsBindingImpl;
@@ -281,8 +281,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.weltavio.core.DataBinderMapperImpl());
     result.add(new com.weltavio.crop.DataBinderMapperImpl());
     result.add(new com.weltavio.early_access.DataBinderMapperImpl());
-    result.add(new com.weltavio.equity.base.DataBinderMapperImpl());
-    result.add(new com.weltavio.equity.pricealerts.DataBinderMapperImpl());
+    // The stocks module's mapper answers for the layouts of the base and price alert bindings.
+    result.add(new com.weltavio.equity.DataBinderMapperImpl());
     result.add(new com.weltavio.widgets.DataBinderMapperImpl());
     return result;
   }

@@ -931,7 +931,7 @@ class BaseHomeActivity : BaseLandingActivity(), CompleteProfileFragment.Listener
                 }
             }
 
-            R.id.ivProfileImageToolBar, R.id.tvDefaultToolBar -> {
+            R.id.ivProfileImageToolBar, R.id.tvDefaultToolBar, R.id.profile_notification_fl -> {
                 dataBinding.mainDrawerLayout.openDrawer(GravityCompat.START)
                 CombinedPageEvents.profileClicked()
             }

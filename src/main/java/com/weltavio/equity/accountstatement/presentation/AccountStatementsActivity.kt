@@ -20,6 +20,7 @@ import com.weltavio.equity.accountstatement.presentation.tradebook.TradeBookFrag
 import com.weltavio.equity.accountstatement.presentation.weeklystatements.WeeklyStatementsFragment
 import com.weltavio.equity.base.BaseEquityActivity
 import com.weltavio.equity.base.EquityInAppDeeplinkHandler
+import com.weltavio.equity.extensions.isFromDeepLink
 
 class AccountStatementsActivity : BaseEquityActivity(), AccountStatementFrament.OnReplaceFragmentCallBack {
 
@@ -130,7 +131,9 @@ class AccountStatementsActivity : BaseEquityActivity(), AccountStatementFrament.
      * else the account statement fragment itself is loaded
      */
     private fun setupInitialFragment(savedInstanceState: Bundle?) {
+        // The stocks deeplink navigator hands the link over as the intent's data (isDeeplink).
         val intentDeeplink = intent?.getStringExtra(ACCOUNTS_STATEMENT_DEEPLINK)
+            ?: intent?.takeIf { it.isFromDeepLink() }?.data?.toString()
         // Saved state wins over the intent so a recreated activity does not re-apply the deeplink
         // or extras on top of what was restored.
         if (savedInstanceState != null) {

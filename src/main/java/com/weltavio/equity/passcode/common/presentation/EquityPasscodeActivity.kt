@@ -47,10 +47,11 @@ class EquityPasscodeActivity : BaseEquityActivity(), OtpVerificationListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         Injector.inject(this)
         super.onCreate(savedInstanceState)
-        binding = ActivityEquityPasscodeBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        // BaseActivity.setContentView observes the view model's progress, so it is made first.
         equityPasscodeViewModel =
             ViewModelProvider(this, viewModelFactory)[EquityPasscodeViewModel::class.java]
+        binding = ActivityEquityPasscodeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         observePasscodeFlow()
         if (savedInstanceState == null) {
             if (flowType == FLOW_RESET_PASSCODE) {

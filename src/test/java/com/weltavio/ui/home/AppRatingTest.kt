@@ -1,0 +1,51 @@
+package com.weltavio.ui.home
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import com.google.gson.JsonParser
+import com.weltavio.AppTestRunner
+import com.weltavio.R
+import com.weltavio.StandInDevice
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * Profile and app rating: home's toolbar profile button opens the profile drawer; with rating open in the app config,
+ * the drawer offers "Rate us", which takes the user to the app's page in the store.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRatingTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun rateUsInTheProfileDrawerOpensTheStorePage() {
+        device.server.boot.appConfig.add("flags", JsonParser.parseString("{\"app_rating_open\":true}"))
+        device.atHome("9876500181") { launcher, home ->
+            lateinit var rateUs: View
+            lateinit var screen: View
+            home.onActivity {
+                it.findViewById<View>(R.id.profile_notification_fl).performClick()
+                rateUs = it.findViewById(R.id.emptyViewRateUs)
+                screen = it.window.decorView
+            }
+            // The drawer slides in frame by frame as the screen is drawn (Robolectric draws no frames by itself).
+            val frame = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+            device.waitFor { screen.draw(Canvas(frame)); rateUs.isShown }
+            home.onActivity { device.show("profile-drawer", it) }
+            rateUs.performClick()
+            var store = device.nextStarted(launcher).intent
+            while (store.action != Intent.ACTION_VIEW) store = device.nextStarted(launcher).intent
+            assertEquals("market://details?id=" + launcher.packageName, store.dataString)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for the stocks order book service behind the stand-in server (a plain stand-in, not the real
+// service): the user's orders of the day (`orders`, which a test places), each listed with its status
+// worked out from what has traded of it (Pending, Part-Traded, Traded, or Cancelled when cancelled).
+// Every answer comes from the request and the state below. The end point, which the sources give no
+// path for (the `ORDERS_MODULE` key `ORDER_BOOK_GET_ORDERS`), is added to the remote config's module
+// setting here.
+package standin
+
+import com.google.gson.Gson
+import java.util.concurrent.CopyOnWriteArrayList
+
+class OrderBookStandIn(server: StandInServer) {
+
+    class Order(
+        val orderNo: String, val securityId: String, val name: String, val isin: String, val buy: Boolean,
+        val quantity: Int, val price: Double, val product: String = "C", val time: String = "2026-12-15 10:15:00"
+    ) {
+        @Volatile
+        var traded = 0
+
+        @Volatile
+        var cancelled = false
+
+        val status: String
+            get() = when {
+                cancelled -> "Cancelled"
+                traded >= quantity -> "Traded"
+                traded > 0 -> "Part-Traded"
+                else -> "Pending"
+            }
+    }
+
+    val orders = CopyOnWriteArrayList<Order>()
+
+    /** How many times the order book was asked for. */
+    @Volatile
+    var fetches = 0
+        private set
+
+    private val gson = Gson()
+
+    init {
+        server.config.module("ORDERS_MODULE", "ORDER_BOOK_GET_ORDERS", "/$BOOK")
+        server.route("GET", BOOK) { _ ->
+            fetches++
+            val data = orders.sortedByDescending { it.time }.map {
+                mapOf(
+                    "order_no" to it.orderNo, "exch_order_no" to "1100000${it.orderNo}", "security_id" to it.securityId,
+                    "display_name" to it.name, "isin" to it.isin, "txn_type" to if (it.buy) "B" else "S",
+                    "quantity" to it.quantity, "traded_qty" to it.traded, "remaining_quantity" to it.quantity - it.traded,
+                    "price" to it.price, "avg_traded_price" to if (it.traded > 0) it.price else 0.0,
+                    "status" to it.status, "display_status" to it.status, "product" to it.product,
+                    "display_product" to if (it.product == "I") "Intraday" else "Delivery", "order_type" to "LMT",
+                    "display_order_type" to "Limit", "validity" to "DAY", "display_validity" to "Day", "exchange" to "NSE",
+                    "segment" to "E", "instrument" to "EQUITY", "order_date_time" to it.time, "exch_order_time" to it.time,
+                    "last_updated_time" to it.time, "lot_size" to 1, "tick_size" to 0.05
+                )
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "OK", "data" to data)))
+        }
+    }
+
+    private companion object {
+        const val BOOK = "orders/v1/book"
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for the stocks portfolio services behind the stand-in server (a plain stand-in, not the real
+// service): the user's holdings (`holdings`, which a test fills) and the day's trades (`trades`), from
+// which it works out the positions the portfolio tab lists (net quantity, buy and sell averages, realised
+// profit per stock and product). Every answer comes from the request and the state below. The holdings
+// end point, which the sources give no path for (the `HOLDINGS_MODULE` key), is added to the remote
+// config's module setting here; the positions are served at the path that the portfolio repository names.
+package standin
+
+import com.google.gson.Gson
+import java.util.concurrent.CopyOnWriteArrayList
+
+class PortfolioStandIn(server: StandInServer) {
+
+    class Holding(
+        val isin: String, val name: String, val symbol: String, val securityId: String,
+        val quantity: Long, val costPrice: Double, val lastPrice: Double, val previousClose: Double
+    )
+
+    /** One trade of the day; `buy` false is a sale. Product "I" is intraday, "C" delivery. */
+    class Trade(
+        val securityId: String, val name: String, val isin: String, val buy: Boolean, val quantity: Int,
+        val price: Double, val product: String = "I", val exchange: String = "NSE"
+    )
+
+    val holdings = CopyOnWriteArrayList<Holding>()
+    val trades = CopyOnWriteArrayList<Trade>()
+
+    /** The calls answered, by path. */
+    val calls = CopyOnWriteArrayList<String>()
+
+    private val gson = Gson()
+
+    init {
+        server.config.module("HOLDINGS_MODULE", "HOLDINGS_USER_DATA_URL", "/$HOLDINGS")
+        server.route("GET", HOLDINGS) { request ->
+            calls += request.path
+            val results = holdings.map {
+                mapOf(
+                    "isin_code" to it.isin, "display_name" to it.name, "nse_symbol" to it.symbol, "nse_security_id" to it.securityId,
+                    "nse_pml_id" to it.securityId, "exchange" to "NSE", "security_source_type" to "HLD", "segment" to "E",
+                    "quantity" to it.quantity, "remaining_quantity" to it.quantity, "cost_price" to it.costPrice,
+                    "last_traded_price" to it.lastPrice, "pc" to it.previousClose, "nse_series" to "EQ",
+                    "exchange_inst_name" to "ES", "mcap_type" to "Large Cap", "sector" to "Banks"
+                )
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to mapOf("results" to results))))
+        }
+        // One position per stock and product, worked out from the day's trades.
+        server.route("GET", POSITIONS) { request ->
+            calls += request.path
+            val positions = trades.groupBy { it.securityId to it.product }.map { (key, list) ->
+                val bought = list.filter { it.buy }
+                val sold = list.filter { !it.buy }
+                val buyQty = bought.sumOf { it.quantity }
+                val sellQty = sold.sumOf { it.quantity }
+                val buyVal = bought.sumOf { it.quantity * it.price }
+                val sellVal = sold.sumOf { it.quantity * it.price }
+                val buyAvg = if (buyQty > 0) buyVal / buyQty else 0.0
+                val sellAvg = if (sellQty > 0) sellVal / sellQty else 0.0
+                val net = buyQty - sellQty
+                val closed = minOf(buyQty, sellQty)
+                mapOf(
+                    "security_id" to key.first, "product" to key.second, "display_product" to if (key.second == "I") "Intraday" else "Delivery",
+                    "display_name" to list.first().name, "isin" to list.first().isin, "exchange" to list.first().exchange, "segment" to "E",
+                    "instrument" to "EQUITY", "net_qty" to net, "buy_avg" to buyAvg, "sell_avg" to sellAvg,
+                    "tot_buy_qty" to buyQty, "tot_buy_val" to buyVal, "tot_sell_qty" to sellQty, "tot_sell_val" to sellVal,
+                    "tot_buy_qty_day" to buyQty, "tot_buy_val_day" to buyVal, "tot_sell_qty_day" to sellQty, "tot_sell_val_day" to sellVal,
+                    "realised_profit" to closed * (sellAvg - buyAvg), "last_traded_price" to list.last().price,
+                    "display_pos_status" to if (net == 0) "CLOSED" else "OPEN", "display_pos_type" to if (net >= 0) "LONG" else "SHORT",
+                    "lot_size" to 1, "tick_size" to 0.05
+                )
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to positions)))
+        }
+    }
+
+    private fun meta() = mapOf("code" to "200", "message" to "OK")
+
+    private companion object {
+        const val HOLDINGS = "holdings/v1/user-holdings"
+        const val POSITIONS = "order/info/v1/position"
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the app's static file host (a plain stand-in, not the real host): the animations that
+// screens load by address (the watchlist's quick-action sheet plays `data/android/Light.json` or, in
+// dark mode, `Dark.json`). Each is plain placeholder art in the animation format that the screens read:
+// one solid square, no motion, blue for the light theme and grey for the dark one.
+package standin
+
+class StaticStandIn(server: StandInServer) {
+
+    /** The animations asked for, by name. */
+    val fetched = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    init {
+        for ((name, colour) in listOf("Light" to "#2e77ff", "Dark" to "#5f6b7a")) {
+            server.route("GET", "data/android/$name.json") { _ ->
+                fetched += name
+                StandInServer.Response(200, placeholderAnimation(name, colour))
+            }
+        }
+    }
+
+    private fun placeholderAnimation(name: String, colour: String) = """
+        {"v":"5.7.4","fr":30,"ip":0,"op":30,"w":100,"h":100,"nm":"$name","layers":[
+         {"ddd":0,"ind":1,"ty":1,"nm":"square","sc":"$colour","sw":100,"sh":100,"ip":0,"op":30,"st":0,"sr":1,
+          "ks":{"o":{"a":0,"k":100},"r":{"a":0,"k":0},"p":{"a":0,"k":[50,50,0]},"a":{"a":0,"k":[50,50,0]},
+                "s":{"a":0,"k":[100,100,100]}}}]}
+    """.trimIndent()
+}
