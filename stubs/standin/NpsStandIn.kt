@@ -1,14 +1,10 @@
 // Stand-in for the NPS services behind the stand-in server (a plain stand-in, not the real
-// service): the scheme's introduction (`benefits`, which a test fills), a user's opting into NPS
-// (which moves the user's NPS readiness on to DOCUMENTS_PENDING, as the app records it), and the
-// pension funds (`funds`) by tier and by return period, best first. Every answer comes from the
-// request and the state below.
+// service): the pension funds (`funds`, which a test fills) by tier and by return period, best
+// first, with the tiers and periods that they cover. Every answer comes from the request and the
+// state below.
 package standin
 
 import com.google.gson.Gson
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class NpsStandIn(private val server: StandInServer) {
@@ -18,35 +14,9 @@ class NpsStandIn(private val server: StandInServer) {
 
     val funds = CopyOnWriteArrayList<Fund>()
 
-    /** The introduction's benefits, each a line of text. */
-    val benefits = CopyOnWriteArrayList<String>()
-
-    /** The users who opted into NPS. */
-    val opted: MutableSet<String> = ConcurrentHashMap.newKeySet()
-
     private val gson = Gson()
 
     init {
-        server.route("GET", "data/v1/npsintro.json") { _ ->
-            StandInServer.Response(200, gson.toJson(mapOf(
-                "title" to "National Pension System", "cta" to "Discover funds", "image" to "https://static.brokerage.example/nps/intro.png",
-                "benefits" to benefits.map { mapOf("icon" to "https://static.brokerage.example/nps/benefit.png", "text" to it, "subtext" to "") },
-                "help" to mapOf("icon" to "https://static.brokerage.example/nps/help.png", "url" to "https://www.brokerage.example/faq/nps", "text" to "Help")
-            )))
-        }
-        server.route("POST", "onboarding/v1/user/*/product/*/journey/optin") { request ->
-            val segments = request.path.split('/')
-            val userId = segments[3]
-            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
-                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
-            if (segments[5] != "NPS") return@route StandInServer.Response(400, answer(null, "400", "Not a product here: ${segments[5]}"))
-            opted += userId
-            synchronized(server.boot.readiness) {
-                val readiness = server.boot.readiness.getOrPut(userId) { JsonObject() }
-                readiness.add("NPS", JsonArray().apply { add(JsonObject().apply { addProperty("irStatus", "DOCUMENTS_PENDING"); addProperty("hasInvested", "NOTINVESTED") }) })
-            }
-            StandInServer.Response(200, answer("OPTED", "200", "OK"))
-        }
         // The tiers that hold funds, the return periods (buckets, the first selected) and the
         // first tier's funds by the first period.
         server.route("GET", "nps-data/list/tiers") { _ ->

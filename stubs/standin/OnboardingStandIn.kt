@@ -29,6 +29,16 @@ class OnboardingStandIn(server: StandInServer) {
     /** userId -> the codes of the additional documents the user uploaded, with the file parts' names */
     val uploadedDocuments = ConcurrentHashMap<String, MutableList<Pair<String, List<String>>>>()
 
+    class Mandate(val id: Long, val accountNumber: String, val limit: Int, var status: String = "ACTIVE", val isDefault: Boolean = false)
+
+    /** userId -> the user's autopay mandates */
+    val mandates = ConcurrentHashMap<String, MutableList<Mandate>>()
+
+    class SubscriptionPayment(val userId: String, val amount: Double, var status: String = "PENDING")
+
+    /** payment transaction id -> the subscription payment it is for (unpaid until a test's own call pays it) */
+    val subscriptionPayments = ConcurrentHashMap<String, SubscriptionPayment>()
+
     /** DigiLocker request id -> the user who asked for it */
     val digiLockerRequests = ConcurrentHashMap<String, String>()
 
@@ -89,6 +99,60 @@ class OnboardingStandIn(server: StandInServer) {
             StandInServer.Response(200, answer(files.map { part ->
                 mapOf("userId" to userId, "documentType" to part, "documentCode" to code, "dmsId" to "DMS-$userId-$code-$part")
             }))
+        }
+    }
+
+    init {
+        // The user's autopay mandates (the list path that the mandate repository names by default).
+        server.route("GET", "mandate/api/v2/users/*/otm-list") { request ->
+            val userId = request.path.split('/')[4]
+            val list = mandates[userId].orEmpty()
+            StandInServer.Response(200, answer(mapOf(
+                "activeOtmCount" to list.count { it.status == "ACTIVE" },
+                "pendingOtmCount" to list.count { it.status == "PENDING" },
+                "suspendedOtmCount" to list.count { it.status == "PAUSED" },
+                "isExpired" to false,
+                "mandateCreationAllowed" to (list.size < MAX_BANKS),
+                "showDeleteButton" to 0,
+                "otmList" to list.map { mandate ->
+                    mapOf(
+                        "mandateId" to mandate.id,
+                        "status" to mandate.status,
+                        "default" to mandate.isDefault,
+                        "otmTransactionLimit" to mandate.limit,
+                        "msg" to "Autopay of up to ${mandate.limit} from ${mandate.accountNumber.takeLast(4)}",
+                        "showPauseSubscriptionButton" to (mandate.status == "ACTIVE"),
+                        "showResumeSubscriptionButton" to (mandate.status == "PAUSED"),
+                        "showCancelSubscriptionButton" to (mandate.status != "CANCELLED"),
+                        "showDeleteButton" to false,
+                        "bankAccountInfo" to mapOf("accountNumber" to mandate.accountNumber)
+                    )
+                }
+            )))
+        }
+    }
+
+    init {
+        // The ways to pay a subscription payment (the non-TPV options path that the payments repository names by
+        // default): net banking from each of the payer's verified bank accounts, and UPI.
+        server.route("GET", "payments/api/v5/payment-option/*") { request ->
+            val payment = subscriptionPayments[request.path.substringAfterLast('/')]
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such payment"))
+            val accounts = banks[payment.userId].orEmpty().filter { it.verificationStatus == "VERIFIED" }
+            val methods = listOfNotNull(
+                mapOf("paymentMethodId" to 5, "paymentMethodName" to "UPI", "description" to "Pay ₹${payment.amount} with any UPI app",
+                    "collectFlowEnabled" to true, "intentFlowEnabled" to false, "paymentMethodOptionList" to emptyList<Any>()),
+                accounts.takeIf { it.isNotEmpty() }?.let { list ->
+                    mapOf("paymentMethodId" to 1, "paymentMethodName" to "Net banking", "description" to "Pay from your bank account",
+                        "selectionRequired" to true,
+                        "paymentMethodOptionList" to list.map { bank ->
+                            mapOf("id" to bank.id, "paymentMethodId" to 1, "displayName" to bank.bankName, "shortDisplayName" to bank.bankName,
+                                "bankAccountNumber" to bank.accountNumber, "ifscCode" to bank.ifsc, "paymentAllowed" to true,
+                                "defaultSelected" to bank.isDefault)
+                        })
+                }
+            )
+            StandInServer.Response(200, answer(mapOf("isTpvFlow" to false, "paymentMethods" to methods)))
         }
     }
 

@@ -31,11 +31,6 @@ class ShellStandIn(private val server: StandInServer) {
     /** The exchange segments (`exchange/segment`) whose market is open; the others are closed. */
     val openSegments: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
-    /** The market status calls answered. */
-    @Volatile
-    var marketStatusCalls = 0
-        private set
-
     private val gson = Gson()
 
     init {
@@ -59,7 +54,6 @@ class ShellStandIn(private val server: StandInServer) {
         server.config.module("MARKET_CONFIG", "MARKET_STATUS_V2", "/$MARKET_STATUS")
         server.route("GET", MARKET_STATUS) { request ->
             server.auth.userFor(request.header("x-sso-token").orEmpty()) ?: return@route fail(401, "Please sign in again")
-            marketStatusCalls++
             val segments = SEGMENTS.map { segment ->
                 val open = segment in openSegments
                 mapOf("exchange" to segment.substringBefore('/'), "segment" to segment.substringAfter('/'),

@@ -1,21 +1,25 @@
 package com.weltavio.equity.dashboard
 
-import android.content.Intent
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
-import com.weltavio.app.BaseApplication
+import androidx.recyclerview.widget.RecyclerView
+import com.weltavio.core.base.BaseAdapter
 import com.weltavio.equity.dashboard.orderbook.presentation.ui.OrdersFragment
-import org.junit.Assert.assertFalse
+import com.weltavio.equity.dashboard.orderbook.presentation.ui.orders.OrderBookStateFragment
+import com.weltavio.equity.orders.presentation.model.OrderBookUIModel
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.OrderBookStandIn
 
-/** The stocks dashboard's order book tab, opened as the bottom menu and the app's deeplinks open it (`selected_menu_type` 3). */
+/**
+ * The stocks dashboard opened on its order book tab, as the bottom menu and the app's navigator open it
+ * (`selected_menu_type` 3): the user's orders of the day are listed.
+ */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,16 +28,19 @@ class OrderBookTabTest {
     val device = StandInDevice()
 
     @Test
-    fun orderBookTabOpens() {
-        val app = ApplicationProvider.getApplicationContext<BaseApplication>()
-        val intent = Intent(app, EquityDashboardActivity::class.java).putExtra("selected_menu_type", 3)
-        ActivityScenario.launch<EquityDashboardActivity>(intent).use { scenario ->
-            lateinit var activity: EquityDashboardActivity
-            scenario.onActivity { activity = it }
-            device.waitFor { activity.supportFragmentManager.fragments.any { it is OrdersFragment && it.isResumed } }
-            device.runFor(2000)
-            assertFalse(activity.isFinishing)
-            device.show("order-book", activity)
+    fun orderBookListsTheDaysOrders() {
+        val book = OrderBookStandIn(device.server)
+        book.orders += OrderBookStandIn.Order("5001", "3045", "State Bank of India", "INE062A01020", buy = true, quantity = 20, price = 812.5)
+        device.openDashboardTab("9876500403", 3, { it is OrdersFragment }) { dashboard ->
+            // The order book's list, as its tabs' adapters hold it.
+            fun listed() = allFragments(dashboard.supportFragmentManager).filterIsInstance<OrderBookStateFragment>().flatMap { tab ->
+                val list = tab.view?.findViewById<RecyclerView>(com.weltavio.equity.R.id.rv_order_list)
+                (list?.adapter as? BaseAdapter<*>)?.getItems().orEmpty().filterIsInstance<OrderBookUIModel>()
+            }
+            device.waitFor { listed().isNotEmpty() }
+            device.show("order-book", dashboard)
+            val order = listed().single()
+            assertEquals(listOf("State Bank of India", "Pending", "20"), listOf(order.stockName, order.rupeeseedStatus, order.totalStockQuantity.toString()))
         }
     }
 }

@@ -927,9 +927,9 @@ class PhoenixFragment
         }
     }
 
-    // The third argument is ignored.
+    // The third argument is ignored; the fragment starts the intent for its result.
     override fun startActivityForResult(intent: Intent?, requestCode: Int, dummy: Int) {
-        startActivityForResult(intent, requestCode)
+        super.startActivityForResult(intent!!, requestCode)
     }
 
     internal fun handleOnActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,0 +1,61 @@
+package net.calnero.paytm.phoenix
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.util.Base64
+import androidx.test.core.app.ActivityScenario
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.mf.nextStartedOf
+import com.weltavio.mf.signedIn
+import net.calnero.paytm.phoenix.core.web.PhoenixJavascriptInterface
+import net.calnero.paytm.phoenix.ui.PhoenixActivity
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.io.File
+
+/**
+ * A mini-app page hands the app a PDF (a statement, say): the app asks where to save it, writes it there and
+ * opens it in a PDF viewer.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PdfDocumentTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun pageHandsOverAPdfThatIsSavedAndOpened() {
+        val pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n".toByteArray()
+        device.signedIn("9876500095") { launcher ->
+            PhoenixManager.loadPage("MINI_APP_ID_1", "https://accounts.example/index.html#/statements", activity = launcher)
+            ActivityScenario.launch<PhoenixActivity>(device.nextStartedOf(launcher, PhoenixActivity::class.java)).use { scenario ->
+                lateinit var page: PhoenixActivity
+                scenario.onActivity { page = it }
+                device.waitFor { runCatching { shadowOf(page.webview).getJavascriptInterface("PhoenixNativeBridge") }.getOrNull() != null }
+                val bridge = shadowOf(page.webview).getJavascriptInterface("PhoenixNativeBridge") as PhoenixJavascriptInterface
+                // What the page posts: its blob as a data URL.
+                bridge.postMessage("phoenix_blob" + "data:application/pdf;base64," + Base64.encodeToString(pdf, Base64.NO_WRAP))
+                val save = device.nextStarted(page)
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.intent.action)
+                assertEquals("application/pdf", save.intent.type)
+                val file = File(page.cacheDir, save.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
+                shadowOf(page).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+                val view = device.nextStarted(page).intent
+                assertEquals(Intent.ACTION_VIEW, view.action)
+                assertEquals(Uri.fromFile(file), view.data)
+                assertEquals("application/pdf", view.type)
+                assertArrayEquals(pdf, file.readBytes())
+            }
+        }
+    }
+}

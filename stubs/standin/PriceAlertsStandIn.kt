@@ -1,0 +1,50 @@
+// Stand-in for the stocks price alert service behind the stand-in server (a plain stand-in, not the
+// real service): each user's price alerts (`alerts`, by user id), set or changed as the alert screen
+// asks: an alert fires when the price crosses its target from the side the price was on when it was
+// set. Every answer comes from the request and the state below. The end point that the sources give
+// no path for (the `PRICE_ALERTS_MODULE` key) is added to the remote config's module setting here.
+package standin
+
+import com.google.gson.Gson
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class PriceAlertsStandIn(private val server: StandInServer) {
+
+    class Alert(val docId: String, val companyId: String, val target: Double, val above: Boolean)
+
+    /** userId -> the user's alerts */
+    val alerts = ConcurrentHashMap<String, MutableList<Alert>>()
+
+    private val gson = Gson()
+
+    init {
+        server.config.module("PRICE_ALERTS_MODULE", "PRICE_ALERTS_CREATE_ALERT", "/$ALERT")
+
+        // Sets an alert on a company at the target price (or changes the user's alert `doc_id`).
+        server.route("PUT", ALERT) { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val companyId = request.query["id"].orEmpty()
+            val target = request.query["tp"]?.replace(",", "")?.toDoubleOrNull()
+            val ltp = request.query["ltp"]?.toDoubleOrNull()
+            if (companyId.isEmpty() || target == null || target <= 0 || ltp == null)
+                return@route StandInServer.Response(400, answer(null, "400", "Enter a valid target price"))
+            val own = alerts.getOrPut(userId) { CopyOnWriteArrayList() }
+            val docId = request.query["doc_id"]?.takeIf { it.isNotEmpty() }
+            if (docId != null && own.none { it.docId == docId })
+                return@route StandInServer.Response(404, answer(null, "404", "No such alert"))
+            own.removeAll { it.docId == docId }
+            val alert = Alert(docId ?: "pa-$userId-${own.size + 1}", companyId, target, target > ltp)
+            own += alert
+            StandInServer.Response(200, answer(alert.docId, "200", "Price alert set"))
+        }
+    }
+
+    private fun answer(data: Any?, code: String, message: String): String =
+        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message), "data" to data))
+
+    private companion object {
+        const val ALERT = "pricealerts/v1/alert"
+    }
+}
