@@ -19,9 +19,7 @@ class MfStandIn(server: StandInServer) {
         val sipAllowed: Boolean = true,
         val lumpsumAllowed: Boolean = true,
         val image: String = "https://static.brokerage.example/funds/$isin.png",
-        val amcId: String? = null,
-        val rating: Double = 0.0,
-        val oneYearReturn: Double = 0.0
+        val amcId: String? = null
     )
 
     class Amc(val id: String, val name: String, val code: String)
@@ -299,25 +297,6 @@ class MfStandIn(server: StandInServer) {
                 "overview" to mapOf("portfolioDetails" to investment(held.sumOf { it.invested }, held.sumOf { value(it) })),
                 "schemeView" to mapOf("totalCount" to held.size, "results" to results)
             ), "200", "OK"))
-        }
-    }
-
-    init {
-        // The discover dashboard, by the sections asked for (`keys`): the top rated funds (the
-        // rated ones, best rated first), one tab per category.
-        server.route("GET", "aggr/v2/invest") { request ->
-            val keys = request.query["keys"].orEmpty().split(',').filter { it.isNotEmpty() }.ifEmpty { listOf("topRatedFunds") }
-            val data = HashMap<String, Any>()
-            data["totalKeys"] = keys.filter { it == "topRatedFunds" }.map { mapOf("key" to it) }
-            if ("topRatedFunds" in keys) data["topRatedFunds"] = funds.values.filter { it.rating > 0 }.groupBy { it.category }.entries.sortedBy { it.key }
-                .map { (category, rated) ->
-                    mapOf("name" to category, "fundsBreakup" to listOf(mapOf("name" to "1Y", "param" to "1Y", "selected" to true,
-                        "funds" to rated.sortedByDescending { it.rating }.map {
-                            mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "userRating" to it.rating, "returns" to it.oneYearReturn,
-                                "returnPeriod" to "1Y", "imageUrl" to it.image)
-                        })))
-                }
-            StandInServer.Response(200, answer(data, "200", "OK"))
         }
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for the onboarding, bank and payments services behind the stand-in server (a plain
-// stand-in, not the real services): each user's bank accounts (`banks`, which a test fills or the
-// app adds to), kept per user id as the app names it in the path; the DigiLocker requests that users
-// start (`digiLockerRequests`). Every answer comes from the request and the state below.
+// stand-in, not the real services): each user's bank accounts (`banks`, kept per user id as the app
+// names it in the path) and a new IFSC for one of them with its cancelled cheque; the user's autopay
+// mandates (`mandates`); the DigiLocker requests that users start (`digiLockerRequests`); the
+// additional documents the service asks for (`additionalDocTypes`) and the ones users upload
+// (`uploadedDocuments`); the ways to pay a subscription payment (`subscriptionPayments`, unpaid:
+// nothing here pays them). Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -13,7 +16,7 @@ class OnboardingStandIn(server: StandInServer) {
     class Bank(
         val id: Long,
         val accountNumber: String,
-        val ifsc: String,
+        var ifsc: String,
         val bankName: String,
         val accountType: String = "SAVINGS",
         var verificationStatus: String = "VERIFIED",
@@ -153,6 +156,22 @@ class OnboardingStandIn(server: StandInServer) {
                 }
             )
             StandInServer.Response(200, answer(mapOf("isTpvFlow" to false, "paymentMethods" to methods)))
+        }
+    }
+
+    init {
+        // A new IFSC for one of the user's accounts, with the cancelled cheque that shows it.
+        server.config.module("BANK_MODULE", "UPLOAD_NEW_IFSC", "/pm/api/v1/users/%s/bank-accounts/%s/ifsc")
+        server.route("PUT", "pm/api/v1/users/*/bank-accounts/*/ifsc") { request ->
+            val segments = request.path.split('/')
+            val bank = banks[segments[4]]?.firstOrNull { it.id.toString() == segments[6] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            val newIfsc = request.query["newIfsc"].orEmpty().uppercase()
+            if (!newIfsc.matches(Regex("[A-Z]{4}0[A-Z0-9]{6}")) || "cancelledCheque" !in multipart(request.body)) {
+                return@route StandInServer.Response(400, answer(null, "400", "Enter a valid IFSC and attach the cancelled cheque"))
+            }
+            bank.ifsc = newIfsc
+            StandInServer.Response(200, answer(account(bank, request.header("x-product-source"))))
         }
     }
 

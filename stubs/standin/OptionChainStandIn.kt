@@ -1,11 +1,14 @@
 // Stand-in for the F&O option chain service behind the stand-in server (a plain stand-in, not the real
 // service): the option contracts that a test lists (`contracts`), from which it answers an underlying's
-// expiries (the option chain's config) and the contracts of one expiry (the option chain), as the option
+// expiries (the option chain's config) and the contracts of one expiry day (the option chain), as the option
 // chain screen asks for them by symbol, exchange and expiry. Every answer comes from the request and the state
 // below; both are served at the paths that the F&O repository names.
 package standin
 
 import com.google.gson.Gson
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 
 class OptionChainStandIn(server: StandInServer) {
@@ -33,7 +36,7 @@ class OptionChainStandIn(server: StandInServer) {
             val symbol = request.query["symbol"].orEmpty()
             val expiry = request.query["expiry"].orEmpty()
             asked += "$symbol $expiry"
-            val results = contracts.filter { it.symbol == symbol && it.exchange == request.query["exchange"] && expiry.toLongOrNull().let { e -> e == null || e == it.expiry } }
+            val results = contracts.filter { it.symbol == symbol && it.exchange == request.query["exchange"] && day(it.expiry) == expiry }
                 .sortedBy { it.strike }.map {
                     mapOf("pml_id" to it.securityId, "security_id" to it.securityId, "exchange" to it.exchange, "segment" to "D",
                         "symbol" to it.symbol, "name" to "${it.symbol} ${it.strike.toInt()} ${it.type}", "stk_price" to it.strike,
@@ -43,6 +46,9 @@ class OptionChainStandIn(server: StandInServer) {
             StandInServer.Response(200, answer(mapOf("results" to results, "pg_cxt" to mapOf("res_at" to System.currentTimeMillis()))))
         }
     }
+
+    /** The expiry's day as the screen names it in its request (`dd-MM-yyyy`, the device's zone). */
+    private fun day(expiry: Long): String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date(expiry))
 
     private fun answer(data: Any?): String = gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to data))
 }

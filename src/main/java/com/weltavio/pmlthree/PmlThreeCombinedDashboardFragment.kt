@@ -108,7 +108,19 @@ class PmlThreeCombinedDashboardFragment : BaseLandingFragment(), PMLThreeUiHandl
         orderTickerClient.addObserver(this) {
             viewModel.checkInvestments(withDelay = true)
         }
+        // The readiness that the start saved is home's until the next sync.
+        viewModel.setCombinedIrAndHomeLiveData()
         viewModel.startSetup()
+        // The overall portfolio sums the three products once each one's investments are fetched.
+        with(viewModel) {
+            listOf(getEquityDataFetched(), getMfDataFetched(), getNpsDataFetched()).forEach { fetched ->
+                fetched.observe(this@PmlThreeCombinedDashboardFragment) {
+                    if (getEquityDataFetched().value == true && getMfDataFetched().value == true && getNpsDataFetched().value == true) {
+                        calculateOverallPortfolio(dataMismatch = false, downtime = getEquityDownTime().value == true)
+                    }
+                }
+            }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -1209,6 +1209,8 @@ class PmlThreeCombinedDashboardViewModel(
             updateIfPinnedMarketIndicesDiscovery(cardOrderList.any { it.card == "indices" })
 
             (data.featureFlags?.traderMode?.isEnabled == true).let(::handleTraderModeEntryDiscovery)
+            // The portfolio card's investments are read once the order holds it.
+            checkInvestmentsDowntime()
 
             subCohortId = data.subCohortId ?: ""
             authManager.saveValue("subCohertId", data.subCohortId ?: "")

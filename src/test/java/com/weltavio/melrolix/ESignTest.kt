@@ -46,8 +46,7 @@ class ESignTest {
             ActivityScenario.launchActivityForResult<ESignActivity>(device.nextStartedOf(launcher, ESignActivity::class.java)).use { scenario ->
                 lateinit var eSign: ESignActivity
                 scenario.onActivity { eSign = it }
-                val provider = device.nextStarted(eSign).intent
-                assertEquals(MelrolixActivity::class.java.name, provider.component?.className)
+                val provider = device.nextStartedOf(eSign, MelrolixActivity::class.java)
                 val (reference, request) = service.eSigns.entries.single().toPair()
                 assertEquals(AuthManager.getInstance().userId, request.userId)
                 assertEquals(request.requestId, provider.getStringExtra("requestId"))

@@ -342,7 +342,7 @@ public class ItemCompanyPriceGraphBindingImpl extends ItemCompanyPriceGraphBindi
         if (dirtyFlagsThree != 0) {
 
             // A null obj sends null id, name and security id.
-            com.weltavio.equity.util.EquityBaseDataBindingUtility.loadWebUrl(this.webViewGraph, null, objId, objCompanyName, "IDX", objSecurityId, false, null, null, "I", false, viewModel, null, null);
+            com.weltavio.equity.util.EquityBaseDataBindingUtility.loadWebUrl(this.webViewGraph, null, objId, objCompanyName, "IDX", objSecurityId, false, null, null, "I", false, viewModel, null, null, null);
         }
         if (dirtyFlagsTwo != 0) {
 

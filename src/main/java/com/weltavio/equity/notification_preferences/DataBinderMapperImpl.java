@@ -112,7 +112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.weltavio.core.DataBinderMapperImpl());
     result.add(new com.weltavio.crop.DataBinderMapperImpl());
     result.add(new com.weltavio.early_access.DataBinderMapperImpl());
-    result.add(new com.weltavio.equity.base.DataBinderMapperImpl());
+    // The stocks module's mapper answers for the layouts of the base bindings.
+    result.add(new com.weltavio.equity.DataBinderMapperImpl());
     result.add(new com.weltavio.widgets.DataBinderMapperImpl());
     return result;
   }

@@ -55,8 +55,7 @@ class ChangePasswordTest {
                 val list = security.findViewById<RecyclerView>(com.weltavio.R.id.rv_list)
                 device.waitFor { list.childCount > 0 }
                 list.getChildAt(0).findViewById<View>(com.weltavio.R.id.clSecurity).performClick()
-                val intent = device.nextStarted(security).intent
-                assertEquals(ChangePasswordActivity::class.java.name, intent.component?.className)
+                val intent = device.nextStartedOf(security, ChangePasswordActivity::class.java)
                 ActivityScenario.launchActivityForResult<ChangePasswordActivity>(intent).use { scenario ->
                     lateinit var screen: ChangePasswordActivity
                     scenario.onActivity { screen = it }

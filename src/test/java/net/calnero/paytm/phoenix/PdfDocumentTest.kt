@@ -45,8 +45,9 @@ class PdfDocumentTest {
                 val bridge = shadowOf(page.webview).getJavascriptInterface("PhoenixNativeBridge") as PhoenixJavascriptInterface
                 // What the page posts: its blob as a data URL.
                 bridge.postMessage("phoenix_blob" + "data:application/pdf;base64," + Base64.encodeToString(pdf, Base64.NO_WRAP))
-                val save = device.nextStarted(page)
-                assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.intent.action)
+                // The start may open the KYC mini-app meanwhile; the save dialog is the one asked for here.
+                var save = device.nextStarted(page)
+                while (save.intent.action != Intent.ACTION_CREATE_DOCUMENT) save = device.nextStarted(page)
                 assertEquals("application/pdf", save.intent.type)
                 val file = File(page.cacheDir, save.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
                 shadowOf(page).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

@@ -8,6 +8,7 @@ import com.weltavio.equity.data.BaseStockUiModel
 import com.weltavio.equity.signedIn
 import com.weltavio.equity.util.Activities
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +33,8 @@ class OptionChainTest {
         val chain = OptionChainStandIn(device.server)
         val near = 1798243200000L
         val far = 1800662400000L
-        for ((expiry, id) in listOf(near to 40000, far to 50000)) {
-            chain.contracts += OptionChainStandIn.Contract("NIFTY", expiry, 24000.0, "CE", 210.5, id + 1)
-            chain.contracts += OptionChainStandIn.Contract("NIFTY", expiry, 24000.0, "PE", 180.0, id + 2)
-        }
+        chain.contracts += OptionChainStandIn.Contract("NIFTY", near, 24000.0, "CE", 210.5, 40001)
+        chain.contracts += OptionChainStandIn.Contract("NIFTY", far, 24000.0, "CE", 265.0, 50001)
         device.openLauncher().use { splash ->
             val launcher = device.signedIn("9876500406", splash)
             val nifty = BaseStockUiModel(id = "13", exchange = "NSE", companyName = "Nifty 50", securityId = "13", segment = "I",
@@ -46,13 +45,10 @@ class OptionChainTest {
             ActivityScenario.launch<EquityFnOOptionChainActivity>(started.intent).use { scenario ->
                 lateinit var activity: EquityFnOOptionChainActivity
                 scenario.onActivity { activity = it }
-                try {
-                    device.waitFor { chain.asked.isNotEmpty() }
-                    device.runFor(2000)
-                } finally {
-                    device.show("option-chain", activity)
-                    println("DBG asked ${chain.asked}")
-                }
+                // The nearest expiry's call at 24000 shows its price; the later expiry's doesn't.
+                device.waitFor { device.texts(activity.window.decorView).containsAll(listOf("24000", "210.50")) }
+                device.show("option-chain", activity)
+                assertFalse(device.texts(activity.window.decorView).contains("265.00"))
                 assertEquals("NIFTY", chain.asked.first().substringBefore(' '))
             }
         }

@@ -1,0 +1,87 @@
+package com.weltavio.ui.profile
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ActivityScenario
+import com.weltavio.AppTestRunner
+import com.weltavio.StandInDevice
+import com.weltavio.app.BaseNavigator
+import com.weltavio.crop.cameraGalleryImageSelection.CameraGalleryImageSelectionActivity
+import com.weltavio.crop.cameraGalleryImageSelection.imageCrop.CropImageActivity
+import com.weltavio.mf.R
+import com.weltavio.mf.nextStartedOf
+import com.weltavio.mf.signedIn
+import com.weltavio.mf.ui.profile.editProfile.EditProfileActivity
+import com.weltavio.mf.ui.profile.editProfile.EditProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * A signed-in user changes the profile photo, as the profile page's edit button opens it: the picker offers camera or
+ * library, the user picks a photo from the gallery, the crop screen hands it back, and the picker returns the photo
+ * scaled into 800x800 to the profile screen, which takes it as the new photo.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfilePhotoPickTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun aPhotoFromTheGalleryIsCroppedAndScaledForTheProfile() {
+        device.signedIn("9876500191") { launcher ->
+            // The device's system chooser, through which the picker opens the gallery.
+            val chooser = ComponentName("android", "com.android.internal.app.ChooserActivity")
+            shadowOf(launcher.packageManager).addActivityIfNotPresent(chooser)
+            shadowOf(launcher.packageManager).addIntentFilterForActivity(chooser,
+                IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            val photo = File.createTempFile("photo", ".png").apply { deleteOnExit() }
+            photo.outputStream().use { Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+            BaseNavigator().launchEditProfileSection(launcher)
+            ActivityScenario.launch<EditProfileActivity>(device.nextStartedOf(launcher, EditProfileActivity::class.java)).use { scenario ->
+                lateinit var profile: EditProfileActivity
+                scenario.onActivity { profile = it }
+                val screen = profile.supportFragmentManager.fragments.first { it is EditProfileFragment } as EditProfileFragment
+                scenario.onActivity { screen.requireView().findViewById<View>(R.id.edit_photo_tv).performClick() }
+                val pick = device.nextStartedOf(launcher, CameraGalleryImageSelectionActivity::class.java)
+                val picked = ActivityScenario.launchActivityForResult<CameraGalleryImageSelectionActivity>(pick).use { picking ->
+                    lateinit var picker: CameraGalleryImageSelectionActivity
+                    picking.onActivity { picker = it }
+                    picking.onActivity { (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) }
+                    var gallery = device.nextStarted(picker).intent
+                    while (gallery.action != Intent.ACTION_CHOOSER) gallery = device.nextStarted(picker).intent
+                    picking.onActivity { shadowOf(it).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
+                    val crop = device.nextStartedOf(launcher, CropImageActivity::class.java)
+                    val cropped = ActivityScenario.launchActivityForResult<CropImageActivity>(crop).use { it.result }
+                    picking.onActivity { shadowOf(it).receiveResult(crop, cropped.resultCode, cropped.resultData) }
+                    device.waitFor { picker.isFinishing }
+                    picking.result
+                }
+                assertEquals(Activity.RESULT_OK, picked.resultCode)
+                scenario.onActivity { shadowOf(it).receiveResult(pick, picked.resultCode, picked.resultData) }
+                val saved = Uri.parse(screen.editProfileViewModel!!.userImgUrl.get())
+                val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(saved.path, it) }
+                assertTrue("${size.outWidth}x${size.outHeight}", size.outWidth in 1..800 && size.outHeight in 1..800)
+                assertEquals(true, screen.editProfileViewModel!!.buttonEnable.get())
+            }
+        }
+    }
+}
