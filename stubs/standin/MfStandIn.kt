@@ -1,7 +1,8 @@
 // Stand-in for the mutual fund services behind the stand-in server (a plain stand-in, not the real
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
 // app asks for it, and each user's transactions (`transactions`), newest first, by page and by
-// bucket, and the funds whose names hold a search's words. Every answer comes from the request and the state below.
+// bucket, the funds whose names hold a search's words, the discover dashboard's sections and the
+// portfolio insights of one fund type. Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
@@ -19,7 +20,10 @@ class MfStandIn(server: StandInServer) {
         val sipAllowed: Boolean = true,
         val lumpsumAllowed: Boolean = true,
         val image: String = "https://static.brokerage.example/funds/$isin.png",
-        val amcId: String? = null
+        val amcId: String? = null,
+        val rating: Double = 0.0,
+        val oneYearReturn: Double = 0.0,
+        val primaryCategoryId: Int? = null
     )
 
     class Amc(val id: String, val name: String, val code: String)
@@ -297,6 +301,55 @@ class MfStandIn(server: StandInServer) {
                 "overview" to mapOf("portfolioDetails" to investment(held.sumOf { it.invested }, held.sumOf { value(it) })),
                 "schemeView" to mapOf("totalCount" to held.size, "results" to results)
             ), "200", "OK"))
+        }
+    }
+
+    init {
+        // The discover dashboard: its sections in order (`totalKeys`), each section's data under its
+        // key. A call without `keys` gets the order and the first two sections; later calls name
+        // the sections they want. Top rated: the rated funds, best rated first; best returns: all
+        // funds by one-year return; AMCs: the AMCs listed here. One tab per category.
+        val order = listOf("topRatedFunds", "categoryFunds", "amcs")
+        fun byCategory(list: List<Fund>) = list.groupBy { it.category }.entries.sortedBy { it.key }.map { (category, inCategory) ->
+            mapOf("name" to category, "fundsBreakup" to listOf(mapOf("name" to "1Y", "param" to "1Y", "selected" to true,
+                "funds" to inCategory.map {
+                    mapOf("isin" to it.isin, "fundName" to it.name, "fundCategory" to it.category, "userRating" to it.rating,
+                        "returns" to it.oneYearReturn, "returnPeriod" to "1Y", "imageUrl" to it.image)
+                })))
+        }
+        server.route("GET", "aggr/v2/invest") { request ->
+            val keys = request.query["keys"].orEmpty().split(',').filter { it.isNotEmpty() }.ifEmpty { order.take(2) }
+            val data = HashMap<String, Any>()
+            data["totalKeys"] = order.map { mapOf("key" to it) }
+            if ("topRatedFunds" in keys) data["topRatedFunds"] = byCategory(funds.values.filter { it.rating > 0 }.sortedByDescending { it.rating })
+            if ("categoryFunds" in keys) data["categoryFunds"] = byCategory(funds.values.sortedByDescending { it.oneYearReturn })
+            if ("amcs" in keys) data["amcs"] = amcs.values.sortedBy { it.name }.map { amc ->
+                mapOf("amcId" to amc.id, "amcCode" to amc.code, "name" to amc.name, "numberOfActiveFunds" to funds.values.count { it.amcId == amc.id })
+            }
+            StandInServer.Response(200, answer(data, "200", "OK"))
+        }
+    }
+
+    init {
+        // Portfolio insights by fund type: the user's holdings in the funds of one category
+        // (primaryCategoryId), each valued at its fund's NAV, with its share of the category.
+        server.route("GET", "portfolio-insights/v1/*/portfolio-insights/fundType/*") { request ->
+            val segments = request.path.split('/')
+            val userId = segments[2]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val categoryId = segments[5].toIntOrNull()
+            val held = holdings[userId].orEmpty().filter { funds[it.isin]?.primaryCategoryId == categoryId }
+            fun value(h: Holding) = h.units * funds.getValue(h.isin).nav
+            val total = held.sumOf { value(it) }
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val page = request.query["pageNumber"]?.toIntOrNull() ?: 1
+            val results = held.sortedByDescending { value(it) }.drop((page - 1) * size).take(size).map {
+                mapOf("isin" to it.isin, "schemeName" to funds.getValue(it.isin).name, "investedAmount" to it.invested, "currentValue" to value(it),
+                    "returns" to value(it) - it.invested, "returnsPercentage" to if (it.invested == 0.0) 0.0 else (value(it) - it.invested) * 100 / it.invested,
+                    "allocationPercentage" to if (total == 0.0) 0.0 else value(it) * 100 / total, "primaryCategoryId" to categoryId)
+            }
+            StandInServer.Response(200, answer(mapOf("fundType" to categoryId, "totalCount" to held.size, "results" to results), "200", "OK"))
         }
     }
 

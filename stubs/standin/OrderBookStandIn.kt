@@ -1,9 +1,11 @@
 // Stand-in for the stocks order book service behind the stand-in server (a plain stand-in, not the real
 // service): the user's orders of the day (`orders`, which a test places), each listed with its status
-// worked out from what has traded of it (Pending, Part-Traded, Traded, or Cancelled when cancelled).
-// Every answer comes from the request and the state below. The end point, which the sources give no
-// path for (the `ORDERS_MODULE` key `ORDER_BOOK_GET_ORDERS`), is added to the remote config's module
-// setting here.
+// worked out from what has traded of it (Pending, Part-Traded, Traded, or Cancelled when cancelled), and the
+// user's GTT instructions (`gtts`), answered by the status asked for (ACTIVE or TRIGGERED) and, when asked,
+// for one company (`pml-id`). Every answer comes from the request and the state below. The order book's end
+// point, which the sources give no path for (the `ORDERS_MODULE` key `ORDER_BOOK_GET_ORDERS`), is added to
+// the remote config's module setting here; the GTT instructions are served at the path that the GTT
+// repository names by default.
 package standin
 
 import com.google.gson.Gson
@@ -32,6 +34,14 @@ class OrderBookStandIn(server: StandInServer) {
 
     val orders = CopyOnWriteArrayList<Order>()
 
+    /** One GTT instruction with a single trigger; `buy` false is a sale. */
+    class Gtt(
+        val id: String, val securityId: String, val pmlId: String, val name: String, val buy: Boolean,
+        val quantity: Int, val triggerPrice: Double, val limitPrice: Double, val status: String = "ACTIVE"
+    )
+
+    val gtts = CopyOnWriteArrayList<Gtt>()
+
     /** How many times the order book was asked for. */
     @Volatile
     var fetches = 0
@@ -58,9 +68,29 @@ class OrderBookStandIn(server: StandInServer) {
             }
             StandInServer.Response(200, gson.toJson(mapOf("status" to "success", "message" to "OK", "data" to data)))
         }
+        server.route("GET", GTT) { request ->
+            val status = request.query["status"]
+            val pmlId = request.query["pml-id"]
+            val data = gtts.filter { (status == null || it.status == status) && (pmlId == null || it.pmlId == pmlId) }.map {
+                mapOf(
+                    "id" to it.id, "instruction_id" to "I${it.id}", "segment" to "E", "exchange" to "NSE",
+                    "security_id" to it.securityId, "pml_id" to it.pmlId, "name" to it.name, "status" to it.status,
+                    "transaction_type" to if (it.buy) "B" else "S", "order_type" to "LMT", "trigger_type" to "SINGLE",
+                    "product_type" to "C", "created_at" to "2026-12-15 10:15:00",
+                    "transaction_details" to listOf(
+                        mapOf(
+                            "id" to 1, "sub_type" to "SINGLE", "quantity" to it.quantity, "trigger_price" to it.triggerPrice,
+                            "limit_price" to it.limitPrice, "order_type" to "LMT", "status" to it.status
+                        )
+                    )
+                )
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("gtts" to data))))
+        }
     }
 
     private companion object {
         const val BOOK = "orders/v1/book"
+        const val GTT = "gtt-order/api/v2/gtt"
     }
 }

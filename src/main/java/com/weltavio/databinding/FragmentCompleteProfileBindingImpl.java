@@ -13,9 +13,9 @@ import com.weltavio.core.BR;
 /**
  * The profile page: its four sections are included layouts, which get the fragment's handler and
  * the view models that each of them declares. obj (the user's details) is read by the fragment
- * itself.
+ * itself. Clicks on the footer texts (brought to you by, legal, terms) go to the handler.
  */
-public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileBinding {
+public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileBinding implements com.weltavio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,6 +37,8 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flags: 0x1 obj, 0x2 sharedViewModel, 0x4 viewModel, 0x8 handler, 0x10 full rebind
     private long mDirtyFlags = -1L;
 
@@ -62,6 +64,7 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.weltavio.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -184,9 +187,22 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
         if ((dirtyFlags & 0x12L) != 0) {
             this.clMiddle.setSharedViewModel(sharedViewModel);
         }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.broughtToYouPaytm.setOnClickListener(mCallback1);
+            this.tvLegal.setOnClickListener(mCallback1);
+            this.tvTerms.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(clBottom);
         executeBindingsOn(clBottomDevLog);
         executeBindingsOn(clHeader);
         executeBindingsOn(clMiddle);
+    }
+
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.weltavio.core.base.BaseHandler handler = mHandler;
+        if (handler != null) {
+            handler.onClick(callbackArg_0, null);
+        }
     }
 }

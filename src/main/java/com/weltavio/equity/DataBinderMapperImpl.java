@@ -22,11 +22,16 @@ import java.util.List;
  * tag "layout/name_0" of a layout named name_with_words belongs to NameWithWordsBinding, built by
  * NameWithWordsBindingImpl; a tag from a qualified folder such as "layout-land/name_0" is built by
  * NameWithWordsBindingLandImpl. A layout whose Impl is not in the build is left to the next mapper.
+ * It also answers for the bindings that exist only in a stocks module's own package, whose module
+ * mapper is not built (MODULE_PACKAGES), after com.weltavio.equity.databinding.
  */
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final String BINDING_PACKAGE = "com.weltavio.equity.databinding.";
+
+  /** Module binding packages whose own mappers are not in the build. */
+  private static final String[] MODULE_PACKAGES = {"com.weltavio.equity.orderdetail.databinding."};
 
   /** Impl constructors by class name; a class that is absent maps to null. */
   private static final HashMap<String, Constructor<?>> CONSTRUCTORS =
@@ -70,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     String layoutName = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
-    if (bindingClass(BINDING_PACKAGE + bindingName(layoutName) + "Impl") == null) {
+    if (implClass(bindingName(layoutName) + "Impl") == null) {
       return 0;
     }
     try {
@@ -115,8 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static Constructor<?> constructorFor(String layoutName, Object tag, Class<?> rootType) {
     String bindingName = bindingName(layoutName);
-    if (bindingClass(BINDING_PACKAGE + bindingName + "Impl") == null
-        && bindingClass(BINDING_PACKAGE + bindingName + "LandImpl") == null) {
+    if (implClass(bindingName + "Impl") == null && implClass(bindingName + "LandImpl") == null) {
       return null;
     }
     if (tag == null) {
@@ -130,13 +134,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // "layout-land" gives "Land", as in FragmentTvTwoChartBindingLandImpl.
     String qualifiers = text.substring("layout".length(), slash);
-    String implName = BINDING_PACKAGE + bindingName + camelCase(qualifiers) + "Impl";
+    String implName = bindingName + camelCase(qualifiers) + "Impl";
     synchronized (CONSTRUCTORS) {
       if (CONSTRUCTORS.containsKey(implName + rootType.getName())) {
         return CONSTRUCTORS.get(implName + rootType.getName());
       }
       Constructor<?> constructor = null;
-      Class<?> implClass = bindingClass(implName);
+      Class<?> implClass = implClass(implName);
       if (implClass != null) {
         try {
           constructor = implClass.getConstructor(DataBindingComponent.class, rootType);
@@ -168,6 +172,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return name.toString();
+  }
+
+  /** The Impl class of that simple name, in the stocks package first, then the module packages. */
+  private static Class<?> implClass(String simpleName) {
+    Class<?> found = bindingClass(BINDING_PACKAGE + simpleName);
+    for (int i = 0; found == null && i < MODULE_PACKAGES.length; i++) {
+      found = bindingClass(MODULE_PACKAGES[i] + simpleName);
+    }
+    return found;
   }
 
   private static Class<?> bindingClass(String className) {

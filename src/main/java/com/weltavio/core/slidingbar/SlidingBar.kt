@@ -307,12 +307,14 @@ class SlidingBar : FrameLayout, SeekBar.OnSeekBarChangeListener {
             (progress.toDouble() / seekBarValueMultiplier).roundToInt()
         ) as? TextView
         // The listener fires only when the tab changes, and also for programmatic progress
-        // changes, since fromUser is not checked.
+        // changes, since fromUser is not checked. Each measure pass rebuilds the tab views, so
+        // the same tab on a new view is no change of tab.
         if (viewLastSelected != selectedTxt) {
+            val tabChanged = viewLastSelected?.tag != selectedTxt?.tag
             selectTabItem(viewLastSelected, false)
             selectTabItem(selectedTxt, true)
             viewLastSelected = selectedTxt
-            if (viewLastSelected?.tag != null) {
+            if (tabChanged && viewLastSelected?.tag != null) {
                 slidingBarListener?.onSlidingTabSelected(
                     viewLastSelected?.tag as SlidingBarItem
                 )

@@ -1,0 +1,122 @@
+// Stand-in for the F&O dashboard's market data service behind the stand-in server (a plain stand-in, not
+// the real service): the global indices that a test lists (`indices`), each answered with its day's change
+// and change in percent worked out from its price and previous close; and the institutional investors' days
+// of trading (`flows`), answered for the investor and trade category asked for, newest first, day by day or
+// summed by month or year as the period asks, each with its net (bought less sold); and the stock futures that
+// a test lists (`futures`), answered as the heat map of an index (the indices that the futures belong to make
+// the heat map's config), each with its change in price and open interest and its build-up worked out from
+// them. Every answer comes from the request and the state below. The end points, which the sources give no
+// path for (the `EQUITY_DASHBOARD_MODULE` keys `FNO_GLOBAL_INDICES`, `FNO_FII_DII_INVESTORS_DETAILS`,
+// `FNO_HEAT_MAP_CONFIG` and `FNO_HEAT_MAP_INDEX`), are added to the remote config's module setting here.
+package standin
+
+import com.google.gson.Gson
+import java.util.concurrent.CopyOnWriteArrayList
+
+class FnODashboardStandIn(server: StandInServer) {
+
+    class GlobalIndex(
+        val symbol: String, val price: Double, val previousClose: Double, val high: Double, val low: Double,
+        val timeZone: String = "America/New_York", val tradeTime: String = "2026-12-14 16:00:00"
+    )
+
+    val indices = CopyOnWriteArrayList<GlobalIndex>()
+
+    /** One day's trading of an investor category (FII, DII) in a trade category (CASH, FUTIDX, FUTSTK), in crore; `date` is yyyy-MM-dd. */
+    class Flow(val investor: String, val trade: String, val date: String, val bought: Double, val sold: Double)
+
+    val flows = CopyOnWriteArrayList<Flow>()
+
+    /** One stock future, in the indices named by `indices`; open interest in thousands. */
+    class Future(
+        val symbol: String, val name: String, val securityId: Int, val indices: List<String>, val price: Double,
+        val previousClose: Double, val openInterest: Double, val previousOpenInterest: Double
+    )
+
+    val futures = CopyOnWriteArrayList<Future>()
+
+    private val gson = Gson()
+
+    init {
+        server.config.module("EQUITY_DASHBOARD_MODULE", "FNO_GLOBAL_INDICES", "/$GLOBAL_INDICES")
+        server.route("GET", GLOBAL_INDICES) { _ ->
+            val results = indices.map {
+                val change = it.price - it.previousClose
+                mapOf(
+                    "symbol" to it.symbol, "price" to it.price, "daily_change" to change,
+                    "daily_per_change" to if (it.previousClose != 0.0) change * 100 / it.previousClose else 0.0,
+                    "daily_high" to it.high, "daily_low" to it.low, "time_zone" to it.timeZone, "trade_time" to it.tradeTime
+                )
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
+        }
+        server.config.module("EQUITY_DASHBOARD_MODULE", "FNO_FII_DII_INVESTORS_DETAILS", "/$FII_DII")
+        server.route("GET", FII_DII) { request ->
+            val investor = request.query["inv_cat"]
+            val trade = request.query["trade_cat"]
+            // The day's date, or the month's or year's first day when the period sums them.
+            val period: (Flow) -> String = when (request.query["period"]) {
+                "MONTHLY" -> { it -> it.date.take(7) + "-01" }
+                "YEARLY" -> { it -> it.date.take(4) + "-01-01" }
+                else -> { it -> it.date }
+            }
+            val results = flows.filter { it.investor == investor && it.trade == trade }.groupBy(period).toSortedMap(reverseOrder())
+                .entries.take(request.query["count"]?.toIntOrNull() ?: Int.MAX_VALUE).map { (date, days) ->
+                    val bought = days.sumOf { it.bought }
+                    val sold = days.sumOf { it.sold }
+                    mapOf(
+                        "inst_inv_cat" to investor, "trd_cat" to trade, "trd_dt" to date + "T00:00:00", "month" to date.substring(5, 7),
+                        "year" to date.take(4), "buy" to bought, "sell" to sold, "net" to bought - sold
+                    )
+                }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
+        }
+        server.config.module("EQUITY_DASHBOARD_MODULE", "FNO_HEAT_MAP_CONFIG", "/$HEAT_MAP_CONFIG")
+        server.route("GET", HEAT_MAP_CONFIG) { _ ->
+            val indices = futures.flatMap { it.indices }.distinct().mapIndexed { i, index -> mapOf("name" to index, "key" to index, "is_default" to (i == 0)) }
+            val results = listOf(
+                mapOf(
+                    "name" to "Index", "key" to "INDEX", "is_default" to true, "values" to indices,
+                    "categories" to listOf(mapOf("name" to "Stock futures", "key" to "FUTSTK", "is_default" to true))
+                )
+            )
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
+        }
+        server.config.module("EQUITY_DASHBOARD_MODULE", "FNO_HEAT_MAP_INDEX", "/$HEAT_MAP_INDEX")
+        server.route("GET", HEAT_MAP_INDEX) { request ->
+            val results = futures.filter { request.query["index"] in it.indices }.take(request.query["count"]?.toIntOrNull() ?: Int.MAX_VALUE).map {
+                val change = it.price - it.previousClose
+                val interestChange = it.openInterest - it.previousOpenInterest
+                mapOf(
+                    "pml_id" to it.securityId.toString(), "exchange" to "NSE", "underlaying_scrip_code" to it.securityId, "segment" to "D",
+                    "security_id" to it.securityId, "pml_symbol" to it.symbol, "spot_price" to it.price, "expiry_type" to "M",
+                    "expiry_date" to "2026-12-31", "instrument" to request.query["category"], "name" to it.name, "tick_size" to 5,
+                    "lot_size" to 1, "view_id" to buildUp(it), "symbol" to it.symbol, "ltp" to it.price, "company_name" to it.name,
+                    "company_id" to it.securityId.toString(), "net_chg" to change, "perc_chg" to change * 100 / it.previousClose,
+                    "oi" to it.openInterest, "prev_oi" to it.previousOpenInterest, "net_chg_oi" to interestChange,
+                    "perc_chg_oi" to interestChange * 100 / it.previousOpenInterest
+                )
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
+        }
+    }
+
+    /** Long build-up (1): price and open interest up; short build-up (2): price down, interest up; short covering (3): price up, interest down; long unwinding (4). */
+    private fun buildUp(future: Future): Int {
+        val priceUp = future.price >= future.previousClose
+        val interestUp = future.openInterest >= future.previousOpenInterest
+        return when {
+            priceUp && interestUp -> 1
+            !priceUp && interestUp -> 2
+            priceUp -> 3
+            else -> 4
+        }
+    }
+
+    private companion object {
+        const val GLOBAL_INDICES = "fno/dashboard/api/v1/global-indices"
+        const val FII_DII = "fno/dashboard/api/v1/fii-dii/investors"
+        const val HEAT_MAP_CONFIG = "fno/dashboard/api/v1/heat-map/config"
+        const val HEAT_MAP_INDEX = "fno/dashboard/api/v1/heat-map/index"
+    }
+}
