@@ -1,6 +1,7 @@
 // Stand-in for the NPS services behind the stand-in server (a plain stand-in, not the real
 // service): the pension funds (`funds`, which a test fills) by tier and by return period, best
-// first, with the tiers and periods that they cover. Every answer comes from the request and the
+// first, with the tiers and periods that they cover; and the opt-in into NPS, recorded for the
+// signed-in user that the address names (`optedIn`). Every answer comes from the request and the
 // state below.
 package standin
 
@@ -13,6 +14,9 @@ class NpsStandIn(private val server: StandInServer) {
     class Fund(val pfmCode: String, val pfmId: Int, val name: String, val tierId: Int, val returns: Map<String, Double>, val minInvest: Int = 500)
 
     val funds = CopyOnWriteArrayList<Fund>()
+
+    /** The users who have opted into NPS, in order. */
+    val optedIn = CopyOnWriteArrayList<String>()
 
     private val gson = Gson()
 
@@ -32,6 +36,16 @@ class NpsStandIn(private val server: StandInServer) {
             val tier = request.path.substringAfterLast('/').toIntOrNull()
                 ?: return@route StandInServer.Response(400, answer(null, "400", "No such tier"))
             StandInServer.Response(200, answer(fundsOf(tier, request.query["bucket"] ?: periods().firstOrNull().orEmpty()), "200", "OK"))
+        }
+        // The signed-in user opts into a product's journey; only NPS is served here.
+        server.route("POST", "onboarding/v1/user/*/product/*/journey/optin") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val segments = request.path.split('/')
+            if (segments[3] != userId) return@route StandInServer.Response(403, answer(null, "403", "This is another user's journey"))
+            if (segments[5] != "NPS") return@route StandInServer.Response(400, answer(null, "400", "No such product"))
+            if (userId !in optedIn) optedIn += userId
+            StandInServer.Response(200, answer("OPTED_IN", "200", "OK"))
         }
     }
 

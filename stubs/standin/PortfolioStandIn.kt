@@ -13,7 +13,9 @@ class PortfolioStandIn(server: StandInServer) {
 
     class Holding(
         val isin: String, val name: String, val symbol: String, val securityId: String,
-        val quantity: Long, val costPrice: Double, val lastPrice: Double, val previousClose: Double
+        val quantity: Long, val costPrice: Double, val lastPrice: Double, val previousClose: Double,
+        /** The exchange's instrument name: "ES" a company's shares, "ETF" an exchange traded fund. */
+        val instrument: String = "ES"
     )
 
     /** One trade of the day; `buy` false is a sale. Product "I" is intraday, "C" delivery. */
@@ -40,7 +42,7 @@ class PortfolioStandIn(server: StandInServer) {
                     "nse_pml_id" to it.securityId, "exchange" to "NSE", "security_source_type" to "HLD", "segment" to "E",
                     "quantity" to it.quantity, "remaining_quantity" to it.quantity, "cost_price" to it.costPrice,
                     "last_traded_price" to it.lastPrice, "pc" to it.previousClose, "nse_series" to "EQ",
-                    "exchange_inst_name" to "ES", "mcap_type" to "Large Cap", "sector" to "Banks"
+                    "exchange_inst_name" to it.instrument, "mcap_type" to "Large Cap", "sector" to "Banks"
                 )
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to mapOf("results" to results))))

@@ -1,13 +1,23 @@
 // Stand-in for the app's static file host (a plain stand-in, not the real host): the animations that
 // screens load by address (the watchlist's quick-action sheet plays `data/android/Light.json` or, in
 // dark mode, `Dark.json`). Each is plain placeholder art in the animation format that the screens read:
-// one solid square, no motion, blue for the light theme and grey for the dark one.
+// one solid square, no motion, blue for the light theme and grey for the dark one. Also NPS's
+// onboarding content (`data/v1/npsintro.json`), made from `npsIntro`, which a test fills; none is
+// served until then.
 package standin
+
+import com.google.gson.Gson
 
 class StaticStandIn(server: StandInServer) {
 
     /** The animations asked for, by name. */
     val fetched = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    /** NPS's onboarding content: its title, benefits (text to subtext) and help page. */
+    class NpsIntro(val title: String, val benefits: List<Pair<String, String>>, val helpText: String, val helpUrl: String)
+
+    @Volatile
+    var npsIntro: NpsIntro? = null
 
     init {
         for ((name, colour) in listOf("Light" to "#2e77ff", "Dark" to "#5f6b7a")) {
@@ -15,6 +25,12 @@ class StaticStandIn(server: StandInServer) {
                 fetched += name
                 StandInServer.Response(200, placeholderAnimation(name, colour))
             }
+        }
+        server.route("GET", "data/v1/npsintro.json") { _ ->
+            val intro = npsIntro ?: return@route StandInServer.Response(404, "{}")
+            StandInServer.Response(200, Gson().toJson(mapOf("title" to intro.title, "cta" to "", "image" to "",
+                "benefits" to intro.benefits.map { (text, subtext) -> mapOf("icon" to "", "text" to text, "subtext" to subtext) },
+                "help" to mapOf("icon" to "", "text" to intro.helpText, "url" to intro.helpUrl))))
         }
     }
 

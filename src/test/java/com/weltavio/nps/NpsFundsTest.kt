@@ -5,6 +5,7 @@ import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.core.base.BaseAdapter
+import com.weltavio.core.manager.AuthManager
 import com.weltavio.mf.app.AppNavigator
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.registered
@@ -43,6 +44,7 @@ class NpsFundsTest {
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"NOTINVESTED\"}]," +
                 "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\",\"hasTraded\":\"NOTTRADED\"}]}").asJsonObject
         device.signedIn("9876500044") { launcher ->
+            device.waitFor { AuthManager.getInstance().getNPSIRFlag().isNpsActive() }
             AppNavigator().launchNPSFundsDiscoveryActivity(launcher, "invest")
             ActivityScenario.launch<NpsFundsActivity>(device.nextStartedOf(launcher, NpsFundsActivity::class.java)).use { scenario ->
                 lateinit var activity: NpsFundsActivity

@@ -113,6 +113,9 @@ class EquityHoldingsViewModel @Inject constructor(
 
     private val wealthDeskInfoCardVisible = MutableLiveData<Boolean>(false)
 
+    /** Whether the holdings rows show the quantity held through WealthDesk instead of the net quantity. */
+    private val showWealthDeskQuantity = MutableLiveData<Boolean>(false)
+
     private val _wealthdeskDataSet = MutableLiveData<Set<String>>()
 
     /** ISINs held through WealthDesk baskets. */
@@ -191,6 +194,8 @@ class EquityHoldingsViewModel @Inject constructor(
     fun isWealthDeskInfoCardVisibleLiveData(): LiveData<Boolean> = wealthDeskInfoCardVisible
 
     fun isWealthDeskInfoCardVisible(): MutableLiveData<Boolean> = wealthDeskInfoCardVisible
+
+    fun getShowWealthDeskQuantityLiveData(): LiveData<Boolean> = showWealthDeskQuantity
 
     fun getHoldingsAdvanceFilterLiveData() = holdingsAdvanceFilterLiveData
 
