@@ -251,7 +251,7 @@ class PMLThreeStockDashboardFragment : BaseEquityFragment(), PMLThreeUiHandler,
     internal fun InitiateComposable() {
 
         CoreWeltaVioTheme {
-            Scaffold(content = InitiateComposableContent(this@PMLThreeStockDashboardFragment))
+            Scaffold(content = { InitiateComposableContent(this@PMLThreeStockDashboardFragment)(it) })
         }
 
     }
