@@ -48,7 +48,7 @@ class AddGoalTest {
                     form.etxtGoalAmount.setAmountText("2500000")
                     scenario.onActivity { device.show("add-goal", it) }
                     form.addBtn.performClick()
-                    device.waitFor { goals.goals[userId] != null }
+                    device.waitFor { goals.goals[userId].orEmpty().isNotEmpty() }
                     val added = goals.goals.getValue(userId).single()
                     assertEquals("New home", added.name)
                     assertEquals(9, added.categoryId)

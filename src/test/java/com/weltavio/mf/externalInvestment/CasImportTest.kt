@@ -59,7 +59,7 @@ class CasImportTest {
                     Intent().putExtra("valid_file", true).putExtra("file_name", "cas.pdf").putExtra("path", statement.path))
                 upload.inputPassword.setText("ABCDE1234F")
                 upload.uploadMyCasBtn.performClick()
-                device.waitFor { mf.casImports[userId] != null }
+                device.waitFor { mf.casImports[userId].orEmpty().isNotEmpty() }
                 device.runFor(500)
                 scenario.onActivity { device.show("cas-import", it) }
                 assertEquals(listOf(statement.name), mf.casImports[userId])
