@@ -2,7 +2,11 @@
 // service): the funds it lists (`funds`, which a test fills), each fund's details page as the
 // app asks for it, and each user's transactions (`transactions`), newest first, by page and by
 // bucket, the funds whose names hold a search's words, the discover dashboard's sections and the
-// portfolio insights of one fund type. Every answer comes from the request and the state below.
+// portfolio insights of one fund type, and the autopay (one-time mandate) set-up from each user's bank
+// accounts (`bankAccounts`): the limits each offers and the steps of a mandate type (`mandateSteps`). Every
+// answer comes from the request and the state below. The user service's profile of the signed-in user comes
+// from `userDetails`, its KYC keys from the user's readiness; the user's notification opt-outs per product from
+// `notificationGroups`.
 package standin
 
 import com.google.gson.Gson
@@ -225,7 +229,8 @@ class MfStandIn(server: StandInServer) {
     }
 
     init {
-        // A SIP's edit form: the fund, the SIP as it stands, and the monthly plan's limits and days.
+        // A SIP's edit form: the fund, the SIP as it stands, and the monthly plan's limits and days;
+        // without a SIP (a purchase) the fund and the limits of a monthly plan and of a one-time investment.
         server.route("GET", "aggr/transaction/v1/buy/users/*/schemes/*") { request ->
             val segments = request.path.split('/')
             val userId = segments[5]
@@ -233,14 +238,17 @@ class MfStandIn(server: StandInServer) {
                 return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
             val isin = segments[7]
             val fund = funds[isin] ?: return@route StandInServer.Response(404, answer(null, "404", "No fund with isin $isin"))
-            val sip = sips[userId].orEmpty().firstOrNull { it.id == request.query["sipId"] && it.isin == isin }
-                ?: return@route StandInServer.Response(404, answer(null, "404", "No such SIP"))
+            val sip = request.query["sipId"]?.let { sipId ->
+                sips[userId].orEmpty().firstOrNull { it.id == sipId && it.isin == isin }
+                    ?: return@route StandInServer.Response(404, answer(null, "404", "No such SIP"))
+            }
             StandInServer.Response(200, answer(mapOf(
                 "isin" to isin, "name" to fund.name, "image" to fund.image, "sipAllowed" to fund.sipAllowed, "lumpsumAllowed" to fund.lumpsumAllowed,
                 "amcCode" to fund.amcId, "rtaCode" to "RTA1", "schemeCode" to isin,
-                "sip" to mapOf("id" to sip.id, "isin" to isin, "amount" to sip.amount, "sipDay" to sip.sipDay, "sipFrequency" to "MONTHLY", "status" to sip.status, "userId" to userId),
+                "sip" to sip?.let { mapOf("id" to it.id, "isin" to isin, "amount" to it.amount, "sipDay" to it.sipDay, "sipFrequency" to "MONTHLY", "status" to it.status, "userId" to userId) },
                 "purchase" to mapOf("sip" to listOf(mapOf("id" to 1, "name" to "MONTHLY", "amountInMultiplesOf" to 1, "minimumInvestment" to 500, "maximumInvestment" to 1_000_000,
-                    "options" to (1..28).map { mapOf("id" to it, "name" to it.toString(), "allowed" to true) })))
+                    "options" to (1..28).map { mapOf("id" to it, "name" to it.toString(), "allowed" to true) })),
+                    "lumpsum" to mapOf("minimumInvestment" to 1000, "maximumInvestment" to 10_000_000, "amountInMultiplesOf" to 1))
             ), "200", "OK"))
         }
         // An edit asks for a one-time code first (the new amount and day in the body); the code is
@@ -397,6 +405,156 @@ class MfStandIn(server: StandInServer) {
                 "bankDetails" to mapOf("bankAccountId" to "B-$userId", "accountNumber" to "XXXX4321", "bankName" to "Stand-in Bank", "isDefault" to true, "redemptionAllowed" to true)), "200", "OK"))
         }
     }
+
+    /** A user's bank account: `verified` once the bank has confirmed it; `mandateLimits` the autopay limits it offers, by mandate type (`NB`: net banking). */
+    class BankAccount(val id: Long, val number: String, val bankName: String, val ifsc: String, val verified: Boolean = true,
+        val mandateLimits: List<Pair<Long, String>> = emptyList())
+
+    /** userId -> the user's bank accounts */
+    val bankAccounts = ConcurrentHashMap<String, MutableList<BankAccount>>()
+
+    /** userId -> BSE_ON_BSE, PML_ON_BSE or RTA (none stored: RTA), the way the user's orders are placed */
+    val userTypes = ConcurrentHashMap<String, String>()
+
+    /** The steps of setting a mandate up, by the mandate type (2: net banking) the app asks them for. */
+    val mandateSteps = ConcurrentHashMap<Int, List<String>>()
+
+    init {
+        // The autopay (one-time mandate) set-up: the user's order route, the mandate flow (V2), the user's bank
+        // accounts with the mandates on them (none yet), a bank's limits by mandate type (the first one the default)
+        // and the steps of a mandate type for a bank.
+        server.route("GET", "payments/api/fetch-bse-user-details/*") { request ->
+            val userId = request.path.substringAfterLast('/')
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            StandInServer.Response(200, answer(mapOf("userId" to userId, "userType" to (userTypes[userId] ?: "RTA")), "200", "OK"))
+        }
+        server.route("GET", "mandate/api/v2/otm/flow-type") { request ->
+            server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            StandInServer.Response(200, answer(mapOf("mandateFlowType" to "V2"), "200", "OK"))
+        }
+        server.route("GET", "aggr/user/v1/bank-accounts") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val accounts = bankAccounts[userId].orEmpty()
+            StandInServer.Response(200, answer(mapOf(
+                "bankAccountData" to mapOf("bankAccountList" to accounts.map { bank(it) },
+                    "verifiedCount" to accounts.count { it.verified }, "pendingCount" to accounts.count { !it.verified }),
+                "otmData" to mapOf("otmList" to emptyList<Any>())
+            ), "200", "OK"))
+        }
+        server.route("GET", "mandate/api/v2/users/*/banks/*/mandate-options") { request ->
+            val parts = request.path.split('/')
+            val userId = parts[4]
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val account = bankAccounts[userId].orEmpty().firstOrNull { it.id.toString() == parts[6] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            if (!account.verified) return@route StandInServer.Response(400, answer(null, "400", "The bank account is not verified yet"))
+            StandInServer.Response(200, answer(mapOf(
+                "bankAccount" to bank(account),
+                "otmLimitOptions" to account.mandateLimits.mapIndexed { i, (limit, type) ->
+                    mapOf("value" to limit, "strValue" to "\u20b9$limit", "default" to (i == 0), "mandateType" to type) },
+                "mandateMeta" to account.mandateLimits.map { it.second }.distinct().map { type ->
+                    mapOf("type" to type, "button" to if (type == "NB") "Continue with net banking" else "Continue") }
+            ), "200", "OK"))
+        }
+        server.route("GET", "mandate/api/v2/creation-steps") { request ->
+            val userId = request.query["customerId"].orEmpty()
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val account = bankAccounts[userId].orEmpty().firstOrNull { it.id.toString() == request.query["bankAcId"] }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such bank account"))
+            val steps = mandateSteps[request.query["mandateType"]?.toIntOrNull()]
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such mandate type"))
+            StandInServer.Response(200, answer(mapOf(
+                "header" to mapOf("title" to "Set up autopay with ${account.bankName}"),
+                "messages" to steps.map { mapOf("title" to it) }
+            ), "200", "OK"))
+        }
+    }
+
+    /** A user's details as the user service holds them. */
+    class UserDetails(val firstName: String, val lastName: String, val email: String)
+
+    /** userId -> the user's details */
+    val userDetails = ConcurrentHashMap<String, UserDetails>()
+
+    init {
+        // The user service's view of the signed-in user (the profile page): the user's details, with the mobile
+        // number the user signed in with, and whether the user has added a bank account.
+        server.route("GET", "aggr/user/v2/*") { request ->
+            val userId = request.path.substringAfterLast('/')
+            if (server.auth.userFor(request.header("x-sso-token").orEmpty()) != userId)
+                return@route StandInServer.Response(401, answer(null, "401", "Not signed in as $userId"))
+            val details = userDetails[userId]
+            val phone = server.auth.users.entries.firstOrNull { it.value == userId }?.key
+            val personal = linkedMapOf<String, Any?>("mobileNumber" to phone, "communicationMobile" to phone, "countryCode" to "91")
+            if (details != null) {
+                personal["firstName"] = details.firstName
+                personal["lastName"] = details.lastName
+                personal["displayName"] = "${details.firstName} ${details.lastName}"
+                personal["email"] = details.email
+                personal["communicationEmail"] = details.email
+            }
+            StandInServer.Response(200, answer(mapOf("userId" to userId, "personalDetails" to personal), "200", "OK"))
+        }
+        // The profile's KYC keys: each product's KYC status as the user's readiness (BootStandIn) holds it.
+        server.route("GET", "aggr/user/v1/me") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            fun status(product: String) = server.boot.readiness[userId]?.getAsJsonArray(product)?.firstOrNull()
+                ?.asJsonObject?.get("irStatus")?.asString ?: "NOT_OPTED"
+            StandInServer.Response(200, answer(mapOf("sortOrder" to listOf("kycStatus"), "kycStatus" to mapOf(
+                "mfIrStatus" to status("MUTUAL_FUND"), "mfDescription" to "Mutual funds KYC: ${status("MUTUAL_FUND")}",
+                "npsIrStatus" to status("NPS"), "npsDescription" to "NPS KYC: ${status("NPS")}")), "200", "OK"))
+        }
+    }
+
+    /** A group of notifications and its channels: channel id -> (title, on by default). */
+    class NotificationGroup(val id: Int, val name: String, val channels: Map<Int, Pair<String, Boolean>>)
+
+    /** product (`MUTUAL_FUND`, ...) -> the notification groups a user can opt out of */
+    val notificationGroups = ConcurrentHashMap<String, List<NotificationGroup>>()
+
+    /** "userId/product" -> "groupId_channelId" -> whether the user gets that channel */
+    val notificationChoices = ConcurrentHashMap<String, MutableMap<String, Boolean>>()
+
+    init {
+        // The communication opt-outs of the signed-in user for the product that the request names
+        // (`x-product-source`): read, and saved channel by channel.
+        server.route("GET", "communication/v1/optout/preferences") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val product = request.header("x-product-source").orEmpty()
+            val chosen = notificationChoices["$userId/$product"].orEmpty()
+            StandInServer.Response(200, answer(notificationGroups[product].orEmpty().map { group ->
+                mapOf("id" to group.id, "name" to group.name, "channels" to group.channels.map { (id, channel) ->
+                    mapOf("id" to id, "title" to channel.first, "value" to (chosen["${group.id}_$id"] ?: channel.second)) })
+            }, "200", "OK"))
+        }
+        server.route("PUT", "communication/v1/optout/preferences") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val product = request.header("x-product-source").orEmpty()
+            val groups = notificationGroups[product]
+                ?: return@route StandInServer.Response(404, answer(false, "404", "No preferences for $product"))
+            val chosen = notificationChoices.getOrPut("$userId/$product") { ConcurrentHashMap() }
+            for (item in JsonParser.parseString(request.body).asJsonArray) {
+                val group = groups.firstOrNull { it.id == item.asJsonObject.get("id")?.asInt } ?: continue
+                for (channel in item.asJsonObject.getAsJsonArray("channels") ?: continue) {
+                    val id = channel.asJsonObject.get("id")?.asInt ?: continue
+                    if (id in group.channels) chosen["${group.id}_$id"] = channel.asJsonObject.get("value")?.asBoolean ?: continue
+                }
+            }
+            StandInServer.Response(200, answer(true, "200", "OK"))
+        }
+    }
+
+    private fun bank(account: BankAccount) = mapOf("bankAccountId" to account.id, "accountNumber" to account.number,
+        "bankName" to account.bankName, "ifsCode" to account.ifsc, "verificationStatus" to if (account.verified) "VERIFIED" else "PENDING",
+        "default" to true, "redemptionAllowed" to true)
 
     /** The parts of a multipart form: name -> (file name or "", content). */
     private fun multipart(request: StandInServer.Request): Map<String, Pair<String, String>> {

@@ -1,13 +1,18 @@
 // Stand-in for the onboarding, bank and payments services behind the stand-in server (a plain
 // stand-in, not the real services): each user's bank accounts (`banks`, kept per user id as the app
-// names it in the path) and a new IFSC for one of them with its cancelled cheque; the user's autopay
-// mandates (`mandates`); the DigiLocker requests that users start (`digiLockerRequests`); the
+// names it in the path) and a new IFSC for one of them with its cancelled cheque; the bank branches that
+// IFSC find searches (`branches`); the user's autopay
+// mandates (`mandates`); the DigiLocker requests that users start (`digiLockerRequests`), the details
+// that DigiLocker handed over for a user (`digiLockerDownloads`), the occupations the KYC form offers
+// (`occupations`) and the personal details users complete (`kycPersonalDetails`); the
 // additional documents the service asks for (`additionalDocTypes`) and the ones users upload
 // (`uploadedDocuments`); the ways to pay a subscription payment (`subscriptionPayments`, unpaid:
-// nothing here pays them). Every answer comes from the request and the state below.
+// nothing here pays them), a UPI collect request for one (sent to the payer's checked UPI id, never
+// approved) and the payment's status by its client id. Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -26,6 +31,11 @@ class OnboardingStandIn(server: StandInServer) {
     /** userId -> the user's bank accounts */
     val banks = ConcurrentHashMap<String, MutableList<Bank>>()
 
+    class Branch(val bankName: String, val ifsc: String, val branchName: String, val address: String)
+
+    /** The bank branches that IFSC find searches. */
+    val branches = CopyOnWriteArrayList<Branch>()
+
     /** The additional documents that the service asks for: code -> the name shown. */
     val additionalDocTypes = LinkedHashMap<String, String>()
 
@@ -37,13 +47,28 @@ class OnboardingStandIn(server: StandInServer) {
     /** userId -> the user's autopay mandates */
     val mandates = ConcurrentHashMap<String, MutableList<Mandate>>()
 
-    class SubscriptionPayment(val userId: String, val amount: Double, var status: String = "PENDING")
+    class SubscriptionPayment(val userId: String, val amount: Double, var status: String = "PENDING", val clientId: String? = null) {
+        /** The UPI id that a collect request was sent to. */
+        var vpa: String? = null
+    }
 
     /** payment transaction id -> the subscription payment it is for (unpaid until a test's own call pays it) */
     val subscriptionPayments = ConcurrentHashMap<String, SubscriptionPayment>()
 
     /** DigiLocker request id -> the user who asked for it */
     val digiLockerRequests = ConcurrentHashMap<String, String>()
+
+    class DigiLockerDownload(val firstName: String, val lastName: String, val gender: String, val dob: String, val fatherName: String,
+                             val pan: String, val city: String, val postalCode: String)
+
+    /** userId -> the details that DigiLocker handed over for the user */
+    val digiLockerDownloads = ConcurrentHashMap<String, DigiLockerDownload>()
+
+    /** The occupations that the KYC form offers: code -> the name shown. */
+    val occupations = LinkedHashMap<String, String>()
+
+    /** userId -> the personal details the user completed (the request's fields) */
+    val kycPersonalDetails = ConcurrentHashMap<String, JsonObject>()
 
     private val gson = Gson()
 
@@ -80,6 +105,45 @@ class OnboardingStandIn(server: StandInServer) {
                 "requestExpiry" to "600",
                 "authorizationUrl" to "https://digilocker.example/authorize?request_id=$requestId"
             )))
+        }
+    }
+
+    init {
+        // After DigiLocker: the details it handed over for the user, the form's occupations, and the personal details
+        // that the user completes (father's and mother's names and an occupation are needed).
+        server.config.module("EQUITY_ONBOARDING_MODULE", "EQUITY_DIGIO_USER_DETAILS_V2", "/onboarding/v2/users/%s/digilocker/details")
+        server.config.module("EQUITY_ONBOARDING_MODULE", "EQUITY_ONBOARDING_DROP_DOWN_LIST", "/onboarding/v1/dropdowns")
+        server.config.module("EQUITY_ONBOARDING_MODULE", "EQUITY_ONBOARDING_PUT_KYC_PERSONAL_DETAILS", "/onboarding/v1/users/%s/kyc/personal")
+        server.route("GET", "onboarding/v2/users/*/digilocker/details") { request ->
+            val userId = request.path.split('/')[3]
+            val download = digiLockerDownloads[userId]
+                ?: return@route StandInServer.Response(404, answer(null, "404", "Nothing was downloaded from DigiLocker"))
+            val address = mapOf("city" to download.city, "postalCode" to download.postalCode, "country" to "India")
+            StandInServer.Response(200, answer(mapOf(
+                "personal" to mapOf("name" to "${download.firstName} ${download.lastName}", "firstName" to download.firstName,
+                    "lastName" to download.lastName, "gender" to download.gender, "dob" to download.dob, "fatherName" to download.fatherName),
+                "address" to mapOf("residence" to address, "additional" to address),
+                "documents" to emptyList<Any>(),
+                "panNumber" to download.pan,
+                "kraKycVerfied" to 0,
+                "isKnUser" to 0
+            )))
+        }
+        server.route("GET", "onboarding/v1/dropdowns") { request ->
+            val lists = if (request.query["filter"] == "OCCUPATION") {
+                mapOf("occupation" to occupations.map { (code, name) -> mapOf("code" to code, "name" to name) })
+            } else emptyMap()
+            StandInServer.Response(200, answer(lists))
+        }
+        server.route("PUT", "onboarding/v1/users/*/kyc/personal") { request ->
+            val userId = request.path.split('/')[3]
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val missing = listOf("fatherName", "motherName", "occupationId").filter { body.get(it)?.takeUnless { v -> v.isJsonNull }?.asString.isNullOrBlank() }
+            if (missing.isNotEmpty() || body.get("occupationId").asString !in occupations) {
+                return@route StandInServer.Response(400, answer(null, "400", "Complete your personal details"))
+            }
+            kycPersonalDetails[userId] = body
+            StandInServer.Response(200, answer(mapOf("status" to "SUBMITTED")))
         }
     }
 
@@ -160,6 +224,45 @@ class OnboardingStandIn(server: StandInServer) {
     }
 
     init {
+        // A subscription payment by UPI collect: the payer's UPI id is checked, the request is sent to it (nobody approves
+        // it here), and the payment's status is asked for by its client id.
+        server.route("POST", "payments/api/v4/validate-vpa") { request ->
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val vpa = body.get("vpa")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            val known = subscriptionPayments.containsKey(body.get("paymentsTxnId")?.takeUnless { it.isJsonNull }?.asString)
+            val valid = known && vpa.matches(VPA)
+            StandInServer.Response(200, answer(mapOf("vpa" to vpa, "isValid" to valid, "errorMessage" to if (valid) null else "Enter a valid UPI ID")))
+        }
+        server.route("POST", "payments/api/v5/make-payment") { request ->
+            val body = gson.fromJson(request.body, JsonObject::class.java)
+            val paymentTxnId = body.get("paymentsTxnId")?.takeUnless { it.isJsonNull }?.asString
+            val payment = subscriptionPayments[paymentTxnId]
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such payment"))
+            val vpa = body.get("vpa")?.takeUnless { it.isJsonNull }?.asString
+            if (body.get("paymentMethod")?.takeUnless { it.isJsonNull }?.asInt != 5 || vpa == null || !vpa.matches(VPA)) {
+                return@route StandInServer.Response(400, answer(null, "400", "Pay with a UPI ID"))
+            }
+            payment.vpa = vpa
+            StandInServer.Response(200, answer(mapOf("responseType" to "QUERY_STATUS", "paymentsTxnId" to paymentTxnId)))
+        }
+        server.route("GET", "subscription/v4/query-payments/*") { request ->
+            val clientId = request.path.substringAfterLast('/')
+            val payment = subscriptionPayments.values.firstOrNull { it.clientId == clientId }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "No such payment"))
+            val paid = payment.status == "PAID"
+            StandInServer.Response(200, answer(mapOf("funds_txns" to mapOf(
+                "id" to clientId,
+                "amount" to payment.amount,
+                "status" to if (paid) "S" else "R",
+                "status_label" to if (paid) "Payment successful" else "Payment pending",
+                "status_msg" to (payment.vpa?.let { if (paid) "Paid from $it" else "Approve the request sent to $it" } ?: "Waiting for payment"),
+                "payment_type" to if (payment.vpa != null) "UPI" else null,
+                "type" to request.query["paymentType"]
+            ))))
+        }
+    }
+
+    init {
         // A new IFSC for one of the user's accounts, with the cancelled cheque that shows it.
         server.config.module("BANK_MODULE", "UPLOAD_NEW_IFSC", "/pm/api/v1/users/%s/bank-accounts/%s/ifsc")
         server.route("PUT", "pm/api/v1/users/*/bank-accounts/*/ifsc") { request ->
@@ -172,6 +275,25 @@ class OnboardingStandIn(server: StandInServer) {
             }
             bank.ifsc = newIfsc
             StandInServer.Response(200, answer(account(bank, request.header("x-product-source"))))
+        }
+    }
+
+    init {
+        // IFSC find: the banks that have branches, and a bank's branches whose name or address holds the search text.
+        server.config.module("BANK_MODULE", "EQUITY_BANK_GET_ALL_BANK_SEARCH", "/pm/api/v1/banks")
+        server.config.module("BANK_MODULE", "EQUITY_BANK_GET_SEARCHED_BANKS", "/pm/api/v1/banks/branches")
+        server.route("GET", "pm/api/v1/banks") { _ ->
+            StandInServer.Response(200, answer(mapOf("fields" to branches.map { it.bankName }.distinct().sorted(), "frequentItem" to emptyList<Any>())))
+        }
+        server.route("GET", "pm/api/v1/banks/branches") { request ->
+            val text = request.query["searchText"].orEmpty().trim()
+            val found = branches.filter { branch ->
+                branch.bankName.equals(request.query["bankName"], ignoreCase = true) && text.isNotEmpty() &&
+                    (branch.branchName.contains(text, ignoreCase = true) || branch.address.contains(text, ignoreCase = true))
+            }
+            StandInServer.Response(200, answer(found.map { branch ->
+                mapOf("bankName" to branch.bankName, "ifscCode" to branch.ifsc, "branchName" to branch.branchName, "branchAddress" to branch.address)
+            }))
         }
     }
 
@@ -199,5 +321,6 @@ class OnboardingStandIn(server: StandInServer) {
 
     private companion object {
         const val MAX_BANKS = 5
+        val VPA = Regex("[A-Za-z0-9._-]+@[A-Za-z]+")
     }
 }

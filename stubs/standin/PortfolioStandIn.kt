@@ -1,9 +1,10 @@
 // Stand-in for the stocks portfolio services behind the stand-in server (a plain stand-in, not the real
 // service): the user's holdings (`holdings`, which a test fills) and the day's trades (`trades`), from
 // which it works out the positions the portfolio tab lists (net quantity, buy and sell averages, realised
-// profit per stock and product). Every answer comes from the request and the state below. The holdings
-// end point, which the sources give no path for (the `HOLDINGS_MODULE` key), is added to the remote
-// config's module setting here; the positions are served at the path that the portfolio repository names.
+// profit per stock and product), and a position's trades as its detail lists them. Every answer comes from
+// the request and the state below. The holdings end point, which the sources give no path for (the
+// `HOLDINGS_MODULE` key), is added to the remote config's module setting here; the positions and their
+// details are served at the paths that the portfolio repository names.
 package standin
 
 import com.google.gson.Gson
@@ -21,7 +22,7 @@ class PortfolioStandIn(server: StandInServer) {
     /** One trade of the day; `buy` false is a sale. Product "I" is intraday, "C" delivery. */
     class Trade(
         val securityId: String, val name: String, val isin: String, val buy: Boolean, val quantity: Int,
-        val price: Double, val product: String = "I", val exchange: String = "NSE"
+        val price: Double, val product: String = "I", val exchange: String = "NSE", val time: String = "2026-12-15 10:15:00"
     )
 
     val holdings = CopyOnWriteArrayList<Holding>()
@@ -74,6 +75,16 @@ class PortfolioStandIn(server: StandInServer) {
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to positions)))
         }
+        // The trades of one stock and product on one exchange, as the position's detail lists them.
+        server.route("GET", POSITION_DETAILS) { request ->
+            calls += request.path
+            val traded = trades.filter {
+                it.securityId == request.query["security_id"] && it.product == request.query["product"] && it.exchange == request.query["exchange"]
+            }.map {
+                mapOf("traded_qty" to it.quantity, "avg_traded_price" to it.price, "txn_type" to if (it.buy) "B" else "S", "last_updated_time" to it.time)
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to meta(), "data" to traded)))
+        }
     }
 
     private fun meta() = mapOf("code" to "200", "message" to "OK")
@@ -81,5 +92,6 @@ class PortfolioStandIn(server: StandInServer) {
     private companion object {
         const val HOLDINGS = "holdings/v1/user-holdings"
         const val POSITIONS = "order/info/v1/position"
+        const val POSITION_DETAILS = "order/info/v1/positiondetails"
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the stocks research services behind the stand-in server (a plain stand-in, not the real
 // services): the IPO dashboard's card order (its tab list, `ipoTabs`) and the IPOs that a test lists (`ipos`),
-// sorted into live, upcoming and closed by their bidding dates against today. Every answer comes from the
-// request and the state below.
+// sorted into live, upcoming and closed by their bidding dates against today; the stock screener's list
+// (`screenerStocks`), the stocks that match every filter of the request's `filter-list`; the details of the
+// instruments (`instruments`, stocks and indices) whose ids a request names, on the end point that it adds to
+// the company module's settings. Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.time.LocalDate
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -15,12 +18,30 @@ class ResearchStandIn(server: StandInServer) {
 
     val ipos = CopyOnWriteArrayList<Ipo>()
 
+    /** One stock that the screener can list, with the fields its filters (`exchange`, `sector`) look at. */
+    class ScreenerStock(val id: String, val name: String, val exchange: String, val sector: String, val isin: String)
+
+    val screenerStocks = CopyOnWriteArrayList<ScreenerStock>()
+
+    /** One instrument (a stock, or an index with instrument type `I`) by its id. */
+    class Instrument(val id: String, val name: String, val exchange: String, val symbol: String, val segment: String = "E", val instrumentType: String = "ES")
+
+    val instruments = CopyOnWriteArrayList<Instrument>()
+
     /** The IPO dashboard's tabs, by key, in the order the dashboard's tab list shows them. */
     val ipoTabs = CopyOnWriteArrayList(listOf("IPO_LIVE" to "Live", "IPO_UPCOMING" to "Upcoming", "IPO_CLOSED" to "Closed"))
 
     private val gson = Gson()
 
     init {
+        server.config.module("EQUITY_COMPANY_DETAIL_MODULE", "COMPANY_PML_DETAILS_URL_V2", "/$PML_DETAILS")
+        server.route("GET", PML_DETAILS) { request ->
+            val ids = request.query["ids"].orEmpty().split(',')
+            ok(mapOf("results" to instruments.filter { it.id in ids }.map {
+                mapOf("id" to it.id, "name" to it.name, "exchange" to it.exchange, "security_id" to it.id, "segment" to it.segment,
+                    "instrument_type" to it.instrumentType, "symbol" to it.symbol, "exch_symbol" to it.symbol)
+            }))
+        }
         server.route("POST", "aggr/equity/ipo/v1/dashboard") { _ ->
             val items = ipoTabs.map { (key, title) -> mapOf("key" to key, "title" to title) }
             ok(mapOf(
@@ -28,6 +49,17 @@ class ResearchStandIn(server: StandInServer) {
                 "cards" to mapOf("tab-list" to mapOf("type" to "tab-list", "headerTitle" to "IPOs", "items" to items,
                     "viewAll" to mapOf("ctaTitle" to "View all", "items" to items)))
             ))
+        }
+        server.route("POST", "data/v3/scrips-list") { request ->
+            val filters = JsonParser.parseString(request.body).asJsonObject.getAsJsonObject("filter-list")
+            fun ScreenerStock.field(key: String) = when (key) { "exchange" -> exchange; "sector" -> sector; else -> null }
+            val listed = screenerStocks.filter { stock ->
+                filters == null || filters.entrySet().all { (key, values) -> values.asJsonArray.any { it.asString == stock.field(key) } }
+            }
+            ok(mapOf("search_after_keys" to emptyList<String>(), "results" to listed.map {
+                mapOf("id" to it.id, "name" to it.name, "exchange" to it.exchange, "security_id" to it.id, "segment" to "E",
+                    "isin" to it.isin, "tick_size" to 0.05, "p_close" to "100", "instrument_type" to "ES")
+            }))
         }
         server.route("GET", "ipo/v1/ipo-current") { _ -> ok(results(ipos.filter { !today().isBefore(it.biddingStarts) && !today().isAfter(it.biddingEnds) }, "CURRENT")) }
         server.route("GET", "ipo/v1/ipo-upcoming") { _ -> ok(results(ipos.filter { today().isBefore(it.biddingStarts) }, "UPCOMING")) }
@@ -43,4 +75,8 @@ class ResearchStandIn(server: StandInServer) {
 
     private fun ok(data: Any) =
         StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to data)))
+
+    companion object {
+        const val PML_DETAILS = "data/v1/pml-details"
+    }
 }

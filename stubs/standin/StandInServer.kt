@@ -39,6 +39,12 @@ class StandInServer {
 
     private val routes = ConcurrentHashMap<String, (Request) -> Response>()
 
+    /**
+     * Tunnelled host -> the WebSocket stand-in that takes over a connection asking to upgrade (`Upgrade: websocket`),
+     * handed the socket, the rest of its input, the request's path and headers.
+     */
+    val webSockets = ConcurrentHashMap<String, (Socket, InputStream, String, Map<String, String>) -> Unit>()
+
     /** The TLS identity for a tunnelled `.example` host, or null to refuse every tunnel. */
     @Volatile
     var tls: ((host: String) -> SSLContext)? = null
@@ -123,7 +129,10 @@ class StandInServer {
             val requestLine = readLine(input) ?: return
             val parts = requestLine.split(" ")
             if (parts.size < 2) return
-            answer(secure, parts[0], parts[1], readHeaders(input), input)
+            val headers = readHeaders(input)
+            val webSocket = webSockets[host]
+            if (webSocket != null && headers["upgrade"].equals("websocket", ignoreCase = true)) return webSocket(secure, input, parts[1], headers)
+            answer(secure, parts[0], parts[1], headers, input)
         }
     }
 

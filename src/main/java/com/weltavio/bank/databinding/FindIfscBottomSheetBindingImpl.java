@@ -11,8 +11,8 @@ import com.weltavio.bank.BR;
 import com.weltavio.bank.R;
 
 /**
- * Binds the variables of find_ifsc_bottom_sheet; its views only take data from the code that holds the binding,
- * so binding clears the dirty flags and writes no view.
+ * Binds the variables of find_ifsc_bottom_sheet: the list shows the sheet's banks (obj's fields) or, for a branch
+ * search, the view model's branches, each row handing its clicks to handlers.
  */
 public class FindIfscBottomSheetBindingImpl extends FindIfscBottomSheetBinding {
 
@@ -31,7 +31,7 @@ public class FindIfscBottomSheetBindingImpl extends FindIfscBottomSheetBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FindIfscBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -43,7 +43,7 @@ public class FindIfscBottomSheetBindingImpl extends FindIfscBottomSheetBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -108,6 +108,13 @@ public class FindIfscBottomSheetBindingImpl extends FindIfscBottomSheetBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0: the view model's searched branches.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -116,6 +123,18 @@ public class FindIfscBottomSheetBindingImpl extends FindIfscBottomSheetBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.weltavio.bank.ui.findifsc.domain.models.ReverseIfscResponse obj = mObj;
+        com.weltavio.bank.ui.findifsc.presentation.FindIfscViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.util.List<com.weltavio.bank.ui.bankaccounts.presentation.models.BankAccountModel>> branches =
+            viewModel != null ? viewModel.getSearchBranchList() : null;
+        updateRegistration(0, branches);
+        boolean branchSearch = obj != null && getRoot().getContext().getString(R.string.lib_search).equals(obj.getType());
+        java.util.List<? extends com.weltavio.core.base.BaseTModel> items = branchSearch
+            ? (branches != null ? branches.get() : null)
+            : (obj != null ? obj.getFieldList() : null);
+        com.weltavio.core.databinding.CoreDataBindingUtility.setRecyclerAdapterWithViewmodel(this.rvBranches,
+            (java.util.List<com.weltavio.core.base.BaseTModel>) items, branchSearch ? R.layout.search_bank_item : R.layout.ifsc_list_item,
+            mHandlers, viewModel, null, null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

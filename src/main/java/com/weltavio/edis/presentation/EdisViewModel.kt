@@ -62,6 +62,7 @@ class EdisViewModel @Inject constructor(
     var selectHoldingsCardForMoreStocks= ObservableField<Boolean>(false)
     var currentTransactionCheckbox=ObservableField<Boolean>(false)
     var authHoldingsHeading=ObservableField<String>()
+    var authHoldingsInformation=ObservableField<String>()
 
     companion object {
         const val GENERATE = "GENERATE"
@@ -214,26 +215,24 @@ class EdisViewModel @Inject constructor(
                 }
             }
         }
-        // getAuthHeading and getAuthInformation both write and return the same field. Whichever is
-        // called last decides what every binding to it shows.
         return authHoldingsHeading
     }
 
     fun getAuthInformation(type: String): ObservableField<String> {
         if(selectHoldingsInstructions.get() == false){
-            authHoldingsHeading.set(resourceProvider.getString(R.string.tpin_informatioon))
+            authHoldingsInformation.set(resourceProvider.getString(R.string.tpin_informatioon))
         }
         else{
             when(type){
                 "mtf_edis" -> {
-                    authHoldingsHeading.set(resourceProvider.getString(R.string.tpin_information_mtf_bulk_auth))
+                    authHoldingsInformation.set(resourceProvider.getString(R.string.tpin_information_mtf_bulk_auth))
                 }
                 else -> {
-                    authHoldingsHeading.set(resourceProvider.getString(R.string.tpin_information_bulk_auth))
+                    authHoldingsInformation.set(resourceProvider.getString(R.string.tpin_information_bulk_auth))
                 }
             }
         }
-        return authHoldingsHeading
+        return authHoldingsInformation
     }
 
      // set Validate Tpin request..

@@ -31,28 +31,28 @@ object AppShortcutManager : ContextWrapper(CoreApplication.getContext()) {
                 getString(R.string.my_portfolio_app_shortcut_short_label),
                 getString(R.string.my_portfolio_app_shortcut_long_label),
                 R.drawable.ic_mf_portfolio,
-                "exampleapp:///dl/my-portfolio"
+                "weltavio:///dl/my-portfolio"
             ),
             ShortCut(
                 getString(R.string.stocks_portfolio_id),
                 getString(R.string.stocks_portfolio_app_shortcut_short_label),
                 getString(R.string.stocks_portfolio_app_shortcut_long_label),
                 R.drawable.ic_stock_portfolio_shortcut,
-                "exampleapp:///stocks/portfolio"
+                "weltavio:///stocks/portfolio"
             ),
             ShortCut(
                 getString(R.string.position_id),
                 getString(R.string.position_app_shortcut_short_label),
                 getString(R.string.position_app_shortcut_short_label),
                 R.drawable.ic_positions_shortcut,
-                "exampleapp:///stocks/positions"
+                "weltavio:///stocks/positions"
             ),
             ShortCut(
                 getString(R.string.watchlist_id),
                 getString(R.string.watchlist_app_shortcut_short_label),
                 getString(R.string.watchlist_app_shortcut_short_label),
                 R.drawable.ic_watchlist_shortcut,
-                "exampleapp:///stocks/watchlist/default"
+                "weltavio:///stocks/watchlist/default"
             )
         )
         if (AuthManager.getInstance().isUserLoggedIn) {

@@ -29,14 +29,28 @@ public class TdLayoutTransactionDetailHeaderBindingImpl extends TdLayoutTransact
         sViewsWithIds.put(R.id.bg_status, 1);
     }
 
+    // views: obj's status label, amount and status message
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
     public TdLayoutTransactionDetailHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private TdLayoutTransactionDetailHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (StatusShimmerView) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,10 +138,19 @@ public class TdLayoutTransactionDetailHeaderBindingImpl extends TdLayoutTransact
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
-            // The header's only looked-up view is the shimmer background, which the screen drives
-            // itself through its status listener, so a pass only clears the pending state.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The shimmer background is driven by the screen itself through its status listener; obj's texts are bound here.
+        if ((dirtyFlags & 0x11L) != 0) {
+            TransactionDetailsHeaderUiModel obj = mObj;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, obj != null ? obj.getStatusLabel() : null);
+            if (obj != null) {
+                com.weltavio.core.databinding.CoreDataBindingUtility.setReturnAmount(this.mboundView3, obj.getAmount(), true, false, false);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, obj != null ? obj.getStatusMsg() : null);
         }
     }
     // dirty flag

@@ -10,11 +10,14 @@ import com.weltavio.equity.util.Activities
 /**
  * Starts the app, signs a new number up, and opens the stocks dashboard on its bottom tab [menu] as the app's
  * navigator opens it (`Activities.launchEquityDashBoard`); waits until a fragment that [shown] accepts is resumed,
- * then hands the dashboard to [check].
+ * then hands the dashboard to [check]. [ready] runs once the user is signed in, before the dashboard opens.
  */
-internal fun StandInDevice.openDashboardTab(phone: String, menu: Int, shown: (Fragment) -> Boolean, check: (EquityDashboardActivity) -> Unit) {
+internal fun StandInDevice.openDashboardTab(
+    phone: String, menu: Int, shown: (Fragment) -> Boolean, ready: () -> Unit = {}, check: (EquityDashboardActivity) -> Unit
+) {
     openLauncher().use { splash ->
         val launcher = signedIn(phone, splash)
+        ready()
         Activities.launchEquityDashBoard(launcher, menu)
         var started = nextStarted(launcher)
         while (started.intent.component?.className != EquityDashboardActivity::class.java.name) started = nextStarted(launcher)

@@ -84,16 +84,16 @@ open class PaymentsDaggerFragment : BaseMutualFundFragment(), SuccessBottomSheet
                     value = data?.getBundleExtra("location data")?.getParcelable<LocationModel>("location_model")
                     // Matches the 1007 request started from okClick. With no location in the
                     // result, e-sign is not launched.
-                    value?.let { appNavigator.launchESignActivity(this, "MUTUAL_FUND", value as LocationModel?) }
+                    value?.let { appNavigator.launchESignActivity(this, "MUTUAL_FUND", value as LocationModel) }
                 }
                 // payment result
                 5500 -> {
                     value = data?.getStringExtra("CLIENT_ID")
                     value?.let {
-                        // The CLIENT_ID extra becomes the order id, paired with an empty
+                        // The CLIENT_ID extra becomes the transaction id, paired with an empty
                         // PaymentResponse.
-                        val response = PaymentOptionOutputModel(orderId = value as String, paymentResponse = PaymentResponse())
-                        mListener?.onPaymentDone(paymentData = response)
+                        val response = PaymentOptionOutputModel(transactionId = value as String, paymentResponse = PaymentResponse())
+                        mListener?.onPaymentDone(paymentOptionOutputModel = response)
                     }
                 }
             }

@@ -62,8 +62,8 @@ class PurchaseAmountFragment : PurchaseCommonFragment() {
     /**
      * Does nothing if the OTP URL is null, so the OTP screen never opens without it.
      */
-    private fun on2FAOTPApiSuccess(twoFaOTPResponse: Pair<TwoPurchaseOtpResponse, PaymentRequestBody>, otpError: String? = null) {
-        mViewModel?.purchase2FaGenerateOTPUrl?.let {
+    private fun on2FAOTPApiSuccess(twoFaOTPResponse: Pair<TwoPurchaseOtpResponse?, PaymentRequestBody?>, otpError: String? = null) {
+        mViewModel?.getPurchase2FaGenerateOTPUrl()?.let {
             on2FAOTPApiSuccess(it, twoFaOTPResponse.first, twoFaOTPResponse.second, otpError)
         }
     }
@@ -71,7 +71,7 @@ class PurchaseAmountFragment : PurchaseCommonFragment() {
     private fun triggerPurchaseFlow(purchaseRequest: PaymentRequestBody?, isNomineeOTPFlow: Boolean) {
         purchaseRequest?.let {
             mViewModel?.let {
-                it.callPaymentApi(purchaseRequest, isPostNomineAddition = isNomineeOTPFlow, userType = mViewModel?.transactionMetaData?.value?.userType, isPurchaseFlow = true)
+                it.callPaymentApi(purchaseRequest, isNomineeOTPFlow = isNomineeOTPFlow, userType = mViewModel?.transactionMetaData?.value?.userType, is2FaReq = true)
             }
         }
     }
@@ -83,7 +83,7 @@ class PurchaseAmountFragment : PurchaseCommonFragment() {
                 mViewModel?.fetchValidations(
                     isin,
                     mAmount,
-                    isEqualsLumpsum = mInvestmentType.equals("LUMPSUM")
+                    state = mInvestmentType.equals("LUMPSUM")
                 )
             }
             2 -> goToPaymentFlow()
@@ -122,7 +122,7 @@ class PurchaseAmountFragment : PurchaseCommonFragment() {
             // Everything else pays now.
             if (mViewModel?.investmentType.equals("SIP")
                 && mViewModel?.transactionMetaData?.value?.payLaterFlag.equals(Constants.PaymentStatus.payLater, true)) {
-                openPayNowPayLaterDialog(relationShipValues = mViewModel?.userSelectedData)
+                openPayNowPayLaterDialog(calendarSelectedDateModel = mViewModel?.userSelectedData)
             } else {
                 okClick(payNow = true)
             }
@@ -165,7 +165,7 @@ class PurchaseAmountFragment : PurchaseCommonFragment() {
         // The OTP is stored on the saved request before it is resent as an OTP request.
         filteredData?.purchaseRequest?.otpDetails?.otp = otp
         filteredData?.purchaseRequest?.let {
-            mViewModel?.newMFPurchaseV7Request(it, isOtpRequest = true)
+            mViewModel?.newMFPurchaseV7Request(it)
         }
     }
 
@@ -193,14 +193,14 @@ class PurchaseAmountFragment : PurchaseCommonFragment() {
                     // shows "1500".
                     binding?.currencyView?.setAmountText(
                         data.topUpValue?.toLong()?.let { topUp ->
-                            binding?.currencyView?.amountLong?.plus(topUp).toString()
+                            binding?.currencyView?.getAmountLong()?.plus(topUp).toString()
                         })
 
                 }
             }
             com.weltavio.payments.R.id.calender_tv -> {
                 // The calendar opens only after the list has loaded.
-                mViewModel?.calendarList?.let { calendarList ->
+                mViewModel?.getCalendarList()?.let { calendarList ->
                     handleCalendar(mViewModel?.dateSelectionObject?.get()?.recommendationText, calendarList,
                         object : OnUserDateSelectionInterface {
                             override fun onDateSelected(calenderModel: CalenderModel) {
@@ -220,8 +220,8 @@ class PurchaseAmountFragment : PurchaseCommonFragment() {
             mAmount = it.getLong("amount", 0)
             mInvestmentType = it.getString("investmentType", "SIP")
             // getInt returns 0 when SIP_DATE is absent.
-            mViewModel?.setDefaultSipDate(it.getInt("SIP_DATE"))
-            mViewModel?.fetchValidations(isin, mAmount, isEqualsLumpsum = mInvestmentType.equals("LUMPSUM"))
+            mViewModel?.defaultSipDate = it.getInt("SIP_DATE")
+            mViewModel?.fetchValidations(isin, mAmount, state = mInvestmentType.equals("LUMPSUM"))
         }
     }
 }

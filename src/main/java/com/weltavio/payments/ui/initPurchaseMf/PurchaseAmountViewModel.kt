@@ -45,9 +45,9 @@ class PurchaseAmountViewModel @Inject constructor(
     private val paymentsService: PaymentsService,
     private val authManager: AuthManager,
     private val gtmHandler: GtmHandler,
-    private val resourceProvider: ResourceProvider,
+    resourceProvider: ResourceProvider,
     private val restService: RestService? = null,
-    private val mfPurchaseUseCase: MfPurchaseUseCase
+    mfPurchaseUseCase: MfPurchaseUseCase
 ) : PaymentMethodsViewModel(
     paymentsService, authManager, gtmHandler,
     resourceProvider, restService, mfPurchaseUseCase
@@ -147,7 +147,7 @@ class PurchaseAmountViewModel @Inject constructor(
                 msg,
                 ctaText,
                 newIsinIfApplicable,
-                fundModel = WidgetHeaderViewModel(fundName, fundImageUrl)
+                headerModel = WidgetHeaderViewModel(fundName, fundImageUrl)
             )
     }
 
@@ -198,31 +198,31 @@ class PurchaseAmountViewModel @Inject constructor(
         if (multiple > 500) {
             for (i in 1 until 5) {
                 val amount = CoreUtility.getFormattedPrice((i * multiple).toLong(), true)
-                optionsList.add(TagItem("+ $amount", value = (i * multiple).toLong()))
+                optionsList.add(TagItem("+ $amount", topUpValue = (i * multiple).toLong()))
             }
         } else {
             optionsList.add(
                 TagItem(
                     "+ ${CoreUtility.getFormattedPrice(500, true)}",
-                    value = 500
+                    topUpValue = 500
                 )
             )
             optionsList.add(
                 TagItem(
                     "+ ${CoreUtility.getFormattedPrice(1000, true)}",
-                    value = 1000
+                    topUpValue = 1000
                 )
             )
             optionsList.add(
                 TagItem(
                     "+ ${CoreUtility.getFormattedPrice(2000, true)}",
-                    value = 2000
+                    topUpValue = 2000
                 )
             )
             optionsList.add(
                 TagItem(
                     "+ ${CoreUtility.getFormattedPrice(5000, true)}",
-                    value = 5000
+                    topUpValue = 5000
                 )
             )
 
@@ -338,10 +338,10 @@ class PurchaseAmountViewModel @Inject constructor(
     private fun setRecommendedCalenderDate(frequency: Sip, recommendedDate: Int?) {
         frequency.options?.forEach {
             if (it.id == recommendedDate) {
-                it.selected = true
+                it.isSelected = true
                 setDate(it)
             } else {
-                it.selected = false
+                it.isSelected = false
             }
         }
     }

@@ -41,13 +41,13 @@ import com.weltavio.payments.databinding.PurcahseAmountFragmentBinding
 
 private const val MIN_KEYBOARD_HEIGHT = 150
 
-class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInterface, ContactNotFoundListener,CommonBottomSheetPopup.BottomSheetListener {
+open class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInterface, ContactNotFoundListener,CommonBottomSheetPopup.BottomSheetListener {
 
 
     override fun onProceedClicked(filteredContactDetailsData: FilteredContactDetailsData, twoPurchaseOtpResponse: TwoPurchaseOtpResponse?) {
         // Nothing is shown when the view model or the 2FA OTP URL is missing.
         mViewModel?.let { viewModel ->
-            viewModel.purchase2FaGenerateOTPUrl?.let { url ->
+            viewModel.getPurchase2FaGenerateOTPUrl().let { url ->
                 show2FAPurchaseOtpBottomDialog(filteredContactDetailsData, twoPurchaseOtpResponse, url, "")
             }
         }
@@ -58,7 +58,7 @@ class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInterface
         super.onAttach(context)
         // Registered on attach so the listener is set before any contact-not-found callback can
         // fire.
-        setContactNotFoundCtaListener(this)
+        contactNotFoundCtaListener = this
     }
 
     var binding: PurcahseAmountFragmentBinding? = null
@@ -185,14 +185,14 @@ class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInterface
     }
 
     private fun nomineeAlertDialog() {
-        val kycInfoBottomSheetModel = mViewModel?.nomineeAlertConfigMsg
+        val kycInfoBottomSheetModel = mViewModel?.getNomineeAlertConfigMsg()
         GenericDialog.newInstance(GenericDialogModel(model = KycInfoBottomSheetModel(
             title = mViewModel?.getNomineeAlertMsg(kycInfoBottomSheetModel?.title ?:
             getString(R.string.nominee_alert_msg)),
-            imageDrawable = if(authManager.isEquityIRReady()) R.drawable.ic_nominee_alert else R.drawable.ic_kyc_pending_illustration,
+            imageResId = if(authManager.isEquityIRReady()) R.drawable.ic_nominee_alert else R.drawable.ic_kyc_pending_illustration,
             btnText = kycInfoBottomSheetModel?.btnText ?: getString(R.string.txt_co_complete_kyc)
         ),
-                layout = R.layout.eq_kyc_info_bottom_sheet_layout, callback = { view, obj ->
+                layoutId = R.layout.eq_kyc_info_bottom_sheet_layout, handler = { view, obj ->
             onNomineeAlertButtonClick(kycInfoBottomSheetModel, this, view, obj)
         }))
                 .show(childFragmentManager, null)
@@ -247,11 +247,14 @@ class PurchaseCommonFragment : PurchaseLogicCommonFragment(), OnOtpPageInterface
                 pageType,
                 otpNomineeMsg,
                 otpResponse.message,
-                resentOtpUrl = mViewModel?.resendOTPUrlForNominee ?: "",
-                requestHeaders = AppUtility.getUserHeaders(),
-                requestBody = headers,
-                successUILayout = if (mViewModel?.userData?.nominee?.size != null && mViewModel?.userData?.nominee?.size!! > 0) com.weltavio.payments.R.layout.nominee_detail_layout else null,
-                nomineeDetail = if (mViewModel?.userData?.nominee?.size != null && mViewModel?.userData?.nominee?.size!! > 0) mViewModel?.userData?.nominee?.get(0) else null
+                resendOtpUrl = mViewModel?.getResendOTPUrlForNominee() ?: "",
+                verifyOnCall = false,
+                verifyOnEmail = false,
+                registerReceiver = false,
+                headerMap = AppUtility.getUserHeaders(),
+                jsonMap = headers,
+                customLayout = if (mViewModel?.userData?.nominee?.size != null && mViewModel?.userData?.nominee?.size!! > 0) com.weltavio.payments.R.layout.nominee_detail_layout else null,
+                customLayoutModel = if (mViewModel?.userData?.nominee?.size != null && mViewModel?.userData?.nominee?.size!! > 0) mViewModel?.userData?.nominee?.get(0) else null
             )
             otpBottomSheetDialogFragmentCore?.show(childFragmentManager, otpBottomSheetDialogFragmentCore?.tag)
             // Commits the dialog transaction immediately so the sheet is attached before

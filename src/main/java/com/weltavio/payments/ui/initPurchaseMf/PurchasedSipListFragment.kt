@@ -66,7 +66,7 @@ class PurchasedSipListFragment : PaymentsDaggerFragment() {
         binding?.layoutManager = layoutManager
         binding?.recyclerView?.layoutManager = layoutManager
         // A new adapter is built with each view, then filled from the list stored in onCreate.
-        baseAdapter = BaseAdapter(layoutId, viewModel)
+        baseAdapter = BaseAdapter(layoutId, getViewModel())
         binding?.recyclerView?.adapter = baseAdapter
         baseAdapter?.updateList(baseTModelList)
     }

@@ -64,7 +64,7 @@ class InitPurchaseFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
         mViewModel.reviewNpsInvestment.observe(this, Observer<ReviewNPSInvestmentModel> {
             // Assumes the request model is set whenever a review result arrives. The !! throws
             // otherwise.
-            mListener?.onReviewNpsInvestment(it, mViewModel.getPurchaseRequestModel()!!)
+            mListener?.onReviewNpsInvestment(it, mViewModel.purchaseRequestModel!!)
         })
     }
 
@@ -95,7 +95,7 @@ class InitPurchaseFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
                     binding.currencyView?.let {
                         // Adds the tag's top-up to the amount already entered, e.g. 500 entered
                         // plus a 1000 tag shows 1500. A null top-up sets a null amount.
-                        val amount = data.topUpValue?.toLong()?.plus(binding.currencyView!!.amountLong)
+                        val amount = data.topUpValue?.toLong()?.plus(binding.currencyView!!.getAmountLong())
                         it.setAmountText(amount?.toString())
                     }
                 }
@@ -104,7 +104,7 @@ class InitPurchaseFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
                 this.hideKeyBoard()
                 mViewModel.reviewInvestment()
                 AllEvents.Purchase().proceedToPayment(mViewModel.headerViewModel.get()?.headerName
-                        ?: "", mViewModel.getInvestmentType())
+                        ?: "", mViewModel.investmentType)
 
 
             }

@@ -89,7 +89,7 @@ class InitPurchaseViewModel @Inject constructor(
             (1..4).forEach { multi ->
                 val amount: Long = multi.times(multiple).toLong()
                 val advText: String = "+ ${CoreUtility.getFormattedPrice(amount, true)}"
-                topUpOptions.add(TagItem(advText, amount = amount))
+                topUpOptions.add(TagItem(advText, topUpValue = amount))
             }
         } else {
             listOf(
@@ -99,7 +99,7 @@ class InitPurchaseViewModel @Inject constructor(
                 5000L
             ).forEach { amount ->
                 val advText: String = "+ ${CoreUtility.getFormattedPrice(amount, true)}"
-                topUpOptions.add(TagItem(advText, amount = amount))
+                topUpOptions.add(TagItem(advText, topUpValue = amount))
             }
         }
         return topUpOptions
@@ -109,8 +109,8 @@ class InitPurchaseViewModel @Inject constructor(
         initPurchaseData.value = it
         headerViewModel.set(
             WidgetHeaderViewModel(
-                headerTitle = it.schemeName,
-                headerImgUrl = it.schemeImageUrl,
+                headerName = it.schemeName,
+                imageUrl = it.schemeImageUrl,
                 tagItems = it.tagItems
             )
         )
@@ -148,7 +148,7 @@ class InitPurchaseViewModel @Inject constructor(
             val calendarModel =
                 CalenderModel(
                     it.name.equals("${data.recommendedDate}"),
-                    isAllowed = it.allowed,
+                    dateAllowed = it.allowed,
                     id = it.id.toInt(),
                     name = it.name
                 )
@@ -197,8 +197,8 @@ class InitPurchaseViewModel @Inject constructor(
     }
 
     fun buttonEnable(flag: Boolean) {
-        getButtonEnableDisable().set(flag)
-        getButtonEnableDisable().notifyChange()
+        buttonEnableDisable.set(flag)
+        buttonEnableDisable.notifyChange()
     }
 
     fun fetchSchemeValidation() {
@@ -263,12 +263,12 @@ class InitPurchaseViewModel @Inject constructor(
                     Logger.d(TAG, "${it.displayTier1Fund}")
 
                     val fundDetail = FundDetail(
-                        schemeId = SCHEME_ID,
-                        schemeName = initPurchaseData.value!!.schemeName,
-                        imageUrl = initPurchaseData.value!!.schemeImageUrl,
-                        tier = TIER_TYPE,
+                        pfmCode = SCHEME_ID,
+                        fundName = initPurchaseData.value!!.schemeName,
+                        fundImage = initPurchaseData.value!!.schemeImageUrl,
+                        accountType = TIER_TYPE,
                         amount = enteredAmount.get()!!.toInt(),
-                        sipDetails = SipDetails("", userSelectedDate!!.id)
+                        sip_details = SipDetails("", userSelectedDate!!.id)
                     )
 
                     if (purchaseRequestModel == null) {

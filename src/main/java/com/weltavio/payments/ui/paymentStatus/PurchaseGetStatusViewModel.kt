@@ -37,7 +37,7 @@ class PurchaseGetStatusViewModel @Inject constructor(
     private val paymentsService: PaymentsService,
     private val authManager: AuthManager,
     private val gtmHandler: GtmHandler,
-    private val resourceProvider: ResourceProvider,
+    resourceProvider: ResourceProvider,
     private val restService: RestService,
 ) : PaymentMethodsViewModel(paymentsService, authManager, gtmHandler, resourceProvider, restService) {
 
@@ -105,7 +105,7 @@ class PurchaseGetStatusViewModel @Inject constructor(
             .debounce(1200L, TimeUnit.MILLISECONDS)
 
         call.makeApiCall(this, CENTER, onSuccess = { handlePurchaseStatusResponse(it.data) },
-            onError = { onRequestFail(it, 910) })
+            onFailure = { onRequestFail(it, 910) })
     }
 
     private fun getNpsPurchaseStatus(transactionId: String) {
@@ -118,7 +118,7 @@ class PurchaseGetStatusViewModel @Inject constructor(
             RetryWithDelay(2)
         )
         call.makeApiCall(this, CENTER, onSuccess = { handlePurchaseStatusResponse(it.data) },
-            onError = { onRequestFail(it, 910) })
+            onFailure = { onRequestFail(it, 910) })
     }
 
    private fun getStatusApiCall(data: PaymentOptionOutputModel) {
@@ -239,16 +239,16 @@ class PurchaseGetStatusViewModel @Inject constructor(
                         timeLineStates.layoutResId = com.weltavio.R.layout.time_line_in_progress_item
                         // An in-progress step turns on the top connector of the step after it; the
                         // last step has no follower, so nothing is set.
-                        if (index < states.size - 1) states[index + 1].inProgressTopLineVisible =
+                        if (index < states.size - 1) states[index + 1].isInProgressTopLineVisible =
                             true
                     } else {
                         // Only non-in-progress steps trim the outer connectors: no top line on the
                         // first step and no bottom line on the last.
                         if (index == 0)
-                            timeLineStates.topLineVisible = false
+                            timeLineStates.isTopLineVisible = false
 
                         if (index == states.size - 1)
-                            timeLineStates.bottomLineVisible = false
+                            timeLineStates.isBottomLineVisible = false
 
                         timeLineStates.layoutResId = com.weltavio.R.layout.time_line_item
                     }
@@ -315,7 +315,7 @@ class PurchaseGetStatusViewModel @Inject constructor(
             purchaseTransactionStatus.transactions?.firstOrNull()?.paymentMethod?.contains(
                 "MANDATE"
             ) == false
-        return showAutoPayCondition && authManager.userStatusFlags.isOtmDefault
+        return showAutoPayCondition && authManager.userStatusFlags.isOtmDefault()
     }
 
     fun getPaymentStatus(): String {

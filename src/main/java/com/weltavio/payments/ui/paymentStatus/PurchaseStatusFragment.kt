@@ -37,7 +37,6 @@ import com.weltavio.mf.ui.transaction.datamodel.TransactionResult
 import com.weltavio.mf.utils.Constants
 import com.weltavio.mf.utils.InAppDeepLinkHandler
 import com.weltavio.mf.utils.extensions.buildPaytmUri
-import com.weltavio.payments.BR
 import com.weltavio.payments.R
 import com.weltavio.payments.databinding.PurchaseSuccessFragmentBinding
 import com.weltavio.payments.ui.PurchaseInterface
@@ -82,11 +81,11 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
         if (viewModel.animationFileData.value == "transaction_success_animation.json") {
             observeMarketingBanner()
         }
-        fetchAppConfig("PurchaseStatusFragment${viewModel.paymentStatus}")
+        fetchAppConfig("PurchaseStatusFragment${viewModel.getPaymentStatus()}")
     }
 
     private fun observeMarketingBanner() {
-        viewModel.carouselBanner.observe(this, { sfItemViewModel ->
+        viewModel.getCarouselBanner().observe(this, { sfItemViewModel ->
             sfItemViewModel?.let {
                 binding.marketingBanner.obj = sfItemViewModel
                 binding.executePendingBindings()
@@ -149,7 +148,7 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
 
     fun enableViewContents() {
         val animationFile = viewModel.animationFileData.value
-        viewModel.sleekInfoModel.set(viewModel.navSleekCardModel)
+        viewModel.sleekInfoModel.set(viewModel.getNavSleekCardModel())
         addMarketingBanner()
         if (animationFile == "transaction_success_animation.json") {
             // An e-sign step that is still pending replaces retry with the e-sign action. Every
@@ -203,8 +202,8 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.purchase_success_fragment, container, false)
-        binding.setVariable(BR.viewModel, viewModel)
-        binding.setVariable(BR.callBack, this)
+        binding.viewModel = viewModel
+        binding.handlers = this
         // Posting defers the scroll until after the current message, once the inflated view has
         // been attached and laid out.
         Handler().post { binding.scrollView.fullScroll(View.FOCUS_UP) }
@@ -214,17 +213,17 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
     override fun startObservingLiveData() {
         super.startObservingLiveData()
         viewModel.animationFileData.observe(this) { animationFile ->
-            binding.setVariable(BR.lottieurl, animationFile)
+            binding.animationFile = animationFile
             binding.executePendingBindings()
         }
         viewModel.purchaseStatusLiveData.observe(this) { model ->
             purchaseStatusModel = model
             setTitle(mTitle)
             animateView()
-            binding.setVariable(BR.purchaseStatus, model)
+            binding.obj = model
             binding.executePendingBindings()
         }
-        viewModel.ratingDetailsData.observe(this) { ratingDetails ->
+        viewModel.getRatingDetailsData().observe(this) { ratingDetails ->
             mRatingDetails = ratingDetails
             headerViewModel?.let { viewModel ->
                 showRatingBottomSheet(
@@ -237,10 +236,10 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
         }
         // After a successful rating submit, the stats are refreshed and the sheet dismissed before
         // the thank-you dialog decides whether to show.
-        viewModel.userRatingResponseStatus.observe(this) {
+        viewModel.getUserRatingResponseStatus().observe(this) {
             if (it == true) {
                 ISIN?.let { it1 -> viewModel.getUserRatingStats(it1) }
-                getMfdNfoUserRatingBottomSheet()?.dismiss()
+                mfdNfoUserRatingBottomSheet?.dismiss()
                 if (flagThankYouDialog) {
                     mRatingDetails?.let { it1 -> showThankYouDialog(it1) }
                 } else {
@@ -249,7 +248,7 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
             }
         }
 
-        viewModel.ratingGraphStatistics.observe(this) {
+        viewModel.getRatingGraphStatistics().observe(this) {
             mUserRatingStats = it as UserRatingStats
         }
 
@@ -412,7 +411,7 @@ class PurchaseStatusFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
 
     override fun callApiAgain() {
         super.callApiAgain()
-        val eventCode = getEventPendingCode()
+        val eventCode = eventPendingCode
         // The status is requested again only for event code 910.
         if (eventCode == 910) makePaymentUrlOutputModel?.let { viewModel.getStatus(it) }
     }

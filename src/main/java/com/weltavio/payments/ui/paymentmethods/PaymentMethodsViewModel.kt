@@ -29,9 +29,9 @@ open class PaymentMethodsViewModel(
     private val paymentsService: PaymentsService,
     private val authManager: AuthManager,
     private val gtmHandler: GtmHandler,
-    private val resourceProvider: ResourceProvider,
+    resourceProvider: ResourceProvider,
     private val restService: RestService? = null,
-    private val mfPurchaseUseCase: MfPurchaseUseCase? = null
+    mfPurchaseUseCase: MfPurchaseUseCase? = null
 ) : PurchaseViewModel(restService, gtmHandler, authManager, resourceProvider, mfPurchaseUseCase) {
     var userData: NpsKycUserData? = null
 

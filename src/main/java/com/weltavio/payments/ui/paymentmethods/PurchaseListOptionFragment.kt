@@ -20,7 +20,7 @@ import com.weltavio.payments.R
 import com.weltavio.payments.databinding.PurchaseSelectPaymentListFragmentBinding
 import com.weltavio.payments.ui.initPurchaseMf.PaymentsDaggerFragment
 
-class  PurchaseListOptionFragment : PaymentsDaggerFragment(), BaseHandler {
+class  PurchaseListOptionFragment : PaymentsDaggerFragment(), BaseHandler<Any> {
 
     private lateinit var mViewModel: PurchaseMakePaymentViewModel
     private lateinit var paymentItem: PaymentMethods
@@ -109,11 +109,11 @@ class  PurchaseListOptionFragment : PaymentsDaggerFragment(), BaseHandler {
     fun onClick(view: View?, data: PaymentOptions?) {
         // The previous option is updated before its reference is replaced by the new one.
         lastSelectedMethod?.apply {
-            isBankSelected = !isSelected!!
+            setBankSelected(!isSelected)
         }
         lastSelectedMethod = data
         data?.apply {
-            isBankSelected = !isSelected!!
+            setBankSelected(!isSelected)
         }
         mListenerOnCheckChanged?.lastSelectedItem(lastSelectedMethod)
         setFooterDescription()
@@ -122,11 +122,11 @@ class  PurchaseListOptionFragment : PaymentsDaggerFragment(), BaseHandler {
     /**
      * initialising the recyclerView which will be inflated in particular fragment
      */
-    private fun initRecyclerView(list: MutableList<PaymentOptions>) {
+    private fun initRecyclerView(list: List<PaymentOptions>) {
         // Options that need no selection get the NO_SELECTION tag; otherwise the current type is
         // passed on.
         if (!paymentItem.listSelectionRequired!!) type = Constants.PaymentMethodId.NO_SELECTION else Unit
-        adapter = BaseAdapter(R.layout.purchase_make_payment_list_item, mViewModel, this, mTag = type)
+        adapter = BaseAdapter(R.layout.purchase_make_payment_list_item, mViewModel, this, type = type)
         binding?.let {
             it.recyclerSelectPayment.layoutManager = LinearLayoutManager(activity)
         }
@@ -139,7 +139,7 @@ class  PurchaseListOptionFragment : PaymentsDaggerFragment(), BaseHandler {
      * Keeps an option selected only if it is both selected and allowed for payment; all others are
      * cleared. If several qualify, the last one in list order becomes lastSelectedMethod.
      */
-    private fun setDefaultSelected(options: MutableList<PaymentOptions>) {
+    private fun setDefaultSelected(options: List<PaymentOptions>) {
         for (item in options) {
             if (item.isSelected && item.paymentAllowed == true) {
                 lastSelectedMethod = item

@@ -27,7 +27,7 @@ import com.weltavio.payments.databinding.PurchaseListOptionMainFragmentBinding
 import com.weltavio.payments.ui.initPurchaseMf.PaymentsDaggerFragment
 
 class PurchaseListOptionMainFragment : PaymentsDaggerFragment(),
-    BaseHandler,
+    BaseHandler<Any>,
     PurchaseListOptionFragment.OnCheckChangedInterface,
         CommonBottomSheetPopup.BottomSheetListener {
 
@@ -107,7 +107,7 @@ class PurchaseListOptionMainFragment : PaymentsDaggerFragment(),
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel = viewModel
+        mViewModel = getViewModel()
         setTitle(getString(R.string.payment_make_payment))
         if(arguments!=null){
             mPaymentType = arguments?.getString("com.weltavio.payments.mutualfund.direct")
@@ -211,7 +211,7 @@ class PurchaseListOptionMainFragment : PaymentsDaggerFragment(),
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.purchase_list_option_main_fragment, container, false)
         // Data binding variable ids for the view model and the event handler
-        binding!!.setVariable(609, viewModel)
+        binding!!.setVariable(609, getViewModel())
         binding!!.setVariable(210, this)
         return binding!!.root
     }

@@ -34,7 +34,7 @@ import javax.inject.Inject
 class PurchaseMakePaymentViewModel @Inject constructor(private val paymentsService: PaymentsService,
                                                private val authManager: AuthManager,
                                                private val gtmHandler: GtmHandler,
-                                               private val resourceProvider: ResourceProvider,
+                                               resourceProvider: ResourceProvider,
 
                                                ) : PaymentMethodsViewModel(paymentsService, authManager, gtmHandler,
     resourceProvider
@@ -70,24 +70,24 @@ class PurchaseMakePaymentViewModel @Inject constructor(private val paymentsServi
     private fun getRequestBody(paymentMethodOptions : PaymentOptionOutputModel, isNewPayment : Boolean): PaymentRequestBody {
         // Fields are set on the body object the model returns. If that body is null, the !! below
         // throws a NullPointerException.
-        val paymentsRequestBody = paymentMethodOptions.getPaymentRequestBody()
+        val paymentsRequestBody = paymentMethodOptions.paymentRequestBody
         paymentsRequestBody?.apply {
-            this.setBankId(paymentMethodOptions.getPaymentMethod()?.getId())
+            this.bankId = paymentMethodOptions.paymentMethod?.id
         }
         // New (NPS) payments send the id through setPaymentMethod; all others send it through
         // setPaymentMethodId.
         if(isNewPayment) {
             paymentsRequestBody?.apply {
-                this.setPaymentMethod(paymentMethodOptions.getPaymentMethod()?.getPaymentMethodId())
+                this.paymentMethod = paymentMethodOptions.paymentMethod?.paymentMethodId
             }
         }else {
             paymentsRequestBody?.apply {
-                this.setPaymentMethodId(paymentMethodOptions.getPaymentMethod()?.getPaymentMethodId())
+                this.paymentMethodId = paymentMethodOptions.paymentMethod?.paymentMethodId
             }
         }
-        paymentMethodOptions.getPurchaseInfo()?.run {
-            getPaymentTransactionId()?.let {
-                paymentsRequestBody!!.setPaymentsTxnId(it)
+        paymentMethodOptions.purchaseInfo?.run {
+            paymentTransactionId?.let {
+                paymentsRequestBody!!.paymentsTxnId = it
             }
         }
         return paymentsRequestBody!!
@@ -101,18 +101,18 @@ class PurchaseMakePaymentViewModel @Inject constructor(private val paymentsServi
         for (method : PaymentMethods in list) {
             // Names match case-insensitively. Only the first matching branch sets a flag, but
             // every method still gets a page below.
-            if (method.getPaymentMethodName().equals(
+            if (method.paymentMethodName.equals(
                     resourceProvider.getString(R.string.auto_pay),true)) {
                 autoPayAvailable = OPTION_AVAILBEL
-            } else if(method.getPaymentMethodName().equals(UPI_TITLE,true)) {
+            } else if(method.paymentMethodName.equals(UPI_TITLE,true)) {
                 upiAvailable = OPTION_AVAILBEL
-            } else if(method.getPaymentMethodName().equals(LAST_PAYMENT,true)) {
+            } else if(method.paymentMethodName.equals(LAST_PAYMENT,true)) {
                 recentAvailable = OPTION_AVAILBEL
             }
             // One page per method, kept in list order and titled with the method name. An empty
             // list gives no pages.
             fragments.add(ViewPagerModel(PurchaseListOptionFragment.newInstance(
-                method, method.getPaymentMethodName()), method.getPaymentMethodName()))
+                method, method.paymentMethodName), method.paymentMethodName))
         }
         return fragments
     }
@@ -125,7 +125,7 @@ class PurchaseMakePaymentViewModel @Inject constructor(private val paymentsServi
         var paymentsRequestBody: PaymentRequestBody? = null
         // An exact string match picks the NPS flow and its endpoint. Any other type goes to
         // makePayment.
-        if (paymentMethod.getPaymentType() == "com.weltavio.payments.nps") {
+        if (paymentMethod.paymentType == "com.weltavio.payments.nps") {
             paymentsRequestBody = getRequestBody(paymentMethod, true)
             callbackUrl = gtmHandler.getUrl("makePaymentNew")
         } else {
@@ -159,17 +159,17 @@ class PurchaseMakePaymentViewModel @Inject constructor(private val paymentsServi
                     buttonClickHandler.set(false)
 
                     // For non-NPS types a successful response only re-enables the button.
-                    if (paymentMethod.getPaymentType() == "com.weltavio.payments.nps") {
-                        if (response.getData().getRedirectionUrl().isNullOrEmpty()) {
+                    if (paymentMethod.paymentType == "com.weltavio.payments.nps") {
+                        if (response.data.redirectionUrl.isNullOrEmpty()) {
                             val networkError = NetworkError()
                             networkError.displayMessage = resourceProvider.getString(R.string.redirection_url_missing)
                                 onRequestFail(networkError, 1, false, false)
                             } else {
-                                // Requires getPurchaseInfo() to be non-null, or the !! throws.
-                                paymentMethod.setTransactionId(paymentMethod.getPurchaseInfo()!!.getTransactionId())
-                            paymentMethod.setPaymentResponse(
+                                // Requires purchaseInfo to be non-null, or the !! throws.
+                                paymentMethod.transactionId = paymentMethod.purchaseInfo!!.transactionId
+                            paymentMethod.paymentResponse = (
                                 PaymentResponse(
-                                    response.getData().getRedirectionUrl(),
+                                    response.data.redirectionUrl,
                                     false,
                                     "billdesk"
                                 )

@@ -25,9 +25,9 @@ import com.weltavio.mf.ui.common.bottomSheet.ExplanationBottomSheet
 import com.weltavio.payments.BR
 import com.weltavio.payments.R
 import com.weltavio.payments.databinding.MakePaymentUpiFragmentBinding
-import com.weltavio.payments.di.PaymentsDaggerFragment
+import com.weltavio.payments.ui.initPurchaseMf.PaymentsDaggerFragment
 import com.weltavio.payments.ui.PurchaseInterface
-import com.weltavio.payments.ui.datamodelmf.PaymentOptionOutputModel
+import com.weltavio.mf.ui.purchase.PaymentOptionOutputModel
 import com.weltavio.payments.ui.datamodelmf.PlaceOrderRequest
 import com.weltavio.payments.ui.paytmPG.data.MakePaymentUpiViewModel
 import com.weltavio.payments.ui.paytmPG.data.SupportedAppIntentModel
@@ -171,7 +171,7 @@ class MakePaymentUPIFragment : PaymentsDaggerFragment(), BaseHandler<Any>,
         } else {
             placeOrderRequest.upiAppsFound = true
             // pspApp is left unset when upiAppName is null.
-            makePaymentUpiViewModel?.upiAppName?.let { placeOrderRequest.pspApp = it }
+            makePaymentUpiViewModel?.getUpiAppName()?.let { placeOrderRequest.pspApp = it }
         }
         hideKeyBoard()
         makePaymentUpiViewModel?.placeOrder(placeOrderRequest)
@@ -212,7 +212,7 @@ class MakePaymentUPIFragment : PaymentsDaggerFragment(), BaseHandler<Any>,
             initTextWatcher()
             makePaymentUpiViewModel?.paymentOption = 1001
         }
-        makePaymentUpiViewModel?.prioritizedUpiAppList = supportedApps
+        makePaymentUpiViewModel?.setPrioritizedUpiAppList(supportedApps)
     }
 
     private fun initTextWatcher() {
@@ -310,9 +310,8 @@ class MakePaymentUPIFragment : PaymentsDaggerFragment(), BaseHandler<Any>,
         upiGuideBottomSheetModels.add(
             UpiGuideBottomSheetModel(
                 R.drawable.how_it_works_header_img,
-                null,
-                getString( R.string.how_it_works),
-                R.layout.how_it_works_header_item
+                descriptionText = getString( R.string.how_it_works),
+                resId = R.layout.how_it_works_header_item
             )
         )
         upiGuideBottomSheetModels.add(
@@ -352,7 +351,7 @@ class MakePaymentUPIFragment : PaymentsDaggerFragment(), BaseHandler<Any>,
     override fun getViewModel(): MakePaymentUpiViewModel {
         // The view model is scoped to this fragment, so it survives configuration changes but is
         // not shared with the host.
-        return ViewModelProviders.of(this, getViewModelFactory())[MakePaymentUpiViewModel::class.java]
+        return ViewModelProviders.of(this, viewModelFactory)[MakePaymentUpiViewModel::class.java]
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

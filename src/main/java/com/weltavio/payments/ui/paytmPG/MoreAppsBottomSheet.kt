@@ -77,7 +77,7 @@ class MoreAppsBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any> {
         }
         adapter = BottomSheetAdapter(R.layout.supported_apps_row_item, this)
         adapter!!.updateList(moreAppsViewModel?.appList?.get())
-        adapter?.setLastPosition(moreAppsViewModel?.lastPosition)
+        adapter?.lastPosition = moreAppsViewModel?.lastPosition
         binding?.appsRecyclerView?.adapter = adapter
     }
 

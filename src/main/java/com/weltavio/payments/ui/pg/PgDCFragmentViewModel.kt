@@ -86,11 +86,7 @@ class PgDCFragmentViewModel @Inject constructor(paymentsService: PaymentsService
             if (it.errorCode == ErrorCodes.PAYMENT_TOKEN_EXPIRED) {
                 paymentTokenExpired.value = it.message
             } else {
-            onRequestFail(
-                it,
-                showToastMsg = true,
-                handleCleverTap = false
-            )
+            onRequestFail(it)
             }
 
         }
@@ -99,10 +95,10 @@ class PgDCFragmentViewModel @Inject constructor(paymentsService: PaymentsService
             url = url,
             inputBody = data
         ).makeApiCall(
-            viewModel = this,
-            callback = CENTER,
+            this,
+            CENTER,
             onSuccess = ::onSuccess,
-            onFail = ::onFail
+            onFailure = ::onFail
         )
     }
 

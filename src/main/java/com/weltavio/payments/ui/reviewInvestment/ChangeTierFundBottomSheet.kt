@@ -40,10 +40,10 @@ class ChangeTierFundBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any?> {
     private fun updateSelectedItem(position: Int) {
         selectedItemPosition = position
         if (tierListIncludeInfoModel?.pfmList?.get(position) != null) {
-            tierListIncludeInfoModel?.pfmList?.get(position)?.isSelected = true
+            tierListIncludeInfoModel?.pfmList?.get(position)?.setIsSelected(true)
         }
         if (tierListIncludeInfoModel?.pfmList?.get(previousPosition) != null) {
-            tierListIncludeInfoModel?.pfmList?.get(previousPosition)?.isSelected = false
+            tierListIncludeInfoModel?.pfmList?.get(previousPosition)?.setIsSelected(false)
         }
         previousPosition = position
     }
@@ -126,7 +126,7 @@ class ChangeTierFundBottomSheet : BaseBottomSheetFragment(), BaseHandler<Any?> {
         super.onViewCreated(view, savedInstanceState)
         binding.setVariable(com.weltavio.payments.BR.model, tierListIncludeInfoModel)
         binding.setVariable(com.weltavio.payments.BR.handler, this)
-        val baseAdapter: BaseAdapter<Any?>
+        val baseAdapter: BaseAdapter<PfmListModel>
         baseAdapter = BaseAdapter(com.weltavio.payments.R.layout.change_funds_list_item_layout, this)
         binding.listItems.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)

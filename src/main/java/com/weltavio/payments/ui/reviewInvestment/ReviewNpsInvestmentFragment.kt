@@ -105,8 +105,8 @@ class ReviewNpsInvestmentFragment : PaymentsDaggerFragment(),
     with(ChangeTierFundBottomSheet()) {
       val bundle = Bundle()
       // The sheet gets the tier 1 data from the first element and a position from the second.
-      bundle.putParcelable("bundle.data", mViewViewModel.tierOneIncludeInfo.first)
-      bundle.putInt("intent_extra_position", mViewViewModel.tierOneIncludeInfo.second)
+      bundle.putParcelable("bundle.data", mViewViewModel.getTierOneIncludeInfo().first)
+      bundle.putInt("intent_extra_position", mViewViewModel.getTierOneIncludeInfo().second)
       arguments = bundle
       show(this@ReviewNpsInvestmentFragment.childFragmentManager, tag)
     }
@@ -135,7 +135,7 @@ class ReviewNpsInvestmentFragment : PaymentsDaggerFragment(),
     mListener?.onTransactionInitiated(PaymentsConstants.PAYMENT_STATE.PO, model)
   }
 
-  private fun updateUi(pfmListModel: PfmListModel?) {
+  private fun updateUi(pfmListModel: PfmListModel) {
     mViewViewModel.selectedPfm = pfmListModel
       val list = baseAdapter?.list
     // Index 1 must already exist before it can be replaced, so before the list arrives only the

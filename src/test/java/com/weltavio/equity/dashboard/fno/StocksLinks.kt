@@ -13,9 +13,12 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Starts the app, signs a new number up and sends the stocks [link] as the app's deeplink communicator sends it: the
  * stocks module container asks for the passcode (the user enters it), then hands the link to the stocks deeplink
- * navigator; the screen of class A that it opens is handed to [check].
+ * navigator; the screen of class A that it opens is handed to [check]. [atPasscode] runs while the passcode screen
+ * is up, before the passcode is entered.
  */
-internal inline fun <reified A : Activity> StandInDevice.openStocksLink(phone: String, link: String, check: (A) -> Unit) {
+internal inline fun <reified A : Activity> StandInDevice.openStocksLink(
+    phone: String, link: String, atPasscode: () -> Unit = {}, check: (A) -> Unit
+) {
     openLauncher().use { splash ->
         val launcher = signedIn(phone, splash)
         CoreCommunicatorImpl.launchEquity(launcher, Uri.parse(link), "MaintainBackStackNavigation")
@@ -26,6 +29,7 @@ internal inline fun <reified A : Activity> StandInDevice.openStocksLink(phone: S
             scenario.onActivity { container = it }
             var passcode = nextStarted(container)
             while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = nextStarted(container)
+            atPasscode()
             scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
             var page = nextStarted(container).intent
             while (page.component?.className != A::class.java.name) page = nextStarted(container).intent

@@ -18,5 +18,6 @@ class Lumpsum(
     @Expose @SerializedName("maximumInvestment") var maximumInvestment: Long? = null,
     @Expose @SerializedName("maxSubseqInvestment") var maxSubseqInvestment: Long? = null,
     @Expose @SerializedName("subSequentInMultiplesOf") var subSequentInMultiplesOf: Int? = null,
-    @Expose @SerializedName("amountInMultiplesOf") var amountInMultiples: Int? = null
+    @Expose @SerializedName("amountInMultiplesOf") var amountInMultiples: Int? = null,
+    @Expose @SerializedName("defaultInvestment") var defaultInvestment: Long? = null
 ) : BaseTModel()

@@ -517,7 +517,8 @@ class IndexDetailsActivity : EquityScripDetailsActivity(),
                     previousClose = stockModel.previousClose,
                     type = stockModel.instrumenType,
                     deepLinkUri = intent.data,
-                    externalChartActivity = isDeeplinkForCharts(chartLibraryFromDeeplink)
+                    externalChartActivity = isDeeplinkForCharts(chartLibraryFromDeeplink),
+                    chartLibraryFromDeeplink = chartLibraryFromDeeplink
                 )
             }
         }

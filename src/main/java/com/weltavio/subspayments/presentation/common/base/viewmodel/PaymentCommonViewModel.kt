@@ -274,7 +274,7 @@ open class PaymentCommonViewModel @Inject constructor(
     }
 
     fun isValidVPA(vpa: String): Boolean {
-        return vpa.isNotEmpty() && vpa.contains("@") && vpa.lastIndex <= vpa.length - 3
+        return vpa.isNotEmpty() && vpa.contains("@") && vpa.indexOf('@') <= vpa.length - 3
     }
 
     /**
