@@ -1,6 +1,9 @@
 // Stand-in for the stocks funds services behind the stand-in server (a plain stand-in, not the real
 // service): each user's ledger (`ledgers`, by user id: the entries a test books, settled or still in
-// progress), as the ledger screen asks for it, with the balances worked out from the entries. Every
+// progress), as the ledger screen asks for it, with the balances worked out from the entries, and the
+// funds summary that the funds tab shows, worked out from the same entries; each user's bank accounts
+// (`banks`) and the withdrawals asked for (`withdrawals`: refused above what the entries leave). No
+// money moves. Every
 // answer comes from the request and the state below. The end points that the sources give no path for
 // (the `FUNDS_MODULE` keys) are added to the remote config's module setting here.
 package standin
@@ -17,6 +20,18 @@ class FundsStandIn(private val server: StandInServer) {
     /** userId -> the user's ledger entries, oldest first */
     val ledgers = ConcurrentHashMap<String, MutableList<Entry>>()
 
+    /** One bank account of a user, that withdrawals are paid to. */
+    class Bank(val id: Long, val accountNumber: String, val name: String)
+
+    /** One withdrawal asked for. */
+    class Withdrawal(val userId: String, val amount: Double, val bankId: Long)
+
+    /** userId -> the user's bank accounts, the default first */
+    val banks = ConcurrentHashMap<String, List<Bank>>()
+
+    /** The withdrawals asked for, in order. */
+    val withdrawals = CopyOnWriteArrayList<Withdrawal>()
+
     /** The users whose ledger was asked for, in order. */
     val ledgerRequests = CopyOnWriteArrayList<String?>()
 
@@ -24,6 +39,55 @@ class FundsStandIn(private val server: StandInServer) {
 
     init {
         server.config.module("FUNDS_MODULE", "LEDGER_HISTORY", "/$LEDGER")
+        server.config.module("FUNDS_MODULE", "FUNDS_SUMMARY_V5", "/$SUMMARY")
+        server.config.module("FUNDS_MODULE", "FUNDS_SUGGESTIONS_V4", "/$LIMITS")
+        server.config.module("FUNDS_MODULE", "FUNDS_WITHDRAW_PAYMENT_OPTIONS", "/funds/v1/%s/banks")
+        server.config.module("FUNDS_MODULE", "FUNDS_WITHDRAW_INITIATE_PAYMENT", "/$WITHDRAW")
+
+        // The limits of one payment in and out (whole rupees and paise), and amounts to suggest.
+        server.route("GET", LIMITS) { _ ->
+            val limits = mapOf("min" to 1.0, "max" to 10_000_000.0, "decimal_length" to 2.0)
+            StandInServer.Response(200, answer(mapOf("credit" to limits, "debit" to limits, "sample_amounts" to listOf(1000.0, 5000.0, 10000.0)), "200", "OK"))
+        }
+
+        // The user's bank accounts, for the user named in the path.
+        server.route("GET", "funds/v1/*/banks") { request ->
+            val userId = userOf(request)
+            if (userId == null || request.path.split('/')[2] != userId) return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val accounts = banks[userId].orEmpty().mapIndexed { index, bank ->
+                mapOf("id" to bank.id, "accountNumber" to bank.accountNumber, "bankDisplayName" to bank.name, "bankImage" to "",
+                    "isEquityDefault" to (index == 0), "isBankAccountVerified" to true, "isEquityActive" to 3)
+            }
+            StandInServer.Response(200, answer(accounts, "200", "OK"))
+        }
+
+        // A withdrawal to one of the user's accounts, up to what the user's entries leave.
+        server.route("POST", WITHDRAW) { request ->
+            val userId = userOf(request)
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val body = gson.fromJson(request.body, com.google.gson.JsonObject::class.java)
+            val amount = body.get("amount").asDouble
+            val bankId = body.get("bank_id").asLong
+            if (banks[userId].orEmpty().none { it.id == bankId }) return@route StandInServer.Response(400, answer(null, "400", "Unknown bank account"))
+            if (amount <= 0 || amount > withdrawable(userId)) return@route StandInServer.Response(400, answer(null, "400", "You cannot withdraw more than your available limit"))
+            withdrawals += Withdrawal(userId, amount, bankId)
+            ledgers.getOrPut(userId) { CopyOnWriteArrayList() } += Entry(java.time.LocalDate.now().toString(), "Withdrawal requested", -amount, settled = false)
+            StandInServer.Response(200, answer(mapOf("id" to "WD${withdrawals.size}"), "200", "OK"))
+        }
+
+        // The signed-in user's funds: what the settled entries leave, less the debits in progress, is
+        // what can be traded and withdrawn.
+        server.route("GET", SUMMARY) { request ->
+            val userId = userOf(request)
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val settled = ledgers[userId].orEmpty().filter { it.settled }.sumOf { it.amount }
+            val available = withdrawable(userId)
+            val summary = mapOf(
+                "trade_balance" to available, "withdrawal_balance" to maxOf(available, 0.0), "opening_balance" to settled,
+                "available_cash" to available, "utilised_amount" to 0.0, "adhoc_limit" to 0.0, "collaterals" to 0.0
+            )
+            StandInServer.Response(200, answer(mapOf("funds_summary" to summary), "200", "OK"))
+        }
 
         // The signed-in user's ledger: settled entries with the balance after each, newest first, the
         // ones in progress, and the balances that follow from them.
@@ -48,6 +112,11 @@ class FundsStandIn(private val server: StandInServer) {
         }
     }
 
+    /** What the settled entries leave, less the debits in progress. */
+    private fun withdrawable(userId: String): Double = ledgers[userId].orEmpty().let { entries ->
+        entries.filter { it.settled }.sumOf { it.amount } + entries.filter { !it.settled && it.amount < 0 }.sumOf { it.amount }
+    }
+
     /** The user whose session the call carries (the app's session token header), as the sign-in service knows it. */
     private fun userOf(request: StandInServer.Request): String? =
         server.auth.userFor(request.header("x-sso-token").orEmpty())
@@ -62,5 +131,8 @@ class FundsStandIn(private val server: StandInServer) {
 
     private companion object {
         const val LEDGER = "funds/v1/ledger"
+        const val SUMMARY = "funds/v5/summary"
+        const val LIMITS = "funds/v4/limits"
+        const val WITHDRAW = "funds/v1/withdraw"
     }
 }

@@ -231,6 +231,7 @@ class MfStandIn(server: StandInServer) {
     init {
         // A SIP's edit form: the fund, the SIP as it stands, and the monthly plan's limits and days;
         // without a SIP (a purchase) the fund and the limits of a monthly plan and of a one-time investment.
+        // Each day comes with its first SIP date and the next; the recommended day is a week from today.
         server.route("GET", "aggr/transaction/v1/buy/users/*/schemes/*") { request ->
             val segments = request.path.split('/')
             val userId = segments[5]
@@ -247,7 +248,9 @@ class MfStandIn(server: StandInServer) {
                 "amcCode" to fund.amcId, "rtaCode" to "RTA1", "schemeCode" to isin,
                 "sip" to sip?.let { mapOf("id" to it.id, "isin" to isin, "amount" to it.amount, "sipDay" to it.sipDay, "sipFrequency" to "MONTHLY", "status" to it.status, "userId" to userId) },
                 "purchase" to mapOf("sip" to listOf(mapOf("id" to 1, "name" to "MONTHLY", "amountInMultiplesOf" to 1, "minimumInvestment" to 500, "maximumInvestment" to 1_000_000,
-                    "options" to (1..28).map { mapOf("id" to it, "name" to it.toString(), "allowed" to true) })),
+                    "recommendedDate" to java.time.LocalDate.now().plusDays(7).dayOfMonth.coerceAtMost(28).toString(),
+                    "options" to (1..28).map { mapOf("id" to it, "name" to it.toString(), "allowed" to true,
+                        "sipDate" to millis(firstSipDate(it)), "nextSipDate" to millis(firstSipDate(it).plusMonths(1))) })),
                     "lumpsum" to mapOf("minimumInvestment" to 1000, "maximumInvestment" to 10_000_000, "amountInMultiplesOf" to 1))
             ), "200", "OK"))
         }
@@ -578,6 +581,15 @@ class MfStandIn(server: StandInServer) {
         "sipAllowed" to fund.sipAllowed,
         "lumpsumAllowed" to fund.lumpsumAllowed
     )
+
+    /** A monthly SIP's first date on [day] of the month: that day's next date after today. */
+    private fun firstSipDate(day: Int): java.time.LocalDate {
+        val today = java.time.LocalDate.now()
+        val thisMonth = today.withDayOfMonth(day)
+        return if (thisMonth.isAfter(today)) thisMonth else thisMonth.plusMonths(1)
+    }
+
+    private fun millis(date: java.time.LocalDate) = date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     private fun answer(data: Any?, code: String, message: String): String =
         gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message), "data" to data))

@@ -1,11 +1,16 @@
 // Stand-in for the NPS services behind the stand-in server (a plain stand-in, not the real
 // service): the pension funds (`funds`, which a test fills) by tier and by return period, best
-// first, with the tiers and periods that they cover; and the opt-in into NPS, recorded for the
-// signed-in user that the address names (`optedIn`). Every answer comes from the request and the
-// state below.
+// first, with the tiers and periods that they cover; the opt-in into NPS, recorded for the
+// signed-in user that the address names (`optedIn`); a fund's page (the fund, its tier's funds by
+// period, the preset allocations of `allocations`); and a contribution: whether the user already
+// holds the fund, the amount screen's limits and SIP days (the fund's minimum), the review (no
+// charges) and the contribution registered for the signed-in user (`contributions`), unpaid.
+// Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
+import kotlin.math.roundToInt
 import java.util.concurrent.CopyOnWriteArrayList
 
 class NpsStandIn(private val server: StandInServer) {
@@ -17,6 +22,26 @@ class NpsStandIn(private val server: StandInServer) {
 
     /** The users who have opted into NPS, in order. */
     val optedIn = CopyOnWriteArrayList<String>()
+
+    /** A preset allocation: asset class (transaction alias) -> percent. */
+    class Allocation(val name: String, val schemePreferenceMode: String, val percents: Map<String, Double>)
+
+    /** The allocations a fund's page offers, the first selected. */
+    val allocations = CopyOnWriteArrayList(listOf(
+        Allocation("Moderate", "AUTO", mapOf("E" to 50.0, "C" to 30.0, "G" to 20.0)),
+        Allocation("Custom", "ACTIVE", mapOf("E" to 50.0, "C" to 30.0, "G" to 20.0))))
+
+    /** One fund of a contribution: the fund (pfm code), its tier ("TIER1"), the amount. */
+    class Part(val pfmCode: String, val tier: String, val amount: Int)
+
+    /** A contribution registered with `transactionId`, of the user, paid or not. */
+    class Contribution(val transactionId: String, val userId: String, val investmentType: String, val parts: List<Part>,
+        val totalAmount: Double, @Volatile var paid: Boolean = false)
+
+    /** The contributions registered, in order. */
+    val contributions = CopyOnWriteArrayList<Contribution>()
+
+    private val nextId = java.util.concurrent.atomic.AtomicLong(9001)
 
     private val gson = Gson()
 
@@ -48,6 +73,91 @@ class NpsStandIn(private val server: StandInServer) {
             StandInServer.Response(200, answer("OPTED_IN", "200", "OK"))
         }
     }
+
+    init {
+        // A fund's page: the fund in its tier, the tier's funds by period (best first), the preset
+        // allocations and the calculator's horizons.
+        server.route("GET", "nps-data/nps/details/*/*") { request ->
+            val segments = request.path.split('/')
+            val fund = fund(segments[3], segments[4]) ?: return@route StandInServer.Response(404, answer(null, "404", "No such fund"))
+            val periods = fund.returns.keys.toList()
+            StandInServer.Response(200, answer(mapOf(
+                "fundInfo" to mapOf("id" to fund.pfmId, "pfmId" to fund.pfmCode, "pfmName" to fund.name, "displayName" to fund.name,
+                    "image" to image(fund), "tierType" to "TIER${fund.tierId}", "tierId" to fund.tierId, "fundType" to "NPS"),
+                "benefitCardData" to mapOf("title" to "Benefits of Tier ${"I".repeat(fund.tierId)}", "displayTag" to "Tier ${"I".repeat(fund.tierId)}", "breakup" to emptyList<Any>()),
+                "calculatorData" to mapOf("npsAnnualInterestRate" to fund.returns.values.first().roundToInt(), "defaultInvestmentValue" to fund.minInvest,
+                    "bucketNames" to listOf(10, 20, 30).map { mapOf("name" to "${it}Y", "value" to it) }),
+                "npsAllocation" to mapOf("riskBuckets" to allocations.mapIndexed { i, a ->
+                    mapOf("id" to a.name.uppercase(), "name" to a.name, "selected" to (i == 0), "schemePreferenceMode" to a.schemePreferenceMode,
+                        "allocationBreakup" to a.percents.map { (alias, percent) -> mapOf("name" to alias, "transactionAlias" to alias, "allocationPercentage" to percent) })
+                }),
+                "topPerformingCategoryFunds" to allocations.take(1).map { a ->
+                    mapOf("id" to a.name.uppercase(), "name" to a.name, "selected" to true, "fundsBreakUp" to periods.mapIndexed { i, period ->
+                        val inTier = funds.filter { it.tierId == fund.tierId && period in it.returns }.sortedByDescending { it.returns.getValue(period) }
+                        mapOf("id" to period, "name" to period, "selected" to (i == 0), "npsReturns" to fund.returns.getValue(period),
+                            "funds" to inTier.map { mapOf("id" to it.pfmId, "pfmCode" to it.pfmCode, "pfmName" to it.name, "displayName" to it.name,
+                                "minInvestment" to it.minInvest, "returns" to it.returns.getValue(period), "tierType" to "TIER${it.tierId}", "imageUrl" to image(it)) })
+                    })
+                }
+            ), "200", "OK"))
+        }
+        // Before a contribution: allowed; a later one when the user already holds the fund in that tier.
+        server.route("POST", "nps-transaction/v1/*/prePurchase") { request ->
+            val userId = pathUser(request) ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val pfmCode = body.get("pfm_id").asString
+            val tier = body.get("account_type").asString
+            fund(pfmCode, tier) ?: return@route StandInServer.Response(404, answer(null, "404", "No such fund"))
+            val holds = contributions.any { c -> c.userId == userId && c.parts.any { it.pfmCode == pfmCode && it.tier == tier } }
+            StandInServer.Response(200, answer(mapOf("status_code" to "ALLOWED", "subsequent" to holds), "200", "OK"))
+        }
+    }
+
+    init {
+        // The amount screen of a contribution to a fund: its limits (the fund's minimum) and the SIP days, the
+        // recommended one a week from today.
+        server.route("GET", "aggr/nps/transaction/v1/purchase/meta/pfm/*/*") { request ->
+            val segments = request.path.split('/')
+            val fund = fund(segments[7], segments[8]) ?: return@route StandInServer.Response(404, answer(null, "404", "No such fund"))
+            val day = java.time.LocalDate.now().plusDays(7).dayOfMonth.coerceAtMost(28)
+            StandInServer.Response(200, answer(mapOf("pfmName" to fund.name, "image" to image(fund), "lumpSumAllowed" to true, "sipAllowed" to true,
+                "minimumInvestmentAmount" to fund.minInvest, "maxInvestment" to 1_000_000, "investmentClause" to "", "sipMultiple" to 1, "lumpsumMultiple" to 1,
+                "sip" to mapOf("recommendedDate" to day, "recommendedDateFull" to day.toString(),
+                    "options" to (1..28).map { mapOf("id" to it.toString(), "name" to it.toString(), "allowed" to true) })
+            ), "200", "OK"))
+        }
+        // The review of a contribution of `amount` to a tier: no charges, no tier 1 fund to add.
+        server.route("GET", "aggr/nps/transaction/v1/review-investment/*") { request ->
+            server.auth.userFor(request.header("x-sso-token").orEmpty()) ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            request.query["amount"]?.toDoubleOrNull() ?: return@route StandInServer.Response(400, answer(null, "400", "No amount"))
+            StandInServer.Response(200, answer(mapOf("charges" to emptyList<Any>(), "displayTier1Fund" to false), "200", "OK"))
+        }
+        // The contribution registered for the signed-in user, for funds held here, unpaid.
+        server.route("POST", "aggr/nps/transaction/v1/initpurchase") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val body = JsonParser.parseString(request.body).asJsonObject
+            val parts = body.getAsJsonArray("fund_details").map { it.asJsonObject }.map {
+                Part(it.get("pfm_id").asString, it.get("account_type").asString, it.get("amount").asInt)
+            }
+            parts.firstOrNull { fund(it.pfmCode, it.tier) == null }?.let {
+                return@route StandInServer.Response(404, answer(null, "404", "No fund ${it.pfmCode} in ${it.tier}"))
+            }
+            val contribution = Contribution("NPS${nextId.getAndIncrement()}", userId, body.get("investment_type").asString, parts,
+                parts.sumOf { it.amount }.toDouble())
+            contributions += contribution
+            StandInServer.Response(200, answer(mapOf("transactionId" to contribution.transactionId, "paymentsTxnId" to "PAY-${contribution.transactionId}",
+                "purchaseInfo" to mapOf("transactionId" to contribution.transactionId, "paymentTransactionId" to "PAY-${contribution.transactionId}")), "200", "OK"))
+        }
+    }
+
+    private fun fund(pfmCode: String, tier: String) = funds.firstOrNull { it.pfmCode == pfmCode && "TIER${it.tierId}" == tier }
+
+    private fun image(fund: Fund) = "https://static.brokerage.example/nps/${fund.pfmCode}.png"
+
+    /** The user named in the path (third segment), when the request's session is that user's. */
+    private fun pathUser(request: StandInServer.Request): String? =
+        request.path.split('/')[2].takeIf { it == server.auth.userFor(request.header("x-sso-token").orEmpty()) }
 
     private fun periods() = funds.flatMap { it.returns.keys }.distinct()
 

@@ -16,8 +16,8 @@ import java.util.concurrent.atomic.AtomicLong
 
 class PaymentsStandIn(private val server: StandInServer, private val mf: MfStandIn) {
 
-    /** One fund of an order: how much, one-time ("LUMPSUM") or monthly ("SIP"). */
-    class Scheme(val isin: String, val amount: Long, val investmentType: String)
+    /** One fund of an order: how much, one-time ("LUMPSUM") or monthly ("SIP") from `sipStartDate` (epoch millis). */
+    class Scheme(val isin: String, val amount: Long, val investmentType: String, val sipStartDate: Long? = null)
 
     /** An order placed with its code; `paymentStatus` is what the payment gateway reported, PENDING until then. */
     class Order(val transactionId: String, val userId: String, val schemes: List<Scheme>, val totalAmount: Double,
@@ -62,7 +62,8 @@ class PaymentsStandIn(private val server: StandInServer, private val mf: MfStand
                 return@route StandInServer.Response(400, answer(null, "PM_MF_OTP_400", "The code is wrong"))
             sentCodes.remove(uuid)
             val schemes = body.getAsJsonArray("purchaseSchemeDetails")?.map { it.asJsonObject }.orEmpty().map {
-                Scheme(it.get("isin").asString, it.get("amount").asLong, it.get("investmentType").asString)
+                Scheme(it.get("isin").asString, it.get("amount").asLong, it.get("investmentType").asString,
+                    it.get("sipStartDate")?.takeIf { date -> !date.isJsonNull }?.asLong)
             }
             schemes.firstOrNull { mf.funds[it.isin] == null }?.let {
                 return@route StandInServer.Response(404, answer(null, "404", "No fund with isin ${it.isin}"))

@@ -9,7 +9,13 @@ import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.core.ui.otp.EnterOtpFragmentCore
+import com.google.gson.JsonParser
+import com.weltavio.core.manager.AuthManager
 import com.weltavio.mf.app.AppNavigator
+import com.weltavio.mf.registered
+import com.weltavio.nfo.ui.NfoDetailsActivity
+import com.weltavio.nfo.ui.mfd_nfo_compose.view.MfdNfoDetailsFragmentCompose
+import com.weltavio.nfo.utils.UiId
 import com.weltavio.mf.nextStartedOf
 import com.weltavio.mf.signedIn
 import com.weltavio.payments.ui.PaymentsActivity
@@ -28,9 +34,10 @@ import standin.MfStandIn
 import standin.PaymentsStandIn
 
 /**
- * A signed-in user invests one time in a fund, the way the fund page's invest opens the payments screens: the
- * amount, the code sent to the user's number, the order placed, the payment screen, and the order's status, which
- * the service reports (unpaid: the payment is pending).
+ * A signed-in user whose mutual fund account is active invests in a fund from the fund page's invest: a monthly SIP
+ * (the payments screens' own choice when the page names none) on the date the service recommends, the code sent
+ * to the user's number, the order placed, the payment screen, and the order's status, which the service reports
+ * (unpaid: the payment is pending).
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -40,14 +47,27 @@ class MfPurchaseTest {
     val device = StandInDevice()
 
     @Test
-    fun oneTimeInvestmentIsOrderedAndItsStatusShown() {
+    fun investmentFromTheFundPageIsOrderedAndItsStatusShown() {
         val mf = MfStandIn(device.server)
         mf.funds["INF000K01AB1"] = MfStandIn.Fund("INF000K01AB1", "Steady Growth Fund", "Equity", 41.25, amcId = "AMC1")
         val payments = PaymentsStandIn(device.server, mf)
+        val userId = device.registered("9876500061")
+        device.server.boot.readiness[userId] = JsonParser.parseString(
+            "{\"MUTUAL_FUND\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +
+                "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\",\"hasTraded\":\"NOTTRADED\"}]}").asJsonObject
         device.signedIn("9876500061") { launcher ->
-            val userId = device.server.auth.users.getValue("9876500061")
-            AppNavigator().launchPaymentFeatureForMf(launcher, "INF000K01AB1", investmentType = "LUMPSUM")
-            ActivityScenario.launch<PaymentsActivity>(device.nextStartedOf(launcher, PaymentsActivity::class.java)).use { scenario ->
+            // The payment module is installed on this device, as Play installs it with the app.
+            shadowOf(launcher.packageManager).getInternalMutablePackageInfo(launcher.packageName).splitNames =
+                arrayOf(launcher.getString(com.weltavio.mf.R.string.feature_payment))
+            device.waitFor { AuthManager.getInstance().isMFIrActive }
+            AppNavigator().launchNfoMfdDetailsScreen(launcher, "INF000K01AB1")
+            val fundPage = ActivityScenario.launch<NfoDetailsActivity>(device.nextStartedOf(launcher, NfoDetailsActivity::class.java))
+            lateinit var page: NfoDetailsActivity
+            fundPage.onActivity { page = it }
+            val details = page.supportFragmentManager.findFragmentByTag("NfoDetailsFragment") as MfdNfoDetailsFragmentCompose
+            device.waitFor { details.getViewModel().buttonHandlingLiveData.value != null }
+            fundPage.onActivity { details.onClick(UiId.BUY_NORMAL, null) }
+            ActivityScenario.launch<PaymentsActivity>(device.nextStartedOf(page, PaymentsActivity::class.java)).use { scenario ->
                 lateinit var activity: PaymentsActivity
                 scenario.onActivity { activity = it }
                 val frame = com.weltavio.core.R.id.content_frame
@@ -65,7 +85,11 @@ class MfPurchaseTest {
                 device.waitFor { payments.orders.isNotEmpty() }
                 val order = payments.orders.single()
                 assertEquals(userId, order.userId)
-                assertEquals(listOf("INF000K01AB1" to 5000L), order.schemes.map { it.isin to it.amount })
+                assertEquals(listOf(Triple("INF000K01AB1", 5000L, "SIP")), order.schemes.map { Triple(it.isin, it.amount, it.investmentType) })
+                // The SIP starts on the first date the service gave for the day it recommended.
+                val day = amount.mViewModel!!.userSelectedData!!
+                assertEquals(amount.mViewModel!!.dateSelectionObject.get()!!.recommendedDate, day.id.toString())
+                assertEquals(day.sipStartDate!!, order.schemes.single().sipStartDate)
                 // The payment screen (outside: nobody pays) answers with the order's id.
                 val payment = device.nextStartedOf(activity, SubsPaymentActivity::class.java)
                 assertEquals(order.transactionId, payment.getStringExtra("CLIENT_ID"))
@@ -78,6 +102,7 @@ class MfPurchaseTest {
                 assertEquals("transaction_pending_animation.json", status.getViewModel().animationFileData.value)
                 assertEquals("Payment pending", status.requireView().findViewById<TextView>(R.id.status_title).text.toString())
             }
+            fundPage.close()
         }
     }
 }

@@ -17,9 +17,9 @@ import com.weltavio.payments.ui.reviewInvestment.ReviewInvestmentViewModel;
 
 /**
  * Binding of the NPS investment review (review_nps_investment_fragment): it holds the view model and the handler,
- * which the fragment reads through the views it looks up; the layout binds no view to them.
+ * which the fragment reads through the views it looks up; the proceed button's click goes to the handler.
  */
-public class ReviewNpsInvestmentFragmentBindingImpl extends ReviewNpsInvestmentFragmentBinding {
+public class ReviewNpsInvestmentFragmentBindingImpl extends ReviewNpsInvestmentFragmentBinding implements com.weltavio.payments.generated.callback.OnButtonClickInterface.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,6 +39,8 @@ public class ReviewNpsInvestmentFragmentBindingImpl extends ReviewNpsInvestmentF
         sViewsWithIds.put(com.weltavio.payments.R.id.txt_payable_amount, 7);
     }
     private long mDirtyFlags = -1L;
+    @Nullable
+    private final ProgressButtonWidget.OnButtonClickInterface mCallback1;
 
     public ReviewNpsInvestmentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -51,6 +53,7 @@ public class ReviewNpsInvestmentFragmentBindingImpl extends ReviewNpsInvestmentF
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.recomendView);
         setRootTag(root);
+        mCallback1 = new com.weltavio.payments.generated.callback.OnButtonClickInterface(this, 1);
         invalidateAll();
     }
 
@@ -95,9 +98,24 @@ public class ReviewNpsInvestmentFragmentBindingImpl extends ReviewNpsInvestmentF
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ProgressButtonWidget.setCustomSwitchListener(this.btnProceed, mCallback1);
+        }
         executeBindingsOn(recomendView);
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnButtonCLick(int callbackId, View callbackArg_0) {
+        // With no handlers set, the button click does nothing.
+        BaseHandler handlers = mHandlers;
+        if (handlers != null) {
+            handlers.onClick(callbackArg_0, null);
+        }
     }
 }
