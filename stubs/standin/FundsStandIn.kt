@@ -2,13 +2,18 @@
 // service): each user's ledger (`ledgers`, by user id: the entries a test books, settled or still in
 // progress), as the ledger screen asks for it, with the balances worked out from the entries, and the
 // funds summary that the funds tab shows, worked out from the same entries; each user's bank accounts
-// (`banks`) and the withdrawals asked for (`withdrawals`: refused above what the entries leave). No
+// (`banks`) and the withdrawals asked for (`withdrawals`: refused above what the entries leave); and the
+// home tab's card order (the combined dashboard), which holds the first-fund card for a stocks user whose
+// ledger has no money added yet, besides the KYC card of HomeStandIn's rule (the first product whose KYC
+// isn't ACTIVE), both read from the readiness that the app sends with the call (`irData`). No
 // money moves. Every
 // answer comes from the request and the state below. The end points that the sources give no path for
 // (the `FUNDS_MODULE` keys) are added to the remote config's module setting here.
 package standin
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -43,6 +48,25 @@ class FundsStandIn(private val server: StandInServer) {
         server.config.module("FUNDS_MODULE", "FUNDS_SUGGESTIONS_V4", "/$LIMITS")
         server.config.module("FUNDS_MODULE", "FUNDS_WITHDRAW_PAYMENT_OPTIONS", "/funds/v1/%s/banks")
         server.config.module("FUNDS_MODULE", "FUNDS_WITHDRAW_INITIATE_PAYMENT", "/$WITHDRAW")
+
+        // Home's card order: the first-fund card while a stocks user has added no money, and the KYC card.
+        server.route("POST", "aggr/home/v4/combined-dashboard") { request ->
+            val ir = runCatching { JsonParser.parseString(request.body).asJsonObject.getAsJsonObject("irData") }.getOrNull() ?: JsonObject()
+            fun text(name: String) = ir.get(name)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+            val cards = mutableListOf<Map<String, Any>>()
+            if (listOf("eqCash", "mf", "nps").any { text("${it}IrStatus") != "ACTIVE" }) cards += mapOf("card" to "kyc-card", "priority" to 1)
+            val userId = userOf(request)
+            val fundCard = userId != null && text("eqCashIrStatus") == "ACTIVE" && ledgers[userId].orEmpty().none { it.amount > 0 }
+            if (fundCard) cards += mapOf("card" to FIRST_FUND_CARD, "priority" to cards.size + 1)
+            val item = mapOf("title" to "Add funds to start trading", "subtitle" to "Money you add is ready to trade with",
+                "funds-card" to mapOf("inputPlaceholder" to "Enter amount", "addFundsCta" to "Add Funds", "minAmount" to 1.0,
+                    "maxAmount" to 10_000_000.0, "prefilledAmount" to 500.0))
+            val staticCards = if (fundCard) mapOf(FIRST_FUND_CARD to mapOf("type" to FIRST_FUND_CARD, "headerTitle" to "Add funds", "items" to listOf(item)))
+            else emptyMap()
+            val invested = listOf("eqCash", "mf", "nps").any { text("${it}HasInvested") == "INVESTED" }
+            StandInServer.Response(200, answer(mapOf("cardOrder" to cards, "staticCards" to staticCards,
+                "userType" to if (invested) "investor" else "non_invested"), "200", "OK"))
+        }
 
         // The limits of one payment in and out (whole rupees and paise), and amounts to suggest.
         server.route("GET", LIMITS) { _ ->
@@ -134,5 +158,6 @@ class FundsStandIn(private val server: StandInServer) {
         const val SUMMARY = "funds/v5/summary"
         const val LIMITS = "funds/v4/limits"
         const val WITHDRAW = "funds/v1/withdraw"
+        const val FIRST_FUND_CARD = "first-fund-card"
     }
 }

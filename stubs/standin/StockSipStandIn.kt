@@ -4,9 +4,11 @@
 // of a known stock (`scrips`, which a test fills) recorded for the signed-in user with its next date,
 // refused where the app's form would refuse it (quantity 1 to 10000, amount at least 1, with the form's
 // own messages; no day chosen) or for a stock or frequency it doesn't know; no autopay mandate is
-// active. Every answer comes from the request and the state below. The end points that the
-// sources give no path for (the `EQUITY_SIP_MODULE` keys `SIP_BY_STOCKS` and `CREATE_SIP`) are added
-// to the remote config's module setting here.
+// active. A change of one of the signed-in user's SIPs (by `sip_id`) is checked the same way and
+// replaces its quantity or amount, frequency and day; a cancel removes it; a pause or resume sets its
+// status (`PAUSE` or `ACTIVE`); another user's SIP is not found. Every answer comes from the request
+// and the state below. The end points that the sources give no path for (the `EQUITY_SIP_MODULE`
+// keys `SIP_BY_STOCKS`, `CREATE_SIP`, `MODIFY_SIP` and `DELETE_SIP`) are added to the remote config's module setting here.
 package standin
 
 import com.google.gson.Gson
@@ -40,36 +42,55 @@ class StockSipStandIn(private val server: StandInServer) {
     init {
         server.config.module("EQUITY_SIP_MODULE", "SIP_BY_STOCKS", "/$BY_STOCKS")
         server.config.module("EQUITY_SIP_MODULE", "CREATE_SIP", "/$CREATE")
+        server.config.module("EQUITY_SIP_MODULE", "MODIFY_SIP", "/$CREATE")
+        server.config.module("EQUITY_SIP_MODULE", "DELETE_SIP", "/$CREATE/%s/cancel")
         server.route("POST", CREATE) { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
                 ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
-            val body = runCatching { JsonParser.parseString(request.body).asJsonObject }.getOrNull()
-            fun field(name: String) = body?.get(name)?.takeUnless { it.isJsonNull }
-            val scripCode = field("paytm_scrip_id")?.asString.orEmpty()
-            val frequency = field("frequency")?.asString.orEmpty()
-            val byQuantity = field("invest_type")?.asString == "QUANTITY"
-            val quantity = field("qty")?.asInt
-            val amount = field("amount")?.asDouble ?: 0.0
-            val date = field("date")?.asInt
-            val weekDay = field("sip_day")?.asString
-            val refusal = when {
-                scrips[scripCode] == null -> "Invalid scrip"
-                frequency != "MONTHLY" && frequency != "WEEKLY" -> "Invalid frequency"
-                byQuantity && (quantity == null || quantity < 1) -> "Minimum quantity 1"
-                byQuantity && quantity!! > 10000 -> "Maximum quantity 10000"
-                !byQuantity && amount < 1.0 -> "Min amount 1.0"
-                frequency == "MONTHLY" && (date == null || date !in 1..28) -> "Select a date"
-                frequency == "WEEKLY" && weekDay !in WEEK_DAYS -> "Select a day"
-                else -> null
-            }
+            val form = Form(request.body)
+            val refusal = if (scrips[form.scripCode] == null) "Invalid scrip" else form.refusal()
             if (refusal != null) return@route StandInServer.Response(400, answer(null, "400", refusal))
-            val today = LocalDate.now()
-            val next = if (frequency == "MONTHLY") today.withDayOfMonth(date!!).let { if (it.isAfter(today)) it else it.plusMonths(1) }
-                else today.with(TemporalAdjusters.next(DayOfWeek.valueOf(weekDay!!)))
             val own = sips.getOrPut(userId) { CopyOnWriteArrayList() }
-            own += Sip("SIP${sips.values.sumOf { it.size } + 1}", scripCode, scrips.getValue(scripCode), date,
-                quantity.takeIf { byQuantity }, amount.takeUnless { byQuantity }, today.toString(), frequency = frequency, weekDay = weekDay)
-            StandInServer.Response(200, answer(mapOf("sip_date" to next.toString(), "mandate_active" to false), "200", "OK"))
+            own += Sip("SIP${sips.values.sumOf { it.size } + 1}", form.scripCode, scrips.getValue(form.scripCode), form.date,
+                form.quantity.takeIf { form.byQuantity }, form.amount.takeUnless { form.byQuantity }, LocalDate.now().toString(),
+                frequency = form.frequency, weekDay = form.weekDay)
+            StandInServer.Response(200, answer(mapOf("sip_date" to form.next().toString(), "mandate_active" to false), "200", "OK"))
+        }
+        server.route("PUT", CREATE) { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val form = Form(request.body)
+            val own = sips[userId].orEmpty()
+            val sip = own.firstOrNull { it.id == form.sipId }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "SIP not found"))
+            val refusal = form.refusal()
+            if (refusal != null) return@route StandInServer.Response(400, answer(null, "400", refusal))
+            (own as MutableList<Sip>)[own.indexOf(sip)] = Sip(sip.id, sip.scripCode, sip.scripName, form.date,
+                form.quantity.takeIf { form.byQuantity }, form.amount.takeUnless { form.byQuantity }, sip.created, sip.status,
+                sip.exchange, form.frequency, form.weekDay)
+            StandInServer.Response(200, answer(mapOf("sip_date" to form.next().toString()), "200", "SIP modified"))
+        }
+        server.route("PUT", "$CREATE/*/cancel") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val sipId = request.path.removePrefix("$CREATE/").substringBefore('/')
+            val own = sips[userId].orEmpty()
+            val sip = own.firstOrNull { it.id == sipId }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "SIP not found"))
+            (own as MutableList<Sip>).remove(sip)
+            StandInServer.Response(200, answer(mapOf("sip_id" to sip.id, "status" to "CANCELLED"), "200", "SIP cancelled"))
+        }
+        server.route("PUT", "$STATUS/*/*") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Session expired"))
+            val (sipId, status) = request.path.removePrefix("$STATUS/").split('/')
+            val own = sips[userId].orEmpty()
+            val sip = own.firstOrNull { it.id == sipId }
+                ?: return@route StandInServer.Response(404, answer(null, "404", "SIP not found"))
+            if (status != "ACTIVE" && status != "PAUSE") return@route StandInServer.Response(400, answer(null, "400", "Invalid status"))
+            (own as MutableList<Sip>)[own.indexOf(sip)] = Sip(sip.id, sip.scripCode, sip.scripName, sip.day, sip.quantity, sip.amount,
+                sip.created, status, sip.exchange, sip.frequency, sip.weekDay)
+            StandInServer.Response(200, answer(mapOf("sip_id" to sip.id, "status" to status), "200", "OK"))
         }
         server.route("GET", BY_STOCKS) { request ->
             val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
@@ -90,12 +111,44 @@ class StockSipStandIn(private val server: StandInServer) {
         }
     }
 
+    /** A create or modify request's fields, with the refusals the app's form would give. */
+    private class Form(body: String) {
+        private val json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
+        private fun field(name: String) = json?.get(name)?.takeUnless { it.isJsonNull }
+        val sipId = field("sip_id")?.asString.orEmpty()
+        val scripCode = field("paytm_scrip_id")?.asString.orEmpty()
+        val frequency = field("frequency")?.asString.orEmpty()
+        val byQuantity = field("invest_type")?.asString == "QUANTITY"
+        val quantity = field("qty")?.asInt
+        val amount = field("amount")?.asDouble ?: 0.0
+        val date = field("date")?.asInt
+        val weekDay = field("sip_day")?.asString
+
+        fun refusal() = when {
+            frequency != "MONTHLY" && frequency != "WEEKLY" -> "Invalid frequency"
+            byQuantity && (quantity == null || quantity < 1) -> "Minimum quantity 1"
+            byQuantity && quantity!! > 10000 -> "Maximum quantity 10000"
+            !byQuantity && amount < 1.0 -> "Min amount 1.0"
+            frequency == "MONTHLY" && (date == null || date !in 1..28) -> "Select a date"
+            frequency == "WEEKLY" && weekDay !in WEEK_DAYS -> "Select a day"
+            else -> null
+        }
+
+        /** The next date the SIP runs on. */
+        fun next(): LocalDate {
+            val today = LocalDate.now()
+            return if (frequency == "MONTHLY") today.withDayOfMonth(date!!).let { if (it.isAfter(today)) it else it.plusMonths(1) }
+                else today.with(TemporalAdjusters.next(DayOfWeek.valueOf(weekDay!!)))
+        }
+    }
+
     private fun answer(data: Any?, code: String, message: String): String =
-        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message), "data" to data))
+        gson.toJson(mapOf("meta" to mapOf("code" to code, "message" to message, "displayMessage" to message), "data" to data))
 
     private companion object {
         const val BY_STOCKS = "sip/instruction/api/v1/sips/stocks"
         const val CREATE = "sip/instruction/api/v1/sips"
+        const val STATUS = "sip/instruction/api/v1/update/status"
         val WEEK_DAYS = DayOfWeek.values().take(5).map { it.name }
     }
 }

@@ -37,48 +37,53 @@ class FundsDashboardTest {
     val device = StandInDevice()
 
     @Test
-    fun fundsLinkShowsTheUsersFunds() {
-        val funds = FundsStandIn(device.server)
-        val userId = device.registered("9876500931")
-        device.server.boot.readiness[userId] = JsonParser.parseString(
-            "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +
-                "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
-        funds.ledgers[userId] = mutableListOf(
-            FundsStandIn.Entry("2026-12-01", "Funds added", 5000.0),
-            FundsStandIn.Entry("2026-12-03", "Bought TATASTEEL", -1425.5),
-            FundsStandIn.Entry("2026-12-14", "Withdrawal requested", -1000.0, settled = false)
-        )
-        device.openLauncher().use { splash ->
-            val launcher = device.signedIn("9876500931", splash)
-            device.waitFor { AuthManager.getInstance().isEquityIRReady() }
-            // A user who has dismissed the pinned-indices guide: its Compose Popup polls its place on the screen every
-            // frame while it shows (on a device too), which keeps Robolectric's idle inside ActivityScenario.launch
-            // running frames for ever.
-            AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true)
-            InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/stocks/funds"))
-            var started = device.nextStarted(launcher)
-            while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = device.nextStarted(launcher)
-            ActivityScenario.launch<EquityModuleContainerActivity>(started.intent).use { scenario ->
-                lateinit var container: EquityModuleContainerActivity
-                scenario.onActivity { container = it }
-                var passcode = device.nextStarted(container)
-                while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = device.nextStarted(container)
-                scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
-                var dashboardIntent = device.nextStarted(container).intent
-                while (dashboardIntent.component?.className != EquityDashboardActivity::class.java.name) dashboardIntent = device.nextStarted(container).intent
-                ActivityScenario.launch<EquityDashboardActivity>(dashboardIntent).use { dashboardScenario ->
-                    lateinit var dashboard: EquityDashboardActivity
-                    dashboardScenario.onActivity { dashboard = it }
-                    fun fundsTab() = allFragments(dashboard.supportFragmentManager).filterIsInstance<PMLThreeFundsFragment>().firstOrNull { it.isResumed }
-                    lateinit var texts: List<String>
-                    // 5,000 added less 1,425.50 spent and the 1,000 withdrawal in progress.
-                    device.waitFor(40) {
-                        texts = fundsTab()?.view?.let { device.texts(it) }.orEmpty()
-                        texts.any { it.contains("2,574.5") }
-                    }
-                    device.show("funds-dashboard", dashboard)
-                    assertTrue(texts.containsAll(listOf("Add Funds", "Withdraw Funds")))
+    fun fundsLinkShowsTheUsersFunds() = opensTheFundsTab(device) { launcher ->
+        InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/stocks/funds"))
+    }
+}
+
+/** Signs a stocks customer in, runs [open] from the start, then follows the stocks container and its passcode to the funds tab. */
+internal fun opensTheFundsTab(device: StandInDevice, open: (Activity) -> Unit) {
+    val funds = FundsStandIn(device.server)
+    val userId = device.registered("9876500931")
+    device.server.boot.readiness[userId] = JsonParser.parseString(
+        "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}]," +
+            "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"ACTIVE\",\"hasInvested\":\"INVESTED\",\"hasTraded\":\"TRADED\"}]}").asJsonObject
+    funds.ledgers[userId] = mutableListOf(
+        FundsStandIn.Entry("2026-12-01", "Funds added", 5000.0),
+        FundsStandIn.Entry("2026-12-03", "Bought TATASTEEL", -1425.5),
+        FundsStandIn.Entry("2026-12-14", "Withdrawal requested", -1000.0, settled = false)
+    )
+    device.openLauncher().use { splash ->
+        val launcher = device.signedIn("9876500931", splash)
+        device.waitFor { AuthManager.getInstance().isEquityIRReady() }
+        // A user who has dismissed the pinned-indices guide: its Compose Popup polls its place on the screen every
+        // frame while it shows (on a device too), which keeps Robolectric's idle inside ActivityScenario.launch
+        // running frames for ever.
+        AuthManager.getInstance().saveValue("shown_manage_pin_guiding_popup", true)
+        open(launcher)
+        var started = device.nextStarted(launcher)
+        while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = device.nextStarted(launcher)
+        ActivityScenario.launch<EquityModuleContainerActivity>(started.intent).use { scenario ->
+            lateinit var container: EquityModuleContainerActivity
+            scenario.onActivity { container = it }
+            var passcode = device.nextStarted(container)
+            while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = device.nextStarted(container)
+            scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
+            var dashboardIntent = device.nextStarted(container).intent
+            while (dashboardIntent.component?.className != EquityDashboardActivity::class.java.name) dashboardIntent = device.nextStarted(container).intent
+            ActivityScenario.launch<EquityDashboardActivity>(dashboardIntent).use { dashboardScenario ->
+                lateinit var dashboard: EquityDashboardActivity
+                dashboardScenario.onActivity { dashboard = it }
+                fun fundsTab() = allFragments(dashboard.supportFragmentManager).filterIsInstance<PMLThreeFundsFragment>().firstOrNull { it.isResumed }
+                lateinit var texts: List<String>
+                // 5,000 added less 1,425.50 spent and the 1,000 withdrawal in progress.
+                device.waitFor(40) {
+                    texts = fundsTab()?.view?.let { device.texts(it) }.orEmpty()
+                    texts.any { it.contains("2,574.5") }
                 }
+                device.show("funds-dashboard", dashboard)
+                assertTrue(texts.containsAll(listOf("Add Funds", "Withdraw Funds")))
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.weltavio.ui.profile
 
+import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -7,8 +8,10 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
@@ -54,34 +57,74 @@ class ProfilePhotoPickTest {
                 IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
             val photo = File.createTempFile("photo", ".png").apply { deleteOnExit() }
             photo.outputStream().use { Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-
-            BaseNavigator().launchEditProfileSection(launcher)
-            ActivityScenario.launch<EditProfileActivity>(device.nextStartedOf(launcher, EditProfileActivity::class.java)).use { scenario ->
-                lateinit var profile: EditProfileActivity
-                scenario.onActivity { profile = it }
-                val screen = profile.supportFragmentManager.fragments.first { it is EditProfileFragment } as EditProfileFragment
-                scenario.onActivity { screen.requireView().findViewById<View>(R.id.edit_photo_tv).performClick() }
-                val pick = device.nextStartedOf(launcher, CameraGalleryImageSelectionActivity::class.java)
-                val picked = ActivityScenario.launchActivityForResult<CameraGalleryImageSelectionActivity>(pick).use { picking ->
-                    lateinit var picker: CameraGalleryImageSelectionActivity
-                    picking.onActivity { picker = it }
-                    picking.onActivity { (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) }
-                    var gallery = device.nextStarted(picker).intent
-                    while (gallery.action != Intent.ACTION_CHOOSER) gallery = device.nextStarted(picker).intent
-                    picking.onActivity { shadowOf(it).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
-                    val crop = device.nextStartedOf(launcher, CropImageActivity::class.java)
-                    val cropped = ActivityScenario.launchActivityForResult<CropImageActivity>(crop).use { it.result }
-                    picking.onActivity { shadowOf(it).receiveResult(crop, cropped.resultCode, cropped.resultData) }
-                    device.waitFor { picker.isFinishing }
-                    picking.result
-                }
-                assertEquals(Activity.RESULT_OK, picked.resultCode)
-                scenario.onActivity { shadowOf(it).receiveResult(pick, picked.resultCode, picked.resultData) }
-                val saved = Uri.parse(screen.editProfileViewModel!!.userImgUrl.get())
-                val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(saved.path, it) }
-                assertTrue("${size.outWidth}x${size.outHeight}", size.outWidth in 1..800 && size.outHeight in 1..800)
-                assertEquals(true, screen.editProfileViewModel!!.buttonEnable.get())
+            device.changePhoto(launcher, 1) { picker ->
+                var gallery = device.nextStarted(picker).intent
+                while (gallery.action != Intent.ACTION_CHOOSER) gallery = device.nextStarted(picker).intent
+                gallery to Intent().setData(Uri.fromFile(photo))
             }
         }
+    }
+}
+
+/** The same with a photo from the camera, which writes it into the file that the picker hands it through the app's file provider. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileCameraPhotoTest {
+    @get:Rule
+    val device = StandInDevice()
+
+    @Test
+    fun aPhotoFromTheCameraIsCroppedAndScaledForTheProfile() {
+        device.signedIn("9876500192") { launcher ->
+            // The device's camera app.
+            val camera = ComponentName("com.example.camera", "com.example.camera.CaptureActivity")
+            shadowOf(launcher.packageManager).addActivityIfNotPresent(camera)
+            shadowOf(launcher.packageManager).addIntentFilterForActivity(camera,
+                IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            shadowOf(launcher.application).grantPermissions(Manifest.permission.CAMERA)
+            device.changePhoto(launcher, 0) { picker ->
+                var capture = device.nextStarted(picker).intent
+                while (capture.action != MediaStore.ACTION_IMAGE_CAPTURE) capture = device.nextStarted(picker).intent
+                val output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+                picker.contentResolver.openOutputStream(output)!!.use {
+                    Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+                }
+                capture to null
+            }
+        }
+    }
+}
+
+/**
+ * Opens the picker from Edit Profile's photo button, picks the [item] of its camera-or-library dialog, answers
+ * the app that [source] says the picker started, crops, and checks the photo the profile takes.
+ */
+private fun StandInDevice.changePhoto(launcher: FragmentActivity, item: Int, source: (CameraGalleryImageSelectionActivity) -> Pair<Intent, Intent?>) {
+    BaseNavigator().launchEditProfileSection(launcher)
+    ActivityScenario.launch<EditProfileActivity>(nextStartedOf(launcher, EditProfileActivity::class.java)).use { scenario ->
+        lateinit var profile: EditProfileActivity
+        scenario.onActivity { profile = it }
+        val screen = profile.supportFragmentManager.fragments.first { it is EditProfileFragment } as EditProfileFragment
+        scenario.onActivity { screen.requireView().findViewById<View>(R.id.edit_photo_tv).performClick() }
+        val pick = nextStartedOf(launcher, CameraGalleryImageSelectionActivity::class.java)
+        val picked = ActivityScenario.launchActivityForResult<CameraGalleryImageSelectionActivity>(pick).use { picking ->
+            lateinit var picker: CameraGalleryImageSelectionActivity
+            picking.onActivity { picker = it }
+            picking.onActivity { (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, item, item.toLong()) }
+            val (started, answer) = source(picker)
+            picking.onActivity { shadowOf(it).receiveResult(started, Activity.RESULT_OK, answer) }
+            val crop = nextStartedOf(launcher, CropImageActivity::class.java)
+            val cropped = ActivityScenario.launchActivityForResult<CropImageActivity>(crop).use { it.result }
+            picking.onActivity { shadowOf(it).receiveResult(crop, cropped.resultCode, cropped.resultData) }
+            waitFor { picker.isFinishing }
+            picking.result
+        }
+        assertEquals(Activity.RESULT_OK, picked.resultCode)
+        scenario.onActivity { shadowOf(it).receiveResult(pick, picked.resultCode, picked.resultData) }
+        val saved = Uri.parse(screen.editProfileViewModel!!.userImgUrl.get())
+        val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(saved.path, it) }
+        assertTrue("${size.outWidth}x${size.outHeight}", size.outWidth in 1..800 && size.outHeight in 1..800)
+        assertEquals(true, screen.editProfileViewModel!!.buttonEnable.get())
     }
 }
