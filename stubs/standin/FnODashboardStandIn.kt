@@ -5,9 +5,15 @@
 // summed by month or year as the period asks, each with its net (bought less sold); and the stock futures that
 // a test lists (`futures`), answered as the heat map of an index (the indices that the futures belong to make
 // the heat map's config), each with its change in price and open interest and its build-up worked out from
-// them. Every answer comes from the request and the state below. The end points, which the sources give no
-// path for (the `EQUITY_DASHBOARD_MODULE` keys `FNO_GLOBAL_INDICES`, `FNO_FII_DII_INVESTORS_DETAILS`,
-// `FNO_HEAT_MAP_CONFIG` and `FNO_HEAT_MAP_INDEX`), are added to the remote config's module setting here.
+// them; and the scanners' rows (`scanned`), answered as the scanner config (an instrument, futures or options,
+// per instrument the rows hold, each with the scanner categories its rows name) and as the rows of the
+// category asked for, each with its change in price and volume worked out from the previous day's; and the
+// F&O news (`news`), answered newest first for the news categories asked for, up to the size asked; the
+// F&O dashboard tab's card order (`aggr/equity/fno/v1/dashboard`, the default path its repository names)
+// holds the news card while there is news. Every answer comes from the request and the state below. The
+// end points, which the sources give no path for (the `EQUITY_DASHBOARD_MODULE` keys `FNO_GLOBAL_INDICES`,
+// `FNO_FII_DII_INVESTORS_DETAILS`, `FNO_HEAT_MAP_CONFIG`, `FNO_HEAT_MAP_INDEX` and `FNO_NEWS_INC`), are added
+// to the remote config's module setting here; the scanner's are the defaults its repository names.
 package standin
 
 import com.google.gson.Gson
@@ -34,6 +40,19 @@ class FnODashboardStandIn(server: StandInServer) {
     )
 
     val futures = CopyOnWriteArrayList<Future>()
+
+    /** One row of a scanner: `instrument` is FUTURES or OPTIONS, `category` the scanner's key (e.g. LONG_BUILDUP). */
+    class Scanned(
+        val instrument: String, val category: String, val symbol: String, val name: String, val securityId: Int,
+        val price: Double, val previousClose: Double, val volume: Double, val previousVolume: Double
+    )
+
+    val scanned = CopyOnWriteArrayList<Scanned>()
+
+    /** One news item; `category` is one of FUTURES, OPTIONS, MARKET, CRITICAL_ALERT, COMPANY_WIDGET; `time` is yyyy-MM-ddTHH:mm:ss. */
+    class News(val id: String, val title: String, val category: String, val time: String)
+
+    val news = CopyOnWriteArrayList<News>()
 
     private val gson = Gson()
 
@@ -99,6 +118,46 @@ class FnODashboardStandIn(server: StandInServer) {
             }
             StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
         }
+        server.route("GET", SCANNER_CONFIG) { _ ->
+            val results = scanned.map { it.instrument }.distinct().mapIndexed { i, instrument ->
+                val categories = scanned.filter { it.instrument == instrument }.map { it.category }.distinct()
+                mapOf<String, Any>(
+                    "name" to instrument.lowercase().replaceFirstChar { it.uppercase() }, "key" to instrument, "is_default" to (i == 0),
+                    "expires" to if (instrument == "FUTURES") listOf(mapOf("name" to "Near", "key" to "NEAR", "is_default" to true)) else emptyList<Map<String, Any>>(),
+                    "categories" to categories.mapIndexed { j, key -> mapOf("name" to key, "key" to key, "is_default" to (j == 0)) }
+                )
+            }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
+        }
+        server.config.module("EQUITY_DASHBOARD_MODULE", "FNO_NEWS_INC", "/$NEWS")
+        server.route("GET", NEWS) { request ->
+            val categories = request.query["news_category"].orEmpty().split(',').map { it.trim() }
+            val results = news.filter { it.category in categories }.sortedByDescending { it.time }
+                .take(request.query["size"]?.toIntOrNull() ?: Int.MAX_VALUE).map {
+                    mapOf("news_id" to it.id, "title" to it.title, "news_trigger_time" to it.time, "derivative_news_category" to it.category)
+                }
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
+        }
+        server.route("POST", "aggr/equity/fno/v1/dashboard") { _ ->
+            val cards = if (news.isEmpty()) emptyList() else listOf(mapOf("card" to "fno-news", "priority" to 1))
+            val data = mapOf("cardOrder" to cards, "staticCards" to cards.associate { it["card"] to mapOf<String, Any>() })
+            StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to data)))
+        }
+        server.route("GET", SCANNER_FUTURES) { request -> scannerRows("FUTURES", request) }
+        server.route("GET", SCANNER_OPTIONS) { request -> scannerRows("OPTIONS", request) }
+    }
+
+    private fun scannerRows(instrument: String, request: StandInServer.Request): StandInServer.Response {
+        val results = scanned.filter { it.instrument == instrument && it.category == request.query["category"] }.map {
+            val change = (it.price - it.previousClose) * 100 / it.previousClose
+            mapOf(
+                "pml_id" to it.securityId, "security_id" to it.securityId, "symbol" to it.symbol, "company_name" to it.name,
+                "exchange" to "NSE", "segment" to "D", "instrument" to if (instrument == "FUTURES") "FUTSTK" else "OPTSTK",
+                "price" to it.price, "perc_chg" to change, "change_value" to "%.2f".format(change), "enum_name" to it.category,
+                "volume" to it.volume, "perc_chg_volume" to (it.volume - it.previousVolume) * 100 / it.previousVolume
+            )
+        }
+        return StandInServer.Response(200, gson.toJson(mapOf("meta" to mapOf("code" to "200", "message" to "OK"), "data" to mapOf("results" to results))))
     }
 
     /** Long build-up (1): price and open interest up; short build-up (2): price down, interest up; short covering (3): price up, interest down; long unwinding (4). */
@@ -118,5 +177,9 @@ class FnODashboardStandIn(server: StandInServer) {
         const val FII_DII = "fno/dashboard/api/v1/fii-dii/investors"
         const val HEAT_MAP_CONFIG = "fno/dashboard/api/v1/heat-map/config"
         const val HEAT_MAP_INDEX = "fno/dashboard/api/v1/heat-map/index"
+        const val NEWS = "fno/dashboard/api/v1/news"
+        const val SCANNER_CONFIG = "fno/dashboard/api/v1/scanner/config"
+        const val SCANNER_FUTURES = "fno/dashboard/api/v1/scanner/futures"
+        const val SCANNER_OPTIONS = "fno/dashboard/api/v1/scanner/options"
     }
 }
