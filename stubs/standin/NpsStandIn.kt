@@ -4,13 +4,16 @@
 // signed-in user that the address names (`optedIn`); a fund's page (the fund, its tier's funds by
 // period, the preset allocations of `allocations`); and a contribution: whether the user already
 // holds the fund, the amount screen's limits and SIP days (the fund's minimum), the review (no
-// charges) and the contribution registered for the signed-in user (`contributions`), unpaid.
+// charges) and the contribution registered for the signed-in user (`contributions`), unpaid, with
+// the ways to pay it that a payments stand-in names (`paymentMethodsOf`); and a tier's overview of
+// the signed-in user's holdings (`holdings`): the tier's totals and each fund held.
 // Every answer comes from the request and the state below.
 package standin
 
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import kotlin.math.roundToInt
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class NpsStandIn(private val server: StandInServer) {
@@ -40,6 +43,9 @@ class NpsStandIn(private val server: StandInServer) {
 
     /** The contributions registered, in order. */
     val contributions = CopyOnWriteArrayList<Contribution>()
+
+    /** The ways a user may pay a contribution, handed back with its registration; a payments stand-in sets them. */
+    @Volatile var paymentMethodsOf: (userId: String) -> List<Any> = { emptyList() }
 
     private val nextId = java.util.concurrent.atomic.AtomicLong(9001)
 
@@ -147,7 +153,36 @@ class NpsStandIn(private val server: StandInServer) {
                 parts.sumOf { it.amount }.toDouble())
             contributions += contribution
             StandInServer.Response(200, answer(mapOf("transactionId" to contribution.transactionId, "paymentsTxnId" to "PAY-${contribution.transactionId}",
-                "purchaseInfo" to mapOf("transactionId" to contribution.transactionId, "paymentTransactionId" to "PAY-${contribution.transactionId}")), "200", "OK"))
+                "purchaseInfo" to mapOf("transactionId" to contribution.transactionId, "paymentTransactionId" to "PAY-${contribution.transactionId}"),
+                "paymentMethods" to paymentMethodsOf(userId)), "200", "OK"))
+        }
+    }
+
+    /** A user's holding of a fund (pfm code) in a tier ("TIER1"): what the user paid and what it is worth now. */
+    class Holding(val pfmCode: String, val tier: String, val invested: Double, val currentValue: Double)
+
+    /** userId -> the user's NPS holdings */
+    val holdings = ConcurrentHashMap<String, MutableList<Holding>>()
+
+    init {
+        // A tier's overview for the signed-in user: the tier's totals under the fund manager held, and each fund
+        // held with its share; a tier that the user holds nothing in has no portfolio (PM_NPSPF_EC_404100).
+        server.route("GET", "aggr/portfolio/v1/tier-overview/*") { request ->
+            val userId = server.auth.userFor(request.header("x-sso-token").orEmpty())
+                ?: return@route StandInServer.Response(401, answer(null, "401", "Please sign in again"))
+            val tier = request.path.substringAfterLast('/')
+            val held = holdings[userId].orEmpty().filter { it.tier == tier }
+            if (held.isEmpty()) return@route StandInServer.Response(404, answer(null, "PM_NPSPF_EC_404100", "No NPS portfolio in $tier"))
+            fun totals(invested: Double, current: Double) = mapOf("totalInvestedAmount" to invested, "totalCurrentValue" to current,
+                "totalReturns" to current - invested, "totalReturnsPercentage" to if (invested == 0.0) 0.0 else (current - invested) * 100 / invested)
+            val current = held.sumOf { it.currentValue }
+            StandInServer.Response(200, answer(mapOf("portfolio" to mapOf(
+                "tierDetail" to totals(held.sumOf { it.invested }, current) +
+                    mapOf("tier" to tier, "fundManagerCode" to held.first().pfmCode, "fundManagerName" to fund(held.first().pfmCode, tier)?.name),
+                "fundHoldings" to held.map {
+                    totals(it.invested, it.currentValue) + mapOf("schemeName" to fund(it.pfmCode, tier)?.name,
+                        "holdingPercentage" to if (current == 0.0) 0.0 else it.currentValue * 100 / current)
+                })), "200", "OK"))
         }
     }
 

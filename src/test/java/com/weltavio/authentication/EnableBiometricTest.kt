@@ -2,28 +2,20 @@ package com.weltavio.authentication
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ActivityScenario
-import com.calnero.supreme.databinding.FragmentLoginWithOtpBinding
-import com.calnero.supreme.ui.auth.SupremeAuthActivity
-import com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment
-import com.calnero.supreme.ui.auth.fragment.OauthEnterOtpFragment
-import com.calnero.supreme.utility.PinEntryEditTextBox
 import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.authentication.presentation.EnableBiometricActivity
 import com.weltavio.core.manager.AuthManager
+import com.weltavio.equity.signedIn
 import com.weltavio.equity.util.Activities
-import com.weltavio.ui.splash.BaseSplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -48,9 +40,7 @@ class EnableBiometricTest {
     fun enableTurnsBiometricSignInOn() {
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"is_passcode_flow_check_allowed\":{\"allowed\":true}}"))
         device.openLauncher().use { splash ->
-            lateinit var launcher: BaseSplashActivity
-            splash.onActivity { launcher = it }
-            signIn(launcher, "9876500031")
+            val launcher = device.signedIn("9876500031", splash)
             assertFalse(AuthManager.getInstance().isBiometricEnable())
             Activities.launchEnableBiometricActivity(launcher)
             var started = device.nextStarted(launcher)
@@ -73,25 +63,6 @@ class EnableBiometricTest {
         }
     }
 
-    /** Signs a new number up with the code the sign-in service sent it, as the sign-in screens do. */
-    private fun signIn(launcher: BaseSplashActivity, phone: String) {
-        val signInIntent = device.nextStarted(launcher).intent
-        ActivityScenario.launchActivityForResult<SupremeAuthActivity>(signInIntent).use { scenario ->
-            lateinit var signIn: SupremeAuthActivity
-            scenario.onActivity { signIn = it }
-            val fragments = signIn.supportFragmentManager
-            device.waitFor { fragments.fragments.any { it is LoginWithOtpFragment && it.isResumed } }
-            val numberScreen = fragments.fragments.first { it is LoginWithOtpFragment } as LoginWithOtpFragment
-            DataBindingUtil.getBinding<FragmentLoginWithOtpBinding>(numberScreen.requireView())!!.etLoginPhone.setText(phone)
-            numberScreen.proceedActionClick()
-            device.waitFor { fragments.fragments.any { it is OauthEnterOtpFragment && it.isResumed } }
-            all(fragments.fragments.first { it is OauthEnterOtpFragment }.requireView()).filterIsInstance<PinEntryEditTextBox>().first()
-                .setText(device.server.auth.sentCodes.getValue(phone))
-            device.waitFor { signIn.isFinishing }
-            shadowOf(launcher).receiveResult(signInIntent, scenario.result.resultCode, scenario.result.resultData)
-        }
-    }
-
     /** The device's key store, which a bare Robolectric device lacks: it makes the AES keys that biometric sign-in asks for. */
     class DeviceKeyStore : Provider("AndroidKeyStore", "1.0", "device key store") {
         init {
@@ -106,7 +77,4 @@ class EnableBiometricTest {
             override fun engineGenerateKey(): SecretKey = SecretKeySpec(ByteArray(bits / 8).also { SecureRandom().nextBytes(it) }, "AES")
         }
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }

@@ -1,6 +1,5 @@
 package com.weltavio.authentication
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
@@ -22,9 +21,9 @@ import com.weltavio.authentication.presentation.view.SetUpTOTPAuthApp
 import com.weltavio.authentication.presentation.view.SetUpTOTPFragment
 import com.weltavio.authentication.presentation.view.TOTPSetupSuccessfulFragment
 import com.weltavio.core.manager.AuthManager
-import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
 import com.weltavio.equity.signedIn
 import com.weltavio.equity.EquityModuleContainerActivity
+import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.utils.CoreCommunicatorImpl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -35,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -66,16 +64,7 @@ class TOTPSetUpTest {
             CoreCommunicatorImpl.launchEquity(launcher, Uri.parse("https://www.invest.example/stocks/profile/manage-totp"), "MaintainBackStackNavigation")
             var started = device.nextStarted(launcher)
             while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = device.nextStarted(launcher)
-            val totp = ActivityScenario.launch<EquityModuleContainerActivity>(started.intent).use { scenario ->
-                lateinit var container: EquityModuleContainerActivity
-                scenario.onActivity { container = it }
-                var passcode = device.nextStarted(container)
-                while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = device.nextStarted(container)
-                scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
-                var next = device.nextStarted(container).intent
-                while (next.component?.className != TOTPContainerActivity::class.java.name) next = device.nextStarted(container).intent
-                next
-            }
+            val totp = device.pastStocksPasscode(started.intent, TOTPContainerActivity::class.java) { it }
             ActivityScenario.launch<TOTPContainerActivity>(totp).use { scenario ->
                 lateinit var screen: TOTPContainerActivity
                 scenario.onActivity { screen = it }

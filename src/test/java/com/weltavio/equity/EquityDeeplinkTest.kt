@@ -1,18 +1,14 @@
 package com.weltavio.equity
 
-import android.app.Activity
 import android.net.Uri
-import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.equity.dashboard.EquityDashboardExtensionActivity
-import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
 import com.weltavio.utils.CoreCommunicatorImpl
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -37,16 +33,9 @@ class EquityDeeplinkTest {
             CoreCommunicatorImpl.launchEquity(launcher, link, "MaintainBackStackNavigation")
             var started = device.nextStarted(launcher)
             while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = device.nextStarted(launcher)
-            ActivityScenario.launch<EquityModuleContainerActivity>(started.intent).use { scenario ->
-                lateinit var container: EquityModuleContainerActivity
-                scenario.onActivity { container = it }
-                // The splash's own start goes on beside it; the container first asks for the stocks passcode, which the
-                // user enters (the passcode screen's result), and then opens the link.
-                var passcode = device.nextStarted(container)
-                while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = device.nextStarted(container)
-                scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
-                var etfs = device.nextStarted(container).intent
-                while (etfs.component?.className != EquityDashboardExtensionActivity::class.java.name) etfs = device.nextStarted(container).intent
+            // The splash's own start goes on beside it; the container first asks for the stocks passcode, which the
+            // user enters (the passcode screen's result), and then opens the link.
+            device.pastStocksPasscode(started.intent, EquityDashboardExtensionActivity::class.java) { etfs ->
                 assertEquals("ETFDetails", etfs.getStringExtra("EQDashDetailScreenType"))
                 assertEquals("GOLD", etfs.getStringExtra("sc"))
                 assertEquals("NIFTY", etfs.getStringExtra("bm"))

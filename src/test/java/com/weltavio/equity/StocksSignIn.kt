@@ -1,5 +1,7 @@
 package com.weltavio.equity
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -10,6 +12,7 @@ import com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment
 import com.calnero.supreme.ui.auth.fragment.OauthEnterOtpFragment
 import com.calnero.supreme.utility.PinEntryEditTextBox
 import com.weltavio.StandInDevice
+import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
 import com.weltavio.ui.splash.BaseSplashActivity
 import org.robolectric.Shadows.shadowOf
 
@@ -37,6 +40,24 @@ fun StandInDevice.signedIn(phone: String, splash: ActivityScenario<BaseSplashAct
     }
     return launcher
 }
+
+/**
+ * Opens the stocks module container's [intent] (as the app's stocks links start it): the container first asks for the
+ * stocks passcode, which the user enters ([atPasscode] runs while its screen is up); [next] gets the intent of the
+ * screen of class [target] that the container then starts, while the container is still open.
+ */
+fun <T> StandInDevice.pastStocksPasscode(intent: Intent, target: Class<*>, atPasscode: () -> Unit = {}, next: (Intent) -> T): T =
+    ActivityScenario.launch<EquityModuleContainerActivity>(intent).use { scenario ->
+        lateinit var container: EquityModuleContainerActivity
+        scenario.onActivity { container = it }
+        var passcode = nextStarted(container)
+        while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = nextStarted(container)
+        atPasscode()
+        scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
+        var page = nextStarted(container).intent
+        while (page.component?.className != target.name) page = nextStarted(container).intent
+        next(page)
+    }
 
 private fun all(view: View): List<View> =
     listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()

@@ -1,6 +1,10 @@
 package com.weltavio.payments
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
@@ -16,9 +20,13 @@ import com.weltavio.nps.fund_details.ui.dialogs.ConfirmSelectionBottomSheet
 import com.weltavio.nps.funds.ui.funddiscovery.NpsFundsActivity
 import com.weltavio.payments.ui.PaymentsActivity
 import com.weltavio.payments.ui.initpurchase.InitPurchaseFragment
+import com.weltavio.payments.ui.paymentStatus.PurchaseStatusFragment
+import com.weltavio.payments.ui.paymentmethods.PurchaseListOptionFragment
 import com.weltavio.payments.ui.paymentmethods.PurchaseListOptionMainFragment
 import com.weltavio.payments.ui.reviewInvestment.ReviewNpsInvestmentFragment
+import com.weltavio.subspayments.presentation.common.base.view.SubsPaymentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
@@ -26,12 +34,15 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.NpsPaymentsStandIn
 import standin.NpsStandIn
+import standin.OnboardingStandIn
 
 /**
  * A user who has opted into NPS contributes to a pension fund from its page: invest, the allocation confirmed, the
- * amount, the review, and the contribution registered for the user, on to the payment screen with the amount (the
- * stand-in offers no payment method: nobody pays).
+ * amount, the review, and the contribution registered for the user, on to the payment screen, which lists the user's
+ * ways to pay (UPI, net banking from the user's bank account); paid by UPI, the payment goes to the payment screen
+ * (outside: nobody pays, its answer carries the contribution's id) and the contribution's status shows it pending.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -46,6 +57,9 @@ class NpsContributionTest {
         nps.funds += NpsStandIn.Fund("PFM001", 1, "Harbour Pension Fund", 1, mapOf("1Y" to 9.5, "3Y" to 8.1))
         nps.funds += NpsStandIn.Fund("PFM002", 2, "Summit Pension Fund", 1, mapOf("1Y" to 11.2, "3Y" to 7.4))
         val userId = device.registered("9876500062")
+        val onboarding = OnboardingStandIn(device.server)
+        onboarding.banks[userId] = mutableListOf(OnboardingStandIn.Bank(11, "50100012346789", "HARB0001234", "Harbour Bank", isDefault = true))
+        val payments = NpsPaymentsStandIn(device.server, nps, onboarding)
         device.server.boot.readiness[userId] = JsonParser.parseString(
             "{\"MUTUAL_FUND\":[{\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\"}],\"NPS\":[{\"irStatus\":\"ACTIVE\",\"hasInvested\":\"NOTINVESTED\"}]," +
                 "\"EQUITY\":[{\"subProduct\":\"CASH\",\"irStatus\":\"NOT_OPTED\",\"hasInvested\":\"NOTINVESTED\",\"hasTraded\":\"NOTTRADED\"}]}").asJsonObject
@@ -85,8 +99,30 @@ class NpsContributionTest {
                     assertEquals(userId, contribution.userId)
                     assertEquals(listOf(Triple("PFM001", "TIER1", 2000)), contribution.parts.map { Triple(it.pfmCode, it.tier, it.amount) })
                     device.waitFor { activity.supportFragmentManager.findFragmentById(frame) is PurchaseListOptionMainFragment }
+                    val methods = activity.supportFragmentManager.findFragmentById(frame) as PurchaseListOptionMainFragment
+                    // One page for each way to pay, its rows bound through the shared list holder.
+                    lateinit var pages: Map<String?, PurchaseListOptionFragment>
+                    device.waitFor {
+                        pages = methods.childFragmentManager.fragments.filterIsInstance<PurchaseListOptionFragment>().associateBy { it.arguments?.getString("com.money.type") }
+                        pages["Net banking"]?.view?.let { device.texts(it).contains("Harbour Bank") } == true
+                    }
                     device.runFor(300)
                     scenario.onActivity { device.show("nps-payment", it) }
+                    assertTrue(device.texts(pages.getValue("UPI").requireView()).contains("UPI"))
+                    pages.getValue("UPI").requireView().findViewById<RecyclerView>(R.id.recycler_select_payment).getChildAt(0).performClick()
+                    methods.requireView().findViewById<View>(R.id.btn_proceed_to_payment).findViewById<View>(com.weltavio.commonui.R.id.btn_custom_button).performClick()
+                    device.waitFor { payments.payments.isNotEmpty() }
+                    assertEquals(listOf(contribution.transactionId to 5L), payments.payments.map { it.transactionId to it.paymentMethodId })
+                    // The payment screen (outside: nobody pays) answers with the contribution's id.
+                    val payment = device.nextStartedOf(activity, SubsPaymentActivity::class.java)
+                    assertEquals(contribution.transactionId, payment.getStringExtra("CLIENT_ID"))
+                    shadowOf(activity).receiveResult(payment, Activity.RESULT_OK, Intent().putExtra("CLIENT_ID", contribution.transactionId))
+                    device.waitFor { (activity.supportFragmentManager.findFragmentById(frame) as? PurchaseStatusFragment)?.getViewModel()?.purchaseStatusLiveData?.value != null }
+                    val status = activity.supportFragmentManager.findFragmentById(frame) as PurchaseStatusFragment
+                    device.runFor(300)
+                    scenario.onActivity { device.show("nps-status", it) }
+                    assertEquals(contribution.transactionId, status.getViewModel().purchaseStatusLiveData.value!!.transactionId)
+                    assertEquals("Payment pending", status.requireView().findViewById<TextView>(R.id.status_title).text.toString())
                 }
             }
         }

@@ -3,10 +3,17 @@ package com.weltavio.chat.data
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.weltavio.chat.data.remote.ChatAPIService
+import com.weltavio.chat.data.remote.model.LoginPopUserDTO
 import com.weltavio.chat.domain.ChatRepository
+import com.weltavio.chat.domain.model.OpenTradeDTOData
+import com.weltavio.chat.domain.model.PurchasePlanData
+import com.weltavio.chat.domain.model.SubscriptionDTOData
+import com.weltavio.chat.domain.model.SubscriptionStateDTOData
 import com.weltavio.core.gtm.GtmHandler
 import com.weltavio.core.gtm.GtmHandler.EquityModule
+import com.weltavio.core.utils.Result
 import com.weltavio.core.utils.convertResponseToResult
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -34,19 +41,19 @@ class ChatRepositoryImpl @Inject constructor(
     override fun loginPopUser(userId: String) =
         chatAPIService.loginPopUser(gtmHandler.getEquityUrl(EquityModule.POPS, "BASE_URL_POPS", "POPS_LOGIN").format(userId)).convertResponseToResult {
             // A null body maps to null instead of a domain model.
-            it?.toDomainModel()
-        }
+            this?.toDomainModel()
+        } as Single<Result<LoginPopUserDTO>>
 
     override fun logoutPopUser(userId: String) =
         chatAPIService.logoutPopUser(gtmHandler.getEquityUrl(EquityModule.POPS, "BASE_URL_POPS", "POPS_LOGOUT").format(userId)).convertResponseToResult {
-            it?.toDomainModel()
+            this?.toDomainModel()
         }
 
     override fun fetchPlans(channelName: String, productName: String) =
         chatAPIService.fetchPlans(gtmHandler.getEquityUrl(EquityModule.POPS, "BASE_URL_POPS", "POPS_SUBSDETAILS"), channelName, productName)
             .convertResponseToResult {
-                it?.toDomainModel()
-            }
+                this?.toDomainModel()
+            } as Single<Result<SubscriptionDTOData>>
 
 
     override fun updateState(
@@ -57,8 +64,8 @@ class ChatRepositoryImpl @Inject constructor(
         addProperty(PARAM_ACCEPT_TNC, acceptTnc)
     }).convertResponseToResult {
         // The subscriptionId from the request is handed to the mapper alongside the response.
-        it?.toDomainModel(subscriptionId = subscriptionId)
-    }
+        this?.toDomainModel(subId = subscriptionId)
+    } as Single<Result<SubscriptionStateDTOData>>
 
     override fun purchasePlan(
         subscriptionId: Int, amount: String, acceptTnc: Boolean
@@ -70,15 +77,15 @@ class ChatRepositoryImpl @Inject constructor(
             addProperty(PARAM_ACCEPT_TNC, acceptTnc)
         }).convertResponseToResult {
             // The amount is never sent to the server; it only reaches the mapped result.
-            it?.toDomainModel(subscriptionId = subscriptionId, amount = amount)
-        }
+            this?.toDomainModel(planId = subscriptionId, amount = amount)
+        } as Single<Result<PurchasePlanData>>
 
     override fun fetchActiveTrade(channelName: String, productName: String) =
         chatAPIService.fetchActiveTrade(
             gtmHandler.getEquityUrl(EquityModule.POPS, "BASE_URL_POPS", "POPS_ACTIVETRADE"), channelName
         ).convertResponseToResult {
             // The response is passed through as is, with no domain mapping.
-            it
+            this
         }
 
     override fun fetchOpenTrades(
@@ -89,8 +96,8 @@ class ChatRepositoryImpl @Inject constructor(
             add(PARAM_CALL_STATUS, tradeType)
             addProperty(PARAM_CHANNEL_NAME, channelName)
         }).convertResponseToResult {
-            it?.toDomainModel()
-        }
+            this?.toDomainModel()
+        } as Single<Result<OpenTradeDTOData>>
 
     override fun userEventAction(userId: String, channelName: String, templateName: String, actionName: String, pmlId: String, msgDeliveryTimeStamp: String) =
         chatAPIService.userEventAction(gtmHandler.getEquityUrl(EquityModule.POPS, "BASE_URL_POPS", "POPS_EVENTACTION").format(userId), JsonObject().apply {
@@ -100,12 +107,12 @@ class ChatRepositoryImpl @Inject constructor(
             addProperty(PARAM_PML_ID, pmlId)
             addProperty(PARAM_MSG_TIME_STAMP, msgDeliveryTimeStamp)
         }).convertResponseToResult {
-            it?.toDomainModel()
+            this?.toDomainModel()
         }
 
     override fun fetchPolls(userId: String) =
         chatAPIService.fetchPolls(gtmHandler.getEquityUrl(EquityModule.POPS, "BASE_URL_POPS", "POPS_POLLFETCH").format(userId)).convertResponseToResult {
-            it?.toDomainModel()
+            this?.toDomainModel()
         }
 
     override fun submitPollsResponse(
@@ -116,6 +123,6 @@ class ChatRepositoryImpl @Inject constructor(
             addProperty(PARAM_POPUP_ID, popupId)
             addProperty(PARAM_USER_ANS, userAns)
         }).convertResponseToResult {
-            it?.toDomainModel()
+            this?.toDomainModel()
         }
 }

@@ -80,15 +80,15 @@ public class ChangeFundsListItemLayoutBindingImpl extends ChangeFundsListItemLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // position
-        if (426 == variableId) {
+        if (com.weltavio.payments.BR.position == variableId) {
             setPosition((Integer) variable);
         }
         // obj
-        else if (374 == variableId) {
+        else if (com.weltavio.payments.BR.obj == variableId) {
             setObj((PfmListModel) variable);
         }
         // handlers
-        else if (210 == variableId) {
+        else if (com.weltavio.payments.BR.handlers == variableId) {
             setHandlers((BaseHandler) variable);
         }
         else {

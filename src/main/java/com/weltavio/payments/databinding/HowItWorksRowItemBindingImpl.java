@@ -75,7 +75,7 @@ public class HowItWorksRowItemBindingImpl extends HowItWorksRowItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must stay the same as the one setObj passes to notifyPropertyChanged.
-        if (362 == variableId) {
+        if (com.weltavio.payments.BR.obj == variableId) {
             setObj((UpiGuideBottomSheetModel) variable);
         }
         else {

@@ -74,16 +74,16 @@ public class PurchaseMakePaymentListItemBindingImpl extends PurchaseMakePaymentL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (374 == variableId) {
+        if (com.weltavio.payments.BR.obj == variableId) {
             setObj((com.weltavio.mf.ui.purchase.PaymentOptions) variable);
         }
-        else if (210 == variableId) {
+        else if (com.weltavio.payments.BR.handlers == variableId) {
             setHandlers((com.weltavio.payments.ui.paymentmethods.PurchaseListOptionFragment) variable);
         }
-        else if (579 == variableId) {
+        else if (com.weltavio.payments.BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (609 == variableId) {
+        else if (com.weltavio.payments.BR.viewModel == variableId) {
             setViewModel((com.weltavio.payments.ui.paymentmethods.PurchaseMakePaymentViewModel) variable);
         }
         else {

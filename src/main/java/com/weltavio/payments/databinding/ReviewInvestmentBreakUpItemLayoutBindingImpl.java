@@ -87,10 +87,10 @@ public class ReviewInvestmentBreakUpItemLayoutBindingImpl extends ReviewInvestme
         boolean variableSet = true;
         // These are the same ids that setObj and setHandlers notify with. Any other id returns
         // false and leaves the binding unchanged.
-        if (374 == variableId) {
+        if (com.weltavio.payments.BR.obj == variableId) {
             setObj((com.weltavio.payments.model.SelectedFundsModel) variable);
         }
-        else if (210 == variableId) {
+        else if (com.weltavio.payments.BR.handlers == variableId) {
             setHandlers((com.weltavio.core.base.BaseHandler) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class ReviewInvestmentFeesItemLayoutBindingImpl extends ReviewInvestmentF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 374 is the same id setObj notifies with. Other ids return false.
-        if (374 == variableId) {
+        if (com.weltavio.payments.BR.obj == variableId) {
             setObj((com.weltavio.payments.model.ChargesModel) variable);
         }
         else {

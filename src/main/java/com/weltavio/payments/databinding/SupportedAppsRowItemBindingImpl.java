@@ -72,15 +72,15 @@ public class SupportedAppsRowItemBindingImpl extends SupportedAppsRowItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 412, 362 and 202 map to position, obj and handlers; any other id returns false so
+        // The holder's position, obj and handlers ids; any other id returns false so
         // the caller knows this layout lacks it.
-        if (412 == variableId) {
+        if (com.weltavio.payments.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (362 == variableId) {
+        else if (com.weltavio.payments.BR.obj == variableId) {
             setObj((com.weltavio.payments.ui.paytmPG.data.SupportedAppIntentModel) variable);
         }
-        else if (202 == variableId) {
+        else if (com.weltavio.payments.BR.handlers == variableId) {
             setHandlers((com.weltavio.core.base.BaseHandler) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class TransactionFooterItemBindingImpl extends TransactionFooterItemBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (374 == variableId) {
+    if (com.weltavio.payments.BR.obj == variableId) {
       setObj((com.weltavio.payments.ui.custom.TransactionTypeInfo) variable);
     }
     else {

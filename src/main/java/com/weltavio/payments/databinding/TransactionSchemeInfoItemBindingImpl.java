@@ -76,7 +76,7 @@ public class TransactionSchemeInfoItemBindingImpl extends TransactionSchemeInfoI
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (374 == variableId) {
+    if (com.weltavio.payments.BR.obj == variableId) {
       setObj((com.weltavio.payments.ui.custom.TransactionSchemeInfo) variable);
     }
     else {

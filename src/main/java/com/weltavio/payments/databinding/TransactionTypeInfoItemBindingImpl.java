@@ -85,10 +85,10 @@ public class TransactionTypeInfoItemBindingImpl extends TransactionTypeInfoItemB
         boolean variableSet = true;
         // 374 must equal the id passed to notifyPropertyChanged in setObj. Unknown ids return
         // false so the caller can tell nothing was set.
-        if (210 == variableId) {
+        if (com.weltavio.payments.BR.handlers == variableId) {
             setHandlers((BaseHandler) variable);
         }
-        else if (374 == variableId) {
+        else if (com.weltavio.payments.BR.obj == variableId) {
             setObj((TransactionTypeInfo) variable);
         }
         else {

@@ -32,6 +32,12 @@ import com.weltavio.payments.ui.paymentStatus.PurchaseGetStatusViewModel;
 import com.weltavio.payments.ui.paymentStatus.PurchaseGetStatusViewModel_Factory;
 import com.weltavio.payments.ui.paymentmethods.PurchaseMakePaymentViewModel;
 import com.weltavio.payments.ui.paymentmethods.PurchaseMakePaymentViewModel_Factory;
+import com.weltavio.payments.ui.paymentwebview.PurchaseWebViewViewModel;
+import com.weltavio.payments.ui.paymentwebview.PurchaseWebViewViewModel_Factory;
+import com.weltavio.payments.ui.paytmPG.data.MakePaymentUpiViewModel;
+import com.weltavio.payments.ui.paytmPG.data.MakePaymentUpiViewModel_Factory;
+import com.weltavio.payments.ui.pg.PgDCFragmentViewModel;
+import com.weltavio.payments.ui.pg.PgDCFragmentViewModel_Factory;
 import com.weltavio.payments.ui.reviewInvestment.ReviewInvestmentViewModel;
 import com.weltavio.payments.ui.reviewInvestment.ReviewInvestmentViewModel_Factory;
 import com.weltavio.payments.usecase.InitPurchaseUseCase;
@@ -79,6 +85,12 @@ public final class DaggerPaymentComponent implements PaymentComponent {
   private Provider<PurchaseMakePaymentViewModel> purchaseMakePaymentViewModelProvider;
 
   private Provider<PurchaseGetStatusViewModel> purchaseGetStatusViewModelProvider;
+
+  private Provider<MakePaymentUpiViewModel> makePaymentUpiViewModelProvider;
+
+  private Provider<PgDCFragmentViewModel> pgDCFragmentViewModelProvider;
+
+  private Provider<PurchaseWebViewViewModel> purchaseWebViewViewModelProvider;
 
   private Provider<GtmHandler> exposeGtmHandlerProvider;
 
@@ -136,7 +148,7 @@ public final class DaggerPaymentComponent implements PaymentComponent {
     // get().
     this.exposeGtmHandlerProvider = new GtmHandlerSupplier(coreComponentParam);
     this.exposeRetrofitProvider = new RetrofitSupplier(coreComponentParam);
-    // This one service provider feeds both repositories and three view models. Because it is
+    // This one service provider feeds both repositories and six view models. Because it is
     // unscoped, each consumer gets its own service instance.
     this.paymentsServiceProvider = PaymentsModule_PaymentsServiceFactory.create(paymentsModuleParam, exposeRetrofitProvider);
     this.initPurchaseRepositoryImplProvider = InitPurchaseRepositoryImpl_Factory.create(exposeGtmHandlerProvider, paymentsServiceProvider);
@@ -161,6 +173,9 @@ public final class DaggerPaymentComponent implements PaymentComponent {
     this.purchaseAmountViewModelProvider = PurchaseAmountViewModel_Factory.create(paymentsServiceProvider, exposeAuthManagerProvider, exposeGtmHandlerProvider, exposeResourceProvider, provideRestServiceProvider, provideMfPurchaseUseCaseProvider);
     this.purchaseMakePaymentViewModelProvider = PurchaseMakePaymentViewModel_Factory.create(paymentsServiceProvider, exposeAuthManagerProvider, exposeGtmHandlerProvider, exposeResourceProvider);
     this.purchaseGetStatusViewModelProvider = PurchaseGetStatusViewModel_Factory.create(paymentsServiceProvider, exposeAuthManagerProvider, exposeGtmHandlerProvider, exposeResourceProvider, provideRestServiceProvider);
+    this.makePaymentUpiViewModelProvider = MakePaymentUpiViewModel_Factory.create(paymentsServiceProvider, exposeGtmHandlerProvider);
+    this.pgDCFragmentViewModelProvider = PgDCFragmentViewModel_Factory.create(paymentsServiceProvider, exposeGtmHandlerProvider);
+    this.purchaseWebViewViewModelProvider = PurchaseWebViewViewModel_Factory.create(paymentsServiceProvider, exposeGtmHandlerProvider);
   }
 
   // Fields are set in class order, base fragment first, then the mutual-fund fragment. A null from
@@ -178,9 +193,9 @@ public final class DaggerPaymentComponent implements PaymentComponent {
 
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
-    // Five entries, one per view-model class. The raw Provider casts are needed because
+    // Eight entries, one per view-model class. The raw Provider casts are needed because
     // Provider<InitPurchaseViewModel> is not a Provider<ViewModel>.
-    return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(InitPurchaseViewModel.class, (Provider) initPurchaseViewModelProvider).put(ReviewInvestmentViewModel.class, (Provider) reviewInvestmentViewModelProvider).put(PurchaseAmountViewModel.class, (Provider) purchaseAmountViewModelProvider).put(PurchaseMakePaymentViewModel.class, (Provider) purchaseMakePaymentViewModelProvider).put(PurchaseGetStatusViewModel.class, (Provider) purchaseGetStatusViewModelProvider).build();
+    return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(InitPurchaseViewModel.class, (Provider) initPurchaseViewModelProvider).put(ReviewInvestmentViewModel.class, (Provider) reviewInvestmentViewModelProvider).put(PurchaseAmountViewModel.class, (Provider) purchaseAmountViewModelProvider).put(PurchaseMakePaymentViewModel.class, (Provider) purchaseMakePaymentViewModelProvider).put(PurchaseGetStatusViewModel.class, (Provider) purchaseGetStatusViewModelProvider).put(MakePaymentUpiViewModel.class, (Provider) makePaymentUpiViewModelProvider).put(PgDCFragmentViewModel.class, (Provider) pgDCFragmentViewModelProvider).put(PurchaseWebViewViewModel.class, (Provider) purchaseWebViewViewModelProvider).build();
   }
 
   private WeltaVioViewModelFactory weltaVioViewModelFactory() {

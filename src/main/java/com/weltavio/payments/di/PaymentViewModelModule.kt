@@ -8,6 +8,9 @@ import com.weltavio.payments.ui.initPurchaseMf.PurchaseAmountViewModel
 import com.weltavio.payments.ui.initpurchase.InitPurchaseViewModel
 import com.weltavio.payments.ui.paymentStatus.PurchaseGetStatusViewModel
 import com.weltavio.payments.ui.paymentmethods.PurchaseMakePaymentViewModel
+import com.weltavio.payments.ui.paymentwebview.PurchaseWebViewViewModel
+import com.weltavio.payments.ui.paytmPG.data.MakePaymentUpiViewModel
+import com.weltavio.payments.ui.pg.PgDCFragmentViewModel
 import com.weltavio.payments.ui.reviewInvestment.ReviewInvestmentViewModel
 import dagger.Binds
 import dagger.Module
@@ -59,4 +62,19 @@ abstract class PaymentViewModelModule {
     @Binds
     @IntoMap
     abstract fun bindReviewInvestmentViewModel(viewModel: ReviewInvestmentViewModel): ViewModel
+
+	@ViewModelKey(MakePaymentUpiViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindMakePaymentUpiViewModel(viewModel: MakePaymentUpiViewModel): ViewModel
+
+	@ViewModelKey(PgDCFragmentViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindPgDCFragmentViewModel(viewModel: PgDCFragmentViewModel): ViewModel
+
+	@ViewModelKey(PurchaseWebViewViewModel::class)
+    @Binds
+    @IntoMap
+    abstract fun bindPurchaseWebViewViewModel(viewModel: PurchaseWebViewViewModel): ViewModel
 }

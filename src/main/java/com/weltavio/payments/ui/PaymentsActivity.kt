@@ -65,11 +65,16 @@ class PaymentsActivity : BaseMutualFundActivity(), PurchaseInterface {
         supportFragmentManager.findFragmentById(contentFrame)?.onActivityResult(requestCode, resultCode, data)
     }
 
+    /** The purchase handed to the payment screen: its result names only the order, the status asks by this one's type. */
+    private var paying: PaymentOptionOutputModel? = null
+
     override fun onPaymentInitiated(requestCode: Int, transactionId: String, paymentOptionOutputModel: PaymentOptionOutputModel) {
+        paying = paymentOptionOutputModel
         appNavigator.launchPaymentBridge(this, paymentOptionOutputModel.createBundleForPayment())
     }
 
     override fun onPaymentDone(requestCode: Int?, transactionId: String?, paymentOptionOutputModel: PaymentOptionOutputModel) {
+        paymentOptionOutputModel.paymentType = paymentOptionOutputModel.paymentType ?: paying?.paymentType
         setResult(RESULT_OK)
         show(PurchaseStatusFragment(), Bundle().apply { putParcelable("com.money.key", paymentOptionOutputModel) })
     }

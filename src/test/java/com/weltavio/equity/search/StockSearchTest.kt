@@ -3,26 +3,19 @@ package com.weltavio.equity.search
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ActivityScenario
-import com.calnero.supreme.databinding.FragmentLoginWithOtpBinding
-import com.calnero.supreme.ui.auth.SupremeAuthActivity
-import com.calnero.supreme.ui.auth.fragment.LoginWithOtpFragment
-import com.calnero.supreme.ui.auth.fragment.OauthEnterOtpFragment
-import com.calnero.supreme.utility.PinEntryEditTextBox
 import com.google.gson.JsonParser
 import com.weltavio.AppTestRunner
 import com.weltavio.StandInDevice
 import com.weltavio.equity.search.presentation.EquitySearchActivity
 import com.weltavio.equity.search.presentation.EquitySearchMainFragment
+import com.weltavio.equity.signedIn
 import com.weltavio.equity.util.Activities
-import com.weltavio.ui.splash.BaseSplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -43,9 +36,7 @@ class StockSearchTest {
         stocks.instruments += StocksStandIn.Instrument("1594", "Infosys Limited", "INFY", "INE009A01021")
         device.server.boot.appConfig.add("feature", JsonParser.parseString("{\"is_passcode_flow_check_allowed\":{\"allowed\":true}}"))
         device.openLauncher().use { splash ->
-            lateinit var launcher: BaseSplashActivity
-            splash.onActivity { launcher = it }
-            signIn(launcher, "9876500051")
+            val launcher = device.signedIn("9876500051", splash)
             Activities.launchEquitySearch(launcher)
             var started = device.nextStarted(launcher)
             while (started.intent.component?.className != EquitySearchActivity::class.java.name) started = device.nextStarted(launcher)
@@ -67,25 +58,6 @@ class StockSearchTest {
                 }
                 assertEquals("tata", stocks.searches.last())
             }
-        }
-    }
-
-    /** Signs a new number up with the code the sign-in service sent it, as the sign-in screens do. */
-    private fun signIn(launcher: BaseSplashActivity, phone: String) {
-        val signInIntent = device.nextStarted(launcher).intent
-        ActivityScenario.launchActivityForResult<SupremeAuthActivity>(signInIntent).use { scenario ->
-            lateinit var signIn: SupremeAuthActivity
-            scenario.onActivity { signIn = it }
-            val fragments = signIn.supportFragmentManager
-            device.waitFor { fragments.fragments.any { it is LoginWithOtpFragment && it.isResumed } }
-            val numberScreen = fragments.fragments.first { it is LoginWithOtpFragment } as LoginWithOtpFragment
-            DataBindingUtil.getBinding<FragmentLoginWithOtpBinding>(numberScreen.requireView())!!.etLoginPhone.setText(phone)
-            numberScreen.proceedActionClick()
-            device.waitFor { fragments.fragments.any { it is OauthEnterOtpFragment && it.isResumed } }
-            all(fragments.fragments.first { it is OauthEnterOtpFragment }.requireView()).filterIsInstance<PinEntryEditTextBox>().first()
-                .setText(device.server.auth.sentCodes.getValue(phone))
-            device.waitFor { signIn.isFinishing }
-            shadowOf(launcher).receiveResult(signInIntent, scenario.result.resultCode, scenario.result.resultData)
         }
     }
 

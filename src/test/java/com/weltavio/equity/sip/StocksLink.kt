@@ -9,19 +9,18 @@ import com.weltavio.StandInDevice
 import com.weltavio.core.manager.AuthManager
 import com.weltavio.utils.CoreCommunicatorImpl
 import com.weltavio.equity.EquityModuleContainerActivity
-import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.weltavio.core.base.BaseAdapter
 import com.weltavio.equity.R
 import com.weltavio.equity.dashboard.allFragments
+import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.equity.dashboard.orderbook.presentation.ui.sip.EquityPriceAlertsSipActivity
 import com.weltavio.equity.sip.presentation.EquityStockSipFragment
 import com.weltavio.equity.sip.presentation.createModifyUI.EquitySipActivity
 import com.weltavio.equity.sip.presentation.createModifyUI.ModifySipFragment
 import com.weltavio.equity.sip.presentation.viewmodel.StockSipUIModel
 import com.weltavio.mf.signedIn
-import org.robolectric.Shadows.shadowOf
 
 /** Makes the next new number a stocks customer (the profile's stocks links open for them only): returns its user id. */
 fun StandInDevice.nextStocksCustomer(): String {
@@ -40,16 +39,7 @@ fun StandInDevice.openStocksLink(launcher: Activity, link: String, target: Class
     CoreCommunicatorImpl.launchEquity(launcher, Uri.parse(link), "MaintainBackStackNavigation")
     var started = nextStarted(launcher)
     while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = nextStarted(launcher)
-    return ActivityScenario.launch<EquityModuleContainerActivity>(started.intent).use { scenario ->
-        lateinit var container: EquityModuleContainerActivity
-        scenario.onActivity { container = it }
-        var passcode = nextStarted(container)
-        while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = nextStarted(container)
-        scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
-        var next = nextStarted(container).intent
-        while (next.component?.className != target.name) next = nextStarted(container).intent
-        next
-    }
+    return pastStocksPasscode(started.intent, target) { it }
 }
 
 /** The SIPs the stock SIPs tab lists, one model per stock. */

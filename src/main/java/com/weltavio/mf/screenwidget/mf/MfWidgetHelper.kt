@@ -217,7 +217,7 @@ class MfWidgetHelper private constructor(private var context: Context) {
         remoteViews.setOnClickPendingIntent(R.id.header_image, getSelfPendingIntent("OPEN_PORTFOLIO"))
         remoteViews.setRemoteAdapter(R.id.stock_list, intent)
         // List rows fill in this OPEN_MUTUAL_FUND template with their own extras.
-        remoteViews.setPendingIntentTemplate(R.id.stock_list, getSelfPendingIntent("OPEN_MUTUAL_FUND"))
+        remoteViews.setPendingIntentTemplate(R.id.stock_list, getSelfPendingIntent("OPEN_MUTUAL_FUND", mutable = true))
         // This tells the list to reload its items from the remote views service.
         appWidgetIds?.forEach { appWidgetManager?.notifyAppWidgetViewDataChanged(it, R.id.stock_list) }
         updateSelectedWidget(remoteViews)
@@ -272,14 +272,14 @@ class MfWidgetHelper private constructor(private var context: Context) {
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    private fun getSelfPendingIntent(name: String?): PendingIntent {
+    private fun getSelfPendingIntent(name: String?, mutable: Boolean = false): PendingIntent {
         val intent = Intent(applicationContext, MfLargeWidget::class.java)
         intent.action = name
         val flags = when {
             // From Android 12 on, a PendingIntent must declare its mutability. Older releases get
-            // no flags.
+            // no flags. A list's template stays mutable, or its rows' fill-in extras (the isin) are dropped.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> {
-                PendingIntent.FLAG_IMMUTABLE
+                if (mutable) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_IMMUTABLE
             }
             else -> {
                 0

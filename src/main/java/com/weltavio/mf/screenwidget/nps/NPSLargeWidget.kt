@@ -10,7 +10,7 @@ import com.weltavio.widgets.common.WidgetSize
 
 /**
  * The large NPS home-screen widget. It draws through [NPSWidgetHelper], whose taps come back here
- * as the OPEN_PORTFOLIO broadcast.
+ * as the OPEN_PORTFOLIO broadcast, and a list row's as OPEN_NPS.
  */
 class NPSLargeWidget : AppWidgetProvider() {
 
@@ -25,8 +25,9 @@ class NPSLargeWidget : AppWidgetProvider() {
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
-        if (intent.action == WidgetConstants.ACTIONS.OPEN_PORTFOLIO) {
-            WidgetNavigator().openNPSPortfolio(context)
+        when (intent.action) {
+            WidgetConstants.ACTIONS.OPEN_PORTFOLIO -> WidgetNavigator().openNPSPortfolio(context)
+            WidgetConstants.ACTIONS.OPEN_NPS -> WidgetNavigator().openNPSHoldings(context)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.weltavio.equity.pmlthree.ipo
 
-import android.app.Activity
 import android.net.Uri
 import androidx.test.core.app.ActivityScenario
 import com.weltavio.AppTestRunner
@@ -11,13 +10,12 @@ import com.weltavio.equity.EquityModuleContainerActivity
 import com.weltavio.equity.dashboard.EquityDashboardActivity
 import com.weltavio.equity.dashboard.allFragments
 import com.weltavio.equity.dashboard.home.presentation.pmlthreeequityhome.ipodashboard.PMLThreeIPODashboardFragment
-import com.weltavio.equity.passcode.common.presentation.EquityPasscodeActivity
+import com.weltavio.equity.pastStocksPasscode
 import com.weltavio.equity.signedIn
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -49,14 +47,7 @@ class IpoDashboardTest {
             InAppDeepLinkProcessor.handleDeepLink(launcher, Uri.parse("https://www.invest.example/stocks/ipo"))
             var started = device.nextStarted(launcher)
             while (started.intent.component?.className != EquityModuleContainerActivity::class.java.name) started = device.nextStarted(launcher)
-            ActivityScenario.launch<EquityModuleContainerActivity>(started.intent).use { scenario ->
-                lateinit var container: EquityModuleContainerActivity
-                scenario.onActivity { container = it }
-                var passcode = device.nextStarted(container)
-                while (passcode.intent.component?.className != EquityPasscodeActivity::class.java.name) passcode = device.nextStarted(container)
-                scenario.onActivity { shadowOf(it).receiveResult(passcode.intent, Activity.RESULT_OK, null) }
-                var dashboardIntent = device.nextStarted(container).intent
-                while (dashboardIntent.component?.className != EquityDashboardActivity::class.java.name) dashboardIntent = device.nextStarted(container).intent
+            device.pastStocksPasscode(started.intent, EquityDashboardActivity::class.java) { dashboardIntent ->
                 ActivityScenario.launch<EquityDashboardActivity>(dashboardIntent).use { dashboardScenario ->
                     lateinit var dashboard: EquityDashboardActivity
                     dashboardScenario.onActivity { dashboard = it }

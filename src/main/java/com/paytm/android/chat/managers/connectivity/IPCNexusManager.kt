@@ -14,7 +14,7 @@ interface IPCNexusManager {
     /**
      * Combination of nexus register and connect. Call register if first time, otherwise directly connect
      * */
-    fun connectOrRegisterAndConnect(): Single<STConnectState?>
+    fun connectOrRegisterAndConnect(): Single<STConnectState>
 
     fun shouldCallRegisterOnAppUpdate():Boolean
 
@@ -25,9 +25,6 @@ interface IPCNexusManager {
 
     fun connectAsync()
 
-    /**
-     * Unlike connectOrRegisterAndConnect, the emitted state here is non-null.
-     */
     fun initializeChatSingle(): Single<STConnectState>
 
     fun isLoggedIn(): Boolean
